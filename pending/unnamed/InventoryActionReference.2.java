@@ -14,9 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // src/main/java/unnamed/InventoryActionReference.java) that can't build yet, moved aside unchanged so
 // that the income list's actions (5 to 9, 12 to 15), the inventory refresh (24 and the default) and
 // the service filter clear (27) build. Each reads a class or member that exists nowhere: cases 0
-// to 4 the category manager's CategoryViewModel, CategoryUiState and CategoryForm; 10 ThreeArgTask (the income paging task);
-// 11 IncomeItemTask, StringResources.incomeDeleted and a MessageText it instantiates (the built one
-// is abstract); 16 and 17 WorkViewModel and WorkTask; 18 to 23, 25, 26 and 28 the inventory state the
+// to 4 the category manager's CategoryViewModel, CategoryUiState and CategoryForm (10 and 11, the income
+// paging and delete, are built now: d130); 16 and 17 WorkViewModel and WorkTask; 18 to 23, 25, 26 and 28 the inventory state the
 // first commit's InventoryViewModel had (InventoryUiState.products, AsyncState, AsyncSuccess,
 // AsyncIdle, EmptySetValue, EmptyListValue) and its tasks (InventoryFlagTask, InventoryListTask,
 // InventoryIdTask, CategoryTask), which the built InventoryViewModel and InventoryUiState do not
@@ -79,53 +78,6 @@ public final class InventoryActionReference {
                             CategoryUiState.copy((CategoryUiState) value, null, null, null, null, null, null, null, null, false,
                             new CategoryForm((0xf & 1) != 0 ? "" : "\u067e\u0630\u06cc\u0631\u0627\u06cc\u06cc",
                             (0xf & 2) != 0 ? "more_horiz" : "restaurant", false, null), false, null, null, 15359))) {}
-                    return unit;
-                }
-            case 10:
-                {
-                    ListViewModel incomeViewModel = (ListViewModel) target;
-                    MutableStateFlow state = incomeViewModel.state;
-                    IncomesUiModel current = (IncomesUiModel) state.getValue();
-                    UiState incomes = current.incomesState;
-                    DetailLoaded success;
-                    if (incomes instanceof DetailLoaded) {
-                        success = (DetailLoaded) incomes;
-                    } else {
-                        success = null;
-                    }
-                    if (success != null) {
-                        List loaded = (List) success.data;
-                        // Paging starts only when incomes have loaded data, more pages exist and
-                        // no page load is in flight; isLoadingMore is set before launching to
-                        // block duplicate requests.
-                        if (loaded != null && current.hasMore && !current.loadingMore) {
-                            Object value;
-                            while (!state.compareAndSet(value = state.getValue(),
-                                    IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null,
-                                    null, null, null, null, null, null, null, false, true, null, null, null, null, null,
-                                    16515071))) {}
-                            // The snapshot read before the update is handed to the task, not the
-                            // state written by the compareAndSet.
-                            Launcher2.launch(z39.e(incomeViewModel), null, null, new ThreeArgTask(loaded, incomeViewModel, current, null, 27), 3);
-                        }
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    ListViewModel incomeViewModel = (ListViewModel) target;
-                    MutableStateFlow state = incomeViewModel.state;
-                    Income pendingDeletion = ((IncomesUiModel) state.getValue()).deleteTarget;
-                    // Nothing happens unless a deletion is pending; the confirmation is cleared
-                    // before the delete runs with its message.
-                    if (pendingDeletion != null) {
-                        Object value;
-                        while (!state.compareAndSet(value = state.getValue(),
-                                IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, false, false, null, null, null, null, null,
-                                16252927))) {}
-                        incomeViewModel.submitAction(new MessageText((StringResource) StringResources.incomeDeleted.getValue()), new IncomeItemTask(incomeViewModel, pendingDeletion, null, 0));
-                    }
                     return unit;
                 }
             case 16:

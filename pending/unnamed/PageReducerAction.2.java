@@ -7,8 +7,7 @@ package unnamed;
 // there) and a state flow typed as the built one is not;
 // case 1 reads PersianDateUtils.PERSIAN_YEAR_REGEX (a Regex in the build) as a DateRangeHolder; cases 5, 7, 8 and 16
 // ChipTextProvider (nowhere); case 9 Mapper (nowhere) and the pending StateCopier; case 11 the
-// pending ListIndexFunction; case 18 reads a view model's statsJob (a ContinuationHolder in the build) as an sx3
-// job; case 19 ActionSheetState (nowhere); case 28 an ExportStore passed as the built
+// pending ListIndexFunction; cases 18 and 19 are built now (d130, the expenses list's search and sort); case 28 an ExportStore passed as the built
 // RefreshTrigger; the default DelayedStateUpdate (nowhere) and ExportStore.job. The built switch
 // throws for these kinds in their place. Each goes back into its case when its classes build.
 public final class PageReducerAction {
@@ -120,38 +119,6 @@ public final class PageReducerAction {
                 fourthChipPresenter.getClass();
                 fourthChipPresenter.updateSelection(new ChipTextProvider(3, mapResult));
                 return unitValue;
-            case 18:
-                String name = (String) obj;
-                name.getClass();
-                ReportViewModel nameModel = (ReportViewModel) mapValue;
-                nameModel.getClass();
-                di6 nameFlow = nameModel.stateFlow;
-                while (true) {
-                    Object value = nameFlow.getValue();
-                    if (nameFlow.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, name, null, null, null, null, false, false, null, null, null, null, null, 4193279))) {
-                        // Any earlier stats job is cancelled before a new one starts, so only the
-                        // newest name's refresh stays active.
-                        sx3 statsJob = nameModel.statsJob;
-                        if (statsJob != null) {
-                            statsJob.l(null);
-                        }
-                        nameModel.statsJob = wq9.g(z39.e(nameModel), null, null, new StateRefreshCoroutine(nameModel, null, 2), 3);
-                        return unitValue;
-                    }
-                }
-            case 19:
-                ActionSheetState targetState = (ActionSheetState) obj;
-                targetState.getClass();
-                ReportViewModel sheetModel = (ReportViewModel) mapValue;
-                sheetModel.getClass();
-                di6 sheetFlow = sheetModel.stateFlow;
-                while (true) {
-                    Object value = sheetFlow.getValue();
-                    if (sheetFlow.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, targetState, null, null, null, false, false, null, null, null, null, null, 4192255))) {
-                        sheetModel.reloadData();
-                        return unitValue;
-                    }
-                }
             case 28:
                 ForecastRow forecastRow = (ForecastRow) obj;
                 forecastRow.getClass();

@@ -144,7 +144,25 @@ class IncomeSyncContinuation(
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Which 9, the expenses list's message effect (ExpensesRoute keys it on the state's action
+     * message): [action] holds the message (or null) and [viewModel] the list's view model.
+     */
+    constructor(action: Any?, viewModel: Any?, completion: Continuation<*>?, which: Int) :
+        this(action, viewModel, null, completion, which)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        // Which 10: the expenses list's next page (ExpenseActionTask 15, load more): action holds the
+        // expenses loaded so far and message the state they were read from; the page after them is
+        // added, hasMore follows its size, and loadingMore is cleared either way.
+        if (which == 10) return loadMoreExpenses(action as List<*>, viewModel as ReportViewModel, message as ExpenseUiState)
+        // Which 9: a succeeded action's message is shown as a toast once, then cleared from the state.
+        if (which == 9) {
+            val shown = action as? ActionMessageState ?: return
+            Toaster.current().show(StringResources2.getString(shown.resource, *shown.args))
+            (viewModel as ReportViewModel).clearFilters()
+            return
+        }
         // Which 20 is the forecast dashboard's product forecast: action holds its view model, viewModel
         // the product id and message the product and warehouse pair asked for.
         // Which 8 is the expense form's new-category create: action holds its presenter, viewModel the
@@ -180,4 +198,42 @@ internal suspend fun loadExpenses(viewModel: ReportViewModel) {
     val page = viewModel.repository.getExpenses(ExpenseRanges.filterOf(model), 1, EXPENSE_PAGE_SIZE, model.sort)
     val more = page is ApiSuccess && page.data.size >= EXPENSE_PAGE_SIZE
     state.updateExpenses { it.with(14 to page.toUiState(), 15 to more) }
+}
+
+/**
+ * ScopedTask's which 1, the expenses list's export (ExpenseActionTask 12 sets csvState to loading
+ * first): every expense of the state's filter, a page at a time until a short page, into
+ * csvState, where the export writer (ExportWriterContinuation) reads it.
+ */
+internal suspend fun loadExpensesForExport(viewModel: ReportViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.stateFlow as MutableStateFlow<Any?>
+    val model = state.value as ExpenseUiState
+    val filter = ExpenseRanges.filterOf(model)
+    val all = ArrayList<Expense>()
+    var page = 1
+    while (true) {
+        val result = viewModel.repository.getExpenses(filter, page, EXPENSE_PAGE_SIZE, model.sort)
+        if (result !is ApiSuccess) {
+            state.updateExpenses { it.with(21 to result.toUiState()) }
+            return
+        }
+        all.addAll(result.data)
+        if (result.data.size < EXPENSE_PAGE_SIZE) break
+        page++
+    }
+    state.updateExpenses { it.with(21 to ApiSuccess(all as List<Expense>).toUiState()) }
+}
+
+/** IncomeSyncContinuation's which 10: the page after [loaded] for the filter of [model], added to the list. */
+internal suspend fun loadMoreExpenses(loaded: List<*>, viewModel: ReportViewModel, model: ExpenseUiState) {
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.stateFlow as MutableStateFlow<Any?>
+    val page = loaded.size / EXPENSE_PAGE_SIZE + 1
+    val result = viewModel.repository.getExpenses(ExpenseRanges.filterOf(model), page, EXPENSE_PAGE_SIZE, model.sort)
+    if (result !is ApiSuccess) {
+        state.updateExpenses { it.with(16 to false) }
+        return
+    }
+    state.updateExpenses { it.with(14 to DetailLoaded(loaded + result.data), 15 to (result.data.size >= EXPENSE_PAGE_SIZE), 16 to false) }
 }

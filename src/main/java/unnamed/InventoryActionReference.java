@@ -108,6 +108,53 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
             case 9:
                 ((ListViewModel) target).restartLoads();
                 return unit;
+            case 10:
+                {
+                    ListViewModel incomeViewModel = (ListViewModel) target;
+                    MutableStateFlow state = incomeViewModel.state;
+                    IncomesUiModel current = (IncomesUiModel) state.getValue();
+                    UiState incomes = current.incomesState;
+                    DetailLoaded success;
+                    if (incomes instanceof DetailLoaded) {
+                        success = (DetailLoaded) incomes;
+                    } else {
+                        success = null;
+                    }
+                    if (success != null) {
+                        List loaded = (List) success.data;
+                        // Paging starts only when incomes have loaded data, more pages exist and
+                        // no page load is in flight; isLoadingMore is set before launching to
+                        // block duplicate requests.
+                        if (loaded != null && current.hasMore && !current.loadingMore) {
+                            Object value;
+                            while (!state.compareAndSet(value = state.getValue(),
+                                    IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, null, false, true, null, null, null, null, null,
+                                    16515071))) {}
+                            // The snapshot read before the update is handed to the task, not the
+                            // state written by the compareAndSet.
+                            Launcher2.launch(z39.e(incomeViewModel), null, null, new ThreeArgTask(loaded, incomeViewModel, current, null, 27), 3);
+                        }
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ListViewModel incomeViewModel = (ListViewModel) target;
+                    MutableStateFlow state = incomeViewModel.state;
+                    Income pendingDeletion = ((IncomesUiModel) state.getValue()).deleteTarget;
+                    // Nothing happens unless a deletion is pending; the confirmation is cleared
+                    // before the delete runs with its message.
+                    if (pendingDeletion != null) {
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, false, false, null, null, null, null, null,
+                                16252927))) {}
+                        incomeViewModel.submitAction(new ActionMessageState((tu6) IncomeStrings.incomeDeleted.getValue()), new IncomeItemTask(incomeViewModel, pendingDeletion, null, 0));
+                    }
+                    return unit;
+                }
             case 12:
                 {
                     MutableStateFlow state = ((ListViewModel) target).state;
@@ -166,8 +213,6 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
             case 2:
             case 3:
             case 4:
-            case 10:
-            case 11:
             case 16:
             case 17:
             case 18:
@@ -179,7 +224,7 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
             case 25:
             case 26:
             case 28:
-                // Kinds 0, 1, 2, 3, 4, 10, 11, 16, 17, 18, 19, 20, 21, 22, 23, 25, 26, 28 wait unchanged in pending/unnamed/InventoryActionReference.2.java (see there).
+                // Kinds 0, 1, 2, 3, 4, 16, 17, 18, 19, 20, 21, 22, 23, 25, 26, 28 wait unchanged in pending/unnamed/InventoryActionReference.2.java (see there).
                 throw new UnsupportedOperationException("InventoryActionReference kind " + functionId + " waits in pending/unnamed/InventoryActionReference.2.java");
             default:
                 ((InventoryViewModel) target).refresh();

@@ -11,7 +11,7 @@ import kotlinx.datetime.LocalDate;
  * held in Y. Every branch ends by returning the unit value, except the unknown-enum paths, which
  * report an error and return null.
  */
-public final class PageReducerAction extends tx2 implements tw2 {
+public final class PageReducerAction extends tx2 implements Action {
     public final int caseIndex;
 
     /**
@@ -24,7 +24,7 @@ public final class PageReducerAction extends tx2 implements tw2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object map(Object obj) {
         DateRangeBoundary dateRangeValue = null;
         ml7 unitValue = ml7.a;
         Object mapValue = this.Y;
@@ -191,6 +191,38 @@ public final class PageReducerAction extends tx2 implements tw2 {
                         return unitValue;
                     }
                 }
+            case 18:
+                String name = (String) obj;
+                name.getClass();
+                ReportViewModel nameModel = (ReportViewModel) mapValue;
+                nameModel.getClass();
+                di6 nameFlow = nameModel.stateFlow;
+                while (true) {
+                    Object value = nameFlow.getValue();
+                    if (nameFlow.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, name, null, null, null, null, false, false, null, null, null, null, null, 4193279))) {
+                        // Any earlier stats job is cancelled before a new one starts, so only the
+                        // newest name's refresh stays active.
+                        ConnectionDispatcher statsJob = nameModel.statsJob;
+                        if (statsJob != null) {
+                            statsJob.l(null);
+                        }
+                        nameModel.statsJob = wq9.g(z39.e(nameModel), null, null, new StateRefreshCoroutine(nameModel, null, 2), 3);
+                        return unitValue;
+                    }
+                }
+            case 19:
+                ExpenseSort targetState = (ExpenseSort) obj;
+                targetState.getClass();
+                ReportViewModel sheetModel = (ReportViewModel) mapValue;
+                sheetModel.getClass();
+                di6 sheetFlow = sheetModel.stateFlow;
+                while (true) {
+                    Object value = sheetFlow.getValue();
+                    if (sheetFlow.h(value, ExpenseUiState.copy((ExpenseUiState) value, null, null, null, null, null, null, null, null, null, null, null, targetState, null, null, null, false, false, null, null, null, null, null, 4192255))) {
+                        sheetModel.reloadData();
+                        return unitValue;
+                    }
+                }
             case 20:
                 LocalDate boundDate = (LocalDate) obj;
                 boundDate.getClass();
@@ -317,11 +349,9 @@ public final class PageReducerAction extends tx2 implements tw2 {
             case 9:
             case 11:
             case 16:
-            case 18:
-            case 19:
             case 28:
             default:
-                // Kinds 0, 1, 5, 7, 8, 9, 11, 16, 18, 19, 28, default wait unchanged in pending/unnamed/PageReducerAction.2.java (see there).
+                // Kinds 0, 1, 5, 7, 8, 9, 11, 16, 28, default wait unchanged in pending/unnamed/PageReducerAction.2.java (see there).
                 throw new UnsupportedOperationException("PageReducerAction kind " + caseIndex + " waits in pending/unnamed/PageReducerAction.2.java");
         }
     }

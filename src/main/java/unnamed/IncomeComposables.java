@@ -14,70 +14,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KFunction;
 import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
 
 public abstract class IncomeComposables {
-
-    public static final void IncomeSection(Route features, Function0 onClick, Modifier modifier, Composer composer,
-            int changed) {
-        // The getClass call fails fast with a NullPointerException when onClick is null, before
-        // any group is opened on the composer.
-        onClick.getClass();
-        composer.startRestartGroup(1050443851);
-        // The dirty mask packs two bits per parameter: 4 means features changed and 2 means
-        // unchanged, and 32 or 16 does the same for onClick. The constant 0x180 marks the modifier
-        // slot as static, because the body always replaces modifier with EmptyModifier.
-        int dirty = (composer.changed(features) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
-        // Recomposition runs only when bit 0 forces it or when some parameter bit under 0x93
-        // differs from the all-unchanged pattern 146 (0x92). Otherwise the group is skipped and
-        // the previous UI stays as it was.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize,
-                    ScrollModifiers.rememberScrollState(composer), true);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.Constructor;
-            // A reusable node must be started before createNode or useNode. When inserting, a new
-            // node comes from the factory; otherwise the existing node is reused. The setters
-            // below then update it in place.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(UiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(UiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeCompanion.SetCompositeKeyHash, composer, keyHashValue);
-            // The node is verified after the composite key hash is set and before the modifier is
-            // applied. This order matches the other layout nodes in this file.
-            NodeUpdater.run(UiNodeCompanion.VerifyNode, composer);
-            NodeUpdater.set(UiNodeCompanion.SetModifier, composer, materialized);
-            UsageLimitUi.LimitInfoSection(features, onClick, null, composer, dirty & 0x7e);
-            composer.end(true);
-            // The caller's modifier is dropped on this path. The restart lambda captures
-            // EmptyModifier, so a recomposition never brings back the original value.
-            modifier = EmptyModifier.INSTANCE;
-        } else {
-            composer.skipToGroupEnd();
-        }
-        Modifier usedModifier = modifier;
-        RecomposeScope scope = composer.endRestartGroup();
-        // endRestartGroup returns null when nothing in this group read observable state. In that
-        // case no restart lambda is needed.
-        if (scope != null) {
-            scope.block = new ThreeArgRestartLambda(features, onClick, usedModifier, changed, 16);
-        }
-    }
-
-    public static final void IncomesScreen(NavigateAction onNavigateBack, NavigateAction onAddIncome, RouteAction editorRoute,
-            RouteAction detailRoute, Function0 onNavigateToPlans, ListViewModel vm, Composer composer, int changed) {
+    public static final void IncomesScreen(Refreshable onNavigateBack, Refreshable onAddIncome, NavigationActions editorRoute,
+            NavigationActions detailRoute, Function0 onNavigateToPlans, ListViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(355470429);
         // Each parameter gets a change bit pair at 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
         // The constant 0x10000 marks the vm slot as defaulted.
@@ -115,7 +57,7 @@ public abstract class IncomeComposables {
                 dirtyResolved = dirty & ~0x70000;
             }
             composer.endDefaults();
-            State state = FlowStates.collectAsState(viewModel.uiState, composer);
+            MutableState state = jf9.d(viewModel.uiState, composer);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object onResume = composer.rememberedValue();
@@ -124,20 +66,20 @@ public abstract class IncomeComposables {
             // still empty. This keeps the same lambda instance across recompositions, which avoids
             // restarting effects or invalidating children that receive it.
             if (resumeChanged || onResume == empty) {
-                onResume = new ResumeLambda(15, viewModel);
+                onResume = new ListResumeAction(15, viewModel);
                 composer.updateRememberedValue(onResume);
             }
             // On each ON_RESUME lifecycle event the remembered lambda runs against the current
             // viewModel.
             LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) onResume, composer, 6);
-            UiResult actionResult = ((IncomeUiModel) state.getValue()).actionResult;
+            UiState actionResult = ((IncomesUiModel) state.getValue()).actionState;
             FailedResult actionFailed;
             if (actionResult instanceof FailedResult) {
                 actionFailed = (FailedResult) actionResult;
             } else {
                 actionFailed = null;
             }
-            Failure actionFailure;
+            ApiError actionFailure;
             if (actionFailed != null) {
                 actionFailure = actionFailed.error;
             } else {
@@ -153,19 +95,19 @@ public abstract class IncomeComposables {
                 actionError = null;
             } else {
                 composer.startReplaceGroup(-1990285945);
-                actionError = FailureLabels.label(actionFailure, composer, 0);
+                actionError = actionFailure.getMessage();
                 composer.end(false);
             }
             boolean errorChanged = composer.changed(actionError) | composer.changedInstance(viewModel);
             Object errorEffect = composer.rememberedValue();
             if (errorChanged || errorEffect == empty) {
-                errorEffect = new ErrorMessageEffect(actionError, viewModel, null, 6);
+                errorEffect = new MeasurementBlock(actionError, viewModel, null, 6);
                 composer.updateRememberedValue(errorEffect);
             }
             // This effect is keyed on actionFailed. It relaunches only when the failed result
             // object changes, not on every recomposition where the label text is the same.
             Effects.launchedEffect((Function2) errorEffect, composer, actionFailed);
-            UiMessage message = ((IncomeUiModel) state.getValue()).message;
+            ActionMessage message = ((IncomesUiModel) state.getValue()).actionMessage;
             boolean messageChanged = composer.changed(message) | composer.changedInstance(viewModel);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
@@ -181,18 +123,18 @@ public abstract class IncomeComposables {
             if (contextChanged || shareFileValue == empty) {
                 // The share-file function is rebuilt only when the Context changes, so the export
                 // effect below keeps a stable shareFile reference.
-                shareFileValue = new ContextLambda(context, 3);
+                shareFileValue = new ContextAction(context, 3);
                 composer.updateRememberedValue(shareFileValue);
             }
             Function2 shareFile = (Function2) shareFileValue;
-            UiResult exportResult = ((IncomeUiModel) state.getValue()).exportResult;
+            UiState exportResult = ((IncomesUiModel) state.getValue()).csvState;
             FailedResult exportFailed;
             if (exportResult instanceof FailedResult) {
                 exportFailed = (FailedResult) exportResult;
             } else {
                 exportFailed = null;
             }
-            Failure exportFailure;
+            ApiError exportFailure;
             if (exportFailed != null) {
                 exportFailure = exportFailed.error;
             } else {
@@ -205,14 +147,14 @@ public abstract class IncomeComposables {
                 exportError = null;
             } else {
                 composer.startReplaceGroup(-1990267897);
-                exportError = FailureLabels.label(exportFailure, composer, 0);
+                exportError = exportFailure.getMessage();
                 composer.end(false);
             }
             // The label maps are built on every recomposition, because stringResource must be read
             // inside composition. They are wrapped in a replace group because they read the
             // composer in a loop.
             composer.startReplaceGroup(-1990264375);
-            Iterable paymentMethods = PaymentMethod.getEntries();
+            Iterable paymentMethods = Customer2.all();
             int paymentCapacity;
             // The capacity comes from the entry count and has a floor of 16. With 10 or fewer
             // payment methods, the value of 16 applies unless mapCapacity returns more.
@@ -223,11 +165,11 @@ public abstract class IncomeComposables {
             for (Object entry : paymentMethods) {
                 Object key;
                 paymentLabels.put(key = entry,
-                        StringResources.stringResource(IncomeLabels.paymentMethodLabel((PaymentMethod) key), composer, 0));
+                        StringResources.stringResource(ExpenseStrings.paymentMethodLabel((Customer2) key), composer, 0));
             }
             composer.end(false);
             composer.startReplaceGroup(-1990261527);
-            Iterable statuses = IncomeStatus.getEntries();
+            Iterable statuses = Subject.getEntries();
             int statusCapacity;
             LinkedHashMap statusLabels = new LinkedHashMap<>(
                     (statusCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(statuses, 10))) < 16
@@ -235,22 +177,22 @@ public abstract class IncomeComposables {
             for (Object entry : statuses) {
                 Object key;
                 statusLabels.put(key = entry,
-                        StringResources.stringResource(IncomeLabels.statusLabel((IncomeStatus) key), composer, 0));
+                        StringResources.stringResource(IncomeStrings.statusLabel((Subject) key), composer, 0));
             }
             composer.end(false);
             // The nine CSV header strings are resolved in column order. This order has to match
             // the column order the export writes.
             List csvHeaders = Lists.listOf(new String[]{
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn1Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn2Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn3Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn4Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) CommonStrings.csvColumn5Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn6Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn7Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn8Header.getValue(), composer, 0),
-                    StringResources.stringResource((StringResource) IncomeStrings.csvColumn9Header.getValue(), composer, 0)});
-            String exportTitle = StringResources.stringResource((StringResource) IncomeStrings.csvExportTitle.getValue(),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn1Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn2Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn3Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn4Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn5Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn6Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn7Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn8Header.getValue(), composer, 0),
+                    StringResources.stringResource((StringResourceKey) IncomeStrings.csvColumn9Header.getValue(), composer, 0)});
+            String exportTitle = StringResources.stringResource((StringResourceKey) IncomeStrings.csvExportTitle.getValue(),
                     composer, 0);
             // The export effect is rebuilt when any of its inputs change, including the freshly
             // created label maps. Those maps are compared by instance, and they are new on every
@@ -261,17 +203,17 @@ public abstract class IncomeComposables {
                     | composer.changed(exportError);
             Object exportEffect = composer.rememberedValue();
             if (exportChanged || exportEffect == empty) {
-                exportEffect = new CsvExportEffect(exportResult, shareFile, csvHeaders, exportTitle, viewModel, exportError,
+                exportEffect = new ExportWriterContinuation(exportResult, shareFile, csvHeaders, exportTitle, viewModel, exportError,
                         paymentLabels, statusLabels, null, 2);
                 composer.updateRememberedValue(exportEffect);
             }
             // The effect is keyed only on exportResult, so a new result relaunches it. Changes to
             // the other inputs only swap the remembered block.
             Effects.launchedEffect((Function2) exportEffect, composer, exportResult);
-            MemberAccess access = ((IncomeUiModel) state.getValue()).access;
+            MemberAccess access = ((IncomesUiModel) state.getValue()).access;
             // The plan features are looked up under the "incomes" key. Each permission flag below
             // needs both the member permission and the plan capability.
-            Route incomes = FeatureRouter.resolve(((IncomeUiModel) state.getValue()).plan, "incomes", null, 2);
+            Route incomes = FeatureRouter.resolve(((IncomesUiModel) state.getValue()).plan, "incomes", null, 2);
             boolean canEditIncome;
             if (access.hasPermission("income.edit") && incomes.canEdit()) {
                 canEditIncome = true;
@@ -292,7 +234,7 @@ public abstract class IncomeComposables {
             } else {
                 canCreateIncome = false;
             }
-            IncomeUiModel uiState = (IncomeUiModel) state.getValue();
+            IncomesUiModel uiState = (IncomesUiModel) state.getValue();
             // Each ViewModel action is remembered as a function reference keyed on the ViewModel instance.
             boolean presetChanged = composer.changedInstance(viewModel);
             Object presetRef = composer.rememberedValue();
@@ -301,7 +243,7 @@ public abstract class IncomeComposables {
                         "onPresetChange(Lcom/velvera/app/incomes/presentation/IncomeRangePreset;)V", 0, 0, 14);
                 composer.updateRememberedValue(presetRef);
             }
-            Function1 onPresetChange = (Function1) (KFunction) presetRef;
+            Function1 onPresetChange = (Function1) (MemberReference) presetRef;
             boolean customRangeChanged = composer.changedInstance(viewModel);
             Object customRangeRef = composer.rememberedValue();
             if (customRangeChanged || customRangeRef == empty) {
@@ -309,7 +251,7 @@ public abstract class IncomeComposables {
                         "editCustomRange()V", 0, 0, 15);
                 composer.updateRememberedValue(customRangeRef);
             }
-            Function0 onStartCustomRangeEdit = (Function0) (KFunction) customRangeRef;
+            Function0 onStartCustomRangeEdit = (Function0) (MemberReference) customRangeRef;
             boolean categoryChanged = composer.changedInstance(viewModel);
             Object categoryRef = composer.rememberedValue();
             if (categoryChanged || categoryRef == empty) {
@@ -317,7 +259,7 @@ public abstract class IncomeComposables {
                         "onCategoryChange(Ljava/lang/String;)V", 0, 0, 15);
                 composer.updateRememberedValue(categoryRef);
             }
-            Function1 onCategoryChange = (Function1) (KFunction) categoryRef;
+            Function1 onCategoryChange = (Function1) (MemberReference) categoryRef;
             boolean paymentMethodChanged = composer.changedInstance(viewModel);
             Object paymentMethodRef = composer.rememberedValue();
             if (paymentMethodChanged || paymentMethodRef == empty) {
@@ -325,7 +267,7 @@ public abstract class IncomeComposables {
                         "onPaymentMethodChange(Lcom/velvera/app/data/app/model/PaymentMethod;)V", 0, 0, 16);
                 composer.updateRememberedValue(paymentMethodRef);
             }
-            Function1 onPaymentMethodChange = (Function1) (KFunction) paymentMethodRef;
+            Function1 onPaymentMethodChange = (Function1) (MemberReference) paymentMethodRef;
             boolean statusChanged = composer.changedInstance(viewModel);
             Object statusRef = composer.rememberedValue();
             if (statusChanged || statusRef == empty) {
@@ -333,7 +275,7 @@ public abstract class IncomeComposables {
                         "onStatusChange(Lcom/velvera/app/data/app/model/IncomeStatus;)V", 0, 0, 9);
                 composer.updateRememberedValue(statusRef);
             }
-            Function1 onStatusChange = (Function1) (KFunction) statusRef;
+            Function1 onStatusChange = (Function1) (MemberReference) statusRef;
             boolean warehouseChanged = composer.changedInstance(viewModel);
             Object warehouseRef = composer.rememberedValue();
             if (warehouseChanged || warehouseRef == empty) {
@@ -341,7 +283,7 @@ public abstract class IncomeComposables {
                         "onWarehouseChange(Ljava/lang/String;)V", 0, 0, 10);
                 composer.updateRememberedValue(warehouseRef);
             }
-            Function1 onWarehouseChange = (Function1) (KFunction) warehouseRef;
+            Function1 onWarehouseChange = (Function1) (MemberReference) warehouseRef;
             boolean searchChanged = composer.changedInstance(viewModel);
             Object searchRef = composer.rememberedValue();
             if (searchChanged || searchRef == empty) {
@@ -349,7 +291,7 @@ public abstract class IncomeComposables {
                         "onSearchChange(Ljava/lang/String;)V", 0, 0, 11);
                 composer.updateRememberedValue(searchRef);
             }
-            Function1 onSearchChange = (Function1) (KFunction) searchRef;
+            Function1 onSearchChange = (Function1) (MemberReference) searchRef;
             boolean clearSearchChanged = composer.changedInstance(viewModel);
             Object clearSearchRef = composer.rememberedValue();
             if (clearSearchChanged || clearSearchRef == empty) {
@@ -357,7 +299,7 @@ public abstract class IncomeComposables {
                         "clearSearch()V", 0, 0, 5);
                 composer.updateRememberedValue(clearSearchRef);
             }
-            Function0 onSearchClear = (Function0) (KFunction) clearSearchRef;
+            Function0 onSearchClear = (Function0) (MemberReference) clearSearchRef;
             boolean exportRefChanged = composer.changedInstance(viewModel);
             Object exportValue = composer.rememberedValue();
             if (exportRefChanged || exportValue == empty) {
@@ -365,7 +307,7 @@ public abstract class IncomeComposables {
                         0, 6);
                 composer.updateRememberedValue(exportValue);
             }
-            KFunction exportRef = (KFunction) exportValue;
+            MemberReference exportRef = (MemberReference) exportValue;
             // Export is offered only to members with the "reports.export" permission. For anyone
             // else the callback is null, which the content can use to hide the export action.
             Function0 onExportClick = (Function0) (!access.hasPermission("reports.export") ? null : exportRef);
@@ -376,7 +318,7 @@ public abstract class IncomeComposables {
                         "clearFilters()V", 0, 0, 7);
                 composer.updateRememberedValue(clearFiltersRef);
             }
-            Function0 onClearFilters = (Function0) (KFunction) clearFiltersRef;
+            Function0 onClearFilters = (Function0) (MemberReference) clearFiltersRef;
             boolean seriesChanged = composer.changedInstance(viewModel);
             Object seriesRef = composer.rememberedValue();
             if (seriesChanged || seriesRef == empty) {
@@ -384,7 +326,7 @@ public abstract class IncomeComposables {
                         0, 8);
                 composer.updateRememberedValue(seriesRef);
             }
-            Function0 onLoadSeries = (Function0) (KFunction) seriesRef;
+            Function0 onLoadSeries = (Function0) (MemberReference) seriesRef;
             IncomesActions actions = new IncomesActions(onPresetChange, onStartCustomRangeEdit, onCategoryChange,
                     onPaymentMethodChange, onStatusChange, onWarehouseChange, onSearchChange, onSearchClear, onExportClick,
                     onClearFilters, onLoadSeries);
@@ -407,14 +349,14 @@ public abstract class IncomeComposables {
             }
             Function1 openAction = (Function1) openValue;
             // Without create permission the add callback is passed as null.
-            NavigateAction onAddClick = showAdd ? onAddIncome : null;
+            Refreshable onAddClick = showAdd ? onAddIncome : null;
             boolean reloadChanged = composer.changedInstance(viewModel);
             Object reloadRef = composer.rememberedValue();
             if (reloadChanged || reloadRef == empty) {
                 reloadRef = new InventoryActionReference(0, viewModel, ListViewModel.class, "reload", "reload()V", 0, 0, 9);
                 composer.updateRememberedValue(reloadRef);
             }
-            Function0 onReloadClick = (Function0) (KFunction) reloadRef;
+            Function0 onReloadClick = (Function0) (MemberReference) reloadRef;
             boolean sortChanged = composer.changedInstance(viewModel);
             Object sortRef = composer.rememberedValue();
             if (sortChanged || sortRef == empty) {
@@ -422,7 +364,7 @@ public abstract class IncomeComposables {
                         "onSortChange(Lcom/velvera/app/data/app/model/IncomeSort;)V", 0, 0, 12);
                 composer.updateRememberedValue(sortRef);
             }
-            Function1 onSortSelected = (Function1) (KFunction) sortRef;
+            Function1 onSortSelected = (Function1) (MemberReference) sortRef;
             boolean loadMoreChanged = composer.changedInstance(viewModel);
             Object loadMoreRef = composer.rememberedValue();
             if (loadMoreChanged || loadMoreRef == empty) {
@@ -430,7 +372,7 @@ public abstract class IncomeComposables {
                         0, 10);
                 composer.updateRememberedValue(loadMoreRef);
             }
-            Function0 onLoadMore = (Function0) (KFunction) loadMoreRef;
+            Function0 onLoadMore = (Function0) (MemberReference) loadMoreRef;
             boolean confirmDeleteChanged = composer.changedInstance(viewModel);
             Object confirmDeleteRef = composer.rememberedValue();
             if (confirmDeleteChanged || confirmDeleteRef == empty) {
@@ -438,7 +380,7 @@ public abstract class IncomeComposables {
                         "confirmDelete()V", 0, 0, 11);
                 composer.updateRememberedValue(confirmDeleteRef);
             }
-            Function0 onConfirmDelete = (Function0) (KFunction) confirmDeleteRef;
+            Function0 onConfirmDelete = (Function0) (MemberReference) confirmDeleteRef;
             boolean dismissDeleteChanged = composer.changedInstance(viewModel);
             Object dismissDeleteRef = composer.rememberedValue();
             if (dismissDeleteChanged || dismissDeleteRef == empty) {
@@ -446,7 +388,7 @@ public abstract class IncomeComposables {
                         "dismissDelete()V", 0, 0, 12);
                 composer.updateRememberedValue(dismissDeleteRef);
             }
-            Function0 onDismissDelete = (Function0) (KFunction) dismissDeleteRef;
+            Function0 onDismissDelete = (Function0) (MemberReference) dismissDeleteRef;
             boolean hidePhotosChanged = composer.changedInstance(viewModel);
             Object hidePhotosRef = composer.rememberedValue();
             if (hidePhotosChanged || hidePhotosRef == empty) {
@@ -454,7 +396,7 @@ public abstract class IncomeComposables {
                         "hidePhotos()V", 0, 0, 13);
                 composer.updateRememberedValue(hidePhotosRef);
             }
-            Function0 onClosePhotos = (Function0) (KFunction) hidePhotosRef;
+            Function0 onClosePhotos = (Function0) (MemberReference) hidePhotosRef;
             boolean datePickedChanged = composer.changedInstance(viewModel);
             Object datePickedRef = composer.rememberedValue();
             if (datePickedChanged || datePickedRef == empty) {
@@ -462,7 +404,7 @@ public abstract class IncomeComposables {
                         "onCustomDatePicked(Lkotlinx/datetime/LocalDate;)V", 0, 0, 13);
                 composer.updateRememberedValue(datePickedRef);
             }
-            Function1 onCustomDatePicked = (Function1) (KFunction) datePickedRef;
+            Function1 onCustomDatePicked = (Function1) (MemberReference) datePickedRef;
             boolean dismissPickerChanged = composer.changedInstance(viewModel);
             Object dismissPickerRef = composer.rememberedValue();
             if (!dismissPickerChanged && dismissPickerRef != empty) {
@@ -479,7 +421,7 @@ public abstract class IncomeComposables {
             // changedInstance.
             IncomesContent(uiState, actions, openAction, onNavigateBack, onAddClick, onReloadClick, onSortSelected,
                     onLoadMore, onConfirmDelete, onDismissDelete, onClosePhotos, onCustomDatePicked,
-                    (Function0) (KFunction) dismissPickerRef, onNavigateToPlans, composer,
+                    (Function0) (MemberReference) dismissPickerRef, onNavigateToPlans, composer,
                     dirtyResolved << 9 & 0x1c00 | 8, dirtyResolved >> 3 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -498,7 +440,7 @@ public abstract class IncomeComposables {
      * date picker. The changed and changed1 masks cover the first ten and the next four
      * parameters. The defaults bit 0x2000 marks onNavigateToPlans as omitted.
      */
-    public static final void IncomesContent(IncomeUiModel uiState, IncomesActions actions, Function1 openAction,
+    public static final void IncomesContent(IncomesUiModel uiState, IncomesActions actions, Function1 openAction,
             Function0 onNavigateBack, Function0 onAddClick, Function0 onReloadClick, Function1 onSortSelected,
             Function0 onLoadMore, Function0 onConfirmDelete, Function0 onDismissDelete, Function0 onClosePhotos,
             Function1 onCustomDatePicked, Function0 onDismissCustomPicker, Function0 onNavigateToPlans, Composer composer,
@@ -506,7 +448,7 @@ public abstract class IncomeComposables {
         // The getClass calls reject null for every required parameter. onAddClick is not checked
         // because it is null when creation is not allowed.
         uiState.getClass();
-        LocalDate fromDate = uiState.fromDate;
+        LocalDate fromDate = uiState.customFrom;
         actions.getClass();
         openAction.getClass();
         onNavigateBack.getClass();
@@ -582,36 +524,36 @@ public abstract class IncomeComposables {
                 Object noOp = composer.rememberedValue();
                 // The no-op lambda is created once and then kept in the slot table.
                 if (noOp == ComposerDefaults.Empty) {
-                    noOp = new NoOpLambda(11);
+                    noOp = new DefaultCallbacks(11);
                     composer.updateRememberedValue(noOp);
                 }
                 plansAction = (Function0) noOp;
             } else {
                 plansAction = onNavigateToPlans;
             }
-            ScreenScaffold.scaffold(null,
+            ComposeScaffold.scaffold(null,
                     ComposableLambdas.rememberLambda(-1239844044, new TopBarLambda(4, onNavigateBack), composer),
                     ComposableLambdas.rememberLambda(-755207213, new FabLambda(25, onAddClick, uiState), composer), 0L, 0L,
                     ComposableLambdas.rememberLambda(1648923321, new IncomesBodyLambda(uiState, onReloadClick, onAddClick,
                             actions, onSortSelected, onLoadMore, openAction, plansAction, 6), composer),
                     composer, 197040, 25);
-            Income pendingDelete = uiState.pendingDelete;
+            Income pendingDelete = uiState.deleteTarget;
             if (pendingDelete == null) {
                 composer.startReplaceGroup(1343270180);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1343270181);
-                ConfirmDialogs.confirmDialog(
-                        StringResources.stringResource((StringResource) IncomeStrings.deleteTitle.getValue(), composer, 0),
+                ComposeSections.titleBlock(
+                        StringResources.stringResource((StringResourceKey) IncomeStrings.deleteTitle.getValue(), composer, 0),
                         StringResources.stringResource(pendingDelete.isRecurring()
-                                ? (StringResource) IncomeStrings.deleteRecurringMessage.getValue()
-                                : (StringResource) IncomeStrings.deleteMessage.getValue(), composer, 0),
-                        onConfirmDelete, onDismissDelete,
-                        StringResources.stringResource((StringResource) IncomeStrings.deleteConfirm.getValue(), composer, 0),
+                                ? (StringResourceKey) IncomeStrings.deleteRecurringMessage.getValue()
+                                : (StringResourceKey) IncomeStrings.deleteMessage.getValue(), composer, 0),
+                        (ResourceSupplier) onConfirmDelete, (ResourceSupplier) onDismissDelete,
+                        StringResources.stringResource((StringResourceKey) IncomeStrings.deleteConfirm.getValue(), composer, 0),
                         null, composer, dirty >> 18 & 0x1f80, 32);
                 composer.end(false);
             }
-            Income photosIncome = uiState.photosIncome;
+            Income photosIncome = uiState.photosOf;
             boolean pickerVisible;
             if (photosIncome == null) {
                 composer.startReplaceGroup(1343763390);
@@ -619,22 +561,22 @@ public abstract class IncomeComposables {
                 pickerVisible = false;
             } else {
                 composer.startReplaceGroup(1343763391);
-                SheetState sheetState = SheetStates.rememberSheetState(6, 2, composer);
+                Border sheetState = StyleFactory.rememberSheetState(6, 2, composer);
                 ComposableLambda photosContent = ComposableLambdas.rememberLambda(1322352866,
                         new PhotosLambda(23, photosIncome), composer);
                 // pickerVisible is reset here so the photos branch has no effect on it. Only
                 // datePickerTarget controls the date picker.
                 pickerVisible = false;
-                BottomSheets.modalBottomSheet(onClosePhotos, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                SurfaceComposables.modalBottomSheet(onClosePhotos, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null,
                         photosContent, composer, dirty1 & 0xe, 4090);
                 composer.end(false);
             }
-            DateField pickerTarget = uiState.datePickerTarget;
-            int zoneVersion = TimeZone.version;
+            Direction2 pickerTarget = uiState.customStep;
+            int zoneVersion = ZoneInfo.marker;
             // The current date comes from the system default time zone. It is only used when
             // neither a start date nor an end date is available.
-            TimeZone zone = TimeZones.currentSystemDefault();
-            LocalDate today = DateTimes.toLocalDateTime(Clocks.SYSTEM.now(), zone).getDate();
+            ZoneInfo zone = TimeZoneProvider.systemDefault();
+            LocalDate today = DateTimeUtils.toLocalDateTime(Clocks.SYSTEM.now(), zone).getDate();
             if (pickerTarget != null) {
                 pickerVisible = true;
             }
@@ -643,12 +585,12 @@ public abstract class IncomeComposables {
             // When the picker targets TO and an end date is set, the picker opens on that end
             // date; otherwise it opens on fromDate, and if that is null too, the call below falls
             // back to today's date.
-            if (pickerTarget != DateField.TO || (initialDate = uiState.toDate) == null) {
+            if (pickerTarget != Direction2.TO || (initialDate = uiState.customTo) == null) {
                 initialDate = fromDate;
             }
             // The date picker dialog is always composed, with visibility passed as a flag, so its
             // slot position stays the same whether it is shown or hidden.
-            ScreenHelpers.datePickerDialog(pickerVisible, initialDate == null ? today : initialDate, onCustomDatePicked,
+            PersianDatePicker.DatePickerDialog(pickerVisible, initialDate == null ? today : initialDate, onCustomDatePicked,
                     onDismissCustomPicker, null, composer, dirty1 << 3 & 0x1f80, 16);
         } else {
             composer.skipToGroupEnd();
@@ -664,275 +606,4 @@ public abstract class IncomeComposables {
         }
     }
 
-    public static final void SectionTitle(String label, Modifier modifier, Composer composer, int changed) {
-        label.getClass();
-        composer.startRestartGroup(1775855621);
-        // The constant 0x30 marks modifier as static; the body always draws on EmptyModifier.
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | 0x30;
-        Modifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LocalAppTypography)).labelStyle;
-            CompositionLocal colorsLocal = ColorLocals.LocalAppColors;
-            long textColor = ((AppColors) composer.consume(colorsLocal)).sectionText;
-            RoundedShape chipShape = IncomeDimens.chipShape;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            // The label is clipped to the chip shape, then gets the section background, and then
-            // has 12 dp horizontal and 4 dp vertical padding inside that background.
-            Texts.text(label, Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(base, chipShape),
-                    ((AppColors) composer.consume(colorsLocal)).sectionBackground, BasicShapes.Rectangle), 12.0F, 4.0F),
-                    textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65528);
-            usedModifier = base;
-        } else {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new TwoArgRestartLambda(label, usedModifier, changed, 8);
-        }
-    }
-
-    /**
-     * This composable draws a clickable full-width card with an icon, a title, an optional detail
-     * line and a trailing slot. Defaults bit 0x10 omits detail, which makes it null; bit 0x20
-     * omits content, which uses InfoCardDefaults.Trailing.
-     */
-    public static final void InfoCard(ImageVector icon, String label, Function0 onClick, Modifier modifier, String detail,
-            Function2 content, Composer composer, int changed, int defaults) {
-        icon.getClass();
-        label.getClass();
-        onClick.getClass();
-        composer.startRestartGroup(359778984);
-        int dirtyBase = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
-                | (composer.changedInstance(onClick) ? 256 : 128);
-        int dirtyWithModifier = dirtyBase | 0xc00;
-        int detailDefault = defaults & 0x10;
-        int dirty;
-        String detailText;
-        if (detailDefault != 0) {
-            // The constant 0x6c00 marks both the modifier slot and the detail slot as static when
-            // detail is defaulted.
-            dirty = dirtyBase | 0x6c00;
-            detailText = detail;
-        } else {
-            detailText = detail;
-            dirty = dirtyWithModifier | (composer.changed(detail) ? 16384 : 8192);
-        }
-        int contentDefault = defaults & 0x20;
-        Function2 trailing;
-        if (contentDefault != 0) {
-            dirty |= 0x30000;
-            trailing = content;
-        } else if ((changed & 0x30000) == 0) {
-            trailing = content;
-            dirty |= composer.changedInstance(content) ? 131072 : 65536;
-        } else {
-            trailing = content;
-        }
-        Modifier usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            if (detailDefault != 0) {
-                detailText = null;
-            }
-            trailing = contentDefault != 0 ? InfoCardDefaults.Trailing : trailing;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RoundedShape cardShape = IncomeDimens.cardShape;
-            Modifier clipped = Clips.clip(fullWidth, cardShape);
-            CompositionLocal colorsLocal = ColorLocals.LocalAppColors;
-            Modifier withBackground = Backgrounds.background(clipped, ((AppColors) composer.consume(colorsLocal)).cardBackground,
-                    BasicShapes.Rectangle);
-            BorderSpec border = Borders.defaultBorder(composer);
-            // The order of modifiers matters. Clip and background come before the border, and the
-            // click area covers the border. The padding goes last, so it sits inside the clickable
-            // area.
-            Modifier cardModifier = Paddings.padding(Clickables.clickable(
-                    BorderModifiers.border(withBackground, border.width, border.color, cardShape), false, null, null, onClick,
-                    15), IncomeDimens.cardPadding);
-            yt4 rowArrangement = Arrangements.SpaceBetween;
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, cardModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.Constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SetMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeCompanion.SetResolvedCompositionLocals;
-            NodeUpdater.set(setLocals, composer, rowLocals);
-            Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
-            NodeUpdater.set(setKeyHash, composer, rowKeyHashValue);
-            NodeCheck verifyNode = UiNodeCompanion.VerifyNode;
-            NodeUpdater.run(verifyNode, composer);
-            NodeSetter setModifier = UiNodeCompanion.SetModifier;
-            // The row content takes weight 1 so the trailing slot keeps its own width at the far
-            // end of the SpaceBetween row.
-            WeightModifier weighted = LayoutSupport.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-            RowMeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            Modifier innerModifier = ModifierMaterializer.materialize(composer, weighted);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdater.set(setLocals, composer, innerLocals);
-            NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, verifyNode);
-            NodeUpdater.set(setModifier, composer, innerModifier);
-            Painter painter = VectorPainters.remember(icon, composer, dirty & 0xe);
-            IconComponents.icon(454, 0, ((AppColors) composer.consume(colorsLocal)).accent, composer,
-                    SizeModifiers.size(base, 24.0F), painter, null);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer,
-                    0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, base);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocals, composer, columnLocals);
-            NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, verifyNode);
-            NodeUpdater.set(setModifier, composer, columnModifier);
-            CompositionLocal typographyLocal = TypographyLocals.LocalAppTypography;
-            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
-            // The title is limited to 2 lines. The 2 before false sets an ellipsis overflow.
-            Texts.text(label, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 2, false,
-                    1, 0, titleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
-            // The detail line is left out entirely when detailText is null.
-            if (detailText != null) {
-                composer.startReplaceGroup(268799816);
-                TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
-                Texts.text(detailText, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 12 & 0xe, 0, 65530);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(269021404);
-                composer.end(false);
-            }
-            // The first two end(true) calls close the column and then the inner row. The trailing
-            // content is invoked after that, inside the outer row, so it sits to the right of the
-            // weighted part.
-            composer.end(true);
-            composer.end(true);
-            trailing.invoke(composer, dirty >> 15 & 0xe);
-            composer.end(true);
-            usedModifier = base;
-        } else {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new InfoCardRestartLambda(icon, label, onClick, usedModifier, detailText, trailing, changed,
-                    defaults);
-        }
-    }
-
-    public static final void EmptyState(int changed, Composer composer) {
-        composer.startRestartGroup(1331159207);
-        // This has no parameters besides the mask, so any non-zero changed value forces execution.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Painter painter = VectorPainters.remember(IncomeIcons.empty, composer, 0);
-            IconView.icon(454, 0, ((AppColors) composer.consume(ColorLocals.LocalAppColors)).secondaryText, composer,
-                    SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), painter, null);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new IntRestartLambda(changed, 11);
-        }
-    }
-
-    /**
-     * With no elements this returns the shared empty list. With one element it returns a
-     * singleton. Otherwise it wraps the array. None of the three can be modified, and the
-     * multi-element list is backed by the caller's array.
-     */
-    public static List listOf(Object... elements) {
-        int length = elements.length;
-        if (length != 0) {
-            if (length != 1) {
-                return Collections.unmodifiableList(Arrays.asList(elements));
-            }
-            return Collections.singletonList(elements[0]);
-        }
-        return Collections.EMPTY_LIST;
-    }
-
-    /**
-     * A valid element index lies in the range 0 to size minus 1. A negative size is reported as an
-     * IllegalArgumentException before the bounds message is built.
-     */
-    public static void checkElementIndex(int index, int size) {
-        if (index >= 0 && index < size) {
-            return;
-        }
-        String message;
-        if (index >= 0) {
-            if (size < 0) {
-                Checks.failArgument(StringConcat.concat(size, "negative size: "));
-                return;
-            }
-            message = Formatting.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
-        } else {
-            message = Formatting.lenientFormat("%s (%s) must not be negative", "index", index);
-        }
-        throw new IndexOutOfBoundsException(message);
-    }
-
-    /**
-     * A position index may equal size, so for a size of 3 the values 0 to 3 are accepted.
-     */
-    public static void checkPositionIndex(int index, int size) {
-        if (index >= 0 && index <= size) {
-            return;
-        }
-        Checks.throwIndexOutOfBounds(badPositionIndex(index, "index", size));
-    }
-
-    /**
-     * The range start to end must satisfy 0 <= start <= end <= size. The message names the first
-     * bound that fails: first start, then end, then the order of the two.
-     */
-    public static void checkPositionIndexes(int start, int end, int size) {
-        if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start >= 0 && start <= size
-                    ? end >= 0 && end <= size
-                    ? Formatting.lenientFormat("end index (%s) must not be less than start index (%s)",
-                    Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex(end, "end index", size)
-                    : badPositionIndex(start, "start index", size));
-        }
-    }
-
-    /**
-     * This builds the message for a position index that is out of range. A negative index is
-     * reported first. With a negative size it throws instead of returning a message.
-     */
-    public static String badPositionIndex(int index, String desc, int size) {
-        if (index < 0) {
-            return Formatting.lenientFormat("%s (%s) must not be negative", desc, index);
-        }
-        if (size >= 0) {
-            return Formatting.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
-        }
-        Checks.failArgument(StringConcat.concat(size, "negative size: "));
-        return null;
-    }
 }
