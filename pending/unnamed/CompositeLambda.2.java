@@ -107,8 +107,8 @@ import kotlinx.serialization.KSerializer;
 // - in case 3, each registration whose content class does not build yet (its content, g31 and
 //   fa9.d lines, and the navigation-action locals only it uses), under a header naming the content
 //   class it waits on. The built case keeps the registrations whose content class builds (the
-//   AuthRoute one and the others over AuthRouteHandler, ParamCapture, RouteCapture and ComposeLambda6, whose kinds without a screen
-//   yet throw until their screens build) and the locals they use (onBack, onAuthenticated, openAuthStep, homeNavigation, invoiceNavigator, customerClubBack, otherNavigation, unsettledNavigation, notificationsNavigation, settingsNavigation, activeSessionsAction, themePickerAction, onPurchaseDone).
+//   AuthRoute one and the others over AuthRouteHandler, ParamCapture, RouteCapture, ComposeLambda6, ExpenseRouteFactory and IncomesRouteFactory, whose kinds without a screen
+//   yet throw until their screens build) and the locals they use (onBack, onAuthenticated, openAuthStep, homeNavigation, invoiceNavigator, customerClubBack, otherNavigation, expensesNavigation, incomesNavigation, unsettledNavigation, notificationsNavigation, settingsNavigation, activeSessionsAction, themePickerAction, onPurchaseDone).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
 public final class CompositeLambda implements tw2 {
 
@@ -1380,56 +1380,6 @@ public final class CompositeLambda implements tw2 {
                 UsersRouteFactory userFormContent = new UsersRouteFactory(usersNavigation, 1);
                 g31 userFormScreen = new g31(userFormContent, true, 1603541189);
                 fa9.d(graph, KotlinClasses.of(UserFormRoute.class), userFormScreen);
-    }
-
-    /** Case 3: the locals `expensesNavigation`, used only by the waiting registrations ExpensesRoute, ExpenseFormRoute. */
-    void case3_locals_expensesNavigation() {
-                // after the UserFormRoute registration (fa9.d)
-                ExpenseArgs expensesNavigation = new ExpenseArgs(
-                        new ArgCapture(navController, 16), new ArgCapture(navController, 17),
-                        new NavigationActions(navController, 25), new NavigationActions(navController, 26),
-                        new ArgCapture(navController, 19), onBack);
-    }
-
-    /** Case 3: the ExpensesRoute registration; waits on its content class ExpenseRouteFactory (pending). */
-    void case3_ExpensesRoute() {
-                // after `expensesNavigation`
-                ExpenseRouteFactory expensesContent = new ExpenseRouteFactory(expensesNavigation, 0);
-                g31 expensesScreen = new g31(expensesContent, true, -1696243584);
-                fa9.d(graph, KotlinClasses.of(ExpensesRoute.class), expensesScreen);
-    }
-
-    /** Case 3: the ExpenseFormRoute registration; waits on its content class ExpenseRouteFactory (pending). */
-    void case3_ExpenseFormRoute() {
-                // after the ExpensesRoute registration (fa9.d)
-                ExpenseRouteFactory expenseFormContent = new ExpenseRouteFactory(expensesNavigation, 1);
-                g31 expenseFormScreen = new g31(expenseFormContent, true, 301435127);
-                fa9.d(graph, KotlinClasses.of(ExpenseFormRoute.class), expenseFormScreen);
-    }
-
-    /** Case 3: the locals `incomesNavigation`, used only by the waiting registrations IncomesRoute, IncomeFormRoute. */
-    void case3_locals_incomesNavigation() {
-                // after the ExpenseFormRoute registration (fa9.d)
-                IncomesNavigationActions incomesNavigation = new IncomesNavigationActions(
-                        new ArgCapture(navController, 20), new ArgCapture(navController, 21),
-                        new NavigationActions(navController, 27), new NavigationActions(navController, 28),
-                        new ArgCapture(navController, 23), onBack);
-    }
-
-    /** Case 3: the IncomesRoute registration; waits on its content class IncomesRouteFactory (pending). */
-    void case3_IncomesRoute() {
-                // after `incomesNavigation`
-                IncomesRouteFactory incomesContent = new IncomesRouteFactory(incomesNavigation, 0);
-                g31 incomesScreen = new g31(incomesContent, true, 1006142802);
-                fa9.d(graph, KotlinClasses.of(IncomesRoute.class), incomesScreen);
-    }
-
-    /** Case 3: the IncomeFormRoute registration; waits on its content class IncomesRouteFactory (pending). */
-    void case3_IncomeFormRoute() {
-                // after the IncomesRoute registration (fa9.d)
-                IncomesRouteFactory incomeFormContent = new IncomesRouteFactory(incomesNavigation, 1);
-                g31 incomeFormScreen = new g31(incomeFormContent, true, 996639049);
-                fa9.d(graph, KotlinClasses.of(IncomeFormRoute.class), incomeFormScreen);
     }
 
     /** Case 3: the locals `chequesNavigation`, used only by the waiting registrations ChequesRoute, ChequeFormRoute. */

@@ -208,6 +208,26 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 otherContent = new ComposeLambda6(6, otherNavigation);
                 g31 otherScreen = new g31(otherContent, true, 811956958);
                 fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
+                ExpenseArgs expensesNavigation = new ExpenseArgs(
+                        new ArgCapture(navController, 16), new ArgCapture(navController, 17),
+                        new NavigationActions(navController, 25), new NavigationActions(navController, 26),
+                        new ArgCapture(navController, 19), onBack);
+                ExpenseRouteFactory expensesContent = new ExpenseRouteFactory(expensesNavigation, 0);
+                g31 expensesScreen = new g31(expensesContent, true, -1696243584);
+                fa9.d(graph, KotlinClasses.of(ExpensesRoute.class), expensesScreen);
+                ExpenseRouteFactory expenseFormContent = new ExpenseRouteFactory(expensesNavigation, 1);
+                g31 expenseFormScreen = new g31(expenseFormContent, true, 301435127);
+                fa9.d(graph, KotlinClasses.of(ExpenseFormRoute.class), expenseFormScreen);
+                IncomesNavigationActions incomesNavigation = new IncomesNavigationActions(
+                        new ArgCapture(navController, 20), new ArgCapture(navController, 21),
+                        new NavigationActions(navController, 27), new NavigationActions(navController, 28),
+                        new ArgCapture(navController, 23), onBack);
+                IncomesRouteFactory incomesContent = new IncomesRouteFactory(incomesNavigation, 0);
+                g31 incomesScreen = new g31(incomesContent, true, 1006142802);
+                fa9.d(graph, KotlinClasses.of(IncomesRoute.class), incomesScreen);
+                IncomesRouteFactory incomeFormContent = new IncomesRouteFactory(incomesNavigation, 1);
+                g31 incomeFormScreen = new g31(incomeFormContent, true, 996639049);
+                fa9.d(graph, KotlinClasses.of(IncomeFormRoute.class), incomeFormScreen);
                 UnsettledArgs unsettledNavigation = new UnsettledArgs(new ArgCapture(navController, 26),
                         new KeyCapture(navController, 2), new KeyCapture(navController, 3),
                         new KeyCapture(navController, 4));
