@@ -104,11 +104,19 @@ import kotlinx.serialization.KSerializer;
 //   PreferenceValues) or,
 //   for case 10, a CustomerSheetFilters.copy whose sort parameter does not take a FilterOptions; the
 //   built g throws for them;
-// - in case 3, each registration whose content class does not build yet (its content, g31 and
-//   fa9.d lines, and the navigation-action locals only it uses), under a header naming the content
-//   class it waits on. The built case keeps the registrations whose content class builds (the
-//   AuthRoute one and the others over AuthRouteHandler, ParamCapture, RouteCapture, ComposeLambda6, ExpenseRouteFactory and IncomesRouteFactory, whose kinds without a screen
-//   yet throw until their screens build) and the locals they use (onBack, onAuthenticated, openAuthStep, homeNavigation, invoiceNavigator, customerClubBack, otherNavigation, expensesNavigation, incomesNavigation, unsettledNavigation, notificationsNavigation, settingsNavigation, activeSessionsAction, themePickerAction, onPurchaseDone).
+// - in case 3, each registration whose content class does not build yet, or whose content class
+//   builds but whose kind still waits (so the screen would throw when drawn), with its content, g31
+//   and fa9.d lines and the navigation-action locals only it uses, under a header naming the content
+//   class (and the kind) it waits on: ComposeLambda6 kinds 1-3 and 5-11 (customer report, home,
+//   invoice settings, notifications, other, settings, active sessions, theme picker, purchase
+//   success, unsettled; their cases wait in ComposeLambda6.2.java), RouteCapture kinds 1-4
+//   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
+//   (e-mail login), whose built default throws, and AuthRouteHandler kind 1 (reset password, waiting
+//   in AuthRouteHandler.2.java). The built case keeps the 8 registrations whose content draws:
+//   AuthRoute, AuthOtpRoute, AuthForgotPasswordRoute and AuthVerifyEmailRoute (AuthRouteHandler
+//   kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), ExpensesRoute, ExpenseFormRoute
+//   (ExpenseRouteFactory), IncomesRoute and IncomeFormRoute (IncomesRouteFactory), and the locals
+//   they use (onBack, onAuthenticated, openAuthStep, expensesNavigation, incomesNavigation).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
 public final class CompositeLambda implements tw2 {
 
@@ -892,7 +900,7 @@ public final class CompositeLambda implements tw2 {
     }
 
     // ---- Case 3: the registrations (and the locals only they use) whose content class does not
-    // build yet, unchanged and in case-3 order. Each "after" line names the statement that precedes
+    // build yet, or builds with the registration's kind still throwing, unchanged and in case-3 order. Each "after" line names the statement that precedes
     // the run in the first commit's case 3, so the lines go back to their places; the locals are
     // case 3's (navController, bottomBar, settingsExtra, graph). A block of shared locals comes
     // back with the first of the registrations named in its header.
@@ -903,6 +911,30 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda5 completeProfileContent = new ScreenContentLambda5(0, openAuthStep, onAuthenticated);
                 g31 completeProfileScreen = new g31(completeProfileContent, true, -552477392);
                 fa9.d(graph, KotlinClasses.of(AuthCompleteProfileRoute.class), completeProfileScreen);
+    }
+
+    /** Case 3: the AuthEmailLoginRoute registration; waits on its content class ParamCapture kind 1 (built; the kind throws: its screen does not build yet). */
+    void case3_AuthEmailLoginRoute() {
+                // after the AuthCompleteProfileRoute registration (fa9.d)
+                ParamCapture emailLoginContent = new ParamCapture(navController, openAuthStep, onAuthenticated);
+                g31 emailLoginScreen = new g31(emailLoginContent, true, -408067697);
+                fa9.d(graph, KotlinClasses.of(AuthEmailLoginRoute.class), emailLoginScreen);
+    }
+
+    /** Case 3: the AuthResetPasswordRoute registration; waits on its content class AuthRouteHandler kind 1 (built; the kind waits in pending/unnamed/AuthRouteHandler.2.java). */
+    void case3_AuthResetPasswordRoute() {
+                // after the AuthForgotPasswordRoute registration (fa9.d)
+                AuthRouteHandler resetPasswordContent = new AuthRouteHandler(navController, onAuthenticated, 1);
+                g31 resetPasswordScreen = new g31(resetPasswordContent, true, -119248307);
+                fa9.d(graph, KotlinClasses.of(AuthResetPasswordRoute.class), resetPasswordScreen);
+    }
+
+    /** Case 3: the AuthRegisterRoute registration; waits on its content class RouteCapture kind 1 (built; the kind throws: its screen does not build yet). */
+    void case3_AuthRegisterRoute() {
+                // after the AuthResetPasswordRoute registration (fa9.d)
+                RouteCapture registerContent = new RouteCapture(navController, 1);
+                g31 registerScreen = new g31(registerContent, true, 25161388);
+                fa9.d(graph, KotlinClasses.of(AuthRegisterRoute.class), registerScreen);
     }
 
     /** Case 3: the CreateBusinessRoute registration; waits on its content class ScreenContentLambda5 (pending). */
@@ -935,6 +967,22 @@ public final class CompositeLambda implements tw2 {
                 BusinessRouteFactory businessEditContent = new BusinessRouteFactory(navController, onBusinessChanged, 1);
                 g31 businessEditScreen = new g31(businessEditContent, true, -1362238493);
                 fa9.d(graph, KotlinClasses.of(BusinessEditRoute.class), businessEditScreen);
+    }
+
+    /** Case 3: the HomeRoute registration; waits on its content class ComposeLambda6 kind 2 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
+    void case3_HomeRoute() {
+                // after the BusinessEditRoute registration (fa9.d)
+                // The order of arguments must match StateSpec's constructor. Swapping two actions
+                // of the same type compiles but wires the wrong navigation.
+                StateSpec homeNavigation = new StateSpec(bottomBar, new IndexCapture2(navController, 0),
+                        new AuthLegalState(navController, 12), new AuthLegalState(navController, 18),
+                        new AuthLegalState(navController, 25), new NavigationAction(navController, 6),
+                        new NavigationActions(navController, 22), new NavigationAction(navController, 5),
+                        new ArgCapture(navController, 18), new NavigationAction(navController, 7),
+                        new ColorSet(navController, 0));
+                ComposeLambda6 homeContent = new ComposeLambda6(2, homeNavigation);
+                g31 homeScreen = new g31(homeContent, true, -1677395336);
+                fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
     }
 
     /** Case 3: the InventoryHubRoute registration; waits on its content class InventoryHubFactory (no body in the first commit; claimed by d122). */
@@ -1029,6 +1077,12 @@ public final class CompositeLambda implements tw2 {
                 SwitchFunction scanForInvoice = new SwitchFunction(1, scanBarcode);
     }
 
+    /** Case 3: the locals `invoiceNavigator`, used only by the waiting registrations InvoiceCreateRoute, InvoiceDetailRoute, InvoiceEditRoute, InvoiceConvertRoute, InvoiceSettingsRoute. */
+    void case3_locals_invoiceNavigator() {
+                // after `shareInvoice`
+                ColorSet invoiceNavigator = new ColorSet(navController, 25);
+    }
+
     /** Case 3: the InvoiceCreateRoute registration; waits on its content class NavigationContentFactory (pending). */
     void case3_InvoiceCreateRoute() {
                 // after `onInvoiceConverted`
@@ -1078,12 +1132,26 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(InvoiceConvertRoute.class), invoiceConvertScreen);
     }
 
+    /** Case 3: the InvoiceSettingsRoute registration; waits on its content class ComposeLambda6 kind 3 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
+    void case3_InvoiceSettingsRoute() {
+                // after the InvoiceConvertRoute registration (fa9.d)
+                ComposeLambda6 invoiceSettingsContent = new ComposeLambda6(3, invoiceNavigator);
+                g31 invoiceSettingsScreen = new g31(invoiceSettingsContent, true, 1885978374);
+                fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
+    }
+
     /** Case 3: the locals `openCustomerDetail`, `editCustomer`, used only by the waiting registrations CustomerClubRoute, CustomerDetailRoute. */
     void case3_locals_openCustomerDetail_editCustomer() {
                 // after `openCustomerForm`
                 KeyCapture openCustomerDetail = new KeyCapture(navController, 22);
                 // after `editCustomerLevel`
                 KeyCapture editCustomer = new KeyCapture(navController, 24);
+    }
+
+    /** Case 3: the locals `customerClubBack`, used only by the waiting registrations CustomerClubRoute, CustomerLevelsRoute, CustomerReportRoute, CustomerDetailRoute, CustomerFormRoute. */
+    void case3_locals_customerClubBack() {
+                // after `onCustomerSaved`
+                AuthLegalState customerClubBack = new AuthLegalState(navController, 7);
     }
 
     /** Case 3: the CustomerClubRoute registration; waits on its content class NavigationContentFactory (pending). */
@@ -1110,6 +1178,14 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda10 customerLevelsContent = new ScreenContentLambda10(customerClubBack, editCustomerLevel, onBack, 1);
                 g31 customerLevelsScreen = new g31(customerLevelsContent, true, 2000005250);
                 fa9.d(graph, KotlinClasses.of(CustomerLevelsRoute.class), customerLevelsScreen);
+    }
+
+    /** Case 3: the CustomerReportRoute registration; waits on its content class ComposeLambda6 kind 1 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
+    void case3_CustomerReportRoute() {
+                // after the CustomerLevelsRoute registration (fa9.d)
+                ComposeLambda6 customerReportContent = new ComposeLambda6(1, customerClubBack);
+                g31 customerReportScreen = new g31(customerReportContent, true, -1636579167);
+                fa9.d(graph, KotlinClasses.of(CustomerReportRoute.class), customerReportScreen);
     }
 
     /** Case 3: the CustomerDetailRoute registration; waits on its content class DetailRouteComposable (pending). */
@@ -1316,6 +1392,25 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(NetProfitRoute.class), netProfitScreen);
     }
 
+    /** Case 3: the OtherRoute registration; waits on its content class ComposeLambda6 kind 6 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
+    void case3_OtherRoute() {
+                // after the NetProfitRoute registration (fa9.d)
+                OtherArgs otherNavigation = new OtherArgs(bottomBar, new AuthLegalState(navController, 29),
+                        new ArgCapture(navController, 0), new ArgCapture(navController, 1),
+                        new NavigationActions(navController, 20), new ArgCapture(navController, 2),
+                        new ArgCapture(navController, 3), new ArgCapture(navController, 4),
+                        new ArgCapture(navController, 5), new ArgCapture(navController, 6),
+                        new ArgCapture(navController, 7), onBack, new ArgCapture(navController, 8),
+                        new ArgCapture(navController, 9), new ArgCapture(navController, 10),
+                        new ArgCapture(navController, 27), new ColorSet(navController, 4),
+                        new KeyCapture(navController, 6), new ColorSet(navController, 19),
+                        new ColorSet(navController, 24), new ColorSet(navController, 27),
+                        new IndexCapture2(navController, 1));
+                ComposeLambda6 otherContent = new ComposeLambda6(6, otherNavigation);
+                g31 otherScreen = new g31(otherContent, true, 811956958);
+                fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
+    }
+
     /** Case 3: the locals `warehouseNavigation`, used only by the waiting registrations WarehouseRoute, WarehouseTransferRoute, WarehouseTransferHistoryRoute, WarehouseTransferDetailRoute. */
     void case3_locals_warehouseNavigation() {
                 // after the OtherRoute registration (fa9.d)
@@ -1406,6 +1501,17 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ChequeFormRoute.class), chequeFormScreen);
     }
 
+    /** Case 3: the UnsettledRoute registration; waits on its content class ComposeLambda6 kind 11 (built; the kind falls to the default, which throws: the first commit's handling of it waits in pending/unnamed/ComposeLambda6.2.java). */
+    void case3_UnsettledRoute() {
+                // after the ChequeFormRoute registration (fa9.d)
+                UnsettledArgs unsettledNavigation = new UnsettledArgs(new ArgCapture(navController, 26),
+                        new KeyCapture(navController, 2), new KeyCapture(navController, 3),
+                        new KeyCapture(navController, 4));
+                ComposeLambda6 unsettledContent = new ComposeLambda6(11, unsettledNavigation);
+                g31 unsettledScreen = new g31(unsettledContent, true, -2029161922);
+                fa9.d(graph, KotlinClasses.of(UnsettledRoute.class), unsettledScreen);
+    }
+
     /** Case 3: the ExportImportRoute registration; waits on its content class ScreenContentLambda10 (pending). */
     void case3_ExportImportRoute() {
                 // after the UnsettledRoute registration (fa9.d)
@@ -1413,6 +1519,64 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda10 exportImportContent = new ScreenContentLambda10(onImportDone, navController, onBack, 3);
                 g31 exportImportScreen = new g31(exportImportContent, true, 1571771746);
                 fa9.d(graph, KotlinClasses.of(ExportImportRoute.class), exportImportScreen);
+    }
+
+    /** Case 3: the ExportImportReviewRoute registration; waits on its content class RouteCapture kind 2 (built; the kind throws: its screen does not build yet). */
+    void case3_ExportImportReviewRoute() {
+                // after the ExportImportRoute registration (fa9.d)
+                RouteCapture exportImportReviewContent = new RouteCapture(navController, 2);
+                g31 exportImportReviewScreen = new g31(exportImportReviewContent, true, 1556471307);
+                fa9.d(graph, KotlinClasses.of(ExportImportReviewRoute.class), exportImportReviewScreen);
+    }
+
+    /** Case 3: the NotificationsRoute registration; waits on its content class ComposeLambda6 kind 5 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
+    void case3_NotificationsRoute() {
+                // after the ExportImportReviewRoute registration (fa9.d)
+                NotificationsArgs notificationsNavigation = new NotificationsArgs(new ArgCapture(navController, 29),
+                        new NavigationAction(navController, 8));
+                ComposeLambda6 notificationsContent = new ComposeLambda6(5, notificationsNavigation);
+                g31 notificationsScreen = new g31(notificationsContent, true, 170909582);
+                fa9.d(graph, KotlinClasses.of(NotificationsRoute.class), notificationsScreen);
+    }
+
+    /** Case 3: the locals `settingsNavigation`, used only by the waiting registrations SettingsRoute, ProfileRoute. */
+    void case3_locals_settingsNavigation() {
+                // after the NotificationsRoute registration (fa9.d)
+                // settingsExtra comes from the caller, not from navController. settingsNavigation
+                // is also reused by the profile screen.
+                SettingsArgs settingsNavigation = new SettingsArgs(new ColorSet(navController, 1),
+                        new ColorSet(navController, 2), new ColorSet(navController, 3),
+                        new KeyCapture(navController, 5), new ColorSet(navController, 5),
+                        new ColorSet(navController, 6), new ColorSet(navController, 7), settingsExtra,
+                        new ColorSet(navController, 8));
+    }
+
+    /** Case 3: the SettingsRoute registration; waits on its content class ComposeLambda6 kind 7 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
+    void case3_SettingsRoute() {
+                // after `profileAction`
+                ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);
+                g31 settingsScreen = new g31(settingsContent, true, -1841134892);
+                fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
+    }
+
+    /** Case 3: the ActiveSessionsRoute registration; waits on its content class ComposeLambda6 kind 8 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
+    void case3_ActiveSessionsRoute() {
+                // after `settingsNavigation`
+                ColorSet activeSessionsAction = new ColorSet(navController, 9);
+                // after the SettingsRoute registration (fa9.d)
+                ComposeLambda6 activeSessionsContent = new ComposeLambda6(8, activeSessionsAction);
+                g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
+                fa9.d(graph, KotlinClasses.of(ActiveSessionsRoute.class), activeSessionsScreen);
+    }
+
+    /** Case 3: the ThemePickerRoute registration; waits on its content class ComposeLambda6 kind 9 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
+    void case3_ThemePickerRoute() {
+                // after `activeSessionsAction`
+                ColorSet themePickerAction = new ColorSet(navController, 10);
+                // after the ActiveSessionsRoute registration (fa9.d)
+                ComposeLambda6 themePickerContent = new ComposeLambda6(9, themePickerAction);
+                g31 themePickerScreen = new g31(themePickerContent, true, -1140685684);
+                fa9.d(graph, KotlinClasses.of(ThemePickerRoute.class), themePickerScreen);
     }
 
     /** Case 3: the ProfileRoute registration; waits on its content class ScreenContentLambda5 (pending). */
@@ -1423,6 +1587,36 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda5 profileContent = new ScreenContentLambda5(6, profileAction, settingsNavigation);
                 g31 profileScreen = new g31(profileContent, true, -2102310899);
                 fa9.d(graph, KotlinClasses.of(ProfileRoute.class), profileScreen);
+    }
+
+    /** Case 3: the SubscriptionPlansRoute registration; waits on its content class RouteCapture kind 3 (built; the kind throws: its screen does not build yet). */
+    void case3_SubscriptionPlansRoute() {
+                // after `onPurchaseDone`
+                RouteCapture subscriptionPlansContent = new RouteCapture(navController, 3);
+                g31 subscriptionPlansScreen = new g31(subscriptionPlansContent, true, 178253162);
+                fa9.d(graph, KotlinClasses.of(SubscriptionPlansRoute.class), subscriptionPlansScreen);
+    }
+
+    /** Case 3: the PurchaseOverviewRoute registration; waits on its content class RouteCapture kind 4 (built; the kind throws: its screen does not build yet). */
+    void case3_PurchaseOverviewRoute() {
+                // after the SubscriptionPlansRoute registration (fa9.d)
+                RouteCapture purchaseOverviewContent = new RouteCapture(navController, 4);
+                g31 purchaseOverviewScreen = new g31(purchaseOverviewContent, true, 1019307617);
+                fa9.d(graph, KotlinClasses.of(PurchaseOverviewRoute.class), purchaseOverviewScreen);
+    }
+
+    /** Case 3: the locals `onPurchaseDone`, used only by the waiting registrations PurchaseSuccessRoute, PurchaseFailedRoute. */
+    void case3_locals_onPurchaseDone() {
+                // after the ProfileRoute registration (fa9.d)
+                ColorSet onPurchaseDone = new ColorSet(navController, 12);
+    }
+
+    /** Case 3: the PurchaseSuccessRoute registration; waits on its content class ComposeLambda6 kind 10 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
+    void case3_PurchaseSuccessRoute() {
+                // after the PurchaseOverviewRoute registration (fa9.d)
+                ComposeLambda6 purchaseSuccessContent = new ComposeLambda6(10, onPurchaseDone);
+                g31 purchaseSuccessScreen = new g31(purchaseSuccessContent, true, -803879646);
+                fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
     }
 
     /** Case 3: the PurchaseFailedRoute registration; waits on its content class ScreenContentLambda5 (pending). */

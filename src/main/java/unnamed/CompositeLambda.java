@@ -142,6 +142,11 @@ public final class CompositeLambda implements tw2 {
         ml7 unit = ml7.a;
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
+            // Built: the 8 registrations whose content draws (AuthRoute, AuthOtpRoute,
+            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, ExpensesRoute, ExpenseFormRoute,
+            // IncomesRoute, IncomeFormRoute). The others, including those whose content class builds
+            // but whose kind still throws (ComposeLambda6 but kind 4, RouteCapture kinds 1-4,
+            // ParamCapture kind 1, AuthRouteHandler kind 1), wait in pending/unnamed/CompositeLambda.2.java.
             case 3: {
                 // Case 3 registers every screen of the graph. Each route class may be registered
                 // only once, and the same navController is captured by all handlers.
@@ -160,54 +165,12 @@ public final class CompositeLambda implements tw2 {
                 ParamCapture otpContent = new ParamCapture(openAuthStep, onAuthenticated, navController);
                 g31 otpScreen = new g31(otpContent, true, -696887087);
                 fa9.d(graph, KotlinClasses.of(AuthOtpRoute.class), otpScreen);
-                ParamCapture emailLoginContent = new ParamCapture(navController, openAuthStep, onAuthenticated);
-                g31 emailLoginScreen = new g31(emailLoginContent, true, -408067697);
-                fa9.d(graph, KotlinClasses.of(AuthEmailLoginRoute.class), emailLoginScreen);
                 RouteCapture forgotPasswordContent = new RouteCapture(navController, 0);
                 g31 forgotPasswordScreen = new g31(forgotPasswordContent, true, -263658002);
                 fa9.d(graph, KotlinClasses.of(AuthForgotPasswordRoute.class), forgotPasswordScreen);
-                AuthRouteHandler resetPasswordContent = new AuthRouteHandler(navController, onAuthenticated, 1);
-                g31 resetPasswordScreen = new g31(resetPasswordContent, true, -119248307);
-                fa9.d(graph, KotlinClasses.of(AuthResetPasswordRoute.class), resetPasswordScreen);
-                RouteCapture registerContent = new RouteCapture(navController, 1);
-                g31 registerScreen = new g31(registerContent, true, 25161388);
-                fa9.d(graph, KotlinClasses.of(AuthRegisterRoute.class), registerScreen);
                 AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
                 g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
                 fa9.d(graph, KotlinClasses.of(AuthVerifyEmailRoute.class), verifyEmailScreen);
-                // The order of arguments must match StateSpec's constructor. Swapping two actions
-                // of the same type compiles but wires the wrong navigation.
-                StateSpec homeNavigation = new StateSpec(bottomBar, new IndexCapture2(navController, 0),
-                        new AuthLegalState(navController, 12), new AuthLegalState(navController, 18),
-                        new AuthLegalState(navController, 25), new NavigationAction(navController, 6),
-                        new NavigationActions(navController, 22), new NavigationAction(navController, 5),
-                        new ArgCapture(navController, 18), new NavigationAction(navController, 7),
-                        new ColorSet(navController, 0));
-                ComposeLambda6 homeContent = new ComposeLambda6(2, homeNavigation);
-                g31 homeScreen = new g31(homeContent, true, -1677395336);
-                fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
-                ColorSet invoiceNavigator = new ColorSet(navController, 25);
-                ComposeLambda6 invoiceSettingsContent = new ComposeLambda6(3, invoiceNavigator);
-                g31 invoiceSettingsScreen = new g31(invoiceSettingsContent, true, 1885978374);
-                fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
-                AuthLegalState customerClubBack = new AuthLegalState(navController, 7);
-                ComposeLambda6 customerReportContent = new ComposeLambda6(1, customerClubBack);
-                g31 customerReportScreen = new g31(customerReportContent, true, -1636579167);
-                fa9.d(graph, KotlinClasses.of(CustomerReportRoute.class), customerReportScreen);
-                OtherArgs otherNavigation = new OtherArgs(bottomBar, new AuthLegalState(navController, 29),
-                        new ArgCapture(navController, 0), new ArgCapture(navController, 1),
-                        new NavigationActions(navController, 20), new ArgCapture(navController, 2),
-                        new ArgCapture(navController, 3), new ArgCapture(navController, 4),
-                        new ArgCapture(navController, 5), new ArgCapture(navController, 6),
-                        new ArgCapture(navController, 7), onBack, new ArgCapture(navController, 8),
-                        new ArgCapture(navController, 9), new ArgCapture(navController, 10),
-                        new ArgCapture(navController, 27), new ColorSet(navController, 4),
-                        new KeyCapture(navController, 6), new ColorSet(navController, 19),
-                        new ColorSet(navController, 24), new ColorSet(navController, 27),
-                        new IndexCapture2(navController, 1));
-                ComposeLambda6 otherContent = new ComposeLambda6(6, otherNavigation);
-                g31 otherScreen = new g31(otherContent, true, 811956958);
-                fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),
@@ -228,48 +191,6 @@ public final class CompositeLambda implements tw2 {
                 IncomesRouteFactory incomeFormContent = new IncomesRouteFactory(incomesNavigation, 1);
                 g31 incomeFormScreen = new g31(incomeFormContent, true, 996639049);
                 fa9.d(graph, KotlinClasses.of(IncomeFormRoute.class), incomeFormScreen);
-                UnsettledArgs unsettledNavigation = new UnsettledArgs(new ArgCapture(navController, 26),
-                        new KeyCapture(navController, 2), new KeyCapture(navController, 3),
-                        new KeyCapture(navController, 4));
-                ComposeLambda6 unsettledContent = new ComposeLambda6(11, unsettledNavigation);
-                g31 unsettledScreen = new g31(unsettledContent, true, -2029161922);
-                fa9.d(graph, KotlinClasses.of(UnsettledRoute.class), unsettledScreen);
-                RouteCapture exportImportReviewContent = new RouteCapture(navController, 2);
-                g31 exportImportReviewScreen = new g31(exportImportReviewContent, true, 1556471307);
-                fa9.d(graph, KotlinClasses.of(ExportImportReviewRoute.class), exportImportReviewScreen);
-                NotificationsArgs notificationsNavigation = new NotificationsArgs(new ArgCapture(navController, 29),
-                        new NavigationAction(navController, 8));
-                ComposeLambda6 notificationsContent = new ComposeLambda6(5, notificationsNavigation);
-                g31 notificationsScreen = new g31(notificationsContent, true, 170909582);
-                fa9.d(graph, KotlinClasses.of(NotificationsRoute.class), notificationsScreen);
-                // settingsExtra comes from the caller, not from navController. settingsNavigation
-                // is also reused by the profile screen.
-                SettingsArgs settingsNavigation = new SettingsArgs(new ColorSet(navController, 1),
-                        new ColorSet(navController, 2), new ColorSet(navController, 3),
-                        new KeyCapture(navController, 5), new ColorSet(navController, 5),
-                        new ColorSet(navController, 6), new ColorSet(navController, 7), settingsExtra,
-                        new ColorSet(navController, 8));
-                ColorSet activeSessionsAction = new ColorSet(navController, 9);
-                ColorSet themePickerAction = new ColorSet(navController, 10);
-                ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);
-                g31 settingsScreen = new g31(settingsContent, true, -1841134892);
-                fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
-                ComposeLambda6 activeSessionsContent = new ComposeLambda6(8, activeSessionsAction);
-                g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
-                fa9.d(graph, KotlinClasses.of(ActiveSessionsRoute.class), activeSessionsScreen);
-                ComposeLambda6 themePickerContent = new ComposeLambda6(9, themePickerAction);
-                g31 themePickerScreen = new g31(themePickerContent, true, -1140685684);
-                fa9.d(graph, KotlinClasses.of(ThemePickerRoute.class), themePickerScreen);
-                ColorSet onPurchaseDone = new ColorSet(navController, 12);
-                RouteCapture subscriptionPlansContent = new RouteCapture(navController, 3);
-                g31 subscriptionPlansScreen = new g31(subscriptionPlansContent, true, 178253162);
-                fa9.d(graph, KotlinClasses.of(SubscriptionPlansRoute.class), subscriptionPlansScreen);
-                RouteCapture purchaseOverviewContent = new RouteCapture(navController, 4);
-                g31 purchaseOverviewScreen = new g31(purchaseOverviewContent, true, 1019307617);
-                fa9.d(graph, KotlinClasses.of(PurchaseOverviewRoute.class), purchaseOverviewScreen);
-                ComposeLambda6 purchaseSuccessContent = new ComposeLambda6(10, onPurchaseDone);
-                g31 purchaseSuccessScreen = new g31(purchaseSuccessContent, true, -803879646);
-                fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
                 return unit;
             }
             case 17:
