@@ -111,12 +111,13 @@ import kotlinx.serialization.KSerializer;
 //   invoice settings, notifications, other, settings, active sessions, theme picker, purchase
 //   success, unsettled; their cases wait in ComposeLambda6.2.java), RouteCapture kinds 1-4
 //   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
-//   (e-mail login), whose built default throws, and AuthRouteHandler kind 1 (reset password, waiting
-//   in AuthRouteHandler.2.java). The built case keeps the 8 registrations whose content draws:
-//   AuthRoute, AuthOtpRoute, AuthForgotPasswordRoute and AuthVerifyEmailRoute (AuthRouteHandler
-//   kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), ExpensesRoute, ExpenseFormRoute
-//   (ExpenseRouteFactory), IncomesRoute and IncomeFormRoute (IncomesRouteFactory), and the locals
-//   they use (onBack, onAuthenticated, openAuthStep, expensesNavigation, incomesNavigation).
+//   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
+//   in AuthRouteHandler.2.java), and ExpenseRouteFactory and IncomesRouteFactory kind 1 (the expense
+//   and income forms, waiting in their .2.java files). The built case keeps the 6 registrations
+//   whose content draws: AuthRoute, AuthOtpRoute, AuthForgotPasswordRoute and AuthVerifyEmailRoute
+//   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), ExpensesRoute
+//   (ExpenseRouteFactory 0) and IncomesRoute (IncomesRouteFactory 0), and the locals they use
+//   (onBack, onAuthenticated, openAuthStep, expensesNavigation, incomesNavigation).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
 public final class CompositeLambda implements tw2 {
 
@@ -1475,6 +1476,22 @@ public final class CompositeLambda implements tw2 {
                 UsersRouteFactory userFormContent = new UsersRouteFactory(usersNavigation, 1);
                 g31 userFormScreen = new g31(userFormContent, true, 1603541189);
                 fa9.d(graph, KotlinClasses.of(UserFormRoute.class), userFormScreen);
+    }
+
+    /** Case 3: the ExpenseFormRoute registration; waits on its content class ExpenseRouteFactory kind 1 (built; the kind waits in pending/unnamed/ExpenseRouteFactory.2.java). */
+    void case3_ExpenseFormRoute() {
+                // after the ExpensesRoute registration (fa9.d)
+                ExpenseRouteFactory expenseFormContent = new ExpenseRouteFactory(expensesNavigation, 1);
+                g31 expenseFormScreen = new g31(expenseFormContent, true, 301435127);
+                fa9.d(graph, KotlinClasses.of(ExpenseFormRoute.class), expenseFormScreen);
+    }
+
+    /** Case 3: the IncomeFormRoute registration; waits on its content class IncomesRouteFactory kind 1 (built; the kind waits in pending/unnamed/IncomesRouteFactory.2.java). */
+    void case3_IncomeFormRoute() {
+                // after the IncomesRoute registration (fa9.d)
+                IncomesRouteFactory incomeFormContent = new IncomesRouteFactory(incomesNavigation, 1);
+                g31 incomeFormScreen = new g31(incomeFormContent, true, 996639049);
+                fa9.d(graph, KotlinClasses.of(IncomeFormRoute.class), incomeFormScreen);
     }
 
     /** Case 3: the locals `chequesNavigation`, used only by the waiting registrations ChequesRoute, ChequeFormRoute. */

@@ -142,11 +142,12 @@ public final class CompositeLambda implements tw2 {
         ml7 unit = ml7.a;
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
-            // Built: the 8 registrations whose content draws (AuthRoute, AuthOtpRoute,
-            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, ExpensesRoute, ExpenseFormRoute,
-            // IncomesRoute, IncomeFormRoute). The others, including those whose content class builds
-            // but whose kind still throws (ComposeLambda6 but kind 4, RouteCapture kinds 1-4,
-            // ParamCapture kind 1, AuthRouteHandler kind 1), wait in pending/unnamed/CompositeLambda.2.java.
+            // Built: the 6 registrations whose content draws (AuthRoute, AuthOtpRoute,
+            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, ExpensesRoute, IncomesRoute). The
+            // others, including those whose content class builds but whose kind still throws
+            // (ComposeLambda6 but kind 4, RouteCapture kinds 1-4, ParamCapture kind 1,
+            // AuthRouteHandler kind 1, ExpenseRouteFactory and IncomesRouteFactory kind 1), wait in
+            // pending/unnamed/CompositeLambda.2.java.
             case 3: {
                 // Case 3 registers every screen of the graph. Each route class may be registered
                 // only once, and the same navController is captured by all handlers.
@@ -178,9 +179,6 @@ public final class CompositeLambda implements tw2 {
                 ExpenseRouteFactory expensesContent = new ExpenseRouteFactory(expensesNavigation, 0);
                 g31 expensesScreen = new g31(expensesContent, true, -1696243584);
                 fa9.d(graph, KotlinClasses.of(ExpensesRoute.class), expensesScreen);
-                ExpenseRouteFactory expenseFormContent = new ExpenseRouteFactory(expensesNavigation, 1);
-                g31 expenseFormScreen = new g31(expenseFormContent, true, 301435127);
-                fa9.d(graph, KotlinClasses.of(ExpenseFormRoute.class), expenseFormScreen);
                 IncomesNavigationActions incomesNavigation = new IncomesNavigationActions(
                         new ArgCapture(navController, 20), new ArgCapture(navController, 21),
                         new NavigationActions(navController, 27), new NavigationActions(navController, 28),
@@ -188,9 +186,6 @@ public final class CompositeLambda implements tw2 {
                 IncomesRouteFactory incomesContent = new IncomesRouteFactory(incomesNavigation, 0);
                 g31 incomesScreen = new g31(incomesContent, true, 1006142802);
                 fa9.d(graph, KotlinClasses.of(IncomesRoute.class), incomesScreen);
-                IncomesRouteFactory incomeFormContent = new IncomesRouteFactory(incomesNavigation, 1);
-                g31 incomeFormScreen = new g31(incomeFormContent, true, 996639049);
-                fa9.d(graph, KotlinClasses.of(IncomeFormRoute.class), incomeFormScreen);
                 return unit;
             }
             case 17:
