@@ -3,27 +3,27 @@ package unnamed;
 /**
  * Written (the first commit's holders for these strings are not in it; the expenses list,
  * ExpensesScreenKt, reads them by the names below): the expenses list's strings, each over the
- * first-commit string factory case that names its key. Keys are read from the holder's name and
- * the expenses strings file. Guess: the export's title column is the description's label. The
- * delete dialog's title and the export's author column had no record of their own in the file:
- * expense_delete_title is written into the unused filler after expense_date, where it sorts, and
- * expense_export_author is appended, each with a plain English text.
+ * first-commit string factory case that names its key. The nine export headers (ExpensesRoute
+ * lists them in this order) name the nine columns of the first commit's exportExpenses rows, in
+ * its order: date, category, amount, payment method, status, counterparty, location, description,
+ * recurring days (the holder names do not tell the columns; the incomes twin's headers follow its
+ * rows the same way). The delete dialog's title had no record of its own in the file:
+ * expense_delete_title is written into the unused filler after expense_date, where it sorts
+ * (expense_export_author, appended earlier, is no longer read).
  */
 public final class ExpenseStrings {
     private static final String EXPENSES_FILE = "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr";
 
     public static final LazySlot exportHeaderDate = new LazySlot(new StringResourceProvider5(2));
-    public static final LazySlot exportHeaderTitle = new LazySlot(new StringResourceProvider9(5));
-    public static final LazySlot exportHeaderCategory = new LazySlot(new StringResourceFactory3(21));
-    public static final LazySlot exportHeaderAmount = new LazySlot(new StringResourceProvider30(-1));
-    /** The amounts' unit, toman (LazyFactories.slot17). */
-    public static final LazySlot currencyHeader = LazyFactories.slot17;
-    public static final LazySlot exportHeaderPaymentMethod = new LazySlot(new StringResourceProvider28(25));
-    /** expense_status (LazyFactories.slot12). */
-    public static final LazySlot exportHeaderStatus = LazyFactories.slot12;
-    public static final LazySlot exportHeaderNote = new LazySlot(new StringResourcesBatchOne(14));
-    public static final TokenHolder exportHeaderAuthor = new TokenHolder(() -> new StringResource2("string:expense_export_author",
-            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 8545L, 37L))));
+    public static final LazySlot exportHeaderTitle = new LazySlot(new StringResourceFactory3(21));
+    public static final LazySlot exportHeaderCategory = new LazySlot(new StringResourceProvider30(-1));
+    public static final LazySlot exportHeaderAmount = new LazySlot(new StringResourceProvider28(25));
+    /** expense_status (LazyFactories.slot12): the fifth column. */
+    public static final LazySlot currencyHeader = LazyFactories.slot12;
+    public static final LazySlot exportHeaderPaymentMethod = new LazySlot(new StringResourceFactory8(19));
+    public static final LazySlot exportHeaderStatus = new LazySlot(new StringResourceFactory6(5));
+    public static final LazySlot exportHeaderNote = new LazySlot(new StringResourceProvider9(5));
+    public static final LazySlot exportHeaderAuthor = new LazySlot(new StringResourceFactory10(16));
     /**
      * What the route calls the file name is the export writer's label of its total row (the first
      * commit's exportExpenses takes it there): expense_csv_total.

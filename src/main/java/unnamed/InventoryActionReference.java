@@ -66,8 +66,9 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
                     ListViewModel incomeViewModel = (ListViewModel) target;
                     MutableStateFlow state = incomeViewModel.state;
                     // While an action is already loading, a repeat tap does nothing; the loading
-                    // marker is set before launching so a second tap sees it.
-                    if (!(((IncomesUiModel) state.getValue()).actionState instanceof EmptyValue)) {
+                    // marker is set before launching so a second tap sees it (the export's marker,
+                    // csvState, which the copy below sets, as the expenses twin ExpenseActionTask 12 reads it).
+                    if (!(((IncomesUiModel) state.getValue()).csvState instanceof EmptyValue)) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 IncomesUiModel.copy((IncomesUiModel) value, null, null, null, null, null, null, null, null, null, null, null,
