@@ -90,6 +90,19 @@ class FeatureExpensesScreenTest : SignedInServerTest() {
         assertTrue(tree + state.expensesState, tree.contains("rent of the shop · 120"))
         assertTrue(tree, tree.contains("power bill · 80"))
 
+        // The export (the filter bar's export action, ExpenseActionTask 12): the CSV handed to the share
+        // sheet heads its columns in the order of the first commit's exportExpenses rows.
+        ExpenseActionTask(0, store.tasks.values.single(), ReportViewModel::class.java, "exportCsv", "exportCsv()V", 0, 0, 12).run()
+        val app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        var shared: android.content.Intent? = null
+        while (shared == null && System.currentTimeMillis() < deadline + 10_000) { shared = app.nextStartedActivity; if (shared == null) Thread.sleep(20) }
+        val csv = shared!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.lines()
+        fun label(s: ResourceSupplier) = StringResources2.getString(s.invoke() as StringResourceKey)
+        val columns = listOf(StringResourceProvider5(2), StringResourceFactory3(21), StringResourceProvider30(-1), StringResourceProvider28(25),
+            StringResourceProvider10(0), StringResourceFactory8(19), StringResourceFactory6(5), StringResourceProvider9(5), StringResourceFactory10(16))
+        assertEquals(columns.joinToString(",") { label(it) }, csv.first())
+        assertTrue(csv.joinToString("\n"), csv.any { it.split(",")[7] == "rent of the shop" && it.split(",")[2] == "120" })
+
         // The owner may create expenses, so the add button is there; it opens an empty expense form.
         host.click(StringResources2.getString(ResourceStringSource(7).invoke() as StringResourceKey))
         val route = nav.current()!!.route as ExpenseFormRoute
