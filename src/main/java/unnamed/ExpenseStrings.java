@@ -8,8 +8,7 @@ package unnamed;
  * its order: date, category, amount, payment method, status, counterparty, location, description,
  * recurring days (the holder names do not tell the columns; the incomes twin's headers follow its
  * rows the same way). The delete dialog's title had no record of its own in the file:
- * expense_delete_title is written into the unused filler after expense_date, where it sorts
- * (expense_export_author, appended earlier, is no longer read).
+ * expense_delete_title is written into the unused filler after expense_date, where it sorts.
  */
 public final class ExpenseStrings {
     private static final String EXPENSES_FILE = "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr";
