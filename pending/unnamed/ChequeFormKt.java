@@ -430,7 +430,7 @@ public abstract class ChequeFormKt {
             LocalDate dateValueOf = draft.issueDate;
             // Only RECEIVED sets z, and both bars receive it.
             final boolean z = draft.direction == ChequeDirection2.RECEIVED;
-            ChequeScaffold.render(null, ComposableLambdaFactory.composableLambda(-1950645103, new ChequeBarContent(chequeFormState, z, resourceSupplier, 0), composer), ComposableLambdaFactory.composableLambda(538818898, new ChequeBarContent(chequeFormState, z, resourceSupplier3, 1), composer), 0L, 0L, ComposableLambdaFactory.composableLambda(-1401950676, new ChequeBodyContent(chequeFormState, resourceSupplier2, resourceSupplier5, chequeFormState2, attachmentCallbacks, valueMapper3), composer), composer, 197040, 25);
+            ComposeScaffold.Scaffold(null, ComposableLambdaFactory.composableLambda(-1950645103, new ChequeBarContent(chequeFormState, z, resourceSupplier, 0), composer), ComposableLambdaFactory.composableLambda(538818898, new ChequeBarContent(chequeFormState, z, resourceSupplier3, 1), composer), 0L, 0L, ComposableLambdaFactory.composableLambda(-1401950676, new ChequeBodyContent(chequeFormState, resourceSupplier2, resourceSupplier5, chequeFormState2, attachmentCallbacks, valueMapper3), composer), composer, 197040, 25);
             DateSelection dateSelection = chequeFormState.pickingDate;
             boolean z2 = dateSelection != null;
             // The value is -1 while no date is being picked. Otherwise the mapped case decides

@@ -653,7 +653,7 @@ public abstract class ChequeUiKt {
             } else {
                 retryAction = onRetry;
             }
-            ChequeScaffold.render(
+            ComposeScaffold.Scaffold(
                 null,
                 ComposableLambdaFactory2.composableLambda(-158716270, new PageContentLambda2(onClose, 10, (byte) 0), composer),
                 ComposableLambdaFactory2.composableLambda(2096787539, new ContentLambda8(5, onDismiss, model), composer),

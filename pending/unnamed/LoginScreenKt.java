@@ -408,7 +408,7 @@ public abstract class LoginScreenKt {
 
             // 196608 is 0x30000, which sets both low bits of slot 5, where lambda sits. 0x1F marks
             // the first five arguments, passed as null or 0L, as defaulted.
-            ChequeScaffold.render(
+            ComposeScaffold.Scaffold(
                     null,
                     null,
                     null,

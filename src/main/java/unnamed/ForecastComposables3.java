@@ -162,7 +162,7 @@ public abstract class ForecastComposables3 {
                 composer.updateRememberedValue(remembered);
             }
             CardHelper.runEffect((Function2) remembered, composer, sendState);
-            ChequeScaffold.render(null, null, null, 0L, 0L, ComposableLambdaFactory2.rememberComposableLambda(-156614969, new ComposeContentLambda4(state, onEmailChange, onSend, onBack, 4), composer), composer, 196608, 31);
+            ComposeScaffold.Scaffold(null, null, null, 0L, 0L, ComposableLambdaFactory2.rememberComposableLambda(-156614969, new ComposeContentLambda4(state, onEmailChange, onSend, onBack, 4), composer), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
