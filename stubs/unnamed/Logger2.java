@@ -1,4 +1,5 @@
-// Stand-in for Compose's internal warning log (the InlineClassHelper warnings).
+// Stand-in for Compose's internal warning log (the InlineClassHelper warnings) and its
+// throwIllegalArgumentException (error: the one caller of fitPolynomial catches that exception).
 package unnamed;
 
 import android.util.Log;
@@ -9,5 +10,9 @@ public final class Logger2 {
 
     public static void warn(String message) {
         Log.w("Compose", message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

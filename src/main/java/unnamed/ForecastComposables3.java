@@ -17,6 +17,78 @@ import org.koin.core.scope.Scope;
 
 public abstract class ForecastComposables3 {
     // Least-squares fit of a polynomial of degree at most 2, solved through a QR decomposition.
+    public static final void fitPolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        // If Logger2.error returns, degree becomes -1 and termCount 0, so no coefficient is
+        // written.
+        if (sampleCount == 0) {
+            Logger2.error("At least one point must be provided");
+        }
+        int degree = 2;
+        // The degree is capped by the sample count. One sample fits a constant, two fit a line,
+        // and three or more fit a quadratic.
+        if (2 >= sampleCount) {
+            degree = sampleCount - 1;
+        }
+        // The coefficients array needs at least termCount slots. Index 0 is the constant term.
+        int termCount = degree + 1;
+        float[][] powers = new float[termCount][sampleCount];
+        // powers[term][sample] holds x to the power term. For example, x = 3 gives the column 1,
+        // 3, 9.
+        for (int sample = 0; sample < sampleCount; sample++) {
+            powers[0][sample] = 1.0f;
+            for (int term = 1; term < termCount; term++) {
+                powers[term][sample] = powers[term - 1][sample] * x[sample];
+            }
+        }
+        float[][] q = new float[termCount][sampleCount];
+        float[][] r = new float[termCount][termCount];
+        // Gram-Schmidt: each power row is made orthogonal to the earlier q rows, then normalised.
+        // Its projections fill r, so powers = qᵀ·r with r upper triangular.
+        for (int row = 0; row < termCount; row++) {
+            float[] qRow = q[row];
+            float[] powerRow = powers[row];
+            powerRow.getClass();
+            qRow.getClass();
+            System.arraycopy(powerRow, 0, qRow, 0, sampleCount);
+            for (int previous = 0; previous < row; previous++) {
+                float[] qPrevious = q[previous];
+                // dotProduct runs over the first array's length, which is sampleCount for every
+                // row here.
+                float projection = dotProduct(qRow, qPrevious);
+                for (int k = 0; k < sampleCount; k++) {
+                    qRow[k] = qRow[k] - (qPrevious[k] * projection);
+                }
+            }
+            float norm = (float) Math.sqrt(dotProduct(qRow, qRow));
+            // When a power row is nearly a combination of earlier ones (for example all x equal),
+            // the norm is floored so that 1/norm stays finite.
+            if (norm < 1.0E-6f) {
+                norm = 1.0E-6f;
+            }
+            float inverseNorm = 1.0f / norm;
+            for (int k = 0; k < sampleCount; k++) {
+                qRow[k] = qRow[k] * inverseNorm;
+            }
+            float[] rRow = r[row];
+            for (int column = 0; column < termCount; column++) {
+                // Entries below the diagonal are zero, which keeps r upper triangular for the
+                // back-substitution.
+                rRow[column] = column < row ? 0.0f : dotProduct(qRow, powers[column]);
+            }
+        }
+        // Back-substitution from the highest coefficient down. Row i of r uses only columns i and
+        // above, so those coefficients are already solved.
+        for (int row = degree; row >= 0; row--) {
+            // qᵀ·y is the right-hand side of r·c = qᵀ·y.
+            float value = dotProduct(q[row], y);
+            float[] rRow = r[row];
+            for (int column = degree; column > row; column--) {
+                value -= rRow[column] * coefficients[column];
+            }
+            coefficients[row] = value / rRow[row];
+        }
+    }
+
     /**
      * Only the first array's length is used, so the second must be at least as long. For example,
      * (1, 2)·(3, 4) = 11.
