@@ -79,7 +79,7 @@ public final class MultiRoleHolder implements Lifecycle, RouteStateHolder, ItemP
         if (!(PixelVelocity.getX(maximumVelocity) > 0.0f && PixelVelocity.getY(maximumVelocity) > 0.0f)) {
             Logger2.warn("maximumVelocity should be a positive value. You specified=" + PixelVelocity.format(maximumVelocity));
         }
-        return TransformOrigins.create(velocityTrackerState.xAxis.compute(PixelVelocity.getX(maximumVelocity)), velocityTrackerState.yAxis.compute(PixelVelocity.getY(maximumVelocity)));
+        return TransformOrigins.create(velocityTrackerState.xAxis.calculateVelocity(PixelVelocity.getX(maximumVelocity)), velocityTrackerState.yAxis.calculateVelocity(PixelVelocity.getY(maximumVelocity)));
     }
 
     /**
