@@ -19,7 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 
+// The members of the first commit's PersianNumbers (built in src/main/java/unnamed/PersianNumbers.java)
+// that can't build yet, moved aside unchanged so that the class itself, the cross-axis alignment base
+// (defaultValue, calculateSize) that VerticalCrossAxisAlignment extends and RowColumnParentData holds,
+// builds. They wait on names that are pending or exist nowhere: defaultLocal and its static block
+// (LayoutSwitchLambda), CountScreen (InventoryActionHandler, ContinuationDispatcher, SessionScreens,
+// StateUpdater3, ScreenLambda2, ScopeHolderRef, CountScreenRestartLambda, ...), CountScaffold
+// (ComposeLambdaHost, InventoryCountContent, StockCountComposables, ...), sharePdfUri with sneakyThrow
+// (EncodedData has no fileName or bytes member) and rememberContextPair (ScreenCallbacks, ActionHandler).
 public abstract class PersianNumbers {
+
     public static final ComposableLambda3 defaultLocal;
 
     static {
@@ -553,11 +562,6 @@ public abstract class PersianNumbers {
         return (ScreenCallbacks) result;
     }
 
-    public Integer defaultValue(Placeable placeable) {
-        return null;
-    }
-
-    public abstract int calculateSize(int i, int i2, LayoutDirection layoutDirection, Placeable placeable, int i4);
 
     // Rethrows checked exceptions without declaring them
     @SuppressWarnings("unchecked")

@@ -13,27 +13,14 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.datetime.LocalDate;
 
+// The members of the first commit's ChequeSeriesUi (built in src/main/java/unnamed/ChequeSeriesUi.java)
+// that can't build yet, moved aside unchanged so that the class itself (its fields, constructor, h,
+// hashCode and toString), which Direction, SharedInstances and UnitMarker extend, builds. They wait on
+// names that are pending or exist nowhere: showCaption (n77, js), showPanel (vx8, uv0), showDateRangeFilter
+// (gt6, uq7, vr0), showHeader (og), showCountLabel (j61, f34, vv0), showSummaryCard (lt6, tb2, j22.C,
+// NavigationStyles.getSortLabel, sr9, pu0, x5) and showChartWithLabels (ChequeDefaults2.DEFAULT_LIST, cc4,
+// yv1, wv0, tj, ReportComposables4, StockValueRow, ForecastComposables2, s40, xr6 members).
 public abstract class ChequeSeriesUi {
-    public static final i01 b = i01.Primary;
-    public static final i01 c = i01.OnSurface;
-    public static final float d;
-    public static final i01 e;
-    public static final float f;
-    public static final float g;
-    public static final i01 h;
-    public final int classId;
-
-    static {
-        d = 0.1F;
-        e = i01.OnSurfaceVariant;
-        f = 0.38F;
-        g = 1.0F;
-        h = i01.OnPrimary;
-    }
-
-    public ChequeSeriesUi() {
-        classId = 4;
-    }
 
     public static final void showCaption(String text, uk4 modifier, ry2 composer, int changed) {
         composer.d0(-611757125);
@@ -655,41 +642,4 @@ public abstract class ChequeSeriesUi {
         }
     }
 
-    /**
-     * Falls back to the app package name when the resource cannot be resolved, so a caller always
-     * gets a package name.
-     */
-    public static String h(Context context) {
-        try {
-            return context.getResources().getResourcePackageName(R.string.common_google_play_services_unknown_issue);
-        } catch (Resources.NotFoundException e) {
-            return context.getPackageName();
-        }
-    }
-
-    @Override
-    public int hashCode() {
-        switch (classId) {
-            case 4:
-                // Equality of hashes follows the class name returned by toString, so all instances
-                // with classId 4 hash alike.
-                return toString().hashCode();
-            default:
-                return super.hashCode();
-        }
-    }
-
-    @Override
-    public String toString() {
-        switch (classId) {
-            case 4:
-                {
-                    String name = KotlinClasses.of(getClass()).getSimpleName();
-                    name.getClass();
-                    return name;
-                }
-            default:
-                return super.toString();
-        }
-    }
 }
