@@ -29,18 +29,12 @@ public final class ComposableSwitchContent implements ComposeFunction2 {
     UiComposer composer = (UiComposer) p1;
 
     switch (kind2) {
-      default:
-        int int2 = this.flags;
-        LabelContent.label(string, modifier, composer, ht9.h(int2 | 1));
-        return UnitValue.INSTANCE;
-      case 1:
-        int int3 = this.flags;
-        PointsContent.pointsText(string, modifier, composer, ht9.h(int3 | 1));
-        return UnitValue.INSTANCE;
       case 0:
         int int4 = this.flags;
-        MemberUiKt.memberText(string, modifier, composer, ht9.h(1), int4);
+        MemberUiKt.renderTitleText(string, modifier, composer, ht9.h(1), int4);
         return UnitValue.INSTANCE;
+      default:
+        throw new IllegalArgumentException("ComposableSwitchContent kind " + kind2 + " waits in ComposableSwitchContent.2.java");
     }
   }
 }

@@ -1,0 +1,363 @@
+package unnamed;
+
+import kotlin.Result.Failure;
+import com.velvera.app.data.app.model.Member;
+
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.time.Instant;
+
+public abstract class MemberUiKt {
+   public static final RolloutInfo registerOp = new RolloutInfo("register", -1, 1L, true);
+   public static final RolloutInfo[] operations = new RolloutInfo[]{registerOp, new RolloutInfo("unregister", -1, 1L, true)};
+
+   public static final void renderMemberLabel(Member item, Composer $composer, int $changed) {
+      $composer.startRestartGroup(-1875254868);
+      int $dirty;
+      // Bits 1-3 of $changed carry the caller's knowledge of whether item changed; only when they
+      // are zero is the composer asked, and bit 8 selects an instance comparison instead of an
+      // equality check.
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(item) : $composer.changedInstance(item)) ? 4 : 2);
+      } else {
+         $dirty = $changed;
+      }
+
+      // Bit 1 forces execution; otherwise the body runs only when the item slot is not marked
+      // unchanged (value 2 in the low two bits).
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+         boolean active = item.isActive();
+         Modifier2 modifier = ModifierFactory.size(ModifierCompanion.EMPTY, 44.0F);
+         long background;
+         // Inactive members get the muted surface colour and active ones the primary container;
+         // each branch opens its own replace group so the two cases keep separate slot state.
+         if (!active) {
+            $composer.startReplaceGroup(1766343610);
+            background = ((ThemeColors)$composer.consume(LocalThemeColors.LOCAL)).surfaceVariant;
+         } else {
+            $composer.startReplaceGroup(1766345084);
+            background = ((ThemeColors)$composer.consume(LocalThemeColors.LOCAL)).primaryContainer;
+         }
+
+         // Closes whichever replace group the branch above opened; it must follow both branches.
+         $composer.end(false);
+         Modifier2 backgroundModifier = Backgrounds.background(modifier, background, Shapes.DEFAULT_SHAPE);
+         MeasurePolicy3 measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.CENTER, false);
+         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+         ComposeKey localMap = $composer.currentLocalMap();
+         Modifier2 materialized = ModifierMaterializer.materialize($composer, backgroundModifier);
+         ComposeNode2.COMPANION.getClass();
+         ColorProvider factory = CompositionLocalKeys.CONSTRUCTOR;
+         // A new layout node is created only while inserting; on recomposition the existing node
+         // is reused and updated by the setters below.
+         $composer.startNode();
+         if ($composer.inserting) {
+            $composer.createNode(factory);
+         } else {
+            $composer.useNode();
+         }
+
+         // Each setter writes to the node only when its value differs from the stored one, so
+         // order matches the slots written on insertion.
+         DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MEASURE_POLICY, $composer, measurePolicy);
+         DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_LOCAL_MAP, $composer, localMap);
+         Integer keyHash = compositeKeyHash;
+         DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_KEY_HASH, $composer, keyHash);
+         DateUtilsKt.setSlideOffset(CompositionLocalKeys.REFRESH_NODE, $composer);
+         DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MODIFIER, $composer, materialized);
+         // Initials are built from the first two whitespace-separated parts of the name
+         String name = item.getName();
+         String trimmed = StringUtils.trim(name).toString();
+         Pattern pattern = Pattern.compile("\\s+");
+         Matcher matcher = pattern.matcher(trimmed);
+         Iterable parts;
+         // With no whitespace match the whole trimmed string is the only part; for an all-blank
+         // name that part is empty and is dropped by the filter below.
+         if (!matcher.find()) {
+            parts = ListUtils.listOf(trimmed.toString());
+         } else {
+            ArrayList pieces = new ArrayList<>(10);
+            int start = 0;
+            // Each match closes the part before it, so runs of whitespace are consumed whole by
+            // the "\\s+" pattern and never yield empty pieces between words.
+            do {
+               pieces.add(trimmed.subSequence(start, matcher.start()).toString());
+               start = matcher.end();
+            } while (matcher.find());
+            // The text after the last separator is added after the loop, since no match follows
+            // it.
+            pieces.add(trimmed.subSequence(start, trimmed.length()).toString());
+            parts = pieces;
+         }
+
+         ArrayList destination = new ArrayList<>();
+
+         for (Object element : parts) {
+            String it = (String)element;
+            // Empty parts are dropped so an empty or blank name falls through to the placeholder
+            // case rather than taking a character from an empty string.
+            if (it.length() > 0) {
+               destination.add(element);
+            }
+         }
+
+         ArrayList nameParts = destination;
+         String text;
+         // Zero parts shows a placeholder, one part shows up to its first two characters ("Ali"
+         // gives "Al"), and two or more parts show the first character of each of the first two
+         // ("Sara Ahmadi" gives "SA").
+         switch (nameParts.size()) {
+            case 0:
+               text = "؟";
+               break;
+            case 1:
+               text = StringUtils.truncate(2, (String)nameParts.get(0));
+               break;
+            default:
+               text = "" + kotlin.text.StringsKt.first((CharSequence)nameParts.get(0)) + kotlin.text.StringsKt.first((CharSequence)nameParts.get(1));
+         }
+
+         TextStyle3 caption = TextStyle3.copy(
+            ((TypographySet)$composer.consume(AppTypography.LOCAL)).labelLarge,
+            0L,
+            0L,
+            ColorToken.STRONG,
+            null,
+            null,
+            0L,
+            null,
+            0,
+            0,
+            0L,
+            null,
+            16777211
+         );
+         long role;
+         // Text colour pairs with the background chosen above, again split into distinct replace
+         // groups for active and inactive.
+         if (!active) {
+            $composer.startReplaceGroup(-512468958);
+            role = ((ThemeColors)$composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant;
+         } else {
+            $composer.startReplaceGroup(-512467420);
+            role = ((ThemeColors)$composer.consume(LocalThemeColors.LOCAL)).onPrimaryContainer;
+         }
+
+         $composer.end(false);
+         long roleColor = role;
+         ReportText.render(
+            text, null, roleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, $composer, 0, 0, 65530
+         );
+         // Ends the box node opened by startNode.
+         $composer.end(true);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RestartScope scopeUpdateScope = $composer.endRestartGroup();
+      // A null scope means nothing read here can trigger recomposition, so no restart lambda is
+      // stored.
+      if (scopeUpdateScope != null) {
+         scopeUpdateScope.updateScope = new MemberAction(item, $changed, 1);
+      }
+   }
+
+   // Packs two floats into one long, the first in the high 32 bits
+   public static final long packFloats(float high, float low) {
+      // The low value is masked to 32 bits so its sign bit does not fill the high half; for
+      // example floats whose raw bits are 0x3F800000 and 0xBF800000 pack to 0x3F800000BF800000.
+      return (long)Float.floatToRawIntBits(high) << 32 | (long)Float.floatToRawIntBits(low) & 0xFFFFFFFFL;
+   }
+
+   public static final void renderTitleText(String text, Modifier2 contentDescriptionBounds, UiComposer $composer, int $changed, int $default) {
+      $composer.startRestartGroup(1000703246);
+      // The text slot is always checked for equality, since this function receives no caller hints
+      // for it.
+      int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
+      int noModifier = $default & 2;
+      int $dirty2;
+      if (noModifier != 0) {
+         $dirty2 = $dirty | 48;
+      } else {
+         $dirty2 = $dirty | ($composer.changed(contentDescriptionBounds) ? 32 : 16);
+      }
+
+      if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 19) != 18)) {
+         // An omitted modifier (default bit 2) becomes the empty modifier.
+         contentDescriptionBounds = noModifier != 0 ? ModifierCompanion.EMPTY : contentDescriptionBounds;
+         TextStyle3 headline = TextStyle3.copy(
+            ((TypographySet)$composer.consume(AppTypography.LOCAL)).titleSmall,
+            0L,
+            0L,
+            ColorToken.MEDIUM,
+            null,
+            null,
+            0L,
+            null,
+            0,
+            0,
+            0L,
+            null,
+            16777211
+         );
+         long onSurface = ((ThemeColors)$composer.consume(LocalThemeColors.LOCAL)).onSurface;
+         ReportText.render(
+            text, contentDescriptionBounds, onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, headline, $composer, $dirty2 & 126, 3120, 55288
+         );
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RestartScope scopeUpdateScope = $composer.endRestartGroup();
+      if (scopeUpdateScope != null) {
+         scopeUpdateScope.updateScope = new ComposableSwitchContent(text, contentDescriptionBounds, $changed, $default);
+      }
+   }
+
+   public static final void renderMemberHeader(Member member, Composer $composer, int $changed) {
+      $composer.startRestartGroup(1583009889);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(member) : $composer.changedInstance(member)) ? 4 : 2);
+      } else {
+         $dirty = $changed;
+      }
+
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+         RowMeasurePolicy measurePolicy = BoxFactory.rowMeasurePolicy(
+            new SpacedArrangement(12.0F, true, new CoroutineErrors(3)),
+            AlignmentConstants.CENTER_VERTICALLY,
+            $composer,
+            54
+         );
+         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+         ComposeKey localMap = $composer.currentLocalMap();
+         Modifier2 responseModifier = ModifierMaterializer.materialize($composer, ModifierCompanion.EMPTY);
+         ComposeNode2.COMPANION.getClass();
+         ColorProvider factory = CompositionLocalKeys.CONSTRUCTOR;
+         $composer.startNode();
+         if ($composer.inserting) {
+            $composer.createNode(factory);
+         } else {
+            $composer.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = CompositionLocalKeys.SET_MEASURE_POLICY;
+         DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, measurePolicy);
+         NodeSetter setLocalMap = CompositionLocalKeys.SET_LOCAL_MAP;
+         DateUtilsKt.updateIfChanged(setLocalMap, $composer, localMap);
+         Integer keyHash = compositeKeyHash;
+         NodeSetter setKeyHash = CompositionLocalKeys.SET_KEY_HASH;
+         DateUtilsKt.updateIfChanged(setKeyHash, $composer, keyHash);
+         NodeAction refreshNode = CompositionLocalKeys.REFRESH_NODE;
+         DateUtilsKt.setSlideOffset(refreshNode, $composer);
+         NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
+         DateUtilsKt.updateIfChanged(setModifier, $composer, responseModifier);
+         // Only the member slot bits (mask 14) are passed on, combined with the member stability
+         // flag.
+         renderMemberLabel(member, $composer, $dirty & 14 | Member.$stable);
+         WeightModifier weight = new WeightModifier(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(StockCountScreenKt.TOP, AlignmentConstants.START, $composer, 0);
+         int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
+         ComposeKey columnLocalMap = $composer.currentLocalMap();
+         Modifier2 columnModifier = ModifierMaterializer.materialize($composer, weight);
+         $composer.startNode();
+         if ($composer.inserting) {
+            $composer.createNode(factory);
+         } else {
+            $composer.useNode();
+         }
+
+         DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, columnPolicy);
+         DateUtilsKt.updateIfChanged(setLocalMap, $composer, columnLocalMap);
+         // The column inside the row reuses the row's node factory and setters.
+         Errors.v(columnKeyHash, $composer, setKeyHash, $composer, refreshNode);
+         DateUtilsKt.updateIfChanged(setModifier, $composer, columnModifier);
+         renderTitleText(member.getName(), null, (UiComposer) $composer, 0, 2);
+         // Mobile is preferred, then email; with neither the contact line shows an empty string.
+         String contact = member.getMobile();
+         if (contact == null) {
+            contact = member.getEmail();
+         }
+
+         String displayContact = NumberFormatter.toPersianDigits(contact == null ? "" : contact);
+         TextStyle3 item = TextStyle3.copy(
+            ((TypographySet)$composer.consume(AppTypography.LOCAL)).bodySmall,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            0,
+            1,
+            0L,
+            null,
+            16711679
+         );
+         LocalKey colorsKey = LocalThemeColors.LOCAL;
+         ReportText.render(
+            displayContact, null, ((ThemeColors)$composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, item, $composer, 0, 0, 65530
+         );
+         // Closes the column node before the badge is added to the row.
+         $composer.end(true);
+         renderStyledText(
+            StringResources2.getString((StringResource2)TypeTokens.token63.getValue(), $composer, 0),
+            ((ThemeColors)$composer.consume(colorsKey)).primary,
+            ((ThemeColors)$composer.consume(colorsKey)).onPrimary,
+            Shapes.DEFAULT_SHAPE,
+            (UiComposer) $composer,
+            0
+         );
+         // Closes the outer row node.
+         $composer.end(true);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RestartScope scopeUpdateScope = $composer.endRestartGroup();
+      if (scopeUpdateScope != null) {
+         scopeUpdateScope.updateScope = new MemberAction(member, $changed, 0);
+      }
+   }
+
+   public static final void renderStyledText(
+      String text, long backgroundColor, long textColor, ColorSet2 shape, UiComposer $composer, int $changed
+   ) {
+      $composer.startRestartGroup(1260255750);
+      // Every parameter is compared each time; no caller hints are honoured here.
+      int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changedLong(backgroundColor) ? 32 : 16) | ($composer.changedLong(textColor) ? 256 : 128) | ($composer.changed(shape) ? 2048 : 1024);
+      // Mask 1171 covers the low bit of each of the four slots, so the body is skipped only when
+      // all read unchanged.
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+         ReportText.render(
+            text,
+            Paddings.paddingSymmetric(Backgrounds.background(ModifierCompanion.EMPTY, backgroundColor, shape), 10.0F, 3.0F),
+            textColor,
+            0L,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            1,
+            0,
+            ((TypographySet)$composer.consume(AppTypography.LOCAL)).labelMedium,
+            $composer,
+            $dirty & 910,
+            3072,
+            57336
+         );
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RestartScope scopeUpdateScope = $composer.endRestartGroup();
+      if (scopeUpdateScope != null) {
+         scopeUpdateScope.updateScope = new StyledTextRestarter(text, backgroundColor, textColor, shape, $changed, 1);
+      }
+   }
+}
