@@ -4,9 +4,23 @@ import com.velvera.app.data.app.model.InvoiceLineWithProduct;
 import com.velvera.app.data.app.model.StockAdjustment;
 import org.koin.core.scope.Scope;
 
-public abstract class InvoiceComponents {
-
-    public static final SymbolValue noOwner = new SymbolValue(4, "NO_OWNER");
+// The first commit's InvoiceComponents less setFlag (what LifecycleStateObserver, the section's
+// dismiss-and-return observer, calls) and noOwner, moved aside unchanged so those come in. What
+// each waits on (pending or nowhere):
+// - renderSection: EmptySlot, FillElement, LifecycleHolder, Saveables, SectionActionLambda,
+//   SectionEffect, SectionObserverLambda, SectionOverlays, SectionRestartLambda, SectionStrings,
+//   StateInitializer;
+// - renderAdjustmentRow: AdjustmentRowRestartLambda, BasicShapes, CardComponents, ColorOps,
+//   ColumnLayouts, IconComponents, RoundedShape, SelectionIndicators, SemanticsRole, ShapeValue;
+// - renderLabel: ComponentRestartLambda;
+// - renderInvoiceLine: CardComponents, InvoiceLineContent, InvoiceLineRestartLambda;
+// - renderStockAdjustment: AdjustmentStrings, ClickableModifiers, ColorOps, ComponentRestartLambda,
+//   RoundedShape, SemanticsRole, and a CallbackLambda constructor the built class lacks;
+// - renderKeyValue: ColumnLayouts, KeyValueRestartLambda;
+// - renderAdjustmentDetails: AdjustmentDetailsContent, CardComponents, DetailsRestartLambda,
+//   StockStrings.
+// Each goes back into InvoiceComponents when its classes build.
+final class InvoiceComponents_2 {
 
     public static final void renderSection(boolean enabled, boolean selected, Modifier2 modifier, ComposableLambda3 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1937130169);
@@ -135,13 +149,6 @@ public abstract class InvoiceComponents {
             // The dirty bits are not passed on.
             scope.updateBlock = new SectionRestartLambda(enabled, selected, resultModifier, content, changed);
         }
-    }
-
-    /**
-     * Writes through the state holder, so readers of the state are invalidated.
-     */
-    public static final void setFlag(GestureSource state, boolean value) {
-        state.setValue(value);
     }
 
     public static final void renderAdjustmentRow(boolean selected, IconPainter icon, String title, String subtitle, ResourceSupplier onClick, Modifier2 modifier, boolean indicatorVisible, Composer composer, int changed) {
