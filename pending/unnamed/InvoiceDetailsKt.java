@@ -23,7 +23,7 @@ public abstract class InvoiceDetailsKt {
         InvoiceWithLines.Companion.getClass();
         int i = Invoice.$stable;
         ChequeDirection chequeDirection = ChequeDirection.SELL;
-        Instant now = AppClock.system.now();
+        Instant now = Clocks.SYSTEM.now();
         new Invoice("1", "INV-1001", chequeDirection, false, "\u0634\u0631\u06A9\u062A \u067E\u0627\u0631\u0633 \u062A\u06A9\u0646\u0648\u0644\u0648\u0698\u06CC", null, null, null, null, null, null, "\u062A\u062D\u0648\u06CC\u0644 \u0641\u0648\u0631\u06CC", null, null, null, null, null, null, null, now, 0L, 0.0d, 0L, null, 0L, null, 0L, null, null, 1080000L, 120000L, 1, null, null, null, null, 536344552, 15);
         InvoiceLineWithProduct.Companion.getClass();
         InvoiceLine invoiceLine = new InvoiceLine(24.0d, 1080000L, 522123);

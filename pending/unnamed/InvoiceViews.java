@@ -524,7 +524,7 @@ public abstract class InvoiceViews {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurfaceRestartLambda(resources, resultModifier, loadingResult, labelText, painterResult,
+            scope.block = new RenderSurfaceRestart(resources, resultModifier, loadingResult, labelText, (x45) painterResult,
                     subtitleText, enabled, changed, defaultsFlags);
         }
     }
