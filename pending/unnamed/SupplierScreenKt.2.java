@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-// The members of the first commit's SupplierScreenKt (built in src/main/java/unnamed/SupplierScreenKt.java:
-// SupplierListScreen, SupplierScreenContent, checkElementIndex, checkPositionIndex) that can't build
-// yet, moved aside unchanged so that the suppliers list comes in. What each waits on:
+// The members of the first commit's SupplierScreenKt (the rest, SupplierListScreen, SupplierScreenContent,
+// checkElementIndex, checkPositionIndex, waits in pending/unnamed/SupplierScreenKt.java) that can't build
+// yet, moved aside unchanged. What each waits on:
 // - sectionLambdaA/B/C: SectionRenderer 18 and SectionContentRenderer 23/24 (no body anywhere);
 // - WarehouseSummaryRow (PageContentLambda's default, the transfer header): OrderItemValidator,
 //   ScrollableCardModifier, UsageLimitUi, Preconditions2, DateFormatting, InfoTiles, WrapperTable,
