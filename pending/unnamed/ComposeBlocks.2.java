@@ -1,12 +1,17 @@
 package unnamed;
 
-import android.util.Rational;
-
 import java.util.List;
 
+// The rest of the first commit's ComposeBlocks (built in src/main/java/unnamed/ComposeBlocks.java):
+// the composables DescriptionRow, StatusIcon and ItemSection and the layout helper transformBounds,
+// moved aside unchanged so that the measurement cache slot sharedCache (which FlagCache reads) and
+// orientAspectRatio build. They wait on classes and members that are pending or exist nowhere:
+// DescriptionRowUpdate, StatusIconUpdate, ComposeLambdaWrapper, EventContext, RoundedShape,
+// BorderSpec, ReportScreenLambda, TextResolver, StatusRow, the token tables ZeroResource,
+// IconRegistry2 and StatusIcons (DescriptionRow, StatusIcon, ItemSection), and MeasureScope2,
+// GeometryUtils and Rect2.topLeft() (transformBounds). Each goes back into the class when its
+// classes build.
 public abstract class ComposeBlocks {
-    public static CacheHolder sharedCache;
-
     public static final void DescriptionRow(int i, boolean z, ResourceSupplier resourceSupplier, Modifier2 modifier2, Composer composer, int i2) {
         resourceSupplier.getClass();
         composer.startRestartGroup(-23911635);
@@ -179,17 +184,6 @@ public abstract class ComposeBlocks {
         if (scope != null) {
             scope.block = new ComposeLambdaWrapper(expenseUiState, list, eventContext, valueMapper3, resourceSupplier, valueMapper32, modifierG, drawModifier, z, i, i2, 1);
         }
-    }
-
-    // For quarter turns the ratio is inverted.
-    public static Rational orientAspectRatio(int i, Rational rational) {
-        if (i == 90 || i == 270) {
-            if (rational == null) {
-                return rational;
-            }
-            return new Rational(rational.getDenominator(), rational.getNumerator());
-        }
-        return new Rational(rational.getNumerator(), rational.getDenominator());
     }
 
     public static final Rect2 transformBounds(MeasureScope2 measureScope2) {

@@ -1,42 +1,31 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import com.velvera.app.data.app.model.AppNotification;
-import com.velvera.app.data.app.model.NetProfitSeriesPoint;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/**
- * One mapping function per caseIndex; an unknown index falls through to the default transition
- * builder.
- */
-public final class MappingFunction implements Action {
-    public final int caseIndex;
+// The cases of the first commit's MappingFunction.map() (built in src/main/java/unnamed/MappingFunction.java)
+// that can't build yet, moved aside unchanged so that the other 13 mappings build, with the
+// LoadingLruCache that takes a MappingFunction as its eviction callback. Each reads a class or member
+// that is pending or exists nowhere: case 0 (SavedStateOwner), 3, 4 and 6 (DestinationNode, GraphNode,
+// NodeTable, HierarchyNode, HierarchySequences, DelegatingValueHolder), 5 (NavDestinationInfo), 9
+// (ReaderState.consumed), 10 (DispatcherRegistry), 17 (ErrorForwardingHolder, PendingAction.dismiss),
+// 19 (ClockProvider, TimePoint, AppNotification.isPending), 20 (Dispatcher), 22 (OtherSectionTiles),
+// 23 (CompositionLocals.read, DensityLocals, SafeAreaLocals, PopupPositioner), 24 (TokenMatch),
+// 25 and 26 (ElementKind), 27 (NumberRange) and the default case (PermissionComponents, TweenSpec,
+// OffsetMapper, Transitions, EnterAnimation, IndexedFunction, IndexedOffset, MimeParser). The built
+// switch throws for these cases in their place. Each goes back into its case when its classes build.
+public final class MappingFunction {
 
-    public MappingFunction(int p1) {
-        this.caseIndex = p1;
-    }
-
-    @Override
+    /** Cases 0, 3 to 6, 9, 10, 17, 19, 20, 22 to 27 and the default case of map(), whole. */
     public final Object map(Object p1) {
         switch (this.caseIndex) {
             case 0:
                 return new SavedStateOwner();
-            case 1: {
-                Context it = (Context) p1;
-                // Returns null for a non-wrapper context, ending an unwrapping chain.
-                ContextWrapper wrapper = it instanceof ContextWrapper ? (ContextWrapper) it : null;
-                return wrapper != null ? wrapper.getBaseContext() : null;
-            }
-            case 2: {
-                Context it2 = (Context) p1;
-                return it2 instanceof Activity ? (Activity) it2 : null;
-            }
             case 3: {
                 DestinationNode parent = (DestinationNode) p1;
                 return parent.parent;
@@ -62,10 +51,6 @@ public final class MappingFunction implements Action {
                 }
                 return null;
             }
-            case 7:
-                return UnitValue.INSTANCE;
-            case 8:
-                return Boolean.TRUE;
             case 9: {
                 ReaderState it6 = (ReaderState) p1;
                 it6.consumed = true;
@@ -76,36 +61,12 @@ public final class MappingFunction implements Action {
                 DispatcherRegistry.register(recentUpdates);
                 return UnitValue.INSTANCE;
             }
-            case 11: {
-                NetProfitSeriesPoint serie = (NetProfitSeriesPoint) p1;
-                return serie.getNet();
-            }
-            case 12: {
-                NetProfitSeriesPoint serie2 = (NetProfitSeriesPoint) p1;
-                return serie2.getGrossProfit();
-            }
-            case 13: {
-                NetProfitSeriesPoint serie3 = (NetProfitSeriesPoint) p1;
-                return serie3.getIncomes();
-            }
-            case 14: {
-                NetProfitSeriesPoint serie4 = (NetProfitSeriesPoint) p1;
-                return serie4.getExpenses();
-            }
-            case 15:
-                return UnitValue.INSTANCE;
-            case 16:
-                return UnitValue.INSTANCE;
             case 17: {
                 PendingAction pending = ((ErrorForwardingHolder) p1).pending;
                 if (pending != null) {
                     pending.dismiss();
                 }
                 return UnitValue.INSTANCE;
-            }
-            case 18: {
-                AppNotification item = (AppNotification) p1;
-                return item.getId();
             }
             case 19: {
                 List notifications = (List) p1;
@@ -128,8 +89,6 @@ public final class MappingFunction implements Action {
                 it14.released = true;
                 return UnitValue.INSTANCE;
             }
-            case 21:
-                return UnitValue.INSTANCE;
             case 22: {
                 OtherSectionTiles it17 = (OtherSectionTiles) p1;
                 return it17.section.name();
@@ -154,9 +113,6 @@ public final class MappingFunction implements Action {
                 NumberRange range = (NumberRange) p1;
                 return range.start + "-" + range.end;
             }
-            case 28:
-                // Negates the offset so the exit slides in the opposite direction from the enter.
-                return -((Integer) p1).intValue();
             default: {
                 // Enter and exit both use 500 ms tweens combined with fades; the exit offset is
                 // the enter offset negated via case 28.
