@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * A live collection view over the keys of the backing map; removals and clear change the map,
+ * A live collection view over the values of the backing map; removals and clear change the map,
  * while adding is unsupported.
  */
 public final class IndexedCollectionView implements Collection {
@@ -33,7 +33,7 @@ public final class IndexedCollectionView implements Collection {
     @Override
     public final boolean contains(Object obj) {
         // Membership is decided by the map's index lookup, so a negative index means absent.
-        return this.backing.indexOf(obj) >= 0;
+        return this.backing.indexOfValue(obj) >= 0;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class IndexedCollectionView implements Collection {
     @Override
     public final boolean remove(Object obj) {
         ConstantFactory arrayMap = this.backing;
-        int index = arrayMap.indexOf(obj);
+        int index = arrayMap.indexOfValue(obj);
         if (index < 0) {
             return false;
         }
@@ -78,7 +78,7 @@ public final class IndexedCollectionView implements Collection {
         // After a removal the next entry shifts into slot i, so i and size are both stepped back
         // to avoid skipping it; e.g. removing slot 2 of 5 rechecks slot 2 with size 4.
         for (int i = 0; i < size; i++) {
-            if (collection.contains(arrayMap.keyAt(i))) {
+            if (collection.contains(arrayMap.valueAt(i))) {
                 arrayMap.removeAt(i);
                 i--;
                 size--;
@@ -95,7 +95,7 @@ public final class IndexedCollectionView implements Collection {
         boolean z = false;
         // Same shift handling as removeAll, with the test inverted to keep only contained entries.
         for (int i = 0; i < size; i++) {
-            if (!collection.contains(arrayMap.keyAt(i))) {
+            if (!collection.contains(arrayMap.valueAt(i))) {
                 arrayMap.removeAt(i);
                 i--;
                 size--;
@@ -107,7 +107,7 @@ public final class IndexedCollectionView implements Collection {
 
     @Override
     public final int size() {
-        return this.backing.size;
+        return this.backing.count;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class IndexedCollectionView implements Collection {
             objArr = (Object[]) Array.newInstance(objArr.getClass().getComponentType(), size);
         }
         for (int i = 0; i < size; i++) {
-            objArr[i] = arrayMap.keyAt(i);
+            objArr[i] = arrayMap.valueAt(i);
         }
         // Following the Collection contract, one null is written after the last entry when the
         // array is longer, marking the end.
@@ -135,7 +135,7 @@ public final class IndexedCollectionView implements Collection {
         int size = arrayMap.count;
         Object[] objArr = new Object[size];
         for (int i = 0; i < size; i++) {
-            objArr[i] = arrayMap.keyAt(i);
+            objArr[i] = arrayMap.valueAt(i);
         }
         return objArr;
     }

@@ -4,17 +4,15 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
-// Entry-set view whose behavior depends on the kind of backing map.
+// The rest of the first commit's MapEntryView (built in src/main/java/unnamed/MapEntryView.java): the
+// cases of kinds 1 to 3 (the entry sets of the sorted array maps SortedArrayMap, CompactSortedMap and
+// LiteSortedMap, with SortedMapEntryIterator) and the default kind (EntryBuffer, IndexedSetIterator),
+// moved aside unchanged so that kind 0, ArrayMap2's entry set, builds. All those classes exist
+// nowhere. In the built class these kinds take the switches' defaults (AbstractSet's, which go
+// through the iterator), and iterator() and size() throw for them. Each goes back into its switch
+// when its classes build.
 public class MapEntryView extends AbstractSet {
-   public final int kind;
-   public final Object backing;
 
-   public MapEntryView(int kind, Object backing) {
-      this.kind = kind;
-      this.backing = backing;
-   }
-
-   @Override
    public boolean add(Object o) {
       switch (this.kind) {
          case 1: {
@@ -41,12 +39,9 @@ public class MapEntryView extends AbstractSet {
             }
             return false;
          }
-         default:
-            return super.add(o);
       }
    }
 
-   @Override
    public void clear() {
       switch (this.kind) {
          case 1:
@@ -58,13 +53,9 @@ public class MapEntryView extends AbstractSet {
          case 3:
             ((LiteSortedMap) this.backing).clear();
             return;
-         default:
-            super.clear();
-            return;
       }
    }
 
-   @Override
    public boolean contains(Object o) {
       switch (this.kind) {
          case 1: {
@@ -85,16 +76,11 @@ public class MapEntryView extends AbstractSet {
             Object value = entry.getValue();
             return current == value || (current != null && current.equals(value));
          }
-         default:
-            return super.contains(o);
       }
    }
 
-   @Override
    public Iterator iterator() {
       switch (this.kind) {
-         case 0:
-            return new ArrayMapEntryIterator((ArrayMap2) this.backing);
          case 1:
             return new SortedMapEntryIterator((SortedArrayMap) this.backing, 0);
          case 2:
@@ -106,7 +92,6 @@ public class MapEntryView extends AbstractSet {
       }
    }
 
-   @Override
    public boolean remove(Object o) {
       switch (this.kind) {
          case 1: {
@@ -133,16 +118,11 @@ public class MapEntryView extends AbstractSet {
             }
             return false;
          }
-         default:
-            return super.remove(o);
       }
    }
 
-   @Override
    public final int size() {
       switch (this.kind) {
-         case 0:
-            return ((ArrayMap2) this.backing).count;
          case 1:
             return ((SortedArrayMap) this.backing).size();
          case 2:
