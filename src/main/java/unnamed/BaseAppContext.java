@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to ContextBase and cannot be instantiated.
  */
-public abstract class BaseAppContext extends ContextBase {
+public abstract class BaseAppContext implements ContextBase {
 }

@@ -1,3 +1,7 @@
+// The rest of VideoEncoderInfoFinder: find, waiting on EncoderCapabilitiesInfo, EncoderCodecs and
+// CodecNotFoundException (exist nowhere) and SubscriptionUiKt2.wrapEncoderInfo (pending). The class
+// itself builds in src/main/java/unnamed/VideoEncoderInfoFinder.java, as the type of
+// VideoCodecCapabilities.factory; find goes back into it when these build.
 package unnamed;
 
 public final class VideoEncoderInfoFinder {

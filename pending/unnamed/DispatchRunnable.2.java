@@ -1,3 +1,4 @@
+// The rest of DispatchRunnable (loadMetadata; cases 0-8, 10-21, 23-25, 27, 28 and the default), waiting on the names listed below the imports.
 package unnamed;
 
 import android.content.Context;
@@ -17,18 +18,22 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-/**
- * Runs one of many small actions, chosen by id. Each case casts target to the type that case
- * expects, so id and target have to be paired correctly.
- */
+// The rest of the first commit's DispatchRunnable (built in src/main/java/unnamed/DispatchRunnable.java,
+// switch on id in run()): loadMetadata and the cases that can't build yet, moved aside unchanged so that
+// ActivityLifecycleOwner's delayed pause (case 22) builds; cases 9 and 26 stay there too. Each reads a class
+// or member that is pending or exists nowhere: loadMetadata and 17 (DefaultStorage, FetchResult,
+// FontRequestStore, TypefaceFactory, DatabaseEncoder, MetadataReader, LoadCallback, ...), 0 (PendingWork),
+// 1 (ComposeOwner), 2 (ContentCaptureTracker, OwnerView, IntKeyMap, ContentCaptureEvent), 3 (CaptureSession),
+// 4 (ScopeHolder, Cancellation), 5 (Bundles, CallbackHelper), 6 (ScopedService), 7 (SessionController,
+// CoroutineBlock), 8 (TapToFocusState, FocusControl, FocusResult, Logger.debug), 10 (DeferredRunnable),
+// 11 (BackgroundWorker), 12 (ClosableSession), 13 (BatchWriter), 14 (ClosableBuffer), 15 and 27
+// (ReleasableMap, ValueHolder.entries), 16 (RefreshTask), 18 (ListenerRegistry.listeners is not a list
+// here), 19 (SpatialAggregates, PendingCallback), 20 (FlagListener, FlagCache, FilteredFlag, CacheEntry),
+// 21 (PlaybackController), 23 (VideoSetup, RetryTask, SurfaceSource, VideoConfig, VideoRecorder,
+// IndexedRunnable), 24 (PendingFlush), 25 (ValueHolder's prefs, key, separator), 28 (AnimationTicker) and
+// the default (Initializer). The built class's default throws in their place. Each goes back into its
+// case when its classes build.
 public final class DispatchRunnable implements Runnable {
-    public final int id;
-    public final Object target;
-
-    public DispatchRunnable(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
-    }
 
     private final void loadMetadata() {
         DefaultStorage defaultStorage = (DefaultStorage) this.target;
@@ -251,15 +256,6 @@ public final class DispatchRunnable implements Runnable {
                     }
                     return;
                 }
-            case 9:
-                {
-                    Runnable runnable = (Runnable) this.target;
-                    // The thread priority is raised to -3 before the task runs, and it stays at
-                    // that level afterwards.
-                    android.os.Process.setThreadPriority(-3);
-                    runnable.run();
-                    return;
-                }
             case 10:
                 {
                     DeferredRunnable deferredRunnable = (DeferredRunnable) this.target;
@@ -361,22 +357,6 @@ public final class DispatchRunnable implements Runnable {
             case 21:
                 ((PlaybackController) this.target).release();
                 return;
-            case 22:
-                {
-                    ProcessLifecycleTracker tracker = (ProcessLifecycleTracker) this.target;
-                    LifecycleDispatcher registry = tracker.registry;
-                    // ON_PAUSE is sent when nothing is resumed. ON_STOP follows only after a pause
-                    // has been sent and nothing is started.
-                    if (tracker.resumedCount == 0) {
-                        tracker.pauseSent = true;
-                        registry.dispatch(LifecycleEvent.ON_PAUSE);
-                    }
-                    if (tracker.startedCount == 0 && tracker.pauseSent) {
-                        registry.dispatch(LifecycleEvent.ON_STOP);
-                        tracker.stopSent = true;
-                    }
-                    return;
-                }
             case 23:
                 {
                     VideoSetup videoSetup = (VideoSetup) ((RetryTask) this.target).state;
@@ -407,12 +387,6 @@ public final class DispatchRunnable implements Runnable {
                         }
                         editor.putString(key, builder.toString()).apply();
                     }
-                    return;
-                }
-            case 26:
-                {
-                    View view = (View) this.target;
-                    ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                     return;
                 }
             case 27:

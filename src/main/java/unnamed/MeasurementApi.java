@@ -12,6 +12,7 @@ import kotlin.Unit;
  * function. Every call uses the manager passed in at construction.
  */
 public abstract class MeasurementApi {
+    // runWork and scheduleWork wait in pending/unnamed/MeasurementApi.2.java.
     public final MeasurementManager manager;
     
     public MeasurementApi(MeasurementManager manager) {
@@ -39,18 +40,6 @@ public abstract class MeasurementApi {
         // ContinuationOutcomeReceiver resumes the call with the outcome.
         api.manager.getMeasurementApiStatus(new DirectExecutor(), new ContinuationOutcomeReceiver(call));
         return call.awaitResult();
-    }
-
-    /**
-     * The workRequest is not forwarded; only api goes into the scoped lambda. Returns
-     * COROUTINE_SUSPENDED while pending, otherwise Unit.
-     */
-    public static Object runWork(final MeasurementApi api, final WorkRequest workRequest, final Continuation continuation) {
-        Object result = CoroutineScopes.runScoped(new ScopedTaskLambda(api, null, 13), continuation);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
     }
 
     /**
@@ -118,9 +107,5 @@ public abstract class MeasurementApi {
     
     public Object registerWebTrigger(final WebTriggerRequest request, final Continuation continuation) {
         return registerWebTrigger(this, request, continuation);
-    }
-    
-    public Object scheduleWork(final WorkRequest workRequest, final Continuation continuation) {
-        return runWork(this, workRequest, continuation);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VideoEncoderInfoFinder {
+    // find waits in pending/unnamed/VideoEncoderInfoFinder.2.java.
+}
