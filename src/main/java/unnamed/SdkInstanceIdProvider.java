@@ -9,13 +9,13 @@ import java.util.UUID;
  * remains.
  */
 public final class SdkInstanceIdProvider {
-    public static final ComponentSpec COMPONENT;
+    public static final ComponentDefinition COMPONENT;
     public final Context context;
 
     static {
-        ComponentSpecBuilder builder = ComponentSpec.builder(SdkInstanceIdProvider.class);
-        builder.add(Dependency.required(MlContext.class));
-        builder.add(Dependency.required(Context.class));
+        ComponentSpecBuilder builder = ComponentDefinition.builder(SdkInstanceIdProvider.class);
+        builder.add(DependencySpec.required(MlContext.class));
+        builder.add(DependencySpec.required(Context.class));
         builder.factory = new ComponentFactory(4);
         COMPONENT = builder.build();
     }

@@ -1,3 +1,11 @@
+// The rest of ActivityLazyFactory (get's cases 1, 2, 3 and the default), moved aside unchanged; the
+// built class (src/main/java/unnamed/ActivityLazyFactory.java) keeps case 0, and its HostActivity is the
+// activity stand-in BaseComponentActivity. Waiting on: 1, DrawnReporter (by its arguments, the first
+// commit's LoaderSerializer) and the activity's reportExecutor, which the stand-in does not have; 2, a
+// LifecycleListener to make (the build's is an interface, the stand-in for LifecycleEventObserver); 3, a
+// ViewModelProvider taking the application, the owner and the extras (the stand-in takes none); the default,
+// BackDispatcher, ActivityAction (kind 0), DeferredTask (kind 16) and DispatcherBinding (kind 1), which
+// exist nowhere.
 package unnamed;
 
 import android.os.Build;
@@ -5,27 +13,13 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * The index chooses what get() builds for the activity; index 1 wraps index 0 as its fully-drawn
- * callback.
- */
 public final class ActivityLazyFactory implements ResourceSupplier {
-    public final int index;
-    public final HostActivity activity;
-
-    public ActivityLazyFactory(HostActivity activity, int index) {
-        this.index = index;
-        this.activity = activity;
-    }
 
     @Override
     public final Object get() {
         int i = this.index;
         final HostActivity activity = this.activity;
         switch (i) {
-            case 0:
-                activity.reportFullyDrawn();
-                return UnitValue.INSTANCE;
             case 1:
                 return new DrawnReporter(activity.reportExecutor, new ActivityLazyFactory(activity, 0));
             case 2:
