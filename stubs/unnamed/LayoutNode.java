@@ -5,7 +5,7 @@ package unnamed;
  * (parent and child links), attached while its layout is in the composition, with the lifecycle
  * callbacks the node implementations override. Layout and drawing do nothing.
  */
-public abstract class LayoutNode {
+public abstract class LayoutNode implements LayoutTarget {
     public LayoutNode parent;
     public LayoutNode child;
     public boolean isAttached;

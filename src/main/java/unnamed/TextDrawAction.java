@@ -39,7 +39,7 @@ public final class TextDrawAction implements ComposableFunction2 {
      */
     public TextDrawAction(
             String label,
-            FontStyle fontStyle,
+            ColorToken fontStyle,
             long conversion,
             int displayMode,
             int selectedRangeStart,
@@ -58,29 +58,15 @@ public final class TextDrawAction implements ComposableFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.tag) {
-            case 0: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                // The low bit is always set before building the mask, so the value passed on
-                // always has bit 0 set whatever startIndex holds.
-                int flags = ChangedFlags.update(startIndex | 1);
-                ReportPanels.renderLabel(this.text, (FontStyle) this.source, this.packedValue, composer, flags, this.endIndex);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = ChangedFlags.update(startIndex | 1);
-                PurchaseReportComposablesKt.ReportLabel(this.text, (FontStyle) this.source, this.packedValue, composer, flags, this.endIndex);
+                PurchaseReportComposablesKt.ReportLabel(this.text, (ColorToken) this.source, this.packedValue, composer, flags, this.endIndex);
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int flags = ChangedFlags.update(startIndex | 1);
-                MemberUiKt.renderIconLabel((Modifier3) this.source, this.text, this.packedValue, composer, flags, this.endIndex);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new UnsupportedOperationException("TextDrawAction tag " + this.tag + " waits in pending/unnamed/TextDrawAction.2.java");
         }
     }
 }

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public abstract class ComposeUiHelpers {
+
+    public static final void requestRelayout(LayoutTarget layoutTarget) {
+        h39.i(layoutTarget).F();
+    }
+
+    // Replaces each "%s" in the template with the next argument; leftover arguments are appended in brackets.
+    public static String formatMessage(String template, Object... args) {
+        int i = 0;
+        // Each argument is replaced in place with its string form, so the caller's array is
+        // changed.
+        while (i < args.length) {
+            Object arg = args[i];
+            String str;
+            if (arg == null) {
+                str = "null";
+                i++;
+            } else {
+                try {
+                    str = arg.toString();
+                    i++;
+                } catch (Exception e) {
+                    String newLine = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
+                    Logger log = Logger.getLogger("com.google.common.base.Strings");
+                    log.logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(newLine), e);
+                    str = CacheKeys.builderOf("<", newLine, " threw ").append(e.getClass().getName()).append(">").toString();
+                    i++;
+                }
+            }
+            args[i - 1] = str;
+        }
+
+        int templateLen = template.length();
+        // The builder reserves 16 characters per argument as a size estimate.
+        StringBuilder sb = new StringBuilder(templateLen + (args.length * 16));
+        int currentIndex = 0;
+        int argIdx = 0;
+
+        // Placeholders beyond the number of arguments are left as literal "%s".
+        while (argIdx < args.length) {
+            int placeholderIdx = template.indexOf("%s", currentIndex);
+            if (placeholderIdx == -1) {
+                break;
+            }
+            sb.append(template, currentIndex, placeholderIdx);
+            sb.append(args[argIdx++]);
+            currentIndex = placeholderIdx + 2;
+        }
+
+        sb.append(template, currentIndex, template.length());
+
+        // Example: template "a %s" with args 1, 2, 3 gives "a 1 [2, 3]".
+        if (argIdx < args.length) {
+            sb.append(" [");
+            sb.append(args[argIdx++]);
+            for (int j = argIdx; j < args.length; j++) {
+                String separator = ", ";
+                sb.append(separator);
+                sb.append(args[j]);
+            }
+            sb.append(']');
+        }
+
+        return sb.toString();
+    }
+}

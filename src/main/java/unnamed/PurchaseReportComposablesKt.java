@@ -1,0 +1,111 @@
+package unnamed;
+import kotlin.text.StringsKt;
+
+import com.velvera.app.data.app.model.PurchaseReport;
+import com.velvera.app.data.app.model.PurchaseReportTotals;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.sequences.TakeSequence;
+
+/**
+ * Composable report UI pieces. Each function follows the same changed-bitmask protocol: three bits
+ * per parameter in the int flags, and a default mask in the second int.
+ */
+public abstract class PurchaseReportComposablesKt {
+    public static final void ReportLabel(String str, ColorToken colorToken, long j, Composer composer, int i, int i2) {
+        composer.startGroup(1458228140);
+        int i3;
+        // Bits 0x6 hold the first parameter's state. 4 means changed and 2 means unchanged; these
+        // are only computed when the caller left them undetermined.
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i4 = i2 & 2;
+        ColorToken token;
+        // Bit 2 of the default mask means the color token was omitted. It is marked static (0x30)
+        // so it never counts as a change.
+        if (i4 != 0) {
+            i3 |= 0x30;
+            token = colorToken;
+        } else if ((i & 0x30) == 0) {
+            token = colorToken;
+            i3 |= composer.changed(colorToken) ? 32 : 16;
+        } else {
+            token = colorToken;
+        }
+        if ((i & 0x180) == 0) {
+            i3 |= ((i2 & 4) == 0 && composer.changed(j)) ? 256 : 128;
+        }
+        // Skips recomposition only when every parameter is known to be unchanged. 0x93 masks the
+        // three parameter slots plus the force bit, and 146 is the all-unchanged pattern (2 + 16 +
+        // 128).
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((i2 & 4) != 0) {
+                    // When the defaulted text color is skipped, its change bits are cleared so the
+                    // restart lambda recomputes the default.
+                    i3 &= ~0x380;
+                }
+            } else {
+                if (i4 != 0) {
+                    token = ColorToken.DEFAULT;
+                }
+                if ((i2 & 4) != 0) {
+                    // The default color comes from the theme, so it can only be resolved inside
+                    // composition.
+                    j = ((ThemeColors) composer.consume(LocalThemeColors.current)).primaryText;
+                    i3 &= ~0x380;
+                }
+            }
+            composer.endDefaults();
+            ReportText.render(str, null, j, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyle3.of(((AppTypography) composer.consume(TypographyLocals.LocalAppTypography)).body, 0L, 0L,
+                            token, null, null, 0L, null, 0, 0, 0L, null, 16777211),
+                    composer, i3 & 0x38e, 3120, 55290);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        GroupRestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the resolved token, so a restart reuses the value chosen
+            // in this pass.
+            endRestartGroup.block = new TextDrawAction(str, token, j, i, i2, 1);
+        }
+    }
+
+    public static final void ReportCaption(String str, long j, Composer composer, int i, int i2) {
+        composer.startGroup(401582488);
+        int i3 = (composer.changed(str) ? 4 : 2) | i | ((i2 & 2) == 0 && composer.changed(j) ? 32 : 16);
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((i2 & 2) != 0) {
+                    i3 &= ~0x70;
+                }
+            } else if ((i2 & 2) != 0) {
+                j = ((ThemeColors) composer.consume(LocalThemeColors.current)).primaryText;
+                i3 &= ~0x70;
+            }
+            composer.endDefaults();
+            // Shifts the color's change bits from slot 1 into the callee's slot 2 (0x380). The
+            // token slot is forced static with 0x30 because MUTED is a constant.
+            ReportLabel(str, ColorToken.MUTED, j, composer, i3 << 3 & 0x380 | (i3 & 0xe | 0x30), 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        GroupRestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CaptionRestart(str, j, i, i2, 2);
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose UI's LayoutNode under its minified name: the layout node a modifier node
+ * sits in. Layout does nothing here, so asking it to measure and place again (F, the node's
+ * requestRelayout) does nothing.
+ */
+public final class v34 {
+    public void F() {
+    }
+}
