@@ -1,9 +1,15 @@
-// The rest of DashboardUiKt, unchanged: all its members, waiting on LabelFactoryB (the cached
-// lambdas), CanvasHolder and CanvasSupport (createCanvas), RestartBlock, SpacingTokens,
-// ObjectFactory and DashboardKpiCards' getters (KpiCards), CardComposables and ComposableRenderer
-// (KpiCard), ContentLambda20 and PreviewStrings (ImportPreview, entityLabel), CardStyleDefaults and
-// StatusChipContent's kind 1 on BadgeText (Card). The class itself is built because
-// ConnectivityCheckerFactory names it as the owner of its function reference.
+package unnamed;
+
+import android.graphics.Canvas;
+
+import com.velvera.app.data.app.model.DashboardKpiCards;
+import com.velvera.app.data.app.model.ImportPreviewDto;
+import com.velvera.app.data.app.model.KpiFigure;
+
+import java.util.ArrayList;
+
+public abstract class DashboardUiKt {
+
     public static final CachedComposable cachedLambda13 = new CachedComposable(new LabelFactoryB(13), false, -1786125430);
     public static final CachedComposable cachedLambda14 = new CachedComposable(new LabelFactoryB(14), false, -731287351);
     public static final CachedComposable cachedLambda15 = new CachedComposable(new LabelFactoryB(15), false, -751185785);
@@ -400,3 +406,4 @@
                 throw ComposeErrors.unexpectedBranch(-2086697305, composer, false);
         }
     }
+}
