@@ -7,14 +7,12 @@ public abstract class ComponentRegistry {
      */
     public static final TokenHolder factory01 = new TokenHolder(new ResourceProvider(28));
     public static final TokenHolder factory02 = new TokenHolder(new DrawableResourceSupplier2(22));
-    public static final TokenHolder factory03 = new TokenHolder(new IndexedResourceSupplier(27));
     public static final TokenHolder factory04 = new TokenHolder(new DrawableResourceFactory2(7));
     public static final TokenHolder factory05 = new TokenHolder(new DrawableResourceFactory2(22));
     public static final TokenHolder factory06 = new TokenHolder(new AppStaticDataSupplier(9));
     public static final TokenHolder factory07 = new TokenHolder(new DrawableResources(11));
     public static final TokenHolder factory08 = new TokenHolder(new DrawableResources(17));
     public static final TokenHolder factory09 = new TokenHolder(new DrawableResourceProvider4(16));
-    public static final TokenHolder factory10 = new TokenHolder(new IndexedResourceFactory(1));
     public static final TokenHolder factory11 = new TokenHolder(new DrawableResourceProvider4(17));
     public static final TokenHolder factory12 = new TokenHolder(new DrawableResourceProvider5(5));
     public static final TokenHolder factory13 = new TokenHolder(new DrawableResourceProvider(19));
