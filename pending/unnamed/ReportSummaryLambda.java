@@ -68,7 +68,7 @@ public final class ReportSummaryLambda implements Function2 {
         int h2 = ht9.h(this.changed2);
         // Argument order must match the section's signature exactly; swapping two string resources
         // here would silently switch their labels.
-        DispatcherProvider.ReportSummarySection(reportSummary, reportColumns, reportColumn, z6, dateRangeBoundary, period2, stringResource, stringResource2, stringResource3, stringResource4, stringResource5, reportsFilterSpec, modifier2, composer, h, h2);
+        ReportUiKt.ReportTable(reportSummary, reportColumns, reportColumn, z6, dateRangeBoundary, period2, stringResource, stringResource2, stringResource3, stringResource4, stringResource5, reportsFilterSpec, modifier2, composer, h, h2);
         return UnitValue.INSTANCE;
     }
 }

@@ -206,7 +206,7 @@ public abstract class ReportUiKt {
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
-    public static final void ReportTable(ReportSummary summary, ReportColumns columns, ReportColumn column, boolean expanded, DateRangeBoundary range, HighlightStyle highlight, ResourceSupplier firstRes, ResourceSupplier secondRes,
+    public static final void ReportTable(ReportSummary summary, ReportColumns columns, ReportColumn column, boolean expanded, DateRangeBoundary range, Period highlight, ResourceSupplier firstRes, ResourceSupplier secondRes,
             ResourceSupplier thirdRes, ResourceSupplier fourthRes, ResourceSupplier fifthRes, ValueMapper3 mapper, Modifier2 modifier, Composer composer, int changed, int changed1) {
         summary.getClass();
         boolean showStock = columns.stock;
