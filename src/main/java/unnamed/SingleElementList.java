@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.Objects;
-import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Read-only one-element view over a shared array.
  */
-public final class SingleElementList extends ImmutableList {
+public final class SingleElementList extends CachedListView {
    public final transient Object[] elements;
    public final transient int length;
    public final transient int offset;

@@ -25,7 +25,7 @@ public final class SettingsMessage2 extends BaseRecord2 implements Contextual {
             case 3:
                 return new SettingsMessage2();
             case 4:
-                return new ProtoMethodResult(19, DEFAULT_INSTANCE);
+                return new MessageBuilder(19, DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
