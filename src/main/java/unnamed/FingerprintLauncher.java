@@ -5,15 +5,17 @@ import android.content.Intent;
 
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The index picks the action: 0 resets the controller, and any other value opens the fingerprint
  * dialog.
  */
 public final class FingerprintLauncher implements ResourceSupplier {
     public final int index;
-    public final OwnerRef owner;
+    public final Ref.ObjectRef owner;
 
-    public FingerprintLauncher(OwnerRef ownerRef, int i) {
+    public FingerprintLauncher(Ref.ObjectRef ownerRef, int i) {
         this.index = i;
         this.owner = ownerRef;
     }
@@ -22,13 +24,13 @@ public final class FingerprintLauncher implements ResourceSupplier {
     public final Object get() {
         int i = this.index;
         UnitValue unitValue = UnitValue.INSTANCE;
-        OwnerRef ownerRef = this.owner;
+        Ref.ObjectRef ownerRef = this.owner;
         switch (i) {
             case 0:
-                ((BiometricPromptController) ownerRef.owner).reset();
+                ((BiometricPromptController) ownerRef.element).reset();
                 break;
             default:
-                Context context = ((BiometricPromptController) ownerRef.owner).activity;
+                Context context = ((BiometricPromptController) ownerRef.element).activity;
                 Intent intent = new Intent(context, (Class<?>) FingerprintDialogActivity.class);
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the context may not
                 // be an Activity.

@@ -20,7 +20,7 @@ public final class DelegatingComposable2 implements Function2 {
         Composer composer = (Composer)p0;
         ((Integer) p1).getClass();
         int mask = ht9.h(3073);
-        PaletteComposables.PaletteRow(this.enabled, this.icon, this.size, this.colors, composer, mask);
+        MaterialThemeHost.apply(this.enabled, this.icon, this.size, (ComposableLambda3) this.colors, composer, mask);
         return UnitValue.INSTANCE;
     }
 }

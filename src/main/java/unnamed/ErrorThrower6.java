@@ -4,7 +4,7 @@ public final class ErrorThrower6 implements Action2 {
     public static final ErrorThrower6 INSTANCE = new ErrorThrower6();
 
     static {
-        Registry.register(Registry.entry(RegisteredType.class, new TypeHandler(1)));
+        TypeRegistry.register(TypeRegistry.entry(RegisteredType.class, new TypeHandler(1)));
     }
 
     @Override
