@@ -15,11 +15,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // that can't build yet, moved aside unchanged so that the sign-in screen's onMobileChange (case 7) and the
 // other cases that build come in. Each reads a class or member that is pending or exists nowhere:
 // case 0 (ScreenHolder, SlotSet, Payload, ScreenItemTask), 1 (SessionViewModel, SessionUiState),
-// 2 (QueryViewModel), 15 to 17
-// (AuthResetPasswordUiModel.copy$default with this argument list), 21 to 25 (BusinessStateOwner,
+// 2 (QueryViewModel), 21 to 25 (BusinessStateOwner,
 // BusinessUiState, Mapper), 27 (LoaderViewModel), 28 (ChequeDefaults2.DEFAULT_ITEMS) and the default
 // case (DetailsUpdate). The built class's default throws in their place. Each goes back into its case
-// when its classes build. Each method body is the case's lines, the receiver and p0 being the map's.
+// when its classes build. (Cases 15 to 17, the reset-password fields, were put back in round 3 with
+// copy pointed at the built copy$default, same argument list, and updateState(null, v) as setValue(v).)
+// Each method body is the case's lines, the receiver and p0 being the map's.
 public final class ActionHandler6 {
 
     /** Case 0, whole. */
@@ -106,41 +107,8 @@ public final class ActionHandler6 {
             }
     }
 
-    /** Case 15, whole. */
-    Object case15() {
-                String value = (String) p0;
-                value.getClass();
-                AccountSessionHolder viewModel = (AccountSessionHolder) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.stateFlow;
-                stateFlow.updateState(null, AuthResetPasswordUiModel.copy((AuthResetPasswordUiModel) stateFlow.getValue(), null, value, null, null, null, null, null, IdleState.INSTANCE, null, 0, 877));
-                return UnitValue.INSTANCE;
-            }
-    }
 
-    /** Case 16, whole. */
-    Object case16() {
-                String value = (String) p0;
-                value.getClass();
-                AccountSessionHolder viewModel = (AccountSessionHolder) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.stateFlow;
-                stateFlow.updateState(null, AuthResetPasswordUiModel.copy((AuthResetPasswordUiModel) stateFlow.getValue(), null, null, value, null, null, null, null, IdleState.INSTANCE, null, 0, 859));
-                return UnitValue.INSTANCE;
-            }
-    }
 
-    /** Case 17, whole. */
-    Object case17() {
-                String value = (String) p0;
-                value.getClass();
-                AccountSessionHolder viewModel = (AccountSessionHolder) receiver;
-                viewModel.getClass();
-                MutableStateFlow stateFlow = viewModel.stateFlow;
-                stateFlow.updateState(null, AuthResetPasswordUiModel.copy((AuthResetPasswordUiModel) stateFlow.getValue(), null, null, null, value, null, null, null, IdleState.INSTANCE, null, 0, 823));
-                return UnitValue.INSTANCE;
-            }
-    }
 
     /** Case 21, whole. */
     Object case21() {

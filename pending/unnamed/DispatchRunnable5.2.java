@@ -37,8 +37,9 @@ import kotlinx.coroutines.Job;
 // 16 (ComposeActivityHost, HostRunnable), 17 (AwaitedValue, PendingProvider), 18 (PendingValues), 22
 // (ThreadConfig), 23 and 28 (SurfaceSession, TextureSession, SurfaceRequest, SurfaceCallback), 24 and 27
 // (GlRenderer, TextureRenderer, GlChecks, EventPayload, ...), 25 (reportSurfaceTermination below: FailureReason),
-// 26 (Executor2, CallbackFuture) and the default (CodecSession, CodecInputBuffer). The built class's default
-// throws in their place. Each goes back into its case when its classes build.
+// 26 (Executor2, CallbackFuture). The built class throws for these kinds (listed before its default, the
+// codec input buffer release, which was put back in round 3). Each goes back into its case when its
+// classes build.
 public final class DispatchRunnable5 implements Runnable {
 
     public final void run() {
@@ -237,12 +238,6 @@ public final class DispatchRunnable5 implements Runnable {
                 Surface surface = request.getSurface(session.executor, new SurfaceCallback(2, session, request));
                 session.renderer.addSurface(surface);
                 session.surfaces.put(request, surface);
-                return;
-            }
-            default: {
-                CodecSession session = (CodecSession) this.receiver;
-                CodecInputBuffer buffer = (CodecInputBuffer) this.argument;
-                session.inputBuffers.remove(buffer);
                 return;
             }
         }

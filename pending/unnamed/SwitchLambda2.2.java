@@ -10,10 +10,13 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
-// The first commit's SwitchLambda2 (built in src/main/java/unnamed/SwitchLambda2.java with its fields, the
-// generic constructor and kind 2, the e-mail code screen's restart) less what can't build yet, moved aside
-// unchanged: the other constructors and kinds 0, 1 and 3 to 12 and the default of invoke (SignInScreenKt,
-// BusinessSelectionState, ActionState, ForecastSheetState, ...). Each goes back when its classes build.
+// The first commit's SwitchLambda2 (built in src/main/java/unnamed/SwitchLambda2.java with its fields,
+// kind 2, the e-mail code screen's restart, and since round 3 kind 5 and the constructors that build)
+// less what can't build yet, moved aside unchanged: the constructors over BusinessSelectionState,
+// ActionState and ForecastSheetState and kinds 0, 1, 3, 4 and 6 to 14 and the default of invoke
+// (SignInScreenKt, AnnouncementCard, BusinessSelectionUi, NavArgUtils, CustomerLevelScreenKt,
+// DiscountQuoteCard, ImportPreviewKt, ComposeHelpers4/5, PeriodPickerKt, SessionScreens,
+// ScreenComposables, ErrorReporter2, ItemLabel, SubjectUtils). Each goes back when its classes build.
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
 public final class SwitchLambda2 implements Function2 {
 
@@ -77,15 +80,6 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 NavArgUtils.renderThemePicker(list, function2, valueMapper37, valueMapper38, resourceSupplier13, modifier23, composer5, ht9.h(i2 | 1));
-                return unitValue;
-            case 5:
-                ComposableLambda composableLambda = (ComposableLambda) obj8;
-                Boolean bool = (Boolean) obj7;
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Unlike the other cases, the low bit is OR-ed in after BitUtils.h is applied to
-                // intArg, so the two forms are not interchangeable.
-                composableLambda.f(obj6, bool, this.thirdArg, this.fourthArg, this.fifthArg, composer6, ht9.h(i2) | 1);
                 return unitValue;
             case 6:
                 CustomerLevelsUiModel customerLevelsUiModel = (CustomerLevelsUiModel) obj8;
@@ -291,16 +285,6 @@ public final class SwitchLambda2 implements Function2 {
         }
     }
 
-    public SwitchLambda2(int intArg, Function2 subject, ComposableLambda firstArg, ComposableLambda secondArg, Function2 thirdArg, MeasurePolicy2 fourthArg, ComposableLambda fifthArg, int mask) {
-        this.kind = 12;
-        this.intArg = intArg;
-        this.subject = subject;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.fifthArg = fifthArg;
-    }
 
     public SwitchLambda2(BusinessSelectionState subject, ResourceSupplier secondArg, ResourceSupplier thirdArg, ValueMapper3 firstArg, ValueMapper3 fifthArg, ResourceSupplier fourthArg, int intArg) {
         this.kind = 3;
@@ -313,16 +297,6 @@ public final class SwitchLambda2 implements Function2 {
         this.intArg = intArg;
     }
 
-    public SwitchLambda2(ComposableLambda subject, Object firstArg, Boolean secondArg, Object thirdArg, Object fourthArg, Object fifthArg, int intArg) {
-        this.kind = 5;
-        this.subject = subject;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.fifthArg = fifthArg;
-        this.intArg = intArg;
-    }
 
     public SwitchLambda2(CustomerLevelsUiModel subject, List firstArg, PointsSlot thirdArg, ActionState fourthArg, Modifier2 fifthArg, ResourceSupplier secondArg, int intArg) {
         this.kind = 6;
@@ -346,91 +320,11 @@ public final class SwitchLambda2 implements Function2 {
         this.intArg = intArg;
     }
 
-    public SwitchLambda2(IntRange subject, ValueState firstArg, List secondArg, ValueState thirdArg, IntRange fourthArg, int intArg, ValueState fifthArg) {
-        this.kind = 15;
-        this.subject = subject;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.intArg = intArg;
-        this.fifthArg = fifthArg;
-    }
 
-    public SwitchLambda2(InvoiceListItem subject, String fourthArg, int intArg, ValueMapper3 firstArg, ResourceSupplier secondArg, ResourceSupplier thirdArg, Modifier2 fifthArg, int mask) {
-        this.kind = 10;
-        this.subject = subject;
-        this.fourthArg = fourthArg;
-        this.intArg = intArg;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.fifthArg = fifthArg;
-    }
 
-    public SwitchLambda2(Period subject, ResourceSupplier secondArg, ResourceSupplier thirdArg, ResourceSupplier fourthArg, ResourceSupplier firstArg, Modifier2 fifthArg, int intArg) {
-        this.kind = 11;
-        this.subject = subject;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.firstArg = firstArg;
-        this.fifthArg = fifthArg;
-        this.intArg = intArg;
-    }
 
-    public SwitchLambda2(ProductSearchState subject, ResourceSupplier secondArg, ResourceSupplier thirdArg, ResourceSupplier fourthArg, ComposeFunction3 fifthArg, ValueMapper3 firstArg, int intArg) {
-        this.kind = 13;
-        this.subject = subject;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.fifthArg = fifthArg;
-        this.firstArg = firstArg;
-        this.intArg = intArg;
-    }
 
-    public SwitchLambda2(ImportPreviewDto subject, ReportState secondArg, ValueMapper3 firstArg, Function2 thirdArg, ValueMapper3 fourthArg, ValueMapper3 fifthArg, int intArg) {
-        this.kind = 8;
-        this.subject = subject;
-        this.secondArg = secondArg;
-        this.firstArg = firstArg;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.fifthArg = fifthArg;
-        this.intArg = intArg;
-    }
 
-    public SwitchLambda2(String subject, UiState fourthArg, ValueMapper3 firstArg, ResourceSupplier secondArg, ResourceSupplier thirdArg, Modifier2 fifthArg, int intArg) {
-        this.kind = 7;
-        this.subject = subject;
-        this.fourthArg = fourthArg;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.fifthArg = fifthArg;
-        this.intArg = intArg;
-    }
 
-    public SwitchLambda2(List subject, Function2 thirdArg, ValueMapper3 firstArg, ValueMapper3 fourthArg, ResourceSupplier secondArg, Modifier2 fifthArg, int intArg) {
-        this.kind = 4;
-        this.subject = subject;
-        this.thirdArg = thirdArg;
-        this.firstArg = firstArg;
-        this.fourthArg = fourthArg;
-        this.secondArg = secondArg;
-        this.fifthArg = fifthArg;
-        this.intArg = intArg;
-    }
 
-    public SwitchLambda2(List subject, String secondArg, String thirdArg, ValueMapper3 firstArg, ValueMapper3 fourthArg, Modifier2 fifthArg, int intArg) {
-        this.kind = 14;
-        this.subject = subject;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.firstArg = firstArg;
-        this.fourthArg = fourthArg;
-        this.fifthArg = fifthArg;
-        this.intArg = intArg;
-    }
 }

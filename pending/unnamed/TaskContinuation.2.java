@@ -23,51 +23,21 @@ import kotlin.time.Instant;
 import okio.Buffer;
 import okio.Source;
 
-// The first commit's TaskContinuation (built in src/main/java/unnamed/TaskContinuation.java with its
-// fields, the receiver-second-first constructor and kind 2, the mobile code screen's effect) less what
-// can't build yet, moved aside unchanged: the other constructors and kinds 0, 1 and 3 to 22 of invoke,
-// create and invokeSuspend (DiskCache, PhoneProfileHolder, CustomerFormViewModel, MemberAccessViewModel2,
-// ReportViewModel2, EntryNavigator, BaseViewModel, ByteSource, ...). The built class throws for them.
-// Each goes back when its classes build.
+// The first commit's TaskContinuation (built in src/main/java/unnamed/TaskContinuation.java) less what
+// can't build yet, moved aside unchanged. In the build: its fields, constructors but the BaseViewModel
+// one, and kinds 1, 2, 3, 5, 7, 9, 12, 13 and 18 (put back in round 3). Still aside: the BaseViewModel
+// constructor (BaseViewModel exists nowhere) and kinds 0 (CachedEntry, Timestamps), 4
+// (PersistPreferences), 6 (EntryNavigator), 8 (ReportCallback), 10 (ProfilePhoneScreen), 11
+// (MobileProfileProvider), 14 (ByteSource, JsonFormat, JsonLexer, ...), 15 (OutgoingChannel,
+// PointerEvent, HandshakeTask), 16 (Permissions, PermissionStep), 17 (Navigator2, SubscriptionState), 19
+// (CategoryListPage, LoadTask), 20 (NotificationLinkHolder, UrlOpener), 21 (SubscriptionActions) and the
+// default (PaginatedStore) of invoke, create and invokeSuspend. A kind comes back in all three at once.
+// The built class throws for them.
 /**
  * One class serves many suspend lambdas; kind chooses the body in invoke, create and
  * invokeSuspend, and the same kind must select matching fields in all three.
  */
 public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-
-    /**
-     * Used only by kind 4; str2 becomes the receiver and is later used as the log prefix.
-     */
-    public TaskContinuation(String str, String str2, MemberAccessViewModel2 memberAccessViewModel2, Continuation continuation) {
-        super(2, continuation);
-        this.kind = 4;
-        this.first = str;
-        this.receiver = str2;
-        this.second = memberAccessViewModel2;
-    }
-
-    /**
-     * The two-object form stores obj in second and obj2 in first, so callers pass them in reverse
-     * field order.
-     */
-    public TaskContinuation(Object obj, Object obj2, Continuation continuation, int i) {
-        super(2, continuation);
-        this.kind = i;
-        this.second = obj;
-        this.first = obj2;
-    }
-
-
-    /**
-     * Used only by kind 18; the receiver is set later in create to the preferences state being
-     * edited.
-     */
-    public TaskContinuation(String str, String str2, Continuation continuation) {
-        super(2, continuation);
-        this.kind = 18;
-        this.first = str;
-        this.second = str2;
-    }
 
     /**
      * The view model becomes the receiver, with str in first and str2 in second.
@@ -89,37 +59,17 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 // Kinds 0, 14 and 15 return what invokeSuspend produces; the other kinds drop that
                 // result and return Unit.
                 return ((TaskContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
-            case 1:
-                TaskContinuation $this$invokeSuspend = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
-                $this$invokeSuspend.invokeSuspend(unit);
-                return unit;
-            case 3:
-                TaskContinuation $this$invokeSuspend3 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
-                $this$invokeSuspend3.invokeSuspend(unit);
-                return unit;
             case 4:
                 TaskContinuation $this$invokeSuspend4 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend4.invokeSuspend(unit);
-                return unit;
-            case 5:
-                TaskContinuation $this$invokeSuspend5 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
-                $this$invokeSuspend5.invokeSuspend(unit);
                 return unit;
             case 6:
                 TaskContinuation $this$invokeSuspend6 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend6.invokeSuspend(unit);
                 return unit;
-            case 7:
-                TaskContinuation $this$invokeSuspend7 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
-                $this$invokeSuspend7.invokeSuspend(unit);
-                return unit;
             case 8:
                 TaskContinuation $this$invokeSuspend8 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend8.invokeSuspend(unit);
-                return unit;
-            case 9:
-                TaskContinuation $this$invokeSuspend9 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
-                $this$invokeSuspend9.invokeSuspend(unit);
                 return unit;
             case 10:
                 TaskContinuation $this$invokeSuspend10 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
@@ -128,16 +78,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 11:
                 TaskContinuation $this$invokeSuspend11 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend11.invokeSuspend(unit);
-                return unit;
-            case 12:
-                TaskContinuation $this$invokeSuspend12 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
-                $this$invokeSuspend12.invokeSuspend(unit);
-                return unit;
-            case 13:
-                // Kinds 13 and 18 run with a preferences state as their scope argument, not a
-                // coroutine scope.
-                TaskContinuation $this$invokeSuspend13 = (TaskContinuation) create((Continuation) completion, (PreferencesState) scope);
-                $this$invokeSuspend13.invokeSuspend(unit);
                 return unit;
             case 14:
                 return ((TaskContinuation) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(unit);
@@ -150,10 +90,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 17:
                 TaskContinuation $this$invokeSuspend17 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend17.invokeSuspend(unit);
-                return unit;
-            case 18:
-                TaskContinuation $this$invokeSuspend18 = (TaskContinuation) create((Continuation) completion, (PreferencesState) scope);
-                $this$invokeSuspend18.invokeSuspend(unit);
                 return unit;
             case 19:
                 TaskContinuation $this$invokeSuspend19 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
@@ -187,34 +123,16 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 TaskContinuation taskContinuation = new TaskContinuation((DiskCache) second, (String) first, continuation, 0);
                 taskContinuation.receiver = value;
                 return taskContinuation;
-            case 1:
-                return new TaskContinuation((PhoneProfileHolder) this.receiver, (String) first, (String) second, continuation, 1);
-            case 3:
-                return new TaskContinuation((CustomerFormViewModel) this.receiver, (String) first, (String) second, continuation, 3);
             case 4:
                 return new TaskContinuation((String) first, (String) this.receiver, (MemberAccessViewModel2) second, continuation);
-            case 5:
-                // Kind 5 keeps the receiver as the ViewModel's verify state, and first and second
-                // are swapped, unlike kinds 1 and 3.
-                return new TaskContinuation((UiState) this.receiver, (Function2) second, (ReportViewModel2) first, continuation, 5);
             case 6:
                 return new TaskContinuation((DensityRef) this.receiver, (EntryNavigator) second, (EntryCollection) first, continuation, 6);
-            case 7:
-                return new TaskContinuation((EditorPresenter) this.receiver, (String) first, (String) second, continuation, 7);
             case 8:
                 return new TaskContinuation((ReportCallback) this.receiver, (FileImportViewModel) second, (DensityRef) first, continuation, 8);
-            case 9:
-                return new TaskContinuation((FileImportViewModel) this.receiver, (ResourceSupplier) second, (DensityRef) first, continuation, 9);
             case 10:
                 return new TaskContinuation((ProfilePhoneScreen) this.receiver, (String) first, (String) second, continuation, 10);
             case 11:
                 return new TaskContinuation((MobileProfileProvider) this.receiver, (String) first, (String) second, continuation, 11);
-            case 12:
-                return new TaskContinuation((InventoryViewModel) this.receiver, (ItemType) second, (String) first, continuation, 12);
-            case 13:
-                TaskContinuation taskContinuation2 = new TaskContinuation((PreferenceKey) second, (Long) first, continuation, 13);
-                taskContinuation2.receiver = value;
-                return taskContinuation2;
             case 14:
                 return new TaskContinuation((ByteSource) this.receiver, (TypeInfo) second, (JsonFormat) first, continuation, 14);
             case 15:
@@ -225,10 +143,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return new TaskContinuation((Context) this.receiver, (ResourceSupplier) second, (DensityRef) first, continuation, 16);
             case 17:
                 return new TaskContinuation((Navigator2) this.receiver, (NavigationAction) second, (DensityRef) first, continuation, 17);
-            case 18:
-                TaskContinuation taskContinuation4 = new TaskContinuation((String) first, (String) second, continuation);
-                taskContinuation4.receiver = value;
-                return taskContinuation4;
             case 19:
                 return new TaskContinuation((CategoryListPage) this.receiver, (String) first, (String) second, continuation, 19);
             case 20:
@@ -302,25 +216,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 }
                 return !(entry instanceof Failure) ? entry : null;
             }
-            case 1: {
-                ResultsKt.throwOnFailure(result);
-                PhoneProfileHolder phoneProfileHolder = (PhoneProfileHolder) this.receiver;
-                String firstName = (String) first;
-                String lastName = (String) second;
-                MutableStateFlow profile = phoneProfileHolder.profile;
-                profile.setValue(AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) profile.getValue(), firstName, lastName, null, null, false, null, null, 124));
-                return unit;
-            }
-            case 3: {
-                ResultsKt.throwOnFailure(result);
-                CustomerFormViewModel profileEditor = (CustomerFormViewModel) this.receiver;
-                String firstName2 = (String) first;
-                String lastName2 = (String) second;
-                // The initialized flag makes this start once; later runs with new names are
-                // ignored. (start sets the edit flag from the customer id and loads.)
-                profileEditor.start(firstName2, lastName2);
-                return unit;
-            }
             case 4: {
                 ResultsKt.throwOnFailure(result);
                 String str3 = (String) first;
@@ -331,21 +226,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
                         if (mutableStateFlow2.compareAndSet(value2, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value2, null, null, null, null, null, null, false, null, null, null, null, UiState.INSTANCE, null, 6143))) {
-                            break;
-                        }
-                    }
-                }
-                return unit;
-            }
-            case 5: {
-                ResultsKt.throwOnFailure(result);
-                UiState this_verifyResult = (UiState) this.receiver;
-                if (this_verifyResult instanceof DetailLoaded) {
-                    ((Function2) second).invoke("customers-report", ((DetailLoaded) this_verifyResult).data);
-                    MutableStateFlow mutableStateFlow3 = ((ReportViewModel2) first).uiStateFlow;
-                    while (true) {
-                        Object value3 = mutableStateFlow3.getValue();
-                        if (mutableStateFlow3.compareAndSet(value3, CustomerReportUiModel.copy((CustomerReportUiModel) value3, null, null, null, false, null, null, null, UiState.INSTANCE, 127))) {
                             break;
                         }
                     }
@@ -366,19 +246,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 }
                 return unit;
             }
-            case 7: {
-                ResultsKt.throwOnFailure(result);
-                EditorPresenter phoneProfileScreen = (EditorPresenter) this.receiver;
-                String firstName3 = (String) first;
-                String lastName3 = (String) second;
-                if (!phoneProfileScreen.dirty) {
-                    phoneProfileScreen.dirty = true;
-                    phoneProfileScreen.pendingTitle = firstName3;
-                    phoneProfileScreen.pendingSubtitle = lastName3;
-                    phoneProfileScreen.load();
-                }
-                return unit;
-            }
             case 8: {
                 ResultsKt.throwOnFailure(result);
                 UiState uiState3 = ((ReportState) ((DensityRef) first).getValue()).result;
@@ -391,14 +258,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 }
                 return unit;
             }
-            case 9:
-                ResultsKt.throwOnFailure(result);
-                if (((ReportState) ((DensityRef) first).getValue()).showDialog) {
-                    di6 mutableStateFlow5 = ((FileImportViewModel) this.receiver).state;
-                    mutableStateFlow5.updateState(null, ReportState.copy((ReportState) mutableStateFlow5.getValue(), null, null, null, null, false, null, null, null, null, false, null, 2031));
-                    ((ResourceSupplier) second).supply();
-                }
-                return unit;
             case 10: {
                 ResultsKt.throwOnFailure(result);
                 ProfilePhoneScreen profilePhoneScreen = (ProfilePhoneScreen) this.receiver;
@@ -426,40 +285,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 }
                 return unit;
             }
-            case 12: {
-                ResultsKt.throwOnFailure(result);
-                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
-                ItemType tab = (ItemType) second;
-                String query = (String) first;
-                if (!inventoryViewModel.ready) {
-                    inventoryViewModel.ready = true;
-                    MutableStateFlow mutableStateFlow6 = inventoryViewModel.state;
-                    while (true) {
-                        Object value6 = mutableStateFlow6.getValue();
-                        InventoryUiState it = (InventoryUiState) value6;
-                        String trimmedQuery;
-                        // A null query is stored as an empty string; otherwise it is stored with
-                        // the outer whitespace trimmed.
-                        if (query != null) {
-                            trimmedQuery = StringUtils.trim(query).toString();
-                        } else {
-                            trimmedQuery = null;
-                        }
-                        if (trimmedQuery == null) {
-                            trimmedQuery = "";
-                        }
-                        if (mutableStateFlow6.compareAndSet(value6, InventoryUiState.copy(it, null, null, trimmedQuery, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, tab, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -536870917, 65535))) {
-                            break;
-                        }
-                    }
-                    inventoryViewModel.loadCatalog();
-                }
-                return unit;
-            }
-            case 13:
-                ResultsKt.throwOnFailure(result);
-                ((PreferencesState) this.receiver).set((PreferenceKey) second, (Long) first);
-                return unit;
             case 14: {
                 ResultsKt.throwOnFailure(result);
                 ByteSource bufferedSource2 = (ByteSource) this.receiver;
@@ -531,15 +356,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     mutableStateFlow7.updateState(null, SubscriptionState.copy((SubscriptionState) mutableStateFlow7.getValue(), null, false, false, null, null, null, 31));
                     ((NavigationAction) second).perform(pendingNavigation.route, pendingNavigation.arguments);
                 }
-                return unit;
-            }
-            case 18: {
-                PreferencesState preferencesState = (PreferencesState) this.receiver;
-                ResultsKt.throwOnFailure(result);
-                String str5 = (String) first;
-                PreferenceKey preferenceKey = new PreferenceKey(str5);
-                String str6 = (String) second;
-                preferencesState.set(preferenceKey, str6);
                 return unit;
             }
             case 19: {

@@ -169,6 +169,33 @@ public final class ActionHandler6 extends ActionBase implements ValueMapper3 {
 
                 return UnitValue.INSTANCE;
             }
+            case 15: {
+                String value = (String) p0;
+                value.getClass();
+                AccountSessionHolder viewModel = (AccountSessionHolder) receiver;
+                viewModel.getClass();
+                MutableStateFlow stateFlow = viewModel.stateFlow;
+                stateFlow.setValue(AuthResetPasswordUiModel.copy$default((AuthResetPasswordUiModel) stateFlow.getValue(), null, value, null, null, null, null, null, IdleState.INSTANCE, null, 0, 877));
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                String value = (String) p0;
+                value.getClass();
+                AccountSessionHolder viewModel = (AccountSessionHolder) receiver;
+                viewModel.getClass();
+                MutableStateFlow stateFlow = viewModel.stateFlow;
+                stateFlow.setValue(AuthResetPasswordUiModel.copy$default((AuthResetPasswordUiModel) stateFlow.getValue(), null, null, value, null, null, null, null, IdleState.INSTANCE, null, 0, 859));
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                String value = (String) p0;
+                value.getClass();
+                AccountSessionHolder viewModel = (AccountSessionHolder) receiver;
+                viewModel.getClass();
+                MutableStateFlow stateFlow = viewModel.stateFlow;
+                stateFlow.setValue(AuthResetPasswordUiModel.copy$default((AuthResetPasswordUiModel) stateFlow.getValue(), null, null, null, value, null, null, null, IdleState.INSTANCE, null, 0, 823));
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The first commit's other cases and its default wait in pending/unnamed/ActionHandler6.2.java.
                 throw new IllegalArgumentException("ActionHandler6 switchingId " + switchingId + " waits in pending/unnamed/ActionHandler6.2.java");

@@ -146,6 +146,425 @@ public final class ActionRouter extends tx2 implements hx2 {
                     }
                 case 23:
                     return onChartRangeSelected(first, second);
+                case 1:
+                    {
+                        Report report = (Report) first;
+                        int index = ((Number) second).intValue();
+                        report.getClass();
+                        FileImportViewModel cardState = (FileImportViewModel) receiver;
+                        cardState.getClass();
+                        cardState.onRowToggled(report, index);
+                        return unit;
+                    }
+                case 2:
+                    {
+                        String name = (String) first;
+                        byte[] content = (byte[]) second;
+                        name.getClass();
+                        content.getClass();
+                        FileImportViewModel cardState = (FileImportViewModel) receiver;
+                        cardState.getClass();
+                        di6 state = cardState.state;
+                        state.m(null,
+                                ReportState.copy((ReportState) state.getValue(), null, name, content, null, false, null, null, null, null, false,
+                                null, 2041));
+                        return unit;
+                    }
+                case 5:
+                    {
+                        String groupId = (String) first;
+                        String supplierId = (String) second;
+                        groupId.getClass();
+                        supplierId.getClass();
+                        ForecastOrderViewModel viewModel = (ForecastOrderViewModel) receiver;
+                        viewModel.getClass();
+                        ForecastOrderUiModel model = (ForecastOrderUiModel) viewModel.uiState.getValue();
+                        Iterator suppliers = model.suppliers.iterator();
+                        Object candidate;
+                        do {
+                            if (!suppliers.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = suppliers.next();
+                        } while (!qn3.d(((SupplierLookup) candidate).getId(), supplierId));
+                        SupplierLookup lookup = (SupplierLookup) candidate;
+                        if (lookup != null) {
+                            Iterator groups = model.groups().iterator();
+                            while (groups.hasNext()) {
+                                Object next = groups.next();
+                                if (qn3.d(((ForecastOrderGroup) next).key, groupId)) {
+                                    found = next;
+                                    break;
+                                }
+                            }
+                            ForecastOrderGroup group = (ForecastOrderGroup) found;
+                            if (group == null) {
+                                return unit;
+                            }
+                            Iterable lines = group.lines;
+                            // A set is used so a product listed on several lines of the group is
+                            // passed only once.
+                            HashSet productIds = new HashSet<>();
+                            for (ForecastOrderLine line : (Iterable<ForecastOrderLine>) lines) {
+                                productIds.add(line.getProductId());
+                            }
+                            viewModel.applySupplierDefaults(productIds, lookup);
+                            return unit;
+                        }
+                        return unit;
+                    }
+                case 8:
+                    {
+                        String lineId = (String) first;
+                        String supplierId = (String) second;
+                        lineId.getClass();
+                        supplierId.getClass();
+                        ForecastOrderViewModel viewModel = (ForecastOrderViewModel) receiver;
+                        viewModel.getClass();
+                        Iterator suppliers = ((ForecastOrderUiModel) viewModel.uiState.getValue()).suppliers.iterator();
+                        while (suppliers.hasNext()) {
+                            Object next = suppliers.next();
+                            if (qn3.d(((SupplierLookup) next).getId(), supplierId)) {
+                                found = next;
+                                break;
+                            }
+                        }
+                        SupplierLookup lookup = (SupplierLookup) found;
+                        if (lookup != null) {
+                            // Applies the supplier defaults to the single given line only.
+                            viewModel.applySupplierDefaults(dx9.k(lineId), lookup);
+                        }
+                        return unit;
+                    }
+                case 10:
+                    {
+                        List commands = (List) first;
+                        Continuation continuation = (Continuation) second;
+                        q03 processor = (q03) receiver;
+                        processor.getClass();
+                        e03 flushCommand = e03.c;
+                        e03 dropCommand = e03.b;
+                        e03 resetCommand = e03.a;
+                        e03 finishCommand = e03.d;
+                        int target;
+                        // This block only picks an index into commands. Every path leaves target
+                        // inside the list, so commands.get(target) below cannot go out of range
+                        // when the list is non-empty.
+                        search: {
+                            // A single command is always handled as it is, whatever its kind.
+                            if (commands.size() == 1) {
+                                target = 0;
+                            } else {
+                                target = commands.size() - 1;
+                                if (target >= 0) {
+                                    int lastSequence = -1;
+                                    // The scan runs from the end towards index 0. Leaving the
+                                    // labelled block on a control command keeps target at that
+                                    // command's position. lastSequence records the j03 nearest the
+                                    // end of the list.
+                                    while (true) {
+                                        int previous = target - 1;
+                                        l03 command = (l03) commands.get(target);
+                                        if (qn3.d(command, resetCommand) || qn3.d(command, dropCommand) || qn3.d(command, finishCommand) || qn3.d(command, flushCommand)) {
+                                            break search;
+                                        }
+                                        if (command instanceof j03 && lastSequence < 0) {
+                                            lastSequence = target;
+                                        }
+                                        // Reaching index 0 without a control command falls back to
+                                        // the last j03. The value is -1 if there was none.
+                                        if (previous < 0) {
+                                            target = lastSequence;
+                                            break;
+                                        }
+                                        target = previous;
+                                    }
+                                } else {
+                                    target = -1;
+                                }
+                                // With no control command and no j03, only the leading run of h03,
+                                // g03 and i03 commands is examined. The first command of any other
+                                // kind stops the scan.
+                                if (target < 0) {
+                                    int size = commands.size();
+                                    target = -1;
+                                    int lastG = -1;
+                                    int position = 0;
+                                    while (position < size) {
+                                        l03 command = (l03) commands.get(position);
+                                        if (command instanceof h03) {
+                                            // A later h03 in the leading run replaces an earlier
+                                            // one, so the last h03 is the target.
+                                            target = position;
+                                            position++;
+                                            continue;
+                                        }
+                                        if (command instanceof g03) {
+                                            lastG = position;
+                                            position++;
+                                            continue;
+                                        }
+                                        if (!(command instanceof i03)) {
+                                            break;
+                                        }
+                                        position++;
+                                    }
+                                    pick: {
+                                        if (target < 0) {
+                                            // The last g03 is used only when the leading run held
+                                            // no h03.
+                                            if (lastG >= 0) {
+                                                target = lastG;
+                                            } else {
+                                                // While r0 is set and q0.b() holds, the first f03 or
+                                                // k03 anywhere in the list takes priority. If none
+                                                // exists, the loop ends with target equal to the
+                                                // size, and the assignments below reset it.
+                                                if (processor.r0 != null && processor.q0.b()) {
+                                                    int count = commands.size();
+                                                    for (target = 0; target < count; target++) {
+                                                        l03 command = (l03) commands.get(target);
+                                                        if (command instanceof f03 || command instanceof k03) {
+                                                            break pick;
+                                                        }
+                                                    }
+                                                }
+                                                int count = commands.size();
+                                                target = -1;
+                                                // This falls back to the last i03 of the leading
+                                                // run, or to index 0 when the list does not start
+                                                // with an i03.
+                                                for (int leading = 0; leading < count && (l03) commands.get(leading) instanceof i03; leading++) {
+                                                    target = leading;
+                                                }
+                                                if (target < 0) {
+                                                    target = 0;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        l03 command = (l03) commands.get(target);
+                        // A drop command only removes itself and triggers nothing else.
+                        if (qn3.d(command, dropCommand)) {
+                            commands.remove(target);
+                        } else {
+                            boolean isFlush = qn3.d(command, flushCommand);
+                            Object suspended = ub1.COROUTINE_SUSPENDED;
+                            if (isFlush) {
+                                // Flushing may suspend. The suspension marker must be returned
+                                // unchanged so the caller can resume this coroutine.
+                                found = processor.v(commands, continuation);
+                                if (found == suspended) {
+                                    return found;
+                                }
+                            } else if (qn3.d(command, resetCommand)) {
+                                // A reset notifies the handler and clears r0. It then removes
+                                // itself and every earlier finish, reset, i03, k03 and f03
+                                // command. Each removed f03 also triggers processor.j(null).
+                                he handler = processor.w0;
+                                if (handler != null) {
+                                    handler.a();
+                                }
+                                processor.r0 = null;
+                                commands.remove(target);
+                                int position = 0;
+                                // target is decremented on each removal so it keeps counting only
+                                // the commands still ahead of the removed reset. Without that, the
+                                // loop would skip entries or run past them.
+                                while (position < target) {
+                                    l03 earlier = (l03) commands.get(position);
+                                    if (!qn3.d(earlier, finishCommand) && !qn3.d(earlier, resetCommand) && !(earlier instanceof i03) && !(earlier instanceof k03)) {
+                                        if (!(earlier instanceof f03)) {
+                                            position++;
+                                            continue;
+                                        }
+                                        processor.j(null);
+                                    }
+                                    commands.remove(position);
+                                    target--;
+                                }
+                            } else if (qn3.d(command, finishCommand)) {
+                                // A finish notifies the handler through x() instead of a(). It
+                                // removes only earlier finish and i03 commands, so pending f03,
+                                // k03 and reset commands survive.
+                                he handler = processor.w0;
+                                if (handler != null) {
+                                    handler.x();
+                                }
+                                processor.r0 = null;
+                                commands.remove(target);
+                                int position = 0;
+                                while (position < target) {
+                                    l03 earlier = (l03) commands.get(position);
+                                    if (!qn3.d(earlier, finishCommand) && !(earlier instanceof i03)) {
+                                        position++;
+                                        continue;
+                                    }
+                                    commands.remove(position);
+                                    target--;
+                                }
+                            } else if (command instanceof j03) {
+                                // Processing a j03 may suspend, and the marker is passed straight
+                                // back to the caller.
+                                found = processor.s(commands, target, (j03) command, continuation);
+                                if (found == suspended) {
+                                    return found;
+                                }
+                            } else if (command instanceof f03) {
+                                processor.p(commands, target, (f03) command, true);
+                            } else if (command instanceof k03) {
+                                processor.z(commands, target, (k03) command);
+                            } else if (command instanceof h03) {
+                                h03 update = (h03) command;
+                                // Entries from extra are put first and Z is put second, so on a
+                                // shared key the value in Z wins. When extra is empty, u0 is Z as
+                                // it stands.
+                                Map merged = processor.Z;
+                                processor.s0 = update.a;
+                                Map extra = update.b;
+                                processor.t0 = extra;
+                                if (!extra.isEmpty()) {
+                                    of4 builder = new of4();
+                                    builder.putAll(extra);
+                                    merged.getClass();
+                                    builder.putAll(merged);
+                                    merged = builder.b();
+                                }
+                                processor.u0 = merged;
+                                // Only the newest h03 matters, so every earlier h03 is discarded
+                                // along with this one before B() runs.
+                                commands.remove(target);
+                                int position = 0;
+                                while (position < target) {
+                                    if ((l03) commands.get(position) instanceof h03) {
+                                        commands.remove(position);
+                                        target--;
+                                        continue;
+                                    }
+                                    position++;
+                                }
+                                processor.B();
+                            } else {
+                                if (command instanceof g03) {
+                                    // A g03 reaching this point is not supported and ends with an
+                                    // exception.
+                                    throw null;
+                                }
+                                if (!(command instanceof i03)) {
+                                    te1.d();
+                                    return found;
+                                }
+                                processor.r(commands, target, true);
+                            }
+                        }
+                        found = unit;
+                        return found;
+                    }
+                case 11:
+                    {
+                        LocalDate from = (LocalDate) first;
+                        LocalDate to = (LocalDate) second;
+                        from.getClass();
+                        to.getClass();
+                        HomeViewModel viewModel = (HomeViewModel) receiver;
+                        viewModel.getClass();
+                        di6 state = viewModel.state;
+                        HomeRangePicker mode = ((HomeUiState) state.getValue()).rangePicker;
+                        if (mode != null) {
+                            switch (mode) {
+                                case TREND:
+                                    {
+                                        HomeUiState current = (HomeUiState) state.getValue();
+                                        DateRangeType periodType = DateRangeType.CUSTOM;
+                                        state.m(null,
+                                                HomeUiState.copy(current, null, null, null, null, null, null, null, null, null, null,
+                                                null, new DashboardRange(periodType, from, to), false, null, null, null, null, null, null,
+                                                null, null, null, null, null, null, null, false, 125802495));
+                                        break;
+                                    }
+                                case TREND_COMPARE:
+                                    {
+                                        state.m(null,
+                                                HomeUiState.copy((HomeUiState) state.getValue(), null, null, null, null, null, null, null,
+                                                null, null, null, null, null, false, from, to, null, null, null, null,
+                                                null, null, null, null, null, null, null, false, 125804543));
+                                        break;
+                                    }
+                                default:
+                                    // The built home also picks the ranged cards' custom ranges.
+                                    viewModel.onRangePicked(from, to);
+                                    return unit;
+                            }
+                            viewModel.loadReport(BarChartType.TREND, false);
+                        }
+                        found = unit;
+                        return found;
+                    }
+                case 12:
+                    {
+                        SortColumn column = (SortColumn) first;
+                        boolean ascending = (Boolean) second;
+                        column.getClass();
+                        InventoryViewModel viewModel = (InventoryViewModel) receiver;
+                        viewModel.getClass();
+                        di6 state = (di6) viewModel.state;
+                        Object value;
+                        // The retry loop stores the new sort column and direction under
+                        // compare-and-set before filters are applied to the sorted state.
+                        while (!state.h(value = state.getValue(),
+                                InventoryUiState.copy((InventoryUiState) value, null, null, null, null, null, null, false, null, false, false, false,
+                                false, column, ascending, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null,
+                                false, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false,
+                                null, false, null, 0, null, null, -12289, 65535))) {}
+                        viewModel.applyProductFilters();
+                        return unit;
+                    }
+                case 13:
+                    {
+                        String categoryId = (String) first;
+                        String newName = (String) second;
+                        categoryId.getClass();
+                        newName.getClass();
+                        InventoryViewModel viewModel = (InventoryViewModel) receiver;
+                        viewModel.getClass();
+                        wq9.g(z39.e(viewModel), null, null, new SuspendTaskRunner(viewModel, categoryId, newName, null, 1), 3);
+                        return unit;
+                    }
+                case 15:
+                    {
+                        int index = ((Number) first).intValue();
+                        ProductWithCategory product = (ProductWithCategory) second;
+                        product.getClass();
+                        ((SalesInvoiceViewModel) receiver).updateProductLine(index, product);
+                        return unit;
+                    }
+                // Resolves a scanned barcode to a line. It shows an error when no product matches
+                // the normalized barcode or the product is not available. A barcode that
+                // normalizes to null is ignored silently.
+                case 27:
+                    {
+                        // The range is ordered and widened to whole days, just as for the report
+                        // filters.
+                        LocalDate from = (LocalDate) first;
+                        LocalDate to = (LocalDate) second;
+                        from.getClass();
+                        to.getClass();
+                        PurchaseReportViewModel viewModel = (PurchaseReportViewModel) receiver;
+                        viewModel.getClass();
+                        DateRangePreset range = DateRangePreset.CUSTOM;
+                        Regex datePattern = DateFormats.YEAR_MONTH_DAY_REGEX;
+                        Regex yearRegex = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                        Instant start = PersianDateUtils.startOfDay((LocalDate) ux9.h(from, to));
+                        Instant end = PersianDateUtils.endOfDay((LocalDate) ux9.g(from, to));
+                        viewModel.applyPreset(range, new DateRangeBoundary(start, end));
+                        return unit;
+                    }
+                case 28:
+                    return onPeriodRangeSelected(first, second);
                 default:
                     // The first commit's other cases wait in pending/unnamed/ActionRouter.2.java.
                     throw new IllegalArgumentException("ActionRouter kind " + functionId + " waits in pending/unnamed/ActionRouter.2.java");
@@ -179,5 +598,14 @@ public final class ActionRouter extends tx2 implements hx2 {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+    // member moved aside
+    private final Object onPeriodRangeSelected(Object first, Object second) {
+        LocalDate from = (LocalDate) first;
+        LocalDate to = (LocalDate) second;
+        from.getClass();
+        to.getClass();
+        ((ReportSummaryViewModel) Y).setCustomDateRange(from, to);
+        return ml7.a;
     }
 }

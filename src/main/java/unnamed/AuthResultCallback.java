@@ -50,10 +50,16 @@ public final class AuthResultCallback implements FlowCollector2 {
                 resultDispatcher.sendError(indexed.index, indexed.text);
                 return unit;
             }
-            default:
-                // The first commit's failure notice (a failed attempt, kind 2) waits in
-                // pending/unnamed/AuthResultCallback.2.java.
-                throw new IllegalArgumentException("AuthResultCallback kind " + caseKind + " waits in pending/unnamed/AuthResultCallback.2.java");
+            default: {
+                UnitValue unitValue = (UnitValue) value;
+                AuthResultDispatcher resultDispatcher = controller.resultDispatcher;
+                if (!resultDispatcher.resultHandle.isReady()) {
+                    Log.w("AuthResultDispatcher", "Failure not sent to client. Client is not awaiting a result.");
+                } else {
+                    resultDispatcher.executor.execute(new DispatchRunnable(5, resultDispatcher));
+                }
+                return unit;
+            }
         }
     }
 }

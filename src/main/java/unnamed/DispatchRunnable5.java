@@ -143,10 +143,37 @@ public final class DispatchRunnable5 implements Runnable {
             case 21:
                 ((ChangeNotifier) this.receiver).update((String) this.argument, Boolean.FALSE);
                 return;
-            default:
-                // The first commit's other cases (camera, surface, registry and codec code) and its default wait
-                // in pending/unnamed/DispatchRunnable5.2.java.
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+                // The first commit's other cases (camera, surface and registry code) wait in
+                // pending/unnamed/DispatchRunnable5.2.java.
                 throw new IllegalArgumentException("DispatchRunnable5 kind " + this.kind + " waits in pending/unnamed/DispatchRunnable5.2.java");
+            default: {
+                CodecSession session = (CodecSession) this.receiver;
+                CodecInputBuffer buffer = (CodecInputBuffer) this.argument;
+                session.inputBuffers.remove(buffer);
+                return;
+            }
         }
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import com.velvera.app.data.app.model.ImportPreviewDto;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +37,106 @@ public final class SwitchLambda2 implements Function2 {
         this.intArg = intArg;
     }
 
+    public SwitchLambda2(int intArg, Function2 subject, ComposableLambda firstArg, ComposableLambda secondArg, Function2 thirdArg, MeasurePolicy2 fourthArg, ComposableLambda fifthArg, int mask) {
+        this.kind = 12;
+        this.intArg = intArg;
+        this.subject = subject;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+    }
+    public SwitchLambda2(ComposableLambda subject, Object firstArg, Boolean secondArg, Object thirdArg, Object fourthArg, Object fifthArg, int intArg) {
+        this.kind = 5;
+        this.subject = subject;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.intArg = intArg;
+    }
+    public SwitchLambda2(IntRange subject, ValueState firstArg, List secondArg, ValueState thirdArg, IntRange fourthArg, int intArg, ValueState fifthArg) {
+        this.kind = 15;
+        this.subject = subject;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.intArg = intArg;
+        this.fifthArg = fifthArg;
+    }
+    public SwitchLambda2(InvoiceListItem subject, String fourthArg, int intArg, ValueMapper3 firstArg, ResourceSupplier secondArg, ResourceSupplier thirdArg, Modifier2 fifthArg, int mask) {
+        this.kind = 10;
+        this.subject = subject;
+        this.fourthArg = fourthArg;
+        this.intArg = intArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fifthArg = fifthArg;
+    }
+    public SwitchLambda2(Period subject, ResourceSupplier secondArg, ResourceSupplier thirdArg, ResourceSupplier fourthArg, ResourceSupplier firstArg, Modifier2 fifthArg, int intArg) {
+        this.kind = 11;
+        this.subject = subject;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.firstArg = firstArg;
+        this.fifthArg = fifthArg;
+        this.intArg = intArg;
+    }
+    public SwitchLambda2(ProductSearchState subject, ResourceSupplier secondArg, ResourceSupplier thirdArg, ResourceSupplier fourthArg, ComposeFunction3 fifthArg, ValueMapper3 firstArg, int intArg) {
+        this.kind = 13;
+        this.subject = subject;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.firstArg = firstArg;
+        this.intArg = intArg;
+    }
+    public SwitchLambda2(ImportPreviewDto subject, ReportState secondArg, ValueMapper3 firstArg, Function2 thirdArg, ValueMapper3 fourthArg, ValueMapper3 fifthArg, int intArg) {
+        this.kind = 8;
+        this.subject = subject;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.intArg = intArg;
+    }
+    public SwitchLambda2(String subject, UiState fourthArg, ValueMapper3 firstArg, ResourceSupplier secondArg, ResourceSupplier thirdArg, Modifier2 fifthArg, int intArg) {
+        this.kind = 7;
+        this.subject = subject;
+        this.fourthArg = fourthArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fifthArg = fifthArg;
+        this.intArg = intArg;
+    }
+    public SwitchLambda2(List subject, Function2 thirdArg, ValueMapper3 firstArg, ValueMapper3 fourthArg, ResourceSupplier secondArg, Modifier2 fifthArg, int intArg) {
+        this.kind = 4;
+        this.subject = subject;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.fourthArg = fourthArg;
+        this.secondArg = secondArg;
+        this.fifthArg = fifthArg;
+        this.intArg = intArg;
+    }
+    public SwitchLambda2(List subject, String secondArg, String thirdArg, ValueMapper3 firstArg, ValueMapper3 fourthArg, Modifier2 fifthArg, int intArg) {
+        this.kind = 14;
+        this.subject = subject;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.intArg = intArg;
+    }
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
@@ -55,6 +162,15 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WarehouseScreensKt.ForecastScreen(authVerifyEmailUiModel, valueMapper33, resourceSupplier7, resourceSupplier8, resourceSupplier9, valueMapper34, composer3, ht9.h(i2 | 1));
+                return unitValue;
+            case 5:
+                ComposableLambda composableLambda = (ComposableLambda) obj8;
+                Boolean bool = (Boolean) obj7;
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Unlike the other cases, the low bit is OR-ed in after BitUtils.h is applied to
+                // intArg, so the two forms are not interchangeable.
+                composableLambda.f(obj6, bool, this.thirdArg, this.fourthArg, this.fifthArg, composer6, ht9.h(i2) | 1);
                 return unitValue;
             default:
                 // The first commit's other kinds wait in pending/unnamed/SwitchLambda2.2.java.

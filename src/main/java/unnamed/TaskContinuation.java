@@ -50,6 +50,36 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
         this.first = obj3;
     }
 
+    /**
+     * Used only by kind 4; str2 becomes the receiver and is later used as the log prefix.
+     */
+    public TaskContinuation(String str, String str2, MemberAccessViewModel2 memberAccessViewModel2, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 4;
+        this.first = str;
+        this.receiver = str2;
+        this.second = memberAccessViewModel2;
+    }
+    /**
+     * The two-object form stores obj in second and obj2 in first, so callers pass them in reverse
+     * field order.
+     */
+    public TaskContinuation(Object obj, Object obj2, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.second = obj;
+        this.first = obj2;
+    }
+    /**
+     * Used only by kind 18; the receiver is set later in create to the preferences state being
+     * edited.
+     */
+    public TaskContinuation(String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 18;
+        this.first = str;
+        this.second = str2;
+    }
     @Override
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
@@ -58,6 +88,40 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 2:
                 TaskContinuation $this$invokeSuspend2 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend2.invokeSuspend(unit);
+                return unit;
+            case 1:
+                TaskContinuation $this$invokeSuspend = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
+                $this$invokeSuspend.invokeSuspend(unit);
+                return unit;
+            case 3:
+                TaskContinuation $this$invokeSuspend3 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
+                $this$invokeSuspend3.invokeSuspend(unit);
+                return unit;
+            case 5:
+                TaskContinuation $this$invokeSuspend5 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
+                $this$invokeSuspend5.invokeSuspend(unit);
+                return unit;
+            case 7:
+                TaskContinuation $this$invokeSuspend7 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
+                $this$invokeSuspend7.invokeSuspend(unit);
+                return unit;
+            case 9:
+                TaskContinuation $this$invokeSuspend9 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
+                $this$invokeSuspend9.invokeSuspend(unit);
+                return unit;
+            case 12:
+                TaskContinuation $this$invokeSuspend12 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
+                $this$invokeSuspend12.invokeSuspend(unit);
+                return unit;
+            case 13:
+                // Kinds 13 and 18 run with a preferences state as their scope argument, not a
+                // coroutine scope.
+                TaskContinuation $this$invokeSuspend13 = (TaskContinuation) create((Continuation) completion, (PreferencesState) scope);
+                $this$invokeSuspend13.invokeSuspend(unit);
+                return unit;
+            case 18:
+                TaskContinuation $this$invokeSuspend18 = (TaskContinuation) create((Continuation) completion, (PreferencesState) scope);
+                $this$invokeSuspend18.invokeSuspend(unit);
                 return unit;
             default:
                 // The first commit's other kinds wait in pending/unnamed/TaskContinuation.2.java.
@@ -79,6 +143,28 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
         switch (kind) {
             case 2:
                 return new TaskContinuation((AuthOtpUiModel) this.receiver, (AuthCallbacks) second, (Function2) first, continuation, 2);
+            case 1:
+                return new TaskContinuation((PhoneProfileHolder) this.receiver, (String) first, (String) second, continuation, 1);
+            case 3:
+                return new TaskContinuation((CustomerFormViewModel) this.receiver, (String) first, (String) second, continuation, 3);
+            case 5:
+                // Kind 5 keeps the receiver as the ViewModel's verify state, and first and second
+                // are swapped, unlike kinds 1 and 3.
+                return new TaskContinuation((UiState) this.receiver, (Function2) second, (ReportViewModel2) first, continuation, 5);
+            case 7:
+                return new TaskContinuation((EditorPresenter) this.receiver, (String) first, (String) second, continuation, 7);
+            case 9:
+                return new TaskContinuation((FileImportViewModel) this.receiver, (ResourceSupplier) second, (DensityRef) first, continuation, 9);
+            case 12:
+                return new TaskContinuation((InventoryViewModel) this.receiver, (ItemType) second, (String) first, continuation, 12);
+            case 13:
+                TaskContinuation taskContinuation2 = new TaskContinuation((PreferenceKey) second, (Long) first, continuation, 13);
+                taskContinuation2.receiver = value;
+                return taskContinuation2;
+            case 18:
+                TaskContinuation taskContinuation4 = new TaskContinuation((String) first, (String) second, continuation);
+                taskContinuation4.receiver = value;
+                return taskContinuation4;
             default:
                 throw new IllegalArgumentException("TaskContinuation kind " + kind + " waits in pending/unnamed/TaskContinuation.2.java");
         }
@@ -107,6 +193,104 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         ((Function2) first).invoke(authOtpUiModel.mobile, ((RegistrationRequired) authResult).registrationToken);
                     }
                 }
+                return unit;
+            }
+            case 1: {
+                ResultsKt.throwOnFailure(result);
+                PhoneProfileHolder phoneProfileHolder = (PhoneProfileHolder) this.receiver;
+                String firstName = (String) first;
+                String lastName = (String) second;
+                MutableStateFlow profile = phoneProfileHolder.profile;
+                profile.setValue(AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) profile.getValue(), firstName, lastName, null, null, false, null, null, 124));
+                return unit;
+            }
+            case 3: {
+                ResultsKt.throwOnFailure(result);
+                CustomerFormViewModel profileEditor = (CustomerFormViewModel) this.receiver;
+                String firstName2 = (String) first;
+                String lastName2 = (String) second;
+                // The initialized flag makes this start once; later runs with new names are
+                // ignored. (start sets the edit flag from the customer id and loads.)
+                profileEditor.start(firstName2, lastName2);
+                return unit;
+            }
+            case 5: {
+                ResultsKt.throwOnFailure(result);
+                UiState this_verifyResult = (UiState) this.receiver;
+                if (this_verifyResult instanceof DetailLoaded) {
+                    ((Function2) second).invoke("customers-report", ((DetailLoaded) this_verifyResult).data);
+                    MutableStateFlow mutableStateFlow3 = ((ReportViewModel2) first).uiStateFlow;
+                    while (true) {
+                        Object value3 = mutableStateFlow3.getValue();
+                        if (mutableStateFlow3.compareAndSet(value3, CustomerReportUiModel.copy((CustomerReportUiModel) value3, null, null, null, false, null, null, null, UiState.INSTANCE, 127))) {
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                ResultsKt.throwOnFailure(result);
+                EditorPresenter phoneProfileScreen = (EditorPresenter) this.receiver;
+                String firstName3 = (String) first;
+                String lastName3 = (String) second;
+                if (!phoneProfileScreen.dirty) {
+                    phoneProfileScreen.dirty = true;
+                    phoneProfileScreen.pendingTitle = firstName3;
+                    phoneProfileScreen.pendingSubtitle = lastName3;
+                    phoneProfileScreen.load();
+                }
+                return unit;
+            }
+            case 9:
+                ResultsKt.throwOnFailure(result);
+                if (((ReportState) ((DensityRef) first).getValue()).showDialog) {
+                    di6 mutableStateFlow5 = ((FileImportViewModel) this.receiver).state;
+                    mutableStateFlow5.updateState(null, ReportState.copy((ReportState) mutableStateFlow5.getValue(), null, null, null, null, false, null, null, null, null, false, null, 2031));
+                    ((ResourceSupplier) second).supply();
+                }
+                return unit;
+            case 12: {
+                ResultsKt.throwOnFailure(result);
+                InventoryViewModel inventoryViewModel = (InventoryViewModel) this.receiver;
+                ItemType tab = (ItemType) second;
+                String query = (String) first;
+                if (!inventoryViewModel.ready) {
+                    inventoryViewModel.ready = true;
+                    MutableStateFlow mutableStateFlow6 = inventoryViewModel.state;
+                    while (true) {
+                        Object value6 = mutableStateFlow6.getValue();
+                        InventoryUiState it = (InventoryUiState) value6;
+                        String trimmedQuery;
+                        // A null query is stored as an empty string; otherwise it is stored with
+                        // the outer whitespace trimmed.
+                        if (query != null) {
+                            trimmedQuery = StringUtils.trim(query).toString();
+                        } else {
+                            trimmedQuery = null;
+                        }
+                        if (trimmedQuery == null) {
+                            trimmedQuery = "";
+                        }
+                        if (mutableStateFlow6.compareAndSet(value6, InventoryUiState.copy(it, null, null, trimmedQuery, null, null, null, false, null, false, false, false, false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false, null, 0, tab, null, null, null, null, null, 0, 0, null, null, null, null, false, null, false, null, 0, null, null, -536870917, 65535))) {
+                            break;
+                        }
+                    }
+                    inventoryViewModel.loadCatalog();
+                }
+                return unit;
+            }
+            case 13:
+                ResultsKt.throwOnFailure(result);
+                ((PreferencesState) this.receiver).set((PreferenceKey) second, (Long) first);
+                return unit;
+            case 18: {
+                PreferencesState preferencesState = (PreferencesState) this.receiver;
+                ResultsKt.throwOnFailure(result);
+                String str5 = (String) first;
+                PreferenceKey preferenceKey = new PreferenceKey(str5);
+                String str6 = (String) second;
+                preferencesState.set(preferenceKey, str6);
                 return unit;
             }
             default:
