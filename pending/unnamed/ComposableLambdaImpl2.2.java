@@ -6,10 +6,12 @@ import kotlinx.datetime.LocalDate;
 
 // The first commit's ComposableLambdaImpl2 (built in src/main/java/unnamed/ComposableLambdaImpl2.java with
 // its fields, the case 2 constructor and case 2: the mobile code screen's restart) less what can't build
-// yet, moved aside unchanged: the other constructors and cases 0, 1 and 3 to 27 and the default of invoke,
+// yet, moved aside unchanged: the other constructors (four more, those over (mask, caseIndex, ...),
+// SessionConfig, five Objects and rows, came back in round 3) and cases 0, 1 and 3 to 27 and the default of invoke,
 // each reading a screen composable or class that is pending or exists nowhere (ChartData, CountState,
 // ComposeScreens, RefreshScreens, ItemSlotManager, ...). The built invoke throws for them. Each goes back
-// when its classes build.
+// when its classes build. Cases 11, 22 and 23 call ComposeSignInScreens.content, StatusView.content and
+// StockCountScreenKt.content, which the built classes don't have.
 /** Composable body shared by many call sites; {@code caseIndex} selects which one runs. */
 public final class ComposableLambdaImpl2 implements Lambda2 {
 
@@ -25,18 +27,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         this.arg2 = onDismiss;
     }
 
-    /**
-     * General form for any case. Here the third value goes to arg2 and the second to arg1, so the
-     * order differs from the slot numbering. The mask and flag arguments are not stored.
-     */
-    public ComposableLambdaImpl2(int mask, int caseIndex, Object first, Object third, Object second, Object fourth, Object fifth, boolean flag) {
-        this.caseIndex = caseIndex;
-        this.arg0 = first;
-        this.arg2 = third;
-        this.arg1 = second;
-        this.arg3 = fourth;
-        this.arg4 = fifth;
-    }
 
     /**
      * Always builds case 7. Note that onBack goes to arg2 and onSelect to arg0, matching the casts
@@ -88,18 +78,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         this.arg2 = callback;
     }
 
-    /**
-     * Always builds case 13. The title goes to arg0 and config to arg1, so the parameter order
-     * does not match the slot order.
-     */
-    public ComposableLambdaImpl2(SessionConfig config, List items, String title, Lambda1 onSelect, Lambda0 onDismiss, int mask) {
-        this.caseIndex = 13;
-        this.arg1 = config;
-        this.arg3 = items;
-        this.arg0 = title;
-        this.arg4 = onSelect;
-        this.arg2 = onDismiss;
-    }
 
     /**
      * Stores content in arg3 and callback in arg2, so the callers of this form must use a case
@@ -114,17 +92,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         this.arg4 = fifth;
     }
 
-    /**
-     * Stores the values in slot order, arg0 through arg4, for whichever case is given.
-     */
-    public ComposableLambdaImpl2(Object first, Object second, Object third, Object fourth, Object fifth, int mask, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.arg0 = first;
-        this.arg1 = second;
-        this.arg2 = third;
-        this.arg3 = fourth;
-        this.arg4 = fifth;
-    }
 
 
     /**
@@ -139,17 +106,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         this.arg4 = controller;
     }
 
-    /**
-     * Always builds case 26. Rows go to arg1 and title to arg0.
-     */
-    public ComposableLambdaImpl2(List rows, String title, String selected, Lambda1 onSelect, Modifier2 modifier, int mask) {
-        this.caseIndex = 26;
-        this.arg1 = rows;
-        this.arg0 = title;
-        this.arg2 = selected;
-        this.arg3 = onSelect;
-        this.arg4 = modifier;
-    }
 
     /**
      * Dispatches on caseIndex. Cases that only forward pass updateFlags(n) as the changed mask of

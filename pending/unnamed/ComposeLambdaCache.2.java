@@ -546,14 +546,4 @@ public abstract class ComposeLambdaCache {
         }
     }
 
-    /**
-     * Returns the final element. For an empty list it reports the problem, then returns null.
-     */
-    public static Object last(ArrayList arrayList) {
-        if (!arrayList.isEmpty()) {
-            return arrayList.get(arrayList.size() - 1);
-        }
-        ErrorHandler.reportMissing();
-        return null;
-    }
 }

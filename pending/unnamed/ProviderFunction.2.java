@@ -23,7 +23,8 @@ import kotlin.reflect.KClass;
 // The cases of the first commit's ProviderFunction.get (built in src/main/java/unnamed/ProviderFunction.java,
 // the switch on caseId) that can't build yet, moved aside unchanged with the default so that cases 9,
 // 23, 26, 27 (the suppliers list's resume reload) and 28 (the suppliers list's new purchase) come in;
-// the built get throws for these. Each waits on names that are built nowhere yet (ParserState,
+// case 25 (the plans screen's parameters: the route's discount code, its one field, which the first
+// commit read as a()) came back in round 3; the built get throws for the rest. Each waits on names that are built nowhere yet (ParserState,
 // HttpResponseBody, ScreenState, ComposeUiHelpers, ViewPools, Observers, ...; compile the file to
 // see which). The locals get() declared for them were, besides id and input:
 //             EdgeGlowEffect snapshot = null;
@@ -363,8 +364,6 @@ final class ProviderFunction_2 {
                     vm.refreshTotals();
                     return UnitValue.INSTANCE;
 
-                case 25:
-                    return Lists.listOf(((SubscriptionPlansRoute) input).a());
 
                 default:
                     ScreenState i = (ScreenState) input;

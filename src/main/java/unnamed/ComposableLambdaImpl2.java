@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 /**
  * Composable body shared by many call sites; {@code caseIndex} selects which one runs. Case 2
@@ -40,6 +41,52 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
      * the callee rather than the incoming one. Any index without its own case, including values
      * above 27, falls to default.
      */
+    /**
+     * General form for any case. Here the third value goes to arg2 and the second to arg1, so the
+     * order differs from the slot numbering. The mask and flag arguments are not stored.
+     */
+    public ComposableLambdaImpl2(int mask, int caseIndex, Object first, Object third, Object second, Object fourth, Object fifth, boolean flag) {
+        this.caseIndex = caseIndex;
+        this.arg0 = first;
+        this.arg2 = third;
+        this.arg1 = second;
+        this.arg3 = fourth;
+        this.arg4 = fifth;
+    }
+    /**
+     * Always builds case 13. The title goes to arg0 and config to arg1, so the parameter order
+     * does not match the slot order.
+     */
+    public ComposableLambdaImpl2(SessionConfig config, List items, String title, Lambda1 onSelect, Lambda0 onDismiss, int mask) {
+        this.caseIndex = 13;
+        this.arg1 = config;
+        this.arg3 = items;
+        this.arg0 = title;
+        this.arg4 = onSelect;
+        this.arg2 = onDismiss;
+    }
+    /**
+     * Stores the values in slot order, arg0 through arg4, for whichever case is given.
+     */
+    public ComposableLambdaImpl2(Object first, Object second, Object third, Object fourth, Object fifth, int mask, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg0 = first;
+        this.arg1 = second;
+        this.arg2 = third;
+        this.arg3 = fourth;
+        this.arg4 = fifth;
+    }
+    /**
+     * Always builds case 26. Rows go to arg1 and title to arg0.
+     */
+    public ComposableLambdaImpl2(List rows, String title, String selected, Lambda1 onSelect, Modifier2 modifier, int mask) {
+        this.caseIndex = 26;
+        this.arg1 = rows;
+        this.arg0 = title;
+        this.arg2 = selected;
+        this.arg3 = onSelect;
+        this.arg4 = modifier;
+    }
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.caseIndex;

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.ArrayList;
 
 /**
  * The first commit's ComposeLambdaCache, its two composable lambdas built once when the class loads:
@@ -17,5 +18,15 @@ public abstract class ComposeLambdaCache {
         loadingLambda = new ComposableLambda3(loadingBody, false, -1561128435);
         IndexedComposableContent emptyBody = new IndexedComposableContent(25);
         emptyLambda = new ComposableLambda3(emptyBody, false, 1356887236);
+    }
+    /**
+     * Returns the final element. For an empty list it reports the problem, then returns null.
+     */
+    public static Object last(ArrayList arrayList) {
+        if (!arrayList.isEmpty()) {
+            return arrayList.get(arrayList.size() - 1);
+        }
+        ErrorHandler.reportMissing();
+        return null;
     }
 }

@@ -81,6 +81,8 @@ public final class ProviderFunction implements ResourceSupplier {
                     return UnitValue.INSTANCE;
 
 
+                case 25:
+                    return Lists.listOf(((SubscriptionPlansRoute) input).getDiscountCode());
                 default:
                     // The first commit's other cases and its default wait in
                     // pending/unnamed/ProviderFunction.2.java.

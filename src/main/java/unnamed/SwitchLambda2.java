@@ -1,10 +1,6 @@
 package unnamed;
 import com.velvera.app.data.app.model.ImportPreviewDto;
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 import kotlin.jvm.functions.Function2;
