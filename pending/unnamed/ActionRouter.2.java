@@ -153,8 +153,6 @@ public final class ActionRouter {
                         }
                         return unit;
                     }
-                // Applies a supplier's defaults to every product in a group. Nothing happens if
-                // either the supplier or the group id does not match.
     // case 6 of invoke's switch
                 case 6:
                     {
@@ -258,6 +256,9 @@ public final class ActionRouter {
                         return unit;
                     }
     // case 16 of invoke's switch
+                // Resolves a scanned barcode to a line. It shows an error when no product matches
+                // the normalized barcode or the product is not available. A barcode that
+                // normalizes to null is ignored silently.
                 case 16:
                     {
                         int index = ((Number) first).intValue();

@@ -170,6 +170,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                                 null, 2041));
                         return unit;
                     }
+                // Applies a supplier's defaults to every product in a group. Nothing happens if
+                // either the supplier or the group id does not match.
                 case 5:
                     {
                         String groupId = (String) first;
@@ -542,9 +544,6 @@ public final class ActionRouter extends tx2 implements hx2 {
                         ((SalesInvoiceViewModel) receiver).updateProductLine(index, product);
                         return unit;
                     }
-                // Resolves a scanned barcode to a line. It shows an error when no product matches
-                // the normalized barcode or the product is not available. A barcode that
-                // normalizes to null is ignored silently.
                 case 27:
                     {
                         // The range is ordered and widened to whole days, just as for the report
@@ -599,7 +598,7 @@ public final class ActionRouter extends tx2 implements hx2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // member moved aside
+
     private final Object onPeriodRangeSelected(Object first, Object second) {
         LocalDate from = (LocalDate) first;
         LocalDate to = (LocalDate) second;

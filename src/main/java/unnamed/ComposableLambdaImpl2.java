@@ -53,6 +53,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         this.arg3 = fourth;
         this.arg4 = fifth;
     }
+
     /**
      * Always builds case 13. The title goes to arg0 and config to arg1, so the parameter order
      * does not match the slot order.
@@ -65,6 +66,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         this.arg4 = onSelect;
         this.arg2 = onDismiss;
     }
+
     /**
      * Stores the values in slot order, arg0 through arg4, for whichever case is given.
      */
@@ -76,6 +78,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         this.arg3 = fourth;
         this.arg4 = fifth;
     }
+
     /**
      * Always builds case 26. Rows go to arg1 and title to arg0.
      */
@@ -87,6 +90,7 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         this.arg3 = onSelect;
         this.arg4 = modifier;
     }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.caseIndex;

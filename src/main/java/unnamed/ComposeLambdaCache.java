@@ -19,6 +19,7 @@ public abstract class ComposeLambdaCache {
         IndexedComposableContent emptyBody = new IndexedComposableContent(25);
         emptyLambda = new ComposableLambda3(emptyBody, false, 1356887236);
     }
+
     /**
      * Returns the final element. For an empty list it reports the problem, then returns null.
      */

@@ -43,6 +43,7 @@ public final class SwitchLambda2 implements Function2 {
         this.fourthArg = fourthArg;
         this.fifthArg = fifthArg;
     }
+
     public SwitchLambda2(ComposableLambda subject, Object firstArg, Boolean secondArg, Object thirdArg, Object fourthArg, Object fifthArg, int intArg) {
         this.kind = 5;
         this.subject = subject;
@@ -53,6 +54,7 @@ public final class SwitchLambda2 implements Function2 {
         this.fifthArg = fifthArg;
         this.intArg = intArg;
     }
+
     public SwitchLambda2(IntRange subject, ValueState firstArg, List secondArg, ValueState thirdArg, IntRange fourthArg, int intArg, ValueState fifthArg) {
         this.kind = 15;
         this.subject = subject;
@@ -63,6 +65,7 @@ public final class SwitchLambda2 implements Function2 {
         this.intArg = intArg;
         this.fifthArg = fifthArg;
     }
+
     public SwitchLambda2(InvoiceListItem subject, String fourthArg, int intArg, ValueMapper3 firstArg, ResourceSupplier secondArg, ResourceSupplier thirdArg, Modifier2 fifthArg, int mask) {
         this.kind = 10;
         this.subject = subject;
@@ -73,6 +76,7 @@ public final class SwitchLambda2 implements Function2 {
         this.thirdArg = thirdArg;
         this.fifthArg = fifthArg;
     }
+
     public SwitchLambda2(Period subject, ResourceSupplier secondArg, ResourceSupplier thirdArg, ResourceSupplier fourthArg, ResourceSupplier firstArg, Modifier2 fifthArg, int intArg) {
         this.kind = 11;
         this.subject = subject;
@@ -83,6 +87,7 @@ public final class SwitchLambda2 implements Function2 {
         this.fifthArg = fifthArg;
         this.intArg = intArg;
     }
+
     public SwitchLambda2(ProductSearchState subject, ResourceSupplier secondArg, ResourceSupplier thirdArg, ResourceSupplier fourthArg, ComposeFunction3 fifthArg, ValueMapper3 firstArg, int intArg) {
         this.kind = 13;
         this.subject = subject;
@@ -93,6 +98,7 @@ public final class SwitchLambda2 implements Function2 {
         this.firstArg = firstArg;
         this.intArg = intArg;
     }
+
     public SwitchLambda2(ImportPreviewDto subject, ReportState secondArg, ValueMapper3 firstArg, Function2 thirdArg, ValueMapper3 fourthArg, ValueMapper3 fifthArg, int intArg) {
         this.kind = 8;
         this.subject = subject;
@@ -103,6 +109,7 @@ public final class SwitchLambda2 implements Function2 {
         this.fifthArg = fifthArg;
         this.intArg = intArg;
     }
+
     public SwitchLambda2(String subject, UiState fourthArg, ValueMapper3 firstArg, ResourceSupplier secondArg, ResourceSupplier thirdArg, Modifier2 fifthArg, int intArg) {
         this.kind = 7;
         this.subject = subject;
@@ -113,6 +120,7 @@ public final class SwitchLambda2 implements Function2 {
         this.fifthArg = fifthArg;
         this.intArg = intArg;
     }
+
     public SwitchLambda2(List subject, Function2 thirdArg, ValueMapper3 firstArg, ValueMapper3 fourthArg, ResourceSupplier secondArg, Modifier2 fifthArg, int intArg) {
         this.kind = 4;
         this.subject = subject;
@@ -123,6 +131,7 @@ public final class SwitchLambda2 implements Function2 {
         this.fifthArg = fifthArg;
         this.intArg = intArg;
     }
+
     public SwitchLambda2(List subject, String secondArg, String thirdArg, ValueMapper3 firstArg, ValueMapper3 fourthArg, Modifier2 fifthArg, int intArg) {
         this.kind = 14;
         this.subject = subject;
@@ -133,6 +142,7 @@ public final class SwitchLambda2 implements Function2 {
         this.fifthArg = fifthArg;
         this.intArg = intArg;
     }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;

@@ -60,6 +60,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
         this.receiver = str2;
         this.second = memberAccessViewModel2;
     }
+
     /**
      * The two-object form stores obj in second and obj2 in first, so callers pass them in reverse
      * field order.
@@ -70,6 +71,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
         this.second = obj;
         this.first = obj2;
     }
+
     /**
      * Used only by kind 18; the receiver is set later in create to the preferences state being
      * edited.
@@ -80,6 +82,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
         this.first = str;
         this.second = str2;
     }
+
     @Override
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
