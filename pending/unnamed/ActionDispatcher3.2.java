@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // throws for them. The locals are get()'s (index, unitValue). What each waits on:
 // - case 1 (the suppliers list's confirmDelete): Tags (pending: GapTokenFactory, WidthTokenFactory)
 //   and ScopeBlock2 kind 8 (the delete request; no body anywhere);
-// - cases 21, 22 and 24: TypeTokens (pending), and for 24 ScopeBlock2 kind 11;
+// - cases 22 and 24: TypeTokens.token34 and token32 (in TypeTokens.2.java, on LazyValueLambdas), and for
+//   24 ScopeBlock2 kind 11 (case 21 is back in the build);
 // - case 27 and the default (the members screen): UsersUiModel.copy with the first commit's ten
 //   arguments (the built UsersUiModel's copy differs) and, for the default, MultiTaskSuspendLambda
 //   kind 10 with a MemberViewModel first (the built one takes a boolean there).
@@ -50,42 +51,6 @@ final class ActionDispatcher3_2 {
                             new ScopeBlock2(presenter1, deleteTarget, null, 8)
                     );
                 }
-                return unitValue;
-            }
-
-            case 21: {
-                MutableStateFlow stateFlow21 = ((SellerFormViewModel) this.receiver)._state;
-                PermissionSectionState state21 = (PermissionSectionState) stateFlow21.getValue();
-
-                // Validation is skipped for an existing member (isEditing), and execution then
-                // falls through to the final update.
-                if (!state21.isEditing) {
-                    ActionMessageState nameError = null;
-                    if (StringUtils.isBlank(state21.name)) {
-                        nameError = new ActionMessageState((StringResource2) TypeTokens.token25.getValue());
-                    }
-
-                    ActionMessageState phoneError = null;
-                    Object phoneRegex = PhoneNumberNormalizer.SEPARATOR_PATTERN;
-                    if (PhoneNumberNormalizer.normalize(state21.phone) == null) {
-                        phoneError = new ActionMessageState((StringResource2) TypeTokens.token23.getValue());
-                    }
-
-                    // If either the name or the phone is invalid, the errors are written and the
-                    // method returns without advancing the step.
-                    if (nameError != null || phoneError != null) {
-                        // (填写不完整: 写入错误信息)
-                        Object obj2;
-                        do {
-                            obj2 = stateFlow21.getValue();
-                        } while (!stateFlow21.compareAndSet(obj2, PermissionSectionState.copy((PermissionSectionState) obj2, null, null, null, false, 0, null, null, null, null, null, null, nameError, phoneError, null, null, null, false, null, null, 518143)));
-                        return unitValue;
-                    }
-                }
-                Object obj2;
-                do {
-                    obj2 = stateFlow21.getValue();
-                } while (!stateFlow21.compareAndSet(obj2, PermissionSectionState.copy((PermissionSectionState) obj2, null, null, null, false, 2, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524271)));
                 return unitValue;
             }
 

@@ -24,8 +24,8 @@ import org.koin.core.scope.Scope;
 // screen's verificationScreen and verificationContent) less what can't build yet, moved aside unchanged:
 // the four static lambdas and their initializer (ComposeCacheFactory, ReportRowRenderer), filterForm
 // (the forecast filter: ProviderRegistry3, ChequeOptionItem, ComposeSupport2, ChipGroup, ...),
-// serializerFor and findCompanionSerializer (pw8, p56, id5, kd5, c92, kv6, rp4) and findLifecycleOwner
-// (e94, no9). Each goes back when its classes build.
+// serializerFor (pw8, p56, id5, kd5, c92, kv6, rp4) and findLifecycleOwner (e94, no9); findCompanionSerializer
+// and sneakyThrow are back in the build. Each goes back when its classes build.
 public abstract class ComposeFormsKt {
   public static final g31 screenLambda;
   public static final g31 contentLambda;
@@ -629,47 +629,5 @@ public abstract class ComposeFormsKt {
       current = parent instanceof View ? (View) parent : null;
     }
     return null;
-  }
-
-  public static final KSerializer findCompanionSerializer(
-    Object obj,
-    KSerializer... kSerializerArr) {
-    try {
-      KSerializer kSerializer;
-      try {
-        // One KSerializer parameter per type-argument serializer. With none, the lookup is for a
-        // no-arg serializer().
-        Class[] clsArr =
-          new Class[kSerializerArr.length == 0 ? 0 : kSerializerArr.length];
-        for (int i = 0; i < kSerializerArr.length; i++) {
-          clsArr[i] = KSerializer.class;
-        }
-        // getDeclaredMethod sees only methods declared on the object's own class, not inherited
-        // ones. A missing method returns null instead of throwing.
-        Object result = obj.getClass().getDeclaredMethod("serializer", (Class[]) Arrays.copyOf(clsArr, clsArr.length)).invoke(obj, (Object[]) Arrays.copyOf(kSerializerArr, kSerializerArr.length));
-        kSerializer = result instanceof KSerializer ? (KSerializer) result : null;
-        return kSerializer;
-      } catch (NoSuchMethodException unused) {
-        return null;
-      } catch (InvocationTargetException e) {
-        // Unwraps the target's failure so its message is the one reported, falling back to the
-        // wrapper's message when the cause has none.
-        Throwable cause = e.getCause();
-        if (cause == null) {
-          throw e;
-        }
-        String message = cause.getMessage();
-        throw new InvocationTargetException(cause, message == null ? e.getMessage() : message);
-      }
-    } catch (Throwable undeclared) {
-      throw sneakyThrow(undeclared);
-    }
-  }
-
-  // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    // The cast is erased, so the original throwable is thrown as is. The method never returns; the
-    // return type only lets callers write throw.
-    throw (T) thrown;
   }
 }

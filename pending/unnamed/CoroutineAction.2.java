@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // prompt controller's three collectors, BiometricBlock) and 6-17. Each waits on a class or member
 // that is pending or exists nowhere: 0 (DiskCache scan: ScanBlock, SequenceIterator, Outcome), 1
 // (NotificationHelper), 2, 3, 4, 5 (their captured types in create and bodies),
-// 18 (SyncTarget, SyncBlock), 20 (PermissionRequester), 21 (CameraUiState), 22, 23 (SessionController2 and the
-// types of their create), 24-28 (SessionController2, Releaser, ColorSet, BusinessSelectionUiState,
-// MemberAccessViewModel3, ...), and the default (block 29: Status2, VersionedState). The built class's
+// 18 (SyncTarget, SyncBlock), 20 (PermissionRequester), 21 (CameraUiState), 23 (Releaser), 24 (a
+// navigate(String) that the built Navigator lacks), 25, 26, 28 (PersistPreferences), 27 (SessionController2),
+// and the default (block 29: VersionedState); block 22 is back in the build. The built class's
 // three defaults throw in their place. Each goes back into its cases when its classes build.
 public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -59,11 +59,6 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
             }
             case 23: {
-                CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
-                return unitValue;
-            }
-            case 22: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
                 ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
                 return unitValue;
@@ -143,9 +138,6 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             }
             case 23: {
                 return new CoroutineAction((Disposable)this.receiver, (Releaser)o, continuation, 23);
-            }
-            case 22: {
-                return new CoroutineAction((ColorSet)this.receiver, (GestureSource)o, continuation, 22);
             }
             case 21: {
                 return new CoroutineAction((ResourceSupplier)this.receiver, (GestureSource)o, continuation, 21);
@@ -265,14 +257,6 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 Releaser releaser = (Releaser)object2;
                 if (releaser != null) {
                     releaser.release(null);
-                }
-                return unitValue;
-            }
-            case 22: {
-                ResultsKt.throwOnFailure(object);
-                // Acts only once the state has reached DetailLoaded; any other state is a no-op.
-                if (((BusinessSelectionUiState)((GestureSource)object2).getValue()).activationState instanceof DetailLoaded) {
-                    ((ColorSet)receiver).invoke();
                 }
                 return unitValue;
             }

@@ -3,7 +3,7 @@
 // PreferenceSection and NotificationPreferencesContent (PreferenceCollection, PreferenceSheetContent,
 // PreferenceToggleLambda, Switches, ... with no body yet); RangeMenu and ResultCountHeader (ExpenseRange,
 // RangeMenuItems, MenuToggleLambda, RangeLabels, PropertyKeys; their caller, the list content
-// ExpensesListContent, has no body in the first commit); getBitmap and getBitmapConfig (AndroidImageBitmap).
+// ExpensesListContent, has no body in the first commit); getBitmap (AndroidImageBitmap; getBitmapConfig is back in the build).
     public static final ComposableLambda ExpensesComposableLambda;
 
     static {
@@ -396,27 +396,4 @@
         }
         Errors.unsupported("Unable to obtain android.graphics.Bitmap");
         return null;
-    }
-
-    /**
-     * Ids 0-4 map to fixed configs, and any other id falls back to ARGB_8888. RGBA_F16 and
-     * HARDWARE exist only on API 26 and later.
-     */
-    public static final Bitmap.Config getBitmapConfig(int configId) {
-        if (configId == 0) {
-            return Bitmap.Config.ARGB_8888;
-        }
-        if (configId == 1) {
-            return Bitmap.Config.ALPHA_8;
-        }
-        if (configId == 2) {
-            return Bitmap.Config.RGB_565;
-        }
-        if (configId == 3) {
-            return Bitmap.Config.RGBA_F16;
-        }
-        if (configId == 4) {
-            return Bitmap.Config.HARDWARE;
-        }
-        return Bitmap.Config.ARGB_8888;
     }

@@ -17,8 +17,8 @@ import java.util.Set;
 
 // The members of the first commit's ForecastScreens (built in src/main/java/unnamed/ForecastScreens.java)
 // that can't build yet, moved aside unchanged so that groupAndSumByName (OrderItemValidator's totals),
-// checkNotNull and moveListItem build. They wait on: the two lambda fields, on
-// IndexedComposableBody kinds 26 and 27 (27 has no body in the build); RequireCameraPermission and
+// checkNotNull and moveListItem build (the two lambda fields, on IndexedComposableBody kinds 26 and 27,
+// are back in the build; kind 27 has no body there yet). The rest waits on: RequireCameraPermission and
 // ProductImageCard, on the camera and permission stand-ins (CameraPreviewView, CameraBinder,
 // PermissionContract, LifecycleOwnerRef, ...); ForecastOrderLineItem, on ForecastLineState,
 // ForecastOrderLine.getCurrentStock, LineValidation, ValueSpecs, OrderLineRestart, ...;
@@ -26,9 +26,6 @@ import java.util.Set;
 // and Product.getSubtitle, which the built Product lacks.
 // Each goes back when its classes build.
 public abstract class ForecastScreens {
-
-    public static final ComposableLambda3 ForecastScreens = new ComposableLambda3(new IndexedComposableBody(26), false, -1388374403);
-    public static final ComposableLambda3 ProductImageLambda = new ComposableLambda3(new IndexedComposableBody(27), false, -515049712);
 
     /**
      * Shows the camera card only once CAMERA permission is held; otherwise this group emits

@@ -1,7 +1,7 @@
 // The rest of IncomeComposables: src/main/java/unnamed/IncomeComposables.java holds IncomesScreen and
 // IncomesContent (the incomes list). These members wait here for their screens and callers:
-// IncomeSection, SectionTitle, InfoCard, EmptyState and the list helpers (listOf, checkElementIndex,
-// checkPositionIndex, checkPositionIndexes, badPositionIndex).
+// IncomeSection, SectionTitle, InfoCard and EmptyState (the list helpers listOf, checkElementIndex,
+// checkPositionIndex, checkPositionIndexes and badPositionIndex are back in the build).
     public static final void IncomeSection(Route features, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         // The getClass call fails fast with a NullPointerException when onClick is null, before
@@ -252,81 +252,5 @@
         if (scope != null) {
             scope.block = new IntRestartLambda(changed, 11);
         }
-    }
-
-    /**
-     * With no elements this returns the shared empty list. With one element it returns a
-     * singleton. Otherwise it wraps the array. None of the three can be modified, and the
-     * multi-element list is backed by the caller's array.
-     */
-    public static List listOf(Object... elements) {
-        int length = elements.length;
-        if (length != 0) {
-            if (length != 1) {
-                return Collections.unmodifiableList(Arrays.asList(elements));
-            }
-            return Collections.singletonList(elements[0]);
-        }
-        return Collections.EMPTY_LIST;
-    }
-
-    /**
-     * A valid element index lies in the range 0 to size minus 1. A negative size is reported as an
-     * IllegalArgumentException before the bounds message is built.
-     */
-    public static void checkElementIndex(int index, int size) {
-        if (index >= 0 && index < size) {
-            return;
-        }
-        String message;
-        if (index >= 0) {
-            if (size < 0) {
-                Checks.failArgument(StringConcat.concat(size, "negative size: "));
-                return;
-            }
-            message = Formatting.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
-        } else {
-            message = Formatting.lenientFormat("%s (%s) must not be negative", "index", index);
-        }
-        throw new IndexOutOfBoundsException(message);
-    }
-
-    /**
-     * A position index may equal size, so for a size of 3 the values 0 to 3 are accepted.
-     */
-    public static void checkPositionIndex(int index, int size) {
-        if (index >= 0 && index <= size) {
-            return;
-        }
-        Checks.throwIndexOutOfBounds(badPositionIndex(index, "index", size));
-    }
-
-    /**
-     * The range start to end must satisfy 0 <= start <= end <= size. The message names the first
-     * bound that fails: first start, then end, then the order of the two.
-     */
-    public static void checkPositionIndexes(int start, int end, int size) {
-        if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start >= 0 && start <= size
-                    ? end >= 0 && end <= size
-                    ? Formatting.lenientFormat("end index (%s) must not be less than start index (%s)",
-                    Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex(end, "end index", size)
-                    : badPositionIndex(start, "start index", size));
-        }
-    }
-
-    /**
-     * This builds the message for a position index that is out of range. A negative index is
-     * reported first. With a negative size it throws instead of returning a message.
-     */
-    public static String badPositionIndex(int index, String desc, int size) {
-        if (index < 0) {
-            return Formatting.lenientFormat("%s (%s) must not be negative", desc, index);
-        }
-        if (size >= 0) {
-            return Formatting.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
-        }
-        Checks.failArgument(StringConcat.concat(size, "negative size: "));
-        return null;
     }
 

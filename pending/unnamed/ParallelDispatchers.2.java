@@ -21,9 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 // that can't build yet, moved aside unchanged so that the biometric checks the prompt controller calls
 // (canAuthenticate, isDeviceCredentialSet) build. They wait on classes or members that are pending or exist
 // nowhere: the two shared lambdas (ComposableBodyLambda, ComposableItemLambda), RenderGroupedRows
-// (GenreComposables, CardShape, OptionCardStyle, ...), ToggleLabel (TimerState, ToggleLabelLambda) and
-// checkParallelism (ArrangementHelper.format takes (String, int, char) in the build). Each goes back when
-// its classes build.
+// (GenreComposables, CardShape, OptionCardStyle, ...), and ToggleLabel (TimerState,
+// ToggleLabelLambda); checkParallelism is back in the build. Each goes back when its classes build.
 public abstract class ParallelDispatchers {
 
     public static final ComposableLambda bodyLambda;
@@ -344,16 +343,6 @@ public abstract class ParallelDispatchers {
         if (restartScope != null) {
             restartScope.block = new ToggleLabelLambda(state, resolvedModifier, background, textColor, changedFlags, 2);
         }
-    }
-
-    /**
-     * Any value below 1, including 0 and negative numbers, fails through CoroutineErrors.fail.
-     */
-    public static final void checkParallelism(int parallelism) {
-        if (parallelism >= 1) {
-            return;
-        }
-        CoroutineErrors.fail(ArrangementHelper.format(parallelism, "Expected positive parallelism level, but got "));
     }
 
 }

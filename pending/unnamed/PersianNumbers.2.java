@@ -25,8 +25,8 @@ import org.koin.core.scope.Scope;
 // builds. They wait on names that are pending or exist nowhere: defaultLocal and its static block
 // (LayoutSwitchLambda), CountScreen (InventoryActionHandler, ContinuationDispatcher, SessionScreens,
 // StateUpdater3, ScreenLambda2, ScopeHolderRef, CountScreenRestartLambda, ...), CountScaffold
-// (ComposeLambdaHost, InventoryCountContent, StockCountComposables, ...), sharePdfUri with sneakyThrow
-// (EncodedData has no fileName or bytes member) and rememberContextPair (ScreenCallbacks, ActionHandler).
+// (ComposeLambdaHost, InventoryCountContent, StockCountComposables, ...), sharePdfUri
+// (EncodedData has no fileName or bytes member; its sneakyThrow is back in the build) and rememberContextPair (ScreenCallbacks, ActionHandler).
 public abstract class PersianNumbers {
 
     public static final ComposableLambda3 defaultLocal;
@@ -560,12 +560,5 @@ public abstract class PersianNumbers {
         result = new ScreenCallbacks(new ActionHandler(context, 0), new ActionHandler(context, 1));
         composer.updateRememberedValue(result);
         return (ScreenCallbacks) result;
-    }
-
-
-    // Rethrows checked exceptions without declaring them
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

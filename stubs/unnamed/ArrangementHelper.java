@@ -129,6 +129,10 @@ public final class ArrangementHelper {
         return text + value;
     }
 
+    public static String format(int value, String text) {
+        return text + value;
+    }
+
     public static String numbered(int value, String text) {
         return text + value;
     }

@@ -334,6 +334,42 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 return unitValue;
             }
 
+            case 21: {
+                MutableStateFlow stateFlow21 = ((SellerFormViewModel) this.receiver)._state;
+                PermissionSectionState state21 = (PermissionSectionState) stateFlow21.getValue();
+
+                // Validation is skipped for an existing member (isEditing), and execution then
+                // falls through to the final update.
+                if (!state21.isEditing) {
+                    ActionMessageState nameError = null;
+                    if (StringUtils.isBlank(state21.name)) {
+                        nameError = new ActionMessageState((StringResource2) TypeTokens.token25.getValue());
+                    }
+
+                    ActionMessageState phoneError = null;
+                    Object phoneRegex = PhoneNumberNormalizer.SEPARATOR_PATTERN;
+                    if (PhoneNumberNormalizer.normalize(state21.phone) == null) {
+                        phoneError = new ActionMessageState((StringResource2) TypeTokens.token23.getValue());
+                    }
+
+                    // If either the name or the phone is invalid, the errors are written and the
+                    // method returns without advancing the step.
+                    if (nameError != null || phoneError != null) {
+                        // (填写不完整: 写入错误信息)
+                        Object obj2;
+                        do {
+                            obj2 = stateFlow21.getValue();
+                        } while (!stateFlow21.compareAndSet(obj2, PermissionSectionState.copy((PermissionSectionState) obj2, null, null, null, false, 0, null, null, null, null, null, null, nameError, phoneError, null, null, null, false, null, null, 518143)));
+                        return unitValue;
+                    }
+                }
+                Object obj2;
+                do {
+                    obj2 = stateFlow21.getValue();
+                } while (!stateFlow21.compareAndSet(obj2, PermissionSectionState.copy((PermissionSectionState) obj2, null, null, null, false, 2, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524271)));
+                return unitValue;
+            }
+
             case 23: {
                 SellerFormViewModel viewModel23 = (SellerFormViewModel) this.receiver;
                 MutableStateFlow stateFlow23 = viewModel23._state;
@@ -378,7 +414,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 return unitValue;
 
             default:
-                // The first commit's cases 1, 21, 22, 24 and 27 and its default wait in
+                // The first commit's cases 1, 22, 24 and 27 and its default wait in
                 // pending/unnamed/ActionDispatcher3.2.java.
                 throw new IllegalArgumentException("ActionDispatcher3 action " + index + " waits in pending/unnamed/ActionDispatcher3.2.java");
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
+import kotlinx.serialization.KSerializer;
 import org.koin.core.scope.Scope;
 
 /**
@@ -231,5 +234,47 @@ public abstract class ComposeFormsKt {
           i,
           2);
     }
+  }
+  public static final KSerializer findCompanionSerializer(
+    Object obj,
+    KSerializer... kSerializerArr) {
+    try {
+      KSerializer kSerializer;
+      try {
+        // One KSerializer parameter per type-argument serializer. With none, the lookup is for a
+        // no-arg serializer().
+        Class[] clsArr =
+          new Class[kSerializerArr.length == 0 ? 0 : kSerializerArr.length];
+        for (int i = 0; i < kSerializerArr.length; i++) {
+          clsArr[i] = KSerializer.class;
+        }
+        // getDeclaredMethod sees only methods declared on the object's own class, not inherited
+        // ones. A missing method returns null instead of throwing.
+        Object result = obj.getClass().getDeclaredMethod("serializer", (Class[]) Arrays.copyOf(clsArr, clsArr.length)).invoke(obj, (Object[]) Arrays.copyOf(kSerializerArr, kSerializerArr.length));
+        kSerializer = result instanceof KSerializer ? (KSerializer) result : null;
+        return kSerializer;
+      } catch (NoSuchMethodException unused) {
+        return null;
+      } catch (InvocationTargetException e) {
+        // Unwraps the target's failure so its message is the one reported, falling back to the
+        // wrapper's message when the cause has none.
+        Throwable cause = e.getCause();
+        if (cause == null) {
+          throw e;
+        }
+        String message = cause.getMessage();
+        throw new InvocationTargetException(cause, message == null ? e.getMessage() : message);
+      }
+    } catch (Throwable undeclared) {
+      throw sneakyThrow(undeclared);
+    }
+  }
+
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The cast is erased, so the original throwable is thrown as is. The method never returns; the
+    // return type only lets callers write throw.
+    throw (T) thrown;
   }
 }

@@ -63,6 +63,11 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
         int n = stateIndex;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (n) {
+            case 22: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
             case 19: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
                 ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
@@ -143,6 +148,9 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
         int n = stateIndex;
         Object o = arg;
         switch (n) {
+            case 22: {
+                return new CoroutineAction((ColorSet)this.receiver, (GestureSource)o, continuation, 22);
+            }
             case 19: {
                 CoroutineAction coroutineAction = new CoroutineAction((BiometricPromptController)o, continuation, 19);
                 coroutineAction.receiver = receiver;
@@ -201,6 +209,14 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
         Object unitValue = UnitValue.INSTANCE;
         Object object2 = arg;
         switch (n) {
+            case 22: {
+                ResultsKt.throwOnFailure(object);
+                // Acts only once the state has reached DetailLoaded; any other state is a no-op.
+                if (((BusinessSelectionUiState)((GestureSource)object2).getValue()).activationState instanceof DetailLoaded) {
+                    ((ColorSet)receiver).invoke();
+                }
+                return unitValue;
+            }
             case 19: {
                 ResultsKt.throwOnFailure(object);
                 CoroutineScope coroutineScope = (CoroutineScope)receiver;

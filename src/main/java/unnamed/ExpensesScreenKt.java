@@ -518,4 +518,26 @@ public abstract class ExpensesScreenKt {
             recomposeScope.updateBlock = new ExpensesScreenRestart(uiState, page, onExpenseClick, navigationAction, addAction, onReload, onSortChange, onLoadMore, onConfirmDelete, onDismissDelete, onHidePhotos, onCustomDatePicked, onDismissCustomPicker, resolvedSecondary, changed, changed1, defaults, 1);
         }
     }
+    /**
+     * Ids 0-4 map to fixed configs, and any other id falls back to ARGB_8888. RGBA_F16 and
+     * HARDWARE exist only on API 26 and later.
+     */
+    public static final Bitmap.Config getBitmapConfig(int configId) {
+        if (configId == 0) {
+            return Bitmap.Config.ARGB_8888;
+        }
+        if (configId == 1) {
+            return Bitmap.Config.ALPHA_8;
+        }
+        if (configId == 2) {
+            return Bitmap.Config.RGB_565;
+        }
+        if (configId == 3) {
+            return Bitmap.Config.RGBA_F16;
+        }
+        if (configId == 4) {
+            return Bitmap.Config.HARDWARE;
+        }
+        return Bitmap.Config.ARGB_8888;
+    }
 }

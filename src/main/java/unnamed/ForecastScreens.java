@@ -17,6 +17,10 @@ import java.util.Set;
 
 public abstract class ForecastScreens {
 
+    public static final ComposableLambda3 ForecastScreens = new ComposableLambda3(new IndexedComposableBody(26), false, -1388374403);
+
+    public static final ComposableLambda3 ProductImageLambda = new ComposableLambda3(new IndexedComposableBody(27), false, -515049712);
+
     public static void checkNotNull(Object value, String message) {
         if (value == null) {
             NullChecks.reportNull(message);

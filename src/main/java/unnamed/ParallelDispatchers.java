@@ -43,4 +43,13 @@ public abstract class ParallelDispatchers {
         // authenticators. A missing KeyguardManager counts as not secure.
         return (keyguardManager == null ? false : keyguardManager.isDeviceSecure()) && ForecastScreenKt.isHighBitSet(authenticators);
     }
+    /**
+     * Any value below 1, including 0 and negative numbers, fails through CoroutineErrors.fail.
+     */
+    public static final void checkParallelism(int parallelism) {
+        if (parallelism >= 1) {
+            return;
+        }
+        CoroutineErrors.fail(ArrangementHelper.format(parallelism, "Expected positive parallelism level, but got "));
+    }
 }

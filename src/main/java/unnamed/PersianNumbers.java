@@ -26,4 +26,9 @@ public abstract class PersianNumbers {
     }
 
     public abstract int calculateSize(int i, int i2, LayoutDirection layoutDirection, Placeable placeable, int i4);
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
