@@ -1,6 +1,7 @@
 // The rest of ComposeSections: src/main/java/unnamed/ComposeSections.java holds titleBlock (the confirm
 // dialog: title, text, confirm and dismiss). These members wait here for their screens: the section and
-// row lambdas (ComposableCache and friends), profileSection, headerRow, iconLabel and asNullable.
+// row lambdas (ComposableCache and friends), profileSection, headerRow and iconLabel (asNullable is back in
+// the build, its LeafSpec pointed at kotlinx.serialization's NullableSerializer, the class it wraps with).
     public static final ComposableLambda3 sectionLambda;
 
     public static final ComposableLambda3 iconRowLambda;
@@ -211,14 +212,5 @@
         if (recomposeScopeU != null) {
             recomposeScopeU.updateBlock = new LabelRestartLambda(hoverInteraction, 2, chart, segmentLabel);
         }
-    }
-
-    /**
-     * Returns the serializer unchanged when its descriptor is already nullable, and wraps it
-     * otherwise, so it is never wrapped twice.
-     */
-    public static final KSerializer asNullable(KSerializer serializer) {
-        serializer.getClass();
-        return serializer.getDescriptor().isNullable() ? serializer : new LeafSpec(serializer);
     }
 

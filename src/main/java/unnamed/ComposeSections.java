@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 
 /**
  * Composable UI sections. Each function records per-parameter change bits in an int so that
@@ -69,5 +70,13 @@ public abstract class ComposeSections {
             recomposeScopeU.updateBlock = new DialogRestartLambda(formatAboveAsTooltip, animatePagerIndicators, primaryAction, rangeStepValue, headlineFillAmount, panelOutlineHeight, hoverInteraction, initialInterleaving, 9);
         }
     }
-
+    /**
+     * Returns the serializer unchanged when its descriptor is already nullable, and wraps it
+     * otherwise, so it is never wrapped twice.
+     */
+    public static final KSerializer asNullable(KSerializer serializer) {
+        serializer.getClass();
+        // The first commit's LeafSpec here is kotlinx.serialization's NullableSerializer.
+        return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
+    }
 }
