@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 //   and ScopeBlock2 kind 8 (the delete request; no body anywhere);
 // - cases 22 and 24: TypeTokens.token34 and token32 (in TypeTokens.2.java, on LazyValueLambdas), and for
 //   24 ScopeBlock2 kind 11 (case 21 is back in the build);
-// - case 27 and the default (the members screen): UsersUiModel.copy with the first commit's ten
-//   arguments (the built UsersUiModel's copy differs) and, for the default, MultiTaskSuspendLambda
-//   kind 10 with a MemberViewModel first (the built one takes a boolean there).
+// - the default (the members screen's deactivation): UsersUiModel.copy (the built copy$default, as
+//   case 27, now built, calls it) and MultiTaskSuspendLambda kind 10 with a MemberViewModel first
+//   (the built one takes a boolean there and has no task 10).
 final class ActionDispatcher3_2 {
     Object cases(int index) {
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -121,15 +121,6 @@ final class ActionDispatcher3_2 {
                             new ScopeBlock2(viewModel24, member24, null, 11)
                     );
                 }
-                return unitValue;
-            }
-
-            case 27: {
-                MutableStateFlow stateFlow27 = ((MemberViewModel) this.receiver).stateFlow;
-                Object obj;
-                do {
-                    obj = stateFlow27.getValue();
-                } while (!stateFlow27.compareAndSet(obj, UsersUiModel.copy((UsersUiModel) obj, null, null, null, null, null, null, null, null, null, 447)));
                 return unitValue;
             }
 

@@ -7,7 +7,7 @@ import java.util.Set;
 // src/main/java/unnamed/InvoiceActionRunner.java) that can't build yet, moved aside unchanged so that
 // the other invoice list, sales invoice and report actions build. What each waits on (nowhere unless
 // said): case 0 Draft, SelectedProduct, SessionDraftTask and SessionStore._uiState (the built store
-// lacks it); case 1 a ScopedTask constructor the built one does not take; case 2 PaymentStatus.OPEN
+// lacks it); case 1 is back in the build (ScopedTask which 13); case 2 PaymentStatus.OPEN
 // (the built enum lacks it); cases 3 and 23 FlagTask; case 8 PageLoadTask; cases 14 and 17 IdListTask
 // (17 also IndexedComparator); cases 18 and 19 TripAnnotationDialogState and
 // TripAnnotationDialogUiState; cases 20 and 21 ReportUiState and ReportViewModel._uiState, case 22
@@ -110,11 +110,6 @@ public final class InvoiceActionRunner {
 					Launcher2.launch(z39.e(store), null, null, new SessionDraftTask(store, draft, null, 1), 3);
 				}
 
-				return UnitValue.INSTANCE;
-			}
-			case 1: {
-				SessionStore store = (SessionStore) this.receiver;
-				Launcher2.launch(z39.e(store), null, null, new ScopedTask(store, null, 13), 3);
 				return UnitValue.INSTANCE;
 			}
 			case 2: {

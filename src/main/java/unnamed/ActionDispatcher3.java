@@ -409,12 +409,22 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 return unitValue;
             }
 
+            case 27: {
+                // The first commit's UsersUiModel.copy here is the built UsersUiModel.copy$default.
+                MutableStateFlow stateFlow27 = ((MemberViewModel) this.receiver).stateFlow;
+                Object obj;
+                do {
+                    obj = stateFlow27.getValue();
+                } while (!stateFlow27.compareAndSet(obj, UsersUiModel.copy$default((UsersUiModel) obj, null, null, null, null, null, null, null, null, null, 447)));
+                return unitValue;
+            }
+
             case 28:
                 ((MemberViewModel) this.receiver).loadData();
                 return unitValue;
 
             default:
-                // The first commit's cases 1, 22, 24 and 27 and its default wait in
+                // The first commit's cases 1, 22 and 24 and its default wait in
                 // pending/unnamed/ActionDispatcher3.2.java.
                 throw new IllegalArgumentException("ActionDispatcher3 action " + index + " waits in pending/unnamed/ActionDispatcher3.2.java");
         }

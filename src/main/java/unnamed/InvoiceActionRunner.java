@@ -113,8 +113,12 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				state.setValue(MemberAccessScreenState.copy((MemberAccessScreenState) state.getValue(), false, "", null, null, false, 29));
 				return UnitValue.INSTANCE;
 			}
+			case 1: {
+				SessionStore store = (SessionStore) this.receiver;
+				Launcher2.launch(z39.e(store), null, null, new ScopedTask(store, null, 13), 3);
+				return UnitValue.INSTANCE;
+			}
 			case 0:
-			case 1:
 			case 2:
 			case 3:
 			case 8:
@@ -130,7 +134,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 			case 25:
 			case 28:
 			default:
-				// Ids 0-3, 8, 14, 17-25, 28 and the default wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
+				// Ids 0, 2, 3, 8, 14, 17-25, 28 and the default wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
 				throw new UnsupportedOperationException("InvoiceActionRunner id " + actionId + " waits in pending/unnamed/InvoiceActionRunner.2.java");
 		}
 	}
