@@ -3,7 +3,7 @@
 // PreferenceSection and NotificationPreferencesContent (PreferenceCollection, PreferenceSheetContent,
 // PreferenceToggleLambda, Switches, ... with no body yet); RangeMenu and ResultCountHeader (ExpenseRange,
 // RangeMenuItems, MenuToggleLambda, RangeLabels, PropertyKeys; their caller, the list content
-// ExpensesListContent, has no body in the first commit); getBitmap (AndroidImageBitmap; getBitmapConfig is back in the build).
+// ExpensesListContent, has no body in the first commit); getBitmap and getBitmapConfig are back in the build (getBitmap's AndroidImageBitmap is the stand-in CanvasImage).
     public static final ComposableLambda ExpensesComposableLambda;
 
     static {
@@ -386,14 +386,4 @@
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ResultHeaderRestart(num, selectedRange, onRangeSelected, resolvedModifier, changed, 7);
         }
-    }
-
-    public static final Bitmap getBitmap(AndroidImageBitmap imageBitmap) {
-        // Only AndroidImageBitmap carries a platform Bitmap. Any other input is reported as
-        // unsupported, and null is returned if that call returns.
-        if (imageBitmap instanceof AndroidImageBitmap) {
-            return imageBitmap.bitmap;
-        }
-        Errors.unsupported("Unable to obtain android.graphics.Bitmap");
-        return null;
     }

@@ -518,6 +518,17 @@ public abstract class ExpensesScreenKt {
             recomposeScope.updateBlock = new ExpensesScreenRestart(uiState, page, onExpenseClick, navigationAction, addAction, onReload, onSortChange, onLoadMore, onConfirmDelete, onDismissDelete, onHidePhotos, onCustomDatePicked, onDismissCustomPicker, resolvedSecondary, changed, changed1, defaults, 1);
         }
     }
+    public static final Bitmap getBitmap(CanvasImage imageBitmap) {
+        // Only AndroidImageBitmap carries a platform Bitmap. Any other input is reported as
+        // unsupported, and null is returned if that call returns.
+        // (The first commit's AndroidImageBitmap is the stand-in CanvasImage.)
+        if (imageBitmap instanceof CanvasImage) {
+            return imageBitmap.bitmap;
+        }
+        Errors.unsupported("Unable to obtain android.graphics.Bitmap");
+        return null;
+    }
+
     /**
      * Ids 0-4 map to fixed configs, and any other id falls back to ARGB_8888. RGBA_F16 and
      * HARDWARE exist only on API 26 and later.
