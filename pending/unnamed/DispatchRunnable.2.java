@@ -1,4 +1,4 @@
-// The rest of DispatchRunnable (loadMetadata; cases 0-8, 10-21, 23-25, 27, 28 and the default), waiting on the names listed below the imports.
+// The rest of DispatchRunnable (loadMetadata; cases 0-4, 6-8, 10-21, 23-25, 27, 28 and the default), waiting on the names listed below the imports.
 package unnamed;
 
 import android.content.Context;
@@ -20,11 +20,12 @@ import java.util.Set;
 
 // The rest of the first commit's DispatchRunnable (built in src/main/java/unnamed/DispatchRunnable.java,
 // switch on id in run()): loadMetadata and the cases that can't build yet, moved aside unchanged so that
-// ActivityLifecycleOwner's delayed pause (case 22) builds; cases 9 and 26 stay there too. Each reads a class
+// ActivityLifecycleOwner's delayed pause (case 22) builds; cases 9 and 26 stay there too, and case 5 (the
+// biometric failure notice: its Bundles is the AuthResultDispatcher, callbackHelper its handlerHolder). Each reads a class
 // or member that is pending or exists nowhere: loadMetadata and 17 (DefaultStorage, FetchResult,
 // FontRequestStore, TypefaceFactory, DatabaseEncoder, MetadataReader, LoadCallback, ...), 0 (PendingWork),
 // 1 (ComposeOwner), 2 (ContentCaptureTracker, OwnerView, IntKeyMap, ContentCaptureEvent), 3 (CaptureSession),
-// 4 (ScopeHolder, Cancellation), 5 (Bundles, CallbackHelper), 6 (ScopedService), 7 (SessionController,
+// 4 (ScopeHolder, Cancellation), 6 (ScopedService), 7 (SessionController,
 // CoroutineBlock), 8 (TapToFocusState, FocusControl, FocusResult, Logger.debug), 10 (DeferredRunnable),
 // 11 (BackgroundWorker), 12 (ClosableSession), 13 (BatchWriter), 14 (ClosableBuffer), 15 and 27
 // (ReleasableMap, ValueHolder.entries), 16 (RefreshTask), 18 (ListenerRegistry.listeners is not a list
@@ -225,11 +226,6 @@ public final class DispatchRunnable implements Runnable {
             case 4:
                 Cancellation.cancel(((ScopeHolder) this.target).scope, null);
                 return;
-            case 5:
-                {
-                    CallbackHelper callbackHelper = ((Bundles) this.target).callbackHelper;
-                    return;
-                }
             case 6:
                 Cancellation.cancel(((ScopedService) this.target).scope, null);
                 return;

@@ -33,6 +33,11 @@ public final class DispatchRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.id) {
+            case 5:
+                {
+                    HandlerHolder callbackHelper = ((AuthResultDispatcher) this.target).handlerHolder;
+                    return;
+                }
             case 9:
                 {
                     Runnable runnable = (Runnable) this.target;
@@ -65,7 +70,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             default:
-                // The first commit's other cases (0 to 8, 10 to 21, 23 to 25, 27, 28: Compose owner, content
+                // The first commit's other cases (0 to 4, 6 to 8, 10 to 21, 23 to 25, 27, 28: Compose owner, content
                 // capture, camera, emoji font loading, flag cache, recorder code) and its default wait in
                 // pending/unnamed/DispatchRunnable.2.java.
                 throw new IllegalArgumentException("DispatchRunnable id " + this.id + " waits in pending/unnamed/DispatchRunnable.2.java");
