@@ -1,7 +1,8 @@
 // The rest of NavigationStyles: src/main/java/unnamed/NavigationStyles.java holds getCardColors (the
-// incomes list's back button colours). These members wait here: the status chip colours, colour and
-// icon (Subject), the icon map and getIconByName (IconSet), the period, sort and status labels
-// (TextKeys) and defaultStyle.
+// incomes list's back button colours) and getStatusColor. These members wait here: the status chip
+// colours (Subject's accent, which nothing defines) and icon (ThemeColors2, IconSet), the icon map and
+// getIconByName (IconSet), the period label (ConverterRegistry), the sort, status and payment method
+// labels (TextKeys) and defaultStyle (StyleToken, StyleTokens).
     public static final StyleToken defaultStyle = StyleTokens.DEFAULT;
 
     public static final Map iconMap;
@@ -46,39 +47,6 @@
             }
             default:
                 throw ComposeErrors.unexpectedBranch(-431252317, composer, false);
-        }
-    }
-
-    /**
-     * Picks one of two fixed ARGB colors per status, keyed on whether the theme background is
-     * dark, which is luminance below 0.5.
-     */
-    public static final long getStatusColor(Subject subject, Composer composer) {
-        subject.getClass();
-        switch (subject) {
-            case RECEIVED: {
-                composer.startGroup(779292258);
-                NullableValueCell nullableValueCell = LocalThemeColors.current;
-                long color = ColorUtils.luminance(((ThemeColors) composer.read(nullableValueCell)).backgroundColor) < 0.5f ? ColorUtils.fromArgb(4286695300L) : ColorUtils.fromArgb(4281236786L);
-                composer.end(false);
-                return color;
-            }
-            case NOT_RECEIVED: {
-                composer.startGroup(779294178);
-                NullableValueCell nullableValueCell = LocalThemeColors.current;
-                long color = ColorUtils.luminance(((ThemeColors) composer.read(nullableValueCell)).backgroundColor) < 0.5f ? ColorUtils.fromArgb(4294937216L) : ColorUtils.fromArgb(4291176488L);
-                composer.end(false);
-                return color;
-            }
-            case UPCOMING: {
-                composer.startGroup(779295969);
-                NullableValueCell nullableValueCell = LocalThemeColors.current;
-                long color = ColorUtils.luminance(((ThemeColors) composer.read(nullableValueCell)).backgroundColor) < 0.5f ? ColorUtils.fromArgb(4294948685L) : ColorUtils.fromArgb(4289882624L);
-                composer.end(false);
-                return color;
-            }
-            default:
-                throw ComposeErrors.unexpectedBranch(779290488, composer, false);
         }
     }
 

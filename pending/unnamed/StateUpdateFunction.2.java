@@ -12,64 +12,16 @@ import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // The first commit's StateUpdateFunction (built in src/main/java/unnamed/StateUpdateFunction.java)
-// less what can't build yet, moved aside unchanged so that cases 0 to 9 come in: the invoice list
-// view model's one-argument references (requestDelete, selectSide, selectChip, onTrendMetric,
-// onTrendRange, onSearchChange, updateFilterDraft, pickFilterRange, showBulkDeleteConfirm,
-// onInvoiceLongClick), which the first commit built as UnaryMethodRef with these case numbers in
-// InvoiceListScreenKt. Aside: cases 10 to 28 (other view models' references: the invoice
-// settings, notifications, sales invoice, ...) and the default. Each reads classes that are
-// pending or exist nowhere, or belongs to a screen not in yet. The built class throws for them.
+// less what can't build yet, moved aside unchanged: cases 0 to 10, 12 and 13 are in the built class.
+// Aside: cases 11 and 14 to 28 (other view models' references: notifications, sales invoice,
+// member access, the product form, ...) and the default. Each reads classes that are pending or
+// exist nowhere (ErrorReporter, NotificationUiModel, SelectionStateHolder, the Executor* and Cache*
+// classes, MemberAccessUiModel, SettingsSection2, the pending CategorySyncEntity), or members the
+// built view models lack. The built class throws for them.
 public final class StateUpdateFunction {
-    // case 10 of invoke's switch
-            case 10:
-                String str2 = (String) obj;
-                str2.getClass();
-                InvoiceSettingsViewModel footerState2 = (InvoiceSettingsViewModel) target;
-                footerState2.getClass();
-                MutableStateFlow mutableStateFlow9 = footerState2.state;
-                // Compare-and-set loop. When another update lands between the read and the write,
-                // the toggle is rebuilt from the fresh value, so neither change is lost.
-                while (true) {
-                    Object value2 = mutableStateFlow9.getValue();
-                    InvoiceSettingsUiModel invoiceSettingsUiModel = (InvoiceSettingsUiModel) value2;
-                    Set<String> set = invoiceSettingsUiModel.collapsed;
-                    boolean contains = set.contains(str2);
-                    Set collapsed = invoiceSettingsUiModel.collapsed;
-                    // Toggles membership: a key already in collapsed is removed, an absent one is
-                    // added.
-                    InvoiceSettingsUiModel copy = InvoiceSettingsUiModel.copy$default(invoiceSettingsUiModel, null, null, null, contains ? CollectionUtils.withoutElement(collapsed, str2) : CollectionUtils.withElement(collapsed, str2), null, false, 55);
-                    if (mutableStateFlow9.compareAndSet(value2, copy)) {
-                        return unitValue;
-                    }
-                }
     // case 11 of invoke's switch
             case 11:
                 ((ErrorReporter) target).report((Throwable) obj);
-                return unitValue;
-    // case 12 of invoke's switch
-            case 12:
-                DateRangeType dateRangeType2 = (DateRangeType) obj;
-                dateRangeType2.getClass();
-                ReportsViewModel reportViewModel = (ReportsViewModel) target;
-                MutableStateFlow mutableStateFlow10 = reportViewModel.state;
-                // CUSTOM only sets the flag. Choosing the range that is already active does
-                // nothing and skips a needless reload.
-                if (dateRangeType2 == DateRangeType.CUSTOM) {
-                    mutableStateFlow10.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow10.getValue(), null, null, true, null, null, null, null, 123));
-                } else if (dateRangeType2 != ((NetProfitUiModel) mutableStateFlow10.getValue()).range.key) {
-                    // Stores the new range and clears the flag before reload runs.
-                    mutableStateFlow10.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow10.getValue(), null, new DashboardRange(dateRangeType2, 6), false, null, null, null, null, 117));
-                    reportViewModel.reload();
-                }
-                return unitValue;
-    // case 13 of invoke's switch
-            case 13:
-                Orientation orientation = (Orientation) obj;
-                orientation.getClass();
-                ReportsViewModel reportViewModel2 = (ReportsViewModel) target;
-                reportViewModel2.getClass();
-                MutableStateFlow mutableStateFlow11 = reportViewModel2.state;
-                mutableStateFlow11.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow11.getValue(), null, null, false, null, orientation, null, null, 111));
                 return unitValue;
     // case 14 of invoke's switch
             case 14:

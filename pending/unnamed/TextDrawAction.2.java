@@ -1,6 +1,6 @@
 // The rest of TextDrawAction, unchanged, waiting: tag 0 (ReportPanels.renderLabel's restart) on
-// ReportPanels, and the default, tag 2 (MemberUiKt.renderIconLabel's restart), on MemberUiKt (both
-// pending). In TextDrawAction those tags throw.
+// ReportPanels (pending). In TextDrawAction that tag falls to the default (tag 2, MemberUiKt.renderIconLabel's
+// restart, back in TextDrawAction), whose IconImage cast fails for it.
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -8,12 +8,5 @@
                 // always has bit 0 set whatever startIndex holds.
                 int flags = ChangedFlags.update(startIndex | 1);
                 ReportPanels.renderLabel(this.text, (ColorToken) this.source, this.packedValue, composer, flags, this.endIndex);
-                return Unit.INSTANCE;
-            }
-            default: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int flags = ChangedFlags.update(startIndex | 1);
-                MemberUiKt.renderIconLabel((Modifier3) this.source, this.text, this.packedValue, composer, flags, this.endIndex);
                 return Unit.INSTANCE;
             }

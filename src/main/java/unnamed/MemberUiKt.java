@@ -360,4 +360,117 @@ public abstract class MemberUiKt {
          scopeUpdateScope.updateScope = new StyledTextRestarter(text, backgroundColor, textColor, shape, $changed, 1);
       }
    }
+
+   public static final void renderIconLabel(IconImage icon, String label, long tintColor, Composer $composer, int $changed, int $default) {
+      $composer.startRestartGroup(791720443);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = ((($changed & 8) == 0 ? $composer.changed(icon) : $composer.changedInstance(icon)) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($changed & 48) == 0) {
+         $dirty |= $composer.changed(label) ? 32 : 16;
+      }
+
+      if (($changed & 384) == 0) {
+         int colorBits;
+         // An omitted tint (default bit 4) is never compared; it is treated as unchanged because
+         // it is resolved from the theme below.
+         if (($default & 4) == 0 && $composer.changedLong(tintColor)) {
+            colorBits = 256;
+         } else {
+            colorBits = 128;
+         }
+
+         $dirty |= colorBits;
+      }
+
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+         // The defaults block lets a restart reuse the earlier resolved tint instead of reading
+         // the theme again.
+         $composer.startDefaults();
+         // Bit 1 with valid defaults means the defaults were resolved before, so they are skipped.
+         if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            $composer.skipToGroupEnd();
+            if (($default & 4) != 0) {
+               // Clearing bits 128-512 (mask -897) drops the tint slot state, since its value now
+               // comes from the theme.
+               $dirty &= -897;
+            }
+         } else if (($default & 4) != 0) {
+            tintColor = ((ThemeColors)$composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant;
+            $dirty &= -897;
+         }
+
+         $composer.endDefaults();
+         RowMeasurePolicy measurePolicy = BoxFactory.rowMeasurePolicy(
+            new SpacedArrangement(6.0F, true, new CoroutineErrors(3)),
+            AlignmentConstants.CENTER_VERTICALLY,
+            $composer,
+            54
+         );
+         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+         ComposeKey localMap = $composer.currentLocalMap();
+         ModifierCompanion empty = ModifierCompanion.EMPTY;
+         Modifier2 responseModifier = ModifierMaterializer.materialize($composer, empty);
+         ComposeNode2.COMPANION.getClass();
+         ColorProvider factory = CompositionLocalKeys.CONSTRUCTOR;
+         $composer.startNode();
+         if ($composer.inserting) {
+            $composer.createNode(factory);
+         } else {
+            $composer.useNode();
+         }
+
+         DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MEASURE_POLICY, $composer, measurePolicy);
+         DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_LOCAL_MAP, $composer, localMap);
+         Integer keyHash = compositeKeyHash;
+         DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_KEY_HASH, $composer, keyHash);
+         DateUtilsKt.setSlideOffset(CompositionLocalKeys.REFRESH_NODE, $composer);
+         DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MODIFIER, $composer, responseModifier);
+         Modifier2 iconModifier = ModifierFactory.size(empty, 16.0F);
+         // Shifting by 3 realigns the icon and tint dirty bits to the parameter slots of the label
+         // call.
+         int shifted = $dirty << 3;
+         IconRenderer.icon(
+            shifted & 7168 | (shifted & 112 | 454),
+            0,
+            tintColor,
+            $composer,
+            iconModifier,
+            icon,
+            null
+         );
+         TextStyle3 propertyValueStyle = ((TypographySet)$composer.consume(AppTypography.LOCAL)).bodySmall;
+         ReportText.render(
+            label,
+            null,
+            ((ThemeColors)$composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant,
+            0L,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            propertyValueStyle,
+            $composer,
+            $dirty >> 3 & 14,
+            0,
+            65530
+         );
+         $composer.end(true);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      RestartScope scopeUpdateScope = $composer.endRestartGroup();
+      if (scopeUpdateScope != null) {
+         scopeUpdateScope.updateScope = new TextDrawAction(icon, label, tintColor, $changed, $default);
+      }
+   }
 }

@@ -15,4 +15,37 @@ public abstract class NavigationStyles {
         return ThemeColorsProvider.buttonColors(j, ((ThemeColors) composer.read(nullableValueCell)).onSurfaceColor, j, ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.read(nullableValueCell)).onSurfaceColor), composer, 0);
     }
 
+    /**
+     * Picks one of two fixed ARGB colors per status, keyed on whether the theme background is
+     * dark, which is luminance below 0.5.
+     */
+    public static final long getStatusColor(Subject subject, Composer composer) {
+        subject.getClass();
+        switch (subject) {
+            case RECEIVED: {
+                composer.startGroup(779292258);
+                NullableValueCell nullableValueCell = LocalThemeColors.current;
+                long color = ColorUtils.luminance(((ThemeColors) composer.read(nullableValueCell)).backgroundColor) < 0.5f ? ColorUtils.fromArgb(4286695300L) : ColorUtils.fromArgb(4281236786L);
+                composer.end(false);
+                return color;
+            }
+            case NOT_RECEIVED: {
+                composer.startGroup(779294178);
+                NullableValueCell nullableValueCell = LocalThemeColors.current;
+                long color = ColorUtils.luminance(((ThemeColors) composer.read(nullableValueCell)).backgroundColor) < 0.5f ? ColorUtils.fromArgb(4294937216L) : ColorUtils.fromArgb(4291176488L);
+                composer.end(false);
+                return color;
+            }
+            case UPCOMING: {
+                composer.startGroup(779295969);
+                NullableValueCell nullableValueCell = LocalThemeColors.current;
+                long color = ColorUtils.luminance(((ThemeColors) composer.read(nullableValueCell)).backgroundColor) < 0.5f ? ColorUtils.fromArgb(4294948685L) : ColorUtils.fromArgb(4289882624L);
+                composer.end(false);
+                return color;
+            }
+            default:
+                throw ComposeErrors.unexpectedBranch(779290488, composer, false);
+        }
+    }
+
 }

@@ -167,6 +167,50 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                     }
                 }
                 return unitValue;
+            case 10:
+                String str2 = (String) obj;
+                str2.getClass();
+                InvoiceSettingsViewModel footerState2 = (InvoiceSettingsViewModel) target;
+                footerState2.getClass();
+                MutableStateFlow mutableStateFlow9 = footerState2.state;
+                // Compare-and-set loop. When another update lands between the read and the write,
+                // the toggle is rebuilt from the fresh value, so neither change is lost.
+                while (true) {
+                    Object value2 = mutableStateFlow9.getValue();
+                    InvoiceSettingsUiModel invoiceSettingsUiModel = (InvoiceSettingsUiModel) value2;
+                    Set<String> set = invoiceSettingsUiModel.collapsed;
+                    boolean contains = set.contains(str2);
+                    Set collapsed = invoiceSettingsUiModel.collapsed;
+                    // Toggles membership: a key already in collapsed is removed, an absent one is
+                    // added.
+                    InvoiceSettingsUiModel copy = InvoiceSettingsUiModel.copy$default(invoiceSettingsUiModel, null, null, null, contains ? CollectionUtils.withoutElement(collapsed, str2) : CollectionUtils.withElement(collapsed, str2), null, false, 55);
+                    if (mutableStateFlow9.compareAndSet(value2, copy)) {
+                        return unitValue;
+                    }
+                }
+            case 12:
+                DateRangeType dateRangeType2 = (DateRangeType) obj;
+                dateRangeType2.getClass();
+                ReportsViewModel reportViewModel = (ReportsViewModel) target;
+                MutableStateFlow mutableStateFlow10 = reportViewModel.state;
+                // CUSTOM only sets the flag. Choosing the range that is already active does
+                // nothing and skips a needless reload.
+                if (dateRangeType2 == DateRangeType.CUSTOM) {
+                    mutableStateFlow10.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow10.getValue(), null, null, true, null, null, null, null, 123));
+                } else if (dateRangeType2 != ((NetProfitUiModel) mutableStateFlow10.getValue()).range.key) {
+                    // Stores the new range and clears the flag before reload runs.
+                    mutableStateFlow10.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow10.getValue(), null, new DashboardRange(dateRangeType2, 6), false, null, null, null, null, 117));
+                    reportViewModel.reload();
+                }
+                return unitValue;
+            case 13:
+                Orientation orientation = (Orientation) obj;
+                orientation.getClass();
+                ReportsViewModel reportViewModel2 = (ReportsViewModel) target;
+                reportViewModel2.getClass();
+                MutableStateFlow mutableStateFlow11 = reportViewModel2.state;
+                mutableStateFlow11.setValue(NetProfitUiModel.copy((NetProfitUiModel) mutableStateFlow11.getValue(), null, null, false, null, orientation, null, null, 111));
+                return unitValue;
             default:
                 // The first commit's other cases wait in pending/unnamed/StateUpdateFunction.2.java.
                 throw new IllegalArgumentException("StateUpdateFunction kind " + this.kind + " waits in pending/unnamed/StateUpdateFunction.2.java");

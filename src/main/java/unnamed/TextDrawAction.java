@@ -65,8 +65,14 @@ public final class TextDrawAction implements ComposableFunction2 {
                 PurchaseReportComposablesKt.ReportLabel(this.text, (ColorToken) this.source, this.packedValue, composer, flags, this.endIndex);
                 return Unit.INSTANCE;
             }
-            default:
-                throw new UnsupportedOperationException("TextDrawAction tag " + this.tag + " waits in pending/unnamed/TextDrawAction.2.java");
+            default: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                int flags = ChangedFlags.update(startIndex | 1);
+                // renderIconLabel takes the IconImage (a Modifier3) that it hands to this class's first constructor.
+                MemberUiKt.renderIconLabel((IconImage) this.source, this.text, this.packedValue, composer, flags, this.endIndex);
+                return Unit.INSTANCE;
+            }
         }
     }
 }
