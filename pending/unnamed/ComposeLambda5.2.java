@@ -1,7 +1,9 @@
 // ComposeLambda5 (the restart blocks of six-argument composables, invoke's switch on kind): the cases
-// below, the default and their constructors wait here until their screens come in (the default on
-// TimeZoneSetting, which has no body, and ComposableLambdaImpl2); src/main/java/unnamed/ComposeLambda5.java
-// holds case 4 (the expenses list, ExpensesScreenKt.ExpensesRoute) and the general constructor.
+// below, the default and the constructors of kinds 19, 1, 6 and 2 wait here until their screens come in
+// (the default on TimeZoneSetting, which has no body, and ComposableLambdaImpl2; the constructors on
+// TimeZoneSetting, IconSpec, ItemListState and CustomerFormState); src/main/java/unnamed/ComposeLambda5.java
+// holds case 4 (the expenses list, ExpensesScreenKt.ExpensesRoute), the general constructor and the
+// constructors of kinds 7, 8, 11, 13, 16 and the two that take the kind (their cases still wait here).
             case 0: {
                 Painter painter = (Painter) first;
                 String title = (String) second;
@@ -305,20 +307,6 @@
         this.sixth = supplier;
     }
 
-    /**
-     * Note the argument order differs from slot order: valueMapper goes to fifth, secondAction to
-     * second.
-     */
-    public ComposeLambda5(NewProductSheet sheet, ValueMapper3 valueMapper, ValueMapper3 secondAction, ResourceSupplier supplier, ResourceSupplier secondSupplier, Modifier2 modifier, int unusedFlag) {
-        this.kind = 11;
-        this.first = sheet;
-        this.fifth = valueMapper;
-        this.second = secondAction;
-        this.third = supplier;
-        this.fourth = secondSupplier;
-        this.sixth = modifier;
-    }
-
     public ComposeLambda5(ItemListState listState, List items, String title, ValueMapper3 valueMapper, ResourceSupplier supplier, Modifier2 modifier, int unusedFlag) {
         this.kind = 6;
         this.first = listState;
@@ -327,70 +315,6 @@
         this.fifth = valueMapper;
         this.third = supplier;
         this.sixth = modifier;
-    }
-
-    public ComposeLambda5(UiState uiState, DateRangeType rangeType, ValueMapper3 valueMapper, Function2 function, ResourceSupplier supplier, Modifier2 modifier, int unusedFlag) {
-        this.kind = 7;
-        this.first = uiState;
-        this.second = rangeType;
-        this.fifth = valueMapper;
-        this.third = function;
-        this.fourth = supplier;
-        this.sixth = modifier;
-    }
-
-    public ComposeLambda5(String title, AuthLegalState state, ValueMapper3 valueMapper, NavigationActions navigation, ResourceSupplier supplier, StockCountScreenViewModel viewModel, int unusedFlag) {
-        this.kind = 13;
-        this.second = title;
-        this.first = state;
-        this.fifth = valueMapper;
-        this.third = navigation;
-        this.fourth = supplier;
-        this.sixth = viewModel;
-    }
-
-    public ComposeLambda5(String title, Refreshable refreshable, Refreshable secondRefreshable, Refreshable thirdRefreshable, ResourceSupplier supplier, SellerFormViewModel viewModel, int unusedFlag) {
-        this.kind = 16;
-        this.second = title;
-        this.first = refreshable;
-        this.third = secondRefreshable;
-        this.fourth = thirdRefreshable;
-        this.fifth = supplier;
-        this.sixth = viewModel;
-    }
-
-    /**
-     * Used for kinds that take a title, suppliers and a registry; kindArg must name a case that
-     * casts these slots.
-     */
-    public ComposeLambda5(String title, ResourceSupplier supplier, Object value, ValueMapper3 valueMapper, ResourceSupplier secondSupplier, CloseableRegistry registry, int unusedFlag, int kindArg) {
-        this.kind = kindArg;
-        this.second = title;
-        this.first = supplier;
-        this.third = value;
-        this.fifth = valueMapper;
-        this.fourth = secondSupplier;
-        this.sixth = registry;
-    }
-
-    public ComposeLambda5(String title, Painter painter, ArrayList items, String subtitle, ValueMapper3 valueMapper, Modifier2 modifier, int unusedFlag) {
-        this.kind = 8;
-        this.second = title;
-        this.first = painter;
-        this.fourth = items;
-        this.third = subtitle;
-        this.fifth = valueMapper;
-        this.sixth = modifier;
-    }
-
-    public ComposeLambda5(String title, String subtitle, ResourceSupplier supplier, ResourceSupplier secondSupplier, ResourceSupplier thirdSupplier, CloseableRegistry registry, int unusedFlag, int kindArg) {
-        this.kind = kindArg;
-        this.second = title;
-        this.third = subtitle;
-        this.first = supplier;
-        this.fourth = secondSupplier;
-        this.fifth = thirdSupplier;
-        this.sixth = registry;
     }
 
     public ComposeLambda5(String title, String subtitle, ValueMapper3 valueMapper, AuthLegalState state, ResourceSupplier supplier, CustomerFormState formState, int unusedFlag) {

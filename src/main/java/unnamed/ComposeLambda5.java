@@ -69,4 +69,82 @@ public final class ComposeLambda5 implements Function2 {
         this.sixth = sixth;
     }
 
+    /**
+     * Note the argument order differs from slot order: valueMapper goes to fifth, secondAction to
+     * second.
+     */
+    public ComposeLambda5(NewProductSheet sheet, ValueMapper3 valueMapper, ValueMapper3 secondAction, ResourceSupplier supplier, ResourceSupplier secondSupplier, Modifier2 modifier, int unusedFlag) {
+        this.kind = 11;
+        this.first = sheet;
+        this.fifth = valueMapper;
+        this.second = secondAction;
+        this.third = supplier;
+        this.fourth = secondSupplier;
+        this.sixth = modifier;
+    }
+
+    public ComposeLambda5(UiState uiState, DateRangeType rangeType, ValueMapper3 valueMapper, Function2 function, ResourceSupplier supplier, Modifier2 modifier, int unusedFlag) {
+        this.kind = 7;
+        this.first = uiState;
+        this.second = rangeType;
+        this.fifth = valueMapper;
+        this.third = function;
+        this.fourth = supplier;
+        this.sixth = modifier;
+    }
+
+    public ComposeLambda5(String title, AuthLegalState state, ValueMapper3 valueMapper, NavigationActions navigation, ResourceSupplier supplier, StockCountScreenViewModel viewModel, int unusedFlag) {
+        this.kind = 13;
+        this.second = title;
+        this.first = state;
+        this.fifth = valueMapper;
+        this.third = navigation;
+        this.fourth = supplier;
+        this.sixth = viewModel;
+    }
+
+    public ComposeLambda5(String title, Refreshable refreshable, Refreshable secondRefreshable, Refreshable thirdRefreshable, ResourceSupplier supplier, SellerFormViewModel viewModel, int unusedFlag) {
+        this.kind = 16;
+        this.second = title;
+        this.first = refreshable;
+        this.third = secondRefreshable;
+        this.fourth = thirdRefreshable;
+        this.fifth = supplier;
+        this.sixth = viewModel;
+    }
+
+    /**
+     * Used for kinds that take a title, suppliers and a registry; kindArg must name a case that
+     * casts these slots.
+     */
+    public ComposeLambda5(String title, ResourceSupplier supplier, Object value, ValueMapper3 valueMapper, ResourceSupplier secondSupplier, CloseableRegistry registry, int unusedFlag, int kindArg) {
+        this.kind = kindArg;
+        this.second = title;
+        this.first = supplier;
+        this.third = value;
+        this.fifth = valueMapper;
+        this.fourth = secondSupplier;
+        this.sixth = registry;
+    }
+
+    public ComposeLambda5(String title, Painter painter, ArrayList items, String subtitle, ValueMapper3 valueMapper, Modifier2 modifier, int unusedFlag) {
+        this.kind = 8;
+        this.second = title;
+        this.first = painter;
+        this.fourth = items;
+        this.third = subtitle;
+        this.fifth = valueMapper;
+        this.sixth = modifier;
+    }
+
+    public ComposeLambda5(String title, String subtitle, ResourceSupplier supplier, ResourceSupplier secondSupplier, ResourceSupplier thirdSupplier, CloseableRegistry registry, int unusedFlag, int kindArg) {
+        this.kind = kindArg;
+        this.second = title;
+        this.third = subtitle;
+        this.first = supplier;
+        this.fourth = secondSupplier;
+        this.fifth = thirdSupplier;
+        this.sixth = registry;
+    }
+
 }
