@@ -1,6 +1,7 @@
 // The rest of NavigationStyles: src/main/java/unnamed/NavigationStyles.java holds getCardColors (the
 // incomes list's back button colours) and getStatusColor. These members wait here: the status chip
-// colours (Subject's accent, which nothing defines) and icon (ThemeColors2, IconSet), the icon map and
+// colours (ColorPalette.accent, a static colour that no file gives; the built ColorPalette is a
+// light/dark pair) and icon (ThemeColors2, IconSet), the icon map and
 // getIconByName (IconSet), the period label (ConverterRegistry), the sort, status and payment method
 // labels (TextKeys) and defaultStyle (StyleToken, StyleTokens).
     public static final StyleToken defaultStyle = StyleTokens.DEFAULT;
