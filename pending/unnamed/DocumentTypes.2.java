@@ -1,10 +1,9 @@
-package unnamed;
-
-import android.content.Context;
-import kotlin.time.Instant;
-
-public abstract class DocumentTypes implements ComposableMarker {
-
+// The rest of the first commit's DocumentTypes (built in src/main/java/unnamed/DocumentTypes.java, which
+// keeps getStringRes, getInvoiceTag and mapDocumentType), moved aside unchanged: styleCache waits on
+// LayoutSwitchLambda (its case 24; no file gives it), defaultScope on the ScopeFactory that takes a kind
+// (the built ScopeFactory takes none; SerializerRegistry2 reads the field as a Koin Scope), and DocumentPanel
+// on TitledPanel, PanelStrings (V), ThemeColors2 (pending), ComposeLambda4 (pending, kind 7) and a
+// ComposeRowLambda that takes the CustomerDraft (kind 9).
     public static final ComposableLambda3 styleCache;
 
     public static final ScopeFactory defaultScope;
@@ -69,37 +68,3 @@ public abstract class DocumentTypes implements ComposableMarker {
             u.d = new ComposeLambda4(customerFormUiModel, valueMapper3, modifier, k, i, 7);
         }
     }
-
-    public static final String getStringRes(int resId, Composer composer) {
-        composer.k(AndroidCompositionLocals.a);
-        // Reading the local configuration first makes the string lookup re-run when the
-        // configuration changes.
-        return ((Context) composer.k(AndroidCompositionLocals.b)).getResources().getString(resId);
-    }
-
-    public static final String getInvoiceTag(ChequeDirection chequeDirection, boolean z) {
-        return chequeDirection.invoiceTag(z);
-    }
-
-    public static final ChequeDirection mapDocumentType(EnumLike enumLike, InvoiceListItem invoiceListItem) {
-        enumLike.getClass();
-        invoiceListItem.getClass();
-        switch (enumLike) {
-            case INVOICES:
-            case PROFORMAS:
-                return invoiceListItem.invoiceType();
-            case RETURNS:
-                // Returns use the counterpart direction when one exists, otherwise the item's own
-                // direction.
-                ChequeDirection g = invoiceListItem.invoiceType().returnType();
-                return g == null ? invoiceListItem.invoiceType() : g;
-            case WASTE:
-                return ChequeDirection.WASTE;
-            default:
-                // Unknown types are logged and yield null, so callers must handle a missing
-                // direction.
-                Logger4.unreachable();
-                return null;
-        }
-    }
-}
