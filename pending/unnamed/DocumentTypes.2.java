@@ -1,6 +1,6 @@
 // The rest of the first commit's DocumentTypes (built in src/main/java/unnamed/DocumentTypes.java, which
 // keeps getStringRes, getInvoiceTag and mapDocumentType), moved aside unchanged: styleCache waits on
-// LayoutSwitchLambda (its case 24; no file gives it), defaultScope on the ScopeFactory that takes a kind
+// LayoutSwitchLambda (pending, its case 24), defaultScope on the ScopeFactory that takes a kind
 // (the built ScopeFactory takes none; SerializerRegistry2 reads the field as a Koin Scope), and DocumentPanel
 // on TitledPanel, PanelStrings (V), ThemeColors2 (pending), ComposeLambda4 (pending, kind 7) and a
 // ComposeRowLambda that takes the CustomerDraft (kind 9).

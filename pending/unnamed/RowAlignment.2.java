@@ -1,13 +1,14 @@
 // The rest of the first commit's RowAlignment (built in src/main/java/unnamed/RowAlignment.java, which
 // keeps emptyMeasurePolicy, e, f, g, h, i and j), moved aside unchanged. Waiting on: smallShape and largeShape,
 // a ShapeSpec that takes a kind (the built ShapeSpec is abstract); defaultSpacingSpec, defaultPaddingSpec,
-// rowArrangement and indexComparator, the kind-9 SpacingSpec, PaddingSpec (the built one takes four floats)
-// and ArrangementSpec and the kind-8 SortComparator, which no file gives; a (the header row), on
+// rowArrangement and indexComparator, on the kind-9 SpacingSpec, PaddingSpec (the built one takes four
+// floats) and ArrangementSpec, which no file gives, and on SortComparator (pending; its case 8 compares
+// IndexedItem indexes); a (the header row), on
 // rowArrangement, HeaderRowRestart, NodeConstants, SessionScreens, IconButtonContent, PersianNumbers.k;
 // b and c (the stock count screen), on StockCountContent, StockCountRestart, ScreenRestart, DatePickerRequest,
 // ComposeLambda7, OrderEditScreenKt, ScreenComposables, InventoryActionHandler and more of the cycle;
 // d (Deferred.asListenableFuture), on DeferredLoad, FutureResult, CacheKeysHolder, CompletionCallback;
-// k, on CollectionSorting and indexComparator; l (its callers name it seriesKinds), on ProfitSeries.
+// k, on CollectionSorting (kotlin's sortWith) and indexComparator; l (its callers name it seriesKinds), on ProfitSeries.
     public static final ShapeSpec smallShape = new ShapeSpec(3);
     public static final ShapeSpec largeShape = new ShapeSpec(2);
     public static final SpacingSpec defaultSpacingSpec = new SpacingSpec(9);
