@@ -3,9 +3,9 @@ package unnamed;
 /*
  * Stand-in for Compose foundation's Arrangement under a hash-merged name (the compiled file facade
  * of the stock count screen shares it): Top (a Column's default), Start (a Row's default),
- * SpaceBetween and spacedBy; see yt4 and Arrangements. The first commit's RowAlignment (pending)
- * is this class in full, with the screen functions and the millions text; once it builds, this
- * class becomes RowAlignment's subclass and its fields go.
+ * SpaceBetween and spacedBy; see yt4 and Arrangements. The first commit's RowAlignment is this class
+ * in full, with the screen functions and the millions text (built in part; its millions text is
+ * what netProfitMillionText hands on to).
  */
 public final class StockCountScreenKt {
     public static final yt4 top = yt4.c;
@@ -29,30 +29,9 @@ public final class StockCountScreenKt {
         return yt4.j(space);
     }
 
-    /**
-     * The net-profit chart's axis text, the millions text of the first commit's RowAlignment (f):
-     * the amount in tenths of a million, rounded, whole millions grouped in threes, the tenth after
-     * the Arabic decimal separator only when it is not zero, all in Persian digits; the sign comes
-     * from the rounded value, so an amount that rounds to 0 has none.
-     */
+    /** The net-profit chart's axis text: the millions text of the first commit's RowAlignment (f). */
     public static String netProfitMillionText(double value) {
-        long rounded = Math.round(value / 1000000.0d * 10.0d);
-        long whole = Math.abs(rounded) / 10;
-        long tenths = Math.abs(rounded) % 10;
-        String sign = rounded < 0 ? "-" : "";
-        String digits = String.valueOf(whole);
-        StringBuilder grouped = new StringBuilder();
-        for (int i = 0; i < digits.length(); i++) {
-            if (i > 0 && (digits.length() - i) % 3 == 0) {
-                grouped.append('\u066c');
-            }
-            grouped.append(digits.charAt(i));
-        }
-        String wholeText = DateFormats.toPersianDigits(grouped.toString());
-        if (tenths == 0) {
-            return sign.concat(wholeText);
-        }
-        return sign + wholeText + "\u066b" + DateFormats.toPersianDigits(String.valueOf(tenths));
+        return RowAlignment.f(value);
     }
 
     // Arrangement.Start (a Row's default) and Top (a Column's) under further names callers read.
