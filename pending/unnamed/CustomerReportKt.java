@@ -180,7 +180,7 @@ public abstract class CustomerReportKt {
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             IconPainter painter = VectorPainters.remember(AppIcons.emptyStateIcon, composer, 0);
             UiModifier iconSize = SizeModifiers.size(emptyModifier, 48.0F);
-            IconComposables.TintedIcon(454, 0, ((AppColors) composer.consume(localColors)).mutedContent, composer, iconSize, painter, null);
+            IconRenderer.icon(454, 0, ((AppColors) composer.consume(localColors)).mutedContent, composer, iconSize, painter, null);
             composer.endGroup(true);
             String title = StringResources2.rememberLocalizedString((StringResourceKey) StringKeys.emptyReportTitle.getValue(), composer, 0);
             CompositionLocalKey localTypography = TypographyLocals.localTypography;
