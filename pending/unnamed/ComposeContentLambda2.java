@@ -368,7 +368,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(-228638581);
-                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) TextStyles2.reportLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
+                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) TextStyles2.reportLoadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
@@ -473,7 +473,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         if (!qn3.d(loadState, idle) && !qn3.d(loadState, loading)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(1071776037);
-                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) TokenStyles.adjustmentLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
+                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) TokenStyles.adjustmentLoadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
@@ -798,7 +798,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(-1828876845);
-                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) Tags.paymentListLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
+                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) Tags.paymentListLoadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
@@ -833,7 +833,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(-1246327057);
-                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.paymentLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
+                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.paymentLoadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
@@ -995,7 +995,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(1349091256);
-                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) TypeTokens.permissionsLoadError.getValue(), composer, 0), SessionScreens.errorMessage(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
+                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) TypeTokens.permissionsLoadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {

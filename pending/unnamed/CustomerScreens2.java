@@ -103,7 +103,7 @@ public abstract class CustomerScreens2 {
                     // Each branch opens a group with its own key, so the composer can tell which
                     // branch ran last time.
                     composer.startReplaceGroup(-839752262);
-                    String message = ArrangementHelper.concat(InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ConstantTable.errorTitle.getValue(), composer, 0), ": ", SessionScreens.describeError(((FailedResult) statsState).error, composer, 0));
+                    String message = ArrangementHelper.concat(InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ConstantTable.errorTitle.getValue(), composer, 0), ": ", SessionScreens.resolveLabel(((FailedResult) statsState).error, composer, 0));
                     TextStyle3 textStyle = ((ThemeTypography) composer.consume(AppTypography.local)).bodySmall;
                     ReportText.text(message, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     composer.endGroup(false);

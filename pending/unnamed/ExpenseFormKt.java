@@ -205,7 +205,7 @@ public abstract class ExpenseFormKt {
                 stringResource = null;
             } else {
                 startRestartGroup.startReplaceGroup(1021350018);
-                stringResource = SessionScreens.stringResource(serviceError, startRestartGroup, 0);
+                stringResource = SessionScreens.resolveLabel(serviceError, startRestartGroup, 0);
                 startRestartGroup.end(false);
             }
             // Rebuilt when the message text or the view model changes.

@@ -37,7 +37,7 @@ public final class PointsListContent implements ComposeFunction3 {
             // A failed state wins over any list content, even a non-empty list.
             if (uiState instanceof FailedResult) {
                 composer.startReplaceGroup(1975367923);
-                String text = ChildDispatcher.concat(Res.getString((StringResource2) ConstantTable.descriptor97.getValue(), composer, 0), ": ", SessionScreens.describeError(((FailedResult) uiState).error, composer, 0));
+                String text = ChildDispatcher.concat(Res.getString((StringResource2) ConstantTable.descriptor97.getValue(), composer, 0), ": ", SessionScreens.resolveLabel(((FailedResult) uiState).error, composer, 0));
                 TextStyle3 style = ((Typography) composer.consume(AppTypography.typographyLocal)).labelLarge;
                 ReportText.text(text, null, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textError, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.endGroup(false);

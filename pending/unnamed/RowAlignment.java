@@ -71,7 +71,7 @@ public abstract class RowAlignment {
             DateUtilsKt.f(CompositionLocalKeys.d, composer, materializedModifier);
             // The second argument receives failure2's changed bits moved down into slot 0:
             // (changedAll >> 3) & 14.
-            String label = StringResources2.rememberFormattedString((TextResource) ParamKeys.n.getValue(), new Object[]{PersianNumbers.k(i), SessionScreens.c(failure2, composer, (changedAll >> 3) & 14)}, composer);
+            String label = StringResources2.rememberFormattedString((TextResource) ParamKeys.n.getValue(), new Object[]{PersianNumbers.k(i), SessionScreens.resolveLabel(failure2, composer, (changedAll >> 3) & 14)}, composer);
             TextStyle3 textStyle3 = ((Typography) composer.k(AppTypography.a)).k;
             long textColor = ((ThemeColors) composer.k(LocalThemeColors.a)).z;
             ReportText.render(label, new LayoutWeight(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);

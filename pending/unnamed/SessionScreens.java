@@ -243,9 +243,9 @@ public abstract class SessionScreens {
         }
     }
 
-    public static final String resolveLabel(LabelSource label, Composer composer, int i) {
+    public static final String resolveLabel(ServiceError label, Composer composer, int i) {
         // Only the lowest change bits of i are passed on, those that belong to the label argument.
-        return LabelResolver.resolve(label, composer, i & 0xe);
+        return SessionScreensKt.resolveTextOrThrow(label, composer, i & 0xe);
     }
 
     /**
