@@ -46,7 +46,7 @@ public final class ComposeLambda4 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    SessionListState state = (SessionListState) target;
+                    SessionsUiState state = (SessionsUiState) target;
                     ColorSet colors = (ColorSet) first;
                     ResourceSupplier supplier = (ResourceSupplier) second;
                     ValueMapper3 mapper = (ValueMapper3) third;
@@ -69,9 +69,9 @@ public final class ComposeLambda4 implements Function2 {
             case 2:
                 {
                     TooltipState state = (TooltipState) target;
-                    ComposableLambda3 lambda = (ComposableLambda3) first;
-                    TooltipPlacement placement = (TooltipPlacement) second;
-                    ComposableLambda3 lambda2 = (ComposableLambda3) third;
+                    ComposableLambda lambda = (ComposableLambda) first;
+                    TooltipAnchor placement = (TooltipAnchor) second;
+                    ComposableLambda lambda2 = (ComposableLambda) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ProcessUtils.TooltipLayout(state, lambda, placement, lambda2, composer, ht9.h(flags | 1));
@@ -99,7 +99,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 5:
                 {
-                    Painter painter = (Painter) target;
+                    IconPainter painter = (IconPainter) target;
                     String text = (String) first;
                     String text2 = (String) second;
                     String text3 = (String) third;
@@ -187,7 +187,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 13:
                 {
-                    PlanTier tier = (PlanTier) target;
+                    ReportScope tier = (ReportScope) target;
                     ValueMapper3 mapper = (ValueMapper3) third;
                     Modifier2 modifier = (Modifier2) first;
                     ValueMapper3 mapper2 = (ValueMapper3) second;
@@ -231,7 +231,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 17:
                 {
-                    AttentionChipStyle style = (AttentionChipStyle) target;
+                    AttentionItem style = (AttentionItem) target;
                     DashboardAttention attention = (DashboardAttention) first;
                     ResourceSupplier supplier = (ResourceSupplier) second;
                     Modifier2 modifier = (Modifier2) third;
@@ -308,24 +308,24 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 24:
                 {
-                    InvoiceListUiModel model = (InvoiceListUiModel) target;
+                    InvoiceListItem model = (InvoiceListItem) target;
                     InvoiceListSummary summary = (InvoiceListSummary) first;
                     Modifier2 modifier = (Modifier2) third;
                     ResourceSupplier supplier = (ResourceSupplier) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    InvoiceListComposables.SummaryCard(model, summary, modifier, supplier, composer, ht9.h(flags | 1));
+                    InvoiceListComposables.renderInvoiceSummary(model, summary, modifier, supplier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 25:
                 {
-                    UnsettledListUiModel model = (UnsettledListUiModel) target;
+                    InvoiceSummaryState model = (InvoiceSummaryState) target;
                     InvoiceListUnsettled unsettled = (InvoiceListUnsettled) first;
                     ResourceSupplier supplier = (ResourceSupplier) second;
                     Modifier2 modifier = (Modifier2) third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    InvoiceListComposables.UnsettledCard(model, unsettled, supplier, modifier, composer, ht9.h(flags | 1));
+                    InvoiceListComposables.renderUnsettledFigure(model, unsettled, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 26:
@@ -336,7 +336,7 @@ public final class ComposeLambda4 implements Function2 {
                     ValueMapper3 mapper2 = (ValueMapper3) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ItemListComposables.ItemList(list, mapper, modifier, mapper2, composer, ht9.h(flags | 1));
+                    SummaryComposables.InvoiceList(list, mapper, modifier, mapper2, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 27:
@@ -375,7 +375,7 @@ public final class ComposeLambda4 implements Function2 {
         }
     }
 
-    public ComposeLambda4(TooltipState state, ComposableLambda3 first, TooltipPlacement second, ComposableLambda3 third, int flags) {
+    public ComposeLambda4(TooltipState state, ComposableLambda first, TooltipAnchor second, ComposableLambda third, int flags) {
         this.variant = 2;
         this.target = state;
         this.first = first;
@@ -384,7 +384,7 @@ public final class ComposeLambda4 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeLambda4(Painter painter, String first, String second, String third, int changed, int flags) {
+    public ComposeLambda4(IconPainter painter, String first, String second, String third, int changed, int flags) {
         this.variant = 5;
         this.target = painter;
         this.first = first;

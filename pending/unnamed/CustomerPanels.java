@@ -276,7 +276,7 @@ public abstract class CustomerPanels {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartCall(customer, customer_details, resolvedModifier, resolvedStyle, changed, 4);
+            scope.updateBlock = new ComposeLambda4(customer, customer_details, resolvedModifier, resolvedStyle, changed, 4);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class CustomerPanels {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartCall(label_painter, label, value, resolvedSecondary, changed, defaults);
+            scope.updateBlock = new ComposeLambda4(label_painter, label, value, resolvedSecondary, changed, defaults);
         }
     }
 
