@@ -52,7 +52,7 @@ public final class ComposableLambdaSwitch implements hx2 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                FilterState filterState = (FilterState) this.first;
+                LegalDocType filterState = (LegalDocType) this.first;
                 ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();

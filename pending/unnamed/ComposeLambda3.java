@@ -33,7 +33,7 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 3: {
                 ComposeContext composer = (ComposeContext) composerValue;
                 ((Integer) flagsValue).intValue();
-                InventoryComposablesKt.renderHeader(this.title, this.content, composer, ht9.h(1));
+                InventoryComposablesKt.ShowLabelledContent(this.title, this.content, composer, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
             case 4: {

@@ -15,7 +15,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
      * 4 means changed and bit 2 means unchanged for status; bits 32 and 16 do the same for
      * onClick.
      */
-    public static final void DrawStatusBadge(final FilterState status, final ResourceSupplier onClick, Composer composer, int changed) {
+    public static final void DrawStatusBadge(final LegalDocType status, final ResourceSupplier onClick, Composer composer, int changed) {
         status.getClass();
         onClick.getClass();
 
