@@ -201,7 +201,7 @@ public abstract class SessionScreens {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Stores the arguments so the row can recompose itself later with the same inputs.
-            restartScope.updateScope = new PanelRestartLambda(session, resourceSupplier, resultModifier, i, 1);
+            restartScope.updateScope = new DispatchLambda(session, resourceSupplier, resultModifier, i, 1);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class SessionScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new WarehouseSelectorRestart(warehouses, selectedWarehouseId, defaultWarehouseId, onWarehouseSelect, onClearSelection, resultModifier, i);
+            restartScope.updateScope = new SwitchLambda2(warehouses, selectedWarehouseId, defaultWarehouseId, onWarehouseSelect, onClearSelection, resultModifier, i);
         }
     }
 
