@@ -201,7 +201,7 @@ public abstract class SessionScreens {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Stores the arguments so the row can recompose itself later with the same inputs.
-            restartScope.updateScope = new PanelRestartLambda(session, resourceSupplier, resultModifier, i, 1);
+            restartScope.updateScope = new DispatchLambda(session, resourceSupplier, resultModifier, i, 1);
         }
     }
 
@@ -239,13 +239,13 @@ public abstract class SessionScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new WarehouseSelectorRestart(warehouses, selectedWarehouseId, defaultWarehouseId, onWarehouseSelect, onClearSelection, resultModifier, i);
+            restartScope.updateScope = new SwitchLambda2(warehouses, selectedWarehouseId, defaultWarehouseId, onWarehouseSelect, onClearSelection, resultModifier, i);
         }
     }
 
-    public static final String resolveLabel(LabelSource label, Composer composer, int i) {
+    public static final String resolveLabel(ServiceError label, Composer composer, int i) {
         // Only the lowest change bits of i are passed on, those that belong to the label argument.
-        return LabelResolver.resolve(label, composer, i & 0xe);
+        return SessionScreensKt.resolveTextOrThrow(label, composer, i & 0xe);
     }
 
     /**
