@@ -398,7 +398,7 @@ public final class ComposableBlock implements ComposeFunction3 {
           UiComposer composer5 = (UiComposer) composer;
           int intValue3 = (Integer) changed;
           if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-            MemberUiKt.memberCard(member, currencyCode, null, null, null, null, composer5, Member.$stable, 60);
+            MemberUiKt.renderMemberCard(member, currencyCode, null, null, null, null, composer5, Member.$stable, 60);
           } else {
             composer5.skipGroup();
           }
