@@ -31,7 +31,7 @@ public final class ComposableBlock implements ComposeFunction3 {
           UiComposer composer2 = (UiComposer) composer;
           int intValue = (Integer) changed;
           if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            PreviewComponents.inputField(
+            PreviewComponents.FormField(
                 formState.quantity,
                 onQuantityChanged,
                 ModifierFactory.fillWidth(modifierCompanion, 1.0f),
