@@ -1,13 +1,7 @@
-// The rest of PurchaseReportComposablesKt, unchanged, waiting: ReportTheme on ScreenContentLambda8
-// (pending), ReportSection on SectionDefaults, SectionBar, TitleLambda, TrailingLambda and
-// SectionRestart, PurchaseReportTable on StateLabelLambda, SubscriptionUiKt2, TableColumn and the
-// table helpers, ReportDescription on TextStyle5 and its text helpers (see ../shared/try).
-    public static final ComposableLambda3 ReportTheme;
-
-    static {
-        ScreenContentLambda8 value = new ScreenContentLambda8(8);
-        ReportTheme = new ComposableLambda3(value, false, 2000110372);
-    }
+// The rest of PurchaseReportComposablesKt, unchanged, waiting: ReportSection on SectionDefaults,
+// SectionBar, TitleLambda, TrailingLambda and SectionRestart, PurchaseReportTable on StateLabelLambda,
+// SubscriptionUiKt2, TableColumn and the table helpers, ReportDescription on TextStyle5 and its text
+// helpers (see ../shared/try).
 
     public static final void ReportSection(String str, ResourceSupplier function2, ComposeFunction3 function3, Composer composer, int i, int i2) {
         composer.startGroup(2056609703);

@@ -16,6 +16,13 @@ import kotlin.sequences.TakeSequence;
  * per parameter in the int flags, and a default mask in the second int.
  */
 public abstract class PurchaseReportComposablesKt {
+    public static final ComposableLambda3 ReportTheme;
+
+    static {
+        ScreenContentLambda8 value = new ScreenContentLambda8(8);
+        ReportTheme = new ComposableLambda3(value, false, 2000110372);
+    }
+
     public static final void ReportLabel(String str, ColorToken colorToken, long j, Composer composer, int i, int i2) {
         composer.startGroup(1458228140);
         int i3;

@@ -1,30 +1,11 @@
-package unnamed;
-
-// Composable content picked by variant: button labels with icons, or a screen body.
-public final class ScreenContentLambda8 implements jx2 {
-    /**
-     * Selects which branch of e renders. It is fixed at construction, so each instance always
-     * draws the same content.
-     */
-    public final int variant;
-
-    /**
-     * Values 0 to 28 pick a dedicated branch. Any other value, negative included, falls to the
-     * default branch.
-     */
-    public ScreenContentLambda8(int variant) {
-        this.variant = variant;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        // The field is copied to a local once so the switch and all branches see one value.
-        int selected = variant;
-        // Shared base modifier; only variants 16 and 20 use this local, the others read rk4.b
-        // directly.
-        rk4 modifier = rk4.b;
-        ml7 unit = ml7.a;
-        switch (selected) {
+// The rest of ScreenContentLambda8 (the switch in e), unchanged: src/main/java/unnamed/ScreenContentLambda8.java
+// builds cases 8 and 17 (ThemeTokens6.token39 text). These cases and the default wait here on names
+// no built file has: ThemeColors1 (cases 0, 1, 4, 5, 7, 10, 11, 12, 14, 15, 16, 18, 21, 23, 25, 28 and
+// the default; its fields and icon calls are those of pending ThemeColors2, see ReportRowRenderer, which
+// waits on ThemeTokens4, whose drawable keys no file gives), FontLocals (3, 6, 9, 12), ThemeTokens2 (1, 5,
+// 10), LabelTokens (23, 24, 26, 27, 28), IconTokens (26), PropertyKeys (13), Factories (19, 22), the
+// TypeTokens members iconLabel, emphasizedLabel, iconDescription (15, 16, 18), ChequeUiHelpers (2),
+// DiscountQuoteCard (20) and DensityFactory.Caption(int, Composer, String) (27).
             case 0:
                 {
                     ry2 composer = (ry2) composerArg;
@@ -149,19 +130,6 @@ public final class ScreenContentLambda8 implements jx2 {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    ry2 composer = (ry2) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        // Variants 8 and 17 draw the same token39 text.
-                        n48.b(xj8.i(ThemeTokens6.token39, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
             case 9:
                 {
                     ry2 composer = (ry2) composerArg;
@@ -269,18 +237,6 @@ public final class ScreenContentLambda8 implements jx2 {
                         // The icon here is 20.0F rather than the 18.0F used by the other trailing
                         // icons.
                         ps9.h(454, 8, 0L, composer, ed6.l(modifier, 20.0F), painter, null);
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    ry2 composer = (ry2) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        n48.b(xj8.i(ThemeTokens6.token39, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
                     } else {
                         composer.W();
                     }
@@ -444,6 +400,3 @@ public final class ScreenContentLambda8 implements jx2 {
                     }
                     return unit;
                 }
-        }
-    }
-}
