@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a state or semantics receiver to an updated value using the stored text; kind selects the
  * field.
  */
-public final class StateUpdater2 implements ValueMapper3 {
+public final class StateUpdater2 implements ValueMapper3, Action {
     public final int kind;
     public final String text;
 
