@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a state or semantics receiver to an updated value using the stored text; kind selects the
- * field.
+ * field. It is an Action too, so ScreenViewModel.transformState takes it (ViewModelAction 25 and 27).
  */
 public final class StateUpdater2 implements ValueMapper3, Action {
     public final int kind;
