@@ -490,7 +490,7 @@ public abstract class CalendarKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SelectorUpdate(items, manager, colors, onSelect, changed, 5, false);
+            recomposeScope.block = new RecomposeSwitchFunction(items, manager, colors, onSelect, changed, 5, false);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class CalendarKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SelectorUpdate(selectedItemSlot, manager, colors, onSelect, changed, 6, false);
+            recomposeScope.block = new RecomposeSwitchFunction(selectedItemSlot, manager, colors, onSelect, changed, 6, false);
         }
     }
 

@@ -623,7 +623,7 @@ public abstract class ComposeUiKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block is given the resolved modifier, so a rerun keeps the same modifier
             // choice.
-            recomposeScopeEndRestartGroup.block = new ComposeLambda3Factory(appNotification, resourceSupplier, modifier22, timestamp, i, 2, false);
+            recomposeScopeEndRestartGroup.block = new RecomposeSwitchFunction(appNotification, resourceSupplier, modifier22, timestamp, i, 2, false);
         }
     }
 

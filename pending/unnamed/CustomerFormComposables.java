@@ -631,7 +631,7 @@ public abstract class CustomerFormComposables {
         }
         RecomposeScopeImpl endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new DialogRecomposeBlock(onConfirm, onCancel, onDismiss, modifier2, $changed, 13);
+            endRestartGroup2.block = new RecomposeSwitchFunction(onConfirm, onCancel, onDismiss, modifier2, $changed, 13);
         }
     }
 

@@ -45,7 +45,7 @@ public final class RecomposeSwitchFunction implements hx2 {
     }
 
     public RecomposeSwitchFunction(
-            PaymentUiState first,
+            BannerState first,
             ValueMapper3 second,
             ResourceSupplier third,
             ResourceSupplier fourth,
@@ -145,9 +145,9 @@ public final class RecomposeSwitchFunction implements hx2 {
         switch (kind) {
             case 0: {
                 NetProfitReport p = (NetProfitReport) first;
-                et4 axis = (et4) third;
-                ValueMapper3 mapper = (ValueMapper3) second;
-                Modifier2 modifier = (Modifier2) fourth;
+                Orientation axis = (Orientation) third;
+                ValueMapper mapper = (ValueMapper) second;
+                Modifier modifier = (Modifier) fourth;
                 ry2 c = (ry2) composer;
                 ((Integer) param).getClass();
                 StockReportComposablesKt.renderProfitReport(p, axis, mapper, modifier, c, mask);
@@ -166,7 +166,7 @@ public final class RecomposeSwitchFunction implements hx2 {
             case 2: {
                 AppNotification notification = (AppNotification) first;
                 ResourceSupplier resources = (ResourceSupplier) third;
-                Modifier2 modifier = (Modifier2) fourth;
+                UiModifier modifier = (UiModifier) fourth;
                 Instant timestamp = (Instant) second;
                 ry2 c = (ry2) composer;
                 ((Integer) param).getClass();
@@ -198,8 +198,8 @@ public final class RecomposeSwitchFunction implements hx2 {
             case 5: {
                 List list = (List) first;
                 ItemSlotManager manager = (ItemSlotManager) third;
-                CalendarResources resources = (CalendarResources) fourth;
-                ValueMapper3 mapper = (ValueMapper3) second;
+                DayColors resources = (DayColors) fourth;
+                Action mapper = (Action) second;
                 ry2 composer2 = (ry2) composer;
                 ((Integer) param).intValue();
                 CalendarKt.YearSelector(list, manager, resources, mapper, composer2, mask);
@@ -208,8 +208,8 @@ public final class RecomposeSwitchFunction implements hx2 {
             case 6: {
                 ItemSlot slot = (ItemSlot) first;
                 ItemSlotManager manager = (ItemSlotManager) third;
-                CalendarResources resources = (CalendarResources) fourth;
-                ValueMapper3 mapper = (ValueMapper3) second;
+                DayColors resources = (DayColors) fourth;
+                Action mapper = (Action) second;
                 ry2 composer2 = (ry2) composer;
                 ((Integer) param).intValue();
                 CalendarKt.DayPicker(slot, manager, resources, mapper, composer2, mask);
@@ -229,16 +229,16 @@ public final class RecomposeSwitchFunction implements hx2 {
                 ProfileUiState state = (ProfileUiState) first;
                 ColorSet colors = (ColorSet) third;
                 ResourceSupplier resources = (ResourceSupplier) second;
-                ProfileActions actions = (ProfileActions) fourth;
+                ProfileCallbacks actions = (ProfileCallbacks) fourth;
                 ry2 c = (ry2) composer;
                 ((Integer) param).getClass();
-                Launcher2.renderSheet(state, colors, resources, actions, c, mask);
+                Launcher.profileContent(state, colors, resources, actions, c, mask);
                 return unit;
             }
             case 9: {
-                AccountDetailsSource source = (AccountDetailsSource) first;
-                AccountProductSource products = (AccountProductSource) third;
-                SlotPageSource pages = (SlotPageSource) second;
+                CustomerState source = (CustomerState) first;
+                SubscriptionHolder products = (SubscriptionHolder) third;
+                CustomerCallbacks pages = (CustomerCallbacks) second;
                 Modifier2 modifier = (Modifier2) fourth;
                 ry2 c = (ry2) composer;
                 ((Integer) param).getClass();
@@ -246,10 +246,10 @@ public final class RecomposeSwitchFunction implements hx2 {
                 return unit;
             }
             case 10: {
-                AccountDetailsSource source = (AccountDetailsSource) first;
+                AccountUiState source = (AccountUiState) first;
                 ResourceSupplier resources = (ResourceSupplier) third;
                 ResourceSupplier resources2 = (ResourceSupplier) second;
-                SlotPageSource pages = (SlotPageSource) fourth;
+                AccountRenderSlots pages = (AccountRenderSlots) fourth;
                 ry2 c = (ry2) composer;
                 ((Integer) param).getClass();
                 CheckoutScreens.renderContent(source, resources, resources2, pages, c, mask);
@@ -257,12 +257,12 @@ public final class RecomposeSwitchFunction implements hx2 {
             }
             case 11: {
                 ContentScope scope = (ContentScope) first;
-                x45 source = (x45) third;
+                Painter source = (Painter) third;
                 String subtitle = (String) second;
                 String body = (String) fourth;
                 ry2 c = (ry2) composer;
                 ((Integer) param).intValue();
-                StockCountComponentsKt.TitleSubtitleRow(scope, source, subtitle, body, c, mask);
+                StockCountComponentsKt.iconTitleSubtitle(scope, source, subtitle, body, c, mask);
                 return unit;
             }
             case 12: {
@@ -279,20 +279,20 @@ public final class RecomposeSwitchFunction implements hx2 {
                 ResourceSupplier primary = (ResourceSupplier) first;
                 ResourceSupplier secondary = (ResourceSupplier) third;
                 ResourceSupplier cancel = (ResourceSupplier) second;
-                Modifier2 modifier = (Modifier2) fourth;
+                Modifier modifier = (Modifier) fourth;
                 ry2 c = (ry2) composer;
                 ((Integer) param).getClass();
-                ConfirmComposables.showConfirmDialog(primary, secondary, cancel, modifier, c, mask);
+                CustomerFormComposables.showConfirmDialog(primary, secondary, cancel, modifier, c, mask);
                 return unit;
             }
             case 14: {
-                PaymentUiState state = (PaymentUiState) first;
+                BannerState state = (BannerState) first;
                 ValueMapper3 mapper = (ValueMapper3) second;
                 ResourceSupplier resources = (ResourceSupplier) third;
                 ResourceSupplier callbacks = (ResourceSupplier) fourth;
                 ry2 c = (ry2) composer;
                 ((Integer) param).getClass();
-                RenderersKt.renderBanner(state, mapper, resources, callbacks, c, mask);
+                ComposeScreensKt.renderBanner(state, mapper, resources, callbacks, c, mask);
                 return unit;
             }
             case 15: {
@@ -310,9 +310,9 @@ public final class RecomposeSwitchFunction implements hx2 {
                 String currency = (String) third;
                 ResourceSupplier resource = (ResourceSupplier) second;
                 Modifier2 modifier = (Modifier2) fourth;
-                ry2 c = (ry2) composer;
+                ComposerImpl c = (ComposerImpl) composer;
                 ((Integer) param).getClass();
-                CustomerFilterComposables.renderFilterRow(state, currency, resource, modifier, c, mask);
+                CustomerFilterComposables.StatusMessage(state, currency, resource, modifier, c, mask);
                 return unit;
             }
             case 17: {
@@ -336,7 +336,7 @@ public final class RecomposeSwitchFunction implements hx2 {
                 return unit;
             }
             case 19: {
-                AccountEditorState state = (AccountEditorState) first;
+                PagingParams state = (PagingParams) first;
                 List methods = (List) third;
                 ResourceSupplier methodSelector = (ResourceSupplier) second;
                 Modifier2 modifier = (Modifier2) fourth;

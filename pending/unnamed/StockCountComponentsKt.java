@@ -1159,7 +1159,7 @@ public abstract class StockCountComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLabelLambda(contentScope, painter, title, subtitle, changed, 11);
+            scope.block = new RecomposeSwitchFunction(contentScope, painter, title, subtitle, changed, 11);
         }
     }
 

@@ -331,7 +331,7 @@ public abstract class StockReportComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfitReportRestart(report, orientation, onAction, resultModifier, changed, 0);
+            scope.block = new RecomposeSwitchFunction(report, orientation, onAction, resultModifier, changed, 0);
         }
     }
 
