@@ -12,16 +12,16 @@ import org.koin.core.scope.Scope;
  * refresh effects and an option dropdown.
  */
 public abstract class ExpenseComposables {
-    public static final ComposableContent labelLocal;
-    public static final ComposableContent valueLocal;
+    public static final ComposableLambda3 labelLocal;
+    public static final ComposableLambda3 valueLocal;
 
     static {
         // Both locals wrap fixed singleton lambdas; the numeric arguments select the lambda body
         // and key its group, so changing them changes identity.
         SingletonContentLambda labelLambda = new SingletonContentLambda(21);
-        labelLocal = new ComposableContent(labelLambda, false, -1324693516);
+        labelLocal = new ComposableLambda3(labelLambda, false, -1324693516);
         SingletonContentLambda valueLambda = new SingletonContentLambda(22);
-        valueLocal = new ComposableContent(valueLambda, false, -796618316);
+        valueLocal = new ComposableLambda3(valueLambda, false, -796618316);
     }
 
     /**
