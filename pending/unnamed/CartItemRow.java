@@ -264,7 +264,7 @@ import java.util.List;
                     fieldLambda = new IndexedLambda(14);
                     composer.updateRememberedValue(fieldLambda);
                 }
-                FormField.quantityField(quantityText, (ValueMapper3) quantityChange, this.options, this.onLongClick, (ValueMapper3) settingsAction,
+                FormField.showSearchableList(quantityText, (ValueMapper3) quantityChange, this.options, this.onLongClick, (ValueMapper3) settingsAction,
                         quantityModifier, ContentCardSingleton1.quantityLabel, null, false, null, null, this.icon, quantityAction, stockLambda,
                         (ValueMapper3) fieldLambda, null, null, null, null, composer, 1769472, 24576, 493440);
 

@@ -487,7 +487,7 @@ public abstract class CustomerScreenComponents {
                 $composer.m0(remembered);
             }
             Action onDone = (Action) remembered;
-            FormField.d(title, onAmountChange, fieldModifier, enabled, false, null, null, null, null, null, isError, null, keyboardOptions, new KeyboardActionSet(onDone, null, 62), true, 0, 0,
+            PreviewComponents.FormField(title, onAmountChange, fieldModifier, enabled, false, null, null, null, null, null, isError, null, keyboardOptions, new KeyboardActionSet(onDone, null, 62), true, 0, 0,
                     null, null, null, null, null, false, $composer, ($dirty & 112) | 384, 24960, 0, 8358896);
             if (helperText != null) {
                 $composer.c0(248394000);

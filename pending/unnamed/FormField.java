@@ -232,7 +232,7 @@ public abstract class FormField {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ForecastRowRestarter(row, extras, usedModifier, changed, 2);
+            scope.block = new RouteContentRenderer(row, extras, usedModifier, changed, 2);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class FormField {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledRowRestarter(label, amount, labelColors, labelPainter, iconColor, modifier, content, changed);
+            scope.block = new ScreenContentBlock(label, amount, labelColors, labelPainter, iconColor, modifier, content, changed);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class FormField {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValueRowRestarter(label, lineNumber, previousTpa, total, labelPainter, modifier, changed);
+            scope.block = new PositionedTask(label, lineNumber, previousTpa, total, labelPainter, modifier, changed);
         }
     }
 

@@ -5,13 +5,13 @@ public final class PositionedTask implements ComposableFunction2 {
     public final double x;
     public final double y;
     public final double radius;
-    public final RenderMode mode;
+    public final IconPainter mode;
     public final Modifier2 callback;
 
     /**
      * flags is accepted but never stored. Only the other six arguments reach FormField.show.
      */
-    public PositionedTask(String label, double x, double y, double radius, RenderMode mode, Modifier2 callback, int flags) {
+    public PositionedTask(String label, double x, double y, double radius, IconPainter mode, Modifier2 callback, int flags) {
         this.label = label;
         this.x = x;
         this.y = y;
@@ -26,7 +26,7 @@ public final class PositionedTask implements ComposableFunction2 {
         // The changed argument is ignored. The flags are always recomputed from the constant
         // 32769.
         int updatedFlags = ht9.h(32769);
-        FormField.show(this.label, this.x, this.y, this.radius, this.mode, this.callback, uiComposer, updatedFlags);
+        FormField.showValueRow(this.label, this.x, this.y, this.radius, this.mode, this.callback, uiComposer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

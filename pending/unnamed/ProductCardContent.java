@@ -142,7 +142,7 @@ public final class ProductCardContent implements ComposeFunction3 {
             }
             ValueMapper3 onClose = (ValueMapper3) rememberedValue2;
             ServiceLabelRenderer queryTransform = new ServiceLabelRenderer(this.service, this.propName);
-            FormField.render(itemCodeLabel, onValueChange3, this.model, this.index, onClose, weightModifier, ComposableSingletons.lambda2, null, false, null, null, this.renderer, null, queryTransform, null, null, null, null, null, $composer2, 1794048, 0, 513920);
+            FormField.showSearchableList(itemCodeLabel, onValueChange3, this.model, this.index, onClose, weightModifier, ComposableSingletons.lambda2, null, false, null, null, this.renderer, null, queryTransform, null, null, null, null, null, $composer2, 1794048, 0, 513920);
             String countLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ThemeTokens.badgeText.getValue(), $composer2, 0);
             TextStyle3 textStyle = ThemeAccess.typography($composer2).bodyMedium;
             long finalTextColor = ThemeAccess.colors($composer2).textColor;

@@ -234,7 +234,7 @@ public final class ReportLambda {
                             onTitleChange = new ChipHandler4(9);
                             composer.updateRememberedValue(onTitleChange);
                         }
-                        FormField.textField(title, (Action) onTitleChange, titleModifier, false, true, titleStyle, PointsContent.countLabel, null, null, null, false, null, null, null, true,
+                        PreviewComponents.FormField(title, (Action) onTitleChange, titleModifier, false, true, titleStyle, PointsContent.countLabel, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, null, null, null, false, composer, 1597488, 24576, 0, 8372104);
                         UiModifier statusModifier = weights.weight(modifier, 1.0F, true);
                         ColumnPolicy statusPolicy = ComposeProviderHelper.columnPolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
@@ -370,7 +370,7 @@ public final class ReportLambda {
                         }
                         Composables.dropdown(paymentAccountLabel, accounts, selectedPaymentAccount, (Action) onPaymentAccount, ModifierFactory.fillMaxWidth(modifier, 1.0F), false, false, null, null, null, false, composer,
                                 24576, 0, 2016);
-                        FormField.textField(contentSpec.notes, onNotesChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), false, false, null, PointsContent.notesLabel, PointsContent.notesPlaceholder, null, null, false, null,
+                        PreviewComponents.FormField(contentSpec.notes, onNotesChange, ModifierFactory.fillMaxWidth(modifier, 1.0F), false, false, null, PointsContent.notesLabel, PointsContent.notesPlaceholder, null, null, false, null,
                                 null, null, false, 0, 3, null, null, null, null, null, false, composer, 14156160, 1572864, 0,
                                 8322872);
                     } else {

@@ -127,7 +127,7 @@ public final class RouteContentRenderer implements hx2 {
                 Modifier2 modifier7 = (Modifier2) tertiary;
                 ry2 composer14 = (ry2) composerArg;
                 ((Integer) changed).getClass();
-                FormField.ForecastDetailContent(forecastRow2, details, modifier7, composer14, ht9.h(flags | 1));
+                FormField.showForecastExtras(forecastRow2, details, modifier7, composer14, ht9.h(flags | 1));
                 return unit;
             case 3:
                 UiState uiState = (UiState) primary;

@@ -51,7 +51,7 @@ public final class ScreenContentBlock implements hx2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 set on the changed flags forces this call to recompose.
                 int i = this.changed | 1;
-                FormField.content((String) this.first, (String) this.second, this.firstLong, (x45) this.third, this.secondLong, this.modifier, this.content, composer, ht9.h(i));
+                FormField.showLabeledRow((String) this.first, (String) this.second, this.firstLong, (IconPainter) this.third, this.secondLong, this.modifier, this.content, composer, ht9.h(i));
                 return ml7.a;
             default:
                 ry2 composer2 = (ry2) obj;

@@ -691,7 +691,7 @@ public abstract class SessionScreensKt {
 
             // The no-op change handler together with the read-only flag keeps the price
             // display-only.
-            FormField.textField(priceText, (ValueMapper3) rememberedValue5, weight3, false, true, null, ScreenComposables.priceLabel, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, null, null, null, null, false, composer, 1597488, 24960, 0, 8368040);
+            PreviewComponents.FormField(priceText, (ValueMapper3) rememberedValue5, weight3, false, true, null, ScreenComposables.priceLabel, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, null, null, null, null, false, composer, 1597488, 24960, 0, 8368040);
             composer.endGroup(true);
 
             String str9 = lineItemDraft.sku;
@@ -706,7 +706,7 @@ public abstract class SessionScreensKt {
                 composer.updateRememberedValue(rememberedValue6);
             }
 
-            FormField.textField(str9, (ValueMapper3) rememberedValue6, modifier6, false, false, null, ScreenComposables.skuLabel, ScreenComposables.skuPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, null, null, null, false, composer, 14156160, 24576, 0, 8372024);
+            PreviewComponents.FormField(str9, (ValueMapper3) rememberedValue6, modifier6, false, false, null, ScreenComposables.skuLabel, ScreenComposables.skuPlaceholder, null, null, false, null, null, null, true, 0, 0, null, null, null, null, null, false, composer, 14156160, 24576, 0, 8372024);
 
             // skuWeight supplies two numbers, first and second, shown with the units str2 and str3
             // at 0.3 alpha on the primary container color.
