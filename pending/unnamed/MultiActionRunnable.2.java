@@ -1,51 +1,14 @@
-package unnamed;
-
-import com.velvera.app.data.app.model.CustomerReport;
-import com.velvera.app.data.app.model.CustomerReportRow;
-import com.velvera.app.data.app.model.CustomerSummary;
-import com.velvera.app.data.app.model.CustomerTag;
-import com.velvera.app.data.app.model.Expense;
-import com.velvera.app.data.app.model.ForecastOverview;
-import com.velvera.app.data.app.model.LowStockRow;
-import com.velvera.app.data.app.model.SupplierProductRow;
-
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.time.Instant;
-
-/**
- * Multiplexed callback: the kind field selects one of many small actions, and target and argument
- * are cast per case, so a kind paired with the wrong types fails with ClassCastException.
- */
-public final class MultiActionRunnable implements ResourceSupplier {
-    public final int $switch_field;
-    public final Object $this;
-    public final Object $title;
-
-    public MultiActionRunnable(int kind, Object target, Object argument) {
-        this.$switch_field = kind;
-        this.$this = target;
-        this.$title = argument;
-    }
-
-    @Override // unnamed.ResourceSupplier
-    public final Object run() {
-        DetailLoaded loaded;
-        List list;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        int i = this.$switch_field;
-        Object argument = this.$title;
-        Object receiver = this.$this;
-        boolean z = true;
-        switch (i) {
-            case 0:
-                ((ValueMapper3) receiver).map((DateRange) argument);
-                return unitValue;
+// The rest of the first commit's MultiActionRunnable (built in src/main/java/unnamed/MultiActionRunnable.java,
+// switch on $switch_field in run()): the cases that can't build yet, moved aside unchanged. The built
+// class throws for these kinds and for its default. Each waits on a class or member that is pending
+// or exists nowhere: 1 (ExportSettings, CsvContext, RowFilters.headerOf, the CustomerReportRow and
+// CustomerReportTotals getters), 4 (ScreenController, Resolver, DurationUtils), 5 (ScreenHolder,
+// ScreenAction), 6 (EventDispatcher), 7 (EnumSerializerHolder; GeneratedDescriptor(int, String)),
+// 12 (ModifierScope, ModifierDefaults), 15 (ToggleCallbacks.callback), 17 (ForecastRow.toDisplay),
+// 18 (ForecastOverview.getItems), 19 (ServiceLauncher.mapper), 23 (StockSuggestion), 26, 27 and 28
+// (Http2Session, Http2Stream, Http2Settings, ConnectionTask, ErrorCode), and the default
+// (ValueMapper3.map over Mapper, a class defined nowhere). Each goes back into its case when its
+// classes build.
             case 1:
                 ReportViewModel2 reportViewModel2 = (ReportViewModel2) receiver;
                 ExportSettings exportSettings = (ExportSettings) argument;
@@ -123,13 +86,6 @@ public final class MultiActionRunnable implements ResourceSupplier {
                     }
                 }
                 return unitValue;
-            case 2:
-                CustomerFilterActions customerFilterActions = (CustomerFilterActions) receiver;
-                customerFilterActions.store.map((CustomerFilter) argument);
-                return unitValue;
-            case 3:
-                ((ValueMapper3) receiver).map(((CustomerTag) argument).getId());
-                return unitValue;
             case 4:
                 // Runs the supplier to obtain a resolver, resolves it, and packs the duration in
                 // milliseconds.
@@ -158,42 +114,15 @@ public final class MultiActionRunnable implements ResourceSupplier {
                     pluginGeneratedSerialDescriptor = generatedDescriptor;
                 }
                 return pluginGeneratedSerialDescriptor;
-            case 8:
-                ((ValueMapper3) receiver).map((ExpenseStatus) argument);
-                return unitValue;
-            case 9:
-                ((NavigationActions) receiver).map(((Expense) argument).getId());
-                return unitValue;
-            case 10:
-                ((NavigationActions) receiver).map(((Expense) argument).getId());
-                return unitValue;
-            case 11:
-                FileImportViewModel cardState = (FileImportViewModel) receiver;
-                ResourceSupplier resourceSupplier = (ResourceSupplier) argument;
-                MutableStateFlow mutableStateFlow2 = cardState.stateFlow;
-                // Resets chart state before running the supplied callback, so the callback sees
-                // the reset model.
-                mutableStateFlow2.setValue(ReportState.copy$default((ReportState) mutableStateFlow2.getValue(), null, null, null, BarChartType.INSTANCE, false, new ReportStore(), null, BarChartType.INSTANCE, null, false, null, 1873));
-                resourceSupplier.run();
-                return unitValue;
             case 12:
                 ErrorRef errorRef = (ErrorRef) receiver;
                 Object currentValueOf = CompositionLocal.currentValueOf((ModifierScope) argument, ModifierDefaults.INSTANCE);
                 errorRef.value = currentValueOf;
                 return unitValue;
-            case 13:
-                ((ValueMapper3) receiver).map((ReportScope) argument);
-                return unitValue;
-            case 14:
-                ((NavigationActions) receiver).map((String) argument);
-                return unitValue;
             case 15:
                 ToggleCallbacks toggleCallbacks = (ToggleCallbacks) receiver;
                 Object text = (String) argument;
                 ((ValueMapper3) toggleCallbacks.callback).map(text);
-                return unitValue;
-            case 16:
-                ((ValueMapper3) receiver).map((Period2) argument);
                 return unitValue;
             case 17:
                 ((ValueMapper3) receiver).map(((ForecastDetail) argument).getRow().toDisplay());
@@ -220,23 +149,8 @@ public final class MultiActionRunnable implements ResourceSupplier {
                 ForecastPriorityMode forecastPriorityMode = (ForecastPriorityMode) argument;
                 ((ValueMapper3) serviceLauncher.mapper).map(forecastPriorityMode);
                 return unitValue;
-            case 20:
-                ((ValueMapper3) receiver).map(((SupplierProductRow) argument).getProductId());
-                return unitValue;
-            case 21:
-                ((ValueMapper3) receiver).map(((CustomerSummary) argument).getInactiveDays());
-                return unitValue;
-            case 22:
-                ((ValueMapper3) receiver).map((LowStockRow) argument);
-                return unitValue;
             case 23:
                 ((ValueMapper3) receiver).map((StockSuggestion) argument);
-                return unitValue;
-            case 24:
-                ((ValueMapper3) receiver).map((TrendSuggestion) argument);
-                return unitValue;
-            case 25:
-                ((GestureSource) argument).setValue((String) receiver);
                 return unitValue;
             case 26:
                 Http2Session http2Session = (Http2Session) receiver;
@@ -332,6 +246,3 @@ public final class MultiActionRunnable implements ResourceSupplier {
             default:
                 ((ValueMapper3) receiver).map((Mapper) argument);
                 return unitValue;
-        }
-    }
-}

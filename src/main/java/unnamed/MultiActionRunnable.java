@@ -1,0 +1,118 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.CustomerReport;
+import com.velvera.app.data.app.model.CustomerReportRow;
+import com.velvera.app.data.app.model.CustomerSummary;
+import com.velvera.app.data.app.model.CustomerTag;
+import com.velvera.app.data.app.model.Expense;
+import com.velvera.app.data.app.model.ForecastOverview;
+import com.velvera.app.data.app.model.LowStockRow;
+import com.velvera.app.data.app.model.SupplierProductRow;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.time.Instant;
+
+/**
+ * Multiplexed callback: the kind field selects one of many small actions, and target and argument
+ * are cast per case, so a kind paired with the wrong types fails with ClassCastException.
+ */
+public final class MultiActionRunnable implements ResourceSupplier {
+    public final int $switch_field;
+    public final Object $this;
+    public final Object $title;
+
+    public MultiActionRunnable(int kind, Object target, Object argument) {
+        this.$switch_field = kind;
+        this.$this = target;
+        this.$title = argument;
+    }
+
+    @Override // unnamed.ResourceSupplier
+    public final Object run() {
+        DetailLoaded loaded;
+        List list;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i = this.$switch_field;
+        Object argument = this.$title;
+        Object receiver = this.$this;
+        boolean z = true;
+        switch (i) {
+            case 0:
+                ((ValueMapper3) receiver).map((DateRange) argument);
+                return unitValue;
+            case 2:
+                CustomerFilterActions customerFilterActions = (CustomerFilterActions) receiver;
+                customerFilterActions.store.map((CustomerFilter) argument);
+                return unitValue;
+            case 3:
+                ((ValueMapper3) receiver).map(((CustomerTag) argument).getId());
+                return unitValue;
+            case 8:
+                ((ValueMapper3) receiver).map((ExpenseStatus) argument);
+                return unitValue;
+            case 9:
+                ((NavigationActions) receiver).map(((Expense) argument).getId());
+                return unitValue;
+            case 10:
+                ((NavigationActions) receiver).map(((Expense) argument).getId());
+                return unitValue;
+            case 11:
+                FileImportViewModel cardState = (FileImportViewModel) receiver;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) argument;
+                MutableStateFlow mutableStateFlow2 = cardState.stateFlow;
+                // Resets chart state before running the supplied callback, so the callback sees
+                // the reset model.
+                mutableStateFlow2.setValue(ReportState.copy$default((ReportState) mutableStateFlow2.getValue(), null, null, null, BarChartType.INSTANCE, false, new ReportStore(), null, BarChartType.INSTANCE, null, false, null, 1873));
+                resourceSupplier.run();
+                return unitValue;
+            case 13:
+                ((ValueMapper3) receiver).map((ReportScope) argument);
+                return unitValue;
+            case 14:
+                ((NavigationActions) receiver).map((String) argument);
+                return unitValue;
+            case 16:
+                ((ValueMapper3) receiver).map((Period2) argument);
+                return unitValue;
+            case 20:
+                ((ValueMapper3) receiver).map(((SupplierProductRow) argument).getProductId());
+                return unitValue;
+            case 21:
+                ((ValueMapper3) receiver).map(((CustomerSummary) argument).getInactiveDays());
+                return unitValue;
+            case 22:
+                ((ValueMapper3) receiver).map((LowStockRow) argument);
+                return unitValue;
+            case 24:
+                ((ValueMapper3) receiver).map((TrendSuggestion) argument);
+                return unitValue;
+            case 25:
+                ((GestureSource) argument).setValue((String) receiver);
+                return unitValue;
+            case 1:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 12:
+            case 15:
+            case 17:
+            case 18:
+            case 19:
+            case 23:
+            case 26:
+            case 27:
+            case 28:
+            default:
+                // The first commit's other cases and its default wait in
+                // pending/unnamed/MultiActionRunnable.2.java.
+                throw new IllegalArgumentException("MultiActionRunnable kind " + i + " waits in pending/unnamed/MultiActionRunnable.2.java");
+        }
+    }
+}
