@@ -9,7 +9,7 @@ package unnamed;
 // 8 AssistantProfileScreenKt (nowhere), 10 IconAssets (nowhere), 12 ColumnDefinitions2 (pending),
 // 16 ComposeClickable.content(int, Composer, String) (no such member), 17 RememberDateState (nowhere),
 // 19 LabelHeaders (nowhere), 20 HeaderComposables (nowhere), 21 FontWeight.j0 (nowhere; the FontWeights
-// stand-in has no j0), 22 SessionScreensKt.BodyText (pending), 23 DensityFactory.Title (no such member).
+// stand-in has no j0), 23 DensityFactory.Title (no such member).
 // Each goes back into its case when its names build.
 public final class ContentLambda {
 
@@ -170,12 +170,6 @@ public final class ContentLambda {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-            
-            case 22:
-                Composer composer21 = (Composer) p1;
-                String text7 = this.text;
-                SessionScreensKt.BodyText(ht9.h(1), composer21, text7);
                 return UnitValue.INSTANCE;
             
             case 23:

@@ -182,6 +182,12 @@ public final class ContentLambda implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             
+            case 22:
+                Composer composer21 = (Composer) p1;
+                String text7 = this.text;
+                SessionScreensKt.BodyText(ht9.h(1), composer21, text7);
+                return UnitValue.INSTANCE;
+            
             case 0:
             case 3:
             case 4:
@@ -195,9 +201,8 @@ public final class ContentLambda implements Function2 {
             case 19:
             case 20:
             case 21:
-            case 22:
             case 23:
-                // Kinds 0, 3, 4, 6, 7, 8, 10, 12, 16, 17, 19, 20, 21, 22, 23 wait unchanged in pending/unnamed/ContentLambda.2.java (see there).
+                // Kinds 0, 3, 4, 6, 7, 8, 10, 12, 16, 17, 19, 20, 21, 23 wait unchanged in pending/unnamed/ContentLambda.2.java (see there).
                 throw new UnsupportedOperationException("ContentLambda kind " + this.kind + " waits in pending/unnamed/ContentLambda.2.java");
             
             default:

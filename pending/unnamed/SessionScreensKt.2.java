@@ -1,16 +1,15 @@
-package unnamed;
-import kotlin.jvm.internal.Reflection;
-
-import android.content.Context;
-
-import com.velvera.app.data.app.model.AuthSession;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Objects;
-
-public abstract class SessionScreensKt {
+// The rest of the first commit's SessionScreensKt (built in src/main/java/unnamed/SessionScreensKt.java
+// with BodyText, resolveTextOrThrow and resolveText's StoreError and BaseError branches), moved aside
+// unchanged. What each waits on:
+// - defaultConfig and the static block: ComposableConfig (nowhere).
+// - SessionsContent: OnScrollChangeListener7, SessionRevokeAction, ScreenComposables, ... (nowhere).
+// - SessionsList: OnScrollChangeListener7, SessionsListLambda, ComposeLambda4 (pending), ScreenScaffold.
+// - SessionCard: DraftFieldCallback, ComposeKey.ordinal(), KeyboardConfig, NoteField, LabelText, ... (nowhere).
+// - newImageLoader: NavDestination, ImageRequestBuilder, ImageCache, NestedComponent, FallbackComponent (nowhere).
+// - resolveText's branches: Failure2 (the build's Failure2 is an interface without throwable),
+//   ErrorMessage (the build's ErrorMessage has message, not text and code), ServiceErrorWithArgs,
+//   ServiceErrorList, ErrorTextMapper and NoError (nowhere). In the first commit the Failure2 branch
+//   came first, before StoreError; the others followed BaseError, and NoError gave "".
 
     public static final ComposableLambda3 defaultConfig;
 
@@ -263,25 +262,6 @@ public abstract class SessionScreensKt {
         }
 
         scope.block = new ComposeLambda4(sessionsUiState, themeColors, onRefresh, onRevoke, i, 0);
-    }
-
-    /**
-     * Shows str in the body typography and theme text color. Only the str change bits (mask 14)
-     * are forwarded to the text call.
-     */
-    public static final void BodyText(int i, Composer composer, String str) {
-        composer.startRestartGroup(-1595775032);
-        int iChanged = (composer.changed(str) ? 4 : 2) | i;
-        if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            TextStyle3 textStyle3 = ((TypeScale) composer.consume(AppTypography.typographyLocal)).bodyStyle;
-            ReportText.render(str, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, iChanged & 14, 0, 65530);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ContentLambda(str, i, 22);
-        }
     }
 
     /**
@@ -800,22 +780,6 @@ public abstract class SessionScreensKt {
     }
 
     /**
-     * Fails when resolveText returns null, which happens when a StoreError or BaseError has no
-     * message.
-     */
-    public static final String resolveTextOrThrow(ServiceError error, Composer composer, int i) {
-
-        String obj = resolveText(error, composer);
-
-        if (obj != null) {
-            return obj;
-        }
-
-        CoroutineErrors.fail("Required value was null.");
-        return null;
-    }
-
-    /**
      * Creates an image loader and registers a nested, a default and a fallback component in that
      * order. The order can affect lookup priority.
      */
@@ -841,12 +805,7 @@ public abstract class SessionScreensKt {
         return loader;
     }
 
-    /**
-     * Maps each ServiceError subtype to display text. Each branch opens its own group id so
-     * switching error types keeps the slot table consistent.
-     */
-    public static final String resolveText(ServiceError error, Composer composer) {
-
+    // resolveText, first branch:
         if (error instanceof Failure2) {
 
             composer.startReplaceableGroup(404333526);
@@ -865,30 +824,8 @@ public abstract class SessionScreensKt {
 
             return message;
 
-        } else {
 
-            if (error instanceof StoreError) {
-
-                composer.startReplaceableGroup(404334900);
-                composer.endGroup(false);
-
-                StoreError storeError = (StoreError) error;
-
-                String str = storeError.message;
-
-                return str;
-
-            } else if (error instanceof BaseError) {
-
-                composer.startReplaceableGroup(404336436);
-                composer.endGroup(false);
-
-                BaseError baseError = (BaseError) error;
-
-                String str2 = baseError.message;
-
-                return str2;
-
+    // resolveText, after the BaseError branch:
             } else if (error instanceof ErrorMessage) {
 
                 composer.startReplaceableGroup(404337888);
@@ -943,8 +880,6 @@ public abstract class SessionScreensKt {
             composer.endGroup(false);
         }
 
-        return "";
-    }
 
     static {
 
@@ -952,5 +887,3 @@ public abstract class SessionScreensKt {
 
         defaultConfig =
                 new ComposableLambda3(composableLambdaFactory, false, 231209060);
-    }
-}
