@@ -1,14 +1,12 @@
-package unnamed;
-
-import com.velvera.app.data.app.model.DashboardAttention;
-
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-
-public abstract class AttentionComponents {
+// The rest of the first commit's AttentionComponents (built in src/main/java/unnamed/AttentionComponents.java
+// with appendJoinedLine), moved aside unchanged. What each waits on:
+// - defaultContent, alternateContent and the static block: AttentionContentLambda (nowhere).
+// - AttentionChip: ChipStyle (nowhere), ObjectFactory's title/subtitle keys (nowhere), ThemeColors2,
+//   ScreenContentLambda2 and ComposeLambda4 (pending), ComponentRegistry.reorderIcon/chequesIcon, CardBorder.
+// - AttentionSection: SectionRecomposer, AlignmentDefaults, ObjectFactory, ComposeDialogRenderer (nowhere),
+//   ScreenContentLambda2 and SceneRunner (pending).
+// - Indicator: Layout2, IndicatorCore, IndicatorLambda (nowhere).
+// - createText, createTextFrom: TextContent, SpanStyle, StyledValue (nowhere).
     public static final ComposableLambda3 defaultContent;
     public static final ComposableLambda3 alternateContent;
 
@@ -257,16 +255,3 @@ public abstract class AttentionComponents {
         str2.getClass();
         return createText(str2, str, spanStyle);
     }
-
-    public static final void appendJoinedLine(StringBuilder sb, ReportColumns reportColumns, Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        Object[] objArr = new Object[3];
-        objArr[0] = obj;
-        objArr[1] = obj2;
-        objArr[2] = obj3;
-        // Always writes five comma-separated fields. Excluded columns become null, so with both
-        // flags off, "a,b,c" comes out as "a,b,c,null,null".
-        List listPlus = CollectionsKt.plus(BaseEntity.listOf(objArr), ArrayOps.asList(new Object[]{!reportColumns.profit ? null : obj4, !reportColumns.stock ? null : obj5}));
-        sb.append(CollectionsKt.joinToString(listPlus, ",", "", "", -1, "...", null));
-        sb.append('\n');
-    }
-}
