@@ -20,8 +20,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
+// The members of the first commit's StockAdjustmentComposables (built in
+// src/main/java/unnamed/StockAdjustmentComposables.java) that can't build yet, moved aside unchanged so
+// that the invoice-form helpers (emptyState, toSummary, withReturnableItem, formatDouble) and the scope
+// helpers (cancelScope, isActive) build. They wait on classes or members that are pending or exist
+// nowhere: ZERO_STATE and ONE_STATE (StateHolder is abstract here; the class they make is not known),
+// renderBadge and renderLabeledBadge (ComposedModifier3, CompositeKeys, CompositeKeyUpdater,
+// BoxMeasurePolicies, LayoutIdModifier, ShapeResolver, BadgeContentLambda, RenderBadgeRestart, ...),
+// scopeOf (ContextScope), renderReasonPicker (AppComponents, ReasonPickerRestart, SelectionCallback,
+// StockAdjustmentReasonOption.getReason, the reason string keys), coroutineScope (DelegatingScope,
+// UndispatchedStart) and loadService (RegistryLoader, ExtensionRegistryLoading). Each goes back when
+// its classes build.
 public abstract class StockAdjustmentComposables {
-
     /**
      * Shared state holders with counts 0 and 1 and no attached value, so callers can reuse them
      * instead of allocating.
@@ -30,11 +40,6 @@ public abstract class StockAdjustmentComposables {
 
     public static final StateHolder ONE_STATE = new StateHolder(1, null);
 
-    public static final float DEFAULT_SPACING;
-
-    static {
-        DEFAULT_SPACING = 3.0f;
-    }
 
     /**
      * Draws a badge whose fill colour is i and content colour is i2. With content it is a padded
@@ -125,6 +130,7 @@ public abstract class StockAdjustmentComposables {
             endRestartGroup.block = new RenderBadgeRestart(modifier, i, i2, composableFunction3, i3, 0);
         }
     }
+
 
     /**
      * Lays out a box with two children tagged "anchor" and "badge". The remembered badged-box
@@ -236,10 +242,12 @@ public abstract class StockAdjustmentComposables {
         }
     }
 
+
     // Builds a scope from the context, adding a new Job when the context has none.
     public static final ContextScope scopeOf(CoroutineContext coroutineContext) {
         return new ContextScope(coroutineContext.get(Job.Key) == null ? coroutineContext.plus(kotlinx.coroutines.JobKt.Job((Job) null)) : coroutineContext);
     }
+
 
     /**
      * Renders a labelled selector of stock adjustment reasons. When list is empty, every reason is
@@ -374,103 +382,12 @@ public abstract class StockAdjustmentComposables {
         }
     }
 
-    /**
-     * A blank line in which only the tax percent is copied from the form footer. The mask marks
-     * every other field as taking its default.
-     */
-    public static final InvoiceLine2 emptyState(InvoiceCreateUiModel invoiceCreateUiModel) {
-        return new InvoiceLine2(null, null, null, 0.0, null, null, 0.0, false, null, null, null, invoiceCreateUiModel.footerTaxPercent(), null, 0.0, null, null, null, 129023);
-    }
-
-    /**
-     * Copies the form fields into a submission form. The invoice id is null when there is no
-     * reference.
-     */
-    public static final InvoiceCreateForm toSummary(InvoiceCreateUiModel invoiceCreateUiModel) {
-        String supplier = invoiceCreateUiModel.counterparty;
-        String note = invoiceCreateUiModel.note;
-        Instant invoiceDate = invoiceCreateUiModel.issuedAt;
-        String discount = invoiceCreateUiModel.discount;
-        String additions = invoiceCreateUiModel.additions;
-        String additionsNote = invoiceCreateUiModel.additionsNote;
-        String deductions = invoiceCreateUiModel.deductions;
-        String deductionsNote = invoiceCreateUiModel.deductionsNote;
-        List entries = invoiceCreateUiModel.payments;
-        List lines = invoiceCreateUiModel.lines;
-        InvoiceReference reference = invoiceCreateUiModel.reference;
-        String invoiceId = reference != null ? reference.invoiceId : null;
-        String warehouseId = invoiceCreateUiModel.warehouseId;
-        String supplierInvoiceNumber = invoiceCreateUiModel.supplierInvoiceNumber;
-        LocalDate supplierInvoiceDate = invoiceCreateUiModel.supplierInvoiceDate;
-        boolean paymentDueTouched = invoiceCreateUiModel.paymentDueTouched;
-        AbsentValue absent = AbsentValue.INSTANCE;
-        // Untouched dates are sent as absent rather than with their current value.
-        OptionalFieldSerializer paymentDue;
-        if (paymentDueTouched) {
-            LocalDate value = invoiceCreateUiModel.paymentDue;
-            paymentDue = new LatestValue(value);
-        } else {
-            paymentDue = absent;
-        }
-        OptionalFieldSerializer expectedArrival;
-        if (invoiceCreateUiModel.expectedArrivalTouched) {
-            LocalDate value = invoiceCreateUiModel.expectedArrival;
-            expectedArrival = new LatestValue(value);
-        } else {
-            expectedArrival = absent;
-        }
-        return new InvoiceCreateForm(supplier, note, invoiceDate, discount, additions, additionsNote, deductions, deductionsNote, entries, lines, invoiceId, warehouseId, supplierInvoiceNumber, supplierInvoiceDate, paymentDue, expectedArrival);
-    }
-
-    /**
-     * Copies the fee, discount, tax and commission from the returnable item. The mask keeps the
-     * line's other fields. The tax is formatted without a trailing ".0" when it is whole.
-     */
-    public static final InvoiceLine2 withReturnableItem(InvoiceLine2 invoiceLine2, ReturnableItem returnableItem) {
-        String fee = String.valueOf(returnableItem.getFee());
-        String discount = String.valueOf(returnableItem.getDiscount());
-        double commissionPercent = returnableItem.getCommissionPercent();
-        return InvoiceLine2.copy(invoiceLine2, null, null, null, 0.0, null, null, 0.0, false, null, fee, discount, formatDouble(returnableItem.getTaxPercent()), null, commissionPercent, null, null, null, 119295);
-    }
-
-    /**
-     * Cancels the scope's Job. A scope without a Job is an illegal state instead of being ignored.
-     */
-    public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
-        Job job = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
-        if (job != null) {
-            job.cancel(cancellationException);
-            return;
-        }
-        CoroutineErrors.fail("Scope cannot be cancelled because it does not have a job: " + coroutineScope);
-    }
 
     public static final Object coroutineScope(Function2 function2, Continuation continuation) {
         DelegatingScope delegatingScope = new DelegatingScope(continuation, continuation.getContext());
         return UndispatchedStart.startUndispatchedOrReturn(delegatingScope, true, delegatingScope, function2);
     }
 
-    /**
-     * A scope without a Job is treated as active.
-     */
-    public static final boolean isActive(CoroutineScope coroutineScope) {
-        Job job = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
-        if (job != null) {
-            return job.isActive();
-        }
-        return true;
-    }
-
-    /**
-     * Whole values print without a fraction, e.g. 5.0 becomes "5" and 5.5 stays "5.5". The long
-     * cast limits the whole case to the long range.
-     */
-    public static final String formatDouble(double d) {
-        if (d % 1.0d == 0.0d) {
-            return String.valueOf((long) d);
-        }
-        return String.valueOf(d);
-    }
 
     // Looks up a generated extension registry loader by reflection, then falls back to the registered services.
     public static RegistryLoader loadService() {
