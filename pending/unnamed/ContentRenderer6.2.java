@@ -3,7 +3,7 @@
 // 4 ReportComposables4, 5 and 7 DashboardUiKt.KpiCards/KpiGrid, 6 ChartPanel, 8 InvoiceChequeComponentsKt,
 // 9 and 17 StockCountUiKt, 10 InvoiceScreens, 11 InvoicePaymentComponents, 12 IndexedItemProvider/IntervalEntry,
 // 13 ScaffoldContent, 14 and 15 DoubleKt1, 16 StockCountComponentsKt, 18 ThreadContextUtils.SuppliedProductCard,
-// 19 ListView.UnsettledRowItem. In ContentRenderer6 these kinds fall to the default (Outline).
+// 19 ListView.UnsettledRowItem. ContentRenderer6 throws for these kinds.
             case 0:
                 StockAdjustment stockAdjustment = (StockAdjustment) obj3;
                 Composer composer = (Composer) obj;

@@ -1,6 +1,6 @@
 // The rest of TextDrawAction, unchanged, waiting: tag 0 (ReportPanels.renderLabel's restart) on
-// ReportPanels (pending). In TextDrawAction that tag falls to the default (tag 2, MemberUiKt.renderIconLabel's
-// restart, back in TextDrawAction), whose IconImage cast fails for it.
+// ReportPanels (pending). TextDrawAction throws for that tag (its default, tag 2, is MemberUiKt.renderIconLabel's
+// restart, back in TextDrawAction).
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();

@@ -67,6 +67,27 @@ public final class ContentRenderer6 implements Function2 {
                 }
                 // Returns the updated map as a result instead of Unit.
                 return ReportStore.toResult(reports);
+            case 0:
+            case 1:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+                // These kinds wait unchanged in pending/unnamed/ContentRenderer6.2.java (see there).
+                throw new IllegalArgumentException("ContentRenderer6 kind " + i + " waits in pending/unnamed/ContentRenderer6.2.java");
             default:
                 ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;
                 Composer composer20 = (Composer) obj;

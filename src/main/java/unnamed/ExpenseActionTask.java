@@ -314,6 +314,11 @@ public final class ExpenseActionTask extends ActionBase implements ResourceSuppl
                 while (!filterState3.h(value = filterState3.getValue(), ForecastItemsUiModel.copy((ForecastItemsUiModel) value, null, null, null, null, null, null, false, false, null, false, null, null, null, 6143))) {}
                 return unitValue;
             }
+            case 2:
+            case 24:
+            case 25:
+                // These cases wait unchanged in pending/unnamed/ExpenseActionTask.2.java (see there).
+                throw new IllegalArgumentException("ExpenseActionTask action " + action_code + " waits in pending/unnamed/ExpenseActionTask.2.java");
             default:
                 ((ExportStore) thisObj).retry();
                 return unitValue;

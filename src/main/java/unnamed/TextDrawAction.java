@@ -58,6 +58,9 @@ public final class TextDrawAction implements ComposableFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.tag) {
+            case 0:
+                // Tag 0 (ReportPanels.renderLabel's restart) waits unchanged in pending/unnamed/TextDrawAction.2.java.
+                throw new IllegalArgumentException("TextDrawAction tag 0 waits in pending/unnamed/TextDrawAction.2.java");
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
