@@ -462,6 +462,8 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                 viewModel.applyServiceFilters();
                 return res;
             }
+            // Cases 0, 1, 3, 4 and 8 wait unchanged in pending/unnamed/ProductActionRef.2.java (see there).
+            case 0, 1, 3, 4, 8 -> throw new IllegalArgumentException("ProductActionRef case " + i + " waits in pending/unnamed/ProductActionRef.2.java");
             default -> {
                 // A nullable Boolean is taken here, so null can be passed for the status filter
                 // and is written to the state as it is.
