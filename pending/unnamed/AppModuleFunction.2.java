@@ -19,8 +19,8 @@ import org.koin.core.qualifier.Qualifier;
 // ComponentFactory3 13's PreferenceProvider, aside in ComponentFactory3.2.java), case 6 (FlowScope,
 // FlowSource, StateFlowCollector, SharedFlowCollector, FlowConstants), case 7 (Token), case 10
 // (StockCountPreviewRow.getCount, RoundTimeUtilsKt), case 12 (Product.getBarcodes), case 13
-// (ProductRepository.keyOf), case 23 (RowFilters.SPECIAL_CHARS). Until they come back those kinds
-// fall to the default case (Unit). Of these kinds only 4 is constructed anywhere in the first commit
+// (ProductRepository.keyOf), case 23 (RowFilters.SPECIAL_CHARS). Until they come back the built
+// switch throws for those kinds. Of these kinds only 4 is constructed anywhere in the first commit
 // (by the pending ModuleConfigs). Each goes back into its case when its classes build.
 public final class AppModuleFunction {
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // The cases of the first commit's ColorSet (built in src/main/java/unnamed/ColorSet.java, the
 // navigation callback switching on $kind in invoke()) that can't build yet, moved aside unchanged.
-// Until they come back, kinds 12 and 21 fall to the default case (customer levels).
+// Until they come back, the built switch throws for kinds 12 and 21.
 // - case 12 (the purchase-success "done": pop back to SettingsRoute, else go home) is
 //   NavController.popBackStack(route, inclusive = false) inlined; it waits on the navigation
 //   internals it walks (NavStack, the controller's `stack`, Holder2, RouteStore and the

@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 // in the first commit or the build, and nothing says what they hold. Case 13's one registration
 // (AppModuleFunction case 4, as ConfigStore) waits aside too, in pending/unnamed/AppModuleFunction.2.java;
 // nothing registers kinds 7 and 8 (their module bodies are not in the first commit). Until they come
-// back, kinds 7, 8 and 13 fall to the default case. The fourth piece is case 27's lookup of a
+// back, the built switch throws for kinds 7, 8 and 13. The fourth piece is case 27's lookup of a
 // SessionTracker (a class that exists nowhere as a Koin binding) that the case then drops: HomeViewModel,
 // which case 27 builds, takes no tracker. Each goes back into its case when its class builds.
 public final class ComponentFactory3 {

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Reflection;
 // 22, 23 (ListSettings.Companion, and Token in 22), and one line of case 14 (the shared module of
 // SharedModuleHolder): its registration of the pending CategorySyncEntity (which waits on its job
 // class CategorySyncJob), whose factory SyncFactory 2 is written when it comes in; the rest of case 14 is
-// back in its case. Until they come back those kinds fall to the default case, which casts its argument
-// to String: the pending InventoryScreenMapper (kind 13) must not come in before its case does. Each goes
+// back in its case. Until they come back, the built switch throws for those kinds: the pending
+// InventoryScreenMapper (kind 13) must not come in before its case does. Each goes
 // back into its case when its classes build.
 public final class FieldTransformer {
 

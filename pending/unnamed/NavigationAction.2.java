@@ -2,7 +2,7 @@ package unnamed;
 
 // The case of the first commit's NavigationAction (built in src/main/java/unnamed/NavigationAction.java,
 // the two-argument navigation callback switching on kind in invoke(p1, p2)) that can't build yet,
-// moved aside unchanged. Until it comes back, kind 8 falls to the default case.
+// moved aside unchanged. Until it comes back, the built switch throws for kind 8.
 // - case 8 (the notifications screen's "open this notification": type and name to a route) waits
 //   on PermissionUtils.navigateToRoute, whose first-commit class is still pending.
 final class NavigationAction_2 {

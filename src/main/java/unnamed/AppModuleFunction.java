@@ -106,6 +106,16 @@ public final class AppModuleFunction implements ValueMapper3 {
                 return UnitValue.INSTANCE;
             case 28:
                 return UnitValue.INSTANCE;
+            case 2:
+            case 4:
+            case 6:
+            case 7:
+            case 10:
+            case 12:
+            case 13:
+            case 23:
+                // These kinds wait unchanged in pending/unnamed/AppModuleFunction.2.java (see there).
+                throw new IllegalArgumentException("AppModuleFunction kind " + this.kind + " waits in pending/unnamed/AppModuleFunction.2.java");
             default:
                 return UnitValue.INSTANCE;
         }

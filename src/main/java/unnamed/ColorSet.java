@@ -127,6 +127,10 @@ public final class ColorSet implements ResourceSupplier {
             case 28:
                 NavHost.navigateTo((NavHost) this.$navController, CustomerReportRoute.INSTANCE);
                 return UnitValue.INSTANCE;
+            case 12:
+            case 21:
+                // These kinds wait unchanged in pending/unnamed/ColorSet.2.java (see there).
+                throw new IllegalArgumentException("ColorSet kind " + this.$kind + " waits in pending/unnamed/ColorSet.2.java");
             default:
                 NavHost.navigateTo((NavHost) this.$navController, CustomerLevelsRoute.INSTANCE);
                 return UnitValue.INSTANCE;

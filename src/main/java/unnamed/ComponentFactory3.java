@@ -272,6 +272,11 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                 }
             // The default branch also covers kind 29 and every value outside 0 to 28. An
             // unexpected kind therefore builds ScreenViewModel2 silently instead of throwing.
+            case 7:
+            case 8:
+            case 13:
+                // These kinds wait unchanged in pending/unnamed/ComponentFactory3.2.java (see there).
+                throw new IllegalArgumentException("ComponentFactory3 kind " + kind + " waits in pending/unnamed/ComponentFactory3.2.java");
             default:
                 {
                     Scope scope = (Scope) owner;

@@ -264,6 +264,10 @@ public final class FeatureRouteBuilder implements ValueMapper3 {
       case 28:
          ((String) value).getClass();
          break;
+      case 12:
+      case 24:
+          // These kinds wait unchanged in pending/unnamed/FeatureRouteBuilder.2.java (see there).
+          throw new IllegalArgumentException("FeatureRouteBuilder kind " + this.caseIndex + " waits in pending/unnamed/FeatureRouteBuilder.2.java");
       default:
          ((String) value).getClass();
       }

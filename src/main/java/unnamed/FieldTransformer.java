@@ -107,6 +107,14 @@ public final class FieldTransformer implements ValueMapper3 {
             case 28:
                 ((String) obj).getClass();
                 return UnitValue.INSTANCE;
+            case 13:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+                // These kinds wait unchanged in pending/unnamed/FieldTransformer.2.java (see there).
+                throw new IllegalArgumentException("FieldTransformer kind " + this.kind + " waits in pending/unnamed/FieldTransformer.2.java");
             default:
                 ((String) obj).getClass();
                 return UnitValue.INSTANCE;

@@ -159,6 +159,9 @@ public final class NavigationAction implements hx2 {
             return Unit.INSTANCE;
          }
          // Matches case 1: any kind other than 0 to 12 behaves as the created-party return.
+         case 8:
+             // These kinds wait unchanged in pending/unnamed/NavigationAction.2.java (see there).
+             throw new IllegalArgumentException("NavigationAction kind " + this.kind + " waits in pending/unnamed/NavigationAction.2.java");
          default: {
             String name = (String)p1;
             boolean created = (Boolean)p2;
