@@ -29,17 +29,6 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
         // Any actionId above 28 falls to the default branch, so an id added without its own case
         // silently runs the last handler.
         switch (this.actionId) {
-            case 0:
-                ReportScope reportScope = (ReportScope) arg1;
-                // getClass() on the argument and on the receiver throws NullPointerException
-                // early, so a null never reaches the state copy.
-                reportScope.getClass();
-                ExportStore exportStore = (ExportStore) receiver;
-                exportStore.getClass();
-                // The trailing 254 is a bitmask of which copy arguments to keep from the current
-                // query. Only the bit for the scope slot is clear, so only the scope is replaced.
-                exportStore.export(ForecastListQuery.copy(((ForecastItemsUiModel) exportStore.state.getValue()).query, reportScope, null, null, null, null, null, null, null, 254));
-                return UnitValue.INSTANCE;
             case 1:
                 String string = (String) arg1;
                 string.getClass();
@@ -118,31 +107,6 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                         return UnitValue.INSTANCE;
                     }
                 }
-            case 4:
-                String string3 = (String) arg1;
-                string3.getClass();
-                ForecastOrderViewModel forecastOrderViewModel4 = (ForecastOrderViewModel) receiver;
-                forecastOrderViewModel4.getClass();
-                ObservableState observableState4 = (ObservableState) forecastOrderViewModel4._uiState;
-                while (true) {
-                    Object value4 = observableState4.getValue();
-                    ForecastOrderUiModel forecastOrderUiModel4 = (ForecastOrderUiModel) value4;
-                    Iterable iterable = forecastOrderUiModel4.lines;
-                    ArrayList arrayList = new ArrayList<>();
-                    for (Object obj : iterable) {
-                        // Every line whose row code equals the argument is removed, including
-                        // duplicates; if none match, the list is copied unchanged.
-                        if (!qn3.d(((OrderLine) obj).row.getCode(), string3)) {
-                            arrayList.add(obj);
-                        }
-                    }
-                    if (observableState4.compareAndSet(value4, ForecastOrderUiModel.copy(forecastOrderUiModel4, null, null, arrayList, null, null, null, null, false, false, null, null, null, 8183))) {
-                        // emitLines() runs only after the compareAndSet succeeds, so it always
-                        // sees the state with the lines removed.
-                        forecastOrderViewModel4.emitLines();
-                        return UnitValue.INSTANCE;
-                    }
-                }
             case 5:
                 Period2 period2 = (Period2) arg1;
                 period2.getClass();
@@ -195,34 +159,6 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                 dashboardViewModel4.getClass();
                 // The coroutine runs in the view model's scope, so its work ends with that scope.
                 Launcher2.launch(ScopeProvider2.scopeOf(dashboardViewModel4), null, null, new ActionContinuation(dashboardViewModel4, forecastRow, null, 3), 3);
-                return UnitValue.INSTANCE;
-            case 9:
-                ((ListItemState) receiver).update(new SettingsToggleMapper(((Boolean) arg1).booleanValue(), 3));
-                return UnitValue.INSTANCE;
-            case 10:
-                ((ListItemState) receiver).update(new SettingsToggleMapper(((Boolean) arg1).booleanValue(), 2));
-                return UnitValue.INSTANCE;
-            case 11:
-                ForecastPriorityMode forecastPriorityMode = (ForecastPriorityMode) arg1;
-                forecastPriorityMode.getClass();
-                ((ListItemState) receiver).update(new PriorityModeMapper(11, forecastPriorityMode));
-                return UnitValue.INSTANCE;
-            case 12:
-                List<CollectorEvent> list = (List) arg1;
-                list.getClass();
-                EventCollector eventCollector = (EventCollector) receiver;
-                eventCollector.getClass();
-                // Events are handled in list order, so a ClearEvent resets state loaded by any
-                // earlier LoadEvent in the same batch. Other event types are ignored.
-                for (CollectorEvent collectorEvent : list) {
-                    if (collectorEvent instanceof ClearEvent) {
-                        eventCollector.reset(null);
-                    } else if (collectorEvent instanceof LoadEvent) {
-                        // UNDISPATCHED starts each load on the calling thread up to its first
-                        // suspension, so loads begin in event order.
-                        Launcher2.launch(eventCollector.scope, null, StartMode.UNDISPATCHED, new SuspendBlock((LoadEvent) collectorEvent, null, 20), 1);
-                    }
-                }
                 return UnitValue.INSTANCE;
             case 13:
                 HomeRangePicker datePeriod = (HomeRangePicker) arg1;
@@ -407,15 +343,6 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                     filterState2.getClass();
                 } while (!observableState19.compareAndSet(value19, ServiceUiState.copy(serviceUiState2, null, null, null, null, null, null, ServiceFilterState.copy(filterState2, null, null, null, null, subject, null, null, null, null, null, false, null, 4079), null, false, false, null, false, null, null, 16319)));
                 return UnitValue.INSTANCE;
-            case 27:
-                String string6 = (String) arg1;
-                string6.getClass();
-                ScreenViewModel2 screenViewModel23 = (ScreenViewModel2) receiver;
-                screenViewModel23.getClass();
-                // Case 27 and the default differ only in the provider kind (19 and 18). They emit
-                // an event and don't change the state.
-                screenViewModel23.updateFilter(new ChipTextProvider(19, string6));
-                return UnitValue.INSTANCE;
             case 28:
                 String string7 = (String) arg1;
                 string7.getClass();
@@ -432,13 +359,16 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                     filterState3.getClass();
                 } while (!observableState20.compareAndSet(value20, ServiceUiState.copy(serviceUiState3, null, null, null, null, null, null, ServiceFilterState.copy(filterState3, null, null, null, null, null, null, string7, null, null, null, false, null, 4031), null, false, false, null, false, null, null, 16319)));
                 return UnitValue.INSTANCE;
+            case 0:
+            case 4:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 27:
             default:
-                String string8 = (String) arg1;
-                string8.getClass();
-                ScreenViewModel2 screenViewModel25 = (ScreenViewModel2) receiver;
-                screenViewModel25.getClass();
-                screenViewModel25.updateFilter(new ChipTextProvider(18, string8));
-                return UnitValue.INSTANCE;
+                // These action ids (and any id above 28, the default) wait unchanged in pending/unnamed/ActionHandler.2.java (see there).
+                throw new IllegalArgumentException("ActionHandler action " + this.actionId + " waits in pending/unnamed/ActionHandler.2.java");
         }
     }
 }

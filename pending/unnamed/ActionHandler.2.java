@@ -1,0 +1,100 @@
+package unnamed;
+
+// The cases of the first commit's ActionHandler (built in src/main/java/unnamed/ActionHandler.java,
+// the one-argument UI callback switching on actionId in map(arg1)) that can't build yet, moved aside
+// unchanged. Until they come back, the built switch throws for action ids 0, 4, 9, 10, 11, 12, 27
+// and for the default (any id above 28).
+// - case 0 (ExportStore: replace the query's scope) waits on ForecastListQuery.copy taking a
+//   ReportScope first (the built class has only copy$default, whose first slot is a PlanTier).
+// - case 4 (ForecastOrderViewModel: remove lines by row code) waits on OrderLine.
+// - cases 9 and 10 (ListItemState: settings toggles) wait on SettingsToggleMapper, still pending.
+// - case 11 (ListItemState: priority mode) waits on PriorityModeMapper.
+// - case 12 (EventCollector: clear/load events) waits on CollectorEvent, EventCollector, ClearEvent,
+//   LoadEvent and a SuspendBlock kind that takes a LoadEvent (the built SuspendBlock is abstract).
+// - case 27 and the default (ScreenViewModel2: emit a chip text event) wait on ChipTextProvider.
+final class ActionHandler_2 {
+    Object map(Object arg1) {
+        switch (0) {
+            case 0:
+                ReportScope reportScope = (ReportScope) arg1;
+                // getClass() on the argument and on the receiver throws NullPointerException
+                // early, so a null never reaches the state copy.
+                reportScope.getClass();
+                ExportStore exportStore = (ExportStore) receiver;
+                exportStore.getClass();
+                // The trailing 254 is a bitmask of which copy arguments to keep from the current
+                // query. Only the bit for the scope slot is clear, so only the scope is replaced.
+                exportStore.export(ForecastListQuery.copy(((ForecastItemsUiModel) exportStore.state.getValue()).query, reportScope, null, null, null, null, null, null, null, 254));
+                return UnitValue.INSTANCE;
+            case 4:
+                String string3 = (String) arg1;
+                string3.getClass();
+                ForecastOrderViewModel forecastOrderViewModel4 = (ForecastOrderViewModel) receiver;
+                forecastOrderViewModel4.getClass();
+                ObservableState observableState4 = (ObservableState) forecastOrderViewModel4._uiState;
+                while (true) {
+                    Object value4 = observableState4.getValue();
+                    ForecastOrderUiModel forecastOrderUiModel4 = (ForecastOrderUiModel) value4;
+                    Iterable iterable = forecastOrderUiModel4.lines;
+                    ArrayList arrayList = new ArrayList<>();
+                    for (Object obj : iterable) {
+                        // Every line whose row code equals the argument is removed, including
+                        // duplicates; if none match, the list is copied unchanged.
+                        if (!qn3.d(((OrderLine) obj).row.getCode(), string3)) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    if (observableState4.compareAndSet(value4, ForecastOrderUiModel.copy(forecastOrderUiModel4, null, null, arrayList, null, null, null, null, false, false, null, null, null, 8183))) {
+                        // emitLines() runs only after the compareAndSet succeeds, so it always
+                        // sees the state with the lines removed.
+                        forecastOrderViewModel4.emitLines();
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            case 9:
+                ((ListItemState) receiver).update(new SettingsToggleMapper(((Boolean) arg1).booleanValue(), 3));
+                return UnitValue.INSTANCE;
+            case 10:
+                ((ListItemState) receiver).update(new SettingsToggleMapper(((Boolean) arg1).booleanValue(), 2));
+                return UnitValue.INSTANCE;
+            case 11:
+                ForecastPriorityMode forecastPriorityMode = (ForecastPriorityMode) arg1;
+                forecastPriorityMode.getClass();
+                ((ListItemState) receiver).update(new PriorityModeMapper(11, forecastPriorityMode));
+                return UnitValue.INSTANCE;
+            case 12:
+                List<CollectorEvent> list = (List) arg1;
+                list.getClass();
+                EventCollector eventCollector = (EventCollector) receiver;
+                eventCollector.getClass();
+                // Events are handled in list order, so a ClearEvent resets state loaded by any
+                // earlier LoadEvent in the same batch. Other event types are ignored.
+                for (CollectorEvent collectorEvent : list) {
+                    if (collectorEvent instanceof ClearEvent) {
+                        eventCollector.reset(null);
+                    } else if (collectorEvent instanceof LoadEvent) {
+                        // UNDISPATCHED starts each load on the calling thread up to its first
+                        // suspension, so loads begin in event order.
+                        Launcher2.launch(eventCollector.scope, null, StartMode.UNDISPATCHED, new SuspendBlock((LoadEvent) collectorEvent, null, 20), 1);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 27:
+                String string6 = (String) arg1;
+                string6.getClass();
+                ScreenViewModel2 screenViewModel23 = (ScreenViewModel2) receiver;
+                screenViewModel23.getClass();
+                // Case 27 and the default differ only in the provider kind (19 and 18). They emit
+                // an event and don't change the state.
+                screenViewModel23.updateFilter(new ChipTextProvider(19, string6));
+                return UnitValue.INSTANCE;
+            default:
+                String string8 = (String) arg1;
+                string8.getClass();
+                ScreenViewModel2 screenViewModel25 = (ScreenViewModel2) receiver;
+                screenViewModel25.getClass();
+                screenViewModel25.updateFilter(new ChipTextProvider(18, string8));
+                return UnitValue.INSTANCE;
+        }
+    }
+}
