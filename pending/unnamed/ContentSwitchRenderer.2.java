@@ -1,37 +1,8 @@
-package unnamed;
+// The rest of ContentSwitchRenderer (unnamed/ContentSwitchRenderer.java): switch cases 0-10 of invoke, moved here
+// unchanged; the built class throws for these variants. They wait on InventoryComposablesKt, ItemListPanel,
+// ComposeUiHelpers2, ComposeHelpers5, ItemListCard, SeriesChartSupport, ReportComposables, ComposeScreens2,
+// ItemListSection, ReportComposables4 and ItemListSummary (pending or defined nowhere yet).
 
-import java.util.List;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Draws one of several item-list composables over the same items and modifier, chosen by variant.
- */
-public final class ContentSwitchRenderer implements Function2 {
-    public final int variant;
-    public final List items;
-    public final Modifier2 modifier;
-
-    /**
-     * index is accepted but not stored, so it has no effect on rendering.
-     */
-    public ContentSwitchRenderer(List items, Modifier2 modifier, int index, int variant) {
-        this.variant = variant;
-        this.items = items;
-        this.modifier = modifier;
-    }
-
-    @Override
-    public final Object invoke(Object value, Object changed) {
-        int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        Modifier2 modifier = this.modifier;
-        List items = this.items;
-        Composer composer = (Composer) value;
-        ((Integer) changed).getClass();
-        // variant selects the composable: 0 to 10 each map to a specific list renderer. Any other
-        // value falls through to drawLabels, which is also the only one called with changed bits
-        // 49 rather than 1.
-        switch (variant) {
             case 0:
                 InventoryComposablesKt.ShowItemList(items, modifier, composer, ht9.h(1));
                 return unit;
@@ -65,9 +36,3 @@ public final class ContentSwitchRenderer implements Function2 {
             case 10:
                 ItemListSummary.a(items, modifier, composer, ht9.h(1));
                 return unit;
-            default:
-                LabelUtilsKt.drawLabels(items, modifier, composer, ht9.h(49));
-                return unit;
-        }
-    }
-}
