@@ -58,9 +58,15 @@ public final class TextDrawAction implements ComposableFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.tag) {
-            case 0:
-                // Tag 0 (ReportPanels.renderLabel's restart) waits unchanged in pending/unnamed/TextDrawAction.2.java.
-                throw new IllegalArgumentException("TextDrawAction tag 0 waits in pending/unnamed/TextDrawAction.2.java");
+            case 0: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                // The low bit is always set before building the mask, so the value passed on
+                // always has bit 0 set whatever startIndex holds.
+                int flags = ChangedFlags.update(startIndex | 1);
+                ReportPanels.renderLabel(this.text, (ColorToken) this.source, this.packedValue, composer, flags, this.endIndex);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
