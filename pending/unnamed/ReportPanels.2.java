@@ -2,8 +2,8 @@
 // bodyTextStyle on TypeScale.LabelLarge/BodyMedium; cardDefaults on ContentLambda(int); renderCustomerReportTable on
 // SectionFlags, FilterState, ReportCells, TotalsCell, ReportRow, Tags; renderSupplierCard on SupplierCardModel, CardTone,
 // RoundedShape, ToneSwitchMap, SwitchLambda, ProviderRegistry; renderTitle on TitleUpdate; renderSupplierSummaryRows on
-// ReportCells, SupplierMappingKt.formatLongOrDash/formatIntOrDash, ActionRunner3, SupplierRowsRecompose; applyColorFade on
-// ConstraintsBuilder. The built part is src/main/java/unnamed/ReportPanels.java.
+// ReportCells, SupplierMappingKt.formatLongOrDash/formatIntOrDash, ActionRunner3, SupplierRowsRecompose.
+// applyColorFade is built (it calls Constraints.create; ConstraintsBuilder is nowhere). The built part is src/main/java/unnamed/ReportPanels.java.
     public static final ShapeSize smallCornerShape = ShapeSize.CornerExtraSmall;
     public static final TypeScale labelTextStyle = TypeScale.LabelLarge;
     public static final ComposableLambda3 cardDefaults = new ComposableLambda3(new ContentLambda(22), false, -1968175121);
@@ -482,20 +482,4 @@
         if (u != null) {
             u.block = new ActionRunner3(supplierSummary, z, z2, themeSlots, resultModifier, i, 4);
         }
-    }
-
-    /**
-     * Builds constraints with zero min height. Width is bounded only when z is true or i is 2, 4
-     * or 5 and the incoming max width is bounded; otherwise it is unbounded.
-     */
-    public static final long applyColorFade(float f, int i, long j, boolean z) {
-        int i2;
-        if ((z || i == 2 || i == 4 || i == 5) && Constraints.hasBoundedWidth(j)) {
-            i2 = Constraints.maxWidth(j);
-        } else {
-            i2 = Integer.MAX_VALUE;
-        }
-        // When min width equals the chosen limit that width is used as is; otherwise ceil(f) is
-        // clamped, e.g. f=12.3 with min 0 and max 10 gives 10.
-        return ConstraintsBuilder.create(0, Constraints.minWidth(j) != i2 ? MathUtils.coerceIn(MathUtils.ceilToInt(f), Constraints.minWidth(j), i2) : i2, 0, Constraints.maxHeight(j));
     }

@@ -69,4 +69,19 @@ public abstract class ReportPanels {
         }
     }
 
+    /**
+     * Builds constraints with zero min height. Width is bounded only when z is true or i is 2, 4
+     * or 5 and the incoming max width is bounded; otherwise it is unbounded.
+     */
+    public static final long applyColorFade(float f, int i, long j, boolean z) {
+        int i2;
+        if ((z || i == 2 || i == 4 || i == 5) && Constraints.hasBoundedWidth(j)) {
+            i2 = Constraints.maxWidth(j);
+        } else {
+            i2 = Integer.MAX_VALUE;
+        }
+        // When min width equals the chosen limit that width is used as is; otherwise ceil(f) is
+        // clamped, e.g. f=12.3 with min 0 and max 10 gives 10.
+        return Constraints.create(0, Constraints.minWidth(j) != i2 ? MathUtils.coerceIn(MathUtils.ceilToInt(f), Constraints.minWidth(j), i2) : i2, 0, Constraints.maxHeight(j));
+    }
 }
