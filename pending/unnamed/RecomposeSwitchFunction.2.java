@@ -1,49 +1,10 @@
-package unnamed;
+// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kind 11 only),
+// moved unchanged; not compiled. Each waits on names not in the build yet: the BannerState constructor and kind 14 on
+// BannerState; kinds 0-10 and 12-22 on their pending composables (StockReportComposablesKt, CheckoutScreens, CalendarKt,
+// Launcher, PermissionUtils, FormComposables, ThemeComposables, CustomerFormComposables, ... and their state classes);
+// the tail for kinds 23 and up on ProductRowState and ProductComposables. In the built class these kinds throw.
 
-import com.velvera.app.data.app.model.AppNotification;
-import com.velvera.app.data.app.model.NetProfitReport;
-import com.velvera.app.data.app.model.PermissionSection;
-import com.velvera.app.data.app.model.SupplierPayment;
-import com.velvera.app.data.app.model.UserResponse;
-import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
-import kotlin.time.Instant;
-
-/**
- * Each kind calls one composable with four stored values and the composer. The Integer parameter
- * is only null-checked and not forwarded.
- */
-public final class RecomposeSwitchFunction implements hx2 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final int changedBits;
-
-    /**
-     * The parameter order is first, third, second, fourth, so positional callers must not assume
-     * the fields are filled in order.
-     */
-    public RecomposeSwitchFunction(
-            Object first,
-            Object third,
-            Object second,
-            Object fourth,
-            int changedBits,
-            int kind
-    ) {
-        this.kind = kind;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-        this.fourth = fourth;
-        this.changedBits = changedBits;
-    }
-
+    // constructor (lines 47-62 of the first-commit file)
     public RecomposeSwitchFunction(
             BannerState first,
             ValueMapper3 second,
@@ -61,88 +22,7 @@ public final class RecomposeSwitchFunction implements hx2 {
         this.changedBits = changedBits;
     }
 
-    // Same as the six-argument constructor, but takes the fourth value before the second.
-    public RecomposeSwitchFunction(
-            Object first,
-            Object third,
-            Object fourth,
-            Object second,
-            int changedBits,
-            int kind,
-            boolean overload
-    ) {
-        this.kind = kind;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-        this.second = second;
-        this.changedBits = changedBits;
-    }
-
-    /**
-     * The defaults argument is not stored.
-     */
-    public RecomposeSwitchFunction(
-            ThemePreviewState first,
-            int changedBits,
-            ValueMapper3 second,
-            ValueMapper3 third,
-            Modifier2 fourth,
-            int defaults
-    ) {
-        this.kind = 22;
-        this.first = first;
-        this.changedBits = changedBits;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    public RecomposeSwitchFunction(
-            String first,
-            String third,
-            ResourceSupplier second,
-            String fourth,
-            int defaults,
-            int changedBits
-    ) {
-        this.kind = 21;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-        this.fourth = fourth;
-        this.changedBits = changedBits;
-    }
-
-    public RecomposeSwitchFunction(
-            ArrayList first,
-            int changedBits,
-            ValueMapper3 second,
-            Modifier2 fourth,
-            ValueMapper3 third,
-            int defaults
-    ) {
-        this.kind = 3;
-        this.first = first;
-        this.changedBits = changedBits;
-        this.second = second;
-        this.fourth = fourth;
-        this.third = third;
-    }
-
-    @Override
-    public final Object o(Object composer, Object param) {
-        int kind = this.kind;
-        Object first = this.first;
-        Object third = this.third;
-        Object second = this.second;
-        Object fourth = this.fourth;
-
-        // Bit 0 is always set before the changed bits are masked and passed on.
-        int mask = ht9.h(changedBits | 1);
-        UnitValue unit = UnitValue.INSTANCE;
-
-        switch (kind) {
+    // o(): switch cases 0-10 (first-commit lines 146-257)
             case 0: {
                 NetProfitReport p = (NetProfitReport) first;
                 Orientation axis = (Orientation) third;
@@ -255,16 +135,8 @@ public final class RecomposeSwitchFunction implements hx2 {
                 CheckoutScreens.renderContent(source, resources, resources2, pages, c, mask);
                 return unit;
             }
-            case 11: {
-                ContentScope scope = (ContentScope) first;
-                Painter source = (Painter) third;
-                String subtitle = (String) second;
-                String body = (String) fourth;
-                ry2 c = (ry2) composer;
-                ((Integer) param).intValue();
-                StockCountComponentsKt.iconTitleSubtitle(scope, source, subtitle, body, c, mask);
-                return unit;
-            }
+
+    // o(): switch cases 12-22 (first-commit lines 268-378)
             case 12: {
                 SubscriptionPlansRoute route = (SubscriptionPlansRoute) first;
                 ResourceSupplier resources = (ResourceSupplier) third;
@@ -376,7 +248,8 @@ public final class RecomposeSwitchFunction implements hx2 {
                 ThemeComposables.renderPreview(preview, changedBits, colors, draw, modifier, c, ht9.h(1));
                 return unit;
             }
-        }
+
+    // o(): after the switch, kinds 23 and up (first-commit lines 380-389)
 
         // Every kind from 23 upward falls through to the product row.
         ProductRowState state = (ProductRowState) first;
@@ -387,5 +260,3 @@ public final class RecomposeSwitchFunction implements hx2 {
         ((Integer) param).intValue();
         ProductComposables.renderProductRow(state, resources, mapper, callbacks, c, mask);
         return unit;
-    }
-}
