@@ -12,7 +12,7 @@ package unnamed
 class TextContentLambda(private val kind: Int, private val text: String) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
         check(kind == 24 || kind == 25) { "TextContentLambda kind $kind is not written" }
-        ReportText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as Composer, 0, 0, 2)
+        plainText(c as Composer, text)
         return UnitValue.INSTANCE
     }
 }

@@ -9,11 +9,13 @@ import com.velvera.app.data.app.model.Expense
  * twin of this screen (IncomeComposables.IncomesContent).
  */
 
-private fun text(composer: Composer, value: String) {
+/** A plain text node; the incomes list and the confirm dialog's slots draw theirs through it too. */
+internal fun plainText(composer: Composer, value: String) {
     ReportText.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2)
 }
 
-private fun string(holder: Any?, composer: Composer): String =
+/** The text of a lazy string resource holder; the incomes list reads its strings through it too. */
+internal fun resourceString(holder: Any?, composer: Composer): String =
     StringResources2.stringResource((holder as LazyFactory.Handle).value as StringResourceKey, composer, 0)
 
 /**
@@ -103,10 +105,10 @@ class CallbackContent(private val onBack: ResourceSupplier, private val kind: In
     override fun invoke(c: Any?, changed: Any?): Any {
         check(kind == 24) { "CallbackContent kind $kind has no body" }
         val composer = c as Composer
-        val title = string(titleHolder, composer)
-        val back = string(backHolder, composer)
+        val title = resourceString(titleHolder, composer)
+        val back = resourceString(backHolder, composer)
         x48.b(
-            { cc: Any?, _: Any? -> text(cc as Composer, title) }, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
             { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
             null, 0L, 0L, null, false, composer, 0, 0,
         )
@@ -128,7 +130,7 @@ class AddButtonContent(private val addAction: ResourceSupplier?, private val uiS
     override fun invoke(c: Any?, changed: Any?): Any {
         val composer = c as Composer
         if (addAction != null) {
-            SlotNodes.node("FloatingActionButton", string(createHolder, composer), addAction, null, composer)
+            SlotNodes.node("FloatingActionButton", resourceString(createHolder, composer), addAction, null, composer)
         }
         return UnitValue.INSTANCE
     }
@@ -166,11 +168,11 @@ class ExpensesListContent(
         when (val expenses = uiState.expensesState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(-1696243584)
-                text(composer, string(listHolder, composer))
+                plainText(composer, resourceString(listHolder, composer))
                 @Suppress("UNCHECKED_CAST")
                 val list = expenses.data as List<Expense>
                 if (list.isEmpty()) {
-                    text(composer, string(emptyHolder, composer))
+                    plainText(composer, resourceString(emptyHolder, composer))
                 }
                 for (expense in list) {
                     composer.startMovableGroup(-1696243585, expense.id)
@@ -180,14 +182,14 @@ class ExpensesListContent(
                     composer.endMovableGroup()
                 }
                 if (uiState.hasMore) {
-                    SlotNodes.node("Button", string(loadMoreHolder, composer), onLoadMore, null, composer)
+                    SlotNodes.node("Button", resourceString(loadMoreHolder, composer), onLoadMore, null, composer)
                 }
                 composer.endGroup()
             }
             is FailedResult -> {
                 composer.startReplaceGroup(-1696243586)
-                text(composer, string(errorHolder, composer))
-                SlotNodes.node("Button", string(retryHolder, composer), onReload, null, composer)
+                plainText(composer, resourceString(errorHolder, composer))
+                SlotNodes.node("Button", resourceString(retryHolder, composer), onReload, null, composer)
                 composer.endGroup()
             }
             else -> {

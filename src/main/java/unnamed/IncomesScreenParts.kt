@@ -10,13 +10,6 @@ import kotlin.coroutines.Continuation
  * first commit's twin of this screen (see ExpensesScreenParts.kt).
  */
 
-private fun incomeText(composer: Composer, value: String) {
-    ReportText.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2)
-}
-
-private fun incomeString(holder: Any?, composer: Composer): String =
-    StringResources2.stringResource((holder as LazyFactory.Handle).value as StringResourceKey, composer, 0)
-
 /**
  * The incomes list's app bar slots, read by its app bar (TopBarLambda 4, over the back button,
  * TopBarLambda 3): the title (incomes_title) and the back button's content, its description
@@ -26,7 +19,7 @@ object SectionLambdas {
     @JvmField
     val headerLambda: ComposableFunction2 = object : ComposableFunction2 {
         override fun invoke(c: Any?, changed: Any?): Any {
-            incomeText(c as Composer, incomeString(IncomeStrings.title, c))
+            plainText(c as Composer, resourceString(IncomeStrings.title, c))
             return UnitValue.INSTANCE
         }
     }
@@ -35,7 +28,7 @@ object SectionLambdas {
     @JvmField
     val bodyLambda: ComposableFunction3 = object : ComposableFunction3 {
         override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
-            incomeText(c as Composer, incomeString(backHolder, c))
+            plainText(c as Composer, resourceString(backHolder, c))
             return UnitValue.INSTANCE
         }
     }
@@ -147,7 +140,7 @@ class FabLambda(private val kind: Int, private val addAction: Function0<Any?>?, 
         check(kind == 25) { "FabLambda kind $kind has no body" }
         val composer = c as Composer
         if (addAction != null) {
-            SlotNodes.node("FloatingActionButton", incomeString(IncomeStrings.create, composer), addAction, null, composer)
+            SlotNodes.node("FloatingActionButton", resourceString(IncomeStrings.create, composer), addAction, null, composer)
         }
         return UnitValue.INSTANCE
     }
@@ -179,11 +172,11 @@ class IncomesBodyLambda(
         when (val incomes = uiState.incomesState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(1648923321)
-                incomeText(composer, incomeString(IncomeStrings.list, composer))
+                plainText(composer, resourceString(IncomeStrings.list, composer))
                 @Suppress("UNCHECKED_CAST")
                 val list = incomes.data as List<Income>
                 if (list.isEmpty()) {
-                    incomeText(composer, incomeString(IncomeStrings.empty, composer))
+                    plainText(composer, resourceString(IncomeStrings.empty, composer))
                 }
                 for (income in list) {
                     composer.startMovableGroup(1648923322, income.id)
@@ -193,14 +186,14 @@ class IncomesBodyLambda(
                     composer.endMovableGroup()
                 }
                 if (uiState.hasMore) {
-                    SlotNodes.node("Button", incomeString(IncomeStrings.loadMore, composer), onLoadMore, null, composer)
+                    SlotNodes.node("Button", resourceString(IncomeStrings.loadMore, composer), onLoadMore, null, composer)
                 }
                 composer.endGroup()
             }
             is FailedResult -> {
                 composer.startReplaceGroup(1648923323)
-                incomeText(composer, incomeString(IncomeStrings.errorTitle, composer))
-                SlotNodes.node("Button", incomeString(retryHolder, composer), onReload, null, composer)
+                plainText(composer, resourceString(IncomeStrings.errorTitle, composer))
+                SlotNodes.node("Button", resourceString(retryHolder, composer), onReload, null, composer)
                 composer.endGroup()
             }
             else -> {
