@@ -82,8 +82,8 @@ public final class ApiServer {
     private final List<Map<String, Object>> pushTokens = new ArrayList<>();
     private final Map<String, Object> latestVersion = new LinkedHashMap<>();
     private long nextId = 1;
-    /** When run on its own, the codes a real server would text or mail are printed instead. */
-    private volatile boolean printCodes;
+    /** Run on its own or by the launcher, the codes a real server would text or mail are printed instead. */
+    public volatile boolean printCodes;
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -47,6 +47,7 @@ public final class Launcher {
         apiserver.ApiServer server = null;
         if (System.getProperty("velvera.api.baseUrl") == null) {
             server = apiserver.ApiServer.start(0);
+            server.printCodes = true;
             System.setProperty("velvera.api.baseUrl", "http://localhost:" + server.port() + "/api/");
             System.out.println("API server stand-in on " + System.getProperty("velvera.api.baseUrl"));
         }

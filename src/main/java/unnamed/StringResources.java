@@ -100,21 +100,19 @@ public final class StringResources extends StringResourceFunctions implements Re
     public static final TokenHolder sectionLabel = new TokenHolder(() -> new StringResource2("string:section_label", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 1840L, 41L))));
 
     // The mobile sign-in's checks (ViewActionRunnable 9): an invalid number is the auth feature's
-    // auth_error_mobile_invalid (SpecRegistry.spec14). A blank number reads the record that follows
-    // it in the auth strings files, where the shipped files hold a blanked ("unused") record, so it
-    // shows no text until the files have it.
+    // auth_error_mobile_invalid (SpecRegistry.spec14), a blank number auth_error_mobile_required,
+    // whose record is appended to the auth strings files.
     private static final String AUTH_FILE = "composeResources/velvera.feature.auth.generated.resources/values/strings.commonMain.cvr";
     private static final String AUTH_FILE_FA = "composeResources/velvera.feature.auth.generated.resources/values-fa/strings.commonMain.cvr";
     public static final TokenHolder phoneInvalid = SpecRegistry.spec14;
-    // The forgot-password checks (ViewActionRunnable 8): the address's required and invalid texts
-    // stand in the one blanked record between auth_error_code_required and auth_error_mobile_invalid,
-    // so both show no text until the files have them.
+    // The forgot-password checks (ViewActionRunnable 8): the address's required and invalid texts,
+    // records appended to the auth strings files.
     public static final TokenHolder emailRequired = new TokenHolder(() -> new StringResource2("string:auth_error_email_required",
-            java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 746L, 191L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 955L, 191L))));
+            java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 4964L, 69L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 5173L, 69L))));
     public static final TokenHolder emailInvalid = new TokenHolder(() -> new StringResource2("string:auth_error_email_invalid",
-            java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 746L, 191L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 955L, 191L))));
+            java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 5034L, 76L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 5243L, 76L))));
     public static final TokenHolder phoneRequired = new TokenHolder(() -> new StringResource2("string:auth_error_mobile_required",
-            java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 1031L, 119L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 1240L, 119L))));
+            java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 4897L, 66L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 5106L, 66L))));
     // The mobile code's checks (ViewActionRunnable 11): a blank code is the auth feature's
     // auth_error_code_required (SpecRegistry.spec11), a code of the wrong length its
     // auth_error_code_invalid.
