@@ -5,9 +5,9 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 
 // The first commit's ComposableLambdaImpl2 (built in src/main/java/unnamed/ComposableLambdaImpl2.java with
-// its fields, the case 2 constructor and case 2: the mobile code screen's restart) less what can't build
+// its fields, the case 2 constructor and cases 2 and 3: the mobile code and e-mail sign-in screens' restarts) less what can't build
 // yet, moved aside unchanged: the other constructors (four more, those over (mask, caseIndex, ...),
-// SessionConfig, five Objects and rows, came back in round 3) and cases 0, 1 and 3 to 27 and the default of invoke,
+// SessionConfig, five Objects and rows, came back in round 3) and cases 0, 1 and 4 to 27 and the default of invoke,
 // each reading a screen composable or class that is pending or exists nowhere (ChartData, CountState,
 // ComposeScreens, RefreshScreens, ItemSlotManager, ...). The built invoke throws for them. Each goes back
 // when its classes build. Cases 11, 22 and 23 call ComposeSignInScreens.content, StatusView.content and
@@ -241,18 +241,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeScreens.content(label, value, profileHolder, owner, callbacks, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            case 3:
-                {
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                    Lambda0 onBack = (Lambda0) third;
-                    PurchaseViewModelOwner owner = (PurchaseViewModelOwner) second;
-                    Lambda1 onChange = (Lambda1) fourth;
-                    AuthCallbacks callbacks = (AuthCallbacks) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    LoginScreenKt.LoginScreen(settingsViewModel, onBack, owner, onChange, callbacks, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:

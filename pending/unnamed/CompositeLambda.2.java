@@ -914,14 +914,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(AuthCompleteProfileRoute.class), completeProfileScreen);
     }
 
-    /** Case 3: the AuthEmailLoginRoute registration; waits on its content class ParamCapture kind 1 (built; the kind throws: its screen does not build yet). */
-    void case3_AuthEmailLoginRoute() {
-                // after the AuthCompleteProfileRoute registration (fa9.d)
-                ParamCapture emailLoginContent = new ParamCapture(navController, openAuthStep, onAuthenticated);
-                g31 emailLoginScreen = new g31(emailLoginContent, true, -408067697);
-                fa9.d(graph, KotlinClasses.of(AuthEmailLoginRoute.class), emailLoginScreen);
-    }
-
     /** Case 3: the AuthResetPasswordRoute registration; waits on its content class AuthRouteHandler kind 1 (built; the kind waits in pending/unnamed/AuthRouteHandler.2.java). */
     void case3_AuthResetPasswordRoute() {
                 // after the AuthForgotPasswordRoute registration (fa9.d)

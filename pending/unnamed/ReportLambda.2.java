@@ -9,16 +9,202 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
 
-// The first commit's ReportLambda less what the invoice list needs, moved aside unchanged so that
-// case 0 (the invoice list's body: the list, the add button and its new-document sheet, the
-// delete dialogs, the filter sheet and the two date-range pickers) can come in with the invoice
-// list screen (InvoiceListScreenKt.InvoiceListContent): the constructors of cases 1 to 5 and the
-// generic one, and the cases 1 (the net profit report), 2 (reset password), 3 (auth), 4 (an
+// The first commit's ReportLambda (built in src/main/java/unnamed/ReportLambda.java with its fields,
+// the case 3 constructor and case 3, the e-mail sign-in's scaffold body) less what can't build yet,
+// moved aside unchanged: the constructors of cases 0, 1, 2, 4, 5 and the generic one, and the cases
+// 0 (the invoice list's body: the list, the add button and its new-document sheet, the delete
+// dialogs, the filter sheet and the two date-range pickers; it comes in with the invoice list screen,
+// InvoiceListScreenKt.InvoiceListContent), 1 (the net profit report), 2 (reset password), 4 (an
 // accounts form), 5 (a report with export) and the default (supplier payments). Each reads classes
-// that are pending or exist nowhere (ReportUiModel, ReportColumns, AuthResetPasswordUiModel,
-// ContentSpec, SupplierPaymentsUiModel, SubscriptionStatusText, ...). The pending ReportLambda.java
-// throws for them. Each goes back when its classes build.
+// that are pending or exist nowhere (InvoiceListState, ReportUiModel, ReportColumns, ResetPasswordForm,
+// ContentSpec, SupplierPaymentsUiModel, SubscriptionStatusText, ...). The built invoke throws for
+// them. Each goes back when its classes build; the locals are invoke's.
 public final class ReportLambda {
+    // case 0 of invoke's switch
+            case 0:
+                {
+                    InvoiceListState invoiceListState = (InvoiceListState) captured0;
+                    InvoiceListLayout invoiceListLayout = (InvoiceListLayout) captured2;
+                    ClickHandler onDismissSelected = (ClickHandler) captured4;
+                    Action onDeleteSelected = (Action) captured1;
+                    QueryState queryState = (QueryState) captured3;
+                    DensityRef sheetVisible = (DensityRef) captured5;
+                    ComposableFunction2 onFilterSelected = (ComposableFunction2) captured6;
+                    BoxScope scope = (BoxScope) receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    scope.getClass();
+                    // Bit 0 of flags and the 0x11 mask come from the composer's change tracking.
+                    // When nothing changed and the composer allows skipping, the whole body is
+                    // skipped via skipToGroupEnd.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        FillModifier fillMaxSize = ModifierFactory.fillMaxSize;
+                        // The box must be opened and closed around the list body and every
+                        // overlay, so its end(true) below pairs with this startReusableNode.
+                        LayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignments.topStart, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeKey locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = fq.i(composer, fillMaxSize);
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor factory = ColumnNodeSet.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, boxPolicy);
+                        ComposeUpdater.set(ColumnNodeSet.setCompositionLocals, composer, locals);
+                        Integer keyHash = hashCode;
+                        ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, composer, keyHash);
+                        ComposeUpdater.apply(ColumnNodeSet.applyCompositeKeyHash, composer);
+                        ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materialized);
+                        InvoiceListBody.content(invoiceListState, invoiceListLayout, fillMaxSize, composer, 392, 0);
+                        FeatureRouter permissions = invoiceListState.plan;
+                        // The result is true when the user may view every invoice kind. Items not
+                        // marked alwaysVisible are offered only in that case.
+                        boolean canViewAll = FeatureRouter.resolve(permissions, null, "invoices", 1).granted;
+                        Iterable options = InvoiceTotals.transactionTypes;
+                        ArrayList visibleItems = new ArrayList<>();
+                        for (Object option : options) {
+                            TypeFilter filterItem = (TypeFilter) option;
+                            boolean alwaysVisible = filterItem.secondary;
+                            ChequeDirection kind = filterItem.direction;
+                            // An item is dropped when it is neither always visible nor viewable by
+                            // this user, or when the kind filter disables its kind.
+                            if (!alwaysVisible && !canViewAll || !invoiceListState.access.allows(kind)) {
+                                continue;
+                            }
+                            String permission = DocumentTypes.getInvoiceTag(kind, filterItem.secondary);
+                            // A null permission name means the kind needs no extra right, so the
+                            // item is kept.
+                            if (permission != null ? permissions.hasFeature(permission) : true) {
+                                visibleItems.add(option);
+                            }
+                        }
+                        // The add button is hidden in selection mode and when no kind can be
+                        // created. The sheet below reuses the same visibleItems list.
+                        if (!invoiceListState.selectionMode && !visibleItems.isEmpty()) {
+                            // Each branch opens its own replace group with a distinct key, even
+                            // when it is empty, so the group structure stays stable when the
+                            // condition flips.
+                            composer.startReplaceGroup(-1200885668);
+                            Object remembered = composer.rememberedValue();
+                            // The open handler is created once and remembered. It captures only
+                            // sheetVisible, which does not change, so no change check is needed.
+                            if (remembered == empty) {
+                                remembered = new FlagSetter(sheetVisible, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ClickHandler onFabClick = (ClickHandler) remembered;
+                            CornerAlignment bottomEnd = Alignments.bottomEnd;
+                            UiModifier fabModifier = Paddings.padding(ComposeAlignment.INSTANCE.align(modifier, bottomEnd), 16.0F);
+                            ThemeShape shape = ((PaddingOwner) composer.consume(ShapeLocals.localShapes)).medium;
+                            ColorRef colorRef = ColorProvider.localPalette;
+                            ChipGroup.floatingButton(onFabClick, fabModifier, shape, ((Palette) composer.consume(colorRef)).primary, ((Palette) composer.consume(colorRef)).onPrimary, null, ComposeAlignments.addIcon, composer, 12582918);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1199882384);
+                            composer.end(false);
+                        }
+                        if (invoiceListState.showBulkDeleteConfirm) {
+                            composer.startReplaceGroup(-1199817656);
+                            Object[] messageArgs = new Object[1];
+                            Object[] titleArgs = new Object[1];
+                            // The formatted selection count fills both the title and the message
+                            // argument arrays.
+                            String count = (String) (titleArgs[0] = NumberFormatter.formatCount(invoiceListState.selectedIds.size()));
+                            StringKey titleKey = (StringKey) ParamKeys.deleteSelectedTitle.getValue();
+                            messageArgs[0] = count;
+                            String title = StringResources2.rememberFormattedString(titleKey, titleArgs, composer);
+                            String message = StringResources2.rememberFormattedString((StringKey) ParamKeys.deleteSelectedMessage.getValue(), messageArgs, composer);
+                            String confirmLabel = StringResources2.rememberLocalizedString(StringResources3.confirm, composer, 0);
+                            boolean changed = composer.changed(onDeleteSelected);
+                            Object onConfirm = composer.rememberedValue();
+                            // The confirm handler is rebuilt only when onDeleteSelected changes,
+                            // so the dialog does not get a new lambda on every recomposition.
+                            if (changed || onConfirm == empty) {
+                                onConfirm = new ChipHandler(10, onDeleteSelected);
+                                composer.updateRememberedValue(onConfirm);
+                            }
+                            ComposeSections.confirmDialog(title, message, onDismissSelected, (ClickHandler) onConfirm, confirmLabel, null, composer, 0, 32);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1199317936);
+                            composer.end(false);
+                        }
+                        Invoice pendingDelete = invoiceListState.deleteTarget;
+                        // The group keys here differ only in the last digit, which keeps the null
+                        // and non-null paths as separate groups.
+                        if (pendingDelete == null) {
+                            composer.startReplaceGroup(-1199267903);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1199267902);
+                            String title = StringResources2.rememberFormattedString((StringKey) ThemeTokens.deleteInvoiceTitle.getValue(), new Object[]{pendingDelete.getNumber()}, composer);
+                            String message = StringResources2.rememberLocalizedString((StringKey) ThemeTokens.deleteInvoiceMessage.getValue(), composer, 0);
+                            String confirmLabel = StringResources2.rememberLocalizedString(StringResources3.confirm, composer, 0);
+                            ComposeSections.confirmDialog(title, message, (ClickHandler) queryState.onDismissDelete, (ClickHandler) queryState.onConfirmDelete, confirmLabel, null, composer, 0, 32);
+                            composer.end(false);
+                        }
+                        // sheetVisible is read here as a state value, so toggling it through the
+                        // remembered setters recomposes this scope.
+                        if ((Boolean) sheetVisible.getValue()) {
+                            composer.startReplaceGroup(-1198779652);
+                            Object onSheetDismiss = composer.rememberedValue();
+                            if (onSheetDismiss == empty) {
+                                onSheetDismiss = new FlagSetter(sheetVisible, 2);
+                                composer.updateRememberedValue(onSheetDismiss);
+                            }
+                            SurfaceComposables.modalBottomSheet((ClickHandler) onSheetDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                                    ComposableLambdaFactory.create(-1421579888, new ScreenContentLambda7(onFilterSelected, visibleItems, sheetVisible, 23), composer), composer, 6, 4094);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1198360656);
+                            composer.end(false);
+                        }
+                        InvoiceListFilters invoiceListFilters = invoiceListState.filterSheet;
+                        if (invoiceListFilters == null) {
+                            composer.startReplaceGroup(-1198306376);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1198306375);
+                            // The filter sheet is shown whenever filters exist; closing it goes
+                            // through queryState.onDismissFilters, not a local flag.
+                            SurfaceComposables.modalBottomSheet((ClickHandler) queryState.onCloseFilters, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                                    ComposableLambdaFactory.create(1969927295, new ScreenContentLambda7(invoiceListFilters, invoiceListState, queryState, 24), composer), composer, 0, 4094);
+                            composer.end(false);
+                        }
+                        boolean sortSheetVisible = invoiceListState.pickingFilterRange;
+                        ComposableFunction2 onSortSelected = (ComposableFunction2) queryState.onFilterRangePicked;
+                        boolean queryChanged = composer.changed(queryState);
+                        Object onSortDismiss = composer.rememberedValue();
+                        // The sort dismiss handler captures queryState, so it is rebuilt whenever
+                        // queryState changes.
+                        if (queryChanged || onSortDismiss == empty) {
+                            onSortDismiss = new ChipHandler2(queryState, 0);
+                            composer.updateRememberedValue(onSortDismiss);
+                        }
+                        ScreenComposables.optionSheet(sortSheetVisible, onSortSelected, (ClickHandler) onSortDismiss, null, null, composer, 0, 24);
+                        ScreenComposables.optionSheet(invoiceListState.trend.pickingRange, (ComposableFunction2) queryState.onTrendRangePicked, (ClickHandler) queryState.onDismissTrendRange, null, null, composer, 0, 24);
+                        // Closes the box node opened above; the skip path must not reach this.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+    // member moved aside
+    public ReportLambda(InvoiceListState invoiceListState, InvoiceListLayout invoiceListLayout, ClickHandler clickHandler, Action action, QueryState queryState, DensityRef densityRef, ComposableFunction2 composableFunction2) {
+        this.switchIndex = 0;
+        this.captured0 = invoiceListState;
+        this.captured2 = invoiceListLayout;
+        this.captured4 = clickHandler;
+        this.captured1 = action;
+        this.captured3 = queryState;
+        this.captured5 = densityRef;
+        this.captured6 = composableFunction2;
+    }
     // case 1 of invoke's switch
             case 1:
                 {
@@ -131,35 +317,6 @@ public final class ReportLambda {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ResetPasswordForm.content(authResetPasswordUiModel, onEmailChange, onCodeChange, onPasswordChange, onSubmit, onResend, onBack, null, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-    // case 3 of invoke's switch
-            case 3:
-                {
-                    AuthUiModel authUiModel = (AuthUiModel) captured0;
-                    Action onEmailChange = (Action) captured1;
-                    Action onPasswordChange = (Action) captured2;
-                    ClickHandler onSubmit = (ClickHandler) captured4;
-                    ClickHandler onForgotPassword = (ClickHandler) captured3;
-                    AuthLegalState authLegalState = (AuthLegalState) captured5;
-                    Action onLinkClick = (Action) captured6;
-                    BoxScope scope = (BoxScope) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
-                    int flags = (Integer) changedFlags;
-                    scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        // The legal-link handler captures both onLinkClick and the model, so a
-                        // change in either rebuilds it.
-                        boolean changed = composer.changed(onLinkClick) | composer.changedInstance(authUiModel);
-                        Object onLegalClick = composer.rememberedValue();
-                        if (changed || onLegalClick == empty) {
-                            onLegalClick = new DispatchTask(5, onLinkClick, authUiModel);
-                            composer.updateRememberedValue(onLegalClick);
-                        }
-                        AuthScreens.content(authUiModel, onEmailChange, onPasswordChange, onSubmit, onForgotPassword, authLegalState, null, (ClickHandler) onLegalClick, composer, 0, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -504,20 +661,6 @@ public final class ReportLambda {
         this.captured6 = clickHandler3;
     }
 
-    /**
-     * The second click handler is stored in captured3 and the first in captured4; case 3 reads
-     * them back in that same crossed order.
-     */
-    public ReportLambda(AuthUiModel authUiModel, Action action, Action action2, ClickHandler clickHandler, ClickHandler clickHandler2, AuthLegalState authLegalState, Action action3) {
-        this.switchIndex = 3;
-        this.captured0 = authUiModel;
-        this.captured1 = action;
-        this.captured2 = action2;
-        this.captured4 = clickHandler;
-        this.captured3 = clickHandler2;
-        this.captured5 = authLegalState;
-        this.captured6 = action3;
-    }
 
     /**
      * The caller's index must match a branch in invoke: 1 for the net profit report, or any value

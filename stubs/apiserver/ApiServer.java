@@ -578,7 +578,8 @@ public final class ApiServer {
                 Map<String, Object> u = userBy("email", require(b, "email"));
                 String password = str(b, "password");
                 if (u == null || password == null || !password.equals(passwords.get((String) u.get("id")))) {
-                    throw error(401, "the email or password is wrong");
+                    // Not 401: the app's client reads any 401 as "unauthorized" without its message.
+                    throw error(422, "the email or password is wrong");
                 }
                 return session(u, b);
             }

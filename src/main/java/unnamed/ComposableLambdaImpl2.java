@@ -117,6 +117,19 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     ComposeFormsKt.verificationScreen(label, viewModel, owner, callbacks, content, (ry2) composer, ChangedFlags.update(1));
                     return unit;
                 }
+            case 3:
+                {
+                    // The e-mail sign-in screen's restart (LoginScreenKt.LoginScreen's endRestartGroup).
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) first;
+                    ResourceSupplier onNavigate = (ResourceSupplier) third;
+                    AuthLegalState owner = (AuthLegalState) second;
+                    ValueMapper3 onChange = (ValueMapper3) fourth;
+                    AuthCallbacks callbacks = (AuthCallbacks) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    LoginScreenKt.LoginScreen(settingsViewModel, onNavigate, owner, onChange, callbacks, composer, ChangedFlags.update(1));
+                    return unit;
+                }
             default:
                 // The first commit's other cases and its default wait in pending/unnamed/ComposableLambdaImpl2.2.java.
                 throw new IllegalArgumentException("ComposableLambdaImpl2 case " + index + " waits in pending/unnamed/ComposableLambdaImpl2.2.java");

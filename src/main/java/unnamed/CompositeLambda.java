@@ -166,6 +166,9 @@ public final class CompositeLambda implements tw2 {
                 ParamCapture otpContent = new ParamCapture(openAuthStep, onAuthenticated, navController);
                 g31 otpScreen = new g31(otpContent, true, -696887087);
                 fa9.d(graph, KotlinClasses.of(AuthOtpRoute.class), otpScreen);
+                ParamCapture emailLoginContent = new ParamCapture(navController, openAuthStep, onAuthenticated);
+                g31 emailLoginScreen = new g31(emailLoginContent, true, -408067697);
+                fa9.d(graph, KotlinClasses.of(AuthEmailLoginRoute.class), emailLoginScreen);
                 RouteCapture forgotPasswordContent = new RouteCapture(navController, 0);
                 g31 forgotPasswordScreen = new g31(forgotPasswordContent, true, -263658002);
                 fa9.d(graph, KotlinClasses.of(AuthForgotPasswordRoute.class), forgotPasswordScreen);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * with the session; 17-19 hand the biometric view model's error, success or pressed fallback to
  * its prompt; 11 and 10 send the mobile sign-in's and the forgot-password's codes
  * (runPhoneVerification, runPasswordReset, CoroutineLambda.kt); 14 verifies the e-mail code screen's
- * code (runEmailVerification). The
+ * code (runEmailVerification); 15 runs the e-mail sign-in's call (runEmailLogin, EmailLoginJobs.kt). The
  * other cases come with their view models.
  */
 class CoroutineLambda(
@@ -24,6 +24,8 @@ class CoroutineLambda(
             11 -> runPhoneVerification(first as SignInViewModel, second as String)
             10 -> runPasswordReset(first as ForgotPasswordViewModel, second as String)
             14 -> runEmailVerification(first as AccountViewModel, second as AuthVerifyEmailUiModel)
+            @Suppress("UNCHECKED_CAST")
+            15 -> runEmailLogin(first as SettingsViewModel, second as suspend () -> ApiResult<Any?>)
             27 -> {
                 val state = (second as AccountViewModel2).state
                 (first as RefreshTrigger).memberAccessFlow.collect { access: MemberAccess ->

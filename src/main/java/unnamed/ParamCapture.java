@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.auth.presentation.navigation.AuthOtpRoute;
+import com.velvera.app.auth.presentation.navigation.AuthRegisterRoute;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * Kind 0 is the mobile code screen (ComposeFormsKt.verificationScreen) over the route's number:
  * back goes back to the number step, a verified session goes to onAuthenticated, and a number
  * with no account opens the profile step with the registration token (NavigationAction 0,
- * AuthCompleteProfileRoute). Kind 1 (e-mail sign-in) is not written yet.
+ * AuthCompleteProfileRoute). Kind 1 is the e-mail sign-in screen (LoginScreenKt.LoginScreen).
  */
 public final class ParamCapture implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -56,8 +57,34 @@ public final class ParamCapture implements Function4<Object, Object, Object, Obj
                 ComposeFormsKt.verificationScreen(route.getMobile(), null, this.openAuthStep, this.onAuthenticated, (hx2) onRegister, (ry2) composer, 0);
                 return UnitValue.INSTANCE;
             }
+            case 1: {
+                // The e-mail sign-in screen (LoginScreenKt.LoginScreen): its register link opens
+                // AuthRegisterRoute, its forgot-password link the forgot step with the typed address
+                // (NavigationActions 3), back and the mobile sign-in link are the sign-in steps' back.
+                boolean navChanged = composer.changedInstance(nav);
+                Object onRegister = composer.rememberedValue();
+                if (navChanged || onRegister == empty) {
+                    onRegister = new ResourceSupplier() {
+                        @Override
+                        public Object invoke() {
+                            NavHost.navigateTo(nav, AuthRegisterRoute.INSTANCE);
+                            return UnitValue.INSTANCE;
+                        }
+                    };
+                    composer.updateRememberedValue(onRegister);
+                }
+                boolean navChanged2 = composer.changedInstance(nav);
+                Object onForgotPassword = composer.rememberedValue();
+                if (navChanged2 || onForgotPassword == empty) {
+                    NavigationActions openForgotPassword = new NavigationActions(nav, 3);
+                    onForgotPassword = (ValueMapper3) openForgotPassword::g;
+                    composer.updateRememberedValue(onForgotPassword);
+                }
+                LoginScreenKt.LoginScreen(null, (ResourceSupplier) onRegister, this.openAuthStep, (ValueMapper3) onForgotPassword, this.onAuthenticated, composer, 0);
+                return UnitValue.INSTANCE;
+            }
             default:
-                throw new IllegalArgumentException("ParamCapture kind " + this.kind + ": its screen does not build yet");
+                throw new IllegalArgumentException("ParamCapture kind " + this.kind + " does not exist");
         }
     }
 }

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
  * and the link to e-mail sign-in; and the forgot-password form (ComposeContentLambda4 4 draws it
  * inside ForecastComposables3.SignInContent's scaffold); and the mobile code form (ScreenContent2 7 draws it
  * inside ComposeFormsKt.verificationContent's scaffold) and the e-mail code form (ComposeRowLambda 5 draws it
- * inside WarehouseScreensKt.ForecastScreen's scaffold). The texts are the auth feature's strings
- * of SpecRegistry.
+ * inside WarehouseScreensKt.ForecastScreen's scaffold), and the e-mail sign-in form (ReportLambda 3
+ * draws it inside LoginScreenKt.LoginContent's scaffold). The texts are the auth feature's strings
+ * of SpecRegistry and StringResources.
  */
 public final class SignInComposables {
     private SignInComposables() {
@@ -253,6 +254,80 @@ public final class SignInComposables {
                 return UnitValue.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The e-mail sign-in form (ReportLambda 3 draws it inside LoginScreenKt.LoginContent's scaffold,
+     * where the first commit calls AuthScreens.content, which has no body): the title, the e-mail
+     * and password fields with their errors under them, the server's message of a failed sign-in,
+     * the sign-in button (off while it runs), and the links to forgot password (with the typed
+     * address), registration and mobile sign-in. onEmailChange and onPasswordChange take the typed
+     * values, onLogin runs the view model's login; onRegister, onMobileSignIn and onForgotPassword
+     * are the route's actions.
+     */
+    public static final void emailLoginForm(AuthUiModel state, ValueMapper3 onEmailChange, ValueMapper3 onPasswordChange, rw2 onLogin,
+            ResourceSupplier onRegister, AuthLegalState onMobileSignIn, Modifier2 modifier, ResourceSupplier onForgotPassword,
+            Composer composer, int changed, int defaults) {
+        state.getClass();
+        composer.startRestartGroup(-1251734126);
+        boolean signingIn = state.loginState instanceof EmptyValue;
+        String title = StringResources2.stringResource((tu6) SpecRegistry.spec32.getValue(), composer, 0);
+        String emailLabel = StringResources2.stringResource((tu6) SpecRegistry.spec08.getValue(), composer, 0);
+        String passwordLabel = StringResources2.stringResource((tu6) StringResources.passwordLabel.getValue(), composer, 0);
+        String loginLabel = StringResources2.stringResource((tu6) SpecRegistry.spec29.getValue(), composer, 0);
+        String forgotLabel = StringResources2.stringResource((tu6) SpecRegistry.spec21.getValue(), composer, 0);
+        String registerLabel = StringResources2.stringResource((tu6) SpecRegistry.spec45.getValue(), composer, 0);
+        String mobileLabel = StringResources2.stringResource((tu6) SpecRegistry.spec35.getValue(), composer, 0);
+        String emailError = message(state.emailError, composer);
+        String passwordError = message(state.passwordError, composer);
+        // A failed sign-in shows the server's message.
+        String requestError = state.loginState instanceof FailedResult ? ((FailedResult) state.loginState).error.getMessage() : null;
+        Function2<Object, Object, Object> content = (c, flags) -> {
+            Composer inner = (Composer) c;
+            text(title, inner);
+            field(state.email, onEmailChange, emailLabel, emailError, !signingIn, inner);
+            field(state.password, onPasswordChange, passwordLabel, passwordError, !signingIn, inner);
+            if (requestError != null) {
+                text(requestError, inner);
+            }
+            Buttons.button(onLogin, null, !signingIn, null, null, null, null, null, buttonText(loginLabel), inner, 0, 0);
+            if (signingIn) {
+                SlotNodes.node("Progress", null, null, null, inner);
+            }
+            SlotNodes.node("TextButton", forgotLabel, onForgotPassword, null, inner);
+            SlotNodes.node("TextButton", registerLabel, onRegister, null, inner);
+            SlotNodes.node("TextButton", mobileLabel, onMobileSignIn, null, inner);
+            return UnitValue.INSTANCE;
+        };
+        SlotNodes.node("Column", null, null, modifier, composer, content);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
+                emailLoginForm(state, onEmailChange, onPasswordChange, onLogin, onRegister, onMobileSignIn, modifier, onForgotPassword,
+                        (Composer) c, ChangedFlags.update(changed | 1), defaults);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /** A labelled text field with its error under it. */
+    private static void field(String value, tw2 onChange, String label, String error, boolean enabled, Composer composer) {
+        Function2<Object, Object, Object> labelContent = (lc, lf) -> {
+            text(label, (Composer) lc);
+            return UnitValue.INSTANCE;
+        };
+        TextFields.textField(value, onChange, null, enabled, false, null, labelContent, null, null, null,
+                error != null, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0);
+        if (error != null) {
+            text(error, composer);
+        }
+    }
+
+    /** The text of a check's message, or null. */
+    private static String message(ActionMessage message, Composer composer) {
+        return message instanceof ActionMessageState
+                ? StringResources2.formattedStringResource(((ActionMessageState) message).resource, ((ActionMessageState) message).args, composer)
+                : null;
     }
 
     private static ButtonLabel buttonText(String label) {

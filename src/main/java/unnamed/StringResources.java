@@ -117,6 +117,24 @@ public final class StringResources extends StringResourceFunctions implements Re
     // auth_error_code_required (SpecRegistry.spec11), a code of the wrong length its
     // auth_error_code_invalid.
     public static final TokenHolder codeRequired = SpecRegistry.spec11;
+    // The e-mail sign-in's check (ViewActionRunnable 17): a blank password is auth_error_password_required.
+    public static final TokenHolder passwordRequired = SpecRegistry.spec19;
+    // The profile, register and reset checks (ViewActionRunnable 7, 14, 15): auth_error_name_required,
+    // auth_error_password_mismatch, and auth_error_password_too_short, whose record is appended to the
+    // auth strings files.
+    public static final TokenHolder nameRequired = SpecRegistry.spec16;
+    public static final TokenHolder passwordMismatch = SpecRegistry.spec18;
+    public static final TokenHolder passwordTooShort = authRecord("auth_error_password_too_short", 5248L, 5457L, 97L);
+    // The auth forms' field labels that no first-commit factory holds (SignInComposables), records
+    // appended to the auth strings files.
+    public static final TokenHolder passwordLabel = authRecord("auth_password_label", 5111L, 5320L, 39L);
+    public static final TokenHolder nameLabel = authRecord("auth_name_label", 5151L, 5360L, 35L);
+    public static final TokenHolder passwordConfirmationLabel = authRecord("auth_password_confirmation_label", 5187L, 5396L, 60L);
+
+    private static TokenHolder authRecord(String key, long faOffset, long offset, long size) {
+        return new TokenHolder(() -> new StringResource2("string:" + key, java.util.List.of(
+                new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, faOffset, size), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, offset, size))));
+    }
     public static final TokenHolder codeLengthInvalid = new TokenHolder(() -> new StringResource2("string:auth_error_code_invalid",
             java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 581L, 76L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 790L, 76L))));
 }

@@ -128,6 +128,41 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     wq9.g(z39.e(viewModel7), null, null, new SuspendBlockJob(viewModel7, null, 6), 3);
                 }
                 return unitValue;
+            case 17:
+                SettingsViewModel viewModel11 = (SettingsViewModel) obj;
+                di6 flow11 = (di6) viewModel11.mutableState;
+                String email = ((AuthUiModel) flow11.getValue()).email;
+                String password2 = ((AuthUiModel) flow11.getValue()).password;
+                DemoLoginRequestBody.Companion.getClass();
+                email.getClass();
+                password2.getClass();
+                // Only the email is trimmed and lower-cased for the demo match. The password must
+                // match exactly.
+                String lowerCase = StringUtils.trim(email).toString().toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                // Demo credentials take the demo login path without validation.
+                if (lowerCase.equals("demo") && password2.equals("demo")) {
+                    ActivityGate activityGate = new ActivityGate(viewModel11, null, 0);
+                    wq9.g(z39.e(viewModel11), null, null, new CoroutineLambda(viewModel11, activityGate, null, 15), 3);
+                } else {
+                    ActionMessageState actionMessage9 = null;
+                    if (StringUtils.isBlank(email)) {
+                        actionMessage9 = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(StringUtils.trim(email).toString())) {
+                        actionMessage9 = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
+                    }
+                    ActionMessageState actionMessage10 = null;
+                    if (StringUtils.isBlank(password2)) {
+                        actionMessage10 = new ActionMessageState((tu6) StringResources.passwordRequired.getValue());
+                    }
+                    if (actionMessage9 == null && actionMessage10 == null) {
+                        ApiCallContinuation3 apiCallContinuation3 = new ApiCallContinuation3(viewModel11, email, password2, null, 6);
+                        wq9.g(z39.e(viewModel11), null, null, new CoroutineLambda(viewModel11, apiCallContinuation3, null, 15), 3);
+                    } else {
+                        flow11.m(null, AuthUiModel.copy((AuthUiModel) flow11.getValue(), null, null, actionMessage9, actionMessage10, null, 19));
+                    }
+                }
+                return unitValue;
             case 18:
                 AccountViewModel viewModel12 = (AccountViewModel) obj;
                 di6 flow12 = viewModel12.mutableState;
@@ -197,10 +232,10 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                         return unitValue;
                     }
                 }
-            // The first commit's cases 3, 4, 5, 7, 14, 15, 17 and 20 to 23 wait in
+            // The first commit's cases 3, 4, 5, 7, 14, 15 and 20 to 23 wait in
             // pending/unnamed/ViewActionRunnable.2.java.
             case 3: case 4: case 5: case 7: case 14: case 15:
-            case 17: case 20: case 21: case 22: case 23:
+            case 20: case 21: case 22: case 23:
                 throw new IllegalArgumentException("ViewActionRunnable case " + i + " waits in pending/unnamed/ViewActionRunnable.2.java");
             default:
                 ChequeViewModel viewModel20 = (ChequeViewModel) obj;

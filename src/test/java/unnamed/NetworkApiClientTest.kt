@@ -97,7 +97,7 @@ class NetworkApiClientTest {
             put("email", "sara@example.com")
             put("password", "wrong-one")
         })
-        assertEquals(401, refused)
+        assertEquals(422, refused)
         assertTrue(why!!.text("message").isNotBlank())
 
         // Without a token the records are closed; with the login's token they open.

@@ -14,30 +14,14 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
-/**
- * Each instance runs one fixed action chosen by kind; target and argument are cast to the types
- * that kind expects, so a mismatched pair fails with ClassCastException only when get() runs.
- */
-public final class DispatchTask
-        implements ResourceSupplier {
-    public final int kind;
-    public final Object target;
-    public final Object argument;
-
-    public DispatchTask(int kind, Object target, Object argument) {
-        this.kind = kind;
-        this.target = target;
-        this.argument = argument;
-    }
-
-    @Override
-    public final Object get() {
-        int kind = this.kind;
-        ObjectLocation location = null;
-        int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
-        Object argument = this.argument;
-        Object target = this.target;
+// The cases of the first commit's DispatchTask.get (built in src/main/java/unnamed/DispatchTask.java with
+// kinds 4 and 5, the reset step's change-address action and the e-mail sign-in's forgot-password
+// link) that can't build yet, moved aside unchanged: kinds 0-3, 6-28 and the default, each reading
+// a class that is pending or exists nowhere (ProductCategoryAction, ErrorRef, Job2, ObjectLocation,
+// ItemForwarder, ...). The built get throws for them. Each goes back when its classes build; the
+// locals are get's (kind, location, index, unit, argument, target).
+public final class DispatchTask {
+    Object get() {
         switch (kind) {
             case 0:
                 ((ProductCategoryAction) target).handle((ActiveCamera) argument);
@@ -50,19 +34,6 @@ public final class DispatchTask
                 return unit;
             case 3:
                 NavigationHelper.emit((NavigationController) target, ((ValueSource) argument).getValue());
-                return unit;
-            case 4: {
-                NavigationController controller = (NavigationController) target;
-                AuthResetPasswordRoute route = (AuthResetPasswordRoute) argument;
-                // Navigation is skipped while another navigation is in progress, so repeated taps
-                // do not stack routes.
-                if (!controller.isNavigating()) {
-                    NavigationController.navigate(controller, new AuthForgotPasswordRoute(route.getEmail()));
-                }
-                return unit;
-            }
-            case 5:
-                ((ValueMapper3) target).map(StringUtils.trim(((AuthUiModel) argument).email).toString());
                 return unit;
             case 6:
                 ((DisposeCallbackHolder) target).callback = (ResourceSupplier) argument;

@@ -1,38 +1,13 @@
 package unnamed;
 
-/**
- * One restartable composable lambda shared by several screens; kind picks which content function
- * invoke calls, and the untyped fields are cast back to that screen's types.
- */
-public final class ComposeLambdaHost implements Lambda2 {
-    // Selects which composable this lambda renders.
-    public final int kind;
-    public final Object state;
-    public final Object param1;
-    public final Object param2;
-    public final ResourceSupplier action1;
-    public final ResourceSupplier action2;
-    public final Slot param3;
-    public final ResourceSupplier action3;
-    public final Object extra;
-    public final int changedFlags;
-
-    /**
-     * Fixes kind 3: the legal state is stored in action3 and the third mapper in param3, so
-     * invoke's case 3 must read them from those slots.
-     */
-    public ComposeLambdaHost(AuthUiModel state, ValueMapper3 param1, ValueMapper3 param2, ResourceSupplier action1, ResourceSupplier action2, AuthLegalState action3, ValueMapper3 param3, AuthCallbacks extra, int changedFlags) {
-        this.kind = 3;
-        this.state = state;
-        this.param1 = param1;
-        this.param2 = param2;
-        this.action1 = action1;
-        this.action2 = action2;
-        this.action3 = action3;
-        this.param3 = param3;
-        this.extra = extra;
-        this.changedFlags = changedFlags;
-    }
+// The first commit's ComposeLambdaHost (built in src/main/java/unnamed/ComposeLambdaHost.java with its
+// fields, the kind 3 constructor and kind 3, the e-mail sign-in's restart of LoginScreenKt.LoginContent)
+// less what can't build yet, moved aside unchanged: the other constructors and kinds 0-2, 4-6 and the
+// default of invoke, each reading a screen class that is pending or exists nowhere
+// (ForecastSettingsUiModel, StocktakingUiModel, ForecastRowViews.AuthContent, ReportScreens2, ...).
+// The built invoke throws for them. Each goes back when its classes build; the locals are invoke's
+// (selector, action3, unitValue, changedFlags, extra, param3, param2, param1, state).
+public final class ComposeLambdaHost {
 
     /**
      * Fixes kind 5; the extra suppliers go into param2, param3 and extra, and case 5 casts them
@@ -101,22 +76,7 @@ public final class ComposeLambdaHost implements Lambda2 {
         this.changedFlags = changedFlags;
     }
 
-    /**
-     * Called back by the composer with the composer and a changed Integer; always returns the
-     * shared unit value.
-     */
-    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Every field is read once into a local so each case only has to cast it.
-        int selector = this.kind;
-        ResourceSupplier action3 = this.action3;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        int changedFlags = this.changedFlags;
-        Object extra = this.extra;
-        Slot param3 = this.param3;
-        Object param2 = this.param2;
-        Object param1 = this.param1;
-        Object state = this.state;
         switch (selector) {
             case 0:
                 {
@@ -160,22 +120,6 @@ public final class ComposeLambdaHost implements Lambda2 {
                     ((Integer) changedArg).getClass();
                     int flags = ht9.h(changedFlags | 1);
                     ForecastRowViews.AuthContent(model, first, second, third, this.action1, this.action2, this.action3, callbacks, composer, flags);
-                    return unitValue;
-                }
-            case 3:
-                {
-                    AuthUiModel model = (AuthUiModel) state;
-                    ValueMapper3 first = (ValueMapper3) param1;
-                    ValueMapper3 second = (ValueMapper3) param2;
-                    // The legal state is read from action3, matching the kind 3 constructor that
-                    // stores it there.
-                    AuthLegalState legalState = (AuthLegalState) action3;
-                    ValueMapper3 third = (ValueMapper3) param3;
-                    AuthCallbacks callbacks = (AuthCallbacks) extra;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int flags = ht9.h(changedFlags | 1);
-                    LoginScreenKt.LoginContent(model, first, second, this.action1, this.action2, legalState, third, callbacks, composer, flags);
                     return unitValue;
                 }
             case 4:
