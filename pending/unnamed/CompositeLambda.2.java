@@ -986,7 +986,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
     }
 
-    /** Case 3: the InventoryHubRoute registration; waits on its content class InventoryHubFactory (no body in the first commit; claimed by d122). */
+    /** Case 3: the InventoryHubRoute registration; waits on its content class InventoryHubFactory (no body in the first commit). */
     void case3_InventoryHubRoute() {
                 // after `openProductOptions`
                 KeyCapture openInventory = new KeyCapture(navController, 9);
@@ -1015,7 +1015,7 @@ public final class CompositeLambda implements tw2 {
                 ColorSet openScanner = new ColorSet(navController, 20);
     }
 
-    /** Case 3: the InventoryRoute registration; waits on its content class InventoryFactory (no body in the first commit; claimed by d122). */
+    /** Case 3: the InventoryRoute registration; waits on its content class InventoryFactory (no body in the first commit). */
     void case3_InventoryRoute() {
                 // after the HomeRoute registration (fa9.d)
                 NavigationAction openInventoryItem = new NavigationAction(navController, 9);
