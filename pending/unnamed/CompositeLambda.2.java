@@ -986,47 +986,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
     }
 
-    /** Case 3: the InventoryHubRoute registration; waits on its content class InventoryHubFactory (no body in the first commit; claimed by d122). */
-    void case3_InventoryHubRoute() {
-                // after `openProductOptions`
-                KeyCapture openInventory = new KeyCapture(navController, 9);
-                ColorSet openServices = new ColorSet(navController, 13);
-                ColorSet openStocktaking = new ColorSet(navController, 14);
-                ColorSet openWarehouse = new ColorSet(navController, 15);
-                ColorSet openSuppliers = new ColorSet(navController, 16);
-                ColorSet openForecast = new ColorSet(navController, 17);
-                ColorSet openPurchaseReport = new ColorSet(navController, 18);
-                // after `openScanner`
-                InventoryHubFactory inventoryHubContent = new InventoryHubFactory(openInventory, openServices,
-                        openStocktaking, openWarehouse, openSuppliers, openForecast, openPurchaseReport, bottomBar, onBack);
-                g31 inventoryHubScreen = new g31(inventoryHubContent, true, -287748461);
-                fa9.d(graph, KotlinClasses.of(InventoryHubRoute.class), inventoryHubScreen);
-    }
-
-    /** Case 3: the locals `openProductOptions`, used only by the waiting registrations InventoryRoute, ProductFormRoute. */
-    void case3_locals_openProductOptions() {
-                // after `openNewProduct`
-                KeyCapture openProductOptions = new KeyCapture(navController, 8);
-    }
-
-    /** Case 3: the locals `openScanner`, used only by the waiting registrations InventoryRoute, ProductFormRoute, ServiceFormRoute. */
-    void case3_locals_openScanner() {
-                // after `openPurchaseReport`
-                ColorSet openScanner = new ColorSet(navController, 20);
-    }
-
-    /** Case 3: the InventoryRoute registration; waits on its content class InventoryFactory (no body in the first commit; claimed by d122). */
-    void case3_InventoryRoute() {
-                // after the HomeRoute registration (fa9.d)
-                NavigationAction openInventoryItem = new NavigationAction(navController, 9);
-                KeyCapture openNewProduct = new KeyCapture(navController, 7);
-                // after the InventoryHubRoute registration (fa9.d)
-                InventoryFactory inventoryContent = new InventoryFactory(openInventoryItem, openNewProduct,
-                        openProductOptions, openScanner, onBack);
-                g31 inventoryScreen = new g31(inventoryContent, true, -574942390);
-                fa9.d(graph, KotlinClasses.of(InventoryRoute.class), inventoryScreen);
-    }
-
     /** Case 3: the ProductFormRoute registration; waits on its content class ScreenContentLambda10 (pending). */
     void case3_ProductFormRoute() {
                 // after the InventoryRoute registration (fa9.d)

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // The cases of the first commit's InventoryActionReference.invoke() (built in
 // src/main/java/unnamed/InventoryActionReference.java) that can't build yet, moved aside unchanged so
 // that the income list's actions (5 to 9, 12 to 15), the inventory refresh (24 and the default) and
-// the service filter clear (27) build. Each reads a class or member that exists nowhere: cases 0
+// the service filter clear (27) build; case 25, the pending product's delete, is built (its InventoryIdTask kind 1 is the built CatalogRefreshCoroutine kind 1, the product delete and refresh). Each reads a class or member that exists nowhere: cases 0
 // to 4 the category manager's CategoryViewModel, CategoryUiState and CategoryForm (10 and 11, the income
-// paging and delete, are built now: d130); 16 and 17 WorkViewModel and WorkTask; 18 to 23, 25, 26 and 28 the inventory state the
+// paging and delete, are built now: d130); 16 and 17 WorkViewModel and WorkTask; 18 to 23, 26 and 28 the inventory state the
 // first commit's InventoryViewModel had (InventoryUiState.products, AsyncState, AsyncSuccess,
 // AsyncIdle, EmptySetValue, EmptyListValue) and its tasks (InventoryFlagTask, InventoryListTask,
 // InventoryIdTask, CategoryTask), which the built InventoryViewModel and InventoryUiState do not
@@ -197,23 +197,6 @@ public final class InventoryActionReference {
                             false, null, false, 0, 0.0, 0, 0, 0, null, null, false, null, null, false, null, false,
                             AsyncIdle.INSTANCE, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null,
                             false, null, 0, null, null, -402653185, 65535))) {}
-                    return unit;
-                }
-            case 25:
-                {
-                    InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
-                    ProductWithCategory pendingDeleteProduct = ((InventoryUiState) inventoryViewModel.state.getValue()).productPendingDelete;
-                    // Each link in pendingDeleteProduct to product to id is null-checked; a
-                    // missing one skips the delete.
-                    if (pendingDeleteProduct != null) {
-                        Product product = pendingDeleteProduct.getProduct();
-                        if (product != null) {
-                            String id = product.getId();
-                            if (id != null) {
-                                Launcher2.launch(z39.e(inventoryViewModel), null, null, new InventoryIdTask(inventoryViewModel, id, null, 1), 3);
-                            }
-                        }
-                    }
                     return unit;
                 }
             case 26:

@@ -142,8 +142,9 @@ public final class CompositeLambda implements tw2 {
         ml7 unit = ml7.a;
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
-            // Built: the 6 registrations whose content draws (AuthRoute, AuthOtpRoute,
-            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, ExpensesRoute, IncomesRoute). The
+            // Built: the 8 registrations whose content draws (AuthRoute, AuthOtpRoute,
+            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, InventoryHubRoute, InventoryRoute,
+            // ExpensesRoute, IncomesRoute). The
             // others, including those whose content class builds but whose kind still throws
             // (ComposeLambda6 but kind 4, RouteCapture kinds 1-4, ParamCapture kind 1,
             // AuthRouteHandler kind 1, ExpenseRouteFactory and IncomesRouteFactory kind 1), wait in
@@ -172,6 +173,25 @@ public final class CompositeLambda implements tw2 {
                 AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
                 g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
                 fa9.d(graph, KotlinClasses.of(AuthVerifyEmailRoute.class), verifyEmailScreen);
+                NavigationAction openInventoryItem = new NavigationAction(navController, 9);
+                KeyCapture openNewProduct = new KeyCapture(navController, 7);
+                KeyCapture openProductOptions = new KeyCapture(navController, 8);
+                KeyCapture openInventory = new KeyCapture(navController, 9);
+                ColorSet openServices = new ColorSet(navController, 13);
+                ColorSet openStocktaking = new ColorSet(navController, 14);
+                ColorSet openWarehouse = new ColorSet(navController, 15);
+                ColorSet openSuppliers = new ColorSet(navController, 16);
+                ColorSet openForecast = new ColorSet(navController, 17);
+                ColorSet openPurchaseReport = new ColorSet(navController, 18);
+                ColorSet openScanner = new ColorSet(navController, 20);
+                InventoryHubFactory inventoryHubContent = new InventoryHubFactory(openInventory, openServices,
+                        openStocktaking, openWarehouse, openSuppliers, openForecast, openPurchaseReport, bottomBar, onBack);
+                g31 inventoryHubScreen = new g31(inventoryHubContent, true, -287748461);
+                fa9.d(graph, KotlinClasses.of(InventoryHubRoute.class), inventoryHubScreen);
+                InventoryFactory inventoryContent = new InventoryFactory(openInventoryItem, openNewProduct,
+                        openProductOptions, openScanner, onBack);
+                g31 inventoryScreen = new g31(inventoryContent, true, -574942390);
+                fa9.d(graph, KotlinClasses.of(InventoryRoute.class), inventoryScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

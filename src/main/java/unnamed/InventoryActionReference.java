@@ -195,6 +195,23 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
             case 24:
                 ((InventoryViewModel) target).refresh();
                 return unit;
+            case 25:
+                {
+                    InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
+                    ProductWithCategory pendingDeleteProduct = ((InventoryUiState) inventoryViewModel.state.getValue()).productPendingDelete;
+                    // Each link in pendingDeleteProduct to product to id is null-checked; a
+                    // missing one skips the delete.
+                    if (pendingDeleteProduct != null) {
+                        Product product = pendingDeleteProduct.getProduct();
+                        if (product != null) {
+                            String id = product.getId();
+                            if (id != null) {
+                                Launcher2.launch(z39.e(inventoryViewModel), null, null, new CatalogRefreshCoroutine(inventoryViewModel, id, null, 1), 3);
+                            }
+                        }
+                    }
+                    return unit;
+                }
             case 27:
                 {
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) target;
@@ -222,10 +239,9 @@ public final class InventoryActionReference extends FunctionReferenceBase implem
             case 21:
             case 22:
             case 23:
-            case 25:
             case 26:
             case 28:
-                // Kinds 0, 1, 2, 3, 4, 16, 17, 18, 19, 20, 21, 22, 23, 25, 26, 28 wait unchanged in pending/unnamed/InventoryActionReference.2.java (see there).
+                // Kinds 0, 1, 2, 3, 4, 16, 17, 18, 19, 20, 21, 22, 23, 26, 28 wait unchanged in pending/unnamed/InventoryActionReference.2.java (see there).
                 throw new UnsupportedOperationException("InventoryActionReference kind " + functionId + " waits in pending/unnamed/InventoryActionReference.2.java");
             default:
                 ((InventoryViewModel) target).refresh();

@@ -1,0 +1,268 @@
+package unnamed
+
+import com.velvera.app.data.app.model.DashboardInventory
+import com.velvera.app.data.app.model.InventoryDashboardOverview
+import com.velvera.app.data.app.model.ProductWithCategory
+import com.velvera.app.data.app.model.Service
+import kotlin.jvm.functions.Function4
+
+/*
+ * Written: the contents of the inventory hub and the inventory list destinations (InventoryHubFactory
+ * and InventoryFactory), which the nav graph (CompositeLambda case 3) registers and the first commit
+ * holds no body for, and the plain screens they draw. Each is told by case 3's arguments (the
+ * navigation actions it hands, in its order), the view models the first commit keeps for the two
+ * screens (MemberReportsViewModel with InventoryHubUiModel, InventoryViewModel with InventoryUiState)
+ * and the member references it has for them (ActionRouter2, ProductActionRef, InventoryActionReference).
+ * The first commit's hub body (ProductsScreens.ProductsScreen, restarted by ScreenLambda kind 2) waits
+ * in pending/ on cards that exist nowhere (InventoryKpiContent, HealthContent, InventoryOverview); its
+ * figures and actions are drawn here plainly.
+ */
+
+/** The view model of [type] in the composition's store, made by the app's Koin definitions. */
+internal fun <T> screenViewModel(type: Class<T>, composer: Composer): T {
+    val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer)
+        ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    @Suppress("UNCHECKED_CAST")
+    return ViewModelFactory.createViewModel(KotlinClasses.of(type), owner.viewModelStore, CreationExtrasFactory.fromOwner(owner),
+        SavedStateFactory.currentScope(composer), null) as T
+}
+
+/** A number as the lists show it: whole numbers without a fraction. */
+internal fun plainNumber(value: Double): String =
+    if (value == Math.floor(value) && !value.isInfinite()) value.toLong().toString() else value.toString()
+
+/** A text field with its label, handing each edit to [onChange]. */
+internal fun labelledField(composer: Composer, label: String, value: String, onChange: (String) -> Unit, isError: Boolean = false) {
+    val labelSlot: (Any?, Any?) -> Any? = { c, _ -> plainText(c as Composer, label); UnitValue.INSTANCE }
+    val change: (Any?) -> Any? = { v -> onChange(v as String); UnitValue.INSTANCE }
+    TextFields.textField(value, change, null, true, false, null, labelSlot, null, null, null, isError, null, null, null,
+        true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+}
+
+/** The strings of the inventory screens: the feature's records, read at their offsets. */
+object InventoryScreenStrings {
+    private const val FILE = "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr"
+    private fun entry(key: String, offset: Long, length: Long) =
+        StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY, FILE, offset, length)))
+
+    val hubTitle = entry("hub_manage_title", 3965, 80)
+    val lowStock = entry("hub_low_stock", 3895, 69)
+    val healthCritical = entry("hub_health_critical", 3577, 43)
+    val tileProducts = entry("hub_tile_products", 5064, 61)
+    val tileStocktaking = entry("hub_tile_stocktaking", 5399, 96)
+    val addProduct = entry("hub_add_product", 3525, 51)
+    val definedItems = entry("defined_items", 1358, 77)
+    val productsTitle = entry("products_title", 6574, 58)
+    val emptyProducts = entry("empty_products_title", 2747, 80)
+    val errorTitle = entry("error_title", 3103, 27)
+    val deleteConfirm = entry("delete_confirm", 1794, 102)
+    val deleteProduct = entry("delete_product", 1897, 30)
+    val statusIn = entry("status_in_stock", 9469, 39)
+    val statusLow = entry("status_low", 9509, 46)
+    val statusOut = entry("status_out", 9556, 38)
+    val tabServices = entry("tab_services", 10062, 36)
+    val addService = entry("save_service", 6757, 48)
+    val searchProducts = entry("products_search_placeholder", 6466, 107)
+    val searchServices = entry("search_services", 6835, 59)
+}
+
+/** The text of a string resource of the inventory screens. */
+internal fun inventoryText(resource: Any, composer: Composer): String =
+    StringResources2.stringResource(resource as StringResourceKey, composer, 0)
+
+/**
+ * The inventory hub (InventoryHubRoute), as case 3 builds it: open the inventory list (KeyCapture 9,
+ * on the tab it is given), the services tab (ColorSet 13), the warehouses (ColorSet 14), stocktaking
+ * (ColorSet 15), the forecast (ColorSet 16), a new product (ColorSet 17) and a new transfer (ColorSet
+ * 18); case 3's local names for the ColorSets (openStocktaking, openWarehouse, openSuppliers,
+ * openForecast, openPurchaseReport) are one off from what the first-commit ColorSet kinds open, and
+ * ProductsScreen takes the last two as its create and transfer actions. The home's bottom bar and the
+ * back action come last. The screen shows the stock figures the server computes (the dashboard's
+ * inventory overview and the stock health), reloaded each time the screen resumes.
+ */
+class InventoryHubFactory(
+    @JvmField val openInventory: AuthCallbacks,
+    @JvmField val openServices: ResourceSupplier,
+    @JvmField val openWarehouse: ResourceSupplier,
+    @JvmField val openStocktaking: ResourceSupplier,
+    @JvmField val openForecast: ResourceSupplier,
+    @JvmField val createProduct: ResourceSupplier,
+    @JvmField val createTransfer: ResourceSupplier,
+    @JvmField val bottomBar: rw2,
+    @JvmField val onBack: ResourceSupplier,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        val viewModel = screenViewModel(MemberReportsViewModel::class.java, composer)
+        var resume = composer.rememberedValue()
+        if (resume !is Function0<*>) {
+            resume = { viewModel.refreshStockReports(); UnitValue.INSTANCE }
+            composer.updateRememberedValue(resume)
+        }
+        LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, resume, composer, 6)
+        val model = jf9.d(viewModel.reportsState, composer).value as InventoryHubUiModel
+        plainText(composer, inventoryText(InventoryScreenStrings.hubTitle, composer))
+        when (val overview = model.overviewState) {
+            is DetailLoaded -> {
+                val kpis = (overview.data as InventoryDashboardOverview).kpis
+                plainText(composer, inventoryText(InventoryScreenStrings.definedItems, composer) + " · " + kpis.productCount)
+                plainText(composer, resourceString(stockValueHolder, composer) + " · " + plainNumber(kpis.stockValue))
+                plainText(composer, inventoryText(InventoryScreenStrings.lowStock, composer) + " · " + kpis.lowStockCount)
+            }
+            is FailedResult -> plainText(composer, resourceString(loadFailedHolder, composer))
+            else -> {}
+        }
+        when (val health = model.healthState) {
+            is DetailLoaded -> (health.data as DashboardInventory).health?.let {
+                plainText(composer, resourceString(healthyHolder, composer) + " · " + it.healthy)
+                plainText(composer, resourceString(healthLowHolder, composer) + " · " + it.low)
+                plainText(composer, inventoryText(InventoryScreenStrings.healthCritical, composer) + " · " + it.critical)
+            }
+            is FailedResult -> plainText(composer, resourceString(loadFailedHolder, composer))
+            else -> {}
+        }
+        SlotNodes.node("Button", inventoryText(InventoryScreenStrings.tileProducts, composer), { openInventory.map(ItemType.PRODUCTS.tab) }, null, composer)
+        SlotNodes.node("Button", inventoryText(InventoryScreenStrings.tabServices, composer), openServices, null, composer)
+        SlotNodes.node("Button", inventoryText(InventoryScreenStrings.tileStocktaking, composer), openStocktaking, null, composer)
+        SlotNodes.node("Button", resourceString(forecastHolder, composer), openForecast, null, composer)
+        SlotNodes.node("Button", inventoryText(InventoryScreenStrings.addProduct, composer), createProduct, null, composer)
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** hub_stock_value, hub_health_healthy, hub_health_low, hub_tile_forecast and section_load_failed. */
+        val stockValueHolder = LazySlot(StringResourceProvider30(2))
+        val healthyHolder = LazySlot(StringResourceFactory(6))
+        val healthLowHolder = LazySlot(StringResourceFactory(21))
+        val forecastHolder = LazySlot(StringResourceProvider30(18))
+        val loadFailedHolder = LazySlot(StringResourceProvider4(8))
+    }
+}
+
+/** The route's tab value for a tab of the inventory list (InventoryRoute.PRODUCTS, SERVICES). */
+internal val ItemType.tab: String
+    get() = if (this == ItemType.SERVICES) "services" else "products"
+
+/**
+ * The inventory list (InventoryRoute), as case 3 builds it: edit a product (NavigationAction 9, with
+ * its id and name), a new product (KeyCapture 7, in the category given), KeyCapture 8 (taken here as
+ * the service form for the id given, null for a new service: the list's services tab needs one and no
+ * other action of the graph opens ServiceFormRoute), the scanner (ColorSet 20) and back. The screen is
+ * InventoryViewModel's: the products and services tabs (ActionRouter2 3), the search (ActionRouter2 7
+ * for products, ProductActionRef 27 for services), the stock status filter (ActionRouter2 11), the rows
+ * with edit and delete (ProductActionRef 21 asks, InventoryActionReference 25 deletes), and a reload
+ * (InventoryActionReference 24) each time the screen resumes.
+ */
+class InventoryFactory(
+    @JvmField val openInventoryItem: hx2,
+    @JvmField val openNewProduct: AuthCallbacks,
+    @JvmField val openServiceForm: AuthCallbacks,
+    @JvmField val openScanner: ResourceSupplier,
+    @JvmField val onBack: ResourceSupplier,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        val viewModel = screenViewModel(InventoryViewModel::class.java, composer)
+        var remembered = composer.rememberedValue()
+        if (remembered !is InventoryListActions || remembered.viewModel !== viewModel) {
+            remembered = InventoryListActions(viewModel)
+            composer.updateRememberedValue(remembered)
+        }
+        val actions = remembered
+        LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, actions.reload, composer, 6)
+        val state = jf9.d(viewModel.uiState, composer).value as InventoryUiState
+        plainText(composer, inventoryText(InventoryScreenStrings.productsTitle, composer))
+        SlotNodes.node("Tab", resourceString(productsTabHolder, composer), { actions.selectTab.map(ItemType.PRODUCTS) }, null, composer)
+        SlotNodes.node("Tab", inventoryText(InventoryScreenStrings.tabServices, composer), { actions.selectTab.map(ItemType.SERVICES) }, null, composer)
+        if (state.selectedTab == ItemType.SERVICES) {
+            composer.startReplaceGroup(-574942391)
+            servicesTab(state, actions, composer)
+            composer.endGroup()
+        } else {
+            composer.startReplaceGroup(-574942392)
+            productsTab(state, actions, composer)
+            composer.endGroup()
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun productsTab(state: InventoryUiState, actions: InventoryListActions, composer: Composer) {
+        labelledField(composer, inventoryText(InventoryScreenStrings.searchProducts, composer), state.searchQuery, { actions.search.map(it) })
+        for ((filter, label) in listOf(CategoryFilter.IN_STOCK to InventoryScreenStrings.statusIn,
+                CategoryFilter.LOW to InventoryScreenStrings.statusLow, CategoryFilter.OUT to InventoryScreenStrings.statusOut)) {
+            val selected = state.stockStatusFilter == filter
+            // A second tap on the chosen status clears the filter.
+            SlotNodes.node(if (selected) "FilterChip (selected)" else "FilterChip", inventoryText(label, composer),
+                { actions.statusFilter.map(if (selected) null else filter) }, null, composer)
+        }
+        SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addProduct, composer), { openNewProduct.map(null) }, null, composer)
+        when (val products = state.productsState) {
+            is DetailLoaded -> {
+                @Suppress("UNCHECKED_CAST")
+                val rows = products.data as List<ProductWithCategory>
+                if (rows.isEmpty()) plainText(composer, inventoryText(InventoryScreenStrings.emptyProducts, composer))
+                val edit = resourceString(editHolder, composer)
+                val delete = inventoryText(InventoryScreenStrings.deleteProduct, composer)
+                for (row in rows) {
+                    val product = row.product
+                    composer.startMovableGroup(-574942393, product.id)
+                    SlotNodes.node("ListItem", "${product.name} · ${plainNumber(product.sellPrice)} · ${plainNumber(product.quantity)}", null, null, composer)
+                    SlotNodes.node("TextButton", "$edit ${product.name}", { openInventoryItem.o(product.id, product.name) }, null, composer)
+                    SlotNodes.node("TextButton", "$delete ${product.name}", { actions.requestDelete.map(row) }, null, composer)
+                    composer.endMovableGroup()
+                }
+            }
+            is FailedResult -> {
+                plainText(composer, inventoryText(InventoryScreenStrings.errorTitle, composer))
+                SlotNodes.node("Button", resourceString(retryHolder, composer), actions.reload, null, composer)
+            }
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+        val pending = state.productPendingDelete
+        if (pending != null) {
+            // The delete asks first (ProductActionRef 21 keeps the product); the dialog's confirm deletes it.
+            SlotNodes.node("AlertDialog", inventoryText(InventoryScreenStrings.deleteConfirm, composer) + " · " + pending.product.name, null, null, composer)
+            SlotNodes.node("Button", inventoryText(InventoryScreenStrings.deleteProduct, composer), actions.confirmDelete, null, composer)
+        }
+    }
+
+    private fun servicesTab(state: InventoryUiState, actions: InventoryListActions, composer: Composer) {
+        labelledField(composer, inventoryText(InventoryScreenStrings.searchServices, composer), state.serviceSearchQuery, { actions.serviceSearch.map(it) })
+        SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addService, composer), { openServiceForm.map(null) }, null, composer)
+        when (val services = state.servicesState) {
+            is DetailLoaded -> {
+                val edit = resourceString(editHolder, composer)
+                @Suppress("UNCHECKED_CAST")
+                for (service in services.data as List<Service>) {
+                    composer.startMovableGroup(-574942394, service.id)
+                    SlotNodes.node("ListItem", "${service.name} · ${plainNumber(service.price)}", null, null, composer)
+                    SlotNodes.node("TextButton", "$edit ${service.name}", { openServiceForm.map(service.id) }, null, composer)
+                    composer.endMovableGroup()
+                }
+            }
+            is FailedResult -> {
+                plainText(composer, inventoryText(InventoryScreenStrings.errorTitle, composer))
+                SlotNodes.node("Button", resourceString(retryHolder, composer), actions.reload, null, composer)
+            }
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+    }
+
+    private companion object {
+        /** tab_store_products, edit and the shared retry_label. */
+        val productsTabHolder = LazySlot(StringResourceProvider14(18))
+        val editHolder = LazySlot(StringResourceProvider9(12))
+        val retryHolder = LazySlot(StringResourceProvider12(18))
+    }
+}
+
+/** The list's member references on its view model, made once per view model. */
+internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel) {
+    val reload = InventoryActionReference(viewModel, 24)
+    val selectTab = ActionRouter2(viewModel, 3)
+    val search = ActionRouter2(viewModel, 7)
+    val statusFilter = ActionRouter2(viewModel, 11)
+    val serviceSearch = ProductActionRef(viewModel, 27)
+    val requestDelete = ProductActionRef(viewModel, 21)
+    val confirmDelete = InventoryActionReference(viewModel, 25)
+}
