@@ -17,7 +17,7 @@ public final class ScaledDrawStep implements hx2 {
         // Sets the lowest bit of the stored flags before passing them through ht9.h. For example,
         // flags 6 becomes ht9.h(7).
         int updatedFlags = ht9.h(this.flags | 1);
-        SurfaceUtils.Backdrop(this.strokeWidth, this.drawState, currentComposer, updatedFlags);
+        SurfaceUtils.Backdrop(this.strokeWidth, (ComposableLambda3) this.drawState, currentComposer, updatedFlags);
         return ml7.a;
     }
 }
