@@ -6,6 +6,10 @@
  *   tap TEXT            clicks the node showing TEXT
  *   type FIELD TEXT     types TEXT into the field labelled FIELD ("quotes" for a label with spaces)
  *   back                presses back
+ *   push TITLE BODY LINK   hands a push message to the app's messaging service, as the device's push
+ *                       channel does ("quotes" for words with spaces; LINK is a screen's link, such as
+ *                       notifications, or an http(s) address; - for none)
+ *   open-notification   opens the last notification posted, as tapping it does
  *   show                prints the screen again
  *   quit                stops
  * Run from the project root: mvn -q test-compile exec:java
@@ -13,7 +17,13 @@
 package launcher;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -82,8 +93,14 @@ public final class Launcher {
                     } else if (line.startsWith("type ") && host != null) {
                         String[] fieldAndText = splitFirst(line.substring(5).trim());
                         host.type(fieldAndText[0], fieldAndText[1]);
+                    } else if (line.startsWith("push ")) {
+                        String[] title = splitFirst(line.substring(5).trim());
+                        String[] body = splitFirst(title[1]);
+                        System.out.println(push(title[0], body[0], splitFirst(body[1])[0]));
+                    } else if (line.equals("open-notification")) {
+                        System.out.println(openLastNotification(controller));
                     } else if (!line.equals("show")) {
-                        System.out.println("commands: tap TEXT | type FIELD TEXT | back | show | quit");
+                        System.out.println("commands: tap TEXT | type FIELD TEXT | back | push TITLE BODY LINK | open-notification | show | quit");
                         continue;
                     }
                 } catch (RuntimeException e) {
@@ -98,6 +115,59 @@ public final class Launcher {
             }
             controller.pause().stop().destroy();
         }
+    }
+
+    /**
+     * Hands a push message to the service the manifest names for the messaging event, as the device's
+     * push channel does: the notification part (title, body) and the data part (the link and its type).
+     */
+    static String push(String title, String body, String link) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+        if (info == null) {
+            return "! the manifest names no messaging service";
+        }
+        Bundle extras = new Bundle();
+        extras.putString("gcm.n.title", title);
+        extras.putString("gcm.n.body", body);
+        if (!link.isEmpty() && !link.equals("-")) {
+            extras.putString("link_type", link.startsWith("http://") || link.startsWith("https://") ? "external" : "internal");
+            extras.putString("link", link);
+        }
+        try {
+            Class<? extends Service> service = Class.forName(info.serviceInfo.name).asSubclass(Service.class);
+            Robolectric.buildService(service, intent.putExtras(extras)).create().startCommand(0, 1).destroy();
+        } catch (ClassNotFoundException e) {
+            return "! the messaging service " + info.serviceInfo.name + " is not in the build";
+        }
+        return "(push message handed to " + info.serviceInfo.name + ")";
+    }
+
+    /** Opens the notification posted last, as tapping it does: its content intent goes to the app, and it is cleared. */
+    static String openLastNotification(ActivityController<? extends Activity> controller) {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        StatusBarNotification last = null;
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            if (last == null || posted.getNotification().when >= last.getNotification().when) {
+                last = posted;
+            }
+        }
+        if (last == null) {
+            return "! no notification is posted";
+        }
+        Notification notification = last.getNotification();
+        String title = String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE));
+        if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            manager.cancel(last.getTag(), last.getId());
+        }
+        if (notification.contentIntent == null) {
+            return "(notification \"" + title + "\" has nothing to open)";
+        }
+        Intent intent = Shadows.shadowOf(notification.contentIntent).getSavedIntent();
+        // The activity is single-top and on top, so the intent reaches it as a new intent.
+        controller.newIntent(intent);
+        return "(notification \"" + title + "\" opened)";
     }
 
     /** The screen's node tree as the host prints it; an empty composition says so. */

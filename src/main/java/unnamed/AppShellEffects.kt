@@ -223,3 +223,51 @@ object SessionWatchers {
     @JvmStatic
     fun watch(signedInArea: Boolean, first: Any?, second: Any?, composer: Composer, changed: Int) = Unit
 }
+
+/**
+ * The deep-link effect MainContentLambda runs while someone is signed in: each internal link that
+ * the activity publishes (a tapped push notification, MainActivity.handleDeepLink) is taken from
+ * the app view model and its screen opened, when the graph holds it. External links are left to
+ * the notification link holder (TaskContinuation case 20, still pending).
+ */
+class LinkEffectBlock(
+    @JvmField val appViewModel: AppViewModel,
+    @JvmField val navController: AppNavController,
+) : ShellBlock() {
+    override suspend fun run(receiver: Any?) {
+        appViewModel.pendingLink.collect { link ->
+            if (link == null || link.type != LinkType.INTERNAL) return@collect
+            appViewModel.takeLink()
+            val route = DeepLinkRoutes.route(link.value, link.linkId)
+            if (route != null && navController.graph.containsKey(route.javaClass)) navController.navigate(route, null)
+        }
+    }
+}
+
+/**
+ * The screen an internal link names: its first path segment is the screen (the server's own
+ * notifications link "invoice" with the invoice's id), a later segment or the link id the item.
+ * Nothing in the first commit lists the names; these are the screens' own names (a guess).
+ */
+object DeepLinkRoutes {
+    @JvmStatic
+    fun route(value: String, linkId: String?): Any? {
+        val segments = value.trim('/').split('/')
+        val id = segments.getOrNull(1) ?: linkId
+        return when (segments[0].lowercase()) {
+            "home" -> com.velvera.app.home.presentation.navigation.HomeRoute.INSTANCE
+            "notifications" -> com.velvera.app.notifications.presentation.navigation.NotificationsRoute.INSTANCE
+            "settings" -> com.velvera.app.settings.presentation.navigation.SettingsRoute.INSTANCE
+            "profile" -> com.velvera.app.settings.presentation.navigation.ProfileRoute.INSTANCE
+            "sessions" -> com.velvera.app.settings.presentation.navigation.ActiveSessionsRoute.INSTANCE
+            "other" -> com.velvera.app.other.presentation.navigation.OtherRoute.INSTANCE
+            "users" -> com.velvera.app.users.presentation.navigation.UsersRoute.INSTANCE
+            "plans", "subscription" -> com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute(segments.getOrNull(1))
+            "expenses" -> com.velvera.app.expenses.presentation.navigation.ExpensesRoute.INSTANCE
+            "incomes" -> com.velvera.app.incomes.presentation.navigation.IncomesRoute.INSTANCE
+            "invoice", "invoices" -> if (id != null) com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute(id)
+                else com.velvera.app.invoice.presentation.navigation.InvoiceRoute.INSTANCE
+            else -> null
+        }
+    }
+}

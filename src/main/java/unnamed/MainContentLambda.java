@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
  * remembers per nav controller (a NavLambda of kind 0, which builds the NavHost with the app's
  * graph and its start destination). The other captured values are the shell state that case 4
  * collects for what the shell shows around the screens (the connection, status, sync, user and
- * settings states, the snackbar guard, the dialog and failure states); the first commit's pieces
- * that lay that out (ComposableContent2 and what it builds) have no caller yet, so they are kept
+ * settings states, the snackbar guard, the dialog and failure states); while someone is signed in
+ * (sessionValue), the deep-link effect (LinkEffectBlock) opens the screen of each link the app
+ * view model holds. The first commit's pieces that lay that out (ComposableContent2 and what it builds) have no caller yet, so they are kept
  * here as given and not read.
  */
 public final class MainContentLambda implements Function3<Object, Object, Object, Object> {
@@ -70,6 +71,21 @@ public final class MainContentLambda implements Function3<Object, Object, Object
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
+            // While someone is signed in, a link the activity was handed opens its screen.
+            if (sessionValue != null) {
+                composer.startReplaceGroup(-1402357466);
+                boolean linkChanged = composer.changedInstance(appViewModel) | composer.changedInstance(navController);
+                Object linkSlot = composer.rememberedValue();
+                if (linkChanged || linkSlot == Composer.EMPTY) {
+                    linkSlot = new LinkEffectBlock(appViewModel, navController);
+                    composer.updateRememberedValue(linkSlot);
+                }
+                Effects.launched(linkSlot, composer, sessionValue);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1402300123);
+                composer.end(false);
+            }
             ((Function3) navContent).invoke(modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.ViewGroup
+import apiserver.ApiServer
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.velvera.app.MainActivity
+import com.velvera.app.MyApplication
+import com.velvera.app.firebase.VelveraFirebaseMessagingService
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** A push message goes to the app's messaging service; tapping its notification opens the linked screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MyApplication::class)
+class FeaturePushLinkTest {
+    private val server = ApiServer.start(0)
+
+    @After
+    fun stopAll() {
+        KoinGlobalState.koin?.close()
+        KoinGlobalState.koin = null
+        System.clearProperty(ApiEndpoint.PROPERTY)
+        server.stop()
+    }
+
+    private fun text(s: ResourceSupplier) = StringResources2.getString(s.invoke() as tu6).trim()
+
+    @Test
+    fun thePushNotificationOpensTheScreenItsLinkNames() {
+        System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        val host = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).host
+        host.click(text(StringResourceFactory5(14)))
+
+        val message = Bundle().apply {
+            putString("gcm.n.title", "Rent due"); putString("gcm.n.body", "Pay the rent")
+            putString("link_type", "internal"); putString("link", "expenses"); putString("notification_id", "41")
+        }
+        Robolectric.buildService(VelveraFirebaseMessagingService::class.java,
+            Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(message)).create().startCommand(0, 1)
+        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(41)
+        controller.newIntent(shadowOf(posted.contentIntent).savedIntent)
+
+        val title = text(StringResourceSupplier2(16))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!host.print().contains(title) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+            host.recomposeIfNeeded()
+        }
+        assertTrue(host.print(), host.print().contains(title))
+    }
+}
