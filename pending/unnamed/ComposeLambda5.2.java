@@ -2,7 +2,7 @@
 // below, the default and the constructors of kinds 19, 1, 6 and 2 wait here until their screens come in
 // (the default on TimeZoneSetting, which has no body, and ComposableLambdaImpl2; the constructors on
 // TimeZoneSetting, IconSpec, ItemListState and CustomerFormState); src/main/java/unnamed/ComposeLambda5.java
-// holds case 4 (the expenses list, ExpensesScreenKt.ExpensesRoute), the general constructor and the
+// holds case 4 (the expenses list, ExpensesScreenKt.ExpensesRoute), case 18 (the warehouses list), the general constructor and the
 // constructors of kinds 7, 8, 11, 13, 16 and the two that take the kind (their cases still wait here).
             case 0: {
                 Painter painter = (Painter) first;
@@ -241,20 +241,6 @@
                 ((Integer) changedArg).getClass();
                 int changed = ht9.h(1);
                 MemberUiUtils.MemberManagementScreen(refreshable, secondRefreshable, navigation, thirdRefreshable, supplier, viewModel, composer, changed);
-                return unit;
-            }
-
-            case 18: {
-                AuthLegalState state = (AuthLegalState) first;
-                AuthLegalState secondState = (AuthLegalState) second;
-                AuthLegalState thirdState = (AuthLegalState) third;
-                NavigationActions navigation = (NavigationActions) fourth;
-                ResourceSupplier supplier = (ResourceSupplier) fifth;
-                WarehouseViewModel viewModel = (WarehouseViewModel) sixth;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = ht9.h(1);
-                WarehouseScreensKt.WarehouseListScreen(state, secondState, thirdState, navigation, supplier, viewModel, composer, changed);
                 return unit;
             }
 

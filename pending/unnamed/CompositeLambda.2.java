@@ -113,11 +113,12 @@ import kotlinx.serialization.KSerializer;
 //   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
 //   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
 //   in AuthRouteHandler.2.java), and ExpenseRouteFactory and IncomesRouteFactory kind 1 (the expense
-//   and income forms, waiting in their .2.java files). The built case keeps the 6 registrations
+//   and income forms, waiting in their .2.java files). The built case keeps the 7 registrations
 //   whose content draws: AuthRoute, AuthOtpRoute, AuthForgotPasswordRoute and AuthVerifyEmailRoute
-//   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), ExpensesRoute
-//   (ExpenseRouteFactory 0) and IncomesRoute (IncomesRouteFactory 0), and the locals they use
-//   (onBack, onAuthenticated, openAuthStep, expensesNavigation, incomesNavigation).
+//   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), WarehouseRoute
+//   (WarehouseRouteLambda 0), ExpensesRoute (ExpenseRouteFactory 0) and IncomesRoute
+//   (IncomesRouteFactory 0), and the locals they use (onBack, onAuthenticated, openAuthStep,
+//   warehouseNavigation, expensesNavigation, incomesNavigation).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
 public final class CompositeLambda implements tw2 {
 
@@ -1412,24 +1413,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
     }
 
-    /** Case 3: the locals `warehouseNavigation`, used only by the waiting registrations WarehouseRoute, WarehouseTransferRoute, WarehouseTransferHistoryRoute, WarehouseTransferDetailRoute. */
-    void case3_locals_warehouseNavigation() {
-                // after the OtherRoute registration (fa9.d)
-                WarehouseArgs warehouseNavigation = new WarehouseArgs(new AuthLegalState(navController, 13),
-                        new AuthLegalState(navController, 17), new AuthLegalState(navController, 23),
-                        new NavigationActions(navController, 21), new NavigationActions(navController, 23),
-                        new ArgCapture(navController, 11), onBack);
-    }
-
-    /** Case 3: the WarehouseRoute registration; waits on its content class WarehouseRouteLambda (pending). */
-    void case3_WarehouseRoute() {
-                // after `warehouseNavigation`
-                WarehouseRouteLambda warehouseContent = new WarehouseRouteLambda(warehouseNavigation, 0);
-                g31 warehouseScreen = new g31(warehouseContent, true, -965142428);
-                fa9.d(graph, KotlinClasses.of(WarehouseRoute.class), warehouseScreen);
-    }
-
-    /** Case 3: the WarehouseTransferRoute registration; waits on its content class WarehouseRouteLambda (pending). */
+    /** Case 3: the WarehouseTransferRoute registration; waits on its content class WarehouseRouteLambda kind 1 (in WarehouseRouteLambda.2.java). */
     void case3_WarehouseTransferRoute() {
                 // after the WarehouseRoute registration (fa9.d)
                 WarehouseRouteLambda warehouseTransferContent = new WarehouseRouteLambda(warehouseNavigation, 1);
@@ -1437,7 +1421,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferRoute.class), warehouseTransferScreen);
     }
 
-    /** Case 3: the WarehouseTransferHistoryRoute registration; waits on its content class WarehouseRouteLambda (pending). */
+    /** Case 3: the WarehouseTransferHistoryRoute registration; waits on its content class WarehouseRouteLambda kind 2 (in WarehouseRouteLambda.2.java). */
     void case3_WarehouseTransferHistoryRoute() {
                 // after the WarehouseTransferRoute registration (fa9.d)
                 WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
@@ -1445,7 +1429,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);
     }
 
-    /** Case 3: the WarehouseTransferDetailRoute registration; waits on its content class WarehouseRouteLambda (pending). */
+    /** Case 3: the WarehouseTransferDetailRoute registration; waits on its content class WarehouseRouteLambda kind 3 (in WarehouseRouteLambda.2.java). */
     void case3_WarehouseTransferDetailRoute() {
                 // after the WarehouseTransferHistoryRoute registration (fa9.d)
                 WarehouseRouteLambda transferDetailContent = new WarehouseRouteLambda(warehouseNavigation, 3);

@@ -10,6 +10,7 @@ import com.velvera.app.data.app.model.Warehouse;
 // - case 5 (the warehouse list's loadRecentTransfers): BusinessLoadCoroutine kind 4 (no body anywhere);
 // - case 7 (the warehouse list's saveName): FeatureRouter.resolve over the state's permissions (the
 //   built BusinessState holds a MemberAccess there) and ApiCallCoroutine kind 21 (no body anywhere);
+//   the built switch calls BusinessViewModel.saveName, the member the reference names, for it;
 // - case 11: ProfileCache's ContinuationTask kind 26 (pending).
 final class WarehouseStateActions_2 {
     Object cases(int caseIndex, Object receiver) {

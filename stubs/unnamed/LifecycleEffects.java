@@ -7,6 +7,11 @@ public final class LifecycleEffects {
     private LifecycleEffects() {
     }
 
+    /** The same, under the minified name the warehouses list calls. */
+    public static void a(LifecycleEvent event, Supplier2 lifecycleOwner, Object onEvent, Composer composer, int changed) {
+        lifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed);
+    }
+
     public static void lifecycleEventEffect(LifecycleEvent event, Supplier2 lifecycleOwner, Object onEvent, Composer composer, int changed) {
         if (event == LifecycleEvent.ON_DESTROY) {
             throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");

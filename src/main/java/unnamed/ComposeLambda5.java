@@ -48,6 +48,20 @@ public final class ComposeLambda5 implements Function2 {
                 return unit;
             }
 
+            case 18: {
+                AuthLegalState state = (AuthLegalState) first;
+                AuthLegalState secondState = (AuthLegalState) second;
+                AuthLegalState thirdState = (AuthLegalState) third;
+                NavigationActions navigation = (NavigationActions) fourth;
+                ResourceSupplier supplier = (ResourceSupplier) fifth;
+                BusinessViewModel viewModel = (BusinessViewModel) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ht9.h(1);
+                WarehouseScreensKt.WarehouseListScreen(state, secondState, thirdState, navigation, supplier, viewModel, composer, changed);
+                return unit;
+            }
+
             default:
                 // The first commit's other cases, its default and their constructors wait in
                 // pending/unnamed/ComposeLambda5.2.java.

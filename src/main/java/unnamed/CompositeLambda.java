@@ -40,6 +40,7 @@ import com.velvera.app.forecast.presentation.navigation.ForecastSettingsRoute;
 import com.velvera.app.home.presentation.navigation.HomeRoute;
 import com.velvera.app.incomes.presentation.navigation.IncomeFormRoute;
 import com.velvera.app.incomes.presentation.navigation.IncomesRoute;
+import com.velvera.app.warehouse.presentation.navigation.WarehouseRoute;
 import com.velvera.app.inventory.presentation.navigation.InventoryHubRoute;
 import com.velvera.app.inventory.presentation.navigation.InventoryRoute;
 import com.velvera.app.inventory.presentation.navigation.ProductFormRoute;
@@ -142,8 +143,9 @@ public final class CompositeLambda implements tw2 {
         ml7 unit = ml7.a;
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
-            // Built: the 6 registrations whose content draws (AuthRoute, AuthOtpRoute,
-            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, ExpensesRoute, IncomesRoute). The
+            // Built: the 7 registrations whose content draws (AuthRoute, AuthOtpRoute,
+            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, WarehouseRoute, ExpensesRoute,
+            // IncomesRoute). The
             // others, including those whose content class builds but whose kind still throws
             // (ComposeLambda6 but kind 4, RouteCapture kinds 1-4, ParamCapture kind 1,
             // AuthRouteHandler kind 1, ExpenseRouteFactory and IncomesRouteFactory kind 1), wait in
@@ -172,6 +174,13 @@ public final class CompositeLambda implements tw2 {
                 AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
                 g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
                 fa9.d(graph, KotlinClasses.of(AuthVerifyEmailRoute.class), verifyEmailScreen);
+                WarehouseArgs warehouseNavigation = new WarehouseArgs(new AuthLegalState(navController, 13),
+                        new AuthLegalState(navController, 17), new AuthLegalState(navController, 23),
+                        new NavigationActions(navController, 21), new NavigationActions(navController, 23),
+                        new ArgCapture(navController, 11), onBack);
+                WarehouseRouteLambda warehouseContent = new WarehouseRouteLambda(warehouseNavigation, 0);
+                g31 warehouseScreen = new g31(warehouseContent, true, -965142428);
+                fa9.d(graph, KotlinClasses.of(WarehouseRoute.class), warehouseScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

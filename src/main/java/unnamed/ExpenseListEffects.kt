@@ -10,7 +10,9 @@ import kotlin.coroutines.Continuation
  * effects show theirs, and the view model's action state and message are cleared
  * (ReportViewModel.clearFilters) so the failure is shown once. Which 6 is the incomes list's
  * (IncomesScreen, there as ErrorMessageEffect(error, vm, null, 6)), the same over ListViewModel
- * (resetFilters).
+ * (resetFilters). Which 4 is the warehouses list's failed load (WarehouseListScreen, there as
+ * ErrorMessageEffect(error, vm, null, 4)): only the toast, since a load's failure stays in the
+ * list's state until the next load.
  */
 class MeasurementBlock(
     private val message: String?,
@@ -19,9 +21,10 @@ class MeasurementBlock(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        check(which == 1 || which == 6) { "no effect $which" }
+        check(which == 1 || which == 6 || which == 4) { "no effect $which" }
         if (message == null) return
         Toaster.current().show(message)
+        if (which == 4) return
         if (which == 6) (viewModel as ListViewModel).resetFilters() else (viewModel as ReportViewModel).clearFilters()
     }
 }

@@ -8,7 +8,9 @@ package unnamed;
  * first resume, which follows at once, only clears that mark; every later one reloads the list.
  * Kind 15 is the incomes list's (IncomeComposables.IncomesScreen, there as ResumeLambda(15, vm),
  * the name of the incomes list's collecting jobs), the same over ListViewModel's firstLoad and
- * restartLoads.
+ * restartLoads. Kind 10 is the warehouses list's (WarehouseScreensKt.WarehouseListScreen, there as
+ * ViewModelActionLambda(10, vm), the name of an unrelated written class): each resume loads the
+ * warehouses and the business again (BusinessViewModel.load), which has no first-load mark.
  */
 public final class ListResumeAction implements ResourceSupplier {
     public final int kind;
@@ -28,6 +30,10 @@ public final class ListResumeAction implements ResourceSupplier {
             } else {
                 incomes.restartLoads();
             }
+            return UnitValue.INSTANCE;
+        }
+        if (this.kind == 10) {
+            ((BusinessViewModel) this.viewModel).load();
             return UnitValue.INSTANCE;
         }
         if (this.kind != 2) {

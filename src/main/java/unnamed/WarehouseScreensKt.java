@@ -14,7 +14,8 @@ import org.koin.core.scope.Scope;
  * resolves the AccountViewModel, starts it on the route's address and wires its actions; ForecastScreen
  * draws the top bar and the code form (ComposeRowLambda 5) in the scaffold and hands the verification's
  * answer on (CoroutineAction 17). The first commit's other members of this class wait in
- * pending/unnamed/WarehouseScreensKt.2.java.
+ * pending/unnamed/WarehouseScreensKt.2.java. WarehouseListScreen and WarehouseListContent are the
+ * warehouses list (WarehouseRoute's content, WarehouseRouteLambda 0).
  */
 public abstract class WarehouseScreensKt {
 
@@ -180,6 +181,358 @@ public abstract class WarehouseScreensKt {
         RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new SwitchLambda2(authVerifyEmailUiModel, valueMapper3, resourceSupplier, resourceSupplier2, resourceSupplier3, valueMapper32, changedFlags, 2);
+        }
+    }
+
+    /**
+     * Warehouse list entry. It resolves the view model by default, reloads on ON_RESUME, surfaces
+     * load errors as a message effect, and binds every view-model action for the content.
+     */
+    public static final void WarehouseListScreen(
+            final AuthLegalState authLegalState,
+            final AuthLegalState authLegalState2,
+            final AuthLegalState authLegalState3,
+            final NavigationActions navigationActions,
+            final ResourceSupplier resourceSupplier,
+            BusinessViewModel businessViewModel,
+            Composer composer,
+            int changedFlags) {
+        composer.d0(2131449180);
+        int changed = changedFlags
+                | (composer.i(authLegalState) ? 4 : 2)
+                | (composer.i(authLegalState2) ? 32 : 16)
+                | (composer.i(authLegalState3) ? 256 : 128)
+                | (composer.i(navigationActions) ? 2048 : 1024)
+                | (composer.i(resourceSupplier) ? 16384 : 8192)
+                | 65536;
+        if (composer.T(changed & 1, (changed & 74899) != 74898)) {
+            composer.Y();
+            if ((changedFlags & 1) == 0 || composer.C()) {
+                ViewModelStoreOwner resolveViewModelStoreOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
+                if (resolveViewModelStoreOwner == null) {
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = CreationExtrasFactory.fromOwner(resolveViewModelStoreOwner);
+                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
+                KClass createKClass = Reflection.getOrCreateKotlinClass(BusinessViewModel.class);
+                TaskRegistry factory = resolveViewModelStoreOwner.e();
+                businessViewModel = (BusinessViewModel) ViewModelFactory.createViewModel(createKClass, factory, extras, koinScope, null);
+                // 458752 covers the view-model slot; it is cleared because the value was resolved
+                // here.
+                changed &= ~458752;
+            } else {
+                composer.W();
+                changed &= ~458752;
+            }
+            composer.r();
+            MutableIntState rememberStateFlow = jf9.d(businessViewModel.state, composer);
+            LifecycleEvent lifecycleEvent = LifecycleEvent.ON_RESUME;
+            BusinessViewModel businessViewModel2 = businessViewModel;
+            boolean changedInstance = composer.i(businessViewModel2);
+            Object remembered = composer.Q();
+            SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
+            if (changedInstance || remembered == sharedPolicy) {
+                remembered = new ListResumeAction(10, businessViewModel2);
+                composer.m0(remembered);
+            }
+            LifecycleEffects.a(lifecycleEvent, null, (ResourceSupplier) remembered, composer, 6);
+            UiState uiState = ((BusinessState) rememberStateFlow.getValue()).loadState;
+            // Only a failed load yields an error; any other state leaves the label null.
+            FailedResult failedResult = uiState instanceof FailedResult ? (FailedResult) uiState : null;
+            Failure2 error = failedResult != null ? failedResult.error : null;
+            String resolveLabel;
+            if (error == null) {
+                // Distinct group keys on the two branches keep the slot table aligned when the
+                // error appears or disappears.
+                composer.c0(1206553307);
+                composer.q(false);
+                resolveLabel = null;
+            } else {
+                composer.c0(-376720922);
+                resolveLabel = SessionScreensKt.resolveTextOrThrow(error, composer, 0);
+                composer.q(false);
+            }
+            // The message effect is rebuilt when the resolved text or the view model changes, and
+            // is keyed on the failed result itself.
+            boolean changedInstance2 = composer.g(resolveLabel) | composer.i(businessViewModel2);
+            Object remembered2 = composer.Q();
+            if (changedInstance2 || remembered2 == sharedPolicy) {
+                remembered2 = new MeasurementBlock(resolveLabel, businessViewModel2, null, 4);
+                composer.m0(remembered2);
+            }
+            CardHelper.f((Function2) remembered2, composer, failedResult);
+            final BusinessState businessState = (BusinessState) rememberStateFlow.getValue();
+            BusinessViewModel businessViewModel3 = businessViewModel2;
+            boolean changedInstance3 = composer.i(businessViewModel3);
+            Object remembered3 = composer.Q();
+            if (changedInstance3 || remembered3 == sharedPolicy) {
+                remembered3 = new WarehouseStateActions(0, businessViewModel3, BusinessViewModel.class, "load", "load()V", 0, 0, 4);
+                composer.m0(remembered3);
+            }
+            ResourceSupplier resourceSupplier2 = (ResourceSupplier) ((ActionBase) remembered3);
+            boolean changedInstance4 = composer.i(businessViewModel3);
+            Object remembered4 = composer.Q();
+            if (changedInstance4 || remembered4 == sharedPolicy) {
+                remembered4 = new WarehouseStateActions(0, businessViewModel3, BusinessViewModel.class, "loadRecentTransfers", "loadRecentTransfers()V", 0, 0, 5);
+                composer.m0(remembered4);
+            }
+            ResourceSupplier resourceSupplier3 = (ResourceSupplier) ((ActionBase) remembered4);
+            boolean changedInstance5 = composer.i(businessViewModel3);
+            Object remembered5 = composer.Q();
+            if (changedInstance5 || remembered5 == sharedPolicy) {
+                remembered5 = new WarehouseStateActions(0, businessViewModel3, BusinessViewModel.class, "openCreate", "openCreate()V", 0, 0, 6);
+                composer.m0(remembered5);
+            }
+            ResourceSupplier resourceSupplier4 = (ResourceSupplier) ((ActionBase) remembered5);
+            boolean changedInstance6 = composer.i(businessViewModel3);
+            Object remembered6 = composer.Q();
+            if (changedInstance6 || remembered6 == sharedPolicy) {
+                remembered6 = new UnaryFunctionRef(1, businessViewModel3, BusinessViewModel.class, "openRename", "openRename(Lcom/velvera/app/data/app/model/Warehouse;)V", 0, 0, 0);
+                composer.m0(remembered6);
+            }
+            ValueMapper3 valueMapper3 = (ValueMapper3) ((ActionBase) remembered6);
+            boolean changedInstance7 = composer.i(businessViewModel3);
+            Object remembered7 = composer.Q();
+            if (changedInstance7 || remembered7 == sharedPolicy) {
+                remembered7 = new UnaryFunctionRef(1, businessViewModel3, BusinessViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 1);
+                composer.m0(remembered7);
+            }
+            ValueMapper3 valueMapper32 = (ValueMapper3) ((ActionBase) remembered7);
+            boolean changedInstance8 = composer.i(businessViewModel3);
+            Object remembered8 = composer.Q();
+            if (changedInstance8 || remembered8 == sharedPolicy) {
+                remembered8 = new WarehouseStateActions(0, businessViewModel3, BusinessViewModel.class, "saveName", "saveName()V", 0, 0, 7);
+                composer.m0(remembered8);
+            }
+            ResourceSupplier resourceSupplier5 = (ResourceSupplier) ((ActionBase) remembered8);
+            boolean changedInstance9 = composer.i(businessViewModel3);
+            Object remembered9 = composer.Q();
+            if (changedInstance9 || remembered9 == sharedPolicy) {
+                remembered9 = new WarehouseStateActions(0, businessViewModel3, BusinessViewModel.class, "dismissNameDialog", "dismissNameDialog()V", 0, 0, 1);
+                composer.m0(remembered9);
+            }
+            ResourceSupplier resourceSupplier6 = (ResourceSupplier) ((ActionBase) remembered9);
+            boolean changedInstance10 = composer.i(businessViewModel3);
+            Object remembered10 = composer.Q();
+            if (changedInstance10 || remembered10 == sharedPolicy) {
+                remembered10 = new StateUpdateCoroutine(1, businessViewModel3, BusinessViewModel.class, "setDefault", "setDefault(Lcom/velvera/app/data/app/model/Warehouse;)V", 0, 0, 25);
+                composer.m0(remembered10);
+            }
+            ValueMapper3 valueMapper33 = (ValueMapper3) ((ActionBase) remembered10);
+            boolean changedInstance11 = composer.i(businessViewModel3);
+            Object remembered11 = composer.Q();
+            if (changedInstance11 || remembered11 == sharedPolicy) {
+                remembered11 = new StateUpdateCoroutine(1, businessViewModel3, BusinessViewModel.class, "reorder", "reorder(Ljava/util/List;)V", 0, 0, 26);
+                composer.m0(remembered11);
+            }
+            ValueMapper3 valueMapper34 = (ValueMapper3) ((ActionBase) remembered11);
+            boolean changedInstance12 = composer.i(businessViewModel3);
+            Object remembered12 = composer.Q();
+            if (changedInstance12 || remembered12 == sharedPolicy) {
+                remembered12 = new StateUpdateCoroutine(1, businessViewModel3, BusinessViewModel.class, "requestDelete", "requestDelete(Lcom/velvera/app/data/app/model/Warehouse;)V", 0, 0, 27);
+                composer.m0(remembered12);
+            }
+            ValueMapper3 valueMapper35 = (ValueMapper3) ((ActionBase) remembered12);
+            boolean changedInstance13 = composer.i(businessViewModel3);
+            Object remembered13 = composer.Q();
+            if (changedInstance13 || remembered13 == sharedPolicy) {
+                remembered13 = new WarehouseStateActions(0, businessViewModel3, BusinessViewModel.class, "confirmDelete", "confirmDelete()V", 0, 0, 2);
+                composer.m0(remembered13);
+            }
+            ResourceSupplier resourceSupplier7 = (ResourceSupplier) ((ActionBase) remembered13);
+            boolean changedInstance14 = composer.i(businessViewModel3);
+            Object remembered14 = composer.Q();
+            if (changedInstance14 || remembered14 == sharedPolicy) {
+                remembered14 = new WarehouseStateActions(0, businessViewModel3, BusinessViewModel.class, "dismissDelete", "dismissDelete()V", 0, 0, 3);
+                composer.m0(remembered14);
+            }
+            ResourceSupplier resourceSupplier8 = (ResourceSupplier) ((ActionBase) remembered14);
+            boolean changedInstance15 = composer.i(businessViewModel3);
+            Object remembered15 = composer.Q();
+            if (changedInstance15 || remembered15 == sharedPolicy) {
+                remembered15 = new StateUpdateCoroutine(1, businessViewModel3, BusinessViewModel.class, "setWarehouseOnInvoice", "setWarehouseOnInvoice(Z)V", 0, 0, 28);
+                composer.m0(remembered15);
+            }
+            ValueMapper3 valueMapper36 = (ValueMapper3) ((ActionBase) remembered15);
+            boolean changedInstance16 = composer.i(businessViewModel3);
+            Object remembered16 = composer.Q();
+            if (changedInstance16 || remembered16 == sharedPolicy) {
+                remembered16 = new StateUpdateCoroutine(1, businessViewModel3, BusinessViewModel.class, "setWarehousePerLine", "setWarehousePerLine(Z)V", 0, 0, 29);
+                composer.m0(remembered16);
+            }
+            ValueMapper3 valueMapper37 = (ValueMapper3) ((ActionBase) remembered16);
+            final BusinessViewModel businessViewModel4 = businessViewModel3;
+            int shifted = changed << 3;
+            // Caller slots are shifted by 3 to follow the state slot of the content; shifting by
+            // 15 moves the last caller slot into the top slot of the second mask.
+            WarehouseListContent(businessState, authLegalState, authLegalState2, authLegalState3, navigationActions, resourceSupplier2, resourceSupplier3, resourceSupplier4, valueMapper3, valueMapper32, resourceSupplier5, resourceSupplier6, valueMapper33, valueMapper34, valueMapper35, resourceSupplier7, resourceSupplier8, valueMapper36, valueMapper37, resourceSupplier, composer, BusinessState.stable | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (shifted & 57344), (changed << 15) & 1879048192, 0);
+            businessViewModel = businessViewModel4;
+        } else {
+            composer.W();
+        }
+        BusinessViewModel businessViewModel5 = businessViewModel;
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda5(authLegalState, authLegalState2, authLegalState3, navigationActions, resourceSupplier, businessViewModel5, changedFlags, 18);
+        }
+    }
+
+    /**
+     * Stateless warehouse list: scaffold with the list body, plus a name dialog while one is open
+     * and a delete confirmation while a warehouse is pending deletion.
+     */
+    public static final void WarehouseListContent(
+            final BusinessState state,
+            final ResourceSupplier onBack,
+            final ResourceSupplier onPrimaryAction,
+            final ResourceSupplier onOpenTransfers,
+            final ValueMapper3 onTransferClick,
+            final ResourceSupplier onLoad,
+            final ResourceSupplier onLoadRecentTransfers,
+            final ResourceSupplier onOpenCreate,
+            final ValueMapper3 onOpenRename,
+            final ValueMapper3 onNameChange,
+            final ResourceSupplier onSaveName,
+            final ResourceSupplier onDismissNameDialog,
+            final ValueMapper3 onSetDefault,
+            final ValueMapper3 onReorder,
+            final ValueMapper3 onRequestDelete,
+            final ResourceSupplier onConfirmDelete,
+            final ResourceSupplier onDismissDelete,
+            final ValueMapper3 onSetWarehouseOnInvoice,
+            final ValueMapper3 onSetWarehousePerLine,
+            ResourceSupplier onExtraAction,
+            Composer composer,
+            int changedFlags,
+            int changedFlags1,
+            int defaultFlags) {
+        composer.d0(84956900);
+        int changed = changedFlags;
+        if ((changedFlags & 6) == 0) {
+            changed = (((changedFlags & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            changed |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            changed |= composer.i(onPrimaryAction) ? 256 : 128;
+        }
+        if ((changedFlags & 3072) == 0) {
+            changed |= composer.i(onOpenTransfers) ? 2048 : 1024;
+        }
+        if ((changedFlags & 24576) == 0) {
+            changed |= composer.i(onTransferClick) ? 16384 : 8192;
+        }
+        if ((changedFlags & 196608) == 0) {
+            changed |= composer.i(onLoad) ? 131072 : 65536;
+        }
+        if ((changedFlags & 1572864) == 0) {
+            changed |= composer.i(onLoadRecentTransfers) ? 1048576 : 524288;
+        }
+        if ((changedFlags & 12582912) == 0) {
+            changed |= composer.i(onOpenCreate) ? 8388608 : 4194304;
+        }
+        if ((changedFlags & 100663296) == 0) {
+            changed |= composer.i(onOpenRename) ? 67108864 : 33554432;
+        }
+        if ((changedFlags & 805306368) == 0) {
+            changed |= composer.i(onNameChange) ? 536870912 : 268435456;
+        }
+        int changed1 = changedFlags1;
+        if ((changedFlags1 & 6) == 0) {
+            changed1 = changedFlags1 | (composer.i(onSaveName) ? 4 : 2);
+        }
+        if ((changedFlags1 & 48) == 0) {
+            changed1 |= composer.i(onDismissNameDialog) ? 32 : 16;
+        }
+        if ((changedFlags1 & 384) == 0) {
+            changed1 |= composer.i(onSetDefault) ? 256 : 128;
+        }
+        if ((changedFlags1 & 3072) == 0) {
+            changed1 |= composer.i(onReorder) ? 2048 : 1024;
+        }
+        if ((changedFlags1 & 24576) == 0) {
+            changed1 |= composer.i(onRequestDelete) ? 16384 : 8192;
+        }
+        if ((changedFlags1 & 196608) == 0) {
+            changed1 |= composer.i(onConfirmDelete) ? 131072 : 65536;
+        }
+        if ((changedFlags1 & 1572864) == 0) {
+            changed1 |= composer.i(onDismissDelete) ? 1048576 : 524288;
+        }
+        if ((changedFlags1 & 12582912) == 0) {
+            changed1 |= composer.i(onSetWarehouseOnInvoice) ? 8388608 : 4194304;
+        }
+        if ((changedFlags1 & 100663296) == 0) {
+            changed1 |= composer.i(onSetWarehousePerLine) ? 67108864 : 33554432;
+        }
+        // Bit 524288 in the defaults mask means the caller omitted the extra action; its slot is
+        // then marked static (805306368).
+        int defaultExtra = defaultFlags & 524288;
+        if (defaultExtra != 0) {
+            changed1 |= 805306368;
+        } else if ((changedFlags1 & 805306368) == 0) {
+            changed1 |= composer.i(onExtraAction) ? 536870912 : 268435456;
+        }
+        ResourceSupplier extraAction;
+        // Both masks must show every slot unchanged before the body can be skipped.
+        if (composer.T(changed & 1, (changed & 306783379) != 306783378 || (changed1 & 306783379) != 306783378)) {
+            // Fall back to a remembered default action when the caller passed none
+            if (defaultExtra != 0) {
+                Object remembered = composer.Q();
+                if (remembered == SharedConstants.DEFAULT_VALUE) {
+                    remembered = new DefaultActionLambda(11);
+                    composer.m0(remembered);
+                }
+                extraAction = (ResourceSupplier) remembered;
+            } else {
+                extraAction = onExtraAction;
+            }
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(980492380, new CallbackContent(onBack, 20, (byte) 0), composer), null, 0L, 0L, ComposableLambdaFactory2.composableLambda(1616372961, new WarehouseListBodyLambda(state, onLoad, onSetDefault, onOpenRename, onRequestDelete, onReorder, onPrimaryAction, onOpenCreate, onSetWarehouseOnInvoice, onSetWarehousePerLine, onOpenTransfers, onTransferClick, onLoadRecentTransfers, extraAction), composer), composer, 196656, 29);
+            NameInput nameDialog = state.nameInput;
+            // Group keys differ by branch so the dialog can appear or vanish without disturbing
+            // later slots.
+            if (nameDialog == null) {
+                composer.c0(1218294793);
+                composer.q(false);
+            } else {
+                composer.c0(1218294794);
+                // The dialog is shown as saving while the load state is a loading result.
+                boolean saving = state.loadState instanceof LoadingState;
+                int shifted1 = changed1 << 9;
+                // These shifts move the caller's callback slots onto the positions of the dialog's
+                // change parameter and its save and dismiss callbacks.
+                WarehouseDialogsKt.WarehouseNameDialog(nameDialog, saving, onNameChange, onSaveName, onDismissNameDialog, composer, ((changed >> 21) & 896) | (shifted1 & 7168) | (shifted1 & 57344));
+                composer.q(false);
+            }
+            Warehouse pendingDelete = state.pendingDelete;
+            if (pendingDelete == null) {
+                composer.c0(1218598562);
+                composer.q(false);
+            } else {
+                composer.c0(1218598563);
+                ComposeSections.titleBlock(
+                        StringResources2.rememberLocalizedString((StringResource2) WarehouseStrings.deleteTitle.getValue(), composer, 0),
+                        StringResources2.rememberFormattedString((StringResource2) WarehouseStrings.deleteMessage.getValue(), new Object[]{pendingDelete.getName()}, composer),
+                        onConfirmDelete,
+                        onDismissDelete,
+                        StringResources2.rememberLocalizedString((StringResource2) DialogStrings.confirmLabel.getValue(), composer, 0),
+                        null,
+                        composer,
+                        (changed1 >> 9) & 8064,
+                        32);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+            // When skipped, the caller's value is kept so the restart lambda holds something
+            // non-null-dependent on the defaults branch only as before.
+            extraAction = onExtraAction;
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new WarehouseListContentRestartLambda(state, onBack, onPrimaryAction, onOpenTransfers, onTransferClick, onLoad, onLoadRecentTransfers, onOpenCreate, onOpenRename, onNameChange, onSaveName, onDismissNameDialog, onSetDefault, onReorder, onRequestDelete, onConfirmDelete, onDismissDelete, onSetWarehouseOnInvoice, onSetWarehousePerLine, extraAction, changedFlags, changedFlags1, defaultFlags);
         }
     }
 }

@@ -105,11 +105,17 @@ public final class WarehouseStateActions extends ActionBase implements ResourceS
                 ((TransferFormStore) receiver).submit();
                 return unit;
             }
+            case 7: {
+                // The warehouse list's save of the name dialog (saveName()V): the view model's
+                // saveName, which does what the first commit's body (aside) does with the calls
+                // that build.
+                ((BusinessViewModel) receiver).saveName();
+                return unit;
+            }
             case 0:
             case 5:
-            case 7:
             case 11:
-                // The first commit's cases 0, 5, 7 and 11 wait in pending/unnamed/WarehouseStateActions.2.java.
+                // The first commit's cases 0, 5 and 11 wait in pending/unnamed/WarehouseStateActions.2.java.
                 throw new IllegalArgumentException("WarehouseStateActions case " + caseIndex + " waits in pending/unnamed/WarehouseStateActions.2.java");
             default: {
                 TransferFormStore store = (TransferFormStore) receiver;

@@ -114,6 +114,11 @@ public final class Warehouse {
       return this.isDefault;
    }
 
+   /** The value of the warehouse's stock, as the server computes it (the warehouses list shows it). */
+   public final long getStockValue() {
+      return this.stockValue;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -1,35 +1,7 @@
-package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.comparisons.ComparisonsKt;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
-
-import com.velvera.app.data.app.model.Business;
-import com.velvera.app.data.app.model.Cheque;
-import com.velvera.app.data.app.model.Member;
-import com.velvera.app.data.app.model.PermissionCatalog;
-import com.velvera.app.data.app.model.Warehouse;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Set;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.datetime.LocalDate;
-
-/**
- * Bound callback whose behaviour is picked by {@code stateIndex}; each branch updates the state of the
- * receiver it was created for.
- */
-public final class StateUpdateCoroutine extends ActionBase implements ValueMapper3 {
-    public final int stateIndex;
-
-    public StateUpdateCoroutine(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
-        this.stateIndex = i4;
-    }
-
+// StateUpdateCoroutine (the bound callbacks of several screens, map's switch on stateIndex): the
+// members and cases below wait here until their screens come in; src/main/java/unnamed/StateUpdateCoroutine.java
+// holds the warehouses list's cases (25 setDefault, 27 requestDelete, 28 setWarehouseOnInvoice, the default
+// setWarehousePerLine) and throws for these. setMemberList and case 26 (reorder) wait on ScopeBlock2.
     private final Object applyMode(Object obj) {
         ModeKind modeKind = (ModeKind) obj;
         modeKind.getClass();
@@ -219,49 +191,6 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
         return UnitValue.INSTANCE;
     }
 
-    private final Object selectWarehouse(Object obj) {
-        Warehouse warehouse = (Warehouse) obj;
-        warehouse.getClass();
-        BusinessViewModel businessViewModel = (BusinessViewModel) this.receiver;
-        businessViewModel.getClass();
-        // Default warehouses are never stored as the selection.
-        if (!warehouse.isDefault()) {
-            MutableStateFlow mutableStateFlow = businessViewModel.stateFlow;
-            Object value;
-            do {
-                value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, BusinessState.copy((BusinessState) value, null, null, null, null, warehouse, null, null, null, 239)));
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    private final Object updateBusinessFlag(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        BusinessViewModel businessViewModel = (BusinessViewModel) this.receiver;
-        boolean z = false;
-        // When the flag is false, the second flag is passed as false too. When it is true, the
-        // second flag follows the loaded business's active status, and it is false if no business
-        // is loaded.
-        if (booleanValue) {
-            UiState uiState = ((BusinessState) businessViewModel.stateFlow.getValue()).business;
-            DetailLoaded detailLoaded = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
-            if (detailLoaded != null) {
-                Business business = (Business) detailLoaded.data;
-                if (business != null) {
-                    z = business.isActive();
-                }
-            }
-        }
-        businessViewModel.updateFlags(booleanValue, z);
-        return UnitValue.INSTANCE;
-    }
-
-    @Override
-    public final Object map(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        Object receiverObject = this.receiver;
-        int i = this.stateIndex;
-        switch (i) {
             case 0: {
                 String str2 = (String) obj;
                 str2.getClass();
@@ -891,40 +820,5 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 return setDescriptionFilter(obj);
             case 24:
                 return selectMember(obj);
-            case 25: {
-                Warehouse warehouse = (Warehouse) obj;
-                warehouse.getClass();
-                BusinessViewModel businessViewModel = (BusinessViewModel) receiverObject;
-                businessViewModel.getClass();
-                // Default warehouses start no fetch.
-                if (!warehouse.isDefault()) {
-                    BusinessViewModel.launch(businessViewModel, new WarehouseFetchCoroutine(businessViewModel, warehouse, null, 1), 3);
-                }
-                return unitValue;
-            }
             case 26:
                 return setMemberList(obj);
-            case 27:
-                return selectWarehouse(obj);
-            case 28:
-                return updateBusinessFlag(obj);
-            default: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                BusinessViewModel businessViewModel2 = (BusinessViewModel) receiverObject;
-                boolean z4 = false;
-                UiState uiState = ((BusinessState) businessViewModel2.stateFlow.getValue()).business;
-                DetailLoaded detailLoaded2 = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
-                if (detailLoaded2 != null) {
-                    Business business = (Business) detailLoaded2.data;
-                    if (business != null) {
-                        z4 = business.isVerified();
-                    }
-                }
-                // The incoming flag becomes the second argument. The first follows the loaded
-                // business's verified status, and it is false while no business is loaded.
-                businessViewModel2.updateFlags(z4, booleanValue);
-                return unitValue;
-            }
-        }
-    }
-}

@@ -1,50 +1,6 @@
-package unnamed;
-
-import com.velvera.app.warehouse.presentation.navigation.WarehouseTransferDetailRoute;
-import com.velvera.app.warehouse.presentation.navigation.WarehouseTransferRoute;
-import kotlin.jvm.functions.Function4;
-
-/**
- * One class for four warehouse destinations; index chooses the screen and args supplies the shared
- * view model and callbacks.
- */
-public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
-    public final /* synthetic */ WarehouseArgs args;
-    public final /* synthetic */ int index;
-
-    public /* synthetic */ WarehouseRouteLambda(WarehouseArgs args, int index) {
-        this.index = index;
-        this.args = args;
-    }
-
-    @Override
-    public final Object invoke(Object obj0, Object obj1, Object obj2, Object obj3) {
-        int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
-        WarehouseArgs args = this.args;
-        // The NavHost passes the animated scope first and the back stack entry second, as the
-        // other content classes take them: obj0 (named entry below) is the scope and obj1 (named
-        // scope) the entry, which CacheKeys.toRoute takes in that order.
-
-        switch (i) {
-            case 0: {
-                ContentScope entry = (ContentScope) obj0;
-                EntrySource scope = (EntrySource) obj1;
-                Composer composer = (Composer) obj2;
-                Integer changed = (Integer) obj3;
-
-                // Null checks on the entry and animation scope, which this screen does not use
-                // otherwise.
-                entry.getClass();
-                if (scope == null) {
-                    throw new NullPointerException();
-                }
-                WarehouseScreensKt.WarehouseListScreen(
-                        args.viewModel, args.onCreateTransfer, args.onOpenTransfer, args.onOpenHistory, args.onBack, null,
-                        composer, 0);
-                return unit;
-            }
-
+// WarehouseRouteLambda (the four warehouse destinations, invoke's switch on index): the cases below and
+// the default (the transfer form, the transfer history and the transfer detail) wait here until their
+// screens come in; src/main/java/unnamed/WarehouseRouteLambda.java holds case 0, the warehouses list.
             case 1: {
                 ContentScope entry = (ContentScope) obj0;
                 EntrySource scope = (EntrySource) obj1;
@@ -88,6 +44,3 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
                         route.getTransferId(), args.viewModel, args.onDetailAction, args.onBack, null, composer, 0);
                 return unit;
             }
-        }
-    }
-}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Written (the first commit's holder for these strings is not in it; the warehouses list,
+ * WarehouseScreensKt.WarehouseListContent, reads deleteTitle and deleteMessage by name, and the
+ * written list body and name dialog read the others): the warehouses screen's strings, each over
+ * the first-commit string factory case that names its key. The delete dialog's message, the add
+ * button, the name field, the stock value line and the default mark had no record in the
+ * warehouse strings file: warehouse_delete_message, warehouse_add, warehouse_name,
+ * warehouse_stock_value_template and warehouse_default are appended, each with a plain English text.
+ */
+public final class WarehouseStrings {
+    private static final String WAREHOUSE_FILE = "composeResources/velvera.feature.warehouse.generated.resources/values/strings.commonMain.cvr";
+
+    /** warehouse_delete. */
+    public static final LazySlot deleteTitle = new LazySlot(new ResourceStringSupplier(20));
+    public static final TokenHolder deleteMessage = record("warehouse_delete_message", 5131L, 67L);
+    public static final LazySlot title = new LazySlot(new StringResourceSupplier(3));
+    public static final LazySlot listHint = new LazySlot(new ResourceEntryProvider(1));
+    public static final TokenHolder add = record("warehouse_add", 5091L, 39L);
+    public static final TokenHolder name = record("warehouse_name", 5199L, 41L);
+    public static final TokenHolder stockValue = record("warehouse_stock_value_template", 5241L, 60L);
+    public static final TokenHolder defaultMark = record("warehouse_default", 5302L, 35L);
+    /** cd_edit_warehouse, cd_set_default_warehouse: the row's rename and make-default actions. */
+    public static final LazySlot edit = new LazySlot(new StringResourceFactory4(26));
+    public static final LazySlot setDefault = new LazySlot(new StringResourceSupplier(23));
+    public static final LazySlot newTransfer = new LazySlot(new StringResourceProvider26(15));
+    public static final LazySlot history = new LazySlot(new StringResourceProvider25(8));
+    public static final LazySlot onInvoiceTitle = new LazySlot(new ResourceStringProvider(27));
+    public static final LazySlot perLineTitle = new LazySlot(new StringResourceProvider2(23));
+    /** The design system's save (the name dialog's confirm button). */
+    public static final LazySlot save = new LazySlot(new StringResourceProvider12(26));
+
+    private static TokenHolder record(String key, long offset, long length) {
+        return new TokenHolder(() -> new StringResource2("string:" + key,
+                java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, WAREHOUSE_FILE, offset, length))));
+    }
+
+    private WarehouseStrings() {
+    }
+}

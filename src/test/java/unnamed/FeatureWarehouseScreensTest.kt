@@ -1,0 +1,112 @@
+package unnamed
+
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The warehouse and stocktaking screens in the app's own graph (NavLambda 0 over CompositeLambda case 3,
+ * the app's nav controller), opened by the inventory hub's actions (ColorSet 14 and 15) for a signed-in
+ * owner whose business has two products, against the API server stand-in.
+ */
+class FeatureWarehouseScreensTest : SignedInServerTest() {
+    private val host = ComposeHost()
+    private val nav = AppNavController(RuntimeEnvironment.getApplication())
+    private val products = mutableListOf<String>()
+    private lateinit var main: String
+
+    private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
+
+    @Before
+    fun showTheGraph() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        main = post(WarehousesResource()) { put("name", "Main") }
+        products += post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
+        products += post(ProductsResource()) { put("name", "Rice"); put("quantity", 4); put("buy_price", 250) }
+        val builder = KoinApplicationBuilder()
+        KoinSetup(21, RuntimeEnvironment.getApplication()).apply(builder)
+        builder.application.modules(module { single { client } })
+        KoinGlobalState.koin = builder.koin
+        val store = TaskRegistry()
+        val owner = object : jv7 {
+            override fun e() = store
+        }
+        lateinit var registry: LifecycleRegistry
+        val lifecycleOwner = Supplier2 { registry }
+        registry = LifecycleRegistry(lifecycleOwner, false)
+        for (event in listOf(LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME)) registry.handleLifecycleEvent(event)
+        val graph = NavLambda(nav, RuntimeEnvironment.getApplication(), 0)
+        val screen: (Any?, Any?) -> Any? = { c, _ ->
+            val composer = c as Composer
+            composer.startProviders(arrayOf(LifecycleLocals.OWNER, AndroidCompositionLocals.LocalContext), arrayOf<Any?>(lifecycleOwner, RuntimeEnvironment.getApplication()))
+            graph.invoke(null, composer, 0)
+            composer.endProviders()
+        }
+        host.setContent { composer: Any?, _: Any? ->
+            CompositionLocal.provide(ComposeContent(ViewModelStoreResolver.LOCAL, owner, false, null, false), screen, composer as Composer, 0)
+        }
+    }
+
+    @After
+    fun closeAll() {
+        host.dispose()
+        KoinGlobalState.koin?.close()
+        KoinGlobalState.koin = null
+    }
+
+    private fun text(holder: Any) = StringResources2.getString((holder as LazyFactory.Handle).value as StringResourceKey)
+
+    private fun await(what: String, done: (String) -> Boolean): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(host.print()) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            host.recomposeIfNeeded()
+        }
+        val tree = host.print()
+        assertTrue("$what\n$tree", done(tree))
+        return tree
+    }
+
+    private fun warehouses() = runBlocking { (WarehouseRepository(client).fetchWarehouses() as ApiSuccess).data as List<*> }
+        .map { it as com.velvera.app.data.app.model.Warehouse }
+
+    @Test
+    fun theHubOpensTheWarehousesWhichAreAddedRenamedAndDeleted() {
+        ColorSet(nav, 14).invoke()
+        val value = text(WarehouseStrings.stockValue).substringBefore("%")
+        // 10 of Tea at 100 and 4 of Rice at 250, all in the default warehouse.
+        await("the default warehouse with its stock value") { it.contains("Main · ${text(WarehouseStrings.defaultMark)} · ${value}2000") }
+
+        // A second warehouse: an empty name sends nothing and keeps the dialog, a name adds it.
+        val save = text(WarehouseStrings.save)
+        host.click(text(WarehouseStrings.add))
+        host.click(save)
+        host.type(text(WarehouseStrings.name), "Depot")
+        host.click(save)
+        await("the new warehouse") { it.contains("Depot · ${value}0") && !it.contains("Dialog") }
+        assertEquals(listOf("Main", "Depot"), warehouses().map { it.name })
+
+        host.click("${text(WarehouseStrings.edit)} Depot")
+        host.type(text(WarehouseStrings.name), "Back store")
+        host.click(save)
+        await("the renamed warehouse") { it.contains("Back store · ${value}0") }
+
+        // The empty one is deleted once the question is confirmed.
+        host.click("${text(WarehouseStrings.deleteTitle)} Back store")
+        host.click(text(DialogStrings.confirmLabel))
+        await("the list without it") { !it.contains("Back store") && it.contains("Main") }
+        assertEquals(listOf("Main"), warehouses().map { it.name })
+    }
+}
