@@ -10,10 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // The cases of the first commit's ActionDispatcher3.get (built in src/main/java/unnamed/ActionDispatcher3.java,
-// the switch on actionId) that can't build yet, moved aside unchanged with the default; the built get
+// the switch on actionId) that can't build yet, moved aside unchanged with the default (case 1, the suppliers list's confirmDelete, is back in the build); the built get
 // throws for them. The locals are get()'s (index, unitValue). What each waits on:
-// - case 1 (the suppliers list's confirmDelete): Tags (pending: GapTokenFactory, WidthTokenFactory)
-//   and ScopeBlock2 kind 8 (the delete request; no body anywhere);
 // - cases 22 and 24: TypeTokens.token34 and token32 (in TypeTokens.2.java, on LazyValueLambdas), and for
 //   24 ScopeBlock2 kind 11 (case 21 is back in the build);
 // - the default (the members screen's deactivation): UsersUiModel.copy (the built copy$default, as
@@ -23,37 +21,6 @@ final class ActionDispatcher3_2 {
     Object cases(int index) {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (index) {
-            case 1: {
-                ListPresenter presenter1 = (ListPresenter) this.receiver;
-                MutableStateFlow stateFlow1 = presenter1.stateFlow;
-                SuppliersUiModel model = (SuppliersUiModel) stateFlow1.getValue();
-                // The target is read once before the update, and the request that follows uses
-                // that captured target even after the state has changed.
-                Supplier deleteTarget = model.deleteTarget;
-                if (deleteTarget != null) {
-                    Object obj;
-                    do {
-                        obj = stateFlow1.getValue();
-                    } while (!stateFlow1.compareAndSet(obj,
-                            SuppliersUiModel.copy(
-                                    (SuppliersUiModel) obj,
-                                    null, false, null, null, null, null, null, null, null,
-                                    0, null, null, null, null, false, false,
-                                    null,
-                                    null,
-                                    null,
-                                    null, 983039)));
-
-                    // 启动异步任务
-                    presenter1.launchRequest(
-                            new ActionMessageState((StringResource2) Tags.slotO.getValue()),
-                            true,
-                            new ScopeBlock2(presenter1, deleteTarget, null, 8)
-                    );
-                }
-                return unitValue;
-            }
-
             case 22: {
                 SellerFormViewModel viewModel22 = (SellerFormViewModel) this.receiver;
                 PermissionSectionState state22 = (PermissionSectionState) viewModel22._state.getValue();

@@ -1212,31 +1212,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
     }
 
-    /** Case 3: the locals `suppliersNavigation`, used only by the waiting registrations SuppliersRoute, SupplierFormRoute, SupplierPaymentFormRoute, SupplierPaymentsRoute, SupplierProductsRoute, PurchaseReportRoute. */
-    void case3_locals_suppliersNavigation() {
-                // after the CustomerFormRoute registration (fa9.d)
-                // The argument order must match SupplierArgs' constructor. The same object is
-                // shared by all six supplier routes, which differ only in the index.
-                SupplierArgs suppliersNavigation = new SupplierArgs(new AuthLegalState(navController, 9),
-                        new AuthLegalState(navController, 10), new AuthLegalState(navController, 11),
-                        new NavigationActions(navController, 4), new NavigationActions(navController, 5),
-                        new NavigationActions(navController, 6), new NavigationAction(navController, 1),
-                        new NavigationActions(navController, 7), new NavigationAction(navController, 2),
-                        new NavigationActions(navController, 8), new NavigationAction(navController, 3),
-                        new AuthLegalState(navController, 14), new NavigationActions(navController, 9),
-                        new NavigationActions(navController, 10), new AuthLegalState(navController, 15),
-                        new NavigationActions(navController, 11), new AuthLegalState(navController, 16), onBack,
-                        new AuthLegalState(navController, 19), new AuthLegalState(navController, 20));
-    }
-
-    /** Case 3: the SuppliersRoute registration; waits on its content class SupplierRoutesContent (pending). */
-    void case3_SuppliersRoute() {
-                // after `suppliersNavigation`
-                SupplierRoutesContent suppliersContent = new SupplierRoutesContent(suppliersNavigation, 0);
-                g31 suppliersScreen = new g31(suppliersContent, true, 588823724);
-                fa9.d(graph, KotlinClasses.of(SuppliersRoute.class), suppliersScreen);
-    }
-
     /** Case 3: the SupplierFormRoute registration; waits on its content class SupplierRoutesContent (pending). */
     void case3_SupplierFormRoute() {
                 // after the SuppliersRoute registration (fa9.d)

@@ -50,6 +50,37 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 return unitValue;
             }
 
+            case 1: {
+                ListPresenter presenter1 = (ListPresenter) this.receiver;
+                MutableStateFlow stateFlow1 = presenter1.stateFlow;
+                SuppliersUiModel model = (SuppliersUiModel) stateFlow1.getValue();
+                // The target is read once before the update, and the request that follows uses
+                // that captured target even after the state has changed.
+                Supplier deleteTarget = model.deleteTarget;
+                if (deleteTarget != null) {
+                    Object obj;
+                    do {
+                        obj = stateFlow1.getValue();
+                    } while (!stateFlow1.compareAndSet(obj,
+                            SuppliersUiModel.copy(
+                                    (SuppliersUiModel) obj,
+                                    null, false, null, null, null, null, null, null, null,
+                                    0, null, null, null, null, false, false,
+                                    null,
+                                    null,
+                                    null,
+                                    null, 983039)));
+
+                    // 启动异步任务
+                    presenter1.launchRequest(
+                            new ActionMessageState((StringResource2) Tags.slotO.getValue()),
+                            true,
+                            new ScopeBlock2(presenter1, deleteTarget, null, 8)
+                    );
+                }
+                return unitValue;
+            }
+
             case 2: {
                 ListPresenter presenter2 = (ListPresenter) this.receiver;
                 MutableStateFlow stateFlow2 = presenter2.stateFlow;
@@ -424,7 +455,7 @@ public final class ActionDispatcher3 extends ActionBase implements ResourceSuppl
                 return unitValue;
 
             default:
-                // The first commit's cases 1, 22 and 24 and its default wait in
+                // The first commit's cases 22 and 24 and its default wait in
                 // pending/unnamed/ActionDispatcher3.2.java.
                 throw new IllegalArgumentException("ActionDispatcher3 action " + index + " waits in pending/unnamed/ActionDispatcher3.2.java");
         }

@@ -172,6 +172,21 @@ public final class CompositeLambda implements tw2 {
                 AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
                 g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
                 fa9.d(graph, KotlinClasses.of(AuthVerifyEmailRoute.class), verifyEmailScreen);
+                // The argument order must match SupplierArgs' constructor. The same object is
+                // shared by all six supplier routes, which differ only in the index.
+                SupplierArgs suppliersNavigation = new SupplierArgs(new AuthLegalState(navController, 9),
+                        new AuthLegalState(navController, 10), new AuthLegalState(navController, 11),
+                        new NavigationActions(navController, 4), new NavigationActions(navController, 5),
+                        new NavigationActions(navController, 6), new NavigationAction(navController, 1),
+                        new NavigationActions(navController, 7), new NavigationAction(navController, 2),
+                        new NavigationActions(navController, 8), new NavigationAction(navController, 3),
+                        new AuthLegalState(navController, 14), new NavigationActions(navController, 9),
+                        new NavigationActions(navController, 10), new AuthLegalState(navController, 15),
+                        new NavigationActions(navController, 11), new AuthLegalState(navController, 16), onBack,
+                        new AuthLegalState(navController, 19), new AuthLegalState(navController, 20));
+                SupplierRoutesContent suppliersContent = new SupplierRoutesContent(suppliersNavigation, 0);
+                g31 suppliersScreen = new g31(suppliersContent, true, 588823724);
+                fa9.d(graph, KotlinClasses.of(SuppliersRoute.class), suppliersScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

@@ -10,18 +10,20 @@ import kotlin.coroutines.Continuation
  * effects show theirs, and the view model's action state and message are cleared
  * (ReportViewModel.clearFilters) so the failure is shown once. Which 6 is the incomes list's
  * (IncomesScreen, there as ErrorMessageEffect(error, vm, null, 6)), the same over ListViewModel
- * (resetFilters).
+ * (resetFilters). Which 4 is the suppliers list's action message (SupplierListScreen; see
+ * supplierListMessage).
  */
 class MeasurementBlock(
-    private val message: String?,
+    private val message: Any?,
     private val viewModel: Any?,
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (which == 4) return supplierListMessage(message as ActionMessage?, viewModel as ListPresenter)
         check(which == 1 || which == 6) { "no effect $which" }
         if (message == null) return
-        Toaster.current().show(message)
+        Toaster.current().show(message as String)
         if (which == 6) (viewModel as ListViewModel).resetFilters() else (viewModel as ReportViewModel).clearFilters()
     }
 }

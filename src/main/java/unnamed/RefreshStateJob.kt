@@ -8,11 +8,11 @@ class RefreshStateJob(
     private val presenter: ListPresenter,
 ) {
     suspend fun collectMemberAccess() {
-        (presenter.stateHolder as UserStateHolder).memberAccessFlow.collect(AccessFilterUpdater(presenter, 0))
+        presenter.stateHolder.memberAccessFlow.collect(AccessFilterUpdater(presenter, 0))
     }
 
     suspend fun collectSubscription() {
-        (presenter.stateHolder as UserStateHolder).subscriptionFlow.collect(AccessFilterUpdater(presenter, 1))
+        presenter.stateHolder.subscriptionFlow.collect(AccessFilterUpdater(presenter, 1))
     }
 
     suspend fun loadSuppliers() {

@@ -61,4 +61,7 @@ interface SupplierDataSource {
     suspend fun updateSupplierPayment(id: String, payment: NewSupplierPayment): ApiResult<SupplierPayment>
 
     suspend fun deleteSupplierPayment(id: String): ApiResult<JsonElement>
+
+    /** The suppliers list's delete (its confirm dialog, ScopeBlock2 kind 8). */
+    suspend fun deleteSupplier(id: String): ApiResult<JsonElement>
 }

@@ -199,7 +199,8 @@ class SupplierPaymentSaver(
  * supplier payment form's new account (view model, trimmed name, dialog; ActionInvoker case 14);
  * kind 3: the stock alert list's next page (view model, paging state, loaded items; ActionInvoker
  * case 25); kind 10: the unsettled report's next page of rows (loaded rows, view model, state read
- * before; ActionDispatcher3 case 11). Other kinds belong to screens that are not built yet.
+ * before; ActionDispatcher3 case 11); kind 29, in the two-value form: the suppliers list's failed
+ * action (SupplierListScreen's error effect). Other kinds belong to screens that are not built yet.
  */
 class ContinuationAction(
     private val first: Any?,
@@ -208,8 +209,12 @@ class ContinuationAction(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The two-value form: kind 29, the suppliers list's action error (its text, the list view model). */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            29 -> supplierListError(first as String?, second as ListPresenter)
             1 -> createPaymentAccount(first as ScreenStore, second as String, third as AccountFormState)
             3 -> loadMoreStockAlerts(first as StockAlertViewModel, second as PagingParams, third as List<*>)
             10 -> (second as ProductSource).loadNextPage(first as List<*>, third as UnsettledUiModel)

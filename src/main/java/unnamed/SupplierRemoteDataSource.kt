@@ -131,4 +131,8 @@ class SupplierRemoteDataSource(
     /** DELETE of the payment's record; the server's answer is only a confirmation. */
     override suspend fun deleteSupplierPayment(id: String): ApiResult<JsonElement> =
         client.delete(SupplierPaymentsResource.Id(id))
+
+    /** DELETE of the supplier's record; the server's answer is only a confirmation. */
+    override suspend fun deleteSupplier(id: String): ApiResult<JsonElement> =
+        client.delete(SuppliersResource.Id(id))
 }

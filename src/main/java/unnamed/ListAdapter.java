@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Written (no body in the first commit): the restart block of SupplierScreenKt.SupplierScreenContent,
  * which the first commit builds with the content's fifteen arguments and its three flag words; on
  * recomposition it calls the content again with them, the first flag word marked as forced (bit 0)
- * and both words carried over as Compose's updateChangedFlags does (ht9.h). It waits in pending/
- * with SupplierScreenKt, the only class it can compile with.
+ * and both words carried over as Compose's updateChangedFlags does (ht9.h).
  */
 public final class ListAdapter implements Function2 {
     public final SuppliersUiModel uiModel;
@@ -20,7 +19,7 @@ public final class ListAdapter implements Function2 {
     public final ResourceSupplier onRefresh;
     public final ResourceSupplier onLoadMore;
     public final ResourceSupplier onNavigateOne;
-    public final ValueMapper3 onFilterChipChecked;
+    public final tw2 onFilterChipChecked;
     public final ResourceSupplier content;
     public final ResourceSupplier localCheques;
     public final ResourceSupplier checksPayable;
@@ -32,7 +31,7 @@ public final class ListAdapter implements Function2 {
     public ListAdapter(SuppliersUiModel uiModel, FilterCallbacks filterCallbacks, ValueMapper3 onSearchQueryChange,
             ThemeSlots themeSlots, SheetCallbacks sheetCallbacks, TrendCallbacks trendCallbacks, ResourceSupplier onRowClick,
             ResourceSupplier onRefresh, ResourceSupplier onLoadMore, ResourceSupplier onNavigateOne,
-            ValueMapper3 onFilterChipChecked, ResourceSupplier content, ResourceSupplier localCheques,
+            tw2 onFilterChipChecked, ResourceSupplier content, ResourceSupplier localCheques,
             ResourceSupplier checksPayable, ResourceSupplier checksReceivable, int changed, int changed1, int defaults) {
         this.uiModel = uiModel;
         this.filterCallbacks = filterCallbacks;

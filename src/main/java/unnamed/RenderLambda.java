@@ -25,9 +25,9 @@ public final class RenderLambda implements Function2 {
     public final ResourceSupplier supplierB;
     public final ResourceSupplier supplierC;
     public final ListPresenter listPresenter;
-    public final ScreenViewModel supplierState;
+    public final PhoneDialer supplierState;
 
-    public RenderLambda(boolean enabled, AuthLegalState primaryAuth, AuthLegalState secondaryAuth, AuthLegalState tertiaryAuth, NavigationActions navigationA, NavigationActions navigationB, NavigationActions navigationC, NavigationActions navigationD, NavigationActions navigationE, NavigationAction navigationAction, NavigationActions navigationF, AuthLegalState authStateA, NavigationActions navigationG, AuthLegalState authStateB, ResourceSupplier supplierA, ResourceSupplier supplierB, ResourceSupplier supplierC, ListPresenter listPresenter, ScreenViewModel supplierState, int tag) {
+    public RenderLambda(boolean enabled, AuthLegalState primaryAuth, AuthLegalState secondaryAuth, AuthLegalState tertiaryAuth, NavigationActions navigationA, NavigationActions navigationB, NavigationActions navigationC, NavigationActions navigationD, NavigationActions navigationE, NavigationAction navigationAction, NavigationActions navigationF, AuthLegalState authStateA, NavigationActions navigationG, AuthLegalState authStateB, ResourceSupplier supplierA, ResourceSupplier supplierB, ResourceSupplier supplierC, ListPresenter listPresenter, PhoneDialer supplierState, int tag) {
         this.enabled = enabled;
         this.primaryAuth = primaryAuth;
         this.secondaryAuth = secondaryAuth;

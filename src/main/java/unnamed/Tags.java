@@ -1,6 +1,9 @@
 package unnamed;
 
 /**
+ * Built in part: the slots over GapTokenFactory and WidthTokenFactory (slotK, slotW, slotX,
+ * slotUpperB, slotUpperC; no body anywhere) wait in pending/unnamed/Tags.2.java.
+ *
  * Holds the shared TokenHolder constants. Each is built once, when the class initializes, and
  * every caller sees the same instance.
  */
@@ -15,7 +18,6 @@ public abstract class Tags {
     public static final TokenHolder slotH;
     public static final TokenHolder slotI;
     public static final TokenHolder slotJ;
-    public static final TokenHolder slotK;
     public static final TokenHolder slotL;
     public static final TokenHolder slotM;
     public static final TokenHolder slotN;
@@ -27,13 +29,9 @@ public abstract class Tags {
     public static final TokenHolder slotT;
     public static final TokenHolder slotU;
     public static final TokenHolder slotV;
-    public static final TokenHolder slotW;
-    public static final TokenHolder slotX;
     public static final TokenHolder slotY;
     public static final TokenHolder slotZ;
     public static final TokenHolder slotUpperA;
-    public static final TokenHolder slotUpperB;
-    public static final TokenHolder slotUpperC;
     public static final TokenHolder slotUpperD;
     public static final TokenHolder slotUpperE;
     public static final TokenHolder slotUpperF;
@@ -132,8 +130,6 @@ public abstract class Tags {
         slotI = tokenHolder_i;
         TokenHolder tokenHolder_j = new TokenHolder(new StringResourceLoader(2));
         slotJ = tokenHolder_j;
-        TokenHolder tokenHolder_k = new TokenHolder(new GapTokenFactory(19));
-        slotK = tokenHolder_k;
         TokenHolder tokenHolder_l = new TokenHolder(new StringResourceProvider7(21));
         slotL = tokenHolder_l;
         TokenHolder tokenHolder_m = new TokenHolder(new StringResourceProvider10(29));
@@ -156,20 +152,12 @@ public abstract class Tags {
         slotU = tokenHolder_u;
         TokenHolder tokenHolder_v = new TokenHolder(new StringResourceSupplier2(26));
         slotV = tokenHolder_v;
-        TokenHolder tokenHolder_w = new TokenHolder(new GapTokenFactory(8));
-        slotW = tokenHolder_w;
-        TokenHolder tokenHolder_x = new TokenHolder(new GapTokenFactory(20));
-        slotX = tokenHolder_x;
         TokenHolder tokenHolder_y = new TokenHolder(new ResourceStringFactory(1));
         slotY = tokenHolder_y;
         TokenHolder tokenHolder_z = new TokenHolder(new ResourceStringFactory(12));
         slotZ = tokenHolder_z;
         TokenHolder tokenHolder_a2 = new TokenHolder(new ResourceStringFactory(23));
         slotUpperA = tokenHolder_a2;
-        TokenHolder tokenHolder_b2 = new TokenHolder(new WidthTokenFactory(4));
-        slotUpperB = tokenHolder_b2;
-        TokenHolder tokenHolder_c2 = new TokenHolder(new WidthTokenFactory(16));
-        slotUpperC = tokenHolder_c2;
         TokenHolder tokenHolder_d2 = new TokenHolder(new StringResource(2));
         slotUpperD = tokenHolder_d2;
         TokenHolder tokenHolder_e2 = new TokenHolder(new StringResource(28));

@@ -10,26 +10,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import org.koin.core.scope.Scope;
 
-// What the suppliers list screen (SuppliersRoute, SupplierRoutesContent case 0) still waits on,
-// found in the 2026-12-15 session (d129); its other members wait in SupplierScreenKt.2.java:
-// - ActionInvoker cases 26-29 (openFilters, loadTrend, applyFilters, clearFilters): in the build on
-//   branch part-d123;
-// - no body anywhere: SupplierActionsLambda (supplier -> the card's action holder, which
-//   CustomerLevelComposables.SupplierActions/GradientBox read as SupplierState: leadingAction,
-//   trailingAction, mainAction, menu items; nothing tells which captured callback goes where),
-//   NavActionInvoker (navigationAction with selector 0 or 1: its arguments aren't told),
-//   MeasurementBlock kind 4 and ContinuationAction kind 29 (the message and error effects: how the
-//   screen shows a message isn't told), ReportBinding (the top bar), DialogScreens.ConfirmDialog,
-//   ScreenRenderer2.paddingValues, and Tags.deleteTitle/deleteMessage/deleteConfirm (the pending
-//   Tags has slot names only);
-// - pending: PageContentLambda case 1 (its SupplierFilter is FilterCallbacks, SupplierSort is
-//   TrendCallbacks, ClickHandler ResourceSupplier, ValueCallback ValueMapper3), whose
-//   SuppliersListKt.SuppliersList is ComponentsKt.SupplierDetails (there ActionsHolder is
-//   FilterCallbacks and SupplierDetailStyle TrendCallbacks), then SupplierDetailBuilder case 0
-//   (FilterState is TrendCallbacks, SearchState FilterCallbacks) and its section lambdas;
-//   ComposableSectionLambda 16 (the filter sheet), PurchaseScreens.SubscriptionContent (the sheet);
-// - SupplierScreenContent takes onFilterChipChecked as ValueMapper3 but is handed a
-//   NavigationActions (a tw2): the parameter is a one-argument function in the first commit.
+// The suppliers list screen (SuppliersRoute, SupplierRoutesContent case 0); its other members wait in
+// SupplierScreenKt.2.java, and so does SupplierScreenContent's filter sheet (the built content throws
+// while a sheet draft is open). Mended where it comes in: its injected dialer (koinInject) is
+// PhoneDialer, not the stock adjustment form's ScreenViewModel, whose name the first commit gives it;
+// the delete dialog's strings are Tags' slots N (supplier_delete_title), M (the message template) and
+// L (supplier_delete); DialogScreens.ConfirmDialog is ComposeSections.titleBlock, the expenses list's
+// confirm dialog with the same arguments; SupplierScreenContent takes onFilterChipChecked as the
+// one-argument function (tw2) it is handed, a NavigationActions; the view model's references are read
+// as the ActionBase they all are (ActionDispatcher3 and ActionInvoker are no FunctionReferenceBase),
+// and the two suspending effects as the Function2 they are (not BinaryCallback). Written for it (SuppliersListParts.kt):
+// SupplierActionsLambda, NavActionInvoker, ReportBinding, the message and error effects
+// (MeasurementBlock 4, ContinuationAction 29) and the list body PageContentLambda variant 1 draws.
 public abstract class SupplierScreenKt {
 
     public static final void SupplierListScreen(
@@ -51,7 +43,7 @@ public abstract class SupplierScreenKt {
                     ResourceSupplier supplier2,
                     ResourceSupplier supplier3,
                     ListPresenter listPresenter,
-                    ScreenViewModel screenViewModel,
+                    PhoneDialer screenViewModel,
                     Composer composer,
                     int param)
     {
@@ -73,7 +65,7 @@ public abstract class SupplierScreenKt {
                 | (!composer.changedInstance(actionsG) ? 128 : 256) | (composer.changedInstance(permissionE) ? 2048 : 1024)
                 | (composer.changedInstance(supplier1) ? 16384 : 8192) | (composer.changedInstance(supplier2) ? 131072 : 65536)
                 | (composer.changedInstance(supplier3) ? 1048576 : 524288) | 0x2400000;
-        ScreenViewModel resolvedViewModel;
+        PhoneDialer resolvedViewModel;
         ListPresenter presenter;
         // 0x12492493 keeps the low two bits of every slot plus bit 0. 306783378 (0x12492492) is
         // every slot of the first word reading "unchanged", and 38347922 is the same for slots 0
@@ -115,8 +107,8 @@ public abstract class SupplierScreenKt {
                 // remembered yet. Otherwise the same instance survives recomposition.
                 boolean scopeChanged = composer.changed((Object) null) | composer.changed(viewModelScope);
                 Object rememberedViewModel = composer.rememberedValue();
-                resolvedViewModel = (ScreenViewModel) (scopeChanged || rememberedViewModel == empty
-                        ? CacheKeys.resolveInstance(ScreenViewModel.class, viewModelScope, null, null, composer)
+                resolvedViewModel = (PhoneDialer) (scopeChanged || rememberedViewModel == empty
+                        ? CacheKeys.resolveInstance(PhoneDialer.class, viewModelScope, null, null, composer)
                         : rememberedViewModel);
                 dirty1Masked = dirty1 & 0xf03fffff;
             }
@@ -176,7 +168,7 @@ public abstract class SupplierScreenKt {
             }
             // Keyed on the failed result itself, so a new failure triggers the effect even when
             // its text matches the previous one.
-            Effects.launchedEffect((BinaryCallback) errorEffect, composer, failedResult);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) errorEffect, composer, failedResult);
             ActionMessage actionMessage = ((SuppliersUiModel) uiState.getValue()).actionMessage;
             boolean messageChanged = composer.changed(actionMessage) | composer.changedInstance(presenter);
             Object messageEffect = composer.rememberedValue();
@@ -185,7 +177,7 @@ public abstract class SupplierScreenKt {
                 composer.updateRememberedValue(messageEffect);
             }
             // Runs again for each distinct action message.
-            Effects.launchedEffect((BinaryCallback) messageEffect, composer, actionMessage);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) messageEffect, composer, actionMessage);
             MemberAccess access = ((SuppliersUiModel) uiState.getValue()).access;
             boolean boolean2 = access.allows(ChequeDirection.BUY);
             boolean boolean3 = access.hasPermission("cheques.create");
@@ -200,14 +192,14 @@ public abstract class SupplierScreenKt {
                         "onSearchChange(Ljava/lang/String;)V", 0, 0, 6);
                 composer.updateRememberedValue(searchRef);
             }
-            ValueMapper3 onSearchChange = (ValueMapper3) (FunctionReferenceBase) searchRef;
+            ValueMapper3 onSearchChange = (ValueMapper3) (ActionBase) searchRef;
             boolean clearSearchChanged = composer.changedInstance(presenter);
             Object clearSearchRef = composer.rememberedValue();
             if (clearSearchChanged || clearSearchRef == empty) {
                 clearSearchRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "clearSearch", "clearSearch()V", 0, 0, 5);
                 composer.updateRememberedValue(clearSearchRef);
             }
-            ResourceSupplier clearSearch = (ResourceSupplier) (FunctionReferenceBase) clearSearchRef;
+            ResourceSupplier clearSearch = (ResourceSupplier) (ActionBase) clearSearchRef;
             boolean chipChanged = composer.changedInstance(presenter);
             Object chipRef = composer.rememberedValue();
             if (chipChanged || chipRef == empty) {
@@ -215,14 +207,14 @@ public abstract class SupplierScreenKt {
                         "onChipChange(Lcom/velvera/app/suppliers/presentation/SupplierChip;)V", 0, 0, 3);
                 composer.updateRememberedValue(chipRef);
             }
-            ValueMapper3 onChipChange = (ValueMapper3) (FunctionReferenceBase) chipRef;
+            ValueMapper3 onChipChange = (ValueMapper3) (ActionBase) chipRef;
             boolean openFiltersChanged = composer.changedInstance(presenter);
             Object openFiltersRef = composer.rememberedValue();
             if (openFiltersChanged || openFiltersRef == empty) {
                 openFiltersRef = new ActionInvoker(0, presenter, ListPresenter.class, "openFilters", "openFilters()V", 0, 0, 26);
                 composer.updateRememberedValue(openFiltersRef);
             }
-            ResourceSupplier openFilters = (ResourceSupplier) (FunctionReferenceBase) openFiltersRef;
+            ResourceSupplier openFilters = (ResourceSupplier) (ActionBase) openFiltersRef;
             FilterCallbacks filterCallbacks = new FilterCallbacks(onSearchChange, clearSearch, onChipChange, openFilters);
             // 0x70000000 is slot 9, navigationAction. The value 536870912 (4 << 27) means it
             // changed, and both navigation invokers are then rebuilt.
@@ -250,14 +242,14 @@ public abstract class SupplierScreenKt {
                 trendMonthsRef = new InputActionReference(1, presenter, ListPresenter.class, "onTrendMonths", "onTrendMonths(I)V", 0, 0, 4);
                 composer.updateRememberedValue(trendMonthsRef);
             }
-            ValueMapper3 onTrendMonths = (ValueMapper3) (FunctionReferenceBase) trendMonthsRef;
+            ValueMapper3 onTrendMonths = (ValueMapper3) (ActionBase) trendMonthsRef;
             boolean loadTrendChanged = composer.changedInstance(presenter);
             Object loadTrendRef = composer.rememberedValue();
             if (loadTrendChanged || loadTrendRef == empty) {
                 loadTrendRef = new ActionInvoker(0, presenter, ListPresenter.class, "loadTrend", "loadTrend()V", 0, 0, 27);
                 composer.updateRememberedValue(loadTrendRef);
             }
-            ResourceSupplier loadTrend = (ResourceSupplier) (FunctionReferenceBase) loadTrendRef;
+            ResourceSupplier loadTrend = (ResourceSupplier) (ActionBase) loadTrendRef;
             TrendCallbacks trendCallbacks = new TrendCallbacks(supplier3, loadTrend, onTrendMonths);
             boolean draftChanged = composer.changedInstance(presenter);
             Object draftRef = composer.rememberedValue();
@@ -266,42 +258,42 @@ public abstract class SupplierScreenKt {
                         "onSheetDraftChange(Lcom/velvera/app/suppliers/presentation/SupplierSheetFilters;)V", 0, 0, 5);
                 composer.updateRememberedValue(draftRef);
             }
-            ValueMapper3 onDraft = (ValueMapper3) (FunctionReferenceBase) draftRef;
+            ValueMapper3 onDraft = (ValueMapper3) (ActionBase) draftRef;
             boolean applyChanged = composer.changedInstance(presenter);
             Object applyRef = composer.rememberedValue();
             if (applyChanged || applyRef == empty) {
                 applyRef = new ActionInvoker(0, presenter, ListPresenter.class, "applyFilters", "applyFilters()V", 0, 0, 28);
                 composer.updateRememberedValue(applyRef);
             }
-            ResourceSupplier apply = (ResourceSupplier) (FunctionReferenceBase) applyRef;
+            ResourceSupplier apply = (ResourceSupplier) (ActionBase) applyRef;
             boolean clearChanged = composer.changedInstance(presenter);
             Object clearRef = composer.rememberedValue();
             if (clearChanged || clearRef == empty) {
                 clearRef = new ActionInvoker(0, presenter, ListPresenter.class, "clearFilters", "clearFilters()V", 0, 0, 29);
                 composer.updateRememberedValue(clearRef);
             }
-            ResourceSupplier clear = (ResourceSupplier) (FunctionReferenceBase) clearRef;
+            ResourceSupplier clear = (ResourceSupplier) (ActionBase) clearRef;
             boolean dismissChanged = composer.changedInstance(presenter);
             Object dismissRef = composer.rememberedValue();
             if (dismissChanged || dismissRef == empty) {
                 dismissRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "dismissFilters", "dismissFilters()V", 0, 0, 0);
                 composer.updateRememberedValue(dismissRef);
             }
-            ResourceSupplier dismiss = (ResourceSupplier) (FunctionReferenceBase) dismissRef;
+            ResourceSupplier dismiss = (ResourceSupplier) (ActionBase) dismissRef;
             boolean confirmChanged = composer.changedInstance(presenter);
             Object confirmRef = composer.rememberedValue();
             if (confirmChanged || confirmRef == empty) {
                 confirmRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "confirmDelete", "confirmDelete()V", 0, 0, 1);
                 composer.updateRememberedValue(confirmRef);
             }
-            ResourceSupplier confirm = (ResourceSupplier) (FunctionReferenceBase) confirmRef;
+            ResourceSupplier confirm = (ResourceSupplier) (ActionBase) confirmRef;
             boolean dismissDeleteChanged = composer.changedInstance(presenter);
             Object dismissDeleteRef = composer.rememberedValue();
             if (dismissDeleteChanged || dismissDeleteRef == empty) {
                 dismissDeleteRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "dismissDelete", "dismissDelete()V", 0, 0, 2);
                 composer.updateRememberedValue(dismissDeleteRef);
             }
-            ResourceSupplier dismissDelete = (ResourceSupplier) (FunctionReferenceBase) dismissDeleteRef;
+            ResourceSupplier dismissDelete = (ResourceSupplier) (ActionBase) dismissDeleteRef;
             SheetCallbacks sheetCallbacks = new SheetCallbacks(apply, clear, dismiss, confirm, dismissDelete, onDraft);
             SuppliersUiModel editModel = (SuppliersUiModel) uiState.getValue();
             // The edit action is passed down only when the user holds "suppliers.edit" and the
@@ -333,14 +325,14 @@ public abstract class SupplierScreenKt {
                 reloadRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "reload", "reload()V", 0, 0, 3);
                 composer.updateRememberedValue(reloadRef);
             }
-            FunctionReferenceBase reload = (FunctionReferenceBase) reloadRef;
+            ActionBase reload = (ActionBase) reloadRef;
             boolean loadMoreChanged = composer.changedInstance(presenter);
             Object loadMoreRef = composer.rememberedValue();
             if (loadMoreChanged || loadMoreRef == empty) {
                 loadMoreRef = new ActionDispatcher3(0, presenter, ListPresenter.class, "loadMore", "loadMore()V", 0, 0, 4);
                 composer.updateRememberedValue(loadMoreRef);
             }
-            FunctionReferenceBase loadMore = (FunctionReferenceBase) loadMoreRef;
+            ActionBase loadMore = (ActionBase) loadMoreRef;
             // The row-actions lambda captures many inputs, so it is rebuilt when any of them
             // changes: the listed slots of both dirty words, the state holder, the view model, the
             // presenter, or either permission flag.
@@ -388,7 +380,7 @@ public abstract class SupplierScreenKt {
         ResourceSupplier onRefresh,
         ResourceSupplier onLoadMore,
         ResourceSupplier onNavigateOne,
-        ValueMapper3 onFilterChipChecked,
+        tw2 onFilterChipChecked,
         ResourceSupplier content,
         ResourceSupplier localCheques,
         ResourceSupplier checksPayable,
@@ -529,21 +521,21 @@ public abstract class SupplierScreenKt {
             } else {
                 composer.startReplaceableGroup(985094461);
                 String title = InvoiceSettingsUiKt.rememberLocalizedString(
-                        (StringResource2) Tags.deleteTitle.getValue(),
+                        (StringResource2) Tags.slotN.getValue(),
                         composer,
                         0
                 );
                 String message = InvoiceSettingsUiKt.rememberFormattedString(
-                        (StringResource2) Tags.deleteMessage.getValue(),
+                        (StringResource2) Tags.slotM.getValue(),
                         new Object[]{deleteCandidate.getName()},
                         composer
                 );
                 String confirmLabel = InvoiceSettingsUiKt.rememberLocalizedString(
-                        (StringResource2) Tags.deleteConfirm.getValue(),
+                        (StringResource2) Tags.slotL.getValue(),
                         composer,
                         0
                 );
-                DialogScreens.ConfirmDialog(
+                ComposeSections.titleBlock(
                         title,
                         message,
                         sheetCallbacks.onConfirmDelete,
@@ -564,28 +556,9 @@ public abstract class SupplierScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(985533080);
-                PurchaseScreens.SubscriptionContent(
-                        sheetCallbacks.onDismissFilters,
-                        null,
-                        ScreenRenderer2.paddingValues(6, 2, composer),
-                        0.0f,
-                        false,
-                        null,
-                        0L,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        ComposableLambdaFactory2.composableLambda(
-                                1101382962,
-                                new ComposableSectionLambda(draftFilters, uiModel, sheetCallbacks, 16),
-                                composer
-                        ),
-                        composer,
-                        0,
-                        4090
-                );
-                composer.endGroup(false);
+                // The filter sheet (PurchaseScreens.SubscriptionContent over ComposableSectionLambda
+                // 16) waits in pending/unnamed/SupplierScreenKt.2.java.
+                throw new UnsupportedOperationException("SupplierScreenContent's filter sheet waits in pending/unnamed/SupplierScreenKt.2.java");
             }
         } else {
             composer.skipToGroupEnd();

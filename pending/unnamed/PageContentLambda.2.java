@@ -2,21 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-// Content for three screens, picked by variant: a spinner while idle or loading,
-// an error view with retry on failure, and the screen body once data is loaded.
-public final class PageContentLambda implements ComposableFunction3 {
-    @Override
-    public final Object invoke(Object arg1, Object arg2, Object varargs1) {
-        int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
-        IdleState idle = IdleState.INSTANCE;
-        LoadingState loading = LoadingState.INSTANCE;
-        Object variant12 = this.variant12;
-        Object variant8 = this.variant8;
-        Object variant7 = this.variant7;
-        Callback variant11 = this.variant11;
-        Callback variant10 = this.variant10;
-        Object variant0 = this.variant0;
+// The parts of the first commit's PageContentLambda (built in src/main/java/unnamed/PageContentLambda.java)
+// that can't build yet, moved aside unchanged so that variant 1 (the suppliers list's page) comes in;
+// the built invoke throws for them. Variant 0 (the stock adjustment form: AdjustmentStrings,
+// ErrorMessages, FeatureGateBannerKt, AppScreenScaffold, ColumnLayout, Modifiers, ...) and the default,
+// variant 2 (the warehouse transfer: WarehouseTransferStrings, SupplierScreenKt.WarehouseSummaryRow,
+// aside in SupplierScreenKt.2.java), with their two constructors. The locals are invoke's (variant,
+// unit, idle, loading, variant0..variant12).
+final class PageContentLambda_2 {
+    Object cases(int variant) {
         switch (variant) {
             case 0:
                 {
@@ -90,51 +84,6 @@ public final class PageContentLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    SuppliersUiModel model = (SuppliersUiModel) variant0;
-                    SupplierFilter filter = (SupplierFilter) variant7;
-                    ThemeSlots slots = (ThemeSlots) variant8;
-                    SupplierSort sort = (SupplierSort) variant12;
-                    ClickHandler clickHandler10 = (ClickHandler) variant10;
-                    ClickHandler clickHandler11 = (ClickHandler) variant11;
-                    UiComposer composer = (UiComposer) arg2;
-                    int changed = (Integer) varargs1;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiState loadState = model.loadState;
-                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
-                            if (loadState instanceof FailedResult) {
-                                composer.startReplaceGroup(2008396373);
-                                ErrorStateViewKt.ErrorStateView(
-                                        StringResources.stringResource((StringResource) SuppliersStrings.errorTitle.getValue(), composer, 0),
-                                        ErrorFormatter.format(((FailedResult) loadState).error, composer, 0), variant1, null, null,
-                                        composer, 0, 56);
-                                composer.endGroup(false);
-                            } else {
-                                if (!(loadState instanceof DetailLoaded)) {
-                                    throw GeneratedHelpers.unexpectedState(2008391993, composer, false);
-                                }
-                                composer.startReplaceGroup(2008404972);
-                                List items = (List) ((DetailLoaded) loadState).data;
-                                int stable = SuppliersUiModel.$stable;
-                                SupplierFilterCompanion filterCompanion = SupplierFilter.Companion;
-                                ThemeSlotsCompanion slotsCompanion = ThemeSlots.Companion;
-                                SupplierSortCompanion sortCompanion = SupplierSort.Companion;
-                                SuppliersListKt.SuppliersList(model, items, filter, slots, sort, variant3, variant2, variant4,
-                                        variant5, variant6, variant9, clickHandler10, null, clickHandler11, composer, stable, 0,
-                                        4096);
-                                composer.endGroup(false);
-                            }
-                        } else {
-                            composer.startReplaceGroup(2008394043);
-                            LoadingIndicatorKt.LoadingIndicator(0, 1, composer, null);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             default:
                 {
                     WarehouseTransferUiState transferState = (WarehouseTransferUiState) variant0;
@@ -178,21 +127,6 @@ public final class PageContentLambda implements ComposableFunction3 {
         }
     }
 
-    public final int variant;
-    public final Object variant0;
-    public final ClickHandler variant1;
-    public final ClickHandler variant2;
-    public final ValueCallback variant3;
-    public final ClickHandler variant4;
-    public final ClickHandler variant5;
-    public final ValueCallback variant6;
-    public final Object variant7;
-    public final Object variant8;
-    public final ClickHandler variant9;
-    public final Callback variant10;
-    public final Callback variant11;
-    public final Object variant12;
-
     public PageContentLambda(
                 AdjustmentState variant0,
                     ClickHandler variant1,
@@ -221,36 +155,6 @@ public final class PageContentLambda implements ComposableFunction3 {
         this.variant10 = variant10;
         this.variant11 = variant11;
         this.variant12 = variant12;
-    }
-
-                public PageContentLambda(
-                SuppliersUiModel variant0,
-                    ClickHandler variant1,
-                    SupplierFilter variant7,
-                    ThemeSlots variant8,
-                    SupplierSort variant12,
-                    ValueCallback variant3,
-                    ClickHandler variant2,
-                    ClickHandler variant4,
-                    ClickHandler variant5,
-                    ValueCallback variant6,
-                    ClickHandler variant9,
-                    ClickHandler variant10,
-                    ClickHandler variant11) {
-        this.variant = 1;
-        this.variant0 = variant0;
-        this.variant1 = variant1;
-        this.variant7 = variant7;
-        this.variant8 = variant8;
-        this.variant12 = variant12;
-        this.variant3 = variant3;
-        this.variant2 = variant2;
-        this.variant4 = variant4;
-        this.variant5 = variant5;
-        this.variant6 = variant6;
-        this.variant9 = variant9;
-        this.variant10 = variant10;
-        this.variant11 = variant11;
     }
 
                     public PageContentLambda(

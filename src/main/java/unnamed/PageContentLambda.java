@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.List;
+
+// Content for three screens, picked by variant: a spinner while idle or loading,
+// an error view with retry on failure, and the screen body once data is loaded.
+// Built for variant 1, the suppliers list (the others wait in PageContentLambda.2.java), with its
+// types mended to the ones its caller, SupplierScreenKt.SupplierScreenContent, hands over: the first
+// commit's SupplierFilter here is FilterCallbacks, SupplierSort TrendCallbacks, ClickHandler and
+// Callback ResourceSupplier, ValueCallback ValueMapper3 (variant6, a NavigationActions, the tw2 it
+// is); the list's state is the model's suppliersState, and the error text is FailureMessages'.
+public final class PageContentLambda implements ComposableFunction3 {
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object varargs1) {
+        int variant = this.variant;
+        UnitResult unit = UnitResult.INSTANCE;
+        IdleState idle = IdleState.INSTANCE;
+        LoadingState loading = LoadingState.INSTANCE;
+        Object variant12 = this.variant12;
+        Object variant8 = this.variant8;
+        Object variant7 = this.variant7;
+        ResourceSupplier variant11 = this.variant11;
+        ResourceSupplier variant10 = this.variant10;
+        Object variant0 = this.variant0;
+        switch (variant) {
+            case 1:
+                {
+                    SuppliersUiModel model = (SuppliersUiModel) variant0;
+                    FilterCallbacks filter = (FilterCallbacks) variant7;
+                    ThemeSlots slots = (ThemeSlots) variant8;
+                    TrendCallbacks sort = (TrendCallbacks) variant12;
+                    ResourceSupplier clickHandler10 = (ResourceSupplier) variant10;
+                    ResourceSupplier clickHandler11 = (ResourceSupplier) variant11;
+                    UiComposer composer = (UiComposer) arg2;
+                    int changed = (Integer) varargs1;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        UiState loadState = model.suppliersState;
+                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
+                            if (loadState instanceof FailedResult) {
+                                composer.startReplaceGroup(2008396373);
+                                ErrorStateViewKt.ErrorStateView(
+                                        StringResources.stringResource((StringResource) SuppliersStrings.errorTitle.getValue(), composer, 0),
+                                        FailureMessages.message(((FailedResult) loadState).error, composer), variant1, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(loadState instanceof DetailLoaded)) {
+                                    throw GeneratedHelpers.unexpectedState(2008391993, composer, false);
+                                }
+                                composer.startReplaceGroup(2008404972);
+                                List items = (List) ((DetailLoaded) loadState).data;
+                                int stable = SuppliersUiModel.$stable;
+                                ThemeSlotsCompanion slotsCompanion = ThemeSlots.Companion;
+                                SuppliersListKt.SuppliersList(model, items, filter, slots, sort, variant3, variant2, variant4,
+                                        variant5, variant6, variant9, clickHandler10, null, clickHandler11, composer, stable, 0,
+                                        4096);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(2008394043);
+                            LoadingIndicatorKt.LoadingIndicator(0, 1, composer, null);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                // Variant 0 (the stock adjustment form's page) and 2 (the warehouse transfer's page)
+                // wait in pending/unnamed/PageContentLambda.2.java.
+                throw new IllegalArgumentException("PageContentLambda variant " + variant + " waits in pending/unnamed/PageContentLambda.2.java");
+        }
+    }
+
+    public final int variant;
+    public final Object variant0;
+    public final ResourceSupplier variant1;
+    public final ResourceSupplier variant2;
+    public final ValueMapper3 variant3;
+    public final ResourceSupplier variant4;
+    public final ResourceSupplier variant5;
+    public final tw2 variant6;
+    public final Object variant7;
+    public final Object variant8;
+    public final ResourceSupplier variant9;
+    public final ResourceSupplier variant10;
+    public final ResourceSupplier variant11;
+    public final Object variant12;
+
+    public PageContentLambda(
+            SuppliersUiModel variant0,
+            ResourceSupplier variant1,
+                    FilterCallbacks variant7,
+                    ThemeSlots variant8,
+                    TrendCallbacks variant12,
+                    ValueMapper3 variant3,
+                    ResourceSupplier variant2,
+                    ResourceSupplier variant4,
+                    ResourceSupplier variant5,
+                    tw2 variant6,
+                    ResourceSupplier variant9,
+                    ResourceSupplier variant10,
+                    ResourceSupplier variant11) {
+        this.variant = 1;
+        this.variant0 = variant0;
+        this.variant1 = variant1;
+        this.variant7 = variant7;
+        this.variant8 = variant8;
+        this.variant12 = variant12;
+        this.variant3 = variant3;
+        this.variant2 = variant2;
+        this.variant4 = variant4;
+        this.variant5 = variant5;
+        this.variant6 = variant6;
+        this.variant9 = variant9;
+        this.variant10 = variant10;
+        this.variant11 = variant11;
+    }
+}
