@@ -8,23 +8,42 @@ import kotlin.coroutines.Continuation
  * action's failure): which 1, the expenses list's failed action (a delete, a mark as paid). The
  * error's text (the message the route resolved) is shown as a toast, as the first commit's list
  * effects show theirs, and the view model's action state and message are cleared
- * (ReportViewModel.clearFilters) so the failure is shown once. Which 6 is the incomes list's
- * (IncomesScreen, there as ErrorMessageEffect(error, vm, null, 6)), the same over ListViewModel
- * (resetFilters). Which 4 is the warehouses list's failed load (WarehouseListScreen, there as
- * ErrorMessageEffect(error, vm, null, 4)): only the toast, since a load's failure stays in the
- * list's state until the next load.
+ * (ReportViewModel.clearFilters) so the failure is shown once. Which 4 is the suppliers list's
+ * action message (SupplierListScreen; see supplierListMessage).
  */
 class MeasurementBlock(
+    private val message: Any?,
+    private val viewModel: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (which == 4) return supplierListMessage(message as ActionMessage?, viewModel as ListPresenter)
+        check(which == 1) { "no effect $which" }
+        if (message == null) return
+        Toaster.current().show(message as String)
+        (viewModel as ReportViewModel).clearFilters()
+    }
+}
+
+/**
+ * Written (no body in the first commit, whose callers name it with kinds 0, 4 and 6): the effect a
+ * screen keys on its failure's resolved text. The text is shown as a toast. Which 0 is the expense
+ * form's failed save and which 4 the warehouses list's failed load or action: only the toast, since
+ * the failure stays in the screen's state until the next try. Which 6 is the incomes list's failed
+ * action: the list's action state and message are then cleared (ListViewModel.resetFilters) so the
+ * failure is shown once.
+ */
+class ErrorMessageEffect(
     private val message: String?,
     private val viewModel: Any?,
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        check(which == 1 || which == 6 || which == 4) { "no effect $which" }
+        check(which == 0 || which == 4 || which == 6) { "no effect $which" }
         if (message == null) return
         Toaster.current().show(message)
-        if (which == 4) return
-        if (which == 6) (viewModel as ListViewModel).resetFilters() else (viewModel as ReportViewModel).clearFilters()
+        if (which == 6) (viewModel as ListViewModel).resetFilters()
     }
 }

@@ -101,7 +101,7 @@ public abstract class IncomeComposables {
             boolean errorChanged = composer.changed(actionError) | composer.changedInstance(viewModel);
             Object errorEffect = composer.rememberedValue();
             if (errorChanged || errorEffect == empty) {
-                errorEffect = new MeasurementBlock(actionError, viewModel, null, 6);
+                errorEffect = new ErrorMessageEffect(actionError, viewModel, null, 6);
                 composer.updateRememberedValue(errorEffect);
             }
             // This effect is keyed on actionFailed. It relaunches only when the failed result

@@ -258,7 +258,7 @@ public abstract class WarehouseScreensKt {
             boolean changedInstance2 = composer.g(resolveLabel) | composer.i(businessViewModel2);
             Object remembered2 = composer.Q();
             if (changedInstance2 || remembered2 == sharedPolicy) {
-                remembered2 = new MeasurementBlock(resolveLabel, businessViewModel2, null, 4);
+                remembered2 = new ErrorMessageEffect(resolveLabel, businessViewModel2, null, 4);
                 composer.m0(remembered2);
             }
             CardHelper.f((Function2) remembered2, composer, failedResult);
