@@ -1478,14 +1478,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(UserFormRoute.class), userFormScreen);
     }
 
-    /** Case 3: the ExpenseFormRoute registration; waits on its content class ExpenseRouteFactory kind 1 (built; the kind waits in pending/unnamed/ExpenseRouteFactory.2.java). */
-    void case3_ExpenseFormRoute() {
-                // after the ExpensesRoute registration (fa9.d)
-                ExpenseRouteFactory expenseFormContent = new ExpenseRouteFactory(expensesNavigation, 1);
-                g31 expenseFormScreen = new g31(expenseFormContent, true, 301435127);
-                fa9.d(graph, KotlinClasses.of(ExpenseFormRoute.class), expenseFormScreen);
-    }
-
     /** Case 3: the IncomeFormRoute registration; waits on its content class IncomesRouteFactory kind 1 (built; the kind waits in pending/unnamed/IncomesRouteFactory.2.java). */
     void case3_IncomeFormRoute() {
                 // after the IncomesRoute registration (fa9.d)

@@ -9,9 +9,12 @@ import java.util.function.Supplier;
 /**
  * Stands in for androidx.navigation's NavBackStackEntry: a destination on the back stack with its
  * route object (what toRoute reads back), its saved state, its arguments Bundle (read through
- * bundleProvider) and its destination's declared arguments (entryMap, copied out by toMap).
+ * bundleProvider) and its destination's declared arguments (entryMap, copied out by toMap). Like
+ * the real entry it is a ViewModelStoreOwner: the graph host hands it to its screen's view-model
+ * lookups, and clears its store once the entry has left the back stack.
  */
-public class EntrySource extends BackStackEntry {
+public class EntrySource extends BackStackEntry implements ViewModelStoreOwner {
+    private final TaskRegistry viewModelStore = new TaskRegistry();
     public Object route;
     private final SavedStateStore savedState = new SavedStateStore();
     public Bundle arguments;
@@ -24,6 +27,11 @@ public class EntrySource extends BackStackEntry {
     public EntrySource(String key, Destination destination, Object route) {
         super(key, destination);
         this.route = route;
+    }
+
+    @Override
+    public TaskRegistry getViewModelStore() {
+        return viewModelStore;
     }
 
     public SavedStateStore savedState() {

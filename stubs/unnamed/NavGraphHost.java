@@ -8,7 +8,9 @@ package unnamed;
  * Function4), called with the content scope, the entry, the composer and the change flags. Each
  * entry's content runs in a group keyed by the entry's key, so its remembered values belong to
  * that entry: they go when it leaves the top of the stack and start fresh when it comes back, as
- * in navigation-compose, where only saveable state outlives that. While there is an entry below
+ * in navigation-compose, where only saveable state outlives that. The entry is its content's
+ * view-model store owner, and the stores of entries that have left the back stack are cleared, so
+ * a screen opened again gets new view models, as in navigation-compose. While there is an entry below
  * the top one, the activity's back pops the stack (registered before the screens' own back
  * handlers, which come later and so are asked first). Layout does nothing, so the modifier is
  * taken and not applied, and the change of destination is not animated.
@@ -38,9 +40,27 @@ public final class NavGraphHost {
             composer.updateRememberedValue(popSlot);
         }
         SessionUtils.BackHandler(0, 0, popSlot, composer, canPop);
+        Object shown = composer.rememberedValue();
+        if (shown == Composer.EMPTY) {
+            shown = new java.util.ArrayList<EntrySource>();
+            composer.updateRememberedValue(shown);
+        }
+        java.util.List<EntrySource> shownEntries = (java.util.List<EntrySource>) shown;
+        for (java.util.Iterator<EntrySource> it = shownEntries.iterator(); it.hasNext(); ) {
+            EntrySource old = it.next();
+            if (!navController.backStack.contains(old)) {
+                old.getViewModelStore().clearAll();
+                it.remove();
+            }
+        }
         if (entry != null) {
+            if (!shownEntries.contains(entry)) {
+                shownEntries.add(entry);
+            }
             composer.startMovableGroup(-1449685129, entry.key);
+            composer.startProviders(new CompositionLocal[] {ViewModelStoreResolver.LOCAL}, new Object[] {entry});
             Callbacks.call(entry.destination.content, AnimatedContentScope.INSTANCE, entry, composer, 0);
+            composer.endProviders();
             composer.endMovableGroup();
         }
         composer.endRestartGroup();

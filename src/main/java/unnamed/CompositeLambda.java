@@ -179,6 +179,9 @@ public final class CompositeLambda implements tw2 {
                 ExpenseRouteFactory expensesContent = new ExpenseRouteFactory(expensesNavigation, 0);
                 g31 expensesScreen = new g31(expensesContent, true, -1696243584);
                 fa9.d(graph, KotlinClasses.of(ExpensesRoute.class), expensesScreen);
+                ExpenseRouteFactory expenseFormContent = new ExpenseRouteFactory(expensesNavigation, 1);
+                g31 expenseFormScreen = new g31(expenseFormContent, true, 301435127);
+                fa9.d(graph, KotlinClasses.of(ExpenseFormRoute.class), expenseFormScreen);
                 IncomesNavigationActions incomesNavigation = new IncomesNavigationActions(
                         new ArgCapture(navController, 20), new ArgCapture(navController, 21),
                         new NavigationActions(navController, 27), new NavigationActions(navController, 28),

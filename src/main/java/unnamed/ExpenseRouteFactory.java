@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.velvera.app.expenses.presentation.navigation.ExpenseFormRoute;
+
 import kotlin.jvm.functions.Function4;
 
 /**
  * Written (no body in the first commit; the nav graph, CompositeLambda case 3, registers it for the
- * two expense routes). Kind 1 (the form) waits in pending/unnamed/ExpenseRouteFactory.2.java on
- * ExpenseFormKt. The content of one expense destination, picked by kind, in the
+ * two expense routes). The content of one expense destination, picked by kind, in the
  * form of the first-commit route contents (ChequeRouteAdapter): kind 0 is the list, which takes the
  * bundle's callbacks in the bundle's order (ExpensesRoute hands the first to the screen's back
  * slot, the second to its add slot, the third and fourth to the row handler, the fifth last);
@@ -31,9 +32,14 @@ public final class ExpenseRouteFactory implements Function4 {
                 ExpensesScreenKt.ExpensesRoute(navigation.onBackClick, navigation.onCreateClick, navigation.onEditClick,
                         navigation.onDuplicateClick, navigation.onOpenPlans, null, composer, 0);
                 return UnitValue.INSTANCE;
+            case 1: {
+                ExpenseFormRoute route = (ExpenseFormRoute) CacheKeys.toRoute(scope, entry, ExpenseFormRoute.class, entry);
+                ExpenseFormKt.ExpenseForm(route.getExpenseId(), route.getCopyOfId(), navigation.onBackClick,
+                        navigation.onFormDone, navigation.onOpenPlans, null, composer, 0);
+                return UnitValue.INSTANCE;
+            }
             default:
-                // Kind 1, the expense form, waits in pending/unnamed/ExpenseRouteFactory.2.java on ExpenseFormKt.
-                throw new IllegalArgumentException("ExpenseRouteFactory kind " + this.kind + " waits in pending/unnamed/ExpenseRouteFactory.2.java");
+                throw new IllegalArgumentException("ExpenseRouteFactory kind " + this.kind + " has no body");
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Expense
+import com.velvera.app.data.app.model.ExpenseSummary
 
 /*
  * Written: the pieces of the expenses list (ExpensesScreenKt.ExpensesRoute and ExpensesScreen) that
@@ -144,7 +145,7 @@ class AddButtonContent(private val addAction: ResourceSupplier?, private val uiS
 /**
  * Kind 5: the scaffold's content, the list itself, over the state's expenses: a loading mark while
  * the first page loads, the error title and a retry (the reload) when it failed, and otherwise the
- * list's title, its rows (or the empty text) and, while more pages are there, the load-more
+ * list's title, the summary's total over the range, its rows (or the empty text) and, while more pages are there, the load-more
  * button. A row shows the expense's category, description and amount and hands a click to the
  * route's click handler. The first commit's own list (ComposeBlocks.ItemSection over
  * ReportScreenLambda 1: plan, summary, trend, search, header, rows, more) waits on section
@@ -169,6 +170,9 @@ class ExpensesListContent(
             is DetailLoaded -> {
                 composer.startReplaceGroup(-1696243584)
                 plainText(composer, resourceString(listHolder, composer))
+                // The summary's total over the filtered range, once it has loaded.
+                val summary = (uiState.summaryState as? DetailLoaded)?.data as? ExpenseSummary
+                if (summary != null) plainText(composer, resourceString(rangeTotalHolder, composer) + " · " + summary.rangeTotal)
                 @Suppress("UNCHECKED_CAST")
                 val list = expenses.data as List<Expense>
                 if (list.isEmpty()) {
@@ -204,6 +208,8 @@ class ExpensesListContent(
     private companion object {
         /** expense_list, expense_empty, expense_load_more, expenses_error_title and the shared retry_label (the reload). */
         val listHolder = LazySlot(StringResourceProvider11(17))
+        /** expense_kpi_range. */
+        val rangeTotalHolder = LazySlot(StringResourceProvider8(11))
         val emptyHolder = LazySlot(ResourceStringSupplier(24))
         val loadMoreHolder = LazySlot(ComposeStringResources(2))
         val errorHolder = LazySlot(StringResourceProvider4(16))

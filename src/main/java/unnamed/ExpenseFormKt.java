@@ -23,8 +23,6 @@ import org.koin.core.scope.Scope;
 
 public abstract class ExpenseFormKt {
 
-    public static final ComposableLambda composableContent;
-    public static final ComposableLambda composableWithArgs;
 
     /**
      * Copies the whole stream into file, replacing any earlier contents. Returns false on a read
@@ -62,26 +60,6 @@ public abstract class ExpenseFormKt {
     }
 
     /**
-     * Linear scan of IdEntry.entries. The first entry with a matching id wins, and null is
-     * returned when none matches.
-     */
-    public static IdEntry findById(int id) {
-        Object entry;
-        Iterator iterator = IdEntry.entries.iterator();
-        while (true) {
-            if (!iterator.hasNext()) {
-                entry = null;
-                break;
-            }
-            entry = iterator.next();
-            if (((IdEntry) entry).id == id) {
-                break;
-            }
-        }
-        return (IdEntry) entry;
-    }
-
-    /**
      * Names take the form ".font<pid>-<tid>-<n>": pid 1234 and tid 5678 give ".font1234-5678-0"
      * through ".font1234-5678-99". Returns null when there is no cache directory or all 100 names
      * are taken. Nothing here deletes the created file.
@@ -112,26 +90,6 @@ public abstract class ExpenseFormKt {
     }
 
     /**
-     * Resolved names are cached per class in NavigatorRegistry.annotationNames. A class without a
-     * nonempty annotation is reported and yields null on every call, since failures are not
-     * cached.
-     */
-    public static String getNavigatorName(Class cls) {
-        LinkedHashMap linkedHashMap = NavigatorRegistry.annotationNames;
-        String str = (String) linkedHashMap.get(cls);
-        if (str == null) {
-            NavigatorName navigatorName = (NavigatorName) cls.getAnnotation(NavigatorName.class);
-            str = navigatorName != null ? navigatorName.value() : null;
-            if (str == null || str.length() <= 0) {
-                DebugLogger.illegalArgument("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()));
-                return null;
-            }
-            linkedHashMap.put(cls, str);
-        }
-        return str;
-    }
-
-    /**
      * Maps the whole content read-only. The mapping stays valid after try-with-resources closes
      * the descriptor and the stream. Returns null when the resolver gives no descriptor, or when
      * opening or mapping throws an IOException.
@@ -153,7 +111,7 @@ public abstract class ExpenseFormKt {
         }
     }
 
-    public static void ExpenseForm(String key1, String key2, FormCallback exitCallback, FormCallback eventCallback, ClickHandler action, EditorPresenter expenseViewModel, Composer composer, int changed) {
+    public static void ExpenseForm(String key1, String key2, Refreshable exitCallback, Refreshable eventCallback, ResourceSupplier action, EditorPresenter expenseViewModel, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-2099493544);
         // 65536 marks the view model parameter as unchanged
         int dirty = changed | (startRestartGroup.changed(key1) ? 4 : 2) | (startRestartGroup.changed(key2) ? 32 : 16) | (startRestartGroup.changedInstance(exitCallback) ? 256 : 128) | (startRestartGroup.changedInstance(eventCallback) ? 2048 : 1024) | (startRestartGroup.changedInstance(action) ? 16384 : 8192) | 65536;
@@ -165,7 +123,7 @@ public abstract class ExpenseFormKt {
             // Unless bit 0 of changed is set and the stored defaults are still valid, the view
             // model argument is replaced by one obtained from the current ViewModelStoreOwner.
             if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
+                ViewModelStoreOwner current = ViewModelStoreResolver.resolveViewModelStoreOwner(startRestartGroup);
                 if (current == null) {
                     DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -182,7 +140,7 @@ public abstract class ExpenseFormKt {
                 dirty &= -458753;
             }
             startRestartGroup.endDefaults();
-            StateFlowState rememberStateFlow = jf9.d(expenseViewModel.uiStateFlow, startRestartGroup);
+            MutableState rememberStateFlow = jf9.d(expenseViewModel.uiStateFlow, startRestartGroup);
             // (dirty & 14) == 4 and (dirty & 112) == 32 read as changed for key1 and key2. The
             // effect block is rebuilt when either key or the view model instance changes.
             boolean changed1 = startRestartGroup.changedInstance(expenseViewModel) | ((dirty & 14) == 4) | ((dirty & 112) == 32);
@@ -205,14 +163,14 @@ public abstract class ExpenseFormKt {
                 stringResource = null;
             } else {
                 startRestartGroup.startReplaceGroup(1021350018);
-                stringResource = SessionScreens.resolveLabel(serviceError, startRestartGroup, 0);
+                stringResource = ((ApiError) serviceError).getMessage();
                 startRestartGroup.end(false);
             }
             // Rebuilt when the message text or the view model changes.
             boolean changed2 = startRestartGroup.changed(stringResource) | startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
-                rememberedValue2 = new ErrorMessageEffect(stringResource, expenseViewModel, null, 0);
+                rememberedValue2 = new MeasurementBlock(stringResource, expenseViewModel, null, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Effects.launchedEffect((Function2) rememberedValue2, startRestartGroup, errorState);
@@ -234,14 +192,14 @@ public abstract class ExpenseFormKt {
                 rememberedValue4 = new ExpenseCallbackFactory(expenseViewModel, exitCallback, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            SessionUtils.BackHandler(0, 1, (ClickHandler) rememberedValue4, startRestartGroup, false);
+            SessionUtils.BackHandler(0, 1, (ResourceSupplier) rememberedValue4, startRestartGroup, false);
             boolean changed5 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changed5 || rememberedValue5 == ComposerCompanion.Empty) {
                 rememberedValue5 = new ExpenseCallback(3, expenseViewModel);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            ClickHandler launchPicker = ImagePicker.rememberLauncher((Action) rememberedValue5, startRestartGroup);
+            ResourceSupplier launchPicker = ImagePicker.rememberLauncher((Action) rememberedValue5, startRestartGroup);
             EditorState expenseUiState = (EditorState) rememberStateFlow.getValue();
             // Each handler from here on is keyed only on the view model instance. While that
             // instance stays the same, the handlers keep their identity, so the changedInstance
@@ -252,7 +210,7 @@ public abstract class ExpenseFormKt {
                 rememberedValue6 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "openDatePicker", "openDatePicker()V", 0, 0, 9);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
-            ClickHandler clickHandler = (ClickHandler) ((FunctionReferenceBase) rememberedValue6);
+            ResourceSupplier clickHandler = (ResourceSupplier) ((FunctionReferenceBase) rememberedValue6);
             boolean changed7 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (changed7 || rememberedValue7 == ComposerCompanion.Empty) {
@@ -266,7 +224,7 @@ public abstract class ExpenseFormKt {
                 rememberedValue8 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "openCategoryDialog", "openCategoryDialog()V", 0, 0, 10);
                 startRestartGroup.updateRememberedValue(rememberedValue8);
             }
-            ClickHandler clickHandler2 = (ClickHandler) ((FunctionReferenceBase) rememberedValue8);
+            ResourceSupplier clickHandler2 = (ResourceSupplier) ((FunctionReferenceBase) rememberedValue8);
             boolean changed9 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue9 = startRestartGroup.rememberedValue();
             if (changed9 || rememberedValue9 == ComposerCompanion.Empty) {
@@ -345,21 +303,21 @@ public abstract class ExpenseFormKt {
                 rememberedValue19 = new ExpenseCallbackFactory(expenseViewModel, exitCallback, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue19);
             }
-            ClickHandler clickHandler3 = (ClickHandler) rememberedValue19;
+            ResourceSupplier clickHandler3 = (ResourceSupplier) rememberedValue19;
             boolean changed20 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue20 = startRestartGroup.rememberedValue();
             if (changed20 || rememberedValue20 == ComposerCompanion.Empty) {
                 rememberedValue20 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "load", "load()V", 0, 0, 3);
                 startRestartGroup.updateRememberedValue(rememberedValue20);
             }
-            ClickHandler clickHandler4 = (ClickHandler) ((FunctionReferenceBase) rememberedValue20);
+            ResourceSupplier clickHandler4 = (ResourceSupplier) ((FunctionReferenceBase) rememberedValue20);
             boolean changed21 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue21 = startRestartGroup.rememberedValue();
             if (changed21 || rememberedValue21 == ComposerCompanion.Empty) {
                 rememberedValue21 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "save", "save()V", 0, 0, 4);
                 startRestartGroup.updateRememberedValue(rememberedValue21);
             }
-            ClickHandler clickHandler5 = (ClickHandler) ((FunctionReferenceBase) rememberedValue21);
+            ResourceSupplier clickHandler5 = (ResourceSupplier) ((FunctionReferenceBase) rememberedValue21);
             boolean changed22 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue22 = startRestartGroup.rememberedValue();
             if (changed22 || rememberedValue22 == ComposerCompanion.Empty) {
@@ -373,7 +331,7 @@ public abstract class ExpenseFormKt {
                 rememberedValue23 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "dismissDatePicker", "dismissDatePicker()V", 0, 0, 5);
                 startRestartGroup.updateRememberedValue(rememberedValue23);
             }
-            ClickHandler clickHandler6 = (ClickHandler) ((FunctionReferenceBase) rememberedValue23);
+            ResourceSupplier clickHandler6 = (ResourceSupplier) ((FunctionReferenceBase) rememberedValue23);
             boolean changed24 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue24 = startRestartGroup.rememberedValue();
             if (changed24 || rememberedValue24 == ComposerCompanion.Empty) {
@@ -394,21 +352,21 @@ public abstract class ExpenseFormKt {
                 rememberedValue26 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "saveCategory", "saveCategory()V", 0, 0, 6);
                 startRestartGroup.updateRememberedValue(rememberedValue26);
             }
-            ClickHandler clickHandler7 = (ClickHandler) ((FunctionReferenceBase) rememberedValue26);
+            ResourceSupplier clickHandler7 = (ResourceSupplier) ((FunctionReferenceBase) rememberedValue26);
             boolean changed27 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue27 = startRestartGroup.rememberedValue();
             if (changed27 || rememberedValue27 == ComposerCompanion.Empty) {
                 rememberedValue27 = new BoundMethodRef(0, expenseViewModel, EditorPresenter.class, "dismissCategoryDialog", "dismissCategoryDialog()V", 0, 0, 7);
                 startRestartGroup.updateRememberedValue(rememberedValue27);
             }
-            ClickHandler clickHandler8 = (ClickHandler) ((FunctionReferenceBase) rememberedValue27);
+            ResourceSupplier clickHandler8 = (ResourceSupplier) ((FunctionReferenceBase) rememberedValue27);
             boolean changed28 = startRestartGroup.changedInstance(expenseViewModel) | ((dirty & 896) == 256);
             Object rememberedValue28 = startRestartGroup.rememberedValue();
             if (changed28 || rememberedValue28 == ComposerCompanion.Empty) {
                 rememberedValue28 = new ExpenseCallbackFactory(expenseViewModel, exitCallback, 2);
                 startRestartGroup.updateRememberedValue(rememberedValue28);
             }
-            ClickHandler clickHandler9 = (ClickHandler) rememberedValue28;
+            ResourceSupplier clickHandler9 = (ResourceSupplier) rememberedValue28;
             boolean changed29 = startRestartGroup.changedInstance(expenseViewModel);
             Object rememberedValue29 = startRestartGroup.rememberedValue();
             if (changed29 || rememberedValue29 == ComposerCompanion.Empty) {
@@ -418,7 +376,7 @@ public abstract class ExpenseFormKt {
             // dirty & 57344 keeps bits 13 to 15, the slot of action here. Action becomes the
             // fifteenth argument of ExpenseFormBody, whose slot in the second flag word sits on
             // the same bits, so its flags pass through unshifted.
-            ExpenseFormBody(expenseUiState, categoryActions, recurringActions, clickHandler3, clickHandler4, clickHandler5, action11, clickHandler6, action12, action13, clickHandler7, clickHandler8, clickHandler9, (ClickHandler) ((FunctionReferenceBase) rememberedValue29), action, startRestartGroup, 8, dirty & 57344, 0);
+            ExpenseFormBody(expenseUiState, categoryActions, recurringActions, clickHandler3, clickHandler4, clickHandler5, action11, clickHandler6, action12, action13, clickHandler7, clickHandler8, clickHandler9, (ResourceSupplier) ((FunctionReferenceBase) rememberedValue29), action, startRestartGroup, 8, dirty & 57344, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -431,7 +389,7 @@ public abstract class ExpenseFormKt {
         }
     }
 
-    public static void ExpenseFormBody(EditorState expenseUiState, CategoryActions categoryActions, RecurringActions recurringActions, ClickHandler clickHandler, ClickHandler clickHandler2, ClickHandler clickHandler3, Action action, ClickHandler clickHandler4, Action action2, Action action3, ClickHandler clickHandler5, ClickHandler clickHandler6, ClickHandler clickHandler7, ClickHandler clickHandler8, ClickHandler clickHandler9, Composer composer, int changed, int changed1, int defaults) {
+    public static void ExpenseFormBody(EditorState expenseUiState, CategoryActions categoryActions, RecurringActions recurringActions, ResourceSupplier clickHandler, ResourceSupplier clickHandler2, ResourceSupplier clickHandler3, Action action, ResourceSupplier clickHandler4, Action action2, Action action3, ResourceSupplier clickHandler5, ResourceSupplier clickHandler6, ResourceSupplier clickHandler7, ResourceSupplier clickHandler8, ResourceSupplier clickHandler9, Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         Composer startRestartGroup = composer.startRestartGroup(-360437854);
@@ -484,7 +442,7 @@ public abstract class ExpenseFormKt {
         } else if ((changed1 & 24576) == 0) {
             dirty1 |= startRestartGroup.changedInstance(clickHandler9) ? 16384 : 8192;
         }
-        ClickHandler clickHandler10;
+        ResourceSupplier clickHandler10;
         // 306783379 is bit 0 plus the low flag bit of the first ten argument slots (2, 16, 128 …
         // 268435456). 9363 does the same for the remaining five in dirty1. The body is skipped
         // only when every slot in both words reads unchanged and bit 0 is clear.
@@ -494,22 +452,22 @@ public abstract class ExpenseFormKt {
                 // first execution and reused afterwards.
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (rememberedValue == ComposerCompanion.Empty) {
-                    rememberedValue = new EmptyCallback(11);
+                    rememberedValue = new DefaultCallbacks(11);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                clickHandler10 = (ClickHandler) rememberedValue;
+                clickHandler10 = (ResourceSupplier) rememberedValue;
             } else {
                 clickHandler10 = clickHandler9;
             }
-            PointerInput.scaffold(null, ComposableLambdaFactory.create(683171626, new ExpenseContentLambda(expenseUiState, clickHandler, 0), startRestartGroup), ComposableLambdaFactory.create(1317470635, new ExpenseContentLambda(expenseUiState, clickHandler3, 1), startRestartGroup), 0L, 0L, ComposableLambdaFactory.create(685476869, new ComposeContentLambda(expenseUiState, clickHandler2, clickHandler10, categoryActions, recurringActions, 12), startRestartGroup), startRestartGroup, 197040, 25);
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory.create(683171626, new ExpenseFormBar(expenseUiState, clickHandler, 0), startRestartGroup), ComposableLambdaFactory.create(1317470635, new ExpenseFormBar(expenseUiState, clickHandler3, 1), startRestartGroup), 0L, 0L, ComposableLambdaFactory.create(685476869, new ExpenseFormContent(expenseUiState, clickHandler2, clickHandler10, categoryActions, recurringActions, 12), startRestartGroup), startRestartGroup, 197040, 25);
             boolean showDatePicker = expenseUiState.showDatePicker;
             Instant timestamp = expenseUiState.from.timestamp;
-            int stableFlag = ZoneIdCompanion.stableFlag;
+            int stableFlag = TimeZoneRef.MODE;
             int shifted = dirty >> 12;
             // Shifting by 12 moves the slots of action (bits 19-21) and clickHandler4 (bits 22-24)
             // down to bits 7-12. Those are the third and fourth argument slots of datePicker. 8064
             // is 896 + 7168, so for example action's 524288 flag arrives as 128.
-            ViewModelFactory.datePicker(showDatePicker, DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.systemDefault()).date(), action, clickHandler4, null, startRestartGroup, shifted & 8064, 16);
+            PersianDatePicker.DatePickerDialog(showDatePicker, DateTimeUtils.timestampToLocalDateTime(timestamp, TimeZones.current()).getDate(), action, clickHandler4, null, startRestartGroup, shifted & 8064, 16);
             DateFilter expenseCategoryState = expenseUiState.dateFilter;
             if (expenseCategoryState == null) {
                 startRestartGroup.startReplaceGroup(-382621449);
@@ -529,7 +487,7 @@ public abstract class ExpenseFormKt {
                 // clickHandler7 and clickHandler8 already sit in bits 7-12 of dirty1, the third
                 // and fourth slots, which match their positions in this call. 8064 therefore
                 // passes them unshifted.
-                ComposeSections.titleBlock(StringResources2.rememberLocalizedString(CoreBindings.discardTitle.getValue(), startRestartGroup, 0), StringResources2.rememberLocalizedString(CoreBindings.discardMessage.getValue(), startRestartGroup, 0), clickHandler7, clickHandler8, StringResources2.rememberLocalizedString(CoreBindings.discardConfirm.getValue(), startRestartGroup, 0), null, startRestartGroup, dirty1 & 8064, 32);
+                ComposeSections.titleBlock(StringResources2.rememberLocalizedString((StringResourceKey) CoreBindings.discardTitle.getValue(), startRestartGroup, 0), StringResources2.rememberLocalizedString((StringResourceKey) CoreBindings.discardMessage.getValue(), startRestartGroup, 0), clickHandler7, clickHandler8, StringResources2.rememberLocalizedString((StringResourceKey) CoreBindings.discardConfirm.getValue(), startRestartGroup, 0), null, startRestartGroup, dirty1 & 8064, 32);
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-381992768);
@@ -547,10 +505,4 @@ public abstract class ExpenseFormKt {
         }
     }
 
-    static {
-        StyleSource styleSource = new StyleSource(3);
-        composableContent = new ComposableLambda(styleSource, false, 1535924100);
-        StyleFactory styleFactory = new StyleFactory(8);
-        composableWithArgs = new ComposableLambda(styleFactory, false, -1845764499);
-    }
 }

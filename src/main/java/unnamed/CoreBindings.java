@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Written (the first commit's holder is not in it; the expense screens read their strings from it
+ * by the names below): the expense form's strings that ExpenseFormKt and its content read. The
+ * discard dialog's title is the feature's expense_discard_title and its message the app's
+ * discard_unsaved_message; its confirm label and the form's two missing-field texts had no record,
+ * and are appended to the expenses file under keys written from their names.
+ */
+public final class CoreBindings {
+    private static final String EXPENSES_FILE = "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr";
+
+    public static final LazySlot discardTitle = new LazySlot(new StringResourceSupplier4(0));
+    public static final LazySlot discardMessage = new LazySlot(new StringResourceSource(20));
+    public static final TokenHolder discardConfirm = new TokenHolder(() -> new StringResource2("string:expense_discard_confirm",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 8545L, 63L))));
+    public static final TokenHolder requiredCategory = new TokenHolder(() -> new StringResource2("string:expense_required_category",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 8609L, 69L))));
+    public static final TokenHolder requiredDays = new TokenHolder(() -> new StringResource2("string:expense_required_days",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 8679L, 57L))));
+
+    private CoreBindings() {
+    }
+}

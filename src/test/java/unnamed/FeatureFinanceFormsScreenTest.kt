@@ -1,0 +1,58 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Expense
+import com.velvera.app.data.remote.network.ktor.ExpenseCategoriesResource
+import com.velvera.app.data.remote.network.ktor.ExpensesResource
+import com.velvera.app.expenses.presentation.navigation.ExpensesRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The expense and income forms, opened from their lists through the app's graph, adding and editing. */
+class FeatureFinanceFormsScreenTest : FinanceScreenTest() {
+    private fun expenses() = runBlocking { (client.get<List<Expense>>(ExpensesResource()) as ApiSuccess).data }
+
+    @Test
+    fun expensesAreAddedThroughTheFormListedWithTheirTotalAndEdited() {
+        for (name in listOf("Rent", "Power")) {
+            runBlocking { client.load<JsonObject>(ExpenseCategoriesResource(), buildJsonObject { put("name", name); put("icon", "home") }) }
+        }
+        open(ExpensesRoute.INSTANCE, "expenses")
+        val create = text(ResourceStringSource(7))
+        val amount = text(StringResourceProvider30(-1))
+        val save = text(StringResource(5))
+        waitFor(create)
+
+        host.click(create)
+        waitFor("Rent")
+        host.click("Rent")
+        host.type(amount, "120")
+        host.click(save)
+        waitFor("Rent · 120")
+
+        // A recurring expense: without days the form refuses it and says so; with a day it is saved.
+        host.click(create)
+        waitFor("Power")
+        host.click("Power")
+        host.type(amount, "80")
+        host.click(text(StringResourceFactory3(8)))
+        host.click(save)
+        waitFor(text(CoreBindings.requiredDays))
+        assertEquals(1, expenses().size)
+        host.click("17")
+        host.click(save)
+        waitFor("Rent · 120", "Power · 80", text(StringResourceProvider8(11)) + " · 200")
+        assertEquals(listOf(17), expenses().single { it.amount == 80L }.recurringDays)
+
+        // A row opens its expense in the form; the changed amount is saved to the same expense.
+        host.click("Rent · 120")
+        waitFor(text(ResourceStringSupplier(3)), "120")
+        host.type(amount, "150")
+        host.click(save)
+        waitFor("Rent · 150", text(StringResourceProvider8(11)) + " · 230")
+        assertEquals(listOf(80L, 150L), expenses().map { it.amount }.sorted())
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.After
+import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The finance screens as the app shows them: the app's own graph (CompositeLambda case 3) in the
+ * graph host (NavGraphHost, as NavLambda 0 draws it), opened at a route of the graph, with the app's
+ * Koin modules over the API server stand-in and an owner on a plan with [features].
+ */
+abstract class FinanceScreenTest : SignedInServerTest() {
+    protected val host = ComposeHost()
+    protected val nav = AppNavController(RuntimeEnvironment.getApplication())
+
+    @After
+    fun closeAll() {
+        host.dispose()
+        KoinGlobalState.koin?.close()
+        KoinGlobalState.koin = null
+    }
+
+    /** Starts the app's Koin and shows the graph, opened at [start]. */
+    protected fun open(start: Any, vararg features: String) {
+        val builder = KoinApplicationBuilder()
+        KoinSetup(21, RuntimeEnvironment.getApplication()).apply(builder)
+        val session = object : RefreshTrigger {
+            override fun getMemberAccessFlow() = ownerSession.getMemberAccessFlow()
+            override fun getFlagFlow() = ownerSession.getFlagFlow()
+            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> =
+                MutableStateFlow(FeatureRouter(false, features.associateWith { true }, emptyMap(), emptyMap()))
+        }
+        builder.application.modules(module { single { client }; single<RefreshTrigger> { session } })
+        KoinGlobalState.koin = builder.koin
+        lateinit var registry: LifecycleRegistry
+        val lifecycleOwner = Supplier2 { registry }
+        registry = LifecycleRegistry(lifecycleOwner, false)
+        for (event in listOf(LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME)) registry.handleLifecycleEvent(event)
+        val context = RuntimeEnvironment.getApplication()
+        val graph = CompositeLambda(nav, NavLambda(nav, context, 1), NavLambda(nav, context, 2), 3)
+        host.setContent { c: Any?, _: Any? ->
+            val composer = c as Composer
+            composer.startProviders(arrayOf(LifecycleLocals.OWNER, AndroidCompositionLocals.LocalContext), arrayOf<Any?>(lifecycleOwner, context))
+            NavGraphHost.host(nav, start, null, graph, composer, 0)
+            composer.endProviders()
+            UnitValue.INSTANCE
+        }
+    }
+
+    /** The text of a string resource holder (a first-commit factory case). */
+    protected fun text(holder: Any): String = StringResources2.getString(
+        when (holder) {
+            is LazyFactory.Handle -> holder.value
+            is StringResource -> holder.getResource()
+            else -> (holder as Function0<*>).invoke()
+        } as StringResourceKey,
+    ).trim()
+
+    /** Waits until the printed screen holds every one of [texts], and returns it. */
+    protected fun waitFor(vararg texts: String): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (texts.any { !host.print().contains(it) } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+            host.recomposeIfNeeded()
+        }
+        return host.print().also { tree -> texts.forEach { check(tree.contains(it)) { "no \"$it\" in\n$tree" } } }
+    }
+}
