@@ -46,6 +46,9 @@ abstract class SignedInServerTest {
 
     @Before
     fun signIn() = runBlocking {
+        // The app's Koin scope local keeps the root scope it first read (koin-compose's default), and each
+        // test starts a Koin of its own: the scope of an earlier test's closed Koin is dropped here.
+        (KoinScopeHolder.contextKey.defaultValue() as SlotValue).value = null
         server = ApiServer.start(0)
         System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl())
         val store = UserStoreImpl()
