@@ -1,10 +1,11 @@
 package unnamed;
 
 // The first commit's ComposeLambdaHost (built in src/main/java/unnamed/ComposeLambdaHost.java with its
-// fields, the kind 3 constructor and kind 3, the e-mail sign-in's restart of LoginScreenKt.LoginContent)
-// less what can't build yet, moved aside unchanged: the other constructors and kinds 0-2, 4-6 and the
+// fields, the kind 3 and generic (three mappers) constructors and kinds 2 and 3, the reset-password and
+// e-mail sign-in restarts of ForecastRowViews.AuthContent and LoginScreenKt.LoginContent)
+// less what can't build yet, moved aside unchanged: the other constructors and kinds 0, 1, 4-6 and the
 // default of invoke, each reading a screen class that is pending or exists nowhere
-// (ForecastSettingsUiModel, StocktakingUiModel, ForecastRowViews.AuthContent, ReportScreens2, ...).
+// (ForecastSettingsUiModel, StocktakingUiModel, ReportScreens2, ...).
 // The built invoke throws for them. Each goes back when its classes build; the locals are invoke's
 // (selector, action3, unitValue, changedFlags, extra, param3, param2, param1, state).
 public final class ComposeLambdaHost {
@@ -42,22 +43,6 @@ public final class ComposeLambdaHost {
         this.changedFlags = changedFlags;
     }
 
-    /**
-     * Used with an explicit kind for the cases that take three mappers in param1 to param3; the
-     * caller must pass a kind whose case casts the fields to these types.
-     */
-    public ComposeLambdaHost(Object state, ValueMapper3 param1, ValueMapper3 param2, ValueMapper3 param3, ResourceSupplier action1, ResourceSupplier action2, ResourceSupplier action3, Object extra, int changedFlags, int kind) {
-        this.kind = kind;
-        this.state = state;
-        this.param1 = param1;
-        this.param2 = param2;
-        this.param3 = param3;
-        this.action1 = action1;
-        this.action2 = action2;
-        this.action3 = action3;
-        this.extra = extra;
-        this.changedFlags = changedFlags;
-    }
 
     /**
      * Used with an explicit kind for the cases that carry a Lambda2 in param3; a mismatched kind
@@ -107,19 +92,6 @@ public final class ComposeLambdaHost {
                     ((Integer) changedArg).getClass();
                     int flags = ht9.h(changedFlags | 1);
                     ListRow.ResetPasswordForm(model, first, second, third, this.action1, this.action2, this.action3, modifier, composer, flags);
-                    return unitValue;
-                }
-            case 2:
-                {
-                    AuthResetPasswordUiModel model = (AuthResetPasswordUiModel) state;
-                    ValueMapper3 first = (ValueMapper3) param1;
-                    ValueMapper3 second = (ValueMapper3) param2;
-                    ValueMapper3 third = (ValueMapper3) param3;
-                    AuthCallbacks callbacks = (AuthCallbacks) extra;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int flags = ht9.h(changedFlags | 1);
-                    ForecastRowViews.AuthContent(model, first, second, third, this.action1, this.action2, this.action3, callbacks, composer, flags);
                     return unitValue;
                 }
             case 4:

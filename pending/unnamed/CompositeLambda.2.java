@@ -906,30 +906,6 @@ public final class CompositeLambda implements tw2 {
     // case 3's (navController, bottomBar, settingsExtra, graph). A block of shared locals comes
     // back with the first of the registrations named in its header.
 
-    /** Case 3: the AuthCompleteProfileRoute registration; waits on its content class ScreenContentLambda5 (pending). */
-    void case3_AuthCompleteProfileRoute() {
-                // after the AuthOtpRoute registration (fa9.d)
-                ScreenContentLambda5 completeProfileContent = new ScreenContentLambda5(0, openAuthStep, onAuthenticated);
-                g31 completeProfileScreen = new g31(completeProfileContent, true, -552477392);
-                fa9.d(graph, KotlinClasses.of(AuthCompleteProfileRoute.class), completeProfileScreen);
-    }
-
-    /** Case 3: the AuthResetPasswordRoute registration; waits on its content class AuthRouteHandler kind 1 (built; the kind waits in pending/unnamed/AuthRouteHandler.2.java). */
-    void case3_AuthResetPasswordRoute() {
-                // after the AuthForgotPasswordRoute registration (fa9.d)
-                AuthRouteHandler resetPasswordContent = new AuthRouteHandler(navController, onAuthenticated, 1);
-                g31 resetPasswordScreen = new g31(resetPasswordContent, true, -119248307);
-                fa9.d(graph, KotlinClasses.of(AuthResetPasswordRoute.class), resetPasswordScreen);
-    }
-
-    /** Case 3: the AuthRegisterRoute registration; waits on its content class RouteCapture kind 1 (built; the kind throws: its screen does not build yet). */
-    void case3_AuthRegisterRoute() {
-                // after the AuthResetPasswordRoute registration (fa9.d)
-                RouteCapture registerContent = new RouteCapture(navController, 1);
-                g31 registerScreen = new g31(registerContent, true, 25161388);
-                fa9.d(graph, KotlinClasses.of(AuthRegisterRoute.class), registerScreen);
-    }
-
     /** Case 3: the CreateBusinessRoute registration; waits on its content class ScreenContentLambda5 (pending). */
     void case3_CreateBusinessRoute() {
                 // after the AuthVerifyEmailRoute registration (fa9.d)

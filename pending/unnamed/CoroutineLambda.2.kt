@@ -21,7 +21,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 // The first commit's CoroutineLambda.kt (built in src/main/java/unnamed/CoroutineLambda.kt) less its
 // runPhoneVerification and runPasswordReset, the mobile sign-in's and the forgot-password's sendCode
-// jobs (CoroutineLambda 11 and 10), which are built: these
+// jobs (CoroutineLambda 11 and 10), and runRegisterBody (12, the register screen's), which are built: these
 // functions are moved aside unchanged. They name view models, states and repositories under names that
 // stand nowhere in the build (OtpViewModel, LoginViewModel, RegisterViewModel, BusinessEditorViewModel,
 // SocialLoginViewModel, the camera and panel classes, ...); each goes back into
@@ -72,24 +72,6 @@ suspend fun runSendOtp(holder: LoginViewModel, args: LoginUiState) {
     when (val result = holder.repository.login(args.phone, args.password)) {
         is ApiSuccess -> {
             val response: AuthResponse = result.value
-            holder.uiState.value = holder.uiState.value.copy(result = DetailLoaded(response))
-        }
-        is ApiFailure -> {
-            holder.uiState.value = holder.uiState.value.copy(result = FailedResult(result.error))
-        }
-    }
-}
-
-suspend fun runRegisterBody(holder: RegisterViewModel, form: RegisterUiState) {
-    holder.uiState.value = holder.uiState.value.copy(result = Loading)
-    val body = RegisterRequestBody(form.name, form.phone, form.email, form.password)
-    val client = ((holder.repository as AuthRepositoryImpl).api as AuthApiImpl).client
-    val register = AuthResource.Register()
-    val parameters = RequestParameters.create(ParameterType, 6)
-    val request = BodyRequest(client, register, parameters, body, null, 6)
-    when (val result = SafeRequest(18, ResponseReader(2, null, 11)).execute(request)) {
-        is ApiSuccess -> {
-            val response: RegisterResponse = result.value
             holder.uiState.value = holder.uiState.value.copy(result = DetailLoaded(response))
         }
         is ApiFailure -> {

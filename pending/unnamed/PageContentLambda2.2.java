@@ -1,9 +1,9 @@
 package unnamed;
 
 // The first commit's PageContentLambda2 (built in src/main/java/unnamed/PageContentLambda2.java with
-// variants 3 and 4, the e-mail code screen's top bar and back button, and the (onClick, variant, marker)
+// variants 1 to 4, the register and e-mail code screens' top bars and back buttons, and the (onClick, variant, marker)
 // constructor its callers use) less what can't build yet, moved aside unchanged: the variant-27
-// constructor and variants 0 to 2 and 5 to 28 of o, each reading composables or classes that are pending
+// constructor and variants 0 and 5 to 28 of o, each reading composables or classes that are pending
 // or exist nowhere (ComposeHelpers4, d47, FactoryRegistry, n77, ...). Each goes back when its classes build.
 
 /**
@@ -89,48 +89,6 @@ public final class PageContentLambda2 implements hx2 {
                     composer.q(true);
                 } else {
                     composer.W();
-                }
-                return ml7.a;
-            case 1:
-                ry2 composer2 = (ry2) obj;
-                int intValue3 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer2.T(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    r01 measurePolicy2 = q01.a(yt4.c, hj2.r0, composer2, 0);
-                    int keyHash2 = Long.hashCode(composer2.T);
-                    z85 localMap2 = composer2.m();
-                    uk4 materializedModifier2 = fq.i(composer2, rk4.b);
-                    k51.j.getClass();
-                    i61 nodeFactory2 = j51.b;
-                    composer2.f0();
-                    if (composer2.S) {
-                        composer2.l(nodeFactory2);
-                    } else {
-                        composer2.p0();
-                    }
-                    jd9.f(j51.f, composer2, measurePolicy2);
-                    jd9.f(j51.e, composer2, localMap2);
-                    Integer keyHashValue2 = Integer.valueOf(keyHash2);
-                    jd9.f(j51.g, composer2, keyHashValue2);
-                    jd9.e(j51.h, composer2);
-                    jd9.f(j51.d, composer2, materializedModifier2);
-                    // The row's trailing slot is variant 2, which renders the button for the same
-                    // onClick; the key passed to hz9.e has to stay stable across recompositions.
-                    ReportCard.show(DividedRowLambdas.title, null, hz9.e(-1147806328, new PageContentLambda2(this.onClick, 2, (byte) 0), composer2), null, 0L, 0L, null, false, composer2, 390, 250);
-                    // A full-width divider 1 thick is drawn under the row, inside the same column
-                    // node.
-                    rr9.f(null, 1.0f, 0L, composer2, 48, 5);
-                    composer2.q(true);
-                } else {
-                    composer2.W();
-                }
-                return ml7.a;
-            case 2:
-                ry2 composer3 = (ry2) obj;
-                int intValue4 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer3.T(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ChipGroup.render(this.onClick, null, false, null, null, null, null, null, DividedRowLambdas.buttonLabel, composer3, 805306368, 510);
-                } else {
-                    composer3.W();
                 }
                 return ml7.a;
             case 5:

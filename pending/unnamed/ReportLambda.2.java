@@ -10,13 +10,14 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 
 // The first commit's ReportLambda (built in src/main/java/unnamed/ReportLambda.java with its fields,
-// the case 3 constructor and case 3, the e-mail sign-in's scaffold body) less what can't build yet,
-// moved aside unchanged: the constructors of cases 0, 1, 2, 4, 5 and the generic one, and the cases
+// the case 2 and 3 constructors and cases 2 and 3, the reset-password and e-mail sign-in scaffold
+// bodies) less what can't build yet, moved aside unchanged: the constructors of cases 0, 1, 4, 5 and
+// the generic one, and the cases
 // 0 (the invoice list's body: the list, the add button and its new-document sheet, the delete
 // dialogs, the filter sheet and the two date-range pickers; it comes in with the invoice list screen,
-// InvoiceListScreenKt.InvoiceListContent), 1 (the net profit report), 2 (reset password), 4 (an
+// InvoiceListScreenKt.InvoiceListContent), 1 (the net profit report), 4 (an
 // accounts form), 5 (a report with export) and the default (supplier payments). Each reads classes
-// that are pending or exist nowhere (InvoiceListState, ReportUiModel, ReportColumns, ResetPasswordForm,
+// that are pending or exist nowhere (InvoiceListState, ReportUiModel, ReportColumns,
 // ContentSpec, SupplierPaymentsUiModel, SubscriptionStatusText, ...). The built invoke throws for
 // them. Each goes back when its classes build; the locals are invoke's.
 public final class ReportLambda {
@@ -296,27 +297,6 @@ public final class ReportLambda {
                             composer.end(false);
                         }
                         composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-    // case 2 of invoke's switch
-            case 2:
-                {
-                    AuthResetPasswordUiModel authResetPasswordUiModel = (AuthResetPasswordUiModel) captured0;
-                    Action onEmailChange = (Action) captured1;
-                    Action onCodeChange = (Action) captured2;
-                    Action onPasswordChange = (Action) captured3;
-                    ClickHandler onSubmit = (ClickHandler) captured4;
-                    ClickHandler onResend = (ClickHandler) captured5;
-                    ClickHandler onBack = (ClickHandler) captured6;
-                    BoxScope scope = (BoxScope) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
-                    int flags = (Integer) changedFlags;
-                    scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ResetPasswordForm.content(authResetPasswordUiModel, onEmailChange, onCodeChange, onPasswordChange, onSubmit, onResend, onBack, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -650,16 +630,6 @@ public final class ReportLambda {
         this.captured5 = reportSummary;
     }
 
-    public ReportLambda(AuthResetPasswordUiModel authResetPasswordUiModel, Action action, Action action2, Action action3, ClickHandler clickHandler, ClickHandler clickHandler2, ClickHandler clickHandler3) {
-        this.switchIndex = 2;
-        this.captured0 = authResetPasswordUiModel;
-        this.captured1 = action;
-        this.captured2 = action2;
-        this.captured3 = action3;
-        this.captured4 = clickHandler;
-        this.captured5 = clickHandler2;
-        this.captured6 = clickHandler3;
-    }
 
 
     /**

@@ -14,7 +14,7 @@ import com.velvera.app.data.app.model.VerifyOtpResponse
 import com.velvera.app.data.remote.network.ktor.AuthResource
 
 class AuthApi(
-    private val accountRepository: AccountRepository,
+    val accountRepository: AccountRepository,
     private val userStore: UserStore,
     private val currencyStore: CurrencyStore,
     private val themeStore: LogoutHandlerHolder,

@@ -49,8 +49,23 @@ public final class AuthRouteHandler implements Function4 {
                     return unit;
                 }
             case 1:
-                // The first commit's case 1 waits in pending/unnamed/AuthRouteHandler.2.java.
-                throw new IllegalArgumentException("AuthRouteHandler kind " + kind + " waits in pending/unnamed/AuthRouteHandler.2.java");
+                {
+                    // Decodes the route arguments from the back stack entry; the email comes from
+                    // that route.
+                    AuthResetPasswordRoute authResetPasswordRoute = (AuthResetPasswordRoute) CacheKeys.toRoute(navBackStackEntry, entrySource, AuthResetPasswordRoute.class, entrySource);
+                    String email = authResetPasswordRoute.getEmail();
+                    // Rebuilt when either the view model or the decoded route instance changes.
+                    boolean changed = composer.changedInstance(authViewModel) | composer.changedInstance(authResetPasswordRoute);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new DispatchTask(4, authViewModel, authResetPasswordRoute);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // The first commit names the reset screen PasswordResetScreens.PasswordResetScreen here, which
+                    // stands in ForecastRowViews as ResetPasswordScreen.
+                    ForecastRowViews.ResetPasswordScreen(email, null, (ResourceSupplier) rememberedValue, this.onExitApp, composer, 0);
+                    return unit;
+                }
             // Any kind other than 0 or 1 shows the verification screen.
             default:
                 {

@@ -218,7 +218,8 @@ class StateActionContinuation(
  * for a range with the list's filter; 24 runs a cheque action (the first value, a suspending
  * function) and, when it succeeds, shows its message (the third) and reloads the list; 27 deletes
  * the customer of the points screen (the second value, its id) and then runs the third (the way
- * back); 9 verifies the mobile code screen's code.
+ * back); 9 verifies the mobile code screen's code; 7 registers the profile step's name over the
+ * registration token; 10 resets the password with the reset step's code.
  */
 class MultiCaseContinuation(
     private val first: Any?,
@@ -233,6 +234,8 @@ class MultiCaseContinuation(
             24 -> runAction(first as ValueMapper3, second as DateRangeViewModel, third as ActionMessageState?)
             27 -> deleteCustomer(first as ChequeViewModel2, second as String, third as ResourceSupplier)
             9 -> verifyCode(first as PhoneAuthViewModel, second as AuthOtpUiModel, third as String)
+            7 -> completeProfile(first as PhoneProfileHolder, second as AuthCompleteProfileUiModel, third as String)
+            10 -> resetPassword(first as AccountSessionHolder, second as AuthResetPasswordUiModel, third as String)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
     }
@@ -258,6 +261,40 @@ class MultiCaseContinuation(
         }
         // Mask 55 keeps everything but the verify state.
         viewModel._state.value = AuthOtpUiModel.`copy$default`(viewModel._state.value as AuthOtpUiModel, null, null, null, next, null, 0, 55)
+    }
+
+    /**
+     * The profile step's register (ViewActionRunnable 7, with the state it checked and the trimmed
+     * name): the register state goes to loading with the name error cleared, then to the session
+     * the server answered (the repository saved its token) or its error; the screen's effect
+     * (CoroutineAction 6) hands a token on to onAuthenticated.
+     */
+    private suspend fun completeProfile(holder: PhoneProfileHolder, model: AuthCompleteProfileUiModel, name: String) {
+        // Mask 55 keeps the number, the token, the name, the acceptance and the open document.
+        holder.profile.value = AuthCompleteProfileUiModel.copy(holder.profile.value as AuthCompleteProfileUiModel, null, null, null, null, false, null, EmptyValue, 55)
+        val next = when (val result = holder.authService.register(name, model.mobile, model.registrationToken)) {
+            is ApiSuccess -> DetailLoaded(result.data)
+            is ApiFailure -> FailedResult(result.error)
+        }
+        // Mask 63 keeps everything but the register state.
+        holder.profile.value = AuthCompleteProfileUiModel.copy(holder.profile.value as AuthCompleteProfileUiModel, null, null, null, null, false, null, next, 63)
+    }
+
+    /**
+     * The reset step's reset (ViewActionRunnable 15, with the state it checked and the code in
+     * ASCII digits): the reset state goes to loading with the field errors cleared, then to the
+     * session the server answered (the repository saved its token) or its error; the screen's
+     * effect (CoroutineAction 14) hands a token on to onAuthenticated.
+     */
+    private suspend fun resetPassword(holder: AccountSessionHolder, model: AuthResetPasswordUiModel, code: String) {
+        // Mask 783 keeps the address, the code, the passwords, the resend state and the cooldown.
+        holder.stateFlow.value = AuthResetPasswordUiModel.`copy$default`(holder.stateFlow.value as AuthResetPasswordUiModel, null, null, null, null, null, null, null, EmptyValue, null, 0, 783)
+        val next = when (val result = holder.authService.resetPassword(model.email, code, model.password, model.passwordConfirmation)) {
+            is ApiSuccess -> DetailLoaded(result.data)
+            is ApiFailure -> FailedResult(result.error)
+        }
+        // Mask 895 keeps everything but the reset state.
+        holder.stateFlow.value = AuthResetPasswordUiModel.`copy$default`(holder.stateFlow.value as AuthResetPasswordUiModel, null, null, null, null, null, null, null, next, null, 0, 895)
     }
 
     private suspend fun runAction(action: ValueMapper3, viewModel: DateRangeViewModel, message: ActionMessageState?) {

@@ -4,8 +4,9 @@ package unnamed;
  * The restart block of a composable with four parameters, kept on its recompose scope so the
  * scope can run the composable again on its own with the same arguments and change flags (bit 0
  * forced on, so the restarted call executes). The sign-in screen's constructor (no kind) is
- * MobileSignInScreen's; kind 4 is the e-mail code screen's (WarehouseScreensKt.VerificationCodeScreen).
- * The other composables that make one (kinds 3, 5, 12, 22, 25, 27, 29) are pending; their kinds come
+ * MobileSignInScreen's; kind 3 is the reset-password screen's (ForecastRowViews.ResetPasswordScreen),
+ * kind 4 the e-mail code screen's (WarehouseScreensKt.VerificationCodeScreen).
+ * The other composables that make one (kinds 5, 12, 22, 25, 27, 29) are pending; their kinds come
  * in with them.
  */
 public final class ComposeLambda8 implements ComposableFunction2 {
@@ -48,6 +49,10 @@ public final class ComposeLambda8 implements ComposableFunction2 {
         switch (this.kind) {
             case SIGN_IN:
                 ComposeSignInScreens.MobileSignInScreen((SignInViewModel) this.first, (tw2) this.second, (rw2) this.third,
+                        (AuthCallbacks) this.fourth, (Composer) composer, flags);
+                break;
+            case 3:
+                ForecastRowViews.ResetPasswordScreen((String) this.first, (AccountSessionHolder) this.second, (ResourceSupplier) this.third,
                         (AuthCallbacks) this.fourth, (Composer) composer, flags);
                 break;
             case 4:

@@ -10,7 +10,7 @@ public final class ComposeLambdaHost implements Lambda2 {
     public final Object state;
     public final Object param1;
     public final Object param2;
-    public final rw2 action1;
+    public final ResourceSupplier action1;
     public final ResourceSupplier action2;
     public final Slot param3;
     public final ResourceSupplier action3;
@@ -21,7 +21,7 @@ public final class ComposeLambdaHost implements Lambda2 {
      * Fixes kind 3: the legal state is stored in action3 and the third mapper in param3, so
      * invoke's case 3 must read them from those slots.
      */
-    public ComposeLambdaHost(AuthUiModel state, ValueMapper3 param1, ValueMapper3 param2, rw2 action1, ResourceSupplier action2, AuthLegalState action3, ValueMapper3 param3, AuthCallbacks extra, int changedFlags) {
+    public ComposeLambdaHost(AuthUiModel state, ValueMapper3 param1, ValueMapper3 param2, ResourceSupplier action1, ResourceSupplier action2, AuthLegalState action3, ValueMapper3 param3, AuthCallbacks extra, int changedFlags) {
         this.kind = 3;
         this.state = state;
         this.param1 = param1;
@@ -30,6 +30,23 @@ public final class ComposeLambdaHost implements Lambda2 {
         this.action2 = action2;
         this.action3 = action3;
         this.param3 = param3;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Used with an explicit kind for the cases that take three mappers in param1 to param3; the
+     * caller must pass a kind whose case casts the fields to these types.
+     */
+    public ComposeLambdaHost(Object state, ValueMapper3 param1, ValueMapper3 param2, ValueMapper3 param3, ResourceSupplier action1, ResourceSupplier action2, ResourceSupplier action3, Object extra, int changedFlags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.param1 = param1;
+        this.param2 = param2;
+        this.param3 = param3;
+        this.action1 = action1;
+        this.action2 = action2;
+        this.action3 = action3;
         this.extra = extra;
         this.changedFlags = changedFlags;
     }
@@ -51,6 +68,19 @@ public final class ComposeLambdaHost implements Lambda2 {
         Object param1 = this.param1;
         Object state = this.state;
         switch (selector) {
+            case 2:
+                {
+                    AuthResetPasswordUiModel model = (AuthResetPasswordUiModel) state;
+                    ValueMapper3 first = (ValueMapper3) param1;
+                    ValueMapper3 second = (ValueMapper3) param2;
+                    ValueMapper3 third = (ValueMapper3) param3;
+                    AuthCallbacks callbacks = (AuthCallbacks) extra;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = ht9.h(changedFlags | 1);
+                    ForecastRowViews.AuthContent(model, first, second, third, this.action1, this.action2, this.action3, callbacks, composer, flags);
+                    return unitValue;
+                }
             case 3:
                 {
                     AuthUiModel model = (AuthUiModel) state;

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.velvera.app.data.app.model.RegisterRequestBody
+import com.velvera.app.data.remote.network.ktor.AuthResource
+
 // The first commit's CoroutineLambda.kt, its functions that build (the others wait in
 // pending/unnamed/CoroutineLambda.2.kt). The built CoroutineLambda (CoroutineLambdas.kt) runs them by
 // kind: runPhoneVerification is kind 11, the mobile sign-in's sendCode (ViewActionRunnable 9), and
@@ -36,6 +39,29 @@ suspend fun runPasswordReset(holder: ForgotPasswordViewModel, phone: String) {
             holder.state.value = (holder.state.value as AuthForgotPasswordUiModel).copy(result = FailedResult(result.error))
         }
     }
+}
+
+/**
+ * The register screen's register (CoroutineLambda 12, ViewActionRunnable 14, with the state it
+ * checked): the register state goes to loading with the field errors cleared, then to the
+ * RegisterResponse the server answered or its error; the screen's effect (CoroutineAction 12) opens
+ * the e-mail code step. The first commit's runRegisterBody, its names pointed at the built classes:
+ * RegisterViewModel is ProfileViewModel2 (its repository the AuthService AuthApi, whose account
+ * repository holds the client), SafeRequest and ResponseReader are SafeApiCall and ResponseHandler,
+ * BodyRequest is AuthRequestBlock; the body takes the confirmation the state holds, not a phone.
+ */
+suspend fun runRegisterBody(holder: ProfileViewModel2, form: AuthRegisterUiModel) {
+    // Mask 783 keeps the fields, the acceptance and the open document.
+    holder.profileState.value = AuthRegisterUiModel.copy(holder.profileState.value as AuthRegisterUiModel, null, null, null, null, null, null, null, null, false, null, EmptyValue, 783)
+    val body = RegisterRequestBody(form.name.trim(), form.email.trim(), form.password, form.passwordConfirmation)
+    val client = ((holder.source as AuthApi).accountRepository as AccountRepositoryImpl).client
+    val request = AuthRequestBlock(client, AuthResource.Register(), RequestOption.defaults(6), body, null, 6)
+    val next = when (val result = SafeApiCall(18, ResponseHandler(2, null, 11)).execute(request)) {
+        is ApiSuccess -> DetailLoaded(result.data)
+        is ApiFailure -> FailedResult(result.error)
+    }
+    // Mask 1023 keeps everything but the register state.
+    holder.profileState.value = AuthRegisterUiModel.copy(holder.profileState.value as AuthRegisterUiModel, null, null, null, null, null, null, null, null, false, null, next, 1023)
 }
 
 /** The state with only its send state (loadState) replaced; mask 11 keeps phone, message and the demo state. */

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.update
  * with the session; 17-19 hand the biometric view model's error, success or pressed fallback to
  * its prompt; 11 and 10 send the mobile sign-in's and the forgot-password's codes
  * (runPhoneVerification, runPasswordReset, CoroutineLambda.kt); 14 verifies the e-mail code screen's
- * code (runEmailVerification); 15 runs the e-mail sign-in's call (runEmailLogin, EmailLoginJobs.kt). The
+ * code (runEmailVerification); 15 runs the e-mail sign-in's call (runEmailLogin, EmailLoginJobs.kt); 12 registers
+ * (runRegisterBody). The
  * other cases come with their view models.
  */
 class CoroutineLambda(
@@ -24,6 +25,7 @@ class CoroutineLambda(
             11 -> runPhoneVerification(first as SignInViewModel, second as String)
             10 -> runPasswordReset(first as ForgotPasswordViewModel, second as String)
             14 -> runEmailVerification(first as AccountViewModel, second as AuthVerifyEmailUiModel)
+            12 -> runRegisterBody(first as ProfileViewModel2, second as AuthRegisterUiModel)
             @Suppress("UNCHECKED_CAST")
             15 -> runEmailLogin(first as SettingsViewModel, second as suspend () -> ApiResult<Any?>)
             27 -> {

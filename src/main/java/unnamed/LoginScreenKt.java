@@ -177,8 +177,7 @@ public abstract class LoginScreenKt {
 
             boolean i3 = composer.changedInstance(viewModel2);
 
-            // ViewActionRunnable is an rw2 (Function0), not a ResourceSupplier.
-            rw2 onLogin;
+            ResourceSupplier onLogin;
 
             Object v$iv3 = composer.rememberedValue();
             if (i3 || v$iv3 == empty) {
@@ -197,7 +196,7 @@ public abstract class LoginScreenKt {
                 v$iv3 = ref$iv3;
             }
             onLogin =
-                    (rw2)
+                    (ResourceSupplier)
                             (ActionBase) v$iv3;
 
             // Shifting by 9 moves LoginScreen slots 1-4 (bits 4-15) to bits 13-24. Those are
@@ -255,7 +254,7 @@ public abstract class LoginScreenKt {
 
             ValueMapper3 onPasswordChange,
 
-            rw2 onLogin,
+            ResourceSupplier onLogin,
 
             ResourceSupplier onNavigate,
 

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Dispatches one of many composable bodies on variant; every branch shares the single onClick
- * handler, so the same callback drives whichever button, row or icon that variant draws. Variant 3
- * is the e-mail code screen's top bar (its title, ComposeLambdaCache.loadingLambda, and variant 4,
+ * handler, so the same callback drives whichever button, row or icon that variant draws. Variant 1
+ * is the register screen's top bar (its title, DividedRowLambdas.title, and variant 2, the back
+ * button, over a divider; rr9.f is the divider), variant 3 the e-mail code screen's top bar (its title, ComposeLambdaCache.loadingLambda, and variant 4,
  * the back button, over a divider). The first commit's other variants and its variant-27
  * constructor wait in pending/unnamed/PageContentLambda2.2.java.
  */
@@ -24,6 +25,48 @@ public final class PageContentLambda2 implements hx2 {
     public final Object o(Object obj, Object obj2) {
         int intValue = ((Integer) obj2).intValue();
         switch (this.variant) {
+            case 1:
+                ry2 composer2 = (ry2) obj;
+                int intValue3 = ((Integer) Integer.valueOf(intValue)).intValue();
+                if (composer2.T(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    r01 measurePolicy2 = q01.a(yt4.c, hj2.r0, composer2, 0);
+                    int keyHash2 = Long.hashCode(composer2.T);
+                    z85 localMap2 = composer2.m();
+                    uk4 materializedModifier2 = fq.i(composer2, rk4.b);
+                    k51.j.getClass();
+                    i61 nodeFactory2 = j51.b;
+                    composer2.f0();
+                    if (composer2.S) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.p0();
+                    }
+                    jd9.f(j51.f, composer2, measurePolicy2);
+                    jd9.f(j51.e, composer2, localMap2);
+                    Integer keyHashValue2 = Integer.valueOf(keyHash2);
+                    jd9.f(j51.g, composer2, keyHashValue2);
+                    jd9.e(j51.h, composer2);
+                    jd9.f(j51.d, composer2, materializedModifier2);
+                    // The row's trailing slot is variant 2, which renders the button for the same
+                    // onClick; the key passed to hz9.e has to stay stable across recompositions.
+                    ReportCard.show(DividedRowLambdas.title, null, hz9.e(-1147806328, new PageContentLambda2(this.onClick, 2, (byte) 0), composer2), null, 0L, 0L, null, false, composer2, 390, 250);
+                    // A full-width divider 1 thick is drawn under the row, inside the same column
+                    // node.
+                    Dividers.HorizontalDivider(null, 1.0f, 0L, composer2, 48, 5);
+                    composer2.q(true);
+                } else {
+                    composer2.W();
+                }
+                return ml7.a;
+            case 2:
+                ry2 composer3 = (ry2) obj;
+                int intValue4 = ((Integer) Integer.valueOf(intValue)).intValue();
+                if (composer3.T(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    ChipGroup.render(this.onClick, null, false, null, null, null, null, null, DividedRowLambdas.buttonLabel, composer3, 805306368, 510);
+                } else {
+                    composer3.W();
+                }
+                return ml7.a;
             case 3:
                 ry2 composer4 = (ry2) obj;
                 int intValue5 = ((Integer) Integer.valueOf(intValue)).intValue();

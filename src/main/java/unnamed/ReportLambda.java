@@ -25,11 +25,22 @@ public final class ReportLambda implements ComposableFunction3 {
     public final Object captured5;
     public final Slot captured6;
 
+    public ReportLambda(AuthResetPasswordUiModel authResetPasswordUiModel, ValueMapper3 action, ValueMapper3 action2, ValueMapper3 action3, ResourceSupplier clickHandler, ResourceSupplier clickHandler2, ResourceSupplier clickHandler3) {
+        this.switchIndex = 2;
+        this.captured0 = authResetPasswordUiModel;
+        this.captured1 = action;
+        this.captured2 = action2;
+        this.captured3 = action3;
+        this.captured4 = clickHandler;
+        this.captured5 = clickHandler2;
+        this.captured6 = clickHandler3;
+    }
+
     /**
      * The second click handler is stored in captured3 and the first in captured4; case 3 reads
      * them back in that same crossed order.
      */
-    public ReportLambda(AuthUiModel authUiModel, ValueMapper3 action, ValueMapper3 action2, rw2 clickHandler, ResourceSupplier clickHandler2, AuthLegalState authLegalState, ValueMapper3 action3) {
+    public ReportLambda(AuthUiModel authUiModel, ValueMapper3 action, ValueMapper3 action2, ResourceSupplier clickHandler, ResourceSupplier clickHandler2, AuthLegalState authLegalState, ValueMapper3 action3) {
         this.switchIndex = 3;
         this.captured0 = authUiModel;
         this.captured1 = action;
@@ -57,12 +68,35 @@ public final class ReportLambda implements ComposableFunction3 {
         // Only case 5 ever clears this, and only when no detail is loaded.
         boolean exportEnabled = true;
         switch (i) {
+            case 2:
+                {
+                    AuthResetPasswordUiModel authResetPasswordUiModel = (AuthResetPasswordUiModel) captured0;
+                    // ForecastRowViews.AuthContent hands the code, password and confirmation handlers.
+                    ValueMapper3 onEmailChange = (ValueMapper3) captured1;
+                    ValueMapper3 onCodeChange = (ValueMapper3) captured2;
+                    ValueMapper3 onPasswordChange = (ValueMapper3) captured3;
+                    ResourceSupplier onSubmit = (ResourceSupplier) captured4;
+                    ResourceSupplier onResend = (ResourceSupplier) captured5;
+                    ResourceSupplier onBack = (ResourceSupplier) captured6;
+                    // The scaffold hands its content padding (the first commit casts it to BoxScope).
+                    Object scope = receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // The first commit calls ResetPasswordForm.content, which has no body; the form is written plainly.
+                        SignInComposables.resetPasswordForm(authResetPasswordUiModel, onEmailChange, onCodeChange, onPasswordChange, onSubmit, onResend, onBack, null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     AuthUiModel authUiModel = (AuthUiModel) captured0;
                     ValueMapper3 onEmailChange = (ValueMapper3) captured1;
                     ValueMapper3 onPasswordChange = (ValueMapper3) captured2;
-                    rw2 onSubmit = (rw2) captured4;
+                    ResourceSupplier onSubmit = (ResourceSupplier) captured4;
                     ResourceSupplier onForgotPassword = (ResourceSupplier) captured3;
                     AuthLegalState authLegalState = (AuthLegalState) captured5;
                     ValueMapper3 onLinkClick = (ValueMapper3) captured6;

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function4;
  * route's arguments read back from the entry, the callbacks remembered per nav controller, then
  * the screen. Kind 0 is the forgot-password screen (ForecastComposables3.EmailSignInScreen) over the
  * route's address: back is the sign-in steps' back (AuthLegalState 6), and once the code is sent
- * the address opens the reset step (NavigationActions 0, AuthResetPasswordRoute). Kind 1 (the
- * register screen, ScreenComposables2.RegisterScreen) is not written: that screen does not build yet.
+ * the address opens the reset step (NavigationActions 0, AuthResetPasswordRoute). Kind 1 is the
+ * register screen (ScreenComposables2.RegisterScreen): back as kind 0's, and a registered address
+ * opens its e-mail code step (NavigationActions 1, AuthVerifyEmailRoute).
  */
 public final class RouteCapture implements Function4<Object, Object, Object, Object, Object> {
     public final yq4 navController;
@@ -46,8 +47,27 @@ public final class RouteCapture implements Function4<Object, Object, Object, Obj
                 ForecastComposables3.EmailSignInScreen(route.getEmail(), null, (ResourceSupplier) back, (ValueMapper3) submit, composer, 0);
                 return UnitValue.INSTANCE;
             }
+            case 1: {
+                // The register screen: back is the sign-in steps' back, and a registered address
+                // opens its e-mail code step (NavigationActions 1, AuthVerifyEmailRoute).
+                boolean navChanged = composer.changedInstance(nav);
+                Object back = composer.rememberedValue();
+                if (navChanged || back == empty) {
+                    back = new AuthLegalState(nav, 6);
+                    composer.updateRememberedValue(back);
+                }
+                boolean navChanged2 = composer.changedInstance(nav);
+                Object onRegistered = composer.rememberedValue();
+                if (navChanged2 || onRegistered == empty) {
+                    NavigationActions openVerifyEmail = new NavigationActions(nav, 1);
+                    onRegistered = (ValueMapper3) openVerifyEmail::g;
+                    composer.updateRememberedValue(onRegistered);
+                }
+                ScreenComposables2.RegisterScreen(null, (ResourceSupplier) back, (ValueMapper3) onRegistered, composer, 0);
+                return UnitValue.INSTANCE;
+            }
             default:
-                throw new IllegalArgumentException("RouteCapture kind " + this.kind + ": its screen does not build yet");
+                throw new IllegalArgumentException("RouteCapture kind " + this.kind + " does not exist");
         }
     }
 }

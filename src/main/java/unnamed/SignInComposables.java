@@ -265,7 +265,7 @@ public final class SignInComposables {
      * values, onLogin runs the view model's login; onRegister, onMobileSignIn and onForgotPassword
      * are the route's actions.
      */
-    public static final void emailLoginForm(AuthUiModel state, ValueMapper3 onEmailChange, ValueMapper3 onPasswordChange, rw2 onLogin,
+    public static final void emailLoginForm(AuthUiModel state, ValueMapper3 onEmailChange, ValueMapper3 onPasswordChange, ResourceSupplier onLogin,
             ResourceSupplier onRegister, AuthLegalState onMobileSignIn, Modifier2 modifier, ResourceSupplier onForgotPassword,
             Composer composer, int changed, int defaults) {
         state.getClass();
@@ -308,6 +308,206 @@ public final class SignInComposables {
                 return UnitValue.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The mobile sign-up's profile form (ReportSectionLambda 0 draws it inside
+     * ComposeScreens.RegisterFormContent's scaffold): the title, the name field with its error, the
+     * legal acceptance row, the server's message of a failed registration, the register button (off
+     * while it runs) and back. onNameChange takes the typed name, onLegalAcceptedChange the
+     * checkbox's new value, onLegalDocumentClick the document to show; onRegister runs the view
+     * model's register, onBack the sign-in steps' back.
+     */
+    public static final void completeProfileForm(AuthCompleteProfileUiModel state, ValueMapper3 onNameChange, ValueMapper3 onLegalAcceptedChange,
+            ValueMapper3 onLegalDocumentClick, ResourceSupplier onRegister, AuthLegalState onBack, Modifier2 modifier, Composer composer, int changed) {
+        state.getClass();
+        composer.startRestartGroup(-1958085250);
+        boolean registering = state.registerState instanceof EmptyValue;
+        String title = StringResources2.stringResource((tu6) StringResources.completeProfileTitle.getValue(), composer, 0);
+        String nameLabel = StringResources2.stringResource((tu6) StringResources.nameLabel.getValue(), composer, 0);
+        String registerLabel = StringResources2.stringResource((tu6) SpecRegistry.spec44.getValue(), composer, 0);
+        String nameError = message(state.nameError, composer);
+        // A failed registration shows the server's message.
+        String requestError = state.registerState instanceof FailedResult ? ((FailedResult) state.registerState).error.getMessage() : null;
+        Function2<Object, Object, Object> content = (c, flags) -> {
+            Composer inner = (Composer) c;
+            SlotNodes.node("IconButton", null, onBack, null, inner);
+            text(title, inner);
+            text(state.mobile, inner);
+            field(state.name, onNameChange, nameLabel, nameError, !registering, inner);
+            legalRow(state.legalAccepted, onLegalAcceptedChange, onLegalDocumentClick, inner);
+            if (requestError != null) {
+                text(requestError, inner);
+            }
+            Buttons.button(onRegister, null, !registering, null, null, null, null, null, buttonText(registerLabel), inner, 0, 0);
+            if (registering) {
+                SlotNodes.node("Progress", null, null, null, inner);
+            }
+            return UnitValue.INSTANCE;
+        };
+        SlotNodes.node("Column", null, null, modifier, composer, content);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
+                completeProfileForm(state, onNameChange, onLegalAcceptedChange, onLegalDocumentClick, onRegister, onBack, modifier,
+                        (Composer) c, ChangedFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The e-mail registration form (RegisterFormLambda draws it inside
+     * ScreenComposables2.RegisterContent's scaffold, under the top bar with the title and back): the
+     * name, e-mail, password and repeated password fields with their errors, the legal acceptance
+     * row, the server's message of a failed registration, the register button (off while it runs
+     * or until the terms are accepted) and the way back to sign-in. The change handlers take the
+     * typed values; onRegister runs the view model's register, onNavigateBack goes back.
+     */
+    public static final void registerForm(AuthRegisterUiModel state, ValueMapper3 onNameChange, ValueMapper3 onEmailChange, ValueMapper3 onPasswordChange,
+            ValueMapper3 onPasswordConfirmationChange, ValueMapper3 onLegalAcceptedChange, ValueMapper3 onLegalDocumentClick, ResourceSupplier onRegister,
+            ResourceSupplier onNavigateBack, Modifier2 modifier, Composer composer, int changed) {
+        state.getClass();
+        composer.startRestartGroup(987919285);
+        boolean registering = state.registerState instanceof EmptyValue;
+        String nameLabel = StringResources2.stringResource((tu6) StringResources.nameLabel.getValue(), composer, 0);
+        String emailLabel = StringResources2.stringResource((tu6) SpecRegistry.spec08.getValue(), composer, 0);
+        String passwordLabel = StringResources2.stringResource((tu6) StringResources.passwordLabel.getValue(), composer, 0);
+        String confirmationLabel = StringResources2.stringResource((tu6) StringResources.passwordConfirmationLabel.getValue(), composer, 0);
+        String registerLabel = StringResources2.stringResource((tu6) SpecRegistry.spec44.getValue(), composer, 0);
+        String loginLabel = StringResources2.stringResource((tu6) SpecRegistry.spec30.getValue(), composer, 0);
+        String nameError = message(state.nameError, composer);
+        String emailError = message(state.emailError, composer);
+        String passwordError = message(state.passwordError, composer);
+        String confirmationError = message(state.passwordConfirmationError, composer);
+        String requestError = state.registerState instanceof FailedResult ? ((FailedResult) state.registerState).error.getMessage() : null;
+        Function2<Object, Object, Object> content = (c, flags) -> {
+            Composer inner = (Composer) c;
+            field(state.name, onNameChange, nameLabel, nameError, !registering, inner);
+            field(state.email, onEmailChange, emailLabel, emailError, !registering, inner);
+            field(state.password, onPasswordChange, passwordLabel, passwordError, !registering, inner);
+            field(state.passwordConfirmation, onPasswordConfirmationChange, confirmationLabel, confirmationError, !registering, inner);
+            legalRow(state.legalAccepted, onLegalAcceptedChange, onLegalDocumentClick, inner);
+            if (requestError != null) {
+                text(requestError, inner);
+            }
+            Buttons.button(onRegister, null, !registering, null, null, null, null, null, buttonText(registerLabel), inner, 0, 0);
+            if (registering) {
+                SlotNodes.node("Progress", null, null, null, inner);
+            }
+            SlotNodes.node("TextButton", loginLabel, onNavigateBack, null, inner);
+            return UnitValue.INSTANCE;
+        };
+        SlotNodes.node("Column", null, null, modifier, composer, content);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
+                registerForm(state, onNameChange, onEmailChange, onPasswordChange, onPasswordConfirmationChange, onLegalAcceptedChange,
+                        onLegalDocumentClick, onRegister, onNavigateBack, modifier, (Composer) c, ChangedFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The reset-password form (ReportLambda 2 draws it inside ForecastRowViews.AuthContent's scaffold,
+     * where the first commit calls ResetPasswordForm.content, which has no body): the title, the line
+     * that says where the code went, the code, new password and repeated password fields with their
+     * errors, the server's message of a failed reset or resend, the reset button (off while it
+     * runs), the resend control (off while the cooldown runs) and the control that goes back to
+     * change the address. The change handlers take the typed values; onReset and onResend run the
+     * view model's reset and resend, onBack the route's change-address action.
+     */
+    public static final void resetPasswordForm(AuthResetPasswordUiModel state, ValueMapper3 onCodeChange, ValueMapper3 onPasswordChange,
+            ValueMapper3 onPasswordConfirmationChange, ResourceSupplier onReset, ResourceSupplier onResend, ResourceSupplier onBack,
+            Modifier2 modifier, Composer composer, int changed) {
+        state.getClass();
+        composer.startRestartGroup(2093493778);
+        boolean resetting = state.resetState instanceof EmptyValue;
+        boolean resending = state.resendState instanceof EmptyValue;
+        boolean canResend = state.resendCooldownSeconds <= 0 && !resending;
+        String title = StringResources2.stringResource((tu6) SpecRegistry.spec53.getValue(), composer, 0);
+        String sentTo = StringResources2.formattedStringResource((tu6) SpecRegistry.spec49.getValue(), new Object[] {state.email}, composer);
+        String codeLabel = StringResources2.stringResource((tu6) SpecRegistry.spec55.getValue(), composer, 0);
+        String passwordLabel = StringResources2.stringResource((tu6) StringResources.passwordLabel.getValue(), composer, 0);
+        String confirmationLabel = StringResources2.stringResource((tu6) StringResources.passwordConfirmationLabel.getValue(), composer, 0);
+        String resetLabel = StringResources2.stringResource((tu6) SpecRegistry.spec53.getValue(), composer, 0);
+        String resendLabel = canResend
+                ? StringResources2.stringResource((tu6) SpecRegistry.spec57.getValue(), composer, 0)
+                : StringResources2.formattedStringResource((tu6) SpecRegistry.spec56.getValue(),
+                        new Object[] {NumberFormatter.toPersianDigits(String.valueOf(state.resendCooldownSeconds))}, composer);
+        String editLabel = StringResources2.stringResource((tu6) SpecRegistry.spec50.getValue(), composer, 0);
+        String requestError = state.resetState instanceof FailedResult
+                ? ((FailedResult) state.resetState).error.getMessage()
+                : state.resendState instanceof FailedResult ? ((FailedResult) state.resendState).error.getMessage() : null;
+        String codeError = message(state.codeError, composer);
+        String passwordError = message(state.passwordError, composer);
+        String confirmationError = message(state.passwordConfirmationError, composer);
+        Function2<Object, Object, Object> content = (c, flags) -> {
+            Composer inner = (Composer) c;
+            text(title, inner);
+            text(sentTo, inner);
+            if (requestError != null) {
+                text(requestError, inner);
+            }
+            field(state.code, onCodeChange, codeLabel, codeError, !resetting, inner);
+            field(state.password, onPasswordChange, passwordLabel, passwordError, !resetting, inner);
+            field(state.passwordConfirmation, onPasswordConfirmationChange, confirmationLabel, confirmationError, !resetting, inner);
+            Buttons.button(onReset, null, !resetting, null, null, null, null, null, buttonText(resetLabel), inner, 0, 0);
+            if (resetting) {
+                SlotNodes.node("Progress", null, null, null, inner);
+            }
+            Buttons.button(onResend, null, canResend, null, null, null, null, null, buttonText(resendLabel), inner, 0, 0);
+            SlotNodes.node("TextButton", editLabel, onBack, null, inner);
+            return UnitValue.INSTANCE;
+        };
+        SlotNodes.node("Column", null, null, modifier, composer, content);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
+                resetPasswordForm(state, onCodeChange, onPasswordChange, onPasswordConfirmationChange, onReset, onResend, onBack, modifier,
+                        (Composer) c, ChangedFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The legal document the sign-up forms open (where the first commit calls
+     * InventoryComposablesKt.DrawStatusBadge, whose document loader and document texts exist
+     * nowhere): a dialog with the document's name and a close control (onDismiss).
+     */
+    public static final void legalDocumentDialog(LegalDocType document, ResourceSupplier onDismiss, Composer composer, int changed) {
+        document.getClass();
+        composer.startRestartGroup(2138204306);
+        String name = StringResources2.stringResource((tu6) (document == LegalDocType.Terms ? StringResources.legalTerms : StringResources.legalPrivacy).getValue(), composer, 0);
+        Function2<Object, Object, Object> content = (c, flags) -> {
+            Composer inner = (Composer) c;
+            text(name, inner);
+            SlotNodes.node("IconButton", null, onDismiss, null, inner);
+            return UnitValue.INSTANCE;
+        };
+        SlotNodes.node("Dialog", null, null, null, composer, content);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
+                legalDocumentDialog(document, onDismiss, (Composer) c, ChangedFlags.update(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /** The terms acceptance: a checkbox with the acceptance text, and the two documents' links. */
+    private static void legalRow(boolean accepted, ValueMapper3 onAcceptedChange, ValueMapper3 onDocumentClick, Composer composer) {
+        String terms = StringResources2.stringResource((tu6) StringResources.legalTerms.getValue(), composer, 0);
+        String privacy = StringResources2.stringResource((tu6) StringResources.legalPrivacy.getValue(), composer, 0);
+        String accept = StringResources2.formattedStringResource((tu6) SpecRegistry.spec26.getValue(), new Object[] {terms, privacy}, composer);
+        kotlin.jvm.functions.Function0<Object> toggle = () -> onAcceptedChange.map(!accepted);
+        SlotNodes.node("Checkbox", (accepted ? "[x] " : "[ ] ") + accept, toggle, null, composer);
+        kotlin.jvm.functions.Function0<Object> openTerms = () -> onDocumentClick.map(LegalDocType.Terms);
+        kotlin.jvm.functions.Function0<Object> openPrivacy = () -> onDocumentClick.map(LegalDocType.Privacy);
+        SlotNodes.node("TextButton", terms, openTerms, null, composer);
+        SlotNodes.node("TextButton", privacy, openPrivacy, null, composer);
     }
 
     /** A labelled text field with its error under it. */

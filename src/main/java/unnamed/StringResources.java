@@ -131,6 +131,13 @@ public final class StringResources extends StringResourceFunctions implements Re
     public static final TokenHolder nameLabel = authRecord("auth_name_label", 5151L, 5360L, 35L);
     public static final TokenHolder passwordConfirmationLabel = authRecord("auth_password_confirmation_label", 5187L, 5396L, 60L);
 
+    // The register and profile steps' titles, records appended to the auth strings files; their
+    // legal documents' labels are the first-commit keys auth_legal_terms and auth_legal_privacy.
+    public static final TokenHolder registerTitle = authRecord("auth_register_title", 5346L, 5555L, 47L);
+    public static final TokenHolder completeProfileTitle = authRecord("auth_complete_profile_title", 5394L, 5603L, 63L);
+    public static final TokenHolder legalTerms = new TokenHolder(new StringKeySupplier(28));
+    public static final TokenHolder legalPrivacy = new TokenHolder(new StringKeySupplier(5));
+
     private static TokenHolder authRecord(String key, long faOffset, long offset, long size) {
         return new TokenHolder(() -> new StringResource2("string:" + key, java.util.List.of(
                 new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, faOffset, size), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, offset, size))));

@@ -14,7 +14,7 @@ import java.util.Locale;
  * One callable covering many actions. caseIndex picks the action and Y holds the receiver, whose
  * type has to match that case's cast.
  */
-public final class ViewActionRunnable extends tx2 implements rw2 {
+public final class ViewActionRunnable extends tx2 implements ResourceSupplier {
     public final int caseIndex;
 
     public ViewActionRunnable(int params, Object owner, Class container, String name, String type, int extensionCount, int flags, int caseIndex) {
@@ -163,6 +163,88 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                     }
                 }
                 return unitValue;
+            case 7:
+                PhoneProfileHolder viewModel2 = (PhoneProfileHolder) obj;
+                di6 flow4 = viewModel2.profile;
+                AuthCompleteProfileUiModel profile = (AuthCompleteProfileUiModel) flow4.getValue();
+                // Nothing happens until the legal terms are accepted. The name is trimmed before
+                // the empty check.
+                if (profile.legalAccepted) {
+                    String value = StringUtils.trim(profile.name).toString();
+                    if (value.length() == 0) {
+                        flow4.m(null, AuthCompleteProfileUiModel.copy((AuthCompleteProfileUiModel) flow4.getValue(), null, null, null, new ActionMessageState((tu6) StringResources.nameRequired.getValue()), false, null, null, 119));
+                    } else {
+                        wq9.g(z39.e(viewModel2), null, null, new MultiCaseContinuation(viewModel2, profile, value, null, 7), 3);
+                    }
+                }
+                return unitValue;
+            case 14:
+                ProfileViewModel2 viewModel8 = (ProfileViewModel2) obj;
+                di6 flow9 = viewModel8.profileState;
+                AuthRegisterUiModel state2 = (AuthRegisterUiModel) flow9.getValue();
+                if (state2.legalAccepted) {
+                    ActionMessageState actionMessage3 = null;
+                    if (StringUtils.isBlank(state2.name)) {
+                        actionMessage3 = new ActionMessageState((tu6) StringResources.nameRequired.getValue());
+                    }
+                    ActionMessageState actionMessage4 = null;
+                    if (StringUtils.isBlank(state2.email)) {
+                        actionMessage4 = new ActionMessageState((tu6) StringResources.emailRequired.getValue());
+                    } else if (!TextPatterns.EMAIL_PATTERN.matchesEntirely(StringUtils.trim(state2.email).toString())) {
+                        actionMessage4 = new ActionMessageState((tu6) StringResources.emailInvalid.getValue());
+                    }
+                    ActionMessageState actionMessage5 = null;
+                    if (StringUtils.isBlank(state2.password)) {
+                        actionMessage5 = new ActionMessageState((tu6) StringResources.passwordRequired.getValue());
+                    }
+                    ActionMessageState actionMessage6 = null;
+                    if (StringUtils.isBlank(state2.passwordConfirmation)) {
+                        actionMessage6 = new ActionMessageState((tu6) StringResources.passwordRequired.getValue());
+                    } else if (!state2.password.equals(state2.passwordConfirmation)) {
+                        actionMessage6 = new ActionMessageState((tu6) StringResources.passwordMismatch.getValue());
+                    }
+                    // All four fields are checked before anything is reported, so every error
+                    // shows in a single update.
+                    if (actionMessage3 == null && actionMessage4 == null && actionMessage5 == null && actionMessage6 == null) {
+                        wq9.g(z39.e(viewModel8), null, null, new CoroutineLambda(viewModel8, state2, null, 12), 3);
+                    } else {
+                        // Each message slot is overwritten, so a field that now passes clears its
+                        // old error.
+                        flow9.m(null, AuthRegisterUiModel.copy((AuthRegisterUiModel) flow9.getValue(), null, null, null, null, actionMessage3, actionMessage4, actionMessage5, actionMessage6, false, null, null, 1807));
+                    }
+                }
+                return unitValue;
+            case 15:
+                AccountSessionHolder viewModel9 = (AccountSessionHolder) obj;
+                di6 flow10 = (di6) viewModel9.stateFlow;
+                AuthResetPasswordUiModel state3 = (AuthResetPasswordUiModel) flow10.getValue();
+                UiState uiState2 = state3.resetState;
+                String password = state3.password;
+                if (!(uiState2 instanceof EmptyValue)) {
+                    String code2 = NumberFormatter.toEnglishDigits(state3.code);
+                    ActionMessageState actionMessage7 = null;
+                    if (StringUtils.isBlank(code2)) {
+                        actionMessage7 = new ActionMessageState((tu6) StringResources.codeRequired.getValue());
+                    } else if (code2.length() != 6) {
+                        actionMessage7 = new ActionMessageState((tu6) StringResources.codeLengthInvalid.getValue());
+                    }
+                    ActionMessageState actionMessage8 = null;
+                    // Here the password is checked only for a length of at least 8, never for
+                    // being empty. The confirmation is compared with null-aware equality.
+                    if (password.length() < 8) {
+                        actionMessage8 = new ActionMessageState((tu6) StringResources.passwordTooShort.getValue());
+                    }
+                    ActionMessageState submitError = null;
+                    if (!qn3.d(state3.passwordConfirmation, password)) {
+                        submitError = new ActionMessageState((tu6) StringResources.passwordMismatch.getValue());
+                    }
+                    if (actionMessage7 == null && actionMessage8 == null && submitError == null) {
+                        wq9.g(z39.e(viewModel9), null, null, new MultiCaseContinuation(viewModel9, state3, code2, null, 10), 3);
+                    } else {
+                        flow10.m(null, AuthResetPasswordUiModel.copy$default((AuthResetPasswordUiModel) flow10.getValue(), null, null, null, null, actionMessage7, actionMessage8, submitError, null, null, 0, 911));
+                    }
+                }
+                return unitValue;
             case 18:
                 AccountViewModel viewModel12 = (AccountViewModel) obj;
                 di6 flow12 = viewModel12.mutableState;
@@ -232,9 +314,9 @@ public final class ViewActionRunnable extends tx2 implements rw2 {
                         return unitValue;
                     }
                 }
-            // The first commit's cases 3, 4, 5, 7, 14, 15 and 20 to 23 wait in
+            // The first commit's cases 3, 4, 5 and 20 to 23 wait in
             // pending/unnamed/ViewActionRunnable.2.java.
-            case 3: case 4: case 5: case 7: case 14: case 15:
+            case 3: case 4: case 5:
             case 20: case 21: case 22: case 23:
                 throw new IllegalArgumentException("ViewActionRunnable case " + i + " waits in pending/unnamed/ViewActionRunnable.2.java");
             default:

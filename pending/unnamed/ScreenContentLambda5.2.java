@@ -7,52 +7,16 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedR
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-/**
- * One Function4 implementation holds several screen bodies; classId picks the body and arg0/arg1
- * hold the values each body captured, cast back to its own types inside the switch.
- */
-public final class ScreenContentLambda5 implements Function4 {
-    public final int classId;
-    public final Object arg0;
-    public final Object arg1;
 
-    public ScreenContentLambda5(int classId, Object arg0, Object arg1) {
-        this.classId = classId;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-    }
-
-    @Override
+// The cases of the first commit's ScreenContentLambda5.invoke (built in src/main/java/unnamed/ScreenContentLambda5.java
+// with kind 0, AuthCompleteProfileRoute's content) that can't build yet or belong to other screens, moved aside
+// unchanged: kinds 1 (CreateBusinessRoute: InvoiceScreens.ActionScreen), 2 (ServiceFormRoute:
+// BackgroundModifier.ServiceFormScreen), 3 to 9 and the default, each reading a class that is pending or
+// exists nowhere. The built invoke throws for them. Each goes back when its classes build; the locals are
+// invoke's (id, firstChanged, secondSame, alwaysTrue, sharedPolicy, unitValue, captured1, captured0, p1-p4).
+public final class ScreenContentLambda5 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        int id = this.classId;
-        // Bit 4 in a parameter's changed slot means the argument differs from the last
-        // composition; 2 means it is the same.
-        int firstChanged = 4;
-        // The second parameter's slot sits three bits higher, so 16 is "same" and 32 is "changed"
-        // for it.
-        int secondSame = 16;
-        boolean alwaysTrue = true;
-        // Remembered slots still holding this marker have never been written, so every remember
-        // block below builds its value when it sees it.
-        SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        Object captured1 = this.arg1;
-        Object captured0 = this.arg0;
-        // Each classId selects one of the lambda bodies sharing this class.
         switch (id) {
-            case 0:
-                AuthLegalState authLegalState = (AuthLegalState) captured0;
-                AuthCallbacks authCallbacks = (AuthCallbacks) captured1;
-                NavEntry navEntry = (NavEntry) p1;
-                EntrySource entrySource = (EntrySource) p2;
-                Composer composer = (Composer) p3;
-                Integer num = (Integer) p4;
-                // The route is read from the navigation entry, so the mobile number and
-                // registration token passed on come from the route arguments rather than from
-                // captured state.
-                AuthCompleteProfileRoute authCompleteProfileRoute = (AuthCompleteProfileRoute) CacheKeys.findRoute(navEntry, entrySource, AuthCompleteProfileRoute.class, entrySource);
-                ComposeScreens.AuthRegisterContent(authCompleteProfileRoute.getMobile(), authCompleteProfileRoute.getRegistrationToken(), null, authLegalState, authCallbacks, composer, 0);
-                return unitValue;
             case 1:
                 PlanOption planOption = (PlanOption) captured0;
                 ColorSet colorSet = (ColorSet) captured1;

@@ -7,22 +7,14 @@ import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.datetime.LocalDate;
 
-/**
- * Holds three captured values and a switch id; o() picks one of thirty bodies by switchId, and any
- * id above 28 falls through to the card view body.
- */
-public final class ContentLambda14 implements hx2 {
-    /**
-     * Fixed when the object is built and never changed, so one instance always renders the same
-     * body.
-     */
-    public final int switchId;
-    public final Object sourceB;
-    public final Object sourceA;
-    public final Object sourceC;
-
+// The first commit's ContentLambda14 (built in src/main/java/unnamed/ContentLambda14.java with its fields,
+// the (first, second, third, index, switchId) constructor and body 1, the register screen's restart) less
+// what can't build yet, moved aside unchanged: the other three constructors and bodies 0 and 2-28 and the
+// default of o(), each reading a class that is pending or exists nowhere. The built o() throws for them.
+// Each goes back when its classes build; the locals are o()'s (i, sharedPolicy, modifierCompanion,
+// unitValue, valueC, valueA, valueB).
+public final class ContentLambda14 {
     /**
      * This constructor always selects body 28, and the index argument is ignored.
      */
@@ -55,27 +47,7 @@ public final class ContentLambda14 implements hx2 {
         this.sourceC = sourceC;
     }
 
-    /**
-     * Same swapped mapping as the four-argument constructor; the index argument is ignored.
-     */
-    public ContentLambda14(Object first, Object second, Object third, int index, int switchId) {
-        this.switchId = switchId;
-        this.sourceB = first;
-        this.sourceA = second;
-        this.sourceC = third;
-    }
-
-    @Override
     public final Object o(Object composerArg, Object changedArg) {
-        int i = this.switchId;
-        // Compared by identity with the value that composer.Q() returns, to tell an empty
-        // remembered slot from a stored one.
-        SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        final Object valueC = this.sourceC;
-        final Object valueA = this.sourceA;
-        final Object valueB = this.sourceB;
         switch (i) {
             // Each case casts the captured values to the types it expects, so a mismatched
             // constructor call fails here with ClassCastException.
@@ -130,17 +102,6 @@ public final class ContentLambda14 implements hx2 {
                         // output stays.
                         composer.W();
                     }
-                    return unitValue;
-                }
-            case 1:
-                {
-                    ProfileViewModel2 viewModel = (ProfileViewModel2) valueB;
-                    ResourceSupplier onRefresh = (ResourceSupplier) valueA;
-                    ValueMapper3 onSelectPlan = (ValueMapper3) valueC;
-                    ry2 composer = (ry2) composerArg;
-                    // Cases that only forward their captured values pass a fixed changed-flags
-                    // value made by BitUtils.changed, and ignore changedArg.
-                    ScreenComposables2.ForecastOverviewSection(viewModel, onRefresh, onSelectPlan, composer, ht9.h(1));
                     return unitValue;
                 }
             case 2:

@@ -1,0 +1,408 @@
+package unnamed;
+import kotlin.jvm.internal.Reflection;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import java.util.ArrayList;
+import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
+// The first commit's ComposeScreens (built in src/main/java/unnamed/ComposeScreens.java with the
+// profile step of the mobile sign-up, AuthRegisterContent and RegisterFormContent) less what can't
+// build yet, moved aside unchanged: the five lambda holders (ComposableLambdaFactory kinds 12-16),
+// ContentHeader, SelectionDialog and the colour, dimension and tile-mode parsers, which the profile
+// step does not use. Each goes back when its classes build.
+public abstract class ComposeScreens {
+    public static final ComposableLambda3 authRegisterStyleA = new ComposableLambda3(
+            new ComposableLambdaFactory(12),
+            false,
+            397649797
+    );
+
+    public static final ComposableLambda3 authFormStyleB = new ComposableLambda3(
+            new ComposableLambdaFactory(13),
+            false,
+            -1506376644
+    );
+
+    public static final ComposableLambda3 headerStyleC = new ComposableLambda3(
+            new ComposableLambdaFactory(14),
+            false,
+            -1685948832
+    );
+
+    public static final ComposableLambda3 selectionStyleD = new ComposableLambda3(
+            new ComposableLambdaFactory(15),
+            false,
+            1755191895
+    );
+
+    public static final ComposableLambda3 colorStyleE = new ComposableLambda3(
+            new ComposableLambdaFactory(16),
+            false,
+            -1111700808
+    );
+
+    public static final void ContentHeader(
+            int number,
+            int $changed,
+            @NonNull ValueMapper3 onClick,
+            @Nullable Composer composer,
+            @Nullable Modifier2 modifier
+    ) {
+        int $dirty;
+        Composer $composer = composer;
+        Modifier2 resolvedModifier;
+
+        onClick.getClass();
+
+        $composer.startRestartGroup(-596497819);
+        // 0x180 marks the modifier as static.
+        $dirty = $changed
+                | ($composer.changed(number) ? 4 : 2)
+                | ($composer.changedInstance(onClick) ? 32 : 16)
+                | 0x180;
+
+        // 0x93 selects the low bits of the tracked slots. 0x92 is the value when nothing changed,
+        // and then the body is skipped.
+        if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x93) != 0x92)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = ModifierFactory.fillMaxWidth(companion, 1.0f);
+            CornerShape padding = HeaderTokens.shape;
+            Modifier2 headerPadding = PaddingModifiers2.clip(fillWidth, padding);
+
+            NullableValueCell localThemeColors = LocalThemeColors.local;
+
+            Modifier2 background = Backgrounds.background(
+                    headerPadding,
+                    ((ThemeColors) $composer.consume(localThemeColors)).surface,
+                    Shapes.rectangle
+            );
+
+            ChartPadding borderStroke = CardDefaults.outlineBorder($composer);
+            Modifier2 border = BorderContainer.border(
+                    background,
+                    borderStroke.width,
+                    borderStroke.color,
+                    padding
+            );
+            Modifier2 columnModifier = Paddings.padding(border, HeaderTokens.contentPadding);
+
+            SpacedArrangement spacedBy = new SpacedArrangement(
+                    HeaderTokens.itemSpacing,
+                    true,
+                    new CoroutineErrors(3)
+            );
+            ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(
+                    spacedBy,
+                    AlignmentConstants.columnAlignment,
+                    $composer,
+                    0
+            );
+            int sessionKey = Long.hashCode($composer.compoundKeyHash);
+            ComposeKey compositionContext = $composer.compositionContext();
+            Modifier2 composedModifier = fq.i(
+                    $composer,
+                    columnModifier
+            );
+            UiNodeCompanionHolder.companion.getClass();
+
+            ColorProvider factory = CompositionLocalKeys.nodeFactory;
+            // The node is created only when the composer is inserting. Otherwise the existing node
+            // is reused. The setters that follow must run in the same order for each node.
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, columnPolicy);
+
+            NodeSetter setCompositionLocalMap = CompositionLocalKeys.setLocalMap;
+            DateUtilsKt.updateIfChanged(setCompositionLocalMap, $composer, compositionContext);
+
+            NodeSetter setPree = CompositionLocalKeys.setKeyHash;
+            DateUtilsKt.updateIfChanged(setPree, $composer, Integer.valueOf(sessionKey));
+
+            NodeAction setMaterialTheme = CompositionLocalKeys.keyHashApplier;
+            DateUtilsKt.setSlideOffset(setMaterialTheme, $composer);
+
+            NodeSetter setPreviewTypography = CompositionLocalKeys.setModifier;
+            DateUtilsKt.updateIfChanged(setPreviewTypography, $composer, composedModifier);
+
+            StringResource headerText = (StringResource) ConstantRegistry.slotD.getValue();
+            String displayText = StringResources2.rememberLocalizedString(headerText, $composer, 0);
+            Typography typography = (Typography) $composer.consume(AppTypography.typographyLocal);
+            TextStyle3 style = typography.bodyMedium;
+            ReportText.text(
+                    displayText,
+                    null,
+                    ((ThemeColors) $composer.consume(localThemeColors)).onSurface,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    style,
+                    $composer,
+                    0,
+                    0,
+                    65530
+            );
+
+            VerticalAlignment centerAlignment = AlignmentConstants.rowAlignment;
+            SpacedArrangement rowArrangement = new SpacedArrangement(12.0f, true, new CoroutineErrors(3));
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerAlignment, $composer, 54);
+
+            int rowHash = Long.hashCode($composer.compoundKeyHash);
+            ComposeKey rowContext = $composer.compositionContext();
+            Modifier2 rowModifier = fq.i($composer, companion);
+            $composer.startNode();
+
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, $composer, rowPolicy);
+            DateUtilsKt.updateIfChanged(setCompositionLocalMap, $composer, rowContext);
+            Errors.setCompositeKeyHash(rowHash, $composer, setPree, $composer, setMaterialTheme);
+            DateUtilsKt.updateIfChanged(setPreviewTypography, $composer, rowModifier);
+
+            float value2 = number;
+            FloatRange semantics = new FloatRange(12.0f, 18.0f);
+            BorderStroke modifierColor = new BorderStroke(1.0f, true);
+
+            // The click wrapper is rebuilt only when onClick reports changed, meaning bits 0x70
+            // equal 32.
+            boolean changedOnClick = ($dirty & 0x70) == 32;
+            Object rememberedValue = $composer.rememberedValue();
+            if (changedOnClick || rememberedValue == EmptyState.EMPTY) {
+                Lambda intrinsicContent = new Lambda(9, onClick);
+                $composer.updateRememberedValue(intrinsicContent);
+                rememberedValue = intrinsicContent;
+            }
+
+            ValueMapper3 onClick3 = (ValueMapper3) rememberedValue;
+            AttentionComponents.Indicator(value2, onClick3, modifierColor, false, semantics, 5, null, null, $composer, 0x30000);
+
+            String formattedNumber = NumberFormatter.formatInteger(number);
+            Typography labelStyle = (Typography) $composer.consume(AppTypography.typographyLocal);
+            TextStyle3 style2 = labelStyle.bodySmall;
+            ThemeColors colors = (ThemeColors) $composer.consume(localThemeColors);
+            long numberColor = colors.primary;
+
+            Modifier2 numberPadding = Paddings.paddingSymmetric(
+                    companion,
+                    36.0f,
+                    0.0f,
+                    2
+            );
+
+            ReportText.text(
+                    formattedNumber,
+                    numberPadding,
+                    numberColor,
+                    0L,
+                    null,
+                    0L,
+                    new TextAlignment(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    style2,
+                    $composer,
+                    48,
+                    0,
+                    65016
+            );
+
+            // Two groups are ended here, one for the Row node and one for the Column node, in the
+            // reverse of the order they were opened.
+            $composer.endReplaceableGroup(true);
+            $composer.endReplaceableGroup(true);
+            // The modifier parameter is replaced by the bare companion, and that value is what
+            // gets passed to the restart lambda.
+            resolvedModifier = companion;
+        } else {
+            $composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new Lambda2(number, onClick, resolvedModifier, $changed);
+        }
+    }
+
+    public static final void SelectionDialog(
+            @NonNull ArrayList options,
+            @NonNull Set selected,
+            @NonNull Function2 onSelectionChange,
+            @Nullable Modifier2 modifier,
+            @Nullable Composer composer,
+            int $changed
+    ) {
+        int $dirty;
+        Modifier2 modifier2;
+        selected.getClass();
+        onSelectionChange.getClass();
+
+        composer.startRestartGroup(-774613248);
+        // 0xc00 marks the modifier slot as static.
+        $dirty = $changed
+                | (composer.changed(options) ? 4 : 2)
+                | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onSelectionChange) ? 256 : 128)
+                | 0xc00;
+
+        // 0x493 selects the low bits of the four slots, and 0x492 means none of them changed.
+        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x493) != 0x492)) {
+            Modifier3 dialogContentBackdrop = ContentDescriptionHelper.painterResource(
+                    ThemeColors2.trackColor,
+                    composer,
+                    0
+            );
+
+            StringResource title = (StringResource) TypeTokens.token39.getValue();
+            String dialogTitle = StringResources2.rememberLocalizedString(title, composer, 0);
+
+            StringResource confirm = (StringResource) TypeTokens.token40.getValue();
+            String confirmText = StringResources2.rememberLocalizedString(confirm, composer, 0);
+
+            ComposableSectionLambda sectionContent = new ComposableSectionLambda(
+                    options,
+                    selected,
+                    onSelectionChange,
+                    0
+            );
+            ComposableLambda3 backdropContent = ComposableLambdaFactory2.composableLambda(
+                    -1845784626,
+                    sectionContent,
+                    composer
+            );
+
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            LabelUtilsKt.drawBackdrop(
+                    dialogContentBackdrop,
+                    dialogTitle,
+                    confirmText,
+                    companion,
+                    backdropContent,
+                    composer,
+                    27656,
+                    0
+            );
+            modifier2 = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope = new ComposeLambda8(
+                    options,
+                    selected,
+                    onSelectionChange,
+                    modifier2,
+                    $changed,
+                    25
+            );
+        }
+    }
+
+    public static final int parseColor(@NonNull String color) {
+        int partLength;
+        // A value without a leading "#" logs a warning and returns 0, which is fully transparent
+        // black.
+        boolean startsWithHash = NumberParser2.startsWith(color, "#", false);
+        if (!startsWithHash) {
+            CoroutineErrors.illegalArgument("Invalid color value ".concat(color));
+            return 0;
+        }
+
+        switch (color.length()) {
+            // #RGB: multiplying each nibble by 17 repeats it into a full byte at that position,
+            // and alpha is forced to 0xFF. For example, #F80 becomes 0xFFFF8800.
+            case 4:
+                partLength = Integer.parseUnsignedInt(color.substring(1), 16);
+                return (partLength & 0xF) * 17
+                        | (partLength >> 4 & 0xF) * 4352
+                        | (partLength >> 8 & 0xF) * 1114112
+                        | -16777216;
+            case 5:
+                // #ARGB: the first digit is the alpha
+                partLength = Integer.parseUnsignedInt(color.substring(1), 16);
+                // The multiplier 285212672 equals 0x11000000, so the alpha nibble is repeated into
+                // the top byte.
+                return (partLength & 0xF) * 17
+                        | (partLength >> 4 & 0xF) * 4352
+                        | (partLength >> 8 & 0xF) * 1114112
+                        | (partLength >> 12 & 0xF) * 285212672;
+            case 7:
+                // #RRGGBB gets an opaque alpha. #AARRGGBB is returned as parsed.
+                return Integer.parseUnsignedInt(color.substring(1), 16) | 0xFF000000;
+            case 9:
+                return Integer.parseUnsignedInt(color.substring(1), 16);
+            default:
+                // Any other length after "#" gives opaque black rather than a warning.
+                return 0xFF000000;
+        }
+    }
+
+    public static final float parseDimension(String dimension, @NonNull Density density) {
+        density.getClass();
+
+        boolean endsWithDp;
+        // A null dimension gives 0. A value ending in "dp" returns the number unconverted. A value
+        // ending in "px" is passed through density.toPx.
+        if (dimension != null) {
+            endsWithDp = NumberParser2.endsWith(dimension, "dp", false);
+            if (!endsWithDp) {
+                endsWithDp = NumberParser2.endsWith(dimension, "px", false);
+                if (!endsWithDp) {
+                    // Both suffix checks ignore case, and a value without either suffix is
+                    // rejected.
+                    ErrorHandler.throwUnsupported("value should ends with dp or px");
+                    return 0;
+                } else {
+                    String numeric = kotlin.text.StringsKt.removeSuffix(dimension, "px");
+                    float amount = Float.parseFloat(numeric);
+                    return density.toPx(amount);
+                }
+            } else {
+                String numeric = kotlin.text.StringsKt.removeSuffix(dimension, "dp");
+                return Float.parseFloat(numeric);
+            }
+        } else {
+            return 0;
+        }
+    }
+
+    public static final int parseTileMode(String mode) {
+        // Switching on a null mode throws NullPointerException. Names are matched
+        // case-sensitively.
+        switch (mode) {
+            case "clamp":
+                return 0;
+            case "repeated":
+                return 1;
+            case "mirror":
+                return 2;
+            default:
+                ErrorHandler.throwUnsupported("unknown tileMode: ".concat(mode));
+                return 0;
+        }
+    }
+}

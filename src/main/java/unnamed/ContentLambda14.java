@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ChequeOptions;
+import com.velvera.app.data.app.model.ChequePurposeOption;
+import com.velvera.app.data.app.model.InvoiceListSummary;
+import com.velvera.app.data.app.model.MemberAccess;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.datetime.LocalDate;
+
+/**
+ * Holds three captured values and a switch id; o() picks one of thirty bodies by switchId, and any
+ * id above 28 falls through to the card view body.
+ */
+public final class ContentLambda14 implements hx2 {
+    /**
+     * Fixed when the object is built and never changed, so one instance always renders the same
+     * body.
+     */
+    public final int switchId;
+    public final Object sourceB;
+    public final Object sourceA;
+    public final Object sourceC;
+
+    /**
+     * Same swapped mapping as the four-argument constructor; the index argument is ignored.
+     */
+    public ContentLambda14(Object first, Object second, Object third, int index, int switchId) {
+        this.switchId = switchId;
+        this.sourceB = first;
+        this.sourceA = second;
+        this.sourceC = third;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        int i = this.switchId;
+        // Compared by identity with the value that composer.Q() returns, to tell an empty
+        // remembered slot from a stored one.
+        SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        final Object valueC = this.sourceC;
+        final Object valueA = this.sourceA;
+        final Object valueB = this.sourceB;
+        switch (i) {
+            case 1:
+                {
+                    ProfileViewModel2 viewModel = (ProfileViewModel2) valueB;
+                    ResourceSupplier onRefresh = (ResourceSupplier) valueA;
+                    ValueMapper3 onSelectPlan = (ValueMapper3) valueC;
+                    Composer composer = (Composer) composerArg;
+                    // Cases that only forward their captured values pass a fixed changed-flags
+                    // value made by BitUtils.changed, and ignore changedArg. (The first commit names
+                    // the register screen ForecastOverviewSection here.)
+                    ScreenComposables2.RegisterScreen(viewModel, onRefresh, onSelectPlan, composer, ht9.h(1));
+                    return unitValue;
+                }
+            default:
+                // The first commit's other bodies and its default wait in pending/unnamed/ContentLambda14.2.java.
+                throw new IllegalArgumentException("ContentLambda14 body " + i + " waits in pending/unnamed/ContentLambda14.2.java");
+        }
+    }
+}
