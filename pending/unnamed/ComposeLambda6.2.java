@@ -12,19 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 // The cases of the first commit's ComposeLambda6.invoke (built in src/main/java/unnamed/ComposeLambda6.java,
 // the content of ten nav-graph destinations, CompositeLambda case 3) that can't build yet, moved aside
-// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) comes in. What each waits on:
+// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) and kind 2 (HomeRoute) come in. What each waits on:
 // kind 0 (a font loader's resolve step): FontLoaderState, FontStyleHolder, FontWeightHolder, FontRequest,
 //   FontLoader, TypefaceResult, PendingTypeface (pending or nowhere);
 // kind 1 (CustomerReportRoute): ReportScreens2.ReportScreen (pending; ChartControllerFactory, ExportAction,
 //   ContextLambda exist nowhere);
-// kind 2 (HomeRoute): HomeDashboardKt.HomeScreen (pending). Its HomeScreenContent's scaffold body (BodyLambda
-//   kind 20, the only caller DashboardComposables.DashboardContent could have: nothing in the first commit builds
-//   its DashboardActions), its range and rating dialogs (SharedComposables.DateRangeDialog, UiHelpers.ratingDialog),
-//   HomeStrings and the launched effect (HomeEffectLambda 22) exist nowhere, and of the dashboard column's cards
-//   only DashboardUiKt.KpiCards has a body (SalesProfitCard, CumulativeCard, MonthlyChart, AttentionCard,
-//   InventoryHealthCard, TopProductsCard, ProfitByCategoryCard, CustomerSummaryCard, CashFlowCard, LowStockCard and
-//   QuickActions exist nowhere). Its top bar is ContentLambda14 case 23 (the caller's TopBarLambda(spec, colors,
-//   onRefresh, 23)), whose ContentLambda8 case 23 reads the spec as c53;
 // kind 3 (InvoiceSettingsRoute): SerialFormatImpl, FooterModel, CustomerClubComposablesKt (pending; the body
 //   ComposeRowLambda 25, the bottom bar ReportBinding 0 and SuspendTaskRunner 5 exist nowhere);
 // kind 5 (NotificationsRoute): NotificationComposablesKt.NotificationsScreen (exists nowhere);
@@ -84,18 +76,6 @@ public final class ComposeLambda6 {
                     {
                         final AuthLegalState state = (AuthLegalState) payload;
                         ReportScreens2.ReportScreen(state,
-                                null,
-                                (Composer) third, 0);
-                        return UnitValue.INSTANCE;
-                    }
-    }
-
-    /** Case 2, whole. */
-    Object case2() {
-            case 2 ->
-                    {
-                        final StateSpec state = (StateSpec) payload;
-                        HomeDashboardKt.HomeScreen(state,
                                 null,
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;

@@ -107,15 +107,16 @@ import kotlinx.serialization.KSerializer;
 // - in case 3, each registration whose content class does not build yet, or whose content class
 //   builds but whose kind still waits (so the screen would throw when drawn), with its content, g31
 //   and fa9.d lines and the navigation-action locals only it uses, under a header naming the content
-//   class (and the kind) it waits on: ComposeLambda6 kinds 1-3 and 5-11 (customer report, home,
+//   class (and the kind) it waits on: ComposeLambda6 kinds 1, 3 and 5-11 (customer report,
 //   invoice settings, notifications, other, settings, active sessions, theme picker, purchase
 //   success, unsettled; their cases wait in ComposeLambda6.2.java), RouteCapture kinds 1-4
 //   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
 //   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
 //   in AuthRouteHandler.2.java), and ExpenseRouteFactory and IncomesRouteFactory kind 1 (the expense
-//   and income forms, waiting in their .2.java files). The built case keeps the 6 registrations
+//   and income forms, waiting in their .2.java files). The built case keeps the 7 registrations
 //   whose content draws: AuthRoute, AuthOtpRoute, AuthForgotPasswordRoute and AuthVerifyEmailRoute
-//   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), ExpensesRoute
+//   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), HomeRoute (ComposeLambda6
+//   kind 2), ExpensesRoute
 //   (ExpenseRouteFactory 0) and IncomesRoute (IncomesRouteFactory 0), and the locals they use
 //   (onBack, onAuthenticated, openAuthStep, expensesNavigation, incomesNavigation).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
@@ -968,22 +969,6 @@ public final class CompositeLambda implements tw2 {
                 BusinessRouteFactory businessEditContent = new BusinessRouteFactory(navController, onBusinessChanged, 1);
                 g31 businessEditScreen = new g31(businessEditContent, true, -1362238493);
                 fa9.d(graph, KotlinClasses.of(BusinessEditRoute.class), businessEditScreen);
-    }
-
-    /** Case 3: the HomeRoute registration; waits on its content class ComposeLambda6 kind 2 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_HomeRoute() {
-                // after the BusinessEditRoute registration (fa9.d)
-                // The order of arguments must match StateSpec's constructor. Swapping two actions
-                // of the same type compiles but wires the wrong navigation.
-                StateSpec homeNavigation = new StateSpec(bottomBar, new IndexCapture2(navController, 0),
-                        new AuthLegalState(navController, 12), new AuthLegalState(navController, 18),
-                        new AuthLegalState(navController, 25), new NavigationAction(navController, 6),
-                        new NavigationActions(navController, 22), new NavigationAction(navController, 5),
-                        new ArgCapture(navController, 18), new NavigationAction(navController, 7),
-                        new ColorSet(navController, 0));
-                ComposeLambda6 homeContent = new ComposeLambda6(2, homeNavigation);
-                g31 homeScreen = new g31(homeContent, true, -1677395336);
-                fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
     }
 
     /** Case 3: the InventoryHubRoute registration; waits on its content class InventoryHubFactory (no body in the first commit; claimed by d122). */

@@ -25,6 +25,14 @@ public final class ComposeLambda6 implements Function4 {
         // Each kind expects its own payload type, and argument positions differ; the wrong kind
         // throws ClassCastException.
         switch (kind) {
+            case 2 ->
+                    {
+                        final StateSpec state = (StateSpec) payload;
+                        HomeDashboardKt.HomeScreen(state,
+                                null,
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
             case 4 ->
                     {
                         final ComposeFunction3 content = (ComposeFunction3) payload;
@@ -45,7 +53,7 @@ public final class ComposeLambda6 implements Function4 {
                         return UnitValue.INSTANCE;
                     }
             default ->
-                    // The first commit's kinds 0 to 3 and 5 to 10 and its handling of every other kind (the
+                    // The first commit's kinds 0, 1, 3 and 5 to 10 and its handling of every other kind (the
                     // unsettled screen) wait in pending/unnamed/ComposeLambda6.2.java.
                     throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
         }

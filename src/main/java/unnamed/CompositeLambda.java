@@ -142,10 +142,10 @@ public final class CompositeLambda implements tw2 {
         ml7 unit = ml7.a;
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
-            // Built: the 6 registrations whose content draws (AuthRoute, AuthOtpRoute,
-            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, ExpensesRoute, IncomesRoute). The
+            // Built: the 7 registrations whose content draws (AuthRoute, AuthOtpRoute,
+            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, HomeRoute, ExpensesRoute, IncomesRoute). The
             // others, including those whose content class builds but whose kind still throws
-            // (ComposeLambda6 but kind 4, RouteCapture kinds 1-4, ParamCapture kind 1,
+            // (ComposeLambda6 but kinds 2 and 4, RouteCapture kinds 1-4, ParamCapture kind 1,
             // AuthRouteHandler kind 1, ExpenseRouteFactory and IncomesRouteFactory kind 1), wait in
             // pending/unnamed/CompositeLambda.2.java.
             case 3: {
@@ -172,6 +172,17 @@ public final class CompositeLambda implements tw2 {
                 AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
                 g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
                 fa9.d(graph, KotlinClasses.of(AuthVerifyEmailRoute.class), verifyEmailScreen);
+                // The order of arguments must match StateSpec's constructor. Swapping two actions
+                // of the same type compiles but wires the wrong navigation.
+                StateSpec homeNavigation = new StateSpec(bottomBar, new IndexCapture2(navController, 0),
+                        new AuthLegalState(navController, 12), new AuthLegalState(navController, 18),
+                        new AuthLegalState(navController, 25), new NavigationAction(navController, 6),
+                        new NavigationActions(navController, 22), new NavigationAction(navController, 5),
+                        new ArgCapture(navController, 18), new NavigationAction(navController, 7),
+                        new ColorSet(navController, 0));
+                ComposeLambda6 homeContent = new ComposeLambda6(2, homeNavigation);
+                g31 homeScreen = new g31(homeContent, true, -1677395336);
+                fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

@@ -99,34 +99,68 @@ class SixArgRestartLambda(
     }
 }
 
-/** Kind 2: IncomesContent's restart block, the content run again with its arguments and flags. */
-class ContentRestartLambda(
-    private val uiState: IncomesUiModel,
-    private val actions: IncomesActions,
-    private val openAction: Function1<Any?, Any?>,
-    private val onNavigateBack: Function0<Any?>,
-    private val onAddClick: Function0<Any?>?,
-    private val onReloadClick: Function0<Any?>,
-    private val onSortSelected: Function1<Any?, Any?>,
-    private val onLoadMore: Function0<Any?>,
-    private val onConfirmDelete: Function0<Any?>,
-    private val onDismissDelete: Function0<Any?>,
-    private val onClosePhotos: Function0<Any?>,
-    private val onCustomDatePicked: Function1<Any?, Any?>,
-    private val onDismissCustomPicker: Function0<Any?>,
-    private val onNavigateToPlans: Function0<Any?>?,
-    private val changed: Int,
-    private val changed1: Int,
-    private val defaults: Int,
-    private val kind: Int,
-) : ComposableFunction2 {
-    override fun invoke(c: Any?, ignored: Any?): Any {
-        check(kind == 2) { "ContentRestartLambda kind $kind has no body" }
-        IncomeComposables.IncomesContent(
-            uiState, actions, openAction, onNavigateBack, onAddClick, onReloadClick, onSortSelected, onLoadMore,
+/**
+ * Kind 2: IncomesContent's restart block, the content run again with its arguments and flags; kind
+ * 3: the home screen's HomeDashboardKt.HomeScreenContent, the same way.
+ */
+class ContentRestartLambda private constructor(private val args: Array<Any?>, private val kind: Int) : ComposableFunction2 {
+    constructor(
+        uiState: IncomesUiModel,
+        actions: IncomesActions,
+        openAction: Function1<Any?, Any?>,
+        onNavigateBack: Function0<Any?>,
+        onAddClick: Function0<Any?>?,
+        onReloadClick: Function0<Any?>,
+        onSortSelected: Function1<Any?, Any?>,
+        onLoadMore: Function0<Any?>,
+        onConfirmDelete: Function0<Any?>,
+        onDismissDelete: Function0<Any?>,
+        onClosePhotos: Function0<Any?>,
+        onCustomDatePicked: Function1<Any?, Any?>,
+        onDismissCustomPicker: Function0<Any?>,
+        onNavigateToPlans: Function0<Any?>?,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+        kind: Int,
+    ) : this(
+        arrayOf(uiState, actions, openAction, onNavigateBack, onAddClick, onReloadClick, onSortSelected, onLoadMore,
             onConfirmDelete, onDismissDelete, onClosePhotos, onCustomDatePicked, onDismissCustomPicker, onNavigateToPlans,
-            c as Composer, ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults,
-        )
+            changed, changed1, defaults),
+        kind,
+    )
+
+    constructor(
+        state: HomeUiState,
+        spec: StateSpec,
+        callbacks: HomeCallbacks,
+        onRefresh: Function0<Any?>,
+        onRangePicked: Function2<Any?, Any?, Any?>,
+        onRangeDismissed: Function0<Any?>,
+        ratingCallbacks: RatingCallbacks,
+        changed: Int,
+        defaults: Int,
+        kind: Int,
+    ) : this(arrayOf(state, spec, callbacks, onRefresh, onRangePicked, onRangeDismissed, ratingCallbacks, changed, defaults), kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        val a = args
+        when (kind) {
+            2 -> IncomeComposables.IncomesContent(
+                a[0] as IncomesUiModel, a[1] as IncomesActions, a[2] as Function1<Any?, Any?>, a[3] as Function0<Any?>,
+                a[4] as Function0<Any?>?, a[5] as Function0<Any?>, a[6] as Function1<Any?, Any?>, a[7] as Function0<Any?>,
+                a[8] as Function0<Any?>, a[9] as Function0<Any?>, a[10] as Function0<Any?>, a[11] as Function1<Any?, Any?>,
+                a[12] as Function0<Any?>, a[13] as Function0<Any?>?,
+                c as Composer, ChangedFlags.update(a[14] as Int or 1), ChangedFlags.update(a[15] as Int), a[16] as Int,
+            )
+            3 -> HomeDashboardKt.HomeScreenContent(
+                a[0] as HomeUiState, a[1] as StateSpec, a[2] as HomeCallbacks, a[3] as Function0<Any?>,
+                a[4] as Function2<Any?, Any?, Any?>, a[5] as Function0<Any?>, a[6] as RatingCallbacks,
+                c as Composer, ChangedFlags.update(a[7] as Int or 1), a[8] as Int,
+            )
+            else -> error("ContentRestartLambda kind $kind has no body")
+        }
         return UnitValue.INSTANCE
     }
 }

@@ -1,0 +1,290 @@
+package unnamed
+
+import com.velvera.app.data.app.model.DashboardCashFlow
+import com.velvera.app.data.app.model.DashboardKpis
+import com.velvera.app.data.app.model.DashboardSeries
+import com.velvera.app.data.app.model.KpiFigure
+import kotlinx.datetime.LocalDate
+
+/*
+ * Written: the pieces of the home dashboard (HomeDashboardKt.HomeScreen and HomeScreenContent) that
+ * have no body in the first commit. Each is told by its caller: the arguments it is built with,
+ * their names and the comments around the call, the state they read (HomeUiState) and the home
+ * strings. The cards are written plainly (title, figures, range chips, retry), in the stand-in's
+ * plain nodes.
+ */
+
+/**
+ * Kind 20: HomeScreenContent's scaffold body, the dashboard column: the KPIs, the sales trend with
+ * its range chips and totals, and the cash flow. Each card shows a loading mark while it loads and
+ * the load failure with a retry (the card's reload) when it failed. The first commit's other cards
+ * (SalesProfitCard's chart, CumulativeCard, MonthlyChart, AttentionCard, InventoryHealthCard,
+ * TopProductsCard, ProfitByCategoryCard, CustomerSummaryCard, LowStockCard, QuickActions) exist
+ * nowhere and are not drawn yet.
+ */
+class BodyLambda(
+    private val state: HomeUiState,
+    private val onRefresh: Function0<Any?>,
+    private val callbacks: HomeCallbacks,
+    private val spec: StateSpec,
+    private val kind: Int,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 20) { "BodyLambda kind $kind has no body" }
+        val composer = c as Composer
+        SlotNodes.node("Column", null, null, null, composer, ComposableFunction2 { cc, _ ->
+            val inner = cc as Composer
+            kpiCard(inner)
+            trendCard(inner)
+            cashFlowCard(inner)
+            UnitValue.INSTANCE
+        })
+        return UnitValue.INSTANCE
+    }
+
+    /** Today's and the month's sales and profit, and the stock's value, as the server figures them. */
+    private fun kpiCard(composer: Composer) = card(composer, state.kpis, BarChartType.NONE) { data ->
+        val cards = (data as DashboardKpis).cards
+        figure(composer, HomeStrings.todaySales, cards.todaySales)
+        figure(composer, HomeStrings.todayProfit, cards.todayProfit)
+        figure(composer, HomeStrings.monthSales, cards.monthSales)
+        figure(composer, HomeStrings.monthProfit, cards.monthProfit)
+        figure(composer, HomeStrings.inventoryValue, cards.inventoryValue)
+    }
+
+    /**
+     * The sales trend: its title, the range chips (a preset reloads the trend; custom opens the
+     * range dialog) with the custom range's dates when one is picked, and the range's sales and
+     * profit totals.
+     */
+    private fun trendCard(composer: Composer) {
+        if (!state.isCardEnabled("trend")) return
+        plainText(composer, resourceString(HomeStrings.trendTitle, composer))
+        val period = state.trendPeriod
+        for ((key, label) in RANGE_CHIPS) {
+            val text = resourceString(label, composer)
+            SlotNodes.node(
+                if (period.key == key) "SelectedChip" else "Chip", text,
+                fun0 { callbacks.selectTrendRange.invoke(key) }, null, composer,
+            )
+        }
+        val from = period.from
+        val to = period.to
+        if (period.key == DateRangeType.CUSTOM && from != null && to != null) {
+            plainText(composer, StringResources2.stringResource(
+                (HomeStrings.rangeFromTo as LazyFactory.Handle).value as StringResourceKey, arrayOf<Any?>(from.toString(), to.toString()), composer,
+            ))
+        }
+        card(composer, state.trend, BarChartType.TREND) { data ->
+            val totals = (data as DashboardSeries).totals
+            line(composer, HomeStrings.totalSales, totals.sales)
+            totals.profit?.let { line(composer, HomeStrings.totalProfit, it) }
+        }
+    }
+
+    /** The cash flow of the last 30 days: what came in, what went out and the net. */
+    private fun cashFlowCard(composer: Composer) {
+        if (!state.isCardEnabled("cash_flow")) return
+        plainText(composer, resourceString(HomeStrings.cashFlowTitle, composer))
+        card(composer, state.cashFlow, BarChartType.CASH_FLOW) { data ->
+            val flow = data as DashboardCashFlow
+            line(composer, HomeStrings.cashIncoming, flow.incomingTotal)
+            line(composer, HomeStrings.cashOutgoing, flow.outgoingTotal)
+            line(composer, HomeStrings.cashNet, flow.net)
+        }
+    }
+
+    /**
+     * One card's request: loaded, the body; failed, the failure and a retry ([section]'s reload, or
+     * the whole refresh for the KPIs); otherwise a loading mark.
+     */
+    private fun card(composer: Composer, request: UiState, section: BarChartType, body: (Any?) -> Unit) {
+        when (request) {
+            is DetailLoaded -> body(request.data)
+            is FailedResult -> {
+                plainText(composer, resourceString(HomeStrings.sectionLoadFailed, composer))
+                val retry = if (section == BarChartType.NONE) {
+                    fun0 { onRefresh.invoke() }
+                } else {
+                    fun0 { callbacks.retry.invoke(section) }
+                }
+                SlotNodes.node("Button", resourceString(HomeStrings.retry, composer), retry, null, composer)
+            }
+            else -> SlotNodes.node("Progress", resourceString(HomeStrings.loading, composer), null, null, composer)
+        }
+    }
+
+    private fun figure(composer: Composer, label: LazySlot, figure: KpiFigure?) {
+        if (figure != null) line(composer, label, figure.value)
+    }
+
+    private fun line(composer: Composer, label: LazySlot, value: Long) {
+        plainText(composer, resourceString(label, composer) + ": " + NumberFormatter.formatNumber(value))
+    }
+
+    private companion object {
+        /** The trend's range chips in the order of the range strings. */
+        val RANGE_CHIPS = listOf(
+            DateRangeType.LAST_7 to HomeStrings.rangeLast7,
+            DateRangeType.LAST_30 to HomeStrings.rangeLast30,
+            DateRangeType.MONTH_TO_DATE to HomeStrings.rangeMonthToDate,
+            DateRangeType.LAST_90 to HomeStrings.rangeLast90,
+            DateRangeType.CUSTOM to HomeStrings.rangeCustom,
+        )
+    }
+}
+
+/** The home screen's top bar: its title and the refresh of the whole dashboard. */
+class HomeTopBar(private val spec: StateSpec, private val onRefresh: Function0<Any?>) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        val title = resourceString(HomeStrings.homeTitle, composer)
+        val refresh = resourceString(HomeStrings.refresh, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", refresh, fun0 { onRefresh.invoke() }, null, cc as Composer) },
+            0L, 0L, null, false, composer, 0, 0,
+        )
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 22: the home screen's launched effect, keyed on whether a refresh of the whole dashboard
+ * runs. Nothing in the first commit says what it does beyond its key and captures; it does nothing.
+ */
+class HomeEffectLambda(
+    private val model: HomeViewModel,
+    private val uiState: MutableState,
+    private val continuation: Any?,
+    private val kind: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = UnitValue.INSTANCE
+}
+
+/** Kind 11 (and 18, with one argument): an optional callback's default, which does nothing. */
+class DefaultLambda0(private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = UnitValue.INSTANCE
+}
+
+class DefaultLambda1(private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = UnitValue.INSTANCE
+}
+
+/** Kind 7: the default of HomeScreenContent's picked range, which does nothing. */
+class DefaultLambda2(private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?): Any? = UnitValue.INSTANCE
+}
+
+/** The shared dialogs that the home screen calls and that have no body in the first commit. */
+object SharedComposables {
+    private const val DESIGN_FILE = "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr"
+
+    /** The dialog's two field labels had no record: appended to the design system's strings. */
+    private val fromLabel = TokenHolder { StringResource2("string:date_range_from", listOf(ResourceFileRef(ComposeResources.DEFAULT, DESIGN_FILE, 12583L, 46L))) }
+    private val toLabel = TokenHolder { StringResource2("string:date_range_to", listOf(ResourceFileRef(ComposeResources.DEFAULT, DESIGN_FILE, 12630L, 41L))) }
+
+    /**
+     * A date range dialog: while [visible], the title, a from and a to field (ISO dates, as typed),
+     * a confirm that hands both dates to [onRangePicked] once both read as dates, and a cancel that
+     * runs [onDismiss]. The typed text is kept while the dialog stays open.
+     */
+    @JvmStatic
+    fun DateRangeDialog(
+        visible: Boolean,
+        onRangePicked: Function2<Any?, Any?, Any?>,
+        onDismiss: Function0<Any?>,
+        title: String,
+        modifier: Modifier2?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.startReplaceGroup(-1405021473)
+        if (visible) {
+            val from = remembered(composer)
+            val to = remembered(composer)
+            val dates = listOf(from, to).map { runCatching { LocalDate.parse((it.value as String).trim()) }.getOrNull() }
+            val confirm = fun0 {
+                if (dates[0] != null && dates[1] != null) onRangePicked.invoke(dates[0], dates[1])
+                UnitValue.INSTANCE
+            }
+            val fromText = resourceString(fromLabel, composer)
+            val toText = resourceString(toLabel, composer)
+            val confirmText = resourceString(HomeStrings.confirm, composer)
+            val cancelText = resourceString(HomeStrings.cancel, composer)
+            SlotNodes.node("DateRangeDialog", title, null, modifier, composer, ComposableFunction2 { cc, _ ->
+                val inner = cc as Composer
+                plainText(inner, title)
+                field(inner, fromText, from)
+                field(inner, toText, to)
+                Buttons.button(confirm, null, dates[0] != null && dates[1] != null, null, null, null, null, null,
+                    ComposableFunction3 { _, bc, _ -> plainText(bc as Composer, confirmText); UnitValue.INSTANCE }, inner, 0, 0)
+                SlotNodes.node("TextButton", cancelText, fun0 { onDismiss.invoke() }, null, inner)
+                UnitValue.INSTANCE
+            })
+        }
+        composer.endGroup()
+    }
+
+    private fun remembered(composer: Composer): MutableState {
+        var state = composer.rememberedValue()
+        if (state === Composer.EMPTY) {
+            state = StateFactory.mutableStateOf("")
+            composer.updateRememberedValue(state)
+        }
+        return state as MutableState
+    }
+
+    private fun field(composer: Composer, label: String, state: MutableState) {
+        val onChange = ValueMapper3 { typed -> state.value = typed; UnitValue.INSTANCE }
+        TextFields.textField(state.value as String, onChange, null, true, false, null,
+            ComposableFunction2 { lc, _ -> plainText(lc as Composer, label); UnitValue.INSTANCE },
+            null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+    }
+}
+
+/** The rating dialog of the home screen (the first commit's UiHelpers names it and has no body for it). */
+object UiHelpers {
+    /**
+     * The app rating dialog: its title and question, a button for each number of stars (the
+     * picked one marked), the send (only once stars are picked and while none is being sent), the
+     * failed send's message, and the later and never buttons.
+     */
+    @JvmStatic
+    fun ratingDialog(
+        prompt: RatingPrompt,
+        onLater: Function0<Any?>,
+        onStar: Function1<Any?, Any?>,
+        onSubmit: Function0<Any?>,
+        onNever: Function0<Any?>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val title = resourceString(HomeStrings.ratingTitle, composer)
+        val question = resourceString(HomeStrings.ratingQuestion, composer)
+        val submit = resourceString(HomeStrings.ratingSubmit, composer)
+        val later = resourceString(HomeStrings.ratingLater, composer)
+        val never = resourceString(HomeStrings.ratingNever, composer)
+        val starTemplate = (HomeStrings.ratingStar as LazyFactory.Handle).value as StringResourceKey
+        SlotNodes.node("AlertDialog", title, null, null, composer, ComposableFunction2 { cc, _ ->
+            val inner = cc as Composer
+            plainText(inner, title)
+            plainText(inner, question)
+            for (stars in 1..5) {
+                val label = StringResources2.stringResource(starTemplate, arrayOf<Any?>(stars.toString()), inner)
+                SlotNodes.node(if (stars == prompt.stars) "SelectedChip" else "Chip", label,
+                    fun0 { onStar.invoke(stars) }, null, inner)
+            }
+            prompt.error?.let { plainText(inner, it.message ?: "") }
+            Buttons.button(fun0 { onSubmit.invoke() }, null, prompt.stars > 0 && !prompt.submitting, null, null, null,
+                null, null, ComposableFunction3 { _, bc, _ -> plainText(bc as Composer, submit); UnitValue.INSTANCE }, inner, 0, 0)
+            SlotNodes.node("TextButton", later, fun0 { onLater.invoke() }, null, inner)
+            SlotNodes.node("TextButton", never, fun0 { onNever.invoke() }, null, inner)
+            UnitValue.INSTANCE
+        })
+    }
+}
+
+/** A click handler for the plain nodes. */
+private fun fun0(block: () -> Any?): () -> Any? = block

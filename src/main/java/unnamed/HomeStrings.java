@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Written (the first commit's holder is not in it): the home dashboard's strings. HomeScreenContent
+ * reads the two range dialog titles; the other fields are read by the written bodies of the home
+ * screen (HomeScreenParts.kt), each over the first-commit string factory case that names its key.
+ * The plain range dialog's title is the design system's date_range_dialog_title; the trend's
+ * comparison range had no record: trend_compare_range_title is appended to the home strings file.
+ */
+public final class HomeStrings {
+    private static final String HOME_FILE = "composeResources/velvera.feature.home.generated.resources/values/strings.commonMain.cvr";
+
+    public static final TokenHolder trendCompareRangeTitle = new TokenHolder(() -> new StringResource2("string:trend_compare_range_title",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, HOME_FILE, 9083L, 57L))));
+    public static final LazySlot selectRangeTitle = new LazySlot(new StringResourceProvider11(8));
+    public static final LazySlot homeTitle = new LazySlot(new StringResourceSupplier3(9));
+    public static final LazySlot refresh = new LazySlot(new StringResourceProvider10(12));
+    public static final LazySlot todaySales = new LazySlot(new StringResourceProvider10(4));
+    public static final LazySlot todayProfit = new LazySlot(new StringResource(10));
+    public static final LazySlot monthSales = new LazySlot(new StringResourceProvider30(16));
+    public static final LazySlot monthProfit = new LazySlot(new StringResourceProvider30(0));
+    public static final LazySlot inventoryValue = new LazySlot(new StringResourceProvider8(14));
+    public static final LazySlot trendTitle = new LazySlot(new ResourceStringFactory(27));
+    public static final LazySlot totalSales = new LazySlot(new StringResourceProvider4(18));
+    public static final LazySlot totalProfit = new LazySlot(new StringResourceProvider3(15));
+    public static final LazySlot rangeLast7 = new LazySlot(new ListStringResourceFactory(1));
+    public static final LazySlot rangeLast30 = new LazySlot(new StringResourceProvider27(18));
+    public static final LazySlot rangeLast90 = new LazySlot(new ListStringResourceFactory(14));
+    public static final LazySlot rangeMonthToDate = new LazySlot(new ListStringResourceFactory(27));
+    public static final LazySlot rangeCustom = new LazySlot(new StringResourceProvider24(23));
+    /** range_from_to_template: a custom range's two dates. */
+    public static final LazySlot rangeFromTo = new LazySlot(new ComposeStringEntryFactory(21));
+    public static final LazySlot sectionLoadFailed = new LazySlot(new StringResourceProvider10(23));
+    public static final LazySlot retry = new LazySlot(new StringResourceProvider12(18));
+    public static final LazySlot cashFlowTitle = new LazySlot(new StringResourceFactory6(22));
+    public static final LazySlot cashIncoming = new LazySlot(new StringResourceSupplier3(22));
+    public static final LazySlot cashOutgoing = new LazySlot(new StringResourceFactory7(23));
+    public static final LazySlot cashNet = new LazySlot(new ComposeStringEntryFactory(22));
+    public static final LazySlot ratingTitle = new LazySlot(new StringResourceProvider10(3));
+    public static final LazySlot ratingQuestion = new LazySlot(new StringResourceSupplier2(8));
+    /** rating_star_template: one star button's label, its number of stars. */
+    public static final LazySlot ratingStar = new LazySlot(new StringResource(20));
+    public static final LazySlot ratingSubmit = new LazySlot(new StringResourceEntries(6));
+    public static final LazySlot ratingLater = new LazySlot(new StringResourceFactory3(10));
+    public static final LazySlot ratingNever = new LazySlot(new StringResourceProvider4(6));
+    public static final LazySlot confirm = new LazySlot(new StringResourceProvider30(20));
+    public static final LazySlot cancel = new LazySlot(new StringResourceProvider22(20));
+    public static final LazySlot loading = new LazySlot(new StringResourceProvider15(22));
+
+    private HomeStrings() {
+    }
+}
