@@ -181,8 +181,8 @@ object SharedComposables {
     private const val DESIGN_FILE = "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr"
 
     /** The dialog's two field labels had no record: appended to the design system's strings. */
-    private val fromLabel = TokenHolder { StringResource2("string:date_range_from", listOf(ResourceFileRef(ComposeResources.DEFAULT, DESIGN_FILE, 12583L, 46L))) }
-    private val toLabel = TokenHolder { StringResource2("string:date_range_to", listOf(ResourceFileRef(ComposeResources.DEFAULT, DESIGN_FILE, 12630L, 41L))) }
+    @JvmField val fromLabel = TokenHolder { StringResource2("string:date_range_from", listOf(ResourceFileRef(ComposeResources.DEFAULT, DESIGN_FILE, 12583L, 46L))) }
+    @JvmField val toLabel = TokenHolder { StringResource2("string:date_range_to", listOf(ResourceFileRef(ComposeResources.DEFAULT, DESIGN_FILE, 12630L, 41L))) }
 
     /**
      * A date range dialog: while [visible], the title, a from and a to field (ISO dates, as typed),
