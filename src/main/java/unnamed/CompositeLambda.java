@@ -223,6 +223,17 @@ public final class CompositeLambda implements tw2 {
                 SupplierRoutesContent suppliersContent = new SupplierRoutesContent(suppliersNavigation, 0);
                 g31 suppliersScreen = new g31(suppliersContent, true, 588823724);
                 fa9.d(graph, KotlinClasses.of(SuppliersRoute.class), suppliersScreen);
+                // The order of arguments must match StateSpec's constructor. Swapping two actions
+                // of the same type compiles but wires the wrong navigation.
+                StateSpec homeNavigation = new StateSpec(bottomBar, new IndexCapture2(navController, 0),
+                        new AuthLegalState(navController, 12), new AuthLegalState(navController, 18),
+                        new AuthLegalState(navController, 25), new NavigationAction(navController, 6),
+                        new NavigationActions(navController, 22), new NavigationAction(navController, 5),
+                        new ArgCapture(navController, 18), new NavigationAction(navController, 7),
+                        new ColorSet(navController, 0));
+                ComposeLambda6 homeContent = new ComposeLambda6(2, homeNavigation);
+                g31 homeScreen = new g31(homeContent, true, -1677395336);
+                fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),
