@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // The cases of the first commit's ComposeLambda6.invoke (built in src/main/java/unnamed/ComposeLambda6.java,
 // the content of ten nav-graph destinations, CompositeLambda case 3) that can't build yet, moved aside
-// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) comes in. What each waits on:
+// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) and kind 6 (OtherRoute) come in. What each waits on:
 // kind 0 (a font loader's resolve step): FontLoaderState, FontStyleHolder, FontWeightHolder, FontRequest,
 //   FontLoader, TypefaceResult, PendingTypeface (pending or nowhere);
 // kind 1 (CustomerReportRoute): ReportScreens2.ReportScreen (pending; ChartControllerFactory, ExportAction,
@@ -28,10 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 // kind 3 (InvoiceSettingsRoute): SerialFormatImpl, FooterModel, CustomerClubComposablesKt (pending; the body
 //   ComposeRowLambda 25, the bottom bar ReportBinding 0 and SuspendTaskRunner 5 exist nowhere);
 // kind 5 (NotificationsRoute): NotificationComposablesKt.NotificationsScreen (exists nowhere);
-// kind 6 (OtherRoute): ChooserUiKt.ProformaChooserScreen (pending; its list content SectionSpec 10, the tile enum
-//   ChooserUiKt calls SettingsSection2 with its titles, hints and icons, the section icons SettingsSection reads
-//   from ThemeColors2 and ChartDefaults, and four section titles exist nowhere; AppSection is the tiles written
-//   without them);
 // kind 7 (SettingsRoute): CheckoutScreens.renderAccountScreen (pending; AccountRenderSlots, ContentLambda18,
 //   ViewModelCommand exist nowhere; MeasurementBlock is being written by another helper), EntrySource.getArguments();
 // kind 8 (ActiveSessionsRoute): SessionScreensKt.SessionsContent (pending; its top bar SessionsListLambda 0, the
@@ -140,18 +136,6 @@ public final class ComposeLambda6 {
                                 null,
                                 (Composer) third,
                                 0);
-                        return UnitValue.INSTANCE;
-                    }
-    }
-
-    /** Case 6, whole. */
-    Object case6() {
-            case 6 ->
-                    {
-                        final OtherArgs params = (OtherArgs) payload;
-                        ChooserUiKt.ProformaChooserScreen(params,
-                                null,
-                                (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
     }

@@ -107,8 +107,8 @@ import kotlinx.serialization.KSerializer;
 // - in case 3, each registration whose content class does not build yet, or whose content class
 //   builds but whose kind still waits (so the screen would throw when drawn), with its content, g31
 //   and fa9.d lines and the navigation-action locals only it uses, under a header naming the content
-//   class (and the kind) it waits on: ComposeLambda6 kinds 1-3 and 5-11 (customer report, home,
-//   invoice settings, notifications, other, settings, active sessions, theme picker, purchase
+//   class (and the kind) it waits on: ComposeLambda6 kinds 1-3, 5 and 7-11 (customer report, home,
+//   invoice settings, notifications, settings, active sessions, theme picker, purchase
 //   success, unsettled; their cases wait in ComposeLambda6.2.java), RouteCapture kinds 1-4
 //   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
 //   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
@@ -1391,25 +1391,6 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda5 netProfitContent = new ScreenContentLambda5(5, netProfitAction, onBack);
                 g31 netProfitScreen = new g31(netProfitContent, true, -595673471);
                 fa9.d(graph, KotlinClasses.of(NetProfitRoute.class), netProfitScreen);
-    }
-
-    /** Case 3: the OtherRoute registration; waits on its content class ComposeLambda6 kind 6 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_OtherRoute() {
-                // after the NetProfitRoute registration (fa9.d)
-                OtherArgs otherNavigation = new OtherArgs(bottomBar, new AuthLegalState(navController, 29),
-                        new ArgCapture(navController, 0), new ArgCapture(navController, 1),
-                        new NavigationActions(navController, 20), new ArgCapture(navController, 2),
-                        new ArgCapture(navController, 3), new ArgCapture(navController, 4),
-                        new ArgCapture(navController, 5), new ArgCapture(navController, 6),
-                        new ArgCapture(navController, 7), onBack, new ArgCapture(navController, 8),
-                        new ArgCapture(navController, 9), new ArgCapture(navController, 10),
-                        new ArgCapture(navController, 27), new ColorSet(navController, 4),
-                        new KeyCapture(navController, 6), new ColorSet(navController, 19),
-                        new ColorSet(navController, 24), new ColorSet(navController, 27),
-                        new IndexCapture2(navController, 1));
-                ComposeLambda6 otherContent = new ComposeLambda6(6, otherNavigation);
-                g31 otherScreen = new g31(otherContent, true, 811956958);
-                fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
     }
 
     /** Case 3: the locals `warehouseNavigation`, used only by the waiting registrations WarehouseRoute, WarehouseTransferRoute, WarehouseTransferHistoryRoute, WarehouseTransferDetailRoute. */

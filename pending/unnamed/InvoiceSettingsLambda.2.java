@@ -9,29 +9,14 @@ import kotlin.time.Instant;
 
 // The first commit's InvoiceSettingsLambda (built in src/main/java/unnamed/InvoiceSettingsLambda.java)
 // less what can't build yet, moved aside unchanged so that lambdaId 1 (SignInContent's restart block)
-// and 2 (the OTP screen's verificationContent, ComposeFormsKt) come in: the constructors of lambdaIds 8 (ChooserState) and 9 (my7, c06) and the cases of o for
-// lambdaIds 0 and 3 to 9 and the default, each calling a screen composable or reading a class that is
+// and 2 (the OTP screen's verificationContent, ComposeFormsKt) come in: the constructor of lambdaId 9 (my7, c06) and the cases of o for
+// lambdaIds 0, 3 to 7 and 9 and the default (lambdaId 8, the "other" tab's restart, is built), each calling a screen composable or reading a class that is
 // pending or exists nowhere (AuthCompleteProfileComposables, OrderEditScreenKt,
 // ForecastScreens2, StockReportComposablesKt, InvoiceSettingsUi, NotificationComposablesKt,
 // ChooserUiKt, StockCountComposables, the scaffold measure names of case 9). The built o throws for
 // them. ix2 is Slot (kotlin.Function) in the built class. Each goes back when its classes build.
 public final class InvoiceSettingsLambda {
 
-
-    /**
-     * Always builds case 8; the casts there assume this exact slot-to-type mapping.
-     */
-    public InvoiceSettingsLambda(ChooserState model, rw2 action, tw2 callback, tw2 extra, rw2 secondAction, tw2 options, rw2 modifier, int flags) {
-        lambdaId = 8;
-        this.model = model;
-        this.action = action;
-        this.callback = callback;
-        this.extra = extra;
-        this.secondAction = secondAction;
-        this.options = options;
-        this.modifier = modifier;
-        this.flags = flags;
-    }
 
     public InvoiceSettingsLambda(my7 model, hx2 callback, hx2 extra, hx2 options, int flags, hx2 action, c06 secondAction, hx2 modifier) {
         lambdaId = 9;
@@ -145,23 +130,6 @@ public final class InvoiceSettingsLambda {
                     ry2 composer = (ry2) p1;
                     ((Integer) p2).getClass();
                     NotificationComposablesKt.NotificationsContent(notificationsUiState, actionArg, secondActionArg, callbackArg, extraArg, optionsArg, timestamp, composer, ht9.h(flags | 1));
-                    return unit;
-                }
-    }
-
-    /** Case 8, whole. */
-    Object case8() {
-                {
-                    ChooserState chooserState = (ChooserState) model;
-                    rw2 actionArg = (rw2) action;
-                    tw2 callbackArg = (tw2) callback;
-                    tw2 extraArg = (tw2) extra;
-                    rw2 secondActionArg = (rw2) secondAction;
-                    tw2 optionsArg = (tw2) options;
-                    rw2 modifierArg = (rw2) modifier;
-                    ry2 composer = (ry2) p1;
-                    ((Integer) p2).intValue();
-                    ChooserUiKt.ChooserContent(chooserState, actionArg, callbackArg, extraArg, secondActionArg, optionsArg, modifierArg, composer, ht9.h(flags | 1));
                     return unit;
                 }
     }

@@ -1,6 +1,6 @@
 // TopBarLambda (the app bar slots of many screens, invoke's switch on index): the cases below and the
 // default wait here until their screens come in; src/main/java/unnamed/TopBarLambda.java holds the incomes
-// list's app bar (case 4, over its back button, case 3).
+// list's app bar (case 4, over its back button, case 3) and the "other" tab's (case 16, over case 15).
             case 0:
                 // obj must be a Composer and obj2 a boxed Integer in every case; any other type
                 // throws ClassCastException before the guard runs.
@@ -178,31 +178,6 @@
                     // the last slot is q at alpha 0.38.
                     ColorValues createColorsWithOverrides = ChartDefaults.createColorsWithOverrides( contentColor, ((ColorScheme)composer15.consume( cacheStore2 )).q, contentColor, ColorUtils.withAlpha( 0.38f, ((ColorScheme)composer15.consume( cacheStore2 )).q ), composer15, 0 );
                     ChipGroup.render( handler, null, false, null, createColorsWithOverrides, null, null, null, SettingsScreens.ThemedSurface, composer15, 805306368, 494 );
-                }
-                return unit;
-            case 15:
-                Composer composer16 = (Composer)obj;
-                int intValue16 = ((Integer)obj2).intValue();
-                if( !composer16.T( intValue16 & 1, (intValue16 & 3) != 2 ) )
-                {
-                    composer16.skipToGroupEnd();
-                } else
-                {
-                    ChipGroup.render( handler, null, false, null, null, null, null, null, PermissionUtils.headerCache, composer16, 805306368, 510 );
-                }
-                return unit;
-            case 16:
-                Composer composer17 = (Composer)obj;
-                int intValue17 = ((Integer)obj2).intValue();
-                if( !composer17.T( intValue17 & 1, (intValue17 & 3) != 2 ) )
-                {
-                    composer17.skipToGroupEnd();
-                } else
-                {
-                    // Index 15 is the nested body, so case 16 wraps case 15 inside a card headed
-                    // by listCache.
-                    ComposableLambda composableLambda4 = ComposableLambdaFactory.rememberComposableLambda( 919293439, new TopBarLambda( 15, handler ), composer17 );
-                    ReportCard.show( PermissionUtils.listCache, null, composableLambda4, null, 0L, 0L, null, false, composer17, 390, 250 );
                 }
                 return unit;
             case 17:

@@ -1,9 +1,13 @@
 package unnamed;
 
 import com.velvera.app.expenses.presentation.navigation.ExpenseFormRoute;
+import com.velvera.app.expenses.presentation.navigation.ExpensesRoute;
 import com.velvera.app.incomes.presentation.navigation.IncomeFormRoute;
+import com.velvera.app.incomes.presentation.navigation.IncomesRoute;
+import com.velvera.app.settings.presentation.navigation.SettingsRoute;
 import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute;
 import com.velvera.app.users.presentation.navigation.UserFormRoute;
+import com.velvera.app.users.presentation.navigation.UsersRoute;
 
 /**
  * Written (no body in the first commit; its only uses are the nav graph's, CompositeLambda case 3):
@@ -22,9 +26,12 @@ import com.velvera.app.users.presentation.navigation.UserFormRoute;
  * <li>22, the open-plans callback every bundle ends with: the subscription plans, with no
  * discount code.</li>
  * </ul>
- * Kinds 0 to 11, 14, 18 and 27 (the "other" tab's entries, the warehouse bundle's sixth callback,
- * the users bundle's fourth and home's ninth) have targets nothing in the first commit tells;
- * they throw rather than open a guessed screen.
+ * The "other" tab's entries (OtherArgs) follow its tiles in the order of the tile click
+ * (StatefulFunction's default case), a reading of the graph's order: 2 its costs (the expenses),
+ * 5 its other incomes (the incomes), 10 its users and 27 its general settings. Kinds 0, 1, 3, 4, 6
+ * to 9, 11, 14 and 18 (the tab's other entries, whose screens wait, the warehouse bundle's sixth
+ * callback, the users bundle's fourth and home's ninth) have targets nothing in the first commit
+ * tells; they throw rather than open a guessed screen.
  */
 public final class ArgCapture implements Refreshable {
     public final int kind;
@@ -66,6 +73,18 @@ public final class ArgCapture implements Refreshable {
                 break;
             case 22:
                 NavHost.navigateTo(nav, new SubscriptionPlansRoute((String) null));
+                break;
+            case 2:
+                NavHost.navigateTo(nav, ExpensesRoute.INSTANCE);
+                break;
+            case 5:
+                NavHost.navigateTo(nav, IncomesRoute.INSTANCE);
+                break;
+            case 10:
+                NavHost.navigateTo(nav, UsersRoute.INSTANCE);
+                break;
+            case 27:
+                NavHost.navigateTo(nav, SettingsRoute.INSTANCE);
                 break;
             default:
                 throw new UnsupportedOperationException("ArgCapture kind " + this.kind + ": its target is not known");

@@ -44,8 +44,16 @@ public final class ComposeLambda6 implements Function4 {
                         }
                         return UnitValue.INSTANCE;
                     }
+            case 6 ->
+                    {
+                        final OtherArgs params = (OtherArgs) payload;
+                        ChooserUiKt.ProformaChooserScreen(params,
+                                null,
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
             default ->
-                    // The first commit's kinds 0 to 3 and 5 to 10 and its handling of every other kind (the
+                    // The first commit's kinds 0 to 3, 5 and 7 to 10 and its handling of every other kind (the
                     // unsettled screen) wait in pending/unnamed/ComposeLambda6.2.java.
                     throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
         }

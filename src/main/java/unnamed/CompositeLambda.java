@@ -142,10 +142,10 @@ public final class CompositeLambda implements tw2 {
         ml7 unit = ml7.a;
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
-            // Built: the 6 registrations whose content draws (AuthRoute, AuthOtpRoute,
-            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, ExpensesRoute, IncomesRoute). The
-            // others, including those whose content class builds but whose kind still throws
-            // (ComposeLambda6 but kind 4, RouteCapture kinds 1-4, ParamCapture kind 1,
+            // Built: the registrations whose content draws (AuthRoute, AuthOtpRoute,
+            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, OtherRoute, ExpensesRoute, IncomesRoute).
+            // The others, including those whose content class builds but whose kind still throws
+            // (ComposeLambda6 but kinds 4 and 6, RouteCapture kinds 1-4, ParamCapture kind 1,
             // AuthRouteHandler kind 1, ExpenseRouteFactory and IncomesRouteFactory kind 1), wait in
             // pending/unnamed/CompositeLambda.2.java.
             case 3: {
@@ -172,6 +172,20 @@ public final class CompositeLambda implements tw2 {
                 AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
                 g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
                 fa9.d(graph, KotlinClasses.of(AuthVerifyEmailRoute.class), verifyEmailScreen);
+                OtherArgs otherNavigation = new OtherArgs(bottomBar, new AuthLegalState(navController, 29),
+                        new ArgCapture(navController, 0), new ArgCapture(navController, 1),
+                        new NavigationActions(navController, 20), new ArgCapture(navController, 2),
+                        new ArgCapture(navController, 3), new ArgCapture(navController, 4),
+                        new ArgCapture(navController, 5), new ArgCapture(navController, 6),
+                        new ArgCapture(navController, 7), onBack, new ArgCapture(navController, 8),
+                        new ArgCapture(navController, 9), new ArgCapture(navController, 10),
+                        new ArgCapture(navController, 27), new ColorSet(navController, 4),
+                        new KeyCapture(navController, 6), new ColorSet(navController, 19),
+                        new ColorSet(navController, 24), new ColorSet(navController, 27),
+                        new IndexCapture2(navController, 1));
+                ComposeLambda6 otherContent = new ComposeLambda6(6, otherNavigation);
+                g31 otherScreen = new g31(otherContent, true, 811956958);
+                fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

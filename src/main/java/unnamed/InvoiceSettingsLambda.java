@@ -68,6 +68,20 @@ public final class InvoiceSettingsLambda implements hx2 {
                     ComposeFormsKt.verificationContent(authOtpUiModel, callbackArg, actionArg, secondActionArg, authLegalState, authCallbacks, content, composer, ht9.h(flags | 1));
                     return unit;
                 }
+            case 8:
+                {
+                    MemberAccessScreenState chooserState = (MemberAccessScreenState) model;
+                    rw2 actionArg = (rw2) action;
+                    tw2 callbackArg = (tw2) callback;
+                    tw2 extraArg = (tw2) extra;
+                    rw2 secondActionArg = (rw2) secondAction;
+                    tw2 optionsArg = (tw2) options;
+                    rw2 modifierArg = (rw2) modifier;
+                    ry2 composer = (ry2) p1;
+                    ((Integer) p2).intValue();
+                    ChooserUiKt.FilteredChooserContent(chooserState, (ResourceSupplier) actionArg, (ValueMapper3) callbackArg, (ValueMapper3) extraArg, (ResourceSupplier) secondActionArg, (ValueMapper3) optionsArg, (ResourceSupplier) modifierArg, (Composer) composer, ht9.h(flags | 1));
+                    return unit;
+                }
             default:
                 // The first commit's other cases and its default wait in pending/unnamed/InvoiceSettingsLambda.2.java.
                 throw new IllegalArgumentException("InvoiceSettingsLambda lambdaId " + id + " waits in pending/unnamed/InvoiceSettingsLambda.2.java");
@@ -115,6 +129,21 @@ public final class InvoiceSettingsLambda implements hx2 {
      * Generic form for cases whose lambdaId is passed in; callers must pick an id whose case casts
      * the slots to the types given here.
      */
+    /**
+     * Always builds case 8 (FilteredChooserContent's restart; the first commit calls its state ChooserState); the casts there assume this exact slot-to-type mapping.
+     */
+    public InvoiceSettingsLambda(MemberAccessScreenState model, rw2 action, tw2 callback, tw2 extra, rw2 secondAction, tw2 options, rw2 modifier, int flags) {
+        lambdaId = 8;
+        this.model = model;
+        this.action = action;
+        this.callback = callback;
+        this.extra = extra;
+        this.secondAction = secondAction;
+        this.options = options;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
     public InvoiceSettingsLambda(Object model, rw2 action, rw2 secondAction, Slot callback, rw2 extra, Slot options, Object modifier, int flags, int lambdaId) {
         this.lambdaId = lambdaId;
         this.model = model;

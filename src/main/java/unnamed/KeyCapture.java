@@ -8,13 +8,15 @@ import com.velvera.app.inventory.presentation.navigation.ProductFormRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceConvertRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute;
+import com.velvera.app.invoice.presentation.navigation.InvoiceSettingsRoute;
 
 /**
  * The one-argument navigation callbacks the nav graph (CompositeLambda case 3) hands to the
  * screens, picked by kind; each opens the route its variable there names, with the argument in
  * the route's field for it. Kind 10 (onAuthenticated) is told whether the sign-in answered a
  * token: with one the session is open and the home screen replaces the auth screens.
- * Kinds whose target the graph's names don't tell (6 in OtherArgs, 8 openProductOptions,
+ * Kind 6 is the other tab's invoice settings: its tile click (StatefulFunction's default case)
+ * hands it the family (sell or buy). Kinds whose target the graph's names don't tell (8 openProductOptions,
  * 14 pickCustomer, 15 pickProduct, 17 addProduct, 18 shareInvoice, 19 scanBarcode,
  * 20 openPayments, 23 editCustomerLevel, 25 openCustomerInvoices, 26 callCustomer,
  * 27 messageCustomer) are not written.
@@ -32,6 +34,9 @@ public final class KeyCapture implements AuthCallbacks {
     public final Object map(Object value) {
         yq4 nav = this.navController;
         switch (this.kind) {
+            case 6:
+                yq4.e(nav, new InvoiceSettingsRoute((String) value));
+                break;
             case 7:
                 // openNewProduct: a new product (no id) in the category it is given.
                 yq4.e(nav, new ProductFormRoute(null, (String) value));

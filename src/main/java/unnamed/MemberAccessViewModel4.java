@@ -22,4 +22,9 @@ public final class MemberAccessViewModel4 extends CloseableRegistry {
         Launcher2.launch(z39.e(this), null, null, new MemberAccessObserver(repository, this, null, 1), 3);
         Launcher2.launch(z39.e(this), null, null, new MemberAccessObserver(repository, this, null, 2), 3);
     }
+
+    /** The search text typed (ChooserUiKt's onSearchChange reference): the sections are filtered by it. */
+    public final void onSearchChange(String query) {
+        _uiState.setValue(MemberAccessScreenState.copy((MemberAccessScreenState) _uiState.getValue(), false, query, null, null, false, 29));
+    }
 }

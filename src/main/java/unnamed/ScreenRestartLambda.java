@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block a composable of the settings screens leaves in its recompose scope (the first
  * commit builds it as (changed, kind) and has no body for it): it composes that composable again with
- * the same change flags, marked forced. Kind 3 is SettingsScreens.renderThemedSurface; the other kinds
+ * the same change flags, marked forced. Kind 3 is SettingsScreens.renderThemedSurface, kind 7
+ * ChooserUiKt.ProformaChooserScreen (with its bundle and view model); the other kinds
  * the first commit builds (renderDirectionLabel's 2, and the screens' own restart blocks made with more
  * captured values) come with their composables.
  */
@@ -14,9 +15,18 @@ public final class ScreenRestartLambda implements Function2<Object, Object, Obje
     public final int changed;
     public final int kind;
 
+    public final Object first;
+    public final Object second;
+
     public ScreenRestartLambda(int changed, int kind) {
+        this(changed, kind, null, null);
+    }
+
+    public ScreenRestartLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -24,6 +34,9 @@ public final class ScreenRestartLambda implements Function2<Object, Object, Obje
         switch (kind) {
             case 3:
                 SettingsScreens.renderThemedSurface(ChangedFlags.update(changed | 1), (Composer) composer);
+                return Unit.INSTANCE;
+            case 7:
+                ChooserUiKt.ProformaChooserScreen((OtherArgs) first, (MemberAccessViewModel4) second, (Composer) composer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ScreenRestartLambda kind " + kind + " comes with its composable");

@@ -65,6 +65,33 @@ public final class TopBarLambda implements ComposableFunction2
                     ReportCard.show( SectionLambdas.headerLambda, null, composableLambda, null, 0L, 0L, null, false, composer5, 390, 250 );
                 }
                 return unit;
+            case 15:
+                Composer composer16 = (Composer)obj;
+                int intValue16 = ((Integer)obj2).intValue();
+                if( !composer16.T( intValue16 & 1, (intValue16 & 3) != 2 ) )
+                {
+                    composer16.skipToGroupEnd();
+                } else
+                {
+                    ChipGroup.render( handler, null, false, null, null, null, null, null, OtherBarLambdas.backContent, composer16, 805306368, 510 );
+                }
+                return unit;
+            case 16:
+                Composer composer17 = (Composer)obj;
+                int intValue17 = ((Integer)obj2).intValue();
+                if( !composer17.T( intValue17 & 1, (intValue17 & 3) != 2 ) )
+                {
+                    composer17.skipToGroupEnd();
+                } else
+                {
+                    // Index 15 is the nested body (the back button), so case 16 wraps case 15 in the
+                    // app bar titled by the other tab's title. The first commit's title and button
+                    // content (PermissionUtils.listCache and headerCache) wait in pending/ on
+                    // LambdaFactory26/27, which exist nowhere; OtherBarLambdas stands for them.
+                    ComposableLambda composableLambda4 = ComposableLambdaFactory.rememberComposableLambda( 919293439, new TopBarLambda( 15, handler ), composer17 );
+                    ReportCard.show( OtherBarLambdas.title, null, composableLambda4, null, 0L, 0L, null, false, composer17, 390, 250 );
+                }
+                return unit;
             default:
                 // The first commit's other cases and its default wait in pending/unnamed/TopBarLambda.2.java.
                 throw new IllegalArgumentException("TopBarLambda index " + index + " waits in pending/unnamed/TopBarLambda.2.java");

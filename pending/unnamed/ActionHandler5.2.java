@@ -33,16 +33,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
-public final class ActionHandler5 implements ValueMapper3 {
-    public final int kind;
-    public final Object captured;
-    public final Object receiver;
-
-    public ActionHandler5(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.captured = obj;
-        this.receiver = obj2;
-    }
+// The first commit's ActionHandler5 (built in part in src/main/java/unnamed/ActionHandler5.java: the
+// generic constructor and kind 9, the "other" tab's proforma chooser pick) less what can't build yet,
+// moved aside unchanged: the constructor fixing kind 1 and the kinds 0 to 8 and 10 on (their classes
+// are pending or exist nowhere: ObserverRegistry, TransformStep, SlotTable, ...). The built map throws
+// for them. Each goes back when its classes build.
+public final class ActionHandler5 {
 
     public ActionHandler5(ObserverRegistry observerRegistry, TransformStep transformStep) {
         this.kind = 1;
@@ -50,7 +46,6 @@ public final class ActionHandler5 implements ValueMapper3 {
         this.captured = transformStep;
     }
 
-    @Override
     public final Object map(Object obj) {
         switch (this.kind) {
             case 0: {
@@ -219,17 +214,6 @@ public final class ActionHandler5 implements ValueMapper3 {
                 } else {
                     Placeable2.placeWithLayer(scope, placeable, (int) (position >> 32), (int) (4294967295L & position), null, 12);
                 }
-                return UnitValue.INSTANCE;
-            }
-            case 9: {
-                ChequeDirection newPhone = (ChequeDirection) obj;
-                MemberAccessViewModel4 viewModel = (MemberAccessViewModel4) this.captured;
-                ReadState2 screenState = (ReadState2) this.receiver;
-                newPhone.getClass();
-                // The flag argument 30 keeps every field but the first, which is set to false,
-                // before the phone callback runs.
-                viewModel._uiState.setValueInternal(null, ProfileUiState.copyOf$default((ProfileUiState) viewModel._uiState.getValue(), false, null, null, null, false, 30));
-                screenState.onPhoneChange.map(newPhone);
                 return UnitValue.INSTANCE;
             }
             case 10: {

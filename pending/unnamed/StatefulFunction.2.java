@@ -16,32 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-/**
- * One mapper holding up to four captured values, whose behaviour is picked by caseIndex; each case
- * casts the slots to the types it expects, so a mismatch fails with ClassCastException at call
- * time.
- */
-public final class StatefulFunction implements ValueMapper3 {
-
-    public final int caseIndex;
-    public final Object primaryArg;
-    public final Object secondaryArg;
-    public final Object tertiaryArg;
-    public final Object contextArg;
-
-    /**
-     * Generic constructor: the caller must pair caseIndex with arguments of the types that case
-     * casts to, and the argument order differs from the field order.
-     */
-    public StatefulFunction(Object primary, Object context, Object secondary, Object tertiary, int caseIndex) {
-        this.caseIndex = caseIndex;
-
-        this.primaryArg = primary;
-        this.contextArg = context;
-        this.secondaryArg = secondary;
-        this.tertiaryArg = tertiary;
-    }
-
+// The first commit's StatefulFunction (built in part in src/main/java/unnamed/StatefulFunction.java:
+// the generic constructor and the default case, the "other" tab's tile click) less what can't build
+// yet, moved aside unchanged: the constructors fixing cases 5 and 6 and the cases 0 to 10 of map, whose
+// classes are pending or exist nowhere (KeyEventFunction, RowCallback, EffectState, Asset, ...). The
+// built map throws for them. Each goes back when its classes build.
+public final class StatefulFunction {
 
     /**
      * Fixes caseIndex to 5; the invoice state reference goes into contextArg, not tertiaryArg.
@@ -69,10 +49,7 @@ public final class StatefulFunction implements ValueMapper3 {
     }
 
 
-    @Override
     public final Object map(Object input) {
-        // Every throwable, checked ones included, is rethrown unchanged through sneakyThrow rather
-        // than wrapped.
         try {
             switch (this.caseIndex) {
                 case 0: {
@@ -388,130 +365,9 @@ public final class StatefulFunction implements ValueMapper3 {
                     read.value = count;
                     return ml7.a;
                 }
-                default: {
-                    SettingsActions actions = (SettingsActions) this.primaryArg;
-                    InvoiceSettingsAction invoiceSettings = actions.invoiceSettings;
-                    SettingsViewModel viewModel = (SettingsViewModel) this.contextArg;
-                    String message = (String) this.secondaryArg;
-                    StateFlowState uiState = (DensityRef) this.tertiaryArg;
-
-                    SettingsItem item = (SettingsItem) input;
-                    item.getClass();
-                    AccessInfo access = ((SettingsUiState) uiState.getValue()).access;
-                    access.getClass();
-                    AccessCheck check = AccessRules.check(item, access);
-                    // A restriction blocks the item only when it is also enforced; otherwise
-                    // availability is checked next.
-                    if (check.restricted && check.enforced) {
-                        actions.restrictedAction.run();
-                    } else if (!item.isAvailable()) {
-                        Toaster.Companion.getClass();
-                        Toaster.show(AppContext.get(), message);
-                    } else {
-                        switch (item) {
-                            case COSTS: {
-                                actions.costs.run();
-                                break;
-                            }
-                            case CHEQUES: {
-                                actions.cheques.run();
-                                break;
-                            }
-                            case UNSETTLED: {
-                                actions.unsettled.run();
-                                break;
-                            }
-                            case OTHER_INCOMES: {
-                                actions.otherIncomes.run();
-                                break;
-                            }
-                            case PROFORMA: {
-                                MutableStateCell state = viewModel.state;
-                                // Proforma changes view-model state in place instead of running an
-                                // action.
-                                state.updateState(null, SettingsUiState.copy((SettingsUiState) state.getValue(), true, null, null, null, false, 30));
-                                break;
-                            }
-                            case SALES_REPORT: {
-                                actions.salesReport.run();
-                                break;
-                            }
-                            case PURCHASE_REPORT: {
-                                actions.purchaseReport.run();
-                                break;
-                            }
-                            case NET_PROFIT: {
-                                actions.netProfit.run();
-                                break;
-                            }
-                            case STOCK: {
-                                actions.stock.run();
-                                break;
-                            }
-                            case CUSTOMER_CLUB: {
-                                actions.customerClub.run();
-                                break;
-                            }
-                            case SUPPLIERS: {
-                                actions.suppliers.run();
-                                break;
-                            }
-                            case USERS: {
-                                actions.users.run();
-                                break;
-                            }
-                            case GENERAL_SETTINGS: {
-                                actions.generalSettings.run();
-                                break;
-                            }
-                            case PROFILE: {
-                                actions.profile.run();
-                                break;
-                            }
-                            case SELL_INVOICE_SETTINGS: {
-                                invoiceSettings.open("sell");
-                                break;
-                            }
-                            case BUY_INVOICE_SETTINGS: {
-                                invoiceSettings.open("buy");
-                                break;
-                            }
-                            case BACKUP: {
-                                actions.backup.run();
-                                break;
-                            }
-                            case BUSINESSES: {
-                                actions.businesses.run();
-                                break;
-                            }
-                            case THEME: {
-                                actions.theme.run();
-                                break;
-                            }
-                            case SUPPORT: {
-                                actions.support.run();
-                                break;
-                            }
-                            case ABOUT: {
-                                actions.about.run();
-                                break;
-                            }
-                            default:
-                                // Reached only for an item with no branch here.
-                                Branches.unreachable();
-                                return null;
-                        }
-                    }
-                    return ml7.a;
-                }
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
-    }
-
-    // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -16,24 +16,14 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.time.Instant;
 
-/**
- * Dispatches on kind: each value selects one fixed behaviour, and arg must be the type that branch
- * casts it to. A mismatched pair fails with ClassCastException when map is called, not when the
- * object is built.
- */
-public final class SwitchFunction implements ValueMapper3 {
-    public final int kind;
-    public final Object arg;
+// The first commit's SwitchFunction (built in part in src/main/java/unnamed/SwitchFunction.java: the
+// two-argument constructor and the code after the switch, the "other" tab's tile visibility) less what
+// can't build yet, moved aside unchanged: the three-argument constructor and the kinds 0 to 28, whose
+// classes are pending or exist nowhere. The built map throws for them. Each goes back when its
+// classes build.
+public final class SwitchFunction {
 
-    public SwitchFunction(int kind, Object arg) {
-        this.kind = kind;
-        this.arg = arg;
-    }
-
-    @Override
     public final Object map(Object value) {
-        // Fields are copied to locals once so every branch reads the same pair even if this
-        // instance is shared.
         int kind = this.kind;
         Object arg = this.arg;
         UnitValue unit = UnitValue.INSTANCE;
@@ -451,85 +441,6 @@ public final class SwitchFunction implements ValueMapper3 {
                 return unit;
             }
         }
-
-        // Every kind not matched above reaches this code: it decides whether a settings section is
-        // visible for the member.
-        PermissionCheck check = (PermissionCheck) arg;
-        SettingsSection2 section = (SettingsSection2) value;
-        section.getClass();
-
-        MemberAccess member = check.memberAccess;
-        boolean flag = check.flag;
-
-        member.getClass();
-        boolean allowed = false;
-        switch (section) {
-            case USERS:
-                allowed = member.has("users.view");
-                break;
-            case ABOUT:
-            case GENERAL_SETTINGS:
-            case THEME:
-            case SUPPORT:
-            case BUSINESSES:
-                allowed = true;
-                break;
-            case SALES_REPORT:
-                allowed = member.has("reports.sales");
-                break;
-            case CHEQUES:
-                allowed = member.has("cheques.view");
-                break;
-            case SELL_INVOICE_SETTINGS:
-            case BUY_INVOICE_SETTINGS:
-                allowed = member.has("business.settings");
-                break;
-            case CUSTOMER_CLUB:
-                allowed = member.has("customers.view");
-                break;
-            case SUPPLIERS:
-                allowed = member.has("suppliers.view");
-                break;
-            case COSTS:
-                allowed = member.has("expenses.view");
-                break;
-            case OTHER_INCOMES:
-                allowed = member.has("income.view");
-                break;
-            case PURCHASE_REPORT:
-                allowed = member.has("reports.purchases");
-                break;
-            case NET_PROFIT:
-                allowed = member.hasAny("reports.sales", "income.view", "expenses.view");
-                break;
-            case STOCK:
-                allowed = member.has("inventory.view_products");
-                break;
-            case PROFILE:
-                // Profile is hidden when the flag is set and does not depend on permissions.
-                allowed = !flag;
-                break;
-            case BACKUP:
-                allowed = member.hasAny("backup.export", "backup.import");
-                break;
-            case PROFORMA:
-                // Proforma needs trade access in at least one direction.
-                allowed = (member.hasTradeAccess(TradeDirection.SELL) || member.hasTradeAccess(TradeDirection.BUY));
-                break;
-            // Unsettled balances are shown to admins, to members who can view customer balances,
-            // and to members who can view either expenses or income.
-            case UNSETTLED:
-                allowed = (member.has("customers.view_balances")
-                        || member.isAdmin()
-                        || member.hasAny("expenses.view", "income.view"));
-                break;
-            default:
-                // For an unknown section the problem is reported and null is returned instead of a
-                // boolean.
-                Logger4.unreachable();
-                return null;
-        }
-        return allowed;
     }
 
     // The third argument is accepted but not stored.

@@ -1,0 +1,69 @@
+package unnamed;
+import kotlin.ExceptionsKt;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import com.velvera.app.data.app.model.NotificationPreference;
+import com.velvera.app.data.app.model.PermissionDefinition;
+import com.velvera.app.data.app.model.ProductWithCategory;
+import com.velvera.app.data.app.model.PurchaseStatusResponse;
+import com.velvera.app.data.app.model.StockCount;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute;
+import com.velvera.app.suppliers.presentation.navigation.SupplierFormRoute;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
+
+public final class ActionHandler5 implements ValueMapper3 {
+    public final int kind;
+    public final Object captured;
+    public final Object receiver;
+
+    public ActionHandler5(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.captured = obj;
+        this.receiver = obj2;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        switch (this.kind) {
+            case 9: {
+                // The proforma chooser's pick: the first commit's names for the bundle (ReadState2),
+                // the state (ProfileUiState) and the new-invoice callback (onPhoneChange) are
+                // OtherArgs, MemberAccessScreenState and onNewInvoiceClick here.
+                ChequeDirection direction = (ChequeDirection) obj;
+                MemberAccessViewModel4 viewModel = (MemberAccessViewModel4) this.captured;
+                OtherArgs screenState = (OtherArgs) this.receiver;
+                direction.getClass();
+                // The flag argument 30 keeps every field but the first, which is set to false
+                // (the chooser closes), before the new-invoice callback runs.
+                viewModel._uiState.setValue(MemberAccessScreenState.copy((MemberAccessScreenState) viewModel._uiState.getValue(), false, null, null, null, false, 30));
+                screenState.onNewInvoiceClick.map(direction);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                // The other kinds wait unchanged in pending/unnamed/ActionHandler5.2.java.
+                throw new IllegalArgumentException("ActionHandler5 kind " + this.kind + " waits in pending/unnamed/ActionHandler5.2.java");
+        }
+    }
+}
