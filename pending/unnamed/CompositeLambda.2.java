@@ -107,8 +107,8 @@ import kotlinx.serialization.KSerializer;
 // - in case 3, each registration whose content class does not build yet, or whose content class
 //   builds but whose kind still waits (so the screen would throw when drawn), with its content, g31
 //   and fa9.d lines and the navigation-action locals only it uses, under a header naming the content
-//   class (and the kind) it waits on: ComposeLambda6 kinds 1-3, 5 and 7-11 (customer report, home,
-//   invoice settings, notifications, settings, active sessions, theme picker, purchase
+//   class (and the kind) it waits on: ComposeLambda6 kinds 1-3, 5, 7, 8, 10 and 11 (customer report, home,
+//   invoice settings, notifications, settings, active sessions, purchase
 //   success, unsettled; their cases wait in ComposeLambda6.2.java), RouteCapture kinds 1-4
 //   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
 //   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
@@ -1565,16 +1565,6 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 activeSessionsContent = new ComposeLambda6(8, activeSessionsAction);
                 g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
                 fa9.d(graph, KotlinClasses.of(ActiveSessionsRoute.class), activeSessionsScreen);
-    }
-
-    /** Case 3: the ThemePickerRoute registration; waits on its content class ComposeLambda6 kind 9 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_ThemePickerRoute() {
-                // after `activeSessionsAction`
-                ColorSet themePickerAction = new ColorSet(navController, 10);
-                // after the ActiveSessionsRoute registration (fa9.d)
-                ComposeLambda6 themePickerContent = new ComposeLambda6(9, themePickerAction);
-                g31 themePickerScreen = new g31(themePickerContent, true, -1140685684);
-                fa9.d(graph, KotlinClasses.of(ThemePickerRoute.class), themePickerScreen);
     }
 
     /** Case 3: the ProfileRoute registration; waits on its content class ScreenContentLambda5 (pending). */

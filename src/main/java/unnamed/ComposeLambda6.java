@@ -52,8 +52,18 @@ public final class ComposeLambda6 implements Function4 {
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
+            case 9 ->
+                    {
+                        final ColorSet sessionsColors = (ColorSet) payload;
+                        // ScreenComposables.SessionScreen exists nowhere: the written picker stands for it.
+                        ThemePickerScreen.show(sessionsColors,
+                                false,
+                                null,
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
             default ->
-                    // The first commit's kinds 0 to 3, 5 and 7 to 10 and its handling of every other kind (the
+                    // The first commit's kinds 0 to 3, 5, 7, 8 and 10 and its handling of every other kind (the
                     // unsettled screen) wait in pending/unnamed/ComposeLambda6.2.java.
                     throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
         }

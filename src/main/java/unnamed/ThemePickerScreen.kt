@@ -1,0 +1,62 @@
+package unnamed
+
+/*
+ * Written: the theme picker (ThemePickerRoute's content, ComposeLambda6 kind 9), whose first-commit
+ * body, ScreenComposables.SessionScreen, exists nowhere (ScreenComposables itself waits in pending/).
+ * It is told by the settings it changes: the theme mode the themed surface reads (FeatureFlags,
+ * "theme_mode", written as the first commit's ActionCoroutine.themeModeCase writes it) and the
+ * colour palette the theme state reads ("color_palette", as the first commit's saveColorPalette
+ * writes it), both kept in the app's settings store.
+ */
+
+private const val SETTINGS_STRINGS = "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr"
+
+/** A string of the settings feature, at its offset in the settings strings file. */
+internal fun settingsString(key: String, offset: Long, length: Long) = LazySlot {
+    StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_STRINGS, offset, length)))
+}
+
+/** A choice among several: its text, selected or not; a click picks it. */
+internal fun choiceNode(text: String, selected: Boolean, onPick: () -> Unit, composer: Composer) {
+    SlotNodes.node(if (selected) "RadioButton (selected)" else "RadioButton", text, { onPick(); UnitValue.INSTANCE }, null, composer)
+}
+
+object ThemePickerScreen {
+    private val title = settingsString("settings_theme_picker", 12990L, 61L)
+    private val modeNames = mapOf(
+        ThemeMode.SYSTEM to settingsString("theme_mode_system", 14222L, 49L),
+        ThemeMode.LIGHT to settingsString("theme_mode_light", 14272L, 48L),
+        ThemeMode.DARK to settingsString("theme_mode_dark", 14321L, 43L),
+    )
+    private val paletteNames = mapOf(
+        ThemePalette.TEAL to settingsString("palette_teal", 4442L, 36L),
+        ThemePalette.OCEAN to settingsString("palette_ocean", 4396L, 45L),
+        ThemePalette.EMERALD to settingsString("palette_emerald", 14135L, 43L),
+        ThemePalette.INDIGO to settingsString("palette_indigo", 14179L, 42L),
+        ThemePalette.TERRACOTTA to settingsString("palette_terracotta", 4479L, 58L),
+    )
+    private val backHolder = LazySlot(StringResourceFactory3(28))
+
+    /** The picker: its title and back button ([onBack]), the theme modes and the palettes, the stored ones selected. */
+    @JvmStatic
+    fun show(onBack: ResourceSupplier, embedded: Boolean, modifier: Any?, composer: Composer, changed: Int) {
+        val scope = SavedStateFactory.currentScope(composer)
+        val flags = ViewModelResolver.resolve(ThemeSettingsKey::class.java, scope, null, null, composer) as FeatureFlags
+        val theme = ViewModelResolver.resolve(ThemeSource::class.java, scope, null, null, composer) as ThemeState
+        val mode = jf9.d(flags.themeMode, composer).value as ThemeMode
+        val palette = jf9.d(theme.palette, composer).value as ThemePalette
+        val heading = resourceString(title, composer)
+        val back = resourceString(backHolder, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> plainText(cc as Composer, heading) }, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            null, 0L, 0L, null, false, composer, 0, 0,
+        )
+        for ((value, name) in modeNames) {
+            choiceNode(resourceString(name, composer), value == mode, { flags.store.preferences.put("theme_mode", value.name) }, composer)
+        }
+        for ((value, name) in paletteNames) {
+            choiceNode(resourceString(name, composer), value == palette, { flags.store.preferences.put("color_palette", value.name) }, composer)
+        }
+    }
+}
