@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // The cases of the first commit's ComposeLambda6.invoke (built in src/main/java/unnamed/ComposeLambda6.java,
 // the content of ten nav-graph destinations, CompositeLambda case 3) that can't build yet, moved aside
-// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) kind 6 (OtherRoute) and kind 9 (ThemePickerRoute) come in. What each waits on:
+// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) kinds 5, 6 and 9 (NotificationsRoute, OtherRoute, ThemePickerRoute) come in. What each waits on:
 // kind 0 (a font loader's resolve step): FontLoaderState, FontStyleHolder, FontWeightHolder, FontRequest,
 //   FontLoader, TypefaceResult, PendingTypeface (pending or nowhere);
 // kind 1 (CustomerReportRoute): ReportScreens2.ReportScreen (pending; ChartControllerFactory, ExportAction,
@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 //   onRefresh, 23)), whose ContentLambda8 case 23 reads the spec as c53;
 // kind 3 (InvoiceSettingsRoute): SerialFormatImpl, FooterModel, CustomerClubComposablesKt (pending; the body
 //   ComposeRowLambda 25, the bottom bar ReportBinding 0 and SuspendTaskRunner 5 exist nowhere);
-// kind 5 (NotificationsRoute): NotificationComposablesKt.NotificationsScreen (exists nowhere);
 // kind 7 (SettingsRoute): CheckoutScreens.renderAccountScreen (pending; AccountRenderSlots, ContentLambda18,
 //   ViewModelCommand exist nowhere; MeasurementBlock is being written by another helper), EntrySource.getArguments();
 // kind 8 (ActiveSessionsRoute): SessionScreensKt.SessionsContent (pending; its top bar SessionsListLambda 0, the
@@ -121,20 +120,6 @@ public final class ComposeLambda6 {
                             footerModel = FooterModel.SELL;
                         }
                         CustomerClubComposablesKt.InvoiceSettingsEntry(footerModel, colors, null, (Composer) third, 0);
-                        return UnitValue.INSTANCE;
-                    }
-    }
-
-    /** Case 5, whole. */
-    Object case5() {
-            case 5 ->
-                    {
-                        final NotificationsArgs params = (NotificationsArgs) payload;
-                        NotificationComposablesKt.NotificationsScreen(params.first,
-                                params.second,
-                                null,
-                                (Composer) third,
-                                0);
                         return UnitValue.INSTANCE;
                     }
     }

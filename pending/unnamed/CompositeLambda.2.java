@@ -107,8 +107,8 @@ import kotlinx.serialization.KSerializer;
 // - in case 3, each registration whose content class does not build yet, or whose content class
 //   builds but whose kind still waits (so the screen would throw when drawn), with its content, g31
 //   and fa9.d lines and the navigation-action locals only it uses, under a header naming the content
-//   class (and the kind) it waits on: ComposeLambda6 kinds 1-3, 5, 7, 8, 10 and 11 (customer report, home,
-//   invoice settings, notifications, settings, active sessions, purchase
+//   class (and the kind) it waits on: ComposeLambda6 kinds 1-3, 7, 8, 10 and 11 (customer report, home,
+//   invoice settings, settings, active sessions, purchase
 //   success, unsettled; their cases wait in ComposeLambda6.2.java), RouteCapture kinds 1-4
 //   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
 //   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
@@ -1525,16 +1525,6 @@ public final class CompositeLambda implements tw2 {
                 RouteCapture exportImportReviewContent = new RouteCapture(navController, 2);
                 g31 exportImportReviewScreen = new g31(exportImportReviewContent, true, 1556471307);
                 fa9.d(graph, KotlinClasses.of(ExportImportReviewRoute.class), exportImportReviewScreen);
-    }
-
-    /** Case 3: the NotificationsRoute registration; waits on its content class ComposeLambda6 kind 5 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_NotificationsRoute() {
-                // after the ExportImportReviewRoute registration (fa9.d)
-                NotificationsArgs notificationsNavigation = new NotificationsArgs(new ArgCapture(navController, 29),
-                        new NavigationAction(navController, 8));
-                ComposeLambda6 notificationsContent = new ComposeLambda6(5, notificationsNavigation);
-                g31 notificationsScreen = new g31(notificationsContent, true, 170909582);
-                fa9.d(graph, KotlinClasses.of(NotificationsRoute.class), notificationsScreen);
     }
 
     /** Case 3: the locals `settingsNavigation`, used only by the waiting registrations SettingsRoute, ProfileRoute. */

@@ -227,8 +227,10 @@ object SessionWatchers {
 /**
  * The deep-link effect MainContentLambda runs while someone is signed in: each internal link that
  * the activity publishes (a tapped push notification, MainActivity.handleDeepLink) is taken from
- * the app view model and its screen opened, when the graph holds it. External links are left to
- * the notification link holder (TaskContinuation case 20, still pending).
+ * the app view model and opened through the app's own link routing (PermissionUtils.navigateToRoute,
+ * with the link's parent screen pushed first, since the app is entered from outside). A link to a
+ * screen the graph does not hold yet is dropped. External links are left to the notification link
+ * holder (TaskContinuation case 20, still pending).
  */
 class LinkEffectBlock(
     @JvmField val appViewModel: AppViewModel,
@@ -238,36 +240,11 @@ class LinkEffectBlock(
         appViewModel.pendingLink.collect { link ->
             if (link == null || link.type != LinkType.INTERNAL) return@collect
             appViewModel.takeLink()
-            val route = DeepLinkRoutes.route(link.value, link.linkId)
-            if (route != null && navController.graph.containsKey(route.javaClass)) navController.navigate(route, null)
-        }
-    }
-}
-
-/**
- * The screen an internal link names: its first path segment is the screen (the server's own
- * notifications link "invoice" with the invoice's id), a later segment or the link id the item.
- * Nothing in the first commit lists the names; these are the screens' own names (a guess).
- */
-object DeepLinkRoutes {
-    @JvmStatic
-    fun route(value: String, linkId: String?): Any? {
-        val segments = value.trim('/').split('/')
-        val id = segments.getOrNull(1) ?: linkId
-        return when (segments[0].lowercase()) {
-            "home" -> com.velvera.app.home.presentation.navigation.HomeRoute.INSTANCE
-            "notifications" -> com.velvera.app.notifications.presentation.navigation.NotificationsRoute.INSTANCE
-            "settings" -> com.velvera.app.settings.presentation.navigation.SettingsRoute.INSTANCE
-            "profile" -> com.velvera.app.settings.presentation.navigation.ProfileRoute.INSTANCE
-            "sessions" -> com.velvera.app.settings.presentation.navigation.ActiveSessionsRoute.INSTANCE
-            "other" -> com.velvera.app.other.presentation.navigation.OtherRoute.INSTANCE
-            "users" -> com.velvera.app.users.presentation.navigation.UsersRoute.INSTANCE
-            "plans", "subscription" -> com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute(segments.getOrNull(1))
-            "expenses" -> com.velvera.app.expenses.presentation.navigation.ExpensesRoute.INSTANCE
-            "incomes" -> com.velvera.app.incomes.presentation.navigation.IncomesRoute.INSTANCE
-            "invoice", "invoices" -> if (id != null) com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute(id)
-                else com.velvera.app.invoice.presentation.navigation.InvoiceRoute.INSTANCE
-            else -> null
+            try {
+                PermissionUtils.navigateToRoute(navController, link.value, link.linkId, true)
+            } catch (e: IllegalArgumentException) {
+                android.util.Log.w("LinkEffectBlock", "no screen for ${link.value} yet", e)
+            }
         }
     }
 }

@@ -44,6 +44,17 @@ public final class ComposeLambda6 implements Function4 {
                         }
                         return UnitValue.INSTANCE;
                     }
+            case 5 ->
+                    {
+                        final NotificationsArgs params = (NotificationsArgs) payload;
+                        // NotificationComposablesKt.NotificationsScreen exists nowhere: it is written.
+                        NotificationComposablesKt.NotificationsScreen(params.first,
+                                params.second,
+                                null,
+                                (Composer) third,
+                                0);
+                        return UnitValue.INSTANCE;
+                    }
             case 6 ->
                     {
                         final OtherArgs params = (OtherArgs) payload;
@@ -63,7 +74,7 @@ public final class ComposeLambda6 implements Function4 {
                         return UnitValue.INSTANCE;
                     }
             default ->
-                    // The first commit's kinds 0 to 3, 5, 7, 8 and 10 and its handling of every other kind (the
+                    // The first commit's kinds 0 to 3, 7, 8 and 10 and its handling of every other kind (the
                     // unsettled screen) wait in pending/unnamed/ComposeLambda6.2.java.
                     throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
         }

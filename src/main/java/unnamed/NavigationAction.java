@@ -159,9 +159,12 @@ public final class NavigationAction implements hx2 {
             return Unit.INSTANCE;
          }
          // Matches case 1: any kind other than 0 to 12 behaves as the created-party return.
-         case 8:
-             // These kinds wait unchanged in pending/unnamed/NavigationAction.2.java (see there).
-             throw new IllegalArgumentException("NavigationAction kind " + this.kind + " waits in pending/unnamed/NavigationAction.2.java");
+         case 8: {
+            String type = (String)p1;
+            String name = (String)p2;
+            PermissionUtils.navigateToRoute(this.navigator, type, name, false);
+            return Unit.INSTANCE;
+         }
          default: {
             String name = (String)p1;
             boolean created = (Boolean)p2;

@@ -48,14 +48,15 @@ class FeaturePushLinkTest {
 
         val message = Bundle().apply {
             putString("gcm.n.title", "Rent due"); putString("gcm.n.body", "Pay the rent")
-            putString("link_type", "internal"); putString("link", "expenses"); putString("notification_id", "41")
+            putString("link_type", "internal"); putString("link", "notifications"); putString("notification_id", "41")
         }
         Robolectric.buildService(VelveraFirebaseMessagingService::class.java,
             Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(message)).create().startCommand(0, 1)
         val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(41)
         controller.newIntent(shadowOf(posted.contentIntent).savedIntent)
 
-        val title = text(StringResourceSupplier2(16))
+        // The list's empty text: the server holds no notification for this user.
+        val title = StringResources2.getString(NotificationComposablesKt.unread.value as StringResourceKey, "0").trim()
         val deadline = System.currentTimeMillis() + 10_000
         while (!host.print().contains(title) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)

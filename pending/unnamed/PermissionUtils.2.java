@@ -28,6 +28,11 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 
+// The first commit's PermissionUtils (built in part in src/main/java/unnamed/PermissionUtils.java: the
+// notification links' routing, navigateToRoute and navigateWith) less what can't build yet, moved aside
+// unchanged: the composable caches (LambdaFactory26/27 exist nowhere), renderItemLabels, the permission
+// catalog helpers, rememberEffect, rememberStateFlow and joinWarehouseNames. Each goes back when its
+// classes build.
 public abstract class PermissionUtils {
     public static final ComposableLambda3 headerCache;
     public static final ComposableLambda3 listCache;
@@ -222,88 +227,6 @@ public abstract class PermissionUtils {
             return true;
         }
         return true;
-    }
-
-    public static final boolean navigateToRoute(NavHost navController, String str, String str2, boolean z) {
-        navController.getClass();
-        if (str == null) {
-            return false;
-        }
-        NavTarget.Companion.getClass();
-        Iterator it = NavTarget.getEntries().iterator();
-        Object next;
-        while (true) {
-            if (!it.hasNext()) {
-                next = null;
-                break;
-            }
-            next = it.next();
-            // Matches the exact route string; an unknown route returns false with no navigation.
-            if (Checks.areEqual(((NavTarget) next).getRoute(), str)) {
-                break;
-            }
-        }
-        NavTarget target = (NavTarget) next;
-        if (target == null) {
-            return false;
-        }
-        switch (target) {
-            case HOME:
-                NavHost.navigateTo(navController,
-                        HomeRoute.INSTANCE);
-                break;
-            case INVENTORY:
-                NavigationHelper.navigateInventory(navController);
-                break;
-            case REPORT:
-                NavHost.navigateTo(navController,
-                        ReportRoute.INSTANCE);
-                break;
-            case INVOICE:
-                // Without a detail id the invoice list opens; with one the detail opens on top.
-                if (str2 == null) {
-                    NavHost.navigateTo(navController,
-                            InvoiceRoute.INSTANCE);
-                    break;
-                } else {
-                    navigateWith(navController, new InvoiceDetailRoute(str2),
-                            InvoiceRoute.INSTANCE, z);
-                    break;
-                }
-            case FORECAST:
-                Object route =
-                        ForecastRoute.INSTANCE;
-                if (str2 != null) {
-                    route = new ForecastProductRoute(str2, null);
-                }
-                navigateWith(navController, route, OtherRoute.INSTANCE,
-                        z);
-                break;
-            case CHEQUES:
-                navigateWith(navController, new ChequesRoute(null, null,
-                        31), OtherRoute.INSTANCE, z);
-                break;
-            case SUPPLIER_OPEN_INVOICES:
-                navigateWith(navController, new UnsettledRoute(14, null,
-                        false), OtherRoute.INSTANCE, z);
-                break;
-            case NOTIFICATIONS:
-                navController.navigate(NotificationsRoute.INSTANCE,
-                        new NavOptionsLambda(17));
-                break;
-            default:
-                Logger4.unreachable();
-                return false;
-        }
-        return true;
-    }
-
-    public static final void navigateWith(NavHost navController, Object obj, Object obj2, boolean z) {
-        // When z is true the parent route is pushed first so back leads to it.
-        if (z) {
-            NavHost.navigateTo(navController, obj2);
-        }
-        navController.navigate(obj, new NavOptionsLambda(16));
     }
 
     public static final Set presetPermissions(PermissionCatalog catalog, String str) {
