@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // The cases of the first commit's ComposeLambda6.invoke (built in src/main/java/unnamed/ComposeLambda6.java,
 // the content of ten nav-graph destinations, CompositeLambda case 3) that can't build yet, moved aside
-// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) kinds 5, 6 and 9 (NotificationsRoute, OtherRoute, ThemePickerRoute) come in. What each waits on:
+// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) and kinds 5, 6, 8 and 9 (NotificationsRoute, OtherRoute, ActiveSessionsRoute, ThemePickerRoute) come in. What each waits on:
 // kind 0 (a font loader's resolve step): FontLoaderState, FontStyleHolder, FontWeightHolder, FontRequest,
 //   FontLoader, TypefaceResult, PendingTypeface (pending or nowhere);
 // kind 1 (CustomerReportRoute): ReportScreens2.ReportScreen (pending; ChartControllerFactory, ExportAction,
@@ -29,9 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 //   ComposeRowLambda 25, the bottom bar ReportBinding 0 and SuspendTaskRunner 5 exist nowhere);
 // kind 7 (SettingsRoute): CheckoutScreens.renderAccountScreen (pending; AccountRenderSlots, ContentLambda18,
 //   ViewModelCommand exist nowhere; MeasurementBlock is being written by another helper), EntrySource.getArguments();
-// kind 8 (ActiveSessionsRoute): SessionScreensKt.SessionsContent (pending; its top bar SessionsListLambda 0, the
-//   revoke dialog ActionRunnerC.showRevokeConfirmation and the list's items NotificationListContent 0 exist
-//   nowhere; its body is ScreenContentLambda7 case 0, its view model SessionsViewModel is built);
 // kind 10 (PurchaseSuccessRoute): NavBackStackEntry (the caller's name for the content scope), PurchaseScreens
 //   (pending; PurchaseStrings, DragGestureBlock 3 and the actions' lambda, named ComposableRenderer 27 there though that class's case 27 is another body, exist nowhere; ContentBox.render is
 //   ComposeContentsKt.ArticleDetails), PurchaseSuccessRoute.$stable;
@@ -135,18 +132,6 @@ public final class ComposeLambda6 {
                                 null,
                                 null,
                                 entrySource.getArguments(),
-                                (Composer) third, 0);
-                        return UnitValue.INSTANCE;
-                    }
-    }
-
-    /** Case 8, whole. */
-    Object case8() {
-            case 8 ->
-                    {
-                        final ColorSet sessionsColors = (ColorSet) payload;
-                        SessionScreensKt.SessionsContent(sessionsColors,
-                                null,
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }

@@ -107,8 +107,8 @@ import kotlinx.serialization.KSerializer;
 // - in case 3, each registration whose content class does not build yet, or whose content class
 //   builds but whose kind still waits (so the screen would throw when drawn), with its content, g31
 //   and fa9.d lines and the navigation-action locals only it uses, under a header naming the content
-//   class (and the kind) it waits on: ComposeLambda6 kinds 1-3, 7, 8, 10 and 11 (customer report, home,
-//   invoice settings, settings, active sessions, purchase
+//   class (and the kind) it waits on: ComposeLambda6 kinds 1-3, 7, 10 and 11 (customer report, home,
+//   invoice settings, settings, purchase
 //   success, unsettled; their cases wait in ComposeLambda6.2.java), RouteCapture kinds 1-4
 //   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
 //   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
@@ -1545,16 +1545,6 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);
                 g31 settingsScreen = new g31(settingsContent, true, -1841134892);
                 fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
-    }
-
-    /** Case 3: the ActiveSessionsRoute registration; waits on its content class ComposeLambda6 kind 8 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_ActiveSessionsRoute() {
-                // after `settingsNavigation`
-                ColorSet activeSessionsAction = new ColorSet(navController, 9);
-                // after the SettingsRoute registration (fa9.d)
-                ComposeLambda6 activeSessionsContent = new ComposeLambda6(8, activeSessionsAction);
-                g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
-                fa9.d(graph, KotlinClasses.of(ActiveSessionsRoute.class), activeSessionsScreen);
     }
 
     /** Case 3: the ProfileRoute registration; waits on its content class ScreenContentLambda5 (pending). */

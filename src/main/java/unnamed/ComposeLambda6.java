@@ -63,6 +63,14 @@ public final class ComposeLambda6 implements Function4 {
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
+            case 8 ->
+                    {
+                        final ColorSet sessionsColors = (ColorSet) payload;
+                        SessionScreensKt.SessionsContent(sessionsColors,
+                                null,
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
             case 9 ->
                     {
                         final ColorSet sessionsColors = (ColorSet) payload;
@@ -74,7 +82,7 @@ public final class ComposeLambda6 implements Function4 {
                         return UnitValue.INSTANCE;
                     }
             default ->
-                    // The first commit's kinds 0 to 3, 7, 8 and 10 and its handling of every other kind (the
+                    // The first commit's kinds 0 to 3, 7 and 10 and its handling of every other kind (the
                     // unsettled screen) wait in pending/unnamed/ComposeLambda6.2.java.
                     throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
         }

@@ -143,9 +143,9 @@ public final class CompositeLambda implements tw2 {
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
             // Built: the registrations whose content draws (AuthRoute, AuthOtpRoute,
-            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, OtherRoute, ExpensesRoute, IncomesRoute, NotificationsRoute, ThemePickerRoute).
+            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, OtherRoute, ExpensesRoute, IncomesRoute, NotificationsRoute, ActiveSessionsRoute, ThemePickerRoute).
             // The others, including those whose content class builds but whose kind still throws
-            // (ComposeLambda6 but kinds 4 to 6 and 9, RouteCapture kinds 1-4, ParamCapture kind 1,
+            // (ComposeLambda6 but kinds 4 to 6, 8 and 9, RouteCapture kinds 1-4, ParamCapture kind 1,
             // AuthRouteHandler kind 1, ExpenseRouteFactory and IncomesRouteFactory kind 1), wait in
             // pending/unnamed/CompositeLambda.2.java.
             case 3: {
@@ -205,6 +205,10 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 notificationsContent = new ComposeLambda6(5, notificationsNavigation);
                 g31 notificationsScreen = new g31(notificationsContent, true, 170909582);
                 fa9.d(graph, KotlinClasses.of(NotificationsRoute.class), notificationsScreen);
+                ColorSet activeSessionsAction = new ColorSet(navController, 9);
+                ComposeLambda6 activeSessionsContent = new ComposeLambda6(8, activeSessionsAction);
+                g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
+                fa9.d(graph, KotlinClasses.of(ActiveSessionsRoute.class), activeSessionsScreen);
                 ColorSet themePickerAction = new ColorSet(navController, 10);
                 ComposeLambda6 themePickerContent = new ComposeLambda6(9, themePickerAction);
                 g31 themePickerScreen = new g31(themePickerContent, true, -1140685684);

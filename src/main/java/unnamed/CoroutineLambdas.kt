@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.data.app.model.AuthSession
 import com.velvera.app.data.app.model.MemberAccess
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,8 @@ import kotlinx.coroutines.flow.update
  * with the session; 17-19 hand the biometric view model's error, success or pressed fallback to
  * its prompt; 11 and 10 send the mobile sign-in's and the forgot-password's codes
  * (runPhoneVerification, runPasswordReset, CoroutineLambda.kt); 14 verifies the e-mail code screen's
- * code (runEmailVerification). The
+ * code (runEmailVerification); 3 signs the active sessions screen's picked session out
+ * (ViewActionRunnable 1, SessionsViewModel.revoke). The
  * other cases come with their view models.
  */
 class CoroutineLambda(
@@ -33,6 +35,7 @@ class CoroutineLambda(
             17 -> ((first as ContentViewModel).host as EventHub).errors.emit(second as o70)
             18 -> ((first as ContentViewModel).host as EventHub).results.emit(second as ConfirmResult)
             19 -> ((first as ContentViewModel).host as EventHub).fallbackPresses.emit(second!!)
+            3 -> (first as SessionsViewModel).revoke(second as AuthSession)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
     }

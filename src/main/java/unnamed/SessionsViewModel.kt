@@ -95,7 +95,7 @@ class SessionsViewModel(@JvmField val repository: SessionsLoader) : ViewModel() 
      * other screens' jobs it holds): loading for the whole call, the picked session cleared
      * either way, and the list loaded again after a success.
      */
-    private suspend fun revoke(session: AuthSession) {
+    suspend fun revoke(session: AuthSession) {
         uiState.value = uiState.value.copy(result = EmptyValue)
         when (val result = repository.revokeSession(session.id)) {
             is ApiSuccess -> {

@@ -1,0 +1,107 @@
+package unnamed
+
+import com.velvera.app.data.app.model.AuthSession
+
+/*
+ * Written: the active sessions screen's pieces that the first commit does not have
+ * (SessionScreensKt.SessionsContent and SessionsList are its own): the top bar, the list of
+ * sessions, the revoke confirmation and the restart blocks.
+ */
+
+internal object SessionStrings {
+    @JvmField val title = settingsString("sessions_title", 9548L, 58L)
+    @JvmField val thisDevice = settingsString("sessions_this_device", 9491L, 56L)
+    @JvmField val empty = settingsString("sessions_empty", 9059L, 70L)
+    @JvmField val revoke = settingsString("sessions_revoke", 14365L, 43L)
+    @JvmField val confirm = settingsString("sessions_revoke_confirm_template", 14409L, 92L)
+    @JvmField val confirmButton = settingsString("sessions_revoke_confirm", 14502L, 63L)
+    @JvmField val cancel = settingsString("settings_cancel", 10502L, 39L)
+    @JvmField val back = LazySlot(StringResourceFactory3(28))
+}
+
+/** The top bar: the title and the back button (the route's ColorSet 9, which navigates up). */
+class SessionsTopBar(private val onBack: ColorSet) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        val title = resourceString(SessionStrings.title, composer)
+        val back = resourceString(SessionStrings.back, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            null, 0L, 0L, null, false, composer, 0, 0,
+        )
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The body: a loading mark while the sessions load, the failure's text and a retry ([onRefresh])
+ * when they failed, else each session (its name, "this device" for the current one, and a revoke
+ * button for the others, which hands it to [onRevoke]), or the empty text.
+ */
+class SessionRows(private val state: SessionsUiState, private val onRefresh: rw2, private val onRevoke: ValueMapper3) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        when (val load = state.sessionsState) {
+            is DetailLoaded -> {
+                @Suppress("UNCHECKED_CAST")
+                val sessions = load.data as List<AuthSession>
+                if (sessions.isEmpty()) plainText(composer, resourceString(SessionStrings.empty, composer))
+                for (session in sessions) {
+                    composer.startMovableGroup(-1304400200, session.id)
+                    SlotNodes.node("ListItem", displayName(session), null, null, composer, ComposableFunction2 { cc, _ ->
+                        val inner = cc as Composer
+                        if (session.isCurrent) plainText(inner, resourceString(SessionStrings.thisDevice, inner))
+                        else SlotNodes.node("TextButton", resourceString(SessionStrings.revoke, inner), { onRevoke.map(session) }, null, inner)
+                        UnitValue.INSTANCE
+                    })
+                    composer.endMovableGroup()
+                }
+            }
+            is FailedResult -> {
+                plainText(composer, FailureMessages.message(load.error, composer))
+                SlotNodes.node("Button", resourceString(SessionStrings.title, composer), onRefresh, null, composer)
+            }
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+
+    companion object {
+        /** A session's name as the list and the dialog show it: the device's name, else its platform. */
+        @JvmStatic
+        fun displayName(session: AuthSession): String = session.name ?: session.platform ?: session.id.toString()
+    }
+}
+
+/** The revoke confirmation (the first commit's ActionRunnerC.showRevokeConfirmation): the session's name, revoke and cancel. */
+object ActionRunnerC {
+    @JvmStatic
+    fun showRevokeConfirmation(name: String, onConfirm: rw2, onDismiss: rw2, composer: Composer, changed: Int) {
+        val message = StringResources2.stringResource(SessionStrings.confirm.value as StringResourceKey, arrayOf<Any?>(name), composer)
+        SlotNodes.node("AlertDialog", message, null, null, composer, ComposableFunction2 { cc, _ ->
+            val inner = cc as Composer
+            SlotNodes.node("TextButton", resourceString(SessionStrings.confirmButton, inner), onConfirm, null, inner)
+            SlotNodes.node("TextButton", resourceString(SessionStrings.cancel, inner), onDismiss, null, inner)
+            UnitValue.INSTANCE
+        })
+    }
+}
+
+/** The restart blocks: kind 0 SessionsContent, kind 1 SessionsList, run again with their arguments and flags. */
+class SessionsRestart(
+    private val onBack: ColorSet,
+    private val viewModel: SessionsViewModel?,
+    private val state: SessionsUiState?,
+    private val onRefresh: rw2?,
+    private val onRevoke: ValueMapper3?,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        val composer = c as Composer
+        if (kind == 0) SessionScreensKt.SessionsContent(onBack, viewModel, composer, ChangedFlags.update(changed or 1))
+        else SessionScreensKt.SessionsList(state, onBack, onRefresh, onRevoke, composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.velvera.app.data.app.model.AuthSession
+import com.velvera.app.data.app.model.LoginRequestBody
+import com.velvera.app.data.remote.network.ktor.AuthResource
+import com.velvera.app.settings.presentation.navigation.ActiveSessionsRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Active sessions (ActiveSessionsRoute): this device and another, and signing the other out after the screen asks. */
+class FeatureActiveSessionsTest : AppGraphTest() {
+    @Test
+    fun theOtherDeviceIsListedAndRevokingItRemovesIt() {
+        // The same owner signed in on a second device too.
+        runBlocking {
+            client.load<JsonObject>(AuthResource.Login(), LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Galaxy Tab", "device-2"))
+        }
+        showGraph(ActiveSessionsRoute.INSTANCE)
+        val tree = awaitText("Galaxy Tab")
+        val thisDevice = text(SessionStrings.thisDevice)
+        assertTrue(tree, tree.contains("ListItem \"Pixel 8\"\n    Text \"$thisDevice\""))
+
+        host.click(text(SessionStrings.revoke))
+        val dialog = host.print()
+        assertTrue(dialog, dialog.contains("AlertDialog \"" + text(SessionStrings.confirm).replace("%1\$s", "Galaxy Tab")))
+        host.click(text(SessionStrings.confirmButton))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (host.print().contains("Galaxy Tab") && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(host.print(), !host.print().contains("Galaxy Tab"))
+        val left = runBlocking { (client.get<List<AuthSession>>(AuthResource.Sessions()) as ApiSuccess).data }
+        assertEquals(listOf("Pixel 8"), left.map { it.name })
+    }
+}
