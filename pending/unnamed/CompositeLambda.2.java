@@ -1272,26 +1272,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(NetProfitRoute.class), netProfitScreen);
     }
 
-    /** Case 3: the OtherRoute registration; waits on its content class ComposeLambda6 kind 6 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_OtherRoute() {
-                // after the NetProfitRoute registration (fa9.d)
-                OtherArgs otherNavigation = new OtherArgs(bottomBar, new AuthLegalState(navController, 29),
-                        new ArgCapture(navController, 0), new ArgCapture(navController, 1),
-                        new NavigationActions(navController, 20), new ArgCapture(navController, 2),
-                        new ArgCapture(navController, 3), new ArgCapture(navController, 4),
-                        new ArgCapture(navController, 5), new ArgCapture(navController, 6),
-                        new ArgCapture(navController, 7), onBack, new ArgCapture(navController, 8),
-                        new ArgCapture(navController, 9), new ArgCapture(navController, 10),
-                        new ArgCapture(navController, 27), new ColorSet(navController, 4),
-                        new KeyCapture(navController, 6), new ColorSet(navController, 19),
-                        new ColorSet(navController, 24), new ColorSet(navController, 27),
-                        new IndexCapture2(navController, 1));
-                ComposeLambda6 otherContent = new ComposeLambda6(6, otherNavigation);
-                g31 otherScreen = new g31(otherContent, true, 811956958);
-                fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
-    }
-
-    /** Case 3: the WarehouseTransferRoute registration; waits on its content class WarehouseRouteLambda kind 1 (in WarehouseRouteLambda.2.java). */
     void case3_WarehouseTransferRoute() {
                 // after the WarehouseRoute registration (fa9.d)
                 WarehouseRouteLambda warehouseTransferContent = new WarehouseRouteLambda(warehouseNavigation, 1);
@@ -1400,16 +1380,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ExportImportReviewRoute.class), exportImportReviewScreen);
     }
 
-    /** Case 3: the NotificationsRoute registration; waits on its content class ComposeLambda6 kind 5 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_NotificationsRoute() {
-                // after the ExportImportReviewRoute registration (fa9.d)
-                NotificationsArgs notificationsNavigation = new NotificationsArgs(new ArgCapture(navController, 29),
-                        new NavigationAction(navController, 8));
-                ComposeLambda6 notificationsContent = new ComposeLambda6(5, notificationsNavigation);
-                g31 notificationsScreen = new g31(notificationsContent, true, 170909582);
-                fa9.d(graph, KotlinClasses.of(NotificationsRoute.class), notificationsScreen);
-    }
-
     /** Case 3: the locals `settingsNavigation`, used only by the waiting registrations SettingsRoute, ProfileRoute. */
     void case3_locals_settingsNavigation() {
                 // after the NotificationsRoute registration (fa9.d)
@@ -1428,26 +1398,6 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);
                 g31 settingsScreen = new g31(settingsContent, true, -1841134892);
                 fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
-    }
-
-    /** Case 3: the ActiveSessionsRoute registration; waits on its content class ComposeLambda6 kind 8 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_ActiveSessionsRoute() {
-                // after `settingsNavigation`
-                ColorSet activeSessionsAction = new ColorSet(navController, 9);
-                // after the SettingsRoute registration (fa9.d)
-                ComposeLambda6 activeSessionsContent = new ComposeLambda6(8, activeSessionsAction);
-                g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
-                fa9.d(graph, KotlinClasses.of(ActiveSessionsRoute.class), activeSessionsScreen);
-    }
-
-    /** Case 3: the ThemePickerRoute registration; waits on its content class ComposeLambda6 kind 9 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_ThemePickerRoute() {
-                // after `activeSessionsAction`
-                ColorSet themePickerAction = new ColorSet(navController, 10);
-                // after the ActiveSessionsRoute registration (fa9.d)
-                ComposeLambda6 themePickerContent = new ComposeLambda6(9, themePickerAction);
-                g31 themePickerScreen = new g31(themePickerContent, true, -1140685684);
-                fa9.d(graph, KotlinClasses.of(ThemePickerRoute.class), themePickerScreen);
     }
 
     /** Case 3: the ProfileRoute registration; waits on its content class ScreenContentLambda5 (pending). */

@@ -52,8 +52,45 @@ public final class ComposeLambda6 implements Function4 {
                         }
                         return UnitValue.INSTANCE;
                     }
+            case 5 ->
+                    {
+                        final NotificationsArgs params = (NotificationsArgs) payload;
+                        // NotificationComposablesKt.NotificationsScreen exists nowhere: it is written.
+                        NotificationComposablesKt.NotificationsScreen(params.first,
+                                params.second,
+                                null,
+                                (Composer) third,
+                                0);
+                        return UnitValue.INSTANCE;
+                    }
+            case 6 ->
+                    {
+                        final OtherArgs params = (OtherArgs) payload;
+                        ChooserUiKt.ProformaChooserScreen(params,
+                                null,
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
+            case 8 ->
+                    {
+                        final ColorSet sessionsColors = (ColorSet) payload;
+                        SessionScreensKt.SessionsContent(sessionsColors,
+                                null,
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
+            case 9 ->
+                    {
+                        final ColorSet sessionsColors = (ColorSet) payload;
+                        // ScreenComposables.SessionScreen exists nowhere: the written picker stands for it.
+                        ThemePickerScreen.show(sessionsColors,
+                                false,
+                                null,
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
             default ->
-                    // The first commit's kinds 0, 1, 3 and 5 to 10 and its handling of every other kind (the
+                    // The first commit's kinds 0, 1, 3, 7 and 10 and its handling of every other kind (the
                     // unsettled screen) wait in pending/unnamed/ComposeLambda6.2.java.
                     throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
         }

@@ -234,6 +234,20 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 homeContent = new ComposeLambda6(2, homeNavigation);
                 g31 homeScreen = new g31(homeContent, true, -1677395336);
                 fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
+                OtherArgs otherNavigation = new OtherArgs(bottomBar, new AuthLegalState(navController, 29),
+                        new ArgCapture(navController, 0), new ArgCapture(navController, 1),
+                        new NavigationActions(navController, 20), new ArgCapture(navController, 2),
+                        new ArgCapture(navController, 3), new ArgCapture(navController, 4),
+                        new ArgCapture(navController, 5), new ArgCapture(navController, 6),
+                        new ArgCapture(navController, 7), onBack, new ArgCapture(navController, 8),
+                        new ArgCapture(navController, 9), new ArgCapture(navController, 10),
+                        new ArgCapture(navController, 27), new ColorSet(navController, 4),
+                        new KeyCapture(navController, 6), new ColorSet(navController, 19),
+                        new ColorSet(navController, 24), new ColorSet(navController, 27),
+                        new IndexCapture2(navController, 1));
+                ComposeLambda6 otherContent = new ComposeLambda6(6, otherNavigation);
+                g31 otherScreen = new g31(otherContent, true, 811956958);
+                fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),
@@ -251,6 +265,19 @@ public final class CompositeLambda implements tw2 {
                 IncomesRouteFactory incomesContent = new IncomesRouteFactory(incomesNavigation, 0);
                 g31 incomesScreen = new g31(incomesContent, true, 1006142802);
                 fa9.d(graph, KotlinClasses.of(IncomesRoute.class), incomesScreen);
+                NotificationsArgs notificationsNavigation = new NotificationsArgs(new ArgCapture(navController, 29),
+                        new NavigationAction(navController, 8));
+                ComposeLambda6 notificationsContent = new ComposeLambda6(5, notificationsNavigation);
+                g31 notificationsScreen = new g31(notificationsContent, true, 170909582);
+                fa9.d(graph, KotlinClasses.of(NotificationsRoute.class), notificationsScreen);
+                ColorSet activeSessionsAction = new ColorSet(navController, 9);
+                ComposeLambda6 activeSessionsContent = new ComposeLambda6(8, activeSessionsAction);
+                g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
+                fa9.d(graph, KotlinClasses.of(ActiveSessionsRoute.class), activeSessionsScreen);
+                ColorSet themePickerAction = new ColorSet(navController, 10);
+                ComposeLambda6 themePickerContent = new ComposeLambda6(9, themePickerAction);
+                g31 themePickerScreen = new g31(themePickerContent, true, -1140685684);
+                fa9.d(graph, KotlinClasses.of(ThemePickerRoute.class), themePickerScreen);
                 return unit;
             }
             case 17:

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.data.app.model.AuthSession
 import com.velvera.app.data.app.model.MemberAccess
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,8 @@ import kotlinx.coroutines.flow.update
  * its prompt; 11 and 10 send the mobile sign-in's and the forgot-password's codes
  * (runPhoneVerification, runPasswordReset, CoroutineLambda.kt); 14 verifies the e-mail code screen's
  * code (runEmailVerification); 15 runs the e-mail sign-in's call (runEmailLogin, EmailLoginJobs.kt); 12 registers
- * (runRegisterBody). The
+ * (runRegisterBody); 3 signs the active sessions screen's picked session out (ViewActionRunnable 1,
+ * SessionsViewModel.revoke). The
  * other cases come with their view models.
  */
 class CoroutineLambda(
@@ -37,6 +39,7 @@ class CoroutineLambda(
             17 -> ((first as ContentViewModel).host as EventHub).errors.emit(second as o70)
             18 -> ((first as ContentViewModel).host as EventHub).results.emit(second as ConfirmResult)
             19 -> ((first as ContentViewModel).host as EventHub).fallbackPresses.emit(second!!)
+            3 -> (first as SessionsViewModel).revoke(second as AuthSession)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
     }

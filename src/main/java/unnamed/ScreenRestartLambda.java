@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * The restart block a composable of the settings screens leaves in its recompose scope (the first
  * commit builds it as (changed, kind) and has no body for it): it composes that composable again with
  * the same change flags, marked forced. Kind 3 is SettingsScreens.renderThemedSurface, kind 22
- * HomeDashboardKt.HomeScreen (with its spec and view model); the other kinds
+ * HomeDashboardKt.HomeScreen (with its spec and view model), kind 7 ChooserUiKt.ProformaChooserScreen
+ * (with its bundle and view model); the other kinds
  * the first commit builds (renderDirectionLabel's 2, and the screens' own restart blocks made with more
  * captured values) come with their composables.
  */
@@ -39,6 +40,9 @@ public final class ScreenRestartLambda implements Function2<Object, Object, Obje
             case 22:
                 HomeDashboardKt.HomeScreen((StateSpec) first, (HomeViewModel) second, (Composer) composer,
                         ChangedFlags.update(changed | 1));
+                return Unit.INSTANCE;
+            case 7:
+                ChooserUiKt.ProformaChooserScreen((OtherArgs) first, (MemberAccessViewModel4) second, (Composer) composer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ScreenRestartLambda kind " + kind + " comes with its composable");
