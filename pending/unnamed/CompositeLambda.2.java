@@ -986,14 +986,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
     }
 
-    /** Case 3: the ProductFormRoute registration; waits on its content class ScreenContentLambda10 (pending). */
-    void case3_ProductFormRoute() {
-                // after the InventoryRoute registration (fa9.d)
-                ScreenContentLambda10 productFormContent = new ScreenContentLambda10(openScanner, openProductOptions, onBack, 4);
-                g31 productFormScreen = new g31(productFormContent, true, -688552885);
-                fa9.d(graph, KotlinClasses.of(ProductFormRoute.class), productFormScreen);
-    }
-
     /** Case 3: the ServiceFormRoute registration; waits on its content class ScreenContentLambda5 (pending). */
     void case3_ServiceFormRoute() {
                 // after the ProductFormRoute registration (fa9.d)

@@ -8,10 +8,8 @@ import kotlin.jvm.internal.Reflection;
 // that can't build yet, moved aside unchanged so that case 5 (the module of ComponentFactory3 28 and 29:
 // the incomes list and income form view models, ModuleConfigs' list module) builds. Each reads a class or
 // member that is pending or exists nowhere: cases 13, 24, 25 (ProductWithCategory.getCategory), cases 21,
-// 22, 23 (ListSettings.Companion, and Token in 22), and one line of case 14 (the shared module of
-// SharedModuleHolder): its registration of the pending CategorySyncEntity (which waits on its job
-// class CategorySyncJob), whose factory SyncFactory 2 is written when it comes in; the rest of case 14 is
-// back in its case. Until they come back, the built switch throws for those kinds: the pending
+// 22, 23 (ListSettings.Companion, and Token in 22) (case 14, the shared module of SharedModuleHolder, is
+// back whole: its registration of CategorySyncEntity came in with it, with SyncFactory 2). Until they come back, the built switch throws for those kinds: the pending
 // InventoryScreenMapper (kind 13) must not come in before its case does. Each goes
 // back into its case when its classes build.
 public final class FieldTransformer {
@@ -21,11 +19,6 @@ public final class FieldTransformer {
                 ProductWithCategory productWithCategory = (ProductWithCategory) obj;
                 productWithCategory.getClass();
                 return productWithCategory.getCategory().getTitle();
-    }
-
-    /** Case 14's third registration, after InventoryViewModel's (moduleBuilder2 is case 14's module). */
-    void case14(ModuleBuilder moduleBuilder2) {
-                DefinitionOptions.apply(new ModuleDefinition(moduleBuilder2, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(CategorySyncEntity.class), null, new SyncFactory(2), BindingScope.Factory), moduleBuilder2)), null);
     }
 
     /** Case 21, whole. */

@@ -13,7 +13,7 @@ import java.util.Set;
 // TripAnnotationDialogUiState; cases 20 and 21 ReportUiState and ReportViewModel._uiState, case 22
 // ReportViewModel.refreshReport (the built ReportViewModel lacks both); cases 23 to 25
 // PromptSelectionStore and PromptSelectionState (24 and 25 also CustomerTask, 25 IndexedReducer);
-// case 28 the pending CategorySyncEntity; the default ProfileTask. The built switch throws for these
+// the default ProfileTask (case 28, the product editor's hasUnsavedChanges, is built). The built switch throws for these
 // ids in their place. Each goes back into its case when its classes build.
 public final class InvoiceActionRunner {
 
@@ -208,23 +208,6 @@ public final class InvoiceActionRunner {
 				}
 
 				return UnitValue.INSTANCE;
-			}
-			case 28: {
-				CategorySyncEntity entity = (CategorySyncEntity) this.receiver;
-				boolean changed = false;
-				// Counts as changed only with no pending operation and a baseline present; any one
-				// field differing is enough.
-				if (entity.errorMessage == null) {
-					ProductFormBaseline baseline = entity.pendingAction;
-					if (baseline != null) {
-						ProductFormUiModel it = (ProductFormUiModel) entity.uiState.getValue();
-						if (!Checks.areEqual(it.name, baseline.name) || !Checks.areEqual(it.description, baseline.description) || !Checks.areEqual(it.categoryId, baseline.categoryId) || !Checks.areEqual(it.imageUrls, baseline.imageUrls) || !Checks.areEqual(it.pendingImages, baseline.pendingImages) || !Checks.areEqual(it.initialBuyPrice, baseline.initialBuyPrice) || !Checks.areEqual(it.initialSellPrice, baseline.initialSellPrice) || !Checks.areEqual(it.minStock, baseline.minStock) || !Checks.areEqual(it.barcode, baseline.barcode)) {
-							changed = true;
-						}
-					}
-				}
-
-				return changed;
 			}
 			default: {
 				ProfileViewModel profile = (ProfileViewModel) this.receiver;

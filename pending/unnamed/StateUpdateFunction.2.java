@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 // The first commit's StateUpdateFunction (built in src/main/java/unnamed/StateUpdateFunction.java)
 // less what can't build yet, moved aside unchanged: cases 0 to 10, 12 and 13 are in the built class.
-// Aside: cases 11 and 14 to 28 (other view models' references: notifications, sales invoice,
-// member access, the product form, ...) and the default. Each reads classes that are pending or
+// Aside: cases 11 and 14 to 20 (other view models' references: notifications, sales invoice,
+// member access, ...); cases 21 to 28 and the default (the product form's field edits and its new
+// category) are built. Each reads classes that are pending or
 // exist nowhere (ErrorReporter, NotificationUiModel, SelectionStateHolder, the Executor* and Cache*
 // classes, MemberAccessUiModel, SettingsSection2, the pending CategorySyncEntity), or members the
 // built view models lack. The built class throws for them.
@@ -145,121 +146,4 @@ public final class StateUpdateFunction {
                 memberAccessUiModel.getClass();
                 // True when the section matches the visible sections.
                 return Boolean.valueOf(FlowSuspend.matches(settingsSection2, memberAccessUiModel.visibleSections));
-    // case 21 of invoke's switch
-            case 21:
-                String str4 = (String) obj;
-                str4.getClass();
-                CategorySyncEntity categorySyncEntity = (CategorySyncEntity) target;
-                categorySyncEntity.getClass();
-                MutableStateFlow mutableStateFlow14 = categorySyncEntity.uiState;
-                // Compare-and-set loop. It retries on the latest value until no other update
-                // slipped in between, so concurrent field edits are not lost. Cases 22 to 28 do
-                // the same, each for a different string field.
-                while (true) {
-                    Object value3 = mutableStateFlow14.getValue();
-                    if (mutableStateFlow14.compareAndSet(value3, ProductFormUiModel.copy((ProductFormUiModel) value3, null, null, null, null, null, null, null, null, str4, null, null, null, false, null, 0.0d, null, null, null, 261887))) {
-                        return unitValue;
-                    }
-                }
-    // case 22 of invoke's switch
-            case 22:
-                String str5 = (String) obj;
-                str5.getClass();
-                CategorySyncEntity categorySyncEntity2 = (CategorySyncEntity) target;
-                categorySyncEntity2.getClass();
-                MutableStateFlow mutableStateFlow15 = categorySyncEntity2.uiState;
-                while (true) {
-                    Object value4 = mutableStateFlow15.getValue();
-                    if (mutableStateFlow15.compareAndSet(value4, ProductFormUiModel.copy((ProductFormUiModel) value4, null, null, null, null, null, null, null, null, null, str5, null, null, false, null, 0.0d, null, null, null, 261631))) {
-                        return unitValue;
-                    }
-                }
-    // case 23 of invoke's switch
-            case 23:
-                String str6 = (String) obj;
-                str6.getClass();
-                CategorySyncEntity categorySyncEntity3 = (CategorySyncEntity) target;
-                categorySyncEntity3.getClass();
-                MutableStateFlow mutableStateFlow16 = categorySyncEntity3.uiState;
-                while (true) {
-                    Object value5 = mutableStateFlow16.getValue();
-                    if (mutableStateFlow16.compareAndSet(value5, ProductFormUiModel.copy((ProductFormUiModel) value5, null, null, null, null, null, null, null, null, null, null, str6, null, false, null, 0.0d, null, null, null, 261119))) {
-                        return unitValue;
-                    }
-                }
-    // case 24 of invoke's switch
-            case 24:
-                String str7 = (String) obj;
-                str7.getClass();
-                CategorySyncEntity categorySyncEntity4 = (CategorySyncEntity) target;
-                categorySyncEntity4.getClass();
-                MutableStateFlow mutableStateFlow17 = categorySyncEntity4.uiState;
-                while (true) {
-                    Object value6 = mutableStateFlow17.getValue();
-                    if (mutableStateFlow17.compareAndSet(value6, ProductFormUiModel.copy((ProductFormUiModel) value6, null, null, null, null, null, null, null, null, null, null, null, str7, false, null, 0.0d, null, null, null, 251903))) {
-                        return unitValue;
-                    }
-                }
-    // case 25 of invoke's switch
-            case 25:
-                String str8 = (String) obj;
-                str8.getClass();
-                CategorySyncEntity categorySyncEntity5 = (CategorySyncEntity) target;
-                categorySyncEntity5.getClass();
-                MutableStateFlow mutableStateFlow18 = categorySyncEntity5.uiState;
-                while (true) {
-                    Object value7 = mutableStateFlow18.getValue();
-                    if (mutableStateFlow18.compareAndSet(value7, ProductFormUiModel.copy((ProductFormUiModel) value7, null, str8, null, null, null, null, null, null, null, null, null, null, false, null, 0.0d, null, null, null, 262141))) {
-                        return unitValue;
-                    }
-                }
-    // case 26 of invoke's switch
-            case 26:
-                String str9 = (String) obj;
-                str9.getClass();
-                CategorySyncEntity categorySyncEntity6 = (CategorySyncEntity) target;
-                categorySyncEntity6.getClass();
-                MutableStateFlow mutableStateFlow19 = categorySyncEntity6.uiState;
-                while (true) {
-                    Object value8 = mutableStateFlow19.getValue();
-                    if (mutableStateFlow19.compareAndSet(value8, ProductFormUiModel.copy((ProductFormUiModel) value8, null, null, str9, null, null, null, null, null, null, null, null, null, false, null, 0.0d, null, null, null, 262139))) {
-                        return unitValue;
-                    }
-                }
-    // case 27 of invoke's switch
-            case 27:
-                String str10 = (String) obj;
-                str10.getClass();
-                CategorySyncEntity categorySyncEntity7 = (CategorySyncEntity) target;
-                categorySyncEntity7.getClass();
-                MutableStateFlow mutableStateFlow20 = categorySyncEntity7.uiState;
-                while (true) {
-                    Object value9 = mutableStateFlow20.getValue();
-                    if (mutableStateFlow20.compareAndSet(value9, ProductFormUiModel.copy((ProductFormUiModel) value9, null, null, null, str10, null, null, null, null, null, null, null, null, false, null, 0.0d, null, null, null, 262135))) {
-                        return unitValue;
-                    }
-                }
-    // case 28 of invoke's switch
-            case 28:
-                String str11 = (String) obj;
-                str11.getClass();
-                CategorySyncEntity categorySyncEntity8 = (CategorySyncEntity) target;
-                categorySyncEntity8.getClass();
-                MutableStateFlow mutableStateFlow21 = categorySyncEntity8.uiState;
-                while (true) {
-                    Object value10 = mutableStateFlow21.getValue();
-                    if (mutableStateFlow21.compareAndSet(value10, ProductFormUiModel.copy((ProductFormUiModel) value10, null, null, null, null, str11, null, null, null, null, null, null, null, false, null, 0.0d, null, null, null, 262127))) {
-                        return unitValue;
-                    }
-                }
-            // Every kind not listed above lands here, including out-of-range values. It launches
-            // the store coroutine with the string.
-    // default of invoke's switch
-            default:
-                String str12 = (String) obj;
-                str12.getClass();
-                CategorySyncEntity categorySyncEntity9 = (CategorySyncEntity) target;
-                categorySyncEntity9.getClass();
-                Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(categorySyncEntity9), null, null, new StoreActionCoroutine(categorySyncEntity9, str12, null, 0), 3);
-                return unitValue;
 }

@@ -25,12 +25,13 @@ import okio.Source;
 
 // The first commit's TaskContinuation (built in src/main/java/unnamed/TaskContinuation.java) less what
 // can't build yet, moved aside unchanged. In the build: its fields, constructors but the BaseViewModel
-// one, and kinds 1, 2, 3, 5, 7, 9, 12, 13 and 18 (put back in round 3). Still aside: the BaseViewModel
+// one, and kinds 1, 2, 3, 5, 7, 9, 12, 13 and 18 (put back in round 3) and 19 (the product editor's load; its
+// CategoryListPage is the product editor's view model, CategorySyncEntity, whose fields it sets under
+// other names, and LoadTask is written). Still aside: the BaseViewModel
 // constructor (BaseViewModel exists nowhere) and kinds 0 (CachedEntry, Timestamps), 4
 // (PersistPreferences), 6 (EntryNavigator), 8 (ReportCallback), 10 (ProfilePhoneScreen), 11
 // (MobileProfileProvider), 14 (ByteSource, JsonFormat, JsonLexer, ...), 15 (OutgoingChannel,
-// PointerEvent, HandshakeTask), 16 (Permissions, PermissionStep), 17 (Navigator2, SubscriptionState), 19
-// (CategoryListPage, LoadTask), 20 (NotificationLinkHolder, UrlOpener), 21 (SubscriptionActions) and the
+// PointerEvent, HandshakeTask), 16 (Permissions, PermissionStep), 17 (Navigator2, SubscriptionState), 20 (NotificationLinkHolder, UrlOpener), 21 (SubscriptionActions) and the
 // default (PaginatedStore) of invoke, create and invokeSuspend. A kind comes back in all three at once.
 // The built class throws for them.
 /**
@@ -91,10 +92,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 TaskContinuation $this$invokeSuspend17 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend17.invokeSuspend(unit);
                 return unit;
-            case 19:
-                TaskContinuation $this$invokeSuspend19 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
-                $this$invokeSuspend19.invokeSuspend(unit);
-                return unit;
             case 20:
                 TaskContinuation $this$invokeSuspend20 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend20.invokeSuspend(unit);
@@ -143,8 +140,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return new TaskContinuation((Context) this.receiver, (ResourceSupplier) second, (DensityRef) first, continuation, 16);
             case 17:
                 return new TaskContinuation((Navigator2) this.receiver, (NavigationAction) second, (DensityRef) first, continuation, 17);
-            case 19:
-                return new TaskContinuation((CategoryListPage) this.receiver, (String) first, (String) second, continuation, 19);
             case 20:
                 return new TaskContinuation((NotificationLinkHolder) this.receiver, (UrlOpener) second, (DensityRef) first, continuation, 20);
             case 21:
@@ -356,18 +351,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     mutableStateFlow7.updateState(null, SubscriptionState.copy((SubscriptionState) mutableStateFlow7.getValue(), null, false, false, null, null, null, 31));
                     ((NavigationAction) second).perform(pendingNavigation.route, pendingNavigation.arguments);
                 }
-                return unit;
-            }
-            case 19: {
-                ResultsKt.throwOnFailure(result);
-                CategoryListPage categoryListPage = (CategoryListPage) this.receiver;
-                String key = (String) first;
-                String label = (String) second;
-                // Clears the old selection before the load starts, so the old one is not shown
-                // against the new key.
-                categoryListPage.selectedKey = key;
-                categoryListPage.selection = null;
-                Launcher2.launch(Scopes.viewModelScope(categoryListPage), null, null, new LoadTask(categoryListPage, key, label, null, 15), 3);
                 return unit;
             }
             case 20: {

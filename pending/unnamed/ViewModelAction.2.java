@@ -3,7 +3,7 @@ package unnamed;
 // The cases of the first commit's ViewModelAction.map() (built in src/main/java/unnamed/ViewModelAction.java)
 // that can't build yet, moved aside unchanged so that the profile's field callbacks (cases 1-9), the
 // purchase report's supplier and tab (13, 14), the report sort (15), the service form's fields
-// (16-21) and the stock adjustment's 25-27 build. They wait on: case 0 CategorySyncEntity (pending);
+// (16-21) and the stock adjustment's 25-27 build. They wait on (case 0, the product form's images, is built):
 // case 10 CameraOpenRequest (pending) and ProductCategoryAction (nowhere); case 11
 // InvoiceListState.invoicesState and its 8-argument copy$default (the built InvoiceListState has
 // neither); case 12 TextPattern with SupplierMappingKt.spacePattern and PersianDateUtils.datePattern
@@ -13,27 +13,9 @@ package unnamed;
 // cases and for any other caseId in their place. Each goes back into its case when its names build.
 public final class ViewModelAction {
 
-    /** Cases 0, 10, 11, 12, 22, 23, 24, 28 and the default of map(), whole; the other names are map()'s locals. */
+    /** Cases 10, 11, 12, 22, 23, 24, 28 and the default of map(), whole; the other names are map()'s locals. */
     Object map(int caseId, Object obj, Object receiver, DateRangeBoundary range, Object result, UnitValue unitValue) {
         switch (caseId) {
-            case 0: {
-                List list = (List) obj;
-                CategorySyncEntity categorySyncEntity = (CategorySyncEntity) receiver;
-                kotlinx.coroutines.flow.MutableStateFlow state = categorySyncEntity.uiState;
-                Object current;
-                ProductFormUiModel syncState;
-                // Compare-and-set retry: if another writer changed state in between, the copy is
-                // rebuilt from the fresh value, so no update is lost.
-                do {
-                    Object value;
-                    current = value = state.getValue();
-                    syncState = (ProductFormUiModel) value;
-                } while (!state.compareAndSet(current,
-                        ProductFormUiModel.copy(syncState, null, null, null, null, null, null, null,
-                                kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(syncState.pendingImages, list), 5), null,
-                                null, null, null, false, null, 0.0, null, null, null, 262015)));
-                return unitValue;
-            }
             case 10: {
                 List eventHistory = (List) obj;
                 // urgent events are moved to the front, keeping their order

@@ -142,8 +142,8 @@ public final class CompositeLambda implements tw2 {
         ml7 unit = ml7.a;
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
-            // Built: the 8 registrations whose content draws (AuthRoute, AuthOtpRoute,
-            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, InventoryHubRoute, InventoryRoute,
+            // Built: the 9 registrations whose content draws (AuthRoute, AuthOtpRoute,
+            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, InventoryHubRoute, InventoryRoute, ProductFormRoute,
             // ExpensesRoute, IncomesRoute). The
             // others, including those whose content class builds but whose kind still throws
             // (ComposeLambda6 but kind 4, RouteCapture kinds 1-4, ParamCapture kind 1,
@@ -192,6 +192,9 @@ public final class CompositeLambda implements tw2 {
                         openProductOptions, openScanner, onBack);
                 g31 inventoryScreen = new g31(inventoryContent, true, -574942390);
                 fa9.d(graph, KotlinClasses.of(InventoryRoute.class), inventoryScreen);
+                ScreenContentLambda10 productFormContent = new ScreenContentLambda10(openScanner, openProductOptions, onBack, 4);
+                g31 productFormScreen = new g31(productFormContent, true, -688552885);
+                fa9.d(graph, KotlinClasses.of(ProductFormRoute.class), productFormScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

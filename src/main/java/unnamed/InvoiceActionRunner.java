@@ -122,6 +122,23 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 			case 2:
 			case 3:
 			case 8:
+			case 28: {
+				CategorySyncEntity entity = (CategorySyncEntity) this.receiver;
+				boolean changed = false;
+				// Counts as changed only with no pending operation and a baseline present; any one
+				// field differing is enough.
+				if (entity.errorMessage == null) {
+					ProductFormBaseline baseline = entity.pendingAction;
+					if (baseline != null) {
+						ProductFormUiModel it = (ProductFormUiModel) entity.uiState.getValue();
+						if (!Checks.areEqual(it.name, baseline.name) || !Checks.areEqual(it.description, baseline.description) || !Checks.areEqual(it.categoryId, baseline.categoryId) || !Checks.areEqual(it.imageUrls, baseline.imageUrls) || !Checks.areEqual(it.pendingImages, baseline.pendingImages) || !Checks.areEqual(it.initialBuyPrice, baseline.initialBuyPrice) || !Checks.areEqual(it.initialSellPrice, baseline.initialSellPrice) || !Checks.areEqual(it.minStock, baseline.minStock) || !Checks.areEqual(it.barcode, baseline.barcode)) {
+							changed = true;
+						}
+					}
+				}
+
+				return changed;
+			}
 			case 14:
 			case 17:
 			case 18:
@@ -132,9 +149,8 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 			case 23:
 			case 24:
 			case 25:
-			case 28:
 			default:
-				// Ids 0, 2, 3, 8, 14, 17-25, 28 and the default wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
+				// Ids 0, 2, 3, 8, 14, 17-25 and the default wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
 				throw new UnsupportedOperationException("InvoiceActionRunner id " + actionId + " waits in pending/unnamed/InvoiceActionRunner.2.java");
 		}
 	}

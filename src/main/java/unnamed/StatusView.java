@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import com.velvera.app.data.app.model.Product;
 
 import java.util.Iterator;
@@ -45,5 +47,16 @@ public final class StatusView {
     /** The quantity held at the product's average buying price. */
     public static double stockValue(Product product, Set warehouseIds) {
         return score(product, warehouseIds) * product.getAvgBuyPrice();
+    }
+
+    /**
+     * What the product form tells about its fields (ProductEditorContent hands it to the form): a
+     * sell price under the buy price. The editing flag and the last argument are the first commit's
+     * call form; nothing the form shows depends on them.
+     */
+    public static ProductStatus statusOf(ProductFormUiModel form, boolean editing, boolean withPrices) {
+        Double buy = StringsKt.toDoubleOrNull(form.initialBuyPrice == null ? "" : form.initialBuyPrice);
+        Double sell = StringsKt.toDoubleOrNull(form.initialSellPrice == null ? "" : form.initialSellPrice);
+        return new ProductStatus(buy != null && sell != null && sell < buy);
     }
 }

@@ -11,7 +11,8 @@ private const val SUPPLIER_PAYMENTS_PAGE_SIZE = 20
 /**
  * The merged job class in the Java call form (target, argument, completion, kind). Its kinds are
  * the first commit's StoreActionCoroutine.kt (still in pending/: most of its screens are not built,
- * and its constructor there takes no completion); each kind comes in here with its screen. Kind 21:
+ * and its constructor there takes no completion); each kind comes in here with its screen. Kind 0:
+ * the product editor's (CategorySyncEntity's) new category (StateUpdateFunction's default); kind 21:
  * the stock adjustment screen's (StockAdjustmentDetailViewModel's) load of its adjustment; kind 27:
  * the supplier payments list's (CustomerInsightsViewModel's) delete of a payment (ActionInvoker case
  * 20); kind 28: its next page of payments (ActionInvoker case 23; target is the loaded list).
@@ -24,6 +25,7 @@ class StoreActionCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> createProductCategory(target as CategorySyncEntity, argument as String)
             21 -> loadStockAdjustment(target as StockAdjustmentDetailViewModel, argument as String)
             27 -> deleteSupplierPayment(target as CustomerInsightsViewModel, argument as SupplierPayment)
             28 -> appendSupplierPayments(target as List<*>, argument as CustomerInsightsViewModel)
@@ -90,5 +92,23 @@ private suspend fun appendSupplierPayments(loaded: List<*>, viewModel: CustomerI
         is ApiFailure -> state.update {
             SupplierPaymentsUiModel.copy(it as SupplierPaymentsUiModel, null, null, null, false, false, null, FailedResult(result.error), null, null, 431)
         }
+    }
+}
+
+/**
+ * The first commit's createCategory: the category named is made and picked in the product form,
+ * and added to the form's categories; a failure changes nothing.
+ */
+private suspend fun createProductCategory(viewModel: CategorySyncEntity, name: String) {
+    when (val result = viewModel.preferences.createCategory(name)) {
+        is ApiSuccess -> {
+            val category = result.data
+            viewModel.uiState.update { current ->
+                val form = current as ProductFormUiModel
+                ProductFormUiModel.copy(form, null, null, null, null, category.id, form.categories + category, null, null, null, null, null, null,
+                    false, null, 0.0, null, null, null, 0x3ffff and 16.inv() and 32.inv())
+            }
+        }
+        is ApiFailure -> Unit
     }
 }

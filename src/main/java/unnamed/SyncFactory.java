@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope;
  * member access view model, from the signed-in session; 0 the member reports' view model
  * (MemberReportsViewModel) and 1 the inventory's (InventoryViewModel), from their repositories and
  * the signed-in session, as the first-commit module FieldTransformer 14 registers them; 3 the
- * service editor's view model (CategorySyncWorker, which FieldTransformer 14 registers too; its
- * kind 2, CategorySyncEntity, waits pending with its registration), from the services
+ * service editor's view model (CategorySyncWorker, which FieldTransformer 14 registers too; kind 2 is
+ * the product editor's, CategorySyncEntity, from the products, categories, auth client and session), from the services
  * API and the signed-in session; 6 the invoice view's view model
  * (SessionStore, which the first-commit invoice module ModelMapper 16 registers), from the
  * invoices, the file client and the signed-in session. The invoice module's other two: 4 the invoice
@@ -49,6 +49,12 @@ public final class SyncFactory implements Function2<Scope, ParametersHolder, Obj
                         (PurchaseRepository) scope.get(JvmClassMappingKt.getKotlinClass(PurchaseRepository.class), null, null),
                         (RefreshTrigger) scope.get(JvmClassMappingKt.getKotlinClass(RefreshTrigger.class), null, null),
                         (SectionStateStore) scope.get(JvmClassMappingKt.getKotlinClass(SectionStateStore.class), null, null));
+            case 2:
+                return new CategorySyncEntity(
+                        (Loader) scope.get(JvmClassMappingKt.getKotlinClass(Loader.class), null, null),
+                        (CategoryDataSource) scope.get(JvmClassMappingKt.getKotlinClass(CategoryDataSource.class), null, null),
+                        (AuthClient) scope.get(JvmClassMappingKt.getKotlinClass(AuthClient.class), null, null),
+                        (RefreshTrigger) scope.get(JvmClassMappingKt.getKotlinClass(RefreshTrigger.class), null, null));
             case 3:
                 return new CategorySyncWorker(
                         new ServiceRemoteSource((ApiClient) scope.get(JvmClassMappingKt.getKotlinClass(ApiClient.class), null, null)),

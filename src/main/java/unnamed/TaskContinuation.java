@@ -31,7 +31,7 @@ import okio.Source;
  * profile step with the number and the registration token. The first commit's other kinds wait in
  * pending/unnamed/TaskContinuation.2.java.
  */
-public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TaskContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     // Selects which of the merged suspend lambdas this instance runs.
     public final int kind;
     public Object receiver;
@@ -126,6 +126,10 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 TaskContinuation $this$invokeSuspend18 = (TaskContinuation) create((Continuation) completion, (PreferencesState) scope);
                 $this$invokeSuspend18.invokeSuspend(unit);
                 return unit;
+            case 19:
+                TaskContinuation $this$invokeSuspend19 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
+                $this$invokeSuspend19.invokeSuspend(unit);
+                return unit;
             default:
                 // The first commit's other kinds wait in pending/unnamed/TaskContinuation.2.java.
                 throw new IllegalArgumentException("TaskContinuation kind " + kind + " waits in pending/unnamed/TaskContinuation.2.java");
@@ -168,6 +172,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 TaskContinuation taskContinuation4 = new TaskContinuation((String) first, (String) second, continuation);
                 taskContinuation4.receiver = value;
                 return taskContinuation4;
+            case 19:
+                return new TaskContinuation((CategorySyncEntity) this.receiver, (String) first, (String) second, continuation, 19);
             default:
                 throw new IllegalArgumentException("TaskContinuation kind " + kind + " waits in pending/unnamed/TaskContinuation.2.java");
         }
@@ -230,6 +236,18 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                         }
                     }
                 }
+                return unit;
+            }
+            case 19: {
+                ResultsKt.throwOnFailure(result);
+                CategorySyncEntity categoryListPage = (CategorySyncEntity) this.receiver;
+                String key = (String) first;
+                String label = (String) second;
+                // Clears the old selection before the load starts, so the old one is not shown
+                // against the new key.
+                categoryListPage.errorMessage = key;
+                categoryListPage.pendingAction = null;
+                Launcher2.launch(ScopeProvider2.viewModelScope(categoryListPage), null, null, new LoadTask(categoryListPage, key, label, null, 15), 3);
                 return unit;
             }
             case 7: {

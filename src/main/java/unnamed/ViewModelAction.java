@@ -34,7 +34,24 @@ public final class ViewModelAction extends ActionBase implements ValueMapper3 {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object receiver = this.receiver;
         switch (caseId) {
-            case 0:
+            case 0: {
+                List list = (List) obj;
+                CategorySyncEntity categorySyncEntity = (CategorySyncEntity) receiver;
+                kotlinx.coroutines.flow.MutableStateFlow state = categorySyncEntity.uiState;
+                Object current;
+                ProductFormUiModel syncState;
+                // Compare-and-set retry: if another writer changed state in between, the copy is
+                // rebuilt from the fresh value, so no update is lost.
+                do {
+                    Object value;
+                    current = value = state.getValue();
+                    syncState = (ProductFormUiModel) value;
+                } while (!state.compareAndSet(current,
+                        ProductFormUiModel.copy(syncState, null, null, null, null, null, null, null,
+                                kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(syncState.pendingImages, list), 5), null,
+                                null, null, null, false, null, 0.0, null, null, null, 262015)));
+                return unitValue;
+            }
             case 10:
             case 11:
             case 12:

@@ -1,14 +1,19 @@
 package unnamed
 
+import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.ServicesResource
 import com.velvera.app.inventory.presentation.navigation.InventoryHubRoute
 import com.velvera.app.inventory.presentation.navigation.InventoryRoute
+import com.velvera.app.inventory.presentation.navigation.ProductFormRoute
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.dsl.module
@@ -34,7 +39,14 @@ class FeatureInventoryScreenTest : SignedInServerTest() {
     private fun open(start: Any) {
         val builder = KoinApplicationBuilder()
         KoinSetup(21, RuntimeEnvironment.getApplication()).apply(builder)
-        builder.application.modules(module { single { client }; single<RefreshTrigger> { ownerSession } })
+        // The app's session holder, signed in as the owner (the delete asks it to fetch the user again).
+        builder.application.modules(module {
+            single { client }
+            single<RefreshTrigger> {
+                UserStateHolder(get(), object : SessionEvents { override val signedIn = emptyFlow<Boolean>() })
+                    .also { it.memberAccessState.value = MemberAccess("owner", true, emptyList(), emptyList()) }
+            }
+        })
         KoinGlobalState.koin = builder.koin
         val store = TaskRegistry()
         val owner = object : jv7 {
@@ -80,7 +92,7 @@ class FeatureInventoryScreenTest : SignedInServerTest() {
         }
         open(InventoryHubRoute.INSTANCE)
         // The dashboard's overview and the stock health, as the server works them out from the three products.
-        val tree = awaitTree { it.contains(text(InventoryScreenStrings.healthCritical) + " · ") }
+        val tree = awaitTree { it.contains(text(InventoryScreenStrings.healthCritical) + " · ") && it.contains(text(InventoryScreenStrings.definedItems)) }
         assertTrue(tree, tree.contains(text(InventoryScreenStrings.definedItems) + " · 3"))
         assertTrue(tree, tree.contains(text(StringResourceProvider30(2).invoke()) + " · 180"))
         assertTrue(tree, tree.contains(text(InventoryScreenStrings.healthCritical) + " · 1"))
@@ -90,5 +102,71 @@ class FeatureInventoryScreenTest : SignedInServerTest() {
         host.click(text(InventoryScreenStrings.tileProducts))
         assertEquals(InventoryRoute::class.java, nav.current()!!.route.javaClass)
         awaitTree { it.contains("Sugar · 10 · 0") }
+    }
+
+    @Test
+    fun productsAreMadeInTheFormListedSearchedFilteredEditedAndDeleted() {
+        // A product in stock and a service, as other screens would have left them.
+        runBlocking {
+            client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Sugar"); put("quantity", 5); put("sell_price", 4) })
+            client.load<JsonObject>(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 5); put("price_type", "PAID") })
+        }
+        open(InventoryRoute("products", null))
+        awaitTree { it.contains("Sugar · 4 · 5") }
+        val back = text(StringResourceFactory3(28).invoke())
+
+        // A product with no name is not saved: the form shows its required-name message.
+        host.click(text(InventoryScreenStrings.addProduct))
+        assertEquals(ProductFormRoute::class.java, nav.current()!!.route.javaClass)
+        awaitTree { it.contains(text(ListStringResourceFactory(16).invoke())) }
+        host.click(text(ListStringResourceFactory(16).invoke()))
+        awaitTree { it.contains(text(EditorStrings.nameRequired)) }
+
+        // Two products, one after the other: the form's own save keeps it open, blank, for the next.
+        for ((name, buy, sell) in listOf(Triple("Tea", "10", "20"), Triple("Coffee", "15", "30"))) {
+            host.type(text(StringResourceEntries(3).invoke()), name)
+            host.type(text(EditorStrings.buyPrice), buy)
+            host.type(text(EditorStrings.sellPrice), sell)
+            host.click(text(ListStringResourceFactory(16).invoke()))
+            awaitTree { !it.contains(name) && !it.contains(text(EditorStrings.nameRequired)) }
+        }
+        host.click(back)
+        assertEquals(InventoryRoute::class.java, nav.current()!!.route.javaClass)
+        awaitTree { it.contains("Tea · 20 · 0") && it.contains("Coffee · 30 · 0") }
+
+        // The search narrows the list to the names that match; the stock filter to what is in stock.
+        host.type(text(InventoryScreenStrings.searchProducts), "cof")
+        var tree = awaitTree { !it.contains("Tea · ") }
+        assertTrue(tree, tree.contains("Coffee · 30 · 0"))
+        assertFalse(tree, tree.contains("Sugar · "))
+        host.type(text(InventoryScreenStrings.searchProducts), "")
+        host.click(text(InventoryScreenStrings.statusIn))
+        tree = awaitTree { !it.contains("Tea · ") }
+        assertTrue(tree, tree.contains("Sugar · 4 · 5"))
+        assertFalse(tree, tree.contains("Coffee · "))
+        host.click(text(InventoryScreenStrings.statusIn))
+        awaitTree { it.contains("Tea · ") }
+
+        // Edit one: the form opens with the product, and the new price is saved.
+        host.click(text(StringResourceProvider9(12).invoke()) + " Tea")
+        awaitTree { it.contains("value=20") || it.contains("20") && it.contains(text(EditorStrings.sellPrice)) }
+        host.type(text(EditorStrings.sellPrice), "25")
+        host.click(text(ListStringResourceFactory(16).invoke()))
+        awaitTree { !it.contains("Button (disabled)") }
+        host.click(back)
+        awaitTree { it.contains("Tea · 25 · 0") }
+
+        // Delete one: it asks first, then the server no longer has it.
+        host.click(text(InventoryScreenStrings.deleteProduct) + " Coffee")
+        awaitTree { it.contains(text(InventoryScreenStrings.deleteConfirm)) }
+        host.click(text(InventoryScreenStrings.deleteProduct))
+        awaitTree { !it.contains("Coffee · ") && it.contains("Tea · 25 · 0") }
+        val names = runBlocking { (client.get<kotlinx.serialization.json.JsonArray>(ProductsResource()) as ApiSuccess).data }
+            .map { (it as JsonObject)["name"].toString() }
+        assertEquals(listOf("\"Sugar\"", "\"Tea\""), names.sorted())
+
+        // The services tab lists the services.
+        host.click(text(InventoryScreenStrings.tabServices))
+        awaitTree { it.contains("Wrapping · 5") }
     }
 }

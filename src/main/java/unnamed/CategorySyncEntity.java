@@ -2,8 +2,6 @@ package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CategorySyncEntity extends CloseableRegistry {
@@ -13,7 +11,12 @@ public final class CategorySyncEntity extends CloseableRegistry {
    public final RefreshTrigger logger;
    public final MutableStateFlow uiState;
    public final ChannelFlowAdapter uiStateFlow;
+   /**
+    * The product the form edits (null for a new one): the load (TaskContinuation 19) sets it under
+    * the name selectedKey, and hasUnsavedChanges (InvoiceActionRunner 28) asks a new product only.
+    */
    public String errorMessage;
+   /** The form's fields as loaded, which hasUnsavedChanges compares with; the load clears it first (as selection). */
    public ProductFormBaseline pendingAction;
 
    public CategorySyncEntity(Loader repository, CategoryDataSource preferences, AuthClient analytics, RefreshTrigger logger) {
@@ -65,7 +68,7 @@ public final class CategorySyncEntity extends CloseableRegistry {
       this.uiStateFlow = FlowSuspend.asFlow(this.uiState);
       // Two jobs, told apart by 0 and 1, start as soon as the object is built. Both run in the
       // scope obtained for this object.
-      Launcher2.launch(z39.e(this), (CoroutineContext)null, (CoroutineStart)null, (CoroutineProvider.CoroutineProviderOwner)(new CategorySyncJob(this, (Continuation)null, 0)), 3);
-      Launcher2.launch(z39.e(this), (CoroutineContext)null, (CoroutineStart)null, (CoroutineProvider.CoroutineProviderOwner)(new CategorySyncJob(this, (Continuation)null, 1)), 3);
+      Launcher2.launch(z39.e(this), null, null, new CategorySyncJob(this, (Continuation)null, 0), 3);
+      Launcher2.launch(z39.e(this), null, null, new CategorySyncJob(this, (Continuation)null, 1), 3);
    }
 }

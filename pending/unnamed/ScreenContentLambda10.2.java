@@ -1,3 +1,11 @@
+// The cases of the first commit's ScreenContentLambda10.invoke (built in
+// src/main/java/unnamed/ScreenContentLambda10.java, switch on caseIndex) that can't build yet, moved
+// aside unchanged; the built switch throws for them. Case 4 (the product form, ProductFormRoute) is
+// built. Cases 0 (the cheque form's party row: ChequeDraft2, ChequeFormState, ComposeSupport), 1 (the
+// customer levels: CustomerLevelComposables), 2 (the customer form: CustomerFormScreens, CustomerFormLambda),
+// 3 (export/import: ComposeUiKt.showExportScreen, TargetActionLambda, ActionTarget), 5 (the inventory
+// sort menu: ProductCategoryCompanion, ProductSortOption, SortOptionLambda) and the default (the
+// calendar month page: SlotIndex, ItemSlotManager, MonthState, CalendarKt) wait on those classes.
 package unnamed;
 
 import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute;
@@ -160,19 +168,6 @@ public final class ScreenContentLambda10 implements Function4 {
 				}
 				ResourceSupplier onDone = (ResourceSupplier) state;
 				ComposeUiKt.showExportScreen(screenRefreshable, onDone, null, contentRefreshable, composer, 0);
-				return UnitValue.INSTANCE;
-			}
-
-			case 4: {
-				Composer composer = (Composer) c;
-				Integer changed = (Integer) d;
-				ScopeOwner scope = (ScopeOwner) a;
-				EntrySource entryPoint = (EntrySource) b;
-				ColorSet navController = (ColorSet) capturedA;
-				AuthCallbacks authState = (AuthCallbacks) capturedB;
-				Refreshable refreshable = (Refreshable) capturedC;
-				ProductFormRoute routeObj = (ProductFormRoute) CacheKeys.toRoute(scope, entryPoint, ProductFormRoute.class, entryPoint);
-				ComposeScreens2.ProductEditorScreen(routeObj.getProductId(), navController, routeObj.getPrefillName(), authState, refreshable, null, composer, 0);
 				return UnitValue.INSTANCE;
 			}
 

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.velvera.app.inventory.presentation.navigation.ProductFormRoute;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Each caseIndex selects one lambda body and decides how the three captured objects are cast, so
+ * the index passed to the constructor must match the order and types of capturedA, capturedB and
+ * capturedC. Built in part: case 4, the product form's destination; cases 0-3, 5 and the default
+ * wait in pending/unnamed/ScreenContentLambda10.2.java and throw here.
+ */
+public final class ScreenContentLambda10 implements Function4 {
+	public final int caseIndex;
+	public final Object capturedA;
+	public final Object capturedB;
+	public final Object capturedC;
+
+	public ScreenContentLambda10(Object capturedA, Object capturedB, Object capturedC, int caseIndex) {
+		this.caseIndex = caseIndex;
+		this.capturedA = capturedA;
+		this.capturedB = capturedB;
+		this.capturedC = capturedC;
+	}
+
+	@Override
+	public final Object invoke(Object a, Object b, Object c, Object d) {
+		switch (caseIndex) {
+			case 4: {
+				Composer composer = (Composer) c;
+				Integer changed = (Integer) d;
+				ScopeOwner scope = (ScopeOwner) a;
+				EntrySource entryPoint = (EntrySource) b;
+				ColorSet navController = (ColorSet) capturedA;
+				AuthCallbacks authState = (AuthCallbacks) capturedB;
+				Refreshable refreshable = (Refreshable) capturedC;
+				ProductFormRoute routeObj = (ProductFormRoute) CacheKeys.toRoute(scope, entryPoint, ProductFormRoute.class, entryPoint);
+				ComposeScreens2.ProductEditorScreen(routeObj.getProductId(), navController, routeObj.getCategoryId(), authState, refreshable, null, composer, 0);
+				return UnitValue.INSTANCE;
+			}
+			default:
+				// Cases 0-3, 5 and the default wait unchanged in pending/unnamed/ScreenContentLambda10.2.java.
+				throw new IllegalArgumentException("ScreenContentLambda10 case " + caseIndex + " waits in pending/unnamed/ScreenContentLambda10.2.java");
+		}
+	}
+}

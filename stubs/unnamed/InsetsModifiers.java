@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's window-insets padding modifier under the name the product editor
+// calls it by; there are no system bars to keep clear of here, so the modifier is handed back.
+package unnamed;
+
+public final class InsetsModifiers {
+    private InsetsModifiers() {
+    }
+
+    public static Modifier2 insetsPadding(Modifier2 modifier) {
+        return modifier;
+    }
+}
