@@ -986,14 +986,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(HomeRoute.class), homeScreen);
     }
 
-    /** Case 3: the ServiceFormRoute registration; waits on its content class ScreenContentLambda5 (pending). */
-    void case3_ServiceFormRoute() {
-                // after the ProductFormRoute registration (fa9.d)
-                ScreenContentLambda5 serviceFormContent = new ScreenContentLambda5(2, openScanner, onBack);
-                g31 serviceFormScreen = new g31(serviceFormContent, true, -802163380);
-                fa9.d(graph, KotlinClasses.of(ServiceFormRoute.class), serviceFormScreen);
-    }
-
     /** Case 3: the locals `openInvoiceDetail`, `openInvoiceEdit`, `openInvoicePrint`, used only by the waiting registrations InvoiceRoute, InvoiceDetailRoute. */
     void case3_locals_openInvoiceDetail_openInvoiceEdit_openInvoicePrint() {
                 // after `openInvoiceCreate`

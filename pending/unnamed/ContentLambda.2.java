@@ -6,8 +6,7 @@ package unnamed;
 // Each waits on names that are pending or exist nowhere:
 // 0 StockReportComposablesKt.renderHeader (pending), 3 ComposeUtils3.drawCaption (pending),
 // 4 LabelComposables (nowhere), 6 RowTrailingContent (nowhere), 7 Descriptors (pending),
-// 8 AssistantProfileScreenKt (nowhere), 10 IconAssets (nowhere), 12 ColumnDefinitions2 (pending),
-// 16 ComposeClickable.content(int, Composer, String) (no such member), 17 RememberDateState (nowhere),
+// 8 AssistantProfileScreenKt (nowhere), 10 IconAssets (nowhere), // 16 ComposeClickable.content(int, Composer, String) (no such member), 17 RememberDateState (nowhere),
 // 19 LabelHeaders (nowhere), 20 HeaderComposables (nowhere), 21 FontWeight.j0 (nowhere; the FontWeights
 // stand-in has no j0), 23 DensityFactory.Title (no such member).
 // Each goes back into its case when its names build.
@@ -111,18 +110,6 @@ public final class ContentLambda {
                     TextKt.b(this.text, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 0, 0, 65530);
                 } else {
                     composer10.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            
-            case 12:
-                Composer composer12 = (Composer) p1;
-                int num9 = (Integer) p2;
-                if (composer12.T(num9 & 1, (num9 & 3) != 2)) {
-                    // Same null check as kind 7 but chooses between column11 (null) and column9
-                    // (non-null).
-                    TextKt.b(StringResources2.rememberLocalizedString(this.text == null ? (StringResource2) ColumnDefinitions2.column11.getValue() : (StringResource2) ColumnDefinitions2.column9.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(AppTypography.typographyLocal)).g, composer12, 0, 0, 65534);
-                } else {
-                    composer12.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             

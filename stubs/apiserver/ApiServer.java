@@ -480,6 +480,16 @@ public final class ApiServer {
             business = own.get(bid.toString());
         }
         v.put("current_business", business);
+        // The member's access in the current business (UserResponse.access): the businesses found
+        // here are the user's own, so the user is their owner.
+        if (business != null) {
+            Map<String, Object> access = new LinkedHashMap<>();
+            access.put("id", u.get("id"));
+            access.put("is_owner", true);
+            access.put("permissions", new ArrayList<>());
+            access.put("warehouse_ids", new ArrayList<>());
+            v.put("access", access);
+        }
         v.put("has_password", passwords.containsKey((String) u.get("id")));
         return v;
     }

@@ -3,7 +3,7 @@
 // layout receivers); the NavGraphHost stand-in passes this one object.
 package unnamed;
 
-public final class AnimatedContentScope implements ContentScope, ScopeOwner {
+public final class AnimatedContentScope implements ContentScope, ScopeOwner, NavEntry {
     public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
 
     private AnimatedContentScope() {

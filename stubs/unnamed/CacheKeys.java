@@ -115,6 +115,11 @@ public final class CacheKeys {
         return routeClass.cast(entry.route);
     }
 
+    /** toRoute under the name the service form's destination calls it by. */
+    public static Object findRoute(Object scope, EntrySource entry, Class<?> routeClass, Object owner) {
+        return toRoute(scope, entry, routeClass, owner);
+    }
+
     public static Object resolveRoute(Object scope, EntrySource entry, Class<?> routeClass, Object owner) {
         return toRoute(scope, entry, routeClass, owner);
     }

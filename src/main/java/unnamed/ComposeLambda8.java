@@ -4,8 +4,9 @@ package unnamed;
  * The restart block of a composable with four parameters, kept on its recompose scope so the
  * scope can run the composable again on its own with the same arguments and change flags (bit 0
  * forced on, so the restarted call executes). The sign-in screen's constructor (no kind) is
- * MobileSignInScreen's; kind 4 is the e-mail code screen's (WarehouseScreensKt.VerificationCodeScreen).
- * The other composables that make one (kinds 3, 5, 12, 22, 25, 27, 29) are pending; their kinds come
+ * MobileSignInScreen's; kind 4 is the e-mail code screen's (WarehouseScreensKt.VerificationCodeScreen),
+ * kind 29 the service editor's (BackgroundModifier.ServiceEditor).
+ * The other composables that make one (kinds 3, 5, 12, 22, 25, 27) are pending; their kinds come
  * in with them.
  */
 public final class ComposeLambda8 implements ComposableFunction2 {
@@ -53,6 +54,10 @@ public final class ComposeLambda8 implements ComposableFunction2 {
             case 4:
                 WarehouseScreensKt.VerificationCodeScreen((String) this.first, (AccountViewModel) this.second, (ResourceSupplier) this.third,
                         (AuthCallbacks) this.fourth, (Composer) composer, flags);
+                break;
+            case 29:
+                BackgroundModifier.ServiceEditor((String) this.first, (ColorSet) this.second, (rw2) this.third, (CategorySyncWorker) this.fourth,
+                        (ry2) composer, flags);
                 break;
             default:
                 throw new IllegalArgumentException("ComposeLambda8 kind " + this.kind + " is not written");

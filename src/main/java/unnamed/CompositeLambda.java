@@ -142,8 +142,9 @@ public final class CompositeLambda implements tw2 {
         ml7 unit = ml7.a;
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
-            // Built: the 9 registrations whose content draws (AuthRoute, AuthOtpRoute,
+            // Built: the 10 registrations whose content draws (AuthRoute, AuthOtpRoute,
             // AuthForgotPasswordRoute, AuthVerifyEmailRoute, InventoryHubRoute, InventoryRoute, ProductFormRoute,
+            // ServiceFormRoute,
             // ExpensesRoute, IncomesRoute). The
             // others, including those whose content class builds but whose kind still throws
             // (ComposeLambda6 but kind 4, RouteCapture kinds 1-4, ParamCapture kind 1,
@@ -195,6 +196,9 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda10 productFormContent = new ScreenContentLambda10(openScanner, openProductOptions, onBack, 4);
                 g31 productFormScreen = new g31(productFormContent, true, -688552885);
                 fa9.d(graph, KotlinClasses.of(ProductFormRoute.class), productFormScreen);
+                ScreenContentLambda5 serviceFormContent = new ScreenContentLambda5(2, openScanner, onBack);
+                g31 serviceFormScreen = new g31(serviceFormContent, true, -802163380);
+                fa9.d(graph, KotlinClasses.of(ServiceFormRoute.class), serviceFormScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

@@ -188,6 +188,18 @@ public final class ContentLambda implements Function2 {
                 SessionScreensKt.BodyText(ht9.h(1), composer21, text7);
                 return UnitValue.INSTANCE;
             
+            case 12:
+                Composer composer12 = (Composer) p1;
+                int num9 = (Integer) p2;
+                if (composer12.T(num9 & 1, (num9 & 3) != 2)) {
+                    // Same null check as kind 7 but chooses between column11 (null) and column9
+                    // (non-null).
+                    TextKt.b(StringResources2.rememberLocalizedString(this.text == null ? (StringResource2) ColumnDefinitions2.column11.getValue() : (StringResource2) ColumnDefinitions2.column9.getValue(), composer12, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(AppTypography.typographyLocal)).g, composer12, 0, 0, 65534);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            
             case 0:
             case 3:
             case 4:
@@ -195,14 +207,13 @@ public final class ContentLambda implements Function2 {
             case 7:
             case 8:
             case 10:
-            case 12:
             case 16:
             case 17:
             case 19:
             case 20:
             case 21:
             case 23:
-                // Kinds 0, 3, 4, 6, 7, 8, 10, 12, 16, 17, 19, 20, 21, 23 wait unchanged in pending/unnamed/ContentLambda.2.java (see there).
+                // Kinds 0, 3, 4, 6, 7, 8, 10, 16, 17, 19, 20, 21, 23 wait unchanged in pending/unnamed/ContentLambda.2.java (see there).
                 throw new UnsupportedOperationException("ContentLambda kind " + this.kind + " waits in pending/unnamed/ContentLambda.2.java");
             
             default:

@@ -145,8 +145,8 @@ internal val ItemType.tab: String
 
 /**
  * The inventory list (InventoryRoute), as case 3 builds it: edit a product (NavigationAction 9, with
- * its id and name), a new product (KeyCapture 7, in the category given), KeyCapture 8 (taken here as
- * the service form for the id given, null for a new service: the list's services tab needs one and no
+ * its id and name), a new product (KeyCapture 7, in the category given), KeyCapture 8 (taken as the
+ * service form for the id given, null for a new service: the list's services tab needs one and no
  * other action of the graph opens ServiceFormRoute), the scanner (ColorSet 20) and back. The screen is
  * InventoryViewModel's: the products and services tabs (ActionRouter2 3), the search (ActionRouter2 7
  * for products, ProductActionRef 27 for services), the stock status filter (ActionRouter2 11), the rows

@@ -5,6 +5,7 @@ import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute;
 import com.velvera.app.home.presentation.navigation.HomeRoute;
 import com.velvera.app.inventory.presentation.navigation.InventoryRoute;
 import com.velvera.app.inventory.presentation.navigation.ProductFormRoute;
+import com.velvera.app.inventory.presentation.navigation.ServiceFormRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceConvertRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute;
@@ -14,8 +15,7 @@ import com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute;
  * screens, picked by kind; each opens the route its variable there names, with the argument in
  * the route's field for it. Kind 10 (onAuthenticated) is told whether the sign-in answered a
  * token: with one the session is open and the home screen replaces the auth screens.
- * Kinds whose target the graph's names don't tell (6 in OtherArgs, 8 openProductOptions,
- * 14 pickCustomer, 15 pickProduct, 17 addProduct, 18 shareInvoice, 19 scanBarcode,
+ * Kinds whose target the graph's names don't tell (6 in OtherArgs, 14 pickCustomer, 15 pickProduct, 17 addProduct, 18 shareInvoice, 19 scanBarcode,
  * 20 openPayments, 23 editCustomerLevel, 25 openCustomerInvoices, 26 callCustomer,
  * 27 messageCustomer) are not written.
  */
@@ -35,6 +35,12 @@ public final class KeyCapture implements AuthCallbacks {
             case 7:
                 // openNewProduct: a new product (no id) in the category it is given.
                 yq4.e(nav, new ProductFormRoute(null, (String) value));
+                break;
+            case 8:
+                // openProductOptions: taken as the service form for the id given (null for a new
+                // service), a guess: no other action of the graph opens ServiceFormRoute, and the
+                // inventory list's services tab, which gets this one, needs it.
+                yq4.e(nav, new ServiceFormRoute((String) value));
                 break;
             case 9:
                 // openInventory: the inventory list on the tab it is given.

@@ -1,11 +1,12 @@
 package unnamed
 
 import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
-import com.velvera.app.data.remote.network.ktor.ServicesResource
 import com.velvera.app.inventory.presentation.navigation.InventoryHubRoute
 import com.velvera.app.inventory.presentation.navigation.InventoryRoute
 import com.velvera.app.inventory.presentation.navigation.ProductFormRoute
+import com.velvera.app.inventory.presentation.navigation.ServiceFormRoute
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -106,10 +107,10 @@ class FeatureInventoryScreenTest : SignedInServerTest() {
 
     @Test
     fun productsAreMadeInTheFormListedSearchedFilteredEditedAndDeleted() {
-        // A product in stock and a service, as other screens would have left them.
+        // The owner's business, and a product in stock, as a purchase would have left it.
         runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
             client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Sugar"); put("quantity", 5); put("sell_price", 4) })
-            client.load<JsonObject>(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 5); put("price_type", "PAID") })
         }
         open(InventoryRoute("products", null))
         awaitTree { it.contains("Sugar · 4 · 5") }
@@ -165,8 +166,16 @@ class FeatureInventoryScreenTest : SignedInServerTest() {
             .map { (it as JsonObject)["name"].toString() }
         assertEquals(listOf("\"Sugar\"", "\"Tea\""), names.sorted())
 
-        // The services tab lists the services.
+        // A service, made in the service form from the services tab, is listed there.
         host.click(text(InventoryScreenStrings.tabServices))
+        host.click(text(InventoryScreenStrings.addService))
+        assertEquals(ServiceFormRoute::class.java, nav.current()!!.route.javaClass)
+        // The fields open for editing once the member's access reaches the form.
+        awaitTree { it.contains(text(StringResourcesBatchOne(8).invoke())) && !it.contains("TextField (read-only)") }
+        host.type(text(StringResourcesBatchOne(8).invoke()), "Wrapping")
+        host.type("Service sale price", "5")
+        host.click(text(InventoryScreenStrings.addService))
         awaitTree { it.contains("Wrapping · 5") }
+        assertEquals(InventoryRoute::class.java, nav.current()!!.route.javaClass)
     }
 }

@@ -1,3 +1,9 @@
+// The first commit's ActionSuspendLambda (built in part in src/main/java/unnamed/ActionSuspendLambda.java),
+// whole and unchanged: its cases read the profile, discount, report, category and subscription view
+// models, most of them pending or nowhere. Case 27 is built in the other form: its reference names
+// CategorySyncWorker.hasUnsavedChanges (the service editor's), while its body below reads a
+// CategoryEditViewModel (lastError, lastState, CategorySyncSnapshot) that exists nowhere; the built
+// case calls the member its reference names. The built b() throws for the other cases.
 package unnamed;
 
 import com.velvera.app.data.app.model.DiscountCodePreview;

@@ -1,3 +1,6 @@
+// The first commit's ColumnDefinitions2 (built in part in src/main/java/unnamed/ColumnDefinitions2.java,
+// which holds column9 and column11, the service editor's titles) less those two, moved aside unchanged:
+// the other columns' factories (SlotInitializers1-10 but for 6 and 7's kinds there) exist nowhere.
 package unnamed;
 
 /**
@@ -13,9 +16,7 @@ public abstract class ColumnDefinitions2 {
     public static final LazySlot column6;
     public static final LazySlot column7;
     public static final LazySlot column8;
-    public static final LazySlot column9;
     public static final LazySlot column10;
-    public static final LazySlot column11;
     public static final LazySlot column12;
     public static final LazySlot column13;
     public static final LazySlot column14;
@@ -72,9 +73,7 @@ public abstract class ColumnDefinitions2 {
         column6 = new LazySlot(new SlotInitializers5(20));
         column7 = new LazySlot(new SlotInitializers6(1));
         column8 = new LazySlot(new SlotInitializers6(9));
-        column9 = new LazySlot(new SlotInitializers6(17));
         column10 = new LazySlot(new SlotInitializers6(25));
-        column11 = new LazySlot(new SlotInitializers7(21));
         column12 = new LazySlot(new SlotInitializers2(23));
         // SlotInitializers3 appears with 8, 6 and 13, and SlotInitializers1 also takes 8, so the
         // argument alone does not identify a column; reordering arguments changes which slot each

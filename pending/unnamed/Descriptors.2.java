@@ -1,3 +1,6 @@
+// The first commit's Descriptors (built in part in src/main/java/unnamed/Descriptors.java, which holds
+// descriptor32 to 34, the service editor's leave dialog) less those, moved aside unchanged: the other
+// fields' factories (DescriptorFactory1-31 but for 7 and 16's kinds there) exist nowhere.
 package unnamed;
 
 /**
@@ -47,11 +50,6 @@ public abstract class Descriptors {
     public static final LazySlot descriptor29 = new LazySlot(new DescriptorFactory14(16));
     public static final LazySlot descriptor30 = new LazySlot(new StringResourceProvider5(21));
     public static final LazySlot descriptor31 = new LazySlot(new DescriptorFactory15(8));
-    public static final LazySlot descriptor32 = new LazySlot(new DescriptorFactory7(0));
-    static {
-        new LazySlot(new DescriptorFactory7(22));
-    }
-    public static final LazySlot descriptor34 = new LazySlot(new DescriptorFactory16(14));
     public static final LazySlot descriptor35 = new LazySlot(new DescriptorFactory17(6));
     public static final LazySlot descriptor36 = new LazySlot(new DescriptorFactory17(28));
     public static final LazySlot descriptor37 = new LazySlot(new DescriptorFactory18(20));

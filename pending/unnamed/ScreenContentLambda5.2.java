@@ -1,3 +1,9 @@
+// The cases of the first commit's ScreenContentLambda5.invoke (built in
+// src/main/java/unnamed/ScreenContentLambda5.java, switch on classId) that can't build yet, moved aside
+// unchanged; the built switch throws for them. Case 2 (the service form, ServiceFormRoute) is built.
+// Case 0 (complete profile: ComposeScreens.AuthRegisterContent), 1 (create business: PlanOption,
+// PlanClick, InvoiceScreens.ActionScreen), 3 (the cheque sheet's fields: ChequeSheetDraft) and the
+// others wait on those classes.
 package unnamed;
 
 import com.velvera.app.auth.presentation.navigation.AuthCompleteProfileRoute;
@@ -85,15 +91,6 @@ public final class ScreenContentLambda5 implements Function4 {
                     composer2.endGroup(false);
                 }
                 InvoiceScreens.ActionScreen(null, resourceSupplier, colorSet, composer2, 0);
-                return unitValue;
-            case 2:
-                ColorSet colorSet2 = (ColorSet) captured0;
-                Refreshable refreshable = (Refreshable) captured1;
-                NavEntry navEntry3 = (NavEntry) p1;
-                EntrySource entrySource3 = (EntrySource) p2;
-                Composer composer3 = (Composer) p3;
-                Integer num3 = (Integer) p4;
-                BackgroundModifier.ServiceFormScreen(((ServiceFormRoute) CacheKeys.findRoute(navEntry3, entrySource3, ServiceFormRoute.class, entrySource3)).getServiceId(), colorSet2, refreshable, null, composer3, 0);
                 return unitValue;
             case 3:
                 ChequeSheetDraft chequeSheetDraft = (ChequeSheetDraft) captured0;

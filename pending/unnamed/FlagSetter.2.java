@@ -1,3 +1,7 @@
+// The cases of the first commit's FlagSetter.get (built in part in src/main/java/unnamed/FlagSetter.java,
+// which holds case 15, the service editor's dialog dismiss) that can't build yet, moved aside unchanged;
+// the built switch throws for them (PanelGroup, ItemAdapter and the other types they read are pending or
+// nowhere).
 package unnamed;
 
 public final class FlagSetter implements ResourceSupplier {
@@ -76,9 +80,6 @@ public final class FlagSetter implements ResourceSupplier {
                 return unitValue;
             case 14:
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-                return unitValue;
-            case 15:
-                flag.setValue(Boolean.FALSE);
                 return unitValue;
             case 16:
                 flag.setValue(Boolean.TRUE);

@@ -1,3 +1,8 @@
+// The cases of the first commit's ComposeLambda3.invoke (built in part in src/main/java/unnamed/ComposeLambda3.java,
+// which holds the default: an app bar with a title and a navigation slot, the service editor's top bar,
+// kind 6) that can't build yet, moved aside unchanged; the built switch throws for kinds 0-5
+// (SectionComposables, ForecastReportComposables, CaptionLambda, PageContentLambda2,
+// InventoryComposablesKt, DisplayPreferencesModifiers, ThemeTokens4 and the other names they read).
 package unnamed;
 
 public final class ComposeLambda3 implements BinaryFunction {
@@ -74,16 +79,6 @@ public final class ComposeLambda3 implements BinaryFunction {
                 int flags = ((Integer) flagsValue).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ReportCard.render(ComposableLambdaFactory2.composableLambda(376068721, new ContentLambda(7, this.title), composer), null, ComposableLambdaFactory2.composableLambda(-1271552909, new ContentLambda18(18, this.content), composer), null, 0L, 0L, null, false, composer, 390, 250);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            default: {
-                ComposeContext composer = (ComposeContext) composerValue;
-                int flags = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ReportCard.render(ComposableLambdaFactory2.composableLambda(93069514, new ContentLambda(12, this.title), composer), null, ComposableLambdaFactory2.composableLambda(-1917202612, new ContentLambda18(22, this.content), composer), null, 0L, 0L, null, false, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,3 +1,8 @@
+// The cases of the first commit's SwitchTask2.execute (built in part in src/main/java/unnamed/SwitchTask2.java,
+// which holds cases 19 and 21, the service editor's save and reload) that can't build yet, moved aside
+// unchanged; the built switch throws for them. They read classes that are pending or exist nowhere
+// (EntryStore, RawBodyMarker, BlockingRunner, SettingsSection2, PrefsSource, DataStoreFiles, the purchase
+// report's export rows, ...).
 package unnamed;
 
 import kotlin.Result.Failure;
@@ -336,23 +341,9 @@ public final class SwitchTask2 implements ResourceSupplier {
                 ValueSupplier valueSupplier = (ValueSupplier) this.argument;
                 return DescriptorBuilders.buildDescriptor((String) this.target, Direction.secondary, new SerialDescriptor[0], new ValueAccessor(valueSupplier, 0));
             }
-            case 19: {
-                ColorSet colorSet = (ColorSet) this.argument;
-                CategorySyncWorker categorySyncWorker = (CategorySyncWorker) this.target;
-                ServiceFormUiModel serviceFormUiModel = (ServiceFormUiModel) categorySyncWorker.stateFlow.getValue();
-                if (!StringUtils.isBlank(serviceFormUiModel.name)) {
-                    Launcher2.launch(ScopeProvider2.scopeOf(categorySyncWorker), null, null, new SyncActionCoroutine(categorySyncWorker, serviceFormUiModel, colorSet, null, 1), 3);
-                }
-                return UnitResult.INSTANCE;
-            }
-
             case 20:
                 ((ValueMapper3) this.target).map((ServicePriceType) this.argument);
                 return UnitResult.INSTANCE;
-            case 21:
-                ((CategorySyncWorker) this.target).onNameChanged((String) this.argument);
-                return UnitResult.INSTANCE;
-
             case 22: {
                 Holder2 holder2 = (Holder2) this.target;
                 ((GestureSource) this.argument).setValue(Boolean.FALSE);

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * A composable lambda over a title and a callback, picked by kind. Built in part: the default (an app
+ * bar whose title and navigation slot are ContentLambda 12 and ContentLambda18 22; the service
+ * editor's top bar is kind 6); kinds 0-5 wait in pending/unnamed/ComposeLambda3.2.java and throw.
+ */
+public final class ComposeLambda3 implements BinaryFunction {
+    public final ResourceSupplier content;
+    public final int kind;
+    public final String title;
+
+    @Override
+    public final Object invoke(Object composerValue, Object flagsValue) {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                throw new IllegalArgumentException("ComposeLambda3 kind " + this.kind + " waits in pending/unnamed/ComposeLambda3.2.java");
+            default: {
+                ComposeContext composer = (ComposeContext) composerValue;
+                int flags = ((Integer) flagsValue).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ReportCard.render(ComposableLambdaFactory2.composableLambda(93069514, new ContentLambda(12, this.title), composer), null, ComposableLambdaFactory2.composableLambda(-1917202612, new ContentLambda18(22, this.content), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public ComposeLambda3(int kind, ResourceSupplier content, String title) {
+        this.kind = kind;
+        this.title = title;
+        this.content = content;
+    }
+
+    public ComposeLambda3(String title, ResourceSupplier content, int ignoredKind, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.content = content;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds one lazily built slot per descriptor. Each slot wraps a factory and the int that factory
+ * is built with, and the same factory class may appear more than once with different ints. Built in
+ * part: descriptor32 to 34 (the service editor's leave dialog: title, confirm, text); the others wait
+ * in pending/unnamed/Descriptors.2.java.
+ */
+public abstract class Descriptors {
+    public static final LazySlot descriptor32 = new LazySlot(new DescriptorFactory7(0));
+    // The first commit made this slot in a static block and kept it in no field; the service editor
+    // reads it as descriptor33.
+    public static final LazySlot descriptor33 = new LazySlot(new DescriptorFactory7(22));
+    public static final LazySlot descriptor34 = new LazySlot(new DescriptorFactory16(14));
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The kind value chooses the action on the flag. Built in part: case 15 (clear the flag: the service
+ * editor's leave dialog dismissed); the other cases wait in pending/unnamed/FlagSetter.2.java and throw.
+ */
+public final class FlagSetter implements ResourceSupplier {
+    public final int kind;
+    public final vo4 flag;
+
+    public FlagSetter(vo4 densityRef, int i) {
+        this.kind = i;
+        this.flag = densityRef;
+    }
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        vo4 flag = this.flag;
+        switch (kind) {
+            case 15:
+                flag.setValue(Boolean.FALSE);
+                return unitValue;
+            default:
+                throw new IllegalArgumentException("FlagSetter kind " + kind + " waits in pending/unnamed/FlagSetter.2.java");
+        }
+    }
+}

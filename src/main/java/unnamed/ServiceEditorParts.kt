@@ -1,0 +1,152 @@
+package unnamed
+
+import com.velvera.app.data.app.model.MemberAccess
+
+/*
+ * Written: the pieces of the service editor (BackgroundModifier.ServiceEditor and ServiceFormBody) that
+ * the first commit names and holds no body for, each told by its one creation site there. The form's
+ * content and bottom bar are written plainly: the fields the view model's edits fill, the price type,
+ * the active switch, the save and its error, in the stand-in's plain nodes.
+ */
+
+/** What the member may do in the service form (ServiceEditorScreen2.resolveAccess). */
+class AccessState(@JvmField val canEdit: Boolean)
+
+object ServiceEditorScreen2 {
+    /**
+     * An edited service needs services.edit, a new one services.create; an owner may do both. The
+     * last argument is the first commit's call form; nothing here depends on it.
+     */
+    @JvmStatic
+    fun resolveAccess(access: MemberAccess, editing: Boolean, readOnly: Boolean): AccessState =
+        AccessState(!readOnly && access.hasPermission(if (editing) "services.edit" else "services.create"))
+}
+
+/** Kinds 17 and 18: the defaults of the active and description edits: ignore the edit. */
+class NoOpConsumer(private val kind: Int) : tw2 {
+    override fun g(value: Any?): Any = UnitValue.INSTANCE
+}
+
+/** Kind 2: back (system or top bar) asks before leaving unsaved changes, else goes back. */
+class BackPressAction(private val hasUnsavedChanges: rw2, private val onBack: rw2, private val showDialog: vo4, private val kind: Int) :
+    ResourceSupplier {
+    override fun invoke(): Any {
+        if (hasUnsavedChanges.b() == true) showDialog.setValue(true) else onBack.b()
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 22: an app bar's navigation slot: the back button running [onBack]. */
+class ContentLambda18(private val kind: Int, private val onBack: ResourceSupplier) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 22) { "ContentLambda18 kind $kind has no body" }
+        val composer = c as Composer
+        SlotNodes.node("IconButton", resourceString(backHolder, composer), onBack, null, composer)
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** The design system's cd_back. */
+        val backHolder = LazySlot(StringResourceFactory3(28))
+    }
+}
+
+/** ServiceFormBody's restart block. */
+class ChequeDetailsRecompose(
+    private val teamId: String?, private val form: ServiceFormUiModel, private val onClose: rw2?, private val navController: rw2,
+    private val onBack: rw2, private val onDelete: rw2, private val onNameChange: tw2, private val onPriceTypeChange: tw2,
+    private val onSalePriceChange: tw2, private val onCostPriceChange: tw2, private val onActiveChange: tw2?, private val onDescriptionChange: tw2?,
+    private val onAction: rw2?, private val changed: Int, private val changed1: Int, private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        BackgroundModifier.ServiceFormBody(teamId, form, onClose, navController, onBack, onDelete, onNameChange, onPriceTypeChange, onSalePriceChange,
+            onCostPriceChange, onActiveChange, onDescriptionChange, onAction, composer as ry2, ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 16: the form's bottom bar, the save (SwitchTask2 19), while the form may be saved and is not saving. */
+class FormBottomBar(private val onSave: rw2, private val form: ServiceFormUiModel, private val locked: Boolean, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        if (!locked) {
+            val enabled = !form.isSaving
+            SlotNodes.node(if (enabled) "Button" else "Button (disabled)", resourceString(saveHolder, composer), if (enabled) onSave else null, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** save_service. */
+        val saveHolder = LazySlot(ListStringResourceFactory(-1))
+    }
+}
+
+/**
+ * The scaffold's content, the form: while an edited service loads, a loading mark; a failed load its
+ * error and a retry (the view model reads the service again). Otherwise the name, the price type
+ * (free or paid), the sale price of a paid service, the cost price, the description and the active
+ * switch, read-only when the plan or the member's access does not allow the change (the plan's
+ * limit offers its plans), and the last save's error.
+ */
+class ServiceFormContent(
+    private val form: ServiceFormUiModel, private val onRetry: rw2, private val locked: Boolean, private val onOpenPlans: rw2,
+    private val onNameChange: tw2, private val access: AccessState, private val onSalePriceChange: tw2, private val onCostPriceChange: tw2,
+    private val onDescriptionChange: tw2, private val onPriceTypeChange: tw2, private val onActiveChange: tw2,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        when (val load = form.state) {
+            is FailedResult -> {
+                plainText(composer, failureText(load.error, composer))
+                SlotNodes.node("Button", resourceString(retryHolder, composer), onRetry, null, composer)
+                return UnitValue.INSTANCE
+            }
+            is EmptyValue -> {
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                return UnitValue.INSTANCE
+            }
+            else -> {}
+        }
+        if (locked) {
+            SlotNodes.node("Button", resourceString(plansHolder, composer), onOpenPlans, null, composer)
+        }
+        val editable = !locked && access.canEdit && !form.isSaving
+        field(composer, resourceString(nameHolder, composer), form.name, onNameChange, editable)
+        for ((type, holder) in listOf(ServicePriceType.FREE to freeHolder, ServicePriceType.PAID to paidHolder)) {
+            val chosen = form.priceType == type
+            SlotNodes.node(if (chosen) "FilterChip (selected)" else "FilterChip", resourceString(holder, composer),
+                if (editable) ({ onPriceTypeChange.g(type) } as () -> Any?) else null, null, composer)
+        }
+        if (form.priceType != ServicePriceType.FREE) {
+            field(composer, inventoryText(salePrice, composer), form.salePrice, onSalePriceChange, editable)
+        }
+        field(composer, inventoryText(costPrice, composer), form.costPrice, onCostPriceChange, editable)
+        field(composer, resourceString(descriptionHolder, composer), form.description ?: "", onDescriptionChange, editable)
+        SlotNodes.node(if (form.isActive) "Switch (on)" else "Switch (off)", resourceString(activeHolder, composer),
+            if (editable) ({ onActiveChange.g(!form.isActive) } as () -> Any?) else null, null, composer)
+        (form.error as? FailedResult)?.let { plainText(composer, failureText(it.error, composer)) }
+        return UnitValue.INSTANCE
+    }
+
+    private fun field(composer: Composer, label: String, value: String, onChange: tw2, editable: Boolean) {
+        val labelSlot: (Any?, Any?) -> Any? = { lc, _ -> plainText(lc as Composer, label); UnitValue.INSTANCE }
+        TextFields.textField(value, onChange, null, editable, false, null, labelSlot, null, null, null, false, null, null, null,
+            true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+    }
+
+    private companion object {
+        /** The inventory's service_* labels, the shared retry_label and the design system's plan_locked_upgrade. */
+        val nameHolder = LazySlot(StringResourcesBatchOne(8))
+        val freeHolder = LazySlot(StringResourceProvider3(17))
+        val paidHolder = LazySlot(StringResourceProvider4(20))
+        val descriptionHolder = LazySlot(StringResourceSource3(9))
+        val activeHolder = LazySlot(StringResource(22))
+        val retryHolder = LazySlot(StringResourceProvider12(18))
+        val plansHolder = LazySlot(StringResourceEntries2(21))
+        val costPrice = StringResource2("string:service_cost_price", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
+            "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 7405, 62)))
+        val salePrice = StringResource2("string:service_sale_price", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
+            "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 10748, 50)))
+    }
+}

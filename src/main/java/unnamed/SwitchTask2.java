@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Runs one of many actions chosen by opcode, using target and argument cast to whatever types that
+ * case expects. Built in part: cases 19 and 21 (the service editor's save and its reload); the other
+ * cases wait in pending/unnamed/SwitchTask2.2.java and throw here.
+ */
+public final class SwitchTask2 implements ResourceSupplier {
+    public final int opcode;
+    public final Object target;
+    public final Object argument;
+
+    public SwitchTask2(int opcode, Object target, Object argument) {
+        this.opcode = opcode;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override // unnamed.ResourceSupplier
+    public final Object execute() {
+        switch (this.opcode) {
+            case 19: {
+                ColorSet colorSet = (ColorSet) this.argument;
+                CategorySyncWorker categorySyncWorker = (CategorySyncWorker) this.target;
+                ServiceFormUiModel serviceFormUiModel = (ServiceFormUiModel) categorySyncWorker.stateFlow.getValue();
+                if (!StringUtils.isBlank(serviceFormUiModel.name)) {
+                    Launcher2.launch(ScopeProvider2.scopeOf(categorySyncWorker), null, null, new SyncActionCoroutine(categorySyncWorker, serviceFormUiModel, colorSet, null, 1), 3);
+                }
+                return UnitResult.INSTANCE;
+            }
+
+            case 21:
+                ((CategorySyncWorker) this.target).onNameChanged((String) this.argument);
+                return UnitResult.INSTANCE;
+
+            default:
+                throw new IllegalArgumentException("SwitchTask2 opcode " + this.opcode + " waits in pending/unnamed/SwitchTask2.2.java");
+        }
+    }
+}
