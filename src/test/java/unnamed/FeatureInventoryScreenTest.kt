@@ -29,6 +29,9 @@ class FeatureInventoryScreenTest : SignedInServerTest() {
     private val host = ComposeHost()
     private val nav = yq4()
 
+    /** The passes that the view models' threads ask for, run on the test's thread as the activity's main thread would. */
+    private val passes = java.util.concurrent.LinkedBlockingQueue<Runnable>()
+
     @After
     fun closeAll() {
         host.dispose()
@@ -66,12 +69,14 @@ class FeatureInventoryScreenTest : SignedInServerTest() {
             composer.endProviders()
         }
         val content: (Any?, Any?) -> Any? = { composer, _ -> CompositionLocal.provide(ComposeContent(ViewModelStoreResolver.LOCAL, owner, false, null, false), screen, composer as Composer, 0) }
+        host.composeOn(Thread.currentThread()) { passes.add(it) }
         host.setContent(content)
     }
 
     private fun awaitTree(done: (String) -> Boolean): String {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
+            while (true) passes.poll()?.run() ?: break
             host.recomposeIfNeeded()
             val tree = host.print()
             if (done(tree)) return tree
