@@ -931,22 +931,6 @@ public final class CompositeLambda implements tw2 {
 
     }
 
-    /** Case 3: the ProductFormRoute registration; waits on its content class ScreenContentLambda10 (pending). */
-    void case3_ProductFormRoute() {
-                // after the InventoryRoute registration (fa9.d)
-                ScreenContentLambda10 productFormContent = new ScreenContentLambda10(openScanner, openProductOptions, onBack, 4);
-                g31 productFormScreen = new g31(productFormContent, true, -688552885);
-                fa9.d(graph, KotlinClasses.of(ProductFormRoute.class), productFormScreen);
-    }
-
-    /** Case 3: the ServiceFormRoute registration; waits on its content class ScreenContentLambda5 (pending). */
-    void case3_ServiceFormRoute() {
-                // after the ProductFormRoute registration (fa9.d)
-                ScreenContentLambda5 serviceFormContent = new ScreenContentLambda5(2, openScanner, onBack);
-                g31 serviceFormScreen = new g31(serviceFormContent, true, -802163380);
-                fa9.d(graph, KotlinClasses.of(ServiceFormRoute.class), serviceFormScreen);
-    }
-
     /** Case 3: the locals `openInvoiceDetail`, `openInvoiceEdit`, `openInvoicePrint`, used only by the waiting registrations InvoiceRoute, InvoiceDetailRoute. */
     void case3_locals_openInvoiceDetail_openInvoiceEdit_openInvoicePrint() {
                 // after `openInvoiceCreate`

@@ -248,6 +248,12 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 otherContent = new ComposeLambda6(6, otherNavigation);
                 g31 otherScreen = new g31(otherContent, true, 811956958);
                 fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
+                ScreenContentLambda10 productFormContent = new ScreenContentLambda10(openScanner, openProductOptions, onBack, 4);
+                g31 productFormScreen = new g31(productFormContent, true, -688552885);
+                fa9.d(graph, KotlinClasses.of(ProductFormRoute.class), productFormScreen);
+                ScreenContentLambda5 serviceFormContent = new ScreenContentLambda5(2, openScanner, onBack);
+                g31 serviceFormScreen = new g31(serviceFormContent, true, -802163380);
+                fa9.d(graph, KotlinClasses.of(ServiceFormRoute.class), serviceFormScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

@@ -53,8 +53,19 @@ public final class ScreenContentLambda5 implements Function4 {
                 AuthCompleteProfileRoute authCompleteProfileRoute = (AuthCompleteProfileRoute) CacheKeys.toRoute(navEntry, entrySource, AuthCompleteProfileRoute.class, entrySource);
                 ComposeScreens.AuthRegisterContent(authCompleteProfileRoute.getMobile(), authCompleteProfileRoute.getRegistrationToken(), null, authLegalState, authCallbacks, composer, 0);
                 return unitValue;
+            case 2:
+                ColorSet colorSet2 = (ColorSet) captured0;
+                Refreshable refreshable = (Refreshable) captured1;
+                NavEntry navEntry3 = (NavEntry) p1;
+                EntrySource entrySource3 = (EntrySource) p2;
+                Composer composer3 = (Composer) p3;
+                Integer num3 = (Integer) p4;
+                // The service editor stands in the first commit as BackgroundModifier.ServiceEditor,
+                // with this call's arguments in this order.
+                BackgroundModifier.ServiceEditor(((ServiceFormRoute) CacheKeys.findRoute(navEntry3, entrySource3, ServiceFormRoute.class, entrySource3)).getServiceId(), colorSet2, refreshable, null, (ry2) composer3, 0);
+                return unitValue;
             default:
-                // Kinds 1 (CreateBusinessRoute), 2 (ServiceFormRoute), 3-9 and the first commit's default wait
+                // Kinds 1 (CreateBusinessRoute), 3-9 and the first commit's default wait
                 // unchanged in pending/unnamed/ScreenContentLambda5.2.java.
                 throw new IllegalArgumentException("ScreenContentLambda5 kind " + id + " waits in pending/unnamed/ScreenContentLambda5.2.java");
         }
