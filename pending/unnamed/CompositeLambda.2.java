@@ -113,10 +113,10 @@ import kotlinx.serialization.KSerializer;
 //   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
 //   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
 //   in AuthRouteHandler.2.java), and ExpenseRouteFactory and IncomesRouteFactory kind 1 (the expense
-//   and income forms, waiting in their .2.java files). The built case keeps the 7 registrations
+//   and income forms, waiting in their .2.java files). The built case keeps the 9 registrations
 //   whose content draws: AuthRoute, AuthOtpRoute, AuthForgotPasswordRoute and AuthVerifyEmailRoute
-//   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), WarehouseRoute
-//   (WarehouseRouteLambda 0), ExpensesRoute (ExpenseRouteFactory 0) and IncomesRoute
+//   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), WarehouseRoute,
+//   WarehouseTransferHistoryRoute and WarehouseTransferDetailRoute (WarehouseRouteLambda 0, 2, 3), ExpensesRoute (ExpenseRouteFactory 0) and IncomesRoute
 //   (IncomesRouteFactory 0), and the locals they use (onBack, onAuthenticated, openAuthStep,
 //   warehouseNavigation, expensesNavigation, incomesNavigation).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
@@ -1419,22 +1419,6 @@ public final class CompositeLambda implements tw2 {
                 WarehouseRouteLambda warehouseTransferContent = new WarehouseRouteLambda(warehouseNavigation, 1);
                 g31 warehouseTransferScreen = new g31(warehouseTransferContent, true, -1631310501);
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferRoute.class), warehouseTransferScreen);
-    }
-
-    /** Case 3: the WarehouseTransferHistoryRoute registration; waits on its content class WarehouseRouteLambda kind 2 (in WarehouseRouteLambda.2.java). */
-    void case3_WarehouseTransferHistoryRoute() {
-                // after the WarehouseTransferRoute registration (fa9.d)
-                WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
-                g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
-                fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);
-    }
-
-    /** Case 3: the WarehouseTransferDetailRoute registration; waits on its content class WarehouseRouteLambda kind 3 (in WarehouseRouteLambda.2.java). */
-    void case3_WarehouseTransferDetailRoute() {
-                // after the WarehouseTransferHistoryRoute registration (fa9.d)
-                WarehouseRouteLambda transferDetailContent = new WarehouseRouteLambda(warehouseNavigation, 3);
-                g31 transferDetailScreen = new g31(transferDetailContent, true, 875786973);
-                fa9.d(graph, KotlinClasses.of(WarehouseTransferDetailRoute.class), transferDetailScreen);
     }
 
     /** Case 3: the locals `usersNavigation`, used only by the waiting registrations UsersRoute, UserFormRoute. */

@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.Warehouse;
 // fallback, unit, receiver). What each waits on:
 // - case 0 (the members screen): MemberState (no body anywhere; the built members state differs);
 // - case 5 (the warehouse list's loadRecentTransfers): BusinessLoadCoroutine kind 4 (no body anywhere);
+//   the built switch calls BusinessViewModel.loadRecentTransfers, the member the reference names;
 // - case 7 (the warehouse list's saveName): FeatureRouter.resolve over the state's permissions (the
 //   built BusinessState holds a MemberAccess there) and ApiCallCoroutine kind 21 (no body anywhere);
 //   the built switch calls BusinessViewModel.saveName, the member the reference names, for it;

@@ -45,6 +45,13 @@ class BusinessViewModel(
 
     private var warehousesJob: Job? = null
 
+    /**
+     * The business's stock transfers, loaded by [loadRecentTransfers] (the state of the transfer
+     * history, which shows them); a flow of its own, since [BusinessState] has no field for them.
+     */
+    @JvmField
+    val recentTransfers = StateCell(IdleState.INSTANCE)
+
     init {
         // The access and the plan follow the session for as long as the view model lives.
         viewModelScope.launch { events.memberAccessFlow.collect(FilterUpdateLambda(this@BusinessViewModel, 0)) }
@@ -86,6 +93,18 @@ class BusinessViewModel(
             if (showLoading) updateState { it.with(loadState = EmptyValue) }
             val result = warehouseRepository.fetchWarehouses()
             updateState { it.with(loadState = result.toUiState()) }
+        }
+    }
+
+    /**
+     * Loads the business's stock transfers (the warehouses list binds it by this name,
+     * WarehouseStateActions case 5, whose job, BusinessLoadCoroutine kind 4, has no body in the
+     * first commit); the transfer history shows them.
+     */
+    fun loadRecentTransfers() {
+        viewModelScope.launch {
+            recentTransfers.value = EmptyValue
+            recentTransfers.value = warehouseRepository.fetchTransfers().toUiState()
         }
     }
 

@@ -40,7 +40,6 @@ import com.velvera.app.forecast.presentation.navigation.ForecastSettingsRoute;
 import com.velvera.app.home.presentation.navigation.HomeRoute;
 import com.velvera.app.incomes.presentation.navigation.IncomeFormRoute;
 import com.velvera.app.incomes.presentation.navigation.IncomesRoute;
-import com.velvera.app.warehouse.presentation.navigation.WarehouseRoute;
 import com.velvera.app.inventory.presentation.navigation.InventoryHubRoute;
 import com.velvera.app.inventory.presentation.navigation.InventoryRoute;
 import com.velvera.app.inventory.presentation.navigation.ProductFormRoute;
@@ -143,8 +142,9 @@ public final class CompositeLambda implements tw2 {
         ml7 unit = ml7.a;
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
-            // Built: the 7 registrations whose content draws (AuthRoute, AuthOtpRoute,
-            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, WarehouseRoute, ExpensesRoute,
+            // Built: the 9 registrations whose content draws (AuthRoute, AuthOtpRoute,
+            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, WarehouseRoute,
+            // WarehouseTransferHistoryRoute, WarehouseTransferDetailRoute, ExpensesRoute,
             // IncomesRoute). The
             // others, including those whose content class builds but whose kind still throws
             // (ComposeLambda6 but kind 4, RouteCapture kinds 1-4, ParamCapture kind 1,
@@ -181,6 +181,12 @@ public final class CompositeLambda implements tw2 {
                 WarehouseRouteLambda warehouseContent = new WarehouseRouteLambda(warehouseNavigation, 0);
                 g31 warehouseScreen = new g31(warehouseContent, true, -965142428);
                 fa9.d(graph, KotlinClasses.of(WarehouseRoute.class), warehouseScreen);
+                WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
+                g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
+                fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);
+                WarehouseRouteLambda transferDetailContent = new WarehouseRouteLambda(warehouseNavigation, 3);
+                g31 transferDetailScreen = new g31(transferDetailContent, true, 875786973);
+                fa9.d(graph, KotlinClasses.of(WarehouseTransferDetailRoute.class), transferDetailScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

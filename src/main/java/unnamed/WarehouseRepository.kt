@@ -1,11 +1,13 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Business
+import com.velvera.app.data.app.model.StockTransfer
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.app.model.WarehouseOrderBody
 import com.velvera.app.data.app.model.WarehouseSettingsBody
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.StockTransfersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.serialization.json.JsonElement
 
@@ -54,6 +56,9 @@ class WarehouseRepository(@JvmField val client: ApiClient) {
             is ApiFailure -> ApiFailure(result.error)
         }
     }
+
+    /** The business's stock transfers (GET /stock-transfers), for the transfer history. */
+    suspend fun fetchTransfers(): ApiResult<List<StockTransfer>> = client.get(StockTransfersResource(null, null))
 
     /** Saves the business's two warehouse settings; the answer is the business as now stored. */
     suspend fun saveWarehouseSettings(businessId: String, onInvoice: Boolean, perLine: Boolean): ApiResult<Business> =

@@ -45,9 +45,39 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
                 return unit;
             }
 
-            default:
-                // Cases 1, 2 and the default wait in pending/unnamed/WarehouseRouteLambda.2.java.
+            case 1:
+                // Case 1 (the transfer form) waits in pending/unnamed/WarehouseRouteLambda.2.java.
                 throw new IllegalArgumentException("WarehouseRouteLambda index " + i + " waits in pending/unnamed/WarehouseRouteLambda.2.java");
+
+            case 2: {
+                ContentScope entry = (ContentScope) obj0;
+                EntrySource scope = (EntrySource) obj1;
+                Composer composer = (Composer) obj2;
+                Integer changed = (Integer) obj3;
+
+                entry.getClass();
+                if (scope == null) {
+                    throw new NullPointerException();
+                }
+                // The history screen receives onOpenHistory as its item callback.
+                WarehouseNavScreens.TransferHistoryScreen(args.viewModel, args.onOpenHistory, null, composer, 0);
+                return unit;
+            }
+
+            default: {
+                ContentScope entry = (ContentScope) obj0;
+                EntrySource scope = (EntrySource) obj1;
+                Composer composer = (Composer) obj2;
+                Integer changed = (Integer) obj3;
+
+                // The default branch serves index 3 and any other value, always showing the
+                // transfer detail.
+                WarehouseTransferDetailRoute route = (WarehouseTransferDetailRoute)
+                        CacheKeys.toRoute(entry, scope, WarehouseTransferDetailRoute.class, scope);
+                WarehouseDetailScreens.TransferDetailScreen(
+                        route.getTransferId(), args.viewModel, args.onDetailAction, args.onBack, null, composer, 0);
+                return unit;
+            }
         }
     }
 }

@@ -112,10 +112,16 @@ public final class WarehouseStateActions extends ActionBase implements ResourceS
                 ((BusinessViewModel) receiver).saveName();
                 return unit;
             }
+            case 5: {
+                // The warehouse list's loadRecentTransfers()V: the view model's member of that name
+                // (the first commit's body, aside, launches BusinessLoadCoroutine kind 4, which has
+                // no body anywhere).
+                ((BusinessViewModel) receiver).loadRecentTransfers();
+                return unit;
+            }
             case 0:
-            case 5:
             case 11:
-                // The first commit's cases 0, 5 and 11 wait in pending/unnamed/WarehouseStateActions.2.java.
+                // The first commit's cases 0 and 11 wait in pending/unnamed/WarehouseStateActions.2.java.
                 throw new IllegalArgumentException("WarehouseStateActions case " + caseIndex + " waits in pending/unnamed/WarehouseStateActions.2.java");
             default: {
                 TransferFormStore store = (TransferFormStore) receiver;

@@ -2,9 +2,12 @@ package unnamed
 
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.StockTransfersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -49,7 +52,12 @@ class FeatureWarehouseScreensTest : SignedInServerTest() {
         val graph = NavLambda(nav, RuntimeEnvironment.getApplication(), 0)
         val screen: (Any?, Any?) -> Any? = { c, _ ->
             val composer = c as Composer
-            composer.startProviders(arrayOf(LifecycleLocals.OWNER, AndroidCompositionLocals.LocalContext), arrayOf<Any?>(lifecycleOwner, RuntimeEnvironment.getApplication()))
+            // This test's Koin scope (the local's default keeps the first one it finds, one a test before closed).
+            val scope = builder.koin.getScope("_root_")
+            composer.startProviders(arrayOf(LifecycleLocals.OWNER, AndroidCompositionLocals.LocalContext, KoinScopeHolder.contextKey),
+                arrayOf<Any?>(lifecycleOwner, RuntimeEnvironment.getApplication(), SlotValue(scope, object : ResourceSupplier {
+                    override fun invoke(): Any = scope
+                })))
             graph.invoke(null, composer, 0)
             composer.endProviders()
         }
@@ -108,5 +116,31 @@ class FeatureWarehouseScreensTest : SignedInServerTest() {
         host.click(text(DialogStrings.confirmLabel))
         await("the list without it") { !it.contains("Back store") && it.contains("Main") }
         assertEquals(listOf("Main"), warehouses().map { it.name })
+    }
+
+    @Test
+    fun aTransferOfTwoProductsMovesTheStockAndShowsInTheHistoryAndItsDetail() {
+        val shop = post(WarehousesResource()) { put("name", "Shop") }
+        // The transfer form waits in pending/, so the transfer is posted as the form would send it.
+        post(StockTransfersResource(null, null)) {
+            put("from_warehouse_id", main); put("to_warehouse_id", shop); put("note", "restock")
+            put("lines", buildJsonArray {
+                add(buildJsonObject { put("product_id", products[0]); put("quantity", 3) })
+                add(buildJsonObject { put("product_id", products[1]); put("quantity", 2) })
+            })
+        }
+        ColorSet(nav, 14).invoke()
+        val value = text(WarehouseStrings.stockValue).substringBefore("%")
+        // Main keeps 7 of Tea and 2 of Rice (1200), Shop holds 3 and 2 (800).
+        await("the stock moved") { it.contains("Main · ${text(WarehouseStrings.defaultMark)} · ${value}1200") && it.contains("Shop · ${value}800") }
+
+        host.click(text(WarehouseStrings.history))
+        val to = text(TransferStrings.to).trim()
+        val lines = StringResources2.getString(TransferStrings.linesCount.value as StringResourceKey).replace("%1\$s", "2").trim()
+        await("the history") { it.contains("Main $to Shop") && it.contains(lines) }
+        host.click("Main $to Shop")
+        val quantity = text(TransferStrings.quantity).trim()
+        val tree = await("the detail") { it.contains("Tea · $quantity 3") && it.contains("Rice · $quantity 2") }
+        assertTrue(tree, tree.contains("restock"))
     }
 }

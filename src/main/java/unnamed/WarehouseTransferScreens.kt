@@ -1,0 +1,130 @@
+package unnamed
+
+import com.velvera.app.data.app.model.StockTransfer
+import kotlin.jvm.internal.Reflection
+
+/*
+ * Written (no body in the first commit; WarehouseRouteLambda 2 and 3, the transfer history's and a
+ * transfer detail's content, call them): the transfer history and a transfer's detail, plainly.
+ */
+
+/** The screen's view model from the composition's store owner and Koin, as the first-commit screens resolve theirs. */
+internal fun <T> resolveScreenViewModel(type: Class<T>, composer: Composer): T {
+    val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer)
+        ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    @Suppress("UNCHECKED_CAST")
+    return ViewModelFactory.createViewModel(
+        Reflection.getOrCreateKotlinClass(type), owner.e(), CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null,
+    ) as T
+}
+
+/** A trimmed string resource of the warehouse strings' holders. */
+private fun text(holder: Any, composer: Composer) = resourceString(holder, composer).trim()
+
+/** The top bar of the two screens: the back button and the title. */
+private fun transferTopBar(title: String, onBack: ResourceSupplier, composer: Composer) {
+    SlotNodes.node("IconButton", text(TransferStrings.back, composer), onBack, null, composer)
+    plainText(composer, title)
+}
+
+object WarehouseNavScreens {
+    /**
+     * The transfer history: the business's transfers, newest first as the server lists them, each
+     * row its number, its two warehouses, its date and its number of lines; a click opens the
+     * transfer ([onOpen], the detail). The transfers load when the screen opens (the warehouses
+     * view model's loadRecentTransfers); a failure shows the error title and a retry.
+     */
+    @JvmStatic
+    fun TransferHistoryScreen(onBack: ResourceSupplier, onOpen: ValueMapper3, viewModel: BusinessViewModel?, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(1769721884)
+        val model = viewModel ?: resolveScreenViewModel(BusinessViewModel::class.java, composer)
+        if (composer.rememberedValue() == Composer.EMPTY) {
+            composer.updateRememberedValue(true)
+            model.loadRecentTransfers()
+        }
+        val state = jf9.d(model.recentTransfers, composer).value
+        transferTopBar(text(TransferStrings.historyTitle, composer), onBack, composer)
+        when (state) {
+            is DetailLoaded -> {
+                @Suppress("UNCHECKED_CAST")
+                val transfers = state.data as List<StockTransfer>
+                if (transfers.isEmpty()) plainText(composer, text(TransferStrings.historyEmpty, composer))
+                val to = text(TransferStrings.to, composer)
+                for (transfer in transfers) {
+                    composer.startMovableGroup(1769721885, transfer.id)
+                    val lines = StringResources2.format(TransferStrings.linesCount.value as StringResourceKey, arrayOf(transfer.lines.size.toString()), composer).trim()
+                    val row = listOf(transfer.number, "${transfer.fromWarehouseName} $to ${transfer.toWarehouseName}", transfer.transferredAt.toString(), lines)
+                        .joinToString(" · ")
+                    SlotNodes.node("ListItem", row, { onOpen.map(transfer.id) }, null, composer)
+                    composer.endMovableGroup()
+                }
+            }
+            is FailedResult -> {
+                plainText(composer, text(TransferStrings.errorTitle, composer))
+                SlotNodes.node("Button", text(TransferStrings.retry, composer), { model.loadRecentTransfers() }, null, composer)
+            }
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+        composer.endGroup()
+    }
+}
+
+object WarehouseDetailScreens {
+    /**
+     * One transfer: its two warehouses, date and note, and its lines (product and quantity). The
+     * view model (MemberAccessViewModel, the transfer detail's) loads the transfer [transferId]
+     * when the screen opens; a failure shows the error title and a retry. [onDetailAction] and
+     * [onOpenPlans] are the route's other callbacks, kept for a body that has them.
+     */
+    @JvmStatic
+    fun TransferDetailScreen(
+        transferId: String, onBack: ResourceSupplier, onDetailAction: ResourceSupplier, onOpenPlans: ResourceSupplier,
+        viewModel: MemberAccessViewModel?, composer: Composer, changed: Int,
+    ) {
+        composer.startReplaceGroup(875786973)
+        val model = viewModel ?: resolveScreenViewModel(MemberAccessViewModel::class.java, composer)
+        model.load(transferId)
+        val state = jf9.d(model.state, composer).value as WarehouseTransferDetailUiModel
+        transferTopBar(text(TransferStrings.info, composer), onBack, composer)
+        when (val loaded = state.transferState) {
+            is DetailLoaded -> {
+                val transfer = loaded.data as StockTransfer
+                plainText(composer, "${transfer.number} · ${transfer.fromWarehouseName} ${text(TransferStrings.to, composer)} ${transfer.toWarehouseName}")
+                plainText(composer, "${text(TransferStrings.date, composer)} ${transfer.transferredAt}")
+                if (!transfer.note.isNullOrBlank()) plainText(composer, "${text(TransferStrings.note, composer)} ${transfer.note}")
+                plainText(composer, text(TransferStrings.items, composer))
+                val quantity = text(TransferStrings.quantity, composer)
+                for (line in transfer.lines) {
+                    composer.startMovableGroup(875786974, line)
+                    plainText(composer, "${line.productName} · $quantity ${if (line.quantity % 1.0 == 0.0) line.quantity.toLong() else line.quantity}")
+                    composer.endMovableGroup()
+                }
+            }
+            is FailedResult -> {
+                plainText(composer, text(TransferStrings.errorTitle, composer))
+                SlotNodes.node("Button", text(TransferStrings.retry, composer), { model.retry() }, null, composer)
+            }
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+        composer.endGroup()
+    }
+}
+
+/** The transfer screens' strings, each over the first-commit string factory case that names its key. */
+object TransferStrings {
+    /** cd_back, transfer_history_title, transfer_history_empty, transfer_to, transfer_lines_count_template. */
+    @JvmField val back = LazySlot(StringResourceFactory3(28))
+    @JvmField val historyTitle = LazySlot(StringResourceProvider25(8))
+    @JvmField val historyEmpty = LazySlot(StringResourceFactory8(14))
+    @JvmField val to = LazySlot(StringResourceSupplier4(17))
+    @JvmField val linesCount = LazySlot(StringKeySupplier(27))
+    /** transfer_info, transfer_date, transfer_note, transfer_items, transfer_quantity. */
+    @JvmField val info = LazySlot(ResourceStringSource(2))
+    @JvmField val date = LazySlot(StringResourceProvider5(13))
+    @JvmField val note = LazySlot(StringResourceFactory4(2))
+    @JvmField val items = LazySlot(StringResourceFactory10(11))
+    @JvmField val quantity = LazySlot(StringResourceProvider29(3))
+    /** transfer_error_title and the shared retry_label. */
+    @JvmField val errorTitle = LazySlot(StringResourceProvider24(19))
+    @JvmField val retry = LazySlot(StringResourceProvider12(18))
+}
