@@ -1413,7 +1413,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
     }
 
-    /** Case 3: the WarehouseTransferRoute registration; waits on its content class WarehouseRouteLambda kind 1 (in WarehouseRouteLambda.2.java). */
+    /** Case 3: the WarehouseTransferRoute registration; its content, WarehouseRouteLambda kind 1 (TransferComposables.TransferEditScreen), builds, but the form's page (PageContentLambda variant 2) waits on SupplierScreenKt.WarehouseSummaryRow (pending). */
     void case3_WarehouseTransferRoute() {
                 // after the WarehouseRoute registration (fa9.d)
                 WarehouseRouteLambda warehouseTransferContent = new WarehouseRouteLambda(warehouseNavigation, 1);

@@ -199,7 +199,9 @@ class SupplierPaymentSaver(
  * supplier payment form's new account (view model, trimmed name, dialog; ActionInvoker case 14);
  * kind 3: the stock alert list's next page (view model, paging state, loaded items; ActionInvoker
  * case 25); kind 10: the unsettled report's next page of rows (loaded rows, view model, state read
- * before; ActionDispatcher3 case 11). Other kinds belong to screens that are not built yet.
+ * before; ActionDispatcher3 case 11); kind 14: the transfer form's save (store, form, answer handler;
+ * CoroutineTask 1, saveTransfer in TransferFormParts.kt). Other kinds belong to screens that are not
+ * built yet.
  */
 class ContinuationAction(
     private val first: Any?,
@@ -213,6 +215,7 @@ class ContinuationAction(
             1 -> createPaymentAccount(first as ScreenStore, second as String, third as AccountFormState)
             3 -> loadMoreStockAlerts(first as StockAlertViewModel, second as PagingParams, third as List<*>)
             10 -> (second as ProductSource).loadNextPage(first as List<*>, third as UnsettledUiModel)
+            14 -> saveTransfer(first as TransferFormStore, second as WarehouseTransferUiState, third as ValueMapper3)
             else -> throw IllegalStateException("ContinuationAction kind $kind: its screen is not built yet")
         }
     }

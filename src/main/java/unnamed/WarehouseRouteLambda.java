@@ -45,9 +45,19 @@ public final /* synthetic */ class WarehouseRouteLambda implements Function4 {
                 return unit;
             }
 
-            case 1:
-                // Case 1 (the transfer form) waits in pending/unnamed/WarehouseRouteLambda.2.java.
-                throw new IllegalArgumentException("WarehouseRouteLambda index " + i + " waits in pending/unnamed/WarehouseRouteLambda.2.java");
+            case 1: {
+                ContentScope entry = (ContentScope) obj0;
+                EntrySource scope = (EntrySource) obj1;
+                Composer composer = (Composer) obj2;
+                Integer changed = (Integer) obj3;
+
+                // Decodes the typed route from the back-stack entry to get the transfer id.
+                WarehouseTransferRoute route = (WarehouseTransferRoute)
+                        CacheKeys.toRoute(entry, scope, WarehouseTransferRoute.class, scope);
+                TransferComposables.TransferEditScreen(
+                        route.getProductId(), args.viewModel, args.onTransferSaved, args.onBack, null, composer, 0);
+                return unit;
+            }
 
             case 2: {
                 ContentScope entry = (ContentScope) obj0;

@@ -124,6 +124,15 @@ object TransferStrings {
     @JvmField val note = LazySlot(StringResourceFactory4(2))
     @JvmField val items = LazySlot(StringResourceFactory10(11))
     @JvmField val quantity = LazySlot(StringResourceProvider29(3))
+    /** The transfer form's title (warehouse_new_transfer) and its discard question. */
+    @JvmField val newTransfer = LazySlot(StringResourceProvider26(15))
+    /** transfer_discard_title had no record in the warehouse strings file: it is appended, with a plain English text. */
+    @JvmField val discardTitle = TokenHolder {
+        StringResource2("string:transfer_discard_title", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+            "composeResources/velvera.feature.warehouse.generated.resources/values/strings.commonMain.cvr", 5338L, 58L)))
+    }
+    @JvmField val discardMessage = LazySlot(ComposeStringResources(14))
+    @JvmField val discardConfirm = LazySlot(StringResourceSupplier3(17))
     /** transfer_error_title and the shared retry_label. */
     @JvmField val errorTitle = LazySlot(StringResourceProvider24(19))
     @JvmField val retry = LazySlot(StringResourceProvider12(18))

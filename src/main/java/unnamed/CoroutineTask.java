@@ -19,32 +19,22 @@ public final class CoroutineTask implements ResourceSupplier
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            default: {
-                final CoroutineScope $this$launch = (CoroutineScope)this.arg1;
-                Launcher2.launch($this$launch, null, null, new ContinuationAction((ClipboardHost)this.arg2, (String)this.arg3, null), 3);
-                break;
-            }
             case 1: {
                 final TransferFormStore viewModel = (TransferFormStore)this.arg1;
                 final CoroutineScope scope = (CoroutineScope)this.arg2;
                 final NavigationActions onSuccess$iv = (NavigationActions)this.arg3;
                 final ErrorReporter2 handler$iv = new ErrorReporter2(19, scope, onSuccess$iv);
                 final WarehouseTransferUiState state$iv = (WarehouseTransferUiState)viewModel.uiState.getValue();
-                if (!(state$iv.saveState instanceof EmptyValue) && TransferFormStore.Companion.isValid(state$iv) && !Preconditions2.validate(state$iv.note).invalid) {
+                if (!(state$iv.saveState instanceof EmptyValue) && TransferFormStore.Companion.isValid(state$iv) && InputValidator.validate(state$iv.note).isValid()) {
                     Launcher2.launch(ScopeProvider2.viewModelScope(viewModel), null, null, new ContinuationAction(viewModel, state$iv, handler$iv, null, 14), 3);
                     break;
                 }
                 break;
             }
-            case 0: {
-                final FloatStateHolder $state = (FloatStateHolder)this.arg3;
-                final GestureSource $startPosition = (GestureSource)this.arg1;
-                final GestureSource $endPosition = (GestureSource)this.arg2;
-                $startPosition.setValue(null);
-                $endPosition.setValue(null);
-                $state.setFloatValue(0.0f);
-                break;
-            }
+            case 0:
+            default:
+                // Case 0 and the default wait in pending/unnamed/CoroutineTask.2.java.
+                throw new IllegalArgumentException("CoroutineTask kind " + this.kind + " waits in pending/unnamed/CoroutineTask.2.java");
         }
         return UnitValue.INSTANCE;
     }

@@ -1,23 +1,10 @@
-package unnamed;
-
-import java.util.List;
-
-// Content for three screens, picked by variant: a spinner while idle or loading,
-// an error view with retry on failure, and the screen body once data is loaded.
-public final class PageContentLambda implements ComposableFunction3 {
-    @Override
-    public final Object invoke(Object arg1, Object arg2, Object varargs1) {
-        int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
-        IdleState idle = IdleState.INSTANCE;
-        LoadingState loading = LoadingState.INSTANCE;
-        Object variant12 = this.variant12;
-        Object variant8 = this.variant8;
-        Object variant7 = this.variant7;
-        Callback variant11 = this.variant11;
-        Callback variant10 = this.variant10;
-        Object variant0 = this.variant0;
-        switch (variant) {
+// PageContentLambda (the content of three screens, invoke's switch on variant): variants 0 (the stock
+// adjustment form: AdjustmentState, FeatureGateBannerKt, AppScreenScaffold, ...) and 1 (the suppliers list:
+// SuppliersUiModel, SuppliersListKt, ...) and their constructors wait here until their screens come in;
+// the default (variant 2, the transfer form's page) waits too, on SupplierScreenKt.WarehouseSummaryRow
+// (pending). src/main/java/unnamed/PageContentLambda.java holds the variant-2 constructor, typed as the
+// transfer form hands its callbacks (ResourceSupplier for the first commit's no-argument ClickHandler
+// there, Action, TwoArgFunction), and throws for every variant.
             case 0:
                 {
                     AdjustmentState state = (AdjustmentState) variant0;
@@ -135,64 +122,6 @@ public final class PageContentLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            default:
-                {
-                    WarehouseTransferUiState transferState = (WarehouseTransferUiState) variant0;
-                    BiCallback biCallback10 = (BiCallback) variant10;
-                    BiCallback biCallback11 = (BiCallback) variant11;
-                    ValueCallback callback7 = (ValueCallback) variant7;
-                    ValueCallback callback8 = (ValueCallback) variant8;
-                    ValueCallback callback12 = (ValueCallback) variant12;
-                    UiComposer composer = (UiComposer) arg2;
-                    int changed = (Integer) varargs1;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiState loadState = transferState.loadState;
-                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
-                            if (loadState instanceof FailedResult) {
-                                composer.startReplaceGroup(-2138330298);
-                                ErrorStateViewKt.ErrorStateView(
-                                        StringResources.stringResource((StringResource) WarehouseTransferStrings.errorTitle.getValue(), composer, 0),
-                                        ErrorFormatter.format(((FailedResult) loadState).error, composer, 0), variant1, null, null,
-                                        composer, 0, 56);
-                                composer.endGroup(false);
-                            } else {
-                                if (!(loadState instanceof DetailLoaded)) {
-                                    throw GeneratedHelpers.unexpectedState(-2138334583, composer, false);
-                                }
-                                composer.startReplaceGroup(-2138321790);
-                                SupplierScreenKt.WarehouseSummaryRow(transferState, variant2, variant4, variant3, variant6,
-                                        biCallback10, biCallback11, callback7, callback8, variant5, callback12, null, variant9,
-                                        composer, 8, 0, 2048);
-                                composer.endGroup(false);
-                            }
-                        } else {
-                            composer.startReplaceGroup(-2138332627);
-                            LoadingIndicatorKt.LoadingIndicator(0, 1, composer, null);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-        }
-    }
-
-    public final int variant;
-    public final Object variant0;
-    public final ClickHandler variant1;
-    public final ClickHandler variant2;
-    public final ValueCallback variant3;
-    public final ClickHandler variant4;
-    public final ClickHandler variant5;
-    public final ValueCallback variant6;
-    public final Object variant7;
-    public final Object variant8;
-    public final ClickHandler variant9;
-    public final Callback variant10;
-    public final Callback variant11;
-    public final Object variant12;
-
     public PageContentLambda(
                 AdjustmentState variant0,
                     ClickHandler variant1,
@@ -252,34 +181,43 @@ public final class PageContentLambda implements ComposableFunction3 {
         this.variant10 = variant10;
         this.variant11 = variant11;
     }
-
-                    public PageContentLambda(
-                    WarehouseTransferUiState variant0,
-                        ClickHandler variant1,
-                        ClickHandler variant2,
-                        ClickHandler variant4,
-                        ValueCallback variant3,
-                        ValueCallback variant6,
-                        BiCallback variant10,
-                        BiCallback variant11,
-                        ValueCallback variant7,
-                        ValueCallback variant8,
-                        ClickHandler variant5,
-                        ValueCallback variant12,
-                        ClickHandler variant9) {
-        this.variant = 2;
-        this.variant0 = variant0;
-        this.variant1 = variant1;
-        this.variant2 = variant2;
-        this.variant4 = variant4;
-        this.variant3 = variant3;
-        this.variant6 = variant6;
-        this.variant10 = variant10;
-        this.variant11 = variant11;
-        this.variant7 = variant7;
-        this.variant8 = variant8;
-        this.variant5 = variant5;
-        this.variant12 = variant12;
-        this.variant9 = variant9;
-    }
-}
+            default:
+                {
+                    WarehouseTransferUiState transferState = (WarehouseTransferUiState) variant0;
+                    BiCallback biCallback10 = (BiCallback) variant10;
+                    BiCallback biCallback11 = (BiCallback) variant11;
+                    ValueCallback callback7 = (ValueCallback) variant7;
+                    ValueCallback callback8 = (ValueCallback) variant8;
+                    ValueCallback callback12 = (ValueCallback) variant12;
+                    UiComposer composer = (UiComposer) arg2;
+                    int changed = (Integer) varargs1;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        UiState loadState = transferState.loadState;
+                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
+                            if (loadState instanceof FailedResult) {
+                                composer.startReplaceGroup(-2138330298);
+                                ErrorStateViewKt.ErrorStateView(
+                                        StringResources.stringResource((StringResource) WarehouseTransferStrings.errorTitle.getValue(), composer, 0),
+                                        ErrorFormatter.format(((FailedResult) loadState).error, composer, 0), variant1, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(loadState instanceof DetailLoaded)) {
+                                    throw GeneratedHelpers.unexpectedState(-2138334583, composer, false);
+                                }
+                                composer.startReplaceGroup(-2138321790);
+                                SupplierScreenKt.WarehouseSummaryRow(transferState, variant2, variant4, variant3, variant6,
+                                        biCallback10, biCallback11, callback7, callback8, variant5, callback12, null, variant9,
+                                        composer, 8, 0, 2048);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-2138332627);
+                            LoadingIndicatorKt.LoadingIndicator(0, 1, composer, null);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }

@@ -1,0 +1,166 @@
+package unnamed
+
+import com.velvera.app.data.app.model.NewStockTransfer
+import com.velvera.app.data.app.model.NewStockTransferLine
+import com.velvera.app.data.app.model.Product
+import com.velvera.app.data.app.model.StockTransfer
+import com.velvera.app.data.remote.network.ktor.StockTransfersResource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/*
+ * Written: the pieces of the transfer form (TransferComposables.TransferEditScreen and
+ * TransferEditContent) that have no body in the first commit, each told by its one caller.
+ */
+
+/**
+ * The transfer form's one-argument function references (TransferEditScreen builds them with the
+ * member's name and signature): each calls the TransferFormStore member it names.
+ */
+class FunctionReferenceTask(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, extra: Int,
+    private val kind: Int,
+) : ActionBase(arity, receiver, owner, name, signature, flags, extra), Action {
+    override fun map(value: Any?): Any {
+        val store = receiver as TransferFormStore
+        when (kind) {
+            2 -> store.updateDate(value as kotlinx.datetime.LocalDate)
+            3 -> store.setFrom(value as String)
+            4 -> store.setTo(value as String)
+            5 -> store.clearProduct((value as Number).toInt())
+            6 -> store.removeLine((value as Number).toInt())
+            7 -> store.onNoteChange(value as String)
+            else -> error("FunctionReferenceTask kind $kind names no member")
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The transfer form's two-argument function references (TransferEditScreen builds them as
+ * StateUpdater3, whose first-commit cases 7 to 9 are the invoice form's references of the same
+ * names, over another view model): each calls the TransferFormStore member it names.
+ */
+class TransferLineReference(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, extra: Int,
+    private val kind: Int,
+) : ActionBase(arity, receiver, owner, name, signature, flags, extra), TwoArgFunction {
+    override fun invoke(first: Any?, second: Any?): Any {
+        val store = receiver as TransferFormStore
+        when (kind) {
+            7 -> store.updateTime((first as Number).toInt(), (second as Number).toInt())
+            8 -> store.updateLine((first as Number).toInt(), second as LineItemDraft)
+            9 -> store.selectProduct((first as Number).toInt(), second as Product)
+            else -> error("TransferLineReference kind $kind names no member")
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** TransferEditScreen's restart block: the screen run again with its arguments and flags. */
+class TransferEditScreenBlock(
+    private val productId: String?, private val onBack: AuthLegalState, private val onSaved: NavigationActions,
+    private val onOpenPlans: ResourceSupplier, private val store: TransferFormStore?, private val changed: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        TransferComposables.TransferEditScreen(productId, onBack, onSaved, onOpenPlans, store, composer as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** TransferEditContent's restart block: the content run again with its arguments and flags. */
+class TransferEditContentBlock(
+    private val state: WarehouseTransferUiState, private val onBack: ResourceSupplier, private val onRetry: ResourceSupplier,
+    private val onSave: ResourceSupplier, private val onDateClick: ResourceSupplier, private val onTimeClick: ResourceSupplier,
+    private val onDateSelected: Action, private val onTimeSelected: TwoArgFunction, private val onDateDismiss: ResourceSupplier,
+    private val onTimeDismiss: ResourceSupplier, private val onFromChange: Action, private val onToChange: Action,
+    private val onLineChange: TwoArgFunction, private val onProductSelect: TwoArgFunction, private val onProductClear: Action,
+    private val onLineRemove: Action, private val onLineAdd: ResourceSupplier, private val onNoteChange: Action,
+    private val onDiscardConfirm: ResourceSupplier, private val onDiscardDismiss: ResourceSupplier, private val extraAction: ResourceSupplier?,
+    private val changed: Int, private val changed1: Int, private val changed2: Int, private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        TransferComposables.TransferEditContent(
+            state, onBack, onRetry, onSave, onDateClick, onTimeClick, onDateSelected, onTimeSelected, onDateDismiss, onTimeDismiss,
+            onFromChange, onToChange, onLineChange, onProductSelect, onProductClear, onLineRemove, onLineAdd, onNoteChange,
+            onDiscardConfirm, onDiscardDismiss, extraAction, composer as Composer,
+            ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), ChangedFlags.update(changed2), defaults,
+        )
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 6: the transfer form's title bar actions (TransferEditContent builds it as
+ * TopBarLambda(6, state, onSave), the name of an unrelated first-commit class): the form's title,
+ * the save button (off while a save runs) and, when the server refused the last save, its message.
+ */
+class TransferFormTopBar(private val kind: Int, private val state: WarehouseTransferUiState, private val onSave: ResourceSupplier) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 6) { "TransferFormTopBar kind $kind has no body" }
+        val composer = c as Composer
+        plainText(composer, resourceString(TransferStrings.newTransfer, composer).trim())
+        val saving = state.saveState is EmptyValue
+        SlotNodes.node("Button", resourceString(WarehouseStrings.save, composer).trim(), if (saving) null else onSave, null, composer)
+        val failed = state.saveState as? FailedResult
+        if (failed != null) plainText(composer, failed.error.message ?: "")
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The transfer form's date and time pickers, shown while the state asks for them. */
+object WarehouseComposables {
+    /** The date picker: the Persian date picker library's dialog, which takes the same arguments. */
+    @JvmStatic
+    fun dateSection(visible: Boolean, date: kotlinx.datetime.LocalDate, onDateSelected: Action, onDismiss: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
+        PersianDatePicker.DatePickerDialog(visible, date, onDateSelected, onDismiss, modifier, composer, changed, defaults)
+    }
+
+    /** The time picker: the time set, confirmed as it is, or dismissed. */
+    @JvmStatic
+    fun timeSection(visible: Boolean, hour: Int, minute: Int, onTimeSelected: TwoArgFunction, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(-1200000032)
+        if (visible) {
+            SlotNodes.node("TimePickerDialog", "%02d:%02d".format(hour, minute), null, null, composer, { cc: Any?, _: Any? ->
+                SlotNodes.node("Button", resourceString(DialogStrings.confirmLabel, cc as Composer), { onTimeSelected.invoke(hour, minute) }, null, cc)
+                SlotNodes.node("Button", resourceString(DialogStrings.lowerSlotI, cc), onDismiss, null, cc)
+                UnitValue.INSTANCE
+            })
+        }
+        composer.endGroup()
+    }
+}
+
+/** Kind 19: the transfer save's answer handler (CoroutineTask 1): a saved transfer goes to [onSaved]. */
+class ErrorReporter2(private val kind: Int, private val scope: CoroutineScope, private val onSaved: NavigationActions) : ValueMapper3 {
+    override fun map(value: Any?): Any? {
+        check(kind == 19) { "ErrorReporter2 kind $kind has no body" }
+        return onSaved.map(value as StockTransfer)
+    }
+}
+
+/**
+ * ContinuationAction kind 14: the transfer form's save (CoroutineTask 1 launches it with the form
+ * as it stood): the save state shows it running; the form goes to the server as a
+ * [NewStockTransfer] (its two warehouses, time, note and lines); a saved transfer starts the form
+ * over and goes to [handler], and a refusal stays in the save state with the server's error.
+ */
+internal suspend fun saveTransfer(store: TransferFormStore, form: WarehouseTransferUiState, handler: ValueMapper3) {
+    fun saveState(value: UiState) = store.state.update {
+        WarehouseTransferUiState.`copy$default`(it as WarehouseTransferUiState, null, null, null, null, null, null, null, null, null, false, false, false, value, null, 16383 and 4096.inv())
+    }
+    saveState(EmptyValue)
+    val lines = form.lines.map { line ->
+        line as LineItemDraft
+        NewStockTransferLine(line.productId, line.quantity.trim().toDouble(), "")
+    }
+    val body = NewStockTransfer(31, form.fromWarehouseId, form.toWarehouseId, form.transferredAt, form.note, lines)
+    when (val result = store.client.post<StockTransfer, NewStockTransfer>(StockTransfersResource(null, null), body)) {
+        is ApiSuccess -> {
+            store.reset()
+            saveState(IdleState.INSTANCE)
+            handler.map(result.data)
+        }
+        is ApiFailure -> saveState(FailedResult(result.error))
+    }
+}
