@@ -1263,22 +1263,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferRoute.class), warehouseTransferScreen);
     }
 
-    /** Case 3: the WarehouseTransferHistoryRoute registration; waits on its content class WarehouseRouteLambda kind 2 (in WarehouseRouteLambda.2.java). */
-    void case3_WarehouseTransferHistoryRoute() {
-                // after the WarehouseTransferRoute registration (fa9.d)
-                WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
-                g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
-                fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);
-    }
-
-    /** Case 3: the WarehouseTransferDetailRoute registration; waits on its content class WarehouseRouteLambda kind 3 (in WarehouseRouteLambda.2.java). */
-    void case3_WarehouseTransferDetailRoute() {
-                // after the WarehouseTransferHistoryRoute registration (fa9.d)
-                WarehouseRouteLambda transferDetailContent = new WarehouseRouteLambda(warehouseNavigation, 3);
-                g31 transferDetailScreen = new g31(transferDetailContent, true, 875786973);
-                fa9.d(graph, KotlinClasses.of(WarehouseTransferDetailRoute.class), transferDetailScreen);
-    }
-
     /** Case 3: the locals `usersNavigation`, used only by the waiting registrations UsersRoute, UserFormRoute. */
     void case3_locals_usersNavigation() {
                 // after the WarehouseTransferDetailRoute registration (fa9.d)

@@ -40,7 +40,6 @@ import com.velvera.app.forecast.presentation.navigation.ForecastSettingsRoute;
 import com.velvera.app.home.presentation.navigation.HomeRoute;
 import com.velvera.app.incomes.presentation.navigation.IncomeFormRoute;
 import com.velvera.app.incomes.presentation.navigation.IncomesRoute;
-import com.velvera.app.warehouse.presentation.navigation.WarehouseRoute;
 import com.velvera.app.inventory.presentation.navigation.InventoryHubRoute;
 import com.velvera.app.inventory.presentation.navigation.InventoryRoute;
 import com.velvera.app.inventory.presentation.navigation.ProductFormRoute;
@@ -254,6 +253,12 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda5 serviceFormContent = new ScreenContentLambda5(2, openScanner, onBack);
                 g31 serviceFormScreen = new g31(serviceFormContent, true, -802163380);
                 fa9.d(graph, KotlinClasses.of(ServiceFormRoute.class), serviceFormScreen);
+                WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
+                g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
+                fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);
+                WarehouseRouteLambda transferDetailContent = new WarehouseRouteLambda(warehouseNavigation, 3);
+                g31 transferDetailScreen = new g31(transferDetailContent, true, 875786973);
+                fa9.d(graph, KotlinClasses.of(WarehouseTransferDetailRoute.class), transferDetailScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

@@ -19,8 +19,8 @@ public final class PageContentLambda implements ComposableFunction3 {
         Object variant12 = this.variant12;
         Object variant8 = this.variant8;
         Object variant7 = this.variant7;
-        ResourceSupplier variant11 = this.variant11;
-        ResourceSupplier variant10 = this.variant10;
+        Object variant11 = this.variant11;
+        Object variant10 = this.variant10;
         Object variant0 = this.variant0;
         switch (variant) {
             case 1:
@@ -51,8 +51,8 @@ public final class PageContentLambda implements ComposableFunction3 {
                                 List items = (List) ((DetailLoaded) loadState).data;
                                 int stable = SuppliersUiModel.$stable;
                                 ThemeSlotsCompanion slotsCompanion = ThemeSlots.Companion;
-                                SuppliersListKt.SuppliersList(model, items, filter, slots, sort, variant3, variant2, variant4,
-                                        variant5, variant6, variant9, clickHandler10, null, clickHandler11, composer, stable, 0,
+                                SuppliersListKt.SuppliersList(model, items, filter, slots, sort, (ValueMapper3) variant3, variant2, variant4,
+                                        variant5, (tw2) variant6, variant9, clickHandler10, null, clickHandler11, composer, stable, 0,
                                         4096);
                                 composer.endGroup(false);
                             }
@@ -67,8 +67,8 @@ public final class PageContentLambda implements ComposableFunction3 {
                     return unit;
                 }
             default:
-                // Variant 0 (the stock adjustment form's page) and 2 (the warehouse transfer's page)
-                // wait in pending/unnamed/PageContentLambda.2.java.
+                // Variant 0 (the stock adjustment form's page) and 2 (the warehouse transfer's page, on
+                // SupplierScreenKt.WarehouseSummaryRow, pending) wait in pending/unnamed/PageContentLambda.2.java.
                 throw new IllegalArgumentException("PageContentLambda variant " + variant + " waits in pending/unnamed/PageContentLambda.2.java");
         }
     }
@@ -77,15 +77,15 @@ public final class PageContentLambda implements ComposableFunction3 {
     public final Object variant0;
     public final ResourceSupplier variant1;
     public final ResourceSupplier variant2;
-    public final ValueMapper3 variant3;
+    public final Object variant3;
     public final ResourceSupplier variant4;
     public final ResourceSupplier variant5;
-    public final tw2 variant6;
+    public final Object variant6;
     public final Object variant7;
     public final Object variant8;
     public final ResourceSupplier variant9;
-    public final ResourceSupplier variant10;
-    public final ResourceSupplier variant11;
+    public final Object variant10;
+    public final Object variant11;
     public final Object variant12;
 
     public PageContentLambda(
@@ -116,5 +116,35 @@ public final class PageContentLambda implements ComposableFunction3 {
         this.variant9 = variant9;
         this.variant10 = variant10;
         this.variant11 = variant11;
+    }
+
+                    public PageContentLambda(
+                    WarehouseTransferUiState variant0,
+                        ResourceSupplier variant1,
+                        ResourceSupplier variant2,
+                        ResourceSupplier variant4,
+                        Action variant3,
+                        Action variant6,
+                        TwoArgFunction variant10,
+                        TwoArgFunction variant11,
+                        Action variant7,
+                        Action variant8,
+                        ResourceSupplier variant5,
+                        Action variant12,
+                        ResourceSupplier variant9) {
+        this.variant = 2;
+        this.variant0 = variant0;
+        this.variant1 = variant1;
+        this.variant2 = variant2;
+        this.variant4 = variant4;
+        this.variant3 = variant3;
+        this.variant6 = variant6;
+        this.variant10 = variant10;
+        this.variant11 = variant11;
+        this.variant7 = variant7;
+        this.variant8 = variant8;
+        this.variant5 = variant5;
+        this.variant12 = variant12;
+        this.variant9 = variant9;
     }
 }
