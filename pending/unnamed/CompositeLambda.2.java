@@ -1478,14 +1478,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(UserFormRoute.class), userFormScreen);
     }
 
-    /** Case 3: the IncomeFormRoute registration; waits on its content class IncomesRouteFactory kind 1 (built; the kind waits in pending/unnamed/IncomesRouteFactory.2.java). */
-    void case3_IncomeFormRoute() {
-                // after the IncomesRoute registration (fa9.d)
-                IncomesRouteFactory incomeFormContent = new IncomesRouteFactory(incomesNavigation, 1);
-                g31 incomeFormScreen = new g31(incomeFormContent, true, 996639049);
-                fa9.d(graph, KotlinClasses.of(IncomeFormRoute.class), incomeFormScreen);
-    }
-
     /** Case 3: the locals `chequesNavigation`, used only by the waiting registrations ChequesRoute, ChequeFormRoute. */
     void case3_locals_chequesNavigation() {
                 // after the IncomeFormRoute registration (fa9.d)

@@ -189,6 +189,9 @@ public final class CompositeLambda implements tw2 {
                 IncomesRouteFactory incomesContent = new IncomesRouteFactory(incomesNavigation, 0);
                 g31 incomesScreen = new g31(incomesContent, true, 1006142802);
                 fa9.d(graph, KotlinClasses.of(IncomesRoute.class), incomesScreen);
+                IncomesRouteFactory incomeFormContent = new IncomesRouteFactory(incomesNavigation, 1);
+                g31 incomeFormScreen = new g31(incomeFormContent, true, 996639049);
+                fa9.d(graph, KotlinClasses.of(IncomeFormRoute.class), incomeFormScreen);
                 return unit;
             }
             case 17:

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.app.model.ExpenseCategory
+import com.velvera.app.data.app.model.IncomeCategory
 import com.velvera.app.data.app.model.Warehouse
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -16,30 +17,32 @@ import kotlin.coroutines.Continuation
 /**
  * The form's field callbacks, in the order ExpenseForm builds them: open the date picker, pick a
  * category, open the new-category dialog, the amount, the payment method, the status, who was
- * paid, the warehouse and the description.
+ * paid, the warehouse and the description. The income form builds the same bundle in the same
+ * order (the first commit's ChequeFormActions there).
  */
 class CategoryActions(
-    @JvmField val onDateClick: ResourceSupplier,
-    @JvmField val onCategoryChange: Action,
-    @JvmField val onAddCategory: ResourceSupplier,
-    @JvmField val onAmountChange: Action,
-    @JvmField val onPaymentMethodChange: Action,
-    @JvmField val onStatusChange: Action,
-    @JvmField val onCounterpartyChange: Action,
-    @JvmField val onWarehouseChange: Action,
-    @JvmField val onDescriptionChange: Action,
+    @JvmField val onDateClick: rw2,
+    @JvmField val onCategoryChange: tw2,
+    @JvmField val onAddCategory: rw2,
+    @JvmField val onAmountChange: tw2,
+    @JvmField val onPaymentMethodChange: tw2,
+    @JvmField val onStatusChange: tw2,
+    @JvmField val onCounterpartyChange: tw2,
+    @JvmField val onWarehouseChange: tw2,
+    @JvmField val onDescriptionChange: tw2,
 )
 
 /**
  * The images and recurrence callbacks, in ExpenseForm's order: open the image picker, take out a
- * stored image, take out a picked image, the recurring switch and a day's toggle.
+ * stored image, take out a picked image, the recurring switch and a day's toggle (the income
+ * form's ChequeOptionActions, built in the same order).
  */
 class RecurringActions(
-    @JvmField val onPickImages: ResourceSupplier,
-    @JvmField val onRemoveImageUrl: Action,
-    @JvmField val onRemovePendingImage: Action,
-    @JvmField val onRecurringChange: Action,
-    @JvmField val onToggleDay: Action,
+    @JvmField val onPickImages: rw2,
+    @JvmField val onRemoveImageUrl: tw2,
+    @JvmField val onRemovePendingImage: tw2,
+    @JvmField val onRecurringChange: tw2,
+    @JvmField val onToggleDay: tw2,
 )
 
 /**
@@ -77,16 +80,22 @@ class ExpenseCallback(private val kind: Int, private val viewModel: EditorPresen
 
 /**
  * Kind 7, the effect ExpenseForm keys on the state's event (the message a save leaves): the
- * message is shown as a toast and the form is done (the route's form-done callback).
+ * message is shown as a toast and the form is done (the route's form-done callback). Kind 24, the
+ * income form's (ChequeEditScreen keys it on the saved income, its state's save event): once an
+ * income is saved the form is done.
  */
 class ExpenseSaveAction(
-    private val event: ActionMessage?,
+    private val event: Any?,
     private val onDone: Refreshable,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        check(kind == 7) { "ExpenseSaveAction kind $kind has no body" }
+        check(kind == 7 || kind == 24) { "ExpenseSaveAction kind $kind has no body" }
+        if (kind == 24) {
+            if (event != null) onDone.refresh()
+            return
+        }
         val message = event as? ActionMessageState ?: return
         Toaster.current().show(StringResources2.getString(message.resource, *message.args))
         onDone.refresh()
@@ -175,14 +184,144 @@ class ExpenseFormBar(private val state: EditorState, private val onClick: Resour
 }
 
 /**
- * Kind 12: the scaffold's content. While the form loads, a loading mark; when the load failed, the
- * error title and a retry; when the plan locks expenses, the plan's expenses feature and the plans
- * button; else the form: the date, the category chips and the new-category button, the amount, the
- * payment method and status chips, who was paid, the warehouse chips, the description, the images
- * (stored and picked, each removable, and the add button) and the recurring switch with the days
- * of the month. After a save was asked for, the missing fields say so (a category, an amount above
- * zero, the days of a recurring expense: EditorPresenter.save's check).
+ * The string holders a form's body reads, one set per form: the section title, the date, the
+ * category and its add button, the amount, the status, who was paid, the warehouse, the
+ * description, the recurring switch, its days and hint, and the three missing-field texts.
  */
+class FormLabels(
+    val mainInfo: Any, val date: Any, val category: Any, val newCategory: Any, val amount: Any, val status: Any,
+    val counterparty: Any, val location: Any, val description: Any, val recurringSwitch: Any, val recurringDays: Any,
+    val recurringHint: Any, val requiredAmount: Any, val requiredCategory: Any, val requiredDays: Any,
+)
+
+/** The text of a string holder: a lazy holder's value or a factory case's resource. */
+internal fun holderString(holder: Any, composer: Composer): String =
+    if (holder is LazyFactory.Handle) resourceString(holder, composer)
+    else StringResources2.stringResource((holder as Function0<*>).invoke() as StringResourceKey, composer, 0)
+
+/**
+ * The fields of the expense and income forms (the first commit lays them out in
+ * ChequeActionView.DetailSection: the category section, the images row and the recurring row): the
+ * date, the category chips and the new-category button, the amount, the payment method and status
+ * chips, who was paid, the warehouse chips, the description, the images (stored and picked, each
+ * removable, and the add button) and the recurring switch with the days of the month. While
+ * [showErrors], the missing fields say so (a category, an amount above zero, the days of a
+ * recurring one).
+ */
+internal fun formFields(
+    composer: Composer, labels: FormLabels, date: String, categories: List<Pair<String, String>>, category: String?,
+    amountText: String, paymentMethod: Customer2?, statuses: List<Pair<Any, String>>, status: Any?, counterparty: String,
+    warehouses: List<Pair<String, String>>, warehouseId: String?, description: String, imageUrls: List<*>, pendingImages: List<*>,
+    recurring: Boolean, days: List<*>, showErrors: Boolean, actions: CategoryActions, recurringActions: RecurringActions,
+) {
+    fun text(holder: Any, c: Composer) = holderString(holder, c)
+    fun chip(c: Composer, label: String, selected: Boolean, onClick: () -> Any?) =
+        SlotNodes.node(if (selected) "FilterChip (selected)" else "FilterChip", label, onClick, null, c)
+    fun field(c: Composer, label: String, value: String, onChange: tw2) =
+        TextFields.textField(value, onChange, null, true, false, null, { lc: Any?, _: Any? -> plainText(lc as Composer, label) },
+            null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, c, 0, 0, 0, 0)
+    SlotNodes.node("Column", null, null, null, composer, { cc: Any?, _: Any? ->
+        val inner = cc as Composer
+        plainText(inner, text(labels.mainInfo, inner))
+        SlotNodes.node("ListItem", text(labels.date, inner) + " · " + date, actions.onDateClick, null, inner)
+        plainText(inner, text(labels.category, inner))
+        for ((id, name) in categories) {
+            inner.startMovableGroup(301435131, id)
+            chip(inner, name, id == category) { actions.onCategoryChange.invoke(id) }
+            inner.endMovableGroup()
+        }
+        SlotNodes.node("TextButton", text(labels.newCategory, inner), actions.onAddCategory, null, inner)
+        if (showErrors && category.isNullOrBlank()) plainText(inner, text(labels.requiredCategory, inner))
+        field(inner, text(labels.amount, inner), amountText, actions.onAmountChange)
+        if (showErrors && (amountText.toLongOrNull() ?: 0L) <= 0L) plainText(inner, text(labels.requiredAmount, inner))
+        for (method in Customer2.values()) {
+            chip(inner, StringResources2.getString(ExpenseStrings.paymentMethodLabel(method)), method == paymentMethod) {
+                actions.onPaymentMethodChange.invoke(method)
+            }
+        }
+        plainText(inner, text(labels.status, inner))
+        for ((value, label) in statuses) {
+            chip(inner, label, value == status) { actions.onStatusChange.invoke(value) }
+        }
+        field(inner, text(labels.counterparty, inner), counterparty, actions.onCounterpartyChange)
+        plainText(inner, text(labels.location, inner))
+        for ((id, name) in warehouses) {
+            inner.startMovableGroup(301435132, id)
+            chip(inner, name, id == warehouseId) { actions.onWarehouseChange.invoke(if (id == warehouseId) "" else id) }
+            inner.endMovableGroup()
+        }
+        field(inner, text(labels.description, inner), description, actions.onDescriptionChange)
+        for (url in imageUrls) {
+            inner.startMovableGroup(301435133, url)
+            SlotNodes.node("Image", url as String, null, null, inner)
+            SlotNodes.node("IconButton", text(removeImageHolder, inner), { recurringActions.onRemoveImageUrl.invoke(url) }, null, inner)
+            inner.endMovableGroup()
+        }
+        for (image in pendingImages) {
+            image as PickedLogo
+            inner.startMovableGroup(301435134, image.key)
+            SlotNodes.node("Image", image.key, null, null, inner)
+            SlotNodes.node("IconButton", text(removeImageHolder, inner), { recurringActions.onRemovePendingImage.invoke(image) }, null, inner)
+            inner.endMovableGroup()
+        }
+        SlotNodes.node("TextButton", text(addImageHolder, inner), recurringActions.onPickImages, null, inner)
+        SlotNodes.node(if (recurring) "Switch (on)" else "Switch (off)", text(labels.recurringSwitch, inner),
+            { recurringActions.onRecurringChange.invoke(!recurring) }, null, inner)
+        if (recurring) {
+            plainText(inner, text(labels.recurringDays, inner))
+            plainText(inner, text(labels.recurringHint, inner))
+            for (day in 1..31) {
+                chip(inner, day.toString(), days.contains(day)) { recurringActions.onToggleDay.invoke(day) }
+            }
+            if (showErrors && days.isEmpty()) plainText(inner, text(labels.requiredDays, inner))
+        }
+        UnitValue.INSTANCE
+    })
+}
+
+/** image_picker_add and image_picker_remove (the design system's image picker). */
+private val addImageHolder = LazySlot(StringResourceFactory6(23))
+private val removeImageHolder = LazySlot(StringResourceProvider15(8))
+
+/**
+ * A form's scaffold content around its fields: while it loads, a loading mark; when the load
+ * failed, the error title and a retry; when the plan locks the feature, the plan's feature name and
+ * the plans button; else the fields.
+ */
+internal fun formContent(
+    composer: Composer, detail: UiState, locked: Boolean, errorTitle: Any, planFeature: Any, onRetry: Any?, onOpenPlans: Any?,
+    fields: () -> Unit,
+) {
+    when (detail) {
+        is DetailLoaded -> {
+            composer.startReplaceGroup(301435128)
+            if (locked) {
+                plainText(composer, holderString(planFeature, composer))
+                SlotNodes.node("Button", holderString(plansHolder, composer), onOpenPlans, null, composer)
+            } else {
+                fields()
+            }
+            composer.endGroup()
+        }
+        is FailedResult -> {
+            composer.startReplaceGroup(301435129)
+            plainText(composer, holderString(errorTitle, composer))
+            SlotNodes.node("Button", holderString(retryHolder, composer), onRetry, null, composer)
+            composer.endGroup()
+        }
+        else -> {
+            composer.startReplaceGroup(301435130)
+            SlotNodes.node("ProgressIndicator", null, null, null, composer)
+            composer.endGroup()
+        }
+    }
+}
+
+/** The shared retry_label and plans_select. */
+private val retryHolder = LazySlot(StringResourceProvider12(18))
+private val plansHolder = LazySlot(StringResourceFactory10(-1))
+
+/** Kind 12: the expense form's scaffold content, over EditorState. */
 class ExpenseFormContent(
     private val state: EditorState,
     private val onRetry: ResourceSupplier,
@@ -194,160 +333,248 @@ class ExpenseFormContent(
     override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
         check(kind == 12) { "ExpenseFormContent kind $kind has no body" }
         val composer = c as Composer
-        when (state.detail) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(301435128)
-                if (FeatureRouter.resolve(state.plan, "expenses", null, 2).locked) {
-                    plainText(composer, resourceString(planFeatureHolder, composer))
-                    SlotNodes.node("Button", resourceString(plansHolder, composer), onOpenPlans, null, composer)
-                } else {
-                    form(composer)
-                }
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(301435129)
-                plainText(composer, resourceString(errorHolder, composer))
-                SlotNodes.node("Button", resourceString(retryHolder, composer), onRetry, null, composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(301435130)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
+        val locked = FeatureRouter.resolve(state.plan, "expenses", null, 2).locked
+        formContent(composer, state.detail, locked, errorHolder, planFeatureHolder, onRetry, onOpenPlans) {
+            val form = state.from
+            val warehouses = state.warehouses.map { (it as Warehouse).id to it.name } +
+                listOfNotNull(state.selectedWarehouse?.let { it.first as String to it.second as String })
+            formFields(
+                composer, labels, DateTimeUtils.timestampToLocalDateTime(form.timestamp, TimeZones.current()).getDate().toString(),
+                state.categories.map { (it as ExpenseCategory).id to it.name }, form.category, form.amountText, form.paymentMethod,
+                ExpenseStatus.values().map { it to StringResources2.getString(ExpenseStrings.statusLabel(it)) }, form.status,
+                form.counterparty, warehouses, form.warehouseId, form.description, form.imageUrls, form.pendingImages,
+                form.daysEnabled, form.days, state.showErrors, categoryActions, recurringActions,
+            )
         }
         return UnitValue.INSTANCE
     }
 
-    private fun chip(composer: Composer, label: String, selected: Boolean, onClick: () -> Any?) {
-        SlotNodes.node(if (selected) "FilterChip (selected)" else "FilterChip", label, onClick, null, composer)
+    private companion object {
+        /** expense_main_info, _date, _category, _new_category, _amount, _status, _counterparty, _location, _description, the recurring switch, days and hint, the missing amount, category and days. */
+        val labels = FormLabels(
+            LazySlot(StringResourceFactory6(16)), LazySlot(StringResourceProvider5(2)), LazySlot(StringResourceFactory3(21)),
+            LazySlot(StringResourceProvider15(-1)), LazySlot(StringResourceProvider30(-1)), LazySlot(StringResourceProvider10(0)),
+            LazySlot(StringResourceFactory8(19)), LazySlot(StringResourceFactory6(5)), LazySlot(StringResourceProvider9(5)),
+            LazySlot(StringResourceFactory3(8)), LazySlot(ListStringResourceFactory(12)), LazySlot(ListStringResourceFactory(25)),
+            LazySlot(StringResourceSupplier2(4)), CoreBindings.requiredCategory, CoreBindings.requiredDays,
+        )
+        /** expenses_error_title and plan_feature_expenses. */
+        val errorHolder = LazySlot(StringResourceProvider4(16))
+        val planFeatureHolder = LazySlot(StringResourceProvider24(3))
     }
+}
 
-    private fun field(composer: Composer, label: String, value: String, onChange: Action) {
-        TextFields.textField(value, onChange, null, true, false, null, { lc: Any?, _: Any? -> plainText(lc as Composer, label) },
-            null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-    }
-
-    private fun form(composer: Composer) {
-        val form = state.from
-        val date = DateTimeUtils.timestampToLocalDateTime(form.timestamp, TimeZones.current()).getDate()
-        SlotNodes.node("Column", null, null, null, composer, { cc: Any?, _: Any? ->
-            val inner = cc as Composer
-            plainText(inner, resourceString(mainInfoHolder, inner))
-            SlotNodes.node("ListItem", resourceString(dateHolder, inner) + " · " + date, categoryActions.onDateClick, null, inner)
-            plainText(inner, resourceString(categoryHolder, inner))
-            for (category in state.categories) {
-                category as ExpenseCategory
-                inner.startMovableGroup(301435131, category.id)
-                chip(inner, category.name, category.id == form.category) { categoryActions.onCategoryChange.map(category.id) }
-                inner.endMovableGroup()
-            }
-            SlotNodes.node("TextButton", resourceString(newCategoryHolder, inner), categoryActions.onAddCategory, null, inner)
-            if (state.showErrors && form.category.isBlank()) plainText(inner, resourceString(requiredCategoryHolder, inner))
-            field(inner, resourceString(amountHolder, inner), form.amountText, categoryActions.onAmountChange)
-            if (state.showErrors && (form.amountText.toLongOrNull() ?: 0L) <= 0L) plainText(inner, resourceString(requiredAmountHolder, inner))
-            for (method in Customer2.values()) {
-                chip(inner, StringResources2.getString(ExpenseStrings.paymentMethodLabel(method)), method == form.paymentMethod) {
-                    categoryActions.onPaymentMethodChange.map(method)
-                }
-            }
-            plainText(inner, resourceString(statusHolder, inner))
-            for (status in ExpenseStatus.values()) {
-                chip(inner, StringResources2.getString(ExpenseStrings.statusLabel(status)), status == form.status) {
-                    categoryActions.onStatusChange.map(status)
-                }
-            }
-            field(inner, resourceString(counterpartyHolder, inner), form.counterparty, categoryActions.onCounterpartyChange)
-            plainText(inner, resourceString(locationHolder, inner))
-            val warehouses = state.warehouses.map { (it as Warehouse).id to it.name } +
-                listOfNotNull(state.selectedWarehouse?.let { it.first as String to it.second as String })
-            for ((id, name) in warehouses) {
-                inner.startMovableGroup(301435132, id)
-                chip(inner, name, id == form.warehouseId) { categoryActions.onWarehouseChange.map(if (id == form.warehouseId) "" else id) }
-                inner.endMovableGroup()
-            }
-            field(inner, resourceString(descriptionHolder, inner), form.description, categoryActions.onDescriptionChange)
-            for (url in form.imageUrls) {
-                inner.startMovableGroup(301435133, url)
-                SlotNodes.node("Image", url as String, null, null, inner)
-                SlotNodes.node("IconButton", resourceString(removeImageHolder, inner), { recurringActions.onRemoveImageUrl.map(url) }, null, inner)
-                inner.endMovableGroup()
-            }
-            for (image in form.pendingImages) {
-                image as PickedLogo
-                inner.startMovableGroup(301435134, image.key)
-                SlotNodes.node("Image", image.key, null, null, inner)
-                SlotNodes.node("IconButton", resourceString(removeImageHolder, inner), { recurringActions.onRemovePendingImage.map(image) }, null, inner)
-                inner.endMovableGroup()
-            }
-            SlotNodes.node("TextButton", resourceString(addImageHolder, inner), recurringActions.onPickImages, null, inner)
-            SlotNodes.node(if (form.daysEnabled) "Switch (on)" else "Switch (off)", resourceString(recurringSwitchHolder, inner),
-                { recurringActions.onRecurringChange.map(!form.daysEnabled) }, null, inner)
-            if (form.daysEnabled) {
-                plainText(inner, resourceString(recurringDaysHolder, inner))
-                plainText(inner, resourceString(recurringHintHolder, inner))
-                for (day in 1..31) {
-                    chip(inner, day.toString(), form.days.contains(day)) { recurringActions.onToggleDay.map(day) }
-                }
-                if (state.showErrors && form.days.isEmpty()) plainText(inner, resourceString(requiredDaysHolder, inner))
-            }
-            UnitValue.INSTANCE
-        })
+/** Kind 13: the income form's scaffold content (ChequeEditContent's), over ServiceUiState. */
+class IncomeFormContent(
+    private val state: ServiceUiState,
+    private val onRetry: rw2,
+    private val onOpenPlans: rw2,
+    private val categoryActions: CategoryActions,
+    private val recurringActions: RecurringActions,
+    private val kind: Int,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 13) { "IncomeFormContent kind $kind has no body" }
+        val composer = c as Composer
+        val locked = FeatureRouter.resolve(state.planLimits, "incomes", null, 2).locked
+        formContent(composer, state.loadState, locked, errorHolder, planFeatureHolder, onRetry, onOpenPlans) {
+            val form = state.filterState
+            formFields(
+                composer, labels, DateTimeUtils.timestampToLocalDateTime(form.period, TimeZones.current()).getDate().toString(),
+                state.categories.map { (it as IncomeCategory).id to it.name }, form.categoryId, form.amountText, form.paymentMethod,
+                Subject.values().map { it to StringResources2.getString(IncomeStrings.statusLabel(it)) }, form.status,
+                form.counterparty, state.warehouses.map { (it as Warehouse).id to it.name }, form.warehouseId, form.description,
+                form.imageUrls, form.pendingImages, form.recurring, form.selectedDays, state.showValidation, categoryActions, recurringActions,
+            )
+        }
+        return UnitValue.INSTANCE
     }
 
     private companion object {
-        val mainInfoHolder = LazySlot(StringResourceFactory6(16))
-        val dateHolder = LazySlot(StringResourceProvider5(2))
-        val categoryHolder = LazySlot(StringResourceFactory3(21))
-        val newCategoryHolder = LazySlot(StringResourceProvider15(-1))
-        val amountHolder = LazySlot(StringResourceProvider30(-1))
-        val statusHolder = LazySlot(StringResourceProvider10(0))
-        val counterpartyHolder = LazySlot(StringResourceFactory8(19))
-        val locationHolder = LazySlot(StringResourceFactory6(5))
-        val descriptionHolder = LazySlot(StringResourceProvider9(5))
-        val addImageHolder = LazySlot(StringResourceFactory6(23))
-        val removeImageHolder = LazySlot(StringResourceProvider15(8))
-        val recurringSwitchHolder = LazySlot(StringResourceFactory3(8))
-        val recurringDaysHolder = LazySlot(ListStringResourceFactory(12))
-        val recurringHintHolder = LazySlot(ListStringResourceFactory(25))
-        val requiredAmountHolder = LazySlot(StringResourceSupplier2(4))
-        val requiredCategoryHolder = CoreBindings.requiredCategory
-        val requiredDaysHolder = CoreBindings.requiredDays
-        val errorHolder = LazySlot(StringResourceProvider4(16))
-        val retryHolder = LazySlot(StringResourceProvider12(18))
-        val planFeatureHolder = LazySlot(StringResourceProvider24(3))
-        val plansHolder = LazySlot(StringResourceFactory10(-1))
+        /** income_main_info, the date (income_csv_date), _category, _category_add, _amount, _status, _counterparty, _location, _description, the recurring switch, days and hint, the missing amount, category and days. */
+        val labels = FormLabels(
+            LazySlot(StringResourceProvider15(5)), IncomeStrings.csvColumn1Header, LazySlot(StringResourceProvider13(25)),
+            LazySlot(ResourceEntryProvider(9)), LazySlot(StringResourceFactory3(24)), LazySlot(StringResourceSupplier5(13)),
+            LazySlot(StringResourceProvider25(19)), LazySlot(StringResourceFactory6(8)), IncomeStrings.csvColumn8Header,
+            LazySlot(StringResourceProvider4(25)), LazySlot(StringResourceFactory3(11)), LazySlot(StringResourceProvider4(7)),
+            LazySlot(StringResource(21)), LazySlot(StringResourceProvider7(3)), LazySlot(StringResourceProvider7(15)),
+        )
+        /** income_form_error_title and plan_feature_incomes. */
+        val errorHolder = LazySlot(StringResourceProvider2(12))
+        val planFeatureHolder = LazySlot(ComposeStringEntryFactory(0))
     }
 }
 
 /**
- * The new-category dialog (ExpenseFormBody draws it while the state holds one): the name field,
- * the icon choices, the failure of the last create, and the save and cancel buttons.
+ * The income form's bars (ChequeEditContent's): kind 0 the top bar (the new or edit title and the
+ * back button), kind 1 the bottom bar (the save button, off while a save is being sent).
+ */
+class IncomeFormBar(private val state: ServiceUiState, private val onClick: rw2, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        val busy = state.saveState is EmptyValue
+        when (kind) {
+            0 -> {
+                val title = holderString(if (state.incomeId == null) IncomeStrings.create else editHolder, composer)
+                SlotNodes.node("TopAppBar", title, null, null, composer, { cc: Any?, _: Any? ->
+                    SlotNodes.node("IconButton", holderString(backHolder, cc as Composer), onClick, null, cc)
+                })
+            }
+            1 -> SlotNodes.node(if (busy) "Button (disabled)" else "Button", holderString(saveHolder, composer), if (busy) null else onClick, null, composer)
+            else -> error("IncomeFormBar kind $kind has no body")
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** income_edit_title, the design system's cd_back, income_save. */
+        val editHolder = LazySlot(ResourceStringSupplier(28))
+        val backHolder = LazySlot(StringResourceFactory3(28))
+        val saveHolder = LazySlot(StringResourceProvider7(27))
+    }
+}
+
+/**
+ * Kind 11, the income form's load effect (ChequeEditScreen keys it on the route's income id and
+ * copied id): the first time, the ids are handed to the view model (the income edited, the one to
+ * copy: its load reads them so) and the form loads.
+ */
+class IncomeFormLoad(
+    private val viewModel: ScreenViewModel2,
+    private val incomeId: String?,
+    private val copyOfId: String?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 11) { "IncomeFormLoad kind $kind has no body" }
+        if (!viewModel.pendingFlag) {
+            viewModel.pendingFlag = true
+            viewModel.primaryText = incomeId
+            viewModel.secondaryText = copyOfId
+            viewModel.refresh()
+        }
+    }
+}
+
+/**
+ * The income form's leave callbacks: kind 0 the system back and kind 1 the top bar's back (the view
+ * model's handleResult asks to discard unsaved edits, else goes back), kind 2 the discard dialog's
+ * confirm (the dialog closes, clearError, and the form is left).
+ */
+class IncomeFormBack(private val viewModel: ScreenViewModel2, private val onBack: Refreshable, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        when (kind) {
+            0, 1 -> viewModel.handleResult(onBack)
+            2 -> {
+                viewModel.clearError()
+                onBack.refresh()
+            }
+            else -> error("IncomeFormBack kind $kind has no body")
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 9: ChequeEditScreen's restart block. */
+class IncomeFormRestart(
+    private val incomeId: String?,
+    private val copyOfId: String?,
+    private val onBack: Refreshable,
+    private val onSaved: Refreshable,
+    private val onOpenPlans: rw2,
+    private val viewModel: ScreenViewModel2,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 9) { "IncomeFormRestart kind $kind has no body" }
+        ChequeSummaryUiKt.ChequeEditScreen(incomeId, copyOfId, onBack, onSaved, onOpenPlans, viewModel, composer as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 1: ChequeEditContent's restart block. */
+class IncomeFormBodyRestart(
+    private val state: ServiceUiState,
+    private val formActions: CategoryActions,
+    private val optionActions: RecurringActions,
+    private val onBack: rw2,
+    private val onRetry: rw2,
+    private val onSave: rw2,
+    private val onDatePicked: tw2,
+    private val onDismissDatePicker: rw2,
+    private val onCategoryNameChange: tw2,
+    private val onCategoryIconPick: tw2,
+    private val onSaveCategory: rw2,
+    private val onDismissCategoryDialog: rw2,
+    private val onConfirmDiscard: rw2,
+    private val onDismissDiscard: rw2,
+    private val onOpenPlans: rw2,
+    private val changed: Int,
+    private val changed1: Int,
+    private val defaults: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 1) { "IncomeFormBodyRestart kind $kind has no body" }
+        ChequeSummaryUiKt.ChequeEditContent(
+            state, formActions, optionActions, onBack, onRetry, onSave, onDatePicked, onDismissDatePicker, onCategoryNameChange,
+            onCategoryIconPick, onSaveCategory, onDismissCategoryDialog, onConfirmDiscard, onDismissDiscard, onOpenPlans,
+            composer as Composer, ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults,
+        )
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The new-category dialog (the expense and income forms draw it while their state holds one): the
+ * name field, the icon choices, the failure of the last create, and the save and cancel buttons.
  */
 object CategoryPicker {
     private val icons = listOf(
         "receipt" to StringResourceFactory5(17), "home" to StringResourceProvider2(26), "bolt" to StringResourceProvider26(19),
         "wifi" to StringResourceSupplier3(6), "restaurant" to StringResourceProvider6(7), "package" to StringResourceSupplier(7),
     )
+    /** income_icon_store, _sell, _payments, _savings, _gift, _other. */
+    private val incomeIcons = listOf(
+        "store" to StringResourceProvider30(17), "sell" to StringResourceProvider30(1), "payments" to StringResourceSupplier3(23),
+        "savings" to StringResourceProvider8(15), "gift" to StringResourceProvider6(11), "other" to StringResourceSupplier3(10),
+    )
+    /** expense_new_category, expense_category, expense_save; income_category_add, income_category_name, income_save; the shared cancel. */
     private val titleHolder = LazySlot(StringResourceProvider15(-1))
     private val nameHolder = LazySlot(StringResourceFactory3(21))
     private val saveHolder = LazySlot(StringResource(5))
+    private val incomeTitleHolder = LazySlot(ResourceEntryProvider(9))
+    private val incomeNameHolder = LazySlot(StringResourceProvider8(2))
+    private val incomeSaveHolder = LazySlot(StringResourceProvider7(27))
     private val cancelHolder = LazySlot(StringResourceProvider22(20))
 
     @JvmStatic
-    fun render(dialog: DateFilter, onNameChange: Action, onIconPick: Action, onSave: ResourceSupplier, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
-        SlotNodes.node("AlertDialog", resourceString(titleHolder, composer), null, null, composer, { cc: Any?, _: Any? ->
+    fun render(dialog: DateFilter, onNameChange: tw2, onIconPick: tw2, onSave: rw2, onDismiss: rw2, composer: Composer, changed: Int) =
+        dialog(composer, titleHolder, nameHolder, saveHolder, icons, dialog.label, dialog.icon, dialog.submitting, dialog.error?.message,
+            onNameChange, onIconPick, onSave, onDismiss)
+
+    @JvmStatic
+    fun renderIncome(dialog: EditorDialog, onNameChange: tw2, onIconPick: tw2, onSave: rw2, onDismiss: rw2, composer: Composer, changed: Int) =
+        dialog(composer, incomeTitleHolder, incomeNameHolder, incomeSaveHolder, incomeIcons, dialog.query ?: "", dialog.icon, dialog.saving,
+            (dialog.error as? ApiError)?.message, onNameChange, onIconPick, onSave, onDismiss)
+
+    private fun dialog(
+        composer: Composer, title: LazySlot, name: LazySlot, save: LazySlot, icons: List<Pair<String, Any>>, label: String, icon: String?,
+        submitting: Boolean, error: String?, onNameChange: tw2, onIconPick: tw2, onSave: rw2, onDismiss: rw2,
+    ) {
+        SlotNodes.node("AlertDialog", resourceString(title, composer), null, null, composer, { cc: Any?, _: Any? ->
             val inner = cc as Composer
-            TextFields.textField(dialog.label, onNameChange, null, !dialog.submitting, false, null,
-                { lc: Any?, _: Any? -> plainText(lc as Composer, resourceString(nameHolder, lc)) },
-                null, null, null, dialog.error != null, null, null, null, true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0)
-            for ((icon, label) in icons) {
-                val text = StringResources2.getString(label.invoke() as StringResourceKey)
-                SlotNodes.node(if (icon == dialog.icon) "FilterChip (selected)" else "FilterChip", text, { onIconPick.map(icon) }, null, inner)
+            TextFields.textField(label, onNameChange, null, !submitting, false, null,
+                { lc: Any?, _: Any? -> plainText(lc as Composer, resourceString(name, lc)) },
+                null, null, null, error != null, null, null, null, true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0)
+            for ((value, holder) in icons) {
+                val text = StringResources2.getString((holder as Function0<*>).invoke() as StringResourceKey)
+                SlotNodes.node(if (value == icon) "FilterChip (selected)" else "FilterChip", text, { onIconPick.invoke(value) }, null, inner)
             }
-            dialog.error?.let { plainText(inner, it.message ?: "") }
-            SlotNodes.node("Button", resourceString(saveHolder, inner), if (dialog.submitting) null else onSave, null, inner)
+            if (error != null) plainText(inner, error)
+            SlotNodes.node("Button", resourceString(save, inner), if (submitting) null else onSave, null, inner)
             SlotNodes.node("TextButton", resourceString(cancelHolder, inner), onDismiss, null, inner)
             UnitValue.INSTANCE
         })

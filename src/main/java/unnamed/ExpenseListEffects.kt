@@ -11,8 +11,9 @@ import kotlin.coroutines.Continuation
  * (ReportViewModel.clearFilters) so the failure is shown once. Which 6 is the incomes list's
  * (IncomesScreen, there as ErrorMessageEffect(error, vm, null, 6)), the same over ListViewModel
  * (resetFilters). Which 0 is the expense form's failed save (ExpenseForm, there as
- * ErrorMessageEffect(message, presenter, null, 0)): the message is shown as a toast; the failure
- * stays the save's status until the next save.
+ * ErrorMessageEffect(message, presenter, null, 0)), and which 5 the income form's (ChequeEditScreen,
+ * there as ic2(message, viewModel, null, 5)): the message is shown as a toast; the failure stays
+ * the save's status until the next save.
  */
 class MeasurementBlock(
     private val message: String?,
@@ -21,10 +22,10 @@ class MeasurementBlock(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        check(which == 0 || which == 1 || which == 6) { "no effect $which" }
+        check(which == 0 || which == 1 || which == 5 || which == 6) { "no effect $which" }
         if (message == null) return
         Toaster.current().show(message)
-        if (which == 0) return
+        if (which == 0 || which == 5) return
         if (which == 6) (viewModel as ListViewModel).resetFilters() else (viewModel as ReportViewModel).clearFilters()
     }
 }

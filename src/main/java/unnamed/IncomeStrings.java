@@ -21,6 +21,10 @@ public final class IncomeStrings {
                 java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INCOMES_FILE, offset, length))));
     }
 
+    /** The income form's discard dialog: income_discard_title (appended to the file), income_discard_message and income_discard_confirm. */
+    public static final TokenHolder discardTitle = record("income_discard_title", 8705L, 56L);
+    public static final LazySlot discardMessage = new LazySlot(new StringResourceSupplier4(25));
+    public static final LazySlot discardConfirm = new LazySlot(new StringResourceSupplier4(4));
     public static final TokenHolder csvColumn1Header = record("income_csv_date", 1846L, 39L);
     public static final LazySlot csvColumn2Header = new LazySlot(new StringResourceProvider13(25));
     public static final LazySlot csvColumn3Header = new LazySlot(new StringResourceFactory3(24));

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.velvera.app.incomes.presentation.navigation.IncomeFormRoute;
+
 import kotlin.jvm.functions.Function4;
 
 /**
  * Written (no body in the first commit; the nav graph, CompositeLambda case 3, registers it for the
- * two income routes). Kind 1 (the form) waits in pending/unnamed/IncomesRouteFactory.2.java on
- * ChequeSummaryUiKt. Kind 0 is the list: IncomesScreen takes the
+ * two income routes). Kind 0 is the list: IncomesScreen takes the
  * first-commit IncomesNavigationActions' callbacks in their order (onNavigateBack, onAddIncome,
  * the edit and copy routes, onNavigateToPlans). Kind 1 is the form: ChequeSummaryUiKt's
  * ChequeEditScreen, whose view model (ScreenViewModel2) works over the IncomeDataSource, so it is
@@ -31,9 +32,14 @@ public final class IncomesRouteFactory implements Function4 {
                 IncomeComposables.IncomesScreen(navigation.onBackClick, navigation.onCreateClick, navigation.onEditClick,
                         navigation.onDuplicateClick, navigation.onOpenPlans, null, composer, 0);
                 return UnitValue.INSTANCE;
+            case 1: {
+                IncomeFormRoute route = (IncomeFormRoute) CacheKeys.toRoute(scope, entry, IncomeFormRoute.class, entry);
+                ChequeSummaryUiKt.ChequeEditScreen(route.getIncomeId(), route.getCopyOfId(), navigation.onBackClick,
+                        navigation.onFormDone, navigation.onOpenPlans, null, composer, 0);
+                return UnitValue.INSTANCE;
+            }
             default:
-                // Kind 1, the income form, waits in pending/unnamed/IncomesRouteFactory.2.java on ChequeSummaryUiKt.
-                throw new IllegalArgumentException("IncomesRouteFactory kind " + this.kind + " waits in pending/unnamed/IncomesRouteFactory.2.java");
+                throw new IllegalArgumentException("IncomesRouteFactory kind " + this.kind + " has no body");
         }
     }
 }

@@ -173,6 +173,9 @@ class IncomesBodyLambda(
             is DetailLoaded -> {
                 composer.startReplaceGroup(1648923321)
                 plainText(composer, resourceString(IncomeStrings.list, composer))
+                // The summary's total over the filtered range, once it has loaded (income_kpi_range).
+                val summary = (uiState.summaryState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.IncomeSummary
+                if (summary != null) plainText(composer, resourceString(rangeTotalHolder, composer) + " · " + summary.rangeTotal)
                 @Suppress("UNCHECKED_CAST")
                 val list = incomes.data as List<Income>
                 if (list.isEmpty()) {
@@ -206,8 +209,9 @@ class IncomesBodyLambda(
     }
 
     private companion object {
-        /** The shared retry_label. */
+        /** The shared retry_label; income_kpi_range. */
         val retryHolder = LazySlot(StringResourceProvider12(18))
+        val rangeTotalHolder = LazySlot(StringResourceProvider11(21))
     }
 }
 

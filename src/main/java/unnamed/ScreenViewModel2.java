@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -169,5 +170,120 @@ public final class ScreenViewModel2 extends ViewModel {
          return;
       }
       Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new ScreenTask(this, null, 6), 3);
+   }
+
+   // The income form's callbacks that the first commit's reference classes hold in cases that wait
+   // (ProductActionRef 0, 1, 3, 4 and 8 in ProductActionRef.2.java, ActionHandler 27 in
+   // ActionHandler.2.java, StoreActionRunner 28 and 29, pending), restated over the form; the screen
+   // (ChequeSummaryUiKt.ChequeEditScreen) binds them by these names.
+
+   /** The form as [change] makes it from the current one, in one compare-and-set update. */
+   private void updateForm(java.util.function.UnaryOperator<ServiceFilterState> change) {
+      updateFilter(form -> change.apply((ServiceFilterState) form));
+   }
+
+   /** ProductActionRef 0: a stored image is taken out of the form. */
+   public final void removeImageUrl(String url) {
+      url.getClass();
+      updateForm(form -> ServiceFilterState.copy(form, null, null, null, null, null, null, null, null,
+            CollectionsKt.minus((Iterable) form.imageUrls, url), null, false, null, 3839));
+   }
+
+   /** ProductActionRef 1: a picked image that waits for the save is taken out of the form. */
+   public final void removePendingImage(PickedLogo image) {
+      image.getClass();
+      updateForm(form -> ServiceFilterState.copy(form, null, null, null, null, null, null, null, null, null,
+            CollectionsKt.minus((Iterable) form.pendingImages, image), false, null, 3583));
+   }
+
+   /** ProductActionRef 3 (ListIndexFunction 1): the day is taken out of the days when it is there, else added after them. */
+   public final void toggleDay(int day) {
+      updateForm(form -> ServiceFilterState.copy(form, null, null, null, null, null, null, null, null, null, null, false,
+            form.selectedDays.contains(day) ? CollectionsKt.minus((Iterable) form.selectedDays, day)
+                  : CollectionsKt.plus((java.util.Collection) form.selectedDays, day), 2047));
+   }
+
+   /**
+    * ProductActionRef 4: the picked day at the form's time of day (seconds and nanos zeroed) in the
+    * device's zone; 15807 also closes the date picker.
+    */
+   public final void onDatePicked(kotlinx.datetime.LocalDate date) {
+      date.getClass();
+      TimeZoneRef zone = TimeZones.current();
+      MutableStateFlow flow = this.stateFlow;
+      Object value;
+      ServiceUiState next;
+      do {
+         value = flow.getValue();
+         ServiceUiState current = (ServiceUiState) value;
+         java.time.LocalTime time = DateTimeUtils.timestampToLocalDateTime(current.filterState.period, zone).toTime().value;
+         TimeOfDay timeOfDay = new TimeOfDay(time.getHour(), time.getMinute(), 0, 0);
+         next = ServiceUiState.copy$default(current, null, null, null, null, null, null,
+               ServiceFilterState.copy(current.filterState, DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(date, timeOfDay), zone),
+                     null, null, null, null, null, null, null, null, null, false, null, 4094),
+               null, false, false, null, false, null, null, 15807);
+      } while (!flow.compareAndSet(value, next));
+   }
+
+   /** ProductActionRef 8: the amount as typed (the save reads its digits). */
+   public final void onAmountChange(String amount) {
+      amount.getClass();
+      updateForm(form -> ServiceFilterState.copy(form, null, null, amount, null, null, null, null, null, null, null, false, null, 4091));
+   }
+
+   /** ActionHandler 27: who paid. */
+   public final void onCounterpartyChange(String counterparty) {
+      counterparty.getClass();
+      updateForm(form -> ServiceFilterState.copy(form, null, null, null, null, null, counterparty, null, null, null, null, false, null, 4063));
+   }
+
+   /** The image picker's result: the picked images wait in the form for the save, at most 10 images in all. */
+   public final void onImagesPicked(List images) {
+      ArrayList picked = new ArrayList();
+      for (Object image : images) {
+         if (image instanceof PickedLogo) {
+            picked.add(image);
+         }
+      }
+      updateForm(form -> {
+         int remaining = Math.max(0, 10 - form.imageUrls.size() - form.pendingImages.size());
+         return ServiceFilterState.copy(form, null, null, null, null, null, null, null, null, null,
+               CollectionsKt.plus((java.util.Collection) form.pendingImages, (Iterable) CollectionsKt.take(picked, remaining)), false, null, 3583);
+      });
+   }
+
+   /** StoreActionRunner 29: closes the date picker. */
+   public final void dismissDatePicker() {
+      MutableStateFlow flow;
+      Object value;
+      do {
+         flow = this.stateFlow;
+      } while (!flow.compareAndSet(value = flow.getValue(),
+         ServiceUiState.copy$default((ServiceUiState) value, null, null, null, null, null, null, null, null, false, false, null,
+            false, null, null, 15871)));
+   }
+
+   /**
+    * StoreActionRunner 28: when no save is being sent and the editor has loaded (the first commit's
+    * copy here sets the missing-fields flag to false, where the expense form's sets it to true; kept
+    * as it is); with none missing (DateRanges.missingColumns: a category, an
+    * amount above zero, the days of a recurring income) the save is marked as sending and the save
+    * (ResumableLambda 7) runs with the state read here.
+    */
+   public final void save() {
+      MutableStateFlow flow = this.stateFlow;
+      ServiceUiState model = (ServiceUiState) flow.getValue();
+      if (!(model.saveState instanceof EmptyValue) && model.isReady()) {
+         Object current;
+         do {
+            current = flow.getValue();
+         } while (!flow.compareAndSet(current, ServiceUiState.copy((ServiceUiState) current, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 16127)));
+         if (DateRanges.missingColumns(model.filterState).isEmpty()) {
+            do {
+               current = flow.getValue();
+            } while (!flow.compareAndSet(current, ServiceUiState.copy((ServiceUiState) current, null, null, null, null, null, null, null, null, false, false, null, false, EmptyValue.INSTANCE, null, 12287)));
+            Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new ResumableLambda(model, this, null, 7), 3);
+         }
+      }
    }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Expense
+import com.velvera.app.data.app.model.Income
+import com.velvera.app.data.remote.network.ktor.IncomeCategoriesResource
+import com.velvera.app.data.remote.network.ktor.IncomesResource
+import com.velvera.app.incomes.presentation.navigation.IncomesRoute
 import com.velvera.app.data.remote.network.ktor.ExpenseCategoriesResource
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
 import com.velvera.app.expenses.presentation.navigation.ExpensesRoute
@@ -20,7 +24,7 @@ class FeatureFinanceFormsScreenTest : FinanceScreenTest() {
         for (name in listOf("Rent", "Power")) {
             runBlocking { client.load<JsonObject>(ExpenseCategoriesResource(), buildJsonObject { put("name", name); put("icon", "home") }) }
         }
-        open(ExpensesRoute.INSTANCE, "expenses")
+        open(ExpensesRoute.INSTANCE, "expenses", "incomes")
         val create = text(ResourceStringSource(7))
         val amount = text(StringResourceProvider30(-1))
         val save = text(StringResource(5))
@@ -54,5 +58,33 @@ class FeatureFinanceFormsScreenTest : FinanceScreenTest() {
         host.click(save)
         waitFor("Rent · 150", text(StringResourceProvider8(11)) + " · 230")
         assertEquals(listOf(80L, 150L), expenses().map { it.amount }.sorted())
+
+        // The incomes, the same way through their own form.
+        runBlocking { client.load<JsonObject>(IncomeCategoriesResource(), buildJsonObject { put("name", "Sales"); put("icon", "store") }) }
+        NavHost.navigateTo(nav, IncomesRoute.INSTANCE)
+        val createIncome = text(IncomeStrings.create)
+        val incomeAmount = text(StringResourceFactory3(24))
+        val saveIncome = text(StringResourceProvider7(27))
+        waitFor(createIncome)
+        for ((amount, recurring) in listOf("300" to false, "70" to true)) {
+            host.click(createIncome)
+            waitFor("Sales")
+            host.click("Sales")
+            host.type(incomeAmount, amount)
+            if (recurring) {
+                host.click(text(StringResourceProvider4(25)))
+                host.click(saveIncome)
+                host.click("17")
+            }
+            host.click(saveIncome)
+            waitFor("Sales · $amount")
+        }
+        waitFor("Sales · 300", "Sales · 70", text(StringResourceProvider11(21)) + " · 370")
+        host.click("Sales · 300")
+        waitFor(text(ResourceStringSupplier(28)), "300")
+        host.type(incomeAmount, "320")
+        host.click(saveIncome)
+        waitFor("Sales · 320", text(StringResourceProvider11(21)) + " · 390")
+        assertEquals(listOf(70L, 320L), runBlocking { (client.get<List<Income>>(IncomesResource()) as ApiSuccess).data }.map { it.amount }.sorted())
     }
 }

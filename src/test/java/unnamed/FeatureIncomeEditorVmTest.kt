@@ -34,7 +34,7 @@ class FeatureIncomeEditorVmTest : SignedInServerTest() {
             override fun map(p: Any?): Any? = change(p as ServiceFilterState)
         })
 
-    private suspend fun ScreenViewModel2.save(): ServiceUiState {
+    private suspend fun ScreenViewModel2.saved(): ServiceUiState {
         val viewModel = this
         coroutineScope { ResumableLambda(viewModel.stateFlow.value, viewModel, null, 7).invoke(this) }
         return stateFlow.value as ServiceUiState
@@ -57,7 +57,7 @@ class FeatureIncomeEditorVmTest : SignedInServerTest() {
         assertEquals(state.filterState, state.savedFilterState)
 
         viewModel.edit { ServiceFilterState.copy(it, null, null, "300", null, null, "Sara", "", null, null, null, false, null, 3995) }
-        val saved = viewModel.save()
+        val saved = viewModel.saved()
         assertEquals(300L, (saved.saveEvent as Income).amount)
         val back = (IncomeDataSourceImpl(client).getIncome(id) as ApiSuccess).data
         assertEquals(300L, back.amount)
@@ -93,7 +93,7 @@ class FeatureIncomeEditorVmTest : SignedInServerTest() {
         assertEquals(fees, withCategory.filterState.categoryId)
 
         viewModel.edit { ServiceFilterState.copy(it, null, null, "1200", null, null, null, null, null, null, null, true, listOf(5, 20), 1019) }
-        val saved = viewModel.save()
+        val saved = viewModel.saved()
         val income = saved.saveEvent as? Income ?: throw AssertionError("not saved: $saved")
         assertEquals(saved.incomeId, income.id)
         val back = (IncomeDataSourceImpl(client).getIncome(income.id) as ApiSuccess).data
