@@ -41,8 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 // kind 10 (PurchaseSuccessRoute): NavBackStackEntry (the caller's name for the content scope), PurchaseScreens
 //   (pending; PurchaseStrings, DragGestureBlock 3 and the actions' lambda, named ComposableRenderer 27 there though that class's case 27 is another body, exist nowhere; ContentBox.render is
 //   ComposeContentsKt.ArticleDetails), PurchaseSuccessRoute.$stable;
-// every other kind (11, UnsettledRoute, the code after the switch): NavBackStackEntry, Injector.UnsettledRangeScreen
-//   (UnsettledComposables.UnsettledRangeScreen in the first commit, pending) and UnsettledRoute's getters.
+// (every other kind, 11 UnsettledRoute, the code after the switch, is built.)
 // The built invoke throws for them. Each goes back into the switch when its classes build; the locals are
 // invoke's (first, second, third, fourth) and the fields kind and payload.
 public final class ComposeLambda6 {
@@ -209,26 +208,5 @@ public final class ComposeLambda6 {
                                 (Composer) third, PurchaseSuccessRoute.$stable);
                         return UnitValue.INSTANCE;
                     }
-    }
-
-    /** The code after the switch (every kind outside 0 to 10), whole. */
-    Object otherKinds() {
-
-        // Every kind outside 0 to 10 is handled as the unsettled screen.
-        UnsettledArgs params = (UnsettledArgs) payload;
-        NavBackStackEntry entry = (NavBackStackEntry) first;
-        EntrySource args = (EntrySource) second;
-        UnsettledRoute route = (UnsettledRoute) CacheKeys.resolveRoute(entry, args, UnsettledRoute.class, args);
-        Injector.UnsettledRangeScreen(route.getRange(),
-                params.first,
-                params.second,
-                params.third,
-                params.fourth,
-                route.isExpanded(),
-                route.getStatus(),
-                route.getSortOrder(),
-                null,
-                (Composer) third, 0);
-        return UnitValue.INSTANCE;
     }
 }

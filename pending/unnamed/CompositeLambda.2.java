@@ -1502,17 +1502,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ChequeFormRoute.class), chequeFormScreen);
     }
 
-    /** Case 3: the UnsettledRoute registration; waits on its content class ComposeLambda6 kind 11 (built; the kind falls to the default, which throws: the first commit's handling of it waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_UnsettledRoute() {
-                // after the ChequeFormRoute registration (fa9.d)
-                UnsettledArgs unsettledNavigation = new UnsettledArgs(new ArgCapture(navController, 26),
-                        new KeyCapture(navController, 2), new KeyCapture(navController, 3),
-                        new KeyCapture(navController, 4));
-                ComposeLambda6 unsettledContent = new ComposeLambda6(11, unsettledNavigation);
-                g31 unsettledScreen = new g31(unsettledContent, true, -2029161922);
-                fa9.d(graph, KotlinClasses.of(UnsettledRoute.class), unsettledScreen);
-    }
-
     /** Case 3: the ExportImportRoute registration; waits on its content class ScreenContentLambda10 (pending). */
     void case3_ExportImportRoute() {
                 // after the UnsettledRoute registration (fa9.d)

@@ -45,9 +45,29 @@ public final class ComposeLambda6 implements Function4 {
                         return UnitValue.INSTANCE;
                     }
             default ->
-                    // The first commit's kinds 0 to 3 and 5 to 10 and its handling of every other kind (the
-                    // unsettled screen) wait in pending/unnamed/ComposeLambda6.2.java.
-                    throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
+                    {
+                        // The first commit's kinds 0 to 3 and 5 to 10 wait in pending/unnamed/ComposeLambda6.2.java.
+                        if (kind >= 0 && kind <= 10) {
+                            throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
+                        }
+                    }
         }
+        // Every kind outside 0 to 10 is handled as the unsettled screen. The route's sort is not
+        // handed on: the route reads it as an InvoiceSort (findSort), the screen takes a SortOrder,
+        // and no caller opens the route with one.
+        UnsettledArgs params = (UnsettledArgs) payload;
+        EntrySource args = (EntrySource) second;
+        UnsettledRoute route = (UnsettledRoute) CacheKeys.toRoute(first, args, UnsettledRoute.class, args);
+        UnsettledComposables.UnsettledRangeScreen(route.findKind(),
+                params.first,
+                params.second,
+                params.third,
+                params.fourth,
+                route.getOverdue(),
+                route.getSupplierId(),
+                null,
+                null,
+                (Composer) third, 0);
+        return UnitValue.INSTANCE;
     }
 }

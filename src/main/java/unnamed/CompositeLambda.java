@@ -192,6 +192,12 @@ public final class CompositeLambda implements tw2 {
                 IncomesRouteFactory incomeFormContent = new IncomesRouteFactory(incomesNavigation, 1);
                 g31 incomeFormScreen = new g31(incomeFormContent, true, 996639049);
                 fa9.d(graph, KotlinClasses.of(IncomeFormRoute.class), incomeFormScreen);
+                UnsettledArgs unsettledNavigation = new UnsettledArgs(new ArgCapture(navController, 26),
+                        new KeyCapture(navController, 2), new KeyCapture(navController, 3),
+                        new KeyCapture(navController, 4));
+                ComposeLambda6 unsettledContent = new ComposeLambda6(11, unsettledNavigation);
+                g31 unsettledScreen = new g31(unsettledContent, true, -2029161922);
+                fa9.d(graph, KotlinClasses.of(UnsettledRoute.class), unsettledScreen);
                 return unit;
             }
             case 17:

@@ -117,9 +117,9 @@ class ExportWriterContinuation(
             else -> {}
         }
     }
+}
 
-    /** One CSV line: cells joined by commas, a cell with a comma, quote or line break quoted. */
-    private fun csvRow(cells: List<String>): String = cells.joinToString(",") { cell ->
-        if (cell.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + cell.replace("\"", "\"\"") + "\"" else cell
-    }
+/** One CSV line: cells joined by commas, a cell with a comma, quote or line break quoted (the unsettled export's too). */
+internal fun csvRow(cells: List<String>): String = cells.joinToString(",") { cell ->
+    if (cell.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + cell.replace("\"", "\"\"") + "\"" else cell
 }

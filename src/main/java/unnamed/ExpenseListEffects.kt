@@ -12,8 +12,9 @@ import kotlin.coroutines.Continuation
  * (IncomesScreen, there as ErrorMessageEffect(error, vm, null, 6)), the same over ListViewModel
  * (resetFilters). Which 0 is the expense form's failed save (ExpenseForm, there as
  * ErrorMessageEffect(message, presenter, null, 0)), and which 5 the income form's (ChequeEditScreen,
- * there as ic2(message, viewModel, null, 5)): the message is shown as a toast; the failure stays
- * the save's status until the next save.
+ * there as ic2(message, viewModel, null, 5)), and which 7 the unsettled accounts' failed action
+ * (UnsettledRangeScreen, there as ImageLoader3(message, viewModel, null, 1)): the message is shown as
+ * a toast; the failure stays the state's until the next one.
  */
 class MeasurementBlock(
     private val message: String?,
@@ -22,10 +23,10 @@ class MeasurementBlock(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        check(which == 0 || which == 1 || which == 5 || which == 6) { "no effect $which" }
+        check(which == 0 || which == 1 || which == 5 || which == 6 || which == 7) { "no effect $which" }
         if (message == null) return
         Toaster.current().show(message)
-        if (which == 0 || which == 5) return
+        if (which == 0 || which == 5 || which == 7) return
         if (which == 6) (viewModel as ListViewModel).resetFilters() else (viewModel as ReportViewModel).clearFilters()
     }
 }

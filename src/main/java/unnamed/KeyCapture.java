@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.velvera.app.expenses.presentation.navigation.ExpenseFormRoute;
+import com.velvera.app.incomes.presentation.navigation.IncomeFormRoute;
+
 import com.velvera.app.customerclub.presentation.navigation.CustomerDetailRoute;
 import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute;
 import com.velvera.app.home.presentation.navigation.HomeRoute;
@@ -32,6 +35,18 @@ public final class KeyCapture implements AuthCallbacks {
     public final Object map(Object value) {
         yq4 nav = this.navController;
         switch (this.kind) {
+            case 2:
+                // The unsettled screen's rows (UnsettledRowClick, by the row's kind; the targets are
+                // inferred from the kinds): a sale's or purchase's invoice detail, an expense's form
+                // (3) and an income's form (4), as NavigationActions 25 and 27 open them.
+                yq4.e(nav, new InvoiceDetailRoute((String) value));
+                break;
+            case 3:
+                yq4.e(nav, new ExpenseFormRoute((String) value, null, 2));
+                break;
+            case 4:
+                yq4.e(nav, new IncomeFormRoute((String) value, null, 2));
+                break;
             case 7:
                 // openNewProduct: a new product (no id) in the category it is given.
                 yq4.e(nav, new ProductFormRoute(null, (String) value));

@@ -15,6 +15,8 @@ import org.robolectric.shadows.ShadowLooper
 abstract class FinanceScreenTest : SignedInServerTest() {
     protected val host = ComposeHost()
     protected val nav = AppNavController(RuntimeEnvironment.getApplication())
+    /** The screens' lifecycle (the activity's): pausing and resuming it runs their resume effects. */
+    protected lateinit var lifecycle: LifecycleRegistry
 
     @After
     fun closeAll() {
@@ -35,10 +37,9 @@ abstract class FinanceScreenTest : SignedInServerTest() {
         }
         builder.application.modules(module { single { client }; single<RefreshTrigger> { session } })
         KoinGlobalState.koin = builder.koin
-        lateinit var registry: LifecycleRegistry
-        val lifecycleOwner = Supplier2 { registry }
-        registry = LifecycleRegistry(lifecycleOwner, false)
-        for (event in listOf(LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME)) registry.handleLifecycleEvent(event)
+        val lifecycleOwner = Supplier2 { lifecycle }
+        lifecycle = LifecycleRegistry(lifecycleOwner, false)
+        for (event in listOf(LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME)) lifecycle.handleLifecycleEvent(event)
         val context = RuntimeEnvironment.getApplication()
         val graph = CompositeLambda(nav, NavLambda(nav, context, 1), NavLambda(nav, context, 2), 3)
         host.setContent { c: Any?, _: Any? ->

@@ -11,163 +11,7 @@ import org.koin.core.scope.Scope;
 
 public abstract class UnsettledComposables {
 
-    public static final ComposableLambda3 ContentCardSingleton1;
-    public static final ComposableLambda3 ContentCardSingleton2;
-    public static final ComposableLambda3 ContentCardSingleton3;
-
-    public static final ComposableLambda3 SingletonLambda15;
-    public static final ComposableLambda3 SingletonLambda16;
-    public static final ComposableLambda3 SingletonLambda17;
-    public static final ComposableLambda3 SingletonLambda18;
-    public static final ComposableLambda3 SingletonLambda19;
-    public static final ComposableLambda3 SingletonLambda20;
-    public static final ComposableLambda3 SingletonLambda21;
-
-    static {
-        ScreenContentLambda12 singletonLambda声明;
-
-        ArityLambda temp1 = new ArityLambda(1);
-        ArityLambda temp2 = new ArityLambda(2);
-        ArityLambda temp3 = new ArityLambda(3);
-
-        ContentCardSingleton1 = new ComposableLambda3(temp1, false, -1041642029);
-        ContentCardSingleton2 = new ComposableLambda3(temp2, false, 1716835644);
-        ContentCardSingleton3 = new ComposableLambda3(temp3, false, 2030285275);
-
-        singletonLambda声明 = new ScreenContentLambda12(15);
-        SingletonLambda15 = new ComposableLambda3(singletonLambda声明, false, 1615152112);
-
-        singletonLambda声明 = new ScreenContentLambda12(16);
-        SingletonLambda16 = new ComposableLambda3(singletonLambda声明, false, 1950157698);
-
-        singletonLambda声明 = new ScreenContentLambda12(17);
-        SingletonLambda17 = new ComposableLambda3(singletonLambda声明, false, -1202466496);
-
-        singletonLambda声明 = new ScreenContentLambda12(18);
-        SingletonLambda18 = new ComposableLambda3(singletonLambda声明, false, -340161687);
-
-        singletonLambda声明 = new ScreenContentLambda12(19);
-        SingletonLambda19 = new ComposableLambda3(singletonLambda声明, false, -1568951074);
-
-        singletonLambda声明 = new ScreenContentLambda12(20);
-        SingletonLambda20 = new ComposableLambda3(singletonLambda声明, false, 803146109);
-
-        singletonLambda声明 = new ScreenContentLambda12(21);
-        SingletonLambda21 = new ComposableLambda3(singletonLambda声明, false, -369149700);
-    }
-
-    /**
-     * Restartable card composable. Bits of changed carry per-parameter stability from the caller;
-     * defaultMask bit 8 means enabled was not passed and defaults to true.
-     */
-    public static final void ContentCard(UiState uiState, ResourceSupplier onClick, Modifier2 modifier, boolean enabled, UiComposer composer, int changed, int defaultMask) {
-        composer.startRestartGroup(405760348);
-        int dirty;
-        // Each parameter owns a bit pair in changed; a zero pair means the caller did not know, so
-        // this composable compares the value itself and records 4 for changed or 2 for unchanged.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(uiState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
-        }
-
-        // 0x180 marks the modifier slot as static, so the modifier never forces re-execution here.
-        int dirty3 = dirty | 0x180;
-        int enabledDefault = defaultMask & 8;
-        int dirty1;
-        if (enabledDefault != 0) {
-            // 0xd80 marks both modifier and enabled as static when enabled takes its default,
-            // since a default cannot differ between passes.
-            dirty1 = dirty | 0xd80;
-        } else {
-            dirty1 = dirty3 | (composer.changedBoolean(enabled) ? 2048 : 1024);
-        }
-
-        Modifier2 modifier2;
-        // Re-executes unless every tracked pair reads unchanged; 1170 (0x492) is the mask 0x493
-        // with each pair set to 2 and the force bit clear.
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-            if (enabledDefault != 0) {
-                enabled = true;
-            }
-            ModifierCompanion modifier3 = ModifierCompanion.Instance;
-            // The card always fills the width of its parent; the passed modifier is not applied to
-            // it. 196608 marks the content lambda slot as stable for PlainCard, and 30 tells it to
-            // use defaults for the four null slots.
-            CardComposables.PlainCard(ModifierFactory.fillMaxWidth(modifier3, 1.0F), null, null, null, null,
-                    ComposableLambdaFactory2.composableLambda(422146964, new ComposableScreenBlock(onClick, enabled, uiState, 5), composer),
-                    composer, 196608, 30);
-            // The modifier handed to the restart block is the companion when the body ran, so the
-            // next restart starts from the empty modifier.
-            modifier2 = modifier3;
-        } else {
-            composer.skipToGroupEnd();
-            modifier2 = modifier;
-        }
-
-        RestartScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            // The restart block re-invokes this composable with the original changed and
-            // defaultMask, so defaults are resolved again on each restart.
-            recomposeScope.block = new ContentCardUpdater(uiState, onClick, modifier2, enabled, changed, defaultMask);
-        }
-    }
-
-    /**
-     * Full-width switch row with 16 padding. The switch receives the negation of checked, so its
-     * displayed state is the inverse of the value passed in.
-     */
-    public static final void LabeledSwitchRow(int changed, ResourceSupplier onClick, Composer composer, Modifier2 modifier, boolean checked) {
-        composer.startRestartGroup(-1238479122);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // 0x180 marks the modifier slot as static, as in ContentCard.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
-
-        Modifier2 modifier1;
-        // 146 (0x92) is the 0x93 mask with the checked and onClick pairs both unchanged; any other
-        // value re-runs the body.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.Instance;
-            Modifier2 modifierFill = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            Modifier2 modifierPadded = Paddings.padding(modifierFill, 16.0F);
-
-            ItemBox.button(
-                    onClick,
-                    modifierPadded,
-                    !checked,
-                    null, null, null, null, null,
-                    MemberUiUtils.composableLambdaCache,
-                    composer,
-                    dirty2 >> 3 & 0xe | 0x30000000,
-                    504
-            );
-            modifier1 = companion;
-        } else {
-            composer.skipToGroupEnd();
-            modifier1 = modifier;
-        }
-
-        RestartScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            // 2 tells the restart block which composable this updater re-runs; the updater type is
-            // shared.
-            recomposeScope.block = new SwitchRowUpdater(checked, onClick, modifier1, changed, 2);
-        }
-    }
-
-    /**
-     * Screen entry point. Every parameter is compared on every pass here, because changed is ORed
-     * with a fresh result for each slot rather than trusted per slot.
-     */
-    public static final void UnsettledRangeScreen(UnsettledKind kind, Refreshable refreshable, AuthCallbacks authCallbacks, AuthCallbacks authCallbacks1, AuthCallbacks authCallbacks2, boolean allowAll, String status, UnsettledSort assetType, ProductSource viewModel, UiComposer composer, int changed) {
+    public static final void UnsettledRangeScreen(UnsettledKind kind, Refreshable refreshable, AuthCallbacks authCallbacks, AuthCallbacks authCallbacks1, AuthCallbacks authCallbacks2, boolean allowAll, String status, SortOrder assetType, ProductSource viewModel, Composer composer, int changed) {
         composer.startRestartGroup(597379603);
         // Enums are compared by ordinal, with -1 standing for null, so a null kind and a null sort
         // never match any real constant.
@@ -198,23 +42,23 @@ public abstract class UnsettledComposables {
                 viewModel2 = viewModel;
             } else {
                 // Default view model resolved through Koin from the current store owner.
-                StoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // Without a store owner no view model can be created, so the screen renders
                 // nothing and returns before endDefaults and endRestartGroup.
                 if (owner == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = CreationExtrasFactory.fromOwner(owner);
-                Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                viewModel2 = (ProductSource) ft9.f(Reflection.getOrCreateKotlinClass(ProductSource.class), owner.getStore(), extras, koinScope, null);
+                CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
+                Scope koinScope = SavedStateFactory.getKoinScope(composer);
+                viewModel2 = (ProductSource) ViewModelFactory.createViewModel(Reflection.getOrCreateKotlinClass(ProductSource.class), owner.getViewModelStore(), extras, koinScope, null);
                 changed2 = changed1 & 0xf1ffffff;
             }
             composer.endDefaults();
 
             // The UI state is read from the view model flow; later steps read the current value
             // from screenState each time they need it.
-            ObservedState screenState = jf9.d(viewModel2.stateFlow, composer);
+            MutableState screenState = jf9.d(viewModel2.stateFlow, composer);
             Object[] effectKeys = {kind, allowAll, status, assetType};
             // The load effect is rebuilt when any keyed parameter is flagged changed, or when the
             // view model instance differs. The kind slot counts as changed when its pair reads 4.
@@ -223,20 +67,20 @@ public abstract class UnsettledComposables {
                     | (0x380000 & changed2) == 1048576
                     | (0x1c00000 & changed2) == 8388608;
             Object loadEffect = composer.rememberedValue();
-            EmptySentinel empty = SharedConstants.DEFAULT_VALUE;
+            Object empty = SharedConstants.DEFAULT_VALUE;
             // An empty remembered slot means the first composition, so the effect is created even
             // when nothing changed.
             if (!paramsChanged && loadEffect != empty) {
                 viewModel1 = viewModel2;
             } else {
                 viewModel1 = viewModel2;
-                mall effect = new mall(viewModel1, kind, allowAll, status, assetType, null);
+                UnsettledStart effect = new UnsettledStart(viewModel1, kind, allowAll, status, assetType, null);
                 composer.updateRememberedValue(effect);
                 loadEffect = effect;
             }
             // The launched effect is keyed on kind, allowAll, status and assetType; changing any
             // of them cancels and restarts the load.
-            CardHelper.launchedEffect(effectKeys, (SuspendBlock) loadEffect, composer);
+            CardHelper.launchedEffect(effectKeys, loadEffect, composer);
 
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel1);
@@ -244,7 +88,7 @@ public abstract class UnsettledComposables {
             // The resume callback is recreated only for a new view model instance, so each
             // ON_RESUME event goes to the current view model.
             if (resumeChanged || onResume == empty) {
-                onResume = new ViewModelCallback(6, viewModel1);
+                onResume = new BoundMethodRef(0, viewModel1, ProductSource.class, "reload", "reload()V", 0, 0, 6);
                 composer.updateRememberedValue(onResume);
             }
             LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (ResourceSupplier) onResume, composer, 6);
@@ -258,7 +102,7 @@ public abstract class UnsettledComposables {
                 failedResult = null;
             }
 
-            Failure2 actionError;
+            ServiceError actionError;
             if (failedResult != null) {
                 actionError = failedResult.error;
             } else {
@@ -274,7 +118,7 @@ public abstract class UnsettledComposables {
                 errorMessage = null;
             } else {
                 composer.startReplaceGroup(-1443790275);
-                errorMessage = SessionScreens.resolveLabel(actionError, composer, 0);
+                errorMessage = ((ApiError) actionError).getMessage();
                 composer.endGroup(false);
             }
 
@@ -287,23 +131,23 @@ public abstract class UnsettledComposables {
                 csvErrorMessage = null;
             } else {
                 csvErrorMessage = null;
-                errorEffect = new ImageLoader3(errorMessage, viewModel1, null, 1);
+                errorEffect = new MeasurementBlock(errorMessage, viewModel1, null, 7);
                 composer.updateRememberedValue(errorEffect);
             }
             // Keyed on the message text, so the same error text shown twice in a row does not fire
             // the effect again.
-            CardHelper.f((SuspendBlock) errorEffect, composer, errorMessage);
+            Effects.launchedEffect(errorEffect, composer, errorMessage);
 
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             boolean contextChanged = composer.changed(context);
             Object contextLambda = composer.rememberedValue();
             // The CSV writer captures the Context, so it is rebuilt whenever the context changes
             // and a stale context is not kept.
             if (contextChanged || contextLambda == empty) {
-                contextLambda = new ContextLambda(context, 8);
+                contextLambda = new ContextAction(context, 8);
                 composer.updateRememberedValue(contextLambda);
             }
-            SuspendBlock csvWriter = (SuspendBlock) contextLambda;
+            Object csvWriter = contextLambda;
 
             UiState csvState = ((UnsettledUiModel) screenState.getValue()).csvState;
             FailedResult csvFailure;
@@ -313,7 +157,7 @@ public abstract class UnsettledComposables {
                 csvFailure = null;
             }
 
-            Failure2 csvError;
+            ServiceError csvError;
             if (csvFailure != null) {
                 csvError = csvFailure.error;
             } else {
@@ -326,7 +170,7 @@ public abstract class UnsettledComposables {
                 composer.startReplaceGroup(-1807482332);
             } else {
                 composer.startReplaceGroup(-1443779203);
-                csvErrorMessage = SessionScreens.resolveLabel(csvError, composer, 0);
+                csvErrorMessage = ((ApiError) csvError).getMessage();
             }
             composer.endGroup(false);
 
@@ -340,7 +184,7 @@ public abstract class UnsettledComposables {
 
             // LinkedHashMap keeps kind order, so labels come out in enum entry order.
             for (Object element : entityCollection) {
-                statusLabelMap.put(element, StringResources2.rememberLocalizedString(LabelsKt.typeLabel((UnsettledKind) element), composer, 0));
+                statusLabelMap.put(element, StringResources2.rememberLocalizedString(UnsettledStrings.typeLabel((UnsettledKind) element), composer, 0));
             }
 
             composer.endGroup(false);
@@ -348,17 +192,17 @@ public abstract class UnsettledComposables {
             // Eight header labels in fixed column order; the CSV effect relies on this order
             // matching its row fields.
             List csvHeaders = ArrayUtils.listOf(new String[]{
-                    StringResources2.rememberLocalizedString((LocalizedStringKey) AppStrings.firstCsvHeader.getValue(), composer, 0),
-                    StringResources2.rememberLocalizedString((LocalizedStringKey) AppStrings.secondCsvHeader.getValue(), composer, 0),
-                    StringResources2.rememberLocalizedString((LocalizedStringKey) AppStrings.thirdCsvHeader.getValue(), composer, 0),
-                    StringResources2.rememberLocalizedString((LocalizedStringKey) AppStrings.fourthCsvHeader.getValue(), composer, 0),
-                    StringResources2.rememberLocalizedString((LocalizedStringKey) AppStrings.fifthCsvHeader.getValue(), composer, 0),
-                    StringResources2.rememberLocalizedString((LocalizedStringKey) AppStrings.sixthCsvHeader.getValue(), composer, 0),
-                    StringResources2.rememberLocalizedString((LocalizedStringKey) AppStrings.seventhCsvHeader.getValue(), composer, 0),
-                    StringResources2.rememberLocalizedString((LocalizedStringKey) AppStrings.eighthCsvHeader.getValue(), composer, 0)
+                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.firstCsvHeader.getValue(), composer, 0),
+                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.secondCsvHeader.getValue(), composer, 0),
+                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.thirdCsvHeader.getValue(), composer, 0),
+                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.fourthCsvHeader.getValue(), composer, 0),
+                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.fifthCsvHeader.getValue(), composer, 0),
+                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.sixthCsvHeader.getValue(), composer, 0),
+                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.seventhCsvHeader.getValue(), composer, 0),
+                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.eighthCsvHeader.getValue(), composer, 0)
             });
 
-            String csvTitle = StringResources2.rememberLocalizedString((LocalizedStringKey) AppStrings.csvFileTitle.getValue(), composer, 0);
+            String csvTitle = StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.csvFileTitle.getValue(), composer, 0);
             // Uses the non-short-circuit |, so every changed() call runs and each slot is
             // consumed. A short-circuit || would skip slots and misalign later remembered values.
             boolean csvChanged = composer.changed(csvState) | composer.changed(csvWriter) | composer.changed(csvHeaders)
@@ -366,11 +210,11 @@ public abstract class UnsettledComposables {
                     | composer.changed(csvErrorMessage);
             Object csvEffect = composer.rememberedValue();
             if (csvChanged || csvEffect == empty) {
-                csvEffect = new MultiStepSuspendTask(csvState, csvWriter, csvHeaders, csvTitle, viewModel1, csvErrorMessage, statusLabelMap, null);
+                csvEffect = new UnsettledExport(csvState, csvWriter, csvHeaders, csvTitle, viewModel1, csvErrorMessage, statusLabelMap, null);
                 composer.updateRememberedValue(csvEffect);
             }
             // Keyed on csvState, so the export effect runs once for each new CSV state.
-            CardHelper.f((SuspendBlock) csvEffect, composer, csvState);
+            Effects.launchedEffect(csvEffect, composer, csvState);
 
             UnsettledUiModel key = (UnsettledUiModel) screenState.getValue();
 
@@ -382,7 +226,7 @@ public abstract class UnsettledComposables {
             if (presetChanged || presetRef == empty) {
                 // The trailing number identifies which member the shared reference adapter
                 // forwards to. It must stay distinct among the adapters built on the same class.
-                presetRef = new AdapterFactory(1, viewModel1, ProductSource.class, "onPresetChange",
+                presetRef = new BoundMethodRef(1, viewModel1, ProductSource.class, "onPresetChange",
                         "onPresetChange(Lcom/velvera/app/unsettled/presentation/UnsettledRangePreset;)V", 0, 0, 17);
                 composer.updateRememberedValue(presetRef);
             }
@@ -391,7 +235,7 @@ public abstract class UnsettledComposables {
             boolean editChanged = composer.changedInstance(viewModel1);
             Object editRef = composer.rememberedValue();
             if (editChanged || editRef == empty) {
-                editRef = new DeadmanFailurePublisher(0, viewModel1, ProductSource.class, "editCustomRange", "editCustomRange()V", 0, 0, 14);
+                editRef = new BoundMethodRef(0, viewModel1, ProductSource.class, "editCustomRange", "editCustomRange()V", 0, 0, 14);
                 composer.updateRememberedValue(editRef);
             }
             ResourceSupplier editCustomRange = (ResourceSupplier) (ActionBase) editRef;
@@ -399,7 +243,7 @@ public abstract class UnsettledComposables {
             boolean searchChanged = composer.changedInstance(viewModel1);
             Object searchRef = composer.rememberedValue();
             if (searchChanged || searchRef == empty) {
-                searchRef = new AdapterFactory(1, viewModel1, ProductSource.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 18);
+                searchRef = new BoundMethodRef(1, viewModel1, ProductSource.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 18);
                 composer.updateRememberedValue(searchRef);
             }
             ValueMapper3 onSearchChange = (ValueMapper3) (ActionBase) searchRef;
@@ -407,7 +251,7 @@ public abstract class UnsettledComposables {
             boolean clearSearchChanged = composer.changedInstance(viewModel1);
             Object clearSearchRef = composer.rememberedValue();
             if (clearSearchChanged || clearSearchRef == empty) {
-                clearSearchRef = new DeadmanFailurePublisher(0, viewModel1, ProductSource.class, "clearSearch", "clearSearch()V", 0, 0, 15);
+                clearSearchRef = new BoundMethodRef(0, viewModel1, ProductSource.class, "clearSearch", "clearSearch()V", 0, 0, 15);
                 composer.updateRememberedValue(clearSearchRef);
             }
             ResourceSupplier clearSearch = (ResourceSupplier) (ActionBase) clearSearchRef;
@@ -415,7 +259,7 @@ public abstract class UnsettledComposables {
             boolean clearSupplierChanged = composer.changedInstance(viewModel1);
             Object clearSupplierRef = composer.rememberedValue();
             if (clearSupplierChanged || clearSupplierRef == empty) {
-                clearSupplierRef = new DeadmanFailurePublisher(0, viewModel1, ProductSource.class, "clearSupplier", "clearSupplier()V", 0, 0, 16);
+                clearSupplierRef = new BoundMethodRef(0, viewModel1, ProductSource.class, "clearSupplier", "clearSupplier()V", 0, 0, 16);
                 composer.updateRememberedValue(clearSupplierRef);
             }
             ResourceSupplier clearSupplierAction = (ResourceSupplier) (ActionBase) clearSupplierRef;
@@ -423,7 +267,7 @@ public abstract class UnsettledComposables {
             boolean exportChanged = composer.changedInstance(viewModel1);
             Object exportRef = composer.rememberedValue();
             if (exportChanged || exportRef == empty) {
-                exportRef = new DeadmanFailurePublisher(0, viewModel1, ProductSource.class, "exportCsv", "exportCsv()V", 0, 0, 6);
+                exportRef = new BoundMethodRef(0, viewModel1, ProductSource.class, "exportCsv", "exportCsv()V", 0, 0, 6);
                 composer.updateRememberedValue(exportRef);
             }
             ActionBase exportAction = (ActionBase) exportRef;
@@ -433,7 +277,7 @@ public abstract class UnsettledComposables {
             boolean clearFiltersChanged = composer.changedInstance(viewModel1);
             Object clearFiltersRef = composer.rememberedValue();
             if (clearFiltersChanged || clearFiltersRef == empty) {
-                clearFiltersRef = new DeadmanFailurePublisher(0, viewModel1, ProductSource.class, "clearFilters", "clearFilters()V", 0, 0, 7);
+                clearFiltersRef = new BoundMethodRef(0, viewModel1, ProductSource.class, "clearFilters", "clearFilters()V", 0, 0, 7);
                 composer.updateRememberedValue(clearFiltersRef);
             }
             ResourceSupplier clearFilters = (ResourceSupplier) (ActionBase) clearFiltersRef;
@@ -442,7 +286,7 @@ public abstract class UnsettledComposables {
             boolean chartRangeChanged = composer.changedInstance(viewModel1);
             Object chartRangeRef = composer.rememberedValue();
             if (chartRangeChanged || chartRangeRef == empty) {
-                chartRangeRef = new AdapterFactory(1, viewModel1, ProductSource.class, "onChartRangeChange",
+                chartRangeRef = new BoundMethodRef(1, viewModel1, ProductSource.class, "onChartRangeChange",
                         "onChartRangeChange(Lcom/velvera/app/data/app/model/DashboardRangeKey;)V", 0, 0, 12);
                 composer.updateRememberedValue(chartRangeRef);
             }
@@ -451,16 +295,16 @@ public abstract class UnsettledComposables {
             boolean loadSeriesChanged = composer.changedInstance(viewModel1);
             Object loadSeriesRef = composer.rememberedValue();
             if (loadSeriesChanged || loadSeriesRef == empty) {
-                loadSeriesRef = new DeadmanFailurePublisher(0, viewModel1, ProductSource.class, "loadSeries", "loadSeries()V", 0, 0, 8);
+                loadSeriesRef = new BoundMethodRef(0, viewModel1, ProductSource.class, "loadSeries", "loadSeries()V", 0, 0, 8);
                 composer.updateRememberedValue(loadSeriesRef);
             }
             ResourceSupplier loadSeries = (ResourceSupplier) (ActionBase) loadSeriesRef;
-            ServiceLocator3 chartState = new ServiceLocator3(getChartRange, loadSeries);
+            ChartActions chartState = new ChartActions(getChartRange, loadSeries);
 
             boolean reloadChanged = composer.changedInstance(viewModel1);
             Object reloadRef = composer.rememberedValue();
             if (reloadChanged || reloadRef == empty) {
-                reloadRef = new DeadmanFailurePublisher(0, viewModel1, ProductSource.class, "reload", "reload()V", 0, 0, 9);
+                reloadRef = new BoundMethodRef(0, viewModel1, ProductSource.class, "reload", "reload()V", 0, 0, 9);
                 composer.updateRememberedValue(reloadRef);
             }
             ResourceSupplier reload = (ResourceSupplier) (ActionBase) reloadRef;
@@ -468,7 +312,7 @@ public abstract class UnsettledComposables {
             boolean kindChanged = composer.changedInstance(viewModel1);
             Object kindRef = composer.rememberedValue();
             if (kindChanged || kindRef == empty) {
-                kindRef = new AdapterFactory(1, viewModel1, ProductSource.class, "onKindChange",
+                kindRef = new BoundMethodRef(1, viewModel1, ProductSource.class, "onKindChange",
                         "onKindChange(Lcom/velvera/app/data/app/model/UnsettledKind;)V", 0, 0, 13);
                 composer.updateRememberedValue(kindRef);
             }
@@ -477,7 +321,7 @@ public abstract class UnsettledComposables {
             boolean overdueChanged = composer.changedInstance(viewModel1);
             Object overdueRef = composer.rememberedValue();
             if (overdueChanged || overdueRef == empty) {
-                overdueRef = new DeadmanFailurePublisher(0, viewModel1, ProductSource.class, "toggleOverdueOnly", "toggleOverdueOnly()V", 0, 0, 10);
+                overdueRef = new BoundMethodRef(0, viewModel1, ProductSource.class, "toggleOverdueOnly", "toggleOverdueOnly()V", 0, 0, 10);
                 composer.updateRememberedValue(overdueRef);
             }
             ResourceSupplier toggleOverdueOnly = (ResourceSupplier) (ActionBase) overdueRef;
@@ -485,7 +329,7 @@ public abstract class UnsettledComposables {
             boolean sortChanged = composer.changedInstance(viewModel1);
             Object sortRef = composer.rememberedValue();
             if (sortChanged || sortRef == empty) {
-                sortRef = new AdapterFactory(1, viewModel1, ProductSource.class, "onSortChange",
+                sortRef = new BoundMethodRef(1, viewModel1, ProductSource.class, "onSortChange",
                         "onSortChange(Lcom/velvera/app/data/app/model/UnsettledSort;)V", 0, 0, 14);
                 composer.updateRememberedValue(sortRef);
             }
@@ -494,7 +338,7 @@ public abstract class UnsettledComposables {
             boolean loadMoreChanged = composer.changedInstance(viewModel1);
             Object loadMoreRef = composer.rememberedValue();
             if (loadMoreChanged || loadMoreRef == empty) {
-                loadMoreRef = new DeadmanFailurePublisher(0, viewModel1, ProductSource.class, "loadMore", "loadMore()V", 0, 0, 11);
+                loadMoreRef = new BoundMethodRef(0, viewModel1, ProductSource.class, "loadMore", "loadMore()V", 0, 0, 11);
                 composer.updateRememberedValue(loadMoreRef);
             }
             ResourceSupplier onLoadMore = (ResourceSupplier) (ActionBase) loadMoreRef;
@@ -504,7 +348,7 @@ public abstract class UnsettledComposables {
             int callbacksChanged = ((changed2 & 0x380) == 256 ? 1 : 0) | ((changed2 & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & changed2) == 16384 ? 1 : 0);
             Object navigateLambda = composer.rememberedValue();
             if (callbacksChanged != 0 || navigateLambda == empty) {
-                navigateLambda = new GroupChangeLambda(authCallbacks, authCallbacks1, authCallbacks2, 11);
+                navigateLambda = new UnsettledRowClick(authCallbacks, authCallbacks1, authCallbacks2, 11);
                 composer.updateRememberedValue(navigateLambda);
             }
             ValueMapper3 onNavigate = (ValueMapper3) navigateLambda;
@@ -512,7 +356,7 @@ public abstract class UnsettledComposables {
             boolean customDateChanged = composer.changedInstance(viewModel1);
             Object customDateRef = composer.rememberedValue();
             if (customDateChanged || customDateRef == empty) {
-                customDateRef = new AdapterFactory(1, viewModel1, ProductSource.class, "onCustomDatePicked",
+                customDateRef = new BoundMethodRef(1, viewModel1, ProductSource.class, "onCustomDatePicked",
                         "onCustomDatePicked(Lkotlinx/datetime/LocalDate;)V", 0, 0, 15);
                 composer.updateRememberedValue(customDateRef);
             }
@@ -521,7 +365,7 @@ public abstract class UnsettledComposables {
             boolean dismissCustomChanged = composer.changedInstance(viewModel1);
             Object dismissCustomRef = composer.rememberedValue();
             if (dismissCustomChanged || dismissCustomRef == empty) {
-                dismissCustomRef = new DeadmanFailurePublisher(0, viewModel1, ProductSource.class, "dismissCustomPicker", "dismissCustomPicker()V", 0, 0, 12);
+                dismissCustomRef = new BoundMethodRef(0, viewModel1, ProductSource.class, "dismissCustomPicker", "dismissCustomPicker()V", 0, 0, 12);
                 composer.updateRememberedValue(dismissCustomRef);
             }
             ResourceSupplier dismissPicker = (ResourceSupplier) (ActionBase) dismissCustomRef;
@@ -529,7 +373,7 @@ public abstract class UnsettledComposables {
             boolean chartDateChanged = composer.changedInstance(viewModel1);
             Object chartDateRef = composer.rememberedValue();
             if (chartDateChanged || chartDateRef == empty) {
-                chartDateRef = new AdapterFactory(1, viewModel1, ProductSource.class, "onChartDatePicked",
+                chartDateRef = new BoundMethodRef(1, viewModel1, ProductSource.class, "onChartDatePicked",
                         "onChartDatePicked(Lkotlinx/datetime/LocalDate;)V", 0, 0, 16);
                 composer.updateRememberedValue(chartDateRef);
             }
@@ -538,7 +382,7 @@ public abstract class UnsettledComposables {
             boolean dismissChartChanged = composer.changedInstance(viewModel1);
             Object dismissChartRef = composer.rememberedValue();
             if (dismissChartChanged || dismissChartRef == empty) {
-                dismissChartRef = new DeadmanFailurePublisher(0, viewModel1, ProductSource.class, "dismissChartPicker", "dismissChartPicker()V", 0, 0, 13);
+                dismissChartRef = new BoundMethodRef(0, viewModel1, ProductSource.class, "dismissChartPicker", "dismissChartPicker()V", 0, 0, 13);
                 composer.updateRememberedValue(dismissChartRef);
             }
             // 8 marks state as compared by instance. The shift moves the refreshable slot flags
@@ -555,7 +399,7 @@ public abstract class UnsettledComposables {
         if (recomposeScope != null) {
             // The restart block captures the resolved view model and the original changed, so a
             // restart skips the Koin lookup through bit 1.
-            recomposeScope.block = new ScreenContentLambda11(kind, refreshable, authCallbacks, authCallbacks1, authCallbacks2, allowAll, status, assetType, viewModel1, changed);
+            recomposeScope.block = new UnsettledScreenRestart(kind, refreshable, authCallbacks, authCallbacks1, authCallbacks2, allowAll, status, assetType, viewModel1, changed);
         }
     }
 
@@ -564,11 +408,11 @@ public abstract class UnsettledComposables {
      * by instance or by equality. Bits 0x1000 and 0x2000 of defaultMask mean the chart picker
      * callbacks were omitted and take no-op defaults.
      */
-    public static final void UnsettledContent(UnsettledUiModel state, UnsettledActions actions, ServiceLocator3 chartState,
+    public static final void UnsettledContent(UnsettledUiModel state, UnsettledActions actions, ChartActions chartState,
                                               ResourceSupplier topBarAction, ResourceSupplier onReload, ValueMapper3 onKindChange,
                                               ResourceSupplier onToggleOverdueOnly, ValueMapper3 onSortChange, ResourceSupplier onLoadMore,
                                               ValueMapper3 onNavigate, ValueMapper3 onCustomDatePicked, ResourceSupplier onDismissCustomPicker,
-                                              ValueMapper3 onChartDatePicked, ResourceSupplier onDismissChartPicker, UiComposer composer,
+                                              ValueMapper3 onChartDatePicked, ResourceSupplier onDismissChartPicker, Composer composer,
                                               int changed, int changed1, int defaultMask) {
         LocalDate customFrom = state.customFrom;
         composer.startRestartGroup(2028479355);
@@ -636,7 +480,7 @@ public abstract class UnsettledComposables {
         // Both the first changed word and the second word must read all-unchanged to skip.
         // 306783378 is 0x12492492 and 1170 is 0x492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty4 & 0x493) != 1170)) {
-            EmptySentinel empty = SharedConstants.DEFAULT_VALUE;
+            Object empty = SharedConstants.DEFAULT_VALUE;
             if (chartDateDefault != 0) {
                 Object defaultChartDate = composer.rememberedValue();
                 // Default callbacks are created once and remembered, so they keep one identity for
@@ -662,19 +506,19 @@ public abstract class UnsettledComposables {
 
             // 196656 marks the top bar and body lambdas as stable. 29 requests defaults for the
             // remaining null and zero slots.
-            ScaffoldComposables.Scaffold(null,
-                    ComposableLambdaFactory2.composableLambda(-1067931389, new BackTopBarLambda(topBarAction, 15, (byte) 0), composer),
+            ComposeScaffold.Scaffold(null,
+                    ComposableLambdaFactory2.composableLambda(-1067931389, new UnsettledTopBar(topBarAction, 15), composer),
                     null, 0L, 0L,
                     ComposableLambdaFactory2.composableLambda(1399431454, new UnsettledBodyLambda(state, onReload, actions, chartState,
                             onKindChange, onToggleOverdueOnly, onSortChange, onLoadMore, onNavigate), composer),
                     composer, 196656, 29);
 
             ModeTarget customTarget = state.customStep;
-            int zoneStable = ZoneInfo.stable;
+            int zoneStable = TimeZoneRef.MODE;
             // Today is computed in the system default zone on every execution; it only seeds the
             // picker when no date is set.
-            ZoneInfo zone = TimeZones.systemDefault();
-            LocalDate today = DateTimes.toLocalDateTime(Clocks.SYSTEM.now(), zone).getDate();
+            TimeZoneRef zone = TimeZones.current();
+            LocalDate today = DateTimeUtils.timestampToLocalDateTime(Clocks.SYSTEM.now(), zone).getDate();
             boolean customOpen = customTarget != null;
             ModeTarget toTarget = ModeTarget.TO;
             // Picking the end date starts from the current end date, otherwise from the start date.
@@ -686,7 +530,7 @@ public abstract class UnsettledComposables {
             }
             // The custom picker receives the caller's callbacks, not the resolved defaults,
             // because only the chart pair has defaults.
-            ScreenComposables.DatePickerDialog(customOpen, customDate == null ? today : customDate, onCustomDatePicked, onDismissCustomPicker,
+            PersianDatePicker.DatePickerDialog(customOpen, customDate == null ? today : customDate, onCustomDatePicked, onDismissCustomPicker,
                     null, composer, dirty4 << 6 & 0x1f80, 16);
 
             ModeTarget chartTarget = state.chartStep;
@@ -695,11 +539,11 @@ public abstract class UnsettledComposables {
             // The chart picker opens on chartTo for the TO target and on the range start
             // otherwise.
             if (chartTarget == toTarget) {
-                chartDate = state.chartTo;
+                chartDate = state.chartPickFrom;
             } else {
                 chartDate = state.chartRange.from;
             }
-            ScreenComposables.DatePickerDialog(chartOpen, chartDate == null ? today : chartDate, onChartDatePicked1, onDismissChartPicker1,
+            PersianDatePicker.DatePickerDialog(chartOpen, chartDate == null ? today : chartDate, onChartDatePicked1, onDismissChartPicker1,
                     null, composer, dirty4 & 0x1f80, 16);
         } else {
             composer.skipToGroupEnd();
@@ -711,7 +555,7 @@ public abstract class UnsettledComposables {
         if (recomposeScope != null) {
             // The resolved chart callbacks are passed with the original defaultMask, so defaults
             // are resolved again on restart.
-            recomposeScope.block = new UnsettledContentUpdater(state, actions, chartState, topBarAction, onReload, onKindChange,
+            recomposeScope.block = new UnsettledContentRestart(state, actions, chartState, topBarAction, onReload, onKindChange,
                     onToggleOverdueOnly, onSortChange, onLoadMore, onNavigate, onCustomDatePicked, onDismissCustomPicker,
                     onChartDatePicked1, onDismissChartPicker1, changed, changed1, defaultMask);
         }

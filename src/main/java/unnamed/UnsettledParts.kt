@@ -1,0 +1,294 @@
+package unnamed
+
+import com.velvera.app.data.app.model.UnsettledRow
+import com.velvera.app.data.app.model.UnsettledSummary
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/*
+ * Written: the pieces of the unsettled-accounts screen (UnsettledComposables.UnsettledRangeScreen and
+ * UnsettledContent) that have no body in the first commit, each told by its one caller and the
+ * view model (ProductSource) whose members they reach. The CSV export is the first commit's
+ * (MultiStepSuspendTask type 5, pending with the other screens' jobs of that class).
+ */
+
+/**
+ * The filter bar's callbacks, in UnsettledRangeScreen's order: the period preset, the custom
+ * period's editor, the search text and its clearing, the supplier filter's clearing, the export
+ * (null when the member may not export reports) and clearing every filter.
+ */
+class UnsettledActions(
+    @JvmField val onPresetChange: ValueMapper3,
+    @JvmField val onEditCustomRange: ResourceSupplier,
+    @JvmField val onSearchChange: ValueMapper3,
+    @JvmField val onClearSearch: ResourceSupplier,
+    @JvmField val onClearSupplier: ResourceSupplier,
+    @JvmField val onExport: ResourceSupplier?,
+    @JvmField val onClearFilters: ResourceSupplier,
+)
+
+/** The chart's callbacks: its range and the series' (re)load. */
+class ChartActions(@JvmField val onRangeChange: ValueMapper3, @JvmField val onLoadSeries: ResourceSupplier)
+
+/**
+ * The screen's load effect (keyed on the route's kind, overdue flag, supplier and sort): the view
+ * model starts over with them.
+ */
+class UnsettledStart(
+    private val viewModel: ProductSource,
+    private val kind: UnsettledKind?,
+    private val overdueOnly: Boolean,
+    private val supplierId: String?,
+    private val sort: SortOrder?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.start(kind, overdueOnly, supplierId, sort)
+    }
+}
+
+/**
+ * The unsettled screen's strings: the kinds' labels (unsettled_kind_*), the CSV's eight headers in
+ * the order the export writes its columns (the kind, the title, the counterparty, the date, the
+ * total, the paid and the remaining amounts, the due date) and its total row's label. Headers with
+ * no record of their own are appended to the feature's file under keys written from their names.
+ */
+object UnsettledStrings {
+    private const val FILE = "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr"
+
+    private fun record(key: String, offset: Long, length: Long) =
+        TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
+
+    @JvmField val title = record("unsettled_title", 4154L, 47L)
+    @JvmField val firstCsvHeader = record("unsettled_csv_kind", 4202L, 34L)
+    @JvmField val secondCsvHeader = record("unsettled_csv_title", 4237L, 35L)
+    @JvmField val thirdCsvHeader = record("unsettled_csv_counterparty", 4273L, 50L)
+    @JvmField val fourthCsvHeader = LazySlot(StringResourceProvider5(11))
+    @JvmField val fifthCsvHeader = LazySlot(StringResourceSupplier(1))
+    @JvmField val sixthCsvHeader = record("unsettled_csv_paid", 4324L, 34L)
+    @JvmField val seventhCsvHeader = record("unsettled_csv_remaining", 4359L, 43L)
+    @JvmField val eighthCsvHeader = LazySlot(ComposeStringResources(12))
+    /** unsettled_csv_total, the label of the export's total row. */
+    @JvmField val csvFileTitle = LazySlot(StringResourceFactory(11))
+    @JvmField val exportSubject = LazySlot(StringResourceProvider25(6))
+    @JvmField val exportEmpty = LazySlot(StringResourceFactory8(12))
+
+    @JvmStatic
+    fun typeLabel(kind: UnsettledKind): StringResourceKey = when (kind) {
+        UnsettledKind.SALE -> StringResourceFactory4(0)
+        UnsettledKind.PURCHASE -> StringKeySupplier(24)
+        UnsettledKind.EXPENSE -> StringResourceFactory10(8)
+        UnsettledKind.INCOME -> StringKeySupplier(1)
+    }.invoke() as StringResourceKey
+}
+
+/**
+ * The first commit's CSV export of the unsettled rows (MultiStepSuspendTask type 5), keyed on the
+ * state's CSV: a failure shows its message, an empty export says so, and the rows go out as CSV
+ * (headers, one line per row with its kind's label, title, counterparty, date, total, paid,
+ * remaining and due date, and a total line) through [writer], with the export's subject as the
+ * file's name; the view model is told the export is done.
+ */
+class UnsettledExport(
+    private val csvState: UiState,
+    private val writer: Any,
+    private val headers: List<*>,
+    private val totalLabel: String,
+    private val viewModel: ProductSource,
+    private val errorMessage: String?,
+    private val kindLabels: Map<*, *>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (csvState !is DetailLoaded) {
+            if (csvState is FailedResult) {
+                errorMessage?.let { Toaster.current().show(it) }
+                viewModel.dismiss()
+            }
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val rows = csvState.data as List<UnsettledRow>
+        if (rows.isEmpty()) {
+            Toaster.current().show(StringResources2.getString(UnsettledStrings.exportEmpty.value as StringResourceKey))
+            viewModel.dismiss()
+            return
+        }
+        val fileName = StringResources2.getString(UnsettledStrings.exportSubject.value as StringResourceKey).trim()
+        val lines = buildList<String> {
+            add(csvRow(headers.map { it.toString() }))
+            for (row in rows) {
+                val kindLabel = kindLabels[row.kind].toString()
+                add(csvRow(listOf(kindLabel, row.title ?: row.number ?: kindLabel, row.counterparty ?: "", row.date.toString(),
+                    row.total.toString(), row.paid.toString(), row.remaining.toString(), row.dueDate?.toString() ?: "")))
+            }
+            add(csvRow(listOf(totalLabel, "", "", "", rows.sumOf { it.total }.toString(), rows.sumOf { it.paid }.toString(),
+                rows.sumOf { it.remaining }.toString(), "")))
+        }
+        Callbacks.call(writer, fileName, lines.joinToString("\n"))
+        viewModel.dismiss()
+    }
+}
+
+/**
+ * Kind 11: a row's click, handed to the route's callbacks by the row's kind: a sale or purchase to
+ * the first (its invoice), an expense to the second, an income to the third, each with the row's id.
+ */
+class UnsettledRowClick(
+    private val onInvoice: AuthCallbacks,
+    private val onExpense: AuthCallbacks,
+    private val onIncome: AuthCallbacks,
+    private val kind: Int,
+) : ValueMapper3 {
+    override fun map(value: Any?): Any {
+        check(kind == 11) { "UnsettledRowClick kind $kind has no body" }
+        val row = value as UnsettledRow
+        when (row.kind) {
+            UnsettledKind.EXPENSE -> onExpense.map(row.id)
+            UnsettledKind.INCOME -> onIncome.map(row.id)
+            else -> onInvoice.map(row.id)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 15: the screen's top bar, its title and the back button that runs [onBack]. */
+class UnsettledTopBar(private val onBack: ResourceSupplier, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 15) { "UnsettledTopBar kind $kind has no body" }
+        val composer = c as Composer
+        SlotNodes.node("TopAppBar", holderString(UnsettledStrings.title, composer), null, null, composer, { cc: Any?, _: Any? ->
+            SlotNodes.node("IconButton", holderString(backHolder, cc as Composer), onBack, null, cc)
+        })
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        val backHolder = LazySlot(StringResourceFactory3(28))
+    }
+}
+
+/**
+ * The screen's body: the receivable and payable totals, the kind tabs (all and each kind), the
+ * overdue filter, the export when the member may, and the rows, each with its title, its
+ * counterparty and what is still owed (a click opens it); the load-more button while more pages
+ * are there; the error title and a retry when the load failed; the empty text when nothing is
+ * open.
+ */
+class UnsettledBodyLambda(
+    private val state: UnsettledUiModel,
+    private val onReload: ResourceSupplier,
+    private val actions: UnsettledActions,
+    private val chartActions: ChartActions,
+    private val onKindChange: ValueMapper3,
+    private val onToggleOverdueOnly: ResourceSupplier,
+    private val onSortChange: ValueMapper3,
+    private val onLoadMore: ResourceSupplier,
+    private val onNavigate: ValueMapper3,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        (state.summaryState as? DetailLoaded)?.data?.let { summary ->
+            summary as UnsettledSummary
+            plainText(composer, holderString(receivableHolder, composer) + " · " + (summary.receivable?.amount ?: 0L))
+            plainText(composer, holderString(payableHolder, composer) + " · " + (summary.payable?.amount ?: 0L))
+        }
+        SlotNodes.node(if (state.kind == null) "Tab (selected)" else "Tab", holderString(allHolder, composer), { onKindChange.map(null) }, null, composer)
+        for (kind in UnsettledKind.values()) {
+            SlotNodes.node(if (state.kind == kind) "Tab (selected)" else "Tab", StringResources2.getString(UnsettledStrings.typeLabel(kind)),
+                { onKindChange.map(kind) }, null, composer)
+        }
+        SlotNodes.node(if (state.overdueOnly) "FilterChip (selected)" else "FilterChip", holderString(overdueHolder, composer), onToggleOverdueOnly, null, composer)
+        actions.onExport?.let { SlotNodes.node("IconButton", holderString(UnsettledStrings.exportSubject, composer), it, null, composer) }
+        when (val rows = state.rowsState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(-2029161923)
+                val list = rows.data as List<*>
+                if (list.isEmpty()) plainText(composer, holderString(emptyHolder, composer))
+                for (item in list) {
+                    val row = item as UnsettledRow
+                    composer.startMovableGroup(-2029161924, row.id)
+                    val line = listOfNotNull(row.title ?: row.number, row.counterparty ?: holderString(noCounterpartyHolder, composer), row.remaining.toString())
+                        .joinToString(" · ")
+                    SlotNodes.node("ListItem", line, { onNavigate.map(row) }, null, composer)
+                    composer.endMovableGroup()
+                }
+                if (state.hasMore) SlotNodes.node("Button", holderString(loadMoreHolder, composer), onLoadMore, null, composer)
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(-2029161925)
+                plainText(composer, holderString(errorHolder, composer))
+                SlotNodes.node("Button", holderString(retryHolder, composer), onReload, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(-2029161926)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** unsettled_kpi_receivable, _kpi_payable, _tab_all, _overdue, _empty_filtered, _no_counterparty, _load_more, _error_title and the shared retry_label. */
+        val receivableHolder = LazySlot(StringResourceProvider29(22))
+        val payableHolder = LazySlot(StringResourceProvider29(0))
+        val allHolder = LazySlot(StringResourceProvider2(20))
+        val overdueHolder = LazySlot(StringResourceProvider9(20))
+        val emptyHolder = LazySlot(StringResourceProvider24(17))
+        val noCounterpartyHolder = LazySlot(StringResourceSource(28))
+        val loadMoreHolder = LazySlot(StringResourceSource(6))
+        val errorHolder = LazySlot(StringResourceFactory7(12))
+        val retryHolder = LazySlot(StringResourceProvider12(18))
+    }
+}
+
+/** UnsettledRangeScreen's restart block. */
+class UnsettledScreenRestart(
+    private val kind: UnsettledKind?,
+    private val onBack: Refreshable,
+    private val onInvoice: AuthCallbacks,
+    private val onExpense: AuthCallbacks,
+    private val onIncome: AuthCallbacks,
+    private val overdueOnly: Boolean,
+    private val supplierId: String?,
+    private val sort: SortOrder?,
+    private val viewModel: ProductSource,
+    private val changed: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UnsettledComposables.UnsettledRangeScreen(kind, onBack, onInvoice, onExpense, onIncome, overdueOnly, supplierId, sort, viewModel,
+            composer as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** UnsettledContent's restart block. */
+class UnsettledContentRestart(
+    private val state: UnsettledUiModel,
+    private val actions: UnsettledActions,
+    private val chartActions: ChartActions,
+    private val topBarAction: ResourceSupplier,
+    private val onReload: ResourceSupplier,
+    private val onKindChange: ValueMapper3,
+    private val onToggleOverdueOnly: ResourceSupplier,
+    private val onSortChange: ValueMapper3,
+    private val onLoadMore: ResourceSupplier,
+    private val onNavigate: ValueMapper3,
+    private val onCustomDatePicked: ValueMapper3,
+    private val onDismissCustomPicker: ResourceSupplier,
+    private val onChartDatePicked: ValueMapper3,
+    private val onDismissChartPicker: ResourceSupplier,
+    private val changed: Int,
+    private val changed1: Int,
+    private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UnsettledComposables.UnsettledContent(state, actions, chartActions, topBarAction, onReload, onKindChange, onToggleOverdueOnly,
+            onSortChange, onLoadMore, onNavigate, onCustomDatePicked, onDismissCustomPicker, onChartDatePicked, onDismissChartPicker,
+            composer as Composer, ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults)
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import com.velvera.app.unsettled.presentation.navigation.UnsettledRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+/** The unsettled accounts (UnsettledRoute, ComposeLambda6 kind 11) through the app's graph: what is owed, and a settled invoice leaves. */
+class FeatureUnsettledScreenTest : FinanceScreenTest() {
+    @Test
+    fun openInvoicesAreListedWithWhatIsOwedAndASettledOneLeavesTheList() {
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
+        fun sale(who: String, paid: Int) = created(runBlocking {
+            client.load(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("warehouse_id", store); put("counterparty", who); put("issued_at", "2026-03-01T09:00:00Z")
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 150) }) })
+                put("payments", buildJsonArray { if (paid > 0) add(buildJsonObject { put("amount", paid) }) })
+            })
+        })
+        sale("Sara", 100)
+        val reza = sale("Reza", 0)
+        sale("Nima", 300)
+        open(UnsettledRoute(15, null, false))
+        assertFalse(waitFor("Sara · 200", "Reza · 300").contains("Nima"))
+
+        // Reza pays the rest (as the invoice's own screen sends it); back on the list, it is gone.
+        runBlocking { client.put<JsonObject, JsonObject>(InvoicesResource.Id(reza), buildJsonObject { put("payments", buildJsonArray { add(buildJsonObject { put("amount", 300) }) }) }) }
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE)
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (host.print().contains("Reza") && System.currentTimeMillis() < deadline) waitFor("Sara · 200")
+        assertFalse(waitFor("Sara · 200").contains("Reza"))
+    }
+}
