@@ -1288,14 +1288,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(UserFormRoute.class), userFormScreen);
     }
 
-    /** Case 3: the IncomeFormRoute registration; waits on its content class IncomesRouteFactory kind 1 (built; the kind waits in pending/unnamed/IncomesRouteFactory.2.java). */
-    void case3_IncomeFormRoute() {
-                // after the IncomesRoute registration (fa9.d)
-                IncomesRouteFactory incomeFormContent = new IncomesRouteFactory(incomesNavigation, 1);
-                g31 incomeFormScreen = new g31(incomeFormContent, true, 996639049);
-                fa9.d(graph, KotlinClasses.of(IncomeFormRoute.class), incomeFormScreen);
-    }
-
     /** Case 3: the locals `chequesNavigation`, used only by the waiting registrations ChequesRoute, ChequeFormRoute. */
     void case3_locals_chequesNavigation() {
                 // after the IncomeFormRoute registration (fa9.d)
@@ -1318,17 +1310,6 @@ public final class CompositeLambda implements tw2 {
                 ChequeRouteAdapter chequeFormContent = new ChequeRouteAdapter(chequesNavigation, 1);
                 g31 chequeFormScreen = new g31(chequeFormContent, true, -1399888551);
                 fa9.d(graph, KotlinClasses.of(ChequeFormRoute.class), chequeFormScreen);
-    }
-
-    /** Case 3: the UnsettledRoute registration; waits on its content class ComposeLambda6 kind 11 (built; the kind falls to the default, which throws: the first commit's handling of it waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_UnsettledRoute() {
-                // after the ChequeFormRoute registration (fa9.d)
-                UnsettledArgs unsettledNavigation = new UnsettledArgs(new ArgCapture(navController, 26),
-                        new KeyCapture(navController, 2), new KeyCapture(navController, 3),
-                        new KeyCapture(navController, 4));
-                ComposeLambda6 unsettledContent = new ComposeLambda6(11, unsettledNavigation);
-                g31 unsettledScreen = new g31(unsettledContent, true, -2029161922);
-                fa9.d(graph, KotlinClasses.of(UnsettledRoute.class), unsettledScreen);
     }
 
     /** Case 3: the ExportImportRoute registration; waits on its content class ScreenContentLambda10 (pending). */
