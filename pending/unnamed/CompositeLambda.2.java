@@ -931,16 +931,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(AuthRegisterRoute.class), registerScreen);
     }
 
-    /** Case 3: the CreateBusinessRoute registration; waits on its content class ScreenContentLambda5 (pending). */
-    void case3_CreateBusinessRoute() {
-                // after the AuthVerifyEmailRoute registration (fa9.d)
-                ColorSet onBusinessCreated = new ColorSet(navController, 21);
-                // after `onBusinessChanged`
-                ScreenContentLambda5 createBusinessContent = new ScreenContentLambda5(1, navController, onBusinessCreated);
-                g31 createBusinessScreen = new g31(createBusinessContent, true, -1885470053);
-                fa9.d(graph, KotlinClasses.of(CreateBusinessRoute.class), createBusinessScreen);
-    }
-
     /** Case 3: the locals `onBusinessChanged`, used only by the waiting registrations BusinessManageRoute, BusinessEditRoute. */
     void case3_locals_onBusinessChanged() {
                 // after `onBusinessCreated`

@@ -173,6 +173,10 @@ public final class CompositeLambda implements tw2 {
                 AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
                 g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
                 fa9.d(graph, KotlinClasses.of(AuthVerifyEmailRoute.class), verifyEmailScreen);
+                ColorSet onBusinessCreated = new ColorSet(navController, 21);
+                ScreenContentLambda5 createBusinessContent = new ScreenContentLambda5(1, navController, onBusinessCreated);
+                g31 createBusinessScreen = new g31(createBusinessContent, true, -1885470053);
+                fa9.d(graph, KotlinClasses.of(CreateBusinessRoute.class), createBusinessScreen);
                 NavigationAction openInventoryItem = new NavigationAction(navController, 9);
                 KeyCapture openNewProduct = new KeyCapture(navController, 7);
                 KeyCapture openProductOptions = new KeyCapture(navController, 8);

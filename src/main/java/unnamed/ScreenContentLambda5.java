@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One Function4 implementation holds several screen bodies; classId picks the body and arg0/arg1
+ * hold the values each body captured, cast back to its own types inside the switch. Kind 1 is the
+ * create-business destination; the first commit's other kinds wait in
+ * pending/unnamed/ScreenContentLambda5.2.java.
+ */
+public final class ScreenContentLambda5 implements Function4 {
+    public final int classId;
+    public final Object arg0;
+    public final Object arg1;
+
+    public ScreenContentLambda5(int classId, Object arg0, Object arg1) {
+        this.classId = classId;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        int id = this.classId;
+        // Bit 4 in a parameter's changed slot means the argument differs from the last
+        // composition; 2 means it is the same.
+        int firstChanged = 4;
+        // The second parameter's slot sits three bits higher, so 16 is "same" and 32 is "changed"
+        // for it.
+        int secondSame = 16;
+        boolean alwaysTrue = true;
+        // Remembered slots still holding this marker have never been written, so every remember
+        // block below builds its value when it sees it.
+        SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object captured1 = this.arg1;
+        Object captured0 = this.arg0;
+        // Each classId selects one of the lambda bodies sharing this class.
+        switch (id) {
+            case 1:
+                // The create-business screen (CreateBusinessRoute): the nav controller and what to
+                // do once the business is made (ColorSet 21).
+                yq4 navController = (yq4) captured0;
+                ColorSet colorSet = (ColorSet) captured1;
+                Object navEntry2 = p1;
+                EntrySource entrySource2 = (EntrySource) p2;
+                Composer composer2 = (Composer) p3;
+                Integer num2 = (Integer) p4;
+                navEntry2.getClass();
+                entrySource2.getClass();
+                ResourceSupplier resourceSupplier = null;
+                // Without an entry to go back to (the screen opened first, after sign-up) no back
+                // handler is built and the screen receives null, which keeps the user on it.
+                if (navController.previousEntry() != null) {
+                    // Both branches open a replace group with a distinct key even when one is
+                    // empty, so the slot table stays aligned when the previous entry appears or
+                    // disappears.
+                    composer2.startReplaceGroup(-455945751);
+                    boolean changedController = composer2.changedInstance(navController);
+                    Object rememberedClick = composer2.rememberedValue();
+                    // The handler is rebuilt only when the controller instance changes, so
+                    // recompositions with the same controller keep one stable lambda.
+                    if (changedController || rememberedClick == sharedPolicy) {
+                        rememberedClick = new PlanClick(navController, 4);
+                        composer2.updateRememberedValue(rememberedClick);
+                    }
+                    resourceSupplier = (ResourceSupplier) rememberedClick;
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startReplaceGroup(-455879101);
+                    composer2.endGroup(false);
+                }
+                InvoiceScreens.BusinessSetupScreen(null, resourceSupplier, colorSet, (UiComposer) composer2, 0);
+                return unitValue;
+            default:
+                // The first commit's other kinds and its default wait in pending/unnamed/ScreenContentLambda5.2.java.
+                throw new IllegalArgumentException("ScreenContentLambda5 kind " + id + " waits in pending/unnamed/ScreenContentLambda5.2.java");
+        }
+    }
+}
