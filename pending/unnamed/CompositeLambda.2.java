@@ -931,20 +931,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(AuthRegisterRoute.class), registerScreen);
     }
 
-    /** Case 3: the locals `onBusinessChanged`, used only by the waiting registrations BusinessManageRoute, BusinessEditRoute. */
-    void case3_locals_onBusinessChanged() {
-                // after `onBusinessCreated`
-                ColorSet onBusinessChanged = new ColorSet(navController, 26);
-    }
-
-    /** Case 3: the BusinessManageRoute registration; waits on its content class BusinessRouteFactory (pending). */
-    void case3_BusinessManageRoute() {
-                // after the CreateBusinessRoute registration (fa9.d)
-                BusinessRouteFactory businessManageContent = new BusinessRouteFactory(navController, onBusinessChanged, 0);
-                g31 businessManageScreen = new g31(businessManageContent, true, -1056603964);
-                fa9.d(graph, KotlinClasses.of(BusinessManageRoute.class), businessManageScreen);
-    }
-
     /** Case 3: the BusinessEditRoute registration; waits on its content class BusinessRouteFactory (pending). */
     void case3_BusinessEditRoute() {
                 // after the BusinessManageRoute registration (fa9.d)

@@ -174,3 +174,62 @@ internal fun businessField(composer: Composer, label: String, value: String, onC
     TextFields.textField(value, onChange, null, true, false, null, { lc: Any?, _: Any? -> plainText(lc as Composer, label) },
         null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
 }
+
+/** The business screens' header (PageContentLambda2 6): the title and the back button. */
+object BusinessHeaders {
+    @JvmStatic
+    fun SectionHeader(title: String, onBack: Any?, composer: Composer, changed: Int) {
+        val back = resourceString(BusinessStrings.back, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            null, 0L, 0L, null, false, composer, 0, 0,
+        )
+    }
+}
+
+/**
+ * The business selection screen's body (ScreenContent2 tag 0): while the businesses load, a loading
+ * mark; when the load failed, the error and a retry; else a row for each business (its name, marked
+ * when it is the current one; a click makes it current) with its edit button, and the add button.
+ */
+object BusinessListBody {
+    @JvmStatic
+    fun render(
+        state: BusinessSelectionUiState,
+        onRetry: rw2,
+        onActivate: ValueMapper3,
+        onEdit: ValueMapper3,
+        onAdd: ResourceSupplier,
+        composer: Composer,
+    ) {
+        when (val businesses = state.state) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(1758932381)
+                val current = resourceString(BusinessStrings.manageCurrent, composer)
+                val edit = resourceString(BusinessStrings.edit, composer)
+                for (business in businesses.data as List<*>) {
+                    business as com.velvera.app.data.app.model.Business
+                    composer.startMovableGroup(1758932382, business.id)
+                    val label = if (business.isCurrent) "${business.name} · $current" else business.name
+                    SlotNodes.node("ListItem", label, { onActivate.map(business.id) }, null, composer)
+                    SlotNodes.node("IconButton", "$edit ${business.name}", { onEdit.map(business.id) }, null, composer)
+                    composer.endMovableGroup()
+                }
+                SlotNodes.node("FloatingActionButton", resourceString(BusinessStrings.createTitle, composer), onAdd, null, composer)
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(1758932383)
+                plainText(composer, businesses.error.message ?: "")
+                SlotNodes.node("Button", resourceString(BusinessStrings.retry, composer), onRetry, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(1758932384)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
+}

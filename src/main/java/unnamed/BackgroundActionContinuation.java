@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Trace;
+import android.util.Log;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.datetime.LocalDate;
+
+/**
+ * One suspend body serves several unrelated owners; kind selects the branch in invoke, create and
+ * invokeSuspend, and L$0 holds the owner object that branch casts to. Kind 2 (the business
+ * selection screen's opening load) is built; the first commit's other kinds wait in
+ * pending/unnamed/BackgroundActionContinuation.2.java.
+ */
+public final class BackgroundActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object L$0;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 2:
+                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return unit;
+            default:
+                // The first commit's other kinds wait in pending/unnamed/BackgroundActionContinuation.2.java.
+                throw new IllegalArgumentException("BackgroundActionContinuation kind " + kind + " waits in pending/unnamed/BackgroundActionContinuation.2.java");
+        }
+    }
+
+    /**
+     * This overload differs from the next only in argument order; both store the same fields, and
+     * create uses it for kinds 4 and 13.
+     */
+    public BackgroundActionContinuation(Continuation continuation, Object obj, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.L$0 = obj;
+    }
+
+    public BackgroundActionContinuation(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.L$0 = obj;
+    }
+
+    // SuspendLambda.create(value, completion), handed to this class's create with the arguments
+    // the other way round.
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (kind) {
+            case 2:
+                return new BackgroundActionContinuation((BusinessSelectionViewModel) this.L$0, continuation, 2);
+            default:
+                throw new IllegalArgumentException("BackgroundActionContinuation kind " + kind + " waits in pending/unnamed/BackgroundActionContinuation.2.java");
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Every branch first rethrows a failure carried in obj before touching its owner.
+        switch (this.kind) {
+            case 2:
+                ResultsKt.throwOnFailure(obj);
+                BusinessSelectionViewModel detailViewModel = (BusinessSelectionViewModel) this.L$0;
+                boolean loaded = ((BusinessSelectionUiState) detailViewModel.stateFlow.getValue()).state instanceof DetailLoaded;
+                Launcher2.launch$default(ScopeProvider2.scopeOf(detailViewModel), null, null, new BackgroundActionCoroutine(detailViewModel, loaded, null, 3), 3);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalArgumentException("BackgroundActionContinuation kind " + kind + " waits in pending/unnamed/BackgroundActionContinuation.2.java");
+        }
+    }
+}
