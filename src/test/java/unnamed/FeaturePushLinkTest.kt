@@ -44,7 +44,10 @@ class FeaturePushLinkTest {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         val host = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).host
-        host.click(text(StringResourceFactory5(14)))
+        val demo = text(StringResourceFactory5(14))
+        host.click(demo)
+        // The push comes once the demo session has opened the home screen, which replaces the auth screens.
+        awaitShown(host, "home after the demo sign-in") { !it.contains(demo) }
 
         val message = Bundle().apply {
             putString("gcm.n.title", "Rent due"); putString("gcm.n.body", "Pay the rent")
@@ -57,12 +60,16 @@ class FeaturePushLinkTest {
 
         // The list's empty text: the server holds no notification for this user.
         val title = StringResources2.getString(NotificationComposablesKt.unread.value as StringResourceKey, "0").trim()
+        awaitShown(host, "the notifications list") { it.contains(title) }
+    }
+
+    private fun awaitShown(host: ComposeHost, what: String, done: (String) -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!host.print().contains(title) && System.currentTimeMillis() < deadline) {
+        while (!done(host.print()) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
             host.recomposeIfNeeded()
         }
-        assertTrue(host.print(), host.print().contains(title))
+        assertTrue(what + "\n" + host.print(), done(host.print()))
     }
 }
