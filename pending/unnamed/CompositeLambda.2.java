@@ -117,7 +117,11 @@ import kotlinx.serialization.KSerializer;
 //   whose content draws: AuthRoute, AuthOtpRoute, AuthForgotPasswordRoute and AuthVerifyEmailRoute
 //   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), ExpensesRoute
 //   (ExpenseRouteFactory 0) and IncomesRoute (IncomesRouteFactory 0), and the locals they use
-//   (onBack, onAuthenticated, openAuthStep, expensesNavigation, incomesNavigation).
+//   (onBack, onAuthenticated, openAuthStep, expensesNavigation, incomesNavigation); since then also
+//   the inventory's four (InventoryHubRoute, InventoryRoute, ProductFormRoute, ServiceFormRoute:
+//   InventoryHubFactory, InventoryFactory, ScreenContentLambda10 4, ScreenContentLambda5 2) and their
+//   locals (openInventoryItem, openNewProduct, openProductOptions, openInventory to
+//   openPurchaseReport, openScanner).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
 public final class CompositeLambda implements tw2 {
 
