@@ -85,6 +85,9 @@ class FeatureInventoryScreenTest : SignedInServerTest() {
         throw AssertionError("never showed what was awaited:\n" + host.print())
     }
 
+    /** The products the server holds. */
+    private fun products() = runBlocking { (client.get<kotlinx.serialization.json.JsonArray>(ProductsResource()) as ApiSuccess).data }.map { it as JsonObject }
+
     private fun text(resource: Any) = StringResources2.getString(resource as StringResourceKey)
 
     @Test
@@ -155,10 +158,11 @@ class FeatureInventoryScreenTest : SignedInServerTest() {
 
         // Edit one: the form opens with the product, and the new price is saved.
         host.click(text(StringResourceProvider9(12).invoke()) + " Tea")
-        awaitTree { it.contains("value=20") || it.contains("20") && it.contains(text(EditorStrings.sellPrice)) }
+        awaitTree { it.contains("[field: \"Tea\"]") && it.contains("[field: \"20\"]") }
         host.type(text(EditorStrings.sellPrice), "25")
         host.click(text(ListStringResourceFactory(16).invoke()))
-        awaitTree { !it.contains("Button (disabled)") }
+        // The server has the new price, and the form reads the product again.
+        awaitTree { products().any { it["name"].toString() == "\"Tea\"" && it["sell_price"].toString().toDouble() == 25.0 } && it.contains("[field: \"25\"]") && !it.contains("ProgressIndicator") }
         host.click(back)
         awaitTree { it.contains("Tea · 25 · 0") }
 
@@ -167,9 +171,7 @@ class FeatureInventoryScreenTest : SignedInServerTest() {
         awaitTree { it.contains(text(InventoryScreenStrings.deleteConfirm)) }
         host.click(text(InventoryScreenStrings.deleteProduct))
         awaitTree { !it.contains("Coffee · ") && it.contains("Tea · 25 · 0") }
-        val names = runBlocking { (client.get<kotlinx.serialization.json.JsonArray>(ProductsResource()) as ApiSuccess).data }
-            .map { (it as JsonObject)["name"].toString() }
-        assertEquals(listOf("\"Sugar\"", "\"Tea\""), names.sorted())
+        assertEquals(listOf("\"Sugar\"", "\"Tea\""), products().map { it["name"].toString() }.sorted())
 
         // A service, made in the service form from the services tab, is listed there.
         host.click(text(InventoryScreenStrings.tabServices))
