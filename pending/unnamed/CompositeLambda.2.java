@@ -897,6 +897,28 @@ public final class CompositeLambda implements tw2 {
     // case 3's (navController, bottomBar, settingsExtra, graph). A block of shared locals comes
     // back with the first of the registrations named in its header.
 
+    /** Case 3: the CreateBusinessRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    void case3_CreateBusinessRoute() {
+                // after the AuthVerifyEmailRoute registration (fa9.d)
+                ColorSet onBusinessCreated = new ColorSet(navController, 21);
+                // after `onBusinessChanged`
+                ScreenContentLambda5 createBusinessContent = new ScreenContentLambda5(1, navController, onBusinessCreated);
+                g31 createBusinessScreen = new g31(createBusinessContent, true, -1885470053);
+                fa9.d(graph, KotlinClasses.of(CreateBusinessRoute.class), createBusinessScreen);
+    }
+
+    /** Case 3: the locals `onBusinessChanged`, used only by the waiting registrations BusinessManageRoute, BusinessEditRoute. */
+    void case3_locals_onBusinessChanged() {
+                // after `onBusinessCreated`
+                ColorSet onBusinessChanged = new ColorSet(navController, 26);
+    }
+
+    /** Case 3: the BusinessManageRoute registration; waits on its content class BusinessRouteFactory (pending). */
+    void case3_BusinessManageRoute() {
+                // after the CreateBusinessRoute registration (fa9.d)
+                BusinessRouteFactory businessManageContent = new BusinessRouteFactory(navController, onBusinessChanged, 0);
+                g31 businessManageScreen = new g31(businessManageContent, true, -1056603964);
+                fa9.d(graph, KotlinClasses.of(BusinessManageRoute.class), businessManageScreen);
     }
 
     /** Case 3: the BusinessEditRoute registration; waits on its content class BusinessRouteFactory (pending). */

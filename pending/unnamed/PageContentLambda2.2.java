@@ -1,9 +1,9 @@
 package unnamed;
 
 // The first commit's PageContentLambda2 (built in src/main/java/unnamed/PageContentLambda2.java with
-// variants 1 to 4 and 6, the register, e-mail code and business selection screens' top bars and back buttons,
-// and the (onClick, variant, marker) constructor its callers use) less what can't build yet, moved aside
-// unchanged: the variant-27 constructor and variants 0, 5 and 7 to 28 of o, each reading composables or classes that are pending
+// variants 1 to 4, the register and e-mail code screens' top bars and back buttons, and the (onClick, variant, marker)
+// constructor its callers use) less what can't build yet, moved aside unchanged: the variant-27
+// constructor and variants 0 and 5 to 28 of o, each reading composables or classes that are pending
 // or exist nowhere (ComposeHelpers4, d47, FactoryRegistry, n77, ...). Each goes back when its classes build.
 
 /**
@@ -98,6 +98,15 @@ public final class PageContentLambda2 implements hx2 {
                     ForecastReportComposables.SectionHeader(xj8.i((tu6) SpecTokens.headerTitle.getValue(), composer6, 0), this.onClick, composer6, 0);
                 } else {
                     composer6.W();
+                }
+                return ml7.a;
+            case 6:
+                ry2 composer7 = (ry2) obj;
+                int intValue8 = ((Integer) Integer.valueOf(intValue)).intValue();
+                if (composer7.T(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    ForecastReportComposables.SectionHeader(xj8.i((tu6) SpecTokens.alternateHeaderTitle.getValue(), composer7, 0), this.onClick, composer7, 0);
+                } else {
+                    composer7.W();
                 }
                 return ml7.a;
             case 7:

@@ -15,13 +15,47 @@ import kotlin.jvm.functions.Function4;
 
 
 // The cases of the first commit's ScreenContentLambda5.invoke (built in src/main/java/unnamed/ScreenContentLambda5.java
-// with kinds 0, 1 and 2: AuthCompleteProfileRoute's, CreateBusinessRoute's and ServiceFormRoute's content)
-// that can't build yet or belong to other screens, moved aside unchanged: kinds 3 to 9 and the default, each reading a class that is pending or
+// with kind 0, AuthCompleteProfileRoute's content) that can't build yet or belong to other screens, moved aside
+// unchanged: kinds 1 (CreateBusinessRoute: InvoiceScreens.ActionScreen), 2 (ServiceFormRoute:
+// BackgroundModifier.ServiceFormScreen), 3 to 9 and the default, each reading a class that is pending or
 // exists nowhere. The built invoke throws for them. Each goes back when its classes build; the locals are
 // invoke's (id, firstChanged, secondSame, alwaysTrue, sharedPolicy, unitValue, captured1, captured0, p1-p4).
 public final class ScreenContentLambda5 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (id) {
+            case 1:
+                PlanOption planOption = (PlanOption) captured0;
+                ColorSet colorSet = (ColorSet) captured1;
+                NavEntry navEntry2 = (NavEntry) p1;
+                EntrySource entrySource2 = (EntrySource) p2;
+                Composer composer2 = (Composer) p3;
+                Integer num2 = (Integer) p4;
+                navEntry2.getClass();
+                entrySource2.getClass();
+                ResourceSupplier resourceSupplier = null;
+                // Without a selection no click handler is built and ActionScreen receives null,
+                // which leaves its action without a handler.
+                if (planOption.getSelection() != null) {
+                    // Both branches open a replace group with a distinct key even when one is
+                    // empty, so the slot table stays aligned when the selection appears or
+                    // disappears.
+                    composer2.startReplaceGroup(-455945751);
+                    boolean changedPlan = composer2.changedInstance(planOption);
+                    Object rememberedClick = composer2.rememberedValue();
+                    // The handler is rebuilt only when the plan instance changes, so
+                    // recompositions with the same plan keep one stable lambda.
+                    if (changedPlan || rememberedClick == sharedPolicy) {
+                        rememberedClick = new PlanClick(planOption, 4);
+                        composer2.updateRememberedValue(rememberedClick);
+                    }
+                    resourceSupplier = (ResourceSupplier) rememberedClick;
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startReplaceGroup(-455879101);
+                    composer2.endGroup(false);
+                }
+                InvoiceScreens.ActionScreen(null, resourceSupplier, colorSet, composer2, 0);
+                return unitValue;
             case 3:
                 ChequeSheetDraft chequeSheetDraft = (ChequeSheetDraft) captured0;
                 ValueMapper3 valueMapper3 = (ValueMapper3) captured1;

@@ -12,9 +12,9 @@ import kotlin.ranges.IntRange;
 
 // The first commit's SwitchLambda2 (built in src/main/java/unnamed/SwitchLambda2.java with its fields,
 // kind 2, the e-mail code screen's restart, and since round 3 kind 5 and the constructors that build)
-// less what can't build yet, moved aside unchanged: the constructors over
-// ActionState and ForecastSheetState and kinds 0, 1, 4 and 6 to 14 and the default of invoke
-// (SignInScreenKt, AnnouncementCard, NavArgUtils, CustomerLevelScreenKt,
+// less what can't build yet, moved aside unchanged: the constructors over BusinessSelectionState,
+// ActionState and ForecastSheetState and kinds 0, 1, 3, 4 and 6 to 14 and the default of invoke
+// (SignInScreenKt, AnnouncementCard, BusinessSelectionUi, NavArgUtils, CustomerLevelScreenKt,
 // DiscountQuoteCard, ImportPreviewKt, ComposeHelpers4/5, PeriodPickerKt, SessionScreens,
 // ScreenComposables, ErrorReporter2, ItemLabel, SubjectUtils). Each goes back when its classes build.
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
@@ -58,6 +58,17 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AnnouncementCard.render(authOtpUiModel, valueMapper32, resourceSupplier4, resourceSupplier5, resourceSupplier6, modifier22, composer2, ht9.h(i2 | 1));
+                return unitValue;
+            case 3:
+                BusinessSelectionState businessSelectionState = (BusinessSelectionState) obj8;
+                ResourceSupplier resourceSupplier10 = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier11 = (ResourceSupplier) obj5;
+                ValueMapper3 valueMapper35 = (ValueMapper3) obj6;
+                ValueMapper3 valueMapper36 = (ValueMapper3) obj3;
+                ResourceSupplier resourceSupplier12 = (ResourceSupplier) obj4;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                BusinessSelectionUi.BusinessSelectionContent(businessSelectionState, resourceSupplier10, resourceSupplier11, valueMapper35, valueMapper36, resourceSupplier12, composer4, ht9.h(i2 | 1));
                 return unitValue;
             case 4:
                 List list = (List) obj8;
@@ -275,6 +286,16 @@ public final class SwitchLambda2 implements Function2 {
     }
 
 
+    public SwitchLambda2(BusinessSelectionState subject, ResourceSupplier secondArg, ResourceSupplier thirdArg, ValueMapper3 firstArg, ValueMapper3 fifthArg, ResourceSupplier fourthArg, int intArg) {
+        this.kind = 3;
+        this.subject = subject;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.fifthArg = fifthArg;
+        this.fourthArg = fourthArg;
+        this.intArg = intArg;
+    }
 
 
     public SwitchLambda2(CustomerLevelsUiModel subject, List firstArg, PointsSlot thirdArg, ActionState fourthArg, Modifier2 fifthArg, ResourceSupplier secondArg, int intArg) {

@@ -4,8 +4,7 @@ import java.util.List;
 /**
  * Composable body shared by many call sites; {@code caseIndex} selects which one runs. Case 2
  * restarts the mobile code screen (ComposeFormsKt.verificationScreen, the first commit's
- * PhoneAuthContent.content), case 7 the business selection screen (BusinessSelectionUi, the first
- * commit's content call). The first commit's other constructors and cases wait in
+ * PhoneAuthContent.content). The first commit's other constructors and cases wait in
  * pending/unnamed/ComposableLambdaImpl2.2.java.
  */
 public final class ComposableLambdaImpl2 implements Lambda2 {
@@ -92,19 +91,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         this.arg4 = modifier;
     }
 
-    /**
-     * Always builds case 7. Note that onBack goes to arg2 and onSelect to arg0, matching the casts
-     * in case 7.
-     */
-    public ComposableLambdaImpl2(ResourceSupplier onBack, ValueMapper3 onSelect, ResourceSupplier onConfirm, ColorSet colors, BusinessSelectionViewModel callbacks, int mask) {
-        this.caseIndex = 7;
-        this.arg2 = onBack;
-        this.arg0 = onSelect;
-        this.arg1 = onConfirm;
-        this.arg3 = colors;
-        this.arg4 = callbacks;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.caseIndex;
@@ -142,18 +128,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     LoginScreenKt.LoginScreen(settingsViewModel, onNavigate, owner, onChange, callbacks, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            case 7:
-                {
-                    ResourceSupplier onBack = (ResourceSupplier) third;
-                    ValueMapper3 onSelect = (ValueMapper3) first;
-                    ResourceSupplier onConfirm = (ResourceSupplier) second;
-                    ColorSet colorSet = (ColorSet) fourth;
-                    BusinessSelectionViewModel selectionCallbacksHolder = (BusinessSelectionViewModel) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    BusinessSelectionUi.BusinessSelectionScreen(onBack, onSelect, onConfirm, colorSet, selectionCallbacksHolder, composer, ChangedFlags.update(1));
                     return unit;
                 }
             default:

@@ -181,14 +181,6 @@ public final class CompositeLambda implements tw2 {
                 AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
                 g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
                 fa9.d(graph, KotlinClasses.of(AuthVerifyEmailRoute.class), verifyEmailScreen);
-                ColorSet onBusinessCreated = new ColorSet(navController, 21);
-                ColorSet onBusinessChanged = new ColorSet(navController, 26);
-                ScreenContentLambda5 createBusinessContent = new ScreenContentLambda5(1, navController, onBusinessCreated);
-                g31 createBusinessScreen = new g31(createBusinessContent, true, -1885470053);
-                fa9.d(graph, KotlinClasses.of(CreateBusinessRoute.class), createBusinessScreen);
-                BusinessRouteFactory businessManageContent = new BusinessRouteFactory(navController, onBusinessChanged, 0);
-                g31 businessManageScreen = new g31(businessManageContent, true, -1056603964);
-                fa9.d(graph, KotlinClasses.of(BusinessManageRoute.class), businessManageScreen);
                 NavigationAction openInventoryItem = new NavigationAction(navController, 9);
                 KeyCapture openNewProduct = new KeyCapture(navController, 7);
                 KeyCapture openProductOptions = new KeyCapture(navController, 8);

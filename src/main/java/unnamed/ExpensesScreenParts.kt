@@ -102,19 +102,17 @@ class ExpensesScreenRestart(
  * Kind 24: the expenses list's top bar (the scaffold's first slot), its title and the back button
  * that runs the screen's back action. Kind 20 is the warehouses list's (WarehouseListContent, there
  * as TopBarLambda(onBack, 20, (byte) 0), the name of an unrelated first-commit class), the same
- * with the warehouses title. Kind 12 is the business setup screen's (InvoiceScreens.BusinessSetupContent,
- * there as TopBarLambda(onBack, 12, (byte) 0)), with the create-business title; its back button is
- * shown only when there is somewhere to go back to.
+ * with the warehouses title.
  */
-class CallbackContent(private val onBack: ResourceSupplier?, private val kind: Int, private val marker: Byte) : ComposableFunction2 {
+class CallbackContent(private val onBack: ResourceSupplier, private val kind: Int, private val marker: Byte) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 24 || kind == 20 || kind == 12) { "CallbackContent kind $kind has no body" }
+        check(kind == 24 || kind == 20) { "CallbackContent kind $kind has no body" }
         val composer = c as Composer
-        val title = resourceString(if (kind == 20) WarehouseStrings.title else if (kind == 12) BusinessStrings.createTitle else titleHolder, composer)
+        val title = resourceString(if (kind == 20) WarehouseStrings.title else titleHolder, composer)
         val back = resourceString(backHolder, composer)
         x48.b(
             { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
-            { cc: Any?, _: Any? -> if (onBack != null) SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
             null, 0L, 0L, null, false, composer, 0, 0,
         )
         return UnitValue.INSTANCE

@@ -5,8 +5,7 @@ package unnamed;
  * handler, so the same callback drives whichever button, row or icon that variant draws. Variant 1
  * is the register screen's top bar (its title, DividedRowLambdas.title, and variant 2, the back
  * button, over a divider; rr9.f is the divider), variant 3 the e-mail code screen's top bar (its title, ComposeLambdaCache.loadingLambda, and variant 4,
- * the back button, over a divider); variant 6 is the business selection screen's top bar (its title,
- * the business table's manage title, and the back button). The first commit's other variants and its variant-27
+ * the back button, over a divider). The first commit's other variants and its variant-27
  * constructor wait in pending/unnamed/PageContentLambda2.2.java.
  */
 public final class PageContentLambda2 implements hx2 {
@@ -107,15 +106,6 @@ public final class PageContentLambda2 implements hx2 {
                     ChipGroup.render(this.onClick, null, false, null, null, null, null, null, ComposeLambdaCache.emptyLambda, composer5, 805306368, 510);
                 } else {
                     composer5.W();
-                }
-                return ml7.a;
-            case 6:
-                ry2 composer7 = (ry2) obj;
-                int intValue8 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer7.T(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    BusinessHeaders.SectionHeader(xj8.i((tu6) BusinessStrings.manageTitle.getValue(), composer7, 0), this.onClick, composer7, 0);
-                } else {
-                    composer7.W();
                 }
                 return ml7.a;
             default:

@@ -32,23 +32,6 @@ public final class ScreenContent2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.tag) {
-            case 0:
-                {
-                    // Tag 0. The business selection screen's body (BusinessSelectionUi.BusinessSelectionContent
-                    // fills the slots: onAction the list's load, used as retry, onBack activate a
-                    // business, onSelect edit one, extra add one). The first commit's body, whose list
-                    // rows and add button are in classes that are pending or exist nowhere, waits in
-                    // pending/unnamed/ScreenContent2.2.java; BusinessListBody is written plainly.
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        BusinessListBody.render((BusinessSelectionUiState) this.primary, (rw2) this.onAction,
-                                (ValueMapper3) this.onBack, (ValueMapper3) this.onSelect, (ResourceSupplier) this.extra, composer);
-                    } else {
-                        composer.W();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 6:
                 {
                     // Tag 6. Forwards the sign-in state and its handlers.

@@ -64,44 +64,9 @@ public final class ScreenContentLambda5 implements Function4 {
                 // with this call's arguments in this order.
                 BackgroundModifier.ServiceEditor(((ServiceFormRoute) CacheKeys.findRoute(navEntry3, entrySource3, ServiceFormRoute.class, entrySource3)).getServiceId(), colorSet2, refreshable, null, (ry2) composer3, 0);
                 return unitValue;
-            case 1:
-                // The create-business screen (CreateBusinessRoute): the nav controller and what to
-                // do once the business is made (ColorSet 21).
-                yq4 navController = (yq4) captured0;
-                ColorSet colorSet = (ColorSet) captured1;
-                Object navEntry2 = p1;
-                EntrySource entrySource2 = (EntrySource) p2;
-                Composer composer2 = (Composer) p3;
-                Integer num2 = (Integer) p4;
-                navEntry2.getClass();
-                entrySource2.getClass();
-                ResourceSupplier resourceSupplier = null;
-                // Without an entry to go back to (the screen opened first, after sign-up) no back
-                // handler is built and the screen receives null, which keeps the user on it.
-                if (navController.previousEntry() != null) {
-                    // Both branches open a replace group with a distinct key even when one is
-                    // empty, so the slot table stays aligned when the previous entry appears or
-                    // disappears.
-                    composer2.startReplaceGroup(-455945751);
-                    boolean changedController = composer2.changedInstance(navController);
-                    Object rememberedClick = composer2.rememberedValue();
-                    // The handler is rebuilt only when the controller instance changes, so
-                    // recompositions with the same controller keep one stable lambda.
-                    if (changedController || rememberedClick == sharedPolicy) {
-                        rememberedClick = new PlanClick(navController, 4);
-                        composer2.updateRememberedValue(rememberedClick);
-                    }
-                    resourceSupplier = (ResourceSupplier) rememberedClick;
-                    composer2.endGroup(false);
-                } else {
-                    composer2.startReplaceGroup(-455879101);
-                    composer2.endGroup(false);
-                }
-                InvoiceScreens.BusinessSetupScreen(null, resourceSupplier, colorSet, (UiComposer) composer2, 0);
-                return unitValue;
             default:
-                // Kinds 3-9 and the first commit's default wait unchanged in
-                // pending/unnamed/ScreenContentLambda5.2.java.
+                // Kinds 1 (CreateBusinessRoute), 3-9 and the first commit's default wait
+                // unchanged in pending/unnamed/ScreenContentLambda5.2.java.
                 throw new IllegalArgumentException("ScreenContentLambda5 kind " + id + " waits in pending/unnamed/ScreenContentLambda5.2.java");
         }
     }

@@ -6,8 +6,7 @@ import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function2;
 
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
-// Kind 2 restarts the e-mail code screen's ForecastScreen (WarehouseScreensKt), kind 3 the business
-// selection screen's content (BusinessSelectionUi); the first commit's other kinds
+// Kind 2 restarts the e-mail code screen's ForecastScreen (WarehouseScreensKt); the first commit's other kinds
 // and constructors wait in pending/unnamed/SwitchLambda2.2.java.
 public final class SwitchLambda2 implements Function2 {
     public final int kind;
@@ -144,18 +143,6 @@ public final class SwitchLambda2 implements Function2 {
         this.intArg = intArg;
     }
 
-    /** Kind 3: BusinessSelectionUi.BusinessSelectionContent's restart block. */
-    public SwitchLambda2(BusinessSelectionUiState subject, ResourceSupplier secondArg, rw2 thirdArg, ValueMapper3 firstArg, ValueMapper3 fifthArg, ResourceSupplier fourthArg, int intArg) {
-        this.kind = 3;
-        this.subject = subject;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.firstArg = firstArg;
-        this.fifthArg = fifthArg;
-        this.fourthArg = fourthArg;
-        this.intArg = intArg;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
@@ -181,17 +168,6 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WarehouseScreensKt.ForecastScreen(authVerifyEmailUiModel, valueMapper33, resourceSupplier7, resourceSupplier8, resourceSupplier9, valueMapper34, composer3, ht9.h(i2 | 1));
-                return unitValue;
-            case 3:
-                BusinessSelectionUiState businessSelectionState = (BusinessSelectionUiState) obj8;
-                ResourceSupplier resourceSupplier10 = (ResourceSupplier) obj7;
-                rw2 resourceSupplier11 = (rw2) obj5;
-                ValueMapper3 valueMapper35 = (ValueMapper3) obj6;
-                ValueMapper3 valueMapper36 = (ValueMapper3) obj3;
-                ResourceSupplier resourceSupplier12 = (ResourceSupplier) obj4;
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                BusinessSelectionUi.BusinessSelectionContent(businessSelectionState, resourceSupplier10, resourceSupplier11, valueMapper35, valueMapper36, resourceSupplier12, composer4, ht9.h(i2 | 1));
                 return unitValue;
             case 5:
                 ComposableLambda composableLambda = (ComposableLambda) obj8;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Written (no body in the first commit; the nav graph, CompositeLambda case 3, registers it for the
  * business manage route, kind 0, and the business edit route, kind 1, with the nav controller and
- * the "business changed" callback, ColorSet 26, which goes home).
+ * the "business changed" callback, ColorSet 26, which goes home). Waits in pending/ on
+ * BusinessSelectionUi, in the pending cycle.
  * Kind 0 is BusinessSelectionScreen: its first callback goes to the top bar (back), its
  * one-argument callback and its second no-argument callback to the list body (read as edit a
  * business by id and add a business), its ColorSet to the activation effect (after a business is

@@ -5,15 +5,317 @@ import com.velvera.app.data.app.model.InvoicePayment;
 
 import java.util.Iterator;
 import java.util.List;
+import org.koin.core.scope.Scope;
 
-// The first commit's InvoiceScreens (built in src/main/java/unnamed/InvoiceScreens.java) less the
-// business setup screen (BusinessSetupScreen and BusinessSetupContent), which is built: the invoice
-// status badge, the status label, the action chip, the padding helpers and EMPTY_HOLDER, moved aside
-// unchanged. They read classes that are pending or exist nowhere (PaddingElement, LayoutDir,
-// InvoiceLabels, InvoiceStatusMappings, DocumentType, the badge, label and chip restart blocks,
-// ValueHolder, ...). Each goes back into InvoiceScreens when its classes build.
-final class InvoiceScreens_2 {
+/**
+ * Composable UI entry points for invoice screens and the padding helpers they use; each composable
+ * opens a restart group on entry and closes it before returning.
+ */
+public abstract class InvoiceScreens {
     public static final ValueHolder EMPTY_HOLDER = new ValueHolder(null);
+
+    /**
+     * Resolves the view model itself unless the caller supplied one, then hands every view model
+     * action to BusinessSetupContent as a remembered callback.
+     */
+    public static final void BusinessSetupScreen(BusinessSetupViewModel viewModel, NoArgCallback onBack,
+            MessageHost messageHost, UiComposer composer, int changed) {
+        composer.startRestartGroup(-551514679);
+        // Bit 1 is forced on, so the view model slot always counts as unstable; onBack and
+        // messageHost each take a two-bit group at shifts 4 and 7.
+        int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16)
+                | (composer.changedInstance(messageHost) ? 256 : 128);
+        boolean unchanged = false;
+        BusinessSetupViewModel resolvedViewModel;
+        // Skips the body only when a recomposition is not forced and the masked bits read 146,
+        // meaning onBack and messageHost both report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int dirtyDefaults;
+            BusinessSetupViewModel activeViewModel;
+            // Bit 0 of changed asks to reuse the defaults from the last pass; the passed view
+            // model is kept unless the composer has marked defaults as invalid.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the view model bits so later masks read only the onBack and messageHost
+                // groups.
+                dirtyDefaults = dirty & ~0xe;
+                activeViewModel = viewModel;
+            } else {
+                StoreOwner storeOwner = LocalStoreOwner.current(composer);
+                // Fails with an illegal-state error rather than resolving a view model with no
+                // store to hold it.
+                if (storeOwner == null) {
+                    Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ExtrasBundle extras = ViewModelDefaults.extrasFor(storeOwner);
+                Scope diScope = SavedStateFactory.getKoinScope(composer);
+                activeViewModel = (BusinessSetupViewModel) ViewModelResolver.resolve(
+                        TypeKeys.of(BusinessSetupViewModel.class), storeOwner.getStore(), extras, diScope, null);
+                dirtyDefaults = dirty & ~0xe;
+            }
+            composer.endDefaults();
+            ObservedState state = FlowStates.collect(activeViewModel.uiState, composer);
+            boolean vmChanged = composer.changedInstance(activeViewModel);
+            Object cachedPicker = composer.rememberedValue();
+            SentinelValue empty = RememberSentinel.EMPTY;
+            // Each callback is rebuilt only when the view model instance changes or the slot is
+            // still empty, so children see stable references across recompositions.
+            if (vmChanged || cachedPicker == empty) {
+                OneArgMethodReference reference = new OneArgMethodReference(1, activeViewModel,
+                        BusinessSetupViewModel.class, "onLogoPicked", "onLogoPicked(Ljava/util/List;)V", 0, 0, 29);
+                composer.updateRememberedValue(reference);
+                cachedPicker = reference;
+            }
+            NoArgCallback pickLogo = ImagePicker.rememberLauncher((OneArgCallback) cachedPicker, composer);
+            UiEvent event = ((InvoiceFormState) state.getValue()).event;
+            // The effect block is recreated when the state object changes or messageHost was
+            // reported changed, so it never captures a stale host.
+            boolean effectChanged = composer.changed(state) | ((dirtyDefaults & 0x380) == 256 ? true : unchanged);
+            Object cachedEffect = composer.rememberedValue();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new SuspendBlock(messageHost, state, null, 26);
+                composer.updateRememberedValue(cachedEffect);
+            }
+            // The event is the effect key, so the block restarts each time the state carries a new
+            // event.
+            Effects.launched((TwoArgFunction) cachedEffect, composer, event);
+            InvoiceFormState formState = (InvoiceFormState) state.getValue();
+            boolean nameChanged = composer.changedInstance(activeViewModel);
+            Object cachedName = composer.rememberedValue();
+            if (nameChanged || cachedName == empty) {
+                OneArgMethodReference reference = new OneArgMethodReference(1, activeViewModel,
+                        BusinessSetupViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 25);
+                composer.updateRememberedValue(reference);
+                cachedName = reference;
+            }
+            OneArgCallback onNameChange = (OneArgCallback) cachedName;
+            boolean createChanged = composer.changedInstance(activeViewModel);
+            Object cachedCreate = composer.rememberedValue();
+            if (createChanged || cachedCreate == empty) {
+                NoArgMethodReference reference = new NoArgMethodReference(0, activeViewModel,
+                        BusinessSetupViewModel.class, "createBusiness", "createBusiness()V", 0, 0, 19);
+                composer.updateRememberedValue(reference);
+                cachedCreate = reference;
+            }
+            NoArgCallback onCreate = (NoArgCallback) cachedCreate;
+            boolean phoneChanged = composer.changedInstance(activeViewModel);
+            Object cachedPhone = composer.rememberedValue();
+            if (phoneChanged || cachedPhone == empty) {
+                OneArgMethodReference reference = new OneArgMethodReference(1, activeViewModel,
+                        BusinessSetupViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 26);
+                composer.updateRememberedValue(reference);
+                cachedPhone = reference;
+            }
+            OneArgCallback onPhoneChange = (OneArgCallback) cachedPhone;
+            boolean addressChanged = composer.changedInstance(activeViewModel);
+            Object cachedAddress = composer.rememberedValue();
+            if (addressChanged || cachedAddress == empty) {
+                OneArgMethodReference reference = new OneArgMethodReference(1, activeViewModel,
+                        BusinessSetupViewModel.class, "onAddressChange", "onAddressChange(Ljava/lang/String;)V", 0, 0,
+                        27);
+                composer.updateRememberedValue(reference);
+                cachedAddress = reference;
+            }
+            OneArgCallback onAddressChange = (OneArgCallback) cachedAddress;
+            boolean footerChanged = composer.changedInstance(activeViewModel);
+            Object cachedFooter = composer.rememberedValue();
+            if (footerChanged || cachedFooter == empty) {
+                OneArgMethodReference reference = new OneArgMethodReference(1, activeViewModel,
+                        BusinessSetupViewModel.class, "onInvoiceFooterChange",
+                        "onInvoiceFooterChange(Ljava/lang/String;)V", 0, 0, 28);
+                composer.updateRememberedValue(reference);
+                cachedFooter = reference;
+            }
+            OneArgCallback onFooterChange = (OneArgCallback) cachedFooter;
+            boolean removeChanged = composer.changedInstance(activeViewModel);
+            Object cachedRemove = composer.rememberedValue();
+            // Remembered slots are read in a fixed order; adding, removing or reordering any of
+            // these reads shifts every later slot.
+            if (!removeChanged && cachedRemove != empty) {
+                resolvedViewModel = activeViewModel;
+            } else {
+                cachedRemove = new NoArgMethodReference(0, resolvedViewModel = activeViewModel,
+                        BusinessSetupViewModel.class, "removeLogo", "removeLogo()V", 0, 0, 20);
+                composer.updateRememberedValue(cachedRemove);
+            }
+            BusinessSetupContent(formState, onNameChange, onCreate, onBack, onPhoneChange, onAddressChange,
+                    onFooterChange, pickLogo, (NoArgCallback) cachedRemove, composer,
+                    dirtyDefaults << 6 & 0x1c00 | 8, 0);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Recomposition restarts this function with the resolved view model, so a fresh lookup
+            // is not repeated.
+            restartScope.updateBlock = new RestartBlock(resolvedViewModel, onBack, messageHost, changed, 7);
+        }
+    }
+
+    /**
+     * Bits 4 through 8 of defaults leave the phone, address, footer, logo and remove handlers at
+     * their defaults, which become remembered no-op callbacks.
+     */
+    public static final void BusinessSetupContent(InvoiceFormState formState, OneArgCallback onNameChange,
+            NoArgCallback onCreate, NoArgCallback onBack, OneArgCallback onPhoneChange,
+            OneArgCallback onAddressChange, OneArgCallback onFooterChange, NoArgCallback onLogoClick,
+            NoArgCallback onRemoveLogo, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(1238118792);
+        // Each parameter owns a bit group in dirty; bits in defaults mark parameters left at their default.
+        int dirty;
+        // Bit 3 of changed requests an identity comparison for formState in place of an equality
+        // comparison.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(formState) : composer.changedInstance(formState)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onNameChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onCreate) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+        }
+        int phoneDefault = defaults & 0x10;
+        OneArgCallback phoneHandler;
+        if (phoneDefault != 0) {
+            // A defaulted parameter gets both bits of its group set, so it never blocks skipping.
+            dirty |= 0x6000;
+            phoneHandler = onPhoneChange;
+        } else if ((changed & 0x6000) == 0) {
+            phoneHandler = onPhoneChange;
+            dirty |= composer.changedInstance(onPhoneChange) ? 16384 : 8192;
+        } else {
+            phoneHandler = onPhoneChange;
+        }
+        int addressDefault = defaults & 0x20;
+        OneArgCallback addressHandler;
+        if (addressDefault != 0) {
+            dirty |= 0x30000;
+            addressHandler = onAddressChange;
+        } else if ((0x30000 & changed) == 0) {
+            addressHandler = onAddressChange;
+            dirty |= composer.changedInstance(onAddressChange) ? 131072 : 65536;
+        } else {
+            addressHandler = onAddressChange;
+        }
+        int footerDefault = defaults & 0x40;
+        OneArgCallback footerHandler;
+        if (footerDefault != 0) {
+            dirty |= 0x180000;
+            footerHandler = onFooterChange;
+        } else if ((0x180000 & changed) == 0) {
+            footerHandler = onFooterChange;
+            dirty |= composer.changedInstance(onFooterChange) ? 1048576 : 524288;
+        } else {
+            footerHandler = onFooterChange;
+        }
+        int logoDefault = defaults & 0x80;
+        NoArgCallback logoHandler;
+        if (logoDefault != 0) {
+            dirty |= 0xc00000;
+            logoHandler = onLogoClick;
+        } else if ((0xc00000 & changed) == 0) {
+            logoHandler = onLogoClick;
+            dirty |= composer.changedInstance(onLogoClick) ? 8388608 : 4194304;
+        } else {
+            logoHandler = onLogoClick;
+        }
+        int removeDefault = defaults & 0x100;
+        if (removeDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onRemoveLogo) ? 67108864 : 33554432;
+        }
+        NoArgCallback removeHandler;
+        // 38347922 is the pattern where all ten parameter groups report unchanged; any other value
+        // runs the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            SentinelValue empty = RememberSentinel.EMPTY;
+            // The default no-ops are remembered in a fixed slot order; a default flag that differs
+            // between passes reads the wrong slot.
+            if (phoneDefault != 0) {
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new NoOpOneArg(18);
+                    composer.updateRememberedValue(cached);
+                }
+                phoneHandler = (OneArgCallback) cached;
+            }
+            if (addressDefault != 0) {
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new NoOpOneArg(19);
+                    composer.updateRememberedValue(cached);
+                }
+                addressHandler = (OneArgCallback) cached;
+            }
+            if (footerDefault != 0) {
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new NoOpOneArg(20);
+                    composer.updateRememberedValue(cached);
+                }
+                footerHandler = (OneArgCallback) cached;
+            }
+            if (logoDefault != 0) {
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new NoOpNoArg(11);
+                    composer.updateRememberedValue(cached);
+                }
+                logoHandler = (NoArgCallback) cached;
+            }
+            if (removeDefault != 0) {
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new NoOpNoArg(11);
+                    composer.updateRememberedValue(cached);
+                }
+                removeHandler = (NoArgCallback) cached;
+            } else {
+                removeHandler = onRemoveLogo;
+            }
+            // With no onBack, a no-op back handler is installed and the system back press is
+            // consumed; each branch uses its own replace group key so the slot tables stay apart.
+            if (onBack == null) {
+                composer.startReplaceGroup(-381805364);
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new NoOpNoArg(11);
+                    composer.updateRememberedValue(cached);
+                }
+                CommonHelpers.backHandler(54, 0, (NoArgCallback) cached, composer, true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-381761158);
+                composer.endGroup(false);
+            }
+            ComposeScaffold.scaffold(null,
+                    ComposableLambdas.remember(-686705392, new TopBarLambda(onBack, 12, (byte) 0), composer), null,
+                    0L, 0L,
+                    ComposableLambdas.remember(-1092785557, new BusinessSetupBody(formState, onNameChange, onCreate,
+                            phoneHandler, addressHandler, footerHandler, logoHandler, removeHandler), composer),
+                    composer, 196656, 29);
+        } else {
+            composer.skipToGroupEnd();
+            removeHandler = onRemoveLogo;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block stores the resolved handlers, so later restarts reuse the no-ops
+            // instead of nulls.
+            restartScope.updateBlock = new ContentRestartBlock(formState, onNameChange, onCreate, onBack, phoneHandler,
+                    addressHandler, footerHandler, logoHandler, removeHandler, changed, defaults);
+        }
+    }
 
     /**
      * Chooses label and color from the mapped invoice status; the modifier argument is replaced by

@@ -19,13 +19,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.datetime.LocalDate;
 
-// The first commit's BackgroundActionContinuation (built in
-// src/main/java/unnamed/BackgroundActionContinuation.java with its fields, constructors and kind 2, the
-// business selection screen's opening load) less what can't build yet: the other kinds of invoke,
-// create and invokeSuspend, moved aside unchanged. They read owners that are pending or exist nowhere
-// (StatusViewModel, WebSocketClient, SheetController, SessionHolder, DiskCache, TextClassifierSession,
-// ...). The built methods throw for them. Each goes back when its classes build.
-final class BackgroundActionContinuation_2 {
+/**
+ * One suspend body serves several unrelated owners; kind selects the branch in invoke, create and
+ * invokeSuspend, and L$0 holds the owner object that branch casts to.
+ */
+public final class BackgroundActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object L$0;
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         UnitValue unit = UnitValue.INSTANCE;
@@ -36,6 +37,9 @@ final class BackgroundActionContinuation_2 {
                 ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             case 1:
+                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return unit;
+            case 2:
                 ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
             case 3:
@@ -74,12 +78,37 @@ final class BackgroundActionContinuation_2 {
         }
     }
 
+    /**
+     * This overload differs from the next only in argument order; both store the same fields, and
+     * create uses it for kinds 4 and 13.
+     */
+    public BackgroundActionContinuation(Continuation continuation, Object obj, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.L$0 = obj;
+    }
+
+    public BackgroundActionContinuation(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.L$0 = obj;
+    }
+
+    // SuspendLambda.create(value, completion), handed to this class's create with the arguments
+    // the other way round.
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         switch (kind) {
             case 0:
                 return new BackgroundActionContinuation((StatusViewModel) this.L$0, continuation, 0);
             case 1:
                 return new BackgroundActionContinuation((Refresher) this.L$0, continuation, 1);
+            case 2:
+                return new BackgroundActionContinuation((BusinessSelectionViewModel) this.L$0, continuation, 2);
             case 3:
                 return new BackgroundActionContinuation((SheetController) this.L$0, continuation, 3);
             case 4:
@@ -118,6 +147,12 @@ final class BackgroundActionContinuation_2 {
             case 1:
                 ResultsKt.throwOnFailure(obj);
                 ((Refresher) this.L$0).refresh();
+                return UnitValue.INSTANCE;
+            case 2:
+                ResultsKt.throwOnFailure(obj);
+                BusinessSelectionViewModel detailViewModel = (BusinessSelectionViewModel) this.L$0;
+                boolean loaded = ((BusinessSelectionUiState) detailViewModel.stateFlow.getValue()).state instanceof DetailLoaded;
+                Launcher2.launch$default(ScopeProvider2.scopeOf(detailViewModel), null, null, new BackgroundActionCoroutine(detailViewModel, loaded, null, 3), 3);
                 return UnitValue.INSTANCE;
             case 3:
                 ResultsKt.throwOnFailure(obj);
