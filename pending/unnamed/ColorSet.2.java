@@ -2,14 +2,12 @@ package unnamed;
 
 // The cases of the first commit's ColorSet (built in src/main/java/unnamed/ColorSet.java, the
 // navigation callback switching on $kind in invoke()) that can't build yet, moved aside unchanged.
-// Until they come back, the built switch throws for kinds 12 and 21.
+// Until it comes back, the built switch throws for kind 12 (case 21 is back in the built class).
 // - case 12 (the purchase-success "done": pop back to SettingsRoute, else go home) is
 //   NavController.popBackStack(route, inclusive = false) inlined; it waits on the navigation
 //   internals it walks (NavStack, the controller's `stack`, Holder2, RouteStore and the
 //   destination's `store`, BackStackEntry.args, PrioritizedItem.sortKey/extras, Option.type),
 //   none of which the NavHost stand-in has.
-// - case 21 (business created: reset the session tracker, then go home) waits on SessionTracker,
-//   which has no body anywhere (ComponentFactory3.2.java and MultiTaskSuspendLambda.kt use it too).
 final class ColorSet_2 {
     Object cases(Object entry) {
         switch (0) {
@@ -96,11 +94,6 @@ final class ColorSet_2 {
                 if (!popped || !navStack.hasBackStack()) {
                     ((NavHost) this.$navController).navigate(HomeRoute.INSTANCE, new FeatureRouteBuilder(2));
                 }
-                return UnitValue.INSTANCE;
-            case 21:
-                // The session tracker is reset before the home navigation runs.
-                SessionTracker.reset();
-                ((NavHost) this.$navController).navigate(HomeRoute.INSTANCE, new FeatureRouteBuilder(5));
                 return UnitValue.INSTANCE;
         }
     }

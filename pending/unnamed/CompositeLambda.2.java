@@ -113,10 +113,11 @@ import kotlinx.serialization.KSerializer;
 //   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
 //   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
 //   in AuthRouteHandler.2.java), and ExpenseRouteFactory and IncomesRouteFactory kind 1 (the expense
-//   and income forms, waiting in their .2.java files). The built case keeps the 7 registrations
+//   and income forms, waiting in their .2.java files). The built case keeps the 9 registrations
 //   whose content draws: AuthRoute, AuthOtpRoute, AuthForgotPasswordRoute and AuthVerifyEmailRoute
-//   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), HomeRoute (ComposeLambda6
-//   kind 2), ExpensesRoute
+//   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), CreateBusinessRoute
+//   (ScreenContentLambda5 classId 1, with its local onBusinessCreated), BusinessManageRoute
+//   (BusinessRouteFactory kind 0, with its local onBusinessChanged), HomeRoute (ComposeLambda6 kind 2), ExpensesRoute
 //   (ExpenseRouteFactory 0) and IncomesRoute (IncomesRouteFactory 0), and the locals they use
 //   (onBack, onAuthenticated, openAuthStep, expensesNavigation, incomesNavigation).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
@@ -907,7 +908,7 @@ public final class CompositeLambda implements tw2 {
     // case 3's (navController, bottomBar, settingsExtra, graph). A block of shared locals comes
     // back with the first of the registrations named in its header.
 
-    /** Case 3: the AuthCompleteProfileRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the AuthCompleteProfileRoute registration; waits on its content class ScreenContentLambda5 (built in part; its kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_AuthCompleteProfileRoute() {
                 // after the AuthOtpRoute registration (fa9.d)
                 ScreenContentLambda5 completeProfileContent = new ScreenContentLambda5(0, openAuthStep, onAuthenticated);
@@ -939,31 +940,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(AuthRegisterRoute.class), registerScreen);
     }
 
-    /** Case 3: the CreateBusinessRoute registration; waits on its content class ScreenContentLambda5 (pending). */
-    void case3_CreateBusinessRoute() {
-                // after the AuthVerifyEmailRoute registration (fa9.d)
-                ColorSet onBusinessCreated = new ColorSet(navController, 21);
-                // after `onBusinessChanged`
-                ScreenContentLambda5 createBusinessContent = new ScreenContentLambda5(1, navController, onBusinessCreated);
-                g31 createBusinessScreen = new g31(createBusinessContent, true, -1885470053);
-                fa9.d(graph, KotlinClasses.of(CreateBusinessRoute.class), createBusinessScreen);
-    }
-
-    /** Case 3: the locals `onBusinessChanged`, used only by the waiting registrations BusinessManageRoute, BusinessEditRoute. */
-    void case3_locals_onBusinessChanged() {
-                // after `onBusinessCreated`
-                ColorSet onBusinessChanged = new ColorSet(navController, 26);
-    }
-
-    /** Case 3: the BusinessManageRoute registration; waits on its content class BusinessRouteFactory (pending). */
-    void case3_BusinessManageRoute() {
-                // after the CreateBusinessRoute registration (fa9.d)
-                BusinessRouteFactory businessManageContent = new BusinessRouteFactory(navController, onBusinessChanged, 0);
-                g31 businessManageScreen = new g31(businessManageContent, true, -1056603964);
-                fa9.d(graph, KotlinClasses.of(BusinessManageRoute.class), businessManageScreen);
-    }
-
-    /** Case 3: the BusinessEditRoute registration; waits on its content class BusinessRouteFactory (pending). */
+    /** Case 3: the BusinessEditRoute registration; waits on its content class BusinessRouteFactory kind 1 (built; the kind throws: the business editor screen has no body yet). */
     void case3_BusinessEditRoute() {
                 // after the BusinessManageRoute registration (fa9.d)
                 BusinessRouteFactory businessEditContent = new BusinessRouteFactory(navController, onBusinessChanged, 1);
@@ -1020,7 +997,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ProductFormRoute.class), productFormScreen);
     }
 
-    /** Case 3: the ServiceFormRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the ServiceFormRoute registration; waits on its content class ScreenContentLambda5 (built in part; its kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_ServiceFormRoute() {
                 // after the ProductFormRoute registration (fa9.d)
                 ScreenContentLambda5 serviceFormContent = new ScreenContentLambda5(2, openScanner, onBack);
@@ -1360,7 +1337,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ForecastSettingsRoute.class), forecastSettingsScreen);
     }
 
-    /** Case 3: the ReportRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the ReportRoute registration; waits on its content class ScreenContentLambda5 (built in part; its kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_ReportRoute() {
                 // after `netProfitAction`
                 ScreenContentLambda5 reportContent = new ScreenContentLambda5(4, bottomBar, onBack);
@@ -1368,7 +1345,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ReportRoute.class), reportScreen);
     }
 
-    /** Case 3: the NetProfitRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the NetProfitRoute registration; waits on its content class ScreenContentLambda5 (built in part; its kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_NetProfitRoute() {
                 // after the ForecastSettingsRoute registration (fa9.d)
                 AuthLegalState netProfitAction = new AuthLegalState(navController, 28);
@@ -1581,7 +1558,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ThemePickerRoute.class), themePickerScreen);
     }
 
-    /** Case 3: the ProfileRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the ProfileRoute registration; waits on its content class ScreenContentLambda5 (built in part; its kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_ProfileRoute() {
                 // after `themePickerAction`
                 ColorSet profileAction = new ColorSet(navController, 11);
@@ -1621,7 +1598,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
     }
 
-    /** Case 3: the PurchaseFailedRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the PurchaseFailedRoute registration; waits on its content class ScreenContentLambda5 (built in part; its kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_PurchaseFailedRoute() {
                 // after the PurchaseSuccessRoute registration (fa9.d)
                 ScreenContentLambda5 purchaseFailedContent = new ScreenContentLambda5(9, navController, onPurchaseDone);

@@ -11,7 +11,9 @@ import java.util.function.Supplier;
  * route object (what toRoute reads back), its saved state, its arguments Bundle (read through
  * bundleProvider) and its destination's declared arguments (entryMap, copied out by toMap).
  */
-public class EntrySource extends BackStackEntry {
+public class EntrySource extends BackStackEntry implements ViewModelStoreOwner {
+    /** The entry's own view models (navigation-compose's NavBackStackEntry is a ViewModelStoreOwner). */
+    public final TaskRegistry viewModelStore = new TaskRegistry();
     public Object route;
     private final SavedStateStore savedState = new SavedStateStore();
     public Bundle arguments;
@@ -24,6 +26,11 @@ public class EntrySource extends BackStackEntry {
     public EntrySource(String key, Destination destination, Object route) {
         super(key, destination);
         this.route = route;
+    }
+
+    @Override
+    public TaskRegistry getViewModelStore() {
+        return viewModelStore;
     }
 
     public SavedStateStore savedState() {

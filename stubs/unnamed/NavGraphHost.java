@@ -8,7 +8,8 @@ package unnamed;
  * Function4), called with the content scope, the entry, the composer and the change flags. Each
  * entry's content runs in a group keyed by the entry's key, so its remembered values belong to
  * that entry: they go when it leaves the top of the stack and start fresh when it comes back, as
- * in navigation-compose, where only saveable state outlives that. While there is an entry below
+ * in navigation-compose, where only saveable state outlives that. The entry is the content's
+ * view-model store owner, as in navigation-compose. While there is an entry below
  * the top one, the activity's back pops the stack (registered before the screens' own back
  * handlers, which come later and so are asked first). Layout does nothing, so the modifier is
  * taken and not applied, and the change of destination is not animated.
@@ -40,7 +41,14 @@ public final class NavGraphHost {
         SessionUtils.BackHandler(0, 0, popSlot, composer, canPop);
         if (entry != null) {
             composer.startMovableGroup(-1449685129, entry.key);
-            Callbacks.call(entry.destination.content, AnimatedContentScope.INSTANCE, entry, composer, 0);
+            // The entry is the screen's view-model store owner, so a screen's view models live as
+            // long as its entry stays on the back stack.
+            EntrySource shown = entry;
+            CompositionLocal.provide(new ComposeContent(ViewModelStoreResolver.LOCAL, shown, false, null, false),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        Callbacks.call(shown.destination.content, AnimatedContentScope.INSTANCE, shown, c, 0);
+                        return UnitValue.INSTANCE;
+                    }, composer, 0);
             composer.endMovableGroup();
         }
         composer.endRestartGroup();

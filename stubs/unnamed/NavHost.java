@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stands in for androidx.navigation's NavHostController: the routes registered by the graph
- * builder, a back stack of entries (each holding its route object and saved state), navigation
+ * builder, a back stack of entries (each holding its route object, saved state and view models,
+ * which are cleared when the entry leaves the stack), navigation
  * with the pop-up-to and single-top options, and the current entry as a flow. The minified code
  * reaches it as NavHost, yq4, NavigationController and AppNavController (they extend this class).
  */
@@ -88,6 +89,7 @@ public class NavHost {
             popUpTo(JvmClassMappingKt.getJavaClass(builder.routeClass), builder.inclusive);
         } else if (builder.position == 0) {
             // 0 is the graph's own id: popping up to the graph leaves no destination on the stack.
+            backStack.forEach(e -> e.viewModelStore.clearAll());
             backStack.clear();
         } else if (builder.position != -1) {
             for (Destination target : graph.values()) {
@@ -110,7 +112,7 @@ public class NavHost {
             if (backStack.get(i).destination.routeClass == routeClass) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    backStack.remove(backStack.size() - 1).viewModelStore.clearAll();
                 }
                 return;
             }
@@ -145,7 +147,7 @@ public class NavHost {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).viewModelStore.clearAll();
         backStackFlow.setValue(current());
         return true;
     }

@@ -127,9 +127,13 @@ public final class ColorSet implements ResourceSupplier {
             case 28:
                 NavHost.navigateTo((NavHost) this.$navController, CustomerReportRoute.INSTANCE);
                 return UnitValue.INSTANCE;
-            case 12:
             case 21:
-                // These kinds wait unchanged in pending/unnamed/ColorSet.2.java (see there).
+                // The session tracker is reset before the home navigation runs.
+                SessionTracker.reset();
+                ((NavHost) this.$navController).navigate(HomeRoute.INSTANCE, new FeatureRouteBuilder(5));
+                return UnitValue.INSTANCE;
+            case 12:
+                // This kind waits unchanged in pending/unnamed/ColorSet.2.java (see there).
                 throw new IllegalArgumentException("ColorSet kind " + this.$kind + " waits in pending/unnamed/ColorSet.2.java");
             default:
                 NavHost.navigateTo((NavHost) this.$navController, CustomerLevelsRoute.INSTANCE);

@@ -142,8 +142,8 @@ public final class CompositeLambda implements tw2 {
         ml7 unit = ml7.a;
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
-            // Built: the 7 registrations whose content draws (AuthRoute, AuthOtpRoute,
-            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, HomeRoute, ExpensesRoute, IncomesRoute). The
+            // Built: the 9 registrations whose content draws (AuthRoute, AuthOtpRoute,
+            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, CreateBusinessRoute, BusinessManageRoute, HomeRoute, ExpensesRoute, IncomesRoute). The
             // others, including those whose content class builds but whose kind still throws
             // (ComposeLambda6 but kinds 2 and 4, RouteCapture kinds 1-4, ParamCapture kind 1,
             // AuthRouteHandler kind 1, ExpenseRouteFactory and IncomesRouteFactory kind 1), wait in
@@ -172,6 +172,14 @@ public final class CompositeLambda implements tw2 {
                 AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
                 g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
                 fa9.d(graph, KotlinClasses.of(AuthVerifyEmailRoute.class), verifyEmailScreen);
+                ColorSet onBusinessCreated = new ColorSet(navController, 21);
+                ColorSet onBusinessChanged = new ColorSet(navController, 26);
+                ScreenContentLambda5 createBusinessContent = new ScreenContentLambda5(1, navController, onBusinessCreated);
+                g31 createBusinessScreen = new g31(createBusinessContent, true, -1885470053);
+                fa9.d(graph, KotlinClasses.of(CreateBusinessRoute.class), createBusinessScreen);
+                BusinessRouteFactory businessManageContent = new BusinessRouteFactory(navController, onBusinessChanged, 0);
+                g31 businessManageScreen = new g31(businessManageContent, true, -1056603964);
+                fa9.d(graph, KotlinClasses.of(BusinessManageRoute.class), businessManageScreen);
                 // The order of arguments must match StateSpec's constructor. Swapping two actions
                 // of the same type compiles but wires the wrong navigation.
                 StateSpec homeNavigation = new StateSpec(bottomBar, new IndexCapture2(navController, 0),

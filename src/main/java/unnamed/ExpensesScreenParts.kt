@@ -99,25 +99,28 @@ class ExpensesScreenRestart(
 
 /**
  * Kind 24: the expenses list's top bar (the scaffold's first slot), its title and the back button
- * that runs the screen's back action.
+ * that runs the screen's back action. Kind 12: the business setup's top bar
+ * (InvoiceScreens.BusinessSetupContent), its title and, when the setup has a back action (a screen
+ * lies below it), the back button.
  */
-class CallbackContent(private val onBack: ResourceSupplier, private val kind: Int, private val marker: Byte) : ComposableFunction2 {
+class CallbackContent(private val onBack: ResourceSupplier?, private val kind: Int, private val marker: Byte) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 24) { "CallbackContent kind $kind has no body" }
+        check(kind == 24 || kind == 12) { "CallbackContent kind $kind has no body" }
         val composer = c as Composer
-        val title = resourceString(titleHolder, composer)
+        val title = resourceString(if (kind == 12) createBusinessHolder else titleHolder, composer)
         val back = resourceString(backHolder, composer)
+        val backButton: Any? = if (onBack == null) null else { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) }
         x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null, backButton,
             null, 0L, 0L, null, false, composer, 0, 0,
         )
         return UnitValue.INSTANCE
     }
 
     private companion object {
-        /** expenses_title and the design system's cd_back. */
+        /** expenses_title, business_create_title and the design system's cd_back. */
         val titleHolder = LazySlot(StringResourceSupplier2(16))
+        val createBusinessHolder = LazySlot(StringResourceSource(10))
         val backHolder = LazySlot(StringResourceFactory3(28))
     }
 }

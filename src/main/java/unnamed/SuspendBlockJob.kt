@@ -10,13 +10,21 @@ import kotlinx.coroutines.CoroutineScope
  * SignInUiState's secondaryLoadState) goes to loading, then to the AuthResponse of the demo login
  * or its error; SignInContent's effect (CoroutineAction 10) hands a token on to onAuthenticated.
  * Kind 6 is the mobile code screen's resend (ViewActionRunnable 12), kind 7 the e-mail code screen's
- * (ViewActionRunnable 19). The other kinds (0, 10, 20, 26) come with their callers.
+ * (ViewActionRunnable 19), kind 26 the business setup's created effect. The other kinds (0, 10, 20)
+ * come with their callers.
  */
 class SuspendBlockJob(
     private val receiver: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The second captured value of the kinds built with two (receiver, value, completion, kind). */
+    private var value: Any? = null
+
+    constructor(receiver: Any?, value: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, completion, kind) {
+        this.value = value
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             5 -> {
@@ -58,6 +66,14 @@ class SuspendBlockJob(
                 state.value = AuthVerifyEmailUiModel.copy(state.value as AuthVerifyEmailUiModel, null, null, null, null, next, 0, 47)
                 if (next is DetailLoaded) {
                     (holder.effects.value as JobScheduler).scheduleLoad(60)
+                }
+            }
+            26 -> {
+                // The business setup's effect (InvoiceScreens.BusinessSetupScreen, keyed on the
+                // create request's state): a created business hands on to the screen's
+                // onBusinessCreated (CompositeLambda case 3's ColorSet 21).
+                if (((value as MutableState).value as BusinessSetupUiState).saveStatus is DetailLoaded) {
+                    (receiver as ColorSet).invoke()
                 }
             }
             else -> throw IllegalArgumentException("SuspendBlockJob kind $kind is not written")

@@ -1,155 +1,22 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.velvera.app.data.app.model.ForecastSettings;
-import org.koin.core.scope.Scope;
 
+// The members of the first commit's BusinessSelectionUi (built in src/main/java/unnamed/BusinessSelectionUi.java,
+// the business manage screen) that can't build yet, moved aside unchanged: the four cached lambdas
+// (SelectionContentLambda exists nowhere), LabeledCard and LabeledTextCard (RowItem, LocalTextStyles,
+// TextWeight, LocalContentTint, ColorProviders, TextComposables.FLAG_LOCAL, ComposableLambdaImpl2Factory
+// and their restart blocks exist nowhere), and the two helpers merged into the class with them
+// (getForecastSettings, getMessagingPreferences), which nothing built calls. Each goes back into the
+// class when its classes build.
 public abstract class BusinessSelectionUi {
     public static final ComposableLambda3 cachedLambda0;
     public static final ComposableLambda3 cachedLambda1;
     public static final ComposableLambda3 cachedLambda2;
     public static final ComposableLambda3 cachedLambda3;
-    
-    public static final void BusinessSelectionContent(final BusinessSelectionUiState uiState, final ResourceSupplier resourceSupplier, final ResourceSupplier resourceSupplier2, final ValueMapper3 valueMapper3, final ValueMapper3 valueMapper4, final ResourceSupplier resourceSupplier3, final Composer composer, final int n) {
-        composer.startRestartGroup(1380930937);
-        // Each parameter has a 3-bit slot in dirty, starting at bit 1. Value 2 in a slot means
-        // unchanged and 4 means changed. A nonzero slot from the caller is taken as is and not
-        // compared again.
-        int dirty;
-        if ((n & 0x6) == 0x0) {
-            dirty = (((n & 0x8) == 0x0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2) | n;
-        }
-        else {
-            dirty = n;
-        }
-        if ((n & 0x30) == 0x0) {
-            dirty |= composer.changedInstance(resourceSupplier) ? 32 : 16;
-        }
-        if ((n & 0x180) == 0x0) {
-            dirty |= composer.changedInstance(resourceSupplier2) ? 256 : 128;
-        }
-        if ((n & 0xC00) == 0x0) {
-            dirty |= composer.changedInstance(valueMapper3) ? 2048 : 1024;
-        }
-        if ((n & 0x6000) == 0x0) {
-            dirty |= composer.changedInstance(valueMapper4) ? 16384 : 8192;
-        }
-        if ((0x30000 & n) == 0x0) {
-            dirty |= composer.changedInstance(resourceSupplier3) ? 131072 : 65536;
-        }
-        // Mask 0x12493 keeps bit 0 plus the low bit of all six slots. Result 74898 (0x12492) means
-        // every slot reports unchanged and bit 0 is clear, which is the only case where the body
-        // may be skipped.
-        if (composer.shouldExecute(dirty & 0x1, (0x12493 & dirty) != 74898)) {
-            final ComposableLambda3 topBar = ComposableLambdaFactory2.composableLambda(359282433, new PageContentLambda2(resourceSupplier, 6, (byte) 0), composer);
-            final ComposableLambda3 body = ComposableLambdaFactory2.composableLambda(1758932380, new ScreenContent2((Object) uiState, (BaseFunction) resourceSupplier2, (Object) valueMapper3, (Object) valueMapper4, (BaseFunction) resourceSupplier3, 0), composer);
-            ComposeScaffold.scaffold(null, topBar, null, 0L, 0L, body, composer, 196656, 29);
-        }
-        else {
-            composer.skipToGroupEnd();
-        }
-        final RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // Re-invokes this function with the original flags n, not dirty, when the scope
-            // restarts.
-            scope.restartBlock = new SwitchLambda2(uiState, resourceSupplier, resourceSupplier2, valueMapper3, valueMapper4, resourceSupplier3, n);
-        }
-    }
-    
-    public static final void BusinessSelectionScreen(final ResourceSupplier resourceSupplier, final ValueMapper3 valueMapper3, final ResourceSupplier resourceSupplier2, final ColorSet colorSet, final BusinessSelectionViewModel viewModel, final UiComposer composer, final int n) {
-        composer.startRestartGroup(-977083783);
-        // 0x2000 marks the viewModel slot as unchanged up front. The mask 0x2493 then checks only
-        // the first four parameters' slots and bit 0.
-        final int dirty = n | (composer.changedInstance(resourceSupplier) ? 4 : 2) | (composer.changedInstance(valueMapper3) ? 32 : 16) | (composer.changedInstance(resourceSupplier2) ? 256 : 128) | (composer.changedInstance(colorSet) ? 2048 : 1024) | 0x2000;
-        BusinessSelectionViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 9362)) {
-            composer.startDefaults();
-            int dirtyDefaults;
-            // Bit 0 of n set with valid defaults means the caller already resolved defaults, so
-            // the passed view model is kept.
-            if ((n & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                dirtyDefaults = dirty & ~0xE000;
-                resolvedViewModel = viewModel;
-            }
-            else {
-                // Default view model: resolved from the current store owner through the dependency scope.
-                final ViewModelStoreOwner storeOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
-                // Without a store owner no view model can be created. The function errors out
-                // before ending the restart group.
-                if (storeOwner == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                final ModelExtras extras = CreationExtrasFactory.fromOwner(storeOwner);
-                final Scope koinScope = KoinScopeHolder.getKoinScope(composer);
-                resolvedViewModel = (BusinessSelectionViewModel) ft9.f(Reflection.getOrCreateKotlinClass(BusinessSelectionViewModel.class), storeOwner.getStore(), extras, koinScope, null);
-                // The viewModel slot (0xE000) is cleared because the value now comes from
-                // resolution, not from the caller.
-                dirtyDefaults = dirty & ~0xE000;
-            }
-            composer.endDefaults();
-            final ObservedState state = jf9.d(resolvedViewModel.uiState, composer);
-            final boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
-            Object remembered = composer.rememberedValue();
-            final EmptyMarker default_VALUE = SharedConstants.DEFAULT_VALUE;
-            // The effect block is rebuilt only when the view model instance changes or nothing was
-            // remembered yet.
-            if (viewModelChanged || remembered == default_VALUE) {
-                remembered = new BackgroundActionContinuation(resolvedViewModel, null, 2);
-                composer.updateRememberedValue(remembered);
-            }
-            CardHelper.f((TwoArgFunction) remembered, composer, UnitValue.INSTANCE);
-            final UiState activationState = ((BusinessSelectionUiState) state.getValue()).activationState;
-            // Slot value 2048 in bits 10 to 12 means the colorSet parameter was reported changed.
-            // This also forces a new block.
-            final boolean stateChanged = composer.changed(state) | ((dirtyDefaults & 0x1C00) == 2048);
-            Object remembered2 = composer.rememberedValue();
-            if (stateChanged || remembered2 == default_VALUE) {
-                remembered2 = new CoroutineAction(colorSet, state, null, 22);
-                composer.updateRememberedValue(remembered2);
-            }
-            // Keyed on activationState, so the effect restarts each time that state value changes.
-            CardHelper.f((TwoArgFunction) remembered2, composer, activationState);
-            final BusinessSelectionUiState value = (BusinessSelectionUiState) state.getValue();
-            final boolean loadChanged = composer.changedInstance(resolvedViewModel);
-            Object remembered3 = composer.rememberedValue();
-            if (loadChanged || remembered3 == default_VALUE) {
-                // Remembered per view model so the content gets a stable callback and does not
-                // recompose just from a new wrapper.
-                final ViewActionRunnable viewActionRunnable = new ViewActionRunnable(0, resolvedViewModel, BusinessSelectionViewModel.class, "loadBusinesses", "loadBusinesses()V", 0, 0, 24);
-                composer.updateRememberedValue(viewActionRunnable);
-                remembered3 = viewActionRunnable;
-            }
-            final ResourceSupplier loadBusinesses = (ResourceSupplier) (ActionBase) remembered3;
-            final boolean activateChanged = composer.changedInstance(resolvedViewModel);
-            Object remembered4 = composer.rememberedValue();
-            if (activateChanged || remembered4 == default_VALUE) {
-                final ViewActionConsumer viewActionConsumer = new ViewActionConsumer(1, resolvedViewModel, BusinessSelectionViewModel.class, "activateBusiness", "activateBusiness(Ljava/lang/String;)V", 0, 0, 26);
-                composer.updateRememberedValue(viewActionConsumer);
-                remembered4 = viewActionConsumer;
-            }
-            final ValueMapper3 activateBusiness = (ValueMapper3) (ActionBase) remembered4;
-            // Shifting by 3 moves the first resourceSupplier's slot (bits 4 to 6) into content's
-            // slot for that parameter.
-            final int contentFlags = BusinessSelectionUiState.STABLE_FLAGS | dirtyDefaults << 3 & 0x70;
-            // Shifting by 9 moves valueMapper3 and resourceSupplier2 from slots 2 and 3 into
-            // content's slots 4 and 5, kept by masks 0xE000 and 0x70000.
-            final int shifted = dirtyDefaults << 9;
-            BusinessSelectionContent(value, resourceSupplier, loadBusinesses, activateBusiness, valueMapper3, resourceSupplier2, composer, contentFlags | 0xE000 & shifted | shifted & 0x70000);
-        }
-        else {
-            composer.skipToGroupEnd();
-            resolvedViewModel = viewModel;
-        }
-        final RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.restartBlock = new ComposableLambdaImpl2(resourceSupplier, valueMapper3, resourceSupplier2, colorSet, resolvedViewModel, n);
-        }
-    }
     
     public static final void LabeledCard(final Modifier2 modifier, final IconImage icon, boolean required, boolean enabled, final TwoArgFunction content, final Composer composer, final int n, final int n2) {
         IconImage icon1 = icon;

@@ -37,7 +37,7 @@ public final class BusinessRouteFactory implements Function4 {
                 Nav back = (Nav) remember(composer, this.navController, 0);
                 Nav edit = (Nav) remember(composer, this.navController, 1);
                 Nav create = (Nav) remember(composer, this.navController, 2);
-                BusinessSelectionUi.BusinessSelectionScreen(back, edit, create, this.onBusinessChanged, null, (UiComposer) composer, 0);
+                BusinessSelectionUi.BusinessSelectionScreen(back, edit, create, this.onBusinessChanged, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
             default:

@@ -1,45 +1,23 @@
 package unnamed;
-
 import com.velvera.app.auth.presentation.navigation.AuthCompleteProfileRoute;
 import com.velvera.app.inventory.presentation.navigation.ServiceFormRoute;
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
-
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-/**
- * One Function4 implementation holds several screen bodies; classId picks the body and arg0/arg1
- * hold the values each body captured, cast back to its own types inside the switch.
- */
-public final class ScreenContentLambda5 implements Function4 {
-    public final int classId;
-    public final Object arg0;
-    public final Object arg1;
-
-    public ScreenContentLambda5(int classId, Object arg0, Object arg1) {
-        this.classId = classId;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        int id = this.classId;
-        // Bit 4 in a parameter's changed slot means the argument differs from the last
-        // composition; 2 means it is the same.
-        int firstChanged = 4;
-        // The second parameter's slot sits three bits higher, so 16 is "same" and 32 is "changed"
-        // for it.
-        int secondSame = 16;
-        boolean alwaysTrue = true;
-        // Remembered slots still holding this marker have never been written, so every remember
-        // block below builds its value when it sees it.
-        SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        Object captured1 = this.arg1;
-        Object captured0 = this.arg0;
-        // Each classId selects one of the lambda bodies sharing this class.
-        switch (id) {
+// The first commit's ScreenContentLambda5 (built in src/main/java/unnamed/ScreenContentLambda5.java, the
+// content of several nav-graph destinations, CompositeLambda case 3) less what can't build yet, moved
+// aside unchanged so that classId 1 (CreateBusinessRoute, the business setup screen) comes in: the
+// cases of invoke for classId 0 (AuthCompleteProfileRoute; ComposeScreens.AuthRegisterContent is
+// pending), 2 (ServiceFormRoute; BackgroundModifier.ServiceFormScreen exists nowhere), 3 to 8 (the
+// cheque sheet, plan and report bodies: ReportComposables2, ToggleClick, ActionKind, ActionClick,
+// ComponentFactories, IconFactories, InvoiceScreens.MenuAction exist nowhere or wait) and the default
+// (PurchaseFailedRoute; PurchaseScreens is pending, PlanClick's kind 13 has no body). The built invoke
+// throws for them. Each goes back into the switch when its classes build; the locals are invoke's
+// (p1 to p4, id, captured0, captured1, the flag constants and sharedPolicy, unitValue).
+final class ScreenContentLambda5_2 {
+    Object cases(Object p1, Object p2, Object p3, Object p4) {
+        switch (0) {
             case 0:
                 AuthLegalState authLegalState = (AuthLegalState) captured0;
                 AuthCallbacks authCallbacks = (AuthCallbacks) captured1;
@@ -52,39 +30,6 @@ public final class ScreenContentLambda5 implements Function4 {
                 // captured state.
                 AuthCompleteProfileRoute authCompleteProfileRoute = (AuthCompleteProfileRoute) CacheKeys.findRoute(navEntry, entrySource, AuthCompleteProfileRoute.class, entrySource);
                 ComposeScreens.AuthRegisterContent(authCompleteProfileRoute.getMobile(), authCompleteProfileRoute.getRegistrationToken(), null, authLegalState, authCallbacks, composer, 0);
-                return unitValue;
-            case 1:
-                PlanOption planOption = (PlanOption) captured0;
-                ColorSet colorSet = (ColorSet) captured1;
-                NavEntry navEntry2 = (NavEntry) p1;
-                EntrySource entrySource2 = (EntrySource) p2;
-                Composer composer2 = (Composer) p3;
-                Integer num2 = (Integer) p4;
-                navEntry2.getClass();
-                entrySource2.getClass();
-                ResourceSupplier resourceSupplier = null;
-                // Without a selection no click handler is built and ActionScreen receives null,
-                // which leaves its action without a handler.
-                if (planOption.getSelection() != null) {
-                    // Both branches open a replace group with a distinct key even when one is
-                    // empty, so the slot table stays aligned when the selection appears or
-                    // disappears.
-                    composer2.startReplaceGroup(-455945751);
-                    boolean changedPlan = composer2.changedInstance(planOption);
-                    Object rememberedClick = composer2.rememberedValue();
-                    // The handler is rebuilt only when the plan instance changes, so
-                    // recompositions with the same plan keep one stable lambda.
-                    if (changedPlan || rememberedClick == sharedPolicy) {
-                        rememberedClick = new PlanClick(planOption, 4);
-                        composer2.updateRememberedValue(rememberedClick);
-                    }
-                    resourceSupplier = (ResourceSupplier) rememberedClick;
-                    composer2.endGroup(false);
-                } else {
-                    composer2.startReplaceGroup(-455879101);
-                    composer2.endGroup(false);
-                }
-                InvoiceScreens.ActionScreen(null, resourceSupplier, colorSet, composer2, 0);
                 return unitValue;
             case 2:
                 ColorSet colorSet2 = (ColorSet) captured0;

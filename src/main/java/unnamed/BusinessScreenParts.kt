@@ -1,0 +1,234 @@
+package unnamed
+
+/*
+ * Written: the pieces of the business screens (the setup screen, InvoiceScreens.BusinessSetupScreen
+ * and BusinessSetupContent, that CreateBusinessRoute shows through ScreenContentLambda5 1) that
+ * have no body in the first commit. Each is told by its caller: the arguments it is built with,
+ * their names and the comments around the call, and the state it reads.
+ */
+
+/**
+ * Kind 4: the business setup's back (ScreenContentLambda5 1 builds it over the nav controller only
+ * when a screen lies below): back to that screen.
+ */
+class PlanClick(private val navController: yq4, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        check(kind == 4) { "PlanClick kind $kind has no body" }
+        navController.popBackStack()
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The business setup form (BusinessSetupContent's scaffold body): its headline, the name, address
+ * and invoice footer fields (the phone and the logo have no label among the strings, so they are not
+ * drawn), the failed create's message and the create button, off while the create runs.
+ */
+class BusinessSetupBody(
+    private val state: BusinessSetupUiState,
+    private val onNameChange: ValueMapper3,
+    private val onCreate: ResourceSupplier,
+    private val onPhoneChange: ValueMapper3,
+    private val onAddressChange: ValueMapper3,
+    private val onFooterChange: ValueMapper3,
+    private val onLogoClick: ResourceSupplier,
+    private val onRemoveLogo: ResourceSupplier,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        val headline = resourceString(headlineHolder, composer)
+        val fields = listOf(
+            Triple(resourceString(nameHolder, composer), state.name, onNameChange),
+            Triple(resourceString(addressHolder, composer), state.address, onAddressChange),
+            Triple(resourceString(footerHolder, composer), state.invoiceFooter, onFooterChange),
+        )
+        val save = resourceString(saveHolder, composer)
+        val saving = state.saveStatus is LoadingState
+        val failure = (state.saveStatus as? FailedResult)?.error?.message
+        SlotNodes.node("Column", null, null, null, composer, ComposableFunction2 { cc, _ ->
+            val inner = cc as Composer
+            plainText(inner, headline)
+            for ((label, value, onChange) in fields) {
+                TextFields.textField(value, onChange, null, !saving, false, null,
+                    ComposableFunction2 { lc, _ -> plainText(lc as Composer, label); UnitValue.INSTANCE },
+                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0)
+            }
+            if (failure != null) plainText(inner, failure)
+            Buttons.button(onCreate, null, !saving, null, null, null, null, null,
+                ComposableFunction3 { _, bc, _ -> plainText(bc as Composer, save); UnitValue.INSTANCE }, inner, 0, 0)
+            UnitValue.INSTANCE
+        })
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** business_create_headline, business_name_label, the design system's shop_details_address and shop_details_invoice_footer, business_save. */
+        val headlineHolder = LazySlot(StringResourceFactory4(27))
+        val nameHolder = LazySlot(ComposeStringEntryFactory(2))
+        val addressHolder = LazySlot(StringResourceEntries2(-1))
+        val footerHolder = LazySlot(StringResourceProvider14(25))
+        val saveHolder = LazySlot(StringResourceProvider25(10))
+    }
+}
+
+/** BusinessSetupContent's restart block: the content run again with its arguments and flags. */
+class ContentRestartBlock(
+    private val formState: BusinessSetupUiState,
+    private val onNameChange: ValueMapper3,
+    private val onCreate: ResourceSupplier,
+    private val onBack: ResourceSupplier?,
+    private val onPhoneChange: ValueMapper3,
+    private val onAddressChange: ValueMapper3,
+    private val onFooterChange: ValueMapper3,
+    private val onLogoClick: ResourceSupplier,
+    private val onRemoveLogo: ResourceSupplier,
+    private val changed: Int,
+    private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        InvoiceScreens.BusinessSetupContent(formState, onNameChange, onCreate, onBack, onPhoneChange, onAddressChange,
+            onFooterChange, onLogoClick, onRemoveLogo, c as Composer, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 7: BusinessSetupScreen's restart block, the screen run again with its view model. */
+class RestartBlock(
+    private val viewModel: BusinessSetupViewModel?,
+    private val onBack: ResourceSupplier?,
+    private val onBusinessCreated: ColorSet,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 7) { "RestartBlock kind $kind has no body" }
+        InvoiceScreens.BusinessSetupScreen(viewModel, onBack, onBusinessCreated, c as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The defaults of BusinessSetupContent's optional callbacks (kinds 18 to 20, and 11): they do nothing. */
+class NoOpOneArg(private val kind: Int) : ValueMapper3 {
+    override fun map(value: Any?): Any = UnitValue.INSTANCE
+}
+
+class NoOpNoArg(private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any = UnitValue.INSTANCE
+}
+
+/**
+ * The signed-in session that the app's tracking is told about (the first commit calls
+ * getInstance().assign(session) when a session starts and reset() when a business is created, and
+ * has no body for it): it holds the session assigned last; reset forgets it.
+ */
+class SessionTracker private constructor() {
+    @Volatile
+    var session: String? = null
+        private set
+
+    fun assign(session: String?) {
+        this.session = session
+    }
+
+    companion object {
+        private val instance = SessionTracker()
+
+        @JvmStatic
+        fun getInstance(): SessionTracker = instance
+
+        @JvmStatic
+        fun reset() {
+            instance.session = null
+        }
+    }
+}
+
+/** Kind 2: the business manage screen's load effect (BusinessSelectionScreen): reads the businesses. */
+class BackgroundActionContinuation(
+    private val viewModel: BusinessSelectionViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        check(kind == 2) { "BackgroundActionContinuation kind $kind has no body" }
+        viewModel.loadBusinesses()
+    }
+}
+
+/** The business manage screen's top bar: its title and the back. */
+class BusinessManageTopBar(private val onBack: ResourceSupplier) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        val title = resourceString(manageTitleHolder, composer)
+        val back = resourceString(backHolder, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            null, 0L, 0L, null, false, composer, 0, 0,
+        )
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** business_manage_title and the design system's cd_back. */
+        val manageTitleHolder = LazySlot(StringResourceFactory6(0))
+        val backHolder = LazySlot(StringResourceFactory3(28))
+    }
+}
+
+/**
+ * The business manage screen's body, as the first commit's ScreenContent2 tag 0 lays it out: a
+ * loading mark while the businesses load, the failure with a retry (the load), and once loaded one
+ * row a business (its name, marked when it is the current one; a tap makes it current) with its edit
+ * button, and the add button that opens the setup of a new business.
+ */
+class BusinessListBody(
+    private val uiState: BusinessSelectionUiState,
+    private val onRetry: rw2,
+    private val onActivate: ValueMapper3,
+    private val onEdit: ValueMapper3,
+    private val onAdd: ResourceSupplier,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        val current = resourceString(currentHolder, composer)
+        val edit = resourceString(editHolder, composer)
+        val add = resourceString(addHolder, composer)
+        val retry = resourceString(HomeStrings.retry, composer)
+        SlotNodes.node("Column", null, null, null, composer, ComposableFunction2 { cc, _ ->
+            val inner = cc as Composer
+            when (val state = uiState.state) {
+                is DetailLoaded -> {
+                    @Suppress("UNCHECKED_CAST")
+                    for (business in state.data as List<com.velvera.app.data.app.model.Business>) {
+                        inner.startMovableGroup(1758932381, business.id)
+                        val name = if (business.isCurrent) business.name + " · " + current else business.name
+                        SlotNodes.node("Row", name, fun0 { onActivate.map(business.id) }, null, inner, ComposableFunction2 { rc, _ ->
+                            SlotNodes.node("TextButton", edit, fun0 { onEdit.map(business.id) }, null, rc as Composer)
+                            UnitValue.INSTANCE
+                        })
+                        inner.endMovableGroup()
+                    }
+                    SlotNodes.node("FloatingActionButton", add, onAdd, null, inner)
+                }
+                is FailedResult -> {
+                    plainText(inner, state.error.message ?: "")
+                    SlotNodes.node("Button", retry, fun0 { onRetry.b() }, null, inner)
+                }
+                else -> SlotNodes.node("Progress", resourceString(HomeStrings.loading, inner), null, null, inner)
+            }
+            UnitValue.INSTANCE
+        })
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** business_manage_current, business_edit_title and drawer_add_business. */
+        val currentHolder = LazySlot(StringResourceProvider2(5))
+        val editHolder = LazySlot(StringResourceFactory4(7))
+        val addHolder = LazySlot(StringKeySupplier(-1))
+    }
+}
+
+/** A click handler for the plain nodes. */
+private fun fun0(block: () -> Any?): () -> Any? = block

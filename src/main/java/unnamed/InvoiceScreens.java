@@ -1,0 +1,313 @@
+package unnamed;
+
+import org.koin.core.scope.Scope;
+
+/**
+ * Composable UI entry points for invoice screens and the padding helpers they use; each composable
+ * opens a restart group on entry and closes it before returning.
+ */
+public abstract class InvoiceScreens {
+
+    /**
+     * Resolves the view model itself unless the caller supplied one, then hands every view model
+     * action to BusinessSetupContent as a remembered callback.
+     */
+    public static final void BusinessSetupScreen(BusinessSetupViewModel viewModel, ResourceSupplier onBack,
+            ColorSet messageHost, Composer composer, int changed) {
+        composer.startRestartGroup(-551514679);
+        // Bit 1 is forced on, so the view model slot always counts as unstable; onBack and
+        // messageHost each take a two-bit group at shifts 4 and 7.
+        int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16)
+                | (composer.changedInstance(messageHost) ? 256 : 128);
+        boolean unchanged = false;
+        BusinessSetupViewModel resolvedViewModel;
+        // Skips the body only when a recomposition is not forced and the masked bits read 146,
+        // meaning onBack and messageHost both report unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int dirtyDefaults;
+            BusinessSetupViewModel activeViewModel;
+            // Bit 0 of changed asks to reuse the defaults from the last pass; the passed view
+            // model is kept unless the composer has marked defaults as invalid.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the view model bits so later masks read only the onBack and messageHost
+                // groups.
+                dirtyDefaults = dirty & ~0xe;
+                activeViewModel = viewModel;
+            } else {
+                ViewModelStoreOwner storeOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
+                // Fails with an illegal-state error rather than resolving a view model with no
+                // store to hold it.
+                if (storeOwner == null) {
+                    Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = CreationExtrasFactory.fromOwner(storeOwner);
+                Scope diScope = SavedStateFactory.getKoinScope(composer);
+                activeViewModel = (BusinessSetupViewModel) ViewModelFactory.createViewModel(
+                        KotlinClasses.of(BusinessSetupViewModel.class), storeOwner.getViewModelStore(), extras, diScope, null);
+                dirtyDefaults = dirty & ~0xe;
+            }
+            composer.endDefaults();
+            MutableState state = jf9.d(activeViewModel.uiState, composer);
+            boolean vmChanged = composer.changedInstance(activeViewModel);
+            Object cachedPicker = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // Each callback is rebuilt only when the view model instance changes or the slot is
+            // still empty, so children see stable references across recompositions.
+            if (vmChanged || cachedPicker == empty) {
+                BoundMethodRef reference = new BoundMethodRef(1, activeViewModel,
+                        BusinessSetupViewModel.class, "onLogoPicked", "onLogoPicked(Ljava/util/List;)V", 0, 0, 29);
+                composer.updateRememberedValue(reference);
+                cachedPicker = reference;
+            }
+            ResourceSupplier pickLogo = ImagePicker.rememberLauncher((ValueMapper3) cachedPicker, composer);
+            UiState event = ((BusinessSetupUiState) state.getValue()).getSaveStatus();
+            // The effect block is recreated when the state object changes or messageHost was
+            // reported changed, so it never captures a stale host.
+            boolean effectChanged = composer.changed(state) | ((dirtyDefaults & 0x380) == 256 ? true : unchanged);
+            Object cachedEffect = composer.rememberedValue();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new SuspendBlockJob(messageHost, state, null, 26);
+                composer.updateRememberedValue(cachedEffect);
+            }
+            // The event is the effect key, so the block restarts each time the state carries a new
+            // event.
+            Effects.launched(cachedEffect, composer, event);
+            BusinessSetupUiState formState = (BusinessSetupUiState) state.getValue();
+            boolean nameChanged = composer.changedInstance(activeViewModel);
+            Object cachedName = composer.rememberedValue();
+            if (nameChanged || cachedName == empty) {
+                BoundMethodRef reference = new BoundMethodRef(1, activeViewModel,
+                        BusinessSetupViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 25);
+                composer.updateRememberedValue(reference);
+                cachedName = reference;
+            }
+            ValueMapper3 onNameChange = (ValueMapper3) cachedName;
+            boolean createChanged = composer.changedInstance(activeViewModel);
+            Object cachedCreate = composer.rememberedValue();
+            if (createChanged || cachedCreate == empty) {
+                BoundMethodRef reference = new BoundMethodRef(0, activeViewModel,
+                        BusinessSetupViewModel.class, "createBusiness", "createBusiness()V", 0, 0, 19);
+                composer.updateRememberedValue(reference);
+                cachedCreate = reference;
+            }
+            ResourceSupplier onCreate = (ResourceSupplier) cachedCreate;
+            boolean phoneChanged = composer.changedInstance(activeViewModel);
+            Object cachedPhone = composer.rememberedValue();
+            if (phoneChanged || cachedPhone == empty) {
+                BoundMethodRef reference = new BoundMethodRef(1, activeViewModel,
+                        BusinessSetupViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 26);
+                composer.updateRememberedValue(reference);
+                cachedPhone = reference;
+            }
+            ValueMapper3 onPhoneChange = (ValueMapper3) cachedPhone;
+            boolean addressChanged = composer.changedInstance(activeViewModel);
+            Object cachedAddress = composer.rememberedValue();
+            if (addressChanged || cachedAddress == empty) {
+                BoundMethodRef reference = new BoundMethodRef(1, activeViewModel,
+                        BusinessSetupViewModel.class, "onAddressChange", "onAddressChange(Ljava/lang/String;)V", 0, 0,
+                        27);
+                composer.updateRememberedValue(reference);
+                cachedAddress = reference;
+            }
+            ValueMapper3 onAddressChange = (ValueMapper3) cachedAddress;
+            boolean footerChanged = composer.changedInstance(activeViewModel);
+            Object cachedFooter = composer.rememberedValue();
+            if (footerChanged || cachedFooter == empty) {
+                BoundMethodRef reference = new BoundMethodRef(1, activeViewModel,
+                        BusinessSetupViewModel.class, "onInvoiceFooterChange",
+                        "onInvoiceFooterChange(Ljava/lang/String;)V", 0, 0, 28);
+                composer.updateRememberedValue(reference);
+                cachedFooter = reference;
+            }
+            ValueMapper3 onFooterChange = (ValueMapper3) cachedFooter;
+            boolean removeChanged = composer.changedInstance(activeViewModel);
+            Object cachedRemove = composer.rememberedValue();
+            // Remembered slots are read in a fixed order; adding, removing or reordering any of
+            // these reads shifts every later slot.
+            if (!removeChanged && cachedRemove != empty) {
+                resolvedViewModel = activeViewModel;
+            } else {
+                cachedRemove = new BoundMethodRef(0, resolvedViewModel = activeViewModel,
+                        BusinessSetupViewModel.class, "removeLogo", "removeLogo()V", 0, 0, 20);
+                composer.updateRememberedValue(cachedRemove);
+            }
+            BusinessSetupContent(formState, onNameChange, onCreate, onBack, onPhoneChange, onAddressChange,
+                    onFooterChange, pickLogo, (ResourceSupplier) cachedRemove, composer,
+                    dirtyDefaults << 6 & 0x1c00 | 8, 0);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Recomposition restarts this function with the resolved view model, so a fresh lookup
+            // is not repeated.
+            restartScope.block = new RestartBlock(resolvedViewModel, onBack, messageHost, changed, 7);
+        }
+    }
+
+    /**
+     * Bits 4 through 8 of defaults leave the phone, address, footer, logo and remove handlers at
+     * their defaults, which become remembered no-op callbacks.
+     */
+    public static final void BusinessSetupContent(BusinessSetupUiState formState, ValueMapper3 onNameChange,
+            ResourceSupplier onCreate, ResourceSupplier onBack, ValueMapper3 onPhoneChange,
+            ValueMapper3 onAddressChange, ValueMapper3 onFooterChange, ResourceSupplier onLogoClick,
+            ResourceSupplier onRemoveLogo, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1238118792);
+        // Each parameter owns a bit group in dirty; bits in defaults mark parameters left at their default.
+        int dirty;
+        // Bit 3 of changed requests an identity comparison for formState in place of an equality
+        // comparison.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(formState) : composer.changedInstance(formState)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onNameChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onCreate) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
+        }
+        int phoneDefault = defaults & 0x10;
+        ValueMapper3 phoneHandler;
+        if (phoneDefault != 0) {
+            // A defaulted parameter gets both bits of its group set, so it never blocks skipping.
+            dirty |= 0x6000;
+            phoneHandler = onPhoneChange;
+        } else if ((changed & 0x6000) == 0) {
+            phoneHandler = onPhoneChange;
+            dirty |= composer.changedInstance(onPhoneChange) ? 16384 : 8192;
+        } else {
+            phoneHandler = onPhoneChange;
+        }
+        int addressDefault = defaults & 0x20;
+        ValueMapper3 addressHandler;
+        if (addressDefault != 0) {
+            dirty |= 0x30000;
+            addressHandler = onAddressChange;
+        } else if ((0x30000 & changed) == 0) {
+            addressHandler = onAddressChange;
+            dirty |= composer.changedInstance(onAddressChange) ? 131072 : 65536;
+        } else {
+            addressHandler = onAddressChange;
+        }
+        int footerDefault = defaults & 0x40;
+        ValueMapper3 footerHandler;
+        if (footerDefault != 0) {
+            dirty |= 0x180000;
+            footerHandler = onFooterChange;
+        } else if ((0x180000 & changed) == 0) {
+            footerHandler = onFooterChange;
+            dirty |= composer.changedInstance(onFooterChange) ? 1048576 : 524288;
+        } else {
+            footerHandler = onFooterChange;
+        }
+        int logoDefault = defaults & 0x80;
+        ResourceSupplier logoHandler;
+        if (logoDefault != 0) {
+            dirty |= 0xc00000;
+            logoHandler = onLogoClick;
+        } else if ((0xc00000 & changed) == 0) {
+            logoHandler = onLogoClick;
+            dirty |= composer.changedInstance(onLogoClick) ? 8388608 : 4194304;
+        } else {
+            logoHandler = onLogoClick;
+        }
+        int removeDefault = defaults & 0x100;
+        if (removeDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onRemoveLogo) ? 67108864 : 33554432;
+        }
+        ResourceSupplier removeHandler;
+        // 38347922 is the pattern where all ten parameter groups report unchanged; any other value
+        // runs the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // The default no-ops are remembered in a fixed slot order; a default flag that differs
+            // between passes reads the wrong slot.
+            if (phoneDefault != 0) {
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new NoOpOneArg(18);
+                    composer.updateRememberedValue(cached);
+                }
+                phoneHandler = (ValueMapper3) cached;
+            }
+            if (addressDefault != 0) {
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new NoOpOneArg(19);
+                    composer.updateRememberedValue(cached);
+                }
+                addressHandler = (ValueMapper3) cached;
+            }
+            if (footerDefault != 0) {
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new NoOpOneArg(20);
+                    composer.updateRememberedValue(cached);
+                }
+                footerHandler = (ValueMapper3) cached;
+            }
+            if (logoDefault != 0) {
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new NoOpNoArg(11);
+                    composer.updateRememberedValue(cached);
+                }
+                logoHandler = (ResourceSupplier) cached;
+            }
+            if (removeDefault != 0) {
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new NoOpNoArg(11);
+                    composer.updateRememberedValue(cached);
+                }
+                removeHandler = (ResourceSupplier) cached;
+            } else {
+                removeHandler = onRemoveLogo;
+            }
+            // With no onBack, a no-op back handler is installed and the system back press is
+            // consumed; each branch uses its own replace group key so the slot tables stay apart.
+            if (onBack == null) {
+                composer.startReplaceGroup(-381805364);
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new NoOpNoArg(11);
+                    composer.updateRememberedValue(cached);
+                }
+                SessionUtils.BackHandler(54, 0, cached, composer, true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-381761158);
+                composer.endGroup(false);
+            }
+            ComposeScaffold.scaffold(null,
+                    ComposableLambdas.rememberComposableLambda(-686705392, new CallbackContent(onBack, 12, (byte) 0), composer), null,
+                    0L, 0L,
+                    ComposableLambdas.rememberComposableLambda(-1092785557, new BusinessSetupBody(formState, onNameChange, onCreate,
+                            phoneHandler, addressHandler, footerHandler, logoHandler, removeHandler), composer),
+                    composer, 196656, 29);
+        } else {
+            composer.skipToGroupEnd();
+            removeHandler = onRemoveLogo;
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block stores the resolved handlers, so later restarts reuse the no-ops
+            // instead of nulls.
+            restartScope.block = new ContentRestartBlock(formState, onNameChange, onCreate, onBack, phoneHandler,
+                    addressHandler, footerHandler, logoHandler, removeHandler, changed, defaults);
+        }
+    }
+}

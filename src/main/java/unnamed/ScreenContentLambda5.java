@@ -1,0 +1,77 @@
+package unnamed;
+
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One Function4 implementation holds several screen bodies; classId picks the body and arg0/arg1
+ * hold the values each body captured, cast back to its own types inside the switch.
+ */
+public final class ScreenContentLambda5 implements Function4 {
+    public final int classId;
+    public final Object arg0;
+    public final Object arg1;
+
+    public ScreenContentLambda5(int classId, Object arg0, Object arg1) {
+        this.classId = classId;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        int id = this.classId;
+        // Bit 4 in a parameter's changed slot means the argument differs from the last
+        // composition; 2 means it is the same.
+        int firstChanged = 4;
+        // The second parameter's slot sits three bits higher, so 16 is "same" and 32 is "changed"
+        // for it.
+        int secondSame = 16;
+        boolean alwaysTrue = true;
+        // Remembered slots still holding this marker have never been written, so every remember
+        // block below builds its value when it sees it.
+        SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object captured1 = this.arg1;
+        Object captured0 = this.arg0;
+        // Each classId selects one of the lambda bodies sharing this class.
+        switch (id) {
+            case 1:
+                yq4 planOption = (yq4) captured0;
+                ColorSet colorSet = (ColorSet) captured1;
+                AnimatedContentScope navEntry2 = (AnimatedContentScope) p1;
+                EntrySource entrySource2 = (EntrySource) p2;
+                Composer composer2 = (Composer) p3;
+                Integer num2 = (Integer) p4;
+                navEntry2.getClass();
+                entrySource2.getClass();
+                ResourceSupplier resourceSupplier = null;
+                // Without a screen below (the nav controller's previous entry) no back handler is
+                // built and BusinessSetupScreen receives null, which leaves the setup without a back.
+                if (planOption.previousEntry() != null) {
+                    // Both branches open a replace group with a distinct key even when one is
+                    // empty, so the slot table stays aligned when the selection appears or
+                    // disappears.
+                    composer2.startReplaceGroup(-455945751);
+                    boolean changedPlan = composer2.changedInstance(planOption);
+                    Object rememberedClick = composer2.rememberedValue();
+                    // The handler is rebuilt only when the plan instance changes, so
+                    // recompositions with the same plan keep one stable lambda.
+                    if (changedPlan || rememberedClick == sharedPolicy) {
+                        rememberedClick = new PlanClick(planOption, 4);
+                        composer2.updateRememberedValue(rememberedClick);
+                    }
+                    resourceSupplier = (ResourceSupplier) rememberedClick;
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startReplaceGroup(-455879101);
+                    composer2.endGroup(false);
+                }
+                InvoiceScreens.BusinessSetupScreen(null, resourceSupplier, colorSet, composer2, 0);
+                return unitValue;
+            default:
+                // The first commit's classId 0 and 2 to 8 and its default wait in pending/unnamed/ScreenContentLambda5.2.java.
+                throw new IllegalArgumentException("ScreenContentLambda5 classId " + id + " waits in pending/unnamed/ScreenContentLambda5.2.java");
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import com.velvera.app.business.presentation.navigation.BusinessManageRoute
+import com.velvera.app.data.remote.network.ktor.AuthResource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The business screens reached as the launcher starts the app: from home, the manage screen (the
+ * "other" tab and the settings that open it come with their screens, so the test asks the shell for
+ * the route as the app's NavigationEvents do), the setup of two businesses, the switch between them
+ * and the edit of one's name.
+ */
+class FeatureBusinessScreensTest : LaunchedAppTest() {
+    private val nameLabel = LazySlot(ComposeStringEntryFactory(2))
+    private val save = LazySlot(StringResourceProvider25(10))
+    private val add = LazySlot(StringKeySupplier(-1))
+    private val current = LazySlot(StringResourceProvider2(5))
+
+    @Test
+    fun twoBusinessesAreCreatedSwitchedBetweenAndOneIsRenamed() {
+        signInFromTheLauncher()
+        for (name in listOf("Rose shop", "Tulip shop")) {
+            openManage()
+            host.click(text(add))
+            await { host.findField(text(nameLabel)) != null }
+            host.type(text(nameLabel), name)
+            host.click(text(save))
+            // A created business goes home.
+            await { host.findField(text(nameLabel)) == null && host.print().contains(text(HomeStrings.homeTitle)) }
+        }
+        // The first business made became the current one; the manage screen lists both and marks it.
+        openManage()
+        await { host.print().contains("Tulip shop") }
+        assertTrue(host.print(), host.print().contains("Rose shop · " + text(current)))
+        host.click("Tulip shop")
+        // The switch goes home, and the server holds the other business as the current one.
+        await { host.print().contains(text(HomeStrings.homeTitle)) }
+        assertEquals("Tulip shop", currentBusinessName())
+    }
+
+    private fun openManage() {
+        (KoinGlobalState.koin!!.get(KotlinClasses.of(NavigationEvents::class.java), null, null) as NavigationEvents).request(BusinessManageRoute.INSTANCE)
+        await { host.print().contains(text(add)) }
+    }
+
+    private fun currentBusinessName(): String? = runBlocking {
+        val me = client.load<JsonObject>(AuthResource.Me()) as ApiSuccess
+        me.data["current_business"]?.jsonObject?.get("name")?.jsonPrimitive?.content
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Intent
+import android.view.ViewGroup
+import com.velvera.app.MainActivity
+import com.velvera.app.MyApplication
+import com.velvera.app.data.remote.network.ktor.AuthResource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The app as the launcher starts it, over the API server stand-in: the signed-in owner of
+ * SignedInServerTest gets a mobile number, MainActivity opens on the sign-in form, and the owner
+ * signs in there by the code the server sends, which opens home.
+ */
+@Config(application = MyApplication::class)
+abstract class LaunchedAppTest : SignedInServerTest() {
+    protected val mobile = "09120000002"
+    protected lateinit var controller: ActivityController<MainActivity>
+    protected lateinit var host: ComposeHost
+
+    @After
+    fun stopApp() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        KoinGlobalState.koin?.close()
+        KoinGlobalState.koin = null
+    }
+
+    /** Starts the app and signs the owner in by mobile code; home opens. */
+    protected fun signInFromTheLauncher() {
+        runBlocking {
+            client.load<JsonObject>(AuthResource.Profile.Mobile.Send(), buildJsonObject { put("mobile", mobile) })
+            client.load<JsonObject>(AuthResource.Profile.Mobile.Verify(), buildJsonObject { put("mobile", mobile); put("code", server.sentCode(mobile)) })
+        }
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().packageName)
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        host = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).host
+        host.type(text(SpecRegistry.spec36), mobile)
+        host.click(text(SpecRegistry.spec33))
+        await { host.findField(text(SpecRegistry.spec55)) != null }
+        host.type(text(SpecRegistry.spec55), server.sentCode(mobile))
+        host.click(text(SpecRegistry.spec55))
+        await { host.print().contains(text(HomeStrings.homeTitle)) }
+    }
+
+    /** Runs the main looper until [condition] holds (10 seconds at most), then asserts it. */
+    protected fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(host.print(), condition())
+    }
+
+    protected fun text(holder: LazySlot) = StringResources2.getString(holder.value as StringResourceKey).trim()
+}
