@@ -113,11 +113,11 @@ import kotlinx.serialization.KSerializer;
 //   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
 //   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
 //   in AuthRouteHandler.2.java), and ExpenseRouteFactory and IncomesRouteFactory kind 1 (the expense
-//   and income forms, waiting in their .2.java files). The built case keeps the 9 registrations
+//   and income forms, waiting in their .2.java files). The built case keeps the 10 registrations
 //   whose content draws: AuthRoute, AuthOtpRoute, AuthForgotPasswordRoute and AuthVerifyEmailRoute
 //   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), CreateBusinessRoute
-//   (ScreenContentLambda5 classId 1, with its local onBusinessCreated), BusinessManageRoute
-//   (BusinessRouteFactory kind 0, with its local onBusinessChanged), HomeRoute (ComposeLambda6 kind 2), ExpensesRoute
+//   (ScreenContentLambda5 classId 1, with its local onBusinessCreated), BusinessManageRoute and
+//   BusinessEditRoute (BusinessRouteFactory kinds 0 and 1, with their local onBusinessChanged), HomeRoute (ComposeLambda6 kind 2), ExpensesRoute
 //   (ExpenseRouteFactory 0) and IncomesRoute (IncomesRouteFactory 0), and the locals they use
 //   (onBack, onAuthenticated, openAuthStep, expensesNavigation, incomesNavigation).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
@@ -938,14 +938,6 @@ public final class CompositeLambda implements tw2 {
                 RouteCapture registerContent = new RouteCapture(navController, 1);
                 g31 registerScreen = new g31(registerContent, true, 25161388);
                 fa9.d(graph, KotlinClasses.of(AuthRegisterRoute.class), registerScreen);
-    }
-
-    /** Case 3: the BusinessEditRoute registration; waits on its content class BusinessRouteFactory kind 1 (built; the kind throws: the business editor screen has no body yet). */
-    void case3_BusinessEditRoute() {
-                // after the BusinessManageRoute registration (fa9.d)
-                BusinessRouteFactory businessEditContent = new BusinessRouteFactory(navController, onBusinessChanged, 1);
-                g31 businessEditScreen = new g31(businessEditContent, true, -1362238493);
-                fa9.d(graph, KotlinClasses.of(BusinessEditRoute.class), businessEditScreen);
     }
 
     /** Case 3: the InventoryHubRoute registration; waits on its content class InventoryHubFactory (no body in the first commit; claimed by d122). */

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function4;
 /**
  * Written (no body in the first commit; the nav graph, CompositeLambda case 3, registers it for the
  * business manage route, kind 0, and the business edit route, kind 1, with the nav controller and
- * the "business changed" callback, ColorSet 26, which goes home). Waits in pending/ on
- * BusinessSelectionUi, in the pending cycle.
+ * the "business changed" callback, ColorSet 26, which goes home).
  * Kind 0 is BusinessSelectionScreen: its first callback goes to the top bar (back), its
  * one-argument callback and its second no-argument callback to the list body (read as edit a
  * business by id and add a business), its ColorSet to the activation effect (after a business is
  * made active: business changed). The three navigation callbacks are built here over the nav
  * controller (Nav), remembered while the controller is the same; which body slot is edit and which
  * is add is read from their types, a guess.
- * Kind 1 (BusinessEditRoute, a business id) is not written: no first-commit screen takes a
- * business id (BusinessSetupScreen, the create-business screen, takes none); it throws.
+ * Kind 1 (BusinessEditRoute, a business id): no first-commit screen takes a business id
+ * (BusinessSetupScreen, the create-business screen, takes none), so the editor is written
+ * (BusinessEditScreen, over BusinessStateOwner).
  */
 public final class BusinessRouteFactory implements Function4 {
     public final yq4 navController;
@@ -40,8 +40,16 @@ public final class BusinessRouteFactory implements Function4 {
                 BusinessSelectionUi.BusinessSelectionScreen(back, edit, create, this.onBusinessChanged, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
+            case 1: {
+                // The business editor, written (BusinessEditScreen): back goes up, a save hands on
+                // to onBusinessChanged.
+                EntrySource entry = (EntrySource) entryArg;
+                Nav back = (Nav) remember(composer, this.navController, 0);
+                BusinessEditScreen.show(((BusinessEditRoute) entry.route).getBusinessId(), back, this.onBusinessChanged, composer);
+                return UnitValue.INSTANCE;
+            }
             default:
-                throw new IllegalStateException("BusinessRouteFactory kind " + this.kind + ": the business edit screen is not in the first commit");
+                throw new IllegalStateException("BusinessRouteFactory kind " + this.kind + " has no screen");
         }
     }
 

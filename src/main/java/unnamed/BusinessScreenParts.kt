@@ -232,3 +232,86 @@ class BusinessListBody(
 
 /** A click handler for the plain nodes. */
 private fun fun0(block: () -> Any?): () -> Any? = block
+
+/**
+ * The business editor (BusinessRouteFactory kind 1, BusinessEditRoute): no first-commit screen takes
+ * a business id, so it is written plainly over its view model, BusinessStateOwner, which is kept in
+ * the entry's view-model store: the top bar (its title and the back), a loading mark while the
+ * business loads, the load's failure, and once loaded the name, type, description and opening and
+ * closing hours fields, the failed save's message and the save, off while it runs. A saved business
+ * hands on to [onSaved] (the graph's onBusinessChanged).
+ */
+object BusinessEditScreen {
+    @JvmStatic
+    fun show(businessId: String, onBack: ResourceSupplier, onSaved: ResourceSupplier, composer: Composer) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer)!!
+        val store = owner.getViewModelStore()
+        val key = BusinessStateOwner::class.java.name + ":" + businessId
+        val viewModel = store.tasks[key] as? BusinessStateOwner ?: BusinessStateOwner(
+            businessId,
+            SavedStateFactory.getKoinScope(composer).get(KotlinClasses.of(BusinessRepository::class.java), null, null) as BusinessRepository,
+        ).also { store.tasks[key] = it }
+        val state = jf9.d(viewModel.state, composer).value as BusinessUiState
+        val saved = state.saveState
+        Effects.launchedEffect({ _: Any?, _: Any? -> if (saved is DetailLoaded) onSaved.invoke(); UnitValue.INSTANCE }, composer, saved)
+        val title = resourceString(editTitleHolder, composer)
+        val back = resourceString(backHolder, composer)
+        val top = ComposableFunction2 { cc, _ ->
+            x48.b(
+                { tc: Any?, _: Any? -> plainText(tc as Composer, title) }, null,
+                { tc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, tc as Composer) },
+                null, 0L, 0L, null, false, cc as Composer, 0, 0,
+            )
+            UnitValue.INSTANCE
+        }
+        val body = ComposableFunction3 { _, cc, _ -> body(state, viewModel, cc as Composer); UnitValue.INSTANCE }
+        ComposeScaffold.Scaffold(null, top, null, 0L, 0L, body, composer, 0, 0)
+    }
+
+    private fun body(state: BusinessUiState, viewModel: BusinessStateOwner, composer: Composer) {
+        val fields = listOf(
+            Triple(nameHolder, state.businessName, ValueMapper3 { viewModel.onNameChange(it as String) }),
+            Triple(typeHolder, state.businessType, ValueMapper3 { viewModel.onTypeChange(it as String) }),
+            Triple(descriptionHolder, state.businessDescription, ValueMapper3 { viewModel.onDescriptionChange(it as String) }),
+            Triple(openingHolder, state.openingHours, ValueMapper3 { viewModel.onOpeningHoursChange(it as String) }),
+            Triple(closingHolder, state.closingHours, ValueMapper3 { viewModel.onClosingHoursChange(it as String) }),
+        ).map { (holder, value, onChange) -> Triple(resourceString(holder, composer), value, onChange) }
+        val save = resourceString(saveHolder, composer)
+        val saving = state.saveState is EmptyValue
+        SlotNodes.node("Column", null, null, null, composer, ComposableFunction2 { cc, _ ->
+            val inner = cc as Composer
+            when (val loaded = state.businessState) {
+                is DetailLoaded -> {
+                    for ((label, value, onChange) in fields) {
+                        TextFields.textField(value, onChange, null, !saving, false, null,
+                            ComposableFunction2 { lc, _ -> plainText(lc as Composer, label); UnitValue.INSTANCE },
+                            null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0)
+                    }
+                    (state.saveState as? FailedResult)?.error?.message?.let { plainText(inner, it) }
+                    Buttons.button(fun0 { viewModel.save() }, null, state.canSave() && !saving, null, null, null, null, null,
+                        ComposableFunction3 { _, bc, _ -> plainText(bc as Composer, save); UnitValue.INSTANCE }, inner, 0, 0)
+                }
+                is FailedResult -> plainText(inner, loaded.error.message ?: "")
+                else -> SlotNodes.node("Progress", resourceString(HomeStrings.loading, inner), null, null, inner)
+            }
+            UnitValue.INSTANCE
+        })
+    }
+
+    private const val BUSINESS_FILE = "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr"
+
+    /** business_edit_title, the design system's cd_back, business_name_label, business_save. */
+    private val editTitleHolder = LazySlot(StringResourceFactory4(7))
+    private val backHolder = LazySlot(StringResourceFactory3(28))
+    private val nameHolder = LazySlot(ComposeStringEntryFactory(2))
+    private val saveHolder = LazySlot(StringResourceProvider25(10))
+
+    /** The other fields' labels had no record: appended to the business strings. */
+    private val typeHolder = label("business_type_label", 3156L, 45L)
+    private val descriptionHolder = label("business_description_label", 3202L, 49L)
+    private val openingHolder = label("business_opening_hours_label", 3252L, 54L)
+    private val closingHolder = label("business_closing_hours_label", 3307L, 54L)
+
+    private fun label(key: String, offset: Long, length: Long) =
+        TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, BUSINESS_FILE, offset, length))) }
+}

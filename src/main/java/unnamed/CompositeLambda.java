@@ -142,8 +142,9 @@ public final class CompositeLambda implements tw2 {
         ml7 unit = ml7.a;
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
-            // Built: the 9 registrations whose content draws (AuthRoute, AuthOtpRoute,
-            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, CreateBusinessRoute, BusinessManageRoute, HomeRoute, ExpensesRoute, IncomesRoute). The
+            // Built: the 10 registrations whose content draws (AuthRoute, AuthOtpRoute,
+            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, CreateBusinessRoute, BusinessManageRoute,
+            // BusinessEditRoute, HomeRoute, ExpensesRoute, IncomesRoute). The
             // others, including those whose content class builds but whose kind still throws
             // (ComposeLambda6 but kinds 2 and 4, RouteCapture kinds 1-4, ParamCapture kind 1,
             // AuthRouteHandler kind 1, ExpenseRouteFactory and IncomesRouteFactory kind 1), wait in
@@ -180,6 +181,9 @@ public final class CompositeLambda implements tw2 {
                 BusinessRouteFactory businessManageContent = new BusinessRouteFactory(navController, onBusinessChanged, 0);
                 g31 businessManageScreen = new g31(businessManageContent, true, -1056603964);
                 fa9.d(graph, KotlinClasses.of(BusinessManageRoute.class), businessManageScreen);
+                BusinessRouteFactory businessEditContent = new BusinessRouteFactory(navController, onBusinessChanged, 1);
+                g31 businessEditScreen = new g31(businessEditContent, true, -1362238493);
+                fa9.d(graph, KotlinClasses.of(BusinessEditRoute.class), businessEditScreen);
                 // The order of arguments must match StateSpec's constructor. Swapping two actions
                 // of the same type compiles but wires the wrong navigation.
                 StateSpec homeNavigation = new StateSpec(bottomBar, new IndexCapture2(navController, 0),

@@ -33,6 +33,8 @@ class CoroutineLambda(
             17 -> ((first as ContentViewModel).host as EventHub).errors.emit(second as o70)
             18 -> ((first as ContentViewModel).host as EventHub).results.emit(second as ConfirmResult)
             19 -> ((first as ContentViewModel).host as EventHub).fallbackPresses.emit(second!!)
+            25 -> saveBusinessSlug(first as BusinessStateOwner, second as String)
+            26 -> saveBusiness(first as BusinessStateOwner, second as BusinessUiState)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
     }

@@ -21,6 +21,7 @@ class FeatureBusinessScreensTest : LaunchedAppTest() {
     private val save = LazySlot(StringResourceProvider25(10))
     private val add = LazySlot(StringKeySupplier(-1))
     private val current = LazySlot(StringResourceProvider2(5))
+    private val edit = LazySlot(StringResourceFactory4(7))
 
     @Test
     fun twoBusinessesAreCreatedSwitchedBetweenAndOneIsRenamed() {
@@ -42,6 +43,20 @@ class FeatureBusinessScreensTest : LaunchedAppTest() {
         // The switch goes home, and the server holds the other business as the current one.
         await { host.print().contains(text(HomeStrings.homeTitle)) }
         assertEquals("Tulip shop", currentBusinessName())
+
+        // The edit of the second one's name (the last row's edit button) is saved, and the manage
+        // screen shows it again.
+        openManage()
+        await { host.print().contains("Tulip shop") }
+        host.click(text(edit))
+        await { host.findField(text(nameLabel))?.value == "Tulip shop" }
+        host.type(text(nameLabel), "Tulip garden")
+        host.click(text(save))
+        await { host.print().contains(text(HomeStrings.homeTitle)) }
+        openManage()
+        await { host.print().contains("Tulip garden") }
+        assertTrue(host.print(), !host.print().contains("Tulip shop"))
+        assertEquals("Tulip garden", currentBusinessName())
     }
 
     private fun openManage() {

@@ -51,6 +51,13 @@ public final class Business {
     private final String role;
     private final String roleLabel;
     private final String createdAt;
+    // The details the business editor reads (BusinessStateLoader: type, description, opening and
+    // closing hours; the slug editor: slug); optional like the others, set by the deserializer.
+    private String type;
+    private String description;
+    private String openingHours;
+    private String closingHours;
+    private String slug;
 
     // Used by the serializer: each bit of mask marks a field that was present in the input.
     public Business(int mask, String id, String name, String address, String phone, String invoiceFooter, String logoUrl, double lastTaxPercent, boolean isCurrent, boolean warehouseOnInvoice, boolean warehousePerLine, Subscription subscription, String role, String roleLabel, String createdAt) {
@@ -196,6 +203,12 @@ public final class Business {
         if (output.shouldEncodeElementDefault(serialDesc, 13) || self.createdAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.createdAt);
         }
+        String[] details = {self.type, self.description, self.openingHours, self.closingHours, self.slug};
+        for (int i = 0; i < details.length; i++) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14 + i) || details[i] != null) {
+                output.encodeNullableSerializableElement(serialDesc, 14 + i, StringSerializer.INSTANCE, details[i]);
+            }
+        }
 
     }
 
@@ -255,6 +268,38 @@ public final class Business {
         return this.createdAt;
     }
 
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getOpeningHours() {
+        return this.openingHours;
+    }
+
+    public final String getClosingHours() {
+        return this.closingHours;
+    }
+
+    public final String getSlug() {
+        return this.slug;
+    }
+
+    /** The same business with the editor's details (type, description, hours, slug). */
+    public final Business withDetails(String type, String description, String openingHours, String closingHours, String slug) {
+        Business copy = new Business(id, name, address, phone, invoiceFooter, logoUrl, lastTaxPercent, isCurrent, warehouseOnInvoice,
+                warehousePerLine, subscription, role, roleLabel, createdAt);
+        copy.type = type;
+        copy.description = description;
+        copy.openingHours = openingHours;
+        copy.closingHours = closingHours;
+        copy.slug = slug;
+        return copy;
+    }
+
     /**
      * Direct constructor with no presence mask and no checks. Every value is stored exactly as
      * passed, and id must be non-null for hashCode to work.
@@ -312,7 +357,8 @@ public final class Business {
         String role = business.role;
         String roleLabel = business.roleLabel;
         String createdAt = business.createdAt;
-        return new Business(id, name, address, phone, invoiceFooter, logoUrl, lastTaxPercent, isCurrent, onInvoice, perLine, subscription, role, roleLabel, createdAt);
+        return new Business(id, name, address, phone, invoiceFooter, logoUrl, lastTaxPercent, isCurrent, onInvoice, perLine, subscription, role, roleLabel, createdAt)
+                .withDetails(business.type, business.description, business.openingHours, business.closingHours, business.slug);
     }
 
     @Override
@@ -434,6 +480,7 @@ public final class Business {
             String role = null;
             String roleLabel = null;
             String createdAt = null;
+            String[] details = new String[5];
             String id = null;
             String name = null;
             String address = null;
@@ -508,6 +555,13 @@ public final class Business {
                         createdAt = (String)input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, createdAt);
                         mask0 |= 8192;
                         break;
+                    case 14:
+                    case 15:
+                    case 16:
+                    case 17:
+                    case 18:
+                        details[index - 14] = (String)input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, details[index - 14]);
+                        break;
                     default:
                         ErrorHandler.throwUnknownField(index);
                         // Ends the method only if the call above returns.
@@ -518,7 +572,8 @@ public final class Business {
             // Must follow the loop so the decoder closes the structure it opened with
             // beginStructure.
             input.endStructure(descriptor);
-            return new Business(mask0, id, name, address, phone, invoiceFooter, logoUrl, lastTaxPercent, isCurrent, warehouseOnInvoice, warehousePerLine, subscription, role, roleLabel, createdAt);
+            return new Business(mask0, id, name, address, phone, invoiceFooter, logoUrl, lastTaxPercent, isCurrent, warehouseOnInvoice, warehousePerLine, subscription, role, roleLabel, createdAt)
+                    .withDetails(details[0], details[1], details[2], details[3], details[4]);
         }
 
         @Override
@@ -533,7 +588,9 @@ public final class Business {
             KSerializer roleSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
             KSerializer roleLabelSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
             KSerializer createdAtSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, addressSerializer, phoneSerializer, invoiceFooterSerializer, logoUrlSerializer, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, subscriptionSerializer, roleSerializer, roleLabelSerializer, createdAtSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, addressSerializer, phoneSerializer, invoiceFooterSerializer, logoUrlSerializer, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, subscriptionSerializer, roleSerializer, roleLabelSerializer, createdAtSerializer,
+                    NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE),
+                    NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
         }
 
         public final void serialize(Encoder encoder, Business value) {
@@ -562,9 +619,9 @@ public final class Business {
             // INSTANCE is assigned first because the descriptor constructor below takes it.
             INSTANCE = new Business.$serializer();
             // The names added below are the keys used in serialized form, and their order fixes
-            // each element's index. The count 14 must equal the number of addElement calls.
+            // each element's index. The count 19 must equal the number of addElement calls.
             // Renaming or reordering an element changes the format and the mask bits together.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.Business", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.Business", INSTANCE, 19);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("name", false);
             generatedDescriptor.addElement("address", true);
@@ -579,6 +636,11 @@ public final class Business {
             generatedDescriptor.addElement("role", true);
             generatedDescriptor.addElement("role_label", true);
             generatedDescriptor.addElement("created_at", true);
+            generatedDescriptor.addElement("type", true);
+            generatedDescriptor.addElement("description", true);
+            generatedDescriptor.addElement("opening_hours", true);
+            generatedDescriptor.addElement("closing_hours", true);
+            generatedDescriptor.addElement("slug", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -33,6 +33,13 @@ public final class NewBusiness {
     private final String phone;
     private final String invoiceFooter;
     private final String logoUrl;
+    // The business editor's details (type, description, opening and closing hours, slug), sent
+    // only when set.
+    private String type;
+    private String description;
+    private String openingHours;
+    private String closingHours;
+    private String slug;
 
     // Used by the generated serializer; each bit of mask0 marks a field present in the input.
     public NewBusiness(int mask0, String name, String address, String phone, String invoiceFooter, String logoUrl) {
@@ -72,7 +79,8 @@ public final class NewBusiness {
      * because every field is final.
      */
     public static NewBusiness withLogoUrl(NewBusiness business, String url) {
-        return new NewBusiness(business.name, business.address, business.phone, business.invoiceFooter, url);
+        return new NewBusiness(business.name, business.address, business.phone, business.invoiceFooter, url)
+                .withDetails(business.type, business.description, business.openingHours, business.closingHours, business.slug);
     }
 
     /**
@@ -98,10 +106,27 @@ public final class NewBusiness {
         if (output.shouldEncodeElementDefault(sdesc, 4) || !Intrinsics.areEqual(input.logoUrl, "")) {
             output.encodeStringElement(sdesc, 4, input.logoUrl);
         }
+        String[] details = {input.type, input.description, input.openingHours, input.closingHours, input.slug};
+        for (int i = 0; i < details.length; i++) {
+            if (details[i] != null) {
+                output.encodeStringElement(sdesc, 5 + i, details[i]);
+            }
+        }
     }
 
     public final String getName() {
         return this.name;
+    }
+
+    /** The same new business with the editor's details; a null detail is not sent. */
+    public final NewBusiness withDetails(String type, String description, String openingHours, String closingHours, String slug) {
+        NewBusiness copy = new NewBusiness(name, address, phone, invoiceFooter, logoUrl);
+        copy.type = type;
+        copy.description = description;
+        copy.openingHours = openingHours;
+        copy.closingHours = closingHours;
+        copy.slug = slug;
+        return copy;
     }
 
     public final String getAddress() {
@@ -176,7 +201,7 @@ public final class NewBusiness {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.NewBusiness", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.NewBusiness", INSTANCE, 10);
             serialDescriptor.addElement("name", false);
             // The true flags on these four elements must stay in step with the "" defaults. Keys
             // are snake_case, so they differ from the Java field names.
@@ -184,6 +209,11 @@ public final class NewBusiness {
             serialDescriptor.addElement("phone", true);
             serialDescriptor.addElement("invoice_footer", true);
             serialDescriptor.addElement("logo_url", true);
+            serialDescriptor.addElement("type", true);
+            serialDescriptor.addElement("description", true);
+            serialDescriptor.addElement("opening_hours", true);
+            serialDescriptor.addElement("closing_hours", true);
+            serialDescriptor.addElement("slug", true);
             descriptor = serialDescriptor;
         }
 
@@ -191,14 +221,17 @@ public final class NewBusiness {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Five string serializers, one per element index 0..4. None is wrapped as nullable.
-            KSerializer[] serializers = new KSerializer[5];
+            // Ten string serializers, one per element index 0..9. None is wrapped as nullable.
+            KSerializer[] serializers = new KSerializer[10];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
+            for (int i = 5; i < 10; i++) {
+                serializers[i] = stringSerializer;
+            }
             return serializers;
         }
 
@@ -215,6 +248,7 @@ public final class NewBusiness {
             String phone = null;
             String invoiceFooter = null;
             String logoUrl = null;
+            String[] details = new String[5];
             while (reading) {
                 // -1 ends the loop. Keys may come in any order, and a repeated key overwrites the
                 // earlier value while its bit stays set.
@@ -236,15 +270,18 @@ public final class NewBusiness {
                 } else if (index == 4) {
                     logoUrl = input.decodeStringElement(descriptor, 4);
                     mask |= 16;
+                } else if (index >= 5 && index <= 9) {
+                    details[index - 5] = input.decodeStringElement(descriptor, index);
                 } else {
-                    // Any index outside 0..4 goes to throwUnknownField, and no object is built for
+                    // Any index outside 0..9 goes to throwUnknownField, and no object is built for
                     // it.
                     ErrorHandler.throwUnknownField(index);
                     return null;
                 }
             }
             input.endStructure(descriptor);
-            return new NewBusiness(mask, name, address, phone, invoiceFooter, logoUrl);
+            return new NewBusiness(mask, name, address, phone, invoiceFooter, logoUrl)
+                    .withDetails(details[0], details[1], details[2], details[3], details[4]);
         }
 
         @Override
