@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * collects for what the shell shows around the screens (the connection, status, sync, user and
  * settings states, the snackbar guard, the dialog and failure states); the first commit's pieces
  * that lay that out (ComposableContent2 and what it builds) have no caller yet, so they are kept
- * here as given and not read.
+ * here as given and not read. On a tab's screen it shows the bottom bar of RouteSpec's tabs below
+ * the screen.
  */
 public final class MainContentLambda implements Function3<Object, Object, Object, Object> {
     public final BooleanSource connection;
@@ -71,9 +72,56 @@ public final class MainContentLambda implements Function3<Object, Object, Object
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
             ((Function3) navContent).invoke(modifier, composer, 0);
+            // On a tab's screen (onKnownRoute: the current destination is one of RouteSpec's), the
+            // bottom bar shows the tabs.
+            if (onKnownRoute) {
+                composer.startReplaceGroup(-1890230860);
+                bottomBar(composer);
+                composer.endGroup();
+            } else {
+                composer.startReplaceGroup(-1890230861);
+                composer.endGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The tab labels, in RouteSpec's order: home_title and report_title (there are no tab_home and
+     * tab_report records), tab_invoice, tab_inventory and tab_other.
+     */
+    private static final LazySlot[] TAB_LABELS = {new LazySlot(new StringResourceSupplier3(9)), new LazySlot(new StringResourceFactory3(-1)),
+            new LazySlot(new StringResourceProvider24(4)), new LazySlot(new StringResourceProvider13(28)), new LazySlot(new StringResourceFactory7(24))};
+
+    /**
+     * The bottom bar (written: the first commit's shell layout that holds it, ComposableContent2,
+     * waits): a tab for each RouteSpec, the current one marked; a tap opens its route above home,
+     * replacing the tab shown (pop up to HomeRoute, single top).
+     */
+    private void bottomBar(Composer composer) {
+        BackStackEntry current = (BackStackEntry) backStackEntry.getValue();
+        Class<?> shown = current != null && current.destination != null ? current.destination.routeClass : null;
+        kotlin.jvm.functions.Function2<Object, Object, Object> tabs = (c, f) -> {
+            Composer inner = (Composer) c;
+            int index = 0;
+            for (RouteSpec spec : RouteSpec.all()) {
+                String label = StringResources2.stringResource((StringResourceKey) TAB_LABELS[index++].getValue(), inner, 0);
+                Object route = spec.route();
+                kotlin.jvm.functions.Function0<Object> open = () -> {
+                    navController.navigate(route, (kotlin.jvm.functions.Function1<Object, Object>) o -> {
+                        ReaderState options = (ReaderState) o;
+                        options.routeClass = KotlinClasses.of(com.velvera.app.home.presentation.navigation.HomeRoute.class);
+                        options.singleTop = true;
+                        return UnitValue.INSTANCE;
+                    });
+                    return UnitValue.INSTANCE;
+                };
+                SlotNodes.node(route.getClass() == shown ? "SelectedTab" : "Tab", label, open, null, inner);
+            }
+            return UnitValue.INSTANCE;
+        };
+        SlotNodes.node("NavigationBar", null, null, null, composer, tabs);
     }
 }

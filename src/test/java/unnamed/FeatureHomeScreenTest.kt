@@ -38,6 +38,8 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         val total = NumberFormatter.formatNumber(2000)
         await { host.print().contains(text(HomeStrings.totalSales) + ": " + total) }
         assertTrue(host.print(), host.print().contains(text(HomeStrings.todaySales) + ": " + total))
+        // Home is a tab: the bottom bar shows RouteSpec's tabs with home marked.
+        assertTrue(host.print(), host.print().contains("SelectedTab \"" + text(HomeStrings.homeTitle) + "\""))
 
         // A custom range of a month without sales reloads the trend from the server.
         host.click(text(HomeStrings.rangeCustom))
