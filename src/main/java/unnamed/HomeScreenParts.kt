@@ -1,6 +1,9 @@
 package unnamed
 
+import com.velvera.app.data.app.model.CustomerSummary
+import com.velvera.app.data.app.model.DashboardAttention
 import com.velvera.app.data.app.model.DashboardCashFlow
+import com.velvera.app.data.app.model.DashboardTopProducts
 import com.velvera.app.data.app.model.DashboardKpis
 import com.velvera.app.data.app.model.DashboardSeries
 import com.velvera.app.data.app.model.KpiFigure
@@ -16,11 +19,11 @@ import kotlinx.datetime.LocalDate
 
 /**
  * Kind 20: HomeScreenContent's scaffold body, the dashboard column: the KPIs, the sales trend with
- * its range chips and totals, and the cash flow. Each card shows a loading mark while it loads and
+ * its range chips and totals, what needs attention, the top products, the customers and the cash
+ * flow. Each card shows a loading mark while it loads and
  * the load failure with a retry (the card's reload) when it failed. The first commit's other cards
- * (SalesProfitCard's chart, CumulativeCard, MonthlyChart, AttentionCard, InventoryHealthCard,
- * TopProductsCard, ProfitByCategoryCard, CustomerSummaryCard, LowStockCard, QuickActions) exist
- * nowhere and are not drawn yet.
+ * (SalesProfitCard's chart, CumulativeCard, MonthlyChart, InventoryHealthCard, ProfitByCategoryCard,
+ * LowStockCard, QuickActions) exist nowhere and are not drawn yet.
  */
 class BodyLambda(
     private val state: HomeUiState,
@@ -36,6 +39,9 @@ class BodyLambda(
             val inner = cc as Composer
             kpiCard(inner)
             trendCard(inner)
+            attentionCard(inner)
+            topProductsCard(inner)
+            customersCard(inner)
             cashFlowCard(inner)
             UnitValue.INSTANCE
         })
@@ -79,6 +85,43 @@ class BodyLambda(
             val totals = (data as DashboardSeries).totals
             line(composer, HomeStrings.totalSales, totals.sales)
             totals.profit?.let { line(composer, HomeStrings.totalProfit, it) }
+        }
+    }
+
+    /** The counts that need attention: products to reorder, unsettled invoices and cheques falling due. */
+    private fun attentionCard(composer: Composer) {
+        if (!state.isCardEnabled("attention")) return
+        plainText(composer, resourceString(HomeStrings.attentionTitle, composer))
+        card(composer, state.attention, BarChartType.ATTENTION) { data ->
+            val attention = data as DashboardAttention
+            line(composer, HomeStrings.attentionReorder, (attention.reorderCount ?: 0).toLong())
+            line(composer, HomeStrings.attentionUnsettled, (attention.unsettledInvoiceCount ?: 0).toLong())
+            line(composer, HomeStrings.attentionCheques, (attention.chequesDueCount ?: 0).toLong())
+        }
+    }
+
+    /** The products sold most in the card's range: each one's quantity sold, or the empty text. */
+    private fun topProductsCard(composer: Composer) {
+        if (!state.isCardEnabled("top_products")) return
+        plainText(composer, resourceString(HomeStrings.topProductsTitle, composer))
+        card(composer, state.topProducts, BarChartType.TOP_PRODUCTS) { data ->
+            val rows = (data as DashboardTopProducts).rows
+            if (rows.isEmpty()) plainText(composer, resourceString(HomeStrings.topProductsEmpty, composer))
+            val sold = resourceString(HomeStrings.quantitySold, composer)
+            for (row in rows) {
+                plainText(composer, row.name + " · " + sold + ": " + NumberFormatter.formatNumber(row.quantitySold.toLong()))
+            }
+        }
+    }
+
+    /** The customers: how many were active lately and how many are new this month. */
+    private fun customersCard(composer: Composer) {
+        if (!state.isCardEnabled("customers")) return
+        plainText(composer, resourceString(HomeStrings.topCustomersTitle, composer))
+        card(composer, state.customerSummary, BarChartType.CUSTOMERS) { data ->
+            val customers = data as CustomerSummary
+            line(composer, HomeStrings.customersActive, customers.activeCount.toLong())
+            line(composer, HomeStrings.customersNew, customers.newThisMonth.toLong())
         }
     }
 

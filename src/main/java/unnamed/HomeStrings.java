@@ -32,6 +32,18 @@ public final class HomeStrings {
     public static final LazySlot rangeFromTo = new LazySlot(new ComposeStringEntryFactory(21));
     public static final LazySlot sectionLoadFailed = new LazySlot(new StringResourceProvider10(23));
     public static final LazySlot retry = new LazySlot(new StringResourceProvider12(18));
+    public static final LazySlot attentionTitle = new LazySlot(new StringResourceFactory8(24));
+    public static final LazySlot attentionReorder = new LazySlot(new StringResourceProvider22(15));
+    /** attention_unsettled_hint, the unsettled invoices' line. */
+    public static final LazySlot attentionUnsettled = new LazySlot(new StringResourceProvider13(23));
+    public static final LazySlot attentionCheques = new LazySlot(new ResourceEntryProvider(28));
+    public static final LazySlot topProductsTitle = new LazySlot(new StringResourcesBatchOne(6));
+    public static final LazySlot topProductsEmpty = new LazySlot(new StringResources(24));
+    /** col_quantity_sold, a top product's quantity. */
+    public static final LazySlot quantitySold = new LazySlot(new StringResourceProvider5(5));
+    public static final LazySlot topCustomersTitle = new LazySlot(new StringResourceProvider18(8));
+    public static final LazySlot customersActive = new LazySlot(new StringResourceSupplier4(3));
+    public static final LazySlot customersNew = new LazySlot(new ResourceStringSupplier(27));
     public static final LazySlot cashFlowTitle = new LazySlot(new StringResourceFactory6(22));
     public static final LazySlot cashIncoming = new LazySlot(new StringResourceSupplier3(22));
     public static final LazySlot cashOutgoing = new LazySlot(new StringResourceFactory7(23));
