@@ -3,6 +3,8 @@ package unnamed
 import com.velvera.app.data.app.model.CustomerSummary
 import com.velvera.app.data.app.model.DashboardAttention
 import com.velvera.app.data.app.model.DashboardCashFlow
+import com.velvera.app.data.app.model.DashboardInventory
+import com.velvera.app.data.app.model.DashboardMonthly
 import com.velvera.app.data.app.model.DashboardTopProducts
 import com.velvera.app.data.app.model.DashboardKpis
 import com.velvera.app.data.app.model.DashboardSeries
@@ -19,11 +21,14 @@ import kotlinx.datetime.LocalDate
 
 /**
  * Kind 20: HomeScreenContent's scaffold body, the dashboard column: the KPIs, the sales trend with
- * its range chips and totals, what needs attention, the top products, the customers and the cash
- * flow. Each card shows a loading mark while it loads and
+ * its range chips and totals, the cumulative sales and profit of their own range, the months of a
+ * year, what needs attention, the stock's health with its low-stock products, the top products,
+ * the customers and the cash flow. Each card shows a loading mark while it loads and
  * the load failure with a retry (the card's reload) when it failed. The first commit's other cards
- * (SalesProfitCard's chart, CumulativeCard, MonthlyChart, InventoryHealthCard, ProfitByCategoryCard,
- * LowStockCard, QuickActions) exist nowhere and are not drawn yet.
+ * (SalesProfitCard's and CumulativeCard's charts, MonthlyChart, InventoryHealthCard's slices,
+ * ProfitByCategoryCard, LowStockCard's table, QuickActions) exist nowhere; the charts are drawn as
+ * their figures, and the profit by category and the quick actions are not drawn (their titles and
+ * targets have no record or no action in the home's navigation).
  */
 class BodyLambda(
     private val state: HomeUiState,
@@ -39,7 +44,10 @@ class BodyLambda(
             val inner = cc as Composer
             kpiCard(inner)
             trendCard(inner)
+            cumulativeCard(inner)
+            monthlyCard(inner)
             attentionCard(inner)
+            inventoryCard(inner)
             topProductsCard(inner)
             customersCard(inner)
             cashFlowCard(inner)
@@ -58,21 +66,27 @@ class BodyLambda(
         figure(composer, HomeStrings.inventoryValue, cards.inventoryValue)
     }
 
-    /**
-     * The sales trend: its title, the range chips (a preset reloads the trend; custom opens the
-     * range dialog) with the custom range's dates when one is picked, and the range's sales and
-     * profit totals.
-     */
+    /** The sales trend: its title, its range chips, and the range's sales and profit totals. */
     private fun trendCard(composer: Composer) {
         if (!state.isCardEnabled("trend")) return
         plainText(composer, resourceString(HomeStrings.trendTitle, composer))
         val period = state.trendPeriod
+        rangeChips(composer, period, callbacks.selectTrendRange)
+        card(composer, state.trend, BarChartType.TREND) { data ->
+            val totals = (data as DashboardSeries).totals
+            line(composer, HomeStrings.totalSales, totals.sales)
+            totals.profit?.let { line(composer, HomeStrings.totalProfit, it) }
+        }
+    }
+
+    /**
+     * The range chips of a ranged card (a preset reloads the card, custom opens the range dialog),
+     * and a picked custom range's dates.
+     */
+    private fun rangeChips(composer: Composer, period: DashboardRange, select: Function1<Any?, Any?>) {
         for ((key, label) in RANGE_CHIPS) {
             val text = resourceString(label, composer)
-            SlotNodes.node(
-                if (period.key == key) "SelectedChip" else "Chip", text,
-                fun0 { callbacks.selectTrendRange.invoke(key) }, null, composer,
-            )
+            SlotNodes.node(if (period.key == key) "SelectedChip" else "Chip", text, fun0 { select.invoke(key) }, null, composer)
         }
         val from = period.from
         val to = period.to
@@ -81,10 +95,48 @@ class BodyLambda(
                 (HomeStrings.rangeFromTo as LazyFactory.Handle).value as StringResourceKey, arrayOf<Any?>(from.toString(), to.toString()), composer,
             ))
         }
-        card(composer, state.trend, BarChartType.TREND) { data ->
+    }
+
+    /** The sales and profit summed over the cumulative card's own range. */
+    private fun cumulativeCard(composer: Composer) {
+        if (!state.isCardEnabled("cumulative")) return
+        plainText(composer, resourceString(HomeStrings.cumulativeSales, composer))
+        rangeChips(composer, state.cumulativePeriod, callbacks.selectCumulativeRange)
+        card(composer, state.cumulative, BarChartType.CUMULATIVE) { data ->
             val totals = (data as DashboardSeries).totals
-            line(composer, HomeStrings.totalSales, totals.sales)
-            totals.profit?.let { line(composer, HomeStrings.totalProfit, it) }
+            line(composer, HomeStrings.cumulativeSales, totals.sales)
+            totals.profit?.let { line(composer, HomeStrings.cumulativeProfit, it) }
+        }
+    }
+
+    /** The months of a year: the year's chips (a tap reloads the card for it) and each month's sales. */
+    private fun monthlyCard(composer: Composer) {
+        if (!state.isCardEnabled("monthly")) return
+        card(composer, state.monthlySales, BarChartType.MONTHLY) { data ->
+            val monthly = data as DashboardMonthly
+            val template = (HomeStrings.yearTemplate as LazyFactory.Handle).value as StringResourceKey
+            for (year in monthly.years) {
+                val label = StringResources2.stringResource(template, arrayOf<Any?>(year.toString()), composer)
+                SlotNodes.node(if (year == monthly.year) "SelectedChip" else "Chip", label, fun0 { callbacks.selectMonthlyYear.invoke(year) }, null, composer)
+            }
+            for (month in monthly.months) {
+                plainText(composer, month.month.toString() + ": " + NumberFormatter.formatNumber(month.sales))
+            }
+        }
+    }
+
+    /** The stock's health: the healthy and idle products, and the products low on stock. */
+    private fun inventoryCard(composer: Composer) {
+        if (!state.isCardEnabled("inventory")) return
+        card(composer, state.inventoryHealth, BarChartType.INVENTORY) { data ->
+            val inventory = data as DashboardInventory
+            line(composer, HomeStrings.healthHealthy, inventory.health.healthy.toLong())
+            line(composer, HomeStrings.healthIdle, inventory.health.idle.toLong())
+            plainText(composer, resourceString(HomeStrings.lowStockTitle, composer))
+            if (inventory.lowStock.isEmpty()) plainText(composer, resourceString(HomeStrings.lowStockEmpty, composer))
+            for (row in inventory.lowStock) {
+                plainText(composer, row.name + ": " + NumberFormatter.formatNumber(row.quantity.toLong()))
+            }
         }
     }
 

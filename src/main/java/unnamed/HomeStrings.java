@@ -32,6 +32,14 @@ public final class HomeStrings {
     public static final LazySlot rangeFromTo = new LazySlot(new ComposeStringEntryFactory(21));
     public static final LazySlot sectionLoadFailed = new LazySlot(new StringResourceProvider10(23));
     public static final LazySlot retry = new LazySlot(new StringResourceProvider12(18));
+    public static final LazySlot cumulativeSales = new LazySlot(new StringResourceProvider9(8));
+    public static final LazySlot cumulativeProfit = new LazySlot(new StringResourceSource(16));
+    /** year_template: a year's chip. */
+    public static final LazySlot yearTemplate = new LazySlot(new StringResourceSource2(26));
+    public static final LazySlot healthHealthy = new LazySlot(new StringResourceFactory(4));
+    public static final LazySlot healthIdle = new LazySlot(new StringResourceFactory(19));
+    public static final LazySlot lowStockTitle = new LazySlot(new StringResourceFactory6(21));
+    public static final LazySlot lowStockEmpty = new LazySlot(new StringResourceProvider11(20));
     public static final LazySlot attentionTitle = new LazySlot(new StringResourceFactory8(24));
     public static final LazySlot attentionReorder = new LazySlot(new StringResourceProvider22(15));
     /** attention_unsettled_hint, the unsettled invoices' line. */

@@ -21,7 +21,7 @@ import org.junit.Test
  */
 class FeatureHomeScreenTest : LaunchedAppTest() {
     @Test
-    fun homeShowsTheServersFiguresReloadsTheTrendForAPickedRangeAndTakesARating() {
+    fun homeShowsTheServersFiguresReloadsACardForAPickedRangeAndTakesARating() {
         runBlocking {
             for (amount in listOf(1200, 800)) {
                 client.load<JsonObject>(InvoicesResource(), buildJsonObject {
@@ -41,13 +41,16 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         // Home is a tab: the bottom bar shows RouteSpec's tabs with home marked.
         assertTrue(host.print(), host.print().contains("SelectedTab \"" + text(HomeStrings.homeTitle) + "\""))
 
-        // A custom range of a month without sales reloads the trend from the server.
+        // A custom range of a month without sales, picked for the cumulative card (the last card
+        // with range chips), reloads it from the server; the trend keeps its range.
+        assertTrue(host.print(), host.print().contains(text(HomeStrings.cumulativeSales) + ": " + total))
         host.click(text(HomeStrings.rangeCustom))
         host.type(text(SharedComposables.fromLabel), "2020-01-01")
         host.type(text(SharedComposables.toLabel), "2020-01-31")
         host.click(text(HomeStrings.confirm))
-        await { host.print().contains(text(HomeStrings.totalSales) + ": " + NumberFormatter.formatNumber(0)) }
+        await { host.print().contains(text(HomeStrings.cumulativeSales) + ": " + NumberFormatter.formatNumber(0)) }
         assertTrue(host.print(), host.print().contains("2020-01-01"))
+        assertTrue(host.print(), host.print().contains(text(HomeStrings.totalSales) + ": " + total))
 
         // The rating prompt takes four stars and the send closes it; the server asks no more.
         host.click(StringResources2.getString(HomeStrings.ratingStar.value as StringResourceKey, "4"))
