@@ -897,38 +897,6 @@ public final class CompositeLambda implements tw2 {
     // case 3's (navController, bottomBar, settingsExtra, graph). A block of shared locals comes
     // back with the first of the registrations named in its header.
 
-    /** Case 3: the CreateBusinessRoute registration; waits on its content class ScreenContentLambda5 (pending). */
-    void case3_CreateBusinessRoute() {
-                // after the AuthVerifyEmailRoute registration (fa9.d)
-                ColorSet onBusinessCreated = new ColorSet(navController, 21);
-                // after `onBusinessChanged`
-                ScreenContentLambda5 createBusinessContent = new ScreenContentLambda5(1, navController, onBusinessCreated);
-                g31 createBusinessScreen = new g31(createBusinessContent, true, -1885470053);
-                fa9.d(graph, KotlinClasses.of(CreateBusinessRoute.class), createBusinessScreen);
-    }
-
-    /** Case 3: the locals `onBusinessChanged`, used only by the waiting registrations BusinessManageRoute, BusinessEditRoute. */
-    void case3_locals_onBusinessChanged() {
-                // after `onBusinessCreated`
-                ColorSet onBusinessChanged = new ColorSet(navController, 26);
-    }
-
-    /** Case 3: the BusinessManageRoute registration; waits on its content class BusinessRouteFactory (pending). */
-    void case3_BusinessManageRoute() {
-                // after the CreateBusinessRoute registration (fa9.d)
-                BusinessRouteFactory businessManageContent = new BusinessRouteFactory(navController, onBusinessChanged, 0);
-                g31 businessManageScreen = new g31(businessManageContent, true, -1056603964);
-                fa9.d(graph, KotlinClasses.of(BusinessManageRoute.class), businessManageScreen);
-    }
-
-    /** Case 3: the BusinessEditRoute registration; waits on its content class BusinessRouteFactory (pending). */
-    void case3_BusinessEditRoute() {
-                // after the BusinessManageRoute registration (fa9.d)
-                BusinessRouteFactory businessEditContent = new BusinessRouteFactory(navController, onBusinessChanged, 1);
-                g31 businessEditScreen = new g31(businessEditContent, true, -1362238493);
-                fa9.d(graph, KotlinClasses.of(BusinessEditRoute.class), businessEditScreen);
-    }
-
     }
 
     /** Case 3: the locals `openInvoiceDetail`, `openInvoiceEdit`, `openInvoicePrint`, used only by the waiting registrations InvoiceRoute, InvoiceDetailRoute. */
@@ -1238,7 +1206,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ForecastSettingsRoute.class), forecastSettingsScreen);
     }
 
-    /** Case 3: the ReportRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the ReportRoute registration; waits on its content class ScreenContentLambda5 (built in part; its kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_ReportRoute() {
                 // after `netProfitAction`
                 ScreenContentLambda5 reportContent = new ScreenContentLambda5(4, bottomBar, onBack);
@@ -1246,7 +1214,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ReportRoute.class), reportScreen);
     }
 
-    /** Case 3: the NetProfitRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the NetProfitRoute registration; waits on its content class ScreenContentLambda5 (built in part; its kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_NetProfitRoute() {
                 // after the ForecastSettingsRoute registration (fa9.d)
                 AuthLegalState netProfitAction = new AuthLegalState(navController, 28);
@@ -1349,7 +1317,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
     }
 
-    /** Case 3: the ProfileRoute registration; waits on its content class ScreenContentLambda5 (pending). */
     void case3_ProfileRoute() {
                 // after `themePickerAction`
                 ColorSet profileAction = new ColorSet(navController, 11);
@@ -1389,7 +1356,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
     }
 
-    /** Case 3: the PurchaseFailedRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the PurchaseFailedRoute registration; waits on its content class ScreenContentLambda5 (built in part; its kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_PurchaseFailedRoute() {
                 // after the PurchaseSuccessRoute registration (fa9.d)
                 ScreenContentLambda5 purchaseFailedContent = new ScreenContentLambda5(9, navController, onPurchaseDone);

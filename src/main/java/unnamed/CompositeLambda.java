@@ -222,6 +222,17 @@ public final class CompositeLambda implements tw2 {
                 SupplierRoutesContent suppliersContent = new SupplierRoutesContent(suppliersNavigation, 0);
                 g31 suppliersScreen = new g31(suppliersContent, true, 588823724);
                 fa9.d(graph, KotlinClasses.of(SuppliersRoute.class), suppliersScreen);
+                ColorSet onBusinessCreated = new ColorSet(navController, 21);
+                ColorSet onBusinessChanged = new ColorSet(navController, 26);
+                ScreenContentLambda5 createBusinessContent = new ScreenContentLambda5(1, navController, onBusinessCreated);
+                g31 createBusinessScreen = new g31(createBusinessContent, true, -1885470053);
+                fa9.d(graph, KotlinClasses.of(CreateBusinessRoute.class), createBusinessScreen);
+                BusinessRouteFactory businessManageContent = new BusinessRouteFactory(navController, onBusinessChanged, 0);
+                g31 businessManageScreen = new g31(businessManageContent, true, -1056603964);
+                fa9.d(graph, KotlinClasses.of(BusinessManageRoute.class), businessManageScreen);
+                BusinessRouteFactory businessEditContent = new BusinessRouteFactory(navController, onBusinessChanged, 1);
+                g31 businessEditScreen = new g31(businessEditContent, true, -1362238493);
+                fa9.d(graph, KotlinClasses.of(BusinessEditRoute.class), businessEditScreen);
                 // The order of arguments must match StateSpec's constructor. Swapping two actions
                 // of the same type compiles but wires the wrong navigation.
                 StateSpec homeNavigation = new StateSpec(bottomBar, new IndexCapture2(navController, 0),

@@ -40,6 +40,8 @@ class CoroutineLambda(
             18 -> ((first as ContentViewModel).host as EventHub).results.emit(second as ConfirmResult)
             19 -> ((first as ContentViewModel).host as EventHub).fallbackPresses.emit(second!!)
             3 -> (first as SessionsViewModel).revoke(second as AuthSession)
+            25 -> saveBusinessSlug(first as BusinessStateOwner, second as String)
+            26 -> saveBusiness(first as BusinessStateOwner, second as BusinessUiState)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
     }

@@ -64,10 +64,42 @@ public final class ScreenContentLambda5 implements Function4 {
                 // with this call's arguments in this order.
                 BackgroundModifier.ServiceEditor(((ServiceFormRoute) CacheKeys.findRoute(navEntry3, entrySource3, ServiceFormRoute.class, entrySource3)).getServiceId(), colorSet2, refreshable, null, (ry2) composer3, 0);
                 return unitValue;
+            case 1:
+                yq4 planOption = (yq4) captured0;
+                ColorSet colorSet = (ColorSet) captured1;
+                AnimatedContentScope navEntry2 = (AnimatedContentScope) p1;
+                EntrySource entrySource2 = (EntrySource) p2;
+                Composer composer2 = (Composer) p3;
+                Integer num2 = (Integer) p4;
+                navEntry2.getClass();
+                entrySource2.getClass();
+                ResourceSupplier resourceSupplier = null;
+                // Without a screen below (the nav controller's previous entry) no back handler is
+                // built and BusinessSetupScreen receives null, which leaves the setup without a back.
+                if (planOption.previousEntry() != null) {
+                    // Both branches open a replace group with a distinct key even when one is
+                    // empty, so the slot table stays aligned when the selection appears or
+                    // disappears.
+                    composer2.startReplaceGroup(-455945751);
+                    boolean changedPlan = composer2.changedInstance(planOption);
+                    Object rememberedClick = composer2.rememberedValue();
+                    // The handler is rebuilt only when the plan instance changes, so
+                    // recompositions with the same plan keep one stable lambda.
+                    if (changedPlan || rememberedClick == sharedPolicy) {
+                        rememberedClick = new PlanClick(planOption, 4);
+                        composer2.updateRememberedValue(rememberedClick);
+                    }
+                    resourceSupplier = (ResourceSupplier) rememberedClick;
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startReplaceGroup(-455879101);
+                    composer2.endGroup(false);
+                }
+                InvoiceScreens.BusinessSetupScreen(null, resourceSupplier, colorSet, composer2, 0);
+                return unitValue;
             default:
-                // Kinds 1 (CreateBusinessRoute), 3-9 and the first commit's default wait
-                // unchanged in pending/unnamed/ScreenContentLambda5.2.java.
-                throw new IllegalArgumentException("ScreenContentLambda5 kind " + id + " waits in pending/unnamed/ScreenContentLambda5.2.java");
+                // Kinds 3-9 and the first commit's default wait unchanged in
+                // pending/unnamed/ScreenContentLambda5.2.java.
         }
     }
 }
