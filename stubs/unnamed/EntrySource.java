@@ -14,7 +14,7 @@ import java.util.function.Supplier;
  * lookups, and clears its store once the entry has left the back stack.
  */
 public class EntrySource extends BackStackEntry implements ViewModelStoreOwner {
-    private final TaskRegistry viewModelStore = new TaskRegistry();
+    public final TaskRegistry viewModelStore = new TaskRegistry();
     public Object route;
     private final SavedStateStore savedState = new SavedStateStore();
     public Bundle arguments;

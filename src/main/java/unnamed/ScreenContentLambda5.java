@@ -100,6 +100,7 @@ public final class ScreenContentLambda5 implements Function4 {
             default:
                 // Kinds 3-9 and the first commit's default wait unchanged in
                 // pending/unnamed/ScreenContentLambda5.2.java.
+                throw new IllegalArgumentException("ScreenContentLambda5 kind " + id + " waits in pending/unnamed/ScreenContentLambda5.2.java");
         }
     }
 }
