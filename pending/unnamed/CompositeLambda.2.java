@@ -109,13 +109,13 @@ import kotlinx.serialization.KSerializer;
 //   and fa9.d lines and the navigation-action locals only it uses, under a header naming the content
 //   class (and the kind) it waits on: ComposeLambda6 kinds 1-3 and 5-11 (customer report, home,
 //   invoice settings, notifications, other, settings, active sessions, theme picker, purchase
-//   success, unsettled; their cases wait in ComposeLambda6.2.java), RouteCapture kinds 1-4
-//   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
-//   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
-//   in AuthRouteHandler.2.java), and ExpenseRouteFactory and IncomesRouteFactory kind 1 (the expense
-//   and income forms, waiting in their .2.java files). The built case keeps the 6 registrations
-//   whose content draws: AuthRoute, AuthOtpRoute, AuthForgotPasswordRoute and AuthVerifyEmailRoute
-//   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), ExpensesRoute
+//   success, unsettled; their cases wait in ComposeLambda6.2.java), RouteCapture kinds 2-4
+//   (export/import review, subscription plans, purchase overview), whose built default throws,
+//   ScreenContentLambda5 kinds 1-9 (waiting in ScreenContentLambda5.2.java), and ExpenseRouteFactory
+//   and IncomesRouteFactory kind 1 (the expense and income forms, waiting in their .2.java files).
+//   The built case keeps the 10 registrations whose content draws: the eight auth routes
+//   (AuthRouteHandler kinds 0-2, ParamCapture kinds 0-1, RouteCapture kinds 0-1, ScreenContentLambda5
+//   kind 0), ExpensesRoute
 //   (ExpenseRouteFactory 0) and IncomesRoute (IncomesRouteFactory 0), and the locals they use
 //   (onBack, onAuthenticated, openAuthStep, expensesNavigation, incomesNavigation).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.

@@ -12,13 +12,12 @@ import java.util.Locale;
 
 // The cases of the first commit's ViewActionRunnable.b() (built in src/main/java/unnamed/ViewActionRunnable.java)
 // that can't build yet, moved aside unchanged so that the sign-in screen's sendCode (case 9) and
-// signInToDemo (case 10), the forgot-password sendCode (case 8), the OTP screen's verify (11) and resend (12), the e-mail code screen's verify (18) and resend (19) and the other cases that build come in. Each reads a class or member that is
+// signInToDemo (case 10), the forgot-password sendCode (case 8), the OTP screen's verify (11) and resend (12), the e-mail code screen's verify (18) and resend (19),
+// the profile step's, register screen's and reset step's checks (7, 14, 15), the e-mail sign-in's login (17)
+// and the other cases that build come in. Each reads a class or member that is
 // pending or exists nowhere: case 3 (nk3, f3, bk; with the nk3 local b() declared before its switch),
 // 4 and 5 (AvailableUpdate.url, td, StatusViewModel.uriHandler, StatusUiState.availableUpdate's type),
-// 7, 14, 15, 17 (StringResources.nameRequired,
-// passwordRequired, passwordMismatch, passwordTooShort; 17 also ActivityGate and
-// ApiCallContinuation3) and
-// 20 to 23 (BusinessStateOwner, BusinessUiState, BusinessStateLoader). The built b() throws for
+// and 20 to 23 (BusinessStateOwner, BusinessUiState, BusinessStateLoader). The built b() throws for
 // these cases. Each goes back into its case when its classes build; the receiver is this.Y as obj.
 public final class ViewActionRunnable {
 

@@ -142,11 +142,10 @@ public final class CompositeLambda implements tw2 {
         ml7 unit = ml7.a;
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
-            // Built: the 6 registrations whose content draws (AuthRoute, AuthOtpRoute,
-            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, ExpensesRoute, IncomesRoute). The
-            // others, including those whose content class builds but whose kind still throws
-            // (ComposeLambda6 but kind 4, RouteCapture kinds 1-4, ParamCapture kind 1,
-            // AuthRouteHandler kind 1, ExpenseRouteFactory and IncomesRouteFactory kind 1), wait in
+            // Built: the 10 registrations whose content draws (the eight auth routes, ExpensesRoute,
+            // IncomesRoute). The others, including those whose content class builds but whose kind
+            // still throws (ComposeLambda6 but kind 4, RouteCapture kinds 2-4, ScreenContentLambda5
+            // but kind 0, ExpenseRouteFactory and IncomesRouteFactory kind 1), wait in
             // pending/unnamed/CompositeLambda.2.java.
             case 3: {
                 // Case 3 registers every screen of the graph. Each route class may be registered

@@ -160,7 +160,7 @@ public abstract class ForecastComposables3 {
                 composer.updateRememberedValue(emailChangeReference);
                 rememberedEmailChange = emailChangeReference;
             }
-            ValueMapper3 onEmailChange = (ValueMapper3) ((FunctionReferenceBase) rememberedEmailChange);
+            ValueMapper3 onEmailChange = (ValueMapper3) ((ActionBase) rememberedEmailChange);
             boolean sendChanged = composer.changedInstance(viewModel);
             Object rememberedSend = composer.rememberedValue();
             if (sendChanged || rememberedSend == empty) {
@@ -168,7 +168,7 @@ public abstract class ForecastComposables3 {
                 composer.updateRememberedValue(sendCodeReference);
                 rememberedSend = sendCodeReference;
             }
-            ResourceSupplier onSend = (ResourceSupplier) ((FunctionReferenceBase) rememberedSend);
+            ResourceSupplier onSend = (ResourceSupplier) ((ActionBase) rememberedSend);
             // 7168 masks the onSubmit slot, and 2048 in it means changed.
             boolean submitChanged = composer.changedInstance(viewModel) | ((dirtyAfterDefaults & 7168) == 2048);
             Object rememberedSubmit = composer.rememberedValue();

@@ -1,0 +1,204 @@
+package unnamed
+
+import android.content.Intent
+import android.view.ViewGroup
+import com.velvera.app.MainActivity
+import com.velvera.app.MyApplication
+import com.velvera.app.data.remote.network.ktor.AuthResource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The sign-in jobs run through the app as the launcher starts it (MainActivity over the API server
+ * stand-in, the graph's auth destinations of CompositeLambda case 3): each ends with the session the
+ * app stored, read back from the server. Home is not in the graph yet, so the jobs stop there.
+ */
+@Config(application = MyApplication::class)
+class FeatureAuthJobsTest : SignedInServerTest() {
+    private lateinit var app: ActivityController<MainActivity>
+    private lateinit var host: ComposeHost
+
+    @After
+    fun closeApp() {
+        app.pause().stop().destroy()
+        KoinGlobalState.koin?.close()
+        KoinGlobalState.koin = null
+    }
+
+    private fun start() {
+        // The Koin scope the screens resolve view models in is cached by its composition local's
+        // default, once a process; each test starts its own Koin, as a new process would.
+        (KoinScopeHolder.contextKey.defaultValue() as SlotValue).value = null
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().packageName)
+        app = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        host = (app.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).host
+    }
+
+    private fun text(holder: TokenHolder) = StringResources2.getString(holder.value as tu6).trim()
+
+    /** Lets the posted work and the calls finish until [done] holds (or ten seconds pass). */
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+            host.recomposeIfNeeded()
+        }
+    }
+
+    private fun shows(holder: TokenHolder) = host.print().contains(text(holder))
+
+    private fun appToken() = (KoinGlobalState.koin!!.get<UserStore>(UserStore::class, null, null)).currentToken()
+
+    /** The user of the session the app stored, as the server answers it. */
+    private fun signedInUser(): JsonObject {
+        until { appToken() != null }
+        val store = UserStoreImpl()
+        store.saveToken(assertNotNullValue(appToken()))
+        return runBlocking { (ApiClient.create(store).get<JsonObject>(AuthResource.Me()) as ApiSuccess).data }
+    }
+
+    private fun <T> assertNotNullValue(value: T?): T {
+        assertNotNull(host.print(), value)
+        return value!!
+    }
+
+    private fun JsonObject.text(key: String) = this[key]!!.jsonPrimitive.content
+
+    @Test
+    fun sendingTheCodeWithNoNumberShowsTheRequiredMessage() {
+        start()
+        host.click(text(SpecRegistry.spec33))
+        until { shows(StringResources.phoneRequired) }
+        assertTrue(host.print(), shows(StringResources.phoneRequired))
+        assertTrue(host.print(), host.findField(text(SpecRegistry.spec36)) != null)
+    }
+
+    @Test
+    fun aNewMobileNumberSignsUpThroughTheCodeAndTheProfileStep() {
+        start()
+        host.type(text(SpecRegistry.spec36), "0912 000 0001")
+        host.click(text(SpecRegistry.spec33))
+        until { server.sentCode("09120000001") != null && shows(SpecRegistry.spec42) }
+        host.type(text(SpecRegistry.spec55), server.sentCode("09120000001"))
+        host.click(text(SpecRegistry.spec54))
+        // No account has the number: the profile step opens over it.
+        until { shows(StringResources.completeProfileTitle) }
+        assertTrue(host.print(), host.print().contains("09120000001"))
+        host.type(text(StringResources.nameLabel), "Sara Clerk")
+        host.click("[ ] ")
+        host.click(text(SpecRegistry.spec44))
+
+        val user = signedInUser()
+        assertEquals("Sara Clerk", user.text("name"))
+        assertEquals("09120000001", user.text("mobile"))
+    }
+
+    @Test
+    fun eMailSignInShowsTheServersMessageForAWrongPasswordThenSignsIn() {
+        start()
+        host.click(text(SpecRegistry.spec30))
+        until { host.findField(text(StringResources.passwordLabel)) != null }
+        host.type(text(SpecRegistry.spec08), "owner@example.com")
+        host.type(text(StringResources.passwordLabel), "wrong-one")
+        host.click(text(SpecRegistry.spec29))
+        until { host.print().contains("the email or password is wrong") }
+        assertTrue(host.print(), host.print().contains("the email or password is wrong"))
+        assertEquals(null, appToken())
+
+        host.type(text(StringResources.passwordLabel), "secret1")
+        host.click(text(SpecRegistry.spec29))
+        assertEquals("owner@example.com", signedInUser().text("email"))
+    }
+
+    @Test
+    fun demoSignInStartsADemoSession() {
+        start()
+        host.click(text(SpecRegistry.spec06))
+        assertEquals("true", signedInUser().text("demo"))
+    }
+
+    @Test
+    fun registeringByEMailThenVerifyingTheCodeSignsIn() {
+        start()
+        host.click(text(SpecRegistry.spec30))
+        until { shows(SpecRegistry.spec45) }
+        host.click(text(SpecRegistry.spec45))
+        until { host.findField(text(StringResources.passwordConfirmationLabel)) != null }
+        host.type(text(StringResources.nameLabel), "Nika")
+        host.type(text(SpecRegistry.spec08), "nika@example.com")
+        host.type(text(StringResources.passwordLabel), "secret12")
+        host.type(text(StringResources.passwordConfirmationLabel), "secret12")
+        host.click("[ ] ")
+        host.click(text(SpecRegistry.spec44))
+        // The server sent the address a code and the e-mail code step opened.
+        until { shows(SpecRegistry.spec59) }
+        host.type(text(SpecRegistry.spec55), assertNotNullValue(server.sentCode("nika@example.com")))
+        host.click(text(SpecRegistry.spec54))
+
+        val user = signedInUser()
+        assertEquals("nika@example.com", user.text("email"))
+        assertEquals("true", user.text("email_verified"))
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithTheMailedCode() {
+        start()
+        host.click(text(SpecRegistry.spec30))
+        until { host.findField(text(SpecRegistry.spec08)) != null }
+        host.type(text(SpecRegistry.spec08), " owner@example.com ")
+        host.click(text(SpecRegistry.spec21))
+        // The forgot step takes the typed address; sending the code opens the reset step.
+        until { shows(SpecRegistry.spec24) }
+        host.click(text(SpecRegistry.spec22))
+        until { shows(SpecRegistry.spec53) && server.sentCode("owner@example.com") != null }
+        host.type(text(SpecRegistry.spec55), server.sentCode("owner@example.com"))
+        host.type(text(StringResources.passwordLabel), "changed12")
+        host.type(text(StringResources.passwordConfirmationLabel), "changed12")
+        host.click(text(SpecRegistry.spec53))
+
+        assertEquals("owner@example.com", signedInUser().text("email"))
+        // The new password signs in; the old one no longer does.
+        val login = { password: String ->
+            runBlocking {
+                client.load<JsonObject>(AuthResource.Login(), kotlinx.serialization.json.buildJsonObject {
+                    put("email", kotlinx.serialization.json.JsonPrimitive("owner@example.com"))
+                    put("password", kotlinx.serialization.json.JsonPrimitive(password))
+                })
+            }
+        }
+        assertTrue(login("changed12") is ApiSuccess)
+        assertTrue(login("secret1") is ApiFailure)
+    }
+
+    @Test
+    fun signingOutReturnsToTheSignInForm() {
+        start()
+        host.click(text(SpecRegistry.spec30))
+        until { host.findField(text(StringResources.passwordLabel)) != null }
+        host.type(text(SpecRegistry.spec08), "owner@example.com")
+        host.type(text(StringResources.passwordLabel), "secret1")
+        host.click(text(SpecRegistry.spec29))
+        val token = assertNotNullValue(signedInUser().let { appToken() })
+        assertTrue(host.print(), host.findField(text(SpecRegistry.spec36)) == null)
+
+        // The sign-out the settings run (their screen is not in the graph yet): the repository's logout.
+        runBlocking { KoinGlobalState.koin!!.get<AuthService>(AuthService::class, null, null).logout() }
+        until { host.findField(text(SpecRegistry.spec36)) != null }
+        assertNotNull(host.print(), host.findField(text(SpecRegistry.spec36)))
+        assertEquals(null, appToken())
+        val old = UserStoreImpl().apply { saveToken(token) }
+        assertTrue(runBlocking { ApiClient.create(old).get<JsonObject>(AuthResource.Me()) } is ApiFailure)
+    }
+}
