@@ -157,11 +157,14 @@ public final class ComposeHost {
     /** The innermost clickable node whose text contains the given text. */
     public ComposeNode findClickable(String text) {
         ComposeNode best = null;
-        // A node showing exactly the text wins over the last one that contains it.
+        // The last node showing exactly the text wins over the last one that contains it.
         for (ComposeNode n : nodes()) {
             if (n.isClickable() && n.allText().trim().equals(text)) {
-                return n;
+                best = n;
             }
+        }
+        if (best != null) {
+            return best;
         }
         for (ComposeNode n : nodes()) {
             if (n.isClickable() && (n.allText().contains(text) || text.equals(n.label))) {
