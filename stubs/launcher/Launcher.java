@@ -12,6 +12,8 @@
  *   open-notification   opens the last notification posted, as tapping it does
  *   show                prints the screen again
  *   quit                stops
+ * The app's settings file (the DataStore stand-in, androidx.datastore.PreferencesFile) is kept in
+ * target/device-data (or where -Dvelvera.data.dir says), so settings outlive a run, as a device's storage does.
  * Run from the project root: mvn -q test-compile exec:java
  */
 package launcher;
@@ -55,6 +57,9 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        if (System.getProperty("velvera.data.dir") == null) {
+            System.setProperty("velvera.data.dir", "target/device-data");
+        }
         apiserver.ApiServer server = null;
         if (System.getProperty("velvera.api.baseUrl") == null) {
             server = apiserver.ApiServer.start(0);

@@ -54,7 +54,7 @@ public final class PlatformModule {
         single(module, DeepLinkStore.class, (scope, params) -> new DeepLinkStore());
         single(module, ComposeHostState.class, (scope, params) -> new ComposeHostState());
         single(module, PreferenceStore.class, (scope, params) ->
-                new PreferenceStore(application.getSharedPreferences("settings", Context.MODE_PRIVATE), Collections.emptySet()));
+                new PreferenceStore(androidx.datastore.PreferencesFile.attach(application, "settings"), Collections.emptySet()));
         single(module, ThemeSettingsKey.class, (scope, params) -> new FeatureFlags(new SettingsStoreImpl(get(scope, PreferenceStore.class))));
         single(module, ThemeSource.class, (scope, params) -> new ThemeState(get(scope, PreferenceStore.class)));
         // The themed surface (SettingsScreens.renderThemedSurface) also looks up ThemeStore, the biometric
@@ -63,7 +63,7 @@ public final class PlatformModule {
         single(module, UserStoreImpl.class, (scope, params) -> new UserStoreImpl(), UserStore.class, SessionEvents.class, SessionExpiryHandler.class);
         single(module, Json.class, (scope, params) -> ApiClient.json);
         single(module, ApiClient.class, (scope, params) -> new ApiClient(HttpClientKt.HttpClient(CIO.INSTANCE, (Function1) new ApiConfigurator(scope, 2))));
-        single(module, ContextHolder2.class, (scope, params) -> new ContextHolder2(application.getSharedPreferences("settings", Context.MODE_PRIVATE)),
+        single(module, ContextHolder2.class, (scope, params) -> new ContextHolder2(androidx.datastore.PreferencesFile.attach(application, "settings")),
                 KeyValueStore.class);
         single(module, AppEnvironment.class, (scope, params) -> new AppEnvironment());
         single(module, DiskCache.class, (scope, params) -> new DiskCache(new File(application.getCacheDir(), "api_cache").getPath()));
