@@ -1527,34 +1527,12 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ExportImportReviewRoute.class), exportImportReviewScreen);
     }
 
-    /** Case 3: the locals `settingsNavigation`, used only by the waiting registrations SettingsRoute, ProfileRoute. */
-    void case3_locals_settingsNavigation() {
-                // after the NotificationsRoute registration (fa9.d)
-                // settingsExtra comes from the caller, not from navController. settingsNavigation
-                // is also reused by the profile screen.
-                SettingsArgs settingsNavigation = new SettingsArgs(new ColorSet(navController, 1),
-                        new ColorSet(navController, 2), new ColorSet(navController, 3),
-                        new KeyCapture(navController, 5), new ColorSet(navController, 5),
-                        new ColorSet(navController, 6), new ColorSet(navController, 7), settingsExtra,
-                        new ColorSet(navController, 8));
-    }
-
-    /** Case 3: the SettingsRoute registration; waits on its content class ComposeLambda6 kind 7 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
+    /** Case 3: the SettingsRoute registration (its local `settingsNavigation` is built, after the NotificationsRoute registration); waits on its content class ComposeLambda6 kind 7 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
     void case3_SettingsRoute() {
                 // after `profileAction`
                 ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);
                 g31 settingsScreen = new g31(settingsContent, true, -1841134892);
                 fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
-    }
-
-    /** Case 3: the ProfileRoute registration; waits on its content class ScreenContentLambda5 (pending). */
-    void case3_ProfileRoute() {
-                // after `themePickerAction`
-                ColorSet profileAction = new ColorSet(navController, 11);
-                // after the ThemePickerRoute registration (fa9.d)
-                ScreenContentLambda5 profileContent = new ScreenContentLambda5(6, profileAction, settingsNavigation);
-                g31 profileScreen = new g31(profileContent, true, -2102310899);
-                fa9.d(graph, KotlinClasses.of(ProfileRoute.class), profileScreen);
     }
 
     /** Case 3: the SubscriptionPlansRoute registration; waits on its content class RouteCapture kind 3 (built; the kind throws: its screen does not build yet). */

@@ -111,6 +111,12 @@ class AuthApi(
      */
     override suspend fun fetchAccount() = (accountRepository as AccountRepositoryImpl).fetchAccount()
 
+    /** The profile's name, sent to auth/profile, which answers the user. */
+    override suspend fun updateName(name: String): ApiResult<Any?> =
+        (accountRepository as AccountRepositoryImpl).client.load<com.velvera.app.data.app.model.UserResponse>(
+            AuthResource.Profile(), kotlinx.serialization.json.buildJsonObject { put("name", kotlinx.serialization.json.JsonPrimitive(name)) },
+        )
+
     /**
      * Registration sends the OTP together with the device details. A successful answer is treated
      * as a full login and its token is stored.

@@ -36,6 +36,9 @@ interface AuthService {
     /** [currentPassword] is null when the account has no password yet (the profile sets its first one). */
     suspend fun changePassword(currentPassword: String?, newPassword: String, confirmPassword: String, logoutOthers: Boolean): ApiResult<Any?>
 
+    /** Saves the signed-in user's name (the profile's name field); answers the user. Only AuthApi sends it. */
+    suspend fun updateName(name: String): ApiResult<Any?> = throw UnsupportedOperationException("updateName")
+
     /** This device as the calls describe it (the rating calls send its platform, market and version). */
     suspend fun sessionData(): SessionData
 }

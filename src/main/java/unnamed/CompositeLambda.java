@@ -143,9 +143,10 @@ public final class CompositeLambda implements tw2 {
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
             // Built: the registrations whose content draws (AuthRoute, AuthOtpRoute,
-            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, OtherRoute, ExpensesRoute, IncomesRoute, NotificationsRoute, ActiveSessionsRoute, ThemePickerRoute).
-            // The others, including those whose content class builds but whose kind still throws
-            // (ComposeLambda6 but kinds 4 to 6, 8 and 9, RouteCapture kinds 1-4, ParamCapture kind 1,
+            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, OtherRoute, ExpensesRoute, IncomesRoute,
+            // NotificationsRoute, ActiveSessionsRoute, ThemePickerRoute, ProfileRoute). The others,
+            // including those whose content class builds but whose kind still throws
+            // (ComposeLambda6 but kinds 4 to 6, 8 and 9, ScreenContentLambda5 but kind 6, RouteCapture kinds 1-4, ParamCapture kind 1,
             // AuthRouteHandler kind 1, ExpenseRouteFactory and IncomesRouteFactory kind 1), wait in
             // pending/unnamed/CompositeLambda.2.java.
             case 3: {
@@ -205,6 +206,13 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 notificationsContent = new ComposeLambda6(5, notificationsNavigation);
                 g31 notificationsScreen = new g31(notificationsContent, true, 170909582);
                 fa9.d(graph, KotlinClasses.of(NotificationsRoute.class), notificationsScreen);
+                // settingsExtra comes from the caller, not from navController. settingsNavigation
+                // is also reused by the profile screen.
+                SettingsArgs settingsNavigation = new SettingsArgs(new ColorSet(navController, 1),
+                        new ColorSet(navController, 2), new ColorSet(navController, 3),
+                        new KeyCapture(navController, 5), new ColorSet(navController, 5),
+                        new ColorSet(navController, 6), new ColorSet(navController, 7), settingsExtra,
+                        new ColorSet(navController, 8));
                 ColorSet activeSessionsAction = new ColorSet(navController, 9);
                 ComposeLambda6 activeSessionsContent = new ComposeLambda6(8, activeSessionsAction);
                 g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
@@ -213,6 +221,10 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 themePickerContent = new ComposeLambda6(9, themePickerAction);
                 g31 themePickerScreen = new g31(themePickerContent, true, -1140685684);
                 fa9.d(graph, KotlinClasses.of(ThemePickerRoute.class), themePickerScreen);
+                ColorSet profileAction = new ColorSet(navController, 11);
+                ScreenContentLambda5 profileContent = new ScreenContentLambda5(6, profileAction, settingsNavigation);
+                g31 profileScreen = new g31(profileContent, true, -2102310899);
+                fa9.d(graph, KotlinClasses.of(ProfileRoute.class), profileScreen);
                 return unit;
             }
             case 17:

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The profile view model's jobs; 0 loads the signed-in user: loading shows until it arrives, and
- * the loaded user also fills the name being edited.
+ * the loaded user also fills the name being edited; 1 saves the edited name (trimmed): loading
+ * while it is sent, then the user the server answers, or its error.
  */
 class ProfileViewModelJobs(
     private val viewModel: ProfileViewModel,
@@ -14,8 +15,20 @@ class ProfileViewModelJobs(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        check(which == 0) { "no profile job $which" }
+        check(which == 0 || which == 1) { "no profile job $which" }
         val state = viewModel.uiState
+        if (which == 1) {
+            val name = (state.value as ProfileUiState).name.trim()
+            state.update(null, ProfileUiState.copy(state.value as ProfileUiState, null, null, null, EmptyValue, null, null, null, false, null, 503))
+            when (val result = viewModel.repository.updateName(name)) {
+                is ApiSuccess -> {
+                    ProfileViewModel.onUserLoaded(viewModel, result.data as UserResponse, true)
+                    state.update(null, ProfileUiState.copy(state.value as ProfileUiState, null, null, null, DetailLoaded(Unit), null, null, null, false, null, 503))
+                }
+                is ApiFailure -> state.update(null, ProfileUiState.copy(state.value as ProfileUiState, null, null, null, FailedResult(result.error), null, null, null, false, null, 503))
+            }
+            return
+        }
         state.update(null, ProfileUiState.copy(state.value as ProfileUiState, EmptyValue, null, null, null, null, null, null, false, null, 510))
         when (val result = viewModel.repository.fetchAccount()) {
             is ApiSuccess -> ProfileViewModel.onUserLoaded(viewModel, result.data as UserResponse, true)

@@ -7,38 +7,13 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedR
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-/**
- * One Function4 implementation holds several screen bodies; classId picks the body and arg0/arg1
- * hold the values each body captured, cast back to its own types inside the switch.
- */
-public final class ScreenContentLambda5 implements Function4 {
-    public final int classId;
-    public final Object arg0;
-    public final Object arg1;
+// The first commit's ScreenContentLambda5 (built in part in src/main/java/unnamed/ScreenContentLambda5.java:
+// the constructor and kind 6, the profile route's content) less what can't build yet, moved aside
+// unchanged: the kinds 0 to 5, 7, 8 and the default (the purchase failure), whose screens are
+// pending or exist nowhere. The built invoke throws for them. Each goes back when its classes build.
+public final class ScreenContentLambda5 {
 
-    public ScreenContentLambda5(int classId, Object arg0, Object arg1) {
-        this.classId = classId;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-    }
-
-    @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        int id = this.classId;
-        // Bit 4 in a parameter's changed slot means the argument differs from the last
-        // composition; 2 means it is the same.
-        int firstChanged = 4;
-        // The second parameter's slot sits three bits higher, so 16 is "same" and 32 is "changed"
-        // for it.
-        int secondSame = 16;
-        boolean alwaysTrue = true;
-        // Remembered slots still holding this marker have never been written, so every remember
-        // block below builds its value when it sees it.
-        SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        Object captured1 = this.arg1;
-        Object captured0 = this.arg0;
-        // Each classId selects one of the lambda bodies sharing this class.
         switch (id) {
             case 0:
                 AuthLegalState authLegalState = (AuthLegalState) captured0;
@@ -192,17 +167,6 @@ public final class ScreenContentLambda5 implements Function4 {
                 navEntry5.getClass();
                 entrySource5.getClass();
                 ReportComposables2.LegalScreen(authLegalState2, refreshable3, null, composer6, 0);
-                return unitValue;
-            case 6:
-                ColorSet colorSet3 = (ColorSet) captured0;
-                SettingsArgs planHolder = (SettingsArgs) captured1;
-                NavEntry navEntry6 = (NavEntry) p1;
-                EntrySource entrySource6 = (EntrySource) p2;
-                Composer composer7 = (Composer) p3;
-                Integer num6 = (Integer) p4;
-                navEntry6.getClass();
-                entrySource6.getClass();
-                Launcher2.PlanScreen(colorSet3, planHolder.titleSlot, null, composer7, 0);
                 return unitValue;
             case 7:
                 ResourceSupplier resourceSupplier3 = (ResourceSupplier) captured0;
