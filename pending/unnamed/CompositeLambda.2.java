@@ -113,11 +113,14 @@ import kotlinx.serialization.KSerializer;
 //   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
 //   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
 //   in AuthRouteHandler.2.java), and ExpenseRouteFactory and IncomesRouteFactory kind 1 (the expense
-//   and income forms, waiting in their .2.java files). The built case keeps the 6 registrations
-//   whose content draws: AuthRoute, AuthOtpRoute, AuthForgotPasswordRoute and AuthVerifyEmailRoute
-//   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), ExpensesRoute
-//   (ExpenseRouteFactory 0) and IncomesRoute (IncomesRouteFactory 0), and the locals they use
-//   (onBack, onAuthenticated, openAuthStep, expensesNavigation, incomesNavigation).
+//   and income forms, waiting in their .2.java files), ScreenContentLambda5 but kind 6 (the rest
+//   of it waits in ScreenContentLambda5.2.java). The built case keeps the registrations whose
+//   content draws: AuthRoute, AuthOtpRoute, AuthForgotPasswordRoute and AuthVerifyEmailRoute
+//   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), OtherRoute
+//   (ComposeLambda6 6), ExpensesRoute (ExpenseRouteFactory 0), IncomesRoute (IncomesRouteFactory 0),
+//   NotificationsRoute, ActiveSessionsRoute and ThemePickerRoute (ComposeLambda6 5, 8, 9) and
+//   ProfileRoute (ScreenContentLambda5 6), and the locals they use (onBack, onAuthenticated,
+//   openAuthStep, expensesNavigation, incomesNavigation, settingsNavigation).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
 public final class CompositeLambda implements tw2 {
 
@@ -906,7 +909,7 @@ public final class CompositeLambda implements tw2 {
     // case 3's (navController, bottomBar, settingsExtra, graph). A block of shared locals comes
     // back with the first of the registrations named in its header.
 
-    /** Case 3: the AuthCompleteProfileRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the AuthCompleteProfileRoute registration; waits on its content class ScreenContentLambda5 (built in part; the kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_AuthCompleteProfileRoute() {
                 // after the AuthOtpRoute registration (fa9.d)
                 ScreenContentLambda5 completeProfileContent = new ScreenContentLambda5(0, openAuthStep, onAuthenticated);
@@ -938,7 +941,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(AuthRegisterRoute.class), registerScreen);
     }
 
-    /** Case 3: the CreateBusinessRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the CreateBusinessRoute registration; waits on its content class ScreenContentLambda5 (built in part; the kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_CreateBusinessRoute() {
                 // after the AuthVerifyEmailRoute registration (fa9.d)
                 ColorSet onBusinessCreated = new ColorSet(navController, 21);
@@ -1035,7 +1038,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ProductFormRoute.class), productFormScreen);
     }
 
-    /** Case 3: the ServiceFormRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the ServiceFormRoute registration; waits on its content class ScreenContentLambda5 (built in part; the kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_ServiceFormRoute() {
                 // after the ProductFormRoute registration (fa9.d)
                 ScreenContentLambda5 serviceFormContent = new ScreenContentLambda5(2, openScanner, onBack);
@@ -1375,7 +1378,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ForecastSettingsRoute.class), forecastSettingsScreen);
     }
 
-    /** Case 3: the ReportRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the ReportRoute registration; waits on its content class ScreenContentLambda5 (built in part; the kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_ReportRoute() {
                 // after `netProfitAction`
                 ScreenContentLambda5 reportContent = new ScreenContentLambda5(4, bottomBar, onBack);
@@ -1383,7 +1386,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ReportRoute.class), reportScreen);
     }
 
-    /** Case 3: the NetProfitRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the NetProfitRoute registration; waits on its content class ScreenContentLambda5 (built in part; the kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_NetProfitRoute() {
                 // after the ForecastSettingsRoute registration (fa9.d)
                 AuthLegalState netProfitAction = new AuthLegalState(navController, 28);
@@ -1565,7 +1568,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
     }
 
-    /** Case 3: the PurchaseFailedRoute registration; waits on its content class ScreenContentLambda5 (pending). */
+    /** Case 3: the PurchaseFailedRoute registration; waits on its content class ScreenContentLambda5 (built in part; the kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_PurchaseFailedRoute() {
                 // after the PurchaseSuccessRoute registration (fa9.d)
                 ScreenContentLambda5 purchaseFailedContent = new ScreenContentLambda5(9, navController, onPurchaseDone);
