@@ -1437,31 +1437,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferDetailRoute.class), transferDetailScreen);
     }
 
-    /** Case 3: the locals `usersNavigation`, used only by the waiting registrations UsersRoute, UserFormRoute. */
-    void case3_locals_usersNavigation() {
-                // after the WarehouseTransferDetailRoute registration (fa9.d)
-                UsersArgs usersNavigation = new UsersArgs(
-                        new ArgCapture(navController, 12), new ArgCapture(navController, 13),
-                        new NavigationActions(navController, 24), new ArgCapture(navController, 14),
-                        new ArgCapture(navController, 15), onBack);
-    }
-
-    /** Case 3: the UsersRoute registration; waits on its content class UsersRouteFactory (pending). */
-    void case3_UsersRoute() {
-                // after `usersNavigation`
-                UsersRouteFactory usersContent = new UsersRouteFactory(usersNavigation, 0);
-                g31 usersScreen = new g31(usersContent, true, 1596601806);
-                fa9.d(graph, KotlinClasses.of(UsersRoute.class), usersScreen);
-    }
-
-    /** Case 3: the UserFormRoute registration; waits on its content class UsersRouteFactory (pending). */
-    void case3_UserFormRoute() {
-                // after the UsersRoute registration (fa9.d)
-                UsersRouteFactory userFormContent = new UsersRouteFactory(usersNavigation, 1);
-                g31 userFormScreen = new g31(userFormContent, true, 1603541189);
-                fa9.d(graph, KotlinClasses.of(UserFormRoute.class), userFormScreen);
-    }
-
     /** Case 3: the ExpenseFormRoute registration; waits on its content class ExpenseRouteFactory kind 1 (built; the kind waits in pending/unnamed/ExpenseRouteFactory.2.java). */
     void case3_ExpenseFormRoute() {
                 // after the ExpensesRoute registration (fa9.d)

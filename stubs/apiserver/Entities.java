@@ -922,9 +922,33 @@ final class Entities {
             case "stock-counts/preview-products":
                 return Stock.previewProducts(s, c, c.body instanceof Map ? ApiServer.obj(c.body) : new LinkedHashMap<>(c.query));
             case "members/catalog": {
+                // The permissions a member may be given, by section, under the keys the app checks,
+                // and the roles whose permissions a new member starts from.
+                String[][] sections = {
+                    {"users", "users.view", "users.create", "users.edit_permissions"},
+                    {"sales", "sales.create", "sales.return", "purchases.create", "purchases.return", "reports.sales", "reports.purchases"},
+                    {"finance", "expenses.view", "expenses.create", "income.view", "cheques.view", "customers.view_balances"},
+                    {"people", "customers.view", "suppliers.view"},
+                    {"inventory", "inventory.view_products", "inventory.waste"},
+                    {"business", "business.settings", "backup.export", "backup.import"},
+                };
+                List<Object> list = new ArrayList<>();
+                for (String[] section : sections) {
+                    List<Object> permissions = new ArrayList<>();
+                    for (int i = 1; i < section.length; i++) {
+                        permissions.add(Map.of("key", section[i], "label", section[i]));
+                    }
+                    list.add(Map.of("key", section[0], "label", section[0], "permissions", permissions));
+                }
+                List<Object> presets = new ArrayList<>();
+                presets.add(Map.of("key", "manager", "label", "manager", "permissions", List.of("users.view", "sales.create", "purchases.create",
+                        "reports.sales", "reports.purchases", "expenses.view", "income.view", "cheques.view", "customers.view", "suppliers.view",
+                        "inventory.view_products")));
+                presets.add(Map.of("key", "cashier", "label", "cashier", "permissions", List.of("sales.create", "customers.view")));
+                presets.add(Map.of("key", "clerk", "label", "clerk", "permissions", List.of("inventory.view_products", "purchases.create")));
                 Map<String, Object> r = new LinkedHashMap<>();
-                r.put("sections", new ArrayList<>());
-                r.put("presets", new ArrayList<>());
+                r.put("sections", list);
+                r.put("presets", presets);
                 return r;
             }
             default:

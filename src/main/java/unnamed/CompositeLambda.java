@@ -143,7 +143,7 @@ public final class CompositeLambda implements tw2 {
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
             // Built: the registrations whose content draws (AuthRoute, AuthOtpRoute,
-            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, OtherRoute, ExpensesRoute, IncomesRoute,
+            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, OtherRoute, UsersRoute, UserFormRoute, ExpensesRoute, IncomesRoute,
             // NotificationsRoute, ActiveSessionsRoute, ThemePickerRoute, ProfileRoute). The others,
             // including those whose content class builds but whose kind still throws
             // (ComposeLambda6 but kinds 4 to 6, 8 and 9, ScreenContentLambda5 but kind 6, RouteCapture kinds 1-4, ParamCapture kind 1,
@@ -187,6 +187,16 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 otherContent = new ComposeLambda6(6, otherNavigation);
                 g31 otherScreen = new g31(otherContent, true, 811956958);
                 fa9.d(graph, KotlinClasses.of(OtherRoute.class), otherScreen);
+                UsersArgs usersNavigation = new UsersArgs(
+                        new ArgCapture(navController, 12), new ArgCapture(navController, 13),
+                        new NavigationActions(navController, 24), new ArgCapture(navController, 14),
+                        new ArgCapture(navController, 15), onBack);
+                UsersRouteFactory usersContent = new UsersRouteFactory(usersNavigation, 0);
+                g31 usersScreen = new g31(usersContent, true, 1596601806);
+                fa9.d(graph, KotlinClasses.of(UsersRoute.class), usersScreen);
+                UsersRouteFactory userFormContent = new UsersRouteFactory(usersNavigation, 1);
+                g31 userFormScreen = new g31(userFormContent, true, 1603541189);
+                fa9.d(graph, KotlinClasses.of(UserFormRoute.class), userFormScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

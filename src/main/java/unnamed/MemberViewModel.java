@@ -74,4 +74,34 @@ public final class MemberViewModel extends CloseableRegistry {
         Launcher2.launchWithDefaults(
                 z39.e(this), null, null, new SyncActionCoroutine(this, null, 14), 3);
     }
+
+    // The members screen's actions (MemberUiUtils.MemberManagementScreen binds them by name); their
+    // jobs are MemberActions'.
+    public final void load() {
+        loadData();
+    }
+
+    public final void onActiveChange(com.velvera.app.data.app.model.Member member, boolean active) {
+        MemberActions.setActive(this, member, active);
+    }
+
+    public final void confirmDeactivate() {
+        MemberActions.confirmDeactivate(this);
+    }
+
+    public final void dismissDeactivate() {
+        MemberActions.dismissDeactivate(this);
+    }
+
+    public final void requestPreview(com.velvera.app.data.app.model.Member member) {
+        MemberActions.requestPreview(this, member);
+    }
+
+    public final void confirmPreview() {
+        MemberActions.confirmPreview(this);
+    }
+
+    public final void dismissPreview() {
+        MemberActions.dismissPreview(this);
+    }
 }

@@ -103,6 +103,7 @@ public final class PlatformModule {
         single(module, ScreenTrackerImpl.class, (scope, params) -> new ScreenTrackerImpl(get(scope, EventTracker.class)), ScreenTracker.class);
         single(module, NotificationCenter.class, (scope, params) -> new NotificationCenter(get(scope, ApiClient.class), get(scope, NotificationUpdates.class)));
         factory(module, ProfileViewModel.class, (scope, params) -> new ProfileViewModel(get(scope, AuthService.class)));
+        factory(module, MemberViewModel.class, (scope, params) -> new MemberViewModel(get(scope, MemberRemote.class), get(scope, ScopeHolder2.class), get(scope, RefreshTrigger.class)));
         factory(module, SessionsViewModel.class, (scope, params) -> new SessionsViewModel(new SessionsLoader(get(scope, ApiClient.class))));
         factory(module, NotificationsViewModel.class, (scope, params) -> new NotificationsViewModel(get(scope, ApiClient.class), get(scope, NotificationCenter.class)));
         single(module, UserSession.class, (scope, params) -> get(scope, UserStateHolder.class));

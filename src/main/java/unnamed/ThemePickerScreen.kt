@@ -16,9 +16,9 @@ internal fun settingsString(key: String, offset: Long, length: Long) = LazySlot 
     StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_STRINGS, offset, length)))
 }
 
-/** A choice among several: its text, selected or not; a click picks it. */
-internal fun choiceNode(text: String, selected: Boolean, onPick: () -> Unit, composer: Composer) {
-    SlotNodes.node(if (selected) "RadioButton (selected)" else "RadioButton", text, { onPick(); UnitValue.INSTANCE }, null, composer)
+/** A choice (a radio button, or a check box by [kind]): its text, selected or not; a click picks it. */
+internal fun choiceNode(text: String, selected: Boolean, onPick: () -> Unit, composer: Composer, kind: String = "RadioButton") {
+    SlotNodes.node(if (selected) "$kind (selected)" else kind, text, { onPick(); UnitValue.INSTANCE }, null, composer)
 }
 
 object ThemePickerScreen {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.velvera.app.users.presentation.navigation.UserFormRoute;
+
 import kotlin.jvm.functions.Function4;
 
 /**
  * Written (no body in the first commit; the nav graph, CompositeLambda case 3, registers it for the
- * users route, kind 0, and the user form route, kind 1). Waits in pending/ on MemberUiUtils, in the
- * pending cycle. Kind 0 is the members screen: MemberManagementScreen takes five callbacks, the
- * bundle's in its order without form done (its third slot is the one-argument kind, where the
- * bundle's edit action, NavigationActions 24, stands). No screen for the user form (UserFormRoute,
- * a member id) is in the first commit, so kind 1 is not written: it throws.
+ * users route, kind 0, and the user form route, kind 1). Kind 0 is the members screen:
+ * MemberManagementScreen takes five callbacks, the bundle's in its order without form done (its
+ * third slot is the one-argument kind, where the bundle's edit action, NavigationActions 24,
+ * stands). No screen for the user form (UserFormRoute, a member id) is in the first commit; kind 1
+ * shows the written UserFormScreen for the route's member, with the bundle's back and form done.
  */
 public final class UsersRouteFactory implements Function4 {
     public final UsersArgs navigation;
@@ -28,8 +30,11 @@ public final class UsersRouteFactory implements Function4 {
                 MemberUiUtils.MemberManagementScreen(navigation.onBackClick, navigation.onCreateClick, navigation.onEditClick,
                         navigation.fourthAction, navigation.onOpenPlans, null, composer, 0);
                 return UnitValue.INSTANCE;
-            default:
-                throw new IllegalStateException("UsersRouteFactory kind " + this.kind + ": the user form has no screen in the first commit");
+            default: {
+                UserFormRoute route = (UserFormRoute) ((EntrySource) entryArg).route;
+                UserFormScreen.show(route.getMemberId(), navigation.onBackClick, navigation.onFormDone, composer);
+                return UnitValue.INSTANCE;
+            }
         }
     }
 }

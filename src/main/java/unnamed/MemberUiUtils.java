@@ -14,65 +14,16 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 
 public abstract class MemberUiUtils {
-    public static final ComposableLambda3 composableLambdaCache = new ComposableLambda3(new ComposableCache(23), false, -369431170);
-    public static IconPainter sharedHolder;
 
-    /**
-     * For Horizontal the bounds keep their axes. For any other orientation, width and height
-     * bounds are swapped before packing.
-     */
-    public static long swapForOrientation(long l, Orientation2 k) {
-        Orientation2 k1 = Orientation2.Horizontal;
-        int minWidth = k == k1 ? Constraints.minWidth(l) : Constraints.minHeight(l);
-        int maxWidth = k == k1 ? Constraints.maxWidth(l) : Constraints.maxHeight(l);
-        int minHeight = k == k1 ? Constraints.minHeight(l) : Constraints.minWidth(l);
-        int maxHeight = k == k1 ? Constraints.maxHeight(l) : Constraints.maxWidth(l);
-        return ConstraintPacker.pack (
-            minWidth,
-            maxWidth,
-            minHeight,
-            maxHeight
-        );
-    }
-
-    /**
-     * Packs the same four bounds in the order that swapForOrientation uses for Horizontal.
-     */
-    public static final long transposeConstraints(long l) {
-        return ConstraintPacker.pack (
-            Constraints.minWidth(l),
-            Constraints.maxWidth(l),
-            Constraints.minHeight(l),
-            Constraints.maxHeight(l)
-        );
-    }
-
-    public static void walkParentViews(EditorInfo info, InputConnection connection, TextView view) {
-        // Runs only when there is a connection and the editor has no hint text.
-        if (connection != null && info.hintText == null) {
-            // Walks up the view parents without acting on them.
-            ViewParent parent;
-            for (ViewParent parent2 = view.getParent();
-                 parent2 instanceof View;
-                 parent2 = parent.getParent()) {
-                parent = parent2;
-            }
-        }
-    }
-
-    public static long withZeroStartInset(int i, long l) {
-        int maxWidth = Constraints.maxWidth(l);
-        // The minimum height is kept only when bit 4 of i is set, otherwise it becomes 0. The
-        // minimum width is always 0.
-        int i2 = (i & 4) != 0 ? Constraints.minHeight(l) : 0;
-        return ConstraintPacker.pack(0, maxWidth, i2, Constraints.maxHeight(l));
-    }
-
+    // The first commit's effect blocks, list body, top bar, dialogs, string tokens and restarts of
+    // this screen exist nowhere or under names that serve other screens (TypeTokens 53-55 and 65-67,
+    // TopBarLambda 18, ScreenRestartLambda 17, ...): MemberScreenBlocks holds them, and the function
+    // references are BoundMethodRef.
     public static final void MemberManagementScreen(
-        ScreenCallback onToggleActive,
-        ScreenCallback onBulkActivateInactive,
-        NavigateCallback navigator,
-        ScreenCallback onOpenReminder,
+        Function0 onToggleActive,
+        Function0 onBulkActivateInactive,
+        NavigationActions navigator,
+        Function0 onOpenReminder,
         Function0 onBack,
         MemberViewModel viewModel,
         Composer $composer,
@@ -127,7 +78,7 @@ public abstract class MemberUiUtils {
 
             $composer.endDefaults();
 
-            MutableIntState state = jf9.d(viewModel.state, $composer);
+            MutableState state = jf9.d(viewModel.state, $composer);
 
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean changedViewModel = $composer.changedInstance(viewModel);
@@ -138,7 +89,7 @@ public abstract class MemberUiUtils {
             // still holds the empty marker; otherwise a stale lambda would keep calling an old
             // viewModel.
             if (changedViewModel || resumeAction == emptyValue) {
-                resumeAction = new ViewModelCallback(9, viewModel);
+                resumeAction = new MemberScreenBlocks.ResumeLoad(viewModel);
                 $composer.updateRememberedValue(resumeAction);
             }
 
@@ -169,7 +120,7 @@ public abstract class MemberUiUtils {
                 errorRes = null;
             } else {
                 $composer.startReplaceGroup(229861702);
-                errorRes = SessionScreens.resolveLabel(failure2, $composer, 0);
+                errorRes = FailureMessages.message(failure2, $composer);
                 $composer.end(false);
             }
 
@@ -177,7 +128,7 @@ public abstract class MemberUiUtils {
             Object errorEffect = $composer.rememberedValue();
 
             if (changedError || errorEffect == emptyValue) {
-                errorEffect = new ErrorEffectLambda(errorRes, viewModel, null, 3);
+                errorEffect = new MemberScreenBlocks.ErrorEffect(errorRes, viewModel);
                 $composer.updateRememberedValue(errorEffect);
             }
 
@@ -206,7 +157,7 @@ public abstract class MemberUiUtils {
                 $composer.startReplaceGroup(-1463909349);
             } else {
                 $composer.startReplaceGroup(229871782);
-                errorRes2 = SessionScreens.resolveLabel(previewFailure, $composer, 0);
+                errorRes2 = FailureMessages.message(previewFailure, $composer);
             }
 
             $composer.end(false);
@@ -217,7 +168,7 @@ public abstract class MemberUiUtils {
             Object previewEffect = $composer.rememberedValue();
 
             if (changedPreview || previewEffect == emptyValue) {
-                previewEffect = new AsyncActionRunner(previewState, viewModel, onOpenReminder, errorRes2, null, 5);
+                previewEffect = new MemberScreenBlocks.PreviewEffect(previewState, viewModel, onOpenReminder, errorRes2);
                 $composer.updateRememberedValue(previewEffect);
             }
 
@@ -229,7 +180,7 @@ public abstract class MemberUiUtils {
             Object loadAction = $composer.rememberedValue();
 
             if (isGranted2 || loadAction == emptyValue) {
-                loadAction = new ActionDispatcher3(0, viewModel, MemberViewModel.class, "load", "load()V", 0, 0, 28);
+                loadAction = new BoundMethodRef(0, viewModel, MemberViewModel.class, "load", "load()V", 0, 0, 28);
                 $composer.updateRememberedValue(loadAction);
             }
 
@@ -241,7 +192,7 @@ public abstract class MemberUiUtils {
             Object openAction = $composer.rememberedValue();
 
             if (changedNavigator != 0 || openAction == emptyValue) {
-                openAction = new ActionLambda(16, navigator);
+                openAction = new MemberScreenBlocks.OpenMember(navigator);
                 $composer.updateRememberedValue(openAction);
             }
 
@@ -251,7 +202,7 @@ public abstract class MemberUiUtils {
             Object activeChangeAction = $composer.rememberedValue();
 
             if (changedActive || activeChangeAction == emptyValue) {
-                activeChangeAction = new StateUpdater3(2, viewModel, MemberViewModel.class, "onActiveChange", "onActiveChange(Lcom/velvera/app/data/app/model/Member;Z)V", 0, 0, 6);
+                activeChangeAction = new BoundMethodRef(2, viewModel, MemberViewModel.class, "onActiveChange", "onActiveChange(Lcom/velvera/app/data/app/model/Member;Z)V", 0, 0, 6);
                 $composer.updateRememberedValue(activeChangeAction);
             }
 
@@ -261,7 +212,7 @@ public abstract class MemberUiUtils {
             Object confirmDeactivateAction = $composer.rememberedValue();
 
             if (changedConfirmDeactivate || confirmDeactivateAction == emptyValue) {
-                confirmDeactivateAction = new ActionDispatcher3(0, viewModel, MemberViewModel.class, "confirmDeactivate", "confirmDeactivate()V", 0, 0, 29);
+                confirmDeactivateAction = new BoundMethodRef(0, viewModel, MemberViewModel.class, "confirmDeactivate", "confirmDeactivate()V", 0, 0, 29);
                 $composer.updateRememberedValue(confirmDeactivateAction);
             }
 
@@ -271,7 +222,7 @@ public abstract class MemberUiUtils {
             Object dismissDeactivateAction = $composer.rememberedValue();
 
             if (changedDismissDeactivate || dismissDeactivateAction == emptyValue) {
-                dismissDeactivateAction = new WarehouseStateActions(0, viewModel, MemberViewModel.class, "dismissDeactivate", "dismissDeactivate()V", 0, 0, 0);
+                dismissDeactivateAction = new BoundMethodRef(0, viewModel, MemberViewModel.class, "dismissDeactivate", "dismissDeactivate()V", 0, 0, 0);
                 $composer.updateRememberedValue(dismissDeactivateAction);
             }
 
@@ -281,7 +232,7 @@ public abstract class MemberUiUtils {
             Object requestPreviewAction = $composer.rememberedValue();
 
             if (changedRequestPreview || requestPreviewAction == emptyValue) {
-                requestPreviewAction = new StateUpdateCoroutine(1, viewModel, MemberViewModel.class, "requestPreview", "requestPreview(Lcom/velvera/app/data/app/model/Member;)V", 0, 0, 24);
+                requestPreviewAction = new BoundMethodRef(1, viewModel, MemberViewModel.class, "requestPreview", "requestPreview(Lcom/velvera/app/data/app/model/Member;)V", 0, 0, 24);
                 $composer.updateRememberedValue(requestPreviewAction);
             }
 
@@ -291,7 +242,7 @@ public abstract class MemberUiUtils {
             Object confirmPreviewAction = $composer.rememberedValue();
 
             if (changedConfirmPreview || confirmPreviewAction == emptyValue) {
-                confirmPreviewAction = new ActionDispatcher3(0, viewModel, MemberViewModel.class, "confirmPreview", "confirmPreview()V", 0, 0, 26);
+                confirmPreviewAction = new BoundMethodRef(0, viewModel, MemberViewModel.class, "confirmPreview", "confirmPreview()V", 0, 0, 26);
                 $composer.updateRememberedValue(confirmPreviewAction);
             }
 
@@ -301,7 +252,7 @@ public abstract class MemberUiUtils {
             Object dismissPreviewAction = $composer.rememberedValue();
 
             if (changedDismissPreview || dismissPreviewAction == emptyValue) {
-                dismissPreviewAction = new ActionDispatcher3 (
+                dismissPreviewAction = new BoundMethodRef (
                     0,
                     viewModel,
                     MemberViewModel.class,
@@ -322,7 +273,7 @@ public abstract class MemberUiUtils {
                 requestPreview, confirmPreview,
                 (Function0) dismissPreviewAction, onBack,
                 $composer,
-                UsersUiModel.stability | cleanFlags << 3 & 0x70 | cleanFlags << 6 & 0x1c00,
+                cleanFlags << 3 & 0x70 | cleanFlags << 6 & 0x1c00,
                 cleanFlags >> 9 & 0x70,
                 0
             );
@@ -335,8 +286,8 @@ public abstract class MemberUiUtils {
         if (scope != null) {
             // Recomposition calls back with the same arguments. The viewModel passed is the
             // resolved one, not the original argument.
-            scope.scopeBlock = new ScreenRestartLambda (
-                onToggleActive, onBulkActivateInactive, navigator, onOpenReminder, onBack, viewModel, i, 17
+            scope.scopeBlock = new MemberScreenBlocks.ScreenRestart(
+                onToggleActive, onBulkActivateInactive, navigator, onOpenReminder, onBack, viewModel, i
             );
         }
     }
@@ -427,11 +378,11 @@ public abstract class MemberUiUtils {
                     && FeatureRouter.loadStaffMembers(usersUiModel.plan).isEnabled();
             ComposeScaffold.scaffold(
                 null,
-                ComposableLambdaFactory2.rememberComposableLambda(-158252480, new TopBarLambda(onToggleActive, 18, (byte) 0), $composer),
+                ComposableLambdaFactory2.rememberComposableLambda(-158252480, new MemberScreenBlocks.TopBar(onToggleActive), $composer),
                 null,
                 0L,
                 0L,
-                ComposableLambdaFactory2.rememberComposableLambda(-1958083899, new GalleryContent(usersUiModel, onLoad, onOpenMember, onActiveChange, onRequestPreview, canCreate, onBulkActivateInactive, backAction), $composer),
+                ComposableLambdaFactory2.rememberComposableLambda(-1958083899, new MemberScreenBlocks.MemberList(usersUiModel, onLoad, onOpenMember, onActiveChange, onRequestPreview, canCreate, onBulkActivateInactive, backAction), $composer),
                 $composer,
                 196656,
                 29
@@ -444,12 +395,12 @@ public abstract class MemberUiUtils {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-992713455);
-                ComposeSectionsKt.confirmDialog(
-                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token55.getValue(), $composer, 0),
-                    InvoiceSettingsUiKt.rememberFormattedString((StringResource2) TypeTokens.token54.getValue(), new Object[]{deactivateTarget.getName()}, $composer),
+                MemberScreenBlocks.confirmDialog(
+                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) MemberScreenBlocks.DEACTIVATE_TITLE.getValue(), $composer, 0),
+                    InvoiceSettingsUiKt.rememberFormattedString((StringResource2) MemberScreenBlocks.DEACTIVATE_MESSAGE.getValue(), new Object[]{deactivateTarget.getName()}, $composer),
                     onConfirmDeactivate,
                     onDismissDeactivate,
-                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token53.getValue(), $composer, 0),
+                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) MemberScreenBlocks.DEACTIVATE_CONFIRM.getValue(), $composer, 0),
                     null,
                     $composer,
                     stateObserver >> 12 & 0x1f80,
@@ -463,12 +414,12 @@ public abstract class MemberUiUtils {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-992295296);
-                ComposeSectionsKt.confirmDialog(
-                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token67.getValue(), $composer, 0),
-                    InvoiceSettingsUiKt.rememberFormattedString((StringResource2) TypeTokens.token66.getValue(), new Object[]{previewTarget.getName()}, $composer),
+                MemberScreenBlocks.confirmDialog(
+                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) MemberScreenBlocks.PREVIEW_TITLE.getValue(), $composer, 0),
+                    InvoiceSettingsUiKt.rememberFormattedString((StringResource2) MemberScreenBlocks.PREVIEW_MESSAGE.getValue(), new Object[]{previewTarget.getName()}, $composer),
                     onConfirmPreview,
                     onDismissPreview,
-                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TypeTokens.token65.getValue(), $composer, 0),
+                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) MemberScreenBlocks.PREVIEW_CONFIRM.getValue(), $composer, 0),
                     null,
                     $composer,
                     stateObserver >> 21 & 0x380 | dirty1 << 9 & 0x1c00,
@@ -485,7 +436,7 @@ public abstract class MemberUiUtils {
         if (scope != null) {
             // Passes backAction, which may be the remembered default, together with the original
             // masks so the restart reproduces this call.
-            scope.scopeBlock = new AbstractProgressBar2(usersUiModel, onToggleActive, onLoad, onBulkActivateInactive, onOpenMember, onActiveChange, onConfirmDeactivate, onDismissDeactivate, onRequestPreview, onConfirmPreview, onDismissPreview, backAction, i, i1, i2);
+            scope.scopeBlock = new MemberScreenBlocks.DialogsRestart(usersUiModel, onToggleActive, onLoad, onBulkActivateInactive, onOpenMember, onActiveChange, onConfirmDeactivate, onDismissDeactivate, onRequestPreview, onConfirmPreview, onDismissPreview, backAction, i, i1, i2);
         }
     }
 }

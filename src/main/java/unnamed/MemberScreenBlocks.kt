@@ -1,0 +1,180 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Member
+import kotlin.coroutines.Continuation
+
+/*
+ * Written: the members screen's pieces (MemberUiUtils.MemberManagementScreen and
+ * MemberDialogsContent are the first commit's) whose first-commit bodies exist nowhere or stand
+ * under names that serve other screens: its effects, the list, the top bar, the confirm dialogs,
+ * their strings and the restart blocks.
+ */
+object MemberScreenBlocks {
+    private const val USERS_STRINGS = "composeResources/velvera.feature.users.generated.resources/values/strings.commonMain.cvr"
+
+    internal fun usersString(key: String, offset: Long, length: Long) = LazySlot {
+        StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, USERS_STRINGS, offset, length)))
+    }
+
+    @JvmField val TITLE = usersString("users_title", 6847L, 35L)
+    @JvmField val DEACTIVATE_TITLE = usersString("users_deactivate_title", 5109L, 78L)
+    @JvmField val DEACTIVATE_MESSAGE = usersString("users_deactivate_message_template", 4927L, 181L)
+    @JvmField val DEACTIVATE_CONFIRM = usersString("user_form_deactivate", 829L, 76L)
+    @JvmField val ACTIVATE = usersString("user_form_activate", 367L, 66L)
+    @JvmField val PREVIEW_TITLE = usersString("user_form_preview", 2454L, 89L)
+    @JvmField val PREVIEW_MESSAGE = usersString("user_form_preview_hint", 2247L, 206L)
+    @JvmField val PREVIEW_CONFIRM = usersString("users_preview_confirm", 6034L, 45L)
+    @JvmField val EMPTY = usersString("users_empty_title", 5511L, 97L)
+    @JvmField val OWNER = usersString("users_owner_badge", 5920L, 37L)
+    @JvmField val INACTIVE = usersString("status_inactive", 323L, 43L)
+    @JvmField val NEW_MEMBER = usersString("user_form_section_new", 3478L, 57L)
+    private val back = LazySlot(StringResourceFactory3(28))
+
+    /** The screen's resume callback: the members are loaded again. */
+    class ResumeLoad(private val viewModel: MemberViewModel) : () -> Any {
+        override fun invoke(): Any {
+            viewModel.loadData()
+            return UnitValue.INSTANCE
+        }
+    }
+
+    /** Keyed on a failed switch on or off: its message is shown. */
+    class ErrorEffect(private val message: String?, private val viewModel: MemberViewModel) : ShellBlock() {
+        override suspend fun run(receiver: Any?) {
+            if (message != null) Toaster.current().show(message)
+        }
+    }
+
+    /**
+     * Keyed on the preview's state: a loaded preview (the app now seen as the member) runs
+     * [onEntered], the users bundle's fourth callback, and the state is cleared; a failed one
+     * shows its message.
+     */
+    class PreviewEffect(
+        private val state: UiState?,
+        private val viewModel: MemberViewModel,
+        private val onEntered: () -> Any?,
+        private val message: String?,
+    ) : ShellBlock() {
+        override suspend fun run(receiver: Any?) {
+            when (state) {
+                is DetailLoaded -> {
+                    viewModel.clearState()
+                    onEntered()
+                }
+                is FailedResult -> if (message != null) Toaster.current().show(message)
+                else -> Unit
+            }
+        }
+    }
+
+    /** A member's row clicked: its form (the bundle's edit action, NavigationActions 24, with its id). */
+    class OpenMember(private val navigator: NavigationActions) : (Any?) -> Any {
+        override fun invoke(member: Any?): Any {
+            navigator.g((member as Member).id)
+            return UnitValue.INSTANCE
+        }
+    }
+
+    /** The top bar: the title and the back button. */
+    class TopBar(private val onBack: () -> Any?) : ComposableFunction2 {
+        override fun invoke(c: Any?, changed: Any?): Any {
+            val composer = c as Composer
+            val title = resourceString(TITLE, composer)
+            val label = resourceString(back, composer)
+            x48.b(
+                { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
+                { cc: Any?, _: Any? -> SlotNodes.node("IconButton", label, onBack, null, cc as Composer) },
+                null, 0L, 0L, null, false, composer, 0, 0,
+            )
+            return UnitValue.INSTANCE
+        }
+    }
+
+    /**
+     * The list: the members (name, role, the owner's badge or an inactive mark), a click opening a
+     * member's form; a switch on each member but the owner and the user, on or off; the new member
+     * button when [canCreate]. Loading, failure (with a retry, [onLoad]) and no members show as such.
+     */
+    class MemberList(
+        private val state: UsersUiModel,
+        private val onLoad: () -> Any?,
+        private val onOpenMember: (Any?) -> Any?,
+        private val onActiveChange: (Any?, Any?) -> Any?,
+        private val onRequestPreview: (Any?) -> Any?,
+        private val canCreate: Boolean,
+        private val onCreate: () -> Any?,
+        private val onPlans: () -> Any?,
+    ) : ComposableFunction3 {
+        override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+            val composer = c as Composer
+            when (val load = state.membersState) {
+                is DetailLoaded -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val members = load.data as List<Member>
+                    if (members.isEmpty()) plainText(composer, resourceString(EMPTY, composer))
+                    for (member in members) {
+                        composer.startMovableGroup(-1304400300, member.id)
+                        SlotNodes.node("ListItem", member.name, { onOpenMember(member) }, null, composer, ComposableFunction2 { cc, _ ->
+                            val inner = cc as Composer
+                            member.roleLabel?.let { plainText(inner, it) }
+                            if (member.isOwner) plainText(inner, resourceString(OWNER, inner))
+                            else if (!member.isActive) plainText(inner, resourceString(INACTIVE, inner))
+                            if (!member.isOwner && !member.isSelf) {
+                                val label = resourceString(if (member.isActive) DEACTIVATE_CONFIRM else ACTIVATE, inner)
+                                SlotNodes.node("Switch", label, { onActiveChange(member, !member.isActive) }, null, inner)
+                            }
+                            UnitValue.INSTANCE
+                        })
+                        composer.endMovableGroup()
+                    }
+                    if (canCreate) SlotNodes.node("FloatingActionButton", resourceString(NEW_MEMBER, composer), onCreate, null, composer)
+                }
+                is FailedResult -> {
+                    plainText(composer, FailureMessages.message(load.error, composer))
+                    SlotNodes.node("Button", resourceString(TITLE, composer), onLoad, null, composer)
+                }
+                else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+            }
+            return UnitValue.INSTANCE
+        }
+    }
+
+    /** A confirmation: its title and message, the confirm button ([confirmLabel]) and cancel. */
+    @JvmStatic
+    fun confirmDialog(title: String, message: String, onConfirm: () -> Any?, onDismiss: () -> Any?, confirmLabel: String, modifier: Any?,
+        composer: Composer, changed: Int, defaults: Int) {
+        SlotNodes.node("AlertDialog", title, null, null, composer, ComposableFunction2 { cc, _ ->
+            val inner = cc as Composer
+            plainText(inner, message)
+            SlotNodes.node("TextButton", confirmLabel, onConfirm, null, inner)
+            SlotNodes.node("TextButton", resourceString(SessionStrings.cancel, inner), onDismiss, null, inner)
+            UnitValue.INSTANCE
+        })
+    }
+
+    /** MemberManagementScreen's restart. */
+    class ScreenRestart(
+        private val onBack: () -> Any?, private val onCreate: () -> Any?, private val navigator: NavigationActions,
+        private val onEntered: () -> Any?, private val onPlans: () -> Any?, private val viewModel: MemberViewModel, private val changed: Int,
+    ) : ComposableFunction2 {
+        override fun invoke(c: Any?, ignored: Any?): Any {
+            MemberUiUtils.MemberManagementScreen(onBack, onCreate, navigator, onEntered, onPlans, viewModel, c as Composer, ChangedFlags.update(changed or 1))
+            return UnitValue.INSTANCE
+        }
+    }
+
+    /** MemberDialogsContent's restart. */
+    class DialogsRestart(
+        private val state: UsersUiModel, private val a: () -> Any?, private val b: () -> Any?, private val d: () -> Any?,
+        private val e: (Any?) -> Any?, private val f: (Any?, Any?) -> Any?, private val g: () -> Any?, private val h: () -> Any?,
+        private val j: (Any?) -> Any?, private val k: () -> Any?, private val l: () -> Any?, private val m: () -> Any?,
+        private val changed: Int, private val changed1: Int, private val defaults: Int,
+    ) : ComposableFunction2 {
+        override fun invoke(c: Any?, ignored: Any?): Any {
+            MemberUiUtils.MemberDialogsContent(state, a, b, d, e, f, g, h, j, k, l, m, c as Composer,
+                ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults)
+            return UnitValue.INSTANCE
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Member
+import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.MembersResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import com.velvera.app.users.presentation.navigation.UsersRoute
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Users (UsersRoute, UserFormRoute): two members invited with a role, permissions and a warehouse, one's access edited, one switched off. */
+class FeatureUsersTest : AppGraphTest() {
+    override val session: RefreshTrigger
+        get() = object : RefreshTrigger {
+            override fun getMemberAccessFlow(): StateFlow<MemberAccess> = ownerSession.getMemberAccessFlow()
+            override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
+            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter(false, mapOf("staff" to true), emptyMap(), emptyMap()))
+        }
+
+    private fun members() = runBlocking { (client.get<List<Member>>(MembersResource()) as ApiSuccess).data }.associateBy { it.name }
+
+    private fun invite(name: String, mobile: String, role: String, permission: String) {
+        host.click(text(MemberScreenBlocks.NEW_MEMBER))
+        awaitText(role)
+        host.type(text(UserFormScreen.name), name)
+        host.type(text(UserFormScreen.mobile), mobile)
+        host.click(role)
+        host.click(permission)
+        host.click("Main")
+        host.click(text(UserFormScreen.create))
+        awaitText("ListItem \"$name\"")
+    }
+
+    /** Clicks the node showing [label] inside the row of [member]. */
+    private fun clickInRow(member: String, label: String) {
+        val row = host.nodes().first { it.kind == "ListItem" && it.text == member }
+        val target = row.children().first { it.text?.trim() == label }
+        Callbacks.call(target.onClick)
+        host.recomposeIfNeeded()
+    }
+
+    @Test
+    fun twoMembersAreInvitedOneHasItsAccessEditedAndOneIsSwitchedOff() {
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        showGraph(UsersRoute.INSTANCE)
+        awaitText(text(MemberScreenBlocks.EMPTY))
+
+        // The form checks its fields: a new member needs a name.
+        host.click(text(MemberScreenBlocks.NEW_MEMBER))
+        awaitText("cashier")
+        host.click(text(UserFormScreen.create))
+        assertTrue(host.print(), host.print().contains(text(UserFormScreen.nameRequired)))
+        host.click(text(StringResourceFactory3(28).invoke()))
+
+        invite("Sara", "0912 000 1111", "cashier", "reports.sales")
+        invite("Omid", "09120002222", "clerk", "expenses.view")
+        val sara = members().getValue("Sara")
+        assertEquals("cashier", sara.role)
+        assertEquals(setOf("sales.create", "customers.view", "reports.sales"), sara.permissions.toSet())
+        assertEquals(listOf(store), sara.warehouseIds)
+        assertEquals("09120001111", sara.mobile)
+
+        // Sara's access edited: one permission more.
+        host.click("Sara")
+        awaitText("Checkbox (selected) \"reports.sales\"")
+        host.click("suppliers.view")
+        host.click(text(UserFormScreen.save))
+        awaitText("ListItem \"Omid\"")
+        assertTrue(members().getValue("Sara").permissions.contains("suppliers.view"))
+
+        // Omid switched off, after the screen asks.
+        clickInRow("Omid", text(MemberScreenBlocks.DEACTIVATE_CONFIRM))
+        assertTrue(host.print(), host.print().contains("AlertDialog \"" + text(MemberScreenBlocks.DEACTIVATE_TITLE) + "\""))
+        host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(MemberScreenBlocks.DEACTIVATE_CONFIRM) }.let { Callbacks.call(it.onClick) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (members().getValue("Omid").isActive && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(false, members().getValue("Omid").isActive)
+        assertEquals(true, members().getValue("Sara").isActive)
+        awaitText(text(MemberScreenBlocks.INACTIVE))
+    }
+}
