@@ -109,18 +109,19 @@ import kotlinx.serialization.KSerializer;
 //   and fa9.d lines and the navigation-action locals only it uses, under a header naming the content
 //   class (and the kind) it waits on: ComposeLambda6 kinds 1-3, 7, 10 and 11 (customer report, home,
 //   invoice settings, settings, purchase
-//   success, unsettled; their cases wait in ComposeLambda6.2.java), RouteCapture kinds 1-4
-//   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
+//   success, unsettled; their cases wait in ComposeLambda6.2.java), RouteCapture kinds 1, 2 and 4
+//   (register, export/import review, purchase overview) and ParamCapture kind 1
 //   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
 //   in AuthRouteHandler.2.java), and ExpenseRouteFactory and IncomesRouteFactory kind 1 (the expense
 //   and income forms, waiting in their .2.java files), ScreenContentLambda5 but kind 6 (the rest
 //   of it waits in ScreenContentLambda5.2.java). The built case keeps the registrations whose
 //   content draws: AuthRoute, AuthOtpRoute, AuthForgotPasswordRoute and AuthVerifyEmailRoute
 //   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), OtherRoute
-//   (ComposeLambda6 6), ExpensesRoute (ExpenseRouteFactory 0), IncomesRoute (IncomesRouteFactory 0),
+//   (ComposeLambda6 6), UsersRoute and UserFormRoute (UsersRouteFactory 0, 1), ExpensesRoute (ExpenseRouteFactory 0), IncomesRoute (IncomesRouteFactory 0),
 //   NotificationsRoute, ActiveSessionsRoute and ThemePickerRoute (ComposeLambda6 5, 8, 9) and
-//   ProfileRoute (ScreenContentLambda5 6), and the locals they use (onBack, onAuthenticated,
-//   openAuthStep, expensesNavigation, incomesNavigation, settingsNavigation).
+//   ProfileRoute (ScreenContentLambda5 6), SubscriptionPlansRoute (RouteCapture 3), and the locals
+//   they use (onBack, onAuthenticated, openAuthStep, usersNavigation, expensesNavigation,
+//   incomesNavigation, settingsNavigation, onPurchaseDone).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
 public final class CompositeLambda implements tw2 {
 
@@ -1513,26 +1514,12 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
     }
 
-    /** Case 3: the SubscriptionPlansRoute registration; waits on its content class RouteCapture kind 3 (built; the kind throws: its screen does not build yet). */
-    void case3_SubscriptionPlansRoute() {
-                // after `onPurchaseDone`
-                RouteCapture subscriptionPlansContent = new RouteCapture(navController, 3);
-                g31 subscriptionPlansScreen = new g31(subscriptionPlansContent, true, 178253162);
-                fa9.d(graph, KotlinClasses.of(SubscriptionPlansRoute.class), subscriptionPlansScreen);
-    }
-
     /** Case 3: the PurchaseOverviewRoute registration; waits on its content class RouteCapture kind 4 (built; the kind throws: its screen does not build yet). */
     void case3_PurchaseOverviewRoute() {
                 // after the SubscriptionPlansRoute registration (fa9.d)
                 RouteCapture purchaseOverviewContent = new RouteCapture(navController, 4);
                 g31 purchaseOverviewScreen = new g31(purchaseOverviewContent, true, 1019307617);
                 fa9.d(graph, KotlinClasses.of(PurchaseOverviewRoute.class), purchaseOverviewScreen);
-    }
-
-    /** Case 3: the locals `onPurchaseDone`, used only by the waiting registrations PurchaseSuccessRoute, PurchaseFailedRoute. */
-    void case3_locals_onPurchaseDone() {
-                // after the ProfileRoute registration (fa9.d)
-                ColorSet onPurchaseDone = new ColorSet(navController, 12);
     }
 
     /** Case 3: the PurchaseSuccessRoute registration; waits on its content class ComposeLambda6 kind 10 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */

@@ -479,6 +479,11 @@ public final class ApiServer {
                     .getOrDefault("businesses", Map.of());
             business = own.get(bid.toString());
         }
+        if (business != null) {
+            // The business carries the user's subscription, as the plans screen reads it.
+            business = new LinkedHashMap<>(business);
+            business.put("subscription", subscriptionOf(u));
+        }
         v.put("current_business", business);
         v.put("has_password", passwords.containsKey((String) u.get("id")));
         return v;
@@ -757,11 +762,15 @@ public final class ApiServer {
     // ---- subscription, purchases and discount codes ----
 
     private Map<String, Object> subscriptionOf(Call c) {
+        return subscriptionOf(c.user);
+    }
+
+    private Map<String, Object> subscriptionOf(Map<String, Object> user) {
         Map<String, Object> s = new LinkedHashMap<>();
         String end = null;
         Object planId = 1L;
         for (Map<String, Object> p : purchases.values()) {
-            if (p.get("user_id").equals(c.user.get("id")) && "paid".equals(p.get("status"))) {
+            if (p.get("user_id").equals(user.get("id")) && "paid".equals(p.get("status"))) {
                 end = (String) p.get("subscription_end_at");
                 planId = p.get("plan_id");
             }

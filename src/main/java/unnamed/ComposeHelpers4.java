@@ -106,4 +106,155 @@ public abstract class ComposeHelpers4 {
             arrayList.add(new DetailRowItem(x45Var, str2, str, z));
         }
     }
+
+    // The plans screen (SubscriptionPlansRoute's content, RouteCapture 3). Its body (kc0 3) and its restart (RecomposeSwitchFunction 12, whose
+    // built class serves another body) are written in PlansParts.
+    public static final void subscriptionPlansScreen(SubscriptionPlansRoute subscriptionPlansRoute, rw2 rw2Var, jx2 jx2Var, ProductSearchViewModel lw6Var, ry2 ry2Var, int i) {
+        subscriptionPlansRoute.getClass();
+        rw2Var.getClass();
+        jx2Var.getClass();
+        ry2Var.d0(102388004);
+        int dirty;
+        // Each parameter has a 3-bit slot in the mask. 4 means changed and 2 means unchanged. Bit
+        // 8 of the slot picks whether the composer compares with g or with i.
+        if ((i & 6) == 0) {
+            dirty = (((i & 8) == 0 ? ry2Var.g(subscriptionPlansRoute) : ry2Var.i(subscriptionPlansRoute)) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= ry2Var.i(rw2Var) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= ry2Var.i(jx2Var) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            // The lw6 slot is always marked 0x400 here. The ~0x1c00 masks below clear it again
+            // before the mask is passed on.
+            dirty |= 0x400;
+        }
+        ProductSearchViewModel lw6Var2;
+        // 0x493 covers the low bit of all four slots, and 1170 is 2|16|128|1024, meaning every
+        // slot is unchanged. The body is skipped only when all parameters are unchanged and T
+        // allows it.
+        if (ry2Var.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            ry2Var.Y();
+            yt9 yt9Var = q51.a;
+            int dirtyWithoutViewModel;
+            // On this path the caller's lw6 is reused as is. A new one is resolved only on the
+            // other branch.
+            if ((i & 1) != 0 && !ry2Var.C()) {
+                ry2Var.W();
+                dirtyWithoutViewModel = dirty & ~0x1c00;
+                lw6Var2 = lw6Var;
+            } else {
+                boolean routeChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && ry2Var.i(subscriptionPlansRoute);
+                Object parametersFactory = ry2Var.Q();
+                // The parameters factory is rebuilt when the route changed or the slot still holds
+                // the empty sentinel. Otherwise the ViewModel would keep parameters from an old
+                // route.
+                if (routeChanged || parametersFactory == yt9Var) {
+                    parametersFactory = new ProviderFunction(25, subscriptionPlansRoute);
+                    ry2Var.m0(parametersFactory);
+                }
+                rw2 rw2Var2 = (rw2) parametersFactory;
+                ViewModelStoreOwner jv7VarResolveViewModelStoreOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(ry2Var);
+                // Without a store owner no ViewModel can be resolved, so the body stops here after
+                // the error call.
+                if (jv7VarResolveViewModelStoreOwner == null) {
+                    ca2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                gf1 gf1VarE = xi8.e(jv7VarResolveViewModelStoreOwner);
+                Scope koinScope = SavedStateFactory.getKoinScope(ry2Var);
+                lw6Var2 = (ProductSearchViewModel) ft9.f(KotlinClasses.of(ProductSearchViewModel.class), jv7VarResolveViewModelStoreOwner.e(), gf1VarE, koinScope, rw2Var2);
+                dirtyWithoutViewModel = dirty & ~0x1c00;
+            }
+            ry2Var.r();
+            ProductSearchState kw6Var = (ProductSearchState) jf9.d(lw6Var2.stateScope, ry2Var).getValue();
+            boolean zI = ry2Var.i(lw6Var2);
+            Object objQ = ry2Var.Q();
+            // Each callback below is cached and rebuilt only when lw6Var2 changes. This keeps the
+            // same instance across recompositions so plansContent can skip.
+            if (zI || objQ == yt9Var) {
+                objQ = new u96(0, lw6Var2, ProductSearchViewModel.class, "loadPlans", "loadPlans()V", 0, 0, 28);
+                ry2Var.m0(objQ);
+            }
+            rw2 onLoadPlans = (rw2) objQ;
+            boolean zI2 = ry2Var.i(lw6Var2);
+            Object objQ2 = ry2Var.Q();
+            if (zI2 || objQ2 == yt9Var) {
+                u96 removeDiscountCode = new u96(0, lw6Var2, ProductSearchViewModel.class, "removeDiscountCode", "removeDiscountCode()V", 0, 0, 29);
+                ry2Var.m0(removeDiscountCode);
+                objQ2 = removeDiscountCode;
+            }
+            rw2 onRemoveDiscount = (rw2) objQ2;
+            boolean zI3 = ry2Var.i(lw6Var2);
+            Object objQ3 = ry2Var.Q();
+            if (zI3 || objQ3 == yt9Var) {
+                kj6 billingPeriodChange = new kj6(1, lw6Var2, ProductSearchViewModel.class, "onBillingPeriodChange",
+                        "onBillingPeriodChange(Lcom/velvera/app/data/app/model/BillingPeriod;)V", 0, 0, 29);
+                ry2Var.m0(billingPeriodChange);
+                objQ3 = billingPeriodChange;
+            }
+            // The mask is remapped to plansContent's parameter order. 0x70 keeps the rw2Var slot
+            // in place. The jx2Var slot moves from 0x180 to 0x6000, for example 0x100 << 6 =
+            // 0x4000.
+            plansContent(kw6Var, rw2Var, onLoadPlans, onRemoveDiscount, jx2Var, (tw2) objQ3, ry2Var,
+                    ProductSearchState.g | dirtyWithoutViewModel & 0x70 | dirtyWithoutViewModel << 6 & 0xe000);
+        } else {
+            ry2Var.W();
+            lw6Var2 = lw6Var;
+        }
+        dp5 dp5VarU = ry2Var.u();
+        if (dp5VarU != null) {
+            // The restart block captures the original mask i and the resolved lw6, so a
+            // recomposition reruns this function with the same ViewModel.
+            dp5VarU.d = new PlansParts.ScreenRestart(subscriptionPlansRoute, rw2Var, jx2Var, lw6Var2, i);
+        }
+    }
+
+    public static final void plansContent(ProductSearchState state, rw2 rw2Var, rw2 rw2Var2, rw2 rw2Var3, jx2 jx2Var, tw2 tw2Var, Composer ry2Var, int i) {
+        state.getClass();
+        rw2Var.getClass();
+        rw2Var2.getClass();
+        rw2Var3.getClass();
+        jx2Var.getClass();
+        tw2Var.getClass();
+        ry2Var.d0(8530288);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (((i & 8) == 0 ? ry2Var.g(state) : ry2Var.i(state)) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= ry2Var.i(rw2Var) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= ry2Var.i(rw2Var2) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= ry2Var.i(rw2Var3) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= ry2Var.i(jx2Var) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            dirty |= ry2Var.i(tw2Var) ? 131072 : 65536;
+        }
+        // 74898 is 2|16|128|1024|8192|65536, meaning all six slots are unchanged. The 0x12493 mask
+        // picks the low bit of each slot.
+        if (ry2Var.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            lt9.a(null, hz9.e(1873217256, new PageContentLambda2(rw2Var, 3, (byte) 0), ry2Var), null, 0L, 0L,
+                    hz9.e(356558573, new PlansParts.PlansBody(state, rw2Var2, rw2Var3, tw2Var, jx2Var), ry2Var),
+                    ry2Var, 196656, 29);
+        } else {
+            ry2Var.W();
+        }
+        dp5 dp5VarU = ry2Var.u();
+        if (dp5VarU != null) {
+            dp5VarU.d = new SwitchLambda2(state, (ResourceSupplier) rw2Var, (ResourceSupplier) rw2Var2, (ResourceSupplier) rw2Var3, (ComposeFunction3) jx2Var, (ValueMapper3) tw2Var, i);
+        }
+    }
 }

@@ -144,9 +144,9 @@ public final class CompositeLambda implements tw2 {
         switch (i) {
             // Built: the registrations whose content draws (AuthRoute, AuthOtpRoute,
             // AuthForgotPasswordRoute, AuthVerifyEmailRoute, OtherRoute, UsersRoute, UserFormRoute, ExpensesRoute, IncomesRoute,
-            // NotificationsRoute, ActiveSessionsRoute, ThemePickerRoute, ProfileRoute). The others,
+            // NotificationsRoute, ActiveSessionsRoute, ThemePickerRoute, ProfileRoute, SubscriptionPlansRoute). The others,
             // including those whose content class builds but whose kind still throws
-            // (ComposeLambda6 but kinds 4 to 6, 8 and 9, ScreenContentLambda5 but kind 6, RouteCapture kinds 1-4, ParamCapture kind 1,
+            // (ComposeLambda6 but kinds 4 to 6, 8 and 9, ScreenContentLambda5 but kind 6, RouteCapture kinds 1, 2 and 4, ParamCapture kind 1,
             // AuthRouteHandler kind 1, ExpenseRouteFactory and IncomesRouteFactory kind 1), wait in
             // pending/unnamed/CompositeLambda.2.java.
             case 3: {
@@ -235,6 +235,10 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda5 profileContent = new ScreenContentLambda5(6, profileAction, settingsNavigation);
                 g31 profileScreen = new g31(profileContent, true, -2102310899);
                 fa9.d(graph, KotlinClasses.of(ProfileRoute.class), profileScreen);
+                ColorSet onPurchaseDone = new ColorSet(navController, 12);
+                RouteCapture subscriptionPlansContent = new RouteCapture(navController, 3);
+                g31 subscriptionPlansScreen = new g31(subscriptionPlansContent, true, 178253162);
+                fa9.d(graph, KotlinClasses.of(SubscriptionPlansRoute.class), subscriptionPlansScreen);
                 return unit;
             }
             case 17:

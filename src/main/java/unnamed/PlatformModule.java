@@ -103,6 +103,11 @@ public final class PlatformModule {
         single(module, ScreenTrackerImpl.class, (scope, params) -> new ScreenTrackerImpl(get(scope, EventTracker.class)), ScreenTracker.class);
         single(module, NotificationCenter.class, (scope, params) -> new NotificationCenter(get(scope, ApiClient.class), get(scope, NotificationUpdates.class)));
         factory(module, ProfileViewModel.class, (scope, params) -> new ProfileViewModel(get(scope, AuthService.class)));
+        // The plans screen's view model takes the route's discount code (ProviderFunction 25) as its parameter.
+        factory(module, ProductSearchViewModel.class, (scope, params) -> new ProductSearchViewModel(
+                params == null || params.getValues().isEmpty() ? null : (String) params.getValues().get(0),
+                new PlansRepository(get(scope, SyncRepository.class), new DiscountCodeRepository(get(scope, SyncRepository.class))),
+                get(scope, AuthService.class), get(scope, RefreshTrigger.class), get(scope, ContextHolder2.class), null));
         factory(module, MemberViewModel.class, (scope, params) -> new MemberViewModel(get(scope, MemberRemote.class), get(scope, ScopeHolder2.class), get(scope, RefreshTrigger.class)));
         factory(module, SessionsViewModel.class, (scope, params) -> new SessionsViewModel(new SessionsLoader(get(scope, ApiClient.class))));
         factory(module, NotificationsViewModel.class, (scope, params) -> new NotificationsViewModel(get(scope, ApiClient.class), get(scope, NotificationCenter.class)));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.auth.presentation.navigation.AuthForgotPasswordRoute;
+import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -11,6 +12,8 @@ import kotlin.jvm.functions.Function4;
  * route's address: back is the sign-in steps' back (AuthLegalState 6), and once the code is sent
  * the address opens the reset step (NavigationActions 0, AuthResetPasswordRoute). Kind 1 (the
  * register screen, ScreenComposables2.RegisterScreen) is not written: that screen does not build yet.
+ * Kind 3 is the plans screen (ComposeHelpers4.subscriptionPlansScreen) over the route's discount
+ * code: back navigates up, and a plan picked opens its purchase step (PlanSelection).
  */
 public final class RouteCapture implements Function4<Object, Object, Object, Object, Object> {
     public final yq4 navController;
@@ -44,6 +47,29 @@ public final class RouteCapture implements Function4<Object, Object, Object, Obj
                     composer.updateRememberedValue(submit);
                 }
                 ForecastComposables3.EmailSignInScreen(route.getEmail(), null, (ResourceSupplier) back, (ValueMapper3) submit, composer, 0);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                SubscriptionPlansRoute route = (SubscriptionPlansRoute) CacheKeys.toRoute(scope, entrySource, SubscriptionPlansRoute.class, entrySource);
+                boolean navChanged = composer.changedInstance(nav);
+                Object back = composer.rememberedValue();
+                if (navChanged || back == empty) {
+                    back = new ResourceSupplier() {
+                        @Override
+                        public Object invoke() {
+                            nav.navigateUp();
+                            return UnitValue.INSTANCE;
+                        }
+                    };
+                    composer.updateRememberedValue(back);
+                }
+                boolean navChanged2 = composer.changedInstance(nav);
+                Object select = composer.rememberedValue();
+                if (navChanged2 || select == empty) {
+                    select = new PlanSelection(nav);
+                    composer.updateRememberedValue(select);
+                }
+                ComposeHelpers4.subscriptionPlansScreen(route, (rw2) back, (jx2) select, null, (ry2) composer, 0);
                 return UnitValue.INSTANCE;
             }
             default:

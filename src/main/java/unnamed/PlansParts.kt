@@ -1,0 +1,112 @@
+package unnamed
+
+import com.velvera.app.data.app.model.SubscriptionPlan
+
+/*
+ * Written: the plans screen's body and restart (ComposeHelpers4.subscriptionPlansScreen and
+ * plansContent are the first commit's; their kc0 3 body exists nowhere and RecomposeSwitchFunction
+ * 12 serves another body in the build), told by the plans state (ProductSearchState: the plans with
+ * their discount quotes and the current one, the discount code and its failure, the billing period).
+ */
+object PlansParts {
+    private const val PLANS_STRINGS = "composeResources/velvera.feature.subscriptionplans.generated.resources/values/strings.commonMain.cvr"
+
+    internal fun plansString(key: String, offset: Long, length: Long) = LazySlot {
+        StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, PLANS_STRINGS, offset, length)))
+    }
+
+    @JvmField val SELECT = plansString("plans_select", 1840L, 48L)
+    @JvmField val CURRENT = plansString("plans_current", 7154L, 41L)
+    @JvmField val DISCOUNT = plansString("plans_discount", 1088L, 46L)
+    @JvmField val CODE_APPLIED = plansString("plans_code_applied", 713L, 74L)
+    @JvmField val CODE_FAILED = plansString("plans_code_failed", 788L, 77L)
+    @JvmField val EMPTY = plansString("plans_empty", 1135L, 111L)
+    @JvmField val ERROR = plansString("plans_error_title", 1247L, 77L)
+    @JvmField val MONTHLY = plansString("plans_period_monthly", 1688L, 44L)
+    @JvmField val ANNUAL = plansString("plans_period_annual", 1644L, 43L)
+    @JvmField val REMOVE_CODE = plansString("discount_code_remove", 268L, 60L)
+
+    /**
+     * The body: the billing periods (one picked; a pick goes to [onPeriod]); the discount code, when
+     * the route brought one, applied or with the server's refusal, and its removal ([onRemoveCode]);
+     * then the plans of the picked period, each with its price, its discounted price when the code
+     * covers it and a mark on the current one, and a select button handing the plan, the period and
+     * the code to [onSelect] (the route's purchase step). Loading, failure (retry: [onLoad]) and no
+     * plans show as such.
+     */
+    class PlansBody(
+        private val state: ProductSearchState,
+        private val onLoad: rw2,
+        private val onRemoveCode: rw2,
+        private val onPeriod: tw2,
+        private val onSelect: jx2,
+    ) : ComposableFunction3 {
+        override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+            val composer = c as Composer
+            for ((period, label) in listOf(ProductSearchResult.MONTHLY to MONTHLY, ProductSearchResult.ANNUAL to ANNUAL)) {
+                choiceNode(resourceString(label, composer), state.billingPeriod == period, { onPeriod.g(period) }, composer)
+            }
+            val code = state.discountCode
+            if (code != null) {
+                val error = state.error
+                plainText(composer, resourceString(if (error == null) CODE_APPLIED else CODE_FAILED, composer) + " " + code)
+                if (error != null) plainText(composer, FailureMessages.message(error, composer))
+                SlotNodes.node("TextButton", resourceString(REMOVE_CODE, composer), onRemoveCode, null, composer)
+            }
+            when (val plans = state.plans) {
+                is DetailLoaded -> {
+                    val items = (plans.data as PlansData).plans.map { it as PlanUiState }.filter { it.plan.billingPeriod == state.billingPeriod }
+                    if (items.isEmpty()) plainText(composer, resourceString(EMPTY, composer))
+                    for (item in items) {
+                        val plan: SubscriptionPlan = item.plan
+                        composer.startMovableGroup(-1304400400, plan.id)
+                        SlotNodes.node(if (item.enabled) "Card (current)" else "Card", plan.label, null, null, composer, ComposableFunction2 { cc, _ ->
+                            val inner = cc as Composer
+                            plainText(inner, NumberFormatter.formatNumber(plan.finalPrice))
+                            val quote = item.discountQuote
+                            if (item.hasDiscount && quote != null) {
+                                plainText(inner, resourceString(DISCOUNT, inner) + " " + NumberFormatter.formatNumber(quote.amount))
+                            }
+                            if (item.enabled) plainText(inner, resourceString(CURRENT, inner))
+                            SlotNodes.node("Button", resourceString(SELECT, inner), { onSelect.invoke(item, state.billingPeriod, code) }, null, inner)
+                            UnitValue.INSTANCE
+                        })
+                        composer.endMovableGroup()
+                    }
+                }
+                is FailedResult -> {
+                    plainText(composer, resourceString(ERROR, composer))
+                    plainText(composer, FailureMessages.message(plans.error, composer))
+                    SlotNodes.node("Button", resourceString(SELECT, composer), onLoad, null, composer)
+                }
+                else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+            }
+            return UnitValue.INSTANCE
+        }
+    }
+
+    /** subscriptionPlansScreen's restart. */
+    class ScreenRestart(
+        private val route: com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute,
+        private val onBack: rw2, private val onSelect: jx2, private val viewModel: ProductSearchViewModel, private val changed: Int,
+    ) : ComposableFunction2 {
+        override fun invoke(c: Any?, ignored: Any?): Any {
+            ComposeHelpers4.subscriptionPlansScreen(route, onBack, onSelect, viewModel, c as ry2, ChangedFlags.update(changed or 1))
+            return UnitValue.INSTANCE
+        }
+    }
+}
+
+/**
+ * The plans screen's pick (RouteCapture 3's jx2): the plan's purchase step, PurchaseOverviewRoute,
+ * with the plan's figures, the discount code the plans were priced with and whether it is yearly.
+ */
+class PlanSelection(private val nav: yq4) : ComposeFunction3 {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any {
+        val plan = (first as PlanUiState).plan
+        NavHost.navigateTo(nav, com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute(
+            plan.id, plan.label, plan.durationDays, plan.price, plan.discount, plan.finalPrice, null, third as String?,
+            second == ProductSearchResult.ANNUAL))
+        return UnitValue.INSTANCE
+    }
+}
