@@ -2,7 +2,7 @@ package unnamed;
 
 // The cases of the first commit's ColorSet (built in src/main/java/unnamed/ColorSet.java, the
 // navigation callback switching on $kind in invoke()) that can't build yet, moved aside unchanged.
-// Until they come back, the built switch throws for kinds 12 and 21.
+// Until they come back, the built switch throws for kind 21; kind 12 is written there over the NavHost stand-in.
 // - case 12 (the purchase-success "done": pop back to SettingsRoute, else go home) is
 //   NavController.popBackStack(route, inclusive = false) inlined; it waits on the navigation
 //   internals it walks (NavStack, the controller's `stack`, Holder2, RouteStore and the

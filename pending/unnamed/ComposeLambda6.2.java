@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 // The cases of the first commit's ComposeLambda6.invoke (built in src/main/java/unnamed/ComposeLambda6.java,
 // the content of ten nav-graph destinations, CompositeLambda case 3) that can't build yet, moved aside
-// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) and kinds 5, 6, 8 and 9 (NotificationsRoute, OtherRoute, ActiveSessionsRoute, ThemePickerRoute) come in. What each waits on:
+// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) and kinds 5, 6, 8, 9 and 10 (NotificationsRoute, OtherRoute, ActiveSessionsRoute, ThemePickerRoute,
+// PurchaseSuccessRoute) come in. What each waits on:
 // kind 0 (a font loader's resolve step): FontLoaderState, FontStyleHolder, FontWeightHolder, FontRequest,
 //   FontLoader, TypefaceResult, PendingTypeface (pending or nowhere);
 // kind 1 (CustomerReportRoute): ReportScreens2.ReportScreen (pending; ChartControllerFactory, ExportAction,
@@ -29,9 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 //   ComposeRowLambda 25, the bottom bar ReportBinding 0 and SuspendTaskRunner 5 exist nowhere);
 // kind 7 (SettingsRoute): CheckoutScreens.renderAccountScreen (pending; AccountRenderSlots, ContentLambda18,
 //   ViewModelCommand exist nowhere; MeasurementBlock is being written by another helper), EntrySource.getArguments();
-// kind 10 (PurchaseSuccessRoute): NavBackStackEntry (the caller's name for the content scope), PurchaseScreens
-//   (pending; PurchaseStrings, DragGestureBlock 3 and the actions' lambda, named ComposableRenderer 27 there though that class's case 27 is another body, exist nowhere; ContentBox.render is
-//   ComposeContentsKt.ArticleDetails), PurchaseSuccessRoute.$stable;
 // every other kind (11, UnsettledRoute, the code after the switch): NavBackStackEntry, Injector.UnsettledRangeScreen
 //   (UnsettledComposables.UnsettledRangeScreen in the first commit, pending) and UnsettledRoute's getters.
 // The built invoke throws for them. Each goes back into the switch when its classes build; the locals are
@@ -133,20 +131,6 @@ public final class ComposeLambda6 {
                                 null,
                                 entrySource.getArguments(),
                                 (Composer) third, 0);
-                        return UnitValue.INSTANCE;
-                    }
-    }
-
-    /** Case 10, whole. */
-    Object case10() {
-            case 10 ->
-                    {
-                        final ColorSet sessionsColors = (ColorSet) payload;
-                        final NavBackStackEntry entry = (NavBackStackEntry) first;
-                        final EntrySource args = (EntrySource) second;
-                        PurchaseScreens.PurchaseSuccessScreen((PurchaseSuccessRoute) CacheKeys.resolveRoute(entry, args, PurchaseSuccessRoute.class, args),
-                                sessionsColors,
-                                (Composer) third, PurchaseSuccessRoute.$stable);
                         return UnitValue.INSTANCE;
                     }
     }

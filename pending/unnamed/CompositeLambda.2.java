@@ -107,10 +107,9 @@ import kotlinx.serialization.KSerializer;
 // - in case 3, each registration whose content class does not build yet, or whose content class
 //   builds but whose kind still waits (so the screen would throw when drawn), with its content, g31
 //   and fa9.d lines and the navigation-action locals only it uses, under a header naming the content
-//   class (and the kind) it waits on: ComposeLambda6 kinds 1-3, 7, 10 and 11 (customer report, home,
-//   invoice settings, settings, purchase
-//   success, unsettled; their cases wait in ComposeLambda6.2.java), RouteCapture kinds 1, 2 and 4
-//   (register, export/import review, purchase overview) and ParamCapture kind 1
+//   class (and the kind) it waits on: ComposeLambda6 kinds 1-3, 7 and 11 (customer report, home,
+//   invoice settings, settings, unsettled; their cases wait in ComposeLambda6.2.java), RouteCapture kinds 1 and 2
+//   (register, export/import review) and ParamCapture kind 1
 //   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
 //   in AuthRouteHandler.2.java), and ExpenseRouteFactory and IncomesRouteFactory kind 1 (the expense
 //   and income forms, waiting in their .2.java files), ScreenContentLambda5 but kind 6 (the rest
@@ -119,7 +118,8 @@ import kotlinx.serialization.KSerializer;
 //   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), OtherRoute
 //   (ComposeLambda6 6), UsersRoute and UserFormRoute (UsersRouteFactory 0, 1), ExpensesRoute (ExpenseRouteFactory 0), IncomesRoute (IncomesRouteFactory 0),
 //   NotificationsRoute, ActiveSessionsRoute and ThemePickerRoute (ComposeLambda6 5, 8, 9) and
-//   ProfileRoute (ScreenContentLambda5 6), SubscriptionPlansRoute (RouteCapture 3), and the locals
+//   ProfileRoute (ScreenContentLambda5 6), SubscriptionPlansRoute and PurchaseOverviewRoute (RouteCapture 3, 4), PurchaseSuccessRoute
+//   (ComposeLambda6 10), and the locals
 //   they use (onBack, onAuthenticated, openAuthStep, usersNavigation, expensesNavigation,
 //   incomesNavigation, settingsNavigation, onPurchaseDone).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
@@ -1512,22 +1512,6 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);
                 g31 settingsScreen = new g31(settingsContent, true, -1841134892);
                 fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
-    }
-
-    /** Case 3: the PurchaseOverviewRoute registration; waits on its content class RouteCapture kind 4 (built; the kind throws: its screen does not build yet). */
-    void case3_PurchaseOverviewRoute() {
-                // after the SubscriptionPlansRoute registration (fa9.d)
-                RouteCapture purchaseOverviewContent = new RouteCapture(navController, 4);
-                g31 purchaseOverviewScreen = new g31(purchaseOverviewContent, true, 1019307617);
-                fa9.d(graph, KotlinClasses.of(PurchaseOverviewRoute.class), purchaseOverviewScreen);
-    }
-
-    /** Case 3: the PurchaseSuccessRoute registration; waits on its content class ComposeLambda6 kind 10 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_PurchaseSuccessRoute() {
-                // after the PurchaseOverviewRoute registration (fa9.d)
-                ComposeLambda6 purchaseSuccessContent = new ComposeLambda6(10, onPurchaseDone);
-                g31 purchaseSuccessScreen = new g31(purchaseSuccessContent, true, -803879646);
-                fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
     }
 
     /** Case 3: the PurchaseFailedRoute registration; waits on its content class ScreenContentLambda5 (built in part; the kind waits in pending/unnamed/ScreenContentLambda5.2.java). */

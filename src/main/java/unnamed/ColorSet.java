@@ -127,9 +127,29 @@ public final class ColorSet implements ResourceSupplier {
             case 28:
                 NavHost.navigateTo((NavHost) this.$navController, CustomerReportRoute.INSTANCE);
                 return UnitValue.INSTANCE;
-            case 12:
+            case 12: {
+                // The purchase-success "done": back to SettingsRoute when it is on the back stack,
+                // else home (the first commit's inlined popBackStack(SettingsRoute, false), which walks
+                // navigation internals, waits in pending/unnamed/ColorSet.2.java; this is it over the
+                // NavHost stand-in's back stack).
+                NavHost navHost = (NavHost) this.$navController;
+                boolean popped = false;
+                for (int at = navHost.backStack.size() - 1; at >= 0; at--) {
+                    if (navHost.backStack.get(at).destination.routeClass == SettingsRoute.class) {
+                        while (navHost.backStack.size() > at + 1) {
+                            navHost.popBackStack();
+                        }
+                        popped = true;
+                        break;
+                    }
+                }
+                if (!popped) {
+                    navHost.navigate(HomeRoute.INSTANCE, new FeatureRouteBuilder(2));
+                }
+                return UnitValue.INSTANCE;
+            }
             case 21:
-                // These kinds wait unchanged in pending/unnamed/ColorSet.2.java (see there).
+                // This kind waits unchanged in pending/unnamed/ColorSet.2.java (see there).
                 throw new IllegalArgumentException("ColorSet kind " + this.$kind + " waits in pending/unnamed/ColorSet.2.java");
             default:
                 NavHost.navigateTo((NavHost) this.$navController, CustomerLevelsRoute.INSTANCE);

@@ -81,8 +81,19 @@ public final class ComposeLambda6 implements Function4 {
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
+            case 10 ->
+                    {
+                        final ColorSet sessionsColors = (ColorSet) payload;
+                        // The content scope, which the first commit calls NavBackStackEntry here (AnimatedContentScope).
+                        final AnimatedContentScope entry = (AnimatedContentScope) first;
+                        final EntrySource args = (EntrySource) second;
+                        PurchaseScreens.PurchaseSuccessScreen((PurchaseSuccessRoute) CacheKeys.resolveRoute(entry, args, PurchaseSuccessRoute.class, args),
+                                sessionsColors,
+                                (Composer) third, PurchaseSuccessRoute.$stable);
+                        return UnitValue.INSTANCE;
+                    }
             default ->
-                    // The first commit's kinds 0 to 3, 7 and 10 and its handling of every other kind (the
+                    // The first commit's kinds 0 to 3 and 7 and its handling of every other kind (the
                     // unsettled screen) wait in pending/unnamed/ComposeLambda6.2.java.
                     throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
         }

@@ -144,9 +144,10 @@ public final class CompositeLambda implements tw2 {
         switch (i) {
             // Built: the registrations whose content draws (AuthRoute, AuthOtpRoute,
             // AuthForgotPasswordRoute, AuthVerifyEmailRoute, OtherRoute, UsersRoute, UserFormRoute, ExpensesRoute, IncomesRoute,
-            // NotificationsRoute, ActiveSessionsRoute, ThemePickerRoute, ProfileRoute, SubscriptionPlansRoute). The others,
+            // NotificationsRoute, ActiveSessionsRoute, ThemePickerRoute, ProfileRoute, SubscriptionPlansRoute,
+            // PurchaseOverviewRoute, PurchaseSuccessRoute). The others,
             // including those whose content class builds but whose kind still throws
-            // (ComposeLambda6 but kinds 4 to 6, 8 and 9, ScreenContentLambda5 but kind 6, RouteCapture kinds 1, 2 and 4, ParamCapture kind 1,
+            // (ComposeLambda6 but kinds 4 to 6 and 8 to 10, ScreenContentLambda5 but kind 6, RouteCapture kinds 1 and 2, ParamCapture kind 1,
             // AuthRouteHandler kind 1, ExpenseRouteFactory and IncomesRouteFactory kind 1), wait in
             // pending/unnamed/CompositeLambda.2.java.
             case 3: {
@@ -239,6 +240,12 @@ public final class CompositeLambda implements tw2 {
                 RouteCapture subscriptionPlansContent = new RouteCapture(navController, 3);
                 g31 subscriptionPlansScreen = new g31(subscriptionPlansContent, true, 178253162);
                 fa9.d(graph, KotlinClasses.of(SubscriptionPlansRoute.class), subscriptionPlansScreen);
+                RouteCapture purchaseOverviewContent = new RouteCapture(navController, 4);
+                g31 purchaseOverviewScreen = new g31(purchaseOverviewContent, true, 1019307617);
+                fa9.d(graph, KotlinClasses.of(PurchaseOverviewRoute.class), purchaseOverviewScreen);
+                ComposeLambda6 purchaseSuccessContent = new ComposeLambda6(10, onPurchaseDone);
+                g31 purchaseSuccessScreen = new g31(purchaseSuccessContent, true, -803879646);
+                fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
                 return unit;
             }
             case 17:

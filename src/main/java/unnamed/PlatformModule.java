@@ -108,6 +108,11 @@ public final class PlatformModule {
                 params == null || params.getValues().isEmpty() ? null : (String) params.getValues().get(0),
                 new PlansRepository(get(scope, SyncRepository.class), new DiscountCodeRepository(get(scope, SyncRepository.class))),
                 get(scope, AuthService.class), get(scope, RefreshTrigger.class), get(scope, ContextHolder2.class), null));
+        // The overview's view model takes the route's plan and discount code (PurchaseOverviewParts.Parameters);
+        // the app is installed directly, not from a store, and billing knows of no purchase.
+        factory(module, PurchaseOverviewViewModel.class, (scope, params) -> new PurchaseOverviewViewModel(
+                (Integer) PurchaseOverviewParts.routeParameter(params, 0), (String) PurchaseOverviewParts.routeParameter(params, 1), get(scope, SubscriptionRepository.class),
+                new Billing(), "direct"));
         factory(module, MemberViewModel.class, (scope, params) -> new MemberViewModel(get(scope, MemberRemote.class), get(scope, ScopeHolder2.class), get(scope, RefreshTrigger.class)));
         factory(module, SessionsViewModel.class, (scope, params) -> new SessionsViewModel(new SessionsLoader(get(scope, ApiClient.class))));
         factory(module, NotificationsViewModel.class, (scope, params) -> new NotificationsViewModel(get(scope, ApiClient.class), get(scope, NotificationCenter.class)));

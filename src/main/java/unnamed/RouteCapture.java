@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.auth.presentation.navigation.AuthForgotPasswordRoute;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute;
 import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute;
 import kotlin.jvm.functions.Function4;
 
@@ -13,7 +14,9 @@ import kotlin.jvm.functions.Function4;
  * the address opens the reset step (NavigationActions 0, AuthResetPasswordRoute). Kind 1 (the
  * register screen, ScreenComposables2.RegisterScreen) is not written: that screen does not build yet.
  * Kind 3 is the plans screen (ComposeHelpers4.subscriptionPlansScreen) over the route's discount
- * code: back navigates up, and a plan picked opens its purchase step (PlanSelection).
+ * code: back navigates up, and a plan picked opens its purchase step (PlanSelection). Kind 4 is the
+ * purchase overview (SubscriptionUiKt.PurchaseOverviewScreen): back navigates up, a confirmed payment
+ * goes on to the success screen and a started one opens its payment page (PurchaseNavigation).
  */
 public final class RouteCapture implements Function4<Object, Object, Object, Object, Object> {
     public final yq4 navController;
@@ -70,6 +73,25 @@ public final class RouteCapture implements Function4<Object, Object, Object, Obj
                     composer.updateRememberedValue(select);
                 }
                 ComposeHelpers4.subscriptionPlansScreen(route, (rw2) back, (jx2) select, null, (ry2) composer, 0);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                PurchaseOverviewRoute route = (PurchaseOverviewRoute) CacheKeys.toRoute(scope, entrySource, PurchaseOverviewRoute.class, entrySource);
+                android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext);
+                boolean navChanged = composer.changedInstance(nav);
+                Object back = composer.rememberedValue();
+                if (navChanged || back == empty) {
+                    back = new ResourceSupplier() {
+                        @Override
+                        public Object invoke() {
+                            nav.navigateUp();
+                            return UnitValue.INSTANCE;
+                        }
+                    };
+                    composer.updateRememberedValue(back);
+                }
+                SubscriptionUiKt.PurchaseOverviewScreen(route, (ResourceSupplier) back, new PurchaseNavigation(nav, context, route.getPlanLabel(), 0),
+                        new PurchaseNavigation(nav, context, null, 1), null, composer, 0);
                 return UnitValue.INSTANCE;
             }
             default:

@@ -56,7 +56,8 @@ class KoinNetworkTest : SignedInServerTest() {
      * nothing built can be: the sales invoice form's PricingEngine (then Loader2, LabelSource,
      * UiStateStore and SyncController, which nothing implements; its EventHub is the session bound as
      * RefreshTrigger), and ServiceModule's
-     * data source under kotlin's SuspendFunction (its class is not in the first commit).
+     * data source under kotlin's SuspendFunction (its class is not in the first commit); the purchase
+     * overview's view model is made only with its route's plan.
      */
     @OptIn(KoinInternalApi::class)
     @Test
@@ -75,6 +76,7 @@ class KoinNetworkTest : SignedInServerTest() {
         }.sorted()
         assertEquals(
             listOf(
+                "PurchaseOverviewViewModel -> IllegalStateException: the purchase overview's view model takes its route's plan and discount code",
                 "SalesInvoiceViewModel -> PricingEngine",
                 "SuspendFunction -> IllegalStateException: The first commit does not hold the class data source binding 3 builds",
             ),

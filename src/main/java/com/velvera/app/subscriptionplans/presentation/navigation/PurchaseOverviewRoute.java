@@ -30,6 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @SerializableClass
 public final class PurchaseOverviewRoute {
+    public static final int $stable = 0;
     public static final Companion Companion = new Companion();
     private final String businessName;
     private final int discount;

@@ -31,6 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @SerializableClass
 public final class PurchaseSuccessRoute {
+    public static final int $stable = 0;
     public static final Companion Companion = new Companion();
     private final int bonusDays;
     private final int daysAdded;

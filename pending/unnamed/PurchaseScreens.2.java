@@ -12,6 +12,10 @@ import kotlinx.coroutines.channels.Channel;
  * Contains PurchaseSuccessScreen and PurchaseFailedScreen for success and
  * failure navigation destinations, plus related helpers.
  */
+// The first commit's PurchaseScreens (built in part in src/main/java/unnamed/PurchaseScreens.java: the
+// success screen, PurchaseSuccessScreen) less what can't build yet, moved aside unchanged: the route
+// styles (LambdaBuilder 9 and 10), SubscriptionContent (the sheet, over ScreenRenderer2 and names that
+// exist nowhere), cancelChannel and PurchaseFailedScreen. Each goes back when its classes build.
 public abstract class PurchaseScreens {
     public static final ComposableLambda successRouteStyle;
 
@@ -162,28 +166,4 @@ public abstract class PurchaseScreens {
         }
     }
 
-    public static final void PurchaseSuccessScreen(PurchaseSuccessRoute route, ColorSet colors, Composer composer, int changed) {
-        route.getClass();
-        composer.startGroup(-626030616);
-        int dirty = changed;
-        if ((dirty & 6) == 0) {
-            dirty = ((((dirty & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) | dirty);
-        }
-        if ((dirty & 48) == 0) {
-            dirty = ((composer.changedInstance(colors) ? 32 : 16) | dirty);
-        }
-        // With two tracked parameters, 19 and 18 play the same role as 147 and 146 for three.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            // Passes colors' changed bits (112) with 6 set for the leading slot before the
-            // scaffold is shown.
-            SessionUtils.BackHandler(dirty & 112 | 6, 0, colors, composer, true);
-            ComposeScaffold.scaffold(null, null, null, 0L, 0L, ComposableLambdaFactory.create(23271909, new ComposeContentLambda3(17, route, colors), composer), composer, 196608, 31);
-        } else {
-            composer.skipCurrentGroup();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new DragGestureBlock(changed, 3, route, colors);
-        }
-    }
 }

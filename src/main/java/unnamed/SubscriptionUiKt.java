@@ -1,0 +1,296 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.DiscountQuote;
+import com.velvera.app.data.app.model.ForecastRow;
+import com.velvera.app.data.app.model.SubscriptionChangeQuote;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable UI pieces for the purchase overview flow. Each composable follows the same pattern:
+ * open a restart group, merge per-parameter change bits into the incoming flags, skip the body
+ * when nothing changed, and register a restart block that calls the composable again with the same
+ * arguments.
+ */
+public abstract class SubscriptionUiKt {
+
+    /**
+     * Connects the view model to PurchaseOverviewContent. It collects uiState, runs a lifecycle
+     * disposable effect, and launches collectors for status and payment. It also builds stable
+     * method references for each user action.
+     */
+    // The first commit's effects here (PurchaseLifecycleAction 29, the status and payment collectors
+    // BusinessStateCollector 1 and PaymentStateCollector 2), the view model's initializer
+    // (PurchaseOverviewScreen2 9), the top bar (ContentLambda18 19), the body (the PurchaseOverviewContent
+    // class, pending) and the restarts exist nowhere or wait: PurchaseOverviewParts holds them. The
+    // function references are bound method references.
+    public static final void PurchaseOverviewScreen(PurchaseOverviewRoute purchaseOverviewRoute, ResourceSupplier onBack, Action navigate, Action onResult, PurchaseOverviewViewModel purchaseOverviewViewModel, Composer composer, int i) {
+        // The getClass calls make the method fail fast if any non-null parameter arrives as null.
+        purchaseOverviewRoute.getClass();
+        onBack.getClass();
+        navigate.getClass();
+        onResult.getClass();
+        composer.startRestartGroup(-899336844);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.changed(purchaseOverviewRoute) : composer.changedInstance(purchaseOverviewRoute)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(navigate) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(onResult) ? 2048 : 1024;
+        }
+        // The view model slot is always marked "uncertain" (8192). The body therefore decides
+        // whether to resolve the view model itself instead of trusting the caller.
+        if ((i & 24576) == 0) {
+            i2 |= 8192;
+        }
+        PurchaseOverviewViewModel viewModelResult;
+        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            composer.startDefaults();
+            Object empty = Composer.EMPTY;
+            PurchaseOverviewViewModel viewModel;
+            int i3;
+            // Bit 1 of the input marks a forced restart. When the defaults are still valid, the
+            // caller's view model is reused and resolving it again is skipped.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clearing 0xe000 drops the view model slot bits, so later checks do not treat the
+                // default parameter as changed.
+                i3 = i2 & ~0xe000;
+                viewModel = purchaseOverviewViewModel;
+            } else {
+                // The initializer that creates the view model is rebuilt only when the route
+                // changes. A new route therefore leads to a view model built from that route.
+                boolean routeChanged = (i2 & 14) == 4 || ((i2 & 8) != 0 && composer.changedInstance(purchaseOverviewRoute));
+                Object objQ = composer.rememberedValue();
+                if (routeChanged || objQ == empty) {
+                    objQ = new PurchaseOverviewParts.Parameters(purchaseOverviewRoute);
+                    composer.updateRememberedValue(objQ);
+                }
+                kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) objQ;
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
+                // Without a ViewModelStoreOwner the view model cannot be resolved. The method
+                // returns before endDefaults and endRestartGroup, so the groups opened above are
+                // left open.
+                if (owner == null) {
+                    DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras creationExtras = CreationExtrasFactory.defaultExtras(owner);
+                org.koin.core.scope.Scope koinScope = SavedStateFactory.currentScope(composer);
+                viewModel = (PurchaseOverviewViewModel) ft9.f(KotlinClasses.of(PurchaseOverviewViewModel.class), owner.getViewModelStore(), creationExtras, koinScope, initializer);
+                i3 = i2 & ~0xe000;
+            }
+            composer.endDefaults();
+            MutableState densityRef = jf9.d(viewModel.uiState, composer);
+            Object supplier2 = composer.consume(LifecycleLocals.OWNER);
+            Boolean effectKey = ((PurchaseOverviewState) densityRef.getValue()).pending;
+            // The lifecycle callback is rebuilt whenever the state holder, the view model or the
+            // owner supplier changes. That way it never holds a stale reference.
+            boolean zI = composer.changed(densityRef) | composer.changedInstance(viewModel) | composer.changedInstance(supplier2);
+            Object objQ2 = composer.rememberedValue();
+            if (zI || objQ2 == empty) {
+                objQ2 = new PurchaseOverviewParts.ResumeCheck(viewModel, densityRef);
+                composer.updateRememberedValue(objQ2);
+            }
+            // The effect is keyed on the supplier and effectKey. Changing effectKey disposes the
+            // previous effect and runs it again.
+            LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, (kotlin.jvm.functions.Function0) objQ2, composer, 6);
+            UiState statusState = ((PurchaseOverviewState) densityRef.getValue()).statusState;
+            boolean zG = composer.changed(densityRef);
+            // navigateFlags == 256 means the caller passed a different navigate callback. The
+            // status collector must then be recreated so it uses the new callback.
+            int navigateFlags = i3 & 896;
+            boolean statusChanged = zG | navigateFlags == 256;
+            Object objQ3 = composer.rememberedValue();
+            if (statusChanged || objQ3 == empty) {
+                objQ3 = new PurchaseOverviewParts.StatusEffect(navigate, densityRef);
+                composer.updateRememberedValue(objQ3);
+            }
+            // The collector restarts whenever statusState changes, because that value is the
+            // effect's key.
+            Effects.launched(objQ3, composer, statusState);
+            UiState paymentState = ((PurchaseOverviewState) densityRef.getValue()).paymentState;
+            // Non-short-circuit on purpose: every change check has to run
+            boolean paymentChanged = navigateFlags == 256 | composer.changed(densityRef) | composer.changedInstance(viewModel) | (i3 & 7168) == 2048;
+            Object objQ4 = composer.rememberedValue();
+            if (paymentChanged || objQ4 == empty) {
+                objQ4 = new PurchaseOverviewParts.PaymentEffect(viewModel, onResult, densityRef);
+                composer.updateRememberedValue(objQ4);
+            }
+            Effects.launched(objQ4, composer, paymentState);
+            PurchaseOverviewState purchaseOverviewState = (PurchaseOverviewState) densityRef.getValue();
+            boolean zI2 = composer.changedInstance(viewModel);
+            Object objQ5 = composer.rememberedValue();
+            if (zI2 || objQ5 == empty) {
+                // Each view model method reference is remembered per view model instance. This
+                // keeps the lambdas stable across recompositions, so PurchaseOverviewContent can
+                // skip when nothing else changed.
+                objQ5 = new BoundMethodRef(0, viewModel, PurchaseOverviewViewModel.class, "startPayment", "startPayment()V", 0, 0, 13);
+                composer.updateRememberedValue(objQ5);
+            }
+            ResourceSupplier onStartPayment = (ResourceSupplier) objQ5;
+            boolean zI3 = composer.changedInstance(viewModel);
+            Object objQ6 = composer.rememberedValue();
+            if (zI3 || objQ6 == empty) {
+                objQ6 = new BoundMethodRef(0, viewModel, PurchaseOverviewViewModel.class, "checkStatus", "checkStatus()V", 0, 0, 14);
+                composer.updateRememberedValue(objQ6);
+            }
+            ResourceSupplier onCheckStatus = (ResourceSupplier) objQ6;
+            boolean zI4 = composer.changedInstance(viewModel);
+            Object objQ7 = composer.rememberedValue();
+            if (zI4 || objQ7 == empty) {
+                objQ7 = new BoundMethodRef(0, viewModel, PurchaseOverviewViewModel.class, "reopenGateway", "reopenGateway()V", 0, 0, 15);
+                composer.updateRememberedValue(objQ7);
+            }
+            ResourceSupplier onReopenGateway = (ResourceSupplier) objQ7;
+            boolean zI5 = composer.changedInstance(viewModel);
+            Object objQ8 = composer.rememberedValue();
+            if (zI5 || objQ8 == empty) {
+                objQ8 = new BoundMethodRef(0, viewModel, PurchaseOverviewViewModel.class, "recheckStorePurchase", "recheckStorePurchase()V", 0, 0, 16);
+                composer.updateRememberedValue(objQ8);
+            }
+            ResourceSupplier onRecheckStorePurchase = (ResourceSupplier) objQ8;
+            boolean zI6 = composer.changedInstance(viewModel);
+            Object objQ9 = composer.rememberedValue();
+            if (zI6 || objQ9 == empty) {
+                objQ9 = new BoundMethodRef(1, viewModel, PurchaseOverviewViewModel.class, "onDiscountCodeChange", "onDiscountCodeChange(Ljava/lang/String;)V", 0, 0, 11);
+                composer.updateRememberedValue(objQ9);
+            }
+            Action onDiscountCodeChange = (Action) objQ9;
+            boolean zI7 = composer.changedInstance(viewModel);
+            Object objQ10 = composer.rememberedValue();
+            if (zI7 || objQ10 == empty) {
+                objQ10 = new BoundMethodRef(0, viewModel, PurchaseOverviewViewModel.class, "applyDiscountCode", "applyDiscountCode()V", 0, 0, 11);
+                composer.updateRememberedValue(objQ10);
+            }
+            ResourceSupplier onApplyDiscountCode = (ResourceSupplier) objQ10;
+            boolean zI8 = composer.changedInstance(viewModel);
+            Object objQ11 = composer.rememberedValue();
+            if (zI8 || objQ11 == empty) {
+                objQ11 = new BoundMethodRef(0, viewModel, PurchaseOverviewViewModel.class, "removeDiscountCode", "removeDiscountCode()V", 0, 0, 12);
+                composer.updateRememberedValue(objQ11);
+            }
+            viewModelResult = viewModel;
+            // The flags forward the route slot as-is and shift onBack's slot (bits 4 to 6) up to
+            // its position as the third parameter.
+            PurchaseOverviewContent(purchaseOverviewRoute, purchaseOverviewState, onBack, onStartPayment, onCheckStatus, onReopenGateway, onRecheckStorePurchase, onDiscountCodeChange, onApplyDiscountCode, (ResourceSupplier) objQ11, composer, PurchaseOverviewRoute.$stable | (i3 & 14) | ((i3 << 3) & 896));
+        } else {
+            composer.skipToGroupEnd();
+            viewModelResult = purchaseOverviewViewModel;
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PurchaseOverviewParts.ScreenRestart(purchaseOverviewRoute, onBack, navigate, onResult, viewModelResult, i);
+        }
+    }
+
+    /**
+     * Stateless screen: it derives the error, loading flag and loaded data from state, then
+     * renders a Scaffold with a back-button top bar and the purchase body.
+     */
+    public static final void PurchaseOverviewContent(PurchaseOverviewRoute route, PurchaseOverviewState state, ResourceSupplier onBack, ResourceSupplier onStartPayment, ResourceSupplier onCheckStatus, ResourceSupplier onReopenGateway, ResourceSupplier onRecheckStorePurchase, Action onDiscountCodeChange, ResourceSupplier onApplyDiscountCode, ResourceSupplier onRemoveDiscountCode, Composer composer, int i) {
+        route.getClass();
+        state.getClass();
+        UiState gatewayState = state.gatewayState;
+        UiState paymentState = state.paymentState;
+        UiState statusState = state.statusState;
+        onBack.getClass();
+        onStartPayment.getClass();
+        onCheckStatus.getClass();
+        onReopenGateway.getClass();
+        onRecheckStorePurchase.getClass();
+        onDiscountCodeChange.getClass();
+        onApplyDiscountCode.getClass();
+        onRemoveDiscountCode.getClass();
+        composer.startRestartGroup(-1102861022);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(onStartPayment) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changedInstance(onCheckStatus) ? 16384 : 8192;
+        }
+        // Ten parameters fill 3-bit slots up to bit 30. The large constants are the same "changed
+        // / unchanged / static" masks shifted to each slot.
+        if ((196608 & i) == 0) {
+            i2 |= composer.changedInstance(onReopenGateway) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i2 |= composer.changedInstance(onRecheckStorePurchase) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            i2 |= composer.changedInstance(onDiscountCodeChange) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i) == 0) {
+            i2 |= composer.changedInstance(onApplyDiscountCode) ? 67108864 : 33554432;
+        }
+        if ((805306368 & i) == 0) {
+            i2 |= composer.changedInstance(onRemoveDiscountCode) ? 536870912 : 268435456;
+        }
+        // 306783379 is the force bit plus the low two bits of all ten slots. Equality with
+        // 306783378 means nothing changed.
+        if (composer.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378)) {
+            UiState overviewState = state.overviewState;
+            // A nested error is only taken from overviewState when it is an ErrorState and its
+            // error is not null. Otherwise the search falls through.
+            FailedResult overviewError = overviewState instanceof FailedResult ? (FailedResult) overviewState : null;
+            Failure2 serviceError;
+            // The first state in error supplies the shown error
+            if (overviewError == null || (serviceError = overviewError.error) == null) {
+                FailedResult paymentError = paymentState instanceof FailedResult ? (FailedResult) paymentState : null;
+                // A payment ErrorState stops the search even when its error is null. In that case
+                // the shown error is null and the status and gateway states are not consulted.
+                if (paymentError != null) {
+                    serviceError = paymentError.error;
+                } else {
+                    FailedResult statusError = statusState instanceof FailedResult ? (FailedResult) statusState : null;
+                    serviceError = statusError != null ? statusError.error : null;
+                    if (serviceError == null) {
+                        FailedResult gatewayError = gatewayState instanceof FailedResult ? (FailedResult) gatewayState : null;
+                        serviceError = gatewayError != null ? gatewayError.error : null;
+                    }
+                }
+            }
+            // The screen counts as loading while any one of the four states is loading.
+            boolean z = overviewState instanceof LoadingState || paymentState instanceof LoadingState || statusState instanceof LoadingState || gatewayState instanceof LoadingState;
+            UiState discountState = state.discountState;
+            DetailLoaded discountLoaded = discountState instanceof DetailLoaded ? (DetailLoaded) discountState : null;
+            // Discount, status and change quote data are passed on only when their state is
+            // DetailLoaded. Any other state, including errors, yields null.
+            DiscountQuote discountQuote = discountLoaded != null ? (DiscountQuote) discountLoaded.data : null;
+            DetailLoaded statusLoaded = statusState instanceof DetailLoaded ? (DetailLoaded) statusState : null;
+            StatusResult statusResult = statusLoaded != null ? (StatusResult) statusLoaded.data : null;
+            UiState changeQuoteState = state.changeQuoteState;
+            DetailLoaded changeQuoteLoaded = changeQuoteState instanceof DetailLoaded ? (DetailLoaded) changeQuoteState : null;
+            SubscriptionChangeQuote subscriptionChangeQuote = changeQuoteLoaded != null ? (SubscriptionChangeQuote) changeQuoteLoaded.data : null;
+            // 196656 marks the top bar and content lambdas as stable arguments. 29 is the default
+            // mask for the Scaffold parameters not passed here.
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory.rememberLambda(2112640682, new PurchaseOverviewParts.TopBar(onBack), composer), null, 0L, 0L, ComposableLambdaFactory.rememberLambda(-1633632187, new PurchaseOverviewParts.Body(route, discountQuote, subscriptionChangeQuote, state, onDiscountCodeChange, onApplyDiscountCode, onRemoveDiscountCode, statusResult, serviceError, onRecheckStorePurchase, onCheckStatus, onStartPayment, z, onReopenGateway), composer), composer, 196656, 29);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PurchaseOverviewParts.ContentRestart(route, state, onBack, onStartPayment, onCheckStatus, onReopenGateway, onRecheckStorePurchase, onDiscountCodeChange, onApplyDiscountCode, onRemoveDiscountCode, i);
+        }
+    }
+}

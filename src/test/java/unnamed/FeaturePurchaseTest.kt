@@ -1,0 +1,60 @@
+package unnamed
+
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute
+import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Buying a plan: the plans screen opens its purchase overview, paying opens the gateway and leaves the
+ * purchase unpaid; only the test's own ApiServer.confirmPayment makes the status check go on to the
+ * success screen.
+ */
+class FeaturePurchaseTest : AppGraphTest() {
+    private fun clickInCard(card: String, label: String) {
+        val node = host.nodes().first { it.kind.startsWith("Card") && it.text == card }.children().first { it.text?.trim() == label }
+        Callbacks.call(node.onClick)
+        host.recomposeIfNeeded()
+    }
+
+    @Test
+    fun aPurchaseStaysUnpaidUntilThePaymentIsConfirmed() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        showGraph(SubscriptionPlansRoute(null))
+        awaitText("Card \"Monthly\"")
+        clickInCard("Monthly", text(PlansParts.SELECT))
+        assertEquals(PurchaseOverviewRoute::class.java, nav.current()!!.route.javaClass)
+
+        awaitText(text(PurchaseOverviewParts.START))
+        host.click(text(PurchaseOverviewParts.START))
+        awaitText(text(PurchaseOverviewParts.PENDING))
+        // The gateway's page was opened; the purchase is the one it names.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var opened: android.content.Intent? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (opened == null && System.currentTimeMillis() < deadline) { opened = app.nextStartedActivity; if (opened == null) Thread.sleep(20) }
+        val tracking = opened!!.data!!.pathSegments.let { it[it.size - 2] }
+
+        // Asked again before the payment is confirmed, the purchase still waits.
+        host.click(text(PurchaseOverviewParts.TRACKING))
+        Thread.sleep(500)
+        assertEquals(PurchaseOverviewRoute::class.java, nav.current()!!.route.javaClass)
+        assertTrue(host.print(), host.print().contains(text(PurchaseOverviewParts.PENDING)))
+
+        server.confirmPayment(tracking)
+        host.click(text(PurchaseOverviewParts.TRACKING))
+        val success = awaitText(text(PurchaseSuccessParts.STARTED))
+        assertEquals(PurchaseSuccessRoute::class.java, nav.current()!!.route.javaClass)
+        assertTrue(success, success.contains("Monthly"))
+        assertTrue(success, success.contains(tracking))
+    }
+}
