@@ -2,7 +2,8 @@ package unnamed;
 
 // The cases of the first commit's ColorSet (built in src/main/java/unnamed/ColorSet.java, the
 // navigation callback switching on $kind in invoke()) that can't build yet, moved aside unchanged.
-// Until it comes back, the built switch throws for kind 12 (case 21 is back in the built class).
+// Kind 12 is written in the built class over the NavHost stand-in (case 21 is back there too); the
+// first commit's body of kind 12 waits here:
 // - case 12 (the purchase-success "done": pop back to SettingsRoute, else go home) is
 //   NavController.popBackStack(route, inclusive = false) inlined; it waits on the navigation
 //   internals it walks (NavStack, the controller's `stack`, Holder2, RouteStore and the

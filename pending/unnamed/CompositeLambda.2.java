@@ -1206,7 +1206,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ForecastSettingsRoute.class), forecastSettingsScreen);
     }
 
-    /** Case 3: the ReportRoute registration; waits on its content class ScreenContentLambda5 (built in part; its kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_ReportRoute() {
                 // after `netProfitAction`
                 ScreenContentLambda5 reportContent = new ScreenContentLambda5(4, bottomBar, onBack);
@@ -1214,7 +1213,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ReportRoute.class), reportScreen);
     }
 
-    /** Case 3: the NetProfitRoute registration; waits on its content class ScreenContentLambda5 (built in part; its kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_NetProfitRoute() {
                 // after the ForecastSettingsRoute registration (fa9.d)
                 AuthLegalState netProfitAction = new AuthLegalState(navController, 28);
@@ -1231,29 +1229,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferRoute.class), warehouseTransferScreen);
     }
 
-    /** Case 3: the locals `usersNavigation`, used only by the waiting registrations UsersRoute, UserFormRoute. */
-    void case3_locals_usersNavigation() {
-                // after the WarehouseTransferDetailRoute registration (fa9.d)
-                UsersArgs usersNavigation = new UsersArgs(
-                        new ArgCapture(navController, 12), new ArgCapture(navController, 13),
-                        new NavigationActions(navController, 24), new ArgCapture(navController, 14),
-                        new ArgCapture(navController, 15), onBack);
-    }
-
-    /** Case 3: the UsersRoute registration; waits on its content class UsersRouteFactory (pending). */
-    void case3_UsersRoute() {
-                // after `usersNavigation`
-                UsersRouteFactory usersContent = new UsersRouteFactory(usersNavigation, 0);
-                g31 usersScreen = new g31(usersContent, true, 1596601806);
-                fa9.d(graph, KotlinClasses.of(UsersRoute.class), usersScreen);
-    }
-
-    /** Case 3: the UserFormRoute registration; waits on its content class UsersRouteFactory (pending). */
-    void case3_UserFormRoute() {
-                // after the UsersRoute registration (fa9.d)
-                UsersRouteFactory userFormContent = new UsersRouteFactory(usersNavigation, 1);
-                g31 userFormScreen = new g31(userFormContent, true, 1603541189);
-                fa9.d(graph, KotlinClasses.of(UserFormRoute.class), userFormScreen);
     }
 
     /** Case 3: the locals `chequesNavigation`, used only by the waiting registrations ChequesRoute, ChequeFormRoute. */
@@ -1297,19 +1272,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ExportImportReviewRoute.class), exportImportReviewScreen);
     }
 
-    /** Case 3: the locals `settingsNavigation`, used only by the waiting registrations SettingsRoute, ProfileRoute. */
-    void case3_locals_settingsNavigation() {
-                // after the NotificationsRoute registration (fa9.d)
-                // settingsExtra comes from the caller, not from navController. settingsNavigation
-                // is also reused by the profile screen.
-                SettingsArgs settingsNavigation = new SettingsArgs(new ColorSet(navController, 1),
-                        new ColorSet(navController, 2), new ColorSet(navController, 3),
-                        new KeyCapture(navController, 5), new ColorSet(navController, 5),
-                        new ColorSet(navController, 6), new ColorSet(navController, 7), settingsExtra,
-                        new ColorSet(navController, 8));
-    }
-
-    /** Case 3: the SettingsRoute registration; waits on its content class ComposeLambda6 kind 7 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
+    /** Case 3: the SettingsRoute registration (its local `settingsNavigation` is built, after the NotificationsRoute registration); waits on its content class ComposeLambda6 kind 7 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
     void case3_SettingsRoute() {
                 // after `profileAction`
                 ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);
@@ -1317,46 +1280,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
     }
 
-    void case3_ProfileRoute() {
-                // after `themePickerAction`
-                ColorSet profileAction = new ColorSet(navController, 11);
-                // after the ThemePickerRoute registration (fa9.d)
-                ScreenContentLambda5 profileContent = new ScreenContentLambda5(6, profileAction, settingsNavigation);
-                g31 profileScreen = new g31(profileContent, true, -2102310899);
-                fa9.d(graph, KotlinClasses.of(ProfileRoute.class), profileScreen);
-    }
-
-    /** Case 3: the SubscriptionPlansRoute registration; waits on its content class RouteCapture kind 3 (built; the kind throws: its screen does not build yet). */
-    void case3_SubscriptionPlansRoute() {
-                // after `onPurchaseDone`
-                RouteCapture subscriptionPlansContent = new RouteCapture(navController, 3);
-                g31 subscriptionPlansScreen = new g31(subscriptionPlansContent, true, 178253162);
-                fa9.d(graph, KotlinClasses.of(SubscriptionPlansRoute.class), subscriptionPlansScreen);
-    }
-
-    /** Case 3: the PurchaseOverviewRoute registration; waits on its content class RouteCapture kind 4 (built; the kind throws: its screen does not build yet). */
-    void case3_PurchaseOverviewRoute() {
-                // after the SubscriptionPlansRoute registration (fa9.d)
-                RouteCapture purchaseOverviewContent = new RouteCapture(navController, 4);
-                g31 purchaseOverviewScreen = new g31(purchaseOverviewContent, true, 1019307617);
-                fa9.d(graph, KotlinClasses.of(PurchaseOverviewRoute.class), purchaseOverviewScreen);
-    }
-
-    /** Case 3: the locals `onPurchaseDone`, used only by the waiting registrations PurchaseSuccessRoute, PurchaseFailedRoute. */
-    void case3_locals_onPurchaseDone() {
-                // after the ProfileRoute registration (fa9.d)
-                ColorSet onPurchaseDone = new ColorSet(navController, 12);
-    }
-
-    /** Case 3: the PurchaseSuccessRoute registration; waits on its content class ComposeLambda6 kind 10 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_PurchaseSuccessRoute() {
-                // after the PurchaseOverviewRoute registration (fa9.d)
-                ComposeLambda6 purchaseSuccessContent = new ComposeLambda6(10, onPurchaseDone);
-                g31 purchaseSuccessScreen = new g31(purchaseSuccessContent, true, -803879646);
-                fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
-    }
-
-    /** Case 3: the PurchaseFailedRoute registration; waits on its content class ScreenContentLambda5 (built in part; its kind waits in pending/unnamed/ScreenContentLambda5.2.java). */
     void case3_PurchaseFailedRoute() {
                 // after the PurchaseSuccessRoute registration (fa9.d)
                 ScreenContentLambda5 purchaseFailedContent = new ScreenContentLambda5(9, navController, onPurchaseDone);

@@ -1,9 +1,3 @@
-// The cases of the first commit's ScreenContentLambda5.invoke (built in
-// src/main/java/unnamed/ScreenContentLambda5.java, switch on classId) that can't build yet, moved aside
-// unchanged; the built switch throws for them. Case 2 (the service form, ServiceFormRoute) is built.
-// Case 0 (complete profile: ComposeScreens.AuthRegisterContent), 1 (create business: PlanOption,
-// PlanClick, InvoiceScreens.ActionScreen), 3 (the cheque sheet's fields: ChequeSheetDraft) and the
-// others wait on those classes.
 package unnamed;
 
 import com.velvera.app.auth.presentation.navigation.AuthCompleteProfileRoute;
@@ -13,12 +7,12 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedR
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-
 // The cases of the first commit's ScreenContentLambda5.invoke (built in src/main/java/unnamed/ScreenContentLambda5.java
-// with kinds 0, 1 and 2: AuthCompleteProfileRoute's, CreateBusinessRoute's and ServiceFormRoute's content)
-// that can't build yet or belong to other screens, moved aside unchanged: kinds 3 to 9 and the default, each reading a class that is pending or
-// exists nowhere. The built invoke throws for them. Each goes back when its classes build; the locals are
-// invoke's (id, firstChanged, secondSame, alwaysTrue, sharedPolicy, unitValue, captured1, captured0, p1-p4).
+// with kinds 0, 1, 2 and 6: AuthCompleteProfileRoute's, CreateBusinessRoute's, ServiceFormRoute's and ProfileRoute's
+// content) that can't build yet or belong to other screens, moved aside unchanged: kinds 3 to 5, 7, 8 and the default
+// (the purchase failure), each reading a class that is pending or exists nowhere. The built invoke throws for them.
+// Each goes back when its classes build; the locals are invoke's (id, firstChanged, secondSame, alwaysTrue,
+// sharedPolicy, unitValue, captured1, captured0, p1-p4).
 public final class ScreenContentLambda5 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (id) {
@@ -119,17 +113,6 @@ public final class ScreenContentLambda5 {
                 navEntry5.getClass();
                 entrySource5.getClass();
                 ReportComposables2.LegalScreen(authLegalState2, refreshable3, null, composer6, 0);
-                return unitValue;
-            case 6:
-                ColorSet colorSet3 = (ColorSet) captured0;
-                SettingsArgs planHolder = (SettingsArgs) captured1;
-                NavEntry navEntry6 = (NavEntry) p1;
-                EntrySource entrySource6 = (EntrySource) p2;
-                Composer composer7 = (Composer) p3;
-                Integer num6 = (Integer) p4;
-                navEntry6.getClass();
-                entrySource6.getClass();
-                Launcher2.PlanScreen(colorSet3, planHolder.titleSlot, null, composer7, 0);
                 return unitValue;
             case 7:
                 ResourceSupplier resourceSupplier3 = (ResourceSupplier) captured0;

@@ -89,9 +89,20 @@ public final class ComposeLambda6 implements Function4 {
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
+            case 10 ->
+                    {
+                        final ColorSet sessionsColors = (ColorSet) payload;
+                        // The content scope, which the first commit calls NavBackStackEntry here (AnimatedContentScope).
+                        final AnimatedContentScope entry = (AnimatedContentScope) first;
+                        final EntrySource args = (EntrySource) second;
+                        PurchaseScreens.PurchaseSuccessScreen((PurchaseSuccessRoute) CacheKeys.resolveRoute(entry, args, PurchaseSuccessRoute.class, args),
+                                sessionsColors,
+                                (Composer) third, PurchaseSuccessRoute.$stable);
+                        return UnitValue.INSTANCE;
+                    }
             default ->
                     {
-                        // The first commit's kinds 0, 1, 3, 7 and 10 wait in pending/unnamed/ComposeLambda6.2.java.
+                        // The first commit's kinds 0, 1, 3 and 7 wait in pending/unnamed/ComposeLambda6.2.java.
                         if (kind >= 0 && kind <= 10) {
                             throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
                         }

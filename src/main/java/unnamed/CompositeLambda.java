@@ -270,6 +270,16 @@ public final class CompositeLambda implements tw2 {
                 WarehouseRouteLambda transferDetailContent = new WarehouseRouteLambda(warehouseNavigation, 3);
                 g31 transferDetailScreen = new g31(transferDetailContent, true, 875786973);
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferDetailRoute.class), transferDetailScreen);
+                UsersArgs usersNavigation = new UsersArgs(
+                        new ArgCapture(navController, 12), new ArgCapture(navController, 13),
+                        new NavigationActions(navController, 24), new ArgCapture(navController, 14),
+                        new ArgCapture(navController, 15), onBack);
+                UsersRouteFactory usersContent = new UsersRouteFactory(usersNavigation, 0);
+                g31 usersScreen = new g31(usersContent, true, 1596601806);
+                fa9.d(graph, KotlinClasses.of(UsersRoute.class), usersScreen);
+                UsersRouteFactory userFormContent = new UsersRouteFactory(usersNavigation, 1);
+                g31 userFormScreen = new g31(userFormContent, true, 1603541189);
+                fa9.d(graph, KotlinClasses.of(UserFormRoute.class), userFormScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),
@@ -292,6 +302,13 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 notificationsContent = new ComposeLambda6(5, notificationsNavigation);
                 g31 notificationsScreen = new g31(notificationsContent, true, 170909582);
                 fa9.d(graph, KotlinClasses.of(NotificationsRoute.class), notificationsScreen);
+                // settingsExtra comes from the caller, not from navController. settingsNavigation
+                // is also reused by the profile screen.
+                SettingsArgs settingsNavigation = new SettingsArgs(new ColorSet(navController, 1),
+                        new ColorSet(navController, 2), new ColorSet(navController, 3),
+                        new KeyCapture(navController, 5), new ColorSet(navController, 5),
+                        new ColorSet(navController, 6), new ColorSet(navController, 7), settingsExtra,
+                        new ColorSet(navController, 8));
                 ColorSet activeSessionsAction = new ColorSet(navController, 9);
                 ComposeLambda6 activeSessionsContent = new ComposeLambda6(8, activeSessionsAction);
                 g31 activeSessionsScreen = new g31(activeSessionsContent, true, -179060469);
@@ -309,6 +326,20 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 unsettledContent = new ComposeLambda6(11, unsettledNavigation);
                 g31 unsettledScreen = new g31(unsettledContent, true, -2029161922);
                 fa9.d(graph, KotlinClasses.of(UnsettledRoute.class), unsettledScreen);
+                ColorSet profileAction = new ColorSet(navController, 11);
+                ScreenContentLambda5 profileContent = new ScreenContentLambda5(6, profileAction, settingsNavigation);
+                g31 profileScreen = new g31(profileContent, true, -2102310899);
+                fa9.d(graph, KotlinClasses.of(ProfileRoute.class), profileScreen);
+                ColorSet onPurchaseDone = new ColorSet(navController, 12);
+                RouteCapture subscriptionPlansContent = new RouteCapture(navController, 3);
+                g31 subscriptionPlansScreen = new g31(subscriptionPlansContent, true, 178253162);
+                fa9.d(graph, KotlinClasses.of(SubscriptionPlansRoute.class), subscriptionPlansScreen);
+                RouteCapture purchaseOverviewContent = new RouteCapture(navController, 4);
+                g31 purchaseOverviewScreen = new g31(purchaseOverviewContent, true, 1019307617);
+                fa9.d(graph, KotlinClasses.of(PurchaseOverviewRoute.class), purchaseOverviewScreen);
+                ComposeLambda6 purchaseSuccessContent = new ComposeLambda6(10, onPurchaseDone);
+                g31 purchaseSuccessScreen = new g31(purchaseSuccessContent, true, -803879646);
+                fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
                 return unit;
             }
             case 17:

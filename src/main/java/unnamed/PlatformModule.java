@@ -54,7 +54,7 @@ public final class PlatformModule {
         single(module, DeepLinkStore.class, (scope, params) -> new DeepLinkStore());
         single(module, ComposeHostState.class, (scope, params) -> new ComposeHostState());
         single(module, PreferenceStore.class, (scope, params) ->
-                new PreferenceStore(application.getSharedPreferences("settings", Context.MODE_PRIVATE), Collections.emptySet()));
+                new PreferenceStore(androidx.datastore.PreferencesFile.attach(application, "settings"), Collections.emptySet()));
         single(module, ThemeSettingsKey.class, (scope, params) -> new FeatureFlags(new SettingsStoreImpl(get(scope, PreferenceStore.class))));
         single(module, ThemeSource.class, (scope, params) -> new ThemeState(get(scope, PreferenceStore.class)));
         // The themed surface (SettingsScreens.renderThemedSurface) also looks up ThemeStore, the biometric
@@ -63,7 +63,7 @@ public final class PlatformModule {
         single(module, UserStoreImpl.class, (scope, params) -> new UserStoreImpl(), UserStore.class, SessionEvents.class, SessionExpiryHandler.class);
         single(module, Json.class, (scope, params) -> ApiClient.json);
         single(module, ApiClient.class, (scope, params) -> new ApiClient(HttpClientKt.HttpClient(CIO.INSTANCE, (Function1) new ApiConfigurator(scope, 2))));
-        single(module, ContextHolder2.class, (scope, params) -> new ContextHolder2(application.getSharedPreferences("settings", Context.MODE_PRIVATE)),
+        single(module, ContextHolder2.class, (scope, params) -> new ContextHolder2(androidx.datastore.PreferencesFile.attach(application, "settings")),
                 KeyValueStore.class);
         single(module, AppEnvironment.class, (scope, params) -> new AppEnvironment());
         single(module, DiskCache.class, (scope, params) -> new DiskCache(new File(application.getCacheDir(), "api_cache").getPath()));
@@ -102,6 +102,18 @@ public final class PlatformModule {
         single(module, EventTracker.class, (scope, params) -> new EventTracker());
         single(module, ScreenTrackerImpl.class, (scope, params) -> new ScreenTrackerImpl(get(scope, EventTracker.class)), ScreenTracker.class);
         single(module, NotificationCenter.class, (scope, params) -> new NotificationCenter(get(scope, ApiClient.class), get(scope, NotificationUpdates.class)));
+        factory(module, ProfileViewModel.class, (scope, params) -> new ProfileViewModel(get(scope, AuthService.class)));
+        // The plans screen's view model takes the route's discount code (ProviderFunction 25) as its parameter.
+        factory(module, ProductSearchViewModel.class, (scope, params) -> new ProductSearchViewModel(
+                params == null || params.getValues().isEmpty() ? null : (String) params.getValues().get(0),
+                new PlansRepository(get(scope, SyncRepository.class), new DiscountCodeRepository(get(scope, SyncRepository.class))),
+                get(scope, AuthService.class), get(scope, RefreshTrigger.class), get(scope, ContextHolder2.class), null));
+        // The overview's view model takes the route's plan and discount code (PurchaseOverviewParts.Parameters);
+        // the app is installed directly, not from a store, and billing knows of no purchase.
+        factory(module, PurchaseOverviewViewModel.class, (scope, params) -> new PurchaseOverviewViewModel(
+                (Integer) PurchaseOverviewParts.routeParameter(params, 0), (String) PurchaseOverviewParts.routeParameter(params, 1), get(scope, SubscriptionRepository.class),
+                new Billing(), "direct"));
+        factory(module, MemberViewModel.class, (scope, params) -> new MemberViewModel(get(scope, MemberRemote.class), get(scope, ScopeHolder2.class), get(scope, RefreshTrigger.class)));
         factory(module, SessionsViewModel.class, (scope, params) -> new SessionsViewModel(new SessionsLoader(get(scope, ApiClient.class))));
         factory(module, NotificationsViewModel.class, (scope, params) -> new NotificationsViewModel(get(scope, ApiClient.class), get(scope, NotificationCenter.class)));
         single(module, UserSession.class, (scope, params) -> get(scope, UserStateHolder.class));

@@ -97,8 +97,21 @@ public final class ScreenContentLambda5 implements Function4 {
                 }
                 InvoiceScreens.BusinessSetupScreen(null, resourceSupplier, colorSet, composer2, 0);
                 return unitValue;
+            case 6:
+                ColorSet colorSet3 = (ColorSet) captured0;
+                SettingsArgs planHolder = (SettingsArgs) captured1;
+                // The content scope, which the first commit calls NavEntry here (AnimatedContentScope).
+                AnimatedContentScope navEntry6 = (AnimatedContentScope) p1;
+                EntrySource entrySource6 = (EntrySource) p2;
+                Composer composer7 = (Composer) p3;
+                Integer num6 = (Integer) p4;
+                navEntry6.getClass();
+                entrySource6.getClass();
+                // Launcher2.PlanScreen (the profile screen) exists nowhere: ProfileScreen is written.
+                ProfileScreen.show(colorSet3, planHolder.titleSlot, null, composer7, 0);
+                return unitValue;
             default:
-                // Kinds 3-9 and the first commit's default wait unchanged in
+                // Kinds 3-5, 7, 8 and the first commit's default (the purchase failure) wait unchanged in
                 // pending/unnamed/ScreenContentLambda5.2.java.
                 throw new IllegalArgumentException("ScreenContentLambda5 kind " + id + " waits in pending/unnamed/ScreenContentLambda5.2.java");
         }
