@@ -113,12 +113,14 @@ import kotlinx.serialization.KSerializer;
 //   (register, export/import review, subscription plans, purchase overview) and ParamCapture kind 1
 //   (e-mail login), whose built default throws, AuthRouteHandler kind 1 (reset password, waiting
 //   in AuthRouteHandler.2.java), and ExpenseRouteFactory and IncomesRouteFactory kind 1 (the expense
-//   and income forms, waiting in their .2.java files). The built case keeps the 9 registrations
+//   and income forms, waiting in their .2.java files). The built case keeps the 11 registrations
 //   whose content draws: AuthRoute, AuthOtpRoute, AuthForgotPasswordRoute and AuthVerifyEmailRoute
 //   (AuthRouteHandler kinds 0 and 2, ParamCapture kind 0, RouteCapture kind 0), WarehouseRoute,
-//   WarehouseTransferHistoryRoute and WarehouseTransferDetailRoute (WarehouseRouteLambda 0, 2, 3), ExpensesRoute (ExpenseRouteFactory 0) and IncomesRoute
-//   (IncomesRouteFactory 0), and the locals they use (onBack, onAuthenticated, openAuthStep,
-//   warehouseNavigation, expensesNavigation, incomesNavigation).
+//   WarehouseTransferHistoryRoute and WarehouseTransferDetailRoute (WarehouseRouteLambda 0, 2, 3),
+//   StockAdjustmentFormRoute and StockAdjustmentDetailRoute (StocktakingRouteHandler 3 and 4),
+//   ExpensesRoute (ExpenseRouteFactory 0) and IncomesRoute (IncomesRouteFactory 0), and the locals
+//   they use (onBack, onAuthenticated, openAuthStep, stocktakingNavigation, warehouseNavigation,
+//   expensesNavigation, incomesNavigation).
 // Each block goes back to its place when its classes build; the blocks of case 3 keep case-3 order.
 public final class CompositeLambda implements tw2 {
 
@@ -1278,16 +1280,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(PurchaseReportRoute.class), purchaseReportScreen);
     }
 
-    /** Case 3: the locals `stocktakingNavigation`, used only by the waiting registrations StocktakingRoute, StockCountFormRoute, StockCountRoute, StockAdjustmentFormRoute, StockAdjustmentDetailRoute. */
-    void case3_locals_stocktakingNavigation() {
-                // after the PurchaseReportRoute registration (fa9.d)
-                StocktakingNavigation stocktakingNavigation = new StocktakingNavigation(new AuthLegalState(navController, 21),
-                        new NavigationActions(navController, 12), new NavigationActions(navController, 13),
-                        new NavigationActions(navController, 14), new AuthLegalState(navController, 22),
-                        new NavigationActions(navController, 15), new NavigationActions(navController, 16), onBack);
-    }
-
-    /** Case 3: the StocktakingRoute registration; waits on its content class StocktakingRouteHandler (pending). */
+    /** Case 3: the StocktakingRoute registration; waits on its content class StocktakingRouteHandler kind 0 (in StocktakingRouteHandler.2.java; the locals `stocktakingNavigation` are built). */
     void case3_StocktakingRoute() {
                 // after `stocktakingNavigation`
                 StocktakingRouteHandler stocktakingContent = new StocktakingRouteHandler(stocktakingNavigation, 0);
@@ -1295,7 +1288,7 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(StocktakingRoute.class), stocktakingScreen);
     }
 
-    /** Case 3: the StockCountFormRoute registration; waits on its content class StocktakingRouteHandler (pending). */
+    /** Case 3: the StockCountFormRoute registration; waits on its content class StocktakingRouteHandler kind 1 (in StocktakingRouteHandler.2.java). */
     void case3_StockCountFormRoute() {
                 // after the StocktakingRoute registration (fa9.d)
                 StocktakingRouteHandler stockCountFormContent = new StocktakingRouteHandler(stocktakingNavigation, 1);
@@ -1303,28 +1296,12 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(StockCountFormRoute.class), stockCountFormScreen);
     }
 
-    /** Case 3: the StockCountRoute registration; waits on its content class StocktakingRouteHandler (pending). */
+    /** Case 3: the StockCountRoute registration; waits on its content class StocktakingRouteHandler kind 2 (in StocktakingRouteHandler.2.java). */
     void case3_StockCountRoute() {
                 // after the StockCountFormRoute registration (fa9.d)
                 StocktakingRouteHandler stockCountContent = new StocktakingRouteHandler(stocktakingNavigation, 2);
                 g31 stockCountScreen = new g31(stockCountContent, true, 28748138);
                 fa9.d(graph, KotlinClasses.of(StockCountRoute.class), stockCountScreen);
-    }
-
-    /** Case 3: the StockAdjustmentFormRoute registration; waits on its content class StocktakingRouteHandler (pending). */
-    void case3_StockAdjustmentFormRoute() {
-                // after the StockCountRoute registration (fa9.d)
-                StocktakingRouteHandler stockAdjustmentFormContent = new StocktakingRouteHandler(stocktakingNavigation, 3);
-                g31 stockAdjustmentFormScreen = new g31(stockAdjustmentFormContent, true, 994310955);
-                fa9.d(graph, KotlinClasses.of(StockAdjustmentFormRoute.class), stockAdjustmentFormScreen);
-    }
-
-    /** Case 3: the StockAdjustmentDetailRoute registration; waits on its content class StocktakingRouteHandler (pending). */
-    void case3_StockAdjustmentDetailRoute() {
-                // after the StockAdjustmentFormRoute registration (fa9.d)
-                StocktakingRouteHandler stockAdjustmentDetailContent = new StocktakingRouteHandler(stocktakingNavigation, 4);
-                g31 stockAdjustmentDetailScreen = new g31(stockAdjustmentDetailContent, true, 1959873772);
-                fa9.d(graph, KotlinClasses.of(StockAdjustmentDetailRoute.class), stockAdjustmentDetailScreen);
     }
 
     /** Case 3: the locals `forecastNavigation`, used only by the waiting registrations ForecastRoute, ForecastItemsRoute, ForecastProductRoute, ForecastOrderRoute, ForecastSettingsRoute. */

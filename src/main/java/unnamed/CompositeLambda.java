@@ -142,10 +142,10 @@ public final class CompositeLambda implements tw2 {
         ml7 unit = ml7.a;
         Object captured1value = this.captured1, captured2value = this.captured2, captured3value = this.captured3;
         switch (i) {
-            // Built: the 9 registrations whose content draws (AuthRoute, AuthOtpRoute,
-            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, WarehouseRoute,
-            // WarehouseTransferHistoryRoute, WarehouseTransferDetailRoute, ExpensesRoute,
-            // IncomesRoute). The
+            // Built: the 11 registrations whose content draws (AuthRoute, AuthOtpRoute,
+            // AuthForgotPasswordRoute, AuthVerifyEmailRoute, StockAdjustmentFormRoute,
+            // StockAdjustmentDetailRoute, WarehouseRoute, WarehouseTransferHistoryRoute,
+            // WarehouseTransferDetailRoute, ExpensesRoute, IncomesRoute). The
             // others, including those whose content class builds but whose kind still throws
             // (ComposeLambda6 but kind 4, RouteCapture kinds 1-4, ParamCapture kind 1,
             // AuthRouteHandler kind 1, ExpenseRouteFactory and IncomesRouteFactory kind 1), wait in
@@ -174,6 +174,16 @@ public final class CompositeLambda implements tw2 {
                 AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
                 g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
                 fa9.d(graph, KotlinClasses.of(AuthVerifyEmailRoute.class), verifyEmailScreen);
+                StocktakingNavigation stocktakingNavigation = new StocktakingNavigation(new AuthLegalState(navController, 21),
+                        new NavigationActions(navController, 12), new NavigationActions(navController, 13),
+                        new NavigationActions(navController, 14), new AuthLegalState(navController, 22),
+                        new NavigationActions(navController, 15), new NavigationActions(navController, 16), onBack);
+                StocktakingRouteHandler stockAdjustmentFormContent = new StocktakingRouteHandler(stocktakingNavigation, 3);
+                g31 stockAdjustmentFormScreen = new g31(stockAdjustmentFormContent, true, 994310955);
+                fa9.d(graph, KotlinClasses.of(StockAdjustmentFormRoute.class), stockAdjustmentFormScreen);
+                StocktakingRouteHandler stockAdjustmentDetailContent = new StocktakingRouteHandler(stocktakingNavigation, 4);
+                g31 stockAdjustmentDetailScreen = new g31(stockAdjustmentDetailContent, true, 1959873772);
+                fa9.d(graph, KotlinClasses.of(StockAdjustmentDetailRoute.class), stockAdjustmentDetailScreen);
                 WarehouseArgs warehouseNavigation = new WarehouseArgs(new AuthLegalState(navController, 13),
                         new AuthLegalState(navController, 17), new AuthLegalState(navController, 23),
                         new NavigationActions(navController, 21), new NavigationActions(navController, 23),

@@ -46,4 +46,13 @@ public final class StatusView {
     public static double stockValue(Product product, Set warehouseIds) {
         return score(product, warehouseIds) * product.getAvgBuyPrice();
     }
+
+    /**
+     * One stock adjustment's screen (StocktakingRouteHandler's default, StockAdjustmentDetailRoute's
+     * content), which has no body in the first commit: written plainly in AdjustmentScreen.kt.
+     */
+    public static void AdjustmentDetailScreen(String adjustmentId, ResourceSupplier onBack, ValueMapper3 onOpenCount, ResourceSupplier onOpenPlans,
+            StockAdjustmentDetailViewModel viewModel, Composer composer, int changed) {
+        AdjustmentScreenKt.adjustmentDetailScreen(adjustmentId, onBack, onOpenCount, onOpenPlans, viewModel, composer);
+    }
 }

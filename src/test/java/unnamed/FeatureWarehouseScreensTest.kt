@@ -199,4 +199,32 @@ class FeatureWarehouseScreensTest : SignedInServerTest() {
         val stock = warehouses().associate { it.name to it.stockValue }
         assertEquals(mapOf("Main" to 1200L, "Shop" to 800L), stock)
     }
+
+    @Test
+    fun anAdjustmentWithAReasonOnTwoProductsShowsItsLinesAndTheStockFollows() {
+        // The stocktaking hub's "new adjustment" (the graph's onAdjustmentFormClick, AuthLegalState 22).
+        AuthLegalState(nav, 22).invoke()
+        val save = text(StocktakingStrings.save).trim()
+        await("the adjustment form") { it.contains("Tea") && it.contains(save) }
+        host.click("Main")
+        host.click("${text(StocktakingStrings.addProduct).trim()} Tea")
+        host.click("${text(StocktakingStrings.addProduct).trim()} Rice")
+        val value = text(StocktakingStrings.value).trim()
+        host.type("$value Tea", "2")
+        // The line starts as an increase; its switch makes it a decrease.
+        host.click("${text(StocktakingStrings.increase).trim()} Tea")
+        host.type("$value Rice", "3")
+        // A changed line without its reason can't be saved.
+        assertEquals(null, host.findClickable(save))
+        host.click("${text(StocktakingStrings.reason(StockAdjustmentReason.INTERNAL_USE)).trim()} Tea")
+        host.click("${text(StocktakingStrings.reason(StockAdjustmentReason.FOUND)).trim()} Rice")
+        host.click(save)
+
+        // The saved adjustment's detail replaces the form: Tea down 2 to 8, Rice up 3 to 7.
+        val tree = await("the adjustment's detail") { it.contains("Tea · -2 · 8") && it.contains("Rice · 3 · 7") }
+        assertTrue(tree, nav.current()!!.route is com.velvera.app.stocktaking.presentation.navigation.StockAdjustmentDetailRoute)
+        val stock = runBlocking { (client.get<List<com.velvera.app.data.app.model.Product>>(ProductsResource()) as ApiSuccess).data }
+            .associate { it.name to it.quantity }
+        assertEquals(mapOf("Tea" to 8.0, "Rice" to 7.0), stock)
+    }
 }

@@ -1,26 +1,9 @@
-package unnamed;
-
-import com.velvera.app.stocktaking.presentation.navigation.StockAdjustmentDetailRoute;
-import com.velvera.app.stocktaking.presentation.navigation.StockCountFormRoute;
-import com.velvera.app.stocktaking.presentation.navigation.StockCountRoute;
-import com.velvera.app.stocktaking.presentation.navigation.StocktakingRoute;
-
-/**
- * kind picks the destination: 0 StocktakingRoute, 1 StockCountFormRoute, 2 StockCountRoute, 3 the
- * adjustment form, anything else StockAdjustmentDetailRoute.
- */
-public final class StocktakingRouteHandler implements ComposeFunction4 {
-    public final int kind;
-    public final StocktakingNavigation navigation;
-
-    public StocktakingRouteHandler(StocktakingNavigation navigation, int kind) {
-        this.kind = kind;
-        this.navigation = navigation;
-    }
-
-    @Override
-    public final Object invoke(Object scopeValue, Object entryValue, Object composerValue, Object changedFlags) {
-        switch(this.kind) {
+// StocktakingRouteHandler (the five stocktaking destinations, invoke's switch on kind): cases 0 (the
+// stocktaking hub, PersianNumbers.CountScreen, waiting in PersianNumbers.2.java), 1 (the count form,
+// StockCountScreenKt.StockCountScreen, no body anywhere) and 2 (the counting screen,
+// ChequeStockCountUi.StockCountRoute, pending) wait here until their screens come in;
+// src/main/java/unnamed/StocktakingRouteHandler.java holds case 3 (the adjustment form) and the default
+// (an adjustment's detail), and throws for these.
             case 0: {
                 ContentScope scope = (ContentScope)scopeValue;
                 EntrySource entry = (EntrySource)entryValue;
@@ -77,22 +60,3 @@ public final class StocktakingRouteHandler implements ComposeFunction4 {
                 ChequeStockCountUi.StockCountRoute(countId, commands, ((ValueMapper3)rememberedCallback), this.navigation.onAdjustmentClick, this.navigation.onOpenPlans, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
-            case 3: {
-                ContentScope scope = (ContentScope)scopeValue;
-                EntrySource entry = (EntrySource)entryValue;
-                ComposeContext composer = (ComposeContext)composerValue;
-                // This route carries no arguments, so the entry is not decoded.
-                AdjustmentScreenKt.AdjustmentScreen(this.navigation.onBackClick, this.navigation.onAdjustmentSaved, this.navigation.onOpenPlans, null, composer, 0);
-                return UnitValue.INSTANCE;
-            }
-            // Any kind outside 0 to 3 lands here.
-            default: {
-                ContentScope scope = (ContentScope)scopeValue;
-                EntrySource entry = (EntrySource)entryValue;
-                ComposeContext composer = (ComposeContext)composerValue;
-                StatusView.AdjustmentDetailScreen(((StockAdjustmentDetailRoute)CacheKeys.toRoute(scope, entry, StockAdjustmentDetailRoute.class, entry)).getAdjustmentId(), this.navigation.onBackClick, this.navigation.onCountClick, this.navigation.onOpenPlans, null, composer, 0);
-                return UnitValue.INSTANCE;
-            }
-        }
-    }
-}

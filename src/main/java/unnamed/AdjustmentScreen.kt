@@ -1,0 +1,248 @@
+package unnamed
+
+import com.velvera.app.data.app.model.NewStockAdjustment
+import com.velvera.app.data.app.model.NewStockAdjustmentLine
+import com.velvera.app.data.app.model.ProductWithCategory
+import com.velvera.app.data.app.model.StockAdjustment
+import com.velvera.app.data.app.model.StockAdjustmentLine
+import com.velvera.app.data.app.model.Warehouse
+import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/*
+ * Written (no body in the first commit; StocktakingRouteHandler 3 and its default, the stock
+ * adjustment form's and an adjustment's content, call them): the stock adjustment form and one
+ * adjustment's detail, plainly, with the form's edits and save, and the two view models kept in the
+ * screen's view-model store (no first-commit module in the build registers them with Koin; they are
+ * made from what Koin holds, as the view-model tests make them).
+ */
+
+/** The view model kept in the composition's view-model store under [key], made by [create] the first time. */
+internal fun <T : Any> storedViewModel(key: String, composer: Composer, create: (org.koin.core.scope.Scope) -> T): T {
+    val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer)
+        ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    @Suppress("UNCHECKED_CAST")
+    return owner.e().tasks.getOrPut("velvera:$key") { create(KoinScopeHolder.getKoinScope(composer)) } as T
+}
+
+private inline fun <reified T : Any> org.koin.core.scope.Scope.of(): T = get(T::class, null, null)
+
+private fun text(holder: Any, composer: Composer) = resourceString(holder, composer).trim()
+
+private fun ScreenViewModel.edit(mask: Int, change: (AdjustmentState) -> AdjustmentState) {
+    @Suppress("UNCHECKED_CAST")
+    (mutableState as MutableStateFlow<Any?>).update { change(it as AdjustmentState) }
+}
+
+private fun AdjustmentState.with(warehouse: String? = null, note: String? = null, lines: List<*>? = null, submit: UiState? = null): AdjustmentState {
+    var mask = 65535
+    if (warehouse != null) mask = mask and (1 shl 4).inv()
+    if (note != null) mask = mask and (1 shl 6).inv()
+    if (lines != null) mask = mask and (1 shl 7).inv()
+    if (submit != null) mask = mask and (1 shl 14).inv()
+    return AdjustmentState.a(this, null, null, null, null, warehouse, null, note, lines, null, false, null, false, false, false, submit, null, mask)
+}
+
+/** The form's warehouse (the state holds its id under the first commit's adjustmentType). */
+fun ScreenViewModel.selectWarehouse(id: String) = edit(0) { it.with(warehouse = id) }
+
+fun ScreenViewModel.changeNote(note: String) = edit(0) { it.with(note = note) }
+
+/** A new line for [productId]: a change of its stock, an increase until the decrease is picked. */
+fun ScreenViewModel.addLine(productId: String) = edit(0) {
+    it.with(lines = it.lines + AdjustmentLineDraft(productId, StockChangeType.CHANGE, "", false, null, null))
+}
+
+fun ScreenViewModel.updateLine(index: Int, line: AdjustmentLineDraft) = edit(0) {
+    it.with(lines = it.lines.toMutableList().also { lines -> lines[index] = line })
+}
+
+fun ScreenViewModel.removeLine(index: Int) = edit(0) {
+    it.with(lines = it.lines.toMutableList().also { lines -> lines.removeAt(index) })
+}
+
+/**
+ * Saves the form as the first commit's createStockAdjustment does (pending/unnamed/SyncActionCoroutine.kt,
+ * written there against names the built state does not use): the lines that change the stock and
+ * have a reason go to the server (a new quantity, or the change), the submit state shows the save,
+ * and the saved adjustment goes to [onSaved]; a refusal stays in the submit state.
+ */
+fun ScreenViewModel.save(onSaved: ValueMapper3) {
+    val state = mutableState.value as AdjustmentState
+    if (state.submitState is EmptyValue || !OrderTotals.isCheckoutReady(state)) return
+    val products = OrderTotals.indexProductsById(state)
+    val lines = ArrayList<NewStockAdjustmentLine>()
+    for (line in state.lines) {
+        line as AdjustmentLineDraft
+        val change = ProductRepository.deltaFor(line, products[line.productId] as com.velvera.app.data.app.model.Product?, state.adjustmentType)
+        val quantity = ProductRepository.parseQuantity(line.value)
+        if (change != null && change != 0.0 && line.reason != null && quantity != null) {
+            lines += NewStockAdjustmentLine(
+                line.productId, if (line.mode == StockChangeType.NEW_QUANTITY) quantity else null,
+                if (line.mode == StockChangeType.CHANGE) change else null, line.reason, line.description ?: "",
+            )
+        }
+    }
+    edit(0) { it.with(submit = EmptyValue) }
+    // The form's time; the form starts without one, and then the adjustment is made now.
+    val body = NewStockAdjustment(state.adjustmentType, state.timestamp ?: Clocks.SYSTEM.now(), state.inputText, lines)
+    ScopeProvider2.viewModelScope(this).launch {
+        when (val result = (repository as StockCountRepository).client.post<StockAdjustment, NewStockAdjustment>(StockAdjustmentsResource(), body)) {
+            is ApiSuccess -> {
+                edit(0) { it.with(submit = DetailLoaded(result.data)) }
+                onSaved.map(result.data.id)
+            }
+            is ApiFailure -> edit(0) { it.with(submit = FailedResult(result.error)) }
+        }
+    }
+}
+
+/**
+ * The stock adjustment form: the warehouse to adjust, the note, the lines (each its product, the
+ * change typed, increase or decrease, its reason and a remove button), a button per product to add
+ * a line, the totals lost and the net value, and the save button, off until the form can be saved
+ * (OrderTotals.isCheckoutReady). A saved adjustment opens its detail ([onSaved]); a refusal shows
+ * the server's message.
+ */
+fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlans: ResourceSupplier, viewModel: ScreenViewModel?, composer: Composer, changed: Int) {
+    composer.startReplaceGroup(994310955)
+    val model = viewModel ?: storedViewModel("stock-adjustment-form", composer) { scope ->
+        val client = scope.of<ApiClient>()
+        ScreenViewModel(StockCountRepository(client), ProductDataSource(ProductCatalogRepository(client)), object : Router {}, scope.of<RefreshTrigger>())
+    }
+    val state = jf9.d(model.state, composer).value as AdjustmentState
+    SlotNodes.node("IconButton", text(TransferStrings.back, composer), onBack, null, composer)
+    plainText(composer, text(StocktakingStrings.formTitle, composer))
+    when (val loaded = state.loadState) {
+        is DetailLoaded -> {
+            plainText(composer, text(StocktakingStrings.warehouse, composer))
+            for (item in state.warehouses) {
+                val warehouse = item as Warehouse
+                composer.startMovableGroup(994310956, warehouse.id)
+                SlotNodes.node(if (warehouse.id == state.adjustmentType) "RadioButton (selected)" else "RadioButton", warehouse.name, { model.selectWarehouse(warehouse.id) }, null, composer)
+                composer.endMovableGroup()
+            }
+            TextFields.textField(state.inputText, { note: Any? -> model.changeNote(note as String) }, null, true, false, null,
+                { c: Any?, _: Any? -> plainText(c as Composer, text(StocktakingStrings.note, c)) }, null, null, null, false, null, null, null,
+                false, 3, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+            val products = OrderTotals.indexProductsById(state)
+            plainText(composer, text(StocktakingStrings.lines, composer))
+            state.lines.forEachIndexed { index, item ->
+                val line = item as AdjustmentLineDraft
+                val name = (products[line.productId] as com.velvera.app.data.app.model.Product?)?.name ?: line.productId
+                composer.startMovableGroup(994310957, index)
+                plainText(composer, name)
+                TextFields.textField(line.value, { value: Any? -> model.updateLine(index, AdjustmentLineDraft(line.productId, line.mode, value as String, line.decrease, line.reason, line.description)) },
+                    null, true, false, null, { c: Any?, _: Any? -> plainText(c as Composer, "${text(StocktakingStrings.value, c)} $name") },
+                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+                SlotNodes.node("Switch", "${text(if (line.decrease) StocktakingStrings.decrease else StocktakingStrings.increase, composer)} $name",
+                    { model.updateLine(index, AdjustmentLineDraft(line.productId, line.mode, line.value, !line.decrease, line.reason, line.description)) }, null, composer)
+                for (reason in StockAdjustmentReason.values()) {
+                    val label = "${text(StocktakingStrings.reason(reason), composer)} $name"
+                    SlotNodes.node(if (line.reason == reason) "RadioButton (selected)" else "RadioButton", label,
+                        { model.updateLine(index, AdjustmentLineDraft(line.productId, line.mode, line.value, line.decrease, reason, line.description)) }, null, composer)
+                }
+                SlotNodes.node("IconButton", "${text(StocktakingStrings.remove, composer)} $name", { model.removeLine(index) }, null, composer)
+                composer.endMovableGroup()
+            }
+            if (state.lines.isEmpty()) plainText(composer, text(StocktakingStrings.noLines, composer))
+            for (item in state.products) {
+                val product = (item as ProductWithCategory).product
+                composer.startMovableGroup(994310958, product.id)
+                SlotNodes.node("Button", "${text(StocktakingStrings.addProduct, composer)} ${product.name}", { model.addLine(product.id) }, null, composer)
+                composer.endMovableGroup()
+            }
+            val totals = OrderTotals.computeTotals(state)
+            plainText(composer, "${text(StocktakingStrings.totalLoss, composer)} ${Math.round(totals.decreaseValue)}")
+            plainText(composer, "${text(StocktakingStrings.totalNet, composer)} ${Math.round(totals.increaseValue - totals.decreaseValue)}")
+            val saving = state.submitState is EmptyValue
+            SlotNodes.node("Button", text(StocktakingStrings.save, composer), if (!saving && OrderTotals.isCheckoutReady(state)) ({ model.save(onSaved) }) else null, null, composer)
+            (state.submitState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
+        }
+        is FailedResult -> {
+            plainText(composer, text(StocktakingStrings.errorTitle, composer))
+            plainText(composer, loaded.error.message ?: "")
+        }
+        else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+    }
+    composer.endGroup()
+}
+
+/**
+ * One stock adjustment: its number, warehouse and date, the note, its lines (product, change, the
+ * quantity after and the reason) and the values lost and net; a failed load shows its message.
+ * [onOpenCount] and [onOpenPlans] are the route's other callbacks, kept for a body that has them.
+ */
+fun adjustmentDetailScreen(adjustmentId: String, onBack: ResourceSupplier, onOpenCount: ValueMapper3, onOpenPlans: ResourceSupplier,
+                           viewModel: StockAdjustmentDetailViewModel?, composer: Composer) {
+    composer.startReplaceGroup(1959873772)
+    val model = viewModel ?: storedViewModel("stock-adjustment:$adjustmentId", composer) { scope ->
+        StockAdjustmentDetailViewModel(StockCountRepository(scope.of<ApiClient>()), scope.of<RefreshTrigger>(), adjustmentId)
+    }
+    val state = jf9.d(model.gate, composer).value as StockAdjustmentDetailUiModel
+    SlotNodes.node("IconButton", text(TransferStrings.back, composer), onBack, null, composer)
+    when (val loaded = state.adjustmentState) {
+        is DetailLoaded -> {
+            val adjustment = loaded.data as StockAdjustment
+            plainText(composer, "${adjustment.number} · ${adjustment.warehouseName}")
+            plainText(composer, "${text(StocktakingStrings.date, composer)} ${adjustment.adjustedAt}")
+            if (!adjustment.note.isNullOrBlank()) plainText(composer, adjustment.note)
+            plainText(composer, text(StocktakingStrings.detailLines, composer))
+            for (line in adjustment.lines as List<StockAdjustmentLine>) {
+                composer.startMovableGroup(1959873773, line.lineNo)
+                val change = if (line.quantity % 1.0 == 0.0) line.quantity.toLong().toString() else line.quantity.toString()
+                val after = line.quantityAfter?.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() } ?: ""
+                plainText(composer, listOf(line.productName, change, after, line.reasonLabel ?: "").joinToString(" · "))
+                composer.endMovableGroup()
+            }
+            plainText(composer, "${text(StocktakingStrings.totalLoss, composer)} ${Math.round(adjustment.lossValue)}")
+            plainText(composer, "${text(StocktakingStrings.totalNet, composer)} ${Math.round(adjustment.netValue)}")
+        }
+        is FailedResult -> {
+            plainText(composer, text(StocktakingStrings.loadFailed, composer))
+            SlotNodes.node("Button", text(TransferStrings.retry, composer), { model.invoke() }, null, composer)
+        }
+        else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+    }
+    composer.endGroup()
+}
+
+/** The two screens' strings, each over the first-commit string factory case that names its key. */
+object StocktakingStrings {
+    /** stock_adjustment_form_title, adj_form_warehouse, count_form_note, adj_form_lines, adj_form_value. */
+    @JvmField val formTitle = LazySlot(StringResourceFactory11(26))
+    @JvmField val warehouse = LazySlot(StringResourceProvider5(27))
+    @JvmField val note = LazySlot(StringResourceProvider8(21))
+    @JvmField val lines = LazySlot(StringResourceProvider5(8))
+    @JvmField val value = LazySlot(StringKeySupplier(21))
+    /** adj_form_decrease, adj_form_increase, adj_form_remove, adj_form_no_lines, count_form_add_product. */
+    @JvmField val decrease = LazySlot(StringResourceProvider22(9))
+    @JvmField val increase = LazySlot(StringResourceFactory7(27))
+    @JvmField val remove = LazySlot(StringResourceProvider22(8))
+    @JvmField val noLines = LazySlot(StringResourceProvider11(9))
+    @JvmField val addProduct = LazySlot(ResourceStringSupplier(15))
+    /** adj_form_total_loss, adj_form_total_net, adj_form_save, adj_form_error_title. */
+    @JvmField val totalLoss = LazySlot(StringResourceFactory10(5))
+    @JvmField val totalNet = LazySlot(StringResourceFactory10(28))
+    @JvmField val save = LazySlot(ListStringResourceFactory(20))
+    @JvmField val errorTitle = LazySlot(StringResourceFactory3(17))
+    /** stocktaking_detail_date, adjustment_detail_lines_title, adjustment_detail_load_failed. */
+    @JvmField val date = LazySlot(StringResourceLoader(7))
+    @JvmField val detailLines = LazySlot(StringResourceSource(25))
+    @JvmField val loadFailed = LazySlot(StringResourceProvider9(17))
+
+    /** The counting screen's reason labels (counting_reason_*), one per reason. */
+    private val reasons = mapOf(
+        StockAdjustmentReason.WASTE to LazySlot(StringResourceEntries(20)),
+        StockAdjustmentReason.THEFT to LazySlot(StringResourceEntries(10)),
+        StockAdjustmentReason.LOST to LazySlot(StringResourceProvider7(19)),
+        StockAdjustmentReason.INTERNAL_USE to LazySlot(StringResourceProvider7(7)),
+        StockAdjustmentReason.FOUND to LazySlot(StringResource(1)),
+        StockAdjustmentReason.RECORDING_ERROR to LazySlot(StringResourceSource2(21)),
+        StockAdjustmentReason.OTHER to LazySlot(StringResourceSource2(1)),
+    )
+
+    fun reason(reason: StockAdjustmentReason): LazySlot = reasons.getValue(reason)
+}
