@@ -200,6 +200,16 @@ public final class CompositeLambda implements tw2 {
                         openProductOptions, openScanner, onBack);
                 g31 inventoryScreen = new g31(inventoryContent, true, -574942390);
                 fa9.d(graph, KotlinClasses.of(InventoryRoute.class), inventoryScreen);
+                StocktakingNavigation stocktakingNavigation = new StocktakingNavigation(new AuthLegalState(navController, 21),
+                        new NavigationActions(navController, 12), new NavigationActions(navController, 13),
+                        new NavigationActions(navController, 14), new AuthLegalState(navController, 22),
+                        new NavigationActions(navController, 15), new NavigationActions(navController, 16), onBack);
+                StocktakingRouteHandler stockAdjustmentFormContent = new StocktakingRouteHandler(stocktakingNavigation, 3);
+                g31 stockAdjustmentFormScreen = new g31(stockAdjustmentFormContent, true, 994310955);
+                fa9.d(graph, KotlinClasses.of(StockAdjustmentFormRoute.class), stockAdjustmentFormScreen);
+                StocktakingRouteHandler stockAdjustmentDetailContent = new StocktakingRouteHandler(stocktakingNavigation, 4);
+                g31 stockAdjustmentDetailScreen = new g31(stockAdjustmentDetailContent, true, 1959873772);
+                fa9.d(graph, KotlinClasses.of(StockAdjustmentDetailRoute.class), stockAdjustmentDetailScreen);
                 WarehouseArgs warehouseNavigation = new WarehouseArgs(new AuthLegalState(navController, 13),
                         new AuthLegalState(navController, 17), new AuthLegalState(navController, 23),
                         new NavigationActions(navController, 21), new NavigationActions(navController, 23),

@@ -59,4 +59,13 @@ public final class StatusView {
         Double sell = StringsKt.toDoubleOrNull(form.initialSellPrice == null ? "" : form.initialSellPrice);
         return new ProductStatus(buy != null && sell != null && sell < buy);
     }
+
+    /**
+     * One stock adjustment's screen (StocktakingRouteHandler's default, StockAdjustmentDetailRoute's
+     * content), which has no body in the first commit: written plainly in AdjustmentScreen.kt.
+     */
+    public static void AdjustmentDetailScreen(String adjustmentId, ResourceSupplier onBack, ValueMapper3 onOpenCount, ResourceSupplier onOpenPlans,
+            StockAdjustmentDetailViewModel viewModel, Composer composer, int changed) {
+        AdjustmentScreenKt.adjustmentDetailScreen(adjustmentId, onBack, onOpenCount, onOpenPlans, viewModel, composer);
+    }
 }
