@@ -1375,24 +1375,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ForecastSettingsRoute.class), forecastSettingsScreen);
     }
 
-    /** Case 3: the ReportRoute registration; waits on its content class ScreenContentLambda5 (pending). */
-    void case3_ReportRoute() {
-                // after `netProfitAction`
-                ScreenContentLambda5 reportContent = new ScreenContentLambda5(4, bottomBar, onBack);
-                g31 reportScreen = new g31(reportContent, true, -1419299688);
-                fa9.d(graph, KotlinClasses.of(ReportRoute.class), reportScreen);
-    }
-
-    /** Case 3: the NetProfitRoute registration; waits on its content class ScreenContentLambda5 (pending). */
-    void case3_NetProfitRoute() {
-                // after the ForecastSettingsRoute registration (fa9.d)
-                AuthLegalState netProfitAction = new AuthLegalState(navController, 28);
-                // after the ReportRoute registration (fa9.d)
-                ScreenContentLambda5 netProfitContent = new ScreenContentLambda5(5, netProfitAction, onBack);
-                g31 netProfitScreen = new g31(netProfitContent, true, -595673471);
-                fa9.d(graph, KotlinClasses.of(NetProfitRoute.class), netProfitScreen);
-    }
-
     /** Case 3: the OtherRoute registration; waits on its content class ComposeLambda6 kind 6 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
     void case3_OtherRoute() {
                 // after the NetProfitRoute registration (fa9.d)

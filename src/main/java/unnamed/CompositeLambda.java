@@ -172,6 +172,13 @@ public final class CompositeLambda implements tw2 {
                 AuthRouteHandler verifyEmailContent = new AuthRouteHandler(navController, onAuthenticated, 2);
                 g31 verifyEmailScreen = new g31(verifyEmailContent, true, 169571083);
                 fa9.d(graph, KotlinClasses.of(AuthVerifyEmailRoute.class), verifyEmailScreen);
+                AuthLegalState netProfitAction = new AuthLegalState(navController, 28);
+                ScreenContentLambda5 reportContent = new ScreenContentLambda5(4, bottomBar, onBack);
+                g31 reportScreen = new g31(reportContent, true, -1419299688);
+                fa9.d(graph, KotlinClasses.of(ReportRoute.class), reportScreen);
+                ScreenContentLambda5 netProfitContent = new ScreenContentLambda5(5, netProfitAction, onBack);
+                g31 netProfitScreen = new g31(netProfitContent, true, -595673471);
+                fa9.d(graph, KotlinClasses.of(NetProfitRoute.class), netProfitScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

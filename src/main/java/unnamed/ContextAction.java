@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * Written (no body in the first commit; ExpensesRoute remembers it per context and hands it to the
  * export writer, ExportWriterContinuation, which calls it with the file's title and the CSV text):
  * kind 2, the expenses list's export, kind 3, the incomes list's (IncomesScreen, there as
- * ContextLambda(context, 3)), and kind 8, the unsettled accounts' (UnsettledRangeScreen, there as
- * ContextLambda(context, 8)), the same. The CSV is written to the app's cache as "title.csv" and
+ * ContextLambda(context, 3)), kind 8, the unsettled accounts' (UnsettledRangeScreen, there as
+ * ContextLambda(context, 8)), and kind 6, the sales report's (ReportScreens.ReportContent), the same. The CSV is written to the app's cache as "title.csv" and
  * offered to the user through the system's share sheet, with the title as the subject.
  */
 public final class ContextAction implements Function2 {
@@ -29,7 +29,7 @@ public final class ContextAction implements Function2 {
 
     @Override
     public final Object invoke(Object titleArg, Object csvArg) {
-        if (this.kind != 2 && this.kind != 3 && this.kind != 8) {
+        if (this.kind != 2 && this.kind != 3 && this.kind != 6 && this.kind != 8) {
             throw new IllegalStateException("ContextAction kind " + this.kind + " has no body");
         }
         String title = (String) titleArg;

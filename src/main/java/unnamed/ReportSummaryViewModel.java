@@ -96,4 +96,35 @@ public final class ReportSummaryViewModel extends CloseableRegistry {
             mutableStateFlow.m(null, ReportUiModel.copy(detailState, new DetailLoaded(ReportSummary.copyWithItems(reportSummary, sorted2)), null, null, false, null, false, null, null, 254));
         }
     }
+
+    // The report screen's preset and picker callbacks (ReportScreens.ReportScreen binds them by these
+    // names; the first commit's reference class for them, ActionSuspendLambda, is nowhere): each
+    // preset takes its range, closes the picker and loads the report (241 keeps the other fields,
+    // as setCustomDateRange does); the picker opens and closes.
+
+    private void selectPreset(DateRangeBoundary range, Period period) {
+        this.filterState.m(null, ReportUiModel.copy((ReportUiModel) this.filterState.getValue(), null, range, period, false, null, false, null, null, 241));
+        this.loadReports();
+    }
+
+    public final void setToday() {
+        selectPreset(PersianDateUtils.getTodayRange(), Period.TODAY);
+    }
+
+    public final void setThisWeek() {
+        selectPreset(PersianDateUtils.getCurrentWeekRangeFromSaturday(), Period.THIS_WEEK);
+    }
+
+    public final void setThisMonth() {
+        selectPreset(PersianDateUtils.getCurrentMonthRange(), Period.THIS_MONTH);
+    }
+
+    /** 247 replaces only whether the date-range picker shows. */
+    public final void openDateRangePicker() {
+        this.filterState.m(null, ReportUiModel.copy((ReportUiModel) this.filterState.getValue(), null, null, null, true, null, false, null, null, 247));
+    }
+
+    public final void closeDateRangePicker() {
+        this.filterState.m(null, ReportUiModel.copy((ReportUiModel) this.filterState.getValue(), null, null, null, false, null, false, null, null, 247));
+    }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Reflection;
  * exist nowhere: BuilderSetup 3 and DefaultModules). So their screens can
  * ask Koin for them, this module registers each the way the first commit's modules register their
  * neighbours (FieldTransformer 5, AppModuleFunction 22): a factory in the root scope, under the class
- * the case builds, with no options. KoinSetup 21 loads it after the first commit's modules. Kind 12
+ * the case builds, with no options; and the two report view models, which no first-commit factory
+ * builds (ReportViewModelFactory). KoinSetup 21 loads it after the first commit's modules. Kind 12
  * (AppStoreLauncher) is not here: the pending AppModuleFunction 4 registers it (as SessionRepository).
  * A kind goes out of this module as soon as a first-commit module that registers it comes in.
  */
@@ -31,6 +32,9 @@ public abstract class ScreenViewModelsModule {
         DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ListItemState.class), null, new ComponentFactory3(26), BindingScope.Factory), moduleBuilder)), null);
         // The home dashboard.
         Definitions.create(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, new ComponentFactory3(27), BindingScope.Factory), moduleBuilder), null);
+        // The sales and net profit reports (no first-commit factory builds them: ReportViewModelFactory).
+        DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ReportSummaryViewModel.class), null, new ReportViewModelFactory(0), BindingScope.Factory), moduleBuilder)), null);
+        DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), null, new ReportViewModelFactory(1), BindingScope.Factory), moduleBuilder)), null);
         module = moduleBuilder;
     }
 }

@@ -1,45 +1,11 @@
-package unnamed;
-
-import com.velvera.app.auth.presentation.navigation.AuthCompleteProfileRoute;
-import com.velvera.app.inventory.presentation.navigation.ServiceFormRoute;
-import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
-
-import java.util.List;
-import kotlin.jvm.functions.Function4;
-
-/**
- * One Function4 implementation holds several screen bodies; classId picks the body and arg0/arg1
- * hold the values each body captured, cast back to its own types inside the switch.
- */
-public final class ScreenContentLambda5 implements Function4 {
-    public final int classId;
-    public final Object arg0;
-    public final Object arg1;
-
-    public ScreenContentLambda5(int classId, Object arg0, Object arg1) {
-        this.classId = classId;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        int id = this.classId;
-        // Bit 4 in a parameter's changed slot means the argument differs from the last
-        // composition; 2 means it is the same.
-        int firstChanged = 4;
-        // The second parameter's slot sits three bits higher, so 16 is "same" and 32 is "changed"
-        // for it.
-        int secondSame = 16;
-        boolean alwaysTrue = true;
-        // Remembered slots still holding this marker have never been written, so every remember
-        // block below builds its value when it sees it.
-        SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        Object captured1 = this.arg1;
-        Object captured0 = this.arg0;
-        // Each classId selects one of the lambda bodies sharing this class.
-        switch (id) {
+// ScreenContentLambda5 (invoke's switch on classId, built in src/main/java/unnamed/ScreenContentLambda5.java
+// with cases 4 and 5, the report and net profit screens): the cases below wait here unchanged, in
+// switch order: 0 (AuthCompleteProfileRoute: ComposeScreens.AuthRegisterContent), 1 (PlanOption,
+// Launcher2.PlanScreen), 2 and 3 (InvoiceScreens, ComponentFactories, IconFactories), 6 to 8 and the
+// default (ProfileRoute, the menus' ActionKind/ActionClick/ToggleClick, PurchaseScreens.PurchaseFailedScreen):
+// NavEntry (the caller's name for the content scope) and the classes named exist nowhere or are
+// pending. They need the imports of AuthCompleteProfileRoute, ServiceFormRoute, PurchaseFailedRoute
+// and java.util.List; the built invoke throws for them.
             case 0:
                 AuthLegalState authLegalState = (AuthLegalState) captured0;
                 AuthCallbacks authCallbacks = (AuthCallbacks) captured1;
@@ -170,28 +136,6 @@ public final class ScreenContentLambda5 implements Function4 {
                     // group rather than a plain group.
                     composer4.endGroup(true);
                 }
-                return unitValue;
-            case 4:
-                ResourceSupplier resourceSupplier2 = (ResourceSupplier) captured0;
-                Refreshable refreshable2 = (Refreshable) captured1;
-                NavEntry navEntry4 = (NavEntry) p1;
-                EntrySource entrySource4 = (EntrySource) p2;
-                Composer composer5 = (Composer) p3;
-                Integer num4 = (Integer) p4;
-                navEntry4.getClass();
-                entrySource4.getClass();
-                ReportScreens.ReportScreen(null, resourceSupplier2, refreshable2, entrySource4.getEntry(), composer5, 0);
-                return unitValue;
-            case 5:
-                AuthLegalState authLegalState2 = (AuthLegalState) captured0;
-                Refreshable refreshable3 = (Refreshable) captured1;
-                NavEntry navEntry5 = (NavEntry) p1;
-                EntrySource entrySource5 = (EntrySource) p2;
-                Composer composer6 = (Composer) p3;
-                Integer num5 = (Integer) p4;
-                navEntry5.getClass();
-                entrySource5.getClass();
-                ReportComposables2.LegalScreen(authLegalState2, refreshable3, null, composer6, 0);
                 return unitValue;
             case 6:
                 ColorSet colorSet3 = (ColorSet) captured0;
@@ -354,6 +298,3 @@ public final class ScreenContentLambda5 implements Function4 {
                 }
                 PurchaseScreens.PurchaseFailedScreen(purchaseFailedRoute, (ResourceSupplier) rememberedClick2, colorSet4, composer10, PurchaseFailedRoute.$stable);
                 return unitValue;
-        }
-    }
-}

@@ -1,0 +1,334 @@
+package unnamed
+
+import com.velvera.app.data.app.model.NetProfitReport
+import com.velvera.app.data.app.model.ReportRow
+import com.velvera.app.data.app.model.ReportSummary
+
+/*
+ * Written: the pieces of the sales report (ReportScreens.ReportScreen and ReportContent) and of the
+ * net profit report (ReportComposables2.reportsScreen and reportsContent) that have no body in the
+ * first commit, each told by its one caller and the state it is handed.
+ */
+
+/**
+ * The report feature's strings. Keys with no record in the feature's file (the purchases total, the
+ * cost column, today and this week) are appended to it under keys written from their names.
+ */
+object ReportRes {
+    private const val FILE = "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr"
+
+    private fun record(key: String, offset: Long, length: Long) =
+        TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
+
+    @JvmField val reportTitle = LazySlot(StringResourceProvider13(28))
+    @JvmField val columnProduct = LazySlot(StringResourceSource(19))
+    @JvmField val columnQuantity = LazySlot(StringResourceProvider9(15))
+    @JvmField val columnSales = LazySlot(StringResourceFactory7(25))
+    @JvmField val columnCost = record("cost", 2798L, 20L)
+    @JvmField val columnProfit = LazySlot(StringResourceSource(23))
+    @JvmField val columnStock = LazySlot(StringResourceFactory2(10))
+    @JvmField val totalPurchases = record("kpi_total_purchases", 2750L, 47L)
+    @JvmField val totalProfit = LazySlot(ResourceStringProvider(20))
+    @JvmField val today = record("today", 2819L, 21L)
+    @JvmField val thisWeek = record("this_week", 2841L, 29L)
+    @JvmField val thisMonth = LazySlot(ResourceStringSupplier(13))
+    @JvmField val dateRange = LazySlot(StringResourceProvider11(8))
+    @JvmField val fromDate = LazySlot(StringResourceProvider26(-1))
+    @JvmField val emptyReport = LazySlot(StringResourceProvider26(8))
+    @JvmField val salesByItem = LazySlot(StringResourceSupplier4(10))
+    @JvmField val planFeature = LazySlot(StringResourceProvider27(9))
+    @JvmField val netProfitTitle = LazySlot(StringResourceProvider29(17))
+    @JvmField val gross = LazySlot(ResourceStringSource(17))
+    @JvmField val expenses = LazySlot(StringResourceProvider27(24))
+    @JvmField val otherIncomes = LazySlot(StringResourceFactory8(6))
+    @JvmField val net = LazySlot(StringResourceFactory10(26))
+    @JvmField val range30 = LazySlot(StringResourceProvider5(24))
+    @JvmField val editRange = LazySlot(ResourceStringSupplier(10))
+    @JvmField val chartLine = LazySlot(StringResourceProvider6(14))
+    @JvmField val chartColumns = LazySlot(StringResourceProvider26(5))
+    @JvmField val netProfitError = LazySlot(StringResourceSupplier6(23))
+    /** The shared error_title, retry_label, plans_select and cd_back. */
+    @JvmField val errorTitle = LazySlot(StringResourceProvider4(27))
+    @JvmField val retry = LazySlot(StringResourceProvider12(18))
+    @JvmField val plans = LazySlot(StringResourceFactory10(-1))
+    @JvmField val back = LazySlot(StringResourceFactory3(28))
+}
+
+/** The sales report's column titles, in the order ReportContent reads them. */
+class ReportColumnLabels(
+    @JvmField val product: String,
+    @JvmField val quantity: String,
+    @JvmField val sales: String,
+    @JvmField val cost: String,
+    @JvmField val profit: String,
+    @JvmField val stock: String,
+)
+
+/** What the member may see of the report: the profit column (sales.view_profit) and the stock column (reports.stock). */
+class ReportPermissions(@JvmField val canViewProfit: Boolean, @JvmField val canViewStock: Boolean)
+
+/** A text and a clickable node, the pieces the report screens are drawn with. */
+private fun button(composer: Composer, kind: String, label: String, onClick: Any?) = SlotNodes.node(kind, label, onClick, null, composer)
+
+/**
+ * The sales report's top bar: its title, the back button and, once the report has loaded and the
+ * plan allows reports, the export, which hands the report's rows as CSV (the columns the member
+ * may see, under their titles) to the context's share action.
+ */
+class ReportTopBar(
+    private val onBack: ResourceSupplier,
+    private val state: ReportUiModel,
+    private val planNotice: Route,
+    private val success: DetailLoaded?,
+    private val onExport: (Any?, Any?) -> Any?,
+    private val title: String,
+    private val labels: ReportColumnLabels,
+    private val permissions: ReportPermissions,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        SlotNodes.node("TopAppBar", title, null, null, composer, { cc: Any?, _: Any? ->
+            val inner = cc as Composer
+            button(inner, "IconButton", holderString(ReportRes.back, inner), onBack)
+            val summary = success?.data as? ReportSummary
+            if (summary != null && !planNotice.locked) {
+                button(inner, "IconButton", holderString(ReportRes.salesByItem, inner), { onExport.invoke(title, csv(summary)) })
+            }
+            UnitValue.INSTANCE
+        })
+        return UnitValue.INSTANCE
+    }
+
+    private fun csv(summary: ReportSummary): String {
+        val columns = listOfNotNull<Pair<String, (ReportRow) -> Any?>>(
+            labels.product to { it.name }, labels.quantity to { it.count }, labels.sales to { it.sales }, labels.cost to { it.purchases },
+            if (permissions.canViewProfit) labels.profit to { it.profit } else null,
+            if (permissions.canViewStock) labels.stock to { it.due } else null,
+        )
+        return (listOf(csvRow(columns.map { it.first })) + summary.items.map { row -> csvRow(columns.map { it.second(row).toString() }) })
+            .joinToString("\n")
+    }
+}
+
+/**
+ * The sales report's body: the presets (today, this week, this month) and the range (which opens
+ * the picker), the range's first day, then, once loaded, the totals of sales, purchases and profit
+ * and one row a day with its sales, purchases and profit (sortable by name, quantity, sales and
+ * profit), or the empty text; the error and a retry when the load failed; the plan's notice and
+ * the plans button when the plan locks reports.
+ */
+class ReportBody(
+    private val planNotice: Route,
+    private val onUpgrade: ResourceSupplier,
+    private val state: ReportUiModel,
+    private val onRetry: ResourceSupplier,
+    private val onToday: ResourceSupplier,
+    private val onThisWeek: ResourceSupplier,
+    private val onThisMonth: ResourceSupplier,
+    private val onOpenPicker: ResourceSupplier,
+    private val onEditRange: ResourceSupplier,
+    private val permissions: ReportPermissions,
+    private val onSort: ValueMapper3,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        if (planNotice.locked) {
+            plainText(composer, holderString(ReportRes.planFeature, composer))
+            button(composer, "Button", holderString(ReportRes.plans, composer), onUpgrade)
+            return UnitValue.INSTANCE
+        }
+        for ((period, label, action) in listOf(
+            Triple(Period.TODAY, ReportRes.today, onToday), Triple(Period.THIS_WEEK, ReportRes.thisWeek, onThisWeek),
+            Triple(Period.THIS_MONTH, ReportRes.thisMonth, onThisMonth), Triple(Period.CUSTOM, ReportRes.dateRange, onOpenPicker),
+        )) {
+            button(composer, if (state.selectedPreset == period) "FilterChip (selected)" else "FilterChip", holderString(label, composer), action)
+        }
+        val from = DateTimeUtils.timestampToLocalDateTime(state.range.start, TimeZones.current()).getDate()
+        button(composer, "TextButton", holderString(ReportRes.fromDate, composer) + " · " + from, onEditRange)
+        when (val load = state.state) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(-1419299689)
+                val summary = load.data as ReportSummary
+                plainText(composer, holderString(ReportRes.columnSales, composer) + " · " + summary.totalSales)
+                plainText(composer, holderString(ReportRes.totalPurchases, composer) + " · " + summary.totalPurchases)
+                if (permissions.canViewProfit) plainText(composer, holderString(ReportRes.totalProfit, composer) + " · " + summary.totalProfit)
+                if (summary.items.isEmpty()) {
+                    plainText(composer, holderString(ReportRes.emptyReport, composer))
+                } else {
+                    for ((column, label) in listOf(ReportColumn.NAME to ReportRes.columnProduct, ReportColumn.QUANTITY to ReportRes.columnQuantity,
+                        ReportColumn.REVENUE to ReportRes.columnSales, ReportColumn.PROFIT to ReportRes.columnProfit)) {
+                        if (column != ReportColumn.PROFIT || permissions.canViewProfit) {
+                            button(composer, "TextButton", holderString(label, composer), { onSort.map(column) })
+                        }
+                    }
+                    for (row in summary.items) {
+                        composer.startMovableGroup(-1419299690, row.id)
+                        val cells = listOfNotNull(row.name, row.count.toString(), row.sales.toString(), row.purchases.toString(),
+                            if (permissions.canViewProfit) row.profit.toString() else null)
+                        plainText(composer, cells.joinToString(" · "))
+                        composer.endMovableGroup()
+                    }
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(-1419299691)
+                plainText(composer, holderString(ReportRes.errorTitle, composer))
+                button(composer, "Button", holderString(ReportRes.retry, composer), onRetry)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(-1419299692)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ReportScreen's restart block. */
+class ReportScreenRestart(
+    private val viewModel: ReportSummaryViewModel,
+    private val onBack: ResourceSupplier,
+    private val onUpgrade: ResourceSupplier,
+    private val entry: EntrySource,
+    private val changed: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        ReportScreens.ReportScreen(viewModel, onBack, onUpgrade, entry, composer as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ReportContent's restart block. */
+class ReportContentRestart(
+    private val state: ReportUiModel,
+    private val onBack: ResourceSupplier,
+    private val onToday: ResourceSupplier,
+    private val onThisWeek: ResourceSupplier,
+    private val onThisMonth: ResourceSupplier,
+    private val onOpenPicker: ResourceSupplier,
+    private val onEditRange: ResourceSupplier,
+    private val onCustomRange: (Any?, Any?) -> Any?,
+    private val onClosePicker: ResourceSupplier,
+    private val onSort: ValueMapper3,
+    private val onRetry: ResourceSupplier,
+    private val onUpgrade: ResourceSupplier,
+    private val changed: Int,
+    private val changed1: Int,
+    private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        ReportScreens.ReportContent(state, onBack, onToday, onThisWeek, onThisMonth, onOpenPicker, onEditRange, onCustomRange, onClosePicker,
+            onSort, onRetry, onUpgrade, composer as Composer, ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 12: the net profit report's top bar, its title and the back button. */
+class NetProfitTopBar(private val kind: Int, private val onBack: ResourceSupplier) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 12) { "NetProfitTopBar kind $kind has no body" }
+        val composer = c as Composer
+        SlotNodes.node("TopAppBar", holderString(ReportRes.netProfitTitle, composer), null, null, composer, { cc: Any?, _: Any? ->
+            button(cc as Composer, "IconButton", holderString(ReportRes.back, cc), onBack)
+            UnitValue.INSTANCE
+        })
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 1: the net profit report's body: the 30-day range and the range editor (the picker), the
+ * chart's line and columns, the report's period, its gross profit, other incomes, expenses and net
+ * profit; the error and a retry when the load failed; the plan's notice and the plans button when
+ * the plan locks reports.
+ */
+class NetProfitBody(
+    private val planNotice: Route,
+    private val onUpgrade: ResourceSupplier,
+    private val state: NetProfitUiModel,
+    private val onSelectRange: ValueMapper3,
+    private val onOpenRangePicker: ResourceSupplier,
+    private val onLoad: ResourceSupplier,
+    private val onSetChartMode: ValueMapper3,
+    private val kind: Int,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 1) { "NetProfitBody kind $kind has no body" }
+        val composer = c as Composer
+        if (planNotice.locked) {
+            plainText(composer, holderString(ReportRes.planFeature, composer))
+            button(composer, "Button", holderString(ReportRes.plans, composer), onUpgrade)
+            return UnitValue.INSTANCE
+        }
+        button(composer, if (state.range.key == DateRangeType.LAST_30) "FilterChip (selected)" else "FilterChip",
+            holderString(ReportRes.range30, composer), { onSelectRange.map(DateRangeType.LAST_30) })
+        button(composer, "IconButton", holderString(ReportRes.editRange, composer), onOpenRangePicker)
+        button(composer, if (state.chartMode == Orientation.LINE) "FilterChip (selected)" else "FilterChip",
+            holderString(ReportRes.chartLine, composer), { onSetChartMode.map(Orientation.LINE) })
+        button(composer, if (state.chartMode == Orientation.COLUMNS) "FilterChip (selected)" else "FilterChip",
+            holderString(ReportRes.chartColumns, composer), { onSetChartMode.map(Orientation.COLUMNS) })
+        when (val load = state.state) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(-595673472)
+                val report = load.data as NetProfitReport
+                plainText(composer, "${report.from} – ${report.to}")
+                for ((label, figure) in listOf(ReportRes.gross to report.grossProfit, ReportRes.otherIncomes to report.otherIncomes,
+                    ReportRes.expenses to report.expenses, ReportRes.net to report.netProfit)) {
+                    plainText(composer, holderString(label, composer) + " · " + figure.value)
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(-595673473)
+                plainText(composer, holderString(ReportRes.netProfitError, composer))
+                button(composer, "Button", holderString(ReportRes.retry, composer), onLoad)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(-595673474)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 5: reportsScreen's restart block. */
+class ReportsScreenRestart(
+    private val onBack: ResourceSupplier,
+    private val onUpgrade: ResourceSupplier,
+    private val viewModel: ReportsViewModel,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 5) { "ReportsScreenRestart kind $kind has no body" }
+        ReportComposables2.reportsScreen(onBack, onUpgrade, viewModel, composer as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** reportsContent's restart block. */
+class NetProfitContentRestart(
+    private val state: NetProfitUiModel,
+    private val onBack: ResourceSupplier,
+    private val onSelectRange: ValueMapper3,
+    private val onOpenRangePicker: ResourceSupplier,
+    private val onSetCustomRange: (Any?, Any?) -> Any?,
+    private val onCloseRangePicker: ResourceSupplier,
+    private val onSetChartMode: ValueMapper3,
+    private val onLoad: ResourceSupplier,
+    private val onUpgrade: ResourceSupplier,
+    private val changed: Int,
+    private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        ReportComposables2.reportsContent(state, onBack, onSelectRange, onOpenRangePicker, onSetCustomRange, onCloseRangePicker, onSetChartMode,
+            onLoad, onUpgrade, composer as Composer, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}

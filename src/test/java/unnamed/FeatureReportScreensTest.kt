@@ -1,0 +1,69 @@
+package unnamed
+
+import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.ExpensesResource
+import com.velvera.app.data.remote.network.ktor.IncomesResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import com.velvera.app.report.presentation.navigation.NetProfitRoute
+import com.velvera.app.report.presentation.navigation.ReportRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The sales report (ReportRoute) and the net profit report (NetProfitRoute) through the app's graph, over a picked range. */
+class FeatureReportScreensTest : FinanceScreenTest() {
+    private fun pickMarch() {
+        host.type("from", "2026-03-01")
+        host.type("to", "2026-03-31")
+        host.click("OK")
+    }
+
+    /** The figure shown after [label] (a "label · value" line). */
+    private fun figure(label: String): Long =
+        Regex(Regex.escape(label) + " · (-?\\d+)").find(host.print())?.groupValues?.get(1)?.toLong() ?: throw AssertionError("no $label in\n${host.print()}")
+
+    @Test
+    fun theRangesSalesPurchasesAndNetProfitAreTheServers() {
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
+        // In March: teas bought for 200 and sold for 300, an expense of 50 and another income of 30; in April a sale of 150.
+        for ((type, fee, day) in listOf(Triple("BUY", 100, "2026-03-05"), Triple("SELL", 150, "2026-03-06"), Triple("SELL", 75, "2026-04-02"))) {
+            runBlocking {
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", type); put("warehouse_id", store); put("issued_at", "${day}T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", fee) }) })
+                })
+            }
+        }
+        runBlocking {
+            client.load<JsonObject>(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
+                put("spent_at", "2026-03-07T09:00:00Z"); put("amount", 50); put("expense_category_id", "rent"); put("payment_method", "CASH"); put("status", "PAID")
+            })
+            client.load<JsonObject>(IncomesResource(), buildJsonObject {
+                put("amount", 30); put("received_at", "2026-03-08T09:00:00Z"); put("income_category_id", "fees"); put("status", "RECEIVED")
+            })
+        }
+        open(ReportRoute.INSTANCE, "reports")
+        val sales = text(ReportRes.columnSales)
+        val purchases = text(ReportRes.totalPurchases)
+        waitFor("$sales · 0")
+        host.click(text(ReportRes.dateRange))
+        pickMarch()
+        waitFor("$sales · 300", "$purchases · 200")
+
+        NavHost.navigateTo(nav, NetProfitRoute.INSTANCE)
+        host.click(waitFor(text(ReportRes.editRange)).let { text(ReportRes.editRange) })
+        pickMarch()
+        waitFor("2026-03-01 – 2026-03-31")
+        assertEquals(50L, figure(text(ReportRes.expenses)))
+        assertEquals(30L, figure(text(ReportRes.otherIncomes)))
+        assertEquals(figure(text(ReportRes.gross)) + 30 - 50, figure(text(ReportRes.net)))
+    }
+}
