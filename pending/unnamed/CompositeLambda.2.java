@@ -1484,23 +1484,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ChequeFormRoute.class), chequeFormScreen);
     }
 
-    /** Case 3: the ExportImportRoute registration; waits on its content class ScreenContentLambda10 (pending). */
-    void case3_ExportImportRoute() {
-                // after the UnsettledRoute registration (fa9.d)
-                ArgCapture onImportDone = new ArgCapture(navController, 28);
-                ScreenContentLambda10 exportImportContent = new ScreenContentLambda10(onImportDone, navController, onBack, 3);
-                g31 exportImportScreen = new g31(exportImportContent, true, 1571771746);
-                fa9.d(graph, KotlinClasses.of(ExportImportRoute.class), exportImportScreen);
-    }
-
-    /** Case 3: the ExportImportReviewRoute registration; waits on its content class RouteCapture kind 2 (built; the kind throws: its screen does not build yet). */
-    void case3_ExportImportReviewRoute() {
-                // after the ExportImportRoute registration (fa9.d)
-                RouteCapture exportImportReviewContent = new RouteCapture(navController, 2);
-                g31 exportImportReviewScreen = new g31(exportImportReviewContent, true, 1556471307);
-                fa9.d(graph, KotlinClasses.of(ExportImportReviewRoute.class), exportImportReviewScreen);
-    }
-
     /** Case 3: the NotificationsRoute registration; waits on its content class ComposeLambda6 kind 5 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
     void case3_NotificationsRoute() {
                 // after the ExportImportReviewRoute registration (fa9.d)

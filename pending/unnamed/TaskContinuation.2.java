@@ -25,9 +25,9 @@ import okio.Source;
 
 // The first commit's TaskContinuation (built in src/main/java/unnamed/TaskContinuation.java) less what
 // can't build yet, moved aside unchanged. In the build: its fields, constructors but the BaseViewModel
-// one, and kinds 1, 2, 3, 5, 7, 9, 12, 13 and 18 (put back in round 3). Still aside: the BaseViewModel
+// one, and kinds 1, 2, 3, 5, 7, 9, 12, 13 and 18 (put back in round 3) and 8 (the export screen's export effect). Still aside: the BaseViewModel
 // constructor (BaseViewModel exists nowhere) and kinds 0 (CachedEntry, Timestamps), 4
-// (PersistPreferences), 6 (EntryNavigator), 8 (ReportCallback), 10 (ProfilePhoneScreen), 11
+// (PersistPreferences), 6 (EntryNavigator), 10 (ProfilePhoneScreen), 11
 // (MobileProfileProvider), 14 (ByteSource, JsonFormat, JsonLexer, ...), 15 (OutgoingChannel,
 // PointerEvent, HandshakeTask), 16 (Permissions, PermissionStep), 17 (Navigator2, SubscriptionState), 19
 // (CategoryListPage, LoadTask), 20 (NotificationLinkHolder, UrlOpener), 21 (SubscriptionActions) and the
@@ -66,10 +66,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 6:
                 TaskContinuation $this$invokeSuspend6 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend6.invokeSuspend(unit);
-                return unit;
-            case 8:
-                TaskContinuation $this$invokeSuspend8 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
-                $this$invokeSuspend8.invokeSuspend(unit);
                 return unit;
             case 10:
                 TaskContinuation $this$invokeSuspend10 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
@@ -127,8 +123,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return new TaskContinuation((String) first, (String) this.receiver, (MemberAccessViewModel2) second, continuation);
             case 6:
                 return new TaskContinuation((DensityRef) this.receiver, (EntryNavigator) second, (EntryCollection) first, continuation, 6);
-            case 8:
-                return new TaskContinuation((ReportCallback) this.receiver, (FileImportViewModel) second, (DensityRef) first, continuation, 8);
             case 10:
                 return new TaskContinuation((ProfilePhoneScreen) this.receiver, (String) first, (String) second, continuation, 10);
             case 11:
@@ -243,18 +237,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     if (!((List) navigator.state().backStack.entries.getValue()).contains(currentlyOwned) && !bg.contains(currentlyOwned)) {
                         navigator.state().push(currentlyOwned);
                     }
-                }
-                return unit;
-            }
-            case 8: {
-                ResultsKt.throwOnFailure(result);
-                UiState uiState3 = ((ReportState) ((DensityRef) first).getValue()).result;
-                if (uiState3 instanceof DetailLoaded) {
-                    ReportCallback callback = (ReportCallback) this.receiver;
-                    ReportItem item = (ReportItem) ((DetailLoaded) uiState3).data;
-                    callback.onReport(item.type, item.name, item.id);
-                    di6 mutableStateFlow4 = ((FileImportViewModel) second).state;
-                    mutableStateFlow4.updateState(null, ReportState.copy((ReportState) mutableStateFlow4.getValue(), UiState.INSTANCE, null, null, null, false, null, null, null, null, false, null, 2046));
                 }
                 return unit;
             }

@@ -205,6 +205,13 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 unsettledContent = new ComposeLambda6(11, unsettledNavigation);
                 g31 unsettledScreen = new g31(unsettledContent, true, -2029161922);
                 fa9.d(graph, KotlinClasses.of(UnsettledRoute.class), unsettledScreen);
+                ArgCapture onImportDone = new ArgCapture(navController, 28);
+                ScreenContentLambda10 exportImportContent = new ScreenContentLambda10(onImportDone, navController, onBack, 3);
+                g31 exportImportScreen = new g31(exportImportContent, true, 1571771746);
+                fa9.d(graph, KotlinClasses.of(ExportImportRoute.class), exportImportScreen);
+                RouteCapture exportImportReviewContent = new RouteCapture(navController, 2);
+                g31 exportImportReviewScreen = new g31(exportImportReviewContent, true, 1556471307);
+                fa9.d(graph, KotlinClasses.of(ExportImportReviewRoute.class), exportImportReviewScreen);
                 return unit;
             }
             case 17:

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function4;
  * route's address: back is the sign-in steps' back (AuthLegalState 6), and once the code is sent
  * the address opens the reset step (NavigationActions 0, AuthResetPasswordRoute). Kind 1 (the
  * register screen, ScreenComposables2.RegisterScreen) is not written: that screen does not build yet.
+ * Kind 2 is the import's review (ExportImportReviewRoute), written (ExportImportReview) since the
+ * first commit has no body for it.
  */
 public final class RouteCapture implements Function4<Object, Object, Object, Object, Object> {
     public final yq4 navController;
@@ -46,6 +48,10 @@ public final class RouteCapture implements Function4<Object, Object, Object, Obj
                 ForecastComposables3.EmailSignInScreen(route.getEmail(), null, (ResourceSupplier) back, (ValueMapper3) submit, composer, 0);
                 return UnitValue.INSTANCE;
             }
+            case 2:
+                // The import's review (ExportImportReviewRoute), over the export and import screen's view model.
+                ExportImportReview.screen(nav, composer);
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalArgumentException("RouteCapture kind " + this.kind + ": its screen does not build yet");
         }

@@ -108,6 +108,10 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 TaskContinuation $this$invokeSuspend7 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend7.invokeSuspend(unit);
                 return unit;
+            case 8:
+                TaskContinuation $this$invokeSuspend8 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
+                $this$invokeSuspend8.invokeSuspend(unit);
+                return unit;
             case 9:
                 TaskContinuation $this$invokeSuspend9 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend9.invokeSuspend(unit);
@@ -156,6 +160,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return new TaskContinuation((UiState) this.receiver, (Function2) second, (ReportViewModel2) first, continuation, 5);
             case 7:
                 return new TaskContinuation((EditorPresenter) this.receiver, (String) first, (String) second, continuation, 7);
+            case 8:
+                return new TaskContinuation((ReportCallback) this.receiver, (FileImportViewModel) second, (DensityRef) first, continuation, 8);
             case 9:
                 return new TaskContinuation((FileImportViewModel) this.receiver, (ResourceSupplier) second, (DensityRef) first, continuation, 9);
             case 12:
@@ -242,6 +248,18 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     phoneProfileScreen.pendingTitle = firstName3;
                     phoneProfileScreen.pendingSubtitle = lastName3;
                     phoneProfileScreen.load();
+                }
+                return unit;
+            }
+            case 8: {
+                ResultsKt.throwOnFailure(result);
+                UiState uiState3 = ((ReportState) ((DensityRef) first).getValue()).result;
+                if (uiState3 instanceof DetailLoaded) {
+                    ReportCallback callback = (ReportCallback) this.receiver;
+                    ReportItem item = (ReportItem) ((DetailLoaded) uiState3).data;
+                    callback.onReport(item.type, item.name, item.id);
+                    di6 mutableStateFlow4 = ((FileImportViewModel) second).state;
+                    mutableStateFlow4.updateState(null, ReportState.copy((ReportState) mutableStateFlow4.getValue(), UiState.INSTANCE, null, null, null, false, null, null, null, null, false, null, 2046));
                 }
                 return unit;
             }

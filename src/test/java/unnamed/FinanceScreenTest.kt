@@ -15,6 +15,8 @@ import org.robolectric.shadows.ShadowLooper
 abstract class FinanceScreenTest : SignedInServerTest() {
     protected val host = ComposeHost()
     protected val nav = AppNavController(RuntimeEnvironment.getApplication())
+    /** The screens' context: the application, or an activity where a screen launches for a result. */
+    protected var context: android.content.Context = RuntimeEnvironment.getApplication()
     /** The screens' lifecycle (the activity's): pausing and resuming it runs their resume effects. */
     protected lateinit var lifecycle: LifecycleRegistry
 
@@ -40,7 +42,7 @@ abstract class FinanceScreenTest : SignedInServerTest() {
         val lifecycleOwner = Supplier2 { lifecycle }
         lifecycle = LifecycleRegistry(lifecycleOwner, false)
         for (event in listOf(LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME)) lifecycle.handleLifecycleEvent(event)
-        val context = RuntimeEnvironment.getApplication()
+        val context = this.context
         val graph = CompositeLambda(nav, NavLambda(nav, context, 1), NavLambda(nav, context, 2), 3)
         host.setContent { c: Any?, _: Any? ->
             val composer = c as Composer

@@ -1,37 +1,10 @@
-package unnamed;
-
-import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute;
-import com.velvera.app.data.app.model.CustomerLookup;
-import com.velvera.app.data.app.model.SupplierLookup;
-import com.velvera.app.inventory.presentation.navigation.ProductFormRoute;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function4;
-
-/**
- * Each caseIndex selects one lambda body and decides how the three captured objects are cast, so
- * the index passed to the constructor must match the order and types of capturedA, capturedB and
- * capturedC.
- */
-public final class ScreenContentLambda10 implements Function4 {
-	public final int caseIndex;
-	public final Object capturedA;
-	public final Object capturedB;
-	public final Object capturedC;
-
-	public ScreenContentLambda10(Object capturedA, Object capturedB, Object capturedC, int caseIndex) {
-		this.caseIndex = caseIndex;
-		this.capturedA = capturedA;
-		this.capturedB = capturedB;
-		this.capturedC = capturedC;
-	}
-
-	@Override
-	public final Object invoke(Object a, Object b, Object c, Object d) {
-		switch (caseIndex) {
+// ScreenContentLambda10 (invoke's switch on caseIndex, built in src/main/java/unnamed/ScreenContentLambda10.java
+// with case 3, the export and import screen): the cases below wait here unchanged, in switch order: 0 to 2
+// (the supplier payment draft, the customer form, ...), 4 (ProductFormRoute, ComposeScreens2.ProductEditorScreen),
+// 5 (the inventory sort menu) and the default (a box layout over SlotIndex and ItemSlotManager), on classes
+// pending or nowhere. They need the imports of CustomerFormRoute, CustomerLookup, SupplierLookup,
+// ProductFormRoute, java.util.ArrayList, Iterator, List and kotlin.collections.EmptyList; the built
+// invoke throws for them.
 			case 0: {
 				Modifier2 modifier = (Modifier2) a;
 				String text = (String) b;
@@ -141,28 +114,6 @@ public final class ScreenContentLambda10 implements Function4 {
 				return UnitValue.INSTANCE;
 			}
 
-			case 3: {
-				ScopeOwner scope = (ScopeOwner) a;
-				EntrySource entryPoint = (EntrySource) b;
-				Composer composer = (Composer) c;
-				Integer changed = (Integer) d;
-				Refreshable screenRefreshable = (Refreshable) capturedA;
-				ActionTarget action = (ActionTarget) capturedB;
-				Refreshable contentRefreshable = (Refreshable) capturedC;
-				scope.getClass();
-				entryPoint.getClass();
-				// The done callback is reused until the action target instance changes.
-				boolean invalidClick = composer.changedInstance(action);
-				Object state = composer.rememberedValue();
-				if (invalidClick || state == ComposerCompanion.EMPTY) {
-					state = new TargetActionLambda(action, 7);
-					composer.updateRememberedValue(state);
-				}
-				ResourceSupplier onDone = (ResourceSupplier) state;
-				ComposeUiKt.showExportScreen(screenRefreshable, onDone, null, contentRefreshable, composer, 0);
-				return UnitValue.INSTANCE;
-			}
-
 			case 4: {
 				Composer composer = (Composer) c;
 				Integer changed = (Integer) d;
@@ -264,6 +215,3 @@ public final class ScreenContentLambda10 implements Function4 {
 				composer.end(true);
 				return UnitValue.INSTANCE;
 			}
-		}
-	}
-}

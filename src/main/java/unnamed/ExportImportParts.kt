@@ -1,0 +1,230 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import com.velvera.app.data.app.model.ImportPreviewDto
+import com.velvera.app.data.app.model.ImportPreviewRowDto
+import com.velvera.app.exportimport.presentation.navigation.ExportImportReviewRoute
+import com.velvera.app.exportimport.presentation.navigation.ExportImportRoute
+import java.net.URL
+
+/*
+ * Written: the pieces of the export and import screen (ComposeUiKt.showExportScreen and
+ * showExportContent) and its review screen (ExportImportReviewRoute, RouteCapture kind 2) that have
+ * no body in the first commit, each told by its caller and the view model (FileImportViewModel)
+ * whose members they reach.
+ */
+
+/** What the export's effect (TaskContinuation 8) hands the exported file to: its media type, name and address. */
+fun interface ReportCallback {
+    fun onReport(type: String, name: String, id: String)
+}
+
+/** The feature's strings; the screen's title, the export and pick buttons, the import's confirm and its done text are appended to the file. */
+object ExportImportStrings {
+    private const val FILE = "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr"
+
+    private fun record(key: String, offset: Long, length: Long) =
+        TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
+
+    @JvmField val title = record("export_import_title", 5409L, 51L)
+    @JvmField val export = record("export_button", 5461L, 29L)
+    @JvmField val pickFile = record("import_pick_file", 5491L, 40L)
+    @JvmField val confirm = record("import_confirm", 5532L, 54L)
+    @JvmField val done = record("import_done", 5587L, 35L)
+    @JvmField val review = LazySlot(StringResourceProvider6(28))
+    @JvmField val selectedFile = LazySlot(StringResourceProvider11(2))
+    @JvmField val section = LazySlot(StringResourceProvider30(14))
+    @JvmField val row = LazySlot(StringResourceSupplier3(20))
+    @JvmField val emptyTab = LazySlot(StringResourceProvider29(8))
+    @JvmField val demoNote = LazySlot(StringResourceSupplier(28))
+    @JvmField val errorTitle = LazySlot(StringResourceProvider4(27))
+    @JvmField val back = LazySlot(StringResourceFactory3(28))
+    @JvmField val plans = LazySlot(StringResourceFactory10(-1))
+}
+
+/**
+ * Kind 21: the export's save: the exported file waits in [pending] while the system's "create
+ * document" asks where to save it, under the file's name.
+ */
+class ExportSaveAction(private val kind: Int, private val launcher: ResultLauncher, private val pending: MutableState) : ReportCallback {
+    override fun onReport(type: String, name: String, id: String) {
+        check(kind == 21) { "ExportSaveAction kind $kind has no body" }
+        pending.value = ReportItem(type, name, id)
+        launcher.launch(name)
+    }
+}
+
+/**
+ * The picker results: kind 26, the document picked for the export, into which the waiting exported
+ * file is downloaded from its address (nothing when no document was picked); kind 25, the file
+ * picked for the import, whose name and bytes go to [target] (the view model's onFilePicked).
+ */
+class ExportFileWriter(private val kind: Int, private val context: Context, private val target: Any) : ValueMapper3 {
+    override fun map(value: Any?): Any {
+        val uri = value as? Uri ?: return UnitValue.INSTANCE
+        when (kind) {
+            26 -> {
+                val pending = target as MutableState
+                val item = pending.value as? ReportItem ?: return UnitValue.INSTANCE
+                pending.value = null
+                // The download runs off the calling (main) thread, which waits for it.
+                Thread {
+                    URL(item.id).openStream().use { input ->
+                        context.contentResolver.openOutputStream(uri)!!.use { input.copyTo(it) }
+                    }
+                }.apply { start(); join() }
+            }
+            25 -> {
+                val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+                val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+                    if (cursor.moveToFirst()) cursor.getString(0) else null
+                } ?: uri.lastPathSegment ?: uri.toString()
+                (target as (Any?, Any?) -> Any?).invoke(name, bytes)
+            }
+            else -> error("ExportFileWriter kind $kind has no body")
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 0: the import's pick button: the system's picker for any file. */
+class ImportPickAction(private val launcher: ResultLauncher, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        launcher.launch("*/*")
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 7: the preview is ready: the review screen opens. */
+class TargetActionLambda(private val navController: yq4, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        check(kind == 7) { "TargetActionLambda kind $kind has no body" }
+        NavHost.navigateTo(navController, ExportImportReviewRoute.INSTANCE)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 25: the screen's top bar, its title and the back button. */
+class ExportTopBar(private val onBack: ResourceSupplier, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        SlotNodes.node("TopAppBar", holderString(ExportImportStrings.title, composer), null, null, composer, { cc: Any?, _: Any? ->
+            SlotNodes.node("IconButton", holderString(ExportImportStrings.back, cc as Composer), onBack, null, cc)
+        })
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 1: the screen's body: the plans button when the plan's backup limit is reached; else the
+ * export (its button, off while an export runs, and its failure), and the import: the pick button,
+ * the picked file's name and the review button once a file is picked, and the preview's failure.
+ */
+class ExportImportBody(
+    private val state: ReportState,
+    private val onOpenPlans: ResourceSupplier,
+    private val onExport: ResourceSupplier,
+    private val onPickFile: ResourceSupplier,
+    private val onPreview: ResourceSupplier,
+    private val kind: Int,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 1) { "ExportImportBody kind $kind has no body" }
+        val composer = c as Composer
+        fun text(holder: Any) = holderString(holder, composer)
+        val exporting = state.result is EmptyValue
+        SlotNodes.node(if (exporting) "Button (disabled)" else "Button", text(ExportImportStrings.export), if (exporting) null else onExport, null, composer)
+        (state.result as? FailedResult)?.let { plainText(composer, text(ExportImportStrings.errorTitle) + " · " + it.error.message) }
+        SlotNodes.node("Button", text(ExportImportStrings.pickFile), onPickFile, null, composer)
+        state.fileName?.let { name ->
+            plainText(composer, text(ExportImportStrings.selectedFile) + " · " + name)
+            val previewing = state.previewState is EmptyValue
+            SlotNodes.node(if (previewing) "Button (disabled)" else "Button", text(ExportImportStrings.review), if (previewing) null else onPreview, null, composer)
+        }
+        (state.previewState as? FailedResult)?.let { plainText(composer, text(ExportImportStrings.errorTitle) + " · " + it.error.message) }
+        plainText(composer, text(ExportImportStrings.demoNote))
+        SlotNodes.node("TextButton", text(ExportImportStrings.plans), onOpenPlans, null, composer)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 14: showExportScreen's restart block. */
+class ExportScreenRestart(
+    private val onBack: Refreshable,
+    private val onPreviewReady: ResourceSupplier,
+    private val viewModel: FileImportViewModel,
+    private val onOpenPlans: ResourceSupplier,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        ComposeUiKt.showExportScreen(onBack, onPreviewReady, viewModel, onOpenPlans, composer as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** showExportContent's restart block. */
+class ExportContentRestart(
+    private val state: ReportState,
+    private val onBack: ResourceSupplier,
+    private val onExport: ResourceSupplier,
+    private val onPickFile: ResourceSupplier,
+    private val onPreview: ResourceSupplier,
+    private val onOpenPlans: ResourceSupplier,
+    private val changed: Int,
+    private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        ComposeUiKt.showExportContent(state, onBack, onExport, onPickFile, onPreview, onOpenPlans, composer as Composer,
+            ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The review screen (ExportImportReviewRoute; the first commit has no body for it). It works on the
+ * export and import screen's view model, which it takes from that screen's entry below it on the
+ * back stack, as a screen sharing its parent's view model does: each section with rows, its rows
+ * (each picked or not, a click toggling it, with the reason a row can't be imported), the confirm
+ * that imports the picked rows and, once the import finished, the done text and the way back.
+ */
+object ExportImportReview {
+    @JvmStatic
+    fun screen(nav: NavHost, composer: Composer) {
+        val owner = nav.backStack.lastOrNull { it.route is ExportImportRoute } ?: return
+        val viewModel = owner.viewModelStore.tasks.values.filterIsInstance<FileImportViewModel>().firstOrNull() ?: return
+        val state = jf9.d(viewModel.stateFlow, composer).value as ReportState
+        fun text(holder: Any) = holderString(holder, composer)
+        SlotNodes.node("TopAppBar", text(ExportImportStrings.review), null, null, composer, { cc: Any?, _: Any? ->
+            SlotNodes.node("IconButton", holderString(ExportImportStrings.back, cc as Composer), { nav.popBackStack() }, null, cc)
+        })
+        val preview = (state.previewState as? DetailLoaded)?.data as? ImportPreviewDto ?: return
+        val picked = FileImportViewModel.selectionOf(state)
+        var any = false
+        for (section in Report.values()) {
+            val rows = preview.getRowsFor(section) ?: continue
+            if (rows.isEmpty()) continue
+            any = true
+            composer.startMovableGroup(1556471308, section)
+            plainText(composer, text(ExportImportStrings.section) + " · " + section.ordinal)
+            for (row in rows) {
+                row as ImportPreviewRowDto
+                val on = picked[section]?.contains(row.row) == true
+                SlotNodes.node(if (on) "Checkbox (checked)" else "Checkbox", text(ExportImportStrings.row) + " · " + section.ordinal + "." + row.row,
+                    if (row.importable) ({ viewModel.onRowToggled(section, row.row) }) else null, null, composer)
+                row.reason?.let { plainText(composer, it) }
+            }
+            composer.endMovableGroup()
+        }
+        if (!any) plainText(composer, text(ExportImportStrings.emptyTab))
+        (state.importState as? FailedResult)?.let { plainText(composer, text(ExportImportStrings.errorTitle) + " · " + it.error.message) }
+        if (state.finished == true && state.importState is DetailLoaded) {
+            plainText(composer, text(ExportImportStrings.done))
+        } else {
+            val busy = state.importing
+            SlotNodes.node(if (busy) "Button (disabled)" else "Button", text(ExportImportStrings.confirm), if (busy) null else ({ viewModel.submitImport() }), null, composer)
+        }
+    }
+}

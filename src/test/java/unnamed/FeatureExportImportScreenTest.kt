@@ -1,0 +1,60 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.velvera.app.data.app.model.Expense
+import com.velvera.app.data.remote.network.ktor.ExpensesResource
+import com.velvera.app.exportimport.presentation.navigation.ExportImportRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The export and import screens (ExportImportRoute, ExportImportReviewRoute) through the app's graph, with the system's pickers answered. */
+class FeatureExportImportScreenTest : FinanceScreenTest() {
+    private fun expenses() = runBlocking { (client.get<List<Expense>>(ExpensesResource()) as ApiSuccess).data }
+
+    @Test
+    fun anExportIsSavedWhereThePickerSaysAndImportingItBackAfterReviewRestoresTheRecords() {
+        val id = created(runBlocking {
+            client.load(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
+                put("spent_at", "2026-03-07T09:00:00Z"); put("amount", 50); put("expense_category_id", "rent"); put("payment_method", "CASH")
+                put("status", "PAID"); put("description", "rent of March")
+            })
+        })
+        val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
+        context = activity
+        open(ExportImportRoute.INSTANCE)
+
+        // The export: the server's file goes into the document the "create document" picker answers.
+        host.click(waitFor(text(ExportImportStrings.export)).let { text(ExportImportStrings.export) })
+        val deadline = System.currentTimeMillis() + 10_000
+        var create = shadowOf(activity).nextStartedActivityForResult
+        while (create == null && System.currentTimeMillis() < deadline) { waitFor(); create = shadowOf(activity).nextStartedActivityForResult }
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
+        val saved = File(activity.cacheDir, create.intent.getStringExtra(Intent.EXTRA_TITLE)!!)
+        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(saved)))
+        assertTrue(saved.readText(), saved.readText().contains("rent of March"))
+
+        // The import of that file once the expense is gone: picked, reviewed, confirmed, and the expense is back.
+        runBlocking { client.delete<JsonObject>(ExpensesResource.Id(id)) }
+        assertEquals(0, expenses().size)
+        host.click(text(ExportImportStrings.pickFile))
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(saved)))
+        host.click(waitFor(saved.name).let { text(ExportImportStrings.review) })
+        waitFor(text(ExportImportStrings.confirm), "Checkbox (checked)")
+        host.click(text(ExportImportStrings.confirm))
+        waitFor(text(ExportImportStrings.done))
+        assertEquals(listOf("rent of March"), expenses().map { it.description })
+    }
+}
