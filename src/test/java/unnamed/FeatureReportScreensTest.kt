@@ -20,6 +20,7 @@ import org.junit.Test
 /** The sales report (ReportRoute) and the net profit report (NetProfitRoute) through the app's graph, over a picked range. */
 class FeatureReportScreensTest : FinanceScreenTest() {
     private fun pickMarch() {
+        waitFor("from", "to")
         host.type("from", "2026-03-01")
         host.type("to", "2026-03-31")
         host.click("OK")
