@@ -1181,22 +1181,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ForecastSettingsRoute.class), forecastSettingsScreen);
     }
 
-    void case3_ReportRoute() {
-                // after `netProfitAction`
-                ScreenContentLambda5 reportContent = new ScreenContentLambda5(4, bottomBar, onBack);
-                g31 reportScreen = new g31(reportContent, true, -1419299688);
-                fa9.d(graph, KotlinClasses.of(ReportRoute.class), reportScreen);
-    }
-
-    void case3_NetProfitRoute() {
-                // after the ForecastSettingsRoute registration (fa9.d)
-                AuthLegalState netProfitAction = new AuthLegalState(navController, 28);
-                // after the ReportRoute registration (fa9.d)
-                ScreenContentLambda5 netProfitContent = new ScreenContentLambda5(5, netProfitAction, onBack);
-                g31 netProfitScreen = new g31(netProfitContent, true, -595673471);
-                fa9.d(graph, KotlinClasses.of(NetProfitRoute.class), netProfitScreen);
-    }
-
     void case3_WarehouseTransferRoute() {
                 // after the WarehouseRoute registration (fa9.d)
                 WarehouseRouteLambda warehouseTransferContent = new WarehouseRouteLambda(warehouseNavigation, 1);
@@ -1230,24 +1214,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ChequeFormRoute.class), chequeFormScreen);
     }
 
-    /** Case 3: the ExportImportRoute registration; waits on its content class ScreenContentLambda10 (pending). */
-    void case3_ExportImportRoute() {
-                // after the UnsettledRoute registration (fa9.d)
-                ArgCapture onImportDone = new ArgCapture(navController, 28);
-                ScreenContentLambda10 exportImportContent = new ScreenContentLambda10(onImportDone, navController, onBack, 3);
-                g31 exportImportScreen = new g31(exportImportContent, true, 1571771746);
-                fa9.d(graph, KotlinClasses.of(ExportImportRoute.class), exportImportScreen);
-    }
-
-    /** Case 3: the ExportImportReviewRoute registration; waits on its content class RouteCapture kind 2 (built; the kind throws: its screen does not build yet). */
-    void case3_ExportImportReviewRoute() {
-                // after the ExportImportRoute registration (fa9.d)
-                RouteCapture exportImportReviewContent = new RouteCapture(navController, 2);
-                g31 exportImportReviewScreen = new g31(exportImportReviewContent, true, 1556471307);
-                fa9.d(graph, KotlinClasses.of(ExportImportReviewRoute.class), exportImportReviewScreen);
-    }
-
-    /** Case 3: the SettingsRoute registration (its local `settingsNavigation` is built, after the NotificationsRoute registration); waits on its content class ComposeLambda6 kind 7 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
     void case3_SettingsRoute() {
                 // after `profileAction`
                 ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);

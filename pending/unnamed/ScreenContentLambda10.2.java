@@ -1,45 +1,13 @@
 // The cases of the first commit's ScreenContentLambda10.invoke (built in
 // src/main/java/unnamed/ScreenContentLambda10.java, switch on caseIndex) that can't build yet, moved
-// aside unchanged; the built switch throws for them. Case 4 (the product form, ProductFormRoute) is
-// built. Cases 0 (the cheque form's party row: ChequeDraft2, ChequeFormState, ComposeSupport), 1 (the
-// customer levels: CustomerLevelComposables), 2 (the customer form: CustomerFormScreens, CustomerFormLambda),
-// 3 (export/import: ComposeUiKt.showExportScreen, TargetActionLambda, ActionTarget), 5 (the inventory
-// sort menu: ProductCategoryCompanion, ProductSortOption, SortOptionLambda) and the default (the
-// calendar month page: SlotIndex, ItemSlotManager, MonthState, CalendarKt) wait on those classes.
-package unnamed;
-
-import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute;
-import com.velvera.app.data.app.model.CustomerLookup;
-import com.velvera.app.data.app.model.SupplierLookup;
-import com.velvera.app.inventory.presentation.navigation.ProductFormRoute;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function4;
-
-/**
- * Each caseIndex selects one lambda body and decides how the three captured objects are cast, so
- * the index passed to the constructor must match the order and types of capturedA, capturedB and
- * capturedC.
- */
-public final class ScreenContentLambda10 implements Function4 {
-	public final int caseIndex;
-	public final Object capturedA;
-	public final Object capturedB;
-	public final Object capturedC;
-
-	public ScreenContentLambda10(Object capturedA, Object capturedB, Object capturedC, int caseIndex) {
-		this.caseIndex = caseIndex;
-		this.capturedA = capturedA;
-		this.capturedB = capturedB;
-		this.capturedC = capturedC;
-	}
-
-	@Override
-	public final Object invoke(Object a, Object b, Object c, Object d) {
-		switch (caseIndex) {
+// aside unchanged; the built switch throws for them. Cases 3 (export/import) and 4 (the product form,
+// ProductFormRoute) are built. Cases 0 (the cheque form's party row: ChequeDraft2, ChequeFormState,
+// ComposeSupport), 1 (the customer levels: CustomerLevelComposables), 2 (the customer form:
+// CustomerFormScreens, CustomerFormLambda), 5 (the inventory sort menu: ProductCategoryCompanion,
+// ProductSortOption, SortOptionLambda) and the default (the calendar month page: SlotIndex,
+// ItemSlotManager, MonthState, CalendarKt) wait on those classes. They need the imports of
+// CustomerFormRoute, CustomerLookup, SupplierLookup, java.util.ArrayList, Iterator, List and
+// kotlin.collections.EmptyList.
 			case 0: {
 				Modifier2 modifier = (Modifier2) a;
 				String text = (String) b;
@@ -149,28 +117,6 @@ public final class ScreenContentLambda10 implements Function4 {
 				return UnitValue.INSTANCE;
 			}
 
-			case 3: {
-				ScopeOwner scope = (ScopeOwner) a;
-				EntrySource entryPoint = (EntrySource) b;
-				Composer composer = (Composer) c;
-				Integer changed = (Integer) d;
-				Refreshable screenRefreshable = (Refreshable) capturedA;
-				ActionTarget action = (ActionTarget) capturedB;
-				Refreshable contentRefreshable = (Refreshable) capturedC;
-				scope.getClass();
-				entryPoint.getClass();
-				// The done callback is reused until the action target instance changes.
-				boolean invalidClick = composer.changedInstance(action);
-				Object state = composer.rememberedValue();
-				if (invalidClick || state == ComposerCompanion.EMPTY) {
-					state = new TargetActionLambda(action, 7);
-					composer.updateRememberedValue(state);
-				}
-				ResourceSupplier onDone = (ResourceSupplier) state;
-				ComposeUiKt.showExportScreen(screenRefreshable, onDone, null, contentRefreshable, composer, 0);
-				return UnitValue.INSTANCE;
-			}
-
 			case 5: {
 				WeightModifiers modifier = (WeightModifiers) a;
 				ResourceSupplier onClick = (ResourceSupplier) b;
@@ -259,6 +205,3 @@ public final class ScreenContentLambda10 implements Function4 {
 				composer.end(true);
 				return UnitValue.INSTANCE;
 			}
-		}
-	}
-}

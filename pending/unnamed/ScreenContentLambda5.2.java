@@ -1,21 +1,11 @@
-package unnamed;
-
-import com.velvera.app.auth.presentation.navigation.AuthCompleteProfileRoute;
-import com.velvera.app.inventory.presentation.navigation.ServiceFormRoute;
-import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
-
-import java.util.List;
-import kotlin.jvm.functions.Function4;
-
 // The cases of the first commit's ScreenContentLambda5.invoke (built in src/main/java/unnamed/ScreenContentLambda5.java
-// with kinds 0, 1, 2 and 6: AuthCompleteProfileRoute's, CreateBusinessRoute's, ServiceFormRoute's and ProfileRoute's
-// content) that can't build yet or belong to other screens, moved aside unchanged: kinds 3 to 5, 7, 8 and the default
-// (the purchase failure), each reading a class that is pending or exists nowhere. The built invoke throws for them.
-// Each goes back when its classes build; the locals are invoke's (id, firstChanged, secondSame, alwaysTrue,
-// sharedPolicy, unitValue, captured1, captured0, p1-p4).
+// with kinds 0, 1, 2, 4, 5 and 6: the complete-profile, create-business, service form, report, net profit and
+// profile destinations) that can't build yet or belong to other screens, moved aside unchanged: kinds 3
+// (ChequeSheetDraft), 7, 8 (the menus' ActionKind/ActionClick/ToggleClick) and the default (the purchase
+// failure, PurchaseScreens.PurchaseFailedScreen), each reading a class that is pending or exists nowhere. The
+// built invoke throws for them. Each goes back when its classes build; the locals are invoke's (id,
+// firstChanged, secondSame, alwaysTrue, sharedPolicy, unitValue, captured1, captured0, p1-p4).
 public final class ScreenContentLambda5 {
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        switch (id) {
             case 3:
                 ChequeSheetDraft chequeSheetDraft = (ChequeSheetDraft) captured0;
                 ValueMapper3 valueMapper3 = (ValueMapper3) captured1;
@@ -91,28 +81,6 @@ public final class ScreenContentLambda5 {
                     // group rather than a plain group.
                     composer4.endGroup(true);
                 }
-                return unitValue;
-            case 4:
-                ResourceSupplier resourceSupplier2 = (ResourceSupplier) captured0;
-                Refreshable refreshable2 = (Refreshable) captured1;
-                NavEntry navEntry4 = (NavEntry) p1;
-                EntrySource entrySource4 = (EntrySource) p2;
-                Composer composer5 = (Composer) p3;
-                Integer num4 = (Integer) p4;
-                navEntry4.getClass();
-                entrySource4.getClass();
-                ReportScreens.ReportScreen(null, resourceSupplier2, refreshable2, entrySource4.getEntry(), composer5, 0);
-                return unitValue;
-            case 5:
-                AuthLegalState authLegalState2 = (AuthLegalState) captured0;
-                Refreshable refreshable3 = (Refreshable) captured1;
-                NavEntry navEntry5 = (NavEntry) p1;
-                EntrySource entrySource5 = (EntrySource) p2;
-                Composer composer6 = (Composer) p3;
-                Integer num5 = (Integer) p4;
-                navEntry5.getClass();
-                entrySource5.getClass();
-                ReportComposables2.LegalScreen(authLegalState2, refreshable3, null, composer6, 0);
                 return unitValue;
             case 7:
                 ResourceSupplier resourceSupplier3 = (ResourceSupplier) captured0;
@@ -264,6 +232,3 @@ public final class ScreenContentLambda5 {
                 }
                 PurchaseScreens.PurchaseFailedScreen(purchaseFailedRoute, (ResourceSupplier) rememberedClick2, colorSet4, composer10, PurchaseFailedRoute.$stable);
                 return unitValue;
-        }
-    }
-}

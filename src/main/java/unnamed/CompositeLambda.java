@@ -290,6 +290,13 @@ public final class CompositeLambda implements tw2 {
                 UsersRouteFactory userFormContent = new UsersRouteFactory(usersNavigation, 1);
                 g31 userFormScreen = new g31(userFormContent, true, 1603541189);
                 fa9.d(graph, KotlinClasses.of(UserFormRoute.class), userFormScreen);
+                AuthLegalState netProfitAction = new AuthLegalState(navController, 28);
+                ScreenContentLambda5 reportContent = new ScreenContentLambda5(4, bottomBar, onBack);
+                g31 reportScreen = new g31(reportContent, true, -1419299688);
+                fa9.d(graph, KotlinClasses.of(ReportRoute.class), reportScreen);
+                ScreenContentLambda5 netProfitContent = new ScreenContentLambda5(5, netProfitAction, onBack);
+                g31 netProfitScreen = new g31(netProfitContent, true, -595673471);
+                fa9.d(graph, KotlinClasses.of(NetProfitRoute.class), netProfitScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),
@@ -350,6 +357,13 @@ public final class CompositeLambda implements tw2 {
                 ComposeLambda6 purchaseSuccessContent = new ComposeLambda6(10, onPurchaseDone);
                 g31 purchaseSuccessScreen = new g31(purchaseSuccessContent, true, -803879646);
                 fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
+                ArgCapture onImportDone = new ArgCapture(navController, 28);
+                ScreenContentLambda10 exportImportContent = new ScreenContentLambda10(onImportDone, navController, onBack, 3);
+                g31 exportImportScreen = new g31(exportImportContent, true, 1571771746);
+                fa9.d(graph, KotlinClasses.of(ExportImportRoute.class), exportImportScreen);
+                RouteCapture exportImportReviewContent = new RouteCapture(navController, 2);
+                g31 exportImportReviewScreen = new g31(exportImportReviewContent, true, 1556471307);
+                fa9.d(graph, KotlinClasses.of(ExportImportReviewRoute.class), exportImportReviewScreen);
                 return unit;
             }
             case 17:

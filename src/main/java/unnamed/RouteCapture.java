@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function4;
  * code: back navigates up, and a plan picked opens its purchase step (PlanSelection). Kind 4 is the
  * purchase overview (SubscriptionUiKt.PurchaseOverviewScreen): back navigates up, a confirmed payment
  * goes on to the success screen and a started one opens its payment page (PurchaseNavigation).
+ * Kind 2 is the import's review (ExportImportReviewRoute), written (ExportImportReview) since the
+ * first commit has no body for it.
  */
 public final class RouteCapture implements Function4<Object, Object, Object, Object, Object> {
     public final yq4 navController;
@@ -114,6 +116,10 @@ public final class RouteCapture implements Function4<Object, Object, Object, Obj
                         new PurchaseNavigation(nav, context, null, 1), null, composer, 0);
                 return UnitValue.INSTANCE;
             }
+            case 2:
+                // The import's review (ExportImportReviewRoute), over the export and import screen's view model.
+                ExportImportReview.screen(nav, composer);
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalArgumentException("RouteCapture kind " + this.kind + " does not exist");
         }

@@ -1,14 +1,21 @@
 package unnamed;
 
 import com.velvera.app.inventory.presentation.navigation.ProductFormRoute;
-
+import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute;
+import com.velvera.app.data.app.model.CustomerLookup;
+import com.velvera.app.data.app.model.SupplierLookup;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Each caseIndex selects one lambda body and decides how the three captured objects are cast, so
  * the index passed to the constructor must match the order and types of capturedA, capturedB and
- * capturedC. Built in part: case 4, the product form's destination; cases 0-3, 5 and the default
- * wait in pending/unnamed/ScreenContentLambda10.2.java and throw here.
+ * capturedC. Built in part: case 4, the product form's destination, and case 3, the export and import
+ * screen's; the other cases and the default wait in pending/unnamed/ScreenContentLambda10.2.java and
+ * throw here.
  */
 public final class ScreenContentLambda10 implements Function4 {
 	public final int caseIndex;
@@ -38,8 +45,29 @@ public final class ScreenContentLambda10 implements Function4 {
 				ComposeScreens2.ProductEditorScreen(routeObj.getProductId(), navController, routeObj.getCategoryId(), authState, refreshable, null, composer, 0);
 				return UnitValue.INSTANCE;
 			}
+			case 3: {
+				Object scope = a;
+				EntrySource entryPoint = (EntrySource) b;
+				Composer composer = (Composer) c;
+				Integer changed = (Integer) d;
+				Refreshable screenRefreshable = (Refreshable) capturedA;
+				yq4 action = (yq4) capturedB;
+				Refreshable contentRefreshable = (Refreshable) capturedC;
+				scope.getClass();
+				entryPoint.getClass();
+				// The done callback is reused until the action target instance changes.
+				boolean invalidClick = composer.changedInstance(action);
+				Object state = composer.rememberedValue();
+				if (invalidClick || state == ComposerCompanion.EMPTY) {
+					state = new TargetActionLambda(action, 7);
+					composer.updateRememberedValue(state);
+				}
+				ResourceSupplier onDone = (ResourceSupplier) state;
+				ComposeUiKt.showExportScreen(screenRefreshable, onDone, null, contentRefreshable, composer, 0);
+				return UnitValue.INSTANCE;
+			}
 			default:
-				// Cases 0-3, 5 and the default wait unchanged in pending/unnamed/ScreenContentLambda10.2.java.
+			    // The first commit's other cases and its default wait unchanged in pending/unnamed/ScreenContentLambda10.2.java.
 				throw new IllegalArgumentException("ScreenContentLambda10 case " + caseIndex + " waits in pending/unnamed/ScreenContentLambda10.2.java");
 		}
 	}

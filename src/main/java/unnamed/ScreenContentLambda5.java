@@ -110,9 +110,30 @@ public final class ScreenContentLambda5 implements Function4 {
                 // Launcher2.PlanScreen (the profile screen) exists nowhere: ProfileScreen is written.
                 ProfileScreen.show(colorSet3, planHolder.titleSlot, null, composer7, 0);
                 return unitValue;
+            case 4:
+                ResourceSupplier resourceSupplier2 = (ResourceSupplier) captured0;
+                Refreshable refreshable2 = (Refreshable) captured1;
+                Object navEntry4 = p1;
+                EntrySource entrySource4 = (EntrySource) p2;
+                Composer composer5 = (Composer) p3;
+                Integer num4 = (Integer) p4;
+                navEntry4.getClass();
+                entrySource4.getClass();
+                ReportScreens.ReportScreen(null, resourceSupplier2, refreshable2, entrySource4, composer5, 0);
+                return unitValue;
+            case 5:
+                AuthLegalState authLegalState2 = (AuthLegalState) captured0;
+                Refreshable refreshable3 = (Refreshable) captured1;
+                Object navEntry5 = p1;
+                EntrySource entrySource5 = (EntrySource) p2;
+                Composer composer6 = (Composer) p3;
+                Integer num5 = (Integer) p4;
+                navEntry5.getClass();
+                entrySource5.getClass();
+                ReportComposables2.reportsScreen(authLegalState2, refreshable3, null, composer6, 0);
+                return unitValue;
             default:
-                // Kinds 3-5, 7, 8 and the first commit's default (the purchase failure) wait unchanged in
-                // pending/unnamed/ScreenContentLambda5.2.java.
+                // The first commit's other cases and its default wait unchanged in pending/unnamed/ScreenContentLambda5.2.java.
                 throw new IllegalArgumentException("ScreenContentLambda5 kind " + id + " waits in pending/unnamed/ScreenContentLambda5.2.java");
         }
     }
