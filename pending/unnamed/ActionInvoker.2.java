@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // stock-alert and supplier-list actions build. Case 1 (commitBankEntry) and case 11 (save) both ask
 // MappingKt.bankRowErrors(BankAccountRow) for the errors of the supplier's bank row being typed;
 // MappingKt (Mapping.kt) has isBlankRow and supplierErrors but no bank-row check, and nothing in the
-// first commit says which bank-row fields are checked or how. The built switch throws for these two
-// kinds in their place (their callers, the supplier form screens, are pending). Each goes back into
-// its case when bankRowErrors exists.
+// first commit says which bank-row fields are checked or how. The built switch throws for case 1 in
+// its place; for case 11 it runs ChequeListHolder.save, the written save without the bank-row check
+// (the supplier form's save button calls it). Each goes back into its case when bankRowErrors exists.
 public final class ActionInvoker {
 
     /** Case 1 (commitBankEntry), whole; i, unit and obj are invoke()'s locals. */

@@ -1212,14 +1212,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
     }
 
-    /** Case 3: the SupplierFormRoute registration; waits on its content class SupplierRoutesContent (pending). */
-    void case3_SupplierFormRoute() {
-                // after the SuppliersRoute registration (fa9.d)
-                SupplierRoutesContent supplierFormContent = new SupplierRoutesContent(suppliersNavigation, 1);
-                g31 supplierFormScreen = new g31(supplierFormContent, true, -77344349);
-                fa9.d(graph, KotlinClasses.of(SupplierFormRoute.class), supplierFormScreen);
-    }
-
     /** Case 3: the SupplierPaymentFormRoute registration; waits on its content class SupplierRoutesContent (pending). */
     void case3_SupplierPaymentFormRoute() {
                 // after the SupplierFormRoute registration (fa9.d)

@@ -7,12 +7,9 @@ import com.velvera.app.suppliers.presentation.navigation.SupplierProductsRoute;
 
 // The cases of the first commit's SupplierRoutesContent.invoke (built in
 // src/main/java/unnamed/SupplierRoutesContent.java, the switch on index) that can't build yet, moved
-// aside unchanged so that index 0 (SuppliersRoute: the suppliers list) comes in. The built invoke
+// aside unchanged so that index 0 (SuppliersRoute: the suppliers list) and 1 (SupplierFormRoute) come in. The built invoke
 // throws for them. Each goes back when its classes build; the locals are invoke's (currentIndex,
 // DEFAULT_VALUE, hasChanged, UNIT_VALUE, dependencies). What each waits on:
-// - case 1 (SupplierFormRoute): SupplierFormComposables.SupplierEditForm and ActionHandler5 case 29
-//   (both pending; SupplierFormRoute has no isEditing/isReadOnly/getSupplierName, the built route's
-//   fields differ), and SupplierArgs fields it names navigationActions;
 // - case 2 (SupplierPaymentFormRoute): AccountScreenKt.AccountEditorScreen (pending) and a field it
 //   names onPaymentSaved;
 // - case 3 (SupplierPaymentsRoute): SupplierPaymentsComposables.SupplierPaymentsScreen, ErrorReporter2
@@ -25,46 +22,6 @@ import com.velvera.app.suppliers.presentation.navigation.SupplierProductsRoute;
 final class SupplierRoutesContent_2 {
     Object cases(Object a, Object b, Object c, Object d) {
         switch (0) {
-            case 1:
-                {
-                    TransitionScope backEntry = (TransitionScope) a;
-                    EntrySource params = (EntrySource) b;
-                    UiComposer composer = (UiComposer) c;
-                    Integer num = (Integer) d;
-                    SupplierFormRoute route = (SupplierFormRoute) CacheKeys.decodeRoute(backEntry, params, SupplierFormRoute.class, params);
-                    String param1 = route.getSupplierId();
-                    // Editable when the route is editing or read-only; otherwise hasChanged, which
-                    // is always false here.
-                    boolean isEditable = route.isEditing() || route.isReadOnly() ? true : hasChanged;
-                    String param5 = route.getSupplierName();
-                    boolean param4 = route.isReadOnly();
-                    AuthLegalState authLegalState = dependencies.state;
-                    NavigationActions navigationActions = dependencies.navigationActions;
-                    // Both the dependencies and the route key the remembered action, so a new
-                    // route rebuilds it.
-                    boolean changed = composer.changed(dependencies) | composer.changedInstance(route);
-                    Object savedAction = composer.rememberedValue();
-                    if (changed || savedAction == DEFAULT_VALUE) {
-                        savedAction = new ActionHandler5(29, dependencies, route);
-                        composer.updateRememberedValue(savedAction);
-                    }
-                    ValueMapper3 action = (ValueMapper3) savedAction;
-                    SupplierFormComposables.SupplierEditForm(
-                        param1,
-                        isEditable,
-                        param5,
-                        param4,
-                        authLegalState,
-                        navigationActions,
-                        action,
-                        dependencies.onSupplierSaved,
-                        dependencies.messageHost,
-                        null,
-                        composer,
-                        0
-                    );
-                    return UNIT_VALUE;
-                }
             case 2:
                 {
                     TransitionScope backEntry = (TransitionScope) a;

@@ -9,9 +9,11 @@ import java.util.function.Supplier;
 /**
  * Stands in for androidx.navigation's NavBackStackEntry: a destination on the back stack with its
  * route object (what toRoute reads back), its saved state, its arguments Bundle (read through
- * bundleProvider) and its destination's declared arguments (entryMap, copied out by toMap).
+ * bundleProvider) and its destination's declared arguments (entryMap, copied out by toMap). Like the
+ * real entry it is its screen's ViewModelStoreOwner: its view models live while it is on the back
+ * stack and are cleared when it leaves (NavHost), so each screen gets view models of its own.
  */
-public class EntrySource extends BackStackEntry {
+public class EntrySource extends BackStackEntry implements ViewModelStoreOwner {
     public Object route;
     private final SavedStateStore savedState = new SavedStateStore();
     public Bundle arguments;
@@ -20,10 +22,16 @@ public class EntrySource extends BackStackEntry {
     /** The host's lifecycle state as last seen, and the entry's lifecycle that follows it. */
     public LifecycleState lifecycleState = LifecycleState.INITIALIZED;
     public final StackEntryState state = new StackEntryState(this);
+    public final TaskRegistry viewModelStore = new TaskRegistry();
 
     public EntrySource(String key, Destination destination, Object route) {
         super(key, destination);
         this.route = route;
+    }
+
+    @Override
+    public TaskRegistry getViewModelStore() {
+        return viewModelStore;
     }
 
     public SavedStateStore savedState() {

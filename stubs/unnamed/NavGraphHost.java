@@ -8,7 +8,8 @@ package unnamed;
  * Function4), called with the content scope, the entry, the composer and the change flags. Each
  * entry's content runs in a group keyed by the entry's key, so its remembered values belong to
  * that entry: they go when it leaves the top of the stack and start fresh when it comes back, as
- * in navigation-compose, where only saveable state outlives that. While there is an entry below
+ * in navigation-compose, where only saveable state outlives that; the entry is its content's
+ * LocalViewModelStoreOwner, as there. While there is an entry below
  * the top one, the activity's back pops the stack (registered before the screens' own back
  * handlers, which come later and so are asked first). Layout does nothing, so the modifier is
  * taken and not applied, and the change of destination is not animated.
@@ -40,7 +41,9 @@ public final class NavGraphHost {
         SessionUtils.BackHandler(0, 0, popSlot, composer, canPop);
         if (entry != null) {
             composer.startMovableGroup(-1449685129, entry.key);
+            composer.startProviders(new CompositionLocal[] {ViewModelStoreResolver.LOCAL}, new Object[] {entry});
             Callbacks.call(entry.destination.content, AnimatedContentScope.INSTANCE, entry, composer, 0);
+            composer.endProviders();
             composer.endMovableGroup();
         }
         composer.endRestartGroup();

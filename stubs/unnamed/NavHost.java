@@ -88,7 +88,9 @@ public class NavHost {
             popUpTo(JvmClassMappingKt.getJavaClass(builder.routeClass), builder.inclusive);
         } else if (builder.position == 0) {
             // 0 is the graph's own id: popping up to the graph leaves no destination on the stack.
-            backStack.clear();
+            while (!backStack.isEmpty()) {
+                drop();
+            }
         } else if (builder.position != -1) {
             for (Destination target : graph.values()) {
                 if (target.id == builder.position) {
@@ -110,7 +112,7 @@ public class NavHost {
             if (backStack.get(i).destination.routeClass == routeClass) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    drop();
                 }
                 return;
             }
@@ -145,9 +147,14 @@ public class NavHost {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        drop();
         backStackFlow.setValue(current());
         return true;
+    }
+
+    /** Takes the top entry off the back stack and clears its view models. */
+    private void drop() {
+        backStack.remove(backStack.size() - 1).viewModelStore.clearAll();
     }
 
     /** Goes back one screen; the start screen stays (leaving it is the activity's business). */

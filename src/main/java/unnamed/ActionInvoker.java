@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Method reference for a no-argument action. actionId picks both the handler branch in invoke()
  * and the reported method name.
  */
-public final class ActionInvoker extends ActionBase implements ResourceSupplier {
+public final class ActionInvoker extends ActionBase implements ResourceSupplier, Func0 {
     public final int actionId;
 
     /**
@@ -374,11 +374,15 @@ public final class ActionInvoker extends ActionBase implements ResourceSupplier 
                     listPresenter.applyFilters(supplierSheetFilters);
                 }
                 return unit;
-            case 1:
+            // Case 11 (save) is the written ChequeListHolder.save, the first commit's case without
+            // its bank-row check (MappingKt.bankRowErrors exists nowhere); the case waits unchanged
+            // in pending/unnamed/ActionInvoker.2.java.
             case 11:
-                // Cases 1 (commitBankEntry) and 11 (save) check the bank row through
-                // MappingKt.bankRowErrors, which exists nowhere; they wait unchanged in
-                // pending/unnamed/ActionInvoker.2.java.
+                ((ChequeListHolder) obj).save();
+                return unit;
+            case 1:
+                // Case 1 (commitBankEntry) checks the bank row through MappingKt.bankRowErrors,
+                // which exists nowhere; it waits unchanged in pending/unnamed/ActionInvoker.2.java.
                 throw new UnsupportedOperationException("ActionInvoker kind " + i + " waits in pending/unnamed/ActionInvoker.2.java");
             // Every id not listed above resets the filters to a fresh default SupplierSheetFilters
             // and applies them.

@@ -187,6 +187,9 @@ public final class CompositeLambda implements tw2 {
                 SupplierRoutesContent suppliersContent = new SupplierRoutesContent(suppliersNavigation, 0);
                 g31 suppliersScreen = new g31(suppliersContent, true, 588823724);
                 fa9.d(graph, KotlinClasses.of(SuppliersRoute.class), suppliersScreen);
+                SupplierRoutesContent supplierFormContent = new SupplierRoutesContent(suppliersNavigation, 1);
+                g31 supplierFormScreen = new g31(supplierFormContent, true, -77344349);
+                fa9.d(graph, KotlinClasses.of(SupplierFormRoute.class), supplierFormScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

@@ -109,6 +109,9 @@ public final class PlatformModule {
         single(module, PhoneDialer.class, (scope, params) -> new PhoneDialer(application));
         // The suppliers list's view model (SupplierListScreen asks for it; no first-commit module binds it).
         factory(module, ListPresenter.class, (scope, params) -> new ListPresenter(get(scope, DelegatingLoaderAlt.class), get(scope, RefreshTrigger.class)));
+        // The supplier form's view model (SupplierEditForm asks for it; no first-commit module binds it).
+        factory(module, ChequeListHolder.class, (scope, params) -> new ChequeListHolder(get(scope, DelegatingLoaderAlt.class),
+                get(scope, AuthClient.class), get(scope, ComposeDefaults.class), get(scope, RefreshTrigger.class)));
         return module;
     }
 

@@ -8,7 +8,10 @@ import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
 
 /**
  * One function object serves several navigation destinations; index selects the screen, and the
- * four arguments are scope, entry, composer and flags.
+ * four arguments are scope, entry, composer and flags. Case 1 (the supplier form) reads the built
+ * route's getters (the first commit's isEditing is a supplier id, isReadOnly readOnly, the supplier
+ * name the prefilled name) and hands the form the bundle's new purchase (NavigationActions 6) where it
+ * names navigationActions, the action the form's top bar runs for its supplier.
  */
 public final class SupplierRoutesContent implements ComposeFunction4 {
     public final int index;
@@ -62,8 +65,48 @@ public final class SupplierRoutesContent implements ComposeFunction4 {
                     );
                     return UNIT_VALUE;
                 }
+            case 1:
+                {
+                    ContentScope backEntry = (ContentScope) a;
+                    EntrySource params = (EntrySource) b;
+                    UiComposer composer = (UiComposer) c;
+                    Integer num = (Integer) d;
+                    SupplierFormRoute route = (SupplierFormRoute) CacheKeys.toRoute(backEntry, params, SupplierFormRoute.class, params);
+                    String param1 = route.getSupplierId();
+                    // Editable when the route is editing or read-only; otherwise hasChanged, which
+                    // is always false here.
+                    boolean isEditable = route.getSupplierId() != null || route.getReadOnly() ? true : hasChanged;
+                    String param5 = route.getPrefillName();
+                    boolean param4 = route.getReadOnly();
+                    AuthLegalState authLegalState = dependencies.state;
+                    NavigationActions navigationActions = dependencies.onCreatePurchase;
+                    // Both the dependencies and the route key the remembered action, so a new
+                    // route rebuilds it.
+                    boolean changed = composer.changed(dependencies) | composer.changedInstance(route);
+                    Object savedAction = composer.rememberedValue();
+                    if (changed || savedAction == DEFAULT_VALUE) {
+                        savedAction = new ActionHandler5(29, dependencies, route);
+                        composer.updateRememberedValue(savedAction);
+                    }
+                    ValueMapper3 action = (ValueMapper3) savedAction;
+                    SupplierFormComposables.SupplierEditForm(
+                        param1,
+                        isEditable,
+                        param5,
+                        param4,
+                        authLegalState,
+                        navigationActions,
+                        action,
+                        dependencies.onSupplierSaved,
+                        dependencies.messageHost,
+                        null,
+                        composer,
+                        0
+                    );
+                    return UNIT_VALUE;
+                }
             default:
-                // The first commit's cases 1 to 4 and its default (index 5) wait in
+                // The first commit's cases 2 to 4 and its default (index 5) wait in
                 // pending/unnamed/SupplierRoutesContent.2.java.
                 throw new IllegalArgumentException("SupplierRoutesContent index " + currentIndex + " waits in pending/unnamed/SupplierRoutesContent.2.java");
         }

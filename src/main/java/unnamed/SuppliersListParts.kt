@@ -43,7 +43,8 @@ class SupplierAction(@JvmField val label: LazySlot, @JvmField val onClick: Resou
  * member may buy and create cheques, and the list view model. What it builds is told by the callbacks
  * it holds and the strings of the suppliers' file: the main action pays the supplier (NavigationActions
  * 7); a purchase from them leads when the member may buy (NavigationActions 6); their payments trail
- * (NavigationActions 8); the menu edits them (NavigationActions 4), opens their open invoices (the
+ * (NavigationActions 8); the menu opens them (NavigationActions 4, their form read-only, from which
+ * they are edited), opens their open invoices (the
  * unsettled list for them, NavigationAction 3), calls their mobile (the dialer) and asks to delete them
  * (RefreshTask 1, which sets the list's delete target, so the confirm dialog shows). The supplier
  * products action (NavigationActions 11) takes a stock filter, not a supplier, and the invoice action

@@ -1,14 +1,14 @@
 package unnamed
 
-import com.velvera.app.data.app.model.NewSupplier
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
+import com.velvera.app.suppliers.presentation.navigation.SupplierFormRoute
 import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.dsl.module
@@ -32,18 +32,18 @@ class FeatureSuppliersScreenTest : SignedInServerTest() {
 
     private fun text(slot: LazySlot) = StringResources2.getString(slot.value as StringResourceKey).trim()
 
-    private fun supplier(name: String, mobile: String, active: Boolean) = runBlocking {
-        created(client.load<JsonObject>(SuppliersResource(), NewSupplier(
-            name, "", mobile, "", null, null, active, 0L, AccountSide.CREDITOR, null, null, null, null,
-            "Tehran", null, null, null, ArrayList(), ArrayList(),
-        )))
-    }
-
     /** Starts the app's graph and opens [route] on its nav controller. */
     private fun open(route: Any) {
         val builder = KoinApplicationBuilder()
         KoinSetup(21, RuntimeEnvironment.getApplication()).apply(builder)
-        builder.application.modules(module { single { client }; single<RefreshTrigger> { ownerSession } })
+        // The owner, on a plan with the suppliers feature.
+        val session = object : RefreshTrigger {
+            override fun getMemberAccessFlow() = ownerSession.getMemberAccessFlow()
+            override fun getFlagFlow() = ownerSession.getFlagFlow()
+            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> =
+                MutableStateFlow(FeatureRouter(false, mapOf("suppliers" to true), emptyMap(), emptyMap()))
+        }
+        builder.application.modules(module { single { client }; single<RefreshTrigger> { session } })
         KoinGlobalState.koin = builder.koin
         nav = AppNavController(RuntimeEnvironment.getApplication())
         val store = TaskRegistry()
@@ -86,12 +86,64 @@ class FeatureSuppliersScreenTest : SignedInServerTest() {
         host.recomposeIfNeeded()
     }
 
+    /** The form's text field whose label is [label], by its place among the fields (labels may read alike). */
+    private fun field(place: Int, label: LazySlot): ComposeNode {
+        val node = host.nodes().filter { it.kind.startsWith("TextField") }[place]
+        assertTrue(host.print(), node.allText().contains(text(label)))
+        return node
+    }
+
+    private fun type(place: Int, label: LazySlot, value: String) {
+        Callbacks.call(field(place, label).onValueChange, value)
+        host.recomposeIfNeeded()
+    }
+
+    private fun tap(node: ComposeNode) {
+        Callbacks.call(node.onClick)
+        host.recomposeIfNeeded()
+    }
+
+    private fun button(kind: String, label: LazySlot) = host.nodes().last { it.kind == kind && it.text?.trim() == text(label) }
+
+    private fun onList() = nav.current()?.route is SuppliersRoute
+
+    /** The form is up with its fields and the name field holds [name]. */
+    private fun onForm(name: String) = nav.current()?.route is SupplierFormRoute &&
+        host.nodes().count { it.kind == "TextField" } > 2 && host.nodes().first { it.kind == "TextField" }.value == name
+
     @Test
-    fun theListShowsThePostedSuppliersByChipAndDeletesOneAfterTheConfirmation() {
-        supplier("Atlas Trading", "09120000001", true)
-        val baran = supplier("Baran Foods", "09120000002", false)
+    fun suppliersAreCreatedEditedListedByChipAndDeleted() {
         open(SuppliersRoute(false))
-        waitFor("both suppliers listed") { host.print().contains("Atlas Trading · 09120000001") && host.print().contains("Baran Foods") }
+        waitFor("the empty list") { host.print().contains(text(SuppliersStrings.empty)) }
+
+        // A new supplier through the top bar's add: the form checks the name, then saves and goes back.
+        tap(button("IconButton", SuppliersStrings.create))
+        waitFor("the new supplier's form") { onForm("") }
+        type(2, SupplierDialogStrings.mobile, "09120000001")
+        tap(button("Button", SupplierDialogStrings.save))
+        assertTrue(host.print(), field(0, SupplierDialogStrings.name).allText().contains(text(SupplierDialogStrings.requiredName)))
+        type(0, SupplierDialogStrings.name, "Atlas Trading")
+        tap(button("Button", SupplierDialogStrings.save))
+        waitFor("Atlas listed") { onList() && host.print().contains("Atlas Trading · 09120000001") }
+
+        // A second one, switched inactive.
+        tap(button("IconButton", SuppliersStrings.create))
+        waitFor("the second form") { onForm("") }
+        type(0, SupplierDialogStrings.name, "Baran Food")
+        type(2, SupplierDialogStrings.mobile, "09120000002")
+        tap(host.nodes().single { it.kind == "Switch (on)" })
+        tap(button("Button", SupplierDialogStrings.save))
+        waitFor("Baran listed") { onList() && host.print().contains("Baran Food · 09120000002") }
+
+        // Baran opens from its card, read-only; its edit opens the form with it, and the new name is saved to its record.
+        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Food") }
+            .children().single { it.text?.trim() == text(SuppliersStrings.edit) })
+        waitFor("Baran shown") { nav.current()?.route is SupplierFormRoute && host.print().contains("Baran Food") }
+        tap(button("Button", SuppliersStrings.edit))
+        waitFor("Baran's form") { onForm("Baran Food") }
+        type(0, SupplierDialogStrings.name, "Baran Foods")
+        tap(button("Button", SupplierDialogStrings.save))
+        waitFor("Baran renamed") { onList() && host.print().contains("Baran Foods · 09120000002") }
 
         // The active chip lists the active supplier only.
         chip(ChipFilter.ACTIVE)
@@ -100,18 +152,15 @@ class FeatureSuppliersScreenTest : SignedInServerTest() {
         waitFor("both again") { host.print().contains("Baran Foods") }
 
         // Baran's card asks to delete it; the dialog names it, and confirming deletes it on the server.
-        val delete = host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Foods") }
-            .children().single { it.text?.trim() == text(SuppliersStrings.delete) }
-        Callbacks.call(delete.onClick)
-        host.recomposeIfNeeded()
+        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Foods") }
+            .children().single { it.text?.trim() == text(SuppliersStrings.delete) })
         val dialog = host.nodes().single { it.kind == "AlertDialog" }
         assertTrue(dialog.allText(), dialog.allText().contains(StringResources2.getString(Tags.slotM.value as StringResourceKey, "Baran Foods").trim()))
-        Callbacks.call(host.nodes().last { it.isClickable && it.allText() == text(SuppliersStrings.delete) }.onClick)
+        tap(host.nodes().last { it.isClickable && it.allText() == text(SuppliersStrings.delete) })
         waitFor("Baran gone") { !host.print().contains("Baran Foods") }
         @Suppress("UNCHECKED_CAST")
         val left = (runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>
-        assertEquals(listOf("Atlas Trading"), left.map { it.name })
-        assertFalse(left.any { it.id == baran })
+        assertEquals(listOf("Atlas Trading" to true), left.map { it.name to it.isActive })
         assertTrue(Toaster.current().shown().contains(StringResources2.getString(Tags.slotO.value as StringResourceKey)))
     }
 }

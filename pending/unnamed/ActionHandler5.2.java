@@ -33,25 +33,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
-public final class ActionHandler5 implements ValueMapper3 {
-    public final int kind;
-    public final Object captured;
-    public final Object receiver;
-
-    public ActionHandler5(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.captured = obj;
-        this.receiver = obj2;
-    }
-
+// The parts of the first commit's ActionHandler5 (built in src/main/java/unnamed/ActionHandler5.java:
+// the fields, the three-value constructor and the default, the supplier form's saved supplier) that
+// can't build yet, moved aside unchanged: the ObserverRegistry constructor (kind 1) and the cases 0 to
+// 28 of map, over classes that are pending or nowhere (TransformStep, ObserverRegistry, ...). The built
+// map throws for them. The locals are map's (obj).
+final class ActionHandler5_2 {
     public ActionHandler5(ObserverRegistry observerRegistry, TransformStep transformStep) {
         this.kind = 1;
         this.receiver = observerRegistry;
         this.captured = transformStep;
     }
 
-    @Override
-    public final Object map(Object obj) {
+    Object cases(Object obj) {
         switch (this.kind) {
             case 0: {
                 SlotTable subscriptions = ((ObserverRegistry) this.receiver).subscriptions;
@@ -557,16 +551,6 @@ public final class ActionHandler5 implements ValueMapper3 {
                 PurchaseStatusResponse statusResponse = (PurchaseStatusResponse) obj;
                 statusResponse.getClass();
                 navCtrl.navigate(new PurchaseSuccessRoute(statusResponse.getTrackingNumber(), overview.getPlanId(), statusResponse.getDaysAdded(), statusResponse.getSubscriptionStartAt(), statusResponse.getSubscriptionEndAt(), statusResponse.getSubscriptionDaysRemaining(), statusResponse.getWasExtension(), statusResponse.getDiscountCode(), statusResponse.getDiscountAmount(), statusResponse.getBonusDays()), new ResultLambda(13));
-                return UnitValue.INSTANCE;
-            }
-            default: {
-                SupplierFormRoute supplierForm = (SupplierFormRoute) this.receiver;
-                FormState state = (FormState) this.captured;
-                String currency = (String) obj;
-                currency.getClass();
-                // The second argument is true only when editing an existing supplier, meaning one
-                // with an id.
-                state.onValueChange.invoke(currency, supplierForm.getSupplierId() != null);
                 return UnitValue.INSTANCE;
             }
         }

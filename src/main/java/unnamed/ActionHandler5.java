@@ -1,0 +1,72 @@
+package unnamed;
+import kotlin.ExceptionsKt;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import com.velvera.app.data.app.model.NotificationPreference;
+import com.velvera.app.data.app.model.PermissionDefinition;
+import com.velvera.app.data.app.model.ProductWithCategory;
+import com.velvera.app.data.app.model.PurchaseStatusResponse;
+import com.velvera.app.data.app.model.StockCount;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute;
+import com.velvera.app.suppliers.presentation.navigation.SupplierFormRoute;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
+
+/**
+ * Built in part: its default (kind 29 on, the supplier form's saved supplier: its name to the
+ * supplier screens' created-party action, SupplierArgs.onPartyCreated, the first commit's
+ * FormState.onValueChange, the bundle SupplierRoutesContent hands over). Kinds 0 to 28 and the
+ * ObserverRegistry constructor wait in pending/unnamed/ActionHandler5.2.java.
+ */
+public final class ActionHandler5 implements ValueMapper3 {
+    public final int kind;
+    public final Object captured;
+    public final Object receiver;
+
+    public ActionHandler5(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.captured = obj;
+        this.receiver = obj2;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        switch (this.kind) {
+            default: {
+                if (this.kind >= 0 && this.kind < 29) {
+                    // Kinds 0 to 28 wait in pending/unnamed/ActionHandler5.2.java.
+                    throw new IllegalArgumentException("ActionHandler5 kind " + this.kind + " waits in pending/unnamed/ActionHandler5.2.java");
+                }
+                SupplierFormRoute supplierForm = (SupplierFormRoute) this.receiver;
+                SupplierArgs state = (SupplierArgs) this.captured;
+                String currency = (String) obj;
+                currency.getClass();
+                // The second argument is true only when editing an existing supplier, meaning one
+                // with an id.
+                state.onPartyCreated.invoke(currency, supplierForm.getSupplierId() != null);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,617 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.CustomerReportTotals;
+import com.velvera.app.data.app.model.Supplier;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.collections.immutable.PersistentList;
+import org.koin.core.scope.Scope;
+
+/**
+ * Built in part: the supplier form (SupplierEditForm, SupplierFormContent), for SupplierFormRoute
+ * (SupplierRoutesContent case 1). Mended where it comes in: the state is collected with jf9.d, a
+ * failed save is the build's FailedResult with its Failure2 (FailureMessages gives the text), the back
+ * handler is SessionUtils.BackHandler, the references are read as the ActionBase they are, the
+ * suspending effects as Function2, the category dialog is the model's categoryDialog, the discard
+ * dialog is ComposeSections.titleBlock (the expenses list's confirm dialog), and the saved-supplier
+ * action is the ValueMapper3 the route hands (ActionHandler5). SupplierFormActionReference is
+ * ActionInvoker, whose constructor over the form's view model names the same actions by the same
+ * numbers (openCategoryDialog, commitBankEntry, ..., load, save). The other members (the customer report's totals, the container
+ * surfaces, the snapshot-list helpers and the three singleton lambdas) wait in
+ * pending/unnamed/SupplierFormComposables.2.java.
+ */
+public abstract class SupplierFormComposables {
+    /**
+     * Screen entry for editing one supplier. It resolves the state holder, starts the load
+     * whenever any of the four load keys changes, reacts to save errors and save success, and
+     * builds every callback group once per state holder instance.
+     */
+    public static final void SupplierEditForm(String supplierId, boolean isNew, String returnRouteJson,
+            boolean canManage, AuthLegalState sessionViewModel, NavigationActions delegate,
+            ValueMapper3 onSearchTextChanged, NavigationActions onStateChanged, ResourceSupplier onShowAuditLog,
+            ChequeListHolder tryLockWrite, Composer composer, int changed) {
+        composer.startRestartGroup(-60257515);
+        // Every parameter is compared on each call, and the caller's changed bits are only OR-ed
+        // in. 0x10000000 marks the state holder slot as the same until a default is resolved.
+        int dirty = changed | (composer.changed(supplierId) ? 4 : 2) | (composer.changed(isNew) ? 32 : 16)
+                | (composer.changed(returnRouteJson) ? 256 : 128) | (composer.changed(canManage) ? 2048 : 1024)
+                | (composer.changedInstance(sessionViewModel) ? 16384 : 8192)
+                | (composer.changedInstance(delegate) ? 131072 : 65536)
+                | (composer.changedInstance(onSearchTextChanged) ? 1048576 : 524288)
+                | (composer.changedInstance(onStateChanged) ? 8388608 : 4194304)
+                | (composer.changedInstance(onShowAuditLog) ? 67108864 : 33554432) | 0x10000000;
+        ChequeListHolder resolvedViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.startDefaults();
+            ChequeListHolder viewModel;
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the state holder slot bits, so a holder from defaults is never taken as
+                // certain by the children.
+                finalDirty = dirty & 0x8fffffff;
+                viewModel = tryLockWrite;
+            } else {
+                ViewModelStoreOwner owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
+                // Without a ViewModelStoreOwner the holder cannot be resolved. An error is raised,
+                // and the function returns before endDefaults and endRestartGroup are reached.
+                if (owner == null) {
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = CreationExtrasFactory.defaultExtras(owner);
+                Scope koinScope = SavedStateFactory.getKoinScope(composer);
+                // The holder is resolved through the current Koin scope and the owner's store, so
+                // it is shared for the owner's lifetime and not per composition.
+                viewModel = (ChequeListHolder) ft9.f(
+                        TypeKeys.of(ChequeListHolder.class), owner.getViewModelStore(), extras,
+                        koinScope, null);
+                finalDirty = dirty & 0x8fffffff;
+            }
+            composer.endDefaults();
+            MutableState uiState = jf9.d(viewModel.uiState, composer);
+            Object[] loadKeys = {supplierId, isNew, returnRouteJson, canManage};
+            // The load effect is rebuilt when the id, the new flag, the return route, the manage
+            // flag or the holder changes. Each test checks for the value 4 in its slot, meaning
+            // "different".
+            boolean loadInvalid = (finalDirty & 0xe) == 4 | composer.changedInstance(viewModel)
+                    | (finalDirty & 0x70) == 32 | (finalDirty & 0x380) == 256 | (finalDirty & 0x1c00) == 2048;
+            Object loadEffect = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (!loadInvalid && loadEffect != empty) {
+                resolvedViewModel = viewModel;
+            } else {
+                SupplierLoadEffect effect = new SupplierLoadEffect(resolvedViewModel = viewModel, supplierId, isNew,
+                        returnRouteJson, canManage, null);
+                composer.updateRememberedValue(effect);
+                loadEffect = effect;
+            }
+            // A change in any key cancels the running load and starts a new one.
+            Effects.launchedEffectKeys(loadKeys, (kotlin.jvm.functions.Function2) loadEffect, composer);
+            // The save state is read twice from the same State. Both reads see the same value
+            // within one composition.
+            UiState saveState = ((SupplierFormUiModel) uiState.getValue()).saveState;
+            FailedResult saveError;
+            if (saveState instanceof FailedResult) {
+                saveError = (FailedResult) saveState;
+            } else {
+                saveError = null;
+            }
+            Failure2 errorText;
+            if (saveError != null) {
+                errorText = saveError.error;
+            } else {
+                errorText = null;
+            }
+            String errorMessage;
+            // The empty replace group keeps the slot layout identical whether or not there is a
+            // message to resolve.
+            if (errorText == null) {
+                composer.startReplaceGroup(165888098);
+                composer.end(false);
+                errorMessage = null;
+            } else {
+                composer.startReplaceGroup(-2072858753);
+                errorMessage = FailureMessages.message(errorText, composer);
+                composer.end(false);
+            }
+            boolean errorInvalid = composer.changed(errorMessage) | composer.changedInstance(resolvedViewModel);
+            Object errorEffect = composer.rememberedValue();
+            if (errorInvalid || errorEffect == empty) {
+                errorEffect = new SuspendEffectLambda(errorMessage, resolvedViewModel, null, 25);
+                composer.updateRememberedValue(errorEffect);
+            }
+            // Keyed on the error object, so the same message shown again through a new error
+            // object runs the effect again.
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) errorEffect, composer, saveError);
+            UiState savedState = ((SupplierFormUiModel) uiState.getValue()).saveState;
+            DetailLoaded saveSuccess;
+            if (savedState instanceof DetailLoaded) {
+                saveSuccess = (DetailLoaded) savedState;
+            } else {
+                saveSuccess = null;
+            }
+            Supplier savedSupplier;
+            if (saveSuccess != null) {
+                savedSupplier = (Supplier) saveSuccess.data;
+            } else {
+                savedSupplier = null;
+            }
+            // 1048576 is the "different" value of the saved-callback slot.
+            boolean savedInvalid = composer.changedInstance(savedSupplier) | (finalDirty & 0x380000) == 1048576;
+            Object savedEffect = composer.rememberedValue();
+            if (savedInvalid || savedEffect == empty) {
+                savedEffect = new SupplierSavedEffect(savedSupplier, onSearchTextChanged, null);
+                composer.updateRememberedValue(savedEffect);
+            }
+            kotlin.jvm.functions.Function2 savedEffectBlock = (kotlin.jvm.functions.Function2) savedEffect;
+            Supplier.Companion supplierCompanion = Supplier.Companion;
+            // Keyed on the saved supplier. A null while nothing has been saved still starts the
+            // effect once.
+            Effects.launchedEffect(savedEffectBlock, composer, savedSupplier);
+            boolean backChanged = composer.changedInstance(resolvedViewModel);
+            int sessionFlag = finalDirty & 0xe000;
+            // 16384 is the "different" value of the session slot. The back action is rebuilt when
+            // the session or the holder changes.
+            boolean backInvalid = backChanged | sessionFlag == 16384;
+            Object backAction = composer.rememberedValue();
+            if (backInvalid || backAction == empty) {
+                backAction = new SupplierAuthAction(resolvedViewModel, sessionViewModel, 0);
+                composer.updateRememberedValue(backAction);
+            }
+            // The back handler is always enabled and routes to the auth action with mode 0.
+            SessionUtils.BackHandler(0, 1, (Func0) backAction, composer, false);
+            boolean pickerChanged = composer.changedInstance(resolvedViewModel);
+            Object pickerResult = composer.rememberedValue();
+            if (pickerChanged || pickerResult == empty) {
+                pickerResult = new ViewModelResultLambda(4, resolvedViewModel);
+                composer.updateRememberedValue(pickerResult);
+            }
+            Func0 contactPicker = PickerLaunchers.rememberPicker((Func1) pickerResult, composer);
+            SupplierFormUiModel currentUiModel = (SupplierFormUiModel) uiState.getValue();
+            boolean nameChanged = composer.changedInstance(resolvedViewModel);
+            Object nameRef = composer.rememberedValue();
+            // Each callback below is remembered per holder instance, so a stable holder keeps the
+            // callback identity across recompositions and children can skip.
+            if (nameChanged || nameRef == empty) {
+                nameRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                        "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 20);
+                composer.updateRememberedValue(nameRef);
+            }
+            Func1 onNameChange = (Func1) (ActionBase) nameRef;
+            boolean contactChanged = composer.changedInstance(resolvedViewModel);
+            Object contactRef = composer.rememberedValue();
+            if (contactChanged || contactRef == empty) {
+                contactRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                        "onContactPersonChange", "onContactPersonChange(Ljava/lang/String;)V", 0, 0, 21);
+                composer.updateRememberedValue(contactRef);
+            }
+            Func1 onContactPersonChange = (Func1) (ActionBase) contactRef;
+            boolean mobileChanged = composer.changedInstance(resolvedViewModel);
+            Object mobileRef = composer.rememberedValue();
+            if (mobileChanged || mobileRef == empty) {
+                mobileRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                        "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 0, 22);
+                composer.updateRememberedValue(mobileRef);
+            }
+            Func1 onMobileChange = (Func1) (ActionBase) mobileRef;
+            boolean phoneChanged = composer.changedInstance(resolvedViewModel);
+            Object phoneRef = composer.rememberedValue();
+            if (phoneChanged || phoneRef == empty) {
+                phoneRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                        "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 23);
+                composer.updateRememberedValue(phoneRef);
+            }
+            Func1 onPhoneChange = (Func1) (ActionBase) phoneRef;
+            boolean categoryChanged = composer.changedInstance(resolvedViewModel);
+            Object categoryRef = composer.rememberedValue();
+            if (categoryChanged || categoryRef == empty) {
+                categoryRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                        "onCategoryChange", "onCategoryChange(Ljava/lang/String;)V", 0, 0, 0);
+                composer.updateRememberedValue(categoryRef);
+            }
+            Func1 onCategoryChange = (Func1) (ActionBase) categoryRef;
+            boolean categoryDialogChanged = composer.changedInstance(resolvedViewModel);
+            Object categoryDialogRef = composer.rememberedValue();
+            if (categoryDialogChanged || categoryDialogRef == empty) {
+                categoryDialogRef = new ActionInvoker(0, resolvedViewModel, ChequeListHolder.class,
+                        "openCategoryDialog", "openCategoryDialog()V", 0, 0, 0);
+                composer.updateRememberedValue(categoryDialogRef);
+            }
+            Func0 openCategoryDialog = (Func0) (ActionBase) categoryDialogRef;
+            boolean codeChanged = composer.changedInstance(resolvedViewModel);
+            Object codeRef = composer.rememberedValue();
+            if (codeChanged || codeRef == empty) {
+                codeRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                        "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0, 1);
+                composer.updateRememberedValue(codeRef);
+            }
+            Func1 onCodeChange = (Func1) (ActionBase) codeRef;
+            boolean activeChanged = composer.changedInstance(resolvedViewModel);
+            Object activeRef = composer.rememberedValue();
+            if (activeChanged || activeRef == empty) {
+                activeRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                        "onActiveChange", "onActiveChange(Z)V", 0, 0, 2);
+                composer.updateRememberedValue(activeRef);
+            }
+            Func1 onActiveChange = (Func1) (ActionBase) activeRef;
+            // The callbacks are grouped into plain holder objects. These are rebuilt on every run,
+            // but each member keeps its remembered identity.
+            SupplierBasicInfoCallbacks basicInfoCallbacks = new SupplierBasicInfoCallbacks(onNameChange,
+                    onContactPersonChange, onMobileChange, onPhoneChange, onCategoryChange, openCategoryDialog,
+                    onCodeChange, onActiveChange);
+            boolean openingBalanceChanged = composer.changedInstance(resolvedViewModel);
+            Object openingBalanceRef = composer.rememberedValue();
+            if (openingBalanceChanged || openingBalanceRef == empty) {
+                openingBalanceRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                        "onOpeningBalanceChange", "onOpeningBalanceChange(Ljava/lang/String;)V", 0, 0, 3);
+                composer.updateRememberedValue(openingBalanceRef);
+            }
+            Func1 onOpeningBalanceChange = (Func1) (ActionBase) openingBalanceRef;
+            boolean balanceKindChanged = composer.changedInstance(resolvedViewModel);
+            Object balanceKindRef = composer.rememberedValue();
+            if (balanceKindChanged || balanceKindRef == empty) {
+                balanceKindRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                        "onBalanceKindChange",
+                        "onBalanceKindChange(Lcom/velvera/app/data/app/model/OpeningBalanceKind;)V", 0, 0, 4);
+                composer.updateRememberedValue(balanceKindRef);
+            }
+            Func1 onBalanceKindChange = (Func1) (ActionBase) balanceKindRef;
+            boolean preferredMethodChanged = composer.changedInstance(resolvedViewModel);
+            Object preferredMethodRef = composer.rememberedValue();
+            if (preferredMethodChanged || preferredMethodRef == empty) {
+                preferredMethodRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                        "onPreferredMethodPick", "onPreferredMethodPick(Ljava/lang/String;)V", 0, 0, 5);
+                composer.updateRememberedValue(preferredMethodRef);
+            }
+            Func1 onPreferredMethodPick = (Func1) (ActionBase) preferredMethodRef;
+            boolean creditLimitChanged = composer.changedInstance(resolvedViewModel);
+            Object creditLimitRef = composer.rememberedValue();
+            if (creditLimitChanged || creditLimitRef == empty) {
+                creditLimitRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                        "onCreditLimitChange", "onCreditLimitChange(Ljava/lang/String;)V", 0, 0, 6);
+                composer.updateRememberedValue(creditLimitRef);
+            }
+            Func1 onCreditLimitChange = (Func1) (ActionBase) creditLimitRef;
+            boolean paymentTermChanged = composer.changedInstance(resolvedViewModel);
+            Object paymentTermRef = composer.rememberedValue();
+            if (paymentTermChanged || paymentTermRef == empty) {
+                paymentTermRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                        "onPaymentTermChange", "onPaymentTermChange(Ljava/lang/String;)V", 0, 0, 7);
+                composer.updateRememberedValue(paymentTermRef);
+            }
+            Func1 onPaymentTermChange = (Func1) (ActionBase) paymentTermRef;
+            boolean leadTimeChanged = composer.changedInstance(resolvedViewModel);
+            Object leadTimeRef = composer.rememberedValue();
+            if (leadTimeChanged || leadTimeRef == empty) {
+                leadTimeRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                        "onLeadTimeChange", "onLeadTimeChange(Ljava/lang/String;)V", 0, 0, 8);
+                composer.updateRememberedValue(leadTimeRef);
+            }
+            Func1 onLeadTimeChange = (Func1) (ActionBase) leadTimeRef;
+            SupplierFinancialCallbacks financialCallbacks = new SupplierFinancialCallbacks(onOpeningBalanceChange,
+                    onBalanceKindChange, onPreferredMethodPick, onCreditLimitChange, onPaymentTermChange,
+                    onLeadTimeChange);
+            boolean bankEntryChanged = composer.changedInstance(resolvedViewModel);
+            Object bankEntryRef = composer.rememberedValue();
+            if (bankEntryChanged || bankEntryRef == empty) {
+                bankEntryRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                        "onBankEntryChange",
+                        "onBankEntryChange(Lcom/velvera/app/suppliers/presentation/BankRowDraft;)V", 0, 0, 9);
+                composer.updateRememberedValue(bankEntryRef);
+            }
+            Func1 onBankEntryChange = (Func1) (ActionBase) bankEntryRef;
+            boolean firstBankActionChanged = composer.changedInstance(resolvedViewModel);
+            Object firstBankActionRef = composer.rememberedValue();
+            if (firstBankActionChanged || firstBankActionRef == empty) {
+                firstBankActionRef = new ActionInvoker(resolvedViewModel, 1);
+                composer.updateRememberedValue(firstBankActionRef);
+            }
+            Func0 firstBankAction = (Func0) (ActionBase) firstBankActionRef;
+            boolean secondBankActionChanged = composer.changedInstance(resolvedViewModel);
+            Object secondBankActionRef = composer.rememberedValue();
+            if (secondBankActionChanged || secondBankActionRef == empty) {
+                secondBankActionRef = new ActionInvoker(resolvedViewModel, 2);
+                composer.updateRememberedValue(secondBankActionRef);
+            }
+            Func0 secondBankAction = (Func0) (ActionBase) secondBankActionRef;
+            boolean firstBankFieldChanged = composer.changedInstance(resolvedViewModel);
+            Object firstBankFieldRef = composer.rememberedValue();
+            if (firstBankFieldChanged || firstBankFieldRef == empty) {
+                firstBankFieldRef = new SupplierFormFieldReference(resolvedViewModel, 10);
+                composer.updateRememberedValue(firstBankFieldRef);
+            }
+            Func1 firstBankFieldChange = (Func1) (ActionBase) firstBankFieldRef;
+            boolean secondBankFieldChanged = composer.changedInstance(resolvedViewModel);
+            Object secondBankFieldRef = composer.rememberedValue();
+            if (secondBankFieldChanged || secondBankFieldRef == empty) {
+                secondBankFieldRef = new SupplierFormFieldReference(resolvedViewModel, 11);
+                composer.updateRememberedValue(secondBankFieldRef);
+            }
+            Func1 secondBankFieldChange = (Func1) (ActionBase) secondBankFieldRef;
+            boolean thirdBankFieldChanged = composer.changedInstance(resolvedViewModel);
+            Object thirdBankFieldRef = composer.rememberedValue();
+            if (thirdBankFieldChanged || thirdBankFieldRef == empty) {
+                thirdBankFieldRef = new SupplierFormFieldReference(resolvedViewModel, 12);
+                composer.updateRememberedValue(thirdBankFieldRef);
+            }
+            Func1 thirdBankFieldChange = (Func1) (ActionBase) thirdBankFieldRef;
+            SupplierBankCallbacks bankCallbacks = new SupplierBankCallbacks(firstBankAction, secondBankAction,
+                    onBankEntryChange, firstBankFieldChange, secondBankFieldChange, thirdBankFieldChange);
+            boolean firstExtraChanged = composer.changedInstance(resolvedViewModel);
+            Object firstExtraRef = composer.rememberedValue();
+            if (firstExtraChanged || firstExtraRef == empty) {
+                firstExtraRef = new SupplierFormFieldReference(resolvedViewModel, 13);
+                composer.updateRememberedValue(firstExtraRef);
+            }
+            Func1 firstExtraFieldChange = (Func1) (ActionBase) firstExtraRef;
+            boolean secondExtraChanged = composer.changedInstance(resolvedViewModel);
+            Object secondExtraRef = composer.rememberedValue();
+            if (secondExtraChanged || secondExtraRef == empty) {
+                secondExtraRef = new SupplierFormFieldReference(resolvedViewModel, 14);
+                composer.updateRememberedValue(secondExtraRef);
+            }
+            Func1 secondExtraFieldChange = (Func1) (ActionBase) secondExtraRef;
+            boolean thirdExtraChanged = composer.changedInstance(resolvedViewModel);
+            Object thirdExtraRef = composer.rememberedValue();
+            if (thirdExtraChanged || thirdExtraRef == empty) {
+                thirdExtraRef = new SupplierFormFieldReference(resolvedViewModel, 15);
+                composer.updateRememberedValue(thirdExtraRef);
+            }
+            Func1 thirdExtraFieldChange = (Func1) (ActionBase) thirdExtraRef;
+            boolean fourthExtraChanged = composer.changedInstance(resolvedViewModel);
+            Object fourthExtraRef = composer.rememberedValue();
+            if (fourthExtraChanged || fourthExtraRef == empty) {
+                fourthExtraRef = new SupplierFormFieldReference(resolvedViewModel, 16);
+                composer.updateRememberedValue(fourthExtraRef);
+            }
+            Func1 fourthExtraFieldChange = (Func1) (ActionBase) fourthExtraRef;
+            SupplierExtraFieldCallbacks extraFieldCallbacks = new SupplierExtraFieldCallbacks(firstExtraFieldChange,
+                    secondExtraFieldChange, thirdExtraFieldChange, fourthExtraFieldChange);
+            boolean firstPickedChanged = composer.changedInstance(resolvedViewModel);
+            Object firstPickedRef = composer.rememberedValue();
+            if (firstPickedChanged || firstPickedRef == empty) {
+                firstPickedRef = new SupplierFormFieldReference(resolvedViewModel, 17);
+                composer.updateRememberedValue(firstPickedRef);
+            }
+            Func1 firstPickedFieldChange = (Func1) (ActionBase) firstPickedRef;
+            boolean secondPickedChanged = composer.changedInstance(resolvedViewModel);
+            Object secondPickedRef = composer.rememberedValue();
+            if (secondPickedChanged || secondPickedRef == empty) {
+                secondPickedRef = new SupplierFormFieldReference(resolvedViewModel, 18);
+                composer.updateRememberedValue(secondPickedRef);
+            }
+            Func1 secondPickedFieldChange = (Func1) (ActionBase) secondPickedRef;
+            SupplierPickerCallbacks pickerCallbacks = new SupplierPickerCallbacks(contactPicker, firstPickedFieldChange,
+                    secondPickedFieldChange);
+            boolean firstNavigationChanged = composer.changedInstance(resolvedViewModel);
+            Object firstNavigationRef = composer.rememberedValue();
+            if (firstNavigationChanged || firstNavigationRef == empty) {
+                firstNavigationRef = new ActionInvoker(resolvedViewModel, 3);
+                composer.updateRememberedValue(firstNavigationRef);
+            }
+            Func0 firstNavigationAction = (Func0) (ActionBase) firstNavigationRef;
+            boolean secondNavigationChanged = composer.changedInstance(resolvedViewModel);
+            Object secondNavigationRef = composer.rememberedValue();
+            if (secondNavigationChanged || secondNavigationRef == empty) {
+                secondNavigationRef = new ActionInvoker(resolvedViewModel, 4);
+                composer.updateRememberedValue(secondNavigationRef);
+            }
+            Func0 secondNavigationAction = (Func0) (ActionBase) secondNavigationRef;
+            boolean thirdNavigationChanged = composer.changedInstance(resolvedViewModel);
+            Object thirdNavigationRef = composer.rememberedValue();
+            if (thirdNavigationChanged || thirdNavigationRef == empty) {
+                thirdNavigationRef = new ActionInvoker(resolvedViewModel, 5);
+                composer.updateRememberedValue(thirdNavigationRef);
+            }
+            Func0 thirdNavigationAction = (Func0) (ActionBase) thirdNavigationRef;
+            boolean fourthNavigationChanged = composer.changedInstance(resolvedViewModel);
+            Object fourthNavigationRef = composer.rememberedValue();
+            if (fourthNavigationChanged || fourthNavigationRef == empty) {
+                fourthNavigationRef = new ActionInvoker(resolvedViewModel, 6);
+                composer.updateRememberedValue(fourthNavigationRef);
+            }
+            Func0 fourthNavigationAction = (Func0) (ActionBase) fourthNavigationRef;
+            SupplierNavigationCallbacks navigationCallbacks = new SupplierNavigationCallbacks(onStateChanged,
+                    firstNavigationAction, secondNavigationAction, thirdNavigationAction, fourthNavigationAction);
+            SupplierFormCallbacks formCallbacks = new SupplierFormCallbacks(basicInfoCallbacks, financialCallbacks,
+                    bankCallbacks, extraFieldCallbacks, pickerCallbacks, navigationCallbacks);
+            boolean dialogValueChanged = composer.changedInstance(resolvedViewModel);
+            Object dialogValueRef = composer.rememberedValue();
+            if (dialogValueChanged || dialogValueRef == empty) {
+                dialogValueRef = new SupplierFormFieldReference(resolvedViewModel, 19);
+                composer.updateRememberedValue(dialogValueRef);
+            }
+            Func1 dialogValueChange = (Func1) (ActionBase) dialogValueRef;
+            boolean dialogConfirmChanged = composer.changedInstance(resolvedViewModel);
+            Object dialogConfirmRef = composer.rememberedValue();
+            if (dialogConfirmChanged || dialogConfirmRef == empty) {
+                dialogConfirmRef = new ActionInvoker(resolvedViewModel, 7);
+                composer.updateRememberedValue(dialogConfirmRef);
+            }
+            Func0 dialogConfirm = (Func0) (ActionBase) dialogConfirmRef;
+            boolean dialogDismissChanged = composer.changedInstance(resolvedViewModel);
+            Object dialogDismissRef = composer.rememberedValue();
+            if (dialogDismissChanged || dialogDismissRef == empty) {
+                dialogDismissRef = new ActionInvoker(resolvedViewModel, 8);
+                composer.updateRememberedValue(dialogDismissRef);
+            }
+            Func0 dialogDismiss = (Func0) (ActionBase) dialogDismissRef;
+            // The discard confirm, like back and save, also depends on the session object. It is
+            // rebuilt when the session changes.
+            boolean discardConfirmInvalid = composer.changedInstance(resolvedViewModel) | sessionFlag == 16384;
+            Object discardConfirmAction = composer.rememberedValue();
+            if (discardConfirmInvalid || discardConfirmAction == empty) {
+                discardConfirmAction = new SupplierAuthAction(resolvedViewModel, sessionViewModel, 1);
+                composer.updateRememberedValue(discardConfirmAction);
+            }
+            Func0 discardConfirm = (Func0) discardConfirmAction;
+            boolean discardDismissChanged = composer.changedInstance(resolvedViewModel);
+            Object discardDismissRef = composer.rememberedValue();
+            if (discardDismissChanged || discardDismissRef == empty) {
+                discardDismissRef = new ActionInvoker(resolvedViewModel, 9);
+                composer.updateRememberedValue(discardDismissRef);
+            }
+            Func0 discardDismiss = (Func0) (ActionBase) discardDismissRef;
+            SupplierDetailCallbacks detailCallbacks = new SupplierDetailCallbacks(dialogValueChange, dialogConfirm,
+                    dialogDismiss, discardConfirm, discardDismiss);
+            boolean saveInvalid = composer.changedInstance(resolvedViewModel) | sessionFlag == 16384;
+            Object saveActionValue = composer.rememberedValue();
+            if (saveInvalid || saveActionValue == empty) {
+                saveActionValue = new SupplierAuthAction(resolvedViewModel, sessionViewModel, 2);
+                composer.updateRememberedValue(saveActionValue);
+            }
+            Func0 saveAction = (Func0) saveActionValue;
+            // The event action captures the State object rather than its value, so it reads the
+            // latest UI model when it is invoked.
+            boolean eventInvalid = composer.changed(uiState) | (finalDirty & 0x70000) == 131072;
+            Object eventAction = composer.rememberedValue();
+            if (eventInvalid || eventAction == empty) {
+                eventAction = new NavigationEventLambda(5, delegate, uiState);
+                composer.updateRememberedValue(eventAction);
+            }
+            Func0 onEvent = (Func0) eventAction;
+            boolean pickCategoryChanged = composer.changedInstance(resolvedViewModel);
+            Object pickCategoryRef = composer.rememberedValue();
+            if (pickCategoryChanged || pickCategoryRef == empty) {
+                pickCategoryRef = new ActionInvoker(resolvedViewModel, 10);
+                composer.updateRememberedValue(pickCategoryRef);
+            }
+            Func0 onPickCategory = (Func0) (ActionBase) pickCategoryRef;
+            boolean openContactsChanged = composer.changedInstance(resolvedViewModel);
+            Object openContactsRef = composer.rememberedValue();
+            if (openContactsChanged || openContactsRef == empty) {
+                openContactsRef = new ActionInvoker(resolvedViewModel, 11);
+                composer.updateRememberedValue(openContactsRef);
+            }
+            Func0 onOpenContacts = (Func0) (ActionBase) openContactsRef;
+            int uiModelStability = SupplierFormUiModel.$stable;
+            SupplierFormCallbacksCompanion callbacksCompanion = SupplierFormCallbacks.Companion;
+            // The stability flags of the UI model are passed as its slot bits. The audit-log slot
+            // bits move from bit 26 down to bit 23.
+            SupplierFormContent(currentUiModel, formCallbacks, detailCallbacks, saveAction, onEvent, onPickCategory,
+                    onOpenContacts, onShowAuditLog, composer, uiModelStability | 0x1c00000 & finalDirty >> 3, 0);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = tryLockWrite;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps the resolved holder, so a restart reuses it instead of
+            // resolving it again.
+            scope.block = new SupplierEditFormRestartLambda(supplierId, isNew, returnRouteJson, canManage,
+                    sessionViewModel, delegate, onSearchTextChanged, onStateChanged, onShowAuditLog, resolvedViewModel,
+                    changed);
+        }
+    }
+
+    /**
+     * Lays out the form scaffold and then the dialogs. Bit 0x80 of defaultMask means no add-row
+     * callback was supplied.
+     */
+    public static final void SupplierFormContent(SupplierFormUiModel uiModel, SupplierFormCallbacks callbacks,
+            SupplierDetailCallbacks delete, Func0 saveAction, Func0 onEvent, Func0 onPickCategory,
+            Func0 onOpenContacts, ResourceSupplier onAddBankRow, Composer composer, int changed, int defaultMask) {
+        composer.startRestartGroup(898931809);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(uiModel) : composer.changedInstance(uiModel)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(callbacks) : composer.changedInstance(callbacks)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(delete) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(saveAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onEvent) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onPickCategory) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onOpenContacts) ? 1048576 : 524288;
+        }
+        // A defaulted callback is marked static (0xc00000), and a remembered no-op is put in its
+        // place.
+        int addBankRowDefault = defaultMask & 0x80;
+        ResourceSupplier resolvedAddBankRow;
+        if (addBankRowDefault != 0) {
+            dirty |= 0xc00000;
+            resolvedAddBankRow = onAddBankRow;
+        } else if ((0xc00000 & changed) == 0) {
+            resolvedAddBankRow = onAddBankRow;
+            dirty |= composer.changedInstance(onAddBankRow) ? 8388608 : 4194304;
+        } else {
+            resolvedAddBankRow = onAddBankRow;
+        }
+        // 0x492493 checks the low bit of the eight slots plus bit 1. The body skips only when all
+        // eight report the same, which gives 4793490.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            if (addBankRowDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerCompanion.Empty) {
+                    remembered = new NoOpLambda(11);
+                    composer.updateRememberedValue(remembered);
+                }
+                resolvedAddBankRow = (ResourceSupplier) remembered;
+            }
+            // The top bar and bottom bar take "loaded" only from a successful load state. Any
+            // other state counts as not loaded.
+            boolean loaded = uiModel.loadState instanceof DetailLoaded;
+            ComposeScaffold.scaffold(null,
+                    ComposableLambdas.rememberComposableLambda(-985066519,
+                            new FormTopBarLambda(uiModel, saveAction, loaded, onEvent), composer),
+                    ComposableLambdas.rememberComposableLambda(-336839062,
+                            new BarContentLambda(loaded, uiModel, onOpenContacts, 17), composer),
+                    0L, 0L,
+                    ComposableLambdas.rememberComposableLambda(-1061119804,
+                            new BodyContentLambda(uiModel, onPickCategory, callbacks, resolvedAddBankRow, 7), composer),
+                    composer, 197040, 25);
+            // At most one field dialog is shown, and only while the model holds one.
+            SupplierCategoryDialogState dialog = uiModel.categoryDialog;
+            if (dialog == null) {
+                composer.startReplaceGroup(959382932);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(959382933);
+                SupplierDialogs.showDialog(dialog, delete.onDialogValueChange, delete.onDialogConfirm,
+                        delete.onDialogDismiss, composer, 0);
+                composer.end(false);
+            }
+            // The discard confirmation is independent of the field dialog, and both can be shown
+            // at once.
+            if (uiModel.showDiscard) {
+                composer.startReplaceGroup(959691538);
+                String title = StringResources.stringResource(
+                        (StringResource) SupplierDialogStrings.discardTitle.getValue(), composer, 0);
+                String message = StringResources.stringResource(
+                        (StringResource) SupplierDialogStrings.discardMessage.getValue(), composer, 0);
+                String confirmLabel = StringResources.stringResource(
+                        (StringResource) SupplierDialogStrings.discardConfirmLabel.getValue(), composer, 0);
+                ComposeSections.titleBlock(title, message, (ResourceSupplier) delete.onDiscardConfirm, (ResourceSupplier) delete.onDiscardDismiss,
+                        confirmLabel, null, composer, 0, 32);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(960050177);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FormContentRestartLambda(uiModel, callbacks, delete, saveAction, onEvent, onPickCategory,
+                    onOpenContacts, resolvedAddBankRow, changed, defaultMask);
+        }
+    }
+}

@@ -1,0 +1,364 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Supplier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/*
+ * Written: the pieces of the supplier form (SupplierFormComposables.SupplierEditForm and
+ * SupplierFormContent, SupplierFormRoute) that have no body in the first commit, each told by its one
+ * caller (the arguments, their names, the comments there) and by the form's view model
+ * (ChequeListHolder) whose state and members they use. The nodes are the stand-in's plain ones, as in
+ * the expenses list (ExpensesScreenParts.kt).
+ */
+
+private fun kotlinx.coroutines.flow.MutableStateFlow<*>.updateSupplierForm(change: (SupplierFormUiModel) -> SupplierFormUiModel) {
+    @Suppress("UNCHECKED_CAST")
+    (this as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { change(it as SupplierFormUiModel) }
+}
+
+private fun SupplierInput.with(index: Int, value: Any?): SupplierInput {
+    fun <T> at(i: Int): T? = @Suppress("UNCHECKED_CAST") (if (i == index) value as T? else null)
+    return SupplierInput.copy(
+        this, at(0), at(1), at(2), at(3), at(4), at(5), at<Boolean>(6) ?: false, at(7), at(8), at(9), at(10), at(11),
+        at(12), at(13), at(14), at(15), at(16), at(17), at(18), at(19), 0xfffff and (1 shl index).inv(),
+    )
+}
+
+/**
+ * A one-argument reference bound to the supplier form's view model (viewModel::onNameChange and the
+ * like). The index picks the draft field the value goes to, by the reference's name: 20 name, 21
+ * contact person, 22 mobile, 23 phone, 0 category, 1 code, 2 active, 3 opening balance, 4 balance
+ * kind, 5 preferred payment method, 6 credit limit, 7 payment term, 8 lead time, 13 to 16 the extra
+ * fields in the draft's order after them (province, which also loads its cities, city, address,
+ * note); 9 the bank row being typed; 19 the new category dialog's name. The bank rows' own actions
+ * (10 to 12) and the picked fields (17, 18) are not named where the form builds them.
+ */
+class SupplierFormFieldReference(
+    arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int, extra: Int,
+    private val index: Int,
+) : ActionBase(arity, receiver, owner, name, signature, flags, extra), Func1 {
+    constructor(receiver: ChequeListHolder, index: Int) : this(1, receiver, ChequeListHolder::class.java, null, null, 0, 0, index)
+
+    override fun invoke(value: Any?): Any {
+        val viewModel = receiver as ChequeListHolder
+        val field = when (index) {
+            in 20..23 -> index - 20
+            in 0..8 -> index + 4
+            in 13..16 -> index
+            else -> -1
+        }
+        when {
+            field >= 0 -> {
+                viewModel.updateFilters { draft -> (draft as SupplierInput).with(field, value) }
+                if (index == 13) viewModel.loadCities(value as String)
+            }
+            index == 9 -> viewModel.stateFlow.updateSupplierForm { it.with(10 to value) }
+            index == 19 -> viewModel.stateFlow.updateSupplierForm { state ->
+                val dialog = state.categoryDialog ?: return@updateSupplierForm state
+                state.with(15 to SupplierCategoryDialogState(value as String, dialog.saving, null))
+            }
+            else -> throw IllegalStateException("SupplierFormFieldReference $index: what it changes isn't told")
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The form's back, discard and top-bar back actions over the view model and the screen's back
+ * (AuthLegalState 9): kinds 0 and 2 leave at once when nothing was changed, else ask to discard the
+ * changes (ChequeListHolder.checkUnsavedChanges); kind 1 is the discard dialog's confirm: the dialog
+ * closes and the form leaves.
+ */
+class SupplierAuthAction(
+    private val viewModel: ChequeListHolder,
+    private val back: AuthLegalState,
+    private val kind: Int,
+) : Func0, ResourceSupplier {
+    override fun invoke(): Any {
+        if (kind == 1) {
+            viewModel.dismissDiscard()
+            back.invoke()
+        } else {
+            viewModel.checkUnsavedChanges(back)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 11: the default of an optional action (the form content's last slot): does nothing. */
+class NoOpLambda(private val kind: Int) : Func0, ResourceSupplier {
+    override fun invoke(): Any = UnitValue.INSTANCE
+}
+
+/**
+ * The form's load, keyed on the route's arguments: the supplier to edit (none for a new one), whether
+ * the form only shows it, and a name to start a new supplier with (the party a form elsewhere asked
+ * to create); the view model loads, and the name goes into the new draft.
+ */
+class SupplierLoadEffect(
+    private val viewModel: ChequeListHolder,
+    private val supplierId: String?,
+    private val isNew: Boolean,
+    private val prefillName: String?,
+    private val readOnly: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.entityId = supplierId
+        viewModel.stateFlow.updateSupplierForm { it.with(3 to readOnly) }
+        viewModel.load()
+        val loaded = viewModel.stateFlow.first { (it as SupplierFormUiModel).loadState !is EmptyValue } as SupplierFormUiModel
+        if (supplierId == null && !prefillName.isNullOrEmpty() && loaded.loadState is DetailLoaded) {
+            viewModel.updateFilters { draft -> (draft as SupplierInput).with(0, prefillName) }
+        }
+    }
+}
+
+/**
+ * Kind 25: the form's failed save; the error's text (the message the form resolved) is shown as a
+ * toast, as the lists show theirs, and the save state goes back to idle so it is shown once.
+ */
+class SuspendEffectLambda(
+    private val message: String?,
+    private val viewModel: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 25) { "SuspendEffectLambda kind $kind: its screen is not built yet" }
+        if (message == null) return
+        Toaster.current().show(message)
+        (viewModel as ChequeListHolder).stateFlow.updateSupplierForm { it.with(17 to BarChartType.IDLE) }
+    }
+}
+
+/** Once the form has saved a supplier, its name goes to the route's saved-supplier action (ActionHandler5 29). */
+class SupplierSavedEffect(
+    private val saved: Supplier?,
+    private val onSaved: ValueMapper3,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (saved != null) onSaved.map(saved.name)
+    }
+}
+
+/**
+ * Kind 5: the top bar's new purchase (NavigationActions 6, a buy invoice for the supplier), for the
+ * supplier the form shows.
+ */
+class NavigationEventLambda(private val kind: Int, private val onCreatePurchase: NavigationActions, private val uiState: MutableState) :
+    Func0, ResourceSupplier {
+    override fun invoke(): Any {
+        check(kind == 5) { "NavigationEventLambda kind $kind has no body" }
+        val state = uiState.value as SupplierFormUiModel
+        state.supplierId?.let { onCreatePurchase.g(it) }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 4: the contact picked for the form (the picker's result): its name and number go into the
+ * draft's name and mobile.
+ */
+class ViewModelResultLambda(private val kind: Int, private val viewModel: ChequeListHolder) : Func1 {
+    override fun invoke(value: Any?): Any {
+        check(kind == 4) { "ViewModelResultLambda kind $kind has no body" }
+        val (name, number) = value as? Pair<*, *> ?: return UnitValue.INSTANCE
+        viewModel.updateFilters { draft ->
+            var next = draft as SupplierInput
+            if (name is String && next.name.isEmpty()) next = next.with(0, name)
+            if (number is String) next = next.with(2, number)
+            next
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The form's top bar: the title (new, edit or view), the back button (the back-with-discard-check
+ * action) and, where the form offers it (a saved supplier shown read-only to a member who may buy),
+ * the new purchase.
+ */
+class FormTopBarLambda(
+    private val uiModel: SupplierFormUiModel,
+    private val onBack: Func0,
+    private val loaded: Boolean,
+    private val onNewPurchase: Func0,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        val title = resourceString(
+            when {
+                uiModel.readOnly -> SupplierDialogStrings.viewTitle
+                uiModel.supplierId != null -> SupplierDialogStrings.editTitle
+                else -> SupplierDialogStrings.createTitle
+            }, composer,
+        )
+        val back = resourceString(SuppliersStrings.back, composer)
+        val purchase = resourceString(SuppliersStrings.newPurchase, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            { cc: Any?, _: Any? -> if (loaded && uiModel.canCreateInvoice()) SlotNodes.node("IconButton", purchase, onNewPurchase, null, cc as Composer) },
+            0L, 0L, null, false, composer, 0, 0,
+        )
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 17: the form's bottom bar, the save button of a loaded form that may be edited. */
+class BarContentLambda(
+    private val loaded: Boolean,
+    private val uiModel: SupplierFormUiModel,
+    private val onSave: Func0,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 17) { "BarContentLambda kind $kind has no body" }
+        val composer = c as Composer
+        if (loaded && !uiModel.readOnly) {
+            val saving = uiModel.saveState is EmptyValue
+            SlotNodes.node(if (saving) "Button (saving)" else "Button", resourceString(SupplierDialogStrings.save, composer),
+                if (saving) null else onSave, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 7: the form's body: a loading mark while it loads, the error title and a retry (the view
+ * model's load) when it failed, and otherwise the draft's fields, each with its error once the
+ * errors show (the first commit's SupplierValidationError rules); when the form only shows a saved
+ * supplier, its filled fields as text and, for a member who may edit suppliers, the edit that opens
+ * its editable form in place of this one (the navigation callbacks' state change, NavigationActions
+ * 5). The last slot is the route's open-plans action (the form's plan gate; the
+ * first commit names it the add-bank-row slot, with a no-op default); the bank rows, photos and the
+ * saved supplier's invoices and products are the first commit's sections of this body that it does
+ * not hold.
+ */
+class BodyContentLambda(
+    private val uiModel: SupplierFormUiModel,
+    private val onRetry: Func0,
+    private val callbacks: SupplierFormCallbacks,
+    private val onOpenPlans: ResourceSupplier,
+    private val kind: Int,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 7) { "BodyContentLambda kind $kind has no body" }
+        val composer = c as Composer
+        when (val load = uiModel.loadState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(-1061119805)
+                val draft = uiModel.draft
+                val errors = uiModel.visibleErrors()
+                val basic = callbacks.basicInfo
+                val extra = callbacks.extraFields
+                val financial = callbacks.financial
+                field(composer, SupplierDialogStrings.name, draft.name, basic.onNameChange,
+                    if (SupplierValidationError.NAME in errors) SupplierDialogStrings.requiredName else null)
+                field(composer, SupplierDialogStrings.contactPerson, draft.contactPerson, basic.onContactPersonChange, null)
+                field(composer, SupplierDialogStrings.mobile, draft.mobile, basic.onMobileChange, when {
+                    SupplierValidationError.MOBILE_REQUIRED in errors -> SupplierDialogStrings.requiredMobile
+                    SupplierValidationError.MOBILE_INVALID in errors -> SupplierDialogStrings.invalidPhone
+                    else -> null
+                })
+                field(composer, SupplierDialogStrings.code, draft.code, basic.onCodeChange, null)
+                SlotNodes.node(if (draft.active) "Switch (on)" else "Switch", resourceString(SupplierDialogStrings.active, composer),
+                    if (uiModel.readOnly) null else onClick { basic.onActiveChange.invoke(!draft.active) }, null, composer)
+                field(composer, SupplierDialogStrings.province, draft.province, extra.firstExtraFieldChange, null)
+                field(composer, SupplierDialogStrings.city, draft.city, extra.secondExtraFieldChange,
+                    if (SupplierValidationError.CITY in errors) SupplierDialogStrings.requiredCity else null)
+                field(composer, SupplierDialogStrings.address, draft.address, extra.thirdExtraFieldChange, null)
+                field(composer, SupplierDialogStrings.note, draft.notes, extra.fourthExtraFieldChange, null)
+                field(composer, SupplierDialogStrings.openingBalance, draft.openingBalance, financial.onOpeningBalanceChange, null)
+                field(composer, SupplierDialogStrings.paymentTerm, draft.paymentTerm, financial.onPaymentTermChange, null)
+                field(composer, SupplierDialogStrings.leadTime, draft.leadTime, financial.onLeadTimeChange, null)
+                val supplierId = uiModel.supplierId
+                if (uiModel.readOnly && supplierId != null && uiModel.access.hasPermission("suppliers.edit")) {
+                    SlotNodes.node("Button", resourceString(SuppliersStrings.edit, composer),
+                        onClick { callbacks.navigation.onStateChanged.g(supplierId) }, null, composer)
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(-1061119806)
+                plainText(composer, resourceString(SupplierDialogStrings.errorTitle, composer))
+                plainText(composer, FailureMessages.message(load.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onRetry, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(-1061119807)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun field(composer: Composer, label: LazySlot, value: String?, onChange: Func1, error: LazySlot?) {
+        val labelText = resourceString(label, composer)
+        if (uiModel.readOnly) {
+            if (!value.isNullOrEmpty()) plainText(composer, "$labelText · $value")
+            return
+        }
+        val errorText = error?.let { resourceString(it, composer) }
+        TextFields.textField(value.orEmpty(), if (uiModel.readOnly) null else onChange, null, !uiModel.readOnly, uiModel.readOnly, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
+            true, 1, 1, null, null, null, null,
+            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    }
+}
+
+/** The form's dialogs: the new category's name with its save and cancel. */
+object SupplierDialogs {
+    @JvmStatic
+    fun showDialog(dialog: SupplierCategoryDialogState, onValueChange: Func1, onConfirm: Func0, onDismiss: Func0, composer: Composer, changed: Int) {
+        val title = resourceString(SupplierDialogStrings.newCategoryTitle, composer)
+        val label = resourceString(SupplierDialogStrings.categoryName, composer)
+        val save = resourceString(SupplierDialogStrings.save, composer)
+        val cancel = resourceString(SupplierDialogStrings.cancel, composer)
+        val error = dialog.error?.let { FailureMessages.message(it, composer) }
+        SlotNodes.node("AlertDialog", null, onDismiss, null, composer,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) },
+            { cc: Any?, _: Any? ->
+                TextFields.textField(dialog.name, onValueChange, null, !dialog.saving, false, null,
+                    { c2: Any?, _: Any? -> plainText(c2 as Composer, label) }, null, null, null, error != null, null, null, null,
+                    true, 1, 1, null, null, null, null, null, false, cc as Composer, 0, 0, 0, 0)
+                if (error != null) plainText(cc, error)
+            },
+            { cc: Any?, _: Any? -> SlotNodes.node("TextButton", save, if (dialog.saving) null else onConfirm, null, cc as Composer) },
+            { cc: Any?, _: Any? -> SlotNodes.node("TextButton", cancel, onDismiss, null, cc as Composer) })
+    }
+}
+
+/** SupplierEditForm's restart block: the form run again with its arguments and flags. */
+class SupplierEditFormRestartLambda(
+    private val supplierId: String?, private val isNew: Boolean, private val prefillName: String?, private val readOnly: Boolean,
+    private val back: AuthLegalState, private val onCreatePurchase: NavigationActions, private val onSaved: ValueMapper3,
+    private val onStateChanged: NavigationActions, private val onOpenPlans: ResourceSupplier, private val viewModel: ChequeListHolder?,
+    private val changed: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        SupplierFormComposables.SupplierEditForm(supplierId, isNew, prefillName, readOnly, back, onCreatePurchase, onSaved,
+            onStateChanged, onOpenPlans, viewModel, composer as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** SupplierFormContent's restart block. */
+class FormContentRestartLambda(
+    private val uiModel: SupplierFormUiModel, private val callbacks: SupplierFormCallbacks, private val detail: SupplierDetailCallbacks,
+    private val onSave: Func0, private val onEvent: Func0, private val onRetry: Func0, private val onBarSave: Func0,
+    private val onOpenPlans: ResourceSupplier, private val changed: Int, private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        SupplierFormComposables.SupplierFormContent(uiModel, callbacks, detail, onSave, onEvent, onRetry, onBarSave, onOpenPlans,
+            composer as Composer, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
