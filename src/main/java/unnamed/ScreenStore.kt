@@ -14,9 +14,8 @@ import kotlinx.coroutines.launch
  * payment to the supplier [supplierId], or the payment [paymentId] of that supplier edited. Its
  * state is a [SupplierPaymentFormUiModel]; the screen's field callbacks (the first commit's
  * StateUpdateCoroutine 0-2, BankFormFunction 24-29 and ActionInvoker 12-19) change [stateFlow]
- * themselves, and call [load], [dismissDiscard], [save] and [saveAccount] here. (StateUpdateCoroutine
- * 1 and 2 also call a refresh() once a method or a cheque is picked; what it does the first commit
- * does not tell, so it is not here.)
+ * themselves, and call [load], [dismissDiscard], [save] and [saveAccount] here (StateUpdateCoroutine
+ * 1 and 2 also call [refresh] once a method or a cheque is picked).
  *
  * [repository] is the supplier repository ([DelegatingLoader] over a [SupplierDataSource]):
  * the supplier, its cheques, the payment methods, and the payment read and written;
@@ -70,6 +69,14 @@ class ScreenStore(
         val supplier = supplierId ?: return
         stateFlow.update { it.withPaymentForm(0 to EmptyValue) }
         viewModelScope.launch { loadPaymentForm(this@ScreenStore, supplier, paymentId) }
+    }
+
+    /**
+     * Called after a method or a cheque is picked (StateUpdateCoroutine 1 and 2): the errors, once
+     * shown, are checked again against the changed draft by the screen's next read, so nothing is
+     * kept here; the first commit tells no more of it.
+     */
+    fun refresh() {
     }
 
     /** Closes the leave-without-saving dialog (ActionInvoker 16, "dismissDiscard"). */

@@ -19,7 +19,8 @@ import org.koin.core.scope.Scope;
  * dialog is ComposeSections.titleBlock (the expenses list's confirm dialog), and the saved-supplier
  * action is the ValueMapper3 the route hands (ActionHandler5). SupplierFormActionReference is
  * ActionInvoker, whose constructor over the form's view model names the same actions by the same
- * numbers (openCategoryDialog, commitBankEntry, ..., load, save). The other members (the customer report's totals, the container
+ * numbers (openCategoryDialog, commitBankEntry, ..., load, save); SupplierFormFieldReference is
+ * BankFormFunction, whose constructors name the same field changes (editBankRow, ..., onCategoryNameChange). The other members (the customer report's totals, the container
  * surfaces, the snapshot-list helpers and the three singleton lambdas) wait in
  * pending/unnamed/SupplierFormComposables.2.java.
  */
@@ -177,7 +178,7 @@ public abstract class SupplierFormComposables {
             // Each callback below is remembered per holder instance, so a stable holder keeps the
             // callback identity across recompositions and children can skip.
             if (nameChanged || nameRef == empty) {
-                nameRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                nameRef = new BankFormFunction(1, resolvedViewModel, ChequeListHolder.class,
                         "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 20);
                 composer.updateRememberedValue(nameRef);
             }
@@ -185,7 +186,7 @@ public abstract class SupplierFormComposables {
             boolean contactChanged = composer.changedInstance(resolvedViewModel);
             Object contactRef = composer.rememberedValue();
             if (contactChanged || contactRef == empty) {
-                contactRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                contactRef = new BankFormFunction(1, resolvedViewModel, ChequeListHolder.class,
                         "onContactPersonChange", "onContactPersonChange(Ljava/lang/String;)V", 0, 0, 21);
                 composer.updateRememberedValue(contactRef);
             }
@@ -193,7 +194,7 @@ public abstract class SupplierFormComposables {
             boolean mobileChanged = composer.changedInstance(resolvedViewModel);
             Object mobileRef = composer.rememberedValue();
             if (mobileChanged || mobileRef == empty) {
-                mobileRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                mobileRef = new BankFormFunction(1, resolvedViewModel, ChequeListHolder.class,
                         "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 0, 22);
                 composer.updateRememberedValue(mobileRef);
             }
@@ -201,7 +202,7 @@ public abstract class SupplierFormComposables {
             boolean phoneChanged = composer.changedInstance(resolvedViewModel);
             Object phoneRef = composer.rememberedValue();
             if (phoneChanged || phoneRef == empty) {
-                phoneRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                phoneRef = new BankFormFunction(1, resolvedViewModel, ChequeListHolder.class,
                         "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 23);
                 composer.updateRememberedValue(phoneRef);
             }
@@ -209,7 +210,7 @@ public abstract class SupplierFormComposables {
             boolean categoryChanged = composer.changedInstance(resolvedViewModel);
             Object categoryRef = composer.rememberedValue();
             if (categoryChanged || categoryRef == empty) {
-                categoryRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                categoryRef = new BankFormFunction(1, resolvedViewModel, ChequeListHolder.class,
                         "onCategoryChange", "onCategoryChange(Ljava/lang/String;)V", 0, 0, 0);
                 composer.updateRememberedValue(categoryRef);
             }
@@ -225,7 +226,7 @@ public abstract class SupplierFormComposables {
             boolean codeChanged = composer.changedInstance(resolvedViewModel);
             Object codeRef = composer.rememberedValue();
             if (codeChanged || codeRef == empty) {
-                codeRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                codeRef = new BankFormFunction(1, resolvedViewModel, ChequeListHolder.class,
                         "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0, 1);
                 composer.updateRememberedValue(codeRef);
             }
@@ -233,7 +234,7 @@ public abstract class SupplierFormComposables {
             boolean activeChanged = composer.changedInstance(resolvedViewModel);
             Object activeRef = composer.rememberedValue();
             if (activeChanged || activeRef == empty) {
-                activeRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                activeRef = new BankFormFunction(1, resolvedViewModel, ChequeListHolder.class,
                         "onActiveChange", "onActiveChange(Z)V", 0, 0, 2);
                 composer.updateRememberedValue(activeRef);
             }
@@ -246,7 +247,7 @@ public abstract class SupplierFormComposables {
             boolean openingBalanceChanged = composer.changedInstance(resolvedViewModel);
             Object openingBalanceRef = composer.rememberedValue();
             if (openingBalanceChanged || openingBalanceRef == empty) {
-                openingBalanceRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                openingBalanceRef = new BankFormFunction(1, resolvedViewModel, ChequeListHolder.class,
                         "onOpeningBalanceChange", "onOpeningBalanceChange(Ljava/lang/String;)V", 0, 0, 3);
                 composer.updateRememberedValue(openingBalanceRef);
             }
@@ -254,7 +255,7 @@ public abstract class SupplierFormComposables {
             boolean balanceKindChanged = composer.changedInstance(resolvedViewModel);
             Object balanceKindRef = composer.rememberedValue();
             if (balanceKindChanged || balanceKindRef == empty) {
-                balanceKindRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                balanceKindRef = new BankFormFunction(1, resolvedViewModel, ChequeListHolder.class,
                         "onBalanceKindChange",
                         "onBalanceKindChange(Lcom/velvera/app/data/app/model/OpeningBalanceKind;)V", 0, 0, 4);
                 composer.updateRememberedValue(balanceKindRef);
@@ -263,7 +264,7 @@ public abstract class SupplierFormComposables {
             boolean preferredMethodChanged = composer.changedInstance(resolvedViewModel);
             Object preferredMethodRef = composer.rememberedValue();
             if (preferredMethodChanged || preferredMethodRef == empty) {
-                preferredMethodRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                preferredMethodRef = new BankFormFunction(1, resolvedViewModel, ChequeListHolder.class,
                         "onPreferredMethodPick", "onPreferredMethodPick(Ljava/lang/String;)V", 0, 0, 5);
                 composer.updateRememberedValue(preferredMethodRef);
             }
@@ -271,7 +272,7 @@ public abstract class SupplierFormComposables {
             boolean creditLimitChanged = composer.changedInstance(resolvedViewModel);
             Object creditLimitRef = composer.rememberedValue();
             if (creditLimitChanged || creditLimitRef == empty) {
-                creditLimitRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                creditLimitRef = new BankFormFunction(1, resolvedViewModel, ChequeListHolder.class,
                         "onCreditLimitChange", "onCreditLimitChange(Ljava/lang/String;)V", 0, 0, 6);
                 composer.updateRememberedValue(creditLimitRef);
             }
@@ -279,7 +280,7 @@ public abstract class SupplierFormComposables {
             boolean paymentTermChanged = composer.changedInstance(resolvedViewModel);
             Object paymentTermRef = composer.rememberedValue();
             if (paymentTermChanged || paymentTermRef == empty) {
-                paymentTermRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                paymentTermRef = new BankFormFunction(1, resolvedViewModel, ChequeListHolder.class,
                         "onPaymentTermChange", "onPaymentTermChange(Ljava/lang/String;)V", 0, 0, 7);
                 composer.updateRememberedValue(paymentTermRef);
             }
@@ -287,7 +288,7 @@ public abstract class SupplierFormComposables {
             boolean leadTimeChanged = composer.changedInstance(resolvedViewModel);
             Object leadTimeRef = composer.rememberedValue();
             if (leadTimeChanged || leadTimeRef == empty) {
-                leadTimeRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                leadTimeRef = new BankFormFunction(1, resolvedViewModel, ChequeListHolder.class,
                         "onLeadTimeChange", "onLeadTimeChange(Ljava/lang/String;)V", 0, 0, 8);
                 composer.updateRememberedValue(leadTimeRef);
             }
@@ -298,7 +299,7 @@ public abstract class SupplierFormComposables {
             boolean bankEntryChanged = composer.changedInstance(resolvedViewModel);
             Object bankEntryRef = composer.rememberedValue();
             if (bankEntryChanged || bankEntryRef == empty) {
-                bankEntryRef = new SupplierFormFieldReference(1, resolvedViewModel, ChequeListHolder.class,
+                bankEntryRef = new BankFormFunction(1, resolvedViewModel, ChequeListHolder.class,
                         "onBankEntryChange",
                         "onBankEntryChange(Lcom/velvera/app/suppliers/presentation/BankRowDraft;)V", 0, 0, 9);
                 composer.updateRememberedValue(bankEntryRef);
@@ -321,21 +322,21 @@ public abstract class SupplierFormComposables {
             boolean firstBankFieldChanged = composer.changedInstance(resolvedViewModel);
             Object firstBankFieldRef = composer.rememberedValue();
             if (firstBankFieldChanged || firstBankFieldRef == empty) {
-                firstBankFieldRef = new SupplierFormFieldReference(resolvedViewModel, 10);
+                firstBankFieldRef = new BankFormFunction(resolvedViewModel, 10);
                 composer.updateRememberedValue(firstBankFieldRef);
             }
             Func1 firstBankFieldChange = (Func1) (ActionBase) firstBankFieldRef;
             boolean secondBankFieldChanged = composer.changedInstance(resolvedViewModel);
             Object secondBankFieldRef = composer.rememberedValue();
             if (secondBankFieldChanged || secondBankFieldRef == empty) {
-                secondBankFieldRef = new SupplierFormFieldReference(resolvedViewModel, 11);
+                secondBankFieldRef = new BankFormFunction(resolvedViewModel, 11);
                 composer.updateRememberedValue(secondBankFieldRef);
             }
             Func1 secondBankFieldChange = (Func1) (ActionBase) secondBankFieldRef;
             boolean thirdBankFieldChanged = composer.changedInstance(resolvedViewModel);
             Object thirdBankFieldRef = composer.rememberedValue();
             if (thirdBankFieldChanged || thirdBankFieldRef == empty) {
-                thirdBankFieldRef = new SupplierFormFieldReference(resolvedViewModel, 12);
+                thirdBankFieldRef = new BankFormFunction(resolvedViewModel, 12);
                 composer.updateRememberedValue(thirdBankFieldRef);
             }
             Func1 thirdBankFieldChange = (Func1) (ActionBase) thirdBankFieldRef;
@@ -344,28 +345,28 @@ public abstract class SupplierFormComposables {
             boolean firstExtraChanged = composer.changedInstance(resolvedViewModel);
             Object firstExtraRef = composer.rememberedValue();
             if (firstExtraChanged || firstExtraRef == empty) {
-                firstExtraRef = new SupplierFormFieldReference(resolvedViewModel, 13);
+                firstExtraRef = new BankFormFunction(resolvedViewModel, 13);
                 composer.updateRememberedValue(firstExtraRef);
             }
             Func1 firstExtraFieldChange = (Func1) (ActionBase) firstExtraRef;
             boolean secondExtraChanged = composer.changedInstance(resolvedViewModel);
             Object secondExtraRef = composer.rememberedValue();
             if (secondExtraChanged || secondExtraRef == empty) {
-                secondExtraRef = new SupplierFormFieldReference(resolvedViewModel, 14);
+                secondExtraRef = new BankFormFunction(resolvedViewModel, 14);
                 composer.updateRememberedValue(secondExtraRef);
             }
             Func1 secondExtraFieldChange = (Func1) (ActionBase) secondExtraRef;
             boolean thirdExtraChanged = composer.changedInstance(resolvedViewModel);
             Object thirdExtraRef = composer.rememberedValue();
             if (thirdExtraChanged || thirdExtraRef == empty) {
-                thirdExtraRef = new SupplierFormFieldReference(resolvedViewModel, 15);
+                thirdExtraRef = new BankFormFunction(resolvedViewModel, 15);
                 composer.updateRememberedValue(thirdExtraRef);
             }
             Func1 thirdExtraFieldChange = (Func1) (ActionBase) thirdExtraRef;
             boolean fourthExtraChanged = composer.changedInstance(resolvedViewModel);
             Object fourthExtraRef = composer.rememberedValue();
             if (fourthExtraChanged || fourthExtraRef == empty) {
-                fourthExtraRef = new SupplierFormFieldReference(resolvedViewModel, 16);
+                fourthExtraRef = new BankFormFunction(resolvedViewModel, 16);
                 composer.updateRememberedValue(fourthExtraRef);
             }
             Func1 fourthExtraFieldChange = (Func1) (ActionBase) fourthExtraRef;
@@ -374,14 +375,14 @@ public abstract class SupplierFormComposables {
             boolean firstPickedChanged = composer.changedInstance(resolvedViewModel);
             Object firstPickedRef = composer.rememberedValue();
             if (firstPickedChanged || firstPickedRef == empty) {
-                firstPickedRef = new SupplierFormFieldReference(resolvedViewModel, 17);
+                firstPickedRef = new BankFormFunction(resolvedViewModel, 17);
                 composer.updateRememberedValue(firstPickedRef);
             }
             Func1 firstPickedFieldChange = (Func1) (ActionBase) firstPickedRef;
             boolean secondPickedChanged = composer.changedInstance(resolvedViewModel);
             Object secondPickedRef = composer.rememberedValue();
             if (secondPickedChanged || secondPickedRef == empty) {
-                secondPickedRef = new SupplierFormFieldReference(resolvedViewModel, 18);
+                secondPickedRef = new BankFormFunction(resolvedViewModel, 18);
                 composer.updateRememberedValue(secondPickedRef);
             }
             Func1 secondPickedFieldChange = (Func1) (ActionBase) secondPickedRef;
@@ -422,7 +423,7 @@ public abstract class SupplierFormComposables {
             boolean dialogValueChanged = composer.changedInstance(resolvedViewModel);
             Object dialogValueRef = composer.rememberedValue();
             if (dialogValueChanged || dialogValueRef == empty) {
-                dialogValueRef = new SupplierFormFieldReference(resolvedViewModel, 19);
+                dialogValueRef = new BankFormFunction(resolvedViewModel, 19);
                 composer.updateRememberedValue(dialogValueRef);
             }
             Func1 dialogValueChange = (Func1) (ActionBase) dialogValueRef;

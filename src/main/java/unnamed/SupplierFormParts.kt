@@ -28,45 +28,6 @@ private fun SupplierInput.with(index: Int, value: Any?): SupplierInput {
 }
 
 /**
- * A one-argument reference bound to the supplier form's view model (viewModel::onNameChange and the
- * like). The index picks the draft field the value goes to, by the reference's name: 20 name, 21
- * contact person, 22 mobile, 23 phone, 0 category, 1 code, 2 active, 3 opening balance, 4 balance
- * kind, 5 preferred payment method, 6 credit limit, 7 payment term, 8 lead time, 13 to 16 the extra
- * fields in the draft's order after them (province, which also loads its cities, city, address,
- * note); 9 the bank row being typed; 19 the new category dialog's name. The bank rows' own actions
- * (10 to 12) and the picked fields (17, 18) are not named where the form builds them.
- */
-class SupplierFormFieldReference(
-    arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int, extra: Int,
-    private val index: Int,
-) : ActionBase(arity, receiver, owner, name, signature, flags, extra), Func1 {
-    constructor(receiver: ChequeListHolder, index: Int) : this(1, receiver, ChequeListHolder::class.java, null, null, 0, 0, index)
-
-    override fun invoke(value: Any?): Any {
-        val viewModel = receiver as ChequeListHolder
-        val field = when (index) {
-            in 20..23 -> index - 20
-            in 0..8 -> index + 4
-            in 13..16 -> index
-            else -> -1
-        }
-        when {
-            field >= 0 -> {
-                viewModel.updateFilters { draft -> (draft as SupplierInput).with(field, value) }
-                if (index == 13) viewModel.loadCities(value as String)
-            }
-            index == 9 -> viewModel.stateFlow.updateSupplierForm { it.with(10 to value) }
-            index == 19 -> viewModel.stateFlow.updateSupplierForm { state ->
-                val dialog = state.categoryDialog ?: return@updateSupplierForm state
-                state.with(15 to SupplierCategoryDialogState(value as String, dialog.saving, null))
-            }
-            else -> throw IllegalStateException("SupplierFormFieldReference $index: what it changes isn't told")
-        }
-        return UnitValue.INSTANCE
-    }
-}
-
-/**
  * The form's back, discard and top-bar back actions over the view model and the screen's back
  * (AuthLegalState 9): kinds 0 and 2 leave at once when nothing was changed, else ask to discard the
  * changes (ChequeListHolder.checkUnsavedChanges); kind 1 is the discard dialog's confirm: the dialog

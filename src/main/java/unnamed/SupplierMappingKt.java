@@ -26,6 +26,24 @@ public final class SupplierMappingKt {
     /** A landline: 8 digits, or with its area code up to 11, once separators are gone. */
     private static final Formatter PHONE_PATTERN = new Formatter("^\\d{8,11}$");
 
+    /** Whitespace, as the file's pattern of that name (the payment form's picks read it). */
+    public static final Formatter spacePattern = new Formatter("\\s+");
+
+    /**
+     * The account a payment method is paid from, as the payment form's method pick fills it in:
+     * the name of the first cash box for cash, of the first bank account for any other method; none
+     * when there is no such account.
+     */
+    public static String findAccountName(String method, List accounts) {
+        AccountType wanted = "CASH".equals(method) ? AccountType.CASH_BOX : AccountType.BANK;
+        for (Object account : accounts) {
+            if (((com.velvera.app.data.app.model.FinancialAccount) account).getType() == wanted) {
+                return ((com.velvera.app.data.app.model.FinancialAccount) account).getName();
+            }
+        }
+        return null;
+    }
+
     /**
      * What keeps the supplier form from saving: a blank name, a missing or malformed mobile, a
      * malformed phone (an empty one is fine), a city without its province.

@@ -5,7 +5,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
-public final class BankFormFunction extends FunctionReferenceBase implements Action {
+/**
+ * A one-argument reference bound to the supplier form's view model (ChequeListHolder, variants 0 to
+ * 23: its field changes, the first commit's SupplierFormFieldReference) or the supplier payment form's
+ * (ScreenStore, 24 on). Built in part: variants 4 (the balance kind), 11 (remove a bank row),
+ * 12 (make a bank row primary) and 18 (remove a picked image) wait in
+ * pending/unnamed/BankFormFunction.2.java on ActionLambda,
+ * ChequeListHolder.applyBankValidation, ListIndexFunction and Mapper/StateCopier (nowhere).
+ */
+public final class BankFormFunction extends FunctionReferenceBase implements Action, Func1 {
     public final int variant;
 
     public BankFormFunction(ChequeListHolder chequeListHolder, int i) {
@@ -30,17 +38,9 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 String str2 = (String) obj;
                 ((ChequeListHolder) obj2).dispatch(new StateUpdater2(25, str2));
                 return unit;
-            case 2:
-                Boolean bool = (Boolean) obj;
-                ((ChequeListHolder) obj2).dispatch(new SettingsToggleMapper(bool.booleanValue(), 5));
-                return unit;
             case 3:
                 String str3 = (String) obj;
                 ((ChequeListHolder) obj2).dispatch(new StateUpdater2(12, str3));
-                return unit;
-            case 4:
-                AccountSide accountSide = (AccountSide) obj;
-                ((ChequeListHolder) obj2).dispatch(new ActionLambda(5, accountSide));
                 return unit;
             case 5:
                 String str4 = (String) obj;
@@ -87,45 +87,6 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                     }
                 } while (!mutableStateFlow2.compareAndSet(value2, paymentUiState2));
                 return unit;
-            case 11:
-                int intValue2 = ((Number) obj).intValue();
-                MutableStateFlow mutableStateFlow3 = ((ChequeListHolder) obj2).stateFlow;
-                Object value3;
-                SupplierFormUiModel paymentUiState3;
-                do {
-                    value3 = mutableStateFlow3.getValue();
-                    paymentUiState3 = (SupplierFormUiModel) value3;
-                    SupplierInput supplierInput = paymentUiState3.draft;
-                    if (!paymentUiState3.readOnly && intValue2 >= 0 && intValue2 < supplierInput.banks.size()) {
-                        Iterable iterable = supplierInput.banks;
-                        ArrayList arrayList = new ArrayList();
-                        int i2 = 0;
-                        for (Object obj3 : iterable) {
-                            int i3 = i2 + 1;
-                            if (i2 < 0) {
-                                ArrayUtils.throwIndexOverflow();
-                                throw null;
-                            }
-                            BankAccountRow bankAccountRow3 = (BankAccountRow) obj3;
-                            if (i2 != intValue2) {
-                                arrayList.add(obj3);
-                            }
-                            i2 = i3;
-                        }
-                        SupplierFormUiModel copy = SupplierFormUiModel.copy(paymentUiState3, null, null, null, false, false, null, null, null, SupplierInput.copy(supplierInput, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, SupplierMappingKt.withFirstDefaultRow(arrayList), null, null, 917503), null, null, null, false, false, null, false, null, null, false, null, null, false, null, null, 33554175);
-                        if (paymentUiState3.editingBankIndex != null) {
-                            copy = ChequeListHolder.applyBankValidation(copy);
-                        }
-                        paymentUiState3 = copy;
-                    }
-                } while (!mutableStateFlow3.compareAndSet(value3, paymentUiState3));
-                return unit;
-            case 12:
-                int intValue3 = ((Number) obj).intValue();
-                ChequeListHolder chequeListHolder2 = (ChequeListHolder) obj2;
-                chequeListHolder2.getClass();
-                chequeListHolder2.dispatch(new ListIndexFunction(intValue3, 4));
-                return unit;
             case 13:
                 String str8 = (String) obj;
                 ChequeListHolder chequeListHolder3 = (ChequeListHolder) obj2;
@@ -155,10 +116,6 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
             case 17:
                 String str12 = (String) obj;
                 ((ChequeListHolder) obj2).dispatch(new StateUpdater2(23, str12));
-                return unit;
-            case 18:
-                Mapper mapper = (Mapper) obj;
-                ((ChequeListHolder) obj2).dispatch(new StateCopier(mapper, 4));
                 return unit;
             case 19:
                 String str13 = (String) obj;
@@ -255,6 +212,16 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                         return unit;
                     }
                 }
+            case 2:
+                Boolean bool = (Boolean) obj;
+                ((ChequeListHolder) obj2).dispatch(new SettingsToggleMapper(bool.booleanValue(), 5));
+                return unit;
+            case 4:
+            case 11:
+            case 12:
+            case 18:
+                // These cases wait unchanged in pending/unnamed/BankFormFunction.2.java.
+                throw new IllegalArgumentException("BankFormFunction " + this.variant + " waits in pending/unnamed/BankFormFunction.2.java");
             default:
                 AccountType accountKind = (AccountType) obj;
                 ScreenStore screenStore6 = (ScreenStore) obj2;
