@@ -2,7 +2,7 @@
 // below, the default and the constructors of kinds 19, 1, 6 and 2 wait here until their screens come in
 // (the default on TimeZoneSetting, which has no body, and ComposableLambdaImpl2; the constructors on
 // TimeZoneSetting, IconSpec, ItemListState and CustomerFormState); src/main/java/unnamed/ComposeLambda5.java
-// holds case 4 (the expenses list, ExpensesScreenKt.ExpensesRoute), the general constructor and the
+// holds case 4 (the expenses list, ExpensesScreenKt.ExpensesRoute), case 14 (the supplier payment form, AccountScreenKt.AccountEditorScreen), the general constructor and the
 // constructors of kinds 7, 8, 11, 13, 16 and the two that take the kind (their cases still wait here).
             case 0: {
                 Painter painter = (Painter) first;
@@ -185,20 +185,6 @@
                 ((Integer) changedArg).getClass();
                 int changed = ht9.h(1);
                 ChequeStockCountUi.StockCountRoute(title, state, action, navigation, supplier, viewModel, composer, changed);
-                return unit;
-            }
-
-            case 14: {
-                String title = (String) second;
-                String subtitle = (String) third;
-                AuthLegalState state = (AuthLegalState) first;
-                AuthLegalState secondState = (AuthLegalState) fourth;
-                ResourceSupplier supplier = (ResourceSupplier) fifth;
-                ScreenStore store = (ScreenStore) sixth;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = ht9.h(1);
-                AccountScreenKt.AccountEditorScreen(title, subtitle, state, secondState, supplier, store, composer, changed);
                 return unit;
             }
 

@@ -1212,14 +1212,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
     }
 
-    /** Case 3: the SupplierPaymentFormRoute registration; waits on its content class SupplierRoutesContent (pending). */
-    void case3_SupplierPaymentFormRoute() {
-                // after the SupplierFormRoute registration (fa9.d)
-                SupplierRoutesContent supplierPaymentFormContent = new SupplierRoutesContent(suppliersNavigation, 2);
-                g31 supplierPaymentFormScreen = new g31(supplierPaymentFormContent, true, -971279260);
-                fa9.d(graph, KotlinClasses.of(SupplierPaymentFormRoute.class), supplierPaymentFormScreen);
-    }
-
     /** Case 3: the SupplierPaymentsRoute registration; waits on its content class SupplierRoutesContent (pending). */
     void case3_SupplierPaymentsRoute() {
                 // after the SupplierPaymentFormRoute registration (fa9.d)

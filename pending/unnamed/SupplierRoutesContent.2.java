@@ -7,11 +7,9 @@ import com.velvera.app.suppliers.presentation.navigation.SupplierProductsRoute;
 
 // The cases of the first commit's SupplierRoutesContent.invoke (built in
 // src/main/java/unnamed/SupplierRoutesContent.java, the switch on index) that can't build yet, moved
-// aside unchanged so that index 0 (SuppliersRoute: the suppliers list) and 1 (SupplierFormRoute) come in. The built invoke
+// aside unchanged so that index 0 (SuppliersRoute: the suppliers list) 1 (SupplierFormRoute) and 2 (SupplierPaymentFormRoute) come in. The built invoke
 // throws for them. Each goes back when its classes build; the locals are invoke's (currentIndex,
 // DEFAULT_VALUE, hasChanged, UNIT_VALUE, dependencies). What each waits on:
-// - case 2 (SupplierPaymentFormRoute): AccountScreenKt.AccountEditorScreen (pending) and a field it
-//   names onPaymentSaved;
 // - case 3 (SupplierPaymentsRoute): SupplierPaymentsComposables.SupplierPaymentsScreen, ErrorReporter2
 //   (no body anywhere) and ActionTask case 9 (pending);
 // - case 4 (SupplierProductsRoute): SupplierProductsComposables.SupplierProductsScreen (no body anywhere);
@@ -22,25 +20,6 @@ import com.velvera.app.suppliers.presentation.navigation.SupplierProductsRoute;
 final class SupplierRoutesContent_2 {
     Object cases(Object a, Object b, Object c, Object d) {
         switch (0) {
-            case 2:
-                {
-                    TransitionScope backEntry = (TransitionScope) a;
-                    EntrySource params = (EntrySource) b;
-                    UiComposer composer = (UiComposer) c;
-                    Integer num = (Integer) d;
-                    SupplierPaymentFormRoute route = (SupplierPaymentFormRoute) CacheKeys.decodeRoute(backEntry, params, SupplierPaymentFormRoute.class, params);
-                    AccountScreenKt.AccountEditorScreen(
-                        route.getSupplierId(),
-                        route.getPaymentId(),
-                        dependencies.state,
-                        dependencies.onPaymentSaved,
-                        dependencies.messageHost,
-                        null,
-                        composer,
-                        0
-                    );
-                    return UNIT_VALUE;
-                }
             case 3:
                 {
                     TransitionScope backEntry = (TransitionScope) a;

@@ -32,6 +32,8 @@ import okio.Source;
 // PointerEvent, HandshakeTask), 16 (Permissions, PermissionStep), 17 (Navigator2, SubscriptionState), 19
 // (CategoryListPage, LoadTask), 20 (NotificationLinkHolder, UrlOpener), 21 (SubscriptionActions) and the
 // default (PaginatedStore) of invoke, create and invokeSuspend. A kind comes back in all three at once.
+// The default's kind 22 (the supplier payment form's start) is in the build as its own case, over
+// ScreenStore.start, the written store's same steps.
 // The built class throws for them.
 /**
  * One class serves many suspend lambdas; kind chooses the body in invoke, create and

@@ -48,6 +48,20 @@ public final class ComposeLambda5 implements Function2 {
                 return unit;
             }
 
+            case 14: {
+                String title = (String) second;
+                String subtitle = (String) third;
+                AuthLegalState state = (AuthLegalState) first;
+                AuthLegalState secondState = (AuthLegalState) fourth;
+                ResourceSupplier supplier = (ResourceSupplier) fifth;
+                ScreenStore store = (ScreenStore) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ht9.h(1);
+                AccountScreenKt.AccountEditorScreen(title, subtitle, state, secondState, supplier, store, composer, changed);
+                return unit;
+            }
+
             default:
                 // The first commit's other cases, its default and their constructors wait in
                 // pending/unnamed/ComposeLambda5.2.java.

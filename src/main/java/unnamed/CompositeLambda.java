@@ -190,6 +190,9 @@ public final class CompositeLambda implements tw2 {
                 SupplierRoutesContent supplierFormContent = new SupplierRoutesContent(suppliersNavigation, 1);
                 g31 supplierFormScreen = new g31(supplierFormContent, true, -77344349);
                 fa9.d(graph, KotlinClasses.of(SupplierFormRoute.class), supplierFormScreen);
+                SupplierRoutesContent supplierPaymentFormContent = new SupplierRoutesContent(suppliersNavigation, 2);
+                g31 supplierPaymentFormScreen = new g31(supplierPaymentFormContent, true, -971279260);
+                fa9.d(graph, KotlinClasses.of(SupplierPaymentFormRoute.class), supplierPaymentFormScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * (ReportViewModel.clearFilters) so the failure is shown once. Which 6 is the incomes list's
  * (IncomesScreen, there as ErrorMessageEffect(error, vm, null, 6)), the same over ListViewModel
  * (resetFilters). Which 4 is the suppliers list's action message (SupplierListScreen; see
- * supplierListMessage).
+ * supplierListMessage), which 26 the supplier payment form's failed save (paymentFormError).
  */
 class MeasurementBlock(
     private val message: Any?,
@@ -21,6 +21,7 @@ class MeasurementBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (which == 4) return supplierListMessage(message as ActionMessage?, viewModel as ListPresenter)
+        if (which == 26) return paymentFormError(message as String?, viewModel as ScreenStore)
         check(which == 1 || which == 6) { "no effect $which" }
         if (message == null) return
         Toaster.current().show(message as String)

@@ -117,7 +117,14 @@ class SuspendTaskRunner(
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The two-value form: which 29, the supplier payment form's saved payment and the screen's saved action. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, which: Int) : this(first, second, null, completion, which)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (which == 29) {
+            paymentSaved(action, viewModel as AuthLegalState)
+            return
+        }
         if (which == 7) {
             // The invoice list's totals job: the view model, its state and the trend to load.
             loadInvoiceTotals(action as InvoiceListViewModel, viewModel as InvoiceListState, message as InvoiceTrendState)

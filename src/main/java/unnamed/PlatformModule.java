@@ -112,6 +112,9 @@ public final class PlatformModule {
         // The supplier form's view model (SupplierEditForm asks for it; no first-commit module binds it).
         factory(module, ChequeListHolder.class, (scope, params) -> new ChequeListHolder(get(scope, DelegatingLoaderAlt.class),
                 get(scope, AuthClient.class), get(scope, ComposeDefaults.class), get(scope, RefreshTrigger.class)));
+        // The supplier payment form's store (AccountEditorScreen asks for it; no first-commit module binds it).
+        factory(module, ScreenStore.class, (scope, params) -> new ScreenStore(get(scope, DelegatingLoaderAlt.class),
+                get(scope, ChequeRepository.class), get(scope, RefreshTrigger.class)));
         return module;
     }
 

@@ -11,7 +11,9 @@ import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
  * four arguments are scope, entry, composer and flags. Case 1 (the supplier form) reads the built
  * route's getters (the first commit's isEditing is a supplier id, isReadOnly readOnly, the supplier
  * name the prefilled name) and hands the form the bundle's new purchase (NavigationActions 6) where it
- * names navigationActions, the action the form's top bar runs for its supplier.
+ * names navigationActions, the action the form's top bar runs for its supplier. Case 2 (the payment
+ * form) hands AuthLegalState 10 (the bundle's second back action) where it names onPaymentSaved: the
+ * bundle's unnamed back actions all go back, as a saved payment does.
  */
 public final class SupplierRoutesContent implements ComposeFunction4 {
     public final int index;
@@ -105,8 +107,27 @@ public final class SupplierRoutesContent implements ComposeFunction4 {
                     );
                     return UNIT_VALUE;
                 }
+            case 2:
+                {
+                    ContentScope backEntry = (ContentScope) a;
+                    EntrySource params = (EntrySource) b;
+                    UiComposer composer = (UiComposer) c;
+                    Integer num = (Integer) d;
+                    SupplierPaymentFormRoute route = (SupplierPaymentFormRoute) CacheKeys.toRoute(backEntry, params, SupplierPaymentFormRoute.class, params);
+                    AccountScreenKt.AccountEditorScreen(
+                        route.getSupplierId(),
+                        route.getPaymentId(),
+                        dependencies.state,
+                        dependencies.action2,
+                        dependencies.messageHost,
+                        null,
+                        composer,
+                        0
+                    );
+                    return UNIT_VALUE;
+                }
             default:
-                // The first commit's cases 2 to 4 and its default (index 5) wait in
+                // The first commit's cases 3 and 4 and its default (index 5) wait in
                 // pending/unnamed/SupplierRoutesContent.2.java.
                 throw new IllegalArgumentException("SupplierRoutesContent index " + currentIndex + " waits in pending/unnamed/SupplierRoutesContent.2.java");
         }

@@ -126,6 +126,10 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 TaskContinuation $this$invokeSuspend18 = (TaskContinuation) create((Continuation) completion, (PreferencesState) scope);
                 $this$invokeSuspend18.invokeSuspend(unit);
                 return unit;
+            case 22:
+                TaskContinuation $this$invokeSuspend22 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
+                $this$invokeSuspend22.invokeSuspend(unit);
+                return unit;
             default:
                 // The first commit's other kinds wait in pending/unnamed/TaskContinuation.2.java.
                 throw new IllegalArgumentException("TaskContinuation kind " + kind + " waits in pending/unnamed/TaskContinuation.2.java");
@@ -168,6 +172,8 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 TaskContinuation taskContinuation4 = new TaskContinuation((String) first, (String) second, continuation);
                 taskContinuation4.receiver = value;
                 return taskContinuation4;
+            case 22:
+                return new TaskContinuation((ScreenStore) this.receiver, (String) first, (String) second, continuation, 22);
             default:
                 throw new IllegalArgumentException("TaskContinuation kind " + kind + " waits in pending/unnamed/TaskContinuation.2.java");
         }
@@ -180,6 +186,14 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 22: {
+                // The supplier payment form's first effect (the first commit's default, over
+                // PaginatedStore, the payment form's store under another name): ScreenStore.start
+                // remembers the supplier and the payment once and loads the form.
+                ResultsKt.throwOnFailure(result);
+                ((ScreenStore) this.receiver).start((String) first, (String) second);
+                return unit;
+            }
             case 2: {
                 ResultsKt.throwOnFailure(result);
                 AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) this.receiver;

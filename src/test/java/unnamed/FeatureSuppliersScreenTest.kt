@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import com.velvera.app.suppliers.presentation.navigation.SupplierFormRoute
+import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentFormRoute
 import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -112,7 +113,7 @@ class FeatureSuppliersScreenTest : SignedInServerTest() {
         host.nodes().count { it.kind == "TextField" } > 2 && host.nodes().first { it.kind == "TextField" }.value == name
 
     @Test
-    fun suppliersAreCreatedEditedListedByChipAndDeleted() {
+    fun suppliersAreCreatedPaidEditedListedByChipAndDeleted() {
         open(SuppliersRoute(false))
         waitFor("the empty list") { host.print().contains(text(SuppliersStrings.empty)) }
 
@@ -125,6 +126,20 @@ class FeatureSuppliersScreenTest : SignedInServerTest() {
         type(0, SupplierDialogStrings.name, "Atlas Trading")
         tap(button("Button", SupplierDialogStrings.save))
         waitFor("Atlas listed") { onList() && host.print().contains("Atlas Trading · 09120000001") }
+
+        // A payment to Atlas from its card, from an account made in the form: the list shows what Atlas is owed back.
+        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
+            .children().single { it.text?.trim() == text(SuppliersStrings.pay) })
+        waitFor("the payment form") { nav.current()?.route is SupplierPaymentFormRoute && host.nodes().any { it.kind == "TextField" } }
+        tap(button("TextButton", PaymentStrings.newAccountTitle))
+        Callbacks.call(host.nodes().single { it.kind == "AlertDialog" }.children().single { it.isTextField }.onValueChange, "Office safe")
+        host.recomposeIfNeeded()
+        tap(host.nodes().single { it.kind == "AlertDialog" }.children().single { it.text?.trim() == text(SupplierDialogStrings.save) })
+        waitFor("the account picked") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "Office safe" } }
+        Callbacks.call(host.nodes().first { it.kind == "TextField" && it.allText().contains(text(PaymentStrings.amount)) }.onValueChange, "1500")
+        host.recomposeIfNeeded()
+        tap(button("Button", SupplierDialogStrings.save))
+        waitFor("Atlas paid") { onList() && host.print().contains("Atlas Trading · 09120000001 · ${text(SuppliersStrings.creditor)} 1500") }
 
         // A second one, switched inactive.
         tap(button("IconButton", SuppliersStrings.create))

@@ -18,28 +18,12 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 
-/**
- * One composable body shared by thirteen screens and dialogs; the variant number picks the body,
- * and the four slots hold that body's captured inputs, so each slot's type depends on the variant.
- */
-public final class ComposeContentLambda2 implements ComposableFunction3 {
-    public final int variant;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
-    /**
-     * The slots are stored without checks; a wrong type for the chosen variant only shows up as a
-     * ClassCastException when invoke casts it.
-     */
-    public ComposeContentLambda2(Object first, Object second, Object third, Object fourth, int variant) {
-        this.variant = variant;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
+// The parts of the first commit's ComposeContentLambda2 (built in src/main/java/unnamed/ComposeContentLambda2.java:
+// the fields, the constructor and invoke's variant 8, the supplier payment form's body) that can't build
+// yet, moved aside unchanged: the helper bodies (renderPurchaseForm for variant 9, variant 11's) and the
+// other variants with the default, over pending or missing classes (ChequeUiState, ThemeTokens2, ...).
+// The built invoke throws for them; the locals are invoke's.
+final class ComposeContentLambda2_2 {
 
     /**
      * Variant 9 draws the purchase payment form: date, amount, method, cheque details for the
@@ -283,20 +267,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
         return result;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
-        int variant = this.variant;
-        EmptyMarker empty = EmptyState.MARKER;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        IdleState idle = IdleState.INSTANCE;
-        LoadingState loading = LoadingState.INSTANCE;
-        Unit unit = Unit.INSTANCE;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
-        // Variants 9 and 11 go to the helper methods above, and any variant above 12 falls to the
-        // default button body.
+    Object cases(Object scope, Object composerObject, Object flagsObject) {
         switch (variant) {
             case 0:
                 {
@@ -812,40 +783,6 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             }
                         } else {
                             composer.startReplaceGroup(-1828879179);
-                            LoadingIndicator.show(0, 1, composer, null);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    ChequeUiState state = (ChequeUiState) first;
-                    ClickHandler onRetry = (ClickHandler) second;
-                    FormStyle callbacks = (FormStyle) third;
-                    ClickHandler onClose = (ClickHandler) fourth;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) flagsObject;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        UiState loadState = state.state;
-                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
-                            if (loadState instanceof FailedResult) {
-                                composer.startReplaceGroup(-1246327057);
-                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.paymentLoadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
-                                        composer, 0, 56);
-                                composer.endGroup(false);
-                            } else {
-                                if (!(loadState instanceof DetailLoaded)) {
-                                    throw ComposeErrors.e(-1246331873, composer, false);
-                                }
-                                composer.startReplaceGroup(-1246319173);
-                                ChequeSummaryUi.ChequeSummary(state, callbacks, null, onClose, composer, 8);
-                                composer.endGroup(false);
-                            }
-                        } else {
-                            composer.startReplaceGroup(-1246329399);
                             LoadingIndicator.show(0, 1, composer, null);
                             composer.endGroup(false);
                         }

@@ -1,0 +1,108 @@
+package unnamed;
+import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
+
+import com.velvera.app.data.app.model.ChequeBankOption;
+import com.velvera.app.data.app.model.FinancialAccount;
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.PermissionCatalog;
+import com.velvera.app.data.app.model.PurchaseReport;
+import com.velvera.app.data.app.model.StockAdjustment;
+import com.velvera.app.data.app.model.StockCountSummary;
+import com.velvera.app.data.app.model.SupplierMethodOption;
+import com.velvera.app.data.app.model.SupplierProductRow;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * Built in part: variant 8, the supplier payment form's body (the others wait in
+ * ComposeContentLambda2.2.java), mended to the names its caller, AccountScreenKt.AccountEditorContent,
+ * hands over: the first commit's ChequeUiState here is SupplierPaymentFormUiModel (its state the load
+ * state), ClickHandler ResourceSupplier; the error view, loading mark and unexpected-state throw are
+ * the suppliers list's (SuppliersListParts.kt), the error title the supplier form's, and the error's
+ * text FailureMessages'.
+ *
+ * One composable body shared by thirteen screens and dialogs; the variant number picks the body,
+ * and the four slots hold that body's captured inputs, so each slot's type depends on the variant.
+ */
+public final class ComposeContentLambda2 implements ComposableFunction3 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The slots are stored without checks; a wrong type for the chosen variant only shows up as a
+     * ClassCastException when invoke casts it.
+     */
+    public ComposeContentLambda2(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
+        int variant = this.variant;
+        EmptyMarker empty = EmptyState.MARKER;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        IdleState idle = IdleState.INSTANCE;
+        LoadingState loading = LoadingState.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Variants 9 and 11 go to the helper methods above, and any variant above 12 falls to the
+        // default button body.
+        switch (variant) {
+            case 8:
+                {
+                    SupplierPaymentFormUiModel state = (SupplierPaymentFormUiModel) first;
+                    ResourceSupplier onRetry = (ResourceSupplier) second;
+                    FormStyle callbacks = (FormStyle) third;
+                    ResourceSupplier onClose = (ResourceSupplier) fourth;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        UiState loadState = state.loadState;
+                        // The store's idle state before its first load is BarChartType's idle (the
+                        // build's other name of it), drawn as the loading mark as IdleState is.
+                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle) && loadState != BarChartType.IDLE) {
+                            if (loadState instanceof FailedResult) {
+                                composer.startReplaceGroup(-1246327057);
+                                ErrorStateViewKt.ErrorStateView(StringResources2.rememberLocalizedString((StringResourceKey) SupplierDialogStrings.errorTitle.getValue(), composer, 0), FailureMessages.message(((FailedResult) loadState).error, composer), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(loadState instanceof DetailLoaded)) {
+                                    throw GeneratedHelpers.unexpectedState(-1246331873, composer, false);
+                                }
+                                composer.startReplaceGroup(-1246319173);
+                                ChequeSummaryUi.ChequeSummary(state, callbacks, null, onClose, composer, 8);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-1246329399);
+                            LoadingIndicatorKt.LoadingIndicator(0, 1, composer, null);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                // The other variants, the default and their helpers wait in
+                // pending/unnamed/ComposeContentLambda2.2.java.
+                throw new IllegalArgumentException("ComposeContentLambda2 variant " + variant + " waits in pending/unnamed/ComposeContentLambda2.2.java");
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed
+
+import com.velvera.app.data.app.model.FinancialAccount
+import com.velvera.app.data.app.model.SupplierMethodOption
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/*
+ * Written: the pieces of the supplier payment form (AccountScreenKt.AccountEditorScreen and
+ * AccountEditorContent, SupplierPaymentFormRoute) that have no body in the first commit, each told by
+ * its one caller and by the form's store (ScreenStore), in the stand-in's plain nodes.
+ */
+
+/** The strings of the payment form, each over the first-commit string factory case that names its key. */
+internal object PaymentStrings {
+    val date = LazySlot(StringResourceProvider21(6))
+    val amount = LazySlot(StringResourceSupplier3(14))
+    val method = LazySlot(StringResourceLoader(27))
+    val account = LazySlot(StringResourceLoader(21))
+    val chooseAccount = LazySlot(StringResourceLoader(22))
+    val note = LazySlot(StringResourceProvider3(10))
+    val newTitle = LazySlot(StringResourceLoader(8))
+    val editTitle = LazySlot(StringResourceFactory2(25))
+    val newAccountTitle = LazySlot(StringResourcesBatchOne(25))
+    val accountType = LazySlot(StringResourceProvider26(12))
+    val bank = LazySlot(ResourceStringProvider(3))
+    val cashBox = LazySlot(ResourceStringProvider(24))
+    val accountName = LazySlot(StringResourceSupplier6(14))
+}
+
+/**
+ * The payment form's field callbacks as AccountEditorScreen bundles them, in its order: the date
+ * picker's opening, the new account dialog's opening, and the amount, method, cheque, account,
+ * reference and note changes.
+ */
+class FormStyle(
+    @JvmField val onOpenDatePicker: ResourceSupplier,
+    @JvmField val onOpenAccountDialog: ResourceSupplier,
+    @JvmField val onAmountChange: ValueMapper3,
+    @JvmField val onMethodPick: ValueMapper3,
+    @JvmField val onChequePick: ValueMapper3,
+    @JvmField val onAccountChange: ValueMapper3,
+    @JvmField val onReferenceChange: ValueMapper3,
+    @JvmField val onNoteChange: ValueMapper3,
+)
+
+/**
+ * The payment form's leaving actions over its store and the screen's back (AuthLegalState 9):
+ * kinds 0 (the system back) and 2 (the top bar's back) leave at once when the draft is as loaded,
+ * else ask to discard it; kind 1 is the discard dialog's confirm: the dialog closes and the form
+ * leaves.
+ */
+class ScreenExitAction(private val store: ScreenStore, private val back: AuthLegalState, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        if (kind == 1) {
+            store.dismissDiscard()
+            back.invoke()
+            return UnitValue.INSTANCE
+        }
+        val state = store.uiState.value
+        if (state.loadState is DetailLoaded && state.draft != state.baseline) {
+            store.stateFlow.update { it.withPaymentForm(14 to true) }
+        } else {
+            back.invoke()
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 26: the payment form's top bar, its title (a new or an edited payment) and the back button. */
+class TopBarContent(private val kind: Int, private val uiModel: SupplierPaymentFormUiModel, private val onBack: ResourceSupplier) :
+    ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 26) { "TopBarContent kind $kind has no body" }
+        val composer = c as Composer
+        val title = resourceString(if (uiModel.paymentId == null) PaymentStrings.newTitle else PaymentStrings.editTitle, composer)
+        val back = resourceString(SuppliersStrings.back, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            null, 0L, 0L, null, false, composer, 0, 0,
+        )
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 18: the payment form's bottom bar, the save button once the form has loaded. */
+class ComposableLambdaImpl(
+    private val loaded: Boolean,
+    private val onSave: ResourceSupplier,
+    private val uiModel: SupplierPaymentFormUiModel,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 18) { "ComposableLambdaImpl kind $kind has no body" }
+        val composer = c as Composer
+        if (loaded) {
+            val saving = uiModel.saveState is EmptyValue
+            SlotNodes.node(if (saving) "Button (saving)" else "Button", resourceString(SupplierDialogStrings.save, composer),
+                if (saving) null else onSave, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The loaded payment form (ComposeContentLambda2 8): the supplier's name and balance, the date (which
+ * opens the picker), the amount, the methods as chips, the accounts as chips with the new account
+ * action, and the note, each with its error once the errors show (the first commit's
+ * PaymentValidationError rules).
+ */
+object ChequeSummaryUi {
+    @JvmStatic
+    fun ChequeSummary(state: SupplierPaymentFormUiModel, callbacks: FormStyle, modifier: Any?, onOpenPlans: ResourceSupplier,
+                      composer: Composer, changed: Int) {
+        val draft = state.draft
+        val errors = if (state.showErrors) paymentErrors(draft).errors else emptySet()
+        val supplier = state.supplier
+        if (supplier != null) {
+            val balance = supplier.balance
+            plainText(composer, listOfNotNull(supplier.name, balance?.takeIf { it != 0L }?.let {
+                (if (it > 0L) resourceString(SuppliersStrings.debtor, composer) + " " + it
+                else resourceString(SuppliersStrings.creditor, composer) + " " + (-it))
+            }).joinToString(" · "))
+        }
+        SlotNodes.node("Button", resourceString(PaymentStrings.date, composer) + " · " + draft.date, callbacks.onOpenDatePicker, null, composer)
+        paymentField(composer, PaymentStrings.amount, draft.amount, callbacks.onAmountChange,
+            if (PaymentValidationError.AMOUNT in errors) PaymentStrings.amount else null)
+        plainText(composer, resourceString(PaymentStrings.method, composer))
+        for (option in state.methods) {
+            val method = option as SupplierMethodOption
+            composer.startMovableGroup(-2043752745, method.key)
+            SlotNodes.node(if (draft.type == method.key) "FilterChip (selected)" else "FilterChip", method.label,
+                onClick { callbacks.onMethodPick.map(method.key) }, null, composer)
+            composer.endMovableGroup()
+        }
+        plainText(composer, resourceString(if (PaymentValidationError.ACCOUNT in errors) PaymentStrings.chooseAccount else PaymentStrings.account, composer))
+        for (item in state.accounts) {
+            val account = item as FinancialAccount
+            composer.startMovableGroup(-2043752746, account.id)
+            SlotNodes.node(if (draft.accountId == account.id) "FilterChip (selected)" else "FilterChip", account.name,
+                onClick { callbacks.onAccountChange.map(account.id) }, null, composer)
+            composer.endMovableGroup()
+        }
+        SlotNodes.node("TextButton", resourceString(PaymentStrings.newAccountTitle, composer), callbacks.onOpenAccountDialog, null, composer)
+        paymentField(composer, PaymentStrings.note, draft.note, callbacks.onNoteChange, null)
+    }
+
+    private fun paymentField(composer: Composer, label: LazySlot, value: String?, onChange: ValueMapper3, error: LazySlot?) {
+        val labelText = resourceString(label, composer)
+        val errorText = error?.let { resourceString(it, composer) }
+        TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
+            true, 1, 1, null, null, null, null,
+            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    }
+}
+
+/** The payment form's new account dialog: the account's name and type, with its save and cancel. */
+object AccountDialogs {
+    @JvmStatic
+    fun c(dialog: AccountFormState, onNameChange: ValueMapper3, onTypePick: ValueMapper3, onSave: ResourceSupplier,
+          onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
+        val title = resourceString(PaymentStrings.newAccountTitle, composer)
+        val label = resourceString(PaymentStrings.accountName, composer)
+        val save = resourceString(SupplierDialogStrings.save, composer)
+        val cancel = resourceString(SupplierDialogStrings.cancel, composer)
+        SlotNodes.node("AlertDialog", null, onDismiss, null, composer,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) },
+            { cc: Any?, _: Any? ->
+                val inner = cc as Composer
+                TextFields.textField(dialog.name, onNameChange, null, !dialog.saving, false, null,
+                    { c2: Any?, _: Any? -> plainText(c2 as Composer, label) }, null, null, null, false, null, null, null,
+                    true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0)
+                for ((type, typeLabel) in listOf(AccountType.CASH_BOX to PaymentStrings.cashBox, AccountType.BANK to PaymentStrings.bank)) {
+                    SlotNodes.node(if (dialog.type == type) "FilterChip (selected)" else "FilterChip", resourceString(typeLabel, inner),
+                        onClick { onTypePick.map(type) }, null, inner)
+                }
+            },
+            { cc: Any?, _: Any? -> SlotNodes.node("TextButton", save, if (dialog.saving) null else onSave, null, cc as Composer) },
+            { cc: Any?, _: Any? -> SlotNodes.node("TextButton", cancel, onDismiss, null, cc as Composer) })
+    }
+}
+
+/** Kind 5: AccountEditorContent's restart block, the content run again with its arguments and flags. */
+class AccountEditorContentUpdater(
+    private val uiModel: SupplierPaymentFormUiModel, private val formStyle: FormStyle, private val dialogActions: FormDialogActions,
+    private val onBack: ResourceSupplier, private val onRetry: ResourceSupplier, private val onSave: ResourceSupplier,
+    private val onOpenPlans: ResourceSupplier, private val changed: Int, private val defaults: Int, private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        AccountScreenKt.AccountEditorContent(uiModel, formStyle, dialogActions, onBack, onRetry, onSave, onOpenPlans,
+            composer as Composer, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Which 26 of the list effects (MeasurementBlock): the payment form's failed save; its text is shown
+ * as a toast and the save state goes back to idle so it is shown once.
+ */
+internal fun paymentFormError(message: String?, store: ScreenStore) {
+    if (message == null) return
+    Toaster.current().show(message)
+    store.stateFlow.update { it.withPaymentForm(15 to BarChartType.IDLE) }
+}
+
+/** Which 29 (SuspendTaskRunner): once the payment is saved, the screen's saved action (back to where it came from). */
+internal fun paymentSaved(saved: Any?, onSaved: AuthLegalState) {
+    if (saved != null) onSaved.invoke()
+}
