@@ -34,19 +34,19 @@ import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
 // The first commit's ActionHandler5 (built in part in src/main/java/unnamed/ActionHandler5.java: the
-// generic constructor and kind 9, the "other" tab's proforma chooser pick) less what can't build yet,
-// moved aside unchanged: the constructor fixing kind 1 and the kinds 0 to 8 and 10 on (their classes
-// are pending or exist nowhere: ObserverRegistry, TransformStep, SlotTable, ...). The built map throws
-// for them. Each goes back when its classes build.
-public final class ActionHandler5 {
-
+// fields, the generic constructor, kind 9 (the "other" tab's proforma chooser pick) and the default (the
+// supplier form's saved supplier)) less what can't build yet, moved aside unchanged: the
+// ObserverRegistry constructor (kind 1) and the kinds 0 to 8 and 10 to 28 of map, over classes that are
+// pending or nowhere (TransformStep, ObserverRegistry, SlotTable, ...). The built map throws for them.
+// The locals are map's (obj).
+final class ActionHandler5_2 {
     public ActionHandler5(ObserverRegistry observerRegistry, TransformStep transformStep) {
         this.kind = 1;
         this.receiver = observerRegistry;
         this.captured = transformStep;
     }
 
-    public final Object map(Object obj) {
+    Object cases(Object obj) {
         switch (this.kind) {
             case 0: {
                 SlotTable subscriptions = ((ObserverRegistry) this.receiver).subscriptions;
@@ -541,16 +541,6 @@ public final class ActionHandler5 {
                 PurchaseStatusResponse statusResponse = (PurchaseStatusResponse) obj;
                 statusResponse.getClass();
                 navCtrl.navigate(new PurchaseSuccessRoute(statusResponse.getTrackingNumber(), overview.getPlanId(), statusResponse.getDaysAdded(), statusResponse.getSubscriptionStartAt(), statusResponse.getSubscriptionEndAt(), statusResponse.getSubscriptionDaysRemaining(), statusResponse.getWasExtension(), statusResponse.getDiscountCode(), statusResponse.getDiscountAmount(), statusResponse.getBonusDays()), new ResultLambda(13));
-                return UnitValue.INSTANCE;
-            }
-            default: {
-                SupplierFormRoute supplierForm = (SupplierFormRoute) this.receiver;
-                FormState state = (FormState) this.captured;
-                String currency = (String) obj;
-                currency.getClass();
-                // The second argument is true only when editing an existing supplier, meaning one
-                // with an id.
-                state.onValueChange.invoke(currency, supplierForm.getSupplierId() != null);
                 return UnitValue.INSTANCE;
             }
         }

@@ -33,6 +33,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
+/**
+ * Built in part: kind 9 (the proforma chooser's pick) and its default (kind 29 on, the supplier
+ * form's saved supplier: its name to the supplier screens' created-party action,
+ * SupplierArgs.onPartyCreated, the first commit's FormState.onValueChange, the bundle
+ * SupplierRoutesContent hands over). The other kinds 0 to 28 and the ObserverRegistry constructor
+ * wait in pending/unnamed/ActionHandler5.2.java.
+ */
 public final class ActionHandler5 implements ValueMapper3 {
     public final int kind;
     public final Object captured;
@@ -61,9 +68,20 @@ public final class ActionHandler5 implements ValueMapper3 {
                 screenState.onNewInvoiceClick.map(direction);
                 return UnitValue.INSTANCE;
             }
-            default:
-                // The other kinds wait unchanged in pending/unnamed/ActionHandler5.2.java.
-                throw new IllegalArgumentException("ActionHandler5 kind " + this.kind + " waits in pending/unnamed/ActionHandler5.2.java");
+            default: {
+                if (this.kind >= 0 && this.kind < 29) {
+                    // The other kinds 0 to 28 wait in pending/unnamed/ActionHandler5.2.java.
+                    throw new IllegalArgumentException("ActionHandler5 kind " + this.kind + " waits in pending/unnamed/ActionHandler5.2.java");
+                }
+                SupplierFormRoute supplierForm = (SupplierFormRoute) this.receiver;
+                SupplierArgs state = (SupplierArgs) this.captured;
+                String currency = (String) obj;
+                currency.getClass();
+                // The second argument is true only when editing an existing supplier, meaning one
+                // with an id.
+                state.onPartyCreated.invoke(currency, supplierForm.getSupplierId() != null);
+                return UnitValue.INSTANCE;
+            }
         }
     }
 }

@@ -297,6 +297,12 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda5 netProfitContent = new ScreenContentLambda5(5, netProfitAction, onBack);
                 g31 netProfitScreen = new g31(netProfitContent, true, -595673471);
                 fa9.d(graph, KotlinClasses.of(NetProfitRoute.class), netProfitScreen);
+                SupplierRoutesContent supplierFormContent = new SupplierRoutesContent(suppliersNavigation, 1);
+                g31 supplierFormScreen = new g31(supplierFormContent, true, -77344349);
+                fa9.d(graph, KotlinClasses.of(SupplierFormRoute.class), supplierFormScreen);
+                SupplierRoutesContent supplierPaymentFormContent = new SupplierRoutesContent(suppliersNavigation, 2);
+                g31 supplierPaymentFormScreen = new g31(supplierPaymentFormContent, true, -971279260);
+                fa9.d(graph, KotlinClasses.of(SupplierPaymentFormRoute.class), supplierPaymentFormScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
  * error's text (the message the route resolved) is shown as a toast, as the first commit's list
  * effects show theirs, and the view model's action state and message are cleared
  * (ReportViewModel.clearFilters) so the failure is shown once. Which 4 is the suppliers list's
- * action message (SupplierListScreen; see supplierListMessage).
+ * action message (SupplierListScreen; see supplierListMessage), which 26 the supplier payment form's
+ * failed save (paymentFormError).
  */
 class MeasurementBlock(
     private val message: Any?,
@@ -19,6 +20,7 @@ class MeasurementBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (which == 4) return supplierListMessage(message as ActionMessage?, viewModel as ListPresenter)
+        if (which == 26) return paymentFormError(message as String?, viewModel as ScreenStore)
         check(which == 1) { "no effect $which" }
         if (message == null) return
         Toaster.current().show(message as String)

@@ -123,6 +123,12 @@ public final class PlatformModule {
         single(module, PhoneDialer.class, (scope, params) -> new PhoneDialer(application));
         // The suppliers list's view model (SupplierListScreen asks for it; no first-commit module binds it).
         factory(module, ListPresenter.class, (scope, params) -> new ListPresenter(get(scope, DelegatingLoaderAlt.class), get(scope, RefreshTrigger.class)));
+        // The supplier form's view model (SupplierEditForm asks for it; no first-commit module binds it).
+        factory(module, ChequeListHolder.class, (scope, params) -> new ChequeListHolder(get(scope, DelegatingLoaderAlt.class),
+                get(scope, AuthClient.class), get(scope, ComposeDefaults.class), get(scope, RefreshTrigger.class)));
+        // The supplier payment form's store (AccountEditorScreen asks for it; no first-commit module binds it).
+        factory(module, ScreenStore.class, (scope, params) -> new ScreenStore(get(scope, DelegatingLoaderAlt.class),
+                get(scope, ChequeRepository.class), get(scope, RefreshTrigger.class)));
         return module;
     }
 
