@@ -120,6 +120,8 @@ class FeatureInventoryScreenTest : SignedInServerTest() {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
             client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Sugar"); put("quantity", 5); put("sell_price", 4) })
         }
+        // The service form is a paid plan's.
+        payForPlan()
         open(InventoryRoute("products", null))
         awaitTree { it.contains("Sugar · 4 · 5") }
         val back = text(StringResourceFactory3(28).invoke())

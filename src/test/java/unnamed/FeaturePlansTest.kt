@@ -15,11 +15,7 @@ class FeaturePlansTest : AppGraphTest() {
     fun thePlansShowWithTheCurrentOneMarkedAndTheCodesQuote() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         // The owner paid for the monthly plan earlier.
-        runBlocking {
-            val purchase = (SubscriptionRepository(client).startPurchase(2, null) as ApiSuccess).data
-            server.confirmPayment(purchase.trackingNumber)
-            SubscriptionRepository(client).fetchPurchaseStatus(purchase.trackingNumber)
-        }
+        payForPlan()
         server.addDiscountCode("SPRING", "percent", 10.0, 0)
         showGraph(SubscriptionPlansRoute("spring"))
         val tree = awaitText("Card (current) \"Monthly\"")

@@ -36,6 +36,8 @@ class FeatureWarehouseScreensTest : SignedInServerTest() {
     @Before
     fun showTheGraph() {
         post(BusinessesResource()) { put("name", "Shop") }
+        // More than one warehouse is a paid plan's.
+        payForPlan()
         main = post(WarehousesResource()) { put("name", "Main") }
         products += post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
         products += post(ProductsResource()) { put("name", "Rice"); put("quantity", 4); put("buy_price", 250) }

@@ -72,6 +72,16 @@ abstract class SignedInServerTest {
         System.clearProperty(ApiEndpoint.PROPERTY)
     }
 
+    /**
+     * The owner buys [planId] and, standing for the payment gateway, the test confirms it: the app's plan
+     * checks stay in force, and the features of a paid plan open only after this.
+     */
+    protected fun payForPlan(planId: Int = 2) = runBlocking {
+        val purchase = (SubscriptionRepository(client).startPurchase(planId, null) as ApiSuccess).data
+        server.confirmPayment(purchase.trackingNumber)
+        SubscriptionRepository(client).fetchPurchaseStatus(purchase.trackingNumber)
+    }
+
     protected fun created(result: ApiResult<JsonObject>) = (result as ApiSuccess).data["id"]!!.jsonPrimitive.content
 
     /** Posts an invoice of [type] at [store] on [day]: one line of [product], and one payment of [paid]. */
