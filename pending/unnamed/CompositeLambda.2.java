@@ -1212,14 +1212,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
     }
 
-    /** Case 3: the SupplierPaymentsRoute registration; waits on its content class SupplierRoutesContent (pending). */
-    void case3_SupplierPaymentsRoute() {
-                // after the SupplierPaymentFormRoute registration (fa9.d)
-                SupplierRoutesContent supplierPaymentsContent = new SupplierRoutesContent(suppliersNavigation, 3);
-                g31 supplierPaymentsScreen = new g31(supplierPaymentsContent, true, -1865214171);
-                fa9.d(graph, KotlinClasses.of(SupplierPaymentsRoute.class), supplierPaymentsScreen);
-    }
-
     /** Case 3: the SupplierProductsRoute registration; waits on its content class SupplierRoutesContent (pending). */
     void case3_SupplierProductsRoute() {
                 // after the SupplierPaymentsRoute registration (fa9.d)

@@ -7,11 +7,9 @@ import com.velvera.app.suppliers.presentation.navigation.SupplierProductsRoute;
 
 // The cases of the first commit's SupplierRoutesContent.invoke (built in
 // src/main/java/unnamed/SupplierRoutesContent.java, the switch on index) that can't build yet, moved
-// aside unchanged so that index 0 (SuppliersRoute: the suppliers list) 1 (SupplierFormRoute) and 2 (SupplierPaymentFormRoute) come in. The built invoke
+// aside unchanged so that index 0 (SuppliersRoute: the suppliers list) 1 (SupplierFormRoute), 2 (SupplierPaymentFormRoute) and 3 (SupplierPaymentsRoute) come in. The built invoke
 // throws for them. Each goes back when its classes build; the locals are invoke's (currentIndex,
 // DEFAULT_VALUE, hasChanged, UNIT_VALUE, dependencies). What each waits on:
-// - case 3 (SupplierPaymentsRoute): SupplierPaymentsComposables.SupplierPaymentsScreen, ErrorReporter2
-//   (no body anywhere) and ActionTask case 9 (pending);
 // - case 4 (SupplierProductsRoute): SupplierProductsComposables.SupplierProductsScreen (no body anywhere);
 // - default (index 5, PurchaseReportRoute): SupplierOverviewComposables.SupplierOverviewScreen (no body
 //   anywhere).
@@ -20,33 +18,6 @@ import com.velvera.app.suppliers.presentation.navigation.SupplierProductsRoute;
 final class SupplierRoutesContent_2 {
     Object cases(Object a, Object b, Object c, Object d) {
         switch (0) {
-            case 3:
-                {
-                    TransitionScope backEntry = (TransitionScope) a;
-                    EntrySource params = (EntrySource) b;
-                    UiComposer composer = (UiComposer) c;
-                    Integer num = (Integer) d;
-                    SupplierPaymentsRoute route = (SupplierPaymentsRoute) CacheKeys.decodeRoute(backEntry, params, SupplierPaymentsRoute.class, params);
-                    String param6 = route.getSupplierId();
-                    AuthLegalState authLegalState = dependencies.state;
-                    boolean changed = composer.changed(dependencies) | composer.changedInstance(route);
-                    Object savedAction = composer.rememberedValue();
-                    if (changed || savedAction == DEFAULT_VALUE) {
-                        savedAction = new ActionTask(9, dependencies, route);
-                        composer.updateRememberedValue(savedAction);
-                    }
-                    ResourceSupplier action = (ResourceSupplier) savedAction;
-                    // This second check is separate from the first, so each remembered slot is
-                    // keyed by the same inputs and read in a fixed order.
-                    boolean changed3 = composer.changed(dependencies) | composer.changedInstance(route);
-                    Object calculatedData = composer.rememberedValue();
-                    if (changed3 || calculatedData == DEFAULT_VALUE) {
-                        calculatedData = new ErrorReporter2(0, dependencies, route);
-                        composer.updateRememberedValue(calculatedData);
-                    }
-                    SupplierPaymentsComposables.SupplierPaymentsScreen(param6, authLegalState, action, (ValueMapper3) calculatedData, dependencies.messageHost, null, composer, 0);
-                    return UNIT_VALUE;
-                }
             case 4:
                 {
                     TransitionScope backEntry = (TransitionScope) a;

@@ -193,6 +193,9 @@ public final class CompositeLambda implements tw2 {
                 SupplierRoutesContent supplierPaymentFormContent = new SupplierRoutesContent(suppliersNavigation, 2);
                 g31 supplierPaymentFormScreen = new g31(supplierPaymentFormContent, true, -971279260);
                 fa9.d(graph, KotlinClasses.of(SupplierPaymentFormRoute.class), supplierPaymentFormScreen);
+                SupplierRoutesContent supplierPaymentsContent = new SupplierRoutesContent(suppliersNavigation, 3);
+                g31 supplierPaymentsScreen = new g31(supplierPaymentsContent, true, -1865214171);
+                fa9.d(graph, KotlinClasses.of(SupplierPaymentsRoute.class), supplierPaymentsScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

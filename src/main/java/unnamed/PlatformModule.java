@@ -115,6 +115,9 @@ public final class PlatformModule {
         // The supplier payment form's store (AccountEditorScreen asks for it; no first-commit module binds it).
         factory(module, ScreenStore.class, (scope, params) -> new ScreenStore(get(scope, DelegatingLoaderAlt.class),
                 get(scope, ChequeRepository.class), get(scope, RefreshTrigger.class)));
+        // The supplier payments list's view model (SupplierPaymentsScreen asks for it; no first-commit module binds it).
+        factory(module, CustomerInsightsViewModel.class, (scope, params) -> new CustomerInsightsViewModel(get(scope, DelegatingLoaderAlt.class),
+                get(scope, RefreshTrigger.class)));
         return module;
     }
 

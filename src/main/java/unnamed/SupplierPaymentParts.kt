@@ -1,6 +1,9 @@
 package unnamed
 
 import com.velvera.app.data.app.model.FinancialAccount
+import com.velvera.app.data.app.model.Supplier
+import com.velvera.app.data.app.model.SupplierPayment
+import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentsRoute
 import com.velvera.app.data.app.model.SupplierMethodOption
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -27,6 +30,9 @@ internal object PaymentStrings {
     val bank = LazySlot(ResourceStringProvider(3))
     val cashBox = LazySlot(ResourceStringProvider(24))
     val accountName = LazySlot(StringResourceSupplier6(14))
+    val paymentsTitle = LazySlot(StringResourceProvider16(22))
+    val paymentsEmpty = LazySlot(StringResourceProvider16(27))
+    val remainingDebt = LazySlot(StringResourceProvider21(26))
 }
 
 /**
@@ -209,4 +215,79 @@ internal fun paymentFormError(message: String?, store: ScreenStore) {
 /** Which 29 (SuspendTaskRunner): once the payment is saved, the screen's saved action (back to where it came from). */
 internal fun paymentSaved(saved: Any?, onSaved: AuthLegalState) {
     if (saved != null) onSaved.invoke()
+}
+
+/**
+ * The supplier payments screen's edit of a payment (ErrorReporter2 0): the payment form for the
+ * route's supplier and that payment (the bundle's NavigationAction 2).
+ */
+class ErrorReporter2(private val kind: Int, private val navigation: SupplierArgs, private val route: SupplierPaymentsRoute) : ValueMapper3 {
+    override fun map(value: Any?): Any? {
+        check(kind == 0) { "ErrorReporter2 kind $kind has no body" }
+        return navigation.onPaymentFormFor.invoke(route.supplierId, (value as SupplierPayment).id)
+    }
+}
+
+/**
+ * The supplier payments screen (SupplierPaymentsRoute): its view model (CustomerInsightsViewModel)
+ * loads the supplier and its payments for the route's supplier; the screen shows the supplier's name
+ * and balance, the payments (date, method, amount; a click edits one), the empty text, an error with
+ * a retry, the back button and the add (a new payment).
+ */
+object SupplierPaymentsComposables {
+    @JvmStatic
+    fun SupplierPaymentsScreen(supplierId: String, onBack: AuthLegalState, onAdd: ResourceSupplier, onEdit: ValueMapper3,
+                               onOpenPlans: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerInsightsViewModel::class.java),
+            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as CustomerInsightsViewModel
+        val model = jf9.d(viewModel.state, composer).value as SupplierPaymentsUiModel
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            viewModel.query = supplierId
+            viewModel.reload()
+            UnitValue.INSTANCE
+        }, composer, supplierId)
+        val title = resourceString(PaymentStrings.paymentsTitle, composer)
+        val back = resourceString(SuppliersStrings.back, composer)
+        val add = resourceString(SuppliersStrings.pay, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", add, onAdd, null, cc as Composer) },
+            0L, 0L, null, false, composer, 0, 0,
+        )
+        val supplier = (model.supplierState as? DetailLoaded)?.data as? Supplier
+        if (supplier != null) {
+            val balance = supplier.balance ?: 0L
+            plainText(composer, supplier.name)
+            plainText(composer, resourceString(PaymentStrings.remainingDebt, composer) + " · " + balance)
+        }
+        when (val payments = model.paymentsState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(-1865214172)
+                val list = payments.data as List<*>
+                if (list.isEmpty()) plainText(composer, resourceString(PaymentStrings.paymentsEmpty, composer))
+                for (item in list) {
+                    val payment = item as SupplierPayment
+                    composer.startMovableGroup(-1865214173, payment.id)
+                    val line = listOfNotNull(payment.paidAt.toString(), payment.methodLabel ?: payment.method, payment.amount.toString())
+                        .joinToString(" · ")
+                    SlotNodes.node("ListItem", line, onClick { onEdit.map(payment) }, null, composer)
+                    composer.endMovableGroup()
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(-1865214174)
+                plainText(composer, FailureMessages.message(payments.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.reload() }, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(-1865214175)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
 }

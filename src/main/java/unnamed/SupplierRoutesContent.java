@@ -126,8 +126,35 @@ public final class SupplierRoutesContent implements ComposeFunction4 {
                     );
                     return UNIT_VALUE;
                 }
+            case 3:
+                {
+                    ContentScope backEntry = (ContentScope) a;
+                    EntrySource params = (EntrySource) b;
+                    UiComposer composer = (UiComposer) c;
+                    Integer num = (Integer) d;
+                    SupplierPaymentsRoute route = (SupplierPaymentsRoute) CacheKeys.toRoute(backEntry, params, SupplierPaymentsRoute.class, params);
+                    String param6 = route.getSupplierId();
+                    AuthLegalState authLegalState = dependencies.state;
+                    boolean changed = composer.changed(dependencies) | composer.changedInstance(route);
+                    Object savedAction = composer.rememberedValue();
+                    if (changed || savedAction == DEFAULT_VALUE) {
+                        savedAction = new ActionTask(9, dependencies, route);
+                        composer.updateRememberedValue(savedAction);
+                    }
+                    ResourceSupplier action = (ResourceSupplier) savedAction;
+                    // This second check is separate from the first, so each remembered slot is
+                    // keyed by the same inputs and read in a fixed order.
+                    boolean changed3 = composer.changed(dependencies) | composer.changedInstance(route);
+                    Object calculatedData = composer.rememberedValue();
+                    if (changed3 || calculatedData == DEFAULT_VALUE) {
+                        calculatedData = new ErrorReporter2(0, dependencies, route);
+                        composer.updateRememberedValue(calculatedData);
+                    }
+                    SupplierPaymentsComposables.SupplierPaymentsScreen(param6, authLegalState, action, (ValueMapper3) calculatedData, dependencies.messageHost, null, composer, 0);
+                    return UNIT_VALUE;
+                }
             default:
-                // The first commit's cases 3 and 4 and its default (index 5) wait in
+                // The first commit's case 4 and its default (index 5) wait in
                 // pending/unnamed/SupplierRoutesContent.2.java.
                 throw new IllegalArgumentException("SupplierRoutesContent index " + currentIndex + " waits in pending/unnamed/SupplierRoutesContent.2.java");
         }

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import com.velvera.app.suppliers.presentation.navigation.SupplierFormRoute
 import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentFormRoute
+import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentsRoute
 import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -140,6 +141,15 @@ class FeatureSuppliersScreenTest : SignedInServerTest() {
         host.recomposeIfNeeded()
         tap(button("Button", SupplierDialogStrings.save))
         waitFor("Atlas paid") { onList() && host.print().contains("Atlas Trading · 09120000001 · ${text(SuppliersStrings.creditor)} 1500") }
+
+        // Atlas's payments list the payment and the balance.
+        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
+            .children().single { it.text?.trim() == text(SuppliersStrings.payments) })
+        waitFor("Atlas's payments") { nav.current()?.route is SupplierPaymentsRoute && host.nodes().any { it.kind == "ListItem" } }
+        assertTrue(host.print(), host.nodes().single { it.kind == "ListItem" }.text.endsWith(" · 1500"))
+        assertTrue(host.print(), host.print().contains("${text(PaymentStrings.remainingDebt)} · -1500"))
+        nav.popBackStack()
+        waitFor("back on the list") { onList() && host.print().contains("Atlas Trading") }
 
         // A second one, switched inactive.
         tap(button("IconButton", SuppliersStrings.create))

@@ -26,15 +26,12 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.time.Instant;
 
-/**
- * One runnable for many UI callbacks: kind selects the branch, and target and argument are cast to
- * whatever that branch expects, so a mismatched pair fails with ClassCastException at run time.
- */
-public final class ActionTask implements ResourceSupplier {
-    public final int kind;
-    public final Object target;
-    public final Object argument;
-
+// The parts of the first commit's ActionTask (built in src/main/java/unnamed/ActionTask.java: the fields,
+// the three-value constructor, run with kind 9 and sneakyThrow) that can't build yet, moved aside
+// unchanged: the link constructor (kind 21) and run's other kinds and default, over pending or missing
+// classes. The built run throws for them; the locals are run's (mode, point, supported,
+// defaultRequestCode, done, arg, receiver).
+final class ActionTask_2 {
     public ActionTask(LinkRegistry registry, LinkHolder target, UriOpener argument) {
         // Kind 21 is the link-click branch, matching the LinkHolder and UriOpener this constructor
         // takes.
@@ -43,16 +40,7 @@ public final class ActionTask implements ResourceSupplier {
         this.argument = argument;
     }
 
-    @Override
-    public final Object run() {
-        try {
-            int mode = kind;
-            PathPoint point = null;
-            boolean supported = true;
-            int defaultRequestCode = 0;
-            VoidResult done = VoidResult.INSTANCE;
-            Object arg = argument;
-            Object receiver = target;
+    Object cases(int mode) {
             switch (mode) {
                 case 0: {
                     ScreenViewModel viewModel = (ScreenViewModel) receiver;
@@ -126,12 +114,6 @@ public final class ActionTask implements ResourceSupplier {
                     ChipFilterBar filterBar = (ChipFilterBar) receiver;
                     ChipFilter chip = (ChipFilter) arg;
                     filterBar.onChipSelected.map(chip);
-                    return done;
-                }
-                case 9: {
-                    SupplierNavigator navigator = (SupplierNavigator) receiver;
-                    SupplierPaymentsRoute route = (SupplierPaymentsRoute) arg;
-                    navigator.onOpenPayments.map(route.getSupplierId());
                     return done;
                 }
                 case 10: {
@@ -393,20 +375,5 @@ public final class ActionTask implements ResourceSupplier {
                     return done;
                 }
             }
-        } catch (Throwable thrown) {
-            // Rethrows the original throwable unchanged, with no wrapping.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    public ActionTask(int kind, Object target, Object argument) {
-        this.kind = kind;
-        this.target = target;
-        this.argument = argument;
-    }
-
-    // rethrows checked exceptions (such as PendingIntent.send) without declaring them
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

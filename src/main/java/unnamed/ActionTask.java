@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.ProductWithCategory;
+import com.velvera.app.data.app.model.RolePreset;
+import com.velvera.app.data.app.model.StockTransfer;
+import com.velvera.app.data.app.model.Supplier;
+import com.velvera.app.data.app.model.Warehouse;
+import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentsRoute;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.time.Instant;
+
+/**
+ * One runnable for many UI callbacks: kind selects the branch, and target and argument are cast to
+ * whatever that branch expects, so a mismatched pair fails with ClassCastException at run time.
+ */
+/*
+ * Built in part: kind 9 (the supplier payments screen's add); the others wait in ActionTask.2.java.
+ */
+public final class ActionTask implements ResourceSupplier {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    @Override
+    public final Object run() {
+        try {
+            int mode = kind;
+            PathPoint point = null;
+            boolean supported = true;
+            int defaultRequestCode = 0;
+            UnitValue done = UnitValue.INSTANCE; // the first commit's VoidResult is the Unit value
+            Object arg = argument;
+            Object receiver = target;
+            switch (mode) {
+                case 9: {
+                    // The supplier payments screen's add: a new payment to the route's supplier. The first
+                    // commit's SupplierNavigator is the supplier screens' bundle, SupplierArgs, whose
+                    // field it names onOpenPayments here is its new payment (NavigationActions 7):
+                    // the bundle's payments list would only open this screen again.
+                    SupplierArgs navigator = (SupplierArgs) receiver;
+                    SupplierPaymentsRoute route = (SupplierPaymentsRoute) arg;
+                    navigator.onNewPayment.map(route.getSupplierId());
+                    return done;
+                }
+                default:
+                    // The other kinds, the default and the link constructor (kind 21) wait in
+                    // pending/unnamed/ActionTask.2.java.
+                    throw new IllegalArgumentException("ActionTask kind " + mode + " waits in pending/unnamed/ActionTask.2.java");
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged, with no wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public ActionTask(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    // rethrows checked exceptions (such as PendingIntent.send) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
