@@ -1212,14 +1212,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
     }
 
-    /** Case 3: the SupplierProductsRoute registration; waits on its content class SupplierRoutesContent (pending). */
-    void case3_SupplierProductsRoute() {
-                // after the SupplierPaymentsRoute registration (fa9.d)
-                SupplierRoutesContent supplierProductsContent = new SupplierRoutesContent(suppliersNavigation, 4);
-                g31 supplierProductsScreen = new g31(supplierProductsContent, true, 1535818214);
-                fa9.d(graph, KotlinClasses.of(SupplierProductsRoute.class), supplierProductsScreen);
-    }
-
     /** Case 3: the PurchaseReportRoute registration; waits on its content class SupplierRoutesContent (pending). */
     void case3_PurchaseReportRoute() {
                 // after the SupplierProductsRoute registration (fa9.d)

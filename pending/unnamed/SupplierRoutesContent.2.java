@@ -7,10 +7,9 @@ import com.velvera.app.suppliers.presentation.navigation.SupplierProductsRoute;
 
 // The cases of the first commit's SupplierRoutesContent.invoke (built in
 // src/main/java/unnamed/SupplierRoutesContent.java, the switch on index) that can't build yet, moved
-// aside unchanged so that index 0 (SuppliersRoute: the suppliers list) 1 (SupplierFormRoute), 2 (SupplierPaymentFormRoute) and 3 (SupplierPaymentsRoute) come in. The built invoke
+// aside unchanged so that index 0 (SuppliersRoute: the suppliers list) 1 (SupplierFormRoute), 2 (SupplierPaymentFormRoute), 3 (SupplierPaymentsRoute) and 4 (SupplierProductsRoute) come in. The built invoke
 // throws for them. Each goes back when its classes build; the locals are invoke's (currentIndex,
 // DEFAULT_VALUE, hasChanged, UNIT_VALUE, dependencies). What each waits on:
-// - case 4 (SupplierProductsRoute): SupplierProductsComposables.SupplierProductsScreen (no body anywhere);
 // - default (index 5, PurchaseReportRoute): SupplierOverviewComposables.SupplierOverviewScreen (no body
 //   anywhere).
 // TransitionScope (the scope argument) is ContentScope in the build and CacheKeys.decodeRoute is
@@ -18,22 +17,6 @@ import com.velvera.app.suppliers.presentation.navigation.SupplierProductsRoute;
 final class SupplierRoutesContent_2 {
     Object cases(Object a, Object b, Object c, Object d) {
         switch (0) {
-            case 4:
-                {
-                    TransitionScope backEntry = (TransitionScope) a;
-                    EntrySource params = (EntrySource) b;
-                    UiComposer composer = (UiComposer) c;
-                    Integer num = (Integer) d;
-                    SupplierProductsRoute route = (SupplierProductsRoute) CacheKeys.decodeRoute(backEntry, params, SupplierProductsRoute.class, params);
-                    SupplierProductsComposables.SupplierProductsScreen(
-                        route.getSupplierId(),
-                        dependencies.state,
-                        null,
-                        composer,
-                        0
-                    );
-                    return UNIT_VALUE;
-                }
             // Any index outside 0 to 4 shows the overview screen; the getClass calls fail fast on
             // null arguments.
             default:

@@ -196,6 +196,9 @@ public final class CompositeLambda implements tw2 {
                 SupplierRoutesContent supplierPaymentsContent = new SupplierRoutesContent(suppliersNavigation, 3);
                 g31 supplierPaymentsScreen = new g31(supplierPaymentsContent, true, -1865214171);
                 fa9.d(graph, KotlinClasses.of(SupplierPaymentsRoute.class), supplierPaymentsScreen);
+                SupplierRoutesContent supplierProductsContent = new SupplierRoutesContent(suppliersNavigation, 4);
+                g31 supplierProductsScreen = new g31(supplierProductsContent, true, 1535818214);
+                fa9.d(graph, KotlinClasses.of(SupplierProductsRoute.class), supplierProductsScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

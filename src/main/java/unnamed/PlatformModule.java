@@ -118,6 +118,8 @@ public final class PlatformModule {
         // The supplier payments list's view model (SupplierPaymentsScreen asks for it; no first-commit module binds it).
         factory(module, CustomerInsightsViewModel.class, (scope, params) -> new CustomerInsightsViewModel(get(scope, DelegatingLoaderAlt.class),
                 get(scope, RefreshTrigger.class)));
+        // The supplier products' view model (SupplierProductsScreen asks for it; no first-commit module binds it).
+        factory(module, StockAlertViewModel.class, (scope, params) -> new StockAlertViewModel(get(scope, DelegatingLoaderAlt.class)));
         return module;
     }
 

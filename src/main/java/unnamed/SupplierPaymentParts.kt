@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.FinancialAccount
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.app.model.SupplierPayment
+import com.velvera.app.data.app.model.SupplierProductRow
 import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentsRoute
 import com.velvera.app.data.app.model.SupplierMethodOption
 import kotlinx.coroutines.CoroutineScope
@@ -285,6 +286,76 @@ object SupplierPaymentsComposables {
             }
             else -> {
                 composer.startReplaceGroup(-1865214175)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
+}
+
+/**
+ * The supplier products screen (SupplierProductsRoute): the low- or out-of-stock products, by the
+ * route's stock filter, over StockAlertViewModel (its first page, ActionInvoker 24); a row shows the
+ * product's name, its quantity and quantity sold (the products' file's templates) and the suppliers it
+ * was bought from (or the no-supplier text); an error shows with a retry.
+ */
+object SupplierProductsComposables {
+    private val lowTitle = LazySlot(StringResourceSupplier5(16))
+    private val outTitle = LazySlot(StringResourceSource3(6))
+    private val empty = LazySlot(StringResourceProvider28(17))
+    private val errorTitle = LazySlot(StringResourceProvider19(22))
+    private val quantity = LazySlot(StringResourceProvider17(0))
+    private val sold = LazySlot(StringResourceProvider17(7))
+    private val noSupplier = LazySlot(StringResourceSource3(14))
+
+    @JvmStatic
+    fun SupplierProductsScreen(filter: StockFilter, onBack: AuthLegalState, modifier: Any?, composer: Composer, changed: Int) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StockAlertViewModel::class.java),
+            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as StockAlertViewModel
+        val params = jf9.d(viewModel.uiState, composer).value as PagingParams
+        val load = ActionInvoker(0, viewModel, StockAlertViewModel::class.java, "load", "load()V", 0, 0, 24)
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<PagingParams>).update {
+                PagingParams.copy(it, filter, null, false, false, null, 30)
+            }
+            load.invoke()
+        }, composer, filter)
+        val title = resourceString(if (filter == StockFilter.OUT_OF_STOCK) outTitle else lowTitle, composer)
+        val back = resourceString(SuppliersStrings.back, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            null, 0L, 0L, null, false, composer, 0, 0,
+        )
+        when (val items = params.items) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(1535818215)
+                val list = items.data as List<*>
+                if (list.isEmpty()) plainText(composer, resourceString(empty, composer))
+                for (item in list) {
+                    val row = item as SupplierProductRow
+                    composer.startMovableGroup(1535818216, row.productId)
+                    val suppliers = row.suppliers.joinToString(", ") { it.name }.ifEmpty { resourceString(noSupplier, composer) }
+                    val line = listOfNotNull(row.name,
+                        row.quantity?.let { StringResources2.getString(quantity.value as StringResourceKey, NumberFormatter.formatNumber(it.toLong())).trim() },
+                        StringResources2.getString(sold.value as StringResourceKey, NumberFormatter.formatNumber(row.soldQuantity.toLong())).trim(),
+                        suppliers).joinToString(" · ")
+                    SlotNodes.node("ListItem", line, null, null, composer)
+                    composer.endMovableGroup()
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(1535818217)
+                plainText(composer, resourceString(errorTitle, composer))
+                plainText(composer, FailureMessages.message(items.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), load, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(1535818218)
                 SlotNodes.node("ProgressIndicator", null, null, null, composer)
                 composer.endGroup()
             }

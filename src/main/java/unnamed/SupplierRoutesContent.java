@@ -13,7 +13,9 @@ import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
  * name the prefilled name) and hands the form the bundle's new purchase (NavigationActions 6) where it
  * names navigationActions, the action the form's top bar runs for its supplier. Case 2 (the payment
  * form) hands AuthLegalState 10 (the bundle's second back action) where it names onPaymentSaved: the
- * bundle's unnamed back actions all go back, as a saved payment does.
+ * bundle's unnamed back actions all go back, as a saved payment does. Case 4 (the supplier products)
+ * reads the route's stock filter (toStockLevel), which is what the built route holds, where the first
+ * commit reads a supplier id.
  */
 public final class SupplierRoutesContent implements ComposeFunction4 {
     public final int index;
@@ -153,8 +155,24 @@ public final class SupplierRoutesContent implements ComposeFunction4 {
                     SupplierPaymentsComposables.SupplierPaymentsScreen(param6, authLegalState, action, (ValueMapper3) calculatedData, dependencies.messageHost, null, composer, 0);
                     return UNIT_VALUE;
                 }
+            case 4:
+                {
+                    ContentScope backEntry = (ContentScope) a;
+                    EntrySource params = (EntrySource) b;
+                    UiComposer composer = (UiComposer) c;
+                    Integer num = (Integer) d;
+                    SupplierProductsRoute route = (SupplierProductsRoute) CacheKeys.toRoute(backEntry, params, SupplierProductsRoute.class, params);
+                    SupplierProductsComposables.SupplierProductsScreen(
+                        route.toStockLevel(),
+                        dependencies.state,
+                        null,
+                        composer,
+                        0
+                    );
+                    return UNIT_VALUE;
+                }
             default:
-                // The first commit's case 4 and its default (index 5) wait in
+                // The first commit's default (index 5) waits in
                 // pending/unnamed/SupplierRoutesContent.2.java.
                 throw new IllegalArgumentException("SupplierRoutesContent index " + currentIndex + " waits in pending/unnamed/SupplierRoutesContent.2.java");
         }

@@ -1,7 +1,15 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Supplier
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
+import com.velvera.app.suppliers.presentation.navigation.SupplierProductsRoute
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import com.velvera.app.suppliers.presentation.navigation.SupplierFormRoute
 import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentFormRoute
 import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentsRoute
@@ -11,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.dsl.module
@@ -28,6 +37,9 @@ class FeatureSuppliersScreenTest : SignedInServerTest() {
     @After
     fun closeAll() {
         host.dispose()
+        // The screens' view models stop before Koin closes, so none of their jobs outlives the test.
+        if (::nav.isInitialized) nav.backStack.forEach { it.viewModelStore.clearAll() }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
         KoinGlobalState.koin?.close()
         KoinGlobalState.koin = null
     }
@@ -59,7 +71,10 @@ class FeatureSuppliersScreenTest : SignedInServerTest() {
         val graph = NavLambda(nav, 0)
         val screen: (Any?, Any?) -> Any? = { c, _ ->
             val composer = c as Composer
-            composer.startProviders(arrayOf(LifecycleLocals.OWNER, AndroidCompositionLocals.LocalContext), arrayOf<Any?>(lifecycleOwner, RuntimeEnvironment.getApplication()))
+            // This test's Koin scope, as Koin's context provider gives it (the local's default keeps the first one it saw).
+            val koinScope = SlotValue(builder.koin.getScope("_root_"), object : ResourceSupplier {})
+            composer.startProviders(arrayOf(LifecycleLocals.OWNER, AndroidCompositionLocals.LocalContext, KoinScopeHolder.contextKey),
+                arrayOf<Any?>(lifecycleOwner, RuntimeEnvironment.getApplication(), koinScope))
             graph.invoke(EmptyModifier.INSTANCE, composer, 0)
             composer.endProviders()
         }
@@ -187,5 +202,28 @@ class FeatureSuppliersScreenTest : SignedInServerTest() {
         val left = (runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>
         assertEquals(listOf("Atlas Trading" to true), left.map { it.name to it.isActive })
         assertTrue(Toaster.current().shown().contains(StringResources2.getString(Tags.slotO.value as StringResourceKey)))
+    }
+
+    /** Posts [supplier] with a buy invoice of [quantity] of [product] at [fee]. */
+    private fun purchase(supplier: String, product: String, quantity: Int, fee: Int) = runBlocking {
+        client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+            put("type", "BUY"); put("supplier_id", supplier); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
+            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product); put("quantity", quantity); put("fee", fee) }) })
+        })
+    }
+
+    @Test
+    fun theLowStockProductsNameTheSuppliersTheyWereBoughtFrom() {
+        val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
+        val (tea, salt) = listOf("Tea", "Salt").map { name ->
+            runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", name); put("quantity", 0); put("min_stock", 10) })) }
+        }
+        purchase(atlas, tea, 3, 100)
+        open(SupplierProductsRoute(StockFilter.LOW_STOCK))
+        waitFor("the low-stock products") { host.nodes().count { it.kind == "ListItem" } == 2 }
+        val rows = host.nodes().filter { it.kind == "ListItem" }.associate { it.text.substringBefore(" · ") to it.text }
+        assertTrue(host.print(), rows.getValue("Tea").endsWith(" · Atlas Trading"))
+        assertFalse(host.print(), rows.getValue("Salt").contains("Atlas"))
+        assertTrue(salt.isNotEmpty())
     }
 }
