@@ -1212,14 +1212,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
     }
 
-    /** Case 3: the PurchaseReportRoute registration; waits on its content class SupplierRoutesContent (pending). */
-    void case3_PurchaseReportRoute() {
-                // after the SupplierProductsRoute registration (fa9.d)
-                SupplierRoutesContent purchaseReportContent = new SupplierRoutesContent(suppliersNavigation, 5);
-                g31 purchaseReportScreen = new g31(purchaseReportContent, true, 641883303);
-                fa9.d(graph, KotlinClasses.of(PurchaseReportRoute.class), purchaseReportScreen);
-    }
-
     /** Case 3: the locals `stocktakingNavigation`, used only by the waiting registrations StocktakingRoute, StockCountFormRoute, StockCountRoute, StockAdjustmentFormRoute, StockAdjustmentDetailRoute. */
     void case3_locals_stocktakingNavigation() {
                 // after the PurchaseReportRoute registration (fa9.d)

@@ -172,9 +172,13 @@ final class Reports {
                 pr.put("average_fee", q == 0 ? 0.0 : ApiServer.num(pr.get("amount")) / q);
                 @SuppressWarnings("unchecked")
                 List<Object> sup = (List<Object>) pr.get("suppliers");
+                // As PurchaseReportProductRow reads them: SupplierRef objects (id and name).
                 Object name = sr.get("name");
-                if (name != null && !sup.contains(name)) {
-                    sup.add(name);
+                Map<String, Object> ref = new LinkedHashMap<>();
+                ref.put("id", sr.get("supplier_id"));
+                ref.put("name", name);
+                if (name != null && sr.get("supplier_id") != null && !sup.contains(ref)) {
+                    sup.add(ref);
                 }
             }
         }

@@ -199,6 +199,9 @@ public final class CompositeLambda implements tw2 {
                 SupplierRoutesContent supplierProductsContent = new SupplierRoutesContent(suppliersNavigation, 4);
                 g31 supplierProductsScreen = new g31(supplierProductsContent, true, 1535818214);
                 fa9.d(graph, KotlinClasses.of(SupplierProductsRoute.class), supplierProductsScreen);
+                SupplierRoutesContent purchaseReportContent = new SupplierRoutesContent(suppliersNavigation, 5);
+                g31 purchaseReportScreen = new g31(purchaseReportContent, true, 641883303);
+                fa9.d(graph, KotlinClasses.of(PurchaseReportRoute.class), purchaseReportScreen);
                 ExpenseArgs expensesNavigation = new ExpenseArgs(
                         new ArgCapture(navController, 16), new ArgCapture(navController, 17),
                         new NavigationActions(navController, 25), new NavigationActions(navController, 26),

@@ -120,6 +120,9 @@ public final class PlatformModule {
                 get(scope, RefreshTrigger.class)));
         // The supplier products' view model (SupplierProductsScreen asks for it; no first-commit module binds it).
         factory(module, StockAlertViewModel.class, (scope, params) -> new StockAlertViewModel(get(scope, DelegatingLoaderAlt.class)));
+        // The purchase report's view model (SupplierOverviewScreen asks for it; no first-commit module binds it).
+        factory(module, PurchaseReportViewModel.class, (scope, params) -> new PurchaseReportViewModel(get(scope, PurchaseRepository.class),
+                get(scope, RefreshTrigger.class)));
         return module;
     }
 

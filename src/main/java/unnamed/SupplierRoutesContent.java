@@ -171,10 +171,24 @@ public final class SupplierRoutesContent implements ComposeFunction4 {
                     );
                     return UNIT_VALUE;
                 }
+            // Any index outside 0 to 4 shows the overview screen; the getClass calls fail fast on
+            // null arguments.
             default:
-                // The first commit's default (index 5) waits in
-                // pending/unnamed/SupplierRoutesContent.2.java.
-                throw new IllegalArgumentException("SupplierRoutesContent index " + currentIndex + " waits in pending/unnamed/SupplierRoutesContent.2.java");
+                {
+                    ContentScope backEntry = (ContentScope) a;
+                    EntrySource params = (EntrySource) b;
+                    UiComposer composer = (UiComposer) c;
+                    Integer num = (Integer) d;
+                    backEntry.getClass();
+                    params.getClass();
+                    SupplierOverviewComposables.SupplierOverviewScreen(
+                        dependencies.state,
+                        null,
+                        composer,
+                        0
+                    );
+                    return UNIT_VALUE;
+                }
         }
     }
 }

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
+import com.velvera.app.suppliers.presentation.navigation.PurchaseReportRoute
 import com.velvera.app.suppliers.presentation.navigation.SupplierProductsRoute
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
@@ -225,5 +226,17 @@ class FeatureSuppliersScreenTest : SignedInServerTest() {
         assertTrue(host.print(), rows.getValue("Tea").endsWith(" · Atlas Trading"))
         assertFalse(host.print(), rows.getValue("Salt").contains("Atlas"))
         assertTrue(salt.isNotEmpty())
+    }
+
+    @Test
+    fun thePurchaseReportTotalsThePurchaseInvoices() {
+        val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
+        val tea = runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 0) })) }
+        purchase(atlas, tea, 3, 100)
+        purchase(atlas, tea, 2, 150)
+        open(PurchaseReportRoute.INSTANCE)
+        waitFor("the report") { host.nodes().any { it.kind == "ListItem" } }
+        assertEquals(host.print(), "Atlas Trading · 2 · 600", host.nodes().single { it.kind == "ListItem" }.text)
+        assertTrue(host.print(), host.print().contains("${text(LazySlot(StringResourceFactory3(16)))} · 2"))
     }
 }
