@@ -1068,31 +1068,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
     }
 
-    /** Case 3: the SupplierPaymentsRoute registration; waits on its content class SupplierRoutesContent (pending). */
-    void case3_SupplierPaymentsRoute() {
-                // after the SupplierPaymentFormRoute registration (fa9.d)
-                SupplierRoutesContent supplierPaymentsContent = new SupplierRoutesContent(suppliersNavigation, 3);
-                g31 supplierPaymentsScreen = new g31(supplierPaymentsContent, true, -1865214171);
-                fa9.d(graph, KotlinClasses.of(SupplierPaymentsRoute.class), supplierPaymentsScreen);
-    }
-
-    /** Case 3: the SupplierProductsRoute registration; waits on its content class SupplierRoutesContent (pending). */
-    void case3_SupplierProductsRoute() {
-                // after the SupplierPaymentsRoute registration (fa9.d)
-                SupplierRoutesContent supplierProductsContent = new SupplierRoutesContent(suppliersNavigation, 4);
-                g31 supplierProductsScreen = new g31(supplierProductsContent, true, 1535818214);
-                fa9.d(graph, KotlinClasses.of(SupplierProductsRoute.class), supplierProductsScreen);
-    }
-
-    /** Case 3: the PurchaseReportRoute registration; waits on its content class SupplierRoutesContent (pending). */
-    void case3_PurchaseReportRoute() {
-                // after the SupplierProductsRoute registration (fa9.d)
-                SupplierRoutesContent purchaseReportContent = new SupplierRoutesContent(suppliersNavigation, 5);
-                g31 purchaseReportScreen = new g31(purchaseReportContent, true, 641883303);
-                fa9.d(graph, KotlinClasses.of(PurchaseReportRoute.class), purchaseReportScreen);
-    }
-
-    /** Case 3: the StocktakingRoute registration; waits on its content class StocktakingRouteHandler kind 0 (in StocktakingRouteHandler.2.java; the locals `stocktakingNavigation` are built). */
     void case3_StocktakingRoute() {
                 // after `stocktakingNavigation`
                 StocktakingRouteHandler stocktakingContent = new StocktakingRouteHandler(stocktakingNavigation, 0);

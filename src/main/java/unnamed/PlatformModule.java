@@ -129,6 +129,14 @@ public final class PlatformModule {
         // The supplier payment form's store (AccountEditorScreen asks for it; no first-commit module binds it).
         factory(module, ScreenStore.class, (scope, params) -> new ScreenStore(get(scope, DelegatingLoaderAlt.class),
                 get(scope, ChequeRepository.class), get(scope, RefreshTrigger.class)));
+        // The supplier payments list's view model (SupplierPaymentsScreen asks for it; no first-commit module binds it).
+        factory(module, CustomerInsightsViewModel.class, (scope, params) -> new CustomerInsightsViewModel(get(scope, DelegatingLoaderAlt.class),
+                get(scope, RefreshTrigger.class)));
+        // The supplier products' view model (SupplierProductsScreen asks for it; no first-commit module binds it).
+        factory(module, StockAlertViewModel.class, (scope, params) -> new StockAlertViewModel(get(scope, DelegatingLoaderAlt.class)));
+        // The purchase report's view model (SupplierOverviewScreen asks for it; no first-commit module binds it).
+        factory(module, PurchaseReportViewModel.class, (scope, params) -> new PurchaseReportViewModel(get(scope, PurchaseRepository.class),
+                get(scope, RefreshTrigger.class)));
         return module;
     }
 

@@ -1,6 +1,10 @@
 package unnamed
 
 import com.velvera.app.data.app.model.FinancialAccount
+import com.velvera.app.data.app.model.Supplier
+import com.velvera.app.data.app.model.SupplierPayment
+import com.velvera.app.data.app.model.SupplierProductRow
+import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentsRoute
 import com.velvera.app.data.app.model.SupplierMethodOption
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -27,6 +31,9 @@ internal object PaymentStrings {
     val bank = LazySlot(ResourceStringProvider(3))
     val cashBox = LazySlot(ResourceStringProvider(24))
     val accountName = LazySlot(StringResourceSupplier6(14))
+    val paymentsTitle = LazySlot(StringResourceProvider16(22))
+    val paymentsEmpty = LazySlot(StringResourceProvider16(27))
+    val remainingDebt = LazySlot(StringResourceProvider21(26))
 }
 
 /**
@@ -209,4 +216,210 @@ internal fun paymentFormError(message: String?, store: ScreenStore) {
 /** Which 29 (SuspendTaskRunner): once the payment is saved, the screen's saved action (back to where it came from). */
 internal fun paymentSaved(saved: Any?, onSaved: AuthLegalState) {
     if (saved != null) onSaved.invoke()
+}
+
+/**
+ * The supplier payments screen's edit of a payment (ErrorReporter2 0): the payment form for the
+ * route's supplier and that payment (the bundle's NavigationAction 2).
+ */
+class ErrorReporter2(private val kind: Int, private val navigation: SupplierArgs, private val route: SupplierPaymentsRoute) : ValueMapper3 {
+    override fun map(value: Any?): Any? {
+        check(kind == 0) { "ErrorReporter2 kind $kind has no body" }
+        return navigation.onPaymentFormFor.invoke(route.supplierId, (value as SupplierPayment).id)
+    }
+}
+
+/**
+ * The supplier payments screen (SupplierPaymentsRoute): its view model (CustomerInsightsViewModel)
+ * loads the supplier and its payments for the route's supplier; the screen shows the supplier's name
+ * and balance, the payments (date, method, amount; a click edits one), the empty text, an error with
+ * a retry, the back button and the add (a new payment).
+ */
+object SupplierPaymentsComposables {
+    @JvmStatic
+    fun SupplierPaymentsScreen(supplierId: String, onBack: AuthLegalState, onAdd: ResourceSupplier, onEdit: ValueMapper3,
+                               onOpenPlans: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerInsightsViewModel::class.java),
+            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as CustomerInsightsViewModel
+        val model = jf9.d(viewModel.state, composer).value as SupplierPaymentsUiModel
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            viewModel.query = supplierId
+            viewModel.reload()
+            UnitValue.INSTANCE
+        }, composer, supplierId)
+        val title = resourceString(PaymentStrings.paymentsTitle, composer)
+        val back = resourceString(SuppliersStrings.back, composer)
+        val add = resourceString(SuppliersStrings.pay, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", add, onAdd, null, cc as Composer) },
+            0L, 0L, null, false, composer, 0, 0,
+        )
+        val supplier = (model.supplierState as? DetailLoaded)?.data as? Supplier
+        if (supplier != null) {
+            val balance = supplier.balance ?: 0L
+            plainText(composer, supplier.name)
+            plainText(composer, resourceString(PaymentStrings.remainingDebt, composer) + " · " + balance)
+        }
+        when (val payments = model.paymentsState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(-1865214172)
+                val list = payments.data as List<*>
+                if (list.isEmpty()) plainText(composer, resourceString(PaymentStrings.paymentsEmpty, composer))
+                for (item in list) {
+                    val payment = item as SupplierPayment
+                    composer.startMovableGroup(-1865214173, payment.id)
+                    val line = listOfNotNull(payment.paidAt.toString(), payment.methodLabel ?: payment.method, payment.amount.toString())
+                        .joinToString(" · ")
+                    SlotNodes.node("ListItem", line, onClick { onEdit.map(payment) }, null, composer)
+                    composer.endMovableGroup()
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(-1865214174)
+                plainText(composer, FailureMessages.message(payments.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.reload() }, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(-1865214175)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
+}
+
+/**
+ * The supplier products screen (SupplierProductsRoute): the low- or out-of-stock products, by the
+ * route's stock filter, over StockAlertViewModel (its first page, ActionInvoker 24); a row shows the
+ * product's name, its quantity and quantity sold (the products' file's templates) and the suppliers it
+ * was bought from (or the no-supplier text); an error shows with a retry.
+ */
+object SupplierProductsComposables {
+    private val lowTitle = LazySlot(StringResourceSupplier5(16))
+    private val outTitle = LazySlot(StringResourceSource3(6))
+    private val empty = LazySlot(StringResourceProvider28(17))
+    private val errorTitle = LazySlot(StringResourceProvider19(22))
+    private val quantity = LazySlot(StringResourceProvider17(0))
+    private val sold = LazySlot(StringResourceProvider17(7))
+    private val noSupplier = LazySlot(StringResourceSource3(14))
+
+    @JvmStatic
+    fun SupplierProductsScreen(filter: StockFilter, onBack: AuthLegalState, modifier: Any?, composer: Composer, changed: Int) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StockAlertViewModel::class.java),
+            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as StockAlertViewModel
+        val params = jf9.d(viewModel.uiState, composer).value as PagingParams
+        val load = ActionInvoker(0, viewModel, StockAlertViewModel::class.java, "load", "load()V", 0, 0, 24)
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<PagingParams>).update {
+                PagingParams.copy(it, filter, null, false, false, null, 30)
+            }
+            load.invoke()
+        }, composer, filter)
+        val title = resourceString(if (filter == StockFilter.OUT_OF_STOCK) outTitle else lowTitle, composer)
+        val back = resourceString(SuppliersStrings.back, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            null, 0L, 0L, null, false, composer, 0, 0,
+        )
+        when (val items = params.items) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(1535818215)
+                val list = items.data as List<*>
+                if (list.isEmpty()) plainText(composer, resourceString(empty, composer))
+                for (item in list) {
+                    val row = item as SupplierProductRow
+                    composer.startMovableGroup(1535818216, row.productId)
+                    val suppliers = row.suppliers.joinToString(", ") { it.name }.ifEmpty { resourceString(noSupplier, composer) }
+                    val line = listOfNotNull(row.name,
+                        row.quantity?.let { StringResources2.getString(quantity.value as StringResourceKey, NumberFormatter.formatNumber(it.toLong())).trim() },
+                        StringResources2.getString(sold.value as StringResourceKey, NumberFormatter.formatNumber(row.soldQuantity.toLong())).trim(),
+                        suppliers).joinToString(" · ")
+                    SlotNodes.node("ListItem", line, null, null, composer)
+                    composer.endMovableGroup()
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(1535818217)
+                plainText(composer, resourceString(errorTitle, composer))
+                plainText(composer, FailureMessages.message(items.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), load, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(1535818218)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
+}
+
+/**
+ * The purchase report (PurchaseReportRoute, SupplierRoutesContent's default), over
+ * PurchaseReportViewModel: the report of the current month for all suppliers, as the server
+ * computes it from the purchase invoices; its totals (invoices, net purchases, returns, remaining)
+ * and a row a supplier (name, invoices, net), or the empty text; an error shows with a retry.
+ */
+object SupplierOverviewComposables {
+    private val title = LazySlot(StringResourceProvider23(0))
+    private val invoices = LazySlot(StringResourceFactory3(16))
+    private val net = LazySlot(StringResourceProvider29(21))
+    private val returns = LazySlot(StringResourceSource(27))
+    private val remaining = LazySlot(StringResourceSource(5))
+    private val empty = LazySlot(StringResourceProvider5(-1))
+
+    @JvmStatic
+    fun SupplierOverviewScreen(onBack: AuthLegalState, modifier: Any?, composer: Composer, changed: Int) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PurchaseReportViewModel::class.java),
+            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as PurchaseReportViewModel
+        val model = jf9.d(viewModel.uiState, composer).value as PurchaseReportUiModel
+        val titleText = resourceString(title, composer)
+        val back = resourceString(SuppliersStrings.back, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> plainText(cc as Composer, titleText) }, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            null, 0L, 0L, null, false, composer, 0, 0,
+        )
+        when (val report = model.reportState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(641883304)
+                val data = report.data as com.velvera.app.data.app.model.PurchaseReport
+                val totals = data.summary
+                fun kpi(label: LazySlot, value: Any?) = plainText(composer, resourceString(label, composer) + " · " + (value ?: 0))
+                kpi(invoices, totals.invoiceCount)
+                kpi(net, totals.net)
+                kpi(returns, totals.returns)
+                kpi(remaining, totals.remaining)
+                if (data.bySupplier.isEmpty()) plainText(composer, resourceString(empty, composer))
+                for (row in data.bySupplier) {
+                    composer.startMovableGroup(641883305, row.supplierId)
+                    SlotNodes.node("ListItem", listOfNotNull(row.name, row.invoiceCount.toString(), (row.net ?: 0L).toString()).joinToString(" · "),
+                        null, null, composer)
+                    composer.endMovableGroup()
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(641883306)
+                plainText(composer, FailureMessages.message(report.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.loadReport() }, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(641883307)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
 }

@@ -13,7 +13,9 @@ import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
  * name the prefilled name) and hands the form the bundle's new purchase (NavigationActions 6) where it
  * names navigationActions, the action the form's top bar runs for its supplier. Case 2 (the payment
  * form) hands AuthLegalState 10 (the bundle's second back action) where it names onPaymentSaved: the
- * bundle's unnamed back actions all go back, as a saved payment does.
+ * bundle's unnamed back actions all go back, as a saved payment does. Case 4 (the supplier products)
+ * reads the route's stock filter (toStockLevel), which is what the built route holds, where the first
+ * commit reads a supplier id.
  */
 public final class SupplierRoutesContent implements ComposeFunction4 {
     public final int index;
@@ -126,10 +128,67 @@ public final class SupplierRoutesContent implements ComposeFunction4 {
                     );
                     return UNIT_VALUE;
                 }
+            case 3:
+                {
+                    ContentScope backEntry = (ContentScope) a;
+                    EntrySource params = (EntrySource) b;
+                    UiComposer composer = (UiComposer) c;
+                    Integer num = (Integer) d;
+                    SupplierPaymentsRoute route = (SupplierPaymentsRoute) CacheKeys.toRoute(backEntry, params, SupplierPaymentsRoute.class, params);
+                    String param6 = route.getSupplierId();
+                    AuthLegalState authLegalState = dependencies.state;
+                    boolean changed = composer.changed(dependencies) | composer.changedInstance(route);
+                    Object savedAction = composer.rememberedValue();
+                    if (changed || savedAction == DEFAULT_VALUE) {
+                        savedAction = new ActionTask(9, dependencies, route);
+                        composer.updateRememberedValue(savedAction);
+                    }
+                    ResourceSupplier action = (ResourceSupplier) savedAction;
+                    // This second check is separate from the first, so each remembered slot is
+                    // keyed by the same inputs and read in a fixed order.
+                    boolean changed3 = composer.changed(dependencies) | composer.changedInstance(route);
+                    Object calculatedData = composer.rememberedValue();
+                    if (changed3 || calculatedData == DEFAULT_VALUE) {
+                        calculatedData = new ErrorReporter2(0, dependencies, route);
+                        composer.updateRememberedValue(calculatedData);
+                    }
+                    SupplierPaymentsComposables.SupplierPaymentsScreen(param6, authLegalState, action, (ValueMapper3) calculatedData, dependencies.messageHost, null, composer, 0);
+                    return UNIT_VALUE;
+                }
+            case 4:
+                {
+                    ContentScope backEntry = (ContentScope) a;
+                    EntrySource params = (EntrySource) b;
+                    UiComposer composer = (UiComposer) c;
+                    Integer num = (Integer) d;
+                    SupplierProductsRoute route = (SupplierProductsRoute) CacheKeys.toRoute(backEntry, params, SupplierProductsRoute.class, params);
+                    SupplierProductsComposables.SupplierProductsScreen(
+                        route.toStockLevel(),
+                        dependencies.state,
+                        null,
+                        composer,
+                        0
+                    );
+                    return UNIT_VALUE;
+                }
+            // Any index outside 0 to 4 shows the overview screen; the getClass calls fail fast on
+            // null arguments.
             default:
-                // The first commit's cases 3 and 4 and its default (index 5) wait in
-                // pending/unnamed/SupplierRoutesContent.2.java.
-                throw new IllegalArgumentException("SupplierRoutesContent index " + currentIndex + " waits in pending/unnamed/SupplierRoutesContent.2.java");
+                {
+                    ContentScope backEntry = (ContentScope) a;
+                    EntrySource params = (EntrySource) b;
+                    UiComposer composer = (UiComposer) c;
+                    Integer num = (Integer) d;
+                    backEntry.getClass();
+                    params.getClass();
+                    SupplierOverviewComposables.SupplierOverviewScreen(
+                        dependencies.state,
+                        null,
+                        composer,
+                        0
+                    );
+                    return UNIT_VALUE;
+                }
         }
     }
 }
