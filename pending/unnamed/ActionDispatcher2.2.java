@@ -23,7 +23,7 @@ import kotlin.time.Instant;
 // The first commit's ActionDispatcher2 less case 21 (the invoice list's resume effect: the list
 // filters another screen left in the list entry's saved state), moved aside unchanged: cases 0 to
 // 20, 22 to 28 and the default (a sheet's partial expansion). Each reads classes that are pending
-// or exist nowhere, or belongs to a screen not brought in yet. The pending ActionDispatcher2.java
+// or exist nowhere, or belongs to a screen not brought in yet. The built ActionDispatcher2.java (src/main/java/unnamed)
 // throws for them. Each goes back when its screen comes in.
 public final class ActionDispatcher2 {
     // case 0 of invoke's switch

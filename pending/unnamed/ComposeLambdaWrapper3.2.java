@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 // 1, 3, 4, 5 and 6 and the cases 0 (ListEntryRow), 1 (StateSection), 3 (PanelSections), 4
 // (LabeledRows), 5 (StatusCards) and the default, kind 6 (InfoRows). Each reads classes that are
 // pending or exist nowhere (ListEntry, SingleArgFunction, PanelState, PanelCallbacks, IconSpec,
-// LayoutScope, ColumnPolicies, ...). The pending ComposeLambdaWrapper3.java throws for them.
+// LayoutScope, ColumnPolicies, ...). The built ComposeLambdaWrapper3.java (src/main/java/unnamed) throws for them.
 public final class ComposeLambdaWrapper3 {
     // case 0 of invoke's switch
             case 0:

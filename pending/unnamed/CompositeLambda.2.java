@@ -97,7 +97,7 @@ import kotlinx.serialization.KSerializer;
 // The lines of the first commit's CompositeLambda (built in src/main/java/unnamed/CompositeLambda.java,
 // switch on selector in g) that can't build yet, moved aside unchanged so that case 3, the app's
 // navigation graph, comes in for NavLambda's graph host:
-// - the constructors for selectors 11 and 7 and the bodies of selectors 0-2, 4-16, 18, 20-28 and
+// - the constructors for selectors 11 and 7 and the bodies of selectors 0-2, 4-16, 18, 20, 21, 23-28 and
 //   the default: they use Compose text, layout, animation, lifecycle and coroutine internals under
 //   minified names that are not built (c84, ca7, ab5, za5, ej, w81, e26, e94, oy1, ...), pending
 //   classes (KeyEventFunction, ListItemContent2, ComposeUtils2), names that exist nowhere (HistoryKeys,
@@ -512,33 +512,6 @@ public final class CompositeLambda implements tw2 {
         return ml7.a;
     }
 
-    private final Object toggleInvoiceSelection(Object invoiceObj) {
-        // This body runs for selector 22. In selection mode a tap toggles the invoice's id in
-        // selectedIds. Outside it, the tap opens the invoice by id.
-        InvoiceListViewModel viewModel = (InvoiceListViewModel) captured1;
-        KeyCapture openInvoice = (KeyCapture) captured2;
-        ai6 listState = (vo4) captured3;
-        Invoice invoice = (Invoice) invoiceObj;
-        if (((InvoiceListState) listState.getValue()).selectionMode) {
-            String id = invoice.getId();
-            di6 stateFlow = viewModel.state;
-            InvoiceListState oldState = (InvoiceListState) stateFlow.getValue();
-            // Membership is read from the view model's own state, while the mode check above reads
-            // listState. Both must reflect the same list for the toggle to match what is shown.
-            boolean isSelected = oldState.selectedIds.contains(id);
-            Set selectedIds = oldState.selectedIds;
-            // Only selectedIds changes in the copy. It is the set without the id if the id was
-            // present, and with it otherwise.
-            stateFlow.m(null,
-                    InvoiceListState.copy(oldState, null, null, null, false, null, null, false, null, null, null, 0, false,
-                    null, false, isSelected ? CollectionUtils.withoutElement(selectedIds, id) : CollectionUtils.withElement(selectedIds, id), false, null, 0, null,
-                    null, null, 2080767));
-        } else {
-            openInvoice.g(invoice.getId());
-        }
-        return ml7.a;
-    }
-
     private final Object requestPermission(Object unitObj) {
         // This body runs for selector 23. It returns the same argument it received, not the unit
         // value.
@@ -863,8 +836,6 @@ public final class CompositeLambda implements tw2 {
                 return buildCombinedLabelAlt(obj);
             case 21:
                 return navigateOnFlag(obj);
-            case 22:
-                return toggleInvoiceSelection(obj);
             case 23:
                 return requestPermission(obj);
             case 24:
@@ -907,26 +878,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(BusinessEditRoute.class), businessEditScreen);
     }
 
-    }
-
-    /** Case 3: the locals `openInvoiceDetail`, `openInvoiceEdit`, `openInvoicePrint`, used only by the waiting registrations InvoiceRoute, InvoiceDetailRoute. */
-    void case3_locals_openInvoiceDetail_openInvoiceEdit_openInvoicePrint() {
-                // after `openInvoiceCreate`
-                KeyCapture openInvoiceDetail = new KeyCapture(navController, 11);
-                KeyCapture openInvoiceEdit = new KeyCapture(navController, 12);
-                // after `openInvoiceConvert`
-                NavigationAction openInvoicePrint = new NavigationAction(navController, 11);
-    }
-
-    /** Case 3: the InvoiceRoute registration; waits on its content class InvoiceListFactory (pending). */
-    void case3_InvoiceRoute() {
-                // after the ServiceFormRoute registration (fa9.d)
-                NavigationAction openInvoiceCreate = new NavigationAction(navController, 10);
-                // after `scanForInvoice`
-                InvoiceListFactory invoiceListContent = new InvoiceListFactory(openInvoiceCreate, openInvoiceDetail,
-                        bottomBar, onBack, openInvoiceEdit, openInvoicePrint);
-                g31 invoiceListScreen = new g31(invoiceListContent, true, -2040782133);
-                fa9.d(graph, KotlinClasses.of(InvoiceRoute.class), invoiceListScreen);
     }
 
     /** Case 3: the locals `pickCustomer`, `pickProduct`, `addCustomer`, `addProduct`, `scanBarcode`, `scanForInvoice`, used only by the waiting registrations InvoiceCreateRoute, InvoiceEditRoute, InvoiceConvertRoute. */

@@ -1,5 +1,5 @@
 // The cases of the first commit's FlagSetter.get (built in part in src/main/java/unnamed/FlagSetter.java,
-// which holds case 15, the service editor's dialog dismiss) that can't build yet, moved aside unchanged;
+// which holds cases 1 and 2, the invoice list's sheet flag, and case 15, the service editor's dialog dismiss) that can't build yet, moved aside unchanged;
 // the built switch throws for them (PanelGroup, ItemAdapter and the other types they read are pending or
 // nowhere).
 package unnamed;
@@ -26,12 +26,6 @@ public final class FlagSetter implements ResourceSupplier {
         vo4 flag = this.flag;
         switch (kind) {
             case 0:
-                flag.setValue(Boolean.FALSE);
-                return unitValue;
-            case 1:
-                flag.setValue(Boolean.TRUE);
-                return unitValue;
-            case 2:
                 flag.setValue(Boolean.FALSE);
                 return unitValue;
             case 3:

@@ -5,23 +5,18 @@ import com.velvera.app.data.app.model.Invoice;
 // The cases of the first commit's StateReducer.map() (built in src/main/java/unnamed/StateReducer.java)
 // that can't build yet, moved aside unchanged so that the other 23 mappings, which the pending
 // cheque, invoice and customer screens remember, build. Each reads a class or member that exists
-// nowhere or stands under its name for another class: case 4 (Entry), 11 (Invoice.listKey, which the
-// built Invoice model lacks), 16 and 21 (LineEditState), 26 (NameFilter), 28 and the default case
+// nowhere or stands under its name for another class: case 4 (Entry), 16 and 21 (LineEditState), 26 (NameFilter), 28 and the default case
 // (ChequeDraft.copy$default: the built ChequeDraft is a one-field save state, not this draft). The
 // built switch throws for these kinds in their place. Each goes back into its case when its class
 // builds.
 public final class StateReducer {
 
-    /** Cases 4, 11, 16, 21, 26, 28 and the default case of map(), whole. */
+    /** Cases 4, 16, 21, 26, 28 and the default case of map(), whole. */
     Object map(int kind, Object obj) {
         switch (kind) {
             case 4:
                 ((Entry) obj).getClass();
                 return UnitValue.INSTANCE;
-            case 11:
-                Invoice invoice = (Invoice) obj;
-                invoice.getClass();
-                return invoice.listKey();
             case 16:
                 ((InvoiceLine2) obj).getClass();
                 return new LineEditState();

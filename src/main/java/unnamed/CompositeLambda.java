@@ -100,13 +100,46 @@ import kotlinx.serialization.KSerializer;
  * case, so a constructor call must pair each selector with objects of exactly the types that case
  * casts to, or g throws ClassCastException.
  */
-public final class CompositeLambda implements tw2 {
+public final class CompositeLambda implements tw2, ValueMapper3 {
     /**
      * Fixed at construction. Values 0 to 28 have their own case in g, and anything else falls
      * through to the default lifecycle-observer body.
      */
     public final int selector;
     public final Object captured1, captured2, captured3;
+
+    /** The invoice list's row click (selector 22) is remembered as a ValueMapper3: map is g. */
+    @Override
+    public final Object map(Object value) {
+        return g(value);
+    }
+
+    private final Object toggleInvoiceSelection(Object invoiceObj) {
+        // This body runs for selector 22. In selection mode a tap toggles the invoice's id in
+        // selectedIds. Outside it, the tap opens the invoice by id.
+        InvoiceListViewModel viewModel = (InvoiceListViewModel) captured1;
+        KeyCapture openInvoice = (KeyCapture) captured2;
+        ObservedState listState = (ObservedState) captured3;
+        Invoice invoice = (Invoice) invoiceObj;
+        if (((InvoiceListState) listState.getValue()).selectionMode) {
+            String id = invoice.getId();
+            StateStore stateFlow = viewModel.state;
+            InvoiceListState oldState = (InvoiceListState) stateFlow.getValue();
+            // Membership is read from the view model's own state, while the mode check above reads
+            // listState. Both must reflect the same list for the toggle to match what is shown.
+            boolean isSelected = oldState.selectedIds.contains(id);
+            Set selectedIds = oldState.selectedIds;
+            // Only selectedIds changes in the copy. It is the set without the id if the id was
+            // present, and with it otherwise.
+            stateFlow.updateState(null,
+                    InvoiceListState.copy(oldState, null, null, null, false, null, null, false, null, null, null, 0, false,
+                    null, false, isSelected ? CollectionUtils.withoutElement(selectedIds, id) : CollectionUtils.withElement(selectedIds, id), false, null, 0, null,
+                    null, null, 2080767));
+        } else {
+            openInvoice.invoke(invoice.getId());
+        }
+        return UnitValue.INSTANCE;
+    }
 
     private final Object findItemByName(Object nameObj) {
         // This body runs for selector 17. The sort whose key equals the given name is applied.
@@ -261,6 +294,14 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda5 serviceFormContent = new ScreenContentLambda5(2, openScanner, onBack);
                 g31 serviceFormScreen = new g31(serviceFormContent, true, -802163380);
                 fa9.d(graph, KotlinClasses.of(ServiceFormRoute.class), serviceFormScreen);
+                NavigationAction openInvoiceCreate = new NavigationAction(navController, 10);
+                KeyCapture openInvoiceDetail = new KeyCapture(navController, 11);
+                KeyCapture openInvoiceEdit = new KeyCapture(navController, 12);
+                NavigationAction openInvoicePrint = new NavigationAction(navController, 11);
+                InvoiceListFactory invoiceListContent = new InvoiceListFactory(openInvoiceCreate, openInvoiceDetail,
+                        bottomBar, onBack, openInvoiceEdit, openInvoicePrint);
+                g31 invoiceListScreen = new g31(invoiceListContent, true, -2040782133);
+                fa9.d(graph, KotlinClasses.of(InvoiceRoute.class), invoiceListScreen);
                 WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
                 g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);
@@ -310,6 +351,8 @@ public final class CompositeLambda implements tw2 {
             }
             case 17:
                 return findItemByName(obj);
+            case 22:
+                return toggleInvoiceSelection(obj);
             case 19: {
                 // Case 19 builds "label · total count" for one index and wraps it left-to-right.
                 // labels and data must both have the index.

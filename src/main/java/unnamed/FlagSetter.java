@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The kind value chooses the action on the flag. Built in part: case 15 (clear the flag: the service
- * editor's leave dialog dismissed); the other cases wait in pending/unnamed/FlagSetter.2.java and throw.
+ * The kind value chooses the action on the flag. Built in part: cases 1 and 2 (set and clear the flag:
+ * the invoice list's new-document sheet) and 15 (clear the flag: the service editor's leave dialog
+ * dismissed); the other cases wait in pending/unnamed/FlagSetter.2.java and throw.
  */
 public final class FlagSetter implements ResourceSupplier {
     public final int kind;
@@ -19,6 +20,12 @@ public final class FlagSetter implements ResourceSupplier {
         UnitValue unitValue = UnitValue.INSTANCE;
         vo4 flag = this.flag;
         switch (kind) {
+            case 1:
+                flag.setValue(Boolean.TRUE);
+                return unitValue;
+            case 2:
+                flag.setValue(Boolean.FALSE);
+                return unitValue;
             case 15:
                 flag.setValue(Boolean.FALSE);
                 return unitValue;

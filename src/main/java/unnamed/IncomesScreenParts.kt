@@ -143,10 +143,31 @@ class ContentRestartLambda private constructor(private val args: Array<Any?>, pr
         kind: Int,
     ) : this(arrayOf(state, spec, callbacks, onRefresh, onRangePicked, onRangeDismissed, ratingCallbacks, changed, defaults), kind)
 
+    /** Kind 4: the invoice list's content (InvoiceListScreenKt.InvoiceListContent), its arguments in its order. */
+    constructor(
+        state: InvoiceListState,
+        onCreateInvoice: Function2<Any?, Any?, Any?>,
+        onBack: ResourceSupplier,
+        layout: InvoiceListLayout,
+        onToggleSelectAll: ResourceSupplier,
+        onExitSelection: ResourceSupplier,
+        onShowBulkDeleteConfirm: ValueMapper3,
+        onDeleteSelected: ResourceSupplier,
+        filterActions: QueryState?,
+        changed: Int,
+        defaults: Int,
+    ) : this(arrayOf(state, onCreateInvoice, onBack, layout, onToggleSelectAll, onExitSelection, onShowBulkDeleteConfirm,
+        onDeleteSelected, filterActions, changed, defaults), 4)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(c: Any?, ignored: Any?): Any {
         val a = args
         when (kind) {
+            4 -> InvoiceListScreenKt.InvoiceListContent(
+                a[0] as InvoiceListState, a[1] as Function2<Any?, Any?, Any?>, a[2] as ResourceSupplier, a[3] as InvoiceListLayout,
+                a[4] as ResourceSupplier, a[5] as ResourceSupplier, a[6] as ValueMapper3, a[7] as ResourceSupplier, a[8] as QueryState?,
+                c as Composer, ChangedFlags.update(a[9] as Int or 1), a[10] as Int,
+            )
             2 -> IncomeComposables.IncomesContent(
                 a[0] as IncomesUiModel, a[1] as IncomesActions, a[2] as Function1<Any?, Any?>, a[3] as Function0<Any?>,
                 a[4] as Function0<Any?>?, a[5] as Function0<Any?>, a[6] as Function1<Any?, Any?>, a[7] as Function0<Any?>,

@@ -230,6 +230,11 @@ public final class InvoiceListState {
         return result;
     }
 
+    /** Whether the overview shows before its summary has loaded: while the summary is being fetched. */
+    public final boolean showsOverview() {
+        return summaryState instanceof LoadingState;
+    }
+
     public final boolean canViewReports() {
         // Every side other than SELL is checked against the purchases reports permission.
         String permission = this.side == InvoiceListItem.SELL ? "reports.sales" : "reports.purchases";

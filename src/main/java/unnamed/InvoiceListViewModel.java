@@ -293,6 +293,17 @@ public final class InvoiceListViewModel extends CloseableRegistry {
     }
 
     /**
+     * Sets the list's filters back to their defaults, keeping the side and the tab; the caller reloads
+     * (the resume effect, ActionDispatcher2 case 21, when no other screen left filters for the list).
+     */
+    public final void resetFilter() {
+        StateStore state = this.state;
+        state.updateState(null,
+                InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, new InvoiceListFilters(null, null, 15), null,
+                false, null, null, null, 1, false, null, false, null, false, null, 0, null, null, null, 2096111));
+    }
+
+    /**
      * Only the selected invoice field changes, and every other field is kept.
      */
     public final void selectInvoice(Invoice invoice) {

@@ -10,7 +10,9 @@ public enum PaymentStatus {
     PAID,
     PENDING,
     CREDIT,
-    OVERDUE;
+    OVERDUE,
+    /** Not settled yet: the invoice list's unsettled filter (ActionDispatcher2 case 21). */
+    OPEN;
 
     private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 

@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.Warehouse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -52,6 +53,18 @@ public final class ReportLambda implements ComposableFunction3 {
     }
 
 
+    public ReportLambda(InvoiceListState invoiceListState, InvoiceListLayout invoiceListLayout, ResourceSupplier clickHandler, ValueMapper3 action, QueryState queryState, DensityRef densityRef, Function2 composableFunction2) {
+        this.switchIndex = 0;
+        this.captured0 = invoiceListState;
+        this.captured2 = invoiceListLayout;
+        this.captured4 = clickHandler;
+        this.captured1 = action;
+        this.captured3 = queryState;
+        this.captured5 = densityRef;
+        // The new-document action is a NavigationAction, a Function2 that is also a Slot.
+        this.captured6 = (Slot) composableFunction2;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int i = this.switchIndex;
@@ -68,6 +81,179 @@ public final class ReportLambda implements ComposableFunction3 {
         // Only case 5 ever clears this, and only when no detail is loaded.
         boolean exportEnabled = true;
         switch (i) {
+            case 0:
+                {
+                    InvoiceListState invoiceListState = (InvoiceListState) captured0;
+                    InvoiceListLayout invoiceListLayout = (InvoiceListLayout) captured2;
+                    ResourceSupplier onDismissSelected = (ResourceSupplier) captured4;
+                    ValueMapper3 onDeleteSelected = (ValueMapper3) captured1;
+                    QueryState queryState = (QueryState) captured3;
+                    DensityRef sheetVisible = (DensityRef) captured5;
+                    Function2 onFilterSelected = (Function2) captured6;
+                    // The scaffold hands its content padding (the first commit casts it to BoxScope).
+                    Object scope = receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    scope.getClass();
+                    // Bit 0 of flags and the 0x11 mask come from the composer's change tracking.
+                    // When nothing changed and the composer allows skipping, the whole body is
+                    // skipped via skipToGroupEnd.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier2 fillMaxSize = ModifierFactory.fillMaxSize(EmptyModifier.INSTANCE);
+                        // The box must be opened and closed around the list body and every
+                        // overlay, so its end(true) below pairs with this startReusableNode.
+                        LayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(Alignments.topStart, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeKey locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = fq.i(composer, fillMaxSize);
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor factory = ColumnNodeSet.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, boxPolicy);
+                        ComposeUpdater.set(ColumnNodeSet.setCompositionLocals, composer, locals);
+                        Integer keyHash = hashCode;
+                        ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, composer, keyHash);
+                        ComposeUpdater.apply(ColumnNodeSet.applyCompositeKeyHash, composer);
+                        ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materialized);
+                        InvoiceListBody.content(invoiceListState, invoiceListLayout, fillMaxSize, composer, 392, 0);
+                        FeatureRouter permissions = invoiceListState.plan;
+                        // The result is true when the user may view every invoice kind. Items not
+                        // marked alwaysVisible are offered only in that case.
+                        boolean canViewAll = FeatureRouter.resolve(permissions, null, "invoices", 1).granted;
+                        Iterable options = InvoiceTotals.transactionTypes;
+                        ArrayList visibleItems = new ArrayList<>();
+                        for (Object option : options) {
+                            TypeFilter filterItem = (TypeFilter) option;
+                            boolean alwaysVisible = filterItem.secondary;
+                            ChequeDirection kind = filterItem.direction;
+                            // An item is dropped when it is neither always visible nor viewable by
+                            // this user, or when the kind filter disables its kind.
+                            if (!alwaysVisible && !canViewAll || !invoiceListState.access.allows(kind)) {
+                                continue;
+                            }
+                            String permission = DocumentTypes.getInvoiceTag(kind, filterItem.secondary);
+                            // A null permission name means the kind needs no extra right, so the
+                            // item is kept.
+                            if (permission != null ? permissions.hasFeature(permission) : true) {
+                                visibleItems.add(option);
+                            }
+                        }
+                        // The add button is hidden in selection mode and when no kind can be
+                        // created. The sheet below reuses the same visibleItems list.
+                        if (!invoiceListState.selectionMode && !visibleItems.isEmpty()) {
+                            // Each branch opens its own replace group with a distinct key, even
+                            // when it is empty, so the group structure stays stable when the
+                            // condition flips.
+                            composer.startReplaceGroup(-1200885668);
+                            Object remembered = composer.rememberedValue();
+                            // The open handler is created once and remembered. It captures only
+                            // sheetVisible, which does not change, so no change check is needed.
+                            if (remembered == empty) {
+                                remembered = new FlagSetter(sheetVisible, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ResourceSupplier onFabClick = (ResourceSupplier) remembered;
+                            // Layout does nothing in the stand-in: the button's bottom-end place and medium shape are left out.
+                            Modifier2 fabModifier = Paddings.padding(modifier, 16.0F);
+                            ThemeColors palette = (ThemeColors) composer.consume(LocalThemeColors.local);
+                            ChipGroup.floatingButton(onFabClick, fabModifier, null, palette.primary, palette.onPrimary, null, InvoiceListParts.addIcon, composer, 12582918);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1199882384);
+                            composer.end(false);
+                        }
+                        if (invoiceListState.showBulkDeleteConfirm) {
+                            composer.startReplaceGroup(-1199817656);
+                            Object[] messageArgs = new Object[1];
+                            Object[] titleArgs = new Object[1];
+                            // The formatted selection count fills both the title and the message
+                            // argument arrays.
+                            String count = (String) (titleArgs[0] = NumberFormatter.formatCount(invoiceListState.selectedIds.size()));
+                            StringKey titleKey = (StringKey) InvoiceListStrings.deleteSelectedTitle;
+                            messageArgs[0] = count;
+                            String title = StringResources2.rememberFormattedString(titleKey, titleArgs, composer);
+                            String message = StringResources2.rememberFormattedString((StringKey) InvoiceListStrings.deleteSelectedMessage, messageArgs, composer);
+                            String confirmLabel = StringResources2.rememberLocalizedString(InvoiceListStrings.confirm, composer, 0);
+                            boolean changed = composer.changed(onDeleteSelected);
+                            Object onConfirm = composer.rememberedValue();
+                            // The confirm handler is rebuilt only when onDeleteSelected changes,
+                            // so the dialog does not get a new lambda on every recomposition.
+                            if (changed || onConfirm == empty) {
+                                onConfirm = new ChipHandler(10, onDeleteSelected);
+                                composer.updateRememberedValue(onConfirm);
+                            }
+                            InvoiceListParts.confirmDialog(title, message, onDismissSelected, (ResourceSupplier) onConfirm, confirmLabel, null, composer, 0, 32);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1199317936);
+                            composer.end(false);
+                        }
+                        Invoice pendingDelete = invoiceListState.deleteTarget;
+                        // The group keys here differ only in the last digit, which keeps the null
+                        // and non-null paths as separate groups.
+                        if (pendingDelete == null) {
+                            composer.startReplaceGroup(-1199267903);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1199267902);
+                            String title = StringResources2.rememberFormattedString((StringKey) InvoiceListStrings.deleteInvoiceTitle, new Object[]{pendingDelete.getNumber()}, composer);
+                            String message = StringResources2.rememberLocalizedString((StringKey) InvoiceListStrings.deleteInvoiceMessage, composer, 0);
+                            String confirmLabel = StringResources2.rememberLocalizedString(InvoiceListStrings.confirm, composer, 0);
+                            InvoiceListParts.confirmDialog(title, message, (ResourceSupplier) queryState.onDismissDelete, (ResourceSupplier) queryState.onConfirmDelete, confirmLabel, null, composer, 0, 32);
+                            composer.end(false);
+                        }
+                        // sheetVisible is read here as a state value, so toggling it through the
+                        // remembered setters recomposes this scope.
+                        if ((Boolean) sheetVisible.getValue()) {
+                            composer.startReplaceGroup(-1198779652);
+                            Object onSheetDismiss = composer.rememberedValue();
+                            if (onSheetDismiss == empty) {
+                                onSheetDismiss = new FlagSetter(sheetVisible, 2);
+                                composer.updateRememberedValue(onSheetDismiss);
+                            }
+                            SurfaceComposables.modalBottomSheet(onSheetDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                                    ComposableLambdaFactory.create(-1421579888, new ScreenContentLambda7(onFilterSelected, visibleItems, sheetVisible, 23), composer), composer, 6, 4094);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1198360656);
+                            composer.end(false);
+                        }
+                        InvoiceListFilters invoiceListFilters = invoiceListState.filterSheet;
+                        if (invoiceListFilters == null) {
+                            composer.startReplaceGroup(-1198306376);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1198306375);
+                            // The filter sheet is shown whenever filters exist; closing it goes
+                            // through queryState.onDismissFilters, not a local flag.
+                            SurfaceComposables.modalBottomSheet(queryState.onCloseFilters, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                                    ComposableLambdaFactory.create(1969927295, new ScreenContentLambda7(invoiceListFilters, invoiceListState, queryState, 24), composer), composer, 0, 4094);
+                            composer.end(false);
+                        }
+                        boolean sortSheetVisible = invoiceListState.pickingFilterRange;
+                        Function2 onSortSelected = (Function2) queryState.onFilterRangePicked;
+                        boolean queryChanged = composer.changed(queryState);
+                        Object onSortDismiss = composer.rememberedValue();
+                        // The sort dismiss handler captures queryState, so it is rebuilt whenever
+                        // queryState changes.
+                        if (queryChanged || onSortDismiss == empty) {
+                            onSortDismiss = new ChipHandler2(queryState, 0);
+                            composer.updateRememberedValue(onSortDismiss);
+                        }
+                        InvoiceListParts.optionSheet(sortSheetVisible, onSortSelected, (ResourceSupplier) onSortDismiss, null, null, composer, 0, 24);
+                        InvoiceListParts.optionSheet(invoiceListState.trend.pickingRange, (Function2) queryState.onTrendRangePicked, (ResourceSupplier) queryState.onDismissTrendRange, null, null, composer, 0, 24);
+                        // Closes the box node opened above; the skip path must not reach this.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 2:
                 {
                     AuthResetPasswordUiModel authResetPasswordUiModel = (AuthResetPasswordUiModel) captured0;

@@ -99,13 +99,16 @@ public final class StateReducer implements ValueMapper3 {
                 // "2.5".
                 return InvoiceLine2.copy$default(line, null, null, null, 0.0d, null, null, 0.0d, false, d % 1.0d == 0.0d ? String.valueOf((long) d) : String.valueOf(d), null, null, null, null, 0.0d, null, null, null, 130815);
             case 4:
-            case 11:
             case 16:
             case 21:
             case 26:
             case 28:
+            case 11:
+                Invoice invoice = (Invoice) obj;
+                invoice.getClass();
+                return invoice.listKey();
             default:
-                // Kinds 4, 11, 16, 21, 26, 28, default wait unchanged in pending/unnamed/StateReducer.2.java (see there).
+                // Kinds 4, 16, 21, 26, 28, default wait unchanged in pending/unnamed/StateReducer.2.java (see there).
                 throw new UnsupportedOperationException("StateReducer kind " + kind + " waits in pending/unnamed/StateReducer.2.java");
         }
     }

@@ -74,14 +74,14 @@ abstract class SignedInServerTest {
 
     protected fun created(result: ApiResult<JsonObject>) = (result as ApiSuccess).data["id"]!!.jsonPrimitive.content
 
-    /** Posts an invoice of [type] at [store] on [day]: one line of [product], and one payment of [paid]. */
+    /** Posts an invoice of [type] at [store] on [day]: one line of [product], and one cash payment of [paid] (the app reads a payment's method). */
     protected fun invoice(type: String, store: String, product: String, day: String, quantity: Int, fee: Int, paid: Int) = runBlocking {
         client.load<JsonObject>(InvoicesResource(), buildJsonObject {
             put("type", type)
             put("warehouse_id", store)
             put("issued_at", "${day}T09:00:00Z")
             put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product); put("quantity", quantity); put("fee", fee) }) })
-            put("payments", buildJsonArray { add(buildJsonObject { put("amount", paid) }) })
+            put("payments", buildJsonArray { add(buildJsonObject { put("method", "CASH"); put("amount", paid) }) })
         })
     }
 }

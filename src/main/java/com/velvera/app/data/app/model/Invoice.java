@@ -537,6 +537,11 @@ public final class Invoice {
         return this.note;
     }
 
+    /** The key the invoice list keeps the invoice under (StateReducer 11): its id, by which the list also drops repeats. */
+    public final String listKey() {
+        return id;
+    }
+
     public final String getNumber() {
         return this.number;
     }

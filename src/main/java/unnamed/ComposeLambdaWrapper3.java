@@ -56,7 +56,7 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1885486936);
-                            ComposableLambda3 actions = ComposableLambdaFactory2.composableLambda(6023333, new ActionLambda(10, onThird), composer);
+                            ComposableLambda3 actions = ComposableLambdaFactory2.composableLambda(6023333, new ToolbarActionLambda(10, onThird), composer);
                             AppBars.titleBar(ToolbarSingletons.title, null, actions, null, 0L, 0L, null, false, composer, 390, 250);
                             composer.endGroup(false);
                         }

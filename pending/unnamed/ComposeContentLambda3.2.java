@@ -28,6 +28,10 @@ import kotlinx.datetime.LocalDate;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  */
+// The first commit's ComposeContentLambda3 less case 6 (the invoice list's error row, built in
+// src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
+// unchanged: its other bodies belong to screens not brought in yet or read classes that are pending
+// or exist nowhere. The built invoke throws for them.
 public final class ComposeContentLambda3 implements ComposeFunction3 {
    public final int switchIndex;
    public final Object capturedFirst;
@@ -804,23 +808,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   ScaffoldSlotsKt.OutlinedActionButton(onRetry, null, false, null, null, null, null, ItemBox.content, comp, 805306368, 510);
                   // This closes the column node opened above.
                   comp.endGroup(true);
-               } else {
-                  comp.skipToGroupEnd();
-               }
-               return unit;
-            }
-         case 6:
-            {
-               UiState state = (UiState) first;
-               HtmlTemplate template = (HtmlTemplate) second;
-               SectionScope section = (SectionScope) scope;
-               Composer comp = (Composer) composer;
-               int flags = (Integer) changed;
-               section.getClass();
-               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  Formatter.show(StringResources2.stringResource((StringResource2) ReportStrings.loadErrorTitle.getValue(), comp, 0),
-                        ErrorMessages.messageFor(((FailedResult) state).error, comp, 0), template.onRetry,
-                        ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 320.0F), null, comp, 3072, 48);
                } else {
                   comp.skipToGroupEnd();
                }

@@ -6,53 +6,16 @@ import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.Supplier;
 import com.velvera.app.data.app.model.SupplierPayment;
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-/**
- * Lazy-list item content shared by several screens; index picks the variant, and the meaning of
- * callback and payload differs per variant, so each branch casts them to its own types.
- */
-public final class ListItemContent2 implements ComposeFunction4 {
-    public final Object callback;
-    public final List items;
-    public final int index;
-    public final Object payload;
-
-    /**
-     * Stores the same fields as the other constructor but takes the callback before the payload;
-     * callers must match the argument order to the variant's casts.
-     */
-    public ListItemContent2(List list, Action action, Object obj, int n) {
-        this.index = n;
-        this.items = list;
-        this.callback = action;
-        this.payload = obj;
-    }
-
-    public ListItemContent2(List list, Object obj, Object obj2, int n) {
-        this.index = n;
-        this.items = list;
-        this.payload = obj;
-        this.callback = obj2;
-    }
-
-    @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        // Any index not listed below, including negative ones, falls to the theme-preview branch.
-        int variant = this.index;
-        ClickHandler secondaryHandler = null;
-        Long noProfit = null;
-        EmptyMarker emptyMarker = EmptyState.EMPTY;
-        Unit unit = Unit.INSTANCE;
-        List list = this.items;
-        int indexDefault = 16;
-        int scopeDefault = 2;
-        Object callbackValue = this.callback;
-        Object payloadValue = this.payload;
-        switch (variant) {
+// The first commit's ListItemContent2 (built in src/main/java/unnamed/ListItemContent2.java with its fields, constructors
+// and case 1 (an invoice row of the invoice list)) less the cases that wait, moved aside unchanged: they belong to screens not
+// brought in yet or read classes that are pending or exist nowhere. The built switch throws for
+// them; each goes back into its case when its classes build. The locals are invoke's.
+public final class ListItemContent2 {
+    // the other cases of invoke's switch
             default: {
                 Bounds bounds = (Bounds) object;
                 int position = ((Number) object2).intValue();
@@ -274,60 +237,6 @@ public final class ListItemContent2 implements ComposeFunction4 {
                 }
                 return unit;
             }
-            case 1: {
-                Bounds bounds = (Bounds) object;
-                int position = ((Number) object2).intValue();
-                Composer composer = (Composer) object3;
-                int changed = ((Number) object4).intValue();
-                // Payload is the list state and callback the layout, reversed from how most other
-                // branches use these fields.
-                InvoiceListState state = (InvoiceListState) payloadValue;
-                InvoiceListLayout layout = (InvoiceListLayout) callbackValue;
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = changed | (composer.g(bounds) ? 4 : scopeDefault);
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(position) ? 32 : indexDefault;
-                }
-                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                    Invoice invoice = (Invoice) list.get(position);
-                    composer.c0(1700764322);
-                    boolean canViewType = state.access.canViewType(invoice.getType());
-                    MemberAccess access = state.access;
-                    List transactionTypes = InvoiceTotals.transactionTypes;
-                    // Profit is shown only when the member may view profit, the invoice type
-                    // supports it, and the invoice is not proforma; otherwise null hides it.
-                    Long profit = access.hasPermission("sales.view_profit") && invoice.getType().tracksProfit() && !invoice.isProforma()
-                            ? Long.valueOf(invoice.getTotalProfit()) : noProfit;
-                    boolean selectionMode = state.selectionMode;
-                    boolean selected = state.selectedIds.contains(invoice.getId());
-                    boolean invalid = composer.i(layout) | composer.i(invoice);
-                    Object onClick = composer.Q();
-                    if (invalid || onClick == emptyMarker) {
-                        onClick = new InvoiceAction(layout, invoice, 0);
-                        composer.m0(onClick);
-                    }
-                    ClickHandler clickHandler = (ClickHandler) onClick;
-                    // A separate remember slot is used for the long-click handler; variant 1
-                    // distinguishes it from the plain click, which uses 0.
-                    boolean invalidLongClick = composer.i(layout) | composer.i(invoice);
-                    Object onLongClick = composer.Q();
-                    if (invalidLongClick || onLongClick == emptyMarker) {
-                        onLongClick = new InvoiceAction(layout, invoice, 1);
-                        composer.m0(onLongClick);
-                    }
-                    ComposeUiKt.renderInvoiceItem(invoice, canViewType, profit, selectionMode, selected, clickHandler, (ClickHandler) onLongClick, null,
-                            ComposableLambdaFactory.create(1063087415, new InvoiceActionsContent(layout, invoice, state, 0), composer), composer, Invoice.$stable | 0x6000000,
-                            128);
-                    composer.q(false);
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
             case 0: {
                 Bounds bounds = (Bounds) object;
                 int position = ((Number) object2).intValue();
@@ -352,6 +261,4 @@ public final class ListItemContent2 implements ComposeFunction4 {
                 }
                 return unit;
             }
-        }
-    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Written (no body in the first commit; the nav graph, CompositeLambda case 3, registers it for the
- * invoice list route). Waits in pending/ on InvoiceListScreenKt, in the pending cycle. The graph's
+ * invoice list route). The graph's
  * six callbacks are InvoiceListScreen's parameters in its order (new invoice of a direction, open
  * an invoice, the bottom bar, open plans, edit an invoice, new invoice from another); the one slot
  * between the bottom bar and open plans is the screen's state holder, which its resume effect

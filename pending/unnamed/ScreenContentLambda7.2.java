@@ -15,7 +15,6 @@ import com.velvera.app.data.app.model.PermissionSection;
 import com.velvera.app.data.app.model.Product;
 import com.velvera.app.data.app.model.ProductWithCategory;
 import com.velvera.app.data.app.model.Warehouse;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,17 +22,11 @@ import java.util.Set;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.datetime.LocalDate;
 
-/**
- * One three-argument composable body that dispatches on caseId; the meaning of state, owner and
- * extra depends on the case, so each case casts them to its own types and a mismatched constructor
- * call fails only when invoke runs.
- */
-public final class ScreenContentLambda7 implements ComposableContent3 {
-    public final int caseId;
-    public final Object state;
-    public final Object owner;
-    public final Object extra;
-
+// The first commit's ScreenContentLambda7 (built in src/main/java/unnamed/ScreenContentLambda7.java with
+// its fields, the four-argument constructor and case 20, the invoice list's overview) less what waits, moved aside unchanged: the other two constructors, the other
+// cases' bodies and invoke (with case 20 taken out). They belong to screens not brought in yet
+// or read classes that are pending or exist nowhere; the built invoke throws for them.
+public final class ScreenContentLambda7 {
     /**
      * Case 12 constructor; it stores the first callback in owner and the second in extra.
      */
@@ -49,17 +42,6 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         this.state = object;
         this.owner = object2;
         this.extra = object3;
-    }
-
-    /**
-     * This constructor puts its second argument in extra and its third in owner, which is the
-     * reverse of the five-argument constructor.
-     */
-    public ScreenContentLambda7(Object object, Object object2, Object object3, int n) {
-        this.caseId = n;
-        this.state = object;
-        this.extra = object2;
-        this.owner = object3;
     }
 
     private final Object notificationBellContent(Object receiver, Object composerArg, Object flagsArg) {
@@ -839,22 +821,6 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             StateViews.invoiceForm(form, onChange, onSubmit, null, composer, InvoiceFormState.STABILITY);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitResult.INSTANCE;
-    }
-
-    private final Object invoiceListContent(Object receiver, Object composerArg, Object flagsArg) {
-        InvoiceListState listState = (InvoiceListState) state;
-        InvoiceListActions actions = (InvoiceListActions) extra;
-        InvoiceListSummary summary = (InvoiceListSummary) owner;
-        UiComposer composer = (UiComposer) composerArg;
-        int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            PullRefresh.box(listState.refreshing, actions.onRefresh, null, null, ComposableLambdas.remember(
-                    -1923288575, new InvoiceSummaryContent(summary, listState, actions, 27), composer), composer,
-                    24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1715,8 +1681,6 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
             }
             case 19:
                 return invoiceFormContent(object, object2, object3);
-            case 20:
-                return invoiceListContent(object, object2, object3);
             case 21:
                 return invoiceErrorContent(object, object2, object3);
             case 22:
@@ -1912,3 +1876,4 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         }
     }
 }
+

@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.ForecastOrderLine;
+import com.velvera.app.data.app.model.InvoiceListSummary;
+import com.velvera.app.data.app.model.InvoiceSettingRow;
+import com.velvera.app.data.app.model.InvoiceSettingSection;
+import com.velvera.app.data.app.model.ReturnableItem;
+import com.velvera.app.data.app.model.SalesProfitSeriesPoint;
+import com.velvera.app.data.app.model.Service;
+import com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.LocalDate;
+
+/**
+ * One closure class serving many call sites; kind picks the branch, and first and second hold the
+ * captured values whose types that branch casts them to, so a mismatched kind and capture fails
+ * with a ClassCastException on first use.
+ */
+public final class CapturingLambda implements ValueMapper3 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CapturingLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        Object object;
+        switch (this.kind) {
+            case 13:
+                SectionScope sectionScope = (SectionScope) obj;
+                sectionScope.getClass();
+                InvoiceListState invoiceListState = (InvoiceListState) this.first;
+                InvoiceListLayout invoiceListLayout = (InvoiceListLayout) this.second;
+                // Item order here is the on-screen order; keys must stay unique within the list,
+                // since they identify items across recompositions.
+                SectionScope.item(sectionScope, "plan-notice", new ComposableLambda3(new InvoiceListItems(invoiceListState, invoiceListLayout, 0), true, 1208426835), 2);
+                // The side picker appears only when there is more than one side to choose from.
+                if (invoiceListState.availableChipsBySide().size() > 1) {
+                    SectionScope.item(sectionScope, "side", new ComposableLambda3(new InvoiceListItems(invoiceListState, invoiceListLayout, 2), true, 700965742), 2);
+                }
+                SectionScope.item(sectionScope, "chips", new ComposableLambda3(new InvoiceListItems(invoiceListState, invoiceListLayout, 3), true, 524724298), 2);
+                UiState uiState = invoiceListState.summaryState;
+                DetailLoaded detailLoaded = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
+                InvoiceListSummary invoiceListSummary = detailLoaded != null ? (InvoiceListSummary) detailLoaded.data : null;
+                // The overview shows only on the invoices tab, and only when a summary has loaded
+                // or the state asks for it without one.
+                if (invoiceListState.chip == EnumLike.INVOICES && (invoiceListSummary != null || invoiceListState.showsOverview())) {
+                    SectionScope.item(sectionScope, "overview", new ComposableLambda3(new ScreenContentLambda7(invoiceListState, invoiceListLayout, invoiceListSummary, 20), true, -1814081627), 2);
+                }
+                SectionScope.item(sectionScope, "usage", new ComposableLambda3(new UsageItems(invoiceListState, 1), true, 164264587), 2);
+                SectionScope.item(sectionScope, "search", new ComposableLambda3(new InvoiceListItems(invoiceListState, invoiceListLayout, 4), true, -196195124), 2);
+                UiState uiState2 = invoiceListState.bulkDeleteState;
+                FailedResult failedResult = uiState2 instanceof FailedResult ? (FailedResult) uiState2 : null;
+                if (failedResult != null) {
+                    SectionScope.item(sectionScope, "bulk-delete-error", new ComposableLambda3(new ScreenContentLambda7(invoiceListState, failedResult, invoiceListLayout, 21), true, 1104764511), 2);
+                }
+                UiState uiState3 = invoiceListState.state;
+                // Empty and Loading both render the loading row; any other state than these,
+                // failure or loaded is treated as unreachable.
+                if (qn3.d(uiState3, EmptyValue.INSTANCE) || qn3.d(uiState3, BarChartType.INSTANCE)) {
+                    SectionScope.item(sectionScope, "loading", SemanticsUtil.loading, 2);
+                } else if (uiState3 instanceof FailedResult) {
+                    SectionScope.item(sectionScope, "error", new ComposableLambda3(new ComposeContentLambda3(6, uiState3, invoiceListLayout), true, -977879637), 2);
+                } else {
+                    if (!(uiState3 instanceof DetailLoaded)) {
+                        Logger4.unreachable();
+                        return null;
+                    }
+                    List list = (List) ((DetailLoaded) uiState3).data;
+                    if (list.isEmpty()) {
+                        SectionScope.item(sectionScope, "empty", new ComposableLambda3(new UsageItems(invoiceListState, 0), true, 1186348133), 2);
+                    } else {
+                        StateReducer stateReducer = new StateReducer(11);
+                        int size = list.size();
+                        sectionScope.items(size, new ItemsKeyer2(17, stateReducer, list), new ItemsKeyer(12, list), new ComposableLambda3(new ListItemContent2(list, invoiceListState, invoiceListLayout, 1), true, 802480018));
+                        // Load-more is offered only after a non-empty page, never alongside the
+                        // empty or error rows.
+                        if (invoiceListState.hasMore) {
+                            SectionScope.item(sectionScope, "load-more", new ComposableLambda3(new InvoiceListItems(invoiceListState, invoiceListLayout, 1), true, 289792265), 2);
+                        }
+                    }
+                }
+                // Always last, so the floating button never covers the final item.
+                SectionScope.item(sectionScope, "fab-space", SemanticsUtil.fabSpace, 2);
+                return ml7.a;
+            default:
+                // The first commit's other cases wait in pending/unnamed/CapturingLambda.2.java.
+                throw new IllegalArgumentException("CapturingLambda kind " + this.kind + " waits in pending/unnamed/CapturingLambda.2.java");
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.AppNotification;
+import com.velvera.app.data.app.model.Customer;
+import com.velvera.app.data.app.model.CustomerClubSummary;
+import com.velvera.app.data.app.model.CustomerReport;
+import com.velvera.app.data.app.model.CustomerTag;
+import com.velvera.app.data.app.model.IncomeCategory;
+import com.velvera.app.data.app.model.IncomeSeries;
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.InvoiceListSummary;
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.PermissionDefinition;
+import com.velvera.app.data.app.model.PermissionSection;
+import com.velvera.app.data.app.model.Product;
+import com.velvera.app.data.app.model.ProductWithCategory;
+import com.velvera.app.data.app.model.Warehouse;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.datetime.LocalDate;
+
+/**
+ * One three-argument composable body that dispatches on caseId; the meaning of state, owner and
+ * extra depends on the case, so each case casts them to its own types and a mismatched constructor
+ * call fails only when invoke runs.
+ */
+public final class ScreenContentLambda7 implements ComposableContent3 {
+    public final int caseId;
+    public final Object state;
+    public final Object owner;
+    public final Object extra;
+
+
+    /**
+     * This constructor puts its second argument in extra and its third in owner, which is the
+     * reverse of the five-argument constructor.
+     */
+    public ScreenContentLambda7(Object object, Object object2, Object object3, int n) {
+        this.caseId = n;
+        this.state = object;
+        this.extra = object2;
+        this.owner = object3;
+    }
+
+    private final Object invoiceListContent(Object receiver, Object composerArg, Object flagsArg) {
+        InvoiceListState listState = (InvoiceListState) state;
+        InvoiceListLayout actions = (InvoiceListLayout) extra;
+        InvoiceListSummary summary = (InvoiceListSummary) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // A refresh is under way while the list state is loading; pulling reloads it.
+            PullRefresh.box(listState.state instanceof LoadingState, actions.onLoad, null, null, ComposableLambdas.remember(
+                    -1923288575, new InvoiceSummaryContent(summary, listState, actions, 27), composer), composer,
+                    24576, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        switch (this.caseId) {
+            case 20:
+                return invoiceListContent(object, object2, object3);
+            default:
+                // The first commit's other cases wait in pending/unnamed/ScreenContentLambda7.2.java.
+                throw new IllegalArgumentException("ScreenContentLambda7 case " + this.caseId + " waits in pending/unnamed/ScreenContentLambda7.2.java");
+        }
+    }
+}

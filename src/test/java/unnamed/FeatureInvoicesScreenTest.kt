@@ -1,0 +1,41 @@
+package unnamed
+
+import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import com.velvera.app.invoice.presentation.navigation.InvoiceRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The invoice list (InvoiceRoute) in the app's graph, over the invoices the server holds. */
+class FeatureInvoicesScreenTest : FinanceScreenTest() {
+    @Test
+    fun invoicesAreListedUnderTheirType() {
+        val today = java.time.LocalDate.now().toString()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val bought = created(invoice("BUY", store, tea, today, 10, 50, 500))
+        val sold = listOf(created(invoice("SELL", store, tea, today, 2, 100, 200)), created(invoice("SELL", store, tea, today, 3, 100, 0)))
+        val numbers = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
+            .map { it as JsonObject }.associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
+
+        open(InvoiceRoute.INSTANCE)
+        // The sales side opens first: both sales, with their totals, and not the purchase.
+        var tree = waitFor("${numbers[sold[1]]} · 300")
+        assertTrue(tree, tree.contains("${numbers[sold[0]]} · 200"))
+        assertFalse(tree, tree.contains("${numbers[bought]} · "))
+
+        // The purchases side lists the purchase only.
+        host.click(text(StringResourceProvider15(9)))
+        tree = waitFor("${numbers[bought]} · 500")
+        assertFalse(tree, tree.contains("${numbers[sold[0]]} · "))
+    }
+}
