@@ -219,13 +219,16 @@ internal fun paymentSaved(saved: Any?, onSaved: AuthLegalState) {
 }
 
 /**
- * The supplier payments screen's edit of a payment (ErrorReporter2 0): the payment form for the
- * route's supplier and that payment (the bundle's NavigationAction 2).
+ * ErrorReporter2, a name the first commit gives two callbacks. Kind 0: the supplier payments screen's
+ * edit of a payment, the payment form for the route's supplier and that payment (the bundle's
+ * NavigationAction 2; first the bundle, second the route). Kind 19: the transfer save's answer handler
+ * (CoroutineTask 1; first the coroutine scope, second the saved action): a saved transfer goes to it.
  */
-class ErrorReporter2(private val kind: Int, private val navigation: SupplierArgs, private val route: SupplierPaymentsRoute) : ValueMapper3 {
-    override fun map(value: Any?): Any? {
-        check(kind == 0) { "ErrorReporter2 kind $kind has no body" }
-        return navigation.onPaymentFormFor.invoke(route.supplierId, (value as SupplierPayment).id)
+class ErrorReporter2(private val kind: Int, private val first: Any?, private val second: Any?) : ValueMapper3 {
+    override fun map(value: Any?): Any? = when (kind) {
+        0 -> (first as SupplierArgs).onPaymentFormFor.invoke((second as SupplierPaymentsRoute).supplierId, (value as SupplierPayment).id)
+        19 -> (second as NavigationActions).map(value as com.velvera.app.data.app.model.StockTransfer)
+        else -> error("ErrorReporter2 kind $kind has no body")
     }
 }
 

@@ -131,14 +131,6 @@ object WarehouseComposables {
     }
 }
 
-/** Kind 19: the transfer save's answer handler (CoroutineTask 1): a saved transfer goes to [onSaved]. */
-class ErrorReporter2(private val kind: Int, private val scope: CoroutineScope, private val onSaved: NavigationActions) : ValueMapper3 {
-    override fun map(value: Any?): Any? {
-        check(kind == 19) { "ErrorReporter2 kind $kind has no body" }
-        return onSaved.map(value as StockTransfer)
-    }
-}
-
 /**
  * ContinuationAction kind 14: the transfer form's save (CoroutineTask 1 launches it with the form
  * as it stood): the save state shows it running; the form goes to the server as a
