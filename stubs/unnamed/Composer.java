@@ -135,12 +135,17 @@ public class Composer {
         forget(root);
         root.kids.clear();
         root.slots.clear();
-        for (Object o : forgotten) {
-            if (o instanceof RememberObserver) {
-                ((RememberObserver) o).onForgotten();
+        // An observer told it is forgotten may change state and so forget more: each round takes
+        // what is there.
+        while (!forgotten.isEmpty()) {
+            ArrayList<Object> round = new ArrayList<>(forgotten);
+            forgotten.clear();
+            for (Object o : round) {
+                if (o instanceof RememberObserver) {
+                    ((RememberObserver) o).onForgotten();
+                }
             }
         }
-        forgotten.clear();
     }
 
     private Frame top() {
