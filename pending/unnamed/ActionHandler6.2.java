@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // 2 (QueryViewModel), 21 to 25 (BusinessStateOwner,
 // BusinessUiState, Mapper), 27 (LoaderViewModel), 28 (ChequeDefaults2.DEFAULT_ITEMS) and the default
 // case (DetailsUpdate). The built class's default throws in their place. Each goes back into its case
-// when its classes build. (Cases 15 to 17, the reset-password fields, were put back in round 3 with
+// when its classes build. (Cases 15 to 17, the reset-password fields, are in the built class, with
 // copy pointed at the built copy$default, same argument list, and updateState(null, v) as setValue(v).)
 // Each method body is the case's lines, the receiver and p0 being the map's.
 public final class ActionHandler6 {

@@ -25,7 +25,7 @@ import kotlin.time.Instant;
 
 // The first commit's ActionRouter (built in src/main/java/unnamed/ActionRouter.java) less what
 // can't build yet, moved aside unchanged. In the build: functions 22 and 23 (the invoice list view
-// model's onFilterRangePicked, onTrendRangePicked) and, put back on 2026-12-15 (round 3), cases 1, 2,
+// model's onFilterRangePicked, onTrendRangePicked) and cases 1, 2,
 // 5, 8, 10 to 13, 15, 27, 28 and onPeriodRangeSelected. Still aside: the private bodies
 // onInvoiceSettingChanged (24; TransactionUtils) and onReportRangeSelected (26; ReportStrings), and
 // cases 0 (DateRange.applyPreset), 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 6, 7, 9 (CapturingLambda,

@@ -38,7 +38,7 @@ import kotlinx.coroutines.Job;
 // (ThreadConfig), 23 and 28 (SurfaceSession, TextureSession, SurfaceRequest, SurfaceCallback), 24 and 27
 // (GlRenderer, TextureRenderer, GlChecks, EventPayload, ...), 25 (reportSurfaceTermination below: FailureReason),
 // 26 (Executor2, CallbackFuture). The built class throws for these kinds (listed before its default, the
-// codec input buffer release, which was put back in round 3). Each goes back into its case when its
+// codec input buffer release, which is built). Each goes back into its case when its
 // classes build.
 public final class DispatchRunnable5 implements Runnable {
 

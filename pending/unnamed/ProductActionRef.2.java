@@ -1,7 +1,7 @@
 // ProductActionRef (the one-argument member references, map's switch on callbackIndex): the cases below
 // wait here: 0 and 8 on ChipTextProvider, 1 on LogProvider and StateCopier, 3 on ListIndexFunction, 4 on
 // ClockTime and DateTimeValue (none of them built). src/main/java/unnamed/ProductActionRef.java holds the
-// other cases (2, 5 to 7, 9 to 28; all but 9 to 16 put back in round 3) and the default; its map throws for these until then.
+// other cases (2, 5 to 7, 9 to 28) and the default; its map throws for these until then.
             case 0 -> {
                 ScreenViewModel2 item = (ScreenViewModel2) receiver;
 

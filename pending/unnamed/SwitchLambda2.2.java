@@ -11,7 +11,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 // The first commit's SwitchLambda2 (built in src/main/java/unnamed/SwitchLambda2.java with its fields,
-// kind 2, the e-mail code screen's restart, and since round 3 kind 5 and the constructors that build)
+// kind 2, the e-mail code screen's restart, and kind 5 and the constructors that build)
 // less what can't build yet, moved aside unchanged: the constructors over BusinessSelectionState,
 // ActionState and ForecastSheetState and kinds 0, 1, 3, 4 and 6 to 14 and the default of invoke
 // (SignInScreenKt, AnnouncementCard, BusinessSelectionUi, NavArgUtils, CustomerLevelScreenKt,
