@@ -22,7 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 // kind 3 (InvoiceSettingsRoute): SerialFormatImpl, FooterModel, CustomerClubComposablesKt (pending; the body
 //   ComposeRowLambda 25, the bottom bar ReportBinding 0 and SuspendTaskRunner 5 exist nowhere);
 // kind 7 (SettingsRoute): CheckoutScreens.renderAccountScreen (pending; AccountRenderSlots, ContentLambda18,
-//   ViewModelCommand exist nowhere), EntrySource.getArguments();
+//   ViewModelCommand exist nowhere), EntrySource.getArguments(); until they build, the built switch's kind 7
+//   shows the written SettingsScreen;
 // (every other kind, 11 UnsettledRoute, the code after the switch, is built.)
 // The built invoke throws for them. Each goes back into the switch when its classes build; the locals are
 // invoke's (first, second, third, fourth) and the fields kind and payload.

@@ -1126,13 +1126,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ChequeFormRoute.class), chequeFormScreen);
     }
 
-    void case3_SettingsRoute() {
-                // after `profileAction`
-                ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);
-                g31 settingsScreen = new g31(settingsContent, true, -1841134892);
-                fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
-    }
-
     void case3_PurchaseFailedRoute() {
                 // after the PurchaseSuccessRoute registration (fa9.d)
                 ScreenContentLambda5 purchaseFailedContent = new ScreenContentLambda5(9, navController, onPurchaseDone);

@@ -71,6 +71,15 @@ public final class ComposeLambda6 implements Function4 {
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
+            case 7 ->
+                    {
+                        final SettingsArgs accountState = (SettingsArgs) payload;
+                        // CheckoutScreens.renderAccountScreen waits in pending/: the written screen stands for it.
+                        SettingsScreen.show(accountState,
+                                null,
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
             case 8 ->
                     {
                         final ColorSet sessionsColors = (ColorSet) payload;
@@ -102,7 +111,7 @@ public final class ComposeLambda6 implements Function4 {
                     }
             default ->
                     {
-                        // The first commit's kinds 0, 1, 3 and 7 wait in pending/unnamed/ComposeLambda6.2.java.
+                        // The first commit's kinds 0, 1 and 3 wait in pending/unnamed/ComposeLambda6.2.java.
                         if (kind >= 0 && kind <= 10) {
                             throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
                         }

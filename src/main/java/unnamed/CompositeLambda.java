@@ -400,6 +400,9 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                 g31 unsettledScreen = new g31(unsettledContent, true, -2029161922);
                 fa9.d(graph, KotlinClasses.of(UnsettledRoute.class), unsettledScreen);
                 ColorSet profileAction = new ColorSet(navController, 11);
+                ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);
+                g31 settingsScreen = new g31(settingsContent, true, -1841134892);
+                fa9.d(graph, KotlinClasses.of(SettingsRoute.class), settingsScreen);
                 ScreenContentLambda5 profileContent = new ScreenContentLambda5(6, profileAction, settingsNavigation);
                 g31 profileScreen = new g31(profileContent, true, -2102310899);
                 fa9.d(graph, KotlinClasses.of(ProfileRoute.class), profileScreen);

@@ -103,6 +103,12 @@ public final class PlatformModule {
         single(module, ScreenTrackerImpl.class, (scope, params) -> new ScreenTrackerImpl(get(scope, EventTracker.class)), ScreenTracker.class);
         single(module, NotificationCenter.class, (scope, params) -> new NotificationCenter(get(scope, ApiClient.class), get(scope, NotificationUpdates.class)));
         factory(module, ProfileViewModel.class, (scope, params) -> new ProfileViewModel(get(scope, AuthService.class)));
+        // The settings screen's view model (SettingsScreen asks for it; no first-commit module binds it), over the
+        // stored palette and biometric setting, the subscription source, the auth service and the session.
+        factory(module, SubscriptionViewModel.class, (scope, params) -> new SubscriptionViewModel((ThemeState) get(scope, ThemeSource.class),
+                get(scope, SubscriptionRepository.class), get(scope, AuthService.class), new Router() { },
+                (BiometricSettingsRepository) get(scope, ThemeStore.class), new AppState(application), get(scope, ContextHolder2.class),
+                get(scope, RefreshTrigger.class), get(scope, Navigator.class)));
         // The plans screen's view model takes the route's discount code (ProviderFunction 25) as its parameter.
         factory(module, ProductSearchViewModel.class, (scope, params) -> new ProductSearchViewModel(
                 params == null || params.getValues().isEmpty() ? null : (String) params.getValues().get(0),

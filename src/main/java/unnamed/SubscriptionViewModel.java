@@ -101,6 +101,15 @@ public final class SubscriptionViewModel extends CloseableRegistry {
         this.uiState.update(null, SubscriptionUiState.copy((SubscriptionUiState) this.uiState.getValue(), null, null, false, false, null, false, false, false, null, false, null, value ? new DiscountCodeState(null, null, 7) : null, null, null, false, false, false, 516095));
     }
 
+    /**
+     * Signs out: the auth service's logout, in this object's scope, then onDone (SettingsLogoutJob).
+     * The first commit's logout() takes no callback; how its screen then left is not in the first
+     * commit, so the callback is a guess.
+     */
+    public final void logout(ResourceSupplier onDone) {
+        Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new SettingsLogoutJob(this, onDone), 3);
+    }
+
     public final void resetState() {
         // Unlike the setters, this mask lets the passed defaults replace several fields at once.
         this.uiState.update(null, SubscriptionUiState.copy((SubscriptionUiState) this.uiState.getValue(), null, null, false, false, null, false, false, false, null, false, null, null, null, null, false, false, false, 524255));

@@ -28,7 +28,7 @@ object ThemePickerScreen {
         ThemeMode.LIGHT to settingsString("theme_mode_light", 14272L, 48L),
         ThemeMode.DARK to settingsString("theme_mode_dark", 14321L, 43L),
     )
-    private val paletteNames = mapOf(
+    internal val paletteNames = mapOf(
         ThemePalette.TEAL to settingsString("palette_teal", 4442L, 36L),
         ThemePalette.OCEAN to settingsString("palette_ocean", 4396L, 45L),
         ThemePalette.EMERALD to settingsString("palette_emerald", 14135L, 43L),

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.velvera.app.data.remote.network.ktor.AuthResource
+import com.velvera.app.settings.presentation.navigation.SettingsRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The settings screen (SettingsRoute): the palette picked from it is the one it shows again, and signing out opens the sign-in form. */
+class FeatureSettingsTest : AppGraphTest() {
+    @Test
+    fun thePickedPaletteIsShownAgainAndSigningOutOpensTheSignInForm() {
+        showGraph(SettingsRoute.INSTANCE)
+        val picker = text(SettingsScreenStrings.themePicker)
+        val ocean = text(settingsString("palette_ocean", 4396L, 45L))
+        awaitText(picker)
+        host.click(picker)
+        awaitText(ocean)
+        host.click(ocean)
+        host.click(text(ProfileScreenStrings.back))
+        val shown = awaitText("$picker · $ocean")
+        assertTrue(shown, shown.contains("$picker · $ocean"))
+
+        host.click(text(SettingsScreenStrings.logout))
+        assertTrue(host.print(), host.print().contains(text(SettingsScreenStrings.logoutMessage)))
+        host.click(text(SettingsScreenStrings.logout))
+        val signInField = text(SpecRegistry.spec36)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (host.findField(signInField) == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertNotNull(host.print(), host.findField(signInField))
+        // The session is over on the server too.
+        val me = { runBlocking { client.get<JsonObject>(AuthResource.Me()) } }
+        while (me() !is ApiFailure && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(me() is ApiFailure)
+    }
+}
