@@ -92,8 +92,11 @@ public final class ComposeHost {
         }
     }
 
-    /** Runs the content again while a change is pending. */
-    public void recomposeIfNeeded() {
+    /**
+     * Runs the content again while a change is pending. A state changed on a thread that is not the
+     * composition's composes there, so a pass and a print from another thread take turns.
+     */
+    public synchronized void recomposeIfNeeded() {
         int guard = 0;
         while (invalid && content != null && !composing) {
             if (++guard > 100) {
@@ -130,7 +133,7 @@ public final class ComposeHost {
         return out;
     }
 
-    public String print() {
+    public synchronized String print() {
         StringBuilder b = new StringBuilder();
         for (ComposeNode n : roots()) {
             n.print(b, 0);
