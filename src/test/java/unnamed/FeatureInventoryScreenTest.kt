@@ -25,52 +25,20 @@ import org.robolectric.RuntimeEnvironment
  * host stand-in over the app's Koin modules and the API server stand-in, the way the home's products
  * tab opens the hub.
  */
-class FeatureInventoryScreenTest : SignedInServerTest() {
-    private val host = ComposeHost()
-    private val nav = yq4()
-
+class FeatureInventoryScreenTest : AppGraphTest() {
     /** The passes that the view models' threads ask for, run on the test's thread as the activity's main thread would. */
     private val passes = java.util.concurrent.LinkedBlockingQueue<Runnable>()
 
-    @After
-    fun closeAll() {
-        host.dispose()
-        KoinGlobalState.koin?.close()
-        KoinGlobalState.koin = null
+    /** The app's session holder, signed in as the owner (the delete asks it to fetch the user again). */
+    override val session: RefreshTrigger by lazy {
+        UserStateHolder(KoinGlobalState.koin!!.get(KotlinClasses.of(AuthService::class.java), null, null) as AuthService, object : SessionEvents { override val signedIn = emptyFlow<Boolean>() })
+            .also { it.memberAccessState.value = MemberAccess("owner", true, emptyList(), emptyList()) }
     }
 
     /** Starts the app's graph on [start], resumed, with the owner signed in. */
     private fun open(start: Any) {
-        val builder = KoinApplicationBuilder()
-        KoinSetup(21, RuntimeEnvironment.getApplication()).apply(builder)
-        // The app's session holder, signed in as the owner (the delete asks it to fetch the user again).
-        builder.application.modules(module {
-            single { client }
-            single<RefreshTrigger> {
-                UserStateHolder(get(), object : SessionEvents { override val signedIn = emptyFlow<Boolean>() })
-                    .also { it.memberAccessState.value = MemberAccess("owner", true, emptyList(), emptyList()) }
-            }
-        })
-        KoinGlobalState.koin = builder.koin
-        val store = TaskRegistry()
-        val owner = object : jv7 {
-            override fun e() = store
-        }
-        lateinit var registry: LifecycleRegistry
-        val lifecycleOwner = Supplier2 { registry }
-        registry = LifecycleRegistry(lifecycleOwner, false)
-        for (event in listOf(LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME)) registry.handleLifecycleEvent(event)
-        val noBar = object : rw2 { override fun b(): Any = UnitValue.INSTANCE }
-        val graph = CompositeLambda(nav, noBar, noBar, 3)
-        val screen: (Any?, Any?) -> Any? = { c, _ ->
-            val composer = c as Composer
-            composer.startProviders(arrayOf(LifecycleLocals.OWNER, AndroidCompositionLocals.LocalContext), arrayOf<Any?>(lifecycleOwner, RuntimeEnvironment.getApplication()))
-            NavGraphHost.host(nav, start, null, graph, composer, 0)
-            composer.endProviders()
-        }
-        val content: (Any?, Any?) -> Any? = { composer, _ -> CompositionLocal.provide(ComposeContent(ViewModelStoreResolver.LOCAL, owner, false, null, false), screen, composer as Composer, 0) }
         host.composeOn(Thread.currentThread()) { passes.add(it) }
-        host.setContent(content)
+        showGraph(start)
     }
 
     private fun awaitTree(done: (String) -> Boolean): String {
@@ -88,7 +56,6 @@ class FeatureInventoryScreenTest : SignedInServerTest() {
     /** The products the server holds. */
     private fun products() = runBlocking { (client.get<kotlinx.serialization.json.JsonArray>(ProductsResource()) as ApiSuccess).data }.map { it as JsonObject }
 
-    private fun text(resource: Any) = StringResources2.getString(resource as StringResourceKey)
 
     @Test
     fun theHubShowsTheStockFiguresTheServerComputesAndOpensTheInventory() {
