@@ -1102,30 +1102,6 @@ public final class CompositeLambda implements tw2 {
 
     }
 
-    /** Case 3: the locals `chequesNavigation`, used only by the waiting registrations ChequesRoute, ChequeFormRoute. */
-    void case3_locals_chequesNavigation() {
-                // after the IncomeFormRoute registration (fa9.d)
-                ChequesNavigation chequesNavigation = new ChequesNavigation(new ArgCapture(navController, 24),
-                        new NavigationActions(navController, 29), new KeyCapture(navController, 0),
-                        new KeyCapture(navController, 1), new ArgCapture(navController, 25), onBack);
-    }
-
-    /** Case 3: the ChequesRoute registration; waits on its content class ChequeRouteAdapter (pending). */
-    void case3_ChequesRoute() {
-                // after `chequesNavigation`
-                ChequeRouteAdapter chequesContent = new ChequeRouteAdapter(chequesNavigation, 0);
-                g31 chequesScreen = new g31(chequesContent, true, -1390384798);
-                fa9.d(graph, KotlinClasses.of(ChequesRoute.class), chequesScreen);
-    }
-
-    /** Case 3: the ChequeFormRoute registration; waits on its content class ChequeRouteAdapter (pending). */
-    void case3_ChequeFormRoute() {
-                // after the ChequesRoute registration (fa9.d)
-                ChequeRouteAdapter chequeFormContent = new ChequeRouteAdapter(chequesNavigation, 1);
-                g31 chequeFormScreen = new g31(chequeFormContent, true, -1399888551);
-                fa9.d(graph, KotlinClasses.of(ChequeFormRoute.class), chequeFormScreen);
-    }
-
     void case3_SettingsRoute() {
                 // after `profileAction`
                 ComposeLambda6 settingsContent = new ComposeLambda6(7, settingsNavigation);

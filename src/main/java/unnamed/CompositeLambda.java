@@ -393,6 +393,15 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                 IncomesRouteFactory incomeFormContent = new IncomesRouteFactory(incomesNavigation, 1);
                 g31 incomeFormScreen = new g31(incomeFormContent, true, 996639049);
                 fa9.d(graph, KotlinClasses.of(IncomeFormRoute.class), incomeFormScreen);
+                ChequesNavigation chequesNavigation = new ChequesNavigation(new ArgCapture(navController, 24),
+                        new NavigationActions(navController, 29), new KeyCapture(navController, 0),
+                        new KeyCapture(navController, 1), new ArgCapture(navController, 25), onBack);
+                ChequeRouteAdapter chequesContent = new ChequeRouteAdapter(chequesNavigation, 0);
+                g31 chequesScreen = new g31(chequesContent, true, -1390384798);
+                fa9.d(graph, KotlinClasses.of(ChequesRoute.class), chequesScreen);
+                ChequeRouteAdapter chequeFormContent = new ChequeRouteAdapter(chequesNavigation, 1);
+                g31 chequeFormScreen = new g31(chequeFormContent, true, -1399888551);
+                fa9.d(graph, KotlinClasses.of(ChequeFormRoute.class), chequeFormScreen);
                 UnsettledArgs unsettledNavigation = new UnsettledArgs(new ArgCapture(navController, 26),
                         new KeyCapture(navController, 2), new KeyCapture(navController, 3),
                         new KeyCapture(navController, 4));

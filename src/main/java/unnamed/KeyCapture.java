@@ -38,6 +38,14 @@ public final class KeyCapture implements AuthCallbacks {
     public final Object map(Object value) {
         yq4 nav = this.navController;
         switch (this.kind) {
+            case 0:
+                // The cheques bundle's edit (ChequesNavigation.onEditClick): the form for that cheque.
+                yq4.e(nav, new com.velvera.app.cheques.presentation.navigation.ChequeFormRoute(null, (String) value, null, null, null, 0));
+                break;
+            case 1:
+                // Its duplicate (onDuplicateClick): a new cheque's form copied from that one.
+                yq4.e(nav, new com.velvera.app.cheques.presentation.navigation.ChequeFormRoute(null, null, (String) value, null, null, 0));
+                break;
             case 2:
                 // The unsettled screen's rows (UnsettledRowClick, by the row's kind; the targets are
                 // inferred from the kinds): a sale's or purchase's invoice detail, an expense's form

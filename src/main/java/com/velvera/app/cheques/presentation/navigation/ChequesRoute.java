@@ -87,6 +87,28 @@ public final class ChequesRoute {
       this.openOnly = openOnlyValue;
    }
 
+   // The names ChequeRouteAdapter reads the route's fields under, in the route's order: direction,
+   // range, due from, due to and open only.
+   public final String getSection() {
+      return this.direction;
+   }
+
+   public final String getStatus() {
+      return this.range;
+   }
+
+   public final String getPartyId() {
+      return this.dueFrom;
+   }
+
+   public final String getPartyName() {
+      return this.dueTo;
+   }
+
+   public final boolean isPickerMode() {
+      return this.openOnly;
+   }
+
    public final String getDueFrom() {
       return this.dueFrom;
    }

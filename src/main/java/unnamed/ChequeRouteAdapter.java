@@ -26,7 +26,8 @@ public final class ChequeRouteAdapter implements Function4 {
         // fails here.
         switch (i) {
             case 0: {
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                // The content scope, which the first commit calls NavBackStackEntry here (AnimatedContentScope).
+                AnimatedContentScope entry = (AnimatedContentScope) entryArg;
                 EntrySource source = (EntrySource) sourceArg;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
@@ -37,12 +38,13 @@ public final class ChequeRouteAdapter implements Function4 {
                 return unit;
             }
             default: {
-                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                // The content scope, which the first commit calls NavBackStackEntry here (AnimatedContentScope).
+                AnimatedContentScope entry = (AnimatedContentScope) entryArg;
                 EntrySource source = (EntrySource) sourceArg;
                 Composer composer = (Composer) composerArg;
                 Integer changed = (Integer) changedArg;
                 ChequeFormRoute chequeFormRoute = (ChequeFormRoute) CacheKeys.resolveRoute(entry, source, ChequeFormRoute.class, source);
-                ChequeFormScreen.Content(chequeFormRoute.getChequeId(), chequeFormRoute.getSection(), chequeFormRoute.getPartyId(), chequeFormRoute.getPartyName(), chequeFormRoute.isDuplicate(), navigation.onBackClick, navigation.onFormDone, navigation.onOpenPlans, null, composer, 0);
+                ChequeFormScreen.Content(chequeFormRoute.getChequeId(), chequeFormRoute.findDirection(), chequeFormRoute.getSupplierId(), chequeFormRoute.getCustomerId(), chequeFormRoute.getCopyOfId(), navigation.onBackClick, navigation.onFormDone, navigation.onOpenPlans, null, composer, 0);
                 return unit;
             }
         }

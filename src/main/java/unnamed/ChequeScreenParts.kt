@@ -1,0 +1,286 @@
+package unnamed
+
+import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.NewCheque
+import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/*
+ * Written: the cheque screens' bodies (ChequesScreen.Content, ChequeFormScreen.Content), which
+ * ChequeRouteAdapter calls and which have no body in the first commit, in the stand-in's plain nodes.
+ */
+
+/** The cheque screens' strings, each over the first-commit string factory case that names its key. */
+internal object ChequeStrings {
+    val title = LazySlot(StringResourceProvider8(25))
+    val empty = LazySlot(StringResourceProvider2(24))
+    val all = LazySlot(StringResourcesBatchOne(11))
+    val received = LazySlot(StringResourceProvider5(0))
+    val paid = LazySlot(StringResourceFactory10(14))
+    val open = LazySlot(StringResourceProvider11(15))
+    val errorTitle = LazySlot(StringResourceProvider4(24))
+}
+
+/**
+ * The cheque list (ChequesRoute) over DateRangeViewModel: the route's direction and open-only filter
+ * are applied and the list reloads when it shows; the direction chips (all, received, paid) and the open-only chip filter it
+ * (ChequeStateUpdater 21, the view model's onDirectionChange); a row shows a cheque's number,
+ * counterparty, amount, due date, bank and status, and opens it in the form; an open one can be marked
+ * cashed (markCashed);
+ * the add opens the form for the chosen direction (or received when all are listed); an error shows
+ * with a retry.
+ */
+object ChequesScreen {
+    @JvmStatic
+    fun Content(section: String?, status: String?, onBack: Refreshable, onCreate: NavigationActions, onEdit: AuthCallbacks,
+                onDuplicate: AuthCallbacks, partyId: String?, partyName: String?, pickerMode: Boolean, onOpenPlans: Refreshable,
+                modifier: Any?, composer: Composer, changed: Int) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DateRangeViewModel::class.java),
+            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as DateRangeViewModel
+        val model = jf9.d(viewModel.uiState, composer).value as ChequesUiModel
+        val onDirection = ChequeStateUpdater(viewModel, 21)
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            // The route's filters, when it has any; coming back from the form keeps the ones picked here.
+            if (section != null || pickerMode) {
+                @Suppress("UNCHECKED_CAST")
+                (viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).updateCheques {
+                    it.with(3 to ChequeDirection2.entries.firstOrNull { d -> d.name == section }, 10 to pickerMode)
+                }
+            }
+            viewModel.refresh()
+            UnitValue.INSTANCE
+        }, composer, section)
+        val title = resourceString(ChequeStrings.title, composer)
+        val back = resourceString(SuppliersStrings.back, composer)
+        val add = resourceString(SuppliersStrings.create, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", add, onClick { onCreate.map(model.direction ?: ChequeDirection2.RECEIVED) }, null, cc as Composer) },
+            0L, 0L, null, false, composer, 0, 0,
+        )
+        for ((direction, label) in listOf(null to ChequeStrings.all, ChequeDirection2.RECEIVED to ChequeStrings.received, ChequeDirection2.PAID to ChequeStrings.paid)) {
+            SlotNodes.node(if (model.direction == direction) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
+                onClick { onDirection.map(direction) }, null, composer)
+        }
+        SlotNodes.node(if (model.openOnly) "FilterChip (selected)" else "FilterChip", resourceString(ChequeStrings.open, composer),
+            onClick {
+                @Suppress("UNCHECKED_CAST")
+                (viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).updateCheques { it.with(10 to !it.openOnly) }
+                viewModel.refresh()
+            }, null, composer)
+        when (val cheques = model.chequesState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(-1390384799)
+                val list = cheques.data as List<*>
+                if (list.isEmpty()) plainText(composer, resourceString(ChequeStrings.empty, composer))
+                for (item in list) {
+                    val cheque = item as Cheque
+                    composer.startMovableGroup(-1390384800, cheque.id)
+                    val line = listOfNotNull(cheque.number, cheque.counterparty, cheque.amount.toString(), cheque.dueDate?.toString(),
+                        cheque.bankName ?: cheque.bank, cheque.status?.name).joinToString(" · ")
+                    val open = cheque.status in listOf(ChequeStatus2.IN_HAND, ChequeStatus2.DEPOSITED, ChequeStatus2.ISSUED, ChequeStatus2.DELIVERED)
+                    val cashed = resourceString(ChequeFormStrings.cashed, composer)
+                    if (open) {
+                        SlotNodes.node("ListItem", line, onClick { onEdit.map(cheque.id) }, null, composer,
+                            { cc: Any?, _: Any? -> SlotNodes.node("TextButton", cashed, onClick { markCashed(viewModel, cheque) }, null, cc as Composer) })
+                    } else {
+                        SlotNodes.node("ListItem", line, onClick { onEdit.map(cheque.id) }, null, composer)
+                    }
+                    composer.endMovableGroup()
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(-1390384801)
+                plainText(composer, resourceString(ChequeStrings.errorTitle, composer))
+                plainText(composer, FailureMessages.message(cheques.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.refresh() }, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(-1390384802)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
+}
+
+/** The cheque form's strings, each over the first-commit string factory case that names its key. */
+internal object ChequeFormStrings {
+    val newReceived = LazySlot(StringResourceProvider29(5))
+    val newPaid = LazySlot(StringResourceProvider29(27))
+    val editReceived = LazySlot(StringResourceProvider2(6))
+    val editPaid = LazySlot(ResourceStringProvider(28))
+    val number = LazySlot(ResourceStringSupplier(9))
+    val amount = LazySlot(StringResourceProvider22(11))
+    val dueDate = LazySlot(StringResourceSource(18))
+    val bank = LazySlot(StringResourceProvider29(12))
+    val counterparty = LazySlot(StringKeySupplier(17))
+    val requiredNumber = LazySlot(StringResourceFactory(7))
+    val requiredAmount = LazySlot(StringResourceProvider26(4))
+    val requiredBank = LazySlot(StringResourceProvider26(25))
+    val requiredCounterparty = LazySlot(ResourceStringProvider(16))
+    val saveReceived = LazySlot(ComposeStringEntryFactory(3))
+    val savePaid = LazySlot(StringResourceProvider24(7))
+    val errorTitle = LazySlot(StringResourceProvider6(25))
+    val cashed = LazySlot(StringResourceProvider6(13))
+    val statusChanged = LazySlot(StringResourceSupplier5(2))
+}
+
+@Suppress("UNCHECKED_CAST")
+private val absentField get() = AbsentValue.INSTANCE as OptionalFieldSerializer<String>
+
+/** [cheque] as the body the server takes, in [status]. */
+private fun chequeBody(cheque: Cheque, status: ChequeStatus2): NewCheque = NewCheque(cheque.direction, cheque.number, cheque.amount,
+    cheque.issueDate, cheque.dueDate, cheque.bank, cheque.counterparty, cheque.purpose, cheque.invoiceId, cheque.referenceNumber,
+    cheque.accountId, cheque.note, status, cheque.reminderDate, ArrayList(cheque.imageUrls ?: emptyList()), absentField, absentField)
+
+/**
+ * A cheque's mark as cashed (a received one) or cleared (an issued one) from the list: the cheque is
+ * saved in that status through the view model's action (applyFilter), which then reloads the list.
+ */
+internal fun markCashed(viewModel: DateRangeViewModel, cheque: Cheque) {
+    val status = if (cheque.direction == ChequeDirection2.PAID) ChequeStatus2.CLEARED else ChequeStatus2.CASHED
+    viewModel.applyFilter(ActionMessageState(ChequeFormStrings.statusChanged.value as StringResource2), object : ValueMapper3 {
+        override fun map(value: Any?): Any? = suspend { (viewModel.repository as ChequeAccountRemoteSource)
+            .updateCheque(cheque.id, chequeBody(cheque, status)) }.startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
+    })
+}
+
+/** The draft with the form's fields changed. */
+private fun ChequeDraft2.edit(number: String? = this.number, amount: String? = this.amount, dueDate: LocalDate? = this.dueDate,
+                              bank: String? = this.bank, description: String? = this.description) =
+    ChequeDraft2(id, flow, number, amount, issueDate, dueDate, bank, description, supplierId, customerId, purpose, invoiceId,
+        invoiceNumber, accountId, note, entries, settlementDate, imageUrls, pendingImages)
+
+/** The fields the form checks before it saves: the number, an amount above zero, the bank, the due date and the counterparty. */
+private fun ChequeDraft2.missing(): Set<String> = buildSet {
+    if (number.isNullOrBlank()) add("number")
+    if ((amount?.toLongOrNull() ?: 0L) <= 0L) add("amount")
+    if (bank.isNullOrBlank()) add("bank")
+    if (dueDate == null) add("dueDate")
+    if (description.isNullOrBlank()) add("counterparty")
+}
+
+/**
+ * The cheque form's save: with a field missing the errors show; else the draft is sent as a new
+ * cheque (or as the edited one), the save state is loaded with the saved cheque, or failed.
+ */
+internal fun ChequeViewModel.saveCheque() {
+    val state = mutableState.value as ChequeFormState
+    val draft = state.draft
+    if (draft.missing().isNotEmpty()) {
+        updateForm { it.withForm(8 to true) }
+        return
+    }
+    updateForm { it.withForm(18 to EmptyValue) }
+    // An edited cheque keeps its status; a new one starts in hand (received) or issued (paid), as the server starts it.
+    val status = ((state.loadState as? DetailLoaded)?.data as? Cheque)?.status
+        ?: if (draft.flow == ChequeDirection2.PAID) ChequeStatus2.ISSUED else ChequeStatus2.IN_HAND
+    val body = NewCheque(draft.flow ?: ChequeDirection2.RECEIVED, draft.number, draft.amount!!.toLong(), draft.issueDate ?: draft.dueDate,
+        draft.dueDate, draft.bank, draft.description, draft.purpose.orEmpty(), draft.invoiceId,
+        draft.invoiceNumber.orEmpty(), draft.accountId.orEmpty(), draft.note.orEmpty(), status, draft.settlementDate,
+        ArrayList((draft.imageUrls ?: emptyList<String>()).map { it as String }), absentField, absentField)
+    val source = repository as ChequeAccountRemoteSource
+    ScopeProvider2.viewModelScope(this).launch {
+        val result = if (state.chequeId != null) source.updateCheque(state.chequeId, body) else source.createCheque(body)
+        updateForm { it.withForm(18 to (if (result is ApiFailure<*>) FailedResult(result.error) else DetailLoaded((result as ApiSuccess<*>).data))) }
+    }
+}
+
+/**
+ * The cheque form (ChequeFormRoute) over ChequeViewModel: the cheque to edit or copy, or a new one in
+ * the route's direction for its supplier or customer, is loaded (the view model's load, ChequeSyncCoroutine
+ * 0); the title, the number, amount, due date (yyyy-mm-dd), bank and counterparty fields (all required), each with its
+ * error once the errors show; the save, which goes back once saved; a load or save error shows.
+ */
+object ChequeFormScreen {
+    @JvmStatic
+    fun Content(chequeId: String?, direction: ChequeDirection2?, supplierId: String?, customerId: String?, copyOfId: String?,
+                onBack: Refreshable, onDone: Refreshable, onOpenPlans: Refreshable, modifier: Any?, composer: Composer, changed: Int) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChequeViewModel::class.java),
+            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as ChequeViewModel
+        val state = jf9.d(viewModel.uiState, composer).value as ChequeFormState
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            viewModel.name = chequeId
+            viewModel.email = copyOfId
+            viewModel.phone = supplierId
+            viewModel.address = customerId
+            viewModel.status = direction ?: ChequeDirection2.RECEIVED
+            viewModel.submit()
+            UnitValue.INSTANCE
+        }, composer, chequeId)
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            if (state.saveState is DetailLoaded) onDone.invoke()
+            UnitValue.INSTANCE
+        }, composer, state.saveState)
+        val draft = state.draft
+        val paid = draft.flow == ChequeDirection2.PAID
+        val title = resourceString(when {
+            state.chequeId == null -> if (paid) ChequeFormStrings.newPaid else ChequeFormStrings.newReceived
+            else -> if (paid) ChequeFormStrings.editPaid else ChequeFormStrings.editReceived
+        }, composer)
+        val back = resourceString(SuppliersStrings.back, composer)
+        x48.b(
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
+            null, 0L, 0L, null, false, composer, 0, 0,
+        )
+        when (val load = state.loadState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(-1399888552)
+                val missing = if (state.showErrors) draft.missing() else emptySet()
+                chequeField(composer, ChequeFormStrings.number, draft.number, "number" in missing, ChequeFormStrings.requiredNumber,
+                    mapper { v -> viewModel.updateForm { it.withForm(6 to it.draft.edit(number = v as String)) } })
+                chequeField(composer, ChequeFormStrings.amount, draft.amount, "amount" in missing, ChequeFormStrings.requiredAmount,
+                    mapper { v -> viewModel.updateForm { it.withForm(6 to it.draft.edit(amount = v as String)) } })
+                chequeField(composer, ChequeFormStrings.dueDate, draft.dueDate?.toString(), "dueDate" in missing, ChequeFormStrings.dueDate,
+                    mapper { v -> viewModel.updateForm { it.withForm(6 to it.draft.edit(dueDate = runCatching { LocalDate.parse(v as String) }.getOrNull())) } })
+                chequeField(composer, ChequeFormStrings.bank, draft.bank, "bank" in missing, ChequeFormStrings.requiredBank,
+                    mapper { v -> viewModel.updateForm { it.withForm(6 to it.draft.edit(bank = v as String)) } })
+                chequeField(composer, ChequeFormStrings.counterparty, draft.description, "counterparty" in missing, ChequeFormStrings.requiredCounterparty,
+                    mapper { v -> viewModel.updateForm { it.withForm(6 to it.draft.edit(description = v as String)) } })
+                val saving = state.saveState is EmptyValue
+                (state.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
+                SlotNodes.node(if (saving) "Button (saving)" else "Button",
+                    resourceString(if (paid) ChequeFormStrings.savePaid else ChequeFormStrings.saveReceived, composer),
+                    if (saving) null else onClick { viewModel.saveCheque() }, null, composer)
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(-1399888553)
+                plainText(composer, resourceString(ChequeFormStrings.errorTitle, composer))
+                plainText(composer, FailureMessages.message(load.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.submit() }, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(-1399888554)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
+
+    private fun mapper(body: (Any?) -> Unit) = object : ValueMapper3 {
+        override fun map(value: Any?): Any? {
+            body(value)
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private fun chequeField(composer: Composer, label: LazySlot, value: String?, failed: Boolean, error: LazySlot?, onChange: ValueMapper3) {
+        val labelText = resourceString(label, composer)
+        val errorText = if (failed && error != null) resourceString(error, composer) else null
+        TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
+            true, 1, 1, null, null, null, null,
+            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    }
+}
