@@ -9,25 +9,22 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 
 /**
  * The expenses list (ExpensesRoute's content, ExpenseRouteFactory 0) composed in the Compose stand-in,
  * its view model resolved through the app's Koin modules over the API server stand-in.
  */
-class FeatureExpensesScreenTest : SignedInServerTest() {
-    private val host = ComposeHost()
-
-    @After
-    fun closeAll() {
-        host.dispose()
-        KoinGlobalState.koin?.close()
-        KoinGlobalState.koin = null
+class FeatureExpensesScreenTest : AppGraphTest() {
+    // The owner, on a plan with the expenses feature: the list may be edited and added to.
+    override val session: RefreshTrigger = object : RefreshTrigger {
+        override fun getMemberAccessFlow() = ownerSession.getMemberAccessFlow()
+        override fun getFlagFlow() = ownerSession.getFlagFlow()
+        override fun getSubscriptionFlow(): StateFlow<FeatureRouter> =
+            MutableStateFlow(FeatureRouter(false, mapOf("expenses" to true), emptyMap(), emptyMap()))
     }
 
     @Test
@@ -41,45 +38,9 @@ class FeatureExpensesScreenTest : SignedInServerTest() {
                 })
             }
         }
-        val builder = KoinApplicationBuilder()
-        KoinSetup(21, RuntimeEnvironment.getApplication()).apply(builder)
-        // The owner, on a plan with the expenses feature: the list may be edited and added to.
-        val session = object : RefreshTrigger {
-            override fun getMemberAccessFlow() = ownerSession.getMemberAccessFlow()
-            override fun getFlagFlow() = ownerSession.getFlagFlow()
-            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> =
-                MutableStateFlow(FeatureRouter(false, mapOf("expenses" to true), emptyMap(), emptyMap()))
-        }
-        builder.application.modules(module { single { client }; single<RefreshTrigger> { session } })
-        KoinGlobalState.koin = builder.koin
-
-        // The graph's expenses part as CompositeLambda case 3 registers it; the form's content is not drawn here.
-        val nav = yq4()
-        val navigation = ExpenseArgs(ArgCapture(nav, 16), ArgCapture(nav, 17), NavigationActions(nav, 25), NavigationActions(nav, 26),
-            ArgCapture(nav, 19), ArgCapture(nav, 22))
-        val list = ExpenseRouteFactory(navigation, 0)
-        nav.register(ExpensesRoute::class.java, list)
-        nav.register(ExpenseFormRoute::class.java, "form")
-        nav.start(ExpensesRoute.INSTANCE)
-        val store = TaskRegistry()
-        val owner = object : jv7 {
-            override fun e() = store
-        }
-        // A resumed screen: the list's resume effect runs once, as the activity's would.
-        lateinit var registry: LifecycleRegistry
-        val lifecycleOwner = Supplier2 { registry }
-        registry = LifecycleRegistry(lifecycleOwner, false)
-        for (event in listOf(LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME)) registry.handleLifecycleEvent(event)
-        val screen: (Any?, Any?) -> Any? = { c, _ ->
-            val composer = c as Composer
-            composer.startProviders(arrayOf(LifecycleLocals.OWNER, AndroidCompositionLocals.LocalContext), arrayOf<Any?>(lifecycleOwner, RuntimeEnvironment.getApplication()))
-            list.invoke(null, nav.current(), composer, 0)
-            composer.endProviders()
-        }
-        val content: (Any?, Any?) -> Any? = { composer, _ ->
-            CompositionLocal.provide(ComposeContent(ViewModelStoreResolver.LOCAL, owner, false, null, false), screen, composer as Composer, 0)
-        }
-        host.setContent(content)
+        // The graph's expenses part as CompositeLambda case 3 registers it, resumed.
+        showGraph(ExpensesRoute.INSTANCE)
+        val store = nav.current()!!.viewModelStore
 
         val deadline = System.currentTimeMillis() + 10_000
         while (!(host.print().contains("rent of the shop") && host.print().contains("power bill")) && System.currentTimeMillis() < deadline) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.auth.presentation.navigation.AuthRoute
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
@@ -15,73 +16,27 @@ import com.velvera.app.suppliers.presentation.navigation.SupplierFormRoute
 import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentFormRoute
 import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentsRoute
 import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.dsl.module
-import org.robolectric.RuntimeEnvironment
 
 /**
- * The supplier screens reached as the app reaches them: the app's graph (NavLambda 0 over CompositeLambda
- * case 3) on the app's nav controller, composed in the Compose stand-in with the app's Koin modules over
+ * The supplier screens reached as the app reaches them: the app's graph (CompositeLambda case 3 in the
+ * graph host, as NavLambda 0 draws it) on the app's nav controller, composed in the Compose stand-in with the app's Koin modules over
  * the API server stand-in, signed in as the owner.
  */
-class FeatureSuppliersScreenTest : SignedInServerTest() {
-    private val host = ComposeHost()
-    private lateinit var nav: AppNavController
-
-    @After
-    fun closeAll() {
-        host.dispose()
-        // The screens' view models stop before Koin closes, so none of their jobs outlives the test.
-        if (::nav.isInitialized) nav.backStack.forEach { it.viewModelStore.clearAll() }
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        KoinGlobalState.koin?.close()
-        KoinGlobalState.koin = null
-    }
+class FeatureSuppliersScreenTest : FinanceScreenTest() {
+    override val koinScopeLocal = true
+    override val clearEntries = true
 
     private fun text(slot: LazySlot) = StringResources2.getString(slot.value as StringResourceKey).trim()
 
-    /** Starts the app's graph and opens [route] on its nav controller. */
+    /** Starts the app's graph (at AuthRoute, as NavLambda 0 does) and opens [route] on its nav controller. */
     private fun open(route: Any) {
-        val builder = KoinApplicationBuilder()
-        KoinSetup(21, RuntimeEnvironment.getApplication()).apply(builder)
         // The owner, on a plan with the suppliers feature.
-        val session = object : RefreshTrigger {
-            override fun getMemberAccessFlow() = ownerSession.getMemberAccessFlow()
-            override fun getFlagFlow() = ownerSession.getFlagFlow()
-            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> =
-                MutableStateFlow(FeatureRouter(false, mapOf("suppliers" to true), emptyMap(), emptyMap()))
-        }
-        builder.application.modules(module { single { client }; single<RefreshTrigger> { session } })
-        KoinGlobalState.koin = builder.koin
-        nav = AppNavController(RuntimeEnvironment.getApplication())
-        val store = TaskRegistry()
-        val owner = object : jv7 {
-            override fun e() = store
-        }
-        lateinit var registry: LifecycleRegistry
-        val lifecycleOwner = Supplier2 { registry }
-        registry = LifecycleRegistry(lifecycleOwner, false)
-        for (event in listOf(LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME)) registry.handleLifecycleEvent(event)
-        val graph = NavLambda(nav, 0)
-        val screen: (Any?, Any?) -> Any? = { c, _ ->
-            val composer = c as Composer
-            // This test's Koin scope, as Koin's context provider gives it (the local's default keeps the first one it saw).
-            val koinScope = SlotValue(builder.koin.getScope("_root_"), object : ResourceSupplier {})
-            composer.startProviders(arrayOf(LifecycleLocals.OWNER, AndroidCompositionLocals.LocalContext, KoinScopeHolder.contextKey),
-                arrayOf<Any?>(lifecycleOwner, RuntimeEnvironment.getApplication(), koinScope))
-            graph.invoke(EmptyModifier.INSTANCE, composer, 0)
-            composer.endProviders()
-        }
-        host.setContent({ composer: Any?, _: Any? ->
-            CompositionLocal.provide(ComposeContent(ViewModelStoreResolver.LOCAL, owner, false, null, false), screen, composer as Composer, 0)
-        })
+        open(AuthRoute.INSTANCE, "suppliers")
         nav.navigate(route, null)
         host.recomposeIfNeeded()
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.auth.presentation.navigation.AuthRoute
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.StockTransfersResource
@@ -12,22 +13,19 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.koin.dsl.module
-import org.robolectric.RuntimeEnvironment
 
 /**
- * The warehouse and stocktaking screens in the app's own graph (NavLambda 0 over CompositeLambda case 3,
- * the app's nav controller), opened by the inventory hub's actions (ColorSet 14 and 15) for a signed-in
+ * The warehouse and stocktaking screens in the app's own graph (CompositeLambda case 3 in the graph host from
+ * AuthRoute, as NavLambda 0 draws it, on the app's nav controller), opened by the inventory hub's actions (ColorSet 14 and 15) for a signed-in
  * owner whose business has two products, against the API server stand-in.
  */
-class FeatureWarehouseScreensTest : SignedInServerTest() {
-    private val host = ComposeHost()
-    private val nav = AppNavController(RuntimeEnvironment.getApplication())
+class FeatureWarehouseScreensTest : FinanceScreenTest() {
+    override val appSession = true
+    override val koinScopeLocal = true
     private val products = mutableListOf<String>()
     private lateinit var main: String
 
@@ -41,43 +39,10 @@ class FeatureWarehouseScreensTest : SignedInServerTest() {
         main = post(WarehousesResource()) { put("name", "Main") }
         products += post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
         products += post(ProductsResource()) { put("name", "Rice"); put("quantity", 4); put("buy_price", 250) }
-        val builder = KoinApplicationBuilder()
-        KoinSetup(21, RuntimeEnvironment.getApplication()).apply(builder)
-        builder.application.modules(module { single { client } })
-        KoinGlobalState.koin = builder.koin
-        val store = TaskRegistry()
-        val owner = object : jv7 {
-            override fun e() = store
-        }
-        lateinit var registry: LifecycleRegistry
-        val lifecycleOwner = Supplier2 { registry }
-        registry = LifecycleRegistry(lifecycleOwner, false)
-        for (event in listOf(LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME)) registry.handleLifecycleEvent(event)
-        val graph = NavLambda(nav, RuntimeEnvironment.getApplication(), 0)
-        val screen: (Any?, Any?) -> Any? = { c, _ ->
-            val composer = c as Composer
-            // This test's Koin scope (the local's default keeps the first one it finds, one a test before closed).
-            val scope = builder.koin.getScope("_root_")
-            composer.startProviders(arrayOf(LifecycleLocals.OWNER, AndroidCompositionLocals.LocalContext, KoinScopeHolder.contextKey),
-                arrayOf<Any?>(lifecycleOwner, RuntimeEnvironment.getApplication(), SlotValue(scope, object : ResourceSupplier {
-                    override fun invoke(): Any = scope
-                })))
-            graph.invoke(null, composer, 0)
-            composer.endProviders()
-        }
-        host.setContent { composer: Any?, _: Any? ->
-            CompositionLocal.provide(ComposeContent(ViewModelStoreResolver.LOCAL, owner, false, null, false), screen, composer as Composer, 0)
-        }
+        open(AuthRoute.INSTANCE)
     }
 
-    @After
-    fun closeAll() {
-        host.dispose()
-        KoinGlobalState.koin?.close()
-        KoinGlobalState.koin = null
-    }
-
-    private fun text(holder: Any) = StringResources2.getString((holder as LazyFactory.Handle).value as StringResourceKey)
+    private fun untrimmed(holder: Any) = StringResources2.getString((holder as LazyFactory.Handle).value as StringResourceKey)
 
     private fun await(what: String, done: (String) -> Boolean): String {
         val deadline = System.currentTimeMillis() + 10_000
@@ -97,27 +62,27 @@ class FeatureWarehouseScreensTest : SignedInServerTest() {
     @Test
     fun theHubOpensTheWarehousesWhichAreAddedRenamedAndDeleted() {
         ColorSet(nav, 14).invoke()
-        val value = text(WarehouseStrings.stockValue).substringBefore("%")
+        val value = untrimmed(WarehouseStrings.stockValue).substringBefore("%")
         // 10 of Tea at 100 and 4 of Rice at 250, all in the default warehouse.
-        await("the default warehouse with its stock value") { it.contains("Main · ${text(WarehouseStrings.defaultMark)} · ${value}2000") }
+        await("the default warehouse with its stock value") { it.contains("Main · ${untrimmed(WarehouseStrings.defaultMark)} · ${value}2000") }
 
         // A second warehouse: an empty name sends nothing and keeps the dialog, a name adds it.
-        val save = text(WarehouseStrings.save)
-        host.click(text(WarehouseStrings.add))
+        val save = untrimmed(WarehouseStrings.save)
+        host.click(untrimmed(WarehouseStrings.add))
         host.click(save)
-        host.type(text(WarehouseStrings.name), "Depot")
+        host.type(untrimmed(WarehouseStrings.name), "Depot")
         host.click(save)
         await("the new warehouse") { it.contains("Depot · ${value}0") && !it.contains("Dialog") }
         assertEquals(listOf("Main", "Depot"), warehouses().map { it.name })
 
-        host.click("${text(WarehouseStrings.edit)} Depot")
-        host.type(text(WarehouseStrings.name), "Back store")
+        host.click("${untrimmed(WarehouseStrings.edit)} Depot")
+        host.type(untrimmed(WarehouseStrings.name), "Back store")
         host.click(save)
         await("the renamed warehouse") { it.contains("Back store · ${value}0") }
 
         // The empty one is deleted once the question is confirmed.
-        host.click("${text(WarehouseStrings.deleteTitle)} Back store")
-        host.click(text(DialogStrings.confirmLabel))
+        host.click("${untrimmed(WarehouseStrings.deleteTitle)} Back store")
+        host.click(untrimmed(DialogStrings.confirmLabel))
         await("the list without it") { !it.contains("Back store") && it.contains("Main") }
         assertEquals(listOf("Main"), warehouses().map { it.name })
     }
@@ -134,16 +99,16 @@ class FeatureWarehouseScreensTest : SignedInServerTest() {
             })
         }
         ColorSet(nav, 14).invoke()
-        val value = text(WarehouseStrings.stockValue).substringBefore("%")
+        val value = untrimmed(WarehouseStrings.stockValue).substringBefore("%")
         // Main keeps 7 of Tea and 2 of Rice (1200), Shop holds 3 and 2 (800).
-        await("the stock moved") { it.contains("Main · ${text(WarehouseStrings.defaultMark)} · ${value}1200") && it.contains("Shop · ${value}800") }
+        await("the stock moved") { it.contains("Main · ${untrimmed(WarehouseStrings.defaultMark)} · ${value}1200") && it.contains("Shop · ${value}800") }
 
-        host.click(text(WarehouseStrings.history))
-        val to = text(TransferStrings.to).trim()
+        host.click(untrimmed(WarehouseStrings.history))
+        val to = untrimmed(TransferStrings.to).trim()
         val lines = StringResources2.getString(TransferStrings.linesCount.value as StringResourceKey).replace("%1\$s", "2").trim()
         await("the history") { it.contains("Main $to Shop") && it.contains(lines) }
         host.click("Main $to Shop")
-        val quantity = text(TransferStrings.quantity).trim()
+        val quantity = untrimmed(TransferStrings.quantity).trim()
         val tree = await("the detail") { it.contains("Tea · $quantity 3") && it.contains("Rice · $quantity 2") }
         assertTrue(tree, tree.contains("restock"))
     }
@@ -206,20 +171,20 @@ class FeatureWarehouseScreensTest : SignedInServerTest() {
     fun anAdjustmentWithAReasonOnTwoProductsShowsItsLinesAndTheStockFollows() {
         // The stocktaking hub's "new adjustment" (the graph's onAdjustmentFormClick, AuthLegalState 22).
         AuthLegalState(nav, 22).invoke()
-        val save = text(StocktakingStrings.save).trim()
+        val save = untrimmed(StocktakingStrings.save).trim()
         await("the adjustment form") { it.contains("Tea") && it.contains(save) }
         host.click("Main")
-        host.click("${text(StocktakingStrings.addProduct).trim()} Tea")
-        host.click("${text(StocktakingStrings.addProduct).trim()} Rice")
-        val value = text(StocktakingStrings.value).trim()
+        host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Tea")
+        host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Rice")
+        val value = untrimmed(StocktakingStrings.value).trim()
         host.type("$value Tea", "2")
         // The line starts as an increase; its switch makes it a decrease.
-        host.click("${text(StocktakingStrings.increase).trim()} Tea")
+        host.click("${untrimmed(StocktakingStrings.increase).trim()} Tea")
         host.type("$value Rice", "3")
         // A changed line without its reason can't be saved.
         assertEquals(null, host.findClickable(save))
-        host.click("${text(StocktakingStrings.reason(StockAdjustmentReason.INTERNAL_USE)).trim()} Tea")
-        host.click("${text(StocktakingStrings.reason(StockAdjustmentReason.FOUND)).trim()} Rice")
+        host.click("${untrimmed(StocktakingStrings.reason(StockAdjustmentReason.INTERNAL_USE)).trim()} Tea")
+        host.click("${untrimmed(StocktakingStrings.reason(StockAdjustmentReason.FOUND)).trim()} Rice")
         host.click(save)
 
         // The saved adjustment's detail replaces the form: Tea down 2 to 8, Rice up 3 to 7.

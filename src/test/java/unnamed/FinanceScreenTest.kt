@@ -19,10 +19,20 @@ abstract class FinanceScreenTest : SignedInServerTest() {
     protected var context: android.content.Context = RuntimeEnvironment.getApplication()
     /** The screens' lifecycle (the activity's): pausing and resuming it runs their resume effects. */
     protected lateinit var lifecycle: LifecycleRegistry
+    /** True: the app's own session holder (KoinSetup's, which reads the plan from the server), not the owner on the features. */
+    protected open val appSession = false
+    /** True: the screens get this test's Koin scope (the local's default keeps the first one it saw, one a test before closed). */
+    protected open val koinScopeLocal = false
+    /** True: the entries' view models stop before Koin closes, so none of their jobs outlives the test. */
+    protected open val clearEntries = false
 
     @After
     fun closeAll() {
         host.dispose()
+        if (clearEntries) {
+            nav.backStack.forEach { it.viewModelStore.clearAll() }
+            ShadowLooper.idleMainLooper()
+        }
         KoinGlobalState.koin?.close()
         KoinGlobalState.koin = null
     }
@@ -37,16 +47,25 @@ abstract class FinanceScreenTest : SignedInServerTest() {
             override fun getSubscriptionFlow(): StateFlow<FeatureRouter> =
                 MutableStateFlow(FeatureRouter(false, features.associateWith { true }, emptyMap(), emptyMap()))
         }
-        builder.application.modules(module { single { client }; single<RefreshTrigger> { session } })
+        builder.application.modules(module { single { client }; if (!appSession) single<RefreshTrigger> { session } })
         KoinGlobalState.koin = builder.koin
         val lifecycleOwner = Supplier2 { lifecycle }
         lifecycle = LifecycleRegistry(lifecycleOwner, false)
         for (event in listOf(LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME)) lifecycle.handleLifecycleEvent(event)
         val context = this.context
         val graph = CompositeLambda(nav, NavLambda(nav, context, 1), NavLambda(nav, context, 2), 3)
+        val koin = builder.koin
         host.setContent { c: Any?, _: Any? ->
             val composer = c as Composer
-            composer.startProviders(arrayOf(LifecycleLocals.OWNER, AndroidCompositionLocals.LocalContext), arrayOf<Any?>(lifecycleOwner, context))
+            if (koinScopeLocal) {
+                val scope = koin.getScope("_root_")
+                composer.startProviders(arrayOf(LifecycleLocals.OWNER, AndroidCompositionLocals.LocalContext, KoinScopeHolder.contextKey),
+                    arrayOf<Any?>(lifecycleOwner, context, SlotValue(scope, object : ResourceSupplier {
+                        override fun invoke(): Any = scope
+                    })))
+            } else {
+                composer.startProviders(arrayOf(LifecycleLocals.OWNER, AndroidCompositionLocals.LocalContext), arrayOf<Any?>(lifecycleOwner, context))
+            }
             NavGraphHost.host(nav, start, null, graph, composer, 0)
             composer.endProviders()
             UnitValue.INSTANCE
