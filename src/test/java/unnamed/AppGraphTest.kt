@@ -53,7 +53,11 @@ abstract class AppGraphTest : SignedInServerTest() {
     /** Waits (up to 10 s) until the printed tree holds [text]. */
     protected fun awaitText(text: String): String {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!host.print().contains(text) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        while (!host.print().contains(text) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            host.recomposeIfNeeded()
+        }
         return host.print()
     }
 }
