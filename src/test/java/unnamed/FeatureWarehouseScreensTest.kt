@@ -69,6 +69,7 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
         // A second warehouse: an empty name sends nothing and keeps the dialog, a name adds it.
         val save = untrimmed(WarehouseStrings.save)
         host.click(untrimmed(WarehouseStrings.add))
+        await("the name dialog") { it.contains("Dialog") && host.findClickable(save) != null }
         host.click(save)
         host.type(untrimmed(WarehouseStrings.name), "Depot")
         host.click(save)
@@ -76,6 +77,7 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
         assertEquals(listOf("Main", "Depot"), warehouses().map { it.name })
 
         host.click("${untrimmed(WarehouseStrings.edit)} Depot")
+        await("the name dialog") { it.contains("Dialog") && host.findClickable(save) != null }
         host.type(untrimmed(WarehouseStrings.name), "Back store")
         host.click(save)
         await("the renamed warehouse") { it.contains("Back store · ${value}0") }
