@@ -161,11 +161,7 @@ class BusinessManageTopBar(private val onBack: ResourceSupplier) : ComposableFun
         val composer = c as Composer
         val title = resourceString(manageTitleHolder, composer)
         val back = resourceString(backHolder, composer)
-        x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            null, 0L, 0L, null, false, composer, 0, 0,
-        )
+        titleBar(composer, title, back, onBack)
         return UnitValue.INSTANCE
     }
 

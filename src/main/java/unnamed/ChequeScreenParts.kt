@@ -227,11 +227,7 @@ object ChequeFormScreen {
             else -> if (paid) ChequeFormStrings.editPaid else ChequeFormStrings.editReceived
         }, composer)
         val back = resourceString(SuppliersStrings.back, composer)
-        x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            null, 0L, 0L, null, false, composer, 0, 0,
-        )
+        titleBar(composer, title, back, onBack)
         when (val load = state.loadState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(-1399888552)

@@ -15,6 +15,15 @@ internal fun plainText(composer: Composer, value: String) {
     ReportText.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2)
 }
 
+/** A top app bar of a title and a back button, as the screens written beside the lists draw theirs. */
+internal fun titleBar(composer: Composer, title: String, backLabel: String, onBack: Any?) {
+    x48.b(
+        { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
+        { cc: Any?, _: Any? -> SlotNodes.node("IconButton", backLabel, onBack, null, cc as Composer) },
+        null, 0L, 0L, null, false, composer, 0, 0,
+    )
+}
+
 /** The text of a lazy string resource holder; the incomes list reads its strings through it too. */
 internal fun resourceString(holder: Any?, composer: Composer): String =
     StringResources2.stringResource((holder as LazyFactory.Handle).value as StringResourceKey, composer, 0)

@@ -111,11 +111,7 @@ object NotificationComposablesKt {
         val count = jf9.d(viewModel.center.unreadCount, composer).value as Int
         val heading = resourceString(title, composer)
         val back = resourceString(backHolder, composer)
-        x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, heading) }, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            null, 0L, 0L, null, false, composer, 0, 0,
-        )
+        titleBar(composer, heading, back, onBack)
         plainText(composer, StringResources2.stringResource((unread.value as StringResourceKey), arrayOf<Any?>(count.toString()), composer))
         if (count > 0) SlotNodes.node("TextButton", resourceString(readAll, composer), { viewModel.readAll(); UnitValue.INSTANCE }, null, composer)
         val items = state.items

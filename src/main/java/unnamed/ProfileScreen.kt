@@ -34,11 +34,7 @@ object ProfileScreen {
         val state = jf9.d(viewModel.uiState, composer).value as ProfileUiState
         val heading = resourceString(title, composer)
         val back = resourceString(backHolder, composer)
-        x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, heading) }, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            null, 0L, 0L, null, false, composer, 0, 0,
-        )
+        titleBar(composer, heading, back, onBack)
         when (val user = state.userState) {
             is FailedResult -> plainText(composer, FailureMessages.message(user.error, composer))
             is DetailLoaded -> {

@@ -68,11 +68,7 @@ object PurchaseOverviewParts {
             val composer = c as Composer
             val title = resourceString(TITLE, composer)
             val label = resourceString(back, composer)
-            x48.b(
-                { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
-                { cc: Any?, _: Any? -> SlotNodes.node("IconButton", label, onBack, null, cc as Composer) },
-                null, 0L, 0L, null, false, composer, 0, 0,
-            )
+            titleBar(composer, title, label, onBack)
             return UnitValue.INSTANCE
         }
     }

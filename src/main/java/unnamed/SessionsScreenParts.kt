@@ -25,11 +25,7 @@ class SessionsTopBar(private val onBack: ColorSet) : ComposableFunction2 {
         val composer = c as Composer
         val title = resourceString(SessionStrings.title, composer)
         val back = resourceString(SessionStrings.back, composer)
-        x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            null, 0L, 0L, null, false, composer, 0, 0,
-        )
+        titleBar(composer, title, back, onBack)
         return UnitValue.INSTANCE
     }
 }

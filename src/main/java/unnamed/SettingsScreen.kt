@@ -54,11 +54,7 @@ object SettingsScreen {
         val askLogout = asking as MutableState
         val heading = resourceString(strings.title, composer)
         val back = resourceString(ProfileScreenStrings.back, composer)
-        x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, heading) }, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, params.headerSlot, null, cc as Composer) },
-            null, 0L, 0L, null, false, composer, 0, 0,
-        )
+        titleBar(composer, heading, back, params.headerSlot)
         SlotNodes.node("ListItem", resourceString(ProfileScreenStrings.title, composer), params.cardSlot, null, composer)
         SlotNodes.node("ListItem", resourceString(strings.upgradePlan, composer), params.titleSlot, null, composer)
         SlotNodes.node("ListItem", resourceString(strings.businesses, composer), params.infoSlot, null, composer)

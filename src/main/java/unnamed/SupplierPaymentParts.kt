@@ -83,11 +83,7 @@ class TopBarContent(private val kind: Int, private val uiModel: SupplierPaymentF
         val composer = c as Composer
         val title = resourceString(if (uiModel.paymentId == null) PaymentStrings.newTitle else PaymentStrings.editTitle, composer)
         val back = resourceString(SuppliersStrings.back, composer)
-        x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            null, 0L, 0L, null, false, composer, 0, 0,
-        )
+        titleBar(composer, title, back, onBack)
         return UnitValue.INSTANCE
     }
 }
@@ -327,11 +323,7 @@ object SupplierProductsComposables {
         }, composer, filter)
         val title = resourceString(if (filter == StockFilter.OUT_OF_STOCK) outTitle else lowTitle, composer)
         val back = resourceString(SuppliersStrings.back, composer)
-        x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            null, 0L, 0L, null, false, composer, 0, 0,
-        )
+        titleBar(composer, title, back, onBack)
         when (val items = params.items) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(1535818215)
@@ -388,11 +380,7 @@ object SupplierOverviewComposables {
         val model = jf9.d(viewModel.uiState, composer).value as PurchaseReportUiModel
         val titleText = resourceString(title, composer)
         val back = resourceString(SuppliersStrings.back, composer)
-        x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, titleText) }, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            null, 0L, 0L, null, false, composer, 0, 0,
-        )
+        titleBar(composer, titleText, back, onBack)
         when (val report = model.reportState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(641883304)

@@ -47,11 +47,7 @@ object ThemePickerScreen {
         val palette = jf9.d(theme.palette, composer).value as ThemePalette
         val heading = resourceString(title, composer)
         val back = resourceString(backHolder, composer)
-        x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, heading) }, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            null, 0L, 0L, null, false, composer, 0, 0,
-        )
+        titleBar(composer, heading, back, onBack)
         for ((value, name) in modeNames) {
             choiceNode(resourceString(name, composer), value == mode, { flags.store.preferences.put("theme_mode", value.name) }, composer)
         }

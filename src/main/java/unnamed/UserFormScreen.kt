@@ -142,11 +142,7 @@ object UserFormScreen {
         }
         val heading = form.member?.name ?: resourceString(title, composer)
         val backLabel = resourceString(back, composer)
-        x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, heading) }, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", backLabel, onBack, null, cc as Composer) },
-            null, 0L, 0L, null, false, composer, 0, 0,
-        )
+        titleBar(composer, heading, backLabel, onBack)
         if (form.member == null) {
             field(resourceString(name, composer), form.name, { viewModel.onNameChange(it) }, composer)
             if (form.nameMissing) plainText(composer, resourceString(nameRequired, composer))
