@@ -1,6 +1,8 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.ChequeBankOption
+import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.NewCheque
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
@@ -21,12 +23,19 @@ internal object ChequeStrings {
     val paid = LazySlot(StringResourceFactory10(14))
     val open = LazySlot(StringResourceProvider11(15))
     val errorTitle = LazySlot(StringResourceProvider4(24))
+    val allBanks = LazySlot(StringResourceProvider30(27))
+    val bounced = LazySlot(StringResourceSupplier3(4))
+    val unitCount = LazySlot(StringResourceProvider4(14))
+    val unitToman = LazySlot(StringResourceSupplier2(1))
 }
 
 /**
  * The cheque list (ChequesRoute) over DateRangeViewModel: the route's direction and open-only filter
  * are applied and the list reloads when it shows; the direction chips (all, received, paid) and the open-only chip filter it
- * (ChequeStateUpdater 21, the view model's onDirectionChange); a row shows a cheque's number,
+ * (ChequeStateUpdater 21, the view model's onDirectionChange); the bank chips (all banks, then the banks
+ * the server lists) filter it by bank (ChequeStateUpdater 24, an empty key passed on as null, as
+ * SearchFilterActions does); the summary shows the server's received, paid and bounced amounts and the
+ * count for the filter; a row shows a cheque's number,
  * counterparty, amount, due date, bank and status, and opens it in the form; an open one can be marked
  * cashed (markCashed);
  * the add opens the form for the chosen direction (or received when all are listed); an error shows
@@ -72,6 +81,20 @@ object ChequesScreen {
                 (viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).updateCheques { it.with(10 to !it.openOnly) }
                 viewModel.refresh()
             }, null, composer)
+        val onBank = ChequeStateUpdater(viewModel, 24)
+        val bankOptions = listOf("" to resourceString(ChequeStrings.allBanks, composer)) +
+            model.banks.map { (it as ChequeBankOption).key to it.label }
+        for ((key, label) in bankOptions) {
+            SlotNodes.node(if (key == (model.bank ?: "")) "FilterChip (selected)" else "FilterChip", label,
+                onClick { onBank.map(key.ifEmpty { null }) }, null, composer)
+        }
+        ((model.summaryState as? DetailLoaded)?.data as? ChequeSummary)?.let { summary ->
+            val toman = resourceString(ChequeStrings.unitToman, composer)
+            for ((label, amount) in listOf(ChequeStrings.received to summary.b(), ChequeStrings.paid to summary.d(), ChequeStrings.bounced to summary.a())) {
+                plainText(composer, resourceString(label, composer) + " · " + amount + " " + toman)
+            }
+            plainText(composer, summary.c().toString() + " " + resourceString(ChequeStrings.unitCount, composer))
+        }
         when (val cheques = model.chequesState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(-1390384799)

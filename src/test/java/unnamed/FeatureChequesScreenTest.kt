@@ -5,11 +5,14 @@ import com.velvera.app.cheques.presentation.navigation.ChequesRoute
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.remote.network.ktor.ChequesResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The cheques (ChequesRoute, ChequeFormRoute) on the app's graph: recorded through the form, filtered by direction, one cashed. */
+/** The cheques (ChequesRoute, ChequeFormRoute) on the app's graph: recorded through the form, filtered by direction and bank, one cashed; the summary. */
 class FeatureChequesScreenTest : AppGraphTest() {
     private fun waitFor(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -63,5 +66,29 @@ class FeatureChequesScreenTest : AppGraphTest() {
         waitFor("r-100 off the open list") { row("r-100") == null && row("p-200") != null }
         val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
         assertEquals(setOf("r-100" to "CASHED", "p-200" to "ISSUED"), saved.map { it.number to it.status?.name }.toSet())
+    }
+
+    @Test
+    fun theListFiltersByBankAndItsSummaryIsTheServers() {
+        for ((number, direction, amount, bank, status) in listOf(
+            listOf("r-1", "RECEIVED", 300, "melli", "IN_HAND"), listOf("p-2", "PAID", 150, "sepah", "ISSUED"), listOf("r-3", "RECEIVED", 50, "melli", "BOUNCED"),
+        )) runBlocking {
+            client.load<JsonObject>(ChequesResource(), buildJsonObject {
+                put("direction", direction as String); put("number", number as String); put("amount", amount as Int); put("due_date", "2026-06-01"); put("issue_date", "2026-05-01")
+                put("bank", bank as String); put("counterparty", "Kaveh"); put("status", status as String); put("purpose", "other"); put("financial_account_id", "")
+            })
+        }
+        showGraph(ChequesRoute(null, null, 31))
+        val toman = text(ChequeStrings.unitToman)
+        fun summary(received: Int, paid: Int, bounced: Int, count: Int) = listOf("${text(ChequeStrings.received)} · $received $toman",
+            "${text(ChequeStrings.paid)} · $paid $toman", "${text(ChequeStrings.bounced)} · $bounced $toman", "$count ${text(ChequeStrings.unitCount)}")
+        waitFor("all three with their summary") { row("r-1") != null && row("p-2") != null && summary(300, 150, 50, 3).all { host.print().contains("Text \"$it\"") } }
+
+        host.click("sepah")
+        waitFor("sepah's cheque and its summary") {
+            row("p-2") != null && row("r-1") == null && row("r-3") == null && summary(0, 150, 0, 1).all { host.print().contains("Text \"$it\"") }
+        }
+        host.click(text(ChequeStrings.allBanks))
+        waitFor("all banks again") { row("r-1") != null && row("p-2") != null && row("r-3") != null }
     }
 }
