@@ -958,12 +958,6 @@ public final class CompositeLambda implements tw2 {
                 KeyCapture editCustomer = new KeyCapture(navController, 24);
     }
 
-    /** Case 3: the locals `customerClubBack`, used only by the waiting registrations CustomerClubRoute, CustomerLevelsRoute, CustomerReportRoute, CustomerDetailRoute, CustomerFormRoute. */
-    void case3_locals_customerClubBack() {
-                // after `onCustomerSaved`
-                AuthLegalState customerClubBack = new AuthLegalState(navController, 7);
-    }
-
     /** Case 3: the CustomerClubRoute registration; waits on its content class NavigationContentFactory (pending). */
     void case3_CustomerClubRoute() {
                 // after the InvoiceSettingsRoute registration (fa9.d)
@@ -988,14 +982,6 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda10 customerLevelsContent = new ScreenContentLambda10(customerClubBack, editCustomerLevel, onBack, 1);
                 g31 customerLevelsScreen = new g31(customerLevelsContent, true, 2000005250);
                 fa9.d(graph, KotlinClasses.of(CustomerLevelsRoute.class), customerLevelsScreen);
-    }
-
-    /** Case 3: the CustomerReportRoute registration; waits on its content class ComposeLambda6 kind 1 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_CustomerReportRoute() {
-                // after the CustomerLevelsRoute registration (fa9.d)
-                ComposeLambda6 customerReportContent = new ComposeLambda6(1, customerClubBack);
-                g31 customerReportScreen = new g31(customerReportContent, true, -1636579167);
-                fa9.d(graph, KotlinClasses.of(CustomerReportRoute.class), customerReportScreen);
     }
 
     /** Case 3: the CustomerDetailRoute registration; waits on its content class DetailRouteComposable (pending). */

@@ -25,6 +25,15 @@ public final class ComposeLambda6 implements Function4 {
         // Each kind expects its own payload type, and argument positions differ; the wrong kind
         // throws ClassCastException.
         switch (kind) {
+            case 1 ->
+                    {
+                        final AuthLegalState state = (AuthLegalState) payload;
+                        // ReportScreens2.ReportScreen waits in pending/: the written report stands for it.
+                        CustomerReportScreen.show(state,
+                                null,
+                                (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
             case 2 ->
                     {
                         final StateSpec state = (StateSpec) payload;
@@ -111,7 +120,7 @@ public final class ComposeLambda6 implements Function4 {
                     }
             default ->
                     {
-                        // The first commit's kinds 0, 1 and 3 wait in pending/unnamed/ComposeLambda6.2.java.
+                        // The first commit's kinds 0 and 3 wait in pending/unnamed/ComposeLambda6.2.java.
                         if (kind >= 0 && kind <= 10) {
                             throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
                         }

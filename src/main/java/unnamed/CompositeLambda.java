@@ -315,6 +315,11 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                         bottomBar, onBack, openInvoiceEdit, openInvoicePrint);
                 g31 invoiceListScreen = new g31(invoiceListContent, true, -2040782133);
                 fa9.d(graph, KotlinClasses.of(InvoiceRoute.class), invoiceListScreen);
+                // The customer club's way back (its screens' onBack); the other customer routes wait.
+                AuthLegalState customerClubBack = new AuthLegalState(navController, 7);
+                ComposeLambda6 customerReportContent = new ComposeLambda6(1, customerClubBack);
+                g31 customerReportScreen = new g31(customerReportContent, true, -1636579167);
+                fa9.d(graph, KotlinClasses.of(CustomerReportRoute.class), customerReportScreen);
                 WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
                 g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);

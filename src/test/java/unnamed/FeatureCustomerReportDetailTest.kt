@@ -1,0 +1,64 @@
+package unnamed
+
+import com.velvera.app.customerclub.presentation.navigation.CustomerReportRoute
+import com.velvera.app.data.remote.network.ktor.CustomersResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The customer club's report (CustomerReportRoute) and a customer's detail on the app's graph, over customers and sales posted to the server. */
+class FeatureCustomerReportDetailTest : AppGraphTest() {
+    private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            host.recomposeIfNeeded()
+            Thread.sleep(20)
+        }
+        assertTrue(what + "\n" + host.print(), done())
+    }
+
+    private fun shows(line: String) = host.print().contains("\"$line\"")
+
+    /** Sara buys twice and pays all; Kaveh buys once and leaves 150 unpaid; Mina buys nothing. */
+    private fun customersAndSales(): Pair<String, String> {
+        val sara = post(CustomersResource()) { put("name", "Sara") }
+        val kaveh = post(CustomersResource()) { put("name", "Kaveh") }
+        post(CustomersResource()) { put("name", "Mina") }
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("code", "t1"); put("quantity", 20) }
+        for ((customer, quantity, paid) in listOf(Triple(sara, 1, 100), Triple(sara, 2, 200), Triple(kaveh, 2, 50))) {
+            post(InvoicesResource()) {
+                put("type", "SELL"); put("customer_id", customer)
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", quantity); put("fee", 100) }) })
+                put("payments", buildJsonArray { add(buildJsonObject { put("method", "CASH"); put("amount", paid) }) })
+            }
+        }
+        return sara to kaveh
+    }
+
+    @Test
+    fun theClubReportShowsWhatTheServerComputesAndFiltersByCustomer() {
+        customersAndSales()
+        showGraph(CustomerReportRoute.INSTANCE)
+        val invoices = text(CustomerReportStrings.kpiInvoices)
+        val sales = text(CustomerReportStrings.kpiNet)
+        val remaining = text(CustomerReportStrings.kpiRemaining)
+        waitFor("the report") {
+            shows("$invoices · 3") && shows("$sales · 500") && shows("$remaining · 150") && shows("Sara · 2 · 300 · 0 · 300") && shows("Kaveh · 1 · 200 · 150 · 200")
+        }
+        assertTrue(host.print(), !host.print().contains("Mina ·"))
+
+        host.click("Kaveh")
+        waitFor("Kaveh's part") { shows("$invoices · 1") && shows("$sales · 200") && !host.print().contains("Sara ·") }
+        host.click(text(CustomerReportStrings.allCustomers))
+        waitFor("everyone again") { shows("$invoices · 3") }
+    }
+}
