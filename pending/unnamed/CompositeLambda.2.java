@@ -950,14 +950,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
     }
 
-    /** Case 3: the locals `openCustomerDetail`, `editCustomer`, used only by the waiting registrations CustomerClubRoute, CustomerDetailRoute. */
-    void case3_locals_openCustomerDetail_editCustomer() {
-                // after `openCustomerForm`
-                KeyCapture openCustomerDetail = new KeyCapture(navController, 22);
-                // after `editCustomerLevel`
-                KeyCapture editCustomer = new KeyCapture(navController, 24);
-    }
-
     /** Case 3: the CustomerClubRoute registration; waits on its content class NavigationContentFactory (pending). */
     void case3_CustomerClubRoute() {
                 // after the InvoiceSettingsRoute registration (fa9.d)
@@ -982,19 +974,6 @@ public final class CompositeLambda implements tw2 {
                 ScreenContentLambda10 customerLevelsContent = new ScreenContentLambda10(customerClubBack, editCustomerLevel, onBack, 1);
                 g31 customerLevelsScreen = new g31(customerLevelsContent, true, 2000005250);
                 fa9.d(graph, KotlinClasses.of(CustomerLevelsRoute.class), customerLevelsScreen);
-    }
-
-    /** Case 3: the CustomerDetailRoute registration; waits on its content class DetailRouteComposable (pending). */
-    void case3_CustomerDetailRoute() {
-                // after `editCustomer`
-                KeyCapture openCustomerInvoices = new KeyCapture(navController, 25);
-                KeyCapture callCustomer = new KeyCapture(navController, 26);
-                KeyCapture messageCustomer = new KeyCapture(navController, 27);
-                // after the CustomerReportRoute registration (fa9.d)
-                DetailRouteComposable customerDetailContent = new DetailRouteComposable(openCustomerDetail,
-                        editCustomer, openCustomerInvoices, callCustomer, messageCustomer, customerClubBack, onBack, 0);
-                g31 customerDetailScreen = new g31(customerDetailContent, true, -978196288);
-                fa9.d(graph, KotlinClasses.of(CustomerDetailRoute.class), customerDetailScreen);
     }
 
     /** Case 3: the CustomerFormRoute registration; waits on its content class ScreenContentLambda10 (pending). */

@@ -16,7 +16,7 @@ import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's DispatchTask.get (built in src/main/java/unnamed/DispatchTask.java with
 // kinds 4 and 5, the reset step's change-address action and the e-mail sign-in's forgot-password
-// link) that can't build yet, moved aside unchanged: kinds 0-3, 6-28 and the default, each reading
+// link, and 23-25, the customer detail's actions on its customer) that can't build yet, moved aside unchanged: kinds 0-3, 6-22, 26-28 and the default, each reading
 // a class that is pending or exists nowhere (ProductCategoryAction, ErrorRef, Job2, ObjectLocation,
 // ItemForwarder, ...). The built get throws for them. Each goes back when its classes build; the
 // locals are get's (kind, location, index, unit, argument, target).
@@ -214,15 +214,6 @@ public final class DispatchTask {
                 return unit;
             case 22:
                 ((ValueMapper3) target).map(((Cheque) argument).getId());
-                return unit;
-            case 23:
-                ((AuthCallbacks) target).onSelected(((CustomerDetailRoute) argument).getCustomerId());
-                return unit;
-            case 24:
-                ((AuthCallbacks) target).onSelected(((CustomerDetailRoute) argument).getCustomerId());
-                return unit;
-            case 25:
-                ((AuthCallbacks) target).onSelected(((CustomerDetailRoute) argument).getCustomerId());
                 return unit;
             case 26:
                 ((AuthCallbacks) target).onSelected(((Customer) argument).getId());

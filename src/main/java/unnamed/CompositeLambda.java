@@ -320,6 +320,15 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                 ComposeLambda6 customerReportContent = new ComposeLambda6(1, customerClubBack);
                 g31 customerReportScreen = new g31(customerReportContent, true, -1636579167);
                 fa9.d(graph, KotlinClasses.of(CustomerReportRoute.class), customerReportScreen);
+                KeyCapture openCustomerDetail = new KeyCapture(navController, 22);
+                KeyCapture editCustomer = new KeyCapture(navController, 24);
+                KeyCapture openCustomerInvoices = new KeyCapture(navController, 25);
+                KeyCapture callCustomer = new KeyCapture(navController, 26);
+                KeyCapture messageCustomer = new KeyCapture(navController, 27);
+                DetailRouteComposable customerDetailContent = new DetailRouteComposable(openCustomerDetail,
+                        editCustomer, openCustomerInvoices, callCustomer, messageCustomer, customerClubBack, onBack, 0);
+                g31 customerDetailScreen = new g31(customerDetailContent, true, -978196288);
+                fa9.d(graph, KotlinClasses.of(CustomerDetailRoute.class), customerDetailScreen);
                 WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
                 g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);

@@ -52,8 +52,17 @@ public final class DispatchTask
             case 5:
                 ((ValueMapper3) target).map(StringUtils.trim(((AuthUiModel) argument).email).toString());
                 return unit;
+            case 23:
+                ((AuthCallbacks) target).onSelected(((CustomerDetailRoute) argument).getCustomerId());
+                return unit;
+            case 24:
+                ((AuthCallbacks) target).onSelected(((CustomerDetailRoute) argument).getCustomerId());
+                return unit;
+            case 25:
+                ((AuthCallbacks) target).onSelected(((CustomerDetailRoute) argument).getCustomerId());
+                return unit;
             default:
-                // The first commit's cases 0-3, 6-28 and its default wait in pending/unnamed/DispatchTask.2.java.
+                // The first commit's cases 0-3, 6-22, 26-28 and its default wait in pending/unnamed/DispatchTask.2.java.
                 throw new IllegalArgumentException("DispatchTask kind " + kind + " waits in pending/unnamed/DispatchTask.2.java");
         }
     }

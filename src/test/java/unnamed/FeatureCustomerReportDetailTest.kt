@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.customerclub.presentation.navigation.CustomerDetailRoute
 import com.velvera.app.customerclub.presentation.navigation.CustomerReportRoute
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
@@ -60,5 +61,20 @@ class FeatureCustomerReportDetailTest : AppGraphTest() {
         waitFor("Kaveh's part") { shows("$invoices · 1") && shows("$sales · 200") && !host.print().contains("Sara ·") }
         host.click(text(CustomerReportStrings.allCustomers))
         waitFor("everyone again") { shows("$invoices · 3") }
+    }
+
+    @Test
+    fun aCustomersDetailShowsTheirSalesAndPoints() {
+        val (sara, _) = customersAndSales()
+        post(CustomersResource.Id.Points(CustomersResource.Id(sara), null, null)) { put("points", 40); put("note", "welcome") }
+        showGraph(CustomerDetailRoute(sara, false))
+        val line = { label: LazySlot, value: Any -> "${text(label)} · $value" }
+        waitFor("Sara's sales and points") {
+            shows("Sara") && shows(line(CustomerDetailStrings.count, 2)) && shows(line(CustomerDetailStrings.total, 300)) &&
+                shows(line(CustomerDetailStrings.largest, 200)) && shows("Tea · 300") && host.print().contains("40 · ") &&
+                host.print().contains(" · welcome")
+        }
+        val points = host.print().lines().single { it.contains("\"" + text(CustomerDetailStrings.points) + " · ") }
+        assertTrue(points, points.trim().endsWith(" · 40\""))
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.velvera.app.customerclub.presentation.navigation.CustomerDetailRoute;
-import com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute;
 
 /**
  * One instance serves two destinations, picked by classId: 0 builds the customer detail screen,
@@ -9,20 +8,20 @@ import com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute;
  */
 public final class DetailRouteComposable implements ComposeFunction4 {
     public final int classId;
-    public final Slot $onBack;
+    public final kotlin.Function $onBack;
     public final ValueMapper3 $onShowTransactions;
     public final ValueMapper3 $onSell;
-    public final Slot $onShowStock;
+    public final kotlin.Function $onShowStock;
     public final ValueMapper3 $onEdit;
-    public final Slot $onShowStats;
-    public final Slot $onShowSummary;
+    public final kotlin.Function $onShowStats;
+    public final kotlin.Function $onShowSummary;
 
     public DetailRouteComposable(
-            Slot onBack,
+            kotlin.Function onBack,
             ValueMapper3 onShowTransactions,
             ValueMapper3 onSell,
-            Slot onShowStock, ValueMapper3 onEdit,
-            Slot onShowStats, Slot onShowSummary,
+            kotlin.Function onShowStock, ValueMapper3 onEdit,
+            kotlin.Function onShowStats, kotlin.Function onShowSummary,
             int i
     ) {
         this.classId = i;
@@ -39,24 +38,24 @@ public final class DetailRouteComposable implements ComposeFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.classId;
         UnitValue unit = UnitValue.INSTANCE;
-        Slot onShowSummary = this.$onShowSummary;
-        Slot onShowStats = this.$onShowStats;
+        kotlin.Function onShowSummary = this.$onShowSummary;
+        kotlin.Function onShowStats = this.$onShowStats;
         ValueMapper3 onEdit = this.$onEdit;
-        Slot onShowStock = this.$onShowStock;
+        kotlin.Function onShowStock = this.$onShowStock;
         ValueMapper3 onSell = this.$onSell;
         ValueMapper3 onShowTransactions = this.$onShowTransactions;
-        Slot onBack = this.$onBack;
+        kotlin.Function onBack = this.$onBack;
         // Each branch casts the shared fields to the types its screen expects, so the constructor
         // arguments must match the classId passed, or a ClassCastException follows.
         switch (i) {
             case 0:
-                CallbackReference backCallback = (CallbackReference) onBack;
-                CallbackReference transactionsCallback = (CallbackReference) onShowTransactions;
-                CallbackReference sellCallback = (CallbackReference) onSell;
-                CallbackReference stockCallback = (CallbackReference) onShowStock;
-                CallbackReference editCallback = (CallbackReference) onEdit;
-                ScreenModel statsModel = (ScreenModel) onShowStats;
-                ActionReference summaryAction = (ActionReference) onShowSummary;
+                AuthCallbacks backCallback = (AuthCallbacks) onBack;
+                AuthCallbacks transactionsCallback = (AuthCallbacks) onShowTransactions;
+                AuthCallbacks sellCallback = (AuthCallbacks) onSell;
+                AuthCallbacks stockCallback = (AuthCallbacks) onShowStock;
+                AuthCallbacks editCallback = (AuthCallbacks) onEdit;
+                ResourceSupplier statsModel = (ResourceSupplier) onShowStats;
+                Refreshable summaryAction = (Refreshable) onShowSummary;
                 ContentScope backStackEntry = (ContentScope) obj;
                 EntrySource navBackStackEntry = (EntrySource) obj2;
                 UiComposer composer = (UiComposer) obj3;
@@ -64,15 +63,15 @@ public final class DetailRouteComposable implements ComposeFunction4 {
                 // The route is decoded from the back stack entry on every call, so item id and
                 // fromSale always reflect the current entry.
                 CustomerDetailRoute destination = (CustomerDetailRoute) CacheKeys.toRoute(backStackEntry, navBackStackEntry, CustomerDetailRoute.class, navBackStackEntry);
-                String itemId = destination.getItemId();
-                boolean fromSale = destination.getFromSale();
+                String itemId = destination.getCustomerId();
+                boolean fromSale = destination.getFromInvoice();
                 // The wrapper is rebuilt when either the callback or the route instance changes;
                 // otherwise the remembered one is reused so the screen sees a stable reference.
                 boolean backChanged = composer.changed(backCallback) | composer.changedInstance(destination);
                 Object backRemembered = composer.rememberedValue();
                 // The sentinel marks a slot that has never been filled, which forces creation on
                 // first composition.
-                SentinelValue empty = SharedConstants.DEFAULT_VALUE;
+                EmptyMarker empty = SharedConstants.DEFAULT_VALUE;
                 if (backChanged || backRemembered == empty) {
                     // The remembered slots are read in a fixed order (back, transactions, edit);
                     // reordering or skipping one shifts every later slot.
@@ -110,24 +109,8 @@ public final class DetailRouteComposable implements ComposeFunction4 {
                 );
                 return unit;
             default:
-                HandlerReference backHandler = (HandlerReference) onBack;
-                CallbackReference transactionsCallback2 = (CallbackReference) onShowTransactions;
-                CallbackReference sellCallback2 = (CallbackReference) onSell;
-                CallbackAdapter stockAdapter = (CallbackAdapter) onShowStock;
-                CallbackReference editCallback2 = (CallbackReference) onEdit;
-                CallbackReference statsCallback = (CallbackReference) onShowStats;
-                CallbackReference summaryCallback = (CallbackReference) onShowSummary;
-                ContentScope backStackEntry2 = (ContentScope) obj;
-                EntrySource navBackStackEntry2 = (EntrySource) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
-                Integer num2 = (Integer) obj4;
-                // Only the invoice id from the route reaches the screen; the callbacks are passed
-                // through unwrapped, so nothing here is remembered.
-                ShopDetailsScreenKt.ShopDetailsScreen(
-                        ((InvoiceDetailRoute) CacheKeys.toRoute(backStackEntry2, navBackStackEntry2, InvoiceDetailRoute.class, navBackStackEntry2)).getInvoiceId(),
-                        backHandler, transactionsCallback2, sellCallback2, stockAdapter, editCallback2,
-                        statsCallback, summaryCallback, null, composer2, 0);
-                return unit;
+                // The invoice kind (ShopDetailsScreenKt.ShopDetailsScreen) waits in pending/unnamed/DetailRouteComposable.2.java.
+                throw new IllegalArgumentException("DetailRouteComposable kind " + i + " waits in pending/unnamed/DetailRouteComposable.2.java");
         }
     }
 }
