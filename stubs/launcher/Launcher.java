@@ -106,7 +106,7 @@ public final class Launcher {
                     } else if (line.equals("open-notification")) {
                         System.out.println(openLastNotification(controller));
                     } else if (!line.equals("show")) {
-                        System.out.println("commands: tap TEXT | type FIELD TEXT | back | push TITLE BODY LINK | open-notification | show | quit");
+                        System.out.println("commands: tap TEXT | type FIELD TEXT (FIELD: a label, or #N for the Nth field) | back | push TITLE BODY LINK | open-notification | show | quit");
                         continue;
                     }
                 } catch (RuntimeException e) {

@@ -179,7 +179,15 @@ public final class ComposeHost {
 
     /** The text field whose label, hint or value contains the given text. */
     public ComposeNode findField(String field) {
+        // "#N" names the screen's Nth text field, for fields whose labels repeat.
+        int position = field.matches("#[1-9][0-9]*") ? Integer.parseInt(field.substring(1)) : 0;
         for (ComposeNode n : nodes()) {
+            if (position > 0) {
+                if (n.isTextField() && --position == 0) {
+                    return n;
+                }
+                continue;
+            }
             if (n.isTextField() && (n.allText().contains(field) || n.label != null && n.label.contains(field))) {
                 return n;
             }
