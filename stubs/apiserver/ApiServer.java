@@ -452,7 +452,9 @@ public final class ApiServer {
         p.put("final_price", price);
         p.put("tier", tier);
         p.put("billing_period", period);
-        p.put("features", new ArrayList<>());
+        // A paid tier unlocks every plan feature the app gates on (its plan_feature_* names); the free tier none.
+        p.put("features", tier.equals("free") ? new ArrayList<>() : new ArrayList<>(List.of("cheques", "credit_sales", "customers_club",
+                "expenses", "forecast", "incomes", "proformas", "reports", "returns_waste", "staff", "stocktaking", "suppliers", "transfers")));
         p.put("is_featured", period.equals("annual"));
         p.put("per_month", days == 0 ? 0L : price * 30 / days);
         p.put("store_products", new LinkedHashMap<>());
@@ -796,7 +798,13 @@ public final class ApiServer {
         s.put("status", active ? "active" : "expired");
         s.put("plan", active ? findPlan(planId) : null);
         s.put("is_free_plan", !active);
-        s.put("features", new LinkedHashMap<>());
+        Map<String, Object> features = new LinkedHashMap<>();
+        if (active) {
+            for (Object feature : (List<?>) findPlan(planId).get("features")) {
+                features.put((String) feature, true);
+            }
+        }
+        s.put("features", features);
         s.put("limits", new LinkedHashMap<>());
         return s;
     }
