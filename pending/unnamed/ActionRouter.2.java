@@ -26,9 +26,9 @@ import kotlin.time.Instant;
 // The first commit's ActionRouter (built in src/main/java/unnamed/ActionRouter.java) less what
 // can't build yet, moved aside unchanged. In the build: functions 22 and 23 (the invoice list view
 // model's onFilterRangePicked, onTrendRangePicked) and cases 1, 2,
-// 5, 8, 10 to 13, 15, 27, 28 and onPeriodRangeSelected. Still aside: the private bodies
+// 5, 8 to 13, 15, 27, 28 and onPeriodRangeSelected. Still aside: the private bodies
 // onInvoiceSettingChanged (24; TransactionUtils) and onReportRangeSelected (26; ReportStrings), and
-// cases 0 (DateRange.applyPreset), 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 6, 7, 9 (CapturingLambda,
+// cases 0 (DateRange.applyPreset), 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 6, 7 (CapturingLambda,
 // DecimalParser), 14 (tw2 is no Function1 over InvoiceLine2), 16 to 20 (SalesInvoiceViewModel.uiState
 // is private in the build; InvoiceStrings, BarcodeUtils, TransactionUtils, gc4, sc4), 21
 // (FieldUpdateLambda), 24, 25 (py3), 26 and the default (NotificationSettingsState, hf3). The built o()
@@ -204,46 +204,6 @@ public final class ActionRouter {
                             }
                             viewModel.updateLine(lineId, number == null ? false : flag, new CapturingLambda(4, number, digits));
                         }
-                        return unit;
-                    }
-    // case 9 of invoke's switch
-                case 9:
-                    {
-                        StockSettingKey settingKey = (StockSettingKey) first;
-                        String text = (String) second;
-                        settingKey.getClass();
-                        text.getClass();
-                        ListItemState itemState = (ListItemState) receiver;
-                        itemState.getClass();
-                        String normalized = NumberFormatter.toEnglishDigits(text);
-                        StringBuilder builder = new StringBuilder();
-                        int length = normalized.length();
-                        for (int position = 0; position < length; position++) {
-                            char charAt = normalized.charAt(position);
-                            if ('0' <= charAt && charAt < ':') {
-                                ((Appendable) builder).append(charAt);
-                            }
-                        }
-                        String digits = builder.toString();
-                        char[] zeros = {'0'};
-                        int digitCount = digits.length();
-                        int position = 0;
-                        CharSequence trimmed;
-                        while (true) {
-                            if (position >= digitCount) {
-                                trimmed = "";
-                                break;
-                            }
-                            if (dq.C(zeros, digits.charAt(position)) < 0) {
-                                trimmed = digits.subSequence(position, digits.length());
-                                break;
-                            }
-                            position++;
-                        }
-                        String withoutLeadingZeros = trimmed.toString();
-                        // keeps at most the last three digits; an all-zero input keeps its last digit
-                        String clipped = StringUtils.truncate(3, withoutLeadingZeros.length() == 0 ? StringUtils.truncate(1, digits) : withoutLeadingZeros);
-                        itemState.update(new CapturingLambda(6, settingKey, clipped));
                         return unit;
                     }
     // case 14 of invoke's switch

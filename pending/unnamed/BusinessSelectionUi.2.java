@@ -3,15 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.velvera.app.data.app.model.ForecastSettings;
-
 // The members of the first commit's BusinessSelectionUi (built in src/main/java/unnamed/BusinessSelectionUi.java,
 // the business manage screen) that can't build yet, moved aside unchanged: the four cached lambdas
 // (SelectionContentLambda exists nowhere), LabeledCard and LabeledTextCard (RowItem, LocalTextStyles,
 // TextWeight, LocalContentTint, ColorProviders, TextComposables.FLAG_LOCAL, ComposableLambdaImpl2Factory
-// and their restart blocks exist nowhere), and the two helpers merged into the class with them
-// (getForecastSettings, getMessagingPreferences), which nothing built calls. Each goes back into the
-// class when its classes build.
+// and their restart blocks exist nowhere), and a helper merged into the class with them
+// (getMessagingPreferences), which nothing built calls. Each goes back into the class when its
+// classes build.
 public abstract class BusinessSelectionUi {
     public static final ComposableLambda3 cachedLambda0;
     public static final ComposableLambda3 cachedLambda1;
@@ -213,22 +211,6 @@ public abstract class BusinessSelectionUi {
         if (scope != null) {
             scope.restartBlock = new LabeledTextCardRestart(s, modifier1, icon1, required, n, n2);
         }
-    }
-    
-    public static final ForecastSettings getForecastSettings(final ForecastSettingsUiModel forecastSettingsUiModel) {
-        Object o;
-        // Returns settings only in the DetailLoaded state. Every other state, including loading,
-        // yields null.
-        if (forecastSettingsUiModel.settingsState instanceof DetailLoaded) {
-            o = forecastSettingsUiModel.settingsState;
-        }
-        else {
-            o = null;
-        }
-        if (o != null) {
-            return (ForecastSettings)((DetailLoaded)o).value;
-        }
-        return null;
     }
     
     public static SharedPreferences getMessagingPreferences(final Context context) {

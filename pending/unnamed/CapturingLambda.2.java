@@ -19,8 +19,8 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.datetime.LocalDate;
 
-// The first commit's CapturingLambda (built in src/main/java/unnamed/CapturingLambda.java with its fields, constructors
-// and case 13 (the invoice list's items)) less the cases that wait, moved aside unchanged: they belong to screens not
+// The first commit's CapturingLambda (built in src/main/java/unnamed/CapturingLambda.java with its fields, constructors,
+// case 6 (a forecast setting's number in the draft) and case 13 (the invoice list's items)) less the cases that wait, moved aside unchanged: they belong to screens not
 // brought in yet or read classes that are pending or exist nowhere. The built switch throws for
 // them; each goes back into its case when its classes build. The locals are map's.
 public final class CapturingLambda {
@@ -70,22 +70,6 @@ public final class CapturingLambda {
                 StringKey changedKey = (StringKey) this.second;
                 ((hx2) serviceLauncher.onChange).o(changedKey, (String) obj);
                 return ml7.a;
-            case 6:
-                StringKey stringKey = (StringKey) this.first;
-                String text = (String) this.second;
-                ForecastSettingsDraft forecastSettingsDraft = (ForecastSettingsDraft) obj;
-                Map values = forecastSettingsDraft.numbers;
-                Map map;
-                // An empty map is replaced by a singleton rather than copied, and a non-empty one
-                // is copied before the put, so the draft's existing map is never mutated.
-                if (values.isEmpty()) {
-                    map = Collections.singletonMap(stringKey, text);
-                } else {
-                    AbstractMap copy = new LinkedHashMap<>(values);
-                    copy.put(stringKey, text);
-                    map = copy;
-                }
-                return ForecastSettingsDraft.copy(forecastSettingsDraft, map, false, false, null, 14);
             case 7:
                 Handler2 handler2 = (Handler2) this.first;
                 l72 task = (l72) this.second;

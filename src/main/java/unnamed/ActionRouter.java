@@ -239,6 +239,45 @@ public final class ActionRouter extends tx2 implements hx2 {
                         }
                         return unit;
                     }
+                case 9:
+                    {
+                        StockSettingKey settingKey = (StockSettingKey) first;
+                        String text = (String) second;
+                        settingKey.getClass();
+                        text.getClass();
+                        ListItemState itemState = (ListItemState) receiver;
+                        itemState.getClass();
+                        String normalized = NumberFormatter.toEnglishDigits(text);
+                        StringBuilder builder = new StringBuilder();
+                        int length = normalized.length();
+                        for (int position = 0; position < length; position++) {
+                            char charAt = normalized.charAt(position);
+                            if ('0' <= charAt && charAt < ':') {
+                                ((Appendable) builder).append(charAt);
+                            }
+                        }
+                        String digits = builder.toString();
+                        char[] zeros = {'0'};
+                        int digitCount = digits.length();
+                        int position = 0;
+                        CharSequence trimmed;
+                        while (true) {
+                            if (position >= digitCount) {
+                                trimmed = "";
+                                break;
+                            }
+                            if (dq.C(zeros, digits.charAt(position)) < 0) {
+                                trimmed = digits.subSequence(position, digits.length());
+                                break;
+                            }
+                            position++;
+                        }
+                        String withoutLeadingZeros = trimmed.toString();
+                        // keeps at most the last three digits; an all-zero input keeps its last digit
+                        String clipped = StringUtils.truncate(3, withoutLeadingZeros.length() == 0 ? StringUtils.truncate(1, digits) : withoutLeadingZeros);
+                        itemState.update(new CapturingLambda(6, settingKey, clipped));
+                        return unit;
+                    }
                 case 10:
                     {
                         List commands = (List) first;

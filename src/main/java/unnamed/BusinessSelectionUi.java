@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.velvera.app.data.app.model.ForecastSettings;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
@@ -157,5 +159,21 @@ public abstract class BusinessSelectionUi {
                 return UnitValue.INSTANCE;
             };
         }
+    }
+
+    public static final ForecastSettings getForecastSettings(final ForecastSettingsUiModel forecastSettingsUiModel) {
+        Object o;
+        // Returns settings only in the DetailLoaded state. Every other state, including loading,
+        // yields null.
+        if (forecastSettingsUiModel.settingsState instanceof DetailLoaded) {
+            o = forecastSettingsUiModel.settingsState;
+        }
+        else {
+            o = null;
+        }
+        if (o != null) {
+            return (ForecastSettings)((DetailLoaded)o).data;
+        }
+        return null;
     }
 }

@@ -24,9 +24,10 @@ import kotlinx.datetime.LocalDate;
 /**
  * One closure class serving many call sites; kind picks the branch, and first and second hold the
  * captured values whose types that branch casts them to, so a mismatched kind and capture fails
- * with a ClassCastException on first use.
+ * with a ClassCastException on first use. It is an Action, as the forecast settings' edit
+ * (ActionRouter 9) hands its case 6 to ListItemState.update.
  */
-public final class CapturingLambda implements ValueMapper3 {
+public final class CapturingLambda implements Action {
 
     public final int kind;
     public final Object first;
@@ -42,6 +43,22 @@ public final class CapturingLambda implements ValueMapper3 {
     public final Object map(Object obj) {
         Object object;
         switch (this.kind) {
+            case 6:
+                StockSettingKey stringKey = (StockSettingKey) this.first;
+                String text = (String) this.second;
+                ForecastSettingsDraft forecastSettingsDraft = (ForecastSettingsDraft) obj;
+                Map values = forecastSettingsDraft.numbers;
+                Map map;
+                // An empty map is replaced by a singleton rather than copied, and a non-empty one
+                // is copied before the put, so the draft's existing map is never mutated.
+                if (values.isEmpty()) {
+                    map = Collections.singletonMap(stringKey, text);
+                } else {
+                    AbstractMap copy = new LinkedHashMap<>(values);
+                    copy.put(stringKey, text);
+                    map = copy;
+                }
+                return ForecastSettingsDraft.copy(forecastSettingsDraft, map, false, false, null, 14);
             case 13:
                 SectionScope sectionScope = (SectionScope) obj;
                 sectionScope.getClass();

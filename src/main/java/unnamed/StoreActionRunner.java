@@ -99,29 +99,6 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
 
             return unit;
          }
-         case 4: {
-            ForecastOrderViewModel viewModel = (ForecastOrderViewModel)target;
-            di6 state = (di6) viewModel._uiState;
-            // model is read once before the flags are reset; the canSubmit check and the launched
-            // task use this snapshot, not the state after the reset.
-            ForecastOrderUiModel model = (ForecastOrderUiModel)state.getValue();
-            Object current;
-            do {
-               current = state.getValue();
-            } while(!state.compareAndSet(current, ForecastOrderUiModel.copy((ForecastOrderUiModel)current, null, null, null, null, null, null, null, false, false, null, null, null, 7935)));
-
-            // The pending marker is set only when submission is allowed, so the UI never shows
-            // progress for a submit that does not start.
-            if (model.canSubmit()) {
-               do {
-                  current = state.getValue();
-               } while(!state.compareAndSet(current, ForecastOrderUiModel.copy((ForecastOrderUiModel)current, null, null, null, null, null, null, null, false, false, EmptyValue.INSTANCE, null, null, 7167)));
-
-               Launcher2.launch(z39.e(viewModel), null, null, new MultiStepSuspendTask(model, viewModel, null, 3), 3);
-            }
-
-            return unit;
-         }
          case 5: {
             di6 state = (di6) ((ForecastOrderViewModel)target)._uiState;
             Object current;
@@ -129,31 +106,6 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
                current = state.getValue();
             } while(!state.compareAndSet(current, ForecastOrderUiModel.copy((ForecastOrderUiModel)current, null, null, null, null, null, null, null, false, false, null, null, null, 7935)));
 
-            return unit;
-         }
-         case 6: {
-            ForecastOrderViewModel viewModel = (ForecastOrderViewModel)target;
-            di6 state = (di6) viewModel._uiState;
-            Object current;
-            ForecastOrderUiModel model;
-            ArrayList withSupplier;
-            // The filtered list is rebuilt inside the loop so a retry after a failed compareAndSet
-            // filters the rows of the newly read state, not a stale list.
-            do {
-               current = state.getValue();
-               model = (ForecastOrderUiModel)current;
-               Iterable rows = model.rows;
-               withSupplier = new ArrayList<>();
-
-               // keep only rows that have a supplier assigned
-               for(Object row : rows) {
-                  if (((ResultRow)row).supplier != null) {
-                     withSupplier.add(row);
-                  }
-               }
-            } while(!state.compareAndSet(current, ForecastOrderUiModel.copy(model, null, null, EmptyItems.INSTANCE, null, EmptyMapping.INSTANCE, null, null, false, false, null, withSupplier, null, 5591)));
-
-            Launcher2.launch(z39.e(viewModel), null, null, new StateSyncContinuation(viewModel, null, 3), 3);
             return unit;
          }
          case 7: {
@@ -288,28 +240,6 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
 
             return unit;
          }
-         case 20: {
-            ListItemState listState = (ListItemState)target;
-            ForecastSettings settings = BusinessSelectionUi.getForecastSettings((ForecastSettingsUiModel)listState.state.getValue());
-            if (settings != null) {
-               // Only emitted when settings can be derived from the current state.
-               listState.emit(new SettingsEffect(12, settings));
-            }
-
-            return unit;
-         }
-         case 21: {
-            HomeViewModel viewModel = (HomeViewModel)target;
-            // Any earlier job is cancelled before a new one replaces it, so at most one of these
-            // jobs stays referenced.
-            kotlinx.coroutines.Job job = viewModel.job;
-            if (job != null) {
-               job.cancel(null);
-            }
-
-            viewModel.job = Launcher2.launch(z39.e(viewModel), null, null, new BusinessSettingsContinuation(viewModel, null, 5), 3);
-            return unit;
-         }
          case 22: {
             StateCell state = ((HomeViewModel)target).state;
             // This branch uses setValue, not the compareAndSet loop, so an update made between
@@ -375,6 +305,12 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
 
             return unit;
          }
+         case 4:
+         case 6:
+         case 20:
+         case 21:
+            // The first commit's cases 4, 6, 20 and 21 wait unchanged in pending/unnamed/StoreActionRunner.2.java.
+            throw new IllegalArgumentException("StoreActionRunner case " + kind + " waits in pending/unnamed/StoreActionRunner.2.java");
          // Every stateKind not listed above lands here and is assumed to carry a ScreenViewModel2
          // receiver.
          default: {
