@@ -1044,55 +1044,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(StockCountRoute.class), stockCountScreen);
     }
 
-    /** Case 3: the locals `forecastNavigation`, used only by the waiting registrations ForecastRoute, ForecastItemsRoute, ForecastProductRoute, ForecastOrderRoute, ForecastSettingsRoute. */
-    void case3_locals_forecastNavigation() {
-                // after the StockAdjustmentDetailRoute registration (fa9.d)
-                ForecastArgs forecastNavigation = new ForecastArgs(new AuthLegalState(navController, 24),
-                        new NavigationActions(navController, 17), new NavigationAction(navController, 4),
-                        new AuthLegalState(navController, 26), new AuthLegalState(navController, 27),
-                        new NavigationActions(navController, 18), onBack, new NavigationActions(navController, 19));
-    }
-
-    /** Case 3: the ForecastRoute registration; waits on its content class ForecastRouteContent (pending). */
-    void case3_ForecastRoute() {
-                // after `forecastNavigation`
-                ForecastRouteContent forecastContent = new ForecastRouteContent(forecastNavigation, 0);
-                g31 forecastScreen = new g31(forecastContent, true, -624718144);
-                fa9.d(graph, KotlinClasses.of(ForecastRoute.class), forecastScreen);
-    }
-
-    /** Case 3: the ForecastItemsRoute registration; waits on its content class ForecastRouteContent (pending). */
-    void case3_ForecastItemsRoute() {
-                // after the ForecastRoute registration (fa9.d)
-                ForecastRouteContent forecastItemsContent = new ForecastRouteContent(forecastNavigation, 1);
-                g31 forecastItemsScreen = new g31(forecastItemsContent, true, 1372960567);
-                fa9.d(graph, KotlinClasses.of(ForecastItemsRoute.class), forecastItemsScreen);
-    }
-
-    /** Case 3: the ForecastProductRoute registration; waits on its content class ForecastRouteContent (pending). */
-    void case3_ForecastProductRoute() {
-                // after the ForecastItemsRoute registration (fa9.d)
-                ForecastRouteContent forecastProductContent = new ForecastRouteContent(forecastNavigation, 2);
-                g31 forecastProductScreen = new g31(forecastProductContent, true, -75046280);
-                fa9.d(graph, KotlinClasses.of(ForecastProductRoute.class), forecastProductScreen);
-    }
-
-    /** Case 3: the ForecastOrderRoute registration; waits on its content class ForecastRouteContent (pending). */
-    void case3_ForecastOrderRoute() {
-                // after the ForecastProductRoute registration (fa9.d)
-                ForecastRouteContent forecastOrderContent = new ForecastRouteContent(forecastNavigation, 3);
-                g31 forecastOrderScreen = new g31(forecastOrderContent, true, -1523053127);
-                fa9.d(graph, KotlinClasses.of(ForecastOrderRoute.class), forecastOrderScreen);
-    }
-
-    /** Case 3: the ForecastSettingsRoute registration; waits on its content class ForecastRouteContent (pending). */
-    void case3_ForecastSettingsRoute() {
-                // after the ForecastOrderRoute registration (fa9.d)
-                ForecastRouteContent forecastSettingsContent = new ForecastRouteContent(forecastNavigation, 4);
-                g31 forecastSettingsScreen = new g31(forecastSettingsContent, true, 1323907322);
-                fa9.d(graph, KotlinClasses.of(ForecastSettingsRoute.class), forecastSettingsScreen);
-    }
-
     void case3_WarehouseTransferRoute() {
                 // after the WarehouseRoute registration (fa9.d)
                 WarehouseRouteLambda warehouseTransferContent = new WarehouseRouteLambda(warehouseNavigation, 1);

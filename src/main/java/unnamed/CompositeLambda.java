@@ -243,6 +243,25 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                 StocktakingRouteHandler stockAdjustmentDetailContent = new StocktakingRouteHandler(stocktakingNavigation, 4);
                 g31 stockAdjustmentDetailScreen = new g31(stockAdjustmentDetailContent, true, 1959873772);
                 fa9.d(graph, KotlinClasses.of(StockAdjustmentDetailRoute.class), stockAdjustmentDetailScreen);
+                ForecastArgs forecastNavigation = new ForecastArgs(new AuthLegalState(navController, 24),
+                        new NavigationActions(navController, 17), new NavigationAction(navController, 4),
+                        new AuthLegalState(navController, 26), new AuthLegalState(navController, 27),
+                        new NavigationActions(navController, 18), onBack, new NavigationActions(navController, 19));
+                ForecastRouteContent forecastContent = new ForecastRouteContent(forecastNavigation, 0);
+                g31 forecastScreen = new g31(forecastContent, true, -624718144);
+                fa9.d(graph, KotlinClasses.of(ForecastRoute.class), forecastScreen);
+                ForecastRouteContent forecastItemsContent = new ForecastRouteContent(forecastNavigation, 1);
+                g31 forecastItemsScreen = new g31(forecastItemsContent, true, 1372960567);
+                fa9.d(graph, KotlinClasses.of(ForecastItemsRoute.class), forecastItemsScreen);
+                ForecastRouteContent forecastProductContent = new ForecastRouteContent(forecastNavigation, 2);
+                g31 forecastProductScreen = new g31(forecastProductContent, true, -75046280);
+                fa9.d(graph, KotlinClasses.of(ForecastProductRoute.class), forecastProductScreen);
+                ForecastRouteContent forecastOrderContent = new ForecastRouteContent(forecastNavigation, 3);
+                g31 forecastOrderScreen = new g31(forecastOrderContent, true, -1523053127);
+                fa9.d(graph, KotlinClasses.of(ForecastOrderRoute.class), forecastOrderScreen);
+                ForecastRouteContent forecastSettingsContent = new ForecastRouteContent(forecastNavigation, 4);
+                g31 forecastSettingsScreen = new g31(forecastSettingsContent, true, 1323907322);
+                fa9.d(graph, KotlinClasses.of(ForecastSettingsRoute.class), forecastSettingsScreen);
                 WarehouseArgs warehouseNavigation = new WarehouseArgs(new AuthLegalState(navController, 13),
                         new AuthLegalState(navController, 17), new AuthLegalState(navController, 23),
                         new NavigationActions(navController, 21), new NavigationActions(navController, 23),

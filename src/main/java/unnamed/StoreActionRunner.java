@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * One class stands in for many no-argument callbacks; stateKind picks which branch create() runs,
  * so each instance must be built with the kind matching its receiver's type, or the cast at the
- * top of that branch throws ClassCastException.
+ * top of that branch throws ClassCastException. Cases 4, 6, 20 and 21 wait in
+ * pending/unnamed/StoreActionRunner.2.java and throw here.
  */
 public final class StoreActionRunner extends FunctionReferenceBase implements ResourceSupplier {
    public final int stateKind;

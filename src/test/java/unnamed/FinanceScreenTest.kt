@@ -25,6 +25,8 @@ abstract class FinanceScreenTest : SignedInServerTest() {
     protected open val koinScopeLocal = false
     /** True: the entries' view models stop before Koin closes, so none of their jobs outlives the test. */
     protected open val clearEntries = false
+    /** True: the owner on the features is held in a UserStateHolder, the app's own session class (views that read it as one). */
+    protected open val userStateSession = false
 
     @After
     fun closeAll() {
@@ -41,11 +43,17 @@ abstract class FinanceScreenTest : SignedInServerTest() {
     protected fun open(start: Any, vararg features: String) {
         val builder = KoinApplicationBuilder()
         KoinSetup(21, RuntimeEnvironment.getApplication()).apply(builder)
-        val session = object : RefreshTrigger {
+        val plan = FeatureRouter(false, features.associateWith { true }, emptyMap(), emptyMap())
+        val session = if (userStateSession) {
+            UserStateHolder(java.lang.reflect.Proxy.newProxyInstance(AuthService::class.java.classLoader, arrayOf(AuthService::class.java)) { _, _, _ -> null } as AuthService,
+                object : SessionEvents { override val signedIn = kotlinx.coroutines.flow.emptyFlow<Boolean>() }).apply {
+                memberAccessState.value = ownerSession.getMemberAccessFlow().value
+                planState.value = plan
+            }
+        } else object : RefreshTrigger {
             override fun getMemberAccessFlow() = ownerSession.getMemberAccessFlow()
             override fun getFlagFlow() = ownerSession.getFlagFlow()
-            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> =
-                MutableStateFlow(FeatureRouter(false, features.associateWith { true }, emptyMap(), emptyMap()))
+            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(plan)
         }
         builder.application.modules(module { single { client }; if (!appSession) single<RefreshTrigger> { session } })
         KoinGlobalState.koin = builder.koin

@@ -33,28 +33,33 @@ public final class ForecastRouteContent implements ComposeFunction4 {
                         objRememberedValue = new RouteActionHandler(10, state);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ForecastScreens3.ForecastRoute(authLegalState, navigationActions, (ValueMapper3) objRememberedValue, state.dataState, state.sortState, state.extras, null, state.options, composer, 0);
+                    // ForecastScreens3.ForecastRoute waits in pending/ (its chain misses about 350 uses): the written overview stands for it.
+                    ForecastOverviewScreen.show(authLegalState, navigationActions, (ValueMapper3) objRememberedValue, state.dataState, state.sortState, state.extras, null, state.options, composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
-                    RouteContext routeContext = (RouteContext) scopeArg;
+                    // The content scope, which the first commit calls RouteContext here (AnimatedContentScope).
+                    AnimatedContentScope routeContext = (AnimatedContentScope) scopeArg;
                     EntrySource entrySource = (EntrySource) entryArg;
                     Composer composer = (Composer) composerArg;
-                    // The forecast id comes from the typed route found for this back stack entry.
+                    // The filter comes from the typed route found for this back stack entry.
                     // The cast assumes the entry was registered with ForecastItemsRoute.
-                    ForecastScreenKt.ForecastScreen(((ForecastItemsRoute) CacheKeys.findRoute(routeContext, entrySource, ForecastItemsRoute.class, entrySource)).getForecastId(), state.authState, state.contentState, state.dataState,
+                    // ForecastScreenKt.ForecastScreen waits in pending/ForecastScreenKt.2.java: the written list stands for it.
+                    ForecastItemsScreen.show(((ForecastItemsRoute) CacheKeys.findRoute(routeContext, entrySource, ForecastItemsRoute.class, entrySource)).resolveFilter(), state.authState, state.contentState, state.dataState,
                             null, state.options, composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
-                    RouteContext routeContext = (RouteContext) scopeArg;
+                    // The content scope, which the first commit calls RouteContext here (AnimatedContentScope).
+                    AnimatedContentScope routeContext = (AnimatedContentScope) scopeArg;
                     EntrySource entrySource = (EntrySource) entryArg;
                     Composer composer = (Composer) composerArg;
                     // The product screen needs both ids from the same ForecastProductRoute entry.
                     ForecastProductRoute forecastProductRoute = (ForecastProductRoute) CacheKeys.findRoute(routeContext, entrySource, ForecastProductRoute.class, entrySource);
-                    ForecastScreens2.ForecastScreen(forecastProductRoute.getForecastId(), forecastProductRoute.getProductId(), state.authState, state.dataState, state.filterState, null, state.options, composer, 0);
+                    // ForecastScreens2.ForecastScreen exists nowhere: the written product screen stands for it.
+                    ForecastProductScreen.show(forecastProductRoute.getProductId(), forecastProductRoute.getWarehouseId(), state.authState, state.dataState, state.filterState, null, state.options, composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 3:
@@ -67,14 +72,16 @@ public final class ForecastRouteContent implements ComposeFunction4 {
                         objRememberedValue = new OrderEditHandler(8, state);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    OrderEditScreenKt.OrderEditRoute(authLegalState, (Action) objRememberedValue, state.filterState, null, state.options, composer, 0);
+                    // OrderEditScreenKt.OrderEditRoute waits in pending/: the written order stands for it.
+                    ForecastOrderScreen.show(authLegalState, (Action) objRememberedValue, state.filterState, null, state.options, composer, 0);
                     return UnitValue.INSTANCE;
                 }
-            // Any variant other than 0 to 3 falls through to ListItemView.
+            // Any variant other than 0 to 3 falls through to the settings.
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    ListItemView.render(state.authState, null, state.options, composer, 0);
+                    // ListItemView.render exists nowhere: the written settings screen stands for it.
+                    ForecastSettingsScreen.show(state.authState, null, state.options, composer, 0);
                     return UnitValue.INSTANCE;
                 }
         }

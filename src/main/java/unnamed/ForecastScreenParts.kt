@@ -1,0 +1,371 @@
+package unnamed
+
+import com.velvera.app.data.app.model.ForecastOrderLine
+import com.velvera.app.data.app.model.ForecastOverview
+import com.velvera.app.data.app.model.ForecastRow
+
+/*
+ * Written: the forecast screens' bodies, which ForecastRouteContent calls and which the first commit
+ * holds only as chains that can't build (ForecastScreens3.ForecastRoute, ForecastScreenKt.ForecastScreen,
+ * OrderEditScreenKt.OrderEditRoute) or not at all (ForecastScreens2.ForecastScreen, ListItemView.render),
+ * drawn plainly in the stand-in's nodes over their view models (DashboardViewModel, ExportStore,
+ * StatsViewModel, ForecastOrderViewModel, ListItemState) and the first-commit actions that build
+ * (StoreActionRunner, ActionHandler, ActionRouter).
+ */
+
+/** The forecast screens' strings, each over the first-commit string factory case that names its key. */
+object ForecastStrings {
+    private const val FILE = "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr"
+
+    private fun record(key: String, offset: Long, length: Long) =
+        TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
+
+    @JvmField val title = LazySlot(StringResourceProvider23(16))
+    @JvmField val itemsTitle = LazySlot(StringResourceSupplier6(5))
+    @JvmField val productTitle = LazySlot(StringResourceProvider18(25))
+    @JvmField val orderTitle = LazySlot(StringResourceProvider17(9))
+    /** No key names the settings screen's title: forecast_settings_title is appended to the feature's file. */
+    @JvmField val settingsTitle = record("forecast_settings_title", 22335L, 63L)
+    @JvmField val errorTitle = LazySlot(StringResourceProvider26(0))
+    @JvmField val productErrorTitle = LazySlot(StringResourceProvider18(16))
+    @JvmField val settingsErrorTitle = LazySlot(StringResourceFactory9(0))
+    @JvmField val viewAll = LazySlot(StringResourceSource4(26))
+    @JvmField val viewDetail = LazySlot(StringResourceFactory9(1))
+    @JvmField val viewOrder = LazySlot(StringResourceFactory9(8))
+    @JvmField val inOrder = LazySlot(StringResourceProvider15(17))
+    @JvmField val buildOrder = LazySlot(StringResourceFactory3(22))
+    @JvmField val recommendationsEmpty = LazySlot(StringResources(22))
+    @JvmField val loadMore = LazySlot(StringResourceProvider(21))
+    @JvmField val search = LazySlot(StringResourceProvider(3))
+    @JvmField val kpiAtRisk = LazySlot(StringResourceSupplier6(18))
+    @JvmField val kpiUrgent = LazySlot(ListStringResourceFactory(26))
+    @JvmField val kpiCapital = LazySlot(StringResourceProvider22(27))
+    @JvmField val kpiProfit = LazySlot(StringResourceProvider24(10))
+    @JvmField val stock = LazySlot(StringResourceSupplier4(2))
+    @JvmField val suggested = LazySlot(StringResourceSupplier4(23))
+    @JvmField val dailyDemand = LazySlot(StringKeySupplier(11))
+    @JvmField val cover = LazySlot(StringResourceFactory10(18))
+    @JvmField val reorderPoint = LazySlot(StringResourceProvider8(13))
+    @JvmField val orderEmpty = LazySlot(StringResourceProvider12(20))
+    @JvmField val orderQuantity = LazySlot(StringResourceSupplier5(10))
+    @JvmField val orderFee = LazySlot(StringResourceEntries2(14))
+    @JvmField val groupNoSupplier = LazySlot(StringResourceEntries2(23))
+    @JvmField val groupTotal = LazySlot(StringResourceProvider14(8))
+    @JvmField val weightsSum = LazySlot(StringResourceProvider16(4))
+    @JvmField val range = LazySlot(StringResourceLoader(24))
+    @JvmField val ordering = LazySlot(StringResourceLoader(10))
+    @JvmField val save = LazySlot(StringResourceProvider27(20))
+    /** plan_feature_forecast, the locked feature's name. */
+    @JvmField val planFeature = LazySlot(StringResourceProvider24(16))
+
+    /**
+     * Each numeric setting's label, in StockSettingKey's order; the safety stock has only its hint's
+     * key and the overstock days the idle section's, a guess.
+     */
+    @JvmField val settingLabels = listOf(
+        LazySlot(StringResourcesBatchTwo(11)), LazySlot(StringResourcesBatchTwo(6)), LazySlot(StringResourceLoader(15)),
+        LazySlot(StringResourceProvider21(16)), LazySlot(StringResourceSource4(5)), LazySlot(StringResourceProvider3(13)),
+        LazySlot(StringResourceProvider(15)), LazySlot(StringResourcesBatchTwo(2)), LazySlot(StringResourceProvider3(-1)),
+        LazySlot(StringResourceProvider28(24)), LazySlot(StringResourcesBatchTwo(15)), LazySlot(StringResourceProvider3(3)),
+        LazySlot(StringResourceLoader(5)),
+    )
+}
+
+private fun text(holder: Any, composer: Composer) = holderString(holder, composer)
+
+/** A forecast row's figures as the lists show them: the name, the stock and the suggested quantity. */
+private fun rowLine(row: ForecastRow, composer: Composer) = listOf(
+    row.name,
+    text(ForecastStrings.stock, composer) + " " + plainNumber(row.stock),
+    text(ForecastStrings.suggested, composer) + " " + plainNumber(row.suggestedQuantity),
+).joinToString(" · ")
+
+/** The order draft's toggle of [row]: "in order" while its product is in [order], else "build order". */
+private fun orderToggle(row: ForecastRow, order: List<*>, composer: Composer, toggle: () -> Unit) {
+    val inOrder = order.any { (it as ForecastOrderLine).productId == row.productId }
+    SlotNodes.node("TextButton", text(if (inOrder) ForecastStrings.inOrder else ForecastStrings.buildOrder, composer) + ": " + row.name,
+        onClick(toggle), null, composer)
+}
+
+/** The plan's lock of the forecast ("forecast" feature): the feature's name and the plans' button; false when the plan grants it. */
+private fun forecastLocked(plan: FeatureRouter, onOpenPlans: Any?, composer: Composer): Boolean {
+    if (FeatureRouter.resolve(plan, "forecast", null, 2).granted) return false
+    plainText(composer, text(ForecastStrings.planFeature, composer))
+    SlotNodes.node("Button", text(ReportRes.plans, composer), onOpenPlans, null, composer)
+    return true
+}
+
+/** A load's failure: the screen's error title, the failure's message and a retry. */
+private fun failure(state: FailedResult, title: Any, onRetry: Any?, composer: Composer) {
+    plainText(composer, text(title, composer))
+    plainText(composer, FailureMessages.message(state.error, composer))
+    SlotNodes.node("Button", text(ReportRes.retry, composer), onRetry, null, composer)
+}
+
+/**
+ * The forecast overview (ForecastRoute) over DashboardViewModel, reloaded each time it resumes: the
+ * settings and the order (with its line count), the KPIs the server computed, the recommended
+ * products (a row opens its forecast through [openProduct], its toggle adds it to the order draft or
+ * takes it out, ActionHandler 8), the list of all items ([openItems] with ReportScope.ALL), and the
+ * forecast of the picked product (the first recommendation unless one is picked), with its detail.
+ * A plan without the forecast shows the lock; a failure its retry (StoreActionRunner 14, refresh,
+ * which also reloads it on resume).
+ */
+object ForecastOverviewScreen {
+    @JvmStatic
+    fun show(onBack: AuthLegalState, openItems: NavigationActions, openProduct: ValueMapper3, openOrder: AuthLegalState,
+             openSettings: AuthLegalState, openSupplierProducts: NavigationActions, modifier: Any?, onOpenPlans: Refreshable,
+             composer: Composer, changed: Int) {
+        val viewModel = screenViewModel(DashboardViewModel::class.java, composer)
+        // Each resume reloads it (the first commit's resume callback, TaskRunner 10, calls the view model's refresh).
+        var refresh = composer.rememberedValue()
+        if (refresh !is StoreActionRunner) {
+            refresh = StoreActionRunner(0, viewModel, DashboardViewModel::class.java, "refresh", "refresh()V", 0, 0, 14)
+            composer.updateRememberedValue(refresh)
+        }
+        LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, refresh, composer, 6)
+        val model = jf9.d(viewModel.uiState, composer).value as ForecastUiModel
+        titleBar(composer, text(ForecastStrings.title, composer), text(ReportRes.back, composer), onBack)
+        if (forecastLocked(model.plan, onOpenPlans, composer)) return
+        SlotNodes.node("Button", text(ForecastStrings.settingsTitle, composer), openSettings, null, composer)
+        SlotNodes.node("Button", text(ForecastStrings.viewOrder, composer) + " · " + model.order.size, openOrder, null, composer)
+        when (val overview = model.overviewState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(-624718145)
+                val data = overview.data as ForecastOverview
+                val kpis = data.kpis
+                plainText(composer, text(ForecastStrings.kpiAtRisk, composer) + " · " + kpis.atRiskCount)
+                plainText(composer, text(ForecastStrings.kpiUrgent, composer) + " · " + kpis.urgentCount)
+                plainText(composer, text(ForecastStrings.kpiCapital, composer) + " · " + (kpis.suggestedCapital ?: 0L))
+                plainText(composer, text(ForecastStrings.kpiProfit, composer) + " · " + (kpis.protectedProfit ?: 0L))
+                if (data.recommendations.isEmpty()) plainText(composer, text(ForecastStrings.recommendationsEmpty, composer))
+                val toggle = ActionHandler(1, viewModel, DashboardViewModel::class.java, "toggleOrder",
+                    "toggleOrder(Lcom/velvera/app/data/app/model/ForecastRow;)V", 0, 0, 8)
+                for (row in data.recommendations) {
+                    composer.startMovableGroup(-624718146, row.productId)
+                    SlotNodes.node("ListItem", rowLine(row, composer), onClick { openProduct.map(row.productId) }, null, composer)
+                    orderToggle(row, model.order, composer) { toggle.map(row) }
+                    composer.endMovableGroup()
+                }
+                SlotNodes.node("Button", text(ForecastStrings.viewAll, composer), onClick { openItems.map(ReportScope.ALL) }, null, composer)
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(-624718147)
+                failure(overview, ForecastStrings.errorTitle, StoreActionRunner(0, viewModel, DashboardViewModel::class.java,
+                    "refresh", "refresh()V", 0, 0, 14), composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(-624718148)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+        val quick = (model.quickState as? DetailLoaded)?.data as? ForecastDetail
+        if (quick != null) {
+            composer.startReplaceGroup(-624718149)
+            val row = quick.row
+            plainText(composer, rowLine(row, composer))
+            plainText(composer, text(ForecastStrings.dailyDemand, composer) + " · " + plainNumber(row.dailyDemand))
+            SlotNodes.node("Button", text(ForecastStrings.viewDetail, composer), onClick { openProduct.map(row.productId) }, null, composer)
+            composer.endGroup()
+        }
+    }
+}
+
+/**
+ * The forecast items (ForecastItemsRoute) over ExportStore, opened at the route's filter (the list
+ * filter of the same name) and refreshed on resume (onResume): the search (onSearchChange), the rows (one opens its product's forecast in
+ * the list's warehouse, [openProduct]; its toggle adds it to the order draft or takes it out,
+ * toggleOrder), the next page (StoreActionRunner 0) while there is more, and the order with its line
+ * count. A plan without the forecast shows the lock; a failure its retry (StoreActionRunner 1).
+ */
+object ForecastItemsScreen {
+    @JvmStatic
+    fun show(filter: ReportScope, onBack: AuthLegalState, openProduct: NavigationAction, openOrder: AuthLegalState,
+             modifier: Any?, onOpenPlans: Refreshable, composer: Composer, changed: Int) {
+        val viewModel = screenViewModel(ExportStore::class.java, composer)
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            viewModel.open(PlanTier.entries.first { it.id == filter.value })
+            UnitValue.INSTANCE
+        }, composer, filter)
+        var resume = composer.rememberedValue()
+        if (resume !is Function0<*>) {
+            resume = { viewModel.onResume(); UnitValue.INSTANCE }
+            composer.updateRememberedValue(resume)
+        }
+        LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, resume, composer, 6)
+        val model = jf9.d(viewModel.uiState, composer).value as ForecastItemsUiModel
+        titleBar(composer, text(ForecastStrings.itemsTitle, composer), text(ReportRes.back, composer), onBack)
+        if (forecastLocked(model.plan, onOpenPlans, composer)) return
+        SlotNodes.node("Button", text(ForecastStrings.viewOrder, composer) + " · " + model.order.size, openOrder, null, composer)
+        labelledField(composer, text(ForecastStrings.search, composer), model.search.orEmpty(), { viewModel.onSearchChange(it) })
+        when (val rows = model.rowsState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(1372960568)
+                val list = rows.data as List<*>
+                if (list.isEmpty()) plainText(composer, text(ForecastStrings.recommendationsEmpty, composer))
+                for (item in list) {
+                    val row = item as ForecastRow
+                    composer.startMovableGroup(1372960569, row.productId)
+                    SlotNodes.node("ListItem", rowLine(row, composer), onClick { openProduct.o(row.productId, model.query.warehouseId) }, null, composer)
+                    orderToggle(row, model.order, composer) { viewModel.toggleOrder(row) }
+                    composer.endMovableGroup()
+                }
+                if (model.hasMore) {
+                    SlotNodes.node("Button", text(ForecastStrings.loadMore, composer), StoreActionRunner(0, viewModel, ExportStore::class.java,
+                        "loadMore", "loadMore()V", 0, 0, 0), null, composer)
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(1372960570)
+                failure(rows, ForecastStrings.errorTitle, StoreActionRunner(0, viewModel, ExportStore::class.java,
+                    "refresh", "refresh()V", 0, 0, 1), composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(1372960571)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
+}
+
+/**
+ * One product's forecast (ForecastProductRoute) over StatsViewModel, loaded for the route's product in
+ * its warehouse: the product's figures the server computed (stock, daily demand, cover, reorder point,
+ * suggested quantity), its toggle in the order draft (StoreActionRunner 13), and the order with its
+ * line count. A plan without the forecast shows the lock; a failure its retry (StoreActionRunner 12).
+ */
+object ForecastProductScreen {
+    @JvmStatic
+    fun show(productId: String, warehouseId: String?, onBack: AuthLegalState, openOrder: AuthLegalState, openInvoice: NavigationActions,
+             modifier: Any?, onOpenPlans: Refreshable, composer: Composer, changed: Int) {
+        val viewModel = screenViewModel(StatsViewModel::class.java, composer)
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            viewModel.memberName = productId
+            viewModel.selectedKey = warehouseId
+            viewModel.reloadData()
+            UnitValue.INSTANCE
+        }, composer, productId)
+        val model = jf9.d(viewModel.stateView, composer).value as ForecastProductUiModel
+        titleBar(composer, text(ForecastStrings.productTitle, composer), text(ReportRes.back, composer), onBack)
+        if (forecastLocked(model.plan, onOpenPlans, composer)) return
+        SlotNodes.node("Button", text(ForecastStrings.viewOrder, composer) + " · " + model.order.size, openOrder, null, composer)
+        when (val detail = model.detailState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(-75046281)
+                val row = (detail.data as ForecastDetail).row
+                plainText(composer, row.name)
+                plainText(composer, text(ForecastStrings.stock, composer) + " · " + plainNumber(row.stock))
+                plainText(composer, text(ForecastStrings.dailyDemand, composer) + " · " + plainNumber(row.dailyDemand))
+                plainText(composer, text(ForecastStrings.cover, composer) + " · " + (row.daysOfCover?.let { plainNumber(it) } ?: "-"))
+                plainText(composer, text(ForecastStrings.reorderPoint, composer) + " · " + plainNumber(row.reorderPoint))
+                plainText(composer, text(ForecastStrings.suggested, composer) + " · " + plainNumber(row.suggestedQuantity))
+                val toggle = StoreActionRunner(0, viewModel, StatsViewModel::class.java, "toggleOrder", "toggleOrder()V", 0, 0, 13)
+                orderToggle(row, model.order, composer) { toggle.invoke() }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(-75046282)
+                failure(detail, ForecastStrings.productErrorTitle, StoreActionRunner(0, viewModel, StatsViewModel::class.java,
+                    "retry", "retry()V", 0, 0, 12), composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(-75046283)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
+}
+
+/**
+ * The order draft (ForecastOrderRoute) over ForecastOrderViewModel: its lines from the draft (the
+ * product, quantity and fee; a line opens its product's forecast through [openProduct]) and their
+ * groups by supplier with each group's total. Sending the order waits (StoreActionRunner 4 is aside).
+ */
+object ForecastOrderScreen {
+    @JvmStatic
+    fun show(onBack: AuthLegalState, openProduct: Action, openInvoice: NavigationActions, modifier: Any?, onOpenPlans: Refreshable,
+             composer: Composer, changed: Int) {
+        val viewModel = screenViewModel(ForecastOrderViewModel::class.java, composer)
+        val model = jf9.d(viewModel.uiState, composer).value as ForecastOrderUiModel
+        titleBar(composer, text(ForecastStrings.orderTitle, composer), text(ReportRes.back, composer), onBack)
+        if (forecastLocked(model.plan, onOpenPlans, composer)) return
+        if (model.loaded && model.lines.isEmpty()) plainText(composer, text(ForecastStrings.orderEmpty, composer))
+        for (item in model.lines) {
+            val line = item as ForecastLineItem
+            composer.startMovableGroup(-1523053128, line.line.productId)
+            SlotNodes.node("ListItem", listOf(line.line.name, text(ForecastStrings.orderQuantity, composer) + " " + line.quantityText,
+                text(ForecastStrings.orderFee, composer) + " " + line.priceText).joinToString(" · "),
+                onClick { openProduct.map(line.line.productId) }, null, composer)
+            composer.endMovableGroup()
+        }
+        for (item in model.groups()) {
+            val group = item as ForecastOrderGroup
+            composer.startMovableGroup(-1523053129, group.key)
+            val supplier = group.supplierName ?: text(ForecastStrings.groupNoSupplier, composer)
+            val total = StringResources2.stringResource((ForecastStrings.groupTotal.value as StringResourceKey), arrayOf<Any?>(group.total?.toString() ?: "-"), composer)
+            plainText(composer, supplier + " · " + total.trim())
+            composer.endMovableGroup()
+        }
+    }
+}
+
+/**
+ * The forecast settings (ForecastSettingsRoute) over ListItemState: each numeric setting's field
+ * (ActionRouter 9 keeps its digits in the draft), the save (StoreActionRunner 18: with the business
+ * settings right and changes, it shows the draft's issues, else sends the draft), and once a save was
+ * tried, the issues: a value out of its range, weights not totalling 100, day thresholds out of order.
+ */
+object ForecastSettingsScreen {
+    @JvmStatic
+    fun show(onBack: AuthLegalState, modifier: Any?, onOpenPlans: Refreshable, composer: Composer, changed: Int) {
+        val viewModel = screenViewModel(ListItemState::class.java, composer)
+        val model = jf9.d(viewModel.state, composer).value as ForecastSettingsUiModel
+        titleBar(composer, text(ForecastStrings.settingsTitle, composer), text(ReportRes.back, composer), onBack)
+        when (val settings = model.settingsState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(1323907323)
+                val edit = ActionRouter(2, viewModel, ListItemState::class.java, "updateNumber",
+                    "updateNumber(Lunnamed/StockSettingKey;Ljava/lang/String;)V", 0, 0, 9)
+                val issues = if (model.submitAttempted) model.validationIssues else emptySet<Any?>()
+                for ((index, key) in StockSettingKey.entries.withIndex()) {
+                    composer.startMovableGroup(1323907324, key)
+                    labelledField(composer, text(ForecastStrings.settingLabels[index], composer), (model.draft.numbers[key] as String?).orEmpty(),
+                        { edit.o(key, it) }, issues.any { it is InvalidFieldIssue && it.key == key })
+                    composer.endMovableGroup()
+                }
+                for (issue in issues) {
+                    when (issue) {
+                        is InvalidFieldIssue -> plainText(composer, StringResources2.stringResource(ForecastStrings.range.value as StringResourceKey,
+                            arrayOf<Any?>(text(ForecastStrings.settingLabels[issue.key.ordinal], composer).trim()), composer).trim())
+                        is PercentTotalIssue -> plainText(composer, StringResources2.stringResource(ForecastStrings.weightsSum.value as StringResourceKey,
+                            arrayOf<Any?>(ForecastCalculationsKt.totalWeight(model.draft).toString()), composer).trim())
+                        is DayOrderIssue -> plainText(composer, text(ForecastStrings.ordering, composer))
+                    }
+                }
+                SlotNodes.node("Button", text(ForecastStrings.save, composer), StoreActionRunner(0, viewModel, ListItemState::class.java,
+                    "save", "save()V", 0, 0, 18), null, composer)
+                (model.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(1323907325)
+                failure(settings, ForecastStrings.settingsErrorTitle, StoreActionRunner(0, viewModel, ListItemState::class.java,
+                    "reload", "reload()V", 0, 0, 17), composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(1323907326)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import com.velvera.app.data.app.model.ForecastSettings
+import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import com.velvera.app.forecast.presentation.navigation.ForecastRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The forecast screens (ForecastRouteContent) through the app's graph, over what was posted to the API server stand-in. */
+class FeatureForecastScreensTest : FinanceScreenTest() {
+    override val clearEntries = true
+    override val userStateSession = true
+
+    private val repository by lazy { InventoryForecastRepository(client) }
+
+    /** The server's suggested quantity for [product], as the lists print it. */
+    private fun suggested(product: String): String =
+        plainNumber(((runBlocking { repository.fetchProduct(product, null) } as ApiSuccess<*>).data as ForecastDetail).row.suggestedQuantity)
+
+    private fun row(name: String, stock: Int, suggested: String) =
+        "$name · ${text(ForecastStrings.stock)} $stock · ${text(ForecastStrings.suggested)} $suggested"
+
+    private fun postSales(): Pair<String, String> {
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("quantity", 10); put("min_stock", 5) }) })
+        created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Rice"); put("code", "r1"); put("quantity", 40) }) })
+        invoice("SELL", store, tea, java.time.LocalDate.now().toString(), 7, 150, 1050)
+        return store to tea
+    }
+
+    @Test
+    fun theOverviewItemsAndProductShowTheServersForecastAndTheProductGoesIntoTheOrderDraft() {
+        val (_, tea) = postSales()
+        val teaRow = row("Tea", 3, suggested(tea))
+        open(ForecastRoute.INSTANCE, "forecast")
+        // Only Tea sold: it is the one recommendation, and its forecast is the one shown below.
+        waitFor(teaRow, "${text(ForecastStrings.dailyDemand)} · ")
+        host.click(text(ForecastStrings.viewAll))
+        waitFor(text(ForecastStrings.itemsTitle), teaRow, row("Rice", 40, suggested(runBlocking { riceId() })))
+        host.click(teaRow)
+        waitFor(text(ForecastStrings.productTitle), "${text(ForecastStrings.suggested)} · ${suggested(tea)}")
+        host.click("${text(ForecastStrings.buildOrder)}: Tea")
+        waitFor("${text(ForecastStrings.inOrder)}: Tea", "${text(ForecastStrings.viewOrder)} · 1")
+        host.click("${text(ForecastStrings.viewOrder)} · 1")
+        waitFor(text(ForecastStrings.orderTitle), "Tea · ${text(ForecastStrings.orderQuantity)} ${suggested(tea)}")
+    }
+
+    private suspend fun riceId() = ((repository.fetchList(ForecastListQuery(null, 255), 1, 50) as ApiSuccess<*>).data as List<*>)
+        .map { it as com.velvera.app.data.app.model.ForecastRow }.single { it.name == "Rice" }.productId
+
+    private fun stored() = ((runBlocking { repository.fetchSettings() } as ApiSuccess<*>).data as ForecastSettings).values
+        .let { listOf(it.weight7, it.weight30, it.weight90, it.safetyStockDays) }
+
+    @Test
+    fun aSettingsChangeIsRefusedWhileTheWeightsMissTheirTotalThenSavedAndUsed() {
+        val (_, tea) = postSales()
+        open(ForecastRoute.INSTANCE, "forecast")
+        host.click(waitFor(text(ForecastStrings.settingsTitle)).let { text(ForecastStrings.settingsTitle) })
+        val weight7 = text(ForecastStrings.settingLabels[0])
+        waitFor(weight7)
+        host.type(weight7, "60")
+        host.click(text(ForecastStrings.save))
+        waitFor(StringResources2.getString(ForecastStrings.weightsSum.value as StringResourceKey, "110").trim())
+        assertEquals(listOf(50, 30, 20, 7), stored())
+        host.type(weight7, "40")
+        host.type(text(ForecastStrings.settingLabels[1]), "40")
+        host.type(text(ForecastStrings.settingLabels[3]), "10")
+        host.click(text(ForecastStrings.save))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (stored() != listOf(40, 40, 20, 10) && System.currentTimeMillis() < deadline) waitFor(weight7)
+        assertEquals(listOf(40, 40, 20, 10), stored())
+        // The overview's forecast follows the saved weights: the server's suggestion now, as the list shows it.
+        host.click(text(ReportRes.back))
+        waitFor(row("Tea", 3, suggested(tea)))
+    }
+}
