@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import com.velvera.app.forecast.presentation.navigation.ForecastRoute
+import com.velvera.app.inventory.presentation.navigation.InventoryHubRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -25,19 +26,24 @@ class FeatureForecastScreensTest : FinanceScreenTest() {
     private fun row(name: String, stock: Int, suggested: String) =
         "$name · ${text(ForecastStrings.stock)} $stock · ${text(ForecastStrings.suggested)} $suggested"
 
-    private fun postSales(): Pair<String, String> {
+    /** Tea (10 held) and Rice (40 held) in Main, and 7 teas sold today; Tea's id. */
+    private fun postSales(): String {
         val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
         val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("quantity", 10); put("min_stock", 5) }) })
         created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Rice"); put("code", "r1"); put("quantity", 40) }) })
         invoice("SELL", store, tea, java.time.LocalDate.now().toString(), 7, 150, 1050)
-        return store to tea
+        return tea
     }
 
     @Test
     fun theOverviewItemsAndProductShowTheServersForecastAndTheProductGoesIntoTheOrderDraft() {
-        val (_, tea) = postSales()
+        val tea = postSales()
         val teaRow = row("Tea", 3, suggested(tea))
-        open(ForecastRoute.INSTANCE, "forecast")
+        // From the inventory hub's forecast tile (hub_tile_forecast).
+        open(InventoryHubRoute.INSTANCE, "forecast")
+        val tile = text(LazySlot(StringResourceProvider30(18)))
+        waitFor(tile)
+        host.click(tile)
         // Only Tea sold: it is the one recommendation, and its forecast is the one shown below.
         waitFor(teaRow, "${text(ForecastStrings.dailyDemand)} · ")
         host.click(text(ForecastStrings.viewAll))
@@ -58,9 +64,10 @@ class FeatureForecastScreensTest : FinanceScreenTest() {
 
     @Test
     fun aSettingsChangeIsRefusedWhileTheWeightsMissTheirTotalThenSavedAndUsed() {
-        val (_, tea) = postSales()
+        val tea = postSales()
         open(ForecastRoute.INSTANCE, "forecast")
-        host.click(waitFor(text(ForecastStrings.settingsTitle)).let { text(ForecastStrings.settingsTitle) })
+        waitFor(text(ForecastStrings.settingsTitle))
+        host.click(text(ForecastStrings.settingsTitle))
         val weight7 = text(ForecastStrings.settingLabels[0])
         waitFor(weight7)
         host.type(weight7, "60")
