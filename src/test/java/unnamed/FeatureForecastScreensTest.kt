@@ -76,7 +76,8 @@ class FeatureForecastScreensTest : FinanceScreenTest() {
         assertEquals(listOf(50, 30, 20, 7), stored())
         host.type(weight7, "40")
         host.type(text(ForecastStrings.settingLabels[1]), "40")
-        host.type(text(ForecastStrings.settingLabels[3]), "10")
+        // A field keeps digits only, in English, without leading zeros (ActionRouter 9): this is 10.
+        host.type(text(ForecastStrings.settingLabels[3]), "۰1x0")
         host.click(text(ForecastStrings.save))
         val deadline = System.currentTimeMillis() + 10_000
         while (stored() != listOf(40, 40, 20, 10) && System.currentTimeMillis() < deadline) waitFor(weight7)
