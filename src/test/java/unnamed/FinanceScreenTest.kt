@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The finance screens as the app shows them: the app's own graph (CompositeLambda case 3) in the
  * graph host (NavGraphHost, as NavLambda 0 draws it), opened at a route of the graph, with the app's
- * Koin modules over the API server stand-in and an owner on a plan with [features].
+ * Koin modules over the API server stand-in and an owner on a plan with [features] (or [session]).
  */
 abstract class FinanceScreenTest : SignedInServerTest() {
     protected val host = ComposeHost()
@@ -25,6 +25,8 @@ abstract class FinanceScreenTest : SignedInServerTest() {
     protected open val koinScopeLocal = false
     /** True: the entries' view models stop before Koin closes, so none of their jobs outlives the test. */
     protected open val clearEntries = false
+    /** The session the screens get when not [appSession]; null: the owner on the plan with [open]'s features. */
+    protected open val session: RefreshTrigger? get() = null
 
     @After
     fun closeAll() {
@@ -37,17 +39,17 @@ abstract class FinanceScreenTest : SignedInServerTest() {
         KoinGlobalState.koin = null
     }
 
-    /** Starts the app's Koin and shows the graph, opened at [start]. */
+    /** Starts the app's Koin and shows the graph, opened at [start]; [features] are the plan's where [session] is null. */
     protected fun open(start: Any, vararg features: String) {
         val builder = KoinApplicationBuilder()
         KoinSetup(21, RuntimeEnvironment.getApplication()).apply(builder)
-        val session = object : RefreshTrigger {
+        val onPlan = object : RefreshTrigger {
             override fun getMemberAccessFlow() = ownerSession.getMemberAccessFlow()
             override fun getFlagFlow() = ownerSession.getFlagFlow()
             override fun getSubscriptionFlow(): StateFlow<FeatureRouter> =
                 MutableStateFlow(FeatureRouter(false, features.associateWith { true }, emptyMap(), emptyMap()))
         }
-        builder.application.modules(module { single { client }; if (!appSession) single<RefreshTrigger> { session } })
+        builder.application.modules(module { single { client }; if (!appSession) single<RefreshTrigger> { session ?: onPlan } })
         KoinGlobalState.koin = builder.koin
         val lifecycleOwner = Supplier2 { lifecycle }
         lifecycle = LifecycleRegistry(lifecycleOwner, false)
@@ -73,22 +75,27 @@ abstract class FinanceScreenTest : SignedInServerTest() {
     }
 
     /** The text of a string resource holder (a first-commit factory case). */
-    protected fun text(holder: Any): String = StringResources2.getString(
+    protected fun text(holder: Any?): String = StringResources2.getString(
         when (holder) {
             is LazyFactory.Handle -> holder.value
-            is StringResource -> holder.getResource()
+            is StringResource -> if (holder.index < 0) holder else holder.getResource()
+            is StringResourceKey -> holder
             else -> (holder as Function0<*>).invoke()
         } as StringResourceKey,
     ).trim()
 
-    /** Waits until the printed screen holds every one of [texts], and returns it. */
-    protected fun waitFor(vararg texts: String): String {
+    /** Waits (up to 10 s) until the printed screen holds every one of [texts], and returns it. */
+    protected fun awaitAll(texts: Array<out String>): String {
         val deadline = System.currentTimeMillis() + 10_000
         while (texts.any { !host.print().contains(it) } && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
             host.recomposeIfNeeded()
         }
-        return host.print().also { tree -> texts.forEach { check(tree.contains(it)) { "no \"$it\" in\n$tree" } } }
+        return host.print()
     }
+
+    /** As [awaitAll], failing when a text never showed. */
+    protected fun waitFor(vararg texts: String): String =
+        awaitAll(texts).also { tree -> texts.forEach { check(tree.contains(it)) { "no \"$it\" in\n$tree" } } }
 }
