@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The finance screens as the app shows them: the app's own graph (CompositeLambda case 3) in the
  * graph host (NavGraphHost, as NavLambda 0 draws it), opened at a route of the graph, with the app's
- * Koin modules over the API server stand-in and an owner on a plan with [features].
+ * Koin modules over the API server stand-in and an owner on a plan with [features] (or [session]).
  */
 abstract class FinanceScreenTest : SignedInServerTest() {
     protected val host = ComposeHost()
@@ -27,6 +27,8 @@ abstract class FinanceScreenTest : SignedInServerTest() {
     protected open val clearEntries = false
     /** True: the owner on the features is held in a UserStateHolder, the app's own session class (views that read it as one). */
     protected open val userStateSession = false
+    /** The session the screens get when not [appSession]; null: the owner on the plan with [open]'s features. */
+    protected open val session: RefreshTrigger? get() = null
 
     @After
     fun closeAll() {
@@ -39,12 +41,12 @@ abstract class FinanceScreenTest : SignedInServerTest() {
         KoinGlobalState.koin = null
     }
 
-    /** Starts the app's Koin and shows the graph, opened at [start]. */
+    /** Starts the app's Koin and shows the graph, opened at [start]; [features] are the plan's where [session] is null. */
     protected fun open(start: Any, vararg features: String) {
         val builder = KoinApplicationBuilder()
         KoinSetup(21, RuntimeEnvironment.getApplication()).apply(builder)
         val plan = FeatureRouter(false, features.associateWith { true }, emptyMap(), emptyMap())
-        val session = if (userStateSession) {
+        val onPlan = if (userStateSession) {
             UserStateHolder(java.lang.reflect.Proxy.newProxyInstance(AuthService::class.java.classLoader, arrayOf(AuthService::class.java)) { _, _, _ -> null } as AuthService,
                 object : SessionEvents { override val signedIn = kotlinx.coroutines.flow.emptyFlow<Boolean>() }).apply {
                 memberAccessState.value = ownerSession.getMemberAccessFlow().value
@@ -55,7 +57,7 @@ abstract class FinanceScreenTest : SignedInServerTest() {
             override fun getFlagFlow() = ownerSession.getFlagFlow()
             override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(plan)
         }
-        builder.application.modules(module { single { client }; if (!appSession) single<RefreshTrigger> { session } })
+        builder.application.modules(module { single { client }; if (!appSession) single<RefreshTrigger> { session ?: onPlan } })
         KoinGlobalState.koin = builder.koin
         val lifecycleOwner = Supplier2 { lifecycle }
         lifecycle = LifecycleRegistry(lifecycleOwner, false)
@@ -81,22 +83,27 @@ abstract class FinanceScreenTest : SignedInServerTest() {
     }
 
     /** The text of a string resource holder (a first-commit factory case). */
-    protected fun text(holder: Any): String = StringResources2.getString(
+    protected fun text(holder: Any?): String = StringResources2.getString(
         when (holder) {
             is LazyFactory.Handle -> holder.value
-            is StringResource -> holder.getResource()
+            is StringResource -> if (holder.index < 0) holder else holder.getResource()
+            is StringResourceKey -> holder
             else -> (holder as Function0<*>).invoke()
         } as StringResourceKey,
     ).trim()
 
-    /** Waits until the printed screen holds every one of [texts], and returns it. */
-    protected fun waitFor(vararg texts: String): String {
+    /** Waits (up to 10 s) until the printed screen holds every one of [texts], and returns it. */
+    protected fun awaitAll(texts: Array<out String>): String {
         val deadline = System.currentTimeMillis() + 10_000
         while (texts.any { !host.print().contains(it) } && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
             host.recomposeIfNeeded()
         }
-        return host.print().also { tree -> texts.forEach { check(tree.contains(it)) { "no \"$it\" in\n$tree" } } }
+        return host.print()
     }
+
+    /** As [awaitAll], failing when a text never showed. */
+    protected fun waitFor(vararg texts: String): String =
+        awaitAll(texts).also { tree -> texts.forEach { check(tree.contains(it)) { "no \"$it\" in\n$tree" } } }
 }
