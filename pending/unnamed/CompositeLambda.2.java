@@ -887,12 +887,6 @@ public final class CompositeLambda implements tw2 {
                 SwitchFunction scanForInvoice = new SwitchFunction(1, scanBarcode);
     }
 
-    /** Case 3: the locals `invoiceNavigator`, used only by the waiting registrations InvoiceCreateRoute, InvoiceDetailRoute, InvoiceEditRoute, InvoiceConvertRoute, InvoiceSettingsRoute. */
-    void case3_locals_invoiceNavigator() {
-                // after `shareInvoice`
-                ColorSet invoiceNavigator = new ColorSet(navController, 25);
-    }
-
     /** Case 3: the InvoiceCreateRoute registration; waits on its content class NavigationContentFactory (pending). */
     void case3_InvoiceCreateRoute() {
                 // after `onInvoiceConverted`
@@ -902,22 +896,6 @@ public final class CompositeLambda implements tw2 {
                         onInvoiceCreated, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 1);
                 g31 invoiceCreateScreen = new g31(invoiceCreateContent, true, 93516034);
                 fa9.d(graph, KotlinClasses.of(InvoiceCreateRoute.class), invoiceCreateScreen);
-    }
-
-    /** Case 3: the InvoiceDetailRoute registration; waits on its content class DetailRouteComposable (pending). */
-    void case3_InvoiceDetailRoute() {
-                // after `openInvoiceEdit`
-                KeyCapture openInvoiceConvert = new KeyCapture(navController, 13);
-                // after `addProduct`
-                KeyCapture shareInvoice = new KeyCapture(navController, 18);
-                // after `scanBarcode`
-                KeyCapture openPayments = new KeyCapture(navController, 20);
-                // after the InvoiceCreateRoute registration (fa9.d)
-                DetailRouteComposable invoiceDetailContent = new DetailRouteComposable(invoiceNavigator,
-                        openInvoiceEdit, openInvoiceConvert, openInvoicePrint, openInvoiceDetail, openPayments,
-                        shareInvoice, 1);
-                g31 invoiceDetailScreen = new g31(invoiceDetailContent, true, 541631619);
-                fa9.d(graph, KotlinClasses.of(InvoiceDetailRoute.class), invoiceDetailScreen);
     }
 
     /** Case 3: the InvoiceEditRoute registration; waits on its content class NavigationContentFactory (pending). */

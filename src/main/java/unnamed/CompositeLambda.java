@@ -310,11 +310,20 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                 NavigationAction openInvoiceCreate = new NavigationAction(navController, 10);
                 KeyCapture openInvoiceDetail = new KeyCapture(navController, 11);
                 KeyCapture openInvoiceEdit = new KeyCapture(navController, 12);
+                KeyCapture openInvoiceConvert = new KeyCapture(navController, 13);
+                KeyCapture shareInvoice = new KeyCapture(navController, 18);
+                ColorSet invoiceNavigator = new ColorSet(navController, 25);
+                KeyCapture openPayments = new KeyCapture(navController, 20);
                 NavigationAction openInvoicePrint = new NavigationAction(navController, 11);
                 InvoiceListFactory invoiceListContent = new InvoiceListFactory(openInvoiceCreate, openInvoiceDetail,
                         bottomBar, onBack, openInvoiceEdit, openInvoicePrint);
                 g31 invoiceListScreen = new g31(invoiceListContent, true, -2040782133);
                 fa9.d(graph, KotlinClasses.of(InvoiceRoute.class), invoiceListScreen);
+                DetailRouteComposable invoiceDetailContent = new DetailRouteComposable(invoiceNavigator,
+                        openInvoiceEdit, openInvoiceConvert, openInvoicePrint, openInvoiceDetail, openPayments,
+                        shareInvoice, 1);
+                g31 invoiceDetailScreen = new g31(invoiceDetailContent, true, 541631619);
+                fa9.d(graph, KotlinClasses.of(InvoiceDetailRoute.class), invoiceDetailScreen);
                 WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
                 g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);

@@ -2,10 +2,12 @@ package unnamed
 
 import com.velvera.app.data.app.model.AppNotification
 import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.NotificationsResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import com.velvera.app.notifications.presentation.navigation.NotificationsRoute
 import kotlinx.coroutines.runBlocking
@@ -33,9 +35,12 @@ class FeatureNotificationsTest : AppGraphTest() {
         assertTrue(tree, tree.contains("ListItem (unread) \"${titles[first]}\""))
         assertTrue(tree, tree.contains("ListItem (unread) \"$second\""))
 
-        // Opening it marks it read, then opens its link: the invoice's detail, whose screen another
-        // part brings in (until then the graph has no destination for it).
-        runCatching { host.click(titles[first]!!) }
+        // Opening it marks it read, then opens its link: the invoice's detail.
+        host.click(titles[first]!!)
+        val number = runBlocking { (client.get<kotlinx.serialization.json.JsonObject>(InvoicesResource.Id(first)) as ApiSuccess).data }["number"]!!.jsonPrimitive.content
+        val detail = awaitText("Pen · ")
+        assertTrue(detail, detail.contains("Text \"$number\""))
+        nav.popBackStack()
         val after = awaitText(unread(1))
         assertTrue(after, after.contains("ListItem \"${titles[first]}\""))
         assertTrue(after, after.contains("ListItem (unread) \"$second\""))

@@ -31,11 +31,16 @@ abstract class SignedInServerTest {
     protected lateinit var server: ApiServer
     protected lateinit var client: ApiClient
 
-    /** The signed-in owner's session as the view models take it: the owner's access, no flag, the default plan. */
-    protected val ownerSession = object : RefreshTrigger {
+    /**
+     * The signed-in owner's session as the view models take it: the owner's access, no flag, the default plan;
+     * as the session (the invoice view's view model takes it as one) it has no user to fetch again.
+     */
+    protected val ownerSession: RefreshTrigger = object : RefreshTrigger, Session {
         override fun getMemberAccessFlow(): StateFlow<MemberAccess> = MutableStateFlow(MemberAccess("owner", true, emptyList(), emptyList()))
         override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
         override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter.DEFAULT)
+        override suspend fun refreshUser() {}
+        override fun applyUserResponse(response: com.velvera.app.data.app.model.UserResponse) {}
     }
 
     /** The app's stored settings (Robolectric starts each test with none). */

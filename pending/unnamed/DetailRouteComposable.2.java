@@ -1,41 +1,12 @@
 package unnamed;
 
 import com.velvera.app.customerclub.presentation.navigation.CustomerDetailRoute;
-import com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute;
 
-/**
- * One instance serves two destinations, picked by classId: 0 builds the customer detail screen,
- * any other value builds the invoice (shop details) screen.
- */
+// The rest of the first commit's DetailRouteComposable (built in
+// src/main/java/unnamed/DetailRouteComposable.java): case 0 of invoke, the customer detail, which
+// waits on CustomerDetailScreenKt and the types its callbacks are cast to (CallbackReference,
+// ScreenModel, ActionReference). It moves into the built switch once those build.
 public final class DetailRouteComposable implements ComposeFunction4 {
-    public final int classId;
-    public final Slot $onBack;
-    public final ValueMapper3 $onShowTransactions;
-    public final ValueMapper3 $onSell;
-    public final Slot $onShowStock;
-    public final ValueMapper3 $onEdit;
-    public final Slot $onShowStats;
-    public final Slot $onShowSummary;
-
-    public DetailRouteComposable(
-            Slot onBack,
-            ValueMapper3 onShowTransactions,
-            ValueMapper3 onSell,
-            Slot onShowStock, ValueMapper3 onEdit,
-            Slot onShowStats, Slot onShowSummary,
-            int i
-    ) {
-        this.classId = i;
-        this.$onBack = onBack;
-        this.$onShowTransactions = onShowTransactions;
-        this.$onSell = onSell;
-        this.$onShowStock = onShowStock;
-        this.$onEdit = onEdit;
-        this.$onShowStats = onShowStats;
-        this.$onShowSummary = onShowSummary;
-    }
-
-    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.classId;
         UnitValue unit = UnitValue.INSTANCE;
@@ -46,8 +17,6 @@ public final class DetailRouteComposable implements ComposeFunction4 {
         ValueMapper3 onSell = this.$onSell;
         ValueMapper3 onShowTransactions = this.$onShowTransactions;
         Slot onBack = this.$onBack;
-        // Each branch casts the shared fields to the types its screen expects, so the constructor
-        // arguments must match the classId passed, or a ClassCastException follows.
         switch (i) {
             case 0:
                 CallbackReference backCallback = (CallbackReference) onBack;
@@ -108,25 +77,6 @@ public final class DetailRouteComposable implements ComposeFunction4 {
                         composer,
                         0
                 );
-                return unit;
-            default:
-                HandlerReference backHandler = (HandlerReference) onBack;
-                CallbackReference transactionsCallback2 = (CallbackReference) onShowTransactions;
-                CallbackReference sellCallback2 = (CallbackReference) onSell;
-                CallbackAdapter stockAdapter = (CallbackAdapter) onShowStock;
-                CallbackReference editCallback2 = (CallbackReference) onEdit;
-                CallbackReference statsCallback = (CallbackReference) onShowStats;
-                CallbackReference summaryCallback = (CallbackReference) onShowSummary;
-                ContentScope backStackEntry2 = (ContentScope) obj;
-                EntrySource navBackStackEntry2 = (EntrySource) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
-                Integer num2 = (Integer) obj4;
-                // Only the invoice id from the route reaches the screen; the callbacks are passed
-                // through unwrapped, so nothing here is remembered.
-                ShopDetailsScreenKt.ShopDetailsScreen(
-                        ((InvoiceDetailRoute) CacheKeys.toRoute(backStackEntry2, navBackStackEntry2, InvoiceDetailRoute.class, navBackStackEntry2)).getInvoiceId(),
-                        backHandler, transactionsCallback2, sellCallback2, stockAdapter, editCallback2,
-                        statsCallback, summaryCallback, null, composer2, 0);
                 return unit;
         }
     }

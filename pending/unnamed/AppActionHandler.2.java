@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.app.Application;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -12,68 +10,15 @@ import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-/**
- * Mapper whose behaviour depends on kind. Kind 0 views a PDF, 1 shares it, 2 binds Context into a
- * module, and any other value restores a navigation controller.
- */
+// The rest of the first commit's AppActionHandler (built in src/main/java/unnamed/AppActionHandler.java,
+// kinds 0 and 1, the PDF's view and share): kind 2 (the Context's Koin binding; its secondary-types
+// list does not convert) and the default (the navigation controller's restore, on NavigatorController,
+// NavGraphState, EntryDeque, SavedEntryState, BundleChecks and BundleReader, which exist nowhere).
 public final class AppActionHandler implements ValueMapper3
 {
-    public final int kind;
-    public final Context context;
-
-    public AppActionHandler(Context context, int kind) {
-        this.kind = kind;
-        this.context = context;
-    }
-
-    @Override
     public final Object map(Object it)
     {
-        boolean started;
         switch (kind) {
-            case 0 -> {
-                EncodedData document = (EncodedData) it;
-                document.getClass();
-                Intent viewIntent = new Intent("android.intent.action.VIEW");
-                viewIntent.setDataAndType(PersianNumbers.sharePdfUri(context, document), "application/pdf");
-                // 268435457 is FLAG_ACTIVITY_NEW_TASK together with
-                // FLAG_GRANT_READ_URI_PERMISSION, so the viewer can open the shared URI.
-                viewIntent.addFlags(268435457);
-                Intent chooser = Intent.createChooser(viewIntent, document.mimeType);
-                chooser.getClass();
-
-                try {
-                    // A context that is not an Activity needs NEW_TASK on the chooser. Returns
-                    // false when no app can handle the intent.
-                    context.startActivity(chooser.addFlags(268435456));
-                    started = true;
-                } catch (ActivityNotFoundException e) {
-                    started = false;
-                }
-
-                return started;
-            }
-            case 1 -> {
-                EncodedData document = (EncodedData) it;
-                document.getClass();
-                Intent sendIntent = new Intent("android.intent.action.SEND");
-                sendIntent.setType("application/pdf");
-                sendIntent.putExtra("android.intent.extra.STREAM", PersianNumbers.sharePdfUri(context, document));
-                sendIntent.putExtra("android.intent.extra.SUBJECT", document.mimeType);
-                // Flag 1 grants read permission on the stream URI to the receiving app.
-                sendIntent.addFlags(1);
-                Intent chooser = Intent.createChooser(sendIntent, document.mimeType);
-                chooser.getClass();
-
-                try {
-                    context.startActivity(chooser.addFlags(268435456));
-                    started = true;
-                } catch (ActivityNotFoundException e) {
-                    started = false;
-                }
-
-                return started;
-            }
             case 2 -> {
                 ModuleBuilder module = (ModuleBuilder) it;
                 module.getClass();

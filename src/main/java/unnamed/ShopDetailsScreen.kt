@@ -1,0 +1,122 @@
+package unnamed
+
+import com.velvera.app.data.app.model.InvoiceWithLines
+
+/*
+ * Written plainly: the invoice detail (DetailRouteComposable's invoice kind calls it), under the first
+ * commit's name and parameters. The first commit's ShopDetailsScreen and ShopDetailsContent wait in
+ * pending/unnamed/ShopDetailsScreenKt.2.java on the shop-details sheet they build (SupplierDraft's
+ * fields, the SessionStore cases of InvoiceSheetActionRef and InvoiceCaseCallable, ReportGateway) and
+ * on the bodies their scaffold slots draw (InvoiceDetailsContent, InvoiceDetailsKt, BottomBarContent);
+ * what they show and do is drawn here in the stand-in's plain nodes: the invoice's header, lines,
+ * totals and payments, the PDF button, and the screen's navigation.
+ */
+
+/** The invoice detail's strings, each over the first-commit factory case that names its key. */
+object InvoiceDetailStrings {
+    /** invoice_title, cd_back, error_title, retry_label. */
+    @JvmField val title = LazySlot(StringResourceEntries2(0))
+    @JvmField val back = LazySlot(StringResourceFactory3(28))
+    @JvmField val errorTitle = LazySlot(StringResourceProvider4(27))
+    @JvmField val retry = LazySlot(StringResourceProvider12(18))
+    /** invoice_lines, line_qty_price_template, lines_sum, invoice_discount, summary_section, amount. */
+    @JvmField val lines = LazySlot(StringResourceProvider7(17))
+    @JvmField val lineQuantityPrice = LazySlot(StringResourceProvider17(3))
+    @JvmField val linesSum = LazySlot(StringResourceProvider20(10))
+    @JvmField val discount = LazySlot(StringResourceProvider7(5))
+    @JvmField val summary = LazySlot(StringResourceFactory2(27))
+    @JvmField val amount = LazySlot(StringResourceSupplier(15))
+    /** payment_status_section, payment_status_remaining, payment_status_settled. */
+    @JvmField val payments = LazySlot(StringResourceFactory9(25))
+    @JvmField val remaining = LazySlot(StringResourceSource4(6))
+    @JvmField val settled = LazySlot(StringResourceFactory2(7))
+    /** pdf_download_invoice, pdf_download_proforma, pdf_failed, pdf_no_viewer. */
+    @JvmField val pdfInvoice = LazySlot(StringResourceProvider21(3))
+    @JvmField val pdfProforma = LazySlot(StringResourceProvider23(18))
+    @JvmField val pdfFailed = LazySlot(StringResourceFactory9(3))
+    @JvmField val pdfNoViewer = LazySlot(StringResourcesBatchTwo(17))
+    /** edit_invoice. */
+    @JvmField val edit = LazySlot(StringResourceSupplier6(9))
+}
+
+private fun text(holder: Any, composer: Composer) = resourceString(holder, composer).trim()
+
+/**
+ * One invoice: [onBack] goes back, [onEdit] opens its edit form (the graph's openInvoiceEdit), the
+ * PDF button makes its PDF (the view model's onPdfClick, InvoiceActionRunner 1) and, once made, the
+ * PDF goes to the system's share sheet (AppActionHandler 1). The invoice loads on every resume
+ * (StringActionCallback 0, the first commit's resume callback). [onConvert], [onCreateFrom],
+ * [onOpenInvoice], [onPayments] and [onShare] are the graph's other callbacks, kept for the bodies
+ * that use them.
+ */
+fun ShopDetailsScreen(
+    invoiceId: String, onBack: ColorSet, onEdit: ValueMapper3, onConvert: ValueMapper3, onCreateFrom: Function2<*, *, *>,
+    onOpenInvoice: ValueMapper3, onPayments: ValueMapper3, onShare: ValueMapper3, viewModel: SessionStore?, composer: Composer, changed: Int,
+) {
+    composer.startReplaceGroup(930562920)
+    val model = viewModel ?: resolveScreenViewModel(SessionStore::class.java, composer)
+    var onResume = composer.rememberedValue()
+    if (onResume == Composer.EMPTY) {
+        onResume = StringActionCallback(model, invoiceId, 0)
+        composer.updateRememberedValue(onResume)
+    }
+    LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, onResume, composer, 6)
+    val state = jf9.d(model.uiState, composer).value as InvoiceDetailUiModel
+    sharePdfOnce(state.pdfState, model, composer)
+    titleBar(composer, text(InvoiceDetailStrings.title, composer), text(InvoiceDetailStrings.back, composer), onBack)
+    when (val detail = state.state) {
+        is DetailLoaded -> invoiceBody(detail.data as InvoiceWithLines, state.pdfState, model, onEdit, composer)
+        is FailedResult -> {
+            plainText(composer, text(InvoiceDetailStrings.errorTitle, composer))
+            SlotNodes.node("Button", text(InvoiceDetailStrings.retry, composer), StringActionCallback(model, invoiceId, 1), null, composer)
+        }
+        else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+    }
+    composer.endGroup()
+}
+
+/** The PDF the view model last made goes to the share sheet once; a failed one shows its message. */
+private fun sharePdfOnce(pdfState: UiState, model: SessionStore, composer: Composer) {
+    val shared = composer.rememberedValue()
+    if (shared !== pdfState) composer.updateRememberedValue(pdfState)
+    if (pdfState is DetailLoaded && shared !== pdfState && shared != Composer.EMPTY) {
+        val context = composer.consume(AndroidCompositionLocals.LocalContext) as android.content.Context
+        if (AppActionHandler(context, 1).map(pdfState.data) != true) {
+            plainText(composer, text(InvoiceDetailStrings.pdfNoViewer, composer))
+        }
+    }
+    if (pdfState is FailedResult) plainText(composer, text(InvoiceDetailStrings.pdfFailed, composer))
+}
+
+/** The invoice's number and party, its lines, its totals, its payments and what is left to pay, then its buttons. */
+private fun invoiceBody(detail: InvoiceWithLines, pdfState: UiState, model: SessionStore, onEdit: ValueMapper3, composer: Composer) {
+    val invoice = detail.invoice
+    plainText(composer, listOfNotNull(invoice.number, invoice.counterparty?.takeIf { it.isNotBlank() }).joinToString(" · "))
+    plainText(composer, text(InvoiceDetailStrings.lines, composer))
+    var sum = 0L
+    for (item in detail.lines) {
+        val line = item.line
+        composer.startMovableGroup(930562921, item)
+        val quantityPrice = StringResources2.format(InvoiceDetailStrings.lineQuantityPrice.value as StringResourceKey,
+            arrayOf(plainNumber(line.quantity), line.fee.toString()), composer).trim()
+        plainText(composer, "${item.displayName} · $quantityPrice · ${line.total}")
+        composer.endMovableGroup()
+        sum += line.total
+    }
+    plainText(composer, text(InvoiceDetailStrings.summary, composer))
+    plainText(composer, "${text(InvoiceDetailStrings.linesSum, composer)} $sum")
+    if (invoice.discount != 0L) plainText(composer, "${text(InvoiceDetailStrings.discount, composer)} ${invoice.discount}")
+    plainText(composer, "${text(InvoiceDetailStrings.amount, composer)} ${invoice.totalAmount}")
+    plainText(composer, text(InvoiceDetailStrings.payments, composer))
+    for (payment in invoice.payments) {
+        composer.startMovableGroup(930562922, payment)
+        plainText(composer, "${StringResources2.stringResource(ExpenseStrings.paymentMethodLabel(payment.method), composer, 0).trim()} · ${payment.amount}")
+        composer.endMovableGroup()
+    }
+    val remaining = invoice.remainingAmount ?: (invoice.totalAmount - invoice.payments.sumOf { it.amount })
+    plainText(composer, if (remaining > 0) "${text(InvoiceDetailStrings.remaining, composer)} $remaining" else text(InvoiceDetailStrings.settled, composer))
+    val pdfLabel = text(if (invoice.isProforma) InvoiceDetailStrings.pdfProforma else InvoiceDetailStrings.pdfInvoice, composer)
+    val onPdfClick = InvoiceActionRunner(0, model, SessionStore::class.java, "onPdfClick", "onPdfClick()V", 0, 0, 1)
+    SlotNodes.node("Button", pdfLabel, if (pdfState is EmptyValue) null else onPdfClick, null, composer)
+    SlotNodes.node("Button", text(InvoiceDetailStrings.edit, composer), { onEdit.map(invoice.id) }, null, composer)
+}

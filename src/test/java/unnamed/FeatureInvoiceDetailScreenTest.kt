@@ -1,0 +1,85 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import com.velvera.app.invoice.presentation.navigation.InvoiceRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/** An invoice's detail (InvoiceDetailRoute), opened from the invoice list: its lines, totals and payments, and its PDF shared. */
+class FeatureInvoiceDetailScreenTest : FinanceScreenTest() {
+    /** The invoice view's view model takes the app's session holder (it fetches the user again after a PDF). */
+    override val appSession = true
+
+    @Test
+    fun aListedInvoiceOpensWithItsLinesTotalsAndPaymentsAndSharesItsPdf() {
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val cup = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Cup"); put("code", "c1") })) }
+        val posted = runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL")
+                put("warehouse_id", store)
+                put("counterparty", "Ana")
+                putJsonArray("lines") {
+                    addJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 100) }
+                    addJsonObject { put("product_id", cup); put("quantity", 3); put("fee", 40) }
+                }
+                putJsonArray("payments") {
+                    addJsonObject { put("method", "CASH"); put("amount", 150) }
+                    addJsonObject { put("method", "CARD_TRANSFER"); put("amount", 50) }
+                }
+            })
+        }
+        val number = (posted as ApiSuccess).data["number"]!!.jsonPrimitive.content
+
+        open(InvoiceRoute.INSTANCE)
+        waitFor("$number · Ana")
+        host.click("$number · Ana")
+        // Each line with its quantity and amount, the lines' sum and the total, both payments and what is left to pay.
+        val tree = waitFor("Tea · ", "Cup · ")
+        assertTrue(tree, tree.contains("Tea · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("2", "100"))} · 200"))
+        assertTrue(tree, tree.contains("Cup · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("3", "40"))} · 120"))
+        assertTrue(tree, tree.contains("${text(StringResourceProvider20(10))} 320"))
+        assertTrue(tree, tree.contains("${text(StringResourceSupplier(15))} 320"))
+        assertTrue(tree, tree.contains("${text(StringResourceProvider3(18))} · 150"))
+        assertTrue(tree, tree.contains("${text(StringResourceProvider3(4))} · 50"))
+        assertTrue(tree, tree.contains("${text(StringResourceSource4(6))} 120"))
+
+        // The PDF button makes the invoice's PDF and hands it to the share sheet as a file of the app's provider.
+        host.click(text(StringResourceProvider21(3)))
+        val app = RuntimeEnvironment.getApplication()
+        var chooser: Intent? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (chooser == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+            host.recomposeIfNeeded()
+            chooser = shadowOf(app).nextStartedActivity
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("application/pdf", send.type)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.velvera.app.fileprovider", uri.authority)
+        val file = File(File(app.cacheDir, "pdf"), uri.lastPathSegment!!)
+        assertTrue(String(file.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
+    }
+}
