@@ -12,6 +12,7 @@
  *   open-notification   opens the last notification posted, as tapping it does
  *   show                prints the screen again
  *   quit                stops
+ * After each command it prints the screen, then what the app asked the device to open (such as the share sheet).
  * The app's settings file (the DataStore stand-in, androidx.datastore.PreferencesFile) is kept in
  * target/device-data (or where -Dvelvera.data.dir says), so settings outlive a run, as a device's storage does.
  * Run from the project root: mvn -q test-compile exec:java
@@ -118,6 +119,7 @@ public final class Launcher {
                 }
                 host = settle(activity);
                 System.out.println(screen(host));
+                startedActivities();
             }
             controller.pause().stop().destroy();
         }
@@ -174,6 +176,15 @@ public final class Launcher {
         // The activity is single-top and on top, so the intent reaches it as a new intent.
         controller.newIntent(intent);
         return "(notification \"" + title + "\" opened)";
+    }
+
+    /** Prints what the app asked the device to open since the last command, such as the share sheet (a chooser and what it offers). */
+    static void startedActivities() {
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent offered = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("(the app started " + started.getAction() + (offered == null ? "" : " of " + offered.getAction()
+                    + " " + offered.getType() + " " + offered.getParcelableExtra(Intent.EXTRA_STREAM)) + ")");
+        }
     }
 
     /** The screen's node tree as the host prints it; an empty composition says so. */
