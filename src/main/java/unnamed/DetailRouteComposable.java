@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.customerclub.presentation.navigation.CustomerDetailRoute;
+import com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance serves two destinations, picked by classId: 0 builds the customer detail screen,
@@ -109,8 +111,27 @@ public final class DetailRouteComposable implements ComposeFunction4 {
                 );
                 return unit;
             default:
-                // The invoice kind (ShopDetailsScreenKt.ShopDetailsScreen) waits in pending/unnamed/DetailRouteComposable.2.java.
-                throw new IllegalArgumentException("DetailRouteComposable kind " + i + " waits in pending/unnamed/DetailRouteComposable.2.java");
+                // The graph's invoice callbacks, as ShopDetailsScreen takes them: back (ColorSet),
+                // edit, convert, new invoice from this one (a two-argument NavigationAction), open
+                // an invoice, payments and share (one-argument KeyCaptures).
+                ColorSet backHandler = (ColorSet) onBack;
+                ValueMapper3 transactionsCallback2 = onShowTransactions;
+                ValueMapper3 sellCallback2 = onSell;
+                Function2 stockAdapter = (Function2) onShowStock;
+                ValueMapper3 editCallback2 = onEdit;
+                ValueMapper3 statsCallback = (ValueMapper3) onShowStats;
+                ValueMapper3 summaryCallback = (ValueMapper3) onShowSummary;
+                ContentScope backStackEntry2 = (ContentScope) obj;
+                EntrySource navBackStackEntry2 = (EntrySource) obj2;
+                UiComposer composer2 = (UiComposer) obj3;
+                Integer num2 = (Integer) obj4;
+                // Only the invoice id from the route reaches the screen; the callbacks are passed
+                // through unwrapped, so nothing here is remembered.
+                ShopDetailsScreenKt.ShopDetailsScreen(
+                        ((InvoiceDetailRoute) CacheKeys.toRoute(backStackEntry2, navBackStackEntry2, InvoiceDetailRoute.class, navBackStackEntry2)).getInvoiceId(),
+                        backHandler, transactionsCallback2, sellCallback2, stockAdapter, editCallback2,
+                        statsCallback, summaryCallback, null, composer2, 0);
+                return unit;
         }
     }
 }
