@@ -950,36 +950,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
     }
 
-    /** Case 3: the locals `openCustomerDetail`, `editCustomer`, used only by the waiting registrations CustomerClubRoute, CustomerDetailRoute. */
-    void case3_locals_openCustomerDetail_editCustomer() {
-                // after `openCustomerForm`
-                KeyCapture openCustomerDetail = new KeyCapture(navController, 22);
-                // after `editCustomerLevel`
-                KeyCapture editCustomer = new KeyCapture(navController, 24);
-    }
-
-    /** Case 3: the locals `customerClubBack`, used only by the waiting registrations CustomerClubRoute, CustomerLevelsRoute, CustomerReportRoute, CustomerDetailRoute, CustomerFormRoute. */
-    void case3_locals_customerClubBack() {
-                // after `onCustomerSaved`
-                AuthLegalState customerClubBack = new AuthLegalState(navController, 7);
-    }
-
-    /** Case 3: the CustomerClubRoute registration; waits on its content class NavigationContentFactory (pending). */
-    void case3_CustomerClubRoute() {
-                // after the InvoiceSettingsRoute registration (fa9.d)
-                KeyCapture openCustomerForm = new KeyCapture(navController, 21);
-                // after `openCustomerDetail`
-                ColorSet openCustomerLevels = new ColorSet(navController, 28);
-                ColorSet openCustomerReport = new ColorSet(navController, 29);
-                // after `customerClubBack`
-                AuthLegalState importCustomers = new AuthLegalState(navController, 8);
-                NavigationContentFactory customerClubContent = new NavigationContentFactory(openCustomerForm,
-                        openCustomerDetail, customerClubBack, openCustomerLevels, openCustomerReport, onBack,
-                        importCustomers, editCustomer);
-                g31 customerClubScreen = new g31(customerClubContent, true, 1574637401);
-                fa9.d(graph, KotlinClasses.of(CustomerClubRoute.class), customerClubScreen);
-    }
-
     /** Case 3: the CustomerLevelsRoute registration; waits on its content class ScreenContentLambda10 (pending). */
     void case3_CustomerLevelsRoute() {
                 // after `openCustomerReport`
@@ -1009,16 +979,6 @@ public final class CompositeLambda implements tw2 {
                         editCustomer, openCustomerInvoices, callCustomer, messageCustomer, customerClubBack, onBack, 0);
                 g31 customerDetailScreen = new g31(customerDetailContent, true, -978196288);
                 fa9.d(graph, KotlinClasses.of(CustomerDetailRoute.class), customerDetailScreen);
-    }
-
-    /** Case 3: the CustomerFormRoute registration; waits on its content class ScreenContentLambda10 (pending). */
-    void case3_CustomerFormRoute() {
-                // after `messageCustomer`
-                NavigationAction onCustomerSaved = new NavigationAction(navController, 13);
-                // after the CustomerDetailRoute registration (fa9.d)
-                ScreenContentLambda10 customerFormContent = new ScreenContentLambda10(onCustomerSaved, customerClubBack, onBack, 2);
-                g31 customerFormScreen = new g31(customerFormContent, true, -319813409);
-                fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
     }
 
     void case3_StocktakingRoute() {

@@ -1,9 +1,8 @@
 // The cases of the first commit's ScreenContentLambda10.invoke (built in
 // src/main/java/unnamed/ScreenContentLambda10.java, switch on caseIndex) that can't build yet, moved
-// aside unchanged; the built switch throws for them. Cases 3 (export/import) and 4 (the product form,
+// aside unchanged; the built switch throws for them. Cases 2 (the customer form, CustomerFormRoute), 3 (export/import) and 4 (the product form,
 // ProductFormRoute) are built. Cases 0 (the cheque form's party row: ChequeDraft2, ChequeFormState,
-// ComposeSupport), 1 (the customer levels: CustomerLevelComposables), 2 (the customer form:
-// CustomerFormScreens, CustomerFormLambda), 5 (the inventory sort menu: ProductCategoryCompanion,
+// ComposeSupport), 1 (the customer levels: CustomerLevelComposables), 5 (the inventory sort menu: ProductCategoryCompanion,
 // ProductSortOption, SortOptionLambda) and the default (the calendar month page: SlotIndex,
 // ItemSlotManager, MonthState, CalendarKt) wait on those classes. They need the imports of
 // CustomerFormRoute, CustomerLookup, SupplierLookup, java.util.ArrayList, Iterator, List and
@@ -90,30 +89,6 @@
 				scope.getClass();
 				entryPoint.getClass();
 				CustomerLevelComposables.LevelDialogHost(authState, callbacks, refreshable, null, composer, 0);
-				return UnitValue.INSTANCE;
-			}
-
-			case 2: {
-				ScopeOwner scopeOwner = (ScopeOwner) a;
-				EntrySource route = (EntrySource) b;
-				Composer composer = (Composer) c;
-				Integer changed = (Integer) d;
-				NavigationAction navController = (NavigationAction) capturedA;
-				AuthLegalState authState = (AuthLegalState) capturedB;
-				Refreshable refreshable = (Refreshable) capturedC;
-				CustomerFormRoute routeObj = (CustomerFormRoute) CacheKeys.toRoute(scopeOwner, route, CustomerFormRoute.class, route);
-				String customerId = routeObj.getCustomerId();
-				String prefillName = routeObj.getPrefillName();
-				// The remembered cancel callback is rebuilt only when the navigation action or the
-				// route object changes, so recompositions with the same inputs reuse one instance.
-				boolean invalidClick = composer.changed(navController) | composer.changedInstance(routeObj);
-				Object state = composer.rememberedValue();
-				if (invalidClick || state == ComposerCompanion.EMPTY) {
-					state = new CustomerFormLambda(20, navController, routeObj);
-					composer.updateRememberedValue(state);
-				}
-				ValueMapper3 onCancel = (ValueMapper3) state;
-				CustomerFormScreens.showCustomerForm(customerId, prefillName, onCancel, authState, refreshable, null, composer, 0);
 				return UnitValue.INSTANCE;
 			}
 

@@ -315,6 +315,22 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                         bottomBar, onBack, openInvoiceEdit, openInvoicePrint);
                 g31 invoiceListScreen = new g31(invoiceListContent, true, -2040782133);
                 fa9.d(graph, KotlinClasses.of(InvoiceRoute.class), invoiceListScreen);
+                KeyCapture openCustomerForm = new KeyCapture(navController, 21);
+                KeyCapture openCustomerDetail = new KeyCapture(navController, 22);
+                ColorSet openCustomerLevels = new ColorSet(navController, 28);
+                ColorSet openCustomerReport = new ColorSet(navController, 29);
+                KeyCapture editCustomer = new KeyCapture(navController, 24);
+                AuthLegalState customerClubBack = new AuthLegalState(navController, 7);
+                AuthLegalState importCustomers = new AuthLegalState(navController, 8);
+                NavigationContentFactory customerClubContent = new NavigationContentFactory(openCustomerForm,
+                        openCustomerDetail, customerClubBack, openCustomerLevels, openCustomerReport, onBack,
+                        importCustomers, editCustomer);
+                g31 customerClubScreen = new g31(customerClubContent, true, 1574637401);
+                fa9.d(graph, KotlinClasses.of(CustomerClubRoute.class), customerClubScreen);
+                NavigationAction onCustomerSaved = new NavigationAction(navController, 13);
+                ScreenContentLambda10 customerFormContent = new ScreenContentLambda10(onCustomerSaved, customerClubBack, onBack, 2);
+                g31 customerFormScreen = new g31(customerFormContent, true, -319813409);
+                fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
                 WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
                 g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);

@@ -96,11 +96,15 @@ public final class KeyCapture implements AuthCallbacks {
                 yq4.e(nav, new CustomerFormRoute(null, (String) value, 1));
                 break;
             case 21:
-                // openCustomerForm: the form for the customer id given (null for a new one).
-                yq4.e(nav, new CustomerFormRoute((String) value, null, 2));
+                // The graph names it openCustomerForm, but the club screen hands it to the row's
+                // selection (CaseTask 2's BoundAction 26): a customer's detail.
+                yq4.e(nav, new CustomerDetailRoute((String) value, false));
                 break;
             case 22:
-                yq4.e(nav, new CustomerDetailRoute((String) value, false));
+                // The graph names it openCustomerDetail, but the club screen wraps it as its add (no
+                // id: ArgLambda 24) and edit (ArgLambda 22): the form for the customer id given (null
+                // for a new one).
+                yq4.e(nav, new CustomerFormRoute((String) value, null, 2));
                 break;
             case 24:
                 // editCustomer: the form for that customer.

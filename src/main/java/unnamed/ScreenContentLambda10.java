@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Each caseIndex selects one lambda body and decides how the three captured objects are cast, so
  * the index passed to the constructor must match the order and types of capturedA, capturedB and
- * capturedC. Built in part: case 4, the product form's destination, and case 3, the export and import
- * screen's; the other cases and the default wait in pending/unnamed/ScreenContentLambda10.2.java and
+ * capturedC. Built in part: case 4, the product form's destination, case 3, the export and import
+ * screen's, and case 2, the customer form's; the other cases and the default wait in pending/unnamed/ScreenContentLambda10.2.java and
  * throw here.
  */
 public final class ScreenContentLambda10 implements Function4 {
@@ -66,6 +66,30 @@ public final class ScreenContentLambda10 implements Function4 {
 				ComposeUiKt.showExportScreen(screenRefreshable, onDone, null, contentRefreshable, composer, 0);
 				return UnitValue.INSTANCE;
 			}
+			case 2: {
+				ScopeOwner scopeOwner = (ScopeOwner) a;
+				EntrySource route = (EntrySource) b;
+				Composer composer = (Composer) c;
+				Integer changed = (Integer) d;
+				NavigationAction navController = (NavigationAction) capturedA;
+				AuthLegalState authState = (AuthLegalState) capturedB;
+				Refreshable refreshable = (Refreshable) capturedC;
+				CustomerFormRoute routeObj = (CustomerFormRoute) CacheKeys.toRoute(scopeOwner, route, CustomerFormRoute.class, route);
+				String customerId = routeObj.getCustomerId();
+				String prefillName = routeObj.getPrefillName();
+				// The remembered cancel callback is rebuilt only when the navigation action or the
+				// route object changes, so recompositions with the same inputs reuse one instance.
+				boolean invalidClick = composer.changed(navController) | composer.changedInstance(routeObj);
+				Object state = composer.rememberedValue();
+				if (invalidClick || state == ComposerCompanion.EMPTY) {
+					state = new CustomerFormLambda(20, navController, routeObj);
+					composer.updateRememberedValue(state);
+				}
+				ValueMapper3 onCancel = (ValueMapper3) state;
+				CustomerFormScreens.showCustomerForm(customerId, prefillName, onCancel, authState, refreshable, null, composer, 0);
+				return UnitValue.INSTANCE;
+			}
+
 			default:
 			    // The first commit's other cases and its default wait unchanged in pending/unnamed/ScreenContentLambda10.2.java.
 				throw new IllegalArgumentException("ScreenContentLambda10 case " + caseIndex + " waits in pending/unnamed/ScreenContentLambda10.2.java");

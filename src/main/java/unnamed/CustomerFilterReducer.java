@@ -138,16 +138,6 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                             new StateLoadContinuation(vm, null, 4), 3);
                     return unit;
             }
-            case 4: {
-                    PointsAdjustType tg = (PointsAdjustType) input;
-                    tg.getClass();
-                    ChequeViewModel2 vm = (ChequeViewModel2) self;
-                    vm.getClass();
-                    // The ChequeViewModel2 cases only forward the input wrapped in an action; the
-                    // action number selects the field to update.
-                    vm.mapSelection(new MappedAction(24, tg));
-                    return unit;
-            }
             case 5: {
                     String hour = (String) input;
                     hour.getClass();
@@ -335,21 +325,6 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     }
                     return unit;
             }
-            case 18: {
-                    LocalDate date = (LocalDate) input;
-                    date.getClass();
-                    CustomerFormViewModel vm = (CustomerFormViewModel) self;
-                    vm.getClass();
-                    vm.dispatch(new MappedAction(25, date));
-                    MutableStateFlow flow = vm.formState;
-                    Object obj0;
-                    do {
-                        obj0 = flow.getValue();
-                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy$default(
-                            (CustomerFormUiModel) obj0, null, false, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, false, false, null, 0xDFFFF)));
-                    return unit;
-            }
             case 19: {
                     String dateSpec = (String) input;
                     dateSpec.getClass();
@@ -442,65 +417,9 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     vm.updateItem(new InvoiceUpdateAction(27, handle));
                     return unit;
             }
-            case 27: {
-                    Category2 category = (Category2) input;
-                    category.getClass();
-                    MemberAccessViewModel2 vm = (MemberAccessViewModel2) self;
-                    vm.getClass();
-                    vm.updateItem(new MappedAction(26, category));
-                    return unit;
-            }
-            case 28: {
-                    String input2 = (String) input;
-                    input2.getClass();
-                    MemberAccessViewModel2 vm = (MemberAccessViewModel2) self;
-                    vm.getClass();
-                    MutableStateFlow flow = vm.uiState;
-                    Object obj0;
-                    do {
-                        obj0 = flow.getValue();
-                    } while (!flow.compareAndSet(obj0, CustomerLevelsUiModel.copy(
-                            (CustomerLevelsUiModel) obj0, null, null, StringUtils.truncate(12, RowFilters.normalize(input2)),
-                            null, null, null, false, null, null, null, null, null, null, 8147
-                    )));
-                    return unit;
-            }
-            default: {
-                    CustomerLevelRow level = (CustomerLevelRow) input;
-                    level.getClass();
-                    MemberAccessViewModel2 vm = (MemberAccessViewModel2) self;
-                    vm.getClass();
-                    MutableStateFlow flow = vm.uiState;
-                    // Level edits are opened only while the club is enabled; otherwise the
-                    // selection is ignored.
-                    if (((CustomerLevelsUiModel) flow.getValue()).isClubAvailable()) {
-                        Object obj0;
-                        CustomerLevelsUiModel cur;
-                        String name;
-                        String threshold;
-                        Category2 categoryMatch;
-                        boolean vip;
-                        do {
-                            obj0 = flow.getValue();
-                            cur = (CustomerLevelsUiModel) obj0;
-                            LocalDate matchRow = RowFilters.isoDate;
-                            name = level.getName();
-                            // The threshold is held as text for editing, e.g. 250 minimum points
-                            // becomes "250".
-                            threshold = String.valueOf(level.getMinPoints());
-                            ColorLookup swatch = Category2.Companion;
-                            String color = level.getColor();
-                            swatch.getClass();
-                            // A color that matches no label gives whatever findByLabel returns for
-                            // no match.
-                            categoryMatch = ColorLookup.findByLabel(color);
-                            vip = RowFilters.isFlagged(level);
-                        } while (!flow.compareAndSet(obj0, CustomerLevelsUiModel.copy(
-                                cur, null, null, null, null, null, null, false, null, null,
-                                new DashboardState(level, name, threshold, categoryMatch, vip, 480), null, null, null, 7679)));
-                    }
-                    return unit;
-            }
+            default:
+                // Cases 4, 18, 27, 28 and the first commit's default wait in pending/unnamed/CustomerFilterReducer.2.java.
+                throw new IllegalArgumentException("CustomerFilterReducer case " + caseIndex + " waits in pending/unnamed/CustomerFilterReducer.2.java");
         }
     }
 }

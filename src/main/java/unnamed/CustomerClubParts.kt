@@ -1,0 +1,227 @@
+package unnamed
+
+import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute
+import com.velvera.app.data.app.model.Customer
+import com.velvera.app.data.app.model.CustomerLevelRow
+import com.velvera.app.data.app.model.NewCustomer
+import kotlinx.coroutines.launch
+
+/*
+ * Written: the customer club list and the customer form, in the stand-in's plain nodes, in place of
+ * the first commit's CustomerClubComposablesKt.CustomerClubScreen and CustomerFormComposables.showCustomerForm
+ * (pending), whose chains (ReportEffect kind 1, CaseTask case 2, PageContentLambda2 15, the filter sheet,
+ * FieldCallbacks, DialogCallbacks, ...) are out of reach; their view models and the first commit's
+ * reference cases (CustomerFilterReducer, DashboardActionLambda) do the work.
+ */
+
+/** The customer club's strings, each over the first-commit string factory case that names its key. */
+internal object CustomerClubStrings {
+    val title = LazySlot(StringResourceProvider6(26))
+    val create = LazySlot(StringResourceFactory(0))
+    val empty = LazySlot(StringResourceProvider2(25))
+    val chipAll = LazySlot(ResourceStringSupplier(23))
+    val chipActive = LazySlot(ResourceStringSupplier(2))
+    val chipVip = LazySlot(ResourceStringProvider(9))
+    val level = LazySlot(StringResourceProvider27(15))
+    val allLevels = LazySlot(StringKeySupplier(8))
+    val formName = LazySlot(StringResourceSource2(4))
+    val formMobile = LazySlot(StringResource(3))
+    val formSave = LazySlot(StringResourceProvider14(5))
+    val nameRequired = LazySlot(StringResourceSource2(24))
+    val formEditTitle = LazySlot(StringResourceSupplier5(7))
+    val formErrorTitle = LazySlot(ResourceStringFactory(2))
+}
+
+/**
+ * NavigationContentFactory 0's remembered callbacks over the club's form action (the graph's
+ * KeyCapture 22): kind 24 the add (the form for a new customer), kind 22 the edit (the form for an id).
+ */
+class ArgLambda(private val kind: Int, private val target: AuthCallbacks) : ResourceSupplier, AuthCallbacks {
+    override fun invoke(): Any? = target.map(null)
+    override fun map(value: Any?): Any? = target.map(value)
+}
+
+/**
+ * The filter sheet's options by permission (DashboardActionLambda 24, applySheet): the account kinds
+ * (credit only with the balances permission, cheques only with the cheques one) and the sorts
+ * (priority only with the balances permission).
+ */
+class OptionTable(@JvmField val kinds: List<ChequeFilter>, @JvmField val sorts: List<SortOrder>)
+
+object MemberFilterOptions {
+    @JvmField
+    val defaults = OptionTable(ChequeFilter.entries, SortOrder.entries)
+
+    @JvmStatic
+    fun kindsFor(fullAccess: Boolean, canViewCheques: Boolean): List<ChequeFilter> =
+        ChequeFilter.entries.filter { it == ChequeFilter.NONE || (it == ChequeFilter.CREDIT && fullAccess) || (it == ChequeFilter.HAS_CHEQUES && canViewCheques) }
+
+    @JvmStatic
+    fun sortsFor(fullAccess: Boolean): List<SortOrder> = SortOrder.entries.filter { it != SortOrder.PRIORITY || fullAccess }
+}
+
+/**
+ * The customer club list (CustomerClubRoute) over MemberAccessViewModel3: the route's inactive days,
+ * chip name and level are applied once (hasLoaded) and the list and the levels load; it reloads when
+ * it shows again; the chips (all, active, VIP: CustomerFilterReducer 0, onChipChange) and the level
+ * chips (the sheet's level: DashboardActionLambda 23 openSheet, CustomerFilterReducer 1 onSheetChange,
+ * DashboardActionLambda 24 applySheet; all levels: DashboardActionLambda 22 clearLevelFilter) filter it;
+ * a row shows a customer's name, mobile, level and points and opens its form; the add opens a new form.
+ */
+object CustomerClubScreens {
+    @JvmStatic
+    fun Screen(onBack: ResourceSupplier, onAdd: ResourceSupplier, onEdit: ValueMapper3, inactiveDays: Int?, filter: String?,
+               levelId: String?, composer: Composer) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberAccessViewModel3::class.java),
+            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as MemberAccessViewModel3
+        val model = jf9.d(viewModel.state, composer).value as CustomerClubUiModel
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            if (!viewModel.hasLoaded) {
+                viewModel.hasLoaded = true
+                val chip = CustomerFilter.entries.firstOrNull { it.name.equals(filter?.trim(), true) } ?: model.chip
+                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(chip = chip, inactiveDays = inactiveDays,
+                    sheet = CustomerSheetFilters.copy(viewModel.stateFlow.value.sheet, null, levelId, null, null, 13))
+                viewModel.refresh()
+                viewModel.loadIfNeeded()
+            } else {
+                viewModel.refresh()
+            }
+            UnitValue.INSTANCE
+        }, composer, Triple(inactiveDays, filter, levelId))
+        titleBar(composer, resourceString(CustomerClubStrings.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
+        SlotNodes.node("Button", resourceString(CustomerClubStrings.create, composer), onAdd, null, composer)
+        val onChip = CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onChipChange",
+            "onChipChange(Lcom/velvera/app/customerclub/presentation/CustomerClubChip;)V", 0, 0, 0)
+        for ((chip, label) in listOf(CustomerFilter.ALL to CustomerClubStrings.chipAll, CustomerFilter.ACTIVE to CustomerClubStrings.chipActive,
+            CustomerFilter.VIP to CustomerClubStrings.chipVip)) {
+            SlotNodes.node(if (model.chip == chip) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
+                onClick { onChip.map(chip) }, null, composer)
+        }
+        val levels = ((model.levelsState as? DetailLoaded)?.data as? List<*>).orEmpty().map { it as CustomerLevelRow }
+        plainText(composer, resourceString(CustomerClubStrings.level, composer))
+        SlotNodes.node(if (model.sheet.levelId == null) "FilterChip (selected)" else "FilterChip", resourceString(CustomerClubStrings.allLevels, composer),
+            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "clearLevelFilter", "clearLevelFilter()V", 0, 0, 22), null, composer)
+        for (level in levels) {
+            SlotNodes.node(if (model.sheet.levelId == level.id) "FilterChip (selected)" else "FilterChip", level.name, onClick {
+                DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "openSheet", "openSheet()V", 0, 0, 23).invoke()
+                val draft = viewModel.stateFlow.value.sheetDraft ?: viewModel.stateFlow.value.sheet
+                CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onSheetChange",
+                    "onSheetChange(Lcom/velvera/app/customerclub/presentation/CustomerSheetFilters;)V", 0, 0, 1)
+                    .map(CustomerSheetFilters.copy(draft, null, level.id, null, null, 13))
+                DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "applySheet", "applySheet()V", 0, 0, 24).invoke()
+            }, null, composer)
+        }
+        when (val customers = model.customersState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(604810574)
+                if (model.customers.isEmpty()) plainText(composer, resourceString(CustomerClubStrings.empty, composer))
+                for (item in model.customers) {
+                    val customer = item as Customer
+                    composer.startMovableGroup(604810575, customer.id)
+                    val line = listOfNotNull(customer.name, customer.mobile, customer.level?.name, customer.points.toString()).joinToString(" · ")
+                    SlotNodes.node("ListItem", line, onClick { onEdit.map(customer.id) }, null, composer)
+                    composer.endMovableGroup()
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(604810576)
+                plainText(composer, FailureMessages.message(customers.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.refresh() }, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(604810577)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
+}
+
+/**
+ * ScreenContentLambda10 2's remembered save callback (CustomerFormLambda 20) over the graph's
+ * onCustomerSaved (NavigationAction 13): the saved customer's name goes back to the screen before the
+ * form when a new one was created (the invoice form's add-customer reads it there), and the form closes.
+ */
+class CustomerFormLambda(private val kind: Int, private val navController: NavigationAction, private val route: CustomerFormRoute) : ValueMapper3 {
+    override fun map(value: Any?): Any? = navController.o((value as Customer).name, route.customerId == null)
+}
+
+/**
+ * The customer form (CustomerFormRoute) over CustomerFormViewModel: started for the route's customer
+ * (or a new one with the prefilled name); the name (required) and mobile fields (CustomerFilterReducer
+ * 19 and 21, the view model's field edits); the save (the view model's save of the draft), which hands
+ * the saved customer to [onSaved]; a load or save error shows.
+ */
+object CustomerFormScreens {
+    @JvmStatic
+    fun showCustomerForm(customerId: String?, prefillName: String?, onSaved: ValueMapper3, onBack: AuthLegalState,
+                         onOpenPlans: ResourceSupplier, viewModelArg: CustomerFormViewModel?, composer: Composer, changed: Int) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = viewModelArg ?: ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerFormViewModel::class.java),
+            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as CustomerFormViewModel
+        val state = jf9.d(viewModel.state, composer).value as CustomerFormUiModel
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            viewModel.start(customerId, prefillName)
+            UnitValue.INSTANCE
+        }, composer, customerId)
+        val title = resourceString(if (state.isEdit) CustomerClubStrings.formEditTitle else CustomerClubStrings.create, composer)
+        titleBar(composer, title, resourceString(SuppliersStrings.back, composer), onBack)
+        when (val load = state.loadState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(1779662961)
+                val draft = state.draft
+                field(composer, CustomerClubStrings.formName, draft.name,
+                    if (state.nameError != null) CustomerClubStrings.nameRequired else null,
+                    CustomerFilterReducer(1, viewModel, CustomerFormViewModel::class.java, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 19))
+                field(composer, CustomerClubStrings.formMobile, draft.mobile, null,
+                    CustomerFilterReducer(1, viewModel, CustomerFormViewModel::class.java, "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 0, 21))
+                val saving = state.saveState is EmptyValue
+                (state.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
+                SlotNodes.node(if (saving) "Button (saving)" else "Button", resourceString(CustomerClubStrings.formSave, composer),
+                    if (saving) null else onClick { save(viewModel, onSaved) }, null, composer)
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(1779662962)
+                plainText(composer, resourceString(CustomerClubStrings.formErrorTitle, composer))
+                plainText(composer, FailureMessages.message(load.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.load() }, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(1779662963)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
+
+    /** The save: a blank name is refused with its message; otherwise the draft is posted (or put). */
+    private fun save(viewModel: CustomerFormViewModel, onSaved: ValueMapper3) {
+        val state = viewModel.state.value
+        val draft = state.draft
+        if (draft.name.isBlank()) {
+            viewModel.state.value = CustomerFormUiModel(state.loadState, state.isEdit, draft, state.optionsState, state.tagsState,
+                state.citiesState, state.warehouses, state.code, state.memberSince, ActionMessageState(CustomerClubStrings.nameRequired.value as StringResource2),
+                state.mobileError, state.phoneError, state.emailError, state.cityError, state.postalCodeError, state.saveState, state.tagDialog,
+                state.showDatePicker, state.showDiscardConfirm, state.plan)
+            return
+        }
+        val body = NewCustomer(draft.birthdate, draft.name.trim(), draft.mobile, draft.phone, draft.email, draft.gender, draft.source,
+            draft.province, draft.city, draft.postalCode, draft.address, draft.note, draft.warehouseId,
+            draft.tagIds.map { it as String }, draft.smsConsent)
+        ScopeProvider2.viewModelScope(viewModel).launch { viewModel.save(body, onSaved) }
+    }
+
+    private fun field(composer: Composer, label: LazySlot, value: String?, error: LazySlot?, onChange: ValueMapper3) {
+        val labelText = resourceString(label, composer)
+        val errorText = if (error != null) resourceString(error, composer) else null
+        TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
+            true, 1, 1, null, null, null, null,
+            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    }
+}

@@ -1,0 +1,262 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.NewBusiness;
+
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Bound reference to one of 30 view-model actions, picked by caseIndex and dispatched in invoke.
+ */
+public final class DashboardActionLambda extends ActionBase implements ResourceSupplier {
+    public final int caseIndex;
+
+    public DashboardActionLambda(DateRangeViewModel viewModel, int index) {
+        // The reflective name and the "()V" signature both come from methodName, so the reference
+        // always describes a no-argument method returning nothing.
+        super(0, viewModel, DateRangeViewModel.class, methodName(index), methodName(index) + "()V", 0, 0);
+        this.caseIndex = index;
+    }
+
+    /**
+     * Only indexes 7 to 17 have their own names. Every other index, including all the cheque,
+     * business and member cases, reports "onOpenOnly".
+     */
+    private static String methodName(int caseIndex) {
+        String str;
+        switch (caseIndex) {
+            case 7:
+                str = "loadSeries";
+                return str;
+            case 8:
+                str = "dismissStatusChange";
+                return str;
+            case 9:
+                str = "dismissKindChooser";
+                return str;
+            case 10:
+                str = "hidePhotos";
+                return str;
+            case 11:
+                str = "confirmDelete";
+                return str;
+            case 12:
+                str = "dismissDelete";
+                return str;
+            case 13:
+                str = "dismissCustomPicker";
+                return str;
+            case 14:
+                str = "dismissChartPicker";
+                return str;
+            case 15:
+                str = "reload";
+                return str;
+            case 16:
+                str = "toggleReminderOnly";
+                return str;
+            case 17:
+                str = "loadMore";
+                return str;
+            default:
+                str = "onOpenOnly";
+                return str;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch returns the unit value. Each receiver cast assumes the index was paired
+        // with a receiver of the matching view-model type, so a mismatch throws
+        // ClassCastException.
+        int caseIndex = this.caseIndex;
+        int hasKind = 1;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object receiver = this.receiver;
+        // The last argument of each copy call is a bit mask: a set bit keeps the current value of that field.
+        switch (caseIndex) {
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
+            case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
+                // The cheque, business and cheque-list cases wait in pending/unnamed/DashboardActionLambda.2.java.
+                throw new IllegalArgumentException("DashboardActionLambda case " + caseIndex + " waits in pending/unnamed/DashboardActionLambda.2.java");
+            case 21:
+                {
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
+                    MutableStateFlow state = viewModel.stateFlow;
+                    // This does nothing when no tag is selected, so no refresh happens. Mask
+                    // 261631 (2^18 - 1 - 512) clears bit 9.
+                    if (((CustomerClubUiModel) state.getValue()).inactiveDays != null) {
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                CustomerClubUiModel.copy((CustomerClubUiModel) value, null, null, null, null, false, false,
+                                null, null, null, null, null, null, null, null, 0, null, null, null, 261631))) {}
+                        viewModel.refresh();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
+                    MutableStateFlow state = viewModel.stateFlow;
+                    // The filter is rebuilt from the latest state inside the loop. CustomerSheetFilters
+                    // mask 13 (0b1101) resets only bit 1, and list mask 261119 clears bit 10.
+                    if (((CustomerClubUiModel) state.getValue()).sheet.levelId != null) {
+                        Object current;
+                        CustomerClubUiModel currentState;
+                        do {
+                            Object value;
+                            current = value = state.getValue();
+                            currentState = (CustomerClubUiModel) value;
+                        } while (!state.compareAndSet(current,
+                                CustomerClubUiModel.copy(currentState, null, null, null, null, false, false, null, null,
+                                null, null, CustomerSheetFilters.copy(currentState.sheet, null, null, null, null, 13), null,
+                                null, null, 0, null, null, null, 261119)));
+                        viewModel.refresh();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
+                    MutableStateFlow state = viewModel.stateFlow;
+                    Object current;
+                    CustomerClubUiModel currentState;
+                    do {
+                        Object value;
+                        current = value = state.getValue();
+                        currentState = (CustomerClubUiModel) value;
+                    } while (!state.compareAndSet(current,
+                            CustomerClubUiModel.copy(currentState, null, null, null, null, false, false, null, null, null,
+                            null, null, currentState.sheet, null, null, 0, null, null, null, 260095)));
+                    viewModel.loadIfNeeded();
+                    // Options are fetched only when they are neither loaded nor loading. They are
+                    // marked loading first (mask 253951 clears bit 13), so a repeated open does
+                    // not launch twice.
+                    if (!(((CustomerClubUiModel) state.getValue()).tagsState instanceof DetailLoaded)
+                            && !(((CustomerClubUiModel) state.getValue()).tagsState instanceof LoadingState)) {
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                CustomerClubUiModel.copy((CustomerClubUiModel) value, null, null, null, null, false, false,
+                                null, null, null, null, null, null, null, LoadingState.INSTANCE, 0, null, null, null,
+                                253951))) {}
+                        CoroutineLauncher.launch(z39.e(viewModel), null, null,
+                                new StateLoadContinuation(viewModel, null, 3), 3);
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
+                    MutableStateFlow state = viewModel.stateFlow;
+                    CustomerClubUiModel value = (CustomerClubUiModel) state.getValue();
+                    CustomerSheetFilters draft = value.sheetDraft;
+                    // Without a draft filter this does nothing.
+                    if (draft != null) {
+                        boolean fullAccess = value.canViewBalances();
+                        boolean canViewCheques = value.access.has("cheques.view");
+                        OptionTable defaults = MemberFilterOptions.defaults;
+                        ChequeFilter kind = draft.account;
+                        // A kind or sort the user's permissions don't allow is dropped. Kind then
+                        // falls back to NONE and sort to RECENT.
+                        if (!MemberFilterOptions.kindsFor(fullAccess, canViewCheques).contains(kind)) {
+                            kind = null;
+                        }
+                        if (kind == null) {
+                            kind = ChequeFilter.NONE;
+                        }
+                        SortOrder sort = draft.sort;
+                        if (!MemberFilterOptions.sortsFor(fullAccess).contains(sort)) {
+                            sort = null;
+                        }
+                        // CustomerSheetFilters mask 6 (0b0110) sets the passed kind and sort and keeps the
+                        // two middle fields.
+                        CustomerSheetFilters filter = CustomerSheetFilters.copy(draft, kind, null, null,
+                                sort == null ? SortOrder.RECENT : sort, 6);
+                        if (filter.account == ChequeFilter.NONE) {
+                            hasKind = 0;
+                        }
+                        Object current;
+                        CustomerClubUiModel currentState;
+                        CustomerFilter segment;
+                        BirthdayRule group;
+                        do {
+                            Object value1;
+                            current = value1 = state.getValue();
+                            currentState = (CustomerClubUiModel) value1;
+                            // With a kind chosen, the ACTIVE, VIP and DEBTOR segments fall back to
+                            // ALL and the group is cleared. With NONE, both are kept.
+                            if (hasKind != 0) {
+                                CustomerFilter selected = currentState.chip;
+                                if (selected == CustomerFilter.ACTIVE || selected == CustomerFilter.VIP
+                                        || selected == CustomerFilter.DEBTOR) {
+                                    segment = CustomerFilter.ALL;
+                                } else {
+                                    segment = currentState.chip;
+                                }
+                            } else {
+                                segment = currentState.chip;
+                            }
+                            group = hasKind != 0 ? null : currentState.birthdayRule;
+                        } while (!state.compareAndSet(current,
+                                CustomerClubUiModel.copy(currentState, null, null, null, null, false, false, null, segment,
+                                group, null, filter, null, null, null, 0, null, null, null, 258687)));
+                        viewModel.refresh();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
+                    MutableStateFlow state = viewModel.stateFlow;
+                    // Comparison happens before the reset, so refresh runs only when the filter
+                    // actually changes. The mask 15 filter takes defaults for all four fields.
+                    boolean unchanged = qn3.d(((CustomerClubUiModel) state.getValue()).sheet,
+                            new CustomerSheetFilters(null, null, 15));
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            CustomerClubUiModel.copy((CustomerClubUiModel) value, null, null, null, null, false, false, null,
+                            null, null, null, new CustomerSheetFilters(null, null, 15), null, null, null, 0, null, null, null,
+                            259071))) {}
+                    if (!unchanged) {
+                        viewModel.refresh();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    MutableStateFlow state = ((MemberAccessViewModel3) receiver).stateFlow;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            CustomerClubUiModel.copy((CustomerClubUiModel) value, null, null, null, null, false, false, null,
+                            null, null, null, null, null, null, null, 0, null, null, null, 260095))) {}
+                    return unit;
+                }
+            case 27:
+                ((MemberAccessViewModel3) receiver).fetchPage();
+                return unit;
+            case 28:
+                {
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
+                    viewModel.setFilter(CustomerFilter.BIRTHDAYS, null);
+                    return unit;
+                }
+            default:
+                {
+                    MemberAccessViewModel3 viewModel = (MemberAccessViewModel3) receiver;
+                    // The debtor segment is selected only for users with full access. Otherwise
+                    // the call does nothing.
+                    if (((CustomerClubUiModel) viewModel.stateFlow.getValue()).canViewBalances()) {
+                        viewModel.setFilter(CustomerFilter.DEBTOR, null);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public DashboardActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extraFlags, int index) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseIndex = index;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import com.velvera.app.customerclub.presentation.navigation.CustomerClubRoute
+import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute
+import com.velvera.app.data.app.model.Customer
+import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
+import com.velvera.app.data.remote.network.ktor.CustomersResource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The customer club (CustomerClubRoute, CustomerFormRoute) on the app's graph: two customers created through the form, listed by level and chip. */
+class FeatureCustomerClubScreenTest : AppGraphTest() {
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            host.recomposeIfNeeded()
+        }
+        assertTrue(what + "\n" + host.print(), done())
+    }
+
+    private fun onForm() = nav.current()?.route is CustomerFormRoute && host.nodes().count { it.kind == "TextField" } == 2
+    private fun onList() = nav.current()?.route is CustomerClubRoute
+    private fun row(name: String) = host.nodes().singleOrNull { it.kind == "ListItem" && it.text.startsWith("$name ·") }
+
+    private fun create(name: String, mobile: String) {
+        host.click(text(CustomerClubStrings.create))
+        waitFor("the form") { onForm() }
+        for ((place, value) in listOf(name, mobile).withIndex()) {
+            Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+            host.recomposeIfNeeded()
+        }
+        host.click(text(CustomerClubStrings.formSave))
+        waitFor("$name listed") { onList() && row(name) != null }
+    }
+
+    @Test
+    fun twoCustomersAreCreatedThroughTheFormAndListedByLevelAndChip() {
+        runBlocking {
+            client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Bronze"); put("min_points", 0) })
+            client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Gold"); put("min_points", 100) })
+        }
+        showGraph(CustomerClubRoute(null, null, 7))
+        awaitText(text(CustomerClubStrings.empty))
+
+        // The form refuses a blank name.
+        host.click(text(CustomerClubStrings.create))
+        waitFor("the form") { onForm() }
+        host.click(text(CustomerClubStrings.formSave))
+        waitFor("the name's message") { host.print().contains(text(CustomerClubStrings.nameRequired)) }
+        host.click(text(SuppliersStrings.back))
+        waitFor("back on the list") { onList() }
+
+        create("Sara", "09120000001")
+        create("Omid", "09120000002")
+        // Omid earns points: the server puts him at Gold.
+        val omid = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" } }
+        runBlocking { client.load<JsonObject>(CustomersResource.Id.Points(CustomersResource.Id(omid.id), null, null), buildJsonObject { put("points", 150) }) }
+        host.click(text(CustomerClubStrings.chipActive))
+        host.click(text(CustomerClubStrings.chipAll))
+        waitFor("both, at their levels") { row("Sara")?.text?.contains("Bronze") == true && row("Omid")?.text?.contains("Gold") == true }
+
+        host.click("Gold")
+        waitFor("Gold only") { row("Omid") != null && row("Sara") == null }
+        host.click(text(CustomerClubStrings.allLevels))
+        waitFor("both again") { row("Omid") != null && row("Sara") != null }
+    }
+}
