@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvera.app.customerclub.presentation.navigation.CustomerClubRoute;
+
 import com.velvera.app.expenses.presentation.navigation.ExpenseFormRoute;
 import com.velvera.app.expenses.presentation.navigation.ExpensesRoute;
 import com.velvera.app.incomes.presentation.navigation.IncomeFormRoute;
@@ -28,8 +30,8 @@ import com.velvera.app.users.presentation.navigation.UsersRoute;
  * </ul>
  * The "other" tab's entries (OtherArgs) follow its tiles in the order of the tile click
  * (StatefulFunction's default case), a reading of the graph's order: 2 its costs (the expenses),
- * 5 its other incomes (the incomes), 10 its users and 27 its general settings. Kinds 0, 1, 3, 4, 6
- * to 9, 11, 14 and 18 (the tab's other entries, whose screens wait, the warehouse bundle's sixth
+ * 5 its other incomes (the incomes), 8 its customer club (the whole list), 10 its users and 27 its
+ * general settings. Kinds 0, 1, 3, 4, 6, 7, 9, 11, 14 and 18 (the tab's other entries, whose screens wait, the warehouse bundle's sixth
  * callback, the users bundle's fourth and home's ninth) have targets nothing in the first commit
  * tells; they throw rather than open a guessed screen.
  */
@@ -79,6 +81,9 @@ public final class ArgCapture implements Refreshable {
                 break;
             case 5:
                 NavHost.navigateTo(nav, IncomesRoute.INSTANCE);
+                break;
+            case 8:
+                NavHost.navigateTo(nav, new CustomerClubRoute(null, null, 7));
                 break;
             case 10:
                 NavHost.navigateTo(nav, UsersRoute.INSTANCE);

@@ -5,6 +5,9 @@ import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute
 import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
+import com.velvera.app.other.presentation.navigation.OtherRoute
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -12,8 +15,17 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The customer club (CustomerClubRoute, CustomerFormRoute) on the app's graph: two customers created through the form, listed by level and chip. */
+/** The customer club (CustomerClubRoute, CustomerFormRoute) on the app's graph, from the other tab's tile: two customers created through the form, listed by level and chip. */
 class FeatureCustomerClubScreenTest : AppGraphTest() {
+    /** The owner on a plan with the customer club (a paid plan's feature; the free plan's tile opens the plans). */
+    override val session: RefreshTrigger
+        get() = object : RefreshTrigger {
+            override fun getMemberAccessFlow() = ownerSession.getMemberAccessFlow()
+            override fun getFlagFlow() = ownerSession.getFlagFlow()
+            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> =
+                MutableStateFlow(FeatureRouter(false, mapOf("customers_club" to true), emptyMap(), emptyMap()))
+        }
+
     private fun waitFor(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
@@ -44,7 +56,10 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Bronze"); put("min_points", 0) })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Gold"); put("min_points", 100) })
         }
-        showGraph(CustomerClubRoute(null, null, 7))
+        // The club from the other tab's tile.
+        showGraph(OtherRoute.INSTANCE)
+        awaitText(text(AppSection.CUSTOMER_CLUB.titleRes()))
+        host.click(text(AppSection.CUSTOMER_CLUB.titleRes()))
         awaitText(text(CustomerClubStrings.empty))
 
         // The form refuses a blank name.
