@@ -950,16 +950,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
     }
 
-    /** Case 3: the CustomerLevelsRoute registration; waits on its content class ScreenContentLambda10 (pending). */
-    void case3_CustomerLevelsRoute() {
-                // after `openCustomerReport`
-                KeyCapture editCustomerLevel = new KeyCapture(navController, 23);
-                // after the CustomerClubRoute registration (fa9.d)
-                ScreenContentLambda10 customerLevelsContent = new ScreenContentLambda10(customerClubBack, editCustomerLevel, onBack, 1);
-                g31 customerLevelsScreen = new g31(customerLevelsContent, true, 2000005250);
-                fa9.d(graph, KotlinClasses.of(CustomerLevelsRoute.class), customerLevelsScreen);
-    }
-
     /** Case 3: the CustomerReportRoute registration; waits on its content class ComposeLambda6 kind 1 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
     void case3_CustomerReportRoute() {
                 // after the CustomerLevelsRoute registration (fa9.d)

@@ -1,8 +1,9 @@
 // The cases of the first commit's ScreenContentLambda10.invoke (built in
 // src/main/java/unnamed/ScreenContentLambda10.java, switch on caseIndex) that can't build yet, moved
-// aside unchanged; the built switch throws for them. Cases 2 (the customer form, CustomerFormRoute), 3 (export/import) and 4 (the product form,
+// aside unchanged; the built switch throws for them. Cases 1 (the customer levels, CustomerLevelsRoute) but for
+// its screen call (CustomerLevelComposables, pending: jh1, ih1, dk1, LevelDialogContent's chain), 2 (the customer form, CustomerFormRoute), 3 (export/import) and 4 (the product form,
 // ProductFormRoute) are built. Cases 0 (the cheque form's party row: ChequeDraft2, ChequeFormState,
-// ComposeSupport), 1 (the customer levels: CustomerLevelComposables), 5 (the inventory sort menu: ProductCategoryCompanion,
+// ComposeSupport), 5 (the inventory sort menu: ProductCategoryCompanion,
 // ProductSortOption, SortOptionLambda) and the default (the calendar month page: SlotIndex,
 // ItemSlotManager, MonthState, CalendarKt) wait on those classes. They need the imports of
 // CustomerFormRoute, CustomerLookup, SupplierLookup, java.util.ArrayList, Iterator, List and
@@ -78,20 +79,8 @@
 				return UnitValue.INSTANCE;
 			}
 
-			case 1: {
-				ScopeOwner scope = (ScopeOwner) a;
-				EntrySource entryPoint = (EntrySource) b;
-				Composer composer = (Composer) c;
-				Integer changed = (Integer) d;
-				AuthLegalState authState = (AuthLegalState) capturedA;
-				AuthCallbacks callbacks = (AuthCallbacks) capturedB;
-				Refreshable refreshable = (Refreshable) capturedC;
-				scope.getClass();
-				entryPoint.getClass();
+			// case 1's screen call, whole (the rest of case 1 is built):
 				CustomerLevelComposables.LevelDialogHost(authState, callbacks, refreshable, null, composer, 0);
-				return UnitValue.INSTANCE;
-			}
-
 			case 5: {
 				WeightModifiers modifier = (WeightModifiers) a;
 				ResourceSupplier onClick = (ResourceSupplier) b;

@@ -327,6 +327,10 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                         importCustomers, editCustomer);
                 g31 customerClubScreen = new g31(customerClubContent, true, 1574637401);
                 fa9.d(graph, KotlinClasses.of(CustomerClubRoute.class), customerClubScreen);
+                KeyCapture editCustomerLevel = new KeyCapture(navController, 23);
+                ScreenContentLambda10 customerLevelsContent = new ScreenContentLambda10(customerClubBack, editCustomerLevel, onBack, 1);
+                g31 customerLevelsScreen = new g31(customerLevelsContent, true, 2000005250);
+                fa9.d(graph, KotlinClasses.of(CustomerLevelsRoute.class), customerLevelsScreen);
                 NavigationAction onCustomerSaved = new NavigationAction(navController, 13);
                 ScreenContentLambda10 customerFormContent = new ScreenContentLambda10(onCustomerSaved, customerClubBack, onBack, 2);
                 g31 customerFormScreen = new g31(customerFormContent, true, -319813409);

@@ -4,6 +4,7 @@ import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute
 import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.app.model.CustomerLevelRow
 import com.velvera.app.data.app.model.NewCustomer
+import com.velvera.app.data.app.model.NewCustomerLevel
 import kotlinx.coroutines.launch
 
 /*
@@ -24,6 +25,7 @@ internal object CustomerClubStrings {
     val chipVip = LazySlot(ResourceStringProvider(9))
     val level = LazySlot(StringResourceProvider27(15))
     val allLevels = LazySlot(StringKeySupplier(8))
+    val levels = LazySlot(ResourceStringSource(6))
     val formName = LazySlot(StringResourceSource2(4))
     val formMobile = LazySlot(StringResource(3))
     val formSave = LazySlot(StringResourceProvider14(5))
@@ -66,12 +68,13 @@ object MemberFilterOptions {
  * it shows again; the chips (all, active, VIP: CustomerFilterReducer 0, onChipChange) and the level
  * chips (the sheet's level: DashboardActionLambda 23 openSheet, CustomerFilterReducer 1 onSheetChange,
  * DashboardActionLambda 24 applySheet; all levels: DashboardActionLambda 22 clearLevelFilter) filter it;
- * a row shows a customer's name, mobile, level and points and opens its form; the add opens a new form.
+ * a row shows a customer's name, mobile, level and points and opens its form; the add opens a new form,
+ * the levels button the levels.
  */
 object CustomerClubScreens {
     @JvmStatic
-    fun Screen(onBack: ResourceSupplier, onAdd: ResourceSupplier, onEdit: ValueMapper3, inactiveDays: Int?, filter: String?,
-               levelId: String?, composer: Composer) {
+    fun Screen(onBack: ResourceSupplier, onAdd: ResourceSupplier, onEdit: ValueMapper3, onLevels: ResourceSupplier, inactiveDays: Int?,
+               filter: String?, levelId: String?, composer: Composer) {
         val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberAccessViewModel3::class.java),
             owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as MemberAccessViewModel3
@@ -91,6 +94,7 @@ object CustomerClubScreens {
         }, composer, Triple(inactiveDays, filter, levelId))
         titleBar(composer, resourceString(CustomerClubStrings.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
         SlotNodes.node("Button", resourceString(CustomerClubStrings.create, composer), onAdd, null, composer)
+        SlotNodes.node("Button", resourceString(CustomerClubStrings.levels, composer), onLevels, null, composer)
         val onChip = CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onChipChange",
             "onChipChange(Lcom/velvera/app/customerclub/presentation/CustomerClubChip;)V", 0, 0, 0)
         for ((chip, label) in listOf(CustomerFilter.ALL to CustomerClubStrings.chipAll, CustomerFilter.ACTIVE to CustomerClubStrings.chipActive,
@@ -221,6 +225,152 @@ object CustomerFormScreens {
         val errorText = if (error != null) resourceString(error, composer) else null
         TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
             { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
+            true, 1, 1, null, null, null, null,
+            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    }
+}
+
+/** The levels screen's strings, each over the first-commit string factory case that names its key. */
+internal object CustomerLevelTexts {
+    val title = LazySlot(StringResourceFactory2(16))
+    val add = LazySlot(StringResourceProvider(14))
+    val newTitle = LazySlot(StringResourceProvider19(24))
+    val minPoints = LazySlot(StringResourceFactory2(9))
+    val save = LazySlot(StringResourceProvider23(10))
+    val nameRequired = LazySlot(StringResourceProvider16(28))
+    val empty = LazySlot(StringResourceSource4(25))
+    val errorTitle = LazySlot(StringResourcesBatchTwo(10))
+}
+
+/**
+ * The customer levels (CustomerLevelsRoute) over MemberAccessViewModel2: the levels by their starting
+ * points, each with its customers; while the plan has the club, the add opens a new level's dialog
+ * and a row its edit dialog: the name (CustomerFilterReducer 25, onLevelNameChange) and the minimum
+ * points (not for the base level, the one from 0), checked, then saved (a new level posted, an edited
+ * one put) and the levels reloaded; the dialog's cancel is CustomerStateUpdater 20 (dismissLevelDialog).
+ */
+object CustomerLevelScreens {
+    @JvmStatic
+    fun Screen(onBack: ResourceSupplier, composer: Composer) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberAccessViewModel2::class.java),
+            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as MemberAccessViewModel2
+        val model = jf9.d(viewModel.uiStateFlow, composer).value as CustomerLevelsUiModel
+        titleBar(composer, resourceString(CustomerLevelTexts.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
+        val editable = model.isClubAvailable()
+        if (editable) {
+            SlotNodes.node("Button", resourceString(CustomerLevelTexts.add, composer), onClick { openDialog(viewModel, null) }, null, composer)
+        }
+        when (val levels = model.levelsState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(-1538334236)
+                val rows = model.levels().map { it as CustomerLevelRow }
+                if (rows.isEmpty()) plainText(composer, resourceString(CustomerLevelTexts.empty, composer))
+                for (level in rows) {
+                    composer.startMovableGroup(-1538334237, level.id)
+                    SlotNodes.node("ListItem", listOf(level.name, level.minPoints.toString(), level.customerCount.toString()).joinToString(" · "),
+                        if (editable) onClick { openDialog(viewModel, level) } else null, null, composer)
+                    composer.endMovableGroup()
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(-1538334238)
+                plainText(composer, resourceString(CustomerLevelTexts.errorTitle, composer))
+                plainText(composer, FailureMessages.message(levels.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.refresh() }, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(-1538334239)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+        val dialog = model.levelDialog
+        if (dialog != null) {
+            composer.startReplaceGroup(-1538334240)
+            val title = resourceString(if (dialog.level == null) CustomerLevelTexts.newTitle else hu6.d, composer)
+            val nameLabel = resourceString(CustomerClubStrings.formName, composer)
+            val pointsLabel = resourceString(CustomerLevelTexts.minPoints, composer)
+            val nameError = if (dialog.nameError != null) resourceString(CustomerLevelTexts.nameRequired, composer) else null
+            val pointsError = if (dialog.minPointsError != null) pointsLabel else null
+            val saveText = resourceString(CustomerLevelTexts.save, composer)
+            val cancelText = resourceString(SuppliersStrings.back, composer)
+            SlotNodes.node("AlertDialog", title, null, null, composer, { cc: Any?, _: Any? ->
+                val c = cc as Composer
+                levelField(c, nameLabel, dialog.name, nameError,
+                    CustomerFilterReducer(1, viewModel, MemberAccessViewModel2::class.java, "onLevelNameChange", "onLevelNameChange(Ljava/lang/String;)V", 0, 0, 25))
+                if (!dialog.isBase) {
+                    levelField(c, pointsLabel, dialog.minPoints, pointsError, object : ValueMapper3 {
+                        override fun map(value: Any?): Any? {
+                            viewModel.updateItem(object : ValueMapper3 {
+                                override fun map(value2: Any?): Any? = DashboardState.copy(value2 as DashboardState, null,
+                                    (value as String).filter { it.isDigit() }.take(12), null, null, null, false, null, 443)
+                            })
+                            return UnitValue.INSTANCE
+                        }
+                    })
+                }
+                SlotNodes.node(if (dialog.saving) "Button (saving)" else "Button", saveText,
+                    if (dialog.saving) null else onClick { saveLevel(viewModel) }, null, c)
+                SlotNodes.node("TextButton", cancelText,
+                    CustomerStateUpdater(0, viewModel, MemberAccessViewModel2::class.java, "dismissLevelDialog", "dismissLevelDialog()V", 0, 0, 20), null, c)
+                UnitValue.INSTANCE
+            })
+            composer.endGroup()
+        }
+    }
+
+    private fun update(viewModel: MemberAccessViewModel2, change: (CustomerLevelsUiModel) -> CustomerLevelsUiModel) {
+        while (true) {
+            val old = viewModel.uiState.value
+            if (viewModel.uiState.compareAndSet(old, change(old))) return
+        }
+    }
+
+    /** The dialog for [level] (null: a new one); the base level (from 0 points) keeps its minimum. */
+    private fun openDialog(viewModel: MemberAccessViewModel2, level: CustomerLevelRow?) {
+        val dialog = if (level == null) DashboardState(null, "", "", null, false, 0)
+        else DashboardState(level, level.name, level.minPoints.toString(), ColorLookup.findByLabel(level.color), level.minPoints == 0L, 0)
+        update(viewModel) { CustomerLevelsUiModel.copy(it, null, null, null, null, null, null, false, null, null, dialog, null, null, null, 7679) }
+    }
+
+    /**
+     * The save, as the first commit's CustomerStateUpdater 19 checks it (a name; minimum points
+     * unless it is the base level): then the level is posted or put and the levels reload; a failed
+     * save shows its message in the dialog.
+     */
+    private fun saveLevel(viewModel: MemberAccessViewModel2) {
+        val dialog = viewModel.uiState.value.levelDialog ?: return
+        val points = if (dialog.isBase) 0L else RowFilters.parsePoints(dialog.minPoints)
+        val nameError = if (dialog.name.isBlank()) ActionMessageState(CustomerLevelTexts.nameRequired.value as StringResource2) else null
+        val pointsError = if (points == null) ActionMessageState(CustomerLevelTexts.minPoints.value as StringResource2) else null
+        viewModel.updateItem(object : ValueMapper3 {
+            override fun map(value: Any?): Any? = DashboardState.copy(value as DashboardState, null, null, null, nameError, pointsError,
+                nameError == null && pointsError == null, null, 15)
+        })
+        if (nameError != null || pointsError != null) return
+        val body = NewCustomerLevel(points!!, dialog.name.trim(), (dialog.tier ?: dialog.level?.color?.let { ColorLookup.findByLabel(it) } ?: Category2.GRAY).colorValue)
+        val source = (viewModel.dataSource as AdLoader).remote
+        ScopeProvider2.viewModelScope(viewModel).launch {
+            val result = if (dialog.level == null) source.createCustomerLevel(body) else source.updateCustomerLevel(dialog.level.id, body)
+            if (result is ApiSuccess<*>) {
+                update(viewModel) { CustomerLevelsUiModel.copy(it, null, null, null, null, null, null, false, null, null, null, null, null, null, 7679) }
+                viewModel.refresh()
+            } else {
+                val failure = result as ApiFailure<*>
+                update(viewModel) { CustomerLevelsUiModel.copy(it, null, null, null, null, null, null, false, null, null, null, null, FailedResult(failure.error), null, 6143) }
+                viewModel.updateItem(object : ValueMapper3 {
+                    override fun map(value: Any?): Any? = DashboardState.copy(value as DashboardState, null, null, null, null, null, false, null, 383)
+                })
+            }
+        }
+    }
+
+    private fun levelField(composer: Composer, label: String, value: String?, errorText: String?, onChange: ValueMapper3) {
+        TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, label) }, null, null, null, errorText != null, null, null, null,
             true, 1, 1, null, null, null, null,
             if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
     }

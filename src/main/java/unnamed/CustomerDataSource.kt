@@ -11,6 +11,7 @@ import com.velvera.app.data.app.model.CustomerPointEntry
 import com.velvera.app.data.app.model.CustomerStats
 import com.velvera.app.data.app.model.CustomerTag
 import com.velvera.app.data.app.model.NewCustomer
+import com.velvera.app.data.app.model.NewCustomerLevel
 
 /**
  * The customer club's reads: a filtered page of customers, one customer, its points and stats, and
@@ -44,6 +45,11 @@ interface CustomerDataSource {
     suspend fun createCustomer(customer: NewCustomer): LoadResult<Customer>
 
     suspend fun updateCustomer(id: String, customer: NewCustomer): LoadResult<Customer>
+
+    /** The levels screen's save: a new level, or an edited one by its id. */
+    suspend fun createCustomerLevel(level: NewCustomerLevel): LoadResult<CustomerLevelRow>
+
+    suspend fun updateCustomerLevel(id: String, level: NewCustomerLevel): LoadResult<CustomerLevelRow>
 }
 
 /**

@@ -12,6 +12,7 @@ import com.velvera.app.data.app.model.CustomerPointEntry
 import com.velvera.app.data.app.model.CustomerStats
 import com.velvera.app.data.app.model.CustomerTag
 import com.velvera.app.data.app.model.NewCustomer
+import com.velvera.app.data.app.model.NewCustomerLevel
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomerTagsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
@@ -114,4 +115,11 @@ class CustomerRemoteDataSource(
 
     override suspend fun updateCustomer(id: String, customer: NewCustomer): LoadResult<Customer> =
         client.put<Customer, NewCustomer>(CustomersResource.Id(id), customer)
+
+    override suspend fun createCustomerLevel(level: NewCustomerLevel): LoadResult<CustomerLevelRow> =
+        client.post<CustomerLevelRow, NewCustomerLevel>(CustomerLevelsResource(), level)
+
+    // The first commit's request for it is ApiCall kind 4 (a PUT of the level on its id).
+    override suspend fun updateCustomerLevel(id: String, level: NewCustomerLevel): LoadResult<CustomerLevelRow> =
+        client.put<CustomerLevelRow, NewCustomerLevel>(CustomerLevelsResource.Id(id), level)
 }

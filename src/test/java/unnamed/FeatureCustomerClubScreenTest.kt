@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.customerclub.presentation.navigation.CustomerClubRoute
 import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute
+import com.velvera.app.customerclub.presentation.navigation.CustomerLevelsRoute
 import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
@@ -15,7 +16,7 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The customer club (CustomerClubRoute, CustomerFormRoute) on the app's graph, from the other tab's tile: two customers created through the form, listed by level and chip. */
+/** The customer club (CustomerClubRoute, CustomerFormRoute) on the app's graph, from the other tab's tile: two customers created through the form, listed by level and chip; the levels edited. */
 class FeatureCustomerClubScreenTest : AppGraphTest() {
     /** The owner on a plan with the customer club (a paid plan's feature; the free plan's tile opens the plans). */
     override val session: RefreshTrigger
@@ -51,7 +52,7 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
     }
 
     @Test
-    fun twoCustomersAreCreatedThroughTheFormAndListedByLevelAndChip() {
+    fun twoCustomersAreCreatedThroughTheFormListedByLevelAndChipAndTheLevelsEdited() {
         runBlocking {
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Bronze"); put("min_points", 0) })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Gold"); put("min_points", 100) })
@@ -83,5 +84,33 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
         waitFor("Gold only") { row("Omid") != null && row("Sara") == null }
         host.click(text(CustomerClubStrings.allLevels))
         waitFor("both again") { row("Omid") != null && row("Sara") != null }
+
+        // The levels: a new one (its name checked first), and Gold edited to start higher.
+        host.click(text(CustomerClubStrings.levels))
+        waitFor("the levels") { nav.current()?.route is CustomerLevelsRoute && row("Gold") != null }
+        host.click(text(CustomerLevelTexts.add))
+        waitFor("the dialog") { fields().size == 2 }
+        host.click(text(CustomerLevelTexts.save))
+        waitFor("the name's message") { host.print().contains(text(CustomerLevelTexts.nameRequired)) }
+        type(0, "Silver")
+        type(1, "50")
+        host.click(text(CustomerLevelTexts.save))
+        waitFor("Silver listed") { fields().isEmpty() && row("Silver")?.text?.startsWith("Silver · 50") == true }
+        host.click(row("Gold")!!.text)
+        waitFor("Gold's dialog") { fields().size == 2 }
+        type(1, "200")
+        host.click(text(CustomerLevelTexts.save))
+        waitFor("Gold from 200") { fields().isEmpty() && row("Gold")?.text?.startsWith("Gold · 200") == true }
+
+        // Back on the list, Omid's 150 points are Silver now.
+        host.click(text(SuppliersStrings.back))
+        waitFor("Omid at Silver") { onList() && row("Omid")?.text?.contains("Silver") == true }
+    }
+
+    private fun fields() = host.nodes().filter { it.kind == "TextField" }
+
+    private fun type(place: Int, value: String) {
+        Callbacks.call(fields()[place].onValueChange, value)
+        host.recomposeIfNeeded()
     }
 }
