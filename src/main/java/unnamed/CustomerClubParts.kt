@@ -26,6 +26,7 @@ internal object CustomerClubStrings {
     val level = LazySlot(StringResourceProvider27(15))
     val allLevels = LazySlot(StringKeySupplier(8))
     val levels = LazySlot(ResourceStringSource(6))
+    val edit = LazySlot(StringResourceProvider25(12))
     val formName = LazySlot(StringResourceSource2(4))
     val formMobile = LazySlot(StringResource(3))
     val formSave = LazySlot(StringResourceProvider14(5))
@@ -68,13 +69,14 @@ object MemberFilterOptions {
  * it shows again; the chips (all, active, VIP: CustomerFilterReducer 0, onChipChange) and the level
  * chips (the sheet's level: DashboardActionLambda 23 openSheet, CustomerFilterReducer 1 onSheetChange,
  * DashboardActionLambda 24 applySheet; all levels: DashboardActionLambda 22 clearLevelFilter) filter it;
- * a row shows a customer's name, mobile, level and points and opens its form; the add opens a new form,
+ * a row shows a customer's name, mobile, level and points, opens the customer and, with the edit permission,
+ * has an edit that opens its form; the add (with the edit permission) opens a new form,
  * the levels button the levels.
  */
 object CustomerClubScreens {
     @JvmStatic
-    fun Screen(onBack: ResourceSupplier, onAdd: ResourceSupplier, onEdit: ValueMapper3, onLevels: ResourceSupplier, inactiveDays: Int?,
-               filter: String?, levelId: String?, composer: Composer) {
+    fun Screen(onBack: ResourceSupplier, onSelect: ValueMapper3, onAdd: ResourceSupplier, onEdit: ValueMapper3, onLevels: ResourceSupplier,
+               inactiveDays: Int?, filter: String?, levelId: String?, composer: Composer) {
         val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberAccessViewModel3::class.java),
             owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as MemberAccessViewModel3
@@ -93,7 +95,10 @@ object CustomerClubScreens {
             UnitValue.INSTANCE
         }, composer, Triple(inactiveDays, filter, levelId))
         titleBar(composer, resourceString(CustomerClubStrings.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
-        SlotNodes.node("Button", resourceString(CustomerClubStrings.create, composer), onAdd, null, composer)
+        // As CustomerClubContent reads it: the add needs the loaded list, the edit permission and the customers' gate.
+        val canEdit = model.customersState is DetailLoaded && model.access.hasPermission("customers.edit") &&
+            FeatureRouter.resolve(model.plan, null, "customers", 1).isEnabled()
+        if (canEdit) SlotNodes.node("Button", resourceString(CustomerClubStrings.create, composer), onAdd, null, composer)
         SlotNodes.node("Button", resourceString(CustomerClubStrings.levels, composer), onLevels, null, composer)
         val onChip = CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onChipChange",
             "onChipChange(Lcom/velvera/app/customerclub/presentation/CustomerClubChip;)V", 0, 0, 0)
@@ -120,11 +125,19 @@ object CustomerClubScreens {
             is DetailLoaded -> {
                 composer.startReplaceGroup(604810574)
                 if (model.customers.isEmpty()) plainText(composer, resourceString(CustomerClubStrings.empty, composer))
+                val editText = resourceString(CustomerClubStrings.edit, composer)
                 for (item in model.customers) {
                     val customer = item as Customer
                     composer.startMovableGroup(604810575, customer.id)
                     val line = listOfNotNull(customer.name, customer.mobile, customer.level?.name, customer.points.toString()).joinToString(" · ")
-                    SlotNodes.node("ListItem", line, onClick { onEdit.map(customer.id) }, null, composer)
+                    // As CaseTask 2 builds a row's actions: the row opens the customer (the selection), the
+                    // edit (with the edit permission on a plan that is not read-only) its form.
+                    if (model.access.hasPermission("customers.edit") && !model.plan.isReadOnly()) {
+                        SlotNodes.node("ListItem", line, onClick { onSelect.map(customer.id) }, null, composer,
+                            { cc: Any?, _: Any? -> SlotNodes.node("TextButton", editText, onClick { onEdit.map(customer.id) }, null, cc as Composer) })
+                    } else {
+                        SlotNodes.node("ListItem", line, onClick { onSelect.map(customer.id) }, null, composer)
+                    }
                     composer.endMovableGroup()
                 }
                 composer.endGroup()

@@ -93,9 +93,11 @@ public final class NavigationContentFactory implements Function4 {
                 ValueMapper3 onForward = (ValueMapper3) tag;
                 // The first commit's CustomerClubComposablesKt.CustomerClubScreen call waits in
                 // pending/unnamed/NavigationContentFactory.2.java; until its chain builds, the written
-                // list shows: back (customerClubBack), add (onImportantClick), edit (onForward) and the
-                // levels (ColorSet 29, which CustomerClubContent gets as its onAddCustomer).
-                CustomerClubScreens.Screen((AuthLegalState) allCards, onImportantClick, onForward, (ColorSet) onCameraClick, presence,
+                // list shows: back (customerClubBack), a row's selection (the first callback, CaseTask 2's),
+                // add (onImportantClick), edit (onForward) and the levels (ColorSet 29, which
+                // CustomerClubContent gets as its onAddCustomer).
+                CustomerClubScreens.Screen((AuthLegalState) allCards, (AuthCallbacks) dependencies, onImportantClick, onForward,
+                        (ColorSet) onCameraClick, presence,
                         moduleViewModel, accountStatus, composer);
                 return unit;
             }

@@ -76,13 +76,13 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
         // Omid earns points: the server puts him at Gold.
         val omid = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" } }
         runBlocking { client.load<JsonObject>(CustomersResource.Id.Points(CustomersResource.Id(omid.id), null, null), buildJsonObject { put("points", 150) }) }
-        host.click(text(CustomerClubStrings.chipActive))
-        host.click(text(CustomerClubStrings.chipAll))
+        chip(CustomerClubStrings.chipActive)
+        chip(CustomerClubStrings.chipAll)
         waitFor("both, at their levels") { row("Sara")?.text?.contains("Bronze") == true && row("Omid")?.text?.contains("Gold") == true }
 
-        host.click("Gold")
+        chip("Gold")
         waitFor("Gold only") { row("Omid") != null && row("Sara") == null }
-        host.click(text(CustomerClubStrings.allLevels))
+        chip(CustomerClubStrings.allLevels)
         waitFor("both again") { row("Omid") != null && row("Sara") != null }
 
         // The levels: a new one (its name checked first), and Gold edited to start higher.
@@ -105,6 +105,13 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
         // Back on the list, Omid's 150 points are Silver now.
         host.click(text(SuppliersStrings.back))
         waitFor("Omid at Silver") { onList() && row("Omid")?.text?.contains("Silver") == true }
+    }
+
+    /** Taps the filter chip showing [label] (the first commit's texts of the chips and the rows' edit read alike). */
+    private fun chip(label: Any) {
+        val shown = if (label is String) label else text(label)
+        Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text?.trim() == shown }.onClick)
+        host.recomposeIfNeeded()
     }
 
     private fun fields() = host.nodes().filter { it.kind == "TextField" }
