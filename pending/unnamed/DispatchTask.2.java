@@ -16,7 +16,7 @@ import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's DispatchTask.get (built in src/main/java/unnamed/DispatchTask.java with
 // kinds 4 and 5, the reset step's change-address action and the e-mail sign-in's forgot-password
-// link) that can't build yet, moved aside unchanged: kinds 0-3, 6-28 and the default, each reading
+// link, and 28, the customer form's save) that can't build yet, moved aside unchanged: kinds 0-3, 6-27 and the default, each reading
 // a class that is pending or exists nowhere (ProductCategoryAction, ErrorRef, Job2, ObjectLocation,
 // ItemForwarder, ...). The built get throws for them. Each goes back when its classes build; the
 // locals are get's (kind, location, index, unit, argument, target).
@@ -234,120 +234,6 @@ public final class DispatchTask {
                 // Nothing is launched when there is no query.
                 if (query != null) {
                     Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new MultiCaseContinuation(viewModel, query, state, null, 27), 3);
-                }
-                return unit;
-            }
-            case 28: {
-                CustomerFormViewModel formViewModel = (CustomerFormViewModel) target;
-                ValueMapper3 callback = (ValueMapper3) argument;
-                callback.getClass();
-                MutableStateFlow stateFlow = formViewModel.state;
-                CustomerFormUiModel uiModel = (CustomerFormUiModel) stateFlow.getValue();
-                UiState loadState = uiModel.loadState;
-                CustomerDraft draft = uiModel.draft;
-                // Validation runs only for loaded details, when no save is already in progress and
-                // the plan does not restrict it.
-                if (loadState instanceof DetailLoaded && !(uiModel.saveState instanceof EmptyValue) && !uiModel.isPlanRestricted()) {
-                    LocalDate dateBound = RowFilters.isoDate;
-                    draft.getClass();
-                    String postalCode = draft.postalCode;
-                    String mobile = draft.mobile;
-                    ViolationList violations = new ViolationList();
-                    String phoneDigits = NumberFormatter.toEnglishDigits(draft.phone);
-                    String phoneNormalized = RowFilters.phoneFilter.normalize(phoneDigits);
-                    if (StringUtils.isBlank(draft.name)) {
-                        violations.add(FormFieldError.NAME);
-                    }
-                    if (StringUtils.isBlank(mobile)) {
-                        violations.add(FormFieldError.MOBILE_REQUIRED);
-                    } else if (PhoneNumberNormalizer.normalize(mobile) == null) {
-                        violations.add(FormFieldError.MOBILE_INVALID);
-                    }
-                    // An empty phone is allowed; only a non-empty normalized phone is checked.
-                    if (phoneNormalized.length() > 0 && !RowFilters.phoneValidator.isValid(phoneNormalized)) {
-                        violations.add(FormFieldError.PHONE);
-                    }
-                    String email = draft.email;
-                    email.getClass();
-                    boolean emailOk = false;
-                    String emailTrimmed = StringUtils.trim(email).toString();
-                    // An empty email counts as valid since the field is optional.
-                    if (emailTrimmed.length() == 0) {
-                        emailOk = true;
-                    } else {
-                        int atIndex = StringBlank.indexOf(emailTrimmed, '@', 0, 6);
-                        if (atIndex > 0 && StringBlank.indexOf(emailTrimmed, '@', atIndex + 1, 4) < 0) {
-                            int dotIndex = StringBlank.indexOf(emailTrimmed, '.', atIndex, 4);
-                            if (dotIndex > atIndex + 1 && !StringUtils.endsWith(emailTrimmed, '.')) {
-                                int charIndex = 0;
-                                while (charIndex < emailTrimmed.length()) {
-                                    if (CharUtils.isSpace(emailTrimmed.charAt(charIndex))) {
-                                        break;
-                                    }
-                                    charIndex = charIndex + 1;
-                                }
-                                // Valid only when no whitespace was found.
-                                emailOk = charIndex >= emailTrimmed.length();
-                            }
-                        }
-                    }
-                    if (!emailOk) {
-                        violations.add(FormFieldError.EMAIL);
-                    }
-                    // A city requires a province, but a province alone is accepted.
-                    if (draft.city.length() > 0 && draft.province.length() == 0) {
-                        violations.add(FormFieldError.CITY);
-                    }
-                    if (!StringUtils.isBlank(postalCode) && RowFilters.parsePostalCode(postalCode) == null) {
-                        violations.add(FormFieldError.POSTAL_CODE);
-                    }
-                    ViolationList frozen = ListFreezer.freeze(violations);
-                    Object currentValue;
-                    CustomerFormUiModel latest;
-                    ActionMessageState nameError;
-                    ActionMessageState mobileError;
-                    ActionMessageState phoneError;
-                    ActionMessageState emailError;
-                    ActionMessageState cityError;
-                    ActionMessageState postalCodeError;
-                    ErrorMap errors;
-                    // Retries until the state is swapped without a concurrent change; error
-                    // messages are rebuilt from the frozen violations on each try, so a lost race
-                    // never drops them.
-                    do {
-                        Object value1;
-                        currentValue = value1 = stateFlow.getValue();
-                        latest = (CustomerFormUiModel) value1;
-                        ActionMessageState nameMessage = new ActionMessageState((StringResource2) ErrorStrings.NAME_ERROR.getValue());
-                        boolean hasNameError = frozen.map.containsKey(FormFieldError.NAME);
-                        errors = frozen.map;
-                        nameError = hasNameError ? nameMessage : null;
-                        // A missing mobile takes priority, so the invalid-mobile message shows
-                        // only when a mobile was entered.
-                        mobileError = errors.containsKey(FormFieldError.MOBILE_REQUIRED) ? new ActionMessageState((StringResource2) ErrorStrings.MOBILE_REQUIRED_ERROR.getValue())
-                                : (errors.containsKey(FormFieldError.MOBILE_INVALID) ? new ActionMessageState((StringResource2) ErrorStrings.MOBILE_INVALID_ERROR.getValue()) : null);
-                        ActionMessageState phoneMessage = new ActionMessageState((StringResource2) ErrorStrings.PHONE_ERROR.getValue());
-                        phoneError = errors.containsKey(FormFieldError.PHONE) ? phoneMessage : null;
-                        ActionMessageState emailMessage = new ActionMessageState((StringResource2) ErrorStrings.EMAIL_ERROR.getValue());
-                        emailError = errors.containsKey(FormFieldError.EMAIL) ? emailMessage : null;
-                        ActionMessageState cityMessage = new ActionMessageState((StringResource2) ErrorStrings.CITY_ERROR.getValue());
-                        cityError = errors.containsKey(FormFieldError.CITY) ? cityMessage : null;
-                        ActionMessageState postalCodeMessage = new ActionMessageState((StringResource2) ErrorStrings.POSTAL_CODE_ERROR.getValue());
-                        postalCodeError = errors.containsKey(FormFieldError.POSTAL_CODE) ? postalCodeMessage : null;
-                    } while (!stateFlow.compareAndSet(currentValue, CustomerFormUiModel.copy$default(latest, null, false, null, null, null, null, null, null, null, nameError, mobileError, phoneError, emailError, cityError, postalCodeError, null, null, false, false, null, 1016319)));
-                    // The save starts only when every field passed; otherwise only the error
-                    // messages were published.
-                    if (errors.isEmpty()) {
-                        NewCustomer customer = RowFilters.toNewCustomer(draft);
-                        while (true) {
-                            Object value2;
-                            do {
-                                value2 = stateFlow.getValue();
-                            } while (!stateFlow.compareAndSet(value2, CustomerFormUiModel.copy$default((CustomerFormUiModel) value2, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, false, false, null, 1015807)));
-                            Launcher2.launch(ScopeProvider2.scopeOf(formViewModel), null, null, new StateActionContinuation(formViewModel, customer, callback, null), 3);
-                            break;
-                        }
-                    }
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.Regex under the minified name Formatter: a compiled pattern whose
-// strip removes every match (Regex.replace with "") and matches tests the whole text.
+// strip removes every match (Regex.replace with "") and matches tests the whole text; normalize and
+// isValid are the same two under the names the customer form's save (DispatchTask 28) calls them.
 package unnamed;
 
 import kotlin.text.Regex;
@@ -17,5 +18,13 @@ public final class Formatter {
 
     public boolean matches(CharSequence input) {
         return regex.matches(input);
+    }
+
+    public String normalize(CharSequence input) {
+        return strip(input);
+    }
+
+    public boolean isValid(CharSequence input) {
+        return matches(input);
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute
 import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.app.model.CustomerLevelRow
-import com.velvera.app.data.app.model.NewCustomer
 import com.velvera.app.data.app.model.NewCustomerLevel
 import kotlinx.coroutines.launch
 
@@ -30,7 +29,6 @@ internal object CustomerClubStrings {
     val formName = LazySlot(StringResourceSource2(4))
     val formMobile = LazySlot(StringResource(3))
     val formSave = LazySlot(StringResourceProvider14(5))
-    val nameRequired = LazySlot(StringResourceSource2(24))
     val formEditTitle = LazySlot(StringResourceSupplier5(7))
     val formErrorTitle = LazySlot(ResourceStringFactory(2))
 }
@@ -168,9 +166,10 @@ class CustomerFormLambda(private val kind: Int, private val navController: Navig
 
 /**
  * The customer form (CustomerFormRoute) over CustomerFormViewModel: started for the route's customer
- * (or a new one with the prefilled name); the name (required) and mobile fields (CustomerFilterReducer
- * 19 and 21, the view model's field edits); the save (the view model's save of the draft), which hands
- * the saved customer to [onSaved]; a load or save error shows.
+ * (or a new one with the prefilled name); the name and mobile fields (CustomerFilterReducer 19 and 21,
+ * the view model's field edits) with the messages the save's check sets; the save (the first commit's
+ * DispatchTask 28: the fields checked, then the view model's save), which hands the saved customer to
+ * [onSaved]; a load or save error shows.
  */
 object CustomerFormScreens {
     @JvmStatic
@@ -190,15 +189,14 @@ object CustomerFormScreens {
             is DetailLoaded -> {
                 composer.startReplaceGroup(1779662961)
                 val draft = state.draft
-                field(composer, CustomerClubStrings.formName, draft.name,
-                    if (state.nameError != null) CustomerClubStrings.nameRequired else null,
+                field(composer, CustomerClubStrings.formName, draft.name, message(state.nameError, composer),
                     CustomerFilterReducer(1, viewModel, CustomerFormViewModel::class.java, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 19))
-                field(composer, CustomerClubStrings.formMobile, draft.mobile, null,
+                field(composer, CustomerClubStrings.formMobile, draft.mobile, message(state.mobileError, composer),
                     CustomerFilterReducer(1, viewModel, CustomerFormViewModel::class.java, "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 0, 21))
                 val saving = state.saveState is EmptyValue
                 (state.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
                 SlotNodes.node(if (saving) "Button (saving)" else "Button", resourceString(CustomerClubStrings.formSave, composer),
-                    if (saving) null else onClick { save(viewModel, onSaved) }, null, composer)
+                    if (saving) null else DispatchTask(28, viewModel, onSaved), null, composer)
                 composer.endGroup()
             }
             is FailedResult -> {
@@ -216,26 +214,12 @@ object CustomerFormScreens {
         }
     }
 
-    /** The save: a blank name is refused with its message; otherwise the draft is posted (or put). */
-    private fun save(viewModel: CustomerFormViewModel, onSaved: ValueMapper3) {
-        val state = viewModel.state.value
-        val draft = state.draft
-        if (draft.name.isBlank()) {
-            viewModel.state.value = CustomerFormUiModel(state.loadState, state.isEdit, draft, state.optionsState, state.tagsState,
-                state.citiesState, state.warehouses, state.code, state.memberSince, ActionMessageState(CustomerClubStrings.nameRequired.value as StringResource2),
-                state.mobileError, state.phoneError, state.emailError, state.cityError, state.postalCodeError, state.saveState, state.tagDialog,
-                state.showDatePicker, state.showDiscardConfirm, state.plan)
-            return
-        }
-        val body = NewCustomer(draft.birthdate, draft.name.trim(), draft.mobile, draft.phone, draft.email, draft.gender, draft.source,
-            draft.province, draft.city, draft.postalCode, draft.address, draft.note, draft.warehouseId,
-            draft.tagIds.map { it as String }, draft.smsConsent)
-        ScopeProvider2.viewModelScope(viewModel).launch { viewModel.save(body, onSaved) }
-    }
+    /** A field's message (the save's check sets it), as its text. */
+    private fun message(message: ActionMessage?, composer: Composer): String? =
+        (message as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
 
-    private fun field(composer: Composer, label: LazySlot, value: String?, error: LazySlot?, onChange: ValueMapper3) {
+    private fun field(composer: Composer, label: LazySlot, value: String?, errorText: String?, onChange: ValueMapper3) {
         val labelText = resourceString(label, composer)
-        val errorText = if (error != null) resourceString(error, composer) else null
         TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
             { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
             true, 1, 1, null, null, null, null,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
+import com.velvera.app.data.app.model.NewCustomer;
 
 /**
  * Helpers over the customer club list's filters: the list request's query and sort, taken from
@@ -71,5 +72,27 @@ public final class RowFilters {
             return null;
         }
         return request.type == PointsAdjustType.DEDUCT ? -points : points;
+    }
+
+    /** The phone field's separators (spaces, dashes, brackets), which the form's check strips (DispatchTask 28). */
+    public static final Formatter phoneFilter = new Formatter("[\\s\\-()]");
+
+    /** A landline as the form's check takes it: 0 and ten more digits, as the mobile's 09 form has eleven. */
+    public static final Formatter phoneValidator = new Formatter("^0\\d{10}$");
+
+    /** A postal code's ten digits (spaces and dashes dropped, any digits made English), or null when it has other than ten. */
+    public static String parsePostalCode(String text) {
+        String digits = phoneFilter.normalize(NumberFormatter.toEnglishDigits(text));
+        return digits.matches("[0-9]{10}") ? digits : null;
+    }
+
+    /** The body the form's save sends for [draft]: its texts trimmed, the mobile in its 09 form, the postal code's digits. */
+    public static NewCustomer toNewCustomer(CustomerDraft draft) {
+        String mobile = PhoneNumberNormalizer.normalize(draft.mobile);
+        String postalCode = StringUtils.isBlank(draft.postalCode) ? "" : parsePostalCode(draft.postalCode);
+        return new NewCustomer(draft.birthdate, draft.name.trim(), mobile == null ? draft.mobile.trim() : mobile,
+                phoneFilter.normalize(NumberFormatter.toEnglishDigits(draft.phone)), draft.email.trim(), draft.gender, draft.source,
+                draft.province, draft.city, postalCode == null ? draft.postalCode : postalCode, draft.address.trim(), draft.note.trim(),
+                draft.warehouseId, new java.util.ArrayList<String>(draft.tagIds), draft.smsConsent);
     }
 }

@@ -63,11 +63,11 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
         host.click(text(AppSection.CUSTOMER_CLUB.titleRes()))
         awaitText(text(CustomerClubStrings.empty))
 
-        // The form refuses a blank name.
+        // The form's check: a name and a mobile.
         host.click(text(CustomerClubStrings.create))
         waitFor("the form") { onForm() }
         host.click(text(CustomerClubStrings.formSave))
-        waitFor("the name's message") { host.print().contains(text(CustomerClubStrings.nameRequired)) }
+        waitFor("the messages") { host.print().let { it.contains(text(ErrorStrings.NAME_ERROR)) && it.contains(text(ErrorStrings.MOBILE_REQUIRED_ERROR)) } }
         host.click(text(SuppliersStrings.back))
         waitFor("back on the list") { onList() }
 

@@ -42,4 +42,31 @@ class FeatureCustomerFormSaveVmTest : SignedInServerTest() {
         assertEquals("Marvdasht", reread.city)
         edit.closeAll()
     }
+
+    @Test
+    fun theSaveChecksTheFieldsBeforeItPosts() = runBlocking {
+        val saved = ArrayList<Customer>()
+        val onSaved = object : ValueMapper3 {
+            override fun map(value: Any?): Any? = saved.add(value as Customer)
+        }
+        val create = form(null)
+        create.loaded()
+        fun edit(kind: Int, value: String) = CustomerFilterReducer(1, create, CustomerFormViewModel::class.java, "", "", 0, 0, kind).map(value)
+        // The save (DispatchTask 28) with no name, a short mobile and an e-mail without a domain's dot.
+        edit(21, "0912")
+        edit(23, "sara@mail")
+        DispatchTask(28, create, onSaved).invoke()
+        val checked = create.state.value
+        assertEquals(listOf(true, true, true, false), listOf(checked.nameError, checked.mobileError, checked.emailError, checked.phoneError).map { it != null })
+        assertEquals(ErrorStrings.MOBILE_INVALID_ERROR.value, (checked.mobileError as ActionMessageState).resource)
+        assertEquals(emptyList<Customer>(), saved)
+
+        edit(19, "Sara")
+        edit(21, "0912 000 0001")
+        edit(23, "sara@mail.ir")
+        DispatchTask(28, create, onSaved).invoke()
+        withTimeoutOrNull(10_000) { create.state.first { it.saveState is DetailLoaded } }
+        assertEquals(listOf("Sara" to "09120000001"), saved.map { it.name to it.mobile })
+        create.closeAll()
+    }
 }
