@@ -928,40 +928,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
     }
 
-    /** Case 3: the CustomerClubRoute registration; waits on its content class NavigationContentFactory (pending). */
-    void case3_CustomerClubRoute() {
-                // after the InvoiceSettingsRoute registration (fa9.d)
-                KeyCapture openCustomerForm = new KeyCapture(navController, 21);
-                // after `openCustomerDetail`
-                ColorSet openCustomerLevels = new ColorSet(navController, 28);
-                ColorSet openCustomerReport = new ColorSet(navController, 29);
-                // after `customerClubBack`
-                AuthLegalState importCustomers = new AuthLegalState(navController, 8);
-                NavigationContentFactory customerClubContent = new NavigationContentFactory(openCustomerForm,
-                        openCustomerDetail, customerClubBack, openCustomerLevels, openCustomerReport, onBack,
-                        importCustomers, editCustomer);
-                g31 customerClubScreen = new g31(customerClubContent, true, 1574637401);
-                fa9.d(graph, KotlinClasses.of(CustomerClubRoute.class), customerClubScreen);
-    }
-
-    /** Case 3: the CustomerLevelsRoute registration; waits on its content class ScreenContentLambda10 (pending). */
-    void case3_CustomerLevelsRoute() {
-                // after `openCustomerReport`
-                KeyCapture editCustomerLevel = new KeyCapture(navController, 23);
-                // after the CustomerClubRoute registration (fa9.d)
-                ScreenContentLambda10 customerLevelsContent = new ScreenContentLambda10(customerClubBack, editCustomerLevel, onBack, 1);
-                g31 customerLevelsScreen = new g31(customerLevelsContent, true, 2000005250);
-                fa9.d(graph, KotlinClasses.of(CustomerLevelsRoute.class), customerLevelsScreen);
-    }
-
-    /** Case 3: the CustomerFormRoute registration; waits on its content class ScreenContentLambda10 (pending). */
-    void case3_CustomerFormRoute() {
-                // after `messageCustomer`
-                NavigationAction onCustomerSaved = new NavigationAction(navController, 13);
-                // after the CustomerDetailRoute registration (fa9.d)
-                ScreenContentLambda10 customerFormContent = new ScreenContentLambda10(onCustomerSaved, customerClubBack, onBack, 2);
-                g31 customerFormScreen = new g31(customerFormContent, true, -319813409);
-                fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
     }
 
     void case3_StocktakingRoute() {

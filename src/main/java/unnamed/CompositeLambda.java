@@ -357,6 +357,23 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                         shareInvoice, 1);
                 g31 invoiceDetailScreen = new g31(invoiceDetailContent, true, 541631619);
                 fa9.d(graph, KotlinClasses.of(InvoiceDetailRoute.class), invoiceDetailScreen);
+                KeyCapture openCustomerForm = new KeyCapture(navController, 21);
+                ColorSet openCustomerLevels = new ColorSet(navController, 28);
+                ColorSet openCustomerReport = new ColorSet(navController, 29);
+                AuthLegalState importCustomers = new AuthLegalState(navController, 8);
+                NavigationContentFactory customerClubContent = new NavigationContentFactory(openCustomerForm,
+                        openCustomerDetail, customerClubBack, openCustomerLevels, openCustomerReport, onBack,
+                        importCustomers, editCustomer);
+                g31 customerClubScreen = new g31(customerClubContent, true, 1574637401);
+                fa9.d(graph, KotlinClasses.of(CustomerClubRoute.class), customerClubScreen);
+                KeyCapture editCustomerLevel = new KeyCapture(navController, 23);
+                ScreenContentLambda10 customerLevelsContent = new ScreenContentLambda10(customerClubBack, editCustomerLevel, onBack, 1);
+                g31 customerLevelsScreen = new g31(customerLevelsContent, true, 2000005250);
+                fa9.d(graph, KotlinClasses.of(CustomerLevelsRoute.class), customerLevelsScreen);
+                NavigationAction onCustomerSaved = new NavigationAction(navController, 13);
+                ScreenContentLambda10 customerFormContent = new ScreenContentLambda10(onCustomerSaved, customerClubBack, onBack, 2);
+                g31 customerFormScreen = new g31(customerFormContent, true, -319813409);
+                fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
                 WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
                 g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);

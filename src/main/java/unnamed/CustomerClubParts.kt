@@ -1,0 +1,374 @@
+package unnamed
+
+import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute
+import com.velvera.app.data.app.model.Customer
+import com.velvera.app.data.app.model.CustomerLevelRow
+import com.velvera.app.data.app.model.NewCustomerLevel
+import kotlinx.coroutines.launch
+
+/*
+ * Written: the customer club list and the customer form, in the stand-in's plain nodes, in place of
+ * the first commit's CustomerClubComposablesKt.CustomerClubScreen and CustomerFormComposables.showCustomerForm
+ * (pending), whose chains (ReportEffect kind 1, CaseTask case 2, PageContentLambda2 15, the filter sheet,
+ * FieldCallbacks, DialogCallbacks, ...) are out of reach; their view models and the first commit's
+ * reference cases (CustomerFilterReducer, DashboardActionLambda) do the work.
+ */
+
+/** The customer club's strings, each over the first-commit string factory case that names its key. */
+internal object CustomerClubStrings {
+    val title = LazySlot(StringResourceProvider6(26))
+    val create = LazySlot(StringResourceFactory(0))
+    val empty = LazySlot(StringResourceProvider2(25))
+    val chipAll = LazySlot(ResourceStringSupplier(23))
+    val chipActive = LazySlot(ResourceStringSupplier(2))
+    val chipVip = LazySlot(ResourceStringProvider(9))
+    val level = LazySlot(StringResourceProvider27(15))
+    val allLevels = LazySlot(StringKeySupplier(8))
+    val levels = LazySlot(ResourceStringSource(6))
+    val edit = LazySlot(StringResourceProvider25(12))
+    val formName = LazySlot(StringResourceSource2(4))
+    val formMobile = LazySlot(StringResource(3))
+    val formSave = LazySlot(StringResourceProvider14(5))
+    val formEditTitle = LazySlot(StringResourceSupplier5(7))
+    val formErrorTitle = LazySlot(ResourceStringFactory(2))
+}
+
+/**
+ * NavigationContentFactory 0's remembered callbacks over the club's form action (the graph's
+ * KeyCapture 22): kind 24 the add (the form for a new customer), kind 22 the edit (the form for an id).
+ */
+class ArgLambda(private val kind: Int, private val target: AuthCallbacks) : ResourceSupplier, AuthCallbacks {
+    override fun invoke(): Any? = target.map(null)
+    override fun map(value: Any?): Any? = target.map(value)
+}
+
+/**
+ * The filter sheet's options by permission (DashboardActionLambda 24, applySheet): the account kinds
+ * (credit only with the balances permission, cheques only with the cheques one) and the sorts
+ * (priority only with the balances permission).
+ */
+class OptionTable(@JvmField val kinds: List<ChequeFilter>, @JvmField val sorts: List<SortOrder>)
+
+object MemberFilterOptions {
+    @JvmField
+    val defaults = OptionTable(ChequeFilter.entries, SortOrder.entries)
+
+    @JvmStatic
+    fun kindsFor(fullAccess: Boolean, canViewCheques: Boolean): List<ChequeFilter> =
+        ChequeFilter.entries.filter { it == ChequeFilter.NONE || (it == ChequeFilter.CREDIT && fullAccess) || (it == ChequeFilter.HAS_CHEQUES && canViewCheques) }
+
+    @JvmStatic
+    fun sortsFor(fullAccess: Boolean): List<SortOrder> = SortOrder.entries.filter { it != SortOrder.PRIORITY || fullAccess }
+}
+
+/**
+ * The customer club list (CustomerClubRoute) over MemberAccessViewModel3: the route's inactive days,
+ * chip name and level are applied once (hasLoaded) and the list and the levels load; it reloads when
+ * it shows again; the chips (all, active, VIP: CustomerFilterReducer 0, onChipChange) and the level
+ * chips (the sheet's level: DashboardActionLambda 23 openSheet, CustomerFilterReducer 1 onSheetChange,
+ * DashboardActionLambda 24 applySheet; all levels: DashboardActionLambda 22 clearLevelFilter) filter it;
+ * a row shows a customer's name, mobile, level and points, opens the customer and, with the edit permission,
+ * has an edit that opens its form; the add (with the edit permission) opens a new form,
+ * the levels button the levels.
+ */
+object CustomerClubScreens {
+    @JvmStatic
+    fun Screen(onBack: ResourceSupplier, onSelect: ValueMapper3, onAdd: ResourceSupplier, onEdit: ValueMapper3, onLevels: ResourceSupplier,
+               inactiveDays: Int?, filter: String?, levelId: String?, composer: Composer) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberAccessViewModel3::class.java),
+            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as MemberAccessViewModel3
+        val model = jf9.d(viewModel.state, composer).value as CustomerClubUiModel
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            if (!viewModel.hasLoaded) {
+                viewModel.hasLoaded = true
+                val chip = CustomerFilter.entries.firstOrNull { it.name.equals(filter?.trim(), true) } ?: model.chip
+                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(chip = chip, inactiveDays = inactiveDays,
+                    sheet = CustomerSheetFilters.copy(viewModel.stateFlow.value.sheet, null, levelId, null, null, 13))
+                viewModel.refresh()
+                viewModel.loadIfNeeded()
+            } else {
+                viewModel.refresh()
+            }
+            UnitValue.INSTANCE
+        }, composer, Triple(inactiveDays, filter, levelId))
+        titleBar(composer, resourceString(CustomerClubStrings.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
+        // As CustomerClubContent reads it: the add needs the loaded list, the edit permission and the customers' gate.
+        val canEdit = model.customersState is DetailLoaded && model.access.hasPermission("customers.edit") &&
+            FeatureRouter.resolve(model.plan, null, "customers", 1).isEnabled()
+        if (canEdit) SlotNodes.node("Button", resourceString(CustomerClubStrings.create, composer), onAdd, null, composer)
+        SlotNodes.node("Button", resourceString(CustomerClubStrings.levels, composer), onLevels, null, composer)
+        val onChip = CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onChipChange",
+            "onChipChange(Lcom/velvera/app/customerclub/presentation/CustomerClubChip;)V", 0, 0, 0)
+        for ((chip, label) in listOf(CustomerFilter.ALL to CustomerClubStrings.chipAll, CustomerFilter.ACTIVE to CustomerClubStrings.chipActive,
+            CustomerFilter.VIP to CustomerClubStrings.chipVip)) {
+            SlotNodes.node(if (model.chip == chip) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
+                onClick { onChip.map(chip) }, null, composer)
+        }
+        val levels = ((model.levelsState as? DetailLoaded)?.data as? List<*>).orEmpty().map { it as CustomerLevelRow }
+        plainText(composer, resourceString(CustomerClubStrings.level, composer))
+        SlotNodes.node(if (model.sheet.levelId == null) "FilterChip (selected)" else "FilterChip", resourceString(CustomerClubStrings.allLevels, composer),
+            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "clearLevelFilter", "clearLevelFilter()V", 0, 0, 22), null, composer)
+        for (level in levels) {
+            SlotNodes.node(if (model.sheet.levelId == level.id) "FilterChip (selected)" else "FilterChip", level.name, onClick {
+                DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "openSheet", "openSheet()V", 0, 0, 23).invoke()
+                val draft = viewModel.stateFlow.value.sheetDraft ?: viewModel.stateFlow.value.sheet
+                CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onSheetChange",
+                    "onSheetChange(Lcom/velvera/app/customerclub/presentation/CustomerSheetFilters;)V", 0, 0, 1)
+                    .map(CustomerSheetFilters.copy(draft, null, level.id, null, null, 13))
+                DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "applySheet", "applySheet()V", 0, 0, 24).invoke()
+            }, null, composer)
+        }
+        when (val customers = model.customersState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(604810574)
+                if (model.customers.isEmpty()) plainText(composer, resourceString(CustomerClubStrings.empty, composer))
+                val editText = resourceString(CustomerClubStrings.edit, composer)
+                for (item in model.customers) {
+                    val customer = item as Customer
+                    composer.startMovableGroup(604810575, customer.id)
+                    val line = listOfNotNull(customer.name, customer.mobile, customer.level?.name, customer.points.toString()).joinToString(" · ")
+                    // As CaseTask 2 builds a row's actions: the row opens the customer (the selection), the
+                    // edit (with the edit permission on a plan that is not read-only) its form.
+                    if (model.access.hasPermission("customers.edit") && !model.plan.isReadOnly()) {
+                        SlotNodes.node("ListItem", line, onClick { onSelect.map(customer.id) }, null, composer,
+                            { cc: Any?, _: Any? -> SlotNodes.node("TextButton", editText, onClick { onEdit.map(customer.id) }, null, cc as Composer) })
+                    } else {
+                        SlotNodes.node("ListItem", line, onClick { onSelect.map(customer.id) }, null, composer)
+                    }
+                    composer.endMovableGroup()
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(604810576)
+                plainText(composer, FailureMessages.message(customers.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.refresh() }, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(604810577)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
+}
+
+/**
+ * ScreenContentLambda10 2's remembered save callback (CustomerFormLambda 20) over the graph's
+ * onCustomerSaved (NavigationAction 13): the saved customer's name goes back to the screen before the
+ * form when a new one was created (the invoice form's add-customer reads it there), and the form closes.
+ */
+class CustomerFormLambda(private val kind: Int, private val navController: NavigationAction, private val route: CustomerFormRoute) : ValueMapper3 {
+    override fun map(value: Any?): Any? = navController.o((value as Customer).name, route.customerId == null)
+}
+
+/**
+ * The customer form (CustomerFormRoute) over CustomerFormViewModel: started for the route's customer
+ * (or a new one with the prefilled name); the name and mobile fields (CustomerFilterReducer 19 and 21,
+ * the view model's field edits) with the messages the save's check sets; the save (the first commit's
+ * DispatchTask 28: the fields checked, then the view model's save), which hands the saved customer to
+ * [onSaved]; a load or save error shows.
+ */
+object CustomerFormScreens {
+    @JvmStatic
+    fun showCustomerForm(customerId: String?, prefillName: String?, onSaved: ValueMapper3, onBack: AuthLegalState,
+                         onOpenPlans: ResourceSupplier, viewModelArg: CustomerFormViewModel?, composer: Composer, changed: Int) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = viewModelArg ?: ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerFormViewModel::class.java),
+            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as CustomerFormViewModel
+        val state = jf9.d(viewModel.state, composer).value as CustomerFormUiModel
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            viewModel.start(customerId, prefillName)
+            UnitValue.INSTANCE
+        }, composer, customerId)
+        val title = resourceString(if (state.isEdit) CustomerClubStrings.formEditTitle else CustomerClubStrings.create, composer)
+        titleBar(composer, title, resourceString(SuppliersStrings.back, composer), onBack)
+        when (val load = state.loadState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(1779662961)
+                val draft = state.draft
+                field(composer, CustomerClubStrings.formName, draft.name, message(state.nameError, composer),
+                    CustomerFilterReducer(1, viewModel, CustomerFormViewModel::class.java, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 19))
+                field(composer, CustomerClubStrings.formMobile, draft.mobile, message(state.mobileError, composer),
+                    CustomerFilterReducer(1, viewModel, CustomerFormViewModel::class.java, "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 0, 21))
+                val saving = state.saveState is EmptyValue
+                (state.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
+                SlotNodes.node(if (saving) "Button (saving)" else "Button", resourceString(CustomerClubStrings.formSave, composer),
+                    if (saving) null else DispatchTask(28, viewModel, onSaved), null, composer)
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(1779662962)
+                plainText(composer, resourceString(CustomerClubStrings.formErrorTitle, composer))
+                plainText(composer, FailureMessages.message(load.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.load() }, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(1779662963)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
+
+    /** A field's message (the save's check sets it), as its text. */
+    private fun message(message: ActionMessage?, composer: Composer): String? =
+        (message as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
+
+    private fun field(composer: Composer, label: LazySlot, value: String?, errorText: String?, onChange: ValueMapper3) {
+        val labelText = resourceString(label, composer)
+        TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
+            true, 1, 1, null, null, null, null,
+            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    }
+}
+
+/** The levels screen's strings, each over the first-commit string factory case that names its key. */
+internal object CustomerLevelTexts {
+    val title = LazySlot(StringResourceFactory2(16))
+    val add = LazySlot(StringResourceProvider(14))
+    val newTitle = LazySlot(StringResourceProvider19(24))
+    val minPoints = LazySlot(StringResourceFactory2(9))
+    val save = LazySlot(StringResourceProvider23(10))
+    val nameRequired = LazySlot(StringResourceProvider16(28))
+    val empty = LazySlot(StringResourceSource4(25))
+    val errorTitle = LazySlot(StringResourcesBatchTwo(10))
+}
+
+/**
+ * The customer levels (CustomerLevelsRoute) over MemberAccessViewModel2: the levels by their starting
+ * points, each with its customers; while the plan has the club, the add opens a new level's dialog
+ * and a row its edit dialog: the name (CustomerFilterReducer 25, onLevelNameChange) and the minimum
+ * points (not for the base level, the one from 0), checked, then saved (a new level posted, an edited
+ * one put) and the levels reloaded; the dialog's cancel is CustomerStateUpdater 20 (dismissLevelDialog).
+ */
+object CustomerLevelScreens {
+    @JvmStatic
+    fun Screen(onBack: ResourceSupplier, composer: Composer) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberAccessViewModel2::class.java),
+            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as MemberAccessViewModel2
+        val model = jf9.d(viewModel.uiStateFlow, composer).value as CustomerLevelsUiModel
+        titleBar(composer, resourceString(CustomerLevelTexts.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
+        val editable = model.isClubAvailable()
+        if (editable) {
+            SlotNodes.node("Button", resourceString(CustomerLevelTexts.add, composer), onClick { openDialog(viewModel, null) }, null, composer)
+        }
+        when (val levels = model.levelsState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(-1538334236)
+                val rows = model.levels().map { it as CustomerLevelRow }
+                if (rows.isEmpty()) plainText(composer, resourceString(CustomerLevelTexts.empty, composer))
+                for (level in rows) {
+                    composer.startMovableGroup(-1538334237, level.id)
+                    SlotNodes.node("ListItem", listOf(level.name, level.minPoints.toString(), level.customerCount.toString()).joinToString(" · "),
+                        if (editable) onClick { openDialog(viewModel, level) } else null, null, composer)
+                    composer.endMovableGroup()
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(-1538334238)
+                plainText(composer, resourceString(CustomerLevelTexts.errorTitle, composer))
+                plainText(composer, FailureMessages.message(levels.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.refresh() }, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(-1538334239)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+        val dialog = model.levelDialog
+        if (dialog != null) {
+            composer.startReplaceGroup(-1538334240)
+            val title = resourceString(if (dialog.level == null) CustomerLevelTexts.newTitle else hu6.d, composer)
+            val nameLabel = resourceString(CustomerClubStrings.formName, composer)
+            val pointsLabel = resourceString(CustomerLevelTexts.minPoints, composer)
+            val nameError = if (dialog.nameError != null) resourceString(CustomerLevelTexts.nameRequired, composer) else null
+            val pointsError = if (dialog.minPointsError != null) pointsLabel else null
+            val saveText = resourceString(CustomerLevelTexts.save, composer)
+            val cancelText = resourceString(SuppliersStrings.back, composer)
+            SlotNodes.node("AlertDialog", title, null, null, composer, { cc: Any?, _: Any? ->
+                val c = cc as Composer
+                levelField(c, nameLabel, dialog.name, nameError,
+                    CustomerFilterReducer(1, viewModel, MemberAccessViewModel2::class.java, "onLevelNameChange", "onLevelNameChange(Ljava/lang/String;)V", 0, 0, 25))
+                if (!dialog.isBase) {
+                    levelField(c, pointsLabel, dialog.minPoints, pointsError, object : ValueMapper3 {
+                        override fun map(value: Any?): Any? {
+                            viewModel.updateItem(object : ValueMapper3 {
+                                override fun map(value2: Any?): Any? = DashboardState.copy(value2 as DashboardState, null,
+                                    (value as String).filter { it.isDigit() }.take(12), null, null, null, false, null, 443)
+                            })
+                            return UnitValue.INSTANCE
+                        }
+                    })
+                }
+                SlotNodes.node(if (dialog.saving) "Button (saving)" else "Button", saveText,
+                    if (dialog.saving) null else onClick { saveLevel(viewModel) }, null, c)
+                SlotNodes.node("TextButton", cancelText,
+                    CustomerStateUpdater(0, viewModel, MemberAccessViewModel2::class.java, "dismissLevelDialog", "dismissLevelDialog()V", 0, 0, 20), null, c)
+                UnitValue.INSTANCE
+            })
+            composer.endGroup()
+        }
+    }
+
+    private fun update(viewModel: MemberAccessViewModel2, change: (CustomerLevelsUiModel) -> CustomerLevelsUiModel) {
+        while (true) {
+            val old = viewModel.uiState.value
+            if (viewModel.uiState.compareAndSet(old, change(old))) return
+        }
+    }
+
+    /** The dialog for [level] (null: a new one); the base level (from 0 points) keeps its minimum. */
+    private fun openDialog(viewModel: MemberAccessViewModel2, level: CustomerLevelRow?) {
+        val dialog = if (level == null) DashboardState(null, "", "", null, false, 0)
+        else DashboardState(level, level.name, level.minPoints.toString(), ColorLookup.findByLabel(level.color), level.minPoints == 0L, 0)
+        update(viewModel) { CustomerLevelsUiModel.copy(it, null, null, null, null, null, null, false, null, null, dialog, null, null, null, 7679) }
+    }
+
+    /**
+     * The save, as the first commit's CustomerStateUpdater 19 checks it (a name; minimum points
+     * unless it is the base level): then the level is posted or put and the levels reload; a failed
+     * save shows its message in the dialog.
+     */
+    private fun saveLevel(viewModel: MemberAccessViewModel2) {
+        val dialog = viewModel.uiState.value.levelDialog ?: return
+        val points = if (dialog.isBase) 0L else RowFilters.parsePoints(dialog.minPoints)
+        val nameError = if (dialog.name.isBlank()) ActionMessageState(CustomerLevelTexts.nameRequired.value as StringResource2) else null
+        val pointsError = if (points == null) ActionMessageState(CustomerLevelTexts.minPoints.value as StringResource2) else null
+        viewModel.updateItem(object : ValueMapper3 {
+            override fun map(value: Any?): Any? = DashboardState.copy(value as DashboardState, null, null, null, nameError, pointsError,
+                nameError == null && pointsError == null, null, 15)
+        })
+        if (nameError != null || pointsError != null) return
+        val body = NewCustomerLevel(points!!, dialog.name.trim(), (dialog.tier ?: dialog.level?.color?.let { ColorLookup.findByLabel(it) } ?: Category2.GRAY).colorValue)
+        val source = (viewModel.dataSource as AdLoader).remote
+        ScopeProvider2.viewModelScope(viewModel).launch {
+            val result = if (dialog.level == null) source.createCustomerLevel(body) else source.updateCustomerLevel(dialog.level.id, body)
+            if (result is ApiSuccess<*>) {
+                update(viewModel) { CustomerLevelsUiModel.copy(it, null, null, null, null, null, null, false, null, null, null, null, null, null, 7679) }
+                viewModel.refresh()
+            } else {
+                val failure = result as ApiFailure<*>
+                update(viewModel) { CustomerLevelsUiModel.copy(it, null, null, null, null, null, null, false, null, null, null, null, FailedResult(failure.error), null, 6143) }
+                viewModel.updateItem(object : ValueMapper3 {
+                    override fun map(value: Any?): Any? = DashboardState.copy(value as DashboardState, null, null, null, null, null, false, null, 383)
+                })
+            }
+        }
+    }
+
+    private fun levelField(composer: Composer, label: String, value: String?, errorText: String?, onChange: ValueMapper3) {
+        TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, label) }, null, null, null, errorText != null, null, null, null,
+            true, 1, 1, null, null, null, null,
+            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+import com.velvera.app.customerclub.presentation.navigation.CustomerClubRoute
+import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute
+import com.velvera.app.customerclub.presentation.navigation.CustomerLevelsRoute
+import com.velvera.app.data.app.model.Customer
+import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
+import com.velvera.app.data.remote.network.ktor.CustomersResource
+import com.velvera.app.other.presentation.navigation.OtherRoute
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The customer club (CustomerClubRoute, CustomerFormRoute) on the app's graph, from the other tab's tile: two customers created through the form, listed by level and chip; the levels edited. */
+class FeatureCustomerClubScreenTest : AppGraphTest() {
+    /** The owner on a plan with the customer club (a paid plan's feature; the free plan's tile opens the plans). */
+    override val session: RefreshTrigger
+        get() = object : RefreshTrigger {
+            override fun getMemberAccessFlow() = ownerSession.getMemberAccessFlow()
+            override fun getFlagFlow() = ownerSession.getFlagFlow()
+            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> =
+                MutableStateFlow(FeatureRouter(false, mapOf("customers_club" to true), emptyMap(), emptyMap()))
+        }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            host.recomposeIfNeeded()
+        }
+        assertTrue(what + "\n" + host.print(), done())
+    }
+
+    private fun onForm() = nav.current()?.route is CustomerFormRoute && host.nodes().count { it.kind == "TextField" } == 2
+    private fun onList() = nav.current()?.route is CustomerClubRoute
+    private fun row(name: String) = host.nodes().singleOrNull { it.kind == "ListItem" && it.text.startsWith("$name ·") }
+
+    private fun create(name: String, mobile: String) {
+        host.click(text(CustomerClubStrings.create))
+        waitFor("the form") { onForm() }
+        for ((place, value) in listOf(name, mobile).withIndex()) {
+            Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+            host.recomposeIfNeeded()
+        }
+        host.click(text(CustomerClubStrings.formSave))
+        waitFor("$name listed") { onList() && row(name) != null }
+    }
+
+    @Test
+    fun twoCustomersAreCreatedThroughTheFormListedByLevelAndChipAndTheLevelsEdited() {
+        runBlocking {
+            client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Bronze"); put("min_points", 0) })
+            client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Gold"); put("min_points", 100) })
+        }
+        // The club from the other tab's tile.
+        showGraph(OtherRoute.INSTANCE)
+        awaitText(text(AppSection.CUSTOMER_CLUB.titleRes()))
+        host.click(text(AppSection.CUSTOMER_CLUB.titleRes()))
+        awaitText(text(CustomerClubStrings.empty))
+
+        // The form's check: a name and a mobile.
+        host.click(text(CustomerClubStrings.create))
+        waitFor("the form") { onForm() }
+        host.click(text(CustomerClubStrings.formSave))
+        waitFor("the messages") { host.print().let { it.contains(text(ErrorStrings.NAME_ERROR)) && it.contains(text(ErrorStrings.MOBILE_REQUIRED_ERROR)) } }
+        host.click(text(SuppliersStrings.back))
+        waitFor("back on the list") { onList() }
+
+        create("Sara", "09120000001")
+        create("Omid", "09120000002")
+        // Omid earns points: the server puts him at Gold.
+        val omid = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" } }
+        runBlocking { client.load<JsonObject>(CustomersResource.Id.Points(CustomersResource.Id(omid.id), null, null), buildJsonObject { put("points", 150) }) }
+        chip(CustomerClubStrings.chipActive)
+        chip(CustomerClubStrings.chipAll)
+        waitFor("both, at their levels") { row("Sara")?.text?.contains("Bronze") == true && row("Omid")?.text?.contains("Gold") == true }
+
+        chip("Gold")
+        waitFor("Gold only") { row("Omid") != null && row("Sara") == null }
+        chip(CustomerClubStrings.allLevels)
+        waitFor("both again") { row("Omid") != null && row("Sara") != null }
+
+        // The levels: a new one (its name checked first), and Gold edited to start higher.
+        host.click(text(CustomerClubStrings.levels))
+        waitFor("the levels") { nav.current()?.route is CustomerLevelsRoute && row("Gold") != null }
+        host.click(text(CustomerLevelTexts.add))
+        waitFor("the dialog") { fields().size == 2 }
+        host.click(text(CustomerLevelTexts.save))
+        waitFor("the name's message") { host.print().contains(text(CustomerLevelTexts.nameRequired)) }
+        type(0, "Silver")
+        type(1, "50")
+        host.click(text(CustomerLevelTexts.save))
+        waitFor("Silver listed") { fields().isEmpty() && row("Silver")?.text?.startsWith("Silver · 50") == true }
+        host.click(row("Gold")!!.text)
+        waitFor("Gold's dialog") { fields().size == 2 }
+        type(1, "200")
+        host.click(text(CustomerLevelTexts.save))
+        waitFor("Gold from 200") { fields().isEmpty() && row("Gold")?.text?.startsWith("Gold · 200") == true }
+
+        // Back on the list, Omid's 150 points are Silver now.
+        host.click(text(SuppliersStrings.back))
+        waitFor("Omid at Silver") { onList() && row("Omid")?.text?.contains("Silver") == true }
+    }
+
+    /** Taps the filter chip showing [label] (the first commit's texts of the chips and the rows' edit read alike). */
+    private fun chip(label: Any) {
+        val shown = if (label is String) label else text(label)
+        Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text?.trim() == shown }.onClick)
+        host.recomposeIfNeeded()
+    }
+
+    private fun fields() = host.nodes().filter { it.kind == "TextField" }
+
+    private fun type(place: Int, value: String) {
+        Callbacks.call(fields()[place].onValueChange, value)
+        host.recomposeIfNeeded()
+    }
+}
