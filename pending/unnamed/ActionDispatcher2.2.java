@@ -6,7 +6,6 @@ import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.Income;
 import com.velvera.app.data.app.model.InvoiceChequeSummary;
 import com.velvera.app.data.app.model.InvoiceReturnSummary;
-import com.velvera.app.data.app.model.InvoiceSettingSection;
 import com.velvera.app.data.app.model.Warehouse;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,9 +19,10 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.time.Instant;
 
-// The first commit's ActionDispatcher2 less case 21 (the invoice list's resume effect: the list
-// filters another screen left in the list entry's saved state), moved aside unchanged: cases 0 to
-// 20, 22 to 28 and the default (a sheet's partial expansion). Each reads classes that are pending
+// The first commit's ActionDispatcher2 less cases 21 (the invoice list's resume effect: the list
+// filters another screen left in the list entry's saved state), 22 and 23 (the invoice settings
+// screen's section fold and load), moved aside unchanged: cases 0 to
+// 20, 24 to 28 and the default (a sheet's partial expansion). Each reads classes that are pending
 // or exist nowhere, or belongs to a screen not brought in yet. The built ActionDispatcher2.java (src/main/java/unnamed)
 // throws for them. Each goes back when its screen comes in.
 public final class ActionDispatcher2 {
@@ -191,14 +191,6 @@ public final class ActionDispatcher2 {
     // case 20 of invoke's switch
             case 20:
                 ((ValueMapper3) receiver).invoke(((InvoiceReturnSummary) argument).getId());
-                return unit;
-    // case 22 of invoke's switch
-            case 22:
-                ((ValueMapper3) receiver).invoke(((InvoiceSettingSection) argument).getId());
-                return unit;
-    // case 23 of invoke's switch
-            case 23:
-                ((InvoiceSettingsViewModel) receiver).load((FooterModel) argument);
                 return unit;
     // case 24 of invoke's switch
             case 24:

@@ -3,7 +3,6 @@ import kotlin.jvm.internal.Reflection;
 
 import android.graphics.Typeface;
 
-import com.velvera.app.invoice.presentation.navigation.InvoiceSettingsRoute;
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute;
 import com.velvera.app.unsettled.presentation.navigation.UnsettledRoute;
 
@@ -12,15 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 // The cases of the first commit's ComposeLambda6.invoke (built in src/main/java/unnamed/ComposeLambda6.java,
 // the content of ten nav-graph destinations, CompositeLambda case 3) that can't build yet, moved aside
-// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) and kinds 2, 5, 6, 8, 9 and 10
-// (HomeRoute, NotificationsRoute, OtherRoute, ActiveSessionsRoute, ThemePickerRoute, PurchaseSuccessRoute) and
+// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) and kinds 2, 3, 5, 6, 8, 9 and 10
+// (HomeRoute, InvoiceSettingsRoute, NotificationsRoute, OtherRoute, ActiveSessionsRoute, ThemePickerRoute, PurchaseSuccessRoute) and
 // every other kind (UnsettledRoute) come in. What each waits on:
 // kind 0 (a font loader's resolve step): FontLoaderState, FontStyleHolder, FontWeightHolder, FontRequest,
 //   FontLoader, TypefaceResult, PendingTypeface (pending or nowhere);
 // kind 1 (CustomerReportRoute): ReportScreens2.ReportScreen (pending; ChartControllerFactory, ExportAction,
 //   ContextLambda exist nowhere);
-// kind 3 (InvoiceSettingsRoute): SerialFormatImpl, FooterModel, CustomerClubComposablesKt (pending; the body
-//   ComposeRowLambda 25, the bottom bar ReportBinding 0 and SuspendTaskRunner 5 exist nowhere);
 // kind 7 (SettingsRoute): CheckoutScreens.renderAccountScreen (pending; AccountRenderSlots, ContentLambda18,
 //   ViewModelCommand exist nowhere), EntrySource.getArguments(); until they build, the built switch's kind 7
 //   shows the written SettingsScreen;
@@ -68,34 +65,6 @@ public final class ComposeLambda6 {
                         ReportScreens2.ReportScreen(state,
                                 null,
                                 (Composer) third, 0);
-                        return UnitValue.INSTANCE;
-                    }
-    }
-
-    /** Case 3, whole. */
-    Object case3() {
-            case 3 ->
-                    {
-                        final ColorSet colors = (ColorSet) payload;
-                        final EntrySource bundle = (EntrySource) second;
-                        final FooterModelCompanion companion = FooterModel.Companion;
-                        String family = ((InvoiceSettingsRoute) SerialFormatImpl.deserializeFromBundle(bundle, Reflection.getOrCreateKotlinClass(InvoiceSettingsRoute.class))).getFamily();
-                        companion.getClass();
-                        Iterator iterator = FooterModel.getEntries().iterator();
-                        Object next;
-                        do {
-                            if (!iterator.hasNext()) {
-                                next = null;
-                                break;
-                            }
-                            next = iterator.next();
-                        } while (!Intrinsics.areEqual(((FooterModel) next).getRoute(), family));
-                        FooterModel footerModel = (FooterModel) next;
-                        if (footerModel == null) {
-                            // Falls back to SELL when no entry matches the family.
-                            footerModel = FooterModel.SELL;
-                        }
-                        CustomerClubComposablesKt.InvoiceSettingsEntry(footerModel, colors, null, (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
     }

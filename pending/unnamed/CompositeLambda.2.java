@@ -49,7 +49,6 @@ import com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceRoute;
-import com.velvera.app.invoice.presentation.navigation.InvoiceSettingsRoute;
 import com.velvera.app.notifications.presentation.navigation.NotificationsRoute;
 import com.velvera.app.other.presentation.navigation.OtherRoute;
 import com.velvera.app.report.presentation.navigation.NetProfitRoute;
@@ -887,12 +886,6 @@ public final class CompositeLambda implements tw2 {
                 SwitchFunction scanForInvoice = new SwitchFunction(1, scanBarcode);
     }
 
-    /** Case 3: the locals `invoiceNavigator`, used only by the waiting registrations InvoiceCreateRoute, InvoiceDetailRoute, InvoiceEditRoute, InvoiceConvertRoute, InvoiceSettingsRoute. */
-    void case3_locals_invoiceNavigator() {
-                // after `shareInvoice`
-                ColorSet invoiceNavigator = new ColorSet(navController, 25);
-    }
-
     /** Case 3: the InvoiceCreateRoute registration; waits on its content class NavigationContentFactory (pending). */
     void case3_InvoiceCreateRoute() {
                 // after `onInvoiceConverted`
@@ -940,14 +933,6 @@ public final class CompositeLambda implements tw2 {
                         onInvoiceConverted, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 3);
                 g31 invoiceConvertScreen = new g31(invoiceConvertContent, true, 1437862789);
                 fa9.d(graph, KotlinClasses.of(InvoiceConvertRoute.class), invoiceConvertScreen);
-    }
-
-    /** Case 3: the InvoiceSettingsRoute registration; waits on its content class ComposeLambda6 kind 3 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_InvoiceSettingsRoute() {
-                // after the InvoiceConvertRoute registration (fa9.d)
-                ComposeLambda6 invoiceSettingsContent = new ComposeLambda6(3, invoiceNavigator);
-                g31 invoiceSettingsScreen = new g31(invoiceSettingsContent, true, 1885978374);
-                fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
     }
 
     /** Case 3: the locals `openCustomerDetail`, `editCustomer`, used only by the waiting registrations CustomerClubRoute, CustomerDetailRoute. */

@@ -974,8 +974,54 @@ public final class ApiServer {
 
     // ---- settings, notifications, files and the rest ----
 
+    /**
+     * The invoice settings the server offers, by section: each row a switch the invoice form reads by
+     * its key (InvoiceSettingValues.isEnabled), with the rows it requires; the ones switched off until
+     * a business turns them on (the app's InvoicePrintDefaults) start off, the others on.
+     */
+    static final String[][] INVOICE_SETTING_ROWS = {
+            {"header", "header_date", "header_time", "header_number", "header_branch", "header_note", "header_created_by",
+                    "header_counterparty", "header_counterparty_required>header_counterparty", "header_counterparty_mobile>header_counterparty",
+                    "header_supplier_invoice_number", "header_supplier_invoice_date"},
+            {"line", "line_quantity", "line_fee", "line_price_edit", "line_discount", "line_tax", "line_description", "line_image",
+                    "line_code", "line_barcode", "line_stock", "line_profit", "line_duplicates", "line_allow_below_cost",
+                    "line_below_cost_warning", "line_last_buy_price", "line_avg_buy_price"},
+            {"footer", "footer_line_discount_sum", "footer_extra_discount", "footer_line_tax_sum", "footer_invoice_tax",
+                    "footer_additions", "footer_deductions", "footer_adjustment_notes", "footer_payment_method",
+                    "footer_multi_payment>footer_payment_method", "footer_paid", "footer_remaining", "footer_cheque", "footer_credit"},
+            {"print", "print_auto_pdf", "print_auto_share"}};
+    static final Set<String> INVOICE_SETTINGS_OFF = new HashSet<>(Arrays.asList("line_description", "line_below_cost_warning",
+            "line_last_buy_price", "line_avg_buy_price", "header_counterparty_required", "header_counterparty_mobile", "header_number",
+            "header_created_by", "header_supplier_invoice_number", "header_supplier_invoice_date", "footer_invoice_tax",
+            "print_auto_pdf", "print_auto_share"));
+
+    /** A label made from a key: "line_code" gives "Line code". */
+    static String labelOf(String key) {
+        String t = key.replace('_', ' ');
+        return Character.toUpperCase(t.charAt(0)) + t.substring(1);
+    }
+
     private Object invoiceSettings(Call c) {
         Map<String, Object> all = settings.computeIfAbsent(c.scope, k -> new LinkedHashMap<>());
+        Map<String, Object> defaults = new LinkedHashMap<>();
+        List<Object> sections = new ArrayList<>();
+        for (String[] section : INVOICE_SETTING_ROWS) {
+            List<Object> rows = new ArrayList<>();
+            for (int i = 1; i < section.length; i++) {
+                String[] keyAndRequires = section[i].split(">");
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("key", keyAndRequires[0]);
+                row.put("label", labelOf(keyAndRequires[0]));
+                row.put("requires", Arrays.asList(keyAndRequires).subList(1, keyAndRequires.length));
+                rows.add(row);
+                defaults.put(keyAndRequires[0], !INVOICE_SETTINGS_OFF.contains(keyAndRequires[0]));
+            }
+            Map<String, Object> sec = new LinkedHashMap<>();
+            sec.put("key", section[0]);
+            sec.put("label", labelOf(section[0]));
+            sec.put("rows", rows);
+            sections.add(sec);
+        }
         if (c.path.size() == 2) {
             String family = c.path.get(1);
             @SuppressWarnings("unchecked")
@@ -986,20 +1032,29 @@ public final class ApiServer {
                     values.putAll(obj(v));
                 }
             }
-            Map<String, Object> r = new LinkedHashMap<>();
-            r.put("family", family);
-            r.put("values", values);
-            return r;
+            return invoiceSettingsScreen(family, defaults, values, sections);
         }
-        // InvoiceSettingsCatalog: one InvoiceSettingsScreen per family, under "sell" and "buy".
+        // InvoiceSettingsCatalog: one InvoiceSettingsScreen per family, under "sell" and "buy", and the defaults.
         Map<String, Object> r = new LinkedHashMap<>();
         for (String family : new String[]{"sell", "buy"}) {
-            Map<String, Object> f = new LinkedHashMap<>();
-            f.put("family", family);
-            f.put("values", all.getOrDefault(family, new LinkedHashMap<>()));
-            r.put(family, f);
+            @SuppressWarnings("unchecked")
+            Map<String, Object> values = (Map<String, Object>) all.getOrDefault(family, new LinkedHashMap<>());
+            r.put(family, invoiceSettingsScreen(family, defaults, values, sections));
         }
+        r.put("defaults", defaults);
         return r;
+    }
+
+    /** One family's InvoiceSettingsScreen: its sections and every switch's value (the stored one, else its default). */
+    private static Map<String, Object> invoiceSettingsScreen(String family, Map<String, Object> defaults, Map<String, Object> stored,
+            List<Object> sections) {
+        Map<String, Object> values = new LinkedHashMap<>(defaults);
+        values.putAll(stored);
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("family", family);
+        f.put("values", values);
+        f.put("sections", sections);
+        return f;
     }
 
     private Object notifications(Call c) {

@@ -12,6 +12,10 @@ public final class InvoiceSettingsUiKt extends StringResourceFunctions {
         return StringResources2.stringResource(res, args, composer);
     }
 
+    public static String rememberLocalizedString(StringResourceKey res, Composer composer, int changed) {
+        return StringResources2.stringResource(res, composer, changed);
+    }
+
     public static String text(StringResourceKey res, Composer composer, int changed) {
         return StringResources2.stringResource(res, composer, changed);
     }

@@ -148,6 +148,14 @@ public final class ActionDispatcher2 implements ResourceSupplier {
                 }
                 return unit;
             }
+            case 22:
+                // The invoice settings screen's section header: folds or opens the section by its key
+                // (the first commit reads it as getId; the section's model names it key).
+                ((ValueMapper3) receiver).invoke(((com.velvera.app.data.app.model.InvoiceSettingSection) argument).getKey());
+                return unit;
+            case 23:
+                ((InvoiceSettingsViewModel) receiver).load((FooterModel) argument);
+                return unit;
             default:
                 // The first commit's other cases wait in pending/unnamed/ActionDispatcher2.2.java.
                 throw new IllegalArgumentException("ActionDispatcher2 kind " + id + " waits in pending/unnamed/ActionDispatcher2.2.java");

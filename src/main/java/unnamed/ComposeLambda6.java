@@ -33,6 +33,31 @@ public final class ComposeLambda6 implements Function4 {
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }
+            case 3 ->
+                    {
+                        final ColorSet colors = (ColorSet) payload;
+                        final EntrySource bundle = (EntrySource) second;
+                        final FooterModelCompanion companion = FooterModel.Companion;
+                        // The entry's route, which the first commit decodes through navigation's SerialFormatImpl (toRoute).
+                        String family = ((InvoiceSettingsRoute) CacheKeys.toRoute(first, bundle, InvoiceSettingsRoute.class, bundle)).getFamily();
+                        companion.getClass();
+                        Iterator iterator = FooterModel.getEntries().iterator();
+                        Object next;
+                        do {
+                            if (!iterator.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = iterator.next();
+                        } while (!Intrinsics.areEqual(((FooterModel) next).getRoute(), family));
+                        FooterModel footerModel = (FooterModel) next;
+                        if (footerModel == null) {
+                            // Falls back to SELL when no entry matches the family.
+                            footerModel = FooterModel.SELL;
+                        }
+                        CustomerClubComposablesKt.InvoiceSettingsEntry(footerModel, colors, null, (Composer) third, 0);
+                        return UnitValue.INSTANCE;
+                    }
             case 4 ->
                     {
                         final ComposeFunction3 content = (ComposeFunction3) payload;
@@ -111,7 +136,7 @@ public final class ComposeLambda6 implements Function4 {
                     }
             default ->
                     {
-                        // The first commit's kinds 0, 1 and 3 wait in pending/unnamed/ComposeLambda6.2.java.
+                        // The first commit's kinds 0 and 1 wait in pending/unnamed/ComposeLambda6.2.java.
                         if (kind >= 0 && kind <= 10) {
                             throw new IllegalArgumentException("ComposeLambda6 kind " + kind + " waits in pending/unnamed/ComposeLambda6.2.java");
                         }

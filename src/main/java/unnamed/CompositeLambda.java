@@ -315,6 +315,10 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                         bottomBar, onBack, openInvoiceEdit, openInvoicePrint);
                 g31 invoiceListScreen = new g31(invoiceListContent, true, -2040782133);
                 fa9.d(graph, KotlinClasses.of(InvoiceRoute.class), invoiceListScreen);
+                ColorSet invoiceNavigator = new ColorSet(navController, 25);
+                ComposeLambda6 invoiceSettingsContent = new ComposeLambda6(3, invoiceNavigator);
+                g31 invoiceSettingsScreen = new g31(invoiceSettingsContent, true, 1885978374);
+                fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
                 WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
                 g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);

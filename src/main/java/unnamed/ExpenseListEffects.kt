@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
  * effects show theirs, and the view model's action state and message are cleared
  * (ReportViewModel.clearFilters) so the failure is shown once. Which 4 is the suppliers list's
  * action message (SupplierListScreen; see supplierListMessage), which 26 the supplier payment form's
- * failed save (paymentFormError).
+ * failed save (paymentFormError), which 9 the invoice settings screen's load (InvoiceSettingsEntry, with
+ * the view model and the family).
  */
 class MeasurementBlock(
     private val message: Any?,
@@ -21,6 +22,8 @@ class MeasurementBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         if (which == 4) return supplierListMessage(message as ActionMessage?, viewModel as ListPresenter)
         if (which == 26) return paymentFormError(message as String?, viewModel as ScreenStore)
+        // Which 9: the invoice settings screen's load of its family (keyed on the family).
+        if (which == 9) return (message as InvoiceSettingsViewModel).load(viewModel as FooterModel)
         check(which == 1) { "no effect $which" }
         if (message == null) return
         Toaster.current().show(message as String)

@@ -125,6 +125,12 @@ class SuspendTaskRunner(
             paymentSaved(action, viewModel as AuthLegalState)
             return
         }
+        if (which == 5) {
+            // The invoice settings screen's save effect (InvoiceSettingsEntry, keyed on the save
+            // state): a done save leaves the screen through its navigator (ColorSet 25, back).
+            if (((viewModel as ObservedState).value as InvoiceSettingsUiModel).saveState is DetailLoaded) (action as ColorSet).run()
+            return
+        }
         if (which == 7) {
             // The invoice list's totals job: the view model, its state and the trend to load.
             loadInvoiceTotals(action as InvoiceListViewModel, viewModel as InvoiceListState, message as InvoiceTrendState)

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * ask Koin for them, this module registers each the way the first commit's modules register their
  * neighbours (FieldTransformer 5, AppModuleFunction 22): a factory in the root scope, under the class
  * the case builds, with no options; and the two report view models, which no first-commit factory
- * builds (ReportViewModelFactory). KoinSetup 21 loads it after the first commit's modules. Kind 12
+ * builds (ReportViewModelFactory), and the invoice settings one (InvoiceSettingsViewModelFactory). KoinSetup 21 loads it after the first commit's modules. Kind 12
  * (AppStoreLauncher) is not here: the pending AppModuleFunction 4 registers it (as SessionRepository).
  * A kind goes out of this module as soon as a first-commit module that registers it comes in.
  */
@@ -35,6 +35,8 @@ public abstract class ScreenViewModelsModule {
         // The sales and net profit reports (no first-commit factory builds them: ReportViewModelFactory).
         DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ReportSummaryViewModel.class), null, new ReportViewModelFactory(0), BindingScope.Factory), moduleBuilder)), null);
         DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), null, new ReportViewModelFactory(1), BindingScope.Factory), moduleBuilder)), null);
+        // The invoice settings screen (no first-commit factory builds it: InvoiceSettingsViewModelFactory).
+        DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(InvoiceSettingsViewModel.class), null, new InvoiceSettingsViewModelFactory(), BindingScope.Factory), moduleBuilder)), null);
         module = moduleBuilder;
     }
 }

@@ -36,10 +36,13 @@ class BackPressAction(private val hasUnsavedChanges: rw2, private val onBack: rw
     }
 }
 
-/** Kind 22: an app bar's navigation slot: the back button running [onBack]. */
+/**
+ * Kind 22: an app bar's navigation slot: the back button running [onBack]. Kind 11, the invoice
+ * settings screen's (ComposeBranchFunction branch 0), is the same back button.
+ */
 class ContentLambda18(private val kind: Int, private val onBack: ResourceSupplier) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 22) { "ContentLambda18 kind $kind has no body" }
+        check(kind == 22 || kind == 11) { "ContentLambda18 kind $kind has no body" }
         val composer = c as Composer
         SlotNodes.node("IconButton", resourceString(backHolder, composer), onBack, null, composer)
         return UnitValue.INSTANCE

@@ -16,8 +16,20 @@ public final class SettingsStrings {
     public static final LazySlot settingsSubtitle = string("other_section_settings_subtitle", 5265L, 83L);
     public static final LazySlot supportTitle = string("other_section_support", 1501L, 73L);
     public static final LazySlot supportSubtitle = string("other_section_support_subtitle", 1374L, 126L);
+    /**
+     * The invoice settings screen's "discard changes?" dialog (CustomerClubComposablesKt.InvoiceSettingsContent):
+     * its message and confirm, records appended to the invoice feature's strings file (the file has
+     * only the dialog's title, invoice_settings_discard_title, CommonStrings.discardTitle).
+     */
+    public static final LazySlot discardMessage = invoiceString("invoice_settings_discard_message", 22781L, 84L);
+    public static final LazySlot discardConfirm = invoiceString("invoice_settings_discard_confirm", 22866L, 84L);
 
     private SettingsStrings() {
+    }
+
+    private static LazySlot invoiceString(String key, long offset, long length) {
+        return new LazySlot(() -> new StringResource2("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT,
+                "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", offset, length))));
     }
 
     private static LazySlot string(String key, long offset, long length) {

@@ -21,26 +21,26 @@ class FeatureReportScreensVmTest : SignedInServerTest() {
         val viewModel = settings()
         viewModel.load(FooterModel.SELL)
         val loaded = viewModel.uiState.await { it.state is DetailLoaded }
-        assertEquals(emptyMap<String, Boolean>(), loaded.values)
+        assertEquals(true, loaded.values["line_code"])
 
-        viewModel.toggle("show_tax", true)
+        viewModel.toggle("line_code", false)
         viewModel.toggleSection("printing")
         val changed = viewModel.state.value as InvoiceSettingsUiModel
-        assertEquals(mapOf("show_tax" to true), changed.dirty)
+        assertEquals(mapOf("line_code" to false), changed.dirty)
         assertEquals(setOf("printing"), changed.collapsed)
 
         viewModel.save()
         val saved = viewModel.uiState.await { it.saveState is DetailLoaded }
-        assertEquals(mapOf("show_tax" to true), ((saved.state as DetailLoaded).data as InvoiceSettingsScreen).values)
+        assertEquals(false, ((saved.state as DetailLoaded).data as InvoiceSettingsScreen).values["line_code"])
         assertTrue(saved.dirty.isEmpty())
         viewModel.closeAll()
 
         val again = settings()
         again.load(FooterModel.SELL)
-        assertEquals(mapOf("show_tax" to true), again.uiState.await { it.state is DetailLoaded }.values)
+        assertEquals(false, again.uiState.await { it.state is DetailLoaded }.values["line_code"])
         again.load(FooterModel.BUY)
         val buy = again.uiState.await { it.family == FooterModel.BUY && it.state is DetailLoaded }
-        assertEquals(emptyMap<String, Boolean>(), buy.values)
+        assertEquals(true, buy.values["line_code"])
         again.closeAll()
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import com.velvera.app.data.app.model.InvoiceSettingsScreen;
 import com.velvera.app.data.app.model.KpiFigure;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,30 +12,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import kotlinx.serialization.internal.PairSerializer;
 
-// Two-argument lambdas shared by several screens, selected by kind.
-public final class ScreenLambda3 implements Function2 {
-    /**
-     * Selects the branch in invoke. Each kind fixes the runtime types expected for p, arg0 and
-     * arg1, and a mismatch throws ClassCastException at the cast.
-     */
-    public final int kind;
-    /**
-     * The single value captured for the selected branch. Each case casts it to its own type.
-     */
-    public final Object p;
+// The kinds of the first commit's ScreenLambda3.invoke (built in src/main/java/unnamed/ScreenLambda3.java
+// with kind 14, the invoice settings top bar's title) that can't build yet, moved aside unchanged: their
+// screens and types are pending or exist nowhere. The built switch throws for them. Each goes back into
+// the switch when its classes build; the locals are invoke's (arg0, arg1) and the fields kind and p.
+public final class ScreenLambda3 {
 
-    public ScreenLambda3(int kind, Object p) {
-        this.kind = kind;
-        this.p = p;
-    }
-
-    /**
-     * Most branches return UnitValue.INSTANCE. Kind 1 returns a Long, kind 17 a PairSerializer and
-     * the default branch an Integer. Kinds 11, 17 and 24 log and return null for an enum value
-     * they do not list.
-     */
-    @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    /** Every kind but 14, and the default, whole. */
+    Object invoke(Object arg0, Object arg1) {
         switch (kind) {
             case 0: {
                 HealthSlice item = (HealthSlice) p;
@@ -194,31 +177,6 @@ public final class ScreenLambda3 implements Function2 {
                 Composer composer = (Composer) arg0;
                 int composed = ((Integer) arg1).intValue();
                 ViewModelProviderFactory.InvoiceStatusBadge(status, composer, ht9.h(1));
-                return UnitValue.INSTANCE;
-            }
-            case 14: {
-                InvoiceSettingsScreen selectedInvoiceSettingsScreen = (InvoiceSettingsScreen) p;
-                Composer composer = (Composer) arg0;
-                int composed = ((Integer) arg1).intValue();
-                if (composer.shouldExecute(composed & 1, (composed & 3) != 2)) {
-                    String stringResource = null;
-                    // stringResource is assigned inside the condition. A null screen, a null label
-                    // or a blank label falls back to propertyDescriptor34's localized text.
-                    if (selectedInvoiceSettingsScreen != null && (stringResource = selectedInvoiceSettingsScreen.getLabel()) != null && !StringUtils.isBlank(stringResource)) {
-                        // The two branches use different group keys so their recorded contents are
-                        // never matched against each other. Both groups must be ended before Text
-                        // is emitted.
-                        composer.startReplaceGroup(-1790385232);
-                        composer.endReplaceGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-1790383837);
-                        stringResource = InvoiceSettingsUiKt.rememberLocalizedString((TextResource) PropertyDescriptors.propertyDescriptor34.getValue(), composer, 0);
-                        composer.endReplaceGroup(false);
-                    }
-                    ReportText.render(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -593,13 +551,5 @@ public final class ScreenLambda3 implements Function2 {
                 return Integer.valueOf(oldRemain + 1);
             }
         }
-    }
-
-    /**
-     * flags is accepted but not used. The result is the same as the two-argument constructor.
-     */
-    public ScreenLambda3(Object p, int flags, int kind) {
-        this.kind = kind;
-        this.p = p;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/**
- * Each field wraps one resource supplier in a TokenHolder, and all of them are built eagerly when
- * the class initializes.
- */
+// The fields of the first commit's PropertyDescriptors (built in src/main/java/unnamed/PropertyDescriptors.java
+// with propertyDescriptor34, the invoice settings title) that can't build yet, moved aside unchanged: their
+// string factories are pending or exist nowhere. Each goes back into the class when its factory builds.
 public abstract class PropertyDescriptors {
    /**
     * A supplier type paired with an int selects one entry, so the same type appears many times
@@ -120,9 +119,6 @@ public abstract class PropertyDescriptors {
    );
    public static final TokenHolder propertyDescriptor33 = new TokenHolder(
       new StringResourceProvider7(29)
-   );
-   public static final TokenHolder propertyDescriptor34 = new TokenHolder(
-      new StringResourceSource2(10)
    );
    public static final TokenHolder propertyDescriptor35 = new TokenHolder(
       new StringResourceSource2(19)

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.InvoiceSettingsScreen;
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.StockAdjustment;
+import com.velvera.app.data.app.model.StockCount;
+
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDate;
+
+/**
+ * Two-argument function whose body is picked by {@code branchIndex}; most branches are
+ * composable content taking a composer and its changed flags.
+ */
+public final class ComposeBranchFunction implements Function2 {
+    /**
+     * Selects the body run by invoke. Values 0 to 28 have their own branch, and every other value,
+     * negative ones included, falls to the default branch.
+     */
+    public final int branchIndex;
+
+    /**
+     * The type and meaning of firstArg and secondArg depend on branchIndex. Each branch casts
+     * them, so a wrong pairing fails with ClassCastException when invoked, not when constructed.
+     */
+    public final Object firstArg;
+
+    public final Object secondArg;
+
+    /**
+     * This constructor always selects branch 14. The color set is stored as firstArg and the
+     * supplier as secondArg, the reverse of parameter order, which is how branch 14 reads them
+     * back.
+     */
+    public ComposeBranchFunction(ResourceSupplier resourceSupplier, ColorSet colorSet) {
+        this.branchIndex = 14;
+        this.secondArg = resourceSupplier;
+        this.firstArg = colorSet;
+    }
+
+    /**
+     * In composable branches the receiver is the Composer and the argument its boxed changed
+     * flags. Branch 1 takes a Density and Constraints, branch 3 item bounds and Constraints, and
+     * branch 23 two dates. A null argument in a branch that unboxes flags throws
+     * NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        switch (branchIndex) {
+            case 0: {
+                InvoiceSettingsScreen invoiceSettingsScreen = (InvoiceSettingsScreen) firstArg;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                // The second argument is false only when the low two flag bits equal 2. Every
+                // composable branch here uses this same test before doing any work.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The fixed integer keys identify each composable lambda to the composer
+                    // across recompositions. Changing a key discards the state remembered inside
+                    // that lambda.
+                    x48.b(ComposableLambdaFactory2.composableLambda(-229795752, new ScreenLambda3(14, invoiceSettingsScreen), composer), null, ComposableLambdaFactory2.composableLambda(1086970006, new ContentLambda18(11, resourceSupplier), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                } else {
+                    // A skipped pass must still move past the current group so the composer stays
+                    // aligned with its recorded slots.
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default:
+                // Every other branch waits in pending/unnamed/ComposeBranchFunction.2.java.
+                throw new IllegalArgumentException("ComposeBranchFunction branch " + branchIndex + " waits in pending/unnamed/ComposeBranchFunction.2.java");
+        }
+    }
+
+    /**
+     * branchIndex must match the types that branch casts firstArg and secondArg to.
+     */
+    public ComposeBranchFunction(int branchIndex, Object firstArg, Object secondArg) {
+        this.branchIndex = branchIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * arity is ignored, so this behaves exactly like the three-argument constructor.
+     */
+    public ComposeBranchFunction(int arity, int branchIndex, Object firstArg, Object secondArg) {
+        this.branchIndex = branchIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+}

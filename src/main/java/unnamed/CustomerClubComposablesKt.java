@@ -1,0 +1,197 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.InvoiceSettingsScreen;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+
+public abstract class CustomerClubComposablesKt {
+    public static final void InvoiceSettingsEntry(FooterModel footer, ColorSet colorSet, InvoiceSettingsViewModel profileEntry, Composer composer, int i) {
+        // A null footer throws NullPointerException here. Nothing else is checked.
+        footer.getClass();
+        composer.startRestartGroup(242751030);
+        // Footer is compared by its ordinal, not by instance. The constant 0x80 marks slot 2
+        // (profileEntry) as unchanged because the view model is resolved here.
+        int i1 = i | (composer.changed(footer.ordinal()) ? 4 : 2) | (composer.changedInstance(colorSet) ? 32 : 16) | 0x80;
+        InvoiceSettingsViewModel invoiceSettingsViewModel;
+        // The view model is skipped only when the forced bit is clear and slots 0-2 are unchanged,
+        // which gives the bits 0x92 = 146.
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+            composer.startDefaults();
+            int i2;
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears slot 2 so the resolved view model is never compared through the flags.
+                i2 = i1 & ~0x380;
+                invoiceSettingsViewModel = profileEntry;
+            } else {
+                ViewModelStoreOwner viewModelStoreOwnerCurrentValue = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
+                if (viewModelStoreOwnerCurrentValue == null) {
+                    DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras creationExtrasE = CreationExtrasFactory.defaultExtras(viewModelStoreOwnerCurrentValue);
+                Scope scope = DependencyScopes.current(composer);
+                invoiceSettingsViewModel = (InvoiceSettingsViewModel) ViewModelFactory.createViewModel(KotlinClasses.of(InvoiceSettingsViewModel.class), viewModelStoreOwnerCurrentValue.getViewModelStore(), creationExtrasE, scope, null);
+                i2 = i1 & ~0x380;
+            }
+            composer.endDefaults();
+            int footerFlags = i2 & 0xe;
+            // A footerFlags value of 4 means footer was marked changed. That rebuilds the block,
+            // and the effect also restarts whenever the footer value differs.
+            boolean zChangedInstance = composer.changedInstance(invoiceSettingsViewModel) | footerFlags == 4;
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (zChangedInstance || objRememberedValue == empty) {
+                objRememberedValue = new MeasurementBlock(invoiceSettingsViewModel, footer, null, 9);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ComposeEffect.effect((Function2) objRememberedValue, composer, footer);
+            ObservedState stateFlowState = jf9.d(invoiceSettingsViewModel.state, composer);
+            UiState loadState = ((InvoiceSettingsUiModel) stateFlowState.getValue()).saveState;
+            int colorSetFlags = i2 & 0x70;
+            // The runner is rebuilt when the state holder or colorSet changes. The effect is keyed
+            // on saveState, so it reruns on each new save state.
+            boolean zChanged = composer.changed(stateFlowState) | colorSetFlags == 32;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged || objRememberedValue2 == empty) {
+                objRememberedValue2 = new SuspendTaskRunner(colorSet, stateFlowState, null, 5);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            ComposeEffect.effect((Function2) objRememberedValue2, composer, loadState);
+            InvoiceSettingsUiModel uiModel = (InvoiceSettingsUiModel) stateFlowState.getValue();
+            boolean zChangedInstance2 = composer.changedInstance(invoiceSettingsViewModel) | colorSetFlags == 32;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChangedInstance2 || objRememberedValue3 == empty) {
+                objRememberedValue3 = new ResetStateAction(invoiceSettingsViewModel, colorSet, 0);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            ResourceSupplier clickHandler = (ResourceSupplier) objRememberedValue3;
+            boolean zChangedInstance3 = footerFlags == 4 | composer.changedInstance(invoiceSettingsViewModel);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (zChangedInstance3 || objRememberedValue4 == empty) {
+                objRememberedValue4 = new ActionDispatcher2(23, invoiceSettingsViewModel, footer);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            ResourceSupplier clickHandler2 = (ResourceSupplier) objRememberedValue4;
+            boolean zChangedInstance4 = composer.changedInstance(invoiceSettingsViewModel);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (zChangedInstance4 || objRememberedValue5 == empty) {
+                BoundMethodRef toggle = new BoundMethodRef(2, invoiceSettingsViewModel, InvoiceSettingsViewModel.class, "toggle", "toggle(Ljava/lang/String;Z)V", 0, 0, 24);
+                composer.updateRememberedValue(toggle);
+                objRememberedValue5 = toggle;
+            }
+            Function2 composableFunction2 = (Function2) ((FunctionReferenceBase) objRememberedValue5);
+            boolean zChangedInstance5 = composer.changedInstance(invoiceSettingsViewModel);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (zChangedInstance5 || objRememberedValue6 == empty) {
+                BoundMethodRef toggleSection = new BoundMethodRef(1, invoiceSettingsViewModel, InvoiceSettingsViewModel.class, "toggleSection", "toggleSection(Ljava/lang/String;)V", 0, 0, 10);
+                composer.updateRememberedValue(toggleSection);
+                objRememberedValue6 = toggleSection;
+            }
+            Action action = (Action) ((FunctionReferenceBase) objRememberedValue6);
+            boolean zChangedInstance6 = composer.changedInstance(invoiceSettingsViewModel);
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (zChangedInstance6 || objRememberedValue7 == empty) {
+                BoundMethodRef save = new BoundMethodRef(0, invoiceSettingsViewModel, InvoiceSettingsViewModel.class, "save", "save()V", 0, 0, 18);
+                composer.updateRememberedValue(save);
+                objRememberedValue7 = save;
+            }
+            ResourceSupplier clickHandler3 = (ResourceSupplier) ((FunctionReferenceBase) objRememberedValue7);
+            boolean zChangedInstance7 = composer.changedInstance(invoiceSettingsViewModel) | colorSetFlags == 32;
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (zChangedInstance7 || objRememberedValue8 == empty) {
+                objRememberedValue8 = new ResetStateAction(invoiceSettingsViewModel, colorSet, 1);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            ResourceSupplier clickHandler4 = (ResourceSupplier) objRememberedValue8;
+            boolean zChangedInstance8 = composer.changedInstance(invoiceSettingsViewModel);
+            Object objRememberedValue9 = composer.rememberedValue();
+            if (zChangedInstance8 || objRememberedValue9 == empty) {
+                BoundMethodRef dismissDiscard = new BoundMethodRef(0, invoiceSettingsViewModel, InvoiceSettingsViewModel.class, "dismissDiscard", "dismissDiscard()V", 0, 0, 19);
+                composer.updateRememberedValue(dismissDiscard);
+                objRememberedValue9 = dismissDiscard;
+            }
+            // Arguments map to differently named parameters. onBackClick gets the first reset
+            // action, onReset gets the footer-bound dispatcher, and shortcuts gets toggle. After
+            // that, onFieldChange gets toggleSection, onSettingsClick gets save, onInvoicePrint
+            // gets the second reset action, and onOpenSettings gets dismissDiscard. The flags are
+            // 0, so the callee compares every slot itself.
+            InvoiceSettingsContent(uiModel, clickHandler, clickHandler2, composableFunction2, action, clickHandler3, clickHandler4, (ResourceSupplier) ((FunctionReferenceBase) objRememberedValue9), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+            invoiceSettingsViewModel = profileEntry;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block receives the resolved view model so it is not created again.
+            endRestartGroup.block = new InvoiceSettingsEntryLambda(footer, colorSet, invoiceSettingsViewModel, i, 29);
+        }
+    }
+
+    public static final void InvoiceSettingsContent(InvoiceSettingsUiModel uiModel, ResourceSupplier onBackClick, ResourceSupplier onReset, Function2 shortcuts, Action onFieldChange, ResourceSupplier onSettingsClick, ResourceSupplier onInvoicePrint, ResourceSupplier onOpenSettings, Composer composer, int i) {
+        // Only uiModel and onBackClick are null-checked, and they throw NullPointerException. The
+        // other handlers are used as passed.
+        uiModel.getClass();
+        onBackClick.getClass();
+        composer.startRestartGroup(494477884);
+        int i2 = i | (composer.changed(uiModel) ? 4 : 2) | (composer.changedInstance(onBackClick) ? 32 : 16) | (composer.changedInstance(onReset) ? 256 : 128) | (composer.changedInstance(shortcuts) ? 2048 : 1024) | (composer.changedInstance(onFieldChange) ? 16384 : 8192) | (composer.changedInstance(onSettingsClick) ? 131072 : 65536) | (composer.changedInstance(onInvoicePrint) ? 1048576 : 524288) | (composer.changedInstance(onOpenSettings) ? 8388608 : 4194304);
+        // The function skips only when slots 0-7 are all unchanged and the forced bit is clear.
+        // Those low bits sum to 0x492492 = 4793490.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x492493) != 4793490)) {
+            SessionUtils.BackHandler(i2 & 0x70 | 6, 0, onBackClick, composer, true);
+            UiState loadState = uiModel.state;
+            DetailLoaded loadedState = loadState instanceof DetailLoaded ? (DetailLoaded) loadState : null;
+            // screen stays null until the state is loaded, so the top bar and bottom bar lambdas
+            // receive null while loading or after an error.
+            InvoiceSettingsScreen screen = loadedState != null ? (InvoiceSettingsScreen) loadedState.data : null;
+            ComposeScaffold.scaffold(null, ComposableLambdas.rememberLambda(-1954380876, new ComposeBranchFunction(0, screen, onBackClick), composer), ComposableLambdas.rememberLambda(1855641171, new InvoiceSettingsSaveBar(screen, uiModel, onSettingsClick), composer), 0L, 0L, ComposableLambdas.rememberLambda(-1953326791, new InvoiceSettingsBody(uiModel, onReset, shortcuts, onFieldChange), composer), composer, 197040, 25);
+            // The dialog is composed only while showDiscard is true. Each branch uses its own
+            // group key.
+            if (uiModel.showDiscard) {
+                composer.startReplaceableGroup(-745141901);
+                // The flag shift moves onInvoicePrint from slot 6 (bits 19-21) and onOpenSettings
+                // from slot 7 (bits 22-24) down by 12. They land in slots 2 and 3 (mask 0x1f80) of
+                // titleBlock, matching their argument positions there.
+                ComposeSections.titleBlock(StringResources2.rememberLocalizedString((StringResourceKey) CommonStrings.discardTitle.getValue(), composer, 0), StringResources2.rememberLocalizedString((StringResourceKey) SettingsStrings.discardMessage.getValue(), composer, 0), onInvoicePrint, onOpenSettings, StringResources2.rememberLocalizedString((StringResourceKey) SettingsStrings.discardConfirm.getValue(), composer, 0), null, composer, i2 >> 12 & 0x1f80, 32);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-744810170);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeLambdaAdapter(uiModel, onBackClick, onReset, shortcuts, onFieldChange, onSettingsClick, onInvoicePrint, onOpenSettings, i);
+        }
+    }
+
+    // Interleaves the characters of both strings; the first may be at most one character longer.
+    public static String interleave(String str, String str2) {
+        // Inputs are accepted when the lengths are equal or str is exactly one longer. Otherwise
+        // the method logs and returns null. A null argument throws NullPointerException. Two empty
+        // strings give an empty string.
+        if (str.length() - str2.length() < 0 || str.length() - str2.length() > 1) {
+            DebugLogger.illegalArgument("Invalid input received");
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(str2.length() + str.length());
+        int i = 0;
+        // Each step emits str's character followed by str2's at the same index. For example,
+        // ("abc", "xy") gives "axbyc" and ("ab", "xy") gives "axby".
+        while (i < str.length()) {
+            char cCharAt = str.charAt(i);
+            // This is false only on the last step, and only when str is one character longer.
+            if (str2.length() > i) {
+                char cCharAt2 = str2.charAt(i);
+                sb.append(cCharAt);
+                sb.append(cCharAt2);
+            } else {
+                sb.append(cCharAt);
+            }
+            i++;
+        }
+        return sb.toString();
+    }
+}

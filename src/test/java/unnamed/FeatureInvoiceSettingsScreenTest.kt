@@ -1,0 +1,41 @@
+package unnamed
+
+import com.velvera.app.data.app.model.InvoiceSettingsCatalog
+import com.velvera.app.data.remote.network.ktor.InvoiceSettingsResource
+import com.velvera.app.other.presentation.navigation.OtherRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+/** The sales invoice settings (InvoiceSettingsRoute), opened from the other tab's tile in the app's graph. */
+class FeatureInvoiceSettingsScreenTest : FinanceScreenTest() {
+    override val clearEntries = true
+
+    @Test
+    fun aSwitchSavedShowsAgainAndTheNextInvoiceFormReadsIt() {
+        open(OtherRoute.INSTANCE)
+        val tile = text({ AppSection.SELL_INVOICE_SETTINGS.titleRes() })
+        waitFor(tile)
+        host.click(tile)
+        waitFor("Switch (on) \"Line code\"")
+        host.click("Line code")
+        host.click(text(StringResourceProvider10(14)))
+
+        // The save leaves the screen; the server holds the switch for the sales family only.
+        waitFor(tile)
+        val catalog = runBlocking { (client.get<JsonObject>(InvoiceSettingsResource()) as ApiSuccess).data }
+        assertEquals("false", catalog["sell"]!!.jsonObject["values"]!!.jsonObject["line_code"]!!.jsonPrimitive.content)
+        assertEquals("true", catalog["buy"]!!.jsonObject["values"]!!.jsonObject["line_code"]!!.jsonPrimitive.content)
+
+        // Opened again, the screen shows it; the store the invoice form reads its settings from has it.
+        host.click(tile)
+        waitFor("Switch (off) \"Line code\"")
+        val store = KoinGlobalState.koin!!.get(KotlinClasses.of(InvoiceSettingsRepository::class.java), null, null) as InvoiceSettingsRepository
+        runBlocking { store.fetchCatalog() }
+        assertFalse((store.catalog.value as InvoiceSettingsCatalog).resolveValues(ChequeDirection.SELL).isEnabled("line_code"))
+    }
+}
