@@ -8,8 +8,8 @@ import java.util.Set;
 // the other invoice list, sales invoice and report actions build. What each waits on (nowhere unless
 // said): case 0 Draft, SelectedProduct, SessionDraftTask and SessionStore._uiState (the built store
 // lacks it); case 1 is back in the build (ScopedTask which 13); case 2 PaymentStatus.OPEN
-// (the built enum lacks it); cases 3 and 23 FlagTask; case 8 PageLoadTask; cases 14 and 17 IdListTask
-// (17 also IndexedComparator); cases 18 and 19 TripAnnotationDialogState and
+// (the built enum lacks it); cases 3 and 23 FlagTask; case 8 PageLoadTask; case 17 IdListTask (ResumableLambda 9, as case 14,
+// back in the build, names it) and IndexedComparator; cases 18 and 19 TripAnnotationDialogState and
 // TripAnnotationDialogUiState; cases 20 and 21 ReportUiState and ReportViewModel._uiState, case 22
 // ReportViewModel.refreshReport (the built ReportViewModel lacks both); cases 23 to 25
 // PromptSelectionStore and PromptSelectionState (24 and 25 also CustomerTask, 25 IndexedReducer);
@@ -84,20 +84,6 @@ public final class InvoiceActionRunner {
 			}
 			case 22: {
 				((ReportViewModel) this.receiver).refreshReport();
-				return UnitValue.INSTANCE;
-			}
-			case 14: {
-				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				StateStore state = viewModel.state;
-				Invoice pending = ((InvoiceListState) state.getValue()).deleteTarget;
-				// Runs only when a delete is pending, clearing it in state before the delete task
-				// starts.
-				if (pending != null) {
-					state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 1835007));
-					List ids = CollectionsKt.listOf(pending.getId());
-					Launcher2.launch(z39.e(viewModel), null, null, new IdListTask(viewModel, ids, null, 9), 3);
-				}
-
 				return UnitValue.INSTANCE;
 			}
 			case 0: {

@@ -139,7 +139,21 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 
 				return changed;
 			}
-			case 14:
+			case 14: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateStore state = viewModel.state;
+				Invoice pending = ((InvoiceListState) state.getValue()).deleteTarget;
+				// Runs only when a delete is pending, clearing it in state before the delete task
+				// starts.
+				if (pending != null) {
+					state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 1835007));
+					List ids = CollectionsKt.listOf(pending.getId());
+					// The delete job the first commit names IdListTask is ResumableLambda's (which 9, deleteInvoices).
+					Launcher2.launch(z39.e(viewModel), null, null, new ResumableLambda(ids, viewModel, null, 9), 3);
+				}
+
+				return UnitValue.INSTANCE;
+			}
 			case 17:
 			case 18:
 			case 19:
@@ -150,7 +164,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 			case 24:
 			case 25:
 			default:
-				// Ids 0, 2, 3, 8, 14, 17-25 and the default wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
+				// Ids 0, 2, 3, 8, 17-25 and the default wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
 				throw new UnsupportedOperationException("InvoiceActionRunner id " + actionId + " waits in pending/unnamed/InvoiceActionRunner.2.java");
 		}
 	}

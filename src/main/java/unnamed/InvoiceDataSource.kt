@@ -228,4 +228,8 @@ public class InvoiceDataSource(
             },
         )
     }
+
+    /** DELETE of the invoice's record; the server's answer is only a confirmation. */
+    public override suspend fun delete(id: String): LoadResult<Unit> =
+        client.delete<kotlinx.serialization.json.JsonElement>(InvoicesResource.Id(id)).mapData { }
 }

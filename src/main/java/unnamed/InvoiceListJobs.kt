@@ -88,6 +88,8 @@ class ResumableLambda(
             10 -> loadInvoicesPage(viewModel as InvoiceListViewModel)
             5 -> saveExpense(captured as EditorState, viewModel as EditorPresenter)
             7 -> saveIncomeEditor(captured as ServiceUiState, viewModel as ScreenViewModel2)
+            @Suppress("UNCHECKED_CAST")
+            9 -> deleteInvoices(viewModel as InvoiceListViewModel, captured as List<String>)
             else -> error("no resumable lambda $which")
         }
     }
@@ -146,6 +148,37 @@ internal suspend fun loadInvoicesPage(viewModel: InvoiceListViewModel) {
     }
 }
 
+/**
+ * The first commit's ResumableLambda.deleteInvoices, mended to the built InvoiceListState: its
+ * deleteStatus is bulkDeleteState (loading EmptyValue, done DetailLoaded, failed FailedResult with the
+ * first error) and deleteFailures bulkDeleteFailedCount; isSelecting is selectionMode. Deletion goes on
+ * past a failure. The built view model has no sync service: the list is reloaded (refresh) whether or
+ * not a delete failed.
+ */
+internal suspend fun deleteInvoices(viewModel: InvoiceListViewModel, ids: List<String>) {
+    val state = viewModel.state
+    state.update { (it as InvoiceListState).copyInvoiceList(bulkDeleteState = EmptyValue) }
+    var failures = 0
+    var firstError: ApiError? = null
+    for (id in ids) {
+        val result = viewModel.invoiceRepository.delete(id)
+        if (result is ApiFailure) {
+            failures++
+            if (firstError == null) firstError = result.error
+        }
+    }
+    val error = firstError
+    state.update {
+        (it as InvoiceListState).copyInvoiceList(
+            selectionMode = false,
+            selectedIds = emptySet<String>(),
+            bulkDeleteState = if (error != null) FailedResult(error) else DetailLoaded(Unit),
+            bulkDeleteFailedCount = failures,
+        )
+    }
+    viewModel.refresh()
+}
+
 /** The summary for [type]: loading while none is shown, then the summary or the failure. */
 internal suspend fun loadInvoiceSummary(viewModel: InvoiceListViewModel, type: ChequeDirection) {
     val state = viewModel.state
@@ -184,6 +217,9 @@ private fun InvoiceListState.copyInvoiceList(
     page: Int = this.page,
     hasMore: Boolean = this.hasMore,
     selectedIds: Set<*> = this.selectedIds,
+    selectionMode: Boolean = this.selectionMode,
+    bulkDeleteState: UiState = this.bulkDeleteState,
+    bulkDeleteFailedCount: Int = this.bulkDeleteFailedCount,
 ): InvoiceListState = InvoiceListState(
     state, side, chip, overviewExpanded, filters, filterSheet, pickingFilterRange, summaryState, trend, searchQuery,
     page, hasMore, loadMoreState, selectionMode, selectedIds, showBulkDeleteConfirm, bulkDeleteState,

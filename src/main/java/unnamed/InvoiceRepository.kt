@@ -43,6 +43,9 @@ interface InvoiceRepository {
     suspend fun createInvoiceSeries(type: InvoiceType, range: DashboardRange, includeProforma: Boolean): LoadResult<InvoiceSeries>
 
     suspend fun getInvoicePdf(id: String): LoadResult<EncodedData>
+
+    /** Deletes the invoice [id] (the invoice list's delete, ResumableLambda 9). */
+    suspend fun delete(id: String): LoadResult<Unit>
 }
 
 /** The payment-status filter as the invoices query carries it. */

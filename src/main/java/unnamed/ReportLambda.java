@@ -177,7 +177,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             StringKey titleKey = (StringKey) InvoiceListStrings.deleteSelectedTitle;
                             messageArgs[0] = count;
                             String title = StringResources2.rememberFormattedString(titleKey, titleArgs, composer);
-                            String message = StringResources2.rememberFormattedString((StringKey) InvoiceListStrings.deleteSelectedMessage, messageArgs, composer);
+                            String message = StringResources2.rememberFormattedString((StringResourceKey) InvoiceListStrings.deleteSelectedMessage, messageArgs, composer);
                             String confirmLabel = StringResources2.rememberLocalizedString(InvoiceListStrings.confirm, composer, 0);
                             boolean changed = composer.changed(onDeleteSelected);
                             Object onConfirm = composer.rememberedValue();
@@ -201,8 +201,8 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1199267902);
-                            String title = StringResources2.rememberFormattedString((StringKey) InvoiceListStrings.deleteInvoiceTitle, new Object[]{pendingDelete.getNumber()}, composer);
-                            String message = StringResources2.rememberLocalizedString((StringKey) InvoiceListStrings.deleteInvoiceMessage, composer, 0);
+                            String title = StringResources2.rememberFormattedString((StringResourceKey) InvoiceListStrings.deleteInvoiceTitle, new Object[]{pendingDelete.getNumber()}, composer);
+                            String message = StringResources2.rememberLocalizedString((StringResourceKey) InvoiceListStrings.deleteInvoiceMessage, composer, 0);
                             String confirmLabel = StringResources2.rememberLocalizedString(InvoiceListStrings.confirm, composer, 0);
                             InvoiceListParts.confirmDialog(title, message, (ResourceSupplier) queryState.onDismissDelete, (ResourceSupplier) queryState.onConfirmDelete, confirmLabel, null, composer, 0, 32);
                             composer.end(false);

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,5 +38,28 @@ class FeatureInvoicesScreenTest : FinanceScreenTest() {
         host.click(text(StringResourceProvider15(9)))
         tree = waitFor("${numbers[bought]} · 500")
         assertFalse(tree, tree.contains("${numbers[sold[0]]} · "))
+    }
+
+    @Test
+    fun anInvoiceDeletedFromItsRowIsGoneFromTheServerAndTheList() {
+        val today = java.time.LocalDate.now().toString()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val kept = created(invoice("SELL", store, tea, today, 2, 100, 200))
+        val gone = created(invoice("SELL", store, tea, today, 3, 100, 0))
+        val numbers = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
+            .map { it as JsonObject }.associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
+
+        open(InvoiceRoute.INSTANCE)
+        waitFor("${numbers[gone]} · 300")
+        // The row's delete asks first; the confirm deletes on the server and the list reloads without it.
+        host.click(text(StringResourceProvider21(9)) + " " + numbers[gone])
+        host.click(text({ InvoiceListStrings.confirm }))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (host.print().contains("${numbers[gone]} · 300") && System.currentTimeMillis() < deadline) waitFor("${numbers[kept]} · 200")
+        val tree = waitFor("${numbers[kept]} · 200")
+        assertFalse(tree, tree.contains("${numbers[gone]} · 300"))
+        val left = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }.map { (it as JsonObject)["id"]!!.jsonPrimitive.content }
+        assertEquals(listOf(kept), left)
     }
 }
