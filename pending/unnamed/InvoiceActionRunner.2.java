@@ -8,8 +8,7 @@ import java.util.Set;
 // the other invoice list, sales invoice and report actions build. What each waits on (nowhere unless
 // said): case 0 Draft, SelectedProduct, SessionDraftTask and SessionStore._uiState (the built store
 // lacks it); case 1 is back in the build (ScopedTask which 13); case 2 PaymentStatus.OPEN
-// (the built enum lacks it); cases 3 and 23 FlagTask; case 8 PageLoadTask; case 17 IdListTask (ResumableLambda 9, as case 14,
-// back in the build, names it) and IndexedComparator; cases 18 and 19 TripAnnotationDialogState and
+// (the built enum lacks it); cases 3 and 23 FlagTask; case 8 PageLoadTask; (cases 14 and 17, the list's deletes, are built;) cases 18 and 19 TripAnnotationDialogState and
 // TripAnnotationDialogUiState; cases 20 and 21 ReportUiState and ReportViewModel._uiState, case 22
 // ReportViewModel.refreshReport (the built ReportViewModel lacks both); cases 23 to 25
 // PromptSelectionStore and PromptSelectionState (24 and 25 also CustomerTask, 25 IndexedReducer);
@@ -20,34 +19,6 @@ public final class InvoiceActionRunner {
 	/** The cases of invoke() named above, whole. */
 	Object invoke(int actionId) {
         switch (actionId) {
-			case 17: {
-				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				StateStore state = viewModel.state;
-				Set selected = ((InvoiceListState) state.getValue()).selectedIds;
-				// An empty selection does nothing.
-				if (!selected.isEmpty()) {
-					Iterable invoices = viewModel.getInvoices();
-					ArrayList matching = new ArrayList<>();
-					for (Object element : invoices) {
-						if (selected.contains(((Invoice) element).getId())) {
-							matching.add(element);
-						}
-					}
-
-					// Ids are passed on in the order set by the comparator, not in selection
-					// order.
-					Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(matching, new IndexedComparator(26));
-					ArrayList ids = new ArrayList<>(CollectionHelper.sizeOrDefault(sorted, 10));
-					for (Invoice invoice : (Iterable<Invoice>) sorted) {
-						ids.add(invoice.getId());
-					}
-
-					state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2064383));
-					Launcher2.launch(z39.e(viewModel), null, null, new IdListTask(viewModel, ids, null, 9), 3);
-				}
-
-				return UnitValue.INSTANCE;
-			}
 			case 18: {
 				TripAnnotationDialogState dialog = (TripAnnotationDialogState) this.receiver;
 				StateHolder state = dialog._uiState;

@@ -154,7 +154,35 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 
 				return UnitValue.INSTANCE;
 			}
-			case 17:
+			case 17: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateStore state = viewModel.state;
+				Set selected = ((InvoiceListState) state.getValue()).selectedIds;
+				// An empty selection does nothing.
+				if (!selected.isEmpty()) {
+					Iterable invoices = viewModel.getInvoices();
+					ArrayList matching = new ArrayList<>();
+					for (Object element : invoices) {
+						if (selected.contains(((Invoice) element).getId())) {
+							matching.add(element);
+						}
+					}
+
+					// Ids are passed on in the order set by the comparator, not in selection
+					// order.
+					Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(matching, new IndexedComparator(26));
+					ArrayList ids = new ArrayList<>(CollectionHelper.sizeOrDefault(sorted, 10));
+					for (Invoice invoice : (Iterable<Invoice>) sorted) {
+						ids.add(invoice.getId());
+					}
+
+					state.updateState(null, InvoiceListState.copy((InvoiceListState) state.getValue(), null, null, null, false, null, null, false, null, null, null, 0, false, null, false, null, false, null, 0, null, null, null, 2064383));
+					// IdListTask, as case 14 names the delete job: ResumableLambda 9.
+					Launcher2.launch(z39.e(viewModel), null, null, new ResumableLambda(ids, viewModel, null, 9), 3);
+				}
+
+				return UnitValue.INSTANCE;
+			}
 			case 18:
 			case 19:
 			case 20:
@@ -164,7 +192,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 			case 24:
 			case 25:
 			default:
-				// Ids 0, 2, 3, 8, 17-25 and the default wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
+				// Ids 0, 2, 3, 8, 18-25 and the default wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
 				throw new UnsupportedOperationException("InvoiceActionRunner id " + actionId + " waits in pending/unnamed/InvoiceActionRunner.2.java");
 		}
 	}

@@ -187,7 +187,10 @@ public final class ReportLambda implements ComposableFunction3 {
                                 onConfirm = new ChipHandler(10, onDeleteSelected);
                                 composer.updateRememberedValue(onConfirm);
                             }
-                            InvoiceListParts.confirmDialog(title, message, onDismissSelected, (ResourceSupplier) onConfirm, confirmLabel, null, composer, 0, 32);
+                            // The first commit hands the dialog the selection's delete (captured4, the view model's
+                            // deleteSelectedInvoices) as its action and the close (ChipHandler 10) after it, as
+                            // titleBlock takes its confirm before its dismiss; confirmDialog takes the dismiss first.
+                            InvoiceListParts.confirmDialog(title, message, (ResourceSupplier) onConfirm, onDismissSelected, confirmLabel, null, composer, 0, 32);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1199317936);
