@@ -38,4 +38,21 @@ class FeatureInvoiceSettingsScreenTest : FinanceScreenTest() {
         runBlocking { store.fetchCatalog() }
         assertFalse((store.catalog.value as InvoiceSettingsCatalog).resolveValues(ChequeDirection.SELL).isEnabled("line_code"))
     }
+
+    @Test
+    fun leavingWithAChangeUnsavedAsksAndDiscardsIt() {
+        open(OtherRoute.INSTANCE)
+        val tile = text({ AppSection.SELL_INVOICE_SETTINGS.titleRes() })
+        waitFor(tile)
+        host.click(tile)
+        waitFor("Switch (on) \"Line code\"")
+        host.click("Line code")
+        host.click(text(SuppliersStrings.back))
+        waitFor(text(CommonStrings.discardTitle))
+        host.click(text(SettingsStrings.discardConfirm))
+
+        waitFor(tile)
+        val catalog = runBlocking { (client.get<JsonObject>(InvoiceSettingsResource()) as ApiSuccess).data }
+        assertEquals("true", catalog["sell"]!!.jsonObject["values"]!!.jsonObject["line_code"]!!.jsonPrimitive.content)
+    }
 }
