@@ -49,7 +49,6 @@ import com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute;
 import com.velvera.app.invoice.presentation.navigation.InvoiceRoute;
-import com.velvera.app.invoice.presentation.navigation.InvoiceSettingsRoute;
 import com.velvera.app.notifications.presentation.navigation.NotificationsRoute;
 import com.velvera.app.other.presentation.navigation.OtherRoute;
 import com.velvera.app.report.presentation.navigation.NetProfitRoute;
@@ -918,14 +917,6 @@ public final class CompositeLambda implements tw2 {
                         onInvoiceConverted, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 3);
                 g31 invoiceConvertScreen = new g31(invoiceConvertContent, true, 1437862789);
                 fa9.d(graph, KotlinClasses.of(InvoiceConvertRoute.class), invoiceConvertScreen);
-    }
-
-    /** Case 3: the InvoiceSettingsRoute registration; waits on its content class ComposeLambda6 kind 3 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */
-    void case3_InvoiceSettingsRoute() {
-                // after the InvoiceConvertRoute registration (fa9.d)
-                ComposeLambda6 invoiceSettingsContent = new ComposeLambda6(3, invoiceNavigator);
-                g31 invoiceSettingsScreen = new g31(invoiceSettingsContent, true, 1885978374);
-                fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
     }
 
     }

@@ -374,6 +374,9 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                 ScreenContentLambda10 customerFormContent = new ScreenContentLambda10(onCustomerSaved, customerClubBack, onBack, 2);
                 g31 customerFormScreen = new g31(customerFormContent, true, -319813409);
                 fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
+                ComposeLambda6 invoiceSettingsContent = new ComposeLambda6(3, invoiceNavigator);
+                g31 invoiceSettingsScreen = new g31(invoiceSettingsContent, true, 1885978374);
+                fa9.d(graph, KotlinClasses.of(InvoiceSettingsRoute.class), invoiceSettingsScreen);
                 WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
                 g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);

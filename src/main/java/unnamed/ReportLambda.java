@@ -177,7 +177,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             StringKey titleKey = (StringKey) InvoiceListStrings.deleteSelectedTitle;
                             messageArgs[0] = count;
                             String title = StringResources2.rememberFormattedString(titleKey, titleArgs, composer);
-                            String message = StringResources2.rememberFormattedString((StringKey) InvoiceListStrings.deleteSelectedMessage, messageArgs, composer);
+                            String message = StringResources2.rememberFormattedString((StringResourceKey) InvoiceListStrings.deleteSelectedMessage, messageArgs, composer);
                             String confirmLabel = StringResources2.rememberLocalizedString(InvoiceListStrings.confirm, composer, 0);
                             boolean changed = composer.changed(onDeleteSelected);
                             Object onConfirm = composer.rememberedValue();
@@ -187,7 +187,10 @@ public final class ReportLambda implements ComposableFunction3 {
                                 onConfirm = new ChipHandler(10, onDeleteSelected);
                                 composer.updateRememberedValue(onConfirm);
                             }
-                            InvoiceListParts.confirmDialog(title, message, onDismissSelected, (ResourceSupplier) onConfirm, confirmLabel, null, composer, 0, 32);
+                            // The first commit hands the dialog the selection's delete (captured4, the view model's
+                            // deleteSelectedInvoices) as its action and the close (ChipHandler 10) after it, as
+                            // titleBlock takes its confirm before its dismiss; confirmDialog takes the dismiss first.
+                            InvoiceListParts.confirmDialog(title, message, (ResourceSupplier) onConfirm, onDismissSelected, confirmLabel, null, composer, 0, 32);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1199317936);
@@ -201,8 +204,8 @@ public final class ReportLambda implements ComposableFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1199267902);
-                            String title = StringResources2.rememberFormattedString((StringKey) InvoiceListStrings.deleteInvoiceTitle, new Object[]{pendingDelete.getNumber()}, composer);
-                            String message = StringResources2.rememberLocalizedString((StringKey) InvoiceListStrings.deleteInvoiceMessage, composer, 0);
+                            String title = StringResources2.rememberFormattedString((StringResourceKey) InvoiceListStrings.deleteInvoiceTitle, new Object[]{pendingDelete.getNumber()}, composer);
+                            String message = StringResources2.rememberLocalizedString((StringResourceKey) InvoiceListStrings.deleteInvoiceMessage, composer, 0);
                             String confirmLabel = StringResources2.rememberLocalizedString(InvoiceListStrings.confirm, composer, 0);
                             InvoiceListParts.confirmDialog(title, message, (ResourceSupplier) queryState.onDismissDelete, (ResourceSupplier) queryState.onConfirmDelete, confirmLabel, null, composer, 0, 32);
                             composer.end(false);
