@@ -1021,29 +1021,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(CustomerFormRoute.class), customerFormScreen);
     }
 
-    void case3_StocktakingRoute() {
-                // after `stocktakingNavigation`
-                StocktakingRouteHandler stocktakingContent = new StocktakingRouteHandler(stocktakingNavigation, 0);
-                g31 stocktakingScreen = new g31(stocktakingContent, true, 69937586);
-                fa9.d(graph, KotlinClasses.of(StocktakingRoute.class), stocktakingScreen);
-    }
-
-    /** Case 3: the StockCountFormRoute registration; waits on its content class StocktakingRouteHandler kind 1 (in StocktakingRouteHandler.2.java). */
-    void case3_StockCountFormRoute() {
-                // after the StocktakingRoute registration (fa9.d)
-                StocktakingRouteHandler stockCountFormContent = new StocktakingRouteHandler(stocktakingNavigation, 1);
-                g31 stockCountFormScreen = new g31(stockCountFormContent, true, -936814679);
-                fa9.d(graph, KotlinClasses.of(StockCountFormRoute.class), stockCountFormScreen);
-    }
-
-    /** Case 3: the StockCountRoute registration; waits on its content class StocktakingRouteHandler kind 2 (in StocktakingRouteHandler.2.java). */
-    void case3_StockCountRoute() {
-                // after the StockCountFormRoute registration (fa9.d)
-                StocktakingRouteHandler stockCountContent = new StocktakingRouteHandler(stocktakingNavigation, 2);
-                g31 stockCountScreen = new g31(stockCountContent, true, 28748138);
-                fa9.d(graph, KotlinClasses.of(StockCountRoute.class), stockCountScreen);
-    }
-
     /** Case 3: the locals `forecastNavigation`, used only by the waiting registrations ForecastRoute, ForecastItemsRoute, ForecastProductRoute, ForecastOrderRoute, ForecastSettingsRoute. */
     void case3_locals_forecastNavigation() {
                 // after the StockAdjustmentDetailRoute registration (fa9.d)

@@ -237,6 +237,15 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                         new NavigationActions(navController, 12), new NavigationActions(navController, 13),
                         new NavigationActions(navController, 14), new AuthLegalState(navController, 22),
                         new NavigationActions(navController, 15), new NavigationActions(navController, 16), onBack);
+                StocktakingRouteHandler stocktakingContent = new StocktakingRouteHandler(stocktakingNavigation, 0);
+                g31 stocktakingScreen = new g31(stocktakingContent, true, 69937586);
+                fa9.d(graph, KotlinClasses.of(StocktakingRoute.class), stocktakingScreen);
+                StocktakingRouteHandler stockCountFormContent = new StocktakingRouteHandler(stocktakingNavigation, 1);
+                g31 stockCountFormScreen = new g31(stockCountFormContent, true, -936814679);
+                fa9.d(graph, KotlinClasses.of(StockCountFormRoute.class), stockCountFormScreen);
+                StocktakingRouteHandler stockCountContent = new StocktakingRouteHandler(stocktakingNavigation, 2);
+                g31 stockCountScreen = new g31(stockCountContent, true, 28748138);
+                fa9.d(graph, KotlinClasses.of(StockCountRoute.class), stockCountScreen);
                 StocktakingRouteHandler stockAdjustmentFormContent = new StocktakingRouteHandler(stocktakingNavigation, 3);
                 g31 stockAdjustmentFormScreen = new g31(stockAdjustmentFormContent, true, 994310955);
                 fa9.d(graph, KotlinClasses.of(StockAdjustmentFormRoute.class), stockAdjustmentFormScreen);

@@ -24,7 +24,8 @@ class StockCountTask(
 
 /**
  * StockCountViewModel's start job: kind 0 loads the screen (StockCountLoader) for the count the
- * state names, or for a new count when it names none.
+ * state names, or for a new count when it names none, then keeps the state's plan (which
+ * PersistState.isPlanEnabled reads and nothing else sets) to the session's subscription.
  */
 class StockCountLoadTask(
     private val viewModel: StockCountViewModel,
@@ -33,5 +34,11 @@ class StockCountLoadTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         StockCountLoader(viewModel, (viewModel.state.value as PersistState).countId).invoke(scope)
+        viewModel.refreshTrigger.subscriptionFlow.collect { plan ->
+            viewModel.state.value = PersistState.copy(
+                viewModel.state.value as PersistState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                false, null, null, null, false, plan, false, false, null, null, 0x1ffffff and 0x100000.inv(),
+            )
+        }
     }
 }

@@ -1,0 +1,340 @@
+package unnamed
+
+import com.velvera.app.data.app.model.StockAdjustment
+import com.velvera.app.data.app.model.StockCount
+import com.velvera.app.data.app.model.StockCountLine
+import com.velvera.app.data.app.model.StockCountLineBody
+import com.velvera.app.data.app.model.Warehouse
+import kotlinx.collections.immutable.toPersistentMap
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/*
+ * Written plainly: the stocktaking hub, the stock count form and the counting screen
+ * (StocktakingRouteHandler 0, 1 and 2). The count form has no body in the first commit. The hub's
+ * first-commit entry (PersianNumbers.CountScreen, in PersianNumbers.2.java) and the counting screen's
+ * (ChequeStockCountUi.StockCountRoute) wait with the chains their scaffolds draw (InventoryCountContent,
+ * StockCountComposables, StockCountContent and their rows, about 150 names that exist nowhere); these
+ * bodies show what their states hold over the same view models, kept in the screen's view-model store
+ * as the adjustment screens keep theirs.
+ */
+
+private inline fun <reified T : Any> org.koin.core.scope.Scope.of(): T = get(T::class, null, null)
+
+private fun text(holder: Any, composer: Composer) = resourceString(holder, composer).trim()
+
+private fun quantity(value: Double?) = value?.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() } ?: ""
+
+private fun statusText(status: StockCountStatus?) = when (status) {
+    StockCountStatus.IN_PROGRESS -> StocktakingScreenStrings.statusInProgress
+    StockCountStatus.COMPLETED -> StocktakingScreenStrings.statusCompleted
+    StockCountStatus.CANCELLED -> StocktakingScreenStrings.statusCancelled
+    else -> StocktakingScreenStrings.statusDraft
+}
+
+/**
+ * The stocktaking hub: the counts (each its number, warehouse and status, opening the count) with
+ * the new count action, then the adjustments (each its number and warehouse, opening its detail)
+ * with the new adjustment action; a section shows for each tab the member may open. Both lists
+ * reload whenever the hub shows again.
+ */
+fun stocktakingHub(tab: ProductFilter, onBack: ResourceSupplier, onAddCount: ResourceSupplier, onEditCount: ValueMapper3, onOpenCount: ValueMapper3,
+                   onAddAdjustment: ResourceSupplier, onOpenAdjustment: ValueMapper3, onOpenPlans: ResourceSupplier, composer: Composer) {
+    composer.startReplaceGroup(69937586)
+    val model = storedViewModel("stocktaking-hub", composer) { scope ->
+        StockAdjustmentViewModel(scope.of<ApiClient>(), scope.of<IZebraInputStreams>(), scope.of<RefreshTrigger>())
+    }
+    var resume = composer.rememberedValue()
+    if (resume !is Function0<*>) {
+        resume = { model.retryCounts(); model.retryAdjustments(); UnitValue.INSTANCE }
+        composer.updateRememberedValue(resume)
+    }
+    LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, resume, composer, 6)
+    val state = jf9.d(model.state, composer).value as StocktakingUiModel
+    titleBar(composer, inventoryText(InventoryScreenStrings.tileStocktaking, composer), text(TransferStrings.back, composer), onBack)
+    val tabs = state.availableTabs()
+    if (ProductFilter.COUNTS in tabs) {
+        plainText(composer, text(StocktakingScreenStrings.countList, composer))
+        SlotNodes.node("Button", text(StocktakingScreenStrings.newCount, composer), onAddCount, null, composer)
+        when (val counts = state.countsState) {
+            is DetailLoaded -> {
+                if (state.countList().isEmpty()) plainText(composer, text(StocktakingScreenStrings.emptyCounts, composer))
+                for (item in state.countList()) {
+                    val count = item as StockCount
+                    composer.startMovableGroup(69937587, count.id)
+                    SlotNodes.node("ListItem", listOf(count.number, count.warehouseName, text(statusText(count.status), composer)).joinToString(" · "),
+                        { onOpenCount.map(count.id) }, null, composer)
+                    composer.endMovableGroup()
+                }
+            }
+            is FailedResult -> {
+                plainText(composer, counts.error.message ?: "")
+                SlotNodes.node("Button", text(TransferStrings.retry, composer), { model.retryCounts() }, null, composer)
+            }
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+    }
+    if (ProductFilter.ADJUSTMENTS in tabs) {
+        plainText(composer, text(StocktakingScreenStrings.adjustmentList, composer))
+        SlotNodes.node("Button", text(StocktakingScreenStrings.newAdjustment, composer), onAddAdjustment, null, composer)
+        when (val adjustments = state.adjustmentsState) {
+            is DetailLoaded -> {
+                val list = adjustments.data as List<*>
+                if (list.isEmpty()) plainText(composer, text(StocktakingScreenStrings.emptyAdjustments, composer))
+                for (item in list) {
+                    val adjustment = item as StockAdjustment
+                    composer.startMovableGroup(69937588, adjustment.id)
+                    SlotNodes.node("ListItem", listOf(adjustment.number, adjustment.warehouseName).joinToString(" · "),
+                        { onOpenAdjustment.map(adjustment.id) }, null, composer)
+                    composer.endMovableGroup()
+                }
+            }
+            is FailedResult -> {
+                plainText(composer, adjustments.error.message ?: "")
+                SlotNodes.node("Button", text(TransferStrings.retry, composer), { model.retryAdjustments() }, null, composer)
+            }
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+    }
+    composer.endGroup()
+}
+
+private fun StockCountViewModel.edit(change: (PersistState) -> PersistState) {
+    state.value = change(state.value as PersistState)
+}
+
+/**
+ * The stock count form (StockCountFormRoute): a new count, or the count [countId] to change. It
+ * shows the warehouse to count (required), the date, the selection (every product of the
+ * warehouse), the note, and two buttons: save, and save and start; the saved count goes to
+ * [onSaved] (the counting screen). A refusal shows the server's message; a plan without stocktaking
+ * offers the plans ([onOpenPlans]) instead.
+ */
+fun stockCountForm(countId: String?, onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlans: ResourceSupplier, composer: Composer) {
+    composer.startReplaceGroup(-936814679)
+    val model = storedViewModel("stock-count-form:$countId", composer) { scope ->
+        val client = scope.of<ApiClient>()
+        val repository = StockCountRepository(client)
+        StockCountViewModel(repository, repository, CategoryRemoteDataSource(ImageLoader(client)), ProductDataSource(ProductCatalogRepository(client)),
+            MemberRepository2(client), scope.of<AuthService>(), scope.of<RefreshTrigger>()).also { model ->
+            // The view model loads a new count as it starts; an existing one is loaded by its id.
+            if (countId != null) ScopeProvider2.viewModelScope(model).launch { StockCountLoader(model, countId).invoke(this) }
+        }
+    }
+    val state = jf9.d(model.state, composer).value as PersistState
+    titleBar(composer, text(StocktakingScreenStrings.newCount, composer), text(TransferStrings.back, composer), onBack)
+    when (val loaded = state.loadState) {
+        is DetailLoaded -> {
+            plainText(composer, text(StocktakingScreenStrings.formWarehouse, composer))
+            for (item in state.warehouses) {
+                val warehouse = item as Warehouse
+                composer.startMovableGroup(-936814678, warehouse.id)
+                SlotNodes.node(if (warehouse.id == state.warehouseId) "RadioButton (selected)" else "RadioButton", warehouse.name,
+                    if (state.isLocked) null else ({ model.edit { PersistState.copy(it, null, null, null, null, null, null, null, warehouse.id, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 0x1ffffff and 128.inv()) } }),
+                    null, composer)
+                composer.endMovableGroup()
+            }
+            if (state.warehouseId.isNullOrBlank()) plainText(composer, text(StocktakingScreenStrings.warehouseRequired, composer))
+            plainText(composer, "${text(StocktakingScreenStrings.formDate, composer)} ${state.countedOn ?: ""}")
+            plainText(composer, text(StocktakingScreenStrings.modeAll, composer))
+            plainText(composer, text(StocktakingScreenStrings.modeAllHint, composer))
+            TextFields.textField(state.note ?: "", { note: Any? ->
+                model.edit { PersistState.copy(it, null, null, null, null, null, null, null, null, null, null, null, note as String, null, null, null, false, null, null, null, false, null, false, false, null, null, 0x1ffffff and 2048.inv()) }
+            }, null, true, false, null, { c: Any?, _: Any? -> plainText(c as Composer, text(StocktakingStrings.note, c)) }, null, null, null, false, null, null, null,
+                false, 3, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+            // A plan without stocktaking (PersistState.isPlanEnabled) saves nothing and offers the plans.
+            if (!state.isPlanEnabled) {
+                plainText(composer, text(StocktakingScreenStrings.planFeature, composer))
+                SlotNodes.node("Button", text(StocktakingScreenStrings.planUpgrade, composer), onOpenPlans, null, composer)
+            }
+            val ready = state.isPlanEnabled && state.saveState !is EmptyValue && state.countedOn != null && ProductRepository.toSelectionBody(state) != null
+            val saved = StockCountSavedCallback { count -> onSaved.map(count.id) }
+            if (!state.isCountInProgress) {
+                SlotNodes.node("Button", text(StocktakingScreenStrings.formSave, composer), if (ready) ({ model.save(false, saved) }) else null, null, composer)
+            }
+            SlotNodes.node("Button", text(StocktakingScreenStrings.formStart, composer), if (ready) ({ model.save(true, saved) }) else null, null, composer)
+            (state.saveState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
+        }
+        is FailedResult -> {
+            plainText(composer, text(StocktakingScreenStrings.formError, composer))
+            plainText(composer, loaded.error.message ?: "")
+        }
+        else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+    }
+    composer.endGroup()
+}
+
+private fun StockCountScreenViewModel.edit(vararg changes: Pair<Int, Any?>) {
+    stateFlow.update { (it as StockCountUiModel).with(*changes) }
+}
+
+private fun StockCountScreenViewModel.draft(line: StockCountLine, change: (CountedQuantity) -> CountedQuantity) {
+    val current = stateFlow.value as StockCountUiModel
+    @Suppress("UNCHECKED_CAST")
+    val drafts = current.drafts as Map<String, CountedQuantity>
+    val before = drafts[line.productId] ?: CountedQuantity(quantity(line.countedQuantity), line.reason, line.description ?: "")
+    edit(StockCountScreenViewModel.DRAFTS to (drafts + (line.productId to change(before))).toPersistentMap())
+}
+
+/** A draft's quantity, or null when it is not a number (the counting_invalid_quantity text). */
+private fun CountedQuantity.counted(): Double? = quantity?.trim()?.toDoubleOrNull()
+
+/**
+ * The counting screen of one count (StockCountRoute): its number, warehouse and status; each line
+ * with the system quantity, the counted quantity to type, the difference and a reason per
+ * difference; saving the typed lines (refused while a typed quantity is not a number or a
+ * difference has no reason), starting a draft count, and applying a count in progress once its
+ * lines are saved: after a confirmation the server makes an adjustment from the differences,
+ * which opens ([onOpenAdjustment]); an applied count links to its adjustment.
+ */
+fun countingScreen(countId: String, onBack: ResourceSupplier, onEditCount: ValueMapper3, onOpenAdjustment: ValueMapper3, onOpenPlans: ResourceSupplier, composer: Composer) {
+    composer.startReplaceGroup(28748138)
+    val model = storedViewModel("stock-count:$countId", composer) { scope ->
+        StockCountScreenViewModel(StockCountRepository(scope.of<ApiClient>()), scope.of<RefreshTrigger>()).also { it.load(countId) }
+    }
+    val state = jf9.d(model.stateFlow, composer).value as StockCountUiModel
+    val count = (state.countState as? DetailLoaded)?.data as StockCount?
+    val title = count?.let { listOf(it.number, it.warehouseName, text(statusText(it.status), composer)).joinToString(" · ") } ?: ""
+    titleBar(composer, title, text(TransferStrings.back, composer), onBack)
+    (state.message as? ActionMessageState)?.let { plainText(composer, StringResources2.formattedStringResource(it.resource, it.args, composer)) }
+    (state.saveState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
+    (state.actionState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
+    when {
+        count != null -> {
+            val open = count.status == StockCountStatus.DRAFT || count.status == StockCountStatus.IN_PROGRESS
+            @Suppress("UNCHECKED_CAST")
+            val drafts = state.drafts as Map<String, CountedQuantity>
+            var valid = true
+            for (line in count.lines as List<StockCountLine>) {
+                composer.startMovableGroup(28748139, line.productId)
+                val draft = drafts[line.productId]
+                val counted = if (draft != null) draft.counted() else line.countedQuantity
+                val reason = draft?.reason ?: line.reason
+                plainText(composer, line.productName)
+                plainText(composer, "${text(StocktakingScreenStrings.system, composer)} ${quantity(line.systemQuantity)}")
+                val difference = counted?.let { it - (line.systemQuantity ?: 0.0) }
+                if (difference != null) plainText(composer, "${text(StocktakingScreenStrings.difference, composer)} ${quantity(difference)}")
+                if (open && state.canCount) {
+                    TextFields.textField(draft?.quantity ?: quantity(line.countedQuantity), { value: Any? -> model.draft(line) { CountedQuantity(value as String, it.reason, it.note) } },
+                        null, true, false, null, { c: Any?, _: Any? -> plainText(c as Composer, "${text(StocktakingScreenStrings.value, c)} ${line.productName}") },
+                        null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+                    if (draft != null && draft.counted() == null) {
+                        valid = false
+                        plainText(composer, text(StocktakingScreenStrings.invalidQuantity, composer))
+                    }
+                    if (difference != null && difference != 0.0) {
+                        for (option in StockAdjustmentReason.values()) {
+                            SlotNodes.node(if (reason == option) "RadioButton (selected)" else "RadioButton", "${text(StocktakingStrings.reason(option), composer)} ${line.productName}",
+                                { model.draft(line) { CountedQuantity(it.quantity, option, it.note) } }, null, composer)
+                        }
+                        if (reason == null) {
+                            valid = false
+                            plainText(composer, text(StocktakingScreenStrings.reasonRequired, composer))
+                        }
+                    }
+                } else {
+                    plainText(composer, "${text(StocktakingScreenStrings.value, composer)} ${quantity(line.countedQuantity)}")
+                    line.reason?.let { plainText(composer, text(StocktakingStrings.reason(it), composer)) }
+                }
+                composer.endMovableGroup()
+            }
+            val busy = state.saveState is EmptyValue || state.actionState is EmptyValue
+            if (open && state.canCount) {
+                val lines = drafts.map { (productId, draft) -> StockCountLineBody(productId, draft.counted(), draft.reason, draft.note ?: "") }
+                SlotNodes.node("Button", text(StocktakingScreenStrings.save, composer),
+                    if (!busy && valid && drafts.isNotEmpty()) ({ model.runCommands(lines, object : ResourceSupplier { override fun invoke(): Any = UnitValue.INSTANCE }) }) else null, null, composer)
+                if (drafts.isNotEmpty()) plainText(composer, text(StocktakingScreenStrings.unsaved, composer))
+            }
+            if (count.status == StockCountStatus.DRAFT) {
+                SlotNodes.node("Button", text(StocktakingScreenStrings.start, composer), if (busy) null else ({
+                    model.changeFilter(StockCountScreenCoroutine(model, null, 2), StocktakingScreenStrings.started.value as StringResource2, { _: Any? -> UnitValue.INSTANCE })
+                }), null, composer)
+                SlotNodes.node("Button", text(StocktakingScreenStrings.edit, composer), { onEditCount.map(count.id) }, null, composer)
+            }
+            if (count.status == StockCountStatus.IN_PROGRESS && state.canAdjust) {
+                SlotNodes.node("Button", text(StocktakingScreenStrings.apply, composer),
+                    if (!busy && drafts.isEmpty()) ({ model.edit(StockCountScreenViewModel.DIALOG to StockCountDialog.APPLY) }) else null, null, composer)
+            }
+            count.stockAdjustmentId?.let { adjustmentId ->
+                SlotNodes.node("Button", text(StocktakingScreenStrings.openAdjustment, composer), { onOpenAdjustment.map(adjustmentId) }, null, composer)
+            }
+            if (state.dialog == StockCountDialog.APPLY) {
+                val confirm = text(StocktakingScreenStrings.applyConfirm, composer)
+                val dismiss = resourceString(DialogStrings.lowerSlotI, composer)
+                val heading = text(StocktakingScreenStrings.applyTitle, composer)
+                val content = { c: Any?, _: Any? ->
+                    val inner = c as Composer
+                    plainText(inner, heading)
+                    SlotNodes.node("Button", confirm, {
+                        model.changeFilter(StockCountScreenCoroutine(model, null, 0), StocktakingScreenStrings.applied.value as StringResource2, { applied: Any? ->
+                            (applied as StockCount).stockAdjustmentId?.let { onOpenAdjustment.map(it) }
+                            UnitValue.INSTANCE
+                        })
+                    }, null, inner)
+                    SlotNodes.node("TextButton", dismiss, { model.clearFilter() }, null, inner)
+                    UnitValue.INSTANCE
+                }
+                SlotNodes.node("Dialog", null, null, null, composer, content)
+            }
+        }
+        state.countState is FailedResult -> {
+            plainText(composer, (state.countState as FailedResult).error.message ?: "")
+            SlotNodes.node("Button", text(TransferStrings.retry, composer), { model.addFilter(false) }, null, composer)
+        }
+        else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+    }
+    composer.endGroup()
+}
+
+/** The three screens' strings, each over the first-commit string factory case that names its key. */
+object StocktakingScreenStrings {
+    /** stocktaking_count_list, stocktaking_adjustment_list, stocktaking_new_adjustment, stocktaking_empty_counts, stocktaking_empty_adjustments. */
+    @JvmField val countList = LazySlot(StringResourceProvider3(5))
+    @JvmField val adjustmentList = LazySlot(StringResourceProvider17(27))
+    @JvmField val newAdjustment = LazySlot(StringResourceLoader(26))
+    @JvmField val emptyCounts = LazySlot(StringResourceProvider19(11))
+    @JvmField val emptyAdjustments = LazySlot(StringResourceProvider19(6))
+    /** stocktaking_status_draft, _in_progress, _completed, _cancelled. */
+    @JvmField val statusDraft = LazySlot(StringResourceProvider16(21))
+    @JvmField val statusInProgress = LazySlot(StringResourceProvider16(26))
+    @JvmField val statusCompleted = LazySlot(StringResourceProvider16(16))
+    @JvmField val statusCancelled = LazySlot(StringResourceProvider16(11))
+    /** count_form_warehouse, count_form_warehouse_required, count_form_date, count_form_mode_all, count_form_mode_all_hint. */
+    @JvmField val formWarehouse = LazySlot(ComposeStringEntryFactory(28))
+    @JvmField val warehouseRequired = LazySlot(StringResourceProvider27(12))
+    @JvmField val formDate = LazySlot(ResourceStringProvider(1))
+    @JvmField val modeAll = LazySlot(StringResourceFactory5(28))
+    @JvmField val modeAllHint = LazySlot(StringResourceProvider6(18))
+    /** adj_form_save (the count form's plain save), count_form_start, count_form_error_title. */
+    @JvmField val formSave = LazySlot(ListStringResourceFactory(20))
+    @JvmField val formStart = LazySlot(StringResourceProvider22(22))
+    @JvmField val formError = LazySlot(StringResourceFactory5(8))
+    /** counting_system, counting_difference, counting_value, counting_invalid_quantity, counting_reason_required. */
+    @JvmField val system = LazySlot(StringResourceProvider14(3))
+    @JvmField val difference = LazySlot(StringResourceProvider14(23))
+    @JvmField val value = LazySlot(StringResourceFactory11(18))
+    @JvmField val invalidQuantity = LazySlot(StringResourceSupplier2(13))
+    @JvmField val reasonRequired = LazySlot(StringResourceEntries(1))
+    /** counting_save, counting_unsaved, counting_start, counting_started, counting_edit. */
+    @JvmField val save = LazySlot(StringResourceProvider10(18))
+    @JvmField val unsaved = LazySlot(StringResourceFactory11(2))
+    @JvmField val start = LazySlot(StringResourceEntries2(10))
+    @JvmField val started = LazySlot(StringResourceEntries2(18))
+    @JvmField val edit = LazySlot(StringResourceProvider18(20))
+    /** counting_apply, counting_apply_title, counting_apply_confirm, counting_applied, stocktaking_action_open_adjustment. */
+    @JvmField val apply = LazySlot(ListStringResourceFactory(21))
+    @JvmField val applyTitle = LazySlot(StringResourceFactory11(10))
+    @JvmField val applyConfirm = LazySlot(StringResourceProvider4(29))
+    @JvmField val applied = LazySlot(ListStringResourceFactory(8))
+    @JvmField val openAdjustment = LazySlot(StringResourceSource3(28))
+
+    /** plan_feature_stocktaking, plan_locked_upgrade. */
+    @JvmField val planFeature = LazySlot(ListStringResourceFactory(19))
+    @JvmField val planUpgrade = LazySlot(StringResourceEntries2(21))
+
+    /** stocktaking_new_count: the hub's new count action (a record appended to the stocktaking strings). */
+    @JvmField val newCount = TokenHolder {
+        StringResource2("string:stocktaking_new_count", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+            "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 19375L, 49L)))
+    }
+}

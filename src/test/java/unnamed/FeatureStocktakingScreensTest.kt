@@ -1,0 +1,77 @@
+package unnamed
+
+import com.velvera.app.auth.presentation.navigation.AuthRoute
+import com.velvera.app.data.app.model.Product
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import com.velvera.app.inventory.presentation.navigation.InventoryHubRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * Stocktaking in the app's own graph, reached from the inventory hub's tile, for an owner on a plan
+ * with stocktaking whose business has two products in its one warehouse, against the API server
+ * stand-in.
+ */
+class FeatureStocktakingScreensTest : FinanceScreenTest() {
+    override val koinScopeLocal = true
+    override val clearEntries = true
+
+    private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
+
+    private fun button(label: String) = "\"$label\" [clickable]"
+
+    @Test
+    fun aCountOfTwoProductsIsFinishedIntoAnAdjustmentFromItsDifferencesAndTheStockFollows() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(WarehousesResource()) { put("name", "Main") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
+        post(ProductsResource()) { put("name", "Rice"); put("quantity", 4); put("buy_price", 250) }
+        open(AuthRoute.INSTANCE, "stocktaking")
+        NavHost.navigateTo(nav, InventoryHubRoute.INSTANCE)
+        val tile = StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim()
+        waitFor(button(tile))
+        host.click(tile)
+        val newCount = text(StocktakingScreenStrings.newCount)
+        waitFor(text(StocktakingScreenStrings.emptyCounts), button(newCount))
+        host.click(newCount)
+
+        // The form counts every product of the default warehouse; saved and started, the counting screen opens.
+        val start = text(StocktakingScreenStrings.formStart)
+        waitFor("RadioButton (selected) \"Main\"", button(start))
+        host.click(start)
+        val value = text(StocktakingScreenStrings.value)
+        waitFor("$value Tea", "$value Rice")
+        // Tea counted 8 of 10, Rice 5 of 4: each difference asks for its reason before the lines save.
+        host.type("$value Tea", "8")
+        host.type("$value Rice", "5")
+        val save = text(StocktakingScreenStrings.save)
+        val asked = waitFor(text(StocktakingScreenStrings.reasonRequired))
+        check(asked.contains("Button \"$save\"\n")) { asked }
+        host.click("${text(StocktakingStrings.reason(StockAdjustmentReason.INTERNAL_USE))} Tea")
+        host.click("${text(StocktakingStrings.reason(StockAdjustmentReason.FOUND))} Rice")
+        host.click(save)
+        val apply = text(StocktakingScreenStrings.apply)
+        waitFor(button(apply))
+        host.click(apply)
+        val confirm = text(StocktakingScreenStrings.applyConfirm)
+        waitFor(button(confirm))
+        host.click(confirm)
+
+        // The adjustment made from the differences opens: Tea down 2 to 8, Rice up 1 to 5.
+        waitFor("Tea · -2 · 8", "Rice · 1 · 5")
+        val stock = runBlocking { (client.get<List<Product>>(ProductsResource()) as ApiSuccess).data }.associate { it.name to it.quantity }
+        assertEquals(mapOf("Tea" to 8.0, "Rice" to 5.0), stock)
+        // Back on the hub, the count is listed as completed, beside its adjustment.
+        host.click(text(TransferStrings.back))
+        waitFor(text(StocktakingScreenStrings.statusCompleted))
+        host.click(text(TransferStrings.back))
+        val tree = waitFor("Main · ${text(StocktakingScreenStrings.statusCompleted)}", text(StocktakingScreenStrings.adjustmentList))
+        check(!tree.contains(text(StocktakingScreenStrings.emptyAdjustments))) { tree }
+    }
+}
