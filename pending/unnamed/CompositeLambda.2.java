@@ -1070,12 +1070,6 @@ public final class CompositeLambda implements tw2 {
                 fa9.d(graph, KotlinClasses.of(ForecastSettingsRoute.class), forecastSettingsScreen);
     }
 
-    void case3_WarehouseTransferRoute() {
-                // after the WarehouseRoute registration (fa9.d)
-                WarehouseRouteLambda warehouseTransferContent = new WarehouseRouteLambda(warehouseNavigation, 1);
-                g31 warehouseTransferScreen = new g31(warehouseTransferContent, true, -1631310501);
-                fa9.d(graph, KotlinClasses.of(WarehouseTransferRoute.class), warehouseTransferScreen);
-    }
 
     }
 

@@ -3,12 +3,11 @@ package unnamed;
 import java.util.List;
 
 // The parts of the first commit's PageContentLambda (built in src/main/java/unnamed/PageContentLambda.java)
-// that can't build yet, moved aside unchanged so that variant 1 (the suppliers list's page) comes in;
-// the built invoke throws for them. Variant 0 (the stock adjustment form: AdjustmentStrings,
-// ErrorMessages, FeatureGateBannerKt, AppScreenScaffold, ColumnLayout, Modifiers, ...) and the default,
-// variant 2 (the warehouse transfer: WarehouseTransferStrings, SupplierScreenKt.WarehouseSummaryRow,
-// aside in SupplierScreenKt.2.java), with their two constructors. The locals are invoke's (variant,
-// unit, idle, loading, variant0..variant12).
+// that can't build yet, moved aside unchanged so that variants 1 (the suppliers list's page) and 2
+// (the transfer form's page) come in; the built invoke throws for it. Variant 0 (the stock adjustment
+// form: AdjustmentStrings, ErrorMessages, FeatureGateBannerKt, AppScreenScaffold, ColumnLayout,
+// Modifiers, ...), with its constructor. The locals are invoke's (variant, unit, idle, loading,
+// variant0..variant12).
 final class PageContentLambda_2 {
     Object cases(int variant) {
         switch (variant) {
@@ -84,46 +83,6 @@ final class PageContentLambda_2 {
                     }
                     return unit;
                 }
-            default:
-                {
-                    WarehouseTransferUiState transferState = (WarehouseTransferUiState) variant0;
-                    BiCallback biCallback10 = (BiCallback) variant10;
-                    BiCallback biCallback11 = (BiCallback) variant11;
-                    ValueCallback callback7 = (ValueCallback) variant7;
-                    ValueCallback callback8 = (ValueCallback) variant8;
-                    ValueCallback callback12 = (ValueCallback) variant12;
-                    UiComposer composer = (UiComposer) arg2;
-                    int changed = (Integer) varargs1;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiState loadState = transferState.loadState;
-                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
-                            if (loadState instanceof FailedResult) {
-                                composer.startReplaceGroup(-2138330298);
-                                ErrorStateViewKt.ErrorStateView(
-                                        StringResources.stringResource((StringResource) WarehouseTransferStrings.errorTitle.getValue(), composer, 0),
-                                        ErrorFormatter.format(((FailedResult) loadState).error, composer, 0), variant1, null, null,
-                                        composer, 0, 56);
-                                composer.endGroup(false);
-                            } else {
-                                if (!(loadState instanceof DetailLoaded)) {
-                                    throw GeneratedHelpers.unexpectedState(-2138334583, composer, false);
-                                }
-                                composer.startReplaceGroup(-2138321790);
-                                SupplierScreenKt.WarehouseSummaryRow(transferState, variant2, variant4, variant3, variant6,
-                                        biCallback10, biCallback11, callback7, callback8, variant5, callback12, null, variant9,
-                                        composer, 8, 0, 2048);
-                                composer.endGroup(false);
-                            }
-                        } else {
-                            composer.startReplaceGroup(-2138332627);
-                            LoadingIndicatorKt.LoadingIndicator(0, 1, composer, null);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
         }
     }
 
@@ -155,35 +114,5 @@ final class PageContentLambda_2 {
         this.variant10 = variant10;
         this.variant11 = variant11;
         this.variant12 = variant12;
-    }
-
-                    public PageContentLambda(
-                    WarehouseTransferUiState variant0,
-                        ClickHandler variant1,
-                        ClickHandler variant2,
-                        ClickHandler variant4,
-                        ValueCallback variant3,
-                        ValueCallback variant6,
-                        BiCallback variant10,
-                        BiCallback variant11,
-                        ValueCallback variant7,
-                        ValueCallback variant8,
-                        ClickHandler variant5,
-                        ValueCallback variant12,
-                        ClickHandler variant9) {
-        this.variant = 2;
-        this.variant0 = variant0;
-        this.variant1 = variant1;
-        this.variant2 = variant2;
-        this.variant4 = variant4;
-        this.variant3 = variant3;
-        this.variant6 = variant6;
-        this.variant10 = variant10;
-        this.variant11 = variant11;
-        this.variant7 = variant7;
-        this.variant8 = variant8;
-        this.variant5 = variant5;
-        this.variant12 = variant12;
-        this.variant9 = variant9;
     }
 }

@@ -259,6 +259,9 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                 WarehouseRouteLambda warehouseContent = new WarehouseRouteLambda(warehouseNavigation, 0);
                 g31 warehouseScreen = new g31(warehouseContent, true, -965142428);
                 fa9.d(graph, KotlinClasses.of(WarehouseRoute.class), warehouseScreen);
+                WarehouseRouteLambda warehouseTransferContent = new WarehouseRouteLambda(warehouseNavigation, 1);
+                g31 warehouseTransferScreen = new g31(warehouseTransferContent, true, -1631310501);
+                fa9.d(graph, KotlinClasses.of(WarehouseTransferRoute.class), warehouseTransferScreen);
                 // The argument order must match SupplierArgs' constructor. The same object is
                 // shared by all six supplier routes, which differ only in the index.
                 SupplierArgs suppliersNavigation = new SupplierArgs(new AuthLegalState(navController, 9),

@@ -4,7 +4,7 @@ import java.util.List;
 
 // Content for three screens, picked by variant: a spinner while idle or loading,
 // an error view with retry on failure, and the screen body once data is loaded.
-// Built for variant 1, the suppliers list (the others wait in PageContentLambda.2.java), with its
+// Built for variant 1, the suppliers list, and 2, the transfer form (variant 0 waits in PageContentLambda.2.java), with its
 // types mended to the ones its caller, SupplierScreenKt.SupplierScreenContent, hands over: the first
 // commit's SupplierFilter here is FilterCallbacks, SupplierSort TrendCallbacks, ClickHandler and
 // Callback ResourceSupplier, ValueCallback ValueMapper3 (variant6, a NavigationActions, the tw2 it
@@ -66,9 +66,51 @@ public final class PageContentLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            case 2:
+                {
+                    WarehouseTransferUiState transferState = (WarehouseTransferUiState) variant0;
+                    TwoArgFunction biCallback10 = (TwoArgFunction) variant10;
+                    TwoArgFunction biCallback11 = (TwoArgFunction) variant11;
+                    ValueMapper3 callback7 = (ValueMapper3) variant7;
+                    ValueMapper3 callback8 = (ValueMapper3) variant8;
+                    ValueMapper3 callback12 = (ValueMapper3) variant12;
+                    UiComposer composer = (UiComposer) arg2;
+                    int changed = (Integer) varargs1;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        UiState loadState = transferState.loadState;
+                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
+                            if (loadState instanceof FailedResult) {
+                                composer.startReplaceGroup(-2138330298);
+                                // The first commit's WarehouseTransferStrings.errorTitle and ErrorFormatter.format are the
+                                // transfer strings' error title (transfer_error_title) and FailureMessages.message.
+                                ErrorStateViewKt.ErrorStateView(
+                                        StringResources2.rememberLocalizedString((StringResourceKey) TransferStrings.errorTitle.getValue(), composer, 0),
+                                        FailureMessages.message(((FailedResult) loadState).error, composer), variant1, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(loadState instanceof DetailLoaded)) {
+                                    throw GeneratedHelpers.unexpectedState(-2138334583, composer, false);
+                                }
+                                composer.startReplaceGroup(-2138321790);
+                                // The first commit's SupplierScreenKt.WarehouseSummaryRow (same arguments) waits in
+                                // SupplierScreenKt.2.java; the page is written plainly in TransferFormParts.kt.
+                                TransferFormPage.content(transferState, variant2, variant4, (ValueMapper3) variant3, (ValueMapper3) variant6,
+                                        biCallback10, biCallback11, callback7, callback8, variant5, callback12, variant9, composer);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-2138332627);
+                            LoadingIndicatorKt.LoadingIndicator(0, 1, composer, null);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
-                // Variant 0 (the stock adjustment form's page) and 2 (the warehouse transfer's page, on
-                // SupplierScreenKt.WarehouseSummaryRow, pending) wait in pending/unnamed/PageContentLambda.2.java.
+                // Variant 0 (the stock adjustment form's page) waits in pending/unnamed/PageContentLambda.2.java.
                 throw new IllegalArgumentException("PageContentLambda variant " + variant + " waits in pending/unnamed/PageContentLambda.2.java");
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block with two behaviours: variant 0 initialises the store with the query, variant 1
  * persists the query and resets the chart type.
  */
-public final class SearchQueryUpdate extends x47 implements hx2 {
+public final class SearchQueryUpdate extends x47 implements hx2, TwoArgFunction {
 	public final int variant;
 	public final String query;
 	public final TransferFormStore store;
@@ -80,8 +80,25 @@ public final class SearchQueryUpdate extends x47 implements hx2 {
 				return UnitValue.INSTANCE;
 			}
 			default:
-				// Variant 1 waits unchanged in pending/unnamed/SearchQueryUpdate.2.java (see there).
-				throw new UnsupportedOperationException("SearchQueryUpdate variant " + i2 + " waits in pending/unnamed/SearchQueryUpdate.2.java");
+			{
+				ResultsKt.throwOnFailure(obj);
+				String str = this.query;
+				// A null query neither saves nor updates the state.
+				if (str != null) {
+					// The first commit's PersistPreferences.save(InstanceProvider.getInstance(), str) is
+					// the message toast that the other screens' message effects show through Toaster.
+					Toaster.current().show(str);
+					di6 mutableStateFlow = transferFormStore.state;
+					Object value;
+					// Retries the compare-and-set until no concurrent update has replaced the
+					// value in between.
+					do {
+						value = mutableStateFlow.getValue();
+					} while (!mutableStateFlow.h(value, WarehouseTransferUiState.copy$default((WarehouseTransferUiState) value, null, null,
+							null, null, null, null, null, null, null, false, false, false, BarChartType.DEFAULT, null, 12287)));
+				}
+				return UnitValue.INSTANCE;
+			}
 		}
 	}
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 class FunctionReferenceTask(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, extra: Int,
     private val kind: Int,
-) : ActionBase(arity, receiver, owner, name, signature, flags, extra), Action {
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags, extra), Action {
     override fun map(value: Any?): Any {
         val store = receiver as TransferFormStore
         when (kind) {
@@ -44,7 +44,7 @@ class FunctionReferenceTask(
 class TransferLineReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, extra: Int,
     private val kind: Int,
-) : ActionBase(arity, receiver, owner, name, signature, flags, extra), TwoArgFunction {
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags, extra), TwoArgFunction {
     override fun invoke(first: Any?, second: Any?): Any {
         val store = receiver as TransferFormStore
         when (kind) {
@@ -91,15 +91,15 @@ class TransferEditContentBlock(
 }
 
 /**
- * Kind 6: the transfer form's title bar actions (TransferEditContent builds it as
- * TopBarLambda(6, state, onSave), the name of an unrelated first-commit class): the form's title,
- * the save button (off while a save runs) and, when the server refused the last save, its message.
+ * Kind 6: the transfer form's actions (TransferEditContent builds it as TopBarLambda(6, state,
+ * onSave), the name of an unrelated first-commit class, in the scaffold's slot after the top bar,
+ * CallbackContent 26): the save button (off while a save runs) and, when the server refused the last
+ * save, its message.
  */
 class TransferFormTopBar(private val kind: Int, private val state: WarehouseTransferUiState, private val onSave: ResourceSupplier) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
         check(kind == 6) { "TransferFormTopBar kind $kind has no body" }
         val composer = c as Composer
-        plainText(composer, resourceString(TransferStrings.newTransfer, composer).trim())
         val saving = state.saveState is EmptyValue
         SlotNodes.node("Button", resourceString(WarehouseStrings.save, composer).trim(), if (saving) null else onSave, null, composer)
         val failed = state.saveState as? FailedResult
@@ -154,5 +154,94 @@ internal suspend fun saveTransfer(store: TransferFormStore, form: WarehouseTrans
             handler.map(result.data)
         }
         is ApiFailure -> saveState(FailedResult(result.error))
+    }
+}
+
+/**
+ * The transfer form's page (PageContentLambda variant 2, once the form has loaded), written plainly:
+ * the first commit's SupplierScreenKt.WarehouseSummaryRow waits in SupplierScreenKt.2.java on its
+ * tiles, selector and section lambdas (InfoTiles, SessionScreens.WarehouseSelector, InvoiceContent
+ * kind 1, ComposableBlock 0, ForecastScreens.lineItemRow, ...), which exist nowhere or only under
+ * names other screens use. In its order: the date and time (each opens its picker), the source and
+ * destination warehouses (a warning when they are one), the items (each line's product, the stock
+ * at both ends, the quantity, the line's issue from OrderItemValidator.computeExceedFlags, its
+ * remove button), the add-item button and the note.
+ */
+object TransferFormPage {
+    @JvmStatic
+    fun content(state: WarehouseTransferUiState, onDateClick: ResourceSupplier, onTimeClick: ResourceSupplier, onFromChange: ValueMapper3,
+                onToChange: ValueMapper3, onLineChange: Function2<Any?, Any?, Any?>, onProductSelect: Function2<Any?, Any?, Any?>,
+                onProductClear: ValueMapper3, onLineRemove: ValueMapper3, onLineAdd: ResourceSupplier, onNoteChange: ValueMapper3,
+                extraAction: ResourceSupplier?, composer: Composer) {
+        composer.startReplaceGroup(-1526063637)
+        val at = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(state.transferredAt.epochSeconds), java.time.ZoneId.systemDefault())
+        SlotNodes.node("Card", "${resourceString(TransferStrings.date, composer).trim()} ${at.toLocalDate()}", onDateClick, null, composer)
+        SlotNodes.node("Card", "${resourceString(TransferPageStrings.time, composer).trim()} ${"%02d:%02d".format(at.hour, at.minute)}", onTimeClick, null, composer)
+        val names = state.warehouses.associate { (it as com.velvera.app.data.app.model.Warehouse).id to it.name }
+        for ((label, selected, onChange) in listOf(Triple(TransferPageStrings.from, state.fromWarehouseId, onFromChange), Triple(TransferStrings.to, state.toWarehouseId, onToChange))) {
+            val prefix = resourceString(label, composer).trim()
+            for ((id, name) in names) {
+                composer.startMovableGroup(-1526063636, "$prefix$id")
+                SlotNodes.node(if (id == selected) "RadioButton (selected)" else "RadioButton", "$prefix $name", { onChange.map(id) }, null, composer)
+                composer.endMovableGroup()
+            }
+        }
+        if (state.fromWarehouseId.isNotEmpty() && state.fromWarehouseId == state.toWarehouseId) {
+            plainText(composer, resourceString(TransferPageStrings.sameWarehouse, composer).trim())
+        }
+        plainText(composer, resourceString(TransferStrings.items, composer).trim())
+        val issues = OrderItemValidator.computeExceedFlags(state)
+        val quantityLabel = resourceString(TransferStrings.quantity, composer).trim()
+        state.lines.forEachIndexed { index, item ->
+            val line = item as LineItemDraft
+            val position = index + 1
+            composer.startMovableGroup(-1526063635, index)
+            val product = state.products.firstOrNull { (it as com.velvera.app.data.app.model.Product).id == line.productId } as com.velvera.app.data.app.model.Product?
+            if (product == null) {
+                for (candidate in state.products) {
+                    candidate as com.velvera.app.data.app.model.Product
+                    SlotNodes.node("Button", "$position · ${candidate.name}", { onProductSelect.invoke(index, candidate) }, null, composer)
+                }
+            } else {
+                SlotNodes.node("InputChip", "$position · ${product.name}", { onProductClear.map(index) }, null, composer)
+                plainText(composer, "${names[state.fromWarehouseId] ?: ""} ${plainNumber(OrderItemValidator.findSourcePrice(state, product.id))}")
+                plainText(composer, "${resourceString(TransferPageStrings.destinationStock, composer).trim()} ${plainNumber(product.getWarehouseQuantity(state.toWarehouseId))}")
+            }
+            TextFields.textField(line.quantity, { value: Any? -> onLineChange.invoke(index, LineItemDraft(line.productId, value as String)) }, null, true, false, null,
+                { c: Any?, _: Any? -> plainText(c as Composer, "$quantityLabel $position") }, null, null, null, issues[index] != null, null, null, null,
+                true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+            when (issues[index] as ItemIssue?) {
+                ItemIssue.NOT_POSITIVE -> plainText(composer, resourceString(TransferPageStrings.notPositive, composer).trim())
+                ItemIssue.EXCEEDS_SOURCE -> plainText(composer, StringResources2.formattedStringResource((TransferPageStrings.exceedsSource.value as StringResourceKey),
+                    arrayOf(plainNumber(OrderItemValidator.findSourcePrice(state, line.productId))), composer).trim())
+                null -> {}
+            }
+            SlotNodes.node("IconButton", "${resourceString(TransferPageStrings.removeLine, composer).trim()} $position", { onLineRemove.map(index) }, null, composer)
+            composer.endMovableGroup()
+        }
+        SlotNodes.node("Button", resourceString(TransferPageStrings.addItem, composer).trim(), onLineAdd, null, composer)
+        TextFields.textField(state.note, onNoteChange, null, true, false, null, { c: Any?, _: Any? -> plainText(c as Composer, resourceString(TransferStrings.note, c).trim()) },
+            null, null, null, false, null, null, null, false, 3, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+        composer.endGroup()
+    }
+}
+
+/** The page's strings over the first-commit string factory cases that name their keys, and two records appended. */
+object TransferPageStrings {
+    /** transfer_same_warehouse, transfer_destination_stock, transfer_quantity_not_positive, transfer_exceeds_source_template, cd_remove_transfer_line, transfer_add_item. */
+    @JvmField val sameWarehouse = LazySlot(StringResourceSource(9))
+    @JvmField val destinationStock = LazySlot(StringResourceFactory(13))
+    @JvmField val notPositive = LazySlot(StringResourceProvider29(25))
+    @JvmField val exceedsSource = LazySlot(StringResourceFactory7(14))
+    @JvmField val removeLine = LazySlot(StringResourceProvider13(15))
+    @JvmField val addItem = LazySlot(StringResourceFactory5(13))
+    /** transfer_time and transfer_from had no records in the warehouse strings file: they are appended, with plain English texts. */
+    @JvmField val time = TokenHolder {
+        StringResource2("string:transfer_time", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+            "composeResources/velvera.feature.warehouse.generated.resources/values/strings.commonMain.cvr", 5397L, 27L)))
+    }
+    @JvmField val from = TokenHolder {
+        StringResource2("string:transfer_from", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+            "composeResources/velvera.feature.warehouse.generated.resources/values/strings.commonMain.cvr", 5425L, 27L)))
     }
 }

@@ -5,7 +5,7 @@ import com.velvera.app.data.app.model.Warehouse;
 /**
  * caseIndex picks which view-model action perform() runs on the bound receiver.
  */
-public final class WarehouseStateActions extends ActionBase implements ResourceSupplier {
+public final class WarehouseStateActions extends FunctionReferenceBase implements ResourceSupplier {
     public final int caseIndex;
 
     public WarehouseStateActions(int arity, Object owner, Class klass, String name, String signature, int flags, int extraFlags, int caseIndex) {

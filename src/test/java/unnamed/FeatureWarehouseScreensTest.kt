@@ -116,57 +116,39 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
     }
 
     @Test
-    fun theTransferFormsSaveSendsItsLinesAndShowsTheServersRefusalOfMoreThanTheStock() {
-        val shop = post(WarehousesResource()) { put("name", "Shop") }
-        // The form's page waits in pending/, so its bound actions run as TransferEditScreen binds them.
-        val store = TransferFormStore(client, WarehouseRemoteSource(client), ownerSession)
-        fun form() = store.state.value as WarehouseTransferUiState
-        fun until(what: String, done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                org.robolectric.shadows.ShadowLooper.idleMainLooper()
-            }
-            assertTrue("$what: ${form()}", done())
-        }
-        WarehouseStateActions(0, store, TransferFormStore::class.java, "load", "load()V", 0, 0, 14).invoke()
-        until("the warehouses and products") { form().loadState is DetailLoaded }
-        FunctionReferenceTask(1, store, TransferFormStore::class.java, "setFrom", "setFrom(Ljava/lang/String;)V", 0, 0, 3).map(main)
-        FunctionReferenceTask(1, store, TransferFormStore::class.java, "setTo", "setTo(Ljava/lang/String;)V", 0, 0, 4).map(shop)
-        val addLine = WarehouseStateActions(0, store, TransferFormStore::class.java, "addLine", "addLine()V", 0, 0, 12)
-        addLine.invoke()
-        addLine.invoke()
-        val updateLine = TransferLineReference(2, store, TransferFormStore::class.java, "updateLine", "", 0, 0, 8)
-        val selectProduct = TransferLineReference(2, store, TransferFormStore::class.java, "selectProduct", "", 0, 0, 9)
-        val (tea, rice) = form().products.map { it as com.velvera.app.data.app.model.Product }
-        selectProduct.invoke(0, tea)
-        selectProduct.invoke(1, rice)
-        updateLine.invoke(1, LineItemDraft(rice.id, "2"))
-
-        // The app's nav controller on the form, over the warehouses list; a saved transfer pops the form.
-        val nav = yq4()
-        nav.register(WarehouseRoute::class.java, "list")
-        nav.register(WarehouseTransferRoute::class.java, "form")
-        nav.start(WarehouseRoute.INSTANCE)
-        NavHost.navigateTo(nav, WarehouseTransferRoute(null))
-        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
-        val save = CoroutineTask(store, scope, NavigationActions(nav, 23), 1)
-
-        // A line without a quantity sends nothing.
-        save.invoke()
-        assertEquals(IdleState.INSTANCE, form().saveState)
-        // More than the stock: the server refuses, and its message stays in the save state.
-        updateLine.invoke(0, LineItemDraft(tea.id, "50"))
-        save.invoke()
-        until("the refusal") { form().saveState is FailedResult }
-        assertTrue(((form().saveState as FailedResult).error.message ?: ""), (form().saveState as FailedResult).error.message!!.contains("not enough stock"))
+    fun theTransferFormMovesTwoProductsAndShowsTheServersRefusalOfMoreThanTheStock() {
+        post(WarehousesResource()) { put("name", "Shop") }
+        // The warehouses list's new transfer opens the form.
+        ColorSet(nav, 14).invoke()
+        await("the warehouses") { host.findClickable(untrimmed(WarehouseStrings.newTransfer)) != null }
+        host.click(untrimmed(WarehouseStrings.newTransfer))
+        val from = untrimmed(TransferPageStrings.from).trim()
+        val to = untrimmed(TransferStrings.to).trim()
+        await("the form") { host.findClickable("$from Main") != null }
+        host.click("$from Main")
+        host.click("$to Shop")
+        val add = untrimmed(TransferPageStrings.addItem).trim()
+        host.click(add)
+        await("the first line") { host.findClickable("1 · Tea") != null }
+        host.click(add)
+        await("the second line") { host.findClickable("2 · Rice") != null }
+        host.click("1 · Tea")
+        host.click("2 · Rice")
+        val quantity = untrimmed(TransferStrings.quantity).trim()
+        host.type("$quantity 2", "2")
+        // More than the stock: the server refuses, and its message shows on the form, which stays.
+        host.type("$quantity 1", "50")
+        val save = untrimmed(WarehouseStrings.save).trim()
+        await("the exceeded line") { it.contains(untrimmed(TransferPageStrings.exceedsSource).substringBefore("%").trim()) && host.findClickable(save) != null }
+        host.click(save)
+        await("the refusal") { it.contains("not enough stock") }
         assertTrue(nav.current()!!.route is WarehouseTransferRoute)
 
-        updateLine.invoke(0, LineItemDraft(tea.id, "3"))
-        save.invoke()
-        until("the saved transfer") { nav.current()!!.route is WarehouseRoute }
-        val stock = warehouses().associate { it.name to it.stockValue }
-        assertEquals(mapOf("Main" to 1200L, "Shop" to 800L), stock)
+        host.type("$quantity 1", "3")
+        host.click(save)
+        // The saved transfer returns to the list, where the stock has moved: Main 1200, Shop 800.
+        await("the stock moved") { it.contains("Main · ${untrimmed(WarehouseStrings.defaultMark)} · ${untrimmed(WarehouseStrings.stockValue).substringBefore("%")}1200") }
+        assertEquals(mapOf("Main" to 1200L, "Shop" to 800L), warehouses().associate { it.name to it.stockValue })
     }
 
     @Test
