@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.StockCountLine
 import com.velvera.app.data.app.model.StockCountLineBody
 import com.velvera.app.data.app.model.Warehouse
 import kotlinx.collections.immutable.toPersistentMap
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -117,8 +118,12 @@ fun stockCountForm(countId: String?, onBack: ResourceSupplier, onSaved: ValueMap
         val repository = StockCountRepository(client)
         StockCountViewModel(repository, repository, CategoryRemoteDataSource(ImageLoader(client)), ProductDataSource(ProductCatalogRepository(client)),
             MemberRepository2(client), scope.of<AuthService>(), scope.of<RefreshTrigger>()).also { model ->
-            // The view model loads a new count as it starts; an existing one is loaded by its id.
-            if (countId != null) ScopeProvider2.viewModelScope(model).launch { StockCountLoader(model, countId).invoke(this) }
+            // The view model loads a new count as it starts; an existing one is loaded by its id once
+            // that load is done (the first commit's load effect, PersistFilterCoroutine 0, waits).
+            if (countId != null) ScopeProvider2.viewModelScope(model).launch {
+                model.state.first { (it as PersistState).loadState is DetailLoaded }
+                StockCountLoader(model, countId).invoke(this)
+            }
         }
     }
     val state = jf9.d(model.state, composer).value as PersistState
