@@ -190,7 +190,8 @@ private fun CountedQuantity.counted(): Double? = quantity?.trim()?.toDoubleOrNul
  * difference; saving the typed lines (refused while a typed quantity is not a number or a
  * difference has no reason), starting a draft count, and applying a count in progress once its
  * lines are saved: after a confirmation the server makes an adjustment from the differences,
- * which opens ([onOpenAdjustment]); an applied count links to its adjustment.
+ * which opens ([onOpenAdjustment]); an applied count links to its adjustment. A plan without
+ * stocktaking shows the lines only, and offers the plans ([onOpenPlans]).
  */
 fun countingScreen(countId: String, onBack: ResourceSupplier, onEditCount: ValueMapper3, onOpenAdjustment: ValueMapper3, onOpenPlans: ResourceSupplier, composer: Composer) {
     composer.startReplaceGroup(28748138)
@@ -206,7 +207,13 @@ fun countingScreen(countId: String, onBack: ResourceSupplier, onEditCount: Value
     (state.actionState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
     when {
         count != null -> {
-            val open = count.status == StockCountStatus.DRAFT || count.status == StockCountStatus.IN_PROGRESS
+            // A plan without stocktaking changes no count (as PersistState.isPlanEnabled rules for an existing one).
+            val planAllows = FeatureRouter.resolve(state.plan, "stocktaking", null, 2).canEdit()
+            if (!planAllows) {
+                plainText(composer, text(StocktakingScreenStrings.planFeature, composer))
+                SlotNodes.node("Button", text(StocktakingScreenStrings.planUpgrade, composer), onOpenPlans, null, composer)
+            }
+            val open = planAllows && (count.status == StockCountStatus.DRAFT || count.status == StockCountStatus.IN_PROGRESS)
             @Suppress("UNCHECKED_CAST")
             val drafts = state.drafts as Map<String, CountedQuantity>
             var valid = true
@@ -250,13 +257,13 @@ fun countingScreen(countId: String, onBack: ResourceSupplier, onEditCount: Value
                     if (!busy && valid && drafts.isNotEmpty()) ({ model.runCommands(lines, object : ResourceSupplier { override fun invoke(): Any = UnitValue.INSTANCE }) }) else null, null, composer)
                 if (drafts.isNotEmpty()) plainText(composer, text(StocktakingScreenStrings.unsaved, composer))
             }
-            if (count.status == StockCountStatus.DRAFT) {
+            if (planAllows && count.status == StockCountStatus.DRAFT) {
                 SlotNodes.node("Button", text(StocktakingScreenStrings.start, composer), if (busy) null else ({
                     model.changeFilter(StockCountScreenCoroutine(model, null, 2), StocktakingScreenStrings.started.value as StringResource2, { _: Any? -> UnitValue.INSTANCE })
                 }), null, composer)
                 SlotNodes.node("Button", text(StocktakingScreenStrings.edit, composer), { onEditCount.map(count.id) }, null, composer)
             }
-            if (count.status == StockCountStatus.IN_PROGRESS && state.canAdjust) {
+            if (planAllows && count.status == StockCountStatus.IN_PROGRESS && state.canAdjust) {
                 SlotNodes.node("Button", text(StocktakingScreenStrings.apply, composer),
                     if (!busy && drafts.isEmpty()) ({ model.edit(StockCountScreenViewModel.DIALOG to StockCountDialog.APPLY) }) else null, null, composer)
             }
