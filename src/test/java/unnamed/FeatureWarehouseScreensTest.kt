@@ -92,7 +92,7 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
     @Test
     fun aTransferOfTwoProductsMovesTheStockAndShowsInTheHistoryAndItsDetail() {
         val shop = post(WarehousesResource()) { put("name", "Shop") }
-        // The transfer form waits in pending/, so the transfer is posted as the form would send it.
+        // The transfer is posted as the form sends it (the form has its own test).
         post(StockTransfersResource(null, null)) {
             put("from_warehouse_id", main); put("to_warehouse_id", shop); put("note", "restock")
             put("lines", buildJsonArray {
