@@ -921,35 +921,6 @@ public final class CompositeLambda implements tw2 {
 
     }
 
-    void case3_StocktakingRoute() {
-                // after `stocktakingNavigation`
-                StocktakingRouteHandler stocktakingContent = new StocktakingRouteHandler(stocktakingNavigation, 0);
-                g31 stocktakingScreen = new g31(stocktakingContent, true, 69937586);
-                fa9.d(graph, KotlinClasses.of(StocktakingRoute.class), stocktakingScreen);
-    }
-
-    /** Case 3: the StockCountFormRoute registration; waits on its content class StocktakingRouteHandler kind 1 (in StocktakingRouteHandler.2.java). */
-    void case3_StockCountFormRoute() {
-                // after the StocktakingRoute registration (fa9.d)
-                StocktakingRouteHandler stockCountFormContent = new StocktakingRouteHandler(stocktakingNavigation, 1);
-                g31 stockCountFormScreen = new g31(stockCountFormContent, true, -936814679);
-                fa9.d(graph, KotlinClasses.of(StockCountFormRoute.class), stockCountFormScreen);
-    }
-
-    /** Case 3: the StockCountRoute registration; waits on its content class StocktakingRouteHandler kind 2 (in StocktakingRouteHandler.2.java). */
-    void case3_StockCountRoute() {
-                // after the StockCountFormRoute registration (fa9.d)
-                StocktakingRouteHandler stockCountContent = new StocktakingRouteHandler(stocktakingNavigation, 2);
-                g31 stockCountScreen = new g31(stockCountContent, true, 28748138);
-                fa9.d(graph, KotlinClasses.of(StockCountRoute.class), stockCountScreen);
-    }
-
-    void case3_WarehouseTransferRoute() {
-                // after the WarehouseRoute registration (fa9.d)
-                WarehouseRouteLambda warehouseTransferContent = new WarehouseRouteLambda(warehouseNavigation, 1);
-                g31 warehouseTransferScreen = new g31(warehouseTransferContent, true, -1631310501);
-                fa9.d(graph, KotlinClasses.of(WarehouseTransferRoute.class), warehouseTransferScreen);
-    }
 
     }
 
