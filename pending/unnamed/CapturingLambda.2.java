@@ -203,11 +203,6 @@ public final class CapturingLambda {
             case 17:
                 ((hx2) this.first).o((ChequeDirection) obj, (String) this.second);
                 return ml7.a;
-            case 18:
-                NavigationAction navigationAction3 = (NavigationAction) this.first;
-                InvoiceCreateRoute invoiceCreateRoute = (InvoiceCreateRoute) this.second;
-                navigationAction3.invoke(invoiceCreateRoute.getDestination(), invoiceCreateRoute.getArguments());
-                return ml7.a;
             case 19:
                 hx2 callback = (hx2) this.first;
                 GestureSource gestureSource = (GestureSource) this.second;

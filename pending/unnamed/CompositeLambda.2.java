@@ -872,38 +872,6 @@ public final class CompositeLambda implements tw2 {
 
     }
 
-    /** Case 3: the locals `pickCustomer`, `pickProduct`, `addCustomer`, `addProduct`, `scanBarcode`, `scanForInvoice`, used only by the waiting registrations InvoiceCreateRoute, InvoiceEditRoute, InvoiceConvertRoute. */
-    void case3_locals_pickCustomer_pickProduct_addCustomer_addProduct_scanBarcode_scanForInvoice() {
-                // after `onInvoiceCreated`
-                KeyCapture pickCustomer = new KeyCapture(navController, 14);
-                KeyCapture pickProduct = new KeyCapture(navController, 15);
-                KeyCapture addCustomer = new KeyCapture(navController, 16);
-                KeyCapture addProduct = new KeyCapture(navController, 17);
-                // after `invoiceNavigator`
-                KeyCapture scanBarcode = new KeyCapture(navController, 19);
-                // after `openPayments`
-                // Invoice screens scan through scanBarcode wrapped in a SwitchFunction, not
-                // through openScanner.
-                SwitchFunction scanForInvoice = new SwitchFunction(1, scanBarcode);
-    }
-
-    /** Case 3: the locals `invoiceNavigator`, used only by the waiting registrations InvoiceCreateRoute, InvoiceDetailRoute, InvoiceEditRoute, InvoiceConvertRoute, InvoiceSettingsRoute. */
-    void case3_locals_invoiceNavigator() {
-                // after `shareInvoice`
-                ColorSet invoiceNavigator = new ColorSet(navController, 25);
-    }
-
-    /** Case 3: the InvoiceCreateRoute registration; waits on its content class NavigationContentFactory (pending). */
-    void case3_InvoiceCreateRoute() {
-                // after `onInvoiceConverted`
-                NavigationAction onInvoiceCreated = new NavigationAction(graph, navController);
-                // after the InvoiceRoute registration (fa9.d)
-                NavigationContentFactory invoiceCreateContent = new NavigationContentFactory(invoiceNavigator,
-                        onInvoiceCreated, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 1);
-                g31 invoiceCreateScreen = new g31(invoiceCreateContent, true, 93516034);
-                fa9.d(graph, KotlinClasses.of(InvoiceCreateRoute.class), invoiceCreateScreen);
-    }
-
     /** Case 3: the InvoiceDetailRoute registration; waits on its content class DetailRouteComposable (pending). */
     void case3_InvoiceDetailRoute() {
                 // after `openInvoiceEdit`
@@ -918,28 +886,6 @@ public final class CompositeLambda implements tw2 {
                         shareInvoice, 1);
                 g31 invoiceDetailScreen = new g31(invoiceDetailContent, true, 541631619);
                 fa9.d(graph, KotlinClasses.of(InvoiceDetailRoute.class), invoiceDetailScreen);
-    }
-
-    /** Case 3: the InvoiceEditRoute registration; waits on its content class NavigationContentFactory (pending). */
-    void case3_InvoiceEditRoute() {
-                // after `openInvoicePrint`
-                ColorSet onInvoiceEdited = new ColorSet(navController, 22);
-                // after the InvoiceDetailRoute registration (fa9.d)
-                NavigationContentFactory invoiceEditContent = new NavigationContentFactory(invoiceNavigator,
-                        onInvoiceEdited, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 2);
-                g31 invoiceEditScreen = new g31(invoiceEditContent, true, 989747204);
-                fa9.d(graph, KotlinClasses.of(InvoiceEditRoute.class), invoiceEditScreen);
-    }
-
-    /** Case 3: the InvoiceConvertRoute registration; waits on its content class NavigationContentFactory (pending). */
-    void case3_InvoiceConvertRoute() {
-                // after `onInvoiceEdited`
-                ColorSet onInvoiceConverted = new ColorSet(navController, 23);
-                // after the InvoiceEditRoute registration (fa9.d)
-                NavigationContentFactory invoiceConvertContent = new NavigationContentFactory(invoiceNavigator,
-                        onInvoiceConverted, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 3);
-                g31 invoiceConvertScreen = new g31(invoiceConvertContent, true, 1437862789);
-                fa9.d(graph, KotlinClasses.of(InvoiceConvertRoute.class), invoiceConvertScreen);
     }
 
     /** Case 3: the InvoiceSettingsRoute registration; waits on its content class ComposeLambda6 kind 3 (built; the kind waits in pending/unnamed/ComposeLambda6.2.java). */

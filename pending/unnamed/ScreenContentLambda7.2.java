@@ -1000,26 +1000,6 @@ public final class ScreenContentLambda7 {
         return UnitResult.INSTANCE;
     }
 
-    private final Object listItemsContent(Object receiver, Object composerArg, Object flagsArg) {
-        BiCallback onItemClick = (BiCallback) state;
-        ArrayList items = (ArrayList) extra;
-        MutableValue selection = (MutableValue) owner;
-        UiComposer composer = (UiComposer) composerArg;
-        int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            boolean changed = composer.changed(onItemClick);
-            Object onClick = composer.rememberedValue();
-            if (changed || onClick == RememberSlots.EMPTY) {
-                onClick = new ItemClickCallback(19, onItemClick, selection);
-                composer.updateRememberedValue(onClick);
-            }
-            ItemLists.show(0, (ValueCallback) onClick, composer, null, items);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitResult.INSTANCE;
-    }
-
     private final Object invoiceFilterContent(Object receiver, Object composerArg, Object flagsArg) {
         InvoiceFilterState filterState = (InvoiceFilterState) state;
         InvoiceListState listState = (InvoiceListState) extra;
@@ -1685,8 +1665,6 @@ public final class ScreenContentLambda7 {
                 return invoiceErrorContent(object, object2, object3);
             case 22:
                 return invoiceBalanceCard(object, object2, object3);
-            case 23:
-                return listItemsContent(object, object2, object3);
             case 24:
                 return invoiceFilterContent(object, object2, object3);
             case 25:

@@ -49,22 +49,6 @@ public final class SwitchFunction {
                 callbacks.onSelect(model.getItem());
                 return unit;
             }
-            // Kinds 2 and 3 behave the same: the string is only null-checked and the colour set is
-            // reset.
-            case 2: {
-                ColorSet spec = (ColorSet) arg;
-                String it = (String) value;
-                it.getClass();
-                spec.reset();
-                return unit;
-            }
-            case 3: {
-                ColorSet spec = (ColorSet) arg;
-                String it = (String) value;
-                it.getClass();
-                spec.reset();
-                return unit;
-            }
             case 4: {
                 AuthCallbacks callbacks = (AuthCallbacks) arg;
                 Invoice invoice = (Invoice) value;

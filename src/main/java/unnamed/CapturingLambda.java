@@ -99,6 +99,14 @@ public final class CapturingLambda implements ValueMapper3 {
                 // Always last, so the floating button never covers the final item.
                 SectionScope.item(sectionScope, "fab-space", SemanticsUtil.fabSpace, 2);
                 return ml7.a;
+            case 18:
+                // The sales invoice form's done (the new invoice's id is not read): back to the
+                // invoice list on the route's type and proforma flag (the first commit reads them
+                // as getDestination and getArguments).
+                NavigationAction navigationAction3 = (NavigationAction) this.first;
+                com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute invoiceCreateRoute = (com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute) this.second;
+                navigationAction3.o(invoiceCreateRoute.toInvoiceType(), invoiceCreateRoute.getProforma());
+                return ml7.a;
             default:
                 // The first commit's other cases wait in pending/unnamed/CapturingLambda.2.java.
                 throw new IllegalArgumentException("CapturingLambda kind " + this.kind + " waits in pending/unnamed/CapturingLambda.2.java");

@@ -311,10 +311,34 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                 KeyCapture openInvoiceDetail = new KeyCapture(navController, 11);
                 KeyCapture openInvoiceEdit = new KeyCapture(navController, 12);
                 NavigationAction openInvoicePrint = new NavigationAction(navController, 11);
+                ColorSet onInvoiceEdited = new ColorSet(navController, 22);
+                ColorSet onInvoiceConverted = new ColorSet(navController, 23);
+                NavigationAction onInvoiceCreated = new NavigationAction(graph, navController);
+                KeyCapture pickCustomer = new KeyCapture(navController, 14);
+                KeyCapture pickProduct = new KeyCapture(navController, 15);
+                KeyCapture addCustomer = new KeyCapture(navController, 16);
+                KeyCapture addProduct = new KeyCapture(navController, 17);
+                ColorSet invoiceNavigator = new ColorSet(navController, 25);
+                KeyCapture scanBarcode = new KeyCapture(navController, 19);
+                // Invoice screens scan through scanBarcode wrapped in a SwitchFunction, not
+                // through openScanner.
+                SwitchFunction scanForInvoice = new SwitchFunction(1, scanBarcode);
                 InvoiceListFactory invoiceListContent = new InvoiceListFactory(openInvoiceCreate, openInvoiceDetail,
                         bottomBar, onBack, openInvoiceEdit, openInvoicePrint);
                 g31 invoiceListScreen = new g31(invoiceListContent, true, -2040782133);
                 fa9.d(graph, KotlinClasses.of(InvoiceRoute.class), invoiceListScreen);
+                NavigationContentFactory invoiceCreateContent = new NavigationContentFactory(invoiceNavigator,
+                        onInvoiceCreated, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 1);
+                g31 invoiceCreateScreen = new g31(invoiceCreateContent, true, 93516034);
+                fa9.d(graph, KotlinClasses.of(InvoiceCreateRoute.class), invoiceCreateScreen);
+                NavigationContentFactory invoiceEditContent = new NavigationContentFactory(invoiceNavigator,
+                        onInvoiceEdited, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 2);
+                g31 invoiceEditScreen = new g31(invoiceEditContent, true, 989747204);
+                fa9.d(graph, KotlinClasses.of(InvoiceEditRoute.class), invoiceEditScreen);
+                NavigationContentFactory invoiceConvertContent = new NavigationContentFactory(invoiceNavigator,
+                        onInvoiceConverted, pickCustomer, pickProduct, addCustomer, addProduct, scanForInvoice, onBack, 3);
+                g31 invoiceConvertScreen = new g31(invoiceConvertContent, true, 1437862789);
+                fa9.d(graph, KotlinClasses.of(InvoiceConvertRoute.class), invoiceConvertScreen);
                 WarehouseRouteLambda transferHistoryContent = new WarehouseRouteLambda(warehouseNavigation, 2);
                 g31 transferHistoryScreen = new g31(transferHistoryContent, true, 1769721884);
                 fa9.d(graph, KotlinClasses.of(WarehouseTransferHistoryRoute.class), transferHistoryScreen);

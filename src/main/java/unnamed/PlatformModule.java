@@ -83,6 +83,14 @@ public final class PlatformModule {
         // source, InvoiceFormSource, which the invoice repository ServiceModule registers (RemoteRepoImpl,
         // bound there only as ComposeDefaults) implements.
         single(module, InvoiceFormSource.class, (scope, params) -> get(scope, RemoteRepoImpl.class));
+        // It also asks for its pricing, formatter, label and UI-state collaborators, of which the form
+        // calls nothing (no file says what they are): a plain instance of each; and its SyncController,
+        // which a saved invoice refreshes: the session over the signed-in user (SessionSyncController).
+        single(module, PricingEngine.class, (scope, params) -> new PricingEngine() { });
+        single(module, Loader2.class, (scope, params) -> new Loader2() { });
+        single(module, LabelSource.class, (scope, params) -> new LabelSource() { });
+        single(module, UiStateStore.class, (scope, params) -> new UiStateStore() { });
+        single(module, SyncController.class, (scope, params) -> new SessionSyncController((Session) get(scope, RefreshTrigger.class)));
         // ModuleDefinitions 13 (the transfer detail, MemberAccessViewModel, of the warehouse module MappingFunction2 3)
         // looks up MemberAccessRepository, which no first-commit module binds; the first commit's ActionCoroutine
         // reads it as an AccessRepositoryImpl over an AccessApi, made here over the API client.

@@ -63,11 +63,34 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         return UnitResult.INSTANCE;
     }
 
+    private final Object listItemsContent(Object receiver, Object composerArg, Object flagsArg) {
+        // The new-document action (ReportLambda case 0's NavigationAction; the first commit casts it to BiCallback).
+        kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) state;
+        ArrayList items = (ArrayList) extra;
+        MutableValue selection = (MutableValue) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            boolean changed = composer.changed(onItemClick);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == RememberSlots.EMPTY) {
+                onClick = new ItemClickCallback(19, onItemClick, selection);
+                composer.updateRememberedValue(onClick);
+            }
+            ItemLists.show(0, (ValueCallback) onClick, composer, null, items);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.caseId) {
             case 20:
                 return invoiceListContent(object, object2, object3);
+            case 23:
+                return listItemsContent(object, object2, object3);
             default:
                 // The first commit's other cases wait in pending/unnamed/ScreenContentLambda7.2.java.
                 throw new IllegalArgumentException("ScreenContentLambda7 case " + this.caseId + " waits in pending/unnamed/ScreenContentLambda7.2.java");

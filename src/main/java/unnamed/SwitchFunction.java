@@ -39,7 +39,18 @@ public final class SwitchFunction implements ValueMapper3 {
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (kind) {
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
+            // Kinds 2 and 3 (the invoice edit and convert forms' done) behave the same: the string is
+            // only null-checked and the navigation action runs (the first commit's reset is its
+            // invoke).
+            case 2:
+            case 3: {
+                ColorSet spec = (ColorSet) arg;
+                String it = (String) value;
+                it.getClass();
+                spec.invoke();
+                return unit;
+            }
+            case 0: case 1: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
             case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24:
             case 25: case 26: case 27: case 28:
                 // These kinds wait unchanged in pending/unnamed/SwitchFunction.2.java.

@@ -61,61 +61,36 @@ public final class NavigationContentFactory implements Function4 {
         Slot dependencies = this.dependencies;
 
         switch (i) {
-            case 0: {
-                BackStackEntry entry = (BackStackEntry) backStackEntry;
-                EntrySource scope = (EntrySource) invoiceEditViewModel;
-                Composer composer = (Composer) invoice;
-                CustomerClubRoute route = (CustomerClubRoute) CacheKeys.resolveRoute(entry, scope, CustomerClubRoute.class, scope);
-                Integer presence = route.getInactiveDays();
-                String moduleViewModel = route.getFilter();
-                String accountStatus = route.getLevelId();
-                boolean archiveConfirmed = composer.changed((AuthCallbacks) snackbarState);
-                Object shouldPresent = composer.rememberedValue();
-                // The lambda is rebuilt only when the captured callback changed or nothing was
-                // remembered yet. adapterPolicy is the Composer's empty marker. Otherwise the same
-                // instance is reused across recompositions.
-                if (archiveConfirmed || shouldPresent == adapterPolicy) {
-                    shouldPresent = new ArgLambda(24, (AuthCallbacks) snackbarState);
-                    composer.updateRememberedValue(shouldPresent);
-                }
-                ResourceSupplier onImportantClick = (ResourceSupplier) shouldPresent;
-                // Each remembered value has its own changed and rememberedValue pair. The order of
-                // these calls must stay the same between compositions so that slots line up.
-                boolean changed2 = composer.changed((AuthCallbacks) snackbarState);
-                Object tag = composer.rememberedValue();
-                if (changed2 || tag == adapterPolicy) {
-                    tag = new ActionLambda(22, (AuthCallbacks) snackbarState);
-                    composer.updateRememberedValue(tag);
-                }
-                ValueMapper3 onForward = (ValueMapper3) tag;
-                CustomerClubComposablesKt.CustomerClubScreen((AuthCallbacks) dependencies, (ResourceSupplier) onImportantClick,
-                        (AuthLegalState) allCards, presence, (ColorSet) smsFlowViewModel, (ColorSet) onCameraClick,
-                        moduleViewModel, accountStatus, this.scope, (AuthLegalState) dependency5,
-                        (ValueMapper3) onForward, (AuthCallbacks) onNavigateBack, null, null, (Composer) composer, 0);
-                return unit;
-            }
+            case 0:
+                // The customer club's case waits unchanged in pending/unnamed/NavigationContentFactory.2.java.
+                throw new IllegalArgumentException("NavigationContentFactory case 0 waits in pending/unnamed/NavigationContentFactory.2.java");
 
             case 1: {
-                BackStackEntry entry = (BackStackEntry) backStackEntry;
+                // The content scope, which the first commit calls BackStackEntry here (AnimatedContentScope).
+                AnimatedContentScope entry = (AnimatedContentScope) backStackEntry;
                 EntrySource scope = (EntrySource) invoiceEditViewModel;
                 Composer composer = (Composer) invoice;
                 InvoiceCreateRoute route = (InvoiceCreateRoute) CacheKeys.resolveRoute(entry, scope, InvoiceCreateRoute.class, scope);
-                ChequeDirection direction = route.getDirection();
-                String accountReference = route.getReference();
-                String description = route.getNote();
-                boolean exportRecipe = route.isDraft();
-                String dropdownMenu = route.getCurrency();
-                String customerEntityId = route.getName();
-                Double currencyId = route.getAmount();
-                EntryScope entryScope = scope.getScope();
+                // The route's own members, in its order: type, customer, proforma, reference, supplier,
+                // product (the lines' JSON) and quantity (the first commit reads them as getDirection,
+                // getReference, getNote, isDraft, getCurrency, getName and getAmount).
+                ChequeDirection direction = route.toInvoiceType();
+                String accountReference = route.getCustomerId();
+                String description = route.getSupplierId();
+                boolean exportRecipe = route.getProforma();
+                String dropdownMenu = route.getReferenceId();
+                String customerEntityId = route.getProductId();
+                Double currencyId = route.getQuantity();
+                // The entry's lifecycle owner is the entry itself (the first commit's scope.getScope()).
+                EntrySource entryScope = scope;
                 boolean shouldExport = false;
                 // The lambda captures both the navigator and the route, so a change in either one
                 // forces a new instance.
-                shouldExport |= composer.changed((RouteNavigator) snackbarState);
+                shouldExport |= composer.changed((NavigationAction) snackbarState);
                 shouldExport |= composer.changedInstance(route);
                 Object settingsDispatcher = composer.rememberedValue();
                 if (shouldExport || settingsDispatcher == adapterPolicy) {
-                    settingsDispatcher = new CapturingLambda(18, (RouteNavigator) snackbarState, route);
+                    settingsDispatcher = new CapturingLambda(18, (NavigationAction) snackbarState, route);
                     composer.updateRememberedValue(settingsDispatcher);
                 }
                 ValueMapper3 onEditClick = (ValueMapper3) settingsDispatcher;
@@ -123,13 +98,14 @@ public final class NavigationContentFactory implements Function4 {
                         (ColorSet) dependencies, (ValueMapper3) onEditClick, null, accountReference, description,
                         exportRecipe, false, dropdownMenu, customerEntityId, currencyId, (AuthCallbacks) allCards,
                         (AuthCallbacks) smsFlowViewModel, (AuthCallbacks) onCameraClick, (AuthCallbacks) dependency5,
-                        (SwitchFunction) onNavigateBack, (EntryScope) entryScope, this.scope, null,
+                        (SwitchFunction) onNavigateBack, entryScope, this.scope, null,
                         (Composer) composer, 0, 262280);
                 return unit;
             }
 
             case 2: {
-                BackStackEntry entry = (BackStackEntry) backStackEntry;
+                // The content scope, which the first commit calls BackStackEntry here (AnimatedContentScope).
+                AnimatedContentScope entry = (AnimatedContentScope) backStackEntry;
                 ColorSet screenState = (ColorSet) dependencies;
                 EntrySource scope = (EntrySource) invoiceEditViewModel;
                 Composer composer = (Composer) invoice;
@@ -137,8 +113,8 @@ public final class NavigationContentFactory implements Function4 {
                 // Edit and convert always use the SELL direction, unlike create, which reads the
                 // direction from the route.
                 ChequeDirection direction = ChequeDirection.SELL;
-                String supplierReference = route.getReference();
-                EntryScope entryScope = scope.getScope();
+                String supplierReference = route.getInvoiceId();
+                EntrySource entryScope = scope;
                 boolean changed1 = composer.changed((ColorSet) snackbarState);
                 Object addressEntryState = composer.rememberedValue();
                 if (changed1 || addressEntryState == adapterPolicy) {
@@ -150,19 +126,20 @@ public final class NavigationContentFactory implements Function4 {
                         screenState, (ValueMapper3) onAddressSelected, supplierReference, null, null, false, false,
                         null, null, null, (AuthCallbacks) allCards, (AuthCallbacks) smsFlowViewModel,
                         (AuthCallbacks) onCameraClick, (AuthCallbacks) dependency5, (SwitchFunction) onNavigateBack,
-                        (EntryScope) entryScope, this.scope, null, (Composer) composer, 6, 264176);
+                        entryScope, this.scope, null, (Composer) composer, 6, 264176);
                 return unit;
             }
 
             default: {
-                BackStackEntry entry = (BackStackEntry) backStackEntry;
+                // The content scope, which the first commit calls BackStackEntry here (AnimatedContentScope).
+                AnimatedContentScope entry = (AnimatedContentScope) backStackEntry;
                 ColorSet screenState = (ColorSet) dependencies;
                 EntrySource scope = (EntrySource) invoiceEditViewModel;
                 Composer composer = (Composer) invoice;
                 InvoiceConvertRoute route = (InvoiceConvertRoute) CacheKeys.resolveRoute(entry, scope, InvoiceConvertRoute.class, scope);
                 ChequeDirection direction = ChequeDirection.SELL;
-                String supplierReference = route.getReference();
-                EntryScope entryScope = scope.getScope();
+                String supplierReference = route.getInvoiceId();
+                EntrySource entryScope = scope;
                 boolean changed = composer.changed((ColorSet) snackbarState);
                 Object addressEntryState = composer.rememberedValue();
                 if (changed || addressEntryState == adapterPolicy) {
@@ -174,7 +151,7 @@ public final class NavigationContentFactory implements Function4 {
                         screenState, (ValueMapper3) onAddressSelected, supplierReference, null, null, false, true,
                         null, null, null, (AuthCallbacks) allCards, (AuthCallbacks) smsFlowViewModel,
                         (AuthCallbacks) onCameraClick, (AuthCallbacks) dependency5, (SwitchFunction) onNavigateBack,
-                        (EntryScope) entryScope, this.scope, null, (Composer) composer, 12582918, 264048);
+                        entryScope, this.scope, null, (Composer) composer, 12582918, 264048);
                 return unit;
             }
         }

@@ -1,0 +1,220 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
+package unnamed
+
+import com.velvera.app.data.app.model.ProductWithCategory
+import com.velvera.app.data.app.model.Service
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/*
+ * Written: the invoice form (InvoiceCreateRoute, InvoiceEditRoute and InvoiceConvertRoute, drawn by
+ * NavigationContentFactory cases 1-3 through DetailScreenKt.DetailScreen) over SalesInvoiceViewModel.
+ * The first commit's DetailScreenKt waits in pending/unnamed/DetailScreenKt.java: its DetailScreen
+ * binds about eighty view-model references under names found nowhere (InvoiceValueAction,
+ * InvoiceFieldAction, InvoiceEventAction, InvoiceSelectAction, InvoiceAction over the view model)
+ * and its DetailContent reads a form state whose fields (pendingEvent, message, attachmentSheet,
+ * paymentSheet, the pickers' flags) no model holds; the form's product and customer pickers
+ * (KeyCapture 14, 15, 17) have no known route. So the form is written plainly here, in
+ * DetailScreen's call form, over the view model's own members and state (InvoiceCreateUiModel).
+ */
+
+/** The invoice form's strings: first-commit keys of the invoice file. */
+object InvoiceFormStrings {
+    private const val FILE = "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr"
+    private fun entry(key: String, offset: Long, length: Long) =
+        StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY, FILE, offset, length)))
+
+    @JvmField val newTitle = entry("invoice_title", 10217, 49)
+    @JvmField val editTitle = entry("edit_invoice_title", 6132, 62)
+    @JvmField val convertTitle = entry("convert_to_invoice", 4342, 66)
+    @JvmField val lines = entry("invoice_lines", 9380, 53)
+    @JvmField val quantity = entry("quantity_label", 16696, 38)
+    @JvmField val service = entry("service_label", 19409, 33)
+    @JvmField val removeLine = entry("remove_line", 17505, 39)
+    @JvmField val notPositive = entry("quantity_must_be_positive", 16735, 101)
+    @JvmField val paymentMethod = entry("payment_method", 13684, 50)
+    @JvmField val paymentAmount = entry("payment_amount", 13072, 50)
+    @JvmField val removePayment = entry("remove_payment", 17545, 58)
+    @JvmField val submit = entry("submit", 20636, 42)
+    @JvmField val saveChanges = entry("save_changes", 18329, 56)
+    @JvmField val errorTitle = entry("error_title", 7370, 27)
+    @JvmField val sell = entry("sell", 19096, 24)
+    @JvmField val buy = entry("buy", 1529, 23)
+    @JvmField val sellReturn = entry("sell_return", 18947, 51)
+    @JvmField val waste = entry("waste", 22499, 29)
+    private val cash = entry("payment_cash", 13185, 32)
+    private val cardTransfer = entry("payment_card_transfer", 13123, 61)
+    private val cheque = entry("payment_cheque", 13218, 30)
+    private val online = entry("payment_online", 13735, 38)
+    private val pos = entry("payment_pos", 13774, 47)
+
+    /** A payment method's name. */
+    fun method(method: Customer2): StringResourceKey = when (method) {
+        Customer2.CASH -> cash
+        Customer2.CARD_TRANSFER -> cardTransfer
+        Customer2.CHEQUE -> cheque
+        Customer2.ONLINE -> online
+        else -> pos
+    }
+
+    /** A document type's name on the new-document sheet: the type, and the list's proforma or returns chip where it says more. */
+    fun typeLabel(filter: TypeFilter, composer: Composer): String {
+        val base = when (filter.direction) {
+            ChequeDirection.SELL -> invoiceText(sell, composer)
+            ChequeDirection.SELL_RETURN -> invoiceText(sellReturn, composer)
+            ChequeDirection.WASTE -> invoiceText(waste, composer)
+            ChequeDirection.BUY_RETURN -> invoiceText(buy, composer) + " · " + invoiceText(InvoiceListStrings.chip(EnumLike.RETURNS), composer)
+            else -> invoiceText(buy, composer)
+        }
+        return if (filter.secondary) base + " · " + invoiceText(InvoiceListStrings.chip(EnumLike.PROFORMAS), composer) else base
+    }
+}
+
+/** The catalog the form's lines pick from: the business's products and services (the view model has no source of its own for them). */
+internal suspend fun SalesInvoiceViewModel.loadCatalog(products: Loader, services: Fetcher2) {
+    val productList = (products.fetchProducts() as? ApiSuccess<List<ProductWithCategory>>)?.data
+    val serviceList = (services.getServices() as? ApiSuccess<List<Service>>)?.data
+    state.update { it.copy(products = productList ?: it.products, services = serviceList ?: it.services) }
+}
+
+/** The blank line at the end takes [service] (its name and price) and a new blank line follows it. */
+internal fun SalesInvoiceViewModel.selectService(index: Int, service: Service) {
+    updateLine(index) {
+        it.copy(type = ServiceType.SERVICE, productId = null, serviceId = service.id, descriptionText = service.name,
+            priceText = if (service.isFree) "0" else Math.rint(service.price).toLong().toString())
+    }
+    appendEmptyLine()
+}
+
+/** A new payment row of [method], its amount to be typed. */
+internal fun SalesInvoiceViewModel.addPayment(method: Customer2) {
+    state.update { it.copy(payments = it.payments + InvoicePaymentEntry(method, "", null)) }
+}
+
+/** The payment row [index] with [amount] typed. */
+internal fun SalesInvoiceViewModel.updatePaymentAmount(index: Int, amount: String) {
+    state.update { current ->
+        current.copy(payments = current.payments.mapIndexed { i, entry -> if (i == index) entry.copy(amount = amount) else entry })
+    }
+}
+
+object DetailScreenKt {
+    /**
+     * The invoice form in the first commit's call form: [direction] and [proforma] for a new
+     * invoice, [invoiceId] for an edited or converted one ([convert]); [onBack] leaves it, [onSaved]
+     * gets the saved invoice's id. The new invoice's customer, supplier, reference, lines and quantity
+     * from the route, the pickers, the scanner and [lifecycleOwner] are not read here.
+     */
+    @JvmStatic
+    fun DetailScreen(
+        direction: ChequeDirection, onBack: ResourceSupplier, onSaved: ValueMapper3, invoiceId: String?, customerId: String?,
+        supplierId: String?, proforma: Boolean, convert: Boolean, referenceId: String?, productLines: String?, quantity: Double?,
+        pickCustomer: ValueMapper3, pickProduct: ValueMapper3, addCustomer: ValueMapper3, addProduct: ValueMapper3,
+        scan: ValueMapper3, lifecycleOwner: Any?, onClose: Refreshable, given: SalesInvoiceViewModel?, composer: Composer,
+        changed: Int, defaults: Int,
+    ) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val scope = KoinScopeHolder.getKoinScope(composer)
+        val viewModel = given ?: ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SalesInvoiceViewModel::class.java),
+            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), scope, null) as SalesInvoiceViewModel
+        val state = jf9.d(viewModel.getUiState(), composer).value as InvoiceUiState
+        Effects.launchedEffect({ _: Any?, _: Any? ->
+            if (invoiceId == null) {
+                viewModel.state.update { it.copy(type = direction, isProforma = proforma, mode = DocumentAction.CREATE) }
+            }
+            ScopeProvider2.viewModelScope(viewModel).launch {
+                if (invoiceId == null) viewModel.loadLookups()
+                viewModel.loadCatalog(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Loader::class.java), null, null),
+                    scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Fetcher2::class.java), null, null))
+            }
+            UnitValue.INSTANCE
+        }, composer, listOf(direction, invoiceId))
+        val title = invoiceText(if (invoiceId == null) InvoiceFormStrings.newTitle else if (convert) InvoiceFormStrings.convertTitle else InvoiceFormStrings.editTitle, composer)
+        titleBar(composer, title, resourceString(SuppliersStrings.back, composer), onBack)
+        plainText(composer, invoiceText(InvoiceFormStrings.lines, composer))
+        val statuses = state.computeLineReturnStatuses()
+        var item = 0
+        for ((index, line) in state.lines.withIndex()) {
+            composer.startReplaceGroup(-1733000000 + index)
+            if (line.hasItem()) {
+                val name = if (line.isService()) invoiceText(InvoiceFormStrings.service, composer) + " · " + line.descriptionText else line.label
+                plainText(composer, "$name · ${line.priceText}")
+                TextFields.textField(line.quantityText, mapper { v -> viewModel.updateLine(index) { it.copy(quantityText = v as String) } },
+                    null, true, false, null, { cc: Any?, _: Any? -> plainText(cc as Composer, invoiceText(InvoiceFormStrings.quantity, cc)) },
+                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+                if (statuses.getOrNull(item) == LineReturnStatus.NOT_POSITIVE) {
+                    plainText(composer, invoiceText(InvoiceFormStrings.notPositive, composer))
+                }
+                SlotNodes.node("Button", invoiceText(InvoiceFormStrings.removeLine, composer), onClick { ActionRouter2(viewModel, 19).map(index) }, null, composer)
+                item++
+            } else {
+                // The blank line: the catalog's products and services to put on it.
+                for (category in state.products) {
+                    SlotNodes.node("Button", category.product.name, onClick { viewModel.updateProductLine(index, category) }, null, composer)
+                }
+                for (service in state.services) {
+                    SlotNodes.node("Button", invoiceText(InvoiceFormStrings.service, composer) + " · " + service.name,
+                        onClick { viewModel.selectService(index, service) }, null, composer)
+                }
+            }
+            composer.endReplaceGroup()
+        }
+        plainText(composer, invoiceText(InvoiceFormStrings.paymentMethod, composer))
+        for ((index, payment) in state.payments.withIndex()) {
+            composer.startReplaceGroup(-1734000000 + index)
+            plainText(composer, invoiceText(InvoiceFormStrings.method(payment.method), composer))
+            TextFields.textField(payment.amount, mapper { v -> viewModel.updatePaymentAmount(index, v as String) },
+                null, true, false, null, { cc: Any?, _: Any? -> plainText(cc as Composer, invoiceText(InvoiceFormStrings.paymentAmount, cc)) },
+                null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+            SlotNodes.node("Button", invoiceText(InvoiceFormStrings.removePayment, composer), onClick { ActionRouter2(viewModel, 29).map(index) }, null, composer)
+            composer.endReplaceGroup()
+        }
+        if (state.type.isTrade()) {
+            // The footer's payment methods, each adding a payment row of its kind.
+            for (method in state.getFooterState().methods) {
+                method as Customer2
+                SlotNodes.node("Button", "+ " + invoiceText(InvoiceFormStrings.method(method), composer),
+                    onClick { viewModel.addPayment(method) }, null, composer)
+            }
+        }
+        (state.error as? FailedResult)?.let {
+            plainText(composer, invoiceText(InvoiceFormStrings.errorTitle, composer))
+            plainText(composer, FailureMessages.message(it.error, composer))
+        }
+        SlotNodes.node(if (state.isSubmitting) "Button (saving)" else "Button",
+            invoiceText(if (invoiceId == null) InvoiceFormStrings.submit else InvoiceFormStrings.saveChanges, composer),
+            if (state.isSubmitting) null else onClick { viewModel.save { id -> onSaved.map(id) } }, null, composer)
+    }
+
+    private fun mapper(body: (Any?) -> Unit) = object : ValueMapper3 {
+        override fun map(value: Any?): Any? {
+            body(value)
+            return UnitValue.INSTANCE
+        }
+    }
+}
+
+/**
+ * The new-document sheet's item click (ScreenContentLambda7 case 23, kind 19): the sheet closes
+ * ([selection] false), then [onItemClick] opens the form for the picked type and its proforma flag.
+ */
+class ItemClickCallback(private val kind: Int, private val onItemClick: Function2<Any?, Any?, Any?>, private val selection: MutableValue) : ValueCallback {
+    override fun onValue(value: Any?) {
+        check(kind == 19) { "no ItemClickCallback kind $kind" }
+        val filter = value as TypeFilter
+        selection.setValue(false)
+        onItemClick.invoke(filter.direction, filter.secondary)
+    }
+}
+
+/** The new-document sheet's list: one button a document type, each handing its type to [onItemClick]. */
+object ItemLists {
+    @JvmStatic
+    fun show(changed: Int, onItemClick: ValueCallback, composer: Composer, modifier: Any?, items: List<*>) {
+        for (item in items) {
+            val filter = item as TypeFilter
+            SlotNodes.node("Button", InvoiceFormStrings.typeLabel(filter, composer), onClick { onItemClick.invoke(filter) }, null, composer)
+        }
+    }
+}

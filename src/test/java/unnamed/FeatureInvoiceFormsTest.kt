@@ -1,0 +1,89 @@
+package unnamed
+
+import com.velvera.app.data.app.model.NewProduct
+import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.ServicesResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute
+import com.velvera.app.invoice.presentation.navigation.InvoiceRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The invoice forms (InvoiceCreateRoute, InvoiceEditRoute, InvoiceConvertRoute) reached from the invoice list, over the server stand-in. */
+class FeatureInvoiceFormsTest : FinanceScreenTest() {
+    // The form's view model takes the session holder (a Session), which KoinSetup binds.
+    override val appSession = true
+    override val koinScopeLocal = true
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            host.recomposeIfNeeded()
+        }
+        assertTrue(what + "\n" + host.print(), done())
+    }
+
+    private fun field(label: String, place: Int, value: String) {
+        val fields = host.nodes().filter { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == label } }
+        Callbacks.call(fields[place].onValueChange, value)
+        host.recomposeIfNeeded()
+    }
+
+    /** The text of one of the invoice file's string records. */
+    private fun str(key: Any) = StringResources2.getString(key as StringResourceKey).trim()
+
+    private fun invoices() = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }.map { it as JsonObject }
+
+    private fun stock(id: String) = runBlocking { (client.get<JsonObject>(ProductsResource.Id(id)) as ApiSuccess).data }["quantity"]!!.jsonPrimitive.double
+
+    /** A sale of 2 tea and the wrapping service, paid in cash, made from the list's new-document sheet. */
+    private fun sellTeaAndWrapping(): String {
+        // An unpaid owner's expired free plan offers no new document.
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
+        runBlocking { client.load<JsonObject>(WarehousesResource(), WarehouseNameBody("Main")) }
+        val tea = runBlocking { (ProductDataSource(ProductCatalogRepository(client)).insertProduct(NewProduct("t1", "Tea", "", null, 150.0, 100.0, 10.0, null, emptyList())) as ApiSuccess<com.velvera.app.data.app.model.Product>).data.id }
+        runBlocking { client.load<JsonObject>(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 20) }) }
+        open(InvoiceRoute.INSTANCE)
+        // The signed-in user (their access and paid plan), as the app shell fetches it on sign-in.
+        runBlocking { (KoinGlobalState.koin!!.get(KotlinClasses.of(UserStateHolder::class.java), null, null) as UserStateHolder).refreshUser() }
+        waitFor(str(StringResourceProvider25(21).invoke()))
+        host.click(str(StringResourceProvider25(21).invoke()))
+        host.click(str(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { nav.current()?.route is InvoiceCreateRoute && host.print().contains("Wrapping") }
+
+        host.click("Tea")
+        field(str(InvoiceFormStrings.quantity), 0, "2")
+        host.click(str(InvoiceFormStrings.service) + " · Wrapping")
+        field(str(InvoiceFormStrings.quantity), 1, "1")
+        Callbacks.call(host.nodes().first { it.text?.trim() == "+ " + str(InvoiceFormStrings.method(Customer2.CASH)) }.onClick)
+        host.recomposeIfNeeded()
+        field(str(InvoiceFormStrings.paymentAmount), 0, "320")
+        host.click(str(InvoiceFormStrings.submit))
+        waitUntil("back on the list") { nav.current()?.route is InvoiceRoute && invoices().isNotEmpty() }
+        return tea
+    }
+
+    @Test
+    fun aSaleWithAProductAServiceAndAPaymentIsListedAndTakesTheStock() {
+        val tea = sellTeaAndWrapping()
+        val sale = invoices().single()
+        assertEquals("SELL", sale["type"]!!.jsonPrimitive.content)
+        // 2 x 150 and the service's 20.
+        waitFor("${sale["number"]!!.jsonPrimitive.content} · 320")
+        assertEquals(8.0, stock(tea), 0.0)
+    }
+}
