@@ -39,6 +39,7 @@ object InvoiceFormStrings {
     @JvmField val submit = entry("submit", 20636, 42)
     @JvmField val saveChanges = entry("save_changes", 18329, 56)
     @JvmField val errorTitle = entry("error_title", 7370, 27)
+    @JvmField val editRow = entry("row_edit", 18080, 32)
     @JvmField val sell = entry("sell", 19096, 24)
     @JvmField val buy = entry("buy", 1529, 23)
     @JvmField val sellReturn = entry("sell_return", 18947, 51)
@@ -76,6 +77,64 @@ internal suspend fun SalesInvoiceViewModel.loadCatalog(products: Loader, service
     val productList = (products.fetchProducts() as? ApiSuccess<List<ProductWithCategory>>)?.data
     val serviceList = (services.getServices() as? ApiSuccess<List<Service>>)?.data
     state.update { it.copy(products = productList ?: it.products, services = serviceList ?: it.services) }
+}
+
+/**
+ * An invoice opened for editing, or a proforma for converting ([convert]), loaded into the form: the
+ * first commit's loadInvoiceState (pending/unnamed/InvoiceSaveCoroutine.kt, which reads a state
+ * of other field names) over this view model's state. A proforma opened to convert becomes a
+ * regular invoice dated today; quantities this invoice already booked count as available again on
+ * its product lines; the lines, discount, adjustments and payments are the invoice's, with a blank
+ * line after them; the save then goes to this invoice (searchText, the id saveInvoice edits).
+ */
+internal suspend fun SalesInvoiceViewModel.loadInvoiceState(invoiceId: String, convert: Boolean) {
+    state.update { it.copy(loadState = UiState.Loading) }
+    val dto = when (val result = repository.getInvoice(invoiceId)) {
+        is ApiSuccess -> result.data
+        is ApiFailure -> {
+            state.update { it.copy(loadState = FailedResult(result.error)) }
+            return
+        }
+    }
+    val invoice = dto.invoice
+    val mode = if (convert && invoice.isProforma) DocumentAction.CONVERT else DocumentAction.EDIT
+    val booked = if (!invoice.isProforma && invoice.type.tracksStock()) {
+        dto.lines.filter { !it.isService }.groupBy { it.line.productId ?: "" }.mapValues { (_, lines) -> lines.sumOf { it.line.quantity } }
+    } else {
+        emptyMap()
+    }
+    val catalog = state.value.products
+    val lines = dto.lines.map { row ->
+        val line = row.line
+        val base = state.value.emptyLine().copy(
+            quantityText = plainNumber(line.quantity), priceText = line.fee.toString(), discountText = line.discount.toString(),
+            taxText = plainNumber(line.taxPercent), factor = line.commissionPercent,
+        )
+        if (row.isService) {
+            base.copy(type = ServiceType.SERVICE, productId = null, serviceId = line.serviceId, descriptionText = row.serviceName ?: "")
+        } else {
+            val pid = line.productId ?: ""
+            val product = catalog.firstOrNull { it.product.id == pid }?.product
+            // A product missing from the catalog counts as no stock rather than failing the load.
+            base.copy(type = ServiceType.PRODUCT, productId = pid, label = row.productName ?: "",
+                availableQuantity = (product?.quantity ?: 0.0) + (booked[pid] ?: 0.0),
+                warehouseStock = product?.let { buildStockPrices(it) } ?: emptyMap<String, Double>())
+        }
+    }
+    searchText = invoiceId
+    state.update { current ->
+        current.copy(
+            type = invoice.type, mode = mode, isProforma = invoice.isProforma && mode == DocumentAction.EDIT,
+            counterparty = invoice.counterparty ?: "", note = invoice.note ?: "",
+            issuedAt = if (mode == DocumentAction.CONVERT) kotlin.time.Clock.System.now() else invoice.issuedAt,
+            lines = lines + current.emptyLine(), discount = invoice.discount.toString(),
+            additions = invoice.additions.toString(), additionsNote = invoice.additionsNote ?: "",
+            deductions = invoice.deductions.toString(), deductionsNote = invoice.deductionsNote ?: "",
+            payments = invoice.payments.map { InvoicePaymentEntry(it.method, it.amount.toString(), it.cheque) },
+            supplierInvoiceNumber = invoice.supplierInvoiceNumber ?: "", supplierInvoiceDate = invoice.supplierInvoiceDate,
+            loadState = DetailLoaded(invoice),
+        )
+    }
 }
 
 /** The blank line at the end takes [service] (its name and price) and a new blank line follows it. */
@@ -127,6 +186,7 @@ object DetailScreenKt {
                 if (invoiceId == null) viewModel.loadLookups()
                 viewModel.loadCatalog(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Loader::class.java), null, null),
                     scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Fetcher2::class.java), null, null))
+                if (invoiceId != null) viewModel.loadInvoiceState(invoiceId, convert)
             }
             UnitValue.INSTANCE
         }, composer, listOf(direction, invoiceId))

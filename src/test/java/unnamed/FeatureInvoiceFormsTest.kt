@@ -7,11 +7,15 @@ import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import com.velvera.app.invoice.presentation.navigation.InvoiceConvertRoute
 import com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute
+import com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute
 import com.velvera.app.invoice.presentation.navigation.InvoiceRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonPrimitive
@@ -49,9 +53,8 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
 
     private fun stock(id: String) = runBlocking { (client.get<JsonObject>(ProductsResource.Id(id)) as ApiSuccess).data }["quantity"]!!.jsonPrimitive.double
 
-    /** A sale of 2 tea and the wrapping service, paid in cash, made from the list's new-document sheet. */
-    private fun sellTeaAndWrapping(): String {
-        // An unpaid owner's expired free plan offers no new document.
+    /** The owner's business (a paid plan: an unpaid owner's expired free plan offers no new document), tea (10 in stock) and a wrapping service; the invoice list shown. */
+    private fun openTheListWithTeaAndWrapping(): String {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         payForPlan()
         runBlocking { client.load<JsonObject>(WarehousesResource(), WarehouseNameBody("Main")) }
@@ -61,10 +64,14 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
         // The signed-in user (their access and paid plan), as the app shell fetches it on sign-in.
         runBlocking { (KoinGlobalState.koin!!.get(KotlinClasses.of(UserStateHolder::class.java), null, null) as UserStateHolder).refreshUser() }
         waitFor(str(StringResourceProvider25(21).invoke()))
-        host.click(str(StringResourceProvider25(21).invoke()))
-        host.click(str(InvoiceFormStrings.sell))
-        waitUntil("the form with the catalog") { nav.current()?.route is InvoiceCreateRoute && host.print().contains("Wrapping") }
+        return tea
+    }
 
+    /** From the list's new-document sheet, [document]: 2 tea and the wrapping service, 320 paid in cash. */
+    private fun sellTeaAndWrapping(document: String, beforeSaving: () -> Unit = {}) {
+        host.click(str(StringResourceProvider25(21).invoke()))
+        host.click(document)
+        waitUntil("the form with the catalog") { nav.current()?.route is InvoiceCreateRoute && host.print().contains("Wrapping") }
         host.click("Tea")
         field(str(InvoiceFormStrings.quantity), 0, "2")
         host.click(str(InvoiceFormStrings.service) + " · Wrapping")
@@ -72,18 +79,65 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
         Callbacks.call(host.nodes().first { it.text?.trim() == "+ " + str(InvoiceFormStrings.method(Customer2.CASH)) }.onClick)
         host.recomposeIfNeeded()
         field(str(InvoiceFormStrings.paymentAmount), 0, "320")
+        beforeSaving()
         host.click(str(InvoiceFormStrings.submit))
         waitUntil("back on the list") { nav.current()?.route is InvoiceRoute && invoices().isNotEmpty() }
-        return tea
     }
 
     @Test
     fun aSaleWithAProductAServiceAndAPaymentIsListedAndTakesTheStock() {
-        val tea = sellTeaAndWrapping()
+        val tea = openTheListWithTeaAndWrapping()
+        sellTeaAndWrapping(str(InvoiceFormStrings.sell)) {
+            // A line of no quantity is refused: its message shows and nothing is sent.
+            field(str(InvoiceFormStrings.quantity), 0, "0")
+            host.click(str(InvoiceFormStrings.submit))
+            waitFor(str(InvoiceFormStrings.notPositive))
+            assertTrue(nav.current()?.route is InvoiceCreateRoute && invoices().isEmpty())
+            field(str(InvoiceFormStrings.quantity), 0, "2")
+        }
         val sale = invoices().single()
         assertEquals("SELL", sale["type"]!!.jsonPrimitive.content)
         // 2 x 150 and the service's 20.
         waitFor("${sale["number"]!!.jsonPrimitive.content} · 320")
+        assertEquals(8.0, stock(tea), 0.0)
+    }
+
+    @Test
+    fun anEditedLineQuantityIsSavedAndMovesTheStock() {
+        val tea = openTheListWithTeaAndWrapping()
+        sellTeaAndWrapping(str(InvoiceFormStrings.sell))
+        val sale = invoices().single()["id"]!!.jsonPrimitive.content
+        host.click(str(InvoiceFormStrings.editRow))
+        waitUntil("the edit form with the sale's lines") { nav.current()?.route is InvoiceEditRoute && host.print().contains("Tea · 150") }
+        field(str(InvoiceFormStrings.quantity), 0, "3")
+        host.click(str(InvoiceFormStrings.saveChanges))
+        waitUntil("back on the list") { nav.current()?.route is InvoiceRoute }
+        val lines = runBlocking { (InvoiceDataSource(client).getInvoice(sale) as ApiSuccess).data }.lines
+        assertEquals(listOf(3.0, 1.0), lines.map { it.line.quantity })
+        assertEquals(7.0, stock(tea), 0.0)
+    }
+
+    @Test
+    fun aProformaIsConvertedToASaleThatTakesTheStock() {
+        val tea = openTheListWithTeaAndWrapping()
+        // The sheet offers no proforma (the server's plans grant no "proformas" feature): the server takes one.
+        val proforma = created(runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL")
+                put("is_proforma", true)
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 150) }) })
+            })
+        })
+        assertEquals(10.0, stock(tea), 0.0)
+
+        // The detail's convert action (KeyCapture 13) opens the convert form for the proforma.
+        KeyCapture(nav, 13).map(proforma)
+        waitUntil("the convert form with the proforma's line") { nav.current()?.route is InvoiceConvertRoute && host.print().contains("Tea · 150") }
+        host.click(str(InvoiceFormStrings.saveChanges))
+        waitUntil("the sale made from it") { invoices().size == 2 }
+        val sale = invoices().single { it["id"]!!.jsonPrimitive.content != proforma }
+        assertEquals(false, sale["is_proforma"]!!.jsonPrimitive.content.toBoolean())
+        assertEquals(proforma, sale["reference_invoice_id"]!!.jsonPrimitive.content)
         assertEquals(8.0, stock(tea), 0.0)
     }
 }
