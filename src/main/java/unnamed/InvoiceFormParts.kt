@@ -238,7 +238,7 @@ object DetailScreenKt {
                     onClick { viewModel.addPayment(method) }, null, composer)
             }
         }
-        (state.error as? FailedResult)?.let {
+        (state.loadState as? FailedResult ?: state.error as? FailedResult)?.let {
             plainText(composer, invoiceText(InvoiceFormStrings.errorTitle, composer))
             plainText(composer, FailureMessages.message(it.error, composer))
         }

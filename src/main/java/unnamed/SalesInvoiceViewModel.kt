@@ -67,6 +67,14 @@ class SalesInvoiceViewModel(
         viewModelScope.launch {
             loadCustomerBalances()
         }
+        // The session's plan and the member's access, which the form's checks read (the save's plan
+        // gate, the stock and cheque checks); the event bus is the session holder that carries them.
+        viewModelScope.launch {
+            eventBus.getSubscriptionFlow().collect { plan -> state.update { it.copy(plan = plan) } }
+        }
+        viewModelScope.launch {
+            eventBus.getMemberAccessFlow().collect { access -> state.update { it.copy(access = access) } }
+        }
     }
 
     suspend fun initialize() {

@@ -53,10 +53,10 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
 
     private fun stock(id: String) = runBlocking { (client.get<JsonObject>(ProductsResource.Id(id)) as ApiSuccess).data }["quantity"]!!.jsonPrimitive.double
 
-    /** The owner's business (a paid plan: an unpaid owner's expired free plan offers no new document), tea (10 in stock) and a wrapping service; the invoice list shown. */
-    private fun openTheListWithTeaAndWrapping(): String {
+    /** The owner's business ([paid]: on a paid plan, else on the unpaid owner's expired free plan), tea (10 in stock) and a wrapping service; the invoice list shown. */
+    private fun openTheListWithTeaAndWrapping(paid: Boolean = true): String {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
-        payForPlan()
+        if (paid) payForPlan()
         runBlocking { client.load<JsonObject>(WarehousesResource(), WarehouseNameBody("Main")) }
         val tea = runBlocking { (ProductDataSource(ProductCatalogRepository(client)).insertProduct(NewProduct("t1", "Tea", "", null, 150.0, 100.0, 10.0, null, emptyList())) as ApiSuccess<com.velvera.app.data.app.model.Product>).data.id }
         runBlocking { client.load<JsonObject>(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 20) }) }
@@ -68,7 +68,7 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
     }
 
     /** From the list's new-document sheet, [document]: 2 tea and the wrapping service, 320 paid in cash. */
-    private fun sellTeaAndWrapping(document: String, beforeSaving: () -> Unit = {}) {
+    private fun sellTeaAndWrapping(document: String, saved: Boolean = true, beforeSaving: () -> Unit = {}) {
         host.click(str(StringResourceProvider25(21).invoke()))
         host.click(document)
         waitUntil("the form with the catalog") { nav.current()?.route is InvoiceCreateRoute && host.print().contains("Wrapping") }
@@ -81,7 +81,7 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
         field(str(InvoiceFormStrings.paymentAmount), 0, "320")
         beforeSaving()
         host.click(str(InvoiceFormStrings.submit))
-        waitUntil("back on the list") { nav.current()?.route is InvoiceRoute && invoices().isNotEmpty() }
+        if (saved) waitUntil("back on the list") { nav.current()?.route is InvoiceRoute && invoices().isNotEmpty() }
     }
 
     @Test
@@ -100,6 +100,15 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
         // 2 x 150 and the service's 20.
         waitFor("${sale["number"]!!.jsonPrimitive.content} · 320")
         assertEquals(8.0, stock(tea), 0.0)
+    }
+
+    @Test
+    fun anUnpaidOwnersExpiredPlanKeepsTheSaleFromBeingSent() {
+        openTheListWithTeaAndWrapping(paid = false)
+        sellTeaAndWrapping(str(InvoiceFormStrings.sell), saved = false)
+        // Time enough for a save to reach the server and the form to go back, as a paid owner's does.
+        repeat(50) { Thread.sleep(20); org.robolectric.shadows.ShadowLooper.idleMainLooper(); host.recomposeIfNeeded() }
+        assertTrue(nav.current()?.route is InvoiceCreateRoute && invoices().isEmpty())
     }
 
     @Test
