@@ -53,9 +53,7 @@ class KoinNetworkTest : SignedInServerTest() {
 
     /**
      * Every type the started app's Koin registers resolves, but for those whose first missing dependency
-     * nothing built can be: the sales invoice form's PricingEngine (then Loader2, LabelSource,
-     * UiStateStore and SyncController, which nothing implements; its EventHub is the session bound as
-     * RefreshTrigger), and ServiceModule's
+     * nothing built can be: ServiceModule's
      * data source under kotlin's SuspendFunction (its class is not in the first commit); the purchase
      * overview's view model is made only with its route's plan.
      */
@@ -77,7 +75,6 @@ class KoinNetworkTest : SignedInServerTest() {
         assertEquals(
             listOf(
                 "PurchaseOverviewViewModel -> IllegalStateException: the purchase overview's view model takes its route's plan and discount code",
-                "SalesInvoiceViewModel -> PricingEngine",
                 "SuspendFunction -> IllegalStateException: The first commit does not hold the class data source binding 3 builds",
             ),
             failures,
