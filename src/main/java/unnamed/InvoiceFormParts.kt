@@ -49,6 +49,7 @@ object InvoiceFormStrings {
     private val cheque = entry("payment_cheque", 13218, 30)
     private val online = entry("payment_online", 13735, 38)
     private val pos = entry("payment_pos", 13774, 47)
+    private val credit = entry("payment_credit", 13249, 34)
 
     /** A payment method's name. */
     fun method(method: Customer2): StringResourceKey = when (method) {
@@ -56,6 +57,7 @@ object InvoiceFormStrings {
         Customer2.CARD_TRANSFER -> cardTransfer
         Customer2.CHEQUE -> cheque
         Customer2.ONLINE -> online
+        Customer2.CREDIT -> credit
         else -> pos
     }
 
