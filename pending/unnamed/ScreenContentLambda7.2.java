@@ -1000,43 +1000,6 @@ public final class ScreenContentLambda7 {
         return UnitResult.INSTANCE;
     }
 
-    private final Object invoiceFilterContent(Object receiver, Object composerArg, Object flagsArg) {
-        InvoiceFilterState filterState = (InvoiceFilterState) state;
-        InvoiceListState listState = (InvoiceListState) extra;
-        HandlerBundle handlers = (HandlerBundle) owner;
-        UiComposer composer = (UiComposer) composerArg;
-        int flags = (Integer) flagsArg;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Iterable statuses = InvoiceStatus.getEntries();
-            ArrayList visibleStatuses = new ArrayList<>();
-            for (Object item : statuses) {
-                InvoiceStatus status = (InvoiceStatus) item;
-                // The overdue filter applies only to purchase invoices.
-                if (listState.side != InvoiceListItem.BUY && status == InvoiceStatus.OVERDUE) {
-                    continue;
-                }
-                visibleStatuses.add(item);
-            }
-            // When the list does not show a status filter, null is passed instead of an empty
-            // list.
-            if (!listState.showsStatusFilter()) {
-                visibleStatuses = null;
-            }
-            ValueCallback onFirst = (ValueCallback) handlers.first;
-            boolean changed = composer.changed(handlers);
-            Object onClick = composer.rememberedValue();
-            if (changed || onClick == RememberSlots.EMPTY) {
-                onClick = new FilterHandlerCallback(handlers, 1);
-                composer.updateRememberedValue(onClick);
-            }
-            InvoiceFilters.show(filterState, visibleStatuses, onFirst, (ClickCallback) onClick,
-                    (ClickCallback) handlers.second, (ClickCallback) handlers.third, null, composer, 8);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitResult.INSTANCE;
-    }
-
     private final Object ratingContent(Object receiver, Object composerArg, Object flagsArg) {
         String label = (String) state;
         RatingFieldState field = (RatingFieldState) extra;
@@ -1665,8 +1628,6 @@ public final class ScreenContentLambda7 {
                 return invoiceErrorContent(object, object2, object3);
             case 22:
                 return invoiceBalanceCard(object, object2, object3);
-            case 24:
-                return invoiceFilterContent(object, object2, object3);
             case 25:
                 return ratingContent(object, object2, object3);
             case 26:

@@ -190,7 +190,13 @@ class InvoiceListItems(private val state: InvoiceListState, private val layout: 
                 val text = invoiceText(InvoiceListStrings.chip(chip as EnumLike), composer)
                 SlotNodes.node("FilterChip", if (chip == state.chip) "✓ $text" else text, { layout.onSelectChip.map(chip) }, null, composer)
             }
-            4 -> labelledField(composer, invoiceText(StringResourceSource4(27).b(), composer), state.searchQuery, { layout.onSearchChange.map(it) })
+            4 -> {
+                labelledField(composer, invoiceText(StringResourceSource4(27).b(), composer), state.searchQuery, { layout.onSearchChange.map(it) })
+                // The filter sheet's opener, with the count of filters in force.
+                val count = state.activeFilterCount()
+                SlotNodes.node("IconButton", invoiceText(InvoiceFilterStrings.paymentStatus, composer) + if (count > 0) " · $count" else "",
+                    layout.onOpenFilters, null, composer)
+            }
             else -> error("InvoiceListItems kind $kind has no body")
         }
         return UnitValue.INSTANCE

@@ -262,6 +262,14 @@ public final class InvoiceListState {
      * True only on the INVOICES chip when the viewer may see the current side; BUY checks
      * purchases and every other side checks selling.
      */
+    /**
+     * Whether the filter sheet offers payment statuses: where a status filter applies to the list,
+     * as the list's load and its active-filter count read it (isInvoiceAccessAllowed).
+     */
+    public final boolean showsStatusFilter() {
+        return isInvoiceAccessAllowed();
+    }
+
     public final boolean isInvoiceAccessAllowed() {
         if (this.chip == EnumLike.INVOICES) {
             InvoiceListItem invoiceListItem = InvoiceListItem.BUY;

@@ -84,6 +84,46 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
         return UnitResult.INSTANCE;
     }
 
+    private final Object invoiceFilterContent(Object receiver, Object composerArg, Object flagsArg) {
+        // The filter draft (the first commit's InvoiceFilterState) and the sheet's actions (its HandlerBundle).
+        InvoiceListFilters filterState = (InvoiceListFilters) state;
+        InvoiceListState listState = (InvoiceListState) extra;
+        QueryState handlers = (QueryState) owner;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // The filter's payment statuses (the first commit's name for them, PaymentStatus, is read as
+            // InvoiceStatus here; OPEN, appended for the unsettled link, is no filter chip).
+            Iterable statuses = java.util.Arrays.asList(PaymentStatus.PAID, PaymentStatus.PENDING, PaymentStatus.CREDIT, PaymentStatus.OVERDUE);
+            ArrayList visibleStatuses = new ArrayList<>();
+            for (Object item : statuses) {
+                PaymentStatus status = (PaymentStatus) item;
+                // The overdue filter applies only to purchase invoices.
+                if (listState.side != InvoiceListItem.BUY && status == PaymentStatus.OVERDUE) {
+                    continue;
+                }
+                visibleStatuses.add(item);
+            }
+            // When the list does not show a status filter, null is passed instead of an empty
+            // list.
+            if (!listState.showsStatusFilter()) {
+                visibleStatuses = null;
+            }
+            ValueMapper3 onFirst = handlers.onUpdateFilterDraft;
+            boolean changed = composer.changed(handlers);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == RememberSlots.EMPTY) {
+                onClick = new FilterHandlerCallback(handlers, 1);
+                composer.updateRememberedValue(onClick);
+            }
+            InvoiceFilters.show(filterState, visibleStatuses, onFirst, (ResourceSupplier) onClick,
+                    handlers.onApplyFilters, handlers.onClearFilters, null, composer, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.caseId) {
@@ -91,6 +131,8 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 return invoiceListContent(object, object2, object3);
             case 23:
                 return listItemsContent(object, object2, object3);
+            case 24:
+                return invoiceFilterContent(object, object2, object3);
             default:
                 // The first commit's other cases wait in pending/unnamed/ScreenContentLambda7.2.java.
                 throw new IllegalArgumentException("ScreenContentLambda7 case " + this.caseId + " waits in pending/unnamed/ScreenContentLambda7.2.java");

@@ -54,12 +54,13 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
     private fun stock(id: String) = runBlocking { (client.get<JsonObject>(ProductsResource.Id(id)) as ApiSuccess).data }["quantity"]!!.jsonPrimitive.double
 
     /** The owner's business ([paid]: on a paid plan, else on the unpaid owner's expired free plan), tea (10 in stock) and a wrapping service; the invoice list shown. */
-    private fun openTheListWithTeaAndWrapping(paid: Boolean = true): String {
+    private fun openTheListWithTeaAndWrapping(paid: Boolean = true, before: (store: String, tea: String) -> Unit = { _, _ -> }): String {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         if (paid) payForPlan()
-        runBlocking { client.load<JsonObject>(WarehousesResource(), WarehouseNameBody("Main")) }
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
         val tea = runBlocking { (ProductDataSource(ProductCatalogRepository(client)).insertProduct(NewProduct("t1", "Tea", "", null, 150.0, 100.0, 10.0, null, emptyList())) as ApiSuccess<com.velvera.app.data.app.model.Product>).data.id }
         runBlocking { client.load<JsonObject>(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 20) }) }
+        before(store, tea)
         open(InvoiceRoute.INSTANCE)
         // The signed-in user (their access and paid plan), as the app shell fetches it on sign-in.
         runBlocking { (KoinGlobalState.koin!!.get(KotlinClasses.of(UserStateHolder::class.java), null, null) as UserStateHolder).refreshUser() }
@@ -148,5 +149,24 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
         assertEquals(false, sale["is_proforma"]!!.jsonPrimitive.content.toBoolean())
         assertEquals(proforma, sale["reference_invoice_id"]!!.jsonPrimitive.content)
         assertEquals(8.0, stock(tea), 0.0)
+    }
+
+    @Test
+    fun theListsFilterSheetNarrowsItToThePaidSales() {
+        val today = java.time.LocalDate.now().toString()
+        lateinit var paid: String
+        lateinit var owed: String
+        openTheListWithTeaAndWrapping { store, tea ->
+            paid = created(invoice("SELL", store, tea, today, 1, 150, 150))
+            owed = created(invoice("SELL", store, tea, today, 2, 150, 0))
+        }
+        val number = invoices().associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
+        waitFor("${number[paid]} · 150", "${number[owed]} · 300")
+
+        host.click(str(InvoiceFilterStrings.paymentStatus))
+        host.click(str(InvoiceFilterStrings.status(PaymentStatus.PAID)))
+        host.click(str(InvoiceFilterStrings.apply))
+        waitUntil("the paid sale only") { host.print().let { it.contains("${number[paid]} · 150") && !it.contains("${number[owed]} · 300") } }
+        assertTrue(host.print(), host.print().contains(str(InvoiceFilterStrings.paymentStatus) + " · 1"))
     }
 }
