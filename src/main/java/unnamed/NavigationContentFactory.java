@@ -102,10 +102,95 @@ public final class NavigationContentFactory implements Function4 {
                 return unit;
             }
 
-            default:
-                // Cases 1 (invoice create), 2 (invoice edit) and the default (invoice convert) wait
-                // unchanged in pending/unnamed/NavigationContentFactory.2.java.
-                throw new IllegalArgumentException("NavigationContentFactory case " + i + " waits in pending/unnamed/NavigationContentFactory.2.java");
+            case 1: {
+                // The content scope, which the first commit calls BackStackEntry here (AnimatedContentScope).
+                AnimatedContentScope entry = (AnimatedContentScope) backStackEntry;
+                EntrySource scope = (EntrySource) invoiceEditViewModel;
+                Composer composer = (Composer) invoice;
+                InvoiceCreateRoute route = (InvoiceCreateRoute) CacheKeys.resolveRoute(entry, scope, InvoiceCreateRoute.class, scope);
+                // The route's own members, in its order: type, customer, proforma, reference, supplier,
+                // product (the lines' JSON) and quantity (the first commit reads them as getDirection,
+                // getReference, getNote, isDraft, getCurrency, getName and getAmount).
+                ChequeDirection direction = route.toInvoiceType();
+                String accountReference = route.getCustomerId();
+                String description = route.getSupplierId();
+                boolean exportRecipe = route.getProforma();
+                String dropdownMenu = route.getReferenceId();
+                String customerEntityId = route.getProductId();
+                Double currencyId = route.getQuantity();
+                // The entry's lifecycle owner is the entry itself (the first commit's scope.getScope()).
+                EntrySource entryScope = scope;
+                boolean shouldExport = false;
+                // The lambda captures both the navigator and the route, so a change in either one
+                // forces a new instance.
+                shouldExport |= composer.changed((NavigationAction) snackbarState);
+                shouldExport |= composer.changedInstance(route);
+                Object settingsDispatcher = composer.rememberedValue();
+                if (shouldExport || settingsDispatcher == adapterPolicy) {
+                    settingsDispatcher = new CapturingLambda(18, (NavigationAction) snackbarState, route);
+                    composer.updateRememberedValue(settingsDispatcher);
+                }
+                ValueMapper3 onEditClick = (ValueMapper3) settingsDispatcher;
+                DetailScreenKt.DetailScreen(direction,
+                        (ColorSet) dependencies, (ValueMapper3) onEditClick, null, accountReference, description,
+                        exportRecipe, false, dropdownMenu, customerEntityId, currencyId, (AuthCallbacks) allCards,
+                        (AuthCallbacks) smsFlowViewModel, (AuthCallbacks) onCameraClick, (AuthCallbacks) dependency5,
+                        (SwitchFunction) onNavigateBack, entryScope, this.scope, null,
+                        (Composer) composer, 0, 262280);
+                return unit;
+            }
+
+            case 2: {
+                // The content scope, which the first commit calls BackStackEntry here (AnimatedContentScope).
+                AnimatedContentScope entry = (AnimatedContentScope) backStackEntry;
+                ColorSet screenState = (ColorSet) dependencies;
+                EntrySource scope = (EntrySource) invoiceEditViewModel;
+                Composer composer = (Composer) invoice;
+                InvoiceEditRoute route = (InvoiceEditRoute) CacheKeys.resolveRoute(entry, scope, InvoiceEditRoute.class, scope);
+                // Edit and convert always use the SELL direction, unlike create, which reads the
+                // direction from the route.
+                ChequeDirection direction = ChequeDirection.SELL;
+                String supplierReference = route.getInvoiceId();
+                EntrySource entryScope = scope;
+                boolean changed1 = composer.changed((ColorSet) snackbarState);
+                Object addressEntryState = composer.rememberedValue();
+                if (changed1 || addressEntryState == adapterPolicy) {
+                    addressEntryState = new SwitchFunction(2, (ColorSet) snackbarState);
+                    composer.updateRememberedValue(addressEntryState);
+                }
+                ValueMapper3 onAddressSelected = (ValueMapper3) addressEntryState;
+                DetailScreenKt.DetailScreen(direction,
+                        screenState, (ValueMapper3) onAddressSelected, supplierReference, null, null, false, false,
+                        null, null, null, (AuthCallbacks) allCards, (AuthCallbacks) smsFlowViewModel,
+                        (AuthCallbacks) onCameraClick, (AuthCallbacks) dependency5, (SwitchFunction) onNavigateBack,
+                        entryScope, this.scope, null, (Composer) composer, 6, 264176);
+                return unit;
+            }
+
+            default: {
+                // The content scope, which the first commit calls BackStackEntry here (AnimatedContentScope).
+                AnimatedContentScope entry = (AnimatedContentScope) backStackEntry;
+                ColorSet screenState = (ColorSet) dependencies;
+                EntrySource scope = (EntrySource) invoiceEditViewModel;
+                Composer composer = (Composer) invoice;
+                InvoiceConvertRoute route = (InvoiceConvertRoute) CacheKeys.resolveRoute(entry, scope, InvoiceConvertRoute.class, scope);
+                ChequeDirection direction = ChequeDirection.SELL;
+                String supplierReference = route.getInvoiceId();
+                EntrySource entryScope = scope;
+                boolean changed = composer.changed((ColorSet) snackbarState);
+                Object addressEntryState = composer.rememberedValue();
+                if (changed || addressEntryState == adapterPolicy) {
+                    addressEntryState = new SwitchFunction(3, (ColorSet) snackbarState);
+                    composer.updateRememberedValue(addressEntryState);
+                }
+                ValueMapper3 onAddressSelected = (ValueMapper3) addressEntryState;
+                DetailScreenKt.DetailScreen(direction,
+                        screenState, (ValueMapper3) onAddressSelected, supplierReference, null, null, false, true,
+                        null, null, null, (AuthCallbacks) allCards, (AuthCallbacks) smsFlowViewModel,
+                        (AuthCallbacks) onCameraClick, (AuthCallbacks) dependency5, (SwitchFunction) onNavigateBack,
+                        entryScope, this.scope, null, (Composer) composer, 12582918, 264048);
+                return unit;
+            }
         }
     }
 

@@ -1,0 +1,172 @@
+package unnamed
+
+import com.velvera.app.data.app.model.NewProduct
+import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.ServicesResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import com.velvera.app.invoice.presentation.navigation.InvoiceConvertRoute
+import com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute
+import com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute
+import com.velvera.app.invoice.presentation.navigation.InvoiceRoute
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The invoice forms (InvoiceCreateRoute, InvoiceEditRoute, InvoiceConvertRoute) reached from the invoice list, over the server stand-in. */
+class FeatureInvoiceFormsTest : FinanceScreenTest() {
+    // The form's view model takes the session holder (a Session), which KoinSetup binds.
+    override val appSession = true
+    override val koinScopeLocal = true
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            host.recomposeIfNeeded()
+        }
+        assertTrue(what + "\n" + host.print(), done())
+    }
+
+    private fun field(label: String, place: Int, value: String) {
+        val fields = host.nodes().filter { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == label } }
+        Callbacks.call(fields[place].onValueChange, value)
+        host.recomposeIfNeeded()
+    }
+
+    /** The text of one of the invoice file's string records. */
+    private fun str(key: Any) = StringResources2.getString(key as StringResourceKey).trim()
+
+    private fun invoices() = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }.map { it as JsonObject }
+
+    private fun stock(id: String) = runBlocking { (client.get<JsonObject>(ProductsResource.Id(id)) as ApiSuccess).data }["quantity"]!!.jsonPrimitive.double
+
+    /** The owner's business ([paid]: on a paid plan, else on the unpaid owner's expired free plan), tea (10 in stock) and a wrapping service; the invoice list shown. */
+    private fun openTheListWithTeaAndWrapping(paid: Boolean = true, before: (store: String, tea: String) -> Unit = { _, _ -> }): String {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        if (paid) payForPlan()
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = runBlocking { (ProductDataSource(ProductCatalogRepository(client)).insertProduct(NewProduct("t1", "Tea", "", null, 150.0, 100.0, 10.0, null, emptyList())) as ApiSuccess<com.velvera.app.data.app.model.Product>).data.id }
+        runBlocking { client.load<JsonObject>(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 20) }) }
+        before(store, tea)
+        open(InvoiceRoute.INSTANCE)
+        // The signed-in user (their access and paid plan), as the app shell fetches it on sign-in.
+        runBlocking { (KoinGlobalState.koin!!.get(KotlinClasses.of(UserStateHolder::class.java), null, null) as UserStateHolder).refreshUser() }
+        waitFor(str(StringResourceProvider25(21).invoke()))
+        return tea
+    }
+
+    /** From the list's new-document sheet, [document]: 2 tea and the wrapping service, 320 paid in cash. */
+    private fun sellTeaAndWrapping(document: String, saved: Boolean = true, beforeSaving: () -> Unit = {}) {
+        host.click(str(StringResourceProvider25(21).invoke()))
+        host.click(document)
+        waitUntil("the form with the catalog") { nav.current()?.route is InvoiceCreateRoute && host.print().contains("Wrapping") }
+        host.click("Tea")
+        field(str(InvoiceFormStrings.quantity), 0, "2")
+        host.click(str(InvoiceFormStrings.service) + " · Wrapping")
+        field(str(InvoiceFormStrings.quantity), 1, "1")
+        Callbacks.call(host.nodes().first { it.text?.trim() == "+ " + str(InvoiceFormStrings.method(Customer2.CASH)) }.onClick)
+        host.recomposeIfNeeded()
+        field(str(InvoiceFormStrings.paymentAmount), 0, "320")
+        beforeSaving()
+        host.click(str(InvoiceFormStrings.submit))
+        if (saved) waitUntil("back on the list") { nav.current()?.route is InvoiceRoute && invoices().isNotEmpty() }
+    }
+
+    @Test
+    fun aSaleWithAProductAServiceAndAPaymentIsListedAndTakesTheStock() {
+        val tea = openTheListWithTeaAndWrapping()
+        sellTeaAndWrapping(str(InvoiceFormStrings.sell)) {
+            // A line of no quantity is refused: its message shows and nothing is sent.
+            field(str(InvoiceFormStrings.quantity), 0, "0")
+            host.click(str(InvoiceFormStrings.submit))
+            waitFor(str(InvoiceFormStrings.notPositive))
+            assertTrue(nav.current()?.route is InvoiceCreateRoute && invoices().isEmpty())
+            field(str(InvoiceFormStrings.quantity), 0, "2")
+        }
+        val sale = invoices().single()
+        assertEquals("SELL", sale["type"]!!.jsonPrimitive.content)
+        // 2 x 150 and the service's 20.
+        waitFor("${sale["number"]!!.jsonPrimitive.content} · 320")
+        assertEquals(8.0, stock(tea), 0.0)
+    }
+
+    @Test
+    fun anUnpaidOwnersExpiredPlanKeepsTheSaleFromBeingSent() {
+        openTheListWithTeaAndWrapping(paid = false)
+        sellTeaAndWrapping(str(InvoiceFormStrings.sell), saved = false)
+        // Time enough for a save to reach the server and the form to go back, as a paid owner's does.
+        repeat(50) { Thread.sleep(20); org.robolectric.shadows.ShadowLooper.idleMainLooper(); host.recomposeIfNeeded() }
+        assertTrue(nav.current()?.route is InvoiceCreateRoute && invoices().isEmpty())
+    }
+
+    @Test
+    fun anEditedLineQuantityIsSavedAndMovesTheStock() {
+        val tea = openTheListWithTeaAndWrapping()
+        sellTeaAndWrapping(str(InvoiceFormStrings.sell))
+        val sale = invoices().single()["id"]!!.jsonPrimitive.content
+        host.click(str(InvoiceFormStrings.editRow))
+        waitUntil("the edit form with the sale's lines") { nav.current()?.route is InvoiceEditRoute && host.print().contains("Tea · 150") }
+        field(str(InvoiceFormStrings.quantity), 0, "3")
+        host.click(str(InvoiceFormStrings.saveChanges))
+        waitUntil("back on the list") { nav.current()?.route is InvoiceRoute }
+        val lines = runBlocking { (InvoiceDataSource(client).getInvoice(sale) as ApiSuccess).data }.lines
+        assertEquals(listOf(3.0, 1.0), lines.map { it.line.quantity })
+        assertEquals(7.0, stock(tea), 0.0)
+    }
+
+    @Test
+    fun aProformaIsConvertedToASaleThatTakesTheStock() {
+        val tea = openTheListWithTeaAndWrapping()
+        // The sheet offers no proforma (the server's plans grant no "proformas" feature): the server takes one.
+        val proforma = created(runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL")
+                put("is_proforma", true)
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 150) }) })
+            })
+        })
+        assertEquals(10.0, stock(tea), 0.0)
+
+        // The detail's convert action (KeyCapture 13) opens the convert form for the proforma.
+        KeyCapture(nav, 13).map(proforma)
+        waitUntil("the convert form with the proforma's line") { nav.current()?.route is InvoiceConvertRoute && host.print().contains("Tea · 150") }
+        host.click(str(InvoiceFormStrings.saveChanges))
+        waitUntil("the sale made from it") { invoices().size == 2 }
+        val sale = invoices().single { it["id"]!!.jsonPrimitive.content != proforma }
+        assertEquals(false, sale["is_proforma"]!!.jsonPrimitive.content.toBoolean())
+        assertEquals(proforma, sale["reference_invoice_id"]!!.jsonPrimitive.content)
+        assertEquals(8.0, stock(tea), 0.0)
+    }
+
+    @Test
+    fun theListsFilterSheetNarrowsItToThePaidSales() {
+        val today = java.time.LocalDate.now().toString()
+        lateinit var paid: String
+        lateinit var owed: String
+        openTheListWithTeaAndWrapping { store, tea ->
+            paid = created(invoice("SELL", store, tea, today, 1, 150, 150))
+            owed = created(invoice("SELL", store, tea, today, 2, 150, 0))
+        }
+        val number = invoices().associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
+        waitFor("${number[paid]} · 150", "${number[owed]} · 300")
+
+        host.click(str(InvoiceFilterStrings.paymentStatus))
+        host.click(str(InvoiceFilterStrings.status(PaymentStatus.PAID)))
+        host.click(str(InvoiceFilterStrings.apply))
+        waitUntil("the paid sale only") { host.print().let { it.contains("${number[paid]} · 150") && !it.contains("${number[owed]} · 300") } }
+        assertTrue(host.print(), host.print().contains(str(InvoiceFilterStrings.paymentStatus) + " · 1"))
+    }
+}
