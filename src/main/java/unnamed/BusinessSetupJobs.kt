@@ -17,6 +17,9 @@ internal suspend fun createBusiness(viewModel: BusinessSetupViewModel, business:
             val created: Business = result.value
             val logo = form.logo
             val logoUploaded = if (logo == null) true else viewModel.submit(created.id, business, logo)
+            // As after a switch, the user is read again: a first business is the user's current one,
+            // so the session's access (the owner's) and plan are the new business's.
+            viewModel.session.refreshUser()
             state.value = state.value.copy(saveStatus = DetailLoaded(created), logoUploadFailed = !logoUploaded)
         }
         is ApiFailure -> state.value = state.value.copy(saveStatus = FailedResult(result.error))

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class BusinessSetupViewModel(val businessRepository: BusinessRepository, val remoteClient: AuthClient) : ViewModel() {
+class BusinessSetupViewModel(val businessRepository: BusinessRepository, val remoteClient: AuthClient, val session: Session) : ViewModel() {
 
     @JvmField
     val state = MutableStateFlow(

@@ -32,7 +32,8 @@ public final class DefinitionLambda implements Function2<Scope, ParametersHolder
             case 9:
                 return new BusinessSetupViewModel(
                         (BusinessRepository) scope.get(JvmClassMappingKt.getKotlinClass(BusinessRepository.class), null, null),
-                        (AuthClient) scope.get(JvmClassMappingKt.getKotlinClass(AuthClient.class), null, null));
+                        (AuthClient) scope.get(JvmClassMappingKt.getKotlinClass(AuthClient.class), null, null),
+                        (Session) scope.get(JvmClassMappingKt.getKotlinClass(UserStateHolder.class), null, null));
             case 10:
                 return new BusinessSetupInteractor();
             case 11:

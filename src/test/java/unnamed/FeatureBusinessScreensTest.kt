@@ -13,8 +13,8 @@ import org.junit.Test
 /**
  * The business screens reached as the launcher starts the app: from home, the manage screen (the
  * "other" tab and the settings that open it come with their screens, so the test asks the shell for
- * the route as the app's NavigationEvents do), the setup of two businesses, the switch between them
- * and the edit of one's name.
+ * the route as the app's NavigationEvents do), the setup of two businesses (the first brings its
+ * owner's access to the other tab), the switch between them and the edit of one's name.
  */
 class FeatureBusinessScreensTest : LaunchedAppTest() {
     private val nameLabel = LazySlot(ComposeStringEntryFactory(2))
@@ -22,6 +22,7 @@ class FeatureBusinessScreensTest : LaunchedAppTest() {
     private val add = LazySlot(StringKeySupplier(-1))
     private val current = LazySlot(StringResourceProvider2(5))
     private val edit = LazySlot(StringResourceFactory4(7))
+    private val otherTab = LazySlot(StringResourceFactory7(24))
 
     @Test
     fun twoBusinessesAreCreatedSwitchedBetweenAndOneIsRenamed() {
@@ -35,7 +36,11 @@ class FeatureBusinessScreensTest : LaunchedAppTest() {
             // A created business goes home.
             await { host.findField(text(nameLabel)) == null && host.print().contains(text(HomeStrings.homeTitle)) }
         }
-        // The first business made became the current one; the manage screen lists both and marks it.
+        // The first business made became the current one, its owner's access with it: the other tab
+        // shows the tiles that need that access (users) without a switch.
+        host.click(text(otherTab))
+        await { host.print().contains(StringResources2.getString(AppSection.USERS.titleRes()).trim()) }
+        // The manage screen lists both and marks the current one.
         openManage()
         await { host.print().contains("Tulip shop") }
         assertTrue(host.print(), host.print().contains("Rose shop · " + text(current)))

@@ -24,7 +24,7 @@ class FeatureBusinessSetupVmTest : SignedInServerTest() {
     @Test
     fun aBlankNameIsRefusedAndATypedBusinessIsCreatedWithItsTrimmedFields() = runBlocking {
         val repository = BusinessRepository(client)
-        val viewModel = BusinessSetupViewModel(repository, AuthClientImpl(client))
+        val viewModel = BusinessSetupViewModel(repository, AuthClientImpl(client), ownerSession as Session)
         viewModel.createBusiness()
         assertTrue(viewModel.uiState.value.nameError is FailedResult)
         assertTrue(businesses(repository).isEmpty())
@@ -46,7 +46,7 @@ class FeatureBusinessSetupVmTest : SignedInServerTest() {
     @Test
     fun aPickedLogoIsUploadedAfterTheCreateAndItsAddressSavedOnTheBusiness() = runBlocking {
         val repository = BusinessRepository(client)
-        val viewModel = BusinessSetupViewModel(repository, AuthClientImpl(client))
+        val viewModel = BusinessSetupViewModel(repository, AuthClientImpl(client), ownerSession as Session)
         val bytes = byteArrayOf(1, 2, 3, 4, 5)
         viewModel.onNameChange("Logo Shop")
         viewModel.onLogoPicked(listOf(PickedLogo("logo.png", bytes)))
