@@ -38,6 +38,8 @@ internal suspend fun loadReportSummary(viewModel: ReportSummaryViewModel) {
     state.update { ReportUiModel.copy(it as ReportUiModel, EmptyValue, null, null, false, null, false, null, null, 254) }
     val range = (state.value as ReportUiModel).range
     val result = viewModel.repository.fetchSalesSummary(range.from, range.to)
+    // A load of a range no longer chosen (a newer load runs for the chosen one) shows nothing.
+    if ((state.value as ReportUiModel).range != range) return
     when (result) {
         is ApiSuccess -> {
             viewModel.summary = result.data
