@@ -53,7 +53,8 @@ class FeatureCustomerReportDetailTest : AppGraphTest() {
         val sales = text(CustomerReportStrings.kpiNet)
         val remaining = text(CustomerReportStrings.kpiRemaining)
         waitFor("the report") {
-            shows("$invoices · 3") && shows("$sales · 500") && shows("$remaining · 150") && shows("Sara · 2 · 300 · 0 · 300") && shows("Kaveh · 1 · 200 · 150 · 200")
+            shows("$invoices · 3") && shows("$sales · 500") && shows("$remaining · 150") && shows("Sara · 2 · 300 · 0 · 300") && shows("Kaveh · 1 · 200 · 150 · 200") &&
+                host.print().contains("FilterChip \"Kaveh\"")
         }
         assertTrue(host.print(), !host.print().contains("Mina ·"))
 
