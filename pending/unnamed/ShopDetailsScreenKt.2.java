@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 // rememberContextPair (ScreenCallbacks), on ShopCallback (StringActionCallback), ShopDetailsLambda,
 // ShopDetailsLambda2, ScreenLambda2 and on the scaffold's slots (TopBarLambda 2, BottomBarContent,
 // InvoiceDetailsContent over InvoiceDetailsKt, InvoiceDetailsContentScope), and on the MemberAccess
-// checks canCreate, canPrint and canExport and ChequeDirection.opposite.
+// checks canCreate, canPrint and canExport.
 /**
  * Holds the invoice details screen, which resolves its view model and wires callbacks, and the
  * stateless content it renders.

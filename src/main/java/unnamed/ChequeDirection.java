@@ -58,6 +58,17 @@ public enum ChequeDirection {
     }
 
     /**
+     * The type on the other side of a sale or purchase and its return (SELL and SELL_RETURN, BUY and
+     * BUY_RETURN); null for waste. Worked out from its callers: the invoice detail offers a document
+     * of this type made from a non-proforma invoice (the graph's create-from, which the new form
+     * takes as its reference), and the new form searches reference invoices only for a type that has one.
+     */
+    public final ChequeDirection opposite() {
+        ChequeDirection returned = returnType();
+        return returned != null ? returned : originalType();
+    }
+
+    /**
      * The plan feature a document of this type needs: "proformas" for a proforma, "returns_waste"
      * for a return or waste, none for a sale or purchase (the first commit's
      * DocumentTypes.getInvoiceTag).

@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.MemberAccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -47,6 +48,14 @@ class SessionStore(
     /** What the screen collects. */
     @JvmField
     val uiState: StateFlow<InvoiceDetailUiModel> = state.asStateFlow()
+
+    init {
+        // The member's access in the current business, which the detail's actions (convert, a
+        // document made from this one) are offered by; Koin hands the session holder, a RefreshTrigger.
+        viewModelScope.launch {
+            (refreshTrigger as RefreshTrigger).memberAccessFlow.collect { access -> state.update { it.copy(access = access) } }
+        }
+    }
 
     /** The invoice the screen shows, as [handle] last got it; the PDF job makes its PDF. */
     var invoiceId: String? = null

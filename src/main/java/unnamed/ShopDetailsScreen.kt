@@ -37,6 +37,9 @@ object InvoiceDetailStrings {
     @JvmField val pdfNoViewer = LazySlot(StringResourcesBatchTwo(17))
     /** edit_invoice. */
     @JvmField val edit = LazySlot(StringResourceSupplier6(9))
+    /** convert_to_invoice (the convert form's title), cd_new_invoice (the list's new-document button). */
+    @JvmField val convert = InvoiceFormStrings.convertTitle
+    @JvmField val newFrom = StringResourceProvider25(21)
 }
 
 private fun text(holder: Any, composer: Composer) = resourceString(holder, composer).trim()
@@ -45,9 +48,12 @@ private fun text(holder: Any, composer: Composer) = resourceString(holder, compo
  * One invoice: [onBack] goes back, [onEdit] opens its edit form (the graph's openInvoiceEdit), the
  * PDF button makes its PDF (the view model's onPdfClick, InvoiceActionRunner 1) and, once made, the
  * PDF goes to the system's share sheet (AppActionHandler 1). The invoice loads on every resume
- * (StringActionCallback 0, the first commit's resume callback). [onConvert], [onCreateFrom],
- * [onOpenInvoice], [onPayments] and [onShare] are the graph's other callbacks, kept for the bodies
- * that use them.
+ * (StringActionCallback 0, the first commit's resume callback). As the first commit's
+ * ShopDetailsContent decides: a proforma whose type the member may edit offers its convert form
+ * ([onConvert], the graph's openInvoiceConvert); another invoice offers a new document of the
+ * opposite type made from it ([onCreateFrom] with that type and its id) where the member may edit
+ * that type. [onOpenInvoice], [onPayments] and [onShare] are the graph's other callbacks, kept for
+ * the bodies that use them.
  */
 fun ShopDetailsScreen(
     invoiceId: String, onBack: ColorSet, onEdit: ValueMapper3, onConvert: ValueMapper3, onCreateFrom: Function2<*, *, *>,
@@ -65,7 +71,7 @@ fun ShopDetailsScreen(
     sharePdfOnce(state.pdfState, model, composer)
     titleBar(composer, text(InvoiceDetailStrings.title, composer), text(InvoiceDetailStrings.back, composer), onBack)
     when (val detail = state.state) {
-        is DetailLoaded -> invoiceBody(detail.data as InvoiceWithLines, state.pdfState, model, onEdit, composer)
+        is DetailLoaded -> invoiceBody(detail.data as InvoiceWithLines, state, model, onEdit, onConvert, onCreateFrom, composer)
         is FailedResult -> {
             plainText(composer, text(InvoiceDetailStrings.errorTitle, composer))
             SlotNodes.node("Button", text(InvoiceDetailStrings.retry, composer), StringActionCallback(model, invoiceId, 1), null, composer)
@@ -89,8 +95,10 @@ private fun sharePdfOnce(pdfState: UiState, model: SessionStore, composer: Compo
 }
 
 /** The invoice's number and party, its lines, its totals, its payments and what is left to pay, then its buttons. */
-private fun invoiceBody(detail: InvoiceWithLines, pdfState: UiState, model: SessionStore, onEdit: ValueMapper3, composer: Composer) {
+private fun invoiceBody(detail: InvoiceWithLines, state: InvoiceDetailUiModel, model: SessionStore, onEdit: ValueMapper3,
+                        onConvert: ValueMapper3, onCreateFrom: Function2<*, *, *>, composer: Composer) {
     val invoice = detail.invoice
+    val pdfState = state.pdfState
     plainText(composer, listOfNotNull(invoice.number, invoice.counterparty?.takeIf { it.isNotBlank() }).joinToString(" · "))
     plainText(composer, text(InvoiceDetailStrings.lines, composer))
     var sum = 0L
@@ -119,4 +127,14 @@ private fun invoiceBody(detail: InvoiceWithLines, pdfState: UiState, model: Sess
     val onPdfClick = InvoiceActionRunner(0, model, SessionStore::class.java, "onPdfClick", "onPdfClick()V", 0, 0, 1)
     SlotNodes.node("Button", pdfLabel, if (pdfState is EmptyValue) null else onPdfClick, null, composer)
     SlotNodes.node("Button", text(InvoiceDetailStrings.edit, composer), { onEdit.map(invoice.id) }, null, composer)
+    if (invoice.isProforma && state.access.canEditType(invoice.type)) {
+        SlotNodes.node("Button", invoiceText(InvoiceDetailStrings.convert, composer), { onConvert.map(invoice.id) }, null, composer)
+    }
+    val convertType = if (invoice.isProforma) null else invoice.type.opposite()?.takeIf { state.access.canEditType(it) }
+    if (convertType != null) {
+        @Suppress("UNCHECKED_CAST")
+        val createFrom = onCreateFrom as Function2<ChequeDirection, String, Any?>
+        SlotNodes.node("Button", invoiceText(InvoiceDetailStrings.newFrom.invoke(), composer) + " · " +
+            InvoiceFormStrings.typeLabel(TypeFilter(convertType, false), composer), { createFrom.invoke(convertType, invoice.id) }, null, composer)
+    }
 }

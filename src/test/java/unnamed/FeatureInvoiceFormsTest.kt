@@ -9,13 +9,12 @@ import com.velvera.app.data.remote.network.ktor.ServicesResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import com.velvera.app.invoice.presentation.navigation.InvoiceConvertRoute
 import com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute
+import com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute
 import com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute
 import com.velvera.app.invoice.presentation.navigation.InvoiceRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.add
-import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonPrimitive
@@ -130,25 +129,40 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
     @Test
     fun aProformaIsConvertedToASaleThatTakesTheStock() {
         val tea = openTheListWithTeaAndWrapping()
-        // The sheet offers no proforma (the server's plans grant no "proformas" feature): the server takes one.
-        val proforma = created(runBlocking {
-            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-                put("type", "SELL")
-                put("is_proforma", true)
-                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 150) }) })
-            })
-        })
+        // The paid plan grants proformas: the new-document sheet offers a sale's proforma.
+        sellTeaAndWrapping(str(InvoiceFormStrings.sell) + " · " + str(InvoiceListStrings.chip(EnumLike.PROFORMAS)))
+        val proforma = invoices().single()
+        assertEquals(true, proforma["is_proforma"]!!.jsonPrimitive.content.toBoolean())
         assertEquals(10.0, stock(tea), 0.0)
 
-        // The detail's convert action (KeyCapture 13) opens the convert form for the proforma.
-        KeyCapture(nav, 13).map(proforma)
-        waitUntil("the convert form with the proforma's line") { nav.current()?.route is InvoiceConvertRoute && host.print().contains("Tea · 150") }
+        // The list (now on its proformas) -> the proforma's row -> its detail's convert button opens the convert form.
+        host.click("${proforma["number"]!!.jsonPrimitive.content} · 320")
+        waitFor(str(InvoiceFormStrings.convertTitle))
+        assertTrue(host.print(), !host.print().contains(str(StringResourceProvider25(21).invoke()) + " · "))
+        host.click(str(InvoiceFormStrings.convertTitle))
+        waitUntil("the convert form with the proforma's lines") { nav.current()?.route is InvoiceConvertRoute && host.print().contains("Tea · 150") }
         host.click(str(InvoiceFormStrings.saveChanges))
         waitUntil("the sale made from it") { invoices().size == 2 }
-        val sale = invoices().single { it["id"]!!.jsonPrimitive.content != proforma }
+        val id = proforma["id"]!!.jsonPrimitive.content
+        val sale = invoices().single { it["id"]!!.jsonPrimitive.content != id }
         assertEquals(false, sale["is_proforma"]!!.jsonPrimitive.content.toBoolean())
-        assertEquals(proforma, sale["reference_invoice_id"]!!.jsonPrimitive.content)
+        assertEquals(id, sale["reference_invoice_id"]!!.jsonPrimitive.content)
         assertEquals(8.0, stock(tea), 0.0)
+
+        // Back on the proforma's detail, then the list's invoices -> the sale's detail: no convert, but a new
+        // document of the opposite type (its return) made from it.
+        waitUntil("back on the proforma's detail") { nav.current()?.route is InvoiceDetailRoute }
+        host.click(str(InvoiceDetailStrings.back.value))
+        host.click(str(InvoiceListStrings.chip(EnumLike.INVOICES)))
+        val saleRow = "${sale["number"]!!.jsonPrimitive.content} · 320"
+        waitFor(saleRow)
+        host.click(saleRow)
+        val returnOfIt = str(StringResourceProvider25(21).invoke()) + " · " + str(InvoiceFormStrings.sellReturn)
+        assertTrue(waitFor(returnOfIt), !host.print().contains(str(InvoiceFormStrings.convertTitle)))
+        host.click(returnOfIt)
+        waitUntil("the return's form with the catalog") { nav.current()?.route is InvoiceCreateRoute && host.print().contains("Wrapping") }
+        val route = nav.current()?.route as InvoiceCreateRoute
+        assertEquals(ChequeDirection.SELL_RETURN to sale["id"]!!.jsonPrimitive.content, route.toInvoiceType() to route.referenceId)
     }
 
     @Test
