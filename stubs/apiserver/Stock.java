@@ -80,6 +80,8 @@ final class Stock {
             l.put("profit", saleSide(inv) ? Math.round(total - q * unitCost) : 0);
             l.put("product_name", product == null ? null : product.get("name"));
             l.put("product_code", product == null ? null : product.get("code"));
+            Map<String, Object> service = l.get("service_id") == null ? null : s.table(c, "services").get(String.valueOf(l.get("service_id")));
+            l.put("service_name", service == null ? null : service.get("name"));
             subtotal += total + tax;
             cost += q * unitCost;
             priced.add(l);

@@ -5,6 +5,7 @@ import android.net.Uri
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.ServicesResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import com.velvera.app.invoice.presentation.navigation.InvoiceRoute
 import kotlinx.coroutines.runBlocking
@@ -31,7 +32,7 @@ class FeatureInvoiceDetailScreenTest : FinanceScreenTest() {
     fun aListedInvoiceOpensWithItsLinesTotalsAndPaymentsAndSharesItsPdf() {
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
-        val cup = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Cup"); put("code", "c1") })) }
+        val wrapping = runBlocking { created(client.load(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 40) })) }
         val posted = runBlocking {
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
                 put("type", "SELL")
@@ -39,7 +40,7 @@ class FeatureInvoiceDetailScreenTest : FinanceScreenTest() {
                 put("counterparty", "Ana")
                 putJsonArray("lines") {
                     addJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 100) }
-                    addJsonObject { put("product_id", cup); put("quantity", 3); put("fee", 40) }
+                    addJsonObject { put("service_id", wrapping); put("quantity", 3); put("fee", 40) }
                 }
                 putJsonArray("payments") {
                     addJsonObject { put("method", "CASH"); put("amount", 150) }
@@ -52,10 +53,10 @@ class FeatureInvoiceDetailScreenTest : FinanceScreenTest() {
         open(InvoiceRoute.INSTANCE)
         waitFor("$number · Ana")
         host.click("$number · Ana")
-        // Each line with its quantity and amount, the lines' sum and the total, both payments and what is left to pay.
-        val tree = waitFor("Tea · ", "Cup · ")
+        // Each line (a product and a service) with its name, quantity and amount, the lines' sum and the total, both payments and what is left to pay.
+        val tree = waitFor("Tea · ", "Wrapping · ")
         assertTrue(tree, tree.contains("Tea · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("2", "100"))} · 200"))
-        assertTrue(tree, tree.contains("Cup · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("3", "40"))} · 120"))
+        assertTrue(tree, tree.contains("Wrapping · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("3", "40"))} · 120"))
         assertTrue(tree, tree.contains("${text(StringResourceProvider20(10))} 320"))
         assertTrue(tree, tree.contains("${text(StringResourceSupplier(15))} 320"))
         assertTrue(tree, tree.contains("${text(StringResourceProvider3(18))} · 150"))
