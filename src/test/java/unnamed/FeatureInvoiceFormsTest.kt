@@ -153,7 +153,10 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
         // document of the opposite type (its return) made from it.
         waitUntil("back on the proforma's detail") { nav.current()?.route is InvoiceDetailRoute }
         host.click(str(InvoiceDetailStrings.back.value))
+        // The list again (its chips), then its invoices chip, once it shows as picked.
+        waitFor("✓ " + str(InvoiceListStrings.chip(EnumLike.PROFORMAS)))
         host.click(str(InvoiceListStrings.chip(EnumLike.INVOICES)))
+        waitFor("✓ " + str(InvoiceListStrings.chip(EnumLike.INVOICES)))
         val saleRow = "${sale["number"]!!.jsonPrimitive.content} · 320"
         waitFor(saleRow)
         host.click(saleRow)
