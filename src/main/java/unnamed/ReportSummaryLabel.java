@@ -34,7 +34,7 @@ public final class ReportSummaryLabel implements ComposableFunction2 {
                     // The total is drawn in the scheme's primary color whatever its sign, unlike
                     // the net amount below.
                     BasicText.render(
-                            NumberFormatter.formatToman(summary.getTotalAmount()),
+                            NumberFormatter.formatToman(summary.getTotalSales()),
                             null,
                             ((ColorScheme) composer.consume(LocalColorScheme.key)).primary,
                             0,
@@ -79,7 +79,7 @@ public final class ReportSummaryLabel implements ComposableFunction2 {
                 // This uses the same skip test as the total branch: when the low two bits equal 2
                 // and nothing changed, the group is skipped.
                 if ($composer.shouldExecute(($changed & 1), (($changed & 3) != 2))) {
-                    String text = NumberFormatter.formatToman(summary.getNetAmount());
+                    String text = NumberFormatter.formatToman(summary.getTotalProfit());
                     TextStyle style = TextStyle.copy(
                             ((Typography) $composer.consume(ColorThemeKey.key)).labelStyle,
                             0,
@@ -97,7 +97,7 @@ public final class ReportSummaryLabel implements ComposableFunction2 {
                     );
                     long color;
                     // Negative amounts are drawn in the scheme's negative color.
-                    if (summary.getNetAmount() < 0) {
+                    if (summary.getTotalProfit() < 0) {
                         // Each color branch opens its own replace group with a distinct key, so
                         // the composer can tell the two shapes apart when the sign flips between
                         // recompositions.

@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's LocalTypography under the renamed holder ColorThemeKey: key is
+// the one local, nj7.a, whose default is a Typography.
+package unnamed;
+
+public final class ColorThemeKey {
+    public static final NullableValueCell key = (NullableValueCell) nj7.a;
+
+    private ColorThemeKey() {
+    }
+}
