@@ -20,6 +20,6 @@ public final class ChequeSuspendContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        return SalesInvoiceViewModel.fetchRelated(this.owner, null, false, null, this);
+        return this.owner.fetchRelated(null, false, null, this);
     }
 }

@@ -20,9 +20,9 @@ public final class ProductCategoryComparator implements Comparator {
         Set set = this.$productCategoryIds$inlined;
         switch (i) {
             case 0:
-                return Double.valueOf(StatusView.totalCost(((ProductWithCategory) a).getProduct(), set)).compareTo(StatusView.totalCost(((ProductWithCategory) b).getProduct(), set));
+                return Double.valueOf(StatusView.score(((ProductWithCategory) a).getProduct(), set)).compareTo(StatusView.score(((ProductWithCategory) b).getProduct(), set));
             default:
-                return Double.valueOf(StatusView.totalRevenue(((ProductWithCategory) a).getProduct(), set)).compareTo(StatusView.totalRevenue(((ProductWithCategory) b).getProduct(), set));
+                return Double.valueOf(StatusView.stockValue(((ProductWithCategory) a).getProduct(), set)).compareTo(StatusView.stockValue(((ProductWithCategory) b).getProduct(), set));
         }
     }
 }
