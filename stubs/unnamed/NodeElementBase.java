@@ -27,4 +27,7 @@ public abstract class NodeElementBase extends ModifierCompanion {
 
     public void update(UiNode node) {
     }
+
+    public void update(ElementNode node) {
+    }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * the same two fields as createNode.
  */
 public final class ContentElement extends NodeElementBase {
-    public final FileCleaner state;
+    public final k16 state;
     public final boolean enabled;
 
-    public ContentElement(FileCleaner fileCleaner, boolean z) {
+    public ContentElement(k16 fileCleaner, boolean z) {
         this.state = fileCleaner;
         this.enabled = z;
     }
