@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A gateway whose suspend proceed hands a value on down its chain; on resume (a
+ * ProducerContinuation) the value comes back as null and the state from the continuation.
+ */
+public interface ChainGateway {
+    Object proceed(Object value, Continuation continuation);
+}
