@@ -10,7 +10,7 @@ public final class ChainContinuation extends ContinuationBase {
     public int label;
     public final ChainGateway theGateway;
 
-    public ChainContinuation(ChainGateway chainGateway, Completion continuation) {
+    public ChainContinuation(ChainGateway chainGateway, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.theGateway = chainGateway;
     }

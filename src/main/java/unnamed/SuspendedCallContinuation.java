@@ -5,7 +5,7 @@ public final class SuspendedCallContinuation extends ContinuationBase {
 	public int label;
 	public final OnceAwaiter owner;
 
-	public SuspendedCallContinuation(OnceAwaiter owner, ParentContinuation completion) {
+	public SuspendedCallContinuation(OnceAwaiter owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
