@@ -8,23 +8,23 @@ public final class ControlActions extends AbstractPaymentFragment {
      * Binding has to come first, or the cast on target could fail.
      */
     public final void performFirst() {
-        ensureBound();
-        ((ControlTarget) this.target).runFirst();
+        copyOnWrite();
+        ((ControlTarget) this.instance).runFirst();
     }
 
     public final void performSecond() {
-        ensureBound();
-        ((ControlTarget) this.target).runSecond();
+        copyOnWrite();
+        ((ControlTarget) this.instance).runSecond();
     }
 
     public final void performThird() {
-        ensureBound();
-        ((ControlTarget) this.target).runThird();
+        copyOnWrite();
+        ((ControlTarget) this.instance).runThird();
     }
 
     public final void performFourth() {
-        ensureBound();
-        ((ControlTarget) this.target).runFourth();
+        copyOnWrite();
+        ((ControlTarget) this.instance).runFourth();
     }
 
     public ControlActions(FragmentHost fragmentHost) {
