@@ -11,11 +11,11 @@ public final class DisplayCutoutCompat
         this.cutout = cutout;
     }
     
-    public final InsetValues getSafeInsets() {
+    public final CompatInsets getSafeInsets() {
         if (Build.VERSION.SDK_INT >= 30) {
-            return InsetValues.of(CutoutApi30.getWaterfallInsets(this.cutout));
+            return CompatInsets.of(CutoutApi30.getWaterfallInsets(this.cutout));
         }
-        return InsetValues.NONE;
+        return CompatInsets.NONE;
     }
     
     @Override

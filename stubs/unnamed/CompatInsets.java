@@ -1,0 +1,29 @@
+// Stand-in for AndroidX core's androidx.core.graphics.Insets, which the first commit also calls
+// InsetValues (the built InsetValues is Compose's button elevation pair): four edges in pixels,
+// NONE for no insets, of() from the platform's Insets.
+package unnamed;
+
+import android.graphics.Insets;
+
+public final class CompatInsets {
+    public static final CompatInsets NONE = new CompatInsets(0, 0, 0, 0);
+
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    private CompatInsets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static CompatInsets of(Insets insets) {
+        if (insets.left == 0 && insets.top == 0 && insets.right == 0 && insets.bottom == 0) {
+            return NONE;
+        }
+        return new CompatInsets(insets.left, insets.top, insets.right, insets.bottom);
+    }
+}
