@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class FontResolutionTask implements ResourceSupplier {
    public final int kind;
    public final FontStateNode owner;
@@ -22,8 +24,8 @@ public final class FontResolutionTask implements ResourceSupplier {
             state.getValue();
             result = unit;
          } else {
-            StateErrors.illegalState("Font resolution state is not set.");
-            Failures.unreachable();
+            ComposeErrors.fail("Font resolution state is not set.");
+            throw new KotlinNothingValueException();
          }
 
          return result;
@@ -34,8 +36,8 @@ public final class FontResolutionTask implements ResourceSupplier {
             state.getValue();
             result = unit;
          } else {
-            StateErrors.illegalState("Font resolution state is not set.");
-            Failures.unreachable();
+            ComposeErrors.fail("Font resolution state is not set.");
+            throw new KotlinNothingValueException();
          }
 
          return result;
