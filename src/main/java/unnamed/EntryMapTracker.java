@@ -12,7 +12,7 @@ public final class EntryMapTracker implements ScopeTracker {
     public final void clearEntries() {
         SlotTable table = entries;
         Object[] keys = table.keys;
-        long[] controls = table.controls;
+        long[] controls = table.metadata;
         int length = controls.length - 2;
         if (length >= 0) {
             int i4 = 0;
@@ -30,8 +30,8 @@ public final class EntryMapTracker implements ScopeTracker {
                             int i7 = (i4 << 3) + i6;
                             Object entry = keys[i7];
                             if (entry instanceof OnDrawListSet) {
-                                Object[] array = ((OnDrawListSet) entry).items;
-                                int size = ((OnDrawListSet) entry).count;
+                                Object[] array = ((OnDrawListSet) entry).content;
+                                int size = ((OnDrawListSet) entry).size;
                                 for (int i11 = 0; i11 < size; i11++) {
                                     Object obj = array[i11];
                                 }
