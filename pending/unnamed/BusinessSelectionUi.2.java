@@ -1,15 +1,10 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 // The members of the first commit's BusinessSelectionUi (built in src/main/java/unnamed/BusinessSelectionUi.java,
 // the business manage screen) that can't build yet, moved aside unchanged: the four cached lambdas
 // (SelectionContentLambda exists nowhere), LabeledCard and LabeledTextCard (RowItem, LocalTextStyles,
 // TextWeight, LocalContentTint, ColorProviders, TextComposables.FLAG_LOCAL, ComposableLambdaImpl2Factory
-// and their restart blocks exist nowhere), and a helper merged into the class with them
-// (getMessagingPreferences), which nothing built calls. Each goes back into the class when its
-// classes build.
+// and their restart blocks exist nowhere). Each goes back into the class when its classes build.
 public abstract class BusinessSelectionUi {
     public static final ComposableLambda3 cachedLambda0;
     public static final ComposableLambda3 cachedLambda1;
@@ -211,16 +206,6 @@ public abstract class BusinessSelectionUi {
         if (scope != null) {
             scope.restartBlock = new LabeledTextCardRestart(s, modifier1, icon1, required, n, n2);
         }
-    }
-    
-    public static SharedPreferences getMessagingPreferences(final Context context) {
-        Context context2;
-        // Falls back to the given context when it has no application context. Mode 0 is private
-        // preferences.
-        if ((context2 = context.getApplicationContext()) == null) {
-            context2 = context;
-        }
-        return context2.getSharedPreferences("com.google.firebase.messaging", 0);
     }
     
     static {

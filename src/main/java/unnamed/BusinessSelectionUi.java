@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import com.velvera.app.data.app.model.ForecastSettings;
 import kotlin.jvm.internal.Reflection;
 
@@ -175,5 +177,15 @@ public abstract class BusinessSelectionUi {
             return (ForecastSettings)((DetailLoaded)o).data;
         }
         return null;
+    }
+
+    public static SharedPreferences getMessagingPreferences(final Context context) {
+        Context context2;
+        // Falls back to the given context when it has no application context. Mode 0 is private
+        // preferences.
+        if ((context2 = context.getApplicationContext()) == null) {
+            context2 = context;
+        }
+        return context2.getSharedPreferences("com.google.firebase.messaging", 0);
     }
 }
