@@ -8,10 +8,10 @@ public final class SetUserPropertyTask extends TimedTask {
     public final String propertyName;
     public final String propertyValue;
     public final boolean flag;
-    public final PropertyCallback callback;
-    public final SessionOwner session;
+    public final ConditionalCallback callback;
+    public final TaskScheduler session;
 
-    public SetUserPropertyTask(SessionOwner session, String propertyName, String propertyValue, boolean flag, PropertyCallback callback) {
+    public SetUserPropertyTask(TaskScheduler session, String propertyName, String propertyValue, boolean flag, ConditionalCallback callback) {
         super(session, true);
         this.propertyName = propertyName;
         this.propertyValue = propertyValue;
@@ -22,7 +22,7 @@ public final class SetUserPropertyTask extends TimedTask {
 
     @Override
     public final void execute() {
-        PropertiesApi api = session.propertiesApi;
+        ScionAnalytics api = session.analytics;
         // Stops when the session has no properties API, before any call is made.
         SessionUtils.checkNotNull(api);
         api.getUserProperties(propertyName, propertyValue, flag, callback);
@@ -31,6 +31,6 @@ public final class SetUserPropertyTask extends TimedTask {
     @Override
     public final void onFinished() {
         // The callback always gets null here, whatever the call returned.
-        callback.onResult(null);
+        callback.sendResult(null);
     }
 }
