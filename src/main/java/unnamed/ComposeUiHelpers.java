@@ -10,6 +10,10 @@ public abstract class ComposeUiHelpers {
         h39.i(layoutTarget).F();
     }
 
+    // Asks for the node to be drawn again (Compose's invalidateDraw); drawing does nothing here.
+    public static final void invalidateNode(LayoutTarget node) {
+    }
+
     // Replaces each "%s" in the template with the next argument; leftover arguments are appended in brackets.
     public static String formatMessage(String template, Object... args) {
         int i = 0;
