@@ -21,10 +21,10 @@ public final class ReminderActionHandler implements NoArgCallback {
         // date.
         switch (i) {
             case 0:
-                host.selectedField.setValue(DateField.ISSUE);
+                host.selectedField.setValue(DateSelection.ISSUE);
                 return unit;
             default:
-                host.selectedField.setValue(DateField.DUE);
+                host.selectedField.setValue(DateSelection.DUE);
                 return unit;
         }
     }
