@@ -38,7 +38,7 @@ public final class ComposeCallWrapper implements Function2 {
         int iUpdateChangedFlags = ht9.h(this.animateContentSize | 1);
         // The field names do not match TopBar's parameter order; changing the order here changes
         // which value goes where.
-        TopBarComposables.TopBar(this.content, this.shape, this.windowInsets, this.containerColor, this.contentColor, this.tonalElevation, this.elevation, this.clipToBounds, composer, iUpdateChangedFlags, this.defaultFlags);
+        x48.b(this.content, this.shape, this.windowInsets, this.containerColor, this.contentColor, this.tonalElevation, this.elevation, this.clipToBounds, composer, iUpdateChangedFlags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }
