@@ -52,18 +52,18 @@ public final class ForecastLineContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            NullableValueCell setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
             // Measure policy, locals, hash key and modifier must be set on the node in this order
             // before the children are emitted.
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NullableValueCell setLocals = CompositionLocalKeys.setLocals;
+            NodeSetter setLocals = CompositionLocalKeys.setLocals;
             DateUtilsKt.updateIfChanged(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            NullableValueCell setHashKey = CompositionLocalKeys.setHashKey;
+            NodeSetter setHashKey = CompositionLocalKeys.setHashKey;
             DateUtilsKt.updateIfChanged(setHashKey, composer, hashKey);
             NodeAction hashKeyCallback = CompositionLocalKeys.hashKeyCallback;
             DateUtilsKt.setSlideOffset(hashKeyCallback, composer);
-            NullableValueCell setModifier = CompositionLocalKeys.setModifier;
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(setModifier, composer, resolvedModifier);
             // Inner row with 8 dp between the caption and the icon.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.rowAlign, composer, 6);
@@ -78,7 +78,7 @@ public final class ForecastLineContent implements ComposeFunction3 {
             }
             DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
             DateUtilsKt.updateIfChanged(setLocals, composer, locals2);
-            CommonUtils.updateHashKey(hashCode2, composer, setHashKey, composer, hashKeyCallback);
+            NodeHelpers.updateKeyHash(hashCode2, composer, setHashKey, composer, hashKeyCallback);
             DateUtilsKt.updateIfChanged(setModifier, composer, resolvedModifier2);
             LocalKey typographyKey = AppTypography.LOCAL;
             TextStyle3 textStyle = ((TypographySet) composer.consume(typographyKey)).captionStyle;
@@ -87,7 +87,7 @@ public final class ForecastLineContent implements ComposeFunction3 {
             // icon.
             LayoutWeight layoutWeight = new LayoutWeight(1.0f, true);
             ReportText.render(this.caption, layoutWeight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
-            IconContent.draw(this.painter, this.amount, null, 32.0f, composer, 3080, 4);
+            ImportScreenKt.drawSpinner(this.painter, this.amount, null, 32.0f, composer, 3080, 4);
             // Closes the row node, and the column stays open for the title and icon content.
             composer.endNode(true);
             TextStyle3 textStyle2 = TextStyle3.copy(((TypographySet) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.titleWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
