@@ -24,7 +24,7 @@ public abstract class NavDispatcherOwnerLookup {
             // The group keys differ per branch so the composer can tell which path ran; both
             // branches must open and close a group to keep the slot table balanced.
             composer.startGroup(950836184);
-            View view = (View) composer.consume(AndroidLocals.localView);
+            View view = (View) composer.consume(nb.f);
             // Walks up the view tree until a view carries the owner tag; stops with null at the
             // root or at a parent that is not a View.
             while (view != null) {
@@ -33,7 +33,7 @@ public abstract class NavDispatcherOwnerLookup {
                     owner = (StateProvider) tag;
                     break;
                 }
-                ViewParent parent = ViewTreeUtils.getParent(view);
+                ViewParent parent = ComposeSignInScreens.findViewParent(view);
                 view = parent instanceof View ? (View) parent : null;
             }
             composer.endGroup(false);
