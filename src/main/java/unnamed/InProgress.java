@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class InProgress extends NavEventState {
-    public final NavEvent latestEvent;
+    public final NavigationEvent latestEvent;
 
-    public InProgress(NavEvent navigationEvent) {
+    public InProgress(NavigationEvent navigationEvent) {
         this.latestEvent = navigationEvent;
     }
 
