@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The title of a form, as FormHolder groups it; written from that one user, which reads no member of
+ * it.
+ */
+public class FormTitle {
+}
