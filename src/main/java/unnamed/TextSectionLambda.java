@@ -5,7 +5,7 @@ package unnamed;
  * invoked with a composer and an Integer.
  */
 public final class TextSectionLambda implements TwoArgFunction {
-    public final PainterSource $icon;
+    public final Painter $icon;
     public final String $title;
     public final String $hint;
     public final long $iconTint;
@@ -16,7 +16,7 @@ public final class TextSectionLambda implements TwoArgFunction {
     /**
      * The trailing int parameter is accepted but not stored.
      */
-    public TextSectionLambda(PainterSource painter, String str, String str2, long j, long j2, TextStyle3 textStyle2, Modifier2 modifier2, int i) {
+    public TextSectionLambda(Painter painter, String str, String str2, long j, long j2, TextStyle3 textStyle2, Modifier2 modifier2, int i) {
         this.$icon = painter;
         this.$title = str;
         this.$hint = str2;
