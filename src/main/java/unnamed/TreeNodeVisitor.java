@@ -19,7 +19,7 @@ public final class TreeNodeVisitor implements ValueMapper3 {
     public final Object map(Object object) {
         int n = this.mode;
         TreeNodeTarget treeNodeTarget = this.target;
-        TreeNode treeNode = (TreeNode)object;
+        TraversableNode treeNode = (TraversableNode)object;
         switch (n) {
             default: {
                 treeNodeTarget.resolvedValue = ((TreeNodeTarget)treeNode).localValue;
@@ -35,6 +35,6 @@ public final class TreeNodeVisitor implements ValueMapper3 {
             child.resolvedValue = localValue;
             child.onResolvedValueChanged();
         }
-        return VisitResult.SkipSubtreeAndContinueTraversal;
+        return TraversalResult.SkipSubtreeAndContinueTraversal;
     }
 }
