@@ -97,8 +97,7 @@ public abstract class BaseComposeActivity extends Activity implements Supplier2 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int flags = ComposeCompatState.flags;
-        ComposeCompat.inject(this);
+        ActivityLifecycleHelper.initLifecycleDispatcher(this);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HorizontalArrangement implements ChunkReader {
+import kotlin.ranges.RangesKt;
+
+public final class HorizontalArrangement implements MenuHorizontalPosition {
     public final HorizontalBias alignment;
 
     public HorizontalArrangement(HorizontalBias alignment) {
@@ -13,7 +15,7 @@ public final class HorizontalArrangement implements ChunkReader {
         if (size >= space) {
             return Math.round(((direction == LayoutDirection.Ltr ? 0.0f : -0.0f) + 1.0f) * ((space - size) / 2.0f));
         }
-        return RangeUtils.coerceIn(this.alignment.align(size, space, direction), 0, space - size);
+        return RangesKt.coerceIn(this.alignment.align(size, space, direction), 0, space - size);
     }
 
     @Override
