@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollDeltaConnection implements LongProvider {
    public final Border source;
    public final ValueMapper3 callback;
@@ -53,8 +55,8 @@ public final class ScrollDeltaConnection implements LongProvider {
    }
 
    @Override
-   public Object loadLong(long available, SuspendHandle continuation) {
-      float velocityY = PixelVelocity.y(available);
+   public Object loadLong(long available, Continuation continuation) {
+      float velocityY = PixelVelocity.getY(available);
       Border border = this.source;
       float currentOffset = border.scroller.requireOffset();
       float minOffset = border.scroller.anchors().minPosition();
@@ -70,8 +72,8 @@ public final class ScrollDeltaConnection implements LongProvider {
    }
 
    @Override
-   public Object loadLongPair(long consumed, long available, SuspendHandle continuation) {
-      float velocityY = PixelVelocity.y(available);
+   public Object loadLongPair(long consumed, long available, Continuation continuation) {
+      float velocityY = PixelVelocity.getY(available);
       Float boxed = Float.valueOf(velocityY);
       // Leftover velocity after the child is always forwarded, and all of it is reported as
       // consumed.
