@@ -33,7 +33,7 @@ public final class SubListView extends BackedImmutableList {
     @Override
     public final BackedImmutableList subList(int i, int i2) {
         // Bounds are checked against this view's length before translating to parent indices.
-        IndexChecks.checkPositionIndexes(i, i2, this.length);
+        IncomeComposables.checkPositionIndexes(i, i2, this.length);
         int i3 = this.offset;
         // The sub-range is delegated to the parent, so views never stack more than one level deep
         // on top of each other.
@@ -42,7 +42,7 @@ public final class SubListView extends BackedImmutableList {
 
     @Override
     public final Object get(int i) {
-        IndexChecks.checkElementIndex(i, this.length);
+        IncomeComposables.checkElementIndex(i, this.length);
         return this.parent.get(i + this.offset);
     }
 
