@@ -4,4 +4,7 @@
 package unnamed;
 
 public class TouchTracker {
+    // The emoji metadata list (emoji2's MetadataRepo, which shares this minified name) that
+    // CodepointTable reads its entries from.
+    public GlyphList glyphList;
 }
