@@ -16,7 +16,7 @@ public final class StylusHoverIconModifierElement extends NodeElementBase {
     @Override
     public final ElementNode create() {
         BoundsExpansion touchBoundsExpansion = this.touchBoundsExpansion;
-        HoverIcon icon = LifecycleEffect.stylusIcon;
+        PointerIconKind icon = LifecycleEffect.stylusIcon;
         return new StylusHoverIconNode(icon, touchBoundsExpansion);
     }
 
@@ -25,8 +25,8 @@ public final class StylusHoverIconModifierElement extends NodeElementBase {
         if (this == obj) return true;
         if (!(obj instanceof StylusHoverIconModifierElement)) return false;
         StylusHoverIconModifierElement other = (StylusHoverIconModifierElement) obj;
-        HoverIcon thisIcon = LifecycleEffect.stylusIcon;
-        HoverIcon otherIcon = LifecycleEffect.stylusIcon;
+        PointerIconKind thisIcon = LifecycleEffect.stylusIcon;
+        PointerIconKind otherIcon = LifecycleEffect.stylusIcon;
         // Both sides read the same static icon, so equality in practice rests on
         // touchBoundsExpansion.
         return thisIcon.equals(otherIcon)
@@ -36,7 +36,7 @@ public final class StylusHoverIconModifierElement extends NodeElementBase {
     @Override
     public final void update(ElementNode node) {
         HoverIconNode hoverNode = (StylusHoverIconNode) node;
-        HoverIcon pointerIcon = LifecycleEffect.stylusIcon;
+        PointerIconKind pointerIcon = LifecycleEffect.stylusIcon;
         // The icon is refreshed only when it changed and the node is currently hovered.
         if (!Intrinsics.areEqual(hoverNode.icon, pointerIcon)) {
             hoverNode.icon = pointerIcon;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import okio.FileSystem;
 
 /**
  * Immutable options bundle; equality covers every field, so two instances are interchangeable as
