@@ -17,4 +17,16 @@ public final class mu9 {
                 interactionSource, shape, colors, contentPadding, supportingIcon, prefix, composer, changed, changed1, changed2,
                 defaults);
     }
+
+    /** kotlinx.coroutines' dispatcherFailure under the same minified name: a start that failed
+     * resumes the coroutine with the failure, then the failure is thrown on. */
+    public static void f(kotlin.coroutines.Continuation completion, Throwable e) {
+        completion.resumeWith(kotlin.ResultKt.createFailure(e));
+        mu9.<RuntimeException>rethrow(e);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * A coroutine-style host whose scope is built around this object and the supplied block.
  */
-public final class ComposeHostActivity extends rh6 {
+public final class ComposeHostActivity extends ContinuationHolder {
     public final Continuation scope;
 
     public ComposeHostActivity(kb1 context, hx2 block) {
         super(context, false);
-        this.scope = x18.j(this, this, block);
+        this.scope = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
-    public final void n0() {
+    public final void onStart() {
         try {
-            pv9.c(x18.l(this.scope), ml7.a);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.scope), ml7.a);
         } catch (Throwable th) {
             mu9.f(this, th);
             throw null;
