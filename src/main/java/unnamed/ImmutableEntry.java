@@ -5,12 +5,11 @@ import java.io.Serializable;
 /**
  * Read-only map entry: setValue always throws, so changing a value means building a new entry.
  */
-public final class ImmutableEntry extends AbstractContextElement implements Serializable {
+public final class ImmutableEntry extends AbstractMapEntry implements Serializable {
     public final Object key;
     public final MappedValue value;
 
     public ImmutableEntry(Object key, MappedValue value) {
-        super(0);
         this.key = key;
         this.value = value;
     }
