@@ -41,6 +41,9 @@ object ForecastStrings {
     @JvmField val kpiUrgent = LazySlot(ListStringResourceFactory(26))
     @JvmField val kpiCapital = LazySlot(StringResourceProvider22(27))
     @JvmField val kpiProfit = LazySlot(StringResourceProvider24(10))
+    /** forecast_kpi_sales_7 and forecast_kpi_sales_30: the product detail's sales-change rows (ForecastExtrasContent). */
+    @JvmField val kpiSales7 = LazySlot(ListStringResourceFactory(13))
+    @JvmField val kpiSales30 = LazySlot(ListStringResourceFactory(0))
     @JvmField val stock = LazySlot(StringResourceSupplier4(2))
     @JvmField val suggested = LazySlot(StringResourceSupplier4(23))
     @JvmField val dailyDemand = LazySlot(StringKeySupplier(11))

@@ -19,14 +19,14 @@ public final class ForecastExtrasContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
         ForecastDetailExtras forecastDetailExtras = this.extras;
-        ComposerScope composer = (ComposerScope) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (this.variant) {
             case 0:
                 // Rendering runs unless bit 0 of the flags is clear and the low two bits equal 2;
                 // otherwise the group is skipped.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    Number number = forecastDetailExtras.getPrimaryValue();
+                    Number number = forecastDetailExtras.getSales7ChangePercent();
                     if (number == null) {
                         // The null and non-null branches use different group keys so the composer
                         // never matches an empty group against a populated one.
@@ -36,7 +36,7 @@ public final class ForecastExtrasContent implements TwoArgFunction {
                         composer.startGroup(-361480429);
                         // The value is passed as a double, so any Number subtype is widened before
                         // display.
-                        ValueLabelRow.show(number.doubleValue(), StringResolver.resolve((TextResource) ForecastStringRes.primaryValueLabel.getValue(), composer, 0), composer, 0);
+                        ValueLabelRow.show(number.doubleValue(), StringResolver.resolve((StringResource2) ForecastStrings.kpiSales7.getValue(), composer, 0), composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -46,13 +46,13 @@ public final class ForecastExtrasContent implements TwoArgFunction {
                 return unit;
             default:
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    Number number = forecastDetailExtras.getSecondaryValue();
+                    Number number = forecastDetailExtras.getSales30ChangePercent();
                     if (number == null) {
                         composer.startGroup(-1435532166);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1435532165);
-                        ValueLabelRow.show(number.doubleValue(), StringResolver.resolve((TextResource) ForecastStringRes.secondaryValueLabel.getValue(), composer, 0), composer, 0);
+                        ValueLabelRow.show(number.doubleValue(), StringResolver.resolve((StringResource2) ForecastStrings.kpiSales30.getValue(), composer, 0), composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
