@@ -25,10 +25,10 @@ public final class AutofillBoundsCallback extends kotlin.jvm.internal.Lambda imp
         int bottomValue = ((Number)bottom).intValue();
         AutofillOwner autofillOwner = this.owner;
         AutofillHolder holder = autofillOwner.autofill;
-        HostView view = autofillOwner.view;
+        ComposeHostView view = autofillOwner.view;
         // Arguments arrive as left, top, right, bottom, matching the Rect constructor order.
         Rect rect = new Rect(leftValue, topValue, rightValue, bottomValue);
         ((AutofillManager)holder.manager).notifyViewEntered(view, this.virtualId, rect);
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

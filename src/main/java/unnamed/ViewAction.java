@@ -33,7 +33,7 @@ public final class ViewAction extends kotlin.jvm.internal.Lambda<Object> impleme
                     androidViewsHandler$ui.removeViewInLayout(layoutHost);
                     // Drop the layout node that belonged to this holder from the reverse mapping.
                     Object layoutNode = androidViewsHandler$ui.getHolderToLayoutNode().remove(layoutHost);
-                    ThreadContextHelper.asMutableMap(androidViewsHandler$ui.getLayoutNodeToHolder()).remove(layoutNode);
+                    kotlin.jvm.internal.TypeIntrinsics.asMutableMap(androidViewsHandler$ui.getLayoutNodeToHolder()).remove(layoutNode);
                     layoutHost.setImportantForAccessibility(0);
                 }
                 // Children are removed even when the container is not a ComposeHostView.

@@ -27,9 +27,9 @@ public final class ViewLayoutNodeFactory extends kotlin.jvm.internal.Lambda<Obje
    @Override
    public final Object get() {
       View v = this.view;
-      // Fails early if the view is null; the view must also be a HostView, or the cast below
+      // Fails early if the view is null; the view must also be a ComposeHostView, or the cast below
       // throws.
       v.getClass();
-      return (new LayoutHost(this.context, this.stateHolder, this.scope, this.layoutParams, this.depth, (HostView)v)).getLayoutNode();
+      return (new LayoutHost(this.context, this.stateHolder, this.scope, this.layoutParams, this.depth, (ComposeHostView)v)).getLayoutNode();
    }
 }
