@@ -1,6 +1,7 @@
 // Stand-in for the sun.misc.Unsafe access helpers that protobuf (UnsafeUtil) and kotlinx
 // (atomic field updaters) keep, under the minified name UnsafeAccess: the Unsafe instance, the
 // platform's byte order, and byte and boolean access inside a word of a byte array.
+// HAS_UNSAFE_ARRAY_OPERATIONS says whether protobuf writes arrays through Unsafe.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -13,6 +14,7 @@ public final class UnsafeAccess {
     public static final Unsafe INSTANCE = unsafe;
     public static final boolean BIG_ENDIAN = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
     public static final boolean isBigEndian = BIG_ENDIAN;
+    public static final boolean HAS_UNSAFE_ARRAY_OPERATIONS = unsafe != null;
 
     private UnsafeAccess() {
     }

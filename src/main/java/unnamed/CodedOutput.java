@@ -6,7 +6,7 @@ import java.io.IOException;
  * Base writer for protobuf wire format. Subclasses decide where bytes go.
  */
 public abstract class CodedOutput {
-    public static final boolean HAS_UNSAFE_ARRAY_OPERATIONS = UnsafeSupport.HAS_UNSAFE_ARRAY_OPERATIONS;
+    public static final boolean HAS_UNSAFE_ARRAY_OPERATIONS = UnsafeAccess.HAS_UNSAFE_ARRAY_OPERATIONS;
     public OutputWrapper wrapper;
 
     /* Number of bytes needed to encode the value as a varint. */
@@ -37,13 +37,13 @@ public abstract class CodedOutput {
 
     public abstract void writeString(int fieldNumber, String value) throws IOException;
 
-    public abstract void writeBytes(int fieldNumber, ByteStringRef value) throws IOException;
+    public abstract void writeBytes(int fieldNumber, ByteSequence value) throws IOException;
 
-    public abstract void writeBytesNoTag(ByteStringRef value) throws IOException;
+    public abstract void writeBytesNoTag(ByteSequence value) throws IOException;
 
     public abstract void writeByteArray(int fieldNumber, byte[] value) throws IOException;
 
-    public abstract void writeMessageNoTag(MessageLiteRef value) throws IOException;
+    public abstract void writeMessageNoTag(Contextual value) throws IOException;
 
     public abstract void write(byte value) throws IOException;
 
