@@ -21,6 +21,10 @@ public final class Qualifiers implements ThreeWayMerge {
 
     private final FloatCurve curve;
     private final PreferenceReader injector;
+    // As navigationevent's dispatcher, the handlers' group: its processor (a SelectionController)
+    // and its handlers (a LinkedHashSet of SelectableItem).
+    public Object controller;
+    public Object members;
 
     private Qualifiers() {
         this.curve = null;
