@@ -9,7 +9,7 @@ public final class ListMessageConfig extends BaseRecord2 implements Contextual {
     private ProtoList zze;
 
     public ListMessageConfig() {
-        this.zze = dw8.EMPTY;
+        this.zze = EmptyProtoList.EMPTY;
     }
     static {
         DEFAULT_INSTANCE = new ListMessageConfig();
@@ -28,7 +28,7 @@ public final class ListMessageConfig extends BaseRecord2 implements Contextual {
                 return new ListMessageConfig();
             }
             case 4: {
-                return new ListMessageBuilder(ListMessageConfig.DEFAULT_INSTANCE);
+                return new MessageBuilder(ListMessageConfig.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ListMessageConfig.DEFAULT_INSTANCE;

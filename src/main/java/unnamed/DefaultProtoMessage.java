@@ -26,7 +26,7 @@ public final class DefaultProtoMessage extends BaseRecord2 implements ValidityCh
             case 3:
                 return new DefaultProtoMessage();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -1,0 +1,6 @@
+// Stand-in for one of the Play services messages DefaultProtoMessage's oneof can hold (its fields
+// are known nowhere).
+package unnamed;
+
+public final class PrimaryPayload extends FieldlessMessage {
+}

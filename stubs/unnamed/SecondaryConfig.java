@@ -1,0 +1,6 @@
+// Stand-in for the Play services message that one of ListMessageConfig's fields holds (its fields
+// are known nowhere).
+package unnamed;
+
+public final class SecondaryConfig extends FieldlessMessage {
+}
