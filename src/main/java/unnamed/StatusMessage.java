@@ -6,7 +6,7 @@ public final class StatusMessage extends BaseRecord2 implements Contextual {
    private int state_;
    private PayloadMessage payload_;
    private byte memoizedIsInitialized = 2;
-   private ItemList context_ = ArrayItemList.EMPTY;
+   private ProtoList context_ = EmptyProtoList.EMPTY;
 
    static {
       BaseRecord2.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
@@ -25,7 +25,7 @@ public final class StatusMessage extends BaseRecord2 implements Contextual {
                   }
                   return DEFAULT_INSTANCE;
                }
-               return new ImmutableRecord(9, DEFAULT_INSTANCE);
+               return new MessageBuilder(9, DEFAULT_INSTANCE);
             }
             return new StatusMessage();
          }
@@ -35,7 +35,7 @@ public final class StatusMessage extends BaseRecord2 implements Contextual {
       return this.memoizedIsInitialized;
    }
 
-   public final ItemList getContextList() {
+   public final ProtoList getContextList() {
       return this.context_;
    }
 
