@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class InteractionNode extends ModifierNode {
-    public ComposeLambda delegate;
+    public kotlinx.coroutines.DisposableHandle delegate;
 
     /**
      * delegate must be set before detach, or dispose throws NullPointerException.
