@@ -27,8 +27,8 @@ public final class ContentLambda3 implements TwoArgFunction {
                     // The horizontal inset is applied as padding before materializing, so the
                     // child lays out inside it.
                     Modifier2 paddedModifier = Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, ThreadContextHelper.horizontalInset, 0.0f, 2);
-                    Alignment3 alignment = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
-                    int hash = CompositeKeys.currentHash(composer);
+                    MeasurePolicy3 alignment = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
+                    int hash = composer.currentCompositeKeyHash();
                     ComposeKey locals = composer.currentLocals();
                     Modifier2 modifier = fq.i(composer, paddedModifier);
                     ComposeNode2.Companion.getClass();
@@ -62,8 +62,8 @@ public final class ContentLambda3 implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    Alignment3 alignment = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
-                    int hash = CompositeKeys.currentHash(composer);
+                    MeasurePolicy3 alignment = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
+                    int hash = composer.currentCompositeKeyHash();
                     ComposeKey locals = composer.currentLocals();
                     Modifier2 modifier = fq.i(composer, ModifierCompanion.INSTANCE);
                     ComposeNode2.Companion.getClass();
@@ -92,8 +92,8 @@ public final class ContentLambda3 implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    Alignment3 alignment = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
-                    int hash = CompositeKeys.currentHash(composer);
+                    MeasurePolicy3 alignment = ScopeHelper.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
+                    int hash = composer.currentCompositeKeyHash();
                     ComposeKey locals = composer.currentLocals();
                     Modifier2 modifier = fq.i(composer, ModifierCompanion.INSTANCE);
                     ComposeNode2.Companion.getClass();
@@ -124,7 +124,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    SafeParcelBundle.provideTextStyle(TextStyle3.copy(ComposeFunction3.resolve(Icons2.labelStyle, composer), 0L, 0L, null, null, null, 0L, null, 3, 0, 0L, null, 16744447), content, composer, 0);
+                    TextComposables.provideTextStyle(TextStyle3.copy(((Typography) composer.consume(ColorThemeKey.key)).labelStyle, 0L, 0L, null, null, null, 0L, null, 3, 0, 0L, null, 16744447), content, composer, 0);
                 } else {
                     composer.skipGroup();
                 }
