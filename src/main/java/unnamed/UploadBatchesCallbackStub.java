@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Parcel;
 
 public final class UploadBatchesCallbackStub extends BinderStub implements UploadBatchesCallback {
-    public final CallbackAction action;
+    public final Runnable action;
 
-    public UploadBatchesCallbackStub(CallbackOwner owner, CallbackAction action) {
+    public UploadBatchesCallbackStub(CallbackOwner owner, Runnable action) {
         // This descriptor string must match the one the remote side uses for the interface, or
         // incoming calls are not routed here.
         super("com.google.android.gms.measurement.api.internal.IDynamiteUploadBatchesCallback");

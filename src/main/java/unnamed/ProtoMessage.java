@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends BaseRecord implements Contextual {
+public final class ProtoMessage extends BaseRecord2 implements Contextual {
     private static final ProtoMessage defaultInstance;
     private int flags;
     private int kind;
@@ -10,19 +10,19 @@ public final class ProtoMessage extends BaseRecord implements Contextual {
         return defaultInstance;
     }
 
-    @Override // unnamed.BaseRecord
-    public final Object dynamicMethod(int i, BaseRecord baseRecord) {
+    @Override
+    public final Object dynamicMethod(int i, BaseRecord2 baseRecord) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(defaultInstance, "", new Object[]{"", "", ProviderCategory.CATEGORY_4, ""});
+                return new ProtoMessageInfo(defaultInstance, "", new Object[]{"", "", ProviderCategory.CATEGORY_4, ""});
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new ProtoMessageFactory(11, defaultInstance);
+                return new MessageBuilder(11, defaultInstance);
             case 5:
                 return defaultInstance;
             default:
@@ -59,6 +59,6 @@ public final class ProtoMessage extends BaseRecord implements Contextual {
     static {
         ProtoMessage protoMessage = new ProtoMessage();
         defaultInstance = protoMessage;
-        BaseRecord.registerDefaultInstance(ProtoMessage.class, protoMessage);
+        BaseRecord2.registerDefaultInstance(ProtoMessage.class, protoMessage);
     }
 }

@@ -7,16 +7,16 @@ import java.util.ListIterator;
  * are not reflected in it.
  */
 public final class ListViewIterator extends IteratorBase implements ListIterator {
-    public final en8 list;
+    public final IndexedImmutableList list;
     public int index;
     public final int size;
 
-    public ListViewIterator(en8 list, int startIndex) {
+    public ListViewIterator(IndexedImmutableList list, int startIndex) {
         super(5);
         int size = list.size();
         // startIndex may equal size, which gives an iterator positioned at the end.
         if (startIndex < 0 || startIndex > size) {
-            ErrorHandler.throwIndexOutOfBounds(RangeMessages.indexOutOfRange(startIndex, "index", size));
+            Checks.throwIndexOutOfBounds(IncomeComposables.badPositionIndex(startIndex, "index", size));
             // Never reached, since the call above always throws. It tells the compiler this path
             // ends here.
             throw null;

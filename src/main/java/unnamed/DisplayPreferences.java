@@ -4,7 +4,7 @@ public final class DisplayPreferences extends BaseRecord2 implements Contextual 
     private static final DisplayPreferences DEFAULT_INSTANCE;
     private int flags;
     private DisplayDetails details_;
-    private ByteBlock background_ = ByteBlock.EMPTY;
+    private ByteSequence background_ = ByteSequence.EMPTY;
     private float cornerRadiusRatio_ = 0.75f;
     private int cornerStyle_ = 1;
     private boolean enabled_ = true;
@@ -27,7 +27,7 @@ public final class DisplayPreferences extends BaseRecord2 implements Contextual 
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new DisplayPreferencesBuilder(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 }
                 return new DisplayPreferences();
             }
