@@ -13,4 +13,9 @@ public final class RegionBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The top-left corner, packed as two ints (x high, y low). */
+    public long origin() {
+        return (long) left << 32 | top & 0xffffffffL;
+    }
 }

@@ -12,14 +12,14 @@ public final class FrameworkFailureHandler implements PlaybackEventListener {
     }
 
     @Override
-    public final void onLoadStarted(EventTime eventTime, long time, LoadFailureInfo failureInfo) {
+    public final void onLoadStarted(SettingsProvider eventTime, long time, LoadEventDetails failureInfo) {
         // A limiter count of zero is taken to mean nothing is outstanding, so the tag lookup and
         // lock are skipped.
         if (this.owner.limiter.count == 0) {
             return;
         }
         // Events without the use-case camera state tag carry no request number and are ignored.
-        Integer num = (Integer) eventTime.get(CameraTagKeys.useCaseCameraStateTagKey);
+        Integer num = (Integer) eventTime.fetch(CameraTagKeys.useCaseCameraStateTagKey);
         if (num == null) {
             return;
         }
@@ -28,7 +28,7 @@ public final class FrameworkFailureHandler implements PlaybackEventListener {
         // The pending queue is walked and mutated under the queue's lock so that no other thread
         // adds or removes entries mid-drain.
         synchronized (requestQueue.lock) {
-            ImmediateHandler immediateHandler = requestQueue.pending;
+            kotlin.collections.ArrayDeque immediateHandler = requestQueue.pending;
             Throwable failure = new Throwable("Failed in framework level" + (" with CaptureFailure.reason = " + failureInfo.reason()));
             // The queue is drained in order from the front; every signal numbered at or below the
             // tagged number fails, so a failure for request 7 also fails queued requests 3 and 5
@@ -44,18 +44,18 @@ public final class FrameworkFailureHandler implements PlaybackEventListener {
     }
 
     @Override
-    public final void onLoadCanceled(EventTime eventTime, long time, LoadInfo loadInfo) {
+    public final void onLoadCanceled(SettingsProvider eventTime, long time, LoadInfo loadInfo) {
         if (this.owner.limiter.count == 0) {
             return;
         }
-        Integer num = (Integer) eventTime.get(CameraTagKeys.useCaseCameraStateTagKey);
+        Integer num = (Integer) eventTime.fetch(CameraTagKeys.useCaseCameraStateTagKey);
         if (num == null) {
             return;
         }
         RequestQueue requestQueue = this.owner;
         int requestLimit = num.intValue();
         synchronized (requestQueue.lock) {
-            ImmediateHandler immediateHandler = requestQueue.pending;
+            kotlin.collections.ArrayDeque immediateHandler = requestQueue.pending;
             // A cancel completes the same prefix of signals normally with the unit value instead
             // of failing them.
             while (!immediateHandler.isEmpty() && ((RequestSignal) immediateHandler.first()).requestNo <= requestLimit) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-public final class ConfigurationListener implements d81 {
+public final class ConfigurationListener implements ResultConsumer {
     public final int kind;
     public final fw2 target;
 

@@ -4,26 +4,26 @@ package unnamed;
  * Places content at the container's origin shifted by the clock's value (reusing the last
  * value when the current one is unspecified) plus the delegate's aligned offset.
  */
-public final class TimestampedOffsetCalculator implements OffsetComputer {
+public final class TimestampedOffsetCalculator implements PositionProvider {
     /**
      * Supplies the aligned offset added after the time-based shift.
      */
     public final OffsetResolver delegate;
-    public final Clock clock;
+    public final OffsetProvider clock;
     /**
      * Holds the last usable clock reading, starting at 0 until one is seen.
      */
     public long lastTime;
 
-    public TimestampedOffsetCalculator(OffsetResolver delegate, Clock clock) {
+    public TimestampedOffsetCalculator(OffsetResolver delegate, OffsetProvider clock) {
         this.delegate = delegate;
         this.clock = clock;
         this.lastTime = 0L;
     }
 
     @Override
-    public final long computeOffset(WindowBounds container, long containerSize, LayoutDirection slotSize, long currentTime) {
-        long now = this.clock.now();
+    public final long calculatePosition(RegionBounds container, long containerSize, LayoutDirection slotSize, long currentTime) {
+        long now = this.clock.position();
         // The mask clears the sign bit of each packed 32-bit half. A value matching the pattern
         // counts as unspecified, and the previous reading is kept.
         long effectiveTime = (now & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L ? lastTime : now;
