@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a DataSourceRepository load has got to (kept in its frame).
+ */
+public interface LoadCursor {
+}

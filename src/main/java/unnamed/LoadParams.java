@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters a DataSourceRepository load is called with.
+ */
+public interface LoadParams {
+}
