@@ -7,9 +7,9 @@ import com.velvera.app.data.app.model.MemberAccess;
  */
 public final class StateUpdateHandler implements FlowCollector2 {
     public final int kind;
-    public final ReportViewModel viewModel;
+    public final ReportsViewModel viewModel;
 
-    public StateUpdateHandler(ReportViewModel reportViewModel, int i) {
+    public StateUpdateHandler(ReportsViewModel reportViewModel, int i) {
         this.kind = i;
         this.viewModel = reportViewModel;
     }
@@ -19,18 +19,18 @@ public final class StateUpdateHandler implements FlowCollector2 {
         switch (this.kind) {
             case 0:
                 MemberAccess memberAccess = (MemberAccess) obj;
-                StateHolder holder = this.viewModel.state;
+                di6 holder = this.viewModel.state;
                 // The mask 95 keeps every field except member access from the current state.
-                holder.updateState(null, ReportUiState.copy$default((ReportUiState) holder.getValue(), null, null, false, null, null, memberAccess, null, 95));
+                holder.updateState(null, NetProfitUiModel.copy((NetProfitUiModel) holder.getValue(), null, null, false, null, null, memberAccess, null, 95));
                 return UnitValue.INSTANCE;
             default:
                 FeatureRouter featureRouter = (FeatureRouter) obj;
-                StateHolder stateHolder = this.viewModel.state;
+                di6 stateHolder = this.viewModel.state;
                 // Reload once the reports feature becomes unlocked by the new plan
-                boolean wasLocked = FeatureRouter.resolve(((ReportUiState) stateHolder.getValue()).plan, "reports", null, 2).locked;
+                boolean wasLocked = FeatureRouter.resolve(((NetProfitUiModel) stateHolder.getValue()).plan, "reports", null, 2).locked;
                 // The mask 63 keeps every field except the plan.
-                stateHolder.updateState(null, ReportUiState.copy$default((ReportUiState) stateHolder.getValue(), null, null, false, null, null, null, featureRouter, 63));
-                if (wasLocked && !FeatureRouter.resolve(((ReportUiState) stateHolder.getValue()).plan, "reports", null, 2).locked) {
+                stateHolder.updateState(null, NetProfitUiModel.copy((NetProfitUiModel) stateHolder.getValue(), null, null, false, null, null, null, featureRouter, 63));
+                if (wasLocked && !FeatureRouter.resolve(((NetProfitUiModel) stateHolder.getValue()).plan, "reports", null, 2).locked) {
                     this.viewModel.reload();
                 }
                 return UnitValue.INSTANCE;
