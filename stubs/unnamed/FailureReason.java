@@ -2,7 +2,7 @@
 // subclass provides later (surfaceFuture), with a size and format. Its termination and close
 // futures are made through DeferrableSurfaceCallback; closing it (close or dispose) completes the
 // close future, and the termination future once no one uses it. outstandingCount counts surfaces
-// not yet terminated, idCounter every surface made.
+// not yet terminated, idCounter every surface made; containerClass is the use case it serves.
 package unnamed;
 
 import android.util.Log;
@@ -20,6 +20,7 @@ public abstract class FailureReason {
     public final int format;
     public final Size size;
     public boolean closed;
+    public Class containerClass;
     public int useCount;
     public Completer terminationCompleter;
     public Completer closeCompleter;
