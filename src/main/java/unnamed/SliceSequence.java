@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.sequences.EmptySequence;
 
 /**
  * View over positions start (inclusive) to end (exclusive) of a source sequence.
