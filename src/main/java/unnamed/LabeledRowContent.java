@@ -33,13 +33,13 @@ public final class LabeledRowContent implements ComposeFunction3 {
          // The row is skipped only when the scope bit shows no change and bit 1 does not force a
          // run.
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier5 rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+            ModifierCompanion rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
             // Items are spread to both ends of the row and centred vertically.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext5 rowLocals = composer.currentLocalMap();
-            Modifier5 resolvedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
-            ColumnDefaults.Companion.getClass();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            ModifierCompanion resolvedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeNode2.Companion.getClass();
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -61,8 +61,8 @@ public final class LabeledRowContent implements ComposeFunction3 {
             DateUtilsKt.updateIfChanged(setModifier, composer, resolvedRowModifier);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext5 columnLocals = composer.currentLocalMap();
-            Modifier5 columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            ModifierCompanion columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -75,7 +75,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
             Errors.v(columnKeyHash, composer, setKeyHash, composer, nodeCheck);
             DateUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.key)).titleStyle;
-            CompositionLocalKey colorsKey = ColorsLocal.key;
+            CompositionLocalKey colorsKey = ColorLocals.local;
             long titleColor = ((AppColors) composer.consume(colorsKey)).contentColor;
             TextComposables.text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             TextComposables.text(this.subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -96,12 +96,12 @@ public final class LabeledRowContent implements ComposeFunction3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier5 rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
+            ModifierCompanion rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext5 rowLocals = composer.currentLocalMap();
-            Modifier5 resolvedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
-            ColumnDefaults.Companion.getClass();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            ModifierCompanion resolvedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeNode2.Companion.getClass();
             ColorProvider factory = CompositionLocalKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -123,8 +123,8 @@ public final class LabeledRowContent implements ComposeFunction3 {
             DateUtilsKt.updateIfChanged(setModifier, composer, resolvedRowModifier);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext5 columnLocals = composer.currentLocalMap();
-            Modifier5 columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            ModifierCompanion columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -138,7 +138,7 @@ public final class LabeledRowContent implements ComposeFunction3 {
             DateUtilsKt.updateIfChanged(setModifier, composer, columnModifier);
             CompositionLocalKey typographyKey = TypographyLocal.key;
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
-            CompositionLocalKey colorsKey = ColorsLocal.key;
+            CompositionLocalKey colorsKey = ColorLocals.local;
             long titleColor = ((AppColors) composer.consume(colorsKey)).contentColor;
             TextComposables.text(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
