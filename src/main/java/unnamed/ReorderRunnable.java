@@ -25,12 +25,12 @@ public final class ReorderRunnable implements Runnable {
                 // the state at that time.
                 int computeIndex = ReorderHelper.computeIndex(this.state);
                 IntAction action = this.target;
-                action.select(computeIndex);
+                action.onAttached(computeIndex);
                 break;
             default:
                 int computeIndex2 = ReorderHelper.computeIndex(this.state);
                 IntAction action2 = this.target;
-                action2.deselect(computeIndex2);
+                action2.onDetached(computeIndex2);
                 break;
         }
     }
