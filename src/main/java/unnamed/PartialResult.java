@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the partial results a CoroutineStateMachine2 keeps between resumptions. */
+public interface PartialResult {
+}
