@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderSingleton implements Provider {
+public final class ProviderSingleton implements InstanceProvider {
     public static final ProviderSingleton INSTANCE;
     public final LazyHolder holder;
 
