@@ -9,7 +9,7 @@ public abstract class MeasureNode {
         return null;
     }
 
-    public abstract void measure(MeasureInput measureInput, ItemSink itemSink, ItemTable itemTable, MeasureRequest measureRequest, ItemSource itemSource);
+    public abstract void measure(MeasureInput measureInput, NodeApplier itemSink, ItemTable itemTable, MeasureRequest measureRequest, ItemSource itemSource);
 
     @Override
     public final String toString() {
