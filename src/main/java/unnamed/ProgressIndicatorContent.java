@@ -9,10 +9,10 @@ public final class ProgressIndicatorContent implements hx2 {
     public final float maxWidth;
     public final bl2 offset;
     public final float extent;
-    public final my7 shape;
+    public final Shape shape;
     public final g31 content;
 
-    public ProgressIndicatorContent(boolean flag, float maxWidth, bl2 offset, float extent, my7 shape, g31 content) {
+    public ProgressIndicatorContent(boolean flag, float maxWidth, bl2 offset, float extent, Shape shape, g31 content) {
         this.flag = flag;
         this.maxWidth = maxWidth;
         this.offset = offset;
@@ -31,9 +31,9 @@ public final class ProgressIndicatorContent implements hx2 {
             qi7 spec = ds4.a;
             float width = this.maxWidth;
             rk4 base = rk4.b;
-            uk4 modifier = x49.c(px9.f(ed6.o(base, 240.0F, 0.0F, width, 10), new LayerBlock(this.offset, this.extent, this.flag, 0)).d(base), this.shape);
+            uk4 modifier = ClipModifiers.clip(px9.f(ed6.o(base, 240.0F, 0.0F, width, 10), new LayerBlock(this.offset, this.extent, this.flag, 0)).d(base), this.shape);
             r01 measurePolicy = q01.a(yt4.c, hj2.r0, composer, 0);
-            int keyHash = sz9.b(composer);
+            int keyHash = ComposeKeys.compoundKeyHash(composer);
             z85 localMap = composer.m();
             uk4 materialized = fq.i(composer, modifier);
             k51.j.getClass();
