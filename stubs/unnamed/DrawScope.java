@@ -8,6 +8,11 @@ package unnamed;
 public interface DrawScope extends o12, Density {
     long getSize();
 
+    /** The draw context: this scope's size, a canvas and a transform. */
+    default DrawingContext getDrawContext() {
+        return new DrawingContext(getSize());
+    }
+
     @Override
     default long e() {
         return getSize();

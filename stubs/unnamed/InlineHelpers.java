@@ -10,4 +10,10 @@ public final class InlineHelpers {
     public static int addBooleanHash(int hash, int multiplier, boolean value) {
         return ArrangementHelper.hashBoolean(hash, multiplier, value);
     }
+
+    /** The end of withTransform: restores the canvas saved before the transform and the size. */
+    public static void restoreCanvas(DrawingContext context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Callback for a sheet that either marks the sheet dismissed or draws its content scaled,
  * depending on kind.
  */
-public final class SheetStateAction extends LambdaBase implements OneArgCallback {
+public final class SheetStateAction extends kotlin.jvm.internal.Lambda<Object> implements OneArgCallback {
     public final int kind;
     public final SheetState state;
 
@@ -29,7 +29,7 @@ public final class SheetStateAction extends LambdaBase implements OneArgCallback
                 sheetState.onDismissed.get();
                 return unit;
             default:
-                DrawingScope scope = (DrawingScope) obj;
+                DrawScope scope = (DrawScope) obj;
                 DrawBlock drawBlock = sheetState.drawContent;
                 float scaleX = sheetState.scaleX;
                 float scaleY = sheetState.scaleY;
