@@ -1,10 +1,10 @@
 package unnamed;
 
 final class PairNode extends NodeElementBase {
-    public final KeyEventHandler first;
-    public final KeyEventHandler second;
+    public final ValueCallback first;
+    public final ValueCallback second;
 
-    public PairNode(KeyEventHandler previewKeyEvent, KeyEventHandler keyEvent) {
+    public PairNode(ValueCallback previewKeyEvent, ValueCallback keyEvent) {
         this.first = previewKeyEvent;
         this.second = keyEvent;
     }
@@ -46,9 +46,9 @@ final class PairNode extends NodeElementBase {
 
     @Override
     public final int hashCode() {
-        KeyEventHandler firstHandler = this.first;
+        ValueCallback firstHandler = this.first;
         int hash = (firstHandler != null ? firstHandler.hashCode() : 0) * 31;
-        KeyEventHandler secondHandler = this.second;
+        ValueCallback secondHandler = this.second;
         return hash + (secondHandler != null ? secondHandler.hashCode() : 0);
     }
 
