@@ -16,29 +16,11 @@ import org.koin.core.scope.Scope;
 // The first commit's MemberUiUtils (built in part in src/main/java/unnamed/MemberUiUtils.java: the
 // members screen, MemberManagementScreen and MemberDialogsContent) less what can't build yet, moved
 // aside unchanged: composableLambdaCache (ComposableCache exists nowhere), sharedHolder and the layout
-// and input helpers (swapForOrientation, transposeConstraints, walkParentViews, withZeroStartInset),
+// and input helpers (transposeConstraints, walkParentViews, withZeroStartInset),
 // whose classes are pending or exist nowhere. Each goes back when its classes build.
 public abstract class MemberUiUtils {
     public static final ComposableLambda3 composableLambdaCache = new ComposableLambda3(new ComposableCache(23), false, -369431170);
     public static IconPainter sharedHolder;
-
-    /**
-     * For Horizontal the bounds keep their axes. For any other orientation, width and height
-     * bounds are swapped before packing.
-     */
-    public static long swapForOrientation(long l, Orientation2 k) {
-        Orientation2 k1 = Orientation2.Horizontal;
-        int minWidth = k == k1 ? Constraints.minWidth(l) : Constraints.minHeight(l);
-        int maxWidth = k == k1 ? Constraints.maxWidth(l) : Constraints.maxHeight(l);
-        int minHeight = k == k1 ? Constraints.minHeight(l) : Constraints.minWidth(l);
-        int maxHeight = k == k1 ? Constraints.maxHeight(l) : Constraints.maxWidth(l);
-        return ConstraintPacker.pack (
-            minWidth,
-            maxWidth,
-            minHeight,
-            maxHeight
-        );
-    }
 
     /**
      * Packs the same four bounds in the order that swapForOrientation uses for Horizontal.

@@ -34,6 +34,11 @@ public interface LineMeasurable {
         return maxIntrinsicHeight(width);
     }
 
+    /** The main-axis size of a flow line item: its min intrinsic width for the cross-axis size. */
+    default int minMainAxisSize(int crossAxisSize) {
+        return minIntrinsicWidth(crossAxisSize);
+    }
+
     /** The cross-axis size of a flow line item: its min intrinsic height for the main-axis size. */
     default int minCrossAxisSize(int mainAxisSize) {
         return minIntrinsicHeight(mainAxisSize);

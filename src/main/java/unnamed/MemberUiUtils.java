@@ -439,4 +439,22 @@ public abstract class MemberUiUtils {
             scope.scopeBlock = new MemberScreenBlocks.DialogsRestart(usersUiModel, onToggleActive, onLoad, onBulkActivateInactive, onOpenMember, onActiveChange, onConfirmDeactivate, onDismissDeactivate, onRequestPreview, onConfirmPreview, onDismissPreview, backAction, i, i1, i2);
         }
     }
+
+    /**
+     * For Horizontal the bounds keep their axes. For any other orientation, width and height
+     * bounds are swapped before packing.
+     */
+    public static long swapForOrientation(long l, Orientation2 k) {
+        Orientation2 k1 = Orientation2.Horizontal;
+        int minWidth = k == k1 ? Constraints.minWidth(l) : Constraints.minHeight(l);
+        int maxWidth = k == k1 ? Constraints.maxWidth(l) : Constraints.maxHeight(l);
+        int minHeight = k == k1 ? Constraints.minHeight(l) : Constraints.minWidth(l);
+        int maxHeight = k == k1 ? Constraints.maxHeight(l) : Constraints.maxWidth(l);
+        return ConstraintPacker.pack (
+            minWidth,
+            maxWidth,
+            minHeight,
+            maxHeight
+        );
+    }
 }

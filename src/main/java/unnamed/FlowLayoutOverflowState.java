@@ -14,13 +14,13 @@ public final class FlowLayoutOverflowState {
             int mainSize = lineMeasurable.minMainAxisSize(x71.h(swapped));
             // Cross size is measured against the main size just found, so the two calls must stay
             // in this order.
-            long packed = PackedPlacement.pack(mainSize, lineMeasurable.minCrossAxisSize(mainSize));
-            new PackedPlacement(packed);
+            long packed = PackedLongs.pack(mainSize, lineMeasurable.minCrossAxisSize(mainSize));
+            new PackedIntPair(packed);
         }
         if (lineMeasurable2 != null) {
             int mainSize2 = lineMeasurable2.minMainAxisSize(x71.h(swapped));
-            long packed2 = PackedPlacement.pack(mainSize2, lineMeasurable2.minCrossAxisSize(mainSize2));
-            new PackedPlacement(packed2);
+            long packed2 = PackedLongs.pack(mainSize2, lineMeasurable2.minCrossAxisSize(mainSize2));
+            new PackedIntPair(packed2);
         }
     }
 
@@ -39,7 +39,7 @@ public final class FlowLayoutOverflowState {
     @Override
     public final int hashCode() {
         // Fixed value, which matches equals treating all instances alike.
-        return Integer.hashCode(0) + ChildDispatcher.mixIntHash(0, OverflowType.Clip.hashCode() * 31, 31);
+        return Integer.hashCode(0) + HashUtils.mixIntHash(0, OverflowType.Clip.hashCode() * 31, 31);
     }
 
     @Override
