@@ -33,15 +33,15 @@ public final class BorderSpec implements SpacingProvider, ItemArrangement {
     }
 
     public final int hashCode() {
-        return this.alignment.hashCode() + ArrangementHelper.mixHash(Float.hashCode(this.spacing) * 31, 31, this.spaced);
+        return this.alignment.hashCode() + ArrangementHelper.hashBoolean(Float.hashCode(this.spacing) * 31, 31, this.spaced);
     }
 
     @Override
-    public final void arrange(PixelDensity density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
+    public final void arrange(Density density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
         boolean z2;
         int remaining;
         if (iArr.length == 0) return;
-        int spacingPx = density.toPx(this.spacing);
+        int spacingPx = density.roundToPx(this.spacing);
         if (!this.spaced || layoutDirection != LayoutDirection.Rtl) {
             z2 = false;
         } else {
@@ -86,7 +86,7 @@ public final class BorderSpec implements SpacingProvider, ItemArrangement {
         }
         if (remaining > 0) {
             int n10;
-            switch (this.alignment.kind) {
+            switch (this.alignment.caseIndex) {
                 case 1:
                     n10 = Math.round((1.0f + (layoutDirection != LayoutDirection.Ltr ? 0.0f * -1.0f : 0.0f)) * ((remaining + 0) / 2.0f));
                     break;
@@ -115,7 +115,7 @@ public final class BorderSpec implements SpacingProvider, ItemArrangement {
     }
 
     @Override
-    public final void arrangeLtr(PixelDensity density, int i, int[] iArr, int[] iArr2) {
+    public final void arrangeLtr(Density density, int i, int[] iArr, int[] iArr2) {
         arrange(density, i, iArr, LayoutDirection.Ltr, iArr2);
     }
 
