@@ -8,4 +8,14 @@ public interface ScionAnalytics {
     void getUserProperties(String origin, String propertyNamePrefix, boolean includeInternal, ConditionalCallback callback);
 
     void setCurrentScreenByScionActivityInfo(ScreenInfo activity, String screenName, String screenClass, long timestampMillis);
+
+    void onActivityStartedByScionActivityInfo(so8 activity, long timestamp);
+
+    void onActivityResumedByScionActivityInfo(so8 activity, long timestamp);
+
+    void onActivityPausedByScionActivityInfo(so8 activity, long timestamp);
+
+    void onActivityStoppedByScionActivityInfo(so8 activity, long timestamp);
+
+    void onActivityDestroyedByScionActivityInfo(so8 activity, long timestamp);
 }
