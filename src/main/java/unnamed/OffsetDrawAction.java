@@ -2,10 +2,10 @@ package unnamed;
 
 public final class OffsetDrawAction extends kotlin.jvm.internal.Lambda<Object> implements ValueMapper3 {
     public final LayerOwner owner;
-    public final Place coordinates;
+    public final Placeable coordinates;
     public final long offset;
 
-    public OffsetDrawAction(LayerOwner owner, Place coordinates, long offset) {
+    public OffsetDrawAction(LayerOwner owner, Placeable coordinates, long offset) {
         super(1);
         this.owner = owner;
         this.coordinates = coordinates;
@@ -18,12 +18,12 @@ public final class OffsetDrawAction extends kotlin.jvm.internal.Lambda<Object> i
      */
     @Override
     public final Object map(Object target) {
-        PlacingScope scope = (PlacingScope) target;
+        Placeable2 scope = (Placeable2) target;
         PlacementAligner aligner = owner.layout.aligner;
-        Place placed = coordinates;
+        Placeable placed = coordinates;
         int width = placed.width;
         // Size is packed with the width in the high 32 bits and the height in the low 32 bits
-        PlacingScope.place(scope, placed, aligner.align(placed.height & 0xffffffffL | (long) width << 32, offset, LayoutDir.Ltr));
+        Placeable2.placeAtOffset(scope, placed, aligner.align(placed.height & 0xffffffffL | (long) width << 32, offset, LayoutDirection.Ltr));
         return UnitValue.INSTANCE;
     }
 }
