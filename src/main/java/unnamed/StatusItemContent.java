@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function4;
-import kotlin.math.MathKt;
 
 /**
  * Renders one status row per index into the items list, choosing layout and typography from the
@@ -35,7 +34,7 @@ public final class StatusItemContent implements Function4 {
             // IndexOutOfBoundsException.
             StatusItem statusItem = (StatusItem) this.items.get(intValue);
             composer.c0(-1967243792);
-            TextStyle textStyle = statusItem.a;
+            StatusItemStyle textStyle = statusItem.a;
             int ordinal = textStyle.ordinal();
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
             // Every branch opens its own group with a distinct key and closes it with q(false), so
@@ -58,7 +57,7 @@ public final class StatusItemContent implements Function4 {
                     // Ordinal 3 draws a bullet followed by the text in a row, with 8 units between
                     // them.
                     Modifier modifier = Paddings.padding(ModifierFactory.e(modifierCompanion, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14);
-                    InvoiceScreens2 measurePolicy = RowPolicies.a(new SpacedArrangement(8, true, new ColorProvider(3)), AlignmentConstants.o0, composer, 6);
+                    MeasurePolicy3 measurePolicy = RowPolicies.a(new SpacedArrangement(8, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionContext2 localMap = composer.m();
                     Modifier materialized = fq.i(composer, modifier);
@@ -78,11 +77,11 @@ public final class StatusItemContent implements Function4 {
                     ComposeUpdater.f(CompositionLocalKeys.g, composer, Integer.valueOf(compositeKeyHash));
                     ComposeUpdater.e(CompositionLocalKeys.h, composer);
                     ComposeUpdater.f(CompositionLocalKeys.d, composer, materialized);
-                    RememberCache rememberCache = AppTypography.a;
-                    ReportText.render("•", null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(rememberCache)).k, 0L, 0L, null, null, null, 0L, null, 0, 0, MathKt.h(1.8f, 8589934592L), null, 16646143), composer, 6, 0, 65530);
+                    NullableValueCell rememberCache = AppTypography.a;
+                    ReportText.render("•", null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(rememberCache)).k, 0L, 0L, null, null, null, 0L, null, 0, 0, TextUnits.pack(1.8f, 8589934592L), null, 16646143), composer, 6, 0, 65530);
                     // The weight of 1 lets the text take the width left over after the bullet, so
                     // long text wraps instead of pushing the bullet.
-                    ReportText.render(statusItem.b, new WeightModifier(1.0f, true), ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(rememberCache)).k, 0L, 0L, null, null, null, 0L, null, 0, 2, MathKt.h(1.8f, 8589934592L), null, 16580607), composer, 0, 0, 65528);
+                    ReportText.render(statusItem.b, new WeightModifier(1.0f, true), ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(rememberCache)).k, 0L, 0L, null, null, null, 0L, null, 0, 2, TextUnits.pack(1.8f, 8589934592L), null, 16580607), composer, 0, 0, 65528);
                     // This closes the row node before the branch group is closed; the order must
                     // mirror the opening calls.
                     composer.q(true);
@@ -91,7 +90,7 @@ public final class StatusItemContent implements Function4 {
                 // Ordinal 0 and any other value share this plain full-width style.
                 default:
                     composer.c0(-1965450164);
-                    ReportText.render(statusItem.b, ModifierFactory.e(modifierCompanion, 1.0f), ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.a)).k, 0L, 0L, null, null, null, 0L, null, 0, 2, MathKt.h(1.8f, 8589934592L), null, 16580607), composer, 48, 0, 65528);
+                    ReportText.render(statusItem.b, ModifierFactory.e(modifierCompanion, 1.0f), ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle3.a(((Typography) composer.k(AppTypography.a)).k, 0L, 0L, null, null, null, 0L, null, 0, 2, TextUnits.pack(1.8f, 8589934592L), null, 16580607), composer, 48, 0, 65528);
                     composer.q(false);
                     break;
             }
