@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ChildrenView implements GroupInfo, Iterable, MappedMarker {
-    public final SlotTable tree;
+public final class ChildrenView implements GroupInfo, Iterable, KMappedMarker {
+    public final GapTable tree;
     public final int nodeIndex;
     public final int expectedVersion;
 
-    public ChildrenView(SlotTable tree, int nodeIndex, int expectedVersion) {
+    public ChildrenView(GapTable tree, int nodeIndex, int expectedVersion) {
         this.tree = tree;
         this.nodeIndex = nodeIndex;
         this.expectedVersion = expectedVersion;
@@ -30,10 +31,10 @@ public final class ChildrenView implements GroupInfo, Iterable, MappedMarker {
 
     @Override
     public final Iterator iterator() {
-        SlotTable table = this.tree;
+        GapTable table = this.tree;
         // Iterating after the table's version has changed fails instead of reading stale groups.
         if (table.version != this.expectedVersion) {
-            SlotTableErrors.concurrentModification();
+            TableErrors.concurrentModification();
         }
 
         int index = this.nodeIndex;
