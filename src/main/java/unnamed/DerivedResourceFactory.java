@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps PresenterFactory; every index, 0 or any other, yields BaseEntity.create(source).
+ * Wraps PresenterFactory; every index, 0 or any other, yields a one-item list of source.
  */
 public final class DerivedResourceFactory implements ResourceSupplier {
     public final int index;
@@ -18,9 +18,9 @@ public final class DerivedResourceFactory implements ResourceSupplier {
         PresenterFactory source = this.source;
         switch (i) {
             case 0:
-                return BaseEntity.create(source);
+                return BaseEntity.listOf(source);
             default:
-                return BaseEntity.create(source);
+                return BaseEntity.listOf(source);
         }
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Implementations build a Presenter from the given source and loader options.
  */
 public interface PresenterFactory {
-    Presenter create(qg6 source, LoaderOptions loaderOptions);
+    Presenter create(SourceFetchResult source, LoaderOptions loaderOptions);
 }
