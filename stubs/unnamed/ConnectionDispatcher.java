@@ -9,4 +9,9 @@ public interface ConnectionDispatcher extends Job {
     default void l(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }
+
+    /** The job's final state (JobSupport.state): a ResultFailure once cancelled, else Unit. */
+    default Object takeState() {
+        return isCancelled() ? new ResultFailure(getCancellationException()) : kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
 public final class CoroutineNoResult {
     private CoroutineNoResult() {
     }
+
+    /** kotlinx.coroutines' unboxState: a job's state as its result; no state is boxed here. */
+    public static Object unwrap(Object state) {
+        return state;
+    }
 }
