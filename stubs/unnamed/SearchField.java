@@ -15,4 +15,39 @@ public final class SearchField {
         return create(value);
     }
 
+
+    /**
+     * Compose's visibleLinesAverageMainAxisSize, merged into this class: the visible lines' mean
+     * main-axis size (a line is as long as its longest item; items with no line are passed over)
+     * plus the spacing between lines.
+     */
+    public static int averageLineSize(GridLayoutSnapshot info) {
+        boolean vertical = info.orientation == LayoutOrientation.Vertical;
+        java.util.List items = info.visibleItems;
+        int total = 0;
+        int lines = 0;
+        int start = 0;
+        while (start < items.size()) {
+            GridItemInfo first = (GridItemInfo) items.get(start);
+            int line = vertical ? first.row : first.column;
+            if (line == -1) {
+                start++;
+                continue;
+            }
+            int lineSize = 0;
+            int end = start;
+            while (end < items.size()) {
+                GridItemInfo item = (GridItemInfo) items.get(end);
+                if ((vertical ? item.row : item.column) != line) {
+                    break;
+                }
+                lineSize = Math.max(lineSize, (int) (vertical ? item.size & 0xffffffffL : item.size >> 32));
+                end++;
+            }
+            total += lineSize;
+            lines++;
+            start = end;
+        }
+        return (lines == 0 ? 0 : total / lines) + info.mainAxisItemSpacing;
+    }
 }
