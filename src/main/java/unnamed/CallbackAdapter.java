@@ -20,12 +20,12 @@ public final class CallbackAdapter implements ResultListener {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onResult(ListenerResult value) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ValueHandler) target).handle(value);
+                ((ValueHandler) target).onValue(value);
                 return;
             case 1:
                 {
