@@ -44,7 +44,7 @@ public final class ParcelStructWriter extends BaseStructWriter {
         String i = this.indent;
         // The child starts at the parcel's current position, shares the index maps and indents two
         // spaces deeper.
-        return new ParcelStructWriter(p, position, end, Errors.appendAll(new StringBuilder(), i, "  "), this.keyIndices, this.groupIndices, this.primitiveIndices);
+        return new ParcelStructWriter(p, position, end, Errors.appendAndBuild(new StringBuilder(), i, "  "), this.keyIndices, this.groupIndices, this.primitiveIndices);
     }
 
     @Override

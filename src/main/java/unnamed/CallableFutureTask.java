@@ -65,7 +65,7 @@ public final class CallableFutureTask extends InterruptibleTask {
     public final Object runInterruptibly() throws Exception {
         switch (this.mode) {
             case 0:
-                AsyncCallable asyncCallable = (AsyncCallable) this.task;
+                Lifecycle asyncCallable = (Lifecycle) this.task;
                 ListenableFuture future = asyncCallable.call();
                 // A null future from the async callable is rejected with a message naming that
                 // callable, since the owner could not follow it.
@@ -80,13 +80,13 @@ public final class CallableFutureTask extends InterruptibleTask {
     public final String toPendingString() {
         switch (this.mode) {
             case 0:
-                return ((AsyncCallable) this.task).toString();
+                return ((Lifecycle) this.task).toString();
             default:
                 return ((Callable) this.task).toString();
         }
     }
 
-    public CallableFutureTask(TrustedListenableFutureTask owner, AsyncCallable asyncCallable) {
+    public CallableFutureTask(TrustedListenableFutureTask owner, Lifecycle asyncCallable) {
         this.mode = 0;
         this.owner = owner;
         this.task = asyncCallable;
