@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
 import sun.misc.Unsafe;
 
 @SuppressWarnings("unchecked")
@@ -107,7 +109,7 @@ public final class CompletingState implements Incomplete {
                     ((ArrayList) exceptions).add(exception);
                     return;
                 }
-                Failures.illegalState(Texts.withPrefix(exceptions, "State is "));
+                CoroutineErrors.fail(Texts.withPrefix(exceptions, "State is "));
                 return;
             }
             // The same single exception is not stored twice. A second, different one turns the
@@ -135,7 +137,7 @@ public final class CompletingState implements Incomplete {
             list.add(exceptions);
         } else {
             if (!(exceptions instanceof ArrayList)) {
-                Failures.illegalState(Texts.withPrefix(exceptions, "State is "));
+                CoroutineErrors.fail(Texts.withPrefix(exceptions, "State is "));
                 return null;
             }
             // An existing list is reused and changed in place, not copied.
