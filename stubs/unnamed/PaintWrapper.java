@@ -37,6 +37,10 @@ public final class PaintWrapper {
         p().setColor(ColorUtils.toArgb(color));
     }
 
+    public void setColorInt(int color) {
+        p().setColor(color);
+    }
+
     public void setStrokeWidth(float width) {
         p().setStrokeWidth(width);
     }

@@ -11,7 +11,7 @@ import android.text.TextPaint;
 public final class StyledTextPaint extends TextPaint {
     public PaintWrapper nativePaint;
     public DrawStyle drawStyle;
-    public ShaderState shaderState;
+    public ai6 shaderState;
     public Brush brush;
     public PackedSize shaderSize;
     public ColorUtil solidColor;
@@ -74,12 +74,12 @@ public final class StyledTextPaint extends TextPaint {
                 if (packedSize != 9205357640488583168L) {
                     this.brush = brush;
                     shaderSize = new PackedSize(packedSize);
-                    shaderState = StateFactory.derivedOf(new ShaderSupplier(brush, packedSize));
+                    shaderState = l71.k(new ShaderSupplier(brush, packedSize));
                 }
             }
 
             PaintWrapper pw = getNativePaint();
-            ShaderState state = shaderState;
+            ai6 state = shaderState;
             // Runs even when nothing was rebuilt, so the shader from the cached state is reapplied
             // on every call.
             pw.setShader(state != null ? (Shader) state.getValue() : null);
@@ -88,7 +88,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
 
-        WhenBranches.noMatch();
+        WhenErrors.noBranch();
     }
 
     /**
@@ -131,7 +131,7 @@ public final class StyledTextPaint extends TextPaint {
             getNativePaint().setPathEffect(s.pathEffect);
             return;
         }
-        WhenBranches.noMatch();
+        WhenErrors.noBranch();
     }
 
     public void setShadow(ShadowValue value_) {
