@@ -45,6 +45,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         // with range chips), reloads it from the server; the trend keeps its range.
         assertTrue(host.print(), host.print().contains(text(HomeStrings.cumulativeSales) + ": " + total))
         host.click(text(HomeStrings.rangeCustom))
+        await { host.findField(text(SharedComposables.fromLabel)) != null }
         host.type(text(SharedComposables.fromLabel), "2020-01-01")
         host.type(text(SharedComposables.toLabel), "2020-01-31")
         host.click(text(HomeStrings.confirm))
