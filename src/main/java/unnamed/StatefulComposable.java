@@ -8,10 +8,10 @@ public final class StatefulComposable implements ComposeFunction3 {
     public final IndicationSpec indication;
     public final boolean $selected;
     public final boolean $checked;
-    public final SemanticRole role;
+    public final ww5 role;
     public final ResourceSupplier onClick;
 
-    public StatefulComposable(IndicationSpec indication, boolean z, boolean z2, SemanticRole role, ResourceSupplier onClick) {
+    public StatefulComposable(IndicationSpec indication, boolean z, boolean z2, ww5 role, ResourceSupplier onClick) {
         this.indication = indication;
         this.$selected = z;
         this.$checked = z2;
