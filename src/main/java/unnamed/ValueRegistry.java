@@ -10,7 +10,7 @@ import java.util.Map;
  * collects both into one map in {@link #getAll}. Supplied values are checked with the converter
  * before they are collected.
  */
-public final class ValueRegistry implements ValueSource {
+public final class ValueRegistry implements SaveableRegistry {
   // null until the first register() call
   public SlotTable dynamicEntries;
   public final ValueMapper3 converter;
@@ -19,7 +19,7 @@ public final class ValueRegistry implements ValueSource {
 
   /**
    * Each supplied key is copied into a table sized to the map; a null or empty map leaves
-   * initialEntries null so getAll and getFirst can skip it.
+   * initialEntries null so getAll and consumeRestored can skip it.
    */
   public ValueRegistry(Map<String, ?> entries, ValueMapper3 converter) {
     this.converter = converter;
@@ -39,7 +39,7 @@ public final class ValueRegistry implements ValueSource {
     // registration instead of being stored.
     boolean blank = true;
     for (int i = 0; i < key.length(); i++) {
-      if (!CharUtils.isBlank(key.charAt(i))) {
+      if (!kotlin.text.CharsKt.isWhitespace(key.charAt(i))) {
         blank = false;
         break;
       }
@@ -51,7 +51,7 @@ public final class ValueRegistry implements ValueSource {
     // The dynamic table is created lazily on the first accepted registration.
     SlotTable list = dynamicEntries;
     if (list == null) {
-      long[] unusedMetadata = SlotTableMetadata.EMPTY;
+      long[] unusedMetadata = HashTableSupport.EMPTY_GROUP;
       list = new SlotTable();
       dynamicEntries = list;
     }
@@ -192,7 +192,7 @@ public final class ValueRegistry implements ValueSource {
    * next call returns the following one; a single last value is returned without being removed.
    */
   @Override
-  public Object getFirst(String key) {
+  public Object consumeRestored(String key) {
     SlotTable initial = initialEntries;
     List<Object> initialList = null;
     if (initial != null) {
