@@ -40,11 +40,11 @@ public final class ContentLambda12 implements hx2 {
 
     public final tn4 interactionSource;
 
-    public final ka6 shape;
+    public final Shape shape;
 
     public final v87 colors;
 
-    public final t45 contentPadding;
+    public final SizeBounds contentPadding;
 
     /**
      * changedLow and changedHigh are the two change-flag words passed with the call; both go
@@ -54,7 +54,7 @@ public final class ContentLambda12 implements hx2 {
 
     public final int changedHigh;
 
-    public ContentLambda12(String text, tw2 onValueChange, uk4 modifier, boolean enabled, boolean readOnly, lb7 textStyle, hx2 label, hx2 placeholder, hx2 trailingIcon, boolean isError, wv7 visualTransformation, y04 keyboardOptions, w04 keyboardActions, boolean singleLine, int maxLines, int minLines, tn4 interactionSource, ka6 shape, v87 colors, t45 contentPadding, int changedLow, int changedHigh) {
+    public ContentLambda12(String text, tw2 onValueChange, uk4 modifier, boolean enabled, boolean readOnly, lb7 textStyle, hx2 label, hx2 placeholder, hx2 trailingIcon, boolean isError, wv7 visualTransformation, y04 keyboardOptions, w04 keyboardActions, boolean singleLine, int maxLines, int minLines, tn4 interactionSource, Shape shape, v87 colors, SizeBounds contentPadding, int changedLow, int changedHigh) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
