@@ -21,7 +21,7 @@ public final class ListIndexFunction implements ValueMapper3 {
     /**
      * owner is not kept; only the index is used, in mode 2.
      */
-    public ListIndexFunction(ListOwner owner, int index) {
+    public ListIndexFunction(LazyListState owner, int index) {
         this.mode = 2;
         this.index = index;
     }
@@ -34,7 +34,7 @@ public final class ListIndexFunction implements ValueMapper3 {
                 DocumentState criteria = (DocumentState) input;
                 criteria.getClass();
                 List selected = criteria.days;
-                List selection = ExpenseFilters.defaults;
+                List selection = ExpenseFilters.dayNumbers;
                 selected.getClass();
                 // Toggle the index in the selection.
                 if (selected.contains(this.index)) {
@@ -50,7 +50,7 @@ public final class ListIndexFunction implements ValueMapper3 {
                 ServiceFilterState filterState = (ServiceFilterState) input;
                 filterState.getClass();
                 List list = (List) filterState.selectedDays;
-                List selection = DateRanges.defaults;
+                List selection = DateRanges.dayRange;
                 list.getClass();
                 // Toggle the index in the selection.
                 if (list.contains(this.index)) {
