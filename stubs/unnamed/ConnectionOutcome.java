@@ -5,8 +5,16 @@ package unnamed;
 import android.app.PendingIntent;
 
 public final class ConnectionOutcome {
+    public static final ConnectionOutcome SUCCESS = new ConnectionOutcome(0, null);
+
     public final int statusCode;
     public final PendingIntent resolution;
+    public String message;
+
+    public ConnectionOutcome(int statusCode, PendingIntent resolution, String message) {
+        this(statusCode, resolution);
+        this.message = message;
+    }
 
     public ConnectionOutcome(int statusCode, PendingIntent resolution) {
         this.statusCode = statusCode;

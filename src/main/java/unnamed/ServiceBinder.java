@@ -43,7 +43,7 @@ public final class ServiceBinder implements ServiceConnection {
      * Returns the ResolvableConnectionException result when no intent can be built, leaving the
      * state unchanged.
      */
-    public final BindResult bindService(String str, Executor executor) {
+    public final ConnectionOutcome bindService(String str, Executor executor) {
         Intent intent;
         try {
             intent = IntentFactory.buildIntent(this.bindingHost.context, this.bindingRequest);
@@ -70,7 +70,7 @@ public final class ServiceBinder implements ServiceConnection {
                 // onServiceDisconnected remove it again.
                 Message message = serviceHost.handler.obtainMessage(1, bindRequest);
                 serviceHost.handler.sendMessageDelayed(message, serviceHost.bindTimeout);
-                return BindResult.SUCCESS;
+                return ConnectionOutcome.SUCCESS;
             }
             // A failed bind is still unbound so no half-open connection remains;
             // IllegalArgumentException from unbind is ignored.
@@ -79,7 +79,7 @@ public final class ServiceBinder implements ServiceConnection {
                 serviceHost.connector.unbind(serviceHost.context, this);
             } catch (IllegalArgumentException unused) {
             }
-            return new BindResult(16, null, null);
+            return new ConnectionOutcome(16, null, null);
         } finally {
             StrictMode.setVmPolicy(vmPolicy);
         }
