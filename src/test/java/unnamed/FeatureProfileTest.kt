@@ -18,6 +18,7 @@ class FeatureProfileTest : AppGraphTest() {
         assertTrue(tree, !tree.contains("Button \"" + text(ProfileScreenStrings.save) + "\""))
 
         host.type(field, "  Sara Owner ")
+        awaitText("Button \"" + text(ProfileScreenStrings.save) + "\"")
         host.click(text(ProfileScreenStrings.save))
         val saved = awaitText(text(ProfileScreenStrings.saved))
         assertTrue(saved, saved.contains("[field: \"Sara Owner\"]"))
