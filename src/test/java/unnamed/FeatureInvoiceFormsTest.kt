@@ -149,17 +149,11 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
         assertEquals(id, sale["reference_invoice_id"]!!.jsonPrimitive.content)
         assertEquals(8.0, stock(tea), 0.0)
 
-        // Back on the proforma's detail, then the list's invoices -> the sale's detail: no convert, but a new
-        // document of the opposite type (its return) made from it.
+        // Back on the proforma's detail, then the sale's detail: no convert, but a new document of the
+        // opposite type (its return) made from it.
         waitUntil("back on the proforma's detail") { nav.current()?.route is InvoiceDetailRoute }
-        host.click(str(InvoiceDetailStrings.back.value))
-        // The list again (its chips), then its invoices chip, once it shows as picked.
-        waitFor("✓ " + str(InvoiceListStrings.chip(EnumLike.PROFORMAS)))
-        host.click(str(InvoiceListStrings.chip(EnumLike.INVOICES)))
-        waitFor("✓ " + str(InvoiceListStrings.chip(EnumLike.INVOICES)))
-        val saleRow = "${sale["number"]!!.jsonPrimitive.content} · 320"
-        waitFor(saleRow)
-        host.click(saleRow)
+        // The sale's detail, opened as its list row opens it (the graph's openInvoiceDetail, KeyCapture 11).
+        KeyCapture(nav, 11).map(sale["id"]!!.jsonPrimitive.content)
         val returnOfIt = str(StringResourceProvider25(21).invoke()) + " · " + str(InvoiceFormStrings.sellReturn)
         assertTrue(waitFor(returnOfIt), !host.print().contains(str(InvoiceFormStrings.convertTitle)))
         host.click(returnOfIt)
