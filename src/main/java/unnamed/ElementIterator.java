@@ -39,7 +39,7 @@ public final class ElementIterator implements Iterator, ElementCursor {
         // Slot 3 holds the group size, so the cursor moves to the next sibling; for example index
         // 4 with size 3 moves to 7.
         this.cursor = table.groups[(index * 5) + 3] + index;
-        return new ElementView(table, index, this.expectedModCount);
+        return new ChildrenView(table, index, this.expectedModCount);
     }
 
     @Override
