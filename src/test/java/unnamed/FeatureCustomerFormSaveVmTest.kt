@@ -2,11 +2,13 @@ package unnamed
 
 import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.app.model.NewCustomer
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** The customer form's save (the first commit's FormViewModel of DispatchTask) against the API server stand-in. */
 class FeatureCustomerFormSaveVmTest : SignedInServerTest() {
@@ -45,7 +47,7 @@ class FeatureCustomerFormSaveVmTest : SignedInServerTest() {
 
     @Test
     fun theSaveChecksTheFieldsBeforeItPosts() = runBlocking {
-        val saved = ArrayList<Customer>()
+        val saved = CopyOnWriteArrayList<Customer>()
         val onSaved = object : ValueMapper3 {
             override fun map(value: Any?): Any? = saved.add(value as Customer)
         }
@@ -65,7 +67,8 @@ class FeatureCustomerFormSaveVmTest : SignedInServerTest() {
         edit(21, "0912 000 0001")
         edit(23, "sara@mail.ir")
         DispatchTask(28, create, onSaved).invoke()
-        withTimeoutOrNull(10_000) { create.state.first { it.saveState is DetailLoaded } }
+        // The callback runs after saveState is set, on the view model's own thread.
+        withTimeoutOrNull(10_000) { while (saved.isEmpty()) delay(10) }
         assertEquals(listOf("Sara" to "09120000001"), saved.map { it.name to it.mobile })
         create.closeAll()
     }
