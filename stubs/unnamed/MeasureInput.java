@@ -1,6 +1,10 @@
 // Stand-in for Compose runtime's OperationArgContainer under the minified name MeasureInput: the
-// arguments a change-list operation (MeasureNode) runs with; MeasureNode calls none of its members.
+// arguments a change-list operation (MeasureNode) runs with, its int and object parameters read by
+// their index.
 package unnamed;
 
 public interface MeasureInput {
+    int getInt(int index);
+
+    Object getObject(int index);
 }

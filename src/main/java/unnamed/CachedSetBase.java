@@ -10,6 +10,32 @@ import java.util.Set;
 public abstract class CachedSetBase extends CollectionBase implements Set {
     public transient CachedListView cache;
 
+    /** The set as a list, made by createAsList on first use and kept in cache. */
+    public CachedListView asList() {
+        CachedListView list = cache;
+        if (list == null) {
+            list = createAsList();
+            cache = list;
+        }
+        return list;
+    }
+
+    /** The elements in iteration order, as a list. */
+    public CachedListView createAsList() {
+        Object[] elements = toArray();
+        return new CachedListView() {
+            @Override
+            public Object get(int index) {
+                return elements[index];
+            }
+
+            @Override
+            public int size() {
+                return elements.length;
+            }
+        };
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {

@@ -11,9 +11,10 @@ public final class ResultBinder extends MeasureNode {
     }
 
     @Override // unnamed.MeasureNode
-    public final void measure(OperationArgs scope, NodeApplier constraints, SlotEditor measurer, RememberTracker state, OperationContext itemSource) {
-        // Slot 0 of the scope must hold a RememberedValue, or the cast fails.
-        RememberedValue value = (RememberedValue) scope.getObject(0);
+    public final void measure(MeasureInput scope, NodeApplier constraints, ItemTable measurer, MeasureRequest request, ItemSource itemSource) {
+        // Slot 0 of the scope must hold a RememberedEntry, or the cast fails.
+        RememberedEntry value = (RememberedEntry) scope.getObject(0);
+        RememberTracker state = (RememberTracker) request;
         ((ObjectArrayList2) state.pendingList).add(value);
         ((TrackedObjects) state.pendingSet).add(value);
     }

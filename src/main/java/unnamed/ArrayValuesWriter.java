@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Passes each element of the first argument, an object array, to the consumer in order.
+ * Moves the applier down into each element of the first argument, an object array, in order.
  */
 public final class ArrayValuesWriter extends MeasureNode {
     public static final ArrayValuesWriter DEFAULT = new ArrayValuesWriter(0, 1, 1);
 
     @Override
-    public final void measure(OperationArgs args, ValueConsumer consumer, SlotEditor editor, DirectionContext layoutDirection, ItemSource itemSource) {
+    public final void measure(MeasureInput args, NodeApplier applier, ItemTable slots, MeasureRequest rememberManager, ItemSource itemSource) {
         Object argument = args.getObject(0);
         // The first argument must be an Object array; anything else fails the cast.
         Object[] values = (Object[]) argument;
         for (Object value : values) {
-            consumer.accept(value);
+            applier.down(value);
         }
     }
 

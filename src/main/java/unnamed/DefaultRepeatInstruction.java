@@ -5,14 +5,14 @@ public final class DefaultRepeatInstruction extends MeasureNode {
    public static final DefaultRepeatInstruction INSTANCE = new DefaultRepeatInstruction(1, 0, 2);
 
     /**
-     * Calls layout on the outer node as many times as the scope's first int value; zero or
-     * negative does nothing.
+     * Moves the applier up as many times as the scope's first int value; zero or negative does
+     * nothing.
      */
     @Override
-    public final void measure(MeasureScope scope, Node outerNode, Constraints constraints, Context context, ItemSource scale) {
-        int count = scope.getIntValue(0);
+    public final void measure(MeasureInput scope, NodeApplier applier, ItemTable slots, MeasureRequest rememberManager, ItemSource scale) {
+        int count = scope.getInt(0);
         for (int i = 0; i < count; i++)
-            outerNode.layout();
+            applier.up();
     }
 
     public DefaultRepeatInstruction(int first, int second, int third) {

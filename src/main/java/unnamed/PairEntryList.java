@@ -7,7 +7,7 @@ import java.util.Objects;
  * List view over an entry set whose keys and values sit alternately in one array, so entry n
  * occupies slots 2n and 2n+1.
  */
-public final class PairEntryList extends AbstractImmutableList {
+public final class PairEntryList extends CachedListView {
     public final ImmutableMapEntrySet source;
     
     public PairEntryList(ImmutableMapEntrySet source) {
@@ -17,7 +17,7 @@ public final class PairEntryList extends AbstractImmutableList {
     @Override
     public final Object get(int index) {
         ImmutableMapEntrySet immutableMapEntrySet = this.source;
-        Preconditions2.checkIndex(index, immutableMapEntrySet.entryCount);
+        Checks.checkIndex(index, immutableMapEntrySet.entryCount);
         // keys and values are stored alternately in one array
         Object[] entries = immutableMapEntrySet.entries;
         // For index 3 the key is at slot 6 and the value at slot 7; checkIndex above keeps both

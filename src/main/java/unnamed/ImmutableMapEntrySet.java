@@ -1,15 +1,14 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.Map;
-import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableMap;
-import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Entry-set view over an immutable map; entries and size come from the caller, and membership is
  * checked against the map rather than the array.
  */
-public final class ImmutableMapEntrySet extends ImmutableSet {
+public final class ImmutableMapEntrySet extends CachedSetBase {
    public final transient ImmutableMap backingMap;
    public final transient Object[] entries;
    public final transient int entryCount;
@@ -51,12 +50,12 @@ public final class ImmutableMapEntrySet extends ImmutableSet {
    }
 
    @Override
-   public final UnmodifiableListIterator iterator() {
+   public final Iterator iterator() {
       return this.asList().listIterator(0);
    }
 
    @Override
-   public final ImmutableList createAsList() {
+   public final CachedListView createAsList() {
       return new PairEntryList(this);
    }
 
