@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueProvider implements ColorSource {
+public final class ValueProvider implements TimestampProvider {
     public final int kind;
     public final Object target;
 
@@ -10,31 +10,31 @@ public final class ValueProvider implements ColorSource {
     }
 
     /**
-     * kind 0 resolves a ripple color; any other kind returns the fixed color of the holder.
+     * kind 0 resolves a ripple color; any other kind returns the fixed color of the ripple.
      */
     @Override
-    public final long resolveValue() {
+    public final long getTimestamp() {
         int selector = this.kind;
         Object owner = this.target;
         switch (selector) {
             case 0:
-                ThemedRippleNode node = (ThemedRippleNode) owner;
-                long value = node.color.resolveValue();
+                BottomSheetHost node = (BottomSheetHost) owner;
+                long value = node.color.getTimestamp();
                 // 16L marks an unset color, so lookup falls back first to the ripple configuration
                 // and then to the local content color.
                 if (value != 16L) {
                     return value;
                 }
-                pw5 configuration = (pw5) CompositionLocal.currentValueOf(node, RippleLocals.config);
+                RippleConfiguration configuration = (RippleConfiguration) CompositionLocal.currentValueOf(node, RippleLocals.config);
                 if (configuration != null) {
-                    long rippleColor = configuration.a;
+                    long rippleColor = configuration.color;
                     if (rippleColor != 16L) {
                         return rippleColor;
                     }
                 }
                 return ((ColorUtil) CompositionLocal.currentValueOf(node, ContentColors.local)).value;
             default:
-                return ((FixedColorHolder) owner).color;
+                return ((RippleFactory) owner).color;
         }
     }
 }
