@@ -13,7 +13,7 @@ public final class NoOpPlayerCallbacks implements PlayerControl {
 
     @Override
     public final ListenableFuture setSpeed(float speed) {
-        return ue3.Z;
+        return FutureValues.COMPLETED;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class NoOpPlayerCallbacks implements PlayerControl {
 
     @Override
     public final ListenableFuture setVolume(float volume) {
-        return ue3.Z;
+        return FutureValues.COMPLETED;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NoOpPlayerCallbacks implements PlayerControl {
 
     @Override
     public final ListenableFuture setPlayWhenReady(boolean playWhenReady) {
-        return ue3.Z;
+        return FutureValues.COMPLETED;
     }
 
     @Override
