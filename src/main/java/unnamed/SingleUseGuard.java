@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowKt;
 
 /**
  * Allows one claim at a time: accepts succeeds only while nothing is claimed, and split releases
@@ -11,7 +12,7 @@ public final class SingleUseGuard extends Splitter {
     public final AtomicReference claimed = new AtomicReference<>(null);
 
     @Override
-    public final boolean accepts(SlotOwner owner) {
+    public final boolean accepts(StateCell owner) {
         AtomicReference claimed = this.claimed;
         // The check and the set are separate steps, so two callers at the same moment can both be
         // accepted.
@@ -23,8 +24,8 @@ public final class SingleUseGuard extends Splitter {
     }
 
     @Override
-    public final Continuation[] split(SlotOwner owner) {
+    public final Continuation[] split(StateCell owner) {
         claimed.set(null);
-        return ResumeArrays.EMPTY;
+        return AbstractSharedFlowKt.EMPTY_RESUMES;
     }
 }
