@@ -3,4 +3,14 @@
 package unnamed;
 
 public class ItemTable {
+    // The aux slot of the current group, which TextNode (UpdateAuxData) sets.
+    public Object value;
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    // Ends the current group (EmptyModifierNode); the stand-in keeps no groups, so none is left open.
+    public void finish() {
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface MeasureInput {
+    // The operation's object argument at the given index.
+    Object get(int index);
 }

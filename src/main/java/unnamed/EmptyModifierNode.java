@@ -11,7 +11,7 @@ public final class EmptyModifierNode extends MeasureNode {
      * Every argument except placement is ignored.
      */
     @Override
-    public final void measure(MeasureScope scope, Constraints constraints, PlacementScope placement, MeasureContext context, ItemSource source) {
+    public final void measure(MeasureInput scope, NodeApplier applier, ItemTable placement, MeasureRequest request, ItemSource source) {
         placement.finish();
     }
 

@@ -10,7 +10,8 @@ public final class PopStateAction extends MeasureNode {
     public static final PopStateAction DEFAULT = new PopStateAction(0, 1, 1);
 
     @Override
-    public final void measure(MeasureScope scope, Constraints constraints, MeasureContext context, MeasureState state, ItemSource source) {
+    public final void measure(MeasureInput scope, NodeApplier applier, ItemTable context, MeasureRequest request, ItemSource source) {
+        MeasureState state = (MeasureState) request;
         // The key is always read from slot 0 of the arguments; a missing or wrong-typed entry
         // fails here before any state is touched.
         RecomposeScope key = (RecomposeScope) scope.get(0);

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IndexedRange implements RangeLike, Iterable, RangeMarker {
+public final class IndexedRange implements GroupInfo, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 
-    public final IndexSource source;
+    public final SizedSequence source;
     public final int count;
     public final IndexedWrapper keys;
 
-    public IndexedRange(IndexSource source, int count, IndexedListHelper helper, IndexedWrapper keys) {
+    public IndexedRange(SizedSequence source, int count, Transformer helper, IndexedWrapper keys) {
         this.source = source;
         this.count = count;
         this.keys = keys;

@@ -10,7 +10,7 @@ public abstract class ComposeViewUtils {
 
     static {
         // Reads the shared empty group array before the holder is created.
-        long[] emptyGroup = EmptyGroups.VALUES;
+        long[] emptyGroup = HashTableSupport.EMPTY_GROUP;
         defaultHolder = new ScatterHolder();
     }
 

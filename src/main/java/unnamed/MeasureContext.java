@@ -4,12 +4,12 @@ package unnamed;
  * Holds density, draw scope and direction for measuring, plus a cache owned by this context.
  */
 public final class MeasureContext {
-    public final DensityInfo density;
+    public final Density density;
     public final DrawScopeBase drawScope;
-    public final LayoutDirectionKind layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final MeasureCache cache;
 
-    public MeasureContext(DensityInfo density, DrawScopeBase drawScope, LayoutDirectionKind layoutDirection) {
+    public MeasureContext(Density density, DrawScopeBase drawScope, LayoutDirection layoutDirection) {
         this.density = density;
         this.drawScope = drawScope;
         this.layoutDirection = layoutDirection;

@@ -11,7 +11,7 @@ public final class TextNode extends MeasureNode {
     }
 
     @Override
-    public final void measure(MeasureState measureState, Constraints constraints, Bindings bindings, Scope scope, ItemSource itemSource) {
-        bindings.setValue(measureState.getObject(0));
+    public final void measure(MeasureInput measureState, NodeApplier applier, ItemTable bindings, MeasureRequest request, ItemSource itemSource) {
+        bindings.setValue(measureState.get(0));
     }
 }

@@ -19,7 +19,7 @@ public abstract class FlowUtils extends FlowBase {
      */
     public static IterableSource singleOrEmptyFlow(Object value, ValueMapper3 mapper) {
         if (value == null) {
-            return EmptyFlow.EMPTY;
+            return EmptySequence.INSTANCE;
         }
         return new SequenceIterable(1, new SingleValueSource(3, value), mapper);
     }
