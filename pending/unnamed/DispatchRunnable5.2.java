@@ -28,12 +28,12 @@ import kotlinx.coroutines.Job;
 
 // The cases of the first commit's DispatchRunnable5 (built in src/main/java/unnamed/DispatchRunnable5.java,
 // switch on kind in run()) that can't build yet, moved aside unchanged so that the activity side builds
-// (MainActivity's launcher binding, case 19; the biometric result dispatch, cases 4, 5, 6; and 13, 20, 21).
+// (MainActivity's launcher binding, case 19; the biometric result dispatch, cases 4, 5, 6; and 13, 15, 20, 21).
 // Each reads a class or member that is pending or exists nowhere: 0 and 1 (ResultCallback.attachFuture,
 // deliverResult, ResultData), 2 (ListView, ListState), 3 (ChangeEvent, Listener), 7 (CaptureCallbackWrapper),
 // 8 (CameraConfig, CameraSettings), 9 (ReportSender, SessionRegistry, RegistryKey, ThreadAsserts), 10 (NavHost,
 // Registration), 11 (CameraInfoSource, RegistryEntry), 12 (RegistryGroup), 14 (releaseCamera below: CameraSession,
-// CompletionCallback, FrameBuffer, CameraIdFlow, CameraHandle, ...), 15 (PlaybackEventListener, StreamRequest),
+// CompletionCallback, FrameBuffer, CameraIdFlow, CameraHandle, ...),
 // 16 (ComposeActivityHost, HostRunnable), 17 (AwaitedValue, PendingProvider), 18 (PendingValues), 22
 // (ThreadConfig), 23 and 28 (SurfaceSession, TextureSession, SurfaceRequest, SurfaceCallback), 24 and 27
 // (GlRenderer, TextureRenderer, GlChecks, EventPayload, ...), 25 (reportSurfaceTermination below: FailureReason),
@@ -122,9 +122,6 @@ public final class DispatchRunnable5 implements Runnable {
             }
             case 14:
                 releaseCamera();
-                return;
-            case 15:
-                ((PlaybackEventListener) this.receiver).handleRequest((StreamRequest) this.argument);
                 return;
             case 16: {
                 ActivityHost host = (ComposeActivityHost) this.receiver;

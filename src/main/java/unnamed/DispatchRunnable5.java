@@ -143,6 +143,9 @@ public final class DispatchRunnable5 implements Runnable {
             case 21:
                 ((ChangeNotifier) this.receiver).update((String) this.argument, Boolean.FALSE);
                 return;
+            case 15:
+                ((PlaybackEventListener) this.receiver).onPlayerReleased((StreamRequest) this.argument);
+                return;
             case 0:
             case 1:
             case 2:
@@ -154,7 +157,6 @@ public final class DispatchRunnable5 implements Runnable {
             case 11:
             case 12:
             case 14:
-            case 15:
             case 16:
             case 17:
             case 18:

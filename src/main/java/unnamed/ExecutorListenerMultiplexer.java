@@ -15,7 +15,7 @@ public final class ExecutorListenerMultiplexer implements PlaybackEventListener 
      * Dispatch reads this volatile snapshot without locking. Writers rebuild it under the
      * mutableListeners lock and publish it by assignment.
      */
-    public volatile Map listeners = EmptyMapSingleton.INSTANCE;
+    public volatile Map listeners = EmptyMap.INSTANCE;
 
     @Override
     public final void onSessionCreated(SettingsProvider eventTime) {
@@ -27,14 +27,14 @@ public final class ExecutorListenerMultiplexer implements PlaybackEventListener 
     }
 
     @Override
-    public final void onLoadStarted(SettingsProvider eventTime, long time, LoadEventInfo loadEventInfo) {
+    public final void onLoadStarted(SettingsProvider eventTime, long time, LoadEventDetails loadEventInfo) {
         for (Map.Entry entry : (Set<Map.Entry>) listeners.entrySet()) {
             ((Executor) entry.getValue()).execute(new DispatchTask3((PlaybackEventListener) entry.getKey(), eventTime, time, loadEventInfo, 0));
         }
     }
 
     @Override
-    public final void onMediaSourceLoaded(SettingsProvider eventTime, long time, MediaLoadData mediaLoadData) {
+    public final void onMediaSourceLoaded(SettingsProvider eventTime, long time, MediaLoadDetails mediaLoadData) {
         for (Map.Entry entry : (Set<Map.Entry>) listeners.entrySet()) {
             ((Executor) entry.getValue()).execute(new DispatchTask3((PlaybackEventListener) entry.getKey(), eventTime, time, mediaLoadData, 1));
         }
@@ -102,7 +102,7 @@ public final class ExecutorListenerMultiplexer implements PlaybackEventListener 
     @Override
     public final void onPlayerReleased(StreamRequest player) {
         for (Map.Entry entry : (Set<Map.Entry>) listeners.entrySet()) {
-            ((Executor) entry.getValue()).execute(new DispatchRunnable(15, (PlaybackEventListener) entry.getKey(), player));
+            ((Executor) entry.getValue()).execute(new DispatchRunnable5(15, (PlaybackEventListener) entry.getKey(), player));
         }
     }
 
@@ -110,7 +110,7 @@ public final class ExecutorListenerMultiplexer implements PlaybackEventListener 
      * Registering the same listener twice throws IllegalStateException. The check reads the
      * published snapshot.
      */
-    public final void registerListener(PlaybackEventListener listener, SerialExecutor executor) {
+    public final void registerListener(PlaybackEventListener listener, Executor executor) {
         if (this.listeners.containsKey(listener)) {
             throw new IllegalStateException((listener + " was already registered!").toString());
         }
