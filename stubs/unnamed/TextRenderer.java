@@ -6,4 +6,10 @@ package unnamed;
 public final class TextRenderer extends ReportText {
     private TextRenderer() {
     }
+
+    // kotlinx.collections.immutable's indexSegment, merged here by the minifier: the 5 bits of the
+    // index at the given shift, one trie level's slot (VectorTrieIterator).
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }
