@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
 
 /**
  * A frame callback driven by `kind`. Kind 0 only records the first timestamp, and every other kind
@@ -41,9 +42,9 @@ public final class FrameTicker implements ValueMapper3 {
 
             // 更新正在播放 (onDrawListSet) 的动画
                 OnDrawListSet onDrawListSet = syncWorker.active;
-                if (onDrawListSet.isNotEmpty()) {
+                if (onDrawListSet.size != 0) {
                     int count = onDrawListSet.size;
-                    Object[] elements = onDrawListSet.elements;
+                    Object[] elements = onDrawListSet.content;
                     int removed = 0;
                     for (int index = 0; index < count; index++) {
                         AnimationState animationState = (AnimationState) elements[index];
@@ -59,10 +60,10 @@ public final class FrameTicker implements ValueMapper3 {
                         updateListener.onUpdate();
                     }
                     int size = onDrawListSet.size;
-                    Object[] compacted = onDrawListSet.elements;
+                    Object[] compacted = onDrawListSet.content;
                     IntRange until = MathUtils.range(0, size);
-                    int current = until.first;
-                    int last = until.last;
+                    int current = until.getFirst();
+                    int last = until.getLast();
                     // 移除已标记的元素并压缩数组
                     if (current <= last) {
                         while (true) {
