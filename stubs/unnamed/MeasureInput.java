@@ -7,4 +7,9 @@ public interface MeasureInput {
     int getInt(int index);
 
     Object getObject(int index);
+
+    // The object argument at the given index, as PopStateAction reads it.
+    default Object get(int index) {
+        return getObject(index);
+    }
 }
