@@ -38,4 +38,15 @@ public class Task extends ey9 {
             return f;
         }
     }
+
+    /** Runs the listener on the executor once the task completes (at once if it has). */
+    public final void addListener(java.util.concurrent.Executor executor, Logger3 listener) {
+        b.add(executor, listener);
+        synchronized (a) {
+            if (!c) {
+                return;
+            }
+        }
+        b.u(this);
+    }
 }

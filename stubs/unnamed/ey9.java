@@ -74,6 +74,10 @@ public class ey9 {
             waiting.add(new Object[]{executor, listener});
         }
 
+        synchronized void add(Executor executor, Logger3 listener) {
+            waiting.add(new Object[]{executor, listener});
+        }
+
         public final void u(ey9 task) {
             List<Object[]> due;
             synchronized (this) {
@@ -81,6 +85,11 @@ public class ey9 {
                 waiting.clear();
             }
             for (Object[] entry : due) {
+                if (entry[1] instanceof Logger3) {
+                    Logger3 logger = (Logger3) entry[1];
+                    ((Executor) entry[0]).execute(() -> logger.onComplete(task));
+                    continue;
+                }
                 ChainedListener listener = (ChainedListener) entry[1];
                 ((Executor) entry[0]).execute(() -> listener.onComplete(task));
             }

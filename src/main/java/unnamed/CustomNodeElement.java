@@ -6,15 +6,15 @@ package unnamed;
  */
 final class CustomNodeElement extends NodeElementBase {
     public final MotionSpec shape;
-    public final AlignmentMode alignment;
+    public final Orientation2 alignment;
     public final boolean clip;
-    public final BrushSpec brush;
+    public final Brush brush;
     public final BorderSpec border;
     public final boolean enabled;
     public final ClickHandler onClick;
 
-    public CustomNodeElement(ClickHandler onClick, BrushSpec brush, BorderSpec border,
-                               AlignmentMode alignment, MotionSpec shape, boolean clip, boolean enabled) {
+    public CustomNodeElement(ClickHandler onClick, Brush brush, BorderSpec border,
+                               Orientation2 alignment, MotionSpec shape, boolean clip, boolean enabled) {
         this.shape = shape;
         this.alignment = alignment;
         this.clip = clip;
@@ -25,7 +25,7 @@ final class CustomNodeElement extends NodeElementBase {
     }
 
     @Override
-    public final NodeBase create() {
+    public final ModifierNodeBase create() {
         CustomNode m = new CustomNode();
         m.shape = shape;
         m.alignment = alignment;
@@ -57,12 +57,12 @@ final class CustomNodeElement extends NodeElementBase {
     }
 
     @Override
-    public final void update(NodeBase node) {
+    public final void update(ModifierNodeBase node) {
         CustomNode modifier = (CustomNode) node;
-        BrushSpec brushValue = this.brush;
+        Brush brushValue = this.brush;
         BorderSpec borderValue = this.border;
         ClickHandler clickValue = this.onClick;
-        AlignmentMode alignValue = this.alignment;
+        Orientation2 alignValue = this.alignment;
         MotionSpec shapeValue = this.shape;
         boolean enabledValue = this.enabled;
         boolean clipValue = this.clip;
