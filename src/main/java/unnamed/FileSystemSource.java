@@ -1,19 +1,25 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
+import okio.RealBufferedSource;
+import okio.Source;
+
 /**
  * Serves one file through a single lazily opened cached source; closeLock guards the closed flag
  * and the cached source.
  */
 public final class FileSystemSource implements ContentSource {
-  public final FilePath path;
-  public final FileStorage fileSystem;
+  public final Path path;
+  public final FileSystem fileSystem;
   public final String pathString;
   public final AutoCloseable resource;
   public final Object closeLock = new Object();
   public boolean closed;
-  public CachedSource cachedSource;
+  public RealBufferedSource cachedSource;
 
-  public FileSystemSource(FilePath path, FileStorage fileSystem, String str,
+  public FileSystemSource(Path path, FileSystem fileSystem, String str,
       AutoCloseable autoCloseable) {
     this.path = path;
     this.fileSystem = fileSystem;
@@ -28,8 +34,8 @@ public final class FileSystemSource implements ContentSource {
   }
 
   @Override
-  public final FilePath getPath() {
-    FilePath result;
+  public final Path getPath() {
+    Path result;
     synchronized (this.closeLock) {
       if (!this.closed) {
         result = this.path;
@@ -49,7 +55,7 @@ public final class FileSystemSource implements ContentSource {
   public final void close() {
     synchronized (this.closeLock) {
       this.closed = true;
-      CachedSource cachedSource = this.cachedSource;
+      RealBufferedSource cachedSource = this.cachedSource;
       if (cachedSource != null) {
         try {
           cachedSource.close();
@@ -71,16 +77,16 @@ public final class FileSystemSource implements ContentSource {
   }
 
   @Override
-  public final BufferedInput openSource() {
+  public final BufferedSource openSource() throws java.io.IOException {
     synchronized (this.closeLock) {
       if (!this.closed) {
-        CachedSource cachedSource = this.cachedSource;
+        RealBufferedSource cachedSource = this.cachedSource;
         // Opens the raw source only on the first call; later calls return the same cached instance
         // until close.
         if (cachedSource == null) {
-          RawInput rawSource = fileSystem.source(path);
+          Source rawSource = fileSystem.source(path);
           rawSource.getClass();
-          CachedSource created = new CachedSource(rawSource);
+          RealBufferedSource created = new RealBufferedSource(rawSource);
           this.cachedSource = created;
           cachedSource = created;
         }
@@ -92,7 +98,7 @@ public final class FileSystemSource implements ContentSource {
   }
 
   @Override
-  public final FileStorage getFileSystem() {
+  public final FileSystem getFileSystem() {
     return this.fileSystem;
   }
 }
