@@ -1,5 +1,6 @@
-// Stand-in for Guava's RegularImmutableMap as ImmutableEntryList reads it: entryCount entries,
-// entry k's key at keysAndValues[2k] and its value at keysAndValues[2k+1].
+// Stand-in for Guava's RegularImmutableMap as ImmutableEntryList and MapEntrySet read it: entryCount
+// entries, entry k's key at keysAndValues[2k] and its value at keysAndValues[2k+1]; get gives the
+// value stored for a key (found by a scan, where Guava keeps a hash table), or null.
 package unnamed;
 
 public final class AlternatingEntryMap {
@@ -9,5 +10,14 @@ public final class AlternatingEntryMap {
     public AlternatingEntryMap(Object[] keysAndValues, int entryCount) {
         this.keysAndValues = keysAndValues;
         this.entryCount = entryCount;
+    }
+
+    public Object get(Object key) {
+        for (int k = 0; k < entryCount; k++) {
+            if (keysAndValues[2 * k].equals(key)) {
+                return keysAndValues[2 * k + 1];
+            }
+        }
+        return null;
     }
 }

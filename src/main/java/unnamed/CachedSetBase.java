@@ -40,4 +40,25 @@ public abstract class CachedSetBase extends CollectionBase implements Set {
         }
         return i;
     }
+
+    /** The elements as a list, made from them on first use and kept in cache (Guava's asList). */
+    public CachedListView asList() {
+        CachedListView list = cache;
+        if (list == null) {
+            Object[] elements = toArray();
+            list = new CachedListView() {
+                @Override
+                public Object get(int index) {
+                    return elements[index];
+                }
+
+                @Override
+                public int size() {
+                    return elements.length;
+                }
+            };
+            cache = list;
+        }
+        return list;
+    }
 }

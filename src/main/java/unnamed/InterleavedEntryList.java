@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A read-only list view over alternate slots of a shared array. Nothing is copied.
  */
-public final class InterleavedEntryList extends if3 {
+public final class InterleavedEntryList extends CachedListView {
     public final transient Object[] entries;
     public final transient int offset;
     public final transient int length;
@@ -17,7 +17,7 @@ public final class InterleavedEntryList extends if3 {
     }
 
     @Override
-    public final boolean h() {
+    public final boolean isPartialView() {
         return true;
     }
 

@@ -1,21 +1,23 @@
 package unnamed;
 
+import java.util.Iterator;
+
 /**
  * Entry set view that reads through the backing map and its entry list.
  */
-public final class MapEntrySet extends ImmutableSetBase {
+public final class MapEntrySet extends CachedSetBase {
 
-    public final transient HashedImmutableMap map;
+    public final transient AlternatingEntryMap map;
 
     public final transient InterleavedEntryList list;
 
-    public MapEntrySet(HashedImmutableMap map, InterleavedEntryList interleavedEntryList) {
+    public MapEntrySet(AlternatingEntryMap map, InterleavedEntryList interleavedEntryList) {
         this.map = map;
         this.list = interleavedEntryList;
     }
 
     @Override
-    public final ImmutableListView asList() {
+    public final CachedListView asList() {
         return this.list;
     }
 
@@ -37,7 +39,7 @@ public final class MapEntrySet extends ImmutableSetBase {
     }
 
     @Override
-    public final ReadOnlyIterator listIterator() {
+    public final Iterator iterator() {
         return this.list.listIterator(0);
     }
 
