@@ -22,7 +22,7 @@ public final class CameraDynamicRangeProfiles implements l42 {
     // Maps camera profile constants to dynamic range objects; unknown profiles are logged and skipped.
     public static Set toDynamicRanges(Set set) {
         if (set.isEmpty()) {
-            return c72.X;
+            return kotlin.collections.SetsKt.emptySet();
         }
         Set ranges = new LinkedHashSet<>();
         for (Number number : (Set<Number>) set) {

@@ -1,0 +1,29 @@
+// Stand-in for CameraX's DynamicRange under its minified name: a dynamic range as its encoding and
+// bit depth (CameraX's values: encoding 1 SDR, 3 HLG, 4 HDR10, 5 HDR10+, 6 Dolby Vision; depth 8 or
+// 10), equal when both are.
+package unnamed;
+
+public final class h42 {
+    public final int encoding;
+    public final int bitDepth;
+
+    public h42(int encoding, int bitDepth) {
+        this.encoding = encoding;
+        this.bitDepth = bitDepth;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h42 && ((h42) other).encoding == encoding && ((h42) other).bitDepth == bitDepth;
+    }
+
+    @Override
+    public int hashCode() {
+        return encoding * 31 + bitDepth;
+    }
+
+    @Override
+    public String toString() {
+        return "DynamicRange{encoding=" + encoding + ", bitDepth=" + bitDepth + "}";
+    }
+}

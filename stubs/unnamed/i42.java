@@ -1,0 +1,43 @@
+// Stand-in for CameraX camera2's DynamicRangeConversions under its minified name: a maps each
+// camera2 DynamicRangeProfiles constant to its CameraX dynamic range (h42), in CameraX's order;
+// a(range, profiles) gives the first profile of that range the camera supports, or null.
+package unnamed;
+
+import android.hardware.camera2.params.DynamicRangeProfiles;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class i42 {
+    public static final LinkedHashMap a = new LinkedHashMap();
+
+    static {
+        h42 dolbyVision10 = new h42(6, 10);
+        h42 dolbyVision8 = new h42(6, 8);
+        a.put(DynamicRangeProfiles.STANDARD, new h42(1, 8));
+        a.put(DynamicRangeProfiles.HLG10, new h42(3, 10));
+        a.put(DynamicRangeProfiles.HDR10, new h42(4, 10));
+        a.put(DynamicRangeProfiles.HDR10_PLUS, new h42(5, 10));
+        a.put(DynamicRangeProfiles.DOLBY_VISION_10B_HDR_OEM, dolbyVision10);
+        a.put(DynamicRangeProfiles.DOLBY_VISION_10B_HDR_OEM_PO, dolbyVision10);
+        a.put(DynamicRangeProfiles.DOLBY_VISION_10B_HDR_REF, dolbyVision10);
+        a.put(DynamicRangeProfiles.DOLBY_VISION_10B_HDR_REF_PO, dolbyVision10);
+        a.put(DynamicRangeProfiles.DOLBY_VISION_8B_HDR_OEM, dolbyVision8);
+        a.put(DynamicRangeProfiles.DOLBY_VISION_8B_HDR_OEM_PO, dolbyVision8);
+        a.put(DynamicRangeProfiles.DOLBY_VISION_8B_HDR_REF, dolbyVision8);
+        a.put(DynamicRangeProfiles.DOLBY_VISION_8B_HDR_REF_PO, dolbyVision8);
+    }
+
+    private i42() {
+    }
+
+    public static Long a(h42 range, DynamicRangeProfiles profiles) {
+        for (Object entry : a.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            if (e.getValue().equals(range) && profiles.getSupportedProfiles().contains(e.getKey())) {
+                return (Long) e.getKey();
+            }
+        }
+        return null;
+    }
+}
