@@ -24,7 +24,7 @@ public final class InterleavedEntryList extends CachedListView {
     @Override
     public final Object get(int index) {
         // Valid indexes are 0 to length-1.
-        Preconditions2.checkElementIndex(index, this.length);
+        Checks.checkIndex(index, this.length);
         Object[] entryArray = this.entries;
         // Elements sit in every second slot, starting at offset.
         Object entry = entryArray[(index * 2) + this.offset];
