@@ -223,6 +223,9 @@ object StocktakingStrings {
     @JvmField val remove = LazySlot(StringResourceProvider22(8))
     @JvmField val noLines = LazySlot(StringResourceProvider11(9))
     @JvmField val addProduct = LazySlot(ResourceStringSupplier(15))
+    /** adj_form_new_quantity, adj_form_change: the line's mode buttons (QuantityButtons). */
+    @JvmField val newQuantity = LazySlot(StringResourceFactory(8))
+    @JvmField val change = LazySlot(ResourceEntryProvider(16))
     /** adj_form_total_loss, adj_form_total_net, adj_form_save, adj_form_error_title. */
     @JvmField val totalLoss = LazySlot(StringResourceFactory10(5))
     @JvmField val totalNet = LazySlot(StringResourceFactory10(28))
