@@ -24,4 +24,14 @@ public final class SavedStateRegistryHolder {
         onAttach.get();
         attached = true;
     }
+
+    /** Registers the provider whose bundle is saved under key; a key is registered once. */
+    public void registerSavedStateProvider(String key, SavedStateBundleProvider provider) {
+        synchronized (lock) {
+            if (entries.containsKey(key)) {
+                throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+            }
+            entries.put(key, provider);
+        }
+    }
 }

@@ -12,15 +12,15 @@ import kotlin.collections.CollectionsKt;
 public final class SavedStateRestarterProvider implements SavedStateBundleProvider {
     public final LinkedHashSet restoredClasses = new LinkedHashSet<>();
 
-    public SavedStateRestarterProvider(TextStyleSet textStyleSet) {
-        textStyleSet.y("androidx.savedstate.Restarter", this);
+    public SavedStateRestarterProvider(SavedStateRegistryHolder registry) {
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
     public final Bundle a() {
-        Bundle bundle = BundleUtils.c(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle bundle = JvmUtils.toBundle(Arrays.copyOf(new LabeledValue[0], 0));
         // Saved as a list, keeping insertion order.
-        BundleWriter.c(bundle, "classes_to_restore", CollectionsKt.q0(this.restoredClasses));
+        BundleWriter.c(bundle, "classes_to_restore", CollectionsKt.toList(this.restoredClasses));
         return bundle;
     }
 }
