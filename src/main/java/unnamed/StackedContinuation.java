@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public final class StackedContinuation implements Continuation, CallerFrame {
+public final class StackedContinuation implements Continuation, CoroutineStackFrame {
     public int index;
 
     public final ContinuationStack stack;
@@ -16,7 +17,7 @@ public final class StackedContinuation implements Continuation, CallerFrame {
     }
 
     @Override
-    public final CallerFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = NoContinuation.INSTANCE;
         // Each call returns one frame and steps the index down by one, so repeated calls walk from
         // the top toward the bottom.
@@ -41,9 +42,14 @@ public final class StackedContinuation implements Continuation, CallerFrame {
             } catch (Throwable unused) {
             }
         }
-        if (continuation instanceof CallerFrame) {
-            return (CallerFrame) continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
+        return null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 
