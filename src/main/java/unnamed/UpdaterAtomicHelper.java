@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class UpdaterAtomicHelper extends AtomicHelper {
+public final class UpdaterAtomicHelper extends FutureAtomics {
 
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
@@ -19,7 +19,7 @@ public final class UpdaterAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final boolean casHead(Synchronizer synchronizer, HeadNode2 expect, HeadNode2 update) {
+    public final boolean casListeners(Synchronizer synchronizer, ListenerNode expect, ListenerNode update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.headUpdater;
@@ -31,7 +31,7 @@ public final class UpdaterAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final boolean casTail(Synchronizer synchronizer, Object expect, Object update) {
+    public final boolean casValue(Synchronizer synchronizer, Object expect, Object update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.tailUpdater;
@@ -43,7 +43,7 @@ public final class UpdaterAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final boolean casFirst(Synchronizer synchronizer, WaiterNode2 expect, WaiterNode2 update) {
+    public final boolean casWaiters(Synchronizer synchronizer, WaiterNode expect, WaiterNode update) {
         AtomicReferenceFieldUpdater updater;
         do {
             updater = this.firstUpdater;
@@ -55,12 +55,12 @@ public final class UpdaterAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final void lazySetNext(WaiterNode2 node, WaiterNode2 next) {
+    public final void setNext(WaiterNode node, WaiterNode next) {
         this.nextUpdater.lazySet(node, next);
     }
 
     @Override
-    public final void lazySetThread(WaiterNode2 node, Thread thread) {
+    public final void setThread(WaiterNode node, Thread thread) {
         this.threadUpdater.lazySet(node, thread);
     }
 }
