@@ -25,7 +25,7 @@ public interface ScriptValue {
     /**
      * Invokes the member named p0 with the argument list p2.
      */
-    ScriptValue call(final String p0, final TouchTracker p1, final ArrayList p2);
+    ScriptValue call(final String p0, final Qualifiers p1, final ArrayList p2);
 
     Boolean asBoolean();
 
@@ -33,5 +33,5 @@ public interface ScriptValue {
 
     String asString();
 
-    ScriptValue negate();
+    ScriptValue copy();
 }

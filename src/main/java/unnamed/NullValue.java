@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * All NullValue instances are equal and hash to 1; conversions give false, 0.0 and the text null.
  */
-public final class NullValue implements Value {
+public final class NullValue implements ScriptValue {
     @Override
     public final Iterator iterator() {
         return null;
@@ -34,7 +34,7 @@ public final class NullValue implements Value {
      * Any function call on null throws IllegalStateException naming the function.
      */
     @Override
-    public final Value callFunction(String name, Qualifiers arguments, ArrayList callStack) {
+    public final ScriptValue call(String name, Qualifiers arguments, ArrayList callStack) {
         throw new IllegalStateException("null has no function ".concat(name));
     }
 
@@ -44,15 +44,15 @@ public final class NullValue implements Value {
     }
 
     @Override
-    public final Double asNumber() {
+    public final Double asDouble() {
         return Double.valueOf(0.0d);
     }
 
     /**
-     * Copies return the shared Value.NULL, not this instance.
+     * Copies return the shared ScriptValue.NULL, not this instance.
      */
     @Override
-    public final Value copy() {
-        return Value.NULL;
+    public final ScriptValue copy() {
+        return ScriptValue.NULL;
     }
 }
