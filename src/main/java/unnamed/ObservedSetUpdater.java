@@ -10,7 +10,7 @@ public final class ObservedSetUpdater extends MeasureNode {
     public static final ObservedSetUpdater DEFAULT = new ObservedSetUpdater(0, 1, 1);
 
     @Override
-    public final void measure(ComposeContext composeContext, Constraints constraints, Layout layout, ComposeState composeState, ItemSource itemSource) {
+    public final void measure(MeasureInput composeContext, NodeApplier constraints, ItemTable layout, MeasureRequest composeState, ItemSource itemSource) {
         RecomposeScope recomposeScope = (RecomposeScope) composeContext.peek(0);
         Set set = (Set) composeState.observedSet;
         if (set == null) return;
@@ -23,7 +23,7 @@ public final class ObservedSetUpdater extends MeasureNode {
             composeState.slotTable = slotTable;
         }
         slotTable.put(recomposeScope, disposableRegistry);
-        ((ChangeList) composeState.changes).add(new DisposableChange(disposableRegistry, -1));
+        ((ObjectArrayList2) composeState.changes).add(new RememberedEntry(disposableRegistry, -1));
     }
 
     public ObservedSetUpdater(int i, int i2, int i3) {
