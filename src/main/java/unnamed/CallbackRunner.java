@@ -7,6 +7,7 @@ public final class CallbackRunner implements Runnable {
     public final int action;
     public final Object callbacks;
     public final int kind;
+    public final Throwable error;
 
     /**
      * The list is copied, so later changes to the caller's list do not change what runs.
@@ -16,12 +17,14 @@ public final class CallbackRunner implements Runnable {
         NullChecks.checkNotNull(list, "initCallbacks cannot be null");
         this.callbacks = new ArrayList(list);
         this.action = i;
+        this.error = th;
     }
 
     public CallbackRunner(CallbackHost host, int i) {
         this.kind = 1;
         this.action = i;
         this.callbacks = host;
+        this.error = null;
     }
 
     @Override
@@ -33,16 +36,17 @@ public final class CallbackRunner implements Runnable {
             case 0:
                 ArrayList arrayList = (ArrayList) obj;
                 int size = arrayList.size();
-                // Action 1 calls onStop on every listener; any other value calls onStart.
+                // Action 1 (loaded) calls onDetach (onInitialized) on every callback; any other value
+                // calls onFailed with the error.
                 if (i2 == 1) {
                     // Listeners are called in list order; an exception stops the remaining calls.
                     for (int i3 = 0; i3 < size; i3++) {
-                        ((Listener) arrayList.get(i3)).onStop();
+                        ((DetachableAction) arrayList.get(i3)).onDetach();
                     }
                     return;
                 } else {
                     for (int i4 = 0; i4 < size; i4++) {
-                        ((Listener) arrayList.get(i4)).onStart();
+                        ((DetachableAction) arrayList.get(i4)).onFailed(this.error);
                     }
                     return;
                 }
