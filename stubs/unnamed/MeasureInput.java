@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's OperationArgContainer under the minified name MeasureInput: the
 // arguments a change-list operation (MeasureNode) runs with, its int and object parameters read by
-// their index.
+// their index; get and peek are getObject under the names PopStateAction and ObservedSetUpdater use.
 package unnamed;
 
 public interface MeasureInput {
@@ -8,8 +8,11 @@ public interface MeasureInput {
 
     Object getObject(int index);
 
-    // The object argument at the given index, as PopStateAction reads it.
     default Object get(int index) {
+        return getObject(index);
+    }
+
+    default Object peek(int index) {
         return getObject(index);
     }
 }
