@@ -127,7 +127,7 @@ public final class ComposeHost {
     }
 
     /** The top nodes of the screen. */
-    public List<ComposeNode> roots() {
+    public synchronized List<ComposeNode> roots() {
         ArrayList<ComposeNode> out = new ArrayList<>();
         ComposeNode.collect(composer.root, out);
         return out;
@@ -141,8 +141,8 @@ public final class ComposeHost {
         return b.toString();
     }
 
-    /** All nodes, depth first. */
-    public List<ComposeNode> nodes() {
+    /** All nodes, depth first (taken between passes, as print is). */
+    public synchronized List<ComposeNode> nodes() {
         ArrayList<ComposeNode> out = new ArrayList<>();
         for (ComposeNode n : roots()) {
             walk(n, out);
