@@ -119,6 +119,17 @@ class StockAdjustmentViewModel(
         retryAdjustments()
     }
 
+    /** Puts the picked date range into the counts' filters and reloads the counts. */
+    fun loadCounts(change: (StocktakingCountFilters) -> StocktakingCountFilters) {
+        state.update { it.with(countFilters = change(it.countFilters)) }
+        retryCounts()
+    }
+
+    /** Puts the picked date range into the adjustments' filters and reloads the adjustments. */
+    fun loadAdjustments(change: (StocktakingAdjustmentFilters) -> StocktakingAdjustmentFilters) {
+        updateAdjustmentFilters(change)
+    }
+
     fun requestAdjustmentDelete(adjustment: StockAdjustment) {
         state.update { it.with(pendingAdjustmentDelete = adjustment, adjustmentDeleteState = IdleState.INSTANCE) }
     }
@@ -164,6 +175,7 @@ class StockAdjustmentViewModel(
         warehouses: List<*> = this.warehouses,
         reasons: List<*> = this.reasons,
         countSearch: String = this.countSearch,
+        countFilters: StocktakingCountFilters = this.countFilters,
         countsState: UiState = this.countsState,
         selectedCountId: String? = this.selectedCountId,
         adjustmentSearch: String = this.adjustmentSearch,

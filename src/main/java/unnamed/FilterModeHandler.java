@@ -1,5 +1,10 @@
 package unnamed;
 import kotlinx.datetime.LocalDate;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 public final class FilterModeHandler extends tx2 implements ComposeFunction3 {
     public final int kind;
@@ -22,9 +27,9 @@ public final class FilterModeHandler extends tx2 implements ComposeFunction3 {
             case 0:
                 {
                     Throwable error = (Throwable) first;
-                    CoroutineScope2 context = (CoroutineScope2) third;
-                    Action handler = ((ElementChannel) receiver).undeliveredHandler;
-                    UndeliveredHandlers.invokeHandler(handler, second, context);
+                    CoroutineContext context = (CoroutineContext) third;
+                    Function1 handler = ((BufferedChannel) receiver).onUndeliveredElement;
+                    OnUndeliveredElementKt.callUndeliveredElement(handler, second, context);
                     return unit;
                 }
             case 1:
@@ -32,20 +37,20 @@ public final class FilterModeHandler extends tx2 implements ComposeFunction3 {
                     Throwable error = (Throwable) first;
                     // For kind 1 the element is wrapped in a ChannelOutcome and must be unwrapped
                     // before the handler gets it.
-                    Object holder = ((ChannelOutcome) second).holder;
-                    CoroutineScope2 context = (CoroutineScope2) third;
-                    Action handler = ((ElementChannel) receiver).undeliveredHandler;
+                    Object holder = second;
+                    CoroutineContext context = (CoroutineContext) third;
+                    Function1 handler = ((BufferedChannel) receiver).onUndeliveredElement;
                     Object element = ChannelOutcome.extractValue(holder);
-                    UndeliveredHandlers.invokeHandler(handler, element, context);
+                    OnUndeliveredElementKt.callUndeliveredElement(handler, element, context);
                     return unit;
                 }
             default:
                 {
-                    StocktakingMode mode = (StocktakingMode) first;
+                    ProductFilter mode = (ProductFilter) first;
                     LocalDate from = (LocalDate) second;
                     LocalDate to = (LocalDate) third;
                     StockAdjustmentViewModel viewModel = (StockAdjustmentViewModel) receiver;
-                    StateCell state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     // retry until the state update is applied
                     while (!state.compareAndSet(value = state.getValue(),
