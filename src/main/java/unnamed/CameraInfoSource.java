@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * Read access to one camera's capabilities and the listeners attached to it.
  */
-public interface CameraInfoSource extends ComposerContext {
+public interface CameraInfoSource extends CameraInfo {
     List filterByRange(Range range);
 
     SensorInfo getSensorInfo();
