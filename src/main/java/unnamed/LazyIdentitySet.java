@@ -9,14 +9,14 @@ import java.util.Map;
  * the index.
  */
 public final class LazyIdentitySet {
-    public final Scope scope;
+    public final ResourceSupplier scope;
     public final Store store;
     public final Config config;
-    public final Scope dispatcher;
+    public final ResourceSupplier dispatcher;
     public final TokenHolder primaryLazy;
     public final TokenHolder indexLazy;
 
-    public LazyIdentitySet(Scope scope, Store store, Config config, Scope dispatcher) {
+    public LazyIdentitySet(ResourceSupplier scope, Store store, Config config, ResourceSupplier dispatcher) {
         this.scope = scope;
         this.store = store;
         this.config = config;
@@ -41,7 +41,7 @@ public final class LazyIdentitySet {
         for (FailureReason reason : (List<FailureReason>) list) {
             FrameKey key = (FrameKey) ((Map) indexLazy.getValue()).get(reason);
             if (key != null) {
-                int id = key.id;
+                int id = key.value;
                 // A new FrameKey carrying the same id is added, not the instance taken from the
                 // map.
                 linkedHashSet.add(new FrameKey(id));

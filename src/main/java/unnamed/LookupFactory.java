@@ -23,7 +23,7 @@ public final class LookupFactory implements ResourceSupplier {
         LazyIdentitySet lazy = set;
         switch (i) {
             case 0:
-                return (ScopeHandle) lazy.scope.get();
+                return (LookupResult) lazy.scope.get();
             default:
                 // The dispatcher map and the primary result are read again on every call, so the
                 // result reflects their state at call time.
@@ -33,8 +33,8 @@ public final class LookupFactory implements ResourceSupplier {
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     EntryKey key = (EntryKey) entry.getKey();
                     FailureReason value = (FailureReason) entry.getValue();
-                    // The ReportColumns are fetched once per entry rather than once per call.
-                    ReportColumns go = lazy.getPrimaryResult().Z;
+                    // The StreamGraph is fetched once per entry rather than once per call.
+                    StreamGraph go = lazy.getPrimaryResult().Z;
                     go.getClass();
                     key.getClass();
                     StatusCode tm = (StatusCode) go.entriesByKey.get(key);
