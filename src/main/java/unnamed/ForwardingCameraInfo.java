@@ -46,7 +46,7 @@ public abstract class ForwardingCameraInfo implements CameraInfoSource {
     }
 
     @Override
-    public final MetadataInfo getMetadata() {
+    public final Metadata getMetadata() {
         return this.delegate.getMetadata();
     }
 
@@ -140,7 +140,7 @@ public abstract class ForwardingCameraInfo implements CameraInfoSource {
     }
 
     @Override
-    public final void registerListener(Qualifiers listener) {
+    public final void registerListener(TouchTracker listener) {
         this.delegate.registerListener(listener);
     }
 
