@@ -24,7 +24,7 @@ public final class CatalogSizeSource implements SizeCandidateProvider {
    }
 
    @Override
-   public final Size pickSize(SizeRequest request, SizeFormat format) {
+   public final Size pickSize(SizeRequest request, SizeConstraints format) {
       ContentState catalog = this.catalog;
       CatalogEntry entry = catalog.lookup(format);
       if (entry != null) {
@@ -39,7 +39,7 @@ public final class CatalogSizeSource implements SizeCandidateProvider {
    }
 
    @Override
-   public final List sizesFor(SizeFormat format) {
+   public final List sizesFor(SizeConstraints format) {
       ContentState catalog = this.catalog;
       CatalogEntry entry = catalog.lookup(format);
       if (entry != null) {
