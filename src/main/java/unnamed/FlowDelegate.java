@@ -25,7 +25,7 @@ public interface FlowDelegate {
         return new EmptyPainter(hidden);
     }
 
-    default ContentState getPlaceholder(int index, ComposerContext context) {
+    default ContentState getPlaceholder(int index, CameraInfo context) {
         return ContentState.DEFAULT;
     }
 
@@ -41,7 +41,7 @@ public interface FlowDelegate {
         dispatch(event);
     }
 
-    default SizeCandidateProvider getTileState(int index, ComposerContext context) {
+    default SizeCandidateProvider getTileState(int index, CameraInfo context) {
         return SizeCandidateProvider.fallback;
     }
 
