@@ -1,6 +1,7 @@
-// Stand-in for the camera configuration that LazyIdentitySet is built with and keeps; no member of
-// it is read.
+// Stand-in for CameraX's Config, a camera configuration (a set of options): what a use case's
+// configuration (VideoCaptureOptions.getConfig) reads its options from, and what LazyIdentitySet is
+// built with and keeps. No member of it is called yet.
 package unnamed;
 
-public class Config {
+public interface Config {
 }

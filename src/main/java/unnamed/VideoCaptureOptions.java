@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Use-case configuration for video capture; a video output option is required.
  */
-public final class VideoCaptureOptions implements RouteState, ConfigProvider, OptionsHolder {
-   public static final Option VIDEO_OUTPUT_KEY = new Option("camerax.video.VideoCapture.videoOutput", FlowDelegate.class, null);
-   public static final Option ENCODER_INFO_FINDER_KEY = new Option(
+public final class VideoCaptureOptions implements RouteState, ReadableConfig, ImageInputConfig {
+   public static final ConfigKey VIDEO_OUTPUT_KEY = new ConfigKey("camerax.video.VideoCapture.videoOutput", FlowDelegate.class, null);
+   public static final ConfigKey ENCODER_INFO_FINDER_KEY = new ConfigKey(
       "camerax.video.VideoCapture.videoEncoderInfoFinder", VideoEncoderInfoFinder.class, null
    );
-   public static final Option FORCE_SURFACE_PROCESSING_KEY = new Option(
+   public static final ConfigKey FORCE_SURFACE_PROCESSING_KEY = new ConfigKey(
       "camerax.video.VideoCapture.forceEnableSurfaceProcessing", Boolean.class, null
    );
    public final OptionsConfig config;
