@@ -34,9 +34,9 @@ import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
 // The first commit's ActionHandler5 (built in part in src/main/java/unnamed/ActionHandler5.java: the
-// fields, the generic constructor, kind 9 (the "other" tab's proforma chooser pick) and the default (the
+// fields, the generic constructor, kind 8 (MeasureWrapper's placement), kind 9 (the "other" tab's proforma chooser pick) and the default (the
 // supplier form's saved supplier)) less what can't build yet, moved aside unchanged: the
-// ObserverRegistry constructor (kind 1) and the kinds 0 to 8 and 10 to 28 of map, over classes that are
+// ObserverRegistry constructor (kind 1) and the kinds 0 to 7 and 10 to 28 of map, over classes that are
 // pending or nowhere (TransformStep, ObserverRegistry, SlotTable, ...). The built map throws for them.
 // The locals are map's (obj).
 final class ActionHandler5_2 {
@@ -200,20 +200,6 @@ final class ActionHandler5_2 {
                 Boolean enabled = (Boolean) obj;
                 enabled.booleanValue();
                 channelMap.invoke(preference.getKind(), enabled);
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
-                Placeable placeable = (Placeable) this.receiver;
-                MeasureWrapper wrapper = (MeasureWrapper) this.captured;
-                Placeable2 scope = (Placeable2) obj;
-                // The packed value holds x in the high 32 bits and y in the low 32 bits, e.g.
-                // 0x0000000A00000014 gives x = 10, y = 20.
-                long position = ((PackedIntPair) wrapper.cachedPlaceable.map(scope)).packedValue;
-                if (wrapper.fillsParentWidth) {
-                    Placeable2.placeRelativeWithLayer(scope, placeable, (int) (position >> 32), (int) (4294967295L & position));
-                } else {
-                    Placeable2.placeWithLayer(scope, placeable, (int) (position >> 32), (int) (4294967295L & position), null, 12);
-                }
                 return UnitValue.INSTANCE;
             }
             case 10: {

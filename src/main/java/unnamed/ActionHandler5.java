@@ -34,7 +34,8 @@ import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
 /**
- * Built in part: kind 9 (the proforma chooser's pick) and its default (kind 29 on, the supplier
+ * Built in part: kind 8 (MeasureWrapper's placement: the child at the node's offset), kind 9
+ * (the proforma chooser's pick) and its default (kind 29 on, the supplier
  * form's saved supplier: its name to the supplier screens' created-party action,
  * SupplierArgs.onPartyCreated, the first commit's FormState.onValueChange, the bundle
  * SupplierRoutesContent hands over). The other kinds 0 to 28 and the ObserverRegistry constructor
@@ -54,6 +55,20 @@ public final class ActionHandler5 implements ValueMapper3 {
     @Override
     public final Object map(Object obj) {
         switch (this.kind) {
+            case 8: {
+                Placeable placeable = (Placeable) this.receiver;
+                MeasureWrapper wrapper = (MeasureWrapper) this.captured;
+                Placeable2 scope = (Placeable2) obj;
+                // The packed value holds x in the high 32 bits and y in the low 32 bits, e.g.
+                // 0x0000000A00000014 gives x = 10, y = 20.
+                long position = ((PackedIntPair) wrapper.cachedPlaceable.map(scope)).packedValue;
+                if (wrapper.fillsParentWidth) {
+                    Placeable2.placeRelativeWithLayer(scope, placeable, (int) (position >> 32), (int) (4294967295L & position));
+                } else {
+                    Placeable2.placeWithLayer(scope, placeable, (int) (position >> 32), (int) (4294967295L & position), null, 12);
+                }
+                return UnitValue.INSTANCE;
+            }
             case 9: {
                 // The proforma chooser's pick: the first commit's names for the bundle (ReadState2),
                 // the state (ProfileUiState) and the new-invoice callback (onPhoneChange) are

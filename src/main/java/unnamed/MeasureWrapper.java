@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class MeasureWrapper extends LayoutNode implements IntrinsicMeasurePolicy {
+public final class MeasureWrapper extends LayoutNode implements MeasuringNode {
     public ValueMapper3 cachedPlaceable;
     public boolean fillsParentWidth;
 
     @Override
-    public final boolean usesParentWidth() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
@@ -22,7 +22,7 @@ public final class MeasureWrapper extends LayoutNode implements IntrinsicMeasure
         int i2 = placeable.height;
         // The placement lambda captures the measured placeable so it can be placed during the
         // layout pass.
-        PlacementLambda placementLambda = new PlacementLambda(8, this, placeable);
-        return measureScope.layout(i, i2, EmptyMapHolder.INSTANCE, placementLambda);
+        ActionHandler5 placementLambda = new ActionHandler5(8, this, placeable);
+        return measureScope.mapWithoutCallback(i, i2, Alignment2.EMPTY, placementLambda);
     }
 }

@@ -8,7 +8,7 @@ final class OffsetPxModifier extends NodeElementBase {
     }
 
     @Override
-    public final ComposeNode create() {
+    public final LayoutNode create() {
         MeasureWrapper offsetNode = new MeasureWrapper();
         offsetNode.cachedPlaceable = this.offset;
         offsetNode.fillsParentWidth = true;
@@ -30,11 +30,11 @@ final class OffsetPxModifier extends NodeElementBase {
     }
 
     @Override
-    public final void update(ComposeNode node) {
+    public final void update(LayoutNode node) {
         MeasureWrapper offsetNode = (MeasureWrapper) node;
         Action value = this.offset;
         if (!(offsetNode.cachedPlaceable == value && offsetNode.fillsParentWidth)) {
-            NodeCoordinator.coordinatorOf(offsetNode).invalidate(false);
+            ComposeUiHelpers.requestRelayout(offsetNode);
         }
         offsetNode.cachedPlaceable = value;
         offsetNode.fillsParentWidth = true;
