@@ -34,8 +34,9 @@ import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
 // The first commit's ActionHandler5 (built in part in src/main/java/unnamed/ActionHandler5.java: the
-// fields, the generic constructor, kind 8 (MeasureWrapper's placement), kind 9 (the "other" tab's proforma chooser pick) and the default (the
-// supplier form's saved supplier)) less what can't build yet, moved aside unchanged: the
+// fields, the generic constructor, kind 8 (MeasureWrapper's placement), kind 9 (the "other" tab's
+// proforma chooser pick) and the default (the supplier form's saved supplier)) less what can't build
+// yet, moved aside unchanged: the
 // ObserverRegistry constructor (kind 1) and the kinds 0 to 7 and 10 to 28 of map, over classes that are
 // pending or nowhere (TransformStep, ObserverRegistry, SlotTable, ...). The built map throws for them.
 // The locals are map's (obj).
