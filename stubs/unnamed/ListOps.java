@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 /*
  * Stand-in for kotlin.collections' list functions (CollectionsKt) under a renamed name: the
  * ListUtils helpers, and plus (into a new ArrayList), concat (plus of two lists), limit (take),
- * skip (drop), mapAll (map). Each hands on to kotlin-stdlib.
+ * skip (drop), minus. Each hands on to kotlin-stdlib.
  */
 public final class ListOps extends ListUtils {
     private ListOps() {
@@ -39,11 +39,7 @@ public final class ListOps extends ListUtils {
         return CollectionsKt.drop(list, n);
     }
 
-    public static List mapAll(Iterable list, Object transform) {
-        ArrayList result = new ArrayList();
-        for (Object item : list) {
-            result.add(Callbacks.call(transform, item));
-        }
-        return result;
+    public static List minus(Iterable list, Object element) {
+        return CollectionsKt.minus(list, element);
     }
 }
