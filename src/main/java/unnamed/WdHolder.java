@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Singleton provider; get always returns the payload created in the constructor.
  */
-public final class WdHolder implements ValueProvider {
+public final class WdHolder implements ValueSupplier {
     public static final WdHolder INSTANCE = new WdHolder();
-    public final ValueHolder holder;
+    public final ConstantState holder;
 
     public WdHolder() {
         HolderPayload payload = new HolderPayload();
-        holder = new ValueHolder(payload);
+        holder = new ConstantState(payload);
     }
 
     @Override
