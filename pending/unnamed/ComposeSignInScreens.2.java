@@ -10,30 +10,10 @@ import org.koin.core.scope.Scope;
 
 // The first commit's ComposeSignInScreens (built in src/main/java/unnamed/ComposeSignInScreens.java)
 // less what can't build yet, moved aside unchanged so that the mobile sign-in screen (MobileSignInScreen,
-// SignInContent) and findViewParent come in: the five chip slots and their static initializer
-// (ComposeCacheFactory; DateRangeChipContent reads them), AccountPicker (ExpandedStateSetter,
-// FragmentState, ProductServicesDetails, ...), ProvideThemedContent (tw8, t55, FlagSetter, ck5, ...)
-// and ThemedContainer (k87, qd9, ComposeRestartAction). Each goes back when its classes build.
+// SignInContent), findViewParent and the five chip slots that DateRangeChipContent reads come in:
+// AccountPicker (ExpandedStateSetter, FragmentState, ProductServicesDetails, ...), ProvideThemedContent
+// (tw8, t55, FlagSetter, ck5, ...) and ThemedContainer (k87, qd9, ComposeRestartAction). Each goes back when its classes build.
 public abstract class ComposeSignInScreens {
-
-   public static final g31 cacheSlot0;
-   public static final g31 cacheSlot1;
-   public static final g31 cacheSlot2;
-   public static final g31 cacheSlot3;
-   public static final g31 cacheSlot4;
-
-   static {
-      ComposeCacheFactory lambda0 = new ComposeCacheFactory(0);
-      cacheSlot0 = new g31(lambda0, false, -488145233);
-      ComposeCacheFactory lambda1 = new ComposeCacheFactory(1);
-      cacheSlot1 = new g31(lambda1, false, 484367896);
-      ComposeCacheFactory lambda2 = new ComposeCacheFactory(2);
-      cacheSlot2 = new g31(lambda2, false, 929905207);
-      ComposeCacheFactory lambda3 = new ComposeCacheFactory(3);
-      cacheSlot3 = new g31(lambda3, false, 1375442518);
-      ComposeCacheFactory lambda4 = new ComposeCacheFactory(4);
-      cacheSlot4 = new g31(lambda4, false, -911006988);
-   }
 
    /**
     * Drop-down picker; a selected key that matches no option falls back to the first option.

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class SectionScope {
     /** The receiver of an item's content (LazyItemScope). */
-    public static final class ItemScope {
+    public static final class ItemScope implements q54 {
         public final int index;
 
         ItemScope(int index) {

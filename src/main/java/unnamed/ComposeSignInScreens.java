@@ -9,6 +9,26 @@ import java.util.ArrayList;
 import org.koin.core.scope.Scope;
 
 public abstract class ComposeSignInScreens {
+
+   public static final g31 cacheSlot0;
+   public static final g31 cacheSlot1;
+   public static final g31 cacheSlot2;
+   public static final g31 cacheSlot3;
+   public static final g31 cacheSlot4;
+
+   static {
+      ComposeCacheFactory lambda0 = new ComposeCacheFactory(0);
+      cacheSlot0 = new g31(lambda0, false, -488145233);
+      ComposeCacheFactory lambda1 = new ComposeCacheFactory(1);
+      cacheSlot1 = new g31(lambda1, false, 484367896);
+      ComposeCacheFactory lambda2 = new ComposeCacheFactory(2);
+      cacheSlot2 = new g31(lambda2, false, 929905207);
+      ComposeCacheFactory lambda3 = new ComposeCacheFactory(3);
+      cacheSlot3 = new g31(lambda3, false, 1375442518);
+      ComposeCacheFactory lambda4 = new ComposeCacheFactory(4);
+      cacheSlot4 = new g31(lambda4, false, -911006988);
+   }
+
    /**
     * Resolves the view model when the caller does not supply one, wires its actions into stable
     * handlers, and delegates drawing to SignInContent.

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DateRangeChipContent implements jx2 {
     public final int kind;
-    public final DateRangeFilter range;
+    public final Period range;
     public final rw2 onClick;
 
-    public DateRangeChipContent(DateRangeFilter range, rw2 onClick, int kind) {
+    public DateRangeChipContent(Period range, rw2 onClick, int kind) {
         this.kind = kind;
         this.range = range;
         this.onClick = onClick;
@@ -26,7 +26,7 @@ public final class DateRangeChipContent implements jx2 {
                 // Mask 17 checks bits 0 and 4 of the changed flags; the value 16 with a composer
                 // allowing the skip means nothing changed, so the chip is not redrawn.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    boolean selected = this.range == DateRangeFilter.TODAY;
+                    boolean selected = this.range == Period.TODAY;
                     rw2 onClick = this.onClick;
                     is9.f(selected, onClick, ComposeSignInScreens.cacheSlot0, null, false, null, null, null, null, null, null, null, composer, 384, 4088);
                 } else {
@@ -39,7 +39,7 @@ public final class DateRangeChipContent implements jx2 {
                 int changed2 = (Integer) obj3;
                 bounds2.getClass();
                 if (composer2.T(changed2 & 1, (changed2 & 17) != 16)) {
-                    boolean selected2 = this.range == DateRangeFilter.THIS_WEEK;
+                    boolean selected2 = this.range == Period.THIS_WEEK;
                     rw2 onClick2 = this.onClick;
                     is9.f(selected2, onClick2, ComposeSignInScreens.cacheSlot1, null, false, null, null, null, null, null, null, null, composer2, 384, 4088);
                 } else {
@@ -52,7 +52,7 @@ public final class DateRangeChipContent implements jx2 {
                 int changed3 = (Integer) obj3;
                 bounds3.getClass();
                 if (composer3.T(changed3 & 1, (changed3 & 17) != 16)) {
-                    boolean selected3 = this.range == DateRangeFilter.THIS_MONTH;
+                    boolean selected3 = this.range == Period.THIS_MONTH;
                     rw2 onClick3 = this.onClick;
                     is9.f(selected3, onClick3, ComposeSignInScreens.cacheSlot2, null, false, null, null, null, null, null, null, null, composer3, 384, 4088);
                 } else {
@@ -65,7 +65,7 @@ public final class DateRangeChipContent implements jx2 {
                 int changed4 = (Integer) obj3;
                 bounds4.getClass();
                 if (composer4.T(changed4 & 1, (changed4 & 17) != 16)) {
-                    boolean selected4 = this.range == DateRangeFilter.CUSTOM;
+                    boolean selected4 = this.range == Period.CUSTOM;
                     rw2 onClick4 = this.onClick;
                     // Only the custom chip passes a trailing slot, and only while it is selected;
                     // the default mask 4056 differs from 4088 because that slot is supplied.
