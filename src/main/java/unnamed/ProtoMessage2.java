@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage2 extends GeneratedMessage {
+public final class ProtoMessage2 extends FragmentHost {
     private static volatile Parser PARSER;
     private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
     // Field names below are resolved reflectively by the message schema.
@@ -10,14 +10,14 @@ public final class ProtoMessage2 extends GeneratedMessage {
     private boolean zzl;
     private boolean zzm;
     private EmbeddedMessage zzn;
-    private Bytes zze = Bytes.EMPTY;
+    private ByteSequence zze = ByteSequence.EMPTY;
     private String zzg = "";
-    private ProtoList zzh = ProtoArrayList.EMPTY;
+    private ProtoList zzh = EmptyProtoList.EMPTY;
     private ProtoList zzi = zzh;
     private ProtoIntList zzj = ProtoIntArrayList.EMPTY;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
+        FragmentHost.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoMessage2 getDefaultInstance() {
@@ -34,7 +34,7 @@ public final class ProtoMessage2 extends GeneratedMessage {
                 throw null;
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "", FieldKind.DEFAULT_KIND, "", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE,
+                return new ClassDescriptor(DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:

@@ -1,0 +1,6 @@
+// Stand-in for the Play services message type of one of ProtoMessage2's message fields, under the
+// minified name NestedMessage; the field is only named by the message info, never read.
+package unnamed;
+
+public final class NestedMessage extends FragmentHost {
+}
