@@ -26,4 +26,8 @@ public interface CanvasScope extends DrawScope {
     /** drawPath$default: the path in the given colour and style (a fill where style is null). */
     static void drawPath(DrawScope scope, Object path, long color, Object style, int defaults) {
     }
+
+    /** drawText: a text measured by the measurer, its top left at a packed offset. */
+    static void drawText(DrawScope scope, MeasureContext measurer, String text, long topLeft, TextStyle3 style) {
+    }
 }

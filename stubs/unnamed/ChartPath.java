@@ -31,4 +31,15 @@ public class ChartPath {
     public static void merge(ChartPath dest, ChartPath other) {
         dest.internalPath.addPath(other.internalPath);
     }
+
+    /** Path.addRoundRect: adds the rounded rectangle as a closed contour. */
+    public static void addRoundRect(ChartPath path, RoundedRect rect) {
+        long[] corners = {rect.topLeftCornerRadius, rect.topRightCornerRadius, rect.bottomRightCornerRadius, rect.bottomLeftCornerRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.internalPath.addRoundRect(new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), radii, android.graphics.Path.Direction.CCW);
+    }
 }

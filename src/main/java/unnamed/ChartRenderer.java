@@ -18,7 +18,7 @@ import java.util.Set;
 public final class ChartRenderer implements ValueMapper3 {
     public final int variant;
     public final int pointCount;
-    public final ChartRange4 range;
+    public final ChartScale range;
     public final List series;
     public final List markers;
     public final long axisColor;
@@ -27,9 +27,9 @@ public final class ChartRenderer implements ValueMapper3 {
     public final long accentColor;
     public final MeasureContext measureContext;
     public final TextStyle3 textStyle;
-    public final MutableState2 selectedIndex;
+    public final MutableState selectedIndex;
 
-    public ChartRenderer(int pointCount, ChartRange4 range, List series, List markers, long axisColor, long gridColor, boolean styleFlag, long accentColor, MeasureContext measureContext, TextStyle3 textStyle, MutableState2 selectedIndex) {
+    public ChartRenderer(int pointCount, ChartScale range, List series, List markers, long axisColor, long gridColor, boolean styleFlag, long accentColor, MeasureContext measureContext, TextStyle3 textStyle, MutableState selectedIndex) {
         variant = 1;
         this.pointCount = pointCount;
         this.range = range;
@@ -47,7 +47,7 @@ public final class ChartRenderer implements ValueMapper3 {
     @Override
     public final Object map(Object arg) {
         int mode = variant;
-        VoidResult result = VoidResult.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
         ValueState selectedIndex = this.selectedIndex;
         TextStyle3 textStyle = this.textStyle;
         MeasureContext measureContext = this.measureContext;
@@ -55,7 +55,7 @@ public final class ChartRenderer implements ValueMapper3 {
         long gridColor = this.gridColor;
         Iterable markers = this.markers;
         List series = this.series;
-        ChartRange4 range = this.range;
+        ChartScale range = this.range;
         int count = pointCount;
         switch (mode) {
             case 0:
@@ -90,8 +90,8 @@ public final class ChartRenderer implements ValueMapper3 {
                     float groupWidth = barCountF * barWidth + totalGap;
                     // Corner radius packed as (x << 32 | y)
                     long cornerRadius = cornerBits & 0xffffffffL | cornerHigh << 32;
-                    Iterable ticks = range.values;
-                    List tickValues = range.values;
+                    Iterable ticks = range.ticks;
+                    List tickValues = range.ticks;
                     // Horizontal grid lines; the zero line uses the axis color
                     for (Number tick : (Iterable<Number>) ticks) {
                         double value = tick.doubleValue();
@@ -166,7 +166,7 @@ public final class ChartRenderer implements ValueMapper3 {
                                 cursor++;
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    IndexChecks.throwIndexOverflow();
+                                    ArrayUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 double value = ((Number) item).doubleValue();
@@ -193,14 +193,14 @@ public final class ChartRenderer implements ValueMapper3 {
                                         } else {
                                             outermost = 0;
                                         }
-                                        PathWrapper path = PathFactory.create();
+                                        ChartPath path = PathFactory.create();
                                         float top = Math.min(startY, endY);
                                         float bottom = Math.max(startY, endY);
                                         long topLeftRadius = outermost != 0 && value > 0.0 ? cornerRadius : 0L;
                                         long topRightRadius = outermost != 0 && value > 0.0 ? cornerRadius : 0L;
                                         long bottomLeftRadius = outermost != 0 && value < 0.0 ? cornerRadius : 0L;
                                         long bottomRightRadius = outermost != 0 && value < 0.0 ? cornerRadius : 0L;
-                                        PathWrapper.addRoundRect(path, new RoundedRect(barX, top, barX + barWidth, bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                        ChartPath.addRoundRect(path, new RoundedRect(barX, top, barX + barWidth, bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                         CanvasScope.drawPath(scope, path, ((ColumnSeriesData) series.get(index)).color, null, 60);
                                     }
                                 }
@@ -216,7 +216,7 @@ public final class ChartRenderer implements ValueMapper3 {
                             for (Object item : seriesIterable) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    IndexChecks.throwIndexOverflow();
+                                    ArrayUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 ColumnSeriesData column = (ColumnSeriesData) item;
@@ -239,14 +239,14 @@ public final class ChartRenderer implements ValueMapper3 {
                                     } else {
                                         positive = 0;
                                     }
-                                    PathWrapper path = PathFactory.create();
+                                    ChartPath path = PathFactory.create();
                                     float top = positive != 0 ? baseline - barHeight : baseline;
                                     float bottom = positive != 0 ? baseline : baseline + barHeight;
                                     long topLeftRadius = positive != 0 ? cornerRadius : 0L;
                                     long topRightRadius = positive != 0 ? cornerRadius : 0L;
                                     long bottomLeftRadius = positive != 0 ? 0L : cornerRadius;
                                     long bottomRightRadius = positive != 0 ? 0L : cornerRadius;
-                                    PathWrapper.addRoundRect(path, new RoundedRect(barX, top, barX + barWidth, bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                    ChartPath.addRoundRect(path, new RoundedRect(barX, top, barX + barWidth, bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     CanvasScope.drawPath(scope, path, column.color, null, 60);
                                 }
                                 index = nextIndex;
@@ -268,7 +268,7 @@ public final class ChartRenderer implements ValueMapper3 {
                         Object item = visibleMarkers.get(markerPosition);
                         markerPosition++;
                         XChartMarker marker = (XChartMarker) item;
-                        MarkerDrawer.draw(scope, marker, marker.index * slotWidth + (marker.alignEnd ? slotWidth : slotWidth / 2.0F), measureContext, textStyle);
+                        MarkerDrawer.draw(scope, marker, marker.index * slotWidth + (marker.afterGroup ? slotWidth : slotWidth / 2.0F), measureContext, textStyle);
                     }
                     return result;
                 }
@@ -286,7 +286,7 @@ public final class ChartRenderer implements ValueMapper3 {
                     if (intervals < 1) {
                         intervals = 1;
                     }
-                    Iterator tickIterator = range.values.iterator();
+                    Iterator tickIterator = range.ticks.iterator();
                     long axisColor;
                     while (true) {
                         boolean hasNext = tickIterator.hasNext();
@@ -318,16 +318,16 @@ public final class ChartRenderer implements ValueMapper3 {
                         for (Object item : visibleValues) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                ArrayUtils.throwIndexOverflow();
                                 throw null;
                             }
                             Number number = (Double) item;
-                            PackedPoint point;
+                            PathPoint point;
                             if (number != null) {
                                 float y = RangeProjection.toY(padding, plotHeight, range, number.doubleValue());
                                 long packed = (long) Float.floatToRawIntBits(index * plotWidth / intervals + padding) << 32
                                         | Float.floatToRawIntBits(y) & 0xffffffffL;
-                                point = new PackedPoint(packed);
+                                point = new PathPoint(packed);
                             } else {
                                 point = null;
                             }
@@ -337,7 +337,7 @@ public final class ChartRenderer implements ValueMapper3 {
                             index = nextIndex;
                         }
                         if (!points.isEmpty()) {
-                            PathWrapper linePath;
+                            ChartPath linePath;
                             if (line.straight) {
                                 linePath = PathFactory.create();
                                 int total = points.size();
@@ -348,10 +348,10 @@ public final class ChartRenderer implements ValueMapper3 {
                                     cursor++;
                                     int nextPosition = position + 1;
                                     if (position < 0) {
-                                        IndexChecks.throwIndexOverflow();
+                                        ArrayUtils.throwIndexOverflow();
                                         throw null;
                                     }
-                                    long packed = ((PackedPoint) item).packed;
+                                    long packed = ((PathPoint) item).packed;
                                     if (position == 0) {
                                         float x = Float.intBitsToFloat((int) (packed >> 32));
                                         float y = Float.intBitsToFloat((int) (packed & 0xffffffffL));
@@ -374,15 +374,15 @@ public final class ChartRenderer implements ValueMapper3 {
                                     cursor++;
                                     int nextPosition = position + 1;
                                     if (position < 0) {
-                                        IndexChecks.throwIndexOverflow();
+                                        ArrayUtils.throwIndexOverflow();
                                         throw null;
                                     }
-                                    long packed = ((PackedPoint) item).packed;
+                                    long packed = ((PathPoint) item).packed;
                                     if (position == 0) {
                                         androidPath.moveTo(Float.intBitsToFloat((int) (packed >> 32)),
                                                 Float.intBitsToFloat((int) (packed & 0xffffffffL)));
                                     } else {
-                                        long previous = ((PackedPoint) points.get(position - 1)).packed;
+                                        long previous = ((PathPoint) points.get(position - 1)).packed;
                                         float previousX = Float.intBitsToFloat((int) (previous >> 32));
                                         int xBits = (int) (packed >> 32);
                                         float midX = (Float.intBitsToFloat(xBits) + previousX) / 2.0F;
@@ -394,11 +394,11 @@ public final class ChartRenderer implements ValueMapper3 {
                                     position = nextPosition;
                                 }
                             }
-                            if (line.fillArea && points.size() > 1) {
-                                PathWrapper areaPath = PathFactory.create();
-                                PathWrapper.addPath(areaPath, linePath);
-                                areaPath.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.last(points)).packed >> 32)), RangeProjection.toY(padding, plotHeight, range, 0.0));
-                                areaPath.lineTo(Float.intBitsToFloat((int) (((PackedPoint) ListUtils.first(points)).packed >> 32)), RangeProjection.toY(padding, plotHeight, range, 0.0));
+                            if (line.filled && points.size() > 1) {
+                                ChartPath areaPath = PathFactory.create();
+                                ChartPath.merge(areaPath, linePath);
+                                areaPath.lineTo(Float.intBitsToFloat((int) (((PathPoint) ListUtils.last(points)).packed >> 32)), RangeProjection.toY(padding, plotHeight, range, 0.0));
+                                areaPath.lineTo(Float.intBitsToFloat((int) (((PathPoint) ListUtils.first(points)).packed >> 32)), RangeProjection.toY(padding, plotHeight, range, 0.0));
                                 areaPath.path.close();
                                 CanvasScope.drawPath(scope, areaPath, ColorUtils.withAlpha(0.1F, line.color), null, 60);
                             }
@@ -419,11 +419,11 @@ public final class ChartRenderer implements ValueMapper3 {
                                 while (cursor < total) {
                                     Object item = points.get(cursor);
                                     cursor++;
-                                    long packed = ((PackedPoint) item).packed;
+                                    long packed = ((PathPoint) item).packed;
                                     CanvasScope.drawCircle(scope, line.color, scope.toPx(3.0F), packed, null, 120);
                                 }
                             }
-                            for (Number highlighted : (Set<Number>) line.highlightedIndices) {
+                            for (Number highlighted : (Set<Number>) line.dots) {
                                 int highlightIndex = highlighted.intValue();
                                 Double highlightValue = (Double) CollectionUtils.getOrNull(highlightIndex, line.values);
                                 if (highlightValue != null) {
@@ -481,7 +481,7 @@ public final class ChartRenderer implements ValueMapper3 {
         }
     }
 
-    public ChartRenderer(int pointCount, boolean styleFlag, List series, ChartRange4 range, List markers, long axisColor, long gridColor, MutableState2 selectedIndex, long accentColor, MeasureContext measureContext, TextStyle3 textStyle) {
+    public ChartRenderer(int pointCount, boolean styleFlag, List series, ChartScale range, List markers, long axisColor, long gridColor, MutableState selectedIndex, long accentColor, MeasureContext measureContext, TextStyle3 textStyle) {
         variant = 0;
         this.pointCount = pointCount;
         this.styleFlag = styleFlag;
