@@ -41,7 +41,7 @@ public abstract class Futures2 {
                     }
                 }
             } else {
-                CoroutineErrors.fail(Messages.format("Future was expected to be done: %s", future));
+                CoroutineErrors.fail(Formatting.lenientFormat("Future was expected to be done: %s", future));
                 return null;
             }
         } catch (Throwable thrown) {
@@ -57,14 +57,14 @@ public abstract class Futures2 {
     }
 
     public static AsyncCatchingFuture catchingAsync(ListenableFuture input, ValueMapper fallback, Executor executor) {
-        int i = CatchingConstants.DEFAULT_FLAGS;
+        int i = CatchingFutureBase.DEFAULT_FLAGS;
         AsyncCatchingFuture output = new AsyncCatchingFuture(input, fallback);
         input.addListener(output, ListenerExecutors.wrap(executor, output));
         return output;
     }
 
     public static CatchingFunctionFuture catchingWithFunction(ListenableFuture input, ExceptionFallback fallback, Executor executor) {
-        int i = CatchingConstants.DEFAULT_FLAGS;
+        int i = CatchingFutureBase.DEFAULT_FLAGS;
         // getClass fails at once on a null executor, before anything is registered.
         executor.getClass();
         CatchingFunctionFuture output = new CatchingFunctionFuture(input, fallback);
@@ -75,8 +75,8 @@ public abstract class Futures2 {
     /**
      * Returns a future that has already failed with the given exception.
      */
-    public static MutableFuture immediateFailedFuture(Exception throwable) {
-        MutableFuture perhapsThrow = new MutableFuture();
+    public static AbstractFuture immediateFailedFuture(Exception throwable) {
+        AbstractFuture perhapsThrow = new AbstractFuture();
         perhapsThrow.setException(throwable);
         return perhapsThrow;
     }

@@ -16,7 +16,7 @@ public final class SystemBarsStyler extends SystemBarsBase {
         view.getClass();
         // Content is laid behind the bars and both bar colors cleared, so bar look comes from the
         // icon flags below.
-        WindowDecor.setDecorFitsSystemWindows(window, false);
+        StatusBarCompat.applyApi35(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
