@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 public class ComposeHostView extends ViewGroup implements LayoutContainer {
     private ComposeGroupHolder androidViewsHandler;
+    public final OwnerDispatcher snapshotObserver = new OwnerDispatcher();
 
     public ComposeHostView(Context context) {
         super(context);

@@ -16,4 +16,8 @@ public class LayoutNode2 {
     public int getZIndex() {
         return zIndex;
     }
+
+    /** invalidateLayer: the stand-in draws nothing, so there is no layer to redraw. */
+    public void invalidate() {
+    }
 }
