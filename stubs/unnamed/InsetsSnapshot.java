@@ -1,5 +1,6 @@
 // Stand-in for AndroidX core's WindowInsetsCompat: wraps the platform insets a view was given (c)
-// and hands them back (b); two are equal when their platform insets are.
+// and hands them back (b); two are equal when their platform insets are. Its implementation (a)
+// reads them by type; the static b is CONSUMED, insets with nothing left to apply.
 package unnamed;
 
 import android.view.View;
@@ -8,10 +9,14 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 public final class InsetsSnapshot {
+    public static final InsetsSnapshot b = new InsetsSnapshot(WindowInsets.CONSUMED);
+
     public final WindowInsets insets;
+    public final mz7 a;
 
     private InsetsSnapshot(WindowInsets insets) {
         this.insets = insets;
+        this.a = new mz7(insets);
     }
 
     public static InsetsSnapshot c(WindowInsets insets, View view) {

@@ -9,11 +9,11 @@ import java.util.List;
  * Tracks window insets and defers updates while an insets animation runs, applying the latest
  * pending insets once it ends.
  */
-public final class WindowInsetsListener extends qz0 implements Runnable, nz4, View.OnAttachStateChangeListener {
+public final class WindowInsetsListener extends qz0 implements Runnable, InsetsCallbacks, View.OnAttachStateChangeListener {
    public final uz7 insetsHolder;
    public boolean isAnimating;
    public boolean isDispatchPending;
-   public qz7 pendingInsets;
+   public InsetsSnapshot pendingInsets;
 
    public WindowInsetsListener(uz7 holder) {
       // Dispatch mode depends on whether the holder consumes insets.
@@ -26,7 +26,7 @@ public final class WindowInsetsListener extends qz0 implements Runnable, nz4, Vi
       this.isAnimating = false;
       boolean shouldDispatch = false;
       this.isDispatchPending = false;
-      qz7 insets = this.pendingInsets;
+      InsetsSnapshot insets = this.pendingInsets;
       // Only applies insets after an animation that actually had duration.
       if (animation.a.b() > 0L && insets != null) {
          shouldDispatch = true;
@@ -51,10 +51,10 @@ public final class WindowInsetsListener extends qz0 implements Runnable, nz4, Vi
    }
 
    @Override
-   public final qz7 f(qz7 insets, List runningAnimations) {
+   public final InsetsSnapshot f(InsetsSnapshot insets, List runningAnimations) {
       uz7.b(this.insetsHolder, insets);
       // Consumed insets are replaced by the empty value so children see none.
-      return this.insetsHolder.t ? qz7.b : insets;
+      return this.insetsHolder.t ? InsetsSnapshot.b : insets;
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class WindowInsetsListener extends qz0 implements Runnable, nz4, Vi
    }
 
    @Override
-   public final qz7 i(View view, qz7 insets) {
+   public final InsetsSnapshot i(View view, InsetsSnapshot insets) {
       this.pendingInsets = insets;
       uz7 holder = this.insetsHolder;
       holder.r.f(zp9.i(insets.a.i(8)));
@@ -79,7 +79,7 @@ public final class WindowInsetsListener extends qz0 implements Runnable, nz4, Vi
          uz7.b(holder, insets);
       }
 
-      return holder.t ? qz7.b : insets;
+      return holder.t ? InsetsSnapshot.b : insets;
    }
 
    @Override
@@ -97,7 +97,7 @@ public final class WindowInsetsListener extends qz0 implements Runnable, nz4, Vi
       if (this.isAnimating) {
          this.isAnimating = false;
          this.isDispatchPending = false;
-         qz7 insets = this.pendingInsets;
+         InsetsSnapshot insets = this.pendingInsets;
          if (insets != null) {
             uz7 holder = this.insetsHolder;
             holder.s.f(zp9.i(insets.a.i(8)));

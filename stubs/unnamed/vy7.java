@@ -1,0 +1,25 @@
+// Stand-in for AndroidX core's WindowInsetsAnimationCompat under its minified name: one running
+// insets animation, whose implementation (a) gives its duration in milliseconds (b).
+package unnamed;
+
+import android.view.WindowInsetsAnimation;
+
+public final class vy7 {
+    public final Impl a;
+
+    public vy7(WindowInsetsAnimation animation) {
+        this.a = new Impl(animation);
+    }
+
+    public static final class Impl {
+        public final WindowInsetsAnimation animation;
+
+        public Impl(WindowInsetsAnimation animation) {
+            this.animation = animation;
+        }
+
+        public long b() {
+            return this.animation.getDurationMillis();
+        }
+    }
+}
