@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's AndroidViewHolder.OnCommitAffectingUpdate: when state the update block
-// read changes, the holder's update runs again on its view's thread.
+// read changes, the holder's runUpdate (ViewUpdateLambda 1) is posted to run again on its view's
+// thread.
 package unnamed;
 
 public final class ViewUpdater implements ValueMapper3 {
@@ -8,7 +9,8 @@ public final class ViewUpdater implements ValueMapper3 {
     @Override
     public Object map(Object value) {
         LayoutHost host = (LayoutHost) value;
-        host.post(() -> host.getUpdate().invoke());
+        ViewUpdateLambda runUpdate = new ViewUpdateLambda(host, 1);
+        host.post(() -> runUpdate.invoke());
         return UnitValue.INSTANCE;
     }
 }
