@@ -47,6 +47,6 @@ public final class SelectionStateHolder extends CloseableRegistry {
                 current = SelectionState.copy$default(current, new DetailLoaded(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) predicate.map(categories))), false, false, null, null, null, 62);
             }
         }
-        stateFlow.updateState(null, current);
+        stateFlow.setValue(current);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProfileCache's companion; no caller reads a member of it. */
+public final class ProfileCacheCompanion {
+}
