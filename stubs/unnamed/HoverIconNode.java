@@ -14,10 +14,21 @@ public abstract class HoverIconNode extends ElementNode {
         this.touchBoundsExpansion = touchBoundsExpansion;
     }
 
-    /** Shows the current icon on the owning view. */
+    /** Shows the current icon (updatePointerIcon). */
     public void refreshIcon() {
+        updatePointerIcon(icon);
+    }
+
+    /** Shows the given icon on the owning view. */
+    public void updatePointerIcon(PointerIconKind pointerIcon) {
         if (owner instanceof View) {
-            PointerIconHelper.instance.updatePointerIcon((View) owner, icon);
+            PointerIconHelper.instance.updatePointerIcon((View) owner, pointerIcon);
         }
     }
+
+    /** Whether the node answers a pointer of this type (PointerType: 1 touch, 2 mouse, 3 stylus, 4 eraser). */
+    public abstract boolean isHoverEnabled(int pointerType);
+
+    /** The node's traverse key: the nodes of one kind find each other by it. */
+    public abstract Object getInspectorName();
 }

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 
 public abstract class CustomerClubComposablesKt {
+    /** Compose's PointerIcon.Default: the arrow (Android's PointerIcon.TYPE_ARROW, 1000). */
+    public static final PointerIconKind defaultIcon = new SystemPointerIcon(1000);
+
     public static final void InvoiceSettingsEntry(FooterModel footer, ColorSet colorSet, InvoiceSettingsViewModel profileEntry, Composer composer, int i) {
         // A null footer throws NullPointerException here. Nothing else is checked.
         footer.getClass();

@@ -1,19 +1,18 @@
 package unnamed;
 
-public final class PointerHoverIconModifier extends PointerIconNode {
-    public PointerHoverIconModifier(IconProvider iconProvider, InteractionTracker interactionTracker) {
+public final class PointerHoverIconModifier extends HoverIconNode {
+    public PointerHoverIconModifier(PointerIconKind iconProvider, BoundsExpansion interactionTracker) {
         super(iconProvider, interactionTracker);
     }
 
     @Override
-    public final void updatePointerIcon(HoverIcon pointerIcon) {
+    public final void updatePointerIcon(PointerIconKind pointerIcon) {
         // With no icon holder in scope the update does nothing.
         PointerIconHolder pointerIconHolder = (PointerIconHolder) CompositionLocal.currentValueOf(this, UiLocals.iconHolder);
         if (pointerIconHolder != null) {
             AndroidIconHolder androidHolder = (AndroidIconHolder) pointerIconHolder;
             // A null icon falls back to the default icon instead of clearing the current one.
             if (pointerIcon == null) {
-                HoverIcon.Companion.getClass();
                 pointerIcon = CustomerClubComposablesKt.defaultIcon;
             }
             PointerIconHelper.instance.updatePointerIcon(androidHolder.hostView, pointerIcon);
