@@ -12,8 +12,8 @@ import org.koin.core.qualifier.Qualifier;
 // (NamedValue). The built class's default throws in their place: the callers of kinds 7 and 8
 // (DiscountQuoteCard) and 13 to 16 (ComposeUrlUtils) are themselves pending, and nothing constructs
 // kinds 0, 1, 9 or any the default serves. The last piece is case 3's third registration, ProfileCache (ModuleDefinitions 12): the
-// pending ProfileCache reads ProfileCacheLoader and ProfileCacheCompanion, which exist nowhere, and its
-// screen (the one that would bind WarehouseStateActions 11 to it) is not in the first commit. Each goes
+// ProfileCache builds, but its screen (the one that would bind WarehouseStateActions 11 to it) is not
+// in the first commit. Each goes
 // back into its case when its classes build.
 public final class MappingFunction2 {
 

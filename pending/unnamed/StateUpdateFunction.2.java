@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Aside: cases 11 and 14 to 20 (other view models' references: notifications, sales invoice,
 // member access, ...); cases 21 to 28 and the default (the product form's field edits and its new
 // category) are built. Each reads classes that are pending or
-// exist nowhere (ErrorReporter, NotificationUiModel, SelectionStateHolder, the Executor* and Cache*
+// exist nowhere (ErrorReporter, NotificationUiModel, the Executor* and Cache*
 // classes, MemberAccessUiModel, SettingsSection2, the pending CategorySyncEntity), or members the
 // built view models lack. The built class throws for them.
 public final class StateUpdateFunction {
