@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonObject
 /*
  * Written: the notifications list (NotificationsRoute's content, ComposeLambda6 kind 5), whose
  * first-commit screen, NotificationComposablesKt.NotificationsScreen, exists nowhere, and its view
- * model. The first commit's pieces of that view model are pending under several names (the
- * SelectionStateHolder class with its repository, NotificationsViewModel and
+ * model. The first commit's pieces of that view model stand under several names (the
+ * SelectionStateHolder class, built, whose jobs wait in pending/ with NotificationsViewModel and
  * NotificationRepositoryImpl in the merged coroutines: the first page of 20 loaded as the list,
  * hasMore while a page comes full, an unread notification marked read by its id before its link is
  * opened); this one does the same over the API client, and the unread count is the shell's
