@@ -1,8 +1,12 @@
-// Stand-in for kotlinx atomicfu's atomic(Int) under the name AtomicRefs.
+// Stand-in for kotlinx atomicfu's atomic(Int) and atomic(value) under the name AtomicRefs.
 package unnamed;
 
 public final class AtomicRefs {
     private AtomicRefs() {
+    }
+
+    public static AtomicSessionRef of(Object value) {
+        return new AtomicSessionRef(value);
     }
 
 }
