@@ -1,6 +1,6 @@
 // Stand-in for AndroidX core's androidx.core.graphics.Insets, which the first commit also calls
 // InsetValues (the built InsetValues is Compose's button elevation pair): four edges in pixels,
-// NONE for no insets, of() from the platform's Insets.
+// NONE for no insets, of() from the platform's Insets; equal when all four edges are.
 package unnamed;
 
 import android.graphics.Insets;
@@ -25,5 +25,19 @@ public final class CompatInsets {
             return NONE;
         }
         return new CompatInsets(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CompatInsets)) {
+            return false;
+        }
+        CompatInsets that = (CompatInsets) other;
+        return left == that.left && top == that.top && right == that.right && bottom == that.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
     }
 }

@@ -6,13 +6,13 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 public class DisplayCutoutWindowInsets extends ConsumableInsetsImpl {
-    public DisplayCutoutWindowInsets(InsetsCompat insetsCompat, WindowInsets insets) {
+    public DisplayCutoutWindowInsets(InsetsSnapshot insetsCompat, WindowInsets insets) {
         super(insetsCompat, insets);
     }
 
     @Override
-    public InsetsCompat consumeDisplayCutout() {
-        return InsetsCompat.toInsetsCompat(this.platformInsets.consumeDisplayCutout(), null);
+    public InsetsSnapshot consumeDisplayCutout() {
+        return InsetsSnapshot.c(this.platformInsets.consumeDisplayCutout(), null);
     }
 
     @Override
@@ -28,12 +28,12 @@ public class DisplayCutoutWindowInsets extends ConsumableInsetsImpl {
     }
 
     @Override
-    public CutoutWrapper getDisplayCutout() {
+    public DisplayCutoutCompat getDisplayCutout() {
         DisplayCutout displayCutout = this.platformInsets.getDisplayCutout();
         if (displayCutout == null) {
             return null;
         }
-        return new CutoutWrapper(displayCutout);
+        return new DisplayCutoutCompat(displayCutout);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class DisplayCutoutWindowInsets extends ConsumableInsetsImpl {
         return this.platformInsets.hashCode();
     }
 
-    public DisplayCutoutWindowInsets(InsetsCompat insetsCompat, DisplayCutoutWindowInsets other) {
+    public DisplayCutoutWindowInsets(InsetsSnapshot insetsCompat, DisplayCutoutWindowInsets other) {
         super(insetsCompat, other);
     }
 }
