@@ -24,7 +24,7 @@ public final class FieldMessage {
     /**
      * Writes one field in protobuf wire format: the tag, then the value encoded for its type.
      */
-    public static void writeField(MessageWriter writer, FieldType type, int number,
+    public static void writeField(CodedOutput writer, FieldType type, int number,
                                   Object value) throws IOException {
         if (type == FieldType.GROUP) {
             MessageLite message = (MessageLite) value;
@@ -37,37 +37,37 @@ public final class FieldMessage {
             writer.writeTag(number, type.wireType);
             switch (type.ordinal()) {
                 case 0:
-                    writer.writeFixed64(Double.doubleToRawLongBits((Double) value));
+                    writer.writeFixed64NoTag(Double.doubleToRawLongBits((Double) value));
                     break;
                 case 1:
-                    writer.writeFixed32(Float.floatToRawIntBits((Float) value));
+                    writer.writeFixed32NoTag(Float.floatToRawIntBits((Float) value));
                     break;
                 case 2:
                     // Cases 2 and 3 are both written as 64-bit varints.
-                    writer.writeUInt64(((Long) value).longValue());
+                    writer.writeUInt64NoTag(((Long) value).longValue());
                     break;
                 case 3:
-                    writer.writeUInt64(((Long) value).longValue());
+                    writer.writeUInt64NoTag(((Long) value).longValue());
                     break;
                 case 4:
-                    writer.writeInt32(((Integer) value).intValue());
+                    writer.writeInt32NoTag(((Integer) value).intValue());
                     break;
                 case 5:
-                    writer.writeFixed64(((Long) value).longValue());
+                    writer.writeFixed64NoTag(((Long) value).longValue());
                     break;
                 case 6:
-                    writer.writeFixed32(((Integer) value).intValue());
+                    writer.writeFixed32NoTag(((Integer) value).intValue());
                     break;
                 case 7:
                     // A boolean is a single byte, 1 or 0.
-                    writer.writeByte(((Boolean) value).booleanValue() ? (byte) 1 : (byte) 0);
+                    writer.write(((Boolean) value).booleanValue() ? (byte) 1 : (byte) 0);
                     break;
                 case 8:
-                    if (value instanceof ByteString) {
-                        writer.writeBytes((ByteString) value);
+                    if (value instanceof ByteSequence) {
+                        writer.writeBytesNoTag((ByteSequence) value);
                     } else {
                         String s = (String) value;
-                        writer.writeString(s);
+                        writer.writeStringNoTag(s);
                     }
                     break;
                 case 9:
@@ -77,44 +77,44 @@ public final class FieldMessage {
                     // Length-delimited message: size first, then the body.
                     MessageLite message = (MessageLite) value;
                     MessageObject messageObject = (MessageObject) message;
-                    writer.writeUInt32(messageObject.getSerializedSize(null));
+                    writer.writeUInt32NoTag(messageObject.getSerializedSize(null));
                     message.writeTo(writer);
                     break;
                 }
                 case 11:
-                    if (value instanceof ByteString) {
-                        writer.writeBytes((ByteString) value);
+                    if (value instanceof ByteSequence) {
+                        writer.writeBytesNoTag((ByteSequence) value);
                     } else {
                         byte[] bytes = (byte[]) value;
                         int length = bytes.length;
                         // A raw byte array gets a varint length and then the bytes.
-                        writer.writeUInt32(length);
-                        writer.writeRaw(bytes, 0, length);
+                        writer.writeUInt32NoTag(length);
+                        writer.write(bytes, 0, length);
                     }
                     break;
                 case 12:
-                    writer.writeUInt32(((Integer) value).intValue());
+                    writer.writeUInt32NoTag(((Integer) value).intValue());
                     break;
                 case 13:
-                    writer.writeInt32(((Integer) value).intValue());
+                    writer.writeInt32NoTag(((Integer) value).intValue());
                     break;
                 case 14:
-                    writer.writeFixed32(((Integer) value).intValue());
+                    writer.writeFixed32NoTag(((Integer) value).intValue());
                     break;
                 case 15:
-                    writer.writeFixed64(((Long) value).longValue());
+                    writer.writeFixed64NoTag(((Long) value).longValue());
                     break;
                 case 16: {
                     // ZigZag encoding.
                     int n = ((Integer) value).intValue();
                     // Small magnitudes stay small: -1 becomes 1, 1 becomes 2 and -2 becomes 3.
-                    writer.writeUInt32(n >> 31 ^ n << 1);
+                    writer.writeUInt32NoTag(n >> 31 ^ n << 1);
                     break;
                 }
                 case 17: {
                     long n = ((Long) value).longValue();
                     // The 64-bit form works the same way: -3 becomes 5.
-                    writer.writeUInt64(n >> 63 ^ n << 1);
+                    writer.writeUInt64NoTag(n >> 63 ^ n << 1);
                     break;
                 }
                 default:
