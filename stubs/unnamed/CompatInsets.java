@@ -1,6 +1,7 @@
 // Stand-in for AndroidX core's androidx.core.graphics.Insets, which the first commit also calls
 // InsetValues (the built InsetValues is Compose's button elevation pair): four edges in pixels,
-// NONE for no insets, of() from the platform's Insets; equal when all four edges are.
+// NONE for no insets, of() from the platform's Insets and toPlatformInsets() back; equal when all
+// four edges are.
 package unnamed;
 
 import android.graphics.Insets;
@@ -25,6 +26,10 @@ public final class CompatInsets {
             return NONE;
         }
         return new CompatInsets(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    public Insets toPlatformInsets() {
+        return Insets.of(left, top, right, bottom);
     }
 
     @Override

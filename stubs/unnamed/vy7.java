@@ -1,5 +1,6 @@
 // Stand-in for AndroidX core's WindowInsetsAnimationCompat under its minified name: one running
-// insets animation, whose implementation (a) gives its duration in milliseconds (b).
+// insets animation, whose implementation (a) gives its duration in milliseconds (b) and takes its
+// progress fraction (setFraction).
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
@@ -20,6 +21,10 @@ public final class vy7 {
 
         public long b() {
             return this.animation.getDurationMillis();
+        }
+
+        public void setFraction(float fraction) {
+            this.animation.setFraction(fraction);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX core's WindowInsetsAnimationCompat.BoundsCompat under its minified name:
-// the lower and upper insets an animation moves between.
+// the lower and upper insets an animation moves between, also read from the platform's bounds.
 package unnamed;
 
 public final class yx7 {
@@ -9,5 +9,9 @@ public final class yx7 {
     public yx7(CompatInsets lowerBound, CompatInsets upperBound) {
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
+    }
+
+    public yx7(android.view.WindowInsetsAnimation.Bounds bounds) {
+        this(CompatInsets.of(bounds.getLowerBound()), CompatInsets.of(bounds.getUpperBound()));
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
-import android.view.WindowInsetsAnimation$Callback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,14 +12,14 @@ import java.util.List;
  * Adapts platform insets animations to the listener, keeping one wrapper per animation across all
  * callbacks.
  */
-public final class InsetsAnimationCallback extends WindowInsetsAnimation$Callback {
+public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
 
-    public final ValueMapper3 listener;
+    public final qz0 listener;
     public ArrayList animationList;
     public List currentAnimations;
     public final HashMap animationMap = new HashMap();
 
-    public InsetsAnimationCallback(ValueMapper3 listener) {
+    public InsetsAnimationCallback(qz0 listener) {
         super(listener.dispatchMode);
         this.listener = listener;
     }
@@ -29,11 +28,10 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation$Callbac
      * Creates and caches a wrapper the first time an animation is seen, so later callbacks reuse
      * the same object.
      */
-    public final AnimationState getState(WindowInsetsAnimation animation) {
-        AnimationState windowInsetsAnimationCompat = (AnimationState) this.animationMap.get(animation);
+    public final vy7 getState(WindowInsetsAnimation animation) {
+        vy7 windowInsetsAnimationCompat = (vy7) this.animationMap.get(animation);
         if (windowInsetsAnimationCompat == null) {
-            windowInsetsAnimationCompat = new AnimationState(0, null, 0L);
-            windowInsetsAnimationCompat.impl = new AnimationWrapper(animation);
+            windowInsetsAnimationCompat = new vy7(animation);
             this.animationMap.put(animation, windowInsetsAnimationCompat);
         }
         return windowInsetsAnimationCompat;
@@ -41,7 +39,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation$Callbac
 
     @Override // android.view.WindowInsetsAnimation.Callback
     public final void onEnd(WindowInsetsAnimation a) {
-        this.listener.onEnd(getState(a));
+        this.listener.d(getState(a));
         // The map entry is dropped only after the listener sees the end, so onEnd still gets the
         // cached wrapper.
         this.animationMap.remove(a);
@@ -49,7 +47,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation$Callbac
 
     @Override // android.view.WindowInsetsAnimation.Callback
     public final void onPrepare(WindowInsetsAnimation a) {
-        this.listener.onPrepare(getState(a));
+        this.listener.e(getState(a));
     }
 
     @Override // android.view.WindowInsetsAnimation.Callback
@@ -67,21 +65,21 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation$Callbac
         // order; each wrapper's fraction is refreshed first.
         for (int i = animations.size() - 1; i >= 0; i--) {
             WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) animations.get(i);
-            AnimationState windowInsetsAnimationCompat = getState(windowInsetsAnimation);
+            vy7 windowInsetsAnimationCompat = getState(windowInsetsAnimation);
             float interpolatedFraction = windowInsetsAnimation.getFraction();
-            windowInsetsAnimationCompat.impl.setFraction(interpolatedFraction);
+            windowInsetsAnimationCompat.a.setFraction(interpolatedFraction);
             this.animationList.add(windowInsetsAnimationCompat);
         }
-        return this.listener.onProgress(WindowInsetsCompat.toWindowInsetsCompat(windowInsets, null), this.currentAnimations).toWindowInsets();
+        return this.listener.f(InsetsSnapshot.c(windowInsets, null), this.currentAnimations).b();
     }
 
     @Override // android.view.WindowInsetsAnimation.Callback
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds originalBounds) {
-        AnimationState windowInsetsAnimationCompat = getState(windowInsetsAnimation);
+        vy7 windowInsetsAnimationCompat = getState(windowInsetsAnimation);
         // The listener may return new bounds; those are converted back to platform bounds.
-        BoundsHolder bounds = this.listener.onStart(windowInsetsAnimationCompat, new BoundsHolder(originalBounds));
+        yx7 bounds = this.listener.g(windowInsetsAnimationCompat, new yx7(originalBounds));
         bounds.getClass();
-        WindowInsetsHelper2.prepareBounds();
-        return WindowInsetsHelper2.createBounds(((Insets) bounds.lowerBound).toPlatformInsets(), ((Insets) bounds.upperBound).toPlatformInsets());
+        WindowInsetsHelper2.init();
+        return WindowInsetsHelper2.createBounds(bounds.lowerBound.toPlatformInsets(), bounds.upperBound.toPlatformInsets());
     }
 }
