@@ -35,6 +35,7 @@ public final class SemanticsKeys {
     public static final AccessibilityKey toggleableState = new AccessibilityKey("ToggleableState");
     public static final AccessibilityKey trackedKey = new AccessibilityKey("trackedKey");
     public static final AccessibilityKey traversalIndex = new AccessibilityKey("TraversalIndex");
+    public static final AccessibilityKey isTraversalGroup = new AccessibilityKey("IsTraversalGroup");
     public static final AccessibilityKey contentDataType = CONTENT_DATA_TYPE;
     public static final AccessibilityKey contentType = CONTENT_TYPE;
     public static final AccessibilityKey disabled = DISABLED;

@@ -5,6 +5,8 @@ package unnamed;
 
 public final class UiLocals {
     public static final CompositionLocal iconHolder = new CompositionLocal(null);
+    // LocalDensity, the one CompositionLocals holds.
+    public static final NullableValueBase localDensity = CompositionLocals.LocalDensity;
 
     private UiLocals() {
     }

@@ -495,4 +495,30 @@ public final class ChartRenderer implements ValueMapper3 {
         this.measureContext = measureContext;
         this.textStyle = textStyle;
     }
+
+    /**
+     * Material 3's surfaceColorAtElevation, merged under this name: the theme's surface colour is
+     * tinted by the primary colour (the default surface tint) with an alpha that grows with the
+     * tonal elevation; any other colour, or no elevation, stays as given.
+     */
+    public static long resolve(long color, float elevation, Composer composer) {
+        ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
+        if (color != colors.surface || elevation == 0.0F) {
+            return color;
+        }
+        float alpha = ((4.5F * (float) Math.log(elevation + 1.0F)) + 2.0F) / 100.0F;
+        return ColorMath.compositeOver(ColorUtils.withAlpha(colors.primary, alpha), color);
+    }
+
+    /**
+     * Material 3's Modifier.surface, merged under this name: the shadow when there is elevation,
+     * the border when given, then the background and the clip, all in the shape.
+     */
+    public static Modifier2 decorate(Modifier2 modifier, ColorSet2 shape, long color, ChartPadding border, float shadowElevation) {
+        Modifier2 result = shadowElevation > 0.0F ? PaddingModifiers2.shadow(modifier, shape) : modifier;
+        if (border != null) {
+            result = BorderContainer.border(result, border, shape);
+        }
+        return ClipModifiers.clip(BorderContainer.background(result, color, shape), shape);
+    }
 }

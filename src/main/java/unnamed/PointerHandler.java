@@ -12,6 +12,8 @@ public final class PointerHandler implements PointerInputEventHandler {
      */
     public static final PointerHandler ZERO = new PointerHandler(0);
     public static final PointerHandler ONE = new PointerHandler(1);
+    // The empty handler a surface installs (pointerInput(Unit) {}), so touches don't pass through.
+    public static final PointerHandler DEFAULT = new PointerHandler(2);
     public final int kind;
 
     public PointerHandler(int i) {

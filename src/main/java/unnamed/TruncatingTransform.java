@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A merged lambda class over ValueMapper3; kind picks the body. Kind 29 is a surface's semantics
+ * block: it marks the surface as a traversal group. The other kinds' bodies come in with their
+ * callers.
+ */
+public final class TruncatingTransform implements ValueMapper3 {
+    public final int kind;
+
+    public TruncatingTransform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        switch (this.kind) {
+            case 29:
+                ((ValueDispatcher) obj).dispatch(SemanticsKeys.isTraversalGroup, Boolean.TRUE);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}
