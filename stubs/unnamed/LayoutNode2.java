@@ -8,6 +8,7 @@ public class LayoutNode2 {
     public LayoutNode2 parent;
     public int zIndex;
     public int sortIndex;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public LayoutNode2 getParent() {
         return parent;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
-import kotlinx.serialization.internal.PairSerializer;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NodeOrdering {
     public static final Comparator[] comparators;
@@ -26,7 +26,7 @@ public abstract class NodeOrdering {
         sortOrder = order;
     }
 
-    public static final void collectNodes(SemanticsScope scope, ArrayList result, IntRunnable filter, IntRunnable traverse, SegmentMap segmentMap) {
+    public static final void collectNodes(SemanticsScope scope, ArrayList result, Function1 filter, Function1 traverse, SegmentMap segmentMap) {
         SemanticsConfiguration child = scope.configuration;
         AccessibilityKey hiddenKey = SemanticsKeys.Hidden;
         Object value = child.props.get(hiddenKey);
@@ -51,7 +51,7 @@ public abstract class NodeOrdering {
         }
     }
 
-    public static final ArrayList buildSegments(SemanticsScope scope, IntRunnable filter, IntRunnable traverse, List children) {
+    public static final ArrayList buildSegments(SemanticsScope scope, Function1 filter, Function1 traverse, List children) {
         SegmentMap childSegments = SegmentMaps.EMPTY;
         SegmentMap childSegmentsMap = new SegmentMap();
         ArrayList collectedChildren = new ArrayList();
@@ -79,14 +79,14 @@ public abstract class NodeOrdering {
                         if (lastRow >= 0) {
                             int rowIndex = 0;
                             while (true) {
-                                Rect2 rowBounds = (Rect2) ((PairSerializer) rows.get(rowIndex)).first;
+                                Rect2 rowBounds = (Rect2) ((LabeledValue) rows.get(rowIndex)).first;
                                 float rowTop = rowBounds.top;
                                 float rowBottom = rowBounds.bottom;
                                 if (!childEmpty && !(rowTop >= rowBottom) && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
                                     Rect2 merged = new Rect2(Math.max(rowBounds.left, 0.0F), Math.max(rowBounds.top, top),
                                             Math.min(rowBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
-                                    rows.set(rowIndex, new PairSerializer(merged, ((PairSerializer) rows.get(rowIndex)).second));
-                                    ((List) ((PairSerializer) rows.get(rowIndex)).second).add(child);
+                                    rows.set(rowIndex, new LabeledValue(merged, ((LabeledValue) rows.get(rowIndex)).second));
+                                    ((List) ((LabeledValue) rows.get(rowIndex)).second).add(child);
                                     break placed;
                                 }
                                 if (rowIndex == lastRow) {
@@ -97,7 +97,7 @@ public abstract class NodeOrdering {
                         }
                     }
                     Rect2 bounds = child.getBounds();
-                    rows.add(new PairSerializer(bounds, CollectionsKt.mutableListOf(new SemanticsScope[]{child})));
+                    rows.add(new LabeledValue(bounds, CollectionsKt.mutableListOf(new SemanticsScope[]{child})));
                 }
                 if (index == lastChild) {
                     break;
@@ -106,20 +106,20 @@ public abstract class NodeOrdering {
             }
         }
 
-        CollectionSorting.sortWith(rows, ComparatorSet.LEVEL_ORDER);
+        CollectionsKt.sortWith(rows, ComparatorSet.LEVEL_ORDER);
         ArrayList ordered = new ArrayList();
         // rtl ^ 1 maps right-to-left to index 0 and left-to-right to index 1.
         Comparator comparator = comparators[rtl ^ 1];
         int rowCount = rows.size();
         for (int i = 0; i < rowCount; i++) {
-            PairSerializer row = (PairSerializer) rows.get(i);
-            CollectionSorting.sortWith((List) row.second, comparator);
+            LabeledValue row = (LabeledValue) rows.get(i);
+            CollectionsKt.sortWith((List) row.second, comparator);
             ordered.addAll((Collection) row.second);
         }
 
         // The final sort runs over the row-ordered list, so the row pass only decides the order
         // among elements this comparator treats as equal.
-        CollectionSorting.sortWith(ordered, new ComparatorAdapter(1, sortOrder));
+        CollectionsKt.sortWith(ordered, new ComparatorAdapter(1, sortOrder));
         // Splice each group's own ordering in place of (or after) the group node.
         int position = 0;
         // The bound is re-read each pass because segments are inserted. For example, [A,B,C] where
