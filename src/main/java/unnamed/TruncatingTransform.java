@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged lambda class over ValueMapper3; kind picks the body. Kind 29 is a surface's semantics
- * block: it marks the surface as a traversal group. The other kinds' bodies come in with their
- * callers.
+ * block: it marks the surface as a traversal group. The other kinds' bodies exist nowhere; they
+ * throw until they are written with their callers.
  */
 public final class TruncatingTransform implements ValueMapper3 {
     public final int kind;
@@ -18,6 +18,8 @@ public final class TruncatingTransform implements ValueMapper3 {
             case 29:
                 ((ValueDispatcher) obj).dispatch(SemanticsKeys.isTraversalGroup, Boolean.TRUE);
                 break;
+            default:
+                throw new IllegalArgumentException("TruncatingTransform kind " + this.kind + " has no body");
         }
         return UnitValue.INSTANCE;
     }
