@@ -46,6 +46,10 @@ public class ComposableLambdaFactory2 {
         return rememberComposableLambda(key, block, composer);
     }
 
+    public static ComposableLambda3 remembered(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
     public static ComposableLambda3 composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambda3(block, tracked, key);
     }

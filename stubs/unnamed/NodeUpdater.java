@@ -58,6 +58,22 @@ public class NodeUpdater {
         NodeSetter.init(block, composer);
     }
 
+    /**
+     * The write half of Updater.set for the composite key hash, where the caller has found the node
+     * new or the remembered hash changed: remembers the hash and applies it with the setter. While
+     * inserting, the caller reads no slot, so the slot is taken here.
+     */
+    public static void applyKeyHash(int keyHash, Composer composer, Object value, Object setter) {
+        if (composer.inserting) {
+            composer.rememberedValue();
+        }
+        composer.updateRememberedValue(value);
+        ComposeNode node = composer.currentNode();
+        if (node != null && setter instanceof NodeSetter) {
+            ((NodeSetter) setter).apply(node, value);
+        }
+    }
+
     public static void applyKeyHash(Object block, Composer composer) {
         NodeSetter.init(block, composer);
     }

@@ -14,10 +14,10 @@ public abstract class DragHandleKt {
       // The body runs only when shouldExecute allows it. Otherwise the whole group is skipped.
       if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
          String label = _StringsKtWrapper.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
-         Alignment center = AlignmentAliasWrapper.CENTER;
+         Alignment center = AlignmentConstants.CENTER;
          AlignmentOffsetModifier alignModifier = new AlignmentOffsetModifier(center);
-         BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentAliasWrapper.BOX_DEFAULT, false);
-         int keyHash = CompositeKeys.currentHash($composer);
+         BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
+         int keyHash = ComposeKeys.compoundKeyHash($composer);
          LocalValues locals = $composer.currentLocals();
          Modifier2 modifier = ModifierMaterializer.materialize($composer, alignModifier);
          NodeConstructor constructor = NodeOps.CONSTRUCTOR;
@@ -40,12 +40,12 @@ public abstract class DragHandleKt {
          Updater.set(NodeOps.SET_MODIFIER, $composer, modifier);
          float spacing = TooltipSpacing.VALUE;
          TooltipConfig defaults = TooltipHost.DEFAULTS;
-         // 4.0 is converted to whole pixels through the current DensityScope, so the value follows
+         // 4.0 is converted to whole pixels through the current Density, so the value follows
          // density changes.
-         int spacingPx = ((DensityScope) $composer.consume(Locals.DENSITY)).roundToPx(4.0F);
+         int spacingPx = ((Density) $composer.consume(CompositionLocals.LocalDensity)).roundToPx(4.0F);
          boolean spacingChanged = $composer.changedInt(spacingPx);
          Object positioner = $composer.rememberedValue();
-         EmptySentinel empty = ComposerEmpty.VALUE;
+         EmptyMarker empty = ComposerDefaults.EMPTY;
          // The positioner is rebuilt when the pixel spacing changes or when nothing has been
          // remembered yet.
          if (spacingChanged || positioner == empty) {
@@ -54,7 +54,7 @@ public abstract class DragHandleKt {
          }
          TooltipPositioner tooltipPositioner = (TooltipPositioner) positioner;
          ComposableLambda tooltip = ComposableLambdas.remembered(2059851063, new LabelContentLambda(1, label), $composer);
-         SharedLock lock = SharedLocks.GLOBAL;
+         MutationQueue lock = SharedLocks.GLOBAL;
          boolean stateChanged = $composer.changedBoolean(false) | $composer.changedObject(lock);
          Object visibility = $composer.rememberedValue();
          // Visibility is recreated only on first composition or when the recorded boolean or the
@@ -70,7 +70,7 @@ public abstract class DragHandleKt {
          $composer.skipToGroupEnd();
       }
 
-      ScopableType $this$updateScope = $composer.endRestartGroup();
+      RecomposeScopeImpl $this$updateScope = $composer.endRestartGroup();
       // A null scope means there is nothing to restart. Otherwise an UpdateBlock holding content
       // and $changed becomes the restart block.
       if ($this$updateScope != null) {
