@@ -3,18 +3,20 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CenteredLayout extends LayoutNodeBase implements ValueHolder, IntrinsicMeasurePolicy {
+public final class CenteredLayout extends LayoutNode implements MeasuringNode {
     public LinkedHashMap alignmentOffsets;
+    // Whether the minimum size is enforced; on unless the node's creator turns it off.
+    public boolean enforceMinSize = true;
 
     // Grows the child to the minimum size when enabled and records the offsets that center it
     @Override
-    public final MeasuredLayout measure(MeasuringScope measureScope, LineMeasurable lineMeasurable, long j) {
+    public final SessionParams measure(MeasureScope measureScope, LineMeasurable lineMeasurable, long j) {
         float f2 = ((Dp2) CompositionLocal.currentValueOf(this, AlignmentKeys.minimumSize)).value;
         // Negative minimums are clamped to 0, while NaN is kept and then disables enlargement.
         if (f2 < 0.0f) {
             f2 = 0.0f;
         }
-        MeasuredChild placeableW = lineMeasurable.measure(j);
+        Placeable placeableW = lineMeasurable.measure(j);
         boolean zR0 = this.enforceMinSize;
         boolean z = zR0 && !Float.isNaN(f2) && Dp2.compare(f2, 0.0f) > 0;
         int iO0 = !Float.isNaN(f2) ? measureScope.roundToPx(f2) : 0;
@@ -40,7 +42,7 @@ public final class CenteredLayout extends LayoutNodeBase implements ValueHolder,
                 iRound = 0;
             }
             linkedHashMap.put(contentWrapper3, Integer.valueOf(iRound));
-            AlignmentKey alignmentKey = AlignmentKeys.verticalKey;
+            m63 alignmentKey = AlignmentKeys.verticalKey;
             int iRound2 = Math.round((iO0 - placeableW.height) / 2.0f);
             if (iRound2 < 0) {
                 iRound2 = 0;
@@ -50,6 +52,6 @@ public final class CenteredLayout extends LayoutNodeBase implements ValueHolder,
         Map offsets = this.alignmentOffsets;
         // Both dimensions grow to the same minimum, so a 30x20 child with minimum 48 becomes a
         // 48x48 layout.
-        return measureScope.layout(iMax, iMax2, offsets == null ? Alignment2.EMPTY : offsets, new PlacementBlock(iMax, iMax2, placeableW));
+        return measureScope.mapWithoutCallback(iMax, iMax2, offsets == null ? Alignment2.EMPTY : offsets, new PlacementBlock(iMax, iMax2, placeableW));
     }
 }

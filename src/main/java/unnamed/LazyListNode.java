@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LazyListNode extends LayoutNode implements IntrinsicMeasurePolicy {
+public final class LazyListNode extends LayoutNode implements MeasuringNode {
 
     public static final DefaultItemProvider DEFAULT_PROVIDER = new DefaultItemProvider();
 
     public LazyItemProvider itemProvider;
 
-    public Orientation orientation;
+    public Orientation2 orientation;
 
     public LazyMeasurePolicy measurePolicy;
 
@@ -17,11 +17,11 @@ public final class LazyListNode extends LayoutNode implements IntrinsicMeasurePo
     public final boolean hasItemsBeyondBounds(VisibleRange range, int i) {
         // An axis that does not match the orientation has no items beyond the bounds.
         if (i == 5 || i == 6) {
-            if (this.orientation == Orientation.Horizontal) {
+            if (this.orientation == Orientation2.Horizontal) {
                 return false;
             }
         } else if (i == 3 || i == 4) {
-            if (this.orientation == Orientation.Vertical) {
+            if (this.orientation == Orientation2.Vertical) {
                 return false;
             }
         } else {
@@ -54,7 +54,7 @@ public final class LazyListNode extends LayoutNode implements IntrinsicMeasurePo
         if (i == 3) {
             // For 3 and 4 the answer depends on layout direction: ordinal 0 makes 4 forward, and
             // ordinal 1 makes 3 forward.
-            int i2 = NodeCoordinator.coordinatorOf(this).layoutDirection.ordinal();
+            int i2 = h39.i(this).layoutDirection.ordinal();
             if (i2 == 0) {
                 return false;
             }
@@ -68,7 +68,7 @@ public final class LazyListNode extends LayoutNode implements IntrinsicMeasurePo
             CoroutineErrors.fail("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
-        int i3 = NodeCoordinator.coordinatorOf(this).layoutDirection.ordinal();
+        int i3 = h39.i(this).layoutDirection.ordinal();
         if (i3 == 0) {
             return true;
         }
@@ -85,6 +85,6 @@ public final class LazyListNode extends LayoutNode implements IntrinsicMeasurePo
         Placeable placeableMeasure = lineMeasurable.measure(j);
         int i = placeableMeasure.width;
         int i2 = placeableMeasure.height;
-        return measureScope.layout(i, i2, Alignment2.EMPTY, new PlacementBlock(placeableMeasure, 8));
+        return measureScope.mapWithoutCallback(i, i2, Alignment2.EMPTY, new PlacementBlock(placeableMeasure, 8));
     }
 }
