@@ -17,6 +17,30 @@ public class LayoutNode2 {
         return zIndex;
     }
 
+    /** The children in order; the stand-in builds no tree, so there are none unless a caller adds them. */
+    public final NodeVector childVector = new NodeVector(new Object[16]);
+    /** The pass the node is in (its layout delegate's state). */
+    public final LayoutDelegate layoutState = new LayoutDelegate();
+    /** The node's measurables for the main and the lookahead pass, as its builder sets them. */
+    public LineMeasurable measurePass;
+    public LineMeasurable lookaheadPass;
+
+    public LayoutNode2 getParentNode() {
+        return parent;
+    }
+
+    public java.util.List getChildren() {
+        return new NodeList(childVector);
+    }
+
+    public LineMeasurable entry() {
+        return measurePass;
+    }
+
+    public LineMeasurable reversedEntry() {
+        return lookaheadPass;
+    }
+
     /** invalidateLayer: the stand-in draws nothing, so there is no layer to redraw. */
     public void invalidate() {
     }

@@ -113,6 +113,11 @@ public final class LocalThemeColors {
         }
     }
 
+    /** The colour the theme in scope gives a colour role. */
+    public static long resolve(ColorRole role, Composer composer) {
+        return fromToken((ThemeColors) composer.consume(LOCAL_COLORS), role);
+    }
+
     /** material3's contentColorFor(backgroundColor): the matching "on" colour of the theme in scope. */
     public static long contentColorFor(long background, Composer composer) {
         return colorFrom((ThemeColors) composer.consume(LOCAL_COLORS), background);

@@ -4,7 +4,7 @@ package unnamed;
  * Placement scope that packs x into the high 32 bits and y into the low 32 bits of a long offset.
  */
 public abstract class Placeable2
-implements DrawScopeBase {
+implements DrawScopeBase, Density {
     public boolean motionFrameOfReference;
 
     /**

@@ -23,15 +23,15 @@ public final class DispatchFunction3 implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ModuleInstallUi.ModuleInstallLayout(this.modifier, this.weight, this.pickedFrom, (Composer) obj, ChangedFlags.update(this.dispatchId | 1), this.defaultFlags);
+                ModuleInstallUi.horizontalLine(this.modifier, this.weight, this.pickedFrom, (ry2) obj, ChangedFlags.update(this.dispatchId | 1), this.defaultFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
-                ForecastScreens.ForecastListItem(this.modifier, this.weight, this.pickedFrom, (Composer) obj, ChangedFlags.update(this.dispatchId | 1), this.defaultFlags);
+                Dividers.HorizontalDivider(this.modifier, this.weight, this.pickedFrom, (Composer) obj, ChangedFlags.update(this.dispatchId | 1), this.defaultFlags);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
-                ForecastScreens.ForecastListItemSpacer(this.modifier, this.weight, this.pickedFrom, (Composer) obj, ChangedFlags.update(this.dispatchId | 1), this.defaultFlags);
+                Dividers.HorizontalDivider(this.modifier, this.weight, this.pickedFrom, (Composer) obj, ChangedFlags.update(this.dispatchId | 1), this.defaultFlags);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }

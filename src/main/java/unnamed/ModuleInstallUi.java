@@ -8,14 +8,14 @@ import java.util.List;
  */
 public abstract class ModuleInstallUi {
     public static final ComposableLambda3 composableLambda;
-    public static final ApiFeature moduleInstallFeature;
-    public static final ApiFeature[] features;
+    public static final RolloutInfo moduleInstallFeature;
+    public static final RolloutInfo[] features;
 
     static {
         IndexedLambda lambda = new IndexedLambda(23);
         composableLambda = new ComposableLambda3(lambda, false, -1072709538);
-        moduleInstallFeature = new ApiFeature("moduleinstall", 7L);
-        features = new ApiFeature[]{moduleInstallFeature};
+        moduleInstallFeature = new RolloutInfo("moduleinstall", 7L);
+        features = new RolloutInfo[]{moduleInstallFeature};
     }
 
     public static final void horizontalLine(Modifier2 modifier, float f, long j, ry2 composer, int i, int i2) {
@@ -136,12 +136,12 @@ public abstract class ModuleInstallUi {
     public static final Rect2 indicatorBounds(Placeable2 placeable2, int i, TabLayoutInfo tabLayoutInfo, TabProvider tabProvider, boolean z, int i2) {
         Rect2 bounds;
         if (tabProvider != null) {
-            bounds = tabProvider.bounds(tabLayoutInfo.indexMap.lookup(i));
+            bounds = tabProvider.bounds(tabLayoutInfo.offsetMapping.lookup(i));
         } else {
             bounds = Rect2.ZERO;
         }
         float left = bounds.left;
-        int padding = placeable2.toPx(2.0F);
+        int padding = placeable2.roundToPx(2.0F);
         // In reversed direction the bounds are mirrored against i2: with i2 = 100, left = 10 and
         // padding = 6 the rectangle spans 84 to 90.
         float start = z ? i2 - left - padding : left;

@@ -4,36 +4,36 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiContentMeasurePolicy implements IntrinsicSizeMeasurePolicy {
-   public final MeasurePolicy measurePolicy;
+   public final IntrinsicSizeMeasurePolicy measurePolicy;
 
-   public MultiContentMeasurePolicy(MeasurePolicy measurePolicy) {
+   public MultiContentMeasurePolicy(IntrinsicSizeMeasurePolicy measurePolicy) {
       super();
       this.measurePolicy = measurePolicy;
    }
 
    @Override
    public final int maxIntrinsicWidth(LayoutNodeHolder n, List measurables, int availableHeight) {
-      return this.measurePolicy.maxIntrinsicWidth(n, ModuleInstallUi.getChildrenInOrder(n), availableHeight);
+      return this.measurePolicy.maxIntrinsicWidth(n, ModuleInstallUi.childEntries(n), availableHeight);
    }
 
    @Override
    public final SessionParams measure(MeasureScope measure, List measurables, long constraints) {
-      return this.measurePolicy.measure(measure, ModuleInstallUi.getChildrenInOrder(measure), constraints);
+      return this.measurePolicy.measure(measure, ModuleInstallUi.childEntries(measure), constraints);
    }
 
    @Override
    public final int minIntrinsicWidth(LayoutNodeHolder n, List measurables, int availableHeight) {
-      return this.measurePolicy.minIntrinsicWidth(n, ModuleInstallUi.getChildrenInOrder(n), availableHeight);
+      return this.measurePolicy.minIntrinsicWidth(n, ModuleInstallUi.childEntries(n), availableHeight);
    }
 
    @Override
    public final int maxIntrinsicHeight(LayoutNodeHolder n, List measurables, int availableWidth) {
-      return this.measurePolicy.maxIntrinsicHeight(n, ModuleInstallUi.getChildrenInOrder(n), availableWidth);
+      return this.measurePolicy.maxIntrinsicHeight(n, ModuleInstallUi.childEntries(n), availableWidth);
    }
 
    @Override
    public final int minIntrinsicHeight(LayoutNodeHolder n, List measurables, int availableWidth) {
-      return this.measurePolicy.minIntrinsicHeight(n, ModuleInstallUi.getChildrenInOrder(n), availableWidth);
+      return this.measurePolicy.minIntrinsicHeight(n, ModuleInstallUi.childEntries(n), availableWidth);
    }
 
    @Override
