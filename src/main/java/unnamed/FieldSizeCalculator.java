@@ -4,22 +4,22 @@ package unnamed;
 public final class FieldSizeCalculator {
     public final EntryMetadata fieldInfo;
 
-    public FieldSizeCalculator(WireFieldType fieldType, WireFieldType fieldType2, DefaultValueMessage defaultValue) {
+    public FieldSizeCalculator(FieldType fieldType, FieldType fieldType2, MessageObject defaultValue) {
         this.fieldInfo = new EntryMetadata(fieldType, fieldType2, defaultValue, 4);
     }
 
     // Wire size of an entry holding the given key (field 1) and value (field 2)
     public static int computeFieldSize(EntryMetadata fieldInfo, Object obj, Object obj2) {
-        WireFieldType fieldType = (WireFieldType) fieldInfo.keyType;
+        FieldType fieldType = (FieldType) fieldInfo.keyType;
         int version = FieldMessage.VERSION;
         int h = WireSizes.tagSize(1);
-        GroupFieldType fieldType2 = WireFieldType.GROUP;
+        FieldType fieldType2 = FieldType.GROUP;
         // A group is framed by a start and an end tag, so its tag cost counts twice.
         if (fieldType == fieldType2) {
             h *= 2;
         }
         int j;
-        // Cases follow WireFieldType ordinal order; reordering that enum silently changes every
+        // Cases follow FieldType ordinal order; reordering that enum silently changes every
         // size below.
         switch (fieldType.ordinal()) {
             case 0:
@@ -56,9 +56,9 @@ public final class FieldSizeCalculator {
                 j = 1;
                 break;
             case 8:
-                if (obj instanceof WireList) {
-                    int size = ((WireList) obj).size();
-                    // A WireList counts one byte per element behind a varint length prefix.
+                if (obj instanceof ByteSequence) {
+                    int size = ((ByteSequence) obj).getLength();
+                    // A ByteSequence counts one byte per element behind a varint length prefix.
                     j = WireSizes.varint32Size(size) + size;
                     break;
                 } else {
@@ -67,18 +67,18 @@ public final class FieldSizeCalculator {
                 }
             case 9:
                 // No length prefix: the end tag counted above delimits the group.
-                j = ((MessageSizer) (AbstractWireMessage) obj).serializedSize(null);
+                j = ((MessageObject) (MessageLite) obj).getSerializedSize(null);
                 break;
             case 10:
-                j = ((MessageSizer) (AbstractWireMessage) obj).serializedSize(null);
+                j = ((MessageObject) (MessageLite) obj).getSerializedSize(null);
                 // Length-delimited: payload plus the varint of its size, e.g. a 200-byte message
                 // takes 2 + 200.
                 int lengthSize = WireSizes.varint32Size(j);
                 j += lengthSize;
                 break;
             case 11:
-                if (obj instanceof WireList) {
-                    int size = ((WireList) obj).size();
+                if (obj instanceof ByteSequence) {
+                    int size = ((ByteSequence) obj).getLength();
                     j = WireSizes.varint32Size(size) + size;
                 } else {
                     byte[] bArr = (byte[]) obj;
@@ -110,11 +110,11 @@ public final class FieldSizeCalculator {
                 j = WireSizes.varint64Size(longValue >> 63 ^ (longValue << 1));
                 break;
             default:
-                // Reached only if WireFieldType gains a constant not listed here.
+                // Reached only if FieldType gains a constant not listed here.
                 throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
         }
         int keySize = j + h;
-        WireFieldType fieldType3 = (WireFieldType) fieldInfo.valueType;
+        FieldType fieldType3 = (FieldType) fieldInfo.valueType;
         // The value is field 2 and follows the same sizing rules as the key; keep both switches in
         // step.
         int h2 = WireSizes.tagSize(2);
@@ -153,23 +153,23 @@ public final class FieldSizeCalculator {
                 j2 = 1;
                 break;
             case 8:
-                if (obj2 instanceof WireList) {
-                    int size2 = ((WireList) obj2).size();
+                if (obj2 instanceof ByteSequence) {
+                    int size2 = ((ByteSequence) obj2).getLength();
                     j2 = WireSizes.varint32Size(size2) + size2;
                 } else {
                     j2 = WireSizes.stringSize((String) obj2);
                 }
                 break;
             case 9:
-                j2 = ((MessageSizer) (AbstractWireMessage) obj2).serializedSize(null);
+                j2 = ((MessageObject) (MessageLite) obj2).getSerializedSize(null);
                 break;
             case 10:
-                j2 = ((MessageSizer) (AbstractWireMessage) obj2).serializedSize(null);
+                j2 = ((MessageObject) (MessageLite) obj2).getSerializedSize(null);
                 j2 += WireSizes.varint32Size(j2);
                 break;
             case 11:
-                if (obj2 instanceof WireList) {
-                    int size2 = ((WireList) obj2).size();
+                if (obj2 instanceof ByteSequence) {
+                    int size2 = ((ByteSequence) obj2).getLength();
                     j2 = WireSizes.varint32Size(size2) + size2;
                 } else {
                     byte[] bArr = (byte[]) obj2;
