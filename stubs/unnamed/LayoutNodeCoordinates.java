@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface LayoutNodeCoordinates {
+    // A position in the window as a position in this layout (windowToLocal), both packed Offsets.
+    long toLocal(long position);
 }

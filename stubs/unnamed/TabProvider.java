@@ -2,8 +2,22 @@ package unnamed;
 
 /**
  * Stands in for Compose ui's TextLayoutResult under the minified name TabProvider: what a text
- * layout hands to onTextLayout callbacks. Layout does nothing in the Compose stand-in, and no
- * first-commit line built so far reads a member of it.
+ * layout hands to onTextLayout callbacks. Layout does nothing in the Compose stand-in; text
+ * selection (ComposeSupport2) reads its lines.
  */
 public class TabProvider {
+    // The laid-out lines (TextLayoutResult.multiParagraph), as text selection reads them.
+    public MultiParagraphLayout paragraphs;
+
+    public int getLineStart(int line) {
+        return paragraphs.getLineStart(line);
+    }
+
+    public int getBidiRunDirection(int offset) {
+        return paragraphs.getBidiRunDirection(offset);
+    }
+
+    public int getParagraphDirection(int offset) {
+        return paragraphs.getParagraphDirection(offset);
+    }
 }

@@ -18,8 +18,8 @@ public abstract class ComposeSupport2 {
      * below it. Its trailing parameters carry the compose change and default bitmasks.
      */
     public static final void RenderLabeledItem(String title, List items, String description, ValueMapper3 onItemClick,
-            Modifier2 modifier, boolean expandable, boolean highlighted, String caption, IconSource leadingIcon,
-            IconSource trailingIcon, boolean compact, Composer composer, int changed, int changed1, int defaults) {
+            Modifier2 modifier, boolean expandable, boolean highlighted, String caption, Painter leadingIcon,
+            Painter trailingIcon, boolean compact, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1453636597);
         int dirty;
         // Each parameter owns a group of bits in changed. If those bits are zero, the state is
@@ -101,8 +101,8 @@ public abstract class ComposeSupport2 {
         } else {
             dirty1 = changed1;
         }
-        IconSource usedLeading;
-        IconSource usedTrailing;
+        Painter usedLeading;
+        Painter usedTrailing;
         // Body work can be skipped only when every slot reports "same" (the 0x12492493 pattern
         // equals 306783378) and compact is likewise unchanged. Otherwise the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
@@ -211,14 +211,14 @@ public abstract class ComposeSupport2 {
         LayoutResultHolder holder = state.layoutResult();
         if (holder != null) {
             MultiParagraphLayout paragraphs = holder.value.paragraphs;
-            LayoutCoordinates2 coordinates = state.coordinates();
+            LayoutNodeCoordinates coordinates = state.coordinates();
             if (coordinates != null) {
                 long local = coordinates.toLocal(position);
                 int line = lineAtPosition(paragraphs, local, slopSource);
                 if (line != -1) {
                     float top = paragraphs.getLineTop(line);
                     // offset at the vertical middle of the hit line
-                    return paragraphs.getOffsetForPosition(OffsetOps.copy((paragraphs.getLineBottom(line) + top) / 2.0F, 1, local));
+                    return paragraphs.getOffsetForPosition(PathPoint.of(PathPoint.x(local), (paragraphs.getLineBottom(line) + top) / 2.0F));
                 }
             }
         }
@@ -231,21 +231,21 @@ public abstract class ComposeSupport2 {
      */
     public static final long rangeBetween(TextLayoutState state, Rect2 startRect, Rect2 endRect, int granularity) {
         long startRange = rangeForRect(state, startRect, granularity);
-        if (TextRanges.isCollapsed(startRange)) {
-            return TextRanges.ZERO;
+        if (TextRange.isCollapsed(startRange)) {
+            return TextRange.Zero;
         }
         long endRange = rangeForRect(state, endRect, granularity);
-        if (TextRanges.isCollapsed(endRange)) {
-            return TextRanges.ZERO;
+        if (TextRange.isCollapsed(endRange)) {
+            return TextRange.Zero;
         }
         // A packed range keeps the start in the high 32 bits and the end in the low 32 bits.
         int startOffset = (int) (startRange >> 32);
         int min = Math.min(startOffset, startOffset);
         int endOffset = (int) (endRange & 0xffffffffL);
-        return RangeFactory.of(min, Math.max(endOffset, endOffset));
+        return TextRange.pack(min, Math.max(endOffset, endOffset));
     }
 
-    public static final boolean isBidiBoundary(LayoutResult result, int offset) {
+    public static final boolean isBidiBoundary(TabProvider result, int offset) {
         MultiParagraphLayout paragraphs = result.paragraphs;
         int line = paragraphs.getLineForOffset(offset);
         // Inside a line, a boundary is a change of run direction from the previous character. At a
@@ -287,7 +287,7 @@ public abstract class ComposeSupport2 {
         int line = paragraphs.getLineForVerticalPosition(Float.intBitsToFloat(yBits));
         if (!(Float.intBitsToFloat(yBits) < paragraphs.getLineTop(line) - slop) && !(Float.intBitsToFloat(yBits) > paragraphs.getLineBottom(line) + slop)) {
             int xBits = (int) (position >> 32);
-            if (!(Float.intBitsToFloat(xBits) < -slop) && !(Float.intBitsToFloat(xBits) > paragraphs.width + slop)) {
+            if (!(Float.intBitsToFloat(xBits) < -slop) && !(Float.intBitsToFloat(xBits) > paragraphs.getWidth() + slop)) {
                 return line;
             }
         }
@@ -303,13 +303,13 @@ public abstract class ComposeSupport2 {
         } else {
             paragraphs = null;
         }
-        LayoutCoordinates2 coordinates = state.coordinates();
+        LayoutNodeCoordinates coordinates = state.coordinates();
         if (paragraphs != null && coordinates != null) {
             // Translating by the origin mapped to local space converts the rectangle into layout
             // coordinates before the lookup.
-            return paragraphs.getRangeForRect(rect.translate(coordinates.toLocal(0L)), granularity, strategy);
+            return paragraphs.getRangeForRect(rect.translateBy(coordinates.toLocal(0L)), granularity, strategy);
         }
-        return TextRanges.ZERO;
+        return TextRange.Zero;
     }
 
     public static final boolean isBackwardCompatible(CameraMetadataSource source, String cameraId) throws CameraException2 {
@@ -326,7 +326,7 @@ public abstract class ComposeSupport2 {
             if (false) {
                 throw (CameraAccessException) null;
             }
-            CameraIdValidator.validate(cameraId);
+            CameraId.a(cameraId);
             CameraMetadata2 metadata = CameraMetadataSource.getMetadata(source, cameraId);
             CameraCharacteristics.Key key = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES;
             int[] capabilities = (int[]) ((CameraMetadataImpl) metadata).get(key);
