@@ -1,7 +1,7 @@
 // ProductActionRef (the one-argument member references, map's switch on callbackIndex): the cases below
-// wait here: 0 and 8 on ChipTextProvider, 1 on LogProvider and StateCopier, 3 on ListIndexFunction, 4 on
-// ClockTime and DateTimeValue (none of them built). src/main/java/unnamed/ProductActionRef.java holds the
-// other cases (2, 5 to 7, 9 to 28) and the default; its map throws for these until then.
+// wait here: 0 and 8 on ChipTextProvider, 1 on LogProvider, 4 on ClockTime and DateTimeValue (none of
+// them built). src/main/java/unnamed/ProductActionRef.java holds the other cases (2, 3, 5 to 7, 9 to 28)
+// and the default; its map throws for these until then.
             case 0 -> {
                 ScreenViewModel2 item = (ScreenViewModel2) receiver;
 
@@ -19,12 +19,6 @@
                 selectedBranch.getClass();
                 ScreenViewModel2 item = (ScreenViewModel2) receiver;
                 item.updateFilter(new StateCopier(selectedBranch, 2));
-                return res;
-            }
-            case 3 -> {
-                int idx = ((Number) p).intValue();
-                ScreenViewModel2 viewModel = (ScreenViewModel2) receiver;
-                viewModel.updateFilter(new ListIndexFunction(idx, 1));
                 return res;
             }
             case 4 -> {

@@ -462,8 +462,14 @@ public final class ProductActionRef extends ActionBase implements ValueMapper3 {
                 viewModel.applyServiceFilters();
                 return res;
             }
-            // Cases 0, 1, 3, 4 and 8 wait unchanged in pending/unnamed/ProductActionRef.2.java (see there).
-            case 0, 1, 3, 4, 8 -> throw new IllegalArgumentException("ProductActionRef case " + i + " waits in pending/unnamed/ProductActionRef.2.java");
+            case 3 -> {
+                int idx = ((Number) p).intValue();
+                ScreenViewModel2 viewModel = (ScreenViewModel2) receiver;
+                viewModel.updateFilter(new ListIndexFunction(idx, 1));
+                return res;
+            }
+            // Cases 0, 1, 4 and 8 wait unchanged in pending/unnamed/ProductActionRef.2.java (see there).
+            case 0, 1, 4, 8 -> throw new IllegalArgumentException("ProductActionRef case " + i + " waits in pending/unnamed/ProductActionRef.2.java");
             default -> {
                 // A nullable Boolean is taken here, so null can be passed for the status filter
                 // and is written to the state as it is.
