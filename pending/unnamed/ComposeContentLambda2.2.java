@@ -22,6 +22,8 @@ import kotlin.Unit;
 // the fields, the constructor and invoke's variant 8, the supplier payment form's body) that can't build
 // yet, moved aside unchanged: the helper bodies (renderPurchaseForm for variant 9, variant 11's) and the
 // other variants with the default, over pending or missing classes (ChequeUiState, ThemeTokens2, ...).
+// renderPurchaseForm's ComposeSupport2.RenderLabeledItem is built; it still waits on ChequeUiState,
+// ThemeTokens2, ProviderRegistry, DateValue, AlignedModifier, PaymentFormComponents, DateFieldUi, ...
 // The built invoke throws for them; the locals are invoke's.
 final class ComposeContentLambda2_2 {
 

@@ -23,7 +23,9 @@ import org.koin.core.scope.Scope;
 // The first commit's ComposeFormsKt (built in src/main/java/unnamed/ComposeFormsKt.java with the OTP
 // screen's verificationScreen and verificationContent) less what can't build yet, moved aside unchanged:
 // the four static lambdas and their initializer (ComposeCacheFactory, ReportRowRenderer), filterForm
-// (the forecast filter: ProviderRegistry3, ChequeOptionItem, ComposeSupport2, ChipGroup, ...),
+// (the forecast filter: ProviderRegistry3, SortLabels, FilterFormLambda, FilterSelectionLambda,
+// ForecastTrend, ItemBoxLambdas, ReportSortSwitchMap, tw2 where ValueMapper3 is read, ...; the
+// ChequeOptionItem and ComposeSupport2.RenderLabeledItem it calls are built),
 // serializerFor (pw8, p56, id5, kd5, c92, kv6, rp4) and findLifecycleOwner (e94, no9); findCompanionSerializer
 // and sneakyThrow are back in the build. Each goes back when its classes build.
 public abstract class ComposeFormsKt {

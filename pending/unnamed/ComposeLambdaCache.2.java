@@ -17,7 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 // two static lambdas and their initializer) less what can't build yet, moved aside unchanged: LabelText,
 // ReportTotalsSection, PurchaseReportContent and the rest of the purchase report composables
 // (PurchaseReportUiModel, PurchaseReport, DateRangeState, ReportCallbacks, ...). Each goes back when its
-// classes build.
+// classes build. PurchaseReportContent calls ComposeSupport2.SelectField, which is built as
+// ComposeSupport2.RenderLabeledItem; it still waits on TextStyles2, ProviderRegistry, TotalsCard,
+// LoadStateSuccess and the purchase report classes.
 /**
  * Holds the purchase report composables and two composable lambdas that are built once, when the
  * class loads.

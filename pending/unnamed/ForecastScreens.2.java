@@ -21,7 +21,8 @@ import java.util.Set;
 // are back in the build; kind 27 has no body there yet). The rest waits on: RequireCameraPermission and
 // ProductImageCard, on the camera and permission stand-ins (CameraPreviewView, CameraBinder,
 // PermissionContract, LifecycleOwnerRef, ...); ForecastOrderLineItem, on ForecastLineState,
-// ForecastOrderLine.getCurrentStock, LineValidation, ValueSpecs, OrderLineRestart, ...;
+// ForecastOrderLine.getCurrentStock, LineValidation, ValueSpecs, OrderLineRestart, ComposeSupport2.noteField
+// (the built ComposeSupport2 has no such text field) and UiHelpers.dropdownField, ...;
 // formatProductLabel (in the first commit between moveListItem and groupAndSumByName), on Product.getTitle
 // and Product.getSubtitle, which the built Product lacks.
 // Each goes back when its classes build.

@@ -13,7 +13,8 @@ import org.koin.core.qualifier.Qualifier;
 // (DiscountQuoteCard) and 13 to 16 (ComposeUrlUtils) are themselves pending, and nothing constructs
 // kinds 0, 1, 9 or any the default serves. The last piece is case 3's third registration, ProfileCache (ModuleDefinitions 12): the
 // ProfileCache builds, but its screen (the one that would bind WarehouseStateActions 11 to it) is not
-// in the first commit. Each goes
+// in the first commit, and ModuleDefinitions 12, its factory, exists nowhere (the SessionStore its
+// constructor takes is not the built SessionStore, the invoice view model). Each goes
 // back into its case when its classes build.
 public final class MappingFunction2 {
 

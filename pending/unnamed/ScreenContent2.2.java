@@ -22,6 +22,9 @@ import kotlinx.datetime.LocalDate;
 // ExpensesState, ... below) and the cases of invoke for tags 0 to 5, 8 to 18 and the default (tag 19).
 // Each reads classes that are pending or exist nowhere (BankOptions, SectionSpec, SessionScreens, the dashboard and report
 // states, ...). The built invoke throws for these tags. Each goes back when its classes build.
+// Tags 4 and 8 call ComposeSupport2.RenderLabeledItem, which is built; tag 4 still waits on
+// DateTimeValue, DateFormatterConfig, ReportText.pickerField, TokenStyles, MutableRecord and
+// FieldDefaults, tag 8 on BankOptions and ChequeStrings' G and b0 (no such keys).
 public final class ScreenContent2 {
 
     /**

@@ -18,7 +18,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // category) are built. Each reads classes that are pending or
 // exist nowhere (ErrorReporter, NotificationUiModel, the Executor* and Cache*
 // classes, MemberAccessUiModel, SettingsSection2, the pending CategorySyncEntity), or members the
-// built view models lack. The built class throws for them.
+// built view models lack. The built class throws for them. Case 14's SelectionStateHolder is built
+// (its NotificationUiModel is the built SelectionState, set there with setValue); it still waits on
+// SwitchFunction 24 (pending in SwitchFunction.2.java) and ActionContinuation 27 (markNotificationRead,
+// pending in ActionContinuation.kt).
 public final class StateUpdateFunction {
     // case 11 of invoke's switch
             case 11:

@@ -28,7 +28,8 @@ import kotlin.time.Instant;
 // renderBadge and renderLabeledBadge (ComposedModifier3, CompositeKeys, CompositeKeyUpdater,
 // BoxMeasurePolicies, LayoutIdModifier, ShapeResolver, BadgeContentLambda, RenderBadgeRestart, ...),
 // scopeOf (ContextScope), renderReasonPicker (AppComponents, ReasonPickerRestart, SelectionCallback,
-// StockAdjustmentReasonOption.getReason, the reason string keys), coroutineScope (DelegatingScope,
+// StockAdjustmentReasonOption.getReason (built as getKey), the reason string keys; the ComposeSupport2.RenderLabeledItem
+// it calls is built), coroutineScope (DelegatingScope,
 // UndispatchedStart) and loadService (RegistryLoader, ExtensionRegistryLoading). Each goes back when
 // its classes build.
 public abstract class StockAdjustmentComposables {

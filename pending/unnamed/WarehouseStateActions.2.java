@@ -12,7 +12,8 @@ import com.velvera.app.data.app.model.Warehouse;
 // - case 7 (the warehouse list's saveName): FeatureRouter.resolve over the state's permissions (the
 //   built BusinessState holds a MemberAccess there) and ApiCallCoroutine kind 21 (no body anywhere);
 //   the built switch calls BusinessViewModel.saveName, the member the reference names, for it;
-// - case 11: ProfileCache's ContinuationTask kind 26 (pending).
+// - case 11: ContinuationTask kind 26 (ProfileCache is built; the built ContinuationTask, in
+//   ProductSearchJobs.kt, has no kind 26 and its body exists nowhere).
 final class WarehouseStateActions_2 {
     Object cases(int caseIndex, Object receiver) {
         boolean fallback = false;
