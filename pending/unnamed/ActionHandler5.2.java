@@ -34,11 +34,16 @@ import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
 // The first commit's ActionHandler5 (built in part in src/main/java/unnamed/ActionHandler5.java: the
-// fields, the generic constructor, kind 8 (MeasureWrapper's placement), kind 9 (the "other" tab's
-// proforma chooser pick) and the default (the supplier form's saved supplier)) less what can't build
-// yet, moved aside unchanged: the
-// ObserverRegistry constructor (kind 1) and the kinds 0 to 7 and 10 to 28 of map, over classes that are
-// pending or nowhere (TransformStep, ObserverRegistry, SlotTable, ...). The built map throws for them.
+// fields, the generic constructor, kinds 7 to 11, 19 and 24 and the default (the supplier form's saved
+// supplier)) less what can't build yet, moved aside unchanged: the ObserverRegistry constructor (kind 1)
+// and the kinds 0 to 6, 12 to 18, 20 to 23 and 25 to 28 of map, over classes or members that are pending
+// or nowhere: 0 and 1 ObserverRegistry, TransformStep (1 also TaggedValue); 2 ActorCoroutine; 3 NavDestination,
+// NavGraph; 4 EffectTarget, DispatchTask4; 5 Holder.session (SessionState); 6 SheetType; 12 Listener,
+// DispatchTask4; 13 ProductRowCallbacks, LazyItemList, ProductItemContent; 14 DismissGate, SheetEvent;
+// 15 IndicatorSizes, DpValue, FillStyle; 16 ValueSink; 17 RunLoop, LoopState; 18 ImageUpload,
+// StreamCloser; 20 Bounds2; 21 AnimationScope, OffsetMath, ScrollAxis; 22 BiometricSettingsRepository's
+// _pendingEnabled and pendingChange; 23 Tracker, Waiter; 25 StockCountLambda; 26 StockRowAction;
+// 27 StateSink; 28 ResultLambda and PurchaseStatusResponse.getWasExtension. The built map throws for them.
 // The locals are map's (obj).
 final class ActionHandler5_2 {
     public ActionHandler5(ObserverRegistry observerRegistry, TransformStep transformStep) {
@@ -195,36 +200,6 @@ final class ActionHandler5_2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 7: {
-                NotificationPreference preference = (NotificationPreference) this.receiver;
-                Function2 channelMap = (Function2) this.captured;
-                Boolean enabled = (Boolean) obj;
-                enabled.booleanValue();
-                channelMap.invoke(preference.getKind(), enabled);
-                return UnitValue.INSTANCE;
-            }
-            case 10: {
-                Placeable placeable = (Placeable) this.receiver;
-                PaddingModifierNode node = (PaddingModifierNode) this.captured;
-                Placeable2 scope = (Placeable2) obj;
-                // The relative variant mirrors x in right-to-left layouts; placeAt uses the raw
-                // start offset.
-                if (node.sizeToContent) {
-                    Placeable2.placeRelative(scope, placeable, scope.roundToPx(node.paddingStart), scope.roundToPx(node.paddingTop));
-                } else {
-                    float paddingTop = node.paddingTop;
-                    scope.placeAt(placeable, scope.roundToPx(node.paddingStart), scope.roundToPx(paddingTop), 0.0f);
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 11: {
-                PermissionDefinition definition = (PermissionDefinition) this.receiver;
-                Function2 permissionMap = (Function2) this.captured;
-                Boolean granted = (Boolean) obj;
-                granted.booleanValue();
-                permissionMap.invoke(definition, granted);
-                return UnitValue.INSTANCE;
-            }
             case 12: {
                 ListenerRegistry registry = (ListenerRegistry) this.captured;
                 Listener listener = (Listener) this.receiver;
@@ -369,18 +344,6 @@ final class ActionHandler5_2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 19: {
-                Map columns = (Map) this.captured;
-                ValueMapper3 onSelect = (ValueMapper3) this.receiver;
-                Integer index = (Integer) obj;
-                index.getClass();
-                ReportColumn column = (ReportColumn) columns.get(index);
-                // An index with no column is ignored.
-                if (column != null) {
-                    onSelect.map(column);
-                }
-                return UnitValue.INSTANCE;
-            }
             case 20: {
                 DelegatingMeasurePolicy policy = (DelegatingMeasurePolicy) this.captured;
                 final MeasurePolicy2 to = (MeasurePolicy2) this.receiver;
@@ -444,17 +407,6 @@ final class ActionHandler5_2 {
                     tracker.pending.removeAll(waiters);
                 }
                 return UnitValue.INSTANCE;
-            }
-            case 24: {
-                AdjustmentState adjustment = (AdjustmentState) obj;
-                ZoneId timeZone = (ZoneId) this.captured;
-                LocalDate date = (LocalDate) this.receiver;
-                adjustment.getClass();
-                Instant createdAt = adjustment.createdAt;
-                // Keeps the original time of day, or the current time when no creation time
-                // exists, and moves it onto the chosen date in the given zone.
-                TimeOfDay time = DateTimeUtils.timestampToLocalDateTime(createdAt == null ? Clocks.SYSTEM.now() : createdAt, timeZone).toTime();
-                return AdjustmentState.copy(adjustment, null, null, null, null, null, DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(date, time), timeZone), null, null, null, false, null, false, false, false, null, null, 63455);
             }
             case 25: {
                 StockCount count = (StockCount) obj;

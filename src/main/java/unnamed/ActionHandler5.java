@@ -34,12 +34,14 @@ import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
 /**
- * Built in part: kind 8 (MeasureWrapper's placement: the child at the node's offset), kind 9
- * (the proforma chooser's pick) and its default (kind 29 on, the supplier
+ * Built in part: kind 7 (a notification channel's switch), kind 8 (MeasureWrapper's placement: the
+ * child at the node's offset), kind 9 (the proforma chooser's pick), kind 10 (PaddingModifierNode's
+ * placement), kind 11 (a permission's switch), kind 19 (a report column by index), kind 24 (an
+ * adjustment moved onto a chosen date) and its default (kind 29 on, the supplier
  * form's saved supplier: its name to the supplier screens' created-party action,
  * SupplierArgs.onPartyCreated, the first commit's FormState.onValueChange, the bundle
- * SupplierRoutesContent hands over). The other kinds 0 to 28 and the ObserverRegistry constructor
- * wait in pending/unnamed/ActionHandler5.2.java.
+ * SupplierRoutesContent hands over). The other kinds 0 to 6, 12 to 18, 20 to 23 and 25 to 28 and
+ * the ObserverRegistry constructor wait in pending/unnamed/ActionHandler5.2.java.
  */
 public final class ActionHandler5 implements ValueMapper3 {
     public final int kind;
@@ -55,6 +57,14 @@ public final class ActionHandler5 implements ValueMapper3 {
     @Override
     public final Object map(Object obj) {
         switch (this.kind) {
+            case 7: {
+                NotificationPreference preference = (NotificationPreference) this.receiver;
+                Function2 channelMap = (Function2) this.captured;
+                Boolean enabled = (Boolean) obj;
+                enabled.booleanValue();
+                channelMap.invoke(preference.getKind(), enabled);
+                return UnitValue.INSTANCE;
+            }
             case 8: {
                 Placeable placeable = (Placeable) this.receiver;
                 MeasureWrapper wrapper = (MeasureWrapper) this.captured;
@@ -83,9 +93,54 @@ public final class ActionHandler5 implements ValueMapper3 {
                 screenState.onNewInvoiceClick.map(direction);
                 return UnitValue.INSTANCE;
             }
+            case 10: {
+                Placeable placeable = (Placeable) this.receiver;
+                PaddingModifierNode node = (PaddingModifierNode) this.captured;
+                Placeable2 scope = (Placeable2) obj;
+                // The relative variant mirrors x in right-to-left layouts; place uses the raw
+                // start offset.
+                if (node.sizeToContent) {
+                    Placeable2.placeRelative(scope, placeable, scope.roundToPx(node.paddingStart), scope.roundToPx(node.paddingTop));
+                } else {
+                    float paddingTop = node.paddingTop;
+                    scope.place(placeable, scope.roundToPx(node.paddingStart), scope.roundToPx(paddingTop), 0.0f);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                PermissionDefinition definition = (PermissionDefinition) this.receiver;
+                Function2 permissionMap = (Function2) this.captured;
+                Boolean granted = (Boolean) obj;
+                granted.booleanValue();
+                permissionMap.invoke(definition, granted);
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                Map columns = (Map) this.captured;
+                ValueMapper3 onSelect = (ValueMapper3) this.receiver;
+                Integer index = (Integer) obj;
+                index.getClass();
+                ReportColumn column = (ReportColumn) columns.get(index);
+                // An index with no column is ignored.
+                if (column != null) {
+                    onSelect.map(column);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                AdjustmentState adjustment = (AdjustmentState) obj;
+                ZoneId timeZone = (ZoneId) this.captured;
+                LocalDate date = (LocalDate) this.receiver;
+                adjustment.getClass();
+                Instant createdAt = adjustment.createdAt;
+                // Keeps the original time of day, or the current time when no creation time
+                // exists, and moves it onto the chosen date in the given zone.
+                TimeOfDay time = DateTimeUtils.timestampToLocalDateTime(createdAt == null ? Clocks.SYSTEM.now() : createdAt, timeZone).toTime();
+                return AdjustmentState.copy(adjustment, null, null, null, null, null, DateTimeUtils.localDateTimeToTimestamp(new LocalDateTimeValue(date, time), timeZone), null, null, null, false, null, false, false, false, null, null, 63455);
+            }
             default: {
                 if (this.kind >= 0 && this.kind < 29) {
-                    // The other kinds 0 to 28 wait in pending/unnamed/ActionHandler5.2.java.
+                    // Kinds 0 to 6, 12 to 18, 20 to 23 and 25 to 28 wait in pending/unnamed/ActionHandler5.2.java.
                     throw new IllegalArgumentException("ActionHandler5 kind " + this.kind + " waits in pending/unnamed/ActionHandler5.2.java");
                 }
                 SupplierFormRoute supplierForm = (SupplierFormRoute) this.receiver;
