@@ -28,15 +28,16 @@ import kotlinx.coroutines.Job;
 
 // The cases of the first commit's DispatchRunnable5 (built in src/main/java/unnamed/DispatchRunnable5.java,
 // switch on kind in run()) that can't build yet, moved aside unchanged so that the activity side builds
-// (MainActivity's launcher binding, case 19; the biometric result dispatch, cases 4, 5, 6; and 13, 15, 20, 21).
+// (MainActivity's launcher binding, case 19; the biometric result dispatch, cases 4, 5, 6; and 7, 13, 15, 20,
+// 21, 25 with reportSurfaceTermination).
 // Each reads a class or member that is pending or exists nowhere: 0 and 1 (ResultCallback.attachFuture,
-// deliverResult, ResultData), 2 (ListView, ListState), 3 (ChangeEvent, Listener), 7 (CaptureCallbackWrapper),
-// 8 (CameraConfig, CameraSettings), 9 (ReportSender, SessionRegistry, RegistryKey, ThreadAsserts), 10 (NavHost,
-// Registration), 11 (CameraInfoSource, RegistryEntry), 12 (RegistryGroup), 14 (releaseCamera below: CameraSession,
-// CompletionCallback, FrameBuffer, CameraIdFlow, CameraHandle, ...),
-// 16 (ComposeActivityHost, HostRunnable), 17 (AwaitedValue, PendingProvider), 18 (PendingValues), 22
-// (ThreadConfig), 23 and 28 (SurfaceSession, TextureSession, SurfaceRequest, SurfaceCallback), 24 and 27
-// (GlRenderer, TextureRenderer, GlChecks, EventPayload, ...), 25 (reportSurfaceTermination below: FailureReason),
+// deliverResult, ResultData), 2 (ListView, ListState), 3 (ChangeEvent, Listener),
+// 8 (CameraConfig, CameraSettings), 9 (ReportSender, SessionRegistry, RegistryKey, ThreadAsserts), 10 (the
+// camera's NavHost.getInfo, Registration), 11 (CameraInfoBase, CameraInfoSource.getObservable, RegistryEntry),
+// 12 (RegistryGroup), 14 (releaseCamera below: CameraSession, CompletionCallback, FrameBuffer, CameraIdFlow,
+// CameraHandle, ...), 16 (ComposeActivityHost, HostRunnable), 17 (AwaitedValue, PendingProvider), 18
+// (PendingValues), 22 (ThreadConfig.priority and threadPolicy), 23 and 28 (SurfaceSession, TextureSession,
+// SurfaceRequest, SurfaceCallback), 24 and 27 (GlRenderer, TextureRenderer, GlChecks, EventPayload, ...),
 // 26 (Executor2, CallbackFuture). The built class throws for these kinds (listed before its default, the
 // codec input buffer release, which is built). Each goes back into its case when its
 // classes build.
@@ -57,12 +58,6 @@ public final class DispatchRunnable5 implements Runnable {
             case 3: {
                 ChangeEvent changeEvent = (ChangeEvent) this.receiver;
                 ((Listener) this.argument).onChange(changeEvent);
-                return;
-            }
-            case 7: {
-                CaptureCallbackWrapper wrapper = (CaptureCallbackWrapper) this.receiver;
-                CameraCaptureSession session = (CameraCaptureSession) this.argument;
-                wrapper.callback.onCaptureSequenceAborted(session, -1);
                 return;
             }
             case 8:
@@ -194,9 +189,6 @@ public final class DispatchRunnable5 implements Runnable {
                 texture.setOnFrameAvailableListener(session, session.handler);
                 return;
             }
-            case 25:
-                reportSurfaceTermination();
-                return;
             case 26: {
                 Callable callable = (Callable) this.receiver;
                 ResultFuture future = (CallbackFuture) ((Executor2) this.argument).future;
@@ -288,27 +280,5 @@ public final class DispatchRunnable5 implements Runnable {
             cameraSession.handlerThread.quit();
         }
         completionCallback.complete(null);
-    }
-
-    private final void reportSurfaceTermination() {
-        FailureReason failureReason = (FailureReason) this.receiver;
-        String stackTraceString = (String) this.argument;
-        try {
-            failureReason.terminationFuture.get();
-            int decrementAndGet = FailureReason.outstandingCount.decrementAndGet();
-            failureReason.notifyTerminated(decrementAndGet, "Surface terminated", FailureReason.idCounter.get());
-        } catch (Exception e) {
-            ScopeProvider2.logWarning("DeferrableSurface", "Unexpected surface termination for " + failureReason + "\nStack Trace:\n" + stackTraceString);
-            synchronized (failureReason.lock) {
-                Object[] args = new Object[3];
-                Boolean closed = failureReason.closed;
-                int useCount = failureReason.useCount;
-                args[0] = failureReason;
-                args[1] = closed;
-                args[2] = useCount;
-                String message = String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", args);
-                throw new IllegalArgumentException(message, e);
-            }
-        }
     }
 }

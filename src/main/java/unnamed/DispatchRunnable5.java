@@ -146,11 +146,19 @@ public final class DispatchRunnable5 implements Runnable {
             case 15:
                 ((PlaybackEventListener) this.receiver).onPlayerReleased((StreamRequest) this.argument);
                 return;
+            case 7: {
+                CaptureCallbackWrapper wrapper = (CaptureCallbackWrapper) this.receiver;
+                CameraCaptureSession session = (CameraCaptureSession) this.argument;
+                wrapper.$captureCallback.onCaptureSequenceAborted(session, -1);
+                return;
+            }
+            case 25:
+                reportSurfaceTermination();
+                return;
             case 0:
             case 1:
             case 2:
             case 3:
-            case 7:
             case 8:
             case 9:
             case 10:
@@ -163,7 +171,6 @@ public final class DispatchRunnable5 implements Runnable {
             case 22:
             case 23:
             case 24:
-            case 25:
             case 26:
             case 27:
             case 28:
@@ -175,6 +182,28 @@ public final class DispatchRunnable5 implements Runnable {
                 CodecInputBuffer buffer = (CodecInputBuffer) this.argument;
                 session.inputBuffers.remove(buffer);
                 return;
+            }
+        }
+    }
+
+    private final void reportSurfaceTermination() {
+        FailureReason failureReason = (FailureReason) this.receiver;
+        String stackTraceString = (String) this.argument;
+        try {
+            failureReason.terminationFuture.get();
+            int decrementAndGet = FailureReason.outstandingCount.decrementAndGet();
+            failureReason.notifyTerminated(decrementAndGet, "Surface terminated", FailureReason.idCounter.get());
+        } catch (Exception e) {
+            CameraLog.warn("DeferrableSurface", "Unexpected surface termination for " + failureReason + "\nStack Trace:\n" + stackTraceString);
+            synchronized (failureReason.lock) {
+                Object[] args = new Object[3];
+                Boolean closed = failureReason.closed;
+                int useCount = failureReason.useCount;
+                args[0] = failureReason;
+                args[1] = closed;
+                args[2] = useCount;
+                String message = String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", args);
+                throw new IllegalArgumentException(message, e);
             }
         }
     }
