@@ -3,17 +3,17 @@ package unnamed;
 // The cases of the first commit's ViewModelAction.map() (built in src/main/java/unnamed/ViewModelAction.java)
 // that can't build yet, moved aside unchanged so that the profile's field callbacks (cases 1-9), the
 // purchase report's supplier and tab (13, 14), the report sort (15), the service form's fields
-// (16-21) and the stock adjustment's 25-27 build. They wait on (case 0, the product form's images, is built):
-// case 10 CameraOpenRequest (pending) and ProductCategoryAction (nowhere); case 11
+// (16-21) and the stock adjustment's 24-27 build. They wait on (case 0, the product form's images, case 24 and
+// the default are built): case 10 ProductCategoryAction (nowhere) and the cancel(null) it calls on
+// CameraOpenRequest's camera (VirtualCameraHandle has none); case 11
 // InvoiceListState.invoicesState and its 8-argument copy$default (the built InvoiceListState has
 // neither); case 12 TextPattern with SupplierMappingKt.spacePattern and PersianDateUtils.datePattern
 // (nowhere); case 22 TextInputHandler and TextInputTarget (nowhere); case 23
-// SubscriptionUiState.codeInput and InputText (nowhere); case 24 ActionHandler5 (pending); case 28
-// TokenStyles (pending); the default ListIndexFunction (pending). The built switch throws for these
-// cases and for any other caseId in their place. Each goes back into its case when its names build.
+// SubscriptionUiState.codeInput and InputText (nowhere); case 28 TokenStyles (pending). The built
+// switch throws for these cases. Each goes back into its case when its names build.
 public final class ViewModelAction {
 
-    /** Cases 10, 11, 12, 22, 23, 24, 28 and the default of map(), whole; the other names are map()'s locals. */
+    /** Cases 10, 11, 12, 22, 23 and 28 of map(), whole; the other names are map()'s locals. */
     Object map(int caseId, Object obj, Object receiver, DateRangeBoundary range, Object result, UnitValue unitValue) {
         switch (caseId) {
             case 10: {
@@ -228,14 +228,6 @@ public final class ViewModelAction {
                 state.updateState(null, SubscriptionUiState.copy$default(subscriptionUiState, null, null, false, false, null, false, false, false, null, false, null, subscriptionUiState.codeInput != null ? new InputText(code, null, 6) : null, null, null, false, false, false, 516095));
                 return unitValue;
             }
-            case 24: {
-                LocalDate date = (LocalDate) obj;
-                ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
-                int defaultId = TimeZoneRef.defaultId;
-                TimeZoneRef zone = ZoneProvider.currentZone();
-                screenViewModel.transformState(new ActionHandler5(24, zone, date));
-                return unitValue;
-            }
             case 28: {
                 String barcode = (String) obj;
                 ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
@@ -249,12 +241,6 @@ public final class ViewModelAction {
                     String name = productWithCategory.getProduct().getName();
                     screenViewModel.transformState(new StateUpdater2(9, name));
                 }
-                return unitValue;
-            }
-            default: {
-                int index = ((Number) obj).intValue();
-                ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
-                screenViewModel.transformState(new ListIndexFunction(index, 3));
                 return unitValue;
             }
         }

@@ -5,9 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Mapper bound to one list position; mode chooses which state type it updates.
+ * Mapper bound to one list position; mode chooses which state type it updates. It is an Action, so
+ * ScreenViewModel.transformState takes mode 3 (ViewModelAction's default).
  */
-public final class ListIndexFunction implements ValueMapper3 {
+public final class ListIndexFunction implements Action {
 
     public final int index;
     public final int mode;

@@ -57,10 +57,8 @@ public final class ViewModelAction extends tx2 implements ValueMapper3 {
             case 12:
             case 22:
             case 23:
-            case 24:
             case 28:
-            default:
-                // These cases and the default wait unchanged in pending/unnamed/ViewModelAction.2.java (see there).
+                // These cases wait unchanged in pending/unnamed/ViewModelAction.2.java (see there).
                 throw new UnsupportedOperationException("ViewModelAction case " + caseId + " waits in pending/unnamed/ViewModelAction.2.java");
             case 1: {
                 // Cases 1 to 4: the first commit's OtpRequest.copy$default calls pass one argument fewer than
@@ -252,6 +250,14 @@ public final class ViewModelAction extends tx2 implements ValueMapper3 {
                         ServiceFormUiModel.copy((ServiceFormUiModel) value, null, null, null, null, text, false, null, false, null, null, null, 2031))) {}
                 return unitValue;
             }
+            case 24: {
+                LocalDate date = (LocalDate) obj;
+                ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
+                int defaultId = TimeZoneRef.defaultId;
+                TimeZoneRef zone = ZoneProvider.currentZone();
+                screenViewModel.transformState(new ActionHandler5(24, zone, date));
+                return unitValue;
+            }
             case 25: {
                 String string = (String) obj;
                 ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
@@ -269,6 +275,12 @@ public final class ViewModelAction extends tx2 implements ValueMapper3 {
                 String name = (String) obj;
                 ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
                 screenViewModel.transformState(new StateUpdater2(9, name));
+                return unitValue;
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                ScreenViewModel screenViewModel = (ScreenViewModel) receiver;
+                screenViewModel.transformState(new ListIndexFunction(index, 3));
                 return unitValue;
             }
         }
