@@ -7,8 +7,10 @@ import org.koin.core.scope.Scope;
 // that can't build yet, moved aside unchanged so that renderThemedSurface, the activity content's themed
 // surface, builds. They wait on classes or members that are pending or exist nowhere: the two shared lambdas
 // DirectionLabel and ThemedSurface (LambdaFactory26, LambdaFactory25), renderDirectionLabel (ComposeLocals,
-// LayoutDirection, SettingsLambdas, ScreenRestartLambda kind 2), StyledIconButton and BorderedSurface
-// (SpacingValues, ...) and ListRow (SettingsSection). Each goes back when its classes build.
+// LocalValuesProvider, SettingsLambdas), StyledIconButton and BorderedSurface (SpacingValues, TypographyKeys,
+// ResolvedSpacing, InteractionTracker, ContentSlot2, a static ChartRenderer.render that the built ChartRenderer
+// lacks, ...) and ListRow (CameraUtils.CameraOptionSection, a ComposeRowLambda constructor over the list and
+// the SettingsSection). Each goes back when its classes build.
 public abstract class SettingsScreens {
 
     public static final ComposableLambda3 DirectionLabel;
