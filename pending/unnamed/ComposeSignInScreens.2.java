@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 // less what can't build yet, moved aside unchanged so that the mobile sign-in screen (MobileSignInScreen,
 // SignInContent), findViewParent and the five chip slots that DateRangeChipContent reads come in:
 // AccountPicker (ExpandedStateSetter, FragmentState, ProductServicesDetails, ...), ProvideThemedContent
-// (tw8, t55, FlagSetter, ck5, ...) and ThemedContainer (k87, qd9, ComposeRestartAction). Each goes back when its classes build.
+// (tw8, t55, ck5, sd5, ...) and ThemedContainer (k87, qd9, ComposeRestartAction). Each goes back when its classes build.
 public abstract class ComposeSignInScreens {
 
    /**
