@@ -1,5 +1,9 @@
 package unnamed;
 
+// The first commit's second NamedThreadFactory (the built one, src/main/java/unnamed/NamedThreadFactory.java,
+// switches on mode over a delegate): a factory that names every thread alike and wraps each task in a
+// WrappedRunnable of kind 4. It waits on WrappedRunnable (nowhere); nothing calls its String constructor.
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
