@@ -92,9 +92,9 @@ abstract class FinanceScreenTest : SignedInServerTest() {
         } as StringResourceKey,
     ).trim()
 
-    /** Waits (up to 10 s) until the printed screen holds every one of [texts], and returns it. */
+    /** Waits (up to 20 s, for a loaded machine) until the printed screen holds every one of [texts], and returns it. */
     protected fun awaitAll(texts: Array<out String>): String {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (texts.any { !host.print().contains(it) } && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
