@@ -17,12 +17,12 @@ import java.util.List;
 public final class ComposeHost {
     private static final List<ComposeHost> ACTIVE = new ArrayList<>();
     /** While above 0 (an input being handled) state changes wait for one pass at the end. */
-    private static int batching;
+    private static volatile int batching;
 
     private final ComposerImpl composer = new ComposerImpl(this);
     private Object content;
-    private boolean invalid;
-    private boolean composing;
+    private volatile boolean invalid;
+    private volatile boolean composing;
     private int passes;
     /** The thread this composition runs on, when it has one (a ComposeView's: the main thread), else null. */
     private Thread uiThread;
