@@ -10,4 +10,8 @@ public final class TextBuilders {
         builder.append(first).append(label).append(second).append(next);
     }
 
+    /** A message and the index after it (the text of "message" + index). */
+    public static String appendIndex(int index, String message, StringBuilder builder) {
+        return builder.append(message).append(index).toString();
+    }
 }

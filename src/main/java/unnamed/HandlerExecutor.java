@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.Executors;
 
-public final class HandlerExecutor extends ScopeProvider2 {
+public final class HandlerExecutor extends TaskExecutor {
     public volatile Handler mainHandler;
     public final Object lock = new Object();
 

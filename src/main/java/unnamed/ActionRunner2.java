@@ -15,13 +15,13 @@ public final class ActionRunner2 implements ResourceSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.controller.show(this.callbacks);
+                this.controller.onBack(this.callbacks);
                 return UnitValue.INSTANCE;
             case 1:
-                this.controller.show(this.callbacks);
+                this.controller.onBack(this.callbacks);
                 return UnitValue.INSTANCE;
             default:
-                this.controller.hide();
+                this.controller.dismissDiscard();
                 this.callbacks.refresh();
                 return UnitValue.INSTANCE;
         }
