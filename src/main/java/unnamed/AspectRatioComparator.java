@@ -66,7 +66,7 @@ public final class AspectRatioComparator implements Comparator {
                 if (function == null) {
                     return first.asString().compareTo(second.asString());
                 }
-                return (int) ScriptNumbers.toNumber(function.call((Qualifiers) this.targetRatio, Arrays.asList(first, second)).numberValue());
+                return (int) ScriptNumbers.toNumber(function.call((Qualifiers) this.targetRatio, Arrays.asList(first, second)).asDouble());
             }
             case 0: {
                 final Rational rational = (Rational) o;

@@ -55,7 +55,7 @@ public final class ProtoChoiceMessage extends FragmentHost {
             case 3:
                 return new ProtoChoiceMessage();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new ProtoChoiceMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
