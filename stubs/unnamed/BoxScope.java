@@ -5,4 +5,8 @@ package unnamed;
  * BoxScopeInstance is the one object.
  */
 public interface BoxScope {
+    /** Modifier.align(alignment) inside a box; only layout reads it. */
+    default Modifier2 align(Modifier2 modifier, BoxAlignment alignment) {
+        return ModifierCompanion.INSTANCE.then(modifier).with("align");
+    }
 }

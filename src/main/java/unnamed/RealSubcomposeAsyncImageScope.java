@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Scope for subcomposed image content. Layout calls such as align go to parentScope.
  */
-public final class RealSubcomposeAsyncImageScope implements ContentScope {
+public final class RealSubcomposeAsyncImageScope implements BoxScope {
     public final String contentDescription;
-    public final ScaleMode contentScale;
-    public final ContentScope parentScope;
-    public final ImagePainter painter;
+    public final ContentScale contentScale;
+    public final BoxScope parentScope;
+    public final Painter painter;
     public final OffsetResolver alignment;
 
-    public RealSubcomposeAsyncImageScope(ContentScope contentScope, ImagePainter imagePainter2, String string3, OffsetResolver offsetResolver4, ScaleMode scaleMode5) {
+    public RealSubcomposeAsyncImageScope(BoxScope contentScope, Painter imagePainter2, String string3, OffsetResolver offsetResolver4, ContentScale scaleMode5) {
         this.parentScope = contentScope;
         this.painter = imagePainter2;
         this.contentDescription = string3;
@@ -19,7 +19,7 @@ public final class RealSubcomposeAsyncImageScope implements ContentScope {
     }
 
     @Override
-    public final ElementModifier align(ElementModifier modifier, BoxAlignment boxAlignment) {
+    public final Modifier2 align(Modifier2 modifier, BoxAlignment boxAlignment) {
         return this.parentScope.align(modifier, boxAlignment);
     }
 
