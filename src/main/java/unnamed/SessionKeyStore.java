@@ -9,11 +9,11 @@ import java.util.regex.Pattern;
 public final class SessionKeyStore {
     public static WeakReference instanceRef;
 
-    public QueueStorage storage;
+    public SharedPreferencesQueue storage;
 
     // Reads the head of the queue and splits it into its two '!'-separated parts
     public final synchronized QueuedEntry peek() {
-        QueueStorage storage = this.storage;
+        SharedPreferencesQueue storage = this.storage;
         String head;
         // The queue is locked on its own so readers and writers of the storage share one monitor.
         synchronized ((ArrayDeque) storage.queue) {
