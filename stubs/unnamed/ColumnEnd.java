@@ -24,6 +24,11 @@ public final class ColumnEnd {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    // The same step with the value first (NetworkRequest's headers map).
+    public static int combineAll(Object value, int hash, int factor) {
+        return hashString(hash, value, factor);
+    }
+
     public static String format(int value, String start, String end) {
         return start + value + end;
     }

@@ -4,9 +4,9 @@ public final class NetworkRequest {
     public final String url;
     public final String method;
     public final NetworkHeaders headers;
-    public final RequestExtras extras;
+    public final Extras extras;
 
-    public NetworkRequest(String url, String method, NetworkHeaders headers, RequestExtras extras) {
+    public NetworkRequest(String url, String method, NetworkHeaders headers, Extras extras) {
         this.url = url;
         this.method = method;
         this.headers = headers;
@@ -31,9 +31,9 @@ public final class NetworkRequest {
     public final int hashCode() {
         // The 31 and 961 (31²) multipliers match the usual field-by-field hash combining; equal
         // requests must keep equal hashes.
-        int hash = ColumnEnd.combineBoolean(this.url.hashCode() * 31, this.method, 31);
-        int combined = ColumnEnd.combineAll(this.headers.entries, hash, 961);
-        return this.extras.values.hashCode() + combined;
+        int hash = ColumnEnd.combineHash(this.url.hashCode() * 31, this.method, 31);
+        int combined = ColumnEnd.combineAll(this.headers.headers, hash, 961);
+        return this.extras.data.hashCode() + combined;
     }
 
     @Override
