@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Keeps the current entry and phase while SourceCollector.collectFromSource is suspended.
+ * Keeps the current entry and phase while SignalHub.collectFromSource is suspended.
  */
 public final class CallbackContinuation extends ContinuationBase {
     public Object currentEntry;
-    public final SourceCollector machine;
+    public final SignalHub machine;
     public int phase;
 
-    public CallbackContinuation(SourceCollector machine, ContinuationBase continuation) {
+    public CallbackContinuation(SignalHub machine, ContinuationBase continuation) {
         super(continuation);
         this.machine = machine;
     }
