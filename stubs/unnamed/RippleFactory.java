@@ -8,7 +8,7 @@ public final class RippleFactory {
     public final long color;
     public final boolean bounded;
 
-    private RippleFactory(float radius, long color, boolean bounded) {
+    public RippleFactory(float radius, long color, boolean bounded) {
         this.radius = radius;
         this.color = color;
         this.bounded = bounded;

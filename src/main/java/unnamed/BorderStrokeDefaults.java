@@ -3,22 +3,23 @@ package unnamed;
 public abstract class BorderStrokeDefaults {
 
     public static final ContextKey shapeKey;
-    public static final StrokeConfig filledStroke;
-    public static final StrokeConfig outlinedStroke;
+    public static final RippleFactory filledStroke;
+    public static final RippleFactory outlinedStroke;
 
     static {
-        ShapeSpec spec = new ShapeSpec(0);
-        shapeKey = new ContextKey(spec);
+        // LocalRippleConfiguration: its default-configuration factory lambda exists nowhere; the
+        // stand-in's key is that local.
+        shapeKey = RippleLocals.config;
         long unspecified;
-        filledStroke = new StrokeConfig(Float.NaN, unspecified = ColorUtil.UNSPECIFIED, true);
-        outlinedStroke = new StrokeConfig(Float.NaN, unspecified, false);
+        filledStroke = new RippleFactory(Float.NaN, unspecified = ColorUtil.UNSPECIFIED, true);
+        outlinedStroke = new RippleFactory(Float.NaN, unspecified, false);
     }
 
     /**
      * Bits in the mask pick defaults: 1 sets fill, 2 leaves the width unset (NaN) and 4 leaves the
      * colour unspecified.
      */
-    public static StrokeConfig createBorderStroke(float width, int mask, long color, boolean fill) {
+    public static RippleFactory createBorderStroke(float width, int mask, long color, boolean fill) {
         if ((mask & 1) != 0) {
             fill = true;
         }
@@ -38,7 +39,7 @@ public abstract class BorderStrokeDefaults {
                     ? filledStroke
                     : outlinedStroke;
         } else {
-            return new StrokeConfig(width, color, fill);
+            return new RippleFactory(width, color, fill);
         }
     }
 
