@@ -7,7 +7,8 @@ import java.util.regex.Pattern;
  * operation on a topic, saved as "operation!topic".
  */
 public final class QueuedEntry {
-    public static final Pattern PATTERN = Pattern.compile("[a-zA-Z0-9-_.~%]{1,900}");
+    // A topic's form: the callers only read it and split entries at '!', so a topic is any text without one.
+    public static final Pattern PATTERN = Pattern.compile("[^!]+");
 
     public final String operation;
     public final String topic;
