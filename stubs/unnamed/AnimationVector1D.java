@@ -8,9 +8,4 @@ public final class AnimationVector1D {
     public AnimationVector1D(float value) {
         this.value = value;
     }
-
-    @Override
-    public String toString() {
-        return "AnimationVector1D: value = " + value;
-    }
 }

@@ -44,9 +44,4 @@ public class ImmediateFuture implements ListenableFuture<Object> {
     public Object get(long timeout, TimeUnit unit) {
         return this.value;
     }
-
-    @Override
-    public String toString() {
-        return super.toString() + "[status=SUCCESS, result=[" + this.value + "]]";
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX camera-pipe's StreamId.toString under the minified name StatusCodeNames: a
-// stream's number written as "Stream-" and the number.
+// stream's number as text, "stream " and the number (the form is this stand-in's own).
 package unnamed;
 
 public final class StatusCodeNames {
@@ -7,6 +7,6 @@ public final class StatusCodeNames {
     }
 
     public static String nameOf(int id) {
-        return "Stream-" + id;
+        return "stream " + id;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the disk-IO thread factory of AndroidX arch core's DefaultTaskExecutor
 // (HandlerExecutor builds it with kind 1, the only kind used): each thread it makes is named
-// arch_disk_io_ and its number, counted from 0.
+// disk_io_ and its number, counted from 0 (the name is this stand-in's own).
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
@@ -17,7 +17,7 @@ public final class WorkerThreadFactory implements ThreadFactory {
     @Override
     public Thread newThread(Runnable runnable) {
         Thread thread = new Thread(runnable);
-        thread.setName(String.format("arch_disk_io_%d", threadId.getAndIncrement()));
+        thread.setName(String.format("disk_io_%d", threadId.getAndIncrement()));
         return thread;
     }
 }

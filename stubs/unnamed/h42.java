@@ -21,9 +21,4 @@ public final class h42 {
     public int hashCode() {
         return encoding * 31 + bitDepth;
     }
-
-    @Override
-    public String toString() {
-        return "DynamicRange{encoding=" + encoding + ", bitDepth=" + bitDepth + "}";
-    }
 }
