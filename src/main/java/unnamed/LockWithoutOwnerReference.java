@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
+
 public final class LockWithoutOwnerReference extends ActionBase implements TwoArgFunction {
     /**
      * Shared instance that adapts lockWithoutOwner to a two-argument call taking the lock and the
@@ -9,12 +14,12 @@ public final class LockWithoutOwnerReference extends ActionBase implements TwoAr
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AsyncLock lock = (AsyncLock) obj;
-        SuspendContinuation continuation = (SuspendContinuation) obj2;
-        Object result = ((AsyncLockImpl) lock).acquire(continuation);
+        Mutex lock = (Mutex) obj;
+        Continuation continuation = (Continuation) obj2;
+        Object result = ((MutexImpl) lock).acquire(continuation);
         // The suspended marker is passed through unchanged so the caller also suspends; any other
         // result means the lock was acquired.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return UnitValue.INSTANCE;
