@@ -70,3 +70,6 @@ class FilterSourceImpl(@JvmField val client: ApiClient)
 
 /** DataSourceDefinitions case 25, bound as TagSourceImpl. */
 class TagSource2(@JvmField val client: ApiClient)
+
+/** What the pending DelegatingHolder2 presents its IncomeDataSource as (the name ValueHolder also stands for a mutable holder). */
+interface IncomeSourceHandle

@@ -4,7 +4,7 @@ package unnamed;
  * Value object keyed only by originAssociatedProductId; a null id is allowed and equals another
  * null id.
  */
-public final class ExternalPRequestContext extends ContextElement {
+public final class ExternalPRequestContext extends ExternalPRequestContextBase {
 
     public final Integer originAssociatedProductId;
 
@@ -17,13 +17,13 @@ public final class ExternalPRequestContext extends ContextElement {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ContextElement)) {
+        if (!(obj instanceof ExternalPRequestContextBase)) {
             return false;
         }
         Integer num = this.originAssociatedProductId;
-        // Any ContextElement passes the instanceof check, so another subclass here fails with
+        // Any ExternalPRequestContextBase passes the instanceof check, so another subclass here fails with
         // ClassCastException instead of returning false.
-        Integer num2 = ((ExternalPRequestContext) ((ContextElement) obj)).originAssociatedProductId;
+        Integer num2 = ((ExternalPRequestContext) ((ExternalPRequestContextBase) obj)).originAssociatedProductId;
         return num == null ? num2 == null : num.equals(num2);
     }
 
