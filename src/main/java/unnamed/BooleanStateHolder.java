@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanStateHolder implements StateOwner {
+public final class BooleanStateHolder implements ValueWrapper {
 
     public final ComposeTrait stateFlow;
 
