@@ -6,5 +6,5 @@ public interface RequestState {
   int getRetryCount();
   long getStartTime();
   AutoFocusState2 getPolicy();
-  Snapshot getSnapshot();
+  TagBundle getSnapshot();
 }
