@@ -6,19 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Modifier element that rebuilds its node's callbacks from saveState through factory.
  */
 public final class LayoutNodeElement extends NodeElementBase {
-    public final ViewState saveState;
+    public final tn4 saveState;
     public final ProviderFactory factory;
 
-    public LayoutNodeElement(ViewState viewState, ProviderFactory providerFactory) {
+    public LayoutNodeElement(tn4 viewState, ProviderFactory providerFactory) {
         this.saveState = viewState;
         this.factory = providerFactory;
     }
 
     @Override // unnamed.NodeElementBase
-    public final NodeBase create() {
+    public final ModifierNodeBase create() {
         // The new node keeps the callbacks it registers so update can unregister exactly that
         // instance later.
-        OptionalCallbacks optionalCallbacksProvidesState = this.factory.providesState(this.saveState);
+        OptionalCallbacks optionalCallbacksProvidesState = this.factory.createProvider(this.saveState);
         CallbacksNode callbacksNode = new CallbacksNode();
         callbacksNode.callbacks = optionalCallbacksProvidesState;
         callbacksNode.register(optionalCallbacksProvidesState);
@@ -38,9 +38,9 @@ public final class LayoutNodeElement extends NodeElementBase {
     }
 
     @Override // unnamed.NodeElementBase
-    public final void update(NodeBase node) {
+    public final void update(ModifierNodeBase node) {
         CallbacksNode callbacksNode = (CallbacksNode) node;
-        OptionalCallbacks optionalCallbacksProvidesState = this.factory.providesState(this.saveState);
+        OptionalCallbacks optionalCallbacksProvidesState = this.factory.createProvider(this.saveState);
         callbacksNode.unregister(callbacksNode.callbacks);
         callbacksNode.callbacks = optionalCallbacksProvidesState;
         callbacksNode.register(optionalCallbacksProvidesState);
