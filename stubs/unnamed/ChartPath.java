@@ -22,6 +22,13 @@ public class ChartPath {
         internalPath.reset();
     }
 
+    /** Path.getBounds: the bounds of the path's control points. */
+    public Rect2 current() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        internalPath.computeBounds(bounds, true);
+        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     /** Moves the path by an offset packed as x in the upper and y in the lower 32 bits. */
     public void translate(long offset) {
         internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the current state directly from the delegate on each call.
  */
-public final class SessionProvider extends SummaryRenderer {
+public final class SessionProvider extends Outline {
     public final ChartPath delegate;
 
     public SessionProvider(ChartPath delegate) {

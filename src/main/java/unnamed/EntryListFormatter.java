@@ -11,22 +11,22 @@ import java.util.Set;
  */
 public final class EntryListFormatter {
     public final String originalEntries;
-    public final EntrySource source;
+    public final LibraryVersionRegistrar source;
 
-    public EntryListFormatter(Set<e10> set, EntrySource entrySource) {
+    public EntryListFormatter(Set<LibraryVersion> set, LibraryVersionRegistrar entrySource) {
         // The text is captured once at construction, so later changes to the set do not alter it.
         this.originalEntries = formatEntries(set);
         this.source = entrySource;
     }
 
-    public static String formatEntries(Set<e10> set) {
+    public static String formatEntries(Set<LibraryVersion> set) {
         StringBuilder sb = new StringBuilder();
-        Iterator<e10> iterator = set.iterator();
+        Iterator<LibraryVersion> iterator = set.iterator();
         while (iterator.hasNext()) {
-            e10 next = iterator.next();
-            sb.append(next.a);
+            LibraryVersion next = iterator.next();
+            sb.append(next.libraryName);
             sb.append('/');
-            sb.append(next.b);
+            sb.append(next.version);
             if (iterator.hasNext()) {
                 sb.append(' ');
             }
@@ -35,7 +35,7 @@ public final class EntryListFormatter {
     }
 
     public final String describe() {
-        Set<e10> entries;
+        Set<LibraryVersion> entries;
         // The source set is read while holding its own lock, so writers are expected to hold the
         // same lock.
         synchronized ((HashSet) this.source.entries) {
@@ -45,7 +45,7 @@ public final class EntryListFormatter {
         if (entries.isEmpty()) {
             return this.originalEntries;
         }
-        Set<e10> currentEntries;
+        Set<LibraryVersion> currentEntries;
         synchronized ((HashSet) this.source.entries) {
             currentEntries = Collections.unmodifiableSet((HashSet) this.source.entries);
         }
