@@ -28,4 +28,10 @@ public final class ProgressIndicators {
             Composer composer, int changed, int defaults) {
         circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed);
     }
+
+    /** The same with the gap between indicator and track (gapSize), which only affects drawing. */
+    public static void circular(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed);
+    }
 }

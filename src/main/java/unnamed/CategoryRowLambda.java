@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Calls CategoryRowUi.render again with the saved arguments when the row is recomposed.
+ * Calls ProgressIndicators.circular (material3's CircularProgressIndicator) again with the saved
+ * arguments when it is recomposed.
  */
 public final class CategoryRowLambda implements ComposeFunction2 {
     public final Modifier2 state;
@@ -30,7 +31,7 @@ public final class CategoryRowLambda implements ComposeFunction2 {
         // Sets bit 1 in the saved flags before they are adjusted, so the call is treated as
         // forced.
         int changed = ht9.h(this.flags | 1);
-        CategoryRowUi.render(this.state, this.color, this.elevation, this.spacing, this.maxLines, this.fontSize, composer, changed, this.style);
+        ProgressIndicators.circular(this.state, this.color, this.elevation, this.spacing, this.maxLines, this.fontSize, composer, changed, this.style);
         return UnitValue.INSTANCE;
     }
 }
