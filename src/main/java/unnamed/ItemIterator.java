@@ -4,7 +4,7 @@ package unnamed;
  * Iterator over either an array (kind 0) or one element repeated as a one-item list (kind 1).
  */
 public final class ItemIterator
-extends IndexedIterator {
+extends IndexedListIterator {
     public final int kind;
     public final Object source;
 
@@ -25,7 +25,7 @@ extends IndexedIterator {
                 // Running past the end throws rather than returning null. The position only moves
                 // on success.
                 if (this.hasNext()) {
-                    result = ((Object[])object)[this.position++];
+                    result = ((Object[])object)[this.index++];
                 } else {
                     Checks.noSuchElement();
                 }
@@ -35,7 +35,7 @@ extends IndexedIterator {
                 // For a single element, only the position changes. The same object is returned at
                 // index 0.
                 if (this.hasNext()) {
-                    ++this.position;
+                    ++this.index;
                     result = object;
                 } else {
                     Checks.noSuchElement();
@@ -55,7 +55,7 @@ extends IndexedIterator {
                 if (this.hasPrevious()) {
                     // Pre-decrement: previous returns the item just before the cursor, mirroring
                     // next.
-                    result = ((Object[])object)[--this.position];
+                    result = ((Object[])object)[--this.index];
                 } else {
                     Checks.noSuchElement();
                 }
@@ -63,7 +63,7 @@ extends IndexedIterator {
             }
             default: {
                 if (this.hasPrevious()) {
-                    --this.position;
+                    --this.index;
                     result = object;
                 } else {
                     Checks.noSuchElement();
