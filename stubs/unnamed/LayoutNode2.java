@@ -25,6 +25,8 @@ public class LayoutNode2 {
     /** The node's measurables for the main and the lookahead pass, as its builder sets them. */
     public LineMeasurable measurePass;
     public LineMeasurable lookaheadPass;
+    /** The node's modifier node chain (nodes), as a measure result reads its outer coordinator. */
+    public final ModifierNodeChain nodeChain = new ModifierNodeChain();
 
     public LayoutNode2 getParentNode() {
         return parent;

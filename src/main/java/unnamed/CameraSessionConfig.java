@@ -8,11 +8,11 @@ public final class CameraSessionConfig
     public final int height;
     public final Map tags;
     public final ValueMapper3 callback;
-    public final CameraInputHolder inputHolder;
+    public final LayoutNodeHolder inputHolder;
     public final SessionOwner owner;
     public final ValueMapper3 onComplete;
 
-    public CameraSessionConfig(int width, int height, Map tags, ValueMapper3 callback, CameraInputHolder inputHolder, SessionOwner owner, ValueMapper3 onComplete) {
+    public CameraSessionConfig(int width, int height, Map tags, ValueMapper3 callback, LayoutNodeHolder inputHolder, SessionOwner owner, ValueMapper3 onComplete) {
         this.width = width;
         this.height = height;
         this.tags = tags;
@@ -39,8 +39,8 @@ public final class CameraSessionConfig
 
     @Override
     public final void applyCameraState() {
-        UiNode node = this.owner.layoutNode;
-        boolean active = this.inputHolder.isActive();
+        LayoutNode2 node = this.owner.layoutNode;
+        boolean active = this.inputHolder.isLookingAhead();
         ValueMapper3 produceGlState = this.onComplete;
         // Uses the lookahead variant only when input is active and a lookahead layer exists;
         // otherwise it falls back to the outer layer's own variant.
