@@ -6,16 +6,16 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Forwards the result or the failure to the delegate, then always shuts the executor down, even if
  * the delegate throws. After one callback the executor accepts no new tasks.
  */
-public final class ShutdownOnCompleteCallback extends ZoneProvider {
-    public final ZoneProvider delegate;
+public final class ShutdownOnCompleteCallback extends MetadataRepoLoaderCallback {
+    public final MetadataRepoLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ShutdownOnCompleteCallback(ZoneProvider callback, ThreadPoolExecutor executor) {
+    public ShutdownOnCompleteCallback(MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.delegate = callback;
         this.executor = executor;
     }
 
-    @Override // unnamed.ZoneProvider
+    @Override // unnamed.MetadataRepoLoaderCallback
     public final void j(Qualifiers plugin) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
@@ -25,7 +25,7 @@ public final class ShutdownOnCompleteCallback extends ZoneProvider {
         }
     }
 
-    @Override // unnamed.ZoneProvider
+    @Override // unnamed.MetadataRepoLoaderCallback
     public final void i(Throwable th) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
