@@ -27,6 +27,8 @@ public final class StockCountViewModel extends CloseableRegistry {
 
     public List selection;
     public boolean showAll;
+    /** Set by the load effect (PersistFilterCoroutine 0) as it starts the one load it runs. */
+    public boolean loadStarted;
     public Job pendingJob;
 
     public StockCountViewModel(StockCountRepository repository, ScopeHolder2 scopeHolder, CategoryDataSource categories, Loader loader, MemberRepository2 memberSource, AuthService serviceLocator, RefreshTrigger refreshTrigger) {

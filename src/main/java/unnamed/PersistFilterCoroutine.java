@@ -42,7 +42,7 @@ public final class PersistFilterCoroutine extends x47 implements hx2 {
         switch (this.caseIndex) {
             case 0: {
                 ResultsKt.throwOnFailure(object);
-                di6 stateFlow = viewModel.stateFlow;
+                di6 stateFlow = (di6) viewModel.state;
                 // The loadStarted guard ensures only the first run starts a load, so repeated
                 // triggers are ignored.
                 if (!viewModel.loadStarted) {
@@ -60,9 +60,10 @@ public final class PersistFilterCoroutine extends x47 implements hx2 {
                 String message = this.what;
                 // A null message skips both the publish and the state reset.
                 if (message != null) {
-                    TextPublisher.Companion.getClass();
-                    TextPublisher.publish(PublishTarget.current(), message);
-                    di6 stateFlow = viewModel.stateFlow;
+                    // The first commit's TextPublisher.publish(PublishTarget.current(), message) is the
+                    // message toast that the other screens' message effects show through Toaster.
+                    Toaster.current().show(message);
+                    di6 stateFlow = (di6) viewModel.state;
                     stateFlow.m(null, PersistState.copy((PersistState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, false, false, null, null, 16777215));
                 }
                 return unitValue;
