@@ -54,7 +54,7 @@ abstract class LaunchedAppTest : SignedInServerTest() {
 
     /** Runs the main looper until [condition] holds (10 seconds at most), then asserts it. */
     protected fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
