@@ -57,24 +57,24 @@ public final class BusinessStateCollector extends SuspendBlock implements Compos
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Action onResult = this.onResult;
-        ReadableState stateSource = this.stateSource;
-        BusinessState success = null;
+        GestureSource stateSource = this.stateSource;
+        DetailLoaded success = null;
         Object content = null;
         switch (kind) {
             case 0:
                 ResultsKt.throwOnFailure(result);
-                // The result is reported only once the load state is a BusinessState; then
+                // The result is reported only once the load state is a DetailLoaded; then
                 // onResult gets true only for an active business and false otherwise.
-                if (((BusinessStateSnapshot) stateSource.getValue()).loadState instanceof BusinessState) {
-                    LoadResult business = ((BusinessStateSnapshot) stateSource.getValue()).businessResult;
-                    if (business instanceof BusinessState) {
-                        success = (BusinessState) business;
+                if (((BusinessState) stateSource.getValue()).loadState instanceof DetailLoaded) {
+                    UiState business = ((BusinessState) stateSource.getValue()).business;
+                    if (business instanceof DetailLoaded) {
+                        success = (DetailLoaded) business;
                         content = success;
                     }
                     boolean active = false;
                     if (content != null) {
                         Business data = (Business) success.data;
-                        if (data != null && data.isActive()) {
+                        if (data != null && data.isCurrent()) {
                             active = true;
                         }
                     }
