@@ -3,6 +3,8 @@ package unnamed;
 import com.velvera.app.data.app.model.SalesProfitSeriesPoint;
 import com.velvera.app.data.app.model.UnsettledSeriesPoint;
 
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,26 +37,26 @@ public final class SeriesLabelFormatter implements ValueMapper3 {
                     SalesProfitSeriesPoint point = (SalesProfitSeriesPoint) points.get(index);
                     CapturingLambda capture = new CapturingLambda(9, seriesNames, point);
                     String suffix = CollectionUtils.joinToString(xLabels, "", null, null, capture, 30);
-                    return NumberFormats.toDisplay(series.get(index) + "" + suffix);
+                    return NumberFormats.wrapLtr(series.get(index) + "" + suffix);
                 }
             default:
                 {
                     UnsettledSeriesPoint point = (UnsettledSeriesPoint) points.get(index);
-                    List labels = ArrayUtils.listOf(xLabels.get(index));
+                    List labels = ArrayUtils.listOf(new Object[]{xLabels.get(index)});
                     ArrayList values = new ArrayList<>(CollectionHelper.sizeOrDefault(series, 10));
                     int seriesCount = series.size();
                     int i = 0;
                     while (i < seriesCount) {
                         Object rawSeries = series.get(i);
                         i++;
-                        SeriesKey seriesKey = (SeriesKey) rawSeries;
-                        Object seriesName = MapUtils.getValue(seriesNames, seriesKey);
-                        Long amount = UnsettledSeries.amountFor(point, seriesKey);
+                        UnsettledKind seriesKey = (UnsettledKind) rawSeries;
+                        Object seriesName = MapsKt.getValue(seriesNames, seriesKey);
+                        Long amount = CashFlowSeriesKt.amountOf(point, seriesKey);
                         String formatted = NumberFormatter.formatNumber(amount != null ? amount.longValue() : 0L);
                         values.add(seriesName + " " + formatted);
                     }
                     String joined = CollectionUtils.joinToString(CollectionUtils.plus(labels, values), "", null, null, null, 62);
-                    List fallback = UnsettledSeries.SERIES;
+                    List fallback = UnsettledKind.getEntries();
                     return ArrangementHelper.concat("", joined, "");
                 }
         }
