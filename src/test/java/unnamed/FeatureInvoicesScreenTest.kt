@@ -53,8 +53,12 @@ class FeatureInvoicesScreenTest : FinanceScreenTest() {
         open(InvoiceRoute.INSTANCE)
         waitFor("${numbers[gone]} · 300")
         // The row's delete asks first; the confirm deletes on the server and the list reloads without it.
-        host.click(text(StringResourceProvider21(9)) + " " + numbers[gone])
-        host.click(text({ InvoiceListStrings.confirm }))
+        val delete = text(StringResourceProvider21(9)) + " " + numbers[gone]
+        waitFor(delete)
+        host.click(delete)
+        val confirm = text({ InvoiceListStrings.confirm })
+        waitFor(confirm)
+        host.click(confirm)
         val deadline = System.currentTimeMillis() + 10_000
         while (host.print().contains("${numbers[gone]} · 300") && System.currentTimeMillis() < deadline) waitFor("${numbers[kept]} · 200")
         val tree = waitFor("${numbers[kept]} · 200")
