@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Undoes one of two registrations, chosen by index; first and second are cast to different types
  * in each branch.
  */
-public final class DeferredUnregister implements Disposable {
+public final class DeferredUnregister implements DisposableHandle {
     public final int index;
     public final Object first;
     public final Object second;
@@ -21,7 +23,7 @@ public final class DeferredUnregister implements Disposable {
     public final void dispose() {
         switch (this.index) {
             case 0:
-                ViewHolder holder = (ViewHolder) first;
+                PostedCallbackView holder = (PostedCallbackView) first;
                 PendingCallback callback = (PendingCallback) second;
                 holder.view.removeCallbacks(callback);
                 return;
