@@ -23,7 +23,7 @@ public final class BackgroundStateListener implements BackgroundStateCallback {
                     Log.d("FirebaseApp", "Notifying background state change listeners.");
                     Iterator it2 = ((CopyOnWriteArrayList) appInstance.backgroundListeners).iterator();
                     while (it2.hasNext()) {
-                        AppInstance stateHolder = ((StateHolder) it2.next()).state;
+                        AppInstance stateHolder = ((AppBackgroundListener) it2.next()).state;
                         if (!background) {
                             ((LifecycleHandler) stateHolder.lifecycleHandler.get()).notifyBackground();
                         }

@@ -28,7 +28,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 0:
                 ComponentResolver resolver = (ComponentResolver) this.firstArg;
                 ComponentDefinition componentDefinition = (ComponentDefinition) this.secondArg;
-                return componentDefinition.factory.create(new ComponentContainer(componentDefinition, resolver));
+                return ((InstanceFactory) componentDefinition.factory).create(new RestrictedComponents(componentDefinition, resolver));
             case 1:
                 return new KeyedStorage((Context) this.firstArg, (String) this.secondArg);
             default:
