@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+
+import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -19,7 +21,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock;
-    public final ByteArrayStack queue;
+    public final ArrayDeque queue;
     public ArrayList pendingTasks;
     public ArrayList nextTasks;
     public boolean isDispatchScheduled;
@@ -35,7 +37,7 @@ public final class FrameDispatcher extends CoroutineDispatcher {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.queue = new ByteArrayStack();
+        this.queue = new ArrayDeque();
         this.pendingTasks = new ArrayList();
         this.nextTasks = new ArrayList();
         this.handlerCallback = new HandlerCallback(this);
@@ -48,13 +50,13 @@ public final class FrameDispatcher extends CoroutineDispatcher {
         boolean hasMore;
         do {
             synchronized (dispatcher.lock) {
-                ByteArrayStack stack = dispatcher.queue;
+                ArrayDeque stack = dispatcher.queue;
                 task = stack.isEmpty() ? null : (Runnable) stack.removeFirst();
             }
             while (task != null) {
                 task.run();
                 synchronized (dispatcher.lock) {
-                    ByteArrayStack stack = dispatcher.queue;
+                    ArrayDeque stack = dispatcher.queue;
                     task = stack.isEmpty() ? null : (Runnable) stack.removeFirst();
                 }
             }
