@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionRunner {
     public final KeyboardControl keyboardController;
     public FocusHandler focusManager;
@@ -48,7 +50,7 @@ public final class KeyboardActionRunner {
             if (focus != null) {
                 ((FocusHandlerImpl) focus).moveFocus(1, true);
             } else {
-                LateinitChecks.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
         } else if (i == 5) {
@@ -56,14 +58,14 @@ public final class KeyboardActionRunner {
             if (focus != null) {
                 ((FocusHandlerImpl) focus).moveFocus(2, true);
             } else {
-                LateinitChecks.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
         } else if (i == 7) {
             // Code 7 hides the keyboard only when no onDone handler is set.
             KeyboardControl controller = this.keyboardController;
             if (controller != null) {
-                ((StateObserver) controller).hide();
+                controller.hide();
             } else {
                 return false;
             }
@@ -82,7 +84,7 @@ public final class KeyboardActionRunner {
         if (actions != null) {
             return actions;
         }
-        LateinitChecks.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 }
