@@ -9,12 +9,12 @@ import java.util.Iterator;
 public final class ModeSelectingMapper implements Action1 {
     // 0 picks the enter animation, 1 picks the exit animation
     public final int variant;
-    public final DelegatingValueHolder holder;
+    public final PopStateHolder holder;
     public final Action1 activeTransition;
     public final Action1 defaultTransition;
     public final GestureSource gesture;
 
-    public ModeSelectingMapper(DelegatingValueHolder holder, Action1 activeTransition, Action1 defaultTransition,
+    public ModeSelectingMapper(PopStateHolder holder, Action1 activeTransition, Action1 defaultTransition,
             GestureSource gesture, int variant) {
         this.variant = variant;
         this.holder = holder;
@@ -26,34 +26,34 @@ public final class ModeSelectingMapper implements Action1 {
     @Override
     public final Object invoke(Object value) {
         int i = variant;
-        ValueState gestureState = this.gesture;
+        GestureSource gestureState = this.gesture;
         Action1 defaultTransition = this.defaultTransition;
         Action1 activeTransition = this.activeTransition;
-        DelegatingValueHolder holder = this.holder;
+        PopStateHolder holder = this.holder;
         TransitionScope scope = (TransitionScope) value;
         switch (i) {
             case 0:
                 {
                     // The destination is cast to ComposableDestination, so other node types fail
                     // here with a ClassCastException.
-                    NavNode node = ((IdentificationData) scope.targetState()).destination;
+                    Destination node = ((BackStackEntry) scope.targetState()).destination;
                     node.getClass();
                     ComposableDestination destination = (ComposableDestination) node;
                     EnterAnimation enter;
                     // The default transition is used only when neither the holder nor the gesture
                     // is active; either one switches to the active transition.
                     if (!(Boolean) holder.active.getValue() && !(Boolean) gestureState.getValue()) {
-                        int defaultId = NavNode.defaultId;
+                        int defaultId = Destination.MARKER;
                         // The ancestor walk has no effect on the result; both branches return
                         // whatever the chosen transition produces.
-                        for (Iterator iterator = Hierarchies.of(destination).iterator(); iterator.hasNext();) {
-                            NavNode ancestor = (NavNode) iterator.next();
+                        for (Iterator iterator = DestinationUtils.hierarchy(destination).iterator(); iterator.hasNext();) {
+                            Destination ancestor = (Destination) iterator.next();
                         }
                         enter = (EnterAnimation) defaultTransition.invoke(scope);
                     } else {
-                        int defaultId = NavNode.defaultId;
-                        for (Iterator iterator = Hierarchies.of(destination).iterator(); iterator.hasNext();) {
-                            NavNode ancestor = (NavNode) iterator.next();
+                        int defaultId = Destination.MARKER;
+                        for (Iterator iterator = DestinationUtils.hierarchy(destination).iterator(); iterator.hasNext();) {
+                            Destination ancestor = (Destination) iterator.next();
                         }
                         enter = (EnterAnimation) activeTransition.invoke(scope);
                     }
@@ -62,20 +62,20 @@ public final class ModeSelectingMapper implements Action1 {
             default:
                 {
                     // Exit animations look at the state being left, not the one being entered.
-                    NavNode node = ((IdentificationData) scope.initialState()).destination;
+                    Destination node = ((BackStackEntry) scope.initialState()).destination;
                     node.getClass();
                     ComposableDestination destination = (ComposableDestination) node;
                     ExitAnimation exit;
                     if (!(Boolean) holder.active.getValue() && !(Boolean) gestureState.getValue()) {
-                        int defaultId = NavNode.defaultId;
-                        for (Iterator iterator = Hierarchies.of(destination).iterator(); iterator.hasNext();) {
-                            NavNode ancestor = (NavNode) iterator.next();
+                        int defaultId = Destination.MARKER;
+                        for (Iterator iterator = DestinationUtils.hierarchy(destination).iterator(); iterator.hasNext();) {
+                            Destination ancestor = (Destination) iterator.next();
                         }
                         exit = (ExitAnimation) defaultTransition.invoke(scope);
                     } else {
-                        int defaultId = NavNode.defaultId;
-                        for (Iterator iterator = Hierarchies.of(destination).iterator(); iterator.hasNext();) {
-                            NavNode ancestor = (NavNode) iterator.next();
+                        int defaultId = Destination.MARKER;
+                        for (Iterator iterator = DestinationUtils.hierarchy(destination).iterator(); iterator.hasNext();) {
+                            Destination ancestor = (Destination) iterator.next();
                         }
                         exit = (ExitAnimation) activeTransition.invoke(scope);
                     }
