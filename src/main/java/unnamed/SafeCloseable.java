@@ -7,15 +7,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * mode 0 holds a weak reference to the host and registers a release action; mode 1 guards close
  * with a flag.
  */
-public final class SafeCloseable extends tv2 {
+public final class SafeCloseable extends ForwardingImageProxy {
     public final int mode;
     public final Object guard;
 
-    public SafeCloseable(md3 imageProxy, ServiceHost serviceHost) {
+    public SafeCloseable(ImageProxy imageProxy, ServiceHost serviceHost) {
         super(imageProxy);
         this.mode = 0;
         this.guard = new WeakReference(serviceHost);
-        j(new ReferenceReleaseAction(0, this));
+        addOnImageCloseListener(new ReferenceReleaseAction(0, this));
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SafeCloseable extends tv2 {
         }
     }
 
-    public SafeCloseable(md3 imageProxy) {
+    public SafeCloseable(ImageProxy imageProxy) {
         super(imageProxy);
         this.mode = 1;
         this.guard = new AtomicBoolean(false);

@@ -12,14 +12,14 @@ public final class ReferenceReleaseAction implements ResultCallback {
     }
 
     @Override // unnamed.ResultCallback
-    public final void onResult(final ForwardingImageProxy imageProxy) throws Exception {
+    public final void onValue(final Object imageProxy) {
         int i = this.$kind;
         Object obj = this.$releaser;
         switch (i) {
             case 0:
                 // Kind 0 holds only a weak reference to the host, so a collected host makes the
                 // release a no-op.
-                final ServiceHost serviceHost = (ServiceHost) ((WeakReference) ((SafeCloseable) obj).guard).get();
+                final SpatialAggregates serviceHost = (SpatialAggregates) ((WeakReference) ((SafeCloseable) obj).guard).get();
                 if (serviceHost != null) {
                     serviceHost.executor.execute(new DispatchRunnable(19, serviceHost));
                     return;
@@ -42,7 +42,7 @@ public final class ReferenceReleaseAction implements ResultCallback {
                 }
                 // the forwarded callback runs outside the lock
                 if (resultCallback != null) {
-                    resultCallback.onResult(imageProxy);
+                    resultCallback.onValue(imageProxy);
                 }
                 return;
         }
