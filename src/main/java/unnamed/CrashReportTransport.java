@@ -13,11 +13,11 @@ import java.util.NoSuchElementException;
  * One class backs several interfaces; kind is stored but no method shown reads it, so every
  * instance behaves the same.
  */
-public final class CrashReportTransport implements ExceptionHandler, DatabaseFunction, EventHandler, ResultMapper, ValueSupplier, DoubleConverter, Verifier {
+public final class CrashReportTransport implements FailureListener, ValueMapper, ComponentEventHandler, TaskResultContinuation, ValueSupplier, DoubleTransform, Verifier {
     public final int kind;
 
     @Override
-    public double convert(double value) {
+    public double transform(double value) {
         return value;
     }
 
@@ -37,7 +37,7 @@ public final class CrashReportTransport implements ExceptionHandler, DatabaseFun
             return false;
         }
         ReportWithSessionId reportWithSessionId = (ReportWithSessionId) task.getResult();
-        Logger logger = Logger.INSTANCE;
+        CrashlyticsLogger logger = CrashlyticsLogger.INSTANCE;
         logger.info("Crashlytics report successfully enqueued to DataTransport: " + reportWithSessionId.sessionId);
         File reportFile = reportWithSessionId.reportFile;
         // The file is deleted only after a successful enqueue; a failed delete is logged as a
@@ -80,7 +80,7 @@ public final class CrashReportTransport implements ExceptionHandler, DatabaseFun
     }
 
     @Override
-    public void check(ValueHolder valueHolder) {
+    public void check(ValueSupplier valueHolder) {
         // The getClass call throws NullPointerException on a null value; otherwise
         // ClassCastException is always thrown.
         valueHolder.get().getClass();
@@ -141,7 +141,7 @@ public final class CrashReportTransport implements ExceptionHandler, DatabaseFun
         throw new RuntimeException(str, th);
     }
 
-    public static void throwCodedException(Object obj, Object obj2, String str) {
+    public static void throwCodedException(Object obj, Object obj2, String str) throws CodedException {
         throw new CodedException(2, new StringBuilder(str).append(obj).append(obj2).toString());
     }
 
