@@ -6,6 +6,6 @@ abstract class AppGraphTest : FinanceScreenTest() {
 
     protected fun showGraph(start: Any) = open(start)
 
-    /** Waits (up to 10 s) until the printed tree holds [text], and returns it, shown or not. */
+    /** Waits (up to 20 s) until the printed tree holds [text], and returns it, shown or not. */
     protected fun awaitText(text: String) = awaitAll(arrayOf(text))
 }

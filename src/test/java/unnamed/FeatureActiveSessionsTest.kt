@@ -24,8 +24,9 @@ class FeatureActiveSessionsTest : AppGraphTest() {
         assertTrue(tree, tree.contains("ListItem \"Pixel 8\"\n    Text \"$thisDevice\""))
 
         host.click(text(SessionStrings.revoke))
-        val dialog = host.print()
-        assertTrue(dialog, dialog.contains("AlertDialog \"" + text(SessionStrings.confirm).replace("%1\$s", "Galaxy Tab")))
+        val asked = "AlertDialog \"" + text(SessionStrings.confirm).replace("%1\$s", "Galaxy Tab")
+        val dialog = awaitText(asked)
+        assertTrue(dialog, dialog.contains(asked))
         host.click(text(SessionStrings.confirmButton))
         val deadline = System.currentTimeMillis() + 10_000
         while (host.print().contains("Galaxy Tab") && System.currentTimeMillis() < deadline) Thread.sleep(20)
