@@ -47,4 +47,9 @@ public abstract class AbstractPaymentFragment {
     public final void ensureWritable() {
         copyOnWrite();
     }
+
+    /** copyOnWrite under the name RecordBuilder's setters call before a write. */
+    public final void ensureMutable() {
+        copyOnWrite();
+    }
 }
