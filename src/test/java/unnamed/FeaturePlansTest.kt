@@ -26,7 +26,8 @@ class FeaturePlansTest : AppGraphTest() {
         // The yearly plans show once that period is picked.
         assertTrue(tree, !tree.contains("\"Annual\""))
         host.click(text(PlansParts.ANNUAL))
-        assertTrue(host.print(), host.print().contains("Card \"Annual\""))
+        val annual = awaitText("Card \"Annual\"")
+        assertTrue(annual, annual.contains("Card \"Annual\""))
     }
 
     @Test

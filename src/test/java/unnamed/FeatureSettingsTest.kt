@@ -24,7 +24,8 @@ class FeatureSettingsTest : AppGraphTest() {
         assertTrue(shown, shown.contains("$picker · $ocean"))
 
         host.click(text(SettingsScreenStrings.logout))
-        assertTrue(host.print(), host.print().contains(text(SettingsScreenStrings.logoutMessage)))
+        val asked = awaitText(text(SettingsScreenStrings.logoutMessage))
+        assertTrue(asked, asked.contains(text(SettingsScreenStrings.logoutMessage)))
         host.click(text(SettingsScreenStrings.logout))
         val signInField = text(SpecRegistry.spec36)
         val deadline = System.currentTimeMillis() + 10_000

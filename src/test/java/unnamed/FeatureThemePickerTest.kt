@@ -16,7 +16,7 @@ class FeatureThemePickerTest : AppGraphTest() {
         awaitText(dark)
         host.click(dark)
         host.click(ocean)
-        val tree = host.print()
+        val tree = awaitAll(arrayOf("RadioButton (selected) \"$dark\"", "RadioButton (selected) \"$ocean\""))
         assertTrue(tree, tree.contains("RadioButton (selected) \"$dark\""))
         assertTrue(tree, tree.contains("RadioButton (selected) \"$ocean\""))
         // What the themed surface and the theme state read.

@@ -54,7 +54,8 @@ class FeatureUsersTest : AppGraphTest() {
         host.click(text(MemberScreenBlocks.NEW_MEMBER))
         awaitText("cashier")
         host.click(text(UserFormScreen.create))
-        assertTrue(host.print(), host.print().contains(text(UserFormScreen.nameRequired)))
+        val refused = awaitText(text(UserFormScreen.nameRequired))
+        assertTrue(refused, refused.contains(text(UserFormScreen.nameRequired)))
         host.click(text(StringResourceFactory3(28).invoke()))
 
         invite("Sara", "0912 000 1111", "cashier", "reports.sales")
