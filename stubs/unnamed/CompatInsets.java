@@ -1,7 +1,7 @@
 // Stand-in for AndroidX core's androidx.core.graphics.Insets, which the first commit also calls
 // InsetValues (the built InsetValues is Compose's button elevation pair): four edges in pixels,
 // NONE for no insets, of() from the platform's Insets and toPlatformInsets() back; equal when all
-// four edges are.
+// four edges are; of() also from four edges.
 package unnamed;
 
 import android.graphics.Insets;
@@ -26,6 +26,13 @@ public final class CompatInsets {
             return NONE;
         }
         return new CompatInsets(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    public static CompatInsets of(int left, int top, int right, int bottom) {
+        if (left == 0 && top == 0 && right == 0 && bottom == 0) {
+            return NONE;
+        }
+        return new CompatInsets(left, top, right, bottom);
     }
 
     public Insets toPlatformInsets() {

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX core's WindowInsetsAnimationCompat under its minified name: one running
 // insets animation, whose implementation (a) gives its duration in milliseconds (b) and takes its
-// progress fraction (setFraction).
+// progress fraction (setFraction) and gives it eased by its interpolator (interpolated).
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
@@ -25,6 +25,10 @@ public final class vy7 {
 
         public void setFraction(float fraction) {
             this.animation.setFraction(fraction);
+        }
+
+        public float interpolated() {
+            return this.animation.getInterpolatedFraction();
         }
     }
 }

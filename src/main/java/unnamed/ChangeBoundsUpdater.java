@@ -13,13 +13,13 @@ import java.util.List;
  * advances.
  */
 public final class ChangeBoundsUpdater implements ValueAnimator.AnimatorUpdateListener {
-    public final ChangeBoundsState state;
-    public final InsetsCompat startTransform;
-    public final InsetsCompat endTransform;
+    public final vy7 state;
+    public final InsetsSnapshot startTransform;
+    public final InsetsSnapshot endTransform;
     public final int changeFlags;
     public final View view;
 
-    public ChangeBoundsUpdater(ChangeBoundsState state, InsetsCompat startTransform, InsetsCompat endTransform, int changeFlags, View view) {
+    public ChangeBoundsUpdater(vy7 state, InsetsSnapshot startTransform, InsetsSnapshot endTransform, int changeFlags, View view) {
         this.state = state;
         this.startTransform = startTransform;
         this.endTransform = endTransform;
@@ -30,15 +30,15 @@ public final class ChangeBoundsUpdater implements ValueAnimator.AnimatorUpdateLi
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
         float fraction = animator.getAnimatedFraction();
-        ChangeBoundsState changeBoundsState = this.state;
-        FractionHolder fractionHolder = changeBoundsState.fraction;
+        vy7 changeBoundsState = this.state;
+        vy7.Impl fractionHolder = changeBoundsState.a;
         fractionHolder.setFraction(fraction);
         // The eased fraction, not the raw one, drives the interpolation.
         float easedFraction = fractionHolder.interpolated();
 
         PathInterpolator pathInterpolator = ChangeBoundsCompat.interpolator;
 
-        InsetsCompat startInsets = this.startTransform;
+        InsetsSnapshot startInsets = this.startTransform;
         InsetsBuilderBase builder;
         // The builder is picked by API level, newest first.
         if (Build.VERSION.SDK_INT >= 36) {
@@ -60,12 +60,12 @@ public final class ChangeBoundsUpdater implements ValueAnimator.AnimatorUpdateLi
         // Walks the single-bit type masks from 1 to 512. Types not flagged keep their start value.
         while (type <= 512) {
             int bitSet = this.changeFlags & type;
-            InsetsStore store = startInsets.store;
+            mz7 store = startInsets.a;
             if (bitSet == 0) {
-                builder.set(type, store.get(type));
+                builder.set(type, store.i(type));
             } else {
-                Insets startValue = store.get(type);
-                Insets endValue = this.endTransform.store.get(type);
+                CompatInsets startValue = store.i(type);
+                CompatInsets endValue = this.endTransform.a.i(type);
                 float deltaLeft = startValue.left - endValue.left;
                 // Each edge is inset by its remaining share of the delta. Example: start 100, end
                 // 40, eased 0.25 gives an inset of int(60*0.75+0.5) = 45, so the edge is 55.
@@ -74,12 +74,12 @@ public final class ChangeBoundsUpdater implements ValueAnimator.AnimatorUpdateLi
                 int left = (int) (deltaLeft * remaining + 0.5D);
                 int top = (int) ((startValue.top - endValue.top) * remaining + 0.5D);
                 int right = (int) ((startValue.right - endValue.right) * remaining + 0.5D);
-                Insets result = InsetsCompat.inset(startValue, left, top, right, (int) ((startValue.bottom - endValue.bottom) * remaining + 0.5D));
+                CompatInsets result = InsetsSnapshot.inset(startValue, left, top, right, (int) ((startValue.bottom - endValue.bottom) * remaining + 0.5D));
                 builder.set(type, result);
             }
             type <<= 1;
         }
-        InsetsCompat build = builder.build();
+        InsetsSnapshot build = builder.build();
         List list = Collections.singletonList(changeBoundsState);
         ChangeBoundsCompat.apply(this.view, build, list);
     }
