@@ -28,9 +28,7 @@ class FeatureActiveSessionsTest : AppGraphTest() {
         val dialog = awaitText(asked)
         assertTrue(dialog, dialog.contains(asked))
         host.click(text(SessionStrings.confirmButton))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (host.print().contains("Galaxy Tab") && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertTrue(host.print(), !host.print().contains("Galaxy Tab"))
+        waitUntil("the other device gone") { !host.print().contains("Galaxy Tab") }
         val left = runBlocking { (client.get<List<AuthSession>>(AuthResource.Sessions()) as ApiSuccess).data }
         assertEquals(listOf("Pixel 8"), left.map { it.name })
     }

@@ -14,26 +14,20 @@ import org.junit.Test
 
 /** The cheques (ChequesRoute, ChequeFormRoute) on the app's graph: recorded through the form, filtered by direction and bank, one cashed; the summary. */
 class FeatureChequesScreenTest : AppGraphTest() {
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertTrue(what + "\n" + host.print(), done())
-    }
-
     private fun onForm() = nav.current()?.route is ChequeFormRoute && host.nodes().count { it.kind == "TextField" } == 5
     private fun onList() = nav.current()?.route is ChequesRoute
     private fun row(number: String) = host.nodes().singleOrNull { it.kind == "ListItem" && it.text.startsWith("$number ·") }
 
     private fun record(number: String, amount: String, due: String, save: LazySlot) {
         host.click(text(SuppliersStrings.create))
-        waitFor("the form") { onForm() }
+        waitUntil("the form") { onForm() }
         // The fields by their place (their placeholder labels read alike): number, amount, due date, bank, counterparty.
         for ((place, value) in listOf(number, amount, due, "melli", "Kaveh").withIndex()) {
             Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
             host.recomposeIfNeeded()
         }
         host.click(text(save))
-        waitFor("$number listed") { onList() && row(number) != null }
+        waitUntil("$number listed") { onList() && row(number) != null }
     }
 
     @Test
@@ -43,27 +37,27 @@ class FeatureChequesScreenTest : AppGraphTest() {
 
         // The form checks its fields before it saves.
         host.click(text(SuppliersStrings.create))
-        waitFor("the form") { onForm() }
+        waitUntil("the form") { onForm() }
         host.click(text(ChequeFormStrings.saveReceived))
-        waitFor("the errors") { host.print().contains(text(ChequeFormStrings.requiredNumber)) }
+        waitUntil("the errors") { host.print().contains(text(ChequeFormStrings.requiredNumber)) }
         host.click(text(SuppliersStrings.back))
-        waitFor("back on the list") { onList() }
+        waitUntil("back on the list") { onList() }
 
         record("r-100", "300", "2026-06-01", ChequeFormStrings.saveReceived)
         host.click(text(ChequeStrings.paid))
-        waitFor("no issued cheque") { row("r-100") == null }
+        waitUntil("no issued cheque") { row("r-100") == null }
         record("p-200", "150", "2026-06-02", ChequeFormStrings.savePaid)
         assertTrue(host.print(), row("r-100") == null)
         host.click(text(ChequeStrings.received))
-        waitFor("the received one only") { row("r-100") != null && row("p-200") == null }
+        waitUntil("the received one only") { row("r-100") != null && row("p-200") == null }
         assertTrue(host.print(), row("r-100")!!.text.contains(" · 300 · 2026-06-01 · "))
 
         // Marked cashed, it leaves the open list.
         host.click(text(ChequeStrings.all))
         host.click(text(ChequeStrings.open))
-        waitFor("both open") { row("r-100") != null && row("p-200") != null }
+        waitUntil("both open") { row("r-100") != null && row("p-200") != null }
         Callbacks.call(row("r-100")!!.children().single { it.text?.trim() == text(ChequeFormStrings.cashed) }.onClick)
-        waitFor("r-100 off the open list") { row("r-100") == null && row("p-200") != null }
+        waitUntil("r-100 off the open list") { row("r-100") == null && row("p-200") != null }
         val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
         assertEquals(setOf("r-100" to "CASHED", "p-200" to "ISSUED"), saved.map { it.number to it.status?.name }.toSet())
     }
@@ -82,13 +76,13 @@ class FeatureChequesScreenTest : AppGraphTest() {
         val toman = text(ChequeStrings.unitToman)
         fun summary(received: Int, paid: Int, bounced: Int, count: Int) = listOf("${text(ChequeStrings.received)} · $received $toman",
             "${text(ChequeStrings.paid)} · $paid $toman", "${text(ChequeStrings.bounced)} · $bounced $toman", "$count ${text(ChequeStrings.unitCount)}")
-        waitFor("all three with their summary") { row("r-1") != null && row("p-2") != null && summary(300, 150, 50, 3).all { host.print().contains("Text \"$it\"") } }
+        waitUntil("all three with their summary") { row("r-1") != null && row("p-2") != null && summary(300, 150, 50, 3).all { host.print().contains("Text \"$it\"") } }
 
         host.click("sepah")
-        waitFor("sepah's cheque and its summary") {
+        waitUntil("sepah's cheque and its summary") {
             row("p-2") != null && row("r-1") == null && row("r-3") == null && summary(0, 150, 0, 1).all { host.print().contains("Text \"$it\"") }
         }
         host.click(text(ChequeStrings.allBanks))
-        waitFor("all banks again") { row("r-1") != null && row("p-2") != null && row("r-3") != null }
+        waitUntil("all banks again") { row("r-1") != null && row("p-2") != null && row("r-3") != null }
     }
 }

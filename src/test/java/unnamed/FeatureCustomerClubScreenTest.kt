@@ -13,7 +13,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The customer club (CustomerClubRoute, CustomerFormRoute) on the app's graph, from the other tab's tile: two customers created through the form, listed by level and chip; the levels edited. */
@@ -27,28 +26,19 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
                 MutableStateFlow(FeatureRouter(false, mapOf("customers_club" to true), emptyMap(), emptyMap()))
         }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            host.recomposeIfNeeded()
-        }
-        assertTrue(what + "\n" + host.print(), done())
-    }
-
     private fun onForm() = nav.current()?.route is CustomerFormRoute && host.nodes().count { it.kind == "TextField" } == 2
     private fun onList() = nav.current()?.route is CustomerClubRoute
     private fun row(name: String) = host.nodes().singleOrNull { it.kind == "ListItem" && it.text.startsWith("$name ·") }
 
     private fun create(name: String, mobile: String) {
         host.click(text(CustomerClubStrings.create))
-        waitFor("the form") { onForm() }
+        waitUntil("the form") { onForm() }
         for ((place, value) in listOf(name, mobile).withIndex()) {
             Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
             host.recomposeIfNeeded()
         }
         host.click(text(CustomerClubStrings.formSave))
-        waitFor("$name listed") { onList() && row(name) != null }
+        waitUntil("$name listed") { onList() && row(name) != null }
     }
 
     @Test
@@ -65,11 +55,11 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
 
         // The form's check: a name and a mobile.
         host.click(text(CustomerClubStrings.create))
-        waitFor("the form") { onForm() }
+        waitUntil("the form") { onForm() }
         host.click(text(CustomerClubStrings.formSave))
-        waitFor("the messages") { host.print().let { it.contains(text(ErrorStrings.NAME_ERROR)) && it.contains(text(ErrorStrings.MOBILE_REQUIRED_ERROR)) } }
+        waitUntil("the messages") { host.print().let { it.contains(text(ErrorStrings.NAME_ERROR)) && it.contains(text(ErrorStrings.MOBILE_REQUIRED_ERROR)) } }
         host.click(text(SuppliersStrings.back))
-        waitFor("back on the list") { onList() }
+        waitUntil("back on the list") { onList() }
 
         create("Sara", "09120000001")
         create("Omid", "09120000002")
@@ -78,33 +68,33 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
         runBlocking { client.load<JsonObject>(CustomersResource.Id.Points(CustomersResource.Id(omid.id), null, null), buildJsonObject { put("points", 150) }) }
         chip(CustomerClubStrings.chipActive)
         chip(CustomerClubStrings.chipAll)
-        waitFor("both, at their levels") { row("Sara")?.text?.contains("Bronze") == true && row("Omid")?.text?.contains("Gold") == true }
+        waitUntil("both, at their levels") { row("Sara")?.text?.contains("Bronze") == true && row("Omid")?.text?.contains("Gold") == true }
 
         chip("Gold")
-        waitFor("Gold only") { row("Omid") != null && row("Sara") == null }
+        waitUntil("Gold only") { row("Omid") != null && row("Sara") == null }
         chip(CustomerClubStrings.allLevels)
-        waitFor("both again") { row("Omid") != null && row("Sara") != null }
+        waitUntil("both again") { row("Omid") != null && row("Sara") != null }
 
         // The levels: a new one (its name checked first), and Gold edited to start higher.
         host.click(text(CustomerClubStrings.levels))
-        waitFor("the levels") { nav.current()?.route is CustomerLevelsRoute && row("Gold") != null }
+        waitUntil("the levels") { nav.current()?.route is CustomerLevelsRoute && row("Gold") != null }
         host.click(text(CustomerLevelTexts.add))
-        waitFor("the dialog") { fields().size == 2 }
+        waitUntil("the dialog") { fields().size == 2 }
         host.click(text(CustomerLevelTexts.save))
-        waitFor("the name's message") { host.print().contains(text(CustomerLevelTexts.nameRequired)) }
+        waitUntil("the name's message") { host.print().contains(text(CustomerLevelTexts.nameRequired)) }
         type(0, "Silver")
         type(1, "50")
         host.click(text(CustomerLevelTexts.save))
-        waitFor("Silver listed") { fields().isEmpty() && row("Silver")?.text?.startsWith("Silver · 50") == true }
+        waitUntil("Silver listed") { fields().isEmpty() && row("Silver")?.text?.startsWith("Silver · 50") == true }
         host.click(row("Gold")!!.text)
-        waitFor("Gold's dialog") { fields().size == 2 }
+        waitUntil("Gold's dialog") { fields().size == 2 }
         type(1, "200")
         host.click(text(CustomerLevelTexts.save))
-        waitFor("Gold from 200") { fields().isEmpty() && row("Gold")?.text?.startsWith("Gold · 200") == true }
+        waitUntil("Gold from 200") { fields().isEmpty() && row("Gold")?.text?.startsWith("Gold · 200") == true }
 
         // Back on the list, Omid's 150 points are Silver now.
         host.click(text(SuppliersStrings.back))
-        waitFor("Omid at Silver") { onList() && row("Omid")?.text?.contains("Silver") == true }
+        waitUntil("Omid at Silver") { onList() && row("Omid")?.text?.contains("Silver") == true }
     }
 
     /** Taps the filter chip showing [label] (the first commit's texts of the chips and the rows' edit read alike). */

@@ -18,15 +18,6 @@ import org.junit.Test
 class FeatureCustomerReportDetailTest : AppGraphTest() {
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            host.recomposeIfNeeded()
-            Thread.sleep(20)
-        }
-        assertTrue(what + "\n" + host.print(), done())
-    }
-
     private fun shows(line: String) = host.print().contains("\"$line\"")
 
     /** Sara buys twice and pays all; Kaveh buys once and leaves 150 unpaid; Mina buys nothing. */
@@ -52,16 +43,16 @@ class FeatureCustomerReportDetailTest : AppGraphTest() {
         val invoices = text(CustomerReportStrings.kpiInvoices)
         val sales = text(CustomerReportStrings.kpiNet)
         val remaining = text(CustomerReportStrings.kpiRemaining)
-        waitFor("the report") {
+        waitUntil("the report") {
             shows("$invoices · 3") && shows("$sales · 500") && shows("$remaining · 150") && shows("Sara · 2 · 300 · 0 · 300") && shows("Kaveh · 1 · 200 · 150 · 200") &&
                 host.print().contains("FilterChip \"Kaveh\"")
         }
         assertTrue(host.print(), !host.print().contains("Mina ·"))
 
         host.click("Kaveh")
-        waitFor("Kaveh's part") { shows("$invoices · 1") && shows("$sales · 200") && !host.print().contains("Sara ·") }
+        waitUntil("Kaveh's part") { shows("$invoices · 1") && shows("$sales · 200") && !host.print().contains("Sara ·") }
         host.click(text(CustomerReportStrings.allCustomers))
-        waitFor("everyone again") { shows("$invoices · 3") }
+        waitUntil("everyone again") { shows("$invoices · 3") }
     }
 
     @Test
@@ -70,7 +61,7 @@ class FeatureCustomerReportDetailTest : AppGraphTest() {
         post(CustomersResource.Id.Points(CustomersResource.Id(sara), null, null)) { put("points", 40); put("note", "welcome") }
         showGraph(CustomerDetailRoute(sara, false))
         val line = { label: LazySlot, value: Any -> "${text(label)} · $value" }
-        waitFor("Sara's sales and points") {
+        waitUntil("Sara's sales and points") {
             shows("Sara") && shows(line(CustomerDetailStrings.count, 2)) && shows(line(CustomerDetailStrings.total, 300)) &&
                 shows(line(CustomerDetailStrings.largest, 200)) && shows("Tea · 300") && host.print().contains("40 · ") &&
                 host.print().contains(" · welcome")

@@ -29,16 +29,6 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
     override val appSession = true
     override val koinScopeLocal = true
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            org.robolectric.shadows.ShadowLooper.idleMainLooper()
-            host.recomposeIfNeeded()
-        }
-        assertTrue(what + "\n" + host.print(), done())
-    }
-
     private fun field(label: String, place: Int, value: String) {
         val fields = host.nodes().filter { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == label } }
         Callbacks.call(fields[place].onValueChange, value)

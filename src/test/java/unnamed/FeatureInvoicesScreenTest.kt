@@ -59,8 +59,7 @@ class FeatureInvoicesScreenTest : FinanceScreenTest() {
         val confirm = text({ InvoiceListStrings.confirm })
         waitFor(confirm)
         host.click(confirm)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (host.print().contains("${numbers[gone]} · 300") && System.currentTimeMillis() < deadline) waitFor("${numbers[kept]} · 200")
+        waitUntil("the deleted row gone") { !host.print().contains("${numbers[gone]} · 300") }
         val tree = waitFor("${numbers[kept]} · 200")
         assertFalse(tree, tree.contains("${numbers[gone]} · 300"))
         val left = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }.map { (it as JsonObject)["id"]!!.jsonPrimitive.content }

@@ -41,16 +41,6 @@ class FeatureSuppliersScreenTest : FinanceScreenTest() {
         host.recomposeIfNeeded()
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            org.robolectric.shadows.ShadowLooper.idleMainLooper()
-            host.recomposeIfNeeded()
-        }
-        assertTrue(what + "\n" + host.print(), done())
-    }
-
     /** Taps a chip: they come in ChipFilter's order (their placeholder texts are alike). */
     private fun chip(chip: ChipFilter) {
         val node = host.nodes().filter { it.kind.startsWith("FilterChip") }[chip.ordinal]
@@ -87,65 +77,65 @@ class FeatureSuppliersScreenTest : FinanceScreenTest() {
     @Test
     fun suppliersAreCreatedPaidEditedListedByChipAndDeleted() {
         open(SuppliersRoute(false))
-        waitFor("the empty list") { host.print().contains(text(SuppliersStrings.empty)) }
+        waitUntil("the empty list") { host.print().contains(text(SuppliersStrings.empty)) }
 
         // A new supplier through the top bar's add: the form checks the name, then saves and goes back.
         tap(button("IconButton", SuppliersStrings.create))
-        waitFor("the new supplier's form") { onForm("") }
+        waitUntil("the new supplier's form") { onForm("") }
         type(2, SupplierDialogStrings.mobile, "09120000001")
         tap(button("Button", SupplierDialogStrings.save))
         assertTrue(host.print(), field(0, SupplierDialogStrings.name).allText().contains(text(SupplierDialogStrings.requiredName)))
         type(0, SupplierDialogStrings.name, "Atlas Trading")
         tap(button("Button", SupplierDialogStrings.save))
-        waitFor("Atlas listed") { onList() && host.print().contains("Atlas Trading · 09120000001") }
+        waitUntil("Atlas listed") { onList() && host.print().contains("Atlas Trading · 09120000001") }
 
         // A payment to Atlas from its card, from an account made in the form: the list shows what Atlas is owed back.
         tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
             .children().single { it.text?.trim() == text(SuppliersStrings.pay) })
-        waitFor("the payment form") { nav.current()?.route is SupplierPaymentFormRoute && host.nodes().any { it.kind == "TextField" } }
+        waitUntil("the payment form") { nav.current()?.route is SupplierPaymentFormRoute && host.nodes().any { it.kind == "TextField" } }
         tap(button("TextButton", PaymentStrings.newAccountTitle))
         Callbacks.call(host.nodes().single { it.kind == "AlertDialog" }.children().single { it.isTextField }.onValueChange, "Office safe")
         host.recomposeIfNeeded()
         tap(host.nodes().single { it.kind == "AlertDialog" }.children().single { it.text?.trim() == text(SupplierDialogStrings.save) })
-        waitFor("the account picked") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "Office safe" } }
+        waitUntil("the account picked") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "Office safe" } }
         Callbacks.call(host.nodes().first { it.kind == "TextField" && it.allText().contains(text(PaymentStrings.amount)) }.onValueChange, "1500")
         host.recomposeIfNeeded()
         tap(button("Button", SupplierDialogStrings.save))
-        waitFor("Atlas paid") { onList() && host.print().contains("Atlas Trading · 09120000001 · ${text(SuppliersStrings.creditor)} 1500") }
+        waitUntil("Atlas paid") { onList() && host.print().contains("Atlas Trading · 09120000001 · ${text(SuppliersStrings.creditor)} 1500") }
 
         // Atlas's payments list the payment and the balance.
         tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
             .children().single { it.text?.trim() == text(SuppliersStrings.payments) })
-        waitFor("Atlas's payments") { nav.current()?.route is SupplierPaymentsRoute && host.nodes().any { it.kind == "ListItem" } }
+        waitUntil("Atlas's payments") { nav.current()?.route is SupplierPaymentsRoute && host.nodes().any { it.kind == "ListItem" } }
         assertTrue(host.print(), host.nodes().single { it.kind == "ListItem" }.text.endsWith(" · 1500"))
         assertTrue(host.print(), host.print().contains("${text(PaymentStrings.remainingDebt)} · -1500"))
         nav.popBackStack()
-        waitFor("back on the list") { onList() && host.print().contains("Atlas Trading") }
+        waitUntil("back on the list") { onList() && host.print().contains("Atlas Trading") }
 
         // A second one, switched inactive.
         tap(button("IconButton", SuppliersStrings.create))
-        waitFor("the second form") { onForm("") }
+        waitUntil("the second form") { onForm("") }
         type(0, SupplierDialogStrings.name, "Baran Food")
         type(2, SupplierDialogStrings.mobile, "09120000002")
         tap(host.nodes().single { it.kind == "Switch (on)" })
         tap(button("Button", SupplierDialogStrings.save))
-        waitFor("Baran listed") { onList() && host.print().contains("Baran Food · 09120000002") }
+        waitUntil("Baran listed") { onList() && host.print().contains("Baran Food · 09120000002") }
 
         // Baran opens from its card, read-only; its edit opens the form with it, and the new name is saved to its record.
         tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Food") }
             .children().single { it.text?.trim() == text(SuppliersStrings.edit) })
-        waitFor("Baran shown") { nav.current()?.route is SupplierFormRoute && host.print().contains("Baran Food") }
+        waitUntil("Baran shown") { nav.current()?.route is SupplierFormRoute && host.print().contains("Baran Food") }
         tap(button("Button", SuppliersStrings.edit))
-        waitFor("Baran's form") { onForm("Baran Food") }
+        waitUntil("Baran's form") { onForm("Baran Food") }
         type(0, SupplierDialogStrings.name, "Baran Foods")
         tap(button("Button", SupplierDialogStrings.save))
-        waitFor("Baran renamed") { onList() && host.print().contains("Baran Foods · 09120000002") }
+        waitUntil("Baran renamed") { onList() && host.print().contains("Baran Foods · 09120000002") }
 
         // The active chip lists the active supplier only.
         chip(ChipFilter.ACTIVE)
-        waitFor("only the active supplier") { !host.print().contains("Baran Foods") && host.print().contains("Atlas Trading") }
+        waitUntil("only the active supplier") { !host.print().contains("Baran Foods") && host.print().contains("Atlas Trading") }
         chip(ChipFilter.ALL)
-        waitFor("both again") { host.print().contains("Baran Foods") }
+        waitUntil("both again") { host.print().contains("Baran Foods") }
 
         // Baran's card asks to delete it; the dialog names it, and confirming deletes it on the server.
         tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Foods") }
@@ -153,7 +143,7 @@ class FeatureSuppliersScreenTest : FinanceScreenTest() {
         val dialog = host.nodes().single { it.kind == "AlertDialog" }
         assertTrue(dialog.allText(), dialog.allText().contains(StringResources2.getString(Tags.slotM.value as StringResourceKey, "Baran Foods").trim()))
         tap(host.nodes().last { it.isClickable && it.allText() == text(SuppliersStrings.delete) })
-        waitFor("Baran gone") { !host.print().contains("Baran Foods") }
+        waitUntil("Baran gone") { !host.print().contains("Baran Foods") }
         @Suppress("UNCHECKED_CAST")
         val left = (runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>
         assertEquals(listOf("Atlas Trading" to true), left.map { it.name to it.isActive })
@@ -176,7 +166,7 @@ class FeatureSuppliersScreenTest : FinanceScreenTest() {
         }
         purchase(atlas, tea, 3, 100)
         open(SupplierProductsRoute(StockFilter.LOW_STOCK))
-        waitFor("the low-stock products") { host.nodes().count { it.kind == "ListItem" } == 2 }
+        waitUntil("the low-stock products") { host.nodes().count { it.kind == "ListItem" } == 2 }
         val rows = host.nodes().filter { it.kind == "ListItem" }.associate { it.text.substringBefore(" · ") to it.text }
         assertTrue(host.print(), rows.getValue("Tea").endsWith(" · Atlas Trading"))
         assertFalse(host.print(), rows.getValue("Salt").contains("Atlas"))
@@ -190,7 +180,7 @@ class FeatureSuppliersScreenTest : FinanceScreenTest() {
         purchase(atlas, tea, 3, 100)
         purchase(atlas, tea, 2, 150)
         open(PurchaseReportRoute.INSTANCE)
-        waitFor("the report") { host.nodes().any { it.kind == "ListItem" } }
+        waitUntil("the report") { host.nodes().any { it.kind == "ListItem" } }
         assertEquals(host.print(), "Atlas Trading · 2 · 600", host.nodes().single { it.kind == "ListItem" }.text)
         assertTrue(host.print(), host.print().contains("${text(LazySlot(StringResourceFactory3(16)))} · 2"))
     }

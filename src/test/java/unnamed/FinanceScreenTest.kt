@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -92,15 +93,26 @@ abstract class FinanceScreenTest : SignedInServerTest() {
         } as StringResourceKey,
     ).trim()
 
-    /** Waits (up to 20 s, for a loaded machine) until the printed screen holds every one of [texts], and returns it. */
-    protected fun awaitAll(texts: Array<out String>): String {
+    /** Runs the main looper and the composition until [done] holds, 20 s at most (for a loaded machine). */
+    private fun spin(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
-        while (texts.any { !host.print().contains(it) } && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
             host.recomposeIfNeeded()
         }
+    }
+
+    /** Waits until the printed screen holds every one of [texts], and returns it. */
+    protected fun awaitAll(texts: Array<out String>): String {
+        spin { texts.all { host.print().contains(it) } }
         return host.print()
+    }
+
+    /** Waits until [done] holds, failing with [what] and the screen when it never does. */
+    protected fun waitUntil(what: String, done: () -> Boolean) {
+        spin(done)
+        assertTrue(what + "\n" + host.print(), done())
     }
 
     /** As [awaitAll], failing when a text never showed. */
