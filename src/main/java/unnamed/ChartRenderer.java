@@ -497,17 +497,11 @@ public final class ChartRenderer implements ValueMapper3 {
     }
 
     /**
-     * Material 3's surfaceColorAtElevation, merged under this name: the theme's surface colour is
-     * tinted by the primary colour (the default surface tint) with an alpha that grows with the
-     * tonal elevation; any other colour, or no elevation, stays as given.
+     * Material 3's surfaceColorAtElevation, merged under this name: the colour as given, since
+     * tonal elevation only affects drawing, as the Surface stand-in (SurfaceComposables) has it.
      */
     public static long resolve(long color, float elevation, Composer composer) {
-        ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
-        if (color != colors.surface || elevation == 0.0F) {
-            return color;
-        }
-        float alpha = ((4.5F * (float) Math.log(elevation + 1.0F)) + 2.0F) / 100.0F;
-        return ColorMath.compositeOver(ColorUtils.withAlpha(colors.primary, alpha), color);
+        return color;
     }
 
     /**
