@@ -501,6 +501,8 @@ final class Entities {
                 r.put("reminder_due", rec.get("reminder_date") != null && !CLOSED_CHEQUE.contains(String.valueOf(rec.get("status")))
                         && String.valueOf(rec.get("reminder_date")).compareTo(ApiServer.today()) <= 0);
                 r.put("account_name", nameOf(s, c, "financial-accounts", rec.get("financial_account_id")));
+                // The bank's name, as the cheque options label a bank (by its key).
+                r.put("bank_name", rec.get("bank"));
                 break;
             case "supplier-payments":
                 r.put("account_name", nameOf(s, c, "financial-accounts", rec.get("financial_account_id")));

@@ -134,10 +134,7 @@ class ChequesLoader(
     }
 }
 
-/**
- * The cheque list's first load (which 0): the banks to filter by (kept empty when they can't be
- * loaded), then the list with its summary and the chart of the chosen range.
- */
+/** The cheque list's first load (which 0): the list with its banks and summary, and the chart of the chosen range. */
 class ChartLoader(
     private val viewModel: DateRangeViewModel,
     completion: Continuation<*>?,
@@ -147,16 +144,12 @@ class ChartLoader(
         check(which == 0) { "no cheque list job $which" }
         viewModel.refresh()
         viewModel.updateDateRange()
-        val options = viewModel.cheques.fetchChequeOptions()
-        if (options is ApiSuccess) {
-            viewModel.state.updateCheques { it.with(2 to options.data.banks) }
-        }
     }
 }
 
 /**
- * View-model jobs told apart by which; 4 loads the cheque list's first page and its summary for
- * the state's filter, 11 the expenses list's first page, 17 the incomes list's; 6 saves the
+ * View-model jobs told apart by which; 4 loads the cheque list's first page, its summary for
+ * the state's filter and the banks, 11 the expenses list's first page, 17 the incomes list's; 6 saves the
  * customer points adjustment (the customer's id, the signed points and the draft as [args]); the
  * four-argument constructor is the customer form's save (the other cases come with their view
  * models).
@@ -204,6 +197,11 @@ class StateActionContinuation(
         val summary = viewModel.cheques.fetchChequeSummary(filter)
         val more = page is ApiSuccess && page.data.size >= CHEQUE_PAGE_SIZE
         state.updateCheques { it.with(14 to summary.toUiState(), 15 to page.toUiState(), 16 to more) }
+        // The banks to filter by, with each load, so a bank a new cheque brought shows (kept as they were when they can't be loaded).
+        val options = viewModel.cheques.fetchChequeOptions()
+        if (options is ApiSuccess) {
+            state.updateCheques { it.with(2 to options.data.banks) }
+        }
         viewModel.isRefreshing = false
     }
 

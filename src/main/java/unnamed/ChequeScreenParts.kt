@@ -27,6 +27,42 @@ internal object ChequeStrings {
     val bounced = LazySlot(StringResourceSupplier3(4))
     val unitCount = LazySlot(StringResourceProvider4(14))
     val unitToman = LazySlot(StringResourceSupplier2(1))
+    /** plan_feature_cheques and plans_select: a plan without cheques shows its name and the plans. */
+    val planFeature = LazySlot(StringResourceSupplier6(10))
+    val plans = LazySlot(StringResourceFactory10(-1))
+
+    /**
+     * A status's label (the first commit's ChequeStatusUi.statusLabel keys by the status's name): the
+     * design system's cheque_status_* where a factory holds one, the invoice file's for endorsed, and
+     * the customer club's status_cleared and status_delivered records, which no built factory reads.
+     */
+    val statusLabels: Map<ChequeStatus2, Any> = mapOf(
+        ChequeStatus2.IN_HAND to LazySlot(StringResourceProvider8(1)),
+        ChequeStatus2.DEPOSITED to LazySlot(StringResourceSupplier3(12)),
+        ChequeStatus2.CASHED to LazySlot(StringResourceProvider6(13)),
+        ChequeStatus2.ENDORSED to LazySlot(StringResourceProvider26(6)),
+        ChequeStatus2.ISSUED to LazySlot(StringResourceProvider8(18)),
+        ChequeStatus2.DELIVERED to clubRecord("status_delivered", 23737L, 48L),
+        ChequeStatus2.CLEARED to clubRecord("status_cleared", 23694L, 42L),
+        ChequeStatus2.BOUNCED to LazySlot(StringResourceFactory5(23)),
+        ChequeStatus2.VOID to LazySlot(StringResourceProvider30(4)),
+    )
+
+    private fun clubRecord(key: String, offset: Long, length: Long) = TokenHolder {
+        StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+            "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", offset, length)))
+    }
+}
+
+/**
+ * The plan's lock of the cheques (FeatureRouter's "cheques", as the first commit's list and form
+ * resolve it): the feature's name and the plans button ([onOpenPlans]); false when the plan allows [allowed].
+ */
+private fun chequesLocked(allowed: Boolean, onOpenPlans: Refreshable, composer: Composer): Boolean {
+    if (allowed) return false
+    plainText(composer, resourceString(ChequeStrings.planFeature, composer))
+    SlotNodes.node("Button", resourceString(ChequeStrings.plans, composer), onOpenPlans, null, composer)
+    return true
 }
 
 /**
@@ -65,12 +101,18 @@ object ChequesScreen {
         val title = resourceString(ChequeStrings.title, composer)
         val back = resourceString(SuppliersStrings.back, composer)
         val add = resourceString(SuppliersStrings.create, composer)
+        // The first commit's rights (ChequeUiKt): a new cheque needs cheques.create and a plan that
+        // allows one, a status change cheques.edit_status and a plan that allows edits.
+        val route = FeatureRouter.resolve(model.plan, "cheques", null, 2)
+        val canCreate = model.access.hasPermission("cheques.create") && route.isAvailable()
+        val canUpdateStatus = model.access.hasPermission("cheques.edit_status") && route.canEdit()
         x48.b(
             { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
             { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", add, onClick { onCreate.map(model.direction ?: ChequeDirection2.RECEIVED) }, null, cc as Composer) },
+            if (!canCreate) null else { cc: Any?, _: Any? -> SlotNodes.node("IconButton", add, onClick { onCreate.map(model.direction ?: ChequeDirection2.RECEIVED) }, null, cc as Composer) },
             0L, 0L, null, false, composer, 0, 0,
         )
+        if (chequesLocked(route.granted, onOpenPlans, composer)) return
         for ((direction, label) in listOf(null to ChequeStrings.all, ChequeDirection2.RECEIVED to ChequeStrings.received, ChequeDirection2.PAID to ChequeStrings.paid)) {
             SlotNodes.node(if (model.direction == direction) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
                 onClick { onDirection.map(direction) }, null, composer)
@@ -103,9 +145,10 @@ object ChequesScreen {
                 for (item in list) {
                     val cheque = item as Cheque
                     composer.startMovableGroup(-1390384800, cheque.id)
+                    // The bank by the name the server gives it (blank when it gives none, as the first commit's detail skips it).
                     val line = listOfNotNull(cheque.number, cheque.counterparty, cheque.amount.toString(), cheque.dueDate?.toString(),
-                        cheque.bankName ?: cheque.bank, cheque.status?.name).joinToString(" · ")
-                    val open = cheque.status in listOf(ChequeStatus2.IN_HAND, ChequeStatus2.DEPOSITED, ChequeStatus2.ISSUED, ChequeStatus2.DELIVERED)
+                        cheque.bankName.ifBlank { null }, cheque.status?.let { resourceString(ChequeStrings.statusLabels[it], composer) }).joinToString(" · ")
+                    val open = canUpdateStatus && cheque.status in listOf(ChequeStatus2.IN_HAND, ChequeStatus2.DEPOSITED, ChequeStatus2.ISSUED, ChequeStatus2.DELIVERED)
                     val cashed = resourceString(ChequeFormStrings.cashed, composer)
                     if (open) {
                         SlotNodes.node("ListItem", line, onClick { onEdit.map(cheque.id) }, null, composer,
@@ -254,6 +297,11 @@ object ChequeFormScreen {
         when (val load = state.loadState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(-1399888552)
+                // A plan that allows no new cheque (or no edit, for a cheque that has an id) offers the plans instead of the fields.
+                if (chequesLocked(state.isPlanAvailable, onOpenPlans, composer)) {
+                    composer.endGroup()
+                    return
+                }
                 val missing = if (state.showErrors) draft.missing() else emptySet()
                 chequeField(composer, ChequeFormStrings.number, draft.number, "number" in missing, ChequeFormStrings.requiredNumber,
                     mapper { v -> viewModel.updateForm { it.withForm(6 to it.draft.edit(number = v as String)) } })

@@ -12,10 +12,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The cheques (ChequesRoute, ChequeFormRoute) on the app's graph: recorded through the form, filtered by direction and bank, one cashed; the summary. */
-class FeatureChequesScreenTest : AppGraphTest() {
+/**
+ * The cheques (ChequesRoute, ChequeFormRoute) on the app's graph, for an owner on a plan with cheques:
+ * recorded through the form, filtered by direction and bank, one cashed; the summary.
+ */
+class FeatureChequesScreenTest : FinanceScreenTest() {
+
+    /** The list for the owner on a plan with cheques. */
+    private fun showList() = open(ChequesRoute(null, null, 31), "cheques")
+
     private fun onForm() = nav.current()?.route is ChequeFormRoute && host.nodes().count { it.kind == "TextField" } == 5
     private fun onList() = nav.current()?.route is ChequesRoute
+    /** A bank's chip (its rows name the bank too). */
+    private fun chip(bank: String) = host.nodes().singleOrNull { it.kind.startsWith("FilterChip") && it.text == bank }
     private fun row(number: String) = host.nodes().singleOrNull { it.kind == "ListItem" && it.text.startsWith("$number ·") }
 
     private fun record(number: String, amount: String, due: String, save: LazySlot) {
@@ -32,8 +41,8 @@ class FeatureChequesScreenTest : AppGraphTest() {
 
     @Test
     fun aReceivedAndAnIssuedChequeAreRecordedFilteredByDirectionAndOneIsCashed() {
-        showGraph(ChequesRoute(null, null, 31))
-        awaitText(text(ChequeStrings.empty))
+        showList()
+        waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
 
         // The form checks its fields before it saves.
         host.click(text(SuppliersStrings.create))
@@ -44,13 +53,16 @@ class FeatureChequesScreenTest : AppGraphTest() {
         waitUntil("back on the list") { onList() }
 
         record("r-100", "300", "2026-06-01", ChequeFormStrings.saveReceived)
+        // The bank of the cheque just recorded is one to filter by.
+        waitUntil("melli's chip") { chip("melli") != null }
         host.click(text(ChequeStrings.paid))
         waitUntil("no issued cheque") { row("r-100") == null }
         record("p-200", "150", "2026-06-02", ChequeFormStrings.savePaid)
         assertTrue(host.print(), row("r-100") == null)
         host.click(text(ChequeStrings.received))
         waitUntil("the received one only") { row("r-100") != null && row("p-200") == null }
-        assertTrue(host.print(), row("r-100")!!.text.contains(" · 300 · 2026-06-01 · "))
+        // The row shows the bank and the status by their names.
+        assertTrue(host.print(), row("r-100")!!.text.endsWith(" · 300 · 2026-06-01 · melli · ${text(ChequeStrings.statusLabels.getValue(ChequeStatus2.IN_HAND))}"))
 
         // Marked cashed, it leaves the open list.
         host.click(text(ChequeStrings.all))
@@ -72,13 +84,14 @@ class FeatureChequesScreenTest : AppGraphTest() {
                 put("bank", bank as String); put("counterparty", "Kaveh"); put("status", status as String); put("purpose", "other"); put("financial_account_id", "")
             })
         }
-        showGraph(ChequesRoute(null, null, 31))
+        showList()
         val toman = text(ChequeStrings.unitToman)
         fun summary(received: Int, paid: Int, bounced: Int, count: Int) = listOf("${text(ChequeStrings.received)} · $received $toman",
             "${text(ChequeStrings.paid)} · $paid $toman", "${text(ChequeStrings.bounced)} · $bounced $toman", "$count ${text(ChequeStrings.unitCount)}")
         waitUntil("all three with their summary") { row("r-1") != null && row("p-2") != null && summary(300, 150, 50, 3).all { host.print().contains("Text \"$it\"") } }
 
-        host.click("sepah")
+        waitUntil("the banks") { chip("sepah") != null }
+        Callbacks.call(chip("sepah")!!.onClick)
         waitUntil("sepah's cheque and its summary") {
             row("p-2") != null && row("r-1") == null && row("r-3") == null && summary(0, 150, 0, 1).all { host.print().contains("Text \"$it\"") }
         }

@@ -39,6 +39,24 @@ class FeaturePushLinkTest {
 
     @Test
     fun thePushNotificationOpensTheScreenItsLinkNames() {
+        val host = pushed("notifications")
+        // The list's empty text: the server holds no notification for this user.
+        val title = StringResources2.getString(NotificationComposablesKt.unread.value as StringResourceKey, "0").trim()
+        awaitShown(host, "the notifications list") { it.contains(title) }
+    }
+
+    @Test
+    fun aChequesLinkShowsAnUnpaidOwnerThePlansLockNotTheList() {
+        val host = pushed("cheques")
+        val lock = StringResources2.getString(ChequeStrings.planFeature.value as StringResourceKey).trim()
+        val plans = StringResources2.getString(ChequeStrings.plans.value as StringResourceKey).trim()
+        awaitShown(host, "the cheques' plan lock") { it.contains(lock) && it.contains("\"$plans\" [clickable]") }
+        val add = StringResources2.getString(SuppliersStrings.create.value as StringResourceKey).trim()
+        assertTrue(host.print(), !host.print().contains(add) && !host.print().contains(StringResources2.getString(ChequeStrings.empty.value as StringResourceKey).trim()))
+    }
+
+    /** Signs in as the demo, hands the app a push message linking to [link] and opens its notification, as a tap would. */
+    private fun pushed(link: String): ComposeHost {
         System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
@@ -51,16 +69,13 @@ class FeaturePushLinkTest {
 
         val message = Bundle().apply {
             putString("gcm.n.title", "Rent due"); putString("gcm.n.body", "Pay the rent")
-            putString("link_type", "internal"); putString("link", "notifications"); putString("notification_id", "41")
+            putString("link_type", "internal"); putString("link", link); putString("notification_id", "41")
         }
         Robolectric.buildService(VelveraFirebaseMessagingService::class.java,
             Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(message)).create().startCommand(0, 1)
         val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(41)
         controller.newIntent(shadowOf(posted.contentIntent).savedIntent)
-
-        // The list's empty text: the server holds no notification for this user.
-        val title = StringResources2.getString(NotificationComposablesKt.unread.value as StringResourceKey, "0").trim()
-        awaitShown(host, "the notifications list") { it.contains(title) }
+        return host
     }
 
     private fun awaitShown(host: ComposeHost, what: String, done: (String) -> Boolean) {
