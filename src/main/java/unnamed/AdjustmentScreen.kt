@@ -117,6 +117,11 @@ fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlan
     plainText(composer, text(StocktakingStrings.formTitle, composer))
     when (val loaded = state.loadState) {
         is DetailLoaded -> {
+            // The plan lacks stocktaking: its banner (the feature's name and the plans) above the form, as the first commit's page draws it.
+            if (FeatureRouter.resolve(state.plan, "stocktaking", null, 2).locked) {
+                plainText(composer, text(StocktakingScreenStrings.planFeature, composer))
+                SlotNodes.node("Button", text(StocktakingScreenStrings.planUpgrade, composer), onOpenPlans, null, composer)
+            }
             plainText(composer, text(StocktakingStrings.warehouse, composer))
             for (item in state.warehouses) {
                 val warehouse = item as Warehouse

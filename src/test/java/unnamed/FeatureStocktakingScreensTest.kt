@@ -74,4 +74,19 @@ class FeatureStocktakingScreensTest : FinanceScreenTest() {
         val tree = waitFor("Main · ${text(StocktakingScreenStrings.statusCompleted)}", text(StocktakingScreenStrings.adjustmentList))
         check(!tree.contains(text(StocktakingScreenStrings.emptyAdjustments))) { tree }
     }
+
+    @Test
+    fun theAdjustmentFormFromTheHubShowsThePlansLockToAPlanWithoutStocktaking() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(WarehousesResource()) { put("name", "Main") }
+        open(AuthRoute.INSTANCE)
+        NavHost.navigateTo(nav, InventoryHubRoute.INSTANCE)
+        val tile = StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim()
+        waitFor(button(tile))
+        host.click(tile)
+        val newAdjustment = text(StocktakingScreenStrings.newAdjustment)
+        waitFor(button(newAdjustment))
+        host.click(newAdjustment)
+        waitFor(text(StocktakingScreenStrings.planFeature), button(text(StocktakingScreenStrings.planUpgrade)), "RadioButton \"Main\"")
+    }
 }
