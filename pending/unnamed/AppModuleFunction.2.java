@@ -15,13 +15,12 @@ import org.koin.core.qualifier.Qualifier;
 // that can't build yet, moved aside unchanged so that case 22 (the module of ComponentFactory3 14-18:
 // member access, cheques, the customer form, customer levels and the customer report view models)
 // builds. Each reads a class or member that is pending or exists nowhere: case 2 (NodeRef, NodeImpl,
-// ComposeUiHelpers), case 4 (the config module of ModuleConfigs: ConfigStore and SessionManager, and
-// ComponentFactory3 13's PreferenceProvider, aside in ComponentFactory3.2.java), case 6 (FlowScope,
+// ComposeUiHelpers), case 6 (FlowScope,
 // FlowSource, StateFlowCollector, SharedFlowCollector, FlowConstants), case 7 (Token), case 10
 // (StockCountPreviewRow.getCount, RoundTimeUtilsKt), case 12 (Product.getBarcodes), case 13
 // (ProductRepository.keyOf), case 23 (RowFilters.SPECIAL_CHARS). Until they come back the built
-// switch throws for those kinds. Of these kinds only 4 is constructed anywhere in the first commit
-// (by the pending ModuleConfigs). Each goes back into its case when its classes build.
+// switch throws for those kinds; none of them is constructed anywhere in the first commit. Each goes
+// back into its case when its classes build.
 public final class AppModuleFunction {
 
     /** Case 2, whole. */
@@ -30,29 +29,6 @@ public final class AppModuleFunction {
                 ((NodeImpl) nodeRef).needsLayout = false;
                 ComposeUiHelpers.requestRelayout((NodeImpl) nodeRef);
                 return Boolean.FALSE;
-    }
-
-    /** Case 4, whole. */
-    Object case4(Object p1) {
-                ModuleBuilder moduleBuilder = (ModuleBuilder) p1;
-                ComponentFactory3 componentFactory3 = new ComponentFactory3(13);
-                Qualifier qualifier = Qualifiers.DEFAULT;
-                BindingScope bindingScope = BindingScope.Singleton;
-                // A singleton binding: one ConfigStore instance is shared, also exposed under the
-                // Logger type.
-                Binding3 binding3 = new Binding3(qualifier, TypeKeys.of(ConfigStore.class), null, componentFactory3, bindingScope);
-                ProviderBinding proxyBounary = new ProviderBinding(binding3);
-                moduleBuilder.register(proxyBounary);
-                DefinitionBindings.bind(Definitions.create(moduleBuilder, proxyBounary, null), TypeKeys.of(Logger.class));
-                AppModuleFunction appModuleFunction = new AppModuleFunction(5);
-                ComponentFactory3 componentFactory32 = new ComponentFactory3(12);
-                Binding3 binding32 = new Binding3(qualifier, TypeKeys.of(SessionRepository.class), null, componentFactory32, bindingScope);
-                ProviderBinding proxyBounary2 = new ProviderBinding(binding32);
-                moduleBuilder.register(proxyBounary2);
-                // The session binding is marked for eager creation through kind 5, so it is built
-                // when the module starts.
-                DefinitionBindings.bind(Definitions.create(moduleBuilder, proxyBounary2, appModuleFunction), TypeKeys.of(SessionManager.class));
-                return UnitValue.INSTANCE;
     }
 
     /** Case 6, whole. */

@@ -1,17 +1,14 @@
 package unnamed;
 
-import android.content.Context;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 // The lines of the first commit's ComponentFactory3 (built in src/main/java/unnamed/ComponentFactory3.java)
 // that can't build yet, moved aside unchanged: cases 7 and 8 build LaunchViewModel (over a
-// LaunchRepository) and ItemsViewModel (over the BusinessRepository; probably the business editor),
-// and case 13 builds PreferenceProvider from the Context; none of these three classes exists anywhere
-// in the first commit or the build, and nothing says what they hold. Case 13's one registration
-// (AppModuleFunction case 4, as ConfigStore) waits aside too, in pending/unnamed/AppModuleFunction.2.java;
+// LaunchRepository) and ItemsViewModel (over the BusinessRepository; probably the business editor);
+// neither class exists anywhere in the first commit or the build, and nothing says what they hold;
 // nothing registers kinds 7 and 8 (their module bodies are not in the first commit). Until they come
-// back, the built switch throws for kinds 7, 8 and 13. The fourth piece is case 27's lookup of a
+// back, the built switch throws for kinds 7 and 8. The third piece is case 27's lookup of a
 // SessionTracker (a class that exists nowhere as a Koin binding) that the case then drops: HomeViewModel,
 // which case 27 builds, takes no tracker. Each goes back into its case when its class builds.
 public final class ComponentFactory3 {
@@ -29,14 +26,6 @@ public final class ComponentFactory3 {
                 {
                     BusinessRepository repository = (BusinessRepository) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, BusinessRepository.class, null, null);
                     return new ItemsViewModel(repository);
-                }
-    }
-
-    /** Case 13, whole. */
-    Object case13(Object owner, Object args) {
-                {
-                    Context context = (Context) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, Context.class, null, null);
-                    return new PreferenceProvider(context);
                 }
     }
 

@@ -43,6 +43,26 @@ public final class AppModuleFunction implements ValueMapper3 {
             case 3:
                 ValueDispatchers.dispatch((ValueDispatcher) p1, 1);
                 return UnitValue.INSTANCE;
+            case 4:
+                ModuleBuilder moduleBuilder = (ModuleBuilder) p1;
+                ComponentFactory3 componentFactory3 = new ComponentFactory3(13);
+                Qualifier qualifier = Qualifiers.DEFAULT;
+                BindingScope bindingScope = BindingScope.Singleton;
+                // A singleton binding: one PreferenceProvider instance is shared, also exposed under the
+                // PreferenceLogger type.
+                Binding3 binding3 = new Binding3(qualifier, TypeKeys.of(PreferenceProvider.class), null, componentFactory3, bindingScope);
+                ProviderBinding proxyBounary = new ProviderBinding(binding3);
+                moduleBuilder.register(proxyBounary);
+                DefinitionBindings.bind(Definitions.create(moduleBuilder, proxyBounary, null), TypeKeys.of(PreferenceLogger.class));
+                AppModuleFunction appModuleFunction = new AppModuleFunction(5);
+                ComponentFactory3 componentFactory32 = new ComponentFactory3(12);
+                Binding3 binding32 = new Binding3(qualifier, TypeKeys.of(AppStoreLauncher.class), null, componentFactory32, bindingScope);
+                ProviderBinding proxyBounary2 = new ProviderBinding(binding32);
+                moduleBuilder.register(proxyBounary2);
+                // The store launcher's binding is marked for eager creation through kind 5, so it is built
+                // when the module starts.
+                DefinitionBindings.bind(Definitions.create(moduleBuilder, proxyBounary2, appModuleFunction), TypeKeys.of(StoreLauncher.class));
+                return UnitValue.INSTANCE;
             case 5:
                 ((Binding3) p1).eagerCreation = true;
                 return UnitValue.INSTANCE;
@@ -107,7 +127,6 @@ public final class AppModuleFunction implements ValueMapper3 {
             case 28:
                 return UnitValue.INSTANCE;
             case 2:
-            case 4:
             case 6:
             case 7:
             case 10:

@@ -105,6 +105,11 @@ public final class ComponentFactory3 implements ComposableFunction2 {
                     Context context = (Context) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, Context.class, null, null);
                     return new AppStoreLauncher(context);
                 }
+            case 13:
+                {
+                    Context context = (Context) CacheKeys.resolve((Scope) owner, (ParametersHolder) args, Context.class, null, null);
+                    return new PreferenceProvider(context);
+                }
             case 14:
                 {
                     Scope scope = (Scope) owner;
@@ -274,7 +279,6 @@ public final class ComponentFactory3 implements ComposableFunction2 {
             // unexpected kind therefore builds ScreenViewModel2 silently instead of throwing.
             case 7:
             case 8:
-            case 13:
                 // These kinds wait unchanged in pending/unnamed/ComponentFactory3.2.java (see there).
                 throw new IllegalArgumentException("ComponentFactory3 kind " + kind + " waits in pending/unnamed/ComponentFactory3.2.java");
             default:

@@ -30,10 +30,9 @@ public final class DataSourceDefinitions implements hx2 {
             case 2: {
                 return new CurrencyRemoteSource((ApiClient) CacheKeys.resolve((Scope) scope, (ParametersHolder) params, ApiClient.class, null, null));
             }
-            case 3:
-                // ServiceModule registers this one as kotlin's SuspendFunction, a name the minifier
-                // gave a class the first commit does not hold; nothing asks for it.
-                throw new IllegalStateException("The first commit does not hold the class data source binding 3 builds");
+            case 3: {
+                return new SuspendFunction((ApiClient) CacheKeys.resolve((Scope) scope, (ParametersHolder) params, ApiClient.class, null, null));
+            }
             case 4: {
                 return new SectionStateRepository((KeyValueStore) CacheKeys.resolve((Scope) scope, (ParametersHolder) params, KeyValueStore.class, null, null));
             }

@@ -134,7 +134,7 @@ class ComposeLambdaAdapter(
  * Written (no Koin factory of the first commit builds the invoice settings view model, and no module
  * registers it; InvoiceSettingsEntry asks Koin for it): the view model over the app's one
  * InvoiceSettingsRepository (ServiceModule's InvoiceSettingsStore), so a saved change is the catalog the
- * sales invoice form reads too. ScreenViewModelsModule registers it.
+ * sales invoice form reads too. DefaultModules registers it.
  */
 class InvoiceSettingsViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> Any {
     override fun invoke(scope: org.koin.core.scope.Scope, params: org.koin.core.parameter.ParametersHolder): Any =

@@ -1,9 +1,11 @@
 package unnamed
 
+import android.content.Context
+
 /*
  * Classes that the first commit's Koin data module (ServiceModule, with the definitions in
- * ProviderFactory3 and DataSourceDefinitions) builds and registers, but that no file of the first
- * commit defines and no caller reaches by any member: each holds what its definition gives it and
+ * ProviderFactory3 and DataSourceDefinitions) and its config module (AppModuleFunction 4) build and
+ * register, but that no file of the first commit defines and no caller reaches by any member: each holds what its definition gives it and
  * nothing more. Where a class wraps a source bound elsewhere in the module it answers through it
  * (ChartBuilder), as the module's other wrappers (AdLoader, DelegatingWrapper, InvoiceSettingsStore) do.
  * The remote sources' constructor argument (the API client, as every other remote source of the
@@ -46,6 +48,21 @@ class TaxRateRemoteSource(@JvmField val client: ApiClient)
 
 /** DataSourceDefinitions case 2, bound as CurrencySource. */
 class CurrencyRemoteSource(@JvmField val client: ApiClient)
+
+/** DataSourceDefinitions case 3, bound as SuspendFunctionImpl. */
+class SuspendFunction(@JvmField val client: ApiClient) : SuspendFunctionImpl
+
+/** What ServiceModule binds DataSourceDefinitions case 3's source as. */
+interface SuspendFunctionImpl
+
+/**
+ * ComponentFactory3 case 13, over the Android context: the config module (AppModuleFunction 4, where
+ * the first commit names it ConfigStore) registers it as a single and binds it as PreferenceLogger.
+ */
+class PreferenceProvider(@JvmField val context: Context) : PreferenceLogger
+
+/** What AppModuleFunction 4 binds PreferenceProvider as (the name Logger also stands for kotlin's when-branch failure). */
+interface PreferenceLogger
 
 /** DataSourceDefinitions case 7, bound as SettingsSource. */
 class SettingsRepository(@JvmField val client: ApiClient)

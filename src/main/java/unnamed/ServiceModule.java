@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.definition.Kind;
 
@@ -207,9 +206,9 @@ public abstract class ServiceModule {
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier50, KotlinClasses.of(CurrencyRemoteSource.class), null, definition50, kind), config), null), KotlinClasses.of(CurrencyRemoteSource.class));
         DataSourceDefinitions definition51 = new DataSourceDefinitions(3);
         Qualifier qualifier51 = RootScope.qualifier();
-        // The first commit exposes this one as SuspendFunctionImpl, a type that nothing defines or asks
-        // for; DataSourceDefinitions case 3 builds nothing (see there).
-        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier51, KotlinClasses.of(SuspendFunction.class), null, definition51, kind), config), null), KotlinClasses.of(SuspendFunction.class));
+        // Here the exposed type is the one whose name ends in Impl and the registered class is the
+        // other one; that direction decides which type callers must request.
+        DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier51, KotlinClasses.of(SuspendFunction.class), null, definition51, kind), config), null), KotlinClasses.of(SuspendFunctionImpl.class));
         DataSourceDefinitions definition52 = new DataSourceDefinitions(4);
         Qualifier qualifier52 = RootScope.qualifier();
         DefinitionBindings.bind(Definitions.create(config, SingleFactories.register(new BeanDef(qualifier52, KotlinClasses.of(SectionStateRepository.class), null, definition52, kind), config), null), KotlinClasses.of(SectionStateStore.class));

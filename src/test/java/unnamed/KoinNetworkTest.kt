@@ -52,10 +52,8 @@ class KoinNetworkTest : SignedInServerTest() {
     }
 
     /**
-     * Every type the started app's Koin registers resolves, but for those whose first missing dependency
-     * nothing built can be: ServiceModule's
-     * data source under kotlin's SuspendFunction (its class is not in the first commit); the purchase
-     * overview's view model is made only with its route's plan.
+     * Every type the started app's Koin (the platform module and ModuleConfigs' list) registers resolves,
+     * but the purchase overview's view model, which is made only with its route's plan.
      */
     @OptIn(KoinInternalApi::class)
     @Test
@@ -75,7 +73,6 @@ class KoinNetworkTest : SignedInServerTest() {
         assertEquals(
             listOf(
                 "PurchaseOverviewViewModel -> IllegalStateException: the purchase overview's view model takes its route's plan and discount code",
-                "SuspendFunction -> IllegalStateException: The first commit does not hold the class data source binding 3 builds",
             ),
             failures,
         )

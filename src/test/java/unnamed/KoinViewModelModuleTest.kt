@@ -24,8 +24,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The app's Koin view-model modules as MyApplication loads them (KoinSetup 21: the modules ModuleConfigs
- * lists that are in the build, then ScreenViewModelsModule, which registers HomeViewModel among the
- * view models whose first-commit module is missing), with the test's signed-in API client and the
+ * lists, DefaultModules among them, which registers HomeViewModel among the view models whose
+ * first-commit module is missing), with the test's signed-in API client and the
  * owner's session in place of the app's.
  */
 class KoinViewModelModuleTest : SignedInServerTest() {

@@ -3,20 +3,18 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Why this module exists: ComponentFactory3 (the first commit's Koin factory of the view models) builds
- * the view models of kinds 9, 19, 20 and 22 to 27, but no module of the first commit, built or pending,
- * registers them (no file constructs ComponentFactory3 with those kinds); their registration was in a
- * module body the first commit doesn't hold (probably one of the two bodies ModuleConfigs includes that
- * exist nowhere: BuilderSetup 3 and DefaultModules). So their screens can
- * ask Koin for them, this module registers each the way the first commit's modules register their
- * neighbours (FieldTransformer 5, AppModuleFunction 22): a factory in the root scope, under the class
- * the case builds, with no options; and the two report view models, which no first-commit factory
- * builds (ReportViewModelFactory), and the invoice settings one (InvoiceSettingsViewModelFactory). KoinSetup 21 loads it after the first commit's modules. Kind 12
- * (AppStoreLauncher) is not here: the pending AppModuleFunction 4 registers it (as SessionRepository).
- * A kind goes out of this module as soon as a first-commit module that registers it comes in.
+ * The module SettingsRegistry holds as its only child, in ModuleConfigs' list; the first commit does not
+ * hold its body. It registers the view models that ComponentFactory3 (the first commit's Koin factory of
+ * the view models) builds for kinds 9, 19, 20 and 22 to 27 but no module of the first commit, built or
+ * pending, registers (no file constructs ComponentFactory3 with those kinds), each the way the first
+ * commit's modules register their neighbours (FieldTransformer 5, AppModuleFunction 22): a factory in the
+ * root scope, under the class the case builds, with no options; and the two report view models, which no
+ * first-commit factory builds (ReportViewModelFactory), and the invoice settings one
+ * (InvoiceSettingsViewModelFactory). A kind goes out of this module as soon as a first-commit module that
+ * registers it comes in.
  */
-public abstract class ScreenViewModelsModule {
-    public static final ModuleBuilder module;
+public abstract class DefaultModules {
+    public static final ModuleBuilder DEFAULT;
 
     static {
         ModuleBuilder moduleBuilder = new ModuleBuilder();
@@ -37,6 +35,6 @@ public abstract class ScreenViewModelsModule {
         DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), null, new ReportViewModelFactory(1), BindingScope.Factory), moduleBuilder)), null);
         // The invoice settings screen (no first-commit factory builds it: InvoiceSettingsViewModelFactory).
         DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(InvoiceSettingsViewModel.class), null, new InvoiceSettingsViewModelFactory(), BindingScope.Factory), moduleBuilder)), null);
-        module = moduleBuilder;
+        DEFAULT = moduleBuilder;
     }
 }
