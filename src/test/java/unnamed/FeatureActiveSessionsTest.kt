@@ -3,14 +3,13 @@ package unnamed
 import com.velvera.app.data.app.model.AuthSession
 import com.velvera.app.data.app.model.LoginRequestBody
 import com.velvera.app.data.remote.network.ktor.AuthResource
-import com.velvera.app.settings.presentation.navigation.ActiveSessionsRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Active sessions (ActiveSessionsRoute): this device and another, and signing the other out after the screen asks. */
+/** Active sessions (ActiveSessionsRoute), opened by the settings' sessions row: this device and another, and signing the other out after the screen asks. */
 class FeatureActiveSessionsTest : AppGraphTest() {
     @Test
     fun theOtherDeviceIsListedAndRevokingItRemovesIt() {
@@ -18,7 +17,7 @@ class FeatureActiveSessionsTest : AppGraphTest() {
         runBlocking {
             client.load<JsonObject>(AuthResource.Login(), LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Galaxy Tab", "device-2"))
         }
-        showGraph(ActiveSessionsRoute.INSTANCE)
+        openSettingsRow(SettingsScreenStrings.sessions)
         val tree = awaitText("Galaxy Tab")
         val thisDevice = text(SessionStrings.thisDevice)
         assertTrue(tree, tree.contains("ListItem \"Pixel 8\"\n    Text \"$thisDevice\""))

@@ -2,17 +2,16 @@ package unnamed
 
 import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.remote.network.ktor.AuthResource
-import com.velvera.app.settings.presentation.navigation.ProfileRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The profile (ProfileRoute): the signed-in user's name is edited and saved to the server. */
+/** The profile (ProfileRoute), opened by the other tab's profile tile: the signed-in user's name is edited and saved to the server. */
 class FeatureProfileTest : AppGraphTest() {
     @Test
     fun theEditedNameIsSavedAndShown() {
-        showGraph(ProfileRoute.INSTANCE)
+        openTile(AppSection.PROFILE)
         val field = text(ProfileScreenStrings.nameSection)
         val tree = awaitText("[field: \"Owner\"]")
         assertTrue(tree, !tree.contains("Button \"" + text(ProfileScreenStrings.save) + "\""))

@@ -3,7 +3,6 @@ package unnamed
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute
-import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -15,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Buying a plan: the plans screen opens its purchase overview, paying opens the gateway and leaves the
+ * Buying a plan from the settings' upgrade row: the plans screen opens its purchase overview, paying opens the gateway and leaves the
  * purchase unpaid; only the test's own ApiServer.confirmPayment makes the status check go on to the
  * success screen.
  */
@@ -29,7 +28,7 @@ class FeaturePurchaseTest : AppGraphTest() {
     @Test
     fun aPurchaseStaysUnpaidUntilThePaymentIsConfirmed() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
-        showGraph(SubscriptionPlansRoute(null))
+        openSettingsRow(SettingsScreenStrings.upgradePlan)
         awaitText("Card \"Monthly\"")
         clickInCard("Monthly", text(PlansParts.SELECT))
         assertEquals(PurchaseOverviewRoute::class.java, nav.current()!!.route.javaClass)

@@ -1,18 +1,17 @@
 package unnamed
 
 import com.velvera.app.data.remote.network.ktor.AuthResource
-import com.velvera.app.settings.presentation.navigation.SettingsRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The settings screen (SettingsRoute): the palette picked from it is the one it shows again, and signing out opens the sign-in form. */
+/** The settings screen (SettingsRoute), opened by the other tab's general settings tile: the palette picked from it is the one it shows again, and signing out opens the sign-in form. */
 class FeatureSettingsTest : AppGraphTest() {
     @Test
     fun thePickedPaletteIsShownAgainAndSigningOutOpensTheSignInForm() {
-        showGraph(SettingsRoute.INSTANCE)
+        openTile(AppSection.GENERAL_SETTINGS)
         val picker = text(SettingsScreenStrings.themePicker)
         val ocean = text(settingsString("palette_ocean", 4396L, 45L))
         awaitText(picker)

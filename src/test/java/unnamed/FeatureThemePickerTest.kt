@@ -1,16 +1,15 @@
 package unnamed
 
-import com.velvera.app.settings.presentation.navigation.ThemePickerRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** The theme picker (ThemePickerRoute): the mode and palette picked are what the theme reads, and are kept. */
+/** The theme picker (ThemePickerRoute), opened by the other tab's theme tile: the mode and palette picked are what the theme reads, and are kept. */
 class FeatureThemePickerTest : AppGraphTest() {
     @Test
     fun thePickedModeAndPaletteAreTheThemesAndAreKept() {
-        showGraph(ThemePickerRoute.INSTANCE)
+        openTile(AppSection.THEME)
         val dark = text(settingsString("theme_mode_dark", 14321L, 43L))
         val ocean = text(settingsString("palette_ocean", 4396L, 45L))
         awaitText(dark)

@@ -1,26 +1,27 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Member
-import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.MembersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import com.velvera.app.users.presentation.navigation.UsersRoute
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Users (UsersRoute, UserFormRoute): two members invited with a role, permissions and a warehouse, one's access edited, one switched off. */
-class FeatureUsersTest : AppGraphTest() {
-    override val session: RefreshTrigger
-        get() = object : RefreshTrigger {
-            override fun getMemberAccessFlow(): StateFlow<MemberAccess> = ownerSession.getMemberAccessFlow()
-            override fun getFlagFlow(): StateFlow<Boolean> = MutableStateFlow(false)
-            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> = MutableStateFlow(FeatureRouter(false, mapOf("staff" to true), emptyMap(), emptyMap()))
-        }
+/** Users (UsersRoute, UserFormRoute), opened by the other tab's users tile of an owner on a paid plan, as the launcher starts the app: two members invited with a role, permissions and a warehouse, one's access edited, one switched off. */
+class FeatureUsersTest : LaunchedAppTest() {
+    private val otherTab = LazySlot(StringResourceFactory7(24))
+    private val back = LazySlot(StringResourceFactory3(28))
+
+    private fun awaitText(text: String): String {
+        await { host.print().contains(text) }
+        return host.print()
+    }
 
     private fun members() = runBlocking { (client.get<List<Member>>(MembersResource()) as ApiSuccess).data }.associateBy { it.name }
 
@@ -46,8 +47,15 @@ class FeatureUsersTest : AppGraphTest() {
 
     @Test
     fun twoMembersAreInvitedOneHasItsAccessEditedAndOneIsSwitchedOff() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
-        showGraph(UsersRoute.INSTANCE)
+        // Members are a paid plan's.
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(otherTab))
+        val users = StringResources2.getString(AppSection.USERS.titleRes()).trim()
+        awaitText(users)
+        host.click(users)
         awaitText(text(MemberScreenBlocks.EMPTY))
 
         // The form checks its fields: a new member needs a name.
@@ -56,7 +64,7 @@ class FeatureUsersTest : AppGraphTest() {
         host.click(text(UserFormScreen.create))
         val refused = awaitText(text(UserFormScreen.nameRequired))
         assertTrue(refused, refused.contains(text(UserFormScreen.nameRequired)))
-        host.click(text(StringResourceFactory3(28).invoke()))
+        host.click(text(back))
 
         invite("Sara", "0912 000 1111", "cashier", "reports.sales")
         invite("Omid", "09120002222", "clerk", "expenses.view")
