@@ -31,7 +31,8 @@ class FeatureUnsettledScreenTest : FinanceScreenTest() {
         val reza = sale("Reza", 0)
         sale("Nima", 300)
         open(UnsettledRoute(15, null, false))
-        assertFalse(waitFor("Sara · 200", "Reza · 300").contains("Nima"))
+        // The kind tabs read their own labels (all, then each kind).
+        assertFalse(waitFor("Sara · 200", "Reza · 300", "\"All\"", "\"Sale\"", "\"Purchase\"", "\"Expense\"", "\"Income\"").contains("Nima"))
 
         // Reza pays the rest (as the invoice's own screen sends it); back on the list, it is gone.
         runBlocking { client.put<JsonObject, JsonObject>(InvoicesResource.Id(reza), buildJsonObject { put("payments", buildJsonArray { add(buildJsonObject { put("amount", 300) }) }) }) }
