@@ -6,18 +6,18 @@ import android.view.View;
 
 public final class AnimationEndListener extends AnimatorListenerAdapter {
 
-    public final AnimationOwner owner;
+    public final vy7 owner;
     public final View target;
 
-    public AnimationEndListener(AnimationOwner owner, View view) {
+    public AnimationEndListener(vy7 owner, View view) {
         this.owner = owner;
         this.target = view;
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        AnimationOwner owner = this.owner;
-        owner.controller.setProgress(1.0f);
-        AnimationHelper.finish(owner, this.target);
+        vy7 owner = this.owner;
+        owner.a.setFraction(1.0f);
+        ChangeBoundsCompat.dispatchEnd(this.target, owner);
     }
 }
