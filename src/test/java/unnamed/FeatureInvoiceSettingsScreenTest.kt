@@ -23,6 +23,7 @@ class FeatureInvoiceSettingsScreenTest : FinanceScreenTest() {
         host.click(tile)
         waitFor("Switch (on) \"Line code\"")
         host.click("Line code")
+        waitFor("Switch (off) \"Line code\"")
         host.click(text(StringResourceProvider10(14)))
 
         // The save leaves the screen; the server holds the switch for the sales family only.
@@ -47,6 +48,7 @@ class FeatureInvoiceSettingsScreenTest : FinanceScreenTest() {
         host.click(tile)
         waitFor("Switch (on) \"Line code\"")
         host.click("Line code")
+        waitFor("Switch (off) \"Line code\"")
         host.click(text(SuppliersStrings.back))
         waitFor(text(CommonStrings.discardTitle))
         host.click(text(SettingsStrings.discardConfirm))
