@@ -1,6 +1,13 @@
 package unnamed;
 
+import com.velvera.app.cheques.presentation.navigation.ChequesRoute;
 import com.velvera.app.customerclub.presentation.navigation.CustomerClubRoute;
+import com.velvera.app.report.presentation.navigation.NetProfitRoute;
+import com.velvera.app.report.presentation.navigation.ReportRoute;
+import com.velvera.app.suppliers.presentation.navigation.PurchaseReportRoute;
+import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
+import com.velvera.app.unsettled.presentation.navigation.UnsettledRoute;
+import com.velvera.app.warehouse.presentation.navigation.WarehouseRoute;
 
 import com.velvera.app.expenses.presentation.navigation.ExpenseFormRoute;
 import com.velvera.app.expenses.presentation.navigation.ExpensesRoute;
@@ -28,10 +35,11 @@ import com.velvera.app.users.presentation.navigation.UsersRoute;
  * <li>22, the open-plans callback every bundle ends with: the subscription plans, with no
  * discount code.</li>
  * </ul>
- * The "other" tab's entries (OtherArgs) follow its tiles in the order of the tile click
- * (StatefulFunction's default case), a reading of the graph's order: 2 its costs (the expenses),
- * 5 its other incomes (the incomes), 8 its customer club (the whole list), 10 its users and 27 its
- * general settings. Kinds 0, 1, 3, 4, 6, 7, 9, 11, 14 and 18 (the tab's other entries, whose screens wait, the warehouse bundle's sixth
+ * The "other" tab's fields (OtherArgs) take these kinds in the graph's order: 0 its net profit,
+ * 1 its stock (the warehouses), 2 its costs (the expenses), 3 its cheques (the whole list),
+ * 4 its unsettled accounts (all kinds), 5 its other incomes (the incomes), 6 its sales report,
+ * 7 its purchase report, 8 its customer club (the whole list), 9 its suppliers (the whole list),
+ * 10 its users and 27 its general settings. Kinds 11, 14 and 18 (the warehouse bundle's sixth
  * callback, the users bundle's fourth and home's ninth) have targets nothing in the first commit
  * tells; they throw rather than open a guessed screen.
  */
@@ -75,6 +83,29 @@ public final class ArgCapture implements Refreshable {
                 break;
             case 22:
                 NavHost.navigateTo(nav, new SubscriptionPlansRoute((String) null));
+                break;
+            case 0:
+                NavHost.navigateTo(nav, NetProfitRoute.INSTANCE);
+                break;
+            case 1:
+                NavHost.navigateTo(nav, WarehouseRoute.INSTANCE);
+                break;
+            case 3:
+                // Bits 1 to 16: no direction, range or due dates, and not only the open ones.
+                NavHost.navigateTo(nav, new ChequesRoute(null, null, 31));
+                break;
+            case 4:
+                // Bits 1, 2, 4 and 8: every kind, not only the overdue, any supplier, no sort.
+                NavHost.navigateTo(nav, new UnsettledRoute(15, null, false));
+                break;
+            case 6:
+                NavHost.navigateTo(nav, ReportRoute.INSTANCE);
+                break;
+            case 7:
+                NavHost.navigateTo(nav, PurchaseReportRoute.INSTANCE);
+                break;
+            case 9:
+                NavHost.navigateTo(nav, new SuppliersRoute(false));
                 break;
             case 2:
                 NavHost.navigateTo(nav, ExpensesRoute.INSTANCE);

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.velvera.app.exportimport.presentation.navigation.ExportImportRoute;
+import com.velvera.app.settings.presentation.navigation.SettingsRoute;
+
+import kotlin.jvm.internal.Reflection;
+
 /**
- * Written (no body in the first commit; its only uses are the nav graph's, CompositeLambda case 3):
- * an argument-free navigation callback over the nav controller, by kind. Kind 0 is the second
- * callback of home's bundle (StateSpec), kind 1 the last of the "other" tab's (OtherArgs); nothing
- * in the first commit reads those fields under a telling name, so neither target is known and
- * both throw rather than open a guessed screen.
+ * Written (no body in the first commit; its uses are the nav graph's, CompositeLambda case 3, and
+ * OtherArgs'): an argument-free navigation callback over the nav controller, by kind. Kind 0 is the
+ * second callback of home's bundle (StateSpec); kind 1 the "other" tab's backup, the export/import
+ * screen; kind 2 its about, settings with the about sheet, asked for as ColorSet 27 asks for the
+ * support sheet (the settings screen reads "pendingSettingsSheet" as "support" or "about").
  */
 public final class IndexCapture2 implements ResourceSupplier {
     public final int kind;
@@ -18,6 +23,18 @@ public final class IndexCapture2 implements ResourceSupplier {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("IndexCapture2 kind " + this.kind + ": its target is not known");
+        NavHost nav = this.navController;
+        switch (this.kind) {
+            case 1:
+                NavHost.navigateTo(nav, ExportImportRoute.INSTANCE);
+                break;
+            case 2:
+                NavHost.navigateTo(nav, SettingsRoute.INSTANCE);
+                nav.getSavedState(Reflection.getOrCreateKotlinClass(SettingsRoute.class)).getHandle().set("about", "pendingSettingsSheet");
+                break;
+            default:
+                throw new UnsupportedOperationException("IndexCapture2 kind " + this.kind + ": its target is not known");
+        }
+        return UnitValue.INSTANCE;
     }
 }

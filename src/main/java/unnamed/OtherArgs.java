@@ -2,65 +2,74 @@ package unnamed;
 
 /**
  * Written (no body in the first commit; the nav graph, CompositeLambda case 3, builds it for the
- * "other" tab): the tab's 22 callbacks in the graph's order. Those whose action tells their target are named by it (the new invoice of a
- * direction, NavigationActions 20; open plans; the profile, ColorSet 4; the business, ColorSet 19;
- * the theme picker, ColorSet 24; settings with the support sheet, ColorSet 27); the others are
- * named by their place (entry3 is the third argument), since nothing tells what they open. The
- * route's content (the first-commit ComposeLambda6 kind 6, which calls this bundle
- * ProformaChooserParams) hands it to ChooserUiKt's screen (there ChooserArgs), which reads onBack:
- * AuthLegalState 29, which AuthLegalState answers by navigating up.
+ * "other" tab): the tab's callbacks, under the names its first-commit readers use. The tile click
+ * (StatefulFunction's default case, where the bundle is SettingsActions) reads costs, cheques,
+ * unsettled, otherIncomes, salesReport, purchaseReport, netProfit, stock, customerClub, suppliers,
+ * users, generalSettings, profile, invoiceSettings, backup, businesses, theme, support, about and
+ * restrictedAction (the plans, which a locked tile opens); the screen (ChooserUiKt, where it is
+ * ChooserArgs) reads onBack, and the proforma chooser's pick (ActionHandler5 9) the new invoice of a
+ * direction. The graph's order says which action fills which field: the graph's shared onBack
+ * (ArgCapture 22, the plans) fills restrictedAction, ColorSet 4 the profile, KeyCapture 6 the
+ * invoice settings by family, ColorSet 19 the businesses, 24 the theme, 27 settings with the support
+ * sheet, and the ArgCaptures the report, list and settings tiles by their places. The graph hands 22
+ * callbacks for the 23 fields: about, the one it leaves out, opens settings with the about sheet
+ * (the sheet settings opens for "about", as support's callback asks for "support"), over the nav
+ * controller the backup callback holds.
  */
 public final class OtherArgs {
     public final rw2 bottomBar;
-    public final AuthLegalState onBack;
-    public final Refreshable entry3;
-    public final Refreshable entry4;
+    public final ResourceSupplier onBack;
+    public final ResourceSupplier netProfit;
+    public final ResourceSupplier stock;
     public final NavigationActions onNewInvoiceClick;
-    public final Refreshable entry6;
-    public final Refreshable entry7;
-    public final Refreshable entry8;
-    public final Refreshable entry9;
-    public final Refreshable entry10;
-    public final Refreshable entry11;
-    public final Refreshable onOpenPlans;
-    public final Refreshable entry13;
-    public final Refreshable entry14;
-    public final Refreshable entry15;
-    public final Refreshable entry16;
-    public final ColorSet onProfileClick;
-    public final AuthCallbacks entry18;
-    public final ColorSet onBusinessClick;
-    public final ColorSet onThemeClick;
-    public final ColorSet onSupportClick;
-    public final ResourceSupplier onBack2;
+    public final ResourceSupplier costs;
+    public final ResourceSupplier cheques;
+    public final ResourceSupplier unsettled;
+    public final ResourceSupplier otherIncomes;
+    public final ResourceSupplier salesReport;
+    public final ResourceSupplier purchaseReport;
+    public final ResourceSupplier restrictedAction;
+    public final ResourceSupplier customerClub;
+    public final ResourceSupplier suppliers;
+    public final ResourceSupplier users;
+    public final ResourceSupplier generalSettings;
+    public final ResourceSupplier profile;
+    public final AuthCallbacks invoiceSettings;
+    public final ResourceSupplier businesses;
+    public final ResourceSupplier theme;
+    public final ResourceSupplier support;
+    public final ResourceSupplier backup;
+    public final ResourceSupplier about;
 
-    public OtherArgs(rw2 bottomBar, AuthLegalState onBack, Refreshable entry3, Refreshable entry4,
-            NavigationActions onNewInvoiceClick, Refreshable entry6, Refreshable entry7, Refreshable entry8,
-            Refreshable entry9, Refreshable entry10, Refreshable entry11, Refreshable onOpenPlans,
-            Refreshable entry13, Refreshable entry14, Refreshable entry15, Refreshable entry16,
-            ColorSet onProfileClick, AuthCallbacks entry18, ColorSet onBusinessClick, ColorSet onThemeClick,
-            ColorSet onSupportClick, ResourceSupplier onBack2) {
+    public OtherArgs(rw2 bottomBar, ResourceSupplier onBack, ResourceSupplier netProfit, ResourceSupplier stock,
+            NavigationActions onNewInvoiceClick, ResourceSupplier costs, ResourceSupplier cheques,
+            ResourceSupplier unsettled, ResourceSupplier otherIncomes, ResourceSupplier salesReport,
+            ResourceSupplier purchaseReport, ResourceSupplier restrictedAction, ResourceSupplier customerClub,
+            ResourceSupplier suppliers, ResourceSupplier users, ResourceSupplier generalSettings,
+            ResourceSupplier profile, AuthCallbacks invoiceSettings, ResourceSupplier businesses,
+            ResourceSupplier theme, ResourceSupplier support, IndexCapture2 backup) {
         this.bottomBar = bottomBar;
         this.onBack = onBack;
-        this.entry3 = entry3;
-        this.entry4 = entry4;
+        this.netProfit = netProfit;
+        this.stock = stock;
         this.onNewInvoiceClick = onNewInvoiceClick;
-        this.entry6 = entry6;
-        this.entry7 = entry7;
-        this.entry8 = entry8;
-        this.entry9 = entry9;
-        this.entry10 = entry10;
-        this.entry11 = entry11;
-        this.onOpenPlans = onOpenPlans;
-        this.entry13 = entry13;
-        this.entry14 = entry14;
-        this.entry15 = entry15;
-        this.entry16 = entry16;
-        this.onProfileClick = onProfileClick;
-        this.entry18 = entry18;
-        this.onBusinessClick = onBusinessClick;
-        this.onThemeClick = onThemeClick;
-        this.onSupportClick = onSupportClick;
-        this.onBack2 = onBack2;
+        this.costs = costs;
+        this.cheques = cheques;
+        this.unsettled = unsettled;
+        this.otherIncomes = otherIncomes;
+        this.salesReport = salesReport;
+        this.purchaseReport = purchaseReport;
+        this.restrictedAction = restrictedAction;
+        this.customerClub = customerClub;
+        this.suppliers = suppliers;
+        this.users = users;
+        this.generalSettings = generalSettings;
+        this.profile = profile;
+        this.invoiceSettings = invoiceSettings;
+        this.businesses = businesses;
+        this.theme = theme;
+        this.support = support;
+        this.backup = backup;
+        this.about = new IndexCapture2(backup.navController, 2);
     }
 }

@@ -57,14 +57,9 @@ public final class StatefulFunction implements ValueMapper3 {
                     // (holder, viewModel, message, state, 11)). The first commit names the bundle
                     // SettingsActions, the view model SettingsViewModel and its state SettingsUiState:
                     // here OtherArgs, MemberAccessViewModel4 and MemberAccessScreenState; the tile is
-                    // AppSection and its plan gate AccessRules.check (restrictedAction is the bundle's
-                    // open-plans callback).
-                    // Which OtherArgs callback serves which tile is read from the graph's order
-                    // (CompositeLambda case 3): the profile, invoice settings (KeyCapture 6, by family),
-                    // businesses, theme and support callbacks are told by what they open; the ArgCapture
-                    // entries follow the tile order, a guess; backup and about share the last callback.
+                    // AppSection and its plan gate AccessRules.check.
                     OtherArgs actions = (OtherArgs) this.primaryArg;
-                    AuthCallbacks invoiceSettings = actions.entry18;
+                    AuthCallbacks invoiceSettings = actions.invoiceSettings;
                     MemberAccessViewModel4 viewModel = (MemberAccessViewModel4) this.contextArg;
                     String message = (String) this.secondaryArg;
                     DensityRef uiState = (DensityRef) this.tertiaryArg;
@@ -76,25 +71,25 @@ public final class StatefulFunction implements ValueMapper3 {
                     Route check = AccessRules.check(item, access);
                     // A locked plan feature opens the plans; otherwise availability is checked next.
                     if (check.locked) {
-                        actions.onOpenPlans.invoke();
+                        actions.restrictedAction.run();
                     } else if (!item.isAvailable()) {
                         Toaster.current().show(message);
                     } else {
                         switch (item) {
                             case COSTS: {
-                                actions.entry6.invoke();
+                                actions.costs.run();
                                 break;
                             }
                             case CHEQUES: {
-                                actions.entry7.invoke();
+                                actions.cheques.run();
                                 break;
                             }
                             case UNSETTLED: {
-                                actions.entry8.invoke();
+                                actions.unsettled.run();
                                 break;
                             }
                             case OTHER_INCOMES: {
-                                actions.entry9.invoke();
+                                actions.otherIncomes.run();
                                 break;
                             }
                             case PROFORMA: {
@@ -105,39 +100,39 @@ public final class StatefulFunction implements ValueMapper3 {
                                 break;
                             }
                             case SALES_REPORT: {
-                                actions.entry10.invoke();
+                                actions.salesReport.run();
                                 break;
                             }
                             case PURCHASE_REPORT: {
-                                actions.entry11.invoke();
+                                actions.purchaseReport.run();
                                 break;
                             }
                             case NET_PROFIT: {
-                                actions.entry3.invoke();
+                                actions.netProfit.run();
                                 break;
                             }
                             case STOCK: {
-                                actions.entry4.invoke();
+                                actions.stock.run();
                                 break;
                             }
                             case CUSTOMER_CLUB: {
-                                actions.entry13.invoke();
+                                actions.customerClub.run();
                                 break;
                             }
                             case SUPPLIERS: {
-                                actions.entry14.invoke();
+                                actions.suppliers.run();
                                 break;
                             }
                             case USERS: {
-                                actions.entry15.invoke();
+                                actions.users.run();
                                 break;
                             }
                             case GENERAL_SETTINGS: {
-                                actions.entry16.invoke();
+                                actions.generalSettings.run();
                                 break;
                             }
                             case PROFILE: {
-                                actions.onProfileClick.invoke();
+                                actions.profile.run();
                                 break;
                             }
                             case SELL_INVOICE_SETTINGS: {
@@ -149,23 +144,23 @@ public final class StatefulFunction implements ValueMapper3 {
                                 break;
                             }
                             case BACKUP: {
-                                actions.onBack2.invoke();
+                                actions.backup.run();
                                 break;
                             }
                             case BUSINESSES: {
-                                actions.onBusinessClick.invoke();
+                                actions.businesses.run();
                                 break;
                             }
                             case THEME: {
-                                actions.onThemeClick.invoke();
+                                actions.theme.run();
                                 break;
                             }
                             case SUPPORT: {
-                                actions.onSupportClick.invoke();
+                                actions.support.run();
                                 break;
                             }
                             case ABOUT: {
-                                actions.onBack2.invoke();
+                                actions.about.run();
                                 break;
                             }
                             default:
