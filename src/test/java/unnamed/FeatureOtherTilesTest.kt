@@ -1,0 +1,65 @@
+package unnamed
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Every tile of the "other" tab, tapped as a new owner on the free plan finds them from the start:
+ * each opens its screen (a report's own screen shows the plan's lock) or, where the plan lacks the
+ * feature, the plans; none throws, and back returns to the tab.
+ */
+class FeatureOtherTilesTest : LaunchedAppTest() {
+    private val otherTab = LazySlot(StringResourceFactory7(24))
+    private val addBusiness = LazySlot(StringKeySupplier(-1))
+    private val businessName = LazySlot(ComposeStringEntryFactory(2))
+    private val saveBusiness = LazySlot(StringResourceProvider25(10))
+    private val plans = PlansParts.MONTHLY
+    private val settingsTitle = LazySlot(StringResourceProvider20(23))
+
+    /** What each tile's screen shows; a tile left out opens a screen that no longer shows the tab. */
+    private val shows = mapOf(
+        AppSection.NET_PROFIT to ReportRes.netProfitTitle,
+        AppSection.SALES_REPORT to ReportRes.reportTitle,
+        AppSection.PURCHASE_REPORT to LazySlot(StringResourceProvider5(-1)),
+        AppSection.UNSETTLED to UnsettledStrings.title,
+        AppSection.SUPPLIERS to SuppliersStrings.title,
+        AppSection.BACKUP to ExportImportStrings.export,
+        AppSection.STOCK to plans,
+        AppSection.CHEQUES to plans,
+        AppSection.CUSTOMER_CLUB to plans,
+        AppSection.USERS to plans,
+        AppSection.GENERAL_SETTINGS to settingsTitle,
+        AppSection.SUPPORT to settingsTitle,
+        AppSection.ABOUT to settingsTitle,
+    )
+
+    @Test
+    fun everyTileOpensItsScreenOrThePlansLock() {
+        signInFromTheLauncher()
+        val hint = { tile: AppSection -> StringResources2.getString(tile.subtitleRes()).trim() }
+        // The new owner's business, made as the README's start does: its owner's access fills the tab.
+        host.click(text(otherTab))
+        await { host.print().contains(hint(AppSection.BUSINESSES)) }
+        host.click(hint(AppSection.BUSINESSES))
+        await { host.print().contains(text(addBusiness)) }
+        host.click(text(addBusiness))
+        await { host.findField(text(businessName)) != null }
+        host.type(text(businessName), "Rose shop")
+        host.click(text(saveBusiness))
+        await { host.findField(text(businessName)) == null && host.print().contains(text(HomeStrings.homeTitle)) }
+        host.click(text(otherTab))
+        await { host.print().contains(hint(AppSection.USERS)) }
+        // The tiles the owner's tab lists; the proforma tile opens its chooser on the tab itself.
+        val tiles = AppSection.values().filter { it != AppSection.PROFORMA && host.print().contains(hint(it)) }
+        assertTrue(host.print(), tiles.containsAll(shows.keys))
+        for (tile in tiles) {
+            await { host.print().contains(hint(tile)) }
+            host.click(hint(tile))
+            val expected = shows[tile]
+            await { !host.print().contains(hint(tile)) && (expected == null || host.print().contains(text(expected))) }
+            controller.get().onBackPressed()
+        }
+        await { host.print().contains(StringResources2.getString(AppSection.ABOUT.subtitleRes()).trim()) }
+        assertTrue(host.print(), host.print().contains(text(otherTab)))
+    }
+}
