@@ -122,7 +122,7 @@ public final class ColorSet implements ResourceSupplier {
                 return UnitValue.INSTANCE;
             case 27:
                 NavHost.navigateTo((NavHost) this.$navController, SettingsRoute.INSTANCE);
-                ((NavHost) this.$navController).getSavedState(Reflection.getOrCreateKotlinClass(SettingsRoute.class)).getHandle().set("support", "pendingSettingsSheet");
+                ((NavHost) this.$navController).getSavedState(Reflection.getOrCreateKotlinClass(SettingsRoute.class)).getHandle().put("support", "pendingSettingsSheet");
                 return UnitValue.INSTANCE;
             case 28:
                 NavHost.navigateTo((NavHost) this.$navController, CustomerReportRoute.INSTANCE);

@@ -30,7 +30,7 @@ public final class IndexCapture2 implements ResourceSupplier {
                 break;
             case 2:
                 NavHost.navigateTo(nav, SettingsRoute.INSTANCE);
-                nav.getSavedState(Reflection.getOrCreateKotlinClass(SettingsRoute.class)).getHandle().set("about", "pendingSettingsSheet");
+                nav.getSavedState(Reflection.getOrCreateKotlinClass(SettingsRoute.class)).getHandle().put("about", "pendingSettingsSheet");
                 break;
             default:
                 throw new UnsupportedOperationException("IndexCapture2 kind " + this.kind + ": its target is not known");

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.DashboardInventory
 import com.velvera.app.data.app.model.InventoryDashboardOverview
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.Service
+import com.velvera.app.inventory.presentation.navigation.InventoryRoute
 import kotlin.jvm.functions.Function4
 
 /*
@@ -78,7 +79,8 @@ internal fun inventoryText(resource: Any, composer: Composer): String =
  * openForecast, openPurchaseReport) are one off from what the first-commit ColorSet kinds open, and
  * ProductsScreen takes the last two as its create and transfer actions. The home's bottom bar and the
  * back action come last. The screen shows the stock figures the server computes (the dashboard's
- * inventory overview and the stock health), reloaded each time the screen resumes.
+ * inventory overview and the stock health), reloaded each time the screen resumes, and the ways on
+ * that the first commit's ProductsScreen offers.
  */
 class InventoryHubFactory(
     @JvmField val openInventory: AuthCallbacks,
@@ -125,7 +127,18 @@ class InventoryHubFactory(
         SlotNodes.node("Button", inventoryText(InventoryScreenStrings.tabServices, composer), openServices, null, composer)
         SlotNodes.node("Button", inventoryText(InventoryScreenStrings.tileStocktaking, composer), openStocktaking, null, composer)
         SlotNodes.node("Button", resourceString(forecastHolder, composer), openForecast, null, composer)
+        // ProductsScreen's overview tile for the transfers (a member who manages the business or moves
+        // stock) opens the warehouses, and its quick actions offer a new transfer where the member may
+        // move stock and the plan has transfers.
+        val access = model.access
+        if (access.hasAnyPermission("business.settings", "inventory.transfer")) {
+            SlotNodes.node("Button", resourceString(warehousesHolder, composer), openWarehouse, null, composer)
+        }
+        plainText(composer, resourceString(quickActionsHolder, composer))
         SlotNodes.node("Button", inventoryText(InventoryScreenStrings.addProduct, composer), createProduct, null, composer)
+        if (access.hasPermission("inventory.transfer") && model.plan.hasFeature("transfers")) {
+            SlotNodes.node("Button", resourceString(newTransferHolder, composer), createTransfer, null, composer)
+        }
         return UnitValue.INSTANCE
     }
 
@@ -136,6 +149,10 @@ class InventoryHubFactory(
         val healthLowHolder = LazySlot(StringResourceFactory(21))
         val forecastHolder = LazySlot(StringResourceProvider30(18))
         val loadFailedHolder = LazySlot(StringResourceProvider4(8))
+        /** warehouse_title, hub_quick_title and warehouse_new_transfer. */
+        val warehousesHolder = LazySlot(StringResourceSupplier(3))
+        val quickActionsHolder = LazySlot(StringResourceSupplier3(11))
+        val newTransferHolder = LazySlot(StringResourceProvider26(15))
     }
 }
 
@@ -169,6 +186,17 @@ class InventoryFactory(
             composer.updateRememberedValue(remembered)
         }
         val actions = remembered
+        // The route's tab and search (the hub's services action opens InventoryRoute(2), the services
+        // tab) are applied once, when the entry first shows; the entry's saved state keeps that they
+        // were, so a return from a form keeps the tab the user chose.
+        val route = CacheKeys.toRoute(scope, entry as EntrySource, InventoryRoute::class.java, entry) as InventoryRoute
+        val saved = entry.savedState()
+        if (saved.get("inventoryRouteApplied") == null) {
+            saved.put(true, "inventoryRouteApplied")
+            val services = route.tab == InventoryRoute.SERVICES
+            actions.selectTab.map(if (services) ItemType.SERVICES else ItemType.PRODUCTS)
+            route.search?.let { if (services) actions.serviceSearch.map(it) else actions.search.map(it) }
+        }
         LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, actions.reload, composer, 6)
         val state = jf9.d(viewModel.uiState, composer).value as InventoryUiState
         plainText(composer, inventoryText(InventoryScreenStrings.productsTitle, composer))
