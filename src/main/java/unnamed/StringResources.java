@@ -115,8 +115,9 @@ public final class StringResources extends StringResourceFunctions implements Re
             java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 4897L, 66L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 5106L, 66L))));
     // The mobile code's checks (ViewActionRunnable 11): a blank code is the auth feature's
     // auth_error_code_required (SpecRegistry.spec11), a code of the wrong length its
-    // auth_error_code_invalid.
+    // auth_error_code_invalid (StringResourceSupplier3 3).
     public static final TokenHolder codeRequired = SpecRegistry.spec11;
+    public static final TokenHolder codeLengthInvalid = new TokenHolder(new StringResourceSupplier3(3));
     // The e-mail sign-in's check (ViewActionRunnable 17): a blank password is auth_error_password_required.
     public static final TokenHolder passwordRequired = SpecRegistry.spec19;
     // The profile, register and reset checks (ViewActionRunnable 7, 14, 15): auth_error_name_required,
@@ -142,6 +143,4 @@ public final class StringResources extends StringResourceFunctions implements Re
         return new TokenHolder(() -> new StringResource2("string:" + key, java.util.List.of(
                 new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, faOffset, size), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, offset, size))));
     }
-    public static final TokenHolder codeLengthInvalid = new TokenHolder(() -> new StringResource2("string:auth_error_code_invalid",
-            java.util.List.of(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, 581L, 76L), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, 790L, 76L))));
 }

@@ -86,6 +86,18 @@ class FeatureAuthJobsTest : SignedInServerTest() {
     }
 
     @Test
+    fun aCodeOfTheWrongLengthShowsTheInvalidMessage() {
+        start()
+        host.type(text(SpecRegistry.spec36), "0912 000 0003")
+        host.click(text(SpecRegistry.spec33))
+        until { shows(SpecRegistry.spec42) }
+        host.type(text(SpecRegistry.spec55), "123")
+        host.click(text(SpecRegistry.spec54))
+        until { shows(StringResources.codeLengthInvalid) }
+        assertTrue(host.print(), shows(StringResources.codeLengthInvalid))
+    }
+
+    @Test
     fun aNewMobileNumberSignsUpThroughTheCodeAndTheProfileStep() {
         start()
         host.type(text(SpecRegistry.spec36), "0912 000 0001")
