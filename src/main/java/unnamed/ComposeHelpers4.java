@@ -246,7 +246,7 @@ public abstract class ComposeHelpers4 {
         // 74898 is 2|16|128|1024|8192|65536, meaning all six slots are unchanged. The 0x12493 mask
         // picks the low bit of each slot.
         if (ry2Var.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            lt9.a(null, hz9.e(1873217256, new PageContentLambda2(rw2Var, 3, (byte) 0), ry2Var), null, 0L, 0L,
+            lt9.a(null, hz9.e(1873217256, new PlansParts.TopBar(rw2Var), ry2Var), null, 0L, 0L,
                     hz9.e(356558573, new PlansParts.PlansBody(state, rw2Var2, rw2Var3, tw2Var, jx2Var), ry2Var),
                     ry2Var, 196656, 29);
         } else {

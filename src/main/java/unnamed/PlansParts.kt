@@ -25,6 +25,17 @@ object PlansParts {
     @JvmField val MONTHLY = plansString("plans_period_monthly", 1688L, 44L)
     @JvmField val ANNUAL = plansString("plans_period_annual", 1644L, 43L)
     @JvmField val REMOVE_CODE = plansString("discount_code_remove", 268L, 60L)
+    @JvmField val TITLE = LazySlot(StringResourceProvider5(28))
+    private val back = LazySlot(StringResourceFactory3(28))
+
+    /** plansContent's top bar (the first commit's uk6 3, a body that exists nowhere): the plans' title and the back button. */
+    class TopBar(private val onBack: rw2) : ComposableFunction2 {
+        override fun invoke(c: Any?, changed: Any?): Any {
+            val composer = c as Composer
+            titleBar(composer, resourceString(TITLE, composer), resourceString(back, composer), onBack)
+            return UnitValue.INSTANCE
+        }
+    }
 
     /**
      * The body: the billing periods (one picked; a pick goes to [onPeriod]); the discount code, when
