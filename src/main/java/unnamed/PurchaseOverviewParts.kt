@@ -105,6 +105,8 @@ object PurchaseOverviewParts {
                 TextFields.textField(state.discountCode, onCodeChange, null, true, false, null,
                     ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, false, null, null, null,
                     true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+                // The code's refusal under its field, as the first commit's discount card (DiscountQuoteCard.QuoteItemWithState) shows it.
+                (state.discountState as? FailedResult)?.error?.let { plainText(composer, FailureMessages.message(it, composer)) }
                 if (quote != null) {
                     plainText(composer, resourceString(PlansParts.CODE_APPLIED, composer) + " " + quote.code)
                     SlotNodes.node("TextButton", resourceString(PlansParts.REMOVE_CODE, composer), onRemove, null, composer)
