@@ -31,6 +31,11 @@ data class CodedError(val code: Int, override val message: String?) : ApiError
 
 data class MessageError(override val message: String?) : ApiError
 
+/** An input the app itself refused; [resource] is its message (the first commit's ErrorState of a string resource). */
+data class ResourceError(@JvmField val resource: StringResource2) : ApiError {
+    override val message: String? get() = null
+}
+
 /** One rejected row of a request (an import or a document's line): where it is, and why. */
 data class RowError(val row: Int?, val line: Int?, val field: String?, val message: String?)
 

@@ -189,6 +189,7 @@ object FailureMessages {
     @JvmStatic
     fun message(failure: Failure2, composer: Composer): String = when {
         failure is ResourceFailure -> StringResources2.stringResource(failure.message, failure.args, composer)
+        failure is ResourceError -> StringResources2.stringResource(failure.resource, composer, 0)
         failure is ApiError && !failure.message.isNullOrBlank() -> failure.message!!
         else -> StringResources2.stringResource(AppStrings.genericError.value, composer, 0)
     }

@@ -20,9 +20,10 @@ class PlanClick(private val navController: yq4, private val kind: Int) : Resourc
 }
 
 /**
- * The business setup form (BusinessSetupContent's scaffold body): its headline, the name, address
- * and invoice footer fields (the phone and the logo have no label among the strings, so they are not
- * drawn), the failed create's message and the create button, off while the create runs.
+ * The business setup form (BusinessSetupContent's scaffold body): its headline, the name (with the
+ * name check's message), address and invoice footer fields (the phone and the logo have no label
+ * among the strings, so they are not drawn), the failed create's message and the create button,
+ * off while the create runs.
  */
 class BusinessSetupBody(
     private val state: BusinessSetupUiState,
@@ -45,6 +46,7 @@ class BusinessSetupBody(
         val save = resourceString(saveHolder, composer)
         val saving = state.saveStatus is LoadingState
         val failure = (state.saveStatus as? FailedResult)?.error?.message
+        val nameError = (state.nameError as? FailedResult)?.error
         SlotNodes.node("Column", null, null, null, composer, ComposableFunction2 { cc, _ ->
             val inner = cc as Composer
             plainText(inner, headline)
@@ -52,6 +54,8 @@ class BusinessSetupBody(
                 TextFields.textField(value, onChange, null, !saving, false, null,
                     ComposableFunction2 { lc, _ -> plainText(lc as Composer, label); UnitValue.INSTANCE },
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0)
+                // The name check's message under the name field.
+                if (onChange === onNameChange) nameError?.let { plainText(inner, FailureMessages.message(it, inner)) }
             }
             if (failure != null) plainText(inner, failure)
             Buttons.button(onCreate, null, !saving, null, null, null, null, null,
@@ -310,4 +314,13 @@ object BusinessEditScreen {
 
     private fun label(key: String, offset: Long, length: Long) =
         TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, BUSINESS_FILE, offset, length))) }
+}
+
+/** The business strings the first commit reads under this name (a blank name's check, DashboardActionLambda 19). */
+object BusinessStrings {
+    /** business_name_required had no record: appended to the business strings. */
+    @JvmField val nameRequired = TokenHolder {
+        StringResource2("string:business_name_required", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+            "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 3362L, 62L)))
+    }
 }

@@ -64,9 +64,7 @@ class BusinessSetupViewModel(val businessRepository: BusinessRepository, val rem
     fun createBusiness() {
         val value = state.value
         if (value.name.isBlank()) {
-            // The first commit's message (BusinessStrings.nameRequired) is not among the served
-            // business strings, so the failure carries no text of its own.
-            state.update { it.copy(nameError = FailedResult(MessageError(null))) }
+            state.update { it.copy(nameError = FailedResult(ResourceError(BusinessStrings.nameRequired.value as StringResource2))) }
         } else if (value.saveStatus !is LoadingState) {
             val business = NewBusiness(value.name.trim(), value.address.trim(), value.phone.trim(), value.invoiceFooter.trim(), "")
             viewModelScope.launch(block = SupplierSaver(this, business, value, null, 2))

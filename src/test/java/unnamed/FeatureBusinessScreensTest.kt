@@ -64,6 +64,20 @@ class FeatureBusinessScreensTest : LaunchedAppTest() {
         assertEquals("Tulip garden", currentBusinessName())
     }
 
+    @Test
+    fun aBusinessWithNoNameShowsTheRequiredMessage() {
+        signInFromTheLauncher()
+        host.click(text(otherTab))
+        await { host.print().contains(StringResources2.getString(AppSection.BUSINESSES.titleRes()).trim()) }
+        host.click(StringResources2.getString(AppSection.BUSINESSES.titleRes()).trim())
+        await { host.print().contains(text(add)) }
+        host.click(text(add))
+        await { host.findField(text(nameLabel)) != null }
+        host.click(text(save))
+        await { host.print().contains(text(BusinessStrings.nameRequired)) }
+        assertTrue(host.print(), host.findField(text(nameLabel)) != null)
+    }
+
     private fun openManage() {
         (KoinGlobalState.koin!!.get(KotlinClasses.of(NavigationEvents::class.java), null, null) as NavigationEvents).request(BusinessManageRoute.INSTANCE)
         await { host.print().contains(text(add)) }
