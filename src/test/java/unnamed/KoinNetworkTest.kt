@@ -15,6 +15,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.app.Activity
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
 /**
@@ -49,6 +51,17 @@ class KoinNetworkTest : SignedInServerTest() {
 
         assertEquals(listOf("Main"), (warehouses.load() as ApiSuccess).data.map { (it as Warehouse).name })
         assertEquals("Atlas", (suppliers.fetchSupplier(supplierId) as ApiSuccess).data.name)
+    }
+
+    /**
+     * The config module (AppModuleFunction 4) has the store launcher made when Koin starts, so it already
+     * knows the activity resumed before anything asks for it.
+     */
+    @Test
+    fun theStoreLauncherIsMadeAtStartAndTracksTheResumedActivity() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val launcher = KoinGlobalState.koin.get<StoreLauncher>()
+        assertSame(activity, (launcher as AppStoreLauncher).activityRef.get())
     }
 
     /**
