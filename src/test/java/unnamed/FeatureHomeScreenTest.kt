@@ -54,6 +54,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         assertTrue(host.print(), host.print().contains(text(HomeStrings.totalSales) + ": " + total))
 
         // The rating prompt takes four stars and the send closes it; the server asks no more.
+        await { host.print().contains(text(HomeStrings.ratingQuestion)) }
         host.click(StringResources2.getString(HomeStrings.ratingStar.value as StringResourceKey, "4"))
         host.click(text(HomeStrings.ratingSubmit))
         await { !host.print().contains(text(HomeStrings.ratingQuestion)) }
