@@ -15,7 +15,8 @@ import kotlinx.datetime.daysUntil
  * 12 and 13, and ChartReportViewModel in ActionRouter case 26, whose bodies these methods are).
  * Its state is one [NetProfitUiModel]: the report for the chosen range, the range and its picker,
  * a rejected custom range, the chart's mode, and the member's access and the plan, which follow
- * the session for as long as the view model lives.
+ * the session for as long as the view model lives (the first commit's SessionSignalCollector, into
+ * StateUpdateHandler: a plan that unlocks the reports loads the report again).
  */
 class ReportsViewModel(
     @JvmField val repository: ReportRepository2,
@@ -32,8 +33,8 @@ class ReportsViewModel(
     private var loadJob: Job? = null
 
     init {
-        viewModelScope.launch { session.memberAccessFlow.collect { access -> updateState { it.with(access = access) } } }
-        viewModelScope.launch { session.subscriptionFlow.collect { plan -> updateState { it.with(plan = plan) } } }
+        viewModelScope.launch(block = SessionSignalCollector(session, this, 0))
+        viewModelScope.launch(block = SessionSignalCollector(session, this, 1))
         load()
     }
 

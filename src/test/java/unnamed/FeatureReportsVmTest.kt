@@ -37,7 +37,7 @@ class FeatureReportsVmTest : SignedInServerTest() {
         expense(today, 120)
         income(today.minusDays(20), 300)
 
-        val viewModel = ReportsViewModel(ReportRepository2(client), ownerSession)
+        val viewModel = ReportsViewModel(ReportRepository2(client), session())
         // The first range is the last 30 days: both incomes, less the expense.
         assertEquals(680L, viewModel.await { it.net() != null }.net())
 
@@ -52,6 +52,24 @@ class FeatureReportsVmTest : SignedInServerTest() {
         viewModel.setCustomRange(today.minusDays(19).toKotlinDate(), today.minusDays(21).toKotlinDate())
         val custom = viewModel.await { it.range.key == DateRangeType.CUSTOM && it.net() == 300L }
         assertEquals(today.minusDays(21).toKotlinDate(), custom.range.from)
+        viewModel.closeAll()
+    }
+
+    /** The session as the app's is: its view model follows a UserStateHolder's flows. */
+    private fun session() = UserStateHolder(
+        java.lang.reflect.Proxy.newProxyInstance(AuthService::class.java.classLoader, arrayOf(AuthService::class.java)) { _, _, _ -> null } as AuthService,
+        object : SessionEvents { override val signedIn = kotlinx.coroutines.flow.emptyFlow<Boolean>() },
+    )
+
+    @Test
+    fun aPlanThatUnlocksTheReportsLoadsTheReportAgain() = runBlocking {
+        val session = session()
+        val viewModel = ReportsViewModel(ReportRepository2(client), session)
+        assertEquals(0L, viewModel.await { it.net() != null }.net())
+        client.load<JsonObject>(IncomesResource(), buildJsonObject { put("amount", 250); put("received_at", "${java.time.LocalDate.now()}T09:00:00Z"); put("status", "RECEIVED") })
+
+        session.planState.value = FeatureRouter(false, mapOf("reports" to true), null, null)
+        assertEquals(250L, viewModel.await { it.net() == 250L }.net())
         viewModel.closeAll()
     }
 
