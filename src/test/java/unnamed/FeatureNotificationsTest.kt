@@ -1,25 +1,44 @@
 package unnamed
 
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.google.firebase.messaging.FirebaseMessagingService
 import com.velvera.app.data.app.model.AppNotification
 import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.NotificationsResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import com.velvera.app.firebase.VelveraFirebaseMessagingService
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import com.velvera.app.notifications.presentation.navigation.NotificationsRoute
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The notifications list (NotificationsRoute): the server's notifications, and opening an unread one marks it read. */
-class FeatureNotificationsTest : AppGraphTest() {
+/**
+ * The notifications list (NotificationsRoute), opened as a user does: by tapping the notification of a
+ * push message that links to it. The server's notifications show, and opening an unread one marks it read.
+ */
+class FeatureNotificationsTest : LaunchedAppTest() {
+    private fun awaitText(text: String): String {
+        await { host.print().contains(text) }
+        return host.print()
+    }
+
     @Test
     fun theServersNotificationsShowAndOpeningOneLowersTheUnreadCount() {
         // Two invoices left unsettled: the server notifies of each.
         val today = java.time.LocalDate.now().toString()
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         val pen = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Pen"); put("code", "p1") })) }
         invoice("BUY", store, pen, today, 10, 50, 500)
@@ -27,20 +46,32 @@ class FeatureNotificationsTest : AppGraphTest() {
         created(invoice("SELL", store, pen, today, 1, 100, 0))
         val titles = runBlocking { (client.get<List<AppNotification>>(NotificationsResource(null, null)) as ApiSuccess).data }
             .associate { it.linkId to it.title }
-        showGraph(NotificationsRoute.INSTANCE)
+        signInFromTheLauncher()
+
+        // A push message linking to the notifications; its notification is tapped.
+        val message = Bundle().apply {
+            putString("gcm.n.title", "Unsettled"); putString("gcm.n.body", "Two invoices wait")
+            putString("link_type", "internal"); putString("link", "notifications"); putString("notification_id", "41")
+        }
+        Robolectric.buildService(VelveraFirebaseMessagingService::class.java,
+            Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtras(message)).create().startCommand(0, 1)
+        val app = RuntimeEnvironment.getApplication()
+        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(41)
+        controller.newIntent(shadowOf(posted.contentIntent).savedIntent)
+
         fun unread(count: Int) = StringResources2.getString(NotificationComposablesKt.unread.value as StringResourceKey, count.toString()).trim()
-        awaitText(unread(2))
-        val tree = host.print()
         val second = titles.values.first { it != titles[first] }
+        val tree = awaitText("ListItem (unread) \"$second\"")
+        assertTrue(tree, tree.contains(unread(2)))
         assertTrue(tree, tree.contains("ListItem (unread) \"${titles[first]}\""))
         assertTrue(tree, tree.contains("ListItem (unread) \"$second\""))
 
         // Opening it marks it read, then opens its link: the invoice's detail.
         host.click(titles[first]!!)
-        val number = runBlocking { (client.get<kotlinx.serialization.json.JsonObject>(InvoicesResource.Id(first)) as ApiSuccess).data }["number"]!!.jsonPrimitive.content
+        val number = runBlocking { (client.get<JsonObject>(InvoicesResource.Id(first)) as ApiSuccess).data }["number"]!!.jsonPrimitive.content
         val detail = awaitText("Pen · ")
         assertTrue(detail, detail.contains("Text \"$number\""))
-        nav.popBackStack()
+        controller.get().onBackPressed()
         val after = awaitText(unread(1))
         assertTrue(after, after.contains("ListItem \"${titles[first]}\""))
         assertTrue(after, after.contains("ListItem (unread) \"$second\""))
