@@ -233,7 +233,10 @@ class InventoryFactory(
             is DetailLoaded -> {
                 val edit = resourceString(editHolder, composer)
                 @Suppress("UNCHECKED_CAST")
-                for (service in services.data as List<Service>) {
+                val rows = services.data as List<Service>
+                // As the products tab's empty title: empty_services_title (ResourceStringSupplier 8).
+                if (rows.isEmpty()) plainText(composer, resourceString(emptyServicesHolder, composer))
+                for (service in rows) {
                     composer.startMovableGroup(-574942394, service.id)
                     SlotNodes.node("ListItem", "${service.name} · ${plainNumber(service.price)}", null, null, composer)
                     SlotNodes.node("TextButton", "$edit ${service.name}", { openServiceForm.map(service.id) }, null, composer)
@@ -253,6 +256,7 @@ class InventoryFactory(
         val productsTabHolder = LazySlot(StringResourceProvider14(18))
         val editHolder = LazySlot(StringResourceProvider9(12))
         val retryHolder = LazySlot(StringResourceProvider12(18))
+        val emptyServicesHolder = LazySlot(ResourceStringSupplier(8))
     }
 }
 

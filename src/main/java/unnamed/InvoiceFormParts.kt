@@ -51,6 +51,12 @@ object InvoiceFormStrings {
     private val pos = entry("payment_pos", 13774, 47)
     private val credit = entry("payment_credit", 13249, 34)
 
+    /** The design system's plan_locked_title_template, plan_item_invoices, plan_feature_proformas and plan_feature_returns_waste. */
+    @JvmField val planLocked = LazySlot(StringResourceEntries(13))
+    @JvmField val planInvoices = LazySlot(StringResourceProvider12(0))
+    @JvmField val planProformas = LazySlot(ComposeStringEntryFactory(25))
+    @JvmField val planReturnsWaste = LazySlot(StringResourceProvider27(23))
+
     /** A payment method's name. */
     fun method(method: Customer2): StringResourceKey = when (method) {
         Customer2.CASH -> cash
@@ -194,6 +200,20 @@ object DetailScreenKt {
         }, composer, listOf(direction, invoiceId))
         val title = invoiceText(if (invoiceId == null) InvoiceFormStrings.newTitle else if (convert) InvoiceFormStrings.convertTitle else InvoiceFormStrings.editTitle, composer)
         titleBar(composer, title, resourceString(SuppliersStrings.back, composer), onBack)
+        // The first commit's form opens with the plan's banner for the document (TransactionFormKt's
+        // PlanUiKt.HelpBanner, over the gate the save checks): while the plan keeps it from being saved,
+        // what the plan lacks (the document's feature, or its invoices).
+        val gate = state.plan.resolve(state.type.invoiceTag(state.isProforma),
+            if (!state.isProforma && state.mode != DocumentAction.EDIT) "invoices" else null)
+        if (!gate.isAvailable()) {
+            val what = when (if (gate.locked) gate.planKey else null) {
+                "proformas" -> InvoiceFormStrings.planProformas
+                "returns_waste" -> InvoiceFormStrings.planReturnsWaste
+                else -> InvoiceFormStrings.planInvoices
+            }
+            plainText(composer, StringResources2.stringResource(InvoiceFormStrings.planLocked.value as StringResourceKey,
+                arrayOf<Any?>(resourceString(what, composer)), composer))
+        }
         plainText(composer, invoiceText(InvoiceFormStrings.lines, composer))
         val statuses = state.computeLineReturnStatuses()
         var item = 0
@@ -232,9 +252,12 @@ object DetailScreenKt {
             SlotNodes.node("Button", invoiceText(InvoiceFormStrings.removePayment, composer), onClick { ActionRouter2(viewModel, 29).map(index) }, null, composer)
             composer.endReplaceGroup()
         }
-        if (state.type.isTrade()) {
-            // The footer's payment methods, each adding a payment row of its kind.
-            for (method in state.getFooterState().methods) {
+        val footer = state.getFooterState()
+        if (state.type.isTrade() && (footer.allowMixed || state.payments.isEmpty())) {
+            // The footer's payment methods, each adding a payment row of its kind; with the method
+            // not shown (footer_payment_method off) only its first, as the first commit's add-payment
+            // (InvoiceCaseCallable) takes it, and one row unless several are allowed (footer_multi_payment).
+            for (method in if (footer.showMethod) footer.methods else footer.methods.take(1)) {
                 method as Customer2
                 SlotNodes.node("Button", "+ " + invoiceText(InvoiceFormStrings.method(method), composer),
                     onClick { viewModel.addPayment(method) }, null, composer)

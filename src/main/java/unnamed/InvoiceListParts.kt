@@ -184,14 +184,17 @@ class InvoiceListItems(private val state: InvoiceListState, private val layout: 
             }
             1 -> SlotNodes.node("Button", invoiceText(StringResourceProvider20(28).invoke(), composer), layout.onLoadMore, null, composer)
             2 -> for (side in InvoiceListItem.entries) {
-                SlotNodes.node("Tab", invoiceText(InvoiceListStrings.side(side), composer), { layout.onSelectSide.map(side) }, null, composer)
+                SlotNodes.node(if (side == state.side) "SelectedTab" else "Tab", invoiceText(InvoiceListStrings.side(side), composer),
+                    { layout.onSelectSide.map(side) }, null, composer)
             }
             3 -> for (chip in state.chipsFor(state.side)) {
                 val text = invoiceText(InvoiceListStrings.chip(chip as EnumLike), composer)
                 SlotNodes.node("FilterChip", if (chip == state.chip) "✓ $text" else text, { layout.onSelectChip.map(chip) }, null, composer)
             }
             4 -> {
-                labelledField(composer, invoiceText(StringResourceSource4(27).b(), composer), state.searchQuery, { layout.onSearchChange.map(it) })
+                // The side's own hint: sell_search_hint, or buy_search_hint on the purchases.
+                val hint = if (state.side == InvoiceListItem.BUY) StringResourceFactory7(3).get() else StringResourceSource4(27).b()
+                labelledField(composer, invoiceText(hint, composer), state.searchQuery, { layout.onSearchChange.map(it) })
                 // The filter sheet's opener, with the count of filters in force.
                 val count = state.activeFilterCount()
                 SlotNodes.node("IconButton", invoiceText(InvoiceFilterStrings.paymentStatus, composer) + if (count > 0) " · $count" else "",

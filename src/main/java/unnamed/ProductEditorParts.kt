@@ -212,6 +212,11 @@ class ProductEditorBody(
             }
         }
         val text: (Any) -> String = { holder -> resourceString(holder, composer) }
+        if (readOnly) {
+            // Why the fields take no edits: the plan's products gate (plan_locked_title_template of plan_item_products).
+            plainText(composer, StringResources2.stringResource((lockedHolder.value) as StringResourceKey,
+                arrayOf<Any?>(text(productsItemHolder)), composer))
+        }
         field(composer, text(nameHolder), state.name, onNameChange)
         field(composer, inventoryText(EditorStrings.code, composer), state.code, null)
         field(composer, inventoryText(EditorStrings.buyPrice, composer), state.initialBuyPrice ?: "", onBuyPriceChange)
@@ -249,5 +254,8 @@ class ProductEditorBody(
         val barcodeHolder = LazySlot(ResourceStringFactory(0))
         val descriptionHolder = LazySlot(StringResource(12))
         val saveFullHolder = LazySlot(ListStringResourceFactory(16))
+        /** The design system's plan_locked_title_template and plan_item_products. */
+        val lockedHolder = LazySlot(StringResourceEntries(13))
+        val productsItemHolder = LazySlot(StringResourceSource3(22))
     }
 }

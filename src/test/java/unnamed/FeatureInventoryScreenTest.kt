@@ -144,6 +144,8 @@ class FeatureInventoryScreenTest : AppGraphTest() {
 
         // A service, made in the service form from the services tab, is listed there.
         host.click(text(InventoryScreenStrings.tabServices))
+        // None yet: the tab says so.
+        awaitTree { it.contains(text(ResourceStringSupplier(8).create())) }
         host.click(text(InventoryScreenStrings.addService))
         assertEquals(ServiceFormRoute::class.java, nav.current()!!.route.javaClass)
         // The fields open for editing once the member's access reaches the form.

@@ -96,6 +96,9 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
     fun anUnpaidOwnersExpiredPlanKeepsTheSaleFromBeingSent() {
         openTheListWithTeaAndWrapping(paid = false)
         sellTeaAndWrapping(str(InvoiceFormStrings.sell), saved = false)
+        // The form says why: the plan lacks its invoices.
+        waitFor(StringResources2.getString(InvoiceFormStrings.planLocked.value as StringResourceKey,
+            StringResources2.getString(InvoiceFormStrings.planInvoices.value as StringResourceKey)).trim())
         // Time enough for a save to reach the server and the form to go back, as a paid owner's does.
         repeat(50) { Thread.sleep(20); org.robolectric.shadows.ShadowLooper.idleMainLooper(); host.recomposeIfNeeded() }
         assertTrue(nav.current()?.route is InvoiceCreateRoute && invoices().isEmpty())

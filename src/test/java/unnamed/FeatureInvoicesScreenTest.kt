@@ -33,11 +33,16 @@ class FeatureInvoicesScreenTest : FinanceScreenTest() {
         var tree = waitFor("${numbers[sold[1]]} · 300")
         assertTrue(tree, tree.contains("${numbers[sold[0]]} · 200"))
         assertFalse(tree, tree.contains("${numbers[bought]} · "))
+        // Its tab is marked, and the search reads the sales' hint.
+        assertTrue(tree, tree.contains("SelectedTab \"" + text({ InvoiceListStrings.side(InvoiceListItem.SELL) }) + "\""))
+        assertTrue(tree, tree.contains(text(StringResourceSource4(27)::b)))
 
-        // The purchases side lists the purchase only.
+        // The purchases side lists the purchase only, marks its tab and reads the purchases' hint.
         host.click(text(StringResourceProvider15(9)))
         tree = waitFor("${numbers[bought]} · 500")
         assertFalse(tree, tree.contains("${numbers[sold[0]]} · "))
+        assertTrue(tree, tree.contains("SelectedTab \"" + text(StringResourceProvider15(9)) + "\""))
+        assertTrue(tree, tree.contains(text(StringResourceFactory7(3)::get)) && !tree.contains(text(StringResourceSource4(27)::b)))
     }
 
     @Test
