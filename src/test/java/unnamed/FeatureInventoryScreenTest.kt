@@ -156,4 +156,17 @@ class FeatureInventoryScreenTest : AppGraphTest() {
         awaitTree { it.contains("Wrapping · 5") }
         assertEquals(InventoryRoute::class.java, nav.current()!!.route.javaClass)
     }
+
+    @Test
+    fun anUnpaidOwnersExpiredPlanOpensTheProductFormReadOnlyAndSaysWhy() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        open(InventoryRoute("products", null))
+        // The owner's plan as the app fetches it on sign-in: the free plan, expired.
+        runBlocking { (session as UserStateHolder).refreshUser() }
+        host.click(text(InventoryScreenStrings.addProduct))
+        val products = StringResources2.getString(StringResourceSource3(22).get() as StringResourceKey)
+        val notice = StringResources2.getString(StringResourceEntries(13).createResource() as StringResourceKey, products).trim()
+        val tree = awaitTree { it.contains(notice) }
+        assertFalse(tree, tree.contains(text(ListStringResourceFactory(16).invoke())))
+    }
 }
