@@ -20,6 +20,7 @@ import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -102,6 +103,22 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
         // Time enough for a save to reach the server and the form to go back, as a paid owner's does.
         repeat(50) { Thread.sleep(20); org.robolectric.shadows.ShadowLooper.idleMainLooper(); host.recomposeIfNeeded() }
         assertTrue(nav.current()?.route is InvoiceCreateRoute && invoices().isEmpty())
+    }
+
+    @Test
+    fun theFormOffersThePaymentMethodsTheInvoiceSettingsLeaveOn() {
+        // The sales settings with the payment method switched off (as the settings screen saves it).
+        openTheListWithTeaAndWrapping { _, _ ->
+            runBlocking { InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.SELL, linkedMapOf<String, Any?>("footer_payment_method" to false)) }
+        }
+        host.click(str(StringResourceProvider25(21).invoke()))
+        host.click(str(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { nav.current()?.route is InvoiceCreateRoute && host.print().contains("Wrapping") }
+        // The method is not picked: the first one only.
+        val cash = "+ " + str(InvoiceFormStrings.method(Customer2.CASH))
+        val card = "+ " + str(InvoiceFormStrings.method(Customer2.CARD_TRANSFER))
+        waitFor(cash)
+        assertFalse(host.print(), host.print().contains(card))
     }
 
     @Test
