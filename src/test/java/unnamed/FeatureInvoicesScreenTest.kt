@@ -4,7 +4,7 @@ import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import com.velvera.app.invoice.presentation.navigation.InvoiceRoute
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -16,11 +16,29 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The invoice list (InvoiceRoute) in the app's graph, over the invoices the server holds. */
-class FeatureInvoicesScreenTest : FinanceScreenTest() {
+/** The invoice list (InvoiceRoute), opened by its tab in the app the launcher starts, over the invoices the server holds. */
+class FeatureInvoicesScreenTest : LaunchedAppTest() {
+    /** The owner's business (the member's access comes with it), as the drawer's add business makes it. */
+    private fun business() = runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+
+    /** Signed in, the invoices tab of the bottom bar (tab_invoice, MainContentLambda's label) opens the list. */
+    private fun openTheInvoicesTab() {
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory3(-1))))
+    }
+
+    private fun text(holder: Any?): String = StringResources2.getString(
+        (if (holder is Function0<*>) holder.invoke() else holder) as StringResourceKey).trim()
+
+    private fun waitFor(vararg texts: String): String {
+        await { texts.all { host.print().contains(it) } }
+        return host.print()
+    }
+
     @Test
     fun invoicesAreListedUnderTheirType() {
         val today = java.time.LocalDate.now().toString()
+        business()
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
         val bought = created(invoice("BUY", store, tea, today, 10, 50, 500))
@@ -28,7 +46,7 @@ class FeatureInvoicesScreenTest : FinanceScreenTest() {
         val numbers = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
             .map { it as JsonObject }.associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
 
-        open(InvoiceRoute.INSTANCE)
+        openTheInvoicesTab()
         // The sales side opens first: both sales, with their totals, and not the purchase.
         var tree = waitFor("${numbers[sold[1]]} · 300")
         assertTrue(tree, tree.contains("${numbers[sold[0]]} · 200"))
@@ -48,6 +66,7 @@ class FeatureInvoicesScreenTest : FinanceScreenTest() {
     @Test
     fun anInvoiceDeletedFromItsRowIsGoneFromTheServerAndTheList() {
         val today = java.time.LocalDate.now().toString()
+        business()
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
         val kept = created(invoice("SELL", store, tea, today, 2, 100, 200))
@@ -55,16 +74,16 @@ class FeatureInvoicesScreenTest : FinanceScreenTest() {
         val numbers = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
             .map { it as JsonObject }.associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
 
-        open(InvoiceRoute.INSTANCE)
+        openTheInvoicesTab()
         waitFor("${numbers[gone]} · 300")
         // The row's delete asks first; the confirm deletes on the server and the list reloads without it.
         val delete = text(StringResourceProvider21(9)) + " " + numbers[gone]
         waitFor(delete)
         host.click(delete)
-        val confirm = text({ InvoiceListStrings.confirm })
+        val confirm = text(InvoiceListStrings.confirm)
         waitFor(confirm)
         host.click(confirm)
-        waitUntil("the deleted row gone") { !host.print().contains("${numbers[gone]} · 300") }
+        await { !host.print().contains("${numbers[gone]} · 300") }
         val tree = waitFor("${numbers[kept]} · 200")
         assertFalse(tree, tree.contains("${numbers[gone]} · 300"))
         val left = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }.map { (it as JsonObject)["id"]!!.jsonPrimitive.content }
