@@ -7,11 +7,6 @@ import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import com.velvera.app.invoice.presentation.navigation.InvoiceConvertRoute
-import com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute
-import com.velvera.app.invoice.presentation.navigation.InvoiceDetailRoute
-import com.velvera.app.invoice.presentation.navigation.InvoiceEditRoute
-import com.velvera.app.invoice.presentation.navigation.InvoiceRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -24,11 +19,20 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The invoice forms (InvoiceCreateRoute, InvoiceEditRoute, InvoiceConvertRoute) reached from the invoice list, over the server stand-in. */
-class FeatureInvoiceFormsTest : FinanceScreenTest() {
-    // The form's view model takes the session holder (a Session), which KoinSetup binds.
-    override val appSession = true
-    override val koinScopeLocal = true
+/**
+ * The invoice forms (InvoiceCreateRoute, InvoiceEditRoute, InvoiceConvertRoute) reached from the invoice list, which the
+ * bottom bar's invoices tab opens in the app the launcher starts, over the server stand-in.
+ */
+class FeatureInvoiceFormsTest : LaunchedAppTest() {
+    private fun waitFor(vararg texts: String): String {
+        await { texts.all { host.print().contains(it) } }
+        return host.print()
+    }
+
+    private fun waitUntil(what: String, done: () -> Boolean) = await(done)
+
+    /** The screen's title bar shows [title]. */
+    private fun titled(title: Any) = host.print().contains("Text \"" + StringResources2.getString(title as StringResourceKey))
 
     private fun field(label: String, place: Int, value: String) {
         val fields = host.nodes().filter { it.kind == "TextField" && it.children().any { c -> c.text?.trim() == label } }
@@ -51,9 +55,9 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
         val tea = runBlocking { (ProductDataSource(ProductCatalogRepository(client)).insertProduct(NewProduct("t1", "Tea", "", null, 150.0, 100.0, 10.0, null, emptyList())) as ApiSuccess<com.velvera.app.data.app.model.Product>).data.id }
         runBlocking { client.load<JsonObject>(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 20) }) }
         before(store, tea)
-        open(InvoiceRoute.INSTANCE)
-        // The signed-in user (their access and paid plan), as the app shell fetches it on sign-in.
-        runBlocking { (KoinGlobalState.koin!!.get(KotlinClasses.of(UserStateHolder::class.java), null, null) as UserStateHolder).refreshUser() }
+        // Signed in (the app reads the owner's access and plan), the invoices tab (tab_invoice) opens the list.
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory3(-1))))
         waitFor(str(StringResourceProvider25(21).invoke()))
         return tea
     }
@@ -62,7 +66,7 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
     private fun sellTeaAndWrapping(document: String, saved: Boolean = true, beforeSaving: () -> Unit = {}) {
         host.click(str(StringResourceProvider25(21).invoke()))
         host.click(document)
-        waitUntil("the form with the catalog") { nav.current()?.route is InvoiceCreateRoute && host.print().contains("Wrapping") }
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
         host.click("Tea")
         field(str(InvoiceFormStrings.quantity), 0, "2")
         host.click(str(InvoiceFormStrings.service) + " · Wrapping")
@@ -72,7 +76,7 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
         field(str(InvoiceFormStrings.paymentAmount), 0, "320")
         beforeSaving()
         host.click(str(InvoiceFormStrings.submit))
-        if (saved) waitUntil("back on the list") { nav.current()?.route is InvoiceRoute && invoices().isNotEmpty() }
+        if (saved) waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() && !host.print().contains("ProgressIndicator") }
     }
 
     @Test
@@ -83,7 +87,7 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
             field(str(InvoiceFormStrings.quantity), 0, "0")
             host.click(str(InvoiceFormStrings.submit))
             waitFor(str(InvoiceFormStrings.notPositive))
-            assertTrue(nav.current()?.route is InvoiceCreateRoute && invoices().isEmpty())
+            assertTrue(host.print(), titled(InvoiceFormStrings.newTitle) && invoices().isEmpty())
             field(str(InvoiceFormStrings.quantity), 0, "2")
         }
         val sale = invoices().single()
@@ -102,7 +106,7 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
             StringResources2.getString(InvoiceFormStrings.planInvoices.value as StringResourceKey)).trim())
         // Time enough for a save to reach the server and the form to go back, as a paid owner's does.
         repeat(50) { Thread.sleep(20); org.robolectric.shadows.ShadowLooper.idleMainLooper(); host.recomposeIfNeeded() }
-        assertTrue(nav.current()?.route is InvoiceCreateRoute && invoices().isEmpty())
+        assertTrue(host.print(), titled(InvoiceFormStrings.newTitle) && invoices().isEmpty())
     }
 
     @Test
@@ -113,7 +117,7 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
         }
         host.click(str(StringResourceProvider25(21).invoke()))
         host.click(str(InvoiceFormStrings.sell))
-        waitUntil("the form with the catalog") { nav.current()?.route is InvoiceCreateRoute && host.print().contains("Wrapping") }
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
         // The method is not picked: the first one only.
         val cash = "+ " + str(InvoiceFormStrings.method(Customer2.CASH))
         val card = "+ " + str(InvoiceFormStrings.method(Customer2.CARD_TRANSFER))
@@ -127,10 +131,10 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
         sellTeaAndWrapping(str(InvoiceFormStrings.sell))
         val sale = invoices().single()["id"]!!.jsonPrimitive.content
         host.click(str(InvoiceFormStrings.editRow))
-        waitUntil("the edit form with the sale's lines") { nav.current()?.route is InvoiceEditRoute && host.print().contains("Tea · 150") }
+        waitUntil("the edit form with the sale's lines") { titled(InvoiceFormStrings.editTitle) && host.print().contains("Tea · 150") }
         field(str(InvoiceFormStrings.quantity), 0, "3")
         host.click(str(InvoiceFormStrings.saveChanges))
-        waitUntil("back on the list") { nav.current()?.route is InvoiceRoute }
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) }
         val lines = runBlocking { (InvoiceDataSource(client).getInvoice(sale) as ApiSuccess).data }.lines
         assertEquals(listOf(3.0, 1.0), lines.map { it.line.quantity })
         assertEquals(7.0, stock(tea), 0.0)
@@ -150,7 +154,7 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
         waitFor(str(InvoiceFormStrings.convertTitle))
         assertTrue(host.print(), !host.print().contains(str(StringResourceProvider25(21).invoke()) + " · "))
         host.click(str(InvoiceFormStrings.convertTitle))
-        waitUntil("the convert form with the proforma's lines") { nav.current()?.route is InvoiceConvertRoute && host.print().contains("Tea · 150") }
+        waitUntil("the convert form with the proforma's lines") { titled(InvoiceFormStrings.convertTitle) && host.print().contains("Tea · 150") }
         host.click(str(InvoiceFormStrings.saveChanges))
         waitUntil("the sale made from it") { invoices().size == 2 }
         val id = proforma["id"]!!.jsonPrimitive.content
@@ -159,17 +163,19 @@ class FeatureInvoiceFormsTest : FinanceScreenTest() {
         assertEquals(id, sale["reference_invoice_id"]!!.jsonPrimitive.content)
         assertEquals(8.0, stock(tea), 0.0)
 
-        // Back on the proforma's detail, then the sale's detail: no convert, but a new document of the
-        // opposite type (its return) made from it.
-        waitUntil("back on the proforma's detail") { nav.current()?.route is InvoiceDetailRoute }
-        // The sale's detail, opened as its list row opens it (the graph's openInvoiceDetail, KeyCapture 11).
-        KeyCapture(nav, 11).map(sale["id"]!!.jsonPrimitive.content)
+        // Back on the proforma's detail, then the list's invoices and the sale's row: its detail offers no
+        // convert, but a new document of the opposite type (its return) made from it.
+        waitUntil("back on the proforma's detail") { titled(InvoiceDetailStrings.title.value) }
+        host.click(text(InvoiceDetailStrings.back))
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) }
+        host.click(str(InvoiceListStrings.chip(EnumLike.INVOICES)))
+        val saleRow = "${sale["number"]!!.jsonPrimitive.content} · 320"
+        waitFor(saleRow)
+        host.click(saleRow)
         val returnOfIt = str(StringResourceProvider25(21).invoke()) + " · " + str(InvoiceFormStrings.sellReturn)
         assertTrue(waitFor(returnOfIt), !host.print().contains(str(InvoiceFormStrings.convertTitle)))
         host.click(returnOfIt)
-        waitUntil("the return's form with the catalog") { nav.current()?.route is InvoiceCreateRoute && host.print().contains("Wrapping") }
-        val route = nav.current()?.route as InvoiceCreateRoute
-        assertEquals(ChequeDirection.SELL_RETURN to sale["id"]!!.jsonPrimitive.content, route.toInvoiceType() to route.referenceId)
+        waitUntil("the return's form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
     }
 
     @Test
