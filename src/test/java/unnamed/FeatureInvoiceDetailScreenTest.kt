@@ -7,7 +7,7 @@ import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import com.velvera.app.invoice.presentation.navigation.InvoiceRoute
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.addJsonObject
@@ -23,13 +23,23 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
-/** An invoice's detail (InvoiceDetailRoute), opened from the invoice list: its lines, totals and payments, and its PDF shared. */
-class FeatureInvoiceDetailScreenTest : FinanceScreenTest() {
-    /** The invoice view's view model takes the app's session holder (it fetches the user again after a PDF). */
-    override val appSession = true
+/**
+ * An invoice's detail (InvoiceDetailRoute), opened from the invoice list that the bottom bar's invoices tab opens in the app
+ * the launcher starts: its lines, totals and payments, and its PDF shared.
+ */
+class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
+    private fun text(holder: Any?): String = StringResources2.getString(
+        (if (holder is Function0<*>) holder.invoke() else holder) as StringResourceKey).trim()
+
+    private fun waitFor(vararg texts: String): String {
+        await { texts.all { host.print().contains(it) } }
+        return host.print()
+    }
 
     @Test
     fun aListedInvoiceOpensWithItsLinesTotalsAndPaymentsAndSharesItsPdf() {
+        // The owner's business (the member's access comes with it).
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
         val wrapping = runBlocking { created(client.load(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 40) })) }
@@ -50,7 +60,8 @@ class FeatureInvoiceDetailScreenTest : FinanceScreenTest() {
         }
         val number = (posted as ApiSuccess).data["number"]!!.jsonPrimitive.content
 
-        open(InvoiceRoute.INSTANCE)
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory3(-1))))
         waitFor("$number · Ana")
         host.click("$number · Ana")
         // Each line (a product and a service) with its name, quantity and amount, the lines' sum and the total, both payments and what is left to pay.
