@@ -2,7 +2,9 @@ package unnamed
 
 import com.velvera.app.data.app.model.InvoiceSettingsCatalog
 import com.velvera.app.data.remote.network.ktor.InvoiceSettingsResource
-import com.velvera.app.other.presentation.navigation.OtherRoute
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -11,13 +13,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** The sales invoice settings (InvoiceSettingsRoute), opened from the other tab's tile in the app's graph. */
-class FeatureInvoiceSettingsScreenTest : FinanceScreenTest() {
-    override val clearEntries = true
+/** The sales invoice settings (InvoiceSettingsRoute), opened from the other tab's tile in the app the launcher starts. */
+class FeatureInvoiceSettingsScreenTest : LaunchedAppTest() {
+    private fun text(holder: Any?): String = StringResources2.getString(
+        (if (holder is Function0<*>) holder.invoke() else holder) as StringResourceKey).trim()
+
+    private fun waitFor(vararg texts: String): String {
+        await { texts.all { host.print().contains(it) } }
+        return host.print()
+    }
+
+    /** Signed in (the owner of a business), the bottom bar's other tab (tab_other, MainContentLambda's label). */
+    private fun openTheOtherTab() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+    }
 
     @Test
     fun aSwitchSavedShowsAgainAndTheNextInvoiceFormReadsIt() {
-        open(OtherRoute.INSTANCE)
+        openTheOtherTab()
         val tile = text({ AppSection.SELL_INVOICE_SETTINGS.titleRes() })
         waitFor(tile)
         host.click(tile)
@@ -41,7 +56,7 @@ class FeatureInvoiceSettingsScreenTest : FinanceScreenTest() {
 
     @Test
     fun leavingWithAChangeUnsavedAsksAndDiscardsIt() {
-        open(OtherRoute.INSTANCE)
+        openTheOtherTab()
         val tile = text({ AppSection.SELL_INVOICE_SETTINGS.titleRes() })
         waitFor(tile)
         host.click(tile)
