@@ -1,56 +1,34 @@
 package unnamed
 
-import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
-import com.velvera.app.inventory.presentation.navigation.InventoryHubRoute
-import com.velvera.app.inventory.presentation.navigation.InventoryRoute
-import com.velvera.app.inventory.presentation.navigation.ProductFormRoute
-import com.velvera.app.inventory.presentation.navigation.ServiceFormRoute
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.dsl.module
-import org.robolectric.RuntimeEnvironment
 
 /**
- * The inventory screens as the app's graph (CompositeLambda case 3) registers them, shown by the nav
- * host stand-in over the app's Koin modules and the API server stand-in, the way the home's products
- * tab opens the hub.
+ * The inventory screens as the app the launcher starts shows them, over the API server stand-in: the bottom bar's
+ * inventory tab opens the hub, and its products tile the inventory list.
  */
-class FeatureInventoryScreenTest : AppGraphTest() {
-    /** The passes that the view models' threads ask for, run on the test's thread as the activity's main thread would. */
-    private val passes = java.util.concurrent.LinkedBlockingQueue<Runnable>()
-
-    /** The app's session holder, signed in as the owner (the delete asks it to fetch the user again). */
-    override val session: RefreshTrigger by lazy {
-        UserStateHolder(KoinGlobalState.koin!!.get(KotlinClasses.of(AuthService::class.java), null, null) as AuthService, object : SessionEvents { override val signedIn = emptyFlow<Boolean>() })
-            .also { it.memberAccessState.value = MemberAccess("owner", true, emptyList(), emptyList()) }
-    }
-
-    /** Starts the app's graph on [start], resumed, with the owner signed in. */
-    private fun open(start: Any) {
-        host.composeOn(Thread.currentThread()) { passes.add(it) }
-        showGraph(start)
-    }
+class FeatureInventoryScreenTest : LaunchedAppTest() {
+    private fun text(holder: Any?): String = StringResources2.getString(
+        (if (holder is Function0<*>) holder.invoke() else holder) as StringResourceKey).trim()
 
     private fun awaitTree(done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            while (true) passes.poll()?.run() ?: break
-            host.recomposeIfNeeded()
-            val tree = host.print()
-            if (done(tree)) return tree
-            Thread.sleep(20)
-        }
-        throw AssertionError("never showed what was awaited:\n" + host.print())
+        await { done(host.print()) }
+        return host.print()
+    }
+
+    /** Signed in, the bottom bar's inventory tab (tab_inventory, MainContentLambda's label) opens the hub. */
+    private fun openTheInventoryTab() {
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceProvider24(4))))
+        awaitTree { it.contains(text(InventoryScreenStrings.tileProducts)) }
     }
 
     /** The products the server holds. */
@@ -59,6 +37,8 @@ class FeatureInventoryScreenTest : AppGraphTest() {
 
     @Test
     fun theHubShowsTheStockFiguresTheServerComputesAndOpensTheInventory() {
+        // The owner's business (the member's access comes with it), holding three products.
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         for ((name, quantity, price) in listOf(Triple("Tea", 12, 10), Triple("Coffee", 3, 20), Triple("Sugar", 0, 5))) {
             runBlocking {
                 client.load<JsonObject>(ProductsResource(), buildJsonObject {
@@ -66,9 +46,9 @@ class FeatureInventoryScreenTest : AppGraphTest() {
                 })
             }
         }
-        open(InventoryHubRoute.INSTANCE)
+        openTheInventoryTab()
         // The dashboard's overview and the stock health, as the server works them out from the three products.
-        val tree = awaitTree { it.contains(text(InventoryScreenStrings.healthCritical) + " · ") && it.contains(text(InventoryScreenStrings.definedItems)) }
+        val tree = awaitTree { it.contains(text(InventoryScreenStrings.healthCritical) + " · ") && it.contains(text(InventoryScreenStrings.definedItems) + " · 3") }
         assertTrue(tree, tree.contains(text(InventoryScreenStrings.definedItems) + " · 3"))
         assertTrue(tree, tree.contains(text(StringResourceProvider30(2).invoke()) + " · 180"))
         assertTrue(tree, tree.contains(text(InventoryScreenStrings.healthCritical) + " · 1"))
@@ -76,8 +56,7 @@ class FeatureInventoryScreenTest : AppGraphTest() {
         assertTrue(tree, tree.contains(text(StringResourceFactory(6).invoke()) + " · 1"))
 
         host.click(text(InventoryScreenStrings.tileProducts))
-        assertEquals(InventoryRoute::class.java, nav.current()!!.route.javaClass)
-        awaitTree { it.contains("Sugar · 10 · 0") }
+        awaitTree { it.contains(text(InventoryScreenStrings.productsTitle)) && it.contains("Sugar · 10 · 0") }
     }
 
     @Test
@@ -89,13 +68,13 @@ class FeatureInventoryScreenTest : AppGraphTest() {
         }
         // The service form is a paid plan's.
         payForPlan()
-        open(InventoryRoute("products", null))
+        openTheInventoryTab()
+        host.click(text(InventoryScreenStrings.tileProducts))
         awaitTree { it.contains("Sugar · 4 · 5") }
         val back = text(StringResourceFactory3(28).invoke())
 
         // A product with no name is not saved: the form shows its required-name message.
         host.click(text(InventoryScreenStrings.addProduct))
-        assertEquals(ProductFormRoute::class.java, nav.current()!!.route.javaClass)
         awaitTree { it.contains(text(ListStringResourceFactory(16).invoke())) }
         host.click(text(ListStringResourceFactory(16).invoke()))
         awaitTree { it.contains(text(EditorStrings.nameRequired)) }
@@ -109,7 +88,6 @@ class FeatureInventoryScreenTest : AppGraphTest() {
             awaitTree { !it.contains(name) && !it.contains(text(EditorStrings.nameRequired)) }
         }
         host.click(back)
-        assertEquals(InventoryRoute::class.java, nav.current()!!.route.javaClass)
         awaitTree { it.contains("Tea · 20 · 0") && it.contains("Coffee · 30 · 0") }
 
         // The search narrows the list to the names that match; the stock filter to what is in stock.
@@ -147,22 +125,20 @@ class FeatureInventoryScreenTest : AppGraphTest() {
         // None yet: the tab says so.
         awaitTree { it.contains(text(ResourceStringSupplier(8).create())) }
         host.click(text(InventoryScreenStrings.addService))
-        assertEquals(ServiceFormRoute::class.java, nav.current()!!.route.javaClass)
         // The fields open for editing once the member's access reaches the form.
         awaitTree { it.contains(text(StringResourcesBatchOne(8).invoke())) && !it.contains("TextField (read-only)") }
         host.type(text(StringResourcesBatchOne(8).invoke()), "Wrapping")
         host.type("Service sale price", "5")
         host.click(text(InventoryScreenStrings.addService))
-        awaitTree { it.contains("Wrapping · 5") }
-        assertEquals(InventoryRoute::class.java, nav.current()!!.route.javaClass)
+        awaitTree { it.contains("Wrapping · 5") && it.contains(text(InventoryScreenStrings.productsTitle)) }
     }
 
     @Test
     fun anUnpaidOwnersExpiredPlanOpensTheProductFormReadOnlyAndSaysWhy() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
-        open(InventoryRoute("products", null))
-        // The owner's plan as the app fetches it on sign-in: the free plan, expired.
-        runBlocking { (session as UserStateHolder).refreshUser() }
+        // Signed in, the app reads the owner's plan: the free plan, expired.
+        openTheInventoryTab()
+        host.click(text(InventoryScreenStrings.tileProducts))
         host.click(text(InventoryScreenStrings.addProduct))
         val products = StringResources2.getString(StringResourceSource3(22).get() as StringResourceKey)
         val notice = StringResources2.getString(StringResourceEntries(13).createResource() as StringResourceKey, products).trim()
