@@ -38,6 +38,7 @@ class FeatureInvoiceSettingsScreenTest : LaunchedAppTest() {
         host.click(tile)
         waitFor("Switch (on) \"Line code\"")
         host.click("Line code")
+        waitFor("Switch (off) \"Line code\"")
         host.click(text(StringResourceProvider10(14)))
 
         // The save leaves the screen; the server holds the switch for the sales family only.
@@ -62,6 +63,7 @@ class FeatureInvoiceSettingsScreenTest : LaunchedAppTest() {
         host.click(tile)
         waitFor("Switch (on) \"Line code\"")
         host.click("Line code")
+        waitFor("Switch (off) \"Line code\"")
         host.click(text(SuppliersStrings.back))
         waitFor(text(CommonStrings.discardTitle))
         host.click(text(SettingsStrings.discardConfirm))
