@@ -29,6 +29,39 @@ internal fun resourceString(holder: Any?, composer: Composer): String =
     StringResources2.stringResource((holder as LazyFactory.Handle).value as StringResourceKey, composer, 0)
 
 /**
+ * The sections that the first commit's lists (ReportScreenLambda 1 and 2 over ComposeBlocks.ItemSection:
+ * plan, summary, trend, search or filters, header, rows, more) put above their rows, drawn plainly: the
+ * plan notice while the plan keeps the member from adding (the plan feature's label and the plans
+ * button), the range presets (the one in force marked), the search field, the sorts (the one in force
+ * marked) and, for a member who may export, the export. The expenses and incomes lists draw theirs
+ * through it.
+ */
+internal fun listControls(
+    composer: Composer, planBlocked: Boolean, planFeature: Any, onOpenPlans: Any?,
+    presets: List<Pair<Any, Any>>, preset: Any?, onPreset: (Any) -> Unit,
+    searchLabel: Any, query: String, onSearch: (String) -> Unit,
+    sortLabel: Any, sorts: List<Pair<Any, Any>>, sort: Any?, onSort: (Any) -> Unit,
+    exportLabel: Any, onExport: Any?,
+) {
+    if (planBlocked) {
+        plainText(composer, holderString(planFeature, composer))
+        SlotNodes.node("Button", holderString(planUpgradeHolder, composer), onOpenPlans, null, composer)
+    }
+    for ((value, label) in presets) {
+        SlotNodes.node(if (value == preset) "FilterChip (selected)" else "FilterChip", holderString(label, composer), { onPreset(value) }, null, composer)
+    }
+    labelledField(composer, holderString(searchLabel, composer), query, onSearch)
+    plainText(composer, holderString(sortLabel, composer))
+    for ((value, label) in sorts) {
+        SlotNodes.node(if (value == sort) "FilterChip (selected)" else "FilterChip", holderString(label, composer), { onSort(value) }, null, composer)
+    }
+    if (onExport != null) SlotNodes.node("IconButton", holderString(exportLabel, composer), onExport, null, composer)
+}
+
+/** The design system's plan_locked_upgrade. */
+private val planUpgradeHolder = LazySlot(StringResourceEntries2(21))
+
+/**
  * The filter bar's callbacks as ExpensesRoute builds them, in its order: the range preset, the
  * custom range's editor, the category, payment method and status filters, the search text, its
  * clearing, the export (null when the member may not export reports) and the chart series' load.
@@ -161,11 +194,11 @@ class AddButtonContent(private val addAction: ResourceSupplier?, private val uiS
  * Kind 5: the scaffold's content, the list itself, over the state's expenses: a loading mark while
  * the first page loads, the error title and a retry (the reload) when it failed, and otherwise the
  * list's title, the summary's total over the range, its rows (or the empty text) and, while more pages are there, the load-more
- * button. A row shows the expense's category, description and amount and hands a click to the
- * route's click handler. The first commit's own list (ComposeBlocks.ItemSection over
- * ReportScreenLambda 1: plan, summary, trend, search, header, rows, more) waits on section
- * bodies it does not have (ExpenseTrendBlock, ComposeContentLambda5, ExpenseUiKt's ExpenseBody);
- * the filter bar (page), the sort and the plans action are kept for it.
+ * button, below the plan notice, the presets, the search, the sorts and the export ([listControls]).
+ * A row shows the expense's category, description and amount and hands a click to the route's click
+ * handler. The first commit's own list (ComposeBlocks.ItemSection over ReportScreenLambda 1: plan,
+ * summary, trend, search, header, rows, more) waits on section bodies it does not have
+ * (ExpenseTrendBlock, ComposeContentLambda5, ExpenseUiKt's ExpenseBody).
  */
 class ExpensesListContent(
     private val uiState: ExpenseUiState,
@@ -181,6 +214,11 @@ class ExpensesListContent(
     override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
         check(kind == 5) { "ExpensesListContent kind $kind has no body" }
         val composer = c as Composer
+        listControls(composer, FeatureRouter.resolve(uiState.plan, "expenses", null, 2).isBlocked(), planFeatureHolder, secondaryAction,
+            presetLabels, uiState.preset, { page.onPresetChange.map(it) },
+            searchHolder, uiState.searchQuery, { page.onSearchChange.map(it) },
+            sortHolder, sortLabels, uiState.sort, { onSortChange.map(it) },
+            ExpenseStrings.exportTitle, page.onExport)
         when (val expenses = uiState.expensesState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(-1696243584)
@@ -229,6 +267,20 @@ class ExpensesListContent(
         val loadMoreHolder = LazySlot(ComposeStringResources(2))
         val errorHolder = LazySlot(StringResourceProvider4(16))
         val retryHolder = LazySlot(StringResourceProvider12(18))
+        /** plan_feature_expenses, expense_search_placeholder and expense_sort. */
+        val planFeatureHolder = LazySlot(StringResourceProvider24(3))
+        val searchHolder = LazySlot(StringResourceProvider7(0))
+        val sortHolder = LazySlot(StringResourceProvider7(12))
+        /** expense_range_*, in the presets' order. */
+        val presetLabels = listOf<Pair<Any, Any>>(
+            DateRangePreset2.AROUND_30 to StringResourceProvider22(0), DateRangePreset2.THIS_MONTH to StringResourceProvider27(2),
+            DateRangePreset2.LAST_MONTH to ComposeStringEntryFactory(18), DateRangePreset2.LAST_30_DAYS to ComposeStringEntryFactory(7),
+            DateRangePreset2.THIS_YEAR to StringResourceProvider27(16), DateRangePreset2.ALL to StringResourceSupplier6(17),
+            DateRangePreset2.CUSTOM to StringResourceProvider22(26))
+        /** expense_sort_newest, _oldest, _amount_desc and _amount_asc. */
+        val sortLabels = listOf<Pair<Any, Any>>(
+            ExpenseSort.NEWEST to StringResourceSupplier2(5), ExpenseSort.OLDEST to StringResource(6),
+            ExpenseSort.AMOUNT_DESC to StringResourceSource2(5), ExpenseSort.AMOUNT_ASC to StringResourceProvider7(24))
     }
 }
 

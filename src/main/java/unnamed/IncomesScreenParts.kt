@@ -205,10 +205,10 @@ class FabLambda(private val kind: Int, private val addAction: Function0<Any?>?, 
  * Kind 6: the scaffold's content, the incomes list itself, as the expenses list's twin
  * (ExpensesListContent) draws its own: a loading mark while the first page loads, the error title
  * and a retry (the reload) when it failed, and otherwise the list's title, its rows (or the empty
- * text) and, while more pages are there, the load-more button. A row shows the income's category,
- * description and amount and hands a click to the screen's open action. The first commit's own
- * list (ComposeBlocks' incomes section over ReportScreenLambda 2) waits on section bodies it does
- * not have; the filter callbacks, the sort and the plans action are kept for it.
+ * text) and, while more pages are there, the load-more button, below the plan notice, the presets, the
+ * search, the sorts and the export (listControls). A row shows the income's category, description and
+ * amount and hands a click to the screen's open action. The first commit's own list (ComposeBlocks'
+ * incomes section over ReportScreenLambda 2) waits on section bodies it does not have.
  */
 class IncomesBodyLambda(
     private val uiState: IncomesUiModel,
@@ -224,6 +224,11 @@ class IncomesBodyLambda(
     override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
         check(kind == 6) { "IncomesBodyLambda kind $kind has no body" }
         val composer = c as Composer
+        listControls(composer, FeatureRouter.resolve(uiState.plan, "incomes", null, 2).isBlocked(), planFeatureHolder, plansAction,
+            presetLabels, uiState.preset, { actions.onPresetChange.invoke(it) },
+            searchHolder, uiState.searchQuery, { actions.onSearchChange.invoke(it) },
+            sortHolder, sortLabels, uiState.sort, { onSortSelected.invoke(it) },
+            IncomeStrings.exportSubject, actions.onExportClick)
         when (val incomes = uiState.incomesState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(1648923321)
@@ -267,6 +272,21 @@ class IncomesBodyLambda(
         /** The shared retry_label; income_kpi_range. */
         val retryHolder = LazySlot(StringResourceProvider12(18))
         val rangeTotalHolder = LazySlot(StringResourceProvider11(21))
+        /** plan_feature_incomes, income_search_placeholder and income_sort. */
+        val planFeatureHolder = LazySlot(ComposeStringEntryFactory(0))
+        val searchHolder = LazySlot(StringResourceSource2(17))
+        val sortHolder = LazySlot(StringResourceSource2(27))
+        /** income_range_*, in the presets' order. */
+        val presetLabels = listOf<Pair<Any, Any>>(
+            PriceType.AROUND_90 to StringResourceProvider22(-1), PriceType.AROUND_30 to StringResourceProvider22(3),
+            PriceType.MONTH_TO_DATE to StringResourceProvider27(19), PriceType.LAST_90_DAYS to ComposeStringEntryFactory(23),
+            PriceType.THIS_MONTH to ListStringResourceFactory(2), PriceType.LAST_MONTH to StringResourceProvider27(5),
+            PriceType.THIS_YEAR to ListStringResourceFactory(15), PriceType.ALL to StringResourceSupplier6(20),
+            PriceType.CUSTOM to StringResourceProvider24(12))
+        /** income_sort_newest, _oldest, _amount_desc and _amount_asc. */
+        val sortLabels = listOf<Pair<Any, Any>>(
+            InvoiceState.NEWEST to StringResourceProvider10(5), InvoiceState.OLDEST to StringResourceProvider14(11),
+            InvoiceState.AMOUNT_DESC to StringResource(13), InvoiceState.AMOUNT_ASC to StringResourceSupplier2(11))
     }
 }
 
