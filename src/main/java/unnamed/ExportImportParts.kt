@@ -184,47 +184,156 @@ class ExportContentRestart(
 }
 
 /**
- * The review screen (ExportImportReviewRoute; the first commit has no body for it). It works on the
- * export and import screen's view model, which it takes from that screen's entry below it on the
- * back stack, as a screen sharing its parent's view model does: each section with rows, its rows
- * (each picked or not, a click toggling it, with the reason a row can't be imported), the confirm
- * that imports the picked rows and, once the import finished, the done text and the way back.
+ * The review's cancel (ImportPreviewKt.ImportReviewRoute remembers it over the view model and the
+ * screen's cancel, in the first commit as CapturingLambda 11, a one-argument class of another
+ * meaning): the review closes through [onCancel]; the view model keeps its preview.
  */
-object ExportImportReview {
-    @JvmStatic
-    fun screen(nav: NavHost, composer: Composer) {
-        val owner = nav.backStack.lastOrNull { it.route is ExportImportRoute } ?: return
-        val viewModel = owner.viewModelStore.tasks.values.filterIsInstance<FileImportViewModel>().firstOrNull() ?: return
-        val state = jf9.d(viewModel.stateFlow, composer).value as ReportState
-        fun text(holder: Any) = holderString(holder, composer)
-        SlotNodes.node("TopAppBar", text(ExportImportStrings.review), null, null, composer, { cc: Any?, _: Any? ->
-            SlotNodes.node("IconButton", holderString(ExportImportStrings.back, cc as Composer), { nav.popBackStack() }, null, cc)
+class ImportCancelLambda(private val viewModel: FileImportViewModel, private val onCancel: ResourceSupplier) : ResourceSupplier {
+    override fun invoke(): Any? = onCancel.invoke()
+}
+
+/**
+ * The review's top bar (ImportResultScaffold's, in the first commit as TopBarLambda 0, a class of
+ * another shape): its title and the back button (the cancel) and, once the import finished, the
+ * done button.
+ */
+class ImportReviewTopBar(private val result: Any?, private val onCancel: ResourceSupplier, private val onDone: ResourceSupplier) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        SlotNodes.node("TopAppBar", holderString(ExportImportStrings.review, composer), null, null, composer, { cc: Any?, _: Any? ->
+            SlotNodes.node("IconButton", holderString(ExportImportStrings.back, cc as Composer), onCancel, null, cc)
         })
-        val preview = (state.previewState as? DetailLoaded)?.data as? ImportPreviewDto ?: return
-        val picked = FileImportViewModel.selectionOf(state)
-        var any = false
-        for (section in Report.values()) {
-            val rows = preview.getRowsFor(section) ?: continue
-            if (rows.isEmpty()) continue
-            any = true
-            composer.startMovableGroup(1556471308, section)
-            plainText(composer, text(ExportImportStrings.section) + " · " + section.ordinal)
-            for (row in rows) {
-                row as ImportPreviewRowDto
-                val on = picked[section]?.contains(row.row) == true
-                SlotNodes.node(if (on) "Checkbox (checked)" else "Checkbox", text(ExportImportStrings.row) + " · " + section.ordinal + "." + row.row,
-                    if (row.importable) ({ viewModel.onRowToggled(section, row.row) }) else null, null, composer)
-                row.reason?.let { plainText(composer, it) }
+        if (result != null) SlotNodes.node("TextButton", holderString(ExportImportStrings.done, composer), onDone, null, composer)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The review's bottom bar (ImportResultScaffold's): while the preview is there and nothing is
+ * imported yet, the confirm, off while the import runs or no row is picked; the import's failure.
+ */
+class BottomBarLambda(private val preview: ImportPreviewDto?, private val result: Any?, private val uiState: ReportState,
+                      private val onSubmitImport: ResourceSupplier) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        (uiState.importState as? FailedResult)?.let { plainText(composer, holderString(ExportImportStrings.errorTitle, composer) + " · " + it.error.message) }
+        if (preview != null && result == null) {
+            val off = uiState.importing || FileImportViewModel.pickedCount(FileImportViewModel.selectionOf(uiState)) == 0
+            SlotNodes.node(if (off) "Button (disabled)" else "Button", holderString(ExportImportStrings.confirm, composer), if (off) null else onSubmitImport, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The review's content (ImportResultScaffold's, in the first commit as ContentLambda, a one-string
+ * class of another meaning): once imported, the done text; else the preview's list
+ * (ImportPreviewKt.ImportPreviewList); the preview's failure; a loading mark while it loads.
+ */
+class ImportReviewContent(
+    private val result: Any?, private val preview: ImportPreviewDto?, private val uiState: ReportState,
+    private val onTabSelected: ValueMapper3, private val onRowToggled: hx2, private val onSelectAll: ValueMapper3,
+    private val onDeselectAll: ValueMapper3, private val onCancel: ResourceSupplier,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        when {
+            result != null -> plainText(composer, holderString(ExportImportStrings.done, composer))
+            preview != null -> ImportPreviewKt.ImportPreviewList(preview, uiState, onTabSelected, onRowToggled, onSelectAll, onDeselectAll,
+                composer as ComposerHandle, 0)
+            uiState.previewState is FailedResult ->
+                plainText(composer, holderString(ExportImportStrings.errorTitle, composer) + " · " + (uiState.previewState as FailedResult).error.message)
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The preview list's items (ImportPreviewList's lazy column): the sections that have rows, the one
+ * shown marked (a click shows another); the picking of all the shown section's rows and its undoing;
+ * then its rows, each picked or not (a click toggles an importable one), with the reason a row
+ * can't be imported; the empty text when the section has none.
+ */
+class ImportRowsContent(
+    private val rows: List<*>?, private val reportState: ReportState, private val preview: ImportPreviewDto, private val tab: Report,
+    private val onTabSelected: ValueMapper3, private val onSelectAll: ValueMapper3, private val onDeselectAll: ValueMapper3,
+    private val onRowToggled: hx2,
+) : ValueMapper3 {
+    override fun map(value: Any?): Any {
+        val scope = value as SectionScope
+        SectionScope.item(scope, "tabs", { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            for (section in Report.values()) {
+                if (preview.getRowsFor(section).isNullOrEmpty()) continue
+                SlotNodes.node(if (section == tab) "Tab (selected)" else "Tab", holderString(ExportImportStrings.section, composer) + " · " + section.ordinal,
+                    { onTabSelected.map(section) }, null, composer)
             }
-            composer.endMovableGroup()
+            UnitValue.INSTANCE
+        }, 2)
+        val list = rows.orEmpty()
+        if (list.isEmpty()) {
+            SectionScope.item(scope, "empty", { _: Any?, c: Any?, _: Any? -> plainText(c as Composer, holderString(ExportImportStrings.emptyTab, c)); UnitValue.INSTANCE }, 2)
+            return UnitValue.INSTANCE
         }
-        if (!any) plainText(composer, text(ExportImportStrings.emptyTab))
-        (state.importState as? FailedResult)?.let { plainText(composer, text(ExportImportStrings.errorTitle) + " · " + it.error.message) }
-        if (state.finished == true && state.importState is DetailLoaded) {
-            plainText(composer, text(ExportImportStrings.done))
-        } else {
-            val busy = state.importing
-            SlotNodes.node(if (busy) "Button (disabled)" else "Button", text(ExportImportStrings.confirm), if (busy) null else ({ viewModel.submitImport() }), null, composer)
-        }
+        SectionScope.item(scope, "all", { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            SlotNodes.node("TextButton", holderString(selectAllHolder, composer), { onSelectAll.map(tab) }, null, composer)
+            SlotNodes.node("TextButton", holderString(deselectAllHolder, composer), { onDeselectAll.map(tab) }, null, composer)
+            UnitValue.INSTANCE
+        }, 2)
+        val picked = FileImportViewModel.selectionOf(reportState)[tab].orEmpty()
+        scope.items(list.size, { i: Any? -> (list[i as Int] as ImportPreviewRowDto).row }, null, { _: Any?, i: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val row = list[i as Int] as ImportPreviewRowDto
+            val on = row.row in picked
+            val label = StringResources2.stringResource(ExportImportStrings.row.value as StringResourceKey, arrayOf<Any?>(row.row), composer).trim()
+            SlotNodes.node(if (on) "Checkbox (checked)" else "Checkbox", label,
+                if (row.importable) ({ onRowToggled.invoke(tab, row.row) }) else null, null, composer)
+            row.reason?.let { plainText(composer, it) }
+            UnitValue.INSTANCE
+        })
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** The design system's select_all and deselect_all. */
+        val selectAllHolder = LazySlot(StringResourceEntries2(12))
+        val deselectAllHolder = LazySlot(ComposeStringResources(9))
+    }
+}
+
+/** ImportReviewRoute's restart block (kind 14). */
+class SharedTripleRestartLambda(private val viewModel: FileImportViewModel, private val onImportComplete: ResourceSupplier,
+                                private val onCancel: ResourceSupplier, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 14) { "SharedTripleRestartLambda kind $kind has no body" }
+        ImportPreviewKt.ImportReviewRoute(viewModel, onImportComplete, onCancel, c as ComposerHandle, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ImportResultScaffold's restart block. */
+class ImportResultScaffoldRestart(
+    private val uiState: ReportState, private val onDone: ResourceSupplier, private val onReviewTabSelected: ValueMapper3,
+    private val onRowToggled: hx2, private val onSelectAll: ValueMapper3, private val onDeselectAll: ValueMapper3,
+    private val onSubmitImport: ResourceSupplier, private val onCancel: ResourceSupplier, private val changed: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        ImportPreviewKt.ImportResultScaffold(uiState, onDone, onReviewTabSelected, onRowToggled, onSelectAll, onDeselectAll, onSubmitImport,
+            onCancel, c as ComposerHandle, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ImportPreviewList's restart block. */
+class ImportPreviewListRestart(
+    private val preview: ImportPreviewDto, private val reportState: ReportState, private val onTabSelected: ValueMapper3,
+    private val onRowToggled: hx2, private val onSelectAll: ValueMapper3, private val onDeselectAll: ValueMapper3, private val changed: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        ImportPreviewKt.ImportPreviewList(preview, reportState, onTabSelected, onRowToggled, onSelectAll, onDeselectAll,
+            c as ComposerHandle, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
     }
 }

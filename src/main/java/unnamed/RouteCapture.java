@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function4;
  * code: back navigates up, and a plan picked opens its purchase step (PlanSelection). Kind 4 is the
  * purchase overview (SubscriptionUiKt.PurchaseOverviewScreen): back navigates up, a confirmed payment
  * goes on to the success screen and a started one opens its payment page (PurchaseNavigation).
- * Kind 2 is the import's review (ExportImportReviewRoute), written (ExportImportReview) since the
- * first commit has no body for it.
+ * Kind 2 is the import's review (ExportImportReviewRoute, ImportPreviewKt.ImportReviewRoute) over the
+ * view model of the export and import screen below it on the back stack; its cancel and its done go
+ * back to that screen.
  */
 public final class RouteCapture implements Function4<Object, Object, Object, Object, Object> {
     public final yq4 navController;
@@ -117,8 +118,31 @@ public final class RouteCapture implements Function4<Object, Object, Object, Obj
                 return UnitValue.INSTANCE;
             }
             case 2:
-                // The import's review (ExportImportReviewRoute), over the export and import screen's view model.
-                ExportImportReview.screen(nav, composer);
+                // The import's review (ExportImportReviewRoute), over the export and import screen's view model:
+                // back and done go back to that screen.
+                EntrySource owner = null;
+                for (EntrySource e : ((NavHost) nav).backStack) {
+                    if (e.route instanceof com.velvera.app.exportimport.presentation.navigation.ExportImportRoute) owner = e;
+                }
+                if (owner == null) return UnitValue.INSTANCE;
+                FileImportViewModel shared = null;
+                for (Object task : owner.viewModelStore.tasks.values()) {
+                    if (task instanceof FileImportViewModel) shared = (FileImportViewModel) task;
+                }
+                if (shared == null) return UnitValue.INSTANCE;
+                boolean backChanged = composer.changedInstance(nav);
+                Object back = composer.rememberedValue();
+                if (backChanged || back == empty) {
+                    back = new ResourceSupplier() {
+                        @Override
+                        public Object invoke() {
+                            nav.popBackStack();
+                            return UnitValue.INSTANCE;
+                        }
+                    };
+                    composer.updateRememberedValue(back);
+                }
+                ImportPreviewKt.ImportReviewRoute(shared, (ResourceSupplier) back, (ResourceSupplier) back, (ComposerHandle) composer, 0);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalArgumentException("RouteCapture kind " + this.kind + " does not exist");

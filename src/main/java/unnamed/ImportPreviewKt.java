@@ -13,65 +13,17 @@ import java.util.List;
 public abstract class ImportPreviewKt {
 
     /**
-     * Renders a panel for two lists with a resolved copy of the given style.
-     * The panel is always laid out with the default modifier.
-     */
-    public static final void StyledListPanel(PanelModel model, List list, List list1, StyleSpec style, UiModifier modifier, ComposerHandle composer, int changed) {
-        composer.startRestartGroup(-2109732667);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(list1) : composer.changedInstance(list1)) ? 256 : 128;
-        }
-        // Slot 0x6000 is forced to "unchanged", so the modifier argument never takes part in the
-        // skip decision; only the model, both lists and the style can force a rerun.
-        int dirtyWithStyle = ((changed & 0xc00) == 0 ? dirty | (composer.changed(style) ? 2048 : 1024) : dirty) | 0x6000;
-        UiModifier restartModifier;
-        // The mask 0x2493 keeps the low "changed" bit of each of the five slots; the value 9362
-        // means every slot reported unchanged, so the body may be skipped.
-        if (composer.shouldExecute(dirtyWithStyle & 1, (dirtyWithStyle & 0x2493) != 9362)) {
-            // A fresh ResolvedStyle is built from the five style fields on every run that
-            // executes; the caller's StyleSpec object is never passed down.
-            ResolvedStyle resolved = new ResolvedStyle(style.first, style.second, style.third, style.fourth, style.fifth);
-            EmptyUiModifier defaultModifier = EmptyUiModifier.INSTANCE;
-            // The flags repack this call's slot bits into the callee's layout: style moves up by
-            // three bits into 0x70000, and 0xc00 marks the default modifier as static.
-            PanelLayouts.panel(model, list, list1, resolved, defaultModifier, composer,
-                    dirtyWithStyle & 0xe | 0xc00 | dirtyWithStyle & 0x70 | dirtyWithStyle & 0x380 | dirtyWithStyle << 3 & 0x70000, 0);
-            // The restart lambda receives the modifier that was actually used, so a recomposition
-            // restarted from here keeps the default modifier.
-            restartModifier = defaultModifier;
-        } else {
-            composer.skipToGroupEnd();
-            // When skipped, the caller's modifier is kept as is so the restart lambda rebuilds
-            // with the same arguments.
-            restartModifier = modifier;
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new SharedRestartLambda(model, list, list1, style, restartModifier, changed, 4);
-        }
-    }
-
-    /**
      * Import review screen bound to the view model.
      * Collects the view-model state and wires its actions into the scaffold.
      */
-    public static final void ImportReviewRoute(FileImportViewModel sharedViewModel, Callback0 onImportComplete, Callback0 onCancel, ComposerHandle composer, int changed) {
+    public static final void ImportReviewRoute(FileImportViewModel sharedViewModel, ResourceSupplier onImportComplete, ResourceSupplier onCancel, ComposerHandle composer, int changed) {
         composer.startRestartGroup(828441243);
         int dirty = changed | (composer.changedInstance(sharedViewModel) ? 4 : 2) | (composer.changedInstance(onImportComplete) ? 32 : 16)
                 | (composer.changedInstance(onCancel) ? 256 : 128);
         // 146 is 0x92, the "unchanged" pattern for all three parameters; any other value of the
         // masked bits makes the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ReportState uiState = (ReportState) FlowStates.collectAsState(sharedViewModel.uiState, composer).getValue();
+            ReportState uiState = (ReportState) jf9.d(sharedViewModel.uiState, composer).getValue();
             int viewModelDirty = dirty & 0xe;
             // A value of 4 in the view-model slot means the caller already knows it changed;
             // otherwise the instance is compared here.
@@ -86,7 +38,7 @@ public abstract class ImportPreviewKt {
                 composer.updateRememberedValue(reference);
                 tabSelected = reference;
             }
-            Callback1 onReviewTabSelected = (Callback1) tabSelected;
+            ValueMapper3 onReviewTabSelected = (ValueMapper3) tabSelected;
             boolean rowToggledInvalid = viewModelDirty == 4 || composer.changedInstance(sharedViewModel);
             Object rowToggled = composer.rememberedValue();
             if (rowToggledInvalid || rowToggled == empty) {
@@ -95,7 +47,7 @@ public abstract class ImportPreviewKt {
                 composer.updateRememberedValue(reference);
                 rowToggled = reference;
             }
-            Callback2 onRowToggled = (Callback2) rowToggled;
+            hx2 onRowToggled = (hx2) rowToggled;
             boolean selectAllInvalid = viewModelDirty == 4 || composer.changedInstance(sharedViewModel);
             Object selectAll = composer.rememberedValue();
             if (selectAllInvalid || selectAll == empty) {
@@ -104,7 +56,7 @@ public abstract class ImportPreviewKt {
                 composer.updateRememberedValue(reference);
                 selectAll = reference;
             }
-            Callback1 onSelectAll = (Callback1) selectAll;
+            ValueMapper3 onSelectAll = (ValueMapper3) selectAll;
             boolean deselectAllInvalid = viewModelDirty == 4 || composer.changedInstance(sharedViewModel);
             Object deselectAll = composer.rememberedValue();
             if (deselectAllInvalid || deselectAll == empty) {
@@ -113,7 +65,7 @@ public abstract class ImportPreviewKt {
                 composer.updateRememberedValue(reference);
                 deselectAll = reference;
             }
-            Callback1 onDeselectAll = (Callback1) deselectAll;
+            ValueMapper3 onDeselectAll = (ValueMapper3) deselectAll;
             boolean submitInvalid = viewModelDirty == 4 || composer.changedInstance(sharedViewModel);
             Object submit = composer.rememberedValue();
             if (submitInvalid || submit == empty) {
@@ -121,19 +73,19 @@ public abstract class ImportPreviewKt {
                 composer.updateRememberedValue(reference);
                 submit = reference;
             }
-            Callback0 submitImport = (Callback0) submit;
+            ResourceSupplier submitImport = (ResourceSupplier) submit;
             // The cancel lambda also captures onCancel, so it is rebuilt when either the view
             // model or onCancel changes; the other references depend only on the view model.
             boolean cancelInvalid = (viewModelDirty == 4 || composer.changedInstance(sharedViewModel)) | (dirty & 0x380) == 256;
             Object cancel = composer.rememberedValue();
             if (cancelInvalid || cancel == empty) {
-                cancel = new CapturingLambda(11, sharedViewModel, onCancel);
+                cancel = new ImportCancelLambda(sharedViewModel, onCancel);
                 composer.updateRememberedValue(cancel);
             }
             // The flag 8 marks uiState as compared by instance, and only onDone's slot bits are
             // forwarded; the remaining callbacks are remembered values with fresh slots.
             ImportResultScaffold(uiState, onImportComplete, onReviewTabSelected, onRowToggled, onSelectAll, onDeselectAll, submitImport,
-                    (Callback0) cancel, composer, dirty & 0x70 | 8);
+                    (ResourceSupplier) cancel, composer, dirty & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -147,7 +99,7 @@ public abstract class ImportPreviewKt {
      * Scaffold of the import review screen: top bar, bottom bar and content,
      * fed with the loaded preview and import result when available.
      */
-    public static final void ImportResultScaffold(ReportState uiState, Callback0 onDone, Callback1 onReviewTabSelected, Callback2 onRowToggled, Callback1 onSelectAll, Callback1 onDeselectAll, Callback0 onSubmitImport, Callback0 onCancel, ComposerHandle composer, int changed) {
+    public static final void ImportResultScaffold(ReportState uiState, ResourceSupplier onDone, ValueMapper3 onReviewTabSelected, hx2 onRowToggled, ValueMapper3 onSelectAll, ValueMapper3 onDeselectAll, ResourceSupplier onSubmitImport, ResourceSupplier onCancel, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-812734937);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16)
                 | (composer.changedInstance(onReviewTabSelected) ? 256 : 128) | (composer.changedInstance(onRowToggled) ? 2048 : 1024)
@@ -158,12 +110,12 @@ public abstract class ImportPreviewKt {
         // the scaffold skipped.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             UiState previewState = uiState.previewState;
-            // preview and result stay null unless the matching load state is a LoadSuccess; the
+            // preview and result stay null unless the matching load state is a DetailLoaded; the
             // bars and content must handle null for loading and error states.
             ImportResultDto result = null;
-            LoadSuccess previewSuccess;
-            if (previewState instanceof LoadSuccess) {
-                previewSuccess = (LoadSuccess) previewState;
+            DetailLoaded previewSuccess;
+            if (previewState instanceof DetailLoaded) {
+                previewSuccess = (DetailLoaded) previewState;
             } else {
                 previewSuccess = null;
             }
@@ -174,9 +126,9 @@ public abstract class ImportPreviewKt {
                 preview = null;
             }
             UiState importState = uiState.importState;
-            LoadSuccess importSuccess;
-            if (importState instanceof LoadSuccess) {
-                importSuccess = (LoadSuccess) importState;
+            DetailLoaded importSuccess;
+            if (importState instanceof DetailLoaded) {
+                importSuccess = (DetailLoaded) importState;
             } else {
                 importSuccess = null;
             }
@@ -185,9 +137,9 @@ public abstract class ImportPreviewKt {
             }
             // The integers passed to remember are fixed group keys for the slot table; changing
             // them drops state remembered under the old keys.
-            ScreenScaffolds.scaffold(null, ComposableLambdas.remember(-1833234529, new TopBarLambda(result, onCancel, onDone, 0), composer),
+            ComposeScaffold.scaffold(null, ComposableLambdas.remember(-1833234529, new ImportReviewTopBar(result, onCancel, onDone), composer),
                     ComposableLambdas.remember(-538815682, new BottomBarLambda(preview, result, uiState, onSubmitImport), composer), 0L, 0L,
-                    ComposableLambdas.remember(661901348, new ContentLambda(result, preview, uiState, onReviewTabSelected, onRowToggled, onSelectAll, onDeselectAll, onCancel), composer),
+                    ComposableLambdas.remember(661901348, new ImportReviewContent(result, preview, uiState, onReviewTabSelected, onRowToggled, onSelectAll, onDeselectAll, onCancel), composer),
                     composer, 197040, 25);
         } else {
             composer.skipToGroupEnd();
@@ -202,7 +154,7 @@ public abstract class ImportPreviewKt {
      * Composable function to render the list of import preview rows
      * for the tab selected in the state, with selection callbacks.
      */
-    public static final void ImportPreviewList(ImportPreviewDto preview, ReportState reportState, Callback1 onTabSelected, Callback2 onRowToggled, Callback1 onSelectAll, Callback1 onDeselectAll, ComposerHandle composer, int changed) {
+    public static final void ImportPreviewList(ImportPreviewDto preview, ReportState reportState, ValueMapper3 onTabSelected, hx2 onRowToggled, ValueMapper3 onSelectAll, ValueMapper3 onDeselectAll, ComposerHandle composer, int changed) {
         composer.startRestartGroup(1319033756);
         int dirty;
         // Bit 8 of a slot asks for an instance comparison in place of equals; 6 in the low bits
@@ -229,13 +181,13 @@ public abstract class ImportPreviewKt {
         }
         // 74898 is 0x12492, the pattern in which all six parameters are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ImportPreviewTab tab = reportState.selectedTab;
+            Report tab = (Report) reportState.selectedTab;
             // Rows are picked again on each run from the selected tab, so switching tabs changes
             // the rows, which invalidates the remembered content.
-            List rows = preview.rowsForTab(tab);
-            FillSizeElement fill = SizeModifiers.FILL_MAX_SIZE;
-            EdgePadding padding = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignLambda(3));
+            List rows = preview.getRowsFor(tab);
+            ModifierCompanion fill = SizeModifiers.fillMaxSize;
+            PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new CoroutineErrors(3));
             // Every changed check runs; none short-circuits the others.
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(preview))
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(reportState))
@@ -251,7 +203,7 @@ public abstract class ImportPreviewKt {
                 content = rowsContent;
             }
             // The column takes the full size, 16 of padding on every side and 12 between items.
-            LazyLists.column(fill, null, padding, arrangement, null, null, false, null, (Callback1) content, composer, 24966, 490);
+            LazyListLayout.lazyColumn(fill, null, padding, arrangement, null, null, false, null, (ValueMapper3) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -259,42 +211,6 @@ public abstract class ImportPreviewKt {
         if (scope != null) {
             scope.block = new ImportPreviewListRestart(preview, reportState, onTabSelected, onRowToggled, onSelectAll, onDeselectAll, changed);
         }
-    }
-
-    /**
-     * Drawable sources are returned without wrapping, bitmap sources are wrapped in a
-     * BitmapDrawable bound to the given resources, and every other source becomes an
-     * ImageSourceDrawable.
-     */
-    public static final Drawable toDrawable(ImageSource image, Resources resources) {
-        if (image instanceof DrawableImageSource) {
-            return ((DrawableImageSource) image).drawable;
-        }
-        if (image instanceof BitmapImageSource) {
-            Bitmap bitmap = ((BitmapImageSource) image).bitmap;
-            return new BitmapDrawable(resources, bitmap);
-        }
-        return new ImageSourceDrawable(image);
-    }
-
-    /**
-     * Only a BitmapDrawable is turned into a bitmap source; any other drawable is kept whole, so
-     * toDrawable(toImageSource(d)) returns d itself.
-     */
-    public static final ImageSource toImageSource(Drawable drawable) {
-        if (drawable instanceof BitmapDrawable) {
-            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            return new BitmapImageSource(bitmap);
-        }
-        return new DrawableImageSource(drawable);
-    }
-
-    /**
-     * Returns null when the key is absent or mapped to null.
-     */
-    public static final Object getExtra(OptionsHolder holder, ExtrasKey key) {
-        Object value = holder.extras.get(key);
-        return value == null ? null : value;
     }
 
     /** Maps 0..13 to 1..14; any other value maps to 0. */
