@@ -15,6 +15,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.app.Activity
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
 /**
@@ -52,10 +54,19 @@ class KoinNetworkTest : SignedInServerTest() {
     }
 
     /**
-     * Every type the started app's Koin registers resolves, but for those whose first missing dependency
-     * nothing built can be: ServiceModule's
-     * data source under kotlin's SuspendFunction (its class is not in the first commit); the purchase
-     * overview's view model is made only with its route's plan.
+     * The config module (AppModuleFunction 4) has the store launcher made when Koin starts, so it already
+     * knows the activity resumed before anything asks for it.
+     */
+    @Test
+    fun theStoreLauncherIsMadeAtStartAndTracksTheResumedActivity() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val launcher = KoinGlobalState.koin.get<StoreLauncher>()
+        assertSame(activity, (launcher as AppStoreLauncher).activityRef.get())
+    }
+
+    /**
+     * Every type the started app's Koin (the platform module and ModuleConfigs' list) registers resolves,
+     * but the purchase overview's view model, which is made only with its route's plan.
      */
     @OptIn(KoinInternalApi::class)
     @Test
@@ -75,7 +86,6 @@ class KoinNetworkTest : SignedInServerTest() {
         assertEquals(
             listOf(
                 "PurchaseOverviewViewModel -> IllegalStateException: the purchase overview's view model takes its route's plan and discount code",
-                "SuspendFunction -> IllegalStateException: The first commit does not hold the class data source binding 3 builds",
             ),
             failures,
         )
