@@ -1,8 +1,7 @@
 package unnamed
 
-import com.velvera.app.cheques.presentation.navigation.ChequeFormRoute
-import com.velvera.app.cheques.presentation.navigation.ChequesRoute
 import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ChequesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -13,16 +12,33 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The cheques (ChequesRoute, ChequeFormRoute) on the app's graph, for an owner on a plan with cheques:
- * recorded through the form, filtered by direction and bank, one cashed; the summary.
+ * The cheques (ChequesRoute, ChequeFormRoute) from the other tab's tile, for an owner who paid for a
+ * plan (the app reads its own session): recorded through the form, filtered by direction and bank,
+ * one cashed; the summary.
  */
-class FeatureChequesScreenTest : FinanceScreenTest() {
+class FeatureChequesScreenTest : LaunchedAppTest() {
+    private val otherTab = LazySlot(StringResourceFactory7(24))
 
-    /** The list for the owner on a plan with cheques. */
-    private fun showList() = open(ChequesRoute(null, null, 31), "cheques")
+    /** The owner's business, on a plan paid for. */
+    private fun paid() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
+    }
 
-    private fun onForm() = nav.current()?.route is ChequeFormRoute && host.nodes().count { it.kind == "TextField" } == 5
-    private fun onList() = nav.current()?.route is ChequesRoute
+    /** The list, from the other tab's cheques tile. */
+    private fun showList() {
+        signInFromTheLauncher()
+        host.click(text(otherTab))
+        val tile = StringResources2.getString(AppSection.CHEQUES.subtitleRes()).trim()
+        waitUntil("the cheques tile") { host.print().contains(tile) }
+        host.click(tile)
+    }
+
+    private fun text(holder: Any?): String = StringResources2.getString(
+        (if (holder is LazyFactory.Handle) holder.value else (holder as Function0<*>).invoke()) as StringResourceKey).trim()
+    private fun waitUntil(what: String, done: () -> Boolean) = await { done() }
+    private fun onForm() = host.nodes().count { it.kind == "TextField" } == 5
+    private fun onList() = host.print().contains("Text \"${text(ChequeStrings.title)}\"")
     /** A bank's chip (its rows name the bank too). */
     private fun chip(bank: String) = host.nodes().singleOrNull { it.kind.startsWith("FilterChip") && it.text == bank }
     private fun row(number: String) = host.nodes().singleOrNull { it.kind == "ListItem" && it.text.startsWith("$number ·") }
@@ -33,7 +49,6 @@ class FeatureChequesScreenTest : FinanceScreenTest() {
         // The fields by their place (their placeholder labels read alike): number, amount, due date, bank, counterparty.
         for ((place, value) in listOf(number, amount, due, "melli", "Kaveh").withIndex()) {
             Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
-            host.recomposeIfNeeded()
         }
         host.click(text(save))
         waitUntil("$number listed") { onList() && row(number) != null }
@@ -41,6 +56,7 @@ class FeatureChequesScreenTest : FinanceScreenTest() {
 
     @Test
     fun aReceivedAndAnIssuedChequeAreRecordedFilteredByDirectionAndOneIsCashed() {
+        paid()
         showList()
         waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
 
@@ -76,6 +92,7 @@ class FeatureChequesScreenTest : FinanceScreenTest() {
 
     @Test
     fun theListFiltersByBankAndItsSummaryIsTheServers() {
+        paid()
         for ((number, direction, amount, bank, status) in listOf(
             listOf("r-1", "RECEIVED", 300, "melli", "IN_HAND"), listOf("p-2", "PAID", 150, "sepah", "ISSUED"), listOf("r-3", "RECEIVED", 50, "melli", "BOUNCED"),
         )) runBlocking {
