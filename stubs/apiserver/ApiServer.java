@@ -71,7 +71,7 @@ public final class ApiServer {
     private final Map<String, Map<String, Object>> sessions = new LinkedHashMap<>();
     private final Map<String, String> outbox = new HashMap<>();
     private final Map<String, String> registrationTokens = new HashMap<>();
-    private final Map<String, Map<String, Map<String, Map<String, Object>>>> scopes = new HashMap<>();
+    final Map<String, Map<String, Map<String, Map<String, Object>>>> scopes = new HashMap<>();
     private final Map<String, Map<String, Object>> purchases = new LinkedHashMap<>();
     private final Set<String> paid = new HashSet<>();
     private final Map<String, Map<String, Object>> discountCodes = new LinkedHashMap<>();

@@ -409,6 +409,18 @@ final class Entities {
                 break;
         }
         s.table(c, name).put(id, rec);
+        if (name.equals("businesses")) {
+            // A business starts with its default warehouse (the app never offers deleting the default one).
+            Map<String, Object> w = new LinkedHashMap<>();
+            String wid = s.newId();
+            w.put("id", wid);
+            w.put("name", "Main");
+            w.put("is_default", true);
+            w.put("priority", 0L);
+            w.put("created_at", ApiServer.now());
+            w.put("created_seq", Long.parseLong(wid));
+            s.scopes.computeIfAbsent("b:" + id, k -> new java.util.HashMap<>()).computeIfAbsent("warehouses", k -> new LinkedHashMap<>()).put(wid, w);
+        }
         if (name.equals("businesses") && c.user.get("current_business_id") == null) {
             s.activateBusiness(c, id);
         }

@@ -4,7 +4,6 @@ import com.velvera.app.auth.presentation.navigation.AuthRoute
 import com.velvera.app.data.app.model.Product
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
-import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import com.velvera.app.inventory.presentation.navigation.InventoryHubRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -29,7 +28,6 @@ class FeatureStocktakingScreensTest : FinanceScreenTest() {
     @Test
     fun aCountOfTwoProductsIsFinishedIntoAnAdjustmentFromItsDifferencesAndTheStockFollows() {
         post(BusinessesResource()) { put("name", "Shop") }
-        post(WarehousesResource()) { put("name", "Main") }
         post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
         post(ProductsResource()) { put("name", "Rice"); put("quantity", 4); put("buy_price", 250) }
         open(AuthRoute.INSTANCE, "stocktaking")
@@ -78,7 +76,6 @@ class FeatureStocktakingScreensTest : FinanceScreenTest() {
     @Test
     fun theAdjustmentFormFromTheHubShowsThePlansLockToAPlanWithoutStocktaking() {
         post(BusinessesResource()) { put("name", "Shop") }
-        post(WarehousesResource()) { put("name", "Main") }
         open(AuthRoute.INSTANCE)
         NavHost.navigateTo(nav, InventoryHubRoute.INSTANCE)
         val tile = StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim()

@@ -36,7 +36,8 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
         post(BusinessesResource()) { put("name", "Shop") }
         // More than one warehouse is a paid plan's.
         payForPlan()
-        main = post(WarehousesResource()) { put("name", "Main") }
+        // The business's own default warehouse.
+        main = warehouses().single { it.name == "Main" }.id
         products += post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
         products += post(ProductsResource()) { put("name", "Rice"); put("quantity", 4); put("buy_price", 250) }
         open(AuthRoute.INSTANCE)

@@ -34,7 +34,6 @@ class FeatureWarehousesVmTest : SignedInServerTest() {
     @Test
     fun theWarehousesScreenCreatesAWarehouseDeletesOneAndSavesTheInvoiceSetting() = runBlocking {
         post(BusinessesResource()) { put("name", "Shop") }
-        post(WarehousesResource()) { put("name", "Main") }
         post(WarehousesResource()) { put("name", "Back room") }
         var refreshed = 0
         val user = object : Session {
