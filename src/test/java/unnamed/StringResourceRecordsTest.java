@@ -3,11 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,10 +35,22 @@ import org.junit.Test;
  */
 public class StringResourceRecordsTest {
     private final Map<String, byte[]> files = new HashMap<>();
+    // The app's classes load in a class loader of their own: a class that reads android.os.Build off
+    // the device fails there, and the Robolectric tests after this one still find it unread.
+    private ClassLoader app;
+    private Class<?> resource;
+    private Method invoke, lazyValue, handleValue;
 
     @Test
     public void everyDeclaredStringResourceReadsItsWholeRecord() throws Exception {
-        Set<tu6> resources = new LinkedHashSet<>();
+        List<URL> urls = new ArrayList<>();
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) urls.add(Paths.get(entry).toUri().toURL());
+        app = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());
+        resource = app.loadClass("unnamed.tu6");
+        invoke = app.loadClass("kotlin.jvm.functions.Function0").getMethod("invoke");
+        lazyValue = app.loadClass("kotlin.Lazy").getMethod("getValue");
+        handleValue = app.loadClass("unnamed.LazyFactory$Handle").getMethod("getValue");
+        Set<Object> resources = new LinkedHashSet<>();
         Path root = Paths.get(tu6.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<String> names = new ArrayList<>();
         try (Stream<Path> paths = Files.walk(root)) {
@@ -43,29 +58,32 @@ public class StringResourceRecordsTest {
         }
         for (String name : names) {
             try {
-                collect(Class.forName(name, false, getClass().getClassLoader()), resources);
+                collect(Class.forName(name, false, app), resources);
             } catch (Throwable ignored) {
                 // a class that can't load or initialise off the device holds no resource to read here
             }
         }
         List<String> bad = new ArrayList<>();
-        for (tu6 res : resources) {
-            for (ResourceFileRef ref : res.items) {
-                String problem = problem(res.key, ref);
-                if (problem != null) bad.add(res.key + " at " + ref.offset + "+" + ref.size + " of " + ref.path + ": " + problem);
+        for (Object res : resources) {
+            String key = (String) field(res, "key");
+            for (Object ref : (List<?>) field(res, "items")) {
+                String path = (String) field(ref, "path");
+                long offset = (long) field(ref, "offset"), size = (long) field(ref, "size");
+                String problem = problem(key, path, (int) offset, (int) size);
+                if (problem != null) bad.add(key + " at " + offset + "+" + size + " of " + path + ": " + problem);
             }
         }
         assertTrue(String.valueOf(resources.size()), resources.size() > 1500);
         assertEquals(String.join("\n", bad), 0, bad.size());
     }
 
-    private void collect(Class<?> c, Set<tu6> out) throws Exception {
-        if (kotlin.jvm.functions.Function0.class.isAssignableFrom(c) && !c.isInterface() && !Modifier.isAbstract(c.getModifiers())) {
+    private void collect(Class<?> c, Set<Object> out) throws Exception {
+        if (invoke.getDeclaringClass().isAssignableFrom(c) && !c.isInterface() && !Modifier.isAbstract(c.getModifiers())) {
             for (Constructor<?> k : c.getConstructors()) {
                 if (k.getParameterCount() == 1 && k.getParameterTypes()[0] == int.class) {
                     for (int i = 0; i < 100; i++) {
                         try {
-                            add(((kotlin.jvm.functions.Function0<?>) k.newInstance(i)).invoke(), out);
+                            add(invoke.invoke(k.newInstance(i)), out);
                         } catch (Throwable ignored) {
                             // a kind that is not a resource factory's
                         }
@@ -86,7 +104,7 @@ public class StringResourceRecordsTest {
                     add(g.get(value), out);
                 }
                 for (Method m : c.getDeclaredMethods()) {
-                    if (m.getParameterCount() == 0 && !Modifier.isStatic(m.getModifiers()) && tu6.class.isAssignableFrom(m.getReturnType())) {
+                    if (m.getParameterCount() == 0 && !Modifier.isStatic(m.getModifiers()) && resource.isAssignableFrom(m.getReturnType())) {
                         m.setAccessible(true);
                         add(m.invoke(value), out);
                     }
@@ -95,25 +113,29 @@ public class StringResourceRecordsTest {
         }
     }
 
-    private static void add(Object value, Set<tu6> out) {
-        Object v = value instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) value).getValue()
-                : value instanceof LazyFactory.Handle ? ((LazyFactory.Handle) value).getValue() : value;
-        if (v instanceof tu6) out.add((tu6) v);
+    private void add(Object value, Set<Object> out) throws Exception {
+        Object v = lazyValue.getDeclaringClass().isInstance(value) ? lazyValue.invoke(value)
+                : handleValue.getDeclaringClass().isInstance(value) ? handleValue.invoke(value) : value;
+        if (resource.isInstance(v)) out.add(v);
     }
 
-    private String problem(String key, ResourceFileRef ref) throws Exception {
-        byte[] file = files.get(ref.path);
+    private static Object field(Object o, String name) throws Exception {
+        return o.getClass().getField(name).get(o);
+    }
+
+    private String problem(String key, String path, int start, int size) throws Exception {
+        byte[] file = files.get(path);
         if (file == null) {
-            try (InputStream in = getClass().getClassLoader().getResourceAsStream(ref.path)) {
+            try (InputStream in = getClass().getClassLoader().getResourceAsStream(path)) {
                 if (in == null) return "no such file";
                 file = in.readAllBytes();
             }
-            files.put(ref.path, file);
+            files.put(path, file);
         }
-        int start = (int) ref.offset, end = (int) (ref.offset + ref.size);
+        int end = start + size;
         if (end > file.length) return "past the end of the file";
         if (file[start - 1] != '\n' || (end < file.length && file[end] != '\n')) return "not a whole record";
-        String[] parts = new String(file, start, (int) ref.size, StandardCharsets.UTF_8).split("\\|");
+        String[] parts = new String(file, start, size, StandardCharsets.UTF_8).split("\\|");
         if (parts.length != 3 || !parts[0].equals("string")) return "not a string record";
         try {
             Base64.getDecoder().decode(parts[2]);
