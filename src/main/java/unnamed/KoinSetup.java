@@ -7,9 +7,9 @@ import android.app.Application;
  * app's modules: the platform module, then ModuleConfigs' module, which includes all the others.
  * The first commit's own body of this lambda is SwitchFunction case 21 (koin-android's androidContext
  * through AppActionHandler 2, then ModuleConfigs.DEFAULTS), which waits in SwitchFunction.2.java: it
- * reads the Koin application and its Koin under names built classes hold for other things
- * (BatchLogger, ServiceLauncher, qk4), and casts its argument to MyApplication, which the tests'
- * application (android.app.Application) is not.
+ * reads the Koin application, its Koin and its logger under names no class holds (BatchLogger, qk4)
+ * or a built class holds for another thing (ServiceLauncher), and casts its argument to MyApplication,
+ * which the tests' application (android.app.Application) is not.
  */
 public final class KoinSetup {
     public final int kind;
