@@ -116,6 +116,10 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
             runBlocking { InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.SELL, linkedMapOf<String, Any?>("footer_payment_method" to false)) }
         }
         host.click(str(StringResourceProvider25(21).invoke()))
+        // On the paid plan the new-document sheet offers every type: a sale and a purchase, their proformas, the returns and waste.
+        val proformas = " · " + str(InvoiceListStrings.chip(EnumLike.PROFORMAS))
+        waitFor(str(InvoiceFormStrings.sell) + proformas, str(InvoiceFormStrings.buy) + proformas, str(InvoiceFormStrings.sellReturn),
+            str(InvoiceFormStrings.buy) + " · " + str(InvoiceListStrings.chip(EnumLike.RETURNS)), str(InvoiceFormStrings.waste))
         host.click(str(InvoiceFormStrings.sell))
         waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
         // The method is not picked: the first one only.
