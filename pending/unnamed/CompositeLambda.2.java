@@ -878,11 +878,5 @@ public final class CompositeLambda implements tw2 {
 
     }
 
-    void case3_PurchaseFailedRoute() {
-                // after the PurchaseSuccessRoute registration (fa9.d)
-                ScreenContentLambda5 purchaseFailedContent = new ScreenContentLambda5(9, navController, onPurchaseDone);
-                g31 purchaseFailedScreen = new g31(purchaseFailedContent, true, 1667900387);
-                fa9.d(graph, KotlinClasses.of(PurchaseFailedRoute.class), purchaseFailedScreen);
-    }
 
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.channels.Channel;
 // The first commit's PurchaseScreens (built in part in src/main/java/unnamed/PurchaseScreens.java: the
 // success screen, PurchaseSuccessScreen) less what can't build yet, moved aside unchanged: the route
 // styles (LambdaBuilder 9 and 10), SubscriptionContent (the sheet, over ScreenRenderer2 and names that
-// exist nowhere), cancelChannel and PurchaseFailedScreen. Each goes back when its classes build.
+// exist nowhere) and cancelChannel (PurchaseFailedScreen is built too). Each goes back when its classes build.
 public abstract class PurchaseScreens {
     public static final ComposableLambda successRouteStyle;
 
@@ -135,35 +135,6 @@ public abstract class PurchaseScreens {
         channel.getClass();
         // Cancels with an IOException carrying a fixed message.
         channel.cancel(new IOException("Channel was cancelled"));
-    }
-
-    public static final void PurchaseFailedScreen(PurchaseFailedRoute route, ClickHandler clickHandler, ColorSet colors, Composer composer, int changed) {
-        route.getClass();
-        clickHandler.getClass();
-        composer.startGroup(1762240976);
-        int dirty = changed;
-        if ((dirty & 6) == 0) {
-            // Bit 8 picks between equality and instance comparison for route when deciding its
-            // changed bit.
-            dirty = ((((dirty & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) | dirty);
-        }
-        if ((dirty & 48) == 0) {
-            dirty = ((composer.changedInstance(clickHandler) ? 32 : 16) | dirty);
-        }
-        if ((dirty & 384) == 0) {
-            dirty = ((composer.changedInstance(colors) ? 256 : 128) | dirty);
-        }
-        // Skips only when all three parameters are known unchanged and the force bit is clear; 147
-        // masks the relevant bits and 146 is the all-unchanged pattern.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ComposeScaffold.scaffold(null, null, null, 0L, 0L, ComposableLambdaFactory.create(2000547533, new ComposableSectionLambda(route, clickHandler, colors, 2), composer), composer, 196608, 31);
-        } else {
-            composer.skipCurrentGroup();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new RouteContentRenderer(route, clickHandler, colors, changed, 28);
-        }
     }
 
 }

@@ -1,8 +1,8 @@
 // The cases of the first commit's ScreenContentLambda5.invoke (built in src/main/java/unnamed/ScreenContentLambda5.java
 // with kinds 0, 1, 2, 4, 5 and 6: the complete-profile, create-business, service form, report, net profit and
 // profile destinations) that can't build yet or belong to other screens, moved aside unchanged: kinds 3
-// (ChequeSheetDraft), 7, 8 (the menus' ActionKind/ActionClick/ToggleClick) and the default (the purchase
-// failure, PurchaseScreens.PurchaseFailedScreen), each reading a class that is pending or exists nowhere. The
+// (ChequeSheetDraft), 7 and 8 (the menus' ActionKind/ActionClick/ToggleClick), each reading a class that is
+// pending or exists nowhere (the default, the purchase failure, is built). The
 // built invoke throws for them. Each goes back when its classes build; the locals are invoke's (id,
 // firstChanged, secondSame, alwaysTrue, sharedPolicy, unitValue, captured1, captured0, p1-p4).
 public final class ScreenContentLambda5 {
@@ -213,22 +213,4 @@ public final class ScreenContentLambda5 {
                         InvoiceScreens.MenuAction(64, 0, (ResourceSupplier) rememberedAction, composer9, painter, rememberLocalizedString, destructive);
                     }
                 }
-                return unitValue;
-            default:
-                PlanOption planOption2 = (PlanOption) captured0;
-                ColorSet colorSet4 = (ColorSet) captured1;
-                NavEntry navEntry7 = (NavEntry) p1;
-                EntrySource entrySource7 = (EntrySource) p2;
-                Composer composer10 = (Composer) p3;
-                Integer num7 = (Integer) p4;
-                // The whole route object is handed to the failure screen; only the retry click is
-                // built here.
-                PurchaseFailedRoute purchaseFailedRoute = (PurchaseFailedRoute) CacheKeys.findRoute(navEntry7, entrySource7, PurchaseFailedRoute.class, entrySource7);
-                boolean changedPlan2 = composer10.changedInstance(planOption2);
-                Object rememberedClick2 = composer10.rememberedValue();
-                if (changedPlan2 || rememberedClick2 == sharedPolicy) {
-                    rememberedClick2 = new PlanClick(planOption2, 13);
-                    composer10.updateRememberedValue(rememberedClick2);
-                }
-                PurchaseScreens.PurchaseFailedScreen(purchaseFailedRoute, (ResourceSupplier) rememberedClick2, colorSet4, composer10, PurchaseFailedRoute.$stable);
                 return unitValue;

@@ -74,6 +74,7 @@ public final class ApiServer {
     private final Map<String, Map<String, Map<String, Map<String, Object>>>> scopes = new HashMap<>();
     private final Map<String, Map<String, Object>> purchases = new LinkedHashMap<>();
     private final Set<String> paid = new HashSet<>();
+    private final Set<String> declined = new HashSet<>();
     private final Map<String, Map<String, Object>> discountCodes = new LinkedHashMap<>();
     private final List<Map<String, Object>> plans = new ArrayList<>();
     private final Map<String, Map<String, Object>> settings = new HashMap<>();
@@ -136,6 +137,11 @@ public final class ApiServer {
     /** The gateway or store reports this purchase (tracking number or store token) as paid. */
     public synchronized void confirmPayment(String reference) {
         paid.add(reference);
+    }
+
+    /** The gateway or store reports this purchase (tracking number or store token) as not paid: it failed. */
+    public synchronized void declinePayment(String reference) {
+        declined.add(reference);
     }
 
     /** An administrator adds a discount code. */
@@ -974,6 +980,8 @@ public final class ApiServer {
             if ("pending".equals(p.get("status")) && paid.contains(reference)) {
                 p.put("status", "paid");
                 extend(c, p, (long) num(p.get("days_added")));
+            } else if ("pending".equals(p.get("status")) && declined.contains(reference)) {
+                p.put("status", "failed");
             }
             return purchaseView(c, p);
         }

@@ -9,11 +9,12 @@ package unnamed
 
 /**
  * Kind 4: the business setup's back (ScreenContentLambda5 1 builds it over the nav controller only
- * when a screen lies below): back to that screen.
+ * when a screen lies below): back to that screen. Kind 13: the purchase failure's retry
+ * (ScreenContentLambda5's default): back to the screen the purchase was started from.
  */
 class PlanClick(private val navController: yq4, private val kind: Int) : ResourceSupplier {
     override fun invoke(): Any {
-        check(kind == 4) { "PlanClick kind $kind has no body" }
+        check(kind == 4 || kind == 13) { "PlanClick kind $kind has no body" }
         navController.popBackStack()
         return UnitValue.INSTANCE
     }

@@ -522,6 +522,9 @@ public final class CompositeLambda implements tw2, ValueMapper3 {
                 ComposeLambda6 purchaseSuccessContent = new ComposeLambda6(10, onPurchaseDone);
                 g31 purchaseSuccessScreen = new g31(purchaseSuccessContent, true, -803879646);
                 fa9.d(graph, KotlinClasses.of(PurchaseSuccessRoute.class), purchaseSuccessScreen);
+                ScreenContentLambda5 purchaseFailedContent = new ScreenContentLambda5(9, navController, onPurchaseDone);
+                g31 purchaseFailedScreen = new g31(purchaseFailedContent, true, 1667900387);
+                fa9.d(graph, KotlinClasses.of(PurchaseFailedRoute.class), purchaseFailedScreen);
                 ArgCapture onImportDone = new ArgCapture(navController, 28);
                 ScreenContentLambda10 exportImportContent = new ScreenContentLambda10(onImportDone, navController, onBack, 3);
                 g31 exportImportScreen = new g31(exportImportContent, true, 1571771746);

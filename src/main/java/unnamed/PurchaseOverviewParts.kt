@@ -6,6 +6,7 @@ import android.net.Uri
 import com.velvera.app.data.app.model.DiscountQuote
 import com.velvera.app.data.app.model.PurchaseInitResponse
 import com.velvera.app.data.app.model.PurchaseStatusResponse
+import com.velvera.app.data.app.model.StorePurchaseInitResponse
 import com.velvera.app.data.app.model.SubscriptionChangeQuote
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute
@@ -47,11 +48,22 @@ object PurchaseOverviewParts {
         }
     }
 
-    /** Keyed on the status: a confirmed payment goes on ([navigate], the success screen). */
+    /**
+     * Keyed on the status: a confirmed payment goes on ([navigate], the success screen); an unpaid
+     * answer (the server's for a failed payment, or the store's that knows no purchase) goes to the
+     * failure screen for the purchase's tracking number ([navigate] with the number).
+     */
     class StatusEffect(private val navigate: Action, private val state: MutableState) : ShellBlock() {
         override suspend fun run(receiver: Any?) {
-            val status = ((state.value as PurchaseOverviewState).statusState as? DetailLoaded)?.data
+            val current = state.value as PurchaseOverviewState
+            val status = (current.statusState as? DetailLoaded)?.data
             if (status is PaymentConfirmed) navigate.map(status.value)
+            if (status is PaymentRejected) {
+                val started = (current.paymentState as? DetailLoaded)?.data
+                val tracking = status.value?.trackingNumber ?: (started as? PurchaseInitResponse)?.trackingNumber
+                    ?: (started as? StorePurchaseInitResponse)?.trackingNumber
+                if (tracking != null) navigate.map(tracking)
+            }
         }
     }
 
@@ -154,13 +166,18 @@ object PurchaseOverviewParts {
 
 /**
  * The overview route's callbacks (RouteCapture 4): kind 0 goes on to the success screen with the
- * confirmed purchase (PurchaseSuccessRoute, from its status and the plan's label), leaving
- * the overview; kind 1 opens a started purchase's payment page (the gateway's address) in the
+ * confirmed purchase (PurchaseSuccessRoute, from its status and the plan's label), or to the failure
+ * screen for an unpaid purchase's tracking number, leaving the overview; kind 1 opens a started purchase's payment page (the gateway's address) in the
  * browser; a store purchase is left to the store.
  */
 class PurchaseNavigation(private val nav: yq4, private val context: Context?, private val planLabel: String?, private val kind: Int) : Action {
     override fun map(value: Any?): Any {
-        if (kind == 0) {
+        if (kind == 0 && value is String) {
+            // A purchase that came back unpaid: its failure screen, through the plans flow's navigator
+            // (PurchaseNavigationAction 1), in the overview's place.
+            nav.popBackStack()
+            PurchaseNavigationAction(PlanNavigator(nav), 1).map(value)
+        } else if (kind == 0) {
             val s = value as PurchaseStatusResponse
             nav.popBackStack()
             NavHost.navigateTo(nav, PurchaseSuccessRoute(s.trackingNumber, planLabel, s.daysAdded, s.subscriptionStartAt, s.subscriptionEndAt,

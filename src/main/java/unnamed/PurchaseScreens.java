@@ -40,4 +40,36 @@ public abstract class PurchaseScreens {
             scope.updateBlock = new PurchaseSuccessParts.Restart(route, colors, changed);
         }
     }
+
+    // The failure screen's body (ComposableSectionLambda 2, pending with the other screens' cases of that
+    // merged class, over names that exist nowhere) and its restart (RouteContentRenderer 28, likewise) are
+    // written in PurchaseFailedParts; the retry is a ResourceSupplier, as both callers hand it.
+    public static final void PurchaseFailedScreen(PurchaseFailedRoute route, ResourceSupplier clickHandler, ColorSet colors, Composer composer, int changed) {
+        route.getClass();
+        clickHandler.getClass();
+        composer.startGroup(1762240976);
+        int dirty = changed;
+        if ((dirty & 6) == 0) {
+            // Bit 8 picks between equality and instance comparison for route when deciding its
+            // changed bit.
+            dirty = ((((dirty & 8) == 0 ? composer.changed(route) : composer.changedInstance(route)) ? 4 : 2) | dirty);
+        }
+        if ((dirty & 48) == 0) {
+            dirty = ((composer.changedInstance(clickHandler) ? 32 : 16) | dirty);
+        }
+        if ((dirty & 384) == 0) {
+            dirty = ((composer.changedInstance(colors) ? 256 : 128) | dirty);
+        }
+        // Skips only when all three parameters are known unchanged and the force bit is clear; 147
+        // masks the relevant bits and 146 is the all-unchanged pattern.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ComposeScaffold.scaffold(null, null, null, 0L, 0L, ComposableLambdaFactory.create(2000547533, new PurchaseFailedParts.Body(route, clickHandler, colors), composer), composer, 196608, 31);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PurchaseFailedParts.Restart(route, clickHandler, colors, changed);
+        }
+    }
 }

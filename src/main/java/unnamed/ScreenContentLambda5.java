@@ -132,9 +132,29 @@ public final class ScreenContentLambda5 implements Function4 {
                 entrySource5.getClass();
                 ReportComposables2.reportsScreen(authLegalState2, refreshable3, null, composer6, 0);
                 return unitValue;
-            default:
-                // The first commit's other cases and its default wait unchanged in pending/unnamed/ScreenContentLambda5.2.java.
+            case 3:
+            case 7:
+            case 8:
+                // The first commit's other cases wait unchanged in pending/unnamed/ScreenContentLambda5.2.java.
                 throw new IllegalArgumentException("ScreenContentLambda5 kind " + id + " waits in pending/unnamed/ScreenContentLambda5.2.java");
+            default:
+                yq4 planOption2 = (yq4) captured0;
+                ColorSet colorSet4 = (ColorSet) captured1;
+                NavEntry navEntry7 = (NavEntry) p1;
+                EntrySource entrySource7 = (EntrySource) p2;
+                Composer composer10 = (Composer) p3;
+                Integer num7 = (Integer) p4;
+                // The whole route object is handed to the failure screen; only the retry click is
+                // built here.
+                PurchaseFailedRoute purchaseFailedRoute = (PurchaseFailedRoute) CacheKeys.findRoute(navEntry7, entrySource7, PurchaseFailedRoute.class, entrySource7);
+                boolean changedPlan2 = composer10.changedInstance(planOption2);
+                Object rememberedClick2 = composer10.rememberedValue();
+                if (changedPlan2 || rememberedClick2 == sharedPolicy) {
+                    rememberedClick2 = new PlanClick(planOption2, 13);
+                    composer10.updateRememberedValue(rememberedClick2);
+                }
+                PurchaseScreens.PurchaseFailedScreen(purchaseFailedRoute, (ResourceSupplier) rememberedClick2, colorSet4, composer10, PurchaseFailedRoute.$stable);
+                return unitValue;
         }
     }
 }

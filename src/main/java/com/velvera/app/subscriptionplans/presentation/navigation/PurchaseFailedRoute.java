@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @SerializableClass
 public final class PurchaseFailedRoute {
     public static final Companion Companion = new Companion();
+    public static final int $stable = 0;
     private final String trackingNumber;
 
     // Used by the serializer; each bit of seenFields marks a decoded property.
