@@ -10,6 +10,7 @@ import com.velvera.app.unsettled.presentation.navigation.UnsettledRoute;
 import com.velvera.app.warehouse.presentation.navigation.WarehouseRoute;
 
 import com.velvera.app.expenses.presentation.navigation.ExpenseFormRoute;
+import com.velvera.app.home.presentation.navigation.HomeRoute;
 import com.velvera.app.expenses.presentation.navigation.ExpensesRoute;
 import com.velvera.app.incomes.presentation.navigation.IncomeFormRoute;
 import com.velvera.app.incomes.presentation.navigation.IncomesRoute;
@@ -39,9 +40,12 @@ import com.velvera.app.users.presentation.navigation.UsersRoute;
  * 1 its stock (the warehouses), 2 its costs (the expenses), 3 its cheques (the whole list),
  * 4 its unsettled accounts (all kinds), 5 its other incomes (the incomes), 6 its sales report,
  * 7 its purchase report, 8 its customer club (the whole list), 9 its suppliers (the whole list),
- * 10 its users and 27 its general settings. Kinds 11, 14 and 18 (the warehouse bundle's sixth
- * callback, the users bundle's fourth and home's ninth) have targets nothing in the first commit
- * tells; they throw rather than open a guessed screen.
+ * 10 its users and 27 its general settings. Kind 14, the users bundle's fourth callback, is what
+ * the users screen runs once a member's preview has been entered (MemberManagementScreen's
+ * onOpenReminder, which its preview effect runs after the app took the member's user): home, the back
+ * stack cleared, as a switched business goes (ColorSet 26). Kinds 11 and 18 (the warehouse bundle's
+ * sixth callback, which the transfer detail takes and no screen draws yet, and home's ninth) have
+ * targets nothing in the first commit tells; they throw rather than open a guessed screen.
  */
 public final class ArgCapture implements Refreshable {
     public final int kind;
@@ -121,6 +125,9 @@ public final class ArgCapture implements Refreshable {
                 break;
             case 27:
                 NavHost.navigateTo(nav, SettingsRoute.INSTANCE);
+                break;
+            case 14:
+                nav.navigate(HomeRoute.INSTANCE, new FeatureRouteBuilder(4));
                 break;
             default:
                 throw new UnsupportedOperationException("ArgCapture kind " + this.kind + ": its target is not known");
