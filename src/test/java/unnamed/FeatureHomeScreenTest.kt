@@ -43,7 +43,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
 
         // A custom range of a month without sales, picked for the cumulative card (the last card
         // with range chips), reloads it from the server; the trend keeps its range.
-        assertTrue(host.print(), host.print().contains(text(HomeStrings.cumulativeSales) + ": " + total))
+        await { host.print().contains(text(HomeStrings.cumulativeSales) + ": " + total) }
         host.click(text(HomeStrings.rangeCustom))
         await { host.findField(text(SharedComposables.fromLabel)) != null }
         host.type(text(SharedComposables.fromLabel), "2020-01-01")
