@@ -125,8 +125,7 @@ public final class ComposeLambda6 implements Function4 {
             case 9 ->
                     {
                         final ColorSet sessionsColors = (ColorSet) payload;
-                        // ScreenComposables.SessionScreen exists nowhere: the written picker stands for it.
-                        ThemePickerScreen.show(sessionsColors,
+                        ScreenComposables.SessionScreen(sessionsColors,
                                 false,
                                 null,
                                 (Composer) third, 0);

@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * Written: the theme picker (ThemePickerRoute's content, ComposeLambda6 kind 9), whose first-commit
- * body, ScreenComposables.SessionScreen, exists nowhere (ScreenComposables itself waits in pending/).
+ * Written: the theme picker (ThemePickerRoute's content: ComposeLambda6 kind 9 calls
+ * ScreenComposables.SessionScreen, which exists nowhere in the first commit and hands on to this).
  * It is told by the settings it changes: the theme mode the themed surface reads (FeatureFlags,
  * "theme_mode", written as the first commit's ActionCoroutine.themeModeCase writes it) and the
  * colour palette the theme state reads ("color_palette", as the first commit's saveColorPalette

@@ -7,8 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
-
-public abstract class ScreenComposables {
+// The members of the first commit's ScreenComposables (built in src/main/java/unnamed/ScreenComposables.java:
+// toPersianDigits) that can't build yet, moved aside unchanged: the content bodies over ScreenContentLambda
+// and ScreenContentLambda8, the date, time and sheet dialogs, the option list, setScopeOwners,
+// resolveViewModel and writeWithBuffer, over pending or missing classes.
+final class ScreenComposables_2 {
     public static final g31 content19;
     public static final g31 alternateContent18;
     public static final g31 content20;
@@ -448,24 +451,6 @@ public abstract class ScreenComposables {
         return null;
     }
 
-    public static final String toPersianDigits(String text) {
-        // Extended Arabic-Indic digits zero to nine
-        char[] persianDigits = {'\u06f0', '\u06f1', '\u06f2', '\u06f3', '\u06f4', '\u06f5', '\u06f6', '\u06f7', '\u06f8', '\u06f9'};
-        int length = text.length();
-        StringBuilder builder = new StringBuilder(length);
-        int textLength = text.length();
-        for (int index = 0; index < textLength; index++) {
-            int ch = text.charAt(index);
-            // Only ASCII '0'..'9' (48..57) are mapped, for example '7' (55) becomes index 7. Every
-            // other char, including surrogate halves, is copied unchanged.
-            if (48 <= ch && ch < 58) {
-                ch -= 48;
-                ch = persianDigits[ch];
-            }
-            builder.append((char) ch);
-        }
-        return builder.toString();
-    }
 
     /**
      * The block writes straight into the tail segment's free space, and the buffer's size is
