@@ -5,8 +5,8 @@ import org.junit.Test
 
 /**
  * Every tile of the "other" tab, tapped as a new owner on the free plan finds them from the start:
- * each opens its screen (a report's own screen shows the plan's lock) or, where the plan lacks the
- * feature, the plans; none throws, and back returns to the tab.
+ * each opens its screen (a report's own screen shows the plan's lock; the proforma's chooser a new
+ * invoice) or, where the plan lacks the feature, the plans; none throws, and back returns to the tab.
  */
 class FeatureOtherTilesTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
@@ -49,12 +49,17 @@ class FeatureOtherTilesTest : LaunchedAppTest() {
         await { host.findField(text(businessName)) == null && host.print().contains(text(HomeStrings.homeTitle)) }
         host.click(text(otherTab))
         await { host.print().contains(hint(AppSection.USERS)) }
-        // The tiles the owner's tab lists; the proforma tile opens its chooser on the tab itself.
-        val tiles = AppSection.values().filter { it != AppSection.PROFORMA && host.print().contains(hint(it)) }
-        assertTrue(host.print(), tiles.containsAll(shows.keys))
+        // The tiles the owner's tab lists; the proforma tile opens its chooser on the tab itself, whose
+        // direction opens a new invoice.
+        val tiles = AppSection.values().filter { host.print().contains(hint(it)) }
+        assertTrue(host.print(), tiles.containsAll(shows.keys + AppSection.PROFORMA))
         for (tile in tiles) {
             await { host.print().contains(hint(tile)) }
             host.click(hint(tile))
+            if (tile == AppSection.PROFORMA) {
+                await { host.print().contains(text(ChooserStrings.newProformaSell)) }
+                host.click(text(ChooserStrings.newProformaSell))
+            }
             val expected = shows[tile]
             await { !host.print().contains(hint(tile)) && (expected == null || host.print().contains(text(expected))) }
             controller.get().onBackPressed()
