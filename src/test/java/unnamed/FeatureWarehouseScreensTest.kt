@@ -1,12 +1,9 @@
 package unnamed
 
-import com.velvera.app.auth.presentation.navigation.AuthRoute
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.StockTransfersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import com.velvera.app.warehouse.presentation.navigation.WarehouseRoute
-import com.velvera.app.warehouse.presentation.navigation.WarehouseTransferRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.add
@@ -19,13 +16,12 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * The warehouse and stocktaking screens in the app's own graph (CompositeLambda case 3 in the graph host from
- * AuthRoute, as NavLambda 0 draws it, on the app's nav controller), opened by the inventory hub's actions (ColorSet 14 and 15) for a signed-in
- * owner whose business has two products, against the API server stand-in.
+ * The warehouse and stocktaking screens as the launched app shows them, opened from the inventory
+ * tab's hub (its warehouses tile, its stocktaking tile and the hub's new adjustment) for an owner who
+ * paid for a plan and whose business has two products, against the API server stand-in.
  */
-class FeatureWarehouseScreensTest : FinanceScreenTest() {
-    override val appSession = true
-    override val koinScopeLocal = true
+class FeatureWarehouseScreensTest : LaunchedAppTest() {
+    private val inventoryTab = LazySlot(StringResourceProvider24(4))
     private val products = mutableListOf<String>()
     private lateinit var main: String
 
@@ -40,8 +36,17 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
         main = warehouses().single { it.name == "Main" }.id
         products += post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
         products += post(ProductsResource()) { put("name", "Rice"); put("quantity", 4); put("buy_price", 250) }
-        open(AuthRoute.INSTANCE)
+        signInFromTheLauncher()
     }
+
+    /** The inventory tab's hub, then its [tile]. */
+    private fun fromTheHub(tile: String) {
+        host.click(untrimmed(inventoryTab).trim())
+        await("the hub's $tile") { host.findClickable(tile) != null }
+        host.click(tile)
+    }
+
+    private fun openWarehouses() = fromTheHub(untrimmed(WarehouseStrings.title).trim())
 
     private fun untrimmed(holder: Any) = StringResources2.getString((holder as LazyFactory.Handle).value as StringResourceKey)
 
@@ -62,7 +67,7 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
 
     @Test
     fun theHubOpensTheWarehousesWhichAreAddedRenamedAndDeleted() {
-        ColorSet(nav, 14).invoke()
+        openWarehouses()
         val value = untrimmed(WarehouseStrings.stockValue).substringBefore("%")
         // 10 of Tea at 100 and 4 of Rice at 250, all in the default warehouse.
         await("the default warehouse with its stock value") { it.contains("Main · ${untrimmed(WarehouseStrings.defaultMark)} · ${value}2000") }
@@ -101,7 +106,7 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
                 add(buildJsonObject { put("product_id", products[1]); put("quantity", 2) })
             })
         }
-        ColorSet(nav, 14).invoke()
+        openWarehouses()
         val value = untrimmed(WarehouseStrings.stockValue).substringBefore("%")
         // Main keeps 7 of Tea and 2 of Rice (1200), Shop holds 3 and 2 (800).
         await("the stock moved") { it.contains("Main · ${untrimmed(WarehouseStrings.defaultMark)} · ${value}1200") && it.contains("Shop · ${value}800") }
@@ -120,7 +125,7 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
     fun theTransferFormMovesTwoProductsAndShowsTheServersRefusalOfMoreThanTheStock() {
         post(WarehousesResource()) { put("name", "Shop") }
         // The warehouses list's new transfer opens the form.
-        ColorSet(nav, 14).invoke()
+        openWarehouses()
         await("the warehouses") { host.findClickable(untrimmed(WarehouseStrings.newTransfer)) != null }
         host.click(untrimmed(WarehouseStrings.newTransfer))
         val from = untrimmed(TransferPageStrings.from).trim()
@@ -143,7 +148,8 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
         await("the exceeded line") { it.contains(untrimmed(TransferPageStrings.exceedsSource).substringBefore("%").trim()) && host.findClickable(save) != null }
         host.click(save)
         await("the refusal") { it.contains("not enough stock") }
-        assertTrue(nav.current()!!.route is WarehouseTransferRoute)
+        // The form stays, its save offered again.
+        assertTrue(host.print(), host.findClickable(save) != null && host.findClickable(add) != null)
 
         host.type("$quantity 1", "3")
         host.click(save)
@@ -154,8 +160,11 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
 
     @Test
     fun anAdjustmentWithAReasonOnTwoProductsShowsItsLinesAndTheStockFollows() {
-        // The stocktaking hub's "new adjustment" (the graph's onAdjustmentFormClick, AuthLegalState 22).
-        AuthLegalState(nav, 22).invoke()
+        // The stocktaking hub's new adjustment.
+        fromTheHub(StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim())
+        val newAdjustment = untrimmed(StocktakingScreenStrings.newAdjustment).trim()
+        await("the stocktaking hub") { host.findClickable(newAdjustment) != null }
+        host.click(newAdjustment)
         val save = untrimmed(StocktakingStrings.save).trim()
         await("the adjustment form") { it.contains("Tea") && it.contains(save) }
         host.click("Main")
@@ -174,7 +183,7 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
 
         // The saved adjustment's detail replaces the form: Tea down 2 to 8, Rice up 3 to 7.
         val tree = await("the adjustment's detail") { it.contains("Tea · -2 · 8") && it.contains("Rice · 3 · 7") }
-        assertTrue(tree, nav.current()!!.route is com.velvera.app.stocktaking.presentation.navigation.StockAdjustmentDetailRoute)
+        assertTrue(tree, host.findClickable(save) == null)
         val stock = runBlocking { (client.get<List<com.velvera.app.data.app.model.Product>>(ProductsResource()) as ApiSuccess).data }
             .associate { it.name to it.quantity }
         assertEquals(mapOf("Tea" to 8.0, "Rice" to 7.0), stock)
