@@ -1,10 +1,8 @@
 package unnamed
 
-import com.velvera.app.auth.presentation.navigation.AuthRoute
 import com.velvera.app.data.app.model.Product
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
-import com.velvera.app.inventory.presentation.navigation.InventoryHubRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonObject
@@ -13,13 +11,32 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Stocktaking in the app's own graph, reached from the inventory hub's tile, for an owner on a plan
- * with stocktaking whose business has two products in its one warehouse, against the API server
- * stand-in.
+ * Stocktaking as the launched app shows it, reached from the inventory tab's hub and its tile, for an
+ * owner whose business has two products in its default warehouse, against the API server stand-in.
  */
-class FeatureStocktakingScreensTest : FinanceScreenTest() {
-    override val koinScopeLocal = true
-    override val clearEntries = true
+class FeatureStocktakingScreensTest : LaunchedAppTest() {
+    private val inventoryTab = LazySlot(StringResourceProvider24(4))
+
+    private fun text(holder: Any?): String = StringResources2.getString(when (holder) {
+        is LazyFactory.Handle -> holder.value
+        is StringResourceKey -> holder
+        else -> (holder as Function0<*>).invoke()
+    } as StringResourceKey).trim()
+
+    /** Waits until the screen shows each of [texts], and returns it. */
+    private fun waitFor(vararg texts: String): String {
+        await { texts.all { host.print().contains(it) } }
+        return host.print()
+    }
+
+    /** Signs in from the launcher and opens the inventory tab's stocktaking tile. */
+    private fun openStocktaking() {
+        signInFromTheLauncher()
+        host.click(text(inventoryTab))
+        val tile = StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim()
+        waitFor(button(tile))
+        host.click(tile)
+    }
 
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
 
@@ -30,11 +47,8 @@ class FeatureStocktakingScreensTest : FinanceScreenTest() {
         post(BusinessesResource()) { put("name", "Shop") }
         post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
         post(ProductsResource()) { put("name", "Rice"); put("quantity", 4); put("buy_price", 250) }
-        open(AuthRoute.INSTANCE, "stocktaking")
-        NavHost.navigateTo(nav, InventoryHubRoute.INSTANCE)
-        val tile = StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim()
-        waitFor(button(tile))
-        host.click(tile)
+        payForPlan()
+        openStocktaking()
         val newCount = text(StocktakingScreenStrings.newCount)
         waitFor(text(StocktakingScreenStrings.emptyCounts), button(newCount))
         host.click(newCount)
@@ -74,13 +88,9 @@ class FeatureStocktakingScreensTest : FinanceScreenTest() {
     }
 
     @Test
-    fun theAdjustmentFormFromTheHubShowsThePlansLockToAPlanWithoutStocktaking() {
+    fun theAdjustmentFormFromTheHubShowsTheDefaultWarehouseAndThePlansLockToAnUnpaidOwner() {
         post(BusinessesResource()) { put("name", "Shop") }
-        open(AuthRoute.INSTANCE)
-        NavHost.navigateTo(nav, InventoryHubRoute.INSTANCE)
-        val tile = StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim()
-        waitFor(button(tile))
-        host.click(tile)
+        openStocktaking()
         val newAdjustment = text(StocktakingScreenStrings.newAdjustment)
         waitFor(button(newAdjustment))
         host.click(newAdjustment)
