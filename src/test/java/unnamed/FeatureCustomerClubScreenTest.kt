@@ -1,33 +1,31 @@
 package unnamed
 
-import com.velvera.app.customerclub.presentation.navigation.CustomerClubRoute
-import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute
-import com.velvera.app.customerclub.presentation.navigation.CustomerLevelsRoute
 import com.velvera.app.data.app.model.Customer
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
-import com.velvera.app.other.presentation.navigation.OtherRoute
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Test
 
-/** The customer club (CustomerClubRoute, CustomerFormRoute) on the app's graph, from the other tab's tile: two customers created through the form, listed by level and chip; the levels edited. */
-class FeatureCustomerClubScreenTest : AppGraphTest() {
-    /** The owner on a plan with the customer club (a paid plan's feature; the free plan's tile opens the plans). */
-    override val session: RefreshTrigger
-        get() = object : RefreshTrigger {
-            override fun getMemberAccessFlow() = ownerSession.getMemberAccessFlow()
-            override fun getFlagFlow() = ownerSession.getFlagFlow()
-            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> =
-                MutableStateFlow(FeatureRouter(false, mapOf("customers_club" to true), emptyMap(), emptyMap()))
-        }
+/**
+ * The customer club (CustomerClubRoute, CustomerFormRoute) as the launched app shows it, from the
+ * other tab's tile, for an owner who paid for a plan (the club is a paid plan's; the free plan's tile
+ * opens the plans): two customers created through the form, listed by level and chip; the levels edited.
+ */
+class FeatureCustomerClubScreenTest : LaunchedAppTest() {
+    private val otherTab = LazySlot(StringResourceFactory7(24))
 
-    private fun onForm() = nav.current()?.route is CustomerFormRoute && host.nodes().count { it.kind == "TextField" } == 2
-    private fun onList() = nav.current()?.route is CustomerClubRoute
+    private fun text(holder: Any?): String = StringResources2.getString(when (holder) {
+        is LazyFactory.Handle -> holder.value
+        is StringResourceKey -> holder
+        else -> (holder as Function0<*>).invoke()
+    } as StringResourceKey).trim()
+    private fun waitUntil(what: String, done: () -> Boolean) = await { done() }
+    private fun onForm() = fields().size == 2 && host.findClickable(text(CustomerClubStrings.formSave)) != null
+    private fun onList() = host.findClickable(text(CustomerClubStrings.levels)) != null
     private fun row(name: String) = host.nodes().singleOrNull { it.kind == "ListItem" && it.text.startsWith("$name ·") }
 
     private fun create(name: String, mobile: String) {
@@ -35,7 +33,6 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
         waitUntil("the form") { onForm() }
         for ((place, value) in listOf(name, mobile).withIndex()) {
             Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
-            host.recomposeIfNeeded()
         }
         host.click(text(CustomerClubStrings.formSave))
         waitUntil("$name listed") { onList() && row(name) != null }
@@ -43,15 +40,19 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
 
     @Test
     fun twoCustomersAreCreatedThroughTheFormListedByLevelAndChipAndTheLevelsEdited() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
         runBlocking {
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Bronze"); put("min_points", 0) })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Gold"); put("min_points", 100) })
         }
         // The club from the other tab's tile.
-        showGraph(OtherRoute.INSTANCE)
-        awaitText(text(AppSection.CUSTOMER_CLUB.titleRes()))
-        host.click(text(AppSection.CUSTOMER_CLUB.titleRes()))
-        awaitText(text(CustomerClubStrings.empty))
+        signInFromTheLauncher()
+        host.click(text(otherTab))
+        val tile = text(AppSection.CUSTOMER_CLUB.subtitleRes())
+        waitUntil("the club's tile") { host.print().contains(tile) }
+        host.click(tile)
+        waitUntil("the empty club") { host.print().contains(text(CustomerClubStrings.empty)) }
 
         // The form's check: a name and a mobile.
         host.click(text(CustomerClubStrings.create))
@@ -77,7 +78,7 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
 
         // The levels: a new one (its name checked first), and Gold edited to start higher.
         host.click(text(CustomerClubStrings.levels))
-        waitUntil("the levels") { nav.current()?.route is CustomerLevelsRoute && row("Gold") != null }
+        waitUntil("the levels") { host.findClickable(text(CustomerLevelTexts.add)) != null && row("Gold") != null }
         host.click(text(CustomerLevelTexts.add))
         waitUntil("the dialog") { fields().size == 2 }
         host.click(text(CustomerLevelTexts.save))
@@ -101,13 +102,11 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
     private fun chip(label: Any) {
         val shown = if (label is String) label else text(label)
         Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text?.trim() == shown }.onClick)
-        host.recomposeIfNeeded()
     }
 
     private fun fields() = host.nodes().filter { it.kind == "TextField" }
 
     private fun type(place: Int, value: String) {
         Callbacks.call(fields()[place].onValueChange, value)
-        host.recomposeIfNeeded()
     }
 }
