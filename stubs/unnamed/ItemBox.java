@@ -133,6 +133,11 @@ public final class ItemBox {
         button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
+    public static void drawItemBox(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
     /** The button's restart call: every argument given, so no defaults. */
     public static void render(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object e, Object content, Composer composer, int changed) {

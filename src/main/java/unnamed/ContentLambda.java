@@ -202,18 +202,34 @@ public final class ContentLambda implements Function2 {
             
             case 0:
             case 3:
+            case 10:
+                Composer composer10 = (Composer) p1;
+                int num7 = (Integer) p2;
+                if (composer10.T(num7 & 1, (num7 & 3) != 2)) {
+                    Painter painter4 = ContentDescriptionHelper.rememberPainter(IconAssets.titleIcon, composer10, 0);
+                    // The icon is drawn before the title so it sits first in the surrounding
+                    // layout.
+                    IconRenderer.icon(448, 1, ColorUtil.unspecified, composer10, null, painter4, null);
+                    typography = (Typography) composer10.consume(AppTypography.typographyLocal);
+                    TextStyle titleStyle = typography.k;
+                    long j = ((ThemeColors) composer10.consume(LocalThemeColors.key)).onBackground;
+                    TextKt.b(this.text, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 0, 0, 65530);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+
             case 4:
             case 6:
             case 7:
             case 8:
-            case 10:
             case 16:
             case 17:
             case 19:
             case 20:
             case 21:
             case 23:
-                // Kinds 0, 3, 4, 6, 7, 8, 10, 16, 17, 19, 20, 21, 23 wait unchanged in pending/unnamed/ContentLambda.2.java (see there).
+                // Kinds 0, 3, 4, 6, 7, 8, 16, 17, 19, 20, 21, 23 wait unchanged in pending/unnamed/ContentLambda.2.java (see there).
                 throw new UnsupportedOperationException("ContentLambda kind " + this.kind + " waits in pending/unnamed/ContentLambda.2.java");
             
             default:

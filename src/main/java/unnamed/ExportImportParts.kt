@@ -5,6 +5,9 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import com.velvera.app.data.app.model.ImportPreviewDto
 import com.velvera.app.data.app.model.ImportPreviewRowDto
+import com.velvera.app.data.app.model.ImportResultDto
+import com.velvera.app.data.app.model.ImportRowErrorDto
+import com.velvera.app.data.app.model.ImportSectionResultDto
 import com.velvera.app.exportimport.presentation.navigation.ExportImportReviewRoute
 import com.velvera.app.exportimport.presentation.navigation.ExportImportRoute
 import java.net.URL
@@ -227,7 +230,8 @@ class BottomBarLambda(private val preview: ImportPreviewDto?, private val result
 
 /**
  * The review's content (ImportResultScaffold's, in the first commit as ContentLambda, a one-string
- * class of another meaning): once imported, the done text; else the preview's list
+ * class of another meaning): once imported, the result's sections (ImportScreenKt.drawImportSections,
+ * whose button goes back); else the preview's list
  * (ImportPreviewKt.ImportPreviewList); the preview's failure; a loading mark while it loads.
  */
 class ImportReviewContent(
@@ -238,7 +242,7 @@ class ImportReviewContent(
     override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
         val composer = c as Composer
         when {
-            result != null -> plainText(composer, holderString(ExportImportStrings.done, composer))
+            result != null -> ImportScreenKt.drawImportSections(result as ImportResultDto, onCancel, null, composer, 0)
             preview != null -> ImportPreviewKt.ImportPreviewList(preview, uiState, onTabSelected, onRowToggled, onSelectAll, onDeselectAll,
                 composer as ComposerHandle, 0)
             uiState.previewState is FailedResult ->
@@ -250,7 +254,8 @@ class ImportReviewContent(
 }
 
 /**
- * The preview list's items (ImportPreviewList's lazy column): the sections that have rows, the one
+ * The preview list's items (ImportPreviewList's lazy column): the sections that have rows (by their
+ * labels, DashboardUiKt.entityLabel), the one
  * shown marked (a click shows another); the picking of all the shown section's rows and its undoing;
  * then its rows, each picked or not (a click toggles an importable one), with the reason a row
  * can't be imported; the empty text when the section has none.
@@ -266,7 +271,7 @@ class ImportRowsContent(
             val composer = c as Composer
             for (section in Report.values()) {
                 if (preview.getRowsFor(section).isNullOrEmpty()) continue
-                SlotNodes.node(if (section == tab) "Tab (selected)" else "Tab", holderString(ExportImportStrings.section, composer) + " · " + section.ordinal,
+                SlotNodes.node(if (section == tab) "Tab (selected)" else "Tab", DashboardUiKt.entityLabel(section, composer),
                     { onTabSelected.map(section) }, null, composer)
             }
             UnitValue.INSTANCE
@@ -334,6 +339,115 @@ class ImportPreviewListRestart(
     override fun invoke(c: Any?, ignored: Any?): Any {
         ImportPreviewKt.ImportPreviewList(preview, reportState, onTabSelected, onRowToggled, onSelectAll, onDeselectAll,
             c as ComposerHandle, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The import result's section labels (DashboardUiKt.entityLabel, as ImportScreenKt.drawImportSections reads them): import_result_*. */
+object DashboardUiKt {
+    private const val FILE = "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr"
+
+    private fun record(key: String, offset: Long, length: Long) =
+        TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
+
+    private val labels: Map<Report, Any> = mapOf(
+        Report.CATEGORIES to record("import_result_categories", 5623L, 48L),
+        Report.PRODUCTS to StringResourceFactory(2),
+        Report.SERVICES to StringResourceFactory(17),
+        Report.WAREHOUSES to StringResourceProvider6(8),
+        Report.INVOICES to ResourceStringProvider(11),
+        Report.TRANSFERS to StringResourceFactory5(18),
+        Report.EXPENSE_CATEGORIES to ResourceEntryProvider(5),
+        Report.EXPENSES to record("import_result_expenses", 5672L, 42L),
+        Report.INCOME_CATEGORIES to record("import_result_income_categories", 5715L, 63L),
+        Report.INCOMES to StringResourceProvider26(20),
+        Report.FINANCIAL_ACCOUNTS to record("import_result_financial_accounts", 5779L, 64L),
+        Report.CHEQUES to ResourceStringSupplier(4),
+        Report.SUPPLIER_CATEGORIES to StringResourceProvider2(27),
+        Report.SUPPLIERS to StringResourceSupplier(8),
+        Report.SUPPLIER_PAYMENTS to record("import_result_supplier_payments", 5844L, 63L),
+        Report.CUSTOMER_TAGS to record("import_result_customer_tags", 5908L, 55L),
+        Report.CUSTOMERS to record("import_result_customers", 5964L, 43L),
+        Report.CUSTOMER_LEVELS to ResourceStringSupplier(25),
+        Report.CUSTOMER_POINT_ADJUSTMENTS to record("import_result_customer_point_adjustments", 6008L, 84L),
+    )
+
+    @JvmStatic
+    fun entityLabel(type: Report, composer: Composer): String = holderString(labels.getValue(type), composer).trim()
+}
+
+/** The import result's strings: a section's created count (import_section_success_template, with its label and the count). */
+object PreviewStrings {
+    @JvmField val sectionCreated = LazySlot(StringResourceProvider8(28))
+}
+
+/** The plain colour of a section title's surface (SectionTitle's): the theme's primary. */
+object ObjectFactory2 {
+    @JvmField val defaultColor: Long = ThemeColors().primary
+}
+
+/** The content of the button under the import result's sections (drawImportSections): the done text. */
+object ImportButtonContent {
+    @JvmField val defaultValue = ComposableLambda3({ _: Any?, c: Any?, _: Any? ->
+        plainText(c as Composer, holderString(ExportImportStrings.done, c)); UnitValue.INSTANCE
+    }, false, -1820316465)
+}
+
+/**
+ * A failed section's content (ImportSectionContent's, over its surface): the section's failure
+ * (import_section_failed_template with its label), then each error: its row (import_row_error_template)
+ * and the server's message.
+ */
+class SectionContent(private val color: Long, private val title: String, private val section: ImportSectionResultDto) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        plainText(composer, StringResources2.stringResource(failedHolder.value as StringResourceKey, arrayOf<Any?>(title), composer).trim())
+        for (item in section.errors) {
+            val error = item as ImportRowErrorDto
+            val row = error.row?.let { StringResources2.stringResource(rowHolder.value as StringResourceKey, arrayOf<Any?>(it), composer).trim() }
+            plainText(composer, listOfNotNull(row, error.message).joinToString(" · "))
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        val failedHolder = LazySlot(StringResourceProvider8(12))
+        val rowHolder = LazySlot(StringResourceSupplier3(7))
+    }
+}
+
+/** StyledSurface's restart block. */
+class SurfaceRestart(private val color: Long, private val content: ComposableLambda3, private val flags: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        ImportComposables.StyledSurface(color, content, c as Composer, ChangedFlags.update(flags or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ImportSectionContent's restart block (kind 29). */
+class SectionRestart(private val title: String, private val section: ImportSectionResultDto, private val modifier: Modifier2?,
+                     private val flags: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 29) { "SectionRestart kind $kind has no body" }
+        ImportComposables.ImportSectionContent(title, section, modifier, c as Composer, ChangedFlags.update(flags or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** SectionTitle's restart block. */
+class TitleRestart(private val flags: Int, private val title: String) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        ImportComposables.SectionTitle(ChangedFlags.update(flags or 1), c as Composer, title)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** drawImportSections' restart block (kind 0). */
+class DrawImportSectionsBlock(private val dto: ImportResultDto, private val icon: ResourceSupplier, private val modifier: Modifier2?,
+                              private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 0) { "DrawImportSectionsBlock kind $kind has no body" }
+        ImportScreenKt.drawImportSections(dto, icon, modifier, c as Composer, ChangedFlags.update(changed or 1))
         return UnitValue.INSTANCE
     }
 }

@@ -54,7 +54,10 @@ class FeatureExportImportScreenTest : FinanceScreenTest() {
         host.click(waitFor(saved.name).let { text(ExportImportStrings.review) })
         waitFor(text(ExportImportStrings.confirm), "Checkbox (checked)")
         host.click(text(ExportImportStrings.confirm))
-        waitFor(text(ExportImportStrings.done))
+        // The result: each section's count of what was imported.
+        val expensesLabel = text(TokenHolder { StringResource2("string:import_result_expenses", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+            "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 5672L, 42L))) })
+        waitFor(text(ExportImportStrings.done), StringResources2.getString(PreviewStrings.sectionCreated.value as StringResourceKey, expensesLabel, "1").trim())
         assertEquals(listOf("rent of March"), expenses().map { it.description })
     }
 }

@@ -77,7 +77,9 @@ class FeatureSuppliersScreenTest : FinanceScreenTest() {
     @Test
     fun suppliersAreCreatedPaidEditedListedByChipAndDeleted() {
         open(SuppliersRoute(false))
-        waitUntil("the empty list") { host.print().contains(text(SuppliersStrings.empty)) }
+        waitUntil("the empty list and its add") {
+            host.print().contains(text(SuppliersStrings.empty)) && host.nodes().any { it.kind == "IconButton" && it.text?.trim() == text(SuppliersStrings.create) }
+        }
 
         // A new supplier through the top bar's add: the form checks the name, then saves and goes back.
         tap(button("IconButton", SuppliersStrings.create))

@@ -1,11 +1,11 @@
-package unnamed;
+// The rest of ImportComposables (built in src/main/java/unnamed/ImportComposables.java: StyledSurface,
+// ImportSectionContent and SectionTitle, the import result's sections), moved aside unchanged: the label
+// singletons defaultLabel, cardLabel and errorLabel (IconComposables 5 and LabelFactoryB 7 and 8, given nowhere),
+// ActionRow (ColorContent, RestartHandler), ProfileHeader (UnitValue2, RangeMode, HeaderRestart), SettingsRow
+// (ComposeLambda7), ImportStatusBanner (Banner, BannerRestart, SemanticsRole, ...) and findBackCameraId
+// (the camera's rj0, CameraInfoWrapper, DoNotDisturbException). Not compiled; the members move back into
+// ImportComposables once they build.
 
-import android.hardware.camera2.CameraCharacteristics;
-import android.util.Log;
-
-import com.velvera.app.data.app.model.ImportSectionResultDto;
-
-public abstract class ImportComposables {
     public static final ComposableLambda3 defaultLabel;
     public static final ComposableLambda3 cardLabel;
     public static final ComposableLambda3 errorLabel;
@@ -17,71 +17,6 @@ public abstract class ImportComposables {
         cardLabel = new ComposableLambda3(cardFactory, false, 836651543);
         LabelFactoryB errorFactory = new LabelFactoryB(8);
         errorLabel = new ComposableLambda3(errorFactory, false, 818535824);
-    }
-
-    /**
-     * Draws content in a full-width box clipped to 12 corner radius, tinted with the color at 10
-     * percent alpha and padded by 12, laid out as a row spaced by 8.
-     */
-    public static final void StyledSurface(long color, ComposableLambda3 content, Composer composer, int flags) {
-        composer.d0(545891398);
-        int bits;
-        // Bits 1-2 of flags describe color, bits 4-5 the modifier and bits 7-8 content; a slot is
-        // compared only when the caller left its bits at zero.
-        if ((flags & 6) == 0) {
-            bits = (composer.f(color) ? 4 : 2) | flags;
-        } else {
-            bits = flags;
-        }
-
-        int groupBits = flags & 0x30;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
-        if (groupBits == 0) {
-            bits |= composer.g(base) ? 32 : 16;
-        }
-
-        if ((flags & 0x180) == 0) {
-            bits |= composer.i(content) ? 256 : 128;
-        }
-
-        // Mask 0x93 with expected 146 means every slot reported unchanged; only then can the body
-        // be skipped.
-        if (composer.T(bits & 1, (bits & 0x93) != 146)) {
-            Modifier2 padded = Paddings.padding(Backgrounds.background(PaddingModifiers2.clip(ModifierFactory.fill(base, 1.0F), CornerRadii.allCorners(12.0F)), ColorUtil.withAlpha(0.1F, color), lv8.c), 12.0F);
-            xx5 rowPolicy = BoxFactory.measurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.rowAlignment, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            ComposeKey key = composer.m();
-            Modifier2 scoped = ModifierMaterializer.materialize(composer, padded);
-            ComposeNode2.INSTANCE.getClass();
-            i61 factory = CompositionLocalKeys.nodeFactory;
-            composer.f0();
-            // When inserting, a new node is created from the factory; otherwise the existing node
-            // is reused and only changed properties are updated below.
-            if (composer.S) {
-                composer.l(factory);
-            } else {
-                composer.p0();
-            }
-
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.policySetter, composer, rowPolicy);
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.localsSetter, composer, key);
-            Integer hashBoxed = hashCode;
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.keyHashSetter, composer, hashBoxed);
-            DateUtilsKt.setSlideOffset(CompositionLocalKeys.keyHashUpdate, composer);
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, scoped);
-            // Shifting by 6 moves the content slot bits down to the first slot so the child sees
-            // its own change state.
-            ChildDispatcher.emitContent(bits >> 6 & 0xe, content, composer, true);
-        } else {
-            composer.W();
-        }
-
-        // The restart lambda re-invokes this composable with the same arguments when the scope is
-        // invalidated.
-        RecomposeScope scope = composer.u();
-        if (scope != null) {
-            scope.d = new SurfaceRestart(color, content, flags);
-        }
     }
 
     public static final void ActionRow(Failure2 failure, Modifier2 modifier, Composer composer, int flags) {
@@ -129,50 +64,6 @@ public abstract class ImportComposables {
         RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new HeaderRestart(value, range, action, supplier, resolved, flags, 14);
-        }
-    }
-
-    public static final void ImportSectionContent(String title, ImportSectionResultDto section, Modifier2 modifier, Composer composer, int flags) {
-        title.getClass();
-        section.getClass();
-        composer.d0(1987757056);
-        int bits;
-        if ((flags & 6) == 0) {
-            bits = (composer.g(title) ? 4 : 2) | flags;
-        } else {
-            bits = flags;
-        }
-
-        // Bit 0x40 selects identity comparison for section instead of equality; 0x180 marks the
-        // modifier slot as fixed.
-        int changed = ((flags & 0x30) == 0 ? bits | (((flags & 0x40) == 0 ? composer.g(section) : composer.i(section)) ? 32 : 16) : bits) | 0x180;
-        if (composer.T(changed & 1, (changed & 0x93) != 146)) {
-            // Errors take priority over the created count; a section with neither still opens and
-            // closes an empty group so group keys stay balanced across recompositions.
-            if (!section.getErrors().isEmpty()) {
-                composer.c0(-1738426867);
-                long color = ((ThemeColors) composer.k(LocalThemeColors.current)).accent;
-                StyledSurface(color, ComposableLambdaFactory2.composableLambda(-1501367658, new SectionContent(color, title, section), composer), composer, changed >> 3 & 0x70 | 0x180);
-                composer.q(false);
-            } else if (section.getCreated() > 0) {
-                composer.c0(-1737294747);
-                // The message is formatted with the title and the created count as text.
-                SectionTitle(changed >> 3 & 0x70, composer, StringResources2.rememberFormattedString((StringResource2) PreviewStrings.sectionCreated.getValue(), new Object[]{title, String.valueOf(section.getCreated())}, composer));
-                composer.q(false);
-            } else {
-                composer.c0(-1737113118);
-                composer.q(false);
-            }
-
-            modifier = ModifierCompanion.INSTANCE;
-        } else {
-            composer.W();
-        }
-
-        Modifier2 resolved = modifier;
-        RecomposeScope scope = composer.u();
-        if (scope != null) {
-            scope.d = new SectionRestart(title, section, resolved, flags, 29);
         }
     }
 
@@ -224,32 +115,6 @@ public abstract class ImportComposables {
         RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeLambda7(label, text, selected, supplier, flags, 11);
-        }
-    }
-
-    public static final void SectionTitle(int flags, Composer composer, String title) {
-        title.getClass();
-        composer.d0(-1715441848);
-        int bits;
-        if ((flags & 6) == 0) {
-            bits = (composer.g(title) ? 4 : 2) | flags;
-        } else {
-            bits = flags;
-        }
-
-        if ((flags & 0x30) == 0) {
-            bits |= composer.g(ModifierCompanion.INSTANCE) ? 32 : 16;
-        }
-
-        if (composer.T(bits & 1, (bits & 0x13) != 18)) {
-            StyledSurface(ObjectFactory2.defaultColor, ComposableLambdaFactory2.composableLambda(-892195603, new ContentLambda(10, title), composer), composer, bits & 0x70 | 0x180);
-        } else {
-            composer.W();
-        }
-
-        RecomposeScope scope = composer.u();
-        if (scope != null) {
-            scope.d = new TitleRestart(flags, title);
         }
     }
 
@@ -336,4 +201,4 @@ public abstract class ImportComposables {
 
         return null;
     }
-}
+
