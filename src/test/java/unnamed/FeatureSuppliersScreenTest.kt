@@ -86,7 +86,7 @@ class FeatureSuppliersScreenTest : FinanceScreenTest() {
         waitUntil("the new supplier's form") { onForm("") }
         type(2, SupplierDialogStrings.mobile, "09120000001")
         tap(button("Button", SupplierDialogStrings.save))
-        assertTrue(host.print(), field(0, SupplierDialogStrings.name).allText().contains(text(SupplierDialogStrings.requiredName)))
+        waitUntil("the name refused") { field(0, SupplierDialogStrings.name).allText().contains(text(SupplierDialogStrings.requiredName)) }
         type(0, SupplierDialogStrings.name, "Atlas Trading")
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Atlas listed") { onList() && host.print().contains("Atlas Trading · 09120000001") }
