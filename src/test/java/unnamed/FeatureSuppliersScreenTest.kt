@@ -77,14 +77,16 @@ class FeatureSuppliersScreenTest : FinanceScreenTest() {
     @Test
     fun suppliersAreCreatedPaidEditedListedByChipAndDeleted() {
         open(SuppliersRoute(false))
-        waitUntil("the empty list") { host.print().contains(text(SuppliersStrings.empty)) }
+        waitUntil("the empty list and its add") {
+            host.print().contains(text(SuppliersStrings.empty)) && host.nodes().any { it.kind == "IconButton" && it.text?.trim() == text(SuppliersStrings.create) }
+        }
 
         // A new supplier through the top bar's add: the form checks the name, then saves and goes back.
         tap(button("IconButton", SuppliersStrings.create))
         waitUntil("the new supplier's form") { onForm("") }
         type(2, SupplierDialogStrings.mobile, "09120000001")
         tap(button("Button", SupplierDialogStrings.save))
-        assertTrue(host.print(), field(0, SupplierDialogStrings.name).allText().contains(text(SupplierDialogStrings.requiredName)))
+        waitUntil("the name refused") { field(0, SupplierDialogStrings.name).allText().contains(text(SupplierDialogStrings.requiredName)) }
         type(0, SupplierDialogStrings.name, "Atlas Trading")
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Atlas listed") { onList() && host.print().contains("Atlas Trading · 09120000001") }
