@@ -1,7 +1,9 @@
-// The cases of the first commit's FlagSetter.get (built in part in src/main/java/unnamed/FlagSetter.java,
-// which holds cases 1 and 2, the invoice list's sheet flag, and case 15, the service editor's dialog dismiss) that can't build yet, moved aside unchanged;
-// the built switch throws for them (PanelGroup, ItemAdapter and the other types they read are pending or
-// nowhere).
+// The cases of the first commit's FlagSetter.get (built in src/main/java/unnamed/FlagSetter.java with
+// the others) that can't build yet, moved aside unchanged; the built switch throws for them. Case 3
+// waits on PanelGroup (nowhere), case 5 on a SectionScope that takes the flag's mapper (the built
+// SectionScope takes other arguments), case 9 on ErrorMessages (nowhere) and a ContentState that is
+// the screen's state (the built ContentState is CameraX's capabilities table, another class under the
+// name), and the default on that ContentState too.
 package unnamed;
 
 public final class FlagSetter implements ResourceSupplier {
@@ -25,31 +27,14 @@ public final class FlagSetter implements ResourceSupplier {
         UnitValue unitValue = UnitValue.INSTANCE;
         vo4 flag = this.flag;
         switch (kind) {
-            case 0:
-                flag.setValue(Boolean.FALSE);
-                return unitValue;
             case 3:
                 ValueMapper3 scope = (ValueMapper3) flag.getValue();
                 PanelGroup obj = new PanelGroup(scope);
                 return obj;
-            case 4:
-                // The flag must hold a ResourceSupplier here, and its result is cast to
-                // ItemAdapter.
-                ItemAdapter adapter = (ItemAdapter) ((ResourceSupplier) flag.getValue()).get();
-                return adapter;
             case 5:
                 ValueMapper3 scope2 = (ValueMapper3) flag.getValue();
                 SectionScope obj2 = new SectionScope(scope2);
                 return obj2;
-            case 6:
-                flag.setValue(Boolean.TRUE);
-                return unitValue;
-            case 7:
-                flag.setValue(Boolean.FALSE);
-                return unitValue;
-            case 8:
-                flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-                return unitValue;
             case 9:
                 ContentState contentState = (ContentState) flag.getValue();
                 // A null state is reported as an error, and the method returns null instead of a
@@ -60,60 +45,6 @@ public final class FlagSetter implements ResourceSupplier {
                     return null;
                 }
                 return contentState;
-            case 10:
-                flag.setValue(Boolean.FALSE);
-                return unitValue;
-            case 11:
-                flag.setValue(Boolean.FALSE);
-                return unitValue;
-            case 12:
-                flag.setValue(Boolean.TRUE);
-                return unitValue;
-            case 13:
-                flag.setValue(Boolean.FALSE);
-                return unitValue;
-            case 14:
-                flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-                return unitValue;
-            case 16:
-                flag.setValue(Boolean.TRUE);
-                return unitValue;
-            case 17:
-                flag.setValue(Boolean.FALSE);
-                return unitValue;
-            case 18:
-                flag.setValue(Boolean.TRUE);
-                return unitValue;
-            case 19:
-                flag.setValue(Boolean.FALSE);
-                return unitValue;
-            case 20:
-                flag.setValue(Boolean.TRUE);
-                return unitValue;
-            case 21:
-                flag.setValue(Boolean.FALSE);
-                return unitValue;
-            case 22:
-                flag.setValue(Boolean.FALSE);
-                return unitValue;
-            case 23:
-                flag.setValue(Boolean.TRUE);
-                return unitValue;
-            case 24:
-                flag.setValue(Boolean.FALSE);
-                return unitValue;
-            case 25:
-                flag.setValue(Boolean.FALSE);
-                return unitValue;
-            case 26:
-                flag.setValue(Boolean.TRUE);
-                return unitValue;
-            case 27:
-                flag.setValue(Boolean.TRUE);
-                return unitValue;
-            case 28:
-                flag.setValue(Boolean.FALSE);
-                return unitValue;
             default:
                 // Unlike case 9, this default branch returns a null value without reporting it.
                 ContentState contentState2 = (ContentState) flag.getValue();
