@@ -16,27 +16,25 @@ import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's DispatchTask.get (built in src/main/java/unnamed/DispatchTask.java with
 // kinds 4 and 5, the reset step's change-address action and the e-mail sign-in's forgot-password
-// link, 23-25, the customer detail's actions on its customer, and 28, the customer form's save) that can't build yet, moved aside unchanged: kinds 0-3, 6-22, 26, 27 and the default, each reading
-// a class that is pending or exists nowhere (ProductCategoryAction, ErrorRef, Job2, ObjectLocation,
-// ItemForwarder, ...). The built get throws for them. Each goes back when its classes build; the
-// locals are get's (kind, location, index, unit, argument, target).
+// link, 23-25, the customer detail's actions on its customer, 28, the customer form's save, and 1, 6,
+// 21, 22 and 26, which nothing makes yet) that can't build yet, moved aside unchanged: kinds 0, 2, 3,
+// 7-20, 27 and the default, each reading a class that is pending or exists nowhere
+// (ProductCategoryAction, Job2, ObjectLocation, ItemForwarder, ...); 16 and 17 (the cheque row's two
+// actions, made by the pending ChequeActionMapper) and 27 (the customer points screen's delete,
+// whose MultiCaseContinuation kind 27 takes a way back where this case passes an AuthLegalState)
+// compile now and come in with their screens. The built get throws for them. Each goes back when its
+// classes build; the locals are get's (kind, location, index, unit, argument, target).
 public final class DispatchTask {
     Object get() {
         switch (kind) {
             case 0:
                 ((ProductCategoryAction) target).handle((ActiveCamera) argument);
                 return unit;
-            case 1:
-                ((ErrorRef) target).value = ((ResourceSupplier) argument).get();
-                return unit;
             case 2:
                 ((Job2) target).complete(argument);
                 return unit;
             case 3:
                 NavigationHelper.emit((NavigationController) target, ((ValueSource) argument).getValue());
-                return unit;
-            case 6:
-                ((DisposeCallbackHolder) target).callback = (ResourceSupplier) argument;
                 return unit;
             case 7: {
                 LayoutPolicy policy = (LayoutPolicy) target;
@@ -208,15 +206,6 @@ public final class DispatchTask {
             }
             case 20:
                 ((TextReceiver) target).accept((String) argument);
-                return unit;
-            case 21:
-                ((ValueMapper3) target).map((FilterMode) argument);
-                return unit;
-            case 22:
-                ((ValueMapper3) target).map(((Cheque) argument).getId());
-                return unit;
-            case 26:
-                ((AuthCallbacks) target).onSelected(((Customer) argument).getId());
                 return unit;
             case 27: {
                 ChequeViewModel2 viewModel = (ChequeViewModel2) target;

@@ -43,6 +43,9 @@ public final class DispatchTask
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {
+            case 1:
+                ((ErrorRef) target).value = ((ResourceSupplier) argument).get();
+                return unit;
             case 4: {
                 NavigationController controller = (NavigationController) target;
                 AuthResetPasswordRoute route = (AuthResetPasswordRoute) argument;
@@ -56,6 +59,15 @@ public final class DispatchTask
             case 5:
                 ((ValueMapper3) target).map(StringUtils.trim(((AuthUiModel) argument).email).toString());
                 return unit;
+            case 6:
+                ((DisposeCallbackHolder) target).callback = (ResourceSupplier) argument;
+                return unit;
+            case 21:
+                ((ValueMapper3) target).map((FilterMode) argument);
+                return unit;
+            case 22:
+                ((ValueMapper3) target).map(((Cheque) argument).getId());
+                return unit;
             case 23:
                 ((AuthCallbacks) target).onSelected(((CustomerDetailRoute) argument).getCustomerId());
                 return unit;
@@ -64,6 +76,9 @@ public final class DispatchTask
                 return unit;
             case 25:
                 ((AuthCallbacks) target).onSelected(((CustomerDetailRoute) argument).getCustomerId());
+                return unit;
+            case 26:
+                ((AuthCallbacks) target).onSelected(((Customer) argument).getId());
                 return unit;
             case 28: {
                 CustomerFormViewModel formViewModel = (CustomerFormViewModel) target;
@@ -180,7 +195,7 @@ public final class DispatchTask
                 return unit;
             }
             default:
-                // The first commit's cases 0-3, 6-22, 26, 27 and its default wait in pending/unnamed/DispatchTask.2.java.
+                // The first commit's cases 0, 2, 3, 7-20, 27 and its default wait in pending/unnamed/DispatchTask.2.java.
                 throw new IllegalArgumentException("DispatchTask kind " + kind + " waits in pending/unnamed/DispatchTask.2.java");
         }
     }
