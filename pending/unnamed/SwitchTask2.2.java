@@ -1,8 +1,9 @@
 // The cases of the first commit's SwitchTask2.execute (built in part in src/main/java/unnamed/SwitchTask2.java,
-// which holds cases 19 and 21, the service editor's save and reload) that can't build yet, moved aside
-// unchanged; the built switch throws for them. They read classes that are pending or exist nowhere
-// (EntryStore, RawBodyMarker, BlockingRunner, SettingsSection2, PrefsSource, DataStoreFiles, the purchase
-// report's export rows, ...).
+// which holds cases 19 and 21, the service editor's save and reload, and 8, 9, 12, 13, 14 and 20) that
+// can't build yet, moved aside unchanged; the built switch throws for them. They read classes that are
+// pending or exist nowhere (EntryStore, RawBodyMarker, BlockingRunner, SettingsSection2, PrefsSource,
+// DataStoreFiles, the purchase report's export rows, ...); case 25 (the checkout's plan pick, made by the
+// pending CheckoutScreens) compiles now and comes in with its screen.
 package unnamed;
 
 import kotlin.Result.Failure;
@@ -109,33 +110,12 @@ public final class SwitchTask2 implements ResourceSupplier {
             case 7:
                 ((ValueMapper3) this.target).map((SettingsSection2) this.argument);
                 return UnitResult.INSTANCE;
-            case 8:
-                ((ValueMapper3) this.target).map((ItemSlot) this.argument);
-                return UnitResult.INSTANCE;
-            case 9: {
-                ItemFactory factory = (ItemFactory) this.target;
-                return new ItemSlotManager(null, null, null, factory, 0, (SlotSpec) this.argument);
-            }
             case 10:
                 ((Holder) this.target).callback = (BiCallback) this.argument;
                 return UnitResult.INSTANCE;
             case 11:
                 // The data store file name is the source name followed by ".preferences_pb".
                 return DataStoreFiles.dataStoreFile((Context) this.target, ((PrefsSource) this.argument).name.concat(".preferences_pb"));
-            case 12: {
-                CategorySyncEntity entity = (CategorySyncEntity) this.target;
-                ColorSet colorSet = (ColorSet) this.argument;
-                Launcher2.launch(ScopeProvider2.scopeOf(entity), null, null, new SuspendStateMachine3(entity, colorSet, null), 3);
-                return UnitResult.INSTANCE;
-            }
-
-            case 13:
-                ((ReportCallbacks) this.target).listener.map((ListingKind) this.argument);
-                return UnitResult.INSTANCE;
-            case 14:
-                ((ValueMapper3) this.target).map((DateRangePreset) this.argument);
-                return UnitResult.INSTANCE;
-
             case 15: {
                 PurchaseReportViewModel viewModel = (PurchaseReportViewModel) this.target;
                 DateRangeState rangeState = (DateRangeState) this.argument;
@@ -341,9 +321,6 @@ public final class SwitchTask2 implements ResourceSupplier {
                 ValueSupplier valueSupplier = (ValueSupplier) this.argument;
                 return DescriptorBuilders.buildDescriptor((String) this.target, Direction.secondary, new SerialDescriptor[0], new ValueAccessor(valueSupplier, 0));
             }
-            case 20:
-                ((ValueMapper3) this.target).map((ServicePriceType) this.argument);
-                return UnitResult.INSTANCE;
             case 22: {
                 Holder2 holder2 = (Holder2) this.target;
                 ((GestureSource) this.argument).setValue(Boolean.FALSE);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Runs one of many actions chosen by opcode, using target and argument cast to whatever types that
- * case expects. Built in part: cases 19 and 21 (the service editor's save and its reload); the other
+ * case expects. Built in part: cases 19 and 21 (the service editor's save and its reload), 12 (the
+ * product editor's save), 9 (an item slot manager) and the value hand-ons 8, 13, 14 and 20; the other
  * cases wait in pending/unnamed/SwitchTask2.2.java and throw here.
  */
 public final class SwitchTask2 implements ResourceSupplier {
@@ -19,6 +20,25 @@ public final class SwitchTask2 implements ResourceSupplier {
     @Override // unnamed.ResourceSupplier
     public final Object execute() {
         switch (this.opcode) {
+            case 8:
+                ((ValueMapper3) this.target).map((ItemSlot) this.argument);
+                return UnitResult.INSTANCE;
+            case 9: {
+                ItemFactory factory = (ItemFactory) this.target;
+                return new ItemSlotManager(null, null, null, factory, 0, (SlotSpec) this.argument);
+            }
+            case 12: {
+                CategorySyncEntity entity = (CategorySyncEntity) this.target;
+                ColorSet colorSet = (ColorSet) this.argument;
+                Launcher2.launch(ScopeProvider2.scopeOf(entity), null, null, new SuspendStateMachine3(entity, colorSet, null), 3);
+                return UnitResult.INSTANCE;
+            }
+            case 13:
+                ((ReportCallbacks) this.target).listener.map((ListingKind) this.argument);
+                return UnitResult.INSTANCE;
+            case 14:
+                ((ValueMapper3) this.target).map((DateRangePreset) this.argument);
+                return UnitResult.INSTANCE;
             case 19: {
                 ColorSet colorSet = (ColorSet) this.argument;
                 CategorySyncWorker categorySyncWorker = (CategorySyncWorker) this.target;
@@ -29,6 +49,9 @@ public final class SwitchTask2 implements ResourceSupplier {
                 return UnitResult.INSTANCE;
             }
 
+            case 20:
+                ((ValueMapper3) this.target).map((ServicePriceType) this.argument);
+                return UnitResult.INSTANCE;
             case 21:
                 ((CategorySyncWorker) this.target).onNameChanged((String) this.argument);
                 return UnitResult.INSTANCE;
