@@ -14,14 +14,14 @@ import java.util.List;
 // that is pending or exists nowhere: case 0 (SavedStateOwner), 3, 4 and 6 (DestinationNode, GraphNode,
 // NodeTable, HierarchyNode, HierarchySequences, DelegatingValueHolder), 5 (NavDestinationInfo), 9
 // (ReaderState.consumed), 10 (DispatcherRegistry), 17 (ErrorForwardingHolder, PendingAction.dismiss),
-// 19 (ClockProvider, TimePoint, AppNotification.isPending), 20 (Dispatcher), 22 (OtherSectionTiles),
+// 19 (ClockProvider, TimePoint, AppNotification.isPending), 20 (Dispatcher),
 // 23 (CompositionLocals.read, DensityLocals, SafeAreaLocals, PopupPositioner), 24 (TokenMatch),
 // 25 and 26 (ElementKind), 27 (NumberRange) and the default case (PermissionComponents, TweenSpec,
 // OffsetMapper, Transitions, EnterAnimation, IndexedFunction, IndexedOffset, MimeParser). The built
 // switch throws for these cases in their place. Each goes back into its case when its classes build.
 public final class MappingFunction {
 
-    /** Cases 0, 3 to 6, 9, 10, 17, 19, 20, 22 to 27 and the default case of map(), whole. */
+    /** Cases 0, 3 to 6, 9, 10, 17, 19, 20, 23 to 27 and the default case of map(), whole. */
     public final Object map(Object p1) {
         switch (this.caseIndex) {
             case 0:
@@ -88,10 +88,6 @@ public final class MappingFunction {
                 it14.queued = false;
                 it14.released = true;
                 return UnitValue.INSTANCE;
-            }
-            case 22: {
-                OtherSectionTiles it17 = (OtherSectionTiles) p1;
-                return it17.section.name();
             }
             case 23: {
                 CompositionContext2 scope = (CompositionContext2) p1;

@@ -65,11 +65,15 @@ public final class MappingFunction implements Action {
             }
             case 21:
                 return UnitValue.INSTANCE;
+            case 22: {
+                OtherSectionTiles it17 = (OtherSectionTiles) p1;
+                return it17.section.name();
+            }
             case 28:
                 // Negates the offset so the exit slides in the opposite direction from the enter.
                 return -((Integer) p1).intValue();
             default:
-                // Cases 0, 3 to 6, 9, 10, 17, 19, 20, 22 to 27 and the default wait unchanged in pending/unnamed/MappingFunction.2.java (see there).
+                // Cases 0, 3 to 6, 9, 10, 17, 19, 20, 23 to 27 and the default wait unchanged in pending/unnamed/MappingFunction.2.java (see there).
                 throw new UnsupportedOperationException("MappingFunction case " + caseIndex + " waits in pending/unnamed/MappingFunction.2.java");
         }
     }
