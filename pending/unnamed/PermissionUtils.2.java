@@ -29,10 +29,12 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 
 // The first commit's PermissionUtils (built in part in src/main/java/unnamed/PermissionUtils.java: the
-// notification links' routing, navigateToRoute and navigateWith) less what can't build yet, moved aside
-// unchanged: the composable caches (LambdaFactory26/27 exist nowhere), renderItemLabels, the permission
-// catalog helpers, rememberEffect, rememberStateFlow and joinWarehouseNames. Each goes back when its
-// classes build.
+// notification links' routing, navigateToRoute and navigateWith, and the permission catalog helpers
+// indexByPermissionKey, hasAllPermissions, presetPermissions and joinWarehouseNames) less what can't
+// build yet, moved aside unchanged: the composable caches (LambdaFactory26/27 exist nowhere),
+// renderItemLabels (LabelContent, SettingsSection2, UpdateScope, StringKeys), rememberEffect (EffectLambda,
+// Fetcher, StateValueHolder) and rememberStateFlow (StateSource, StateValueHolder, ComposeLocals). Each
+// goes back when its classes build.
 public abstract class PermissionUtils {
     public static final ComposableLambda3 headerCache;
     public static final ComposableLambda3 listCache;
@@ -130,27 +132,6 @@ public abstract class PermissionUtils {
         }
     }
 
-    /**
-     * When keys repeat across sections, the last definition wins.
-     */
-    public static final LinkedHashMap indexByPermissionKey(PermissionCatalog catalog) {
-        catalog.getClass();
-        Iterable list = catalog.getSections();
-        ArrayList destination = new ArrayList();
-        for (PermissionSection section : (Iterable<PermissionSection>) list) {
-            CollectionsKt.addAll(destination, section.getPermissions());
-        }
-        int k = MapsKt.mapCapacity(CollectionHelper.sizeOrDefault(destination, 10));
-        LinkedHashMap map = new LinkedHashMap(k < 16 ? 16 : k);
-        Iterator it = destination.iterator();
-        while (it.hasNext()) {
-            Object next = it.next();
-            PermissionDefinition definition = (PermissionDefinition) next;
-            map.put(definition.getKey(), next);
-        }
-        return map;
-    }
-
     public static final StateValueHolder rememberEffect(Fetcher fetcher,
                                                         Object obj, LifecycleRegistry lifecycle,
                                                         LifecycleState minState, CoroutineContext context, Composer composer,
@@ -209,73 +190,4 @@ public abstract class PermissionUtils {
         return rememberEffect(source, value, lifecycle, minState, context, composer, 0);
     }
 
-    public static final boolean hasAllPermissions(PermissionDefinition definition, Set set) {
-        definition.getClass();
-        set.getClass();
-        if (!definition.isAvailable()) {
-            return false;
-        }
-        List list = definition.getRequires();
-        // A null requires list reaches the for loop and throws NullPointerException; an empty list
-        // means nothing is required.
-        if (list == null || !list.isEmpty()) {
-            for (Object str : list) {
-                if (!set.contains((String) str)) {
-                    return false;
-                }
-            }
-            return true;
-        }
-        return true;
-    }
-
-    public static final Set presetPermissions(PermissionCatalog catalog, String str) {
-        str.getClass();
-        Iterator it = catalog.getRolePresets().iterator();
-        Object next;
-        while (true) {
-            if (!it.hasNext()) {
-                next =
-                        null;
-                break;
-            }
-            next = it.next();
-            RolePreset preset = (RolePreset) next;
-            if (Checks.areEqual(preset.component1(), str)) {
-                break;
-            }
-        }
-        RolePreset found = (RolePreset) next;
-        Iterable list = found != null ? found.component3() : null;
-        // An unknown preset key gives the empty set, not null.
-        if (list == null) {
-            return SetsKt.emptySet();
-        }
-        return CollectionsKt.toSet(list);
-    }
-
-    public static final String joinWarehouseNames(List list, List list2) {
-        list2.getClass();
-        // A null id list returns null, an empty one an empty string.
-        if (list == null) {
-            return null;
-        }
-        int k = MapsKt.mapCapacity(CollectionHelper.sizeOrDefault(list2, 10));
-        LinkedHashMap map = new LinkedHashMap(k < 16 ? 16 : k);
-        for (Warehouse warehouse : (List<Warehouse>) list2) {
-            // Repeated warehouse ids keep the last name.
-            map.put(warehouse.getId(), warehouse.getName());
-        }
-        ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(list, 10));
-        for (Object obj : list) {
-            String str = (String) map.get((String) obj);
-            // Ids with no matching warehouse appear as an em dash.
-            if (str == null) {
-                str = "\u2014";
-            }
-            arrayList.add(str);
-        }
-        return CollectionUtils.join(arrayList,
-                "\u060c ", null, null, null, 62);
-    }
 }

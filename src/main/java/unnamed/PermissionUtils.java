@@ -110,4 +110,95 @@ public abstract class PermissionUtils {
         }
         navController.navigate(obj, new NavOptionsLambda(16));
     }
+
+    /**
+     * When keys repeat across sections, the last definition wins.
+     */
+    public static final LinkedHashMap indexByPermissionKey(PermissionCatalog catalog) {
+        catalog.getClass();
+        Iterable list = catalog.getSections();
+        ArrayList destination = new ArrayList();
+        for (PermissionSection section : (Iterable<PermissionSection>) list) {
+            CollectionsKt.addAll(destination, section.getPermissions());
+        }
+        int k = MapsKt.mapCapacity(CollectionHelper.sizeOrDefault(destination, 10));
+        LinkedHashMap map = new LinkedHashMap(k < 16 ? 16 : k);
+        Iterator it = destination.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            PermissionDefinition definition = (PermissionDefinition) next;
+            map.put(definition.getKey(), next);
+        }
+        return map;
+    }
+
+    public static final boolean hasAllPermissions(PermissionDefinition definition, Set set) {
+        definition.getClass();
+        set.getClass();
+        if (!definition.isAvailable()) {
+            return false;
+        }
+        List list = definition.getRequires();
+        // A null requires list reaches the for loop and throws NullPointerException; an empty list
+        // means nothing is required.
+        if (list == null || !list.isEmpty()) {
+            for (Object str : list) {
+                if (!set.contains((String) str)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return true;
+    }
+
+    public static final Set presetPermissions(PermissionCatalog catalog, String str) {
+        str.getClass();
+        Iterator it = catalog.getRolePresets().iterator();
+        Object next;
+        while (true) {
+            if (!it.hasNext()) {
+                next =
+                        null;
+                break;
+            }
+            next = it.next();
+            RolePreset preset = (RolePreset) next;
+            if (Checks.areEqual(preset.component1(), str)) {
+                break;
+            }
+        }
+        RolePreset found = (RolePreset) next;
+        Iterable list = found != null ? found.component3() : null;
+        // An unknown preset key gives the empty set, not null.
+        if (list == null) {
+            return SetsKt.emptySet();
+        }
+        return CollectionsKt.toSet(list);
+    }
+
+    public static final String joinWarehouseNames(List list, List list2) {
+        list2.getClass();
+        // A null id list returns null, an empty one an empty string.
+        if (list == null) {
+            return null;
+        }
+        int k = MapsKt.mapCapacity(CollectionHelper.sizeOrDefault(list2, 10));
+        LinkedHashMap map = new LinkedHashMap(k < 16 ? 16 : k);
+        for (Warehouse warehouse : (List<Warehouse>) list2) {
+            // Repeated warehouse ids keep the last name.
+            map.put(warehouse.getId(), warehouse.getName());
+        }
+        ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(list, 10));
+        for (Object obj : list) {
+            String str = (String) map.get((String) obj);
+            // Ids with no matching warehouse appear as an em dash.
+            if (str == null) {
+                str = "\u2014";
+            }
+            arrayList.add(str);
+        }
+        return CollectionUtils.join(arrayList,
+                "\u060c ", null, null, null, 62);
+    }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import com.velvera.app.data.app.model.Member
 import com.velvera.app.data.app.model.PermissionCatalog
-import com.velvera.app.data.app.model.PermissionDefinition
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -111,22 +110,6 @@ class SellerSubmitTask(
     }
 }
 
-/** The catalog's permissions by key, in catalog order (the first commit's PermissionUtils.indexByPermissionKey). */
-private fun indexByPermissionKey(catalog: PermissionCatalog): LinkedHashMap<String, PermissionDefinition> {
-    val index = LinkedHashMap<String, PermissionDefinition>()
-    for (section in catalog.sections) {
-        for (definition in (section as com.velvera.app.data.app.model.PermissionSection).permissions) {
-            index[definition.key] = definition
-        }
-    }
-    return index
-}
-
-/** The permissions of the role preset [role], empty for an unknown one (PermissionUtils.presetPermissions). */
-private fun presetPermissions(catalog: PermissionCatalog, role: String): Set<String> =
-    (catalog.rolePresets.firstOrNull { (it as com.velvera.app.data.app.model.RolePreset).key == role }
-        as com.velvera.app.data.app.model.RolePreset?)?.component3()?.toSet() ?: emptySet()
-
 /**
  * The permission catalog, the warehouses the session offers and, when the form edits a member
  * (pendingId), that member load together; the first failure in that order is shown. On success the
@@ -158,7 +141,7 @@ private suspend fun CoroutineScope.loadSellerForm(viewModel: SellerFormViewModel
     val catalog = (catalogResult as ApiSuccess<PermissionCatalog>).data
     val warehouses = (warehousesResult as ApiSuccess<*>).data as List<*>
     val member = (memberResult as ApiSuccess<Member>?)?.data
-    viewModel.options = indexByPermissionKey(catalog)
+    viewModel.options = PermissionUtils.indexByPermissionKey(catalog)
     val draft = if (member != null) {
         SellerFormSnapshot(
             if (member.role == "owner") "custom" else member.role,
@@ -167,7 +150,7 @@ private suspend fun CoroutineScope.loadSellerForm(viewModel: SellerFormViewModel
             member.warehouseIds,
         )
     } else {
-        SellerFormSnapshot("seller", "", presetPermissions(catalog, "seller"), null)
+        SellerFormSnapshot("seller", "", PermissionUtils.presetPermissions(catalog, "seller"), null)
     }
     // The baseline is kept before the form shows its values.
     viewModel.draft = draft
