@@ -36,6 +36,11 @@ public final class ArrangementHelper {
         return a1 + a0 + a2;
     }
 
+    /** Kotlin's string template of three parts (a prefix, a value and a suffix). */
+    public static String wrap(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
+    }
+
     public static int combine(int a0, Object a1, int a2) {
         return (a0 + (a1 == null ? 0 : a1.hashCode())) * a2;
     }

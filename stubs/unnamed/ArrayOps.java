@@ -31,8 +31,8 @@ public final class ArrayOps {
         return ArraysKt.toSet(array);
     }
 
-    public static <T> List<T> filterNotNull(T[] array) {
-        return ArraysKt.filterNotNull(array);
+    public static <T> java.util.ArrayList<T> filterNotNull(T[] array) {
+        return ArraysKt.filterNotNullTo(array, new java.util.ArrayList<>());
     }
 
     public static <T> List<T> listOfNotNull(T[] array) {

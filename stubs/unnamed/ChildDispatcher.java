@@ -27,6 +27,10 @@ public final class ChildDispatcher {
         return (a0 + a1) * a2;
     }
 
+    public static String concat(String a0, Object a1, Object a2) {
+        return new StringBuilder(a0).append(a1).append(a2).toString();
+    }
+
     public static String concat(String a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4).toString();
     }

@@ -463,6 +463,11 @@ public class Composer {
     public final void updateRememberedValue(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
+        if (f.slot == 0) {
+            // A write before any read in the group (a node's property set while inserting, as
+            // Compose's Updater.set does it) takes the group's first slot.
+            f.slot = 1;
+        }
         int i = f.slot - 1;
         while (slots.size() <= i) {
             slots.add(EMPTY);

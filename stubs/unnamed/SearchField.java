@@ -15,6 +15,17 @@ public final class SearchField {
         return create(value);
     }
 
+    /**
+     * A titled section under this name too (the customer's points history draws through it): the
+     * title's text node, then the content slot.
+     */
+    public static void render(String title, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1848913442);
+        SlotNodes.node("Text", title, null, null, composer);
+        Callbacks.call(content, null, composer, 0);
+        composer.endGroup();
+    }
+
 
     /**
      * Compose's visibleLinesAverageMainAxisSize, merged into this class: the visible lines' mean

@@ -241,4 +241,406 @@ public abstract class ComposeUtils {
 
         return lineIndex;
     }
+
+    /**
+     * Draws the points section inside a search field; draws nothing when state is an error or
+     * empty value, but still registers a restart block so it can recompose later.
+     */
+    public static final void showSection(UiState state, List items, boolean b, boolean b1, ResourceSupplier onPointsClick, ValueMapper3 onHistoryClick, Modifier2 modifier, Composer composer, int switchingKey) {
+        // These getClass calls fail fast with a NullPointerException when a required argument is
+        // null.
+        state.getClass();
+        items.getClass();
+        onPointsClick.getClass();
+
+        composer.beginRestartGroup(-604809594);
+        // Bit flags record which arguments changed since the last composition.
+        int n3 = switchingKey
+                | (composer.changed(state) ? 4 : 2)
+                | (composer.changed(items) ? 32 : 16)
+                | (composer.changedBoolean(b) ? 256 : 128)
+                | (composer.changedBoolean(b1) ? 2048 : 1024)
+                | (composer.changedInstance(onPointsClick) ? 16384 : 8192)
+                | (composer.changedInstance(onHistoryClick) ? 131072 : 65536)
+                | 0x180000;
+        Modifier2 resolvedModifier;
+        RecomposeScope endRestartGroup;
+        Function2 restartBlock;
+        // The section is skipped only when every tracked argument reports unchanged; bit 1 forces
+        // it to run.
+        if (composer.shouldSkip(n3 & 1, (0x92493 & n3) != 599186)) {
+            // Error and empty states return before the field is drawn, so the caller gets no
+            // section at all for them.
+            if (state instanceof IdleState || state instanceof EmptyValue) {
+                endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    restartBlock = new ShowSectionLambda(state, items, b, b1, onPointsClick, onHistoryClick, switchingKey);
+                    endRestartGroup.block = restartBlock;
+                    return;
+                }
+                return;
+            }
+            SearchField.render(
+                    InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantTable.descriptor32.getValue(), composer, 0),
+                    ComposableLambdaFactory2.composableLambda(-1848913440, new PointsListContent(state, items, b, b1, onPointsClick, onHistoryClick), composer),
+                    composer, 432
+            );
+            // The modifier argument is ignored while drawing; the empty modifier is what the
+            // restart block passes on the next recomposition.
+            resolvedModifier = ModifierCompanion.Empty;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // The restart block re-invokes this method with the same arguments, so recomposition of
+        // this scope alone can replay it.
+        restartBlock = new ShowSectionLambda(state, items, b, b1, onPointsClick, onHistoryClick, resolvedModifier, switchingKey);
+        endRestartGroup.block = restartBlock;
+    }
+
+
+    /**
+     * Draws one point entry as a row: a tinted kind icon, a column of label, invoice link, note
+     * and details, and the signed amount.
+     */
+    public static final void drawPointEntry(CustomerPointEntry entry, ValueMapper3 onEditEntry, Composer composer, int switchingKey) {
+        composer.beginRestartGroup(-1296935357);
+        int n;
+        // When the caller already supplied change bits for entry (bits 2 and 4), they are reused
+        // instead of comparing again.
+        if ((switchingKey & 6) == 0) {
+            n = switchingKey | (((switchingKey & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2);
+        } else {
+            n = switchingKey;
+        }
+        int n2 = (switchingKey & 0x30) == 0 ? n | (composer.changedInstance(onEditEntry) ? 32 : 16) : n;
+        // Mask 0x13 covers the force bit and both argument "unchanged" bits; 18 means both are
+        // known unchanged, so drawing can be skipped.
+        if (composer.shouldSkip(n2 & 1, (n2 & 0x13) != 18)) {
+            long semanticPalette;
+            // Zero counts as a gain, so a zero-point entry uses the positive colour and a "+"
+            // sign.
+            if (entry.getPoints() >= 0L) {
+                composer.startReplaceGroup(-814357269);
+                // A dark surface (luminance under 0.5) picks the lighter tint, a light surface the
+                // darker one, so the colour stays readable in either theme.
+                semanticPalette = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4286695300L : 4281236786L);
+            } else {
+                composer.startReplaceGroup(-814356373);
+                semanticPalette = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4294937216L : 4291176488L);
+            }
+            composer.endReplaceGroup(false);
+            ModifierCompanion empty = ModifierCompanion.Empty;
+            Modifier2 paddingHorizontalVerticalDefault = Paddings.paddingSymmetric(
+                    ModifierFactory.fillMaxWidthFraction(empty, 1.0F), 0.0F, 10.0F, 1
+            );
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new CoroutineErrors(3)),
+                    AlignmentConstants.top,
+                    composer,
+                    54
+            );
+
+            // Each layout node is created on first insertion and reused afterward; the setters
+            // only write when a value changed.
+            int switchingKey2 = Long.hashCode(composer.contextHash);
+            CompositionContext2 currentCompositionContext = composer.currentCompositionContext();
+            Modifier2 resolve = fq.i(composer, paddingHorizontalVerticalDefault);
+            NodeFactoryHolder.companion.getClass();
+            ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
+
+            composer.startNodeGroup();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+
+            ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+
+            NodeSetter setCompositionContext = CompositionLocalKeys.setCompositionContext;
+
+            ComposeUpdater.updateIfChanged(setCompositionContext, composer, currentCompositionContext);
+
+            Integer switchingKey3 = switchingKey2;
+
+            NodeSetter setCompositeKeyHash = CompositionLocalKeys.setCompositeKeyHash;
+
+            ComposeUpdater.updateIfChanged(setCompositeKeyHash, composer, switchingKey3);
+
+            NodeInitializer nodeInitializer = CompositionLocalKeys.nodeInitializer;
+
+            ComposeUpdater.applyInitializer(nodeInitializer, composer);
+
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
+
+            ComposeUpdater.updateIfChanged(setModifier, composer, resolve);
+
+            // The icon badge is a 32-unit square filled with the entry colour at 12 percent alpha.
+            Modifier2 backgroundWithColor = BackgroundModifiers.backgroundWithColor(
+                    ModifierFactory.size(empty, 32.0F),
+                    ColorUtil.withAlpha(0.12F, semanticPalette),
+                    CornerRadii.DEFAULT
+            );
+            BoxMeasurePolicy boxMeasurePolicy = ScopeHelper.boxMeasurePolicy(
+                    AlignmentConstants.center,
+                    false
+            );
+
+            int n3 = Long.hashCode(composer.contextHash);
+            CompositionContext2 currentCompositionContext2 = composer.currentCompositionContext();
+            Modifier2 resolve2 = fq.i(composer, backgroundWithColor);
+
+            composer.startNodeGroup();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, boxMeasurePolicy);
+            ComposeUpdater.updateIfChanged(setCompositionContext, composer, currentCompositionContext2);
+
+            NodeHelpers.updateKeyHash(
+                    n3, composer, setCompositeKeyHash, composer, nodeInitializer
+            );
+
+            ComposeUpdater.updateIfChanged(setModifier, composer, resolve2);
+
+            CustomerPointKind kind = entry.getKind();
+            IconPainter painter;
+
+            // Each icon branch sits in its own replace group so switching kind replaces just that
+            // slot.
+            switch (kind) {
+                case SALE:
+                    composer.startReplaceGroup(541706816);
+                    painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.descriptor26.getValue(), composer, 0);
+                    composer.endReplaceGroup(false);
+                    break;
+                case RETURN:
+                    composer.startReplaceGroup(541709336);
+                    painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.descriptor31.getValue(), composer, 0);
+                    composer.endReplaceGroup(false);
+                    break;
+                case MANUAL:
+                    composer.startReplaceGroup(541711626);
+                    painter = ContentDescriptionHelper.rememberPainter(ThemeColors2.onSurfaceColor, composer, 0);
+                    composer.endReplaceGroup(false);
+                    break;
+                default:
+                    // Any kind outside SALE, RETURN and MANUAL throws rather than drawing without
+                    // an icon.
+                    throw ComposeErrors.unexpectedBranch(541705494, composer, false);
+            }
+
+            IconView.Icon(454, 0, semanticPalette, composer, ModifierFactory.size(empty, 18.0F), painter, null);
+
+            // Closes the badge box node opened above; the column below is a sibling of the badge
+            // inside the row.
+            composer.endReplaceGroup(true);
+
+            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+                    new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.start,
+                    composer, 6
+            );
+
+            int n4 = Long.hashCode(composer.contextHash);
+            CompositionContext2 currentCompositionContext3 = composer.currentCompositionContext();
+            Modifier2 resolve3 = fq.i(composer, weightModifier);
+
+            composer.startNodeGroup();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeUpdater.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
+            ComposeUpdater.updateIfChanged(setCompositionContext, composer, currentCompositionContext3);
+
+            NodeHelpers.updateKeyHash(
+                    n4, composer, setCompositeKeyHash, composer, nodeInitializer
+            );
+
+            ComposeUpdater.updateIfChanged(setModifier, composer, resolve3);
+
+            String kindLabel = entry.getKindLabel();
+            TextStyle3 titleStyle = ThemeAccess.typography(composer).titleSmall;
+
+            ReportText.text(
+                    kindLabel, null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L,
+                    2, false, 1, 0, titleStyle,
+                    composer, 0, 3120, 55290
+            );
+
+            String invoiceId = entry.getInvoiceId();
+            String invoiceNumber = entry.getInvoiceNumber();
+
+            // The invoice link needs both id and number; the number is shown, the id is what the
+            // click handler receives.
+            if (invoiceId != null && invoiceNumber != null) {
+                composer.startReplaceGroup(1163734956);
+                String formattedString = InvoiceSettingsUiKt.rememberFormattedString(
+                        (StringResource2) ConstantTable.descriptor35.getValue(),
+                        new Object[]{NumberFormatter.toPersianDigits(invoiceNumber)},
+                        composer
+                );
+
+                Modifier2 clippedModifier = ClipModifiers.clip(empty, ThemeAccess.shapes(composer).small);
+                SemanticRole role = new SemanticRole(0);
+
+                // True when the caller marked onEditEntry as changed, forcing a new click lambda.
+                boolean b = (n2 & 0x70) == 32;
+                boolean changed = composer.changed(invoiceId) | b;
+
+                // The click lambda is remembered in a slot and rebuilt only when invoiceId or
+                // onEditEntry changes, so the clickable modifier stays stable across
+                // recompositions.
+                Object nextSlot = composer.nextSlot();
+
+                if (changed || nextSlot == SharedConstants.DEFAULT_VALUE) {
+                    nextSlot = new CopyClickLambda(onEditEntry, invoiceId, 4);
+                    composer.updateSlot(nextSlot);
+                }
+
+                Modifier2 clickable = ComposeClickable.clickable(clippedModifier, false, null, role, (ResourceSupplier) nextSlot, 11);
+                TextStyle3 linkStyle = TextStyle3.copy(ThemeAccess.typography(composer).bodySmall, 0L, 0L, null, null, null, 0L, TextDecorationFlags.linkDecoration, 0, 0, 0L, null, 16773119);
+
+                ReportText.text(
+                        formattedString, clickable, ThemeAccess.colors(composer).primary, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, linkStyle, composer, 0, 0,
+                        65528
+                );
+
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1164264901);
+                composer.endReplaceGroup(false);
+            }
+
+            // A blank note is treated as absent; the empty replace group keeps the slot layout the
+            // same in both cases.
+            String note = entry.getNote();
+            String formattedString2 = null;
+
+            if (note == null || StringUtils.isBlank(note)) {
+                note = null;
+            }
+
+            if (note == null) {
+                composer.startReplaceGroup(1164322157);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1164322158);
+                TextStyle3 bodySmall = ThemeAccess.typography(composer).bodySmall;
+
+                ReportText.text(
+                        note, null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, bodySmall, composer, 0, 0,
+                        65530
+                );
+
+                composer.endReplaceGroup(false);
+            }
+
+            Instant createdAt = entry.getCreatedAt();
+            String formatDate;
+
+            if (createdAt != null) {
+                DateFormatState formatState = PersianDateUtils.state;
+                formatDate = PersianDateUtils.formatDate(createdAt);
+            } else {
+                formatDate = null;
+            }
+
+            String createdByName = entry.getCreatedByName();
+
+            if (createdByName == null || StringUtils.isBlank(createdByName)) {
+                createdByName = null;
+            }
+
+            if (createdByName == null) {
+                composer.startReplaceGroup(1164658011);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1164658012);
+                formattedString2 = InvoiceSettingsUiKt.rememberFormattedString(
+                        (StringResource2) ConstantTable.descriptor33.getValue(),
+                        new Object[]{createdByName}, composer
+                );
+                composer.endReplaceGroup(false);
+            }
+
+            // Date and "created by" text are joined with a middle dot; either may be missing, and
+            // if both are, no details line is drawn.
+            ArrayList details = ArrayOps.filterNotNull(
+                    new String[]{formatDate, formattedString2}
+            );
+
+            if (!details.isEmpty()) {
+                composer.startReplaceGroup(1164930223);
+                String joinToString = CollectionUtils.joinToString(
+                        details,
+                        " \u00b7 ", null, null, null, 62);
+                TextStyle3 labelSmall = ThemeAccess.typography(composer).labelSmall;
+
+                ReportText.text(
+                        joinToString, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, labelSmall, composer, 0, 0,
+                        65530
+                );
+
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1165149765);
+                composer.endReplaceGroup(false);
+            }
+
+            // Closes the text column; the amount below is laid out as the last child of the row.
+            composer.endReplaceGroup(true);
+
+            long points = entry.getPoints();
+            String amount;
+            String sign;
+
+            if (points >= 0L) {
+                amount = NumberFormatter.formatNumber(points);
+                sign = "+";
+            } else {
+                amount = NumberFormatter.formatNumber(-points);
+                sign = "\u2212";
+            }
+
+            // Isolate the signed amount so it keeps its direction inside right-to-left text.
+            ReportText.text(
+                    ArrangementHelper.wrap("\u2066", sign.concat(amount), "\u2069"),
+                    null, semanticPalette, 0L, null, 0L, null, 0L,
+                    0, false, 1, 0,
+                    TextStyle3.copy(
+                            ThemeAccess.typography(composer).titleSmall,
+                            0L, 0L, FontWeights.amountWeight, null, null, 0L, null,
+                            0, 0, 0L, null, 16777211
+                    ),
+                    composer, 0, 3072, 57338
+            );
+
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PointEntryLambda(switchingKey, 10, entry, onEditEntry);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Customer
-import com.velvera.app.data.app.model.CustomerPointEntry
 import com.velvera.app.data.app.model.CustomerStats
 import com.velvera.app.data.app.model.CustomerTopProduct
 
@@ -12,8 +11,9 @@ import com.velvera.app.data.app.model.CustomerTopProduct
  * club's way back and the graph's back) and by the customer's view model, ChequeViewModel2 (its
  * open, the customer, its sales stats and its points history): the customer's name as the title
  * with the back button and the edit action, the phone, points, level and debt, the sales (invoice
- * count, total, average, largest, the last one and the top products), the points history, and a
- * load error with a retry. The invoices, call and message actions (KeyCapture 25 to 27) have no
+ * count, total, average, largest, the last one and the top products), and a load error with a
+ * retry. The points history is the first commit's (ComposeUtils.showSection). The invoices,
+ * call and message actions (KeyCapture 25 to 27) have no
  * known target, and the first action (DispatchTask 23, KeyCapture 22 on the shown customer) none
  * that differs from this screen, so they are not drawn.
  */
@@ -28,8 +28,6 @@ internal object CustomerDetailStrings {
     val average = LazySlot(StringResourceProvider18(4))
     val largest = LazySlot(StringResources(20))
     val last = LazySlot(StringResources(15))
-    val history = LazySlot(StringResourceProvider16(3))
-    val historyEmpty = LazySlot(StringResourceProvider16(13))
 }
 
 @OptIn(kotlin.time.ExperimentalTime::class)
@@ -72,14 +70,16 @@ fun CustomerDetailScreen(customerId: String, fromInvoice: Boolean, onOpen: Resou
                     SlotNodes.node("ListItem", product.name + " · " + product.amount, null, null, composer)
                 }
             }
-            plainText(composer, resourceString(CustomerDetailStrings.history, composer))
-            if (state.history.isEmpty()) plainText(composer, resourceString(CustomerDetailStrings.historyEmpty, composer))
-            for (entry in state.history.map { it as CustomerPointEntry }) {
-                composer.startMovableGroup(-1403220002, entry.id)
-                SlotNodes.node("ListItem", listOfNotNull(entry.points.toString(), entry.kindLabel, entry.invoiceNumber, entry.note).joinToString(" · "),
-                    null, null, composer)
-                composer.endMovableGroup()
+            // The points history through the first commit's section (ComposeUtils.showSection, its
+            // PointsListContent and drawPointEntry); a next page through CustomerStateUpdater 5.
+            // Nothing known opens an entry's invoice, so its link has no action.
+            val modelChanged = composer.changedInstance(model)
+            var loadMore = composer.rememberedValue()
+            if (modelChanged || loadMore === Composer.EMPTY) {
+                loadMore = CustomerStateUpdater(0, model, ChequeViewModel2::class.java, "loadMore", "loadMore()V", 0, 0, 5)
+                composer.updateRememberedValue(loadMore)
             }
+            ComposeUtils.showSection(state.historyState, state.history, state.canLoadMore, state.loadingMore, loadMore as ResourceSupplier, null, null, composer, 0)
             composer.endGroup()
         }
         is FailedResult -> {

@@ -5,6 +5,9 @@ import kotlinx.datetime.LocalDate;
 
 /** DateFormats (the Persian date helpers) under the name most screens use, with the other names they call. */
 public abstract class PersianDateUtils extends DateFormats {
+    /** The object's instance, as the minified callers read it before a call. */
+    public static final DateFormatState state = DateFormatState.INSTANCE;
+
     public static final DateRangeBoundary monthRange(int offset, Instant date) {
         return getMonthRange(offset, date);
     }

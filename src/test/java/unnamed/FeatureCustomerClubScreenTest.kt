@@ -1,33 +1,27 @@
 package unnamed
 
-import com.velvera.app.customerclub.presentation.navigation.CustomerClubRoute
-import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute
-import com.velvera.app.customerclub.presentation.navigation.CustomerLevelsRoute
 import com.velvera.app.data.app.model.Customer
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
-import com.velvera.app.other.presentation.navigation.OtherRoute
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Test
 
-/** The customer club (CustomerClubRoute, CustomerFormRoute) on the app's graph, from the other tab's tile: two customers created through the form, listed by level and chip; the levels edited. */
-class FeatureCustomerClubScreenTest : AppGraphTest() {
-    /** The owner on a plan with the customer club (a paid plan's feature; the free plan's tile opens the plans). */
-    override val session: RefreshTrigger
-        get() = object : RefreshTrigger {
-            override fun getMemberAccessFlow() = ownerSession.getMemberAccessFlow()
-            override fun getFlagFlow() = ownerSession.getFlagFlow()
-            override fun getSubscriptionFlow(): StateFlow<FeatureRouter> =
-                MutableStateFlow(FeatureRouter(false, mapOf("customers_club" to true), emptyMap(), emptyMap()))
-        }
+/**
+ * The customer club (CustomerClubRoute, CustomerFormRoute, CustomerLevelsRoute) from the other tab's
+ * tile, for an owner who paid for a plan: two customers created through the form, listed by level
+ * and chip; the levels edited.
+ */
+class FeatureCustomerClubScreenTest : LaunchedAppTest() {
+    private val otherTab = LazySlot(StringResourceFactory7(24))
 
-    private fun onForm() = nav.current()?.route is CustomerFormRoute && host.nodes().count { it.kind == "TextField" } == 2
-    private fun onList() = nav.current()?.route is CustomerClubRoute
+    private fun waitUntil(what: String, done: () -> Boolean) = await { done() }
+    private fun onForm() = host.nodes().count { it.kind == "TextField" } == 2
+    /** The club list (its levels button; the levels screen has none). */
+    private fun onList() = host.nodes().any { it.kind == "Button" && it.text == text(CustomerClubStrings.levels) }
     private fun row(name: String) = host.nodes().singleOrNull { it.kind == "ListItem" && it.text.startsWith("$name ·") }
 
     private fun create(name: String, mobile: String) {
@@ -44,14 +38,22 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
     @Test
     fun twoCustomersAreCreatedThroughTheFormListedByLevelAndChipAndTheLevelsEdited() {
         runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Bronze"); put("min_points", 0) })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Gold"); put("min_points", 100) })
         }
-        // The club from the other tab's tile.
-        showGraph(OtherRoute.INSTANCE)
-        awaitText(text(AppSection.CUSTOMER_CLUB.titleRes()))
-        host.click(text(AppSection.CUSTOMER_CLUB.titleRes()))
-        awaitText(text(CustomerClubStrings.empty))
+        payForPlan()
+        // The club from the other tab's tile, once the app has the paid plan (it loads it beside home).
+        signInFromTheLauncher()
+        waitUntil("the paid plan") {
+            val plan = KoinGlobalState.koin!!.get<RefreshTrigger>(RefreshTrigger::class, null, null).subscriptionFlow.value
+            !AccessRules.check(AppSection.CUSTOMER_CLUB, plan).locked
+        }
+        host.click(text(otherTab))
+        val club = StringResources2.getString(AppSection.CUSTOMER_CLUB.titleRes()).trim()
+        waitUntil("the club tile") { host.print().contains(club) }
+        host.click(club)
+        waitUntil("the empty club") { host.print().contains(text(CustomerClubStrings.empty)) }
 
         // The form's check: a name and a mobile.
         host.click(text(CustomerClubStrings.create))
@@ -77,7 +79,7 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
 
         // The levels: a new one (its name checked first), and Gold edited to start higher.
         host.click(text(CustomerClubStrings.levels))
-        waitUntil("the levels") { nav.current()?.route is CustomerLevelsRoute && row("Gold") != null }
+        waitUntil("the levels") { !onList() && row("Gold") != null }
         host.click(text(CustomerLevelTexts.add))
         waitUntil("the dialog") { fields().size == 2 }
         host.click(text(CustomerLevelTexts.save))
@@ -99,9 +101,9 @@ class FeatureCustomerClubScreenTest : AppGraphTest() {
 
     /** Taps the filter chip showing [label] (the first commit's texts of the chips and the rows' edit read alike). */
     private fun chip(label: Any) {
-        val shown = if (label is String) label else text(label)
+        val shown = if (label is String) label else text(label as LazySlot)
+        waitUntil("the chip $shown") { host.nodes().any { it.kind.startsWith("FilterChip") && it.text?.trim() == shown } }
         Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text?.trim() == shown }.onClick)
-        host.recomposeIfNeeded()
     }
 
     private fun fields() = host.nodes().filter { it.kind == "TextField" }

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.velvera.app.customerclub.presentation.navigation.CustomerDetailRoute
-import com.velvera.app.customerclub.presentation.navigation.CustomerReportRoute
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
@@ -14,11 +14,38 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The customer club's report (CustomerReportRoute) and a customer's detail on the app's graph, over customers and sales posted to the server. */
-class FeatureCustomerReportDetailTest : AppGraphTest() {
+/**
+ * The customer club's report (CustomerReportRoute) and a customer's detail, from the other tab's
+ * customer club tile, for an owner who paid for a plan, over customers and sales posted to the server.
+ */
+class FeatureCustomerReportDetailTest : LaunchedAppTest() {
+    private val otherTab = LazySlot(StringResourceFactory7(24))
+
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
 
     private fun shows(line: String) = host.print().contains("\"$line\"")
+    private fun waitUntil(what: String, done: () -> Boolean) = await { done() }
+
+    /** The owner's business, on a plan paid for. */
+    private fun paid() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
+    }
+
+    /** The club, from the other tab's tile. */
+    private fun showClub() {
+        signInFromTheLauncher()
+        // The app loads the session's plan beside home; the tile opens the plans until it has it.
+        waitUntil("the paid plan") {
+            val plan = KoinGlobalState.koin!!.get<RefreshTrigger>(RefreshTrigger::class, null, null).subscriptionFlow.value
+            !AccessRules.check(AppSection.CUSTOMER_CLUB, plan).locked
+        }
+        host.click(text(otherTab))
+        val club = StringResources2.getString(AppSection.CUSTOMER_CLUB.titleRes()).trim()
+        waitUntil("the club tile") { host.print().contains(club) }
+        host.click(club)
+        waitUntil("the club") { host.print().contains(text(CustomerClubStrings.title)) }
+    }
 
     /** Sara buys twice and pays all; Kaveh buys once and leaves 150 unpaid; Mina buys nothing. */
     private fun customersAndSales(): Pair<String, String> {
@@ -38,8 +65,10 @@ class FeatureCustomerReportDetailTest : AppGraphTest() {
 
     @Test
     fun theClubReportShowsWhatTheServerComputesAndFiltersByCustomer() {
+        paid()
         customersAndSales()
-        showGraph(CustomerReportRoute.INSTANCE)
+        showClub()
+        host.click(text(CustomerReportStrings.title))
         val invoices = text(CustomerReportStrings.kpiInvoices)
         val sales = text(CustomerReportStrings.kpiNet)
         val remaining = text(CustomerReportStrings.kpiRemaining)
@@ -57,15 +86,19 @@ class FeatureCustomerReportDetailTest : AppGraphTest() {
 
     @Test
     fun aCustomersDetailShowsTheirSalesAndPoints() {
+        paid()
         val (sara, _) = customersAndSales()
         post(CustomersResource.Id.Points(CustomersResource.Id(sara), null, null)) { put("points", 40); put("note", "welcome") }
-        showGraph(CustomerDetailRoute(sara, false))
+        showClub()
+        waitUntil("Sara's row") { host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Sara ·") } }
+        host.click(host.nodes().first { it.kind == "ListItem" && it.text.startsWith("Sara ·") }.text)
         val line = { label: LazySlot, value: Any -> "${text(label)} · $value" }
         waitUntil("Sara's sales and points") {
             shows("Sara") && shows(line(CustomerDetailStrings.count, 2)) && shows(line(CustomerDetailStrings.total, 300)) &&
-                shows(line(CustomerDetailStrings.largest, 200)) && shows("Tea · 300") && host.print().contains("40 · ") &&
-                host.print().contains(" · welcome")
+                shows(line(CustomerDetailStrings.largest, 200)) && shows("Tea · 300")
         }
+        // The points history as the first commit's section draws it: its title, the entry's note and signed amount.
+        waitUntil("Sara's points history") { shows(text(ConstantTable.descriptor32)) && shows("welcome") && host.print().contains("+" + NumberFormatter.formatNumber(40)) }
         val points = host.print().lines().single { it.contains("\"" + text(CustomerDetailStrings.points) + " · ") }
         assertTrue(points, points.trim().endsWith(" · 40\""))
     }

@@ -1,3 +1,5 @@
+// The members of the first commit's SessionScreens (built in src/main/java/unnamed/SessionScreens.java)
+// that can't build yet, moved aside unchanged; resolveLabel is built.
 package unnamed;
 
 import com.velvera.app.data.app.model.AuthSession;
@@ -241,11 +243,6 @@ public abstract class SessionScreens {
         if (restartScope != null) {
             restartScope.updateScope = new SwitchLambda2(warehouses, selectedWarehouseId, defaultWarehouseId, onWarehouseSelect, onClearSelection, resultModifier, i);
         }
-    }
-
-    public static final String resolveLabel(ServiceError label, Composer composer, int i) {
-        // Only the lowest change bits of i are passed on, those that belong to the label argument.
-        return SessionScreensKt.resolveTextOrThrow(label, composer, i & 0xe);
     }
 
     /**

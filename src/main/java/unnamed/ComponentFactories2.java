@@ -1,5 +1,7 @@
 package unnamed;
 
+// The icon tokens whose sources exist nowhere yet (TokenSource1 to 3, TokenSource4's other kinds)
+// wait in pending/unnamed/ComponentFactories2.2.java.
 public abstract class ComponentFactories2 {
     public static final TokenHolder descriptor01;
     public static final TokenHolder descriptor02;
@@ -14,27 +16,18 @@ public abstract class ComponentFactories2 {
     public static final TokenHolder descriptor11;
     public static final TokenHolder descriptor12;
     public static final TokenHolder descriptor13;
-    public static final TokenHolder descriptor14;
     public static final TokenHolder descriptor15;
     public static final TokenHolder descriptor16;
     public static final TokenHolder descriptor17;
     public static final TokenHolder descriptor18;
     public static final TokenHolder descriptor19;
     public static final TokenHolder descriptor20;
-    public static final TokenHolder descriptor21;
-    public static final TokenHolder descriptor22;
-    public static final TokenHolder descriptor23;
-    public static final TokenHolder descriptor24;
-    public static final TokenHolder descriptor25;
     public static final TokenHolder descriptor26;
     public static final TokenHolder descriptor27;
     public static final TokenHolder descriptor28;
     public static final TokenHolder descriptor29;
     public static final TokenHolder descriptor30;
     public static final TokenHolder descriptor31;
-    public static final TokenHolder descriptor32;
-    public static final TokenHolder descriptor33;
-    public static final TokenHolder descriptor34;
 
     static {
         // This holder is built but not kept in any field; any work done by its construction still
@@ -76,8 +69,6 @@ public abstract class ComponentFactories2 {
         descriptor13 = new TokenHolder(source13);
         // From here several descriptors share a source type and differ only by the number
         // argument, so a number typo silently points a descriptor at a different entry.
-        TokenSource1 source14 = new TokenSource1(24);
-        descriptor14 = new TokenHolder(source14);
         DrawableResourceFactory2 source15 = new DrawableResourceFactory2(4);
         descriptor15 = new TokenHolder(source15);
         DrawableResourceFactory2 source16 = new DrawableResourceFactory2(19);
@@ -92,16 +83,6 @@ public abstract class ComponentFactories2 {
         descriptor19 = new TokenHolder(source19);
         DrawableResourceProvider4 source20 = new DrawableResourceProvider4(29);
         descriptor20 = new TokenHolder(source20);
-        TokenSource2 source21 = new TokenSource2(13);
-        descriptor21 = new TokenHolder(source21);
-        TokenSource2 source22 = new TokenSource2(25);
-        descriptor22 = new TokenHolder(source22);
-        TokenSource3 source23 = new TokenSource3(6);
-        descriptor23 = new TokenHolder(source23);
-        TokenSource3 source24 = new TokenSource3(16);
-        descriptor24 = new TokenHolder(source24);
-        TokenSource3 source25 = new TokenSource3(25);
-        descriptor25 = new TokenHolder(source25);
         DrawableResourceFactory3 source26 = new DrawableResourceFactory3(4);
         descriptor26 = new TokenHolder(source26);
         DrawableResourceFactory3 source27 = new DrawableResourceFactory3(14);
@@ -114,11 +95,5 @@ public abstract class ComponentFactories2 {
         descriptor30 = new TokenHolder(source30);
         TokenSource4 source31 = new TokenSource4(8);
         descriptor31 = new TokenHolder(source31);
-        TokenSource4 source32 = new TokenSource4(14);
-        descriptor32 = new TokenHolder(source32);
-        TokenSource4 source33 = new TokenSource4(20);
-        descriptor33 = new TokenHolder(source33);
-        TokenSource4 source34 = new TokenSource4(26);
-        descriptor34 = new TokenHolder(source34);
     }
 }

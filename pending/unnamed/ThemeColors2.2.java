@@ -1,3 +1,5 @@
+// The rest of the first commit's ThemeColors2 (built in src/main/java/unnamed/ThemeColors2.java with
+// onSurfaceColor), moved aside unchanged until ThemeTokens4 holds their tokens.
 package unnamed;
 
 /**
@@ -54,7 +56,6 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel surfaceVariantColor;
 
-    public static final ChartLabelModel onSurfaceColor;
 
     public static final ChartLabelModel onErrorColor;
 
@@ -169,7 +170,6 @@ public abstract class ThemeColors2 {
 
         surfaceVariantColor = (ChartLabelModel) ThemeTokens4.surfaceVariant.getValue();
 
-        onSurfaceColor = (ChartLabelModel) ThemeTokens4.onSurface.getValue();
 
         onErrorColor = (ChartLabelModel) ThemeTokens4.onError.getValue();
 

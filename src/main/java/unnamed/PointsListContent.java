@@ -37,7 +37,7 @@ public final class PointsListContent implements ComposeFunction3 {
             // A failed state wins over any list content, even a non-empty list.
             if (uiState instanceof FailedResult) {
                 composer.startReplaceGroup(1975367923);
-                String text = ChildDispatcher.concat(Res.getString((StringResource2) ConstantTable.descriptor97.getValue(), composer, 0), ": ", SessionScreens.resolveLabel(((FailedResult) uiState).error, composer, 0));
+                String text = ChildDispatcher.concat(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantTable.descriptor97.getValue(), composer, 0), ": ", SessionScreens.resolveLabel(((FailedResult) uiState).error, composer, 0));
                 TextStyle3 style = ((Typography) composer.consume(AppTypography.typographyLocal)).labelLarge;
                 ReportText.text(text, null, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textError, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.endGroup(false);
@@ -47,7 +47,7 @@ public final class PointsListContent implements ComposeFunction3 {
                 // An empty list shows the placeholder text and no button.
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(1975717820);
-                    String text = Res.getString((StringResource2) ConstantTable.descriptor34.getValue(), composer, 0);
+                    String text = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantTable.descriptor34.getValue(), composer, 0);
                     TextStyle3 style = ((Typography) composer.consume(AppTypography.typographyLocal)).labelLarge;
                     ReportText.text(text, null, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     composer.endGroup(false);
@@ -93,7 +93,7 @@ public final class PointsListContent implements ComposeFunction3 {
                         }
                         composer.endGroup(false);
                         int stable = CustomerPointEntry.$stable;
-                        ComposeUtils.entryRow(entry, onPointClick, composer, stable);
+                        ComposeUtils.drawPointEntry(entry, onPointClick, composer, stable);
                         index = nextIndex;
                     }
                     composer.endGroup(false);

@@ -1,0 +1,90 @@
+package unnamed
+
+/*
+ * Written: what the first commit's points history (ComposeUtils.showSection, its PointsListContent
+ * and ComposeUtils.drawPointEntry) calls and no file holds: the restarts and the invoice link's
+ * click from their creation sites, the "load more" button's label, and the tokens its tables read
+ * (ConstantTable.descriptor97, ComponentFactories2.descriptor31, ThemeColors2.onSurfaceColor).
+ */
+
+/** showSection's restart (ShowSectionLambda, and ExpenseListLambda with the modifier): calls it back. */
+class ShowSectionLambda @JvmOverloads constructor(
+    private val state: UiState, private val items: List<*>, private val canLoadMore: Boolean, private val loadingMore: Boolean,
+    private val onPointsClick: ResourceSupplier, private val onHistoryClick: ValueMapper3?, private val modifier: Modifier2?,
+    private val changed: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    constructor(state: UiState, items: List<*>, canLoadMore: Boolean, loadingMore: Boolean, onPointsClick: ResourceSupplier,
+                onHistoryClick: ValueMapper3?, changed: Int) : this(state, items, canLoadMore, loadingMore, onPointsClick, onHistoryClick, null, changed)
+
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ComposeUtils.showSection(state, items, canLoadMore, loadingMore, onPointsClick, onHistoryClick, modifier, composer as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** drawPointEntry's restart (kind 10): calls it back with the entry and its invoice link's action. */
+class PointEntryLambda(private val changed: Int, private val kind: Int, private val entry: com.velvera.app.data.app.model.CustomerPointEntry,
+                       private val onEditEntry: ValueMapper3?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        require(kind == 10) { "PointEntryLambda kind $kind is not written" }
+        ComposeUtils.drawPointEntry(entry, onEditEntry, composer as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The invoice link of a points entry (kind 4): hands the entry's invoice id to the row's action. */
+class CopyClickLambda(private val onClick: ValueMapper3?, private val value: Any?, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any? {
+        require(kind == 4) { "CopyClickLambda kind $kind is not written" }
+        onClick?.map(value)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The points list's "load more" button label (customer_points_load_more). */
+object ButtonContent {
+    private val loadMore = LazySlot(StringResourceProvider16(28))
+
+    @JvmField
+    val content = ComposableLambda3({ _: Any?, c: Any?, _: Any? ->
+        plainText(c as Composer, resourceString(loadMore, c))
+        UnitValue.INSTANCE
+    }, false, -1848913441)
+}
+
+/**
+ * A merged token factory of the first commit; kind 7 is the points list's error title (the app's
+ * error_title). Its other kinds (ConstantTable's other descriptors, MotionTokens) wait with
+ * pending/unnamed/ConstantTable.2.java and MotionTokens.
+ */
+class MotionEasingFactory(private val kind: Int) : ResourceSupplier {
+    override fun get(): Any? = when (kind) {
+        7 -> StringResourceProvider4(27).get()
+        else -> throw IllegalArgumentException("MotionEasingFactory kind $kind waits (pending/unnamed/ConstantTable.2.java)")
+    }
+}
+
+/**
+ * An icon factory of the first commit; kind 8 is a returned sale's points entry (the club's undo).
+ * Kinds 14, 20 and 26 wait with pending/unnamed/ComponentFactories2.2.java.
+ */
+class TokenSource4(private val kind: Int) : ResourceSupplier {
+    override fun get(): Any? = when (kind) {
+        8 -> DrawableResourceFactory(8).get()
+        else -> throw IllegalArgumentException("TokenSource4 kind $kind waits (pending/unnamed/ComponentFactories2.2.java)")
+    }
+}
+
+/** The token ThemeColors2.onSurfaceColor reads: a manual points entry's icon (the club's tune). */
+object ThemeTokens4 {
+    @JvmField
+    val onSurface = TokenHolder(DrawableResourceProvider5(29))
+}
+
+/** PersianDateUtils' object instance, which drawPointEntry reads before formatting a date. */
+class DateFormatState private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = DateFormatState()
+    }
+}
