@@ -1,8 +1,7 @@
 package unnamed
 
-import com.velvera.app.cheques.presentation.navigation.ChequeFormRoute
-import com.velvera.app.cheques.presentation.navigation.ChequesRoute
 import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ChequesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -12,10 +11,36 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The cheques (ChequesRoute, ChequeFormRoute) on the app's graph: recorded through the form, filtered by direction and bank, one cashed; the summary. */
-class FeatureChequesScreenTest : AppGraphTest() {
-    private fun onForm() = nav.current()?.route is ChequeFormRoute && host.nodes().count { it.kind == "TextField" } == 5
-    private fun onList() = nav.current()?.route is ChequesRoute
+/**
+ * The cheques (ChequesRoute, ChequeFormRoute) from the other tab's tile, for an owner who paid for a
+ * plan (the app reads its own session): recorded through the form, filtered by direction and bank,
+ * one cashed; the summary.
+ */
+class FeatureChequesScreenTest : LaunchedAppTest() {
+    private val otherTab = LazySlot(StringResourceFactory7(24))
+
+    /** The owner's business, on a plan paid for. */
+    private fun paid() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
+    }
+
+    /** The list, from the other tab's cheques tile. */
+    private fun showList() {
+        signInFromTheLauncher()
+        host.click(text(otherTab))
+        val tile = StringResources2.getString(AppSection.CHEQUES.subtitleRes()).trim()
+        waitUntil("the cheques tile") { host.print().contains(tile) }
+        host.click(tile)
+    }
+
+    private fun text(holder: Any?): String = StringResources2.getString(
+        (if (holder is LazyFactory.Handle) holder.value else (holder as Function0<*>).invoke()) as StringResourceKey).trim()
+    private fun waitUntil(what: String, done: () -> Boolean) = await { done() }
+    private fun onForm() = host.nodes().count { it.kind == "TextField" } == 5
+    private fun onList() = host.print().contains("Text \"${text(ChequeStrings.title)}\"")
+    /** A bank's chip (its rows name the bank too). */
+    private fun chip(bank: String) = host.nodes().singleOrNull { it.kind.startsWith("FilterChip") && it.text == bank }
     private fun row(number: String) = host.nodes().singleOrNull { it.kind == "ListItem" && it.text.startsWith("$number ·") }
 
     private fun record(number: String, amount: String, due: String, save: LazySlot) {
@@ -24,7 +49,6 @@ class FeatureChequesScreenTest : AppGraphTest() {
         // The fields by their place (their placeholder labels read alike): number, amount, due date, bank, counterparty.
         for ((place, value) in listOf(number, amount, due, "melli", "Kaveh").withIndex()) {
             Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
-            host.recomposeIfNeeded()
         }
         host.click(text(save))
         waitUntil("$number listed") { onList() && row(number) != null }
@@ -32,8 +56,9 @@ class FeatureChequesScreenTest : AppGraphTest() {
 
     @Test
     fun aReceivedAndAnIssuedChequeAreRecordedFilteredByDirectionAndOneIsCashed() {
-        showGraph(ChequesRoute(null, null, 31))
-        awaitText(text(ChequeStrings.empty))
+        paid()
+        showList()
+        waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
 
         // The form checks its fields before it saves.
         host.click(text(SuppliersStrings.create))
@@ -44,13 +69,16 @@ class FeatureChequesScreenTest : AppGraphTest() {
         waitUntil("back on the list") { onList() }
 
         record("r-100", "300", "2026-06-01", ChequeFormStrings.saveReceived)
+        // The bank of the cheque just recorded is one to filter by.
+        waitUntil("melli's chip") { chip("melli") != null }
         host.click(text(ChequeStrings.paid))
         waitUntil("no issued cheque") { row("r-100") == null }
         record("p-200", "150", "2026-06-02", ChequeFormStrings.savePaid)
         assertTrue(host.print(), row("r-100") == null)
         host.click(text(ChequeStrings.received))
         waitUntil("the received one only") { row("r-100") != null && row("p-200") == null }
-        assertTrue(host.print(), row("r-100")!!.text.contains(" · 300 · 2026-06-01 · "))
+        // The row shows the bank and the status by their names.
+        assertTrue(host.print(), row("r-100")!!.text.endsWith(" · 300 · 2026-06-01 · melli · ${text(ChequeStrings.statusLabels.getValue(ChequeStatus2.IN_HAND))}"))
 
         // Marked cashed, it leaves the open list.
         host.click(text(ChequeStrings.all))
@@ -64,6 +92,7 @@ class FeatureChequesScreenTest : AppGraphTest() {
 
     @Test
     fun theListFiltersByBankAndItsSummaryIsTheServers() {
+        paid()
         for ((number, direction, amount, bank, status) in listOf(
             listOf("r-1", "RECEIVED", 300, "melli", "IN_HAND"), listOf("p-2", "PAID", 150, "sepah", "ISSUED"), listOf("r-3", "RECEIVED", 50, "melli", "BOUNCED"),
         )) runBlocking {
@@ -72,13 +101,14 @@ class FeatureChequesScreenTest : AppGraphTest() {
                 put("bank", bank as String); put("counterparty", "Kaveh"); put("status", status as String); put("purpose", "other"); put("financial_account_id", "")
             })
         }
-        showGraph(ChequesRoute(null, null, 31))
+        showList()
         val toman = text(ChequeStrings.unitToman)
         fun summary(received: Int, paid: Int, bounced: Int, count: Int) = listOf("${text(ChequeStrings.received)} · $received $toman",
             "${text(ChequeStrings.paid)} · $paid $toman", "${text(ChequeStrings.bounced)} · $bounced $toman", "$count ${text(ChequeStrings.unitCount)}")
         waitUntil("all three with their summary") { row("r-1") != null && row("p-2") != null && summary(300, 150, 50, 3).all { host.print().contains("Text \"$it\"") } }
 
-        host.click("sepah")
+        waitUntil("the banks") { chip("sepah") != null }
+        Callbacks.call(chip("sepah")!!.onClick)
         waitUntil("sepah's cheque and its summary") {
             row("p-2") != null && row("r-1") == null && row("r-3") == null && summary(0, 150, 0, 1).all { host.print().contains("Text \"$it\"") }
         }
