@@ -11,21 +11,17 @@ import kotlinx.serialization.json.put
 import org.junit.Test
 
 /**
- * The customer club (CustomerClubRoute, CustomerFormRoute) as the launched app shows it, from the
- * other tab's tile, for an owner who paid for a plan (the club is a paid plan's; the free plan's tile
- * opens the plans): two customers created through the form, listed by level and chip; the levels edited.
+ * The customer club (CustomerClubRoute, CustomerFormRoute, CustomerLevelsRoute) from the other tab's
+ * tile, for an owner who paid for a plan: two customers created through the form, listed by level
+ * and chip; the levels edited.
  */
 class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
 
-    private fun text(holder: Any?): String = StringResources2.getString(when (holder) {
-        is LazyFactory.Handle -> holder.value
-        is StringResourceKey -> holder
-        else -> (holder as Function0<*>).invoke()
-    } as StringResourceKey).trim()
     private fun waitUntil(what: String, done: () -> Boolean) = await { done() }
-    private fun onForm() = fields().size == 2 && host.findClickable(text(CustomerClubStrings.formSave)) != null
-    private fun onList() = host.findClickable(text(CustomerClubStrings.levels)) != null
+    private fun onForm() = host.nodes().count { it.kind == "TextField" } == 2
+    /** The club list (its levels button; the levels screen has none). */
+    private fun onList() = host.nodes().any { it.kind == "Button" && it.text == text(CustomerClubStrings.levels) }
     private fun row(name: String) = host.nodes().singleOrNull { it.kind == "ListItem" && it.text.startsWith("$name ·") }
 
     private fun create(name: String, mobile: String) {
@@ -33,6 +29,7 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("the form") { onForm() }
         for ((place, value) in listOf(name, mobile).withIndex()) {
             Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+            host.recomposeIfNeeded()
         }
         host.click(text(CustomerClubStrings.formSave))
         waitUntil("$name listed") { onList() && row(name) != null }
@@ -40,18 +37,22 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
 
     @Test
     fun twoCustomersAreCreatedThroughTheFormListedByLevelAndChipAndTheLevelsEdited() {
-        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
-        payForPlan()
         runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Bronze"); put("min_points", 0) })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Gold"); put("min_points", 100) })
         }
-        // The club from the other tab's tile.
+        payForPlan()
+        // The club from the other tab's tile, once the app has the paid plan (it loads it beside home).
         signInFromTheLauncher()
+        waitUntil("the paid plan") {
+            val plan = KoinGlobalState.koin!!.get<RefreshTrigger>(RefreshTrigger::class, null, null).subscriptionFlow.value
+            !AccessRules.check(AppSection.CUSTOMER_CLUB, plan).locked
+        }
         host.click(text(otherTab))
-        val tile = text(AppSection.CUSTOMER_CLUB.subtitleRes())
-        waitUntil("the club's tile") { host.print().contains(tile) }
-        host.click(tile)
+        val club = StringResources2.getString(AppSection.CUSTOMER_CLUB.titleRes()).trim()
+        waitUntil("the club tile") { host.print().contains(club) }
+        host.click(club)
         waitUntil("the empty club") { host.print().contains(text(CustomerClubStrings.empty)) }
 
         // The form's check: a name and a mobile.
@@ -78,7 +79,7 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
 
         // The levels: a new one (its name checked first), and Gold edited to start higher.
         host.click(text(CustomerClubStrings.levels))
-        waitUntil("the levels") { host.findClickable(text(CustomerLevelTexts.add)) != null && row("Gold") != null }
+        waitUntil("the levels") { !onList() && row("Gold") != null }
         host.click(text(CustomerLevelTexts.add))
         waitUntil("the dialog") { fields().size == 2 }
         host.click(text(CustomerLevelTexts.save))
@@ -100,7 +101,8 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
 
     /** Taps the filter chip showing [label] (the first commit's texts of the chips and the rows' edit read alike). */
     private fun chip(label: Any) {
-        val shown = if (label is String) label else text(label)
+        val shown = if (label is String) label else text(label as LazySlot)
+        waitUntil("the chip $shown") { host.nodes().any { it.kind.startsWith("FilterChip") && it.text?.trim() == shown } }
         Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text?.trim() == shown }.onClick)
     }
 
@@ -108,5 +110,6 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
 
     private fun type(place: Int, value: String) {
         Callbacks.call(fields()[place].onValueChange, value)
+        host.recomposeIfNeeded()
     }
 }
