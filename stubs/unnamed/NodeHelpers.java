@@ -20,8 +20,10 @@ public final class NodeHelpers {
         return new BorderStroke(weight, fill);
     }
 
-    public static BorderStroke setModifierAndWeight(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
-        return setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    /** The same, the weight element under the app's name for it (WeightModifier, the row scope's weight). */
+    public static WeightModifier setModifierAndWeight(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
+        NodeSetter.set(setModifier, composer, modifier);
+        return new WeightModifier(weight, fill);
     }
 
     /** content(scope, composer, changed), then the layout's node ends. */

@@ -20,6 +20,13 @@ import kotlin.text.StringsKt;
 import org.koin.core.scope.Scope;
 
 public abstract class PersianNumbers {
+    /** Written (the first commit's lambda is not in it): the session row's revoke button's text. */
+    public static final ComposableLambda3 buttonContent = new ComposableLambda3(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                Composer composer = (Composer) c;
+                SlotNodes.node("Text", StringResourceFunctions.stringResource((StringResource) Strings.revoke.getValue(), composer, 0), null, null, composer);
+                return UnitValue.INSTANCE;
+            }, false, -1097462618);
 
     public Integer defaultValue(Placeable placeable) {
         return null;

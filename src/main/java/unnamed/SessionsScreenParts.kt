@@ -4,15 +4,14 @@ import com.velvera.app.data.app.model.AuthSession
 
 /*
  * Written: the active sessions screen's pieces that the first commit does not have
- * (SessionScreensKt.SessionsContent and SessionsList are its own): the top bar, the list of
- * sessions, the revoke confirmation and the restart blocks.
+ * (SessionScreensKt.SessionsContent and SessionsList, and SessionScreens.AccountSessionPanel, a
+ * session's row, are its own): the top bar, the list body, the revoke confirmation and the restart
+ * blocks.
  */
 
 internal object SessionStrings {
     @JvmField val title = settingsString("sessions_title", 9548L, 58L)
-    @JvmField val thisDevice = settingsString("sessions_this_device", 9491L, 56L)
     @JvmField val empty = settingsString("sessions_empty", 9059L, 70L)
-    @JvmField val revoke = settingsString("sessions_revoke", 14365L, 43L)
     @JvmField val confirm = settingsString("sessions_revoke_confirm_template", 14409L, 92L)
     @JvmField val confirmButton = settingsString("sessions_revoke_confirm", 14502L, 63L)
     @JvmField val cancel = settingsString("settings_cancel", 10502L, 39L)
@@ -32,8 +31,8 @@ class SessionsTopBar(private val onBack: ColorSet) : ComposableFunction2 {
 
 /**
  * The body: a loading mark while the sessions load, the failure's text and a retry ([onRefresh])
- * when they failed, else each session (its name, "this device" for the current one, and a revoke
- * button for the others, which hands it to [onRevoke]), or the empty text.
+ * when they failed, else a row a session (the first commit's SessionScreens.AccountSessionPanel,
+ * whose revoke button hands the session to [onRevoke]), or the empty text.
  */
 class SessionRows(private val state: SessionsUiState, private val onRefresh: rw2, private val onRevoke: ValueMapper3) : ComposableFunction3 {
     override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
@@ -45,12 +44,7 @@ class SessionRows(private val state: SessionsUiState, private val onRefresh: rw2
                 if (sessions.isEmpty()) plainText(composer, resourceString(SessionStrings.empty, composer))
                 for (session in sessions) {
                     composer.startMovableGroup(-1304400200, session.id)
-                    SlotNodes.node("ListItem", displayName(session), null, null, composer, ComposableFunction2 { cc, _ ->
-                        val inner = cc as Composer
-                        if (session.isCurrent) plainText(inner, resourceString(SessionStrings.thisDevice, inner))
-                        else SlotNodes.node("TextButton", resourceString(SessionStrings.revoke, inner), { onRevoke.map(session) }, null, inner)
-                        UnitValue.INSTANCE
-                    })
+                    SessionScreens.AccountSessionPanel(session, RevokeClick(onRevoke, session), null, composer, 0)
                     composer.endMovableGroup()
                 }
             }
@@ -67,6 +61,14 @@ class SessionRows(private val state: SessionsUiState, private val onRefresh: rw2
         /** A session's name as the list and the dialog show it: the device's name, else its platform. */
         @JvmStatic
         fun displayName(session: AuthSession): String = session.name ?: session.platform ?: session.id.toString()
+    }
+}
+
+/** A row's revoke button (the first commit's ConnectionTask 0, pending): hands the session to [onRevoke]. */
+class RevokeClick(private val onRevoke: ValueMapper3, private val session: AuthSession) : ResourceSupplier {
+    override fun invoke(): Any {
+        onRevoke.emit(session)
+        return UnitValue.INSTANCE
     }
 }
 

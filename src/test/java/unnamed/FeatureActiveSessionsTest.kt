@@ -19,10 +19,11 @@ class FeatureActiveSessionsTest : AppGraphTest() {
         }
         openSettingsRow(SettingsScreenStrings.sessions)
         val tree = awaitText("Galaxy Tab")
-        val thisDevice = text(SessionStrings.thisDevice)
-        assertTrue(tree, tree.contains("ListItem \"Pixel 8\"\n    Text \"$thisDevice\""))
+        // This device's row carries the current-session badge instead of a revoke button.
+        val thisDevice = text(Strings.currentSession)
+        assertTrue(tree, tree.substringAfter("Text \"Pixel 8\"").substringBefore("Galaxy Tab").contains("Badge \"$thisDevice\""))
 
-        host.click(text(SessionStrings.revoke))
+        host.click(text(Strings.revoke))
         val asked = "AlertDialog \"" + text(SessionStrings.confirm).replace("%1\$s", "Galaxy Tab")
         val dialog = awaitText(asked)
         assertTrue(dialog, dialog.contains(asked))

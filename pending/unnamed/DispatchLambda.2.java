@@ -1,3 +1,9 @@
+// The rest of the first commit's DispatchLambda (built in src/main/java/unnamed/DispatchLambda.java with
+// its fields, the constructors of kinds 6 and 16 and the general ones, and case 1, the session row's
+// restart), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
+// (TooltipAnchor, nowhere), and the other cases, whose composables belong to screens not brought in
+// yet or exist nowhere; the built o throws for them.
+
 package unnamed;
 
 import android.view.View;
@@ -17,17 +23,6 @@ import java.util.List;
  * Each instance captures one composable call: kind selects the target in o, and first, second and
  * third hold its three non-composer arguments in whatever slot the chosen constructor put them.
  */
-public final class DispatchLambda implements hx2 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    /**
-     * Holds the caller's changed bits; o ORs in 1 and passes the result through
-     * BitUtils.changedFlags before every call except kinds 13 and 14.
-     */
-    public final int flags;
-
     // kind 14: renderPointsScreen, flags are passed through as its last argument
     public DispatchLambda(Modifier2 modifier, PointsUiState state, ValueMapper3 pointsActions, int $changed, int $dirty) {
         // The modifier lands in third and state in first, matching the argument order o uses for
@@ -35,56 +30,16 @@ public final class DispatchLambda implements hx2 {
         this.kind = 14; this.third = modifier; this.first = state; this.second = pointsActions; this.flags = $dirty;
     }
 
-    // kind 6: renderAnimatedSection
-    public DispatchLambda(Modifier2 content, AnimationState enter, ComposableLambda3 exit, int $changed) {
-        // Slot assignment differs from parameter order: third gets the modifier so that case 6 can
-        // pass it first.
-        this.kind = 6; this.first = enter; this.second = exit; this.third = content; this.flags = $changed;
-    }
-
     // kind 7: TooltipText
     public DispatchLambda(TooltipAnchor content, GestureSource location, ComposableLambda3 shape, int $changed) {
         this.kind = 7; this.first = content; this.second = location; this.third = shape; this.flags = $changed;
     }
 
-    // kind 16: renderEmptyState
-    public DispatchLambda(UiState str, int $changed, ValueMapper3 content, ResourceSupplier onDrawerToggle) {
-        // onDrawerToggle goes to second and content to third, matching the casts in case 16.
-        this.kind = 16; this.first = str; this.flags = $changed; this.third = content; this.second = onDrawerToggle;
-    }
-
-    // any kind; the lambda argument is stored as second
-    public DispatchLambda(Object first, Object third, ContentLambda second, int $changed, int kind) {
-        // Only the type of the third parameter differs from the all-Object constructor, so callers
-        // with a ContentLambda resolve here and it is stored as second.
-        this.kind = kind; this.first = first; this.third = third; this.second = second; this.flags = $changed;
-    }
-
-    // any kind
-    public DispatchLambda(Object first, Object second, Object third, int $changed, int kind) {
-        // The kind value must match a case in o; any value not listed, including negatives, falls
-        // through to the default branch.
-        this.kind = kind; this.first = first; this.second = second; this.third = third; this.flags = $changed;
-    }
-
-    // Restarts the composable selected by kind; the first argument is the composer.
-    @Override
-    public final Object o(Object selection, Object scrollState) {
-        // Bit 0 is forced on, so with flags 0x6 the value handed to changedFlags is 0x7.
-        int $p = this.flags | 1;
-        // Every branch returns this same shared value rather than the result of the call it makes.
-        ml7 composer = ml7.a;
-        switch (this.kind) {
+    // o's other cases:
             case 0: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
                 SubscriptionUi.SubscriptionItem((Subscription)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, ht9.h($p));
-                return composer;
-            }
-            case 1: {
-                ry2 $composer = (ry2)selection;
-                ((Integer)scrollState).intValue();
-                SessionScreens.AccountSessionPanel((AuthSession)this.first, (ResourceSupplier)this.second, (UiModifier)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 2: {

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Written (the first commit's holder of the session row's strings is not in it; SessionScreens'
+ * AccountSessionPanel reads these by name, and its revoke button's content, PersianNumbers.buttonContent, revoke): each over its key in the settings' strings. The minutes
+ * and days records had none there: sessions_minutes_ago and sessions_days_ago are appended to it.
+ */
+public final class Strings {
+    private static final String SETTINGS_FILE = "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr";
+
+    private Strings() {
+    }
+
+    public static final TokenHolder lastActive = new TokenHolder(() -> new StringResource("string:sessions_last_seen",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_FILE, 9235L, 66L))));
+    public static final TokenHolder justNow = new TokenHolder(() -> new StringResource("string:sessions_just_now",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_FILE, 9185L, 49L))));
+    public static final TokenHolder minutesAgo = new TokenHolder(() -> new StringResource("string:sessions_minutes_ago",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_FILE, 14566L, 56L))));
+    public static final TokenHolder hoursAgo = new TokenHolder(() -> new StringResource("string:sessions_hours_ago",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_FILE, 9130L, 54L))));
+    public static final TokenHolder daysAgo = new TokenHolder(() -> new StringResource("string:sessions_days_ago",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_FILE, 14623L, 49L))));
+    public static final TokenHolder currentSession = new TokenHolder(() -> new StringResource("string:sessions_this_device",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_FILE, 9491L, 56L))));
+    public static final TokenHolder revoke = new TokenHolder(() -> new StringResource("string:sessions_revoke",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_FILE, 14365L, 43L))));
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in, under a renamed name, for Compose foundation's BorderStroke(width, color) function. */
+public final class BorderStrokes {
+    private BorderStrokes() {
+    }
+
+    public static ChartPadding create(float width, long color) {
+        return ChartPadding.solidBorder(width, color);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/*
+ * Stand-in, under a renamed name, for Compose material icons' Icons.Default holder: the icons read
+ * by name, each an image vector that keeps only its name (drawing does nothing).
+ */
+public final class DefaultIcons {
+    private DefaultIcons() {
+    }
+
+    public static final VectorIcon mobile = new VectorIcon("mobile");
+}
