@@ -282,9 +282,9 @@ public abstract class SessionScreensKt {
      * with refresh and revoke handlers. Each caller-given mask slot of zero is filled by checking
      * for changes here.
      */
-    // The top bar (the first commit's SessionsListLambda 0), the body (ScreenContentLambda7 0, pending,
-    // over list items that exist nowhere) and the restart (ComposeLambda4, pending) are written:
-    // SessionsTopBar, SessionRows and SessionsRestart.
+    // The top bar (the first commit's SessionsListLambda 0), the body (ScreenContentLambda7 0, pending;
+    // its rows, ListContentBuilder 0, are the first commit's) and the restart (ComposeLambda4, pending)
+    // are written: SessionsTopBar, SessionRows and SessionsRestart.
     public static final void SessionsList(SessionsUiState sessionsUiState, ColorSet themeColors, rw2 onRefresh, ValueMapper3 onRevoke, Composer composer, int i) {
 
         composer.startRestartGroup(1529472805);

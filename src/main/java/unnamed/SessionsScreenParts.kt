@@ -31,8 +31,9 @@ class SessionsTopBar(private val onBack: ColorSet) : ComposableFunction2 {
 
 /**
  * The body: a loading mark while the sessions load, the failure's text and a retry ([onRefresh])
- * when they failed, else a row a session (the first commit's SessionScreens.AccountSessionPanel,
- * whose revoke button hands the session to [onRevoke]), or the empty text.
+ * when they failed, else the sessions' list (the first commit's rows, ListContentBuilder 0: a
+ * SessionScreens.AccountSessionPanel a session, whose revoke button hands it to [onRevoke]), or the
+ * empty text.
  */
 class SessionRows(private val state: SessionsUiState, private val onRefresh: rw2, private val onRevoke: ValueMapper3) : ComposableFunction3 {
     override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
@@ -42,11 +43,7 @@ class SessionRows(private val state: SessionsUiState, private val onRefresh: rw2
                 @Suppress("UNCHECKED_CAST")
                 val sessions = load.data as List<AuthSession>
                 if (sessions.isEmpty()) plainText(composer, resourceString(SessionStrings.empty, composer))
-                for (session in sessions) {
-                    composer.startMovableGroup(-1304400200, session.id)
-                    SessionScreens.AccountSessionPanel(session, RevokeClick(onRevoke, session), null, composer, 0)
-                    composer.endMovableGroup()
-                }
+                else LazyListLayout.lazyColumn(null, null, null, null, null, null, true, null, ListContentBuilder(load, onRevoke, 0), composer, 0, 0)
             }
             is FailedResult -> {
                 plainText(composer, FailureMessages.message(load.error, composer))
@@ -61,14 +58,6 @@ class SessionRows(private val state: SessionsUiState, private val onRefresh: rw2
         /** A session's name as the list and the dialog show it: the device's name, else its platform. */
         @JvmStatic
         fun displayName(session: AuthSession): String = session.name ?: session.platform ?: session.id.toString()
-    }
-}
-
-/** A row's revoke button (the first commit's ConnectionTask 0, pending): hands the session to [onRevoke]. */
-class RevokeClick(private val onRevoke: ValueMapper3, private val session: AuthSession) : ResourceSupplier {
-    override fun invoke(): Any {
-        onRevoke.emit(session)
-        return UnitValue.INSTANCE
     }
 }
 

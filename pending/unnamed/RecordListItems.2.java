@@ -1,3 +1,10 @@
+// The rest of the first commit's RecordListItems (built in src/main/java/unnamed/RecordListItems.java with
+// its fields, constructor and case 0, a session's row), moved aside unchanged: the rows of businesses,
+// cheques, customers, expenses, incomes, unsettled accounts and transfers, whose composables
+// (BusinessComponents, ChequeComposables2, CustomerPanels, ExpenseUiKt, ComposeComponents2,
+// UnsettledComposables.UnsettledRowItem, BaseObject.StockTransferItem) are pending or exist nowhere;
+// the built invoke throws for them.
+
 package unnamed;
 
 import com.velvera.app.data.app.model.AuthSession;
@@ -12,58 +19,7 @@ import com.velvera.app.data.app.model.UnsettledRow;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-public final class RecordListItems implements Function4 {
-    public final int kind;
-    public final List items;
-    public final ValueMapper3 handler;
-
-    public RecordListItems(List list, ValueMapper3 handler, int i) {
-        this.kind = i;
-        this.items = list;
-        this.handler = handler;
-    }
-
-    @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        int i = this.kind;
-        EmptyMarker emptyMarker = SharedConstants.DEFAULT_VALUE;
-        UnitValue unit = UnitValue.INSTANCE;
-        List items = this.items;
-        int bit16 = 16;
-        int bit2 = 2;
-        ValueMapper3 handler = this.handler;
-        switch (i) {
-            case 0:
-                {
-                    Bounds bounds = (Bounds) p0;
-                    int index = ((Number) p1).intValue();
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
-                    int changedBits;
-                    if ((changed & 6) == 0) {
-                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
-                    } else {
-                        changedBits = changed;
-                    }
-                    if ((changed & 0x30) == 0) {
-                        changedBits |= composer.e(index) ? 32 : bit16;
-                    }
-                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
-                        AuthSession session = (AuthSession) items.get(index);
-                        composer.c0(1378211760);
-                        boolean invalidated = composer.g(handler) | composer.i(session);
-                        Object cached = composer.Q();
-                        if (invalidated || cached == emptyMarker) {
-                            cached = new ConnectionTask(0, handler, session);
-                            composer.m0(cached);
-                        }
-                        SessionScreens.AccountSessionPanel(session, (ResourceSupplier) cached, null, composer, AuthSession.$stable);
-                        composer.q(false);
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
+    // invoke's other cases:
             case 1:
                 {
                     Bounds bounds = (Bounds) p0;
@@ -260,6 +216,4 @@ public final class RecordListItems implements Function4 {
                     }
                     return unit;
                 }
-        }
-    }
 }

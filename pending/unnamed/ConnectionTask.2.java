@@ -1,3 +1,8 @@
+// The rest of the first commit's ConnectionTask (built in src/main/java/unnamed/ConnectionTask.java with
+// its fields, the general constructor and the emitting variants), moved aside unchanged: the frame
+// reader's constructor and variant 1, which wait on FrameConnection, FrameReader, StreamErrorCode and
+// IoUtils (nowhere); the built get throws for variant 1.
+
 package unnamed;
 
 import com.velvera.app.data.app.model.AppNotification;
@@ -9,28 +14,13 @@ import java.io.IOException;
 
 /**
  * One supplier type with a variant selector: variant 1 reads frames off a connection, and the
- * others pass the stored value to the target mapper.
- */
-public final class ConnectionTask implements ResourceSupplier {
-    public final int variant;
-    public final Object target;
-    public final Object value;
-
     public ConnectionTask(FrameConnection connection, FrameReader reader) {
         this.variant = 1;
         this.value = connection;
         this.target = reader;
     }
 
-    @Override
-    public final Object get() {
-        int i = this.variant;
-        Object obj = this.value;
-        Object obj2 = this.target;
-        switch (i) {
-            case 0:
-                ((ValueMapper3) obj2).emit((AuthSession) obj);
-                return UnitValue.INSTANCE;
+    // get, variant 1:
             case 1:
                 FrameConnection connection = (FrameConnection) obj;
                 FrameReader reader = (FrameReader) obj2;
@@ -63,33 +53,3 @@ public final class ConnectionTask implements ResourceSupplier {
                     IoUtils.closeQuietly(reader);
                 }
                 return UnitValue.INSTANCE;
-            case 2:
-                ((ValueMapper3) obj2).emit((EnumLike) obj);
-                return UnitValue.INSTANCE;
-            case 3:
-                ((ValueMapper3) obj2).emit((AppNotification) obj);
-                return UnitValue.INSTANCE;
-            case 4:
-                ((ValueMapper3) obj2).emit((Report) obj);
-                return UnitValue.INSTANCE;
-            case 5:
-                ((ValueMapper3) obj2).emit((ThemePreviewState) obj);
-                return UnitValue.INSTANCE;
-            case 6:
-                ((ValueMapper3) obj2).emit((UnsettledRow) obj);
-                return UnitValue.INSTANCE;
-            case 7:
-                ((ValueMapper3) obj2).emit(((StockTransfer) obj).getId());
-                return UnitValue.INSTANCE;
-            default:
-                ((ValueMapper3) obj2).emit(obj);
-                return UnitValue.INSTANCE;
-        }
-    }
-
-    public ConnectionTask(int i, ValueMapper3 valueMapper3, Object obj) {
-        this.variant = i;
-        this.target = valueMapper3;
-        this.value = obj;
-    }
-}
