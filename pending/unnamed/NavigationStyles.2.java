@@ -1,8 +1,8 @@
 // The rest of NavigationStyles: src/main/java/unnamed/NavigationStyles.java holds getCardColors (the
-// incomes list's back button colours) and getStatusColor. These members wait here: the status chip
+// incomes list's back button colours), getStatusColor, getStatusIcon and getStatusLabel. These members wait here: the status chip
 // colours (ColorPalette.accent, a static colour that no file gives; the built ColorPalette is a
-// light/dark pair) and icon (ThemeColors2, IconSet), the icon map and
-// getIconByName (IconSet), the period label (ConverterRegistry), the sort, status and payment method
+// light/dark pair), the icon map and
+// getIconByName (IconSet), the period label (ConverterRegistry), the sort and payment method
 // labels (TextKeys) and defaultStyle (StyleToken, StyleTokens).
     public static final StyleToken defaultStyle = StyleTokens.DEFAULT;
 
@@ -48,36 +48,6 @@
             }
             default:
                 throw ComposeErrors.unexpectedBranch(-431252317, composer, false);
-        }
-    }
-
-    /**
-     * The group must be closed after the painter is remembered, so that the remembered value
-     * belongs to this branch's group.
-     */
-    public static final IconPainter getStatusIcon(Subject subject, Composer composer) {
-        subject.getClass();
-        switch (subject) {
-            case RECEIVED: {
-                composer.startGroup(-1532178222);
-                IconPainter painter = VectorPainters.remember(ThemeColors2.trailingIconColor, composer, 0);
-                composer.end(false);
-                return painter;
-            }
-            case NOT_RECEIVED: {
-                composer.startGroup(-1532175111);
-                IconPainter painter = VectorPainters.remember((ChartLabelModel) IconSet.notReceived.getValue(), composer, 0);
-                composer.end(false);
-                return painter;
-            }
-            case UPCOMING: {
-                composer.startGroup(-1532172900);
-                IconPainter painter = VectorPainters.remember((ChartLabelModel) IconSet.upcoming.getValue(), composer, 0);
-                composer.end(false);
-                return painter;
-            }
-            default:
-                throw ComposeErrors.unexpectedBranch(-1532179528, composer, false);
         }
     }
 
@@ -143,24 +113,6 @@
                 return (StringResource2) TextKeys.sortAmountDesc.getValue();
             case AMOUNT_ASC:
                 return (StringResource2) TextKeys.sortAmountAsc.getValue();
-            default:
-                WhenErrors.noBranch();
-                return null;
-        }
-    }
-
-    /**
-     * Plain label lookup with no composer, usable outside composition.
-     */
-    public static final StringResource2 getStatusLabel(Subject subject) {
-        subject.getClass();
-        switch (subject) {
-            case RECEIVED:
-                return (StringResource2) TextKeys.statusReceived.getValue();
-            case NOT_RECEIVED:
-                return (StringResource2) TextKeys.statusNotReceived.getValue();
-            case UPCOMING:
-                return (StringResource2) TextKeys.statusUpcoming.getValue();
             default:
                 WhenErrors.noBranch();
                 return null;

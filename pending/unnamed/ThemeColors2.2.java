@@ -1,5 +1,5 @@
 // The rest of the first commit's ThemeColors2 (built in src/main/java/unnamed/ThemeColors2.java with
-// onSurfaceColor), moved aside unchanged until ThemeTokens4 holds their tokens.
+// onSurfaceColor, unfocusedTextColor and trailingIconColor), moved aside unchanged until ThemeTokens4 holds their tokens.
 package unnamed;
 
 /**
@@ -73,8 +73,6 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel focusedTextColor;
 
-    public static final ChartLabelModel unfocusedTextColor;
-
     public static final ChartLabelModel cursorColor;
 
     public static final ChartLabelModel indicatorColor;
@@ -94,8 +92,6 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel borderColor;
 
     public static final ChartLabelModel leadingIconColor;
-
-    public static final ChartLabelModel trailingIconColor;
 
     public static final ChartLabelModel supportingTextColor;
 
@@ -191,8 +187,6 @@ public abstract class ThemeColors2 {
 
         focusedTextColor = (ChartLabelModel) ThemeTokens4.focusedText.getValue();
 
-        unfocusedTextColor = (ChartLabelModel) ThemeTokens4.unfocusedText.getValue();
-
         cursorColor = (ChartLabelModel) ThemeTokens4.cursor.getValue();
 
         indicatorColor = (ChartLabelModel) ThemeTokens4.indicator.getValue();
@@ -212,8 +206,6 @@ public abstract class ThemeColors2 {
         borderColor = (ChartLabelModel) ThemeTokens4.border.getValue();
 
         leadingIconColor = (ChartLabelModel) ThemeTokens4.leadingIcon.getValue();
-
-        trailingIconColor = (ChartLabelModel) ThemeTokens4.trailingIcon.getValue();
 
         supportingTextColor = (ChartLabelModel) ThemeTokens4.supportingText.getValue();
 

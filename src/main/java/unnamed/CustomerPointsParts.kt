@@ -79,6 +79,14 @@ class TokenSource4(private val kind: Int) : ResourceSupplier {
 object ThemeTokens4 {
     @JvmField
     val onSurface = TokenHolder(DrawableResourceProvider5(29))
+
+    /** ThemeColors2.unfocusedTextColor, the income summary's count icon (tag). */
+    @JvmField
+    val unfocusedText = TokenHolder(DrawableResourceSupplier2(6))
+
+    /** ThemeColors2.trailingIconColor, a received income's icon (check_circle). */
+    @JvmField
+    val trailingIcon = TokenHolder(DrawableResourceProvider2(6))
 }
 
 /** PersianDateUtils' object instance, which drawPointEntry reads before formatting a date. */

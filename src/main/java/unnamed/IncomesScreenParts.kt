@@ -206,7 +206,8 @@ class FabLambda(private val kind: Int, private val addAction: Function0<Any?>?, 
  * (ExpensesListContent) draws its own: a loading mark while the first page loads, the error title
  * and a retry (the reload) when it failed, and otherwise the list's title, its rows (or the empty
  * text) and, while more pages are there, the load-more button, below the plan notice, the presets, the
- * search, the sorts and the export (listControls). A row shows the income's category, description and
+ * search, the sorts and the export (listControls); the first commit's summary cards (IncomeSummaryContent 0)
+ * stand above the rows. A row shows the income's category, description and
  * amount and hands a click to the screen's open action. The first commit's own list (ComposeBlocks'
  * incomes section over ReportScreenLambda 2) waits on section bodies it does not have.
  */
@@ -233,9 +234,8 @@ class IncomesBodyLambda(
             is DetailLoaded -> {
                 composer.startReplaceGroup(1648923321)
                 plainText(composer, resourceString(IncomeStrings.list, composer))
-                // The summary's total over the filtered range, once it has loaded (income_kpi_range).
-                val summary = (uiState.summaryState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.IncomeSummary
-                if (summary != null) plainText(composer, resourceString(rangeTotalHolder, composer) + " · " + summary.rangeTotal)
+                // The first commit's summary cards (IncomeSummaryContent 0): per status, the range, the count and the month.
+                IncomeSummaryContent(uiState, 0).invoke(null, composer, 0)
                 @Suppress("UNCHECKED_CAST")
                 val list = incomes.data as List<Income>
                 if (list.isEmpty()) {
@@ -269,9 +269,8 @@ class IncomesBodyLambda(
     }
 
     private companion object {
-        /** The shared retry_label; income_kpi_range. */
+        /** The shared retry_label. */
         val retryHolder = LazySlot(StringResourceProvider12(18))
-        val rangeTotalHolder = LazySlot(StringResourceProvider11(21))
         /** plan_feature_incomes, income_search_placeholder and income_sort. */
         val planFeatureHolder = LazySlot(ComposeStringEntryFactory(0))
         val searchHolder = LazySlot(StringResourceSource2(17))

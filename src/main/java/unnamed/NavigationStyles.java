@@ -48,4 +48,51 @@ public abstract class NavigationStyles {
         }
     }
 
+    /**
+     * The group must be closed after the painter is remembered, so that the remembered value
+     * belongs to this branch's group.
+     */
+    public static final IconPainter getStatusIcon(Subject subject, Composer composer) {
+        subject.getClass();
+        switch (subject) {
+            case RECEIVED: {
+                composer.startGroup(-1532178222);
+                IconPainter painter = VectorPainters.remember(ThemeColors2.trailingIconColor, composer, 0);
+                composer.end(false);
+                return painter;
+            }
+            case NOT_RECEIVED: {
+                composer.startGroup(-1532175111);
+                IconPainter painter = VectorPainters.remember((ChartLabelModel) IconSet.notReceived.getValue(), composer, 0);
+                composer.end(false);
+                return painter;
+            }
+            case UPCOMING: {
+                composer.startGroup(-1532172900);
+                IconPainter painter = VectorPainters.remember((ChartLabelModel) IconSet.upcoming.getValue(), composer, 0);
+                composer.end(false);
+                return painter;
+            }
+            default:
+                throw ComposeErrors.unexpectedBranch(-1532179528, composer, false);
+        }
+    }
+
+    /**
+     * Plain label lookup with no composer, usable outside composition.
+     */
+    public static final StringResource2 getStatusLabel(Subject subject) {
+        subject.getClass();
+        switch (subject) {
+            case RECEIVED:
+                return (StringResource2) TextKeys.statusReceived.getValue();
+            case NOT_RECEIVED:
+                return (StringResource2) TextKeys.statusNotReceived.getValue();
+            case UPCOMING:
+                return (StringResource2) TextKeys.statusUpcoming.getValue();
+            default:
+                WhenErrors.noBranch();
+                return null;
+        }
+    }
 }

@@ -79,12 +79,12 @@ class FeatureFinanceFormsScreenTest : FinanceScreenTest() {
             host.click(saveIncome)
             waitFor("Sales · $amount")
         }
-        waitFor("Sales · 300", "Sales · 70", text(StringResourceProvider11(21)) + " · 370")
+        waitFor("Sales · 300", "Sales · 70", text(StringResourceProvider11(21)), NumberFormatter.formatNumber(370) + " " + text(StringKeys.titleKey))
         host.click("Sales · 300")
         waitFor(text(ResourceStringSupplier(28)), "300")
         host.type(incomeAmount, "320")
         host.click(saveIncome)
-        waitFor("Sales · 320", text(StringResourceProvider11(21)) + " · 390")
+        waitFor("Sales · 320", NumberFormatter.formatNumber(390) + " " + text(StringKeys.titleKey))
         assertEquals(listOf(70L, 320L), runBlocking { (client.get<List<Income>>(IncomesResource()) as ApiSuccess).data }.map { it.amount }.sorted())
     }
 }

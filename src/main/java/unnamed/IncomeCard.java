@@ -84,7 +84,7 @@ public abstract class IncomeCard {
             DateUtilsKt.Updater(setModifier, composer, resolvedColumnModifier);
             // This row holds the per-status cards, vertically centred and spaced 8 apart.
             Modifier2 statusRowModifier = ModifierFactory.height(SizeModifiers.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min);
-            MeasurePolicy3 statusRowPolicy = RememberCache.rememberCached(
+            MeasurePolicy3 statusRowPolicy = RememberCache.rowPolicy(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 6);
             int statusRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey statusRowKey = composer.currentCompositionLocalMap();
@@ -148,7 +148,7 @@ public abstract class IncomeCard {
             composer.endGroup(true);
             // The totals row spreads three equally weighted cards across the full width.
             Modifier2 totalsRowModifier = ModifierFactory.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), IntrinsicSize.Min);
-            MeasurePolicy3 totalsRowPolicy = RememberCache.rememberCached(
+            MeasurePolicy3 totalsRowPolicy = RememberCache.rowPolicy(
                     new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 6);
             int totalsRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeKey totalsRowKey = composer.currentCompositionLocalMap();
@@ -300,14 +300,6 @@ public abstract class IncomeCard {
             // The throwable is rethrown unchanged, checked ones included.
             throw sneakyThrow(th2);
         }
-    }
-
-    /**
-     * onScroll is attached only when predicate is true. Otherwise the empty companion modifier is
-     * appended.
-     */
-    public static final Modifier2 conditionalModifier(Modifier2 $this$conditionalModifier, boolean predicate, Sink onScroll) {
-        return $this$conditionalModifier.then(!predicate ? ModifierCompanion.INSTANCE : new SinkModifierElement(onScroll));
     }
 
     /**

@@ -4,7 +4,7 @@ public final class ReplayAction implements BinaryAction {
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;
-    public final Modifier3 modifier;
+    public final Painter modifier;
     public final Modifier2 textStyle;
     public final long seed;
     public final Integer maxLines;
@@ -14,7 +14,7 @@ public final class ReplayAction implements BinaryAction {
     /**
      * name, status and phone are stored as primary, secondary and tertiary text, in that order.
      */
-    public ReplayAction(String name, String status, String phone, Modifier3 modifier, Modifier2 textStyle, long seed,
+    public ReplayAction(String name, String status, String phone, Painter modifier, Modifier2 textStyle, long seed,
             Integer maxLines, String hint, int skinVersion, int flags) {
         this.primaryText = name;
         this.secondaryText = status;

@@ -36,27 +36,15 @@ public final class IncomeSummaryContent implements ComposeFunction3 {
                }
 
                // Passes null until the summary has finished loading.
-               IncomeCard.Content(loaded != null ? (IncomeSummary) loaded.data : null, null, composer, IncomeSummary.$stable);
+               IncomeCard.IncomeSummaryContent(loaded != null ? (IncomeSummary) loaded.data : null, null, composer, IncomeSummary.$stable);
             } else {
                composer.skipToGroupEnd();
             }
 
             return result;
          default:
-            if (composer.shouldExecute(changed & 1, dirty != 16)) {
-               // any filter differing from its default marks the chips as active
-               FilterChips.Content(0, composer,
-                  model.preset == PriceType.ALL
-                     && model.categoryId == null
-                     && model.paymentMethod == null
-                     && model.status == null
-                     && model.warehouseId == null
-                     && StringUtils.isBlank(model.searchQuery) ? false : true);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return result;
+            // The filter chips (FilterChips.Content, held nowhere yet) wait in IncomeSummaryContent.2.java.
+            throw new IllegalStateException("IncomeSummaryContent kind " + this.kind + " waits in IncomeSummaryContent.2.java");
       }
    }
 }

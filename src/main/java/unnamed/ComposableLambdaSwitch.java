@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.ChequeSummary;
+import com.velvera.app.data.app.model.Customer;
+import com.velvera.app.data.app.model.CustomerPointEntry;
+import com.velvera.app.data.app.model.DashboardKpiCards;
+import com.velvera.app.data.app.model.DashboardMonthly;
+import com.velvera.app.data.app.model.DiscountQuote;
+import com.velvera.app.data.app.model.DiscountRedemption;
+import com.velvera.app.data.app.model.ExpenseSummary;
+import com.velvera.app.data.app.model.IncomeSummary;
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.StockAdjustment;
+
+import java.util.List;
+
+/**
+ * One restart lambda for many composables: kind picks the target, first and second are its two
+ * arguments, and number carries the caller's changed flags.
+ */
+public final class ComposableLambdaSwitch implements hx2 {
+    public final Object first;
+    public final Object second;
+    public final int number;
+    // Selects which composable this lambda forwards to.
+    public final int kind;
+
+    /**
+     * Invoked with the composer and an Integer that is unboxed but not used, except by kind 28; a
+     * wrong field type in first or second throws ClassCastException here.
+     */
+    @Override
+    public final Object o(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 22: {
+                IncomeSummary incomeSummary = (IncomeSummary) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                IncomeCard.IncomeSummaryContent(incomeSummary, modifier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            default:
+                // The other kinds draw other features' composables: they wait in
+                // ComposableLambdaSwitch.2.java until those come in.
+                throw new IllegalStateException("ComposableLambdaSwitch kind " + this.kind + " waits in ComposableLambdaSwitch.2.java");
+        }
+    }
+
+    /**
+     * Builds kind 28; number is the item index passed to bindItem.
+     */
+    public ComposableLambdaSwitch(int number, ItemAdapter itemAdapter, Object second) {
+        this.kind = 28;
+        this.first = itemAdapter;
+        this.number = number;
+        this.second = second;
+    }
+
+    public ComposableLambdaSwitch(String text, ComposableLambda3 composableLambda, int number) {
+        this.kind = 12;
+        this.first = text;
+        this.second = composableLambda;
+        this.number = number;
+    }
+
+    /**
+     * General form: kind must match a case above, or first must be a ScaffoldContent.
+     */
+    public ComposableLambdaSwitch(int number, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.number = number;
+    }
+
+    /**
+     * extra is accepted but never stored.
+     */
+    public ComposableLambdaSwitch(ItemAdapter itemAdapter, int number, Object second, int extra, int kind) {
+        this.kind = kind;
+        this.first = itemAdapter;
+        this.number = number;
+        this.second = second;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Written (the first commit reads this string table and holds it nowhere): the income summary's
+ * strings, which IncomeCard.IncomeSummaryContent reads as StringResource. titleKey is the amount
+ * cards' subtitle, the currency (income_unit_toman); changesKey the change badge's label
+ * (income_vs_previous_range); countKey the count card's subtitle (income_unit_count). Each is the
+ * key's record in the incomes strings file.
+ */
+public final class StringKeys {
+    private static final String INCOMES_FILE = "composeResources/velvera.feature.incomes.generated.resources/values/strings.commonMain.cvr";
+
+    static TokenHolder record(String key, long offset, long length) {
+        return new TokenHolder(() -> new StringResource("string:" + key,
+                java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INCOMES_FILE, offset, length))));
+    }
+
+    public static final TokenHolder titleKey = record("income_unit_toman", 8224L, 41L);
+    public static final TokenHolder changesKey = record("income_vs_previous_range", 8266L, 72L);
+    public static final TokenHolder countKey = record("income_unit_count", 8186L, 37L);
+
+    private StringKeys() {
+    }
+}
