@@ -1,10 +1,7 @@
 package unnamed
 
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
-import com.velvera.app.expenses.presentation.navigation.ExpenseFormRoute
-import com.velvera.app.expenses.presentation.navigation.ExpensesRoute
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -12,23 +9,25 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The expenses list (ExpensesRoute's content, ExpenseRouteFactory 0) composed in the Compose stand-in,
- * its view model resolved through the app's Koin modules over the API server stand-in.
+ * The expenses list (ExpensesRoute's content, ExpenseRouteFactory 0) as the app shows it from the
+ * other tab's costs tile, for an owner on a paid plan who signed in at the launcher.
  */
-class FeatureExpensesScreenTest : AppGraphTest() {
-    // The owner, on a plan with the expenses feature: the list may be edited and added to.
-    override val session: RefreshTrigger = object : RefreshTrigger {
-        override fun getMemberAccessFlow() = ownerSession.getMemberAccessFlow()
-        override fun getFlagFlow() = ownerSession.getFlagFlow()
-        override fun getSubscriptionFlow(): StateFlow<FeatureRouter> =
-            MutableStateFlow(FeatureRouter(false, mapOf("expenses" to true), emptyMap(), emptyMap()))
-    }
+class FeatureExpensesScreenTest : LaunchedAppTest() {
+    private fun t(holder: Any): String = StringResources2.getString(
+        when (holder) {
+            is LazyFactory.Handle -> holder.value
+            is StringResource -> if (holder.index < 0) holder else holder.getResource()
+            is StringResourceKey -> holder
+            else -> (holder as Function0<*>).invoke()
+        } as StringResourceKey,
+    ).trim()
 
     @Test
     fun theExpensesPostedToTheServerShowAndTheAddButtonOpensTheForm() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val today = java.time.LocalDate.now()
         for ((description, amount) in listOf("rent of the shop" to 120, "power bill" to 80)) {
             runBlocking {
@@ -38,25 +37,18 @@ class FeatureExpensesScreenTest : AppGraphTest() {
                 })
             }
         }
-        // The graph's expenses part as CompositeLambda case 3 registers it, resumed.
-        showGraph(ExpensesRoute.INSTANCE)
-        val store = nav.current()!!.viewModelStore
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(t(StringResourceFactory7(24)))
+        await { host.print().contains(t(AppSection.COSTS.titleRes())) }
+        host.click(t(AppSection.COSTS.titleRes()))
+        await { host.print().contains("rent of the shop · 120") && host.print().contains("power bill · 80") }
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!(host.print().contains("rent of the shop") && host.print().contains("power bill")) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-        }
-        val tree = host.print()
-        val state = (store.tasks.values.single() as ReportViewModel).stateFlow.value as ExpenseUiState
-        assertTrue(tree + state.expensesState, tree.contains("rent of the shop · 120"))
-        assertTrue(tree, tree.contains("power bill · 80"))
-
-        // The export (the filter bar's export action, ExpenseActionTask 12): the CSV handed to the share
+        // The export (the list's export button, ExpenseActionTask 12): the CSV handed to the share
         // sheet heads its columns in the order of the first commit's exportExpenses rows.
-        ExpenseActionTask(0, store.tasks.values.single(), ReportViewModel::class.java, "exportCsv", "exportCsv()V", 0, 0, 12).run()
-        val app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        host.click(t(ExpenseStrings.exportTitle))
         var shared: android.content.Intent? = null
-        while (shared == null && System.currentTimeMillis() < deadline + 10_000) { shared = app.nextStartedActivity; if (shared == null) Thread.sleep(20) }
+        await { shared = shadowOf(controller.get()).nextStartedActivity ?: shared; shared != null }
         val csv = shared!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.lines()
         fun label(s: ResourceSupplier) = StringResources2.getString(s.invoke() as StringResourceKey)
         val columns = listOf(StringResourceProvider5(2), StringResourceFactory3(21), StringResourceProvider30(-1), StringResourceProvider28(25),
@@ -65,9 +57,7 @@ class FeatureExpensesScreenTest : AppGraphTest() {
         assertTrue(csv.joinToString("\n"), csv.any { it.split(",")[7] == "rent of the shop" && it.split(",")[2] == "120" })
 
         // The owner may create expenses, so the add button is there; it opens an empty expense form.
-        host.click(StringResources2.getString(ResourceStringSource(7).invoke() as StringResourceKey))
-        val route = nav.current()!!.route as ExpenseFormRoute
-        assertEquals(null, route.expenseId)
-        assertEquals(null, route.copyOfId)
+        host.click(t(ResourceStringSource(7)))
+        await { host.print().contains(t(StringResource(5))) && host.findField(t(StringResourceProvider30(-1)))?.value == "" }
     }
 }

@@ -1,8 +1,7 @@
 package unnamed
 
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
-import com.velvera.app.expenses.presentation.navigation.ExpensesRoute
-import com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -10,10 +9,23 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** The expenses list above its rows: the plan notice of an owner without the plan, the search, the presets and sorts. */
-class FeatureFinanceListsScreenTest : FinanceScreenTest() {
+/**
+ * The expenses list above its rows, from the other tab's costs tile of an owner without a paid plan
+ * who signed in at the launcher: the plan notice and its plans button, the presets, the sorts, the search.
+ */
+class FeatureFinanceListsScreenTest : LaunchedAppTest() {
+    private fun t(holder: Any): String = StringResources2.getString(
+        when (holder) {
+            is LazyFactory.Handle -> holder.value
+            is StringResource -> if (holder.index < 0) holder else holder.getResource()
+            is StringResourceKey -> holder
+            else -> (holder as Function0<*>).invoke()
+        } as StringResourceKey,
+    ).trim()
+
     @Test
     fun anUnpaidOwnerSeesThePlanNoticeAndSearchesTheList() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val today = java.time.LocalDate.now()
         for ((description, amount) in listOf("rent of the shop" to 120, "power bill" to 80)) {
             runBlocking {
@@ -23,17 +35,22 @@ class FeatureFinanceListsScreenTest : FinanceScreenTest() {
                 })
             }
         }
-        open(ExpensesRoute.INSTANCE)
-        val upgrade = text(StringResourceEntries2(21))
-        val tree = waitFor(text(StringResourceProvider24(3)), upgrade, "rent of the shop · 120", "power bill · 80",
-            "\"" + text(StringResourceProvider27(2)) + "\"", "\"" + text(StringResourceSupplier2(5)) + "\"")
+        signInFromTheLauncher()
+        host.click(t(StringResourceFactory7(24)))
+        await { host.print().contains(t(AppSection.COSTS.titleRes())) }
+        host.click(t(AppSection.COSTS.titleRes()))
+        val upgrade = t(StringResourceEntries2(21))
+        val shown = listOf(t(StringResourceProvider24(3)), upgrade, "rent of the shop · 120", "power bill · 80",
+            "\"" + t(StringResourceProvider27(2)) + "\"", "\"" + t(StringResourceSupplier2(5)) + "\"")
+        await { host.print().let { tree -> shown.all { tree.contains(it) } } }
         // The plan keeps the owner from adding: no add button.
-        assertFalse(tree, tree.contains(text(ResourceStringSource(7))))
+        assertFalse(host.print(), host.print().contains(t(ResourceStringSource(7))))
 
-        host.type(text(StringResourceProvider7(0)), "rent")
-        waitUntil("only the rent is listed") { host.print().let { it.contains("rent of the shop · 120") && !it.contains("power bill") } }
+        host.type(t(StringResourceProvider7(0)), "rent")
+        await { host.print().let { it.contains("rent of the shop · 120") && !it.contains("power bill") } }
 
+        // The plans button opens the plans.
         host.click(upgrade)
-        waitUntil("the plans open") { nav.current()?.route is SubscriptionPlansRoute }
+        await { host.print().contains(t(StringResourceFactory10(-1))) }
     }
 }
