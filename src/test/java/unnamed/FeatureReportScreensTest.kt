@@ -7,7 +7,6 @@ import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import com.velvera.app.report.presentation.navigation.NetProfitRoute
-import com.velvera.app.report.presentation.navigation.ReportRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
@@ -17,7 +16,7 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The sales report (ReportRoute) and the net profit report (NetProfitRoute) through the app's graph, over a picked range. */
+/** The net profit report (NetProfitRoute) through the app's graph, over a picked range (the sales report: FeatureSalesReportScreenTest). */
 class FeatureReportScreensTest : FinanceScreenTest() {
     private fun pickMarch() {
         waitFor("from", "to")
@@ -31,7 +30,7 @@ class FeatureReportScreensTest : FinanceScreenTest() {
         Regex(Regex.escape(label) + " · (-?\\d+)").find(host.print())?.groupValues?.get(1)?.toLong() ?: throw AssertionError("no $label in\n${host.print()}")
 
     @Test
-    fun theRangesSalesPurchasesAndNetProfitAreTheServers() {
+    fun theRangesNetProfitIsTheServers() {
         val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
         val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
         // In March: teas bought for 200 and sold for 300, an expense of 50 and another income of 30; in April a sale of 150.
@@ -51,15 +50,8 @@ class FeatureReportScreensTest : FinanceScreenTest() {
                 put("amount", 30); put("received_at", "2026-03-08T09:00:00Z"); put("income_category_id", "fees"); put("status", "RECEIVED")
             })
         }
-        open(ReportRoute.INSTANCE, "reports")
-        val sales = text(ReportRes.columnSales)
-        val purchases = text(ReportRes.totalPurchases)
-        waitFor("$sales · 0")
-        host.click(text(ReportRes.dateRange))
-        pickMarch()
-        waitFor("$sales · 300", "$purchases · 200")
-
-        NavHost.navigateTo(nav, NetProfitRoute.INSTANCE)
+        // Until the other tab's net profit tile opens it, the route is opened directly.
+        open(NetProfitRoute.INSTANCE, "reports")
         host.click(waitFor(text(ReportRes.editRange)).let { text(ReportRes.editRange) })
         pickMarch()
         waitFor("2026-03-01 – 2026-03-31")

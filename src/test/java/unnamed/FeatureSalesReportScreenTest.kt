@@ -1,0 +1,66 @@
+package unnamed
+
+import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Test
+
+/**
+ * The sales report (ReportRoute), from the report tab of an owner on a paid plan who signed in at the
+ * launcher, over a picked range: the range's sales and purchases.
+ */
+class FeatureSalesReportScreenTest : LaunchedAppTest() {
+    private fun text(holder: Any): String = StringResources2.getString(
+        when (holder) {
+            is LazyFactory.Handle -> holder.value
+            is StringResourceKey -> holder
+            else -> (holder as Function0<*>).invoke()
+        } as StringResourceKey,
+    ).trim()
+
+    private fun waitFor(vararg texts: String): String {
+        await { host.print().let { tree -> texts.all { tree.contains(it) } } }
+        return host.print()
+    }
+
+    private fun pickMarch() {
+        waitFor("from", "to")
+        host.type("from", "2026-03-01")
+        host.type("to", "2026-03-31")
+        host.click("OK")
+    }
+
+    @Test
+    fun theRangesSalesAndPurchasesAreTheServers() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
+        // In March: teas bought for 200 and sold for 300; in April a sale of 150.
+        for ((type, fee, day) in listOf(Triple("BUY", 100, "2026-03-05"), Triple("SELL", 150, "2026-03-06"), Triple("SELL", 75, "2026-04-02"))) {
+            runBlocking {
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", type); put("warehouse_id", store); put("issued_at", "${day}T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", fee) }) })
+                })
+            }
+        }
+        // Reports are a paid plan's.
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceProvider13(28)))
+        val sales = text(ReportRes.columnSales)
+        val purchases = text(ReportRes.totalPurchases)
+        waitFor("$sales · 0")
+        host.click(text(ReportRes.dateRange))
+        pickMarch()
+        waitFor("$sales · 300", "$purchases · 200")
+    }
+}
