@@ -4,18 +4,36 @@ import com.velvera.app.data.app.model.ForecastSettings
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import com.velvera.app.forecast.presentation.navigation.ForecastRoute
-import com.velvera.app.inventory.presentation.navigation.InventoryHubRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The forecast screens (ForecastRouteContent) through the app's graph, over what was posted to the API server stand-in. */
-class FeatureForecastScreensTest : FinanceScreenTest() {
-    override val clearEntries = true
-    override val userStateSession = true
+/** The forecast screens (ForecastRouteContent) from the inventory tab's hub of an owner on a paid plan who signed in at the launcher, over what was posted to the API server stand-in. */
+class FeatureForecastScreensTest : LaunchedAppTest() {
+    private fun text(holder: Any): String = StringResources2.getString(
+        when (holder) {
+            is LazyFactory.Handle -> holder.value
+            is StringResourceKey -> holder
+            else -> (holder as Function0<*>).invoke()
+        } as StringResourceKey,
+    ).trim()
+
+    private fun waitFor(vararg texts: String): String {
+        await { host.print().let { tree -> texts.all { tree.contains(it) } } }
+        return host.print()
+    }
+
+    /** The forecast's overview as a user reaches it: signed in at the launcher on a paid plan, the inventory tab's hub and its forecast tile (hub_tile_forecast). */
+    private fun openForecast() {
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceProvider24(4)))
+        val tile = text(LazySlot(StringResourceProvider30(18)))
+        waitFor(tile)
+        host.click(tile)
+    }
 
     private val repository by lazy { InventoryForecastRepository(client) }
 
@@ -28,6 +46,7 @@ class FeatureForecastScreensTest : FinanceScreenTest() {
 
     /** Tea (10 held) and Rice (40 held) in Main, and 7 teas sold today; Tea's id. */
     private fun postSales(): String {
+        runBlocking { client.load<kotlinx.serialization.json.JsonObject>(com.velvera.app.data.remote.network.ktor.BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
         val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("quantity", 10); put("min_stock", 5) }) })
         created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Rice"); put("code", "r1"); put("quantity", 40) }) })
@@ -39,11 +58,7 @@ class FeatureForecastScreensTest : FinanceScreenTest() {
     fun theOverviewItemsAndProductShowTheServersForecastAndTheProductGoesIntoTheOrderDraft() {
         val tea = postSales()
         val teaRow = row("Tea", 3, suggested(tea))
-        // From the inventory hub's forecast tile (hub_tile_forecast).
-        open(InventoryHubRoute.INSTANCE, "forecast")
-        val tile = text(LazySlot(StringResourceProvider30(18)))
-        waitFor(tile)
-        host.click(tile)
+        openForecast()
         // Only Tea sold: it is the one recommendation, and its forecast is the one shown below.
         waitFor(teaRow, "${text(ForecastStrings.dailyDemand)} · ")
         host.click(text(ForecastStrings.viewAll))
@@ -65,7 +80,7 @@ class FeatureForecastScreensTest : FinanceScreenTest() {
     @Test
     fun aSettingsChangeIsRefusedWhileTheWeightsMissTheirTotalThenSavedAndUsed() {
         val tea = postSales()
-        open(ForecastRoute.INSTANCE, "forecast")
+        openForecast()
         waitFor(text(ForecastStrings.settingsTitle))
         host.click(text(ForecastStrings.settingsTitle))
         val weight7 = text(ForecastStrings.settingLabels[0])
