@@ -3,5 +3,5 @@ package unnamed;
 /*
  * Stand-in for Compose UI's Alignment under a renamed type name; Alignment is the one class.
  */
-public interface AlignmentRef {
+public interface AlignmentRef extends ReportQueryData {
 }

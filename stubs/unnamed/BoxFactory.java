@@ -21,6 +21,11 @@ public final class BoxFactory extends RowLayout {
         return rememberBox(alignment, propagateMinConstraints);
     }
 
+    /** The four-argument form under this name: RowKt.rowMeasurePolicy (arrangement, alignment). */
+    public static MeasurePolicy3 box(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicy3 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return rememberBox(alignment, propagateMinConstraints);
     }

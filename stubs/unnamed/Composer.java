@@ -462,6 +462,10 @@ public class Composer {
 
     public final void updateRememberedValue(Object value) {
         Frame f = top();
+        if (f.slot == 0) {
+            // A write before any read in the group (Updater.set on a new node) takes its first slot.
+            f.slot = 1;
+        }
         ArrayList<Object> slots = f.group.slots;
         int i = f.slot - 1;
         while (slots.size() <= i) {

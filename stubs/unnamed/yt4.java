@@ -5,7 +5,7 @@ package unnamed;
  * (d) and spacedBy (j) under their minified names: only an arrangement's name or spacing is kept,
  * since layout does nothing.
  */
-public final class yt4 implements RememberKey, VerticalArrangement {
+public final class yt4 implements RememberKey, VerticalArrangement, Color {
     public static final yt4 a = new yt4("Start");
     public static final yt4 c = new yt4("Top");
     public static final yt4 d = new yt4("Center");

@@ -14,6 +14,8 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
     public final ValueMapper3 onChange;
     public final ResourceSupplier first;
     public final ResourceSupplier second;
+    public final String text;
+    public final LabeledValue colors;
 
     public ComposeRowLambda(Object state, ValueMapper3 onChange, ResourceSupplier first, ResourceSupplier second, int kind) {
         this.kind = kind;
@@ -21,6 +23,18 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.onChange = onChange;
         this.first = first;
         this.second = second;
+        this.text = null;
+        this.colors = null;
+    }
+
+    public ComposeRowLambda(Object state, String text, LabeledValue colors, ValueMapper3 onChange, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.text = text;
+        this.colors = colors;
+        this.onChange = onChange;
+        this.first = null;
+        this.second = null;
     }
 
     @Override
@@ -31,6 +45,13 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
             case 5:
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     SignInComposables.verifyEmailForm((AuthVerifyEmailUiModel) this.state, this.onChange, this.first, this.second, null, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            case 24:
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    InvoiceDetailParts.header((com.velvera.app.data.app.model.Invoice) this.state, this.text, this.onChange, composer);
                 } else {
                     composer.W();
                 }

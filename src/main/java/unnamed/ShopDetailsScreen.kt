@@ -7,9 +7,10 @@ import com.velvera.app.data.app.model.InvoiceWithLines
  * commit's name and parameters. The first commit's ShopDetailsScreen and ShopDetailsContent wait in
  * pending/unnamed/ShopDetailsScreenKt.2.java on the shop-details sheet they build (SupplierDraft's
  * fields, the SessionStore cases of InvoiceSheetActionRef and InvoiceCaseCallable, ReportGateway) and
- * on the bodies their scaffold slots draw (InvoiceDetailsContent, InvoiceDetailsKt, BottomBarContent);
- * what they show and do is drawn here in the stand-in's plain nodes: the invoice's header, lines,
- * totals and payments, the PDF button, and the screen's navigation.
+ * on the bodies their scaffold slots draw (InvoiceDetailsContent, InvoiceDetailsKt.InvoiceDetails in its
+ * .2 piece, BottomBarContent); here the first commit's sections draw the invoice (InvoiceDetailsKt's
+ * header and totals cards, InvoiceComponents.renderInvoiceLine) and the PDF button, its share and the
+ * screen's navigation are drawn in the stand-in's plain nodes.
  */
 
 /** The invoice detail's strings, each over the first-commit factory case that names its key. */
@@ -19,17 +20,8 @@ object InvoiceDetailStrings {
     @JvmField val back = LazySlot(StringResourceFactory3(28))
     @JvmField val errorTitle = LazySlot(StringResourceProvider4(27))
     @JvmField val retry = LazySlot(StringResourceProvider12(18))
-    /** invoice_lines, line_qty_price_template, lines_sum, invoice_discount, summary_section, amount. */
+    /** invoice_lines. */
     @JvmField val lines = LazySlot(StringResourceProvider7(17))
-    @JvmField val lineQuantityPrice = LazySlot(StringResourceProvider17(3))
-    @JvmField val linesSum = LazySlot(StringResourceProvider20(10))
-    @JvmField val discount = LazySlot(StringResourceProvider7(5))
-    @JvmField val summary = LazySlot(StringResourceFactory2(27))
-    @JvmField val amount = LazySlot(StringResourceSupplier(15))
-    /** payment_status_section, payment_status_remaining, payment_status_settled. */
-    @JvmField val payments = LazySlot(StringResourceFactory9(25))
-    @JvmField val remaining = LazySlot(StringResourceSource4(6))
-    @JvmField val settled = LazySlot(StringResourceFactory2(7))
     /** pdf_download_invoice, pdf_download_proforma, pdf_failed, pdf_no_viewer. */
     @JvmField val pdfInvoice = LazySlot(StringResourceProvider21(3))
     @JvmField val pdfProforma = LazySlot(StringResourceProvider23(18))
@@ -71,7 +63,7 @@ fun ShopDetailsScreen(
     sharePdfOnce(state.pdfState, model, composer)
     titleBar(composer, text(InvoiceDetailStrings.title, composer), text(InvoiceDetailStrings.back, composer), onBack)
     when (val detail = state.state) {
-        is DetailLoaded -> invoiceBody(detail.data as InvoiceWithLines, state, model, onEdit, onConvert, onCreateFrom, composer)
+        is DetailLoaded -> invoiceBody(detail.data as InvoiceWithLines, state, model, onEdit, onConvert, onCreateFrom, onOpenInvoice, composer)
         is FailedResult -> {
             plainText(composer, text(InvoiceDetailStrings.errorTitle, composer))
             SlotNodes.node("Button", text(InvoiceDetailStrings.retry, composer), StringActionCallback(model, invoiceId, 1), null, composer)
@@ -94,35 +86,33 @@ private fun sharePdfOnce(pdfState: UiState, model: SessionStore, composer: Compo
     if (pdfState is FailedResult) plainText(composer, text(InvoiceDetailStrings.pdfFailed, composer))
 }
 
-/** The invoice's number and party, its lines, its totals, its payments and what is left to pay, then its buttons. */
+/**
+ * The first commit's sections of the detail (InvoiceDetailsKt.InvoiceDetails, which waits in its .2
+ * piece, calls them so): the header card (its creator's name where the member may see all
+ * invoices; [onOpenInvoice] opens the invoice it refers to), each line's card (prices where the
+ * member may see the type's amounts, details when there is more than one warehouse or the line has
+ * a description), the totals card (its lines' sum rounded line by line, the profit for a sale the
+ * member may see profit on), then the buttons.
+ */
 private fun invoiceBody(detail: InvoiceWithLines, state: InvoiceDetailUiModel, model: SessionStore, onEdit: ValueMapper3,
-                        onConvert: ValueMapper3, onCreateFrom: Function2<*, *, *>, composer: Composer) {
+                        onConvert: ValueMapper3, onCreateFrom: Function2<*, *, *>, onOpenInvoice: ValueMapper3, composer: Composer) {
     val invoice = detail.invoice
     val pdfState = state.pdfState
-    plainText(composer, listOfNotNull(invoice.number, invoice.counterparty?.takeIf { it.isNotBlank() }).joinToString(" · "))
+    val access = state.access
+    val showAmounts = access.canViewAmounts(invoice.type)
+    val showProfit = invoice.type.isSale() && !invoice.isProforma && access.hasPermission("sales.view_profit")
+    val createdBy = invoice.createdByName?.takeIf { access.hasPermission("invoices.view_all") }
+    InvoiceDetailsKt.InvoiceHeader(invoice, onOpenInvoice, null, createdBy, composer, 0)
     plainText(composer, text(InvoiceDetailStrings.lines, composer))
-    var sum = 0L
     for (item in detail.lines) {
-        val line = item.line
         composer.startMovableGroup(930562921, item)
-        val quantityPrice = StringResources2.format(InvoiceDetailStrings.lineQuantityPrice.value as StringResourceKey,
-            arrayOf(plainNumber(line.quantity), line.fee.toString()), composer).trim()
-        plainText(composer, "${item.displayName} · $quantityPrice · ${line.total}")
-        composer.endMovableGroup()
-        sum += line.total
-    }
-    plainText(composer, text(InvoiceDetailStrings.summary, composer))
-    plainText(composer, "${text(InvoiceDetailStrings.linesSum, composer)} $sum")
-    if (invoice.discount != 0L) plainText(composer, "${text(InvoiceDetailStrings.discount, composer)} ${invoice.discount}")
-    plainText(composer, "${text(InvoiceDetailStrings.amount, composer)} ${invoice.totalAmount}")
-    plainText(composer, text(InvoiceDetailStrings.payments, composer))
-    for (payment in invoice.payments) {
-        composer.startMovableGroup(930562922, payment)
-        plainText(composer, "${StringResources2.stringResource(ExpenseStrings.paymentMethodLabel(payment.method), composer, 0).trim()} · ${payment.amount}")
+        InvoiceComponents.renderInvoiceLine(item, null, state.warehouseCount > 1 || item.line.description != null, showAmounts, composer, 0)
         composer.endMovableGroup()
     }
-    val remaining = invoice.remainingAmount ?: (invoice.totalAmount - invoice.payments.sumOf { it.amount })
-    plainText(composer, if (remaining > 0) "${text(InvoiceDetailStrings.remaining, composer)} $remaining" else text(InvoiceDetailStrings.settled, composer))
+    if (showAmounts || showProfit) {
+        val sum = detail.lines.sumOf { Math.round(it.line.fee * it.line.quantity) }
+        InvoiceDetailsKt.InvoiceTotal(invoice, sum, showProfit, null, showAmounts, composer, 0)
+    }
     val pdfLabel = text(if (invoice.isProforma) InvoiceDetailStrings.pdfProforma else InvoiceDetailStrings.pdfInvoice, composer)
     val onPdfClick = InvoiceActionRunner(0, model, SessionStore::class.java, "onPdfClick", "onPdfClick()V", 0, 0, 1)
     SlotNodes.node("Button", pdfLabel, if (pdfState is EmptyValue) null else onPdfClick, null, composer)

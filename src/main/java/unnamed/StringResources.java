@@ -143,4 +143,10 @@ public final class StringResources extends StringResourceFunctions implements Re
         return new TokenHolder(() -> new StringResource2("string:" + key, java.util.List.of(
                 new ResourceFileRef(ArrangementHelper.forLanguage("fa"), AUTH_FILE_FA, faOffset, size), new ResourceFileRef(ComposeResources.DEFAULT, AUTH_FILE, offset, size))));
     }
+
+    // The invoice detail's items heading and count (InvoiceDetailsKt.InvoiceDetails): records of the
+    // invoice strings.
+    private static final String INVOICE_FILE = "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr";
+    public static final TokenHolder itemsLabel = new TokenHolder(() -> new StringResource2("string:invoice_lines", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 9380L, 53L))));
+    public static final TokenHolder itemCountFormat = new TokenHolder(() -> new StringResource2("string:items_count_template", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 10470L, 48L))));
 }

@@ -18,6 +18,10 @@ import kotlin.coroutines.Continuation
 
 /** The strings of the payment form, each over the first-commit string factory case that names its key. */
 internal object PaymentStrings {
+    /** POS and online, as ComposeFontUtils.paymentMethodLabel reads them: records of the invoice strings. */
+    @JvmField val posLabel = TokenHolder { StringResource2("string:payment_pos", listOf(ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 13774L, 47L))) }
+    @JvmField val onlineLabel = TokenHolder { StringResource2("string:payment_online", listOf(ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 13735L, 38L))) }
+    private const val INVOICE_FILE = "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr"
     val date = LazySlot(StringResourceProvider21(6))
     val amount = LazySlot(StringResourceSupplier3(14))
     val method = LazySlot(StringResourceLoader(27))

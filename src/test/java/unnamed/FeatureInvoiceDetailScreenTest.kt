@@ -31,6 +31,11 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
     private fun text(holder: Any?): String = StringResources2.getString(
         (if (holder is Function0<*>) holder.invoke() else holder) as StringResourceKey).trim()
 
+    /** Whether the tree shows [label] and [value] side by side, a row of the totals card (InvoiceDetailsKt.KeyValueRow). */
+    private fun hasRow(tree: String, label: String, value: Long): Boolean =
+        Regex("Text \"" + Regex.escape(label) + "\\s*\" Text \"" + Regex.escape(NumberFormatter.formatToman(value)) + "\"")
+            .containsMatchIn(tree.replace(Regex("\\s+"), " "))
+
     private fun waitFor(vararg texts: String): String {
         await { texts.all { host.print().contains(it) } }
         return host.print()
@@ -64,15 +69,16 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         host.click(text(LazySlot(StringResourceFactory3(-1))))
         waitFor("$number · Ana")
         host.click("$number · Ana")
-        // Each line (a product and a service) with its name, quantity and amount, the lines' sum and the total, both payments and what is left to pay.
+        // Each line (a product and a service) with its name, quantity and amount; the totals card (the first commit's
+        // InvoiceSummary): the lines' sum, both payments, what is left to pay and the net total.
         val tree = waitFor("Tea · ", "Wrapping · ")
         assertTrue(tree, tree.contains("Tea · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("2", "100"))} · 200"))
         assertTrue(tree, tree.contains("Wrapping · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("3", "40"))} · 120"))
-        assertTrue(tree, tree.contains("${text(StringResourceProvider20(10))} 320"))
-        assertTrue(tree, tree.contains("${text(StringResourceSupplier(15))} 320"))
-        assertTrue(tree, tree.contains("${text(StringResourceProvider3(18))} · 150"))
-        assertTrue(tree, tree.contains("${text(StringResourceProvider3(4))} · 50"))
-        assertTrue(tree, tree.contains("${text(StringResourceSource4(6))} 120"))
+        assertTrue(tree, hasRow(tree, text(NodeSetterKeys.Title.value), 320))
+        assertTrue(tree, hasRow(tree, text(SharedStrings.cashLabel.value), 150))
+        assertTrue(tree, hasRow(tree, text(SharedStrings.cardTransferLabel.value), 50))
+        assertTrue(tree, hasRow(tree, text(ClassicStrings.Remaining.value), 120))
+        assertTrue(tree, hasRow(tree, text(NodeSetterKeys.Net.value), 320))
 
         // The PDF button makes the invoice's PDF and hands it to the share sheet as a file of the app's provider.
         host.click(text(StringResourceProvider21(3)))

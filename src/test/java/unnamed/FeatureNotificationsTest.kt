@@ -70,7 +70,8 @@ class FeatureNotificationsTest : LaunchedAppTest() {
         host.click(titles[first]!!)
         val number = runBlocking { (client.get<JsonObject>(InvoicesResource.Id(first)) as ApiSuccess).data }["number"]!!.jsonPrimitive.content
         val detail = awaitText("Pen · ")
-        assertTrue(detail, detail.contains("Text \"$number\""))
+        val header = StringResources2.getString(StringResourceProvider7(29).invoke() as StringResourceKey).trim()
+        assertTrue(detail, detail.contains(StringResources2.format(header, arrayOf(number))))
         controller.get().onBackPressed()
         val after = awaitText(unread(1))
         assertTrue(after, after.contains("ListItem \"${titles[first]}\""))

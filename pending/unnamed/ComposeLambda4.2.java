@@ -16,6 +16,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
 
+// The rest of the first commit's ComposeLambda4 (built in src/main/java/unnamed/ComposeLambda4.java,
+// which keeps the generic constructors and case 23, the invoice detail header's restart), moved aside
+// unchanged. Each case goes back into the built switch when what it calls builds (the sessions list,
+// inventory, tooltip, member, invoice list, cheque, report and forecast composables, pending or nowhere).
 public final class ComposeLambda4 implements Function2 {
     // Selects which composable the lambda forwards to.
     public final int variant;
@@ -295,17 +299,6 @@ public final class ComposeLambda4 implements Function2 {
                     InventoryScreens.renderInventory(state, mapper, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
-            case 23:
-                {
-                    Invoice invoice = (Invoice) target;
-                    ValueMapper3 mapper = (ValueMapper3) third;
-                    Modifier2 modifier = (Modifier2) first;
-                    String text = (String) second;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    InvoiceDetailsKt.InvoiceHeader(invoice, mapper, modifier, text, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
             case 24:
                 {
                     InvoiceListItem model = (InvoiceListItem) target;
@@ -387,51 +380,6 @@ public final class ComposeLambda4 implements Function2 {
     public ComposeLambda4(IconPainter painter, String first, String second, String third, int changed, int flags) {
         this.variant = 5;
         this.target = painter;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.flags = flags;
-    }
-
-    public ComposeLambda4(Object target, ResourceSupplier second, Object first, Object third, int flags, int variant) {
-        this.variant = variant;
-        this.target = target;
-        this.second = second;
-        this.first = first;
-        this.third = third;
-        this.flags = flags;
-    }
-
-    public ComposeLambda4(Object target, ValueMapper3 third, ResourceSupplier second, Modifier2 first, int flags, int variant) {
-        this.variant = variant;
-        this.target = target;
-        this.third = third;
-        this.second = second;
-        this.first = first;
-        this.flags = flags;
-    }
-
-    public ComposeLambda4(Object target, ValueMapper3 third, Modifier2 first, Object second, int flags, int variant) {
-        this.variant = variant;
-        this.target = target;
-        this.third = third;
-        this.first = first;
-        this.second = second;
-        this.flags = flags;
-    }
-
-    public ComposeLambda4(Object target, Object first, Object third, ResourceSupplier second, int flags, int variant) {
-        this.variant = variant;
-        this.target = target;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-        this.flags = flags;
-    }
-
-    public ComposeLambda4(Object target, Object first, Object second, Object third, int flags, int variant) {
-        this.variant = variant;
-        this.target = target;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -29,7 +29,7 @@ implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeApplier columnScope = (NodeApplier) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment boxAlignment = AlignmentConstants.TopStart;
