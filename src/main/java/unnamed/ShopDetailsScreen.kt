@@ -20,8 +20,6 @@ object InvoiceDetailStrings {
     @JvmField val back = LazySlot(StringResourceFactory3(28))
     @JvmField val errorTitle = LazySlot(StringResourceProvider4(27))
     @JvmField val retry = LazySlot(StringResourceProvider12(18))
-    /** invoice_lines. */
-    @JvmField val lines = LazySlot(StringResourceProvider7(17))
     /** pdf_download_invoice, pdf_download_proforma, pdf_failed, pdf_no_viewer. */
     @JvmField val pdfInvoice = LazySlot(StringResourceProvider21(3))
     @JvmField val pdfProforma = LazySlot(StringResourceProvider23(18))
@@ -91,7 +89,7 @@ private fun sharePdfOnce(pdfState: UiState, model: SessionStore, composer: Compo
  * piece, calls them so): the header card (its creator's name where the member may see all
  * invoices; [onOpenInvoice] opens the invoice it refers to), each line's card (prices where the
  * member may see the type's amounts, details when there is more than one warehouse or the line has
- * a description), the totals card (its lines' sum rounded line by line, the profit for a sale the
+ * a description) under the items heading and count, the totals card (its lines' sum rounded line by line, the profit for a sale the
  * member may see profit on), then the buttons.
  */
 private fun invoiceBody(detail: InvoiceWithLines, state: InvoiceDetailUiModel, model: SessionStore, onEdit: ValueMapper3,
@@ -103,7 +101,8 @@ private fun invoiceBody(detail: InvoiceWithLines, state: InvoiceDetailUiModel, m
     val showProfit = invoice.type.isSale() && !invoice.isProforma && access.hasPermission("sales.view_profit")
     val createdBy = invoice.createdByName?.takeIf { access.hasPermission("invoices.view_all") }
     InvoiceDetailsKt.InvoiceHeader(invoice, onOpenInvoice, null, createdBy, composer, 0)
-    plainText(composer, text(InvoiceDetailStrings.lines, composer))
+    plainText(composer, InvoiceSettingsUiKt.rememberLocalizedString(StringResources.itemsLabel.value as StringResource2, composer, 0).trim() + " · " +
+        InvoiceSettingsUiKt.rememberFormattedString(StringResources.itemCountFormat.value as StringResource2, arrayOf(detail.lines.size), composer).trim())
     for (item in detail.lines) {
         composer.startMovableGroup(930562921, item)
         InvoiceComponents.renderInvoiceLine(item, null, state.warehouseCount > 1 || item.line.description != null, showAmounts, composer, 0)
