@@ -1,0 +1,232 @@
+// The rest of the first commit's DispatchLambda (built in src/main/java/unnamed/DispatchLambda.java with
+// its fields, the constructors of kinds 6 and 16 and the general ones, and case 1, the session row's
+// restart), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
+// (TooltipAnchor, nowhere), and the other cases, whose composables belong to screens not brought in
+// yet or exist nowhere; the built o throws for them.
+
+package unnamed;
+
+import android.view.View;
+
+import com.velvera.app.data.app.model.AuthSession;
+import com.velvera.app.data.app.model.Business;
+import com.velvera.app.data.app.model.Category;
+import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.CustomerReportTotals;
+import com.velvera.app.data.app.model.DiscountCodePreview;
+import com.velvera.app.data.app.model.Expense;
+import com.velvera.app.data.app.model.Subscription;
+
+import java.util.List;
+
+/**
+ * Each instance captures one composable call: kind selects the target in o, and first, second and
+ * third hold its three non-composer arguments in whatever slot the chosen constructor put them.
+ */
+    // kind 14: renderPointsScreen, flags are passed through as its last argument
+    public DispatchLambda(Modifier2 modifier, PointsUiState state, ValueMapper3 pointsActions, int $changed, int $dirty) {
+        // The modifier lands in third and state in first, matching the argument order o uses for
+        // kind 14; the $changed parameter is not stored.
+        this.kind = 14; this.third = modifier; this.first = state; this.second = pointsActions; this.flags = $dirty;
+    }
+
+    // kind 7: TooltipText
+    public DispatchLambda(TooltipAnchor content, GestureSource location, ComposableLambda3 shape, int $changed) {
+        this.kind = 7; this.first = content; this.second = location; this.third = shape; this.flags = $changed;
+    }
+
+    // o's other cases:
+            case 0: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                SubscriptionUi.SubscriptionItem((Subscription)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 2: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                UrlUtils.ShowImageContent((ImageContentState)this.first, (OffsetResolver)this.second, (ComposableLambda3)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 3: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                UsageLimitUi.LimitInfoSection((Route)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 4: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                // Argument order differs from the slot order: third is passed before second.
+                StockAdjustmentComposables.renderLabeledBadge((ComposableLambda3)this.first, (Modifier2)this.third, (ComposableLambda3)this.second, $composer, ht9.h($p));
+                return composer;
+            }
+            case 5: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                // This target takes the changed flags first and the modifier last, so the slots
+                // are reordered to fit.
+                NotificationComposablesKt.ProductImageCard(ht9.h($p), (ValueMapper3)this.first, (ValueMapper3)this.second, $composer, (Modifier2)this.third);
+                return composer;
+            }
+            case 6: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                MemberPreviewUi.renderAnimatedSection((Modifier2)this.third, (AnimationState)this.first, (ComposableLambda3)this.second, $composer, ht9.h($p));
+                return composer;
+            }
+            case 7: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ProcessUtils.TooltipText((TooltipAnchor)this.first, (GestureSource)this.second, (ComposableLambda3)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 8: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                BusinessComponents.BusinessHeader((Business)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 9: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                NavArgUtils.renderCategoryItem((Category)this.first, (hx2)this.second, (ValueMapper3)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 10: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ChequeComposables2.chequeContent((Cheque)this.first, (ChequeOptions)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 11: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ChequeUiUtils.ChequeCard((ChequeFormState)this.first, (ChequeFormState2)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 12: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ChequeDetailComposables.renderDetail((Cheque)this.first, (ValueMapper3)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 13: {
+                ry2 composer2 = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ((ComposableLambda3)this.first).invoke(this.second, this.third, composer2, ht9.h(this.flags) | 1);
+                return composer;
+            }
+            case 14: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                // The changed argument is built from the constant 1 alone, and the stored flags go
+                // unmodified as the extra last argument.
+                PointsComposables.renderPointsScreen((Modifier2)this.third, (PointsUiState)this.first, (ValueMapper3)this.second, $composer, ht9.h(1), this.flags);
+                return composer;
+            }
+            case 15: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                PointsComposables.renderPointsList((PointsUiState)this.first, (Modifier2)this.third, (ComposableLambda3)this.second, $composer, ht9.h($p));
+                return composer;
+            }
+            case 16: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                // Only this branch supplies a fixed default modifier, because the kind 16
+                // constructor stores no modifier; the UiState is passed last.
+                EmptySerializers.renderEmptyState(ht9.h($p), (ResourceSupplier)this.second, (ValueMapper3)this.third, $composer, ModifierCompanion.Default, (UiState)this.first);
+                return composer;
+            }
+            case 17: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ComposeScreensKt.renderCustomer((CustomerFormUiModel)this.first, (CustomerFormCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 18: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                PointsContent.renderPoints((CustomerLevelsUiModel)this.first, (PointsSlot)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 19: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                SupplierFormComposables.TotalsSection((CustomerReportTotals)this.first, (TotalsCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 20: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                // The third slot is passed before the second here, so the constructor must store
+                // the mapper as third and the supplier as second.
+                CustomerFilterComposables.InputField((String)this.first, (ValueMapper3)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
+                return composer;
+            }
+            case 21: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                // The list is passed through unchecked; its element type is not enforced at this
+                // cast.
+                ComposeRenderersKt.renderSection((ManageAction)this.first, (List)this.second, (ManageState)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 22: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                // Controller and supplier swap positions relative to the slots, in the same way as
+                // kinds 20, 23 and 24.
+                ComposeIconDefaults.renderScreenSection((ScreenParams)this.first, (ScreenController)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
+                return composer;
+            }
+            case 23: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                RedemptionCard.renderRedemption((RedemptionInfo)this.first, (ValueMapper3)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
+                return composer;
+            }
+            case 24: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                RedemptionCard.DiscountPreviewCard((DiscountCodePreview)this.first, (UiState)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
+                return composer;
+            }
+            case 25: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ExpenseUiKt.ExpenseItem((Expense)this.first, (ExpenseCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 26: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ComposeUtils3.drawSection((EditorState)this.first, (EditorCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            case 27: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                // Needs an android View in first; a different object fails the cast when this
+                // branch runs.
+                LifecycleEffects.ObserveLifecycle((View)this.first, (kv1)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
+                return composer;
+            }
+            case 28: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ForecastDetailComposables.renderForecastDetail((ForecastDetail)this.first, (Period2)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+            // Catches kind 29 and every unlisted value, so a wrong kind renders the forecast
+            // instead of failing.
+            default: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ResourceUtils.renderForecast((ForecastUiModel)this.first, (ToggleCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
+        }
+    }
+}
