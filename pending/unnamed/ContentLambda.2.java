@@ -6,7 +6,7 @@ package unnamed;
 // Each waits on names that are pending or exist nowhere:
 // 0 StockReportComposablesKt.renderHeader (pending), 3 ComposeUtils3.drawCaption (pending),
 // 4 LabelComposables (nowhere), 6 RowTrailingContent (nowhere), 7 Descriptors (pending),
-// 8 AssistantProfileScreenKt (nowhere), 10 IconAssets (nowhere), // 16 ComposeClickable.content(int, Composer, String) (no such member), 17 RememberDateState (nowhere),
+// 8 AssistantProfileScreenKt (nowhere), 16 ComposeClickable.content(int, Composer, String) (no such member), 17 RememberDateState (nowhere),
 // 19 LabelHeaders (nowhere), 20 HeaderComposables (nowhere), 21 FontWeight.j0 (nowhere; the FontWeights
 // stand-in has no j0), 23 DensityFactory.Title (no such member).
 // Each goes back into its case when its names build.
@@ -94,23 +94,6 @@ public final class ContentLambda {
             case 8:
                 Composer composer9 = (Composer) p1;
                 AssistantProfileScreenKt.DetailRow(ht9.h(1), composer9, this.text);
-                return UnitValue.INSTANCE;
-            
-            case 10:
-                Composer composer10 = (Composer) p1;
-                int num7 = (Integer) p2;
-                if (composer10.T(num7 & 1, (num7 & 3) != 2)) {
-                    Painter painter4 = ContentDescriptionHelper.rememberPainter(IconAssets.titleIcon, composer10, 0);
-                    // The icon is drawn before the title so it sits first in the surrounding
-                    // layout.
-                    IconRenderer.icon(448, 1, ColorUtil.unspecified, composer10, null, painter4, null);
-                    typography = (Typography) composer10.consume(AppTypography.typographyLocal);
-                    TextStyle titleStyle = typography.k;
-                    long j = ((ThemeColors) composer10.consume(LocalThemeColors.key)).onBackground;
-                    TextKt.b(this.text, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer10, 0, 0, 65530);
-                } else {
-                    composer10.skipToGroupEnd();
-                }
                 return UnitValue.INSTANCE;
             
             case 16:
