@@ -9,14 +9,14 @@ import com.velvera.app.data.app.model.ImportResultDto
 import com.velvera.app.data.app.model.ImportRowErrorDto
 import com.velvera.app.data.app.model.ImportSectionResultDto
 import com.velvera.app.exportimport.presentation.navigation.ExportImportReviewRoute
-import com.velvera.app.exportimport.presentation.navigation.ExportImportRoute
 import java.net.URL
 
 /*
  * Written: the pieces of the export and import screen (ComposeUiKt.showExportScreen and
- * showExportContent) and its review screen (ExportImportReviewRoute, RouteCapture kind 2) that have
- * no body in the first commit, each told by its caller and the view model (FileImportViewModel)
- * whose members they reach.
+ * showExportContent), of its review (ImportPreviewKt's ImportReviewRoute, ImportResultScaffold and
+ * ImportPreviewList) and of the import's result (ImportScreenKt.drawImportSections, ImportComposables)
+ * that have no body in the first commit, each told by its caller and the view model
+ * (FileImportViewModel) whose members they reach.
  */
 
 /** What the export's effect (TaskContinuation 8) hands the exported file to: its media type, name and address. */
