@@ -69,12 +69,12 @@ object MemberFilterOptions {
  * DashboardActionLambda 24 applySheet; all levels: DashboardActionLambda 22 clearLevelFilter) filter it;
  * a row shows a customer's name, mobile, level and points, opens the customer and, with the edit permission,
  * has an edit that opens its form; the add (with the edit permission) opens a new form,
- * the levels button the levels.
+ * the levels button the levels, the report button the club's report.
  */
 object CustomerClubScreens {
     @JvmStatic
     fun Screen(onBack: ResourceSupplier, onSelect: ValueMapper3, onAdd: ResourceSupplier, onEdit: ValueMapper3, onLevels: ResourceSupplier,
-               inactiveDays: Int?, filter: String?, levelId: String?, composer: Composer) {
+               onReport: ResourceSupplier, inactiveDays: Int?, filter: String?, levelId: String?, composer: Composer) {
         val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberAccessViewModel3::class.java),
             owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as MemberAccessViewModel3
@@ -98,6 +98,7 @@ object CustomerClubScreens {
             FeatureRouter.resolve(model.plan, null, "customers", 1).isEnabled()
         if (canEdit) SlotNodes.node("Button", resourceString(CustomerClubStrings.create, composer), onAdd, null, composer)
         SlotNodes.node("Button", resourceString(CustomerClubStrings.levels, composer), onLevels, null, composer)
+        SlotNodes.node("Button", resourceString(CustomerReportStrings.title, composer), onReport, null, composer)
         val onChip = CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onChipChange",
             "onChipChange(Lcom/velvera/app/customerclub/presentation/CustomerClubChip;)V", 0, 0, 0)
         for ((chip, label) in listOf(CustomerFilter.ALL to CustomerClubStrings.chipAll, CustomerFilter.ACTIVE to CustomerClubStrings.chipActive,

@@ -94,10 +94,10 @@ public final class NavigationContentFactory implements Function4 {
                 // The first commit's CustomerClubComposablesKt.CustomerClubScreen call waits in
                 // pending/unnamed/NavigationContentFactory.2.java; until its chain builds, the written
                 // list shows: back (customerClubBack), a row's selection (the first callback, CaseTask 2's),
-                // add (onImportantClick), edit (onForward) and the levels (ColorSet 29, which
-                // CustomerClubContent gets as its onAddCustomer).
+                // add (onImportantClick), edit (onForward), the levels (ColorSet 29, which
+                // CustomerClubContent gets as its onAddCustomer) and the report (ColorSet 28).
                 CustomerClubScreens.Screen((AuthLegalState) allCards, (AuthCallbacks) dependencies, onImportantClick, onForward,
-                        (ColorSet) onCameraClick, presence,
+                        (ColorSet) onCameraClick, (ColorSet) smsFlowViewModel, presence,
                         moduleViewModel, accountStatus, composer);
                 return unit;
             }

@@ -1,7 +1,6 @@
 package unnamed
 
-import com.velvera.app.customerclub.presentation.navigation.CustomerDetailRoute
-import com.velvera.app.customerclub.presentation.navigation.CustomerReportRoute
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
@@ -14,14 +13,38 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The customer club's report (CustomerReportRoute) and a customer's detail on the app's graph, over customers and sales posted to the server. */
-class FeatureCustomerReportDetailTest : AppGraphTest() {
+/**
+ * The customer club's report (CustomerReportRoute) and a customer's detail as the launched app shows
+ * them from the other tab's club tile (the report button, a customer's row), for an owner who paid for
+ * a plan, over customers and sales posted to the server.
+ */
+class FeatureCustomerReportDetailTest : LaunchedAppTest() {
+    private val otherTab = LazySlot(StringResourceFactory7(24))
+
+    private fun text(holder: Any?): String = StringResources2.getString(when (holder) {
+        is LazyFactory.Handle -> holder.value
+        is StringResourceKey -> holder
+        else -> (holder as Function0<*>).invoke()
+    } as StringResourceKey).trim()
+    private fun waitUntil(what: String, done: () -> Boolean) = await { done() }
+
+    /** Signs in from the launcher and opens the other tab's customer club tile. */
+    private fun openClub() {
+        signInFromTheLauncher()
+        host.click(text(otherTab))
+        val tile = text(AppSection.CUSTOMER_CLUB.subtitleRes())
+        waitUntil("the club's tile") { host.print().contains(tile) }
+        host.click(tile)
+    }
+
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
 
     private fun shows(line: String) = host.print().contains("\"$line\"")
 
     /** Sara buys twice and pays all; Kaveh buys once and leaves 150 unpaid; Mina buys nothing. */
     private fun customersAndSales(): Pair<String, String> {
+        post(BusinessesResource()) { put("name", "Shop") }
+        payForPlan()
         val sara = post(CustomersResource()) { put("name", "Sara") }
         val kaveh = post(CustomersResource()) { put("name", "Kaveh") }
         post(CustomersResource()) { put("name", "Mina") }
@@ -39,7 +62,10 @@ class FeatureCustomerReportDetailTest : AppGraphTest() {
     @Test
     fun theClubReportShowsWhatTheServerComputesAndFiltersByCustomer() {
         customersAndSales()
-        showGraph(CustomerReportRoute.INSTANCE)
+        openClub()
+        val report = text(CustomerReportStrings.title)
+        waitUntil("the club's report button") { host.findClickable(report) != null }
+        host.click(report)
         val invoices = text(CustomerReportStrings.kpiInvoices)
         val sales = text(CustomerReportStrings.kpiNet)
         val remaining = text(CustomerReportStrings.kpiRemaining)
@@ -49,7 +75,7 @@ class FeatureCustomerReportDetailTest : AppGraphTest() {
         }
         assertTrue(host.print(), !host.print().contains("Mina ·"))
 
-        host.click("Kaveh")
+        Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "Kaveh" }.onClick)
         waitUntil("Kaveh's part") { shows("$invoices · 1") && shows("$sales · 200") && !host.print().contains("Sara ·") }
         host.click(text(CustomerReportStrings.allCustomers))
         waitUntil("everyone again") { shows("$invoices · 3") }
@@ -59,7 +85,11 @@ class FeatureCustomerReportDetailTest : AppGraphTest() {
     fun aCustomersDetailShowsTheirSalesAndPoints() {
         val (sara, _) = customersAndSales()
         post(CustomersResource.Id.Points(CustomersResource.Id(sara), null, null)) { put("points", 40); put("note", "welcome") }
-        showGraph(CustomerDetailRoute(sara, false))
+        openClub()
+        // Sara's row in the club opens her detail.
+        val row = { host.nodes().firstOrNull { it.kind == "ListItem" && it.text.startsWith("Sara ·") } }
+        waitUntil("Sara's row") { row() != null }
+        Callbacks.call(row()!!.onClick)
         val line = { label: LazySlot, value: Any -> "${text(label)} · $value" }
         waitUntil("Sara's sales and points") {
             shows("Sara") && shows(line(CustomerDetailStrings.count, 2)) && shows(line(CustomerDetailStrings.total, 300)) &&
