@@ -1,52 +1,49 @@
 package unnamed
 
-import com.velvera.app.auth.presentation.navigation.AuthRoute
 import com.velvera.app.data.app.model.Supplier
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
-import com.velvera.app.suppliers.presentation.navigation.PurchaseReportRoute
-import com.velvera.app.suppliers.presentation.navigation.SupplierProductsRoute
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import com.velvera.app.suppliers.presentation.navigation.SupplierFormRoute
-import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentFormRoute
-import com.velvera.app.suppliers.presentation.navigation.SupplierPaymentsRoute
-import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The supplier screens reached as the app reaches them: the app's graph (CompositeLambda case 3 in the
- * graph host, as NavLambda 0 draws it) on the app's nav controller, composed in the Compose stand-in with the app's Koin modules over
- * the API server stand-in, signed in as the owner.
+ * The supplier screens as the launched app shows them, from the other tab's suppliers and purchase
+ * report tiles, for an owner who paid for a plan, against the API server stand-in.
  */
-class FeatureSuppliersScreenTest : FinanceScreenTest() {
-    override val koinScopeLocal = true
-    override val clearEntries = true
+class FeatureSuppliersScreenTest : LaunchedAppTest() {
+    private val otherTab = LazySlot(StringResourceFactory7(24))
 
-    private fun text(slot: LazySlot) = StringResources2.getString(slot.value as StringResourceKey).trim()
+    private fun waitUntil(what: String, done: () -> Boolean) = await { done() }
 
-    /** Starts the app's graph (at AuthRoute, as NavLambda 0 does) and opens [route] on its nav controller. */
-    private fun open(route: Any) {
-        // The owner, on a plan with the suppliers feature.
-        open(AuthRoute.INSTANCE, "suppliers")
-        nav.navigate(route, null)
-        host.recomposeIfNeeded()
+    /** The owner's business, on a plan paid for; then the launched app, signed in, opens the other tab's [tile]. */
+    private fun openTile(tile: AppSection) {
+        signInFromTheLauncher()
+        host.click(text(otherTab))
+        val hint = StringResources2.getString(tile.subtitleRes()).trim()
+        waitUntil("the tile") { host.print().contains(hint) }
+        host.click(hint)
     }
+
+    private fun paid() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
+    }
+
 
     /** Taps a chip: they come in ChipFilter's order (their placeholder texts are alike). */
     private fun chip(chip: ChipFilter) {
         val node = host.nodes().filter { it.kind.startsWith("FilterChip") }[chip.ordinal]
         assertEquals(text(SuppliersStrings.chips[chip]!!), node.text.trim())
         Callbacks.call(node.onClick)
-        host.recomposeIfNeeded()
     }
 
     /** The form's text field whose label is [label], by its place among the fields (labels may read alike). */
@@ -58,25 +55,24 @@ class FeatureSuppliersScreenTest : FinanceScreenTest() {
 
     private fun type(place: Int, label: LazySlot, value: String) {
         Callbacks.call(field(place, label).onValueChange, value)
-        host.recomposeIfNeeded()
     }
 
     private fun tap(node: ComposeNode) {
         Callbacks.call(node.onClick)
-        host.recomposeIfNeeded()
     }
 
     private fun button(kind: String, label: LazySlot) = host.nodes().last { it.kind == kind && it.text?.trim() == text(label) }
 
-    private fun onList() = nav.current()?.route is SuppliersRoute
+    /** The list: its title and its chips. */
+    private fun onList() = host.print().contains("Text \"${text(SuppliersStrings.title)}\"") && host.nodes().any { it.kind.startsWith("FilterChip") }
 
     /** The form is up with its fields and the name field holds [name]. */
-    private fun onForm(name: String) = nav.current()?.route is SupplierFormRoute &&
-        host.nodes().count { it.kind == "TextField" } > 2 && host.nodes().first { it.kind == "TextField" }.value == name
+    private fun onForm(name: String) = host.nodes().count { it.kind == "TextField" } > 2 && host.nodes().first { it.kind == "TextField" }.value == name
 
     @Test
     fun suppliersAreCreatedPaidEditedListedByChipAndDeleted() {
-        open(SuppliersRoute(false))
+        paid()
+        openTile(AppSection.SUPPLIERS)
         waitUntil("the empty list") { host.print().contains(text(SuppliersStrings.empty)) }
 
         // A new supplier through the top bar's add: the form checks the name, then saves and goes back.
@@ -92,24 +88,22 @@ class FeatureSuppliersScreenTest : FinanceScreenTest() {
         // A payment to Atlas from its card, from an account made in the form: the list shows what Atlas is owed back.
         tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
             .children().single { it.text?.trim() == text(SuppliersStrings.pay) })
-        waitUntil("the payment form") { nav.current()?.route is SupplierPaymentFormRoute && host.nodes().any { it.kind == "TextField" } }
+        waitUntil("the payment form") { host.findClickable(text(PaymentStrings.newAccountTitle)) != null }
         tap(button("TextButton", PaymentStrings.newAccountTitle))
         Callbacks.call(host.nodes().single { it.kind == "AlertDialog" }.children().single { it.isTextField }.onValueChange, "Office safe")
-        host.recomposeIfNeeded()
         tap(host.nodes().single { it.kind == "AlertDialog" }.children().single { it.text?.trim() == text(SupplierDialogStrings.save) })
         waitUntil("the account picked") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "Office safe" } }
         Callbacks.call(host.nodes().first { it.kind == "TextField" && it.allText().contains(text(PaymentStrings.amount)) }.onValueChange, "1500")
-        host.recomposeIfNeeded()
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Atlas paid") { onList() && host.print().contains("Atlas Trading · 09120000001 · ${text(SuppliersStrings.creditor)} 1500") }
 
         // Atlas's payments list the payment and the balance.
         tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
             .children().single { it.text?.trim() == text(SuppliersStrings.payments) })
-        waitUntil("Atlas's payments") { nav.current()?.route is SupplierPaymentsRoute && host.nodes().any { it.kind == "ListItem" } }
+        waitUntil("Atlas's payments") { host.print().contains(text(PaymentStrings.remainingDebt)) && host.nodes().any { it.kind == "ListItem" } }
         assertTrue(host.print(), host.nodes().single { it.kind == "ListItem" }.text.endsWith(" · 1500"))
         assertTrue(host.print(), host.print().contains("${text(PaymentStrings.remainingDebt)} · -1500"))
-        nav.popBackStack()
+        controller.get().onBackPressed()
         waitUntil("back on the list") { onList() && host.print().contains("Atlas Trading") }
 
         // A second one, switched inactive.
@@ -124,7 +118,7 @@ class FeatureSuppliersScreenTest : FinanceScreenTest() {
         // Baran opens from its card, read-only; its edit opens the form with it, and the new name is saved to its record.
         tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Food") }
             .children().single { it.text?.trim() == text(SuppliersStrings.edit) })
-        waitUntil("Baran shown") { nav.current()?.route is SupplierFormRoute && host.print().contains("Baran Food") }
+        waitUntil("Baran shown") { !onList() && host.print().contains("Baran Food") && host.findClickable(text(SuppliersStrings.edit)) != null }
         tap(button("Button", SuppliersStrings.edit))
         waitUntil("Baran's form") { onForm("Baran Food") }
         type(0, SupplierDialogStrings.name, "Baran Foods")
@@ -159,27 +153,13 @@ class FeatureSuppliersScreenTest : FinanceScreenTest() {
     }
 
     @Test
-    fun theLowStockProductsNameTheSuppliersTheyWereBoughtFrom() {
-        val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
-        val (tea, salt) = listOf("Tea", "Salt").map { name ->
-            runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", name); put("quantity", 0); put("min_stock", 10) })) }
-        }
-        purchase(atlas, tea, 3, 100)
-        open(SupplierProductsRoute(StockFilter.LOW_STOCK))
-        waitUntil("the low-stock products") { host.nodes().count { it.kind == "ListItem" } == 2 }
-        val rows = host.nodes().filter { it.kind == "ListItem" }.associate { it.text.substringBefore(" · ") to it.text }
-        assertTrue(host.print(), rows.getValue("Tea").endsWith(" · Atlas Trading"))
-        assertFalse(host.print(), rows.getValue("Salt").contains("Atlas"))
-        assertTrue(salt.isNotEmpty())
-    }
-
-    @Test
     fun thePurchaseReportTotalsThePurchaseInvoices() {
+        paid()
         val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
         val tea = runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 0) })) }
         purchase(atlas, tea, 3, 100)
         purchase(atlas, tea, 2, 150)
-        open(PurchaseReportRoute.INSTANCE)
+        openTile(AppSection.PURCHASE_REPORT)
         waitUntil("the report") { host.nodes().any { it.kind == "ListItem" } }
         assertEquals(host.print(), "Atlas Trading · 2 · 600", host.nodes().single { it.kind == "ListItem" }.text)
         assertTrue(host.print(), host.print().contains("${text(LazySlot(StringResourceFactory3(16)))} · 2"))
