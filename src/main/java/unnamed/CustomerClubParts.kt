@@ -69,7 +69,7 @@ object MemberFilterOptions {
  * DashboardActionLambda 24 applySheet; all levels: DashboardActionLambda 22 clearLevelFilter) filter it;
  * a row shows a customer's name, mobile, level and points, opens the customer and, with the edit permission,
  * has an edit that opens its form; the add (with the edit permission) opens a new form,
- * the levels button the levels, the report button the club's report.
+ * the levels button the levels, the report button (labelled with the report's title) the club's report.
  */
 object CustomerClubScreens {
     @JvmStatic

@@ -5,6 +5,7 @@ import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
@@ -14,37 +15,40 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The customer club's report (CustomerReportRoute) and a customer's detail as the launched app shows
- * them from the other tab's club tile (the report button, a customer's row), for an owner who paid for
- * a plan, over customers and sales posted to the server.
+ * The customer club's report (CustomerReportRoute) and a customer's detail, from the other tab's
+ * customer club tile, for an owner who paid for a plan, over customers and sales posted to the server.
  */
 class FeatureCustomerReportDetailTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
 
-    private fun text(holder: Any?): String = StringResources2.getString(when (holder) {
-        is LazyFactory.Handle -> holder.value
-        is StringResourceKey -> holder
-        else -> (holder as Function0<*>).invoke()
-    } as StringResourceKey).trim()
-    private fun waitUntil(what: String, done: () -> Boolean) = await { done() }
-
-    /** Signs in from the launcher and opens the other tab's customer club tile. */
-    private fun openClub() {
-        signInFromTheLauncher()
-        host.click(text(otherTab))
-        val tile = text(AppSection.CUSTOMER_CLUB.subtitleRes())
-        waitUntil("the club's tile") { host.print().contains(tile) }
-        host.click(tile)
-    }
-
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
 
     private fun shows(line: String) = host.print().contains("\"$line\"")
+    private fun waitUntil(what: String, done: () -> Boolean) = await { done() }
+
+    /** The owner's business, on a plan paid for. */
+    private fun paid() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
+    }
+
+    /** The club, from the other tab's tile. */
+    private fun showClub() {
+        signInFromTheLauncher()
+        // The app loads the session's plan beside home; the tile opens the plans until it has it.
+        waitUntil("the paid plan") {
+            val plan = KoinGlobalState.koin!!.get<RefreshTrigger>(RefreshTrigger::class, null, null).subscriptionFlow.value
+            !AccessRules.check(AppSection.CUSTOMER_CLUB, plan).locked
+        }
+        host.click(text(otherTab))
+        val club = StringResources2.getString(AppSection.CUSTOMER_CLUB.titleRes()).trim()
+        waitUntil("the club tile") { host.print().contains(club) }
+        host.click(club)
+        waitUntil("the club") { host.print().contains(text(CustomerClubStrings.title)) }
+    }
 
     /** Sara buys twice and pays all; Kaveh buys once and leaves 150 unpaid; Mina buys nothing. */
     private fun customersAndSales(): Pair<String, String> {
-        post(BusinessesResource()) { put("name", "Shop") }
-        payForPlan()
         val sara = post(CustomersResource()) { put("name", "Sara") }
         val kaveh = post(CustomersResource()) { put("name", "Kaveh") }
         post(CustomersResource()) { put("name", "Mina") }
@@ -61,11 +65,10 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
 
     @Test
     fun theClubReportShowsWhatTheServerComputesAndFiltersByCustomer() {
+        paid()
         customersAndSales()
-        openClub()
-        val report = text(CustomerReportStrings.title)
-        waitUntil("the club's report button") { host.findClickable(report) != null }
-        host.click(report)
+        showClub()
+        host.click(text(CustomerReportStrings.title))
         val invoices = text(CustomerReportStrings.kpiInvoices)
         val sales = text(CustomerReportStrings.kpiNet)
         val remaining = text(CustomerReportStrings.kpiRemaining)
@@ -75,7 +78,7 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         }
         assertTrue(host.print(), !host.print().contains("Mina ·"))
 
-        Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "Kaveh" }.onClick)
+        host.click("Kaveh")
         waitUntil("Kaveh's part") { shows("$invoices · 1") && shows("$sales · 200") && !host.print().contains("Sara ·") }
         host.click(text(CustomerReportStrings.allCustomers))
         waitUntil("everyone again") { shows("$invoices · 3") }
@@ -83,19 +86,19 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
 
     @Test
     fun aCustomersDetailShowsTheirSalesAndPoints() {
+        paid()
         val (sara, _) = customersAndSales()
         post(CustomersResource.Id.Points(CustomersResource.Id(sara), null, null)) { put("points", 40); put("note", "welcome") }
-        openClub()
-        // Sara's row in the club opens her detail.
-        val row = { host.nodes().firstOrNull { it.kind == "ListItem" && it.text.startsWith("Sara ·") } }
-        waitUntil("Sara's row") { row() != null }
-        Callbacks.call(row()!!.onClick)
+        showClub()
+        waitUntil("Sara's row") { host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Sara ·") } }
+        host.click(host.nodes().first { it.kind == "ListItem" && it.text.startsWith("Sara ·") }.text)
         val line = { label: LazySlot, value: Any -> "${text(label)} · $value" }
         waitUntil("Sara's sales and points") {
             shows("Sara") && shows(line(CustomerDetailStrings.count, 2)) && shows(line(CustomerDetailStrings.total, 300)) &&
-                shows(line(CustomerDetailStrings.largest, 200)) && shows("Tea · 300") && host.print().contains("40 · ") &&
-                host.print().contains(" · welcome")
+                shows(line(CustomerDetailStrings.largest, 200)) && shows("Tea · 300")
         }
+        // The points history as the first commit's section draws it: its title, the entry's note and signed amount.
+        waitUntil("Sara's points history") { shows(text(ConstantTable.descriptor32)) && shows("welcome") && host.print().contains("+" + NumberFormatter.formatNumber(40)) }
         val points = host.print().lines().single { it.contains("\"" + text(CustomerDetailStrings.points) + " · ") }
         assertTrue(points, points.trim().endsWith(" · 40\""))
     }
