@@ -1,12 +1,12 @@
 package unnamed
 
 import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
 import com.velvera.app.data.remote.network.ktor.IncomesResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import com.velvera.app.report.presentation.navigation.NetProfitRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
@@ -16,8 +16,24 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The net profit report (NetProfitRoute) through the app's graph, over a picked range (the sales report: FeatureSalesReportScreenTest). */
-class FeatureReportScreensTest : FinanceScreenTest() {
+/**
+ * The net profit report (NetProfitRoute) from the other tab's net profit tile of an owner on a paid
+ * plan who signed in at the launcher, over a picked range (the sales report: FeatureSalesReportScreenTest).
+ */
+class FeatureReportScreensTest : LaunchedAppTest() {
+    private fun text(holder: Any): String = StringResources2.getString(
+        when (holder) {
+            is LazyFactory.Handle -> holder.value
+            is StringResourceKey -> holder
+            else -> (holder as Function0<*>).invoke()
+        } as StringResourceKey,
+    ).trim()
+
+    private fun waitFor(vararg texts: String): String {
+        await { host.print().let { tree -> texts.all { tree.contains(it) } } }
+        return host.print()
+    }
+
     private fun pickMarch() {
         waitFor("from", "to")
         host.type("from", "2026-03-01")
@@ -31,6 +47,7 @@ class FeatureReportScreensTest : FinanceScreenTest() {
 
     @Test
     fun theRangesNetProfitIsTheServers() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
         val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
         // In March: teas bought for 200 and sold for 300, an expense of 50 and another income of 30; in April a sale of 150.
@@ -50,8 +67,11 @@ class FeatureReportScreensTest : FinanceScreenTest() {
                 put("amount", 30); put("received_at", "2026-03-08T09:00:00Z"); put("income_category_id", "fees"); put("status", "RECEIVED")
             })
         }
-        // Until the other tab's net profit tile opens it, the route is opened directly.
-        open(NetProfitRoute.INSTANCE, "reports")
+        // Reports are a paid plan's.
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.NET_PROFIT.titleRes())).let { text(AppSection.NET_PROFIT.titleRes()) })
         host.click(waitFor(text(ReportRes.editRange)).let { text(ReportRes.editRange) })
         pickMarch()
         waitFor("2026-03-01 – 2026-03-31")

@@ -4,7 +4,7 @@ import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import com.velvera.app.unsettled.presentation.navigation.UnsettledRoute
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
@@ -14,10 +14,19 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** The unsettled accounts (UnsettledRoute, ComposeLambda6 kind 11) through the app's graph: what is owed, and a settled invoice leaves. */
-class FeatureUnsettledScreenTest : FinanceScreenTest() {
+/**
+ * The unsettled accounts (UnsettledRoute, ComposeLambda6 kind 11) from the other tab's unsettled tile
+ * of an owner who signed in at the launcher: what is owed, and a settled invoice leaves.
+ */
+class FeatureUnsettledScreenTest : LaunchedAppTest() {
+    private fun waitFor(vararg texts: String): String {
+        await { host.print().let { tree -> texts.all { tree.contains(it) } } }
+        return host.print()
+    }
+
     @Test
     fun openInvoicesAreListedWithWhatIsOwedAndASettledOneLeavesTheList() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
         val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
         fun sale(who: String, paid: Int) = created(runBlocking {
@@ -30,14 +39,17 @@ class FeatureUnsettledScreenTest : FinanceScreenTest() {
         sale("Sara", 100)
         val reza = sale("Reza", 0)
         sale("Nima", 300)
-        open(UnsettledRoute(15, null, false))
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
+        waitFor(tile)
+        host.click(tile)
         // The kind tabs read their own labels (all, then each kind).
         assertFalse(waitFor("Sara · 200", "Reza · 300", "\"All\"", "\"Sale\"", "\"Purchase\"", "\"Expense\"", "\"Income\"").contains("Nima"))
 
         // Reza pays the rest (as the invoice's own screen sends it); back on the list, it is gone.
         runBlocking { client.put<JsonObject, JsonObject>(InvoicesResource.Id(reza), buildJsonObject { put("payments", buildJsonArray { add(buildJsonObject { put("amount", 300) }) }) }) }
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE)
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME)
+        controller.pause().resume()
         val deadline = System.currentTimeMillis() + 10_000
         while (host.print().contains("Reza") && System.currentTimeMillis() < deadline) waitFor("Sara · 200")
         assertFalse(waitFor("Sara · 200").contains("Reza"))
