@@ -1,7 +1,8 @@
 package unnamed;
 
 // The branches of the first commit's ComposeBranchFunction.invoke (built in
-// src/main/java/unnamed/ComposeBranchFunction.java with branch 0, the invoice settings screen's top bar)
+// src/main/java/unnamed/ComposeBranchFunction.java with branch 0, the invoice settings screen's top bar,
+// and branch 23, a product filter's date range handed on)
 // that can't build yet, moved aside unchanged (their content lambdas and screens are pending or exist
 // nowhere: ScreenLambda3's other kinds, ContentLambda18's, SwitchLambda, ContentRenderer5, SharedPolicy, ...).
 // The built switch throws for them. Each goes back into the switch when its classes build; the locals are
@@ -317,19 +318,6 @@ public final class ComposeBranchFunction {
                     ThunkCatcher.show(ComposableLambdaFactory2.composableLambda(1728121654, new SwitchLambda(9, stockCount), composer), null, ComposableLambdaFactory2.composableLambda(1764975160, new ContentRenderer5(resourceSupplier, 0, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 23: {
-                ProductFilter productFilter = (ProductFilter) firstArg;
-                Function3 onRangeSelected = (Function3) secondArg;
-                LocalDate start = (LocalDate) receiver;
-                LocalDate end = (LocalDate) argument;
-                // This branch is not composable: the receiver and argument are the start and end
-                // dates. A null filter drops the selection without calling back, yet Unit is still
-                // returned.
-                if (productFilter != null) {
-                    onRangeSelected.invoke(productFilter, start, end);
                 }
                 return UnitValue.INSTANCE;
             }

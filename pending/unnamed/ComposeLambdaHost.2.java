@@ -2,8 +2,10 @@ package unnamed;
 
 // The first commit's ComposeLambdaHost (built in src/main/java/unnamed/ComposeLambdaHost.java with its
 // fields, the kind 3 and generic (three mappers) constructors and kinds 2 and 3, the reset-password and
-// e-mail sign-in restarts of ForecastRowViews.AuthContent and LoginScreenKt.LoginContent)
-// less what can't build yet, moved aside unchanged: the other constructors and kinds 0, 1, 4-6 and the
+// e-mail sign-in restarts of ForecastRowViews.AuthContent and LoginScreenKt.LoginContent, and kind 0,
+// the profile step's restart of ComposeScreens.RegisterFormContent, which no built constructor makes:
+// RegisterFormContent's restart is the written RegisterFormRestartLambda, the name its first-commit call
+// gives) less what can't build yet, moved aside unchanged: the other constructors and kinds 1, 4-6 and the
 // default of invoke, each reading a screen class that is pending or exists nowhere
 // (ForecastSettingsUiModel, StocktakingUiModel, ReportScreens2, ...).
 // The built invoke throws for them. Each goes back when its classes build; the locals are invoke's
@@ -63,24 +65,6 @@ public final class ComposeLambdaHost {
 
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (selector) {
-            case 0:
-                {
-                    AuthCompleteProfileUiModel model = (AuthCompleteProfileUiModel) state;
-                    ValueMapper3 first = (ValueMapper3) param1;
-                    ValueMapper3 second = (ValueMapper3) param2;
-                    ValueMapper3 third = (ValueMapper3) param3;
-                    // For this case the legal state travels in the action3 slot, not in a
-                    // ResourceSupplier role.
-                    AuthLegalState legalState = (AuthLegalState) action3;
-                    AuthCallbacks callbacks = (AuthCallbacks) extra;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // Bit 0 is set on the captured flags before updateFlags, so the callee
-                    // receives the caller's flags with that bit forced on.
-                    int flags = ht9.h(changedFlags | 1);
-                    ComposeScreens.RegisterFormContent(model, first, second, third, this.action1, this.action2, legalState, callbacks, composer, flags);
-                    return unitValue;
-                }
             case 1:
                 {
                     AuthResetPasswordUiModel model = (AuthResetPasswordUiModel) state;

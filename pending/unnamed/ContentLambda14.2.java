@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 // The first commit's ContentLambda14 (built in src/main/java/unnamed/ContentLambda14.java with its fields,
-// the (first, second, third, index, switchId) constructor and body 1, the register screen's restart) less
-// what can't build yet, moved aside unchanged: the other three constructors and bodies 0 and 2-28 and the
+// the (first, second, third, index, switchId) constructor and body 1, the register screen's restart, and
+// body 7, the business setup screen's restart) less what can't build yet, moved aside unchanged: the other
+// three constructors and bodies 0, 2-6 and 8-28 and the
 // default of o(), each reading a class that is pending or exists nowhere. The built o() throws for them.
 // Each goes back when its classes build; the locals are o()'s (i, sharedPolicy, modifierCompanion,
 // unitValue, valueC, valueA, valueB).
@@ -241,15 +242,6 @@ public final class ContentLambda14 {
                     ComposableLambda3 content = (ComposableLambda3) valueC;
                     ry2 composer = (ry2) composerArg;
                     StatusView.renderTextField(modifier, statusModel, content, composer, ht9.h(385));
-                    return unitValue;
-                }
-            case 7:
-                {
-                    BusinessSetupViewModel viewModel = (BusinessSetupViewModel) valueB;
-                    ResourceSupplier onBack = (ResourceSupplier) valueA;
-                    ColorSet colors = (ColorSet) valueC;
-                    ry2 composer = (ry2) composerArg;
-                    InvoiceScreens.BusinessSetupScreen(viewModel, onBack, colors, composer, ht9.h(1));
                     return unitValue;
                 }
             case 8:

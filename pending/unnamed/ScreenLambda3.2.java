@@ -13,7 +13,7 @@ import kotlin.math.MathKt;
 import kotlinx.serialization.internal.PairSerializer;
 
 // The kinds of the first commit's ScreenLambda3.invoke (built in src/main/java/unnamed/ScreenLambda3.java
-// with kind 14, the invoice settings top bar's title) that can't build yet, moved aside unchanged: their
+// with kind 14, the invoice settings top bar's title, and kind 25, a date range's caption) that can't build yet, moved aside unchanged: their
 // screens and types are pending or exist nowhere. The built switch throws for them. Each goes back into
 // the switch when its classes build; the locals are invoke's (arg0, arg1) and the fields kind and p.
 public final class ScreenLambda3 {
@@ -403,17 +403,6 @@ public final class ScreenLambda3 {
                             return null;
                     }
                     ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(AppTypography.typographyLocal)).body, composer, 0, 0, 65534);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 25: {
-                DateRangeState state = (DateRangeState) p;
-                Composer composer = (Composer) arg0;
-                int composed = ((Integer) arg1).intValue();
-                if (composer.shouldExecute(composed & 1, (composed & 3) != 2)) {
-                    PurchaseReportComposablesKt.ReportCaption(state.label, 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

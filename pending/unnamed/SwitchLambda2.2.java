@@ -11,11 +11,11 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 // The first commit's SwitchLambda2 (built in src/main/java/unnamed/SwitchLambda2.java with its fields,
-// kind 2, the e-mail code screen's restart, and kind 5 and the constructors that build)
-// less what can't build yet, moved aside unchanged: the constructors over BusinessSelectionState,
-// ActionState and ForecastSheetState and kinds 0, 1, 3, 4 and 6 to 14 and the default of invoke
+// kind 2, the e-mail code screen's restart, kind 13, the plans screen's restart, and kind 5 and the
+// constructors that build) less what can't build yet, moved aside unchanged: the constructors over
+// BusinessSelectionState, ActionState and ForecastSheetState and kinds 0, 1, 3, 4, 6 to 12 and 14 and the default of invoke
 // (SignInScreenKt, AnnouncementCard, BusinessSelectionUi, NavArgUtils, CustomerLevelScreenKt,
-// DiscountQuoteCard, ImportPreviewKt, ComposeHelpers4/5, PeriodPickerKt, SessionScreens,
+// DiscountQuoteCard, ImportPreviewKt, ComposeHelpers5, PeriodPickerKt, SessionScreens,
 // ScreenComposables, ErrorReporter2, ItemLabel, SubjectUtils). Each goes back when its classes build.
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
 public final class SwitchLambda2 implements Function2 {
@@ -163,17 +163,6 @@ public final class SwitchLambda2 implements Function2 {
                 // intArg is passed as a plain argument for this kind too, and the flag is a
                 // constant ht9.h(1).
                 CustomerLevelScreenKt.ChequeTabs(this.intArg, function23, composableLambda2, composableLambda3, function24, measurePolicy2, composableLambda4, composer13, ht9.h(1));
-                return unitValue;
-            case 13:
-                ProductSearchState productSearchState = (ProductSearchState) obj8;
-                ResourceSupplier resourceSupplier24 = (ResourceSupplier) obj7;
-                ResourceSupplier resourceSupplier25 = (ResourceSupplier) obj5;
-                ResourceSupplier resourceSupplier26 = (ResourceSupplier) obj4;
-                ComposeFunction3 composeFunction3 = (ComposeFunction3) obj3;
-                ValueMapper3 valueMapper314 = (ValueMapper3) obj6;
-                Composer composer14 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeHelpers4.plansContent(productSearchState, resourceSupplier24, resourceSupplier25, resourceSupplier26, composeFunction3, valueMapper314, composer14, ht9.h(i2 | 1));
                 return unitValue;
             case 14:
                 List list3 = (List) obj8;

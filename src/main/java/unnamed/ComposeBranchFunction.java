@@ -70,6 +70,19 @@ public final class ComposeBranchFunction implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 23: {
+                ProductFilter productFilter = (ProductFilter) firstArg;
+                Function3 onRangeSelected = (Function3) secondArg;
+                LocalDate start = (LocalDate) receiver;
+                LocalDate end = (LocalDate) argument;
+                // This branch is not composable: the receiver and argument are the start and end
+                // dates. A null filter drops the selection without calling back, yet Unit is still
+                // returned.
+                if (productFilter != null) {
+                    onRangeSelected.invoke(productFilter, start, end);
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 // Every other branch waits in pending/unnamed/ComposeBranchFunction.2.java.
                 throw new IllegalArgumentException("ComposeBranchFunction branch " + branchIndex + " waits in pending/unnamed/ComposeBranchFunction.2.java");

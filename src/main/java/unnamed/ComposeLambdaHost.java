@@ -68,6 +68,24 @@ public final class ComposeLambdaHost implements Lambda2 {
         Object param1 = this.param1;
         Object state = this.state;
         switch (selector) {
+            case 0:
+                {
+                    AuthCompleteProfileUiModel model = (AuthCompleteProfileUiModel) state;
+                    ValueMapper3 first = (ValueMapper3) param1;
+                    ValueMapper3 second = (ValueMapper3) param2;
+                    ValueMapper3 third = (ValueMapper3) param3;
+                    // For this case the legal state travels in the action3 slot, not in a
+                    // ResourceSupplier role.
+                    AuthLegalState legalState = (AuthLegalState) action3;
+                    AuthCallbacks callbacks = (AuthCallbacks) extra;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Bit 0 is set on the captured flags before updateFlags, so the callee
+                    // receives the caller's flags with that bit forced on.
+                    int flags = ht9.h(changedFlags | 1);
+                    ComposeScreens.RegisterFormContent(model, first, second, third, this.action1, this.action2, legalState, callbacks, composer, flags);
+                    return unitValue;
+                }
             case 2:
                 {
                     AuthResetPasswordUiModel model = (AuthResetPasswordUiModel) state;

@@ -57,6 +57,15 @@ public final class ContentLambda14 implements hx2 {
                     ScreenComposables2.RegisterScreen(viewModel, onRefresh, onSelectPlan, composer, ht9.h(1));
                     return unitValue;
                 }
+            case 7:
+                {
+                    BusinessSetupViewModel viewModel = (BusinessSetupViewModel) valueB;
+                    ResourceSupplier onBack = (ResourceSupplier) valueA;
+                    ColorSet colors = (ColorSet) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    InvoiceScreens.BusinessSetupScreen(viewModel, onBack, colors, composer, ht9.h(1));
+                    return unitValue;
+                }
             default:
                 // The first commit's other bodies and its default wait in pending/unnamed/ContentLambda14.2.java.
                 throw new IllegalArgumentException("ContentLambda14 body " + i + " waits in pending/unnamed/ContentLambda14.2.java");

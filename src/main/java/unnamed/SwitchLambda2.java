@@ -6,8 +6,9 @@ import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function2;
 
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
-// Kind 2 restarts the e-mail code screen's ForecastScreen (WarehouseScreensKt); the first commit's other kinds
-// and constructors wait in pending/unnamed/SwitchLambda2.2.java.
+// Kind 2 restarts the e-mail code screen's ForecastScreen (WarehouseScreensKt), kind 13 the plans screen's
+// ComposeHelpers4.plansContent; the first commit's other kinds and constructors wait in
+// pending/unnamed/SwitchLambda2.2.java.
 public final class SwitchLambda2 implements Function2 {
     public final int kind;
     public final int intArg;
@@ -177,6 +178,17 @@ public final class SwitchLambda2 implements Function2 {
                 // Unlike the other cases, the low bit is OR-ed in after BitUtils.h is applied to
                 // intArg, so the two forms are not interchangeable.
                 composableLambda.f(obj6, bool, this.thirdArg, this.fourthArg, this.fifthArg, composer6, ht9.h(i2) | 1);
+                return unitValue;
+            case 13:
+                ProductSearchState productSearchState = (ProductSearchState) obj8;
+                ResourceSupplier resourceSupplier24 = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier25 = (ResourceSupplier) obj5;
+                ResourceSupplier resourceSupplier26 = (ResourceSupplier) obj4;
+                ComposeFunction3 composeFunction3 = (ComposeFunction3) obj3;
+                ValueMapper3 valueMapper314 = (ValueMapper3) obj6;
+                Composer composer14 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeHelpers4.plansContent(productSearchState, resourceSupplier24, resourceSupplier25, resourceSupplier26, composeFunction3, valueMapper314, composer14, ht9.h(i2 | 1));
                 return unitValue;
             default:
                 // The first commit's other kinds wait in pending/unnamed/SwitchLambda2.2.java.
