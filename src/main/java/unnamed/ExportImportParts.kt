@@ -5,6 +5,9 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import com.velvera.app.data.app.model.ImportPreviewDto
 import com.velvera.app.data.app.model.ImportPreviewRowDto
+import com.velvera.app.data.app.model.ImportResultDto
+import com.velvera.app.data.app.model.ImportRowErrorDto
+import com.velvera.app.data.app.model.ImportSectionResultDto
 import com.velvera.app.exportimport.presentation.navigation.ExportImportReviewRoute
 import com.velvera.app.exportimport.presentation.navigation.ExportImportRoute
 import java.net.URL
@@ -184,47 +187,267 @@ class ExportContentRestart(
 }
 
 /**
- * The review screen (ExportImportReviewRoute; the first commit has no body for it). It works on the
- * export and import screen's view model, which it takes from that screen's entry below it on the
- * back stack, as a screen sharing its parent's view model does: each section with rows, its rows
- * (each picked or not, a click toggling it, with the reason a row can't be imported), the confirm
- * that imports the picked rows and, once the import finished, the done text and the way back.
+ * The review's cancel (ImportPreviewKt.ImportReviewRoute remembers it over the view model and the
+ * screen's cancel, in the first commit as CapturingLambda 11, a one-argument class of another
+ * meaning): the review closes through [onCancel]; the view model keeps its preview.
  */
-object ExportImportReview {
-    @JvmStatic
-    fun screen(nav: NavHost, composer: Composer) {
-        val owner = nav.backStack.lastOrNull { it.route is ExportImportRoute } ?: return
-        val viewModel = owner.viewModelStore.tasks.values.filterIsInstance<FileImportViewModel>().firstOrNull() ?: return
-        val state = jf9.d(viewModel.stateFlow, composer).value as ReportState
-        fun text(holder: Any) = holderString(holder, composer)
-        SlotNodes.node("TopAppBar", text(ExportImportStrings.review), null, null, composer, { cc: Any?, _: Any? ->
-            SlotNodes.node("IconButton", holderString(ExportImportStrings.back, cc as Composer), { nav.popBackStack() }, null, cc)
+class ImportCancelLambda(private val viewModel: FileImportViewModel, private val onCancel: ResourceSupplier) : ResourceSupplier {
+    override fun invoke(): Any? = onCancel.invoke()
+}
+
+/**
+ * The review's top bar (ImportResultScaffold's, in the first commit as TopBarLambda 0, a class of
+ * another shape): its title and the back button (the cancel) and, once the import finished, the
+ * done button.
+ */
+class ImportReviewTopBar(private val result: Any?, private val onCancel: ResourceSupplier, private val onDone: ResourceSupplier) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        SlotNodes.node("TopAppBar", holderString(ExportImportStrings.review, composer), null, null, composer, { cc: Any?, _: Any? ->
+            SlotNodes.node("IconButton", holderString(ExportImportStrings.back, cc as Composer), onCancel, null, cc)
         })
-        val preview = (state.previewState as? DetailLoaded)?.data as? ImportPreviewDto ?: return
-        val picked = FileImportViewModel.selectionOf(state)
-        var any = false
-        for (section in Report.values()) {
-            val rows = preview.getRowsFor(section) ?: continue
-            if (rows.isEmpty()) continue
-            any = true
-            composer.startMovableGroup(1556471308, section)
-            plainText(composer, text(ExportImportStrings.section) + " · " + section.ordinal)
-            for (row in rows) {
-                row as ImportPreviewRowDto
-                val on = picked[section]?.contains(row.row) == true
-                SlotNodes.node(if (on) "Checkbox (checked)" else "Checkbox", text(ExportImportStrings.row) + " · " + section.ordinal + "." + row.row,
-                    if (row.importable) ({ viewModel.onRowToggled(section, row.row) }) else null, null, composer)
-                row.reason?.let { plainText(composer, it) }
+        if (result != null) SlotNodes.node("TextButton", holderString(ExportImportStrings.done, composer), onDone, null, composer)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The review's bottom bar (ImportResultScaffold's): while the preview is there and nothing is
+ * imported yet, the confirm, off while the import runs or no row is picked; the import's failure.
+ */
+class BottomBarLambda(private val preview: ImportPreviewDto?, private val result: Any?, private val uiState: ReportState,
+                      private val onSubmitImport: ResourceSupplier) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        (uiState.importState as? FailedResult)?.let { plainText(composer, holderString(ExportImportStrings.errorTitle, composer) + " · " + it.error.message) }
+        if (preview != null && result == null) {
+            val off = uiState.importing || FileImportViewModel.pickedCount(FileImportViewModel.selectionOf(uiState)) == 0
+            SlotNodes.node(if (off) "Button (disabled)" else "Button", holderString(ExportImportStrings.confirm, composer), if (off) null else onSubmitImport, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The review's content (ImportResultScaffold's, in the first commit as ContentLambda, a one-string
+ * class of another meaning): once imported, the result's sections (ImportScreenKt.drawImportSections,
+ * whose button goes back); else the preview's list
+ * (ImportPreviewKt.ImportPreviewList); the preview's failure; a loading mark while it loads.
+ */
+class ImportReviewContent(
+    private val result: Any?, private val preview: ImportPreviewDto?, private val uiState: ReportState,
+    private val onTabSelected: ValueMapper3, private val onRowToggled: hx2, private val onSelectAll: ValueMapper3,
+    private val onDeselectAll: ValueMapper3, private val onCancel: ResourceSupplier,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        when {
+            result != null -> ImportScreenKt.drawImportSections(result as ImportResultDto, onCancel, null, composer, 0)
+            preview != null -> ImportPreviewKt.ImportPreviewList(preview, uiState, onTabSelected, onRowToggled, onSelectAll, onDeselectAll,
+                composer as ComposerHandle, 0)
+            uiState.previewState is FailedResult ->
+                plainText(composer, holderString(ExportImportStrings.errorTitle, composer) + " · " + (uiState.previewState as FailedResult).error.message)
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The preview list's items (ImportPreviewList's lazy column): the sections that have rows (by their
+ * labels, DashboardUiKt.entityLabel), the one
+ * shown marked (a click shows another); the picking of all the shown section's rows and its undoing;
+ * then its rows, each picked or not (a click toggles an importable one), with the reason a row
+ * can't be imported; the empty text when the section has none.
+ */
+class ImportRowsContent(
+    private val rows: List<*>?, private val reportState: ReportState, private val preview: ImportPreviewDto, private val tab: Report,
+    private val onTabSelected: ValueMapper3, private val onSelectAll: ValueMapper3, private val onDeselectAll: ValueMapper3,
+    private val onRowToggled: hx2,
+) : ValueMapper3 {
+    override fun map(value: Any?): Any {
+        val scope = value as SectionScope
+        SectionScope.item(scope, "tabs", { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            for (section in Report.values()) {
+                if (preview.getRowsFor(section).isNullOrEmpty()) continue
+                SlotNodes.node(if (section == tab) "Tab (selected)" else "Tab", DashboardUiKt.entityLabel(section, composer),
+                    { onTabSelected.map(section) }, null, composer)
             }
-            composer.endMovableGroup()
+            UnitValue.INSTANCE
+        }, 2)
+        val list = rows.orEmpty()
+        if (list.isEmpty()) {
+            SectionScope.item(scope, "empty", { _: Any?, c: Any?, _: Any? -> plainText(c as Composer, holderString(ExportImportStrings.emptyTab, c)); UnitValue.INSTANCE }, 2)
+            return UnitValue.INSTANCE
         }
-        if (!any) plainText(composer, text(ExportImportStrings.emptyTab))
-        (state.importState as? FailedResult)?.let { plainText(composer, text(ExportImportStrings.errorTitle) + " · " + it.error.message) }
-        if (state.finished == true && state.importState is DetailLoaded) {
-            plainText(composer, text(ExportImportStrings.done))
-        } else {
-            val busy = state.importing
-            SlotNodes.node(if (busy) "Button (disabled)" else "Button", text(ExportImportStrings.confirm), if (busy) null else ({ viewModel.submitImport() }), null, composer)
+        SectionScope.item(scope, "all", { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            SlotNodes.node("TextButton", holderString(selectAllHolder, composer), { onSelectAll.map(tab) }, null, composer)
+            SlotNodes.node("TextButton", holderString(deselectAllHolder, composer), { onDeselectAll.map(tab) }, null, composer)
+            UnitValue.INSTANCE
+        }, 2)
+        val picked = FileImportViewModel.selectionOf(reportState)[tab].orEmpty()
+        scope.items(list.size, { i: Any? -> (list[i as Int] as ImportPreviewRowDto).row }, null, { _: Any?, i: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val row = list[i as Int] as ImportPreviewRowDto
+            val on = row.row in picked
+            val label = StringResources2.stringResource(ExportImportStrings.row.value as StringResourceKey, arrayOf<Any?>(row.row), composer).trim()
+            SlotNodes.node(if (on) "Checkbox (checked)" else "Checkbox", label,
+                if (row.importable) ({ onRowToggled.invoke(tab, row.row) }) else null, null, composer)
+            row.reason?.let { plainText(composer, it) }
+            UnitValue.INSTANCE
+        })
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** The design system's select_all and deselect_all. */
+        val selectAllHolder = LazySlot(StringResourceEntries2(12))
+        val deselectAllHolder = LazySlot(ComposeStringResources(9))
+    }
+}
+
+/** ImportReviewRoute's restart block (kind 14). */
+class SharedTripleRestartLambda(private val viewModel: FileImportViewModel, private val onImportComplete: ResourceSupplier,
+                                private val onCancel: ResourceSupplier, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 14) { "SharedTripleRestartLambda kind $kind has no body" }
+        ImportPreviewKt.ImportReviewRoute(viewModel, onImportComplete, onCancel, c as ComposerHandle, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ImportResultScaffold's restart block. */
+class ImportResultScaffoldRestart(
+    private val uiState: ReportState, private val onDone: ResourceSupplier, private val onReviewTabSelected: ValueMapper3,
+    private val onRowToggled: hx2, private val onSelectAll: ValueMapper3, private val onDeselectAll: ValueMapper3,
+    private val onSubmitImport: ResourceSupplier, private val onCancel: ResourceSupplier, private val changed: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        ImportPreviewKt.ImportResultScaffold(uiState, onDone, onReviewTabSelected, onRowToggled, onSelectAll, onDeselectAll, onSubmitImport,
+            onCancel, c as ComposerHandle, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ImportPreviewList's restart block. */
+class ImportPreviewListRestart(
+    private val preview: ImportPreviewDto, private val reportState: ReportState, private val onTabSelected: ValueMapper3,
+    private val onRowToggled: hx2, private val onSelectAll: ValueMapper3, private val onDeselectAll: ValueMapper3, private val changed: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        ImportPreviewKt.ImportPreviewList(preview, reportState, onTabSelected, onRowToggled, onSelectAll, onDeselectAll,
+            c as ComposerHandle, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The import result's section labels (DashboardUiKt.entityLabel, as ImportScreenKt.drawImportSections reads them): import_result_*. */
+object DashboardUiKt {
+    private const val FILE = "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr"
+
+    private fun record(key: String, offset: Long, length: Long) =
+        TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
+
+    private val labels: Map<Report, Any> = mapOf(
+        Report.CATEGORIES to record("import_result_categories", 5623L, 48L),
+        Report.PRODUCTS to StringResourceFactory(2),
+        Report.SERVICES to StringResourceFactory(17),
+        Report.WAREHOUSES to StringResourceProvider6(8),
+        Report.INVOICES to ResourceStringProvider(11),
+        Report.TRANSFERS to StringResourceFactory5(18),
+        Report.EXPENSE_CATEGORIES to ResourceEntryProvider(5),
+        Report.EXPENSES to record("import_result_expenses", 5672L, 42L),
+        Report.INCOME_CATEGORIES to record("import_result_income_categories", 5715L, 63L),
+        Report.INCOMES to StringResourceProvider26(20),
+        Report.FINANCIAL_ACCOUNTS to record("import_result_financial_accounts", 5779L, 64L),
+        Report.CHEQUES to ResourceStringSupplier(4),
+        Report.SUPPLIER_CATEGORIES to StringResourceProvider2(27),
+        Report.SUPPLIERS to StringResourceSupplier(8),
+        Report.SUPPLIER_PAYMENTS to record("import_result_supplier_payments", 5844L, 63L),
+        Report.CUSTOMER_TAGS to record("import_result_customer_tags", 5908L, 55L),
+        Report.CUSTOMERS to record("import_result_customers", 5964L, 43L),
+        Report.CUSTOMER_LEVELS to ResourceStringSupplier(25),
+        Report.CUSTOMER_POINT_ADJUSTMENTS to record("import_result_customer_point_adjustments", 6008L, 84L),
+    )
+
+    @JvmStatic
+    fun entityLabel(type: Report, composer: Composer): String = holderString(labels.getValue(type), composer).trim()
+}
+
+/** The import result's strings: a section's created count (import_section_success_template, with its label and the count). */
+object PreviewStrings {
+    @JvmField val sectionCreated = LazySlot(StringResourceProvider8(28))
+}
+
+/** The plain colour of a section title's surface (SectionTitle's): the theme's primary. */
+object ObjectFactory2 {
+    @JvmField val defaultColor: Long = ThemeColors().primary
+}
+
+/** The content of the button under the import result's sections (drawImportSections): the done text. */
+object ImportButtonContent {
+    @JvmField val defaultValue = ComposableLambda3({ _: Any?, c: Any?, _: Any? ->
+        plainText(c as Composer, holderString(ExportImportStrings.done, c)); UnitValue.INSTANCE
+    }, false, -1820316465)
+}
+
+/**
+ * A failed section's content (ImportSectionContent's, over its surface): the section's failure
+ * (import_section_failed_template with its label), then each error: its row (import_row_error_template)
+ * and the server's message.
+ */
+class SectionContent(private val color: Long, private val title: String, private val section: ImportSectionResultDto) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        plainText(composer, StringResources2.stringResource(failedHolder.value as StringResourceKey, arrayOf<Any?>(title), composer).trim())
+        for (item in section.errors) {
+            val error = item as ImportRowErrorDto
+            val row = error.row?.let { StringResources2.stringResource(rowHolder.value as StringResourceKey, arrayOf<Any?>(it), composer).trim() }
+            plainText(composer, listOfNotNull(row, error.message).joinToString(" · "))
         }
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        val failedHolder = LazySlot(StringResourceProvider8(12))
+        val rowHolder = LazySlot(StringResourceSupplier3(7))
+    }
+}
+
+/** StyledSurface's restart block. */
+class SurfaceRestart(private val color: Long, private val content: ComposableLambda3, private val flags: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        ImportComposables.StyledSurface(color, content, c as Composer, ChangedFlags.update(flags or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ImportSectionContent's restart block (kind 29). */
+class SectionRestart(private val title: String, private val section: ImportSectionResultDto, private val modifier: Modifier2?,
+                     private val flags: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 29) { "SectionRestart kind $kind has no body" }
+        ImportComposables.ImportSectionContent(title, section, modifier, c as Composer, ChangedFlags.update(flags or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** SectionTitle's restart block. */
+class TitleRestart(private val flags: Int, private val title: String) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        ImportComposables.SectionTitle(ChangedFlags.update(flags or 1), c as Composer, title)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** drawImportSections' restart block (kind 0). */
+class DrawImportSectionsBlock(private val dto: ImportResultDto, private val icon: ResourceSupplier, private val modifier: Modifier2?,
+                              private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 0) { "DrawImportSectionsBlock kind $kind has no body" }
+        ImportScreenKt.drawImportSections(dto, icon, modifier, c as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
     }
 }

@@ -1,0 +1,388 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Customer;
+import com.velvera.app.data.app.model.CustomerReport;
+import com.velvera.app.data.app.model.DashboardAttention;
+import com.velvera.app.data.app.model.ForecastSettings;
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.InvoiceListSummary;
+import com.velvera.app.data.app.model.InvoiceListUnsettled;
+import com.velvera.app.data.app.model.InvoiceSettingRow;
+import com.velvera.app.data.app.model.InvoiceSettingsScreen;
+import com.velvera.app.data.app.model.Member;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.Instant;
+
+// The rest of the first commit's ComposeLambda4 (built in src/main/java/unnamed/ComposeLambda4.java,
+// which keeps the generic constructors and case 23, the invoice detail header's restart), moved aside
+// unchanged. Each case goes back into the built switch when what it calls builds (the sessions list,
+// inventory, tooltip, member, invoice list, cheque, report and forecast composables, pending or nowhere).
+public final class ComposeLambda4 implements Function2 {
+    // Selects which composable the lambda forwards to.
+    public final int variant;
+    public final Object target;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+    public final int flags;
+
+    public ComposeLambda4(Member member, ResourceSupplier second, ValueMapper3 third, ResourceSupplier first, int flags) {
+        this.variant = 29;
+        this.target = member;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Object first = this.first;
+        int flags = this.flags;
+        Object third = this.third;
+        Object second = this.second;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object target = this.target;
+        switch (variant) {
+            case 0:
+                {
+                    SessionsUiState state = (SessionsUiState) target;
+                    ColorSet colors = (ColorSet) first;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    SessionScreensKt.SessionsList(state, colors, supplier, mapper, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 1:
+                {
+                    String title = (String) target;
+                    String value = (String) first;
+                    Modifier2 modifier = (Modifier2) second;
+                    ComposableLambda3 lambda = (ComposableLambda3) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    InvoiceChequeComponentsKt.TitledValueRow(title, value, modifier, lambda, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 2:
+                {
+                    TooltipState state = (TooltipState) target;
+                    ComposableLambda lambda = (ComposableLambda) first;
+                    TooltipAnchor placement = (TooltipAnchor) second;
+                    ComposableLambda lambda2 = (ComposableLambda) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ProcessUtils.TooltipLayout(state, lambda, placement, lambda2, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 3:
+                {
+                    ComposableLambda3 lambda = (ComposableLambda3) target;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = ht9.h(flags) | 1;
+                    lambda.invoke(this.first, this.second, this.third, composer, changed);
+                    return unitValue;
+                }
+            case 4:
+                {
+                    Customer customer = (Customer) target;
+                    CustomerInfo info = (CustomerInfo) first;
+                    Modifier2 modifier = (Modifier2) second;
+                    Instant timestamp = (Instant) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    CustomerPanels.CustomerCard(customer, info, (UiModifier) modifier, timestamp, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 5:
+                {
+                    IconPainter painter = (IconPainter) target;
+                    String text = (String) first;
+                    String text2 = (String) second;
+                    String text3 = (String) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    CustomerPanels.LabeledText(painter, text, text2, text3, composer, ht9.h(71), this.flags);
+                    return unitValue;
+                }
+            case 6:
+                {
+                    UiState state = (UiState) target;
+                    Modifier2 modifier = (Modifier2) first;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    EmptySerializers.render(ht9.h(flags | 1), supplier, mapper, composer, modifier, state);
+                    return unitValue;
+                }
+            case 7:
+                {
+                    CustomerFormUiModel model = (CustomerFormUiModel) target;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    Modifier2 modifier = (Modifier2) first;
+                    Instant timestamp = (Instant) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    DocumentTypes.DocumentPanel(model, mapper, modifier, timestamp, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 8:
+                {
+                    Customer customer = (Customer) target;
+                    List list = (List) first;
+                    Modifier2 modifier = (Modifier2) third;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    CustomerListComposables.CustomerListRow(customer, list, modifier, supplier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 9:
+                {
+                    Customer customer = (Customer) target;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    ResourceSupplier supplier2 = (ResourceSupplier) first;
+                    Modifier2 modifier = (Modifier2) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    CustomerActionsKt.CustomerActions(customer, supplier, supplier2, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 10:
+                {
+                    CustomerReport report = (CustomerReport) target;
+                    ReportColumns columns = (ReportColumns) first;
+                    ReportRowStyle rowStyle = (ReportRowStyle) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ReportPanels.renderCustomerReportTable(report, columns, rowStyle, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 11:
+                {
+                    Instant timestamp = (Instant) target;
+                    Instant timestamp2 = (Instant) first;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    TimestampPanels.renderTimestampRow(timestamp, timestamp2, supplier, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 12:
+                {
+                    String text = (String) target;
+                    UiState state = (UiState) first;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    DiscountQuoteCard.QuoteItemWithState(text, state, mapper, supplier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 13:
+                {
+                    ReportScope tier = (ReportScope) target;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    Modifier2 modifier = (Modifier2) first;
+                    ValueMapper3 mapper2 = (ValueMapper3) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    SubscriptionUiKt2.PlanTabs(tier, mapper, modifier, mapper2, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 14:
+                {
+                    ForecastItemsUiModel model = (ForecastItemsUiModel) target;
+                    List list = (List) first;
+                    ForecastRowActions actions = (ForecastRowActions) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ActionRunnerC.renderActionRow(model, list, actions, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 15:
+                {
+                    ForecastDetail detail = (ForecastDetail) target;
+                    ForecastProductUiModel product = (ForecastProductUiModel) first;
+                    ForecastDetailCallbacks callbacks = (ForecastDetailCallbacks) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    BaseEntity.renderForecastDetail(detail, product, callbacks, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 16:
+                {
+                    ForecastSettingsUiModel model = (ForecastSettingsUiModel) target;
+                    ForecastSettings settings = (ForecastSettings) first;
+                    ServiceLauncher launcher = (ServiceLauncher) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ForecastSettingsComposables.ForecastSettingsScreen(model, settings, launcher, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 17:
+                {
+                    AttentionItem style = (AttentionItem) target;
+                    DashboardAttention attention = (DashboardAttention) first;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    AttentionComponents.AttentionChip(style, attention, supplier, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 18:
+                {
+                    IncomesUiModel model = (IncomesUiModel) target;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Modifier2 modifier = (Modifier2) first;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ListFreezer.renderList(model, mapper, supplier, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 19:
+                {
+                    Integer integer = (Integer) target;
+                    Failure2 failure = (Failure2) first;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ErrorComponents.renderError(integer, failure, supplier, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 20:
+                {
+                    String text = (String) target;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Modifier2 modifier = (Modifier2) first;
+                    ComposableLambda3 lambda = (ComposableLambda3) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    LoadingComponents.renderLoading(text, supplier, modifier, lambda, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 21:
+                {
+                    String text = (String) target;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Modifier2 modifier = (Modifier2) first;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ProductsScreens.TitleLabel(text, mapper, supplier, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 22:
+                {
+                    InventoryUiState state = (InventoryUiState) target;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Modifier2 modifier = (Modifier2) first;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    InventoryScreens.renderInventory(state, mapper, supplier, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 24:
+                {
+                    InvoiceListItem model = (InvoiceListItem) target;
+                    InvoiceListSummary summary = (InvoiceListSummary) first;
+                    Modifier2 modifier = (Modifier2) third;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    InvoiceListComposables.renderInvoiceSummary(model, summary, modifier, supplier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 25:
+                {
+                    InvoiceSummaryState model = (InvoiceSummaryState) target;
+                    InvoiceListUnsettled unsettled = (InvoiceListUnsettled) first;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    InvoiceListComposables.renderUnsettledFigure(model, unsettled, supplier, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 26:
+                {
+                    List list = (List) target;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    Modifier2 modifier = (Modifier2) first;
+                    ValueMapper3 mapper2 = (ValueMapper3) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    SummaryComposables.InvoiceList(list, mapper, modifier, mapper2, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 27:
+                {
+                    InvoiceSettingsScreen screen = (InvoiceSettingsScreen) target;
+                    InvoiceSettingRow row = (InvoiceSettingRow) first;
+                    Map map = (Map) second;
+                    Function2 function = (Function2) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    SettingRow.renderSettingRow(screen, row, map, function, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 28:
+                {
+                    Boolean checked = (Boolean) target;
+                    Supplier2 supplier = (Supplier2) second;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = ht9.h(flags | 1);
+                    SwitchComponents.SwitchRow(checked, this.first, supplier, mapper, composer, changed);
+                    return unitValue;
+                }
+            default:
+                {
+                    Member member = (Member) target;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    ResourceSupplier supplier2 = (ResourceSupplier) first;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    MemberUiKt.renderMemberScreen(member, supplier, mapper, supplier2, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+        }
+    }
+
+    public ComposeLambda4(TooltipState state, ComposableLambda first, TooltipAnchor second, ComposableLambda third, int flags) {
+        this.variant = 2;
+        this.target = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    public ComposeLambda4(IconPainter painter, String first, String second, String third, int changed, int flags) {
+        this.variant = 5;
+        this.target = painter;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,219 @@
+// The rest of the first commit's RecordListItems (built in src/main/java/unnamed/RecordListItems.java with
+// its fields, constructor and case 0, a session's row), moved aside unchanged: the rows of businesses,
+// cheques, customers, expenses, incomes, unsettled accounts and transfers, whose composables
+// (BusinessComponents, ChequeComposables2, CustomerPanels, ExpenseUiKt, ComposeComponents2,
+// UnsettledComposables.UnsettledRowItem, BaseObject.StockTransferItem) are pending or exist nowhere;
+// the built invoke throws for them.
+
+package unnamed;
+
+import com.velvera.app.data.app.model.AuthSession;
+import com.velvera.app.data.app.model.Business;
+import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.Customer;
+import com.velvera.app.data.app.model.Expense;
+import com.velvera.app.data.app.model.Income;
+import com.velvera.app.data.app.model.StockTransfer;
+import com.velvera.app.data.app.model.UnsettledRow;
+
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+    // invoke's other cases:
+            case 1:
+                {
+                    Bounds bounds = (Bounds) p0;
+                    int index = ((Number) p1).intValue();
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    int changedBits;
+                    if ((changed & 6) == 0) {
+                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
+                    } else {
+                        changedBits = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        changedBits |= composer.e(index) ? 32 : bit16;
+                    }
+                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
+                        Business business = (Business) items.get(index);
+                        composer.c0(566449129);
+                        boolean invalidated = composer.g(handler) | composer.i(business);
+                        Object cached = composer.Q();
+                        if (invalidated || cached == emptyMarker) {
+                            cached = new BusinessRunner(handler, business, 0);
+                            composer.m0(cached);
+                        }
+                        BusinessComponents.BusinessHeader(business, (ResourceSupplier) cached, null, composer, Business.$stable);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Bounds bounds = (Bounds) p0;
+                    int index = ((Number) p1).intValue();
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    int changedBits;
+                    if ((changed & 6) == 0) {
+                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
+                    } else {
+                        changedBits = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        changedBits |= composer.e(index) ? 32 : bit16;
+                    }
+                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
+                        Cheque cheque = (Cheque) items.get(index);
+                        composer.c0(-428606493);
+                        ChequeComposables2.chequeContent(cheque, (ChequeInfo) handler.map(cheque), null, composer, Cheque.$stable);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Bounds bounds = (Bounds) p0;
+                    int index = ((Number) p1).intValue();
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    int changedBits;
+                    if ((changed & 6) == 0) {
+                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
+                    } else {
+                        changedBits = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        changedBits |= composer.e(index) ? 32 : bit16;
+                    }
+                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
+                        Customer customer = (Customer) items.get(index);
+                        composer.c0(1956076301);
+                        CustomerInfo info = (CustomerInfo) handler.map(customer);
+                        int stable = Customer.$stable;
+                        CustomerInfoCompanion companion = CustomerInfo.Companion;
+                        CustomerPanels.CustomerItem(customer, info, null, null, composer, stable);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Bounds bounds = (Bounds) p0;
+                    int index = ((Number) p1).intValue();
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    int changedBits;
+                    if ((changed & 6) == 0) {
+                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
+                    } else {
+                        changedBits = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        changedBits |= composer.e(index) ? 32 : bit16;
+                    }
+                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
+                        Expense expense = (Expense) items.get(index);
+                        composer.c0(1078222450);
+                        ExpenseUiKt.ExpenseItem(expense, (ExpenseInfo) handler.map(expense), null, composer, Expense.$stable);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Bounds bounds = (Bounds) p0;
+                    int index = ((Number) p1).intValue();
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    int changedBits;
+                    if ((changed & 6) == 0) {
+                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
+                    } else {
+                        changedBits = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        changedBits |= composer.e(index) ? 32 : bit16;
+                    }
+                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
+                        Income income = (Income) items.get(index);
+                        composer.c0(-895581984);
+                        ComposeComponents2.IncomeSummary(income, (IncomeInfo) handler.map(income), null, composer, Income.$stable);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Bounds bounds = (Bounds) p0;
+                    int index = ((Number) p1).intValue();
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    int changedBits;
+                    if ((changed & 6) == 0) {
+                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
+                    } else {
+                        changedBits = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        changedBits |= composer.e(index) ? 32 : bit16;
+                    }
+                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
+                        UnsettledRow row = (UnsettledRow) items.get(index);
+                        composer.c0(-1349828514);
+                        boolean invalidated = composer.g(handler) | composer.i(row);
+                        Object cached = composer.Q();
+                        if (invalidated || cached == emptyMarker) {
+                            cached = new ConnectionTask(6, handler, row);
+                            composer.m0(cached);
+                        }
+                        UnsettledComposables.UnsettledRowItem(row, (ResourceSupplier) cached, null, composer, UnsettledRow.$stable);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Bounds bounds = (Bounds) p0;
+                    int index = ((Number) p1).intValue();
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    int changedBits;
+                    if ((changed & 6) == 0) {
+                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
+                    } else {
+                        changedBits = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        changedBits |= composer.e(index) ? 32 : bit16;
+                    }
+                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
+                        StockTransfer transfer = (StockTransfer) items.get(index);
+                        composer.c0(307686892);
+                        boolean invalidated = composer.g(handler) | composer.i(transfer);
+                        Object cached = composer.Q();
+                        if (invalidated || cached == emptyMarker) {
+                            cached = new ConnectionTask(7, handler, transfer);
+                            composer.m0(cached);
+                        }
+                        BaseObject.StockTransferItem(transfer, (ResourceSupplier) cached, null, composer, StockTransfer.$stable);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+}

@@ -1,0 +1,241 @@
+// The rest of the first commit's ThemeColors2 (built in src/main/java/unnamed/ThemeColors2.java with
+// onSurfaceColor), moved aside unchanged until ThemeTokens4 holds their tokens.
+package unnamed;
+
+/**
+ * Resolves every theme token once, when the class is first used, and exposes the results as static
+ * fields.
+ */
+public abstract class ThemeColors2 {
+
+    public static final ChartLabelModel primaryColor;
+
+    public static final ChartLabelModel onPrimaryColor;
+
+    public static final ChartLabelModel secondaryColor;
+
+    public static final ChartLabelModel surfaceColor;
+
+    public static final ChartLabelModel backgroundColor;
+
+    public static final ChartLabelModel errorColor;
+
+    public static final ChartLabelModel outlineColor;
+
+    public static final ChartLabelModel tertiaryColor;
+
+    public static final ChartLabelModel inverseSurfaceColor;
+
+    public static final ChartLabelModel scrimColor;
+
+    public static final ChartLabelModel disabledColor;
+
+    public static final ChartLabelModel hoverColor;
+
+    public static final ChartLabelModel focusColor;
+
+    public static final ChartLabelModel pressedColor;
+
+    public static final ChartLabelModel selectedColor;
+
+    public static final ChartLabelModel dividerColor;
+
+    public static final ChartLabelModel placeholderColor;
+
+    public static final ChartLabelModel labelColor;
+
+    public static final ChartLabelModel hintColor;
+
+    public static final ChartLabelModel iconColor;
+
+    public static final ChartLabelModel linkColor;
+
+    public static final ChartLabelModel shadowColor;
+
+    public static final ChartLabelModel rippleColor;
+
+    public static final ChartLabelModel surfaceVariantColor;
+
+
+    public static final ChartLabelModel onErrorColor;
+
+    public static final ChartLabelModel onSecondaryColor;
+
+    public static final ChartLabelModel onTertiaryColor;
+
+    public static final ChartLabelModel onBackgroundColor;
+
+    public static final ChartLabelModel defaultTextColor;
+
+    public static final ChartLabelModel disabledTextColor;
+
+    public static final ChartLabelModel placeholderTextColor;
+
+    public static final ChartLabelModel focusedTextColor;
+
+    public static final ChartLabelModel unfocusedTextColor;
+
+    public static final ChartLabelModel cursorColor;
+
+    public static final ChartLabelModel indicatorColor;
+
+    public static final ChartLabelModel containerColor;
+
+    public static final ChartLabelModel contentColor;
+
+    public static final ChartLabelModel trackColor;
+
+    public static final ChartLabelModel thumbColor;
+
+    public static final ChartLabelModel checkedColor;
+
+    public static final ChartLabelModel uncheckedColor;
+
+    public static final ChartLabelModel borderColor;
+
+    public static final ChartLabelModel leadingIconColor;
+
+    public static final ChartLabelModel trailingIconColor;
+
+    public static final ChartLabelModel supportingTextColor;
+
+    public static final ChartLabelModel errorTextColor;
+
+    public static final ChartLabelModel counterColor;
+
+    public static final ChartLabelModel prefixColor;
+
+    public static final ChartLabelModel suffixColor;
+
+    public static final ChartLabelModel overlineColor;
+
+    public static final ChartLabelModel captionColor;
+
+    public static final ChartLabelModel tooltipColor;
+
+    static {
+
+        // Each getValue call may resolve a token lazily; the cast assumes every token yields a
+        // ChartLabelModel, otherwise class initialisation fails with ClassCastException.
+        primaryColor = (ChartLabelModel) ThemeTokens4.primary.getValue();
+
+        onPrimaryColor = (ChartLabelModel) ThemeTokens4.onPrimary.getValue();
+
+        secondaryColor = (ChartLabelModel) ThemeTokens4.secondary.getValue();
+
+        surfaceColor = (ChartLabelModel) ThemeTokens4.surface.getValue();
+
+        backgroundColor = (ChartLabelModel) ThemeTokens4.background.getValue();
+
+        errorColor = (ChartLabelModel) ThemeTokens4.error.getValue();
+
+        outlineColor = (ChartLabelModel) ThemeTokens4.outline.getValue();
+
+        tertiaryColor = (ChartLabelModel) ThemeTokens4.tertiary.getValue();
+
+        inverseSurfaceColor = (ChartLabelModel) ThemeTokens4.inverseSurface.getValue();
+
+        scrimColor = (ChartLabelModel) ThemeTokens4.scrim.getValue();
+
+        disabledColor = (ChartLabelModel) ThemeTokens4.disabled.getValue();
+
+        hoverColor = (ChartLabelModel) ThemeTokens4.hover.getValue();
+
+        focusColor = (ChartLabelModel) ThemeTokens4.focus.getValue();
+
+        pressedColor = (ChartLabelModel) ThemeTokens4.pressed.getValue();
+
+        selectedColor = (ChartLabelModel) ThemeTokens4.selected.getValue();
+
+        dividerColor = (ChartLabelModel) ThemeTokens4.divider.getValue();
+
+        placeholderColor = (ChartLabelModel) ThemeTokens4.placeholder.getValue();
+
+        labelColor = (ChartLabelModel) ThemeTokens4.label.getValue();
+
+        hintColor = (ChartLabelModel) ThemeTokens4.hint.getValue();
+
+        iconColor = (ChartLabelModel) ThemeTokens4.icon.getValue();
+
+        linkColor = (ChartLabelModel) ThemeTokens4.link.getValue();
+
+        shadowColor = (ChartLabelModel) ThemeTokens4.shadow.getValue();
+
+        rippleColor = (ChartLabelModel) ThemeTokens4.ripple.getValue();
+
+        // Loaded for their initialisation only; the values are not kept.
+        ChartLabelModel secondaryVariant = (ChartLabelModel) ThemeTokens4.secondaryVariant.getValue();
+        // Kept in locals only, so their results are dropped after resolution.
+        ChartLabelModel secondaryAlt = (ChartLabelModel) ThemeTokens4.secondaryAlt.getValue();
+
+        surfaceVariantColor = (ChartLabelModel) ThemeTokens4.surfaceVariant.getValue();
+
+
+        onErrorColor = (ChartLabelModel) ThemeTokens4.onError.getValue();
+
+        // Resolved like its neighbours but never stored in a field.
+        ChartLabelModel surfaceTint = (ChartLabelModel) ThemeTokens4.surfaceTint.getValue();
+
+        onSecondaryColor = (ChartLabelModel) ThemeTokens4.onSecondary.getValue();
+
+        onTertiaryColor = (ChartLabelModel) ThemeTokens4.onTertiary.getValue();
+
+        onBackgroundColor = (ChartLabelModel) ThemeTokens4.onBackground.getValue();
+
+        // Read through getDefaultTextColor.
+        defaultTextColor = (ChartLabelModel) ThemeTokens4.defaultText.getValue();
+
+        disabledTextColor = (ChartLabelModel) ThemeTokens4.disabledText.getValue();
+
+        placeholderTextColor = (ChartLabelModel) ThemeTokens4.placeholderText.getValue();
+
+        focusedTextColor = (ChartLabelModel) ThemeTokens4.focusedText.getValue();
+
+        unfocusedTextColor = (ChartLabelModel) ThemeTokens4.unfocusedText.getValue();
+
+        cursorColor = (ChartLabelModel) ThemeTokens4.cursor.getValue();
+
+        indicatorColor = (ChartLabelModel) ThemeTokens4.indicator.getValue();
+
+        containerColor = (ChartLabelModel) ThemeTokens4.container.getValue();
+
+        contentColor = (ChartLabelModel) ThemeTokens4.content.getValue();
+
+        trackColor = (ChartLabelModel) ThemeTokens4.track.getValue();
+
+        thumbColor = (ChartLabelModel) ThemeTokens4.thumb.getValue();
+
+        checkedColor = (ChartLabelModel) ThemeTokens4.checked.getValue();
+
+        uncheckedColor = (ChartLabelModel) ThemeTokens4.unchecked.getValue();
+
+        borderColor = (ChartLabelModel) ThemeTokens4.border.getValue();
+
+        leadingIconColor = (ChartLabelModel) ThemeTokens4.leadingIcon.getValue();
+
+        trailingIconColor = (ChartLabelModel) ThemeTokens4.trailingIcon.getValue();
+
+        supportingTextColor = (ChartLabelModel) ThemeTokens4.supportingText.getValue();
+
+        errorTextColor = (ChartLabelModel) ThemeTokens4.errorText.getValue();
+
+        counterColor = (ChartLabelModel) ThemeTokens4.counter.getValue();
+
+        prefixColor = (ChartLabelModel) ThemeTokens4.prefix.getValue();
+
+        suffixColor = (ChartLabelModel) ThemeTokens4.suffix.getValue();
+
+        overlineColor = (ChartLabelModel) ThemeTokens4.overline.getValue();
+
+        captionColor = (ChartLabelModel) ThemeTokens4.caption.getValue();
+
+        tooltipColor = (ChartLabelModel) ThemeTokens4.tooltip.getValue();
+    }
+
+    /**
+     * Returns the value resolved during static initialisation; it does not change afterwards.
+     */
+    public static ChartLabelModel getDefaultTextColor() {
+        return defaultTextColor;
+    }
+}
