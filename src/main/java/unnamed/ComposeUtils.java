@@ -298,7 +298,7 @@ public abstract class ComposeUtils {
         }
         // The restart block re-invokes this method with the same arguments, so recomposition of
         // this scope alone can replay it.
-        restartBlock = new ShowSectionLambda(state, items, b, b1, onPointsClick, onHistoryClick, resolvedModifier, switchingKey);
+        restartBlock = new ExpenseListLambda(state, items, b, b1, onPointsClick, onHistoryClick, resolvedModifier, switchingKey);
         endRestartGroup.block = restartBlock;
     }
 

@@ -7,17 +7,13 @@ package unnamed
  * (ConstantTable.descriptor97, ComponentFactories2.descriptor31, ThemeColors2.onSurfaceColor).
  */
 
-/** showSection's restart (ShowSectionLambda, and ExpenseListLambda with the modifier): calls it back. */
-class ShowSectionLambda @JvmOverloads constructor(
+/** showSection's restart where it draws nothing (an idle or loading history): calls it back. */
+class ShowSectionLambda(
     private val state: UiState, private val items: List<*>, private val canLoadMore: Boolean, private val loadingMore: Boolean,
-    private val onPointsClick: ResourceSupplier, private val onHistoryClick: ValueMapper3?, private val modifier: Modifier2?,
-    private val changed: Int,
+    private val onPointsClick: ResourceSupplier, private val onHistoryClick: ValueMapper3?, private val changed: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    constructor(state: UiState, items: List<*>, canLoadMore: Boolean, loadingMore: Boolean, onPointsClick: ResourceSupplier,
-                onHistoryClick: ValueMapper3?, changed: Int) : this(state, items, canLoadMore, loadingMore, onPointsClick, onHistoryClick, null, changed)
-
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ComposeUtils.showSection(state, items, canLoadMore, loadingMore, onPointsClick, onHistoryClick, modifier, composer as Composer, ht9.h(changed or 1))
+        ComposeUtils.showSection(state, items, canLoadMore, loadingMore, onPointsClick, onHistoryClick, null, composer as Composer, ht9.h(changed or 1))
         return UnitValue.INSTANCE
     }
 }

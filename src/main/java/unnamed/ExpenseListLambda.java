@@ -5,7 +5,8 @@ import java.util.Set;
 
 /**
  * Wraps one of three composable calls. The constructor chosen sets switchId and how the fields are
- * read.
+ * read. Built: switchId 1 (ComposeUtils.showSection's restart); the third constructor and the cases
+ * of switchIds 0 and 2 wait in pending/unnamed/ExpenseListLambda.2.java.
  */
 public final class ExpenseListLambda implements ComposeFunction2 {
     // Selects which composable invoke renders
@@ -47,36 +48,18 @@ public final class ExpenseListLambda implements ComposeFunction2 {
         this.spacing = modifier2;
     }
 
-    public ExpenseListLambda(BankAccountRow row, String s, Modifier2 modifier2, boolean b3, Set set, AccountActions expandState, boolean b7, int n8) {
-        this.switchId = 2;
-        this.first = row;
-        this.second = s;
-        this.spacing = modifier2;
-        this.flagOne = b3;
-        this.third = set;
-        this.fourth = expandState;
-        this.flagTwo = b7;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.switchId) {
-            case 0:
-                ((Integer)p2).intValue();
-                // Case 0 always calls with toBits(65). The other two cases use toBits(1).
-                final int bits = ht9.h(65);
-                InvoiceComponents.renderAdjustmentRow(this.flagOne, (IconPainter)this.first, (String)this.second, (String)this.third, (ResourceSupplier)this.fourth, this.spacing, this.flagTwo, (Composer)p1, bits);
-                return UnitValue.INSTANCE;
             case 1:
                 ((Integer)p2).intValue();
                 final int bits2 = ht9.h(1);
                 ComposeUtils.showSection((UiState)this.first, (List)this.second, this.flagOne, this.flagTwo, (ResourceSupplier)this.fourth, (ValueMapper3)this.third, this.spacing, (Composer)p1, bits2);
                 return UnitValue.INSTANCE;
             default:
-                ((Integer)p2).intValue();
-                final int bits3 = ht9.h(1);
-                CustomerScreens.CustomerDetailsCard((BankAccountRow)this.first, (String)this.second, this.spacing, this.flagOne, (Set)this.third, (AccountActions)this.fourth, this.flagTwo, (Composer)p1, bits3);
-                return UnitValue.INSTANCE;
+                // Case 0 (InvoiceComponents.renderAdjustmentRow) and the default (CustomerScreens.CustomerDetailsCard,
+                // AccountActions) wait unchanged in pending/unnamed/ExpenseListLambda.2.java.
+                throw new IllegalArgumentException("ExpenseListLambda switchId " + this.switchId + " waits in pending/unnamed/ExpenseListLambda.2.java");
         }
     }
 }
