@@ -18,6 +18,9 @@ public enum Category2 {
     PURPLE,
     RED;
 
+    /** The companion, as the minified callers read it (its lookups are ColorLookup's). */
+    public static final ColorLookup Companion = new ColorLookup();
+
     private static final EnumEntries<Category2> $ENTRIES = new EnumEntriesList<>(values());
 
     public final String getColorValue() {

@@ -133,9 +133,11 @@ public final class ComposableCallSite implements BiCallback {
    }
 
    /**
-    * Always binds callSite 5, matching the CustomerLevelRow layout that case 5 reads.
+    * Always binds callSite 5, matching the CustomerLevelRow layout that case 5 reads. Its caller,
+    * CustomerScreens.CustomerLevelItem, hands zero-argument actions (ResourceSupplier; Callback here in
+    * the first commit).
     */
-   public ComposableCallSite(CustomerLevelRow capturedFirst, Callback capturedSecond, Modifier2 capturedState, Callback capturedThird, Callback capturedFourth, int changedFlags) {
+   public ComposableCallSite(CustomerLevelRow capturedFirst, ResourceSupplier capturedSecond, Modifier2 capturedState, ResourceSupplier capturedThird, ResourceSupplier capturedFourth, int changedFlags) {
       this.callSite = 5;
       this.capturedFirst = capturedFirst;
       this.capturedSecond = capturedSecond;

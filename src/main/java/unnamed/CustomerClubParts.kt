@@ -238,11 +238,12 @@ internal object CustomerLevelTexts {
     val nameRequired = LazySlot(StringResourceProvider16(28))
     val empty = LazySlot(StringResourceSource4(25))
     val errorTitle = LazySlot(StringResourcesBatchTwo(10))
+    val delete = LazySlot(StringResourceProvider2(9))
 }
 
 /**
  * The customer levels (CustomerLevelsRoute) over MemberAccessViewModel2: the levels by their starting
- * points, each with its customers; while the plan has the club, the add opens a new level's dialog
+ * points, each with its customers (a card each, CustomerScreens.CustomerLevelItem); while the plan has the club, the add opens a new level's dialog
  * and a row its edit dialog: the name (CustomerFilterReducer 25, onLevelNameChange) and the minimum
  * points (not for the base level, the one from 0), checked, then saved (a new level posted, an edited
  * one put) and the levels reloaded; the dialog's cancel is CustomerStateUpdater 20 (dismissLevelDialog).
@@ -266,8 +267,10 @@ object CustomerLevelScreens {
                 if (rows.isEmpty()) plainText(composer, resourceString(CustomerLevelTexts.empty, composer))
                 for (level in rows) {
                     composer.startMovableGroup(-1538334237, level.id)
-                    SlotNodes.node("ListItem", listOf(level.name, level.minPoints.toString(), level.customerCount.toString()).joinToString(" · "),
-                        if (editable) onClick { openDialog(viewModel, level) } else null, null, composer)
+                    // A level's card is the first commit's (CustomerScreens.CustomerLevelItem); it opens the
+                    // level's dialog while the plan has the club. No delete is known, no separate edit needed.
+                    CustomerScreens.CustomerLevelItem(level, onClick { if (editable) openDialog(viewModel, level) }, null, null, null,
+                        composer, 0)
                     composer.endMovableGroup()
                 }
                 composer.endGroup()
@@ -371,5 +374,38 @@ object CustomerLevelScreens {
             { cc: Any?, _: Any? -> plainText(cc as Composer, label) }, null, null, null, errorText != null, null, null, null,
             true, 1, 1, null, null, null, null,
             if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    }
+}
+
+/** The colour of a level's tier (as CustomerScreens.CustomerLevelItem and the tier chips read it): the theme's plain value of each. */
+object TierColors {
+    @JvmStatic
+    fun colorOf(tier: Category2): Long = ColorUtils.color(
+        when (tier) {
+            Category2.GRAY -> 0xFF9E9E9E
+            Category2.BRONZE -> 0xFFCD7F32
+            Category2.SILVER -> 0xFFB0BEC5
+            Category2.GOLD -> 0xFFFFC107
+            Category2.GREEN -> 0xFF4CAF50
+            Category2.BLUE -> 0xFF2196F3
+            Category2.PURPLE -> 0xFF9C27B0
+            Category2.RED -> 0xFFF44336
+        }
+    )
+}
+
+/**
+ * The content of a level's card (CustomerScreens.CustomerLevelItem, which the first commit fills with a
+ * lambda that exists nowhere), written plainly: the level's name, starting points and customers as
+ * one row that opens it, and its edit and delete where they are given.
+ */
+class LevelCardContent(private val onEdit: ResourceSupplier?, private val onDelete: ResourceSupplier?, private val color: Long,
+                       private val onClick: ResourceSupplier, private val item: CustomerLevelRow) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        SlotNodes.node("ListItem", listOf(item.name, item.minPoints.toString(), item.customerCount.toString()).joinToString(" · "), onClick, null, c)
+        if (onEdit != null) SlotNodes.node("IconButton", resourceString(CustomerClubStrings.edit, c), onEdit, null, c)
+        if (onDelete != null) SlotNodes.node("IconButton", resourceString(CustomerLevelTexts.delete, c), onDelete, null, c)
+        return UnitValue.INSTANCE
     }
 }

@@ -1,3 +1,5 @@
+// The members of the first commit's CustomerScreens (built in src/main/java/unnamed/CustomerScreens.java)
+// that can't build yet, moved aside unchanged; CustomerLevelItem is built.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -18,54 +20,6 @@ public abstract class CustomerScreens {
         LargeShape = new ComposableLambda3(largeShapeState, false, 1215706921);
     }
 
-    public static final void CustomerLevelItem(CustomerLevelRow item, ResourceSupplier onClick, Modifier2 modifier, ResourceSupplier onEdit, ResourceSupplier onDelete, Composer composer, int $changed) {
-        item.getClass();
-        onClick.getClass();
-        composer.startRestartGroup(788366632);
-        int $dirty;
-        // Bit pair 1-2 holds item's state; bit 8 set means the caller passed it as an instance and
-        // identity comparison is used instead of equals.
-        if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        // Modifier has no caller-supplied state tracking here, so its slot is always marked
-        // unchanged (384) and the body does not react to modifier changes.
-        int $dirty0 = (($changed & 48) == 0 ? $dirty | (composer.changedInstance(onClick) ? 32 : 16) : $dirty) | 384;
-        if (($changed & 3072) == 0) {
-            $dirty0 |= composer.changedInstance(onEdit) ? 2048 : 1024;
-        }
-        if (($changed & 24576) == 0) {
-            $dirty0 |= composer.changedInstance(onDelete) ? 16384 : 8192;
-        }
-        Modifier2 modifier2;
-        // Mask 9363 covers the force bit and the five parameter slots; 9362 means all slots report
-        // unchanged, so only then can the body be skipped.
-        if (composer.shouldExecute($dirty0 & 1, ($dirty0 & 9363) != 9362)) {
-            ColorLookup colorLookup = Category2.Companion;
-            String color = item.getColor();
-            colorLookup.getClass();
-            // The item's colour string is resolved through the companion lookup before conversion,
-            // so an unknown name depends entirely on what that lookup returns.
-            long itemColor = ColorUtil.toColor(ColorLookup.lookup(color));
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ContentColorProvider.card(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), ColorUtil.cardShape, CardDefaults.defaultCardColors(composer), null, CardDefaults.outlineBorder(composer),
-                    ComposableLambdaFactory.rememberLambda(566988784, new ExpenseListLambda(onEdit, onDelete, itemColor, onClick, item), composer), composer, 196608, 8);
-            // The restart lambda receives the default companion modifier, not the argument, when
-            // the body ran; the passed modifier is only forwarded on the skip path.
-            modifier2 = modifierCompanion;
-        } else {
-            composer.skipToGroupEnd();
-            modifier2 = modifier;
-        }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // The restart block re-invokes this composable with the same arguments and original
-            // $changed when its scope is invalidated.
-            endRestartGroup.block = new ComposableCallSite(item, onClick, modifier2, onEdit, onDelete, $changed);
-        }
-    }
 
     public static final void AccountDetailRow(int $changed, int $default, ResourceSupplier onClick, Composer composer, Painter icon, String label, boolean isFirst) {
         composer.startRestartGroup(-620799168);
