@@ -100,15 +100,6 @@ public final class PageContentLambda2 implements hx2 {
                     composer6.W();
                 }
                 return ml7.a;
-            case 6:
-                ry2 composer7 = (ry2) obj;
-                int intValue8 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer7.T(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ForecastReportComposables.SectionHeader(xj8.i((tu6) SpecTokens.alternateHeaderTitle.getValue(), composer7, 0), this.onClick, composer7, 0);
-                } else {
-                    composer7.W();
-                }
-                return ml7.a;
             case 7:
                 ry2 composer8 = (ry2) obj;
                 int intValue9 = ((Integer) Integer.valueOf(intValue)).intValue();

@@ -463,6 +463,11 @@ public class Composer {
     public final void updateRememberedValue(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
+        // A write before any read of the group (an Updater's set on a node being inserted) takes
+        // the group's first slot.
+        if (f.slot == 0) {
+            f.slot = 1;
+        }
         int i = f.slot - 1;
         while (slots.size() <= i) {
             slots.add(EMPTY);

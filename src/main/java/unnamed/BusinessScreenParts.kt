@@ -159,20 +159,35 @@ class BackgroundActionContinuation(
     }
 }
 
-/** The business manage screen's top bar: its title and the back. */
-class BusinessManageTopBar(private val onBack: ResourceSupplier) : ComposableFunction2 {
+/**
+ * Kind 7: HeaderBar's navigation slot (ForecastReportComposables.HeaderBar builds it over its
+ * onNavigate): the back button, a click hands on to onNavigate.
+ */
+class IconActionLambda(private val onNavigate: ResourceSupplier, private val kind: Int, marker: Byte) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 7) { "IconActionLambda kind $kind has no body" }
         val composer = c as Composer
-        val title = resourceString(manageTitleHolder, composer)
-        val back = resourceString(backHolder, composer)
-        titleBar(composer, title, back, onBack)
+        SlotNodes.node("IconButton", resourceString(backHolder, composer), onNavigate, null, composer)
         return UnitValue.INSTANCE
     }
 
     private companion object {
-        /** business_manage_title and the design system's cd_back. */
-        val manageTitleHolder = LazySlot(StringResourceFactory6(0))
+        /** The design system's cd_back. */
         val backHolder = LazySlot(StringResourceFactory3(28))
+    }
+}
+
+/** Kind 1: HeaderBar's restart block, the bar run again with its title, onNavigate and flags. */
+class HeaderRestartLambda(
+    private val title: String,
+    private val onNavigate: ResourceSupplier,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 1) { "HeaderRestartLambda kind $kind has no body" }
+        ForecastReportComposables.HeaderBar(title, onNavigate, c as ry2, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
     }
 }
 

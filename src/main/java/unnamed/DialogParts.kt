@@ -6,12 +6,12 @@ package unnamed
  */
 
 /**
- * A text slot, picked by kind: 24 the confirm dialog's title and 25 its text. The other kinds of
+ * A text slot, picked by kind: 24 the confirm dialog's title and 25 its text, 2 HeaderBar's title. The other kinds of
  * this name (the first commit's many one-line text slots) are not written.
  */
 class TextContentLambda(private val kind: Int, private val text: String) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 24 || kind == 25) { "TextContentLambda kind $kind is not written" }
+        check(kind == 2 || kind == 24 || kind == 25) { "TextContentLambda kind $kind is not written" }
         plainText(c as Composer, text)
         return UnitValue.INSTANCE
     }

@@ -5,7 +5,7 @@ package unnamed;
  * handler, so the same callback drives whichever button, row or icon that variant draws. Variant 1
  * is the register screen's top bar (its title, DividedRowLambdas.title, and variant 2, the back
  * button, over a divider; rr9.f is the divider), variant 3 the e-mail code screen's top bar (its title, ComposeLambdaCache.loadingLambda, and variant 4,
- * the back button, over a divider). The first commit's other variants and its variant-27
+ * the back button, over a divider), variant 6 the business manage screen's top bar. The first commit's other variants and its variant-27
  * constructor wait in pending/unnamed/PageContentLambda2.2.java.
  */
 public final class PageContentLambda2 implements hx2 {
@@ -106,6 +106,17 @@ public final class PageContentLambda2 implements hx2 {
                     ChipGroup.render(this.onClick, null, false, null, null, null, null, null, ComposeLambdaCache.emptyLambda, composer5, 805306368, 510);
                 } else {
                     composer5.W();
+                }
+                return ml7.a;
+            case 6:
+                // The business manage screen's top bar. SectionHeader, as the first commit calls it, is
+                // ForecastReportComposables.HeaderBar (its title and navigation action over a divider).
+                ry2 composer7 = (ry2) obj;
+                int intValue8 = ((Integer) Integer.valueOf(intValue)).intValue();
+                if (composer7.T(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    ForecastReportComposables.HeaderBar(xj8.i((tu6) SpecTokens.alternateHeaderTitle.getValue(), composer7, 0), (ResourceSupplier) this.onClick, composer7, 0);
+                } else {
+                    composer7.W();
                 }
                 return ml7.a;
             default:

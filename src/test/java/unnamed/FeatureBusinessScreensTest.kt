@@ -1,6 +1,5 @@
 package unnamed
 
-import com.velvera.app.business.presentation.navigation.BusinessManageRoute
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -12,9 +11,9 @@ import org.junit.Test
 
 /**
  * The business screens reached as the launcher starts the app: from home, the manage screen (the
- * "other" tab and the settings that open it come with their screens, so the test asks the shell for
- * the route as the app's NavigationEvents do), the setup of two businesses (the first brings its
- * owner's access to the other tab), the switch between them and the edit of one's name.
+ * other tab's businesses tile; its top bar the first commit's HeaderBar), the setup of two businesses
+ * (the first brings its owner's access to the other tab), the switch between them and the edit of
+ * one's name.
  */
 class FeatureBusinessScreensTest : LaunchedAppTest() {
     private val nameLabel = LazySlot(ComposeStringEntryFactory(2))
@@ -23,6 +22,7 @@ class FeatureBusinessScreensTest : LaunchedAppTest() {
     private val current = LazySlot(StringResourceProvider2(5))
     private val edit = LazySlot(StringResourceFactory4(7))
     private val otherTab = LazySlot(StringResourceFactory7(24))
+    private val manageTitle = LazySlot(StringResourceFactory6(0))
 
     @Test
     fun twoBusinessesAreCreatedSwitchedBetweenAndOneIsRenamed() {
@@ -67,10 +67,7 @@ class FeatureBusinessScreensTest : LaunchedAppTest() {
     @Test
     fun aBusinessWithNoNameShowsTheRequiredMessage() {
         signInFromTheLauncher()
-        host.click(text(otherTab))
-        await { host.print().contains(StringResources2.getString(AppSection.BUSINESSES.titleRes()).trim()) }
-        host.click(StringResources2.getString(AppSection.BUSINESSES.titleRes()).trim())
-        await { host.print().contains(text(add)) }
+        openManage()
         host.click(text(add))
         await { host.findField(text(nameLabel)) != null }
         host.click(text(save))
@@ -79,8 +76,12 @@ class FeatureBusinessScreensTest : LaunchedAppTest() {
     }
 
     private fun openManage() {
-        (KoinGlobalState.koin!!.get(KotlinClasses.of(NavigationEvents::class.java), null, null) as NavigationEvents).request(BusinessManageRoute.INSTANCE)
+        val tile = StringResources2.getString(AppSection.BUSINESSES.titleRes()).trim()
+        host.click(text(otherTab))
+        await { host.print().contains(tile) }
+        host.click(tile)
         await { host.print().contains(text(add)) }
+        assertTrue(host.print(), host.print().contains(text(manageTitle)))
     }
 
     private fun currentBusinessName(): String? = runBlocking {

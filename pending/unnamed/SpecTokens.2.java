@@ -1,5 +1,10 @@
 package unnamed;
 
+// The first commit's SpecTokens (built in src/main/java/unnamed/SpecTokens.java with the token its
+// built callers read, alternateHeaderTitle) less what can't build yet, moved aside unchanged: its
+// holders read ResourceSource1 to ResourceSource13, which exist nowhere. They go back into the class
+// when those build.
+
 /**
  * Each holder wraps one resource source. The numeric argument picks which entry that source
  * produces, so the same source class with different numbers gives different tokens.
