@@ -16,10 +16,10 @@ import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
 // The first commit's ScreenContent2 (built in src/main/java/unnamed/ScreenContent2.java) less what
-// can't build yet, moved aside unchanged so that tag 6 (the mobile sign-in form in SignInContent's
+// can't build yet, moved aside unchanged so that tag 0 (the businesses list), tag 6 (the mobile sign-in form in SignInContent's
 // scaffold) and tag 7 (the OTP form in ComposeFormsKt.verificationContent's scaffold) come in: the
 // tag 9 constructor (ChartConfig), the render methods of tags 10 to 18 (LevelsConfig, RedemptionCard,
-// ExpensesState, ... below) and the cases of invoke for tags 0 to 5, 8 to 18 and the default (tag 19).
+// ExpensesState, ... below) and the cases of invoke for tags 1 to 5, 8 to 18 and the default (tag 19).
 // Each reads classes that are pending or exist nowhere (BankOptions, SectionSpec, SessionScreens, the dashboard and report
 // states, ...). The built invoke throws for these tags. Each goes back when its classes build.
 // Tags 4 and 8 call ComposeSupport2.RenderLabeledItem, which is built; tag 4 still waits on
@@ -540,93 +540,6 @@ public final class ScreenContent2 {
         return Unit.INSTANCE;
     }
 
-
-    /** Case 0, whole. */
-    Object case0() {
-                {
-                    // Tag 0. The list is drawn in a full-size box with an add button at the bottom
-                    // end.
-                    BusinessSelectionUiState statusHolder = (BusinessSelectionUiState) this.primary;
-                    ClickHandler onRetry = (ClickHandler) this.onAction;
-                    Action onItemAction = (Action) this.onBack;
-                    Action onItemSelect = (Action) this.onSelect;
-                    ClickHandler onAdd = (ClickHandler) this.extra;
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    rowScope.getClass();
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        UiState uiState = statusHolder.state;
-                        if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
-                            if (uiState instanceof FailedResult) {
-                                composer.c0(-1883091603);
-                                SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) SpecTokens.p.getValue(), composer, 0), ErrorLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null,
-                                        composer, 0, 56);
-                                composer.q(false);
-                            } else {
-                                if (!(uiState instanceof DetailLoaded)) {
-                                    throw ComposeErrors.e(-1883094409, composer, false);
-                                }
-                                composer.c0(-1883081182);
-                                ModifierRef sizeModifier = SizeModifier.c;
-                                MeasurePolicy3 measurePolicy = u90.d(AlignmentConstants.Y, false);
-                                int hashCode = Long.hashCode(composer.T);
-                                CompositionContext2 compositionContext = composer.m();
-                                Modifier resolvedModifier = fq.i(composer, sizeModifier);
-                                UiNodeSetters.companion.getClass();
-                                ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
-                                composer.f0();
-                                if (composer.S) {
-                                    composer.l(nodeInit);
-                                } else {
-                                    composer.p0();
-                                }
-                                ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
-                                ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
-                                Integer hash = hashCode;
-                                ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
-                                ComposeUpdater.e(ColumnNodeSet.h, composer);
-                                ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
-                                WeakHashMap weakHashMap = WeakCacheHolder.w;
-                                ThemeSnapshot themeSnapshot = ThemeAccess.q(composer).e;
-                                // The bottom padding is the theme value converted through the
-                                // density, plus 96. For example, a converted value of 24 gives
-                                // 120, which leaves room under the last item for the floating
-                                // button.
-                                float bottomPadding = ((Density) composer.k(DensityLocal.h)).O(themeSnapshot.e().d) + 96.0F;
-                                PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, bottomPadding);
-                                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new DebugLogger(3));
-                                // The list content is rebuilt only when the state, the holder, or
-                                // one of the two item actions differs from the previous pass.
-                                boolean changed = composer.g(uiState) | composer.i(statusHolder) | composer.g(onItemAction) | composer.g(onItemSelect);
-                                Object listContent = composer.Q();
-                                if (changed || listContent == SharedConstants.DEFAULT_VALUE) {
-                                    StatefulFunction statefulFunction = new StatefulFunction(uiState, statusHolder, onItemAction, onItemSelect, 0);
-                                    composer.m0(statefulFunction);
-                                    listContent = statefulFunction;
-                                }
-                                LazyListLayout.lazyColumn(sizeModifier, null, paddingValuesImpl, spacing, null, null, false, null, (Action) listContent, composer, 24582, 490);
-                                AlignmentHorizontal bottomEnd = AlignmentConstants.l0;
-                                Modifier fabModifier = Paddings.padding(CaptionFormatter.withEndShape(AlignHelper.a.a(ModifierCompanion.b, bottomEnd)), 16.0F);
-                                ColorRef fabShape = ((ScrollStateHolder) composer.k(RememberScrollState.a)).c;
-                                NullableValueCell colorScheme = LocalColorScheme.a;
-                                FabComposables.c(onAdd, fabModifier, fabShape, ((ColorScheme) composer.k(colorScheme)).a, ((ColorScheme) composer.k(colorScheme)).b, null, AddIconContent.a, composer, 12582912);
-                                // The first q(true) closes the box node. The second q(false)
-                                // closes the DetailLoaded group.
-                                composer.q(true);
-                                composer.q(false);
-                            }
-                        } else {
-                            composer.c0(-1883093939);
-                            LoadingIndicator.show(0, 1, composer, null);
-                            composer.q(false);
-                        }
-                    } else {
-                        composer.W();
-                    }
-                    return Unit.INSTANCE;
-                }
-    }
 
     /** Case 1, whole. */
     Object case1() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The first commit's SpecTokens (built in src/main/java/unnamed/SpecTokens.java with the token its
-// built callers read, alternateHeaderTitle) less what can't build yet, moved aside unchanged: its
+// built callers read, alternateHeaderTitle and p) less what can't build yet, moved aside unchanged: its
 // holders read ResourceSource1 to ResourceSource13, which exist nowhere. They go back into the class
 // when those build.
 

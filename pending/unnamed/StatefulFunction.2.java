@@ -17,9 +17,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // The first commit's StatefulFunction (built in part in src/main/java/unnamed/StatefulFunction.java:
-// the generic constructor and the default case, the "other" tab's tile click) less what can't build
-// yet, moved aside unchanged: the constructors fixing cases 5 and 6 and the cases 0 to 10 of map, whose
-// classes are pending or exist nowhere (KeyEventFunction, RowCallback, EffectState, Asset, ...). The
+// the generic constructor, case 0 (the businesses list) and the default case, the "other" tab's tile click) less what can't build
+// yet, moved aside unchanged: the constructors fixing cases 5 and 6 and the cases 1 to 10 of map, whose
+// classes are pending or exist nowhere (EffectState, Asset, ...). The
 // built map throws for them. Each goes back when its classes build.
 public final class StatefulFunction {
 
@@ -52,25 +52,6 @@ public final class StatefulFunction {
     public final Object map(Object input) {
         try {
             switch (this.caseIndex) {
-                case 0: {
-                    UiState uiState = (UiState) this.primaryArg;
-                    RowRenderer rowRenderer = (RowRenderer) this.contextArg;
-                    ValueMapper3 headerContent = (ValueMapper3) this.secondaryArg;
-                    ValueMapper3 fallbackContent = (ValueMapper3) this.tertiaryArg;
-
-                    SectionScope sectionScope = (SectionScope) input;
-                    sectionScope.getClass();
-                    // Assumes the state is already DetailLoaded; any other state fails the cast.
-                    List list = (List) ((DetailLoaded) uiState).data;
-                    FeatureRouteBuilder builder = new FeatureRouteBuilder(16);
-                    int size = list.size();
-                    KeyEventFunction keyFunctionOne = new KeyEventFunction(3, builder, list);
-                    ItemsKeyer keyFunctionTwo = new ItemsKeyer(2, list);
-                    RowCallback wrapperWithTwoParams = new RowCallback(list, rowRenderer, headerContent, fallbackContent, 0);
-                    ComposableLambda3 composableLambda = new ComposableLambda3(wrapperWithTwoParams, true, 802480018);
-                    sectionScope.addSection(size, keyFunctionOne, keyFunctionTwo, composableLambda);
-                    return ml7.a;
-                }
                 case 1: {
                     EffectState effectState = (EffectState) this.primaryArg;
                     Wrapper wrapper = (Wrapper) this.contextArg;

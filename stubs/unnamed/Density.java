@@ -11,6 +11,11 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** Density.toDp(px) under its minified name: a length in pixels in dp. */
+    default float O(int px) {
+        return px / getDensity();
+    }
+
     /** toPx under the name the app's compiled code calls it by. */
     default float dpToPx(float dp) {
         return toPx(dp);

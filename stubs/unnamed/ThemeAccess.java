@@ -25,6 +25,21 @@ public final class ThemeAccess {
         return ThemeShapes.DEFAULT;
     }
 
+    /** Compose foundation's WindowInsetsHolder.current (q): e is the navigation bars' insets. */
+    public static InsetsHolder q(Composer composer) {
+        return InsetsHolder.INSTANCE;
+    }
+
+    /** Compose foundation's WindowInsetsHolder: e the navigation bars. */
+    public static final class InsetsHolder {
+        static final InsetsHolder INSTANCE = new InsetsHolder();
+
+        public final ThemeSnapshot e = ThemeSnapshot.NONE;
+
+        private InsetsHolder() {
+        }
+    }
+
     /** Compose material3's Shapes: the corner shapes by size, and the app's card and badge shapes. */
     public static final class ThemeShapes {
         static final ThemeShapes DEFAULT = new ThemeShapes();

@@ -192,57 +192,53 @@ class HeaderRestartLambda(
 }
 
 /**
- * The business manage screen's body, as the first commit's ScreenContent2 tag 0 lays it out: a
- * loading mark while the businesses load, the failure with a retry (the load), and once loaded one
- * row a business (its name, marked when it is the current one; a tap makes it current) with its edit
- * button, and the add button that opens the setup of a new business.
+ * What the businesses' list rows read beside the list (StatefulFunction 0 hands the screen's state on
+ * under this name to RowCallback): the business selection screen's state.
  */
-class BusinessListBody(
-    private val uiState: BusinessSelectionUiState,
-    private val onRetry: rw2,
+interface RowRenderer
+
+/**
+ * Kind 0: a row of the businesses' list (StatefulFunction 0 builds it over the loaded list, the
+ * screen's state and the row's two actions): the business's name, marked when it is the current one,
+ * a tap making it current (onActivate with its id), and its edit button (onEdit with its id).
+ */
+class RowCallback(
+    private val items: List<*>,
+    private val renderer: RowRenderer,
     private val onActivate: ValueMapper3,
     private val onEdit: ValueMapper3,
-    private val onAdd: ResourceSupplier,
-) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+    private val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, index: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 0) { "RowCallback kind $kind has no body" }
         val composer = c as Composer
+        val business = items[(index as Number).toInt()] as com.velvera.app.data.app.model.Business
         val current = resourceString(currentHolder, composer)
         val edit = resourceString(editHolder, composer)
-        val add = resourceString(addHolder, composer)
-        val retry = resourceString(HomeStrings.retry, composer)
-        SlotNodes.node("Column", null, null, null, composer, ComposableFunction2 { cc, _ ->
-            val inner = cc as Composer
-            when (val state = uiState.state) {
-                is DetailLoaded -> {
-                    @Suppress("UNCHECKED_CAST")
-                    for (business in state.data as List<com.velvera.app.data.app.model.Business>) {
-                        inner.startMovableGroup(1758932381, business.id)
-                        val name = if (business.isCurrent) business.name + " · " + current else business.name
-                        SlotNodes.node("Row", name, fun0 { onActivate.map(business.id) }, null, inner, ComposableFunction2 { rc, _ ->
-                            SlotNodes.node("TextButton", edit, fun0 { onEdit.map(business.id) }, null, rc as Composer)
-                            UnitValue.INSTANCE
-                        })
-                        inner.endMovableGroup()
-                    }
-                    SlotNodes.node("FloatingActionButton", add, onAdd, null, inner)
-                }
-                is FailedResult -> {
-                    plainText(inner, state.error.message ?: "")
-                    SlotNodes.node("Button", retry, fun0 { onRetry.b() }, null, inner)
-                }
-                else -> SlotNodes.node("Progress", resourceString(HomeStrings.loading, inner), null, null, inner)
-            }
+        val name = if (business.isCurrent) business.name + " · " + current else business.name
+        SlotNodes.node("Row", name, fun0 { onActivate.map(business.id) }, null, composer, ComposableFunction2 { rc, _ ->
+            SlotNodes.node("TextButton", edit, fun0 { onEdit.map(business.id) }, null, rc as Composer)
             UnitValue.INSTANCE
         })
         return UnitValue.INSTANCE
     }
 
     private companion object {
-        /** business_manage_current, business_edit_title and drawer_add_business. */
+        /** business_manage_current and business_edit_title. */
         val currentHolder = LazySlot(StringResourceProvider2(5))
         val editHolder = LazySlot(StringResourceFactory4(7))
-        val addHolder = LazySlot(StringKeySupplier(-1))
     }
+}
+
+/** The add button's content (ScreenContent2 0 hands it to the floating button): the add icon, described as drawer_add_business. */
+object AddIconContent {
+    @JvmField
+    val a: Function2<Any?, Any?, Any?> = { c, _ ->
+        SlotNodes.node("Icon", resourceString(addHolder, c as Composer), null, null, c)
+        UnitValue.INSTANCE
+    }
+
+    private val addHolder = LazySlot(StringKeySupplier(-1))
 }
 
 /** A click handler for the plain nodes. */

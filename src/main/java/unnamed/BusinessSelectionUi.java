@@ -40,11 +40,8 @@ public abstract class BusinessSelectionUi {
         // every slot reports unchanged and bit 0 is clear, which is the only case where the body
         // may be skipped.
         if (composer.shouldExecute(dirty & 0x1, (0x12493 & dirty) != 74898)) {
-            // The first commit's body (ScreenContent2 tag 0, waiting in ScreenContent2.2.java on its list
-            // rows, StatefulFunction 0, and SessionScreens.errorView) is written plainly: BusinessListBody,
-            // over the same arguments.
             final ComposableLambda3 topBar = ComposableLambdaFactory2.composableLambda(359282433, new PageContentLambda2(resourceSupplier, 6, (byte) 0), composer);
-            final ComposableLambda3 body = ComposableLambdaFactory2.composableLambda(1758932380, new BusinessListBody(uiState, resourceSupplier2, valueMapper3, valueMapper4, resourceSupplier3), composer);
+            final ComposableLambda3 body = ComposableLambdaFactory2.composableLambda(1758932380, new ScreenContent2((Object) uiState, (Slot) resourceSupplier2, (Object) valueMapper3, (Object) valueMapper4, (Slot) resourceSupplier3, 0), composer);
             ComposeScaffold.scaffold(null, topBar, null, 0L, 0L, body, composer, 196656, 29);
         }
         else {

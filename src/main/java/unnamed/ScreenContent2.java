@@ -32,6 +32,91 @@ public final class ScreenContent2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.tag) {
+            case 0:
+                {
+                    // Tag 0. The list is drawn in a full-size box with an add button at the bottom
+                    // end.
+                    BusinessSelectionUiState statusHolder = (BusinessSelectionUiState) this.primary;
+                    rw2 onRetry = (rw2) this.onAction;
+                    ValueMapper3 onItemAction = (ValueMapper3) this.onBack;
+                    ValueMapper3 onItemSelect = (ValueMapper3) this.onSelect;
+                    rw2 onAdd = (rw2) this.extra;
+                    SizeBounds rowScope = (SizeBounds) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    rowScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        UiState uiState = statusHolder.state;
+                        // BarChartType.a, as the first commit names it here, is the loading state, EmptyValue.
+                    if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, EmptyValue.INSTANCE)) {
+                            if (uiState instanceof FailedResult) {
+                                composer.c0(-1883091603);
+                                SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) SpecTokens.p.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) uiState).error, composer, 0), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.q(false);
+                            } else {
+                                if (!(uiState instanceof DetailLoaded)) {
+                                    throw ComposeErrors.e(-1883094409, composer, false);
+                                }
+                                composer.c0(-1883081182);
+                                ModifierRef sizeModifier = SizeModifier.c;
+                                MeasurePolicy3 measurePolicy = u90.d(AlignmentConstants.Y, false);
+                                int hashCode = Long.hashCode(composer.T);
+                                CompositionContext2 compositionContext = composer.m();
+                                Modifier resolvedModifier = fq.i(composer, sizeModifier);
+                                UiNodeSetters.companion.getClass();
+                                ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                                composer.f0();
+                                if (composer.S) {
+                                    composer.l(nodeInit);
+                                } else {
+                                    composer.p0();
+                                }
+                                ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                                ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                                Integer hash = hashCode;
+                                ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                                ComposeUpdater.e(ColumnNodeSet.h, composer);
+                                ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                                WeakHashMap weakHashMap = WeakCacheHolder.w;
+                                ThemeSnapshot themeSnapshot = ThemeAccess.q(composer).e;
+                                // The bottom padding is the theme value converted through the
+                                // density, plus 96. For example, a converted value of 24 gives
+                                // 120, which leaves room under the last item for the floating
+                                // button.
+                                float bottomPadding = ((Density) composer.k(DensityLocal.h)).O(themeSnapshot.e().d) + 96.0F;
+                                PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, bottomPadding);
+                                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new DebugLogger(3));
+                                // The list content is rebuilt only when the state, the holder, or
+                                // one of the two item actions differs from the previous pass.
+                                boolean changed = composer.g(uiState) | composer.i(statusHolder) | composer.g(onItemAction) | composer.g(onItemSelect);
+                                Object listContent = composer.Q();
+                                if (changed || listContent == SharedConstants.DEFAULT_VALUE) {
+                                    StatefulFunction statefulFunction = new StatefulFunction(uiState, statusHolder, onItemAction, onItemSelect, 0);
+                                    composer.m0(statefulFunction);
+                                    listContent = statefulFunction;
+                                }
+                                LazyListLayout.lazyColumn(sizeModifier, null, paddingValuesImpl, spacing, null, null, false, null, (ValueMapper3) listContent, composer, 24582, 490);
+                                AlignmentHorizontal bottomEnd = AlignmentConstants.l0;
+                                Modifier fabModifier = Paddings.padding(CaptionFormatter.withEndShape(AlignHelper.a.a(ModifierCompanion.b, bottomEnd)), 16.0F);
+                                ColorRef fabShape = ((ScrollStateHolder) composer.k(RememberScrollState.a)).c;
+                                NullableValueCell colorScheme = LocalColorScheme.a;
+                                FabComposables.c(onAdd, fabModifier, fabShape, ((ThemeColors) composer.k(colorScheme)).a, ((ThemeColors) composer.k(colorScheme)).b, null, AddIconContent.a, composer, 12582912);
+                                // The first q(true) closes the box node. The second q(false)
+                                // closes the DetailLoaded group.
+                                composer.q(true);
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.c0(-1883093939);
+                            LoadingIndicator.show(0, 1, composer, null);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 6:
                 {
                     // Tag 6. Forwards the sign-in state and its handlers.

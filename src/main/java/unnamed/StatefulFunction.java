@@ -49,7 +49,26 @@ public final class StatefulFunction implements ValueMapper3 {
         // than wrapped.
         try {
             switch (this.caseIndex) {
-                case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
+                case 0: {
+                    UiState uiState = (UiState) this.primaryArg;
+                    RowRenderer rowRenderer = (RowRenderer) this.contextArg;
+                    ValueMapper3 headerContent = (ValueMapper3) this.secondaryArg;
+                    ValueMapper3 fallbackContent = (ValueMapper3) this.tertiaryArg;
+
+                    SectionScope sectionScope = (SectionScope) input;
+                    sectionScope.getClass();
+                    // Assumes the state is already DetailLoaded; any other state fails the cast.
+                    List list = (List) ((DetailLoaded) uiState).data;
+                    FeatureRouteBuilder builder = new FeatureRouteBuilder(16);
+                    int size = list.size();
+                    KeyEventFunction keyFunctionOne = new KeyEventFunction(3, builder, list);
+                    ItemsKeyer keyFunctionTwo = new ItemsKeyer(2, list);
+                    RowCallback wrapperWithTwoParams = new RowCallback(list, rowRenderer, headerContent, fallbackContent, 0);
+                    ComposableLambda3 composableLambda = new ComposableLambda3(wrapperWithTwoParams, true, 802480018);
+                    sectionScope.addSection(size, keyFunctionOne, keyFunctionTwo, composableLambda);
+                    return ml7.a;
+                }
+                case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
                     // These cases wait unchanged in pending/unnamed/StatefulFunction.2.java.
                     throw new IllegalArgumentException("StatefulFunction case " + this.caseIndex + " waits in pending/unnamed/StatefulFunction.2.java");
                 default: {

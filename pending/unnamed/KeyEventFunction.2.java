@@ -1,5 +1,10 @@
 package unnamed;
 
+// The first commit's KeyEventFunction (built in src/main/java/unnamed/KeyEventFunction.java with its
+// constructors and the kinds whose classes build) less what can't build yet, moved aside unchanged:
+// the kinds that read key events, focus, selection and observers (HotKeyMapper, ActiveFlag,
+// SelectionManager, FocusTarget, ...) and ModuleBuilder's map. Each goes back when its classes build.
+
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -31,6 +36,10 @@ public final class KeyEventFunction implements ValueMapper3 {
     @Override
     public final Object map(Object obj) {
         switch (this.kind) {
+            case 10:
+                return ((ModuleBuilder) this.first).map(((List) this.second).get(((Number) obj).intValue()));
+            case 13:
+                return ((ModuleBuilder) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 0:
                 // Looks up the list item at the given index and maps it.
                 return ((HotKeyMapper) this.first).map(((List) this.second).get(((Number) obj).intValue()));
@@ -42,14 +51,6 @@ public final class KeyEventFunction implements ValueMapper3 {
                 }
                 // Always returns false, so the event still goes on to other handlers.
                 return Boolean.FALSE;
-            case 2:
-                return ((FeatureRouteBuilder) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 3:
-                return ((FeatureRouteBuilder) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 4:
-                return ((FeatureRouteBuilder) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 5:
-                return ((ActionHandler2) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 6:
                 KeyEvent keyEvent2 = ((KeyEventWrapper) obj).nativeKeyEvent;
                 boolean handled = false;
@@ -65,12 +66,6 @@ public final class KeyEventFunction implements ValueMapper3 {
                 input.getClass();
                 ((Function2) this.first).o(((StockCountLine) this.second).getProductId(), input);
                 return UnitValue.INSTANCE;
-            case 8:
-                return ((AppModuleFunction) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 9:
-                return ((AppModuleFunction) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 10:
-                return ((ModuleBuilder) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 11:
                 return ((ScreenKeyMapper) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 12:
@@ -89,8 +84,6 @@ public final class KeyEventFunction implements ValueMapper3 {
                 // Reset on every event, even ones that do not match.
                 mutableState2.setValue(Boolean.FALSE);
                 return Boolean.FALSE;
-            case 13:
-                return ((ModuleBuilder) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 14: {
                 ObserverOwner owner = (ObserverOwner) obj;
                 long id;
@@ -103,14 +96,6 @@ public final class KeyEventFunction implements ValueMapper3 {
                 ValueMapper3 secondMapper = (ValueMapper3) this.second;
                 return new ObserverEntry(id, owner, firstMapper, secondMapper);
             }
-            case 15:
-                return ((FieldTransformer) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 16:
-                return ((FieldTransformer) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 17:
-                return ((StateReducer) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 18:
-                return ((ModelMapper) this.first).map(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 19:
                 Throwable cause = (Throwable) obj;
                 AwaiterGroup awaiterGroup = (AwaiterGroup) this.first;
@@ -132,22 +117,10 @@ public final class KeyEventFunction implements ValueMapper3 {
                     taskOwner.current = null;
                 }
                 return UnitValue.INSTANCE;
-            case 21:
-                return ((MappingFunction) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 22:
-                return ((MappingFunction) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 23:
-                return ((MappingFunction) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 24:
                 return ((AttachmentMapper) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 25:
                 return ((DeviceKeyMapper) this.first).map(((ArrayList) this.second).get(((Number) obj).intValue()));
-            case 26:
-                return ((TruncatingTransform) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 27:
-                return ((TruncatingTransform) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 28:
-                return ((TruncatingTransform) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             default:
                 KeyEvent keyEvent4 = ((KeyEventWrapper) obj).nativeKeyEvent;
                 FocusTarget focusTarget = (FocusTarget) this.first;

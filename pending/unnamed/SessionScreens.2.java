@@ -1,5 +1,9 @@
 package unnamed;
 
+// The first commit's SessionScreens (built in src/main/java/unnamed/SessionScreens.java with errorView,
+// which the first commit calls here and holds no body for) less what can't build yet, moved aside
+// unchanged. Each member goes back into the class when its classes build.
+
 import com.velvera.app.data.app.model.AuthSession;
 import com.velvera.app.data.app.model.Warehouse;
 
