@@ -2,7 +2,7 @@ package unnamed;
 
 // The first commit's KeyEventFunction (built in src/main/java/unnamed/KeyEventFunction.java with its
 // constructors and the kinds whose classes build) less what can't build yet, moved aside unchanged:
-// the kinds that read key events, focus, selection and observers (HotKeyMapper, ActiveFlag,
+// the kinds that read key events, focus, selection and observers (ActiveFlag,
 // SelectionManager, FocusTarget, ...) and ModuleBuilder's map. Each goes back when its classes build.
 
 import android.view.InputDevice;
@@ -40,9 +40,6 @@ public final class KeyEventFunction implements ValueMapper3 {
                 return ((ModuleBuilder) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 13:
                 return ((ModuleBuilder) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 0:
-                // Looks up the list item at the given index and maps it.
-                return ((HotKeyMapper) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 1:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
                 GestureSource mutableState = (GestureSource) this.second;

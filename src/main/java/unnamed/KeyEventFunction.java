@@ -31,6 +31,10 @@ public final class KeyEventFunction implements ValueMapper3 {
     @Override
     public final Object map(Object obj) {
         switch (this.kind) {
+            case 0:
+                // Looks up the list item at the given index and maps it (the sessions' rows,
+                // ListContentBuilder, whose key function, named HotKeyMapper here, is a Function1).
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 2:
                 return ((FeatureRouteBuilder) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 3:
@@ -63,7 +67,7 @@ public final class KeyEventFunction implements ValueMapper3 {
                 return ((TruncatingTransform) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 28:
                 return ((TruncatingTransform) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 0: case 1: case 6: case 7: case 10: case 11: case 12: case 13: case 14: case 19: case 20: case 24: case 25: default:
+            case 1: case 6: case 7: case 10: case 11: case 12: case 13: case 14: case 19: case 20: case 24: case 25: default:
                 // These cases wait unchanged in pending/unnamed/KeyEventFunction.2.java.
                 throw new IllegalArgumentException("KeyEventFunction kind " + this.kind + " waits in pending/unnamed/KeyEventFunction.2.java");
         }
