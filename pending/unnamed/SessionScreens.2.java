@@ -1,5 +1,5 @@
 // The members of the first commit's SessionScreens (built in src/main/java/unnamed/SessionScreens.java
-// with AccountSessionPanel and resolveLabel) that can't build yet, moved aside unchanged. What each
+// with AccountSessionPanel, resolveLabel and the written errorView) that can't build yet, moved aside unchanged. What each
 // waits on: contentBody, itemBody and the static block: ComposableBody, ContentLambdaSet, ItemLambdaSet
 // (nowhere); WarehouseSelector: SelectOption, WarehouseStrings.warehouseTitle, WarehouseListContent,
 // ComposableBodies, Sections (nowhere); registerRoute: RouteGraphBuilder, NavigatorRegistry,
