@@ -10,7 +10,6 @@ package unnamed;
 public abstract class ColumnDefinitions2 {
     public static final LazySlot column1;
     public static final LazySlot column2;
-    public static final LazySlot column3;
     public static final LazySlot column4;
     public static final LazySlot column5;
     public static final LazySlot column6;
@@ -18,7 +17,6 @@ public abstract class ColumnDefinitions2 {
     public static final LazySlot column8;
     public static final LazySlot column10;
     public static final LazySlot column12;
-    public static final LazySlot column13;
     public static final LazySlot column14;
     public static final LazySlot column15;
     public static final LazySlot column16;
@@ -67,7 +65,6 @@ public abstract class ColumnDefinitions2 {
     static {
         column1 = new LazySlot(new SlotInitializers1(8));
         column2 = new LazySlot(new SlotInitializers1(26));
-        column3 = new LazySlot(new SlotInitializers2(22));
         column4 = new LazySlot(new SlotInitializers3(24));
         column5 = new LazySlot(new SlotInitializers4(7));
         column6 = new LazySlot(new SlotInitializers5(20));
@@ -78,7 +75,6 @@ public abstract class ColumnDefinitions2 {
         // SlotInitializers3 appears with 8, 6 and 13, and SlotInitializers1 also takes 8, so the
         // argument alone does not identify a column; reordering arguments changes which slot each
         // column name yields.
-        column13 = new LazySlot(new SlotInitializers3(8));
         column14 = new LazySlot(new SlotInitializers8(13));
         column15 = new LazySlot(new SlotInitializers5(15));
         column16 = new LazySlot(new SlotInitializers9(10));

@@ -75,12 +75,6 @@ public final class FlagSetter implements ResourceSupplier {
             case 14:
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
                 return unitValue;
-            case 16:
-                flag.setValue(Boolean.TRUE);
-                return unitValue;
-            case 17:
-                flag.setValue(Boolean.FALSE);
-                return unitValue;
             case 18:
                 flag.setValue(Boolean.TRUE);
                 return unitValue;

@@ -12,4 +12,8 @@ public final class BoxLayout {
         return BoxFactory.measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) with no content (u90.a). */
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        u90.a(modifier, composer, changed);
+    }
 }

@@ -23,4 +23,12 @@ public final class ComposeClickable {
         }
         return m;
     }
+
+    /**
+     * Modifier.combinedClickable(onLongClick = ..., onClick = ...) with its other arguments left out: the
+     * click element carries the tap; a long press has no gesture here.
+     */
+    public static ModifierCompanion combinedClickable(Modifier2 modifier, Object onLongClick, Object onClick) {
+        return new ModifierCompanion(ModifierCompanion.INSTANCE.then(modifier), "clickable", onClick, null);
+    }
 }

@@ -463,6 +463,10 @@ public class Composer {
     public final void updateRememberedValue(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
+        // An update before any read in its group (a node's setter while inserting) takes the first slot.
+        if (f.slot == 0) {
+            f.slot = 1;
+        }
         int i = f.slot - 1;
         while (slots.size() <= i) {
             slots.add(EMPTY);

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * Each column is a LazySlot, so its initializer runs on first access rather than when this class
  * loads. Built in part: column9 and column11 (the service editor's edit and new titles, which
- * ContentLambda 12 picks between); the other columns wait in pending/unnamed/ColumnDefinitions2.2.java.
+ * ContentLambda 12 picks between), column3 and column13 (a service card's active and inactive status); the other columns wait in pending/unnamed/ColumnDefinitions2.2.java.
  */
 public abstract class ColumnDefinitions2 {
     public static final LazySlot column9 = new LazySlot(new SlotInitializers6(17));
     public static final LazySlot column11 = new LazySlot(new SlotInitializers7(21));
+    public static final LazySlot column3 = new LazySlot(new SlotInitializers2(22));
+    public static final LazySlot column13 = new LazySlot(new SlotInitializers3(8));
 }

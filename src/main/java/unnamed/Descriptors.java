@@ -7,6 +7,9 @@ package unnamed;
  * in pending/unnamed/Descriptors.2.java.
  */
 public abstract class Descriptors {
+    /** Written: the label of a service card's menu button (cd_more_actions). */
+    public static final LazySlot menuLabel = new LazySlot(() -> new StringResource2("string:cd_more_actions", ListFreezer.of(new ResourceFileRef(
+            ComposeResources.EMPTY, "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 1118L, 63L))));
     public static final LazySlot descriptor32 = new LazySlot(new DescriptorFactory7(0));
     // The first commit made this slot in a static block and kept it in no field; the service editor
     // reads it as descriptor33.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The kind value chooses the action on the flag. Built in part: cases 1 and 2 (set and clear the flag:
  * the invoice list's new-document sheet) and 15 (clear the flag: the service editor's leave dialog
- * dismissed); the other cases wait in pending/unnamed/FlagSetter.2.java and throw.
+ * dismissed), 16 and 17 (open and close a service card's menu); the other cases wait in pending/unnamed/FlagSetter.2.java and throw.
  */
 public final class FlagSetter implements ResourceSupplier {
     public final int kind;
@@ -27,6 +27,12 @@ public final class FlagSetter implements ResourceSupplier {
                 flag.setValue(Boolean.FALSE);
                 return unitValue;
             case 15:
+                flag.setValue(Boolean.FALSE);
+                return unitValue;
+            case 16:
+                flag.setValue(Boolean.TRUE);
+                return unitValue;
+            case 17:
                 flag.setValue(Boolean.FALSE);
                 return unitValue;
             default:

@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.Service
 import com.velvera.app.inventory.presentation.navigation.InventoryRoute
 import kotlin.jvm.functions.Function4
+import kotlinx.coroutines.launch
 
 /*
  * Written: the contents of the inventory hub and the inventory list destinations (InventoryHubFactory
@@ -166,9 +167,10 @@ internal val ItemType.tab: String
  * service form for the id given, null for a new service: the list's services tab needs one and no
  * other action of the graph opens ServiceFormRoute), the scanner (ColorSet 20) and back. The screen is
  * InventoryViewModel's: the products and services tabs (ActionRouter2 3), the search (ActionRouter2 7
- * for products, ProductActionRef 27 for services), the stock status filter (ActionRouter2 11), the rows
- * with edit and delete (ProductActionRef 21 asks, InventoryActionReference 25 deletes), and a reload
- * (InventoryActionReference 24) each time the screen resumes.
+ * for products, ProductActionRef 27 for services), the stock status filter (ActionRouter2 11), the product
+ * rows with edit and delete (ProductActionRef 21 asks, InventoryActionReference 25 deletes), the services
+ * through the first commit's ServiceListContent (its cards' tap, long press, active switch and delete request
+ * are ActionRouter2 1, 2, 4 and 5), and a reload (InventoryActionReference 24) each time the screen resumes.
  */
 class InventoryFactory(
     @JvmField val openInventoryItem: hx2,
@@ -182,7 +184,7 @@ class InventoryFactory(
         val viewModel = screenViewModel(InventoryViewModel::class.java, composer)
         var remembered = composer.rememberedValue()
         if (remembered !is InventoryListActions || remembered.viewModel !== viewModel) {
-            remembered = InventoryListActions(viewModel)
+            remembered = InventoryListActions(viewModel, openServiceForm)
             composer.updateRememberedValue(remembered)
         }
         val actions = remembered
@@ -259,15 +261,18 @@ class InventoryFactory(
         SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addService, composer), { openServiceForm.map(null) }, null, composer)
         when (val services = state.servicesState) {
             is DetailLoaded -> {
-                val edit = resourceString(editHolder, composer)
                 @Suppress("UNCHECKED_CAST")
                 val rows = services.data as List<Service>
                 // As the products tab's empty title: empty_services_title (ResourceStringSupplier 8).
                 if (rows.isEmpty()) plainText(composer, resourceString(emptyServicesHolder, composer))
-                for (service in rows) {
-                    composer.startMovableGroup(-574942394, service.id)
-                    SlotNodes.node("ListItem", "${service.name} · ${plainNumber(service.price)}", null, null, composer)
-                    SlotNodes.node("TextButton", "$edit ${service.name}", { openServiceForm.map(service.id) }, null, composer)
+                // The first commit's rows: ServiceListContent draws each service's card (ComposeComponentsKt.ServiceCard),
+                // its edit and active switch where the member may edit services, its delete where they may delete them.
+                val access = state.access
+                val list = ServiceListContent(rows, access, state, actions.services,
+                    access.hasPermission("services.edit"), access.hasPermission("services.delete"))
+                for (index in rows.indices) {
+                    composer.startMovableGroup(-574942394, rows[index].id)
+                    list.l(null, index, composer, 0)
                     composer.endMovableGroup()
                 }
             }
@@ -276,6 +281,13 @@ class InventoryFactory(
                 SlotNodes.node("Button", resourceString(retryHolder, composer), actions.reload, null, composer)
             }
             else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+        val pending = state.servicePendingDelete
+        if (pending != null) {
+            // The card's delete asks first (ActionRouter2 5 keeps the service); the dialog's confirm deletes it
+            // (CatalogRefreshCoroutine's service branch, which reloads the list).
+            SlotNodes.node("AlertDialog", inventoryText(InventoryScreenStrings.deleteConfirm, composer) + " · " + pending.name, null, null, composer)
+            SlotNodes.node("Button", inventoryText(InventoryScreenStrings.deleteProduct, composer), { actions.deleteService(pending) }, null, composer)
         }
     }
 
@@ -289,7 +301,7 @@ class InventoryFactory(
 }
 
 /** The list's member references on its view model, made once per view model. */
-internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel) {
+internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel, openServiceForm: AuthCallbacks) {
     val reload = InventoryActionReference(viewModel, 24)
     val selectTab = ActionRouter2(viewModel, 3)
     val search = ActionRouter2(viewModel, 7)
@@ -297,4 +309,13 @@ internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel)
     val serviceSearch = ProductActionRef(viewModel, 27)
     val requestDelete = ProductActionRef(viewModel, 21)
     val confirmDelete = InventoryActionReference(viewModel, 25)
+
+    /** What the services tab's rows do: ActionRouter2's tap, long press, active switch and delete request; the edit opens the service form. */
+    val services = InventoryActions(ActionRouter2(viewModel, 1), ActionRouter2(viewModel, 2),
+        { service -> openServiceForm.map((service as Service).id); UnitValue.INSTANCE }, ActionRouter2(viewModel, 4), ActionRouter2(viewModel, 5))
+
+    /** The confirmed delete of a service: the server's delete, then the list again. */
+    fun deleteService(service: Service) {
+        ScopeProvider2.viewModelScope(viewModel).launch { CatalogRefreshCoroutine(viewModel, service.id, null, 2).invoke(this) }
+    }
 }

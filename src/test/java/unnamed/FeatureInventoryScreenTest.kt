@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.ServicesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -120,17 +121,58 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         awaitTree { !it.contains("Coffee · ") && it.contains("Tea · 25 · 0") }
         assertEquals(listOf("\"Sugar\"", "\"Tea\""), products().map { it["name"].toString() }.sorted())
 
-        // A service, made in the service form from the services tab, is listed there.
+    }
+
+    /** The services the server holds. */
+    private fun services() = runBlocking { (client.get<kotlinx.serialization.json.JsonArray>(ServicesResource()) as ApiSuccess).data }.map { it as JsonObject }
+
+    @Test
+    fun servicesAreMadeInTheFormListedSearchedEditedAndDeletedFromTheirCards() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        // The service form is a paid plan's.
+        payForPlan()
+        openTheInventoryTab()
+        host.click(text(InventoryScreenStrings.tileProducts))
         host.click(text(InventoryScreenStrings.tabServices))
         // None yet: the tab says so.
         awaitTree { it.contains(text(ResourceStringSupplier(8).create())) }
+
+        // Two services, each made in the service form from the services tab and listed there on its card
+        // (ServiceListContent: the name, the price, the sale price, cost and profit the member may see).
+        for ((name, price) in listOf("Wrapping" to 5L, "Gift box" to 7L)) {
+            host.click(text(InventoryScreenStrings.addService))
+            // The fields open for editing once the member's access reaches the form.
+            awaitTree { it.contains(text(StringResourcesBatchOne(8).invoke())) && !it.contains("TextField (read-only)") }
+            host.type(text(StringResourcesBatchOne(8).invoke()), name)
+            host.type(text(ServiceStrings.expectedLabel.value as StringResourceKey), price.toString())
+            host.click(text(InventoryScreenStrings.addService))
+            awaitTree { it.contains("\"$name\"") && it.contains(text(InventoryScreenStrings.productsTitle)) }
+        }
+        var tree = awaitTree { it.contains(text(ServiceStrings.expectedLabel.value as StringResourceKey) + " · " + NumberFormatter.formatToman(7)) }
+        assertTrue(tree, tree.contains("\"Wrapping\""))
+
+        // The search narrows the tab to the names that match.
+        host.type(text(InventoryScreenStrings.searchServices), "wrap")
+        tree = awaitTree { !it.contains("\"Gift box\"") }
+        assertTrue(tree, tree.contains("\"Wrapping\""))
+
+        // Edit from the card's menu: the form opens with the service, and the new price is saved.
+        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
+        host.click(menu)
+        host.click(text(ServiceActionStrings.edit.value as StringResourceKey))
+        awaitTree { it.contains("[field: \"Wrapping\"]") }
+        host.type(text(ServiceStrings.expectedLabel.value as StringResourceKey), "9")
         host.click(text(InventoryScreenStrings.addService))
-        // The fields open for editing once the member's access reaches the form.
-        awaitTree { it.contains(text(StringResourcesBatchOne(8).invoke())) && !it.contains("TextField (read-only)") }
-        host.type(text(StringResourcesBatchOne(8).invoke()), "Wrapping")
-        host.type("Service sale price", "5")
-        host.click(text(InventoryScreenStrings.addService))
-        awaitTree { it.contains("Wrapping · 5") && it.contains(text(InventoryScreenStrings.productsTitle)) }
+        awaitTree { it.contains(text(InventoryScreenStrings.productsTitle)) && it.contains(NumberFormatter.formatToman(9)) }
+        assertEquals(9.0, services().single { it["name"].toString() == "\"Wrapping\"" }["price"].toString().toDouble(), 0.0)
+
+        // Delete from the card's menu: it asks first, then the server no longer has it.
+        host.click(menu)
+        host.click(text(ServiceActionStrings.delete.value as StringResourceKey))
+        awaitTree { it.contains(text(InventoryScreenStrings.deleteConfirm)) }
+        host.click(text(InventoryScreenStrings.deleteProduct))
+        awaitTree { !it.contains("\"Wrapping\"") }
+        assertEquals(listOf("\"Gift box\""), services().map { it["name"].toString() })
     }
 
     @Test

@@ -44,7 +44,7 @@ public final class ServiceListContent implements kx2 {
             boolean c = memberAccess.c("products.view_sell_price");
             boolean c2 = memberAccess.c("products.view_buy_price");
             boolean z = this.$filterState.serviceSelectionMode;
-            boolean contains = this.$filterState.selectedServiceIds.contains(service.e());
+            boolean contains = this.$filterState.selectedServiceIds.contains(service.getId());
             boolean b = composer2.g(this.$actions) | composer2.i(service);
             InventoryActions action = this.$actions;
             Service service2 = service;
@@ -95,7 +95,7 @@ public final class ServiceListContent implements kx2 {
             }
             ComposeComponentsKt.ServiceCard(
                     service, c, c2, z, contains,
-                    new ServiceCardActions(resourceSupplier, resourceSupplier2, checkNotNull, checkNotNull2, this.$showLastAction ? (ResourceSupplier)objQ5 : null),
+                    new ServiceActions(resourceSupplier, resourceSupplier2, checkNotNull, checkNotNull2, this.$showLastAction ? (ResourceSupplier)objQ5 : null),
                     null, composer2, Service.$stable);
             composer2.q(false);
         } else {

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-
 import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.PermissionSection;
@@ -18,30 +17,17 @@ import com.velvera.app.data.app.model.UnsettledTotal;
 import com.velvera.app.data.app.model.UserResponse;
 import com.velvera.app.data.app.model.Warehouse;
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-/**
- * One Compose lambda class serving many screens: switchId picks the body in invoke, and payload,
- * extra and state are the three captured values whose types depend on that id. A wrong id/argument
- * pairing fails with ClassCastException at the first cast, not at construction.
- */
-public final class ComposableSectionLambda implements ComposeFunction3 {
-    public final int switchId;
-    public final Object payload;
-    public final Object extra;
-    public final Object state;
-
-    public ComposableSectionLambda(Object payload, Object extra, Object state, int switchId) {
-        this.switchId = switchId;
-        this.payload = payload;
-        this.extra = extra;
-        this.state = state;
-    }
+// The members and cases of the first commit's ComposableSectionLambda (built in
+// src/main/java/unnamed/ComposableSectionLambda.java: case 3, a service card's menu) that can't build yet, moved
+// aside unchanged: the private renderers and cases 0-2 and 4-21 and the default (supplier, member, transfer,
+// stock count and unsettled sections), over their screens' missing classes.
+final class ComposableSectionLambda_2 {
 
     private final Object renderActionButtons(Object scope, Object composerArg, Object changedArg) {
         SupplierMenuActions actions = (SupplierMenuActions) payload;
@@ -703,18 +689,10 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        int id = switchId;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker loading = EmptyMarker.INSTANCE;
         EmptyValue idle = EmptyValue.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
         boolean noFlag = false;
-        Object third = this.state;
-        Object second = extra;
-        Object first = payload;
         switch (id) {
             case 0:
                 {
@@ -787,78 +765,6 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                 StringResources2.getString((StringKey) PurchaseStrings.failedMessage.getValue(), composer, 0),
                                 Lists.listOf(new DetailRow(StringResources2.getString((StringKey) PurchaseStrings.reasonLabel.getValue(), composer, 0), route.getMessage(), 8)),
                                 ComposableLambdas.remember(637924824, new PurchaseFailedActionsLambda(onClose, callbacks), composer), null, composer, 196608);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    ServiceMenuActions actions = (ServiceMenuActions) first;
-                    MenuState menuState = (MenuState) second;
-                    Service service = (Service) third;
-                    ColumnScope columnScope = (ColumnScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String detailsLabel = StringResources2.getString((StringKey) ServiceStrings.details.getValue(), composer, 0);
-                        boolean actionsChanged = composer.changed(actions);
-                        Object onDetails = composer.rememberedValue();
-                        if (actionsChanged || onDetails == empty) {
-                            onDetails = new ServiceMenuLambda(22, actions, menuState);
-                            composer.updateRememberedValue(onDetails);
-                        }
-                        DropdownItems.textItem(detailsLabel, 0L, (ResourceSupplier) onDetails, composer, 0, 2);
-                        ResourceSupplier onEdit = actions.onEdit;
-                        if (onEdit == null) {
-                            composer.startReplaceGroup(1494094006);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceGroup(1494094007);
-                            String label = StringResources2.getString((StringKey) ServiceActionStrings.edit.getValue(), composer, 0);
-                            boolean actionChanged = composer.changed(onEdit);
-                            Object onClick = composer.rememberedValue();
-                            if (actionChanged || onClick == empty) {
-                                onClick = new DismissingActionLambda(onEdit, menuState, 20);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            DropdownItems.textItem(label, 0L, (ResourceSupplier) onClick, composer, 0, 2);
-                            composer.endGroup(false);
-                        }
-                        ResourceSupplier onToggleActive = actions.onToggleActive;
-                        if (onToggleActive == null) {
-                            composer.startReplaceGroup(1494298265);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceGroup(1494298266);
-                            String label = StringResources2.getString(service.isActive() ? (StringKey) ServiceStrings.deactivate.getValue() : (StringKey) ServiceStrings.activate.getValue(), composer, 0);
-                            boolean actionChanged = composer.changed(onToggleActive);
-                            Object onClick = composer.rememberedValue();
-                            if (actionChanged || onClick == empty) {
-                                onClick = new DismissingActionLambda(onToggleActive, menuState, 21);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            DropdownItems.textItem(label, 0L, (ResourceSupplier) onClick, composer, 0, 2);
-                            composer.endGroup(false);
-                        }
-                        ResourceSupplier onDelete = actions.onDelete;
-                        if (onDelete == null) {
-                            composer.startReplaceGroup(1494554635);
-                            composer.endGroup(false);
-                        } else {
-                            composer.startReplaceGroup(1494554636);
-                            String label = StringResources2.getString((StringKey) ServiceActionStrings.delete.getValue(), composer, 0);
-                            long errorColor = ((ColorScheme) composer.consume(LocalThemeColors.KEY)).error;
-                            boolean actionChanged = composer.changed(onDelete);
-                            Object onClick = composer.rememberedValue();
-                            if (actionChanged || onClick == empty) {
-                                onClick = new DismissingActionLambda(onDelete, menuState, 22);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            DropdownItems.textItem(label, errorColor, (ResourceSupplier) onClick, composer, 0, 0);
-                            composer.endGroup(false);
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -11,7 +11,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
     public final int switchIndex;
     public final boolean isVisible;
     /**
-     * The meaning of payload and state depends on switchIndex: a Service and ServiceActionHandler
+     * The meaning of payload and state depends on switchIndex: a Service and ServiceActions
      * for 0 and 1, two ClickHandlers for 2.
      */
     public final Object payload;
@@ -47,7 +47,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
         switch(variant) {
             case 0: {
                 Service service = (Service)payloadValue;
-                ServiceActionHandler actionHandler = (ServiceActionHandler)stateValue;
+                ServiceActions actionHandler = (ServiceActions)stateValue;
                 UiComposer composer = (UiComposer)composerArg;
                 int changed = (Integer)changedArg;
                 // Bit 0 of changed forces execution; otherwise the body runs unless bits 0x11
@@ -55,7 +55,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
                 if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Wraps variant 1 of this class as the panel's content, passing the same
                     // flags, service and handler through.
-                    ForecastComposables2.ForecastPanel(SizeModifier.fillMaxWidth(modifier, 1.0F), null, false, ComposableLambdaFactory.create(456839609, new ServiceItemContent(this.isVisible, service, this.isSelected, this.isExpanded, this.isEnabled, actionHandler, 1), composer), composer, 3078, 6);
+                    u90.ConstrainedBox(SizeModifier.fillMaxWidth(modifier, 1.0F), null, false, ComposableLambdaFactory.create(456839609, new ServiceItemContent(this.isVisible, service, this.isSelected, this.isExpanded, this.isEnabled, actionHandler, 1), composer), composer, 3078, 6);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
             }
             case 1: {
                 Service service = (Service)payloadValue;
-                ServiceActionHandler actionHandler = (ServiceActionHandler)stateValue;
+                ServiceActions actionHandler = (ServiceActions)stateValue;
                 ConstraintsScope constraints = (ConstraintsScope)scopeArg;
                 UiComposer composer = (UiComposer)composerArg;
                 int changed = (Integer)changedArg;
@@ -81,14 +81,14 @@ public final class ServiceItemContent implements ComposableFunction3 {
                 // and the rest of the inputs are unchanged.
                 if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Below 360 the invoice content moves from inside the row to its own row underneath.
-                    boolean narrow = DpValue.compare(constraints.getMaxWidth(), 360.0F) < 0;
+                    boolean narrow = Dp2.compare(constraints.getMaxWidth(), 360.0F) < 0;
                     // Created once and invoked in exactly one of two places, inside the row when
                     // wide or in a separate bottom row when narrow.
                     ComposableLambda invoiceContent = ComposableLambdaFactory.create(1017671032, new InvoiceContentLambda(visible, service, selected, 3), composer);
                     UiModifier outerModifier = Paddings.padding(modifier, 10.0F);
                     SpacedArrangement outerSpacing = new SpacedArrangement(10.0F, true, new DebugLogger(3));
-                    ComposeAlignment columnStart = AlignmentConstants.columnStart;
-                    ImageResource outerPolicy = ColumnLayout.columnPolicy(outerSpacing, columnStart, composer, 6);
+                    Alignment columnStart = AlignmentConstants.columnStart;
+                    MeasurePolicy3 outerPolicy = ColumnLayout.columnPolicy(outerSpacing, columnStart, composer, 6);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 outerLocals = composer.currentLocals();
                     UiModifier outerResolved = fq.i(composer, outerModifier);
@@ -149,7 +149,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                         ValueCallback onToggle = (ValueCallback)remembered;
                         // Only expanded items show the toggle; its state is isEnabled.
-                        ToggleSwitch.show(this.isEnabled, onToggle, null, false, null, null, composer, 0, 60);
+                        tq9.d(this.isEnabled, onToggle, null, false, null, null, composer, 0, 60);
                     }
                     else {
                         composer.startReplaceGroup(-1346529969);
@@ -174,17 +174,17 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ComposeUpdater.set(setLocals, composer, iconLocals);
                     NodeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, iconResolved);
-                    Modifier3 iconPainter = VectorPainters.remember((ImageVectorAsset)ServiceIcons.placeholder.getValue(), composer, 0);
+                    Modifier3 iconPainter = VectorPainters.remember(ServiceIcons.placeholder.getValue(), composer, 0);
                     CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
-                    ComposeSpacer.LabelText(454, 0, ((AppColors)composer.consume(colorsKey)).accent, composer, SizeModifier.size(modifier, 24.0F), iconPainter, null);
+                    IconRenderer.icon(454, 0, ((ThemeColors)composer.consume(colorsKey)).accent, composer, SizeModifier.size(modifier, 24.0F), iconPainter, null);
                     // Closes the icon box before the text column starts.
                     composer.endGroup(true);
                     // Narrow layouts give the text column weight 1.0 and wide ones 1.2, since the
                     // invoice content is no longer competing for the row.
                     float weight = narrow ? 1.0F : 1.2F;
-                    RowWeightScope rowScope = RowWeightScope.INSTANCE;
-                    UiModifier textModifier = rowScope.weight(modifier, weight, true);
-                    ImageResource textPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), columnStart, composer, 6);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    Modifier2 textModifier = rowScope.weight(modifier, weight, true);
+                    MeasurePolicy3 textPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, new DebugLogger(3)), columnStart, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext2 textLocals = composer.currentLocals();
                     UiModifier textResolved = fq.i(composer, textModifier);
@@ -200,22 +200,22 @@ public final class ServiceItemContent implements ComposableFunction3 {
                     ComposeUpdater.set(setLocals, composer, textLocals);
                     NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUpdater.set(setModifier, composer, textResolved);
-                    ReportText.text(service.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((AppTypography)composer.consume(LocalAppTypography.LOCAL)).body, 0L, 0L, FontWeights.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3120, 55294);
+                    ReportText.text(service.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyleSpec.copy(((Typography)composer.consume(LocalAppTypography.LOCAL)).body, 0L, 0L, FontWeights.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3120, 55294);
                     String priceText = Formatters.format(service.getPrice(), composer);
                     long priceColor;
                     // Highlighted services show the price in the muted color, all others in the
                     // accent color.
-                    if(service.isHighlighted()) {
+                    if(service.isFree()) {
                         composer.startReplaceGroup(-2048643335);
-                        priceColor = ((AppColors)composer.consume(colorsKey)).muted;
+                        priceColor = ((ThemeColors)composer.consume(colorsKey)).muted;
                     }
                     else {
                         composer.startReplaceGroup(-2048641808);
-                        priceColor = ((AppColors)composer.consume(colorsKey)).accent;
+                        priceColor = ((ThemeColors)composer.consume(colorsKey)).accent;
                     }
 
                     composer.endGroup(false);
-                    ServiceRowParts.label(priceText, priceColor, false, composer, 0, 4);
+                    ComposeComponentsKt.SectionHeader(priceText, priceColor, false, composer, 0, 4);
                     // Closes the text column; everything after this is a sibling within the row.
                     composer.endGroup(true);
                     // Wide layouts show the invoice content inside the row; narrow ones defer it
@@ -230,25 +230,25 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                     composer.endGroup(false);
                     // Active and inactive services use different status strings.
-                    String statusText = StringResources2.rememberLocalizedString(service.isActive() ? (StringResource)ColumnDefinitions2.column3.getValue() : (StringResource)ColumnDefinitions2.column13.getValue(), composer, 0);
+                    String statusText = StringResources2.rememberLocalizedString(service.isActive() ? (StringResource2)ColumnDefinitions2.column3.getValue() : (StringResource2)ColumnDefinitions2.column13.getValue(), composer, 0);
                     long statusColor;
                     if(service.isActive()) {
                         composer.startReplaceGroup(1757729435);
                         // Dark or light status color depending on the background's luminance.
-                        statusColor = ColorUtils.fromArgb(ColorUtils.luminance(((AppColors)composer.consume(colorsKey)).background) < 0.5F ? 4286695300L : 4281236786L);
+                        statusColor = ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors)composer.consume(colorsKey)).background) < 0.5F ? 4286695300L : 4281236786L);
                     }
                     else {
                         composer.startReplaceGroup(1757730723);
-                        statusColor = ((AppColors)composer.consume(colorsKey)).muted;
+                        statusColor = ((ThemeColors)composer.consume(colorsKey)).muted;
                     }
 
                     composer.endGroup(false);
-                    ServiceRowParts.label(statusText, statusColor, true, composer, 384, 0);
+                    ComposeComponentsKt.SectionHeader(statusText, statusColor, true, composer, 384, 0);
                     // Collapsed items show the action buttons; expanded items show the toggle
                     // instead, so the two never appear together.
                     if(!expanded) {
                         composer.startReplaceGroup(1757734341);
-                        ServiceRowParts.actions(service, actionHandler, composer, Service.$stable);
+                        ComposeComponentsKt.ServiceRow(service, actionHandler, composer, Service.$stable);
                     }
                     else {
                         composer.startReplaceGroup(-1344762225);
@@ -297,119 +297,8 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                 return result;
             }
-            default: {
-                ClickHandler primaryAction = (ClickHandler)payloadValue;
-                ClickHandler secondaryAction = (ClickHandler)stateValue;
-                UiComposer composer = (UiComposer)composerArg;
-                int changed = (Integer)changedArg;
-                // Same skip rule as variant 0: it runs unless bits 0x11 equal 16.
-                if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier outerModifier = Paddings.padding(modifier, 16.0F);
-                    SpacedArrangement outerSpacing = new SpacedArrangement(12.0F, true, new DebugLogger(3));
-                    ComposeAlignment columnStart = AlignmentConstants.columnStart;
-                    ImageResource outerPolicy = ColumnLayout.columnPolicy(outerSpacing, columnStart, composer, 6);
-                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext2 outerLocals = composer.currentLocals();
-                    UiModifier outerResolved = fq.i(composer, outerModifier);
-                    ComposeNodeInitializer nodeConstructor = ColumnNodeSet.constructor;
-                    composer.startNode();
-                    if(composer.inserting) {
-                        composer.createNode(nodeConstructor);
-                    }
-                    else {
-                        composer.useNode();
-                    }
-
-                    ComposeSetter setPolicy = ColumnNodeSet.setMeasurePolicy;
-                    ComposeUpdater.set(setPolicy, composer, outerPolicy);
-                    ComposeSetter setLocals = ColumnNodeSet.setLocals;
-                    ComposeUpdater.set(setLocals, composer, outerLocals);
-                    Integer outerKey = outerKeyHash;
-                    ComposeSetter setKeyHash = ColumnNodeSet.setCompositeKeyHash;
-                    ComposeUpdater.set(setKeyHash, composer, outerKey);
-                    ComposeSetterCompose keyHashUpdate = ColumnNodeSet.keyHashUpdate;
-                    ComposeUpdater.apply(keyHashUpdate, composer);
-                    ComposeSetter setModifier = ColumnNodeSet.setModifier;
-                    ComposeUpdater.set(setModifier, composer, outerResolved);
-                    ImagePainter headerPolicy = CardDefaults2.rowPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.rowCenter, composer, 54);
-                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext2 headerLocals = composer.currentLocals();
-                    UiModifier headerResolved = fq.i(composer, modifier);
-                    composer.startNode();
-                    if(composer.inserting) {
-                        composer.createNode(nodeConstructor);
-                    }
-                    else {
-                        composer.useNode();
-                    }
-
-                    ComposeUpdater.set(setPolicy, composer, headerPolicy);
-                    ComposeUpdater.set(setLocals, composer, headerLocals);
-                    NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUpdater.set(setModifier, composer, headerResolved);
-                    Modifier3 headerPainter = VectorPainters.remember(SheetIcons.header, composer, 0);
-                    CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
-                    ComposeSpacer.LabelText(448, 1, ((AppColors)composer.consume(colorsKey)).content, composer, null, headerPainter, null);
-                    String headerText = StringResources2.rememberLocalizedString((StringResource)TypeTokens.token11.getValue(), composer, 0);
-                    TextStyleSpec headerStyle = ThemeDefaultsKt.contentTextStyle(composer);
-                    ReportText.text(headerText, null, ((AppColors)composer.consume(colorsKey)).content, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
-                    composer.endGroup(true);
-                    ImageResource primaryPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
-                    int primaryKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext2 primaryLocals = composer.currentLocals();
-                    UiModifier primaryResolved = fq.i(composer, modifier);
-                    composer.startNode();
-                    if(composer.inserting) {
-                        composer.createNode(nodeConstructor);
-                    }
-                    else {
-                        composer.useNode();
-                    }
-
-                    ComposeUpdater.set(setPolicy, composer, primaryPolicy);
-                    ComposeUpdater.set(setLocals, composer, primaryLocals);
-                    NodeHelpers.updateKeyHash(primaryKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUpdater.set(setModifier, composer, primaryResolved);
-                    // The primary button is enabled only when the item is both visible and
-                    // selected.
-                    boolean primaryEnabled = visible && selected;
-                    UiModifier primaryModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
-                    // The expanded flag is passed to the button's content lambda.
-                    ChipGroup.render(primaryAction, primaryModifier, primaryEnabled, null, ChartDefaults.getDefaultColorsWithOverrides(0L, ((AppColors)composer.consume(colorsKey)).container, composer, 13), null, null, null, ComposableLambdaFactory.create(-1655365598, new ValueHolder2(expanded, 15), composer), composer, 805306416, 488);
-                    AccountScreenKt.InfoLabel(0, composer, StringResources2.rememberLocalizedString((StringResource)TypeTokens.token13.getValue(), composer, 0));
-                    composer.endGroup(true);
-                    ImageResource secondaryPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
-                    int secondaryKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext2 secondaryLocals = composer.currentLocals();
-                    UiModifier secondaryResolved = fq.i(composer, modifier);
-                    composer.startNode();
-                    if(composer.inserting) {
-                        composer.createNode(nodeConstructor);
-                    }
-                    else {
-                        composer.useNode();
-                    }
-
-                    ComposeUpdater.set(setPolicy, composer, secondaryPolicy);
-                    ComposeUpdater.set(setLocals, composer, secondaryLocals);
-                    NodeHelpers.updateKeyHash(secondaryKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUpdater.set(setModifier, composer, secondaryResolved);
-                    // The secondary button is enabled only when the item is both visible and
-                    // enabled.
-                    boolean secondaryEnabled = visible && this.isEnabled;
-                    ChipGroup.render(secondaryAction, SizeModifier.fillMaxWidth(modifier, 1.0F), secondaryEnabled, null, ChartDefaults.getDefaultColorsWithOverrides(0L, ((AppColors)composer.consume(colorsKey)).content, composer, 13), Borders.solid(1.0F, ((AppColors)composer.consume(colorsKey)).content), null, null, ScopeLambdaA.INSTANCE, composer, 805306416, 424);
-                    AccountScreenKt.InfoLabel(0, composer, StringResources2.rememberLocalizedString((StringResource)TypeTokens.token31.getValue(), composer, 0));
-                    composer.endGroup(true);
-                    // The two endGroup(true) calls close the secondary column, then the outer
-                    // column.
-                    composer.endGroup(true);
-                }
-                else {
-                    composer.skipToGroupEnd();
-                }
-
-                return result;
-            }
+            default:
+                throw new IllegalStateException("ServiceItemContent case " + variant + " waits in pending/unnamed/ServiceItemContent.2.java");
         }
     }
 
@@ -417,7 +306,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
      * The caller chooses switchIndex; it must match the payload and state types, since invoke
      * casts them according to it.
      */
-    public ServiceItemContent(boolean isVisible, Service payload, boolean isSelected, boolean isExpanded, boolean isEnabled, ServiceActionHandler state, int switchIndex) {
+    public ServiceItemContent(boolean isVisible, Service payload, boolean isSelected, boolean isExpanded, boolean isEnabled, ServiceActions state, int switchIndex) {
         this.switchIndex = switchIndex;
         this.isVisible = isVisible;
         this.payload = payload;

@@ -1,0 +1,132 @@
+package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.velvera.app.data.app.model.Member;
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.PermissionSection;
+import com.velvera.app.data.app.model.Service;
+import com.velvera.app.data.app.model.StockCount;
+import com.velvera.app.data.app.model.StockCountSummary;
+import com.velvera.app.data.app.model.StockTransfer;
+import com.velvera.app.data.app.model.Supplier;
+import com.velvera.app.data.app.model.SupplierOptions;
+import com.velvera.app.data.app.model.SupplierPayment;
+import com.velvera.app.data.app.model.SupplierSummary;
+import com.velvera.app.data.app.model.UnsettledSummary;
+import com.velvera.app.data.app.model.UnsettledTotal;
+import com.velvera.app.data.app.model.UserResponse;
+import com.velvera.app.data.app.model.Warehouse;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One Compose lambda class serving many screens: switchId picks the body in invoke, and payload,
+ * extra and state are the three captured values whose types depend on that id. A wrong id/argument
+ * pairing fails with ClassCastException at the first cast, not at construction.
+ */
+public final class ComposableSectionLambda implements ComposeFunction3 {
+    public final int switchId;
+    public final Object payload;
+    public final Object extra;
+    public final Object state;
+
+    public ComposableSectionLambda(Object payload, Object extra, Object state, int switchId) {
+        this.switchId = switchId;
+        this.payload = payload;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int id = switchId;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object third = this.state;
+        Object second = extra;
+        Object first = payload;
+        switch (id) {
+            case 3:
+                {
+                    ServiceActions actions = (ServiceActions) first;
+                    MutableState menuState = (MutableState) second;
+                    Service service = (Service) third;
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String detailsLabel = StringResources2.getString((StringKey) ServiceStrings.details.getValue(), composer, 0);
+                        boolean actionsChanged = composer.changed(actions);
+                        Object onDetails = composer.rememberedValue();
+                        if (actionsChanged || onDetails == empty) {
+                            onDetails = new ServiceMenuLambda(22, actions, menuState);
+                            composer.updateRememberedValue(onDetails);
+                        }
+                        DropdownItems.textItem(detailsLabel, 0L, (ResourceSupplier) onDetails, composer, 0, 2);
+                        ResourceSupplier onEdit = actions.onEdit;
+                        if (onEdit == null) {
+                            composer.startReplaceGroup(1494094006);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1494094007);
+                            String label = StringResources2.getString((StringKey) ServiceActionStrings.edit.getValue(), composer, 0);
+                            boolean actionChanged = composer.changed(onEdit);
+                            Object onClick = composer.rememberedValue();
+                            if (actionChanged || onClick == empty) {
+                                onClick = new DismissingActionLambda(onEdit, menuState, 20);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            DropdownItems.textItem(label, 0L, (ResourceSupplier) onClick, composer, 0, 2);
+                            composer.endGroup(false);
+                        }
+                        ResourceSupplier onToggleActive = actions.onToggleActive;
+                        if (onToggleActive == null) {
+                            composer.startReplaceGroup(1494298265);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1494298266);
+                            String label = StringResources2.getString(service.isActive() ? (StringKey) ServiceStrings.deactivate.getValue() : (StringKey) ServiceStrings.activate.getValue(), composer, 0);
+                            boolean actionChanged = composer.changed(onToggleActive);
+                            Object onClick = composer.rememberedValue();
+                            if (actionChanged || onClick == empty) {
+                                onClick = new DismissingActionLambda(onToggleActive, menuState, 21);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            DropdownItems.textItem(label, 0L, (ResourceSupplier) onClick, composer, 0, 2);
+                            composer.endGroup(false);
+                        }
+                        ResourceSupplier onDelete = actions.onDelete;
+                        if (onDelete == null) {
+                            composer.startReplaceGroup(1494554635);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1494554636);
+                            String label = StringResources2.getString((StringKey) ServiceActionStrings.delete.getValue(), composer, 0);
+                            long errorColor = ((ThemeColors) composer.consume(LocalThemeColors.KEY)).error;
+                            boolean actionChanged = composer.changed(onDelete);
+                            Object onClick = composer.rememberedValue();
+                            if (actionChanged || onClick == empty) {
+                                onClick = new DismissingActionLambda(onDelete, menuState, 22);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            DropdownItems.textItem(label, errorColor, (ResourceSupplier) onClick, composer, 0, 0);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                throw new IllegalStateException("ComposableSectionLambda case " + id + " waits in pending/unnamed/ComposableSectionLambda.2.java");
+        }
+    }
+}
