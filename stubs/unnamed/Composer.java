@@ -462,8 +462,13 @@ public class Composer {
 
     public final void updateRememberedValue(Object value) {
         Frame f = top();
+        if (f.slot == 0) {
+            // A write before any read in the group (Updater.set on a new node) takes its first slot.
+            f.slot = 1;
+        }
         ArrayList<Object> slots = f.group.slots;
-        // An update before any read in its group (a node's setter while inserting) takes the first slot.
+        // A write before any read of the group (an Updater's set on a node being inserted) takes
+        // the group's first slot.
         if (f.slot == 0) {
             f.slot = 1;
         }
