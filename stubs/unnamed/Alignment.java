@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's Alignment (and its Horizontal and Vertical kinds): only its name is
  * kept, since layout does nothing. The renamed alignment types are interfaces of this one class.
  */
-public final class Alignment implements AlignmentVertical, AlignmentHorizontal, ReportQueryData, c70, d70, VerticalAlignment, HorizontalAlignment, AlignmentRef, AlignmentValue, HorizontalAlign, RowAlignmentRef, ColumnAlignment, BoxAlignment, VerticalAlign {
+public final class Alignment implements AlignmentVertical, AlignmentHorizontal, ReportQueryData, c70, d70, VerticalAlignment, HorizontalAlignment, AlignmentRef, AlignmentValue, HorizontalAlign, RowAlignmentRef, ColumnAlignment, BoxAlignment, VerticalAlign, ComposeAlignmentDefaults {
     public final String name;
 
     Alignment(String name) {

@@ -6,9 +6,9 @@ import java.util.List;
 
 /*
  * Stand-in for Compose Multiplatform resources' DrawableResource under its renamed name: a key
- * and the files (one per qualifier set) that hold the drawable. FontFamilyKey is its other name.
+ * and the files (one per qualifier set) that hold the drawable. FontFamilyKey and LabelModel are its other names.
  */
-public class ChartLabelModel {
+public class ChartLabelModel extends LabelModel {
     public final String key;
     public final List<ResourceFileRef> items;
 

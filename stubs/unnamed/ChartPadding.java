@@ -1,12 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for Compose foundation's BorderStroke under a renamed name (f90 is another): the
+ * Stand-in for Compose foundation's BorderStroke under a renamed name (f90 and StrokeSpec are others): the
  * width and the solid colour (or brush) of a border; drawing does nothing.
  */
-public class ChartPadding extends f90 {
-    public final float width;
-    public final Object brush;
+public class ChartPadding extends StrokeSpec {
     /** The width and the brush under the other names its callers read them by. */
     public final float horizontal;
     public final Object vertical;
@@ -16,8 +14,6 @@ public class ChartPadding extends f90 {
 
     public ChartPadding(float width, Object brush) {
         super(width, brush);
-        this.width = width;
-        this.brush = brush;
         this.horizontal = width;
         this.vertical = brush;
         this.color = brush;

@@ -157,7 +157,7 @@ public final class ComposeHost {
         }
     }
 
-    /** The innermost clickable node whose text contains the given text. */
+    /** The innermost clickable node whose text contains the given text, or whose icon it describes. */
     public ComposeNode findClickable(String text) {
         ComposeNode best = null;
         // The last node showing exactly the text wins over the last one that contains it.
@@ -170,11 +170,21 @@ public final class ComposeHost {
             return best;
         }
         for (ComposeNode n : nodes()) {
-            if (n.isClickable() && (n.allText().contains(text) || text.equals(n.label))) {
+            if (n.isClickable() && (n.allText().contains(text) || text.equals(n.label) || describes(n, text))) {
                 best = n;
             }
         }
         return best;
+    }
+
+    /** An icon inside the node names it (a clickable node's semantics merge its icons' descriptions). */
+    private static boolean describes(ComposeNode n, String text) {
+        for (ComposeNode c : n.children()) {
+            if (!c.isClickable() && (text.equals(c.label) || describes(c, text))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The text field whose label, hint or value contains the given text. */

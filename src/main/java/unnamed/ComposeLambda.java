@@ -71,4 +71,9 @@ public final class ComposeLambda implements hx2 {
         this.modifier = modifier;
         this.flags = flags;
     }
+
+    /** Modifier.border(width, brush, shape), which the warehouse card calls under this name: the border modifier. */
+    public static ModifierCompanion border(Modifier2 modifier, float width, Object brush, Object shape) {
+        return BorderContainer.border(modifier, width, brush, shape);
+    }
 }

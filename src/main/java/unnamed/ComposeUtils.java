@@ -16,6 +16,11 @@ import kotlin.time.Instant;
  * account details and labeled values, plus a text-layout line helper.
  */
 public abstract class ComposeUtils {
+    /** The warehouse card's reorder handle (LoginScreenKt.WarehouseCard); no drawable in the first commit names it, so a placeholder. */
+    public static final TokenHolder ICON_RESOURCE = new TokenHolder(() -> new ChartLabelModel("drawable:drag_handle",
+            ListFreezer.freeze(new ResourceFileRef(ComposeResources.INSTANCE,
+                    "composeResources/velvera.feature.warehouse.generated.resources/drawable/drag_handle.xml", -1L, -1L))));
+
     /**
      * Draws an icon and label row above a value, or above trailing content when given. Bits 4, 8,
      * 16 and 32 of n2 mark value, modifier, isPersian and trailing as defaulted.

@@ -11,8 +11,8 @@ import com.velvera.app.data.app.model.Warehouse
 /**
  * The scaffold's content, the list itself: the hint, the add, new transfer and transfer history
  * buttons, the two invoice settings of the business, and the warehouses, each with its stock value
- * as the server computes it, the default one marked, and rename, make-default and delete actions
- * (the default one is never offered for deletion). A loading mark while the list first loads, and
+ * as the server computes it under its card (LoginScreenKt.WarehouseCard: the name, the default
+ * badge, the make-default radio, rename and delete, the default one never offered for deletion). A loading mark while the list first loads, and
  * a retry (the load) when it failed. The reorder, the recent transfers' load and their click, and
  * the open-plans action are the first commit's arguments, kept for a body that has them.
  */
@@ -50,23 +50,15 @@ class WarehouseListBodyLambda(
         when (val loaded = state.loadState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(1616372963)
-                val defaultMark = resourceString(WarehouseStrings.defaultMark, composer)
-                val edit = resourceString(WarehouseStrings.edit, composer)
-                val setDefault = resourceString(WarehouseStrings.setDefault, composer)
-                val delete = resourceString(WarehouseStrings.deleteTitle, composer)
                 for (item in loaded.data as List<*>) {
                     val warehouse = item as Warehouse
                     composer.startMovableGroup(1616372964, warehouse.id)
-                    val line = listOfNotNull(
-                        warehouse.name, if (warehouse.isDefault) defaultMark else null,
-                        StringResources2.format(WarehouseStrings.stockValue.value as StringResourceKey, arrayOf(warehouse.stockValue.toString()), composer),
-                    ).joinToString(" · ")
-                    plainText(composer, line)
-                    SlotNodes.node("IconButton", "$edit ${warehouse.name}", { onOpenRename.map(warehouse) }, null, composer)
-                    if (!warehouse.isDefault) {
-                        SlotNodes.node("IconButton", "$setDefault ${warehouse.name}", { onSetDefault.map(warehouse) }, null, composer)
-                        SlotNodes.node("IconButton", "$delete ${warehouse.name}", { onRequestDelete.map(warehouse) }, null, composer)
-                    }
+                    // The first commit's card: its radio makes the warehouse the default, its edit
+                    // opens the name dialog and its delete asks (never offered for the default).
+                    LoginScreenKt.WarehouseCard(warehouse, true, WarehouseActionLambda(onSetDefault, warehouse, 0),
+                        WarehouseActionLambda(onOpenRename, warehouse, 0), WarehouseActionLambda(onRequestDelete, warehouse, 1),
+                        null, null, true, composer, 0, 0x60)
+                    plainText(composer, StringResources2.format(WarehouseStrings.stockValue.value as StringResourceKey, arrayOf(warehouse.stockValue.toString()), composer))
                     composer.endMovableGroup()
                 }
                 composer.endGroup()

@@ -62,15 +62,20 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         return tree
     }
 
+    /** The stock value line under the card of the warehouse [name], as the list prints it. */
+    private fun stockOf(tree: String, name: String): String? {
+        val value = untrimmed(WarehouseStrings.stockValue).substringBefore("%")
+        return Regex("Text \"${Regex.escape(name)}\"[\\s\\S]*?Text \"${Regex.escape(value)}([^\"]*)\"").find(tree)?.groupValues?.get(1)
+    }
+
     private fun warehouses() = runBlocking { (WarehouseRepository(client).fetchWarehouses() as ApiSuccess).data as List<*> }
         .map { it as com.velvera.app.data.app.model.Warehouse }
 
     @Test
     fun theHubOpensTheWarehousesWhichAreAddedRenamedAndDeleted() {
         openWarehouses()
-        val value = untrimmed(WarehouseStrings.stockValue).substringBefore("%")
-        // 10 of Tea at 100 and 4 of Rice at 250, all in the default warehouse.
-        await("the default warehouse with its stock value") { it.contains("Main · ${untrimmed(WarehouseStrings.defaultMark)} · ${value}2000") }
+        // 10 of Tea at 100 and 4 of Rice at 250, all in the default warehouse, which its card marks.
+        await("the default warehouse with its stock value") { stockOf(it, "Main") == "2000" && it.contains("Text \"${untrimmed(WarehouseStrings.defaultMark).trim()}\"") }
 
         // A second warehouse: an empty name sends nothing and keeps the dialog, a name adds it.
         val save = untrimmed(WarehouseStrings.save)
@@ -79,17 +84,18 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click(save)
         host.type(untrimmed(WarehouseStrings.name), "Depot")
         host.click(save)
-        await("the new warehouse") { it.contains("Depot · ${value}0") && !it.contains("Dialog") }
+        await("the new warehouse") { stockOf(it, "Depot") == "0" && !it.contains("Dialog") }
         assertEquals(listOf("Main", "Depot"), warehouses().map { it.name })
 
-        host.click("${untrimmed(WarehouseStrings.edit)} Depot")
+        // Each card has its edit and delete; the last card's (Depot's) is the one found.
+        host.click(untrimmed(WarehouseStrings.edit).trim())
         await("the name dialog") { it.contains("Dialog") && host.findClickable(save) != null }
         host.type(untrimmed(WarehouseStrings.name), "Back store")
         host.click(save)
-        await("the renamed warehouse") { it.contains("Back store · ${value}0") }
+        await("the renamed warehouse") { stockOf(it, "Back store") == "0" }
 
         // The empty one is deleted once the question is confirmed.
-        host.click("${untrimmed(WarehouseStrings.deleteTitle)} Back store")
+        host.click(untrimmed(WarehouseStrings.deleteTitle).trim())
         host.click(untrimmed(DialogStrings.confirmLabel))
         await("the list without it") { !it.contains("Back store") && it.contains("Main") }
         assertEquals(listOf("Main"), warehouses().map { it.name })
@@ -107,9 +113,8 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
             })
         }
         openWarehouses()
-        val value = untrimmed(WarehouseStrings.stockValue).substringBefore("%")
         // Main keeps 7 of Tea and 2 of Rice (1200), Shop holds 3 and 2 (800).
-        await("the stock moved") { it.contains("Main · ${untrimmed(WarehouseStrings.defaultMark)} · ${value}1200") && it.contains("Shop · ${value}800") }
+        await("the stock moved") { stockOf(it, "Main") == "1200" && stockOf(it, "Shop") == "800" }
 
         host.click(untrimmed(WarehouseStrings.history))
         val to = untrimmed(TransferStrings.to).trim()
@@ -154,7 +159,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.type("$quantity 1", "3")
         host.click(save)
         // The saved transfer returns to the list, where the stock has moved: Main 1200, Shop 800.
-        await("the stock moved") { it.contains("Main · ${untrimmed(WarehouseStrings.defaultMark)} · ${untrimmed(WarehouseStrings.stockValue).substringBefore("%")}1200") }
+        await("the stock moved") { stockOf(it, "Main") == "1200" }
         assertEquals(mapOf("Main" to 1200L, "Shop" to 800L), warehouses().associate { it.name to it.stockValue })
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose UI's Alignment.Vertical under another renamed name; Alignment is the one
+ * class.
+ */
+public interface ComposeAlignmentDefaults {
+}

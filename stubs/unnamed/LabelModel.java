@@ -1,0 +1,8 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose Multiplatform resources' DrawableResource under another renamed name;
+ * ChartLabelModel, the drawable every caller makes, is one.
+ */
+public class LabelModel {
+}
