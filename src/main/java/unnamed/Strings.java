@@ -25,4 +25,9 @@ public final class Strings {
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_FILE, 9491L, 56L))));
     public static final TokenHolder revoke = new TokenHolder(() -> new StringResource("string:sessions_revoke",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_FILE, 14365L, 43L))));
+
+    /** stringResource(res) under the name a service card's amounts call it by (InvoiceContentLambda 3). */
+    public static String resolve(Object res, Composer composer, int changed) {
+        return StringResources2.stringResource((StringResourceKey) res, composer, changed);
+    }
 }
