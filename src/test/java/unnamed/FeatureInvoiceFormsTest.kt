@@ -65,6 +65,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     /** From the list's new-document sheet, [document]: 2 tea and the wrapping service, 320 paid in cash. */
     private fun sellTeaAndWrapping(document: String, saved: Boolean = true, beforeSaving: () -> Unit = {}) {
         host.click(str(StringResourceProvider25(21).invoke()))
+        waitFor(document)
         host.click(document)
         waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
         host.click("Tea")
