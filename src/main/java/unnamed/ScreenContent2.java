@@ -51,7 +51,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, EmptyValue.INSTANCE)) {
                             if (uiState instanceof FailedResult) {
                                 composer.c0(-1883091603);
-                                SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) SpecTokens.p.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null,
+                                // The error's text (ErrorLabels.resolveLabel, as the first commit names it) is FailureMessages.message.
+                                SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) SpecTokens.p.getValue(), composer, 0), FailureMessages.message(((FailedResult) uiState).error, composer), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.q(false);
                             } else {

@@ -75,6 +75,22 @@ class FeatureBusinessScreensTest : LaunchedAppTest() {
         assertTrue(host.print(), host.findField(text(nameLabel)) != null)
     }
 
+    @Test
+    fun aFailedLoadOfTheBusinessesShowsItsErrorWithARetry() {
+        signInFromTheLauncher()
+        // The server goes away: the manage screen's load fails, and its retry fails again.
+        server.stop()
+        val tile = StringResources2.getString(AppSection.BUSINESSES.titleRes()).trim()
+        host.click(text(otherTab))
+        await { host.print().contains(tile) }
+        host.click(tile)
+        val errorTitle = StringResources2.getString(SpecTokens.p.value as StringResourceKey).trim()
+        await { host.print().contains(errorTitle) }
+        assertTrue(host.print(), !host.print().contains(text(add)))
+        host.click(text(HomeStrings.retry))
+        await { host.print().contains(errorTitle) }
+    }
+
     private fun openManage() {
         val tile = StringResources2.getString(AppSection.BUSINESSES.titleRes()).trim()
         host.click(text(otherTab))
