@@ -7,17 +7,13 @@ package unnamed
  * (ConstantTable.descriptor97, ComponentFactories2.descriptor31, ThemeColors2.onSurfaceColor).
  */
 
-/** showSection's restart (ShowSectionLambda, and ExpenseListLambda with the modifier): calls it back. */
-class ShowSectionLambda @JvmOverloads constructor(
+/** showSection's restart where it draws nothing (an idle or loading history): calls it back. */
+class ShowSectionLambda(
     private val state: UiState, private val items: List<*>, private val canLoadMore: Boolean, private val loadingMore: Boolean,
-    private val onPointsClick: ResourceSupplier, private val onHistoryClick: ValueMapper3?, private val modifier: Modifier2?,
-    private val changed: Int,
+    private val onPointsClick: ResourceSupplier, private val onHistoryClick: ValueMapper3?, private val changed: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    constructor(state: UiState, items: List<*>, canLoadMore: Boolean, loadingMore: Boolean, onPointsClick: ResourceSupplier,
-                onHistoryClick: ValueMapper3?, changed: Int) : this(state, items, canLoadMore, loadingMore, onPointsClick, onHistoryClick, null, changed)
-
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ComposeUtils.showSection(state, items, canLoadMore, loadingMore, onPointsClick, onHistoryClick, modifier, composer as Composer, ht9.h(changed or 1))
+        ComposeUtils.showSection(state, items, canLoadMore, loadingMore, onPointsClick, onHistoryClick, null, composer as Composer, ht9.h(changed or 1))
         return UnitValue.INSTANCE
     }
 }
@@ -79,6 +75,14 @@ class TokenSource4(private val kind: Int) : ResourceSupplier {
 object ThemeTokens4 {
     @JvmField
     val onSurface = TokenHolder(DrawableResourceProvider5(29))
+
+    /** ThemeColors2.unfocusedTextColor, the income summary's count icon (tag). */
+    @JvmField
+    val unfocusedText = TokenHolder(DrawableResourceSupplier2(6))
+
+    /** ThemeColors2.trailingIconColor, a received income's icon (check_circle). */
+    @JvmField
+    val trailingIcon = TokenHolder(DrawableResourceProvider2(6))
 }
 
 /** PersianDateUtils' object instance, which drawPointEntry reads before formatting a date. */

@@ -1,0 +1,245 @@
+// ComposableLambdaSwitch: the kinds whose composables are pending or exist nowhere yet, moved aside
+// unchanged (kind 22, the income summary's restart, is built in src/main/java/unnamed/ComposableLambdaSwitch.java).
+            case 0: {
+                StockAdjustment stockAdjustment = (StockAdjustment) this.first;
+                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                // OR-ing 1 into the saved flags before updateFlags makes the restarted call
+                // recompose instead of reusing the skip state it had.
+                StockAdjustmentComposables2.AdjustmentDetails(stockAdjustment, valueMapper3, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ListScreenState listScreenState = (ListScreenState) this.first;
+                List list = (List) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                TextListContent.renderTextList(listScreenState, list, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                LegalDocType filterState = (LegalDocType) this.first;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                InventoryComposablesKt.DrawStatusBadge(filterState, resourceSupplier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ChartState chartState = (ChartState) this.first;
+                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ComponentsCache.CardHeader(chartState, valueMapper3, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ChequeSummary chequeSummary = (ChequeSummary) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ChequeSummaryUiKt.ChequeSummaryCard(chequeSummary, (uk4) modifier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                ComposableLambda3 composableLambda = (ComposableLambda3) this.first;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                // Unlike the other cases, the 1 is OR-ed after updateFlags, so it is set in the
+                // result whatever updateFlags does with the raw number.
+                composableLambda.invoke(this.second, composer, ht9.h(this.number) | 1);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                RowItem rowItem = (RowItem) this.first;
+                hx2 content = (hx2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                CompositionLocal.provide(rowItem, content, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                RowItem[] rowItems = (RowItem[]) this.first;
+                hx2 content = (hx2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                CompositionLocal.provideAll(rowItems, content, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                Customer customer = (Customer) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ComposeHelpers4.customerDetails(customer, (uk4) modifier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                DashboardState dashboardState = (DashboardState) this.first;
+                DashboardSlot dashboardSlot = (DashboardSlot) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                DashboardContent.render(dashboardState, dashboardSlot, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                CustomerPointEntry customerPointEntry = (CustomerPointEntry) this.first;
+                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ComposeUtils.drawPointEntry(customerPointEntry, valueMapper3, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                CustomerLevelsUiModel customerLevelsUiModel = (CustomerLevelsUiModel) this.first;
+                PointsSlot pointsSlot = (PointsSlot) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                PointsContent.render(customerLevelsUiModel, pointsSlot, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                String text = (String) this.first;
+                ComposableLambda3 composableLambda = (ComposableLambda3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                SearchField.render(text, composableLambda, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                ManageAction manageAction = (ManageAction) this.first;
+                ManageState manageState = (ManageState) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ComposeRenderersKt.renderHeader(manageAction, manageState, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                DiscountQuote discountQuote = (DiscountQuote) this.first;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                DiscountQuoteCard.DiscountQuoteItem(discountQuote, resourceSupplier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                DiscountRedemption discountRedemption = (DiscountRedemption) this.first;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                RedemptionCard.render(discountRedemption, resourceSupplier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                ActionSheetState actionSheetState = (ActionSheetState) this.first;
+                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                UrlStringifier.FilterSection(actionSheetState, valueMapper3, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                ExpenseSummary expenseSummary = (ExpenseSummary) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ExpenseComposables.ExpenseSummaryCard(expenseSummary, modifier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                DashboardKpiCards dashboardKpiCards = (DashboardKpiCards) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                DashboardUiKt.KpiCards(dashboardKpiCards, (UiModifier) modifier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                KpiFigureItem kpiFigureItem = (KpiFigureItem) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                DashboardUiKt.KpiCard(kpiFigureItem, (UiModifier) modifier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                DashboardMonthly dashboardMonthly = (DashboardMonthly) this.first;
+                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                MonthlyChart.render(dashboardMonthly, valueMapper3, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                InvoiceState invoiceState = (InvoiceState) this.first;
+                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ChequeSeriesUi.showSummaryCard(invoiceState, valueMapper3, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                Cheque cheque = (Cheque) this.first;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ChequeStockCountUi.ChequeRow(cheque, resourceSupplier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                ChequeDraft chequeDraft = (ChequeDraft) this.first;
+                ChequeSlot chequeSlot = (ChequeSlot) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ChequeStockCountUi.ChequeListSection(chequeDraft, chequeSlot, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                ChequeDirection chequeDirection = (ChequeDirection) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                StockCountUiKt.render(chequeDirection, modifier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                Invoice invoice = (Invoice) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                InvoiceScreens.InvoiceStatusBadge(invoice, (UiModifier) modifier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                IndexedItemProvider indexedItemProvider = (IndexedItemProvider) this.first;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                // Here number is an item index rather than a flag word, so the flags passed are
+                // built from the constant 1 alone.
+                indexedItemProvider.bindItem(this.number, this.second, composer, ht9.h(1));
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                ItemAdapter itemAdapter = (ItemAdapter) this.first;
+                ry2 composer = (ry2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                // Kind 28 honours the incoming changed bits: when T reports nothing to do, W skips
+                // the group instead of binding the item again.
+                if (!composer.T(changed & 1, (changed & 3) != 2)) {
+                    composer.W();
+                } else {
+                    // Flags of 0 are passed because the skip check has already been done above.
+                    itemAdapter.bindItem(this.number, this.second, composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Every kind not listed above, including values over 28, lands here and expects a
+            // ScaffoldContent in first.
+            default: {
+                ScaffoldContent scaffoldContent = (ScaffoldContent) this.first;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                scaffoldContent.bindItem(this.number, this.second, composer, ht9.h(1));
+                return UnitValue.INSTANCE;
+            }
