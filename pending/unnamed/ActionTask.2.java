@@ -27,9 +27,9 @@ import java.util.List;
 import kotlin.time.Instant;
 
 // The parts of the first commit's ActionTask (built in src/main/java/unnamed/ActionTask.java: the fields,
-// the three-value constructor, run with kind 9 and sneakyThrow) that can't build yet, moved aside
-// unchanged: the link constructor (kind 21) and run's other kinds and default, over pending or missing
-// classes. The built run throws for them; the locals are run's (mode, point, supported,
+// the three-value constructor, run with kinds 3-6, 9-16 and 22 and sneakyThrow) that can't build yet,
+// moved aside unchanged: the link constructor (kind 21) and run's other kinds and default, over pending
+// or missing classes. The built run throws for them; the locals are run's (mode, point, supported,
 // defaultRequestCode, done, arg, receiver).
 final class ActionTask_2 {
     public ActionTask(LinkRegistry registry, LinkHolder target, UriOpener argument) {
@@ -85,27 +85,6 @@ final class ActionTask_2 {
                                     false, false, false, null, null, null, null, actionMessageInput, 65103));
                     return done;
                 }
-                case 3: {
-                    ((ValueMapper) receiver).apply((ProductFilter) arg);
-                    return done;
-                }
-                case 4: {
-                    ((ValueMapper) receiver).apply((AccountType) arg);
-                    return done;
-                }
-                case 5: {
-                    NavigationActions navigationActions = (NavigationActions) receiver;
-                    // With no supplierId yet, such as an unsaved form, nothing navigates.
-                    String supplierId = ((SupplierFormUiModel) ((GestureSource) arg).getValue()).supplierId;
-                    if (supplierId != null) {
-                        navigationActions.map(supplierId);
-                    }
-                    return done;
-                }
-                case 6: {
-                    ((ValueMapper) receiver).apply(((Invoice) arg).getId());
-                    return done;
-                }
                 case 7: {
                     ((ValueMapper) receiver).map((ListEntry) arg);
                     return done;
@@ -114,34 +93,6 @@ final class ActionTask_2 {
                     ChipFilterBar filterBar = (ChipFilterBar) receiver;
                     ChipFilter chip = (ChipFilter) arg;
                     filterBar.onChipSelected.map(chip);
-                    return done;
-                }
-                case 10: {
-                    ((NavigationActions) receiver).map(((Supplier) arg).getId());
-                    return done;
-                }
-                case 11: {
-                    ((NavigationActions) receiver).map(((Supplier) arg).getId());
-                    return done;
-                }
-                case 12: {
-                    ((NavigationActions) receiver).map(((Supplier) arg).getId());
-                    return done;
-                }
-                case 13: {
-                    ((NavigationActions) receiver).map(((Supplier) arg).getId());
-                    return done;
-                }
-                case 14: {
-                    ((NavigationActions) receiver).map(((Supplier) arg).getId());
-                    return done;
-                }
-                case 15: {
-                    ((NavigationAction) receiver).invoke(((Supplier) arg).getId(), Boolean.FALSE);
-                    return done;
-                }
-                case 16: {
-                    ((NavigationActions) receiver).map(((Supplier) arg).getId());
                     return done;
                 }
                 case 17: {
@@ -324,10 +275,6 @@ final class ActionTask_2 {
                             ((ValueMapper) ((GestureSource) clickAction.handler).getValue()).map(payload);
                         }
                     }
-                    return done;
-                }
-                case 22: {
-                    ((ValueMapper) receiver).apply(((StockTransfer) arg).getId());
                     return done;
                 }
                 case 23: {

@@ -31,7 +31,8 @@ import kotlin.time.Instant;
  * whatever that branch expects, so a mismatched pair fails with ClassCastException at run time.
  */
 /*
- * Built in part: kind 9 (the supplier payments screen's add); the others wait in ActionTask.2.java.
+ * Built in part: kind 9 (the supplier payments screen's add), the supplier row's and form's actions (5,
+ * 10-16) and the values handed on (3, 4, 6, 22); the others wait in ActionTask.2.java.
  */
 public final class ActionTask implements ResourceSupplier {
     public final int kind;
@@ -49,6 +50,27 @@ public final class ActionTask implements ResourceSupplier {
             Object arg = argument;
             Object receiver = target;
             switch (mode) {
+                case 3: {
+                    ((ValueMapper) receiver).apply((ProductFilter) arg);
+                    return done;
+                }
+                case 4: {
+                    ((ValueMapper) receiver).apply((AccountType) arg);
+                    return done;
+                }
+                case 5: {
+                    NavigationActions navigationActions = (NavigationActions) receiver;
+                    // With no supplierId yet, such as an unsaved form, nothing navigates.
+                    String supplierId = ((SupplierFormUiModel) ((GestureSource) arg).getValue()).supplierId;
+                    if (supplierId != null) {
+                        navigationActions.map(supplierId);
+                    }
+                    return done;
+                }
+                case 6: {
+                    ((ValueMapper) receiver).apply(((Invoice) arg).getId());
+                    return done;
+                }
                 case 9: {
                     // The supplier payments screen's add: a new payment to the route's supplier. The first
                     // commit's SupplierNavigator is the supplier screens' bundle, SupplierArgs, whose
@@ -57,6 +79,38 @@ public final class ActionTask implements ResourceSupplier {
                     SupplierArgs navigator = (SupplierArgs) receiver;
                     SupplierPaymentsRoute route = (SupplierPaymentsRoute) arg;
                     navigator.onNewPayment.map(route.getSupplierId());
+                    return done;
+                }
+                case 10: {
+                    ((NavigationActions) receiver).map(((Supplier) arg).getId());
+                    return done;
+                }
+                case 11: {
+                    ((NavigationActions) receiver).map(((Supplier) arg).getId());
+                    return done;
+                }
+                case 12: {
+                    ((NavigationActions) receiver).map(((Supplier) arg).getId());
+                    return done;
+                }
+                case 13: {
+                    ((NavigationActions) receiver).map(((Supplier) arg).getId());
+                    return done;
+                }
+                case 14: {
+                    ((NavigationActions) receiver).map(((Supplier) arg).getId());
+                    return done;
+                }
+                case 15: {
+                    ((NavigationAction) receiver).invoke(((Supplier) arg).getId(), Boolean.FALSE);
+                    return done;
+                }
+                case 16: {
+                    ((NavigationActions) receiver).map(((Supplier) arg).getId());
+                    return done;
+                }
+                case 22: {
+                    ((ValueMapper) receiver).apply(((StockTransfer) arg).getId());
                     return done;
                 }
                 default:
