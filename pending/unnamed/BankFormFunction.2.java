@@ -7,8 +7,8 @@ import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's BankFormFunction.map (built in src/main/java/unnamed/BankFormFunction.java)
 // that can't build yet, moved aside unchanged: 4 (ActionLambda), 11
-// (ChequeListHolder.applyBankValidation), 12 (ListIndexFunction) and 18 (Mapper, StateCopier), none of
-// which exists anywhere. The built map throws for them; the locals are map's (obj, unit, obj2).
+// (ChequeListHolder.applyBankValidation) and 18 (Mapper, StateCopier), none of which exists anywhere
+// (case 12, the supplier form's default bank account, is built). The built map throws for them; the locals are map's (obj, unit, obj2).
 final class BankFormFunction_2 {
     Object cases(Object obj) {
         switch (this.variant) {
@@ -48,12 +48,6 @@ final class BankFormFunction_2 {
                         paymentUiState3 = copy;
                     }
                 } while (!mutableStateFlow3.compareAndSet(value3, paymentUiState3));
-                return unit;
-            case 12:
-                int intValue3 = ((Number) obj).intValue();
-                ChequeListHolder chequeListHolder2 = (ChequeListHolder) obj2;
-                chequeListHolder2.getClass();
-                chequeListHolder2.dispatch(new ListIndexFunction(intValue3, 4));
                 return unit;
             case 18:
                 Mapper mapper = (Mapper) obj;

@@ -8,10 +8,10 @@ import kotlinx.datetime.LocalDate;
 /**
  * A one-argument reference bound to the supplier form's view model (ChequeListHolder, variants 0 to
  * 23: its field changes, the first commit's SupplierFormFieldReference) or the supplier payment form's
- * (ScreenStore, 24 on). Built in part: variants 4 (the balance kind), 11 (remove a bank row),
- * 12 (make a bank row primary) and 18 (remove a picked image) wait in
- * pending/unnamed/BankFormFunction.2.java on ActionLambda,
- * ChequeListHolder.applyBankValidation, ListIndexFunction and Mapper/StateCopier (nowhere).
+ * (ScreenStore, 24 on). Built in part: variants 4 (the balance kind), 11 (remove a bank row) and
+ * 18 (remove a picked image) wait in pending/unnamed/BankFormFunction.2.java on ActionLambda,
+ * ChequeListHolder.applyBankValidation and Mapper/StateCopier (nowhere); 12 (make a bank row
+ * primary) is built.
  */
 public final class BankFormFunction extends FunctionReferenceBase implements Action, Func1 {
     public final int variant;
@@ -216,9 +216,14 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 Boolean bool = (Boolean) obj;
                 ((ChequeListHolder) obj2).dispatch(new SettingsToggleMapper(bool.booleanValue(), 5));
                 return unit;
+            case 12:
+                int intValue3 = ((Number) obj).intValue();
+                ChequeListHolder chequeListHolder2 = (ChequeListHolder) obj2;
+                chequeListHolder2.getClass();
+                chequeListHolder2.dispatch(new ListIndexFunction(intValue3, 4));
+                return unit;
             case 4:
             case 11:
-            case 12:
             case 18:
                 // These cases wait unchanged in pending/unnamed/BankFormFunction.2.java.
                 throw new IllegalArgumentException("BankFormFunction " + this.variant + " waits in pending/unnamed/BankFormFunction.2.java");
