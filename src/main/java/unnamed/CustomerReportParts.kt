@@ -11,7 +11,8 @@ import com.velvera.app.data.app.model.CustomerReportRow
  * body is told by ReportScreen's reads (ReportViewModel2's state, its onCustomerChange and load) and
  * the report's strings: the title and back button, the customer chips (all customers, then each
  * customer), the totals the server computed for the range (invoices, net sales, profit, what remains
- * unpaid), one row a customer, an empty message, and an error with a retry.
+ * unpaid), one row a customer, the first commit's empty state (CustomerReportKt.EmptyReportMessage), and
+ * an error with a retry.
  */
 internal object CustomerReportStrings {
     val title = LazySlot(StringResourceProvider13(28))
@@ -58,8 +59,8 @@ object CustomerReportScreen {
                     plainText(composer, resourceString(label, composer) + " · " + value)
                 }
                 if (rows.isEmpty()) {
-                    plainText(composer, resourceString(CustomerReportStrings.emptyTitle, composer))
-                    plainText(composer, resourceString(CustomerReportStrings.emptyMessage, composer))
+                    // The first commit's empty state (its icon, title and message).
+                    CustomerReportKt.EmptyReportMessage(0, composer as UiComposer)
                 } else {
                     plainText(composer, listOf(CustomerReportStrings.colCustomer, CustomerReportStrings.colInvoices, CustomerReportStrings.colSales,
                         CustomerReportStrings.colRemaining, CustomerReportStrings.colProfit).joinToString(" · ") { resourceString(it, composer) })
@@ -85,5 +86,23 @@ object CustomerReportScreen {
                 composer.endGroup()
             }
         }
+    }
+}
+
+/** The string table the first commit's report pieces read (CustomerReportKt.EmptyReportMessage): the report's empty title and message. */
+object StringKeys {
+    @JvmField
+    val emptyReportTitle = CustomerReportStrings.emptyTitle
+
+    @JvmField
+    val emptyReportMessage = CustomerReportStrings.emptyMessage
+}
+
+/** The report's empty state's restart (kind 22): calls CustomerReportKt.EmptyReportMessage back. */
+class IndexedRestartLambda(private val changed: Int, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        require(kind == 22) { "IndexedRestartLambda kind $kind is not written" }
+        CustomerReportKt.EmptyReportMessage(ht9.h(changed or 1), composer as UiComposer)
+        return UnitValue.INSTANCE
     }
 }

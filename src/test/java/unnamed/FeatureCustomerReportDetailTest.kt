@@ -85,6 +85,14 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aClubReportWithoutSalesShowsTheEmptyState() {
+        paid()
+        showClub()
+        host.click(text(CustomerReportStrings.title))
+        waitUntil("the empty state") { shows(text(CustomerReportStrings.emptyTitle)) && shows(text(CustomerReportStrings.emptyMessage)) }
+    }
+
+    @Test
     fun aCustomersDetailShowsTheirSalesAndPoints() {
         paid()
         val (sara, _) = customersAndSales()
