@@ -1,12 +1,9 @@
 package unnamed
 
-import com.velvera.app.auth.presentation.navigation.AuthRoute
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.StockTransfersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
-import com.velvera.app.warehouse.presentation.navigation.WarehouseRoute
-import com.velvera.app.warehouse.presentation.navigation.WarehouseTransferRoute
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.add
@@ -19,13 +16,12 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * The warehouse and stocktaking screens in the app's own graph (CompositeLambda case 3 in the graph host from
- * AuthRoute, as NavLambda 0 draws it, on the app's nav controller), opened by the inventory hub's actions (ColorSet 14 and 15) for a signed-in
- * owner whose business has two products, against the API server stand-in.
+ * The warehouse and stocktaking screens as the launched app shows them, opened from the inventory
+ * tab's hub (its warehouses tile, its stocktaking tile and the hub's new adjustment) for an owner who
+ * paid for a plan and whose business has two products, against the API server stand-in.
  */
-class FeatureWarehouseScreensTest : FinanceScreenTest() {
-    override val appSession = true
-    override val koinScopeLocal = true
+class FeatureWarehouseScreensTest : LaunchedAppTest() {
+    private val inventoryTab = LazySlot(StringResourceProvider24(4))
     private val products = mutableListOf<String>()
     private lateinit var main: String
 
@@ -36,11 +32,21 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
         post(BusinessesResource()) { put("name", "Shop") }
         // More than one warehouse is a paid plan's.
         payForPlan()
-        main = post(WarehousesResource()) { put("name", "Main") }
+        // The business's own default warehouse.
+        main = warehouses().single { it.name == "Main" }.id
         products += post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
         products += post(ProductsResource()) { put("name", "Rice"); put("quantity", 4); put("buy_price", 250) }
-        open(AuthRoute.INSTANCE)
+        signInFromTheLauncher()
     }
+
+    /** The inventory tab's hub, then its [tile]. */
+    private fun fromTheHub(tile: String) {
+        host.click(untrimmed(inventoryTab).trim())
+        await("the hub's $tile") { host.findClickable(tile) != null }
+        host.click(tile)
+    }
+
+    private fun openWarehouses() = fromTheHub(untrimmed(WarehouseStrings.title).trim())
 
     private fun untrimmed(holder: Any) = StringResources2.getString((holder as LazyFactory.Handle).value as StringResourceKey)
 
@@ -56,15 +62,20 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
         return tree
     }
 
+    /** The stock value line under the card of the warehouse [name], as the list prints it. */
+    private fun stockOf(tree: String, name: String): String? {
+        val value = untrimmed(WarehouseStrings.stockValue).substringBefore("%")
+        return Regex("Text \"${Regex.escape(name)}\"[\\s\\S]*?Text \"${Regex.escape(value)}([^\"]*)\"").find(tree)?.groupValues?.get(1)
+    }
+
     private fun warehouses() = runBlocking { (WarehouseRepository(client).fetchWarehouses() as ApiSuccess).data as List<*> }
         .map { it as com.velvera.app.data.app.model.Warehouse }
 
     @Test
     fun theHubOpensTheWarehousesWhichAreAddedRenamedAndDeleted() {
-        ColorSet(nav, 14).invoke()
-        val value = untrimmed(WarehouseStrings.stockValue).substringBefore("%")
-        // 10 of Tea at 100 and 4 of Rice at 250, all in the default warehouse.
-        await("the default warehouse with its stock value") { it.contains("Main · ${untrimmed(WarehouseStrings.defaultMark)} · ${value}2000") }
+        openWarehouses()
+        // 10 of Tea at 100 and 4 of Rice at 250, all in the default warehouse, which its card marks.
+        await("the default warehouse with its stock value") { stockOf(it, "Main") == "2000" && it.contains("Text \"${untrimmed(WarehouseStrings.defaultMark).trim()}\"") }
 
         // A second warehouse: an empty name sends nothing and keeps the dialog, a name adds it.
         val save = untrimmed(WarehouseStrings.save)
@@ -73,17 +84,18 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
         host.click(save)
         host.type(untrimmed(WarehouseStrings.name), "Depot")
         host.click(save)
-        await("the new warehouse") { it.contains("Depot · ${value}0") && !it.contains("Dialog") }
+        await("the new warehouse") { stockOf(it, "Depot") == "0" && !it.contains("Dialog") }
         assertEquals(listOf("Main", "Depot"), warehouses().map { it.name })
 
-        host.click("${untrimmed(WarehouseStrings.edit)} Depot")
+        // Each card has its edit and delete; the last card's (Depot's) is the one found.
+        host.click(untrimmed(WarehouseStrings.edit).trim())
         await("the name dialog") { it.contains("Dialog") && host.findClickable(save) != null }
         host.type(untrimmed(WarehouseStrings.name), "Back store")
         host.click(save)
-        await("the renamed warehouse") { it.contains("Back store · ${value}0") }
+        await("the renamed warehouse") { stockOf(it, "Back store") == "0" }
 
         // The empty one is deleted once the question is confirmed.
-        host.click("${untrimmed(WarehouseStrings.deleteTitle)} Back store")
+        host.click(untrimmed(WarehouseStrings.deleteTitle).trim())
         host.click(untrimmed(DialogStrings.confirmLabel))
         await("the list without it") { !it.contains("Back store") && it.contains("Main") }
         assertEquals(listOf("Main"), warehouses().map { it.name })
@@ -100,10 +112,9 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
                 add(buildJsonObject { put("product_id", products[1]); put("quantity", 2) })
             })
         }
-        ColorSet(nav, 14).invoke()
-        val value = untrimmed(WarehouseStrings.stockValue).substringBefore("%")
+        openWarehouses()
         // Main keeps 7 of Tea and 2 of Rice (1200), Shop holds 3 and 2 (800).
-        await("the stock moved") { it.contains("Main · ${untrimmed(WarehouseStrings.defaultMark)} · ${value}1200") && it.contains("Shop · ${value}800") }
+        await("the stock moved") { stockOf(it, "Main") == "1200" && stockOf(it, "Shop") == "800" }
 
         host.click(untrimmed(WarehouseStrings.history))
         val to = untrimmed(TransferStrings.to).trim()
@@ -119,7 +130,7 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
     fun theTransferFormMovesTwoProductsAndShowsTheServersRefusalOfMoreThanTheStock() {
         post(WarehousesResource()) { put("name", "Shop") }
         // The warehouses list's new transfer opens the form.
-        ColorSet(nav, 14).invoke()
+        openWarehouses()
         await("the warehouses") { host.findClickable(untrimmed(WarehouseStrings.newTransfer)) != null }
         host.click(untrimmed(WarehouseStrings.newTransfer))
         val from = untrimmed(TransferPageStrings.from).trim()
@@ -142,19 +153,23 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
         await("the exceeded line") { it.contains(untrimmed(TransferPageStrings.exceedsSource).substringBefore("%").trim()) && host.findClickable(save) != null }
         host.click(save)
         await("the refusal") { it.contains("not enough stock") }
-        assertTrue(nav.current()!!.route is WarehouseTransferRoute)
+        // The form stays, its save offered again.
+        assertTrue(host.print(), host.findClickable(save) != null && host.findClickable(add) != null)
 
         host.type("$quantity 1", "3")
         host.click(save)
         // The saved transfer returns to the list, where the stock has moved: Main 1200, Shop 800.
-        await("the stock moved") { it.contains("Main · ${untrimmed(WarehouseStrings.defaultMark)} · ${untrimmed(WarehouseStrings.stockValue).substringBefore("%")}1200") }
+        await("the stock moved") { stockOf(it, "Main") == "1200" }
         assertEquals(mapOf("Main" to 1200L, "Shop" to 800L), warehouses().associate { it.name to it.stockValue })
     }
 
     @Test
     fun anAdjustmentWithAReasonOnTwoProductsShowsItsLinesAndTheStockFollows() {
-        // The stocktaking hub's "new adjustment" (the graph's onAdjustmentFormClick, AuthLegalState 22).
-        AuthLegalState(nav, 22).invoke()
+        // The stocktaking hub's new adjustment.
+        fromTheHub(StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim())
+        val newAdjustment = untrimmed(StocktakingScreenStrings.newAdjustment).trim()
+        await("the stocktaking hub") { host.findClickable(newAdjustment) != null }
+        host.click(newAdjustment)
         val save = untrimmed(StocktakingStrings.save).trim()
         await("the adjustment form") { it.contains("Tea") && it.contains(save) }
         host.click("Main")
@@ -173,7 +188,7 @@ class FeatureWarehouseScreensTest : FinanceScreenTest() {
 
         // The saved adjustment's detail replaces the form: Tea down 2 to 8, Rice up 3 to 7.
         val tree = await("the adjustment's detail") { it.contains("Tea · -2 · 8") && it.contains("Rice · 3 · 7") }
-        assertTrue(tree, nav.current()!!.route is com.velvera.app.stocktaking.presentation.navigation.StockAdjustmentDetailRoute)
+        assertTrue(tree, host.findClickable(save) == null)
         val stock = runBlocking { (client.get<List<com.velvera.app.data.app.model.Product>>(ProductsResource()) as ApiSuccess).data }
             .associate { it.name to it.quantity }
         assertEquals(mapOf("Tea" to 8.0, "Rice" to 7.0), stock)

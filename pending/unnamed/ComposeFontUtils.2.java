@@ -1,0 +1,560 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.util.AttributeSet;
+import android.util.Base64;
+import android.util.Xml;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+// The rest of the first commit's ComposeFontUtils (built in src/main/java/unnamed/ComposeFontUtils.java,
+// which keeps paymentMethodLabel, what the invoice detail's summary reads), moved aside unchanged.
+// Waiting on: the styled text box, byte helpers, the provider font XML parser and certificate
+// loading classes (ProviderQuery, FontFile, FontAttributes, ProviderFontFamily, DrawableRef,
+// FontResult, ActionDispatcher, ByteCodeTable and more, pending or nowhere).
+/**
+ * Static helpers for a styled text box, byte encoding and reading, provider font XML parsing,
+ * payment labels and certificate loading.
+ */
+public abstract class ComposeFontUtils {
+    public static final ComposableLambda3 lruCache = new ComposableLambda3(new ComposableLambdaFactory(10), false, -1605662133);
+
+    public static final void StyledTextBox(Modifier2 modifier, UiComposer composer, int changed) {
+        composer.d0(1498041752);
+        int dirty = changed | 6;
+        Modifier2 appliedModifier;
+
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+
+            MeasurePolicy3 rowPolicy = RememberCache.rememberCached(
+                new SpacedArrangement(8.0F, true, new CoroutineErrors(3)),
+                AlignmentConstants.center,
+                composer,
+                54
+            );
+
+            int keyHash = Long.hashCode(composer.T);
+            ComposeKey compositionKey = composer.m();
+            Modifier2 modifierValue = ModifierMaterializer.materialize(composer, modifierCompanion);
+
+            ColorProvider applier = CompositionLocalKeys.nodeFactory;
+
+            composer.f0();
+            if (composer.S) {
+                composer.l(applier);
+            } else {
+                composer.p0();
+            }
+
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, rowPolicy);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, compositionKey);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.nodeInitializer, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifierValue);
+
+            Modifier2 sizedModifier = ModifierFactory.size(modifierCompanion, 82.0F);
+
+            long surfaceColor = ColorUtil.surface;
+            lx5 cornerRadius = CornerRadii.DEFAULT;
+            Modifier2 bgModifier = BorderContainer.backgroundWithColor(sizedModifier, surfaceColor, cornerRadius);
+
+            float borderWidth = 1.0F;
+            NullableValueCell themeColorsLocal = LocalThemeColors.current;
+            long borderColor = ColorUtil.withAlpha(
+                0.3F,
+                ((ThemeColors) composer.k(themeColorsLocal)).outline
+            );
+
+            Modifier2 borderModifier = BorderContainer.border(bgModifier, borderWidth, borderColor, cornerRadius);
+
+            IntrinsicSizeMeasurePolicy boxMeasurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
+            int key2Hash = Long.hashCode(composer.T);
+            ComposeKey compositionKey2 = composer.m();
+            Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, borderModifier);
+
+            composer.f0();
+            if (composer.S) {
+                composer.l(applier);
+            } else {
+                composer.p0();
+            }
+
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, boxMeasurePolicy);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, compositionKey2);
+            Errors.v(key2Hash, composer, CompositionLocalKeys.setKeyHash, composer, CompositionLocalKeys.nodeInitializer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolvedModifier);
+
+            DrawableRef labelStateValue = (DrawableRef) LabelStateHolder.labelState.getValue();
+            Modifier2 iconModifier = ModifierFactory.size(modifierCompanion, 54.0F);
+            CardHelper.renderIcon(ContentDescriptionHelper.rememberPainter(labelStateValue, composer, 0), null, iconModifier, null, null, 0.0F, composer, 440, 120);
+
+            composer.q(true);
+
+            StringResource2 titleStateValue = (StringResource2) StringResources.titleState.getValue();
+            String localizedString = StringResources2.rememberLocalizedString(titleStateValue, composer, 0);
+
+            TextStyle3 bodyStyle = ((lj7) composer.k(AppTypography.typographyLocal)).g;
+            TextStyle3 mergedStyle = TextStyle3.create(
+                bodyStyle,
+                0L,
+                TextUnits.sp(24),
+                null,
+                null,
+                null,
+                0L,
+                null,
+                0,
+                0,
+                0L,
+                null,
+                16777213
+            );
+
+            long textColor = ((ThemeColors) composer.k(themeColorsLocal)).text;
+            ReportText.text(
+                localizedString,
+                null,
+                textColor,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                mergedStyle,
+                composer,
+                0,
+                0,
+                65530
+            );
+
+            composer.q(true);
+            appliedModifier = modifierCompanion;
+        } else {
+            composer.W();
+            appliedModifier = modifier;
+        }
+
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionDispatcher(appliedModifier, changed, 0);
+        }
+    }
+
+    /**
+     * Writes bytes of bits from index startIndex up to but not including endIndex, most
+     * significant first, two output bytes per input byte taken from ByteCodeTable.entries. Nothing
+     * is written when endIndex is not above startIndex.
+     */
+    public static final void writeEncodedBytes(long bits, byte[] dst, int startOffset, int startIndex, int endIndex) {
+        // Byte index i sits at shift 7 - i, so index 0 is the top byte; for startIndex 0 and
+        // endIndex 8 the shifts run from 7 down to 0.
+        int shiftEnd = 7 - startIndex;
+        int shiftStart = 8 - endIndex;
+
+        if (shiftStart <= shiftEnd) {
+            int currentShift = shiftEnd;
+            int currentOffset = startOffset;
+
+            while (true) {
+                // Shift counts are in bytes, so multiplying by 8 gives the bit shift; masking with
+                // 255 keeps one unsigned byte.
+                long octet = (bits >>> (currentShift << 3)) & 255L;
+                int lookup = (int) octet;
+                // Each table entry packs two output bytes, high first; dst must hold 2 * (endIndex
+                // - startIndex) bytes from startOffset.
+                int entry = ByteCodeTable.entries[lookup];
+
+                int nextOffset = currentOffset + 1;
+                byte highByte = (byte) (entry >>> 8);
+                dst[currentOffset] = highByte;
+
+                currentOffset = nextOffset + 1;
+                byte lowByte = (byte) entry;
+                dst[nextOffset] = lowByte;
+
+                if (currentShift == shiftStart) {
+                    break;
+                }
+
+                currentShift--;
+            }
+        }
+    }
+
+    /**
+     * Reads eight bytes from offset as one long, first byte most significant; src must hold offset
+     * + 8 bytes. For bytes 00 .. 00 01 the result is 1.
+     */
+    public static final long readLongBigEndian(int offset, byte[] src) {
+        // Masking with 255 stops sign extension, so a byte of -1 adds 0xFF rather than setting
+        // every high bit.
+        long b0 = src[offset] & 255L;
+        long b1 = src[offset + 1] & 255L;
+        long b2 = src[offset + 2] & 255L;
+        long b3 = src[offset + 3] & 255L;
+        long b4 = src[offset + 4] & 255L;
+        long b5 = src[offset + 5] & 255L;
+        long b6 = src[offset + 6] & 255L;
+        long b7 = src[offset + 7] & 255L;
+
+        return (b0 << 56) | (b1 << 48) | (b2 << 40) | (b3 << 32) | (b4 << 24) | (b5 << 16) | (b6 << 8) | b7;
+    }
+
+    /**
+     * Parses a font-family XML resource into a provider family when authority and package are set,
+     * otherwise into a list of bundled font files. Returns null when the root tag differs, when a
+     * provider family has neither query nor fallback children, or when no font children are found.
+     * Any exception is rethrown unchecked.
+     */
+    public static FontResult parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+        try {
+            int eventType;
+
+            // Skips to the first start tag (2) or document end (1), so leading text and processing
+            // events are ignored.
+            do {
+                eventType = parser.next();
+            } while (eventType != 2 && eventType != 1);
+
+            if (eventType != 2) {
+                throw new XmlPullParserException("No start tag found");
+            } else {
+                // require throws unless the current event is a start tag named font-family, so the
+                // name check that follows only passes that case on.
+                parser.require(2, null, "font-family");
+                String tagName = parser.getName();
+
+                if (!tagName.equals("font-family")) {
+                    skipElement(parser);
+                    return null;
+                } else {
+                    AttributeSet attrs = Xml.asAttributeSet(parser);
+                    TypedArray familyArray = resources.obtainAttributes(attrs, FontAttributes.familyAttrs);
+                    String authority = familyArray.getString(0);
+                    String pkg = familyArray.getString(5);
+                    String query = familyArray.getString(6);
+                    String regressionAuthority = familyArray.getString(2);
+                    int certId = familyArray.getResourceId(1, 0);
+                    // Strategy defaults to 1 and timeout to 500 when the attributes are absent.
+                    int strategy = familyArray.getInteger(3, 1);
+                    int timeout = familyArray.getInteger(4, 500);
+                    String variationSettings = familyArray.getString(7);
+
+                    // Attributes are all read into locals first because the typed array cannot be
+                    // used after recycle.
+                    familyArray.recycle();
+
+                    if (authority != null && pkg != null) {
+                        List<List<byte[]>> certs = loadCertificates(resources, certId);
+                        ArrayList fallbackQueries = new ArrayList();
+
+                        // Reads children until the end tag (3) of font-family; each child is
+                        // either turned into a query or skipped whole.
+                        while (parser.next() != 3) {
+                            if (parser.getEventType() == 2) {
+                                if (parser.getName().equals("fallback")) {
+                                    TypedArray fbArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontAttributes.fallbackAttrs);
+                                    ProviderQuery fallbackQuery;
+                                    try {
+                                        String fbQuery = fbArray.getString(0);
+                                        String fbSystemFont = fbArray.getString(1);
+                                        String fbLang = fbArray.getString(2);
+
+                                        // A fallback with no query is rejected as an error, not
+                                        // dropped quietly.
+                                        if (fbQuery == null) {
+                                            throw new XmlPullParserException("query attribute must be set in fallback element");
+                                        }
+
+                                        // Skips everything nested inside the fallback element up
+                                        // to its own end tag.
+                                        while (true) {
+                                            if (parser.next() == 3) {
+                                                break;
+                                            }
+                                            skipElement(parser);
+                                        }
+
+                                        fallbackQuery = new ProviderQuery(authority, pkg, fbQuery, certs, fbSystemFont, fbLang);
+                                    } catch (Throwable error) {
+                                        // On failure the attribute array is still released, and
+                                        // any failure while releasing is attached as suppressed to
+                                        // the first error.
+                                        if (fbArray != null) {
+                                            try {
+                                                if (fbArray instanceof AutoCloseable) {
+                                                    ((AutoCloseable) fbArray).close();
+                                                } else if (fbArray instanceof ExecutorService) {
+                                                    ExecutorService executor = (ExecutorService) fbArray;
+                                                    if (executor != ForkJoinPool.commonPool()) {
+                                                        boolean terminated = executor.isTerminated();
+                                                        if (!terminated) {
+                                                            executor.shutdown();
+                                                            boolean interrupted = false;
+
+                                                            while (!terminated) {
+                                                                try {
+                                                                    long timeoutVal = 1L;
+                                                                    terminated = executor.awaitTermination(timeoutVal, TimeUnit.DAYS);
+                                                                } catch (InterruptedException intEx) {
+                                                                    if (!interrupted) {
+                                                                        executor.shutdownNow();
+                                                                        interrupted = true;
+                                                                    }
+                                                                }
+                                                            }
+
+                                                            if (interrupted) {
+                                                                Thread.currentThread().interrupt();
+                                                            }
+                                                        }
+                                                    }
+                                                } else {
+                                                    fbArray.recycle();
+                                                }
+                                            } catch (Throwable suppressed) {
+                                                error.addSuppressed(suppressed);
+                                            }
+                                        }
+                                        throw error;
+                                    }
+
+                                    // Normal path release of the fallback attribute array, the
+                                    // same steps as in the failure path.
+                                    if (fbArray instanceof AutoCloseable) {
+                                        ((AutoCloseable) fbArray).close();
+                                    } else if (fbArray instanceof ExecutorService) {
+                                        ExecutorService executor = (ExecutorService) fbArray;
+                                        if (executor != ForkJoinPool.commonPool()) {
+                                            boolean terminated = executor.isTerminated();
+                                            if (!terminated) {
+                                                executor.shutdown();
+                                                boolean interrupted = false;
+
+                                                while (!terminated) {
+                                                    try {
+                                                        long timeoutVal = 1L;
+                                                        terminated = executor.awaitTermination(timeoutVal, TimeUnit.DAYS);
+                                                    } catch (InterruptedException intEx) {
+                                                        if (!interrupted) {
+                                                            executor.shutdownNow();
+                                                            interrupted = true;
+                                                        }
+                                                    }
+                                                }
+
+                                                if (interrupted) {
+                                                    Thread.currentThread().interrupt();
+                                                }
+                                            }
+                                        }
+                                    } else {
+                                        fbArray.recycle();
+                                    }
+
+                                    fallbackQueries.add(fallbackQuery);
+                                } else {
+                                    skipElement(parser);
+                                }
+                            }
+                        }
+
+                        ProviderFontFamily entries;
+                        // Fallback children take precedence; the family-level query is then not
+                        // used.
+                        if (!fallbackQueries.isEmpty()) {
+                            entries = new ProviderFontFamily(fallbackQueries, strategy, timeout, variationSettings);
+                        } else {
+                            if (query == null) {
+                                CoroutineErrors.illegalArgument("The provider font XML requires query attribute or fallback children.");
+                                return null;
+                            }
+
+                            fallbackQueries.add(new ProviderQuery(authority, pkg, query, certs, null, null));
+                            // The extra query is added after the main query, so it is tried second
+                            // in the list.
+                            if (regressionAuthority != null) {
+                                fallbackQueries.add(new ProviderQuery(authority, pkg, regressionAuthority, certs, null, null));
+                            }
+
+                            entries = new ProviderFontFamily(fallbackQueries, strategy, timeout, variationSettings);
+                        }
+
+                        return entries;
+                    } else {
+                        ArrayList familyQueries = new ArrayList();
+
+                        while (parser.next() != 3) {
+                            if (parser.getEventType() == 2) {
+                                if (parser.getName().equals("font")) {
+                                    TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontAttributes.fontAttrs);
+                                    // Each attribute is read from its second index when that value
+                                    // is present, else from its first; weight defaults to 400.
+                                    int weightIndex = fontArray.hasValue(8) ? 8 : 1;
+                                    int defWeight = 400;
+                                    int weight = fontArray.getInt(weightIndex, defWeight);
+
+                                    int italicIndex = 6;
+                                    if (!fontArray.hasValue(6)) {
+                                        italicIndex = 2;
+                                    }
+                                    int style = fontArray.getInt(italicIndex, 0);
+                                    // Only a style value of exactly 1 counts as italic.
+                                    boolean isItalic = 1 == style;
+
+                                    int ttcIndex = fontArray.hasValue(9) ? 9 : 3;
+
+                                    int pathIndex = fontArray.hasValue(7) ? 7 : 4;
+                                    String path = fontArray.getString(pathIndex);
+
+                                    int ttcValue = fontArray.getInt(ttcIndex, 0);
+
+                                    int resIndex = fontArray.hasValue(5) ? 5 : 0;
+                                    int resId = fontArray.getResourceId(resIndex, 0);
+                                    // The resource id and string are read from the same index;
+                                    // resId is 0 when no resource is set.
+                                    String resPath = fontArray.getString(resIndex);
+
+                                    fontArray.recycle();
+
+                                    // Skips any content nested in the font element.
+                                    while (parser.next() != 3) {
+                                        skipElement(parser);
+                                    }
+
+                                    familyQueries.add(new FontFile(weight, ttcValue, resId, resPath, path, isItalic));
+                                } else {
+                                    skipElement(parser);
+                                }
+                            }
+                        }
+
+                        if (familyQueries.isEmpty()) {
+                            return null;
+                        }
+
+                        FontFile[] filesArray = (FontFile[]) familyQueries.toArray(new FontFile[0]);
+                        return new FontFamilyEntries(filesArray);
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Loads certificate sets as lists of Base64-decoded byte arrays. A resId of 0 or an empty
+     * array gives an empty list.
+     */
+    public static List loadCertificates(Resources resources, int resId) {
+        int minSize = 0;
+        if (resId == minSize) {
+            return Collections.EMPTY_LIST;
+        }
+
+        TypedArray array = resources.obtainTypedArray(resId);
+        try {
+            if (array.length() == 0) {
+                return Collections.EMPTY_LIST;
+            }
+
+            ArrayList result = new ArrayList();
+            int firstType = array.getType(0);
+
+            // A first item of type 1 (a reference) means an array of string array references, each
+            // giving one set; entries with a resource id of 0 are skipped. Otherwise resId itself
+            // is a single string array giving one set.
+            if (firstType == 1) {
+                int index = 0;
+                while (index < array.length()) {
+                    int internalResId = array.getResourceId(index, minSize);
+                    if (internalResId != 0) {
+                        String[] arrays = resources.getStringArray(internalResId);
+                        ArrayList list = new ArrayList();
+                        for (String str : arrays) {
+                            int encodeHint = 0;
+                            byte[] decoded = Base64.decode(str, encodeHint);
+                            list.add(decoded);
+                        }
+                        result.add(list);
+                    }
+                    index = index + 1;
+                }
+            } else {
+                String[] strings = resources.getStringArray(resId);
+                ArrayList internalList = new ArrayList();
+                for (String s : strings) {
+                    int hint = 0;
+                    byte[] decodedBytes = Base64.decode(s, hint);
+                    internalList.add(decodedBytes);
+                }
+                result.add(internalList);
+            }
+
+            return result;
+        } finally {
+            array.recycle();
+        }
+    }
+
+    // Skips the current element together with all nested elements.
+    public static void skipElement(XmlPullParser parser) throws IOException, XmlPullParserException {
+        // Called with the parser on a start tag; depth counts open elements, and the loop stops
+        // when the matching end tag brings it to 0.
+        int depth = 1;
+
+        while (true) {
+            int event = parser.next();
+            int decrement;
+
+            if (event != 2) {
+                if (event != 3) {
+                    continue;
+                }
+                decrement = 1;
+            } else {
+                // A start tag subtracts -1 and so raises the depth; an end tag lowers it; all
+                // other events leave it unchanged.
+                decrement = -1;
+            }
+
+            depth -= decrement;
+            if (depth <= 0) {
+                break;
+            }
+        }
+    }
+
+    /**
+     * Always throws, naming the character found at index; index must lie inside text, or charAt
+     * throws first.
+     */
+    public static final void throwExpectedCharError(int index, String text, String expected) {
+        char c = text.charAt(index);
+        String message = "Expected " + expected + " at index " + index + ", but was '" + c + "'";
+        throw new IllegalArgumentException(message);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
