@@ -27,10 +27,25 @@ class ActionContinuation(
             2 -> loadForecastOverview(receiver as DashboardViewModel, argument as String?)
             3 -> toggleForecastOrderLine(receiver as DashboardViewModel, argument as com.velvera.app.data.app.model.ForecastRow)
             8 -> followIncomeEditorPlan(receiver as RefreshTrigger, argument as ScreenViewModel2)
+            11 -> toggleServiceActive(receiver as InventoryViewModel, argument as com.velvera.app.data.app.model.Service)
             14 -> loadInvoiceSettings(receiver as InvoiceSettingsViewModel, argument as FooterModel)
             15 -> saveInvoiceSettings(receiver as InvoiceSettingsViewModel, argument as InvoiceSettingsUiModel)
             else -> throw IllegalArgumentException("no ActionContinuation job $caseId")
         }
+    }
+
+    /**
+     * A service switched on or off (InventoryViewModel.toggleServiceActive, from its card's menu): the
+     * service saved with the other state, a refusal kept as the list's service error, then the services
+     * read again.
+     */
+    private suspend fun toggleServiceActive(viewModel: InventoryViewModel, service: com.velvera.app.data.app.model.Service) {
+        val result = viewModel.serviceRepository.updateService(service.id, com.velvera.app.data.app.model.NewService(
+            service.name, service.priceType, service.price, service.cost, !service.isActive, service.description ?: ""))
+        if (result is ApiFailure<*>) {
+            viewModel.updateState { it.copy(serviceActionError = result.error) }
+        }
+        viewModel.refreshServices()
     }
 
     /**

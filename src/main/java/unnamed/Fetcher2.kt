@@ -10,6 +10,9 @@ interface Fetcher2 {
 
     /** Deletes the service [id] (the inventory's service delete, single or bulk). */
     suspend fun deleteService(id: String): ApiResult<Unit>
+
+    /** Replaces the service [id] (the inventory's active switch of a service card). */
+    suspend fun updateService(id: String, service: NewService): ApiResult<Service>
 }
 
 /** The services endpoints as the inventory view model reads them, and the service editor (CategorySyncWorker) reads and writes one. */
@@ -23,5 +26,5 @@ class ServiceRemoteSource(@JvmField val client: ApiClient) : Fetcher2 {
     suspend fun createService(service: NewService): ApiResult<Service> = client.post<Service, NewService>(ServicesResource(), service)
 
     /** Replaces the service [id] (a PUT, as the client sends a body to a record). */
-    suspend fun updateService(id: String, service: NewService): ApiResult<Service> = client.load(ServicesResource.Id(id), service)
+    override suspend fun updateService(id: String, service: NewService): ApiResult<Service> = client.load(ServicesResource.Id(id), service)
 }

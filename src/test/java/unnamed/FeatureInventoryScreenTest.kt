@@ -156,8 +156,16 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         tree = awaitTree { !it.contains("\"Gift box\"") }
         assertTrue(tree, tree.contains("\"Wrapping\""))
 
-        // Edit from the card's menu: the form opens with the service, and the new price is saved.
+        // The card's menu switches the service off: the server keeps it inactive, and the menu offers to switch it on.
         val menu = text(Descriptors.menuLabel.value as StringResourceKey)
+        host.click(menu)
+        host.click(text(ServiceStrings.deactivate.value as StringResourceKey))
+        await { services().single { it["name"].toString() == "\"Wrapping\"" }["is_active"].toString() == "false" }
+        // The list is read again after the switch; the menu, opened on the card read back, offers to switch it on.
+        val activate = text(ServiceStrings.activate.value as StringResourceKey)
+        await { if (!host.print().contains(activate)) host.click(menu); host.print().contains(activate) }
+
+        // Edit from the card's menu: the form opens with the service, and the new price is saved.
         host.click(menu)
         host.click(text(ServiceActionStrings.edit.value as StringResourceKey))
         awaitTree { it.contains("[field: \"Wrapping\"]") }
@@ -167,8 +175,9 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         assertEquals(9.0, services().single { it["name"].toString() == "\"Wrapping\"" }["price"].toString().toDouble(), 0.0)
 
         // Delete from the card's menu: it asks first, then the server no longer has it.
-        host.click(menu)
-        host.click(text(ServiceActionStrings.delete.value as StringResourceKey))
+        val delete = text(ServiceActionStrings.delete.value as StringResourceKey)
+        await { if (!host.print().contains(delete)) host.click(menu); host.print().contains(delete) }
+        host.click(delete)
         awaitTree { it.contains(text(InventoryScreenStrings.deleteConfirm)) }
         host.click(text(InventoryScreenStrings.deleteProduct))
         awaitTree { !it.contains("\"Wrapping\"") }
