@@ -1,9 +1,9 @@
 // The rest of the first commit's RecordListItems (built in src/main/java/unnamed/RecordListItems.java with
 // its fields, constructor and case 0, a session's row), moved aside unchanged: the rows of businesses,
-// cheques, customers, expenses, incomes, unsettled accounts and transfers, whose composables
-// (BusinessComponents, ChequeComposables2, CustomerPanels, ExpenseUiKt, ComposeComponents2,
-// UnsettledComposables.UnsettledRowItem, BaseObject.StockTransferItem) are pending or exist nowhere;
-// the built invoke throws for them.
+// cheques, customers, expenses, incomes and unsettled accounts, whose composables (BusinessComponents,
+// ChequeComposables2, CustomerPanels, ExpenseUiKt, ComposeComponents2,
+// UnsettledComposables.UnsettledRowItem) are pending or exist nowhere; the built invoke throws for
+// them (the transfers' rows, the default case, are built).
 
 package unnamed;
 
@@ -13,7 +13,6 @@ import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.data.app.model.Expense;
 import com.velvera.app.data.app.model.Income;
-import com.velvera.app.data.app.model.StockTransfer;
 import com.velvera.app.data.app.model.UnsettledRow;
 
 import java.util.List;
@@ -179,37 +178,6 @@ import kotlin.jvm.functions.Function4;
                             composer.m0(cached);
                         }
                         UnsettledComposables.UnsettledRowItem(row, (ResourceSupplier) cached, null, composer, UnsettledRow.$stable);
-                        composer.q(false);
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
-            default:
-                {
-                    Bounds bounds = (Bounds) p0;
-                    int index = ((Number) p1).intValue();
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
-                    int changedBits;
-                    if ((changed & 6) == 0) {
-                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
-                    } else {
-                        changedBits = changed;
-                    }
-                    if ((changed & 0x30) == 0) {
-                        changedBits |= composer.e(index) ? 32 : bit16;
-                    }
-                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
-                        StockTransfer transfer = (StockTransfer) items.get(index);
-                        composer.c0(307686892);
-                        boolean invalidated = composer.g(handler) | composer.i(transfer);
-                        Object cached = composer.Q();
-                        if (invalidated || cached == emptyMarker) {
-                            cached = new ConnectionTask(7, handler, transfer);
-                            composer.m0(cached);
-                        }
-                        BaseObject.StockTransferItem(transfer, (ResourceSupplier) cached, null, composer, StockTransfer.$stable);
                         composer.q(false);
                     } else {
                         composer.W();

@@ -23,8 +23,8 @@ public final class ListContentBuilder implements ValueMapper3 {
                 addKeyedItems((SectionScope) obj);
                 return UnitValue.INSTANCE;
             default:
-                // The indexed rows wait in pending/unnamed/ListContentBuilder.2.java.
-                throw new IllegalArgumentException("ListContentBuilder kind " + this.kind + " waits in pending/unnamed/ListContentBuilder.2.java");
+                addIndexedItems((SectionScope) obj);
+                return UnitValue.INSTANCE;
         }
     }
 
@@ -41,5 +41,17 @@ public final class ListContentBuilder implements ValueMapper3 {
         // One row is added per list element; the key and content-type blocks read the same list,
         // so changing it after this call affects both.
         $this$items.addItems(size, keyBlock, typeBlock, new ComposableLambda3(itemBlock, true, 802480018));
+    }
+
+    public final void addIndexedItems(SectionScope $this$items) {
+        $this$items.getClass();
+        UiState uiState = this.state;
+        List list = (List) ((DetailLoaded) uiState).data;
+        MappingFunction2 mappingFunction = new MappingFunction2(4);
+        int size = list.size();
+        IndexedAction indexedAction = new IndexedAction(mappingFunction, list, 4);
+        ItemsKeyer typeBlock = new ItemsKeyer(25, list);
+        RecordListItems itemBlock = new RecordListItems(list, this.content, 7);
+        $this$items.addItems(size, indexedAction, typeBlock, new ComposableLambda3(itemBlock, true, 802480018));
     }
 }

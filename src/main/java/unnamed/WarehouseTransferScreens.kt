@@ -5,7 +5,10 @@ import kotlin.jvm.internal.Reflection
 
 /*
  * Written (no body in the first commit; WarehouseRouteLambda 2 and 3, the transfer history's and a
- * transfer detail's content, call them): the transfer history and a transfer's detail, plainly.
+ * transfer detail's content, call them): the transfer history and a transfer's detail, plainly. The
+ * history's rows are the first commit's (ListContentBuilder, RecordListItems 7), drawing
+ * BaseObject.StockTransferItem; the row and the detail's transfer (StockTransferHost) are written
+ * under the names that those and their restart lambda, StockTransferContinuation, call.
  */
 
 /** The screen's view model from the composition's store owner and Koin, as the first-commit screens resolve theirs. */
@@ -49,15 +52,9 @@ object WarehouseNavScreens {
                 @Suppress("UNCHECKED_CAST")
                 val transfers = state.data as List<StockTransfer>
                 if (transfers.isEmpty()) plainText(composer, text(TransferStrings.historyEmpty, composer))
-                val to = text(TransferStrings.to, composer)
-                for (transfer in transfers) {
-                    composer.startMovableGroup(1769721885, transfer.id)
-                    val lines = StringResources2.format(TransferStrings.linesCount.value as StringResourceKey, arrayOf(transfer.lines.size.toString()), composer).trim()
-                    val row = listOf(transfer.number, "${transfer.fromWarehouseName} $to ${transfer.toWarehouseName}", transfer.transferredAt.toString(), lines)
-                        .joinToString(" · ")
-                    SlotNodes.node("ListItem", row, { onOpen.map(transfer.id) }, null, composer)
-                    composer.endMovableGroup()
-                }
+                // The first commit's rows: ListContentBuilder's indexed items, each RecordListItems 7
+                // (BaseObject.StockTransferItem), whose click hands the transfer's id to onOpen.
+                else LazyListLayout.lazyColumn(null, null, null, null, null, null, true, null, ListContentBuilder(state, onOpen, 1), composer, 0, 0)
             }
             is FailedResult -> {
                 plainText(composer, text(TransferStrings.errorTitle, composer))
@@ -66,6 +63,15 @@ object WarehouseNavScreens {
             else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
         }
         composer.endGroup()
+    }
+
+    /** A transfer's row (BaseObject.StockTransferItem): its number, its two warehouses, its date and its number of lines. */
+    @JvmStatic
+    fun transferRow(transfer: StockTransfer, onClick: ResourceSupplier, modifier: Modifier2?, composer: Composer) {
+        val lines = StringResources2.format(TransferStrings.linesCount.value as StringResourceKey, arrayOf(transfer.lines.size.toString()), composer).trim()
+        val row = listOf(transfer.number, "${transfer.fromWarehouseName} ${text(TransferStrings.to, composer)} ${transfer.toWarehouseName}", transfer.transferredAt.toString(), lines)
+            .joinToString(" · ")
+        SlotNodes.node("ListItem", row, onClick, modifier, composer)
     }
 }
 
@@ -87,19 +93,7 @@ object WarehouseDetailScreens {
         val state = jf9.d(model.state, composer).value as WarehouseTransferDetailUiModel
         transferTopBar(text(TransferStrings.info, composer), onBack, composer)
         when (val loaded = state.transferState) {
-            is DetailLoaded -> {
-                val transfer = loaded.data as StockTransfer
-                plainText(composer, "${transfer.number} · ${transfer.fromWarehouseName} ${text(TransferStrings.to, composer)} ${transfer.toWarehouseName}")
-                plainText(composer, "${text(TransferStrings.date, composer)} ${transfer.transferredAt}")
-                if (!transfer.note.isNullOrBlank()) plainText(composer, "${text(TransferStrings.note, composer)} ${transfer.note}")
-                plainText(composer, text(TransferStrings.items, composer))
-                val quantity = text(TransferStrings.quantity, composer)
-                for (line in transfer.lines) {
-                    composer.startMovableGroup(875786974, line)
-                    plainText(composer, "${line.productName} · $quantity ${if (line.quantity % 1.0 == 0.0) line.quantity.toLong() else line.quantity}")
-                    composer.endMovableGroup()
-                }
-            }
+            is DetailLoaded -> StockTransferHost.StockTransferDetail(loaded.data as StockTransfer, onDetailAction, null, composer, 0)
             is FailedResult -> {
                 plainText(composer, text(TransferStrings.errorTitle, composer))
                 SlotNodes.node("Button", text(TransferStrings.retry, composer), { model.retry() }, null, composer)
@@ -107,6 +101,29 @@ object WarehouseDetailScreens {
             else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
         }
         composer.endGroup()
+    }
+}
+
+/**
+ * A transfer's detail (StockTransferContinuation 1 calls it back): its number and two warehouses,
+ * date and note, and its lines (product and quantity). [onAction] is the detail route's action,
+ * kept for a body that has it.
+ */
+object StockTransferHost {
+    @JvmStatic
+    fun StockTransferDetail(transfer: StockTransfer, onAction: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(875786975)
+        plainText(composer, "${transfer.number} · ${transfer.fromWarehouseName} ${text(TransferStrings.to, composer)} ${transfer.toWarehouseName}")
+        plainText(composer, "${text(TransferStrings.date, composer)} ${transfer.transferredAt}")
+        if (!transfer.note.isNullOrBlank()) plainText(composer, "${text(TransferStrings.note, composer)} ${transfer.note}")
+        plainText(composer, text(TransferStrings.items, composer))
+        val quantity = text(TransferStrings.quantity, composer)
+        for (line in transfer.lines) {
+            composer.startMovableGroup(875786974, line)
+            plainText(composer, "${line.productName} · $quantity ${if (line.quantity % 1.0 == 0.0) line.quantity.toLong() else line.quantity}")
+            composer.endMovableGroup()
+        }
+        composer.endRestartGroup()?.block = StockTransferContinuation(transfer, onAction, modifier, changed, 1)
     }
 }
 
