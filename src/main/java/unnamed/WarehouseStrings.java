@@ -21,9 +21,8 @@ public final class WarehouseStrings {
     public static final TokenHolder name = record("warehouse_name", 5199L, 41L);
     public static final TokenHolder stockValue = record("warehouse_stock_value_template", 5241L, 60L);
     public static final TokenHolder defaultMark = record("warehouse_default", 5302L, 35L);
-    /** cd_edit_warehouse, cd_set_default_warehouse: the row's rename and make-default actions. */
+    /** cd_edit_warehouse: the card's edit icon and the rename dialog's title. */
     public static final LazySlot edit = new LazySlot(new StringResourceFactory4(26));
-    public static final LazySlot setDefault = new LazySlot(new StringResourceSupplier(23));
     public static final LazySlot newTransfer = new LazySlot(new StringResourceProvider26(15));
     public static final LazySlot history = new LazySlot(new StringResourceProvider25(8));
     public static final LazySlot onInvoiceTitle = new LazySlot(new ResourceStringProvider(27));
