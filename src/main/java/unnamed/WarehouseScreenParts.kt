@@ -10,11 +10,12 @@ import com.velvera.app.data.app.model.Warehouse
 
 /**
  * The scaffold's content, the list itself: the hint, the add, new transfer and transfer history
- * buttons, the two invoice settings of the business, and the warehouses, each with its stock value
- * as the server computes it under its card (LoginScreenKt.WarehouseCard: the name, the default
- * badge, the make-default radio, rename and delete, the default one never offered for deletion). A loading mark while the list first loads, and
- * a retry (the load) when it failed. The reorder, the recent transfers' load and their click, and
- * the open-plans action are the first commit's arguments, kept for a body that has them.
+ * buttons, the two invoice settings of the business, and the warehouses: each the first commit's
+ * card (LoginScreenKt.WarehouseCard: the name, the default badge, the make-default radio, rename
+ * and delete, the default one never offered for deletion) with its stock value as the server
+ * computes it under it. A loading mark while the list first loads, and a retry (the load) when it
+ * failed. The reorder, the recent transfers' load and their click, and the open-plans action are
+ * the first commit's arguments, kept for a body that has them.
  */
 class WarehouseListBodyLambda(
     private val state: BusinessState,
