@@ -14,7 +14,7 @@ import com.velvera.app.data.app.model.CustomerReportRow
  * unpaid), one row a customer, the first commit's empty state (CustomerReportKt.EmptyReportMessage), and
  * an error with a retry.
  */
-internal object CustomerReportStrings {
+object CustomerReportStrings {
     val title = LazySlot(StringResourceProvider13(28))
     val allCustomers = LazySlot(StringResourceFactory9(11))
     val colCustomer = LazySlot(StringResourceFactory9(15))
@@ -87,15 +87,6 @@ object CustomerReportScreen {
             }
         }
     }
-}
-
-/** The string table the first commit's report pieces read (CustomerReportKt.EmptyReportMessage): the report's empty title and message. */
-object StringKeys {
-    @JvmField
-    val emptyReportTitle = CustomerReportStrings.emptyTitle
-
-    @JvmField
-    val emptyReportMessage = CustomerReportStrings.emptyMessage
 }
 
 /** The report's empty state's restart (kind 22): calls CustomerReportKt.EmptyReportMessage back. */
