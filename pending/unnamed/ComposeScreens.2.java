@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
 // The first commit's ComposeScreens (built in src/main/java/unnamed/ComposeScreens.java with the
-// profile step of the mobile sign-up, AuthRegisterContent and RegisterFormContent) less what can't
-// build yet, moved aside unchanged: the five lambda holders (ComposableLambdaFactory kinds 12-16),
-// ContentHeader, SelectionDialog and the colour, dimension and tile-mode parsers, which the profile
-// step does not use. Each goes back when its classes build.
+// profile step of the mobile sign-up, AuthRegisterContent and RegisterFormContent, and the vector
+// drawable's colour, dimension and tile-mode parsers) less what can't build yet, moved aside
+// unchanged: the five lambda holders (ComposableLambdaFactory kinds 12-16), ContentHeader and
+// SelectionDialog, which the profile step does not use. Each goes back when its classes build.
 public abstract class ComposeScreens {
     public static final ComposableLambda3 authRegisterStyleA = new ComposableLambda3(
             new ComposableLambdaFactory(12),
@@ -322,87 +322,4 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final int parseColor(@NonNull String color) {
-        int partLength;
-        // A value without a leading "#" logs a warning and returns 0, which is fully transparent
-        // black.
-        boolean startsWithHash = NumberParser2.startsWith(color, "#", false);
-        if (!startsWithHash) {
-            CoroutineErrors.illegalArgument("Invalid color value ".concat(color));
-            return 0;
-        }
-
-        switch (color.length()) {
-            // #RGB: multiplying each nibble by 17 repeats it into a full byte at that position,
-            // and alpha is forced to 0xFF. For example, #F80 becomes 0xFFFF8800.
-            case 4:
-                partLength = Integer.parseUnsignedInt(color.substring(1), 16);
-                return (partLength & 0xF) * 17
-                        | (partLength >> 4 & 0xF) * 4352
-                        | (partLength >> 8 & 0xF) * 1114112
-                        | -16777216;
-            case 5:
-                // #ARGB: the first digit is the alpha
-                partLength = Integer.parseUnsignedInt(color.substring(1), 16);
-                // The multiplier 285212672 equals 0x11000000, so the alpha nibble is repeated into
-                // the top byte.
-                return (partLength & 0xF) * 17
-                        | (partLength >> 4 & 0xF) * 4352
-                        | (partLength >> 8 & 0xF) * 1114112
-                        | (partLength >> 12 & 0xF) * 285212672;
-            case 7:
-                // #RRGGBB gets an opaque alpha. #AARRGGBB is returned as parsed.
-                return Integer.parseUnsignedInt(color.substring(1), 16) | 0xFF000000;
-            case 9:
-                return Integer.parseUnsignedInt(color.substring(1), 16);
-            default:
-                // Any other length after "#" gives opaque black rather than a warning.
-                return 0xFF000000;
-        }
-    }
-
-    public static final float parseDimension(String dimension, @NonNull Density density) {
-        density.getClass();
-
-        boolean endsWithDp;
-        // A null dimension gives 0. A value ending in "dp" returns the number unconverted. A value
-        // ending in "px" is passed through density.toPx.
-        if (dimension != null) {
-            endsWithDp = NumberParser2.endsWith(dimension, "dp", false);
-            if (!endsWithDp) {
-                endsWithDp = NumberParser2.endsWith(dimension, "px", false);
-                if (!endsWithDp) {
-                    // Both suffix checks ignore case, and a value without either suffix is
-                    // rejected.
-                    ErrorHandler.throwUnsupported("value should ends with dp or px");
-                    return 0;
-                } else {
-                    String numeric = kotlin.text.StringsKt.removeSuffix(dimension, "px");
-                    float amount = Float.parseFloat(numeric);
-                    return density.toPx(amount);
-                }
-            } else {
-                String numeric = kotlin.text.StringsKt.removeSuffix(dimension, "dp");
-                return Float.parseFloat(numeric);
-            }
-        } else {
-            return 0;
-        }
-    }
-
-    public static final int parseTileMode(String mode) {
-        // Switching on a null mode throws NullPointerException. Names are matched
-        // case-sensitively.
-        switch (mode) {
-            case "clamp":
-                return 0;
-            case "repeated":
-                return 1;
-            case "mirror":
-                return 2;
-            default:
-                ErrorHandler.throwUnsupported("unknown tileMode: ".concat(mode));
-                return 0;
-        }
-    }
 }

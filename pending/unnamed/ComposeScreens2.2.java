@@ -1,9 +1,10 @@
 // The members of the first commit's ComposeScreens2 (built in part in
 // src/main/java/unnamed/ComposeScreens2.java, which holds the product editor: ProductEditorScreen and
-// ProductEditorContent) that can't build yet, moved aside unchanged: the four cached content lambdas
+// ProductEditorContent, and the helpers border and clampSizeDelta) that can't build yet, moved aside
+// unchanged: the four cached content lambdas
 // (ComposeCacheFactory 22-25, nowhere), ForecastReasonList and ForecastReasonCard (ForecastLambdaContent,
 // ForecastTone, PurchaseReportComposables2Severity, ThemeColors2), ClickableCard and PlainCard
-// (CardColors, CardTextStyle, CardStyles.cardElevation), border, borderWithColor and clampSizeDelta.
+// (CardColors, CardTextStyle, CardStyles.cardElevation) and borderWithColor.
 package unnamed;
 import kotlin.jvm.internal.Reflection;
 
@@ -490,26 +491,4 @@ public abstract class ComposeScreens2 {
         return border($this$border_u2dxT4K88w, width, new SolidColor(c), shape);
     }
 
-    /**
-     * Appends the border element to the receiver's chain. Because it goes last, it wraps whatever
-     * the receiver already held.
-     */
-    public static final Modifier2 border(Modifier2 $this$border_u2dziNgDLE, float width, SolidColor b, ColorSet2 shape) {
-        return $this$border_u2dziNgDLE.then(new BorderModifierElement(width, b, shape));
-    }
-
-    /**
-     * Treats the long as two packed floats, the first in the high 32 bits and the second in the
-     * low 32 bits. Each float is reduced by m and floored at zero. Example: packed (10.0, 4.0)
-     * with m = 5.0 gives (5.0, 0.0), never a negative size.
-     */
-    public static final long clampSizeDelta(float m, long l) {
-        float coerceAtLeast = Math.max(0.0f, Float.intBitsToFloat((int) (l >> 32)) - m);
-        // The 0xFFFFFFFF mask keeps only the low word, so the sign of the second float's bits
-        // cannot spread into the high half.
-        float coerceAtLeast2 = Math.max(0.0f, Float.intBitsToFloat((int) (l & 4294967295L)) - m);
-        // Raw bits are used so that any float, including NaN, is stored exactly. The low word is
-        // masked again before the OR so it cannot overwrite the high word.
-        return (long) Float.floatToRawIntBits(coerceAtLeast) << 32 | (Float.floatToRawIntBits(coerceAtLeast2) & 4294967295L);
-    }
 }

@@ -11,7 +11,8 @@ import org.koin.core.scope.Scope;
 // takes no single value), InvoiceStatusBadge,
 // StatusLabel and ActionChip (Invoice.getDocumentType/isDraft/getStatus, InvoiceStatusMappings,
 // InvoiceLabels, Chips, TextStyles and their restart blocks exist nowhere) and the padding helpers
-// (PaddingSpec, Paddings, LayoutDir, BaseModifier, PaddingElement, PaddingModifier exist nowhere).
+// but horizontalPaddings, paddingValues and paddingValuesOrZero, which are built (LayoutDir,
+// BaseModifier, PaddingElement, PaddingModifier exist nowhere).
 // Each goes back into the class when its classes build.
 public abstract class InvoiceScreens {
     public static final ValueHolder EMPTY_HOLDER = new ValueHolder(null);
@@ -175,30 +176,6 @@ public abstract class InvoiceScreens {
         if (restartScope != null) {
             restartScope.updateBlock = new PairRestartBlock(changed, 26, invoice, modifier);
         }
-    }
-
-    // Bit 0 of the mask leaves the horizontal padding at zero.
-    public static PaddingSpec horizontalPaddings(int mask, float horizontal) {
-        if ((mask & 1) != 0) {
-            horizontal = 0.0F;
-        }
-        return new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F);
-    }
-
-    /**
-     * Sides are in start, top, end, bottom order.
-     */
-    public static final PaddingSpec paddingValues(float start, float top, float end, float bottom) {
-        return new PaddingSpec(start, top, end, bottom);
-    }
-
-    // Each set mask bit replaces the matching side with zero.
-    public static PaddingSpec paddingValuesOrZero(float start, float top, float end, float bottom, int mask) {
-        float startValue = (mask & 1) != 0 ? 0.0F : start;
-        float topValue = (mask & 2) != 0 ? 0.0F : top;
-        float endValue = (mask & 4) != 0 ? 0.0F : end;
-        float bottomValue = (mask & 8) != 0 ? 0.0F : bottom;
-        return new PaddingSpec(startValue, topValue, endValue, bottomValue);
     }
 
     /**

@@ -310,4 +310,28 @@ public abstract class InvoiceScreens {
                     addressHandler, footerHandler, logoHandler, removeHandler, changed, defaults);
         }
     }
+
+    // Bit 0 of the mask leaves the horizontal padding at zero.
+    public static PaddingSpec horizontalPaddings(int mask, float horizontal) {
+        if ((mask & 1) != 0) {
+            horizontal = 0.0F;
+        }
+        return new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    /**
+     * Sides are in start, top, end, bottom order.
+     */
+    public static final PaddingSpec paddingValues(float start, float top, float end, float bottom) {
+        return new PaddingSpec(start, top, end, bottom);
+    }
+
+    // Each set mask bit replaces the matching side with zero.
+    public static PaddingSpec paddingValuesOrZero(float start, float top, float end, float bottom, int mask) {
+        float startValue = (mask & 1) != 0 ? 0.0F : start;
+        float topValue = (mask & 2) != 0 ? 0.0F : top;
+        float endValue = (mask & 4) != 0 ? 0.0F : end;
+        float bottomValue = (mask & 8) != 0 ? 0.0F : bottom;
+        return new PaddingSpec(startValue, topValue, endValue, bottomValue);
+    }
 }
