@@ -83,7 +83,8 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         host.click(text(TransferStrings.back))
         waitFor(text(StocktakingScreenStrings.statusCompleted))
         host.click(text(TransferStrings.back))
-        val tree = waitFor("Main · ${text(StocktakingScreenStrings.statusCompleted)}", text(StocktakingScreenStrings.adjustmentList))
+        // The hub reloads its counts and its adjustments apart: wait for the adjustment's row (its number · Main).
+        val tree = waitFor("Main · ${text(StocktakingScreenStrings.statusCompleted)}", text(StocktakingScreenStrings.adjustmentList), " · Main\" [clickable]")
         check(!tree.contains(text(StocktakingScreenStrings.emptyAdjustments))) { tree }
     }
 
