@@ -30,28 +30,14 @@ internal object ChequeStrings {
     /** plan_feature_cheques and plans_select: a plan without cheques shows its name and the plans. */
     val planFeature = LazySlot(StringResourceSupplier6(10))
     val plans = LazySlot(StringResourceFactory10(-1))
-
-    /**
-     * A status's label (the first commit's ChequeStatusUi.statusLabel keys by the status's name): the
-     * design system's cheque_status_* where a factory holds one, the invoice file's for endorsed, and
-     * the customer club's status_cleared and status_delivered records, which no built factory reads.
-     */
-    val statusLabels: Map<ChequeStatus2, Any> = mapOf(
-        ChequeStatus2.IN_HAND to LazySlot(StringResourceProvider8(1)),
-        ChequeStatus2.DEPOSITED to LazySlot(StringResourceSupplier3(12)),
-        ChequeStatus2.CASHED to LazySlot(StringResourceProvider6(13)),
-        ChequeStatus2.ENDORSED to LazySlot(StringResourceProvider26(6)),
-        ChequeStatus2.ISSUED to LazySlot(StringResourceProvider8(18)),
-        ChequeStatus2.DELIVERED to clubRecord("status_delivered", 23737L, 48L),
-        ChequeStatus2.CLEARED to clubRecord("status_cleared", 23694L, 42L),
-        ChequeStatus2.BOUNCED to LazySlot(StringResourceFactory5(23)),
-        ChequeStatus2.VOID to LazySlot(StringResourceProvider30(4)),
-    )
-
-    private fun clubRecord(key: String, offset: Long, length: Long) = TokenHolder {
-        StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT,
-            "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", offset, length)))
-    }
+    /** A cheque's actions: their title (cheque_status), the copy and the close. */
+    val status = LazySlot(StringResourceProvider14(0))
+    val duplicate = LazySlot(ResourceStringProvider(8))
+    val close = LazySlot(StringResourceProvider5(15))
+    /** The cheque list's row (ChequeStockCountUi.ChequeRow's card): its number, placeholder chip and due date. */
+    @JvmField val numberTemplate = LazySlot(StringResourceFactory10(1))
+    @JvmField val placeholderChip = LazySlot(StringResourceFactory6(14))
+    @JvmField val dueDateTemplate = LazySlot(StringResourceProvider26(17))
 }
 
 /**
@@ -71,9 +57,8 @@ private fun chequesLocked(allowed: Boolean, onOpenPlans: Refreshable, composer: 
  * (ChequeStateUpdater 21, the view model's onDirectionChange); the bank chips (all banks, then the banks
  * the server lists) filter it by bank (ChequeStateUpdater 24, an empty key passed on as null, as
  * SearchFilterActions does); the summary shows the server's received, paid and bounced amounts and the
- * count for the filter; a row shows a cheque's number,
- * counterparty, amount, due date, bank and status, and opens it in the form; an open one can be marked
- * cashed (markCashed);
+ * count for the filter; a row (the first commit's ChequeStockCountUi.ChequeRow) shows a cheque's number,
+ * counterparty, due date, bank, amount and status; its click opens the cheque's actions ([chequeActions]);
  * the add opens the form for the chosen direction (or received when all are listed); an error shows
  * with a retry.
  */
@@ -102,9 +87,11 @@ object ChequesScreen {
         val back = resourceString(SuppliersStrings.back, composer)
         val add = resourceString(SuppliersStrings.create, composer)
         // The first commit's rights (ChequeUiKt): a new cheque needs cheques.create and a plan that
-        // allows one, a status change cheques.edit_status and a plan that allows edits.
+        // allows one, an edit cheques.create and a plan that allows edits, a status change
+        // cheques.edit_status and a plan that allows edits.
         val route = FeatureRouter.resolve(model.plan, "cheques", null, 2)
         val canCreate = model.access.hasPermission("cheques.create") && route.isAvailable()
+        val canEdit = model.access.hasPermission("cheques.create") && route.canEdit()
         val canUpdateStatus = model.access.hasPermission("cheques.edit_status") && route.canEdit()
         x48.b(
             { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
@@ -145,19 +132,11 @@ object ChequesScreen {
                 for (item in list) {
                     val cheque = item as Cheque
                     composer.startMovableGroup(-1390384800, cheque.id)
-                    // The bank by the name the server gives it (blank when it gives none, as the first commit's detail skips it).
-                    val line = listOfNotNull(cheque.number, cheque.counterparty, cheque.amount.toString(), cheque.dueDate?.toString(),
-                        cheque.bankName.ifBlank { null }, cheque.status?.let { resourceString(ChequeStrings.statusLabels[it], composer) }).joinToString(" · ")
-                    val open = canUpdateStatus && cheque.status in listOf(ChequeStatus2.IN_HAND, ChequeStatus2.DEPOSITED, ChequeStatus2.ISSUED, ChequeStatus2.DELIVERED)
-                    val cashed = resourceString(ChequeFormStrings.cashed, composer)
-                    if (open) {
-                        SlotNodes.node("ListItem", line, onClick { onEdit.map(cheque.id) }, null, composer,
-                            { cc: Any?, _: Any? -> SlotNodes.node("TextButton", cashed, onClick { markCashed(viewModel, cheque) }, null, cc as Composer) })
-                    } else {
-                        SlotNodes.node("ListItem", line, onClick { onEdit.map(cheque.id) }, null, composer)
-                    }
+                    // The first commit's row; its click opens the cheque's actions (the model's statusTarget).
+                    ChequeStockCountUi.ChequeRow(cheque, onClick { setStatusTarget(viewModel, cheque) }, composer as ry2, 0)
                     composer.endMovableGroup()
                 }
+                model.statusTarget?.let { chequeActions(viewModel, it, canEdit, canCreate, canUpdateStatus, onEdit, onDuplicate, composer) }
                 composer.endGroup()
             }
             is FailedResult -> {
@@ -174,6 +153,36 @@ object ChequesScreen {
             }
         }
     }
+}
+
+/** The cheque (the model's statusTarget) whose actions show, or none. */
+private fun setStatusTarget(viewModel: DateRangeViewModel, cheque: Cheque?) {
+    @Suppress("UNCHECKED_CAST")
+    (viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).updateCheques { it.with(19 to cheque) }
+}
+
+/**
+ * A cheque's actions (a sheet under its status title), each closing it: edit it in the form (with an edit's
+ * rights) or copy it (with a new one's), mark an open one cashed (markCashed, with a status change's rights),
+ * or close.
+ */
+private fun chequeActions(viewModel: DateRangeViewModel, cheque: Cheque, canEdit: Boolean, canCreate: Boolean, canUpdateStatus: Boolean,
+                          onEdit: AuthCallbacks, onDuplicate: AuthCallbacks, composer: Composer) {
+    val open = cheque.status in listOf(ChequeStatus2.IN_HAND, ChequeStatus2.DEPOSITED, ChequeStatus2.ISSUED, ChequeStatus2.DELIVERED)
+    val actions = buildList {
+        if (canEdit) add((if (cheque.direction == ChequeDirection2.PAID) ChequeFormStrings.editPaid else ChequeFormStrings.editReceived) to { onEdit.map(cheque.id) })
+        if (canCreate) add(ChequeStrings.duplicate to { onDuplicate.map(cheque.id) })
+        if (canUpdateStatus && open) add(ChequeFormStrings.cashed to { markCashed(viewModel, cheque) })
+    }
+    SlotNodes.node("BottomSheet", null, null, null, composer, ComposableFunction2 { cc, _ ->
+        val inner = cc as Composer
+        plainText(inner, resourceString(ChequeStrings.status, inner) + " · " + cheque.number)
+        for ((label, action) in actions) {
+            SlotNodes.node("Button", resourceString(label, inner), onClick { setStatusTarget(viewModel, null); action() }, null, inner)
+        }
+        SlotNodes.node("TextButton", resourceString(ChequeStrings.close, inner), onClick { setStatusTarget(viewModel, null) }, null, inner)
+        UnitValue.INSTANCE
+    })
 }
 
 /** The cheque form's strings, each over the first-commit string factory case that names its key. */

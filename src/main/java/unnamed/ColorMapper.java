@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Maps the chosen palette to its light and dark colour schemes, one pair per palette kept for the
- * app's life. The schemes are the ThemeColors stand-in, which carries one set of values.
+ * app's life. The schemes are the ColorScheme stand-in (a ThemeColors, as the default palette), which
+ * carries one set of values.
  */
 public abstract class ColorMapper {
     private static final ColorPalette[] palettes = new ColorPalette[ThemePalette.values().length];
@@ -10,7 +11,7 @@ public abstract class ColorMapper {
     public static synchronized ColorPalette toPalette(ThemePalette palette) {
         ColorPalette colors = palettes[palette.ordinal()];
         if (colors == null) {
-            colors = new ColorPalette(new ThemeColors(), new ThemeColors());
+            colors = new ColorPalette(new ColorScheme(), new ColorScheme());
             palettes[palette.ordinal()] = colors;
         }
         return colors;

@@ -6,12 +6,15 @@ package unnamed
  */
 
 /**
- * A text slot, picked by kind: 24 the confirm dialog's title and 25 its text. The other kinds of
- * this name (the first commit's many one-line text slots) are not written.
+ * A text slot, picked by kind: 24 the confirm dialog's title, 25 its text and 3 a badge's text (in the
+ * badge's content colour, which drawing leaves out). The other kinds of this name (the first commit's many
+ * one-line text slots) are not written.
  */
 class TextContentLambda(private val kind: Int, private val text: String) : ComposableFunction2 {
+    constructor(text: String, contentColor: Long, kind: Int) : this(kind, text)
+
     override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 24 || kind == 25) { "TextContentLambda kind $kind is not written" }
+        check(kind == 24 || kind == 25 || kind == 3) { "TextContentLambda kind $kind is not written" }
         plainText(c as Composer, text)
         return UnitValue.INSTANCE
     }

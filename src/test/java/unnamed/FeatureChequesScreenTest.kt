@@ -41,7 +41,10 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     private fun onList() = host.print().contains("Text \"${text(ChequeStrings.title)}\"")
     /** A bank's chip (its rows name the bank too). */
     private fun chip(bank: String) = host.nodes().singleOrNull { it.kind.startsWith("FilterChip") && it.text == bank }
-    private fun row(number: String) = host.nodes().singleOrNull { it.kind == "ListItem" && it.text.startsWith("$number ·") }
+    /** A cheque's row (the first commit's card), by the number it prints. */
+    private fun row(number: String) = host.nodes().singleOrNull { it.kind == "Card" && it.allText().contains(numberLabel(number)) }
+    private fun numberLabel(number: String) = StringResources2.getString(ChequeStrings.numberTemplate.value as StringResourceKey,
+        NumberFormatter.toPersianDigits(number)).trim()
 
     private fun record(number: String, amount: String, due: String, save: LazySlot) {
         host.click(text(SuppliersStrings.create))
@@ -77,14 +80,20 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         assertTrue(host.print(), row("r-100") == null)
         host.click(text(ChequeStrings.received))
         waitUntil("the received one only") { row("r-100") != null && row("p-200") == null }
-        // The row shows the bank and the status by their names.
-        assertTrue(host.print(), row("r-100")!!.text.endsWith(" · 300 · 2026-06-01 · melli · ${text(ChequeStrings.statusLabels.getValue(ChequeStatus2.IN_HAND))}"))
+        // The row shows the counterparty, due date and bank, the amount and the status by its name.
+        val due = StringResources2.getString(ChequeStrings.dueDateTemplate.value as StringResourceKey, DateFormats.format(kotlinx.datetime.LocalDate(2026, 6, 1))).trim()
+        assertTrue(host.print(), row("r-100")!!.allText().contains("Kaveh · $due · melli"))
+        assertTrue(host.print(), row("r-100")!!.allText().contains(NumberFormatter.formatToman(300)))
+        assertTrue(host.print(), row("r-100")!!.allText().contains(text(ProviderTable.inHandLabel)))
 
         // Marked cashed, it leaves the open list.
         host.click(text(ChequeStrings.all))
         host.click(text(ChequeStrings.open))
         waitUntil("both open") { row("r-100") != null && row("p-200") != null }
-        Callbacks.call(row("r-100")!!.children().single { it.text?.trim() == text(ChequeFormStrings.cashed) }.onClick)
+        // Its click opens its actions.
+        Callbacks.call(row("r-100")!!.onClick)
+        waitUntil("its actions") { host.print().contains(text(ChequeFormStrings.cashed)) }
+        host.click(text(ChequeFormStrings.cashed))
         waitUntil("r-100 off the open list") { row("r-100") == null && row("p-200") != null }
         val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
         assertEquals(setOf("r-100" to "CASHED", "p-200" to "ISSUED"), saved.map { it.number to it.status?.name }.toSet())

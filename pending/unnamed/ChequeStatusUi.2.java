@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.datetime.LocalDate;
 
-/**
- * Composable building blocks for the cheque status screen: a date field, section cards, status
- * chips, and the status-to-colour, icon and label lookups.
- */
+// The rest of the first commit's ChequeStatusUi (built in src/main/java/unnamed/ChequeStatusUi.java, which
+// keeps statusLabel, read by the cheque list's row), moved aside unchanged: the status screen's date field,
+// cards, timeline, details and chips wait on their pieces (ChequeDetails, TimelineFilter, ComposeLambdaWrapper2,
+// pending); statusColors and statusIcon on the colour scheme's and the icons' tables (ThemeTokens4, pending).
 public abstract class ChequeStatusUi {
 
     public static IconPainter cachedState;
@@ -868,42 +868,6 @@ public abstract class ChequeStatusUi {
     }
 
 
-    /**
-     * Maps a status to its string resource key. Unlike the icons, CLEARED and CASHED have separate
-     * labels, and unknown strings get the default label.
-     */
-    public static final StringKey statusLabel(final String status) {
-        status.getClass();
-        switch (status) {
-            case "ISSUED":
-                return (StringKey) ProviderTable.issuedLabel.getValue();
-
-            case "ENDORSED":
-                return (StringKey) ProviderTable.endorsedLabel.getValue();
-
-            case "DELIVERED":
-                return (StringKey) ProviderTable.deliveredLabel.getValue();
-
-            case "IN_HAND":
-                return (StringKey) ProviderTable.inHandLabel.getValue();
-
-            case "BOUNCED":
-                return (StringKey) ProviderTable.bouncedLabel.getValue();
-
-            case "CLEARED":
-                return (StringKey) ProviderTable.clearedLabel.getValue();
-
-            case "DEPOSITED":
-                return (StringKey) ProviderTable.depositedLabel.getValue();
-
-            case "CASHED":
-                return (StringKey) ProviderTable.cashedLabel.getValue();
-
-            default:
-                break;
-        }
-        return (StringKey) ProviderTable.defaultStatusLabel.getValue();
-    }
 
 
     // Scrambles an object's hash code with MurmurHash3-style mixing

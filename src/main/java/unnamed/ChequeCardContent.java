@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Cheque;
+import kotlinx.datetime.LocalDate;
 
 /**
  * caseIndex picks the body: 0 draws a cheque card, any other value draws an optional text badge.
@@ -122,7 +123,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                         String counterparty = cheque.getCounterparty();
                         StringResource2 dueDateTemplate = (StringResource2) ChequeStrings.dueDateTemplate.getValue();
                         Object[] dueDateArgs = new Object[1];
-                        DateValue dueDate = cheque.getDueDate();
+                        LocalDate dueDate = cheque.getDueDate();
                         dueDateArgs[0] = DateFormatting.format(DateFormatting.toLocalDate(dueDate));
                         // Counterparty, formatted due date and bank name are joined with " · ",
                         // for example "Ali · due 1402/05/01 · Melli".
@@ -194,7 +195,7 @@ public final class ChequeCardContent implements ComposeFunction3 {
                             long contentColor;
                             // The badge content is remembered under a fixed key so recomposition
                             // reuses the same lambda.
-                            ComposableLambda2 content = ComposableLambdas.rememberLambda(-223378804, new TextContentLambda(text, contentColor = $badgeContent, 3), composer);
+                            ComposableLambda3 content = ComposableLambdas.rememberLambda(-223378804, new TextContentLambda(text, contentColor = $badgeContent, 3), composer);
                             BadgeComposables.badge(null, $badgeContainer, contentColor, content, composer, 3072);
                             composer.endGroup(false);
                         } else {

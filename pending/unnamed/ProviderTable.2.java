@@ -1,5 +1,8 @@
 package unnamed;
 
+// The first commit's ProviderTable, moved aside unchanged: its holders wait on their providers (LowerSlotAProvider,
+// UpperSlotAProvider, ... nowhere). The built ProviderTable (src/main/java/unnamed/ProviderTable.java) holds the
+// cheque status labels that ChequeStatusUi.statusLabel reads and this piece lacks.
 /** Shared holders, each wrapping one provider instance. */
 public abstract class ProviderTable {
 

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlinx.datetime.LocalDate;
+
+/**
+ * Composable building blocks for the cheque status screen: a date field, section cards, status
+ * chips, and the status-to-colour, icon and label lookups.
+ */
+public abstract class ChequeStatusUi {
+    /**
+     * Maps a status to its string resource key. Unlike the icons, CLEARED and CASHED have separate
+     * labels, and unknown strings get the default label.
+     */
+    public static final StringKey statusLabel(final String status) {
+        status.getClass();
+        switch (status) {
+            case "ISSUED":
+                return (StringKey) ProviderTable.issuedLabel.getValue();
+
+            case "ENDORSED":
+                return (StringKey) ProviderTable.endorsedLabel.getValue();
+
+            case "DELIVERED":
+                return (StringKey) ProviderTable.deliveredLabel.getValue();
+
+            case "IN_HAND":
+                return (StringKey) ProviderTable.inHandLabel.getValue();
+
+            case "BOUNCED":
+                return (StringKey) ProviderTable.bouncedLabel.getValue();
+
+            case "CLEARED":
+                return (StringKey) ProviderTable.clearedLabel.getValue();
+
+            case "DEPOSITED":
+                return (StringKey) ProviderTable.depositedLabel.getValue();
+
+            case "CASHED":
+                return (StringKey) ProviderTable.cashedLabel.getValue();
+
+            default:
+                break;
+        }
+        return (StringKey) ProviderTable.defaultStatusLabel.getValue();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Written: the cheque status labels that ChequeStatusUi.statusLabel reads (the first commit's holders of this
+ * table wait in ProviderTable.2.java and hold none of them). Each takes the first-commit key of its status
+ * (cheque_status_*) from the string factory case that holds it, as a StringKey; a status without its own
+ * case (void) takes the default. Delivered and cleared take the customer club's status_delivered and
+ * status_cleared records, which no built factory reads.
+ */
+public abstract class ProviderTable {
+    public static final LazySlot issuedLabel = label(new StringResourceProvider8(18));
+    public static final LazySlot endorsedLabel = label(new StringResourceProvider26(6));
+    public static final LazySlot deliveredLabel = clubRecord("status_delivered", 23737L, 48L);
+    public static final LazySlot inHandLabel = label(new StringResourceProvider8(1));
+    public static final LazySlot bouncedLabel = label(new StringResourceFactory5(23));
+    public static final LazySlot clearedLabel = clubRecord("status_cleared", 23694L, 42L);
+    public static final LazySlot depositedLabel = label(new StringResourceSupplier3(12));
+    public static final LazySlot cashedLabel = label(new StringResourceProvider6(13));
+    public static final LazySlot defaultStatusLabel = label(new StringResourceProvider30(4));
+
+    private static LazySlot clubRecord(String key, long offset, long length) {
+        return new TokenHolder(() -> new StringKey("string:" + key, java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
+                "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", offset, length))));
+    }
+
+    private static LazySlot label(ResourceSupplier factory) {
+        return new TokenHolder(() -> {
+            tu6 resource = (tu6) factory.invoke();
+            return new StringKey(resource.key, resource.items);
+        });
+    }
+}
