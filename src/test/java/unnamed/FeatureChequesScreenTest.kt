@@ -92,8 +92,9 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("both open") { row("r-100") != null && row("p-200") != null }
         // Its click opens its actions.
         Callbacks.call(row("r-100")!!.onClick)
-        waitUntil("its actions") { host.print().contains(text(ChequeFormStrings.cashed)) }
-        host.click(text(ChequeFormStrings.cashed))
+        fun cashed() = host.nodes().singleOrNull { it.kind == "Button" && it.text?.trim() == text(ChequeFormStrings.cashed) }
+        waitUntil("its actions") { cashed() != null }
+        Callbacks.call(cashed()!!.onClick)
         waitUntil("r-100 off the open list") { row("r-100") == null && row("p-200") != null }
         val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
         assertEquals(setOf("r-100" to "CASHED", "p-200" to "ISSUED"), saved.map { it.number to it.status?.name }.toSet())
