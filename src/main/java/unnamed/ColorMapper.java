@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Maps the chosen palette to its light and dark colour schemes, one pair per palette kept for the
- * app's life. The schemes are the ColorScheme stand-in (a ThemeColors, as the default palette), which
- * carries one set of values.
+ * app's life. The schemes are the ThemeColors stand-in's palette class (ColorScheme, so every name of
+ * the palette casts), which carries one set of values.
  */
 public abstract class ColorMapper {
     private static final ColorPalette[] palettes = new ColorPalette[ThemePalette.values().length];

@@ -102,12 +102,12 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
             host.click(saveIncome)
             waitFor("Sales · $amount")
         }
-        waitFor("Sales · 300", "Sales · 70", t(StringResourceProvider11(21)) + " · 370")
+        waitFor("Sales · 300", "Sales · 70", t(StringResourceProvider11(21)), NumberFormatter.formatNumber(370) + " " + t(StringKeys.titleKey))
         host.click("Sales · 300")
         waitFor(t(ResourceStringSupplier(28)), "300")
         host.type(incomeAmount, "320")
         host.click(saveIncome)
-        waitFor("Sales · 320", t(StringResourceProvider11(21)) + " · 390")
+        waitFor("Sales · 320", NumberFormatter.formatNumber(390) + " " + t(StringKeys.titleKey))
         assertEquals(listOf(70L, 320L), runBlocking { (client.get<List<Income>>(IncomesResource()) as ApiSuccess).data }.map { it.amount }.sorted())
     }
 }
