@@ -1,5 +1,5 @@
 // ComposableLambdaSwitch: the kinds whose composables are pending or exist nowhere yet, moved aside
-// unchanged (kind 22, the income summary's restart, is built in src/main/java/unnamed/ComposableLambdaSwitch.java).
+// unchanged (kinds 22, the income summary's restart, and 23, the cheque row's, are built in src/main/java/unnamed/ComposableLambdaSwitch.java).
             case 0: {
                 StockAdjustment stockAdjustment = (StockAdjustment) this.first;
                 ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
@@ -177,14 +177,6 @@
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
                 ChequeSeriesUi.showSummaryCard(invoiceState, valueMapper3, composer, ht9.h(this.number | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 23: {
-                Cheque cheque = (Cheque) this.first;
-                ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
-                ry2 composer = (ry2) composerObject;
-                ((Integer) changedObject).intValue();
-                ChequeStockCountUi.ChequeRow(cheque, resourceSupplier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 24: {

@@ -1,33 +1,18 @@
 package unnamed;
 
-import com.velvera.app.data.app.model.Cheque;
-
 /**
- * Restart lambda of the cheque list's composables, picked by kind: 23 calls ChequeStockCountUi.ChequeRow
- * back with the cheque and click it captured. Kind 24, ChequeListSection's, waits with it in
- * ChequeStockCountUi.2.java.
+ * Written: the name ChequeStockCountUi.ChequeRow gives its restart lambda, which is ComposableLambdaSwitch
+ * (the same constructor form, kind 23 the row); it hands on to that class.
  */
 public final class ChequeRowUpdater implements ComposeFunction2 {
-    public final int changedFlags;
-    public final int kind;
-    public final Object first;
-    public final Object second;
+    private final ComposableLambdaSwitch target;
 
-    public ChequeRowUpdater(int changedFlags, int kind, Object first, Object second) {
-        this.changedFlags = changedFlags;
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
+    public ChequeRowUpdater(int number, int kind, Object first, Object second) {
+        this.target = new ComposableLambdaSwitch(number, kind, first, second);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        if (kind != 23) {
-            throw new IllegalStateException("ChequeRowUpdater kind " + kind + " waits in ChequeStockCountUi.2.java");
-        }
-        ChequeStockCountUi.ChequeRow((Cheque) first, (ResourceSupplier) second, (ry2) composer, ht9.h(changedFlags | 1));
-        return UnitValue.INSTANCE;
+    public final Object invoke(Object composer, Object changed) {
+        return target.o(composer, changed);
     }
 }

@@ -41,6 +41,14 @@ public final class ComposableLambdaSwitch implements hx2 {
                 IncomeCard.IncomeSummaryContent(incomeSummary, modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
+            case 23: {
+                Cheque cheque = (Cheque) this.first;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ChequeStockCountUi.ChequeRow(cheque, resourceSupplier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The other kinds draw other features' composables: they wait in
                 // ComposableLambdaSwitch.2.java until those come in.
