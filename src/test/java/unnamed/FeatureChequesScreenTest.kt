@@ -98,6 +98,13 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("r-100 off the open list") { row("r-100") == null && row("p-200") != null }
         val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
         assertEquals(setOf("r-100" to "CASHED", "p-200" to "ISSUED"), saved.map { it.number to it.status?.name }.toSet())
+
+        // A cashed cheque's actions offer no second cash.
+        host.click(text(ChequeStrings.open))
+        waitUntil("r-100 listed again") { row("r-100") != null }
+        Callbacks.call(row("r-100")!!.onClick)
+        waitUntil("its actions") { host.nodes().any { it.kind == "BottomSheet" } }
+        assertTrue(host.print(), cashed() == null)
     }
 
     @Test
