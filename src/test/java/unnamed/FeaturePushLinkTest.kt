@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -26,9 +27,12 @@ import org.robolectric.shadows.ShadowLooper
 @Config(application = MyApplication::class)
 class FeaturePushLinkTest {
     private val server = ApiServer.start(0)
+    /** The launched app: destroyed after the test, so that no later test recomposes its screen. */
+    private lateinit var controller: ActivityController<MainActivity>
 
     @After
     fun stopAll() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
         KoinGlobalState.koin?.close()
         KoinGlobalState.koin = null
         System.clearProperty(ApiEndpoint.PROPERTY)
@@ -60,7 +64,7 @@ class FeaturePushLinkTest {
         System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         val host = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).host
         val demo = text(StringResourceFactory5(14))
         host.click(demo)

@@ -28,8 +28,22 @@ import kotlin.jvm.JvmClassMappingKt;
 @Config(application = MyApplication.class)
 public class PlatformMainActivityTest {
 
+    /** The activities a test starts: destroyed after it, so that no later test recomposes their screens. */
+    private final java.util.List<ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
+    private ActivityController<MainActivity> launch(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started.add(controller);
+        return controller;
+    }
+
     @After
     public void stopKoin() {
+        for (ActivityController<MainActivity> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
         KoinGlobalState.koin.close();
         KoinGlobalState.koin = null;
     }
@@ -48,7 +62,7 @@ public class PlatformMainActivityTest {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launchIntent(), 0);
         assertEquals(MainActivity.class.getName(), info.activityInfo.name);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup().get();
+        MainActivity activity = launch(launchIntent()).get();
 
         assertEquals(LifecycleState.RESUMED, activity.lifecycleRegistry.state);
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -64,7 +78,7 @@ public class PlatformMainActivityTest {
                 .putExtra("push_link_id", "abc").putExtra("push_notification_id", "7")
                 .putExtra("link_type", "external").putExtra("link", "https://example.com");
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = launch(intent).get();
 
         DeepLinkStore store = (DeepLinkStore) activity.deepLinkHolder.getValue();
         assertSame(koinDeepLinks(), store);
@@ -73,7 +87,7 @@ public class PlatformMainActivityTest {
 
     @Test
     public void newIntentFallsBackToPlainLinkExtrasAndKeepsAWaitingLink() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
+        ActivityController<MainActivity> controller = launch(launchIntent());
         DeepLinkStore store = koinDeepLinks();
 
         // Only a push type without its value: the plain link_* extras are used instead.
@@ -89,7 +103,7 @@ public class PlatformMainActivityTest {
 
     @Test
     public void composeViewComposesOnAttachWithTheActivityAsItsTreeOwners() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
+        ActivityController<MainActivity> controller = launch(launchIntent());
         MainActivity activity = controller.get();
         Object[] seen = new Object[3];
         boolean[] forgotten = new boolean[1];
@@ -134,7 +148,7 @@ public class PlatformMainActivityTest {
         apiserver.ApiServer server = apiserver.ApiServer.start(0);
         System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl());
         try {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
+            ActivityController<MainActivity> controller = launch(launchIntent());
             ViewGroup content = controller.get().findViewById(android.R.id.content);
             ComposeHost host = ((ComposeView) content.getChildAt(0)).host;
             // The app shell's graph starts at AuthRoute: the mobile sign-in form, found as the launcher finds nodes.
