@@ -203,6 +203,8 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         host.type(text(StringResources.passwordLabel), "secret1")
         host.click(text(SpecRegistry.spec29))
         val token = assertNotNullValue(signedInUser().let { appToken() })
+        // The token is stored before home replaces the sign-in form.
+        until { host.findField(text(SpecRegistry.spec36)) == null }
         assertTrue(host.print(), host.findField(text(SpecRegistry.spec36)) == null)
 
         // The sign-out the settings run (their screen is not in the graph yet): the repository's logout.
