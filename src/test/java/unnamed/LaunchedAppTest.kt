@@ -52,9 +52,14 @@ abstract class LaunchedAppTest : SignedInServerTest() {
         await { host.print().contains(text(HomeStrings.homeTitle)) }
     }
 
-    /** Runs the main looper until [condition] holds (10 seconds at most), then asserts it. */
+    /**
+     * Runs the main looper until [condition] holds (20 seconds at most), then asserts it. The looper runs
+     * once even when it already holds: what the last tap posted (a new screen's view model taking the
+     * session's plan) runs before the next tap, as it would on a device.
+     */
     protected fun await(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
+        ShadowLooper.idleMainLooper()
         while (!condition() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
