@@ -135,6 +135,8 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         val tea = openTheListWithTeaAndWrapping()
         sellTeaAndWrapping(str(InvoiceFormStrings.sell))
         val sale = invoices().single()["id"]!!.jsonPrimitive.content
+        // The list reads its rows again after the save: the sale's row (with its edit) shows once they are back.
+        waitUntil("the sale's row") { host.findClickable(str(InvoiceFormStrings.editRow)) != null }
         host.click(str(InvoiceFormStrings.editRow))
         waitUntil("the edit form with the sale's lines") { titled(InvoiceFormStrings.editTitle) && host.print().contains("Tea · 150") }
         field(str(InvoiceFormStrings.quantity), 0, "3")
@@ -155,6 +157,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         assertEquals(10.0, stock(tea), 0.0)
 
         // The list (now on its proformas) -> the proforma's row -> its detail's convert button opens the convert form.
+        waitFor("${proforma["number"]!!.jsonPrimitive.content} · 320")
         host.click("${proforma["number"]!!.jsonPrimitive.content} · 320")
         waitFor(str(InvoiceFormStrings.convertTitle))
         assertTrue(host.print(), !host.print().contains(str(StringResourceProvider25(21).invoke()) + " · "))
