@@ -12,12 +12,13 @@ import com.velvera.app.data.app.model.ReportSummary
 
 /**
  * The report feature's strings. Keys with no record in the feature's file (the purchases total, the
- * cost column, today and this week) are appended to it under keys written from their names.
+ * cost column, today and this week, and ReportStrings' range too long) are appended to it under keys
+ * written from their names.
  */
 object ReportRes {
     private const val FILE = "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr"
 
-    private fun record(key: String, offset: Long, length: Long) =
+    internal fun record(key: String, offset: Long, length: Long) =
         TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
 
     @JvmField val reportTitle = LazySlot(StringResourceProvider13(28))
@@ -52,6 +53,11 @@ object ReportRes {
     @JvmField val retry = LazySlot(StringResourceProvider12(18))
     @JvmField val plans = LazySlot(StringResourceFactory10(-1))
     @JvmField val back = LazySlot(StringResourceFactory3(28))
+}
+
+/** The first commit's name for the net profit report's refused custom range message (ActionRouter's onReportRangeSelected). */
+object ReportStrings {
+    @JvmField val rangeTooLong = ReportRes.record("range_too_long", 2871L, 42L)
 }
 
 /** The sales report's column titles, in the order ReportContent reads them. */
@@ -243,7 +249,7 @@ class NetProfitTopBar(private val kind: Int, private val onBack: ResourceSupplie
  * Kind 1: the net profit report's body: the 30-day range and the range editor (the picker), the
  * chart's line and columns, the report's period, its gross profit, other incomes, expenses and net
  * profit; the error and a retry when the load failed; the plan's notice and the plans button when
- * the plan locks reports.
+ * the plan locks reports. A refused custom range's message stands under the range editor.
  */
 class NetProfitBody(
     private val planNotice: Route,
@@ -266,6 +272,7 @@ class NetProfitBody(
         button(composer, if (state.range.key == DateRangeType.LAST_30) "FilterChip (selected)" else "FilterChip",
             holderString(ReportRes.range30, composer), { onSelectRange.map(DateRangeType.LAST_30) })
         button(composer, "IconButton", holderString(ReportRes.editRange, composer), onOpenRangePicker)
+        (state.rangeError as? ActionMessageState)?.let { plainText(composer, StringResources2.formattedStringResource(it.resource, it.args, composer)) }
         button(composer, if (state.chartMode == Orientation.LINE) "FilterChip (selected)" else "FilterChip",
             holderString(ReportRes.chartLine, composer), { onSetChartMode.map(Orientation.LINE) })
         button(composer, if (state.chartMode == Orientation.COLUMNS) "FilterChip (selected)" else "FilterChip",

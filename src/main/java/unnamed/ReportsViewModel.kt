@@ -90,15 +90,14 @@ class ReportsViewModel(
 
     /**
      * Takes the picked dates, in either order, as a custom range (ActionRouter case 26). A span of
-     * more than 400 days is refused: the picker closes and the range and the report stay. The first
-     * commit then shows its "range too long" message (ReportStrings.rangeTooLong), whose string
-     * record is not identified in the report strings, so no message is set here.
+     * more than 400 days is refused: the picker closes, the range and the report stay, and the state
+     * holds the "range too long" message (ReportStrings.rangeTooLong) that the screen shows.
      */
     fun setCustomRange(from: LocalDate, to: LocalDate) {
         val start = minOf(from, to)
         val end = maxOf(from, to)
         if (start.daysUntil(end) > MAX_CUSTOM_DAYS) {
-            updateState { it.with(pickingRange = false) }
+            updateState { it.with(pickingRange = false, rangeError = ActionMessageState(ReportStrings.rangeTooLong.value as StringResource2)) }
         } else {
             updateState { it.with(range = DashboardRange(DateRangeType.CUSTOM, start, end), pickingRange = false, rangeError = null) }
             reload()

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -78,5 +79,34 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         assertEquals(50L, figure(text(ReportRes.expenses)))
         assertEquals(30L, figure(text(ReportRes.otherIncomes)))
         assertEquals(figure(text(ReportRes.gross)) + 30 - 50, figure(text(ReportRes.net)))
+    }
+
+    @Test
+    fun aCustomRangeOverFourHundredDaysIsRefusedWithItsMessage() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            for ((day, amount) in listOf("2026-03-07" to 50, "2025-01-10" to 20)) {
+                client.load<JsonObject>(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
+                    put("spent_at", "${day}T09:00:00Z"); put("amount", amount); put("expense_category_id", "rent"); put("payment_method", "CASH"); put("status", "PAID")
+                })
+            }
+        }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.NET_PROFIT.titleRes())).let { text(AppSection.NET_PROFIT.titleRes()) })
+        host.click(waitFor(text(ReportRes.editRange)).let { text(ReportRes.editRange) })
+        pickMarch()
+        waitFor("2026-03-01 – 2026-03-31")
+        assertEquals(50L, figure(text(ReportRes.expenses)))
+        // 2025-01-01 to 2026-03-31 is 454 days: refused, the March report stays.
+        host.click(text(ReportRes.editRange))
+        waitFor("from", "to")
+        host.type("from", "2025-01-01")
+        host.type("to", "2026-03-31")
+        host.click("OK")
+        val tree = waitFor(text(ReportStrings.rangeTooLong))
+        assertTrue(tree, tree.contains("2026-03-01 – 2026-03-31"))
+        assertEquals(50L, figure(text(ReportRes.expenses)))
     }
 }
