@@ -93,9 +93,14 @@ abstract class FinanceScreenTest : SignedInServerTest() {
         } as StringResourceKey,
     ).trim()
 
-    /** Runs the main looper and the composition until [done] holds, 20 s at most (for a loaded machine). */
+    /**
+     * Runs the main looper and the composition until [done] holds, 20 s at most (for a loaded machine);
+     * once even when it already holds, so that what the last tap posted runs before the next step.
+     */
     private fun spin(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
+        ShadowLooper.idleMainLooper()
+        host.recomposeIfNeeded()
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
