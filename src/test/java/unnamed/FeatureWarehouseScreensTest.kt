@@ -52,6 +52,9 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
 
     private fun await(what: String, done: (String) -> Boolean): String {
         val deadline = System.currentTimeMillis() + 10_000
+        // Once even when it already holds: what the last tap posted runs before the next tap.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        host.recomposeIfNeeded()
         while (!done(host.print()) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             org.robolectric.shadows.ShadowLooper.idleMainLooper()
