@@ -273,8 +273,7 @@ public final class ReportLambda implements ComposableFunction3 {
                     int flags = (Integer) changedFlags;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        // The first commit calls ResetPasswordForm.content, which has no body; the form is written plainly.
-                        SignInComposables.resetPasswordForm(authResetPasswordUiModel, onEmailChange, onCodeChange, onPasswordChange, onSubmit, onResend, onBack, null, composer, 0);
+                        ResetPasswordForm.content(authResetPasswordUiModel, onEmailChange, onCodeChange, onPasswordChange, onSubmit, onResend, onBack, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -303,8 +302,8 @@ public final class ReportLambda implements ComposableFunction3 {
                             onLegalClick = new DispatchTask(5, onLinkClick, authUiModel);
                             composer.updateRememberedValue(onLegalClick);
                         }
-                        // The first commit calls AuthScreens.content, which has no body; the form is written plainly.
-                        SignInComposables.emailLoginForm(authUiModel, onEmailChange, onPasswordChange, onSubmit, onForgotPassword, authLegalState, null, (ResourceSupplier) onLegalClick, composer, 0, 64);
+                        // The minifier's ClickHandler here is a Function0 (ResourceSupplier); onLegalClick is a DispatchTask.
+                        AuthScreens.content(authUiModel, onEmailChange, onPasswordChange, onSubmit, onForgotPassword, authLegalState, null, (ResourceSupplier) onLegalClick, composer, 0, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
  * and the link to e-mail sign-in; and the forgot-password form (ComposeContentLambda4 4 draws it
  * inside ForecastComposables3.SignInContent's scaffold); and the mobile code form (ScreenContent2 7 draws it
  * inside ComposeFormsKt.verificationContent's scaffold) and the e-mail code form (ComposeRowLambda 5 draws it
- * inside WarehouseScreensKt.ForecastScreen's scaffold), and the e-mail sign-in form (ReportLambda 3
- * draws it inside LoginScreenKt.LoginContent's scaffold). The texts are the auth feature's strings
+ * inside WarehouseScreensKt.ForecastScreen's scaffold). The texts are the auth feature's strings
  * of SpecRegistry and StringResources.
  */
 public final class SignInComposables {
@@ -257,60 +256,6 @@ public final class SignInComposables {
     }
 
     /**
-     * The e-mail sign-in form (ReportLambda 3 draws it inside LoginScreenKt.LoginContent's scaffold,
-     * where the first commit calls AuthScreens.content, which has no body): the title, the e-mail
-     * and password fields with their errors under them, the server's message of a failed sign-in,
-     * the sign-in button (off while it runs), and the links to forgot password (with the typed
-     * address), registration and mobile sign-in. onEmailChange and onPasswordChange take the typed
-     * values, onLogin runs the view model's login; onRegister, onMobileSignIn and onForgotPassword
-     * are the route's actions.
-     */
-    public static final void emailLoginForm(AuthUiModel state, ValueMapper3 onEmailChange, ValueMapper3 onPasswordChange, ResourceSupplier onLogin,
-            ResourceSupplier onRegister, AuthLegalState onMobileSignIn, Modifier2 modifier, ResourceSupplier onForgotPassword,
-            Composer composer, int changed, int defaults) {
-        state.getClass();
-        composer.startRestartGroup(-1251734126);
-        boolean signingIn = state.loginState instanceof EmptyValue;
-        String title = StringResources2.stringResource((tu6) SpecRegistry.spec32.getValue(), composer, 0);
-        String emailLabel = StringResources2.stringResource((tu6) SpecRegistry.spec08.getValue(), composer, 0);
-        String passwordLabel = StringResources2.stringResource((tu6) StringResources.passwordLabel.getValue(), composer, 0);
-        String loginLabel = StringResources2.stringResource((tu6) SpecRegistry.spec29.getValue(), composer, 0);
-        String forgotLabel = StringResources2.stringResource((tu6) SpecRegistry.spec21.getValue(), composer, 0);
-        String registerLabel = StringResources2.stringResource((tu6) SpecRegistry.spec45.getValue(), composer, 0);
-        String mobileLabel = StringResources2.stringResource((tu6) SpecRegistry.spec35.getValue(), composer, 0);
-        String emailError = message(state.emailError, composer);
-        String passwordError = message(state.passwordError, composer);
-        // A failed sign-in shows the server's message.
-        String requestError = state.loginState instanceof FailedResult ? ((FailedResult) state.loginState).error.getMessage() : null;
-        Function2<Object, Object, Object> content = (c, flags) -> {
-            Composer inner = (Composer) c;
-            text(title, inner);
-            field(state.email, onEmailChange, emailLabel, emailError, !signingIn, inner);
-            field(state.password, onPasswordChange, passwordLabel, passwordError, !signingIn, inner);
-            if (requestError != null) {
-                text(requestError, inner);
-            }
-            Buttons.button(onLogin, null, !signingIn, null, null, null, null, null, buttonText(loginLabel), inner, 0, 0);
-            if (signingIn) {
-                SlotNodes.node("Progress", null, null, null, inner);
-            }
-            SlotNodes.node("TextButton", forgotLabel, onForgotPassword, null, inner);
-            SlotNodes.node("TextButton", registerLabel, onRegister, null, inner);
-            SlotNodes.node("TextButton", mobileLabel, onMobileSignIn, null, inner);
-            return UnitValue.INSTANCE;
-        };
-        SlotNodes.node("Column", null, null, modifier, composer, content);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                emailLoginForm(state, onEmailChange, onPasswordChange, onLogin, onRegister, onMobileSignIn, modifier, onForgotPassword,
-                        (Composer) c, ChangedFlags.update(changed | 1), defaults);
-                return UnitValue.INSTANCE;
-            };
-        }
-    }
-
-    /**
      * The mobile sign-up's profile form (ReportSectionLambda 0 draws it inside
      * ComposeScreens.RegisterFormContent's scaffold): the title, the name field with its error, the
      * legal acceptance row, the server's message of a failed registration, the register button (off
@@ -410,69 +355,6 @@ public final class SignInComposables {
     }
 
     /**
-     * The reset-password form (ReportLambda 2 draws it inside ForecastRowViews.AuthContent's scaffold,
-     * where the first commit calls ResetPasswordForm.content, which has no body): the title, the line
-     * that says where the code went, the code, new password and repeated password fields with their
-     * errors, the server's message of a failed reset or resend, the reset button (off while it
-     * runs), the resend control (off while the cooldown runs) and the control that goes back to
-     * change the address. The change handlers take the typed values; onReset and onResend run the
-     * view model's reset and resend, onBack the route's change-address action.
-     */
-    public static final void resetPasswordForm(AuthResetPasswordUiModel state, ValueMapper3 onCodeChange, ValueMapper3 onPasswordChange,
-            ValueMapper3 onPasswordConfirmationChange, ResourceSupplier onReset, ResourceSupplier onResend, ResourceSupplier onBack,
-            Modifier2 modifier, Composer composer, int changed) {
-        state.getClass();
-        composer.startRestartGroup(2093493778);
-        boolean resetting = state.resetState instanceof EmptyValue;
-        boolean resending = state.resendState instanceof EmptyValue;
-        boolean canResend = state.resendCooldownSeconds <= 0 && !resending;
-        String title = StringResources2.stringResource((tu6) SpecRegistry.spec53.getValue(), composer, 0);
-        String sentTo = StringResources2.formattedStringResource((tu6) SpecRegistry.spec49.getValue(), new Object[] {state.email}, composer);
-        String codeLabel = StringResources2.stringResource((tu6) SpecRegistry.spec55.getValue(), composer, 0);
-        String passwordLabel = StringResources2.stringResource((tu6) StringResources.passwordLabel.getValue(), composer, 0);
-        String confirmationLabel = StringResources2.stringResource((tu6) StringResources.passwordConfirmationLabel.getValue(), composer, 0);
-        String resetLabel = StringResources2.stringResource((tu6) SpecRegistry.spec53.getValue(), composer, 0);
-        String resendLabel = canResend
-                ? StringResources2.stringResource((tu6) SpecRegistry.spec57.getValue(), composer, 0)
-                : StringResources2.formattedStringResource((tu6) SpecRegistry.spec56.getValue(),
-                        new Object[] {NumberFormatter.toPersianDigits(String.valueOf(state.resendCooldownSeconds))}, composer);
-        String editLabel = StringResources2.stringResource((tu6) SpecRegistry.spec50.getValue(), composer, 0);
-        String requestError = state.resetState instanceof FailedResult
-                ? ((FailedResult) state.resetState).error.getMessage()
-                : state.resendState instanceof FailedResult ? ((FailedResult) state.resendState).error.getMessage() : null;
-        String codeError = message(state.codeError, composer);
-        String passwordError = message(state.passwordError, composer);
-        String confirmationError = message(state.passwordConfirmationError, composer);
-        Function2<Object, Object, Object> content = (c, flags) -> {
-            Composer inner = (Composer) c;
-            text(title, inner);
-            text(sentTo, inner);
-            if (requestError != null) {
-                text(requestError, inner);
-            }
-            field(state.code, onCodeChange, codeLabel, codeError, !resetting, inner);
-            field(state.password, onPasswordChange, passwordLabel, passwordError, !resetting, inner);
-            field(state.passwordConfirmation, onPasswordConfirmationChange, confirmationLabel, confirmationError, !resetting, inner);
-            Buttons.button(onReset, null, !resetting, null, null, null, null, null, buttonText(resetLabel), inner, 0, 0);
-            if (resetting) {
-                SlotNodes.node("Progress", null, null, null, inner);
-            }
-            Buttons.button(onResend, null, canResend, null, null, null, null, null, buttonText(resendLabel), inner, 0, 0);
-            SlotNodes.node("TextButton", editLabel, onBack, null, inner);
-            return UnitValue.INSTANCE;
-        };
-        SlotNodes.node("Column", null, null, modifier, composer, content);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                resetPasswordForm(state, onCodeChange, onPasswordChange, onPasswordConfirmationChange, onReset, onResend, onBack, modifier,
-                        (Composer) c, ChangedFlags.update(changed | 1));
-                return UnitValue.INSTANCE;
-            };
-        }
-    }
-
-    /**
      * The legal document the sign-up forms open (where the first commit calls
      * InventoryComposablesKt.DrawStatusBadge, whose document loader and document texts exist
      * nowhere): a dialog with the document's name and a close control (onDismiss).
@@ -511,7 +393,7 @@ public final class SignInComposables {
     }
 
     /** A labelled text field with its error under it. */
-    private static void field(String value, tw2 onChange, String label, String error, boolean enabled, Composer composer) {
+    static void field(String value, tw2 onChange, String label, String error, boolean enabled, Composer composer) {
         Function2<Object, Object, Object> labelContent = (lc, lf) -> {
             text(label, (Composer) lc);
             return UnitValue.INSTANCE;
@@ -524,17 +406,17 @@ public final class SignInComposables {
     }
 
     /** The text of a check's message, or null. */
-    private static String message(ActionMessage message, Composer composer) {
+    static String message(ActionMessage message, Composer composer) {
         return message instanceof ActionMessageState
                 ? StringResources2.formattedStringResource(((ActionMessageState) message).resource, ((ActionMessageState) message).args, composer)
                 : null;
     }
 
-    private static ButtonLabel buttonText(String label) {
+    static ButtonLabel buttonText(String label) {
         return new ButtonLabel(label);
     }
 
-    private static void text(String value, Composer composer) {
+    static void text(String value, Composer composer) {
         ReportText.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
 
