@@ -20,7 +20,7 @@ class FeaturePlansTest : AppGraphTest() {
         assertTrue(tree, tree.contains("Card \"Free\""))
         assertTrue(tree, tree.contains(text(PlansParts.CURRENT)))
         // The yearly plans show once that period is picked.
-        assertTrue(tree, !tree.contains("\"Annual\""))
+        assertTrue(tree, !tree.contains("Card \"Annual\""))
         host.click(text(PlansParts.ANNUAL))
         val annual = awaitText("Card \"Annual\"")
         assertTrue(annual, annual.contains("Card \"Annual\""))

@@ -48,7 +48,7 @@ abstract class LaunchedAppTest : SignedInServerTest() {
         host.click(text(SpecRegistry.spec33))
         await { host.findField(text(SpecRegistry.spec55)) != null }
         host.type(text(SpecRegistry.spec55), server.sentCode(mobile))
-        host.click(text(SpecRegistry.spec55))
+        host.click(text(SpecRegistry.spec54))
         await { host.print().contains(text(HomeStrings.homeTitle)) }
     }
 
