@@ -34,9 +34,6 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         host.click(tile)
     }
 
-    private fun text(holder: Any?): String = StringResources2.getString(
-        (if (holder is LazyFactory.Handle) holder.value else (holder as Function0<*>).invoke()) as StringResourceKey).trim()
-    private fun waitUntil(what: String, done: () -> Boolean) = await { done() }
     private fun onForm() = host.nodes().count { it.kind == "TextField" } == 5
     private fun onList() = host.print().contains("Text \"${text(ChequeStrings.title)}\"")
     /** A bank's chip (its rows name the bank too). */

@@ -18,7 +18,6 @@ import org.junit.Test
 class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
 
-    private fun waitUntil(what: String, done: () -> Boolean) = await { done() }
     private fun onForm() = host.nodes().count { it.kind == "TextField" } == 2
     /** The club list (its levels button; the levels screen has none). */
     private fun onList() = host.nodes().any { it.kind == "Button" && it.text == text(CustomerClubStrings.levels) }

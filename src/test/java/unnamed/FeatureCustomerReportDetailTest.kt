@@ -24,7 +24,6 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
 
     private fun shows(line: String) = host.print().contains("\"$line\"")
-    private fun waitUntil(what: String, done: () -> Boolean) = await { done() }
 
     /** The owner's business, on a plan paid for. */
     private fun paid() {

@@ -16,15 +16,6 @@ import org.robolectric.Shadows.shadowOf
  * other tab's costs tile, for an owner on a paid plan who signed in at the launcher.
  */
 class FeatureExpensesScreenTest : LaunchedAppTest() {
-    private fun t(holder: Any): String = StringResources2.getString(
-        when (holder) {
-            is LazyFactory.Handle -> holder.value
-            is StringResource -> if (holder.index < 0) holder else holder.getResource()
-            is StringResourceKey -> holder
-            else -> (holder as Function0<*>).invoke()
-        } as StringResourceKey,
-    ).trim()
-
     @Test
     fun theExpensesPostedToTheServerShowAndTheAddButtonOpensTheForm() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
@@ -39,14 +30,14 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         }
         payForPlan()
         signInFromTheLauncher()
-        host.click(t(StringResourceFactory7(24)))
-        await { host.print().contains(t(AppSection.COSTS.titleRes())) }
-        host.click(t(AppSection.COSTS.titleRes()))
+        host.click(text(StringResourceFactory7(24)))
+        await { host.print().contains(text(AppSection.COSTS.titleRes())) }
+        host.click(text(AppSection.COSTS.titleRes()))
         await { host.print().contains("rent of the shop · 120") && host.print().contains("power bill · 80") }
 
         // The export (the list's export button, ExpenseActionTask 12): the CSV handed to the share
         // sheet heads its columns in the order of the first commit's exportExpenses rows.
-        host.click(t(ExpenseStrings.exportTitle))
+        host.click(text(ExpenseStrings.exportTitle))
         var shared: android.content.Intent? = null
         await { shared = shadowOf(controller.get()).nextStartedActivity ?: shared; shared != null }
         val csv = shared!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.lines()
@@ -57,7 +48,7 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         assertTrue(csv.joinToString("\n"), csv.any { it.split(",")[7] == "rent of the shop" && it.split(",")[2] == "120" })
 
         // The owner may create expenses, so the add button is there; it opens an empty expense form.
-        host.click(t(ResourceStringSource(7)))
-        await { host.print().contains(t(StringResource(5))) && host.findField(t(StringResourceProvider30(-1)))?.value == "" }
+        host.click(text(ResourceStringSource(7)))
+        await { host.print().contains(text(StringResource(5))) && host.findField(text(StringResourceProvider30(-1)))?.value == "" }
     }
 }

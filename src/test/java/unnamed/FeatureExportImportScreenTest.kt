@@ -22,19 +22,6 @@ import java.io.File
  * backup tile of an owner who signed in at the launcher, with the system's pickers answered.
  */
 class FeatureExportImportScreenTest : LaunchedAppTest() {
-    private fun text(holder: Any): String = StringResources2.getString(
-        when (holder) {
-            is LazyFactory.Handle -> holder.value
-            is StringResourceKey -> holder
-            else -> (holder as Function0<*>).invoke()
-        } as StringResourceKey,
-    ).trim()
-
-    private fun waitFor(vararg texts: String): String {
-        await { host.print().let { tree -> texts.all { tree.contains(it) } } }
-        return host.print()
-    }
-
     private fun expenses() = runBlocking { (client.get<List<Expense>>(ExpensesResource()) as ApiSuccess).data }
 
     @Test

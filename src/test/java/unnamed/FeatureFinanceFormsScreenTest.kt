@@ -19,21 +19,6 @@ import org.junit.Test
  * tiles) of an owner on a paid plan, the app reading its own session: adding and editing.
  */
 class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
-    /** The text of a string holder (a lazy holder or a first-commit factory case). */
-    private fun t(holder: Any?): String = StringResources2.getString(
-        when (holder) {
-            is LazyFactory.Handle -> holder.value
-            is StringResource -> if (holder.index < 0) holder else holder.getResource()
-            is StringResourceKey -> holder
-            else -> (holder as Function0<*>).invoke()
-        } as StringResourceKey,
-    ).trim()
-
-    private fun waitFor(vararg texts: String): String {
-        await { host.print().let { tree -> texts.all { tree.contains(it) } } }
-        return host.print()
-    }
-
     private fun expenses() = runBlocking { (client.get<List<Expense>>(ExpensesResource()) as ApiSuccess).data }
 
     @Test
@@ -45,11 +30,11 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         // Expenses and incomes are a paid plan's.
         payForPlan()
         signInFromTheLauncher()
-        host.click(t(StringResourceFactory7(24)))
-        host.click(waitFor(t(AppSection.COSTS.titleRes())).let { t(AppSection.COSTS.titleRes()) })
-        val create = t(ResourceStringSource(7))
-        val amount = t(StringResourceProvider30(-1))
-        val save = t(StringResource(5))
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.COSTS.titleRes())).let { text(AppSection.COSTS.titleRes()) })
+        val create = text(ResourceStringSource(7))
+        val amount = text(StringResourceProvider30(-1))
+        val save = text(StringResource(5))
         waitFor(create)
 
         host.click(create)
@@ -64,30 +49,30 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         waitFor("Power")
         host.click("Power")
         host.type(amount, "80")
-        host.click(t(StringResourceFactory3(8)))
+        host.click(text(StringResourceFactory3(8)))
         host.click(save)
-        waitFor(t(CoreBindings.requiredDays))
+        waitFor(text(CoreBindings.requiredDays))
         assertEquals(1, expenses().size)
         host.click("17")
         host.click(save)
-        waitFor("Rent · 120", "Power · 80", t(StringResourceProvider8(11)) + " · 200")
+        waitFor("Rent · 120", "Power · 80", text(StringResourceProvider8(11)) + " · 200")
         assertEquals(listOf(17), expenses().single { it.amount == 80L }.recurringDays)
 
         // A row opens its expense in the form; the changed amount is saved to the same expense.
         host.click("Rent · 120")
-        waitFor(t(ResourceStringSupplier(3)), "120")
+        waitFor(text(ResourceStringSupplier(3)), "120")
         host.type(amount, "150")
         host.click(save)
-        waitFor("Rent · 150", t(StringResourceProvider8(11)) + " · 230")
+        waitFor("Rent · 150", text(StringResourceProvider8(11)) + " · 230")
         assertEquals(listOf(80L, 150L), expenses().map { it.amount }.sorted())
 
         // The incomes, the same way through their own form.
         runBlocking { client.load<JsonObject>(IncomeCategoriesResource(), buildJsonObject { put("name", "Sales"); put("icon", "store") }) }
-        host.click(t(StringResourceFactory3(28)))
-        host.click(waitFor(t(AppSection.OTHER_INCOMES.titleRes())).let { t(AppSection.OTHER_INCOMES.titleRes()) })
-        val createIncome = t(IncomeStrings.create)
-        val incomeAmount = t(StringResourceFactory3(24))
-        val saveIncome = t(StringResourceProvider7(27))
+        host.click(text(StringResourceFactory3(28)))
+        host.click(waitFor(text(AppSection.OTHER_INCOMES.titleRes())).let { text(AppSection.OTHER_INCOMES.titleRes()) })
+        val createIncome = text(IncomeStrings.create)
+        val incomeAmount = text(StringResourceFactory3(24))
+        val saveIncome = text(StringResourceProvider7(27))
         waitFor(createIncome)
         for ((amount, recurring) in listOf("300" to false, "70" to true)) {
             host.click(createIncome)
@@ -95,19 +80,19 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
             host.click("Sales")
             host.type(incomeAmount, amount)
             if (recurring) {
-                host.click(t(StringResourceProvider4(25)))
+                host.click(text(StringResourceProvider4(25)))
                 host.click(saveIncome)
                 host.click("17")
             }
             host.click(saveIncome)
             waitFor("Sales · $amount")
         }
-        waitFor("Sales · 300", "Sales · 70", t(StringResourceProvider11(21)), NumberFormatter.formatNumber(370) + " " + t(StringKeys.titleKey))
+        waitFor("Sales · 300", "Sales · 70", text(StringResourceProvider11(21)), NumberFormatter.formatNumber(370) + " " + text(StringKeys.titleKey))
         host.click("Sales · 300")
-        waitFor(t(ResourceStringSupplier(28)), "300")
+        waitFor(text(ResourceStringSupplier(28)), "300")
         host.type(incomeAmount, "320")
         host.click(saveIncome)
-        waitFor("Sales · 320", NumberFormatter.formatNumber(390) + " " + t(StringKeys.titleKey))
+        waitFor("Sales · 320", NumberFormatter.formatNumber(390) + " " + text(StringKeys.titleKey))
         assertEquals(listOf(70L, 320L), runBlocking { (client.get<List<Income>>(IncomesResource()) as ApiSuccess).data }.map { it.amount }.sorted())
     }
 }

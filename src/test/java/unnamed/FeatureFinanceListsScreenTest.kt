@@ -14,15 +14,6 @@ import org.junit.Test
  * who signed in at the launcher: the plan notice and its plans button, the presets, the sorts, the search.
  */
 class FeatureFinanceListsScreenTest : LaunchedAppTest() {
-    private fun t(holder: Any): String = StringResources2.getString(
-        when (holder) {
-            is LazyFactory.Handle -> holder.value
-            is StringResource -> if (holder.index < 0) holder else holder.getResource()
-            is StringResourceKey -> holder
-            else -> (holder as Function0<*>).invoke()
-        } as StringResourceKey,
-    ).trim()
-
     @Test
     fun anUnpaidOwnerSeesThePlanNoticeAndSearchesTheList() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
@@ -36,21 +27,21 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
             }
         }
         signInFromTheLauncher()
-        host.click(t(StringResourceFactory7(24)))
-        await { host.print().contains(t(AppSection.COSTS.titleRes())) }
-        host.click(t(AppSection.COSTS.titleRes()))
-        val upgrade = t(StringResourceEntries2(21))
-        val shown = listOf(t(StringResourceProvider24(3)), upgrade, "rent of the shop · 120", "power bill · 80",
-            "\"" + t(StringResourceProvider27(2)) + "\"", "\"" + t(StringResourceSupplier2(5)) + "\"")
+        host.click(text(StringResourceFactory7(24)))
+        await { host.print().contains(text(AppSection.COSTS.titleRes())) }
+        host.click(text(AppSection.COSTS.titleRes()))
+        val upgrade = text(StringResourceEntries2(21))
+        val shown = listOf(text(StringResourceProvider24(3)), upgrade, "rent of the shop · 120", "power bill · 80",
+            "\"" + text(StringResourceProvider27(2)) + "\"", "\"" + text(StringResourceSupplier2(5)) + "\"")
         await { host.print().let { tree -> shown.all { tree.contains(it) } } }
         // The plan keeps the owner from adding: no add button.
-        assertFalse(host.print(), host.print().contains(t(ResourceStringSource(7))))
+        assertFalse(host.print(), host.print().contains(text(ResourceStringSource(7))))
 
-        host.type(t(StringResourceProvider7(0)), "rent")
+        host.type(text(StringResourceProvider7(0)), "rent")
         await { host.print().let { it.contains("rent of the shop · 120") && !it.contains("power bill") } }
 
         // The plans button opens the plans.
         host.click(upgrade)
-        await { host.print().contains(t(StringResourceFactory10(-1))) }
+        await { host.print().contains(text(StringResourceFactory10(-1))) }
     }
 }

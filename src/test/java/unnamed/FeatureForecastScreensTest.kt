@@ -12,19 +12,6 @@ import org.junit.Test
 
 /** The forecast screens (ForecastRouteContent) from the inventory tab's hub of an owner on a paid plan who signed in at the launcher, over what was posted to the API server stand-in. */
 class FeatureForecastScreensTest : LaunchedAppTest() {
-    private fun text(holder: Any): String = StringResources2.getString(
-        when (holder) {
-            is LazyFactory.Handle -> holder.value
-            is StringResourceKey -> holder
-            else -> (holder as Function0<*>).invoke()
-        } as StringResourceKey,
-    ).trim()
-
-    private fun waitFor(vararg texts: String): String {
-        await { host.print().let { tree -> texts.all { tree.contains(it) } } }
-        return host.print()
-    }
-
     /** The forecast's overview as a user reaches it: signed in at the launcher on a paid plan, the inventory tab's hub and its forecast tile (hub_tile_forecast). */
     private fun openForecast() {
         payForPlan()

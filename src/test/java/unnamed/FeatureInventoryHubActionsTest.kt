@@ -39,5 +39,4 @@ class FeatureInventoryHubActionsTest : LaunchedAppTest() {
         assertTrue(host.print(), host.findField(text(InventoryScreenStrings.searchProducts)) == null)
     }
 
-    private fun text(resource: StringResourceKey) = StringResources2.getString(resource).trim()
 }

@@ -17,9 +17,6 @@ import org.junit.Test
  * inventory tab opens the hub, and its products tile the inventory list.
  */
 class FeatureInventoryScreenTest : LaunchedAppTest() {
-    private fun text(holder: Any?): String = StringResources2.getString(
-        (if (holder is Function0<*>) holder.invoke() else holder) as StringResourceKey).trim()
-
     private fun awaitTree(done: (String) -> Boolean): String {
         await { done(host.print()) }
         return host.print()

@@ -28,18 +28,10 @@ import java.io.File
  * the launcher starts: its lines, totals and payments, and its PDF shared.
  */
 class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
-    private fun text(holder: Any?): String = StringResources2.getString(
-        (if (holder is Function0<*>) holder.invoke() else holder) as StringResourceKey).trim()
-
     /** Whether the tree shows [label] and [value] side by side, a row of the totals card (InvoiceDetailsKt.KeyValueRow). */
     private fun hasRow(tree: String, label: String, value: Long): Boolean =
         Regex("Text \"" + Regex.escape(label) + "\\s*\" Text \"" + Regex.escape(NumberFormatter.formatToman(value)) + "\"")
             .containsMatchIn(tree.replace(Regex("\\s+"), " "))
-
-    private fun waitFor(vararg texts: String): String {
-        await { texts.all { host.print().contains(it) } }
-        return host.print()
-    }
 
     @Test
     fun aListedInvoiceOpensWithItsLinesTotalsAndPaymentsAndSharesItsPdf() {

@@ -24,13 +24,6 @@ import org.junit.Test
  * bottom bar's invoices tab opens in the app the launcher starts, over the server stand-in.
  */
 class FeatureInvoiceFormsTest : LaunchedAppTest() {
-    private fun waitFor(vararg texts: String): String {
-        await { texts.all { host.print().contains(it) } }
-        return host.print()
-    }
-
-    private fun waitUntil(what: String, done: () -> Boolean) = await(done)
-
     /** The screen's title bar shows [title]. */
     private fun titled(title: Any) = host.print().contains("Text \"" + StringResources2.getString(title as StringResourceKey))
 
@@ -39,9 +32,6 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         Callbacks.call(fields[place].onValueChange, value)
         host.recomposeIfNeeded()
     }
-
-    /** The text of one of the invoice file's string records. */
-    private fun str(key: Any) = StringResources2.getString(key as StringResourceKey).trim()
 
     private fun invoices() = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }.map { it as JsonObject }
 
@@ -58,38 +48,38 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         // Signed in (the app reads the owner's access and plan), the invoices tab (tab_invoice) opens the list.
         signInFromTheLauncher()
         host.click(text(LazySlot(StringResourceFactory3(-1))))
-        waitFor(str(StringResourceProvider25(21).invoke()))
+        waitFor(text(StringResourceProvider25(21).invoke()))
         return tea
     }
 
     /** From the list's new-document sheet, [document]: 2 tea and the wrapping service, 320 paid in cash. */
     private fun sellTeaAndWrapping(document: String, saved: Boolean = true, beforeSaving: () -> Unit = {}) {
-        host.click(str(StringResourceProvider25(21).invoke()))
+        host.click(text(StringResourceProvider25(21).invoke()))
         waitFor(document)
         host.click(document)
         waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
         host.click("Tea")
-        field(str(InvoiceFormStrings.quantity), 0, "2")
-        host.click(str(InvoiceFormStrings.service) + " · Wrapping")
-        field(str(InvoiceFormStrings.quantity), 1, "1")
-        Callbacks.call(host.nodes().first { it.text?.trim() == "+ " + str(InvoiceFormStrings.method(Customer2.CASH)) }.onClick)
+        field(text(InvoiceFormStrings.quantity), 0, "2")
+        host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        field(text(InvoiceFormStrings.quantity), 1, "1")
+        Callbacks.call(host.nodes().first { it.text?.trim() == "+ " + text(InvoiceFormStrings.method(Customer2.CASH)) }.onClick)
         host.recomposeIfNeeded()
-        field(str(InvoiceFormStrings.paymentAmount), 0, "320")
+        field(text(InvoiceFormStrings.paymentAmount), 0, "320")
         beforeSaving()
-        host.click(str(InvoiceFormStrings.submit))
+        host.click(text(InvoiceFormStrings.submit))
         if (saved) waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() && !host.print().contains("ProgressIndicator") }
     }
 
     @Test
     fun aSaleWithAProductAServiceAndAPaymentIsListedAndTakesTheStock() {
         val tea = openTheListWithTeaAndWrapping()
-        sellTeaAndWrapping(str(InvoiceFormStrings.sell)) {
+        sellTeaAndWrapping(text(InvoiceFormStrings.sell)) {
             // A line of no quantity is refused: its message shows and nothing is sent.
-            field(str(InvoiceFormStrings.quantity), 0, "0")
-            host.click(str(InvoiceFormStrings.submit))
-            waitFor(str(InvoiceFormStrings.notPositive))
+            field(text(InvoiceFormStrings.quantity), 0, "0")
+            host.click(text(InvoiceFormStrings.submit))
+            waitFor(text(InvoiceFormStrings.notPositive))
             assertTrue(host.print(), titled(InvoiceFormStrings.newTitle) && invoices().isEmpty())
-            field(str(InvoiceFormStrings.quantity), 0, "2")
+            field(text(InvoiceFormStrings.quantity), 0, "2")
         }
         val sale = invoices().single()
         assertEquals("SELL", sale["type"]!!.jsonPrimitive.content)
@@ -101,7 +91,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     @Test
     fun anUnpaidOwnersExpiredPlanKeepsTheSaleFromBeingSent() {
         openTheListWithTeaAndWrapping(paid = false)
-        sellTeaAndWrapping(str(InvoiceFormStrings.sell), saved = false)
+        sellTeaAndWrapping(text(InvoiceFormStrings.sell), saved = false)
         // The form says why: the plan lacks its invoices.
         waitFor(StringResources2.getString(InvoiceFormStrings.planLocked.value as StringResourceKey,
             StringResources2.getString(InvoiceFormStrings.planInvoices.value as StringResourceKey)).trim())
@@ -116,16 +106,16 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         openTheListWithTeaAndWrapping { _, _ ->
             runBlocking { InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.SELL, linkedMapOf<String, Any?>("footer_payment_method" to false)) }
         }
-        host.click(str(StringResourceProvider25(21).invoke()))
+        host.click(text(StringResourceProvider25(21).invoke()))
         // On the paid plan the new-document sheet offers every type: a sale and a purchase, their proformas, the returns and waste.
-        val proformas = " · " + str(InvoiceListStrings.chip(EnumLike.PROFORMAS))
-        waitFor(str(InvoiceFormStrings.sell) + proformas, str(InvoiceFormStrings.buy) + proformas, str(InvoiceFormStrings.sellReturn),
-            str(InvoiceFormStrings.buy) + " · " + str(InvoiceListStrings.chip(EnumLike.RETURNS)), str(InvoiceFormStrings.waste))
-        host.click(str(InvoiceFormStrings.sell))
+        val proformas = " · " + text(InvoiceListStrings.chip(EnumLike.PROFORMAS))
+        waitFor(text(InvoiceFormStrings.sell) + proformas, text(InvoiceFormStrings.buy) + proformas, text(InvoiceFormStrings.sellReturn),
+            text(InvoiceFormStrings.buy) + " · " + text(InvoiceListStrings.chip(EnumLike.RETURNS)), text(InvoiceFormStrings.waste))
+        host.click(text(InvoiceFormStrings.sell))
         waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
         // The method is not picked: the first one only.
-        val cash = "+ " + str(InvoiceFormStrings.method(Customer2.CASH))
-        val card = "+ " + str(InvoiceFormStrings.method(Customer2.CARD_TRANSFER))
+        val cash = "+ " + text(InvoiceFormStrings.method(Customer2.CASH))
+        val card = "+ " + text(InvoiceFormStrings.method(Customer2.CARD_TRANSFER))
         waitFor(cash)
         assertFalse(host.print(), host.print().contains(card))
     }
@@ -133,14 +123,14 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     @Test
     fun anEditedLineQuantityIsSavedAndMovesTheStock() {
         val tea = openTheListWithTeaAndWrapping()
-        sellTeaAndWrapping(str(InvoiceFormStrings.sell))
+        sellTeaAndWrapping(text(InvoiceFormStrings.sell))
         val sale = invoices().single()["id"]!!.jsonPrimitive.content
         // The list reads its rows again after the save: the sale's row (with its edit) shows once they are back.
-        waitUntil("the sale's row") { host.findClickable(str(InvoiceFormStrings.editRow)) != null }
-        host.click(str(InvoiceFormStrings.editRow))
+        waitUntil("the sale's row") { host.findClickable(text(InvoiceFormStrings.editRow)) != null }
+        host.click(text(InvoiceFormStrings.editRow))
         waitUntil("the edit form with the sale's lines") { titled(InvoiceFormStrings.editTitle) && host.print().contains("Tea · 150") }
-        field(str(InvoiceFormStrings.quantity), 0, "3")
-        host.click(str(InvoiceFormStrings.saveChanges))
+        field(text(InvoiceFormStrings.quantity), 0, "3")
+        host.click(text(InvoiceFormStrings.saveChanges))
         waitUntil("back on the list") { titled(InvoiceListStrings.title) }
         val lines = runBlocking { (InvoiceDataSource(client).getInvoice(sale) as ApiSuccess).data }.lines
         assertEquals(listOf(3.0, 1.0), lines.map { it.line.quantity })
@@ -151,7 +141,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     fun aProformaIsConvertedToASaleThatTakesTheStock() {
         val tea = openTheListWithTeaAndWrapping()
         // The paid plan grants proformas: the new-document sheet offers a sale's proforma.
-        sellTeaAndWrapping(str(InvoiceFormStrings.sell) + " · " + str(InvoiceListStrings.chip(EnumLike.PROFORMAS)))
+        sellTeaAndWrapping(text(InvoiceFormStrings.sell) + " · " + text(InvoiceListStrings.chip(EnumLike.PROFORMAS)))
         val proforma = invoices().single()
         assertEquals(true, proforma["is_proforma"]!!.jsonPrimitive.content.toBoolean())
         assertEquals(10.0, stock(tea), 0.0)
@@ -159,11 +149,11 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         // The list (now on its proformas) -> the proforma's row -> its detail's convert button opens the convert form.
         waitFor("${proforma["number"]!!.jsonPrimitive.content} · 320")
         host.click("${proforma["number"]!!.jsonPrimitive.content} · 320")
-        waitFor(str(InvoiceFormStrings.convertTitle))
-        assertTrue(host.print(), !host.print().contains(str(StringResourceProvider25(21).invoke()) + " · "))
-        host.click(str(InvoiceFormStrings.convertTitle))
+        waitFor(text(InvoiceFormStrings.convertTitle))
+        assertTrue(host.print(), !host.print().contains(text(StringResourceProvider25(21).invoke()) + " · "))
+        host.click(text(InvoiceFormStrings.convertTitle))
         waitUntil("the convert form with the proforma's lines") { titled(InvoiceFormStrings.convertTitle) && host.print().contains("Tea · 150") }
-        host.click(str(InvoiceFormStrings.saveChanges))
+        host.click(text(InvoiceFormStrings.saveChanges))
         waitUntil("the sale made from it") { invoices().size == 2 }
         val id = proforma["id"]!!.jsonPrimitive.content
         val sale = invoices().single { it["id"]!!.jsonPrimitive.content != id }
@@ -176,12 +166,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitUntil("back on the proforma's detail") { titled(InvoiceDetailStrings.title.value) }
         host.click(text(InvoiceDetailStrings.back))
         waitUntil("back on the list") { titled(InvoiceListStrings.title) }
-        host.click(str(InvoiceListStrings.chip(EnumLike.INVOICES)))
+        host.click(text(InvoiceListStrings.chip(EnumLike.INVOICES)))
         val saleRow = "${sale["number"]!!.jsonPrimitive.content} · 320"
         waitFor(saleRow)
         host.click(saleRow)
-        val returnOfIt = str(StringResourceProvider25(21).invoke()) + " · " + str(InvoiceFormStrings.sellReturn)
-        assertTrue(waitFor(returnOfIt), !host.print().contains(str(InvoiceFormStrings.convertTitle)))
+        val returnOfIt = text(StringResourceProvider25(21).invoke()) + " · " + text(InvoiceFormStrings.sellReturn)
+        assertTrue(waitFor(returnOfIt), !host.print().contains(text(InvoiceFormStrings.convertTitle)))
         host.click(returnOfIt)
         waitUntil("the return's form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
     }
@@ -198,10 +188,10 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         val number = invoices().associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
         waitFor("${number[paid]} · 150", "${number[owed]} · 300")
 
-        host.click(str(InvoiceFilterStrings.paymentStatus))
-        host.click(str(InvoiceFilterStrings.status(PaymentStatus.PAID)))
-        host.click(str(InvoiceFilterStrings.apply))
+        host.click(text(InvoiceFilterStrings.paymentStatus))
+        host.click(text(InvoiceFilterStrings.status(PaymentStatus.PAID)))
+        host.click(text(InvoiceFilterStrings.apply))
         waitUntil("the paid sale only") { host.print().let { it.contains("${number[paid]} · 150") && !it.contains("${number[owed]} · 300") } }
-        assertTrue(host.print(), host.print().contains(str(InvoiceFilterStrings.paymentStatus) + " · 1"))
+        assertTrue(host.print(), host.print().contains(text(InvoiceFilterStrings.paymentStatus) + " · 1"))
     }
 }

@@ -15,14 +15,6 @@ import org.junit.Test
 
 /** The sales invoice settings (InvoiceSettingsRoute), opened from the other tab's tile in the app the launcher starts. */
 class FeatureInvoiceSettingsScreenTest : LaunchedAppTest() {
-    private fun text(holder: Any?): String = StringResources2.getString(
-        (if (holder is Function0<*>) holder.invoke() else holder) as StringResourceKey).trim()
-
-    private fun waitFor(vararg texts: String): String {
-        await { texts.all { host.print().contains(it) } }
-        return host.print()
-    }
-
     /** Signed in (the owner of a business), the bottom bar's other tab (tab_other, MainContentLambda's label). */
     private fun openTheOtherTab() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }

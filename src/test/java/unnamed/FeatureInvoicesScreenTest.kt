@@ -27,14 +27,6 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         host.click(text(LazySlot(StringResourceFactory3(-1))))
     }
 
-    private fun text(holder: Any?): String = StringResources2.getString(
-        (if (holder is Function0<*>) holder.invoke() else holder) as StringResourceKey).trim()
-
-    private fun waitFor(vararg texts: String): String {
-        await { texts.all { host.print().contains(it) } }
-        return host.print()
-    }
-
     @Test
     fun invoicesAreListedUnderTheirType() {
         val today = java.time.LocalDate.now().toString()

@@ -22,19 +22,6 @@ import org.junit.Test
  * plan who signed in at the launcher, over a picked range (the sales report: FeatureSalesReportScreenTest).
  */
 class FeatureReportScreensTest : LaunchedAppTest() {
-    private fun text(holder: Any): String = StringResources2.getString(
-        when (holder) {
-            is LazyFactory.Handle -> holder.value
-            is StringResourceKey -> holder
-            else -> (holder as Function0<*>).invoke()
-        } as StringResourceKey,
-    ).trim()
-
-    private fun waitFor(vararg texts: String): String {
-        await { host.print().let { tree -> texts.all { tree.contains(it) } } }
-        return host.print()
-    }
-
     private fun pickMarch() {
         waitFor("from", "to")
         host.type("from", "2026-03-01")

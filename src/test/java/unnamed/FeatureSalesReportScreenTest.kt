@@ -18,19 +18,6 @@ import org.junit.Test
  * launcher, over a picked range: the range's sales and purchases.
  */
 class FeatureSalesReportScreenTest : LaunchedAppTest() {
-    private fun text(holder: Any): String = StringResources2.getString(
-        when (holder) {
-            is LazyFactory.Handle -> holder.value
-            is StringResourceKey -> holder
-            else -> (holder as Function0<*>).invoke()
-        } as StringResourceKey,
-    ).trim()
-
-    private fun waitFor(vararg texts: String): String {
-        await { host.print().let { tree -> texts.all { tree.contains(it) } } }
-        return host.print()
-    }
-
     private fun pickMarch() {
         waitFor("from", "to")
         host.type("from", "2026-03-01")

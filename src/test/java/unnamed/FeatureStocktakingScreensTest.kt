@@ -17,18 +17,6 @@ import org.junit.Test
 class FeatureStocktakingScreensTest : LaunchedAppTest() {
     private val inventoryTab = LazySlot(StringResourceProvider24(4))
 
-    private fun text(holder: Any?): String = StringResources2.getString(when (holder) {
-        is LazyFactory.Handle -> holder.value
-        is StringResourceKey -> holder
-        else -> (holder as Function0<*>).invoke()
-    } as StringResourceKey).trim()
-
-    /** Waits until the screen shows each of [texts], and returns it. */
-    private fun waitFor(vararg texts: String): String {
-        await { texts.all { host.print().contains(it) } }
-        return host.print()
-    }
-
     /** Signs in from the launcher and opens the inventory tab's stocktaking tile. */
     private fun openStocktaking() {
         signInFromTheLauncher()

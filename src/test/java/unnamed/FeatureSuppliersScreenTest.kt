@@ -22,8 +22,6 @@ import org.junit.Test
 class FeatureSuppliersScreenTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
 
-    private fun waitUntil(what: String, done: () -> Boolean) = await { done() }
-
     /** The owner's business, on a plan paid for; then the launched app, signed in, opens the other tab's [tile]. */
     private fun openTile(tile: AppSection) {
         signInFromTheLauncher()

@@ -19,11 +19,6 @@ import org.junit.Test
  * of an owner who signed in at the launcher: what is owed, and a settled invoice leaves.
  */
 class FeatureUnsettledScreenTest : LaunchedAppTest() {
-    private fun waitFor(vararg texts: String): String {
-        await { host.print().let { tree -> texts.all { tree.contains(it) } } }
-        return host.print()
-    }
-
     @Test
     fun openInvoicesAreListedWithWhatIsOwedAndASettledOneLeavesTheList() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }

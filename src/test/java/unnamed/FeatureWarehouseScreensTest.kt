@@ -42,7 +42,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
     /** The inventory tab's hub, then its [tile]. */
     private fun fromTheHub(tile: String) {
         host.click(untrimmed(inventoryTab).trim())
-        await("the hub's $tile") { host.findClickable(tile) != null }
+        awaitRecomposed("the hub's $tile") { host.findClickable(tile) != null }
         host.click(tile)
     }
 
@@ -50,7 +50,8 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
 
     private fun untrimmed(holder: Any) = StringResources2.getString((holder as LazyFactory.Handle).value as StringResourceKey)
 
-    private fun await(what: String, done: (String) -> Boolean): String {
+    /** Runs the looper and the composition until the printed screen passes [done] (10 s at most), failing with [what]; returns the screen. */
+    private fun awaitRecomposed(what: String, done: (String) -> Boolean): String {
         val deadline = System.currentTimeMillis() + 10_000
         // Once even when it already holds: what the last tap posted runs before the next tap.
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
@@ -78,29 +79,29 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
     fun theHubOpensTheWarehousesWhichAreAddedRenamedAndDeleted() {
         openWarehouses()
         // 10 of Tea at 100 and 4 of Rice at 250, all in the default warehouse, which its card marks.
-        await("the default warehouse with its stock value") { stockOf(it, "Main") == "2000" && it.contains("Text \"${untrimmed(WarehouseStrings.defaultMark).trim()}\"") }
+        awaitRecomposed("the default warehouse with its stock value") { stockOf(it, "Main") == "2000" && it.contains("Text \"${untrimmed(WarehouseStrings.defaultMark).trim()}\"") }
 
         // A second warehouse: an empty name sends nothing and keeps the dialog, a name adds it.
         val save = untrimmed(WarehouseStrings.save)
         host.click(untrimmed(WarehouseStrings.add))
-        await("the name dialog") { it.contains("Dialog") && host.findClickable(save) != null }
+        awaitRecomposed("the name dialog") { it.contains("Dialog") && host.findClickable(save) != null }
         host.click(save)
         host.type(untrimmed(WarehouseStrings.name), "Depot")
         host.click(save)
-        await("the new warehouse") { stockOf(it, "Depot") == "0" && !it.contains("Dialog") }
+        awaitRecomposed("the new warehouse") { stockOf(it, "Depot") == "0" && !it.contains("Dialog") }
         assertEquals(listOf("Main", "Depot"), warehouses().map { it.name })
 
         // Each card has its edit and delete; the last card's (Depot's) is the one found.
         host.click(untrimmed(WarehouseStrings.edit).trim())
-        await("the name dialog") { it.contains("Dialog") && host.findClickable(save) != null }
+        awaitRecomposed("the name dialog") { it.contains("Dialog") && host.findClickable(save) != null }
         host.type(untrimmed(WarehouseStrings.name), "Back store")
         host.click(save)
-        await("the renamed warehouse") { stockOf(it, "Back store") == "0" }
+        awaitRecomposed("the renamed warehouse") { stockOf(it, "Back store") == "0" }
 
         // The empty one is deleted once the question is confirmed.
         host.click(untrimmed(WarehouseStrings.deleteTitle).trim())
         host.click(untrimmed(DialogStrings.confirmLabel))
-        await("the list without it") { !it.contains("Back store") && it.contains("Main") }
+        awaitRecomposed("the list without it") { !it.contains("Back store") && it.contains("Main") }
         assertEquals(listOf("Main"), warehouses().map { it.name })
     }
 
@@ -117,15 +118,15 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         }
         openWarehouses()
         // Main keeps 7 of Tea and 2 of Rice (1200), Shop holds 3 and 2 (800).
-        await("the stock moved") { stockOf(it, "Main") == "1200" && stockOf(it, "Shop") == "800" }
+        awaitRecomposed("the stock moved") { stockOf(it, "Main") == "1200" && stockOf(it, "Shop") == "800" }
 
         host.click(untrimmed(WarehouseStrings.history))
         val to = untrimmed(TransferStrings.to).trim()
         val lines = StringResources2.getString(TransferStrings.linesCount.value as StringResourceKey).replace("%1\$s", "2").trim()
-        await("the history") { it.contains("Main $to Shop") && it.contains(lines) }
+        awaitRecomposed("the history") { it.contains("Main $to Shop") && it.contains(lines) }
         host.click("Main $to Shop")
         val quantity = untrimmed(TransferStrings.quantity).trim()
-        val tree = await("the detail") { it.contains("Tea · $quantity 3") && it.contains("Rice · $quantity 2") }
+        val tree = awaitRecomposed("the detail") { it.contains("Tea · $quantity 3") && it.contains("Rice · $quantity 2") }
         assertTrue(tree, tree.contains("restock"))
     }
 
@@ -134,18 +135,18 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         post(WarehousesResource()) { put("name", "Shop") }
         // The warehouses list's new transfer opens the form.
         openWarehouses()
-        await("the warehouses") { host.findClickable(untrimmed(WarehouseStrings.newTransfer)) != null }
+        awaitRecomposed("the warehouses") { host.findClickable(untrimmed(WarehouseStrings.newTransfer)) != null }
         host.click(untrimmed(WarehouseStrings.newTransfer))
         val from = untrimmed(TransferPageStrings.from).trim()
         val to = untrimmed(TransferStrings.to).trim()
-        await("the form") { host.findClickable("$from Main") != null }
+        awaitRecomposed("the form") { host.findClickable("$from Main") != null }
         host.click("$from Main")
         host.click("$to Shop")
         val add = untrimmed(TransferPageStrings.addItem).trim()
         host.click(add)
-        await("the first line") { host.findClickable("1 · Tea") != null }
+        awaitRecomposed("the first line") { host.findClickable("1 · Tea") != null }
         host.click(add)
-        await("the second line") { host.findClickable("2 · Rice") != null }
+        awaitRecomposed("the second line") { host.findClickable("2 · Rice") != null }
         host.click("1 · Tea")
         host.click("2 · Rice")
         val quantity = untrimmed(TransferStrings.quantity).trim()
@@ -153,16 +154,16 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         // More than the stock: the server refuses, and its message shows on the form, which stays.
         host.type("$quantity 1", "50")
         val save = untrimmed(WarehouseStrings.save).trim()
-        await("the exceeded line") { it.contains(untrimmed(TransferPageStrings.exceedsSource).substringBefore("%").trim()) && host.findClickable(save) != null }
+        awaitRecomposed("the exceeded line") { it.contains(untrimmed(TransferPageStrings.exceedsSource).substringBefore("%").trim()) && host.findClickable(save) != null }
         host.click(save)
-        await("the refusal") { it.contains("not enough stock") }
+        awaitRecomposed("the refusal") { it.contains("not enough stock") }
         // The form stays, its save offered again.
         assertTrue(host.print(), host.findClickable(save) != null && host.findClickable(add) != null)
 
         host.type("$quantity 1", "3")
         host.click(save)
         // The saved transfer returns to the list, where the stock has moved: Main 1200, Shop 800.
-        await("the stock moved") { stockOf(it, "Main") == "1200" }
+        awaitRecomposed("the stock moved") { stockOf(it, "Main") == "1200" }
         assertEquals(mapOf("Main" to 1200L, "Shop" to 800L), warehouses().associate { it.name to it.stockValue })
     }
 
@@ -171,10 +172,10 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         // The stocktaking hub's new adjustment.
         fromTheHub(StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim())
         val newAdjustment = untrimmed(StocktakingScreenStrings.newAdjustment).trim()
-        await("the stocktaking hub") { host.findClickable(newAdjustment) != null }
+        awaitRecomposed("the stocktaking hub") { host.findClickable(newAdjustment) != null }
         host.click(newAdjustment)
         val save = untrimmed(StocktakingStrings.save).trim()
-        await("the adjustment form") { it.contains("Tea") && it.contains(save) }
+        awaitRecomposed("the adjustment form") { it.contains("Tea") && it.contains(save) }
         host.click("Main")
         host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Tea")
         host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Rice")
@@ -190,7 +191,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click(save)
 
         // The saved adjustment's detail replaces the form: Tea down 2 to 8, Rice up 3 to 7.
-        val tree = await("the adjustment's detail") { it.contains("Tea · -2 · 8") && it.contains("Rice · 3 · 7") }
+        val tree = awaitRecomposed("the adjustment's detail") { it.contains("Tea · -2 · 8") && it.contains("Rice · 3 · 7") }
         assertTrue(tree, host.findClickable(save) == null)
         val stock = runBlocking { (client.get<List<com.velvera.app.data.app.model.Product>>(ProductsResource()) as ApiSuccess).data }
             .associate { it.name to it.quantity }

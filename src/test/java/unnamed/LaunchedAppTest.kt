@@ -57,15 +57,32 @@ abstract class LaunchedAppTest : SignedInServerTest() {
      * once even when it already holds: what the last tap posted (a new screen's view model taking the
      * session's plan) runs before the next tap, as it would on a device.
      */
-    protected fun await(condition: () -> Boolean) {
+    protected fun await(condition: () -> Boolean) = waitUntil("", condition)
+
+    /** As [await], failing with [what] and the screen when [done] never holds. */
+    protected fun waitUntil(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         ShadowLooper.idleMainLooper()
-        while (!condition() && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
-        assertTrue(host.print(), condition())
+        assertTrue((what + "\n" + host.print()).trimStart(), done())
     }
 
-    protected fun text(holder: LazySlot) = StringResources2.getString(holder.value as StringResourceKey).trim()
+    /** Waits until the printed screen holds every one of [texts], and returns it. */
+    protected fun waitFor(vararg texts: String): String {
+        await { host.print().let { tree -> texts.all { tree.contains(it) } } }
+        return host.print()
+    }
+
+    /** The text of a string resource holder (a lazy holder, a first-commit factory case, a key or a supplier of one). */
+    protected fun text(holder: Any?): String = StringResources2.getString(
+        when (holder) {
+            is LazyFactory.Handle -> holder.value
+            is StringResource -> if (holder.index < 0) holder else holder.getResource()
+            is StringResourceKey -> holder
+            else -> (holder as Function0<*>).invoke()
+        } as StringResourceKey,
+    ).trim()
 }
