@@ -158,9 +158,10 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.click(menu)
         host.click(text(ServiceStrings.deactivate.value as StringResourceKey))
         await { services().single { it["name"].toString() == "\"Wrapping\"" }["is_active"].toString() == "false" }
-        // The list is read again after the switch; the menu, opened on the card read back, offers to switch it on.
+        // The list is read again after the switch; the menu, opened on the card read back, offers to switch it on
+        // (while the list loads there is no card, so no menu to tap).
         val activate = text(ServiceStrings.activate.value as StringResourceKey)
-        await { if (!host.print().contains(activate)) host.click(menu); host.print().contains(activate) }
+        await { if (!host.print().contains(activate)) runCatching { host.click(menu) }; host.print().contains(activate) }
 
         // Edit from the card's menu: the form opens with the service, and the new price is saved.
         host.click(menu)
