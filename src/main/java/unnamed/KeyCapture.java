@@ -47,7 +47,7 @@ public final class KeyCapture implements AuthCallbacks {
                 yq4.e(nav, new com.velvera.app.cheques.presentation.navigation.ChequeFormRoute(null, null, (String) value, null, null, 0));
                 break;
             case 2:
-                // The unsettled screen's rows (UnsettledRowClick, by the row's kind; the targets are
+                // The unsettled screen's rows (GroupChangeLambda, by the row's kind; the targets are
                 // inferred from the kinds): a sale's or purchase's invoice detail, an expense's form
                 // (3) and an income's form (4), as NavigationActions 25 and 27 open them.
                 yq4.e(nav, new InvoiceDetailRoute((String) value));

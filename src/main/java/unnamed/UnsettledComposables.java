@@ -74,7 +74,7 @@ public abstract class UnsettledComposables {
                 viewModel1 = viewModel2;
             } else {
                 viewModel1 = viewModel2;
-                UnsettledStart effect = new UnsettledStart(viewModel1, kind, allowAll, status, assetType, null);
+                mall effect = new mall(viewModel1, kind, allowAll, status, assetType, null);
                 composer.updateRememberedValue(effect);
                 loadEffect = effect;
             }
@@ -348,7 +348,7 @@ public abstract class UnsettledComposables {
             int callbacksChanged = ((changed2 & 0x380) == 256 ? 1 : 0) | ((changed2 & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & changed2) == 16384 ? 1 : 0);
             Object navigateLambda = composer.rememberedValue();
             if (callbacksChanged != 0 || navigateLambda == empty) {
-                navigateLambda = new UnsettledRowClick(authCallbacks, authCallbacks1, authCallbacks2, 11);
+                navigateLambda = new GroupChangeLambda(authCallbacks, authCallbacks1, authCallbacks2, 11);
                 composer.updateRememberedValue(navigateLambda);
             }
             ValueMapper3 onNavigate = (ValueMapper3) navigateLambda;
@@ -507,7 +507,7 @@ public abstract class UnsettledComposables {
             // 196656 marks the top bar and body lambdas as stable. 29 requests defaults for the
             // remaining null and zero slots.
             ComposeScaffold.Scaffold(null,
-                    ComposableLambdaFactory2.composableLambda(-1067931389, new UnsettledTopBar(topBarAction, 15), composer),
+                    ComposableLambdaFactory2.composableLambda(-1067931389, new BackTopBarLambda(topBarAction, 15, (byte) 0), composer),
                     null, 0L, 0L,
                     ComposableLambdaFactory2.composableLambda(1399431454, new UnsettledBodyLambda(state, onReload, actions, chartState,
                             onKindChange, onToggleOverdueOnly, onSortChange, onLoadMore, onNavigate), composer),
@@ -555,7 +555,7 @@ public abstract class UnsettledComposables {
         if (recomposeScope != null) {
             // The resolved chart callbacks are passed with the original defaultMask, so defaults
             // are resolved again on restart.
-            recomposeScope.block = new UnsettledContentRestart(state, actions, chartState, topBarAction, onReload, onKindChange,
+            recomposeScope.block = new UnsettledContentUpdater(state, actions, chartState, topBarAction, onReload, onKindChange,
                     onToggleOverdueOnly, onSortChange, onLoadMore, onNavigate, onCustomDatePicked, onDismissCustomPicker,
                     onChartDatePicked1, onDismissChartPicker1, changed, changed1, defaultMask);
         }

@@ -10,6 +10,11 @@ import kotlin.coroutines.Continuation
  * UnsettledContent) that have no body in the first commit, each told by its one caller and the
  * view model (ProductSource) whose members they reach. The CSV export is the first commit's
  * (MultiStepSuspendTask type 5, pending with the other screens' jobs of that class).
+ * Each class takes the name its first-commit caller uses (mall, GroupChangeLambda, BackTopBarLambda,
+ * UnsettledContentUpdater) but where that name is a pending first-commit class that merges this
+ * with other features' jobs: MultiStepSuspendTask (UnsettledExport), ScreenContentLambda11 kind 0
+ * (UnsettledScreenRestart, its kind 1 being the report chart) and ServiceLocator3 (ChartActions,
+ * whose static default needs the pending TextFormatMapper).
  */
 
 /**
@@ -34,7 +39,7 @@ class ChartActions(@JvmField val onRangeChange: ValueMapper3, @JvmField val onLo
  * The screen's load effect (keyed on the route's kind, overdue flag, supplier and sort): the view
  * model starts over with them.
  */
-class UnsettledStart(
+class mall(
     private val viewModel: ProductSource,
     private val kind: UnsettledKind?,
     private val overdueOnly: Boolean,
@@ -134,14 +139,14 @@ class UnsettledExport(
  * Kind 11: a row's click, handed to the route's callbacks by the row's kind: a sale or purchase to
  * the first (its invoice), an expense to the second, an income to the third, each with the row's id.
  */
-class UnsettledRowClick(
+class GroupChangeLambda(
     private val onInvoice: AuthCallbacks,
     private val onExpense: AuthCallbacks,
     private val onIncome: AuthCallbacks,
     private val kind: Int,
 ) : ValueMapper3 {
     override fun map(value: Any?): Any {
-        check(kind == 11) { "UnsettledRowClick kind $kind has no body" }
+        check(kind == 11) { "GroupChangeLambda kind $kind has no body" }
         val row = value as UnsettledRow
         when (row.kind) {
             UnsettledKind.EXPENSE -> onExpense.map(row.id)
@@ -153,9 +158,9 @@ class UnsettledRowClick(
 }
 
 /** Kind 15: the screen's top bar, its title and the back button that runs [onBack]. */
-class UnsettledTopBar(private val onBack: ResourceSupplier, private val kind: Int) : ComposableFunction2 {
+class BackTopBarLambda(private val onBack: ResourceSupplier, private val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 15) { "UnsettledTopBar kind $kind has no body" }
+        check(kind == 15) { "BackTopBarLambda kind $kind has no body" }
         val composer = c as Composer
         SlotNodes.node("TopAppBar", holderString(UnsettledStrings.title, composer), null, null, composer, { cc: Any?, _: Any? ->
             SlotNodes.node("IconButton", holderString(backHolder, cc as Composer), onBack, null, cc)
@@ -266,7 +271,7 @@ class UnsettledScreenRestart(
 }
 
 /** UnsettledContent's restart block. */
-class UnsettledContentRestart(
+class UnsettledContentUpdater(
     private val state: UnsettledUiModel,
     private val actions: UnsettledActions,
     private val chartActions: ChartActions,
