@@ -399,7 +399,7 @@ public abstract class UnsettledComposables {
         if (recomposeScope != null) {
             // The restart block captures the resolved view model and the original changed, so a
             // restart skips the Koin lookup through bit 1.
-            recomposeScope.block = new UnsettledScreenRestart(kind, refreshable, authCallbacks, authCallbacks1, authCallbacks2, allowAll, status, assetType, viewModel1, changed);
+            recomposeScope.block = new ScreenContentLambda11(kind, refreshable, authCallbacks, authCallbacks1, authCallbacks2, allowAll, status, assetType, viewModel1, changed);
         }
     }
 

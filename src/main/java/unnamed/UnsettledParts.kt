@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation
  * (MultiStepSuspendTask type 5, pending with the other screens' jobs of that class).
  * Each class takes the name its first-commit caller uses (mall, GroupChangeLambda, BackTopBarLambda,
  * UnsettledContentUpdater) but where that name is a pending first-commit class that merges this
- * with other features' jobs: MultiStepSuspendTask (UnsettledExport), ScreenContentLambda11 kind 0
- * (UnsettledScreenRestart, its kind 1 being the report chart) and ServiceLocator3 (ChartActions,
- * whose static default needs the pending TextFormatMapper).
+ * with other features' jobs: MultiStepSuspendTask (UnsettledExport) and ServiceLocator3
+ * (ChartActions, whose static default needs the pending TextFormatMapper). The screen's restart
+ * block is the first commit's ScreenContentLambda11 kind 0.
  */
 
 /**
@@ -247,26 +247,6 @@ class UnsettledBodyLambda(
         val loadMoreHolder = LazySlot(StringResourceSource(6))
         val errorHolder = LazySlot(StringResourceFactory7(12))
         val retryHolder = LazySlot(StringResourceProvider12(18))
-    }
-}
-
-/** UnsettledRangeScreen's restart block. */
-class UnsettledScreenRestart(
-    private val kind: UnsettledKind?,
-    private val onBack: Refreshable,
-    private val onInvoice: AuthCallbacks,
-    private val onExpense: AuthCallbacks,
-    private val onIncome: AuthCallbacks,
-    private val overdueOnly: Boolean,
-    private val supplierId: String?,
-    private val sort: SortOrder?,
-    private val viewModel: ProductSource,
-    private val changed: Int,
-) : ComposableFunction2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any {
-        UnsettledComposables.UnsettledRangeScreen(kind, onBack, onInvoice, onExpense, onIncome, overdueOnly, supplierId, sort, viewModel,
-            composer as Composer, ChangedFlags.update(changed or 1))
-        return UnitValue.INSTANCE
     }
 }
 
