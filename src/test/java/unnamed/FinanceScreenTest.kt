@@ -83,16 +83,6 @@ abstract class FinanceScreenTest : SignedInServerTest() {
         }
     }
 
-    /** The text of a string resource holder (a first-commit factory case). */
-    protected fun text(holder: Any?): String = StringResources2.getString(
-        when (holder) {
-            is LazyFactory.Handle -> holder.value
-            is StringResource -> if (holder.index < 0) holder else holder.getResource()
-            is StringResourceKey -> holder
-            else -> (holder as Function0<*>).invoke()
-        } as StringResourceKey,
-    ).trim()
-
     /**
      * Runs the main looper and the composition until [done] holds, 20 s at most (for a loaded machine);
      * once even when it already holds, so that what the last tap posted runs before the next step.

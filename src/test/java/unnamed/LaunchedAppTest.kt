@@ -75,14 +75,4 @@ abstract class LaunchedAppTest : SignedInServerTest() {
         await { host.print().let { tree -> texts.all { tree.contains(it) } } }
         return host.print()
     }
-
-    /** The text of a string resource holder (a lazy holder, a first-commit factory case, a key or a supplier of one). */
-    protected fun text(holder: Any?): String = StringResources2.getString(
-        when (holder) {
-            is LazyFactory.Handle -> holder.value
-            is StringResource -> if (holder.index < 0) holder else holder.getResource()
-            is StringResourceKey -> holder
-            else -> (holder as Function0<*>).invoke()
-        } as StringResourceKey,
-    ).trim()
 }
