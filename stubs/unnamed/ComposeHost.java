@@ -213,7 +213,9 @@ public final class ComposeHost {
         }
         batching++;
         try {
-            Callbacks.call(n.onClick);
+            synchronized (ScopeProvider2.MAIN) {
+                Callbacks.call(n.onClick);
+            }
         } finally {
             batching--;
         }
@@ -228,7 +230,9 @@ public final class ComposeHost {
         }
         batching++;
         try {
-            Callbacks.call(n.onValueChange, text);
+            synchronized (ScopeProvider2.MAIN) {
+                Callbacks.call(n.onValueChange, text);
+            }
         } finally {
             batching--;
         }

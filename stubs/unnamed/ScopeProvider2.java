@@ -2,7 +2,8 @@
 // CoroutineScope (SupervisorJob + the main dispatcher) per view model, kept in its
 // CloseableRegistry under a key, so closeAll cancels it. Where no Main dispatcher is installed (on
 // the JVM), one shared single thread stands for the main thread, so view-model jobs run one at a
-// time as on Android and their read-copy-write state updates don't race.
+// time as on Android and their read-copy-write state updates don't race; each job holds MAIN while
+// it runs, as a tap does (ComposeHost), so a tap and a job don't interleave either, as on one thread.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,6 +18,8 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ScopeProvider2 {
     static final String VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
     private static final Object LOCK = new Object();
+    /** Held by a view-model job while it runs and by a tap's or a typed text's callback. */
+    static final Object MAIN = new Object();
 
     private ScopeProvider2() {
     }
@@ -54,10 +57,15 @@ public final class ScopeProvider2 {
     }
 
     private static final class MainThread {
-        static final CoroutineContext DISPATCHER = ExecutorsKt.from(Executors.newSingleThreadExecutor(runnable -> {
+        private static final java.util.concurrent.Executor THREAD = Executors.newSingleThreadExecutor(runnable -> {
             Thread thread = new Thread(runnable, "main (view models)");
             thread.setDaemon(true);
             return thread;
+        });
+        static final CoroutineContext DISPATCHER = ExecutorsKt.from(command -> THREAD.execute(() -> {
+            synchronized (MAIN) {
+                command.run();
+            }
         }));
     }
 
