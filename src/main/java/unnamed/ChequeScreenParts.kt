@@ -22,7 +22,7 @@ internal object ChequeStrings {
     val received = LazySlot(StringResourceProvider5(0))
     val paid = LazySlot(StringResourceFactory10(14))
     val open = LazySlot(StringResourceProvider11(15))
-    val errorTitle = LazySlot(StringResourceProvider4(24))
+    val errorTitle = ResourceHolder.k
     val allBanks = LazySlot(StringResourceProvider30(27))
     val bounced = LazySlot(StringResourceSupplier3(4))
     val unitCount = LazySlot(StringResourceProvider4(14))
@@ -53,14 +53,11 @@ private fun chequesLocked(allowed: Boolean, onOpenPlans: Refreshable, composer: 
 
 /**
  * The cheque list (ChequesRoute) over DateRangeViewModel: the route's direction and open-only filter
- * are applied and the list reloads when it shows; the direction chips (all, received, paid) and the open-only chip filter it
- * (ChequeStateUpdater 21, the view model's onDirectionChange); the bank chips (all banks, then the banks
- * the server lists) filter it by bank (ChequeStateUpdater 24, an empty key passed on as null, as
- * SearchFilterActions does); the summary shows the server's received, paid and bounced amounts and the
- * count for the filter; a row (the first commit's ChequeStockCountUi.ChequeRow) shows a cheque's number,
- * counterparty, due date, bank, amount and status; its click opens the cheque's actions ([chequeActions]);
- * the add opens the form for the chosen direction (or received when all are listed); an error shows
- * with a retry.
+ * are applied and the list reloads when it shows; the open-only chip filters it; the body is the first
+ * commit's (ReportContent kind 1: a loading mark, the error with a retry, or ChequeComposables.SummarySection
+ * with the direction chips, ChequeStateUpdater 21, and the bank chips, ChequeStateUpdater 24); a row's
+ * click opens the cheque's actions ([chequeActions]); the add opens the form for the chosen direction
+ * (or received when all are listed).
  */
 object ChequesScreen {
     @JvmStatic
@@ -86,6 +83,7 @@ object ChequesScreen {
         val title = resourceString(ChequeStrings.title, composer)
         val back = resourceString(SuppliersStrings.back, composer)
         val add = resourceString(SuppliersStrings.create, composer)
+        val onAdd = onClick { onCreate.map(model.direction ?: ChequeDirection2.RECEIVED) }
         // The first commit's rights (ChequeUiKt): a new cheque needs cheques.create and a plan that
         // allows one, an edit cheques.create and a plan that allows edits, a status change
         // cheques.edit_status and a plan that allows edits.
@@ -96,26 +94,55 @@ object ChequesScreen {
         x48.b(
             { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
             { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            if (!canCreate) null else { cc: Any?, _: Any? -> SlotNodes.node("IconButton", add, onClick { onCreate.map(model.direction ?: ChequeDirection2.RECEIVED) }, null, cc as Composer) },
+            if (!canCreate) null else { cc: Any?, _: Any? -> SlotNodes.node("IconButton", add, onAdd, null, cc as Composer) },
             0L, 0L, null, false, composer, 0, 0,
         )
         if (chequesLocked(route.granted, onOpenPlans, composer)) return
-        for ((direction, label) in listOf(null to ChequeStrings.all, ChequeDirection2.RECEIVED to ChequeStrings.received, ChequeDirection2.PAID to ChequeStrings.paid)) {
-            SlotNodes.node(if (model.direction == direction) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
-                onClick { onDirection.map(direction) }, null, composer)
-        }
         SlotNodes.node(if (model.openOnly) "FilterChip (selected)" else "FilterChip", resourceString(ChequeStrings.open, composer),
             onClick {
                 @Suppress("UNCHECKED_CAST")
                 (viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).updateCheques { it.with(10 to !it.openOnly) }
                 viewModel.refresh()
             }, null, composer)
-        val onBank = ChequeStateUpdater(viewModel, 24)
+        // The body is the first commit's (ReportContent kind 1): the list's load, its error with a retry, or the summary section.
+        val filters = ChequeFilters(null, null, null, null, null, ChequeStateUpdater(viewModel, 24), null, null)
+        val onRow = object : Action {
+            override fun map(value: Any?): Any? {
+                setStatusTarget(viewModel, value as Cheque)
+                return UnitValue.INSTANCE
+            }
+        }
+        // The list view model's idle state is BarChartType's, which the body does not know as idle (it reads IdleState's).
+        if (model.chequesState === BarChartType.INSTANCE) LoadingIndicator.show(0, 1, composer, null)
+        else ReportContent(model, onClick { viewModel.refresh() }, if (canCreate) onAdd else null, filters,
+            PairedCallbacks(ChequeStateUpdater(viewModel, 17), onClick { viewModel.refresh() }), onDirection, null, ChequeStateUpdater(viewModel, 22),
+            null, onRow, onOpenPlans).invoke(v45(0f, 0f, 0f, 0f), composer, 0)
+        model.statusTarget?.let { chequeActions(viewModel, it, canEdit, canCreate, canUpdateStatus, onEdit, onDuplicate, composer) }
+    }
+}
+
+/** Written: the parts of the cheque list's body that the first commit calls and holds nowhere. */
+object ChequeComposables {
+    /**
+     * The loaded list's section: the direction chips (all, received, paid; [onDirection]), the bank chips (all
+     * banks, then the banks the server lists; the filters' bank change, an empty key passed on as null), the
+     * summary of the server's received, paid and bounced amounts and the count for the filter, then a row a
+     * cheque (the first commit's ChequeStockCountUi.ChequeRow), whose click hands the cheque to [onRow]; the
+     * empty text when none is listed.
+     */
+    @JvmStatic
+    fun SummarySection(model: ChequesUiModel, list: List<*>, filters: ChequeFilters, paired: PairedCallbacks, onDirection: Action,
+                       onFirst: ResourceSupplier?, onSort: Action?, onSecond: ResourceSupplier?, onRow: Action, modifier: Any?,
+                       onOpenPlans: ResourceSupplier?, readOnly: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        for ((direction, label) in listOf(null to ChequeStrings.all, ChequeDirection2.RECEIVED to ChequeStrings.received, ChequeDirection2.PAID to ChequeStrings.paid)) {
+            SlotNodes.node(if (model.direction == direction) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
+                onClick { onDirection.map(direction) }, null, composer)
+        }
         val bankOptions = listOf("" to resourceString(ChequeStrings.allBanks, composer)) +
             model.banks.map { (it as ChequeBankOption).key to it.label }
         for ((key, label) in bankOptions) {
             SlotNodes.node(if (key == (model.bank ?: "")) "FilterChip (selected)" else "FilterChip", label,
-                onClick { onBank.map(key.ifEmpty { null }) }, null, composer)
+                onClick { filters.onBankChange.map(key.ifEmpty { null }) }, null, composer)
         }
         ((model.summaryState as? DetailLoaded)?.data as? ChequeSummary)?.let { summary ->
             val toman = resourceString(ChequeStrings.unitToman, composer)
@@ -124,34 +151,23 @@ object ChequesScreen {
             }
             plainText(composer, summary.c().toString() + " " + resourceString(ChequeStrings.unitCount, composer))
         }
-        when (val cheques = model.chequesState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(-1390384799)
-                val list = cheques.data as List<*>
-                if (list.isEmpty()) plainText(composer, resourceString(ChequeStrings.empty, composer))
-                for (item in list) {
-                    val cheque = item as Cheque
-                    composer.startMovableGroup(-1390384800, cheque.id)
-                    // The first commit's row; its click opens the cheque's actions (the model's statusTarget).
-                    ChequeStockCountUi.ChequeRow(cheque, onClick { setStatusTarget(viewModel, cheque) }, composer as ry2, 0)
-                    composer.endMovableGroup()
-                }
-                model.statusTarget?.let { chequeActions(viewModel, it, canEdit, canCreate, canUpdateStatus, onEdit, onDuplicate, composer) }
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(-1390384801)
-                plainText(composer, resourceString(ChequeStrings.errorTitle, composer))
-                plainText(composer, FailureMessages.message(cheques.error, composer))
-                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.refresh() }, null, composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(-1390384802)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
+        if (list.isEmpty()) plainText(composer, resourceString(ChequeStrings.empty, composer))
+        for (item in list) {
+            val cheque = item as Cheque
+            composer.startMovableGroup(-1390384800, cheque.id)
+            ChequeStockCountUi.ChequeRow(cheque, onClick { onRow.map(cheque) }, composer as ry2, 0)
+            composer.endMovableGroup()
         }
+    }
+}
+
+/** Written: the error of a list's load, as the first commit's bodies call it: its title, the message and the retry. */
+object ErrorText {
+    @JvmStatic
+    fun a(title: String, message: String, onRetry: ResourceSupplier?, modifier: Any?, icon: Any?, composer: Composer, changed: Int, defaults: Int) {
+        plainText(composer, title)
+        plainText(composer, message)
+        if (onRetry != null) SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onRetry, null, composer)
     }
 }
 

@@ -12,7 +12,7 @@ import kotlinx.datetime.LocalDate;
  * One mapper class serves many bound actions; switchIndex picks the branch in map, so each index
  * must stay paired with the target type its branch casts the receiver to.
  */
-public final class ChequeStateUpdater extends ActionBase implements ValueMapper3 {
+public final class ChequeStateUpdater extends ActionBase implements ValueMapper3, Action {
     public final int switchIndex;
 
     public ChequeStateUpdater(DateRangeViewModel viewModel, int switchIndex) {

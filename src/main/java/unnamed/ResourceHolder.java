@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class ResourceHolder {
+    /** The cheque list's load error title (cheques_error), as its body (ReportContent kind 1) reads it. */
+    public static final LazySlot k = new LazySlot(new StringResourceProvider4(24));
+
     public final MultiRoleHolder cache;
 
     public ResourceHolder() {
