@@ -1,10 +1,11 @@
 // The cases of the first commit's DashboardActionLambda.invoke (built in
 // src/main/java/unnamed/DashboardActionLambda.java, switch on caseIndex) that can't build yet, moved
-// aside unchanged; the built switch throws for them. Cases 0-20 (the cheque form's ChequeViewModel,
-// DateRangeViewModel's list and the business form) wait on ChequeUiState, BusinessFormState,
-// ChequeValidator, ChequeSaveTask, DeleteChequeTask, DateRangeTask, LoadMoreTask, RunningJob and
-// DateRangeViewModel's reload, loadSeries and dismissKindChooser; cases 21-29 (the customer club) are
-// built. They need the imports of Cheque, NewBusiness and List; the locals are invoke's.
+// aside unchanged; the built switch throws for them. Cases 0-5, 11, 17, 19 and 20 (the cheque form's
+// ChequeViewModel, the cheque list's clear search, export, delete and load-more, and the business form)
+// wait on ChequeUiState, BusinessFormState, ChequeValidator, ChequeSaveTask, DeleteChequeTask, DateRangeTask,
+// LoadMoreTask, RunningJob, DashboardStrings and ErrorState; the cheque list's other cases (6-10, 12-16, 18)
+// and 21-29 (the customer club) are built. They need the imports of Cheque, NewBusiness and List; the
+// locals are invoke's.
             case 0:
                 {
                     // Each compareAndSet loop rereads the state and rebuilds the copy until no
@@ -96,49 +97,6 @@
                     }
                     return unit;
                 }
-            case 6:
-                {
-                    DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
-                    StateStore state = viewModel.state;
-                    Object value;
-                    // Mask 2147482111 clears bits 9 and 10 (2^31 - 1 - 1536), and true is passed
-                    // for one of them.
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
-                            null, null, null, true, null, false, null, null, null, false, false, null, null, null, false,
-                            null, null, null, null, null, null, null, null, null, 2147482111))) {}
-                    viewModel.reload();
-                    viewModel.loadSeries();
-                    return unit;
-                }
-            case 7:
-                ((DateRangeViewModel) receiver).loadSeries();
-                return unit;
-            case 8:
-                {
-                    StateStore state = ((DateRangeViewModel) receiver).state;
-                    Object value;
-                    // Mask 2146959359 clears only bit 19 (2^31 - 1 - 524288).
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
-                            null, null, null, false, null, false, null, null, null, false, false, null, null, null,
-                            false, null, null, null, null, null, null, null, null, null, 2146959359))) {}
-                    return unit;
-                }
-            case 9:
-                ((DateRangeViewModel) receiver).dismissKindChooser();
-                return unit;
-            case 10:
-                {
-                    StateStore state = ((DateRangeViewModel) receiver).state;
-                    Object value;
-                    // Mask 2146435071 clears only bit 20 (2^31 - 1 - 1048576).
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
-                            null, null, null, false, null, false, null, null, null, false, false, null, null, null,
-                            false, null, null, null, null, null, null, null, null, null, 2146435071))) {}
-                    return unit;
-                }
             case 11:
                 {
                     DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
@@ -159,63 +117,6 @@
                         viewModel.runAction(new ErrorState((StringResource) DashboardStrings.deleteFailed.getValue()),
                                 new DeleteChequeTask(viewModel, pendingDelete, null, 4));
                     }
-                    return unit;
-                }
-            case 12:
-                {
-                    StateStore state = ((DateRangeViewModel) receiver).state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
-                            null, null, null, false, null, false, null, null, null, false, false, null, null, null,
-                            false, null, null, null, null, null, null, null, null, null, 2147221503))) {}
-                    return unit;
-                }
-            case 13:
-                {
-                    StateStore state = ((DateRangeViewModel) receiver).state;
-                    Object value;
-                    // Mask 2147483519 clears only bit 7 (2^31 - 1 - 128). Case 18 uses the same
-                    // mask but passes DateField.FROM as well.
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
-                            null, null, null, false, null, false, null, null, null, false, false, null, null, null,
-                            false, null, null, null, null, null, null, null, null, null, 2147483519))) {}
-                    return unit;
-                }
-            case 14:
-                {
-                    StateStore state = ((DateRangeViewModel) receiver).state;
-                    Object value;
-                    // Mask 1342177279 is 0x4FFFFFFF, which clears bits 28 and 29.
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
-                            null, null, null, false, null, false, null, null, null, false, false, null, null, null,
-                            false, null, null, null, null, null, null, null, null, null, 1342177279))) {}
-                    return unit;
-                }
-            case 15:
-                ((DateRangeViewModel) receiver).reload();
-                return unit;
-            case 16:
-                {
-                    DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
-                    StateStore state = viewModel.state;
-                    Object current;
-                    ChequesUiModel currentState;
-                    // The toggle is computed inside the loop from the value that compareAndSet
-                    // will compare against, so a retry never flips a stale flag. Mask 2147479551
-                    // clears only bit 12.
-                    do {
-                        Object value;
-                        current = value = state.getValue();
-                        currentState = (ChequesUiModel) value;
-                    } while (!state.compareAndSet(current,
-                            ChequesUiModel.copy(currentState, null, null, null, null, null, null, null, null, null,
-                            null, false, null, !currentState.reminderOnly, null, null, null, false, false, null, null,
-                            null, false, null, null, null, null, null, null, null, null, null, 2147479551)));
-                    // Only reload runs after the toggle; the series is not reloaded here.
-                    viewModel.reload();
                     return unit;
                 }
             case 17:
@@ -249,18 +150,6 @@
                                     new LoadMoreTask(items, viewModel, value, null, 21), 3);
                         }
                     }
-                    return unit;
-                }
-            case 18:
-                {
-                    StateStore state = ((DateRangeViewModel) receiver).state;
-                    Object value;
-                    // Mask 2147483519 clears bit 7 only, so this sets a single field to
-                    // DateField.FROM.
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
-                            Direction2.FROM, null, null, false, null, false, null, null, null, false, false, null, null,
-                            null, false, null, null, null, null, null, null, null, null, null, 2147483519))) {}
                     return unit;
                 }
             case 19:

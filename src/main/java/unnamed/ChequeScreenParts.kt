@@ -114,8 +114,8 @@ object ChequesScreen {
         }
         // The list view model's idle state is BarChartType's, which the body does not know as idle (it reads IdleState's).
         if (model.chequesState === BarChartType.INSTANCE) LoadingIndicator.show(0, 1, composer, null)
-        else ReportContent(model, onClick { viewModel.refresh() }, if (canCreate) onAdd else null, filters,
-            PairedCallbacks(ChequeStateUpdater(viewModel, 17), onClick { viewModel.refresh() }), onDirection, null, ChequeStateUpdater(viewModel, 22),
+        else ReportContent(model, DashboardActionLambda(viewModel, 15), if (canCreate) onAdd else null, filters,
+            PairedCallbacks(ChequeStateUpdater(viewModel, 17), DashboardActionLambda(viewModel, 7)), onDirection, null, ChequeStateUpdater(viewModel, 22),
             null, onRow, onOpenPlans).invoke(v45(0f, 0f, 0f, 0f), composer, 0)
         model.statusTarget?.let { chequeActions(viewModel, it, canEdit, canCreate, canUpdateStatus, onEdit, onDuplicate, composer) }
     }
@@ -171,8 +171,8 @@ object ErrorText {
     }
 }
 
-/** The cheque (the model's statusTarget) whose actions show, or none. */
-private fun setStatusTarget(viewModel: DateRangeViewModel, cheque: Cheque?) {
+/** The cheque (the model's statusTarget) whose actions show. */
+private fun setStatusTarget(viewModel: DateRangeViewModel, cheque: Cheque) {
     @Suppress("UNCHECKED_CAST")
     (viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).updateCheques { it.with(19 to cheque) }
 }
@@ -190,13 +190,15 @@ private fun chequeActions(viewModel: DateRangeViewModel, cheque: Cheque, canEdit
         if (canCreate) add(ChequeStrings.duplicate to { onDuplicate.map(cheque.id) })
         if (canUpdateStatus && open) add(ChequeFormStrings.cashed to { markCashed(viewModel, cheque) })
     }
+    // The first commit's dismissStatusChange (DashboardActionLambda 8) closes the sheet.
+    val close = DashboardActionLambda(viewModel, 8)
     SlotNodes.node("BottomSheet", null, null, null, composer, ComposableFunction2 { cc, _ ->
         val inner = cc as Composer
         plainText(inner, resourceString(ChequeStrings.status, inner) + " · " + cheque.number)
         for ((label, action) in actions) {
-            SlotNodes.node("Button", resourceString(label, inner), onClick { setStatusTarget(viewModel, null); action() }, null, inner)
+            SlotNodes.node("Button", resourceString(label, inner), onClick { close.invoke(); action() }, null, inner)
         }
-        SlotNodes.node("TextButton", resourceString(ChequeStrings.close, inner), onClick { setStatusTarget(viewModel, null) }, null, inner)
+        SlotNodes.node("TextButton", resourceString(ChequeStrings.close, inner), close, null, inner)
         UnitValue.INSTANCE
     })
 }

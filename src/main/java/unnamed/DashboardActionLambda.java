@@ -76,9 +76,120 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
         Object receiver = this.receiver;
         // The last argument of each copy call is a bit mask: a set bit keeps the current value of that field.
         switch (caseIndex) {
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
-            case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
-                // The cheque, business and cheque-list cases wait in pending/unnamed/DashboardActionLambda.2.java.
+            case 6:
+                {
+                    DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
+                    StateStore state = viewModel.state;
+                    Object value;
+                    // Mask 2147482111 clears bits 9 and 10 (2^31 - 1 - 1536), and true is passed
+                    // for one of them.
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
+                            null, null, null, true, null, false, null, null, null, false, false, null, null, null, false,
+                            null, null, null, null, null, null, null, null, null, 2147482111))) {}
+                    viewModel.refresh();
+                    viewModel.updateDateRange();
+                    return unit;
+                }
+            case 7:
+                ((DateRangeViewModel) receiver).updateDateRange();
+                return unit;
+            case 8:
+                {
+                    StateStore state = ((DateRangeViewModel) receiver).state;
+                    Object value;
+                    // Mask 2146959359 clears only bit 19 (2^31 - 1 - 524288).
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
+                            null, null, null, false, null, false, null, null, null, false, false, null, null, null,
+                            false, null, null, null, null, null, null, null, null, null, 2146959359))) {}
+                    return unit;
+                }
+            case 9:
+                ((DateRangeViewModel) receiver).clearSearch();
+                return unit;
+            case 10:
+                {
+                    StateStore state = ((DateRangeViewModel) receiver).state;
+                    Object value;
+                    // Mask 2146435071 clears only bit 20 (2^31 - 1 - 1048576).
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
+                            null, null, null, false, null, false, null, null, null, false, false, null, null, null,
+                            false, null, null, null, null, null, null, null, null, null, 2146435071))) {}
+                    return unit;
+                }
+            case 12:
+                {
+                    StateStore state = ((DateRangeViewModel) receiver).state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
+                            null, null, null, false, null, false, null, null, null, false, false, null, null, null,
+                            false, null, null, null, null, null, null, null, null, null, 2147221503))) {}
+                    return unit;
+                }
+            case 13:
+                {
+                    StateStore state = ((DateRangeViewModel) receiver).state;
+                    Object value;
+                    // Mask 2147483519 clears only bit 7 (2^31 - 1 - 128). Case 18 uses the same
+                    // mask but passes DateField.FROM as well.
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
+                            null, null, null, false, null, false, null, null, null, false, false, null, null, null,
+                            false, null, null, null, null, null, null, null, null, null, 2147483519))) {}
+                    return unit;
+                }
+            case 14:
+                {
+                    StateStore state = ((DateRangeViewModel) receiver).state;
+                    Object value;
+                    // Mask 1342177279 is 0x4FFFFFFF, which clears bits 28 and 29.
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
+                            null, null, null, false, null, false, null, null, null, false, false, null, null, null,
+                            false, null, null, null, null, null, null, null, null, null, 1342177279))) {}
+                    return unit;
+                }
+            case 15:
+                ((DateRangeViewModel) receiver).refresh();
+                return unit;
+            case 16:
+                {
+                    DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
+                    StateStore state = viewModel.state;
+                    Object current;
+                    ChequesUiModel currentState;
+                    // The toggle is computed inside the loop from the value that compareAndSet
+                    // will compare against, so a retry never flips a stale flag. Mask 2147479551
+                    // clears only bit 12.
+                    do {
+                        Object value;
+                        current = value = state.getValue();
+                        currentState = (ChequesUiModel) value;
+                    } while (!state.compareAndSet(current,
+                            ChequesUiModel.copy(currentState, null, null, null, null, null, null, null, null, null,
+                            null, false, null, !currentState.reminderOnly, null, null, null, false, false, null, null,
+                            null, false, null, null, null, null, null, null, null, null, null, 2147479551)));
+                    // Only reload runs after the toggle; the series is not reloaded here.
+                    viewModel.refresh();
+                    return unit;
+                }
+            case 18:
+                {
+                    StateStore state = ((DateRangeViewModel) receiver).state;
+                    Object value;
+                    // Mask 2147483519 clears bit 7 only, so this sets a single field to
+                    // DateField.FROM.
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
+                            Direction2.FROM, null, null, false, null, false, null, null, null, false, false, null, null,
+                            null, false, null, null, null, null, null, null, null, null, null, 2147483519))) {}
+                    return unit;
+                }
+            case 0: case 1: case 2: case 3: case 4: case 5: case 11: case 17: case 19: case 20:
+                // The cheque form's, the business form's and the cheque list's other cases wait in pending/unnamed/DashboardActionLambda.2.java.
                 throw new IllegalArgumentException("DashboardActionLambda case " + caseIndex + " waits in pending/unnamed/DashboardActionLambda.2.java");
             case 21:
                 {
