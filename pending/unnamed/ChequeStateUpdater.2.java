@@ -7,8 +7,7 @@ import java.util.List;
 // the cheque form's and cheque list's other updates build. Each reads a class or member that exists
 // nowhere: case 6 the form's Attachment and AttachmentUpdate; case 10 ValueUpdate; case 16 the
 // list view model's searchJob (a BackgroundJob) and ChequeSearchTask, which the built
-// DateRangeViewModel does not have; case 18 ResourceText and ChequeMessages, and a ViewModelTask
-// constructor the built one does not take; cases 25 to 28 and the default the cheque details form's
+// DateRangeViewModel does not have; cases 25 to 28 and the default the cheque details form's
 // DetailsFormViewModel and DetailsFormState (the default also its Attachment). The built switch
 // throws for these kinds in their place. Each goes back into its case when its classes build.
 public final class ChequeStateUpdater {
@@ -53,29 +52,6 @@ public final class ChequeStateUpdater {
                     }
                     viewModel.searchJob = CoroutineLauncher.launch(z39.e(viewModel), null, null,
                             new ChequeSearchTask(viewModel, null, 1), 3);
-                    return unit;
-                }
-            case 18:
-                {
-                    ChequeStatus2 status = (ChequeStatus2) obj;
-                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
-                    di6 state = viewModel.state;
-                    // Nothing happens unless a status dialog is open for a cheque; the dialog is
-                    // closed before the status change is sent.
-                    Cheque cheque = ((ChequesUiModel) state.getValue()).statusTarget;
-                    if (cheque != null) {
-                        Object value;
-                        while (!state.compareAndSet(value = state.getValue(),
-                                ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
-                                null, null, null, false, null, false, null, null, null, false, false, null, null, null,
-                                false, null, null, null, null, null, null, null, null, null, 2146959359))) {}
-                        // Picking the status the cheque already has only closes the dialog, with
-                        // no update or message.
-                        if (status != cheque.getStatus()) {
-                            viewModel.applyFilter(new ResourceText((TextResource) ChequeMessages.statusUpdated.getValue()),
-                                    new ViewModelTask(viewModel, cheque, status, null, 16));
-                        }
-                    }
                     return unit;
                 }
             case 25:

@@ -12,6 +12,8 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.velvera.app.data.app.model.NewCheque
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.flow.update
@@ -304,5 +306,29 @@ class MultiCaseContinuation(
         viewModel.state.updateCheques { it.with(22 to BarChartType.DEFAULT, 23 to message) }
         viewModel.refresh()
         viewModel.updateDateRange()
+    }
+}
+
+/** [cheque] as the body the server takes, in [status]. */
+private fun chequeBody(cheque: Cheque, status: ChequeStatus2): NewCheque = NewCheque(cheque.direction, cheque.number, cheque.amount,
+    cheque.issueDate, cheque.dueDate, cheque.bank, cheque.counterparty, cheque.purpose, cheque.invoiceId, cheque.referenceNumber,
+    cheque.accountId, cheque.note, status, cheque.reminderDate, ArrayList(cheque.imageUrls ?: emptyList()), absentField, absentField)
+
+/**
+ * The cheque list's status change (ChequeStateUpdater 18 hands it to the view model's action, applyFilter, in
+ * the first commit's call form (view model, cheque, status, completion, 16)): [cheque] saved in [status].
+ */
+class ChequeStatusTask(
+    private val viewModel: DateRangeViewModel,
+    private val cheque: Cheque,
+    private val status: ChequeStatus2,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : ValueMapper3 {
+    override fun map(value: Any?): Any? {
+        check(kind == 16) { "ChequeStatusTask kind $kind" }
+        @Suppress("UNCHECKED_CAST")
+        return suspend { (viewModel.repository as ChequeAccountRemoteSource).updateCheque(cheque.id, chequeBody(cheque, status)) }
+            .startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
     }
 }

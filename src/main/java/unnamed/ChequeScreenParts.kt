@@ -179,7 +179,7 @@ private fun setStatusTarget(viewModel: DateRangeViewModel, cheque: Cheque) {
 
 /**
  * A cheque's actions (a sheet under its status title), each closing it: edit it in the form (with an edit's
- * rights) or copy it (with a new one's), mark an open one cashed (markCashed, with a status change's rights),
+ * rights) or copy it (with a new one's), mark an open one cashed (with a status change's rights),
  * or close.
  */
 private fun chequeActions(viewModel: DateRangeViewModel, cheque: Cheque, canEdit: Boolean, canCreate: Boolean, canUpdateStatus: Boolean,
@@ -188,8 +188,10 @@ private fun chequeActions(viewModel: DateRangeViewModel, cheque: Cheque, canEdit
     val actions = buildList {
         if (canEdit) add((if (cheque.direction == ChequeDirection2.PAID) ChequeFormStrings.editPaid else ChequeFormStrings.editReceived) to { onEdit.map(cheque.id) })
         if (canCreate) add(ChequeStrings.duplicate to { onDuplicate.map(cheque.id) })
-        if (canUpdateStatus && open) add(ChequeFormStrings.cashed to { markCashed(viewModel, cheque) })
     }
+    // A cashed (received) or cleared (issued) mark goes through the first commit's changeStatus (ChequeStateUpdater 18),
+    // which closes the sheet itself.
+    val cashedStatus = if (cheque.direction == ChequeDirection2.PAID) ChequeStatus2.CLEARED else ChequeStatus2.CASHED
     // The first commit's dismissStatusChange (DashboardActionLambda 8) closes the sheet.
     val close = DashboardActionLambda(viewModel, 8)
     SlotNodes.node("BottomSheet", null, null, null, composer, ComposableFunction2 { cc, _ ->
@@ -197,6 +199,9 @@ private fun chequeActions(viewModel: DateRangeViewModel, cheque: Cheque, canEdit
         plainText(inner, resourceString(ChequeStrings.status, inner) + " · " + cheque.number)
         for ((label, action) in actions) {
             SlotNodes.node("Button", resourceString(label, inner), onClick { close.invoke(); action() }, null, inner)
+        }
+        if (canUpdateStatus && open) {
+            SlotNodes.node("Button", resourceString(ChequeFormStrings.cashed, inner), onClick { ChequeStateUpdater(viewModel, 18).map(cashedStatus) }, null, inner)
         }
         SlotNodes.node("TextButton", resourceString(ChequeStrings.close, inner), close, null, inner)
         UnitValue.INSTANCE
@@ -222,28 +227,10 @@ internal object ChequeFormStrings {
     val savePaid = LazySlot(StringResourceProvider24(7))
     val errorTitle = LazySlot(StringResourceProvider6(25))
     val cashed = LazySlot(StringResourceProvider6(13))
-    val statusChanged = LazySlot(StringResourceSupplier5(2))
 }
 
 @Suppress("UNCHECKED_CAST")
-private val absentField get() = AbsentValue.INSTANCE as OptionalFieldSerializer<String>
-
-/** [cheque] as the body the server takes, in [status]. */
-private fun chequeBody(cheque: Cheque, status: ChequeStatus2): NewCheque = NewCheque(cheque.direction, cheque.number, cheque.amount,
-    cheque.issueDate, cheque.dueDate, cheque.bank, cheque.counterparty, cheque.purpose, cheque.invoiceId, cheque.referenceNumber,
-    cheque.accountId, cheque.note, status, cheque.reminderDate, ArrayList(cheque.imageUrls ?: emptyList()), absentField, absentField)
-
-/**
- * A cheque's mark as cashed (a received one) or cleared (an issued one) from the list: the cheque is
- * saved in that status through the view model's action (applyFilter), which then reloads the list.
- */
-internal fun markCashed(viewModel: DateRangeViewModel, cheque: Cheque) {
-    val status = if (cheque.direction == ChequeDirection2.PAID) ChequeStatus2.CLEARED else ChequeStatus2.CASHED
-    viewModel.applyFilter(ActionMessageState(ChequeFormStrings.statusChanged.value as StringResource2), object : ValueMapper3 {
-        override fun map(value: Any?): Any? = suspend { (viewModel.repository as ChequeAccountRemoteSource)
-            .updateCheque(cheque.id, chequeBody(cheque, status)) }.startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
-    })
-}
+internal val absentField get() = AbsentValue.INSTANCE as OptionalFieldSerializer<String>
 
 /** The draft with the form's fields changed. */
 private fun ChequeDraft2.edit(number: String? = this.number, amount: String? = this.amount, dueDate: LocalDate? = this.dueDate,

@@ -522,16 +522,38 @@ public final class ChequeStateUpdater extends ActionBase implements ValueMapper3
                     viewModel.updateDateRange();
                     return unit;
                 }
+            case 18:
+                {
+                    ChequeStatus2 status = (ChequeStatus2) obj;
+                    DateRangeViewModel viewModel = (DateRangeViewModel) target;
+                    di6 state = viewModel.state;
+                    // Nothing happens unless a status dialog is open for a cheque; the dialog is
+                    // closed before the status change is sent.
+                    Cheque cheque = ((ChequesUiModel) state.getValue()).statusTarget;
+                    if (cheque != null) {
+                        Object value;
+                        while (!state.compareAndSet(value = state.getValue(),
+                                ChequesUiModel.copy((ChequesUiModel) value, null, null, null, null, null, null, null,
+                                null, null, null, false, null, false, null, null, null, false, false, null, null, null,
+                                false, null, null, null, null, null, null, null, null, null, 2146959359))) {}
+                        // Picking the status the cheque already has only closes the dialog, with
+                        // no update or message.
+                        if (status != cheque.getStatus()) {
+                            viewModel.applyFilter(new ActionMessageState((StringResource2) ChequeMessages.statusUpdated.getValue()),
+                                    new ChequeStatusTask(viewModel, cheque, status, null, 16));
+                        }
+                    }
+                    return unit;
+                }
             case 6:
             case 10:
             case 16:
-            case 18:
             case 25:
             case 26:
             case 27:
             case 28:
             default:
-                // Kinds 6, 10, 16, 18, 25, 26, 27, 28, default wait unchanged in pending/unnamed/ChequeStateUpdater.2.java (see there).
+                // Kinds 6, 10, 16, 25, 26, 27, 28, default wait unchanged in pending/unnamed/ChequeStateUpdater.2.java (see there).
                 throw new UnsupportedOperationException("ChequeStateUpdater kind " + switchIndex + " waits in pending/unnamed/ChequeStateUpdater.2.java");
         }
     }

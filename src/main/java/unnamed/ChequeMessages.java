@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The cheque list's messages, as its status change (ChequeStateUpdater 18) reads them. */
+public final class ChequeMessages {
+    /** cheque_status_changed: a cheque's new status is saved. */
+    public static final LazySlot statusUpdated = new LazySlot(new StringResourceSupplier5(2));
+
+    private ChequeMessages() {
+    }
+}
