@@ -1,9 +1,9 @@
 // The cases of the first commit's DashboardActionLambda.invoke (built in
 // src/main/java/unnamed/DashboardActionLambda.java, switch on caseIndex) that can't build yet, moved
-// aside unchanged; the built switch throws for them. Cases 0-5, 11, 17, 19 and 20 (the cheque form's
-// ChequeViewModel, the cheque list's clear search, export, delete and load-more, and the business form)
-// wait on ChequeUiState, BusinessFormState, ChequeValidator, ChequeSaveTask, DeleteChequeTask, DateRangeTask,
-// LoadMoreTask, RunningJob, DashboardStrings and ErrorState; the cheque list's other cases (6-10, 12-16, 18)
+// aside unchanged; the built switch throws for them. Cases 0-5, 11, 19 and 20 (the cheque form's
+// ChequeViewModel, the cheque list's clear search, export and delete, and the business form) wait on
+// ChequeUiState, BusinessFormState, ChequeValidator, ChequeSaveTask, DeleteChequeTask, DateRangeTask,
+// RunningJob, DashboardStrings and ErrorState; the cheque list's other cases (6-10, 12-18)
 // and 21-29 (the customer club) are built. They need the imports of Cheque, NewBusiness and List; the
 // locals are invoke's.
             case 0:
@@ -116,39 +116,6 @@
                         // cheque captured above.
                         viewModel.runAction(new ErrorState((StringResource) DashboardStrings.deleteFailed.getValue()),
                                 new DeleteChequeTask(viewModel, pendingDelete, null, 4));
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
-                    StateStore state = viewModel.state;
-                    ChequesUiModel value = (ChequesUiModel) state.getValue();
-                    UiState itemsState = value.chequesState;
-                    DetailLoaded success;
-                    // More items are loaded only when the list is already loaded successfully with
-                    // non-null data, more pages exist and no page load is running.
-                    if (itemsState instanceof DetailLoaded) {
-                        success = (DetailLoaded) itemsState;
-                    } else {
-                        success = null;
-                    }
-                    if (success != null) {
-                        List items = (List) success.data;
-                        if (items != null && value.hasMore && !value.loadingMore) {
-                            Object value1;
-                            // Mask 2147352575 clears only bit 17 (2^31 - 1 - 131072), and true is
-                            // passed for that field, which blocks overlapping loads.
-                            while (!state.compareAndSet(value1 = state.getValue(),
-                                    ChequesUiModel.copy((ChequesUiModel) value1, null, null, null, null, null,
-                                    null, null, null, null, null, false, null, false, null, null, null, false, true,
-                                    null, null, null, false, null, null, null, null, null, null, null, null, null,
-                                    2147352575))) {}
-                            // The task receives the current items list and the pre-update
-                            // snapshot.
-                            CoroutineLauncher.launch(z39.e(viewModel), null, null,
-                                    new LoadMoreTask(items, viewModel, value, null, 21), 3);
-                        }
                     }
                     return unit;
                 }

@@ -332,3 +332,26 @@ class ChequeStatusTask(
             .startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
     }
 }
+
+/**
+ * The cheque list's next page (DashboardActionLambda 17, loadMore, in the first commit's call form (the
+ * loaded cheques, view model, the state it started from, completion, 21)): the page after [loaded] for the
+ * state's filter and sort is appended, more pages are told by a full page; loading more ends either way
+ * (a failed page leaves the list as it was).
+ */
+class LoadMoreTask(
+    private val loaded: List<*>,
+    private val viewModel: DateRangeViewModel,
+    private val model: ChequesUiModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 21) { "LoadMoreTask kind $kind" }
+        val page = viewModel.cheques.createCheque(ChequeDefaults2.filterFrom(model), loaded.size / CHEQUE_PAGE_SIZE + 1, CHEQUE_PAGE_SIZE, model.sort)
+        viewModel.state.updateCheques {
+            if (page is ApiSuccess) it.with(15 to DetailLoaded(loaded + page.data), 16 to (page.data.size >= CHEQUE_PAGE_SIZE), 17 to false)
+            else it.with(17 to false)
+        }
+    }
+}

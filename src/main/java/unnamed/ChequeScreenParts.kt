@@ -116,7 +116,7 @@ object ChequesScreen {
         if (model.chequesState === BarChartType.INSTANCE) LoadingIndicator.show(0, 1, composer, null)
         else ReportContent(model, DashboardActionLambda(viewModel, 15), if (canCreate) onAdd else null, filters,
             PairedCallbacks(ChequeStateUpdater(viewModel, 17), DashboardActionLambda(viewModel, 7)), onDirection, null, ChequeStateUpdater(viewModel, 22),
-            null, onRow, onOpenPlans).invoke(v45(0f, 0f, 0f, 0f), composer, 0)
+            DashboardActionLambda(viewModel, 17), onRow, onOpenPlans).invoke(v45(0f, 0f, 0f, 0f), composer, 0)
         model.statusTarget?.let { chequeActions(viewModel, it, canEdit, canCreate, canUpdateStatus, onEdit, onDuplicate, composer) }
     }
 }
@@ -128,11 +128,11 @@ object ChequeComposables {
      * banks, then the banks the server lists; the filters' bank change, an empty key passed on as null), the
      * summary of the server's received, paid and bounced amounts and the count for the filter, then a row a
      * cheque (the first commit's ChequeStockCountUi.ChequeRow), whose click hands the cheque to [onRow]; the
-     * empty text when none is listed.
+     * empty text when none is listed; the load-more item while more pages are listed.
      */
     @JvmStatic
     fun SummarySection(model: ChequesUiModel, list: List<*>, filters: ChequeFilters, paired: PairedCallbacks, onDirection: Action,
-                       onFirst: ResourceSupplier?, onSort: Action?, onSecond: ResourceSupplier?, onRow: Action, modifier: Any?,
+                       onFirst: ResourceSupplier?, onSort: Action?, onLoadMore: ResourceSupplier?, onRow: Action, modifier: Any?,
                        onOpenPlans: ResourceSupplier?, readOnly: Boolean, composer: Composer, changed: Int, defaults: Int) {
         for ((direction, label) in listOf(null to ChequeStrings.all, ChequeDirection2.RECEIVED to ChequeStrings.received, ChequeDirection2.PAID to ChequeStrings.paid)) {
             SlotNodes.node(if (model.direction == direction) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
@@ -158,6 +158,18 @@ object ChequeComposables {
             ChequeStockCountUi.ChequeRow(cheque, onClick { onRow.map(cheque) }, composer as ry2, 0)
             composer.endMovableGroup()
         }
+        // The first commit's load-more item (ChequeRowContent 0) runs [onLoadMore] while more pages are listed.
+        if (model.hasMore && onLoadMore != null) ChequeRowContent(model, onLoadMore, 0).invoke(Bounds(), composer, 1)
+    }
+}
+
+/** The cheque list's load-more button's label (cheque_load_more), as ChequeRowContent 0 draws it. */
+object DefaultItemStyle : ComposeFunction3 {
+    private val label = LazySlot(StringResourceProvider30(11))
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        plainText(composer as Composer, resourceString(label, composer))
+        return UnitValue.INSTANCE
     }
 }
 

@@ -188,7 +188,40 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                             null, false, null, null, null, null, null, null, null, null, null, 2147483519))) {}
                     return unit;
                 }
-            case 0: case 1: case 2: case 3: case 4: case 5: case 11: case 17: case 19: case 20:
+            case 17:
+                {
+                    DateRangeViewModel viewModel = (DateRangeViewModel) receiver;
+                    StateStore state = viewModel.state;
+                    ChequesUiModel value = (ChequesUiModel) state.getValue();
+                    UiState itemsState = value.chequesState;
+                    DetailLoaded success;
+                    // More items are loaded only when the list is already loaded successfully with
+                    // non-null data, more pages exist and no page load is running.
+                    if (itemsState instanceof DetailLoaded) {
+                        success = (DetailLoaded) itemsState;
+                    } else {
+                        success = null;
+                    }
+                    if (success != null) {
+                        List items = (List) success.data;
+                        if (items != null && value.hasMore && !value.loadingMore) {
+                            Object value1;
+                            // Mask 2147352575 clears only bit 17 (2^31 - 1 - 131072), and true is
+                            // passed for that field, which blocks overlapping loads.
+                            while (!state.compareAndSet(value1 = state.getValue(),
+                                    ChequesUiModel.copy((ChequesUiModel) value1, null, null, null, null, null,
+                                    null, null, null, null, null, false, null, false, null, null, null, false, true,
+                                    null, null, null, false, null, null, null, null, null, null, null, null, null,
+                                    2147352575))) {}
+                            // The task receives the current items list and the pre-update
+                            // snapshot.
+                            CoroutineLauncher.launch(z39.e(viewModel), null, null,
+                                    new LoadMoreTask(items, viewModel, value, null, 21), 3);
+                        }
+                    }
+                    return unit;
+                }
+            case 0: case 1: case 2: case 3: case 4: case 5: case 11: case 19: case 20:
                 // The cheque form's, the business form's and the cheque list's other cases wait in pending/unnamed/DashboardActionLambda.2.java.
                 throw new IllegalArgumentException("DashboardActionLambda case " + caseIndex + " waits in pending/unnamed/DashboardActionLambda.2.java");
             case 21:

@@ -129,4 +129,22 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         host.click(text(ChequeStrings.allBanks))
         waitUntil("all banks again") { row("r-1") != null && row("p-2") != null && row("r-3") != null }
     }
+
+    @Test
+    fun theListLoadsItsNextPage() {
+        paid()
+        val numbers = (101..101 + CHEQUE_PAGE_SIZE).map { "c-$it" }
+        for (number in numbers) runBlocking {
+            client.load<JsonObject>(ChequesResource(), buildJsonObject {
+                put("direction", "RECEIVED"); put("number", number); put("amount", 10); put("due_date", "2026-06-01"); put("issue_date", "2026-05-01")
+                put("bank", "melli"); put("counterparty", "Kaveh"); put("status", "IN_HAND"); put("purpose", "other"); put("financial_account_id", "")
+            })
+        }
+        showList()
+        val loadMore = StringResources2.getString(StringResourceProvider30(11).invoke() as StringResourceKey).trim()
+        waitUntil("a page and the load more") { numbers.count { row(it) != null } == CHEQUE_PAGE_SIZE && host.print().contains(loadMore) }
+        host.click(loadMore)
+        waitUntil("all of them") { numbers.all { row(it) != null } }
+        assertTrue(host.print(), !host.print().contains(loadMore))
+    }
 }
