@@ -6,12 +6,12 @@ import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.NewCheque
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * Written: the cheque screens' bodies (ChequesScreen.Content, ChequeFormScreen.Content), which
- * ChequeRouteAdapter calls and which have no body in the first commit, in the stand-in's plain nodes.
+ * ChequeRouteAdapter calls, in the stand-in's plain nodes, while the first commit's own (ChequeUiKt's
+ * chequeListScreen and ChequeDetailsPane, ChequeFormKt's ChequeFormScreen) wait in pending/; the list's
+ * body is already the first commit's (ReportContent kind 1), over the summary section written below.
  */
 
 /** The cheque screens' strings, each over the first-commit string factory case that names its key. */
