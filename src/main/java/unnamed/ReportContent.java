@@ -70,7 +70,7 @@ public final class ReportContent implements ComposeFunction3 {
                         composer2.q(false);
                     } else if (uiState instanceof FailedResult) {
                         composer2.c0(1482765910);
-                        ErrorText.a(StringResources2.rememberLocalizedString((StringResource2) ResourceHolder.k.getValue(), composer2, 0), SessionScreens.resolveLabel(((FailedResult) uiState).error, composer2, 0), this.title, null, null, composer2, 0, 56);
+                        ErrorText.a(StringResources2.rememberLocalizedString((StringResource2) ResourceHolder.k.getValue(), composer2, 0), FailureMessages.message(((FailedResult) uiState).error, composer2), this.title, null, null, composer2, 0, 56);
                         composer2.q(false);
                     } else {
                         if (!(uiState instanceof DetailLoaded)) {

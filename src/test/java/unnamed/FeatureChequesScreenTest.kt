@@ -147,4 +147,18 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("all of them") { numbers.all { row(it) != null } }
         assertTrue(host.print(), !host.print().contains(loadMore))
     }
+
+    @Test
+    fun aFailedLoadShowsItsErrorWithARetry() {
+        paid()
+        showList()
+        waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
+        // The server goes away: the list's reload fails, and its retry fails again.
+        server.stop()
+        host.click(text(ChequeStrings.received))
+        waitUntil("the error") { host.print().contains(text(ChequeStrings.errorTitle)) }
+        assertTrue(host.print(), !host.print().contains(text(ChequeStrings.empty)))
+        host.click(text(SuppliersStrings.retry))
+        waitUntil("the error again") { host.print().contains(text(ChequeStrings.errorTitle)) }
+    }
 }
