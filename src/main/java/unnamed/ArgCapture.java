@@ -11,6 +11,7 @@ import com.velvera.app.warehouse.presentation.navigation.WarehouseRoute;
 
 import com.velvera.app.expenses.presentation.navigation.ExpenseFormRoute;
 import com.velvera.app.home.presentation.navigation.HomeRoute;
+import com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute;
 import com.velvera.app.expenses.presentation.navigation.ExpensesRoute;
 import com.velvera.app.incomes.presentation.navigation.IncomeFormRoute;
 import com.velvera.app.incomes.presentation.navigation.IncomesRoute;
@@ -43,9 +44,11 @@ import com.velvera.app.users.presentation.navigation.UsersRoute;
  * 10 its users and 27 its general settings. Kind 14, the users bundle's fourth callback, is what
  * the users screen runs once a member's preview has been entered (MemberManagementScreen's
  * onOpenReminder, which its preview effect runs after the app took the member's user): home, the back
- * stack cleared, as a switched business goes (ColorSet 26). Kinds 11 and 18 (the warehouse bundle's
- * sixth callback, which the transfer detail takes and no screen draws yet, and home's ninth) have
- * targets nothing in the first commit tells; they throw rather than open a guessed screen.
+ * stack cleared, as a switched business goes (ColorSet 26). Kind 18, home's ninth callback, is the
+ * quick actions' secondaryAction (DashboardComposables), labelled quick_sell_proforma: a new sale
+ * proforma. Kind 11 (the warehouse bundle's sixth callback, which the transfer detail takes and no
+ * screen draws yet) has a target nothing in the first commit tells; it throws rather than open a
+ * guessed screen.
  */
 public final class ArgCapture implements Refreshable {
     public final int kind;
@@ -128,6 +131,11 @@ public final class ArgCapture implements Refreshable {
                 break;
             case 14:
                 nav.navigate(HomeRoute.INSTANCE, new FeatureRouteBuilder(4));
+                break;
+            case 18:
+                // Bits 1 and 3-6: the customer, reference, supplier, product and quantity take their
+                // defaults; the proforma flag is set.
+                NavHost.navigateTo(nav, InvoiceCreateRoute.Companion.create(InvoiceCreateRoute.Companion, ChequeDirection.SELL, null, true, null, null, null, null, 122));
                 break;
             default:
                 throw new UnsupportedOperationException("ArgCapture kind " + this.kind + ": its target is not known");

@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.CustomerSummary
 import com.velvera.app.data.app.model.DashboardAttention
 import com.velvera.app.data.app.model.DashboardCashFlow
+import com.velvera.app.data.app.model.DashboardCategoryProfit
 import com.velvera.app.data.app.model.DashboardInventory
 import com.velvera.app.data.app.model.DashboardMonthly
 import com.velvera.app.data.app.model.DashboardTopProducts
@@ -24,11 +25,13 @@ import kotlinx.datetime.LocalDate
  * its range chips and totals, the cumulative sales and profit of their own range, the months of a
  * year, what needs attention, the stock's health with its low-stock products, the top products,
  * the customers and the cash flow. Each card shows a loading mark while it loads and
- * the load failure with a retry (the card's reload) when it failed. The first commit's other cards
- * (SalesProfitCard's and CumulativeCard's charts, MonthlyChart, InventoryHealthCard's slices,
- * ProfitByCategoryCard, LowStockCard's table, QuickActions) exist nowhere; the charts are drawn as
- * their figures, and the profit by category and the quick actions are not drawn (their titles and
- * targets have no record or no action in the home's navigation).
+ * the load failure with a retry (the card's reload) when it failed. As the first commit's
+ * DashboardComposables.DashboardContent orders them, the quick actions (BaseTransition.QuickActions,
+ * for a member who may sell) follow the KPIs, and the profit by category
+ * (CategoryProfitCards.ProfitByCategoryCard) follows the top products; both are called under the
+ * first commit's names and arguments. The first commit's other cards (SalesProfitCard's and
+ * CumulativeCard's charts, MonthlyChart, InventoryHealthCard's slices, LowStockCard's table) exist
+ * nowhere; the charts are drawn as their figures.
  */
 class BodyLambda(
     private val state: HomeUiState,
@@ -43,12 +46,26 @@ class BodyLambda(
         SlotNodes.node("Column", null, null, null, composer, ComposableFunction2 { cc, _ ->
             val inner = cc as Composer
             kpiCard(inner)
+            if (state.memberAccess.allows(ChequeDirection.SELL)) {
+                BaseTransition.QuickActions(0, spec.primaryAction, spec.secondaryAction, inner, null)
+            }
             trendCard(inner)
             cumulativeCard(inner)
             monthlyCard(inner)
             attentionCard(inner)
             inventoryCard(inner)
             topProductsCard(inner)
+            if (state.isCardEnabled("profit_by_category")) {
+                val select = callbacks.selectCategoryProfitRange
+                val onRangeSelected = object : Action {
+                    override fun map(value: Any?): Any? = select.invoke(value)
+                }
+                val reload = object : ResourceSupplier {
+                    override fun invoke(): Any? = callbacks.retry.invoke(BarChartType.CATEGORY_PROFIT)
+                }
+                CategoryProfitCards.ProfitByCategoryCard(state.profitByCategory, state.profitByCategoryPeriod.key,
+                    onRangeSelected, reload, null, inner, 0, 16)
+            }
             customersCard(inner)
             cashFlowCard(inner)
             UnitValue.INSTANCE
@@ -216,18 +233,52 @@ class BodyLambda(
     private fun line(composer: Composer, label: LazySlot, value: Long) {
         plainText(composer, resourceString(label, composer) + ": " + NumberFormatter.formatNumber(value))
     }
+}
 
-    private companion object {
-        /** The trend's range chips in the order of the range strings. */
-        val RANGE_CHIPS = listOf(
-            DateRangeType.LAST_7 to HomeStrings.rangeLast7,
-            DateRangeType.LAST_30 to HomeStrings.rangeLast30,
-            DateRangeType.MONTH_TO_DATE to HomeStrings.rangeMonthToDate,
-            DateRangeType.LAST_90 to HomeStrings.rangeLast90,
-            DateRangeType.CUSTOM to HomeStrings.rangeCustom,
-        )
+/**
+ * The profit-by-category card, under the first commit's call (DashboardComposables.DashboardContent):
+ * its title, the range chips (a preset reloads the card, custom opens the range dialog), and each
+ * category's profit over the range as the server figures it; a loading mark while it loads, and the
+ * failure with a retry ([onReload]) when it failed.
+ */
+object CategoryProfitCards {
+    @JvmStatic
+    fun ProfitByCategoryCard(
+        state: UiState,
+        period: DateRangeType?,
+        onRangeSelected: Action,
+        onReload: ResourceSupplier,
+        modifier: Modifier2?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        plainText(composer, resourceString(HomeStrings.profitByCategoryTitle, composer))
+        for ((key, label) in RANGE_CHIPS) {
+            SlotNodes.node(if (period == key) "SelectedChip" else "Chip", resourceString(label, composer),
+                fun0 { onRangeSelected.map(key) }, null, composer)
+        }
+        when (state) {
+            is DetailLoaded -> for (row in (state.data as DashboardCategoryProfit).rows) {
+                plainText(composer, row.label + ": " + NumberFormatter.formatNumber(row.profit))
+            }
+            is FailedResult -> {
+                plainText(composer, resourceString(HomeStrings.sectionLoadFailed, composer))
+                SlotNodes.node("Button", resourceString(HomeStrings.retry, composer), fun0 { onReload.invoke() }, null, composer)
+            }
+            else -> SlotNodes.node("Progress", resourceString(HomeStrings.loading, composer), null, null, composer)
+        }
     }
 }
+
+/** The range chips of a ranged card in the order of the range strings. */
+private val RANGE_CHIPS = listOf(
+    DateRangeType.LAST_7 to HomeStrings.rangeLast7,
+    DateRangeType.LAST_30 to HomeStrings.rangeLast30,
+    DateRangeType.MONTH_TO_DATE to HomeStrings.rangeMonthToDate,
+    DateRangeType.LAST_90 to HomeStrings.rangeLast90,
+    DateRangeType.CUSTOM to HomeStrings.rangeCustom,
+)
 
 /** The home screen's top bar: its title and the refresh of the whole dashboard. */
 class HomeTopBar(private val spec: StateSpec, private val onRefresh: Function0<Any?>) : ComposableFunction2 {

@@ -5,7 +5,8 @@ package unnamed;
  * reads the two range dialog titles; the other fields are read by the written bodies of the home
  * screen (HomeScreenParts.kt), each over the first-commit string factory case that names its key.
  * The plain range dialog's title is the design system's date_range_dialog_title; the trend's
- * comparison range had no record: trend_compare_range_title is appended to the home strings file.
+ * comparison range and the profit-by-category card had no record: trend_compare_range_title and
+ * profit_by_category_title are appended to the home strings file.
  */
 public final class HomeStrings {
     private static final String HOME_FILE = "composeResources/velvera.feature.home.generated.resources/values/strings.commonMain.cvr";
@@ -66,6 +67,13 @@ public final class HomeStrings {
     public static final LazySlot confirm = new LazySlot(new StringResourceProvider30(20));
     public static final LazySlot cancel = new LazySlot(new StringResourceProvider22(20));
     public static final LazySlot loading = new LazySlot(new StringResourceProvider15(22));
+    /** The quick actions (BaseTransition.QuickActions): quick_access, quick_sell_invoice, quick_sell_proforma. */
+    public static final LazySlot quickAccess = new LazySlot(new StringResourceProvider22(2));
+    public static final LazySlot quickSellInvoice = new LazySlot(new StringResourceProvider22(28));
+    public static final LazySlot quickSellProforma = new LazySlot(new StringResourceProvider24(11));
+    /** The profit-by-category card's title had no record: profit_by_category_title is appended to the home strings file. */
+    public static final TokenHolder profitByCategoryTitle = new TokenHolder(() -> new StringResource2("string:profit_by_category_title",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, HOME_FILE, 9141L, 56L))));
 
     private HomeStrings() {
     }

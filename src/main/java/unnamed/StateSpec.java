@@ -8,20 +8,22 @@ package unnamed;
 // them; three fields carry the names the dashboard's handlers read (AttentionActionHandler), told
 // from the actions the graph puts there: onChequesRange (NavigationAction 6, the cheques for a date
 // range), onInactive (NavigationActions 22, the customer club for a customer) and
-// onDateRangeChanged (NavigationAction 5, the report for a date range).
+// onDateRangeChanged (NavigationAction 5, the report for a date range); the second and ninth are the
+// quick actions' primaryAction (IndexCapture2 0, a new sale invoice) and secondaryAction (ArgCapture
+// 18, a new sale proforma), the names DashboardComposables reads.
 public final class StateSpec {
 
    public static final StateSpecCompanion Companion = new StateSpecCompanion();
 
    public final rw2 onEnter;
-   public final ResourceSupplier onExit;
+   public final ResourceSupplier primaryAction;
    public final ResourceSupplier onPress;
    public final ResourceSupplier onRelease;
    public final ResourceSupplier onCancel;
    public final hx2 onChequesRange;
    public final tw2 onInactive;
    public final hx2 onDateRangeChanged;
-   public final ResourceSupplier exitSpec;
+   public final ResourceSupplier secondaryAction;
    public final hx2 onChange;
    public final ResourceSupplier onFinish;
 
@@ -39,14 +41,14 @@ public final class StateSpec {
            ResourceSupplier onFinish
    ) {
       this.onEnter = onEnter;
-      this.onExit = onExit;
+      this.primaryAction = onExit;
       this.onPress = onPress;
       this.onRelease = onRelease;
       this.onCancel = onCancel;
       this.onChequesRange = onChequesRange;
       this.onInactive = transitionSpec;
       this.onDateRangeChanged = onDateRangeChanged;
-      this.exitSpec = exitSpec;
+      this.secondaryAction = exitSpec;
       this.onChange = onChange;
       this.onFinish = onFinish;
    }

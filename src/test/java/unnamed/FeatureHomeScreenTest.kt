@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.remote.network.ktor.AppRatingResource
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -17,7 +18,7 @@ import org.junit.Test
 /**
  * The home dashboard reached as the launcher starts the app: after the sign-in by mobile code, the
  * graph's HomeRoute shows the cards with what the server computes from the invoices posted for the
- * owner.
+ * owner, and its quick actions open the sale forms.
  */
 class FeatureHomeScreenTest : LaunchedAppTest() {
     @Test
@@ -41,17 +42,21 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         // Home is a tab: the bottom bar shows RouteSpec's tabs with home marked.
         assertTrue(host.print(), host.print().contains("SelectedTab \"" + text(HomeStrings.homeTitle) + "\""))
 
-        // A custom range of a month without sales, picked for the cumulative card (the last card
-        // with range chips), reloads it from the server; the trend keeps its range.
+        // The profit by category: the lines sold have no product, so the server puts their profit
+        // (the whole 2000, no cost) under its "-" category.
+        await { host.print().contains(text(HomeStrings.profitByCategoryTitle)) && host.print().contains("\"-: $total\"") }
+
+        // A custom range of a month without sales, picked for the profit by category (the last card
+        // with range chips), reloads it from the server; the trend and the cumulative card keep theirs.
         await { host.print().contains(text(HomeStrings.cumulativeSales) + ": " + total) }
         host.click(text(HomeStrings.rangeCustom))
         await { host.findField(text(SharedComposables.fromLabel)) != null }
         host.type(text(SharedComposables.fromLabel), "2020-01-01")
         host.type(text(SharedComposables.toLabel), "2020-01-31")
         host.click(text(HomeStrings.confirm))
-        await { host.print().contains(text(HomeStrings.cumulativeSales) + ": " + NumberFormatter.formatNumber(0)) }
-        assertTrue(host.print(), host.print().contains("2020-01-01"))
+        await { !host.print().contains("\"-: $total\"") && host.findField(text(SharedComposables.fromLabel)) == null }
         assertTrue(host.print(), host.print().contains(text(HomeStrings.totalSales) + ": " + total))
+        assertTrue(host.print(), host.print().contains(text(HomeStrings.cumulativeSales) + ": " + total))
 
         // The rating prompt takes four stars and the send closes it; the server asks no more.
         await { host.print().contains(text(HomeStrings.ratingQuestion)) }
@@ -60,5 +65,27 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         await { !host.print().contains(text(HomeStrings.ratingQuestion)) }
         val status = runBlocking { client.load<JsonObject>(AppRatingResource.Status("android")) } as ApiSuccess
         assertFalse(status.data["should_show"]!!.jsonPrimitive.boolean)
+    }
+
+    @Test
+    fun theQuickActionsOpenANewSaleInvoiceAndANewSaleProformaEachWithWhatThePlanLacks() {
+        // The business makes the signed-in user its owner, who may sell.
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        signInFromTheLauncher()
+        fun locked(what: Any) = StringResources2.getString(InvoiceFormStrings.planLocked.value as StringResourceKey,
+            StringResources2.getString((what as LazyFactory.Handle).value as StringResourceKey)).trim()
+        val newTitle = "Text \"" + StringResources2.getString(InvoiceFormStrings.newTitle as StringResourceKey)
+
+        // An owner may sell: home offers both quick actions. An unpaid owner's plan lacks the invoices.
+        waitFor(text(HomeStrings.quickAccess), text(HomeStrings.quickSellProforma))
+        host.click(text(HomeStrings.quickSellInvoice))
+        waitFor(newTitle, locked(InvoiceFormStrings.planInvoices))
+
+        // Back home, the proforma's form says the plan lacks the proformas.
+        controller.get().onBackPressed()
+        waitFor(text(HomeStrings.quickSellProforma))
+        host.click(text(HomeStrings.quickSellProforma))
+        val form = waitFor(newTitle, locked(InvoiceFormStrings.planProformas))
+        assertFalse(form, form.contains(text(HomeStrings.quickAccess)))
     }
 }

@@ -12,24 +12,37 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-/** The profit of one product category over the dashboard's date range. */
+/**
+ * The profit of one product category over the dashboard's date range, and the category's name as
+ * the server labels it (the home's profit-by-category card shows it beside the profit).
+ */
 public final class CategoryProfit {
     public static final Companion Companion = new Companion();
     private final long profit;
+    private final String label;
 
     /** Bit n of seen is set when element n was present in the input; a missing element takes its default. */
-    public CategoryProfit(int seen, long profit) {
+    public CategoryProfit(int seen, long profit, String label) {
         this.profit = (seen & 1) == 0 ? 0L : profit;
+        this.label = (seen & 2) == 0 ? "" : label;
     }
 
     public final long getProfit() {
         return this.profit;
     }
 
+    public final String getLabel() {
+        return this.label;
+    }
+
     public static final void write$Self(CategoryProfit self, CompositeEncoder output, SerialDescriptor descriptor) {
         if (output.shouldEncodeElementDefault(descriptor, 0) || self.profit != 0L) {
             output.encodeLongElement(descriptor, 0, self.profit);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !self.label.isEmpty()) {
+            output.encodeStringElement(descriptor, 1, self.label);
         }
     }
 
@@ -42,17 +55,17 @@ public final class CategoryProfit {
             return false;
         }
         CategoryProfit that = (CategoryProfit) other;
-        return Objects.equals(this.profit, that.profit);
+        return Objects.equals(this.profit, that.profit) && Objects.equals(this.label, that.label);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.profit);
+        return Objects.hash(this.profit, this.label);
     }
 
     @Override
     public final String toString() {
-        return "CategoryProfit(profit=" + this.profit + ")";
+        return "CategoryProfit(profit=" + this.profit + ", label=" + this.label + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -60,8 +73,9 @@ public final class CategoryProfit {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.CategoryProfit", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.CategoryProfit", INSTANCE, 2);
             generated.addElement("profit", true);
+            generated.addElement("label", true);
             descriptor = generated;
         }
 
@@ -70,7 +84,7 @@ public final class CategoryProfit {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -78,6 +92,7 @@ public final class CategoryProfit {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             long profit = 0L;
+            String label = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
@@ -88,12 +103,16 @@ public final class CategoryProfit {
                         profit = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
+                    case 1:
+                        label = input.decodeStringElement(descriptor, 1);
+                        seen |= 2;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new CategoryProfit(seen, profit);
+            return new CategoryProfit(seen, profit, label);
         }
 
         @Override
