@@ -3,10 +3,12 @@ package unnamed;
 import com.velvera.app.auth.presentation.navigation.AuthEmailLoginRoute;
 import com.velvera.app.exportimport.presentation.navigation.ExportImportRoute;
 import com.velvera.app.forecast.presentation.navigation.ForecastOrderRoute;
+import com.velvera.app.forecast.presentation.navigation.ForecastRoute;
 import com.velvera.app.forecast.presentation.navigation.ForecastSettingsRoute;
 import com.velvera.app.stocktaking.presentation.navigation.StockAdjustmentFormRoute;
 import com.velvera.app.suppliers.presentation.navigation.PurchaseReportRoute;
 import com.velvera.app.suppliers.presentation.navigation.SupplierFormRoute;
+import com.velvera.app.unsettled.presentation.navigation.UnsettledRoute;
 import com.velvera.app.warehouse.presentation.navigation.WarehouseTransferHistoryRoute;
 import com.velvera.app.warehouse.presentation.navigation.WarehouseTransferRoute;
 
@@ -17,7 +19,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The argument-free navigation callbacks the nav graph hands to the screens, picked by tag. The
  * first callback of each feature's navigation bundle is its back action; the others open the
  * screen named at their use (new supplier, purchase report, new transfer, transfer history, new
- * adjustment, forecast order and settings, e-mail sign-in, customer import).
+ * adjustment, forecast order and settings, e-mail sign-in, customer import, home's reorder and
+ * unsettled).
  */
 public final class AuthLegalState implements ResourceSupplier {
     public final int tag;
@@ -46,8 +49,17 @@ public final class AuthLegalState implements ResourceSupplier {
             case 11:
                 NavHost.navigateTo(nav, new SupplierFormRoute(0, null, false, null, false));
                 break;
+            case 12:
+                // Home's onReorder (AttentionActionHandler): the products to reorder, the forecast.
+                NavHost.navigateTo(nav, ForecastRoute.INSTANCE);
+                break;
             case 15:
                 NavHost.navigateTo(nav, PurchaseReportRoute.INSTANCE);
+                break;
+            case 18:
+                // Home's onUnsettled (AttentionActionHandler): the unsettled accounts, every kind (bits 1,
+                // 2, 4 and 8 take the defaults: not only the overdue, any supplier, no sort).
+                NavHost.navigateTo(nav, new UnsettledRoute(15, null, false));
                 break;
             case 17:
                 NavHost.navigateTo(nav, new WarehouseTransferRoute(null));

@@ -157,15 +157,26 @@ class BodyLambda(
         }
     }
 
-    /** The counts that need attention: products to reorder, unsettled invoices and cheques falling due. */
+    /**
+     * The counts that need attention: products to reorder, unsettled invoices and cheques falling
+     * due. A tap on one opens its screen through the first commit's AttentionActionHandler (kind 2,
+     * as DashboardComposables hands it to the attention card): the forecast, the unsettled accounts,
+     * the cheques of the due range.
+     */
     private fun attentionCard(composer: Composer) {
         if (!state.isCardEnabled("attention")) return
         plainText(composer, resourceString(HomeStrings.attentionTitle, composer))
+        val handler = AttentionActionHandler(spec, 2)
         card(composer, state.attention, BarChartType.ATTENTION) { data ->
             val attention = data as DashboardAttention
-            line(composer, HomeStrings.attentionReorder, (attention.reorderCount ?: 0).toLong())
-            line(composer, HomeStrings.attentionUnsettled, (attention.unsettledInvoiceCount ?: 0).toLong())
-            line(composer, HomeStrings.attentionCheques, (attention.chequesDueCount ?: 0).toLong())
+            for ((category, label, count) in listOf(
+                Triple(AlertCategory.REORDER, HomeStrings.attentionReorder, attention.reorderCount),
+                Triple(AlertCategory.UNSETTLED, HomeStrings.attentionUnsettled, attention.unsettledInvoiceCount),
+                Triple(AlertCategory.CHEQUES, HomeStrings.attentionCheques, attention.chequesDueCount),
+            )) {
+                SlotNodes.node("Row", resourceString(label, composer) + ": " + NumberFormatter.formatNumber((count ?: 0).toLong()),
+                    fun0 { handler.o(category, attention) }, null, composer)
+            }
         }
     }
 

@@ -10,15 +10,17 @@ package unnamed;
 // range), onInactive (NavigationActions 22, the customer club for a customer) and
 // onDateRangeChanged (NavigationAction 5, the report for a date range); the second and ninth are the
 // quick actions' primaryAction (IndexCapture2 0, a new sale invoice) and secondaryAction (ArgCapture
-// 18, a new sale proforma), the names DashboardComposables reads.
+// 18, a new sale proforma), the names DashboardComposables reads; the third and fourth are the
+// attention card's onReorder (AuthLegalState 12, the forecast) and onUnsettled (AuthLegalState 18,
+// the unsettled accounts), the names AttentionActionHandler reads.
 public final class StateSpec {
 
    public static final StateSpecCompanion Companion = new StateSpecCompanion();
 
    public final rw2 onEnter;
    public final ResourceSupplier primaryAction;
-   public final ResourceSupplier onPress;
-   public final ResourceSupplier onRelease;
+   public final ResourceSupplier onReorder;
+   public final ResourceSupplier onUnsettled;
    public final ResourceSupplier onCancel;
    public final hx2 onChequesRange;
    public final tw2 onInactive;
@@ -42,8 +44,8 @@ public final class StateSpec {
    ) {
       this.onEnter = onEnter;
       this.primaryAction = onExit;
-      this.onPress = onPress;
-      this.onRelease = onRelease;
+      this.onReorder = onPress;
+      this.onUnsettled = onRelease;
       this.onCancel = onCancel;
       this.onChequesRange = onChequesRange;
       this.onInactive = transitionSpec;

@@ -88,4 +88,21 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         val form = waitFor(newTitle, locked(InvoiceFormStrings.planProformas))
         assertFalse(form, form.contains(text(HomeStrings.quickAccess)))
     }
+
+    @Test
+    fun theAttentionCardsUnsettledLineOpensTheUnsettledAccounts() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("counterparty", "Sara"); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
+                put("lines", buildJsonArray { add(buildJsonObject { put("title", "item"); put("quantity", 1); put("fee", 150) }) })
+            })
+        }
+        signInFromTheLauncher()
+        // The one sale left unpaid is what the attention card counts; its line opens the unsettled accounts.
+        val line = text(HomeStrings.attentionUnsettled) + ": " + NumberFormatter.formatNumber(1)
+        waitFor(line)
+        host.click(line)
+        assertFalse(waitFor("Sara · 150").contains(line))
+    }
 }

@@ -57,7 +57,7 @@ public final class AttentionActionHandler implements hx2 {
                             }
                         case INACTIVE:
                             {
-                                spec.onInactive.g(attention.getTarget());
+                                spec.onInactive.g(attention.getInactiveDays());
                                 break;
                             }
                         case CHEQUES:
