@@ -17,9 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
 
 // The rest of the first commit's ComposeLambda4 (built in src/main/java/unnamed/ComposeLambda4.java,
-// which keeps the generic constructors and case 23, the invoice detail header's restart), moved aside
+// which keeps the generic constructors, case 23, the invoice detail header's restart, and the member row's
+// restart, its default case, with its constructor, as case 29), moved aside
 // unchanged. Each case goes back into the built switch when what it calls builds (the sessions list,
-// inventory, tooltip, member, invoice list, cheque, report and forecast composables, pending or nowhere).
+// inventory, tooltip, invoice list, cheque, report and forecast composables, pending or nowhere).
 public final class ComposeLambda4 implements Function2 {
     // Selects which composable the lambda forwards to.
     public final int variant;
@@ -28,15 +29,6 @@ public final class ComposeLambda4 implements Function2 {
     public final Object third;
     public final Object first;
     public final int flags;
-
-    public ComposeLambda4(Member member, ResourceSupplier second, ValueMapper3 third, ResourceSupplier first, int flags) {
-        this.variant = 29;
-        this.target = member;
-        this.second = second;
-        this.third = third;
-        this.first = first;
-        this.flags = flags;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -352,17 +344,6 @@ public final class ComposeLambda4 implements Function2 {
                     ((Integer) obj2).getClass();
                     int changed = ht9.h(flags | 1);
                     SwitchComponents.SwitchRow(checked, this.first, supplier, mapper, composer, changed);
-                    return unitValue;
-                }
-            default:
-                {
-                    Member member = (Member) target;
-                    ResourceSupplier supplier = (ResourceSupplier) second;
-                    ValueMapper3 mapper = (ValueMapper3) third;
-                    ResourceSupplier supplier2 = (ResourceSupplier) first;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    MemberUiKt.renderMemberScreen(member, supplier, mapper, supplier2, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
         }

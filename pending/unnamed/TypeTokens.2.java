@@ -2,10 +2,10 @@ package unnamed;
 
 // The tokens of the first commit's TypeTokens (built in src/main/java/unnamed/TypeTokens.java) that can't
 // build yet, moved aside unchanged (each field, and its two lines of the static block, in their order) so
-// that the other tokens build; MemberUiKt's member header reads token63. They wait on their factories, the
+// that the other tokens build; MemberUiKt's member header reads token63 (token01, the member row's switch
+// description, is built over the written LazyValueLambdas1 19). They wait on their factories, the
 // string-resource lambdas LazyValueLambdas1 to LazyValueLambdas25 (all 25 used), which exist nowhere.
 public abstract class TypeTokens {
-    public static final LazySlot token01;
     public static final LazySlot token02;
     public static final LazySlot token07;
     public static final LazySlot token11;
@@ -44,8 +44,6 @@ public abstract class TypeTokens {
     public static final LazySlot token72;
 
     static {
-        LazyValueLambdas1 token01Factory = new LazyValueLambdas1(19);
-        token01 = new LazySlot(token01Factory);
         LazyValueLambdas2 token02Factory = new LazyValueLambdas2(22);
         token02 = new LazySlot(token02Factory);
         LazyValueLambdas3 token07Factory = new LazyValueLambdas3(26);

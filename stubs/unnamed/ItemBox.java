@@ -30,9 +30,18 @@ public final class ItemBox {
         Buttons.button(onClick, modifier, enabled, a, b, c, d, e, iconContent(content), composer, changed, defaults);
     }
 
-    /** An icon button's content takes the composer and flags only, not the row scope. */
+    /**
+     * An icon button's content takes the composer and flags only, not the row scope; a composable
+     * lambda whose block takes the scope too (a button's row content, ComposableRenderer's) gets it.
+     */
     private static Object iconContent(Object content) {
-        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> Callbacks.call(content, c, 0);
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> takesScope(content)
+                ? Callbacks.call(content, scope, c, 0) : Callbacks.call(content, c, 0);
+    }
+
+    private static boolean takesScope(Object content) {
+        return content instanceof ComposableLambda && ((ComposableLambda) content).block instanceof kotlin.jvm.functions.Function3
+                && !(((ComposableLambda) content).block instanceof kotlin.jvm.functions.Function2);
     }
 
     public static void primaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,

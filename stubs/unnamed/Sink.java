@@ -3,5 +3,5 @@
 // do nothing here, so no caller reads interactions from it; each remembered instance is one source.
 package unnamed;
 
-public class Sink extends ChartLabel {
+public class Sink extends ChartLabel implements InteractionSink {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.Member;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,9 +35,30 @@ public final class ComposeLambda4 implements Function2 {
                     InvoiceDetailsKt.InvoiceHeader(invoice, mapper, modifier, text, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
+            // The first commit's default case: a member row's restart (MemberUiKt.renderMemberScreen).
+            case 29:
+                {
+                    Member member = (Member) target;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    ResourceSupplier supplier2 = (ResourceSupplier) first;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    MemberUiKt.renderMemberScreen(member, supplier, mapper, supplier2, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
             default:
                 throw new IllegalStateException("ComposeLambda4 case " + variant + " waits in pending/unnamed/ComposeLambda4.2.java");
         }
+    }
+
+    public ComposeLambda4(Member member, ResourceSupplier second, ValueMapper3 third, ResourceSupplier first, int flags) {
+        this.variant = 29;
+        this.target = member;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.flags = flags;
     }
 
     public ComposeLambda4(Object target, ResourceSupplier second, Object first, Object third, int flags, int variant) {

@@ -88,9 +88,10 @@ object MemberScreenBlocks {
     }
 
     /**
-     * The list: the members (name, role, the owner's badge or an inactive mark), a click opening a
-     * member's form; a switch on each member but the owner and the user, on or off; the new member
-     * button when [canCreate]. Loading, failure (with a retry, [onLoad]) and no members show as such.
+     * The list: each member drawn by the first commit's card (MemberUiKt.renderMemberCard), a click
+     * opening the member's form; on each member but the owner and the user its switch (on or off) and
+     * its icon, which asks to enter the member's preview; the new member button when [canCreate].
+     * Loading, failure (with a retry, [onLoad]) and no members show as such.
      */
     class MemberList(
         private val state: UsersUiModel,
@@ -111,17 +112,11 @@ object MemberScreenBlocks {
                     if (members.isEmpty()) plainText(composer, resourceString(EMPTY, composer))
                     for (member in members) {
                         composer.startMovableGroup(-1304400300, member.id)
-                        SlotNodes.node("ListItem", member.name, { onOpenMember(member) }, null, composer, ComposableFunction2 { cc, _ ->
-                            val inner = cc as Composer
-                            member.roleLabel?.let { plainText(inner, it) }
-                            if (member.isOwner) plainText(inner, resourceString(OWNER, inner))
-                            else if (!member.isActive) plainText(inner, resourceString(INACTIVE, inner))
-                            if (!member.isOwner && !member.isSelf) {
-                                val label = resourceString(if (member.isActive) DEACTIVATE_CONFIRM else ACTIVATE, inner)
-                                SlotNodes.node("Switch", label, { onActiveChange(member, !member.isActive) }, null, inner)
-                            }
-                            UnitValue.INSTANCE
-                        })
+                        // The owner and the user are neither switched nor previewed.
+                        val other = !member.isOwner && !member.isSelf
+                        MemberUiKt.renderMemberCard(member, null, null, RowAction(onOpenMember, member),
+                            if (other) ValueMapper3 { active -> onActiveChange(member, active) } else null,
+                            if (other) RowAction(onRequestPreview, member) else null, composer as UiComposer, 0, 0)
                         composer.endMovableGroup()
                     }
                     if (canCreate) SlotNodes.node("FloatingActionButton", resourceString(NEW_MEMBER, composer), onCreate, null, composer)
@@ -132,6 +127,14 @@ object MemberScreenBlocks {
                 }
                 else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
             }
+            return UnitValue.INSTANCE
+        }
+    }
+
+    /** A member row's click or icon: [action] with the row's member. */
+    class RowAction(private val action: (Any?) -> Any?, private val member: Member) : ResourceSupplier {
+        override fun invoke(): Any {
+            action(member)
             return UnitValue.INSTANCE
         }
     }
@@ -172,5 +175,34 @@ object MemberScreenBlocks {
                 ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults)
             return UnitValue.INSTANCE
         }
+    }
+}
+
+/**
+ * Written (exists nowhere in the first commit): the member card's content (MemberUiKt.renderMemberCard,
+ * kind 17), whose captures are the member row's arguments: the row (MemberUiKt.renderMemberScreen) with
+ * the card's click (its chevron), switch and icon action, then the subtitle where one is given.
+ */
+class MemberCardContent(
+    private val member: Member, private val onClick: ResourceSupplier?, private val onLongClick: ValueMapper3?,
+    private val trailing: ResourceSupplier?, private val subtitle: String?, private val kind: Int,
+) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 17) { "MemberCardContent kind $kind has no known body" }
+        val composer = c as Composer
+        MemberUiKt.renderMemberScreen(member, onClick, onLongClick, trailing, composer, 0)
+        subtitle?.let { plainText(composer, it) }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** MemberUiKt.renderMemberCard's restart. */
+class MemberCardRestarter(
+    private val member: Member, private val subtitle: String?, private val modifier: Modifier2?, private val onClick: ResourceSupplier?,
+    private val onLongClick: ValueMapper3?, private val trailing: ResourceSupplier?, private val changed: Int, private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        MemberUiKt.renderMemberCard(member, subtitle, modifier, onClick, onLongClick, trailing, c as UiComposer, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
     }
 }

@@ -9,6 +9,7 @@ public abstract class TypeTokens {
      * The fields are final and set once in the static initializer. Their numbering follows only
      * the order in which they are declared.
      */
+    public static final LazySlot token01;
     public static final LazySlot token03;
     public static final LazySlot token04;
     public static final LazySlot token05;
@@ -46,6 +47,8 @@ public abstract class TypeTokens {
     public static final LazySlot token69;
 
     static {
+        LazyValueLambdas1 token01Factory = new LazyValueLambdas1(19);
+        token01 = new LazySlot(token01Factory);
         StringResourceFactory4 token03Factory = new StringResourceFactory4(25);
         token03 = new LazySlot(token03Factory);
         StringResourceProvider13 token04Factory = new StringResourceProvider13(14);

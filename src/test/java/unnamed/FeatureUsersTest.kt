@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Users (UsersRoute, UserFormRoute), opened by the other tab's users tile of an owner on a paid plan, as the launcher starts the app: two members invited with a role, permissions and a warehouse, one's access edited, one switched off. */
+/** Users (UsersRoute, UserFormRoute), opened by the other tab's users tile of an owner on a paid plan, as the launcher starts the app: two members invited with a role, permissions and a warehouse, one's access edited, one switched off, and the other's preview entered from its row. */
 class FeatureUsersTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
     private val back = LazySlot(StringResourceFactory3(28))
@@ -34,16 +34,11 @@ class FeatureUsersTest : LaunchedAppTest() {
         host.click(permission)
         host.click("Main")
         host.click(text(UserFormScreen.create))
-        awaitText("ListItem \"$name\"")
+        awaitText("Text \"$name\"")
     }
 
-    /** Clicks the node showing [label] inside the row of [member]. */
-    private fun clickInRow(member: String, label: String) {
-        val row = host.nodes().first { it.kind == "ListItem" && it.text == member }
-        val target = row.children().first { it.text?.trim() == label }
-        Callbacks.call(target.onClick)
-        host.recomposeIfNeeded()
-    }
+    /** A description in the member's row (its switch's or its icon's), formatted with its name. */
+    private fun rowLabel(holder: LazySlot, member: String) = text(holder).replace("%1\$s", member)
 
     @Test
     fun twoMembersAreInvitedOneHasItsAccessEditedAndOneIsSwitchedOff() {
@@ -79,11 +74,11 @@ class FeatureUsersTest : LaunchedAppTest() {
         awaitText("Checkbox (selected) \"reports.sales\"")
         host.click("suppliers.view")
         host.click(text(UserFormScreen.save))
-        awaitText("ListItem \"Omid\"")
+        awaitText("Text \"Omid\"")
         assertTrue(members().getValue("Sara").permissions.contains("suppliers.view"))
 
         // Omid switched off, after the screen asks.
-        clickInRow("Omid", text(MemberScreenBlocks.DEACTIVATE_CONFIRM))
+        host.click(rowLabel(TypeTokens.token01, "Omid"))
         assertTrue(host.print(), host.print().contains("AlertDialog \"" + text(MemberScreenBlocks.DEACTIVATE_TITLE) + "\""))
         host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(MemberScreenBlocks.DEACTIVATE_CONFIRM) }.let { Callbacks.call(it.onClick) }
         val deadline = System.currentTimeMillis() + 10_000
@@ -91,5 +86,12 @@ class FeatureUsersTest : LaunchedAppTest() {
         assertEquals(false, members().getValue("Omid").isActive)
         assertEquals(true, members().getValue("Sara").isActive)
         awaitText(text(MemberScreenBlocks.INACTIVE))
+
+        // Sara's icon asks to see the app as she does; confirmed, the preview opens home.
+        host.click(rowLabel(MemberStrings.memberTitle, "Sara"))
+        awaitText("AlertDialog \"" + text(MemberScreenBlocks.PREVIEW_TITLE) + "\"")
+        host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(MemberScreenBlocks.PREVIEW_CONFIRM) }.let { Callbacks.call(it.onClick) }
+        host.recomposeIfNeeded()
+        awaitText(text(HomeStrings.homeTitle))
     }
 }

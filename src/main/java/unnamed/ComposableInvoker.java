@@ -88,68 +88,21 @@ public final class ComposableInvoker implements hx2 {
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return this.renderTimeline(obj, obj2);
             case 1:
-                return this.renderChipButton(obj, obj2);
             case 2:
-                return this.renderReasonPicker(obj, obj2);
             case 3:
-                return this.renderStockCountCard(obj, obj2);
             case 4:
-                return this.renderTextField(obj, obj2);
+                throw new IllegalStateException("ComposableInvoker kind " + this.kind + " waits in pending/unnamed/ComposableInvoker.2.java");
             default:
                 return this.renderProgressOverlay(obj, obj2);
         }
     }
 
-    private Object renderTimeline(Object obj, Object obj2) {
-        ry2 composer = (ry2) obj;
-        boolean z = this.leadingFlag;
-        ArrayList arrayList = (ArrayList) this.primary;
-        String str = (String) this.secondary;
-        ValueMapper3 valueMapper3 = (ValueMapper3) this.lambda;
-        Modifier2 modifier2 = this.modifier;
-        int i = this.defaults;
-        // The lowest changed bit is forced on before the stored flags are passed to the callee on
-        // a restart.
-        int flags = ht9.h(this.changed | 1);
-        ChequeStatusUi.ChequeTimeline(z, arrayList, str, this.trailingFlag, valueMapper3, modifier2, composer, flags, i);
-        return UnitValue.INSTANCE;
-    }
-
     private Object renderProgressOverlay(Object obj, Object obj2) {
         int flags;
         flags = ht9.h(this.changed | 1);
-        DashboardScreensKt.ProgressOverlay(this.leadingFlag, (ValueMapper3) this.lambda, this.modifier, this.trailingFlag, (OverlayModel) this.primary, (UiOptions) this.secondary, (ry2) obj, flags, this.defaults);
+        DashboardScreensKt.ProgressOverlay(this.leadingFlag, (ValueMapper3) this.lambda, this.modifier, this.trailingFlag, (ToggleColors) this.primary, (InteractionSink) this.secondary, (ry2) obj, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
 
-    private Object renderTextField(Object obj, Object obj2) {
-        int flags;
-        flags = ht9.h(this.changed | 1);
-        TextField.render(this.leadingFlag, (ValueMapper3) this.lambda, this.modifier, this.trailingFlag, (FieldModel) this.primary, (UiOptions) this.secondary, (ry2) obj, flags, this.defaults);
-        return UnitValue.INSTANCE;
-    }
-
-    private Object renderStockCountCard(Object obj, Object obj2) {
-        int flags;
-        flags = ht9.h(this.changed | 1);
-        StockCountComponentsKt.StockCountCard((StockCount) this.primary, this.leadingFlag, (ResourceSupplier) this.secondary, (ResourceSupplier) this.lambda, this.modifier, this.trailingFlag, (ry2) obj, flags, this.defaults);
-        return UnitValue.INSTANCE;
-    }
-
-    private Object renderChipButton(Object obj, Object obj2) {
-        int flags;
-        boolean z = this.leadingFlag;
-        flags = ht9.h(this.changed | 1);
-        TransferComposables.ChipButton((LocalDate) this.primary, z, (ResourceSupplier) this.secondary, (ResourceSupplier) this.lambda, this.modifier, this.trailingFlag, (ry2) obj, flags, this.defaults);
-        return UnitValue.INSTANCE;
-    }
-
-    private Object renderReasonPicker(Object obj, Object obj2) {
-        int flags;
-        flags = ht9.h(this.changed | 1);
-        StockAdjustmentComposables.renderReasonPicker((List) this.primary, (StockAdjustmentReason) this.secondary, (ValueMapper3) this.lambda, this.modifier, this.leadingFlag, this.trailingFlag, (ry2) obj, flags, this.defaults);
-        return UnitValue.INSTANCE;
-    }
 }

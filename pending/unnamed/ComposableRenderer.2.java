@@ -23,6 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
 
+// The first commit's ComposableRenderer (built in src/main/java/unnamed/ComposableRenderer.java: its fields,
+// the (int, Object) constructor and case 28, a member's icon, drawMemberTitle) less what can't build yet,
+// moved aside unchanged: the mutex constructor and cases 0 to 27 and the default, over classes that are
+// pending or exist nowhere. The built invoke throws for them; each goes back when its classes build.
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs and
  * {@code captured} holds the value that body closes over.
@@ -761,8 +765,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 return drawLabelRow(obj, obj2, obj3);
             case 27:
                 return drawStatusMessage(obj, obj2, obj3);
-            case 28:
-                return drawMemberTitle(obj, obj2, obj3);
             default: {
                 OwnedMutex mutex = (OwnedMutex) backingVar;
                 Throwable cause = (Throwable) obj;
@@ -1105,22 +1107,4 @@ public final class ComposableRenderer implements ComposeFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * Draws a label with the member icon and the member's name formatted into the title string.
-     */
-    private final Object drawMemberTitle(Object obj, Object obj2, Object obj3) {
-        Member member = (Member) this.captured;
-        ContentScope contentScope = (ContentScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int i = (Integer) obj3;
-        contentScope.getClass();
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-            Painter vectorPainter = ContentDescriptionHelper.rememberPainter((IconVector) PersonIcons.memberIcon.getValue(), composer, 0);
-            String formatLocalizedString = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) MemberStrings.memberTitle.getValue(), new Object[]{member.getName()}, composer);
-            IconRenderer.icon(64, 1, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).primary, composer, null, vectorPainter, formatLocalizedString);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
 }

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Member;
+
+/**
+ * Shared three-argument lambda; {@code switchId} selects which body runs and
+ * {@code captured} holds the value that body closes over.
+ */
+public final class ComposableRenderer implements ComposeFunction3 {
+    /**
+     * Picks which body `invoke` runs. The constructor taking a mutex fixes it at 29, and 29 has no
+     * case of its own, so it lands in `default`.
+     */
+    public final int switchId;
+    /**
+     * Holds the value the selected body closes over. Each case casts it to its own type, so it
+     * must match `switchId`, or that case throws ClassCastException.
+     */
+    public final Object captured;
+
+    /**
+     * Any id from 0 to 28 picks the matching case. Any other id falls through to `default`, which
+     * expects `obj` to be an OwnedMutex.
+     */
+    public ComposableRenderer(int i, Object obj) {
+        this.switchId = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.switchId) {
+            case 28:
+                return drawMemberTitle(obj, obj2, obj3);
+            default:
+                // The other bodies, and the mutex constructor, wait in pending/unnamed/ComposableRenderer.2.java.
+                throw new IllegalStateException("ComposableRenderer case " + this.switchId + " waits in pending/unnamed/ComposableRenderer.2.java");
+        }
+    }
+
+    /**
+     * Draws a label with the member icon and the member's name formatted into the title string.
+     */
+    private final Object drawMemberTitle(Object obj, Object obj2, Object obj3) {
+        Member member = (Member) this.captured;
+        ContentScope contentScope = (ContentScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = (Integer) obj3;
+        contentScope.getClass();
+        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+            Painter vectorPainter = ContentDescriptionHelper.rememberPainter((IconVector) PersonIcons.memberIcon.getValue(), composer, 0);
+            String formatLocalizedString = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) MemberStrings.memberTitle.getValue(), new Object[]{member.getName()}, composer);
+            IconRenderer.icon(64, 1, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).primary, composer, null, vectorPainter, formatLocalizedString);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
