@@ -828,6 +828,31 @@ final class Reports {
         r.put("code", p.get("code"));
         r.put("name", p.get("name"));
         r.put("category_id", p.get("category_id"));
+        // The product's supplier is the one of its latest purchase (not a proforma), with that
+        // supplier's lead time; else the settings' default lead time.
+        Map<String, Object> supplier = null;
+        String latest = null;
+        for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+            if (!Stock.purchaseSide(inv) || Stock.isReturn(inv) || Boolean.TRUE.equals(inv.get("is_proforma")) || inv.get("supplier_id") == null) {
+                continue;
+            }
+            String issued = String.valueOf(inv.get("issued_at"));
+            for (Map<String, Object> l : Stock.lines(inv)) {
+                if (String.valueOf(p.get("id")).equals(String.valueOf(l.get("product_id"))) && (latest == null || issued.compareTo(latest) > 0)) {
+                    supplier = s.table(c, "suppliers").get(String.valueOf(inv.get("supplier_id")));
+                    latest = issued;
+                }
+            }
+        }
+        if (supplier != null) {
+            Map<String, Object> ref = new LinkedHashMap<>();
+            ref.put("id", supplier.get("id"));
+            ref.put("name", supplier.get("name"));
+            r.put("supplier", ref);
+        }
+        Object lead = supplier == null ? null : supplier.get("lead_time_days");
+        r.put("lead_time_days", lead == null ? Math.round(v.apply("default_lead_time_days", 7L)) : lead);
+        r.put("lead_time_is_default", lead == null);
         r.put("stock", stock);
         r.put("sales_7", sold[0]);
         r.put("sales_30", sold[1]);

@@ -54,6 +54,18 @@ object ForecastStrings {
     @JvmField val orderFee = LazySlot(StringResourceEntries2(14))
     @JvmField val groupNoSupplier = LazySlot(StringResourceEntries2(23))
     @JvmField val groupTotal = LazySlot(StringResourceProvider14(8))
+    /** The order's send: its button, the confirm dialog (groups and lines), and the result's notice. */
+    @JvmField val orderSubmit = LazySlot(StringResourceSource3(0))
+    @JvmField val orderSubmitting = LazySlot(StringResourceSource3(8))
+    @JvmField val confirmTitle = LazySlot(StringResourceSource2(25))
+    @JvmField val confirmMessage = LazySlot(StringResourceSource2(15))
+    /** forecast_order_created_title: every supplier's order was made (MultiStepSuspendTask 3). */
+    @JvmField val allOrdersCreated = LazySlot(StringResourceProvider10(1))
+    /** forecast_order_created_template: how many of the orders were made, where some failed. */
+    @JvmField val someOrdersCreated = LazySlot(StringResourceEntries(15))
+    /** forecast_order_created_supplier_template and forecast_order_failed_template: one supplier's order as sent. */
+    @JvmField val orderCreatedFor = LazySlot(StringResourceEntries(5))
+    @JvmField val orderFailed = LazySlot(StringResourceEntries2(6))
     @JvmField val weightsSum = LazySlot(StringResourceProvider16(4))
     @JvmField val range = LazySlot(StringResourceLoader(24))
     @JvmField val ordering = LazySlot(StringResourceLoader(10))
@@ -290,7 +302,7 @@ object ForecastProductScreen {
 /**
  * The order draft (ForecastOrderRoute) over ForecastOrderViewModel: its lines from the draft (the
  * product, quantity and fee; a line opens its product's forecast through [openProduct]) and their
- * groups by supplier with each group's total. Sending the order waits (StoreActionRunner 4 is aside).
+ * groups by supplier with each group's total, and the send: one purchase proforma a supplier (MultiStepSuspendTask 3).
  */
 object ForecastOrderScreen {
     @JvmStatic
@@ -316,6 +328,45 @@ object ForecastOrderScreen {
             val total = StringResources2.stringResource((ForecastStrings.groupTotal.value as StringResourceKey), arrayOf<Any?>(group.total?.toString() ?: "-"), composer)
             plainText(composer, supplier + " · " + total.trim())
             composer.endMovableGroup()
+        }
+        sendOrder(viewModel, model, composer)
+    }
+
+    /**
+     * The order's send: its button (StoreActionRunner 10, which asks to confirm once the order can be
+     * sent), the confirm dialog with the groups and lines (StoreActionRunner 4 sends, 5 closes), each
+     * supplier's order as sent, and the notice of the result.
+     */
+    private fun sendOrder(viewModel: ForecastOrderViewModel, model: ForecastOrderUiModel, composer: Composer) {
+        fun action(name: String, kind: Int) =
+            StoreActionRunner(0, viewModel, ForecastOrderViewModel::class.java, name, "$name()V", 0, 0, kind)
+        if (model.lines.isNotEmpty()) {
+            val sending = model.submitState is EmptyValue
+            SlotNodes.node("Button", text(if (sending) ForecastStrings.orderSubmitting else ForecastStrings.orderSubmit, composer),
+                if (sending) null else action("requestSubmit", 10), null, composer)
+        }
+        if (model.confirmVisible) {
+            val message = StringResources2.stringResource(ForecastStrings.confirmMessage.value as StringResourceKey,
+                arrayOf<Any?>(model.groups().size.toString(), model.lines.size.toString()), composer).trim()
+            SlotNodes.node("AlertDialog", text(ForecastStrings.confirmTitle, composer), null, null, composer, { cc: Any?, _: Any? ->
+                val inner = cc as Composer
+                plainText(inner, message)
+                SlotNodes.node("Button", text(ForecastStrings.orderSubmit, inner), action("submit", 4), null, inner)
+                SlotNodes.node("TextButton", text(HomeStrings.cancel, inner), action("dismissConfirm", 5), null, inner)
+                UnitValue.INSTANCE
+            })
+        }
+        for (item in model.results) {
+            val sent = item as OrderSubmission
+            composer.startMovableGroup(-1523053130, sent.orderId)
+            val holder = if (sent.invoiceId != null) ForecastStrings.orderCreatedFor else ForecastStrings.orderFailed
+            val detail = if (sent.invoiceId != null) sent.description else sent.error?.message ?: sent.description
+            plainText(composer, StringResources2.stringResource(holder.value as StringResourceKey, arrayOf<Any?>(detail), composer).trim())
+            composer.endMovableGroup()
+        }
+        val notice = model.notice as? ActionMessageState
+        if (notice != null) {
+            plainText(composer, StringResources2.stringResource(notice.resource as StringResourceKey, notice.args, composer).trim())
         }
     }
 }

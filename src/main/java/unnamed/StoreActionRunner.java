@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * One class stands in for many no-argument callbacks; stateKind picks which branch create() runs,
  * so each instance must be built with the kind matching its receiver's type, or the cast at the
- * top of that branch throws ClassCastException. Cases 4, 6, 20 and 21 wait in
+ * top of that branch throws ClassCastException. Cases 6, 20 and 21 wait in
  * pending/unnamed/StoreActionRunner.2.java and throw here.
  */
 public final class StoreActionRunner extends FunctionReferenceBase implements ResourceSupplier {
@@ -97,6 +97,29 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
                current = state.getValue();
                model = (ForecastItemsUiModel)current;
             } while(!state.compareAndSet(current, ForecastItemsUiModel.copy(model, null, null, null, null, null, null, false, false, null, false, null, model.query, null, 6143)));
+
+            return unit;
+         }
+         case 4: {
+            ForecastOrderViewModel viewModel = (ForecastOrderViewModel)target;
+            di6 state = (di6) viewModel._uiState;
+            // model is read once before the flags are reset; the canSubmit check and the launched
+            // task use this snapshot, not the state after the reset.
+            ForecastOrderUiModel model = (ForecastOrderUiModel)state.getValue();
+            Object current;
+            do {
+               current = state.getValue();
+            } while(!state.compareAndSet(current, ForecastOrderUiModel.copy((ForecastOrderUiModel)current, null, null, null, null, null, null, null, false, false, null, null, null, 7935)));
+
+            // The pending marker is set only when submission is allowed, so the UI never shows
+            // progress for a submit that does not start.
+            if (model.canSubmit()) {
+               do {
+                  current = state.getValue();
+               } while(!state.compareAndSet(current, ForecastOrderUiModel.copy((ForecastOrderUiModel)current, null, null, null, null, null, null, null, false, false, EmptyValue.INSTANCE, null, null, 7167)));
+
+               Launcher2.launch(z39.e(viewModel), null, null, new MultiStepSuspendTask(model, viewModel, null, 3), 3);
+            }
 
             return unit;
          }
@@ -306,11 +329,10 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
 
             return unit;
          }
-         case 4:
          case 6:
          case 20:
          case 21:
-            // The first commit's cases 4, 6, 20 and 21 wait unchanged in pending/unnamed/StoreActionRunner.2.java.
+            // The first commit's cases 6, 20 and 21 wait unchanged in pending/unnamed/StoreActionRunner.2.java.
             throw new IllegalArgumentException("StoreActionRunner case " + kind + " waits in pending/unnamed/StoreActionRunner.2.java");
          // Every stateKind not listed above lands here and is assumed to carry a ScreenViewModel2
          // receiver.

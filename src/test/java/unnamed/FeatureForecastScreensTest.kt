@@ -2,10 +2,19 @@ package unnamed
 
 import com.velvera.app.data.app.model.ForecastSettings
 import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -56,6 +65,44 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         waitFor("${text(ForecastStrings.inOrder)}: Tea", "${text(ForecastStrings.viewOrder)} · 1")
         host.click("${text(ForecastStrings.viewOrder)} · 1")
         waitFor(text(ForecastStrings.orderTitle), "Tea · ${text(ForecastStrings.orderQuantity)} ${suggested(tea)}")
+    }
+
+    @Test
+    fun theOrderIsSentAsOnePurchaseProformaPerSupplierAndItsProductsLeaveTheDraft() {
+        val tea = postSales()
+        // Tea was last bought from Tea House: the forecast's row names it, and so does the order's line.
+        val store = (runBlocking { client.get<JsonArray>(WarehousesResource()) } as ApiSuccess).data.first().jsonObject["id"]!!.jsonPrimitive.content
+        created(runBlocking { client.load(SuppliersResource(), buildJsonObject { put("name", "Tea House"); put("lead_time_days", 3) }) })
+        created(runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "BUY"); put("counterparty", "Tea House"); put("warehouse_id", store)
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 100) }) })
+            })
+        })
+        openForecast()
+        waitFor(row("Tea", 5, suggested(tea)))
+        host.click("${text(ForecastStrings.buildOrder)}: Tea")
+        waitFor("${text(ForecastStrings.viewOrder)} · 1")
+        host.click("${text(ForecastStrings.viewOrder)} · 1")
+        waitFor(text(ForecastStrings.orderTitle), "Tea House · ")
+        host.click(text(ForecastStrings.orderSubmit))
+        // The confirm dialog's send is the last node of that text.
+        waitFor(text(ForecastStrings.confirmTitle))
+        host.click(text(ForecastStrings.orderSubmit))
+        val sent = StringResources2.getString(ForecastStrings.orderCreatedFor.value as StringResourceKey, "Tea House").trim()
+        waitFor(text(ForecastStrings.allOrdersCreated), sent, text(ForecastStrings.orderEmpty))
+        // The server holds the order: a purchase proforma to Tea House of the suggested teas, due on the group's delivery date.
+        val order = (runBlocking { client.get<JsonArray>(InvoicesResource()) } as ApiSuccess).data.map { it.jsonObject }
+            .single { it["is_proforma"]?.jsonPrimitive?.content == "true" }
+        assertEquals("BUY", order["type"]!!.jsonPrimitive.content)
+        assertEquals("Tea House", order["counterparty"]!!.jsonPrimitive.content)
+        val line = order["lines"]!!.jsonArray.single().jsonObject
+        assertEquals(tea, line["product_id"]!!.jsonPrimitive.content)
+        assertEquals(suggested(tea), plainNumber(line["quantity"]!!.jsonPrimitive.content.toDouble()))
+        assertEquals(kotlinx.datetime.LocalDate(2026, 1, 4).toString(), order["expected_arrival_date"]!!.jsonPrimitive.content)
+        // The draft kept no line of the sent order.
+        host.click(text(ReportRes.back))
+        waitFor("${text(ForecastStrings.viewOrder)} · 0")
     }
 
     private suspend fun riceId() = ((repository.fetchList(ForecastListQuery(null, 255), 1, 50) as ApiSuccess<*>).data as List<*>)

@@ -1,5 +1,13 @@
 package unnamed
 
+// The rest of the first commit's MultiStepSuspendTask (built in
+// src/main/java/unnamed/MultiStepSuspendTask.kt, which holds type 3, the forecast order's send):
+// type 0 (a keyed deferred cache), 1 (a camera open race), 2 (the customer form's load), 4 (a
+// session-start event) and 5 (the unsettled rows' CSV export) read types that no file defines
+// (DeferredCache, CameraOpener, CameraOpenConfig, CustomerFormModel, SessionStartLogger,
+// SessionDetails, ProgressHandle, ...). Their fields, constructors and cases move into the built
+// class as those come in.
+
 import android.util.Log
 import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.app.model.NewInvoice
@@ -16,9 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.sync.withLock
 
-// Suspend work for several screens; [type] selects which one runs.
 class MultiStepSuspendTask private constructor(
-    private val type: Int,
     private val cache: DeferredCache? = null,
     private val key: String? = null,
     private val block: (suspend () -> Any?)? = null,
@@ -26,8 +32,6 @@ class MultiStepSuspendTask private constructor(
     private val cameraId: String? = null,
     private val openConfig: CameraOpenConfig? = null,
     private val customerForm: CustomerFormModel? = null,
-    private val forecast: ForecastState? = null,
-    private val forecastModel: ForecastViewModel? = null,
     private val sessionLogger: SessionStartLogger? = null,
     private val sessionDetails: SessionDetails? = null,
     private val exportState: LoadState? = null,
@@ -71,9 +75,6 @@ class MultiStepSuspendTask private constructor(
      * the argument types, and the chosen branch later force-unwraps its own fields.
      */
     constructor(first: Any?, second: Any?, type: Int) : this(
-        type,
-        forecast = first as? ForecastState,
-        forecastModel = second as? ForecastViewModel,
         sessionLogger = first as? SessionStartLogger,
         sessionDetails = second as? SessionDetails,
     )
@@ -225,76 +226,6 @@ class MultiStepSuspendTask private constructor(
                     }
                     model.onFormLoaded(form.code)
                 }
-                return Unit
-            }
-
-            3 -> {
-                val current = forecast!!
-                val model = forecastModel!!
-                val created = ArrayList<OrderSubmission>()
-                val failed = ArrayList<OrderSubmission>()
-                val submittedProducts = HashSet<String>()
-
-                for (order in current.orders) {
-                    // When quantities are not copied, every line is sent with quantity 0.0 but
-                    // keeps its product and price.
-                    val toSend = if (current.settings.copyQuantities) {
-                        order
-                    } else {
-                        order.copy(lines = order.lines.map { it.copy(quantity = 0.0) })
-                    }
-                    // The description comes from the original order note, while the invoice note
-                    // comes from the order that is sent.
-                    val description = order.note ?: ""
-                    val account = AccountStore.currentAccount()
-                    val dueDate = current.dueDateOf(order)
-                    val lines = toSend.lines.map { line ->
-                        NewInvoiceLine(line.productId, null, line.quantity, line.price ?: 0L, 0L, 0.0, 0.0, null, "", null)
-                    }
-                    val invoice = NewInvoice(
-                        InvoiceKind.BUY, toSend.note ?: "", "", account, lines, 0L, 0L, "", 0L, "", emptyList(), true,
-                        null, null, null, null, DraftStatus, ScheduledDate(dueDate),
-                    )
-                    when (val result = model.invoiceRepository.create(invoice)) {
-                        is OutcomeSuccess<*> -> {
-                            created.add(OrderSubmission(order.id, description, result.value as String))
-                            // Products are collected from the original order lines, and only for
-                            // invoices that were created, so failed orders keep their items.
-                            for (line in order.lines) {
-                                submittedProducts.add(line.productId)
-                            }
-                        }
-
-                        is OutcomeFailure -> failed.add(OrderSubmission(order.id, description, error = result.error))
-                    }
-                }
-
-                // Example: 3 created and 1 failed gives the message "3 of 4" through
-                // someOrdersCreated.
-                val total = failed.size + created.size
-                model.state.update { state ->
-                    state.copy(
-                        items = state.items.filter { !submittedProducts.contains(it.line.productId) },
-                        orderDrafts = state.orderDrafts - created.map { it.orderId }.toSet(),
-                        status = Loaded(Unit),
-                        submissions = state.submissions.filter { it.invoiceId != null } + created + failed,
-                        message = if (failed.isEmpty()) {
-                            TextRef(ForecastTexts.allOrdersCreated)
-                        } else {
-                            TextRef(
-                                ForecastTexts.someOrdersCreated,
-                                textArg(created.size.toString()),
-                                textArg(total.toString()),
-                            )
-                        },
-                    )
-                }
-                // If nothing was created, the items list did not change, so it is not saved again.
-                if (submittedProducts.isEmpty()) return Unit
-
-                // The list is read back from state after the update, so the save stores the
-                // filtered items.
-                model.lineRepository.saveLines(model.state.value.items.map { it.line })
                 return Unit
             }
 
