@@ -2,7 +2,8 @@
 // below, the default and the constructors of kinds 19, 1, 6 and 2 wait here until their screens come in
 // (the default on TimeZoneSetting, which has no body, and ComposableLambdaImpl2; the constructors on
 // TimeZoneSetting, IconSpec, ItemListState and CustomerFormState); src/main/java/unnamed/ComposeLambda5.java
-// holds case 4 (the expenses list, ExpensesScreenKt.ExpensesRoute), case 18 (the warehouses list), case 14
+// holds case 4 (the expenses list, ExpensesScreenKt.ExpensesRoute), case 5 (the forecast items,
+// ForecastScreenKt.ForecastScreen), case 18 (the warehouses list), case 14
 // (the supplier payment form, AccountScreenKt.AccountEditorScreen), the general constructor and the
 // constructors of kinds 7, 8, 11, 13, 16 and the two that take the kind (their cases still wait here).
             case 0: {
@@ -63,19 +64,6 @@
                 return unit;
             }
 
-            case 5: {
-                ReportScope scope = (ReportScope) first;
-                AuthLegalState state = (AuthLegalState) second;
-                NavigationAction navigationAction = (NavigationAction) third;
-                AuthLegalState secondState = (AuthLegalState) fourth;
-                ExportStore exportStore = (ExportStore) fifth;
-                ResourceSupplier supplier = (ResourceSupplier) sixth;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = ht9.h(1);
-                ForecastScreenKt.ForecastScreen(scope, state, navigationAction, secondState, exportStore, supplier, composer, changed);
-                return unit;
-            }
 
             case 6: {
                 ItemListState listState = (ItemListState) first;

@@ -48,6 +48,20 @@ public final class ComposeLambda5 implements Function2 {
                 return unit;
             }
 
+            case 5: {
+                ReportScope scope = (ReportScope) first;
+                AuthLegalState state = (AuthLegalState) second;
+                NavigationAction navigationAction = (NavigationAction) third;
+                AuthLegalState secondState = (AuthLegalState) fourth;
+                ExportStore exportStore = (ExportStore) fifth;
+                ResourceSupplier supplier = (ResourceSupplier) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ht9.h(1);
+                ForecastScreenKt.ForecastScreen(scope, state, navigationAction, secondState, exportStore, supplier, composer, changed);
+                return unit;
+            }
+
             case 18: {
                 AuthLegalState state = (AuthLegalState) first;
                 AuthLegalState secondState = (AuthLegalState) second;

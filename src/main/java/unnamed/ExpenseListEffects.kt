@@ -22,6 +22,10 @@ class MeasurementBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         if (which == 4) return supplierListMessage(message as ActionMessage?, viewModel as ListPresenter)
         if (which == 26) return paymentFormError(message as String?, viewModel as ScreenStore)
+        // Which 2: the forecast items' load for the route's filter (keyed on it); which 3: their failed
+        // action's resolved text, shown as a toast (ForecastScreenKt.ForecastScreen).
+        if (which == 2) return (message as ExportStore).open(PlanTier.entries.first { it.id == (viewModel as ReportScope).value })
+        if (which == 3) return if (message != null) Toaster.current().show(message as String) else Unit
         // Which 9: the invoice settings screen's load of its family (keyed on the family).
         if (which == 9) return (message as InvoiceSettingsViewModel).load(viewModel as FooterModel)
         check(which == 1) { "no effect $which" }

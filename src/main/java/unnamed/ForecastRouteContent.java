@@ -45,8 +45,7 @@ public final class ForecastRouteContent implements ComposeFunction4 {
                     Composer composer = (Composer) composerArg;
                     // The filter comes from the typed route found for this back stack entry.
                     // The cast assumes the entry was registered with ForecastItemsRoute.
-                    // ForecastScreenKt.ForecastScreen waits in pending/ForecastScreenKt.2.java: the written list stands for it.
-                    ForecastItemsScreen.show(((ForecastItemsRoute) CacheKeys.findRoute(routeContext, entrySource, ForecastItemsRoute.class, entrySource)).resolveFilter(), state.authState, state.contentState, state.dataState,
+                    ForecastScreenKt.ForecastScreen(((ForecastItemsRoute) CacheKeys.findRoute(routeContext, entrySource, ForecastItemsRoute.class, entrySource)).resolveFilter(), state.authState, state.contentState, state.dataState,
                             null, state.options, composer, 0);
                     return UnitValue.INSTANCE;
                 }

@@ -6,8 +6,9 @@ import com.velvera.app.data.app.model.ForecastRow
 
 /*
  * Written: the forecast screens' bodies, which ForecastRouteContent calls and which the first commit
- * holds only as chains that can't build (ForecastScreens3.ForecastRoute, ForecastScreenKt.ForecastScreen,
- * OrderEditScreenKt.OrderEditRoute) or not at all (ForecastScreens2.ForecastScreen, ListItemView.render),
+ * holds only as chains that can't build (ForecastScreens3.ForecastRoute, OrderEditScreenKt.OrderEditRoute)
+ * or not at all (ForecastScreens2.ForecastScreen, ListItemView.render), and the slots and callbacks of the
+ * items screen, whose first-commit ForecastScreenKt.ForecastScreen and ForecastContent draw through them,
  * drawn plainly in the stand-in's nodes over their view models (DashboardViewModel, ExportStore,
  * StatsViewModel, ForecastOrderViewModel, ListItemState) and the first-commit actions that build
  * (StoreActionRunner, ActionHandler, ActionRouter).
@@ -190,32 +191,76 @@ object ForecastOverviewScreen {
 }
 
 /**
- * The forecast items (ForecastItemsRoute) over ExportStore, opened at the route's filter (the list
- * filter of the same name) and refreshed on resume (onResume): the search (onSearchChange), the rows (one opens its product's forecast in
- * the list's warehouse, [openProduct]; its toggle adds it to the order draft or takes it out,
- * toggleOrder), the next page (StoreActionRunner 0) while there is more, and the order with its line
- * count. A plan without the forecast shows the lock; a failure its retry (StoreActionRunner 1).
+ * The forecast items' callbacks (ForecastScreenKt.ForecastScreen builds them over its ExportStore and
+ * hands them to ForecastContent): the search, the filters and their sheet, the retry, the next page,
+ * a row's toggle in the order draft and a row's opening. Written: no file holds the class.
  */
-object ForecastItemsScreen {
-    @JvmStatic
-    fun show(filter: ReportScope, onBack: AuthLegalState, openProduct: NavigationAction, openOrder: AuthLegalState,
-             modifier: Any?, onOpenPlans: Refreshable, composer: Composer, changed: Int) {
-        val viewModel = screenViewModel(ExportStore::class.java, composer)
-        Effects.launchedEffect({ _: Any?, _: Any? ->
-            viewModel.open(PlanTier.entries.first { it.id == filter.value })
-            UnitValue.INSTANCE
-        }, composer, filter)
-        var resume = composer.rememberedValue()
-        if (resume !is Function0<*>) {
-            resume = { viewModel.onResume(); UnitValue.INSTANCE }
-            composer.updateRememberedValue(resume)
-        }
-        LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, resume, composer, 6)
-        val model = jf9.d(viewModel.uiState, composer).value as ForecastItemsUiModel
+class ForecastActions(
+    @JvmField val onSearchChange: ValueMapper3, @JvmField val onClearSearch: ResourceSupplier, @JvmField val onFilterChange: ValueMapper3,
+    @JvmField val onOpenFilters: ResourceSupplier, @JvmField val onSheetDraftChange: ValueMapper3, @JvmField val onApplyFilters: ResourceSupplier,
+    @JvmField val onClearFilters: ResourceSupplier, @JvmField val onDismissFilters: ResourceSupplier, @JvmField val onRetry: ResourceSupplier,
+    @JvmField val onLoadMore: ResourceSupplier, @JvmField val onToggleOrder: ValueMapper3, @JvmField val onOpenRow: ValueMapper3,
+)
+
+/** Kind 7: the forecast items' resume hook (ForecastScreen's LifecycleEventEffect on ON_RESUME): the store's onResume. */
+class LatestPurchaseKey(private val kind: Int, private val store: ExportStore) : ResourceSupplier {
+    override fun invoke(): Any {
+        check(kind == 7) { "LatestPurchaseKey kind $kind has no body" }
+        store.onResume()
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 0: a forecast row opened from the items (ForecastScreen's openRow): its product's forecast in the list's warehouse. */
+class OpenRowAction(private val kind: Int, private val openProduct: NavigationAction, private val uiState: MutableState) : ValueMapper3 {
+    override fun map(row: Any?): Any {
+        check(kind == 0) { "OpenRowAction kind $kind has no body" }
+        openProduct.o((row as ForecastRow).productId, (uiState.value as ForecastItemsUiModel).query.warehouseId)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 2: the forecast items' top bar (ForecastContent's topBar slot): the title and the back button. */
+class TopBarLambdas(
+    private val kind: Int, private val onBack: ResourceSupplier, private val onRefresh: ResourceSupplier,
+    private val model: ForecastItemsUiModel, private val featureEnabled: Boolean,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 2) { "TopBarLambdas kind $kind has no body" }
+        val composer = c as Composer
         titleBar(composer, text(ForecastStrings.itemsTitle, composer), text(ReportRes.back, composer), onBack)
-        if (forecastLocked(model.plan, onOpenPlans, composer)) return
-        SlotNodes.node("Button", text(ForecastStrings.viewOrder, composer) + " · " + model.order.size, openOrder, null, composer)
-        labelledField(composer, text(ForecastStrings.search, composer), model.search.orEmpty(), { viewModel.onSearchChange(it) })
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 5: the forecast items' bottom bar (ForecastContent's second slot): where the plan grants the forecast, the order with its line count. */
+class BottomBarLambdas(
+    private val featureEnabled: Boolean, private val model: ForecastItemsUiModel, private val openOrder: ResourceSupplier, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 5) { "BottomBarLambdas kind $kind has no body" }
+        val composer = c as Composer
+        if (featureEnabled) {
+            SlotNodes.node("Button", text(ForecastStrings.viewOrder, composer) + " · " + model.order.size, openOrder, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 0: the forecast items' body (ForecastContent's content slot): without the plan's forecast, its
+ * lock; else the search, the rows (a row opens its product's forecast, its toggle adds it to the order
+ * draft or takes it out), the next page while there is more, or a failure's retry.
+ */
+class ForecastBodyLambdas(
+    private val featureEnabled: Boolean, private val model: ForecastItemsUiModel, private val onOpenPlans: ResourceSupplier,
+    private val actions: ForecastActions, private val overview: ForecastOverview?, private val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 0) { "ForecastBodyLambdas kind $kind has no body" }
+        val composer = c as Composer
+        if (forecastLocked(model.plan, onOpenPlans, composer)) return UnitValue.INSTANCE
+        labelledField(composer, text(ForecastStrings.search, composer), model.search.orEmpty(), { actions.onSearchChange.map(it) })
         when (val rows = model.rowsState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(1372960568)
@@ -224,20 +269,18 @@ object ForecastItemsScreen {
                 for (item in list) {
                     val row = item as ForecastRow
                     composer.startMovableGroup(1372960569, row.productId)
-                    SlotNodes.node("ListItem", rowLine(row, composer), onClick { openProduct.o(row.productId, model.query.warehouseId) }, null, composer)
-                    orderToggle(row, model.order, composer) { viewModel.toggleOrder(row) }
+                    SlotNodes.node("ListItem", rowLine(row, composer), onClick { actions.onOpenRow.map(row) }, null, composer)
+                    orderToggle(row, model.order, composer) { actions.onToggleOrder.map(row) }
                     composer.endMovableGroup()
                 }
                 if (model.hasMore) {
-                    SlotNodes.node("Button", text(ForecastStrings.loadMore, composer), StoreActionRunner(0, viewModel, ExportStore::class.java,
-                        "loadMore", "loadMore()V", 0, 0, 0), null, composer)
+                    SlotNodes.node("Button", text(ForecastStrings.loadMore, composer), actions.onLoadMore, null, composer)
                 }
                 composer.endGroup()
             }
             is FailedResult -> {
                 composer.startReplaceGroup(1372960570)
-                failure(rows, ForecastStrings.errorTitle, StoreActionRunner(0, viewModel, ExportStore::class.java,
-                    "refresh", "refresh()V", 0, 0, 1), composer)
+                failure(rows, ForecastStrings.errorTitle, actions.onRetry, composer)
                 composer.endGroup()
             }
             else -> {
@@ -246,6 +289,18 @@ object ForecastItemsScreen {
                 composer.endGroup()
             }
         }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ForecastScreenKt.ForecastContent's restart block: the content again with the captured arguments. */
+class ForecastContentRestart(
+    private val model: ForecastItemsUiModel, private val onBack: ResourceSupplier, private val onRefresh: ResourceSupplier,
+    private val openOrder: ResourceSupplier, private val actions: ForecastActions, private val onOpenPlans: ResourceSupplier, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        ForecastScreenKt.ForecastContent(model, onBack, onRefresh, openOrder, actions, onOpenPlans, c as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
     }
 }
 
