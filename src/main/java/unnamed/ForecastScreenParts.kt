@@ -55,6 +55,8 @@ object ForecastStrings {
     @JvmField val orderFee = LazySlot(StringResourceEntries2(14))
     @JvmField val groupNoSupplier = LazySlot(StringResourceEntries2(23))
     @JvmField val groupTotal = LazySlot(StringResourceProvider14(8))
+    /** forecast_order_delivery: a supplier group's delivery date (ForecastOrderUiModel.deliveryDateFor). */
+    @JvmField val delivery = LazySlot(StringResourceProvider10(11))
     /** The order's send: its button, the confirm dialog (groups and lines), and the result's notice. */
     @JvmField val orderSubmit = LazySlot(StringResourceSource3(0))
     @JvmField val orderSubmitting = LazySlot(StringResourceSource3(8))
@@ -357,7 +359,7 @@ object ForecastProductScreen {
 /**
  * The order draft (ForecastOrderRoute) over ForecastOrderViewModel: its lines from the draft (the
  * product, quantity and fee; a line opens its product's forecast through [openProduct]) and their
- * groups by supplier with each group's total, and the send: one purchase proforma a supplier (MultiStepSuspendTask 3).
+ * groups by supplier with each group's total and delivery date, and the send: one purchase proforma a supplier (MultiStepSuspendTask 3).
  */
 object ForecastOrderScreen {
     @JvmStatic
@@ -381,7 +383,8 @@ object ForecastOrderScreen {
             composer.startMovableGroup(-1523053129, group.key)
             val supplier = group.supplierName ?: text(ForecastStrings.groupNoSupplier, composer)
             val total = StringResources2.stringResource((ForecastStrings.groupTotal.value as StringResourceKey), arrayOf<Any?>(group.total?.toString() ?: "-"), composer)
-            plainText(composer, supplier + " · " + total.trim())
+            val delivery = text(ForecastStrings.delivery, composer).trim() + " " + (model.deliveryDateFor(group)?.toString() ?: "-")
+            plainText(composer, supplier + " · " + total.trim() + " · " + delivery)
             composer.endMovableGroup()
         }
         sendOrder(viewModel, model, composer)

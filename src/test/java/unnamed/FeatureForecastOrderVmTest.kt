@@ -4,6 +4,7 @@ import android.content.Context
 import com.velvera.app.data.app.model.ForecastOrderLine
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.SupplierLookup
+import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
@@ -84,6 +85,33 @@ class FeatureForecastOrderVmTest : SignedInServerTest() {
         // No date chosen: the group's delivery defaults to the start date plus the supplier's lead time.
         assertEquals(kotlinx.datetime.LocalDate(2026, 1, 4), model.deliveryDateFor(group))
         assertTrue(model.canSubmit())
+        viewModel.closeAll()
+    }
+
+    @Test
+    fun anOrderTheServerRefusesKeepsItsLinesWhileTheOthersAreSentAndLeaveTheDraft() = runBlocking {
+        val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }))
+        val viewModel = viewModel()
+        // Rice's product was deleted after it went into the draft: its supplier's order is refused.
+        draft.saveDraft(listOf(
+            ForecastOrderLine(tea, "t1", "Tea", null, 2.0, 150L, 2.0, "s1", "Tea House", 1),
+            ForecastOrderLine("gone", "r1", "Rice", null, 3.0, 90L, 3.0, "s2", "Rice Co", 1),
+        ))
+        assertTrue(viewModel.awaitModel { it.lines.size == 2 }.canSubmit())
+
+        StoreActionRunner(0, viewModel, ForecastOrderViewModel::class.java, "submit", "submit()V", 0, 0, 4).invoke()
+        val model = viewModel.awaitModel { it.notice != null }
+        // One of the two orders was made: the notice says so, each supplier's outcome is kept, and
+        // only the sent order's line left the order and the draft.
+        val notice = model.notice as ActionMessageState
+        assertEquals(ForecastStrings.someOrdersCreated.value, notice.resource)
+        assertEquals(listOf("1", "2"), notice.args.toList())
+        val sent = model.results.map { it as OrderSubmission }
+        assertEquals(listOf("Tea House", "Rice Co"), sent.map { it.description })
+        assertTrue(sent[0].invoiceId != null && sent[0].error == null)
+        assertTrue(sent[1].invoiceId == null && sent[1].error != null)
+        assertEquals(listOf("Rice"), model.lines.map { (it as ForecastLineItem).line.name })
+        assertEquals(listOf("gone"), withTimeoutOrNull(10_000) { draft.draftFlow.first { it.size == 1 } }!!.map { it.productId })
         viewModel.closeAll()
     }
 }

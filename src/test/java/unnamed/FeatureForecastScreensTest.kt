@@ -84,14 +84,15 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
         waitFor("${text(ForecastStrings.viewOrder)} · 1")
         host.click("${text(ForecastStrings.viewOrder)} · 1")
-        waitFor(text(ForecastStrings.orderTitle), "Tea House · ")
+        val delivery = Regex("Tea House · .* · ${Regex.escape(text(ForecastStrings.delivery).trim())} (\\S+)\"")
+            .find(waitFor(text(ForecastStrings.orderTitle), "Tea House · "))!!.groupValues[1]
         host.click(text(ForecastStrings.orderSubmit))
         // The confirm dialog's send is the last node of that text.
         waitFor(text(ForecastStrings.confirmTitle))
         host.click(text(ForecastStrings.orderSubmit))
         val sent = StringResources2.getString(ForecastStrings.orderCreatedFor.value as StringResourceKey, "Tea House").trim()
         waitFor(text(ForecastStrings.allOrdersCreated), sent, text(ForecastStrings.orderEmpty))
-        // The server holds the order: a purchase proforma to Tea House of the suggested teas, due on the group's delivery date.
+        // The server holds the order: a purchase proforma to Tea House of the suggested teas, arriving on the group's delivery date.
         val order = (runBlocking { client.get<JsonArray>(InvoicesResource()) } as ApiSuccess).data.map { it.jsonObject }
             .single { it["is_proforma"]?.jsonPrimitive?.content == "true" }
         assertEquals("BUY", order["type"]!!.jsonPrimitive.content)
@@ -99,7 +100,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         val line = order["lines"]!!.jsonArray.single().jsonObject
         assertEquals(tea, line["product_id"]!!.jsonPrimitive.content)
         assertEquals(suggested(tea), plainNumber(line["quantity"]!!.jsonPrimitive.content.toDouble()))
-        assertEquals(kotlinx.datetime.LocalDate(2026, 1, 4).toString(), order["expected_arrival_date"]!!.jsonPrimitive.content)
+        assertEquals(delivery, order["expected_arrival_date"]!!.jsonPrimitive.content)
         // The draft kept no line of the sent order.
         host.click(text(ReportRes.back))
         waitFor("${text(ForecastStrings.viewOrder)} · 0")
