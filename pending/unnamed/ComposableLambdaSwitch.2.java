@@ -1,5 +1,5 @@
 // ComposableLambdaSwitch: the kinds whose composables are pending or exist nowhere yet, moved aside
-// unchanged (kinds 22, the income summary's restart, and 23, the cheque row's, are built in src/main/java/unnamed/ComposableLambdaSwitch.java).
+// unchanged (kinds 17, the expense summary's restart, 22, the income summary's restart, and 23, the cheque row's, are built in src/main/java/unnamed/ComposableLambdaSwitch.java).
             case 0: {
                 StockAdjustment stockAdjustment = (StockAdjustment) this.first;
                 ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
@@ -137,14 +137,6 @@
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
                 UrlStringifier.FilterSection(actionSheetState, valueMapper3, composer, ht9.h(this.number | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 17: {
-                ExpenseSummary expenseSummary = (ExpenseSummary) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
-                ry2 composer = (ry2) composerObject;
-                ((Integer) changedObject).intValue();
-                ExpenseComposables.ExpenseSummaryCard(expenseSummary, modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 18: {

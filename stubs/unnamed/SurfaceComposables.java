@@ -35,4 +35,10 @@ public final class SurfaceComposables {
         composer.endNode();
         composer.endGroup();
     }
+
+    /** Material3's Card under this name too (the expense summary's cards): nq9.f draws it. */
+    public static void card(Modifier2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        nq9.f(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -7,6 +7,12 @@ package unnamed;
  */
 public final class CommonStrings {
     public static final LazySlot discardTitle = new LazySlot(new StringResourceEntries(8));
+    /**
+     * The percent sign after the expense summary's month change (ExpenseComposables.ExpenseSummaryCard):
+     * expense_unit_percent, appended to the expenses strings file.
+     */
+    public static final StringResource percentUnit = new StringResource("string:expense_unit_percent",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, ExpenseSummaryStrings.EXPENSES_FILE, 8837L, 32L)));
 
     private CommonStrings() {
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Expense
-import com.velvera.app.data.app.model.ExpenseSummary
 
 /*
  * Written: the pieces of the expenses list (ExpensesScreenKt.ExpensesRoute and ExpensesScreen) that
@@ -193,12 +192,12 @@ class AddButtonContent(private val addAction: ResourceSupplier?, private val uiS
 /**
  * Kind 5: the scaffold's content, the list itself, over the state's expenses: a loading mark while
  * the first page loads, the error title and a retry (the reload) when it failed, and otherwise the
- * list's title, the summary's total over the range, its rows (or the empty text) and, while more pages are there, the load-more
+ * list's title, the summary's cards (the first commit's ExpenseSummaryLambda 0), its rows (or the empty text) and, while more pages are there, the load-more
  * button, below the plan notice, the presets, the search, the sorts and the export ([listControls]).
  * A row shows the expense's category, description and amount and hands a click to the route's click
  * handler. The first commit's own list (ComposeBlocks.ItemSection over ReportScreenLambda 1: plan,
  * summary, trend, search, header, rows, more) waits on section bodies it does not have
- * (ExpenseTrendBlock, ComposeContentLambda5, ExpenseUiKt's ExpenseBody).
+ * (ExpenseTrendBlock, ComposeContentLambda5, ExpenseUiKt's ExpenseBody); its summary section draws here.
  */
 class ExpensesListContent(
     private val uiState: ExpenseUiState,
@@ -223,9 +222,10 @@ class ExpensesListContent(
             is DetailLoaded -> {
                 composer.startReplaceGroup(-1696243584)
                 plainText(composer, resourceString(listHolder, composer))
-                // The summary's total over the filtered range, once it has loaded.
-                val summary = (uiState.summaryState as? DetailLoaded)?.data as? ExpenseSummary
-                if (summary != null) plainText(composer, resourceString(rangeTotalHolder, composer) + " · " + summary.rangeTotal)
+                // The first commit's summary section (ReportScreenLambda 1's "summary" item): the cards.
+                composer.startReplaceGroup(1221056576)
+                ExpenseSummaryLambda(uiState, 0).invoke(SectionScope.ItemScope(0), composer, 0)
+                composer.endGroup()
                 @Suppress("UNCHECKED_CAST")
                 val list = expenses.data as List<Expense>
                 if (list.isEmpty()) {
@@ -261,8 +261,6 @@ class ExpensesListContent(
     private companion object {
         /** expense_list, expense_empty, expense_load_more, expenses_error_title and the shared retry_label (the reload). */
         val listHolder = LazySlot(StringResourceProvider11(17))
-        /** expense_kpi_range. */
-        val rangeTotalHolder = LazySlot(StringResourceProvider8(11))
         val emptyHolder = LazySlot(ResourceStringSupplier(24))
         val loadMoreHolder = LazySlot(ComposeStringResources(2))
         val errorHolder = LazySlot(StringResourceProvider4(16))

@@ -34,6 +34,8 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         await { host.print().contains(text(AppSection.COSTS.titleRes())) }
         host.click(text(AppSection.COSTS.titleRes()))
         await { host.print().contains("rent of the shop · 120") && host.print().contains("power bill · 80") }
+        // The summary's cards (ExpenseComposables.ExpenseSummaryCard): the month's and the range's totals, the count.
+        await { host.print().contains(NumberFormatter.formatAmount(200) + " " + text(SummaryUnitStrings.currencyUnit)) && host.print().contains(NumberFormatter.formatCount(2) + " " + text(SummaryUnitStrings.countUnit)) }
 
         // The export (the list's export button, ExpenseActionTask 12): the CSV handed to the share
         // sheet heads its columns in the order of the first commit's exportExpenses rows.

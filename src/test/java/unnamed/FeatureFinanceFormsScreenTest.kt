@@ -55,7 +55,7 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         assertEquals(1, expenses().size)
         host.click("17")
         host.click(save)
-        waitFor("Rent · 120", "Power · 80", text(StringResourceProvider8(11)) + " · 200")
+        waitFor("Rent · 120", "Power · 80", NumberFormatter.formatAmount(200) + " " + text(SummaryUnitStrings.currencyUnit))
         assertEquals(listOf(17), expenses().single { it.amount == 80L }.recurringDays)
 
         // A row opens its expense in the form; the changed amount is saved to the same expense.
@@ -63,7 +63,7 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         waitFor(text(ResourceStringSupplier(3)), "120")
         host.type(amount, "150")
         host.click(save)
-        waitFor("Rent · 150", text(StringResourceProvider8(11)) + " · 230")
+        waitFor("Rent · 150", NumberFormatter.formatAmount(230) + " " + text(SummaryUnitStrings.currencyUnit))
         assertEquals(listOf(80L, 150L), expenses().map { it.amount }.sorted())
 
         // The incomes, the same way through their own form.

@@ -19,9 +19,8 @@ public final class ExpenseSummaryLambda implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        boolean filtersActive = false;
         ExpenseUiState owner = this.owner;
-        Bounds bounds = (Bounds) scope;
+        q54 bounds = (q54) scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changed;
         switch (i) {
@@ -34,25 +33,16 @@ public final class ExpenseSummaryLambda implements ComposeFunction3 {
                     // Any state other than DetailLoaded yields a null summary, so the card must
                     // accept null while loading or failing.
                     DetailLoaded detailLoaded = state instanceof DetailLoaded ? (DetailLoaded) state : null;
-                    ExpenseSummary expenseSummary = detailLoaded != null ? (ExpenseSummary) detailLoaded.value : null;
-                    ExpenseSummaryComposables.ExpenseSummaryCard(expenseSummary, null, composer, ExpenseSummary.$stable);
+                    ExpenseSummary expenseSummary = detailLoaded != null ? (ExpenseSummary) detailLoaded.data : null;
+                    ExpenseComposables.ExpenseSummaryCard(expenseSummary, null, composer, ExpenseSummary.$stable);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
-                bounds.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    // Filters count as active when the preset differs from ALL, any of the three
-                    // filters is set, or the query holds non-blank text.
-                    if (owner.preset != DateRangePreset2.ALL || owner.categoryCode != null || owner.paymentMethod != null || owner.status != null || !StringUtils.isBlank(owner.searchQuery)) {
-                        filtersActive = true;
-                    }
-                    StatusIconComposables.StatusIcon(0, composer, filtersActive);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
+                // The filters' status icon (ComposeBlocks.StatusIcon under the name
+                // StatusIconComposables) waits with ComposeBlocks.2.java.
+                throw new IllegalArgumentException("ExpenseSummaryLambda kind " + i + " waits in pending/unnamed/ExpenseSummaryLambda.2.java");
         }
     }
 }
