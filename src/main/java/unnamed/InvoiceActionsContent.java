@@ -110,9 +110,7 @@ public final class InvoiceActionsContent implements BiLambda {
                     ResourceSupplier quaternaryAction = (ResourceSupplier) cachedQuaternary;
                     // The second sheet argument is always null; noAction is null, so without
                     // manage permission the last action slot is empty.
-                    // The first commit's ComposeUiHelpers2.showSheet (a menu button whose dropdown lists the actions)
-                    // waits in pending/ on names that exist nowhere; the actions are drawn plainly.
-                    InvoiceListParts.rowActions(invoice, primaryAction, null, secondaryAction, tertiaryAction, access.canEditType(invoice.getType()) ? quaternaryAction : noAction, composer, 0);
+                    ComposeUiHelpers2.showSheet(primaryAction, null, secondaryAction, tertiaryAction, access.canEditType(invoice.getType()) ? quaternaryAction : noAction, composer, 0);
                 } else {
                     // When the composer skips this body, nothing below runs and no remembered
                     // slots are read.

@@ -91,22 +91,6 @@ object InvoiceListParts {
         SlotNodes.node("Button", invoiceText(StringResourceProvider12(18).invoke(), composer), onRetry, null, composer)
     }
 
-    /**
-     * An invoice row's actions (ComposeUiHelpers2.showSheet's menu): view, edit (where the type may be
-     * viewed and the plan allows it), a return of it (where the type has one) and delete (where the member
-     * may edit the type); a null action is left out. Each names the invoice's number.
-     */
-    @JvmStatic
-    fun rowActions(invoice: Invoice, view: ResourceSupplier, modifier: Any?, edit: ResourceSupplier?, newReturn: ResourceSupplier?,
-                   delete: ResourceSupplier?, composer: Composer, changed: Int) {
-        val labels = listOf(StringResourceProvider23(12), StringResourceProvider21(25), StringResourceProvider19(5), StringResourceProvider21(9))
-        listOf(view, edit, newReturn, delete).forEachIndexed { i, action ->
-            if (action != null) {
-                SlotNodes.node("DropdownMenuItem", invoiceText(labels[i].invoke(), composer) + " " + invoice.number, action, null, composer)
-            }
-        }
-    }
-
     /** One invoice of the list (ComposeUiKt.renderInvoiceItem): its number, party and total, the profit where shown, then its actions. */
     @JvmStatic
     fun renderInvoiceItem(invoice: Invoice, canViewType: Boolean, profit: Long?, selectionMode: Boolean, selected: Boolean,

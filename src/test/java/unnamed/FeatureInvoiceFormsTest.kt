@@ -125,8 +125,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         val tea = openTheListWithTeaAndWrapping()
         sellTeaAndWrapping(text(InvoiceFormStrings.sell))
         val sale = invoices().single()["id"]!!.jsonPrimitive.content
-        // The list reads its rows again after the save: the sale's row (with its edit) shows once they are back.
-        waitUntil("the sale's row") { host.findClickable(text(InvoiceFormStrings.editRow)) != null }
+        // The list reads its rows again after the save: the sale's row (with its menu) shows once they are back;
+        // the menu offers its edit.
+        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
+        waitUntil("the sale's row") { host.findClickable(menu) != null }
+        host.click(menu)
+        waitUntil("the row's menu") { host.findClickable(text(InvoiceFormStrings.editRow)) != null }
         host.click(text(InvoiceFormStrings.editRow))
         waitUntil("the edit form with the sale's lines") { titled(InvoiceFormStrings.editTitle) && host.print().contains("Tea · 150") }
         field(text(InvoiceFormStrings.quantity), 0, "3")

@@ -68,8 +68,16 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
 
         openTheInvoicesTab()
         waitFor("${numbers[gone]} · 300")
-        // The row's delete asks first; the confirm deletes on the server and the list reloads without it.
-        val delete = text(StringResourceProvider21(9)) + " " + numbers[gone]
+        // The row's menu (ComposeUiHelpers2.showSheet, the button after the row) offers delete; it asks first,
+        // the confirm deletes on the server and the list reloads without it.
+        val delete = text(StringResourceProvider21(9))
+        assertFalse(host.print().contains(delete))
+        val menu = text(Descriptors.menuLabel.value as StringResourceKey)
+        val nodes = host.nodes()
+        val row = nodes.indexOfFirst { it.kind == "ListItem" && it.text.orEmpty().startsWith("${numbers[gone]} · ") }
+        val button = nodes.drop(row).first { it.isClickable() && it.children().any { icon -> icon.label == menu } }
+        Callbacks.call(button.onClick)
+        host.recomposeIfNeeded()
         waitFor(delete)
         host.click(delete)
         val confirm = text(InvoiceListStrings.confirm)

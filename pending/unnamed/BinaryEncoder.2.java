@@ -16,9 +16,12 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public abstract class BinaryEncoder {
-
-    public static final ComposableLambda3 defaultConfig;
+// The members of the first commit's BinaryEncoder (built in src/main/java/unnamed/BinaryEncoder.java:
+// defaultConfig, the menu button's icon content, toIntArray and validateColors) that can't build yet, moved
+// aside unchanged: createDefault (FlagValueProvider), writeResourcePaths (ModuleEncoder, EncodedHolder,
+// ParameterMap and the other encoder classes that exist nowhere) and the camera quirk checks
+// (ExtraSupportedSurfaceCombinationsQuirk, which exists nowhere).
+final class BinaryEncoder_2 {
 
     public static GestureSource createDefault() {
         return new ComposeTrait(DefaultSpecs.DEFAULT, FlagValueProvider.DEFAULT);
@@ -214,20 +217,6 @@ public abstract class BinaryEncoder {
         ComposeProviderHelper.putAll((ProviderLookup) holder.lookup, routeParameters);
     }
 
-    /**
-     * Converts each ColorUtil to an ARGB int in the same order. An empty list gives an empty
-     * array.
-     */
-    public static final int[] toIntArray(List list) {
-        int[] result = new int[list.size()];
-        int i = 0;
-
-        for (int size = result.length; i < size; ++i) {
-            result[i] = ColorUtils.toArgb(((ColorUtil) list.get(i)).value);
-        }
-
-        return result;
-    }
 
     /**
      * True only when the manufacturer or the brand equals "Google" ignoring case and the
@@ -285,24 +274,4 @@ public abstract class BinaryEncoder {
         return false;
     }
 
-    /**
-     * Without colorStops, at least two colors are required. With colorStops, the two lists must be
-     * the same length. Any other count is accepted.
-     */
-    public static final void validateColors(List colors, List colorStops) {
-        if (colorStops == null) {
-            if (colors.size() < 2) {
-                CoroutineErrors.illegalArgument(
-                        "colors must have length of at least 2 if colorStops is omitted.");
-            }
-        } else if (colors.size() != colorStops.size()) {
-            CoroutineErrors.illegalArgument("colors and colorStops arguments must have equal length.");
-        }
-    }
-
-    static {
-        ContentLambdas content = new ContentLambdas(7);
-        defaultConfig =
-                new ComposableLambda3(content, false, -1891454658);
-    }
 }
