@@ -890,28 +890,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                }
                return unit;
             }
-         case 10:
-            {
-               KpiFigure figure = (KpiFigure) first;
-               InvoiceSummaryState summaryState = (InvoiceSummaryState) second;
-               ColumnScope column = (ColumnScope) scope;
-               Composer comp = (Composer) composer;
-               int flags = (Integer) changed;
-               column.getClass();
-               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  // A null count leaves progress null, and the row is given no value rather than
-                  // zero.
-                  Integer count = figure.getCount();
-                  if (count != null) {
-                     progress = (double) count.intValue();
-                     result = progress;
-                  }
-                  BorderStroke.OrderBreakdownRow(progress, null, false, summaryState.accent, false, false, null, comp, 196608, 86);
-               } else {
-                  comp.skipToGroupEnd();
-               }
-               return unit;
-            }
          case 11:
             {
                ValueMapper showTotal = (ValueMapper) first;

@@ -299,28 +299,6 @@ public final class ComposeLambda4 implements Function2 {
                     InventoryScreens.renderInventory(state, mapper, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
-            case 24:
-                {
-                    InvoiceListItem model = (InvoiceListItem) target;
-                    InvoiceListSummary summary = (InvoiceListSummary) first;
-                    Modifier2 modifier = (Modifier2) third;
-                    ResourceSupplier supplier = (ResourceSupplier) second;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    InvoiceListComposables.renderInvoiceSummary(model, summary, modifier, supplier, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
-            case 25:
-                {
-                    InvoiceSummaryState model = (InvoiceSummaryState) target;
-                    InvoiceListUnsettled unsettled = (InvoiceListUnsettled) first;
-                    ResourceSupplier supplier = (ResourceSupplier) second;
-                    Modifier2 modifier = (Modifier2) third;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    InvoiceListComposables.renderUnsettledFigure(model, unsettled, supplier, modifier, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
             case 26:
                 {
                     List list = (List) target;

@@ -7,8 +7,8 @@ import java.util.Set;
 // src/main/java/unnamed/InvoiceActionRunner.java) that can't build yet, moved aside unchanged so that
 // the other invoice list, sales invoice and report actions build. What each waits on (nowhere unless
 // said): case 0 Draft, SelectedProduct, SessionDraftTask and SessionStore._uiState (the built store
-// lacks it); case 1 is back in the build (ScopedTask which 13); case 2 PaymentStatus.OPEN
-// (the built enum lacks it); cases 3 and 23 FlagTask; case 8 PageLoadTask; (cases 14 and 17, the list's deletes, are built;) cases 18 and 19 TripAnnotationDialogState and
+// lacks it); case 1 is back in the build (ScopedTask which 13), and case 2, the list's unsettled card
+// (PaymentStatus.OPEN); cases 3 and 23 FlagTask; case 8 PageLoadTask; (cases 14 and 17, the list's deletes, are built;) cases 18 and 19 TripAnnotationDialogState and
 // TripAnnotationDialogUiState; cases 20 and 21 ReportUiState and ReportViewModel._uiState, case 22
 // ReportViewModel.refreshReport (the built ReportViewModel lacks both); cases 23 to 25
 // PromptSelectionStore and PromptSelectionState (24 and 25 also CustomerTask, 25 IndexedReducer);
@@ -65,16 +65,6 @@ public final class InvoiceActionRunner {
 				if (draft != null && !(draft.categoryLoadState instanceof EmptyValue)) {
 					store.selectDraft(draft.localDraftId);
 					Launcher2.launch(z39.e(store), null, null, new SessionDraftTask(store, draft, null, 1), 3);
-				}
-
-				return UnitValue.INSTANCE;
-			}
-			case 2: {
-				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
-				StateStore state = viewModel.state;
-				// The open-status filter is applied only when invoice access is allowed.
-				if (((InvoiceListState) state.getValue()).isInvoiceAccessAllowed()) {
-					viewModel.updateFilter(InvoiceListFilters.copy$default(((InvoiceListState) state.getValue()).filters, PaymentStatus.OPEN, null, null, null, 14));
 				}
 
 				return UnitValue.INSTANCE;

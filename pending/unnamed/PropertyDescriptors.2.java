@@ -165,9 +165,6 @@ public abstract class PropertyDescriptors {
    public static final TokenHolder propertyDescriptor48 = new TokenHolder(
       new StringResourceProvider14(1)
    );
-   public static final TokenHolder propertyDescriptor49 = new TokenHolder(
-      new StringResourceProvider14(19)
-   );
    public static final TokenHolder propertyDescriptor50 = new TokenHolder(
       new StringResourceProvider13(0)
    );
@@ -188,12 +185,6 @@ public abstract class PropertyDescriptors {
    );
    public static final TokenHolder propertyDescriptor56 = new TokenHolder(
       new StringResourceProvider15(27)
-   );
-   public static final TokenHolder propertyDescriptor57 = new TokenHolder(
-      new StringResourceSupplier5(3)
-   );
-   public static final TokenHolder propertyDescriptor58 = new TokenHolder(
-      new StringResourceSupplier5(21)
    );
    public static final TokenHolder propertyDescriptor59 = new TokenHolder(
       new StringResourceSource3(2)

@@ -81,8 +81,9 @@ final class Entities {
         List<Map<String, Object>> out = filter(all, query, ApiServer.DATE_FIELD.getOrDefault(name, "created_at"));
         if (paymentStatus != null && !paymentStatus.isEmpty()) {
             // The invoice list's PaymentStatus (paid, pending, credit, overdue): an owed invoice not yet overdue is
-            // credit when a payment was on credit, else pending.
-            out.removeIf(r -> !paymentStatus.equals(ApiServer.num(r.get("remaining_amount")) <= 0 ? "paid" : Boolean.TRUE.equals(r.get("payment_overdue")) ? "overdue"
+            // credit when a payment was on credit, else pending; open is every one not paid yet (the unsettled).
+            out.removeIf(r -> paymentStatus.equals("open") ? ApiServer.num(r.get("remaining_amount")) <= 0
+                    : !paymentStatus.equals(ApiServer.num(r.get("remaining_amount")) <= 0 ? "paid" : Boolean.TRUE.equals(r.get("payment_overdue")) ? "overdue"
                     : r.get("payments") instanceof List && ((List<?>) r.get("payments")).stream()
                     .anyMatch(p -> p instanceof Map && "CREDIT".equals(((Map<?, ?>) p).get("method"))) ? "credit" : "pending"));
         }

@@ -6,4 +6,9 @@ package unnamed;
 public final class NodeUpdates extends NodeUpdater {
     private NodeUpdates() {
     }
+
+    /** Sets the composite key hash, then runs the on-attach block, as Errors.setCompositeKeyHash. */
+    public static void applyKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        Errors.setCompositeKeyHash(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.KpiFigure;
+
 import kotlin.Unit;
 
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
- * Built in part: case 6, the invoice list's error row; the other cases wait in
+ * Built in part: case 6, the invoice list's error row, and case 10, a KPI card's change; the other cases wait in
  * pending/unnamed/ComposeContentLambda3.2.java and throw.
  */
 public final class ComposeContentLambda3 implements ComposeFunction3 {
@@ -24,6 +26,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
       Unit unit = Unit.INSTANCE;
       Object second = this.capturedSecond;
       Object first = this.capturedFirst;
+      Double progress = null;
+      Object result = null;
       switch (index) {
          case 6:
             {
@@ -40,6 +44,31 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   // ErrorMessages.messageFor (which exist nowhere): the error title and the retry,
                   // which loads the list again.
                   InvoiceListParts.errorRow(((FailedResult) state).error, template.onLoad, comp);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 10:
+            {
+               KpiFigure figure = (KpiFigure) first;
+               InvoiceSummaryState summaryState = (InvoiceSummaryState) second;
+               ColumnScope column = (ColumnScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               column.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  // A null count leaves progress null, and the row is given no value rather than
+                  // zero.
+                  // The figure's change (the first commit reads it as getCount) and the card's colour (read
+                  // as accent, held as timestamp); BorderStroke.OrderBreakdownRow is the app's change row,
+                  // a name the minifier also gives foundation's BorderStroke (KpiChangeRow).
+                  Integer count = figure.getChange();
+                  if (count != null) {
+                     progress = (double) count.intValue();
+                     result = progress;
+                  }
+                  KpiChangeRow.OrderBreakdownRow(progress, null, false, summaryState.timestamp, false, false, null, comp, 196608, 86);
                } else {
                   comp.skipToGroupEnd();
                }

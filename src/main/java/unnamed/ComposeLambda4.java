@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.InvoiceListSummary;
+import com.velvera.app.data.app.model.InvoiceListUnsettled;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +34,28 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     InvoiceDetailsKt.InvoiceHeader(invoice, mapper, modifier, text, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 24:
+                {
+                    InvoiceListItem model = (InvoiceListItem) target;
+                    InvoiceListSummary summary = (InvoiceListSummary) first;
+                    Modifier2 modifier = (Modifier2) third;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    InvoiceListComposables.renderInvoiceSummary(model, summary, modifier, supplier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 25:
+                {
+                    InvoiceSummaryState model = (InvoiceSummaryState) target;
+                    InvoiceListUnsettled unsettled = (InvoiceListUnsettled) first;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    InvoiceListComposables.renderUnsettledFigure(model, unsettled, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             default:

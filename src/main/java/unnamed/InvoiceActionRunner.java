@@ -118,10 +118,16 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 				Launcher2.launch(z39.e(store), null, null, new ScopedTask(store, null, 13), 3);
 				return UnitValue.INSTANCE;
 			}
-			case 0:
-			case 2:
-			case 3:
-			case 8:
+			case 2: {
+				InvoiceListViewModel viewModel = (InvoiceListViewModel) this.receiver;
+				StateStore state = viewModel.state;
+				// The open-status filter is applied only when invoice access is allowed.
+				if (((InvoiceListState) state.getValue()).isInvoiceAccessAllowed()) {
+					viewModel.updateFilter(InvoiceListFilters.copy$default(((InvoiceListState) state.getValue()).filters, PaymentStatus.OPEN, null, null, null, 14));
+				}
+
+				return UnitValue.INSTANCE;
+			}
 			case 28: {
 				CategorySyncEntity entity = (CategorySyncEntity) this.receiver;
 				boolean changed = false;
@@ -183,6 +189,9 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 
 				return UnitValue.INSTANCE;
 			}
+			case 0:
+			case 3:
+			case 8:
 			case 18:
 			case 19:
 			case 20:
@@ -192,7 +201,7 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 			case 24:
 			case 25:
 			default:
-				// Ids 0, 2, 3, 8, 18-25 and the default wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
+				// Ids 0, 3, 8, 18-25 and the default wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
 				throw new UnsupportedOperationException("InvoiceActionRunner id " + actionId + " waits in pending/unnamed/InvoiceActionRunner.2.java");
 		}
 	}

@@ -237,8 +237,11 @@ class ChipHandler2(private val actions: QueryState, private val kind: Int) : Res
 }
 
 /**
- * Kind 27: the invoice list's overview (the pull-to-refresh box's content): today's and this month's
- * figures of the side the summary was loaded for, and what is still unsettled.
+ * Kind 27: the invoice list's overview (the pull-to-refresh box's content). The first commit's body is
+ * ContentLambda14 case 27 (the same captures in the same order): its cards come in through
+ * InvoiceListComposables.renderInvoiceSummary, as that case calls them (the unsettled card opens the
+ * side's unsettled invoices where invoices may be viewed); its trend section (InvoiceSeriesScreens.SeriesSection)
+ * waits in pending/.
  */
 class InvoiceSummaryContent(private val summary: InvoiceListSummary?, private val state: InvoiceListState,
                             private val layout: InvoiceListLayout, private val kind: Int) : ComposeFunction3 {
@@ -246,8 +249,8 @@ class InvoiceSummaryContent(private val summary: InvoiceListSummary?, private va
         check(kind == 27) { "InvoiceSummaryContent kind $kind has no body" }
         val composer = c as Composer
         val figures = summary ?: return UnitValue.INSTANCE
-        plainText(composer, invoiceText(StringResourceFactory2(27).invoke(), composer))
-        plainText(composer, plainNumber(figures.today.value.toDouble()) + " · " + plainNumber(figures.month.value.toDouble()))
+        InvoiceListComposables.renderInvoiceSummary(state.side, figures, null,
+            if (state.isInvoiceAccessAllowed) layout.onShowUnsettledOfSide else null, composer, InvoiceListSummary.`$stable` shl 3)
         return UnitValue.INSTANCE
     }
 }

@@ -4,7 +4,9 @@ package unnamed;
  * The first commit's ThemeColors2: onSurfaceColor (the manual points entry's icon), unfocusedTextColor (the income
  * summary's count icon) and trailingIconColor (the received income's icon) are built; the
  * other tokens wait unchanged in pending/unnamed/ThemeColors2.2.java, since ThemeTokens4 holds only
- * onSurface so far.
+ * onSurface so far. Written: chart, pending and incoming, the invoice list overview's card icons
+ * (InvoiceListComposables.renderInvoiceSummary reads them under names the first commit's table doesn't
+ * hold), placeholders, as no drawable ships with the app.
  */
 public abstract class ThemeColors2 {
     public static final ChartLabelModel onSurfaceColor;
@@ -12,6 +14,17 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel unfocusedTextColor;
 
     public static final ChartLabelModel trailingIconColor;
+
+    public static final ChartLabelModel chart = icon("chart");
+
+    public static final ChartLabelModel pending = icon("pending");
+
+    public static final ChartLabelModel incoming = icon("incoming");
+
+    private static ChartLabelModel icon(String name) {
+        return new FontFamilyKey("drawable:" + name, java.util.List.of(new ResourceFileRef(ComposeResources.INSTANCE,
+                "composeResources/velvera.core.designsystem.generated.resources/drawable/" + name + ".xml", -1L, -1L)));
+    }
 
     static {
         onSurfaceColor = (ChartLabelModel) ThemeTokens4.onSurface.getValue();

@@ -89,4 +89,36 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         val left = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }.map { (it as JsonObject)["id"]!!.jsonPrimitive.content }
         assertEquals(listOf(kept), left)
     }
+
+    @Test
+    fun theOverviewsCardsShowTheSidesFiguresAndItsUnsettledCardListsTheOpenSales() {
+        val today = java.time.LocalDate.now().toString()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val paid = created(invoice("SELL", store, tea, today, 2, 100, 200))
+        val open = created(invoice("SELL", store, tea, today, 3, 100, 0))
+        created(invoice("BUY", store, tea, today, 10, 50, 500))
+        val numbers = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
+            .map { it as JsonObject }.associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
+
+        openTheInvoicesTab()
+        // The sales side's cards (InvoiceListComposables.renderInvoiceSummary): today's and this month's sales,
+        // the one unsettled sale with what is left of it; not the purchase.
+        val unsettled = text(PropertyDescriptors.salesUnsettledTitle)
+        var tree = waitFor(text(PropertyDescriptors.salesTotalTitle), text(PropertyDescriptors.salesWarningTitle), unsettled)
+        val cards = host.nodes().filter { it.kind == "Card" }
+        fun card(title: String) = cards.single { it.allText().contains(title) }
+        assertTrue(tree, card(text(PropertyDescriptors.salesTotalTitle)).allText().contains(NumberFormatter.formatNumber(500L)))
+        val open300 = StringResources2.getString(PropertyDescriptors.propertyDescriptor57.value as StringResourceKey, NumberFormatter.formatNumber(300L)).trim()
+        assertTrue(tree, card(unsettled).allText().contains(open300))
+        assertFalse(tree, tree.contains(text(PropertyDescriptors.purchasesTotalTitle)))
+
+        // The unsettled card lists the side's open sales only.
+        Callbacks.call(card(unsettled).onClick)
+        host.recomposeIfNeeded()
+        await { !host.print().contains("${numbers[paid]} · ") }
+        tree = waitFor("${numbers[open]} · 300")
+        assertFalse(tree, tree.contains("${numbers[paid]} · 200"))
+    }
 }

@@ -122,7 +122,8 @@ public final class ListItemContent implements ComposeFunction3 {
                 // Unlike the column weight, false lets the label take less than its share instead
                 // of filling it.
                 l44 labelWeight = new l44(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, false);
-                ScreenContent.render(this.label, labelWeight, labelStyle, 0, false, 1, 0, autoSize, composer, 1769472, 408);
+                // The first commit calls foundation's BasicText here as ScreenContent.render (AutoSizeText).
+                AutoSizeText.render(this.label, labelWeight, labelStyle, 0, false, 1, 0, autoSize, composer, 1769472, 408);
                 String subtitle = this.subtitle;
                 // Both branches open and close a replace group with distinct keys, so a subtitle
                 // that appears or disappears does not shift the slot positions of what follows.
@@ -155,7 +156,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 // The icon box background is the accent color at 12% alpha, with the icon itself
                 // drawn in the full accent.
                 Modifier2 iconBoxModifier = BorderContainer.backgroundWithColor(iconBoxSize, ColorUtil.withAlpha(0.12f, accent), CornerRadii.DEFAULT);
-                IntrinsicSizeMeasurePolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.iconBoxAlignment, false);
+                MeasurePolicy3 boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.iconBoxAlignment, false);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                 ComposeKey locals4 = composer.currentLocalMap();
                 Modifier2 materialized4 = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -175,7 +176,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 // the same themed icon.
                 if (this.trailing != null) {
                     composer.startReplaceGroup(-289565299);
-                    x45 trailingIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.trailingIcon, composer, 0);
+                    x45 trailingIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.trailingIconColor, composer, 0);
                     long trailingTint = ((AppColors) composer.consume(themeColorsLocal)).secondaryText;
                     IconRenderer.icon(454, 0, trailingTint, composer, ModifierFactory.size(base, 20.0f), trailingIcon, null);
                     composer.end(false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+// The first commit's ThemeTokens3 (built in src/main/java/unnamed/ThemeTokens3.java with the two icon tokens the
+// invoice list overview reads under names, warning and outgoing, that its table doesn't hold) moved aside
+// unchanged: the static block builds every token at once, and DrawableResourceHolder, DrawableResourceLoader
+// and DrawableResourceSource exist nowhere. It goes back into the class when they build.
 /**
  * Static table of token holders built once at class load; each wraps a provider chosen by a type
  * and an integer selector.

@@ -1,22 +1,11 @@
 package unnamed;
 
-/**
- * Composable text slots selected by variant; value is either a colour or a number to format,
- * depending on the branch.
- */
-public final class LabelContent2 implements ComposeFunction3 {
-	public final int variant;
-	public final long value;
-
-	public LabelContent2(
-			int variant, long value) {
-		this.variant = variant;
-		this.value = value;
-	}
-
-	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		switch (this.variant) {
+// The variants of the first commit's LabelContent2 (built in src/main/java/unnamed/LabelContent2.java with its
+// fields, constructor and variant 1, the invoice list's unsettled amount) that can't build yet, moved aside unchanged:
+// 0 (ServiceRegistry.providerM) and the default (ColumnDefinitions2.column50), whose string tables are pending.
+// The locals are invoke's.
+final class LabelContent2_2 {
+	// the other cases of invoke's switch
 			case 0:
 			{
 				ContentScope contentScope = (ContentScope) obj;
@@ -32,32 +21,6 @@ public final class LabelContent2 implements ComposeFunction3 {
 					long j = this.value;
 					// Here value is passed as the text colour argument.
 					ReportText.render(text, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 65530);
-				} else {
-					composer.W();
-				}
-				return UnitValue.INSTANCE;
-			}
-			case 1:
-			{
-				WeightModifiers weightModifiers = (WeightModifiers) obj;
-				ry2 composer = (ry2) obj2;
-				int intValue = (Integer) obj3;
-				weightModifiers.getClass();
-
-
-				long j = this.value;
-				if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-					// The number is formatted with PersianNumbers before it is inserted into the
-					// formatted string resource.
-					String text = StringResources2.rememberFormattedString((StringResource2) PropertyDescriptors.propertyDescriptor57.getValue(),
-							new Object[]{
-																											NumberFormatter.formatNumber(
-									j)
-					}, composer);
-					lj7 typography = (lj7) composer.k(AppTypography.typographyLocal);
-					ThemeColors themeColors = (ThemeColors) composer.k(LocalThemeColors.local);
-					ReportText.render(text, null, themeColors.subtitleText, 0L, null, 0L, null, 0L, 0, false, 2, 0, typography.o, composer,
-							0, 3072, 57338);
 				} else {
 					composer.W();
 				}
@@ -91,6 +54,4 @@ public final class LabelContent2 implements ComposeFunction3 {
 				}
 				return UnitValue.INSTANCE;
 			}
-		}
-	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.velvera.app.data.app.model.DashboardSeries;
 import com.velvera.app.data.app.model.ForecastDetailExtras;
 import com.velvera.app.data.app.model.ForecastOverview;
@@ -19,33 +20,11 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedR
 
 import java.util.List;
 import java.util.Set;
-
-/**
- * Renders one of 29 composables, picked by caseIndex, from up to three captured arguments plus
- * flags. Each instance recomposes the same call with the same arguments.
- */
-public final class RouteContentRenderer implements hx2 {
-    /**
-     * Selects the switch branch in o. Any value outside 0..28, negatives included, falls to the
-     * default branch, which renders the import section result.
-     */
-    public final int caseIndex;
-    public final Object primaryArg;
-    public final Object secondaryArg;
-    public final int flags;
-    public final Object tertiaryArg;
-
-    /**
-     * Fixed to case 16. The summary goes into tertiaryArg and the supplier into secondaryArg,
-     * which is the slot layout case 16 reads them back from.
-     */
-    public RouteContentRenderer(InvoiceListItem primary, InvoiceListSummary summary, ResourceSupplier secondary, int flags) {
-        this.caseIndex = 16;
-        this.primaryArg = primary;
-        this.tertiaryArg = summary;
-        this.secondaryArg = secondary;
-        this.flags = flags;
-    }
+// The first commit's RouteContentRenderer (built in src/main/java/unnamed/RouteContentRenderer.java with its
+// fields, the case-16 and general constructors and cases 16 and 17, the invoice list overview's restarts) less
+// what can't build yet, moved aside unchanged: the other three constructors and the other cases of o() and its
+// default, each over another screen's pending classes. The built o() throws for them. The locals are o()'s.
+final class RouteContentRenderer_2 {
 
     /**
      * Fixed to case 20. The mask parameter is not stored. In case 20, flags is passed to BindItem
@@ -57,17 +36,6 @@ public final class RouteContentRenderer implements hx2 {
         this.secondaryArg = secondary;
         this.flags = flags;
         this.tertiaryArg = tertiary;
-    }
-
-    /**
-     * General form. The argument order matches the field order primary, secondary, tertiary.
-     */
-    public RouteContentRenderer(Object primary, Object secondary, Object tertiary, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.primaryArg = primary;
-        this.secondaryArg = secondary;
-        this.tertiaryArg = tertiary;
-        this.flags = flags;
     }
 
     /**
@@ -92,17 +60,7 @@ public final class RouteContentRenderer implements hx2 {
         this.tertiaryArg = tertiary;
         this.flags = flags;
     }
-
-    @Override
-    public final Object o(Object composerArg, Object changed) {
-        int caseIndex = this.caseIndex;
-        int flags = this.flags;
-        Object tertiary = this.tertiaryArg;
-        Object secondary = this.secondaryArg;
-        Object primary = this.primaryArg;
-        UnitValue unit = UnitValue.INSTANCE;
-        // Each case calls one composable again with the captured arguments.
-        switch (caseIndex) {
+    // the other cases of o()'s switch
             case 0:
                 ForecastRow forecastRow = (ForecastRow) primary;
                 ResourceSupplier customIcon3 = (ResourceSupplier) secondary;
@@ -239,25 +197,6 @@ public final class RouteContentRenderer implements hx2 {
                 // tertiary slot holds the modifier.
                 InvoiceChequeComponentsKt.ItemList(ht9.h(flags | 1), dataName, composer26, modifier16, gradientColors);
                 return unit;
-            case 16:
-                InvoiceListItem invoiceListItem = (InvoiceListItem) primary;
-                InvoiceListSummary summary = (InvoiceListSummary) tertiary;
-                ResourceSupplier supplier = (ResourceSupplier) secondary;
-                ry2 composer = (ry2) composerArg;
-                ((Integer) changed).getClass();
-                int mask = ht9.h(flags | 1);
-                // No captured modifier is used. ModifierCompanion.INSTANCE is always passed, and
-                // the supplier goes after it.
-                InvoiceListComposables.InvoiceListHeader(invoiceListItem, summary, ModifierCompanion.INSTANCE, supplier, composer, mask);
-                return unit;
-            case 17:
-                InvoiceSummaryState invoiceSummaryState = (InvoiceSummaryState) primary;
-                KpiFigure kpiFigure = (KpiFigure) secondary;
-                Modifier2 modifier2 = (Modifier2) tertiary;
-                ry2 composer2 = (ry2) composerArg;
-                ((Integer) changed).getClass();
-                InvoiceListComposables.KpiCard(invoiceSummaryState, kpiFigure, modifier2, composer2, ht9.h(flags | 1));
-                return unit;
             case 18:
                 Invoice invoice = (Invoice) primary;
                 Modifier2 modifier3 = (Modifier2) tertiary;
@@ -366,5 +305,4 @@ public final class RouteContentRenderer implements hx2 {
                 ImportComposables.ImportSectionResult(messageRes, data, modifier19, composer30, ht9.h(flags | 1));
                 return unit;
         }
-    }
 }

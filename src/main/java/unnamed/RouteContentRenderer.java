@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.InvoiceListSummary;
+import com.velvera.app.data.app.model.KpiFigure;
+
+/**
+ * Renders one of 29 composables, picked by caseIndex, from up to three captured arguments plus
+ * flags. Each instance recomposes the same call with the same arguments.
+ */
+public final class RouteContentRenderer implements hx2 {
+    /**
+     * Selects the switch branch in o. Any value outside 0..28, negatives included, falls to the
+     * default branch, which renders the import section result.
+     */
+    public final int caseIndex;
+    public final Object primaryArg;
+    public final Object secondaryArg;
+    public final int flags;
+    public final Object tertiaryArg;
+
+    /**
+     * Fixed to case 16. The summary goes into tertiaryArg and the supplier into secondaryArg,
+     * which is the slot layout case 16 reads them back from.
+     */
+    public RouteContentRenderer(InvoiceListItem primary, InvoiceListSummary summary, ResourceSupplier secondary, int flags) {
+        this.caseIndex = 16;
+        this.primaryArg = primary;
+        this.tertiaryArg = summary;
+        this.secondaryArg = secondary;
+        this.flags = flags;
+    }
+
+    /**
+     * General form. The argument order matches the field order primary, secondary, tertiary.
+     */
+    public RouteContentRenderer(Object primary, Object secondary, Object tertiary, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primaryArg = primary;
+        this.secondaryArg = secondary;
+        this.tertiaryArg = tertiary;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changed) {
+        int caseIndex = this.caseIndex;
+        int flags = this.flags;
+        Object tertiary = this.tertiaryArg;
+        Object secondary = this.secondaryArg;
+        Object primary = this.primaryArg;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Each case calls one composable again with the captured arguments.
+        switch (caseIndex) {
+            case 16:
+                InvoiceListItem invoiceListItem = (InvoiceListItem) primary;
+                InvoiceListSummary summary = (InvoiceListSummary) tertiary;
+                ResourceSupplier supplier = (ResourceSupplier) secondary;
+                ry2 composer = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                int mask = ht9.h(flags | 1);
+                // No captured modifier is used. ModifierCompanion.INSTANCE is always passed, and
+                // the supplier goes after it.
+                // The first commit names InvoiceListComposables.renderInvoiceSummary InvoiceListHeader here.
+                InvoiceListComposables.renderInvoiceSummary(invoiceListItem, summary, ModifierCompanion.INSTANCE, supplier, composer, mask);
+                return unit;
+            case 17:
+                InvoiceSummaryState invoiceSummaryState = (InvoiceSummaryState) primary;
+                KpiFigure kpiFigure = (KpiFigure) secondary;
+                Modifier2 modifier2 = (Modifier2) tertiary;
+                ry2 composer2 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // The first commit names InvoiceListComposables.renderKpiFigure KpiCard here.
+                InvoiceListComposables.renderKpiFigure(invoiceSummaryState, kpiFigure, modifier2, composer2, ht9.h(flags | 1));
+                return unit;
+            default:
+                // The first commit's other cases wait in pending/unnamed/RouteContentRenderer.2.java.
+                throw new IllegalArgumentException("RouteContentRenderer case " + caseIndex + " waits in pending/unnamed/RouteContentRenderer.2.java");
+        }
+    }
+}

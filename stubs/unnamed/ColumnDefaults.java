@@ -1,0 +1,12 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose UI's ComposeUiNode under the renamed name ColumnDefaults: the code reads its
+ * Companion before it makes a layout node.
+ */
+public final class ColumnDefaults {
+    public static final ColumnDefaults companion = new ColumnDefaults();
+
+    private ColumnDefaults() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose foundation's Spacer(modifier) under the renamed holder Spacers: it takes room in
+ * a layout and draws nothing, so it emits no node here.
+ */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void Spacer(Composer composer, Modifier2 modifier) {
+    }
+}
