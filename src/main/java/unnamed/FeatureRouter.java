@@ -33,6 +33,11 @@ public final class FeatureRouter {
         return this.readOnly;
     }
 
+    /** Whether what the plan holds may be created or changed (the suppliers' card actions read it). */
+    public final boolean isEditable() {
+        return !this.readOnly;
+    }
+
     public final boolean hasFeature(String featureKey) {
         return Boolean.TRUE.equals(this.features.get(featureKey));
     }

@@ -3,9 +3,9 @@ package unnamed;
 import com.velvera.app.data.app.model.Supplier;
 
 /**
- * A supplier card's action on the suppliers list's view model: kind 0 toggles the supplier's active
- * state (waiting in pending/unnamed/RefreshTask.2.java), any other kind asks to delete the supplier,
- * which opens the list's confirm dialog.
+ * A supplier card's action on the suppliers list's view model: kind 0 switches the supplier on or off
+ * (SupplierToggleTask) and says so, any other kind asks to delete the supplier, which opens the list's
+ * confirm dialog.
  */
 public final class RefreshTask implements ResourceSupplier {
    public final int kind;
@@ -23,9 +23,20 @@ public final class RefreshTask implements ResourceSupplier {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       switch (kind) {
-         case 0:
-            // Case 0 (the card's activate/deactivate) waits in pending/unnamed/RefreshTask.2.java.
-            throw new UnsupportedOperationException("RefreshTask kind 0 waits in pending/unnamed/RefreshTask.2.java");
+         case 0: {
+            Supplier supplier = this.supplier;
+            supplier.getClass();
+            boolean active = supplier.isActive();
+            boolean activate = !active;
+            // The first commit reads the two messages as TextStyles2.inactiveLabel and Tags.activeLabel,
+            // which no file holds: they are the suppliers' supplier_activated and supplier_deactivated.
+            StringResource2 text = !active ? (StringResource2)SuppliersStrings.activated.getValue() : (StringResource2)SuppliersStrings.deactivated.getValue();
+            Object[] args = new Object[0];
+            ActionMessageState message = new ActionMessageState(text, args);
+            ListPresenter presenter = this.repository;
+            presenter.showMessage(message, false, new SupplierToggleTask(presenter, supplier, activate, null, 0));
+            return unit;
+         }
          default: {
             Supplier supplier = this.supplier;
             supplier.getClass();

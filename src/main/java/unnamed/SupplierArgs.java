@@ -36,8 +36,8 @@ public final class SupplierArgs {
     public final AuthLegalState action12;
     /** NavigationActions 9: an invoice's detail. */
     public final NavigationActions onOpenInvoice;
-    /** NavigationActions 10: a paid cheque for an invoice. */
-    public final NavigationActions onChequeForInvoice;
+    /** NavigationActions 10: a paid cheque to the supplier (the cheque form's supplier id). */
+    public final NavigationActions onNewCheque;
     /** AuthLegalState 15: the purchase report. */
     public final AuthLegalState onOpenPurchaseReport;
     public final NavigationActions onOpenProducts;
@@ -50,7 +50,7 @@ public final class SupplierArgs {
             NavigationActions onEditSupplier, NavigationActions onSupplierSaved, NavigationActions onCreatePurchase,
             NavigationAction onPartyCreated, NavigationActions onNewPayment, NavigationAction onPaymentFormFor,
             NavigationActions onOpenPayments, NavigationAction onOpenUnsettled, AuthLegalState action12,
-            NavigationActions onOpenInvoice, NavigationActions onChequeForInvoice, AuthLegalState onOpenPurchaseReport,
+            NavigationActions onOpenInvoice, NavigationActions onNewCheque, AuthLegalState onOpenPurchaseReport,
             NavigationActions onOpenProducts, AuthLegalState action17, Refreshable messageHost,
             AuthLegalState action19, AuthLegalState action20) {
         this.state = state;
@@ -66,7 +66,7 @@ public final class SupplierArgs {
         this.onOpenUnsettled = onOpenUnsettled;
         this.action12 = action12;
         this.onOpenInvoice = onOpenInvoice;
-        this.onChequeForInvoice = onChequeForInvoice;
+        this.onNewCheque = onNewCheque;
         this.onOpenPurchaseReport = onOpenPurchaseReport;
         this.onOpenProducts = onOpenProducts;
         this.action17 = action17;

@@ -62,6 +62,9 @@ interface SupplierDataSource {
 
     suspend fun deleteSupplierPayment(id: String): ApiResult<JsonElement>
 
+    /** The supplier card's switch (SupplierToggleTask): the supplier switched on or off. */
+    suspend fun setSupplierActive(id: String, active: Boolean): ApiResult<Supplier>
+
     /** The suppliers list's delete (its confirm dialog, ScopeBlock2 kind 8). */
     suspend fun deleteSupplier(id: String): ApiResult<JsonElement>
 }

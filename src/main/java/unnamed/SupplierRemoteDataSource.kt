@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.data.app.datasource.SupplierActiveBody
 import com.velvera.app.data.app.datasource.SupplierCitiesResponse
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.NewSupplier
@@ -131,6 +132,10 @@ class SupplierRemoteDataSource(
     /** DELETE of the payment's record; the server's answer is only a confirmation. */
     override suspend fun deleteSupplierPayment(id: String): ApiResult<JsonElement> =
         client.delete(SupplierPaymentsResource.Id(id))
+
+    /** PUT of the supplier's active flag alone (is_active) to its record; the answer is the supplier as stored. */
+    override suspend fun setSupplierActive(id: String, active: Boolean): ApiResult<Supplier> =
+        client.load(SuppliersResource.Id(id), SupplierActiveBody(active))
 
     /** DELETE of the supplier's record; the server's answer is only a confirmation. */
     override suspend fun deleteSupplier(id: String): ApiResult<JsonElement> =

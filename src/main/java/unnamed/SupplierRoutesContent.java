@@ -15,7 +15,9 @@ import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
  * form) hands AuthLegalState 10 (the bundle's second back action) where it names onPaymentSaved: the
  * bundle's unnamed back actions all go back, as a saved payment does. Case 4 (the supplier products)
  * reads the route's stock filter (toStockLevel), which is what the built route holds, where the first
- * commit reads a supplier id.
+ * commit reads a supplier id. Case 0 hands the list's eleventh action (the card's cheque, which the
+ * first commit's row actions guard with cheques.create) the paid cheque to a supplier (NavigationActions
+ * 10), and its thirteenth the invoice detail (NavigationActions 9).
  */
 public final class SupplierRoutesContent implements ComposeFunction4 {
     public final int index;
@@ -55,9 +57,9 @@ public final class SupplierRoutesContent implements ComposeFunction4 {
                         dependencies.onOpenPayments,
                         dependencies.onOpenProducts,
                         dependencies.onOpenUnsettled,
-                        dependencies.onOpenInvoice,
+                        dependencies.onNewCheque,
                         dependencies.action12,
-                        dependencies.onChequeForInvoice,
+                        dependencies.onOpenInvoice,
                         dependencies.onOpenPurchaseReport,
                         dependencies.messageHost,
                         dependencies.action17,

@@ -15,84 +15,55 @@ import kotlin.coroutines.Continuation
  * call, and by the expenses list (ExpensesScreenParts.kt), which draws its plain nodes the same way.
  */
 
-/**
- * The actions of one supplier's card, as the first commit's card (CustomerLevelComposables'
- * SupplierActions, GradientBox, LevelDetails; pending) reads them: a leading and a trailing action
- * (either may be missing), the main action and the items of the card's menu.
- */
-class SupplierState(
-    @JvmField val leadingAction: SupplierAction?,
-    @JvmField val trailingAction: SupplierAction?,
-    @JvmField val mainAction: SupplierAction,
-    @JvmField val menuItems: List<SupplierAction>,
-) {
-    fun hasMenuItems(): Boolean = menuItems.isNotEmpty()
-}
-
 /** A click handler over a Kotlin block. */
 internal fun onClick(body: () -> Any?): ResourceSupplier = object : ResourceSupplier {
     override fun invoke(): Any? = body()
 }
 
-/** One labelled action of a supplier's card. */
-class SupplierAction(@JvmField val label: LazySlot, @JvmField val onClick: ResourceSupplier)
+/**
+ * One supplier's card actions, as the first commit's row-actions lambda (SupplierActionsLambda)
+ * builds them, in its constructor's order: the card's click (opens the supplier), then each action
+ * or null where the member, the plan or the supplier doesn't allow it. Named by what each one runs in
+ * the graph: a payment (NavigationActions 7), a call, a purchase (6), switching the supplier on or
+ * off and deleting them (RefreshTask 0 and 1), their payments (8), the report (the graph's
+ * NavigationActions 11), their open invoices (NavigationAction 3), a paid cheque to them (10) and a
+ * WhatsApp chat.
+ */
+class SupplierActions(
+    @JvmField val open: ResourceSupplier,
+    @JvmField val pay: ResourceSupplier?,
+    @JvmField val call: ResourceSupplier?,
+    @JvmField val newPurchase: ResourceSupplier?,
+    @JvmField val toggleActive: ResourceSupplier?,
+    @JvmField val delete: ResourceSupplier?,
+    @JvmField val payments: ResourceSupplier?,
+    @JvmField val report: ResourceSupplier?,
+    @JvmField val openInvoices: ResourceSupplier?,
+    @JvmField val newCheque: ResourceSupplier?,
+    @JvmField val whatsApp: ResourceSupplier?,
+)
 
 /**
- * The row-actions lambda of the suppliers list (supplier -> its card's actions), built by
- * SupplierListScreen with the navigation callbacks, the screen state, the injected dialer, whether the
- * member may buy and create cheques, and the list view model. What it builds is told by the callbacks
- * it holds and the strings of the suppliers' file: the main action pays the supplier (NavigationActions
- * 7); a purchase from them leads when the member may buy (NavigationActions 6); their payments trail
- * (NavigationActions 8); the menu opens them (NavigationActions 4, their form read-only, from which
- * they are edited), opens their open invoices (the
- * unsettled list for them, NavigationAction 3), calls their mobile (the dialer) and asks to delete them
- * (RefreshTask 1, which sets the list's delete target, so the confirm dialog shows). The supplier
- * products action (NavigationActions 11) takes a stock filter, not a supplier, and the invoice action
- * (NavigationActions 9) an invoice id, so neither is a card action; the cheque right has no cheque
- * action to guard here.
+ * A card's link action over the screen's injected opener (PhoneDialer): kind 5 dials the supplier's
+ * number, kind 6 opens a link (the supplier's WhatsApp chat).
  */
-class SupplierActionsLambda(
-    private val onNewPayment: NavigationActions,
-    private val uiState: Any?,
-    private val dialer: PhoneDialer,
-    private val onCreatePurchase: NavigationActions,
-    private val canBuy: Boolean,
-    private val presenter: ListPresenter,
-    private val onOpenPayments: NavigationActions,
-    private val onOpenProducts: NavigationActions,
-    private val onOpenUnsettled: NavigationAction,
-    private val onOpenInvoice: NavigationActions,
-    private val canCreateCheques: Boolean,
-    private val onEditSupplier: NavigationActions,
-) : ValueMapper3 {
-    override fun map(value: Any?): Any {
-        val supplier = value as Supplier
-        val id = supplier.id
-        val menu = ArrayList<SupplierAction>()
-        menu.add(SupplierAction(SuppliersStrings.edit, onClick { onEditSupplier.g(id) }))
-        menu.add(SupplierAction(SuppliersStrings.openInvoices, onClick { onOpenUnsettled.invoke(id, false) }))
-        val mobile = supplier.mobile
-        if (!mobile.isNullOrEmpty()) {
-            menu.add(SupplierAction(SuppliersStrings.call, onClick { dialer.dial(mobile) }))
-        }
-        menu.add(SupplierAction(SuppliersStrings.delete, RefreshTask(presenter, supplier, 1)))
-        return SupplierState(
-            if (canBuy) SupplierAction(SuppliersStrings.newPurchase, onClick { onCreatePurchase.g(id) }) else null,
-            SupplierAction(SuppliersStrings.payments, onClick { onOpenPayments.g(id) }),
-            SupplierAction(SuppliersStrings.pay, onClick { onNewPayment.g(id) }),
-            menu,
-        )
-    }
+class LinkTask(private val opener: PhoneDialer, private val value: String, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any? = if (kind == 5) opener.dial(value) else opener.open(value)
 }
 
 /**
  * The supplier card's dialer, which SupplierListScreen injects (koinInject) and hands to the row
- * actions: opens the phone app on a number. The first commit names it ScreenViewModel there, the name
+ * actions: opens the phone app on a number, or a link. The first commit names it ScreenViewModel there, the name
  * the stock adjustment form's view model has too; the list's own meaning gets its own class.
  */
 class PhoneDialer(private val context: Context) {
     fun dial(number: String): Any {
         context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return UnitValue.INSTANCE
+    }
+
+    fun open(link: String): Any {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         return UnitValue.INSTANCE
     }
 }
@@ -163,10 +134,11 @@ object GeneratedHelpers {
  * The suppliers list itself (PageContentLambda variant 1, once the list has loaded): the chips, the
  * search field, the follow-up entries, a new purchase and the purchase report where the screen hands
  * them, and the rows (or the empty text). A row
- * shows the supplier's name, mobile and balance (debtor or creditor) and its card's actions. The first
+ * shows the supplier's name, mobile and balance (debtor or creditor), opens the supplier when tapped
+ * and offers its card's actions (the first commit's SupplierActionsLambda). The first
  * commit's own list (ComponentsKt.SupplierDetails over SupplierDetailBuilder and its section lambdas)
- * waits on section bodies it does not have; the trend callbacks, the cheque-for-invoice action (the
- * rows carry no invoice) and the next page (the suppliers' file has no load-more text, and its job,
+ * waits on section bodies it does not have; the trend callbacks, the invoice action (the rows carry
+ * no invoice) and the next page (the suppliers' file has no load-more text, and its job,
  * ContinuationAction kind 5, has no body) are kept for it.
  */
 object SuppliersListKt {
@@ -174,7 +146,7 @@ object SuppliersListKt {
     fun SuppliersList(
         model: SuppliersUiModel, items: List<*>, filter: FilterCallbacks, slots: ThemeSlots, trend: TrendCallbacks,
         rowActions: ValueMapper3, onAddSupplier: ResourceSupplier?, onCreatePurchase: ResourceSupplier?,
-        onPurchaseReport: ResourceSupplier?, onChequeForInvoice: tw2, secondary: ResourceSupplier,
+        onPurchaseReport: ResourceSupplier?, onOpenInvoice: tw2, secondary: ResourceSupplier,
         onLoadMore: ResourceSupplier, modifier: Any?, onOpenPlans: ResourceSupplier,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
@@ -201,7 +173,7 @@ object SuppliersListKt {
         for (item in items) {
             val supplier = item as Supplier
             composer.startMovableGroup(588823726, supplier.id)
-            val state = rowActions.map(supplier) as SupplierState
+            val actions = rowActions.map(supplier) as SupplierActions
             val balance = supplier.balance
             val side = when {
                 balance == null || balance == 0L -> null
@@ -209,10 +181,20 @@ object SuppliersListKt {
                 else -> resourceString(SuppliersStrings.creditor, composer) + " " + (-balance)
             }
             val line = listOfNotNull(supplier.name, supplier.mobile, side).filter { it.isNotEmpty() }.joinToString(" · ")
-            SlotNodes.node("ListItem", line, null, null, composer, { cc: Any?, _: Any? ->
+            // The card's report (ActionTask 14) hands a supplier id to the graph's NavigationActions 11,
+            // whose products route holds a stock filter, so it is not drawn.
+            val labelled = listOf(
+                actions.pay to SuppliersStrings.pay, actions.call to SuppliersStrings.call,
+                actions.newPurchase to SuppliersStrings.newPurchase,
+                actions.toggleActive to (if (supplier.isActive) SuppliersStrings.deactivate else SuppliersStrings.activate),
+                actions.delete to SuppliersStrings.delete, actions.payments to SuppliersStrings.payments,
+                actions.openInvoices to SuppliersStrings.openInvoices, actions.newCheque to SuppliersStrings.newCheque,
+                actions.whatsApp to SuppliersStrings.whatsApp,
+            )
+            SlotNodes.node("ListItem", line, actions.open, null, composer, { cc: Any?, _: Any? ->
                 val inner = cc as Composer
-                for (action in listOfNotNull(state.leadingAction, state.trailingAction, state.mainAction) + state.menuItems) {
-                    SlotNodes.node("TextButton", resourceString(action.label, inner), action.onClick, null, inner)
+                for ((action, label) in labelled) {
+                    if (action != null) SlotNodes.node("TextButton", resourceString(label, inner), action, null, inner)
                 }
             })
             composer.endMovableGroup()
@@ -257,5 +239,32 @@ class ScopeBlock2(
         check(kind == 8) { "ScopeBlock2 kind $kind: its screen is not built yet" }
         val data = (presenter.repository as DelegatingLoader).delegate as SupplierDataSource
         return data.deleteSupplier((target as Supplier).id)
+    }
+}
+
+/**
+ * Kind 0: the supplier card's switch (RefreshTask 0, which shows its message and does not reload the
+ * list): the supplier is switched on or off on the server and its row takes the stored supplier.
+ */
+class SupplierToggleTask(
+    private val presenter: ListPresenter,
+    private val supplier: Supplier,
+    private val activate: Boolean,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> ApiResult<*> {
+    override suspend fun invoke(): ApiResult<*> {
+        check(kind == 0) { "SupplierToggleTask kind $kind has no body" }
+        val data = (presenter.repository as DelegatingLoader).delegate as SupplierDataSource
+        val result = data.setSupplierActive(supplier.id, activate)
+        if (result is ApiSuccess) {
+            val stored = result.value
+            presenter.state.update { model ->
+                val loaded = model.suppliersState as? DetailLoaded ?: return@update model
+                val rows = (loaded.data as List<*>).map { if ((it as Supplier).id == stored.id) stored else it }
+                model.copy(suppliersState = DetailLoaded(rows))
+            }
+        }
+        return result
     }
 }

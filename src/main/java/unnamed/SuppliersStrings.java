@@ -39,6 +39,20 @@ public final class SuppliersStrings {
     public static final LazySlot edit = new LazySlot(new StringResourceProvider30(25));
     public static final LazySlot call = new LazySlot(new StringResourceFactory4(22));
     public static final LazySlot openInvoices = new LazySlot(new StringResourceProvider28(7));
+    /** supplier_activate, supplier_deactivate and supplier_new_cheque: the card's switch and cheque actions. */
+    public static final LazySlot activate = new LazySlot(new StringResourceFactory(28));
+    public static final LazySlot deactivate = new LazySlot(new StringResourceLoader(2));
+    public static final LazySlot newCheque = new LazySlot(new StringResourceProvider(13));
+    /** The card's WhatsApp action; the suppliers' file had no record for it: supplier_whatsapp is appended. */
+    public static final TokenHolder whatsApp = new TokenHolder(() -> new StringResource("string:supplier_whatsapp",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SUPPLIERS_FILE, 22049L, 36L))));
+    /**
+     * The switch's messages (RefreshTask 0): supplier_activated, and supplier_deactivated, which the
+     * suppliers' file had no record for (appended).
+     */
+    public static final LazySlot activated = new LazySlot(new StringResourceProvider2(19));
+    public static final TokenHolder deactivated = new TokenHolder(() -> new StringResource("string:supplier_deactivated",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SUPPLIERS_FILE, 22086L, 55L))));
     /** supplier_delete, the Tags slot the delete dialog's confirm button reads too. */
     public static final LazySlot delete = Tags.slotL;
 

@@ -115,9 +115,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Baran listed") { onList() && host.print().contains("Baran Food · 09120000002") }
 
-        // Baran opens from its card, read-only; its edit opens the form with it, and the new name is saved to its record.
-        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Food") }
-            .children().single { it.text?.trim() == text(SuppliersStrings.edit) })
+        // Baran opens from its row, read-only; its edit opens the form with it, and the new name is saved to its record.
+        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Food") })
         waitUntil("Baran shown") { !onList() && host.print().contains("Baran Food") && host.findClickable(text(SuppliersStrings.edit)) != null }
         tap(button("Button", SuppliersStrings.edit))
         waitUntil("Baran's form") { onForm("Baran Food") }
@@ -130,6 +129,18 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("only the active supplier") { !host.print().contains("Baran Foods") && host.print().contains("Atlas Trading") }
         chip(ChipFilter.ALL)
         waitUntil("both again") { host.print().contains("Baran Foods") }
+
+        // Baran, switched off, offers no purchase; its card switches it on, on the server, and says so.
+        val baran = host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Foods") }
+        assertTrue(host.print(), baran.children().none { it.text?.trim() == text(SuppliersStrings.newPurchase) })
+        tap(baran.children().single { it.text?.trim() == text(SuppliersStrings.activate) })
+        waitUntil("Baran switched on") {
+            host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Foods") }.children().any { it.text?.trim() == text(SuppliersStrings.deactivate) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val stored = (runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>
+        assertEquals(true, stored.single { it.name == "Baran Foods" }.isActive)
+        assertTrue(Toaster.current().shown().contains(StringResources2.getString(SuppliersStrings.activated.value as StringResourceKey)))
 
         // Baran's card asks to delete it; the dialog names it, and confirming deletes it on the server.
         tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Foods") }

@@ -166,6 +166,11 @@ public final class MemberAccess {
         return hasPermission("users.manage");
     }
 
+    /** The suppliers' card report and open invoices: the purchase reports' permission (a guess). */
+    public final boolean canViewReports() {
+        return hasPermission("reports.purchases");
+    }
+
     // The purchase side of the invoice lists and ledgers.
     public final boolean canViewPurchases() {
         return allows(ChequeDirection.BUY);

@@ -1,27 +1,35 @@
 package unnamed;
 
-import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import com.velvera.app.data.app.model.Supplier;
 
 /**
+ * The first commit's row-actions lambda of the suppliers list (SupplierScreenKt.SupplierListScreen
+ * builds it under this name; its body stood under the name SupplierActionsMapper). Mended where it
+ * comes in: its minified types are the ones the screen hands over (NavigationActions,
+ * NavigationAction, the remembered MutableState, the injected PhoneDialer, ListPresenter), its
+ * function is the ValueMapper3 the screen casts it to, the state it reads is the list's
+ * SuppliersUiModel (permissions are its access, the session its plan), ToggleTask is RefreshTask,
+ * and Digits.normalize and kv6.v are NumberFormatter.toEnglishDigits and StringsKt.startsWith.
+ *
  * Turns one supplier into its set of row actions. An action that is not allowed is null, and only
  * the click action is always present.
  */
-public final class SupplierActionsMapper implements tw2 {
-    public final bt onEdit;
+public final class SupplierActionsLambda implements ValueMapper3 {
+    public final NavigationActions onEdit;
     public final vo4 state;
-    public final na4 linkOpener;
-    public final bt onStatusAction;
+    public final PhoneDialer linkOpener;
+    public final NavigationActions onStatusAction;
     public final boolean statusActionEnabled;
-    public final f37 toggleHandler;
-    public final bt onManage;
-    public final bt onReport;
-    public final ct onStatement;
-    public final bt onShare;
+    public final ListPresenter toggleHandler;
+    public final NavigationActions onManage;
+    public final NavigationActions onReport;
+    public final NavigationAction onStatement;
+    public final NavigationActions onShare;
     public final boolean shareEnabled;
-    public final bt onClick;
+    public final NavigationActions onClick;
 
-    public SupplierActionsMapper(bt onEdit, vo4 state, na4 linkOpener, bt onStatusAction, boolean statusActionEnabled, f37 toggleHandler, bt onManage, bt onReport, ct onStatement, bt onShare, boolean shareEnabled, bt onClick) {
+    public SupplierActionsLambda(NavigationActions onEdit, vo4 state, PhoneDialer linkOpener, NavigationActions onStatusAction, boolean statusActionEnabled, ListPresenter toggleHandler, NavigationActions onManage, NavigationActions onReport, NavigationAction onStatement, NavigationActions onShare, boolean shareEnabled, NavigationActions onClick) {
         this.onEdit = onEdit;
         this.state = state;
         this.linkOpener = linkOpener;
@@ -37,14 +45,14 @@ public final class SupplierActionsMapper implements tw2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object map(Object o) {
         Supplier supplier = (Supplier) o;
         ActionTask editTask = new ActionTask(10, onEdit, supplier);
-        ai6 stateHolder = state;
-        SuppliersState value = (SuppliersState) stateHolder.getValue();
+        vo4 stateHolder = state;
+        SuppliersUiModel value = (SuppliersUiModel) stateHolder.getValue();
         // Edit needs the suppliers.edit permission and an editable session.
-        ActionTask editAction = value.permissions.hasPermission("suppliers.edit") && value.getSession().isEditable() ? editTask : null;
-        Regex pattern = SupplierMappingKt.spacePattern;
+        ActionTask editAction = value.access.hasPermission("suppliers.edit") && value.plan.isEditable() ? editTask : null;
+        Formatter pattern = SupplierMappingKt.spacePattern;
         // prefer the mobile number, fall back to the phone number
         String contact = supplier.getMobile();
         found: {
@@ -62,12 +70,12 @@ public final class SupplierActionsMapper implements tw2 {
                 contact = null;
             }
         }
-        na4 opener = linkOpener;
+        PhoneDialer opener = linkOpener;
         LinkTask callAction = contact != null ? new LinkTask(opener, contact, 5) : null;
         String mobile = supplier.getMobile();
         String whatsAppUrl;
         if (mobile != null) {
-            String normalized = Digits.normalize(mobile);
+            String normalized = NumberFormatter.toEnglishDigits(mobile);
             StringBuilder builder = new StringBuilder();
             int length = normalized.length();
             // Only digits are kept after normalizing.
@@ -79,9 +87,9 @@ public final class SupplierActionsMapper implements tw2 {
             }
             String digits = builder.toString();
             // local "09..." and international "989..." mobile numbers both map to +98
-            if (digits.length() == 11 && kv6.v(digits, "09", false)) {
+            if (digits.length() == 11 && StringsKt.startsWith(digits, "09", false)) {
                 whatsAppUrl = "https://wa.me/98".concat(StringUtils.drop(1, digits));
-            } else if (digits.length() == 12 && kv6.v(digits, "989", false)) {
+            } else if (digits.length() == 12 && StringsKt.startsWith(digits, "989", false)) {
                 whatsAppUrl = "https://wa.me/".concat(digits);
             } else {
                 whatsAppUrl = null;
@@ -93,23 +101,23 @@ public final class SupplierActionsMapper implements tw2 {
         ActionTask statusTask = new ActionTask(12, onStatusAction, supplier);
         // The status action needs both the flag and an active supplier.
         ActionTask statusAction = !statusActionEnabled || !supplier.isActive() ? null : statusTask;
-        f37 toggle = toggleHandler;
-        ToggleTask firstToggleTask = new ToggleTask(toggle, supplier, 0);
+        ListPresenter toggle = toggleHandler;
+        RefreshTask firstRefreshTask = new RefreshTask(toggle, supplier, 0);
         // The state is read again for each check, so each check sees the current value.
-        SuppliersState value1 = (SuppliersState) stateHolder.getValue();
-        ToggleTask firstToggle = value1.permissions.hasPermission("suppliers.edit") && value1.getSession().isEditable() ? firstToggleTask : null;
-        ToggleTask secondToggleTask = new ToggleTask(toggle, supplier, 1);
-        SuppliersState value2 = (SuppliersState) stateHolder.getValue();
+        SuppliersUiModel value1 = (SuppliersUiModel) stateHolder.getValue();
+        RefreshTask firstToggle = value1.access.hasPermission("suppliers.edit") && value1.plan.isEditable() ? firstRefreshTask : null;
+        RefreshTask secondRefreshTask = new RefreshTask(toggle, supplier, 1);
+        SuppliersUiModel value2 = (SuppliersUiModel) stateHolder.getValue();
         // The second toggle checks readOnly, while the first checks isEditable.
-        ToggleTask secondToggle = value2.permissions.hasPermission("suppliers.edit") && !value2.getSession().readOnly ? secondToggleTask : null;
+        RefreshTask secondToggle = value2.access.hasPermission("suppliers.edit") && !value2.plan.readOnly ? secondRefreshTask : null;
         ActionTask manageTask = new ActionTask(13, onManage, supplier);
-        SuppliersState value3 = (SuppliersState) stateHolder.getValue();
-        ActionTask manageAction = value3.permissions.canManage() && !value3.getSession().readOnly ? manageTask : null;
+        SuppliersUiModel value3 = (SuppliersUiModel) stateHolder.getValue();
+        ActionTask manageAction = value3.access.getCanManage() && !value3.plan.readOnly ? manageTask : null;
         ActionTask reportTask = new ActionTask(14, onReport, supplier);
         // Report and statement share the same permission gate. Share depends only on its flag.
-        ActionTask reportAction = ((SuppliersState) stateHolder.getValue()).permissions.canViewReports() ? reportTask : null;
+        ActionTask reportAction = ((SuppliersUiModel) stateHolder.getValue()).access.canViewReports() ? reportTask : null;
         ActionTask statementTask = new ActionTask(15, onStatement, supplier);
-        ActionTask statementAction = ((SuppliersState) stateHolder.getValue()).permissions.canViewReports() ? statementTask : null;
+        ActionTask statementAction = ((SuppliersUiModel) stateHolder.getValue()).access.canViewReports() ? statementTask : null;
         ActionTask shareTask = new ActionTask(16, onShare, supplier);
         ActionTask shareAction = shareEnabled ? shareTask : null;
         // Argument order has to match the SupplierActions constructor.
