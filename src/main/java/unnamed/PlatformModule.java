@@ -133,7 +133,7 @@ public final class PlatformModule {
         single(module, UserSession.class, (scope, params) -> get(scope, UserStateHolder.class));
         factory(module, AppViewModel.class, (scope, params) -> new AppViewModel(get(scope, DeepLinkStore.class)));
         factory(module, StatusViewModel.class, (scope, params) -> new StatusViewModel(get(scope, Provider.class), get(scope, UserSession.class)));
-        // The suppliers list's dialer (SupplierListScreen injects it for its cards' call action).
+        // The suppliers list's dialer (SupplierListScreen injects it for its cards' call and WhatsApp actions).
         single(module, PhoneDialer.class, (scope, params) -> new PhoneDialer(application));
         // The suppliers list's view model (SupplierListScreen asks for it; no first-commit module binds it).
         factory(module, ListPresenter.class, (scope, params) -> new ListPresenter(get(scope, DelegatingLoaderAlt.class), get(scope, RefreshTrigger.class)));

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
@@ -14,6 +15,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The supplier screens as the launched app shows them, from the other tab's suppliers and purchase
@@ -84,6 +87,13 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         type(0, SupplierDialogStrings.name, "Atlas Trading")
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Atlas listed") { onList() && host.print().contains("Atlas Trading · 09120000001") }
+
+        // Atlas's card opens a WhatsApp chat on its mobile in the international form.
+        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
+            .children().single { it.text?.trim() == text(SuppliersStrings.whatsApp) })
+        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, chat.action)
+        assertEquals("https://wa.me/989120000001", chat.dataString)
 
         // A payment to Atlas from its card, from an account made in the form: the list shows what Atlas is owed back.
         tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
