@@ -95,6 +95,13 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         assertEquals(Intent.ACTION_VIEW, chat.action)
         assertEquals("https://wa.me/989120000001", chat.dataString)
 
+        // Its new cheque opens the cheque form for a paid cheque.
+        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
+            .children().single { it.text?.trim() == text(SuppliersStrings.newCheque) })
+        waitUntil("the cheque form") { !onList() && host.findClickable(text(ChequeFormStrings.savePaid)) != null }
+        controller.get().onBackPressed()
+        waitUntil("back on the list") { onList() && host.print().contains("Atlas Trading") }
+
         // A payment to Atlas from its card, from an account made in the form: the list shows what Atlas is owed back.
         tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
             .children().single { it.text?.trim() == text(SuppliersStrings.pay) })
