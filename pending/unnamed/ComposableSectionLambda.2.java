@@ -25,7 +25,7 @@ import java.util.Set;
 
 // The members and cases of the first commit's ComposableSectionLambda (built in
 // src/main/java/unnamed/ComposableSectionLambda.java: case 3, a service card's menu) that can't build yet, moved
-// aside unchanged: the private renderers and cases 0-2 and 4-21 and the default (supplier, member, transfer,
+// aside unchanged: the private renderers and cases 0-2, 4-15 and 17-21 and the default (supplier, member, transfer,
 // stock count and unsettled sections), over their screens' missing classes.
 final class ComposableSectionLambda_2 {
 
@@ -412,36 +412,6 @@ final class ComposableSectionLambda_2 {
             int stability = SupplierSummary.$stable;
             SummaryCallbacksCompanion companion = SummaryCallbacks.Companion;
             SupplierSummaryCards.summaryCard(summary, canViewAmounts, canViewCheques, callbacks, null, composer, stability);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    private final Object renderSupplierFilters(Object scope, Object composerArg, Object changedArg) {
-        SupplierFilterSheet sheet = (SupplierFilterSheet) payload;
-        SupplierListState listState = (SupplierListState) extra;
-        SupplierFilterCallbacks callbacks = (SupplierFilterCallbacks) this.state;
-        ColumnScope columnScope = (ColumnScope) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        columnScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            List activeFilters = listState.activeFilters;
-            MemberAccess access = listState.access;
-            SupplierOptions options = listState.options;
-            boolean canViewAmounts = access.canViewAmounts();
-            SortConfig defaultSort = SupplierSortDefaults.DEFAULT;
-            Iterable sortOrders = SupplierSortOrder.getEntries();
-            ArrayList allowedOrders = new ArrayList<>();
-            for (Object order : sortOrders) {
-                // Debt ordering is only offered to members who may see amounts
-                if ((SupplierSortOrder) order == SupplierSortOrder.DEBT_DESC && !canViewAmounts) {
-                    continue;
-                }
-                allowedOrders.add(order);
-            }
-            SupplierFilterSheets.filterSheet(sheet, activeFilters, options, allowedOrders, access.canViewAmounts(), callbacks.onSortChange, callbacks.onFilterChange, callbacks.onDismiss, null, composer, SupplierOptions.$stable << 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1257,8 +1227,6 @@ final class ComposableSectionLambda_2 {
                 }
             case 15:
                 return renderSupplierSummary(scope, composerArg, changedArg);
-            case 16:
-                return renderSupplierFilters(scope, composerArg, changedArg);
             case 17:
                 return renderLinkedTransfer(scope, composerArg, changedArg);
             case 18:

@@ -12,9 +12,6 @@ import java.util.List;
 // The members of the first commit's SupplierScreenKt (the rest, SupplierListScreen, SupplierScreenContent,
 // checkElementIndex, checkPositionIndex, is built in src/main/java/unnamed/SupplierScreenKt.java) that
 // can't build yet, moved aside unchanged. What each waits on:
-// - in SupplierScreenContent, the filter sheet's statement (shown while uiModel.sheetDraft is set; the
-//   built content throws there): PurchaseScreens.SubscriptionContent (pending: its parameter types are
-//   other names), ScreenRenderer2.paddingValues (nowhere) and ComposableSectionLambda 16 (pending);
 // - sectionLambdaA/B/C: SectionRenderer 18 and SectionContentRenderer 23/24 (no body anywhere);
 // - WarehouseSummaryRow (PageContentLambda's default, the transfer header): OrderItemValidator,
 //   ScrollableCardModifier, UsageLimitUi, Preconditions2, DateFormatting, InfoTiles, WrapperTable,
@@ -391,31 +388,5 @@ final class SupplierScreenKt_2 {
                 throw failure;
             }
         }
-    }
-
-    /** SupplierScreenContent's filter sheet, in the else branch of `draftFilters == null`. */
-    void filterSheet(SupplierSheetFilters draftFilters, SuppliersUiModel uiModel, SheetCallbacks sheetCallbacks, Composer composer) {
-                composer.startReplaceableGroup(985533080);
-                PurchaseScreens.SubscriptionContent(
-                        sheetCallbacks.onDismissFilters,
-                        null,
-                        ScreenRenderer2.paddingValues(6, 2, composer),
-                        0.0f,
-                        false,
-                        null,
-                        0L,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        ComposableLambdaFactory2.composableLambda(
-                                1101382962,
-                                new ComposableSectionLambda(draftFilters, uiModel, sheetCallbacks, 16),
-                                composer
-                        ),
-                        composer,
-                        0,
-                        4090
-                );
     }
 }

@@ -43,6 +43,43 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         this.state = state;
     }
 
+    /**
+     * Case 16: the suppliers list's filter sheet (SupplierScreenKt.SupplierScreenContent's sheet). Mended
+     * where it comes in: its sheet, list state and callbacks are the SupplierSheetFilters draft, the
+     * SuppliersUiModel and the SheetCallbacks the screen hands over; the list state's active filters are
+     * the model's categories, and the callbacks the sheet reads (onSortChange, onFilterChange,
+     * onDismiss) are the draft change, apply and clear (the sheet's own dismiss is the screen's).
+     */
+    private final Object renderSupplierFilters(Object scope, Object composerArg, Object changedArg) {
+        SupplierSheetFilters sheet = (SupplierSheetFilters) payload;
+        SuppliersUiModel listState = (SuppliersUiModel) extra;
+        SheetCallbacks callbacks = (SheetCallbacks) this.state;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            List activeFilters = listState.categories;
+            MemberAccess access = listState.access;
+            SupplierOptions options = listState.options;
+            boolean canViewAmounts = access.canViewAmounts();
+            SupplierSortOrder defaultSort = SupplierSortDefaults.DEFAULT;
+            Iterable sortOrders = SupplierSortOrder.getEntries();
+            ArrayList allowedOrders = new ArrayList<>();
+            for (Object order : sortOrders) {
+                // Debt ordering is only offered to members who may see amounts
+                if ((SupplierSortOrder) order == SupplierSortOrder.DEBT_DESC && !canViewAmounts) {
+                    continue;
+                }
+                allowedOrders.add(order);
+            }
+            SupplierFilterSheets.filterSheet(sheet, activeFilters, options, allowedOrders, access.canViewAmounts(), callbacks.onDraftChange, callbacks.onApplyFilters, callbacks.onClearFilters, null, composer, SupplierOptions.$stable << 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int id = switchId;
@@ -125,6 +162,8 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     }
                     return unit;
                 }
+            case 16:
+                return renderSupplierFilters(scope, composerArg, changedArg);
             default:
                 throw new IllegalStateException("ComposableSectionLambda case " + id + " waits in pending/unnamed/ComposableSectionLambda.2.java");
         }

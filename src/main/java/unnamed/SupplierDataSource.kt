@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonElement
  * payment deleted.
  */
 interface SupplierDataSource {
-    suspend fun fetchSuppliers(filter: SupplierFilter, page: Int, pageSize: Int, sortOrder: SortOrder): ApiResult<List<Supplier>>
+    suspend fun fetchSuppliers(filter: SupplierFilter, page: Int, pageSize: Int, sortOrder: SupplierSortOrder): ApiResult<List<Supplier>>
 
     suspend fun fetchSupplier(id: String): ApiResult<Supplier>
 

@@ -37,7 +37,7 @@ class SupplierRemoteDataSource(
         filter: SupplierFilter,
         page: Int,
         pageSize: Int,
-        sortOrder: SortOrder
+        sortOrder: SupplierSortOrder
     ): ApiResult<List<Supplier>> = client.fetch(
         resource = SuppliersResource(
             page,

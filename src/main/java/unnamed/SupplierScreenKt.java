@@ -11,8 +11,9 @@ import java.util.List;
 import org.koin.core.scope.Scope;
 
 // The suppliers list screen (SuppliersRoute, SupplierRoutesContent case 0); its other members wait in
-// SupplierScreenKt.2.java, and so does SupplierScreenContent's filter sheet (the built content throws
-// while a sheet draft is open). Mended where it comes in: its injected dialer (koinInject) is
+// SupplierScreenKt.2.java. Mended where it comes in: the filter sheet's PurchaseScreens.SubscriptionContent
+// and ScreenRenderer2.paddingValues are material3's ModalBottomSheet and rememberModalBottomSheetState
+// (SurfaceComposables.modalBottomSheet, StyleFactory.rememberSheetState); its injected dialer (koinInject) is
 // PhoneDialer, not the stock adjustment form's ScreenViewModel, whose name the first commit gives it;
 // the delete dialog's strings are Tags' slots N (supplier_delete_title), M (the message template) and
 // L (supplier_delete); DialogScreens.ConfirmDialog is ComposeSections.titleBlock, the expenses list's
@@ -556,9 +557,28 @@ public abstract class SupplierScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(985533080);
-                // The filter sheet (PurchaseScreens.SubscriptionContent over ComposableSectionLambda
-                // 16) waits in pending/unnamed/SupplierScreenKt.2.java.
-                throw new UnsupportedOperationException("SupplierScreenContent's filter sheet waits in pending/unnamed/SupplierScreenKt.2.java");
+                SurfaceComposables.modalBottomSheet(
+                        sheetCallbacks.onDismissFilters,
+                        null,
+                        StyleFactory.rememberSheetState(6, 2, composer),
+                        0.0f,
+                        false,
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        ComposableLambdaFactory2.composableLambda(
+                                1101382962,
+                                new ComposableSectionLambda(draftFilters, uiModel, sheetCallbacks, 16),
+                                composer
+                        ),
+                        composer,
+                        0,
+                        4090
+                );
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -4,27 +4,27 @@ public final class SupplierSheetFilters {
     public final String categoryId;
     public final String province;
     public final String preferredPaymentMethod;
-    public final SortOrder sort;
+    public final SupplierSortOrder sort;
     public final boolean openInvoicesOnly;
 
     // Bits 2 and 8 of defaultsMask pick the values used for province and sort.
-    public SupplierSheetFilters(SortOrder sort, int defaultsMask) {
+    public SupplierSheetFilters(SupplierSortOrder sort, int defaultsMask) {
         // When bit 2 is set the province becomes empty, otherwise the fixed default; bit 8 forces
         // RECENT over the given sort. Category and payment method start empty and openInvoicesOnly
         // starts false.
-        this("", (defaultsMask & 2) != 0 ? "" : "تهران", "", (defaultsMask & 8) != 0 ? SortOrder.RECENT : sort, false);
+        this("", (defaultsMask & 2) != 0 ? "" : "تهران", "", (defaultsMask & 8) != 0 ? SupplierSortOrder.RECENT : sort, false);
     }
 
     // Every set bit in mask keeps the matching value of filters instead of the given one.
     public static SupplierSheetFilters copy(SupplierSheetFilters filters, String categoryId, String province,
-            String preferredPaymentMethod, SortOrder sort, boolean openInvoicesOnly, int mask) {
+            String preferredPaymentMethod, SupplierSortOrder sort, boolean openInvoicesOnly, int mask) {
         // Mask bits map to fields in constructor order: 1 category, 2 province, 4 payment method,
         // 8 sort, 0x10 openInvoicesOnly. For example mask 0x1F returns an equal copy of filters
         // whatever else is passed.
         String newCategoryId = (mask & 1) != 0 ? filters.categoryId : categoryId;
         String newProvince = (mask & 2) != 0 ? filters.province : province;
         String newPaymentMethod = (mask & 4) != 0 ? filters.preferredPaymentMethod : preferredPaymentMethod;
-        SortOrder newSort = (mask & 8) != 0 ? filters.sort : sort;
+        SupplierSortOrder newSort = (mask & 8) != 0 ? filters.sort : sort;
         boolean newOpenInvoicesOnly = (mask & 0x10) != 0 ? filters.openInvoicesOnly : openInvoicesOnly;
         return new SupplierSheetFilters(newCategoryId, newProvince, newPaymentMethod, newSort, newOpenInvoicesOnly);
     }
@@ -75,7 +75,7 @@ public final class SupplierSheetFilters {
     /**
      * Fields are stored as given, with no null check.
      */
-    public SupplierSheetFilters(String categoryId, String province, String preferredPaymentMethod, SortOrder sort, boolean openInvoicesOnly) {
+    public SupplierSheetFilters(String categoryId, String province, String preferredPaymentMethod, SupplierSortOrder sort, boolean openInvoicesOnly) {
         this.categoryId = categoryId;
         this.province = province;
         this.preferredPaymentMethod = preferredPaymentMethod;

@@ -132,7 +132,7 @@ object GeneratedHelpers {
 
 /**
  * The suppliers list itself (PageContentLambda variant 1, once the list has loaded): the chips, the
- * search field, the follow-up entries, a new purchase and the purchase report where the screen hands
+ * search field, the filter sheet's opener, the follow-up entries, a new purchase and the purchase report where the screen hands
  * them, and the rows (or the empty text). A row
  * shows the supplier's name, mobile and balance (debtor or creditor), opens the supplier when tapped
  * and offers its card's actions (the first commit's SupplierActionsLambda). The first
@@ -159,6 +159,7 @@ object SuppliersListKt {
         TextFields.textField(model.searchQuery, filter.onSearchChange, null, true, false, null,
             { cc: Any?, _: Any? -> plainText(cc as Composer, resourceString(SuppliersStrings.search, cc)) },
             null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+        SlotNodes.node("Button", resourceString(SuppliersStrings.filters, composer), filter.onOpenFilters, null, composer)
         SlotNodes.node("Button", resourceString(SuppliersStrings.followOpenInvoices, composer), slots.first, null, composer)
         SlotNodes.node("Button", resourceString(SuppliersStrings.followOverdue, composer), slots.third, null, composer)
         if (onCreatePurchase != null) {
@@ -266,5 +267,69 @@ class SupplierToggleTask(
             }
         }
         return result
+    }
+}
+
+/**
+ * The suppliers list's filter sheet (ComposableSectionLambda 16 hands it the draft, the categories, the
+ * options, the sorts the member may use and the sheet's callbacks): the draft's category, province and
+ * preferred payment method (a chip each; the picked one again clears it), whether only suppliers with
+ * open invoices show, the sort, and the apply and clear buttons. A pick changes the draft only; apply
+ * lists by it.
+ */
+object SupplierFilterSheets {
+    private val title = LazySlot(StringResourceEntries(21))
+    private val category = LazySlot(StringResource(2))
+    private val province = LazySlot(StringResourceProvider7(22))
+    private val method = LazySlot(StringResource(28))
+    private val allMethods = LazySlot(StringResourceSupplier3(0))
+    private val status = LazySlot(StringResourceSource2(3))
+    private val statusAll = LazySlot(StringResourceSource2(22))
+    private val statusOpenInvoices = LazySlot(StringResourceEntries(2))
+    private val sort = LazySlot(StringResourceSource4(23))
+    private val apply = LazySlot(StringResourceEntries(27))
+    private val clear = LazySlot(StringResourceProvider10(9))
+
+    @JvmStatic
+    fun filterSheet(
+        sheet: SupplierSheetFilters, categories: List<*>, options: com.velvera.app.data.app.model.SupplierOptions, orders: List<*>,
+        canViewAmounts: Boolean, onDraftChange: ValueMapper3, onApply: ResourceSupplier, onClear: ResourceSupplier,
+        modifier: Any?, composer: Composer, changed: Int,
+    ) {
+        fun chip(key: Any, label: String, selected: Boolean, change: () -> SupplierSheetFilters) {
+            composer.startMovableGroup(1101382963, key)
+            SlotNodes.node(if (selected) "FilterChip (selected)" else "FilterChip", label, onClick { onDraftChange.map(change()) }, null, composer)
+            composer.endMovableGroup()
+        }
+        fun copy(categoryId: String = sheet.categoryId, province: String = sheet.province, method: String = sheet.preferredPaymentMethod,
+                 sort: SupplierSortOrder = sheet.sort, openInvoicesOnly: Boolean = sheet.openInvoicesOnly) =
+            SupplierSheetFilters(categoryId, province, method, sort, openInvoicesOnly)
+        plainText(composer, resourceString(title, composer))
+        plainText(composer, resourceString(category, composer))
+        for (item in categories) {
+            val c = item as com.velvera.app.data.app.model.SupplierCategory
+            chip(c.id, c.name, sheet.categoryId == c.id) { copy(categoryId = if (sheet.categoryId == c.id) "" else c.id) }
+        }
+        plainText(composer, resourceString(province, composer))
+        for (item in options.provinces) {
+            val p = item.toString()
+            chip(p, p, sheet.province == p) { copy(province = if (sheet.province == p) "" else p) }
+        }
+        plainText(composer, resourceString(method, composer))
+        chip("all-methods", resourceString(allMethods, composer), sheet.preferredPaymentMethod.isEmpty()) { copy(method = "") }
+        for (item in options.paymentMethods) {
+            val m = item as com.velvera.app.data.app.model.SupplierMethodOption
+            chip(m.key, m.label, sheet.preferredPaymentMethod == m.key) { copy(method = m.key) }
+        }
+        plainText(composer, resourceString(status, composer))
+        chip("status-all", resourceString(statusAll, composer), !sheet.openInvoicesOnly) { copy(openInvoicesOnly = false) }
+        chip("status-open", resourceString(statusOpenInvoices, composer), sheet.openInvoicesOnly) { copy(openInvoicesOnly = true) }
+        plainText(composer, resourceString(sort, composer))
+        for (item in orders) {
+            val order = item as SupplierSortOrder
+            chip(order, resourceString(order.label, composer), sheet.sort == order) { copy(sort = order) }
+        }
+        SlotNodes.node("Button", resourceString(apply, composer), onApply, null, composer)
+        SlotNodes.node("TextButton", resourceString(clear, composer), onClear, null, composer)
     }
 }

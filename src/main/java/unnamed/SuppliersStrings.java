@@ -39,6 +39,8 @@ public final class SuppliersStrings {
     public static final LazySlot edit = new LazySlot(new StringResourceProvider30(25));
     public static final LazySlot call = new LazySlot(new StringResourceFactory4(22));
     public static final LazySlot openInvoices = new LazySlot(new StringResourceProvider28(7));
+    /** supplier_filters: the list's opener of its filter sheet. */
+    public static final LazySlot filters = new LazySlot(new StringResourceEntries(21));
     /** supplier_activate, supplier_deactivate and supplier_new_cheque: the card's switch and cheque actions. */
     public static final LazySlot activate = new LazySlot(new StringResourceFactory(28));
     public static final LazySlot deactivate = new LazySlot(new StringResourceLoader(2));

@@ -124,7 +124,7 @@ public final class SuppliersUiModel {
         SupplierSheetFilters filters = this.sheetFilters;
         // openInvoicesOnly is already a Boolean; it is unboxed during the count, so a null value
         // would throw there.
-        Boolean[] boolArr = {filters.openInvoicesOnly, Boolean.valueOf(filters.categoryId.length() > 0), Boolean.valueOf(filters.province.length() > 0), Boolean.valueOf(filters.preferredPaymentMethod.length() > 0), Boolean.valueOf(filters.sort != SortOrder.RECENT)};
+        Boolean[] boolArr = {filters.openInvoicesOnly, Boolean.valueOf(filters.categoryId.length() > 0), Boolean.valueOf(filters.province.length() > 0), Boolean.valueOf(filters.preferredPaymentMethod.length() > 0), Boolean.valueOf(filters.sort != SupplierSortOrder.RECENT)};
         List flags = BaseEntity.listOf(boolArr);
         if (flags.isEmpty()) {
             return 0;

@@ -50,7 +50,7 @@ class FeatureSupplierListTest : SignedInServerTest() {
         supplier("Atlas", "Tehran", true)
         val presenter = presenter()
         presenter.state.update {
-            it.copy(chip = ChipFilter.ACTIVE, sheetFilters = SupplierSheetFilters("", "Tehran", "", SortOrder.NAME, false))
+            it.copy(chip = ChipFilter.ACTIVE, sheetFilters = SupplierSheetFilters("", "Tehran", "", SupplierSortOrder.NAME, false))
         }
         presenter.refresh().join()
         val model = presenter.state.value

@@ -172,6 +172,39 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         assertTrue(Toaster.current().shown().contains(StringResources2.getString(Tags.slotO.value as StringResourceKey)))
     }
 
+    @Test
+    fun theFilterSheetNarrowsAndSortsTheList() {
+        paid()
+        runBlocking {
+            for ((name, province) in listOf("Zagros Paper" to "Shiraz", "Alborz Tea" to "Tabriz", "Atlas Trading" to "Shiraz")) {
+                client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", name); put("province", province) })
+            }
+        }
+        openTile(AppSection.SUPPLIERS)
+        waitUntil("the three listed") { onList() && host.nodes().count { it.kind == "ListItem" } == 3 }
+
+        // The sheet's province and name sort narrow and order the list once applied.
+        host.click(text(SuppliersStrings.filters))
+        waitUntil("the sheet") { host.nodes().any { it.kind == "ModalBottomSheet" } }
+        fun sheetChip(label: String) = host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.kind.startsWith("FilterChip") && it.text?.trim() == label }
+        tap(sheetChip("Shiraz"))
+        waitUntil("Shiraz picked") { sheetChip("Shiraz").kind == "FilterChip (selected)" }
+        tap(sheetChip(text(SupplierSortOrder.NAME.label)))
+        waitUntil("the name sort picked") { sheetChip(text(SupplierSortOrder.NAME.label)).kind == "FilterChip (selected)" }
+        tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(LazySlot(StringResourceEntries(27))) })
+        waitUntil("Shiraz's suppliers by name") {
+            host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Atlas Trading", "Zagros Paper")
+        }
+
+        // Clearing lists them all again, newest first.
+        host.click(text(SuppliersStrings.filters))
+        waitUntil("the sheet again") { host.nodes().any { it.kind == "ModalBottomSheet" } }
+        tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(LazySlot(StringResourceProvider10(9))) })
+        waitUntil("all three") {
+            host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Atlas Trading", "Alborz Tea", "Zagros Paper")
+        }
+    }
+
     /** Posts [supplier] with a buy invoice of [quantity] of [product] at [fee]. */
     private fun purchase(supplier: String, product: String, quantity: Int, fee: Int) = runBlocking {
         client.load<JsonObject>(InvoicesResource(), buildJsonObject {

@@ -27,7 +27,7 @@ class NetworkSupplierTest : SignedInServerTest() {
         client.load<JsonObject>(SuppliersResource(), supplier("Dena", "Shiraz"))
         val activeInTehran = SupplierFilter(ChipFilter.ACTIVE, false, null, "Tehran", null, null)
         fun names(page: Int, size: Int) = runBlocking {
-            ok(source.fetchSuppliers(activeInTehran, page, size, SortOrder.NAME)).map { it.name }
+            ok(source.fetchSuppliers(activeInTehran, page, size, SupplierSortOrder.NAME)).map { it.name }
         }
         assertEquals(listOf(listOf("Atlas"), listOf("Baran"), emptyList()), listOf(names(1, 1), names(2, 1), names(3, 1)))
 

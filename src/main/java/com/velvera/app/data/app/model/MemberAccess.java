@@ -166,6 +166,11 @@ public final class MemberAccess {
         return hasPermission("users.manage");
     }
 
+    /** The suppliers' amounts (the filter sheet's debt sort): the purchase side's permission (a guess). */
+    public final boolean canViewAmounts() {
+        return canViewPurchases();
+    }
+
     /** The suppliers' card report and open invoices: the purchase reports' permission (a guess). */
     public final boolean canViewReports() {
         return hasPermission("reports.purchases");
