@@ -188,8 +188,8 @@ final class Entities {
     }
 
     /**
-     * The supplier list's filter (SuppliersResource's filter: active, debtor, has_cheques, and new
-     * for those added in the last 30 days).
+     * The supplier list's filter (SuppliersResource's filter: active, debtor, has_cheques, new
+     * for those added in the last 30 days, and open_invoices for those with an invoice still owed).
      */
     private static void supplierChip(List<Map<String, Object>> out, String chip) {
         if ("active".equals(chip)) {
@@ -198,6 +198,8 @@ final class Entities {
             out.removeIf(r -> ApiServer.num(r.get("balance")) <= 0);
         } else if ("has_cheques".equals(chip)) {
             out.removeIf(r -> ApiServer.num(r.get("open_cheque_count")) <= 0);
+        } else if ("open_invoices".equals(chip)) {
+            out.removeIf(r -> ApiServer.num(r.get("open_invoice_count")) <= 0);
         } else if ("new".equals(chip)) {
             String since = java.time.Instant.now().minus(30, java.time.temporal.ChronoUnit.DAYS).toString();
             out.removeIf(r -> String.valueOf(r.get("created_at")).compareTo(since) < 0);

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * What narrows the supplier list: the chip, the new-supply flag, a category, a province, a
- * preferred payment method and search text.
+ * preferred payment method, search text and whether only suppliers with open invoices show (the
+ * filter sheet's status; it takes the chip's place in the request).
  */
 data class SupplierFilter(
     val filterBy: ChipFilter,
@@ -11,6 +12,7 @@ data class SupplierFilter(
     val province: String?,
     val preferredPaymentMethod: String?,
     val search: String?,
+    val openInvoicesOnly: Boolean = false,
 )
 
 /** The supplier list's filter chips. */

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The list request's filter from the screen's chip, sheet filters and search text; empty sheet
- * fields send nothing. The sheet's open-invoices flag has no field in SupplierFilter and is not sent.
+ * fields send nothing.
  */
 fun SuppliersUiModel.toSupplierFilter(): SupplierFilter = SupplierFilter(
     chip,
@@ -11,6 +11,7 @@ fun SuppliersUiModel.toSupplierFilter(): SupplierFilter = SupplierFilter(
     sheetFilters.province.ifEmpty { null },
     sheetFilters.preferredPaymentMethod.ifEmpty { null },
     searchQuery.ifBlank { null },
+    sheetFilters.openInvoicesOnly,
 )
 
 /** Kotlin's exhaustive-when failure, as [Logger.unreachable]. */

@@ -42,7 +42,7 @@ class SupplierRemoteDataSource(
         resource = SuppliersResource(
             page,
             pageSize,
-            if (filter.isNewSupply) "new" else filter.filterBy.apiValue(),
+            if (filter.openInvoicesOnly) "open_invoices" else if (filter.isNewSupply) "new" else filter.filterBy.apiValue(),
             filter.category,
             filter.province,
             filter.preferredPaymentMethod,

@@ -175,11 +175,13 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     @Test
     fun theFilterSheetNarrowsAndSortsTheList() {
         paid()
-        runBlocking {
-            for ((name, province) in listOf("Zagros Paper" to "Shiraz", "Alborz Tea" to "Tabriz", "Atlas Trading" to "Shiraz")) {
-                client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", name); put("province", province) })
+        val ids = runBlocking {
+            listOf("Zagros Paper" to "Shiraz", "Alborz Tea" to "Tabriz", "Atlas Trading" to "Shiraz").map { (name, province) ->
+                created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", name); put("province", province) }))
             }
         }
+        val tea = runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 0) })) }
+        purchase(ids[1], tea, 2, 100)
         openTile(AppSection.SUPPLIERS)
         waitUntil("the three listed") { onList() && host.nodes().count { it.kind == "ListItem" } == 3 }
 
@@ -194,6 +196,18 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(LazySlot(StringResourceEntries(27))) })
         waitUntil("Shiraz's suppliers by name") {
             host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Atlas Trading", "Zagros Paper")
+        }
+
+        // Open invoices only: Alborz, still owed for its purchase.
+        host.click(text(SuppliersStrings.filters))
+        waitUntil("the sheet, as applied") { host.nodes().any { it.kind == "ModalBottomSheet" } && sheetChip("Shiraz").kind == "FilterChip (selected)" }
+        tap(sheetChip("Shiraz"))
+        waitUntil("Shiraz dropped") { sheetChip("Shiraz").kind == "FilterChip" }
+        tap(sheetChip(text(LazySlot(StringResourceEntries(2)))))
+        waitUntil("open invoices picked") { sheetChip(text(LazySlot(StringResourceEntries(2)))).kind == "FilterChip (selected)" }
+        tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(LazySlot(StringResourceEntries(27))) })
+        waitUntil("Alborz alone") {
+            host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Alborz Tea")
         }
 
         // Clearing lists them all again, newest first.
