@@ -12,6 +12,8 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.velvera.app.data.app.model.NewCheque
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.flow.update
@@ -304,5 +306,52 @@ class MultiCaseContinuation(
         viewModel.state.updateCheques { it.with(22 to BarChartType.DEFAULT, 23 to message) }
         viewModel.refresh()
         viewModel.updateDateRange()
+    }
+}
+
+/** [cheque] as the body the server takes, in [status]. */
+private fun chequeBody(cheque: Cheque, status: ChequeStatus2): NewCheque = NewCheque(cheque.direction, cheque.number, cheque.amount,
+    cheque.issueDate, cheque.dueDate, cheque.bank, cheque.counterparty, cheque.purpose, cheque.invoiceId, cheque.referenceNumber,
+    cheque.accountId, cheque.note, status, cheque.reminderDate, ArrayList(cheque.imageUrls ?: emptyList()), absentField, absentField)
+
+/**
+ * The cheque list's status change (ChequeStateUpdater 18 hands it to the view model's action, applyFilter, in
+ * the first commit's call form (view model, cheque, status, completion, 16)): [cheque] saved in [status].
+ */
+class ChequeStatusTask(
+    private val viewModel: DateRangeViewModel,
+    private val cheque: Cheque,
+    private val status: ChequeStatus2,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : ValueMapper3 {
+    override fun map(value: Any?): Any? {
+        check(kind == 16) { "ChequeStatusTask kind $kind" }
+        @Suppress("UNCHECKED_CAST")
+        return suspend { (viewModel.repository as ChequeAccountRemoteSource).updateCheque(cheque.id, chequeBody(cheque, status)) }
+            .startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
+    }
+}
+
+/**
+ * The cheque list's next page (DashboardActionLambda 17, loadMore, in the first commit's call form (the
+ * loaded cheques, view model, the state it started from, completion, 21)): the page after [loaded] for the
+ * state's filter and sort is appended, more pages are told by a full page; loading more ends either way
+ * (a failed page leaves the list as it was).
+ */
+class LoadMoreTask(
+    private val loaded: List<*>,
+    private val viewModel: DateRangeViewModel,
+    private val model: ChequesUiModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 21) { "LoadMoreTask kind $kind" }
+        val page = viewModel.cheques.createCheque(ChequeDefaults2.filterFrom(model), loaded.size / CHEQUE_PAGE_SIZE + 1, CHEQUE_PAGE_SIZE, model.sort)
+        viewModel.state.updateCheques {
+            if (page is ApiSuccess) it.with(15 to DetailLoaded(loaded + page.data), 16 to (page.data.size >= CHEQUE_PAGE_SIZE), 17 to false)
+            else it.with(17 to false)
+        }
     }
 }
