@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ExpenseSummary;
+
+/**
+ * Compose content lambda whose kind picks the body: 0 shows the expense summary card, anything
+ * else shows the filter status icon.
+ */
+public final class ExpenseSummaryLambda implements ComposeFunction3 {
+    public final int kind;
+    public final ExpenseUiState owner;
+
+    public ExpenseSummaryLambda(ExpenseUiState owner, int i) {
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
+        int i = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ExpenseUiState owner = this.owner;
+        q54 bounds = (q54) scope;
+        Composer composer = (Composer) composerObj;
+        int flags = (Integer) changed;
+        switch (i) {
+            case 0:
+                bounds.getClass();
+                // Bit 0 forces execution; when bits 0 and 4 read exactly 16 nothing changed, so
+                // the composer may skip.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    UiState state = owner.summaryState;
+                    // Any state other than DetailLoaded yields a null summary, so the card must
+                    // accept null while loading or failing.
+                    DetailLoaded detailLoaded = state instanceof DetailLoaded ? (DetailLoaded) state : null;
+                    ExpenseSummary expenseSummary = detailLoaded != null ? (ExpenseSummary) detailLoaded.data : null;
+                    ExpenseComposables.ExpenseSummaryCard(expenseSummary, null, composer, ExpenseSummary.$stable);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            default:
+                // The filters' status icon (ComposeBlocks.StatusIcon under the name
+                // StatusIconComposables) waits with ComposeBlocks.2.java.
+                throw new IllegalArgumentException("ExpenseSummaryLambda kind " + i + " waits in pending/unnamed/ExpenseSummaryLambda.2.java");
+        }
+    }
+}
