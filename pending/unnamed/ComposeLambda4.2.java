@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
 
 // The rest of the first commit's ComposeLambda4 (built in src/main/java/unnamed/ComposeLambda4.java,
-// which keeps the generic constructors, case 23, the invoice detail header's restart, and the member row's
-// restart, its default case, with its constructor, as case 29), moved aside
-// unchanged. Each case goes back into the built switch when what it calls builds (the sessions list,
+// which keeps the generic constructors, case 23, the invoice detail header's restart, cases 24 and 25, the
+// invoice list's summary and unsettled figure, and the member row's restart, its default case, with its
+// constructor, as case 29), moved aside unchanged. Each case goes back into the built switch when what it calls builds (the sessions list,
 // inventory, tooltip, invoice list, cheque, report and forecast composables, pending or nowhere).
 public final class ComposeLambda4 implements Function2 {
     // Selects which composable the lambda forwards to.
