@@ -5,4 +5,6 @@ package unnamed;
  * build also gave ui-graphics' Brush); NodeSetter is the one class.
  */
 public interface Brush {
+    /** Compose UI's predicate "not a Modifier.composed element", which materializing a modifier tests with all. */
+    kotlin.jvm.functions.Function1<Object, Boolean> NOT_COMPOSED = e -> !(e instanceof ComposedModifier);
 }

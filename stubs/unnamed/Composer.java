@@ -234,6 +234,11 @@ public class Composer {
         start(key, dataKey, false);
     }
 
+    /** Composer.start(key, kind, objectKey, data): a plain group under [key] (the kind and data aren't kept). */
+    public final void start(int key, int kind, Object objectKey, Object data) {
+        start(key, objectKey, false);
+    }
+
     public final void startReplaceGroup(int key) {
         start(key, null, false);
     }

@@ -56,6 +56,33 @@ public class Modifier2 {
         return out;
     }
 
+    /** Modifier.all: whether [predicate] holds for every element (each handed on as a one-element chain). */
+    public final boolean all(kotlin.jvm.functions.Function1<Object, Boolean> predicate) {
+        for (Modifier2 e : elements()) {
+            if (!predicate.invoke(element(e))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Modifier.foldIn: [operation] (accumulated, element) over the elements from the outermost. */
+    public final Object foldIn(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
+        Object acc = initial;
+        for (Modifier2 e : elements()) {
+            acc = operation.invoke(acc, element(e));
+        }
+        return acc;
+    }
+
+    /** One element alone: a Modifier.composed element as Compose's ComposedModifier, any other as itself. */
+    private static Modifier2 element(Modifier2 e) {
+        if (ComposedModifiers.COMPOSED.equals(e.name) && e.onClick instanceof kotlin.jvm.functions.Function3) {
+            return new ComposedModifier((kotlin.jvm.functions.Function3) e.onClick);
+        }
+        return new ModifierCompanion(null, e.name, e.onClick, e.label);
+    }
+
     @Override
     public String toString() {
         StringBuilder b = new StringBuilder("Modifier");

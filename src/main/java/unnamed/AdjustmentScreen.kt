@@ -176,9 +176,10 @@ fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlan
 }
 
 /**
- * One stock adjustment: its number, warehouse and date, the note, its lines (product, change, the
- * quantity after and the reason) and the values lost and net; a failed load shows its message.
- * [onOpenCount] and [onOpenPlans] are the route's other callbacks, kept for a body that has them.
+ * One stock adjustment: its number, the first commit's detail block (StockAdjustmentComposables2.AdjustmentDetails:
+ * its source, the count it came from opening through [onOpenCount], warehouse, date, creator and note), its lines
+ * (product, change, the quantity after and the reason) and the values lost and net; a failed load shows its
+ * message. [onOpenPlans] is the route's other callback, kept for a body that has it.
  */
 fun adjustmentDetailScreen(adjustmentId: String, onBack: ResourceSupplier, onOpenCount: ValueMapper3, onOpenPlans: ResourceSupplier,
                            viewModel: StockAdjustmentDetailViewModel?, composer: Composer) {
@@ -191,9 +192,8 @@ fun adjustmentDetailScreen(adjustmentId: String, onBack: ResourceSupplier, onOpe
     when (val loaded = state.adjustmentState) {
         is DetailLoaded -> {
             val adjustment = loaded.data as StockAdjustment
-            plainText(composer, "${adjustment.number} · ${adjustment.warehouseName}")
-            plainText(composer, "${text(StocktakingStrings.date, composer)} ${adjustment.adjustedAt}")
-            if (!adjustment.note.isNullOrBlank()) plainText(composer, adjustment.note)
+            plainText(composer, adjustment.number)
+            StockAdjustmentComposables2.AdjustmentDetails(adjustment, onOpenCount, composer, 0)
             plainText(composer, text(StocktakingStrings.detailLines, composer))
             for (line in adjustment.lines as List<StockAdjustmentLine>) {
                 composer.startMovableGroup(1959873773, line.lineNo)
@@ -236,8 +236,7 @@ object StocktakingStrings {
     @JvmField val totalNet = LazySlot(StringResourceFactory10(28))
     @JvmField val save = LazySlot(ListStringResourceFactory(20))
     @JvmField val errorTitle = LazySlot(StringResourceFactory3(17))
-    /** stocktaking_detail_date, adjustment_detail_lines_title, adjustment_detail_load_failed. */
-    @JvmField val date = LazySlot(StringResourceLoader(7))
+    /** adjustment_detail_lines_title, adjustment_detail_load_failed. */
     @JvmField val detailLines = LazySlot(StringResourceSource(25))
     @JvmField val loadFailed = LazySlot(StringResourceProvider9(17))
 

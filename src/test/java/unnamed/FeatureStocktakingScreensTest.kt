@@ -64,10 +64,16 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         host.click(confirm)
 
         // The adjustment made from the differences opens: Tea down 2 to 8, Rice up 1 to 5.
-        waitFor("Tea · -2 · 8", "Rice · 1 · 5")
+        // Its detail block names its source, the count, whose number opens the count, now completed.
+        val countSource = text(ColumnDefinitions.creditSpec)
+        waitFor("Tea · -2 · 8", "Rice · 1 · 5", text(ColumnDefinitions.ledgerSpec), countSource)
         val stock = runBlocking { (client.get<List<Product>>(ProductsResource()) as ApiSuccess).data }.associate { it.name to it.quantity }
         assertEquals(mapOf("Tea" to 8.0, "Rice" to 5.0), stock)
-        // Back on the hub, the count is listed as completed, beside its adjustment.
+        host.click(countSource)
+        waitFor(text(StocktakingScreenStrings.statusCompleted))
+        // Back on the hub (through the adjustment and the count), the count is listed as completed, beside its adjustment.
+        host.click(text(TransferStrings.back))
+        waitFor("Tea · -2 · 8")
         host.click(text(TransferStrings.back))
         waitFor(text(StocktakingScreenStrings.statusCompleted))
         host.click(text(TransferStrings.back))

@@ -1,5 +1,9 @@
 package unnamed;
 
+// The first commit's ColumnDefinitions (built in src/main/java/unnamed/ColumnDefinitions.java with the three
+// strings that an adjustment's detail block, StockAdjustmentComposables2.AdjustmentDetails, reads under
+// names this table doesn't hold) moved aside unchanged: its static block builds every field at once, and
+// FirstColumnFactory to TwelfthColumnFactory exist nowhere. It goes back into the class when they build.
 /**
  * Each field wraps one factory instance in a LazySlot. The number given to each factory picks its
  * variant, so keep every field paired with its factory and number.

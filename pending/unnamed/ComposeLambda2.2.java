@@ -1,5 +1,11 @@
 package unnamed;
 
+// The first commit's ComposeLambda2 (built in src/main/java/unnamed/ComposeLambda2.java with variant 4, the
+// fold that materializes a modifier's composed elements, which StockAdjustmentComposables2.resolveModifier
+// starts) less that variant, moved aside unchanged: variants 0 to 3, 5, 6 and the default draw or compare
+// through classes that are pending or exist nowhere (ComposeView.render, SharedLambdas, ContentLayout,
+// SemanticsModifiers, ExitState, ExitController, SlotRenderer, SectionRenderer, ContentRenderer, Key).
+// The built invoke throws for them. Each goes back when its classes build.
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -64,19 +70,6 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
         ((Number) second).intValue();
         ((SlotRenderer) captured).render(ChangedFlags.update(1), composer);
         return unit;
-      }
-      case 4: {
-        Modifier modifier = (Modifier) first;
-        Modifier other = (ModifierElement) second;
-        Composer composer = (Composer) captured;
-        // Composed modifiers are expanded with the captured composer before chaining; others are
-        // chained as given.
-        if (other instanceof ComposedModifier) {
-          Function3 factory = ((ComposedModifier) other).factory;
-          FunctionArity.check(3, factory);
-          other = fq.i(composer, (Modifier) factory.invoke(emptyModifier, composer, 0));
-        }
-        return modifier.then(other);
       }
       case 5: {
         Composer composer = (Composer) first;

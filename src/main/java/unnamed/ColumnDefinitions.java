@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The first commit's string table ColumnDefinitions: its numbered fields wait in
+ * pending/unnamed/ColumnDefinitions.2.java (their factories exist nowhere). Built: the three strings an
+ * adjustment's detail block (StockAdjustmentComposables2.AdjustmentDetails) reads under names the table
+ * doesn't hold, written: the source badge (ledgerSpec, stocktaking_source_label), the source of an
+ * adjustment made by hand (accountSpec, stocktaking_source_manual, both first-commit keys through
+ * StringResourceProvider16), and the label before the number of the count an adjustment came from
+ * (creditSpec, stocktaking_source_count, a record appended to the stocktaking strings).
+ */
+public abstract class ColumnDefinitions {
+    private static final String STOCKTAKING_FILE = "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr";
+
+    public static final LazySlot ledgerSpec = new LazySlot(new StringResourceProvider16(1));
+
+    public static final LazySlot accountSpec = new LazySlot(new StringResourceProvider16(6));
+
+    public static final LazySlot creditSpec = new LazySlot(() -> new StringResource2("string:stocktaking_source_count",
+            ListFreezer.of(new ResourceFileRef(EmptyQualifierSet.INSTANCE, STOCKTAKING_FILE, 19425L, 40L))));
+}
