@@ -1,6 +1,6 @@
 // The rest of the first commit's DispatchLambda (built in src/main/java/unnamed/DispatchLambda.java with
-// its fields, the constructors of kinds 6 and 16 and the general ones, and case 1, the session row's
-// restart), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
+// its fields, the constructors of kinds 6 and 16 and the general ones, case 1, the session row's
+// restart, and case 25, the expense row's), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
 // (TooltipAnchor, nowhere), and the other cases, whose composables belong to screens not brought in
 // yet or exist nowhere; the built o throws for them.
 
@@ -191,12 +191,6 @@ import java.util.List;
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
                 RedemptionCard.DiscountPreviewCard((DiscountCodePreview)this.first, (UiState)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
-                return composer;
-            }
-            case 25: {
-                ry2 $composer = (ry2)selection;
-                ((Integer)scrollState).intValue();
-                ExpenseUiKt.ExpenseItem((Expense)this.first, (ExpenseCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 26: {

@@ -1,7 +1,7 @@
 // The rest of the first commit's RecordListItems (built in src/main/java/unnamed/RecordListItems.java with
-// its fields, constructor and case 0, a session's row), moved aside unchanged: the rows of businesses,
-// cheques, customers, expenses, incomes and unsettled accounts, whose composables (BusinessComponents,
-// ChequeComposables2, CustomerPanels, ExpenseUiKt, ComposeComponents2,
+// its fields, constructor, case 0, a session's row, and case 4, an expense's row), moved aside unchanged:
+// the rows of businesses, cheques, customers, incomes and unsettled accounts, whose composables (BusinessComponents,
+// ChequeComposables2, CustomerPanels, ComposeComponents2,
 // UnsettledComposables.UnsettledRowItem) are pending or exist nowhere; the built invoke throws for
 // them (the transfers' rows, the default case, are built).
 
@@ -97,31 +97,6 @@ import kotlin.jvm.functions.Function4;
                         int stable = Customer.$stable;
                         CustomerInfoCompanion companion = CustomerInfo.Companion;
                         CustomerPanels.CustomerItem(customer, info, null, null, composer, stable);
-                        composer.q(false);
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    Bounds bounds = (Bounds) p0;
-                    int index = ((Number) p1).intValue();
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
-                    int changedBits;
-                    if ((changed & 6) == 0) {
-                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
-                    } else {
-                        changedBits = changed;
-                    }
-                    if ((changed & 0x30) == 0) {
-                        changedBits |= composer.e(index) ? 32 : bit16;
-                    }
-                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
-                        Expense expense = (Expense) items.get(index);
-                        composer.c0(1078222450);
-                        ExpenseUiKt.ExpenseItem(expense, (ExpenseInfo) handler.map(expense), null, composer, Expense.$stable);
                         composer.q(false);
                     } else {
                         composer.W();

@@ -70,6 +70,12 @@ public final class DispatchLambda implements hx2 {
                 SessionScreens.AccountSessionPanel((AuthSession)this.first, (ResourceSupplier)this.second, (UiModifier)this.third, $composer, ht9.h($p));
                 return composer;
             }
+            case 25: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ExpenseUiKt.ExpenseItem((Expense)this.first, (ExpenseClickHandler)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
             default:
                 // The first commit's other cases wait in pending/unnamed/DispatchLambda.2.java.
                 throw new IllegalArgumentException("DispatchLambda kind " + this.kind + " waits in pending/unnamed/DispatchLambda.2.java");

@@ -78,12 +78,14 @@ class FilterActions(
 )
 
 /**
- * Kind 0: a click on an expense of the list. ExpensesRoute builds it with the edit action
+ * Kind 0: what ExpensesRoute hands the list for its rows (onExpenseClick). The first commit's row
+ * (RecordListItems 4) maps each expense through it to the row's handler, which ExpenseUiKt.ExpenseItem
+ * takes under this name: kind 1, for that expense. ExpensesRoute builds it with the edit action
  * (NavigationActions 25, the form for an id) and whether editing is allowed (the member's
- * expenses.edit and the plan's edit allowance); a click opens the expense's form when it is. The
- * other arguments (the view model, the lighter edit right, the duplicate action, NavigationActions
- * 26, and the create right) are the row menu's, whose body (ExpenseUiKt's ExpenseBody) is not in
- * the first commit; they are kept for it.
+ * expenses.edit and the plan's edit allowance); a row's click opens the expense's form when it is.
+ * The other arguments (the view model, the lighter edit right, the duplicate action, NavigationActions
+ * 26, and the create right) are the row menu's, whose body the first commit does not hold; they are
+ * kept for it.
  */
 class ExpenseClickHandler(
     @JvmField val onEdit: NavigationActions,
@@ -94,10 +96,30 @@ class ExpenseClickHandler(
     @JvmField val canCreate: Boolean,
     private val kind: Int,
 ) : Action {
+    /** The row's expense (kind 1). */
+    private var expense: Expense? = null
+
     override fun map(value: Any?): Any? {
         check(kind == 0) { "ExpenseClickHandler kind $kind has no body" }
-        val expense = value as Expense
-        if (canEdit) onEdit.g(expense.id)
+        return ExpenseClickHandler(onEdit, canEdit, viewModel, canEditUnlocked, onDuplicate, canCreate, 1).also { it.expense = value as Expense }
+    }
+
+    /** Kind 1: the row's click. */
+    fun open() {
+        if (canEdit) onEdit.g(expense!!.id)
+    }
+}
+
+/**
+ * Kind 0: the expense row's card content (ExpenseUiKt.ExpenseItem's card): the expense's category,
+ * description and amount, its click handed to the row's handler.
+ */
+class ExpenseBody(private val expense: Expense, private val onClick: ExpenseClickHandler, private val kind: Int) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 0) { "ExpenseBody kind $kind has no body" }
+        val line = listOfNotNull(expense.categoryName, expense.description, expense.amount.toString())
+            .filter { it.isNotEmpty() }.joinToString(" · ")
+        SlotNodes.node("ListItem", line, { onClick.open() }, null, c as Composer)
         return UnitValue.INSTANCE
     }
 }
@@ -194,10 +216,10 @@ class AddButtonContent(private val addAction: ResourceSupplier?, private val uiS
  * the first page loads, the error title and a retry (the reload) when it failed, and otherwise the
  * list's title, the summary's cards (the first commit's ExpenseSummaryLambda 0), its rows (or the empty text) and, while more pages are there, the load-more
  * button, below the plan notice, the presets, the search, the sorts and the export ([listControls]).
- * A row shows the expense's category, description and amount and hands a click to the route's click
- * handler. The first commit's own list (ComposeBlocks.ItemSection over ReportScreenLambda 1: plan,
+ * The rows are the first commit's (RecordListItems 4, ExpenseUiKt.ExpenseItem), their card content
+ * written (ExpenseBody). The first commit's own list (ComposeBlocks.ItemSection over ReportScreenLambda 1: plan,
  * summary, trend, search, header, rows, more) waits on section bodies it does not have
- * (ExpenseTrendBlock, ComposeContentLambda5, ExpenseUiKt's ExpenseBody); its summary section draws here.
+ * (ExpenseTrendBlock, ComposeContentLambda5); its summary section and rows draw here.
  */
 class ExpensesListContent(
     private val uiState: ExpenseUiState,
@@ -231,11 +253,11 @@ class ExpensesListContent(
                 if (list.isEmpty()) {
                     plainText(composer, resourceString(emptyHolder, composer))
                 }
-                for (expense in list) {
+                // The first commit's rows (ReportScreenLambda 1's items): RecordListItems 4, each through ExpenseUiKt.ExpenseItem.
+                val rows = RecordListItems(list, onExpenseClick, 4)
+                for ((index, expense) in list.withIndex()) {
                     composer.startMovableGroup(-1696243585, expense.id)
-                    val line = listOfNotNull(expense.categoryName, expense.description, expense.amount.toString())
-                        .filter { it.isNotEmpty() }.joinToString(" · ")
-                    SlotNodes.node("ListItem", line, { onExpenseClick.map(expense) }, null, composer)
+                    rows.invoke(SectionScope.ItemScope(index), index, composer, 0)
                     composer.endMovableGroup()
                 }
                 if (uiState.hasMore) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.AuthSession;
+import com.velvera.app.data.app.model.Expense;
 import com.velvera.app.data.app.model.StockTransfer;
 
 import java.util.List;
@@ -59,10 +60,34 @@ public final class RecordListItems implements Function4 {
                     }
                     return unit;
                 }
+            case 4:
+                {
+                    SectionScope.ItemScope bounds = (SectionScope.ItemScope) p0;
+                    int index = ((Number) p1).intValue();
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    int changedBits;
+                    if ((changed & 6) == 0) {
+                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
+                    } else {
+                        changedBits = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        changedBits |= composer.e(index) ? 32 : bit16;
+                    }
+                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
+                        Expense expense = (Expense) items.get(index);
+                        composer.c0(1078222450);
+                        ExpenseUiKt.ExpenseItem(expense, (ExpenseClickHandler) handler.map(expense), null, composer, Expense.$stable);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
             case 1:
             case 2:
             case 3:
-            case 4:
             case 5:
             case 6:
                 // The first commit's other cases wait in pending/unnamed/RecordListItems.2.java.
