@@ -81,8 +81,9 @@ final class Entities {
         List<Map<String, Object>> out = filter(all, query, ApiServer.DATE_FIELD.getOrDefault(name, "created_at"));
         if (paymentStatus != null && !paymentStatus.isEmpty()) {
             // The invoice list's PaymentStatus (paid, pending, credit, overdue): an owed invoice not yet overdue is
-            // credit when a payment was on credit, else pending.
-            out.removeIf(r -> !paymentStatus.equals(ApiServer.num(r.get("remaining_amount")) <= 0 ? "paid" : Boolean.TRUE.equals(r.get("payment_overdue")) ? "overdue"
+            // credit when a payment was on credit, else pending; open is every one not paid yet (the unsettled).
+            out.removeIf(r -> paymentStatus.equals("open") ? ApiServer.num(r.get("remaining_amount")) <= 0
+                    : !paymentStatus.equals(ApiServer.num(r.get("remaining_amount")) <= 0 ? "paid" : Boolean.TRUE.equals(r.get("payment_overdue")) ? "overdue"
                     : r.get("payments") instanceof List && ((List<?>) r.get("payments")).stream()
                     .anyMatch(p -> p instanceof Map && "CREDIT".equals(((Map<?, ?>) p).get("method"))) ? "credit" : "pending"));
         }
@@ -188,8 +189,8 @@ final class Entities {
     }
 
     /**
-     * The supplier list's filter (SuppliersResource's filter: active, debtor, has_cheques, and new
-     * for those added in the last 30 days).
+     * The supplier list's filter (SuppliersResource's filter: active, debtor, has_cheques, new
+     * for those added in the last 30 days, and open_invoices for those with an invoice still owed).
      */
     private static void supplierChip(List<Map<String, Object>> out, String chip) {
         if ("active".equals(chip)) {
@@ -198,6 +199,8 @@ final class Entities {
             out.removeIf(r -> ApiServer.num(r.get("balance")) <= 0);
         } else if ("has_cheques".equals(chip)) {
             out.removeIf(r -> ApiServer.num(r.get("open_cheque_count")) <= 0);
+        } else if ("open_invoices".equals(chip)) {
+            out.removeIf(r -> ApiServer.num(r.get("open_invoice_count")) <= 0);
         } else if ("new".equals(chip)) {
             String since = java.time.Instant.now().minus(30, java.time.temporal.ChronoUnit.DAYS).toString();
             out.removeIf(r -> String.valueOf(r.get("created_at")).compareTo(since) < 0);
