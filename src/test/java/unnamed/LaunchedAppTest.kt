@@ -63,6 +63,10 @@ abstract class LaunchedAppTest : SignedInServerTest() {
     protected fun waitUntil(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         ShadowLooper.idleMainLooper()
+        // The view-model jobs queued so far (a new screen's view model taking the session's plan) run
+        // first, as Main.immediate starts them at once on a device.
+        runBlocking(ScopeProvider2.mainDispatcher()) {}
+        ShadowLooper.idleMainLooper()
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
