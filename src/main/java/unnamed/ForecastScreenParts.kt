@@ -391,8 +391,8 @@ object ForecastOrderScreen {
     }
 
     /**
-     * The order's send: its button (StoreActionRunner 10, which asks to confirm once the order can be
-     * sent), the confirm dialog with the groups and lines (StoreActionRunner 4 sends, 5 closes), each
+     * The order's send: its button (StoreActionRunner 10, which asks to confirm; it takes no tap until
+     * the order can be sent: a supplier, quantities and delivery dates on every group), the confirm dialog with the groups and lines (StoreActionRunner 4 sends, 5 closes), each
      * supplier's order as sent, and the notice of the result.
      */
     private fun sendOrder(viewModel: ForecastOrderViewModel, model: ForecastOrderUiModel, composer: Composer) {
@@ -401,7 +401,7 @@ object ForecastOrderScreen {
         if (model.lines.isNotEmpty()) {
             val sending = model.submitState is EmptyValue
             SlotNodes.node("Button", text(if (sending) ForecastStrings.orderSubmitting else ForecastStrings.orderSubmit, composer),
-                if (sending) null else action("requestSubmit", 10), null, composer)
+                if (sending || !model.canSubmit()) null else action("requestSubmit", 10), null, composer)
         }
         if (model.confirmVisible) {
             val message = StringResources2.stringResource(ForecastStrings.confirmMessage.value as StringResourceKey,
