@@ -24,3 +24,19 @@ class ForecastOrderInitTask(
         flow.collect(OrderLinesUpdater(viewModel, kind))
     }
 }
+
+/**
+ * The forecast order's job after its clear (StoreActionRunner 6), kind 3: the order's lines, now none,
+ * are saved as the forecast order draft, so the draft is empty too. Written: the first commit's
+ * StateSyncContinuation.kt (pending) holds bodies under other names, none of this kind.
+ */
+class StateSyncContinuation(
+    private val viewModel: ForecastOrderViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        check(kind == 3) { "StateSyncContinuation kind $kind has no body" }
+        viewModel.lineSource.saveDraft((viewModel._uiState.value as ForecastOrderUiModel).lines.map { (it as ForecastLineItem).line })
+    }
+}

@@ -69,6 +69,10 @@ object ForecastStrings {
     /** forecast_order_created_supplier_template and forecast_order_failed_template: one supplier's order as sent. */
     @JvmField val orderCreatedFor = LazySlot(StringResourceEntries(5))
     @JvmField val orderFailed = LazySlot(StringResourceEntries2(6))
+    /** The order's clear: its button and its confirm dialog. */
+    @JvmField val orderClear = LazySlot(StringResourceProvider7(1))
+    @JvmField val clearTitle = LazySlot(StringResourceSource2(6))
+    @JvmField val clearMessage = LazySlot(StringResourceProvider7(25))
     @JvmField val weightsSum = LazySlot(StringResourceProvider16(4))
     @JvmField val range = LazySlot(StringResourceLoader(24))
     @JvmField val ordering = LazySlot(StringResourceLoader(10))
@@ -393,7 +397,8 @@ object ForecastOrderScreen {
     /**
      * The order's send: its button (StoreActionRunner 10, which asks to confirm; it takes no tap until
      * the order can be sent: a supplier, quantities and delivery dates on every group), the confirm dialog with the groups and lines (StoreActionRunner 4 sends, 5 closes), each
-     * supplier's order as sent, and the notice of the result.
+     * supplier's order as sent, and the notice of the result; and the order's clear (StoreActionRunner 9
+     * asks to confirm, 6 empties the order and its draft, 7 closes).
      */
     private fun sendOrder(viewModel: ForecastOrderViewModel, model: ForecastOrderUiModel, composer: Composer) {
         fun action(name: String, kind: Int) =
@@ -402,6 +407,18 @@ object ForecastOrderScreen {
             val sending = model.submitState is EmptyValue
             SlotNodes.node("Button", text(if (sending) ForecastStrings.orderSubmitting else ForecastStrings.orderSubmit, composer),
                 if (sending || !model.canSubmit()) null else action("requestSubmit", 10), null, composer)
+        }
+        if (model.lines.isNotEmpty()) {
+            SlotNodes.node("TextButton", text(ForecastStrings.orderClear, composer), action("requestClear", 9), null, composer)
+        }
+        if (model.clearVisible) {
+            SlotNodes.node("AlertDialog", text(ForecastStrings.clearTitle, composer), null, null, composer, { cc: Any?, _: Any? ->
+                val inner = cc as Composer
+                plainText(inner, text(ForecastStrings.clearMessage, inner))
+                SlotNodes.node("Button", text(ForecastStrings.orderClear, inner), action("clearOrder", 6), null, inner)
+                SlotNodes.node("TextButton", text(HomeStrings.cancel, inner), action("dismissClear", 7), null, inner)
+                UnitValue.INSTANCE
+            })
         }
         if (model.confirmVisible) {
             val message = StringResources2.stringResource(ForecastStrings.confirmMessage.value as StringResourceKey,

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * One class stands in for many no-argument callbacks; stateKind picks which branch create() runs,
  * so each instance must be built with the kind matching its receiver's type, or the cast at the
- * top of that branch throws ClassCastException. Cases 6, 20 and 21 wait in
+ * top of that branch throws ClassCastException. Cases 20 and 21 wait in
  * pending/unnamed/StoreActionRunner.2.java and throw here.
  */
 public final class StoreActionRunner extends FunctionReferenceBase implements ResourceSupplier {
@@ -130,6 +130,31 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
                current = state.getValue();
             } while(!state.compareAndSet(current, ForecastOrderUiModel.copy((ForecastOrderUiModel)current, null, null, null, null, null, null, null, false, false, null, null, null, 7935)));
 
+            return unit;
+         }
+         case 6: {
+            ForecastOrderViewModel viewModel = (ForecastOrderViewModel)target;
+            di6 state = (di6) viewModel._uiState;
+            Object current;
+            ForecastOrderUiModel model;
+            ArrayList withSupplier;
+            // The filtered list is rebuilt inside the loop so a retry after a failed compareAndSet
+            // filters the rows of the newly read state, not a stale list.
+            do {
+               current = state.getValue();
+               model = (ForecastOrderUiModel)current;
+               Iterable rows = model.results;
+               withSupplier = new ArrayList<>();
+
+               // keep only the orders that were sent (a purchase proforma made)
+               for(Object row : rows) {
+                  if (((OrderSubmission)row).getInvoiceId() != null) {
+                     withSupplier.add(row);
+                  }
+               }
+            } while(!state.compareAndSet(current, ForecastOrderUiModel.copy(model, null, null, EmptyItems.INSTANCE, null, kotlin.collections.MapsKt.emptyMap(), null, null, false, false, null, withSupplier, null, 5591)));
+
+            Launcher2.launch(z39.e(viewModel), null, null, new StateSyncContinuation(viewModel, null, 3), 3);
             return unit;
          }
          case 7: {
@@ -329,10 +354,9 @@ public final class StoreActionRunner extends FunctionReferenceBase implements Re
 
             return unit;
          }
-         case 6:
          case 20:
          case 21:
-            // The first commit's cases 6, 20 and 21 wait unchanged in pending/unnamed/StoreActionRunner.2.java.
+            // The first commit's cases 20 and 21 wait unchanged in pending/unnamed/StoreActionRunner.2.java.
             throw new IllegalArgumentException("StoreActionRunner case " + kind + " waits in pending/unnamed/StoreActionRunner.2.java");
          // Every stateKind not listed above lands here and is assumed to carry a ScreenViewModel2
          // receiver.

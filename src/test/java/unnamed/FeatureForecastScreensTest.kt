@@ -106,6 +106,24 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         waitFor("${text(ForecastStrings.viewOrder)} · 0")
     }
 
+    @Test
+    fun theOrderIsClearedAfterItsConfirmAndSoIsTheDraft() {
+        postSales()
+        openForecast()
+        waitFor("${text(ForecastStrings.buildOrder)}: Tea")
+        host.click("${text(ForecastStrings.buildOrder)}: Tea")
+        waitFor("${text(ForecastStrings.viewOrder)} · 1")
+        host.click("${text(ForecastStrings.viewOrder)} · 1")
+        waitFor(text(ForecastStrings.orderTitle), "Tea · ")
+        host.click(text(ForecastStrings.orderClear))
+        // The clear dialog's button is the last node of that text.
+        waitFor(text(ForecastStrings.clearTitle))
+        host.click(text(ForecastStrings.orderClear))
+        waitFor(text(ForecastStrings.orderEmpty))
+        host.click(text(ReportRes.back))
+        waitFor("${text(ForecastStrings.viewOrder)} · 0", "${text(ForecastStrings.buildOrder)}: Tea")
+    }
+
     private suspend fun riceId() = ((repository.fetchList(ForecastListQuery(null, 255), 1, 50) as ApiSuccess<*>).data as List<*>)
         .map { it as com.velvera.app.data.app.model.ForecastRow }.single { it.name == "Rice" }.productId
 
