@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonElement
  * payment deleted.
  */
 interface SupplierDataSource {
-    suspend fun fetchSuppliers(filter: SupplierFilter, page: Int, pageSize: Int, sortOrder: SortOrder): ApiResult<List<Supplier>>
+    suspend fun fetchSuppliers(filter: SupplierFilter, page: Int, pageSize: Int, sortOrder: SupplierSortOrder): ApiResult<List<Supplier>>
 
     suspend fun fetchSupplier(id: String): ApiResult<Supplier>
 
@@ -61,6 +61,9 @@ interface SupplierDataSource {
     suspend fun updateSupplierPayment(id: String, payment: NewSupplierPayment): ApiResult<SupplierPayment>
 
     suspend fun deleteSupplierPayment(id: String): ApiResult<JsonElement>
+
+    /** The supplier card's switch (SupplierToggleTask): the supplier switched on or off. */
+    suspend fun setSupplierActive(id: String, active: Boolean): ApiResult<Supplier>
 
     /** The suppliers list's delete (its confirm dialog, ScopeBlock2 kind 8). */
     suspend fun deleteSupplier(id: String): ApiResult<JsonElement>
