@@ -169,6 +169,9 @@ class IncomeSyncContinuation(
         // trimmed name and message the dialog as it was sent.
         if (which == 8) return saveExpenseCategory(action as EditorPresenter, viewModel as String, message as DateFilter)
         if (which == 20) return loadForecastQuick(action as DashboardViewModel, viewModel as String, message as LabeledValue)
+        // Which 18 is the forecast items' next page (StoreActionRunner 0, load more): action holds their
+        // store, viewModel the state read when it was asked for and message that state's rows.
+        if (which == 18) return loadForecastItemsNextPage(action as ExportStore, viewModel as ForecastItemsUiModel)
         // Which 19 is the forecast settings' save: action holds its view model, viewModel the model
         // read when the save was asked for and message the loaded settings.
         if (which == 19) return saveForecastSettings(action as ListItemState, viewModel as ForecastSettingsUiModel, message as com.velvera.app.data.app.model.ForecastSettings)

@@ -92,7 +92,9 @@ public abstract class ForecastScreenKt {
                 strResolveLabel = null;
             } else {
                 composer.startReplaceGroup(-871549568);
-                strResolveLabel = SessionScreens.resolveLabel(serviceError, composer, 0);
+                // SessionScreens.resolveLabel's branch for an API failure waits in SessionScreensKt.2.java
+                // (it throws for one), so the text comes from FailureMessages, as the cheque list's does.
+                strResolveLabel = FailureMessages.message(failedResult.error, composer);
                 composer.end(false);
             }
             // The error effect is keyed on the failure result and rebuilt when the resolved label

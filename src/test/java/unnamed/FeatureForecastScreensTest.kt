@@ -124,6 +124,23 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         waitFor("${text(ForecastStrings.viewOrder)} · 0", "${text(ForecastStrings.buildOrder)}: Tea")
     }
 
+    @Test
+    fun aNextPageThatFailsShowsItsErrorAndKeepsTheRowsShown() {
+        val teaRow = row("Tea", 3, suggested(postSales()))
+        repeat(19) { n -> created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Item $n"); put("code", "i$n") }) }) }
+        openForecast()
+        waitFor(text(ForecastStrings.viewAll))
+        host.click(text(ForecastStrings.viewAll))
+        // 21 products: a first page of 20 and a next one, which fails once the server is gone.
+        waitFor(text(ForecastStrings.itemsTitle), text(ForecastStrings.loadMore))
+        val shown = Toaster.current().shown().size
+        server.stop()
+        host.click(text(ForecastStrings.loadMore))
+        await { Toaster.current().shown().size > shown }
+        val tree = waitFor(teaRow)
+        assertEquals(tree, false, tree.contains(text(ForecastStrings.loadMore)))
+    }
+
     private suspend fun riceId() = ((repository.fetchList(ForecastListQuery(null, 255), 1, 50) as ApiSuccess<*>).data as List<*>)
         .map { it as com.velvera.app.data.app.model.ForecastRow }.single { it.name == "Rice" }.productId
 
