@@ -25,7 +25,7 @@ import java.util.Set;
 
 // The members and cases of the first commit's ComposableSectionLambda (built in
 // src/main/java/unnamed/ComposableSectionLambda.java: case 3, a service card's menu) that can't build yet, moved
-// aside unchanged: the private renderers and cases 0-2, 4-15 and 17-21 and the default (supplier, member, transfer,
+// aside unchanged: the private renderers and cases 0-2, 4-14 and 17-21 and the default (supplier, member, transfer,
 // stock count and unsettled sections), over their screens' missing classes.
 final class ComposableSectionLambda_2 {
 
@@ -392,26 +392,6 @@ final class ComposableSectionLambda_2 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    private final Object renderSupplierSummary(Object scope, Object composerArg, Object changedArg) {
-        SupplierSummary summary = (SupplierSummary) payload;
-        SupplierListState listState = (SupplierListState) extra;
-        SummaryCallbacks callbacks = (SummaryCallbacks) this.state;
-        Bounds itemScope = (Bounds) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        itemScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            boolean canViewAmounts = listState.access.canViewAmounts();
-            boolean canViewCheques = listState.access.hasPermission("cheques.view");
-            int stability = SupplierSummary.$stable;
-            SummaryCallbacksCompanion companion = SummaryCallbacks.Companion;
-            SupplierSummaryCards.summaryCard(summary, canViewAmounts, canViewCheques, callbacks, null, composer, stability);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1225,8 +1205,6 @@ final class ComposableSectionLambda_2 {
                     }
                     return unit;
                 }
-            case 15:
-                return renderSupplierSummary(scope, composerArg, changedArg);
             case 17:
                 return renderLinkedTransfer(scope, composerArg, changedArg);
             case 18:

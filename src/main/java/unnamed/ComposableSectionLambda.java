@@ -44,6 +44,31 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
     }
 
     /**
+     * Case 15: the suppliers list's follow-ups, over the list's summary. Mended where it comes in: its
+     * list state and callbacks are the SuppliersUiModel and the ThemeSlots the list hands over, and its
+     * item scope is the LazyItemScope stand-in (q54).
+     */
+    private final Object renderSupplierSummary(Object scope, Object composerArg, Object changedArg) {
+        SupplierSummary summary = (SupplierSummary) payload;
+        SuppliersUiModel listState = (SuppliersUiModel) extra;
+        ThemeSlots callbacks = (ThemeSlots) this.state;
+        q54 itemScope = (q54) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        itemScope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            boolean canViewAmounts = listState.access.canViewAmounts();
+            boolean canViewCheques = listState.access.hasPermission("cheques.view");
+            int stability = SupplierSummary.$stable;
+            ThemeSlotsCompanion companion = ThemeSlots.Companion;
+            SupplierSummaryCards.summaryCard(summary, canViewAmounts, canViewCheques, callbacks, null, composer, stability);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
      * Case 16: the suppliers list's filter sheet (SupplierScreenKt.SupplierScreenContent's sheet). Mended
      * where it comes in: its sheet, list state and callbacks are the SupplierSheetFilters draft, the
      * SuppliersUiModel and the SheetCallbacks the screen hands over; the list state's active filters are
@@ -162,6 +187,8 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     }
                     return unit;
                 }
+            case 15:
+                return renderSupplierSummary(scope, composerArg, changedArg);
             case 16:
                 return renderSupplierFilters(scope, composerArg, changedArg);
             default:

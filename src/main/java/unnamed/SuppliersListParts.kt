@@ -132,7 +132,8 @@ object GeneratedHelpers {
 
 /**
  * The suppliers list itself (PageContentLambda variant 1, once the list has loaded): the chips, the
- * search field, the filter sheet's opener, the follow-up entries, a new purchase and the purchase report where the screen hands
+ * search field, the filter sheet's opener, the follow-ups once the summary has loaded (the first
+ * commit's ComposableSectionLambda 15), a new purchase and the purchase report where the screen hands
  * them, and the rows (or the empty text). A row
  * shows the supplier's name, mobile and balance (debtor or creditor), opens the supplier when tapped
  * and offers its card's actions (the first commit's SupplierActionsLambda). The first
@@ -160,8 +161,10 @@ object SuppliersListKt {
             { cc: Any?, _: Any? -> plainText(cc as Composer, resourceString(SuppliersStrings.search, cc)) },
             null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
         SlotNodes.node("Button", resourceString(SuppliersStrings.filters, composer), filter.onOpenFilters, null, composer)
-        SlotNodes.node("Button", resourceString(SuppliersStrings.followOpenInvoices, composer), slots.first, null, composer)
-        SlotNodes.node("Button", resourceString(SuppliersStrings.followOverdue, composer), slots.third, null, composer)
+        val summary = (model.summaryState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.SupplierSummary
+        if (summary != null) {
+            ComposableSectionLambda(summary, model, slots, 15).invoke(SectionScope.ItemScope(0), composer, 0)
+        }
         if (onCreatePurchase != null) {
             SlotNodes.node("Button", resourceString(SuppliersStrings.newPurchase, composer), onCreatePurchase, null, composer)
         }
@@ -331,5 +334,37 @@ object SupplierFilterSheets {
         }
         SlotNodes.node("Button", resourceString(apply, composer), onApply, null, composer)
         SlotNodes.node("TextButton", resourceString(clear, composer), onClear, null, composer)
+    }
+}
+
+/**
+ * The suppliers list's follow-ups (ComposableSectionLambda 15 hands it the list's summary, whether the
+ * member may see amounts and cheques, and the list's follow-up callbacks): the title; what is due to
+ * suppliers this week; the cheques due this week (with the cheques right); the open invoices and the
+ * overdue ones, each opening the unsettled purchases (the callbacks' first and third). A figure shows
+ * its count, and its amount where the member may see amounts.
+ */
+object SupplierSummaryCards {
+    private val title = LazySlot(StringResourceEntries2(28))
+    private val dueWeek = LazySlot(StringResourceEntries2(3))
+    private val chequesWeek = LazySlot(StringResourceProvider12(25))
+
+    @JvmStatic
+    fun summaryCard(summary: com.velvera.app.data.app.model.SupplierSummary, canViewAmounts: Boolean, canViewCheques: Boolean,
+                    callbacks: ThemeSlots, modifier: Any?, composer: Composer, changed: Int) {
+        fun figure(count: Int?, amount: Long?): String =
+            listOfNotNull(count?.toString(), amount?.takeIf { canViewAmounts }?.let { NumberFormatter.formatToman(it) }).joinToString(" · ")
+        fun label(holder: LazySlot) = resourceString(holder, composer).trim()
+        plainText(composer, label(title))
+        if (canViewAmounts) {
+            plainText(composer, label(dueWeek) + " · " + figure(null, summary.debtDueWeek?.amount ?: 0L))
+        }
+        if (canViewCheques) {
+            plainText(composer, label(chequesWeek) + " · " + figure(summary.chequesDueWeekCount ?: 0, summary.chequesDueWeekAmount))
+        }
+        SlotNodes.node("Button", label(SuppliersStrings.followOpenInvoices) + " · " +
+            figure(summary.openInvoicesCount ?: 0, summary.openInvoicesAmount), callbacks.first, null, composer)
+        SlotNodes.node("Button", label(SuppliersStrings.followOverdue) + " · " +
+            figure(summary.overdueCount ?: 0, summary.overdueAmount), callbacks.third, null, composer)
     }
 }

@@ -185,6 +185,10 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         openTile(AppSection.SUPPLIERS)
         waitUntil("the three listed") { onList() && host.nodes().count { it.kind == "ListItem" } == 3 }
 
+        // The follow-ups count the purchase still owed to Alborz.
+        val openInvoices = "${text(SuppliersStrings.followOpenInvoices)} · 1 · ${NumberFormatter.formatToman(200)}"
+        waitUntil("the follow-ups") { host.nodes().any { it.kind == "Button" && it.text == openInvoices } }
+
         // The sheet's province and name sort narrow and order the list once applied.
         host.click(text(SuppliersStrings.filters))
         waitUntil("the sheet") { host.nodes().any { it.kind == "ModalBottomSheet" } }

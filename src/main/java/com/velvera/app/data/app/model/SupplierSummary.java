@@ -370,6 +370,19 @@ public final class SupplierSummary {
         return openInvoicesCount;
     }
 
+    /** The suppliers list's follow-ups read these three too (SupplierSummaryCards). */
+    public final Long getOpenInvoicesAmount() {
+        return openInvoicesAmount;
+    }
+
+    public final Integer getOverdueCount() {
+        return overdueCount;
+    }
+
+    public final Integer getChequesDueWeekCount() {
+        return chequesDueWeekCount;
+    }
+
     public final Long getOverdueAmount() {
         return overdueAmount;
     }
