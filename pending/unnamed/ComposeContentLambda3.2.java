@@ -28,7 +28,8 @@ import kotlinx.datetime.LocalDate;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  */
-// The first commit's ComposeContentLambda3 less case 6 (the invoice list's error row, built in
+// The first commit's ComposeContentLambda3 less cases 6 and 26 (the invoice list's error row and the
+// suppliers list's summary card, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
 // unchanged: its other bodies belong to screens not brought in yet or read classes that are pending
 // or exist nowhere. The built invoke throws for them.
@@ -347,26 +348,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          }
          // Both lists are non-null here; a missing one becomes EmptyList.INSTANCE.
          ListSectionKt.ListSection(incomingList, outgoingList == null ? empty : outgoingList, onItemClick, null, comp, 0);
-      } else {
-         comp.skipToGroupEnd();
-      }
-      return Unit.INSTANCE;
-   }
-
-   private final Object renderSupplierActions(Object scope, Object composer, Object changed) {
-      SupplierSummary summary = (SupplierSummary) this.capturedFirst;
-      InventoryState state = (InventoryState) this.capturedSecond;
-      SectionScope sectionScope = (SectionScope) scope;
-      Composer comp = (Composer) composer;
-      int flags = (Integer) changed;
-      sectionScope.getClass();
-      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         MemberAccess access = state.access;
-         MemberAccess sameAccess = state.access;
-         // Seeing cheques depends on the literal permission "cheques.view". Debt visibility and
-         // editing use their own checks on the same access object.
-         SupplierSummaryKt.SupplierSummaryCard(summary, access.canViewDebts(), sameAccess.hasPermission("cheques.view"), sameAccess.canEdit(), null, comp,
-               SupplierSummary.$stable);
       } else {
          comp.skipToGroupEnd();
       }
@@ -1212,8 +1193,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             return this.renderHeaderSection(scope, composer, changed);
          case 25:
             return this.renderListPair(scope, composer, changed);
-         case 26:
-            return this.renderSupplierActions(scope, composer, changed);
          case 27:
             return this.renderFilterChips(scope, composer, changed);
          case 28:

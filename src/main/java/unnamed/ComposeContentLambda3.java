@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.SupplierSummary;
 import kotlin.Unit;
 
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
- * Built in part: case 6, the invoice list's error row; the other cases wait in
- * pending/unnamed/ComposeContentLambda3.2.java and throw.
+ * Built in part: case 6, the invoice list's error row, and case 26, the suppliers list's summary
+ * card; the other cases wait in pending/unnamed/ComposeContentLambda3.2.java and throw.
  */
 public final class ComposeContentLambda3 implements ComposeFunction3 {
    public final int switchIndex;
@@ -45,9 +47,37 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                }
                return unit;
             }
+         case 26:
+            return this.renderSupplierActions(scope, composer, changed);
          default:
             // The first commit's other cases wait in pending/unnamed/ComposeContentLambda3.2.java.
             throw new IllegalArgumentException("ComposeContentLambda3 kind " + index + " waits in pending/unnamed/ComposeContentLambda3.2.java");
       }
+   }
+
+   /**
+    * Case 26: the suppliers list's summary card. Mended where it comes in: its list state is the
+    * SuppliersUiModel (the first commit names it InventoryState here), its item scope the
+    * LazyItemScope stand-in, and its debts check MemberAccess.canViewAmounts, the check the list's
+    * filter sheet makes for the debt sort.
+    */
+   private final Object renderSupplierActions(Object scope, Object composer, Object changed) {
+      SupplierSummary summary = (SupplierSummary) this.capturedFirst;
+      SuppliersUiModel state = (SuppliersUiModel) this.capturedSecond;
+      q54 sectionScope = (q54) scope;
+      Composer comp = (Composer) composer;
+      int flags = (Integer) changed;
+      sectionScope.getClass();
+      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         MemberAccess access = state.access;
+         MemberAccess sameAccess = state.access;
+         // Seeing cheques depends on the literal permission "cheques.view". Debt visibility and
+         // editing use their own checks on the same access object.
+         SupplierSummaryKt.SupplierSummaryCard(summary, access.canViewAmounts(), sameAccess.hasPermission("cheques.view"), sameAccess.canEdit(), null, comp,
+               SupplierSummary.$stable);
+      } else {
+         comp.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
    }
 }

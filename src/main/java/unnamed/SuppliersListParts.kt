@@ -132,8 +132,8 @@ object GeneratedHelpers {
 
 /**
  * The suppliers list itself (PageContentLambda variant 1, once the list has loaded): the chips, the
- * search field, the filter sheet's opener, the follow-ups once the summary has loaded (the first
- * commit's ComposableSectionLambda 15), a new purchase and the purchase report where the screen hands
+ * search field, the filter sheet's opener, once the summary has loaded its card and the follow-ups
+ * (the first commit's ComposeContentLambda3 26 and ComposableSectionLambda 15), a new purchase and the purchase report where the screen hands
  * them, and the rows (or the empty text). A row
  * shows the supplier's name, mobile and balance (debtor or creditor), opens the supplier when tapped
  * and offers its card's actions (the first commit's SupplierActionsLambda). The first
@@ -163,6 +163,7 @@ object SuppliersListKt {
         SlotNodes.node("Button", resourceString(SuppliersStrings.filters, composer), filter.onOpenFilters, null, composer)
         val summary = (model.summaryState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.SupplierSummary
         if (summary != null) {
+            ComposeContentLambda3(26, summary, model).invoke(SectionScope.ItemScope(0), composer, 0)
             ComposableSectionLambda(summary, model, slots, 15).invoke(SectionScope.ItemScope(0), composer, 0)
         }
         if (onCreatePurchase != null) {
@@ -366,5 +367,36 @@ object SupplierSummaryCards {
             figure(summary.openInvoicesCount ?: 0, summary.openInvoicesAmount), callbacks.first, null, composer)
         SlotNodes.node("Button", label(SuppliersStrings.followOverdue) + " · " +
             figure(summary.overdueCount ?: 0, summary.overdueAmount), callbacks.third, null, composer)
+    }
+}
+
+/**
+ * The suppliers list's summary card (ComposeContentLambda3 26 hands it the summary, whether the member
+ * may see debts and cheques, and whether they may edit suppliers): the active suppliers, the month's
+ * purchases and the average purchase, each with its change in percent where the summary has one; the
+ * total debt (with the debts check) and the open cheques (with the cheques right). The edit flag
+ * changes nothing the card shows (nothing says what it guards).
+ */
+object SupplierSummaryKt {
+    private val active = LazySlot(StringResourceProvider17(28))
+    private val monthPurchases = LazySlot(StringResourceProvider18(29))
+    private val averagePurchase = LazySlot(StringResourceProvider18(3))
+    private val totalDebt = LazySlot(StringResourceProvider20(25))
+    private val openCheques = LazySlot(StringResourceProvider20(6))
+
+    @JvmStatic
+    fun SupplierSummaryCard(summary: com.velvera.app.data.app.model.SupplierSummary, canViewDebts: Boolean, canViewCheques: Boolean,
+                            canEdit: Boolean, modifier: Any?, composer: Composer, changed: Int) {
+        fun row(label: LazySlot, value: String, change: Int?) =
+            plainText(composer, listOfNotNull(resourceString(label, composer).trim(), value, change?.let { "$it%" }).joinToString(" · "))
+        row(active, summary.activeCount.toString(), summary.activeTrendPercent)
+        row(monthPurchases, NumberFormatter.formatToman(summary.monthPurchases ?: 0L), summary.purchasesTrendPercent)
+        summary.averagePurchase?.let { row(averagePurchase, NumberFormatter.formatToman(it.value), it.change) }
+        if (canViewDebts) {
+            row(totalDebt, NumberFormatter.formatToman(summary.totalDebt ?: 0L), null)
+        }
+        if (canViewCheques) {
+            row(openCheques, (summary.openChequesCount ?: 0).toString(), null)
+        }
     }
 }

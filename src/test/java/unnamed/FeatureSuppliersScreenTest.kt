@@ -185,9 +185,11 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         openTile(AppSection.SUPPLIERS)
         waitUntil("the three listed") { onList() && host.nodes().count { it.kind == "ListItem" } == 3 }
 
-        // The follow-ups count the purchase still owed to Alborz.
+        // The summary card and the follow-ups count the three suppliers and the purchase still owed to Alborz.
         val openInvoices = "${text(SuppliersStrings.followOpenInvoices)} · 1 · ${NumberFormatter.formatToman(200)}"
         waitUntil("the follow-ups") { host.nodes().any { it.kind == "Button" && it.text == openInvoices } }
+        assertTrue(host.print(), host.nodes().any { it.text == "${text(LazySlot(StringResourceProvider20(25)))} · ${NumberFormatter.formatToman(200)}" })
+        assertTrue(host.print(), host.nodes().any { it.text?.startsWith("${text(LazySlot(StringResourceProvider17(28)))} · 3") == true })
 
         // The sheet's province and name sort narrow and order the list once applied.
         host.click(text(SuppliersStrings.filters))

@@ -171,6 +171,11 @@ public final class MemberAccess {
         return canViewPurchases();
     }
 
+    /** May edit suppliers (the suppliers list's summary card reads it; a guess). */
+    public final boolean canEdit() {
+        return hasPermission("suppliers.edit");
+    }
+
     /** The suppliers' card report and open invoices: the purchase reports' permission (a guess). */
     public final boolean canViewReports() {
         return hasPermission("reports.purchases");
