@@ -28,8 +28,8 @@ import kotlinx.datetime.LocalDate;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  */
-// The first commit's ComposeContentLambda3 less cases 6 and 26 (the invoice list's error row and the
-// suppliers list's summary card, built in
+// The first commit's ComposeContentLambda3 less cases 6, 25 and 26 (the invoice list's error row and the
+// suppliers list's products and summary card, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
 // unchanged: its other bodies belong to screens not brought in yet or read classes that are pending
 // or exist nowhere. The built invoke throws for them.
@@ -303,51 +303,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
       sectionScope.getClass();
       if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          InventoryScreenKt.SummaryHeader(state.totals, state.period, summary.onPeriodClick, summary.onTotalsClick, null, comp, 0);
-      } else {
-         comp.skipToGroupEnd();
-      }
-      return Unit.INSTANCE;
-   }
-
-   private final Object renderListPair(Object scope, Object composer, Object changed) {
-      InventoryState state = (InventoryState) this.capturedFirst;
-      ValueMapper onItemClick = (ValueMapper) this.capturedSecond;
-      SectionScope sectionScope = (SectionScope) scope;
-      Composer comp = (Composer) composer;
-      int flags = (Integer) changed;
-      sectionScope.getClass();
-      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         // A list that is not in DetailLoaded, whether loading or failed, is shown as empty rather
-         // than hidden.
-         UiState incoming = state.incomingItems;
-         boolean incomingLoaded = incoming instanceof DetailLoaded;
-         List outgoingList = null;
-         DetailLoaded loadedIncoming;
-         if (incomingLoaded) {
-            loadedIncoming = (DetailLoaded) incoming;
-         } else {
-            loadedIncoming = null;
-         }
-         List incomingData;
-         if (loadedIncoming != null) {
-            incomingData = (List) loadedIncoming.data;
-         } else {
-            incomingData = null;
-         }
-         EmptyList empty = EmptyList.INSTANCE;
-         List incomingList = incomingData == null ? empty : incomingData;
-         UiState outgoing = state.outgoingItems;
-         DetailLoaded loadedOutgoing;
-         if (outgoing instanceof DetailLoaded) {
-            loadedOutgoing = (DetailLoaded) outgoing;
-         } else {
-            loadedOutgoing = null;
-         }
-         if (loadedOutgoing != null) {
-            outgoingList = (List) loadedOutgoing.data;
-         }
-         // Both lists are non-null here; a missing one becomes EmptyList.INSTANCE.
-         ListSectionKt.ListSection(incomingList, outgoingList == null ? empty : outgoingList, onItemClick, null, comp, 0);
       } else {
          comp.skipToGroupEnd();
       }
@@ -1191,8 +1146,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             return this.renderDividerSection(scope, composer, changed);
          case 24:
             return this.renderHeaderSection(scope, composer, changed);
-         case 25:
-            return this.renderListPair(scope, composer, changed);
          case 27:
             return this.renderFilterChips(scope, composer, changed);
          case 28:

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.SupplierSummary;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
- * Built in part: case 6, the invoice list's error row, and case 26, the suppliers list's summary
- * card; the other cases wait in pending/unnamed/ComposeContentLambda3.2.java and throw.
+ * Built in part: case 6, the invoice list's error row, and cases 25 and 26, the suppliers list's
+ * products and summary card; the other cases wait in pending/unnamed/ComposeContentLambda3.2.java and throw.
  */
 public final class ComposeContentLambda3 implements ComposeFunction3 {
    public final int switchIndex;
@@ -47,12 +49,65 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                }
                return unit;
             }
+         case 25:
+            return this.renderListPair(scope, composer, changed);
          case 26:
             return this.renderSupplierActions(scope, composer, changed);
          default:
             // The first commit's other cases wait in pending/unnamed/ComposeContentLambda3.2.java.
             throw new IllegalArgumentException("ComposeContentLambda3 kind " + index + " waits in pending/unnamed/ComposeContentLambda3.2.java");
       }
+   }
+
+   /**
+    * Case 25: the suppliers list's products, the low-stock and the out-of-stock ones. Mended where it
+    * comes in: its state is the SuppliersUiModel (InventoryState here; its incoming and outgoing items
+    * are the model's low-stock and out-of-stock lists), its item scope the LazyItemScope stand-in, and
+    * its click the ValueMapper3 the list hands over.
+    */
+   private final Object renderListPair(Object scope, Object composer, Object changed) {
+      SuppliersUiModel state = (SuppliersUiModel) this.capturedFirst;
+      ValueMapper3 onItemClick = (ValueMapper3) this.capturedSecond;
+      q54 sectionScope = (q54) scope;
+      Composer comp = (Composer) composer;
+      int flags = (Integer) changed;
+      sectionScope.getClass();
+      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         // A list that is not in DetailLoaded, whether loading or failed, is shown as empty rather
+         // than hidden.
+         UiState incoming = state.lowStockState;
+         boolean incomingLoaded = incoming instanceof DetailLoaded;
+         List outgoingList = null;
+         DetailLoaded loadedIncoming;
+         if (incomingLoaded) {
+            loadedIncoming = (DetailLoaded) incoming;
+         } else {
+            loadedIncoming = null;
+         }
+         List incomingData;
+         if (loadedIncoming != null) {
+            incomingData = (List) loadedIncoming.data;
+         } else {
+            incomingData = null;
+         }
+         EmptyList empty = EmptyList.INSTANCE;
+         List incomingList = incomingData == null ? empty : incomingData;
+         UiState outgoing = state.outOfStockState;
+         DetailLoaded loadedOutgoing;
+         if (outgoing instanceof DetailLoaded) {
+            loadedOutgoing = (DetailLoaded) outgoing;
+         } else {
+            loadedOutgoing = null;
+         }
+         if (loadedOutgoing != null) {
+            outgoingList = (List) loadedOutgoing.data;
+         }
+         // Both lists are non-null here; a missing one becomes EmptyList.INSTANCE.
+         ListSectionKt.ListSection(incomingList, outgoingList == null ? empty : outgoingList, onItemClick, null, comp, 0);
+      } else {
+         comp.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
    }
 
    /**

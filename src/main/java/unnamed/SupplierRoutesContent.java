@@ -17,7 +17,8 @@ import com.velvera.app.suppliers.presentation.navigation.SuppliersRoute;
  * reads the route's stock filter (toStockLevel), which is what the built route holds, where the first
  * commit reads a supplier id. Case 0 hands the list's eleventh action (the card's cheque, which the
  * first commit's row actions guard with cheques.create) the paid cheque to a supplier (NavigationActions
- * 10), and its thirteenth the invoice detail (NavigationActions 9).
+ * 10), and its thirteenth (the list's products section's click, which hands on a stock filter) the
+ * supplier products (NavigationActions 11).
  */
 public final class SupplierRoutesContent implements ComposeFunction4 {
     public final int index;
@@ -59,7 +60,7 @@ public final class SupplierRoutesContent implements ComposeFunction4 {
                         dependencies.onOpenUnsettled,
                         dependencies.onNewCheque,
                         dependencies.action12,
-                        dependencies.onOpenInvoice,
+                        dependencies.onOpenProducts,
                         dependencies.onOpenPurchaseReport,
                         dependencies.messageHost,
                         dependencies.action17,

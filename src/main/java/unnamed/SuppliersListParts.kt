@@ -138,8 +138,7 @@ object GeneratedHelpers {
  * shows the supplier's name, mobile and balance (debtor or creditor), opens the supplier when tapped
  * and offers its card's actions (the first commit's SupplierActionsLambda). The first
  * commit's own list (ComponentsKt.SupplierDetails over SupplierDetailBuilder and its section lambdas)
- * waits on section bodies it does not have; the trend callbacks, the invoice action (the rows carry
- * no invoice) and the next page (the suppliers' file has no load-more text, and its job,
+ * waits on section bodies it does not have; the trend callbacks and the next page (the suppliers' file has no load-more text, and its job,
  * ContinuationAction kind 5, has no body) are kept for it.
  */
 object SuppliersListKt {
@@ -147,7 +146,7 @@ object SuppliersListKt {
     fun SuppliersList(
         model: SuppliersUiModel, items: List<*>, filter: FilterCallbacks, slots: ThemeSlots, trend: TrendCallbacks,
         rowActions: ValueMapper3, onAddSupplier: ResourceSupplier?, onCreatePurchase: ResourceSupplier?,
-        onPurchaseReport: ResourceSupplier?, onOpenInvoice: tw2, secondary: ResourceSupplier,
+        onPurchaseReport: ResourceSupplier?, onOpenProducts: tw2, secondary: ResourceSupplier,
         onLoadMore: ResourceSupplier, modifier: Any?, onOpenPlans: ResourceSupplier,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
@@ -204,6 +203,7 @@ object SuppliersListKt {
             })
             composer.endMovableGroup()
         }
+        ComposeContentLambda3(25, model, onOpenProducts as ValueMapper3).invoke(SectionScope.ItemScope(0), composer, 0)
     }
 }
 
@@ -397,6 +397,30 @@ object SupplierSummaryKt {
         }
         if (canViewCheques) {
             row(openCheques, (summary.openChequesCount ?: 0).toString(), null)
+        }
+    }
+}
+
+/**
+ * The suppliers list's products (ComposeContentLambda3 25 hands it the low-stock and out-of-stock
+ * products and the products action): each list, where it holds any, under its title, which opens the
+ * supplier products for that stock level; a row names the product and its quantity.
+ */
+object ListSectionKt {
+    private val lowStockTitle = LazySlot(StringResourceSupplier5(16))
+    private val outOfStockTitle = LazySlot(StringResourceSource3(6))
+
+    @JvmStatic
+    fun ListSection(lowStock: List<*>, outOfStock: List<*>, onItemClick: ValueMapper3, modifier: Any?, composer: Composer, changed: Int) {
+        for ((filter, title, rows) in listOf(Triple(StockFilter.LOW_STOCK, lowStockTitle, lowStock), Triple(StockFilter.OUT_OF_STOCK, outOfStockTitle, outOfStock))) {
+            if (rows.isEmpty()) continue
+            composer.startMovableGroup(-26942469, filter)
+            SlotNodes.node("TextButton", resourceString(title, composer).trim(), onClick { onItemClick.map(filter) }, null, composer)
+            for (item in rows) {
+                val row = item as com.velvera.app.data.app.model.SupplierProductRow
+                plainText(composer, "${row.name} · ${row.quantity}")
+            }
+            composer.endMovableGroup()
         }
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -223,6 +224,25 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("all three") {
             host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Atlas Trading", "Alborz Tea", "Zagros Paper")
         }
+    }
+
+    @Test
+    fun theLowStockProductsOpenFromTheListAndNameTheSuppliersTheyWereBoughtFrom() {
+        paid()
+        val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
+        val (tea, _) = listOf("Tea", "Salt").map { name ->
+            runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", name); put("quantity", 0); put("min_stock", 10) })) }
+        }
+        purchase(atlas, tea, 3, 100)
+        openTile(AppSection.SUPPLIERS)
+        val lowStock = text(LazySlot(StringResourceSupplier5(16)))
+        waitUntil("the list's low-stock products") { onList() && host.nodes().any { it.kind == "TextButton" && it.text?.trim() == lowStock } }
+        assertTrue(host.print(), host.print().contains("Tea · 3"))
+        tap(host.nodes().first { it.kind == "TextButton" && it.text?.trim() == lowStock })
+        waitUntil("the low-stock products") { !onList() && host.nodes().count { it.kind == "ListItem" } == 2 }
+        val rows = host.nodes().filter { it.kind == "ListItem" }.associate { it.text.substringBefore(" · ") to it.text }
+        assertTrue(host.print(), rows.getValue("Tea").endsWith(" · Atlas Trading"))
+        assertFalse(host.print(), rows.getValue("Salt").contains("Atlas"))
     }
 
     /** Posts [supplier] with a buy invoice of [quantity] of [product] at [fee]. */
