@@ -28,8 +28,8 @@ import kotlinx.datetime.LocalDate;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  */
-// The first commit's ComposeContentLambda3 less cases 6, 25 and 26 (the invoice list's error row and the
-// suppliers list's products and summary card, built in
+// The first commit's ComposeContentLambda3 less cases 6 and 24-26 (the invoice list's error row and the
+// suppliers list's purchase trend, products and summary card, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
 // unchanged: its other bodies belong to screens not brought in yet or read classes that are pending
 // or exist nowhere. The built invoke throws for them.
@@ -288,21 +288,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          // callee which of the other sides use their defaults.
          ScaffoldSlotsKt.PrimaryButton(onClick, Paddings.padding(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                enabled, null, null, null, null, null, ComposableSingletons.content, comp, 805306416, 504);
-      } else {
-         comp.skipToGroupEnd();
-      }
-      return Unit.INSTANCE;
-   }
-
-   private final Object renderHeaderSection(Object scope, Object composer, Object changed) {
-      InventoryState state = (InventoryState) this.capturedFirst;
-      SummaryState summary = (SummaryState) this.capturedSecond;
-      SectionScope sectionScope = (SectionScope) scope;
-      Composer comp = (Composer) composer;
-      int flags = (Integer) changed;
-      sectionScope.getClass();
-      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         InventoryScreenKt.SummaryHeader(state.totals, state.period, summary.onPeriodClick, summary.onTotalsClick, null, comp, 0);
       } else {
          comp.skipToGroupEnd();
       }
@@ -1144,8 +1129,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             }
          case 23:
             return this.renderDividerSection(scope, composer, changed);
-         case 24:
-            return this.renderHeaderSection(scope, composer, changed);
          case 27:
             return this.renderFilterChips(scope, composer, changed);
          case 28:

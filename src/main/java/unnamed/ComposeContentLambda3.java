@@ -8,8 +8,8 @@ import kotlin.collections.EmptyList;
 
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
- * Built in part: case 6, the invoice list's error row, and cases 25 and 26, the suppliers list's
- * products and summary card; the other cases wait in pending/unnamed/ComposeContentLambda3.2.java and throw.
+ * Built in part: case 6, the invoice list's error row, and cases 24 to 26, the suppliers list's
+ * purchase trend, products and summary card; the other cases wait in pending/unnamed/ComposeContentLambda3.2.java and throw.
  */
 public final class ComposeContentLambda3 implements ComposeFunction3 {
    public final int switchIndex;
@@ -49,6 +49,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                }
                return unit;
             }
+         case 24:
+            return this.renderHeaderSection(scope, composer, changed);
          case 25:
             return this.renderListPair(scope, composer, changed);
          case 26:
@@ -57,6 +59,27 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             // The first commit's other cases wait in pending/unnamed/ComposeContentLambda3.2.java.
             throw new IllegalArgumentException("ComposeContentLambda3 kind " + index + " waits in pending/unnamed/ComposeContentLambda3.2.java");
       }
+   }
+
+   /**
+    * Case 24: the suppliers list's purchase trend. Mended where it comes in: its state and callbacks
+    * are the SuppliersUiModel and the TrendCallbacks the list hands over (the first commit's totals and
+    * period are the model's trend and its months, its period and totals clicks the months' change and
+    * the trend's retry), and its item scope the LazyItemScope stand-in.
+    */
+   private final Object renderHeaderSection(Object scope, Object composer, Object changed) {
+      SuppliersUiModel state = (SuppliersUiModel) this.capturedFirst;
+      TrendCallbacks summary = (TrendCallbacks) this.capturedSecond;
+      q54 sectionScope = (q54) scope;
+      Composer comp = (Composer) composer;
+      int flags = (Integer) changed;
+      sectionScope.getClass();
+      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         InventoryScreenKt.SummaryHeader(state.trendState, state.trendMonths, summary.onMonthsChange, summary.onRetry, null, comp, 0);
+      } else {
+         comp.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
    }
 
    /**

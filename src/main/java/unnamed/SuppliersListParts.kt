@@ -133,12 +133,13 @@ object GeneratedHelpers {
 /**
  * The suppliers list itself (PageContentLambda variant 1, once the list has loaded): the chips, the
  * search field, the filter sheet's opener, once the summary has loaded its card and the follow-ups
- * (the first commit's ComposeContentLambda3 26 and ComposableSectionLambda 15), a new purchase and the purchase report where the screen hands
+ * (the first commit's ComposeContentLambda3 26 and ComposableSectionLambda 15), the purchase trend
+ * (ComposeContentLambda3 24), a new purchase and the purchase report where the screen hands
  * them, and the rows (or the empty text). A row
  * shows the supplier's name, mobile and balance (debtor or creditor), opens the supplier when tapped
  * and offers its card's actions (the first commit's SupplierActionsLambda). The first
  * commit's own list (ComponentsKt.SupplierDetails over SupplierDetailBuilder and its section lambdas)
- * waits on section bodies it does not have; the trend callbacks and the next page (the suppliers' file has no load-more text, and its job,
+ * waits on section bodies it does not have; the trend's open callback and the next page (the suppliers' file has no load-more text, and its job,
  * ContinuationAction kind 5, has no body) are kept for it.
  */
 object SuppliersListKt {
@@ -165,6 +166,7 @@ object SuppliersListKt {
             ComposeContentLambda3(26, summary, model).invoke(SectionScope.ItemScope(0), composer, 0)
             ComposableSectionLambda(summary, model, slots, 15).invoke(SectionScope.ItemScope(0), composer, 0)
         }
+        ComposeContentLambda3(24, model, trend).invoke(SectionScope.ItemScope(0), composer, 0)
         if (onCreatePurchase != null) {
             SlotNodes.node("Button", resourceString(SuppliersStrings.newPurchase, composer), onCreatePurchase, null, composer)
         }
@@ -421,6 +423,46 @@ object ListSectionKt {
                 plainText(composer, "${row.name} · ${row.quantity}")
             }
             composer.endMovableGroup()
+        }
+    }
+}
+
+/**
+ * The suppliers list's purchase trend (ComposeContentLambda3 24 hands it the trend, its months, the
+ * months' change and the retry): the title, the months to show (3, 6 or 12; the ones shown marked), and
+ * a row a month with its purchases; while it loads a loading mark, when it failed its message and a
+ * retry, when it holds no purchases its empty text.
+ */
+object InventoryScreenKt {
+    private val title = LazySlot(StringResourceFactory2(24))
+    private val empty = LazySlot(StringResourceFactory2(5))
+    private val failed = LazySlot(StringResourceFactory2(11))
+    private val monthsTemplate = LazySlot(StringResourceFactory2(14))
+
+    @JvmStatic
+    fun SummaryHeader(trend: UiState, months: Int, onMonthsChange: ValueMapper3, onRetry: ResourceSupplier, modifier: Any?,
+                      composer: Composer, changed: Int) {
+        plainText(composer, resourceString(title, composer).trim())
+        for (option in listOf(3, 6, 12)) {
+            composer.startMovableGroup(1966621368, option)
+            val label = StringResources2.getString((monthsTemplate.value as StringResourceKey), option.toString()).trim()
+            SlotNodes.node(if (option == months) "FilterChip (selected)" else "FilterChip", label, onClick { onMonthsChange.map(option) }, null, composer)
+            composer.endMovableGroup()
+        }
+        when (trend) {
+            is DetailLoaded -> {
+                val rows = (trend.data as List<*>).map { it as com.velvera.app.data.app.model.SupplierPurchaseMonth }
+                if (rows.all { (it.amount ?: 0L) == 0L }) {
+                    plainText(composer, resourceString(empty, composer).trim())
+                } else {
+                    for (row in rows) plainText(composer, "${row.label} · ${NumberFormatter.formatToman(row.amount ?: 0L)}")
+                }
+            }
+            is FailedResult -> {
+                plainText(composer, resourceString(failed, composer).trim())
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onRetry, null, composer)
+            }
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
         }
     }
 }

@@ -238,6 +238,12 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         val lowStock = text(LazySlot(StringResourceSupplier5(16)))
         waitUntil("the list's low-stock products") { onList() && host.nodes().any { it.kind == "TextButton" && it.text?.trim() == lowStock } }
         assertTrue(host.print(), host.print().contains("Tea · 3"))
+
+        // The purchase trend shows this month's purchase; three months may be picked instead of six.
+        waitUntil("the trend") { host.nodes().any { it.text?.endsWith(" · ${NumberFormatter.formatToman(300)}") == true } }
+        val last3 = StringResources2.getString(LazySlot(StringResourceFactory2(14)).value as StringResourceKey, "3").trim()
+        tap(host.nodes().single { it.kind == "FilterChip" && it.text == last3 })
+        waitUntil("three months") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == last3 } }
         tap(host.nodes().first { it.kind == "TextButton" && it.text?.trim() == lowStock })
         waitUntil("the low-stock products") { !onList() && host.nodes().count { it.kind == "ListItem" } == 2 }
         val rows = host.nodes().filter { it.kind == "ListItem" }.associate { it.text.substringBefore(" · ") to it.text }
