@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
 
 /*
  * Written: the pieces of the suppliers list (SupplierScreenKt.SupplierListScreen and
- * SupplierScreenContent, PageContentLambda variant 1) that have no body in the first commit. Each is
+ * SupplierScreenContent, PageContentLambda variant 1, and the first-commit sections it draws) that
+ * have no body in the first commit. Each is
  * told by its one caller: the arguments it is built with, their names and the comments around the
  * call, and by the expenses list (ExpensesScreenParts.kt), which draws its plain nodes the same way.
  */
@@ -132,14 +133,15 @@ object GeneratedHelpers {
 
 /**
  * The suppliers list itself (PageContentLambda variant 1, once the list has loaded): the chips, the
- * search field, the filter sheet's opener, once the summary has loaded its card and the follow-ups
- * (the first commit's ComposeContentLambda3 26 and ComposableSectionLambda 15), the purchase trend
- * (ComposeContentLambda3 24), a new purchase and the purchase report where the screen hands
- * them, and the rows (or the empty text). A row
- * shows the supplier's name, mobile and balance (debtor or creditor), opens the supplier when tapped
- * and offers its card's actions (the first commit's SupplierActionsLambda). The first
- * commit's own list (ComponentsKt.SupplierDetails over SupplierDetailBuilder and its section lambdas)
- * waits on section bodies it does not have; the trend's open callback and the next page (the suppliers' file has no load-more text, and its job,
+ * search field, the filter sheet's opener; once the summary has loaded, its card and the follow-ups
+ * (the first commit's ComposeContentLambda3 26 and ComposableSectionLambda 15); the purchase trend
+ * (ComposeContentLambda3 24); a new purchase and the purchase report where the screen hands them; the
+ * rows (or the empty text), each showing the supplier's name, mobile and balance (debtor or
+ * creditor), opening the supplier when tapped and offering its card's actions (the first commit's
+ * SupplierActionsLambda); and the low-stock and out-of-stock products (ComposeContentLambda3 25). The
+ * first commit's own list (ComponentsKt.SupplierDetails over SupplierDetailBuilder and its section
+ * lambdas) waits on sections it does not have (the card, header, empty text and next page); the
+ * trend's open callback and the next page (the suppliers' file has no load-more text, and its job,
  * ContinuationAction kind 5, has no body) are kept for it.
  */
 object SuppliersListKt {
