@@ -28,8 +28,8 @@ import kotlinx.datetime.LocalDate;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  */
-// The first commit's ComposeContentLambda3 less cases 6 and 24-26 (the invoice list's error row and the
-// suppliers list's purchase trend, products and summary card, built in
+// The first commit's ComposeContentLambda3 less cases 6, 10 and 24-26 (the invoice list's error row, a KPI
+// card's change, and the suppliers list's purchase trend, products and summary card, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
 // unchanged: its other bodies belong to screens not brought in yet or read classes that are pending
 // or exist nowhere. The built invoke throws for them.
@@ -806,28 +806,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   }
                   comp.startReplaceGroup(-1972118708);
                   comp.endGroup(false);
-               } else {
-                  comp.skipToGroupEnd();
-               }
-               return unit;
-            }
-         case 10:
-            {
-               KpiFigure figure = (KpiFigure) first;
-               InvoiceSummaryState summaryState = (InvoiceSummaryState) second;
-               ColumnScope column = (ColumnScope) scope;
-               Composer comp = (Composer) composer;
-               int flags = (Integer) changed;
-               column.getClass();
-               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  // A null count leaves progress null, and the row is given no value rather than
-                  // zero.
-                  Integer count = figure.getCount();
-                  if (count != null) {
-                     progress = (double) count.intValue();
-                     result = progress;
-                  }
-                  BorderStroke.OrderBreakdownRow(progress, null, false, summaryState.accent, false, false, null, comp, 196608, 86);
                } else {
                   comp.skipToGroupEnd();
                }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.KpiFigure;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.SupplierSummary;
 import java.util.List;
@@ -8,8 +9,9 @@ import kotlin.collections.EmptyList;
 
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
- * Built in part: case 6, the invoice list's error row, and cases 24 to 26, the suppliers list's
- * purchase trend, products and summary card; the other cases wait in pending/unnamed/ComposeContentLambda3.2.java and throw.
+ * Built in part: case 6, the invoice list's error row, case 10, a KPI card's change, and cases 24 to
+ * 26, the suppliers list's purchase trend, products and summary card; the other cases wait in
+ * pending/unnamed/ComposeContentLambda3.2.java and throw.
  */
 public final class ComposeContentLambda3 implements ComposeFunction3 {
    public final int switchIndex;
@@ -28,6 +30,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
       Unit unit = Unit.INSTANCE;
       Object second = this.capturedSecond;
       Object first = this.capturedFirst;
+      Double progress = null;
+      Object result = null;
       switch (index) {
          case 6:
             {
@@ -44,6 +48,31 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   // ErrorMessages.messageFor (which exist nowhere): the error title and the retry,
                   // which loads the list again.
                   InvoiceListParts.errorRow(((FailedResult) state).error, template.onLoad, comp);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 10:
+            {
+               KpiFigure figure = (KpiFigure) first;
+               InvoiceSummaryState summaryState = (InvoiceSummaryState) second;
+               ColumnScope column = (ColumnScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               column.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  // A null count leaves progress null, and the row is given no value rather than
+                  // zero.
+                  // The figure's change (the first commit reads it as getCount) and the card's colour (read
+                  // as accent, held as timestamp); BorderStroke.OrderBreakdownRow is the app's change row,
+                  // a name the minifier also gives foundation's BorderStroke (KpiChangeRow).
+                  Integer count = figure.getChange();
+                  if (count != null) {
+                     progress = (double) count.intValue();
+                     result = progress;
+                  }
+                  KpiChangeRow.OrderBreakdownRow(progress, null, false, summaryState.timestamp, false, false, null, comp, 196608, 86);
                } else {
                   comp.skipToGroupEnd();
                }
