@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
 
 /*
  * Written: the pieces of the suppliers list (SupplierScreenKt.SupplierListScreen and
- * SupplierScreenContent, PageContentLambda variant 1) that have no body in the first commit. Each is
+ * SupplierScreenContent, PageContentLambda variant 1, and the first-commit sections it draws) that
+ * have no body in the first commit. Each is
  * told by its one caller: the arguments it is built with, their names and the comments around the
  * call, and by the expenses list (ExpensesScreenParts.kt), which draws its plain nodes the same way.
  */
@@ -132,13 +133,15 @@ object GeneratedHelpers {
 
 /**
  * The suppliers list itself (PageContentLambda variant 1, once the list has loaded): the chips, the
- * search field, the filter sheet's opener, the follow-up entries, a new purchase and the purchase report where the screen hands
- * them, and the rows (or the empty text). A row
- * shows the supplier's name, mobile and balance (debtor or creditor), opens the supplier when tapped
- * and offers its card's actions (the first commit's SupplierActionsLambda). The first
- * commit's own list (ComponentsKt.SupplierDetails over SupplierDetailBuilder and its section lambdas)
- * waits on section bodies it does not have; the trend callbacks, the invoice action (the rows carry
- * no invoice) and the next page (the suppliers' file has no load-more text, and its job,
+ * search field, the filter sheet's opener; once the summary has loaded, its card and the follow-ups
+ * (the first commit's ComposeContentLambda3 26 and ComposableSectionLambda 15); the purchase trend
+ * (ComposeContentLambda3 24); a new purchase and the purchase report where the screen hands them; the
+ * rows (or the empty text), each showing the supplier's name, mobile and balance (debtor or
+ * creditor), opening the supplier when tapped and offering its card's actions (the first commit's
+ * SupplierActionsLambda); and the low-stock and out-of-stock products (ComposeContentLambda3 25). The
+ * first commit's own list (ComponentsKt.SupplierDetails over SupplierDetailBuilder and its section
+ * lambdas) waits on sections it does not have (the card, header, empty text and next page); the
+ * trend's open callback and the next page (the suppliers' file has no load-more text, and its job,
  * ContinuationAction kind 5, has no body) are kept for it.
  */
 object SuppliersListKt {
@@ -146,7 +149,7 @@ object SuppliersListKt {
     fun SuppliersList(
         model: SuppliersUiModel, items: List<*>, filter: FilterCallbacks, slots: ThemeSlots, trend: TrendCallbacks,
         rowActions: ValueMapper3, onAddSupplier: ResourceSupplier?, onCreatePurchase: ResourceSupplier?,
-        onPurchaseReport: ResourceSupplier?, onOpenInvoice: tw2, secondary: ResourceSupplier,
+        onPurchaseReport: ResourceSupplier?, onOpenProducts: tw2, secondary: ResourceSupplier,
         onLoadMore: ResourceSupplier, modifier: Any?, onOpenPlans: ResourceSupplier,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
@@ -160,8 +163,12 @@ object SuppliersListKt {
             { cc: Any?, _: Any? -> plainText(cc as Composer, resourceString(SuppliersStrings.search, cc)) },
             null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
         SlotNodes.node("Button", resourceString(SuppliersStrings.filters, composer), filter.onOpenFilters, null, composer)
-        SlotNodes.node("Button", resourceString(SuppliersStrings.followOpenInvoices, composer), slots.first, null, composer)
-        SlotNodes.node("Button", resourceString(SuppliersStrings.followOverdue, composer), slots.third, null, composer)
+        val summary = (model.summaryState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.SupplierSummary
+        if (summary != null) {
+            ComposeContentLambda3(26, summary, model).invoke(SectionScope.ItemScope(0), composer, 0)
+            ComposableSectionLambda(summary, model, slots, 15).invoke(SectionScope.ItemScope(0), composer, 0)
+        }
+        ComposeContentLambda3(24, model, trend).invoke(SectionScope.ItemScope(0), composer, 0)
         if (onCreatePurchase != null) {
             SlotNodes.node("Button", resourceString(SuppliersStrings.newPurchase, composer), onCreatePurchase, null, composer)
         }
@@ -200,6 +207,7 @@ object SuppliersListKt {
             })
             composer.endMovableGroup()
         }
+        ComposeContentLambda3(25, model, onOpenProducts as ValueMapper3).invoke(SectionScope.ItemScope(0), composer, 0)
     }
 }
 
@@ -331,5 +339,132 @@ object SupplierFilterSheets {
         }
         SlotNodes.node("Button", resourceString(apply, composer), onApply, null, composer)
         SlotNodes.node("TextButton", resourceString(clear, composer), onClear, null, composer)
+    }
+}
+
+/**
+ * The suppliers list's follow-ups (ComposableSectionLambda 15 hands it the list's summary, whether the
+ * member may see amounts and cheques, and the list's follow-up callbacks): the title; what is due to
+ * suppliers this week; the cheques due this week (with the cheques right); the open invoices and the
+ * overdue ones, each opening the unsettled purchases (the callbacks' first and third). A figure shows
+ * its count, and its amount where the member may see amounts.
+ */
+object SupplierSummaryCards {
+    private val title = LazySlot(StringResourceEntries2(28))
+    private val dueWeek = LazySlot(StringResourceEntries2(3))
+    private val chequesWeek = LazySlot(StringResourceProvider12(25))
+
+    @JvmStatic
+    fun summaryCard(summary: com.velvera.app.data.app.model.SupplierSummary, canViewAmounts: Boolean, canViewCheques: Boolean,
+                    callbacks: ThemeSlots, modifier: Any?, composer: Composer, changed: Int) {
+        fun figure(count: Int?, amount: Long?): String =
+            listOfNotNull(count?.toString(), amount?.takeIf { canViewAmounts }?.let { NumberFormatter.formatToman(it) }).joinToString(" · ")
+        fun label(holder: LazySlot) = resourceString(holder, composer).trim()
+        plainText(composer, label(title))
+        if (canViewAmounts) {
+            plainText(composer, label(dueWeek) + " · " + figure(null, summary.debtDueWeek?.amount ?: 0L))
+        }
+        if (canViewCheques) {
+            plainText(composer, label(chequesWeek) + " · " + figure(summary.chequesDueWeekCount ?: 0, summary.chequesDueWeekAmount))
+        }
+        SlotNodes.node("Button", label(SuppliersStrings.followOpenInvoices) + " · " +
+            figure(summary.openInvoicesCount ?: 0, summary.openInvoicesAmount), callbacks.first, null, composer)
+        SlotNodes.node("Button", label(SuppliersStrings.followOverdue) + " · " +
+            figure(summary.overdueCount ?: 0, summary.overdueAmount), callbacks.third, null, composer)
+    }
+}
+
+/**
+ * The suppliers list's summary card (ComposeContentLambda3 26 hands it the summary, whether the member
+ * may see debts and cheques, and whether they may edit suppliers): the active suppliers, the month's
+ * purchases and the average purchase, each with its change in percent where the summary has one; the
+ * total debt (with the debts check) and the open cheques (with the cheques right). The edit flag
+ * changes nothing the card shows (nothing says what it guards).
+ */
+object SupplierSummaryKt {
+    private val active = LazySlot(StringResourceProvider17(28))
+    private val monthPurchases = LazySlot(StringResourceProvider18(29))
+    private val averagePurchase = LazySlot(StringResourceProvider18(3))
+    private val totalDebt = LazySlot(StringResourceProvider20(25))
+    private val openCheques = LazySlot(StringResourceProvider20(6))
+
+    @JvmStatic
+    fun SupplierSummaryCard(summary: com.velvera.app.data.app.model.SupplierSummary, canViewDebts: Boolean, canViewCheques: Boolean,
+                            canEdit: Boolean, modifier: Any?, composer: Composer, changed: Int) {
+        fun row(label: LazySlot, value: String, change: Int?) =
+            plainText(composer, listOfNotNull(resourceString(label, composer).trim(), value, change?.let { "$it%" }).joinToString(" · "))
+        row(active, summary.activeCount.toString(), summary.activeTrendPercent)
+        row(monthPurchases, NumberFormatter.formatToman(summary.monthPurchases ?: 0L), summary.purchasesTrendPercent)
+        summary.averagePurchase?.let { row(averagePurchase, NumberFormatter.formatToman(it.value), it.change) }
+        if (canViewDebts) {
+            row(totalDebt, NumberFormatter.formatToman(summary.totalDebt ?: 0L), null)
+        }
+        if (canViewCheques) {
+            row(openCheques, (summary.openChequesCount ?: 0).toString(), null)
+        }
+    }
+}
+
+/**
+ * The suppliers list's products (ComposeContentLambda3 25 hands it the low-stock and out-of-stock
+ * products and the products action): each list, where it holds any, under its title, which opens the
+ * supplier products for that stock level; a row names the product and its quantity.
+ */
+object ListSectionKt {
+    private val lowStockTitle = LazySlot(StringResourceSupplier5(16))
+    private val outOfStockTitle = LazySlot(StringResourceSource3(6))
+
+    @JvmStatic
+    fun ListSection(lowStock: List<*>, outOfStock: List<*>, onItemClick: ValueMapper3, modifier: Any?, composer: Composer, changed: Int) {
+        for ((filter, title, rows) in listOf(Triple(StockFilter.LOW_STOCK, lowStockTitle, lowStock), Triple(StockFilter.OUT_OF_STOCK, outOfStockTitle, outOfStock))) {
+            if (rows.isEmpty()) continue
+            composer.startMovableGroup(-26942469, filter)
+            SlotNodes.node("TextButton", resourceString(title, composer).trim(), onClick { onItemClick.map(filter) }, null, composer)
+            for (item in rows) {
+                val row = item as com.velvera.app.data.app.model.SupplierProductRow
+                plainText(composer, "${row.name} · ${row.quantity}")
+            }
+            composer.endMovableGroup()
+        }
+    }
+}
+
+/**
+ * The suppliers list's purchase trend (ComposeContentLambda3 24 hands it the trend, its months, the
+ * months' change and the retry): the title, the months to show (3, 6 or 12; the ones shown marked), and
+ * a row a month with its purchases; while it loads a loading mark, when it failed its message and a
+ * retry, when it holds no purchases its empty text.
+ */
+object InventoryScreenKt {
+    private val title = LazySlot(StringResourceFactory2(24))
+    private val empty = LazySlot(StringResourceFactory2(5))
+    private val failed = LazySlot(StringResourceFactory2(11))
+    private val monthsTemplate = LazySlot(StringResourceFactory2(14))
+
+    @JvmStatic
+    fun SummaryHeader(trend: UiState, months: Int, onMonthsChange: ValueMapper3, onRetry: ResourceSupplier, modifier: Any?,
+                      composer: Composer, changed: Int) {
+        plainText(composer, resourceString(title, composer).trim())
+        for (option in listOf(3, 6, 12)) {
+            composer.startMovableGroup(1966621368, option)
+            val label = StringResources2.getString((monthsTemplate.value as StringResourceKey), option.toString()).trim()
+            SlotNodes.node(if (option == months) "FilterChip (selected)" else "FilterChip", label, onClick { onMonthsChange.map(option) }, null, composer)
+            composer.endMovableGroup()
+        }
+        when (trend) {
+            is DetailLoaded -> {
+                val rows = (trend.data as List<*>).map { it as com.velvera.app.data.app.model.SupplierPurchaseMonth }
+                if (rows.all { (it.amount ?: 0L) == 0L }) {
+                    plainText(composer, resourceString(empty, composer).trim())
+                } else {
+                    for (row in rows) plainText(composer, "${row.label} · ${NumberFormatter.formatToman(row.amount ?: 0L)}")
+                }
+            }
+            is FailedResult -> {
+                plainText(composer, resourceString(failed, composer).trim())
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onRetry, null, composer)
+            }
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -185,6 +186,12 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         openTile(AppSection.SUPPLIERS)
         waitUntil("the three listed") { onList() && host.nodes().count { it.kind == "ListItem" } == 3 }
 
+        // The summary card and the follow-ups count the three suppliers and the purchase still owed to Alborz.
+        val openInvoices = "${text(SuppliersStrings.followOpenInvoices)} · 1 · ${NumberFormatter.formatToman(200)}"
+        waitUntil("the follow-ups") { host.nodes().any { it.kind == "Button" && it.text == openInvoices } }
+        assertTrue(host.print(), host.nodes().any { it.text == "${text(LazySlot(StringResourceProvider20(25)))} · ${NumberFormatter.formatToman(200)}" })
+        assertTrue(host.print(), host.nodes().any { it.text?.startsWith("${text(LazySlot(StringResourceProvider17(28)))} · 3") == true })
+
         // The sheet's province and name sort narrow and order the list once applied.
         host.click(text(SuppliersStrings.filters))
         waitUntil("the sheet") { host.nodes().any { it.kind == "ModalBottomSheet" } }
@@ -217,6 +224,31 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("all three") {
             host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Atlas Trading", "Alborz Tea", "Zagros Paper")
         }
+    }
+
+    @Test
+    fun theLowStockProductsOpenFromTheListAndNameTheSuppliersTheyWereBoughtFrom() {
+        paid()
+        val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
+        val (tea, _) = listOf("Tea", "Salt").map { name ->
+            runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", name); put("quantity", 0); put("min_stock", 10) })) }
+        }
+        purchase(atlas, tea, 3, 100)
+        openTile(AppSection.SUPPLIERS)
+        val lowStock = text(LazySlot(StringResourceSupplier5(16)))
+        waitUntil("the list's low-stock products") { onList() && host.nodes().any { it.kind == "TextButton" && it.text?.trim() == lowStock } }
+        assertTrue(host.print(), host.print().contains("Tea · 3"))
+
+        // The purchase trend shows this month's purchase; three months may be picked instead of six.
+        waitUntil("the trend") { host.nodes().any { it.text?.endsWith(" · ${NumberFormatter.formatToman(300)}") == true } }
+        val last3 = StringResources2.getString(LazySlot(StringResourceFactory2(14)).value as StringResourceKey, "3").trim()
+        tap(host.nodes().single { it.kind == "FilterChip" && it.text == last3 })
+        waitUntil("three months") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == last3 } }
+        tap(host.nodes().first { it.kind == "TextButton" && it.text?.trim() == lowStock })
+        waitUntil("the low-stock products") { !onList() && host.nodes().count { it.kind == "ListItem" } == 2 }
+        val rows = host.nodes().filter { it.kind == "ListItem" }.associate { it.text.substringBefore(" · ") to it.text }
+        assertTrue(host.print(), rows.getValue("Tea").endsWith(" · Atlas Trading"))
+        assertFalse(host.print(), rows.getValue("Salt").contains("Atlas"))
     }
 
     /** Posts [supplier] with a buy invoice of [quantity] of [product] at [fee]. */
