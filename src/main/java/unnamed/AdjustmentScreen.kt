@@ -14,7 +14,9 @@ import kotlinx.coroutines.launch
 /*
  * Written (no body in the first commit; StocktakingRouteHandler 3 and its default, the stock
  * adjustment form's and an adjustment's content, call them): the stock adjustment form and one
- * adjustment's detail, plainly, with the form's edits and save, and the two view models kept in the
+ * adjustment's detail, plainly (the detail's source, warehouse, date and note through the first
+ * commit's StockAdjustmentComposables2.AdjustmentDetails; its content, AdjustmentContent, waits in
+ * StockAdjustmentComposables2.2.java), with the form's edits and save, and the two view models kept in the
  * screen's view-model store (no first-commit module in the build registers them with Koin; they are
  * made from what Koin holds, as the view-model tests make them).
  */
