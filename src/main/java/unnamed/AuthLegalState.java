@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.auth.presentation.navigation.AuthEmailLoginRoute;
+import com.velvera.app.customerclub.presentation.navigation.CustomerClubRoute;
 import com.velvera.app.exportimport.presentation.navigation.ExportImportRoute;
 import com.velvera.app.forecast.presentation.navigation.ForecastOrderRoute;
 import com.velvera.app.forecast.presentation.navigation.ForecastRoute;
@@ -19,8 +20,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The argument-free navigation callbacks the nav graph hands to the screens, picked by tag. The
  * first callback of each feature's navigation bundle is its back action; the others open the
  * screen named at their use (new supplier, purchase report, new transfer, transfer history, new
- * adjustment, forecast order and settings, e-mail sign-in, customer import, home's reorder and
- * unsettled).
+ * adjustment, forecast order and settings, e-mail sign-in, customer import, home's reorder,
+ * unsettled and customers).
  */
 public final class AuthLegalState implements ResourceSupplier {
     public final int tag;
@@ -69,6 +70,11 @@ public final class AuthLegalState implements ResourceSupplier {
                 break;
             case 23:
                 NavHost.navigateTo(nav, WarehouseTransferHistoryRoute.INSTANCE);
+                break;
+            case 25:
+                // Home's onCustomersClick (the customers card): the whole customer club (bits 1, 2
+                // and 4 take the defaults: no inactive days, filter or level).
+                NavHost.navigateTo(nav, new CustomerClubRoute(null, null, 7));
                 break;
             case 26:
                 NavHost.navigateTo(nav, ForecastOrderRoute.INSTANCE);

@@ -194,7 +194,10 @@ class BodyLambda(
         }
     }
 
-    /** The customers: how many were active lately and how many are new this month. */
+    /**
+     * The customers: how many were active lately and how many are new this month, and the link to
+     * the customer club (home's onCustomersClick, which DashboardComposables hands to the card).
+     */
     private fun customersCard(composer: Composer) {
         if (!state.isCardEnabled("customers")) return
         plainText(composer, resourceString(HomeStrings.topCustomersTitle, composer))
@@ -203,6 +206,7 @@ class BodyLambda(
             line(composer, HomeStrings.customersActive, customers.activeCount.toLong())
             line(composer, HomeStrings.customersNew, customers.newThisMonth.toLong())
         }
+        SlotNodes.node("TextButton", resourceString(HomeStrings.viewCustomerClub, composer), fun0 { spec.onCustomersClick.invoke() }, null, composer)
     }
 
     /** The cash flow of the last 30 days: what came in, what went out and the net. */

@@ -12,7 +12,8 @@ package unnamed;
 // quick actions' primaryAction (IndexCapture2 0, a new sale invoice) and secondaryAction (ArgCapture
 // 18, a new sale proforma), the names DashboardComposables reads; the third and fourth are the
 // attention card's onReorder (AuthLegalState 12, the forecast) and onUnsettled (AuthLegalState 18,
-// the unsettled accounts), the names AttentionActionHandler reads.
+// the unsettled accounts), the names AttentionActionHandler reads; the fifth the customers card's
+// onCustomersClick (AuthLegalState 25, the customer club), the name DashboardComposables reads.
 public final class StateSpec {
 
    public static final StateSpecCompanion Companion = new StateSpecCompanion();
@@ -21,7 +22,7 @@ public final class StateSpec {
    public final ResourceSupplier primaryAction;
    public final ResourceSupplier onReorder;
    public final ResourceSupplier onUnsettled;
-   public final ResourceSupplier onCancel;
+   public final ResourceSupplier onCustomersClick;
    public final hx2 onChequesRange;
    public final tw2 onInactive;
    public final hx2 onDateRangeChanged;
@@ -46,7 +47,7 @@ public final class StateSpec {
       this.primaryAction = onExit;
       this.onReorder = onPress;
       this.onUnsettled = onRelease;
-      this.onCancel = onCancel;
+      this.onCustomersClick = onCancel;
       this.onChequesRange = onChequesRange;
       this.onInactive = transitionSpec;
       this.onDateRangeChanged = onDateRangeChanged;

@@ -90,7 +90,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
     }
 
     @Test
-    fun theAttentionCardsUnsettledLineOpensTheUnsettledAccounts() {
+    fun theAttentionCardsUnsettledLineAndTheCustomersCardsLinkOpenTheirScreens() {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
@@ -104,5 +104,11 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         waitFor(line)
         host.click(line)
         assertFalse(waitFor("Sara · 150").contains(line))
+
+        // Back home, the customers card's link opens the customer club.
+        controller.get().onBackPressed()
+        waitFor(text(HomeStrings.viewCustomerClub))
+        host.click(text(HomeStrings.viewCustomerClub))
+        assertFalse(waitFor(text(CustomerClubStrings.title)).contains(text(HomeStrings.viewCustomerClub)))
     }
 }
