@@ -142,7 +142,10 @@ class BodyLambda(
         }
     }
 
-    /** The stock's health: the healthy and idle products, and the products low on stock. */
+    /**
+     * The stock's health: the healthy and idle products, and the products low on stock, with the
+     * links to the forecast (home's onRefresh) and to all that is low (onLowStockClick).
+     */
     private fun inventoryCard(composer: Composer) {
         if (!state.isCardEnabled("inventory")) return
         card(composer, state.inventoryHealth, BarChartType.INVENTORY) { data ->
@@ -155,6 +158,9 @@ class BodyLambda(
                 plainText(composer, row.name + ": " + NumberFormatter.formatNumber(row.quantity.toLong()))
             }
         }
+        // The links DashboardComposables hands to the stock's health and low-stock cards.
+        SlotNodes.node("TextButton", resourceString(HomeStrings.forecastLink, composer), fun0 { spec.onRefresh.invoke() }, null, composer)
+        SlotNodes.node("TextButton", resourceString(HomeStrings.viewAllLowStock, composer), fun0 { spec.onLowStockClick.invoke() }, null, composer)
     }
 
     /**

@@ -73,6 +73,9 @@ public final class HomeStrings {
     public static final LazySlot quickSellProforma = new LazySlot(new StringResourceProvider24(11));
     /** view_customer_club, the customers card's link to the customer club. */
     public static final LazySlot viewCustomerClub = new LazySlot(new StringResourceProvider7(14));
+    /** forecast_link and view_all_low_stock, the stock card's links to the forecast. */
+    public static final LazySlot forecastLink = new LazySlot(new ResourceEntryProvider(7));
+    public static final LazySlot viewAllLowStock = new LazySlot(new StringResource(9));
     /** The profit-by-category card's title had no record: profit_by_category_title is appended to the home strings file. */
     public static final TokenHolder profitByCategoryTitle = new TokenHolder(() -> new StringResource2("string:profit_by_category_title",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, HOME_FILE, 9141L, 56L))));

@@ -13,7 +13,10 @@ package unnamed;
 // 18, a new sale proforma), the names DashboardComposables reads; the third and fourth are the
 // attention card's onReorder (AuthLegalState 12, the forecast) and onUnsettled (AuthLegalState 18,
 // the unsettled accounts), the names AttentionActionHandler reads; the fifth the customers card's
-// onCustomersClick (AuthLegalState 25, the customer club), the name DashboardComposables reads.
+// onCustomersClick (AuthLegalState 25, the customer club), the name DashboardComposables reads; the
+// last its onRefresh (ColorSet 0, the forecast), which DashboardComposables hands to the stock's health
+// and low-stock cards. DashboardComposables also reads onLowStockClick (the low-stock card's), which no
+// slot of its own holds: it is onReorder's (the products to reorder, the forecast).
 public final class StateSpec {
 
    public static final StateSpecCompanion Companion = new StateSpecCompanion();
@@ -21,6 +24,7 @@ public final class StateSpec {
    public final rw2 onEnter;
    public final ResourceSupplier primaryAction;
    public final ResourceSupplier onReorder;
+   public final ResourceSupplier onLowStockClick;
    public final ResourceSupplier onUnsettled;
    public final ResourceSupplier onCustomersClick;
    public final hx2 onChequesRange;
@@ -28,7 +32,7 @@ public final class StateSpec {
    public final hx2 onDateRangeChanged;
    public final ResourceSupplier secondaryAction;
    public final hx2 onChange;
-   public final ResourceSupplier onFinish;
+   public final ResourceSupplier onRefresh;
 
    public StateSpec(
            rw2 onEnter,
@@ -46,6 +50,7 @@ public final class StateSpec {
       this.onEnter = onEnter;
       this.primaryAction = onExit;
       this.onReorder = onPress;
+      this.onLowStockClick = onPress;
       this.onUnsettled = onRelease;
       this.onCustomersClick = onCancel;
       this.onChequesRange = onChequesRange;
@@ -53,7 +58,7 @@ public final class StateSpec {
       this.onDateRangeChanged = onDateRangeChanged;
       this.secondaryAction = exitSpec;
       this.onChange = onChange;
-      this.onFinish = onFinish;
+      this.onRefresh = onFinish;
    }
 
 }

@@ -90,7 +90,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
     }
 
     @Test
-    fun theAttentionCardsUnsettledLineAndTheCustomersCardsLinkOpenTheirScreens() {
+    fun theAttentionCardsUnsettledLineAndTheCustomersAndStockCardsLinksOpenTheirScreens() {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
@@ -110,5 +110,11 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         waitFor(text(HomeStrings.viewCustomerClub))
         host.click(text(HomeStrings.viewCustomerClub))
         assertFalse(waitFor(text(CustomerClubStrings.title)).contains(text(HomeStrings.viewCustomerClub)))
+
+        // Back home, the stock card's link opens the forecast (an unpaid plan's lock under its title).
+        controller.get().onBackPressed()
+        waitFor(text(HomeStrings.forecastLink))
+        host.click(text(HomeStrings.forecastLink))
+        assertFalse(waitFor(text(ForecastStrings.title)).contains(text(HomeStrings.forecastLink)))
     }
 }
