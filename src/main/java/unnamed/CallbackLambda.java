@@ -4,9 +4,12 @@ package unnamed;
  * Written (no body in the first commit, which builds it in several screens with a kind and one
  * callback). Kind 11 is the invoice list's selection bar delete (ComposeLambdaWrapper3 case 2): it
  * asks for the bulk-delete confirmation, the callback being the view model's
- * showBulkDeleteConfirm(Boolean) reference. The other kinds come with their screens.
+ * showBulkDeleteConfirm(Boolean) reference. Kind 13 is home's restock of a low-stock product
+ * (DashboardComposables hands it to the low-stock card as an Action, the callback being home's
+ * StateSpec): a purchase order for the product and its suggested quantity, home's onChange
+ * (NavigationAction 7). The other kinds come with their screens.
  */
-public final class CallbackLambda implements ResourceSupplier {
+public final class CallbackLambda implements ResourceSupplier, Action {
     public final int kind;
     public final Object callback;
 
@@ -24,5 +27,15 @@ public final class CallbackLambda implements ResourceSupplier {
             default:
                 throw new IllegalArgumentException("CallbackLambda kind " + kind + " is not written");
         }
+    }
+
+    @Override
+    public Object map(Object value) {
+        if (kind != 13) {
+            throw new IllegalArgumentException("CallbackLambda kind " + kind + " takes no argument");
+        }
+        com.velvera.app.data.app.model.LowStockRow row = (com.velvera.app.data.app.model.LowStockRow) value;
+        ((StateSpec) callback).onChange.o(row.getProductId(), row.getSuggestedQuantity());
+        return UnitValue.INSTANCE;
     }
 }

@@ -374,6 +374,11 @@ object DashboardUiKt {
 
     @JvmStatic
     fun entityLabel(type: Report, composer: Composer): String = holderString(labels.getValue(type), composer).trim()
+
+    /** Home's KPI cards, as DashboardComposables.DashboardContent calls them (HomeScreenParts.kt's kpiCards). */
+    @JvmStatic
+    fun KpiCards(kpis: com.velvera.app.data.app.model.DashboardKpiCards, modifier: Modifier2?, composer: Composer, changed: Int) =
+        kpiCards(kpis, composer)
 }
 
 /** The import result's strings: a section's created count (import_section_success_template, with its label and the count). */

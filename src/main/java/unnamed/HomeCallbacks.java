@@ -6,6 +6,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * The home dashboard's callbacks, bound to the view model: retry a section, the sales trend's
  * metric, range, comparison, search and suggestion, and the range pickers of the other cards.
+ * DashboardComposables reads the class as DashboardActions, under the names of its own fields
+ * (onSalesRangeSelected, ..., onProfitByCategoryRangeSelected), which stand here beside the view
+ * model's names: the range and card ones by their meaning; the sales card's reload is the trend
+ * filter's clear, its only argument-free callback; its start, end, grouping and point are the
+ * comparison, search, suggestion and range picker in the order HomeScreen builds them (a guess: no
+ * file says which is which).
  */
 public final class HomeCallbacks {
     public final Function1 retry;
@@ -20,6 +26,17 @@ public final class HomeCallbacks {
     public final Function1 selectMonthlyYear;
     public final Function1 selectTopProductsRange;
     public final Function1 selectCategoryProfitRange;
+    public final Action onSalesRangeSelected;
+    public final Action onSalesStartSelected;
+    public final Action onSalesEndSelected;
+    public final Action onSalesGroupingSelected;
+    public final Action onSalesMetricSelected;
+    public final ResourceSupplier onSalesReload;
+    public final Action onSalesPointSelected;
+    public final Action onCumulativeRangeSelected;
+    public final Action onMonthlySalesSelected;
+    public final Action onTopProductsRangeSelected;
+    public final Action onProfitByCategoryRangeSelected;
 
     public HomeCallbacks(Function1 retry, Function1 toggleTrendMetric, Function1 selectTrendRange, Function1 setTrendCompare,
             Function1 onTrendSearchChange, Function1 selectTrendSuggestion, Function0 clearTrendFilter, Function1 openRangePicker,
@@ -36,6 +53,17 @@ public final class HomeCallbacks {
         this.selectMonthlyYear = selectMonthlyYear;
         this.selectTopProductsRange = selectTopProductsRange;
         this.selectCategoryProfitRange = selectCategoryProfitRange;
+        this.onSalesRangeSelected = (Action) selectTrendRange;
+        this.onSalesStartSelected = (Action) setTrendCompare;
+        this.onSalesEndSelected = (Action) onTrendSearchChange;
+        this.onSalesGroupingSelected = (Action) selectTrendSuggestion;
+        this.onSalesMetricSelected = (Action) toggleTrendMetric;
+        this.onSalesReload = (ResourceSupplier) clearTrendFilter;
+        this.onSalesPointSelected = (Action) openRangePicker;
+        this.onCumulativeRangeSelected = (Action) selectCumulativeRange;
+        this.onMonthlySalesSelected = (Action) selectMonthlyYear;
+        this.onTopProductsRangeSelected = (Action) selectTopProductsRange;
+        this.onProfitByCategoryRangeSelected = (Action) selectCategoryProfitRange;
     }
 
     @Override

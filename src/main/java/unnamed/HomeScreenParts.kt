@@ -5,33 +5,29 @@ import com.velvera.app.data.app.model.DashboardAttention
 import com.velvera.app.data.app.model.DashboardCashFlow
 import com.velvera.app.data.app.model.DashboardCategoryProfit
 import com.velvera.app.data.app.model.DashboardInventory
-import com.velvera.app.data.app.model.DashboardMonthly
-import com.velvera.app.data.app.model.DashboardTopProducts
+import com.velvera.app.data.app.model.DashboardKpiCards
 import com.velvera.app.data.app.model.DashboardKpis
+import com.velvera.app.data.app.model.DashboardMonthly
 import com.velvera.app.data.app.model.DashboardSeries
+import com.velvera.app.data.app.model.DashboardTopProducts
 import com.velvera.app.data.app.model.KpiFigure
+import com.velvera.app.data.app.model.LowStockRow
 import kotlinx.datetime.LocalDate
 
 /*
- * Written: the pieces of the home dashboard (HomeDashboardKt.HomeScreen and HomeScreenContent) that
- * have no body in the first commit. Each is told by its caller: the arguments it is built with,
- * their names and the comments around the call, the state they read (HomeUiState) and the home
- * strings. The cards are written plainly (title, figures, range chips, retry), in the stand-in's
- * plain nodes.
+ * Written: the pieces of the home dashboard (HomeDashboardKt.HomeScreen and HomeScreenContent, and
+ * the first commit's DashboardComposables.DashboardContent below them) that have no body in the first
+ * commit. Each is told by its caller: the arguments it is built with, their names and the comments
+ * around the call, the state they read (HomeUiState) and the home strings. The cards are written
+ * plainly (title, figures, range chips, links, retry), in the stand-in's plain nodes, under the names
+ * and arguments DashboardContent calls them with; the charts are drawn as their figures.
  */
 
 /**
- * Kind 20: HomeScreenContent's scaffold body, the dashboard column: the KPIs, the sales trend with
- * its range chips and totals, the cumulative sales and profit of their own range, the months of a
- * year, what needs attention, the stock's health with its low-stock products, the top products,
- * the customers and the cash flow. Each card shows a loading mark while it loads and
- * the load failure with a retry (the card's reload) when it failed. As the first commit's
- * DashboardComposables.DashboardContent orders them, the quick actions (BaseTransition.QuickActions,
- * for a member who may sell) follow the KPIs, and the profit by category
- * (CategoryProfitCards.ProfitByCategoryCard) follows the top products; both are called under the
- * first commit's names and arguments. The first commit's other cards (SalesProfitCard's and
- * CumulativeCard's charts, MonthlyChart, InventoryHealthCard's slices, LowStockCard's table) exist
- * nowhere; the charts are drawn as their figures.
+ * Kind 20: HomeScreenContent's scaffold body. Once the KPIs have loaded, the first commit's
+ * DashboardComposables.DashboardContent draws the dashboard column from them (the cards in its
+ * order, each where the KPIs' visibility shows it); before, a loading mark, and a failed load's
+ * message with a retry (the whole refresh).
  */
 class BodyLambda(
     private val state: HomeUiState,
@@ -43,137 +39,140 @@ class BodyLambda(
     override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
         check(kind == 20) { "BodyLambda kind $kind has no body" }
         val composer = c as Composer
-        SlotNodes.node("Column", null, null, null, composer, ComposableFunction2 { cc, _ ->
-            val inner = cc as Composer
-            kpiCard(inner)
-            if (state.memberAccess.allows(ChequeDirection.SELL)) {
-                BaseTransition.QuickActions(0, spec.primaryAction, spec.secondaryAction, inner, null)
-            }
-            trendCard(inner)
-            cumulativeCard(inner)
-            monthlyCard(inner)
-            attentionCard(inner)
-            inventoryCard(inner)
-            topProductsCard(inner)
-            if (state.isCardEnabled("profit_by_category")) {
-                val select = callbacks.selectCategoryProfitRange
-                val onRangeSelected = object : Action {
-                    override fun map(value: Any?): Any? = select.invoke(value)
-                }
-                val reload = object : ResourceSupplier {
-                    override fun invoke(): Any? = callbacks.retry.invoke(BarChartType.CATEGORY_PROFIT)
-                }
-                CategoryProfitCards.ProfitByCategoryCard(state.profitByCategory, state.profitByCategoryPeriod.key,
-                    onRangeSelected, reload, null, inner, 0, 16)
-            }
-            customersCard(inner)
-            cashFlowCard(inner)
-            UnitValue.INSTANCE
-        })
+        homeCard(composer, state.kpis, onRefresh) { data ->
+            DashboardComposables.DashboardContent(state, (data as DashboardKpis).cards, callbacks, spec, null, composer, 0)
+        }
         return UnitValue.INSTANCE
     }
+}
 
-    /** Today's and the month's sales and profit, and the stock's value, as the server figures them. */
-    private fun kpiCard(composer: Composer) = card(composer, state.kpis, BarChartType.NONE) { data ->
-        val cards = (data as DashboardKpis).cards
-        figure(composer, HomeStrings.todaySales, cards.todaySales)
-        figure(composer, HomeStrings.todayProfit, cards.todayProfit)
-        figure(composer, HomeStrings.monthSales, cards.monthSales)
-        figure(composer, HomeStrings.monthProfit, cards.monthProfit)
-        figure(composer, HomeStrings.inventoryValue, cards.inventoryValue)
+/**
+ * One card's request: loaded, the body; failed, the failure and a retry ([reload]); otherwise a
+ * loading mark.
+ */
+private fun homeCard(composer: Composer, request: UiState, reload: Function0<Any?>, body: (Any?) -> Unit) {
+    when (request) {
+        is DetailLoaded -> body(request.data)
+        is FailedResult -> {
+            plainText(composer, resourceString(HomeStrings.sectionLoadFailed, composer))
+            SlotNodes.node("Button", resourceString(HomeStrings.retry, composer), fun0 { reload.invoke() }, null, composer)
+        }
+        else -> SlotNodes.node("Progress", resourceString(HomeStrings.loading, composer), null, null, composer)
     }
+}
 
-    /** The sales trend: its title, its range chips, and the range's sales and profit totals. */
-    private fun trendCard(composer: Composer) {
-        if (!state.isCardEnabled("trend")) return
+private fun figure(composer: Composer, label: LazySlot, figure: KpiFigure?) {
+    if (figure != null) line(composer, label, figure.value)
+}
+
+private fun line(composer: Composer, label: LazySlot, value: Long) {
+    plainText(composer, resourceString(label, composer) + ": " + NumberFormatter.formatNumber(value))
+}
+
+/** The range chips of a ranged card: the preset in force marked; a tap hands its key to [select] (custom opens the range dialog). */
+private fun rangeChips(composer: Composer, period: DateRangeType?, select: Action) {
+    for ((key, label) in RANGE_CHIPS) {
+        SlotNodes.node(if (period == key) "SelectedChip" else "Chip", resourceString(label, composer),
+            fun0 { select.map(key) }, null, composer)
+    }
+}
+
+/** A picked custom range's dates. */
+private fun customRange(composer: Composer, period: DashboardRange) {
+    val from = period.from
+    val to = period.to
+    if (period.key == DateRangeType.CUSTOM && from != null && to != null) {
+        plainText(composer, StringResources2.stringResource(
+            (HomeStrings.rangeFromTo as LazyFactory.Handle).value as StringResourceKey, arrayOf<Any?>(from.toString(), to.toString()), composer,
+        ))
+    }
+}
+
+/** A text button of a card's link. */
+private fun link(composer: Composer, label: LazySlot, onClick: Function0<Any?>) {
+    SlotNodes.node("TextButton", resourceString(label, composer), fun0 { onClick.invoke() }, null, composer)
+}
+
+/** The range chips of a ranged card in the order of the range strings. */
+private val RANGE_CHIPS = listOf(
+    DateRangeType.LAST_7 to HomeStrings.rangeLast7,
+    DateRangeType.LAST_30 to HomeStrings.rangeLast30,
+    DateRangeType.MONTH_TO_DATE to HomeStrings.rangeMonthToDate,
+    DateRangeType.LAST_90 to HomeStrings.rangeLast90,
+    DateRangeType.CUSTOM to HomeStrings.rangeCustom,
+)
+
+/** DashboardUiKt.KpiCards' body: today's and the month's sales and profit, and the stock's value, as the server figures them. */
+internal fun kpiCards(kpis: DashboardKpiCards, composer: Composer) {
+    figure(composer, HomeStrings.todaySales, kpis.todaySales)
+    figure(composer, HomeStrings.todayProfit, kpis.todayProfit)
+    figure(composer, HomeStrings.monthSales, kpis.monthSales)
+    figure(composer, HomeStrings.monthProfit, kpis.monthProfit)
+    figure(composer, HomeStrings.inventoryValue, kpis.inventoryValue)
+}
+
+/** The sales card (DashboardScreensKt.SalesProfitCard): the trend's title, range chips and the range's sales and profit totals. */
+object DashboardScreensKt {
+    @JvmStatic
+    fun SalesProfitCard(state: HomeUiState, actions: SalesCardActions, modifier: Modifier2?, composer: Composer, changed: Int) {
         plainText(composer, resourceString(HomeStrings.trendTitle, composer))
-        val period = state.trendPeriod
-        rangeChips(composer, period, callbacks.selectTrendRange)
-        card(composer, state.trend, BarChartType.TREND) { data ->
+        rangeChips(composer, state.trendPeriod.key, actions.onRangeSelected)
+        customRange(composer, state.trendPeriod)
+        homeCard(composer, state.trend, actions.onReloadCard) { data ->
             val totals = (data as DashboardSeries).totals
             line(composer, HomeStrings.totalSales, totals.sales)
             totals.profit?.let { line(composer, HomeStrings.totalProfit, it) }
         }
     }
+}
 
-    /**
-     * The range chips of a ranged card (a preset reloads the card, custom opens the range dialog),
-     * and a picked custom range's dates.
-     */
-    private fun rangeChips(composer: Composer, period: DashboardRange, select: Function1<Any?, Any?>) {
-        for ((key, label) in RANGE_CHIPS) {
-            val text = resourceString(label, composer)
-            SlotNodes.node(if (period.key == key) "SelectedChip" else "Chip", text, fun0 { select.invoke(key) }, null, composer)
-        }
-        val from = period.from
-        val to = period.to
-        if (period.key == DateRangeType.CUSTOM && from != null && to != null) {
-            plainText(composer, StringResources2.stringResource(
-                (HomeStrings.rangeFromTo as LazyFactory.Handle).value as StringResourceKey, arrayOf<Any?>(from.toString(), to.toString()), composer,
-            ))
-        }
-    }
-
-    /** The sales and profit summed over the cumulative card's own range. */
-    private fun cumulativeCard(composer: Composer) {
-        if (!state.isCardEnabled("cumulative")) return
+/**
+ * The cards of the dashboard column that no file holds, under the names DashboardContent calls
+ * (ImportComposables.CumulativeCard, a built class, hands on to [cumulativeCard]).
+ */
+object HomeCards {
+    /** The sales and profit summed over the cumulative card's own range, with its range chips. */
+    @JvmStatic
+    fun cumulativeCard(state: UiState, period: DateRangeType?, onRangeSelected: Action, onReload: ResourceSupplier, composer: Composer) {
         plainText(composer, resourceString(HomeStrings.cumulativeSales, composer))
-        rangeChips(composer, state.cumulativePeriod, callbacks.selectCumulativeRange)
-        card(composer, state.cumulative, BarChartType.CUMULATIVE) { data ->
+        rangeChips(composer, period, onRangeSelected)
+        homeCard(composer, state, onReload) { data ->
             val totals = (data as DashboardSeries).totals
             line(composer, HomeStrings.cumulativeSales, totals.sales)
             totals.profit?.let { line(composer, HomeStrings.cumulativeProfit, it) }
         }
     }
+}
 
-    /** The months of a year: the year's chips (a tap reloads the card for it) and each month's sales. */
-    private fun monthlyCard(composer: Composer) {
-        if (!state.isCardEnabled("monthly")) return
-        card(composer, state.monthlySales, BarChartType.MONTHLY) { data ->
+/** The months of a year (MonthlyChart.MonthlySalesCard): the year's chips (a tap reloads the card for it) and each month's sales. */
+object MonthlyChart {
+    @JvmStatic
+    fun MonthlySalesCard(changed: Int, onReload: ResourceSupplier, onYearSelected: Action, composer: Composer, modifier: Modifier2?, state: UiState) {
+        homeCard(composer, state, onReload) { data ->
             val monthly = data as DashboardMonthly
             val template = (HomeStrings.yearTemplate as LazyFactory.Handle).value as StringResourceKey
             for (year in monthly.years) {
                 val label = StringResources2.stringResource(template, arrayOf<Any?>(year.toString()), composer)
-                SlotNodes.node(if (year == monthly.year) "SelectedChip" else "Chip", label, fun0 { callbacks.selectMonthlyYear.invoke(year) }, null, composer)
+                SlotNodes.node(if (year == monthly.year) "SelectedChip" else "Chip", label, fun0 { onYearSelected.map(year) }, null, composer)
             }
             for (month in monthly.months) {
                 plainText(composer, month.month.toString() + ": " + NumberFormatter.formatNumber(month.sales))
             }
         }
     }
+}
 
-    /**
-     * The stock's health: the healthy and idle products, and the products low on stock, with the
-     * links to the forecast (home's onRefresh) and to all that is low (onLowStockClick).
-     */
-    private fun inventoryCard(composer: Composer) {
-        if (!state.isCardEnabled("inventory")) return
-        card(composer, state.inventoryHealth, BarChartType.INVENTORY) { data ->
-            val inventory = data as DashboardInventory
-            line(composer, HomeStrings.healthHealthy, inventory.health.healthy.toLong())
-            line(composer, HomeStrings.healthIdle, inventory.health.idle.toLong())
-            plainText(composer, resourceString(HomeStrings.lowStockTitle, composer))
-            if (inventory.lowStock.isEmpty()) plainText(composer, resourceString(HomeStrings.lowStockEmpty, composer))
-            for (row in inventory.lowStock) {
-                plainText(composer, row.name + ": " + NumberFormatter.formatNumber(row.quantity.toLong()))
-            }
-        }
-        // The links DashboardComposables hands to the stock's health and low-stock cards.
-        SlotNodes.node("TextButton", resourceString(HomeStrings.forecastLink, composer), fun0 { spec.onRefresh.invoke() }, null, composer)
-        SlotNodes.node("TextButton", resourceString(HomeStrings.viewAllLowStock, composer), fun0 { spec.onLowStockClick.invoke() }, null, composer)
-    }
-
-    /**
-     * The counts that need attention: products to reorder, unsettled invoices and cheques falling
-     * due. A tap on one opens its screen through the first commit's AttentionActionHandler (kind 2,
-     * as DashboardComposables hands it to the attention card): the forecast, the unsettled accounts,
-     * the cheques of the due range.
-     */
-    private fun attentionCard(composer: Composer) {
-        if (!state.isCardEnabled("attention")) return
+/**
+ * The counts that need attention (AttentionUiKt.AttentionCard): products to reorder, unsettled
+ * invoices and cheques falling due. A tap on one hands its category to [onItemClick] (the first
+ * commit's AttentionActionHandler kind 2): the forecast, the unsettled accounts, the cheques of the
+ * due range.
+ */
+object AttentionUiKt {
+    @JvmStatic
+    fun AttentionCard(state: UiState, onItemClick: hx2, onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
         plainText(composer, resourceString(HomeStrings.attentionTitle, composer))
-        val handler = AttentionActionHandler(spec, 2)
-        card(composer, state.attention, BarChartType.ATTENTION) { data ->
+        homeCard(composer, state, onReload) { data ->
             val attention = data as DashboardAttention
             for ((category, label, count) in listOf(
                 Triple(AlertCategory.REORDER, HomeStrings.attentionReorder, attention.reorderCount),
@@ -181,16 +180,32 @@ class BodyLambda(
                 Triple(AlertCategory.CHEQUES, HomeStrings.attentionCheques, attention.chequesDueCount),
             )) {
                 SlotNodes.node("Row", resourceString(label, composer) + ": " + NumberFormatter.formatNumber((count ?: 0).toLong()),
-                    fun0 { handler.o(category, attention) }, null, composer)
+                    fun0 { onItemClick.o(category, attention) }, null, composer)
             }
         }
     }
+}
 
-    /** The products sold most in the card's range: each one's quantity sold, or the empty text. */
-    private fun topProductsCard(composer: Composer) {
-        if (!state.isCardEnabled("top_products")) return
+/** The stock's health (PreviewComponents.InventoryHealthCard): the healthy and idle products, and the link to the forecast ([onForecast], home's onRefresh). */
+object PreviewComponents {
+    @JvmStatic
+    fun InventoryHealthCard(state: UiState, onForecast: ResourceSupplier, onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
+        homeCard(composer, state, onReload) { data ->
+            val inventory = data as DashboardInventory
+            line(composer, HomeStrings.healthHealthy, inventory.health.healthy.toLong())
+            line(composer, HomeStrings.healthIdle, inventory.health.idle.toLong())
+        }
+        link(composer, HomeStrings.forecastLink, onForecast)
+    }
+}
+
+/** The products sold most in the card's range (TopProductsCards.TopProductsCard): its range chips, each one's quantity sold, or the empty text. */
+object TopProductsCards {
+    @JvmStatic
+    fun TopProductsCard(state: UiState, period: DateRangeType?, onRangeSelected: Action, onReport: hx2, onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
         plainText(composer, resourceString(HomeStrings.topProductsTitle, composer))
-        card(composer, state.topProducts, BarChartType.TOP_PRODUCTS) { data ->
+        rangeChips(composer, period, onRangeSelected)
+        homeCard(composer, state, onReload) { data ->
             val rows = (data as DashboardTopProducts).rows
             if (rows.isEmpty()) plainText(composer, resourceString(HomeStrings.topProductsEmpty, composer))
             val sold = resourceString(HomeStrings.quantitySold, composer)
@@ -199,68 +214,12 @@ class BodyLambda(
             }
         }
     }
-
-    /**
-     * The customers: how many were active lately and how many are new this month, and the link to
-     * the customer club (home's onCustomersClick, which DashboardComposables hands to the card).
-     */
-    private fun customersCard(composer: Composer) {
-        if (!state.isCardEnabled("customers")) return
-        plainText(composer, resourceString(HomeStrings.topCustomersTitle, composer))
-        card(composer, state.customerSummary, BarChartType.CUSTOMERS) { data ->
-            val customers = data as CustomerSummary
-            line(composer, HomeStrings.customersActive, customers.activeCount.toLong())
-            line(composer, HomeStrings.customersNew, customers.newThisMonth.toLong())
-        }
-        SlotNodes.node("TextButton", resourceString(HomeStrings.viewCustomerClub, composer), fun0 { spec.onCustomersClick.invoke() }, null, composer)
-    }
-
-    /** The cash flow of the last 30 days: what came in, what went out and the net. */
-    private fun cashFlowCard(composer: Composer) {
-        if (!state.isCardEnabled("cash_flow")) return
-        plainText(composer, resourceString(HomeStrings.cashFlowTitle, composer))
-        card(composer, state.cashFlow, BarChartType.CASH_FLOW) { data ->
-            val flow = data as DashboardCashFlow
-            line(composer, HomeStrings.cashIncoming, flow.incomingTotal)
-            line(composer, HomeStrings.cashOutgoing, flow.outgoingTotal)
-            line(composer, HomeStrings.cashNet, flow.net)
-        }
-    }
-
-    /**
-     * One card's request: loaded, the body; failed, the failure and a retry ([section]'s reload, or
-     * the whole refresh for the KPIs); otherwise a loading mark.
-     */
-    private fun card(composer: Composer, request: UiState, section: BarChartType, body: (Any?) -> Unit) {
-        when (request) {
-            is DetailLoaded -> body(request.data)
-            is FailedResult -> {
-                plainText(composer, resourceString(HomeStrings.sectionLoadFailed, composer))
-                val retry = if (section == BarChartType.NONE) {
-                    fun0 { onRefresh.invoke() }
-                } else {
-                    fun0 { callbacks.retry.invoke(section) }
-                }
-                SlotNodes.node("Button", resourceString(HomeStrings.retry, composer), retry, null, composer)
-            }
-            else -> SlotNodes.node("Progress", resourceString(HomeStrings.loading, composer), null, null, composer)
-        }
-    }
-
-    private fun figure(composer: Composer, label: LazySlot, figure: KpiFigure?) {
-        if (figure != null) line(composer, label, figure.value)
-    }
-
-    private fun line(composer: Composer, label: LazySlot, value: Long) {
-        plainText(composer, resourceString(label, composer) + ": " + NumberFormatter.formatNumber(value))
-    }
 }
 
 /**
- * The profit-by-category card, under the first commit's call (DashboardComposables.DashboardContent):
- * its title, the range chips (a preset reloads the card, custom opens the range dialog), and each
- * category's profit over the range as the server figures it; a loading mark while it loads, and the
- * failure with a retry ([onReload]) when it failed.
+ * The profit-by-category card (CategoryProfitCards.ProfitByCategoryCard): its title, the range chips
+ * (a preset reloads the card, custom opens the range dialog), and each category's profit over the
+ * range as the server figures it.
  */
 object CategoryProfitCards {
     @JvmStatic
@@ -275,31 +234,74 @@ object CategoryProfitCards {
         defaults: Int,
     ) {
         plainText(composer, resourceString(HomeStrings.profitByCategoryTitle, composer))
-        for ((key, label) in RANGE_CHIPS) {
-            SlotNodes.node(if (period == key) "SelectedChip" else "Chip", resourceString(label, composer),
-                fun0 { onRangeSelected.map(key) }, null, composer)
-        }
-        when (state) {
-            is DetailLoaded -> for (row in (state.data as DashboardCategoryProfit).rows) {
+        rangeChips(composer, period, onRangeSelected)
+        homeCard(composer, state, onReload) { data ->
+            for (row in (data as DashboardCategoryProfit).rows) {
                 plainText(composer, row.label + ": " + NumberFormatter.formatNumber(row.profit))
             }
-            is FailedResult -> {
-                plainText(composer, resourceString(HomeStrings.sectionLoadFailed, composer))
-                SlotNodes.node("Button", resourceString(HomeStrings.retry, composer), fun0 { onReload.invoke() }, null, composer)
-            }
-            else -> SlotNodes.node("Progress", resourceString(HomeStrings.loading, composer), null, null, composer)
         }
     }
 }
 
-/** The range chips of a ranged card in the order of the range strings. */
-private val RANGE_CHIPS = listOf(
-    DateRangeType.LAST_7 to HomeStrings.rangeLast7,
-    DateRangeType.LAST_30 to HomeStrings.rangeLast30,
-    DateRangeType.MONTH_TO_DATE to HomeStrings.rangeMonthToDate,
-    DateRangeType.LAST_90 to HomeStrings.rangeLast90,
-    DateRangeType.CUSTOM to HomeStrings.rangeCustom,
-)
+/**
+ * The customers (ListContentLambda.CustomerSummaryCard): how many were active lately and how many
+ * are new this month, and the link to the customer club ([onCustomersClick]).
+ */
+object ListContentLambda {
+    @JvmStatic
+    fun CustomerSummaryCard(state: UiState, showTopCustomers: Boolean, onCustomersClick: ResourceSupplier, onCustomerClick: Action?,
+                            onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
+        plainText(composer, resourceString(HomeStrings.topCustomersTitle, composer))
+        homeCard(composer, state, onReload) { data ->
+            val customers = data as CustomerSummary
+            line(composer, HomeStrings.customersActive, customers.activeCount.toLong())
+            line(composer, HomeStrings.customersNew, customers.newThisMonth.toLong())
+        }
+        link(composer, HomeStrings.viewCustomerClub, onCustomersClick)
+    }
+}
+
+/** The cash flow of the last 30 days (CustomerLevelItem.CashFlowCard): what came in, what went out and the net. */
+object CustomerLevelItem {
+    @JvmStatic
+    fun CashFlowCard(state: UiState, onCheques: hx2?, onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
+        plainText(composer, resourceString(HomeStrings.cashFlowTitle, composer))
+        homeCard(composer, state, onReload) { data ->
+            val flow = data as DashboardCashFlow
+            line(composer, HomeStrings.cashIncoming, flow.incomingTotal)
+            line(composer, HomeStrings.cashOutgoing, flow.outgoingTotal)
+            line(composer, HomeStrings.cashNet, flow.net)
+        }
+    }
+}
+
+/**
+ * The products low on stock (LowStockCards.LowStockCard, over the stock's health's request): each
+ * one's quantity and, for a member who may buy, its order ([onRestock], a purchase order of its
+ * suggested quantity), or the empty text; and the links to all that is low ([onViewAll]) and to the
+ * forecast ([onForecast]).
+ */
+object LowStockCards {
+    @JvmStatic
+    fun LowStockCard(state: UiState, onViewAll: ResourceSupplier, onRestock: Action?, onReload: ResourceSupplier, modifier: Modifier2?,
+                     onForecast: ResourceSupplier, composer: Composer, changed: Int, defaults: Int) {
+        plainText(composer, resourceString(HomeStrings.lowStockTitle, composer))
+        homeCard(composer, state, onReload) { data ->
+            val rows = (data as DashboardInventory).lowStock
+            if (rows.isEmpty()) plainText(composer, resourceString(HomeStrings.lowStockEmpty, composer))
+            for (row in rows) {
+                composer.startReplaceGroup(row.productId.hashCode())
+                plainText(composer, row.name + ": " + NumberFormatter.formatNumber(row.quantity.toLong()))
+                if (onRestock != null) {
+                    SlotNodes.node("Button", resourceString(HomeStrings.placeOrder, composer), fun0 { onRestock.map(row) }, null, composer)
+                }
+                composer.endGroup()
+            }
+        }
+        link(composer, HomeStrings.viewAllLowStock, onViewAll)
+        link(composer, HomeStrings.forecastLink, onForecast)
+    }
+}
 
 /** The home screen's top bar: its title and the refresh of the whole dashboard. */
 class HomeTopBar(private val spec: StateSpec, private val onRefresh: Function0<Any?>) : ComposableFunction2 {

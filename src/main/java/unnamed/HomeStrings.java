@@ -76,6 +76,8 @@ public final class HomeStrings {
     /** forecast_link and view_all_low_stock, the stock card's links to the forecast. */
     public static final LazySlot forecastLink = new LazySlot(new ResourceEntryProvider(7));
     public static final LazySlot viewAllLowStock = new LazySlot(new StringResource(9));
+    /** place_order, a low-stock product's order. */
+    public static final LazySlot placeOrder = new LazySlot(new StringResourceSupplier6(6));
     /** The profit-by-category card's title had no record: profit_by_category_title is appended to the home strings file. */
     public static final TokenHolder profitByCategoryTitle = new TokenHolder(() -> new StringResource2("string:profit_by_category_title",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, HOME_FILE, 9141L, 56L))));

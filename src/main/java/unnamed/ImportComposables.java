@@ -145,5 +145,12 @@ public abstract class ImportComposables {
         }
     }
 
-
+    /**
+     * Written (no body in the first commit; DashboardComposables.DashboardContent calls it): home's
+     * cumulative card, drawn plainly by HomeCards.cumulativeCard (HomeScreenParts.kt).
+     */
+    public static void CumulativeCard(UiState state, DateRangeType period, Action onRangeSelected, ResourceSupplier onReload,
+            Modifier2 modifier, Composer composer, int changed) {
+        HomeCards.cumulativeCard(state, period, onRangeSelected, onReload, composer);
+    }
 }

@@ -16,7 +16,8 @@ package unnamed;
 // onCustomersClick (AuthLegalState 25, the customer club), the name DashboardComposables reads; the
 // last its onRefresh (ColorSet 0, the forecast), which DashboardComposables hands to the stock's health
 // and low-stock cards. DashboardComposables also reads onLowStockClick (the low-stock card's), which no
-// slot of its own holds: it is onReorder's (the products to reorder, the forecast).
+// slot of its own holds: it is onReorder's (the products to reorder, the forecast); and onCustomerClick
+// (a top customer's row), which no slot holds at all: it is null, and the rows open nothing.
 public final class StateSpec {
 
    public static final StateSpecCompanion Companion = new StateSpecCompanion();
@@ -33,6 +34,7 @@ public final class StateSpec {
    public final ResourceSupplier secondaryAction;
    public final hx2 onChange;
    public final ResourceSupplier onRefresh;
+   public final Action onCustomerClick = null;
 
    public StateSpec(
            rw2 onEnter,

@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.remote.network.ktor.AppRatingResource
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
@@ -116,5 +117,21 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         waitFor(text(HomeStrings.forecastLink))
         host.click(text(HomeStrings.forecastLink))
         assertFalse(waitFor(text(ForecastStrings.title)).contains(text(HomeStrings.forecastLink)))
+    }
+
+    @Test
+    fun aLowStockProductsOrderOpensANewPurchaseOrder() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("min_stock", 5) })
+        }
+        signInFromTheLauncher()
+        // Tea is below its minimum: the low-stock card lists it with its order, which an owner may place.
+        waitFor("\"Tea: ", text(HomeStrings.placeOrder))
+        host.click(text(HomeStrings.placeOrder))
+        // A purchase order is a purchase proforma: the unpaid plan lacks the proformas.
+        val locked = StringResources2.getString(InvoiceFormStrings.planLocked.value as StringResourceKey,
+            StringResources2.getString(InvoiceFormStrings.planProformas.value as StringResourceKey)).trim()
+        assertFalse(waitFor(locked).contains(text(HomeStrings.placeOrder)))
     }
 }

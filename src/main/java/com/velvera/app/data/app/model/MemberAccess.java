@@ -137,6 +137,10 @@ public final class MemberAccess {
         return type != null && hasPermission(permissionFor(type));
     }
 
+    public final boolean canTrade(ChequeDirection type) {
+        return allows(type);
+    }
+
     public final boolean hasFlag(ChequeDirection type) {
         return allows(type);
     }

@@ -15,7 +15,7 @@ public abstract class DashboardComposables {
      * Renders the dashboard column: KPI cards first, then each optional card only when its key is
      * enabled in state, in a fixed order.
      */
-    public static final void DashboardContent(HomeUiState state, DashboardKpiCards kpis, DashboardActions actions, StateSpec callbacks, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void DashboardContent(HomeUiState state, DashboardKpiCards kpis, HomeCallbacks actions, StateSpec callbacks, Modifier2 modifier, Composer $composer, int $changed) {
         Modifier2 modifier2;
         state.getClass();
         kpis.getClass();
@@ -51,11 +51,11 @@ public abstract class DashboardComposables {
             // Vertical scroll, 16 horizontal padding, 12 on top and 96 on the bottom, so the last
             // card is not hidden behind overlaying content.
             Modifier2 modifier3 = Paddings.padding(Paddings.paddingSymmetric(ScrollModifiers.applyScrollOrientation(ModifierFactory.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState($composer), true), 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 96.0f, 5);
-            ImageResource measurePolicy = RememberCache.columnMeasurePolicy(new NumberBorderSpec(16.0f, true, new ChartLabelModel(3)), AlignmentConstants.START, $composer, 6);
+            MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment(3)), AlignmentConstants.START, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = fq.i($composer, modifier3);
-            ColumnDefaults.COMPANION.getClass();
+            ColumnNodeSet.Companion.getClass();
             ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -63,17 +63,17 @@ public abstract class DashboardComposables {
             } else {
                 $composer.useNode();
             }
-            ComposeLayoutHelper.set(ColumnNodeSet.setMeasurePolicy, $composer, measurePolicy);
-            ComposeLayoutHelper.set(ColumnNodeSet.setCompositionLocalMap, $composer, localMap);
-            ComposeLayoutHelper.set(ColumnNodeSet.setCompositeKeyHash, $composer, compositeKeyHash);
-            ComposeLayoutHelper.init(ColumnNodeSet.onDeactivated, $composer);
-            ComposeLayoutHelper.set(ColumnNodeSet.setModifier, $composer, materialized);
+            NodeUpdater.updateNode(ColumnNodeSet.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.updateNode(ColumnNodeSet.setCompositionLocalMap, $composer, localMap);
+            NodeUpdater.updateNode(ColumnNodeSet.setCompositeKeyHash, $composer, compositeKeyHash);
+            NodeUpdater.checkNode(ColumnNodeSet.onDeactivated, $composer);
+            NodeUpdater.updateNode(ColumnNodeSet.setModifier, $composer, materialized);
             // Shifting by 3 moves the kpis change bits into the first-parameter slot the callee
             // expects.
             DashboardUiKt.KpiCards(kpis, null, $composer, DashboardKpiCards.$stable | (($dirty2 >> 3) & 14));
             // Every branch opens and closes its own replace group, even when empty, so the slot
             // table keeps the same shape whichever branch runs.
-            if (access.canTrade(Flag.SELL)) {
+            if (access.canTrade(ChequeDirection.SELL)) {
                 $composer.startReplaceGroup(1622908326);
                 BaseTransition.QuickActions(0, callbacks.primaryAction, callbacks.secondaryAction, $composer, null);
                 $composer.end(false);
@@ -100,7 +100,7 @@ public abstract class DashboardComposables {
                     it2 = new DashboardLambda(actions, 0);
                     $composer.updateRememberedValue(it2);
                 }
-                DashboardScreensKt.SalesProfitCard(state, new SupplierInput(resourceSupplier, (ResourceSupplier) it2, action, action2, action3, action4, action5, action6), null, $composer, 8 | ($dirty2 & 14));
+                DashboardScreensKt.SalesProfitCard(state, new SalesCardActions(resourceSupplier, (ResourceSupplier) it2, action, action2, action3, action4, action5, action6), null, $composer, 8 | ($dirty2 & 14));
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1623790307);
@@ -108,7 +108,7 @@ public abstract class DashboardComposables {
             }
             if (state.isCardEnabled("cumulative")) {
                 $composer.startReplaceGroup(1623855810);
-                SectionState uiState = state.cumulative;
+                UiState uiState = state.cumulative;
                 DateRangeType dateRangeType = state.cumulativePeriod.key;
                 Action action7 = actions.onCumulativeRangeSelected;
                 boolean invalid$iv2 = ($dirty2 & 896) == 256;
@@ -125,7 +125,7 @@ public abstract class DashboardComposables {
             }
             if (state.isCardEnabled("monthly_sales")) {
                 $composer.startReplaceGroup(1624199941);
-                SectionState uiState2 = state.monthlySales;
+                UiState uiState2 = state.monthlySales;
                 Action action8 = actions.onMonthlySalesSelected;
                 boolean invalid$iv3 = ($dirty2 & 896) == 256;
                 Object it4 = $composer.rememberedValue();
@@ -141,7 +141,7 @@ public abstract class DashboardComposables {
             }
             if (state.isCardEnabled("attention")) {
                 $composer.startReplaceGroup(1624476554);
-                SectionState uiState3 = state.attention;
+                UiState uiState3 = state.attention;
                 // Callbacks may also be flagged for instance comparison (4096), in which case
                 // changedInstance decides whether to rebuild.
                 boolean invalid$iv4 = ($dirty2 & 7168) == 2048 || (($dirty2 & 4096) != 0 && $composer.changedInstance(callbacks));
@@ -156,7 +156,7 @@ public abstract class DashboardComposables {
                     it6 = new DashboardLambda(actions, 9);
                     $composer.updateRememberedValue(it6);
                 }
-                AttentionUiKt.AttentionCard(uiState3, (BiAction) it5, (ResourceSupplier) it6, null, $composer, 0);
+                AttentionUiKt.AttentionCard(uiState3, (hx2) it5, (ResourceSupplier) it6, null, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1624715843);
@@ -164,7 +164,7 @@ public abstract class DashboardComposables {
             }
             if (state.isCardEnabled("inventory_health")) {
                 $composer.startReplaceGroup(1624785655);
-                SectionState uiState4 = state.inventoryHealth;
+                UiState uiState4 = state.inventoryHealth;
                 boolean invalid$iv6 = ($dirty2 & 896) == 256;
                 Object it7 = $composer.rememberedValue();
                 if (invalid$iv6 || it7 == EmptyMarker.EMPTY) {
@@ -179,7 +179,7 @@ public abstract class DashboardComposables {
             }
             if (state.isCardEnabled("top_products")) {
                 $composer.startReplaceGroup(1625083286);
-                SectionState uiState5 = state.topProducts;
+                UiState uiState5 = state.topProducts;
                 DateRangeType dateRangeType2 = state.topProductsPeriod.key;
                 Action action9 = actions.onTopProductsRangeSelected;
                 boolean invalid$iv7 = ($dirty2 & 7168) == 2048 || (($dirty2 & 4096) != 0 && $composer.changedInstance(callbacks));
@@ -194,7 +194,7 @@ public abstract class DashboardComposables {
                     it9 = new DashboardLambda(actions, 2);
                     $composer.updateRememberedValue(it9);
                 }
-                TopProductsCards.TopProductsCard(uiState5, dateRangeType2, action9, (BiAction) it8, (ResourceSupplier) it9, null, $composer, 0);
+                TopProductsCards.TopProductsCard(uiState5, dateRangeType2, action9, (hx2) it8, (ResourceSupplier) it9, null, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1625464803);
@@ -202,7 +202,7 @@ public abstract class DashboardComposables {
             }
             if (state.isCardEnabled("profit_by_category")) {
                 $composer.startReplaceGroup(1625538893);
-                SectionState uiState6 = state.profitByCategory;
+                UiState uiState6 = state.profitByCategory;
                 DateRangeType dateRangeType3 = state.profitByCategoryPeriod.key;
                 Action action10 = actions.onProfitByCategoryRangeSelected;
                 boolean invalid$iv9 = ($dirty2 & 896) == 256;
@@ -219,7 +219,7 @@ public abstract class DashboardComposables {
             }
             if (state.isCardEnabled("customer_summary")) {
                 $composer.startReplaceGroup(1625911172);
-                SectionState uiState7 = state.customerSummary;
+                UiState uiState7 = state.customerSummary;
                 // The top-customers list is shown inside the summary card, so it is only reachable
                 // when customer_summary is also enabled.
                 boolean showTopCustomers = state.isCardEnabled("top_customers");
@@ -239,8 +239,8 @@ public abstract class DashboardComposables {
             }
             if (state.isCardEnabled("cash_flow")) {
                 $composer.startReplaceGroup(1626348582);
-                SectionState uiState8 = state.cashFlow;
-                BiAction chequesHandler;
+                UiState uiState8 = state.cashFlow;
+                hx2 chequesHandler;
                 // Without cheques.view the card gets a null handler instead of a callback.
                 if (access.hasPermission("cheques.view")) {
                     $composer.startReplaceGroup(1626510092);
@@ -250,7 +250,7 @@ public abstract class DashboardComposables {
                         it12 = new AttentionActionHandler(callbacks, 1);
                         $composer.updateRememberedValue(it12);
                     }
-                    chequesHandler = (BiAction) it12;
+                    chequesHandler = (hx2) it12;
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(1626632015);
@@ -272,12 +272,12 @@ public abstract class DashboardComposables {
             if (state.isCardEnabled("low_stock")) {
                 $composer.startReplaceGroup(1626864546);
                 // Low stock reads the same section state as the inventory health card.
-                SectionState uiState9 = state.inventoryHealth;
+                UiState uiState9 = state.inventoryHealth;
                 ResourceSupplier resourceSupplier3 = callbacks.onLowStockClick;
                 Action restockAction;
                 // A restock action is offered only when buying is allowed; otherwise null is
                 // passed.
-                if (access.canTrade(Flag.BUY)) {
+                if (access.canTrade(ChequeDirection.BUY)) {
                     $composer.startReplaceGroup(1627190697);
                     boolean invalid$iv13 = ($dirty2 & 7168) == 2048 || (($dirty2 & 4096) != 0 && $composer.changedInstance(callbacks));
                     Object it14 = $composer.rememberedValue();
@@ -314,93 +314,4 @@ public abstract class DashboardComposables {
             scopeUpdate.block = new DashboardLambdaRecompose(state, kpis, actions, callbacks, modifier2, $changed, 11);
         }
     }
-
-    /**
-     * Hosts content in a layout node whose measure policy is a single shared instance, remembered
-     * once.
-     */
-    public static final void ContentBox(Modifier2 modifier, ComposableLambda content, Composer $composer, int $changed) {
-        $composer.startRestartGroup(-1854833411);
-        int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
-        // 18 is the unchanged pattern for the modifier slot plus the content slot.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            Object value$iv = $composer.rememberedValue();
-            if (value$iv == EmptyMarker.EMPTY) {
-                value$iv = IntrinsicSizeMeasurePolicy.INSTANCE;
-                $composer.updateRememberedValue(value$iv);
-            }
-            MeasurePolicy measurePolicy = (MeasurePolicy) value$iv;
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
-            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = fq.i($composer, modifier);
-            ColumnDefaults.COMPANION.getClass();
-            ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
-            } else {
-                $composer.useNode();
-            }
-            ComposeLayoutHelper.set(ColumnNodeSet.setMeasurePolicy, $composer, measurePolicy);
-            ComposeLayoutHelper.set(ColumnNodeSet.setCompositionLocalMap, $composer, localMap);
-            ComposeLayoutHelper.set(ColumnNodeSet.setCompositeKeyHash, $composer, compositeKeyHash);
-            ComposeLayoutHelper.init(ColumnNodeSet.onDeactivated, $composer);
-            ComposeLayoutHelper.set(ColumnNodeSet.setModifier, $composer, materialized);
-            ChildDispatcher.renderContent(6, content, $composer, true);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.block = new DashboardLambdaRecompose2(modifier, content, $changed, 0);
-        }
-    }
-
-    /**
-     * Maps 0, 90, 180 and 270 degrees to 0 to 3; any other value reports an invalid argument, then
-     * returns 0.
-     */
-    public static int degreesToSurfaceRotation(int degrees) {
-        if (degrees != 0) {
-            if (degrees != 90) {
-                if (degrees != 180) {
-                    if (degrees == 270) {
-                        return 3;
-                    }
-                    ChartLabelModel.illegalArgument(Strings.withPrefix(degrees, "Invalid rotation: "));
-                    return 0;
-                }
-                return 2;
-            }
-            return 1;
-        }
-        return 0;
-    }
-
-    /**
-     * Builds a full-text snapshot: partialStartOffset -1 marks the whole text as replaced, up to
-     * its full length.
-     */
-    public static final ExtractedText toExtractedText(TextFieldValue $this$toExtractedText) {
-        ExtractedText extractedText = new ExtractedText();
-        extractedText.text = $this$toExtractedText.annotatedString.text;
-        extractedText.startOffset = 0;
-        extractedText.partialEndOffset = extractedText.text.length();
-        extractedText.partialStartOffset = -1;
-        long selection = $this$toExtractedText.selection;
-        // Min and max keep start not after end, even for a reversed selection.
-        extractedText.selectionStart = TextRangeUtils.min(selection);
-        extractedText.selectionEnd = TextRangeUtils.max(selection);
-        // Flag 1 is set only when the text has no newline, marking it single-line.
-        extractedText.flags = !StringUtils.containsChar($this$toExtractedText.annotatedString.text, '\n') ? 1 : 0;
-        return extractedText;
-    }
-
-    public abstract int size();
-
-    public abstract SlotKey keyAt(int index);
-
-    public abstract Object valueAt(int index);
-
-    public abstract Object get(SlotKey slotKey);
 }
