@@ -111,10 +111,15 @@ internal fun kpiCards(kpis: DashboardKpiCards, composer: Composer) {
     figure(composer, HomeStrings.inventoryValue, kpis.inventoryValue)
 }
 
-/** The sales card (DashboardScreensKt.SalesProfitCard): the trend's title, range chips and the range's sales and profit totals. */
-object DashboardScreensKt {
+/**
+ * The cards of the dashboard column that no file holds, which the first commit's classes that
+ * DashboardContent calls them on hand on to: DashboardScreensKt.SalesProfitCard, ImportComposables.CumulativeCard
+ * and PreviewComponents.InventoryHealthCard.
+ */
+object HomeCards {
+    /** The sales card: the trend's title, range chips and the range's sales and profit totals. */
     @JvmStatic
-    fun SalesProfitCard(state: HomeUiState, actions: SalesCardActions, modifier: Modifier2?, composer: Composer, changed: Int) {
+    fun salesProfitCard(state: HomeUiState, actions: SalesCardActions, composer: Composer) {
         plainText(composer, resourceString(HomeStrings.trendTitle, composer))
         rangeChips(composer, state.trendPeriod.key, actions.onRangeSelected)
         customRange(composer, state.trendPeriod)
@@ -124,13 +129,7 @@ object DashboardScreensKt {
             totals.profit?.let { line(composer, HomeStrings.totalProfit, it) }
         }
     }
-}
 
-/**
- * The cards of the dashboard column that no file holds, under the names DashboardContent calls
- * (ImportComposables.CumulativeCard, a built class, hands on to [cumulativeCard]).
- */
-object HomeCards {
     /** The sales and profit summed over the cumulative card's own range, with its range chips. */
     @JvmStatic
     fun cumulativeCard(state: UiState, period: DateRangeType?, onRangeSelected: Action, onReload: ResourceSupplier, composer: Composer) {
@@ -141,6 +140,17 @@ object HomeCards {
             line(composer, HomeStrings.cumulativeSales, totals.sales)
             totals.profit?.let { line(composer, HomeStrings.cumulativeProfit, it) }
         }
+    }
+
+    /** The stock's health: the healthy and idle products, and the link to the forecast ([onForecast], home's onRefresh). */
+    @JvmStatic
+    fun inventoryHealthCard(state: UiState, onForecast: ResourceSupplier, onReload: ResourceSupplier, composer: Composer) {
+        homeCard(composer, state, onReload) { data ->
+            val inventory = data as DashboardInventory
+            line(composer, HomeStrings.healthHealthy, inventory.health.healthy.toLong())
+            line(composer, HomeStrings.healthIdle, inventory.health.idle.toLong())
+        }
+        link(composer, HomeStrings.forecastLink, onForecast)
     }
 }
 
@@ -183,19 +193,6 @@ object AttentionUiKt {
                     fun0 { onItemClick.o(category, attention) }, null, composer)
             }
         }
-    }
-}
-
-/** The stock's health (PreviewComponents.InventoryHealthCard): the healthy and idle products, and the link to the forecast ([onForecast], home's onRefresh). */
-object PreviewComponents {
-    @JvmStatic
-    fun InventoryHealthCard(state: UiState, onForecast: ResourceSupplier, onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
-        homeCard(composer, state, onReload) { data ->
-            val inventory = data as DashboardInventory
-            line(composer, HomeStrings.healthHealthy, inventory.health.healthy.toLong())
-            line(composer, HomeStrings.healthIdle, inventory.health.idle.toLong())
-        }
-        link(composer, HomeStrings.forecastLink, onForecast)
     }
 }
 

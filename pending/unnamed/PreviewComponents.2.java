@@ -7,14 +7,13 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+// The members of the first commit's PreviewComponents (built in src/main/java/unnamed/PreviewComponents.java,
+// its constant slot lambda beside home's written InventoryHealthCard) that can't build yet, moved aside
+// unchanged: StatusBanner, StatusBadge, PreviewRow, FormField and FormFieldCore (the import preview's and
+// the forms' composables) wait on HealthSlice, PreviewRowTypeCompanionKey and the other names no file
+// defines; resumeWithException on SuspendAbortMarker and parseDate on PersianCalendar, which exist
+// nowhere. Nothing built calls them. Each goes back into the class when its classes build.
 public abstract class PreviewComponents {
-    public static final ComposableLambda3 cachedLambda;
-
-    static {
-        // The lambda is built once per class load and shared by all callers.
-        IconComposables content = new IconComposables(8);
-        cachedLambda = new ComposableLambda3(content, false, -412741181);
-    }
 
     /**
      * Shows a banner with the localized health title. The content lambda captures status and both

@@ -6,6 +6,14 @@ import com.velvera.app.data.app.model.TopCustomerRow;
 import java.util.Iterator;
 import java.util.List;
 
+
+// The members of the first commit's DashboardScreensKt (built in src/main/java/unnamed/DashboardScreensKt.java,
+// where home's written SalesProfitCard stands beside isRetryable) that can't build yet, moved aside
+// unchanged: DashboardHeader, SummaryRow, TopCustomersList, ProgressOverlay, toFailure, throwIfFailure,
+// toCameraError and the two constant slot lambdas wait on FailureValue, InteractionSink, CardStyle,
+// ToggleColors, CardSlotLambda, ListSlotLambda, Banner, CameraRotationUtils, ToggleSwitch, CameraError2 and
+// the other names no file defines (and TopCustomerRow's getters, which the built row lacks). Nothing built
+// calls them. Each goes back into the class when its classes build.
 public abstract class DashboardScreensKt {
 
     public static final ComposableLambda3 CardContentLambda;
@@ -417,12 +425,6 @@ public abstract class DashboardScreensKt {
         return new FailureValue(th);
     }
 
-    /**
-     * Only codes 1, 2, 4 and 6 count as retryable. Every other code returns false.
-     */
-    public static boolean isRetryable(final int i) {
-        return i == 6 || i == 1 || i == 2 || i == 4;
-    }
 
     // Rethrows the exception held by a failure value; other values pass through.
     public static final void throwIfFailure(final Object obj) {
