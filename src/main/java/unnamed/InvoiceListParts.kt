@@ -91,22 +91,6 @@ object InvoiceListParts {
         SlotNodes.node("Button", invoiceText(StringResourceProvider12(18).invoke(), composer), onRetry, null, composer)
     }
 
-    /**
-     * An invoice row's actions (ComposeUiHelpers2.showSheet's menu): view, edit (where the type may be
-     * viewed and the plan allows it), a return of it (where the type has one) and delete (where the member
-     * may edit the type); a null action is left out. Each names the invoice's number.
-     */
-    @JvmStatic
-    fun rowActions(invoice: Invoice, view: ResourceSupplier, modifier: Any?, edit: ResourceSupplier?, newReturn: ResourceSupplier?,
-                   delete: ResourceSupplier?, composer: Composer, changed: Int) {
-        val labels = listOf(StringResourceProvider23(12), StringResourceProvider21(25), StringResourceProvider19(5), StringResourceProvider21(9))
-        listOf(view, edit, newReturn, delete).forEachIndexed { i, action ->
-            if (action != null) {
-                SlotNodes.node("DropdownMenuItem", invoiceText(labels[i].invoke(), composer) + " " + invoice.number, action, null, composer)
-            }
-        }
-    }
-
     /** One invoice of the list (ComposeUiKt.renderInvoiceItem): its number, party and total, the profit where shown, then its actions. */
     @JvmStatic
     fun renderInvoiceItem(invoice: Invoice, canViewType: Boolean, profit: Long?, selectionMode: Boolean, selected: Boolean,
@@ -253,8 +237,11 @@ class ChipHandler2(private val actions: QueryState, private val kind: Int) : Res
 }
 
 /**
- * Kind 27: the invoice list's overview (the pull-to-refresh box's content): today's and this month's
- * figures of the side the summary was loaded for, and what is still unsettled.
+ * Kind 27: the invoice list's overview (the pull-to-refresh box's content). The first commit's body is
+ * ContentLambda14 case 27 (the same captures in the same order): its cards come in through
+ * InvoiceListComposables.renderInvoiceSummary, as that case calls them (the unsettled card opens the
+ * side's unsettled invoices where invoices may be viewed); its trend section (InvoiceSeriesScreens.SeriesSection)
+ * waits in pending/.
  */
 class InvoiceSummaryContent(private val summary: InvoiceListSummary?, private val state: InvoiceListState,
                             private val layout: InvoiceListLayout, private val kind: Int) : ComposeFunction3 {
@@ -262,8 +249,8 @@ class InvoiceSummaryContent(private val summary: InvoiceListSummary?, private va
         check(kind == 27) { "InvoiceSummaryContent kind $kind has no body" }
         val composer = c as Composer
         val figures = summary ?: return UnitValue.INSTANCE
-        plainText(composer, invoiceText(StringResourceFactory2(27).invoke(), composer))
-        plainText(composer, plainNumber(figures.today.value.toDouble()) + " · " + plainNumber(figures.month.value.toDouble()))
+        InvoiceListComposables.renderInvoiceSummary(state.side, figures, null,
+            if (state.isInvoiceAccessAllowed) layout.onShowUnsettledOfSide else null, composer, InvoiceListSummary.`$stable` shl 3)
         return UnitValue.INSTANCE
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
@@ -14,6 +15,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The supplier screens as the launched app shows them, from the other tab's suppliers and purchase
@@ -85,6 +88,20 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Atlas listed") { onList() && host.print().contains("Atlas Trading · 09120000001") }
 
+        // Atlas's card opens a WhatsApp chat on its mobile in the international form.
+        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
+            .children().single { it.text?.trim() == text(SuppliersStrings.whatsApp) })
+        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, chat.action)
+        assertEquals("https://wa.me/989120000001", chat.dataString)
+
+        // Its new cheque opens the cheque form for a paid cheque.
+        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
+            .children().single { it.text?.trim() == text(SuppliersStrings.newCheque) })
+        waitUntil("the cheque form") { !onList() && host.findClickable(text(ChequeFormStrings.savePaid)) != null }
+        controller.get().onBackPressed()
+        waitUntil("back on the list") { onList() && host.print().contains("Atlas Trading") }
+
         // A payment to Atlas from its card, from an account made in the form: the list shows what Atlas is owed back.
         tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
             .children().single { it.text?.trim() == text(SuppliersStrings.pay) })
@@ -115,9 +132,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Baran listed") { onList() && host.print().contains("Baran Food · 09120000002") }
 
-        // Baran opens from its card, read-only; its edit opens the form with it, and the new name is saved to its record.
-        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Food") }
-            .children().single { it.text?.trim() == text(SuppliersStrings.edit) })
+        // Baran opens from its row, read-only; its edit opens the form with it, and the new name is saved to its record.
+        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Food") })
         waitUntil("Baran shown") { !onList() && host.print().contains("Baran Food") && host.findClickable(text(SuppliersStrings.edit)) != null }
         tap(button("Button", SuppliersStrings.edit))
         waitUntil("Baran's form") { onForm("Baran Food") }
@@ -131,6 +147,18 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         chip(ChipFilter.ALL)
         waitUntil("both again") { host.print().contains("Baran Foods") }
 
+        // Baran, switched off, offers no purchase; its card switches it on, on the server, and says so.
+        val baran = host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Foods") }
+        assertTrue(host.print(), baran.children().none { it.text?.trim() == text(SuppliersStrings.newPurchase) })
+        tap(baran.children().single { it.text?.trim() == text(SuppliersStrings.activate) })
+        waitUntil("Baran switched on") {
+            host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Foods") }.children().any { it.text?.trim() == text(SuppliersStrings.deactivate) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val stored = (runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>
+        assertEquals(true, stored.single { it.name == "Baran Foods" }.isActive)
+        assertTrue(Toaster.current().shown().contains(StringResources2.getString(SuppliersStrings.activated.value as StringResourceKey)))
+
         // Baran's card asks to delete it; the dialog names it, and confirming deletes it on the server.
         tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Foods") }
             .children().single { it.text?.trim() == text(SuppliersStrings.delete) })
@@ -142,6 +170,53 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         val left = (runBlocking { client.fetch<List<Supplier>>(SuppliersResource()) } as ApiSuccess).data as List<Supplier>
         assertEquals(listOf("Atlas Trading" to true), left.map { it.name to it.isActive })
         assertTrue(Toaster.current().shown().contains(StringResources2.getString(Tags.slotO.value as StringResourceKey)))
+    }
+
+    @Test
+    fun theFilterSheetNarrowsAndSortsTheList() {
+        paid()
+        val ids = runBlocking {
+            listOf("Zagros Paper" to "Shiraz", "Alborz Tea" to "Tabriz", "Atlas Trading" to "Shiraz").map { (name, province) ->
+                created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", name); put("province", province) }))
+            }
+        }
+        val tea = runBlocking { created(client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 0) })) }
+        purchase(ids[1], tea, 2, 100)
+        openTile(AppSection.SUPPLIERS)
+        waitUntil("the three listed") { onList() && host.nodes().count { it.kind == "ListItem" } == 3 }
+
+        // The sheet's province and name sort narrow and order the list once applied.
+        host.click(text(SuppliersStrings.filters))
+        waitUntil("the sheet") { host.nodes().any { it.kind == "ModalBottomSheet" } }
+        fun sheetChip(label: String) = host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.kind.startsWith("FilterChip") && it.text?.trim() == label }
+        tap(sheetChip("Shiraz"))
+        waitUntil("Shiraz picked") { sheetChip("Shiraz").kind == "FilterChip (selected)" }
+        tap(sheetChip(text(SupplierSortOrder.NAME.label)))
+        waitUntil("the name sort picked") { sheetChip(text(SupplierSortOrder.NAME.label)).kind == "FilterChip (selected)" }
+        tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(LazySlot(StringResourceEntries(27))) })
+        waitUntil("Shiraz's suppliers by name") {
+            host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Atlas Trading", "Zagros Paper")
+        }
+
+        // Open invoices only: Alborz, still owed for its purchase.
+        host.click(text(SuppliersStrings.filters))
+        waitUntil("the sheet, as applied") { host.nodes().any { it.kind == "ModalBottomSheet" } && sheetChip("Shiraz").kind == "FilterChip (selected)" }
+        tap(sheetChip("Shiraz"))
+        waitUntil("Shiraz dropped") { sheetChip("Shiraz").kind == "FilterChip" }
+        tap(sheetChip(text(LazySlot(StringResourceEntries(2)))))
+        waitUntil("open invoices picked") { sheetChip(text(LazySlot(StringResourceEntries(2)))).kind == "FilterChip (selected)" }
+        tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(LazySlot(StringResourceEntries(27))) })
+        waitUntil("Alborz alone") {
+            host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Alborz Tea")
+        }
+
+        // Clearing lists them all again, newest first.
+        host.click(text(SuppliersStrings.filters))
+        waitUntil("the sheet again") { host.nodes().any { it.kind == "ModalBottomSheet" } }
+        tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(LazySlot(StringResourceProvider10(9))) })
+        waitUntil("all three") {
+            host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Atlas Trading", "Alborz Tea", "Zagros Paper")
+        }
     }
 
     /** Posts [supplier] with a buy invoice of [quantity] of [product] at [fee]. */

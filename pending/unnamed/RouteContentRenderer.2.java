@@ -1,0 +1,308 @@
+package unnamed;
+
+
+import com.velvera.app.data.app.model.DashboardSeries;
+import com.velvera.app.data.app.model.ForecastDetailExtras;
+import com.velvera.app.data.app.model.ForecastOverview;
+import com.velvera.app.data.app.model.ForecastRow;
+import com.velvera.app.data.app.model.ImportSectionResultDto;
+import com.velvera.app.data.app.model.Income;
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.InvoiceListSummary;
+import com.velvera.app.data.app.model.InvoiceSeries;
+import com.velvera.app.data.app.model.KpiFigure;
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.PermissionDefinition;
+import com.velvera.app.data.app.model.PurchaseReportTotals;
+import com.velvera.app.data.app.model.SalesProfitChanges;
+import com.velvera.app.data.app.model.SalesProfitTotals;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
+
+import java.util.List;
+import java.util.Set;
+// The first commit's RouteContentRenderer (built in src/main/java/unnamed/RouteContentRenderer.java with its
+// fields, the case-16 and general constructors and cases 16 and 17, the invoice list overview's restarts) less
+// what can't build yet, moved aside unchanged: the other three constructors and the other cases of o() and its
+// default, each over another screen's pending classes. The built o() throws for them. The locals are o()'s.
+final class RouteContentRenderer_2 {
+
+    /**
+     * Fixed to case 20. The mask parameter is not stored. In case 20, flags is passed to BindItem
+     * as a value rather than being combined into the change mask.
+     */
+    public RouteContentRenderer(ItemAdapter primary, Object secondary, int flags, Object tertiary, int mask) {
+        this.caseIndex = 20;
+        this.primaryArg = primary;
+        this.secondaryArg = secondary;
+        this.flags = flags;
+        this.tertiaryArg = tertiary;
+    }
+
+    /**
+     * The slot is stored as secondaryArg even though it is the third parameter. Callers must pick
+     * a caseIndex whose branch casts secondaryArg to the slot's type.
+     */
+    public RouteContentRenderer(Object primary, Object tertiary, Slot slot, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primaryArg = primary;
+        this.tertiaryArg = tertiary;
+        this.secondaryArg = slot;
+        this.flags = flags;
+    }
+
+    /**
+     * The mask parameter is accepted but never stored. Only flags reaches the call.
+     */
+    public RouteContentRenderer(Object primary, Object secondary, Object tertiary, int mask, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primaryArg = primary;
+        this.secondaryArg = secondary;
+        this.tertiaryArg = tertiary;
+        this.flags = flags;
+    }
+    // the other cases of o()'s switch
+            case 0:
+                ForecastRow forecastRow = (ForecastRow) primary;
+                ResourceSupplier customIcon3 = (ResourceSupplier) secondary;
+                Modifier2 modifier5 = (Modifier2) tertiary;
+                ry2 composer10 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // The "| 1" sets the lowest bit of the captured flags before BitUtils.updateFlags
+                // derives the mask that is passed on. Most branches follow this pattern.
+                ScreenComposables2.ForecastRowCard(forecastRow, customIcon3, modifier5, composer10, ht9.h(flags | 1));
+                return unit;
+            case 1:
+                ForecastOverview overview = (ForecastOverview) primary;
+                tw2 value = (tw2) secondary;
+                Modifier2 modifier6 = (Modifier2) tertiary;
+                ry2 composer11 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                WarehouseScreensKt.ForecastOverviewCard(overview, value, modifier6, composer11, ht9.h(flags | 1));
+                return unit;
+            case 2:
+                ForecastRow forecastRow2 = (ForecastRow) primary;
+                ForecastDetailExtras details = (ForecastDetailExtras) secondary;
+                Modifier2 modifier7 = (Modifier2) tertiary;
+                ry2 composer14 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                FormField.showForecastExtras(forecastRow2, details, modifier7, composer14, ht9.h(flags | 1));
+                return unit;
+            case 3:
+                UiState uiState = (UiState) primary;
+                UiCallbacks uiCallbacks = (UiCallbacks) secondary;
+                Modifier2 modifier9 = (Modifier2) tertiary;
+                ry2 composer16 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                ScreenLayouts.ScreenContent(uiState, uiCallbacks, modifier9, composer16, ht9.h(flags | 1));
+                return unit;
+            case 4:
+                DashboardSeries dashboardSeries = (DashboardSeries) primary;
+                Set selectedSeries = (Set) secondary;
+                Modifier2 modifier20 = (Modifier2) tertiary;
+                ry2 composer31 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                DashboardCharts.DashboardSeriesChart(dashboardSeries, selectedSeries, modifier20, composer31, ht9.h(flags | 1));
+                return unit;
+            case 5:
+                CardModel cardModel = (CardModel) primary;
+                ResourceSupplier customIcon9 = (ResourceSupplier) secondary;
+                Modifier2 modifier21 = (Modifier2) tertiary;
+                ry2 composer32 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                ModelCards.ModelCard(cardModel, customIcon9, modifier21, composer32, ht9.h(flags | 1));
+                return unit;
+            case 6:
+                SalesProfitTotals salesProfitTotals = (SalesProfitTotals) primary;
+                SalesProfitChanges salesProfitChanges = (SalesProfitChanges) secondary;
+                Modifier2 modifier8 = (Modifier2) tertiary;
+                ry2 composer15 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                CustomerScreens2.SalesProfitSummary(salesProfitTotals, salesProfitChanges, modifier8, composer15, ht9.h(flags | 1));
+                return unit;
+            case 7:
+                Income income = (Income) primary;
+                IncomeOptions options = (IncomeOptions) secondary;
+                Modifier2 modifier11 = (Modifier2) tertiary;
+                ry2 composer18 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                ComposeComponents2.IncomeItem(income, options, modifier11, composer18, ht9.h(flags | 1));
+                return unit;
+            case 8:
+                x45 customIcon6 = (x45) primary;
+                String supportText2 = (String) secondary;
+                String label2 = (String) tertiary;
+                ry2 composer20 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // Unlike most branches, the mask here comes from the constant 9, not from flags.
+                // The captured flags goes in as the separate last argument, so a change to flags
+                // does not alter the mask.
+                ComposeComponents2.IconLabelRow(customIcon6, supportText2, label2, composer20, ht9.h(9), this.flags);
+                return unit;
+            case 9:
+                InvoiceSettingsUiState settings = (InvoiceSettingsUiState) primary;
+                ServiceOptions options2 = (ServiceOptions) secondary;
+                Modifier2 modifier13 = (Modifier2) tertiary;
+                ry2 composer21 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                SurfaceDefaults.InvoiceSettingsSection(settings, options2, modifier13, composer21, ht9.h(flags | 1));
+                return unit;
+            case 10:
+                MemberAccess memberAccess = (MemberAccess) primary;
+                MemberAccessActions accessActions = (MemberAccessActions) secondary;
+                Modifier2 modifier22 = (Modifier2) tertiary;
+                ry2 composer33 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                MemberAccessComposables.MemberAccessRow(memberAccess, accessActions, modifier22, composer33, ht9.h(flags | 1));
+                return unit;
+            case 11:
+                String termsText = (String) primary;
+                ResourceSupplier customIcon7 = (ResourceSupplier) secondary;
+                Modifier2 modifier15 = (Modifier2) tertiary;
+                ry2 composer23 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                CoroutineNoResult.TextItem(termsText, customIcon7, modifier15, composer23, ht9.h(flags | 1));
+                return unit;
+            case 12:
+                InventoryUiState inventory = (InventoryUiState) primary;
+                ProductCategoryCompanion categoryCompanion = (ProductCategoryCompanion) secondary;
+                Modifier2 modifier10 = (Modifier2) tertiary;
+                ry2 composer17 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                InventoryScreen.InventoryCategories(inventory, categoryCompanion, modifier10, composer17, ht9.h(flags | 1));
+                return unit;
+            case 13:
+                InventoryUiState inventory2 = (InventoryUiState) primary;
+                tw2 value2 = (tw2) secondary;
+                Modifier2 modifier12 = (Modifier2) tertiary;
+                ry2 composer19 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                InventoryContent.InventoryList(inventory2, value2, modifier12, composer19, ht9.h(flags | 1));
+                return unit;
+            case 14:
+                ChequeDraft chequeDraft = (ChequeDraft) primary;
+                ChequeSheetDraft chequeSheetDraft = (ChequeSheetDraft) secondary;
+                ChequeSlot chequeSlot = (ChequeSlot) tertiary;
+                ry2 composer25 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                ChequeStockCountUi.ChequeSheet(chequeDraft, chequeSheetDraft, chequeSlot, composer25, ht9.h(flags | 1));
+                return unit;
+            case 15:
+                List gradientColors = (List) primary;
+                Modifier2 modifier16 = (Modifier2) tertiary;
+                tw2 dataName = (tw2) secondary;
+                ry2 composer26 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // ItemList takes its arguments in a different order: mask, mapper, composer,
+                // modifier, then the colour list. The secondary slot holds the mapper and the
+                // tertiary slot holds the modifier.
+                InvoiceChequeComponentsKt.ItemList(ht9.h(flags | 1), dataName, composer26, modifier16, gradientColors);
+                return unit;
+            case 18:
+                Invoice invoice = (Invoice) primary;
+                Modifier2 modifier3 = (Modifier2) tertiary;
+                ResourceSupplier customIcon = (ResourceSupplier) secondary;
+                ry2 composer3 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                int mask2 = ht9.h(flags | 1);
+                // The modifier comes from tertiaryArg and is passed before the supplier, which is
+                // the reverse of the slot order.
+                CreationExtrasFactory.InvoiceItem(invoice, modifier3, customIcon, composer3, mask2);
+                return unit;
+            case 19:
+                InvoiceListItem invoiceListItem2 = (InvoiceListItem) primary;
+                InvoiceSeries invoiceSeries = (InvoiceSeries) secondary;
+                MetricKind metricKind = (MetricKind) tertiary;
+                ry2 composer4 = (ry2) composerArg;
+                ((Integer) changed).intValue();
+                InvoiceSeriesScreens.InvoiceSeriesChart(invoiceListItem2, invoiceSeries, metricKind, composer4, ht9.h(flags | 1));
+                return unit;
+            case 20:
+                ItemAdapter itemAdapter = (ItemAdapter) primary;
+                ry2 composer5 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // The mask is built from 1 alone, because this case's flags is a data argument to
+                // BindItem. The fields are read directly rather than through the local copies, but
+                // they hold the same values.
+                int mask3 = ht9.h(1);
+                ItemBinding.BindItem(itemAdapter, this.secondaryArg, this.flags, this.tertiaryArg, composer5, mask3);
+                return unit;
+            case 21:
+                ListScreenHost listScreenHost = (ListScreenHost) primary;
+                ComposableLambda3 composableLambda3 = (ComposableLambda3) tertiary;
+                ry2 composer6 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // Content is called on the captured host itself. secondaryArg is passed through
+                // untyped.
+                listScreenHost.Content(secondary, composableLambda3, composer6, ht9.h(flags | 1));
+                return unit;
+            case 22:
+                Supplier2 supplier2 = (Supplier2) primary;
+                DelegatingOwner delegatingOwner = (DelegatingOwner) secondary;
+                tw2 mapper = (tw2) tertiary;
+                ry2 composer7 = (ry2) composerArg;
+                ((Integer) changed).intValue();
+                OwnerScreens.OwnerContent(supplier2, delegatingOwner, mapper, composer7, ht9.h(flags | 1));
+                return unit;
+            case 23:
+                String description = (String) primary;
+                x45 customIcon2 = (x45) secondary;
+                Modifier2 modifier4 = (Modifier2) tertiary;
+                ry2 composer8 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // As in case 8, the mask comes from a constant, here 65. The captured flags is
+                // passed separately as the last argument.
+                UrlStringifier.IconText(description, customIcon2, modifier4, composer8, ht9.h(65), this.flags);
+                return unit;
+            case 24:
+                PermissionDefinition permissionDefinition = (PermissionDefinition) primary;
+                Set currentActions = (Set) secondary;
+                // The callback is itself an hx2, the same interface this class implements. It is
+                // handed on unchanged.
+                hx2 onActionChanged = (hx2) tertiary;
+                ry2 composer9 = (ry2) composerArg;
+                ((Integer) changed).intValue();
+                PermissionComposables.PermissionActions(permissionDefinition, currentActions, onActionChanged, composer9, ht9.h(flags | 1));
+                return unit;
+            case 25:
+                String supportText = (String) primary;
+                String label = (String) tertiary;
+                ResourceSupplier customIcon4 = (ResourceSupplier) secondary;
+                ry2 composer12 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // tertiaryArg, the label, is passed before secondaryArg, the supplier.
+                ItemBox.LabelValue(supportText, label, customIcon4, composer12, ht9.h(flags | 1));
+                return unit;
+            case 26:
+                ChartLabelModel entry = (ChartLabelModel) primary;
+                String unitLabel = (String) tertiary;
+                ResourceSupplier customIcon5 = (ResourceSupplier) secondary;
+                ry2 composer13 = (ry2) composerArg;
+                ((Integer) changed).intValue();
+                FontSettings.ChartLabel(entry, unitLabel, customIcon5, composer13, ht9.h(flags | 1));
+                return unit;
+            case 27:
+                PurchaseReportTotals totals = (PurchaseReportTotals) primary;
+                ReportOptions reportOptions = (ReportOptions) secondary;
+                Modifier2 modifier18 = (Modifier2) tertiary;
+                ry2 composer28 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                ReportStatCards.PurchaseReportStats(totals, reportOptions, modifier18, composer28, ht9.h(flags | 1));
+                return unit;
+            case 28:
+                PurchaseFailedRoute purchaseFailedRoute = (PurchaseFailedRoute) primary;
+                ResourceSupplier customIcon8 = (ResourceSupplier) secondary;
+                ColorSet colorSet = (ColorSet) tertiary;
+                ry2 composer29 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                PurchaseScreens.PurchaseFailedScreen(purchaseFailedRoute, customIcon8, colorSet, composer29, ht9.h(flags | 1));
+                return unit;
+            default:
+                String messageRes = (String) primary;
+                ImportSectionResultDto data = (ImportSectionResultDto) secondary;
+                Modifier2 modifier19 = (Modifier2) tertiary;
+                ry2 composer30 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                ImportComposables.ImportSectionResult(messageRes, data, modifier19, composer30, ht9.h(flags | 1));
+                return unit;
+        }
+}
