@@ -7,8 +7,10 @@ package unnamed;
 // callback is the bottom bar's rw2 and the seventh a tw2 (NavigationActions), as the graph passes
 // them; three fields carry the names the dashboard's handlers read (AttentionActionHandler), told
 // from the actions the graph puts there: onChequesRange (NavigationAction 6, the cheques for a date
-// range), onInactive (NavigationActions 22, the customer club for a customer) and
-// onDateRangeChanged (NavigationAction 5, the report for a date range); the second and ninth are the
+// range), onInactive (NavigationActions 22, the customer club's customers inactive for the attention's
+// inactive days) and onDateRangeChanged (NavigationAction 5, the report for a date range); the tenth,
+// onChange (NavigationAction 7), is the low-stock card's restock (CallbackLambda 13: a purchase order
+// for a product and its quantity); the second and ninth are the
 // quick actions' primaryAction (IndexCapture2 0, a new sale invoice) and secondaryAction (ArgCapture
 // 18, a new sale proforma), the names DashboardComposables reads; the third and fourth are the
 // attention card's onReorder (AuthLegalState 12, the forecast) and onUnsettled (AuthLegalState 18,
