@@ -1,9 +1,9 @@
 package unnamed;
 
 // The first commit's ComposableCallSite (built in src/main/java/unnamed/ComposableCallSite.java) less what
-// can't build yet, moved aside unchanged so that callSite 2 (the forgot-password content's restart) comes
-// in: the constructors taking ContentSlot, CalendarState and LayoutScope, and the cases of invoke for
-// callSites 0, 1 and 3 to 27 and the default, each calling a composable or reading a class that is
+// can't build yet, moved aside unchanged so that callSites 2 (the forgot-password content's restart) and 11
+// (home's dashboard column's) come in: the constructors taking ContentSlot, CalendarState and
+// LayoutScope, and the cases of invoke for callSites 0, 1, 3 to 10 and 12 to 27 and the default, each calling a composable or reading a class that is
 // pending or exists nowhere (StockAdjustmentComposables2, PopupComponents.ContentContainer with these
 // arguments, ItemCardComposables, ImportPreviewKt, CustomerScreens, the dashboard, calendar, theme and
 // subscription names, ...). The built invoke throws for them. Each goes back when its classes build.
@@ -186,20 +186,6 @@ public final class ComposableCallSite {
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).intValue();
             ScreenSurface.ScreenSurfaceContent(surfaceState, valueCallback, otherValueCallback, callback, otherCallback, composerContext, ht9.h(changedFlags | 1));
-            break;
-         }
-    }
-
-    /** Case 11, whole. */
-    Object case11() {
-            DashboardUiState uiState = (DashboardUiState) capturedFirst;
-            DashboardKpiCards cards = (DashboardKpiCards) capturedThird;
-            DashboardFilterState filterState = (DashboardFilterState) capturedFourth;
-            DashboardCallbacks callbacks = (DashboardCallbacks) capturedSecond;
-            Modifier2 modifier = (Modifier2) capturedState;
-            ComposerContext composerContext = (ComposerContext) composer;
-            ((Integer) changed).getClass();
-            DashboardComposables.DashboardContent(uiState, cards, filterState, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.DashboardKpiCards;
+
 import com.velvera.app.data.app.model.CustomerLevelRow;
 import com.velvera.app.data.app.model.CustomerReport;
 import com.velvera.app.data.app.model.DashboardKpiCards;
@@ -202,6 +204,20 @@ public final class ComposableCallSite implements BiCallback {
             ComposerContext composerContext = (ComposerContext) composer;
             ((Integer) changed).intValue();
             ForecastComposables3.SignInContent(model, valueCallback, otherCallback, otherValueCallback, callback, composerContext, ht9.h(changedFlags | 1));
+            break;
+         }
+         case 11: {
+            // DashboardComposables.DashboardContent's restart (home's dashboard column), made through the
+            // generic constructor; its state, filter state and callbacks are HomeUiState, HomeCallbacks
+            // and StateSpec (the first commit's DashboardUiState, DashboardFilterState and DashboardCallbacks).
+            HomeUiState uiState = (HomeUiState) capturedFirst;
+            DashboardKpiCards cards = (DashboardKpiCards) capturedThird;
+            HomeCallbacks filterState = (HomeCallbacks) capturedFourth;
+            StateSpec callbacks = (StateSpec) capturedSecond;
+            Modifier2 modifier = (Modifier2) capturedState;
+            ComposerContext composerContext = (ComposerContext) composer;
+            ((Integer) changed).getClass();
+            DashboardComposables.DashboardContent(uiState, cards, filterState, callbacks, modifier, composerContext, ht9.h(changedFlags | 1));
             break;
          }
          default:

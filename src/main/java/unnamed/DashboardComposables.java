@@ -311,7 +311,7 @@ public abstract class DashboardComposables {
         if (scopeUpdate != null) {
             // Registers a restart lambda so this function can recompose alone with the same
             // arguments.
-            scopeUpdate.block = new DashboardLambdaRecompose(state, kpis, actions, callbacks, modifier2, $changed, 11);
+            scopeUpdate.block = new ComposableCallSite(state, kpis, actions, callbacks, modifier2, $changed, 11);
         }
     }
 }
