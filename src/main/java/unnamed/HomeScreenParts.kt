@@ -196,7 +196,11 @@ object AttentionUiKt {
     }
 }
 
-/** The products sold most in the card's range (TopProductsCards.TopProductsCard): its range chips, each one's quantity sold, or the empty text. */
+/**
+ * The products sold most in the card's range (TopProductsCards.TopProductsCard): its range chips, each
+ * one's quantity sold, or the empty text, and the sales report of the range ([onReport], the first
+ * commit's AttentionActionHandler kind 0).
+ */
 object TopProductsCards {
     @JvmStatic
     fun TopProductsCard(state: UiState, period: DateRangeType?, onRangeSelected: Action, onReport: hx2, onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
@@ -209,6 +213,9 @@ object TopProductsCards {
             for (row in rows) {
                 plainText(composer, row.name + " · " + sold + ": " + NumberFormatter.formatNumber(row.quantitySold.toLong()))
             }
+            val from = data.startDate
+            val to = data.endDate
+            if (from != null && to != null) link(composer, HomeStrings.viewAllProducts) { onReport.o(from, to) }
         }
     }
 }
@@ -258,7 +265,11 @@ object ListContentLambda {
     }
 }
 
-/** The cash flow of the last 30 days (CustomerLevelItem.CashFlowCard): what came in, what went out and the net. */
+/**
+ * The cash flow of the last 30 days (CustomerLevelItem.CashFlowCard): what came in, what went out and
+ * the net, and, for a member who may see the cheques ([onCheques], AttentionActionHandler kind 1), the
+ * cheques of its range.
+ */
 object CustomerLevelItem {
     @JvmStatic
     fun CashFlowCard(state: UiState, onCheques: hx2?, onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
@@ -268,6 +279,9 @@ object CustomerLevelItem {
             line(composer, HomeStrings.cashIncoming, flow.incomingTotal)
             line(composer, HomeStrings.cashOutgoing, flow.outgoingTotal)
             line(composer, HomeStrings.cashNet, flow.net)
+            val from = flow.from
+            val to = flow.to
+            if (onCheques != null && from != null && to != null) link(composer, HomeStrings.cashFlowReport) { onCheques.o(from, to) }
         }
     }
 }

@@ -76,6 +76,9 @@ public final class HomeStrings {
     /** forecast_link and view_all_low_stock, the stock card's links to the forecast. */
     public static final LazySlot forecastLink = new LazySlot(new ResourceEntryProvider(7));
     public static final LazySlot viewAllLowStock = new LazySlot(new StringResource(9));
+    /** view_all_products and cash_flow_report: the top products' and the cash flow's links for their ranges. */
+    public static final LazySlot viewAllProducts = new LazySlot(new StringResourceProvider7(2));
+    public static final LazySlot cashFlowReport = new LazySlot(new StringResourceProvider8(0));
     /** place_order, a low-stock product's order. */
     public static final LazySlot placeOrder = new LazySlot(new StringResourceSupplier6(6));
     /** The profit-by-category card's title had no record: profit_by_category_title is appended to the home strings file. */

@@ -91,7 +91,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
     }
 
     @Test
-    fun theAttentionCardsUnsettledLineAndTheCustomersAndStockCardsLinksOpenTheirScreens() {
+    fun theCardsLinksOpenTheirScreens() {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
@@ -100,7 +100,8 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
             })
         }
         signInFromTheLauncher()
-        // The one sale left unpaid is what the attention card counts; its line opens the unsettled accounts.
+        // The one sale left unpaid is what the attention card counts; its line opens the unsettled accounts,
+        // and each card's link its screen.
         val line = text(HomeStrings.attentionUnsettled) + ": " + NumberFormatter.formatNumber(1)
         waitFor(line)
         host.click(line)
@@ -117,6 +118,16 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         waitFor(text(HomeStrings.forecastLink))
         host.click(text(HomeStrings.forecastLink))
         assertFalse(waitFor(text(ForecastStrings.title)).contains(text(HomeStrings.forecastLink)))
+
+        // The top products' link opens the sales report (the report tab), the cash flow's the cheques.
+        controller.get().onBackPressed()
+        waitFor(text(HomeStrings.viewAllProducts))
+        host.click(text(HomeStrings.viewAllProducts))
+        waitFor("SelectedTab \"" + text(ReportRes.reportTitle))
+        controller.get().onBackPressed()
+        waitFor(text(HomeStrings.cashFlowReport))
+        host.click(text(HomeStrings.cashFlowReport))
+        assertFalse(waitFor(text(ChequeStrings.title)).contains(text(HomeStrings.cashFlowReport)))
     }
 
     @Test
