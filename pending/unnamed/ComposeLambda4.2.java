@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
 
 // The rest of the first commit's ComposeLambda4 (built in src/main/java/unnamed/ComposeLambda4.java,
-// which keeps the generic constructors, case 23, the invoice detail header's restart, cases 24 and 25, the
+// which keeps the generic constructors, case 1, the mobile code form's titled card's restart, case 23, the invoice detail header's restart, cases 24 and 25, the
 // invoice list's summary and unsettled figure, and the member row's restart, its default case, with its
 // constructor, as case 29), moved aside unchanged. Each case goes back into the built switch when what it calls builds (the sessions list,
 // inventory, tooltip, invoice list, cheque, report and forecast composables, pending or nowhere).
@@ -49,17 +49,6 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     SessionScreensKt.SessionsList(state, colors, supplier, mapper, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
-            case 1:
-                {
-                    String title = (String) target;
-                    String value = (String) first;
-                    Modifier2 modifier = (Modifier2) second;
-                    ComposableLambda3 lambda = (ComposableLambda3) third;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    InvoiceChequeComponentsKt.TitledValueRow(title, value, modifier, lambda, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 2:

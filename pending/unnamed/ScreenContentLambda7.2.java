@@ -23,7 +23,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlinx.datetime.LocalDate;
 
 // The first commit's ScreenContentLambda7 (built in src/main/java/unnamed/ScreenContentLambda7.java with
-// its fields, the four-argument constructor and case 20, the invoice list's overview) less what waits, moved aside unchanged: the other two constructors, the other
+// its fields, the four-argument constructor, case 2, the mobile code form's titled card, and case 20, the invoice list's overview) less what waits, moved aside unchanged: the other two constructors, the other
 // cases' bodies and invoke (with case 20 taken out). They belong to screens not brought in yet
 // or read classes that are pending or exist nowhere; the built invoke throws for them.
 public final class ScreenContentLambda7 {
@@ -1226,70 +1226,6 @@ public final class ScreenContentLambda7 {
                                 false, ComposableLambdas.remember(-1865439999, new TabItemContent(tab, 1), composer),
                                 false, null, composer, flags & 0xe | 0x180c00);
                     }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 2: {
-                ComposableBlock actions = (ComposableBlock) stateValue;
-                String title = (String) extraValue;
-                String subtitle = (String) ownerValue;
-                UiComposer composer = (UiComposer) object2;
-                int flags = (Integer) object3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier padded = Paddings.padding(base, 24.0F);
-                    HorizontalAlignment centerH = Alignments.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(
-                            new SpacedArrangement(24.0F, true, new SpacingAlignLambda(3)), centerH, composer, 54);
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap locals = composer.currentLocals();
-                    UiModifier outerModifier = ModifierMaterializer.materialize(composer, padded);
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                    NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-                    NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-                    NodeUpdater.set(setLocals, composer, locals);
-                    Integer keyHash = hash;
-                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    NodeUpdater.set(setKeyHash, composer, keyHash);
-                    NodeHashApplier applyKeyHash = UiNodeOps.APPLY_KEY_HASH;
-                    NodeUpdater.run(applyKeyHash, composer);
-                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-                    NodeUpdater.set(setModifier, composer, outerModifier);
-                    AppLogo.show(null, composer, 0);
-                    ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(
-                            new SpacedArrangement(4.0F, true, new SpacingAlignLambda(3)), centerH, composer, 54);
-                    int textHash = Long.hashCode(composer.compositeKeyHash);
-                    LocalValuesMap textLocals = composer.currentLocals();
-                    UiModifier textModifier = ModifierMaterializer.materialize(composer, base);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
-                    NodeUpdater.set(setLocals, composer, textLocals);
-                    Errors.v(textHash, composer, setKeyHash, composer, applyKeyHash);
-                    NodeUpdater.set(setModifier, composer, textModifier);
-                    LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextView.show(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleSpec.copy(((TypographySet) composer.consume(typography)).headlineSmall, 0L,
-                                    TextUnits.sp(24), null, null, null, 0L, null, 0, 0, 0L, null, 16777213),
-                            composer, 0, 0, 65534);
-                    TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typography)).bodyLarge;
-                    TextView.show(subtitle, null,
-                            ((ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L,
-                            null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
-                    composer.endReplaceGroup(true);
-                    ComposeHelpers.invokeAndEndNode(6, actions, ColumnScopeReceiver.INSTANCE, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,13 +1,12 @@
 // The rest of the first commit's SessionScreensKt (built in src/main/java/unnamed/SessionScreensKt.java
-// with BodyText, resolveTextOrThrow and resolveText's StoreError and BaseError branches), moved aside
+// with BodyText, resolveTextOrThrow and resolveText's Failure2, StoreError and BaseError branches), moved aside
 // unchanged. What each waits on:
 // - defaultConfig and the static block: ComposableConfig (nowhere).
 // - SessionCard: DraftFieldCallback, ComposeKey.ordinal(), KeyboardConfig, NoteField, LabelText, ... (nowhere).
 // - newImageLoader: NavDestination, ImageRequestBuilder, ImageCache, NestedComponent, FallbackComponent (nowhere).
-// - resolveText's branches: Failure2 (the build's Failure2 is an interface without throwable),
-//   ErrorMessage (the build's ErrorMessage has message, not text and code), ServiceErrorWithArgs,
-//   ServiceErrorList, ErrorTextMapper and NoError (nowhere). In the first commit the Failure2 branch
-//   came first, before StoreError; the others followed BaseError, and NoError gave "".
+// - resolveText's branches: ErrorMessage (the build's ErrorMessage has message, not text and code), ServiceErrorWithArgs,
+//   ServiceErrorList, ErrorTextMapper and NoError (nowhere). In the first commit they followed BaseError,
+//   and NoError gave "".
 
     public static final ComposableLambda3 defaultConfig;
 
@@ -551,26 +550,6 @@
 
         return loader;
     }
-
-    // resolveText, first branch:
-        if (error instanceof Failure2) {
-
-            composer.startReplaceableGroup(404333526);
-            composer.endGroup(false);
-
-            Failure2 failure = (Failure2) error;
-
-            Throwable th = failure.throwable;
-
-            String message = th.getMessage();
-
-            // A throwable without a message yields an empty string, not null.
-            if (message == null) {
-                return "";
-            }
-
-            return message;
-
 
     // resolveText, after the BaseError branch:
             } else if (error instanceof ErrorMessage) {

@@ -11,10 +11,10 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 // The first commit's SwitchLambda2 (built in src/main/java/unnamed/SwitchLambda2.java with its fields,
-// kind 2, the e-mail code screen's restart, kind 13, the plans screen's restart, and kind 5 and the
+// kind 1, the mobile code form's restart, kind 2, the e-mail code screen's restart, kind 13, the plans screen's restart, and kind 5 and the
 // constructors that build) less what can't build yet, moved aside unchanged: the constructors over
-// BusinessSelectionState, ActionState and ForecastSheetState and kinds 0, 1, 3, 4, 6 to 12 and 14 and the default of invoke
-// (SignInScreenKt, AnnouncementCard, BusinessSelectionUi, NavArgUtils, CustomerLevelScreenKt,
+// BusinessSelectionState, ActionState and ForecastSheetState and kinds 0, 3, 4, 6 to 12 and 14 and the default of invoke
+// (SignInScreenKt, BusinessSelectionUi, NavArgUtils, CustomerLevelScreenKt,
 // DiscountQuoteCard, ImportPreviewKt, ComposeHelpers5, PeriodPickerKt, SessionScreens,
 // ScreenComposables, ErrorReporter2, ItemLabel, SubjectUtils). Each goes back when its classes build.
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
@@ -47,17 +47,6 @@ public final class SwitchLambda2 implements Function2 {
                 // The caller's changed bits in intArg are forced to include bit 0 before being
                 // passed on, so the callee recomposes instead of skipping.
                 SignInScreenKt.SignInScreen(signInUiState, valueMapper3, resourceSupplier, resourceSupplier2, resourceSupplier3, modifier2, composer, ht9.h(i2 | 1));
-                return unitValue;
-            case 1:
-                AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) obj8;
-                ValueMapper3 valueMapper32 = (ValueMapper3) obj6;
-                ResourceSupplier resourceSupplier4 = (ResourceSupplier) obj7;
-                ResourceSupplier resourceSupplier5 = (ResourceSupplier) obj5;
-                ResourceSupplier resourceSupplier6 = (ResourceSupplier) obj4;
-                Modifier2 modifier22 = (Modifier2) obj3;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                AnnouncementCard.render(authOtpUiModel, valueMapper32, resourceSupplier4, resourceSupplier5, resourceSupplier6, modifier22, composer2, ht9.h(i2 | 1));
                 return unitValue;
             case 3:
                 BusinessSelectionState businessSelectionState = (BusinessSelectionState) obj8;

@@ -4,6 +4,8 @@ package unnamed;
  * Stand-in for Compose material3's CardDefaults under a renamed name; see CardDefaults.
  */
 public final class CardStyles extends CardDefaults {
+    public static final CardStyle DEFAULT = new CardStyle();
+
     private CardStyles() {
     }
 }

@@ -58,4 +58,20 @@ public final class Launcher2 {
     private static CoroutineStart toStart(Enum<?> start) {
         return start == null ? null : CoroutineStart.valueOf(start.name());
     }
+
+    // The minifier also gave this name to the mobile code form's code field (AnnouncementCard's
+    // CacheStatsContent 0): a text field of the value, its label, and the error under it; length
+    // (the code's digits) is not checked here, the view model checks it.
+    public static void card(String value, ValueMapper3 onValueChange, String label, String error, boolean enabled, Modifier2 modifier,
+            int length, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (c, f) -> {
+            ReportText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+        TextFields.textField(value, onValueChange, modifier, enabled, false, null, labelContent, null, null, null,
+                error != null, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0);
+        if (error != null) {
+            ReportText.text(error, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+    }
 }

@@ -26,6 +26,17 @@ public final class ComposeLambda4 implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object target = this.target;
         switch (variant) {
+            case 1:
+                {
+                    String title = (String) target;
+                    String value = (String) first;
+                    Modifier2 modifier = (Modifier2) second;
+                    ComposableLambda3 lambda = (ComposableLambda3) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    InvoiceChequeComponentsKt.TitledValueRow(title, value, modifier, lambda, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
             case 23:
                 {
                     Invoice invoice = (Invoice) target;

@@ -147,16 +147,17 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     // constructor: onAction is the code's change handler, extra verify, onBack
                     // resend and onSelect the back action (the route's AuthLegalState).
                     AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) this.primary;
-                    tw2 action = (tw2) this.onAction;
-                    rw2 clickHandler = (rw2) this.extra;
-                    rw2 clickHandler2 = (rw2) this.onBack;
-                    rw2 purchaseViewModelOwner = (rw2) this.onSelect;
+                    ValueMapper3 action = (ValueMapper3) this.onAction;
+                    ResourceSupplier clickHandler = (ResourceSupplier) this.extra;
+                    ResourceSupplier clickHandler2 = (ResourceSupplier) this.onBack;
+                    ResourceSupplier purchaseViewModelOwner = (ResourceSupplier) this.onSelect;
                     SizeBounds rowScope = (SizeBounds) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        SignInComposables.otpForm(authOtpUiModel, action, clickHandler, clickHandler2, purchaseViewModelOwner, null, composer, 0);
+                        // The first commit calls it AnnouncementCard.otpForm; the form is AnnouncementCard.render.
+                        AnnouncementCard.render(authOtpUiModel, action, clickHandler, clickHandler2, purchaseViewModelOwner, null, composer, 0);
                     } else {
                         composer.W();
                     }

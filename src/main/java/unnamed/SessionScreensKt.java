@@ -53,7 +53,25 @@ public abstract class SessionScreensKt {
      */
     public static final String resolveText(ServiceError error, Composer composer) {
 
-            if (error instanceof StoreError) {
+            if (error instanceof Failure2) {
+
+                composer.startReplaceableGroup(404333526);
+                composer.endGroup(false);
+
+                Failure2 failure = (Failure2) error;
+
+                // The build's Failure2 (ApiError's parent) holds no throwable: an ApiError's own
+                // message is the text the first commit read from the throwable.
+                String message = failure instanceof ApiError ? ((ApiError) failure).getMessage() : null;
+
+                // An error without a message yields an empty string, not null.
+                if (message == null) {
+                    return "";
+                }
+
+                return message;
+
+            } else if (error instanceof StoreError) {
 
                 composer.startReplaceableGroup(404334900);
                 composer.endGroup(false);
@@ -77,7 +95,7 @@ public abstract class SessionScreensKt {
 
             }
 
-            // The Failure2, ErrorMessage, ServiceErrorWithArgs, ServiceErrorList and NoError branches
+            // The ErrorMessage, ServiceErrorWithArgs, ServiceErrorList and NoError branches
             // wait unchanged in pending/unnamed/SessionScreensKt.2.java; those errors throw here as
             // unknown subtypes do.
             throw ComposeErrors.e(404331816, composer, false);

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
  * title and subtitle, the mobile number field with the state's error under it, the send-code
  * button (off while the code is being sent), the demo sign-in with its hint (off while it runs)
  * and the link to e-mail sign-in; and the forgot-password form (ComposeContentLambda4 4 draws it
- * inside ForecastComposables3.SignInContent's scaffold); and the mobile code form (ScreenContent2 7 draws it
- * inside ComposeFormsKt.verificationContent's scaffold) and the e-mail code form (ComposeRowLambda 5 draws it
+ * inside ForecastComposables3.SignInContent's scaffold); and the e-mail code form (ComposeRowLambda 5 draws it
  * inside WarehouseScreensKt.ForecastScreen's scaffold). The texts are the auth feature's strings
  * of SpecRegistry and StringResources.
  */
@@ -124,72 +123,6 @@ public final class SignInComposables {
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
                 forgotPasswordForm(state, onEmailChange, onSend, onBack, modifier, (Composer) c, ChangedFlags.update(changed | 1));
-                return UnitValue.INSTANCE;
-            };
-        }
-    }
-
-    /**
-     * The mobile code form (ScreenContent2 tag 7 draws it inside ComposeFormsKt.verificationContent's
-     * scaffold, where the first commit calls AnnouncementCard.otpForm): the title, the error of the
-     * last verify or resend request, the code field (its label the auth code label) with the state's
-     * code error under it, the verify button (off while the code is being verified), the resend
-     * control (off while the cooldown runs, then the resend text) and the control that goes back to
-     * change the number. onCodeChange takes the typed code; onVerify and onResend run the view
-     * model's verify and resend, onBack the route's back action.
-     */
-    public static final void otpForm(AuthOtpUiModel state, tw2 onCodeChange, rw2 onVerify, rw2 onResend, rw2 onBack,
-            Modifier2 modifier, Composer composer, int changed) {
-        state.getClass();
-        composer.startRestartGroup(541215993);
-        boolean verifying = state.verifyState instanceof EmptyValue;
-        boolean resending = state.resendState instanceof EmptyValue;
-        // Resend is offered once the cooldown has reached zero and no resend is running.
-        boolean canResend = state.resendCooldownSeconds <= 0 && !resending;
-        String title = StringResources2.stringResource((tu6) SpecRegistry.spec42.getValue(), composer, 0);
-        String codeLabel = StringResources2.stringResource((tu6) SpecRegistry.spec55.getValue(), composer, 0);
-        String verifyLabel = StringResources2.stringResource((tu6) SpecRegistry.spec54.getValue(), composer, 0);
-        String resendLabel = canResend
-                ? StringResources2.stringResource((tu6) SpecRegistry.spec57.getValue(), composer, 0)
-                : StringResources2.formattedStringResource((tu6) SpecRegistry.spec56.getValue(),
-                        new Object[] {NumberFormatter.toPersianDigits(String.valueOf(state.resendCooldownSeconds))}, composer);
-        String editLabel = StringResources2.stringResource((tu6) SpecRegistry.spec40.getValue(), composer, 0);
-        // A failed verify takes priority over a failed resend; each shows the server's message.
-        String requestError = state.verifyState instanceof FailedResult
-                ? ((FailedResult) state.verifyState).error.getMessage()
-                : state.resendState instanceof FailedResult ? ((FailedResult) state.resendState).error.getMessage() : null;
-        ActionMessage message = state.codeError;
-        String codeError = message instanceof ActionMessageState
-                ? StringResources2.formattedStringResource(((ActionMessageState) message).resource, ((ActionMessageState) message).args, composer)
-                : null;
-        Function2<Object, Object, Object> content = (c, flags) -> {
-            Composer inner = (Composer) c;
-            text(title, inner);
-            if (requestError != null) {
-                text(requestError, inner);
-            }
-            Function2<Object, Object, Object> label = (lc, lf) -> {
-                text(codeLabel, (Composer) lc);
-                return UnitValue.INSTANCE;
-            };
-            TextFields.textField(state.code, onCodeChange, null, !verifying, false, null, label, null, null, null,
-                    codeError != null, null, null, null, true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0);
-            if (codeError != null) {
-                text(codeError, inner);
-            }
-            Buttons.button(onVerify, null, !verifying, null, null, null, null, null, buttonText(verifyLabel), inner, 0, 0);
-            if (verifying) {
-                SlotNodes.node("Progress", null, null, null, inner);
-            }
-            Buttons.button(onResend, null, canResend, null, null, null, null, null, buttonText(resendLabel), inner, 0, 0);
-            SlotNodes.node("TextButton", editLabel, onBack, null, inner);
-            return UnitValue.INSTANCE;
-        };
-        SlotNodes.node("Column", null, null, modifier, composer, content);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                otpForm(state, onCodeChange, onVerify, onResend, onBack, modifier, (Composer) c, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             };
         }

@@ -118,6 +118,14 @@ public final class StringResources extends StringResourceFunctions implements Re
     // auth_error_code_invalid (StringResourceSupplier3 3).
     public static final TokenHolder codeRequired = SpecRegistry.spec11;
     public static final TokenHolder codeLengthInvalid = new TokenHolder(new StringResourceSupplier3(3));
+    // The mobile code form's strings (AnnouncementCard, CacheStatsContent 0, ValueHolder2 4): its
+    // title, auth_otp_title; the line naming the number the code went to, the auth feature's
+    // code-sent template (auth_reset_code_sent_template, one argument); the code field's label and
+    // the verify button's text, the auth code label and verify button the e-mail code step shows.
+    public static final TokenHolder otpTitle = SpecRegistry.spec42;
+    public static final TokenHolder otpMessageTemplate = SpecRegistry.spec49;
+    public static final TokenHolder codeFieldLabel = SpecRegistry.spec55;
+    public static final TokenHolder b0 = SpecRegistry.spec54;
     // The e-mail sign-in's check (ViewActionRunnable 17): a blank password is auth_error_password_required.
     public static final TokenHolder passwordRequired = SpecRegistry.spec19;
     // The profile, register and reset checks (ViewActionRunnable 7, 14, 15): auth_error_name_required,

@@ -6,7 +6,7 @@ import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function2;
 
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
-// Kind 2 restarts the e-mail code screen's ForecastScreen (WarehouseScreensKt), kind 13 the plans screen's
+// Kind 1 restarts the mobile code form (AnnouncementCard), kind 2 the e-mail code screen's ForecastScreen (WarehouseScreensKt), kind 13 the plans screen's
 // ComposeHelpers4.plansContent; the first commit's other kinds and constructors wait in
 // pending/unnamed/SwitchLambda2.2.java.
 public final class SwitchLambda2 implements Function2 {
@@ -159,6 +159,17 @@ public final class SwitchLambda2 implements Function2 {
         // constructor that stores a value in a different slot must be matched here or the cast
         // fails at runtime.
         switch (i) {
+            case 1:
+                AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) obj8;
+                ValueMapper3 valueMapper32 = (ValueMapper3) obj6;
+                ResourceSupplier resourceSupplier4 = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier5 = (ResourceSupplier) obj5;
+                ResourceSupplier resourceSupplier6 = (ResourceSupplier) obj4;
+                Modifier2 modifier22 = (Modifier2) obj3;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AnnouncementCard.render(authOtpUiModel, valueMapper32, resourceSupplier4, resourceSupplier5, resourceSupplier6, modifier22, composer2, ht9.h(i2 | 1));
+                return unitValue;
             case 2:
                 AuthVerifyEmailUiModel authVerifyEmailUiModel = (AuthVerifyEmailUiModel) obj8;
                 ValueMapper3 valueMapper33 = (ValueMapper3) obj6;

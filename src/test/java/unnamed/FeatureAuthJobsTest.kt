@@ -98,6 +98,20 @@ class FeatureAuthJobsTest : SignedInServerTest() {
     }
 
     @Test
+    fun aWrongCodeShowsTheServersMessageOnTheCodeStep() {
+        start()
+        host.type(text(SpecRegistry.spec36), "0912 000 0004")
+        host.click(text(SpecRegistry.spec33))
+        until { server.sentCode("09120000004") != null && shows(SpecRegistry.spec42) }
+        val wrong = if (server.sentCode("09120000004") == "111111") "222222" else "111111"
+        host.type(text(SpecRegistry.spec55), wrong)
+        host.click(text(SpecRegistry.spec54))
+        until { host.print().contains("the code is wrong or has expired") }
+        assertTrue(host.print(), host.print().contains("the code is wrong or has expired"))
+        assertEquals(null, appToken())
+    }
+
+    @Test
     fun aNewMobileNumberSignsUpThroughTheCodeAndTheProfileStep() {
         start()
         host.type(text(SpecRegistry.spec36), "0912 000 0001")

@@ -9,71 +9,12 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
 
+// The first commit's InvoiceChequeComponentsKt (built in src/main/java/unnamed/InvoiceChequeComponentsKt.java
+// with TitledValueRow, the mobile code form's titled card, and the coroutine context helpers) less what
+// can't build yet, moved aside unchanged: InvoiceChequeSummaryCard, InvoiceChequeSummaryList and
+// OptionalNoteCard (CalendarKt, Insets, SystemInsets, ParamKeys, RestartLambda, ...). Each goes back when
+// its classes build.
 public abstract class InvoiceChequeComponentsKt {
-    public static final void TitledValueRow(String label, String value, Modifier2 modifier, ComposableLambda3 content, Composer composer, int changed) {
-        int changed2;
-        label.getClass();
-        value.getClass();
-        composer.d0(1650271450);
-        // A zero group means the caller sent no stability info, so the composer is asked whether
-        // the label differs from the last pass and the group is filled in.
-        if ((changed & 6) == 0) {
-            changed2 = (composer.g(label) ? 4 : 2) | changed;
-        } else {
-            changed2 = changed;
-        }
-        if ((changed & 48) == 0) {
-            changed2 |= composer.g(value) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            changed2 |= composer.g(modifier) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            changed2 |= composer.i(content) ? 2048 : 1024;
-        }
-        // Each parameter owns a 2-bit group in the change mask: 4 means changed, 2 means
-        // unchanged. Masking with 1171 and comparing to 1170 asks whether all four groups read
-        // "unchanged" and the forced bit is clear; only then may the body be skipped.
-        if (composer.T(changed2 & 1, (changed2 & 1171) != 1170)) {
-            // Fills the width, makes the row scrollable from remembered state, shapes the end edge
-            // and pads 16 on every side; the order of these wrappers sets which area each one
-            // covers.
-            Modifier2 modifier2 = Paddings.padding(Paddings.insetsPadding(ScrollModifiers.applyScrollOrientation(modifier.then(ModifierFactory.c), ScrollModifiers.rememberScrollState(composer), true)), 16.0f);
-            MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(StockCountScreenKt.defaultSpacingSpec, AlignmentConstants.s0, composer, 54);
-            int cachedHashCode = Long.hashCode(composer.T);
-            ComposeKey compositionLocals = composer.m();
-            Modifier2 modifierResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier2);
-            ComposeNode2.j.getClass();
-            ColorProvider colorProvider = CompositionLocalKeys.b;
-            // The node is created only while the composer is inserting; on recomposition the
-            // existing node is reused. The measure policy, locals, key hash and modifier setters
-            // that follow must run in both cases.
-            composer.f0();
-            if (composer.S) {
-                composer.l(colorProvider);
-            } else {
-                composer.p0();
-            }
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.f, composer, measurePolicyRememberCached);
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.e, composer, compositionLocals);
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.g, composer, Integer.valueOf(cachedHashCode));
-            DateUtilsKt.setSlideOffset(CompositionLocalKeys.h, composer);
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.d, composer, modifierResolveModifierScoped);
-            // Card content is wrapped in a keyed lambda so the label, value and slot recompose
-            // inside the card without restarting this row.
-            nq9.f(ModifierFactory.e(ModifierCompanion.b, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableLambda(1816185180, new ScreenContentLambda7(content, label, value, 2), composer), composer, 196614, 30);
-            composer.q(true);
-        } else {
-            composer.W();
-        }
-        // The restart lambda captures the original changed flags, so a later recomposition of this
-        // scope alone calls the row again with the same arguments.
-        RecomposeScope recomposeScopeU = composer.u();
-        if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ComposeLambda4(label, value, modifier, content, changed, 1);
-        }
-    }
-
     /**
      * Cheque card: a number line with an optional placeholder badge, a bank and due date line,
      * then the amount and a coloured status badge.
@@ -473,28 +414,4 @@ public abstract class InvoiceChequeComponentsKt {
         }
     }
 
-    /**
-     * Returns this element only when its key equals the given key, otherwise null.
-     */
-    public static CoroutineContext.Element getOwnElement(CoroutineContext.Element element, CoroutineContext.Key key) {
-        key.getClass();
-        if (qn3.d(element.getKey(), key)) {
-            return element;
-        }
-        return null;
-    }
-
-    public static CoroutineContext removeElement(CoroutineContext.Element element, CoroutineContext.Key key) {
-        key.getClass();
-        // Removing an element's own key leaves the empty context; any other key leaves the element
-        // as it is.
-        return qn3.d(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
-    }
-
-    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
-        context.getClass();
-        // Adding to the empty context gives the element itself; otherwise it is folded into the
-        // given context.
-        return context == EmptyCoroutineContext.INSTANCE ? element : (CoroutineContext) context.fold(element, new IconComposables(18));
-    }
 }

@@ -9,19 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Composable lambdas of the dashboard screens; index selects which one is drawn.
+// The first commit's DashboardSectionLambda (built in src/main/java/unnamed/DashboardSectionLambda.java
+// with its fields, constructor, drawSubtitle and drawSubtitleAlt, indexes 2, 3, 4 and 8, the mobile code
+// form's error title text, 21, 22 and the default) less what can't build yet, moved aside unchanged:
+// drawTitle, drawTitleAlt and indexes 0, 1, 5 to 7, 9 to 18, 19 and 20 (SectionHeader, MessageStrings,
+// SpacerFactory, DividerComponent, ...). Each goes back when its classes build.
 public final class DashboardSectionLambda implements ComposeFunction3 {
-    public final int index;
-    public final String label;
-
-    /**
-     * index chooses the branch in invoke and label is the text each branch draws. Neither value is
-     * checked here.
-     */
-    public DashboardSectionLambda(int index, String label) {
-        this.index = index;
-        this.label = label;
-    }
-
     private final Object drawTitle(Object scope, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -46,32 +39,7 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    private final Object drawSubtitle(Object scope, Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
-        int flags = ((Number) flagsArg).intValue();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            TextRenderer.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    private final Object drawSubtitleAlt(Object scope, Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
-        int flags = ((Number) flagsArg).intValue();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            TextRenderer.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        // Each index picks one fixed layout that is drawn with the same label. Several indexes
-        // share a branch, and any index not listed falls to the default.
         switch (index) {
             case 0 -> {
                 Composer composer = (Composer) composerArg;
@@ -149,19 +117,6 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     IconRenderer.icon(454, 0, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).iconTint, composer, iconModifier, painter, null);
                     TextRenderer.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.endNode(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 2, 3, 4, 8 -> {
-                Composer composer = (Composer) composerArg;
-                int flags = ((Number) flagsArg).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifier = Paddings.padding(ModifierCompanion.INSTANCE, 12.0F);
-                    long color = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).mutedText;
-                    TextStyleSpec style = ((Typography) composer.consume(AppTypography.typographyLocal)).bodyStyle;
-                    TextRenderer.text(label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -496,25 +451,6 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
             case 20 -> {
                 return drawTitleAlt(scope, composerArg, flagsArg);
             }
-            case 21 -> {
-                return drawSubtitle(scope, composerArg, flagsArg);
-            }
-            case 22 -> {
-                return drawSubtitleAlt(scope, composerArg, flagsArg);
-            }
-            // Indexes not listed above draw the label in the theme label style only.
-            default -> {
-                Composer composer = (Composer) composerArg;
-                int flags = ((Number) flagsArg).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextStyleSpec style = ((Typography) composer.consume(AppTypography.typographyLocal)).labelStyle;
-                    TextRenderer.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
         }
     }
-
 }

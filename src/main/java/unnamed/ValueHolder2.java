@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.ProductWithCategory;
+
+/**
+ * One callable backing many small UI fragments; variant picks the fragment and $isFullForecastMode
+ * picks between its two layouts. Most variants take a ContentScope and return UnitValue.INSTANCE.
+ * Variants 11 and 25 instead take an Invoice or a ProductWithCategory and return a String.
+ */
+public final class ValueHolder2 implements ComposableFunction3 {
+    /**
+     * Read on every invoke. Most variants render nothing of their own in full mode, or swap only a
+     * divider, icon or string.
+     */
+    public final boolean $isFullForecastMode;
+    // Selects which composable body invoke() renders.
+    public final int variant;
+
+    /**
+     * variant 0 to 28 selects a fixed body; any other value falls to the default branch rather
+     * than failing.
+     */
+    public ValueHolder2(boolean isFullForecastMode, int variant) {
+        this.variant = variant;
+        this.$isFullForecastMode = isFullForecastMode;
+    }
+
+    /**
+     * Dispatches on variant. value, composerObj and changedObj are cast without checks, so the
+     * caller must pass the type that each variant expects. A mismatch throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object value, Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 4: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, 187453992, composer, 0, false);
+                    } else {
+                        composer.c0(187509823);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.b0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default:
+                // The first commit's other variants wait in pending/unnamed/ValueHolder2.2.java.
+                throw new IllegalArgumentException("ValueHolder2 variant " + this.variant + " waits in pending/unnamed/ValueHolder2.2.java");
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose material3's Card under another renamed name; see CardComponents (nq9.f
+ * draws it).
+ */
+public final class CardContainer {
+    private CardContainer() {
+    }
+
+    public static void PlainCard(Modifier2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        nq9.f(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}
