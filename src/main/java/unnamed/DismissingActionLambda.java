@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Written from its creation sites (ComposableSectionLambda: a card menu's items, kinds 20-29): closes
- * the menu, then runs the item's action.
+ * Written from its creation sites (ComposableSectionLambda: a card menu's items, kinds 20-29; SheetMenuContent:
+ * an invoice row's menu items): closes the menu, then runs the item's action.
  */
 public final class DismissingActionLambda implements ResourceSupplier {
     private final ResourceSupplier action;
