@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+
+import com.velvera.app.data.app.model.Invoice;
 import org.koin.core.scope.Scope;
 
 /**
@@ -8,6 +10,27 @@ import org.koin.core.scope.Scope;
  * chip, plus an ImageWriter factory.
  */
 public abstract class ComposeUiKt {
+    /**
+     * Written (no body in the first commit; ListItemContent2 case 1, the invoice list's row, calls it): one
+     * invoice of the list, its number, party and total (where the member may view its type), marked while
+     * selecting, the profit where it is shown, then its actions (the row's menu) outside the selection.
+     */
+    public static final void renderInvoiceItem(Invoice invoice, boolean canViewType, Long profit, boolean selectionMode, boolean selected,
+            ResourceSupplier onClick, ResourceSupplier onLongClick, Modifier2 modifier, Object actions, Composer composer, int changed,
+            int defaults) {
+        String counterparty = invoice.getCounterparty();
+        String party = counterparty == null || counterparty.isBlank() ? "" : " \u00b7 " + counterparty;
+        String total = canViewType ? " \u00b7 " + invoice.getTotalAmount() : "";
+        String mark = selectionMode ? (selected ? "\u2611 " : "\u2610 ") : "";
+        SlotNodes.node("ListItem", mark + invoice.getNumber() + party + total, onClick, null, composer);
+        if (profit != null) {
+            ReportText.text(String.valueOf(profit), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        }
+        if (!selectionMode && actions != null) {
+            Callbacks.call(actions, composer, 0);
+        }
+    }
+
 
     /**
      * Wires the export screen: it resolves the FileImportViewModel view model when none is supplied, builds

@@ -90,23 +90,6 @@ object InvoiceListParts {
         plainText(composer, invoiceText(StringResourceProvider4(27).invoke(), composer))
         SlotNodes.node("Button", invoiceText(StringResourceProvider12(18).invoke(), composer), onRetry, null, composer)
     }
-
-    /** One invoice of the list (ComposeUiKt.renderInvoiceItem): its number, party and total, the profit where shown, then its actions. */
-    @JvmStatic
-    fun renderInvoiceItem(invoice: Invoice, canViewType: Boolean, profit: Long?, selectionMode: Boolean, selected: Boolean,
-                          onClick: ResourceSupplier, onLongClick: ResourceSupplier, modifier: Any?, actions: Any?,
-                          composer: Composer, changed: Int, defaults: Int) {
-        val party = invoice.counterparty?.takeIf { it.isNotBlank() }?.let { " · $it" } ?: ""
-        val total = if (canViewType) " · " + plainNumber(invoice.totalAmount.toDouble()) else ""
-        val mark = if (selectionMode) (if (selected) "☑ " else "☐ ") else ""
-        SlotNodes.node("ListItem", mark + invoice.number + party + total, onClick, null, composer)
-        if (profit != null) {
-            plainText(composer, plainNumber(profit.toDouble()))
-        }
-        if (!selectionMode && actions != null) {
-            Callbacks.call(actions, composer, 0)
-        }
-    }
 }
 
 /** The selection mode's top bar (SelectionToolbar.show): the count, select all, delete the selected, leave. */

@@ -99,7 +99,7 @@ public final class ListItemContent2 implements ComposeFunction4 {
                         onLongClick = new InvoiceAction(layout, invoice, 1);
                         composer.m0(onLongClick);
                     }
-                    InvoiceListParts.renderInvoiceItem(invoice, canViewType, profit, selectionMode, selected, clickHandler, (ResourceSupplier) onLongClick, null,
+                    ComposeUiKt.renderInvoiceItem(invoice, canViewType, profit, selectionMode, selected, clickHandler, (ResourceSupplier) onLongClick, null,
                             ComposableLambdaFactory.create(1063087415, new InvoiceActionsContent(layout, invoice, state, 0), composer), composer, Invoice.$stable | 0x6000000,
                             128);
                     composer.q(false);
