@@ -46,15 +46,17 @@ object InvoiceListStrings {
 internal fun invoiceText(res: Any?, composer: Composer): String =
     StringResources2.stringResource(res as StringResourceKey, composer, 0)
 
-object InvoiceListParts {
-    /** The add button's icon (ComposeAlignments.addIcon, the button's row content): an icon described as a new invoice. */
+/** The invoice list's add button's content (ReportLambda case 0 reads it as ComposeAlignments.addIcon): an icon described as a new invoice. */
+object ComposeAlignments {
     @JvmField
     val addIcon: Function3<Any?, Any?, Any?, Any?> = { _, c, _ ->
         val composer = c as Composer
         SlotNodes.node("Icon", invoiceText(StringResourceProvider25(21).invoke(), composer), null, null, composer)
         UnitValue.INSTANCE
     }
+}
 
+object InvoiceListParts {
     /** A confirm dialog (ComposeSections.confirmDialog): title, message, dismiss, confirm, confirm label, modifier. */
     @JvmStatic
     fun confirmDialog(title: String, message: String, onDismiss: ResourceSupplier, onConfirm: ResourceSupplier, confirmLabel: String,
@@ -66,22 +68,6 @@ object InvoiceListParts {
             SlotNodes.node("Button", invoiceText(StringResourceFactory3(28).invoke(), inner), onDismiss, null, inner)
             UnitValue.INSTANCE
         })
-    }
-
-    /**
-     * A date-range picker sheet (ScreenComposables.optionSheet): shown while [visible]; it hands the picked
-     * start and end to [onPicked] and closes through [onDismiss]. No calendar is fed events in the stand-in:
-     * the sheet shows its dismiss.
-     */
-    @JvmStatic
-    fun optionSheet(visible: Boolean, onPicked: Function2<Any?, Any?, Any?>, onDismiss: ResourceSupplier, modifier: Any?, extra: Any?,
-                    composer: Composer, changed: Int, defaults: Int) {
-        if (visible) {
-            SlotNodes.node("DatePickerDialog", null, null, null, composer, { c: Any?, _: Any? ->
-                SlotNodes.node("Button", invoiceText(StringResourceFactory3(28).invoke(), c as Composer), onDismiss, null, c)
-                UnitValue.INSTANCE
-            })
-        }
     }
 
     /** The list's error row: the error title and a retry running [onRetry]. */

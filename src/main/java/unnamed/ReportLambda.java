@@ -161,7 +161,7 @@ public final class ReportLambda implements ComposableFunction3 {
                             // Layout does nothing in the stand-in: the button's bottom-end place and medium shape are left out.
                             Modifier2 fabModifier = Paddings.padding(modifier, 16.0F);
                             ThemeColors palette = (ThemeColors) composer.consume(LocalThemeColors.local);
-                            ChipGroup.floatingButton(onFabClick, fabModifier, null, palette.primary, palette.onPrimary, null, InvoiceListParts.addIcon, composer, 12582918);
+                            ChipGroup.floatingButton(onFabClick, fabModifier, null, palette.primary, palette.onPrimary, null, ComposeAlignments.addIcon, composer, 12582918);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1199882384);
@@ -248,8 +248,8 @@ public final class ReportLambda implements ComposableFunction3 {
                             onSortDismiss = new ChipHandler2(queryState, 0);
                             composer.updateRememberedValue(onSortDismiss);
                         }
-                        InvoiceListParts.optionSheet(sortSheetVisible, onSortSelected, (ResourceSupplier) onSortDismiss, null, null, composer, 0, 24);
-                        InvoiceListParts.optionSheet(invoiceListState.trend.pickingRange, (Function2) queryState.onTrendRangePicked, (ResourceSupplier) queryState.onDismissTrendRange, null, null, composer, 0, 24);
+                        ScreenComposables.optionSheet(sortSheetVisible, onSortSelected, (ResourceSupplier) onSortDismiss, null, null, composer, 0, 24);
+                        ScreenComposables.optionSheet(invoiceListState.trend.pickingRange, (Function2) queryState.onTrendRangePicked, (ResourceSupplier) queryState.onDismissTrendRange, null, null, composer, 0, 24);
                         // Closes the box node opened above; the skip path must not reach this.
                         composer.end(true);
                     } else {

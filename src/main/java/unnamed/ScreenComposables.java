@@ -9,6 +9,25 @@ import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
 
 public abstract class ScreenComposables {
+    /**
+     * Written (no body in the first commit; the invoice list's overlay, ReportLambda case 0, calls it for its
+     * range pickers): a date-range picker sheet, shown while visible; it hands the picked start and end to
+     * onPicked and closes through onDismiss. No calendar is fed events in the stand-in, so the sheet shows its
+     * dismiss.
+     */
+    public static final void optionSheet(boolean visible, kotlin.jvm.functions.Function2 onPicked, ResourceSupplier onDismiss, Object modifier,
+            Object extra, Composer composer, int changed, int defaults) {
+        if (visible) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (c, flags) -> {
+                Composer inner = (Composer) c;
+                SlotNodes.node("Button", StringResources2.stringResource((StringResourceKey) new StringResourceFactory3(28).invoke(), inner, 0),
+                        onDismiss, null, inner);
+                return UnitValue.INSTANCE;
+            };
+            SlotNodes.node("DatePickerDialog", null, null, null, composer, buttons);
+        }
+    }
+
     public static final String toPersianDigits(String text) {
         // Extended Arabic-Indic digits zero to nine
         char[] persianDigits = {'\u06f0', '\u06f1', '\u06f2', '\u06f3', '\u06f4', '\u06f5', '\u06f6', '\u06f7', '\u06f8', '\u06f9'};
