@@ -57,19 +57,6 @@ object ComposeAlignments {
 }
 
 object InvoiceListParts {
-    /** A confirm dialog (ComposeSections.confirmDialog): title, message, dismiss, confirm, confirm label, modifier. */
-    @JvmStatic
-    fun confirmDialog(title: String, message: String, onDismiss: ResourceSupplier, onConfirm: ResourceSupplier, confirmLabel: String,
-                      modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
-        SlotNodes.node("AlertDialog", title, null, null, composer, { c: Any?, _: Any? ->
-            val inner = c as Composer
-            plainText(inner, message)
-            SlotNodes.node("Button", confirmLabel, onConfirm, null, inner)
-            SlotNodes.node("Button", invoiceText(StringResourceFactory3(28).invoke(), inner), onDismiss, null, inner)
-            UnitValue.INSTANCE
-        })
-    }
-
     /** The list's error row: the error title and a retry running [onRetry]. */
     @JvmStatic
     fun errorRow(error: Any?, onRetry: ResourceSupplier, composer: Composer) {

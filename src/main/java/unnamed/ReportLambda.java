@@ -187,10 +187,10 @@ public final class ReportLambda implements ComposableFunction3 {
                                 onConfirm = new ChipHandler(10, onDeleteSelected);
                                 composer.updateRememberedValue(onConfirm);
                             }
-                            // The first commit hands the dialog the selection's delete (captured4, the view model's
-                            // deleteSelectedInvoices) as its action and the close (ChipHandler 10) after it, as
-                            // titleBlock takes its confirm before its dismiss; confirmDialog takes the dismiss first.
-                            InvoiceListParts.confirmDialog(title, message, (ResourceSupplier) onConfirm, onDismissSelected, confirmLabel, null, composer, 0, 32);
+                            // The first commit calls its confirm dialog, ComposeSections.titleBlock (title, message,
+                            // confirm, dismiss, confirm label, dismiss label), confirmDialog here: the selection's
+                            // delete (captured4, the view model's deleteSelectedInvoices) confirms, ChipHandler 10 closes.
+                            ComposeSections.titleBlock(title, message, onDismissSelected, (ResourceSupplier) onConfirm, confirmLabel, null, composer, 0, 32);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1199317936);
@@ -207,7 +207,10 @@ public final class ReportLambda implements ComposableFunction3 {
                             String title = StringResources2.rememberFormattedString((StringResourceKey) InvoiceListStrings.deleteInvoiceTitle, new Object[]{pendingDelete.getNumber()}, composer);
                             String message = StringResources2.rememberLocalizedString((StringResourceKey) InvoiceListStrings.deleteInvoiceMessage, composer, 0);
                             String confirmLabel = StringResources2.rememberLocalizedString(InvoiceListStrings.confirm, composer, 0);
-                            InvoiceListParts.confirmDialog(title, message, (ResourceSupplier) queryState.onDismissDelete, (ResourceSupplier) queryState.onConfirmDelete, confirmLabel, null, composer, 0, 32);
+                            // ComposeSections.titleBlock, as the first commit calls it confirmDialog; it hands the pair
+                            // crossed here (the dismiss where the dialog takes its confirm), mended: the row's delete
+                            // confirms, its dismiss closes.
+                            ComposeSections.titleBlock(title, message, (ResourceSupplier) queryState.onConfirmDelete, (ResourceSupplier) queryState.onDismissDelete, confirmLabel, null, composer, 0, 32);
                             composer.end(false);
                         }
                         // sheetVisible is read here as a state value, so toggling it through the
