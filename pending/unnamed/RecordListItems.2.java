@@ -1,9 +1,8 @@
 // The rest of the first commit's RecordListItems (built in src/main/java/unnamed/RecordListItems.java with
-// its fields, constructor, case 0, a session's row, and case 4, an expense's row), moved aside unchanged:
-// the rows of businesses, cheques, customers, incomes and unsettled accounts, whose composables (BusinessComponents,
-// ChequeComposables2, CustomerPanels, ComposeComponents2,
-// UnsettledComposables.UnsettledRowItem) are pending or exist nowhere; the built invoke throws for
-// them (the transfers' rows, the default case, are built).
+// its fields, constructor, case 0, a session's row, case 4, an expense's row, and case 6, an unsettled
+// account's row), moved aside unchanged: the rows of businesses, cheques, customers and incomes, whose
+// composables (BusinessComponents, ChequeComposables2, CustomerPanels, ComposeComponents2) are pending
+// or exist nowhere; the built invoke throws for them (the transfers' rows, the default case, are built).
 
 package unnamed;
 
@@ -13,7 +12,6 @@ import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.data.app.model.Expense;
 import com.velvera.app.data.app.model.Income;
-import com.velvera.app.data.app.model.UnsettledRow;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
@@ -122,37 +120,6 @@ import kotlin.jvm.functions.Function4;
                         Income income = (Income) items.get(index);
                         composer.c0(-895581984);
                         ComposeComponents2.IncomeSummary(income, (IncomeInfo) handler.map(income), null, composer, Income.$stable);
-                        composer.q(false);
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    Bounds bounds = (Bounds) p0;
-                    int index = ((Number) p1).intValue();
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
-                    int changedBits;
-                    if ((changed & 6) == 0) {
-                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
-                    } else {
-                        changedBits = changed;
-                    }
-                    if ((changed & 0x30) == 0) {
-                        changedBits |= composer.e(index) ? 32 : bit16;
-                    }
-                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
-                        UnsettledRow row = (UnsettledRow) items.get(index);
-                        composer.c0(-1349828514);
-                        boolean invalidated = composer.g(handler) | composer.i(row);
-                        Object cached = composer.Q();
-                        if (invalidated || cached == emptyMarker) {
-                            cached = new ConnectionTask(6, handler, row);
-                            composer.m0(cached);
-                        }
-                        UnsettledComposables.UnsettledRowItem(row, (ResourceSupplier) cached, null, composer, UnsettledRow.$stable);
                         composer.q(false);
                     } else {
                         composer.W();

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 
+import com.velvera.app.data.app.model.UnsettledRow;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
@@ -559,6 +561,14 @@ public abstract class UnsettledComposables {
                     onToggleOverdueOnly, onSortChange, onLoadMore, onNavigate, onCustomDatePicked, onDismissCustomPicker,
                     onChartDatePicked1, onDismissChartPicker1, changed, changed1, defaultMask);
         }
+    }
+
+    /**
+     * Written, as no file holds its body: one unsettled account of the list, which RecordListItems 6
+     * draws with the row's open action (UnsettledPartsKt.unsettledRowItem).
+     */
+    public static final void UnsettledRowItem(UnsettledRow row, ResourceSupplier onClick, Modifier2 modifier, Composer composer, int changed) {
+        UnsettledPartsKt.unsettledRowItem(row, onClick, composer);
     }
 
     /**

@@ -210,12 +210,12 @@ class UnsettledBodyLambda(
                 composer.startReplaceGroup(-2029161923)
                 val list = rows.data as List<*>
                 if (list.isEmpty()) plainText(composer, holderString(emptyHolder, composer))
-                for (item in list) {
-                    val row = item as UnsettledRow
-                    composer.startMovableGroup(-2029161924, row.id)
-                    val line = listOfNotNull(row.title ?: row.number, row.counterparty ?: holderString(noCounterpartyHolder, composer), row.remaining.toString())
-                        .joinToString(" · ")
-                    SlotNodes.node("ListItem", line, { onNavigate.map(row) }, null, composer)
+                // The first commit's rows (ChequeSectionContent 1's items): RecordListItems 6, each through
+                // UnsettledComposables.UnsettledRowItem, its click the row's open action (ConnectionTask 6).
+                val rowItems = RecordListItems(list, onNavigate, 6)
+                for ((index, item) in list.withIndex()) {
+                    composer.startMovableGroup(-2029161924, (item as UnsettledRow).id)
+                    rowItems.invoke(SectionScope.ItemScope(index), index, composer, 0)
                     composer.endMovableGroup()
                 }
                 if (state.hasMore) SlotNodes.node("Button", holderString(loadMoreHolder, composer), onLoadMore, null, composer)
@@ -237,17 +237,30 @@ class UnsettledBodyLambda(
     }
 
     private companion object {
-        /** unsettled_kpi_receivable, _kpi_payable, _tab_all, _overdue, _empty_filtered, _no_counterparty, _load_more, _error_title and the shared retry_label. */
+        /** unsettled_kpi_receivable, _kpi_payable, _tab_all, _overdue, _empty_filtered, _load_more, _error_title and the shared retry_label. */
         val receivableHolder = LazySlot(StringResourceProvider29(22))
         val payableHolder = LazySlot(StringResourceProvider29(0))
         val allHolder = LazySlot(StringResourceProvider2(20))
         val overdueHolder = LazySlot(StringResourceProvider9(20))
         val emptyHolder = LazySlot(StringResourceProvider24(17))
-        val noCounterpartyHolder = LazySlot(StringResourceSource(28))
         val loadMoreHolder = LazySlot(StringResourceSource(6))
         val errorHolder = LazySlot(StringResourceFactory7(12))
         val retryHolder = LazySlot(StringResourceProvider12(18))
     }
+}
+
+/** unsettled_no_counterparty, for a row without one. */
+private val noCounterpartyHolder = LazySlot(StringResourceSource(28))
+
+/**
+ * One unsettled account of the list (UnsettledComposables.UnsettledRowItem, which RecordListItems 6
+ * draws; its body exists nowhere): its title (else its number), its counterparty and what is still
+ * owed; a click runs [onClick].
+ */
+internal fun unsettledRowItem(row: UnsettledRow, onClick: ResourceSupplier, composer: Composer) {
+    val line = listOfNotNull(row.title ?: row.number, row.counterparty ?: holderString(noCounterpartyHolder, composer), row.remaining.toString())
+        .joinToString(" · ")
+    SlotNodes.node("ListItem", line, onClick, null, composer)
 }
 
 /** UnsettledContent's restart block. */
