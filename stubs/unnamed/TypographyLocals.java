@@ -1,20 +1,21 @@
 package unnamed;
 
 /*
- * Stand-in for Compose material3's LocalTypography under the renamed holder TypographyLocals: every
- * field is the one local, nj7.a, whose default is a Typography.
+ * Stand-in for the typography local under the renamed holder TypographyLocals: its readers take the
+ * value as the first commit's AppTypography (LocalAppTypography), so every field is the app's local,
+ * AppTypography.typographyLocal, whose default is an AppTypography (a Typography too).
  */
 public final class TypographyLocals {
-    public static final NullableValueCell typography = (NullableValueCell) nj7.a;
-    public static final NullableValueCell LOCAL_TYPOGRAPHY = (NullableValueCell) nj7.a;
-    public static final NullableValueCell local = (NullableValueCell) nj7.a;
-    public static final NullableValueCell localTypography = (NullableValueCell) nj7.a;
-    public static final NullableValueCell current = (NullableValueCell) nj7.a;
-    public static final NullableValueCell LocalAppTypography = (NullableValueCell) nj7.a;
-    public static final NullableValueCell CURRENT = (NullableValueCell) nj7.a;
-    public static final NullableValueCell TYPOGRAPHY = (NullableValueCell) nj7.a;
-    public static final NullableValueCell LocalTypography = (NullableValueCell) nj7.a;
-    public static final NullableValueCell LOCAL = (NullableValueCell) nj7.a;
+    public static final NullableValueCell typography = AppTypography.typographyLocal;
+    public static final NullableValueCell LOCAL_TYPOGRAPHY = AppTypography.typographyLocal;
+    public static final NullableValueCell local = AppTypography.typographyLocal;
+    public static final NullableValueCell localTypography = AppTypography.typographyLocal;
+    public static final NullableValueCell current = AppTypography.typographyLocal;
+    public static final NullableValueCell LocalAppTypography = AppTypography.typographyLocal;
+    public static final NullableValueCell CURRENT = AppTypography.typographyLocal;
+    public static final NullableValueCell TYPOGRAPHY = AppTypography.typographyLocal;
+    public static final NullableValueCell LocalTypography = AppTypography.typographyLocal;
+    public static final NullableValueCell LOCAL = AppTypography.typographyLocal;
 
     private TypographyLocals() {
     }

@@ -1,8 +1,12 @@
+@file:OptIn(ExperimentalTime::class)
+
 package unnamed
 
 import com.velvera.app.data.app.model.NetProfitReport
 import com.velvera.app.data.app.model.ReportRow
 import com.velvera.app.data.app.model.ReportSummary
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 
 /*
  * Written: the pieces of the sales report (ReportScreens.ReportScreen and ReportContent) and of the
@@ -35,7 +39,8 @@ object ReportRes {
     @JvmField val thisMonth = LazySlot(ResourceStringSupplier(13))
     @JvmField val dateRange = LazySlot(StringResourceProvider11(8))
     @JvmField val fromDate = LazySlot(StringResourceProvider26(-1))
-    @JvmField val emptyReport = LazySlot(StringResourceProvider26(8))
+    @JvmField val emptyTitle = LazySlot(StringResourceProvider26(8))
+    @JvmField val emptyMessage = record("empty_report_message", 2914L, 56L)
     @JvmField val salesByItem = LazySlot(StringResourceSupplier4(10))
     @JvmField val planFeature = LazySlot(StringResourceProvider27(9))
     @JvmField val netProfitTitle = LazySlot(StringResourceProvider29(17))
@@ -117,11 +122,11 @@ class ReportTopBar(
 }
 
 /**
- * The sales report's body: the presets (today, this week, this month) and the range (which opens
- * the picker), the range's first day, then, once loaded, the totals of sales, purchases and profit
- * and one row a day with its sales, purchases and profit (sortable by name, quantity, sales and
- * profit), or the empty text; the error and a retry when the load failed; the plan's notice and
- * the plans button when the plan locks reports.
+ * The sales report's body: once loaded, the first commit's SummarySection (the range, the presets
+ * and the empty text) when the range has no rows, else the range and the presets, the totals of
+ * sales, purchases and profit and one row a day with its sales, purchases and profit (sortable by
+ * name, quantity, sales and profit); the error and a retry when the load failed; the plan's notice
+ * and the plans button when the plan locks reports.
  */
 class ReportBody(
     private val planNotice: Route,
@@ -143,24 +148,18 @@ class ReportBody(
             button(composer, "Button", holderString(ReportRes.plans, composer), onUpgrade)
             return UnitValue.INSTANCE
         }
-        for ((period, label, action) in listOf(
-            Triple(Period.TODAY, ReportRes.today, onToday), Triple(Period.THIS_WEEK, ReportRes.thisWeek, onThisWeek),
-            Triple(Period.THIS_MONTH, ReportRes.thisMonth, onThisMonth), Triple(Period.CUSTOM, ReportRes.dateRange, onOpenPicker),
-        )) {
-            button(composer, if (state.selectedPreset == period) "FilterChip (selected)" else "FilterChip", holderString(label, composer), action)
-        }
-        val from = DateTimeUtils.timestampToLocalDateTime(state.range.start, TimeZones.current()).getDate()
-        button(composer, "TextButton", holderString(ReportRes.fromDate, composer) + " · " + from, onEditRange)
         when (val load = state.state) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(-1419299689)
                 val summary = load.data as ReportSummary
-                plainText(composer, holderString(ReportRes.columnSales, composer) + " · " + summary.totalSales)
-                plainText(composer, holderString(ReportRes.totalPurchases, composer) + " · " + summary.totalPurchases)
-                if (permissions.canViewProfit) plainText(composer, holderString(ReportRes.totalProfit, composer) + " · " + summary.totalProfit)
                 if (summary.items.isEmpty()) {
-                    plainText(composer, holderString(ReportRes.emptyReport, composer))
+                    ReportScreens.SummarySection(state.range, state.selectedPreset, onToday, onThisWeek, onThisMonth, onOpenPicker, onEditRange, composer, 0)
                 } else {
+                    DateRangeBars.DateRangeBar(state.range.start, state.range.end, onEditRange, null, composer, 0)
+                    PeriodSelectors.PeriodSelector(state.selectedPreset, onToday, onThisWeek, onThisMonth, onOpenPicker, null, composer, 0)
+                    plainText(composer, holderString(ReportRes.columnSales, composer) + " · " + summary.totalSales)
+                    plainText(composer, holderString(ReportRes.totalPurchases, composer) + " · " + summary.totalPurchases)
+                    if (permissions.canViewProfit) plainText(composer, holderString(ReportRes.totalProfit, composer) + " · " + summary.totalProfit)
                     for ((column, label) in listOf(ReportColumn.NAME to ReportRes.columnProduct, ReportColumn.QUANTITY to ReportRes.columnQuantity,
                         ReportColumn.REVENUE to ReportRes.columnSales, ReportColumn.PROFIT to ReportRes.columnProfit)) {
                         if (column != ReportColumn.PROFIT || permissions.canViewProfit) {
@@ -189,6 +188,60 @@ class ReportBody(
                 composer.endGroup()
             }
         }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The sales report's date-range bar (DateRangeBars.DateRangeBar, which SummarySection draws): the
+ * range's first and last day; tapping it opens the range picker.
+ */
+object DateRangeBars {
+    @JvmStatic
+    fun DateRangeBar(start: Instant, end: Instant, onClick: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int) {
+        val zone = TimeZones.current()
+        val from = DateTimeUtils.timestampToLocalDateTime(start, zone).getDate()
+        val to = DateTimeUtils.timestampToLocalDateTime(end, zone).getDate()
+        button(composer, "TextButton", holderString(ReportRes.fromDate, composer) + " · " + from + " – " + to, onClick)
+    }
+}
+
+/**
+ * The sales report's period selector (PeriodSelectors.PeriodSelector, which SummarySection draws):
+ * a chip a period (today, this week, this month, a picked range), the selected one marked.
+ */
+object PeriodSelectors {
+    @JvmStatic
+    fun PeriodSelector(period: Period, onToday: ResourceSupplier, onThisWeek: ResourceSupplier, onThisMonth: ResourceSupplier,
+                       onCustomRange: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int) {
+        for ((chip, label, action) in listOf(
+            Triple(Period.TODAY, ReportRes.today, onToday), Triple(Period.THIS_WEEK, ReportRes.thisWeek, onThisWeek),
+            Triple(Period.THIS_MONTH, ReportRes.thisMonth, onThisMonth), Triple(Period.CUSTOM, ReportRes.dateRange, onCustomRange),
+        )) {
+            button(composer, if (period == chip) "FilterChip (selected)" else "FilterChip", holderString(label, composer), action)
+        }
+    }
+}
+
+/** The empty report's icon (ReportIcons.emptyStateIcon, SummarySection's), a placeholder vector. */
+object ReportIcons {
+    @JvmField val emptyStateIcon = TokenHolder { VectorIcon("emptyStateIcon") }
+}
+
+/** SummarySection's restart block. */
+class SummarySectionRestarter(
+    private val range: DateRangeBoundary,
+    private val period: Period,
+    private val onToday: ResourceSupplier,
+    private val onThisWeek: ResourceSupplier,
+    private val onThisMonth: ResourceSupplier,
+    private val onCustomRange: ResourceSupplier,
+    private val onDateRangeClick: ResourceSupplier,
+    private val changed: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        ReportScreens.SummarySection(range, period, onToday, onThisWeek, onThisMonth, onCustomRange, onDateRangeClick,
+            composer as Composer, ChangedFlags.update(changed or 1))
         return UnitValue.INSTANCE
     }
 }

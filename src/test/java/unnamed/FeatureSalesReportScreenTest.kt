@@ -15,7 +15,8 @@ import org.junit.Test
 
 /**
  * The sales report (ReportRoute), from the report tab of an owner on a paid plan who signed in at the
- * launcher, over a picked range: the range's sales and purchases.
+ * launcher: this month has no sales, so the first commit's empty state shows; over a picked range, the
+ * range's sales and purchases.
  */
 class FeatureSalesReportScreenTest : LaunchedAppTest() {
     private fun pickMarch() {
@@ -45,7 +46,7 @@ class FeatureSalesReportScreenTest : LaunchedAppTest() {
         host.click(text(StringResourceProvider13(28)))
         val sales = text(ReportRes.columnSales)
         val purchases = text(ReportRes.totalPurchases)
-        waitFor("$sales · 0")
+        waitFor(text(ReportRes.emptyTitle), text(ReportRes.emptyMessage))
         host.click(text(ReportRes.dateRange))
         pickMarch()
         waitFor("$sales · 300", "$purchases · 200")
