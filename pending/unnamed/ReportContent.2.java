@@ -1,7 +1,8 @@
 // ReportContent: kind 0 (the report body) and its constructor, moved aside unchanged (kind 1, the cheque
 // list's body, is built in src/main/java/unnamed/ReportContent.java, whose case 0 throws naming this piece).
-// Kind 0 waits on LockState, LockedContent, EmptyReportContent, ReportSummaryContent and ErrorText's report
-// use, on ReportUiModel's and ReportColumns' report fields and on ReportSummary.c() (nowhere or pending).
+// Kind 0 waits on LockState, LockedContent, ReportSummaryContent (ReportUiKt.ReportTable's call, pending) and
+// ErrorText's report use, on ReportUiModel's and ReportColumns' report fields and on ReportSummary.c() (nowhere
+// or pending); EmptyReportContent.a is called as ReportScreens.SummarySection is built.
 // The case goes back into invoke's switch, the constructor into the class; they need the import of
 // com.velvera.app.data.app.model.ReportSummary.
 
