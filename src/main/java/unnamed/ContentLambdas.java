@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Written from its creation sites (composable singletons): kind 7 is BinaryEncoder.defaultConfig, the
  * content of an invoice row's menu button (ComposeUiHelpers2.showSheet): the more-actions icon, described
- * by the menu's label. Kind 3 (CustomerStatsViewKt's) waits with its file in pending/.
+ * by the menu's label. Kind 3 (CustomerStatsViewKt.headerLambda) waits with its one user, PageContentLambda2.2, in pending/.
  */
 public final class ContentLambdas implements ComposeFunction3 {
     public final int kind;

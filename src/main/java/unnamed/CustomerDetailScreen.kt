@@ -10,8 +10,8 @@ import com.velvera.app.data.app.model.CustomerTopProduct
  * Told by its caller's arguments (the route's customer, the actions bound to it, the customer
  * club's way back and the graph's back) and by the customer's view model, ChequeViewModel2 (its
  * open, the customer, its sales stats and its points history): the customer's name as the title
- * with the back button and the edit action, the phone, points, level and debt, the sales (invoice
- * count, total, average, largest, the last one and the top products), and a load error with a
+ * with the back button and the edit action, the phone, points, level and debt, the sales (the first
+ * commit's CustomerStatsViewKt.CustomerStatsSection, then the top products), and a load error with a
  * retry. The points history is the first commit's (ComposeUtils.showSection). The invoices,
  * call and message actions (KeyCapture 25 to 27) have no
  * known target, and the first action (DispatchTask 23, KeyCapture 22 on the shown customer) none
@@ -23,11 +23,6 @@ internal object CustomerDetailStrings {
     val points = LazySlot(StringResourceProvider9(4))
     val level = LazySlot(StringResourceProvider16(23))
     val debt = LazySlot(StringResourceProvider15(0))
-    val count = LazySlot(StringResourceProvider18(24))
-    val total = LazySlot(StringResourcesBatchOne(20))
-    val average = LazySlot(StringResourceProvider18(4))
-    val largest = LazySlot(StringResources(20))
-    val last = LazySlot(StringResources(15))
 }
 
 @OptIn(kotlin.time.ExperimentalTime::class)
@@ -61,11 +56,8 @@ fun CustomerDetailScreen(customerId: String, fromInvoice: Boolean, onOpen: Resou
             shown.level?.let { line(CustomerDetailStrings.level, it.name) }
             shown.debt?.let { line(CustomerDetailStrings.debt, it) }
             ((state.statsState as? DetailLoaded)?.data as? CustomerStats)?.let { stats ->
-                line(CustomerDetailStrings.count, stats.invoiceCount)
-                line(CustomerDetailStrings.total, stats.totalAmount)
-                line(CustomerDetailStrings.average, stats.avgAmount)
-                line(CustomerDetailStrings.largest, stats.maxAmount)
-                stats.lastInvoiceAt?.let { line(CustomerDetailStrings.last, it.toString().take(10)) }
+                // The sales through the first commit's stats section, the profit for a member who may see it.
+                CustomerStatsViewKt.CustomerStatsSection(stats, null, false, state.permissions.has("sales.view_profit"), composer as UiComposer, 0)
                 for (product in stats.topProducts.map { it as CustomerTopProduct }) {
                     SlotNodes.node("ListItem", product.name + " · " + product.amount, null, null, composer)
                 }

@@ -57,4 +57,13 @@ public abstract class PurchaseReportComposables2 {
             }
         }
     }
+
+    /**
+     * Written (called by CustomerStatsViewKt's rows and score, found nowhere): a label and its value on
+     * one line, drawn plainly as one text in the given colour and weight.
+     */
+    public static final void LabeledValueText(String label, String value, Modifier2 modifier, Object icon, long color,
+            ColorToken weight, Composer composer, int changed, int defaults) {
+        ReportText.text(label + " \u00b7 " + value, modifier, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+    }
 }

@@ -101,8 +101,9 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         host.click(host.nodes().first { it.kind == "ListItem" && it.text.startsWith("Sara ·") }.text)
         val line = { label: LazySlot, value: Any -> "${text(label)} · $value" }
         waitUntil("Sara's sales and points") {
-            shows("Sara") && shows(line(CustomerDetailStrings.count, 2)) && shows(line(CustomerDetailStrings.total, 300)) &&
-                shows(line(CustomerDetailStrings.largest, 200)) && shows("Tea · 300")
+            shows("Sara") && shows(line(CustomerStrings.invoiceCountLabel, NumberFormatter.formatInteger(2))) &&
+                shows(line(CustomerStrings.totalSalesLabel, NumberFormatter.formatAmount(300))) &&
+                shows(line(CustomerStrings.totalPaidLabel, NumberFormatter.formatAmount(200))) && shows("Tea · 300")
         }
         // The points history as the first commit's section draws it: its title, the entry's note and signed amount.
         waitUntil("Sara's points history") { shows(text(ConstantTable.descriptor32)) && shows("welcome") && host.print().contains("+" + NumberFormatter.formatNumber(40)) }

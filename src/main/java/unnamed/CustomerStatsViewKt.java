@@ -14,8 +14,6 @@ public abstract class CustomerStatsViewKt {
 
     public static final ComposableLambda3 headerLambda;
 
-    public static final TextStyleSet cardPadding;
-
     /**
      * Renders the customer stats column. Any missing date, day count or average shows the
      * localized placeholder instead.
@@ -39,22 +37,22 @@ public abstract class CustomerStatsViewKt {
         // Skipping is allowed only when all tracked parameters report unchanged. 0x493 masks the
         // low bit and the customerStats and showScore slots, and 1170 is the all-unchanged value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            String placeholder = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ManageStrings.placeholderText.getValue(), composer, 0);
-            Instant firstDate = customerStats.getFirstDate();
+            String placeholder = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CustomerStrings.placeholderText.getValue(), composer, 0);
+            Instant firstDate = customerStats.getFirstInvoiceAt();
             String firstDateText;
             if (firstDate != null) {
                 firstDateText = PersianDateUtils.formatDate(firstDate);
             } else {
                 firstDateText = placeholder;
             }
-            Instant lastDate = customerStats.getLastDate();
+            Instant lastDate = customerStats.getLastInvoiceAt();
             String lastDateText;
             if (lastDate != null) {
                 lastDateText = PersianDateUtils.formatDate(lastDate);
             } else {
                 lastDateText = placeholder;
             }
-            Number dayCount = customerStats.getDayCount();
+            Number dayCount = customerStats.getDaysSinceLast();
             String averageText = null;
             String dayCountText;
             // Each branch opens a replace group with its own key, so the slot table stays aligned
@@ -67,7 +65,7 @@ public abstract class CustomerStatsViewKt {
                 composer.startReplaceGroup(-905021376);
                 Object[] dayCountArgs = new Object[1];
                 int intValue = dayCount.intValue();
-                StringResource2 dayCountTemplate = (StringResource2) DesignTokens2.valueTemplate.getValue();
+                StringResource2 dayCountTemplate = (StringResource2) CustomerStrings.valueTemplate.getValue();
                 dayCountArgs[0] = NumberFormatter.formatInteger(intValue);
                 // Example: a dayCount of 12 is formatted to Persian digits and then inserted into
                 // valueTemplate.
@@ -77,7 +75,7 @@ public abstract class CustomerStatsViewKt {
             if (dayCountText == null) {
                 dayCountText = placeholder;
             }
-            Number average = customerStats.getAverage();
+            Number average = customerStats.getAvgDaysBetween();
             // The null and non-null branches share the single endGroup call below, which balances
             // whichever group was opened.
             if (average == null) {
@@ -86,7 +84,7 @@ public abstract class CustomerStatsViewKt {
                 composer.startReplaceGroup(-904883116);
                 Object[] averageArgs = new Object[1];
                 double doubleValue = average.doubleValue();
-                StringResource2 averageTemplate = (StringResource2) DesignTokens2.valueTemplate.getValue();
+                StringResource2 averageTemplate = (StringResource2) CustomerStrings.valueTemplate.getValue();
                 averageArgs[0] = NumberFormatter.formatDecimal(doubleValue);
                 averageText = InvoiceSettingsUiKt.rememberFormattedString(averageTemplate, averageArgs, composer);
             }
@@ -121,7 +119,7 @@ public abstract class CustomerStatsViewKt {
             // here because it is forced to static.
             boolean invalid = (dirty & 0x380) == 256 | composer.changed(placeholder);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == CompositionDefaults.EMPTY) {
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
                 remembered = new ValueFormatterLambda(placeholder);
                 composer.updateRememberedValue(remembered);
             }
@@ -129,13 +127,13 @@ public abstract class CustomerStatsViewKt {
             // placeholder.
             ValueFunction formatter = (ValueFunction) remembered;
             String totalSalesLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CustomerStrings.totalSalesLabel.getValue(), composer, 0);
-            Object totalSales = formatter.apply(customerStats.getTotalSales());
+            Object totalSales = formatter.apply(customerStats.getTotalAmount());
             LabeledValue totalSalesRow = new LabeledValue(totalSalesLabel, totalSales);
             String totalPaidLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CustomerStrings.totalPaidLabel.getValue(), composer, 0);
-            Object totalPaid = formatter.apply(customerStats.getTotalPaid());
+            Object totalPaid = formatter.apply(customerStats.getMaxAmount());
             InfoRow(totalSalesRow, new LabeledValue(totalPaidLabel, totalPaid), composer, 0);
             String balanceLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CustomerStrings.balanceLabel.getValue(), composer, 0);
-            Object balance = formatter.apply(customerStats.getBalance());
+            Object balance = formatter.apply(customerStats.getAvgAmount());
             LabeledValue balanceRow = new LabeledValue(balanceLabel, balance);
             String invoiceCountLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CustomerStrings.invoiceCountLabel.getValue(), composer, 0);
             String invoiceCount = NumberFormatter.formatInteger(customerStats.getInvoiceCount());
@@ -144,7 +142,7 @@ public abstract class CustomerStatsViewKt {
             // showScore toggles.
             if (showScore) {
                 composer.startReplaceGroup(304738366);
-                PurchaseReportComposables2.LabeledValueText(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CustomerStrings.scoreLabel.getValue(), composer, 0), NumberFormatter.formatAmount(customerStats.getScore()), ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), null, StatColors.highlight, ColorToken.strong, composer,
+                PurchaseReportComposables2.LabeledValueText(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CustomerStrings.scoreLabel.getValue(), composer, 0), NumberFormatter.formatAmount(customerStats.getTotalProfit()), ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), null, StatColors.highlight, ColorToken.strong, composer,
                         196992, 72);
                 composer.endGroup(false);
             } else {
@@ -211,7 +209,7 @@ public abstract class CustomerStatsViewKt {
             String firstLabel = (String) labeledValue.first;
             String firstValue = (String) labeledValue.second;
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE, and the second flag makes the child fill
             // its share.
@@ -221,7 +219,7 @@ public abstract class CustomerStatsViewKt {
             String secondLabel = (String) labeledValue2.first;
             String secondValue = (String) labeledValue2.second;
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             PurchaseReportComposables2.LabeledValueText(secondLabel, secondValue, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, 0L, strong, composer, 196608, 88);
             composer.endGroup(true);
@@ -234,40 +232,9 @@ public abstract class CustomerStatsViewKt {
         }
     }
 
-    /**
-     * Wraps the supplier transfer items in a titled card with an icon.
-     */
-    public static final void TitledSection(
-        SupplierInput supplierInput,
-        UiModifier modifier,
-        UiComposer composer,
-        int changedFlags) {
-        composer.startRestartGroup(1140420270);
-        // 0x30 marks the modifier as static. Only supplierInput affects skipping.
-        int dirty = (composer.changed(supplierInput) ? 4 : 2) | changedFlags | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            IconPainter icon = ContentDescriptionHelper.rememberPainter(ThemeColors2.itemsIcon, composer, 0);
-            String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) TextStyles2.supplierTransferItemsTitle.getValue(), composer, 0);
-            // The content lambda is remembered under a fixed key and captures supplierInput.
-            ComposableLambda3 content = Composables5.rememberLambda(-161252743, new ComposeRouteLambda(9, supplierInput), composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            SectionCard.TitledCard(icon, title, modifierCompanion, content, composer, 3464);
-            modifier = modifierCompanion;
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new SectionRestartLambda(changedFlags, 24, supplierInput, modifier);
-        }
-    }
-
     static {
         ContentLambdas content = new ContentLambdas(3);
         headerLambda = new ComposableLambda3(content, false, -473250063);
-        StyleSelectorLambda selector = new StyleSelectorLambda(29);
-        StyleTransformLambda transform = new StyleTransformLambda(1);
-        cardPadding = new TextStyleSet(16, selector, transform);
     }
 
     /**
