@@ -19,28 +19,17 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.time.Instant;
 
-// The first commit's ActionDispatcher2 less cases 21 (the invoice list's resume effect: the list
-// filters another screen left in the list entry's saved state), 22 and 23 (the invoice settings
-// screen's section fold and load), moved aside unchanged: cases 0 to
-// 20, 24 to 28 and the default (a sheet's partial expansion). Each reads classes that are pending
-// or exist nowhere, or belongs to a screen not brought in yet. The built ActionDispatcher2.java (src/main/java/unnamed)
-// throws for them. Each goes back when its screen comes in.
+// The cases of the first commit's ActionDispatcher2.invoke() (built in src/main/java/unnamed/ActionDispatcher2.java)
+// that can't build yet, moved aside unchanged: 1, 4 to 10, 14, 24 to 28 and the default (a sheet's
+// partial expansion). Each reads classes or members that are pending or exist nowhere: 1 PresetRange,
+// 4 ComposableModifier and InvoiceUiState, 5 and 6 ProductCategoryCompanion, 7 InventoryViewModel's
+// reload and reorderRequested, 8 Action.select, 9 and 10 ChequeSlot, 14 InventoryScreen, 24
+// DisplayOption, 25 to 28 the JSON, panel, route and camera classes they name. The built switch
+// throws for them. Each goes back into its case when its classes build.
 public final class ActionDispatcher2 {
-    // case 0 of invoke's switch
-            case 0:
-                ((ValueMapper3) receiver).invoke((InvoiceState) argument);
-                return unit;
     // case 1 of invoke's switch
             case 1:
                 ((ValueMapper3) receiver).invoke((PresetRange) argument);
-                return unit;
-    // case 2 of invoke's switch
-            case 2:
-                ((NavigationActions) receiver).accept(((Income) argument).getId());
-                return unit;
-    // case 3 of invoke's switch
-            case 3:
-                ((NavigationActions) receiver).accept(((Income) argument).getId());
                 return unit;
     // case 4 of invoke's switch
             case 4: {
@@ -120,18 +109,6 @@ public final class ActionDispatcher2 {
             case 10:
                 ((ChequeSlot) receiver).optionHandler.invoke((ChequeOption) argument);
                 return unit;
-    // case 11 of invoke's switch
-            case 11:
-                ((ValueMapper3) receiver).invoke(((InvoiceChequeSummary) argument).getId());
-                return unit;
-    // case 12 of invoke's switch
-            case 12:
-                ((ValueMapper3) receiver).invoke(StringUtils.trim(((InvoiceCreateUiModel) argument).counterparty).toString());
-                return unit;
-    // case 13 of invoke's switch
-            case 13:
-                ((ValueMapper3) receiver).invoke(((InvoiceParty) argument).id);
-                return unit;
     // case 14 of invoke's switch
             case 14: {
                 SavedStateStore store = (SavedStateStore) receiver;
@@ -159,39 +136,6 @@ public final class ActionDispatcher2 {
                 }
                 return unit;
             }
-    // case 15 of invoke's switch
-            case 15:
-                ((ValueMapper3) receiver).invoke((InvoiceListItem) argument);
-                return unit;
-    // case 16 of invoke's switch
-            case 16: {
-                // The save button: its checks and the save are SalesInvoiceViewModel.save.
-                ValueMapper3 callback = (ValueMapper3) receiver;
-                callback.getClass();
-                ((SalesInvoiceViewModel) argument).save((kotlin.jvm.functions.Function1) callback);
-                return unit;
-            }
-    // case 17 of invoke's switch
-            case 17: {
-                ChequeDirection kind = (ChequeDirection) argument;
-                ValueMapper3 callback = (ValueMapper3) receiver;
-                if (kind != null) {
-                    callback.invoke(kind);
-                }
-                return unit;
-            }
-    // case 18 of invoke's switch
-            case 18:
-                ((ValueMapper3) receiver).invoke((TypeFilter) argument);
-                return unit;
-    // case 19 of invoke's switch
-            case 19:
-                ((ValueMapper3) receiver).invoke(InvoiceListFilters.copy$default((InvoiceListFilters) argument, null, null, null, null, 14));
-                return unit;
-    // case 20 of invoke's switch
-            case 20:
-                ((ValueMapper3) receiver).invoke(((InvoiceReturnSummary) argument).getId());
-                return unit;
     // case 24 of invoke's switch
             case 24:
                 ((ValueMapper3) receiver).invoke((DisplayOption) argument);

@@ -184,9 +184,6 @@ public final class CapturingLambda {
                 }
                 // Only the cheques state is replaced; every other field of the draft is kept.
                 return ChequeDraft.copy(chequeDraft, null, null, null, null, null, null, null, null, null, chequesState, 32767);
-            case 17:
-                ((hx2) this.first).o((ChequeDirection) obj, (String) this.second);
-                return ml7.a;
             case 19:
                 hx2 callback = (hx2) this.first;
                 GestureSource gestureSource = (GestureSource) this.second;
@@ -199,32 +196,6 @@ public final class CapturingLambda {
             case 20:
                 ReportEncoder.setDescription((ValueDispatcher) obj, ((InvoiceSettingSection) this.first).getTitle() + " \u2014 " + ((String) this.second));
                 return ml7.a;
-            case 21:
-                ((hx2) this.first).o(((InvoiceSettingRow) this.second).getKey(), (Boolean) obj);
-                return ml7.a;
-            case 22:
-                FooterState footerState = (FooterState) this.first;
-                LinkedHashMap labelMap = (LinkedHashMap) this.second;
-                PaymentMethod paymentMethod = (PaymentMethod) obj;
-                List selectedMethods = footerState.methods;
-                // Options list the selected methods first, then the remaining ones in their
-                // original order, with no duplicates. Each option's label comes from the map.
-                Iterable allMethods = BaseEntity.allOf(paymentMethod);
-                ArrayList remaining = new ArrayList();
-                for (Object method : allMethods) {
-                    if (!selectedMethods.contains((PaymentMethod) method)) {
-                        remaining.add(method);
-                    }
-                }
-                // selected methods first, then the rest in declaration order
-                ArrayList ordered = ListUtils.concat(selectedMethods, remaining);
-                ArrayList arrayList2 = new ArrayList(CollectionHelper.sizeOrDefault(ordered, 10));
-                int size2 = ordered.size();
-                for (int i = 0; i < size2; i++) {
-                    PaymentMethod paymentMethod2 = (PaymentMethod) ordered.get(i);
-                    arrayList2.add(new ChequeOptionItem(paymentMethod2.name(), (String) cg4.j(labelMap, paymentMethod2)));
-                }
-                return arrayList2;
             case 23:
                 i54 spanProvider = (i54) this.first;
                 SubListView2 subListView2 = (SubListView2) this.second;

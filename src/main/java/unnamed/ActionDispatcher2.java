@@ -156,6 +156,51 @@ public final class ActionDispatcher2 implements ResourceSupplier {
             case 23:
                 ((InvoiceSettingsViewModel) receiver).load((FooterModel) argument);
                 return unit;
+            case 0:
+                ((ValueMapper3) receiver).invoke((InvoiceState) argument);
+                return unit;
+            case 2:
+                ((NavigationActions) receiver).accept(((Income) argument).getId());
+                return unit;
+            case 3:
+                ((NavigationActions) receiver).accept(((Income) argument).getId());
+                return unit;
+            case 11:
+                ((ValueMapper3) receiver).invoke(((InvoiceChequeSummary) argument).getId());
+                return unit;
+            case 12:
+                ((ValueMapper3) receiver).invoke(StringUtils.trim(((InvoiceCreateUiModel) argument).counterparty).toString());
+                return unit;
+            case 13:
+                ((ValueMapper3) receiver).invoke(((InvoiceParty) argument).id);
+                return unit;
+            case 15:
+                ((ValueMapper3) receiver).invoke((InvoiceListItem) argument);
+                return unit;
+            case 16: {
+                // The save button: its checks and the save are SalesInvoiceViewModel.save.
+                ValueMapper3 callback = (ValueMapper3) receiver;
+                callback.getClass();
+                ((SalesInvoiceViewModel) argument).save((kotlin.jvm.functions.Function1) callback);
+                return unit;
+            }
+            case 17: {
+                ChequeDirection kind = (ChequeDirection) argument;
+                ValueMapper3 callback = (ValueMapper3) receiver;
+                if (kind != null) {
+                    callback.invoke(kind);
+                }
+                return unit;
+            }
+            case 18:
+                ((ValueMapper3) receiver).invoke((TypeFilter) argument);
+                return unit;
+            case 19:
+                ((ValueMapper3) receiver).invoke(InvoiceListFilters.copy$default((InvoiceListFilters) argument, null, null, null, null, 14));
+                return unit;
+            case 20:
+                ((ValueMapper3) receiver).invoke(((InvoiceReturnSummary) argument).getId());
+                return unit;
             default:
                 // The first commit's other cases wait in pending/unnamed/ActionDispatcher2.2.java.
                 throw new IllegalArgumentException("ActionDispatcher2 kind " + id + " waits in pending/unnamed/ActionDispatcher2.2.java");

@@ -124,6 +124,35 @@ public final class CapturingLambda implements Action {
                 com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute invoiceCreateRoute = (com.velvera.app.invoice.presentation.navigation.InvoiceCreateRoute) this.second;
                 navigationAction3.o(invoiceCreateRoute.toInvoiceType(), invoiceCreateRoute.getProforma());
                 return ml7.a;
+            case 17:
+                ((hx2) this.first).o((ChequeDirection) obj, (String) this.second);
+                return ml7.a;
+            case 21:
+                ((hx2) this.first).o(((InvoiceSettingRow) this.second).getKey(), (Boolean) obj);
+                return ml7.a;
+            case 22:
+                FooterState footerState = (FooterState) this.first;
+                LinkedHashMap labelMap = (LinkedHashMap) this.second;
+                PaymentMethod paymentMethod = (PaymentMethod) obj;
+                List selectedMethods = footerState.methods;
+                // Options list the selected methods first, then the remaining ones in their
+                // original order, with no duplicates. Each option's label comes from the map.
+                Iterable allMethods = BaseEntity.allOf(paymentMethod);
+                ArrayList remaining = new ArrayList();
+                for (Object method : allMethods) {
+                    if (!selectedMethods.contains((PaymentMethod) method)) {
+                        remaining.add(method);
+                    }
+                }
+                // selected methods first, then the rest in declaration order
+                ArrayList ordered = ListUtils.concat(selectedMethods, remaining);
+                ArrayList arrayList2 = new ArrayList(CollectionHelper.sizeOrDefault(ordered, 10));
+                int size2 = ordered.size();
+                for (int i = 0; i < size2; i++) {
+                    PaymentMethod paymentMethod2 = (PaymentMethod) ordered.get(i);
+                    arrayList2.add(new ChequeOptionItem(paymentMethod2.name(), (String) cg4.j(labelMap, paymentMethod2)));
+                }
+                return arrayList2;
             default:
                 // The first commit's other cases wait in pending/unnamed/CapturingLambda.2.java.
                 throw new IllegalArgumentException("CapturingLambda kind " + this.kind + " waits in pending/unnamed/CapturingLambda.2.java");
