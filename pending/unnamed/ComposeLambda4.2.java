@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
 
 // The rest of the first commit's ComposeLambda4 (built in src/main/java/unnamed/ComposeLambda4.java,
-// which keeps the generic constructors and case 23, the invoice detail header's restart), moved aside
+// which keeps the generic constructors, case 23, the invoice detail header's restart, case 0, the
+// sessions list's, and case 3, a lambda's), moved aside
 // unchanged. Each case goes back into the built switch when what it calls builds (the sessions list,
 // inventory, tooltip, member, invoice list, cheque, report and forecast composables, pending or nowhere).
 public final class ComposeLambda4 implements Function2 {
@@ -48,17 +49,6 @@ public final class ComposeLambda4 implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object target = this.target;
         switch (variant) {
-            case 0:
-                {
-                    SessionsUiState state = (SessionsUiState) target;
-                    ColorSet colors = (ColorSet) first;
-                    ResourceSupplier supplier = (ResourceSupplier) second;
-                    ValueMapper3 mapper = (ValueMapper3) third;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    SessionScreensKt.SessionsList(state, colors, supplier, mapper, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
             case 1:
                 {
                     String title = (String) target;
@@ -79,15 +69,6 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ProcessUtils.TooltipLayout(state, lambda, placement, lambda2, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
-            case 3:
-                {
-                    ComposableLambda3 lambda = (ComposableLambda3) target;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    int changed = ht9.h(flags) | 1;
-                    lambda.invoke(this.first, this.second, this.third, composer, changed);
                     return unitValue;
                 }
             case 4:

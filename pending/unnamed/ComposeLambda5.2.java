@@ -4,7 +4,8 @@
 // TimeZoneSetting, IconSpec, ItemListState and CustomerFormState); src/main/java/unnamed/ComposeLambda5.java
 // holds case 4 (the expenses list, ExpensesScreenKt.ExpensesRoute), case 18 (the warehouses list), case 14
 // (the supplier payment form, AccountScreenKt.AccountEditorScreen), the general constructor and the
-// constructors of kinds 7, 8, 11, 13, 16 and the two that take the kind (their cases still wait here).
+// constructors of kinds 7, 8, 11, 13, 16 and the two that take the kind (their cases still wait here),
+// and cases 9 (the cheque editor), 10 (the incomes list), 12 (the product editor) and 17 (the members screen).
             case 0: {
                 Painter painter = (Painter) first;
                 String title = (String) second;
@@ -119,33 +120,7 @@
                 return unit;
             }
 
-            case 9: {
-                String title = (String) second;
-                String subtitle = (String) third;
-                Refreshable refreshable = (Refreshable) first;
-                Refreshable secondRefreshable = (Refreshable) fourth;
-                ResourceSupplier supplier = (ResourceSupplier) fifth;
-                ScreenViewModel2 viewModel = (ScreenViewModel2) sixth;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = ht9.h(1);
-                ChequeSummaryUiKt.ChequeEditScreen(title, subtitle, refreshable, secondRefreshable, supplier, viewModel, composer, changed);
-                return unit;
-            }
 
-            case 10: {
-                Refreshable refreshable = (Refreshable) first;
-                Refreshable secondRefreshable = (Refreshable) second;
-                NavigationActions navigation = (NavigationActions) third;
-                NavigationActions secondNavigation = (NavigationActions) fourth;
-                ResourceSupplier supplier = (ResourceSupplier) fifth;
-                ListViewModel viewModel = (ListViewModel) sixth;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = ht9.h(1);
-                IncomeComposables.IncomesScreen(refreshable, secondRefreshable, navigation, secondNavigation, supplier, viewModel, composer, changed);
-                return unit;
-            }
 
             case 11: {
                 NewProductSheet sheet = (NewProductSheet) first;
@@ -161,19 +136,6 @@
                 return unit;
             }
 
-            case 12: {
-                String title = (String) second;
-                ColorSet colorSet = (ColorSet) first;
-                String subtitle = (String) third;
-                ValueMapper3 action = (ValueMapper3) fifth;
-                ResourceSupplier supplier = (ResourceSupplier) fourth;
-                CategorySyncEntity entity = (CategorySyncEntity) sixth;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = ht9.h(1);
-                ComposeScreens2.ProductEditorScreen(title, colorSet, subtitle, action, supplier, entity, composer, changed);
-                return unit;
-            }
 
             case 13: {
                 String title = (String) second;
@@ -217,24 +179,6 @@
                 return unit;
             }
 
-            case 17: {
-                Refreshable refreshable = (Refreshable) first;
-                Refreshable secondRefreshable = (Refreshable) second;
-                NavigationActions navigation = (NavigationActions) third;
-                Refreshable thirdRefreshable = (Refreshable) fourth;
-                ResourceSupplier supplier = (ResourceSupplier) fifth;
-                MemberViewModel viewModel = (MemberViewModel) sixth;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = ht9.h(1);
-                MemberUiUtils.MemberManagementScreen(refreshable, secondRefreshable, navigation, thirdRefreshable, supplier, viewModel, composer, changed);
-                return unit;
-            }
-
-            // Kind 19 and any kind not listed land here: content is run with a nested lambda built
-            // from the other five slots.
-
-            // The default case:
             default: {
                 ComposeFunction3 content = (ComposeFunction3) first;
                 String title = (String) second;

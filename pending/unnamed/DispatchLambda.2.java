@@ -1,5 +1,5 @@
 // The rest of the first commit's DispatchLambda (built in src/main/java/unnamed/DispatchLambda.java with
-// its fields, the constructors of kinds 6 and 16 and the general ones, and case 1, the session row's
+// its fields, the constructors of kinds 6 and 16 and the general ones, and cases 1, the session row's, and 13, a lambda's
 // restart), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
 // (TooltipAnchor, nowhere), and the other cases, whose composables belong to screens not brought in
 // yet or exist nowhere; the built o throws for them.
@@ -109,12 +109,6 @@ import java.util.List;
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
                 ChequeDetailComposables.renderDetail((Cheque)this.first, (ValueMapper3)this.second, (Modifier2)this.third, $composer, ht9.h($p));
-                return composer;
-            }
-            case 13: {
-                ry2 composer2 = (ry2)selection;
-                ((Integer)scrollState).intValue();
-                ((ComposableLambda3)this.first).invoke(this.second, this.third, composer2, ht9.h(this.flags) | 1);
                 return composer;
             }
             case 14: {

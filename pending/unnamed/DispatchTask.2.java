@@ -16,14 +16,14 @@ import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's DispatchTask.get (built in src/main/java/unnamed/DispatchTask.java with
 // kinds 4 and 5, the reset step's change-address action and the e-mail sign-in's forgot-password
-// link, 23-25, the customer detail's actions on its customer, 28, the customer form's save, and 1, 6,
-// 21, 22 and 26, which nothing makes yet) that can't build yet, moved aside unchanged: kinds 0, 2, 3,
-// 7-20, 27 and the default, each reading a class that is pending or exists nowhere
-// (ProductCategoryAction, Job2, ObjectLocation, ItemForwarder, ...); 16 and 17 (the cheque row's two
-// actions, made by the pending ChequeActionMapper) and 27 (the customer points screen's delete,
-// whose MultiCaseContinuation kind 27 takes a way back where this case passes an AuthLegalState)
-// compile now and come in with their screens. The built get throws for them. Each goes back when its
-// classes build; the locals are get's (kind, location, index, unit, argument, target).
+// link, 16 and 17, the cheque row's two actions, 23-25, the customer detail's actions on its
+// customer, 28, the customer form's save, and 1, 6, 21, 22 and 26, which nothing makes yet) that
+// can't build yet, moved aside unchanged: kinds 0, 2, 3, 7-15, 18-20 and the default, each reading a
+// class that is pending or exists nowhere (ProductCategoryAction, Job2, ObjectLocation,
+// ItemForwarder, ...); 27 (the customer points screen's delete) compiles, but its
+// MultiCaseContinuation kind 27 takes a way back where this case passes an AuthLegalState, so it
+// waits for its screen. The built get throws for them. Each goes back when its classes build; the
+// locals are get's (kind, location, index, unit, argument, target).
 public final class DispatchTask {
     Object get() {
         switch (kind) {
@@ -112,12 +112,6 @@ public final class DispatchTask {
             }
             case 15:
                 ((CameraManager) target).unregisterAvailabilityCallback((CameraAvailabilityCallback) argument);
-                return unit;
-            case 16:
-                ((AuthCallbacks) target).onSelected(((Cheque) argument).getId());
-                return unit;
-            case 17:
-                ((AuthCallbacks) target).onSelected(((Cheque) argument).getId());
                 return unit;
             case 18: {
                 SceneUpdater2 updater = (SceneUpdater2) target;

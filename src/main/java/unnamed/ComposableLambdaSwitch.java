@@ -49,6 +49,47 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ChequeStockCountUi.ChequeRow(cheque, resourceSupplier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
+            case 5: {
+                ComposableLambda3 composableLambda = (ComposableLambda3) this.first;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                // Unlike the other cases, the 1 is OR-ed after updateFlags, so it is set in the
+                // result whatever updateFlags does with the raw number.
+                composableLambda.invoke(this.second, composer, ht9.h(this.number) | 1);
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                CustomerPointEntry customerPointEntry = (CustomerPointEntry) this.first;
+                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ComposeUtils.drawPointEntry(customerPointEntry, valueMapper3, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                String text = (String) this.first;
+                ComposableLambda3 composableLambda = (ComposableLambda3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                SearchField.render(text, composableLambda, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                ItemAdapter itemAdapter = (ItemAdapter) this.first;
+                ry2 composer = (ry2) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                // Kind 28 honours the incoming changed bits: when T reports nothing to do, W skips
+                // the group instead of binding the item again.
+                if (!composer.T(changed & 1, (changed & 3) != 2)) {
+                    composer.W();
+                } else {
+                    // Flags of 0 are passed because the skip check has already been done above.
+                    itemAdapter.bindItem(this.number, this.second, composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Every kind not listed above, including values over 28, lands here and expects a
+            // ScaffoldContent in first.
             default:
                 // The other kinds draw other features' composables: they wait in
                 // ComposableLambdaSwitch.2.java until those come in.

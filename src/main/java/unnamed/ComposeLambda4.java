@@ -34,6 +34,26 @@ public final class ComposeLambda4 implements Function2 {
                     InvoiceDetailsKt.InvoiceHeader(invoice, mapper, modifier, text, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
+            case 0:
+                {
+                    SessionsUiState state = (SessionsUiState) target;
+                    ColorSet colors = (ColorSet) first;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    SessionScreensKt.SessionsList(state, colors, supplier, mapper, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 3:
+                {
+                    ComposableLambda3 lambda = (ComposableLambda3) target;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = ht9.h(flags) | 1;
+                    lambda.invoke(this.first, this.second, this.third, composer, changed);
+                    return unitValue;
+                }
             default:
                 throw new IllegalStateException("ComposeLambda4 case " + variant + " waits in pending/unnamed/ComposeLambda4.2.java");
         }

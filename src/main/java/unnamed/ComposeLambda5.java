@@ -76,6 +76,63 @@ public final class ComposeLambda5 implements Function2 {
                 return unit;
             }
 
+            case 9: {
+                String title = (String) second;
+                String subtitle = (String) third;
+                Refreshable refreshable = (Refreshable) first;
+                Refreshable secondRefreshable = (Refreshable) fourth;
+                ResourceSupplier supplier = (ResourceSupplier) fifth;
+                ScreenViewModel2 viewModel = (ScreenViewModel2) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ht9.h(1);
+                ChequeSummaryUiKt.ChequeEditScreen(title, subtitle, refreshable, secondRefreshable, supplier, viewModel, composer, changed);
+                return unit;
+            }
+            case 10: {
+                Refreshable refreshable = (Refreshable) first;
+                Refreshable secondRefreshable = (Refreshable) second;
+                NavigationActions navigation = (NavigationActions) third;
+                NavigationActions secondNavigation = (NavigationActions) fourth;
+                ResourceSupplier supplier = (ResourceSupplier) fifth;
+                ListViewModel viewModel = (ListViewModel) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ht9.h(1);
+                IncomeComposables.IncomesScreen(refreshable, secondRefreshable, navigation, secondNavigation, supplier, viewModel, composer, changed);
+                return unit;
+            }
+            case 12: {
+                String title = (String) second;
+                ColorSet colorSet = (ColorSet) first;
+                String subtitle = (String) third;
+                ValueMapper3 action = (ValueMapper3) fifth;
+                ResourceSupplier supplier = (ResourceSupplier) fourth;
+                CategorySyncEntity entity = (CategorySyncEntity) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ht9.h(1);
+                ComposeScreens2.ProductEditorScreen(title, colorSet, subtitle, action, supplier, entity, composer, changed);
+                return unit;
+            }
+            case 17: {
+                Refreshable refreshable = (Refreshable) first;
+                Refreshable secondRefreshable = (Refreshable) second;
+                NavigationActions navigation = (NavigationActions) third;
+                Refreshable thirdRefreshable = (Refreshable) fourth;
+                ResourceSupplier supplier = (ResourceSupplier) fifth;
+                MemberViewModel viewModel = (MemberViewModel) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ht9.h(1);
+                MemberUiUtils.MemberManagementScreen(refreshable, secondRefreshable, navigation, thirdRefreshable, supplier, viewModel, composer, changed);
+                return unit;
+            }
+
+            // Kind 19 and any kind not listed land here: content is run with a nested lambda built
+            // from the other five slots.
+
+            // The default case:
             default:
                 // The first commit's other cases, its default and their constructors wait in
                 // pending/unnamed/ComposeLambda5.2.java.

@@ -194,8 +194,14 @@ public final class DispatchTask
                 }
                 return unit;
             }
+            case 16:
+                ((AuthCallbacks) target).onSelected(((Cheque) argument).getId());
+                return unit;
+            case 17:
+                ((AuthCallbacks) target).onSelected(((Cheque) argument).getId());
+                return unit;
             default:
-                // The first commit's cases 0, 2, 3, 7-20, 27 and its default wait in pending/unnamed/DispatchTask.2.java.
+                // The first commit's cases 0, 2, 3, 7-15, 18-20, 27 and its default wait in pending/unnamed/DispatchTask.2.java.
                 throw new IllegalArgumentException("DispatchTask kind " + kind + " waits in pending/unnamed/DispatchTask.2.java");
         }
     }
