@@ -1,6 +1,7 @@
 // The first commit's ActionSuspendLambda (built in part in src/main/java/unnamed/ActionSuspendLambda.java),
-// whole and unchanged: its cases read the profile, discount, report, category and subscription view
-// models, most of them pending or nowhere. Case 27 is built in the other form: its reference names
+// less what builds (cases 4, 7, 10, 17 to 26 and 28; the local unit stands in both), unchanged: its other cases
+// read the profile, discount and category view models and token tables, pending or nowhere, and the
+// subscription view model's members that it lacks. Case 27 is built in the other form: its reference names
 // CategorySyncWorker.hasUnsavedChanges (the service editor's), while its body below reads a
 // CategoryEditViewModel (lastError, lastState, CategorySyncSnapshot) that exists nowhere; the built
 // case calls the member its reference names. The built b() throws for the other cases.
@@ -147,17 +148,6 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
 
             return unit;
          }
-         case 4: {
-            ProfileViewModel viewModel = (ProfileViewModel) target;
-            OtpRequest sheet = ((ProfileUiState) viewModel.uiState.getValue()).contactSheet;
-            // Resend runs only once attempts have reached zero or below and the sheet is not
-            // locked.
-            if (sheet != null && sheet.attempts <= 0 && !sheet.isLocked()) {
-               wq9.g(z39.e(viewModel), null, null, new AuthFlowContinuation(viewModel, sheet, null, 0), 3);
-            }
-
-            return unit;
-         }
          case 5: {
             ProfileViewModel viewModel = (ProfileViewModel) target;
             di6 state = viewModel.uiState;
@@ -244,12 +234,6 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
 
             return unit;
          }
-         case 7: {
-            di6 state = ((ProfileViewModel) target).uiState;
-            // Mask 479 clears the password sheet.
-            state.m(null, ProfileUiState.copy((ProfileUiState) state.getValue(), null, null, null, null, null, null, null, false, null, 479));
-            return unit;
-         }
          case 8: {
             ProfileViewModel viewModel = (ProfileViewModel) target;
             wq9.g(z39.e(viewModel), null, null, new LogoutContinuation(viewModel, null, 0), 3);
@@ -268,20 +252,6 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
                      null, null, false, null, 507));
             } else if (current.hasPendingNameChange()) {
                wq9.g(z39.e(viewModel), null, null, new StoreActionCoroutine(viewModel, name, null, 1), 3);
-            }
-
-            return unit;
-         }
-         case 10: {
-            di6 state = ((ProfileViewModel) target).uiState;
-            UserResponse user = ((ProfileUiState) state.getValue()).getUserResponse();
-            // The password sheet opens only when a user is loaded and there is no response detail,
-            // seeded with the account's hasPassword and empty fields.
-            if (user != null && !((ProfileUiState) state.getValue()).hasResponseDetail()) {
-               state.m(null,
-                     ProfileUiState.copy((ProfileUiState) state.getValue(), null, null, null, null, null,
-                     new PasswordSheetState(user.getHasPassword(), "", "", "", true, null, null, null, BarChartType.INSTANCE), null, false, null,
-                     479));
             }
 
             return unit;
@@ -370,64 +340,6 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
 
             return unit;
          }
-         case 17:
-            ((PurchaseReportViewModel) target).loadReport();
-            return unit;
-         case 18:
-            ((PurchaseReportViewModel) target).refresh();
-            return unit;
-         case 19: {
-            di6 state = ((PurchaseReportViewModel) target).uiState;
-            Object value;
-            // Retry until the compare-and-set succeeds.
-            while (!state.h(value = state.getValue(),
-                  PurchaseReportUiModel.copy((PurchaseReportUiModel) value, null, null, null, false, null, null, null, null, null, 503))) {}
-            return unit;
-         }
-         case 20:
-            ((ReportSummaryViewModel) target).loadReports();
-            return unit;
-         case 21: {
-            ReportSummaryViewModel viewModel = (ReportSummaryViewModel) target;
-            di6 filterState = viewModel.filterState;
-            ReportUiModel current = (ReportUiModel) filterState.getValue();
-            // Each preset period sets its range and period, clears the custom flags, then reloads
-            // right away.
-            filterState.m(null, ReportUiModel.copy(current, null, PersianDateUtils.getTodayRange(), Period.TODAY, false, null, false, null, null, 249));
-            viewModel.loadReports();
-            return unit;
-         }
-         case 22: {
-            ReportSummaryViewModel viewModel = (ReportSummaryViewModel) target;
-            di6 filterState = viewModel.filterState;
-            ReportUiModel current = (ReportUiModel) filterState.getValue();
-            filterState.m(null, ReportUiModel.copy(current, null, PersianDateUtils.getCurrentWeekRangeFromSaturday(), Period.THIS_WEEK, false, null, false, null, null, 249));
-            viewModel.loadReports();
-            return unit;
-         }
-         case 23: {
-            ReportSummaryViewModel viewModel = (ReportSummaryViewModel) target;
-            di6 filterState = viewModel.filterState;
-            ReportUiModel current = (ReportUiModel) filterState.getValue();
-            filterState.m(null, ReportUiModel.copy(current, null, PersianDateUtils.getCurrentMonthRange(), Period.THIS_MONTH, false, null, false, null, null, 249));
-            viewModel.loadReports();
-            return unit;
-         }
-         case 24: {
-            di6 filterState = ((ReportSummaryViewModel) target).filterState;
-            filterState.m(null, ReportUiModel.copy((ReportUiModel) filterState.getValue(), null, null, null, true, null, false, null, null, 247));
-            return unit;
-         }
-         case 25: {
-            di6 filterState = ((ReportSummaryViewModel) target).filterState;
-            filterState.m(null, ReportUiModel.copy((ReportUiModel) filterState.getValue(), null, null, null, true, null, false, null, null, 247));
-            return unit;
-         }
-         case 26: {
-            di6 filterState = ((ReportSummaryViewModel) target).filterState;
-            filterState.m(null, ReportUiModel.copy((ReportUiModel) filterState.getValue(), null, null, null, false, null, false, null, null, 247));
-            return unit;
-         }
          case 27: {
             CategoryEditViewModel viewModel = (CategoryEditViewModel) target;
             if (viewModel.lastError == null) {
@@ -441,19 +353,6 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
             }
 
             return changed;
-         }
-         case 28: {
-            SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
-            DiscountCodeState discountCode = ((SubscriptionUiState) viewModel.uiState.getValue()).discountCode;
-            if (discountCode != null) {
-               String code = StringUtils.trim(discountCode.code).toString();
-               // A trimmed empty code or an EmptyValue preview state sends no preview request.
-               if (code.length() != 0 && !(discountCode.previewState instanceof EmptyValue)) {
-                  wq9.g(z39.e(viewModel), null, null, new StoreActionCoroutine(viewModel, code, null, 13), 3);
-               }
-            }
-
-            return unit;
          }
          default: {
             SubscriptionViewModel viewModel = (SubscriptionViewModel) target;

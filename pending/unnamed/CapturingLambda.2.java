@@ -193,9 +193,6 @@ public final class CapturingLambda {
                 gestureSource.setValue(Boolean.FALSE);
                 callback.o(stringResource2.key, stringResource2.value);
                 return ml7.a;
-            case 20:
-                ReportEncoder.setDescription((ValueDispatcher) obj, ((InvoiceSettingSection) this.first).getTitle() + " \u2014 " + ((String) this.second));
-                return ml7.a;
             case 23:
                 i54 spanProvider = (i54) this.first;
                 SubListView2 subListView2 = (SubListView2) this.second;

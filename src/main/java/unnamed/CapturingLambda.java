@@ -153,6 +153,11 @@ public final class CapturingLambda implements Action {
                     arrayList2.add(new ChequeOptionItem(paymentMethod2.name(), (String) cg4.j(labelMap, paymentMethod2)));
                 }
                 return arrayList2;
+            case 20:
+                // The section's title is its label (the first commit reads it as getTitle), and the
+                // content-description setter is the stand-in's (the first commit names it ReportEncoder).
+                SemanticsSetters.setDescription((ValueDispatcher) obj, ((InvoiceSettingSection) this.first).getLabel() + " \u2014 " + ((String) this.second));
+                return ml7.a;
             default:
                 // The first commit's other cases wait in pending/unnamed/CapturingLambda.2.java.
                 throw new IllegalArgumentException("CapturingLambda kind " + this.kind + " waits in pending/unnamed/CapturingLambda.2.java");
