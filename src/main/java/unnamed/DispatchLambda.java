@@ -76,6 +76,12 @@ public final class DispatchLambda implements hx2 {
                 ((ComposableLambda3)this.first).invoke(this.second, this.third, composer2, ht9.h(this.flags) | 1);
                 return composer;
             }
+            case 25: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                ExpenseUiKt.ExpenseItem((Expense)this.first, (ExpenseClickHandler)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
             default:
                 // The first commit's other cases wait in pending/unnamed/DispatchLambda.2.java.
                 throw new IllegalArgumentException("DispatchLambda kind " + this.kind + " waits in pending/unnamed/DispatchLambda.2.java");

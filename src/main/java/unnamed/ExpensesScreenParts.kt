@@ -1,7 +1,6 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Expense
-import com.velvera.app.data.app.model.ExpenseSummary
 
 /*
  * Written: the pieces of the expenses list (ExpensesScreenKt.ExpensesRoute and ExpensesScreen) that
@@ -79,12 +78,14 @@ class FilterActions(
 )
 
 /**
- * Kind 0: a click on an expense of the list. ExpensesRoute builds it with the edit action
+ * Kind 0: what ExpensesRoute hands the list for its rows (onExpenseClick). The first commit's row
+ * (RecordListItems 4) maps each expense through it to the row's handler, which ExpenseUiKt.ExpenseItem
+ * takes under this name: kind 1, for that expense. ExpensesRoute builds it with the edit action
  * (NavigationActions 25, the form for an id) and whether editing is allowed (the member's
- * expenses.edit and the plan's edit allowance); a click opens the expense's form when it is. The
- * other arguments (the view model, the lighter edit right, the duplicate action, NavigationActions
- * 26, and the create right) are the row menu's, whose body (ExpenseUiKt's ExpenseBody) is not in
- * the first commit; they are kept for it.
+ * expenses.edit and the plan's edit allowance); a row's click opens the expense's form when it is.
+ * The other arguments (the view model, the lighter edit right, the duplicate action, NavigationActions
+ * 26, and the create right) are the row menu's, whose body the first commit does not hold; they are
+ * kept for it.
  */
 class ExpenseClickHandler(
     @JvmField val onEdit: NavigationActions,
@@ -95,10 +96,30 @@ class ExpenseClickHandler(
     @JvmField val canCreate: Boolean,
     private val kind: Int,
 ) : Action {
+    /** The row's expense (kind 1). */
+    private var expense: Expense? = null
+
     override fun map(value: Any?): Any? {
         check(kind == 0) { "ExpenseClickHandler kind $kind has no body" }
-        val expense = value as Expense
-        if (canEdit) onEdit.g(expense.id)
+        return ExpenseClickHandler(onEdit, canEdit, viewModel, canEditUnlocked, onDuplicate, canCreate, 1).also { it.expense = value as Expense }
+    }
+
+    /** Kind 1: the row's click. */
+    fun open() {
+        if (canEdit) onEdit.g(expense!!.id)
+    }
+}
+
+/**
+ * Kind 0: the expense row's card content (ExpenseUiKt.ExpenseItem's card): the expense's category,
+ * description and amount, its click handed to the row's handler.
+ */
+class ExpenseBody(private val expense: Expense, private val onClick: ExpenseClickHandler, private val kind: Int) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 0) { "ExpenseBody kind $kind has no body" }
+        val line = listOfNotNull(expense.categoryName, expense.description, expense.amount.toString())
+            .filter { it.isNotEmpty() }.joinToString(" · ")
+        SlotNodes.node("ListItem", line, { onClick.open() }, null, c as Composer)
         return UnitValue.INSTANCE
     }
 }
@@ -193,12 +214,12 @@ class AddButtonContent(private val addAction: ResourceSupplier?, private val uiS
 /**
  * Kind 5: the scaffold's content, the list itself, over the state's expenses: a loading mark while
  * the first page loads, the error title and a retry (the reload) when it failed, and otherwise the
- * list's title, the summary's total over the range, its rows (or the empty text) and, while more pages are there, the load-more
+ * list's title, the summary's cards (the first commit's ExpenseSummaryLambda 0), its rows (or the empty text) and, while more pages are there, the load-more
  * button, below the plan notice, the presets, the search, the sorts and the export ([listControls]).
- * A row shows the expense's category, description and amount and hands a click to the route's click
- * handler. The first commit's own list (ComposeBlocks.ItemSection over ReportScreenLambda 1: plan,
+ * The rows are the first commit's (RecordListItems 4, ExpenseUiKt.ExpenseItem), their card content
+ * written (ExpenseBody). The first commit's own list (ComposeBlocks.ItemSection over ReportScreenLambda 1: plan,
  * summary, trend, search, header, rows, more) waits on section bodies it does not have
- * (ExpenseTrendBlock, ComposeContentLambda5, ExpenseUiKt's ExpenseBody).
+ * (ExpenseTrendBlock, ComposeContentLambda5); its summary section and rows draw here.
  */
 class ExpensesListContent(
     private val uiState: ExpenseUiState,
@@ -223,19 +244,20 @@ class ExpensesListContent(
             is DetailLoaded -> {
                 composer.startReplaceGroup(-1696243584)
                 plainText(composer, resourceString(listHolder, composer))
-                // The summary's total over the filtered range, once it has loaded.
-                val summary = (uiState.summaryState as? DetailLoaded)?.data as? ExpenseSummary
-                if (summary != null) plainText(composer, resourceString(rangeTotalHolder, composer) + " · " + summary.rangeTotal)
+                // The first commit's summary section (ReportScreenLambda 1's "summary" item): the cards.
+                composer.startReplaceGroup(1221056576)
+                ExpenseSummaryLambda(uiState, 0).invoke(SectionScope.ItemScope(0), composer, 0)
+                composer.endGroup()
                 @Suppress("UNCHECKED_CAST")
                 val list = expenses.data as List<Expense>
                 if (list.isEmpty()) {
                     plainText(composer, resourceString(emptyHolder, composer))
                 }
-                for (expense in list) {
+                // The first commit's rows (ReportScreenLambda 1's items): RecordListItems 4, each through ExpenseUiKt.ExpenseItem.
+                val rows = RecordListItems(list, onExpenseClick, 4)
+                for ((index, expense) in list.withIndex()) {
                     composer.startMovableGroup(-1696243585, expense.id)
-                    val line = listOfNotNull(expense.categoryName, expense.description, expense.amount.toString())
-                        .filter { it.isNotEmpty() }.joinToString(" · ")
-                    SlotNodes.node("ListItem", line, { onExpenseClick.map(expense) }, null, composer)
+                    rows.invoke(SectionScope.ItemScope(index), index, composer, 0)
                     composer.endMovableGroup()
                 }
                 if (uiState.hasMore) {
@@ -261,8 +283,6 @@ class ExpensesListContent(
     private companion object {
         /** expense_list, expense_empty, expense_load_more, expenses_error_title and the shared retry_label (the reload). */
         val listHolder = LazySlot(StringResourceProvider11(17))
-        /** expense_kpi_range. */
-        val rangeTotalHolder = LazySlot(StringResourceProvider8(11))
         val emptyHolder = LazySlot(ResourceStringSupplier(24))
         val loadMoreHolder = LazySlot(ComposeStringResources(2))
         val errorHolder = LazySlot(StringResourceProvider4(16))
