@@ -1,5 +1,5 @@
 // The cases of the first commit's SwitchTask2.execute (built in part in src/main/java/unnamed/SwitchTask2.java,
-// which holds cases 19 and 21, the service editor's save and reload, and 8, 9, 12, 13, 14 and 20) that
+// which holds cases 19 and 21, the service editor's save and reload, and 3, 8, 9, 12, 13, 14, 20 and 27) that
 // can't build yet, moved aside unchanged; the built switch throws for them. They read classes that are
 // pending or exist nowhere (EntryStore, RawBodyMarker, BlockingRunner, SettingsSection2, PrefsSource,
 // DataStoreFiles, the purchase report's export rows, ...); case 25 (the checkout's plan pick, made by the
@@ -86,14 +86,6 @@ public final class SwitchTask2 implements ResourceSupplier {
                 if (((AtomicCounter) counterCheck.counter).a == 0) {
                     trigger.fire();
                 }
-                return UnitResult.INSTANCE;
-            }
-            case 3: {
-                BiCallback callback = (BiCallback) this.target;
-                NotificationPreference preference = (NotificationPreference) this.argument;
-                // Passes the inverted enabled flag, which is the state the preference is switched
-                // to.
-                callback.invoke(preference.getKind(), !preference.getEnabled());
                 return UnitResult.INSTANCE;
             }
             case 4: {
@@ -374,12 +366,6 @@ public final class SwitchTask2 implements ResourceSupplier {
                 return UnitResult.INSTANCE;
             }
 
-            case 27: {
-                // Mode 0 is Context.MODE_PRIVATE. A null result throws NullPointerException.
-                SharedPreferences sharedPreferences = ((Context) this.target).getSharedPreferences((String) this.argument, 0);
-                sharedPreferences.getClass();
-                return sharedPreferences;
-            }
             case 28: {
                 NodeKey nodeKey = (NodeKey) this.target;
                 NodeState nodeState = (NodeState) this.argument;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.velvera.app.data.app.model.NotificationPreference;
+
 /**
  * Runs one of many actions chosen by opcode, using target and argument cast to whatever types that
  * case expects. Built in part: cases 19 and 21 (the service editor's save and its reload), 12 (the
- * product editor's save), 9 (an item slot manager) and the value hand-ons 8, 13, 14 and 20; the other
- * cases wait in pending/unnamed/SwitchTask2.2.java and throw here.
+ * product editor's save), 9 (an item slot manager), the value hand-ons 8, 13, 14 and 20, 3 (a
+ * notification preference's switch) and 27 (a shared preferences file); the other cases wait in pending/unnamed/SwitchTask2.2.java and throw here.
  */
 public final class SwitchTask2 implements ResourceSupplier {
     public final int opcode;
@@ -56,6 +60,20 @@ public final class SwitchTask2 implements ResourceSupplier {
                 ((CategorySyncWorker) this.target).onNameChanged((String) this.argument);
                 return UnitResult.INSTANCE;
 
+            case 3: {
+                BiCallback callback = (BiCallback) this.target;
+                NotificationPreference preference = (NotificationPreference) this.argument;
+                // Passes the inverted enabled flag, which is the state the preference is switched
+                // to.
+                callback.invoke(preference.getKind(), !preference.getEnabled());
+                return UnitResult.INSTANCE;
+            }
+            case 27: {
+                // Mode 0 is Context.MODE_PRIVATE. A null result throws NullPointerException.
+                SharedPreferences sharedPreferences = ((Context) this.target).getSharedPreferences((String) this.argument, 0);
+                sharedPreferences.getClass();
+                return sharedPreferences;
+            }
             default:
                 throw new IllegalArgumentException("SwitchTask2 opcode " + this.opcode + " waits in pending/unnamed/SwitchTask2.2.java");
         }
