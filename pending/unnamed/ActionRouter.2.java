@@ -26,12 +26,13 @@ import kotlin.time.Instant;
 // The first commit's ActionRouter (built in src/main/java/unnamed/ActionRouter.java) less what
 // can't build yet, moved aside unchanged. In the build: functions 22 and 23 (the invoice list view
 // model's onFilterRangePicked, onTrendRangePicked) and cases 1, 2,
-// 5, 8 to 13, 15, 27, 28 and onPeriodRangeSelected. Still aside: the private bodies
-// onInvoiceSettingChanged (24; TransactionUtils) and onReportRangeSelected (26; ReportStrings), and
+// 5, 8 to 13, 15, 27, 28 and onPeriodRangeSelected, and 26 with onReportRangeSelected (the net
+// profit report's custom range). Still aside: the private body onInvoiceSettingChanged (24;
+// TransactionUtils), and
 // cases 0 (DateRange.applyPreset), 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 6, 7 (CapturingLambda,
 // DecimalParser), 14 (tw2 is no Function1 over InvoiceLine2), 16 to 20 (SalesInvoiceViewModel.uiState
 // is private in the build; InvoiceStrings, BarcodeUtils, TransactionUtils, gc4, sc4), 21
-// (FieldUpdateLambda), 24, 25 (py3), 26 and the default (NotificationSettingsState, hf3). The built o()
+// (FieldUpdateLambda), 24, 25 (py3) and the default (NotificationSettingsState, hf3). The built o()
 // throws for them.
 public final class ActionRouter {
     // case 0 of invoke's switch
@@ -492,9 +493,6 @@ public final class ActionRouter {
                         marker.b = flag;
                         return flag;
                     }
-    // case 26 of invoke's switch
-                case 26:
-                    return onReportRangeSelected(first, second);
     // default of invoke's switch
                 default:
                     {
@@ -621,35 +619,6 @@ public final class ActionRouter {
                     }
                 } while (!state.h(expected, InvoiceSettingsUiModel.copy$default(current, null, null, values, null, IdleState.INSTANCE, false, 43)));
             }
-        }
-        return ml7.a;
-    }
-    // member moved aside
-    /**
-     * Sets a custom report period from two dates given in any order. Spans longer than 400 days
-     * are rejected with an error state, and nothing is reloaded in that case.
-     */
-    private final Object onReportRangeSelected(Object first, Object second) {
-        LocalDate from = (LocalDate) first;
-        LocalDate to = (LocalDate) second;
-        from.getClass();
-        to.getClass();
-        ReportsViewModel viewModel = (ReportsViewModel) Y;
-        viewModel.getClass();
-        LocalDate start = (LocalDate) ux9.h(from, to);
-        LocalDate end = (LocalDate) ux9.g(from, to);
-        int days = ac4.a(start, end);
-        di6 state = viewModel.state;
-        // A span of exactly 400 days is still accepted. The reload happens only when the new
-        // period has been stored.
-        if (days > 400) {
-            state.m(null,
-                    NetProfitUiModel.copy((NetProfitUiModel) state.getValue(), null, null, false, new ActionMessageState((tu6) ReportStrings.rangeTooLong.getValue()), null, null, null,
-                    115));
-        } else {
-            state.m(null,
-                    NetProfitUiModel.copy((NetProfitUiModel) state.getValue(), null, new DashboardRange(DateRangeType.CUSTOM, start, end), false, null, null, null, null, 113));
-            viewModel.reload();
         }
         return ml7.a;
     }

@@ -603,6 +603,8 @@ public final class ActionRouter extends tx2 implements hx2 {
                     }
                 case 28:
                     return onPeriodRangeSelected(first, second);
+                case 26:
+                    return onReportRangeSelected(first, second);
                 default:
                     // The first commit's other cases wait in pending/unnamed/ActionRouter.2.java.
                     throw new IllegalArgumentException("ActionRouter kind " + functionId + " waits in pending/unnamed/ActionRouter.2.java");
@@ -644,6 +646,35 @@ public final class ActionRouter extends tx2 implements hx2 {
         from.getClass();
         to.getClass();
         ((ReportSummaryViewModel) Y).setCustomDateRange(from, to);
+        return ml7.a;
+    }
+
+    /**
+     * Sets a custom report period from two dates given in any order. Spans longer than 400 days
+     * are rejected with an error state, and nothing is reloaded in that case.
+     */
+    private final Object onReportRangeSelected(Object first, Object second) {
+        LocalDate from = (LocalDate) first;
+        LocalDate to = (LocalDate) second;
+        from.getClass();
+        to.getClass();
+        ReportsViewModel viewModel = (ReportsViewModel) Y;
+        viewModel.getClass();
+        LocalDate start = (LocalDate) ux9.h(from, to);
+        LocalDate end = (LocalDate) ux9.g(from, to);
+        int days = ac4.a(start, end);
+        di6 state = viewModel.state;
+        // A span of exactly 400 days is still accepted. The reload happens only when the new
+        // period has been stored.
+        if (days > 400) {
+            state.m(null,
+                    NetProfitUiModel.copy((NetProfitUiModel) state.getValue(), null, null, false, new ActionMessageState((tu6) ReportStrings.rangeTooLong.getValue()), null, null, null,
+                    115));
+        } else {
+            state.m(null,
+                    NetProfitUiModel.copy((NetProfitUiModel) state.getValue(), null, new DashboardRange(DateRangeType.CUSTOM, start, end), false, null, null, null, null, 113));
+            viewModel.reload();
+        }
         return ml7.a;
     }
 }
