@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlinx.datetime.LocalDate;
 
 // The rest of the first commit's ChequeStatusUi (built in src/main/java/unnamed/ChequeStatusUi.java, which
-// keeps statusLabel, read by the cheque list's row), moved aside unchanged: the status screen's date field,
+// keeps statusLabel, read by the cheque list's row, and the hash helper smearHash), moved aside unchanged: the status screen's date field,
 // cards, timeline, details and chips wait on their pieces (ChequeDetails, TimelineFilter, ComposeLambdaWrapper2,
 // pending); statusColors and statusIcon on the colour scheme's and the icons' tables (ThemeTokens4, pending).
 public abstract class ChequeStatusUi {
@@ -870,19 +870,5 @@ public abstract class ChequeStatusUi {
 
 
 
-    // Scrambles an object's hash code with MurmurHash3-style mixing
-    public static int smearHash(final Object o) {
-        int hashCode;
-        // A null object hashes to 0, and 0 stays 0 after mixing.
-        if (o == null) {
-            hashCode = 0;
-        }
-        else {
-            hashCode = o.hashCode();
-        }
-        // The long multiplications are truncated back to int, so the result wraps the same way a
-        // 32-bit multiply would.
-        return (int)(Integer.rotateLeft((int)(hashCode * -862048943L), 15) * 461845907L);
-    }
 
 }

@@ -12,7 +12,7 @@ import java.util.Set;
 import org.koin.core.scope.Scope;
 
 // The rest of the first commit's ChequeStockCountUi (built in src/main/java/unnamed/ChequeStockCountUi.java,
-// which keeps ChequeRow, the cheque list's row), moved aside unchanged: ChequeEditorContent, ChequeListSection
+// which keeps ChequeRow, the cheque list's row, and the helper fitsConstraints), moved aside unchanged: ChequeEditorContent, ChequeListSection
 // and CountLineItem wait on the cheque sheet (ChequeDraft, ChequeSheetDraft, ChequeSlot and their lambdas, pending),
 // StockCountRoute and StockCountContent on the stock count screens' pieces, the helpers on their own callers.
 public abstract class ChequeStockCountUi {
@@ -1124,20 +1124,6 @@ public abstract class ChequeStockCountUi {
         return modifier.d(new PaddingModifier(padding));
     }
 
-    /**
-     * True only when width lies between the constraint bounds and height does too, with both ends
-     * included.
-     */
-    public static final boolean fitsConstraints(int width, int height, long constraints) {
-        int minWidth = x71.k(constraints);
-        if (width <= x71.i(constraints) && minWidth <= width) {
-            int minHeight = x71.j(constraints);
-            if (height <= x71.h(constraints) && minHeight <= height) {
-                return true;
-            }
-        }
-        return false;
-    }
 
     public static final uk4 withBackground(uk4 modifier, h04 shape, r64 borderStroke, m25 roundedCornerShape, boolean dither) {
         return modifier.d(new BackgroundModifier(shape, borderStroke, roundedCornerShape, dither));

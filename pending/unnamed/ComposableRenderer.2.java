@@ -25,7 +25,8 @@ import org.koin.core.scope.Scope;
 
 // The first commit's ComposableRenderer (built in src/main/java/unnamed/ComposableRenderer.java: its fields,
 // the (int, Object) constructor and case 28, a member's icon, drawMemberTitle) less what can't build yet,
-// moved aside unchanged: the mutex constructor and cases 0 to 27 and the default, over classes that are
+// moved aside unchanged: the mutex constructor and cases 0 to 24, 26, 27 and the default (case 25, the
+// invoice's reference number, and drawInvoiceNote are built), over classes that are
 // pending or exist nowhere. The built invoke throws for them; each goes back when its classes build.
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs and
@@ -759,8 +760,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
             }
             case 24:
                 return drawActionBar(obj, obj2, obj3);
-            case 25:
-                return drawInvoiceNote(obj, obj2, obj3);
             case 26:
                 return drawLabelRow(obj, obj2, obj3);
             case 27:
@@ -778,24 +777,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
         }
     }
 
-    /**
-     * Draws the invoice reference number. A null reference number shows an empty string.
-     */
-    private final Object drawInvoiceNote(Object obj, Object obj2, Object obj3) {
-        Invoice invoice = (Invoice) this.captured;
-        ContentScope contentScope = (ContentScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int flags = (Integer) obj3;
-        contentScope.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            String referenceNumber = invoice.getReferenceNumber();
-            // The final mask marks every style argument as default.
-            ReportText.render(referenceNumber == null ? "" : referenceNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
 
     /**
      * Draws the sales and profit summary row. Nothing at all is drawn when the series has no

@@ -10,7 +10,8 @@ import java.util.Set;
 // The members of the first commit's ComposeComponents (built in src/main/java/unnamed/ComposeComponents.java:
 // DisplayLabeledField, the invoice list overview's summary card) that can't build yet, moved aside unchanged: the
 // three text-style singletons (IconComposables, LabelFactoryB), DisplayTemplateTitle and DisplayLabelValue (their
-// screens' pending classes), and the Koin value lookup and camera request helpers merged under this name.
+// screens' pending classes), and the Koin value lookup and the camera request map helper merged under this name
+// (its one-key helper setRequestParameter is built).
 final class ComposeComponents_2 {
     public static final ComposableLambda3 smallTextStyle = new ComposableLambda3(new IconComposables(3), false, -1989785836);
     public static final ComposableLambda3 mediumTextStyle = new ComposableLambda3(new LabelFactoryB(2), false, 1019729834);
@@ -116,16 +117,6 @@ final class ComposeComponents_2 {
         return null;
     }
 
-    public static final void setRequestParameter(CaptureRequest.Builder builder, Object key, Object value) {
-        // Keys that are not CaptureRequest.Key are ignored without error.
-        if (key != null && (key instanceof CaptureRequest.Key)) {
-            try {
-                builder.set((CaptureRequest.Key) key, value);
-            } catch (IllegalArgumentException e) {
-                Log.w("CXCP", "Failed to set [" + ((CaptureRequest.Key) key).getName() + ": " + value + "] on CaptureRequest.Builder", e);
-            }
-        }
-    }
 
     public static final void setRequestParameters(CaptureRequest.Builder builder, Map map) {
         map.getClass();

@@ -52,4 +52,19 @@ public abstract class ChequeStatusUi {
         }
         return (StringKey) ProviderTable.defaultStatusLabel.getValue();
     }
+
+    // Scrambles an object's hash code with MurmurHash3-style mixing
+    public static int smearHash(final Object o) {
+        int hashCode;
+        // A null object hashes to 0, and 0 stays 0 after mixing.
+        if (o == null) {
+            hashCode = 0;
+        }
+        else {
+            hashCode = o.hashCode();
+        }
+        // The long multiplications are truncated back to int, so the result wraps the same way a
+        // 32-bit multiply would.
+        return (int)(Integer.rotateLeft((int)(hashCode * -862048943L), 15) * 461845907L);
+    }
 }

@@ -55,4 +55,19 @@ public abstract class ChequeStockCountUi {
             scopeUpdateScope.d = new ChequeRowUpdater($changed, 23, cheque, onClick);
         }
     }
+
+    /**
+     * True only when width lies between the constraint bounds and height does too, with both ends
+     * included.
+     */
+    public static final boolean fitsConstraints(int width, int height, long constraints) {
+        int minWidth = x71.k(constraints);
+        if (width <= x71.i(constraints) && minWidth <= width) {
+            int minHeight = x71.j(constraints);
+            if (height <= x71.h(constraints) && minHeight <= height) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Member;
+import com.velvera.app.data.app.model.Invoice;
 
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs and
@@ -32,6 +33,8 @@ public final class ComposableRenderer implements ComposeFunction3 {
         switch (this.switchId) {
             case 28:
                 return drawMemberTitle(obj, obj2, obj3);
+            case 25:
+                return drawInvoiceNote(obj, obj2, obj3);
             default:
                 // The other bodies, and the mutex constructor, wait in pending/unnamed/ComposableRenderer.2.java.
                 throw new IllegalStateException("ComposableRenderer case " + this.switchId + " waits in pending/unnamed/ComposableRenderer.2.java");
@@ -51,6 +54,25 @@ public final class ComposableRenderer implements ComposeFunction3 {
             Painter vectorPainter = ContentDescriptionHelper.rememberPainter((IconVector) PersonIcons.memberIcon.getValue(), composer, 0);
             String formatLocalizedString = InvoiceSettingsUiKt.formatLocalizedString((StringResource2) MemberStrings.memberTitle.getValue(), new Object[]{member.getName()}, composer);
             IconRenderer.icon(64, 1, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).primary, composer, null, vectorPainter, formatLocalizedString);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws the invoice reference number. A null reference number shows an empty string.
+     */
+    private final Object drawInvoiceNote(Object obj, Object obj2, Object obj3) {
+        Invoice invoice = (Invoice) this.captured;
+        ContentScope contentScope = (ContentScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int flags = (Integer) obj3;
+        contentScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String referenceNumber = invoice.getReferenceNumber();
+            // The final mask marks every style argument as default.
+            ReportText.render(referenceNumber == null ? "" : referenceNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

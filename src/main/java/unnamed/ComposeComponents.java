@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.hardware.camera2.CaptureRequest;
+import android.util.Log;
+
 public abstract class ComposeComponents {
     /**
      * defaults has one bit per optional argument: 0x10 detail, 0x20 accentColor, 0x40
@@ -173,6 +176,17 @@ public abstract class ComposeComponents {
         dp5 scope = composer.u();
         if (scope != null) {
             scope.d = new LabeledFieldRestarter(title, subtitle, icon, modifier, resolvedDetail, accentColor, contentColor, selected, resolvedOnClick, maxLines, resolvedTrailing, changed, changed1, defaults);
+        }
+    }
+
+    public static final void setRequestParameter(CaptureRequest.Builder builder, Object key, Object value) {
+        // Keys that are not CaptureRequest.Key are ignored without error.
+        if (key != null && (key instanceof CaptureRequest.Key)) {
+            try {
+                builder.set((CaptureRequest.Key) key, value);
+            } catch (IllegalArgumentException e) {
+                Log.w("CXCP", "Failed to set [" + ((CaptureRequest.Key) key).getName() + ": " + value + "] on CaptureRequest.Builder", e);
+            }
         }
     }
 }
