@@ -1,10 +1,10 @@
 // The members of the first commit's ComposeScreens2 (built in part in
 // src/main/java/unnamed/ComposeScreens2.java, which holds the product editor: ProductEditorScreen and
-// ProductEditorContent, and the helpers border and clampSizeDelta) that can't build yet, moved aside
+// ProductEditorContent, and the helpers border, borderWithColor and clampSizeDelta) that can't build yet, moved aside
 // unchanged: the four cached content lambdas
 // (ComposeCacheFactory 22-25, nowhere), ForecastReasonList and ForecastReasonCard (ForecastLambdaContent,
 // ForecastTone, PurchaseReportComposables2Severity, ThemeColors2), ClickableCard and PlainCard
-// (CardColors, CardTextStyle, CardStyles.cardElevation) and borderWithColor.
+// (CardColors, CardTextStyle, CardStyles.cardElevation).
 package unnamed;
 import kotlin.jvm.internal.Reflection;
 
@@ -483,12 +483,5 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    /**
-     * Wraps the single color in a SolidColor brush and hands off to border(). The width and shape
-     * pass through unchanged.
-     */
-    public static final Modifier2 borderWithColor(Modifier2 $this$border_u2dxT4K88w, float width, long c, ColorSet2 shape) {
-        return border($this$border_u2dxT4K88w, width, new SolidColor(c), shape);
-    }
 
 }

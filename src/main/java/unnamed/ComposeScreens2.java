@@ -497,4 +497,12 @@ public abstract class ComposeScreens2 {
         // masked again before the OR so it cannot overwrite the high word.
         return (long) Float.floatToRawIntBits(coerceAtLeast) << 32 | (Float.floatToRawIntBits(coerceAtLeast2) & 4294967295L);
     }
+
+    /**
+     * Wraps the single color in a SolidColor brush and hands off to border(). The width and shape
+     * pass through unchanged.
+     */
+    public static final Modifier2 borderWithColor(Modifier2 $this$border_u2dxT4K88w, float width, long c, ColorSet2 shape) {
+        return border($this$border_u2dxT4K88w, width, new SolidColor(c), shape);
+    }
 }
