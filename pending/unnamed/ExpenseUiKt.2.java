@@ -1,7 +1,7 @@
 // The rest of the first commit's ExpenseUiKt (built in src/main/java/unnamed/ExpenseUiKt.java with ExpenseItem,
-// the expenses list's row), moved aside unchanged: the three composable fields and their static block
+// the expenses list's row, and the XML helper hasAndroidAttribute), moved aside unchanged: the three composable fields and their static block
 // (ExpenseSlot and ScreenContentLambda12 exist nowhere), ActionButtonRow, ActionRow, AmountRow, CountLabel,
-// EmptyState, LabeledValue, ScreenContent, SectionHeader, hasAndroidAttribute and StatusSection, which wait on
+// EmptyState, LabeledValue, ScreenContent, SectionHeader and StatusSection, which wait on
 // bodies and tables that exist nowhere (ActionButtonBody, ActionRowBody, CountLabelBody, LabeledValueBody,
 // SectionHeaderBody, ScreenContentRestart, ExpenseCardDefaults, Alignment2.statusColors, ...); nothing built
 // calls them.
@@ -449,9 +449,6 @@
 
    }
 
-   public static boolean hasAndroidAttribute(XmlPullParser parser, String name) {
-      return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
-   }
 
    public static final void StatusSection(ExpenseStatus status, UiComposer composer, int changed) {
       composer.startRestartGroup(-443858397);

@@ -12,9 +12,9 @@ import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
 
 // The first commit's ScreenComposables2 (built in src/main/java/unnamed/ScreenComposables2.java with
-// the register screen, RegisterScreen and RegisterContent) less what can't build yet, moved aside
+// the register screen, RegisterScreen and RegisterContent, and the view tree's findViewModelStoreOwner) less what can't build yet, moved aside
 // unchanged: the two lambda holders and their static block (ReportRowRenderer is pending),
-// ForecastRowCard, findViewModelStoreOwner and the serial-descriptor helpers, which the register
+// ForecastRowCard and the serial-descriptor helpers, which the register
 // screen does not use. Each goes back when its classes build.
 public abstract class ScreenComposables2 {
     public static final ComposableLambda3 lambdaOne;
@@ -212,24 +212,6 @@ public abstract class ScreenComposables2 {
         }
     }
 
-    /**
-     * Walks up from the view through its parents and returns the first owner stored under the view
-     * model store owner tag, or null if the root is reached without one.
-     */
-    public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
-        View viewFindViewParent = view;
-        while (viewFindViewParent != null) {
-            Object tag = viewFindViewParent.getTag(R.id.view_tree_view_model_store_owner);
-            ViewModelStoreOwner viewModelStoreOwner = tag instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) tag : null;
-            if (viewModelStoreOwner == null) {
-                ViewParent viewParentFindViewParent = ComposeSignInScreens.findViewParent(viewFindViewParent);
-                viewFindViewParent = viewParentFindViewParent instanceof View ? (View) viewParentFindViewParent : null;
-            } else {
-                return viewModelStoreOwner;
-            }
-        }
-        return null;
-    }
 
     /**
      * Combines the serial name with the type parameters, then folds in the element names and

@@ -44,4 +44,8 @@ public abstract class ExpenseUiKt {
       }
 
    }
+
+   public static boolean hasAndroidAttribute(XmlPullParser parser, String name) {
+      return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+   }
 }

@@ -235,4 +235,23 @@ public abstract class ScreenComposables2 {
         }
     }
 
+
+    /**
+     * Walks up from the view through its parents and returns the first owner stored under the view
+     * model store owner tag, or null if the root is reached without one.
+     */
+    public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        View viewFindViewParent = view;
+        while (viewFindViewParent != null) {
+            Object tag = viewFindViewParent.getTag(R.id.view_tree_view_model_store_owner);
+            ViewModelStoreOwner viewModelStoreOwner = tag instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) tag : null;
+            if (viewModelStoreOwner == null) {
+                ViewParent viewParentFindViewParent = ComposeSignInScreens.findViewParent(viewFindViewParent);
+                viewFindViewParent = viewParentFindViewParent instanceof View ? (View) viewParentFindViewParent : null;
+            } else {
+                return viewModelStoreOwner;
+            }
+        }
+        return null;
+    }
 }
