@@ -1,5 +1,5 @@
 // The members of the first commit's CustomerReportKt (built in src/main/java/unnamed/CustomerReportKt.java)
-// that can't build yet, moved aside unchanged; EmptyReportMessage is built.
+// that can't build yet, moved aside unchanged (the Guava index checks wait on Guava's Strings, which is not served here); EmptyReportMessage and multiplyPackedFloats are built.
 package unnamed;
 import kotlin.collections.CollectionsKt;
 
@@ -261,15 +261,6 @@ public abstract class CustomerReportKt {
         ((ArrayList) params.getValue()).add(new HeaderValueParam(name, value));
     }
 
-    /** Multiplies two pairs of floats packed into the high and low 32 bits, component by component. */
-    public static final long multiplyPackedFloats(long x, long y) {
-        float firstX = Float.intBitsToFloat((int) (x >> 32));
-        float first = Float.intBitsToFloat((int) (y >> 32)) * firstX;
-        float secondX = Float.intBitsToFloat((int) (x & 0xffffffffL));
-        float second = Float.intBitsToFloat((int) (y & 0xffffffffL)) * secondX;
-        long high = Float.floatToRawIntBits(first);
-        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-    }
 
     public static void checkElementIndex(int index, int size) {
         if (index >= 0 && index < size) {

@@ -1,5 +1,5 @@
 // The members of the first commit's CustomerScreens (built in src/main/java/unnamed/CustomerScreens.java)
-// that can't build yet, moved aside unchanged; CustomerLevelItem is built.
+// that can't build yet, moved aside unchanged; CustomerLevelItem and the key event helper keyEventType are built.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -458,18 +458,6 @@ public abstract class CustomerScreens {
         return ChartSupport.keyOf(keyEvent.getKeyCode());
     }
 
-    // ACTION_DOWN maps to 2, ACTION_UP to 1, anything else to 0
-    public static final int keyEventType(KeyEvent keyEvent) {
-        int action = keyEvent.getAction();
-        // Android ACTION_DOWN is 0 and ACTION_UP is 1; the returned codes are reversed from those.
-        if (action != 0) {
-            if (action != 1) {
-                return 0;
-            }
-            return 1;
-        }
-        return 2;
-    }
 
     /**
      * Creates a saveable state whose initialiser is remembered; the empty input array means the

@@ -87,4 +87,14 @@ public abstract class CustomerReportKt {
             scope.updateBlock = new IndexedRestartLambda(changed, 22);
         }
     }
+
+    /** Multiplies two pairs of floats packed into the high and low 32 bits, component by component. */
+    public static final long multiplyPackedFloats(long x, long y) {
+        float firstX = Float.intBitsToFloat((int) (x >> 32));
+        float first = Float.intBitsToFloat((int) (y >> 32)) * firstX;
+        float secondX = Float.intBitsToFloat((int) (x & 0xffffffffL));
+        float second = Float.intBitsToFloat((int) (y & 0xffffffffL)) * secondX;
+        long high = Float.floatToRawIntBits(first);
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.CustomerLevelRow;
+import android.view.KeyEvent;
 
 /**
  * The first commit's CustomerScreens: CustomerLevelItem (a level's card in the levels list) is built;
@@ -55,5 +56,18 @@ public abstract class CustomerScreens {
             // $changed when its scope is invalidated.
             endRestartGroup.block = new ComposableCallSite(item, onClick, modifier2, onEdit, onDelete, $changed);
         }
+    }
+
+    // ACTION_DOWN maps to 2, ACTION_UP to 1, anything else to 0
+    public static final int keyEventType(KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        // Android ACTION_DOWN is 0 and ACTION_UP is 1; the returned codes are reversed from those.
+        if (action != 0) {
+            if (action != 1) {
+                return 0;
+            }
+            return 1;
+        }
+        return 2;
     }
 }
