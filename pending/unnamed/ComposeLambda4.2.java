@@ -18,9 +18,10 @@ import kotlin.time.Instant;
 
 // The rest of the first commit's ComposeLambda4 (built in src/main/java/unnamed/ComposeLambda4.java,
 // which keeps the generic constructors, case 23, the invoice detail header's restart, cases 24 and 25, the
-// invoice list's summary and unsettled figure, and the member row's restart, its default case, with its
-// constructor, as case 29), moved aside unchanged. Each case goes back into the built switch when what it calls builds (the sessions list,
-// inventory, tooltip, invoice list, cheque, report and forecast composables, pending or nowhere).
+// invoice list's summary and unsettled figure, the member row's restart, its default case, with its
+// constructor, as case 29, case 0, the sessions list's restart, and case 3, a lambda's), moved aside unchanged.
+// Each case goes back into the built switch when what it calls builds (the inventory, tooltip,
+// invoice list, cheque, report and forecast composables, pending or nowhere).
 public final class ComposeLambda4 implements Function2 {
     // Selects which composable the lambda forwards to.
     public final int variant;
@@ -40,17 +41,6 @@ public final class ComposeLambda4 implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object target = this.target;
         switch (variant) {
-            case 0:
-                {
-                    SessionsUiState state = (SessionsUiState) target;
-                    ColorSet colors = (ColorSet) first;
-                    ResourceSupplier supplier = (ResourceSupplier) second;
-                    ValueMapper3 mapper = (ValueMapper3) third;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    SessionScreensKt.SessionsList(state, colors, supplier, mapper, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
             case 1:
                 {
                     String title = (String) target;
@@ -71,15 +61,6 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ProcessUtils.TooltipLayout(state, lambda, placement, lambda2, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
-            case 3:
-                {
-                    ComposableLambda3 lambda = (ComposableLambda3) target;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    int changed = ht9.h(flags) | 1;
-                    lambda.invoke(this.first, this.second, this.third, composer, changed);
                     return unitValue;
                 }
             case 4:
