@@ -11,11 +11,12 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 // The first commit's SwitchLambda2 (built in src/main/java/unnamed/SwitchLambda2.java with its fields,
-// kind 2, the e-mail code screen's restart, kind 13, the plans screen's restart, and kind 5 and the
+// kind 2, the e-mail code screen's restart, kind 13, the plans screen's restart, kind 14, the warehouse
+// selector's restart, and kind 5 and the
 // constructors that build) less what can't build yet, moved aside unchanged: the constructors over
-// BusinessSelectionState, ActionState and ForecastSheetState and kinds 0, 1, 3, 4, 6 to 12 and 14 and the default of invoke
+// BusinessSelectionState, ActionState and ForecastSheetState and kinds 0, 1, 3, 4, 6 to 12 and the default of invoke
 // (SignInScreenKt, AnnouncementCard, BusinessSelectionUi, NavArgUtils, CustomerLevelScreenKt,
-// DiscountQuoteCard, ImportPreviewKt, ComposeHelpers5, PeriodPickerKt, SessionScreens,
+// DiscountQuoteCard, ImportPreviewKt, ComposeHelpers5, PeriodPickerKt,
 // ScreenComposables, ErrorReporter2, ItemLabel, SubjectUtils). Each goes back when its classes build.
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
 public final class SwitchLambda2 implements Function2 {
@@ -163,17 +164,6 @@ public final class SwitchLambda2 implements Function2 {
                 // intArg is passed as a plain argument for this kind too, and the flag is a
                 // constant ht9.h(1).
                 CustomerLevelScreenKt.ChequeTabs(this.intArg, function23, composableLambda2, composableLambda3, function24, measurePolicy2, composableLambda4, composer13, ht9.h(1));
-                return unitValue;
-            case 14:
-                List list3 = (List) obj8;
-                String str3 = (String) obj7;
-                String str4 = (String) obj5;
-                ValueMapper3 valueMapper315 = (ValueMapper3) obj6;
-                ValueMapper3 valueMapper316 = (ValueMapper3) obj4;
-                Modifier2 modifier28 = (Modifier2) obj3;
-                Composer composer15 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SessionScreens.WarehouseSelector(list3, str3, str4, valueMapper315, valueMapper316, modifier28, composer15, ht9.h(i2 | 1));
                 return unitValue;
             // The default branch covers kind 15 and renders three wheel pickers in one row inline
             // rather than delegating to another composable.

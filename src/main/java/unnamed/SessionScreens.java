@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.AuthSession;
+import com.velvera.app.data.app.model.Warehouse;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.time.DurationUnit;
 import kotlin.time.Instant;
 
@@ -215,4 +218,44 @@ public abstract class SessionScreens {
         });
         composer.endGroup();
     }
+
+    /**
+     * Shows a section listing the warehouses as options, marking whether the selection is the
+     * default warehouse.
+     */
+    public static final void WarehouseSelector(List warehouses, String selectedWarehouseId, String defaultWarehouseId, ValueMapper3 onWarehouseSelect, ValueMapper3 onClearSelection, Modifier2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(1603627591);
+        int dirty = (composer.changed(warehouses) ? 4 : 2) | i | (composer.changed(selectedWarehouseId) ? 32 : 16) | (composer.changed(defaultWarehouseId) ? 256 : 128);
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onWarehouseSelect) ? 2048 : 1024;
+        }
+        int dirty2 = ((i & 0x6000) == 0 ? dirty | (composer.changedInstance(onClearSelection) ? 16384 : 8192) : dirty) | 0x30000;
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+            // Pre-sizes the option list from the warehouses, with 10 as the fallback capacity.
+            ArrayList options = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(warehouses, 10));
+            for (Warehouse warehouse : (List<Warehouse>) warehouses) {
+                options.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
+            }
+            // An empty selection never counts as default, even when defaultWarehouseId is also
+            // empty.
+            boolean isDefault = selectedWarehouseId.length() > 0 && selectedWarehouseId.equals(defaultWarehouseId);
+            String title = StringResources.stringResource((StringResource2) WarehouseStrings.warehouseTitle.getValue(), composer, 0);
+            // The content lambda is remembered under a fixed key so its identity stays stable
+            // across recompositions.
+            ComposableLambda3 content = ComposableLambdaFactory2.composableLambda(1059319794, new WarehousePairContent(options, selectedWarehouseId, onWarehouseSelect, isDefault, defaultWarehouseId, onClearSelection), composer);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Sections.section(title, base, null, null, null, 0.0F, content, composer, 1572912, 60);
+            resultModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new SwitchLambda2(warehouses, selectedWarehouseId, defaultWarehouseId, onWarehouseSelect, onClearSelection, resultModifier, i);
+        }
+    }
+
+
 }

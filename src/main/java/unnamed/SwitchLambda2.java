@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
 // Kind 2 restarts the e-mail code screen's ForecastScreen (WarehouseScreensKt), kind 13 the plans screen's
-// ComposeHelpers4.plansContent; the first commit's other kinds and constructors wait in
+// ComposeHelpers4.plansContent, kind 14 SessionScreens.WarehouseSelector; the first commit's other kinds and constructors wait in
 // pending/unnamed/SwitchLambda2.2.java.
 public final class SwitchLambda2 implements Function2 {
     public final int kind;
@@ -189,6 +189,17 @@ public final class SwitchLambda2 implements Function2 {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers4.plansContent(productSearchState, resourceSupplier24, resourceSupplier25, resourceSupplier26, composeFunction3, valueMapper314, composer14, ht9.h(i2 | 1));
+                return unitValue;
+            case 14:
+                List list3 = (List) obj8;
+                String str3 = (String) obj7;
+                String str4 = (String) obj5;
+                ValueMapper3 valueMapper315 = (ValueMapper3) obj6;
+                ValueMapper3 valueMapper316 = (ValueMapper3) obj4;
+                Modifier2 modifier28 = (Modifier2) obj3;
+                Composer composer15 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SessionScreens.WarehouseSelector(list3, str3, str4, valueMapper315, valueMapper316, modifier28, composer15, ht9.h(i2 | 1));
                 return unitValue;
             default:
                 // The first commit's other kinds wait in pending/unnamed/SwitchLambda2.2.java.

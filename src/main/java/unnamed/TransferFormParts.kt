@@ -160,10 +160,10 @@ internal suspend fun saveTransfer(store: TransferFormStore, form: WarehouseTrans
 /**
  * The transfer form's page (PageContentLambda variant 2, once the form has loaded), written plainly:
  * the first commit's SupplierScreenKt.WarehouseSummaryRow waits in SupplierScreenKt.2.java on its
- * tiles, selector and section lambdas (InfoTiles, SessionScreens.WarehouseSelector, InvoiceContent
+ * tiles and section lambdas (InfoTiles, InvoiceContent
  * kind 1, ComposableBlock 0, ForecastScreens.lineItemRow, ...), which exist nowhere or only under
  * names other screens use. In its order: the date and time (each opens its picker), the source and
- * destination warehouses (a warning when they are one), the items (each line's product, the stock
+ * destination warehouses (the first commit's SessionScreens.WarehouseSelector), the items (each line's product, the stock
  * at both ends, the quantity, the line's issue from OrderItemValidator.computeExceedFlags, its
  * remove button), the add-item button and the note.
  */
@@ -178,17 +178,7 @@ object TransferFormPage {
         SlotNodes.node("Card", "${resourceString(TransferStrings.date, composer).trim()} ${at.toLocalDate()}", onDateClick, null, composer)
         SlotNodes.node("Card", "${resourceString(TransferPageStrings.time, composer).trim()} ${"%02d:%02d".format(at.hour, at.minute)}", onTimeClick, null, composer)
         val names = state.warehouses.associate { (it as com.velvera.app.data.app.model.Warehouse).id to it.name }
-        for ((label, selected, onChange) in listOf(Triple(TransferPageStrings.from, state.fromWarehouseId, onFromChange), Triple(TransferStrings.to, state.toWarehouseId, onToChange))) {
-            val prefix = resourceString(label, composer).trim()
-            for ((id, name) in names) {
-                composer.startMovableGroup(-1526063636, "$prefix$id")
-                SlotNodes.node(if (id == selected) "RadioButton (selected)" else "RadioButton", "$prefix $name", { onChange.map(id) }, null, composer)
-                composer.endMovableGroup()
-            }
-        }
-        if (state.fromWarehouseId.isNotEmpty() && state.fromWarehouseId == state.toWarehouseId) {
-            plainText(composer, resourceString(TransferPageStrings.sameWarehouse, composer).trim())
-        }
+        SessionScreens.WarehouseSelector(state.warehouses, state.fromWarehouseId, state.toWarehouseId, onFromChange, onToChange, null, composer, 0)
         plainText(composer, resourceString(TransferStrings.items, composer).trim())
         val issues = OrderItemValidator.computeExceedFlags(state)
         val quantityLabel = resourceString(TransferStrings.quantity, composer).trim()
@@ -223,6 +213,41 @@ object TransferFormPage {
         TextFields.textField(state.note, onNoteChange, null, true, false, null, { c: Any?, _: Any? -> plainText(c as Composer, resourceString(TransferStrings.note, c).trim()) },
             null, null, null, false, null, null, null, false, 3, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
         composer.endGroup()
+    }
+}
+
+/**
+ * SessionScreens.WarehouseSelector's section content (the first commit builds it as WarehouseListContent,
+ * a name it also gives the warehouses list's row content, pending), written plainly: each warehouse
+ * as a source and as a destination choice, and a warning when the two are one ([same]).
+ */
+class WarehousePairContent(
+    private val options: List<*>, private val fromId: String, private val onFromChange: ValueMapper3, private val same: Boolean,
+    private val toId: String, private val onToChange: ValueMapper3,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        for ((label, selected, onChange) in listOf(Triple(TransferPageStrings.from, fromId, onFromChange), Triple(TransferStrings.to, toId, onToChange))) {
+            val prefix = resourceString(label, composer).trim()
+            for (option in options) {
+                option as ChequeOptionItem
+                composer.startMovableGroup(-1526063636, "$prefix${option.id}")
+                SlotNodes.node(if (option.id == selected) "RadioButton (selected)" else "RadioButton", "$prefix ${option.name}", { onChange.map(option.id) }, null, composer)
+                composer.endMovableGroup()
+            }
+        }
+        if (same) plainText(composer, resourceString(TransferPageStrings.sameWarehouse, composer).trim())
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The section that SessionScreens.WarehouseSelector draws its content in (exists nowhere), written plainly: its title and content. */
+object Sections {
+    @JvmStatic
+    fun section(title: String, modifier: Modifier2?, icon: Any?, action: Any?, subtitle: Any?, padding: Float, content: ComposableLambda3,
+                composer: Composer, changed: Int, defaults: Int) {
+        plainText(composer, title)
+        content.invoke(null, composer, 0)
     }
 }
 

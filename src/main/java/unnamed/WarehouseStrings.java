@@ -16,6 +16,8 @@ public final class WarehouseStrings {
     public static final LazySlot deleteTitle = new LazySlot(new ResourceStringSupplier(20));
     public static final TokenHolder deleteMessage = record("warehouse_delete_message", 5131L, 67L);
     public static final LazySlot title = new LazySlot(new StringResourceSupplier(3));
+    /** warehouse_title, as SessionScreens.WarehouseSelector reads it. */
+    public static final LazySlot warehouseTitle = title;
     public static final LazySlot listHint = new LazySlot(new ResourceEntryProvider(1));
     public static final TokenHolder add = record("warehouse_add", 5091L, 39L);
     public static final TokenHolder name = record("warehouse_name", 5199L, 41L);
