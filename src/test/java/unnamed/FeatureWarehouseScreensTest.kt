@@ -141,7 +141,12 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         val to = untrimmed(TransferStrings.to).trim()
         awaitRecomposed("the form") { host.findClickable("$from Main") != null }
         host.click("$from Main")
+        // One warehouse at both ends is warned of (the first commit's WarehouseSelector), until the destination changes.
+        val same = untrimmed(TransferPageStrings.sameWarehouse).trim()
+        host.click("$to Main")
+        awaitRecomposed("the same-warehouse warning") { it.contains(same) }
         host.click("$to Shop")
+        awaitRecomposed("the warning gone") { !it.contains(same) }
         val add = untrimmed(TransferPageStrings.addItem).trim()
         host.click(add)
         awaitRecomposed("the first line") { host.findClickable("1 · Tea") != null }
