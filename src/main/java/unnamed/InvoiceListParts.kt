@@ -46,66 +46,22 @@ object InvoiceListStrings {
 internal fun invoiceText(res: Any?, composer: Composer): String =
     StringResources2.stringResource(res as StringResourceKey, composer, 0)
 
-object InvoiceListParts {
-    /** The add button's icon (ComposeAlignments.addIcon, the button's row content): an icon described as a new invoice. */
+/** The invoice list's add button's content (ReportLambda case 0 reads it as ComposeAlignments.addIcon): an icon described as a new invoice. */
+object ComposeAlignments {
     @JvmField
     val addIcon: Function3<Any?, Any?, Any?, Any?> = { _, c, _ ->
         val composer = c as Composer
         SlotNodes.node("Icon", invoiceText(StringResourceProvider25(21).invoke(), composer), null, null, composer)
         UnitValue.INSTANCE
     }
+}
 
-    /** A confirm dialog (ComposeSections.confirmDialog): title, message, dismiss, confirm, confirm label, modifier. */
-    @JvmStatic
-    fun confirmDialog(title: String, message: String, onDismiss: ResourceSupplier, onConfirm: ResourceSupplier, confirmLabel: String,
-                      modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
-        SlotNodes.node("AlertDialog", title, null, null, composer, { c: Any?, _: Any? ->
-            val inner = c as Composer
-            plainText(inner, message)
-            SlotNodes.node("Button", confirmLabel, onConfirm, null, inner)
-            SlotNodes.node("Button", invoiceText(StringResourceFactory3(28).invoke(), inner), onDismiss, null, inner)
-            UnitValue.INSTANCE
-        })
-    }
-
-    /**
-     * A date-range picker sheet (ScreenComposables.optionSheet): shown while [visible]; it hands the picked
-     * start and end to [onPicked] and closes through [onDismiss]. No calendar is fed events in the stand-in:
-     * the sheet shows its dismiss.
-     */
-    @JvmStatic
-    fun optionSheet(visible: Boolean, onPicked: Function2<Any?, Any?, Any?>, onDismiss: ResourceSupplier, modifier: Any?, extra: Any?,
-                    composer: Composer, changed: Int, defaults: Int) {
-        if (visible) {
-            SlotNodes.node("DatePickerDialog", null, null, null, composer, { c: Any?, _: Any? ->
-                SlotNodes.node("Button", invoiceText(StringResourceFactory3(28).invoke(), c as Composer), onDismiss, null, c)
-                UnitValue.INSTANCE
-            })
-        }
-    }
-
+object InvoiceListParts {
     /** The list's error row: the error title and a retry running [onRetry]. */
     @JvmStatic
     fun errorRow(error: Any?, onRetry: ResourceSupplier, composer: Composer) {
         plainText(composer, invoiceText(StringResourceProvider4(27).invoke(), composer))
         SlotNodes.node("Button", invoiceText(StringResourceProvider12(18).invoke(), composer), onRetry, null, composer)
-    }
-
-    /** One invoice of the list (ComposeUiKt.renderInvoiceItem): its number, party and total, the profit where shown, then its actions. */
-    @JvmStatic
-    fun renderInvoiceItem(invoice: Invoice, canViewType: Boolean, profit: Long?, selectionMode: Boolean, selected: Boolean,
-                          onClick: ResourceSupplier, onLongClick: ResourceSupplier, modifier: Any?, actions: Any?,
-                          composer: Composer, changed: Int, defaults: Int) {
-        val party = invoice.counterparty?.takeIf { it.isNotBlank() }?.let { " · $it" } ?: ""
-        val total = if (canViewType) " · " + plainNumber(invoice.totalAmount.toDouble()) else ""
-        val mark = if (selectionMode) (if (selected) "☑ " else "☐ ") else ""
-        SlotNodes.node("ListItem", mark + invoice.number + party + total, onClick, null, composer)
-        if (profit != null) {
-            plainText(composer, plainNumber(profit.toDouble()))
-        }
-        if (!selectionMode && actions != null) {
-            Callbacks.call(actions, composer, 0)
-        }
     }
 }
 
