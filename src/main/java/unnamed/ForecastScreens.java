@@ -21,6 +21,15 @@ public abstract class ForecastScreens {
 
     public static final ComposableLambda3 ProductImageLambda = new ComposableLambda3(new IndexedComposableBody(27), false, -515049712);
 
+    /** Written: a transfer line (InvoiceContent kind 1 draws each through it; exists nowhere); its body is TransferLineRow.row. */
+    public static final void lineItemRow(int position, LineItemDraft line, List products, String sourceWarehouseId, String sourceName,
+            String targetName, double sourceStock, double targetStock, LabeledValue after, ItemIssue issue, ValueMapper3 onLineChange,
+            ValueMapper3 onProductSelect, ResourceSupplier onProductClear, ResourceSupplier onRemove, Modifier2 modifier, Composer composer,
+            int changed, int defaults) {
+        TransferLineRow.row(position, line, products, sourceName, sourceStock, targetStock, after, issue, onLineChange, onProductSelect,
+                onProductClear, onRemove, composer);
+    }
+
     public static void checkNotNull(Object value, String message) {
         if (value == null) {
             NullChecks.reportNull(message);

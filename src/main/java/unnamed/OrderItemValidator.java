@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class OrderItemValidator {
+    /** Its companion, as InvoiceContent reads it (written). */
+    public static final OrderItemValidatorCompanion Companion = new OrderItemValidatorCompanion();
 
     /**
      * A transfer is valid when the source and target are non-empty and differ, and at least one

@@ -160,12 +160,11 @@ internal suspend fun saveTransfer(store: TransferFormStore, form: WarehouseTrans
 /**
  * The transfer form's page (PageContentLambda variant 2, once the form has loaded), written plainly:
  * the first commit's SupplierScreenKt.WarehouseSummaryRow waits in SupplierScreenKt.2.java on its
- * tiles and section lambdas (InfoTiles, InvoiceContent
- * kind 1, ComposableBlock 0, ForecastScreens.lineItemRow, ...), which exist nowhere or only under
- * names other screens use. In its order: the date and time (each opens its picker), the source and
- * destination warehouses (the first commit's SessionScreens.WarehouseSelector), the items (each line's product, the stock
- * at both ends, the quantity, the line's issue from OrderItemValidator.computeExceedFlags, its
- * remove button), the add-item button and the note.
+ * tiles and sections (InfoTiles, UsageLimitUi, ComposableBlock 0, ...), which exist nowhere or only
+ * under names other screens use. In its order: the date and time (each opens its picker), the source
+ * and destination warehouses (the first commit's SessionScreens.WarehouseSelector), the items and the
+ * add-item button (the first commit's InvoiceContent kind 1, each line through [TransferLineRow]) and
+ * the note.
  */
 object TransferFormPage {
     @JvmStatic
@@ -180,36 +179,10 @@ object TransferFormPage {
         val names = state.warehouses.associate { (it as com.velvera.app.data.app.model.Warehouse).id to it.name }
         SessionScreens.WarehouseSelector(state.warehouses, state.fromWarehouseId, state.toWarehouseId, onFromChange, onToChange, null, composer, 0)
         plainText(composer, resourceString(TransferStrings.items, composer).trim())
-        val issues = OrderItemValidator.computeExceedFlags(state)
-        val quantityLabel = resourceString(TransferStrings.quantity, composer).trim()
-        state.lines.forEachIndexed { index, item ->
-            val line = item as LineItemDraft
-            val position = index + 1
-            composer.startMovableGroup(-1526063635, index)
-            val product = state.products.firstOrNull { (it as com.velvera.app.data.app.model.Product).id == line.productId } as com.velvera.app.data.app.model.Product?
-            if (product == null) {
-                for (candidate in state.products) {
-                    candidate as com.velvera.app.data.app.model.Product
-                    SlotNodes.node("Button", "$position · ${candidate.name}", { onProductSelect.invoke(index, candidate) }, null, composer)
-                }
-            } else {
-                SlotNodes.node("InputChip", "$position · ${product.name}", { onProductClear.map(index) }, null, composer)
-                plainText(composer, "${names[state.fromWarehouseId] ?: ""} ${plainNumber(OrderItemValidator.findSourcePrice(state, product.id))}")
-                plainText(composer, "${resourceString(TransferPageStrings.destinationStock, composer).trim()} ${plainNumber(product.getWarehouseQuantity(state.toWarehouseId))}")
-            }
-            TextFields.textField(line.quantity, { value: Any? -> onLineChange.invoke(index, LineItemDraft(line.productId, value as String)) }, null, true, false, null,
-                { c: Any?, _: Any? -> plainText(c as Composer, "$quantityLabel $position") }, null, null, null, issues[index] != null, null, null, null,
-                true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-            when (issues[index] as ItemIssue?) {
-                ItemIssue.NOT_POSITIVE -> plainText(composer, resourceString(TransferPageStrings.notPositive, composer).trim())
-                ItemIssue.EXCEEDS_SOURCE -> plainText(composer, StringResources2.formattedStringResource((TransferPageStrings.exceedsSource.value as StringResourceKey),
-                    arrayOf(plainNumber(OrderItemValidator.findSourcePrice(state, line.productId))), composer).trim())
-                null -> {}
-            }
-            SlotNodes.node("IconButton", "${resourceString(TransferPageStrings.removeLine, composer).trim()} $position", { onLineRemove.map(index) }, null, composer)
-            composer.endMovableGroup()
-        }
-        SlotNodes.node("Button", resourceString(TransferPageStrings.addItem, composer).trim(), onLineAdd, null, composer)
+        // The lines and the add-item button: the first commit's InvoiceContent kind 1, as WarehouseSummaryRow builds it.
+        val canTransfer = state.fromWarehouseId.isNotEmpty() && state.toWarehouseId.isNotEmpty() && state.fromWarehouseId != state.toWarehouseId
+        InvoiceContent(state, onLineAdd, names[state.fromWarehouseId] ?: "", names[state.toWarehouseId] ?: "", canTransfer,
+            OrderItemValidator.computeExceedFlags(state), onLineChange, onProductSelect, onProductClear, onLineRemove).invoke(ColumnScope.INSTANCE, composer, 0)
         TextFields.textField(state.note, onNoteChange, null, true, false, null, { c: Any?, _: Any? -> plainText(c as Composer, resourceString(TransferStrings.note, c).trim()) },
             null, null, null, false, null, null, null, false, 3, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
         composer.endGroup()
@@ -260,6 +233,8 @@ object TransferPageStrings {
     @JvmField val exceedsSource = LazySlot(StringResourceFactory7(14))
     @JvmField val removeLine = LazySlot(StringResourceProvider13(15))
     @JvmField val addItem = LazySlot(StringResourceFactory5(13))
+    /** transfer_after_template. */
+    @JvmField val after = LazySlot(StringResourceProvider6(3))
     /** transfer_time and transfer_from had no records in the warehouse strings file: they are appended, with plain English texts. */
     @JvmField val time = TokenHolder {
         StringResource2("string:transfer_time", listOf(ResourceFileRef(ComposeResources.DEFAULT,
@@ -268,5 +243,85 @@ object TransferPageStrings {
     @JvmField val from = TokenHolder {
         StringResource2("string:transfer_from", listOf(ResourceFileRef(ComposeResources.DEFAULT,
             "composeResources/velvera.feature.warehouse.generated.resources/values/strings.commonMain.cvr", 5425L, 27L)))
+    }
+}
+
+/**
+ * ForecastScreens.lineItemRow (InvoiceContent kind 1 draws each transfer line through it; exists
+ * nowhere), written plainly: the line's product (a button for each product while none is chosen, a
+ * chip that clears it once one is), the stock at the source and the destination and, where the
+ * transfer can go ([after]), what each holds after it; the quantity, the line's issue and its remove
+ * button.
+ */
+object TransferLineRow {
+    @JvmStatic
+    fun row(position: Int, line: LineItemDraft, products: List<*>, sourceName: String, sourceStock: Double, targetStock: Double,
+            after: LabeledValue?, issue: ItemIssue?, onLineChange: ValueMapper3, onProductSelect: ValueMapper3, onProductClear: ResourceSupplier,
+            onRemove: ResourceSupplier, composer: Composer) {
+        composer.startMovableGroup(-1526063635, position)
+        val product = products.firstOrNull { (it as com.velvera.app.data.app.model.Product).id == line.productId } as com.velvera.app.data.app.model.Product?
+        if (product == null) {
+            for (candidate in products) {
+                candidate as com.velvera.app.data.app.model.Product
+                SlotNodes.node("Button", "$position · ${candidate.name}", { onProductSelect.map(candidate) }, null, composer)
+            }
+        } else {
+            SlotNodes.node("InputChip", "$position · ${product.name}", onProductClear, null, composer)
+            plainText(composer, "$sourceName ${plainNumber(sourceStock)}")
+            if (after != null) plainText(composer, afterText(after.first as Double, composer))
+            plainText(composer, "${resourceString(TransferPageStrings.destinationStock, composer).trim()} ${plainNumber(targetStock)}")
+            if (after != null) plainText(composer, afterText(after.second as Double, composer))
+        }
+        val quantityLabel = resourceString(TransferStrings.quantity, composer).trim()
+        TextFields.textField(line.quantity, { value: Any? -> onLineChange.map(LineItemDraft(line.productId, value as String)) }, null, true, false, null,
+            { c: Any?, _: Any? -> plainText(c as Composer, "$quantityLabel $position") }, null, null, null, issue != null, null, null, null,
+            true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+        when (issue) {
+            ItemIssue.NOT_POSITIVE -> plainText(composer, resourceString(TransferPageStrings.notPositive, composer).trim())
+            ItemIssue.EXCEEDS_SOURCE -> plainText(composer, StringResources2.formattedStringResource((TransferPageStrings.exceedsSource.value as StringResourceKey),
+                arrayOf(plainNumber(sourceStock)), composer).trim())
+            null -> {}
+        }
+        SlotNodes.node("IconButton", "${resourceString(TransferPageStrings.removeLine, composer).trim()} $position", onRemove, null, composer)
+        composer.endMovableGroup()
+    }
+
+    private fun afterText(value: Double, composer: Composer): String =
+        StringResources2.formattedStringResource((TransferPageStrings.after.value as StringResourceKey), arrayOf(plainNumber(value)), composer).trim()
+
+    /** ValueHolder2.content, the add-item button's label (InvoiceContent kind 1 gives it to the button; exists nowhere). */
+    @JvmField
+    val addItemLabel = ComposableLambda3({ _: Any?, c: Any?, _: Any? ->
+        plainText(c as Composer, resourceString(TransferPageStrings.addItem, c).trim()); UnitValue.INSTANCE
+    }, false, -1526063634)
+}
+
+/** InvoiceContent's per-line value callbacks (kind 10 the line's change, 11 its product): the form's callback given the line's index. */
+class IndexedValueCallback(private val index: Int, private val kind: Int, private val callback: Function2<Any?, Any?, Any?>) : ValueMapper3 {
+    override fun map(value: Any?): Any {
+        callback.invoke(index, value)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** InvoiceContent's per-line actions (kind 11 clears the line's product, 12 removes the line): the form's callback given the line's index. */
+class IndexedCallback(private val index: Int, private val kind: Int, private val callback: ValueMapper3) : ResourceSupplier {
+    override fun invoke(): Any {
+        callback.map(index)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The lines' quantities summed per product (InvoiceContent reads them as LineItemMaps; the first commit's ForecastScreens.groupAndSumByName). */
+object LineItemMaps {
+    @JvmStatic
+    fun quantitiesById(lines: List<*>): java.util.LinkedHashMap<*, *> = ForecastScreens.groupAndSumByName(lines)
+}
+
+/** OrderItemValidator's companion, as InvoiceContent reads it: the source's stock of a product. */
+class OrderItemValidatorCompanion {
+    companion object {
+        @JvmStatic
+        fun findSourcePrice(state: WarehouseTransferUiState, productId: String): Double = OrderItemValidator.findSourcePrice(state, productId)
     }
 }

@@ -9,6 +9,8 @@ import com.velvera.app.data.app.model.ProductWithCategory;
  * Variants 11 and 25 instead take an Invoice or a ProductWithCategory and return a String.
  */
 public final class ValueHolder2 implements ComposableFunction3 {
+    /** The transfer form's add-item label (InvoiceContent kind 1 gives it to its button; written, TransferLineRow.addItemLabel). */
+    public static final ComposableLambda3 content = TransferLineRow.addItemLabel;
     /**
      * Read on every invoke. Most variants render nothing of their own in full mode, or swap only a
      * divider, icon or string.
