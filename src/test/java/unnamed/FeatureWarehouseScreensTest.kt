@@ -156,6 +156,9 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click("2 · Rice")
         val quantity = untrimmed(TransferStrings.quantity).trim()
         host.type("$quantity 2", "2")
+        // Each line tells what both ends hold after the transfer: Rice, 4 at Main, leaves 2 there and brings Shop 2.
+        val after = untrimmed(TransferPageStrings.after).substringBefore("%").trim()
+        awaitRecomposed("the stock after the transfer") { it.split("Text \"$after 2\"").size == 3 }
         // More than the stock: the server refuses, and its message shows on the form, which stays.
         host.type("$quantity 1", "50")
         val save = untrimmed(WarehouseStrings.save).trim()
