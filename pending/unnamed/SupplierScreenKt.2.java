@@ -15,8 +15,8 @@ import java.util.List;
 // - sectionLambdaA/B/C: SectionRenderer 18 and SectionContentRenderer 23/24 (no body anywhere);
 // - WarehouseSummaryRow (PageContentLambda's default, the transfer header): OrderItemValidator,
 //   ScrollableCardModifier, UsageLimitUi, Preconditions2, DateFormatting, InfoTiles, WrapperTable,
-//   ComposableBlock, WarehouseSummaryBlock (pending or nowhere); its lines block, InvoiceContent kind 1,
-//   builds and draws the written page's lines;
+//   WarehouseSummaryBlock (pending or nowhere); its lines block, InvoiceContent kind 1, and its note,
+//   ComposableBlock 0, build and draw in the written page;
 // - checkRangeIndexes: TransportHelper (pending); runAllOrRollback: FailureReason.perform/rollback
 //   and ProcessingException (BackgroundActionContinuation's, pending).
 final class SupplierScreenKt_2 {

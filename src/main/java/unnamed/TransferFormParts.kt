@@ -160,11 +160,11 @@ internal suspend fun saveTransfer(store: TransferFormStore, form: WarehouseTrans
 /**
  * The transfer form's page (PageContentLambda variant 2, once the form has loaded), written plainly:
  * the first commit's SupplierScreenKt.WarehouseSummaryRow waits in SupplierScreenKt.2.java on its
- * tiles and sections (InfoTiles, UsageLimitUi, ComposableBlock 0, ...), which exist nowhere or only
+ * tiles and sections (InfoTiles, UsageLimitUi, WrapperTable's titles, ...), which exist nowhere or only
  * under names other screens use. In its order: the date and time (each opens its picker), the source
  * and destination warehouses (the first commit's SessionScreens.WarehouseSelector), the items and the
  * add-item button (the first commit's InvoiceContent kind 1, each line through [TransferLineRow]) and
- * the note.
+ * the note (its title, then the first commit's ComposableBlock 0).
  */
 object TransferFormPage {
     @JvmStatic
@@ -183,8 +183,9 @@ object TransferFormPage {
         val canTransfer = state.fromWarehouseId.isNotEmpty() && state.toWarehouseId.isNotEmpty() && state.fromWarehouseId != state.toWarehouseId
         InvoiceContent(state, onLineAdd, names[state.fromWarehouseId] ?: "", names[state.toWarehouseId] ?: "", canTransfer,
             OrderItemValidator.computeExceedFlags(state), onLineChange, onProductSelect, onProductClear, onLineRemove).invoke(ColumnScope.INSTANCE, composer, 0)
-        TextFields.textField(state.note, onNoteChange, null, true, false, null, { c: Any?, _: Any? -> plainText(c as Composer, resourceString(TransferStrings.note, c).trim()) },
-            null, null, null, false, null, null, null, false, 3, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+        // The note: its section's title, then the first commit's ComposableBlock 0, as WarehouseSummaryRow builds it.
+        plainText(composer, resourceString(TransferStrings.note, composer).trim())
+        ComposableBlock(0, state, onNoteChange).invoke(ColumnScope.INSTANCE, composer, 0)
         composer.endGroup()
     }
 }

@@ -7,64 +7,15 @@ import com.velvera.app.data.app.model.UnsettledTotal;
 
 import java.util.ArrayList;
 
-public final class ComposableBlock implements ComposeFunction3 {
-  public final int kind;
-  public final Object first;
-  public final Object second;
-
-  public ComposableBlock(int kind, Object first, Object second) {
-    this.kind = kind;
-    this.first = first;
-    this.second = second;
-  }
-
-  @Override
-  public final Object invoke(Object scope, Object composer, Object changed) {
-    int kind2 = this.kind;
-    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-    UnitValue unitValue = UnitValue.INSTANCE;
+// Cases 1 to 7 of the first commit's ComposableBlock (built in src/main/java/unnamed/ComposableBlock.java
+// with its fields, constructor and case 0, the transfer form's note), moved aside unchanged. They wait
+// on WrapperTable (pending), ServiceLocator3, AxisFormat, UnsettledSummary, RowItem, CashFlowChartKt,
+// ChartContent, ScopedContent, Factories, AlphaLocals, StockTransfer.getDate and Product.getStock (no
+// body anywhere); each goes back when its classes build.
+final class ComposableBlock_2 {
+  final Object invoke(int kind2, Object first, Object second, Object scope, Object composer, Object changed,
+      ModifierCompanion modifierCompanion, UnitValue unitValue) {
     switch (kind2) {
-      case 0:
-        {
-          TransferFormState formState = (TransferFormState) this.first;
-          ValueMapper3 onQuantityChanged = (ValueMapper3) this.second;
-          UiComposer composer2 = (UiComposer) composer;
-          int intValue = (Integer) changed;
-          if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            PreviewComponents.FormField(
-                formState.quantity,
-                onQuantityChanged,
-                ModifierFactory.fillWidth(modifierCompanion, 1.0f),
-                false,
-                false,
-                ((AppTextStyles) composer2.readLocal(AppTypography.typographyLocal)).inputStyle,
-                null,
-                null,
-                null,
-                null,
-                false,
-                null,
-                null,
-                null,
-                false,
-                0,
-                0,
-                null,
-                null,
-                null,
-                null,
-                null,
-                false,
-                composer2,
-                384,
-                0,
-                0,
-                8388568);
-          } else {
-            composer2.skipGroup();
-          }
-          return unitValue;
-        }
       case 1:
         {
           StockTransfer transfer = (StockTransfer) this.first;

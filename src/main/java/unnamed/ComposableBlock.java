@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Member;
+import com.velvera.app.data.app.model.Product;
+import com.velvera.app.data.app.model.StockTransfer;
+import com.velvera.app.data.app.model.UnsettledTotal;
+
+import java.util.ArrayList;
+
+public final class ComposableBlock implements ComposeFunction3 {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+
+  public ComposableBlock(int kind, Object first, Object second) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object composer, Object changed) {
+    int kind2 = this.kind;
+    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    UnitValue unitValue = UnitValue.INSTANCE;
+    switch (kind2) {
+      case 0:
+        {
+          WarehouseTransferUiState formState = (WarehouseTransferUiState) this.first;
+          ValueMapper3 onQuantityChanged = (ValueMapper3) this.second;
+          UiComposer composer2 = (UiComposer) composer;
+          int intValue = (Integer) changed;
+          if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            PreviewComponents.FormField(
+                formState.note,
+                onQuantityChanged,
+                ModifierFactory.fillWidth(modifierCompanion, 1.0f),
+                false,
+                false,
+                ((AppTextStyles) composer2.readLocal(AppTypography.typographyLocal)).inputStyle,
+                null,
+                null,
+                null,
+                null,
+                false,
+                null,
+                null,
+                null,
+                false,
+                0,
+                0,
+                null,
+                null,
+                null,
+                null,
+                null,
+                false,
+                composer2,
+                384,
+                0,
+                0,
+                8388568);
+          } else {
+            composer2.skipGroup();
+          }
+          return unitValue;
+        }
+      default:
+        throw new IllegalArgumentException("ComposableBlock kind " + kind2 + " waits in pending/unnamed/ComposableBlock.2.java");
+    }
+  }
+}
