@@ -169,10 +169,15 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         assertTrue(host.print(), host.findClickable(save) != null && host.findClickable(add) != null)
 
         host.type("$quantity 1", "3")
+        // The note, the field under its section's title, goes with the transfer.
+        Callbacks.call(host.nodes().last { it.kind == "TextField" }.onValueChange, "restock")
+        host.recomposeIfNeeded()
         host.click(save)
         // The saved transfer returns to the list, where the stock has moved: Main 1200, Shop 800.
         awaitRecomposed("the stock moved") { stockOf(it, "Main") == "1200" }
         assertEquals(mapOf("Main" to 1200L, "Shop" to 800L), warehouses().associate { it.name to it.stockValue })
+        val saved = runBlocking { (client.get<List<com.velvera.app.data.app.model.StockTransfer>>(StockTransfersResource(null, null)) as ApiSuccess).data }
+        assertEquals(listOf("restock"), saved.map { it.note })
     }
 
     @Test
