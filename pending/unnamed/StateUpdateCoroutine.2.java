@@ -1,7 +1,8 @@
 // The parts of the first commit's StateUpdateCoroutine (the bound callbacks of several screens, map's
 // switch on stateIndex; built in src/main/java/unnamed/StateUpdateCoroutine.java: the constructor, cases 0
-// to 2 (the supplier payment form's picks), 25, 27, 28 and the default (the warehouses list)) that can't
-// build yet, moved aside unchanged: the private helpers and cases 3 to 24 and 26 (the suppliers list's
+// to 2 (the supplier payment form's picks), 24 (the members screen's pick of a member to remove, with
+// selectMember), 25, 27, 28 and the default (the warehouses list)) that can't
+// build yet, moved aside unchanged: the private helpers and cases 3 to 23 and 26 (the suppliers list's
 // chip and filters, the members and business screens; setMemberList and 26, reorder, wait on
 // ScopeBlock2), over pending or missing classes. The built map throws for them; the locals are map's
 // (obj, unitValue, receiverObject, i).
@@ -163,23 +164,6 @@ final class StateUpdateCoroutine_2 {
         } while (true);
     }
 
-    private final Object selectMember(Object obj) {
-        Member member = (Member) obj;
-        member.getClass();
-        MemberViewModel memberViewModel = (MemberViewModel) this.receiver;
-        memberViewModel.getClass();
-        MemberViewModel.Companion.getClass();
-        MutableStateFlow mutableStateFlow = memberViewModel.stateFlow;
-        // The member is stored as selected only when canRemoveMember allows it for the current
-        // state. Otherwise the call has no effect.
-        if (MemberPermissions.canRemoveMember((UsersUiModel) mutableStateFlow.getValue(), member)) {
-            Object value;
-            do {
-                value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, UsersUiModel.copy((UsersUiModel) value, null, null, null, null, null, null, member, null, null, 447)));
-        }
-        return UnitValue.INSTANCE;
-    }
 
     private final Object setMemberList(Object obj) {
         List list = (List) obj;
@@ -738,7 +722,5 @@ final class StateUpdateCoroutine_2 {
                 return setCodeFilter(obj);
             case 23:
                 return setDescriptionFilter(obj);
-            case 24:
-                return selectMember(obj);
             case 26:
                 return setMemberList(obj);

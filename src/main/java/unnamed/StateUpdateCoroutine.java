@@ -78,9 +78,11 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
         int i = this.stateIndex;
         switch (i) {
             case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
-            case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 26:
-                // Cases 3-24 and 26 (reorder) wait in pending/unnamed/StateUpdateCoroutine.2.java.
+            case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 26:
+                // Cases 3-23 and 26 (reorder) wait in pending/unnamed/StateUpdateCoroutine.2.java.
                 throw new IllegalArgumentException("StateUpdateCoroutine stateIndex " + i + " waits in pending/unnamed/StateUpdateCoroutine.2.java");
+            case 24:
+                return selectMember(obj);
             case 25: {
                 Warehouse warehouse = (Warehouse) obj;
                 warehouse.getClass();
@@ -199,5 +201,24 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 return unitValue;
             }
         }
+    }
+
+    private final Object selectMember(Object obj) {
+        Member member = (Member) obj;
+        member.getClass();
+        MemberViewModel memberViewModel = (MemberViewModel) this.receiver;
+        memberViewModel.getClass();
+        MemberViewModel.Companion.getClass();
+        MutableStateFlow mutableStateFlow = memberViewModel.stateFlow;
+        // The member is stored as selected only when canRemoveMember allows it for the current
+        // state. Otherwise the call has no effect. The model's copy with a mask is copy$default (the
+        // first commit calls it copy).
+        if (MemberPermissions.canRemoveMember((UsersUiModel) mutableStateFlow.getValue(), member)) {
+            Object value;
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, UsersUiModel.copy$default((UsersUiModel) value, null, null, null, null, null, null, member, null, null, 447)));
+        }
+        return UnitValue.INSTANCE;
     }
 }
