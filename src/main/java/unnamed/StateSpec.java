@@ -7,12 +7,19 @@ package unnamed;
 // callback is the bottom bar's rw2 and the seventh a tw2 (NavigationActions), as the graph passes
 // them; three fields carry the names the dashboard's handlers read (AttentionActionHandler), told
 // from the actions the graph puts there: onChequesRange (NavigationAction 6, the cheques for a date
-// range), onInactive (NavigationActions 22, the customer club for a customer) and
-// onDateRangeChanged (NavigationAction 5, the report for a date range); the second and ninth are the
+// range), onInactive (NavigationActions 22, the customer club's customers inactive for the attention's
+// inactive days) and onDateRangeChanged (NavigationAction 5, the report for a date range); the tenth,
+// onChange (NavigationAction 7), is the low-stock card's restock (CallbackLambda 13: a purchase order
+// for a product and its quantity); the second and ninth are the
 // quick actions' primaryAction (IndexCapture2 0, a new sale invoice) and secondaryAction (ArgCapture
 // 18, a new sale proforma), the names DashboardComposables reads; the third and fourth are the
 // attention card's onReorder (AuthLegalState 12, the forecast) and onUnsettled (AuthLegalState 18,
-// the unsettled accounts), the names AttentionActionHandler reads.
+// the unsettled accounts), the names AttentionActionHandler reads; the fifth the customers card's
+// onCustomersClick (AuthLegalState 25, the customer club), the name DashboardComposables reads; the
+// last its onRefresh (ColorSet 0, the forecast), which DashboardComposables hands to the stock's health
+// and low-stock cards. DashboardComposables also reads onLowStockClick (the low-stock card's), which no
+// slot of its own holds: it is onReorder's (the products to reorder, the forecast); and onCustomerClick
+// (a top customer's row), which no slot holds at all: it is null, and the rows open nothing.
 public final class StateSpec {
 
    public static final StateSpecCompanion Companion = new StateSpecCompanion();
@@ -20,14 +27,16 @@ public final class StateSpec {
    public final rw2 onEnter;
    public final ResourceSupplier primaryAction;
    public final ResourceSupplier onReorder;
+   public final ResourceSupplier onLowStockClick;
    public final ResourceSupplier onUnsettled;
-   public final ResourceSupplier onCancel;
+   public final ResourceSupplier onCustomersClick;
    public final hx2 onChequesRange;
    public final tw2 onInactive;
    public final hx2 onDateRangeChanged;
    public final ResourceSupplier secondaryAction;
    public final hx2 onChange;
-   public final ResourceSupplier onFinish;
+   public final ResourceSupplier onRefresh;
+   public final Action onCustomerClick = null;
 
    public StateSpec(
            rw2 onEnter,
@@ -45,14 +54,15 @@ public final class StateSpec {
       this.onEnter = onEnter;
       this.primaryAction = onExit;
       this.onReorder = onPress;
+      this.onLowStockClick = onPress;
       this.onUnsettled = onRelease;
-      this.onCancel = onCancel;
+      this.onCustomersClick = onCancel;
       this.onChequesRange = onChequesRange;
       this.onInactive = transitionSpec;
       this.onDateRangeChanged = onDateRangeChanged;
       this.secondaryAction = exitSpec;
       this.onChange = onChange;
-      this.onFinish = onFinish;
+      this.onRefresh = onFinish;
    }
 
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.remote.network.ktor.AppRatingResource
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
+import com.velvera.app.data.remote.network.ktor.ProductsResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
@@ -90,7 +91,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
     }
 
     @Test
-    fun theAttentionCardsUnsettledLineOpensTheUnsettledAccounts() {
+    fun theCardsLinksOpenTheirScreens() {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
@@ -99,10 +100,49 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
             })
         }
         signInFromTheLauncher()
-        // The one sale left unpaid is what the attention card counts; its line opens the unsettled accounts.
+        // The one sale left unpaid is what the attention card counts; its line opens the unsettled accounts,
+        // and each card's link its screen.
         val line = text(HomeStrings.attentionUnsettled) + ": " + NumberFormatter.formatNumber(1)
         waitFor(line)
         host.click(line)
         assertFalse(waitFor("Sara · 150").contains(line))
+
+        // Back home, the customers card's link opens the customer club.
+        controller.get().onBackPressed()
+        waitFor(text(HomeStrings.viewCustomerClub))
+        host.click(text(HomeStrings.viewCustomerClub))
+        assertFalse(waitFor(text(CustomerClubStrings.title)).contains(text(HomeStrings.viewCustomerClub)))
+
+        // Back home, the stock card's link opens the forecast (an unpaid plan's lock under its title).
+        controller.get().onBackPressed()
+        waitFor(text(HomeStrings.forecastLink))
+        host.click(text(HomeStrings.forecastLink))
+        assertFalse(waitFor(text(ForecastStrings.title)).contains(text(HomeStrings.forecastLink)))
+
+        // The top products' link opens the sales report (the report tab), the cash flow's the cheques.
+        controller.get().onBackPressed()
+        waitFor(text(HomeStrings.viewAllProducts))
+        host.click(text(HomeStrings.viewAllProducts))
+        waitFor("SelectedTab \"" + text(ReportRes.reportTitle))
+        controller.get().onBackPressed()
+        waitFor(text(HomeStrings.cashFlowReport))
+        host.click(text(HomeStrings.cashFlowReport))
+        assertFalse(waitFor(text(ChequeStrings.title)).contains(text(HomeStrings.cashFlowReport)))
+    }
+
+    @Test
+    fun aLowStockProductsOrderOpensANewPurchaseOrder() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("min_stock", 5) })
+        }
+        signInFromTheLauncher()
+        // Tea is below its minimum: the low-stock card lists it with its order, which an owner may place.
+        waitFor("\"Tea: ", text(HomeStrings.placeOrder))
+        host.click(text(HomeStrings.placeOrder))
+        // A purchase order is a purchase proforma: the unpaid plan lacks the proformas.
+        val locked = StringResources2.getString(InvoiceFormStrings.planLocked.value as StringResourceKey,
+            StringResources2.getString(InvoiceFormStrings.planProformas.value as StringResourceKey)).trim()
+        assertFalse(waitFor(locked).contains(text(HomeStrings.placeOrder)))
     }
 }
