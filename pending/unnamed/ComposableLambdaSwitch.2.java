@@ -1,16 +1,6 @@
 // ComposableLambdaSwitch: the kinds whose composables are pending or exist nowhere yet, moved aside
 // unchanged (kinds 17, the expense summary's restart, 22, the income summary's restart, and 23, the cheque row's, are built in src/main/java/unnamed/ComposableLambdaSwitch.java,
-// with 5, 10, 12 and 28, whose composables are built).
-            case 0: {
-                StockAdjustment stockAdjustment = (StockAdjustment) this.first;
-                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
-                ry2 composer = (ry2) composerObject;
-                ((Integer) changedObject).intValue();
-                // OR-ing 1 into the saved flags before updateFlags makes the restarted call
-                // recompose instead of reusing the skip state it had.
-                StockAdjustmentComposables2.AdjustmentDetails(stockAdjustment, valueMapper3, composer, ht9.h(this.number | 1));
-                return UnitValue.INSTANCE;
-            }
+// with 0 (the stock adjustment's details), 5, 10, 12, 18 (the home KPI cards) and 28, whose composables are built).
             case 1: {
                 ListScreenState listScreenState = (ListScreenState) this.first;
                 List list = (List) this.second;
@@ -113,14 +103,6 @@
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
                 UrlStringifier.FilterSection(actionSheetState, valueMapper3, composer, ht9.h(this.number | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 18: {
-                DashboardKpiCards dashboardKpiCards = (DashboardKpiCards) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
-                ry2 composer = (ry2) composerObject;
-                ((Integer) changedObject).intValue();
-                DashboardUiKt.KpiCards(dashboardKpiCards, (UiModifier) modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 19: {

@@ -10,8 +10,8 @@ import java.util.Set;
 // The members of the first commit's ComposeComponents (built in src/main/java/unnamed/ComposeComponents.java:
 // DisplayLabeledField, the invoice list overview's summary card) that can't build yet, moved aside unchanged: the
 // three text-style singletons (IconComposables, LabelFactoryB), DisplayTemplateTitle and DisplayLabelValue (their
-// screens' pending classes), and the Koin value lookup and the camera request map helper merged under this name
-// (its one-key helper setRequestParameter is built).
+// screens' pending classes), and the Koin value lookup merged under this name (the camera request
+// helpers setRequestParameter and setRequestParameters are built).
 final class ComposeComponents_2 {
     public static final ComposableLambda3 smallTextStyle = new ComposableLambda3(new IconComposables(3), false, -1989785836);
     public static final ComposableLambda3 mediumTextStyle = new ComposableLambda3(new LabelFactoryB(2), false, 1019729834);
@@ -118,10 +118,4 @@ final class ComposeComponents_2 {
     }
 
 
-    public static final void setRequestParameters(CaptureRequest.Builder builder, Map map) {
-        map.getClass();
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            setRequestParameter(builder, entry.getKey(), entry.getValue());
-        }
-    }
 }

@@ -96,6 +96,24 @@ public final class ComposableLambdaSwitch implements hx2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 0: {
+                StockAdjustment stockAdjustment = (StockAdjustment) this.first;
+                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                // OR-ing 1 into the saved flags before updateFlags makes the restarted call
+                // recompose instead of reusing the skip state it had.
+                StockAdjustmentComposables2.AdjustmentDetails(stockAdjustment, valueMapper3, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                DashboardKpiCards dashboardKpiCards = (DashboardKpiCards) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                DashboardUiKt.KpiCards(dashboardKpiCards, (UiModifier) modifier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             // Every kind not listed above, including values over 28, lands here and expects a
             // ScaffoldContent in first.
             default:

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.hardware.camera2.CaptureRequest;
 import android.util.Log;
+import java.util.Map;
+import java.util.Set;
 
 public abstract class ComposeComponents {
     /**
@@ -187,6 +189,13 @@ public abstract class ComposeComponents {
             } catch (IllegalArgumentException e) {
                 Log.w("CXCP", "Failed to set [" + ((CaptureRequest.Key) key).getName() + ": " + value + "] on CaptureRequest.Builder", e);
             }
+        }
+    }
+
+    public static final void setRequestParameters(CaptureRequest.Builder builder, Map map) {
+        map.getClass();
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            setRequestParameter(builder, entry.getKey(), entry.getValue());
         }
     }
 }
