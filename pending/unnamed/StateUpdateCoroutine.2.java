@@ -1,8 +1,9 @@
 // The parts of the first commit's StateUpdateCoroutine (the bound callbacks of several screens, map's
 // switch on stateIndex; built in src/main/java/unnamed/StateUpdateCoroutine.java: the constructor, cases 0
-// to 2 (the supplier payment form's picks), 24 (the members screen's pick of a member to remove, with
+// to 2 (the supplier payment form's picks), 20 to 23 (the seller form's search and its name, code and
+// description filters, with their helpers), 24 (the members screen's pick of a member to remove, with
 // selectMember), 25, 27, 28 and the default (the warehouses list)) that can't
-// build yet, moved aside unchanged: the private helpers and cases 3 to 23 and 26 (the suppliers list's
+// build yet, moved aside unchanged: the other private helpers and cases 3 to 19 and 26 (the suppliers list's
 // chip and filters, the members and business screens; setMemberList and 26, reorder, wait on
 // ScopeBlock2), over pending or missing classes. The built map throws for them; the locals are map's
 // (obj, unitValue, receiverObject, i).
@@ -90,79 +91,9 @@ final class StateUpdateCoroutine_2 {
         return UnitValue.INSTANCE;
     }
 
-    private final Object applyFilterQuery(Object obj) {
-        String str = (String) obj;
-        MutableStateFlow mutableStateFlow = ((SellerFormViewModel) this.receiver)._state;
-        Object value;
-        PermissionSectionState state;
-        List toggled;
-        do {
-            value = mutableStateFlow.getValue();
-            state = (PermissionSectionState) value;
-            List list = state.selectedValues;
-            toggled = null;
-            // A null value clears the selection. The copy below then stores null.
-            if (str != null) {
-                if (list == null) {
-                    // A null selection is treated as empty, so the first value added starts a new
-                    // one-element list.
-                    list = EmptyList2.INSTANCE;
-                }
-                // Toggle the value; an empty selection is stored as null
-                if (list.contains(str)) {
-                    toggled = kotlin.collections.CollectionsKt.minus((Iterable) list, str);
-                } else {
-                    toggled = kotlin.collections.CollectionsKt.plus((java.util.Collection) list, str);
-                }
-                if (toggled.isEmpty()) {
-                    toggled = null;
-                }
-            }
-        } while (!mutableStateFlow.compareAndSet(value, PermissionSectionState.copy(state, null, null, null, false, 0, null, null, null, null, null, toggled, null, null, null, null, null, false, null, null, 523263)));
-        return UnitValue.INSTANCE;
-    }
 
-    private final Object setNameFilter(Object obj) {
-        String str = (String) obj;
-        str.getClass();
-        SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
-        sellerFormViewModel.getClass();
-        MutableStateFlow mutableStateFlow = sellerFormViewModel._state;
-        do {
-            Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, PermissionSectionState.copy((PermissionSectionState) value, null, null, null, false, 0, str, null, null, null, null, null, null, null, null, null, null, false, null, null, 522207))) {
-                return UnitValue.INSTANCE;
-            }
-        } while (true);
-    }
 
-    private final Object setCodeFilter(Object obj) {
-        String str = (String) obj;
-        str.getClass();
-        SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
-        sellerFormViewModel.getClass();
-        MutableStateFlow mutableStateFlow = sellerFormViewModel._state;
-        do {
-            Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, PermissionSectionState.copy((PermissionSectionState) value, null, null, null, false, 0, null, str, null, null, null, null, null, null, null, null, null, false, null, null, 520127))) {
-                return UnitValue.INSTANCE;
-            }
-        } while (true);
-    }
 
-    private final Object setDescriptionFilter(Object obj) {
-        String str = (String) obj;
-        str.getClass();
-        SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
-        sellerFormViewModel.getClass();
-        MutableStateFlow mutableStateFlow = sellerFormViewModel._state;
-        do {
-            Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, PermissionSectionState.copy((PermissionSectionState) value, null, null, null, false, 0, null, null, str, null, null, null, null, null, null, null, null, false, null, null, 524159))) {
-                return UnitValue.INSTANCE;
-            }
-        } while (true);
-    }
 
 
     private final Object setMemberList(Object obj) {
@@ -714,13 +645,5 @@ final class StateUpdateCoroutine_2 {
                 return applySearchQuery(obj);
             case 19:
                 return applyPermissionFilter(obj);
-            case 20:
-                return applyFilterQuery(obj);
-            case 21:
-                return setNameFilter(obj);
-            case 22:
-                return setCodeFilter(obj);
-            case 23:
-                return setDescriptionFilter(obj);
             case 26:
                 return setMemberList(obj);

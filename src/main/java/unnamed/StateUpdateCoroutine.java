@@ -78,9 +78,17 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
         int i = this.stateIndex;
         switch (i) {
             case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
-            case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 26:
-                // Cases 3-23 and 26 (reorder) wait in pending/unnamed/StateUpdateCoroutine.2.java.
+            case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 26:
+                // Cases 3-19 and 26 (reorder) wait in pending/unnamed/StateUpdateCoroutine.2.java.
                 throw new IllegalArgumentException("StateUpdateCoroutine stateIndex " + i + " waits in pending/unnamed/StateUpdateCoroutine.2.java");
+            case 20:
+                return applyFilterQuery(obj);
+            case 21:
+                return setNameFilter(obj);
+            case 22:
+                return setCodeFilter(obj);
+            case 23:
+                return setDescriptionFilter(obj);
             case 24:
                 return selectMember(obj);
             case 25: {
@@ -220,5 +228,79 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
             } while (!mutableStateFlow.compareAndSet(value, UsersUiModel.copy$default((UsersUiModel) value, null, null, null, null, null, null, member, null, null, 447)));
         }
         return UnitValue.INSTANCE;
+    }
+
+    private final Object applyFilterQuery(Object obj) {
+        String str = (String) obj;
+        MutableStateFlow mutableStateFlow = ((SellerFormViewModel) this.receiver)._state;
+        Object value;
+        PermissionSectionState state;
+        List toggled;
+        do {
+            value = mutableStateFlow.getValue();
+            state = (PermissionSectionState) value;
+            List list = state.selectedValues;
+            toggled = null;
+            // A null value clears the selection. The copy below then stores null.
+            if (str != null) {
+                if (list == null) {
+                    // A null selection is treated as empty, so the first value added starts a new
+                    // one-element list.
+                    list = EmptyList2.INSTANCE;
+                }
+                // Toggle the value; an empty selection is stored as null
+                if (list.contains(str)) {
+                    toggled = kotlin.collections.CollectionsKt.minus((Iterable) list, str);
+                } else {
+                    toggled = kotlin.collections.CollectionsKt.plus((java.util.Collection) list, str);
+                }
+                if (toggled.isEmpty()) {
+                    toggled = null;
+                }
+            }
+        } while (!mutableStateFlow.compareAndSet(value, PermissionSectionState.copy(state, null, null, null, false, 0, null, null, null, null, null, toggled, null, null, null, null, null, false, null, null, 523263)));
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object setNameFilter(Object obj) {
+        String str = (String) obj;
+        str.getClass();
+        SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
+        sellerFormViewModel.getClass();
+        MutableStateFlow mutableStateFlow = sellerFormViewModel._state;
+        do {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, PermissionSectionState.copy((PermissionSectionState) value, null, null, null, false, 0, str, null, null, null, null, null, null, null, null, null, null, false, null, null, 522207))) {
+                return UnitValue.INSTANCE;
+            }
+        } while (true);
+    }
+
+    private final Object setCodeFilter(Object obj) {
+        String str = (String) obj;
+        str.getClass();
+        SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
+        sellerFormViewModel.getClass();
+        MutableStateFlow mutableStateFlow = sellerFormViewModel._state;
+        do {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, PermissionSectionState.copy((PermissionSectionState) value, null, null, null, false, 0, null, str, null, null, null, null, null, null, null, null, null, false, null, null, 520127))) {
+                return UnitValue.INSTANCE;
+            }
+        } while (true);
+    }
+
+    private final Object setDescriptionFilter(Object obj) {
+        String str = (String) obj;
+        str.getClass();
+        SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
+        sellerFormViewModel.getClass();
+        MutableStateFlow mutableStateFlow = sellerFormViewModel._state;
+        do {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.compareAndSet(value, PermissionSectionState.copy((PermissionSectionState) value, null, null, null, false, 0, null, null, str, null, null, null, null, null, null, null, null, false, null, null, 524159))) {
+                return UnitValue.INSTANCE;
+            }
+        } while (true);
     }
 }
