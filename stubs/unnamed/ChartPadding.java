@@ -11,6 +11,8 @@ public class ChartPadding extends StrokeSpec {
     public final Object color;
     public final float first;
     public final Object second;
+    public final float start;
+    public final Object end;
 
     public ChartPadding(float width, Object brush) {
         super(width, brush);
@@ -19,6 +21,8 @@ public class ChartPadding extends StrokeSpec {
         this.color = brush;
         this.first = width;
         this.second = brush;
+        this.start = width;
+        this.end = brush;
     }
 
     /** BorderStroke(width, color). */

@@ -89,6 +89,8 @@ public class Composer {
         boolean providers;
         int slot;
         int kid;
+        /** Whether the slot last read has not been written yet. */
+        boolean read;
 
         Frame(Group group, boolean inserting, long hash, Map<Object, Object> locals) {
             this.group = group;
@@ -454,6 +456,7 @@ public class Composer {
     public final Object rememberedValue() {
         Frame f = top();
         int i = f.slot++;
+        f.read = true;
         return i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
     }
 
@@ -467,6 +470,7 @@ public class Composer {
 
     public final void updateRememberedValue(Object value) {
         Frame f = top();
+        f.read = false;
         if (f.slot == 0) {
             // A write before any read in the group (Updater.set on a new node) takes its first slot.
             f.slot = 1;
@@ -487,7 +491,16 @@ public class Composer {
         }
     }
 
+    /**
+     * updateRememberedValue as the first commit's node updaters call it (Updater.update): while
+     * inserting they write without reading, each value in a slot of its own, the slots they read
+     * on recomposition.
+     */
     public final void m0(Object value) {
+        Frame f = top();
+        if (f.inserting && !f.read && f.slot > 0) {
+            f.slot++;
+        }
         updateRememberedValue(value);
     }
 

@@ -13,4 +13,8 @@ public final class LogUtil {
         return ScopeProvider2.viewModelScope(viewModel);
     }
 
+    // Under the same merged name: the discount card's fixed slots (the first commit's composable
+    // singletons), written in PurchaseOverviewParts: the code field's label and the remove button's icon.
+    public static final Object labelContent = PurchaseOverviewParts.codeLabel;
+    public static final Object iconContent = PurchaseOverviewParts.removeIcon;
 }

@@ -27,6 +27,17 @@ object PurchaseOverviewParts {
     @JvmField val TRACKING = s("purchase_tracking", 5297L, 57L)
     private val back = LazySlot(StringResourceFactory3(28))
 
+    /** The discount code field's label (the first commit's fixed slot LogUtil.labelContent): the code's placeholder. */
+    @JvmField val codeLabel = ComposableFunction2 { c, _ -> plainText(c as Composer, resourceString(ServiceRegistry.providerD, c)); UnitValue.INSTANCE }
+
+    /** The applied code's remove button content (LogUtil.iconContent): the cancel icon, told as removing the code. */
+    @JvmField val removeIcon = ComposableFunction2 { c, _ ->
+        val composer = c as Composer
+        IconRenderer.icon(0, 0, 0L, composer, null, ContentDescriptionHelper.rememberPainter(Transformers.first.value, composer, 0),
+            resourceString(ServiceRegistry.providerE, composer))
+        UnitValue.INSTANCE
+    }
+
     /** The view model's parameters (the first commit's PurchaseOverviewScreen2 9): the route's plan and discount code. */
     class Parameters(private val route: PurchaseOverviewRoute) : () -> Any {
         override fun invoke(): Any = listOf(route.planId, route.discountCode)
@@ -87,8 +98,8 @@ object PurchaseOverviewParts {
 
     /**
      * The body: the plan and what it costs (the discounted price once a code applies); while no
-     * purchase waits, the discount code (typed, applied or removed) and the pay button; once one
-     * waits, that it waits, with the status check and the payment again; a rejected payment with its
+     * purchase waits, the first commit's discount card (DiscountQuoteCard.TitledQuoteItem: the code typed,
+     * applied or removed) and the pay button; once one waits, that it waits, with the status check and the payment again; a rejected payment with its
      * recheck; the first error the states hold; a loading mark while a request runs.
      */
     class Body(
@@ -113,18 +124,8 @@ object PurchaseOverviewParts {
             val price = quote?.amount ?: route.finalPrice
             plainText(composer, resourceString(PRICE, composer) + " " + NumberFormatter.formatNumber(price))
             if (!state.pending) {
-                val label = resourceString(PlansParts.DISCOUNT, composer)
-                TextFields.textField(state.discountCode, onCodeChange, null, true, false, null,
-                    ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, false, null, null, null,
-                    true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-                // The code's refusal under its field, as the first commit's discount card (DiscountQuoteCard.QuoteItemWithState) shows it.
-                (state.discountState as? FailedResult)?.error?.let { plainText(composer, FailureMessages.message(it, composer)) }
-                if (quote != null) {
-                    plainText(composer, resourceString(PlansParts.CODE_APPLIED, composer) + " " + quote.code)
-                    SlotNodes.node("TextButton", resourceString(PlansParts.REMOVE_CODE, composer), onRemove, null, composer)
-                } else if (state.discountCode.isNotBlank()) {
-                    SlotNodes.node("TextButton", resourceString(PlansParts.CODE_APPLIED, composer), onApply, null, composer)
-                }
+                // The first commit's discount card, as its body (PurchaseOverviewContent) draws it while no purchase waits.
+                if (!state.storePurchase) DiscountQuoteCard.TitledQuoteItem(state.discountCode, state.discountState, onCodeChange, onApply, onRemove, null, composer, 0)
                 SlotNodes.node("Button", resourceString(START, composer), onStart, null, composer)
             } else {
                 plainText(composer, resourceString(PENDING, composer))

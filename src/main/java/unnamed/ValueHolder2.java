@@ -51,6 +51,24 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 16: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -70205696, composer, 0, false);
+                    } else {
+                        composer.c0(-70204924);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ServiceRegistry.providerC.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The first commit's other variants wait in pending/unnamed/ValueHolder2.2.java.
                 throw new IllegalArgumentException("ValueHolder2 variant " + this.variant + " waits in pending/unnamed/ValueHolder2.2.java");

@@ -28,9 +28,9 @@ class FeaturePlansFromStartTest : LaunchedAppTest() {
         assertTrue(host.print(), host.print().contains(text(PlansParts.TITLE)))
 
         host.click(text(PlansParts.SELECT))
-        await { host.findField(text(PlansParts.DISCOUNT)) != null }
-        host.type(text(PlansParts.DISCOUNT), "SPRING")
-        host.click(text(PlansParts.CODE_APPLIED))
+        await { host.findField(text(ServiceRegistry.providerD)) != null }
+        host.type(text(ServiceRegistry.providerD), "SPRING")
+        host.click(text(ServiceRegistry.providerC))
         await { host.print().contains("the discount code is not valid") }
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Buying a plan from the settings' upgrade row: the plans screen opens its purchase overview, paying opens the gateway and leaves the
  * purchase unpaid; only the test's own ApiServer.confirmPayment makes the status check go on to the
- * success screen.
+ * success screen. A code the server accepts shows the first commit's quote card until it is removed.
  */
 class FeaturePurchaseTest : AppGraphTest() {
     private fun clickInCard(card: String, label: String) {
@@ -55,5 +55,26 @@ class FeaturePurchaseTest : AppGraphTest() {
         assertEquals(PurchaseSuccessRoute::class.java, nav.current()!!.route.javaClass)
         assertTrue(success, success.contains("Monthly"))
         assertTrue(success, success.contains(tracking))
+    }
+
+    @Test
+    fun anAcceptedCodeShowsItsQuoteCardUntilItIsRemoved() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        server.addDiscountCode("SPRING", "percent", 10.0, 0)
+        openSettingsRow(SettingsScreenStrings.upgradePlan)
+        awaitText("Card \"Monthly\"")
+        clickInCard("Monthly", text(PlansParts.SELECT))
+
+        awaitText(text(ServiceRegistry.providerD))
+        host.type(text(ServiceRegistry.providerD), "SPRING")
+        host.click(text(ServiceRegistry.providerC))
+        // The card shows the code and what it takes off (SPRING: 10 percent) in place of the field.
+        val off = text(ServiceRegistry.alternateCountText).replace("%1\$s", NumberFormatter.formatInt(10))
+        val quoted = awaitText(off)
+        assertTrue(quoted, quoted.contains("Text \"SPRING\""))
+
+        host.click(text(ServiceRegistry.providerE))
+        val removed = awaitText(text(ServiceRegistry.providerD))
+        assertTrue(removed, !removed.contains(off))
     }
 }

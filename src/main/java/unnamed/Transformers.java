@@ -6,7 +6,6 @@ package unnamed;
  */
 public abstract class Transformers {
     public static final TokenHolder first = new TokenHolder(new ResourceProvider(15));
-    public static final TokenHolder second = new TokenHolder(new ColorResourceProvider(20));
     public static final TokenHolder third = new TokenHolder(new DrawableResourceProvider5(25));
     public static final TokenHolder fourth = new TokenHolder(new DrawableResourceSupplier(1));
     public static final TokenHolder fifth = new TokenHolder(new DrawableResourceProvider2(23));

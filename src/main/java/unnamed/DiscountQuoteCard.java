@@ -2,18 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.DiscountQuote;
 
-import java.util.Map;
-
 public abstract class DiscountQuoteCard {
-    public static final ComposableLambda3 cacheHolder;
-    public static final MappingFunction2 startShape;
-    public static final MappingFunction2 endShape;
-
-    static {
-        cacheHolder = new ComposableLambda3(new ComposableBlock3(16), false, 703053629);
-        startShape = new MappingFunction2(7);
-        endShape = new MappingFunction2(8);
-    }
 
     /**
      * Draws one quote row: an icon, the quote code over its formatted value, and an icon button
@@ -44,7 +33,7 @@ public abstract class DiscountQuoteCard {
             Modifier2 uk =
                 ModifierFactory.fillMaxWidth(b, 1.0F);
             Modifier2 uk1 =
-                BackgroundModifier.apply(uk, ColorPalette.horizontalSides);
+                ClipModifiers.clip(uk, CardDefaults.chipShape);
             Modifier2 uk2 =
                 Backgrounds.background(uk1, ColorOps.withAlpha(0.1F, ((ThemeColors) ry.consume(LocalThemeColors.local)).accent), Shapes.rectangle);
             Modifier2 uk3 =
@@ -60,9 +49,8 @@ public abstract class DiscountQuoteCard {
                 ModifierMaterializer.materialize(ry, uk3);
             ComposeNode2.companion.getClass();
             ColorProvider b2 = CompositionLocalKeys.nodeFactory;
-            // The group is closed before the node is created or reused, so node creation stays
-            // outside the layout group's slots.
-            ry.endGroup();
+            // A reusable node is started, then created while inserting or reused.
+            ry.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused and only changed properties are set.
             if (ry.inserting) {
@@ -84,18 +72,18 @@ public abstract class DiscountQuoteCard {
             NodeSetter d1 = CompositionLocalKeys.setModifier;
             DateUtilsKt.updateIfChanged(d1, ry, uk4);
             // The icon is drawn 20 units square and tinted with the accent color.
-            Painter x = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Transformers.icon.getValue(), ry, 0);
+            Painter x = ContentDescriptionHelper.rememberPainter((ChartLabelModel) Transformers.seventh.getValue(), ry, 0);
             Modifier2 fillSize =
                 ModifierFactory.size(b, 20.0F);
             NullableValueCell a1 = AppTypography.local;
             IconRenderer.icon(454, 0, ((ThemeColors) ry.consume(LocalThemeColors.local)).accent, ry, fillSize, x, null);
             BorderStroke brush = new BorderStroke(1.0F, true);
-            RememberCache r = ColumnFactory.create(YearStockCountRef.top, AlignmentConstants.centerStart, ry, 0);
+            ColumnMeasurePolicy r = ColumnFactory.create(YearStockCountRef.top, AlignmentConstants.centerStart, ry, 0);
             int i4 = Long.hashCode(ry.compositionId);
             CompositionContext2 z1 = ry.currentCompositionContext();
             Modifier2 uk7 =
                 ModifierMaterializer.materialize(ry, brush);
-            ry.endGroup();
+            ry.startReusableNode();
             if (ry.inserting) {
                 ry.createNode(b2);
             } else {
@@ -116,7 +104,7 @@ public abstract class DiscountQuoteCard {
             ry.endNode(true);
             // Shifting i1 right by 3 and masking with 0xe moves rw's change bits (4-5) into the
             // first slot of the button's own flags.
-            ItemBox.iconButton(rw, null, false, null, ColorPalette.buttonColors(ry), null, null, null, LogUtil.iconContent, ry, i1 >> 3 & 0xe | 0x30000000, 494);
+            ItemBox.iconButton(rw, null, false, null, PanelDefaults.buttonColors(ry), null, null, null, LogUtil.iconContent, ry, i1 >> 3 & 0xe | 0x30000000, 494);
             ry.endNode(true);
         } else {
             ry.skipToGroupEnd();
@@ -178,16 +166,16 @@ public abstract class DiscountQuoteCard {
             modifier = b;
             Modifier2 uk2 =
                 ModifierFactory.fillMaxWidth(b, 1.0F);
-            Dp a = ColorPalette.allSides;
+            Dp a = CardDefaults.shape;
             Modifier2 uk3 =
-                BackgroundModifier.apply(uk2, a);
+                ClipModifiers.clip(uk2, a);
             NullableValueCell a1 = LocalThemeColors.local;
             Modifier2 uk4 =
                 Backgrounds.background(uk3, ((ThemeColors) ry.consume(a1)).surface, Shapes.rectangle);
-            ChartPadding f = ColorPalette.safePadding(1, ry, false);
+            ChartPadding f = CardDefaults.outlineBorder(ry);
             Modifier2 uk5 =
-                Paddings.padding(PaddingModifiers.withInsets(uk4, f.start, f.end, a), 16.0F);
-            RememberCache b1 = ColumnFactory.create(
+                Paddings.padding(BorderContainer.border(uk4, f.start, f.end, a), 16.0F);
+            ColumnMeasurePolicy b1 = ColumnFactory.create(
                 new SpacedArrangement(12.0F, true, new CoroutineErrors(3)),
                 AlignmentConstants.centerStart,
                 ry, 6);
@@ -197,7 +185,7 @@ public abstract class DiscountQuoteCard {
                 ModifierMaterializer.materialize(ry, uk5);
             ComposeNode2.companion.getClass();
             ColorProvider b2 = CompositionLocalKeys.nodeFactory;
-            ry.endGroup();
+            ry.startReusableNode();
             if (ry.inserting) {
                 ry.createNode(b2);
             } else {
@@ -275,9 +263,9 @@ public abstract class DiscountQuoteCard {
         }
         if (ry.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
             boolean z = uk instanceof EmptyValue;
-            Failed r = uk instanceof Failed ? (Failed) uk : null;
+            FailedResult r = uk instanceof FailedResult ? (FailedResult) uk : null;
             Failure2 b = r != null ? r.error : null;
-            RememberCache b1 = ColumnFactory.create(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerStart, ry, 6);
+            ColumnMeasurePolicy b1 = ColumnFactory.create(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerStart, ry, 6);
             int i3 = Long.hashCode(ry.compositionId);
             CompositionContext2 z1 = ry.currentCompositionContext();
             ModifierCompanion b2 = ModifierCompanion.INSTANCE;
@@ -285,7 +273,7 @@ public abstract class DiscountQuoteCard {
                 ModifierMaterializer.materialize(ry, b2);
             ComposeNode2.companion.getClass();
             ColorProvider b3 = CompositionLocalKeys.nodeFactory;
-            ry.endGroup();
+            ry.startReusableNode();
             if (ry.inserting) {
                 ry.createNode(b3);
             } else {
@@ -308,7 +296,7 @@ public abstract class DiscountQuoteCard {
             CompositionContext2 z2 = ry.currentCompositionContext();
             Modifier2 uk2 =
                 ModifierMaterializer.materialize(ry, b2);
-            ry.endGroup();
+            ry.startReusableNode();
             if (ry.inserting) {
                 ry.createNode(b3);
             } else {
@@ -342,13 +330,13 @@ public abstract class DiscountQuoteCard {
                 i5 | 0xC00000 | i1 >> 3 & 0x70, 24960, 0, 8358744);
             boolean z4 = !StringUtils.isBlank(s) && !z;
             // z is passed to the button content, so its label can depend on the empty state.
-            ItemBox.button(rw, null, z4, ColorPalette.horizontalSides, null, null, null, null, ComposableLambdaFactory2.composableLambda(-2096160113, new ValueHolder2(z, 16), ry), ry, i1 >> 9 & 0xe | 0x30000000, 498);
+            ItemBox.button(rw, null, z4, CardDefaults.chipShape, null, null, null, null, ComposableLambdaFactory2.composableLambda(-2096160113, new ValueHolder2(z, 16), ry), ry, i1 >> 9 & 0xe | 0x30000000, 498);
             ry.endNode(true);
             // Both branches open a group with its own key, so switching between error and no error
             // replaces that group rather than mismatching slots.
             if (b != null) {
                 ry.startReplaceableGroup(515079407);
-                String s1 = ErrorTextResolver.resolve(b, ry, 0);
+                String s1 = SessionScreensKt.resolveTextOrThrow(b, ry, 0);
                 Typography b5 = (Typography) ry.consume(AppTypography.local);
                 TextStyle l = b5.bodyStyle;
                 ReportText.render(s1, null, ((ThemeColors) ry.consume(LocalThemeColors.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, ry, 0, 0, 65530);
@@ -364,84 +352,6 @@ public abstract class DiscountQuoteCard {
         RecomposeScope dp2 = ry.endRestartGroup();
         if (dp2 != null) {
             dp2.updateBlock = new ComposeLambda4(s, uk, tw, rw, i, 12);
-        }
-    }
-
-    /**
-     * Collects the filter entries under ou and returns those that pass every registered filter.
-     * Separators are tidied so none lead, trail or appear twice in a row; for example [sep, a,
-     * sep, sep, b, sep] gives [a, sep, b].
-     */
-    public static final FilterSequence collectFilters(ScopeNode ou) {
-        FilterCollector x = new FilterCollector();
-
-        StateUpdateCoroutine b = new StateUpdateCoroutine(1, x, FilterCollector.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 0, 8);
-        ActionLambda bn = new ActionLambda(9, x);
-        ActionLambda a = new ActionLambda(bn, b);
-        StateTracker.traverse(ou, EMPTY_SCOPE.key, a);
-
-        OnDrawListSet fo = new OnDrawListSet();
-        OnDrawListSet a1 = x.items;
-        Object[] a2 = a1.content;
-        int b1 = a1.size;
-        FilterEntry y = null;
-        boolean i = true;
-        for (int i1 = 0; i1 < b1; i1++) {
-            FilterEntry y1 = (FilterEntry) a2[i1];
-            // leading separators are dropped
-            if (i && y1 == EMPTY_HOLDER.separator) {
-                continue;
-            }
-            // a separator right after another one is dropped, any other entry has to pass every filter
-            boolean i2 = y1 != EMPTY_HOLDER.separator || y != EMPTY_HOLDER.separator;
-            if (i2 && y1 != EMPTY_HOLDER.separator) {
-                OnDrawListSet b3 = x.filters;
-                Object[] a3 = b3.content;
-                int b4 = b3.size;
-                for (int i4 = 0; i4 < b4; i4++) {
-                    ValueMapper3 rw = (ValueMapper3) a3[i4];
-                    boolean booleanValue = (Boolean) rw.map(y1);
-                    if (!booleanValue) {
-                        i2 = false;
-                        break;
-                    }
-                }
-            }
-            if (i2) {
-                fo.add(y1);
-                // y tracks the last kept entry, so a separator is compared against what was
-                // actually output, not against dropped entries.
-                y = y1;
-            }
-            i = false;
-        }
-
-        // a trailing separator is dropped
-        FilterEntry y3 = (FilterEntry) (!fo.isEmpty() ? fo.content[fo.size - 1] : null);
-        if (y3 == EMPTY_HOLDER.separator) {
-            fo.removeAt(fo.size - 1);
-        }
-
-        // The list view is built once and cached on fo.
-        NodeList c = fo.list;
-        if (c == null) {
-            c = new NodeList(0, fo);
-            fo.list = c;
-        }
-        return new FilterSequence(c);
-    }
-
-    /**
-     * Map entry containment: a null value counts as a match only if the key is actually present,
-     * so a missing key is not confused with a key mapped to null.
-     */
-    public static boolean containsEntry(CollectionBackedMap n, Map.Entry entry) {
-        entry.getClass();
-        Object value = n.get(entry.getKey());
-        if (value != null) {
-            return value.equals(entry.getValue());
-        } else {
-            return entry.getValue() == null && n.containsKey(entry.getKey());
         }
     }
 
@@ -520,22 +430,5 @@ public abstract class DiscountQuoteCard {
         }
         ry.endNode(false);
         return count;
-    }
-
-    /**
-     * Adds the startShape mapping to the end of uk's modifier chain.
-     */
-    public static final Modifier2 withStartShape(Modifier2 uk) {
-        ModifierLambda y = new ModifierLambda(startShape);
-
-        Modifier2 uk2 = uk.then(y);
-        return uk2;
-    }
-
-    public static final Modifier2 withEndShape(Modifier2 uk) {
-        ModifierLambda y = new ModifierLambda(endShape);
-
-        Modifier2 uk2 = uk.then(y);
-        return uk2;
     }
 }

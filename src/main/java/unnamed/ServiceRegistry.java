@@ -1,0 +1,143 @@
+package unnamed;
+
+/**
+ * Each field holds a LazySlot wrapping one factory built once when the class initialises; the
+ * value itself is produced only on the first getValue call.
+ */
+public abstract class ServiceRegistry {
+
+   public static final LazySlot providerE;
+   public static final LazySlot providerC;
+   public static final LazySlot providerD;
+   public static final LazySlot titleText;
+   public static final LazySlot amountText;
+   public static final LazySlot providerJ;
+   public static final LazySlot providerK;
+   public static final LazySlot providerL;
+   public static final LazySlot providerO;
+   public static final LazySlot providerP;
+   public static final LazySlot providerQ;
+   public static final LazySlot providerR;
+   public static final LazySlot providerS;
+   public static final LazySlot providerT;
+   public static final LazySlot providerV;
+   public static final LazySlot providerW;
+   public static final LazySlot providerX;
+   public static final LazySlot providerY;
+   public static final LazySlot providerCapD;
+   public static final LazySlot providerCapJ;
+   public static final LazySlot providerCapK;
+   public static final LazySlot providerCapL;
+   public static final LazySlot providerCapQ;
+   public static final LazySlot providerCapT;
+   public static final LazySlot providerB0;
+   public static final LazySlot providerC0;
+   public static final LazySlot providerD0;
+   public static final LazySlot providerE0;
+   public static final LazySlot providerF0;
+   public static final LazySlot providerI0;
+   public static final LazySlot providerJ0;
+   public static final LazySlot providerK0;
+   public static final LazySlot providerN0;
+   public static final LazySlot providerP0;
+   public static final LazySlot providerQ0;
+   public static final LazySlot providerR0;
+
+   static {
+      StringResourceFactory4 factoryC = new StringResourceFactory4(21);
+      providerC = new LazySlot(factoryC);
+      StringResourceProvider13 factoryD = new StringResourceProvider13(10);
+      providerD = new LazySlot(factoryD);
+      ResourceEntryProvider entryProvider = new ResourceEntryProvider(17);
+      providerE = new LazySlot(entryProvider);
+      StringResourceSupplier supplier = new StringResourceSupplier(19);
+      titleText = new LazySlot(supplier);
+      StringResourceProvider30 firstFactoryE = new StringResourceProvider30(24);
+      amountText = new LazySlot(firstFactoryE);
+      StringResourceProvider11 provider11 = new StringResourceProvider11(12);
+      providerJ = new LazySlot(provider11);
+      StringResourceFactory7 factory7 = new StringResourceFactory7(28);
+      providerK = new LazySlot(factory7);
+      StringResourceProvider5 provider5 = new StringResourceProvider5(9);
+      providerL = new LazySlot(provider5);
+      StringResourceFactory factory = new StringResourceFactory(9);
+      providerO = new LazySlot(factory);
+      StringResourceSupplier3 supplier3 = new StringResourceSupplier3(13);
+      providerP = new LazySlot(supplier3);
+      ComposeStringResources stringResources = new ComposeStringResources(10);
+      providerQ = new LazySlot(stringResources);
+      StringResourceProvider22 provider22 = new StringResourceProvider22(21);
+      providerR = new LazySlot(provider22);
+      StringResourceFactory3 factory3 = new StringResourceFactory3(3);
+      providerS = new LazySlot(factory3);
+      // Second StringResourceFactory7, with index 9 where providerK uses 28; the two slots do not
+      // share a value.
+      StringResourceFactory7 factory7_2 = new StringResourceFactory7(9);
+      providerT = new LazySlot(factory7_2);
+      StringResourceFactory8 factory8 = new StringResourceFactory8(9);
+      providerV = new LazySlot(factory8);
+      // StringResourceProvider25 backs both providerW (index 3) and providerX (index 27).
+      StringResourceProvider25 firstProvider25 = new StringResourceProvider25(3);
+      providerW = new LazySlot(firstProvider25);
+      StringResourceProvider25 provider25 = new StringResourceProvider25(27);
+      providerX = new LazySlot(provider25);
+      ResourceStringSource source = new ResourceStringSource(20);
+      providerY = new LazySlot(source);
+      StringResourceProvider5 provider5_2 = new StringResourceProvider5(28);
+      providerCapD = new LazySlot(provider5_2);
+      // StringResourceSource backs providerCapJ (index 4) and providerCapK (index 26).
+      StringResourceSource sourceX = new StringResourceSource(4);
+      providerCapJ = new LazySlot(sourceX);
+      StringResourceSource source2 = new StringResourceSource(26);
+      providerCapK = new LazySlot(source2);
+      StringResourceProvider9 provider9 = new StringResourceProvider9(18);
+      providerCapL = new LazySlot(provider9);
+      StringResourceSupplier4 supplier4 = new StringResourceSupplier4(13);
+      providerCapQ = new LazySlot(supplier4);
+      ResourceStringSupplier resourceSupplier = new ResourceStringSupplier(16);
+      providerCapT = new LazySlot(resourceSupplier);
+      StringResourceProvider26 provider26 = new StringResourceProvider26(11);
+      providerB0 = new LazySlot(provider26);
+      ResourceStringProvider provider = new ResourceStringProvider(2);
+      providerC0 = new LazySlot(provider);
+      ResourceStringProvider resourceProvider = new ResourceStringProvider(23);
+      providerD0 = new LazySlot(resourceProvider);
+      // Same class as providerO but index 27, so it must not be taken as a second source for
+      // getTheme.
+      StringResourceFactory factoryY2 = new StringResourceFactory(27);
+      providerE0 = new LazySlot(factoryY2);
+      StringResourceProvider2 provider2 = new StringResourceProvider2(18);
+      providerF0 = new LazySlot(provider2);
+      StringResourceFactory5 factory5 = new StringResourceFactory5(9);
+      providerI0 = new LazySlot(factory5);
+      StringResourceFactory5 factory5_2 = new StringResourceFactory5(29);
+      providerJ0 = new LazySlot(factory5_2);
+      StringResourceProvider6 provider6 = new StringResourceProvider6(19);
+      providerK0 = new LazySlot(provider6);
+      StringResourceSupplier3 supplier3_2 = new StringResourceSupplier3(29);
+      providerN0 = new LazySlot(supplier3_2);
+      StringResourceProvider8 provider8 = new StringResourceProvider8(6);
+      providerP0 = new LazySlot(provider8);
+      StringResourceProvider8 provider8_2 = new StringResourceProvider8(22);
+      providerQ0 = new LazySlot(provider8_2);
+      // Second StringResourceProvider30, index 8; amountText uses the same class with index 24.
+      StringResourceProvider30 factoryE = new StringResourceProvider30(8);
+      providerR0 = new LazySlot(factoryE);
+   }
+
+   /**
+    * Casts whatever providerO yields to StringKey; a factory of another type there fails here with
+    * ClassCastException, not at class initialisation.
+    */
+   public static final StringKey getTheme() {
+      return (StringKey)providerO.getValue();
+   }
+
+   // Written: the discount quote's texts by kind (DiscountQuoteCard.quoteText), whose slots (providerA,
+   // providerB, providerH and providerI) wait in ServiceRegistry.2.java on factories that exist nowhere:
+   // bonus days, a percent off, and a percent off up to a cap.
+   private static final String PLANS_STRINGS = "composeResources/velvera.feature.subscriptionplans.generated.resources/values/strings.commonMain.cvr";
+   public static final LazySlot countText = new LazySlot(() -> new StringResource2("string:discount_bonus_days", ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, PLANS_STRINGS, 7367L, 47L))));
+   public static final LazySlot alternateCountText = new LazySlot(() -> new StringResource2("string:discount_percent", ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, PLANS_STRINGS, 7415L, 48L))));
+   public static final LazySlot cappedCountText = new LazySlot(() -> new StringResource2("string:discount_percent_capped", ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, PLANS_STRINGS, 7464L, 71L))));
+}

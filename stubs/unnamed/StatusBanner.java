@@ -1,0 +1,19 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose material3's OutlinedTextField under a renamed name; see TextFields.
+ */
+public final class StatusBanner {
+    private StatusBanner() {
+    }
+
+    public static void textField(String value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Object contentPadding, Object supportingIcon,
+            boolean prefix, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+                colors, contentPadding, supportingIcon, prefix, composer, changed, changed1, changed2, defaults);
+    }
+}
