@@ -91,14 +91,6 @@
                 ComposeRenderersKt.renderHeader(manageAction, manageState, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
-            case 14: {
-                DiscountQuote discountQuote = (DiscountQuote) this.first;
-                ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
-                ry2 composer = (ry2) composerObject;
-                ((Integer) changedObject).intValue();
-                DiscountQuoteCard.DiscountQuoteItem(discountQuote, resourceSupplier, composer, ht9.h(this.number | 1));
-                return UnitValue.INSTANCE;
-            }
             case 15: {
                 DiscountRedemption discountRedemption = (DiscountRedemption) this.first;
                 ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;

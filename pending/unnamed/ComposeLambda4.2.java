@@ -170,17 +170,6 @@ public final class ComposeLambda4 implements Function2 {
                     TimestampPanels.renderTimestampRow(timestamp, timestamp2, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
-            case 12:
-                {
-                    String text = (String) target;
-                    UiState state = (UiState) first;
-                    ValueMapper3 mapper = (ValueMapper3) third;
-                    ResourceSupplier supplier = (ResourceSupplier) second;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    DiscountQuoteCard.QuoteItemWithState(text, state, mapper, supplier, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
             case 13:
                 {
                     ReportScope tier = (ReportScope) target;

@@ -82,17 +82,6 @@ public final class SwitchLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 CustomerLevelScreenKt.CustomerLevelContent(customerLevelsUiModel, list2, pointsSlot, actionState, modifier24, resourceSupplier14, composer7, ht9.h(i2 | 1));
                 return unitValue;
-            case 7:
-                String str = (String) obj8;
-                UiState uiState = (UiState) obj4;
-                ValueMapper3 valueMapper39 = (ValueMapper3) obj6;
-                ResourceSupplier labelRes = (ResourceSupplier) obj7;
-                ResourceSupplier resourceSupplier15 = (ResourceSupplier) obj5;
-                Modifier2 modifier25 = (Modifier2) obj3;
-                Composer composer8 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DiscountQuoteCard.TitledQuoteItem(str, uiState, valueMapper39, labelRes, resourceSupplier15, modifier25, composer8, ht9.h(i2 | 1));
-                return unitValue;
             case 8:
                 ImportPreviewDto importPreviewDto = (ImportPreviewDto) obj8;
                 ReportState reportState = (ReportState) obj7;

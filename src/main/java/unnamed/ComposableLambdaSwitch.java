@@ -33,6 +33,14 @@ public final class ComposableLambdaSwitch implements hx2 {
     @Override
     public final Object o(Object composerObject, Object changedObject) {
         switch (this.kind) {
+            case 14: {
+                DiscountQuote discountQuote = (DiscountQuote) this.first;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                DiscountQuoteCard.DiscountQuoteItem(discountQuote, resourceSupplier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             case 17: {
                 ExpenseSummary expenseSummary = (ExpenseSummary) this.first;
                 Modifier2 modifier = (Modifier2) this.second;

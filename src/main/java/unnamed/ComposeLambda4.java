@@ -26,6 +26,17 @@ public final class ComposeLambda4 implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object target = this.target;
         switch (variant) {
+            case 12:
+                {
+                    String text = (String) target;
+                    UiState state = (UiState) first;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    DiscountQuoteCard.QuoteItemWithState(text, state, mapper, supplier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
             case 1:
                 {
                     String title = (String) target;

@@ -159,6 +159,17 @@ public final class SwitchLambda2 implements Function2 {
         // constructor that stores a value in a different slot must be matched here or the cast
         // fails at runtime.
         switch (i) {
+            case 7:
+                String str = (String) obj8;
+                UiState uiState = (UiState) obj4;
+                ValueMapper3 valueMapper39 = (ValueMapper3) obj6;
+                ResourceSupplier labelRes = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier15 = (ResourceSupplier) obj5;
+                Modifier2 modifier25 = (Modifier2) obj3;
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DiscountQuoteCard.TitledQuoteItem(str, uiState, valueMapper39, labelRes, resourceSupplier15, modifier25, composer8, ht9.h(i2 | 1));
+                return unitValue;
             case 1:
                 AuthOtpUiModel authOtpUiModel = (AuthOtpUiModel) obj8;
                 ValueMapper3 valueMapper32 = (ValueMapper3) obj6;
