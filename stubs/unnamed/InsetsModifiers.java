@@ -9,4 +9,9 @@ public final class InsetsModifiers {
     public static Modifier2 insetsPadding(Modifier2 modifier) {
         return modifier;
     }
+
+    /** The same padding under the name the customer report's body calls it by. */
+    public static Modifier2 windowInsetsPadding(Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -14,6 +14,14 @@ public final class CommonStrings {
     public static final StringResource percentUnit = new StringResource("string:expense_unit_percent",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, ExpenseSummaryStrings.EXPENSES_FILE, 8837L, 32L)));
 
+    /**
+     * The currency after the customer report's amounts (SupplierFormComposables.TotalsSection): the
+     * design system's toman, at its record in that strings file.
+     */
+    public static final StringResource currencyUnit = new StringResource("string:toman",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
+                    "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 11638L, 29L)));
+
     private CommonStrings() {
     }
 }

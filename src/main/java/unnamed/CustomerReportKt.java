@@ -9,11 +9,131 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The first commit's CustomerReportKt: EmptyReportMessage (the report's empty state) is built; the
- * report's content, the header parsing and the index checks wait unchanged in
- * pending/unnamed/CustomerReportKt.2.java.
+ * The first commit's CustomerReportKt: CustomerReportContent (the club report's body) and
+ * EmptyReportMessage (its empty state) are built; the header parsing and the index checks wait
+ * unchanged in pending/unnamed/CustomerReportKt.2.java.
  */
 public abstract class CustomerReportKt {
+    /**
+     * Customer report screen body: the report filters, the customer dropdown and either the
+     * totals with the per-customer card or an empty-state message.
+     */
+    public static final void CustomerReportContent(CustomerReportUiModel state, CustomerReport report,
+            CustomerReportCallbacks callbacks, ReportCallbacks filters, UiModifier modifier,
+            UiComposer composer, int changed) {
+        UiState reportState = state.reportState;
+        composer.startRestartGroup(1341478800);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(report) : composer.changedInstance(report)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(callbacks) : composer.changedInstance(callbacks)) ? 256 : 128;
+        }
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changed(filters) ? 2048 : 1024) : dirty) | 0x6000;
+        UiModifier resultModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            UiModifier contentModifier = Paddings.padding(InsetsModifiers.windowInsetsPadding(
+                    ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)),
+                    AlignmentConstants.startHorizontal, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
+            NodeFactory factory = UiNodeSetters.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.run(UiNodeSetters.applyOnAttach, composer);
+            NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+            ReportFilterBar.ReportFilters(state.range, state.preset, filters.onRangeChange, filters.onPresetChange, null, composer, 8);
+            String customerLabel = StringResources2.rememberLocalizedString((StringResourceKey) StringKeys.customerFieldLabel.getValue(), composer, 0);
+            List allOption = CollectionsKt.listOf(new ChequeOptionItem("",
+                    StringResources2.rememberLocalizedString((StringResourceKey) StringKeys.allCustomersLabel.getValue(), composer, 0)));
+            Iterable customers = state.customers;
+            ArrayList options = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(customers, 10));
+            for (CustomerLookup lookup : (Iterable<CustomerLookup>) customers) {
+                options.add(new ChequeOptionItem(lookup.getId(), lookup.getName()));
+            }
+            ArrayList allOptions = CollectionOps.plus(allOption, options);
+            String customerId = state.customerId;
+            OneArgFunction onCustomerSelected = filters.onCustomerSelected;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeSupport2.RenderLabeledItem(customerLabel, allOptions, customerId, onCustomerSelected,
+                    SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false, false, null,
+                    VectorPainters.remember(AppIcons.dropdownIcon, composer, 0), null, false, composer, 134242304,
+                    0, 1760);
+            DetailLoaded loaded;
+            if (reportState instanceof DetailLoaded) {
+                loaded = (DetailLoaded) reportState;
+            } else {
+                loaded = null;
+            }
+            CustomerReport loadedReport;
+            if (loaded != null) {
+                loadedReport = (CustomerReport) loaded.data;
+            } else {
+                loadedReport = null;
+            }
+            List rows;
+            boolean empty;
+            if (loadedReport != null && (rows = loadedReport.getByCustomer()) != null) {
+                empty = rows.isEmpty();
+            } else {
+                empty = true;
+            }
+            if (empty) {
+                composer.startReplaceGroup(552415171);
+                EmptyReportMessage(0, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(552470599);
+                CustomerReportTotals summary = report.getSummary();
+                DetailLoaded currentLoaded;
+                if (reportState instanceof DetailLoaded) {
+                    currentLoaded = (DetailLoaded) reportState;
+                } else {
+                    currentLoaded = null;
+                }
+                CustomerReport currentReport;
+                if (currentLoaded != null) {
+                    currentReport = (CustomerReport) currentLoaded.data;
+                } else {
+                    currentReport = null;
+                }
+                SupplierFormComposables.TotalsSection(summary,
+                        currentReport != null ? RowFilters.fromReport(currentReport) : new DisplayFlags(true, true), null,
+                        composer, CustomerReportTotals.$stable);
+                nq9.f(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CardStyles.shape,
+                        CardStyles.containerColor(composer), null, CardElevationDefaults.elevation(composer),
+                        ComposableLambdas.rememberLambda(1722575726, new ReportLambda(report, state, callbacks, 9), composer),
+                        composer, 196614, 8);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            resultModifier = emptyModifier;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartLambda(state, report, callbacks, filters, resultModifier, changed, 6);
+        }
+    }
+
     public static final void EmptyReportMessage(int changed, UiComposer composer) {
         composer.startRestartGroup(-899118779);
         if (composer.shouldExecute(changed & 1, changed != 0)) {

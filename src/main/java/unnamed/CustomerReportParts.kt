@@ -1,22 +1,23 @@
 package unnamed
 
-import com.velvera.app.data.app.model.CustomerLookup
+import com.velvera.app.data.app.model.CustomerReportTotals
 import com.velvera.app.data.app.model.CustomerReport
 import com.velvera.app.data.app.model.CustomerReportRow
 
 /*
- * Written: the customer club's report (CustomerReportRoute's content, ComposeLambda6 kind 1). Its
- * first-commit body, ReportScreens2.ReportScreen, waits in pending/ (its chart controller, export and
- * context actions exist nowhere, and ReportContent's top bar and body wait there too); this plain
- * body is told by ReportScreen's reads (ReportViewModel2's state, its onCustomerChange and load) and
- * the report's strings: the title and back button, the customer chips (all customers, then each
- * customer), the totals the server computed for the range (invoices, net sales, profit, what remains
- * unpaid), one row a customer, the first commit's empty state (CustomerReportKt.EmptyReportMessage), and
- * an error with a retry.
+ * Written: the customer club's report (CustomerReportRoute's content, ComposeLambda6 kind 1) around
+ * the first commit's body, CustomerReportKt.CustomerReportContent (the customer dropdown, the totals
+ * through SupplierFormComposables.TotalsSection, the per-customer card, the empty state). Its
+ * first-commit screen, ReportScreens2.ReportScreen, waits in pending/ (its chart controller, export
+ * and context actions exist nowhere, and ReportContent's top bar waits there too); this part is told
+ * by ReportScreen's reads (ReportViewModel2's state, its onCustomerChange and load) and the report's
+ * strings: the title and back button, and an error with a retry. The custom range and the presets
+ * (MultiActionRunnable 29, PageReducerAction 1) wait in their pieces, so none is handed on.
  */
 object CustomerReportStrings {
     val title = LazySlot(StringResourceProvider13(28))
     val allCustomers = LazySlot(StringResourceFactory9(11))
+    val customerFilter = LazySlot(StringResourcesBatchTwo(27))
     val colCustomer = LazySlot(StringResourceFactory9(15))
     val colInvoices = LazySlot(StringResourceFactory9(19))
     val colSales = LazySlot(StringResourcesBatchTwo(21))
@@ -25,10 +26,20 @@ object CustomerReportStrings {
     val emptyTitle = LazySlot(StringResourceFactory2(3))
     val emptyMessage = LazySlot(StringResourceFactory2(0))
     val errorTitle = LazySlot(StringResourceFactory2(6))
-    val kpiInvoices = LazySlot(StringResourceFactory2(15))
-    val kpiNet = LazySlot(StringResourceFactory2(19))
-    val kpiProfit = LazySlot(StringResourceFactory2(26))
-    val kpiRemaining = LazySlot(StringResourceFactory2(-1))
+
+    private const val FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr"
+
+    private fun record(key: String, offset: Long, length: Long) =
+        LazySlot { StringResource("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
+
+    /** The totals' labels, as SupplierFormComposables.TotalsSection reads them: the report's KPI keys, paid, discount and balance appended. */
+    @JvmField val totalAmountLabel = record("customer_report_kpi_net", 20456, 55)
+    @JvmField val outstandingAmountLabel = record("customer_report_kpi_remaining", 20555, 73)
+    @JvmField val paidAmountLabel = record("customer_report_kpi_paid", 24280, 40)
+    @JvmField val discountAmountLabel = record("customer_report_kpi_discount", 24321, 48)
+    @JvmField val invoiceCountLabel = record("customer_report_kpi_invoices", 20387, 68)
+    @JvmField val invoiceCountUnit = record("customer_report_invoice_unit", 20334, 52)
+    @JvmField val balanceLabel = record("customer_report_kpi_balance", 24370, 47)
 }
 
 object CustomerReportScreen {
@@ -40,39 +51,7 @@ object CustomerReportScreen {
         val state = jf9.d(model.state, composer).value as CustomerReportUiModel
         val onCustomerChange = PageReducerAction(1, model, ReportViewModel2::class.java, "onCustomerChange", "onCustomerChange(Ljava/lang/String;)V", 0, 0, 2)
         titleBar(composer, resourceString(CustomerReportStrings.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
-        // The customer filter: an empty id is every customer, as the view model starts.
-        val chips = listOf("" to resourceString(CustomerReportStrings.allCustomers, composer)) +
-            state.customers.map { (it as CustomerLookup).id to it.name }
-        for ((id, name) in chips) {
-            SlotNodes.node(if (id == state.customerId) "FilterChip (selected)" else "FilterChip", name,
-                onClick { onCustomerChange.map(id) }, null, composer)
-        }
         when (val report = state.reportState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(-1402119001)
-                val data = report.data as CustomerReport
-                val totals = data.summary
-                val rows = data.byCustomer.map { it as CustomerReportRow }
-                for ((label, value) in listOf(CustomerReportStrings.kpiInvoices to totals.invoiceCount.toLong(),
-                    CustomerReportStrings.kpiNet to totals.totalAmount, CustomerReportStrings.kpiProfit to rows.sumOf { it.netProfit ?: 0L },
-                    CustomerReportStrings.kpiRemaining to (totals.outstandingAmount ?: 0L))) {
-                    plainText(composer, resourceString(label, composer) + " · " + value)
-                }
-                if (rows.isEmpty()) {
-                    // The first commit's empty state (its icon, title and message).
-                    CustomerReportKt.EmptyReportMessage(0, composer as UiComposer)
-                } else {
-                    plainText(composer, listOf(CustomerReportStrings.colCustomer, CustomerReportStrings.colInvoices, CustomerReportStrings.colSales,
-                        CustomerReportStrings.colRemaining, CustomerReportStrings.colProfit).joinToString(" · ") { resourceString(it, composer) })
-                }
-                for (row in rows) {
-                    composer.startMovableGroup(-1402119002, row.customerId)
-                    SlotNodes.node("ListItem", listOf(row.customerName, row.invoiceCount, row.totalSales, row.balance, row.netProfit ?: 0L).joinToString(" · "),
-                        null, null, composer)
-                    composer.endMovableGroup()
-                }
-                composer.endGroup()
-            }
             is FailedResult -> {
                 composer.startReplaceGroup(-1402119003)
                 plainText(composer, resourceString(CustomerReportStrings.errorTitle, composer))
@@ -81,11 +60,88 @@ object CustomerReportScreen {
                 composer.endGroup()
             }
             else -> {
-                composer.startReplaceGroup(-1402119004)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.startReplaceGroup(-1402119001)
+                if (report !is DetailLoaded) SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                // The first commit's body: an empty id is every customer, as the view model starts.
+                CustomerReportKt.CustomerReportContent(state, (report as? DetailLoaded)?.data as? CustomerReport, CustomerReportCallbacks(),
+                    ReportCallbacks(null, null, onCustomerChange), null, composer as UiComposer, 0)
                 composer.endGroup()
             }
         }
+    }
+}
+
+/**
+ * The report's filter bar (ReportFilterBar.ReportFilters, which exists nowhere): the range the report
+ * covers. Its presets and custom range wait with their references (see above), so it draws no chip.
+ */
+object ReportFilterBar {
+    @JvmStatic
+    fun ReportFilters(range: DateRangeBoundary, preset: DateRange, onRangeChange: ResourceSupplier?, onPresetChange: ValueMapper3?,
+                      modifier: Modifier2?, composer: UiComposer, changed: Int) {
+        plainText(composer, DateFormats.formatDate(range.from) + " – " + DateFormats.formatDate(range.to))
+    }
+}
+
+/** The rows of the report's per-customer card (ReportLambda 9): the columns' titles, then a row a customer. */
+object CustomerReportRows {
+    @JvmStatic
+    fun rows(report: CustomerReport, composer: Composer) {
+        plainText(composer, listOf(CustomerReportStrings.colCustomer, CustomerReportStrings.colInvoices, CustomerReportStrings.colSales,
+            CustomerReportStrings.colRemaining, CustomerReportStrings.colProfit).joinToString(" · ") { resourceString(it, composer) })
+        for (row in report.byCustomer.map { it as CustomerReportRow }) {
+            composer.startMovableGroup(-1402119002, row.customerId)
+            SlotNodes.node("ListItem", listOf(row.customerName, row.invoiceCount, row.totalSales, row.balance, row.netProfit ?: 0L).joinToString(" · "),
+                null, null, composer)
+            composer.endMovableGroup()
+        }
+    }
+}
+
+/** A summary card's content (CardContentLambda 14, TotalsRow's card): its label, value and unit. */
+class CardContentLambda(private val kind: Int, private val item: Any?) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        require(kind == 14) { "CardContentLambda kind $kind is not written" }
+        val composer = c as Composer
+        val flags = changed as Int
+        if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+            val summary = item as SummaryItem
+            plainText(composer, summary.label + " · " + summary.value + " " + summary.unit)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** CustomerReportKt.CustomerReportContent's restart (kind 6): calls it back with its arguments. */
+class RestartLambda(private val state: Any?, private val report: Any?, private val callbacks: Any?, private val filters: Any?,
+                    private val modifier: Any?, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        require(kind == 6) { "RestartLambda kind $kind is not written" }
+        CustomerReportKt.CustomerReportContent(state as CustomerReportUiModel, report as CustomerReport?, callbacks as CustomerReportCallbacks,
+            filters as ReportCallbacks, modifier as UiModifier?, composer as UiComposer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** SupplierFormComposables.TotalsSection's restart (kind 19): calls it back with its arguments. */
+class ComposableRestartLambda(private val totals: Any?, private val flags: Any?, private val modifier: Any?, private val changed: Int,
+                              private val kind: Int) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        require(kind == 19) { "ComposableRestartLambda kind $kind is not written" }
+        SupplierFormComposables.TotalsSection(totals as CustomerReportTotals, flags as DisplayFlags, modifier as Modifier?, composer as Composer,
+            ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** SupplierFormComposables.TotalsRow's restart (kind 18): calls it back with its item. */
+class ItemRestartLambda(private val item: Any?, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        require(kind == 18) { "ItemRestartLambda kind $kind is not written" }
+        SupplierFormComposables.TotalsRow(item as SummaryItem, composer as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
     }
 }
 

@@ -13,6 +13,9 @@ public final class ReportCallbacks {
     public final ResourceSupplier onEndDateChange;
     public final ValueMapper3 onPresetChange;
     public final ValueMapper3 onSupplierSelected;
+    /** The customer report's body reads the custom range and the customer choice under these names. */
+    public final ResourceSupplier onRangeChange;
+    public final OneArgFunction onCustomerSelected;
     /** Takes the chosen tab; null where the report has no tabs. */
     public final ValueMapper3 listener;
 
@@ -23,6 +26,8 @@ public final class ReportCallbacks {
         this.onEndDateChange = onOpenCustomRange;
         this.onPresetChange = onPresetChange;
         this.onSupplierSelected = onPartyChange;
+        this.onRangeChange = onOpenCustomRange;
+        this.onCustomerSelected = onPartyChange == null ? null : onPartyChange::map;
         this.listener = onTabChange;
     }
 

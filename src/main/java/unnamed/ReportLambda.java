@@ -65,6 +65,18 @@ public final class ReportLambda implements ComposableFunction3 {
         this.captured6 = (Slot) composableFunction2;
     }
 
+    /** Case 9: the customer report's per-customer card (CustomerReportKt.CustomerReportContent). */
+    public ReportLambda(Object report, Object state, Object callbacks, int i) {
+        this.switchIndex = i;
+        this.captured0 = report;
+        this.captured2 = state;
+        this.captured4 = callbacks;
+        this.captured1 = null;
+        this.captured3 = null;
+        this.captured5 = null;
+        this.captured6 = null;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int i = this.switchIndex;
@@ -307,6 +319,18 @@ public final class ReportLambda implements ComposableFunction3 {
                         }
                         // The minifier's ClickHandler here is a Function0 (ResourceSupplier); onLegalClick is a DispatchTask.
                         AuthScreens.content(authUiModel, onEmailChange, onPasswordChange, onSubmit, onForgotPassword, authLegalState, null, (ResourceSupplier) onLegalClick, composer, 0, 64);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    // Written (the first commit holds no body for this case): the card's rows.
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        CustomerReportRows.rows((com.velvera.app.data.app.model.CustomerReport) captured0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
+import com.velvera.app.data.app.model.CustomerReport;
 import com.velvera.app.data.app.model.NewCustomer;
 
 /**
@@ -94,5 +95,13 @@ public final class RowFilters {
                 phoneFilter.normalize(NumberFormatter.toEnglishDigits(draft.phone)), draft.email.trim(), draft.gender, draft.source,
                 draft.province, draft.city, postalCode == null ? draft.postalCode : postalCode, draft.address.trim(), draft.note.trim(),
                 draft.warehouseId, new java.util.ArrayList<String>(draft.tagIds), draft.smsConsent);
+    }
+
+    /**
+     * Which totals the customer report shows from what the server sent: the outstanding amount and
+     * the balance where its summary holds them.
+     */
+    public static DisplayFlags fromReport(CustomerReport report) {
+        return new DisplayFlags(report.getSummary().getOutstandingAmount() != null, report.getSummary().getBalance() != null);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * cards' subtitle, the currency (income_unit_toman); changesKey the change badge's label
  * (income_vs_previous_range); countKey the count card's subtitle (income_unit_count). Each is the
  * key's record in the incomes strings file. The customer club report reads its empty state's two
- * strings here too.
+ * strings and its customer dropdown's two here too.
  */
 public final class StringKeys {
     private static final String INCOMES_FILE = "composeResources/velvera.feature.incomes.generated.resources/values/strings.commonMain.cvr";
@@ -23,6 +23,9 @@ public final class StringKeys {
     /** The customer club report's empty state (CustomerReportKt.EmptyReportMessage): its title and message. */
     public static final LazySlot emptyReportTitle = CustomerReportStrings.INSTANCE.getEmptyTitle();
     public static final LazySlot emptyReportMessage = CustomerReportStrings.INSTANCE.getEmptyMessage();
+    /** The customer club report's customer dropdown (CustomerReportKt.CustomerReportContent): its label and its all-customers item. */
+    public static final LazySlot customerFieldLabel = CustomerReportStrings.INSTANCE.getCustomerFilter();
+    public static final LazySlot allCustomersLabel = CustomerReportStrings.INSTANCE.getAllCustomers();
 
     private StringKeys() {
     }

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * action is the ValueMapper3 the route hands (ActionHandler5). SupplierFormActionReference is
  * ActionInvoker, whose constructor over the form's view model names the same actions by the same
  * numbers (openCategoryDialog, commitBankEntry, ..., load, save); SupplierFormFieldReference is
- * BankFormFunction, whose constructors name the same field changes (editBankRow, ..., onCategoryNameChange). The other members (the customer report's totals, the container
+ * BankFormFunction, whose constructors name the same field changes (editBankRow, ..., onCategoryNameChange). The customer report's totals (TotalsSection, TotalsRow) are built too. The other members (the container
  * surfaces, the snapshot-list helpers and the three singleton lambdas) wait in
  * pending/unnamed/SupplierFormComposables.2.java.
  */
@@ -613,6 +613,224 @@ public abstract class SupplierFormComposables {
         if (scope != null) {
             scope.block = new FormContentRestartLambda(uiModel, callbacks, delete, saveAction, onEvent, onPickCategory,
                     onOpenContacts, resolvedAddBankRow, changed, defaultMask);
+        }
+    }
+
+    public static final void TotalsSection(CustomerReportTotals totals, DisplayFlags displayFlags, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1308031204);
+        // Each parameter owns a group of bits in the changed mask that tells whether it differs from the last run.
+        int dirty;
+        // In the changed mask each parameter has three bits, starting at bit 1. When the caller
+        // gave no certain answer (both low bits clear), the composer is asked. The result is 4 for
+        // different and 2 for the same. Bit 8 says the argument is compared by instance rather
+        // than by equals.
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(totals) : composer.changedInstance(totals)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The modifier slot is marked as the same (0x180) without being compared. The modifier
+        // passed in is never read in the executing branch.
+        int dirtyAll = ((changed & 0x30) == 0
+                ? dirty | (((changed & 0x40) == 0 ? composer.changed(displayFlags) : composer.changedInstance(displayFlags)) ? 32 : 16)
+                : dirty) | 0x180;
+        Modifier resolvedModifier;
+        // Skipping is allowed only when both checked slots report the same and bit 1 of changed is
+        // clear. With the totals and flags bits set to 2 and 16 the masked value is 0x12, and 0x80
+        // is forced on, so the test gives 0x92 (146). That means the body may be skipped.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            String currencyUnit = StringResources.stringResource(CommonStrings.currencyUnit, composer, 0);
+            ProvidableCompositionLocal localColorScheme = ColorSchemeLocals.LocalColorScheme;
+            long onSurfaceColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
+            // Replace groups wrap the conditional parts, so that turning a flag on or off replaces
+            // only that part and the remembered slots after it stay aligned.
+            composer.startReplaceGroup(-1407419374);
+            ListBuilder itemsBuilder = CollectionBuilders.createListBuilder();
+            String totalLabel = StringResources.stringResource(
+                    (StringResource) CustomerReportStrings.totalAmountLabel.getValue(), composer, 0);
+            String totalValue = NumberFormatter.formatAmount(totals.getTotalAmount());
+            long primaryColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
+            // Items are built in a fixed order: total, outstanding when shown, paid, discount,
+            // invoice count, balance when shown. The two-per-row layout below depends on this
+            // order.
+            itemsBuilder.add(new SummaryItem(primaryColor, totalLabel, totalValue, currencyUnit));
+            if (displayFlags.showOutstanding) {
+                composer.startReplaceGroup(600980617);
+                String outstandingLabel = StringResources.stringResource(
+                        (StringResource) CustomerReportStrings.outstandingAmountLabel.getValue(), composer, 0);
+                Long outstanding = totals.getOutstandingAmount();
+                // A missing outstanding amount is shown as zero rather than being left out.
+                String outstandingValue = NumberFormatter.formatAmount(outstanding != null ? outstanding.longValue() : 0L);
+                long errorColor = ((ColorScheme) composer.consume(localColorScheme)).error;
+                itemsBuilder.add(new SummaryItem(errorColor, outstandingLabel, outstandingValue, currencyUnit));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(601351563);
+                composer.end(false);
+            }
+            String paidLabel = StringResources.stringResource(
+                    (StringResource) CustomerReportStrings.paidAmountLabel.getValue(), composer, 0);
+            String paidValue = NumberFormatter.formatAmount(totals.getPaidAmount());
+            itemsBuilder.add(new SummaryItem(onSurfaceColor, paidLabel, paidValue, currencyUnit));
+            String discountLabel = StringResources.stringResource(
+                    (StringResource) CustomerReportStrings.discountAmountLabel.getValue(), composer, 0);
+            String discountValue = NumberFormatter.formatAmount(totals.getDiscountAmount());
+            itemsBuilder.add(new SummaryItem(onSurfaceColor, discountLabel, discountValue, currencyUnit));
+            String countLabel = StringResources.stringResource(
+                    (StringResource) CustomerReportStrings.invoiceCountLabel.getValue(), composer, 0);
+            String countValue = NumberFormatter.formatCount(totals.getInvoiceCount());
+            String countUnit = StringResources.stringResource(
+                    (StringResource) CustomerReportStrings.invoiceCountUnit.getValue(), composer, 0);
+            // The invoice count uses a count format and its own unit instead of the currency unit.
+            itemsBuilder.add(new SummaryItem(onSurfaceColor, countLabel, countValue, countUnit));
+            if (displayFlags.showBalance) {
+                composer.startReplaceGroup(602346229);
+                Long balance = totals.getBalance();
+                long balanceValue;
+                // A missing balance is treated as zero. Zero counts as not negative, so it takes
+                // the tertiary color.
+                if (balance != null) {
+                    balanceValue = balance;
+                } else {
+                    balanceValue = 0L;
+                }
+                String balanceLabel = StringResources.stringResource(
+                        (StringResource) CustomerReportStrings.balanceLabel.getValue(), composer, 0);
+                String balanceText = NumberFormatter.formatAmount(balanceValue);
+                long balanceColor;
+                // A negative balance is drawn in the error color. Zero or more is drawn in
+                // tertiary. Each color lookup has its own replace group, and the single end below
+                // closes whichever one was opened.
+                if (balanceValue < 0L) {
+                    composer.startReplaceGroup(1682009852);
+                    balanceColor = ((ColorScheme) composer.consume(localColorScheme)).error;
+                } else {
+                    composer.startReplaceGroup(1682011039);
+                    balanceColor = ((ColorScheme) composer.consume(localColorScheme)).tertiary;
+                }
+                composer.end(false);
+                itemsBuilder.add(new SummaryItem(balanceColor, balanceLabel, balanceText, currencyUnit));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(602797899);
+                composer.end(false);
+            }
+            // With both flags on there are 6 items, which gives 3 rows. With both off there are 4
+            // items, which gives 2 rows. With exactly one flag on there are 5 items, and the last
+            // row holds a single card.
+            ListBuilder summaryItems = CollectionBuilders.build(itemsBuilder);
+            composer.end(false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            AlignmentSelector columnAlignment = new AlignmentSelector(3);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                    new SpacedArrangement(8.0F, true, columnAlignment), AlignmentConstants.start, composer, 6);
+            // The compound key hash is taken before the node is started, so the column node
+            // records the position it was emitted at.
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = fq.i(composer, columnModifier);
+            NodeFactory columnFactory = ComposeUiNodeCompanion.constructor;
+            composer.startReusableNode();
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused and then updated by the setters below.
+            if (composer.inserting) {
+                composer.createNode(columnFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, columnLocals);
+            Integer columnKeyHashBoxed = columnKeyHash;
+            NodeUpdater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, columnKeyHashBoxed);
+            // The node's initialization runs after the policy, locals and key hash have been set,
+            // and before the modifier is applied.
+            NodeUpdater.run(ComposeUiNodeCompanion.initializeNode, composer);
+            NodeUpdater.set(ComposeUiNodeCompanion.setModifier, composer, columnMaterialized);
+            composer.startReplaceGroup(386775838);
+            // Items are laid out two per row.
+            ArrayList rows = ListUtils.chunked(summaryItems, 2);
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object row = rows.get(rowIndex);
+                rowIndex++;
+                List rowItems = (List) row;
+                // The row height is set to the intrinsic minimum, and each card fills the max
+                // height, so the two cards in a row match in height.
+                Modifier rowModifier = IntrinsicModifiers.heightMin(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
+                AlignmentSelector rowAlignment = new AlignmentSelector(3);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                        new SpacedArrangement(8.0F, true, rowAlignment), AlignmentConstants.top, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = fq.i(composer, rowModifier);
+                NodeFactory rowFactory = ComposeUiNodeCompanion.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, rowLocals);
+                Integer rowKeyHashBoxed = rowKeyHash;
+                NodeUpdater.set(ComposeUiNodeCompanion.setCompositeKeyHash, composer, rowKeyHashBoxed);
+                NodeUpdater.run(ComposeUiNodeCompanion.initializeNode, composer);
+                Iterator iterator = LayoutHelpers.setModifierAndIterate(composer, rowMaterialized,
+                        ComposeUiNodeCompanion.setModifier, 988489206, rowItems);
+                while (iterator.hasNext()) {
+                    // Passes 6 so that the item slot reads as static for the child.
+                    TotalsRow((SummaryItem) iterator.next(), composer, 6);
+                }
+                // Closes the row's content group and then the reusable node itself, in the reverse
+                // of the order they were opened.
+                composer.end(false);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+            // After the content has run, the restart lambda is given the Modifier companion rather
+            // than the modifier passed in.
+            resolvedModifier = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block replays the call with the same changed mask when this scope is
+            // invalidated.
+            scope.block = new ComposableRestartLambda(totals, displayFlags, resolvedModifier, changed, 19);
+        }
+    }
+
+    /**
+     * One summary card that takes an equal share of its row's width.
+     */
+    public static final void TotalsRow(SummaryItem item, Composer composer, int changed) {
+        composer.startRestartGroup(-784333191);
+        // The item slot starts at bit 4, so 32 means different and 16 means the same.
+        int dirty = (composer.changed(item) ? 32 : 16) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The layout weight must be positive. A weight above Float.MAX_VALUE would be clamped,
+            // which cannot happen with 1.0.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Cards.card(
+                    SizeModifiers.fillMaxHeight(
+                            new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F),
+                    CardDefaults.shape, CardDefaults.cardColors(composer), null, OutlineDefaults.outlineBorder(composer),
+                    ComposableLambdas.rememberComposableLambda(-1584927567, new CardContentLambda(14, item), composer),
+                    composer, 196608, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestartLambda(item, changed, 18);
         }
     }
 }

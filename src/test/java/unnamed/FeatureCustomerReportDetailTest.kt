@@ -68,19 +68,25 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         customersAndSales()
         showClub()
         host.click(text(CustomerReportStrings.title))
-        val invoices = text(CustomerReportStrings.kpiInvoices)
-        val sales = text(CustomerReportStrings.kpiNet)
-        val remaining = text(CustomerReportStrings.kpiRemaining)
+        // The first commit's totals (SupplierFormComposables.TotalsSection): a card a total, its label, value and unit.
+        val toman = text(CommonStrings.currencyUnit)
+        val invoices = { count: Long -> "${text(CustomerReportStrings.invoiceCountLabel)} · ${NumberFormatter.formatCount(count)} ${text(CustomerReportStrings.invoiceCountUnit)}" }
+        val sales = { amount: Long -> "${text(CustomerReportStrings.totalAmountLabel)} · ${NumberFormatter.formatAmount(amount)} $toman" }
+        val remaining = "${text(CustomerReportStrings.outstandingAmountLabel)} · ${NumberFormatter.formatAmount(150)} $toman"
         waitUntil("the report") {
-            shows("$invoices · 3") && shows("$sales · 500") && shows("$remaining · 150") && shows("Sara · 2 · 300 · 0 · 300") && shows("Kaveh · 1 · 200 · 150 · 200") &&
-                host.print().contains("FilterChip \"Kaveh\"")
+            shows(invoices(3)) && shows(sales(500)) && shows(remaining) && shows("Sara · 2 · 300 · 0 · 300") && shows("Kaveh · 1 · 200 · 150 · 200")
         }
         assertTrue(host.print(), !host.print().contains("Mina ·"))
 
+        // The customer dropdown (the first commit's ComposeSupport2.RenderLabeledItem).
+        host.click(text(CustomerReportStrings.customerFilter))
+        waitUntil("the customers") { host.print().contains("\"Kaveh\"") }
         host.click("Kaveh")
-        waitUntil("Kaveh's part") { shows("$invoices · 1") && shows("$sales · 200") && !host.print().contains("Sara ·") }
+        waitUntil("Kaveh's part") { shows(invoices(1)) && shows(sales(200)) && !host.print().contains("Sara ·") }
+        host.click(text(CustomerReportStrings.customerFilter))
+        waitUntil("the customers") { host.print().contains("\"" + text(CustomerReportStrings.allCustomers) + "\"") }
         host.click(text(CustomerReportStrings.allCustomers))
-        waitUntil("everyone again") { shows("$invoices · 3") }
+        waitUntil("everyone again") { shows(invoices(3)) }
     }
 
     @Test

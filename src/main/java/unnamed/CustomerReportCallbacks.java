@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Written (the first commit names it and holds it nowhere): the callbacks the customer report's body
+ * (CustomerReportKt.CustomerReportContent) hands its per-customer card (ReportLambda 9). Neither
+ * reads a member of it, so it holds none.
+ */
+public final class CustomerReportCallbacks {
+}
