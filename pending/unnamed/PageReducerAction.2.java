@@ -5,7 +5,7 @@ package unnamed;
 // the other state updates build. What each waits on: case 0 RowFilters.isExcluded (the built
 // RowFilters lacks it; its isClubEnabled is the built CustomerLevelsUiModel.isClubAvailable, pointed
 // there) and a state flow typed as the built one is not;
-// case 1 reads PersianDateUtils.PERSIAN_YEAR_REGEX (a Regex in the build) as a DateRangeHolder; cases 5, 7, 8 and 16
+// case 1 is built now (the customer report's presets); cases 5, 7, 8 and 16
 // ChipTextProvider (nowhere); case 9 Mapper (nowhere) and the pending StateCopier; case 11 the
 // pending ListIndexFunction; cases 18 and 19 are built now (d130, the expenses list's search and sort); case 28 an ExportStore passed as the built
 // RefreshTrigger; the default DelayedStateUpdate (nowhere) and ExportStore.job. The built switch
@@ -34,46 +34,6 @@ public final class PageReducerAction {
                             break;
                         }
                     }
-                }
-                return unitValue;
-            case 1:
-                DateRange mappedRange = (DateRange) obj;
-                mappedRange.getClass();
-                ReportViewModel2 extended = (ReportViewModel2) mapValue;
-                extended.getClass();
-                LocalDate isoDate = RowFilters.isoDate;
-                // MONTH maps to getCurrentWeekRange here, while WEEK uses the Saturday-based week.
-                switch (mappedRange) {
-                    case TODAY:
-                        DateRangeHolder dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        dateRangeValue = PersianDateUtils.getTodayRange();
-                        break;
-                    case WEEK:
-                        DateRangeHolder dateRangeHolder2 = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        dateRangeValue = PersianDateUtils.getCurrentWeekRangeFromSaturday();
-                        break;
-                    case MONTH:
-                        DateRangeHolder dateRangeHolder3 = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        dateRangeValue = PersianDateUtils.getCurrentWeekRange();
-                        break;
-                    // CUSTOM leaves dateRangeValue null, which below sets the flag that asks for a
-                    // custom range instead of applying filters.
-                    case CUSTOM:
-                        break;
-                    default:
-                        Logger4.unreachable();
-                        return null;
-                }
-                if (dateRangeValue == null) {
-                    di6 uiStateFlow = extended.uiStateFlow;
-                    while (true) {
-                        Object value = uiStateFlow.getValue();
-                        if (uiStateFlow.h(value, CustomerReportUiModel.copy((CustomerReportUiModel) value, null, null, null, true, null, null, null, null, 247))) {
-                            break;
-                        }
-                    }
-                } else {
-                    extended.updateFilters(mappedRange, dateRangeValue);
                 }
                 return unitValue;
             case 5:

@@ -11,8 +11,9 @@ import com.velvera.app.data.app.model.CustomerReportRow
  * first-commit screen, ReportScreens2.ReportScreen, waits in pending/ (its chart controller, export
  * and context actions exist nowhere, and ReportContent's top bar waits there too); this part is told
  * by ReportScreen's reads (ReportViewModel2's state, its onCustomerChange and load) and the report's
- * strings: the title and back button, and an error with a retry. The custom range and the presets
- * (MultiActionRunnable 29, PageReducerAction 1) wait in their pieces, so none is handed on.
+ * strings: the title and back button, the presets (PageReducerAction 1, as ReportScreen builds it),
+ * and an error with a retry. The custom range (MultiActionRunnable 29 and its picker) waits in its
+ * piece, so none is handed on.
  */
 object CustomerReportStrings {
     val title = LazySlot(StringResourceProvider13(28))
@@ -40,6 +41,10 @@ object CustomerReportStrings {
     @JvmField val invoiceCountLabel = record("customer_report_kpi_invoices", 20387, 68)
     @JvmField val invoiceCountUnit = record("customer_report_invoice_unit", 20334, 52)
     @JvmField val balanceLabel = record("customer_report_kpi_balance", 24370, 47)
+
+    /** The filter bar's presets (appended: no key of the report names them). */
+    val presets = mapOf(DateRange.TODAY to record("customer_report_preset_today", 24418, 44),
+        DateRange.WEEK to record("customer_report_preset_week", 24463, 47), DateRange.MONTH to record("customer_report_preset_month", 24511, 52))
 }
 
 object CustomerReportScreen {
@@ -50,6 +55,8 @@ object CustomerReportScreen {
             owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as ReportViewModel2
         val state = jf9.d(model.state, composer).value as CustomerReportUiModel
         val onCustomerChange = PageReducerAction(1, model, ReportViewModel2::class.java, "onCustomerChange", "onCustomerChange(Ljava/lang/String;)V", 0, 0, 2)
+        val onPresetChange = PageReducerAction(1, model, ReportViewModel2::class.java, "onPresetChange",
+            "onPresetChange(Lcom/velvera/app/customerclub/presentation/CustomerReportPreset;)V", 0, 0, 1)
         titleBar(composer, resourceString(CustomerReportStrings.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
         when (val report = state.reportState) {
             is FailedResult -> {
@@ -64,7 +71,7 @@ object CustomerReportScreen {
                 if (report !is DetailLoaded) SlotNodes.node("ProgressIndicator", null, null, null, composer)
                 // The first commit's body: an empty id is every customer, as the view model starts.
                 CustomerReportKt.CustomerReportContent(state, (report as? DetailLoaded)?.data as? CustomerReport, CustomerReportCallbacks(),
-                    ReportCallbacks(null, null, onCustomerChange), null, composer as UiComposer, 0)
+                    ReportCallbacks(null, onPresetChange, onCustomerChange), null, composer as UiComposer, 0)
                 composer.endGroup()
             }
         }
@@ -73,13 +80,18 @@ object CustomerReportScreen {
 
 /**
  * The report's filter bar (ReportFilterBar.ReportFilters, which exists nowhere): the range the report
- * covers. Its presets and custom range wait with their references (see above), so it draws no chip.
+ * covers and a chip a preset, the shown one selected. The custom range waits with its picker (see
+ * above), so it has no chip.
  */
 object ReportFilterBar {
     @JvmStatic
     fun ReportFilters(range: DateRangeBoundary, preset: DateRange, onRangeChange: ResourceSupplier?, onPresetChange: ValueMapper3?,
                       modifier: Modifier2?, composer: UiComposer, changed: Int) {
         plainText(composer, DateFormats.formatDate(range.from) + " – " + DateFormats.formatDate(range.to))
+        for ((entry, label) in CustomerReportStrings.presets) {
+            SlotNodes.node(if (entry == preset) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
+                onClick { onPresetChange?.map(entry) }, null, composer)
+        }
     }
 }
 

@@ -31,6 +31,46 @@ public final class PageReducerAction extends tx2 implements Action {
         // Each case casts obj and the receiver to the types that case expects, so a mismatched
         // caseIndex fails with a ClassCastException.
         switch (this.caseIndex) {
+            case 1:
+                DateRange mappedRange = (DateRange) obj;
+                mappedRange.getClass();
+                ReportViewModel2 extended = (ReportViewModel2) mapValue;
+                extended.getClass();
+                LocalDate isoDate = RowFilters.isoDate;
+                // MONTH maps to getCurrentWeekRange here, while WEEK uses the Saturday-based week.
+                switch (mappedRange) {
+                    case TODAY:
+                        kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                        dateRangeValue = PersianDateUtils.getTodayRange();
+                        break;
+                    case WEEK:
+                        kotlin.text.Regex dateRangeHolder2 = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                        dateRangeValue = PersianDateUtils.getCurrentWeekRangeFromSaturday();
+                        break;
+                    case MONTH:
+                        kotlin.text.Regex dateRangeHolder3 = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                        dateRangeValue = PersianDateUtils.getCurrentWeekRange();
+                        break;
+                    // CUSTOM leaves dateRangeValue null, which below sets the flag that asks for a
+                    // custom range instead of applying filters.
+                    case CUSTOM:
+                        break;
+                    default:
+                        Logger4.unreachable();
+                        return null;
+                }
+                if (dateRangeValue == null) {
+                    di6 uiStateFlow = extended.uiStateFlow;
+                    while (true) {
+                        Object value = uiStateFlow.getValue();
+                        if (uiStateFlow.h(value, CustomerReportUiModel.copy((CustomerReportUiModel) value, null, null, null, true, null, null, null, null, 247))) {
+                            break;
+                        }
+                    }
+                } else {
+                    extended.updateFilters(mappedRange, dateRangeValue);
+                }
+                return unitValue;
             case 2:
                 String str = (String) obj;
                 str.getClass();
@@ -342,7 +382,6 @@ public final class PageReducerAction extends tx2 implements Action {
                     }
                 }
             case 0:
-            case 1:
             case 5:
             case 7:
             case 8:
@@ -351,7 +390,7 @@ public final class PageReducerAction extends tx2 implements Action {
             case 16:
             case 28:
             default:
-                // Kinds 0, 1, 5, 7, 8, 9, 11, 16, 28, default wait unchanged in pending/unnamed/PageReducerAction.2.java (see there).
+                // Kinds 0, 5, 7, 8, 9, 11, 16, 28, default wait unchanged in pending/unnamed/PageReducerAction.2.java (see there).
                 throw new UnsupportedOperationException("PageReducerAction kind " + caseIndex + " waits in pending/unnamed/PageReducerAction.2.java");
         }
     }

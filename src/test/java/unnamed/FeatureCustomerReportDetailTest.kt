@@ -87,6 +87,11 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         waitUntil("the customers") { host.print().contains("\"" + text(CustomerReportStrings.allCustomers) + "\"") }
         host.click(text(CustomerReportStrings.allCustomers))
         waitUntil("everyone again") { shows(invoices(3)) }
+
+        // A preset (the first commit's PageReducerAction 1): today's range holds today's sales.
+        val today = text(CustomerReportStrings.presets.getValue(DateRange.TODAY))
+        host.click(today)
+        waitUntil("today's report") { host.print().contains("FilterChip (selected) \"$today\"") && shows(invoices(3)) }
     }
 
     @Test
