@@ -292,7 +292,7 @@ public abstract class ChequeFormKt {
             boolean changed29 = composer.changedInstance(chequeViewModel3);
             Object objRememberedValue28 = composer.rememberedValue();
             if (changed29 || objRememberedValue28 == SharedConstants.DEFAULT_VALUE) {
-                objRememberedValue28 = new ChequeCommandRef(0, chequeViewModel3, ChequeViewModel.class, "dismissAccountDialog", "dismissAccountDialog()V", 0, 0, 0);
+                objRememberedValue28 = new DashboardActionLambda(0, chequeViewModel3, ChequeViewModel.class, "dismissAccountDialog", "dismissAccountDialog()V", 0, 0, 0);
                 composer.updateRememberedValue(objRememberedValue28);
             }
             ResourceSupplier dismissAccountDialog = (ResourceSupplier) objRememberedValue28;
@@ -306,7 +306,7 @@ public abstract class ChequeFormKt {
             boolean changed31 = composer.changedInstance(chequeViewModel3);
             Object objRememberedValue30 = composer.rememberedValue();
             if (changed31 || objRememberedValue30 == SharedConstants.DEFAULT_VALUE) {
-                objRememberedValue30 = new ChequeCommandRef(0, chequeViewModel3, ChequeViewModel.class, "dismissDiscard", "dismissDiscard()V", 0, 0, 1);
+                objRememberedValue30 = new DashboardActionLambda(0, chequeViewModel3, ChequeViewModel.class, "dismissDiscard", "dismissDiscard()V", 0, 0, 1);
                 composer.updateRememberedValue(objRememberedValue30);
             }
             ResourceSupplier dismissDiscard = (ResourceSupplier) objRememberedValue30;
@@ -323,14 +323,14 @@ public abstract class ChequeFormKt {
             boolean changed33 = composer.changedInstance(chequeViewModel3);
             Object objRememberedValue32 = composer.rememberedValue();
             if (changed33 || objRememberedValue32 == SharedConstants.DEFAULT_VALUE) {
-                objRememberedValue32 = new ChequeCommandRef(0, chequeViewModel3, ChequeViewModel.class, "load", "load()V", 0, 0, 2);
+                objRememberedValue32 = new DashboardActionLambda(0, chequeViewModel3, ChequeViewModel.class, "load", "load()V", 0, 0, 2);
                 composer.updateRememberedValue(objRememberedValue32);
             }
             ResourceSupplier load = (ResourceSupplier) objRememberedValue32;
             boolean changed34 = composer.changedInstance(chequeViewModel3);
             Object objRememberedValue33 = composer.rememberedValue();
             if (changed34 || objRememberedValue33 == SharedConstants.DEFAULT_VALUE) {
-                objRememberedValue33 = new ChequeCommandRef(0, chequeViewModel3, ChequeViewModel.class, "save", "save()V", 0, 0, 3);
+                objRememberedValue33 = new DashboardActionLambda(0, chequeViewModel3, ChequeViewModel.class, "save", "save()V", 0, 0, 3);
                 composer.updateRememberedValue(objRememberedValue33);
             }
             ResourceSupplier save = (ResourceSupplier) objRememberedValue33;

@@ -1,60 +1,11 @@
 // The cases of the first commit's DashboardActionLambda.invoke (built in
 // src/main/java/unnamed/DashboardActionLambda.java, switch on caseIndex) that can't build yet, moved
-// aside unchanged; the built switch throws for them. Cases 0-5, 11, 19 and 20 (the cheque form's
-// ChequeViewModel, the cheque list's clear search, export and delete, and the business form) wait on
-// ChequeUiState, BusinessFormState, ChequeValidator, ChequeSaveTask, DeleteChequeTask, DateRangeTask,
-// RunningJob, DashboardStrings and ErrorState; the cheque list's other cases (6-10, 12-18)
+// aside unchanged; the built switch throws for them. Cases 4, 5, 11, 19 and 20 (the cheque list's clear
+// search, export and delete, and the business form) wait on BusinessFormState, DeleteChequeTask,
+// DateRangeTask, RunningJob, DashboardStrings and ErrorState; the cheque form's (0-3) and the cheque
+// list's other cases (6-10, 12-18)
 // and 21-29 (the customer club) are built. They need the imports of Cheque, NewBusiness and List; the
 // locals are invoke's.
-            case 0:
-                {
-                    // Each compareAndSet loop rereads the state and rebuilds the copy until no
-                    // other writer got in between, so concurrent updates are not lost. Here only
-                    // bit 10 is clear in 1047551 (2^20 - 1 - 1024).
-                    StateStore state = ((ChequeViewModel) receiver).state;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ChequeUiState.copy((ChequeUiState) value, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, false, null, false, false, null, null, 1047551))) {}
-                    return unit;
-                }
-            case 1:
-                ((ChequeViewModel) receiver).cancelEdit();
-                return unit;
-            case 2:
-                ((ChequeViewModel) receiver).clearForm();
-                return unit;
-            case 3:
-                {
-                    // Saving is skipped while a save is already loading or the form is incomplete,
-                    // so repeated taps start at most one save.
-                    ChequeViewModel viewModel = (ChequeViewModel) receiver;
-                    StateStore state = viewModel.state;
-                    ChequeUiState value = (ChequeUiState) state.getValue();
-                    if (!(value.saveStatus instanceof LoadingState) && value.isComplete()) {
-                        Object value1;
-                        // Mask 1048319 clears only bit 8 (2^20 - 1 - 256), resetting one field
-                        // before validation.
-                        while (!state.compareAndSet(value1 = state.getValue(),
-                                ChequeUiState.copy((ChequeUiState) value1, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, false, null, false, false, null, null, 1048319))) {}
-                        // Validation runs on the snapshot read before the reset. If there are
-                        // errors, nothing is launched and the save status stays as it was.
-                        if (ChequeValidator.validate(value.draft).errors.isEmpty()) {
-                            Object value2;
-                            // Mask 786431 clears only bit 18 (2^20 - 1 - 262144). That is the
-                            // LoadingState field, set before launch so the guard above blocks a
-                            // second save.
-                            while (!state.compareAndSet(value2 = state.getValue(),
-                                    ChequeUiState.copy((ChequeUiState) value2, null, null, null, null, null, null, null,
-                                    null, null, null, null, null, null, false, null, false, false, LoadingState.INSTANCE,
-                                    null, 786431))) {}
-                            CoroutineLauncher.launch(z39.e(viewModel), null, null,
-                                    new ChequeSaveTask(value, viewModel, null, 2), 3);
-                        }
-                    }
-                    return unit;
-                }
             case 4:
                 {
                     DateRangeViewModel viewModel = (DateRangeViewModel) receiver;

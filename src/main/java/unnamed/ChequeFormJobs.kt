@@ -4,6 +4,7 @@ package unnamed
 
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.NewCheque
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -149,5 +150,47 @@ class ChequeInvoiceSearch(
             1, INVOICE_SUGGESTIONS, type, parsed.text, null, parsed.from, parsed.to, false, null, null,
         )
         viewModel.updateForm { it.withForm(11 to ((result as? ApiSuccess)?.data ?: emptyList<Any?>())) }
+    }
+}
+
+/** The cheque form's check before it saves (DashboardActionLambda 3): the fields it finds missing. */
+object ChequeValidator {
+    /** The draft's missing fields: the number, an amount above zero, the bank, the due date and the counterparty. */
+    class Result(@JvmField val errors: Set<String>)
+
+    @JvmStatic
+    fun validate(draft: ChequeDraft2): Result = Result(buildSet {
+        if (draft.number.isNullOrBlank()) add("number")
+        if ((draft.amount?.toLongOrNull() ?: 0L) <= 0L) add("amount")
+        if (draft.bank.isNullOrBlank()) add("bank")
+        if (draft.dueDate == null) add("dueDate")
+        if (draft.description.isNullOrBlank()) add("counterparty")
+    })
+}
+
+/**
+ * The cheque form's save (which 2), launched by DashboardActionLambda 3 with the form's [state] as it
+ * was when saved: the draft is sent as a new cheque (or as the edited one), and the save state is
+ * loaded with the saved cheque, or failed.
+ */
+class ChequeSaveTask(
+    private val state: ChequeFormState,
+    private val viewModel: ChequeViewModel,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 2) { "no cheque save job $which" }
+        val draft = state.draft
+        // An edited cheque keeps its status; a new one starts in hand (received) or issued (paid), as the server starts it.
+        val status = ((state.loadState as? DetailLoaded)?.data as? Cheque)?.status
+            ?: if (draft.flow == ChequeDirection2.PAID) ChequeStatus2.ISSUED else ChequeStatus2.IN_HAND
+        val body = NewCheque(draft.flow ?: ChequeDirection2.RECEIVED, draft.number, draft.amount!!.toLong(), draft.issueDate ?: draft.dueDate,
+            draft.dueDate, draft.bank, draft.description, draft.purpose.orEmpty(), draft.invoiceId,
+            draft.invoiceNumber.orEmpty(), draft.accountId.orEmpty(), draft.note.orEmpty(), status, draft.settlementDate,
+            ArrayList((draft.imageUrls ?: emptyList<String>()).map { it as String }), absentField, absentField)
+        val source = viewModel.repository as ChequeAccountRemoteSource
+        val result = if (state.chequeId != null) source.updateCheque(state.chequeId, body) else source.createCheque(body)
+        viewModel.updateForm { it.withForm(18 to (if (result is ApiFailure<*>) FailedResult(result.error) else DetailLoaded((result as ApiSuccess<*>).data))) }
     }
 }

@@ -139,6 +139,11 @@ public final class ChequeFormState {
         return false;
     }
 
+    /** The form can be saved once its cheque (or a new one's options) has loaded. */
+    public final boolean isComplete() {
+        return this.loadState instanceof DetailLoaded;
+    }
+
     public final boolean getIsReceived() {
         return this.draft.flow == ChequeDirection2.RECEIVED;
     }

@@ -3,8 +3,6 @@ package unnamed
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.ChequeBankOption
 import com.velvera.app.data.app.model.ChequeSummary
-import com.velvera.app.data.app.model.NewCheque
-import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 
 /*
@@ -250,41 +248,6 @@ private fun ChequeDraft2.edit(number: String? = this.number, amount: String? = t
     ChequeDraft2(id, flow, number, amount, issueDate, dueDate, bank, description, supplierId, customerId, purpose, invoiceId,
         invoiceNumber, accountId, note, entries, settlementDate, imageUrls, pendingImages)
 
-/** The fields the form checks before it saves: the number, an amount above zero, the bank, the due date and the counterparty. */
-private fun ChequeDraft2.missing(): Set<String> = buildSet {
-    if (number.isNullOrBlank()) add("number")
-    if ((amount?.toLongOrNull() ?: 0L) <= 0L) add("amount")
-    if (bank.isNullOrBlank()) add("bank")
-    if (dueDate == null) add("dueDate")
-    if (description.isNullOrBlank()) add("counterparty")
-}
-
-/**
- * The cheque form's save: with a field missing the errors show; else the draft is sent as a new
- * cheque (or as the edited one), the save state is loaded with the saved cheque, or failed.
- */
-internal fun ChequeViewModel.saveCheque() {
-    val state = mutableState.value as ChequeFormState
-    val draft = state.draft
-    if (draft.missing().isNotEmpty()) {
-        updateForm { it.withForm(8 to true) }
-        return
-    }
-    updateForm { it.withForm(18 to EmptyValue) }
-    // An edited cheque keeps its status; a new one starts in hand (received) or issued (paid), as the server starts it.
-    val status = ((state.loadState as? DetailLoaded)?.data as? Cheque)?.status
-        ?: if (draft.flow == ChequeDirection2.PAID) ChequeStatus2.ISSUED else ChequeStatus2.IN_HAND
-    val body = NewCheque(draft.flow ?: ChequeDirection2.RECEIVED, draft.number, draft.amount!!.toLong(), draft.issueDate ?: draft.dueDate,
-        draft.dueDate, draft.bank, draft.description, draft.purpose.orEmpty(), draft.invoiceId,
-        draft.invoiceNumber.orEmpty(), draft.accountId.orEmpty(), draft.note.orEmpty(), status, draft.settlementDate,
-        ArrayList((draft.imageUrls ?: emptyList<String>()).map { it as String }), absentField, absentField)
-    val source = repository as ChequeAccountRemoteSource
-    ScopeProvider2.viewModelScope(this).launch {
-        val result = if (state.chequeId != null) source.updateCheque(state.chequeId, body) else source.createCheque(body)
-        updateForm { it.withForm(18 to (if (result is ApiFailure<*>) FailedResult(result.error) else DetailLoaded((result as ApiSuccess<*>).data))) }
-    }
-}
-
 /**
  * The cheque form (ChequeFormRoute) over ChequeViewModel: the cheque to edit or copy, or a new one in
  * the route's direction for its supplier or customer, is loaded (the view model's load, ChequeSyncCoroutine
@@ -328,7 +291,7 @@ object ChequeFormScreen {
                     composer.endGroup()
                     return
                 }
-                val missing = if (state.showErrors) draft.missing() else emptySet()
+                val missing = if (state.showErrors) ChequeValidator.validate(draft).errors else emptySet()
                 chequeField(composer, ChequeFormStrings.number, draft.number, "number" in missing, ChequeFormStrings.requiredNumber,
                     mapper { v -> viewModel.updateForm { it.withForm(6 to it.draft.edit(number = v as String)) } })
                 chequeField(composer, ChequeFormStrings.amount, draft.amount, "amount" in missing, ChequeFormStrings.requiredAmount,
@@ -340,10 +303,12 @@ object ChequeFormScreen {
                 chequeField(composer, ChequeFormStrings.counterparty, draft.description, "counterparty" in missing, ChequeFormStrings.requiredCounterparty,
                     mapper { v -> viewModel.updateForm { it.withForm(6 to it.draft.edit(description = v as String)) } })
                 val saving = state.saveState is EmptyValue
+                // The first commit's save (DashboardActionLambda 3): the errors show, or the save starts.
+                val save = DashboardActionLambda(0, viewModel, ChequeViewModel::class.java, "save", "save()V", 0, 0, 3)
                 (state.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
                 SlotNodes.node(if (saving) "Button (saving)" else "Button",
                     resourceString(if (paid) ChequeFormStrings.savePaid else ChequeFormStrings.saveReceived, composer),
-                    if (saving) null else onClick { viewModel.saveCheque() }, null, composer)
+                    if (saving) null else save, null, composer)
                 composer.endGroup()
             }
             is FailedResult -> {

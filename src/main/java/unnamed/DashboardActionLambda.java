@@ -221,8 +221,57 @@ public final class DashboardActionLambda extends ActionBase implements ResourceS
                     }
                     return unit;
                 }
-            case 0: case 1: case 2: case 3: case 4: case 5: case 11: case 19: case 20:
-                // The cheque form's, the business form's and the cheque list's other cases wait in pending/unnamed/DashboardActionLambda.2.java.
+            case 0:
+                {
+                    // Each compareAndSet loop rereads the state and rebuilds the copy until no
+                    // other writer got in between, so concurrent updates are not lost. Here only
+                    // bit 10 is clear in 1047551 (2^20 - 1 - 1024).
+                    MutableStateFlow state = ((ChequeViewModel) receiver).mutableState;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ChequeFormState.copy((ChequeFormState) value, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, false, null, false, false, null, null, 1047551))) {}
+                    return unit;
+                }
+            case 1:
+                ((ChequeViewModel) receiver).reset();
+                return unit;
+            case 2:
+                ((ChequeViewModel) receiver).submit();
+                return unit;
+            case 3:
+                {
+                    // Saving is skipped while a save is already loading or the form is incomplete,
+                    // so repeated taps start at most one save.
+                    ChequeViewModel viewModel = (ChequeViewModel) receiver;
+                    MutableStateFlow state = viewModel.mutableState;
+                    ChequeFormState value = (ChequeFormState) state.getValue();
+                    if (!(value.saveState instanceof LoadingState) && value.isComplete()) {
+                        Object value1;
+                        // Mask 1048319 clears only bit 8 (2^20 - 1 - 256), resetting one field
+                        // before validation.
+                        while (!state.compareAndSet(value1 = state.getValue(),
+                                ChequeFormState.copy((ChequeFormState) value1, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, false, null, false, false, null, null, 1048319))) {}
+                        // Validation runs on the snapshot read before the reset. If there are
+                        // errors, nothing is launched and the save status stays as it was.
+                        if (ChequeValidator.validate(value.draft).errors.isEmpty()) {
+                            Object value2;
+                            // Mask 786431 clears only bit 18 (2^20 - 1 - 262144). That is the
+                            // LoadingState field, set before launch so the guard above blocks a
+                            // second save.
+                            while (!state.compareAndSet(value2 = state.getValue(),
+                                    ChequeFormState.copy((ChequeFormState) value2, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, false, null, false, false, LoadingState.INSTANCE,
+                                    null, 786431))) {}
+                            CoroutineLauncher.launch(z39.e(viewModel), null, null,
+                                    new ChequeSaveTask(value, viewModel, null, 2), 3);
+                        }
+                    }
+                    return unit;
+                }
+            case 4: case 5: case 11: case 19: case 20:
+                // The business form's and the cheque list's other cases wait in pending/unnamed/DashboardActionLambda.2.java.
                 throw new IllegalArgumentException("DashboardActionLambda case " + caseIndex + " waits in pending/unnamed/DashboardActionLambda.2.java");
             case 21:
                 {
