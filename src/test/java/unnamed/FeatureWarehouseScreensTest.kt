@@ -156,6 +156,9 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click("2 · Rice")
         val quantity = untrimmed(TransferStrings.quantity).trim()
         host.type("$quantity 2", "2")
+        // Each line tells what both ends hold after the transfer: Rice, 4 at Main, leaves 2 there and brings Shop 2.
+        val after = untrimmed(TransferPageStrings.after).substringBefore("%").trim()
+        awaitRecomposed("the stock after the transfer") { it.split("Text \"$after 2\"").size == 3 }
         // More than the stock: the server refuses, and its message shows on the form, which stays.
         host.type("$quantity 1", "50")
         val save = untrimmed(WarehouseStrings.save).trim()
@@ -166,10 +169,15 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         assertTrue(host.print(), host.findClickable(save) != null && host.findClickable(add) != null)
 
         host.type("$quantity 1", "3")
+        // The note, the field under its section's title, goes with the transfer.
+        Callbacks.call(host.nodes().last { it.kind == "TextField" }.onValueChange, "restock")
+        host.recomposeIfNeeded()
         host.click(save)
         // The saved transfer returns to the list, where the stock has moved: Main 1200, Shop 800.
         awaitRecomposed("the stock moved") { stockOf(it, "Main") == "1200" }
         assertEquals(mapOf("Main" to 1200L, "Shop" to 800L), warehouses().associate { it.name to it.stockValue })
+        val saved = runBlocking { (client.get<List<com.velvera.app.data.app.model.StockTransfer>>(StockTransfersResource(null, null)) as ApiSuccess).data }
+        assertEquals(listOf("restock"), saved.map { it.note })
     }
 
     @Test
