@@ -33,6 +33,14 @@ public final class ComposableLambdaSwitch implements hx2 {
     @Override
     public final Object o(Object composerObject, Object changedObject) {
         switch (this.kind) {
+            case 14: {
+                DiscountQuote discountQuote = (DiscountQuote) this.first;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                DiscountQuoteCard.DiscountQuoteItem(discountQuote, resourceSupplier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             case 17: {
                 ExpenseSummary expenseSummary = (ExpenseSummary) this.first;
                 Modifier2 modifier = (Modifier2) this.second;
@@ -94,6 +102,24 @@ public final class ComposableLambdaSwitch implements hx2 {
                     // Flags of 0 are passed because the skip check has already been done above.
                     itemAdapter.bindItem(this.number, this.second, composer, 0);
                 }
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                StockAdjustment stockAdjustment = (StockAdjustment) this.first;
+                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                // OR-ing 1 into the saved flags before updateFlags makes the restarted call
+                // recompose instead of reusing the skip state it had.
+                StockAdjustmentComposables2.AdjustmentDetails(stockAdjustment, valueMapper3, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                DashboardKpiCards dashboardKpiCards = (DashboardKpiCards) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                DashboardUiKt.KpiCards(dashboardKpiCards, (UiModifier) modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             // Every kind not listed above, including values over 28, lands here and expects a
