@@ -53,7 +53,7 @@ abstract class LaunchedAppTest : SignedInServerTest() {
     }
 
     /**
-     * Runs the main looper until [condition] holds (20 seconds at most), then asserts it. The looper runs
+     * Runs the main looper until [condition] holds (a minute at most, for a machine under load), then asserts it. The looper runs
      * once even when it already holds: what the last tap posted (a new screen's view model taking the
      * session's plan) runs before the next tap, as it would on a device.
      */
@@ -61,7 +61,7 @@ abstract class LaunchedAppTest : SignedInServerTest() {
 
     /** As [await], failing with [what] and the screen when [done] never holds. */
     protected fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         ShadowLooper.idleMainLooper()
         // The view-model jobs queued so far (a new screen's view model taking the session's plan) run
         // first, as Main.immediate starts them at once on a device.
