@@ -14,4 +14,9 @@ public final class InsetsModifiers {
     public static Modifier2 windowInsetsPadding(Modifier2 modifier) {
         return modifier;
     }
+
+    /** windowInsetsPadding(insets), as the purchase overview's buttons take it (insets such as sa2). */
+    public static Modifier2 windowInsetsPadding(Modifier2 modifier, Object insets) {
+        return modifier;
+    }
 }

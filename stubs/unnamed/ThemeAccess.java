@@ -35,6 +35,8 @@ public final class ThemeAccess {
         static final InsetsHolder INSTANCE = new InsetsHolder();
 
         public final ThemeSnapshot e = ThemeSnapshot.NONE;
+        /** c: the second kind of insets a screen keeps its buttons clear of; none here either. */
+        public final ThemeSnapshot c = ThemeSnapshot.NONE;
 
         private InsetsHolder() {
         }

@@ -7,6 +7,8 @@ import java.util.List;
  */
 public final class Drawables {
     public static final TokenHolder mainIcon = new TokenHolder(() -> new Drawable("drawable:main_icon"));
+    /** The purchase overview's payment note icon (PurchaseOverviewContent reads it as an image vector). */
+    public static final TokenHolder notice = new TokenHolder(() -> new VectorIcon("notice"));
 
     private Drawables() {
     }

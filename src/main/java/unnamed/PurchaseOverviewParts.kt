@@ -3,27 +3,22 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.velvera.app.data.app.model.DiscountQuote
 import com.velvera.app.data.app.model.PurchaseInitResponse
 import com.velvera.app.data.app.model.PurchaseStatusResponse
 import com.velvera.app.data.app.model.StorePurchaseInitResponse
-import com.velvera.app.data.app.model.SubscriptionChangeQuote
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute
 import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseSuccessRoute
 
 /*
  * Written: the purchase overview's pieces (SubscriptionUiKt.PurchaseOverviewScreen and
- * PurchaseOverviewContent are the first commit's) whose first-commit bodies exist nowhere or wait in
- * pending/: the view model's parameters, the effects, the top bar, the body and the restarts; and
- * the route's two callbacks (RouteCapture 4).
+ * PurchaseOverviewContent are the first commit's) whose first-commit bodies exist nowhere: the view
+ * model's parameters, the effects, the top bar, the restarts, the summary card and the pending
+ * purchase's second button label; and the route's two callbacks (RouteCapture 4).
  */
 object PurchaseOverviewParts {
     private fun s(key: String, offset: Long, length: Long) = PlansParts.plansString(key, offset, length)
     @JvmField val TITLE = s("purchase_title", 5238L, 58L)
-    @JvmField val START = s("purchase_start", 4011L, 50L)
-    @JvmField val PRICE = s("purchase_price", 3849L, 34L)
     @JvmField val RETRY = s("purchase_retry", 3960L, 50L)
-    @JvmField val PENDING = s("purchase_pending", 7254L, 48L)
     @JvmField val TRACKING = s("purchase_tracking", 5297L, 57L)
     private val back = LazySlot(StringResourceFactory3(28))
 
@@ -96,51 +91,6 @@ object PurchaseOverviewParts {
         }
     }
 
-    /**
-     * The body: the plan and what it costs (the discounted price once a code applies); while no
-     * purchase waits, the first commit's discount card (DiscountQuoteCard.TitledQuoteItem: the code typed,
-     * applied or removed) and the pay button; once one waits, that it waits, with the status check and the payment again; a rejected payment with its
-     * recheck; the first error the states hold; a loading mark while a request runs.
-     */
-    class Body(
-        private val route: PurchaseOverviewRoute,
-        private val quote: DiscountQuote?,
-        private val changeQuote: SubscriptionChangeQuote?,
-        private val state: PurchaseOverviewState,
-        private val onCodeChange: Action,
-        private val onApply: ResourceSupplier,
-        private val onRemove: ResourceSupplier,
-        private val status: StatusResult?,
-        private val error: Failure2?,
-        private val onRecheck: ResourceSupplier,
-        private val onCheckStatus: ResourceSupplier,
-        private val onStart: ResourceSupplier,
-        private val loading: Boolean,
-        private val onReopen: ResourceSupplier,
-    ) : ComposableFunction3 {
-        override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-            val composer = c as Composer
-            plainText(composer, route.planLabel ?: "")
-            val price = quote?.amount ?: route.finalPrice
-            plainText(composer, resourceString(PRICE, composer) + " " + NumberFormatter.formatNumber(price))
-            if (!state.pending) {
-                // The first commit's discount card, as its body (PurchaseOverviewContent) draws it while no purchase waits.
-                if (!state.storePurchase) DiscountQuoteCard.TitledQuoteItem(state.discountCode, state.discountState, onCodeChange, onApply, onRemove, null, composer, 0)
-                SlotNodes.node("Button", resourceString(START, composer), onStart, null, composer)
-            } else {
-                plainText(composer, resourceString(PENDING, composer))
-                SlotNodes.node("Button", resourceString(TRACKING, composer), onCheckStatus, null, composer)
-                SlotNodes.node("TextButton", resourceString(START, composer), onReopen, null, composer)
-            }
-            if (status is PaymentRejected) {
-                SlotNodes.node("Button", resourceString(RETRY, composer), onRecheck, null, composer)
-            }
-            error?.let { plainText(composer, FailureMessages.message(it, composer)) }
-            if (loading) SlotNodes.node("ProgressIndicator", null, null, null, composer)
-            return UnitValue.INSTANCE
-        }
-    }
-
     class ScreenRestart(
         private val route: PurchaseOverviewRoute, private val onBack: ResourceSupplier, private val navigate: Action,
         private val onResult: Action, private val viewModel: PurchaseOverviewViewModel?, private val changed: Int,
@@ -162,6 +112,32 @@ object PurchaseOverviewParts {
                 c as Composer, ChangedFlags.update(changed or 1))
             return UnitValue.INSTANCE
         }
+    }
+}
+
+/**
+ * The purchase overview's summary (the first commit's AlignDefault.show, a name it also gives to other
+ * things; its body exists nowhere): each line's label and value, in the order the lines come.
+ */
+object SummaryCard {
+    @JvmStatic
+    fun show(lines: List<*>, modifier: Modifier2?, composer: Composer, changed: Int) {
+        SlotNodes.node("Card", null, null, null, composer, ComposableFunction2 { c, _ ->
+            for (line in lines) {
+                val item = line as SummaryLine
+                plainText(c as Composer, item.label + " " + item.value)
+            }
+            UnitValue.INSTANCE
+        })
+    }
+}
+
+/** The pending purchase's second button (PurchaseOverviewContent's footer; its label exists nowhere): open the payment again. */
+object FooterButtonLabel : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        plainText(composer, resourceString(ServiceRegistry.providerD0, composer))
+        return UnitValue.INSTANCE
     }
 }
 

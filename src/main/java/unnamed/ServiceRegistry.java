@@ -15,31 +15,31 @@ public abstract class ServiceRegistry {
    public static final LazySlot providerK;
    public static final LazySlot providerL;
    public static final LazySlot providerO;
-   public static final LazySlot providerP;
+   public static final LazySlot discountLabel;
    public static final LazySlot providerQ;
    public static final LazySlot providerR;
    public static final LazySlot providerS;
    public static final LazySlot providerT;
    public static final LazySlot providerV;
    public static final LazySlot providerW;
-   public static final LazySlot providerX;
-   public static final LazySlot providerY;
+   public static final LazySlot yesText;
+   public static final LazySlot noText;
    public static final LazySlot providerCapD;
    public static final LazySlot providerCapJ;
-   public static final LazySlot providerCapK;
-   public static final LazySlot providerCapL;
+   public static final LazySlot autoRenewLabel;
+   public static final LazySlot bonusDurationLabel;
    public static final LazySlot providerCapQ;
-   public static final LazySlot providerCapT;
-   public static final LazySlot providerB0;
+   public static final LazySlot endDateLabel;
+   public static final LazySlot listPriceLabel;
    public static final LazySlot providerC0;
    public static final LazySlot providerD0;
    public static final LazySlot providerE0;
    public static final LazySlot providerF0;
-   public static final LazySlot providerI0;
+   public static final LazySlot myketNote;
    public static final LazySlot providerJ0;
    public static final LazySlot providerK0;
    public static final LazySlot providerN0;
-   public static final LazySlot providerP0;
+   public static final LazySlot planChangeMessage;
    public static final LazySlot providerQ0;
    public static final LazySlot providerR0;
 
@@ -63,7 +63,7 @@ public abstract class ServiceRegistry {
       StringResourceFactory factory = new StringResourceFactory(9);
       providerO = new LazySlot(factory);
       StringResourceSupplier3 supplier3 = new StringResourceSupplier3(13);
-      providerP = new LazySlot(supplier3);
+      discountLabel = new LazySlot(supplier3);
       ComposeStringResources stringResources = new ComposeStringResources(10);
       providerQ = new LazySlot(stringResources);
       StringResourceProvider22 provider22 = new StringResourceProvider22(21);
@@ -76,28 +76,28 @@ public abstract class ServiceRegistry {
       providerT = new LazySlot(factory7_2);
       StringResourceFactory8 factory8 = new StringResourceFactory8(9);
       providerV = new LazySlot(factory8);
-      // StringResourceProvider25 backs both providerW (index 3) and providerX (index 27).
+      // StringResourceProvider25 backs both providerW (index 3) and yesText (index 27).
       StringResourceProvider25 firstProvider25 = new StringResourceProvider25(3);
       providerW = new LazySlot(firstProvider25);
       StringResourceProvider25 provider25 = new StringResourceProvider25(27);
-      providerX = new LazySlot(provider25);
+      yesText = new LazySlot(provider25);
       ResourceStringSource source = new ResourceStringSource(20);
-      providerY = new LazySlot(source);
+      noText = new LazySlot(source);
       StringResourceProvider5 provider5_2 = new StringResourceProvider5(28);
       providerCapD = new LazySlot(provider5_2);
-      // StringResourceSource backs providerCapJ (index 4) and providerCapK (index 26).
+      // StringResourceSource backs providerCapJ (index 4) and autoRenewLabel (index 26).
       StringResourceSource sourceX = new StringResourceSource(4);
       providerCapJ = new LazySlot(sourceX);
       StringResourceSource source2 = new StringResourceSource(26);
-      providerCapK = new LazySlot(source2);
+      autoRenewLabel = new LazySlot(source2);
       StringResourceProvider9 provider9 = new StringResourceProvider9(18);
-      providerCapL = new LazySlot(provider9);
+      bonusDurationLabel = new LazySlot(provider9);
       StringResourceSupplier4 supplier4 = new StringResourceSupplier4(13);
       providerCapQ = new LazySlot(supplier4);
       ResourceStringSupplier resourceSupplier = new ResourceStringSupplier(16);
-      providerCapT = new LazySlot(resourceSupplier);
+      endDateLabel = new LazySlot(resourceSupplier);
       StringResourceProvider26 provider26 = new StringResourceProvider26(11);
-      providerB0 = new LazySlot(provider26);
+      listPriceLabel = new LazySlot(provider26);
       ResourceStringProvider provider = new ResourceStringProvider(2);
       providerC0 = new LazySlot(provider);
       ResourceStringProvider resourceProvider = new ResourceStringProvider(23);
@@ -109,7 +109,7 @@ public abstract class ServiceRegistry {
       StringResourceProvider2 provider2 = new StringResourceProvider2(18);
       providerF0 = new LazySlot(provider2);
       StringResourceFactory5 factory5 = new StringResourceFactory5(9);
-      providerI0 = new LazySlot(factory5);
+      myketNote = new LazySlot(factory5);
       StringResourceFactory5 factory5_2 = new StringResourceFactory5(29);
       providerJ0 = new LazySlot(factory5_2);
       StringResourceProvider6 provider6 = new StringResourceProvider6(19);
@@ -117,7 +117,7 @@ public abstract class ServiceRegistry {
       StringResourceSupplier3 supplier3_2 = new StringResourceSupplier3(29);
       providerN0 = new LazySlot(supplier3_2);
       StringResourceProvider8 provider8 = new StringResourceProvider8(6);
-      providerP0 = new LazySlot(provider8);
+      planChangeMessage = new LazySlot(provider8);
       StringResourceProvider8 provider8_2 = new StringResourceProvider8(22);
       providerQ0 = new LazySlot(provider8_2);
       // Second StringResourceProvider30, index 8; amountText uses the same class with index 24.
@@ -125,12 +125,9 @@ public abstract class ServiceRegistry {
       providerR0 = new LazySlot(factoryE);
    }
 
-   /**
-    * Casts whatever providerO yields to StringKey; a factory of another type there fails here with
-    * ClassCastException, not at class initialisation.
-    */
-   public static final StringKey getTheme() {
-      return (StringKey)providerO.getValue();
+   /** The days template (plans_days) that providerO yields. */
+   public static final tu6 getTheme() {
+      return (tu6)providerO.getValue();
    }
 
    // Written: the discount quote's texts by kind (DiscountQuoteCard.quoteText), whose slots (providerA,
@@ -140,4 +137,23 @@ public abstract class ServiceRegistry {
    public static final LazySlot countText = new LazySlot(() -> new StringResource2("string:discount_bonus_days", ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, PLANS_STRINGS, 7367L, 47L))));
    public static final LazySlot alternateCountText = new LazySlot(() -> new StringResource2("string:discount_percent", ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, PLANS_STRINGS, 7415L, 48L))));
    public static final LazySlot cappedCountText = new LazySlot(() -> new StringResource2("string:discount_percent_capped", ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, PLANS_STRINGS, 7464L, 71L))));
+
+   // Written: the purchase overview's texts (PurchaseOverviewContent) whose slots exist nowhere: the
+   // business, plan and duration lines, the quote's price and discount, the new plan's limits that
+   // the business is over, the payment notes, and the pending and rejected statuses.
+   public static final LazySlot noteLabel = plansString("purchase_business", 7536L, 37L);
+   public static final LazySlot planLabel = plansString("purchase_plan", 7574L, 29L);
+   public static final LazySlot durationLabel = plansString("purchase_duration", 7604L, 37L);
+   public static final LazySlot quoteListPriceLabel = plansString("purchase_quote_price", 7642L, 56L);
+   public static final LazySlot discountAmountLabel = plansString("purchase_discount_amount", 7699L, 52L);
+   public static final LazySlot overLimitItem = plansString("purchase_over_limit_item", 7752L, 68L);
+   public static final LazySlot overLimitMessage = plansString("purchase_over_limit", 7821L, 71L);
+   public static final LazySlot paymentNote = plansString("purchase_payment_note", 7893L, 81L);
+   public static final LazySlot storeNote = plansString("purchase_store_info", 7975L, 67L);
+   public static final LazySlot paymentVerified = plansString("purchase_pending", 7254L, 48L);
+   public static final LazySlot paymentRejected = plansString("purchase_rejected", 8043L, 65L);
+
+   static LazySlot plansString(String key, long offset, long length) {
+      return new LazySlot(() -> new StringKey("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, PLANS_STRINGS, offset, length))));
+   }
 }

@@ -284,7 +284,7 @@ public abstract class SubscriptionUiKt {
             SubscriptionChangeQuote subscriptionChangeQuote = changeQuoteLoaded != null ? (SubscriptionChangeQuote) changeQuoteLoaded.data : null;
             // 196656 marks the top bar and content lambdas as stable arguments. 29 is the default
             // mask for the Scaffold parameters not passed here.
-            ComposeScaffold.scaffold(null, ComposableLambdaFactory.rememberLambda(2112640682, new PurchaseOverviewParts.TopBar(onBack), composer), null, 0L, 0L, ComposableLambdaFactory.rememberLambda(-1633632187, new PurchaseOverviewParts.Body(route, discountQuote, subscriptionChangeQuote, state, onDiscountCodeChange, onApplyDiscountCode, onRemoveDiscountCode, statusResult, serviceError, onRecheckStorePurchase, onCheckStatus, onStartPayment, z, onReopenGateway), composer), composer, 196656, 29);
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory.rememberLambda(2112640682, new PurchaseOverviewParts.TopBar(onBack), composer), null, 0L, 0L, ComposableLambdaFactory.rememberLambda(-1633632187, new PurchaseOverviewContent(route, discountQuote, subscriptionChangeQuote, state, onDiscountCodeChange, onApplyDiscountCode, onRemoveDiscountCode, statusResult, serviceError, onRecheckStorePurchase, onCheckStatus, onStartPayment, z, onReopenGateway), composer), composer, 196656, 29);
         } else {
             composer.skipToGroupEnd();
         }
@@ -292,5 +292,12 @@ public abstract class SubscriptionUiKt {
         if (recomposeScope != null) {
             recomposeScope.block = new PurchaseOverviewParts.ContentRestart(route, state, onBack, onStartPayment, onCheckStatus, onReopenGateway, onRecheckStorePurchase, onDiscountCodeChange, onApplyDiscountCode, onRemoveDiscountCode, i);
         }
+    }
+
+    // Written: the purchase overview's amount to pay (PurchaseOverviewContent calls it; its body exists nowhere).
+    public static final void showPayable(long amount, Composer composer, int changed) {
+        String label = xj8.i((tu6) ServiceRegistry.providerC0.getValue(), composer, 0);
+        ReportText.text(label + " " + NumberFormatter.formatPrice(amount), null, ThemeAccess.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ThemeAccess.typography(composer).titleMedium, composer, 0, 0, 65530);
     }
 }

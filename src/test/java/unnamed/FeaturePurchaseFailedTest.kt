@@ -28,9 +28,9 @@ class FeaturePurchaseFailedTest : LaunchedAppTest() {
         host.click(stock)
         await { host.print().contains("Card \"Monthly\"") }
         host.click(text(PlansParts.SELECT))
-        await { host.print().contains(text(PurchaseOverviewParts.START)) }
-        host.click(text(PurchaseOverviewParts.START))
-        await { host.print().contains(text(PurchaseOverviewParts.PENDING)) }
+        await { host.print().contains(text(DiscountStrings.discountLabel)) }
+        host.click(text(DiscountStrings.discountLabel))
+        await { host.print().contains(text(DiscountStrings.pending)) }
         // The gateway's page names the purchase; the gateway, as the test stands for it, declines it.
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var opened: android.content.Intent? = null
@@ -38,7 +38,7 @@ class FeaturePurchaseFailedTest : LaunchedAppTest() {
         val tracking = opened!!.data!!.pathSegments.let { it[it.size - 2] }
         server.declinePayment(tracking)
 
-        host.click(text(PurchaseOverviewParts.TRACKING))
+        host.click(text(DiscountStrings.pending))
         await { host.print().contains(text(PurchaseFailedParts.FAILED_TITLE)) }
         assertTrue(host.print(), host.print().contains(tracking))
         host.click(text(PurchaseOverviewParts.RETRY))

@@ -33,9 +33,11 @@ class FeaturePurchaseTest : AppGraphTest() {
         clickInCard("Monthly", text(PlansParts.SELECT))
         assertEquals(PurchaseOverviewRoute::class.java, nav.current()!!.route.javaClass)
 
-        awaitText(text(PurchaseOverviewParts.START))
-        host.click(text(PurchaseOverviewParts.START))
-        awaitText(text(PurchaseOverviewParts.PENDING))
+        // The first commit's overview: the plan's summary lines, the amount to pay and its pay button.
+        val overview = awaitText(text(DiscountStrings.discountLabel))
+        assertTrue(overview, overview.contains(text(ServiceRegistry.planLabel) + " Monthly"))
+        host.click(text(DiscountStrings.discountLabel))
+        awaitText(text(DiscountStrings.pending))
         // The gateway's page was opened; the purchase is the one it names.
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var opened: android.content.Intent? = null
@@ -44,13 +46,12 @@ class FeaturePurchaseTest : AppGraphTest() {
         val tracking = opened!!.data!!.pathSegments.let { it[it.size - 2] }
 
         // Asked again before the payment is confirmed, the purchase still waits.
-        host.click(text(PurchaseOverviewParts.TRACKING))
-        Thread.sleep(500)
+        host.click(text(DiscountStrings.pending))
+        awaitText(text(ServiceRegistry.paymentVerified))
         assertEquals(PurchaseOverviewRoute::class.java, nav.current()!!.route.javaClass)
-        assertTrue(host.print(), host.print().contains(text(PurchaseOverviewParts.PENDING)))
 
         server.confirmPayment(tracking)
-        host.click(text(PurchaseOverviewParts.TRACKING))
+        host.click(text(DiscountStrings.pending))
         val success = awaitText(text(PurchaseSuccessParts.STARTED))
         assertEquals(PurchaseSuccessRoute::class.java, nav.current()!!.route.javaClass)
         assertTrue(success, success.contains("Monthly"))

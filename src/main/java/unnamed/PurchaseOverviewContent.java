@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateKt;
 import com.velvera.app.data.app.model.DiscountQuote;
 import com.velvera.app.data.app.model.OverLimit;
 import com.velvera.app.data.app.model.PlanBrief;
@@ -50,7 +51,7 @@ public final class PurchaseOverviewContent implements jx2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        y90 scope = (y90) scopeArg;
+        SizeBounds scope = (SizeBounds) scopeArg;
         ry2 composer = (ry2) composerArg;
         int changed = (Integer) changedArg;
         c70 start = hj2.r0;
@@ -59,7 +60,7 @@ public final class PurchaseOverviewContent implements jx2 {
         // nothing changed, the else branch skips the whole group instead.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             // outer column filling the width
-            fi2 fillWidth = ed6.c;
+            Modifier2 fillWidth = ed6.c;
             // The outer column is built as a node in place: on first insertion the node is created
             // from the factory, otherwise the existing one is reused, then policy, locals, key
             // hash and modifier are set in that order.
@@ -107,23 +108,23 @@ public final class PurchaseOverviewContent implements jx2 {
             // Every conditional below opens a group with its own key on both branches and closes
             // it, so the group structure stays stable whichever branch runs.
             composer.c0(288975524);
-            ua4 lines = jx9.f();
+            List lines = jx9.f();
             PurchaseOverviewRoute route = this.route;
             // The note line is added only when the route note passes this check; the plan line
             // that follows is always added.
-            if (!StringUtils.isBlank(route.getNote())) {
+            if (!StringUtils.isNullOrBlank(route.getBusinessName())) {
                 composer.c0(-457087617);
                 String noteLabel = xj8.i((tu6) ServiceRegistry.noteLabel.getValue(), composer, 0);
-                String note = route.getNote();
+                String note = route.getBusinessName();
                 lines.add(new SummaryLine(noteLabel, note, 12));
             } else {
                 composer.c0(-1284741201);
             }
             composer.q(false);
             String planLabel = xj8.i((tu6) ServiceRegistry.planLabel.getValue(), composer, 0);
-            String planName = route.getPlanName();
+            String planName = route.getPlanLabel();
             lines.add(new SummaryLine(planLabel, planName, 12));
-            Boolean autoRenew = route.getAutoRenew();
+            Boolean autoRenew = route.isAnnual();
             // A null auto-renew value leaves out the whole line, while true and false each show
             // their own text.
             if (autoRenew == null) {
@@ -138,21 +139,21 @@ public final class PurchaseOverviewContent implements jx2 {
                 composer.q(false);
             }
             String durationLabel = xj8.i((tu6) ServiceRegistry.durationLabel.getValue(), composer, 0);
-            tu6 durationTemplate = ServiceRegistry.durationTemplate();
+            tu6 durationTemplate = ServiceRegistry.getTheme();
             DiscountQuote quote = this.discountQuote;
             // The quoted duration wins over the route duration whenever a discount quote is
             // present.
-            String duration = xj8.j(durationTemplate, new Object[]{NumberFormatter.formatNumber(quote != null ? quote.getDuration() : route.getDuration())}, composer);
+            String duration = xj8.j(durationTemplate, new Object[]{NumberFormatter.formatNumber(quote != null ? quote.getDaysAdded() : route.getDurationDays())}, composer);
             lines.add(new SummaryLine(durationLabel, duration, 12));
             // List price and percent lines show only for a positive route discount, so a zero
             // percent adds neither line.
-            if (route.getDiscountPercent() > 0) {
+            if (route.getDiscount() > 0) {
                 composer.c0(-1284080777);
                 String listPriceLabel = xj8.i((tu6) ServiceRegistry.listPriceLabel.getValue(), composer, 0);
-                String listPrice = NumberFormatter.formatPrice(route.getListPrice());
+                String listPrice = NumberFormatter.formatPrice(route.getPrice());
                 lines.add(new SummaryLine(listPriceLabel, listPrice, 12));
                 String discountLabel = xj8.i((tu6) ServiceRegistry.discountLabel.getValue(), composer, 0);
-                String discount = xj8.j((tu6) ServiceRegistry.percentTemplate.getValue(), new Object[]{NumberFormatter.formatNumber(route.getDiscountPercent())}, composer);
+                String discount = xj8.j((tu6) ServiceRegistry.alternateCountText.getValue(), new Object[]{NumberFormatter.formatNumber(route.getDiscount())}, composer);
                 lines.add(new SummaryLine(discountLabel, discount, 12));
                 composer.q(false);
             } else {
@@ -164,7 +165,7 @@ public final class PurchaseOverviewContent implements jx2 {
             if (quote != null && quote.getDiscountAmount() > 0L) {
                 composer.c0(-1283687356);
                 String quoteListPriceLabel = xj8.i((tu6) ServiceRegistry.quoteListPriceLabel.getValue(), composer, 0);
-                String quoteListPrice = NumberFormatter.formatPrice(quote.getListPrice());
+                String quoteListPrice = NumberFormatter.formatPrice(quote.getPlanPrice());
                 lines.add(new SummaryLine(quoteListPriceLabel, quoteListPrice, 12));
                 String discountAmountLabel = xj8.i((tu6) ServiceRegistry.discountAmountLabel.getValue(), composer, 0);
                 String discountAmount = NumberFormatter.formatPrice(quote.getDiscountAmount());
@@ -175,10 +176,10 @@ public final class PurchaseOverviewContent implements jx2 {
                 composer.q(false);
             }
             // The bonus line appears only for a positive bonus duration from the quote.
-            if (quote != null && quote.getBonusDuration() > 0) {
+            if (quote != null && quote.getBonusDays() > 0) {
                 composer.c0(-1283402993);
                 String bonusLabel = xj8.i((tu6) ServiceRegistry.bonusDurationLabel.getValue(), composer, 0);
-                String bonus = xj8.j(ServiceRegistry.durationTemplate(), new Object[]{NumberFormatter.formatNumber(quote.getBonusDuration())}, composer);
+                String bonus = xj8.j(ServiceRegistry.getTheme(), new Object[]{NumberFormatter.formatNumber(quote.getBonusDays())}, composer);
                 lines.add(new SummaryLine(bonusLabel, bonus, 12));
                 composer.q(false);
             } else {
@@ -188,7 +189,7 @@ public final class PurchaseOverviewContent implements jx2 {
             SubscriptionChangeQuote changeQuote = this.subscriptionChangeQuote;
             String endDate;
             if (changeQuote != null) {
-                endDate = changeQuote.getEndDate();
+                endDate = changeQuote.getNewEndAt();
             } else {
                 endDate = null;
             }
@@ -202,9 +203,9 @@ public final class PurchaseOverviewContent implements jx2 {
                 LocalDate date = ub4.b(LocalDate.Companion, endDate);
                 // With no quote the shift is zero, so the shown date is the quote's end date as it
                 // stands; with a bonus of 30 it moves 30 units later.
-                int bonusDuration = quote != null ? quote.getBonusDuration() : 0;
+                int bonusDuration = quote != null ? quote.getBonusDays() : 0;
                 tq1.Companion.getClass();
-                String shiftedDate = r39.f(date, bonusDuration, tq1.a).toString();
+                String shiftedDate = LocalDateKt.plus(date, bonusDuration, tq1.a).toString();
                 String endDateLabel = xj8.i((tu6) ServiceRegistry.endDateLabel.getValue(), composer, 0);
                 // The shifted date goes through its string form before being parsed and formatted
                 // for display.
@@ -215,13 +216,13 @@ public final class PurchaseOverviewContent implements jx2 {
             // Lines are gathered in a mutable list first and turned into the built list only after
             // every optional line has been decided, so their order is the order of the checks
             // above.
-            ua4 builtLines = jx9.e(lines);
+            List builtLines = jx9.e(lines);
             composer.q(false);
-            AlignDefault.show(builtLines, null, composer, 0);
+            SummaryCard.show(builtLines, null, composer, 0);
             SubscriptionChangeQuote planChange;
             // The plan-change message needs a plan change that also names a current plan; a
             // missing plan name falls back to an empty string in the template.
-            if (changeQuote != null && changeQuote.isPlanChange() && changeQuote.getCurrentPlan() != null) {
+            if (changeQuote != null && changeQuote.getTierChange() && changeQuote.getCurrentPlan() != null) {
                 planChange = changeQuote;
             } else {
                 planChange = null;
@@ -236,11 +237,11 @@ public final class PurchaseOverviewContent implements jx2 {
                 PlanBrief brief = planChange.getCurrentPlan();
                 String briefName;
                 if (brief != null) {
-                    briefName = brief.getName();
+                    briefName = brief.getLabel();
                 } else {
                     briefName = null;
                 }
-                String planChangeText = xj8.j(planChangeTemplate, new Object[]{remainingDays, briefName == null ? "" : briefName, NumberFormatter.formatNumber(planChange.getCreditDays()), route.getPlanName()}, composer);
+                String planChangeText = xj8.j(planChangeTemplate, new Object[]{remainingDays, briefName == null ? "" : briefName, NumberFormatter.formatNumber(planChange.getConvertedDays()), route.getPlanLabel()}, composer);
                 lb7 planChangeStyle = ((lj7) composer.k(nj7.a)).k;
                 n48.b(planChangeText, null, ((h01) composer.k(j01.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, planChangeStyle, composer, 0, 0, 65530);
                 composer.q(false);
@@ -287,7 +288,7 @@ public final class PurchaseOverviewContent implements jx2 {
                 composer.q(false);
             }
             // The payable amount also prefers the quote over the route.
-            SubscriptionUiKt.showPayable(quote != null ? quote.getPayable() : route.getPayable(), composer, 0);
+            SubscriptionUiKt.showPayable(quote != null ? quote.getAmount() : route.getFinalPrice(), composer, 0);
             PurchaseOverviewState state = this.state;
             boolean pending = state.pending;
             boolean storePurchase = state.storePurchase;
@@ -295,7 +296,7 @@ public final class PurchaseOverviewContent implements jx2 {
             // not made through a store.
             if (!pending && !storePurchase) {
                 composer.c0(-752095622);
-                DiscountQuoteCard.show(state.discountCode, state.discountState, action, primaryClick, secondaryClick, null, composer, 0);
+                DiscountQuoteCard.TitledQuoteItem(state.discountCode, state.discountState, (ValueMapper3) action, (ResourceSupplier) primaryClick, (ResourceSupplier) secondaryClick, null, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(-751742935);
@@ -380,10 +381,10 @@ public final class PurchaseOverviewContent implements jx2 {
             composer.q(true);
             // button column padded by the window insets
             WeakHashMap insetsCache = uz7.w;
-            wh firstInsets = im4.q(composer).e;
-            wh secondInsets = im4.q(composer).c;
+            ThemeSnapshot firstInsets = ThemeAccess.q(composer).e;
+            ThemeSnapshot secondInsets = ThemeAccess.q(composer).c;
             // Buttons are padded by both window insets plus 16, keeping them clear of system bars.
-            uk4 buttonsModifier = Paddings.padding(x49.c(modifier, new sa2(firstInsets, secondInsets)), 16.0F);
+            uk4 buttonsModifier = Paddings.padding(InsetsModifiers.windowInsetsPadding(modifier, new sa2(firstInsets, secondInsets)), 16.0F);
             ca2 buttonsAlignment = new ca2(3);
             r01 buttonsPolicy = q01.a(new np(12.0F, true, buttonsAlignment), start, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
@@ -403,10 +404,10 @@ public final class PurchaseOverviewContent implements jx2 {
             jd9.f(j51.g, composer, buttonsKeyHashValue);
             jd9.e(j51.h, composer);
             jd9.f(j51.d, composer, buttonsMaterialized);
-            uk7 purchaseState = state.statusState;
-            SuccessUiState success;
-            if (purchaseState instanceof SuccessUiState) {
-                success = (SuccessUiState) purchaseState;
+            UiState purchaseState = state.statusState;
+            DetailLoaded success;
+            if (purchaseState instanceof DetailLoaded) {
+                success = (DetailLoaded) purchaseState;
             } else {
                 success = null;
             }

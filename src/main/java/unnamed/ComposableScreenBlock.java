@@ -1,0 +1,138 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ChequeBankOption;
+import com.velvera.app.data.app.model.CustomerFollowUps;
+import com.velvera.app.data.app.model.CustomerSummary;
+import com.velvera.app.data.app.model.DiscountQuote;
+import com.velvera.app.data.app.model.StockAdjustment;
+import com.velvera.app.data.app.model.StockAdjustmentLine;
+import com.velvera.app.data.app.model.StockCount;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.datetime.LocalDate;
+
+/**
+ * One composable block shared by many screens; kind selects which body invoke renders, and model,
+ * param and flag are read with a different meaning for each kind. The casts in each branch must
+ * match what the creator passed, or invoke throws ClassCastException.
+ */
+public final class ComposableScreenBlock implements ComposableFunction3 {
+
+    public final int kind;
+    public final Object model;
+    public final Object param;
+    public final boolean flag;
+
+    /**
+     * Kind 10. When flag is set it emits only an empty group. Otherwise the order is: a not-found
+     * error message first, then a pending text, then a row with the free or discount label.
+     */
+    private final Object renderDiscountQuote(Object contentScope, Object composer, Object changed) {
+        PurchaseOverviewState model = (PurchaseOverviewState) this.model;
+        DiscountQuote quote = (DiscountQuote) this.param;
+        ContentScope scope = (ContentScope) contentScope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        scope.getClass();
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            if (this.flag) {
+                ComposeGroups.emptyGroup(c, 203345061, c, 0, false);
+            } else {
+                UiState state = model.statusState;
+                boolean loaded = state instanceof DetailLoaded;
+                StatusResult noError = null;
+                DetailLoaded loadedState;
+                if (loaded) {
+                    loadedState = (DetailLoaded) state;
+                } else {
+                    loadedState = null;
+                }
+                // The error is checked only when the load state is DetailLoaded; any other state
+                // counts as no error.
+                if ((loadedState != null ? (StatusResult) loadedState.data : noError) instanceof PaymentRejected) {
+                    c.c0(203347404);
+                    n48.b(StringResources2.rememberLocalizedString((StringKey) DiscountStrings.notFound.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    c.q(false);
+                } else if (model.pending) {
+                    c.c0(203350916);
+                    n48.b(StringResources2.rememberLocalizedString((StringKey) DiscountStrings.pending.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    c.q(false);
+                } else {
+                    c.c0(203355114);
+                    ImagePainter rowPolicy = CardDefaults2.boxPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.topCenter, c, 54);
+                    int keyHash = Long.hashCode(c.T);
+                    CompositionContext2 locals = c.m();
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier2 materialized = fq.i(c, base);
+                    ColumnDefaults.companion.getClass();
+                    ComposeNodeInitializer constructor = ColumnNodeSet.constructor;
+                    c.f0();
+                    if (c.S) {
+                        c.l(constructor);
+                    } else {
+                        c.p0();
+                    }
+                    ComposeTrigger.updateIfChanged(ColumnNodeSet.setMeasurePolicy, c, rowPolicy);
+                    ComposeTrigger.updateIfChanged(ColumnNodeSet.setDensity, c, locals);
+                    Integer boxedHash = keyHash;
+                    ComposeTrigger.updateIfChanged(ColumnNodeSet.setCompositeKeyHash, c, boxedHash);
+                    ComposeTrigger.setSlideOffset(ColumnNodeSet.setInitializer, c);
+                    ComposeTrigger.updateIfChanged(ColumnNodeSet.setModifier, c, materialized);
+                    int free;
+                    // A null quote counts as not free, so the discount icon and label are shown.
+                    if (quote != null && quote.isFree()) {
+                        free = 1;
+                    } else {
+                        free = 0;
+                    }
+                    Modifier3 icon = VectorPainters.remember(free != 0 ? (ChartLabelModel) Transformers.fifth.getValue() : (ChartLabelModel) Transformers.third.getValue(), c, 0);
+                    IconRenderer.icon(454, 8, 0L, c, SizeModifier.size(base, 20.0F), icon, null);
+                    n48.b(StringResources2.rememberLocalizedString(free != 0 ? (StringKey) DiscountStrings.freeLabel.getValue() : (StringKey) DiscountStrings.discountLabel.getValue(), c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    c.q(true);
+                    c.q(false);
+                }
+            }
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
+     * Dispatches on kind. Kind 10 (the purchase overview's pay button label) builds; the other kinds
+     * and this dispatch's first-commit form wait in ComposableScreenBlock.2.java and throw here.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 10) {
+            return renderDiscountQuote(scope, composer, changed);
+        }
+        throw new IllegalStateException("ComposableScreenBlock kind " + kind + " waits in ComposableScreenBlock.2.java");
+    }
+
+    /**
+     * This constructor and the two below differ only in parameter order. Each assigns the same
+     * four fields, so callers can pass arguments in whatever order their kind uses.
+     */
+    public ComposableScreenBlock(Object model, boolean flag, Object param, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.flag = flag;
+        this.param = param;
+    }
+
+    public ComposableScreenBlock(Object model, Object param, boolean flag, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.param = param;
+        this.flag = flag;
+    }
+
+    public ComposableScreenBlock(boolean flag, Object model, Object param, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.model = model;
+        this.param = param;
+    }
+}
