@@ -229,31 +229,6 @@ class BottomBarLambda(private val preview: ImportPreviewDto?, private val result
 }
 
 /**
- * The review's content (ImportResultScaffold's, in the first commit as ContentLambda, a one-string
- * class of another meaning): once imported, the result's sections (ImportScreenKt.drawImportSections,
- * whose button goes back); else the preview's list
- * (ImportPreviewKt.ImportPreviewList); the preview's failure; a loading mark while it loads.
- */
-class ImportReviewContent(
-    private val result: Any?, private val preview: ImportPreviewDto?, private val uiState: ReportState,
-    private val onTabSelected: ValueMapper3, private val onRowToggled: hx2, private val onSelectAll: ValueMapper3,
-    private val onDeselectAll: ValueMapper3, private val onCancel: ResourceSupplier,
-) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        val composer = c as Composer
-        when {
-            result != null -> ImportScreenKt.drawImportSections(result as ImportResultDto, onCancel, null, composer, 0)
-            preview != null -> ImportPreviewKt.ImportPreviewList(preview, uiState, onTabSelected, onRowToggled, onSelectAll, onDeselectAll,
-                composer as ComposerHandle, 0)
-            uiState.previewState is FailedResult ->
-                plainText(composer, holderString(ExportImportStrings.errorTitle, composer) + " · " + (uiState.previewState as FailedResult).error.message)
-            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-        }
-        return UnitValue.INSTANCE
-    }
-}
-
-/**
  * The preview list's items (ImportPreviewList's lazy column): the sections that have rows (by their
  * labels, DashboardUiKt.entityLabel), the one
  * shown marked (a click shows another); the picking of all the shown section's rows and its undoing;

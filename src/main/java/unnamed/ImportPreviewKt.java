@@ -139,7 +139,7 @@ public abstract class ImportPreviewKt {
             // them drops state remembered under the old keys.
             ComposeScaffold.scaffold(null, ComposableLambdas.remember(-1833234529, new ImportReviewTopBar(result, onCancel, onDone), composer),
                     ComposableLambdas.remember(-538815682, new BottomBarLambda(preview, result, uiState, onSubmitImport), composer), 0L, 0L,
-                    ComposableLambdas.remember(661901348, new ImportReviewContent(result, preview, uiState, onReviewTabSelected, onRowToggled, onSelectAll, onDeselectAll, onCancel), composer),
+                    ComposableLambdas.remember(661901348, new ImportScreenContent(result, preview, uiState, onReviewTabSelected, onRowToggled, onSelectAll, onDeselectAll, onCancel), composer),
                     composer, 197040, 25);
         } else {
             composer.skipToGroupEnd();

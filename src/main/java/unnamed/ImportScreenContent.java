@@ -1,0 +1,193 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ImportPreviewDto;
+import com.velvera.app.data.app.model.ImportResultDto;
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.Product;
+import com.velvera.app.data.app.model.ProductWithCategory;
+import com.velvera.app.data.app.model.StockAdjustmentReasonOption;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable content shared by several screens; caseIndex selects which screen body is rendered.
+ */
+public final class ImportScreenContent implements ComposeFunction3 {
+    /**
+     * This field and the other Object fields change meaning with caseIndex. Read them only through
+     * the casts inside the matching case of invoke.
+     */
+    public final ValueMapper3 callback;
+    public final Object content;
+    public final Object extra;
+    public final Object handler;
+    public final ValueMapper3 onClick;
+    public final Object options;
+    public final Object source;
+    public final Object state;
+    public final int caseIndex;
+
+    /**
+     * Renders the body chosen by caseIndex. The same fields hold different roles in each case, so
+     * each case first casts them to the types its constructor stored. Every path returns the unit
+     * value. When the composer may skip, every path calls skipToGroupEnd so the group stays
+     * balanced.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ValueMapper3 onClick = this.onClick;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UiState loading = EmptyValue.INSTANCE;
+        UiState idle = IdleState.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.caseIndex) {
+            case 0: {
+                ImportResultDto importResult = (ImportResultDto) this.source;
+                ImportPreviewDto importPreview = (ImportPreviewDto) this.state;
+                ReportState reportState = (ReportState) this.extra;
+                hx2 optionsCallback = (hx2) this.options;
+                ValueMapper3 handlerCallback = (ValueMapper3) this.handler;
+                ResourceSupplier contentSupplier = (ResourceSupplier) this.content;
+                UiComposer composer = (UiComposer) arg2;
+                int flags = (Integer) arg3;
+                // the group only runs when its inputs changed or the composer cannot skip
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // A finished import result takes priority over the preview. The preview is
+                    // only rendered while no result exists.
+                    if (importResult != null) {
+                        composer.startReplaceGroup(432038037);
+                        UiModifier columnModifier = Paddings.padding(InsetModifiers.withInsets(ScrollModifiers.verticalScroll(SizeModifier.c, ScrollModifiers.rememberScrollState(composer), true)), 16.0F);
+                        ColumnPolicy columnPolicy = RememberCache.rememberCached(StockCountScreenKt.emptyMeasurePolicy, AlignmentConstants.columnAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = fq.i(composer, columnModifier);
+                        ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
+                        composer.startReusableNode();
+                        // A new node is created only while inserting. On recomposition the
+                        // existing node is reused, and the updateIfChanged calls below only write
+                        // values that differ.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        DateUtilsKt.updateIfChanged(CompositionLocalKeys.measurePolicy, composer, columnPolicy);
+                        DateUtilsKt.updateIfChanged(CompositionLocalKeys.localMap, composer, localMap);
+                        DateUtilsKt.updateIfChanged(CompositionLocalKeys.compositeKeyHash, composer, keyHash);
+                        DateUtilsKt.setSlideOffset(CompositionLocalKeys.onAttach, composer);
+                        DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifier, composer, materialized);
+                        ImportScreenKt.drawImportSections(importResult, contentSupplier, null, composer, ImportResultDto.$stable);
+                        // The true argument closes the reusable node opened above. The following
+                        // false closes the replace group, so the two calls must stay in this
+                        // order.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else if (importPreview == null) {
+                        composer.startReplaceGroup(432051509);
+                        LoadingIndicator.show(0, 1, composer, null);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(432053525);
+                        int previewFlags = ImportPreviewDto.$stable | 0x40;
+                        // The preview's list is ImportPreviewKt.ImportPreviewList (called here as ImportPreviewSection.render).
+                        ImportPreviewKt.ImportPreviewList(importPreview, reportState, this.callback, optionsCallback, this.onClick, handlerCallback, (ComposerHandle) composer, previewFlags);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default:
+                // Cases 1 to 5 and the default (the stock adjustment's lines, the stock count's modes, the invoice
+                // form's item row, the invoice table, the expenses' and incomes' lists) wait unchanged in
+                // pending/unnamed/ImportScreenContent.2.java, with case 3's constructor (see there).
+                throw new UnsupportedOperationException("ImportScreenContent case " + this.caseIndex + " waits in pending/unnamed/ImportScreenContent.2.java");
+        }
+    }
+
+    /**
+     * Builds case 1. The map passed as state is read as a productId-to-Product lookup. Options and
+     * extra hold the per-line quantity and reason callbacks.
+     */
+    public ImportScreenContent(AdjustmentState adjustmentState, ValueMapper3 callback, ValueMapper3 onClick, ResourceSupplier content, LinkedHashMap state, BiCallback options, BiCallback extra, ValueMapper3 handler) {
+        this.caseIndex = 1;
+        this.source = adjustmentState;
+        this.callback = callback;
+        this.onClick = onClick;
+        this.content = content;
+        this.state = state;
+        this.options = options;
+        this.extra = extra;
+        this.handler = handler;
+    }
+
+    /**
+     * Builds case 2. The String stored in extra is passed to the category and product chip
+     * renderers.
+     */
+    public ImportScreenContent(PersistState persistState, ValueMapper3 callback, ValueMapper3 onClick, ValueMapper3 handler, ValueMapper3 state, String extra, ValueMapper3 options, ValueMapper3 content) {
+        this.caseIndex = 2;
+        this.source = persistState;
+        this.callback = callback;
+        this.onClick = onClick;
+        this.handler = handler;
+        this.state = state;
+        this.extra = extra;
+        this.options = options;
+        this.content = content;
+    }
+
+    /**
+     * Builds case 4. The four Strings become the column titles in order. The map stored in content
+     * is handed to the second column's cell renderer.
+     */
+    public ImportScreenContent(UiState uiState, String state, String extra, String handler, String options, ValueMapper3 callback, Map content, ValueMapper3 onClick) {
+        this.caseIndex = 4;
+        this.source = uiState;
+        this.state = state;
+        this.extra = extra;
+        this.handler = handler;
+        this.options = options;
+        this.callback = callback;
+        this.content = content;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Builds case 0. When importResult is non-null it wins over the preview. If both are null, a
+     * loading indicator is shown.
+     */
+    public ImportScreenContent(ImportResultDto importResult, ImportPreviewDto state, ReportState extra, ValueMapper3 callback, hx2 options, ValueMapper3 onClick, ValueMapper3 handler, ResourceSupplier content) {
+        this.caseIndex = 0;
+        this.source = importResult;
+        this.state = state;
+        this.extra = extra;
+        this.callback = callback;
+        this.options = options;
+        this.onClick = onClick;
+        this.handler = handler;
+        this.content = content;
+    }
+
+    /**
+     * Builds case 5, or the default case for any caseIndex other than 0 to 4. Passing an index
+     * that another constructor owns would cast these fields to the wrong types.
+     */
+    public ImportScreenContent(Object source, ResourceSupplier content, ResourceSupplier state, Object extra, ValueMapper3 callback, ResourceSupplier handler, ValueMapper3 onClick, ResourceSupplier options, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+        this.content = content;
+        this.state = state;
+        this.extra = extra;
+        this.callback = callback;
+        this.handler = handler;
+        this.onClick = onClick;
+        this.options = options;
+    }
+}
