@@ -24,8 +24,8 @@ import java.io.File
 class FeatureExportImportScreenTest : LaunchedAppTest() {
     private fun expenses() = runBlocking { (client.get<List<Expense>>(ExpensesResource()) as ApiSuccess).data }
 
-    @Test
-    fun anExportIsSavedWhereThePickerSaysAndImportingItBackAfterReviewRestoresTheRecords() {
+    /** An expense, then the other tab's backup tile: its export saved where the "create document" picker answers. */
+    private fun exportedFile(): Pair<String, File> {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val id = created(runBlocking {
             client.load(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
@@ -51,23 +51,50 @@ class FeatureExportImportScreenTest : LaunchedAppTest() {
         val saved = File(activity.cacheDir, create.intent.getStringExtra(Intent.EXTRA_TITLE)!!)
         shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(saved)))
         assertTrue(saved.readText(), saved.readText().contains("rent of March"))
+        return id to saved
+    }
 
-        // The import of that file once the expense is gone: picked, reviewed, confirmed, and the expense is back.
-        runBlocking { client.delete<JsonObject>(ExpensesResource.Id(id)) }
-        assertEquals(0, expenses().size)
+    /** The file picked for the import, then its review, on the expenses' section. */
+    private fun reviewExpensesOf(saved: File) {
+        val activity = controller.get()
         host.click(text(ExportImportStrings.pickFile))
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(saved)))
         host.click(waitFor(saved.name).let { text(ExportImportStrings.review) })
-        // The review shows a section at a time: the expenses' section holds the expense, picked.
-        val expensesLabel = text(TokenHolder { StringResource2("string:import_result_expenses", listOf(ResourceFileRef(ComposeResources.DEFAULT,
-            "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 5672L, 42L))) })
         host.click(waitFor(expensesLabel).let { expensesLabel })
+    }
+
+    private val expensesLabel by lazy {
+        text(TokenHolder { StringResource2("string:import_result_expenses", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+            "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 5672L, 42L))) })
+    }
+
+    @Test
+    fun anExportIsSavedWhereThePickerSaysAndImportingItBackAfterReviewRestoresTheRecords() {
+        val (id, saved) = exportedFile()
+
+        // The import of that file once the expense is gone: picked, reviewed, confirmed, and the expense is back.
+        runBlocking { client.delete<JsonObject>(ExpensesResource.Id(id)) }
+        assertEquals(0, expenses().size)
+        // The review shows a section at a time: the expenses' section holds the expense, picked.
+        reviewExpensesOf(saved)
         waitFor(text(ExportImportStrings.confirm), "Checkbox (checked)")
         host.click(text(ExportImportStrings.confirm))
         // The result: each section's count of what was imported.
         waitFor(text(ExportImportStrings.done), StringResources2.getString(PreviewStrings.sectionCreated.value as StringResourceKey, expensesLabel, "1").trim())
         assertEquals(listOf("rent of March"), expenses().map { it.description })
+    }
+
+    @Test
+    fun aRowTheBusinessAlreadyHoldsCannotBePickedSoTheConfirmStaysOff() {
+        val (_, saved) = exportedFile()
+        reviewExpensesOf(saved)
+        // The expense is still there: its row shows unpicked and can't be clicked, and nothing is picked to import.
+        val tree = waitFor("Checkbox ", text(ExportImportStrings.confirm))
+        val row = tree.lines().single { it.trim().startsWith("Checkbox") }
+        assertTrue(tree, !row.contains("(checked)") && !row.contains("[clickable]"))
+        assertTrue(tree, tree.lines().single { it.contains(text(ExportImportStrings.confirm)) }.contains("(disabled)"))
+        assertEquals(1, expenses().size)
     }
 }
