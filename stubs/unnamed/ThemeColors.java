@@ -29,6 +29,7 @@ public class ThemeColors {
     public final long backgroundColor = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long bannerBackground = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long bannerContent = ColorUtils.fromArgb(0xFF757575L);
+    public final long baseColor = ColorUtils.fromArgb(0xFFFFFFFFL);
     public final long bodyText = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long bodyTextColor = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long borderColor = ColorUtils.fromArgb(0xFF757575L);
@@ -86,6 +87,7 @@ public class ThemeColors {
     public final long negative = ColorUtils.fromArgb(0xFFB3261EL);
     public final long negativeColor = ColorUtils.fromArgb(0xFFB3261EL);
     public final long neutral = ColorUtils.fromArgb(0xFF757575L);
+    public final long neutralColor = ColorUtils.fromArgb(0xFF757575L);
     public final long o = ColorUtils.fromArgb(0xFF757575L);
     public final long onAccent = ColorUtils.fromArgb(0xFF1C1B1FL);
     public final long onAccentContainer = ColorUtils.fromArgb(0xFF1C1B1FL);

@@ -7,7 +7,12 @@ package unnamed;
  * doesn't hold, written: the source badge (ledgerSpec, stocktaking_source_label), the source of an
  * adjustment made by hand (accountSpec, stocktaking_source_manual, both first-commit keys through
  * StringResourceProvider16), and the label before the number of the count an adjustment came from
- * (creditSpec, stocktaking_source_count, a record appended to the stocktaking strings).
+ * (creditSpec, stocktaking_source_count, a record appended to the stocktaking strings). Built too, the
+ * labels and templates of a stock count's header and row summary (StockCountContent), first-commit
+ * keys under names the table doesn't hold: the number's label (warehouseSpec, stocktaking_col_code),
+ * the warehouse's (supplierSpec, count_form_warehouse), the date's (stockSpec, stocktaking_detail_date),
+ * the line count (marginSpec, stocktaking_items_template) and the total difference (priceSpec,
+ * stocktaking_differences_template).
  */
 public abstract class ColumnDefinitions {
     private static final String STOCKTAKING_FILE = "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr";
@@ -18,4 +23,14 @@ public abstract class ColumnDefinitions {
 
     public static final LazySlot creditSpec = new LazySlot(() -> new StringResource2("string:stocktaking_source_count",
             ListFreezer.of(new ResourceFileRef(EmptyQualifierSet.INSTANCE, STOCKTAKING_FILE, 19425L, 40L))));
+
+    public static final LazySlot warehouseSpec = new LazySlot(new StringResourcesBatchOne(0));
+
+    public static final LazySlot supplierSpec = new LazySlot(new ComposeStringEntryFactory(28));
+
+    public static final LazySlot stockSpec = new LazySlot(new StringResourceLoader(7));
+
+    public static final LazySlot marginSpec = new LazySlot(new StringResourceProvider19(21));
+
+    public static final LazySlot priceSpec = new LazySlot(new StringResourceProvider19(1));
 }

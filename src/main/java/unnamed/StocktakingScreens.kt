@@ -15,9 +15,10 @@ import kotlinx.coroutines.launch
  * (StocktakingRouteHandler 0, 1 and 2). The count form has no body in the first commit. The hub's
  * first-commit entry (PersianNumbers.CountScreen, in PersianNumbers.2.java) and the counting screen's
  * (ChequeStockCountUi.StockCountRoute) wait with the chains their scaffolds draw (InventoryCountContent,
- * StockCountComposables, StockCountContent and their rows, about 150 names that exist nowhere); these
- * bodies show what their states hold over the same view models, kept in the screen's view-model store
- * as the adjustment screens keep theirs.
+ * StockCountComposables, ChequeStockCountUi.StockCountContent and their rows, about 150 names that exist
+ * nowhere); these bodies show what their states hold over the same view models, kept in the screen's
+ * view-model store as the adjustment screens keep theirs. The counting screen's header is the first
+ * commit's StockCountContent.
  */
 
 private inline fun <reified T : Any> org.koin.core.scope.Scope.of(): T = get(T::class, null, null)
@@ -34,7 +35,8 @@ private fun statusText(status: StockCountStatus?) = when (status) {
 }
 
 /**
- * The stocktaking hub: the counts (each its number, warehouse and status, opening the count) with
+ * The stocktaking hub: the counts (each its number, warehouse and status, opening the count, and its
+ * summary) with
  * the new count action, then the adjustments (each its number and warehouse, opening its detail)
  * with the new adjustment action; a section shows for each tab the member may open. Both lists
  * reload whenever the hub shows again.
@@ -65,6 +67,8 @@ fun stocktakingHub(tab: ProductFilter, onBack: ResourceSupplier, onAddCount: Res
                     composer.startMovableGroup(69937587, count.id)
                     SlotNodes.node("ListItem", listOf(count.number, count.warehouseName, text(statusText(count.status), composer)).joinToString(" · "),
                         { onOpenCount.map(count.id) }, null, composer)
+                    // Its summary (date, lines and differences) is the first commit's StockCountContent row.
+                    StockCountContent(count, 4).invoke(RowScopeInstance.INSTANCE, composer, 0)
                     composer.endMovableGroup()
                 }
             }
@@ -185,7 +189,7 @@ private fun StockCountScreenViewModel.draft(line: StockCountLine, change: (Count
 private fun CountedQuantity.counted(): Double? = quantity?.trim()?.toDoubleOrNull()
 
 /**
- * The counting screen of one count (StockCountRoute): its number, warehouse and status; each line
+ * The counting screen of one count (StockCountRoute): its header; each line
  * with the system quantity, the counted quantity to type, the difference and a reason per
  * difference; saving the typed lines (refused while a typed quantity is not a number or a
  * difference has no reason), starting a draft count, and applying a count in progress once its
@@ -200,8 +204,9 @@ fun countingScreen(countId: String, onBack: ResourceSupplier, onEditCount: Value
     }
     val state = jf9.d(model.stateFlow, composer).value as StockCountUiModel
     val count = (state.countState as? DetailLoaded)?.data as StockCount?
-    val title = count?.let { listOf(it.number, it.warehouseName, text(statusText(it.status), composer)).joinToString(" · ") } ?: ""
-    titleBar(composer, title, text(TransferStrings.back, composer), onBack)
+    titleBar(composer, count?.number ?: "", text(TransferStrings.back, composer), onBack)
+    // The count's header (its number, warehouse, date and status) is the first commit's StockCountContent 0-3.
+    if (count != null) for (kind in 0..3) StockCountContent(count, kind).invoke(RowScopeInstance.INSTANCE, composer, 0)
     (state.message as? ActionMessageState)?.let { plainText(composer, StringResources2.formattedStringResource(it.resource, it.args, composer)) }
     (state.saveState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
     (state.actionState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }

@@ -6,7 +6,11 @@ package unnamed;
  * other tokens wait unchanged in pending/unnamed/ThemeColors2.2.java, since ThemeTokens4 holds only
  * onSurface so far. Written: chart, pending and incoming, the invoice list overview's card icons
  * (InvoiceListComposables.renderInvoiceSummary reads them under names the first commit's table doesn't
- * hold), placeholders, as no drawable ships with the app.
+ * hold), placeholders, as no drawable ships with the app. Written too, the stock count icons that
+ * StockCountContent and UiComponentsKt.renderStatusLabel read under names the table doesn't hold: the
+ * warehouse tile's (errorTextColor, the warehouse drawable) and the draft, completed and cancelled
+ * statuses' (draftIcon, completedIcon, cancelledIcon: the stocktaking draft, check_circle and the
+ * stocktaking block drawables).
  */
 public abstract class ThemeColors2 {
     public static final ChartLabelModel onSurfaceColor;
@@ -20,6 +24,14 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel pending = icon("pending");
 
     public static final ChartLabelModel incoming = icon("incoming");
+
+    public static final ChartLabelModel errorTextColor = (ChartLabelModel) new DrawableResourceProvider3(10).invoke();
+
+    public static final ChartLabelModel draftIcon = (ChartLabelModel) new DrawableResources(2).invoke();
+
+    public static final ChartLabelModel completedIcon = (ChartLabelModel) new DrawableResourceProvider2(6).invoke();
+
+    public static final ChartLabelModel cancelledIcon = (ChartLabelModel) new DrawableResourceProvider3(5).invoke();
 
     private static ChartLabelModel icon(String name) {
         return new FontFamilyKey("drawable:" + name, java.util.List.of(new ResourceFileRef(ComposeResources.INSTANCE,

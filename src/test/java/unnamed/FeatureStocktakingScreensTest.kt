@@ -47,6 +47,9 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         host.click(start)
         val value = text(StocktakingScreenStrings.value)
         waitFor("$value Tea", "$value Rice")
+        // The count's header: its number, its warehouse under the warehouse label, its date and its status.
+        waitFor(text(ColumnDefinitions.warehouseSpec), "\"Main\"", text(ColumnDefinitions.supplierSpec), text(ColumnDefinitions.stockSpec),
+            text(StocktakingScreenStrings.statusInProgress))
         // Tea counted 8 of 10, Rice 5 of 4: each difference asks for its reason before the lines save.
         host.type("$value Tea", "8")
         host.type("$value Rice", "5")
@@ -78,7 +81,10 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         waitFor(text(StocktakingScreenStrings.statusCompleted))
         host.click(text(TransferStrings.back))
         // The hub reloads its counts and its adjustments apart: wait for the adjustment's row (its number · Main).
-        val tree = waitFor("Main · ${text(StocktakingScreenStrings.statusCompleted)}", text(StocktakingScreenStrings.adjustmentList), " · Main\" [clickable]")
+        // The count's summary: its two lines, two of them different.
+        val two = NumberFormatter.formatInteger(2)
+        val tree = waitFor("Main · ${text(StocktakingScreenStrings.statusCompleted)}", text(ColumnDefinitions.marginSpec).replace("%1\$s", two),
+            text(ColumnDefinitions.priceSpec).replace("%1\$s", two), text(StocktakingScreenStrings.adjustmentList), " · Main\" [clickable]")
         check(!tree.contains(text(StocktakingScreenStrings.emptyAdjustments))) { tree }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+// The first commit's ComponentFactories (built in src/main/java/unnamed/ComponentFactories.java with the
+// missing-value label that StockCountContent reads under a name this table doesn't hold) moved aside
+// unchanged: its static block builds every field at once, and GapTokenFactory and WidthTokenFactory exist
+// nowhere. It goes back into the class when they build.
+
 /**
  * Static holders, each wrapping one provider built with a fixed int argument; all are created once
  * when the class first loads.

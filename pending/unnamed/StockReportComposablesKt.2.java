@@ -1,5 +1,11 @@
 package unnamed;
 
+// The rest of the first commit's StockReportComposablesKt (built in src/main/java/unnamed/StockReportComposablesKt.java
+// with renderStatusText), moved aside unchanged: cornerShape, renderLabeledValue, renderProfitSection, renderProfitReport,
+// renderHeader and renderStockCount wait on CornerShapeType, LabeledValueRestart, Filters, the profit report's cards,
+// HeaderRestart, CardPalette, StrokeBorder, StockCountRestart and the hub card's content (a StockCountContent of
+// other arguments), which exist nowhere.
+
 import com.velvera.app.data.app.model.KpiFigure;
 import com.velvera.app.data.app.model.NetProfitFactor;
 import com.velvera.app.data.app.model.NetProfitReport;
@@ -75,49 +81,6 @@ public abstract class StockReportComposablesKt {
         }
     }
 
-    /**
-     * Bit 2 of defaults marks highlighted as omitted; it then counts as stable (0x30) and falls
-     * back to false.
-     */
-    public static final void renderStatusText(String text, boolean highlighted, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(992878009);
-        int dirty = changed | (composer.changed(text) ? 4 : 2);
-        int highlightedDefault = defaults & 2;
-        int flags;
-        if (highlightedDefault != 0) {
-            flags = dirty | 0x30;
-        } else {
-            flags = dirty | (composer.changedBoolean(highlighted) ? 32 : 16);
-        }
-        // Mask 0x13 with 18 means the body is skipped only when text is unchanged and highlighted
-        // is unchanged or defaulted.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            if (highlightedDefault != 0) {
-                highlighted = false;
-            }
-            TextAppearance style = TextAppearance.copyDefault(((TypographySet) composer.consume(AppTypography.localTypography)).statusStyle, 0L, 0L, highlighted ? ColorToken.strong : ColorToken.regular, null, null, 0L, null, 0, 0, 0L, null,
-                    16777211);
-            long color;
-            if (highlighted) {
-                // Distinct replace-group keys keep the slot tables of the two colour branches
-                // apart.
-                composer.startReplaceGroup(673035553);
-                // light text on dark surfaces, dark text on light ones
-                color = ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(ThemeColorLocals.localColors)).surface) < 0.5F ? 4294937216L : 4291176488L);
-            } else {
-                composer.startReplaceGroup(673036841);
-                color = ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).subtitle;
-            }
-            composer.end(false);
-            ReportText.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, flags & 0xe, 3072, 57338);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new StatusTextRestart(changed, defaults, text, highlighted);
-        }
-    }
 
     /**
      * Builds the scrollable profit section: title, an optional grid for the list, an action grid,

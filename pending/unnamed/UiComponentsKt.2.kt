@@ -1,5 +1,9 @@
 package unnamed
 
+// The rest of the first commit's UiComponentsKt (built in src/main/java/unnamed/UiComponentsKt.kt with
+// renderStatusLabel), moved aside unchanged: its panels, lists, dialog and scrollable item wait on their
+// restarts and bodies (pending or held nowhere), the channel helpers on WriteChannel and ByteSource.
+
 import java.io.EOFException
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -329,106 +333,6 @@ fun renderScrollableItem(
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.updateBlock = ScrollItemRestart(item, firstFlag, secondFlag, action, callback, resultModifier, formatter, changed)
-    }
-}
-
-fun renderStatusLabel(
-    changed: Int,
-    composer: UiComposer,
-    modifier: Modifier2?,
-    status: StockCountStatus,
-    text: String?
-) {
-    composer.startRestartGroup(-1877350484)
-    // Status and text are always compared, and the modifier field is forced to 48, meaning "same".
-    val dirty = (if (composer.changed(status.ordinal)) 4 else 2) or changed or 48 or (if (composer.changed(text)) 256 else 128)
-    val resultModifier: Modifier2?
-    if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
-        val label: Trio
-
-        // Each status gets its own replace group with a distinct key. Switching status therefore
-        // discards the previous branch's slots instead of reusing them.
-        when (status) {
-            StockCountStatus.DRAFT -> {
-                composer.startReplaceGroup(-247543000)
-                val themeColors = composer.consume(LocalThemeColors.local) as ThemeColors
-                val color = ColorUtil(themeColors.neutralColor)
-                val painter = VectorPainters.remember(ThemeColors2.draftIcon, composer, 0)
-                val value = StatusStrings.draft.value as StringKey
-                label = Trio(color, painter, value)
-                composer.end(false)
-            }
-            StockCountStatus.IN_PROGRESS -> {
-                composer.startReplaceGroup(-247534118)
-                val themeColors = composer.consume(LocalThemeColors.local) as ThemeColors
-                val luminance = ColorUtils.luminance(themeColors.baseColor)
-                // Luminance below 0.5 counts as a dark base color and selects the first ARGB
-                // value, otherwise the second. The same test repeats for each coloured status.
-                val argb = if (java.lang.Float.compare(luminance, 0.5f) < 0) 4287679225L else 4279592384L
-                val color = ColorUtil(ColorUtils.color(argb))
-                val painter = VectorPainters.remember(ProgressIcon.lazyVector.value as ChartLabelModel, composer, 0)
-                val value = StatusStrings.inProgress.value as StringKey
-                label = Trio(color, painter, value)
-                composer.end(false)
-            }
-            StockCountStatus.COMPLETED -> {
-                composer.startReplaceGroup(-247528615)
-                val themeColors = composer.consume(LocalThemeColors.local) as ThemeColors
-                val luminance = ColorUtils.luminance(themeColors.baseColor)
-                val argb = if (java.lang.Float.compare(
-                        luminance,
-                        0.5f
-                    ) < 0
-                ) 4286695300L else 4281236786L
-                val color = ColorUtil(ColorUtils.color(argb))
-                val painter = VectorPainters.remember(ThemeColors2.completedIcon, composer, 0)
-                val value = StatusStrings.completed.value as StringKey
-                label = Trio(color, painter, value)
-                composer.end(false)
-            }
-            StockCountStatus.CANCELLED -> {
-                composer.startReplaceGroup(-247520167)
-                val themeColors = composer.consume(LocalThemeColors.local) as ThemeColors
-                val luminance = ColorUtils.luminance(themeColors.baseColor)
-                val argb = if (java.lang.Float.compare(
-                        luminance,
-                        0.5f
-                    ) < 0
-                ) 4294937216L else 4291176488L
-                val color = ColorUtil(ColorUtils.color(argb))
-                val painter = VectorPainters.remember(ThemeColors2.cancelledIcon, composer, 0)
-                val value = StatusStrings.cancelled.value as StringKey
-                label = Trio(color, painter, value)
-                composer.end(false)
-            }
-            else -> {
-                // Any status outside the four handled values is treated as an error rather than
-                // drawn.
-                throw ComposeErrors.unexpectedBranch(-247544461, composer, false)
-            }
-        }
-
-        val color = (label.first as ColorUtil).value
-        val painter = label.second as IconPainter
-        val stringKey = label.third as StringKey
-        composer.startReplaceGroup(-247512496)
-        // Blank or null text falls back to the localized name of the status.
-        val shownText = if (TextChecks.isBlankText(text)) {
-            StringResources2.rememberLocalizedString(stringKey, composer, 0)
-        } else {
-            text
-        }
-        composer.end(false)
-        val emptyModifier = EmptyModifier.instance
-        StatusBadge.show(4480, 0, color, composer, emptyModifier, painter, shownText)
-        resultModifier = emptyModifier
-    } else {
-        composer.skipToGroupEnd()
-        resultModifier = modifier
-    }
-    val restartScope = composer.endRestartGroup()
-    if (restartScope != null) {
-        restartScope.updateBlock = StatusLabelRestart(status, resultModifier, text, changed)
     }
 }
 

@@ -96,7 +96,7 @@ public final /* synthetic */ class StockCountContent implements ComposeFunction3
                 // With no scope parameter to compare, only bits 0x11 matter: value 16 means
                 // nothing changed.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    UiComponentsKt.renderStatusLabel(0, composer4, null, stockCount.getStatus(), stockCount.getStatusLabel());
+                    UiComponentsKt.renderStatusLabel(0, (UiComposer) composer4, null, stockCount.getStatus(), stockCount.getStatusLabel());
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose Multiplatform resources' DrawableResource under another renamed name, the type
+ * StockCountContent casts its icons to; LabelModel, and so ChartLabelModel, the drawable every caller
+ * makes, is one.
+ */
+public abstract class IconGraphic {
+}
