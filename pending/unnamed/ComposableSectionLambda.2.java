@@ -24,8 +24,9 @@ import java.util.List;
 import java.util.Set;
 
 // The members and cases of the first commit's ComposableSectionLambda (built in
-// src/main/java/unnamed/ComposableSectionLambda.java: case 3, a service card's menu) that can't build yet, moved
-// aside unchanged: the private renderers and cases 0-2, 4-14 and 17-21 and the default (supplier, member, transfer,
+// src/main/java/unnamed/ComposableSectionLambda.java: case 3, a service card's menu, and case 5, the settings screen's
+// body) that can't build yet, moved aside unchanged: the private renderers and cases 0-2, 4, 6-14 and 17-21 and the
+// default (supplier, member, transfer,
 // stock count and unsettled sections), over their screens' missing classes.
 final class ComposableSectionLambda_2 {
 
@@ -732,41 +733,6 @@ final class ComposableSectionLambda_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Integer errorCount = progress.errorCount;
                         ProgressBanners.banner(progress.status instanceof FailedResult ? errorCount : null, callbacks, labels.title, null, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    DetailScreenState screenState = (DetailScreenState) first;
-                    ResourceSupplier onRetry = (ResourceSupplier) second;
-                    DetailCallbacks callbacks = (DetailCallbacks) third;
-                    RowScope rowScope = (RowScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    rowScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiState status = screenState.status;
-                        if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
-                            if (status instanceof FailedResult) {
-                                composer.startReplaceGroup(1795894353);
-                                ErrorScreens.errorState(StringResources2.getString((StringKey) DetailStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
-                                        composer, 0, 56);
-                                composer.endGroup(false);
-                            } else {
-                                if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeErrors.e(1795889388, composer, false);
-                                }
-                                composer.startReplaceGroup(1795901840);
-                                DetailScreens.detailContent(screenState, (DetailData) ((DetailLoaded) status).data, callbacks, null, composer, DetailScreenState.STABILITY | DetailData.STABILITY << 3);
-                                composer.endGroup(false);
-                            }
-                        } else {
-                            composer.startReplaceGroup(1795892024);
-                            LoadingIndicators.loading(0, 1, composer, null);
-                            composer.endGroup(false);
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }

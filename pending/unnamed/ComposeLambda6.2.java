@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 //   FontLoader, TypefaceResult, PendingTypeface (pending or nowhere);
 // kind 1 (CustomerReportRoute): ReportScreens2.ReportScreen (pending; ChartControllerFactory, ExportAction,
 //   ContextLambda exist nowhere); until they build, the built switch's kind 1 shows the written CustomerReportScreen;
-// kind 7 (SettingsRoute): CheckoutScreens.renderAccountScreen (pending; AccountRenderSlots, ContentLambda18,
+// kind 7 (SettingsRoute): CheckoutScreens.renderAccountScreen (in CheckoutScreens.2; its callbacks and
 //   ViewModelCommand exist nowhere), EntrySource.getArguments(); until they build, the built switch's kind 7
-//   shows the written SettingsScreen;
+//   shows the written SettingsScreen, which calls the first commit's CheckoutScreens.renderContent;
 // (every other kind, 11 UnsettledRoute, the code after the switch, is built.)
 // The built invoke throws for them. Each goes back into the switch when its classes build; the locals are
 // invoke's (first, second, third, fourth) and the fields kind and payload.

@@ -1,6 +1,6 @@
-// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kind 11 only),
+// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kinds 10 and 11),
 // moved unchanged; not compiled. Each waits on names not in the build yet: the BannerState constructor and kind 14 on
-// BannerState; kinds 0-10 and 12-22 on their pending composables (StockReportComposablesKt, CheckoutScreens, CalendarKt,
+// BannerState; kinds 0-9 and 12-22 on their pending composables (StockReportComposablesKt, CalendarKt,
 // Launcher, PermissionUtils, FormComposables, ThemeComposables, CustomerFormComposables, ... and their state classes);
 // the tail for kinds 23 and up on ProductRowState and ProductComposables. In the built class these kinds throw.
 
@@ -22,7 +22,7 @@
         this.changedBits = changedBits;
     }
 
-    // o(): switch cases 0-10 (first-commit lines 146-257)
+    // o(): switch cases 0-9 (first-commit lines 146-257; case 10 is built)
             case 0: {
                 NetProfitReport p = (NetProfitReport) first;
                 Orientation axis = (Orientation) third;
@@ -123,16 +123,6 @@
                 ry2 c = (ry2) composer;
                 ((Integer) param).getClass();
                 ComposeUtils.drawAccountDetails(source, products, pages, modifier, c, mask);
-                return unit;
-            }
-            case 10: {
-                AccountUiState source = (AccountUiState) first;
-                ResourceSupplier resources = (ResourceSupplier) third;
-                ResourceSupplier resources2 = (ResourceSupplier) second;
-                AccountRenderSlots pages = (AccountRenderSlots) fourth;
-                ry2 c = (ry2) composer;
-                ((Integer) param).getClass();
-                CheckoutScreens.renderContent(source, resources, resources2, pages, c, mask);
                 return unit;
             }
 

@@ -114,6 +114,10 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         Object third = this.state;
         Object second = extra;
         Object first = payload;
+        // EmptyMarker.INSTANCE in the first commit: a request not started yet, which the build holds
+        // as BarChartType.INSTANCE.
+        BarChartType loading = BarChartType.INSTANCE;
+        EmptyValue idle = EmptyValue.INSTANCE;
         switch (id) {
             case 3:
                 {
@@ -180,6 +184,44 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             DropdownItems.textItem(label, errorColor, (ResourceSupplier) onClick, composer, 0, 0);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // The settings screen's state (DetailScreenState here, AccountUiState in CheckoutScreens): SubscriptionViewModel's.
+                    SubscriptionUiState screenState = (SubscriptionUiState) first;
+                    ResourceSupplier onRetry = (ResourceSupplier) second;
+                    AccountRenderSlots callbacks = (AccountRenderSlots) third;
+                    // The scaffold's content gets its inner padding (PaddingValues, v45).
+                    v45 rowScope = (v45) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The view model keeps the subscription's load in detail.
+                        UiState status = screenState.detail;
+                        if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
+                            if (status instanceof FailedResult) {
+                                composer.startReplaceGroup(1795894353);
+                                ErrorScreens.errorState(StringResources2.getString((StringKey) DetailStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(status instanceof DetailLoaded)) {
+                                    throw ComposeErrors.e(1795889388, composer, false);
+                                }
+                                composer.startReplaceGroup(1795901840);
+                                DetailScreens.detailContent(screenState, (OwnSubscription) ((DetailLoaded) status).data, callbacks, null, composer, 0);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(1795892024);
+                            LoadingIndicators.loading(0, 1, composer, null);
                             composer.endGroup(false);
                         }
                     } else {

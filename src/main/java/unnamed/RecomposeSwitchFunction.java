@@ -136,8 +136,19 @@ public final class RecomposeSwitchFunction implements hx2 {
             case 7:
             case 8:
             case 9:
-            case 10:
                 throw new UnsupportedOperationException("RecomposeSwitchFunction kind " + kind + " waits in pending/unnamed/RecomposeSwitchFunction.2.java");
+            case 10: {
+                // The settings screen's state: the first commit casts it to AccountUiState, its name in
+                // CheckoutScreens for SubscriptionViewModel's state (built as SubscriptionUiState).
+                SubscriptionUiState source = (SubscriptionUiState) first;
+                ResourceSupplier resources = (ResourceSupplier) third;
+                ResourceSupplier resources2 = (ResourceSupplier) second;
+                AccountRenderSlots pages = (AccountRenderSlots) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                CheckoutScreens.renderContent(source, resources, resources2, pages, c, mask);
+                return unit;
+            }
             case 11: {
                 ContentScope scope = (ContentScope) first;
                 Painter source = (Painter) third;

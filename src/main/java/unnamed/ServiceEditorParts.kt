@@ -38,12 +38,17 @@ class BackPressAction(private val hasUnsavedChanges: rw2, private val onBack: rw
 
 /**
  * Kind 22: an app bar's navigation slot: the back button running [onBack]. Kind 11, the invoice
- * settings screen's (ComposeBranchFunction branch 0), is the same back button.
+ * settings screen's (ComposeBranchFunction branch 0), is the same back button. Kind 23 is the settings
+ * screen's top bar (CheckoutScreens.renderContent's scaffold), its title and back button.
  */
 class ContentLambda18(private val kind: Int, private val onBack: ResourceSupplier) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 22 || kind == 11) { "ContentLambda18 kind $kind has no body" }
+        check(kind == 22 || kind == 11 || kind == 23) { "ContentLambda18 kind $kind has no body" }
         val composer = c as Composer
+        if (kind == 23) {
+            settingsTopBar(composer, onBack)
+            return UnitValue.INSTANCE
+        }
         SlotNodes.node("IconButton", resourceString(backHolder, composer), onBack, null, composer)
         return UnitValue.INSTANCE
     }

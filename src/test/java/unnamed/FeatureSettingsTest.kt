@@ -7,7 +7,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The settings screen (SettingsRoute), opened by the other tab's general settings tile: the palette picked from it is the one it shows again, and signing out opens the sign-in form. */
+/**
+ * The settings screen (SettingsRoute, the first commit's CheckoutScreens.renderContent), opened by the other tab's general
+ * settings tile: the plan paid for shows, the palette picked from it is the one it shows again, and signing out opens the
+ * sign-in form.
+ */
 class FeatureSettingsTest : AppGraphTest() {
     @Test
     fun thePickedPaletteIsShownAgainAndSigningOutOpensTheSignInForm() {
@@ -34,5 +38,14 @@ class FeatureSettingsTest : AppGraphTest() {
         val me = { runBlocking { client.get<JsonObject>(AuthResource.Me()) } }
         while (me() !is ApiFailure && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertTrue(me() is ApiFailure)
+    }
+
+    @Test
+    fun thePlanPaidForShowsActive() {
+        payForPlan()
+        openTile(AppSection.GENERAL_SETTINGS)
+        val plan = text(SettingsScreenStrings.planName) + " · Monthly"
+        val shown = awaitText(plan)
+        assertTrue(shown, shown.contains(plan) && shown.contains(text(SettingsScreenStrings.active)))
     }
 }
