@@ -24,9 +24,9 @@ import java.util.List;
 import java.util.Set;
 
 // The members and cases of the first commit's ComposableSectionLambda (built in
-// src/main/java/unnamed/ComposableSectionLambda.java: case 3, a service card's menu, and case 5, the settings screen's
-// body) that can't build yet, moved aside unchanged: the private renderers and cases 0-2, 4, 6-14 and 17-21 and the
-// default (supplier, member, transfer,
+// src/main/java/unnamed/ComposableSectionLambda.java: case 3, a service card's menu, and cases 1 and 5, the profile
+// and settings screens' bodies) that can't build yet, moved aside unchanged: the private renderers and cases 0, 2, 4,
+// 6-14 and 17-21 and the default (supplier, member, transfer,
 // stock count and unsettled sections), over their screens' missing classes.
 final class ComposableSectionLambda_2 {
 
@@ -661,41 +661,6 @@ final class ComposableSectionLambda_2 {
                             Object section = sections.get(index);
                             index++;
                             PermissionSections.permissionSection((PermissionSection) section, granted, onToggle, null, composer, PermissionSection.$stable);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    UserProfileState profileState = (UserProfileState) first;
-                    ResourceSupplier onRetry = (ResourceSupplier) second;
-                    UserProfileCallbacks callbacks = (UserProfileCallbacks) third;
-                    RowScope rowScope = (RowScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    rowScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiState status = profileState.status;
-                        if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
-                            if (status instanceof FailedResult) {
-                                composer.startReplaceGroup(581591732);
-                                ErrorScreens.errorState(StringResources2.getString((StringKey) ProfileStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
-                                        composer, 0, 56);
-                                composer.endGroup(false);
-                            } else {
-                                if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeErrors.e(581586890, composer, false);
-                                }
-                                composer.startReplaceGroup(581599187);
-                                UserProfiles.userProfile(profileState, (UserResponse) ((DetailLoaded) status).data, callbacks, null, composer, UserResponse.$stable << 3);
-                                composer.endGroup(false);
-                            }
-                        } else {
-                            composer.startReplaceGroup(581589404);
-                            LoadingIndicators.loading(0, 1, composer, null);
-                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
-// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kinds 10 and 11),
+// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kinds 8, 10 and 11),
 // moved unchanged; not compiled. Each waits on names not in the build yet: the BannerState constructor and kind 14 on
-// BannerState; kinds 0-9 and 12-22 on their pending composables (StockReportComposablesKt, CalendarKt,
-// Launcher, PermissionUtils, FormComposables, ThemeComposables, CustomerFormComposables, ... and their state classes);
+// BannerState; kinds 0-7, 9 and 12-22 on their pending composables (StockReportComposablesKt, CalendarKt,
+// ProfileComposables, PermissionUtils, FormComposables, ThemeComposables, CustomerFormComposables, ... and their state classes);
 // the tail for kinds 23 and up on ProductRowState and ProductComposables. In the built class these kinds throw.
 
     // constructor (lines 47-62 of the first-commit file)
@@ -22,7 +22,7 @@
         this.changedBits = changedBits;
     }
 
-    // o(): switch cases 0-9 (first-commit lines 146-257; case 10 is built)
+    // o(): switch cases 0-9 (first-commit lines 146-257; cases 8 and 10 are built)
             case 0: {
                 NetProfitReport p = (NetProfitReport) first;
                 Orientation axis = (Orientation) third;
@@ -103,16 +103,6 @@
                 ry2 c = (ry2) composer;
                 ((Integer) param).getClass();
                 ProfileComposables.renderProfile(state, response, actions, modifier, c, mask);
-                return unit;
-            }
-            case 8: {
-                ProfileUiState state = (ProfileUiState) first;
-                ColorSet colors = (ColorSet) third;
-                ResourceSupplier resources = (ResourceSupplier) second;
-                ProfileCallbacks actions = (ProfileCallbacks) fourth;
-                ry2 c = (ry2) composer;
-                ((Integer) param).getClass();
-                Launcher.profileContent(state, colors, resources, actions, c, mask);
                 return unit;
             }
             case 9: {

@@ -119,6 +119,44 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         BarChartType loading = BarChartType.INSTANCE;
         EmptyValue idle = EmptyValue.INSTANCE;
         switch (id) {
+            case 1:
+                {
+                    // The profile screen's state (UserProfileState here): ProfileViewModel's.
+                    ProfileUiState profileState = (ProfileUiState) first;
+                    ResourceSupplier onRetry = (ResourceSupplier) second;
+                    ProfileCallbacks callbacks = (ProfileCallbacks) third;
+                    // The scaffold's content gets its inner padding (PaddingValues, v45).
+                    v45 rowScope = (v45) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The view model keeps the user's load in userState.
+                        UiState status = profileState.userState;
+                        if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
+                            if (status instanceof FailedResult) {
+                                composer.startReplaceGroup(581591732);
+                                ErrorScreens.errorState(StringResources2.getString((StringKey) ProfileStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(status instanceof DetailLoaded)) {
+                                    throw ComposeErrors.e(581586890, composer, false);
+                                }
+                                composer.startReplaceGroup(581599187);
+                                UserProfiles.userProfile(profileState, (UserResponse) ((DetailLoaded) status).data, callbacks, null, composer, UserResponse.$stable << 3);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(581589404);
+                            LoadingIndicators.loading(0, 1, composer, null);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     ServiceActions actions = (ServiceActions) first;

@@ -134,7 +134,17 @@ public final class RecomposeSwitchFunction implements hx2 {
             case 5:
             case 6:
             case 7:
-            case 8:
+                throw new UnsupportedOperationException("RecomposeSwitchFunction kind " + kind + " waits in pending/unnamed/RecomposeSwitchFunction.2.java");
+            case 8: {
+                ProfileUiState state = (ProfileUiState) first;
+                ColorSet colors = (ColorSet) third;
+                ResourceSupplier resources = (ResourceSupplier) second;
+                ProfileCallbacks actions = (ProfileCallbacks) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                Launcher.profileContent(state, colors, resources, actions, c, mask);
+                return unit;
+            }
             case 9:
                 throw new UnsupportedOperationException("RecomposeSwitchFunction kind " + kind + " waits in pending/unnamed/RecomposeSwitchFunction.2.java");
             case 10: {

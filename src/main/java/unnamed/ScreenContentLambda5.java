@@ -107,7 +107,8 @@ public final class ScreenContentLambda5 implements Function4 {
                 Integer num6 = (Integer) p4;
                 navEntry6.getClass();
                 entrySource6.getClass();
-                // Launcher2.PlanScreen (the profile screen) exists nowhere: ProfileScreen is written.
+                // Launcher2.PlanScreen (the profile screen) is Launcher.profileScreen, which waits in pending/: the written
+                // ProfileScreen stands for it and draws through the first commit's Launcher.profileContent.
                 ProfileScreen.show(colorSet3, planHolder.titleSlot, null, composer7, 0);
                 return unitValue;
             case 4:

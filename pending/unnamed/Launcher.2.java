@@ -17,6 +17,18 @@ import org.koin.core.scope.Scope;
  * runBlocking, withContext). The composable functions share one convention: each parameter has a
  * group of bits in the int i passed by the caller and in the local copy built from it.
  */
+// The members of the first commit's Launcher (built in src/main/java/unnamed/Launcher.java: profileContent, the
+// profile screen's scaffold) that can't build yet, moved aside unchanged. profileScreen (the profile route's
+// screen, which the first commit's ScreenContentLambda5 6 calls as Launcher2.PlanScreen; the written
+// ProfileScreen.show stands in for it and calls profileContent as it does) waits on the view-model callbacks
+// whose bodies exist nowhere (ProfileActionLambda, RecomposeSwitchHolder 26, MeasurementBlock 16, ReportBinding's
+// restart), on the view model's members it names that exist nowhere (load, openPasswordSheet, logout, the
+// contact and password sheets' members) and on the parts it shows (ActionRunnerC.runAction,
+// OtpFieldsKt.loadingIndicator, ComposeDialogRenderer.renderPasswordSheet, OtpActions, PasswordSheetActions).
+// defaultScope, clearableTextField and labeledTextField wait on ScreenContentRenderer, TextFieldStyle,
+// ImportScreenKt.defaultTheme, PreviewComponents.textField, ArgsLambda and TextFilterConsumer. The coroutine
+// builders (async, launch, runBlocking, withContext) are kotlinx-coroutines' own, which the callers reach
+// through Launcher2 and the real library; they stay here.
 public abstract class Launcher {
     public static final ComposableLambda3 defaultScope = new ComposableLambda3(new ScreenContentRenderer(22), false, -1164149507);
 
@@ -396,58 +408,6 @@ public abstract class Launcher {
             // The restart block captures the resolved viewModel, so a restart reuses it instead of
             // resolving it again.
             endRestartGroup.block = new ReportBinding((Object) colorSet, (Object) colorSet2, (Object) viewModel, i, 10);
-        }
-    }
-
-    /**
-     * Scaffold for the profile page. One lambda captures colorSet. The other captures the state,
-     * resourceSupplier and the callbacks.
-     */
-    public static final void profileContent(ProfileUiState profileUiState, ColorSet colorSet, ResourceSupplier resourceSupplier, ProfileCallbacks profileCallbacks, Composer composer, final int i) {
-        int i2;
-        boolean z;
-        profileUiState.getClass();
-        resourceSupplier.getClass();
-        composer.startRestartGroup(-31355346);
-        if ((i & 6) == 0) {
-            // When the caller sets bit 8 in the first group, the state is compared by instance
-            // instead of by changed().
-            if ((i & 8) == 0) {
-                z = composer.changed(profileUiState);
-            } else {
-                z = composer.changedInstance(profileUiState);
-            }
-            i2 = (z ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(colorSet) ? 32 : 16;
-        }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(resourceSupplier) ? 256 : 128;
-        }
-        if ((i & 3072) == 0) {
-            boolean z2 = false;
-            // Likewise, bit 4096 makes profileCallbacks compare by instance.
-            if ((i & 4096) == 0) {
-                if (composer.changed(profileCallbacks)) {
-                    z2 = true;
-                }
-            } else if (composer.changedInstance(profileCallbacks)) {
-                z2 = true;
-            }
-            i2 |= z2 ? 2048 : 1024;
-        }
-        // 1170 = 2 + 16 + 128 + 1024: all four parameters are unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(1824634278, new ArgsLambdaNav(colorSet, 0), composer), null, 0L, 0L, ComposableLambdaFactory2.composableLambda(-1684309141, new ComposableSectionLambda(profileUiState, resourceSupplier, profileCallbacks, 1), composer), composer, 196656, 29);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeSwitchFunction(profileUiState, colorSet, resourceSupplier, profileCallbacks, i, 8);
         }
     }
 

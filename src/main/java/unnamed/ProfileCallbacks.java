@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Written (no body in the first commit): the profile screen's callbacks, which Launcher.profileScreen builds
+ * for profileContent and ComposableSectionLambda case 1 hands to the profile's body (UserProfileCallbacks there;
+ * ProfileActions in the body's restart, RecomposeSwitchFunction 7). Its fields are the values the first commit
+ * builds it from, in that order: the view model's saveName, ProfileActionLambda 0 and 1, openPasswordSheet,
+ * ProfileActionLambda 2 and onNameChange. What the three ProfileActionLambda kinds run exists nowhere; they are
+ * named by their kind.
+ */
+public final class ProfileCallbacks {
+    public final ResourceSupplier onSaveName;
+    public final ResourceSupplier onProfileAction0;
+    public final ResourceSupplier onProfileAction1;
+    public final ResourceSupplier onOpenPasswordSheet;
+    public final ResourceSupplier onProfileAction2;
+    public final ValueMapper3 onNameChange;
+
+    public ProfileCallbacks(ResourceSupplier onSaveName, ResourceSupplier onProfileAction0, ResourceSupplier onProfileAction1,
+            ResourceSupplier onOpenPasswordSheet, ResourceSupplier onProfileAction2, ValueMapper3 onNameChange) {
+        this.onSaveName = onSaveName;
+        this.onProfileAction0 = onProfileAction0;
+        this.onProfileAction1 = onProfileAction1;
+        this.onOpenPasswordSheet = onOpenPasswordSheet;
+        this.onProfileAction2 = onProfileAction2;
+        this.onNameChange = onNameChange;
+    }
+}
