@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's Alignment (and its Horizontal and Vertical kinds): only its name is
  * kept, since layout does nothing. The renamed alignment types are interfaces of this one class.
  */
-public final class Alignment implements AlignmentVertical, AlignmentHorizontal, ReportQueryData, c70, d70, VerticalAlignment, HorizontalAlignment, AlignmentRef, AlignmentValue, HorizontalAlign, RowAlignmentRef, ColumnAlignment, BoxAlignment, VerticalAlign, ComposeAlignmentDefaults {
+public final class Alignment implements AlignmentVertical, AlignmentHorizontal, ReportQueryData, c70, d70, VerticalAlignment, HorizontalAlignment, AlignmentRef, AlignmentValue, HorizontalAlign, RowAlignmentRef, ColumnAlignment, BoxAlignment, VerticalAlign, ComposeAlignmentDefaults, OffsetResolver {
     public final String name;
 
     Alignment(String name) {
@@ -27,4 +27,10 @@ public final class Alignment implements AlignmentVertical, AlignmentHorizontal, 
     public static final Alignment start = AlignmentConstants.start;
     public static final Alignment centerVertically = AlignmentConstants.centerVertically;
     public static final Alignment BOX_ALIGNMENT = AlignmentConstants.TopStart;
+
+    /** As OffsetResolver (the Alignment that ForecastComposables2.ForecastPanel takes): layout does nothing, so no offset. */
+    @Override
+    public long resolveOffset(long size, long space, LayoutDirection direction) {
+        return 0L;
+    }
 }

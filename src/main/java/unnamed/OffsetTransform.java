@@ -16,14 +16,14 @@ public final class OffsetTransform implements ValueMapper3 {
 
     @Override
     public final Object map(Object value) {
-        OffsetState state = (OffsetState) value;
+        ForecastItem state = (ForecastItem) value;
         state.getClass();
-        float offset = state.offset;
+        float offset = state.weight;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         if (this.enabled) {
             // Scales position by scale/range, e.g. position 50, range 100, scale 40 gives 20 plus
             // the offset. A range of zero yields infinity or NaN.
-            float pixels = state.position / this.range * this.scale;
+            float pixels = state.value / this.range * this.scale;
             return ModifierFactory.height(companion, pixels + offset);
         } else {
             // When disabled, only a minimum height equal to the offset is set.

@@ -58,6 +58,16 @@ object ReportRes {
     @JvmField val retry = LazySlot(StringResourceProvider12(18))
     @JvmField val plans = LazySlot(StringResourceFactory10(-1))
     @JvmField val back = LazySlot(StringResourceFactory3(28))
+
+    /** The table's (ReportUiKt.ReportTable's) title and column headers; the row number and the footer's total are appended. */
+    @JvmField val tableTitle = salesByItem
+    @JvmField val rowNumberHeader = record("row_number", 2971L, 34L)
+    @JvmField val nameHeader = columnProduct
+    @JvmField val quantityHeader = columnQuantity
+    @JvmField val stockHeader = columnStock
+    @JvmField val revenueHeader = columnSales
+    @JvmField val profitHeader = columnProfit
+    @JvmField val totalLabel = record("total", 3006L, 21L)
 }
 
 /** The first commit's name for the net profit report's refused custom range message (ActionRouter's onReportRangeSelected). */
@@ -75,9 +85,6 @@ class ReportColumnLabels(
     @JvmField val stock: String,
 )
 
-/** What the member may see of the report: the profit column (sales.view_profit) and the stock column (reports.stock). */
-class ReportPermissions(@JvmField val canViewProfit: Boolean, @JvmField val canViewStock: Boolean)
-
 /** A text and a clickable node, the pieces the report screens are drawn with. */
 private fun button(composer: Composer, kind: String, label: String, onClick: Any?) = SlotNodes.node(kind, label, onClick, null, composer)
 
@@ -94,7 +101,7 @@ class ReportTopBar(
     private val onExport: (Any?, Any?) -> Any?,
     private val title: String,
     private val labels: ReportColumnLabels,
-    private val permissions: ReportPermissions,
+    private val permissions: ReportColumns,
 ) : ComposableFunction2 {
     override fun invoke(c: Any?, changed: Any?): Any {
         val composer = c as Composer
@@ -113,82 +120,11 @@ class ReportTopBar(
     private fun csv(summary: ReportSummary): String {
         val columns = listOfNotNull<Pair<String, (ReportRow) -> Any?>>(
             labels.product to { it.name }, labels.quantity to { it.count }, labels.sales to { it.sales }, labels.cost to { it.purchases },
-            if (permissions.canViewProfit) labels.profit to { it.profit } else null,
-            if (permissions.canViewStock) labels.stock to { it.due } else null,
+            if (permissions.profit) labels.profit to { it.profit } else null,
+            if (permissions.stock) labels.stock to { it.due } else null,
         )
         return (listOf(csvRow(columns.map { it.first })) + summary.items.map { row -> csvRow(columns.map { it.second(row).toString() }) })
             .joinToString("\n")
-    }
-}
-
-/**
- * The sales report's body: once loaded, the first commit's SummarySection (the range, the presets
- * and the empty text) when the range has no rows, else the range and the presets, the totals of
- * sales, purchases and profit and one row a day with its sales, purchases and profit (sortable by
- * name, quantity, sales and profit); the error and a retry when the load failed; the plan's notice
- * and the plans button when the plan locks reports.
- */
-class ReportBody(
-    private val planNotice: Route,
-    private val onUpgrade: ResourceSupplier,
-    private val state: ReportUiModel,
-    private val onRetry: ResourceSupplier,
-    private val onToday: ResourceSupplier,
-    private val onThisWeek: ResourceSupplier,
-    private val onThisMonth: ResourceSupplier,
-    private val onOpenPicker: ResourceSupplier,
-    private val onEditRange: ResourceSupplier,
-    private val permissions: ReportPermissions,
-    private val onSort: ValueMapper3,
-) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        val composer = c as Composer
-        if (planNotice.locked) {
-            plainText(composer, holderString(ReportRes.planFeature, composer))
-            button(composer, "Button", holderString(ReportRes.plans, composer), onUpgrade)
-            return UnitValue.INSTANCE
-        }
-        when (val load = state.state) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(-1419299689)
-                val summary = load.data as ReportSummary
-                if (summary.items.isEmpty()) {
-                    ReportScreens.SummarySection(state.range, state.selectedPreset, onToday, onThisWeek, onThisMonth, onOpenPicker, onEditRange, composer, 0)
-                } else {
-                    DateRangeBars.DateRangeBar(state.range.start, state.range.end, onEditRange, null, composer, 0)
-                    PeriodSelectors.PeriodSelector(state.selectedPreset, onToday, onThisWeek, onThisMonth, onOpenPicker, null, composer, 0)
-                    plainText(composer, holderString(ReportRes.columnSales, composer) + " · " + summary.totalSales)
-                    plainText(composer, holderString(ReportRes.totalPurchases, composer) + " · " + summary.totalPurchases)
-                    if (permissions.canViewProfit) plainText(composer, holderString(ReportRes.totalProfit, composer) + " · " + summary.totalProfit)
-                    for ((column, label) in listOf(ReportColumn.NAME to ReportRes.columnProduct, ReportColumn.QUANTITY to ReportRes.columnQuantity,
-                        ReportColumn.REVENUE to ReportRes.columnSales, ReportColumn.PROFIT to ReportRes.columnProfit)) {
-                        if (column != ReportColumn.PROFIT || permissions.canViewProfit) {
-                            button(composer, "TextButton", holderString(label, composer), { onSort.map(column) })
-                        }
-                    }
-                    for (row in summary.items) {
-                        composer.startMovableGroup(-1419299690, row.id)
-                        val cells = listOfNotNull(row.name, row.count.toString(), row.sales.toString(), row.purchases.toString(),
-                            if (permissions.canViewProfit) row.profit.toString() else null)
-                        plainText(composer, cells.joinToString(" · "))
-                        composer.endMovableGroup()
-                    }
-                }
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(-1419299691)
-                plainText(composer, holderString(ReportRes.errorTitle, composer))
-                button(composer, "Button", holderString(ReportRes.retry, composer), onRetry)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(-1419299692)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
-        }
-        return UnitValue.INSTANCE
     }
 }
 
@@ -389,6 +325,81 @@ class NetProfitContentRestart(
     override fun invoke(composer: Any?, ignored: Any?): Any {
         ReportComposables2.reportsContent(state, onBack, onSelectRange, onOpenRangePicker, onSetCustomRange, onCloseRangePicker, onSetChartMode,
             onLoad, onUpgrade, composer as Composer, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The locked report's notice (LockedContent.a, the report body's, ReportContent 0): the plan's feature text and the plans button. */
+object LockedContent {
+    @JvmStatic
+    fun a(lock: Route, onUpgrade: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int) {
+        plainText(composer, holderString(ReportRes.planFeature, composer))
+        button(composer, "Button", holderString(ReportRes.plans, composer), onUpgrade)
+    }
+}
+
+/** The report table's totals' labels (ComposeUiUtils.showTitledText's): the total sales and, where shown, the total profit. */
+object StringKeyHolder {
+    @JvmField val primaryLabel = ReportRes.record("kpi_total_sales", 486L, 51L)
+    @JvmField val secondaryLabel = ReportRes.record("kpi_total_profit", 437L, 48L)
+}
+
+/** The secondary text colour (showTitledText's profit total): no theme value is known, a placeholder. */
+object TextColors {
+    @JvmField val secondary: Long = ColorUtils.color(4285887861L)
+}
+
+/**
+ * The report table's cells, a column each (ReportUiKt.ReportTable's ForecastItem columns: the row's number, the
+ * product, the quantity, the sales, the profit and the stock), each called with the row's index and row, and its
+ * footer cells that carry no figure (the number's, the product's, which reads the total's label, and the stock's).
+ */
+object ReportTableContent {
+    private fun cell(text: (Int, ReportRow) -> String) = { index: Any?, row: Any?, c: Any?, _: Any? ->
+        plainText(c as Composer, text(index as Int, row as ReportRow))
+        UnitValue.INSTANCE
+    }
+
+    @JvmField val indexColumn = cell { index, _ -> NumberFormatter.formatInteger(index + 1) }
+    @JvmField val nameColumn = cell { _, row -> row.name }
+    @JvmField val quantityColumn = cell { _, row -> NumberFormatter.formatInteger(row.count.toInt()) }
+    @JvmField val revenueColumn = cell { _, row -> NumberFormatter.formatToman(row.sales) }
+    @JvmField val profitColumn = cell { _, row -> NumberFormatter.formatToman(row.profit) }
+    @JvmField val stockColumn = cell { _, row -> NumberFormatter.formatInteger(row.due.toInt()) }
+    @JvmField val indexTotal = ComposableFunction2 { _, _ -> UnitValue.INSTANCE }
+    @JvmField val nameTotal = ComposableFunction2 { c, _ ->
+        plainText(c as Composer, holderString(ReportRes.totalLabel, c))
+        UnitValue.INSTANCE
+    }
+    @JvmField val stockTotal = ComposableFunction2 { _, _ -> UnitValue.INSTANCE }
+}
+
+/**
+ * The table's rows (ForecastContent 1's list content, LazyColumn's builder): a row a data row, keyed by [key], its
+ * cells in the columns' order; where [onRowClick] is given, a row's click hands it its row.
+ */
+class TableRowsContent(
+    private val rows: List<*>,
+    private val key: ValueMapper3?,
+    private val scroll: Any?,
+    private val onRowClick: ValueMapper3?,
+    private val columns: List<*>,
+    private val columnModifier: ValueMapper3,
+) : ValueMapper3 {
+    override fun map(value: Any?): Any {
+        val itemKey = key?.let { k -> { index: Any? -> k.map(rows[index as Int]) } }
+        (value as SectionScope).items(rows.size, itemKey, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
+            val row = rows[index as Int]
+            val click = onRowClick?.let { handler -> { handler.map(row); Unit } }
+            SlotNodes.node("Row", null, click, null, c as Composer, { cc: Any?, _: Any? ->
+                for (column in columns) {
+                    @Suppress("UNCHECKED_CAST")
+                    ((column as ForecastItem).cell as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(index, row, cc, 0)
+                }
+                UnitValue.INSTANCE
+            })
+            UnitValue.INSTANCE
+        })
         return UnitValue.INSTANCE
     }
 }

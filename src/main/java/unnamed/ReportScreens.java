@@ -271,7 +271,7 @@ public abstract class ReportScreens {
             MemberAccess access = state.access;
             // The profit and stock columns depend on the member holding the "sales.view_profit"
             // and "reports.stock" permissions. Both checks rerun on every recomposition.
-            ReportPermissions permissions = new ReportPermissions(access.hasPermission("sales.view_profit"),
+            ReportColumns permissions = new ReportColumns(access.hasPermission("sales.view_profit"),
                     access.hasPermission("reports.stock"));
             Route planNotice = FeatureRouter.resolve(state.plan, "reports", null, 2);
             // The top bar gets the success data only when the load state is LoadStateSuccess;
@@ -280,9 +280,9 @@ public abstract class ReportScreens {
                     ComposableLambdaFactory2.composableLambda(1356722561, new ReportTopBar(onBack, state, planNotice,
                             success, contextCallback, title, labels, permissions), composer),
                     null, 0L, 0L,
-                    ComposableLambdaFactory2.composableLambda(1653139334, new ReportBody(planNotice,
+                    ComposableLambdaFactory2.composableLambda(1653139334, new ReportContent(planNotice,
                             finalUpgrade = upgradeAction, state, onRetry, onToday, onThisWeek, onThisMonth,
-                            onOpenPicker, onEditRange, permissions, onSort), composer),
+                            onOpenPicker, onEditRange, permissions, (Action) onSort), composer),
                     composer, 196656, 29);
             boolean showPicker = state.showDateRangePicker;
             // Shifting by 18 moves the onCustomRange pair (bits 22-23) to bits 4-5 and the

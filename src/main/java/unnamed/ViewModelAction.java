@@ -16,7 +16,7 @@ import kotlinx.datetime.LocalDate;
  * Each instance handles one case of map, picked by caseId; the receiver cast in each case has to
  * match that case.
  */
-public final class ViewModelAction extends tx2 implements ValueMapper3 {
+public final class ViewModelAction extends tx2 implements ValueMapper3, Action {
     public final int caseId;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseId) {

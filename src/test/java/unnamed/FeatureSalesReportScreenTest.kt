@@ -16,7 +16,7 @@ import org.junit.Test
 /**
  * The sales report (ReportRoute), from the report tab of an owner on a paid plan who signed in at the
  * launcher: this month has no sales, so the first commit's empty state shows; over a picked range, the
- * range's sales and purchases.
+ * first commit's table with the range's totals.
  */
 class FeatureSalesReportScreenTest : LaunchedAppTest() {
     private fun pickMarch() {
@@ -44,11 +44,11 @@ class FeatureSalesReportScreenTest : LaunchedAppTest() {
         payForPlan()
         signInFromTheLauncher()
         host.click(text(StringResourceProvider13(28)))
-        val sales = text(ReportRes.columnSales)
-        val purchases = text(ReportRes.totalPurchases)
         waitFor(text(ReportRes.emptyTitle), text(ReportRes.emptyMessage))
         host.click(text(ReportRes.dateRange))
         pickMarch()
-        waitFor("$sales · 300", "$purchases · 200")
+        // The first commit's table: the range's total sales and profit above it, a row a day, the total's row below.
+        waitFor("${text(StringKeyHolder.primaryLabel)} · ${NumberFormatter.formatToman(300)}",
+            "${text(StringKeyHolder.secondaryLabel)} · ${NumberFormatter.formatToman(100)}", text(ReportRes.totalLabel))
     }
 }

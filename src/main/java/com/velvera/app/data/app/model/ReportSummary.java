@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /** The sales report: its rows and the totals of their sales, purchases, profit and what is due. */
 public final class ReportSummary {
     public static final Companion Companion = new Companion();
+    /** The Compose stability flags that the report body (ReportContent 0) passes on: a list makes it unstable. */
+    public static final int $stable = 8;
     private static final KSerializer ROWS = BuiltinSerializersKt.ListSerializer(ReportRow.$serializer.INSTANCE);
     private final List<ReportRow> summaryList;
     private final long totalSales;

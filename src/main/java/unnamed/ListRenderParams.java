@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries ListSection arguments so the call can be repeated later with the same values.
  */
-public final class ListRenderParams implements ContentRenderer {
+public final class ListRenderParams implements Function2 {
     public final Integer count;
     public final boolean enabled;
     public final int elevation;
@@ -40,7 +41,7 @@ public final class ListRenderParams implements ContentRenderer {
     }
 
     @Override
-    public final Object render(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set in the flags before masking, whatever was passed in.

@@ -5,36 +5,6 @@ import android.os.Build;
 import android.util.Log;
 
 public abstract class ComposeUiUtils {
-    public static final ComposableBlock lambdaCache = new ComposableBlock(new ScreenContentLambda8(28), false, -1666082757);
-
-    public static final void showCard(int i, boolean z, ResourceSupplier function0, ResourceSupplier function02, ResourceSupplier function03, Modifier2 modifier2, UiComposer composer, int i2) {
-        function0.getClass();
-        function02.getClass();
-        function03.getClass();
-        composer.startRestartGroup(-1066198143);
-        int i3 = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16)
-                | (composer.changedInstance(function0) ? 256 : 128) | (composer.changedInstance(function02) ? 2048 : 1024)
-                | (composer.changedInstance(function03) ? 16384 : 8192) | 0x30000;
-        Modifier2 modifier;
-        if (composer.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
-            ThemeStyle defaultStyle = ThemeColorsProvider.defaultStyle;
-            CardColorSet cardColors = ThemeColorsProvider.colors(ColorPalette.surface, ((ThemeColors) composer.consume(LocalThemeColors.compositionLocal)).contentColor, 0L, 0L, composer, 12);
-            ComposableBlock composableLambdaE = ComposableLambdaFactory2.composableLambda(-1700094627, new IntComposableLambda(i, 4), composer);
-            ComposableBlock composableLambdaE2 = ComposableLambdaFactory2.composableLambda(1187146719, new ComposableActionLambda(8, function03, cardColors), composer);
-            ComposableBlock composableLambdaE3 = ComposableLambdaFactory2.composableLambda(-955641656, new CardContentLambda(function0, function02, i, z), composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ReportCard.render(composableLambdaE, companion, composableLambdaE2, composableLambdaE3, 0L, 0L, null, false, composer, 12586422, 112);
-            modifier = companion;
-        } else {
-            composer.skipToGroupEnd();
-            modifier = modifier2;
-        }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new CardRecomposeLambda(i, z, function0, function02, function03, modifier, i2);
-        }
-    }
-
     public static final void showTitledText(int i, Composer composer, Modifier2 modifier2, String str, String str2) {
         composer.startRestartGroup(5236678);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | 0x180;
@@ -67,17 +37,17 @@ public abstract class ComposeUiUtils {
             long jU = ((ThemeColors) composer.consume(LocalThemeColors.compositionLocal)).contentColor;
             ColorToken colorToken = ColorToken.standard;
             if (!(1.0f > 0.0)) {
-                LayoutChecks.fail("invalid weight; must be greater than zero");
+                Checks.fail("invalid weight; must be greater than zero");
             }
-            PurchaseReportComposables2.showLabeledText(str4, str, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), str3, jU, colorToken, composer, i2 << 3 & 0x70 | 0x30000, 64);
+            PurchaseReportComposables2.LabeledValueText(str4, str, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), str3, jU, colorToken, composer, i2 << 3 & 0x70 | 0x30000, 64);
             if (str2 != null) {
                 composer.startReplaceableGroup(178716898);
                 String str5 = InvoiceSettingsUiKt.stringResource((StringResource2) StringKeyHolder.secondaryLabel.getValue(), composer, 0);
                 long jU2 = TextColors.secondary;
                 if (!(1.0f > 0.0)) {
-                    LayoutChecks.fail("invalid weight; must be greater than zero");
+                    Checks.fail("invalid weight; must be greater than zero");
                 }
-                PurchaseReportComposables2.showLabeledText(str5, str2, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), str3, jU2, colorToken, composer, i2 & 0x70 | 0x30000, 64);
+                PurchaseReportComposables2.LabeledValueText(str5, str2, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), str3, jU2, colorToken, composer, i2 & 0x70 | 0x30000, 64);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(179032416);
@@ -91,7 +61,7 @@ public abstract class ComposeUiUtils {
         }
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RecomposeLambda(modifier, str, str2, i, 1);
+            recomposeScopeEndRestartGroup.block = new TitledTextRestart(modifier, str, str2, i, 1);
         }
     }
 

@@ -1,91 +1,15 @@
-package unnamed;
+// ForecastComposables2: the members that can't build yet, moved aside unchanged (ForecastPanel, the box that
+// holds the report table, is built in src/main/java/unnamed/ForecastComposables2.java):
+// - the static HeaderContent and ListContent wait on ScreenContentRenderer;
+// - ForecastRowItem waits on Dimensions7, AppIconss9, ProfileSections and ForecastRowAction;
+// - ForecastSummary waits on CardStyle's members, BorderKt, IntrinsicSizeModifiers, the string table's columnNN
+//   keys, AppShapes, ShapeLocals, ForecastComposableSingletons and ForecastSummaryUpdater;
+// - ProductStockList waits on ListItemsRenderer and its restart.
+// They need the imports of ForecastRow, ProductStock, java.util.Iterator and List.
 
-import com.velvera.app.data.app.model.ForecastRow;
-import com.velvera.app.data.app.model.ProductStock;
-
-import java.util.Iterator;
-import java.util.List;
-
-public abstract class ForecastComposables2 {
     public static final ComposableLambda3 HeaderContent = new ComposableLambda3(new ScreenContentRenderer(18), false, 114062167);
     public static final ComposableLambda3 ListContent = new ComposableLambda3(new ScreenContentRenderer(19), false, -383361778);
 
-    public static final void ForecastPanel(Modifier2 modifier, OffsetResolver alignment, boolean propagateMinConstraints, ComposableLambda3 content, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(380139498);
-        // low bits of "dirty" record which parameters changed since the last composition
-        int dirty;
-        // Each parameter owns a pair of bits in "dirty": for modifier, 4 means changed and 2 means
-        // unchanged. The check is done only when the caller passed no state for that pair (changed
-        // & 6 == 0).
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // Bit 2 of "defaults" means the caller omitted alignment. Its pair is then forced to 0x30,
-        // so the default is treated as unchanged.
-        int alignmentDefault = defaults & 2;
-        if (alignmentDefault != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(alignment) ? 32 : 16;
-        }
-        // Bit 4 of "defaults" marks propagateMinConstraints as omitted. Its pair sits at 0x180 and
-        // is forced to unchanged.
-        int propagateDefault = defaults & 4;
-        if (propagateDefault != 0) {
-            dirty |= 0x180;
-        } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(propagateMinConstraints) ? 256 : 128;
-        }
-        // content is compared by instance, not equality, so a new lambda object counts as changed
-        // even when it behaves the same.
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(content) ? 2048 : 1024;
-        }
-        OffsetResolver resolvedAlignment;
-        // The body may be skipped only when bit 1 is clear and every param pair reads "unchanged".
-        // 0x493 keeps bit 1 plus the low bit of each pair, and 1170 (0x492) is that mask with bit
-        // 1 cleared.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            if (alignmentDefault != 0) {
-                resolvedAlignment = AlignmentConstants.topStart;
-            } else {
-                resolvedAlignment = alignment;
-            }
-            if (propagateDefault != 0) {
-                propagateMinConstraints = false;
-            }
-            // The measure policy is built from the resolved values, so omitted arguments fall back
-            // to topStart alignment and false.
-            MeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(resolvedAlignment, propagateMinConstraints);
-            // This reads true only when content's pair is exactly 2048, which is the "changed"
-            // value set above.
-            boolean contentChanged = (dirty & 0x1c00) == 2048;
-            boolean invalid = composer.changed(measurePolicy) | contentChanged;
-            Object rememberedValue = composer.rememberedValue();
-            // The layout lambda is rebuilt when the policy or content changes, or on first
-            // composition. Otherwise the remembered instance is reused, so an unchanged lambda
-            // does not recompose the child.
-            if (invalid || rememberedValue == SharedConstants.DEFAULT_VALUE) {
-                rememberedValue = new LayoutLambda(2, measurePolicy, content);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            // Only modifier's pair (dirty & 0xe) is forwarded to the wrapper.
-            ComposeRenderersKt.renderWrapper(modifier, (ComposableContent) rememberedValue, composer, dirty & 0xe, 0);
-        } else {
-            composer.skipToGroupEnd();
-            // When skipped, the raw alignment is captured for the restart block instead of the
-            // defaulted one. On restart the defaults bits resolve it again.
-            resolvedAlignment = alignment;
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart block replays the original changed/defaults flags so recomposition
-            // re-runs the same default handling.
-            scope.block = new ForecastPanelUpdater(modifier, resolvedAlignment, propagateMinConstraints, content, changed, defaults, 0);
-        }
-    }
 
     public static final void ForecastRowItem(ForecastRow forecastRow, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-688781066);
@@ -388,4 +312,3 @@ public abstract class ForecastComposables2 {
             scope.block = new ProductStockListUpdater(stocks, resolvedModifier, changed, defaults, 3);
         }
     }
-}
