@@ -9,15 +9,16 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /*
- * Written: the pieces of the sales report (ReportScreens.ReportScreen and ReportContent) and of the
- * net profit report (ReportComposables2.reportsScreen and reportsContent) that have no body in the
- * first commit, each told by its one caller and the state it is handed.
+ * Written: the pieces of the sales report (ReportScreens.ReportScreen and ReportContent, its body
+ * ReportContent 0 and its table ReportUiKt.ReportTable) and of the net profit report
+ * (ReportComposables2.reportsScreen and reportsContent) that have no body in the first commit, each
+ * told by its one caller and the state it is handed.
  */
 
 /**
  * The report feature's strings. Keys with no record in the feature's file (the purchases total, the
- * cost column, today and this week, and ReportStrings' range too long) are appended to it under keys
- * written from their names.
+ * cost column, today and this week, ReportStrings' range too long, and the table's row number and
+ * total) are appended to it under keys written from their names.
  */
 object ReportRes {
     private const val FILE = "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr"
