@@ -2,15 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-// The rest of the first commit's ComposeBlocks (built in src/main/java/unnamed/ComposeBlocks.java):
-// the composables DescriptionRow, StatusIcon and ItemSection and the layout helper transformBounds,
-// moved aside unchanged so that the measurement cache slot sharedCache (which FlagCache reads) and
-// orientAspectRatio build. They wait on classes and members that are pending or exist nowhere:
-// DescriptionRowUpdate, StatusIconUpdate, ComposeLambdaWrapper, EventContext, RoundedShape,
-// BorderSpec, ReportScreenLambda, TextResolver, StatusRow, the token tables ZeroResource,
-// IconRegistry2 and StatusIcons (DescriptionRow, StatusIcon, ItemSection), and MeasureScope2,
-// GeometryUtils and Rect2.topLeft() (transformBounds). Each goes back into the class when its
-// classes build.
+// The rest of the first commit's ComposeBlocks (built in src/main/java/unnamed/ComposeBlocks.java
+// with StatusIcon, the expenses list's empty state): the composables DescriptionRow and ItemSection
+// and the layout helper transformBounds, moved aside unchanged so that the measurement cache slot
+// sharedCache (which FlagCache reads) and orientAspectRatio build. They wait on classes and members
+// that are pending or exist nowhere: DescriptionRowUpdate, ComposeLambdaWrapper, EventContext,
+// ReportScreenLambda, ThemeStylesKt, the token table IconRegistry2 (DescriptionRow, ItemSection), and
+// MeasureScope2, GeometryUtils and Rect2.topLeft() (transformBounds). Each goes back into the class
+// when its classes build.
 public abstract class ComposeBlocks {
     public static final void DescriptionRow(int i, boolean z, ResourceSupplier resourceSupplier, Modifier2 modifier2, Composer composer, int i2) {
         resourceSupplier.getClass();
@@ -59,50 +58,6 @@ public abstract class ComposeBlocks {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DescriptionRowUpdate(i, z, resourceSupplier, modifierG, i2, 1);
-        }
-    }
-
-    public static final void StatusIcon(int i, Composer composer, boolean z) {
-        composer.startRestartGroup(-522746065);
-        int i2 = i | (composer.changed(z) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            RoundedShape roundedCornerShape = ColorUtils2.roundedCorner(16.0F);
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier2 modifier2C = ModifierFactory.fraction(companion, 1.0F);
-            BorderSpec border = OutlineDefaults.border(composer);
-            Modifier2 modifier2G = Paddings.paddingSymmetric(BorderContainer.border(modifier2C, border.width, border.brush, roundedCornerShape), 16.0F, 32.0F);
-            HorizontalAlign alignment = AlignmentConstants.centerHorizontal;
-            ColumnPolicy columnPolicy = ColumnFactory.rememberColumn(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), alignment, composer, 54);
-            int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposeKey iD = composer.getCompositionContext();
-            Modifier2 modifier2ResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier2G);
-            NodeFactory.Companion.getClass();
-            ColorProvider colorProviderB = CompositionLocalKeys.nodeFactory;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(colorProviderB);
-            } else {
-                composer.useNode();
-            }
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.measurePolicySetter, composer, columnPolicy);
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.localMapSetter, composer, iD);
-            Integer integer = iHashCode;
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.keyHashSetter, composer, integer);
-            DateUtilsKt.setSlideOffset(CompositionLocalKeys.keyHashApplier, composer);
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, modifier2ResolveModifierScoped);
-            IconImage icon = TextResolver.resolve((LocalKey) StatusIcons.status.getValue(), composer, 0);
-            LocalValueKey localKey = LocalThemeColors.local;
-            StatusRow.icon(454, 0, ((ThemeColors) composer.consume(localKey)).iconTint, composer, ModifierFactory.squareSize(companion, 40.0F), icon, null);
-            String text = InvoiceSettingsUiKt.rememberLocalizedString(z ? (StringResource2) ZeroResource.activeLabel.getValue() : (StringResource2) ZeroResource.inactiveLabel.getValue(), composer, 0);
-            TextStyle3 labelStyle = ((AppTextStyles) composer.consume(AppTypography.typographyLocal)).labelStyle;
-            ReportText.render(text, null, ((ThemeColors) composer.consume(localKey)).secondaryText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65018);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new StatusIconUpdate(i, 3, z);
         }
     }
 

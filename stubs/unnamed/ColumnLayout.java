@@ -25,6 +25,10 @@ public class ColumnLayout {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static MeasurePolicy3 rememberColumn(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicy3 rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -5,5 +5,8 @@ package unnamed;
  * call emits. NodeSetter is the one class.
  */
 public interface NodeFactory {
+    /** ComposeUiNode.Companion, as the expenses list's status icon reads it under this name. */
+    ComposeNode2 Companion = ComposeNode2.companion;
+
     ComposeNode create();
 }

@@ -23,6 +23,7 @@ public final class ExpenseSummaryLambda implements ComposeFunction3 {
         q54 bounds = (q54) scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changed;
+        boolean filtersActive = false;
         switch (i) {
             case 0:
                 bounds.getClass();
@@ -40,9 +41,18 @@ public final class ExpenseSummaryLambda implements ComposeFunction3 {
                 }
                 return unitValue;
             default:
-                // The filters' status icon (ComposeBlocks.StatusIcon under the name
-                // StatusIconComposables) waits with ComposeBlocks.2.java.
-                throw new IllegalArgumentException("ExpenseSummaryLambda kind " + i + " waits in pending/unnamed/ExpenseSummaryLambda.2.java");
+                bounds.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    // Filters count as active when the preset differs from ALL, any of the three
+                    // filters is set, or the query holds non-blank text.
+                    if (owner.preset != DateRangePreset2.ALL || owner.categoryCode != null || owner.paymentMethod != null || owner.status != null || !StringUtils.isBlank(owner.searchQuery)) {
+                        filtersActive = true;
+                    }
+                    ComposeBlocks.StatusIcon(0, composer, filtersActive);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
         }
     }
 }

@@ -214,7 +214,8 @@ class AddButtonContent(private val addAction: ResourceSupplier?, private val uiS
 /**
  * Kind 5: the scaffold's content, the list itself, over the state's expenses: a loading mark while
  * the first page loads, the error title and a retry (the reload) when it failed, and otherwise the
- * list's title, the summary's cards (the first commit's ExpenseSummaryLambda 0), its rows (or the empty text) and, while more pages are there, the load-more
+ * list's title, the summary's cards (the first commit's ExpenseSummaryLambda 0), its rows (or the
+ * first commit's empty state, ExpenseSummaryLambda 1 and ComposeBlocks.StatusIcon) and, while more pages are there, the load-more
  * button, below the plan notice, the presets, the search, the sorts and the export ([listControls]).
  * The rows are the first commit's (RecordListItems 4, ExpenseUiKt.ExpenseItem), their card content
  * written (ExpenseBody). The first commit's own list (ComposeBlocks.ItemSection over ReportScreenLambda 1: plan,
@@ -251,7 +252,10 @@ class ExpensesListContent(
                 @Suppress("UNCHECKED_CAST")
                 val list = expenses.data as List<Expense>
                 if (list.isEmpty()) {
-                    plainText(composer, resourceString(emptyHolder, composer))
+                    // The first commit's empty section (ReportScreenLambda 1's "empty" item): the status icon.
+                    composer.startReplaceGroup(1370623662)
+                    ExpenseSummaryLambda(uiState, 1).invoke(SectionScope.ItemScope(0), composer, 0)
+                    composer.endGroup()
                 }
                 // The first commit's rows (ReportScreenLambda 1's items): RecordListItems 4, each through ExpenseUiKt.ExpenseItem.
                 val rows = RecordListItems(list, onExpenseClick, 4)
@@ -281,9 +285,8 @@ class ExpensesListContent(
     }
 
     private companion object {
-        /** expense_list, expense_empty, expense_load_more, expenses_error_title and the shared retry_label (the reload). */
+        /** expense_list, expense_load_more, expenses_error_title and the shared retry_label (the reload). */
         val listHolder = LazySlot(StringResourceProvider11(17))
-        val emptyHolder = LazySlot(ResourceStringSupplier(24))
         val loadMoreHolder = LazySlot(ComposeStringResources(2))
         val errorHolder = LazySlot(StringResourceProvider4(16))
         val retryHolder = LazySlot(StringResourceProvider12(18))

@@ -11,7 +11,8 @@ import org.junit.Test
 
 /**
  * The expenses list above its rows, from the other tab's costs tile of an owner without a paid plan
- * who signed in at the launcher: the plan notice and its plans button, the presets, the sorts, the search.
+ * who signed in at the launcher: the plan notice and its plans button, the presets, the sorts, the search;
+ * and the empty list's state (ComposeBlocks.StatusIcon), which tells whether a range or filter hides expenses.
  */
 class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     @Test
@@ -43,5 +44,21 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         // The plans button opens the plans.
         host.click(upgrade)
         await { host.print().contains(text(StringResourceFactory10(-1))) }
+    }
+
+    @Test
+    fun anEmptyListSaysWhetherItsRangeHidesTheExpenses() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        await { host.print().contains(text(AppSection.COSTS.titleRes())) }
+        host.click(text(AppSection.COSTS.titleRes()))
+        // The list opens on the range around the last 30 days, so the empty state says the range hides what there is.
+        val filtered = text(ZeroResource.activeLabel)
+        val empty = text(ResourceStringSupplier(24))
+        await { host.print().contains(filtered) }
+        // All of the range, no filter, no search: nothing to hide, the list is plainly empty.
+        host.click(text(StringResourceSupplier6(17)))
+        await { host.print().let { it.contains(empty) && !it.contains(filtered) } }
     }
 }
