@@ -148,18 +148,6 @@ class SessionTracker private constructor() {
     }
 }
 
-/** Kind 2: the business manage screen's load effect (BusinessSelectionScreen): reads the businesses. */
-class BackgroundActionContinuation(
-    private val viewModel: BusinessSelectionViewModel,
-    completion: kotlin.coroutines.Continuation<*>?,
-    private val kind: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        check(kind == 2) { "BackgroundActionContinuation kind $kind has no body" }
-        viewModel.loadBusinesses()
-    }
-}
-
 /**
  * Kind 7: HeaderBar's navigation slot (ForecastReportComposables.HeaderBar builds it over its
  * onNavigate): the back button, a click hands on to onNavigate.

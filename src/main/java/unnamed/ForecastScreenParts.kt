@@ -370,6 +370,15 @@ object ForecastOrderScreen {
     fun show(onBack: AuthLegalState, openProduct: Action, openInvoice: NavigationActions, modifier: Any?, onOpenPlans: Refreshable,
              composer: Composer, changed: Int) {
         val viewModel = screenViewModel(ForecastOrderViewModel::class.java, composer)
+        // The route's load effect, as the first commit's OrderEditScreenKt.OrderEditRoute runs it (made
+        // again for another view model): today, from which the delivery dates count, and the suppliers.
+        val viewModelChanged = composer.changedInstance(viewModel)
+        var loadEffect = composer.rememberedValue()
+        if (viewModelChanged || loadEffect === Composer.EMPTY) {
+            loadEffect = BackgroundActionContinuation(viewModel, null, 6)
+            composer.updateRememberedValue(loadEffect)
+        }
+        ComposeEffect.run(loadEffect, composer, UnitValue.INSTANCE)
         val model = jf9.d(viewModel.uiState, composer).value as ForecastOrderUiModel
         titleBar(composer, text(ForecastStrings.orderTitle, composer), text(ReportRes.back, composer), onBack)
         if (forecastLocked(model.plan, onOpenPlans, composer)) return

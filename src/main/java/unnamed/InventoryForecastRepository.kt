@@ -5,7 +5,9 @@ import com.velvera.app.data.app.model.ForecastRow
 import com.velvera.app.data.app.model.ForecastSettings
 import com.velvera.app.data.app.model.ForecastSettingsUpdateBody
 import com.velvera.app.data.app.model.ForecastSettingsValues
+import com.velvera.app.data.app.model.SupplierLookup
 import com.velvera.app.data.remote.network.ktor.InventoryForecastResource
+import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.typeInfo
 
@@ -42,4 +44,7 @@ class InventoryForecastRepository(private val api: ApiClient) : StatsProvider {
         api.call<ForecastSettings>(typeInfo<ForecastSettings>()) {
             api.send(InventoryForecastResource.Settings(), null, HttpMethod.Put, ForecastSettingsUpdateBody(values), typeInfo<ForecastSettingsUpdateBody>())
         }
+
+    override suspend fun fetchSuppliers(): Any? =
+        api.result<List<SupplierLookup>, _>(SuppliersResource.Lookup())
 }

@@ -184,4 +184,7 @@ interface StatsProvider {
 
     /** Saves the forecast settings' values; the answer is the settings as now stored. */
     suspend fun updateSettings(values: com.velvera.app.data.app.model.ForecastSettingsValues): Any?
+
+    /** The suppliers a forecast order's lines can go to (the suppliers' lookup). */
+    suspend fun fetchSuppliers(): Any?
 }

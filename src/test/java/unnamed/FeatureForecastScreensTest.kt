@@ -84,8 +84,9 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
         waitFor("${text(ForecastStrings.viewOrder)} · 1")
         host.click("${text(ForecastStrings.viewOrder)} · 1")
-        val delivery = Regex("Tea House · .* · ${Regex.escape(text(ForecastStrings.delivery).trim())} (\\S+)\"")
-            .find(waitFor(text(ForecastStrings.orderTitle), "Tea House · "))!!.groupValues[1]
+        // Tea House's group arrives after its lead time (3 days) counted from today.
+        val delivery = java.time.LocalDate.now().plusDays(3).toString()
+        waitFor(text(ForecastStrings.orderTitle), "Tea House · ", "${text(ForecastStrings.delivery).trim()} $delivery\"")
         host.click(text(ForecastStrings.orderSubmit))
         // The confirm dialog's send is the last node of that text.
         waitFor(text(ForecastStrings.confirmTitle))

@@ -1,47 +1,14 @@
-package unnamed;
-
-import android.app.Application;
-import android.content.Context;
-import android.os.Trace;
-import android.util.Log;
-import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassifier;
-
-import java.io.IOException;
-import java.util.Collections;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.datetime.LocalDate;
-
-/**
- * One suspend body serves several unrelated owners; kind selects the branch in invoke, create and
- * invokeSuspend, and L$0 holds the owner object that branch casts to.
- */
-public final class BackgroundActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int kind;
-    public final Object L$0;
-
-    @Override
-    public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
-        // Most branches discard the body's result and return Unit; kinds 5, 7 and 10 return what
-        // invokeSuspend produced, so kind 7 can yield the classifier or null.
-        switch (kind) {
-            case 0:
-                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
-                return unit;
+// The rest of the first commit's BackgroundActionContinuation (built in
+// src/main/java/unnamed/BackgroundActionContinuation.java with its fields, constructors and kinds 0, 2,
+// 6 and 10), moved aside unchanged: the cases of invoke, create and invokeSuspend for kinds 1, 3, 4, 5,
+// 7, 8, 9, 11, 12, 13 and the default (14), whose owners (Refresher, SheetController, SessionHolder,
+// DiskCache, TextClassifierSession, the camera's holders, ConfigHolder, SubscriptionViewModel's
+// restore, ResourceSupplier.close, WebSocketClient) belong to parts not brought in yet or exist
+// nowhere; the built class throws for them.
             case 1:
                 ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
-            case 2:
-                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
-                return unit;
+
             case 3:
                 ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
@@ -50,9 +17,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 return unit;
             case 5:
                 return ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
-            case 6:
-                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
-                return unit;
+
             case 7:
                 return ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
             case 8:
@@ -61,8 +26,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
             case 9:
                 ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
-            case 10:
-                return ((BackgroundActionContinuation) create((Continuation) p2, (SessionConfigs) p1)).invokeSuspend(unit);
+
             case 11:
                 ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
@@ -72,88 +36,43 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
             case 13:
                 ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
+
             default:
                 ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
                 return unit;
-        }
-    }
 
-    /**
-     * This overload differs from the next only in argument order; both store the same fields, and
-     * create uses it for kinds 4 and 13.
-     */
-    public BackgroundActionContinuation(Continuation continuation, Object obj, int i) {
-        super(2, continuation);
-        this.kind = i;
-        this.L$0 = obj;
-    }
-
-    public BackgroundActionContinuation(Object obj, Continuation continuation, int i) {
-        super(2, continuation);
-        this.kind = i;
-        this.L$0 = obj;
-    }
-
-    // SuspendLambda.create(value, completion), handed to this class's create with the arguments
-    // the other way round.
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
-    }
-
-    public final Continuation create(Continuation continuation, Object obj) {
-        switch (kind) {
-            case 0:
-                return new BackgroundActionContinuation((StatusViewModel) this.L$0, continuation, 0);
             case 1:
                 return new BackgroundActionContinuation((Refresher) this.L$0, continuation, 1);
-            case 2:
-                return new BackgroundActionContinuation((BusinessSelectionViewModel) this.L$0, continuation, 2);
+
             case 3:
                 return new BackgroundActionContinuation((SheetController) this.L$0, continuation, 3);
             case 4:
                 return new BackgroundActionContinuation(continuation, (SessionHolder) this.L$0, 4);
             case 5:
                 return new BackgroundActionContinuation((DiskCache) this.L$0, continuation, 5);
-            case 6:
-                return new BackgroundActionContinuation((ForecastOrderViewModel) this.L$0, continuation, 6);
+
             case 7:
                 return new BackgroundActionContinuation((TextClassifierSession) this.L$0, continuation, 7);
             case 8:
                 return new BackgroundActionContinuation((CameraResourceHolder) this.L$0, continuation, 8);
             case 9:
                 return new BackgroundActionContinuation((ConfigHolder) this.L$0, continuation, 9);
-            case 10:
-                return new BackgroundActionContinuation((SessionConfigs) this.L$0, continuation, 10);
+
             case 11:
                 return new BackgroundActionContinuation((SubscriptionViewModel) this.L$0, continuation, 11);
             case 12:
                 return new BackgroundActionContinuation((ResourceSupplier) this.L$0, continuation, 12);
             case 13:
                 return new BackgroundActionContinuation(continuation, (CameraResources) this.L$0, 13);
+
             default:
                 return new BackgroundActionContinuation((WebSocketClient) this.L$0, continuation, 14);
-        }
-    }
 
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        // Every branch first rethrows a failure carried in obj before touching its owner.
-        switch (this.kind) {
-            case 0:
-                ResultsKt.throwOnFailure(obj);
-                ((StatusViewModel) this.L$0).refresh(false);
-                return UnitValue.INSTANCE;
             case 1:
                 ResultsKt.throwOnFailure(obj);
                 ((Refresher) this.L$0).refresh();
                 return UnitValue.INSTANCE;
-            case 2:
-                ResultsKt.throwOnFailure(obj);
-                BusinessSelectionViewModel detailViewModel = (BusinessSelectionViewModel) this.L$0;
-                boolean loaded = ((BusinessSelectionUiState) detailViewModel.stateFlow.getValue()).state instanceof DetailLoaded;
-                Launcher2.launch$default(ScopeProvider2.scopeOf(detailViewModel), null, null, new BackgroundActionCoroutine(detailViewModel, loaded, null, 3), 3);
-                return UnitValue.INSTANCE;
+
             case 3:
                 ResultsKt.throwOnFailure(obj);
                 ((SheetController) this.L$0).setExpanded(true);
@@ -193,27 +112,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                     }
                 }
                 return UnitValue.INSTANCE;
-            case 6:
-                ResultsKt.throwOnFailure(obj);
-                ForecastOrderViewModel forecastOrderViewModel = (ForecastOrderViewModel) this.L$0;
-                int i = ZoneId.SERIAL;
-                ZoneId zone = DataConverterKt.settingsZone$default();
-                kotlin.time.Clock clock = kotlin.time.Clock.System.INSTANCE;
-                LocalDate today = DateTimeUtils.timestampToLocalDateTime(clock.now(), zone).getDate();
-                ObservableState stateFlowImpl = (ObservableState) forecastOrderViewModel._uiState;
-                Object value;
-                // Compare-and-set retry loop, so a concurrent state change is never overwritten;
-                // only the date field is replaced with today in the settings zone.
-                do {
-                    value = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.compareAndSet(value, ForecastOrderUiModel.copy((ForecastOrderUiModel) value, null, null, null, today, null, null, null, false, false, null, null, null, 8175)));
-                // The refreshing flag stops a second sync coroutine from starting while one is
-                // already running.
-                if (!forecastOrderViewModel.refreshing) {
-                    forecastOrderViewModel.refreshing = true;
-                    Launcher2.launch$default(ScopeProvider2.scopeOf(forecastOrderViewModel), null, null, new StateSyncContinuation(forecastOrderViewModel, null, 4), 3);
-                }
-                return UnitValue.INSTANCE;
+
             case 7:
                 ResultsKt.throwOnFailure(obj);
                 TextClassifierSession textClassifierSession = (TextClassifierSession) this.L$0;
@@ -248,9 +147,7 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                     }
                 }
                 return UnitValue.INSTANCE;
-            case 10:
-                ResultsKt.throwOnFailure(obj);
-                return (SessionConfigs) this.L$0;
+
             case 11:
                 ResultsKt.throwOnFailure(obj);
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.L$0;
@@ -405,10 +302,8 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                     }
                 }
                 return UnitValue.INSTANCE;
+
             default:
                 ResultsKt.throwOnFailure(obj);
                 ((DispatchTask) ((WebSocketClient) this.L$0).dispatcher).get();
                 return UnitValue.INSTANCE;
-        }
-    }
-}
