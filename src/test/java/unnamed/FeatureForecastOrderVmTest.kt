@@ -66,14 +66,20 @@ class FeatureForecastOrderVmTest : SignedInServerTest() {
     }
 
     @Test
-    fun aSupplierFromTheServerIsSavedOnTheDraftsLinesAndMakesTheOrderSubmittable() = runBlocking {
+    fun theRoutesSuppliersAreTheServersAndOneSetOnAGroupIsSavedOnTheDraftsLinesAndMakesTheOrderSubmittable() = runBlocking {
         created(client.load(SuppliersResource(), buildJsonObject { put("name", "Tea House"); put("lead_time_days", 3) }))
-        val supplier = ((DelegatingLoader(SupplierRemoteDataSource(client)).loadAll() as ApiSuccess<*>).data as List<*>).single() as SupplierLookup
         val viewModel = viewModel()
         draft.saveDraft(listOf(ForecastOrderLine("p1", "t1", "Tea", null, 2.0, 150L, 2.0, null, null, 0)))
         viewModel.awaitModel { it.lines.isNotEmpty() }
 
-        viewModel.applySupplierDefaults(setOf("p1"), supplier)
+        // The order route's load effect: today, and the suppliers that the groups' pickers offer.
+        @Suppress("UNCHECKED_CAST")
+        (BackgroundActionContinuation(viewModel, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+        val supplier = viewModel.awaitModel { it.suppliers.isNotEmpty() }.suppliers.single() as SupplierLookup
+        assertEquals("Tea House", supplier.name)
+        // The supplier picked for the group without one (its key "none").
+        ActionRouter(2, viewModel, ForecastOrderViewModel::class.java, "moveGroup", "moveGroup(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5)
+            .o("none", supplier.id)
         // The rows' lines were saved as the draft, and came back from it.
         val saved = withTimeoutOrNull(10_000) { draft.draftFlow.first { lines -> lines.all { it.supplierId != null } } }!!
         assertEquals(listOf("Tea House"), saved.map { it.supplierName })
@@ -82,8 +88,8 @@ class FeatureForecastOrderVmTest : SignedInServerTest() {
         val group = model.groups().single() as ForecastOrderGroup
         assertEquals(supplier.id, group.supplierId)
         assertEquals(300L, group.total)
-        // No date chosen: the group's delivery defaults to the start date plus the supplier's lead time.
-        assertEquals(kotlinx.datetime.LocalDate(2026, 1, 4), model.deliveryDateFor(group))
+        // No date chosen: the group's delivery defaults to today plus the supplier's lead time.
+        assertEquals(java.time.LocalDate.now().plusDays(3).toString(), model.deliveryDateFor(group).toString())
         assertTrue(model.canSubmit())
         viewModel.closeAll()
     }
