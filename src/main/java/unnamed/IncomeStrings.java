@@ -58,6 +58,8 @@ public final class IncomeStrings {
     public static final TokenHolder create = record("income_create", 1736L, 57L);
     public static final LazySlot list = new LazySlot(new ComposeStringResources(6));
     public static final TokenHolder empty = record("income_empty", 3122L, 186L);
+    /** The empty list's text while a range, filter or search is in force (income_empty_filtered, appended to the file). */
+    public static final TokenHolder emptyFiltered = record("income_empty_filtered", 8811L, 69L);
     public static final LazySlot loadMore = new LazySlot(new ComposeStringResources(20));
     /** The shared error_title (the file has no incomes_error_title). */
     public static final LazySlot errorTitle = new LazySlot(new StringResourceProvider4(27));

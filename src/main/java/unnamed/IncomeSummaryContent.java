@@ -4,7 +4,7 @@ import com.velvera.app.data.app.model.IncomeSummary;
 
 /**
  * Composable body that picks its content by kind: 0 draws the income card and any other value
- * draws the filter chips.
+ * draws the empty list's state (FilterChips.Content), which tells whether a filter is in force.
  */
 public final class IncomeSummaryContent implements ComposeFunction3 {
    public final int kind;
@@ -43,8 +43,20 @@ public final class IncomeSummaryContent implements ComposeFunction3 {
 
             return result;
          default:
-            // The filter chips (FilterChips.Content, held nowhere yet) wait in IncomeSummaryContent.2.java.
-            throw new IllegalStateException("IncomeSummaryContent kind " + this.kind + " waits in IncomeSummaryContent.2.java");
+            if (composer.shouldExecute(changed & 1, dirty != 16)) {
+               // any filter differing from its default marks the chips as active
+               FilterChips.Content(0, composer,
+                  model.preset == PriceType.ALL
+                     && model.categoryId == null
+                     && model.paymentMethod == null
+                     && model.status == null
+                     && model.warehouseId == null
+                     && StringUtils.isBlank(model.searchQuery) ? false : true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return result;
       }
    }
 }

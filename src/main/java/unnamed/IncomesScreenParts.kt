@@ -204,8 +204,8 @@ class FabLambda(private val kind: Int, private val addAction: Function0<Any?>?, 
 /**
  * Kind 6: the scaffold's content, the incomes list itself, as the expenses list's twin
  * (ExpensesListContent) draws its own: a loading mark while the first page loads, the error title
- * and a retry (the reload) when it failed, and otherwise the list's title, its rows (or the empty
- * text) and, while more pages are there, the load-more button, below the plan notice, the presets, the
+ * and a retry (the reload) when it failed, and otherwise the list's title, its rows (or the first
+ * commit's empty state, IncomeSummaryContent 1) and, while more pages are there, the load-more button, below the plan notice, the presets, the
  * search, the sorts and the export (listControls); the first commit's summary cards (IncomeSummaryContent 0)
  * stand above the rows. A row shows the income's category, description and
  * amount and hands a click to the screen's open action. The first commit's own list (ComposeBlocks'
@@ -239,7 +239,8 @@ class IncomesBodyLambda(
                 @Suppress("UNCHECKED_CAST")
                 val list = incomes.data as List<Income>
                 if (list.isEmpty()) {
-                    plainText(composer, resourceString(IncomeStrings.empty, composer))
+                    // The first commit's empty section (IncomeSummaryContent 1): whether a filter hides the incomes.
+                    IncomeSummaryContent(uiState, 1).invoke(null, composer, 0)
                 }
                 for (income in list) {
                     composer.startMovableGroup(1648923322, income.id)

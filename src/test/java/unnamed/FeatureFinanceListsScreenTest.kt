@@ -12,7 +12,8 @@ import org.junit.Test
 /**
  * The expenses list above its rows, from the other tab's costs tile of an owner without a paid plan
  * who signed in at the launcher: the plan notice and its plans button, the presets, the sorts, the search;
- * and the empty list's state (ComposeBlocks.StatusIcon), which tells whether a range or filter hides expenses.
+ * and the empty lists' state (ComposeBlocks.StatusIcon, and the incomes' FilterChips.Content from the other
+ * incomes tile), which tells whether a range or filter hides what there is.
  */
 class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     @Test
@@ -59,6 +60,21 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         await { host.print().contains(filtered) }
         // All of the range, no filter, no search: nothing to hide, the list is plainly empty.
         host.click(text(StringResourceSupplier6(17)))
+        await { host.print().let { it.contains(empty) && !it.contains(filtered) } }
+    }
+
+    @Test
+    fun anEmptyIncomesListSaysWhetherItsRangeHidesTheIncomes() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        await { host.print().contains(text(AppSection.OTHER_INCOMES.titleRes())) }
+        host.click(text(AppSection.OTHER_INCOMES.titleRes()))
+        // The incomes' empty state (IncomeSummaryContent 1, FilterChips.Content): the list opens on a range.
+        val filtered = text(IncomeStrings.emptyFiltered)
+        val empty = text(IncomeStrings.empty)
+        await { host.print().contains(filtered) }
+        host.click(text(StringResourceSupplier6(20)))
         await { host.print().let { it.contains(empty) && !it.contains(filtered) } }
     }
 }
