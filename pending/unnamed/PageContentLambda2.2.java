@@ -1,9 +1,9 @@
 package unnamed;
 
 // The first commit's PageContentLambda2 (built in src/main/java/unnamed/PageContentLambda2.java with
-// variants 1 to 4, the register and e-mail code screens' top bars and back buttons, and the (onClick, variant, marker)
-// constructor its callers use) less what can't build yet, moved aside unchanged: the variant-27
-// constructor and variants 0 and 5 to 28 of o, each reading composables or classes that are pending
+// variants 1 to 4, the register and e-mail code screens' top bars and back buttons, 6, and 22, the expense
+// form's back button, and the (onClick, variant, marker) constructor its callers use) less what can't
+// build yet, moved aside unchanged: the variant-27 constructor and variants 0, 5 and 7 to 28 (but 22) of o, each reading composables or classes that are pending
 // or exist nowhere (ComposeHelpers4, d47, FactoryRegistry, n77, ...). Each goes back when its classes build.
 
 /**
@@ -287,16 +287,6 @@ public final class PageContentLambda2 implements hx2 {
                     ps9.h(64, 8, 0L, composer22, Paddings.padding(pi8.f(ClipModifiers.clip(ed6.l(rk4.b, 32.0f), mx5.a), false, null, null, this.onClick, 15), 6.0f), icon, iconDescription);
                 } else {
                     composer22.W();
-                }
-                return ml7.a;
-            case 22:
-                ry2 composer23 = (ry2) obj;
-                int intValue24 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer23.T(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    ad0 buttonColors22 = Alignment2.buttonColors(composer23);
-                    ChipGroup.render(this.onClick, null, false, null, buttonColors22, null, null, null, StyledButtonLambdas.buttonLabel, composer23, 805306368, 494);
-                } else {
-                    composer23.W();
                 }
                 return ml7.a;
             case 23:

@@ -1,5 +1,5 @@
 // The rest of the first commit's ThemeColors2 (built in src/main/java/unnamed/ThemeColors2.java with
-// onSurfaceColor, unfocusedTextColor and trailingIconColor), moved aside unchanged until ThemeTokens4 holds their tokens.
+// onSurfaceColor, unfocusedTextColor, trailingIconColor and containerColor), moved aside unchanged until ThemeTokens4 holds their tokens.
 package unnamed;
 
 /**
@@ -76,8 +76,6 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel cursorColor;
 
     public static final ChartLabelModel indicatorColor;
-
-    public static final ChartLabelModel containerColor;
 
     public static final ChartLabelModel contentColor;
 
@@ -190,8 +188,6 @@ public abstract class ThemeColors2 {
         cursorColor = (ChartLabelModel) ThemeTokens4.cursor.getValue();
 
         indicatorColor = (ChartLabelModel) ThemeTokens4.indicator.getValue();
-
-        containerColor = (ChartLabelModel) ThemeTokens4.container.getValue();
 
         contentColor = (ChartLabelModel) ThemeTokens4.content.getValue();
 

@@ -71,7 +71,7 @@ class TokenSource4(private val kind: Int) : ResourceSupplier {
     }
 }
 
-/** The token ThemeColors2.onSurfaceColor reads: a manual points entry's icon (the club's tune). */
+/** The tokens ThemeColors2 reads; onSurface: a manual points entry's icon (the club's tune). */
 object ThemeTokens4 {
     @JvmField
     val onSurface = TokenHolder(DrawableResourceProvider5(29))
@@ -83,6 +83,10 @@ object ThemeTokens4 {
     /** ThemeColors2.trailingIconColor, a received income's icon (check_circle). */
     @JvmField
     val trailingIcon = TokenHolder(DrawableResourceProvider2(6))
+
+    /** ThemeColors2.containerColor, the expense form's save button icon: its drawable is not given; the save_fill placeholder. */
+    @JvmField
+    val container = TokenHolder(DrawableResourceProvider3(21))
 }
 
 /** PersianDateUtils' object instance, which drawPointEntry reads before formatting a date. */

@@ -154,36 +154,6 @@ class ExpenseFormBodyLambda(
 }
 
 /**
- * The form's bars: kind 0 the top bar (the new or edit title and the back button), kind 1 the
- * bottom bar (the save button, off while a save is being sent).
- */
-class ExpenseFormBar(private val state: EditorState, private val onClick: ResourceSupplier, private val kind: Int) : ComposableFunction2 {
-    override fun invoke(c: Any?, changed: Any?): Any {
-        val composer = c as Composer
-        when (kind) {
-            0 -> {
-                val title = resourceString(if (state.expenseId == null) createHolder else editHolder, composer)
-                SlotNodes.node("TopAppBar", title, null, null, composer, { cc: Any?, _: Any? ->
-                    SlotNodes.node("IconButton", resourceString(backHolder, cc as Composer), onClick, null, cc)
-                })
-            }
-            1 -> SlotNodes.node(if (state.isBusy) "Button (disabled)" else "Button", resourceString(saveHolder, composer),
-                if (state.isBusy) null else onClick, null, composer)
-            else -> error("ExpenseFormBar kind $kind has no body")
-        }
-        return UnitValue.INSTANCE
-    }
-
-    private companion object {
-        /** expense_create, expense_edit_title, the design system's cd_back, expense_save. */
-        val createHolder = LazySlot(ResourceStringSource(7))
-        val editHolder = LazySlot(ResourceStringSupplier(3))
-        val backHolder = LazySlot(StringResourceFactory3(28))
-        val saveHolder = LazySlot(StringResource(5))
-    }
-}
-
-/**
  * The string holders a form's body reads, one set per form: the section title, the date, the
  * category and its add button, the amount, the status, who was paid, the warehouse, the
  * description, the recurring switch, its days and hint, and the three missing-field texts.

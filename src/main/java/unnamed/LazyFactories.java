@@ -21,6 +21,11 @@ public abstract class LazyFactories {
     public static final LazySlot slot24;
     public static final LazySlot slot25;
     public static final LazySlot slot26;
+    /**
+     * Written: the expense form's save button label (expense_save), which ConnectionStatusLambda 1
+     * reads under a name this table does not hold.
+     */
+    public static final LazySlot buttonLabel = new LazySlot(new StringResource(5));
 
     static {
         slot4 = new LazySlot(new StringResourceFactory(5));

@@ -119,6 +119,16 @@ public final class PageContentLambda2 implements hx2 {
                     composer7.W();
                 }
                 return ml7.a;
+            case 22:
+                ry2 composer23 = (ry2) obj;
+                int intValue24 = ((Integer) Integer.valueOf(intValue)).intValue();
+                if (composer23.T(intValue24 & 1, (intValue24 & 3) != 2)) {
+                    ad0 buttonColors22 = Alignment2.buttonColors(composer23);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors22, null, null, null, StyledButtonLambdas.buttonLabel, composer23, 805306368, 494);
+                } else {
+                    composer23.W();
+                }
+                return ml7.a;
             default:
                 // The first commit's other variants wait in pending/unnamed/PageContentLambda2.2.java.
                 throw new IllegalArgumentException("PageContentLambda2 variant " + this.variant + " waits in pending/unnamed/PageContentLambda2.2.java");

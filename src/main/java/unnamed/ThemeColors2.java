@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The first commit's ThemeColors2: onSurfaceColor (the manual points entry's icon), unfocusedTextColor (the income
- * summary's count icon) and trailingIconColor (the received income's icon) are built; the
+ * summary's count icon), trailingIconColor (the received income's icon) and containerColor (the expense form's
+ * save button icon) are built; the
  * other tokens wait unchanged in pending/unnamed/ThemeColors2.2.java, since ThemeTokens4 holds only
  * onSurface so far. Written: chart, pending and incoming, the invoice list overview's card icons
  * (InvoiceListComposables.renderInvoiceSummary reads them under names the first commit's table doesn't
@@ -18,6 +19,8 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel unfocusedTextColor;
 
     public static final ChartLabelModel trailingIconColor;
+
+    public static final ChartLabelModel containerColor;
 
     public static final ChartLabelModel chart = icon("chart");
 
@@ -44,5 +47,7 @@ public abstract class ThemeColors2 {
         unfocusedTextColor = (ChartLabelModel) ThemeTokens4.unfocusedText.getValue();
 
         trailingIconColor = (ChartLabelModel) ThemeTokens4.trailingIcon.getValue();
+
+        containerColor = (ChartLabelModel) ThemeTokens4.container.getValue();
     }
 }

@@ -95,4 +95,23 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         waitFor("Sales · 320", NumberFormatter.formatNumber(390) + " " + text(StringKeys.titleKey))
         assertEquals(listOf(70L, 320L), runBlocking { (client.get<List<Income>>(IncomesResource()) as ApiSuccess).data }.map { it.amount }.sorted())
     }
+
+    @Test
+    fun leavingAnEditedExpenseFormByItsBackButtonAsksFirst() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.COSTS.titleRes())).let { text(AppSection.COSTS.titleRes()) })
+        val create = text(ResourceStringSource(7))
+        host.click(waitFor(create).let { create })
+        waitFor(text(StringResource(5)))
+        host.type(text(StringResourceProvider30(-1)), "120")
+        // The top bar's back button (ConnectionStatusLambda 0): the edited form asks before it is left.
+        host.click(text(StringResourceFactory3(28)))
+        waitFor(text(CoreBindings.discardTitle))
+        host.click(text(CoreBindings.discardConfirm))
+        waitFor(text(StringResourceProvider11(17)))
+        assertEquals(0, expenses().size)
+    }
 }
