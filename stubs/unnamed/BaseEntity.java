@@ -68,8 +68,11 @@ public class BaseEntity {
         return builder.build();
     }
 
-    /** The enum's entries (EnumEntries), in declaration order, from one of its constants. */
+    /**
+     * Kotlin's listOf(element): the one value as a list (CapturingLambda 22 adds a payment's own
+     * method to the footer's methods, so that a row keeps a method the settings have since turned off).
+     */
     public static List allOf(Enum value) {
-        return java.util.Arrays.asList(value.getDeclaringClass().getEnumConstants());
+        return java.util.Collections.singletonList(value);
     }
 }

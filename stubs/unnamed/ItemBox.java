@@ -153,4 +153,9 @@ public final class ItemBox {
         button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, 0);
     }
 
+    /** The button under the name InvoicePaymentSection gives its add button (a filled tonal button). */
+    public static void renderAlt(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
 }

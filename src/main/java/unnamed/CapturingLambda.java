@@ -133,14 +133,14 @@ public final class CapturingLambda implements Action {
             case 22:
                 FooterState footerState = (FooterState) this.first;
                 LinkedHashMap labelMap = (LinkedHashMap) this.second;
-                PaymentMethod paymentMethod = (PaymentMethod) obj;
+                Customer2 paymentMethod = (Customer2) obj;
                 List selectedMethods = footerState.methods;
                 // Options list the selected methods first, then the remaining ones in their
                 // original order, with no duplicates. Each option's label comes from the map.
                 Iterable allMethods = BaseEntity.allOf(paymentMethod);
                 ArrayList remaining = new ArrayList();
                 for (Object method : allMethods) {
-                    if (!selectedMethods.contains((PaymentMethod) method)) {
+                    if (!selectedMethods.contains((Customer2) method)) {
                         remaining.add(method);
                     }
                 }
@@ -149,7 +149,7 @@ public final class CapturingLambda implements Action {
                 ArrayList arrayList2 = new ArrayList(CollectionHelper.sizeOrDefault(ordered, 10));
                 int size2 = ordered.size();
                 for (int i = 0; i < size2; i++) {
-                    PaymentMethod paymentMethod2 = (PaymentMethod) ordered.get(i);
+                    Customer2 paymentMethod2 = (Customer2) ordered.get(i);
                     arrayList2.add(new ChequeOptionItem(paymentMethod2.name(), (String) cg4.j(labelMap, paymentMethod2)));
                 }
                 return arrayList2;

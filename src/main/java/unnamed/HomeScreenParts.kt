@@ -424,8 +424,8 @@ object SharedComposables {
     }
 }
 
-/** The rating dialog of the home screen (the first commit's UiHelpers names it and has no body for it). */
-object UiHelpers {
+/** The rating dialog of the home screen (the first commit's UiHelpers names it, ratingDialog, and has no body for it; UiHelpers hands on here). */
+object RatingDialogs {
     /**
      * The app rating dialog: its title and question, a button for each number of stars (the
      * picked one marked), the send (only once stars are picked and while none is being sent), the

@@ -16,7 +16,8 @@ import kotlinx.coroutines.launch
  * and its DetailContent reads a form state whose fields (pendingEvent, message, attachmentSheet,
  * paymentSheet, the pickers' flags) no model holds; the form's product and customer pickers
  * (KeyCapture 14, 15, 17) have no known route. So the form is written plainly here, in
- * DetailScreen's call form, over the view model's own members and state (InvoiceCreateUiModel).
+ * DetailScreen's call form, over the view model's own members and state (InvoiceCreateUiModel); its
+ * payments are the first commit's InvoicePaymentSection.
  */
 
 /** The invoice form's strings: first-commit keys of the invoice file. */
@@ -33,9 +34,7 @@ object InvoiceFormStrings {
     @JvmField val service = entry("service_label", 19409, 33)
     @JvmField val removeLine = entry("remove_line", 17505, 39)
     @JvmField val notPositive = entry("quantity_must_be_positive", 16735, 101)
-    @JvmField val paymentMethod = entry("payment_method", 13684, 50)
     @JvmField val paymentAmount = entry("payment_amount", 13072, 50)
-    @JvmField val removePayment = entry("remove_payment", 17545, 58)
     @JvmField val submit = entry("submit", 20636, 42)
     @JvmField val saveChanges = entry("save_changes", 18329, 56)
     @JvmField val errorTitle = entry("error_title", 7370, 27)
@@ -77,6 +76,58 @@ object InvoiceFormStrings {
             else -> invoiceText(buy, composer)
         }
         return if (filter.secondary) base + " · " + invoiceText(InvoiceListStrings.chip(EnumLike.PROFORMAS), composer) else base
+    }
+}
+
+/**
+ * The payment section's strings (InvoicePaymentSection reads them as InvoiceStrings): its title, the
+ * paid and remaining rows, and the warnings for payments over the total and short of it.
+ */
+object InvoiceStrings {
+    private const val FILE = "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr"
+    private fun entry(key: String, offset: Long, length: Long): Lazy<StringResource2> =
+        lazyOf(StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY, FILE, offset, length))))
+
+    @JvmField val sectionTitle = entry("settlement_section", 19878, 58)
+    @JvmField val balanceLabel = entry("payments_paid", 23440, 29)
+    @JvmField val amountLabel = entry("payment_status_remaining", 14249, 60)
+    @JvmField val negativeAmountWarning = entry("payments_exceed_total", 23470, 65)
+    @JvmField val totalWarning = entry("payments_must_equal_total", 14607, 197)
+    /** The payment section's buttons: a cheque payment's cheque, a payment's removal, a new payment. */
+    @JvmField val chequeButton = entry("cd_settlement_cheque", 1804, 56)
+    @JvmField val removePayment = entry("remove_payment", 17545, 58)
+    @JvmField val addPayment = entry("add_payment", 23404, 35)
+}
+
+/**
+ * Written (exists nowhere): the payment section's button contents (InvoicePaymentSection's
+ * ItemBox.render slots): first, a cheque payment's cheque; second, a payment's removal; third, a new
+ * payment.
+ */
+object ItemSlots {
+    private fun label(text: Lazy<StringResource2>): Function3<Any?, Any?, Any?, Any?> = { _: Any?, c: Any?, _: Any? ->
+        plainText(c as Composer, invoiceText(text.value, c))
+        UnitValue.INSTANCE
+    }
+
+    @JvmField val first = label(InvoiceStrings.chequeButton)
+    @JvmField val second = label(InvoiceStrings.removePayment)
+    @JvmField val third = label(InvoiceStrings.addPayment)
+}
+
+/** Written (exists nowhere): the payment section's plain rows. */
+object InvoiceRows {
+    /** A cheque payment's cheque: its number, bank and due date, those it has. */
+    @JvmStatic
+    fun renderEntry(entry: InvoicePaymentEntry, composer: Composer, changed: Int) {
+        val cheque = entry.cheque ?: return
+        plainText(composer, listOfNotNull(cheque.number, cheque.bankName, cheque.dueDate?.toString()).joinToString(" · "))
+    }
+
+    /** A figure of the section: its [label] and [amount]. */
+    @JvmStatic
+    fun renderAmount(label: String, amount: Long, emphasized: Boolean, composer: Composer, changed: Int) {
+        plainText(composer, "$label · $amount")
     }
 }
 
@@ -157,6 +208,13 @@ internal fun SalesInvoiceViewModel.selectService(index: Int, service: Service) {
 /** A new payment row of [method], its amount to be typed. */
 internal fun SalesInvoiceViewModel.addPayment(method: Customer2) {
     state.update { it.copy(payments = it.payments + InvoicePaymentEntry(method, "", null)) }
+}
+
+/** The payment row [index] paid by [method] instead. */
+internal fun SalesInvoiceViewModel.updatePaymentMethod(index: Int, method: Customer2) {
+    state.update { current ->
+        current.copy(payments = current.payments.mapIndexed { i, entry -> if (i == index) entry.copy(method = method) else entry })
+    }
 }
 
 /** The payment row [index] with [amount] typed. */
@@ -242,26 +300,22 @@ object DetailScreenKt {
             }
             composer.endReplaceGroup()
         }
-        plainText(composer, invoiceText(InvoiceFormStrings.paymentMethod, composer))
-        for ((index, payment) in state.payments.withIndex()) {
-            composer.startReplaceGroup(-1734000000 + index)
-            plainText(composer, invoiceText(InvoiceFormStrings.method(payment.method), composer))
-            TextFields.textField(payment.amount, mapper { v -> viewModel.updatePaymentAmount(index, v as String) },
-                null, true, false, null, { cc: Any?, _: Any? -> plainText(cc as Composer, invoiceText(InvoiceFormStrings.paymentAmount, cc)) },
-                null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-            SlotNodes.node("Button", invoiceText(InvoiceFormStrings.removePayment, composer), onClick { ActionRouter2(viewModel, 29).map(index) }, null, composer)
-            composer.endReplaceGroup()
-        }
         val footer = state.getFooterState()
-        if (state.type.isTrade() && (footer.allowMixed || state.payments.isEmpty())) {
-            // The footer's payment methods, each adding a payment row of its kind; with the method
-            // not shown (footer_payment_method off) only its first, as the first commit's add-payment
-            // (InvoiceCaseCallable) takes it, and one row unless several are allowed (footer_multi_payment).
-            for (method in if (footer.showMethod) footer.methods else footer.methods.take(1)) {
-                method as Customer2
-                SlotNodes.node("Button", "+ " + invoiceText(InvoiceFormStrings.method(method), composer),
-                    onClick { viewModel.addPayment(method) }, null, composer)
-            }
+        if (state.type.isTrade()) {
+            // The first commit's payment section (InvoicePaymentSection, as its payments card builds it):
+            // the rows with their method (while footer_payment_method is on) and amount, the add button
+            // (a payment of the footer's first method; another only while footer_multi_payment is on),
+            // what is paid and left, and the warnings.
+            val paid = state.payments.sumAmounts()
+            val remaining = viewModel.computeTotals().fifth - paid
+            val labels = LinkedHashMap<Any?, Any?>()
+            for (method in Customer2.all()) labels[method] = invoiceText(InvoiceFormStrings.method(method), composer)
+            InvoicePaymentSection(state.payments, footer, onClick { viewModel.addPayment(footer.methods.first() as Customer2) }, remaining,
+                footer.requireKey && state.payments.isNotEmpty() && remaining > 0, CapturingLambda(22, footer, labels),
+                ComposableFunction2 { index, key -> viewModel.updatePaymentMethod(index as Int, Customer2.valueOf(key as String)); UnitValue.INSTANCE },
+                ComposableFunction2 { index, amount -> viewModel.updatePaymentAmount(index as Int, amount as String); UnitValue.INSTANCE },
+                invoiceText(InvoiceFormStrings.paymentAmount, composer), null, mapper { index -> ActionRouter2(viewModel, 29).map(index) }, paid,
+            ).invoke(null, composer, 1)
         }
         (state.loadState as? FailedResult ?: state.error as? FailedResult)?.let {
             plainText(composer, invoiceText(InvoiceFormStrings.errorTitle, composer))

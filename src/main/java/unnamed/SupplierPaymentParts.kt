@@ -22,6 +22,9 @@ internal object PaymentStrings {
     @JvmField val posLabel = TokenHolder { StringResource2("string:payment_pos", listOf(ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 13774L, 47L))) }
     @JvmField val onlineLabel = TokenHolder { StringResource2("string:payment_online", listOf(ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 13735L, 38L))) }
     private const val INVOICE_FILE = "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr"
+    /** A payment row's method label and a zero amount's warning, as InvoicePaymentSection reads them: records of the invoice strings. */
+    @JvmField val methodLabel = lazyOf(StringResource2("string:payment_method", listOf(ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 13684L, 50L))))
+    @JvmField val zeroAmountWarning = lazyOf(StringResource2("string:payment_amount_must_be_positive", listOf(ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 12964L, 107L))))
     val date = LazySlot(StringResourceProvider21(6))
     val amount = LazySlot(StringResourceSupplier3(14))
     val method = LazySlot(StringResourceLoader(27))

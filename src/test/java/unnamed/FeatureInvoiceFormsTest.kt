@@ -62,9 +62,10 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         field(text(InvoiceFormStrings.quantity), 0, "2")
         host.click(text(InvoiceFormStrings.service) + " · Wrapping")
         field(text(InvoiceFormStrings.quantity), 1, "1")
-        Callbacks.call(host.nodes().first { it.text?.trim() == "+ " + text(InvoiceFormStrings.method(Customer2.CASH)) }.onClick)
+        // The payment section's add button: a payment of the first method (cash), its amount typed.
+        host.click(text(InvoiceStrings.addPayment.value))
+        host.type(text(InvoiceFormStrings.paymentAmount), "320")
         host.recomposeIfNeeded()
-        field(text(InvoiceFormStrings.paymentAmount), 0, "320")
         beforeSaving()
         host.click(text(InvoiceFormStrings.submit))
         if (saved) waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() && !host.print().contains("ProgressIndicator") }
@@ -102,9 +103,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
 
     @Test
     fun theFormOffersThePaymentMethodsTheInvoiceSettingsLeaveOn() {
-        // The sales settings with the payment method switched off (as the settings screen saves it).
+        // The sales settings with the payment method and mixed payments switched off (as the settings screen saves them).
         openTheListWithTeaAndWrapping { _, _ ->
-            runBlocking { InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.SELL, linkedMapOf<String, Any?>("footer_payment_method" to false)) }
+            runBlocking {
+                InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.SELL,
+                    linkedMapOf<String, Any?>("footer_payment_method" to false, "footer_multi_payment" to false))
+            }
         }
         host.click(text(StringResourceProvider25(21).invoke()))
         // On the paid plan the new-document sheet offers every type: a sale and a purchase, their proformas, the returns and waste.
@@ -113,11 +117,12 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
             text(InvoiceFormStrings.buy) + " · " + text(InvoiceListStrings.chip(EnumLike.RETURNS)), text(InvoiceFormStrings.waste))
         host.click(text(InvoiceFormStrings.sell))
         waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
-        // The method is not picked: the first one only.
-        val cash = "+ " + text(InvoiceFormStrings.method(Customer2.CASH))
-        val card = "+ " + text(InvoiceFormStrings.method(Customer2.CARD_TRANSFER))
-        waitFor(cash)
-        assertFalse(host.print(), host.print().contains(card))
+        // One payment, of the first method, and no picker of its method; then no second payment.
+        val add = text(InvoiceStrings.addPayment.value)
+        host.click(add)
+        waitUntil("the payment's amount field") { host.findField(text(InvoiceFormStrings.paymentAmount)) != null }
+        assertFalse(host.print(), host.print().contains(text(PaymentStrings.methodLabel.value)))
+        assertTrue(host.print(), host.findClickable(add) == null)
     }
 
     @Test

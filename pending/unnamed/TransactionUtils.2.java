@@ -8,6 +8,9 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
+// The first commit's TransactionUtils (built in src/main/java/unnamed/TransactionUtils.java with
+// parsePercentage and isZeroAmount) less what can't build yet, moved aside unchanged: the other helpers
+// (string and token tables, DateShifter, ChartLabelModel and more). Each goes back when its classes build.
 public abstract class TransactionUtils {
 
     /**
@@ -145,35 +148,6 @@ public abstract class TransactionUtils {
             violationList.add(ValidationError.ACCOUNT);
         }
         return ListFreezer.freeze(violationList);
-    }
-
-    public static final String parsePercentage(String raw) {
-        raw.getClass();
-        Long jParseLong = NumberParser2.parseLong(raw);
-        if (jParseLong != null) {
-            // A value that parses is clamped into 0..100, so "150" gives "100". Otherwise only the
-            // digits are kept, so "12%" gives "12" and text with no digits gives an empty string.
-            String string = String.valueOf(MathUtils.clamp(jParseLong.longValue(), 0L, 100L));
-            if (string != null) {
-                return string;
-            }
-        }
-        StringBuilder sb = new StringBuilder();
-        int length = raw.length();
-        for (int i = 0; i < length; i++) {
-            char cCharAt = raw.charAt(i);
-            if (Character.isDigit(cCharAt)) {
-                sb.append(cCharAt);
-            }
-        }
-        return sb.toString();
-    }
-
-    public static final boolean isZeroAmount(InvoicePaymentEntry draft) {
-        draft.getClass();
-        Long jParseLong = NumberParser2.parseLong(draft.amount);
-        // Unparseable amounts count as zero here, matching the amount check in collectErrors.
-        return (jParseLong != null ? jParseLong.longValue() : 0L) <= 0;
     }
 
     public static final DateRangeBoundary createDateRange(LocalDate today, Instant startOfDay, int filterDays) {

@@ -25,82 +25,15 @@ public final class TextFilterConsumer implements ValueMapper3 {
       // Every branch casts value to the type it expects, so a mismatched kind and value fails with
       // ClassCastException.
       switch (this.kind) {
-         case 0: {
-            String text = (String)value;
-            // Kinds 0 to 6 and 8 to 12 differ only in the field code handed to FieldUpdateLambda;
-            // changing a code retargets the update.
-            this.consumer.map(new FieldUpdateLambda(16, text));
-            return UnitValue.INSTANCE;
-         }
-         case 1: {
-            String text = (String)value;
-            this.consumer.map(new FieldUpdateLambda(15, text));
-            return UnitValue.INSTANCE;
-         }
-         case 2: {
-            String text = (String)value;
-            this.consumer.map(new FieldUpdateLambda(14, text));
-            return UnitValue.INSTANCE;
-         }
-         case 3: {
-            String text = (String)value;
-            this.consumer.map(new FieldUpdateLambda(18, text));
-            return UnitValue.INSTANCE;
-         }
-         case 4: {
-            String text = (String)value;
-            this.consumer.map(new FieldUpdateLambda(13, text));
-            return UnitValue.INSTANCE;
-         }
-         case 5: {
-            String text = (String)value;
-            this.consumer.map(new FieldUpdateLambda(12, text));
-            return UnitValue.INSTANCE;
-         }
-         case 6: {
-            String text = (String)value;
-            this.consumer.map(new FieldUpdateLambda(17, text));
-            return UnitValue.INSTANCE;
-         }
          case 7: {
             Invoice invoice = (Invoice)value;
             this.consumer.map(invoice.getId());
-            return UnitValue.INSTANCE;
-         }
-         case 8: {
-            String text = (String)value;
-            this.consumer.map(new FieldUpdateLambda(23, text));
-            return UnitValue.INSTANCE;
-         }
-         case 9: {
-            String text = (String)value;
-            this.consumer.map(new FieldUpdateLambda(22, text));
-            return UnitValue.INSTANCE;
-         }
-         case 10: {
-            String text = (String)value;
-            this.consumer.map(new FieldUpdateLambda(21, text));
-            return UnitValue.INSTANCE;
-         }
-         case 11: {
-            String text = (String)value;
-            this.consumer.map(new FieldUpdateLambda(24, text));
-            return UnitValue.INSTANCE;
-         }
-         case 12: {
-            String text = (String)value;
-            this.consumer.map(new FieldUpdateLambda(20, text));
             return UnitValue.INSTANCE;
          }
          case 13: {
             String text = (String)value;
             // Input longer than 255 characters is cut before it is passed on.
             this.consumer.map(StringUtils.truncate(255, text));
-            return UnitValue.INSTANCE;
-         }
-         case 14: {
-            String text = (String)value;
-            this.consumer.map(TransactionUtils.parsePercentage(text));
             return UnitValue.INSTANCE;
          }
          case 15: {
@@ -118,18 +51,6 @@ public final class TextFilterConsumer implements ValueMapper3 {
             }
 
             return UnitValue.INSTANCE;
-         }
-         case 17: {
-            // Only this branch returns the consumer's own result instead of UnitValue, after
-            // folding its value into the shared session.
-            ResultEnvelope result = (ResultEnvelope)this.consumer.map((RequestEnvelope)value);
-            // The lock makes the read-update-write of SessionStore.session one step for threads
-            // that take the same lock.
-            synchronized (SessionStore.lock) {
-               SessionStore.session = SessionStore.session.update(result.getValue());
-            }
-
-            return result;
          }
          case 18: {
             String text = (String)value;
@@ -170,12 +91,6 @@ public final class TextFilterConsumer implements ValueMapper3 {
             // The consumer's return value is passed back unchanged.
             return this.consumer.map(number);
          }
-         case 21: {
-            int index = (Integer)value;
-            // The index must be within CashFlowChartKt.dateRangeOptions, or get throws.
-            this.consumer.map(CashFlowChartKt.dateRangeOptions.get(index));
-            return UnitValue.INSTANCE;
-         }
          case 22: {
             String text = (String)value;
             // passes on only texts of at most six digits
@@ -201,6 +116,22 @@ public final class TextFilterConsumer implements ValueMapper3 {
 
             return UnitValue.INSTANCE;
          }
+         case 0:
+         case 1:
+         case 2:
+         case 3:
+         case 4:
+         case 5:
+         case 6:
+         case 8:
+         case 9:
+         case 10:
+         case 11:
+         case 12:
+         case 14:
+         case 17:
+         case 21:
+            throw new IllegalArgumentException("TextFilterConsumer kind " + this.kind + " waits in pending/unnamed/TextFilterConsumer.2.java");
          default: {
             String text = (String)value;
             // Persian and Arabic-Indic digits become ASCII digits, then everything but digits is dropped

@@ -142,7 +142,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
             DateUtilsKt.updateIfChanged(setSecond, composer, rowContext);
             Errors.v(rowKeyHash, composer, setThird, composer, setFourth);
             DateUtilsKt.updateIfChanged(setFifth, composer, resolvedInnerModifier);
-            boolean showCheques = options.showCheques;
+            boolean showCheques = options.showMethod;
             SentinelValue empty = RememberSentinel.EMPTY;
             // Both branches open a group with a distinct key so composer slot positions stay
             // stable when the option toggles.
@@ -261,7 +261,7 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
             }
 
             // Both branches fall through to a single shared endGroup after the if.
-            if (options.showEdit && method == cheque) {
+            if (options.showCheques && method == cheque) {
                composer.startGroup(-1869461186);
                InvoiceRows.renderEntry(entry, composer, InvoicePaymentEntry.defaultValue);
             } else {
@@ -275,9 +275,9 @@ public final class InvoicePaymentSection implements ComposableFunction3 {
          }
 
          composer.endGroup(false);
-         boolean showTotals = options.showTotals;
-         boolean showNotes = options.showNotes;
-         boolean showBalance = options.showBalance;
+         boolean showTotals = options.allowMixed;
+         boolean showNotes = options.showRemaining;
+         boolean showBalance = options.showPaid;
          // The select button is shown when totals are enabled or when there are no entries at all.
          if (!showTotals && !items.isEmpty()) {
             composer.startGroup(1473156786);

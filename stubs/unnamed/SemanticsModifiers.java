@@ -1,0 +1,15 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose UI's Modifier.semantics under the renamed holder SemanticsModifiers; see
+ * ColumnLayout.semantics, which it hands on to (the content description the block sets becomes the
+ * element's label).
+ */
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static Modifier2 modifierOf(Modifier2 modifier, boolean mergeDescendants, ValueMapper3 properties) {
+        return ColumnLayout.semantics(modifier, mergeDescendants, properties);
+    }
+}
