@@ -10,4 +10,12 @@ public abstract class ColumnDefinitions2 {
     public static final LazySlot column11 = new LazySlot(new SlotInitializers7(21));
     public static final LazySlot column3 = new LazySlot(new SlotInitializers2(22));
     public static final LazySlot column13 = new LazySlot(new SlotInitializers3(8));
+    /**
+     * Written: a product card's stock adjustment button (stock_adjustment_form_title; the first commit's
+     * initializer of column54, SlotInitializers21 9 in the .2 piece, exists nowhere) and the name of a
+     * product's empty category (no_category, appended to the inventory's file).
+     */
+    public static final LazySlot column54 = new LazySlot(new StringResourceFactory11(26));
+    public static final LazySlot noCategoryLabel = new LazySlot(() -> new StringResource2("string:no_category", ListFreezer.of(new ResourceFileRef(
+            ComposeResources.EMPTY, "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 10921L, 35L))));
 }

@@ -167,8 +167,9 @@ internal val ItemType.tab: String
  * service form for the id given, null for a new service: the list's services tab needs one and no
  * other action of the graph opens ServiceFormRoute), the scanner (ColorSet 20) and back. The screen is
  * InventoryViewModel's: the products and services tabs (ActionRouter2 3), the search (ActionRouter2 7
- * for products, ProductActionRef 27 for services), the stock status filter (ActionRouter2 11), the product
- * rows with edit and delete (ProductActionRef 21 asks, InventoryActionReference 25 deletes), the services
+ * for products, ProductActionRef 27 for services), the stock status filter (ActionRouter2 11), the products
+ * through the first commit's ProductRowContent (its cards' tap, long press, barcode and delete request are
+ * ProductActionRef 18, 19, 20 and 21; InventoryActionReference 25 deletes once confirmed), the services
  * through the first commit's ServiceListContent (its cards' tap, long press, active switch and delete request
  * are ActionRouter2 1, 2, 4 and 5), and a reload (InventoryActionReference 24) each time the screen resumes.
  */
@@ -184,7 +185,7 @@ class InventoryFactory(
         val viewModel = screenViewModel(InventoryViewModel::class.java, composer)
         var remembered = composer.rememberedValue()
         if (remembered !is InventoryListActions || remembered.viewModel !== viewModel) {
-            remembered = InventoryListActions(viewModel, openServiceForm)
+            remembered = InventoryListActions(viewModel, openServiceForm, openInventoryItem)
             composer.updateRememberedValue(remembered)
         }
         val actions = remembered
@@ -231,14 +232,15 @@ class InventoryFactory(
                 @Suppress("UNCHECKED_CAST")
                 val rows = products.data as List<ProductWithCategory>
                 if (rows.isEmpty()) plainText(composer, inventoryText(InventoryScreenStrings.emptyProducts, composer))
-                val edit = resourceString(editHolder, composer)
-                val delete = inventoryText(InventoryScreenStrings.deleteProduct, composer)
-                for (row in rows) {
-                    val product = row.product
-                    composer.startMovableGroup(-574942393, product.id)
-                    SlotNodes.node("ListItem", "${product.name} · ${plainNumber(product.sellPrice)} · ${plainNumber(product.quantity)}", null, null, composer)
-                    SlotNodes.node("TextButton", "$edit ${product.name}", { openInventoryItem.o(product.id, product.name) }, null, composer)
-                    SlotNodes.node("TextButton", "$delete ${product.name}", { actions.requestDelete.map(row) }, null, composer)
+                // The first commit's rows: ProductRowContent draws each product's card (ProductComposables.ProductCategoryCard):
+                // the stock per warehouse where the business has more than one and the member may see it, the edit where the
+                // member may add products, the delete where they may delete them; the list hands no stock adjustment on.
+                val access = state.access
+                val list = ProductRowContent(rows, state, access, state.warehouses.size > 1 && access.hasPermission("inventory.view_stock_by_warehouse"),
+                    actions.products, access.hasPermission("products.create"), false, access.hasPermission("products.delete"))
+                for (index in rows.indices) {
+                    composer.startMovableGroup(-574942393, rows[index].product.id)
+                    list.l(null, index, composer, 0)
                     composer.endMovableGroup()
                 }
             }
@@ -292,27 +294,34 @@ class InventoryFactory(
     }
 
     private companion object {
-        /** tab_store_products, edit and the shared retry_label. */
+        /** tab_store_products and the shared retry_label. */
         val productsTabHolder = LazySlot(StringResourceProvider14(18))
-        val editHolder = LazySlot(StringResourceProvider9(12))
         val retryHolder = LazySlot(StringResourceProvider12(18))
         val emptyServicesHolder = LazySlot(ResourceStringSupplier(8))
     }
 }
 
 /** The list's member references on its view model, made once per view model. */
-internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel, openServiceForm: AuthCallbacks) {
+internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel, openServiceForm: AuthCallbacks, openInventoryItem: hx2) {
     val reload = InventoryActionReference(viewModel, 24)
     val selectTab = ActionRouter2(viewModel, 3)
     val search = ActionRouter2(viewModel, 7)
     val statusFilter = ActionRouter2(viewModel, 11)
     val serviceSearch = ProductActionRef(viewModel, 27)
-    val requestDelete = ProductActionRef(viewModel, 21)
     val confirmDelete = InventoryActionReference(viewModel, 25)
 
     /** What the services tab's rows do: ActionRouter2's tap, long press, active switch and delete request; the edit opens the service form. */
     val services = InventoryActions(ActionRouter2(viewModel, 1), ActionRouter2(viewModel, 2),
         { service -> openServiceForm.map((service as Service).id); UnitValue.INSTANCE }, ActionRouter2(viewModel, 4), ActionRouter2(viewModel, 5))
+
+    /**
+     * What the products tab's cards do (ProductActions): the tap and long press (ProductActionRef 18 and 19), the edit
+     * opening the product form with the product's id and name, no stock adjustment, the barcode (ProductActionRef 20)
+     * and the delete, which asks first (ProductActionRef 21).
+     */
+    val products = ProductActions(ProductActionRef(viewModel, 18), ProductActionRef(viewModel, 19),
+        { row -> val product = (row as ProductWithCategory).product; openInventoryItem.o(product.id, product.name); UnitValue.INSTANCE },
+        null, ProductActionRef(viewModel, 20), ProductActionRef(viewModel, 21))
 
     /** The confirmed delete of a service: the server's delete, then the list again. */
     fun deleteService(service: Service) {

@@ -63,6 +63,13 @@ public final class ScreenLambda3 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 22: {
+                CategoryFilter status = (CategoryFilter) p;
+                Composer composer = (Composer) arg0;
+                int composed = ((Integer) arg1).intValue();
+                ProductComposables.StockStatusBadge(status, composer, ht9.h(1));
+                return UnitValue.INSTANCE;
+            }
             case 25: {
                 DateRangeState state = (DateRangeState) p;
                 Composer composer = (Composer) arg0;

@@ -44,6 +44,18 @@ public final class StatusView {
         return CategoryFilter.IN_STOCK;
     }
 
+    /** The label of a stock status (a product card's badge, ProductComposables.StockStatusBadge): the inventory's status texts. */
+    public static StringResourceKey labelOf(CategoryFilter status) {
+        switch (status) {
+            case IN_STOCK:
+                return (StringResourceKey) InventoryScreenStrings.INSTANCE.getStatusIn();
+            case LOW:
+                return (StringResourceKey) InventoryScreenStrings.INSTANCE.getStatusLow();
+            default:
+                return (StringResourceKey) InventoryScreenStrings.INSTANCE.getStatusOut();
+        }
+    }
+
     /** The quantity held at the product's average buying price. */
     public static double stockValue(Product product, Set warehouseIds) {
         return score(product, warehouseIds) * product.getAvgBuyPrice();

@@ -29,6 +29,10 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         awaitTree { it.contains(text(InventoryScreenStrings.tileProducts)) }
     }
 
+    /** A product's card (ProductRowContent): its name, and its total stock in the card's "label: value" row. */
+    private fun card(name: String) = "Text \"$name\""
+    private fun stock(quantity: Double) = text(StringResourceFactory11(15).invoke()) + ": " + NumberFormatter.formatDecimal(quantity)
+
     /** The products the server holds. */
     private fun products() = runBlocking { (client.get<kotlinx.serialization.json.JsonArray>(ProductsResource()) as ApiSuccess).data }.map { it as JsonObject }
 
@@ -46,7 +50,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         }
         openTheInventoryTab()
         // The dashboard's overview and the stock health, as the server works them out from the three products.
-        val tree = awaitTree { it.contains(text(InventoryScreenStrings.healthCritical) + " · ") && it.contains(text(InventoryScreenStrings.definedItems) + " · 3") }
+        var tree = awaitTree { it.contains(text(InventoryScreenStrings.healthCritical) + " · ") && it.contains(text(InventoryScreenStrings.definedItems) + " · 3") }
         assertTrue(tree, tree.contains(text(InventoryScreenStrings.definedItems) + " · 3"))
         assertTrue(tree, tree.contains(text(StringResourceProvider30(2).invoke()) + " · 180"))
         assertTrue(tree, tree.contains(text(InventoryScreenStrings.healthCritical) + " · 1"))
@@ -54,7 +58,12 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         assertTrue(tree, tree.contains(text(StringResourceFactory(6).invoke()) + " · 1"))
 
         host.click(text(InventoryScreenStrings.tileProducts))
-        awaitTree { it.contains(text(InventoryScreenStrings.productsTitle)) && it.contains("Sugar · 10 · 0") }
+        // Each product on its card: the total stock, the status badge, the average buying price and the stock value.
+        tree = awaitTree { it.contains(text(InventoryScreenStrings.productsTitle)) && it.contains(card("Sugar")) }
+        assertTrue(tree, tree.contains(stock(12.0)))
+        assertTrue(tree, tree.contains(text(InventoryScreenStrings.statusOut)))
+        assertTrue(tree, tree.contains(text(AppearanceUi.descriptor13.value as StringResourceKey)))
+        assertTrue(tree, tree.contains(NumberFormatter.formatToman(120)))
     }
 
     @Test
@@ -68,7 +77,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         payForPlan()
         openTheInventoryTab()
         host.click(text(InventoryScreenStrings.tileProducts))
-        awaitTree { it.contains("Sugar · 4 · 5") }
+        awaitTree { it.contains(card("Sugar")) && it.contains(stock(5.0)) }
         val back = text(StringResourceFactory3(28).invoke())
 
         // A product with no name is not saved: the form shows its required-name message.
@@ -86,36 +95,41 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
             awaitTree { !it.contains(name) && !it.contains(text(EditorStrings.nameRequired)) }
         }
         host.click(back)
-        awaitTree { it.contains("Tea · 20 · 0") && it.contains("Coffee · 30 · 0") }
+        awaitTree { it.contains(card("Tea")) && it.contains(card("Coffee")) }
 
         // The search narrows the list to the names that match; the stock filter to what is in stock.
         host.type(text(InventoryScreenStrings.searchProducts), "cof")
-        var tree = awaitTree { !it.contains("Tea · ") }
-        assertTrue(tree, tree.contains("Coffee · 30 · 0"))
-        assertFalse(tree, tree.contains("Sugar · "))
+        var tree = awaitTree { !it.contains(card("Tea")) }
+        assertTrue(tree, tree.contains(card("Coffee")))
+        assertFalse(tree, tree.contains(card("Sugar")))
         host.type(text(InventoryScreenStrings.searchProducts), "")
         host.click(text(InventoryScreenStrings.statusIn))
-        tree = awaitTree { !it.contains("Tea · ") }
-        assertTrue(tree, tree.contains("Sugar · 4 · 5"))
-        assertFalse(tree, tree.contains("Coffee · "))
+        tree = awaitTree { !it.contains(card("Tea")) }
+        assertTrue(tree, tree.contains(card("Sugar")))
+        assertFalse(tree, tree.contains(card("Coffee")))
         host.click(text(InventoryScreenStrings.statusIn))
-        awaitTree { it.contains("Tea · ") }
+        awaitTree { it.contains(card("Tea")) }
 
-        // Edit one: the form opens with the product, and the new price is saved.
-        host.click(text(StringResourceProvider9(12).invoke()) + " Tea")
+        // Edit one from its card (the search leaves it alone): the form opens with the product, and the new price is saved.
+        host.type(text(InventoryScreenStrings.searchProducts), "tea")
+        awaitTree { !it.contains(card("Coffee")) && it.contains(card("Tea")) }
+        host.click(text(StringResourceProvider9(12).invoke()))
         awaitTree { it.contains("[field: \"Tea\"]") && it.contains("[field: \"20\"]") }
         host.type(text(EditorStrings.sellPrice), "25")
         host.click(text(ListStringResourceFactory(16).invoke()))
         // The server has the new price, and the form reads the product again.
         awaitTree { products().any { it["name"].toString() == "\"Tea\"" && it["sell_price"].toString().toDouble() == 25.0 } && it.contains("[field: \"25\"]") && !it.contains("ProgressIndicator") }
         host.click(back)
-        awaitTree { it.contains("Tea · 25 · 0") }
+        awaitTree { it.contains(card("Tea")) }
 
-        // Delete one: it asks first, then the server no longer has it.
-        host.click(text(InventoryScreenStrings.deleteProduct) + " Coffee")
+        // Delete one from its card's menu: it asks first, then the server no longer has it.
+        host.type(text(InventoryScreenStrings.searchProducts), "coffee")
+        awaitTree { !it.contains(card("Tea")) && it.contains(card("Coffee")) }
+        host.click(text(Descriptors.menuLabel.value as StringResourceKey))
+        host.click(text(InventoryScreenStrings.deleteProduct))
         awaitTree { it.contains(text(InventoryScreenStrings.deleteConfirm)) }
         host.click(text(InventoryScreenStrings.deleteProduct))
-        awaitTree { !it.contains("Coffee · ") && it.contains("Tea · 25 · 0") }
+        awaitTree { !it.contains(card("Coffee")) }
         assertEquals(listOf("\"Sugar\"", "\"Tea\""), products().map { it["name"].toString() }.sorted())
 
     }

@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
  * an action row, and a footer with prices and actions.
  */
 public final class ProductDetailsContent implements ComposableFunction3 {
-    public final Token $actionState;
+    public final CategoryFilter $actionState;
     public final ProductWithCategory $categoryInfo;
     public final boolean $hasStockList;
     public final boolean $headerVisible;
@@ -24,9 +24,9 @@ public final class ProductDetailsContent implements ComposableFunction3 {
     public final boolean $showHeader;
     public final boolean $showPrices;
     public final boolean $showStocks;
-    public final ProductCategoryState $state;
+    public final ProductCardActions $state;
 
-    public ProductDetailsContent(boolean z, boolean z2, ProductCategoryState productCategoryState, Product product, boolean z3, Token token, ProductWithCategory productWithCategory, boolean z4, Set set, boolean z5) {
+    public ProductDetailsContent(boolean z, boolean z2, ProductCardActions productCategoryState, Product product, boolean z3, CategoryFilter token, ProductWithCategory productWithCategory, boolean z4, Set set, boolean z5) {
         this.$showHeader = z;
         this.$headerVisible = z2;
         this.$state = productCategoryState;
@@ -90,7 +90,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
             DateUtilsKt.updateIfChanged(setLocalMap, composer, localMap2);
             Errors.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, keyHashSetter);
             DateUtilsKt.updateIfChanged(setModifier, composer, headerModifier);
-            ProductCategoryState state = this.$state;
+            ProductCardActions state = this.$state;
             // Distinct group keys on each branch keep the slot table stable when showHeader flips.
             if (this.$showHeader) {
                 composer.startGroup(615263812);
@@ -103,13 +103,13 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                     composer.updateRememberedValue(action);
                 }
                 ValueMapper3 onToggle = (ValueMapper3) action;
-                ToggleControls.d(this.$headerVisible, onToggle, null, false, null, null, composer, 0, 60);
+                tq9.d(this.$headerVisible, onToggle, null, false, null, null, composer, 0, 60);
             } else {
                 composer.startGroup(1893375299);
             }
             composer.endGroup(false);
             // Shows the first image URL, or null when the product has none.
-            ProductComposables.j(0, composer, (String) CollectionsKt.J(this.$product.getImageUrls()));
+            ProductComposables.ProductImage(0, composer, (String) CollectionsKt.firstOrNull(this.$product.getImageUrls()));
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy infoPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0f, true, new CoroutineErrors(3)), columnAlignment, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositionKey);
@@ -128,14 +128,14 @@ public final class ProductDetailsContent implements ComposableFunction3 {
             ReportText.render(this.$product.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyle3.a(((Typography) composer.consume(AppTypography.a)).i, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 3120, 55294);
             String codeLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor21.getValue(), composer, 0);
             String code = NumberFormatter.toPersianDigits(this.$product.getCode());
-            LabelValuePair codePair = new LabelValuePair(codeLabel, code);
+            LabeledValue codePair = new LabeledValue(codeLabel, code);
             String categoryLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor14.getValue(), composer, 0);
             composer.startGroup(812747881);
             String categoryName = this.$categoryInfo.getCategoryName();
             // An empty category name falls back to a placeholder text
             String categoryText = categoryName.length() == 0 ? InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions2.noCategoryLabel.getValue(), composer, 0) : categoryName;
             composer.endGroup(false);
-            ProductComposables.e(ArrayUtils.listOf(new LabelValuePair[]{codePair, new LabelValuePair(categoryLabel, categoryText)}), false, composer, 0, 2);
+            ProductComposables.SeparatedTextRow(ArrayUtils.listOf(new LabeledValue[]{codePair, new LabeledValue(categoryLabel, categoryText)}), false, composer, 0, 2);
             if (this.$showStocks) {
                 composer.startGroup(-574468276);
                 Iterable stocks;
@@ -147,11 +147,11 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                     stocks = EmptyList.INSTANCE;
                 }
                 String totalLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor90.getValue(), composer, 0);
-                String totalValue = NumberFormatter.formatDecimal(StatusView.g(this.$product, this.$selectedOptions));
-                List totalRows = jx9.i(new LabelValuePair(totalLabel, totalValue));
+                String totalValue = NumberFormatter.formatDecimal(StatusView.score(this.$product, this.$selectedOptions));
+                List totalRows = jx9.i(new LabeledValue(totalLabel, totalValue));
                 // The list is presized from the stock count, with 10 used when the size is not
                 // known.
-                ArrayList stockRows = new ArrayList<>(IterablesKt.s(stocks, 10));
+                ArrayList stockRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stocks, 10));
                 for (ProductStock stock : (Iterable<ProductStock>) stocks) {
                     String warehouseName = stock.getWarehouseName();
                     warehouseName.getClass();
@@ -162,10 +162,10 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                         warehouseName = prefixed;
                     }
                     String quantity = NumberFormatter.formatDecimal(stock.getQuantity());
-                    stockRows.add(new LabelValuePair(warehouseName, quantity));
+                    stockRows.add(new LabeledValue(warehouseName, quantity));
                 }
                 // The total row always comes first, followed by one row per warehouse.
-                ProductComposables.e(CollectionsKt.Z(totalRows, stockRows), true, composer, 48, 0);
+                ProductComposables.SeparatedTextRow(CollectionsKt.plus(totalRows, stockRows), true, composer, 48, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-574006035);
@@ -173,12 +173,12 @@ public final class ProductDetailsContent implements ComposableFunction3 {
             }
             // Closes the info column node opened before the product name.
             composer.endGroup(true);
-            Token actionState = this.$actionState;
+            CategoryFilter actionState = this.$actionState;
             // Without the header, the action row is drawn here with the stock action, if stocks
             // are shown, and the state's actions; with the header, only the stock action remains.
             if (!this.$showHeader) {
                 composer.startGroup(1894779630);
-                RowAlignment actionAlignment = AlignmentConstants.p0;
+                Alignment actionAlignment = AlignmentConstants.p0;
                 RowPolicy actionPolicy = BoxFactory.a(new SpacedArrangement(6.0f, true, new CoroutineErrors(3)), actionAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.compositionKey);
                 Object localMap4 = composer.rememberCompositionContext();
@@ -199,18 +199,18 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                 DateUtilsKt.updateIfChanged(CompositionLocalKeys.d, composer, actionModifier);
                 if (this.$showStocks) {
                     composer.startGroup(-622402713);
-                    ProductComposables.i(actionState, composer, 0);
+                    ProductComposables.StockStatusBadge(actionState, composer, 0);
                 } else {
                     composer.startGroup(-2114597619);
                 }
                 composer.endGroup(false);
-                ProductComposables.g(state.a, state.f, composer, 0);
+                ProductComposables.ExpandableSection(state.onClick, state.onDelete, composer, 0);
                 composer.endGroup(true);
                 // Closes the action row node first, then the group that holds it.
                 composer.endGroup(false);
             } else if (this.$showStocks) {
                 composer.startGroup(1895087305);
-                ProductComposables.i(actionState, composer, 0);
+                ProductComposables.StockStatusBadge(actionState, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1895143043);
@@ -219,7 +219,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
             // Closes the header row node.
             composer.endGroup(true);
             Modifier2 footerBase = ModifierFactory.height(ModifierFactory.e(base, 1.0f), IntrinsicSize.Min);
-            RowAlignment footerAlignment = AlignmentConstants.q0;
+            Alignment footerAlignment = AlignmentConstants.q0;
             RowPolicy footerPolicy = BoxFactory.a(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), footerAlignment, composer, 54);
             int hashCode5 = Long.hashCode(composer.compositionKey);
             Object localMap5 = composer.rememberCompositionContext();
@@ -245,18 +245,18 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                 composer.startGroup(-1448887300);
                 // The average buy price is cast to long, so any fractional part is dropped before
                 // display.
-                ProductComposables.f(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor6.getValue(), composer, 0), (long) this.$product.getAvgBuyPrice(), rowScope.b(base, 1.0f, true), composer, 0);
-                RowBox.a(BorderContainer.backgroundWithColor(ModifierFactory.c(ModifierFactory.p(base, 1.0f), 1.0f), SurfaceColors.d(composer), ShapeTokens.c), composer, 0);
-                ProductComposables.f(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor13.getValue(), composer, 0), (long) StatusView.q(this.$product, this.$selectedOptions), rowScope.b(base, 1.0f, true), composer, 0);
+                ProductComposables.TitledSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor6.getValue(), composer, 0), (long) this.$product.getAvgBuyPrice(), rowScope.b(base, 1.0f, true), composer, 0);
+                BoxLayout.box(BorderContainer.backgroundWithColor(ModifierFactory.c(ModifierFactory.p(base, 1.0f), 1.0f), CardDefaults.dividerColor(composer), ShapeTokens.PILL), composer, 0);
+                ProductComposables.TitledSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor13.getValue(), composer, 0), (long) StatusView.stockValue(this.$product, this.$selectedOptions), rowScope.b(base, 1.0f, true), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1448279359);
-                RowBox.a(rowScope.b(base, 1.0f, true), composer, 0);
+                BoxLayout.box(rowScope.b(base, 1.0f, true), composer, 0);
                 composer.endGroup(false);
             }
             if (!this.$showHeader) {
                 composer.startGroup(-1448148415);
-                ResourceSupplier firstAction = state.c;
+                ResourceSupplier firstAction = state.onEdit;
                 // A null action leaves out its button, yet an empty group still stands in its
                 // place.
                 if (firstAction == null) {
@@ -264,16 +264,16 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1448131706);
-                    ProductComposables.a(8, 8, firstAction, composer, ContentDescriptionHelper.rememberPainter(ThemeColors2.onSurfaceColor, composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor16.getValue(), composer, 0), false);
+                    ProductComposables.StatusLabel(8, 8, firstAction, composer, ContentDescriptionHelper.rememberPainter(ThemeColors2.onSurfaceColor, composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AppearanceUi.descriptor16.getValue(), composer, 0), false);
                     composer.endGroup(false);
                 }
-                ResourceSupplier secondAction = state.d;
+                ResourceSupplier secondAction = state.onAdjust;
                 if (secondAction == null) {
                     composer.startGroup(-1447926425);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1447926424);
-                    ProductComposables.a(8, 8, secondAction, composer, ContentDescriptionHelper.rememberPainter((ChartLabelModel) LabelModels.labelModel.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions2.column54.getValue(), composer, 0), false);
+                    ProductComposables.StatusLabel(8, 8, secondAction, composer, ContentDescriptionHelper.rememberPainter((ChartLabelModel) LabelModels.labelModel.getValue(), composer, 0), InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions2.column54.getValue(), composer, 0), false);
                     composer.endGroup(false);
                 }
                 String barcode = this.$product.getBarcode();
@@ -288,7 +288,7 @@ public final class ProductDetailsContent implements ComposableFunction3 {
                 boolean hasBarcode = !barcodeBlank;
                 Painter icon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) LabelModels.barcodeModel.getValue(), composer, 0);
                 String rememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString(!barcodeBlank ? (StringResource2) AppearanceUi.descriptor7.getValue() : (StringResource2) AppearanceUi.noBarcodeLabel.getValue(), composer, 0);
-                ProductComposables.a(8, 0, state.e, composer, icon, rememberLocalizedString, hasBarcode);
+                ProductComposables.StatusLabel(8, 0, state.onBarcode, composer, icon, rememberLocalizedString, hasBarcode);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1447338292);

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.velvera.app.data.app.model.TopProductRow;
-
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A composable callback that is chosen by `kind`, which each constructor fixes. The payload type
- * depends on that kind.
+ * depends on that kind. Built in part: kinds 0 and 2 (2 restarts a product card's label and value row,
+ * ProductComposables.SeparatedTextRow); kind 1 and its constructor wait in
+ * pending/unnamed/ProductRowAction.2.java.
  */
 public final class ProductRowAction implements Function2 {
    public final int kind;
@@ -15,14 +15,6 @@ public final class ProductRowAction implements Function2 {
    public final Object payload;
    public final boolean flag;
    public final int extra;
-
-   public ProductRowAction(int index, TopProductRow row, boolean flag, int extra) {
-      this.kind = 1;
-      this.index = index;
-      this.payload = row;
-      this.flag = flag;
-      this.extra = extra;
-   }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
@@ -35,11 +27,7 @@ public final class ProductRowAction implements Function2 {
          SessionUtils.BackHandler(ht9.h(this.index | 1), this.extra, supplier, composer0, this.flag);
          return UnitValue.INSTANCE;
       case 1:
-         TopProductRow row = (TopProductRow)this.payload;
-         Composer composer1 = (Composer)composerArg;
-         ((Integer)changedArg).intValue();
-         StockCountComposables2.TopProductItem(this.index, row, this.flag, composer1, ht9.h(this.extra | 1));
-         return UnitValue.INSTANCE;
+         throw new IllegalStateException("ProductRowAction kind 1 waits in pending/unnamed/ProductRowAction.2.java");
       default:
          List list = (List)this.payload;
          Composer composer = (Composer)composerArg;

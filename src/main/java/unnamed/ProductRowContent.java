@@ -50,12 +50,12 @@ public final class ProductRowContent implements kx2 {
             ProductWithCategory product = (ProductWithCategory) this.products.get(index);
             composer.c0(-230513746);
             InventoryUiState uiState = this.state;
-            Set set = uiState.selectedIds;
+            Set set = uiState.selectedWarehouseIds;
             MemberAccess memberAccess = this.access;
             boolean showTotal = memberAccess.hasPermission("inventory.view_total_stock");
             boolean showBuyPrice = memberAccess.hasPermission("products.view_buy_price");
-            boolean showStock = uiState.showStock;
-            boolean contains = uiState.expandedIds.contains(product.getProduct().getId());
+            boolean showStock = uiState.selectionMode;
+            boolean contains = uiState.selectedIds.contains(product.getProduct().getId());
             ProductActions productActions = this.actions;
             boolean g = composer.g(productActions) | composer.i(product);
             Object cached = composer.Q();

@@ -5,17 +5,12 @@ import com.velvera.app.data.app.model.ImportSectionResultDto;
 
 import java.util.List;
 
-/**
- * One composable lambda class serving several call sites; switchId picks the branch, and location,
- * mobile and value carry that branch's arguments, so a constructor must store them in the slots
- * its branch casts from.
- */
-public final class FragmentSwitchAction implements ComposableFunction2 {
-    public final int switchId;
-    public final long value;
-    public final Object location;
-    public final Object mobile;
-
+// The ids of the first commit's FragmentSwitchAction.invoke and their constructors (built in
+// src/main/java/unnamed/FragmentSwitchAction.java with id 2, a product card's titled figure, and the two
+// constructors that take the id) that can't build yet, moved aside unchanged: the views they call (HostViews,
+// IconBadges, ExpenseSummaryComposables, ProductComposables.styledLabel, ...) are pending or exist nowhere.
+// The built switch throws for them; the locals are invoke's (first, second, switchId, value, location, mobile).
+final class FragmentSwitchAction_2 {
     /**
      * Always builds branch 5; the changed argument is accepted but not stored.
      */
@@ -26,15 +21,7 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
         this.location = style;
     }
 
-    @Override
-    public final Object invoke(Object first, Object second) {
-        int switchId = this.switchId;
-        boolean enabled = false;
-        EmptyResult result = EmptyResult.INSTANCE;
-        Object mobile = this.mobile;
-        Object location = this.location;
-        // Ids 0 to 6 have their own cases; any other id, including 7 from the action constructor,
-        // falls to the default branch.
+    Object invoke(Object first, Object second) {
         switch (switchId) {
             case 0:
                 {
@@ -52,15 +39,6 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
                     UiComposer composer = (UiComposer) first;
                     int flags = ht9.h(385);
                     IconBadges.render(icon, value, content, composer, flags);
-                    return result;
-                }
-            case 2:
-                {
-                    String text = (String) location;
-                    UiModifier modifier = (UiModifier) mobile;
-                    UiComposer composer = (UiComposer) first;
-                    int flags = ht9.h(1);
-                    ProductComposables.coloredLabel(text, value, modifier, composer, flags);
                     return result;
                 }
             case 3:
@@ -260,21 +238,4 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
         this.value = value;
     }
 
-    /**
-     * The caller supplies switchId and must place arguments in the slots that branch casts them
-     * from.
-     */
-    public FragmentSwitchAction(Object location, long value, Object mobile, int changed, int switchId) {
-        this.switchId = switchId;
-        this.location = location;
-        this.value = value;
-        this.mobile = mobile;
-    }
-
-    public FragmentSwitchAction(Object location, Object mobile, long value, int changed, int switchId) {
-        this.switchId = switchId;
-        this.location = location;
-        this.mobile = mobile;
-        this.value = value;
-    }
 }

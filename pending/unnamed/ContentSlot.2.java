@@ -1,42 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/**
- * Composable body with one class serving several call sites; switchIndex picks which screen
- * content is emitted, and every branch returns the same unit value.
- */
-public final class ContentSlot
-implements Function2 {
-    public final int switchIndex;
-    public final ResourceSupplier leftContent;
-    public final ResourceSupplier rightContent;
-    // the first int is not used; the second one selects the content
-    public ContentSlot(ResourceSupplier r, ResourceSupplier r2, int n, int index) {
-        this.switchIndex = index;
-        this.leftContent = r;
-        this.rightContent = r2;
-    }
-    /**
-     * Three-argument form uses n itself as switchIndex.
-     */
-    public ContentSlot(ResourceSupplier r, ResourceSupplier r2, int n) {
-        this.switchIndex = n;
-        this.leftContent = r;
-        this.rightContent = r2;
-    }
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        // Any switchIndex not listed below, including negative values, falls to the default branch
-        // and shows the primary action runner content.
-        int n = this.switchIndex;
-        ModifierCompanion modifier = ModifierCompanion.Default;
-        boolean defaultFlag = false;
-        // Note the swap: leftContent is passed first as r2 and rightContent second as r in every
-        // branch.
-        ResourceSupplier r = this.rightContent;
-        ResourceSupplier r2 = this.leftContent;
-        UnitValue unit = UnitValue.INSTANCE;
+// The indexes of the first commit's ContentSlot.invoke (built in src/main/java/unnamed/ContentSlot.java with
+// index 8, a product card's menu restart) that can't build yet, moved aside unchanged: the panels, report
+// cards and previews they call (ActionRunnerC, ActionRunnerB, ComposeComponents2, ChequeComposables2,
+// ReportScreens, SupplierScreenKt, ...) are pending or exist nowhere. The built switch throws for them; the
+// locals are invoke's (n, r, r2, modifier, defaultFlag, unit, composerArg, changedArg).
+final class ContentSlot_2 {
+    Object invoke(Object composerArg, Object changedArg) {
         switch (n) {
             default: {
                 Composer composer = (Composer)composerArg;
@@ -70,12 +40,6 @@ implements Function2 {
                     // redo.
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 8: {
-                Composer composer = (Composer)composerArg;
-                ((Integer)changedArg).intValue();
-                ProductComposables.ExpandableSection(r2, r, composer, ht9.h(1));
                 return unit;
             }
             case 7: {

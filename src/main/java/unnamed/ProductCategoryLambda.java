@@ -13,13 +13,13 @@ public final class ProductCategoryLambda implements Function2 {
     public final boolean showFooter;
     public final boolean enabled;
     public final boolean isExpanded;
-    public final ClickCallback modifier;
+    public final ProductCardActions modifier;
     public final Modifier2 composer;
     public final int changedFlags;
 
     public ProductCategoryLambda(ProductWithCategory category, Set selectedIds, boolean isSelected,
                                   boolean showHeader, boolean showFooter, boolean enabled, boolean isExpanded,
-                                  ClickCallback modifier, Modifier2 composer, int changedFlags) {
+                                  ProductCardActions modifier, Modifier2 composer, int changedFlags) {
         this.category = category;
         this.selectedIds = selectedIds;
         this.isSelected = isSelected;

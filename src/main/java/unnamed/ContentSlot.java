@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body with one class serving several call sites; switchIndex picks which screen
+ * content is emitted, and every branch returns the same unit value. Built in part: index 8, the
+ * restart of a product card's menu (ProductComposables.ExpandableSection); the others wait in
+ * pending/unnamed/ContentSlot.2.java.
+ */
+public final class ContentSlot
+implements Function2 {
+    public final int switchIndex;
+    public final ResourceSupplier leftContent;
+    public final ResourceSupplier rightContent;
+    // the first int is not used; the second one selects the content
+    public ContentSlot(ResourceSupplier r, ResourceSupplier r2, int n, int index) {
+        this.switchIndex = index;
+        this.leftContent = r;
+        this.rightContent = r2;
+    }
+    /**
+     * Three-argument form uses n itself as switchIndex.
+     */
+    public ContentSlot(ResourceSupplier r, ResourceSupplier r2, int n) {
+        this.switchIndex = n;
+        this.leftContent = r;
+        this.rightContent = r2;
+    }
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Any switchIndex not listed below, including negative values, falls to the default branch,
+        // which shows the primary action runner content (in the .2 piece; here it throws).
+        int n = this.switchIndex;
+        ModifierCompanion modifier = ModifierCompanion.Default;
+        boolean defaultFlag = false;
+        // Note the swap: leftContent is passed first as r2 and rightContent second as r in every
+        // branch.
+        ResourceSupplier r = this.rightContent;
+        ResourceSupplier r2 = this.leftContent;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (n) {
+            case 8: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                ProductComposables.ExpandableSection(r2, r, composer, ht9.h(1));
+                return unit;
+            }
+            default:
+                // Every other index waits in pending/unnamed/ContentSlot.2.java.
+                throw new IllegalArgumentException("ContentSlot index " + n + " waits in pending/unnamed/ContentSlot.2.java");
+        }
+    }
+}

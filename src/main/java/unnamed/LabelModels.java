@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Written: the icons of a product card's buttons in the inventory list (ProductDetailsContent): the stock
+ * adjustment (tune) and the barcode, the first commit's drawables of those names.
+ */
+public abstract class LabelModels {
+    public static final LazySlot labelModel = new LazySlot(new DrawableResourceProvider2(27));
+    public static final LazySlot barcodeModel = new LazySlot(new DrawableResourceProvider2(0));
+}

@@ -1,0 +1,13 @@
+// Stand-in for Coil's AsyncImage under its renamed holder ImageViews: an "Image" node for the image at the
+// URL; loading and drawing do nothing.
+package unnamed;
+
+public final class ImageViews {
+    private ImageViews() {
+    }
+
+    public static void image(Object model, Modifier2 modifier, Object placeholder, Object error, Object contentScale, Object contentDescription,
+            Composer composer, int changed, int defaults) {
+        SlotNodes.node("Image", null, null, modifier, composer);
+    }
+}
