@@ -256,6 +256,36 @@ class InventoryFactory(
             SlotNodes.node("AlertDialog", inventoryText(InventoryScreenStrings.deleteConfirm, composer) + " · " + pending.product.name, null, null, composer)
             SlotNodes.node("Button", inventoryText(InventoryScreenStrings.deleteProduct, composer), actions.confirmDelete, null, composer)
         }
+        val selected = state.selectedProduct
+        if (selected != null) {
+            // A card's tap or its menu's details (ProductActionRef 18 keeps the product) opens the product's details; the
+            // first commit's sheet (SheetContentLambda 22) exists nowhere, so they are written plainly: its code, category,
+            // total stock, sell price where the member may see it, barcode and description, its edit and a close.
+            val product = selected.product
+            val text: (Any) -> String = { holder -> StringResources2.stringResource(((holder as LazySlot).value) as StringResourceKey, composer, 0) }
+            SlotNodes.node("ModalBottomSheet", product.name, null, null, composer)
+            plainText(composer, text(AppearanceUi.descriptor21) + " · " + product.code)
+            plainText(composer, text(AppearanceUi.descriptor14) + " · " + selected.categoryName.ifEmpty { text(ColumnDefinitions2.noCategoryLabel) })
+            plainText(composer, text(AppearanceUi.descriptor90) + " · " + plainNumber(StatusView.score(product, state.selectedWarehouseIds)))
+            if (state.access.hasPermission("products.view_sell_price")) {
+                plainText(composer, inventoryText(EditorStrings.sellPrice, composer) + " · " + plainNumber(product.sellPrice))
+            }
+            plainText(composer, text(AppearanceUi.descriptor7) + " · " + (product.barcode?.takeIf { it.isNotBlank() } ?: text(AppearanceUi.noBarcodeLabel)))
+            product.description?.takeIf { it.isNotBlank() }?.let { plainText(composer, it) }
+            if (state.access.hasPermission("products.create")) {
+                SlotNodes.node("Button", text(AppearanceUi.descriptor16), { actions.viewModel.selectStockCategory(null); actions.products.onEditProduct.g(selected) }, null, composer)
+            }
+            SlotNodes.node("TextButton", StringResources2.stringResource(StringResourceFactory8(27).invoke() as StringResourceKey, composer, 0),
+                { actions.viewModel.selectStockCategory(null) }, null, composer)
+        }
+        val barcode = state.barcodeProduct
+        if (barcode != null) {
+            // A card's barcode button (ProductActionRef 20 keeps the product) shows its barcode; the first commit's dialog
+            // exists nowhere: the product's name and barcode, and a close.
+            SlotNodes.node("AlertDialog", barcode.product.name + " · " + (barcode.product.barcode ?: ""), null, null, composer)
+            SlotNodes.node("TextButton", StringResources2.stringResource(StringResourceFactory8(27).invoke() as StringResourceKey, composer, 0),
+                { actions.viewModel.selectFilterCategory(null) }, null, composer)
+        }
     }
 
     private fun servicesTab(state: InventoryUiState, actions: InventoryListActions, composer: Composer) {

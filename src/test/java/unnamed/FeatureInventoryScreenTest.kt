@@ -64,6 +64,14 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         assertTrue(tree, tree.contains(text(InventoryScreenStrings.statusOut)))
         assertTrue(tree, tree.contains(text(AppearanceUi.descriptor13.value as StringResourceKey)))
         assertTrue(tree, tree.contains(NumberFormatter.formatToman(120)))
+
+        // A card's menu opens the product's details (the last card's, Tea's), which close again.
+        host.click(text(Descriptors.menuLabel.value as StringResourceKey))
+        host.click(StringResources2.getString(ThemeTokens6.token39).trim())
+        tree = awaitTree { it.contains("ModalBottomSheet \"Tea\"") }
+        assertTrue(tree, tree.contains(text(AppearanceUi.descriptor90.value as StringResourceKey) + " · 12"))
+        host.click(text(StringResourceFactory8(27).invoke() as StringResourceKey))
+        awaitTree { !it.contains("ModalBottomSheet") }
     }
 
     @Test
