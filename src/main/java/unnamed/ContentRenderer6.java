@@ -72,7 +72,6 @@ public final class ContentRenderer6 implements Function2 {
             case 3:
             case 4:
             case 5:
-            case 6:
             case 7:
             case 8:
             case 9:
@@ -88,6 +87,12 @@ public final class ContentRenderer6 implements Function2 {
             case 19:
                 // These kinds wait unchanged in pending/unnamed/ContentRenderer6.2.java (see there).
                 throw new IllegalArgumentException("ContentRenderer6 kind " + i + " waits in pending/unnamed/ContentRenderer6.2.java");
+            case 6:
+                InventoryHealth inventoryHealth = (InventoryHealth) obj3;
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ChartPanel.healthSection(inventoryHealth, composer6, ht9.h(i2 | 1));
+                return unitValue;
             default:
                 ComposableLambda3 composableLambda3 = (ComposableLambda3) obj3;
                 Composer composer20 = (Composer) obj;

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.velvera.app.data.app.model.DashboardInventory
 import com.velvera.app.data.app.model.InventoryDashboardOverview
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.Service
@@ -49,7 +48,6 @@ object InventoryScreenStrings {
 
     val hubTitle = entry("hub_manage_title", 3965, 80)
     val lowStock = entry("hub_low_stock", 3895, 69)
-    val healthCritical = entry("hub_health_critical", 3577, 43)
     val tileProducts = entry("hub_tile_products", 5064, 61)
     val tileStocktaking = entry("hub_tile_stocktaking", 5399, 96)
     val addProduct = entry("hub_add_product", 3525, 51)
@@ -103,6 +101,7 @@ class InventoryHubFactory(
             composer.updateRememberedValue(resume)
         }
         LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, resume, composer, 6)
+        val retry = healthRetry(viewModel, composer)
         val model = jf9.d(viewModel.reportsState, composer).value as InventoryHubUiModel
         plainText(composer, inventoryText(InventoryScreenStrings.hubTitle, composer))
         when (val overview = model.overviewState) {
@@ -115,14 +114,10 @@ class InventoryHubFactory(
             is FailedResult -> plainText(composer, resourceString(loadFailedHolder, composer))
             else -> {}
         }
-        when (val health = model.healthState) {
-            is DetailLoaded -> (health.data as DashboardInventory).health?.let {
-                plainText(composer, resourceString(healthyHolder, composer) + " · " + it.healthy)
-                plainText(composer, resourceString(healthLowHolder, composer) + " · " + it.low)
-                plainText(composer, inventoryText(InventoryScreenStrings.healthCritical, composer) + " · " + it.critical)
-            }
-            is FailedResult -> plainText(composer, resourceString(loadFailedHolder, composer))
-            else -> {}
+        // The first commit's health section (ProductsScreen's ChartPanel.HealthContent, for a member who may see the stock
+        // reports): loading, the failure with its retry, or the health card's healthy, low and critical counts.
+        if (model.access.hasPermission("reports.stock")) {
+            ChartPanel.inventoryContent(model.healthState, retry, null, composer, 0)
         }
         SlotNodes.node("Button", inventoryText(InventoryScreenStrings.tileProducts, composer), { openInventory.map(ItemType.PRODUCTS.tab) }, null, composer)
         SlotNodes.node("Button", inventoryText(InventoryScreenStrings.tabServices, composer), openServices, null, composer)
@@ -143,11 +138,26 @@ class InventoryHubFactory(
         return UnitValue.INSTANCE
     }
 
+    /** The health section's retry: the stock reports again, made once per view model. */
+    private fun healthRetry(viewModel: MemberReportsViewModel, composer: Composer): ResourceSupplier {
+        var retry = composer.rememberedValue()
+        if (retry !is HealthRetry || retry.viewModel !== viewModel) {
+            retry = HealthRetry(viewModel)
+            composer.updateRememberedValue(retry)
+        }
+        return retry
+    }
+
+    private class HealthRetry(val viewModel: MemberReportsViewModel) : ResourceSupplier {
+        override fun invoke(): Any {
+            viewModel.refreshStockReports()
+            return UnitValue.INSTANCE
+        }
+    }
+
     private companion object {
-        /** hub_stock_value, hub_health_healthy, hub_health_low, hub_tile_forecast and section_load_failed. */
+        /** hub_stock_value, hub_tile_forecast and section_load_failed. */
         val stockValueHolder = LazySlot(StringResourceProvider30(2))
-        val healthyHolder = LazySlot(StringResourceFactory(6))
-        val healthLowHolder = LazySlot(StringResourceFactory(21))
         val forecastHolder = LazySlot(StringResourceProvider30(18))
         val loadFailedHolder = LazySlot(StringResourceProvider4(8))
         /** warehouse_title, hub_quick_title and warehouse_new_transfer. */

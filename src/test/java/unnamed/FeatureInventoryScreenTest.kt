@@ -50,12 +50,14 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         }
         openTheInventoryTab()
         // The dashboard's overview and the stock health, as the server works them out from the three products.
-        var tree = awaitTree { it.contains(text(InventoryScreenStrings.healthCritical) + " · ") && it.contains(text(InventoryScreenStrings.definedItems) + " · 3") }
-        assertTrue(tree, tree.contains(text(InventoryScreenStrings.definedItems) + " · 3"))
+        // The health card is the first commit's (ChartPanel's health section): healthy, low and critical, one each.
+        val one = ": " + NumberFormatter.formatInteger(1)
+        var tree = awaitTree { it.contains(text(HealthStrings.tertiaryLabel) + ": ") && it.contains(text(InventoryScreenStrings.definedItems) + " · 3") }
         assertTrue(tree, tree.contains(text(StringResourceProvider30(2).invoke()) + " · 180"))
-        assertTrue(tree, tree.contains(text(InventoryScreenStrings.healthCritical) + " · 1"))
-        assertTrue(tree, tree.contains(text(StringResourceFactory(21).invoke()) + " · 1"))
-        assertTrue(tree, tree.contains(text(StringResourceFactory(6).invoke()) + " · 1"))
+        assertTrue(tree, tree.contains(text(HealthStrings.sectionTitle)))
+        assertTrue(tree, tree.contains(text(HealthStrings.tertiaryLabel) + one))
+        assertTrue(tree, tree.contains(text(HealthStrings.secondaryLabel) + one))
+        assertTrue(tree, tree.contains(text(HealthStrings.primaryLabel) + one))
 
         host.click(text(InventoryScreenStrings.tileProducts))
         // Each product on its card: the total stock, the status badge, the average buying price and the stock value.

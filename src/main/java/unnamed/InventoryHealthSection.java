@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable body shared by two layouts of the inventory-health summary; mode picks which one
  * invoke draws, with 0 drawing the compact total row and any other value drawing the full card
- * section.
+ * section. Built in part: the full card section (the inventory hub's, ChartPanel.healthSection);
+ * mode 0 waits in pending/unnamed/InventoryHealthSection.2.java.
  */
 public final class InventoryHealthSection implements Function3 {
 	public final int mode;
@@ -26,63 +27,8 @@ public final class InventoryHealthSection implements Function3 {
 		Modifier modifier = Modifier.Companion.$$INSTANCE;
 		InventoryHealth health = this.health;
 		switch (mode) {
-			case 0: {
-				RowScope scope = (RowScope) o;
-				Composer composer = (Composer) o1;
-				int dirty = (Integer) o2;
-				scope.getClass();
-				// When the low two bits of the flags are clear the caller did not say whether the
-				// scope changed, so it is asked here: 4 means changed, 2 means unchanged.
-				if ((dirty & 6) == 0) {
-					dirty |= composer.changed(scope) ? 4 : 2;
-				}
-				// Body is skipped only when the changed bits show nothing new (masked value 18);
-				// otherwise the node is emitted again.
-				if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-					Modifier2 alignedModifier = scope.align(modifier, AlignmentConstants.CENTER_VERTICALLY);
-					Alignment alignment = AlignmentConstants.CENTER;
-					// Column content is centred both ways; the total is stacked above its label.
-					MeasurePolicy3 measurePolicy = RememberCache.rememberCached(RowAlignment.DEFAULT, alignment, composer, 48);
-					int keyHash = Long.hashCode(composer.compositeKeyHash);
-					ComposeKey localMap = composer.getCompositionContext();
-					Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, alignedModifier);
-					ComposeNode2.INSTANCE.getClass();
-					ColorProvider factory = CompositionLocalKeys.NODE_INITIALIZER;
-					// startNode must be paired with endNode below; a new node is created only
-					// while inserting, otherwise the existing one is reused.
-					composer.startNode();
-					if (composer.inserting) {
-						composer.createNode(factory);
-					} else {
-						composer.useNode();
-					}
-					// The measure policy, context, key hash and modifier must be applied after the
-					// node exists and before its children are emitted.
-					ComposeUpdater.set(CompositionLocalKeys.MEASURE_POLICY, composer, measurePolicy);
-					ComposeUpdater.set(CompositionLocalKeys.COMPOSITION_CONTEXT, composer, localMap);
-					Integer keyHashValue = keyHash;
-					ComposeUpdater.set(CompositionLocalKeys.COMPOSITE_KEY_HASH, composer, keyHashValue);
-					ComposeUpdater.init(CompositionLocalKeys.INITIALIZER, composer);
-					ComposeUpdater.set(CompositionLocalKeys.MODIFIER, composer, resolvedModifier);
-					// The total is shown with Persian digits, so its string differs from the plain
-					// integer.
-					String total = NumberFormatter.formatInteger(health.getTotal());
-					ProvidableLocal typographyLocal = AppTypography.TYPOGRAPHY_LOCAL;
-					// The mask 16777211 leaves every field of the headline style unchanged except
-					// the font style.
-					TextStyle3 totalStyle = TextStyle3.copy(((ThemeColors) composer.consume(typographyLocal)).headline, 0L, 0L, ColorToken.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
-							16777211);
-					ProvidableLocal colorsLocal = LocalThemeColors.CURRENT;
-					ReportText.render(total, null, ((ThemeColors2) composer.consume(colorsLocal)).valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
-					String label = StringResources2.getString((StringResource2) StringResourceHolder.totalLabel.getValue(), composer, 0);
-					TextStyle3 labelStyle = ((ThemeColors) composer.consume(typographyLocal)).caption;
-					ReportText.render(label, null, ((ThemeColors2) composer.consume(colorsLocal)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-					composer.endNode(true);
-				} else {
-					composer.skipToGroupEnd();
-				}
-				return unit;
-			}
+			case 0:
+				throw new IllegalStateException("InventoryHealthSection mode 0 waits in pending/unnamed/InventoryHealthSection.2.java");
 			default: {
 				ColumnScope scope = (ColumnScope) o;
 				Composer composer = (Composer) o1;
@@ -135,10 +81,10 @@ public final class InventoryHealthSection implements Function3 {
 					ComposeUpdater.set(setLocalMap, composer, headerLocalMap);
 					Errors.set(headerKeyHash, composer, setKeyHash, composer, initializer);
 					ComposeUpdater.set(setModifier, composer, headerModifier);
-					Painter headerIcon = ContentDescriptionHelper.rememberPainter((LabelledTextStyle) StockCountScreenKt.headerIcon.getValue(), composer, 0);
+					Painter headerIcon = ContentDescriptionHelper.rememberPainter(LabelModels.healthIcon.getValue(), composer, 0);
 					IconView.Icon(454, 0, AppColors.primaryColor(composer), composer, SizeModifiers.size(modifier, 20.0F), headerIcon, null);
-					ReportText.render(StringResources2.getString((StringResource2) FormatResources.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-							TextStyle3.copy(((ThemeColors) composer.consume(AppTypography.TYPOGRAPHY_LOCAL)).title, 0L, 0L, ColorToken.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
+					ReportText.render(StringResources2.getString((StringResource2) HealthStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+							TextStyle3.copy(((Typography) composer.consume(AppTypography.TYPOGRAPHY_LOCAL)).i, 0L, 0L, ColorToken.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
 							16777211), composer, 0, 0, 65534);
 					// Closes the header row only; the outer column stays open for the counts row.
 					composer.endNode(true);
@@ -158,22 +104,22 @@ public final class InventoryHealthSection implements Function3 {
 					ComposeUpdater.set(setLocalMap, composer, countsLocalMap);
 					Errors.set(countsKeyHash, composer, setKeyHash, composer, initializer);
 					ComposeUpdater.set(setModifier, composer, countsModifier);
-					String primaryLabel = StringResources2.getString((StringResource2) FormatResources.primaryLabel.getValue(), composer, 0);
-					int primaryCount = health.getPrimaryCount();
+					String primaryLabel = StringResources2.getString((StringResource2) HealthStrings.primaryLabel.getValue(), composer, 0);
+					int primaryCount = health.getHealthy();
 					Painter primaryIcon = ContentDescriptionHelper.rememberPainter(AppIcons.PRIMARY_ICON, composer, 0);
 					long primaryColor = AppColors.primaryColor(composer);
 					AlignmentPresets rowScope = AlignmentPresets.INSTANCE;
 					// Each card has weight 1, so the three split the row width equally whatever
 					// their counts.
-					ChartPanel.show(primaryCount, 512, primaryColor, composer, rowScope.weight(modifier, 1.0F, true), primaryIcon, primaryLabel);
-					String secondaryLabel = StringResources2.getString((StringResource2) FormatResources.secondaryLabel.getValue(), composer, 0);
-					int secondaryCount = health.getSecondaryCount();
+					ChartPanel.countBadge(primaryCount, 512, primaryColor, composer, rowScope.weight(modifier, 1.0F, true), primaryIcon, primaryLabel);
+					String secondaryLabel = StringResources2.getString((StringResource2) HealthStrings.secondaryLabel.getValue(), composer, 0);
+					int secondaryCount = health.getLow();
 					Painter secondaryIcon = ContentDescriptionHelper.rememberPainter(AppIcons.SECONDARY_ICON, composer, 0);
-					ChartPanel.show(secondaryCount, 512, AppColors.secondaryColor(composer), composer, rowScope.weight(modifier, 1.0F, true), secondaryIcon, secondaryLabel);
-					String tertiaryLabel = StringResources2.getString((StringResource2) FormatResources.tertiaryLabel.getValue(), composer, 0);
-					int tertiaryCount = health.getTertiaryCount();
+					ChartPanel.countBadge(secondaryCount, 512, AppColors.secondaryColor(composer), composer, rowScope.weight(modifier, 1.0F, true), secondaryIcon, secondaryLabel);
+					String tertiaryLabel = StringResources2.getString((StringResource2) HealthStrings.tertiaryLabel.getValue(), composer, 0);
+					int tertiaryCount = health.getCritical();
 					Painter tertiaryIcon = ContentDescriptionHelper.rememberPainter(AppIcons.TERTIARY_ICON, composer, 0);
-					ChartPanel.show(tertiaryCount, 512, AppColors.tertiaryColor(composer), composer, rowScope.weight(modifier, 1.0F, true), tertiaryIcon, tertiaryLabel);
+					ChartPanel.countBadge(tertiaryCount, 512, AppColors.tertiaryColor(composer), composer, rowScope.weight(modifier, 1.0F, true), tertiaryIcon, tertiaryLabel);
 					// The first endNode closes the counts row and the second closes the outer
 					// column; removing either leaves the node tree unbalanced.
 					composer.endNode(true);
