@@ -15,8 +15,9 @@ import kotlinx.coroutines.launch
  * screens (MemberReportsViewModel with InventoryHubUiModel, InventoryViewModel with InventoryUiState)
  * and the member references it has for them (ActionRouter2, ProductActionRef, InventoryActionReference).
  * The first commit's hub body (ProductsScreens.ProductsScreen, restarted by ScreenLambda kind 2) waits
- * in pending/ on cards that exist nowhere (InventoryKpiContent, HealthContent, InventoryOverview); its
- * figures and actions are drawn here plainly.
+ * in pending/ on cards that exist nowhere (DashboardUiKt.InventoryKpiContent, QuickActions.ActionRow) and
+ * the pending InvoiceSettingsUi.InventoryOverview and UsageLimitUi; its figures and actions are drawn here
+ * plainly, its health section (ChartPanel.HealthContent there) through the first commit's ChartPanel.
  */
 
 /** The view model of [type] in the composition's store, made by the app's Koin definitions. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+<<<<<<< HEAD
 /** The restart lambda of ProductComposables.StatusLabel: runs the button again with what it captured, bit 0 of the changed flags forced on. */
 public final class StatusLabelRestart implements Function2 {
     private final Painter icon;
@@ -25,6 +26,28 @@ public final class StatusLabelRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProductComposables.StatusLabel(ht9.h(changed | 1), defaults, onClick, (Composer) composer, icon, contentDescription, enabled);
+=======
+/**
+ * Written (created in UiComponentsKt.renderStatusLabel, held nowhere): its restart, which calls the
+ * status label again with the captured status, modifier and text.
+ */
+public final class StatusLabelRestart implements Function2 {
+    public final StockCountStatus $status;
+    public final Modifier2 $modifier;
+    public final String $text;
+    public final int $changed;
+
+    public StatusLabelRestart(StockCountStatus status, Modifier2 modifier, String text, int changed) {
+        this.$status = status;
+        this.$modifier = modifier;
+        this.$text = text;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComponentsKt.renderStatusLabel(ht9.h(this.$changed | 1), (UiComposer) composer, this.$modifier, this.$status, this.$text);
+>>>>>>> main
         return UnitValue.INSTANCE;
     }
 }
