@@ -317,7 +317,7 @@ public abstract class ProductComposables {
         }
         RestartingComposeBlock endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StatusLabelRestart(icon, contentDescription, onClick, enabled, changed,
+            endRestartGroup.updateBlock = new IconButtonRestart(icon, contentDescription, onClick, enabled, changed,
                     defaults, 0);
         }
     }
