@@ -242,7 +242,13 @@ class InventoryFactory(
             is DetailLoaded -> {
                 @Suppress("UNCHECKED_CAST")
                 val rows = products.data as List<ProductWithCategory>
-                if (rows.isEmpty()) plainText(composer, inventoryText(InventoryScreenStrings.emptyProducts, composer))
+                // As the first commit's list items (InventoryScreenMapper): an empty list with any search, category, warehouse,
+                // reorder or stock filter active matches nothing (no_match_title); with none, the business has no products yet.
+                if (rows.isEmpty()) {
+                    val filtered = state.searchQuery.isNotBlank() || state.selectedCategoryIds.isNotEmpty() || state.selectedWarehouseIds.isNotEmpty() ||
+                        state.reorderOnly || state.stockStatusFilter != null
+                    plainText(composer, if (filtered) resourceString(noMatchHolder, composer) else inventoryText(InventoryScreenStrings.emptyProducts, composer))
+                }
                 // The first commit's rows: ProductRowContent draws each product's card (ProductComposables.ProductCategoryCard):
                 // the stock per warehouse where the business has more than one and the member may see it, the edit where the
                 // member may add products, the delete where they may delete them; the list hands no stock adjustment on.
@@ -339,6 +345,8 @@ class InventoryFactory(
         val productsTabHolder = LazySlot(StringResourceProvider14(18))
         val retryHolder = LazySlot(StringResourceProvider12(18))
         val emptyServicesHolder = LazySlot(ResourceStringSupplier(8))
+        /** no_match_title. */
+        val noMatchHolder = LazySlot(StringResourceSupplier6(8))
     }
 }
 

@@ -112,6 +112,11 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         var tree = awaitTree { !it.contains(card("Tea")) }
         assertTrue(tree, tree.contains(card("Coffee")))
         assertFalse(tree, tree.contains(card("Sugar")))
+        // A search that matches nothing says so, rather than that there are no products.
+        host.type(text(InventoryScreenStrings.searchProducts), "cofx")
+        tree = awaitTree { !it.contains(card("Coffee")) }
+        assertTrue(tree, tree.contains(text(StringResourceSupplier6(8).invoke())))
+        assertFalse(tree, tree.contains(text(InventoryScreenStrings.emptyProducts)))
         host.type(text(InventoryScreenStrings.searchProducts), "")
         host.click(text(InventoryScreenStrings.statusIn))
         tree = awaitTree { !it.contains(card("Tea")) }
