@@ -1,5 +1,5 @@
 // The first commit's Descriptors (built in part in src/main/java/unnamed/Descriptors.java, which holds
-// descriptor32 to 34, the service editor's leave dialog) less those, moved aside unchanged: the other
+// descriptor32 to 34, the service editor's leave dialog, and descriptor88, the inventory list's no-match title) less those, moved aside unchanged: the other
 // fields' factories (DescriptorFactory1-31 but for 7 and 16's kinds there) exist nowhere.
 package unnamed;
 
@@ -107,7 +107,6 @@ public abstract class Descriptors {
     static {
         new LazySlot(new DescriptorFactory10(24));
     }
-    public static final LazySlot descriptor88 = new LazySlot(new StringResourceSupplier6(8));
     public static final LazySlot descriptor89 = new LazySlot(new StringResourceSupplier6(21));
     public static final LazySlot descriptor90 = new LazySlot(new StringResourceProvider22(4));
     public static final LazySlot descriptor91 = new LazySlot(new StringResourceProvider24(0));

@@ -247,7 +247,7 @@ class InventoryFactory(
                 if (rows.isEmpty()) {
                     val filtered = state.searchQuery.isNotBlank() || state.selectedCategoryIds.isNotEmpty() || state.selectedWarehouseIds.isNotEmpty() ||
                         state.reorderOnly || state.stockStatusFilter != null
-                    plainText(composer, if (filtered) resourceString(noMatchHolder, composer) else inventoryText(InventoryScreenStrings.emptyProducts, composer))
+                    plainText(composer, if (filtered) resourceString(Descriptors.descriptor88, composer) else inventoryText(InventoryScreenStrings.emptyProducts, composer))
                 }
                 // The first commit's rows: ProductRowContent draws each product's card (ProductComposables.ProductCategoryCard):
                 // the stock per warehouse where the business has more than one and the member may see it, the edit where the
@@ -345,8 +345,6 @@ class InventoryFactory(
         val productsTabHolder = LazySlot(StringResourceProvider14(18))
         val retryHolder = LazySlot(StringResourceProvider12(18))
         val emptyServicesHolder = LazySlot(ResourceStringSupplier(8))
-        /** no_match_title. */
-        val noMatchHolder = LazySlot(StringResourceSupplier6(8))
     }
 }
 

@@ -115,7 +115,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         // A search that matches nothing says so, rather than that there are no products.
         host.type(text(InventoryScreenStrings.searchProducts), "cofx")
         tree = awaitTree { !it.contains(card("Coffee")) }
-        assertTrue(tree, tree.contains(text(StringResourceSupplier6(8).invoke())))
+        assertTrue(tree, tree.contains(text(Descriptors.descriptor88)))
         assertFalse(tree, tree.contains(text(InventoryScreenStrings.emptyProducts)))
         host.type(text(InventoryScreenStrings.searchProducts), "")
         host.click(text(InventoryScreenStrings.statusIn))
