@@ -134,10 +134,31 @@ public final class RecomposeSwitchFunction implements hx2 {
             case 5:
             case 6:
             case 7:
-            case 8:
-            case 9:
-            case 10:
                 throw new UnsupportedOperationException("RecomposeSwitchFunction kind " + kind + " waits in pending/unnamed/RecomposeSwitchFunction.2.java");
+            case 8: {
+                ProfileUiState state = (ProfileUiState) first;
+                ColorSet colors = (ColorSet) third;
+                ResourceSupplier resources = (ResourceSupplier) second;
+                ProfileCallbacks actions = (ProfileCallbacks) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                Launcher.profileContent(state, colors, resources, actions, c, mask);
+                return unit;
+            }
+            case 9:
+                throw new UnsupportedOperationException("RecomposeSwitchFunction kind " + kind + " waits in pending/unnamed/RecomposeSwitchFunction.2.java");
+            case 10: {
+                // The settings screen's state: the first commit casts it to AccountUiState, its name in
+                // CheckoutScreens for SubscriptionViewModel's state (built as SubscriptionUiState).
+                SubscriptionUiState source = (SubscriptionUiState) first;
+                ResourceSupplier resources = (ResourceSupplier) third;
+                ResourceSupplier resources2 = (ResourceSupplier) second;
+                AccountRenderSlots pages = (AccountRenderSlots) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                CheckoutScreens.renderContent(source, resources, resources2, pages, c, mask);
+                return unit;
+            }
             case 11: {
                 ContentScope scope = (ContentScope) first;
                 Painter source = (Painter) third;
