@@ -17,18 +17,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
 
 // The rest of the first commit's ComposeLambda4 (built in src/main/java/unnamed/ComposeLambda4.java,
-<<<<<<< HEAD
-// which keeps the generic constructors, case 1, the mobile code form's titled card's restart, case 23, the invoice detail header's restart, cases 24 and 25, the
-// invoice list's summary and unsettled figure, and the member row's restart, its default case, with its
-// constructor, as case 29), moved aside unchanged. Each case goes back into the built switch when what it calls builds (the sessions list,
+// which keeps the generic constructors, case 0, the sessions list's restart, case 1, the mobile code
+// form's titled card's restart, case 3, a lambda's, case 12, the discount card's quote item, case 23,
+// the invoice detail header's restart, cases 24 and 25, the invoice list's summary and unsettled
+// figure, and the member row's restart, its default case, with its constructor, as case 29), moved
+// aside unchanged. Each case goes back into the built switch when what it calls builds (the
 // inventory, tooltip, invoice list, cheque, report and forecast composables, pending or nowhere).
-=======
-// which keeps the generic constructors, case 23, the invoice detail header's restart, cases 24 and 25, the
-// invoice list's summary and unsettled figure, the member row's restart, its default case, with its
-// constructor, as case 29, case 0, the sessions list's restart, and case 3, a lambda's), moved aside unchanged.
-// Each case goes back into the built switch when what it calls builds (the inventory, tooltip,
-// invoice list, cheque, report and forecast composables, pending or nowhere).
->>>>>>> main
 public final class ComposeLambda4 implements Function2 {
     // Selects which composable the lambda forwards to.
     public final int variant;
@@ -48,29 +42,6 @@ public final class ComposeLambda4 implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object target = this.target;
         switch (variant) {
-<<<<<<< HEAD
-            case 0:
-                {
-                    SessionsUiState state = (SessionsUiState) target;
-                    ColorSet colors = (ColorSet) first;
-                    ResourceSupplier supplier = (ResourceSupplier) second;
-                    ValueMapper3 mapper = (ValueMapper3) third;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    SessionScreensKt.SessionsList(state, colors, supplier, mapper, composer, ht9.h(flags | 1));
-=======
-            case 1:
-                {
-                    String title = (String) target;
-                    String value = (String) first;
-                    Modifier2 modifier = (Modifier2) second;
-                    ComposableLambda3 lambda = (ComposableLambda3) third;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    InvoiceChequeComponentsKt.TitledValueRow(title, value, modifier, lambda, composer, ht9.h(flags | 1));
->>>>>>> main
-                    return unitValue;
-                }
             case 2:
                 {
                     TooltipState state = (TooltipState) target;
