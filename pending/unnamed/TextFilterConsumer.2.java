@@ -5,7 +5,7 @@ import com.velvera.app.data.app.model.SupplierPayment;
 
 // The first commit's TextFilterConsumer (built in src/main/java/unnamed/TextFilterConsumer.java) less what
 // can't build yet, moved aside unchanged: the map cases of kinds 0 to 6 and 8 to 12 (FieldUpdateLambda's
-// field codes, which no file holds), 14 (TransactionUtils.parsePercentage, pending) and 17 (ResultEnvelope,
+// field codes, which no file holds), 17 (ResultEnvelope,
 // RequestEnvelope, SessionStore) and 21 (CashFlowChartKt.dateRangeOptions, pending). The built map throws for them. Each goes back when its classes build.
 final class TextFilterConsumer {
    public Object map(Object value) {
@@ -70,11 +70,6 @@ final class TextFilterConsumer {
          case 12: {
             String text = (String)value;
             this.consumer.map(new FieldUpdateLambda(20, text));
-            return UnitValue.INSTANCE;
-         }
-         case 14: {
-            String text = (String)value;
-            this.consumer.map(TransactionUtils.parsePercentage(text));
             return UnitValue.INSTANCE;
          }
          case 17: {

@@ -36,6 +36,11 @@ public final class TextFilterConsumer implements ValueMapper3 {
             this.consumer.map(StringUtils.truncate(255, text));
             return UnitValue.INSTANCE;
          }
+         case 14: {
+            String text = (String)value;
+            this.consumer.map(TransactionUtils.parsePercentage(text));
+            return UnitValue.INSTANCE;
+         }
          case 15: {
             int index = (Integer)value;
             // The index must be within DateRangePresets.options, or get throws.
@@ -128,7 +133,6 @@ public final class TextFilterConsumer implements ValueMapper3 {
          case 10:
          case 11:
          case 12:
-         case 14:
          case 17:
          case 21:
             throw new IllegalArgumentException("TextFilterConsumer kind " + this.kind + " waits in pending/unnamed/TextFilterConsumer.2.java");

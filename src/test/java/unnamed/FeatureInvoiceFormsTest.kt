@@ -126,6 +126,27 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun withoutCreditThePaymentsAreAskedToCoverTheTotal() {
+        // The sales settings with credit switched off: what is not paid can't be left on credit.
+        openTheListWithTeaAndWrapping { _, _ ->
+            runBlocking { InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.SELL, linkedMapOf<String, Any?>("footer_credit" to false)) }
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "2")
+        host.click(text(InvoiceStrings.addPayment.value))
+        host.type(text(InvoiceFormStrings.paymentAmount), "100")
+        // 300 due, 100 paid: the section says the payments must make up the total; paid in full, it no longer does.
+        val mustCover = text(InvoiceStrings.totalWarning.value)
+        waitFor(mustCover)
+        host.type(text(InvoiceFormStrings.paymentAmount), "300")
+        waitUntil("the warning gone") { !host.print().contains(mustCover) }
+    }
+
+    @Test
     fun anEditedLineQuantityIsSavedAndMovesTheStock() {
         val tea = openTheListWithTeaAndWrapping()
         sellTeaAndWrapping(text(InvoiceFormStrings.sell))
