@@ -1,7 +1,7 @@
-// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kind 11 only),
+// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kinds 11 and 13),
 // moved unchanged; not compiled. Each waits on names not in the build yet: the BannerState constructor and kind 14 on
-// BannerState; kinds 0-10 and 12-22 on their pending composables (StockReportComposablesKt, CheckoutScreens, CalendarKt,
-// Launcher, PermissionUtils, FormComposables, ThemeComposables, CustomerFormComposables, ... and their state classes);
+// BannerState; kinds 0-10, 12 and 14-22 on their pending composables (StockReportComposablesKt, CheckoutScreens, CalendarKt,
+// Launcher, PermissionUtils, FormComposables, ThemeComposables, ... and their state classes);
 // the tail for kinds 23 and up on ProductRowState and ProductComposables. In the built class these kinds throw.
 
     // constructor (lines 47-62 of the first-commit file)
@@ -145,16 +145,6 @@
                 ry2 c = (ry2) composer;
                 ((Integer) param).getClass();
                 ComposeHelpers4.subscriptionPlansScreen(route, resources, callbacks, viewModel, c, mask);
-                return unit;
-            }
-            case 13: {
-                ResourceSupplier primary = (ResourceSupplier) first;
-                ResourceSupplier secondary = (ResourceSupplier) third;
-                ResourceSupplier cancel = (ResourceSupplier) second;
-                Modifier modifier = (Modifier) fourth;
-                ry2 c = (ry2) composer;
-                ((Integer) param).getClass();
-                CustomerFormComposables.showConfirmDialog(primary, secondary, cancel, modifier, c, mask);
                 return unit;
             }
             case 14: {

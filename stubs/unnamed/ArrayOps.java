@@ -107,4 +107,13 @@ public final class ArrayOps {
         System.arraycopy(source, start, destination, destinationOffset, end - start);
         return destination;
     }
+
+    /**
+     * Compose foundation's FlowRow, merged under this name where the customer form's confirm row
+     * calls it (showDialog): hands on to the FlowRow stand-in (dq.a).
+     */
+    public static void showDialog(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        dq.a(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

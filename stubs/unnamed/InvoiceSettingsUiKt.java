@@ -16,6 +16,11 @@ public final class InvoiceSettingsUiKt extends StringResourceFunctions {
         return StringResources2.stringResource(res, composer, changed);
     }
 
+    /** stringResource(res, *formatArgs), as the customer form's tag delete message reads it. */
+    public static String rememberFormattedString(StringResourceKey res, Object[] args, Composer composer) {
+        return StringResources2.stringResource(res, args, composer);
+    }
+
     public static String text(StringResourceKey res, Composer composer, int changed) {
         return StringResources2.stringResource(res, composer, changed);
     }

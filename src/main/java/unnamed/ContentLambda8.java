@@ -126,7 +126,7 @@ public final class ContentLambda8 implements hx2 {
                 return unit;
             }
             case 7: {
-                jj1 data = (jj1) firstValue;
+                CustomerFormUiModel data = (CustomerFormUiModel) firstValue;
                 rw2 onDismiss = (rw2) secondValue;
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;

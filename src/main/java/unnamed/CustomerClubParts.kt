@@ -7,11 +7,12 @@ import com.velvera.app.data.app.model.NewCustomerLevel
 import kotlinx.coroutines.launch
 
 /*
- * Written: the customer club list and the customer form, in the stand-in's plain nodes, in place of
- * the first commit's CustomerClubComposablesKt.CustomerClubScreen and CustomerFormComposables.showCustomerForm
- * (pending), whose chains (ReportEffect kind 1, CaseTask case 2, PageContentLambda2 15, the filter sheet,
- * FieldCallbacks, DialogCallbacks, ...) are out of reach; their view models and the first commit's
- * reference cases (CustomerFilterReducer, DashboardActionLambda) do the work.
+ * Written: the customer club list and the levels, in the stand-in's plain nodes, in place of the first
+ * commit's CustomerClubComposablesKt.CustomerClubScreen and CustomerLevelComposables (pending), whose chains
+ * (ReportEffect kind 1, CaseTask case 2, PageContentLambda2 15, the filter sheet, ...) are out of reach;
+ * their view models and the first commit's reference cases (CustomerFilterReducer, DashboardActionLambda)
+ * do the work. The customer form is the first commit's (CustomerFormComposables, its pieces in
+ * CustomerFormParts.kt).
  */
 
 /** The customer club's strings, each over the first-commit string factory case that names its key. */
@@ -163,69 +164,6 @@ object CustomerClubScreens {
  */
 class CustomerFormLambda(private val kind: Int, private val navController: NavigationAction, private val route: CustomerFormRoute) : ValueMapper3 {
     override fun map(value: Any?): Any? = navController.o((value as Customer).name, route.customerId == null)
-}
-
-/**
- * The customer form (CustomerFormRoute) over CustomerFormViewModel: started for the route's customer
- * (or a new one with the prefilled name); the name and mobile fields (CustomerFilterReducer 19 and 21,
- * the view model's field edits) with the messages the save's check sets; the save (the first commit's
- * DispatchTask 28: the fields checked, then the view model's save), which hands the saved customer to
- * [onSaved]; a load or save error shows.
- */
-object CustomerFormScreens {
-    @JvmStatic
-    fun showCustomerForm(customerId: String?, prefillName: String?, onSaved: ValueMapper3, onBack: AuthLegalState,
-                         onOpenPlans: ResourceSupplier, viewModelArg: CustomerFormViewModel?, composer: Composer, changed: Int) {
-        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = viewModelArg ?: ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CustomerFormViewModel::class.java),
-            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as CustomerFormViewModel
-        val state = jf9.d(viewModel.state, composer).value as CustomerFormUiModel
-        Effects.launchedEffect({ _: Any?, _: Any? ->
-            viewModel.start(customerId, prefillName)
-            UnitValue.INSTANCE
-        }, composer, customerId)
-        val title = resourceString(if (state.isEdit) CustomerClubStrings.formEditTitle else CustomerClubStrings.create, composer)
-        titleBar(composer, title, resourceString(SuppliersStrings.back, composer), onBack)
-        when (val load = state.loadState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(1779662961)
-                val draft = state.draft
-                field(composer, CustomerClubStrings.formName, draft.name, message(state.nameError, composer),
-                    CustomerFilterReducer(1, viewModel, CustomerFormViewModel::class.java, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 19))
-                field(composer, CustomerClubStrings.formMobile, draft.mobile, message(state.mobileError, composer),
-                    CustomerFilterReducer(1, viewModel, CustomerFormViewModel::class.java, "onMobileChange", "onMobileChange(Ljava/lang/String;)V", 0, 0, 21))
-                val saving = state.saveState is EmptyValue
-                (state.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
-                SlotNodes.node(if (saving) "Button (saving)" else "Button", resourceString(CustomerClubStrings.formSave, composer),
-                    if (saving) null else DispatchTask(28, viewModel, onSaved), null, composer)
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(1779662962)
-                plainText(composer, resourceString(CustomerClubStrings.formErrorTitle, composer))
-                plainText(composer, FailureMessages.message(load.error, composer))
-                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.load() }, null, composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(1779662963)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
-        }
-    }
-
-    /** A field's message (the save's check sets it), as its text. */
-    private fun message(message: ActionMessage?, composer: Composer): String? =
-        (message as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
-
-    private fun field(composer: Composer, label: LazySlot, value: String?, errorText: String?, onChange: ValueMapper3) {
-        val labelText = resourceString(label, composer)
-        TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
-            { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
-            true, 1, 1, null, null, null, null,
-            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
-    }
 }
 
 /** The levels screen's strings, each over the first-commit string factory case that names its key. */

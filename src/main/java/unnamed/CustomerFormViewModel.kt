@@ -54,6 +54,9 @@ class CustomerFormViewModel(
 
     private var citiesJob: Job? = null
 
+    /** The draft as it loaded, against which [hasUnsavedChanges] tells an edited form. */
+    private var loadedDraft: CustomerDraft? = null
+
     init {
         viewModelScope.launch {
             session.subscriptionFlow.collect { plan -> state.update { it.with(plan = plan) } }
@@ -90,6 +93,7 @@ class CustomerFormViewModel(
             val customerId = customerId
             if (customerId == null) {
                 state.update { it.with(loadState = DetailLoaded(null)) }
+                loadedDraft = state.value.draft
                 if (state.value.draft.province.isNotEmpty()) {
                     retry(state.value.draft.province)
                 }
@@ -101,6 +105,7 @@ class CustomerFormViewModel(
                     state.update {
                         it.with(loadState = DetailLoaded(customer), draft = customer.toDraft(), code = customer.code, memberSince = customer.createdAt)
                     }
+                    loadedDraft = state.value.draft
                     if (customer.province.isNotEmpty()) {
                         retry(customer.province)
                     }
@@ -145,6 +150,9 @@ class CustomerFormViewModel(
             is ApiFailure -> state.update { it.with(saveState = FailedResult(result.error)) }
         }
     }
+
+    /** Whether the draft was changed since the form loaded (the back asks before leaving such a form). */
+    fun hasUnsavedChanges(): Boolean = loadedDraft.let { it != null && it != state.value.draft }
 
     private fun LoadResult<*>.toUiState(): UiState = when (this) {
         is ApiSuccess -> DetailLoaded(data)

@@ -93,6 +93,11 @@ public abstract class DateUtilsKt extends NodeUpdater {
         reconcile(action, composer);
     }
 
+    /** The customer form's name for updateIfChanged (a node setter applied when its value changes). */
+    public static final void setSlideOffset(Function2 block, Composer composer, Object update) {
+        updateIfChanged(block, composer, update);
+    }
+
     public static final void updateIfChanged(Function2 block, Composer composer, Object update) {
         // Always writes while S is set. Otherwise it writes only when the stored value differs,
         // and then stores the new value before applying block.

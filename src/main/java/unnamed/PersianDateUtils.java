@@ -28,6 +28,11 @@ public abstract class PersianDateUtils extends DateFormats {
         return toPersianDate(date);
     }
 
+    /** The Persian date of a day, as the customer form reads today's year from it. */
+    public static final ItemSlot getYearMonth(LocalDate date) {
+        return toPersianDate(date);
+    }
+
     public static final String format(ItemSlot date) {
         return formatDate(date);
     }

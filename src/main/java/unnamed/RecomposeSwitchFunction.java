@@ -148,8 +148,17 @@ public final class RecomposeSwitchFunction implements hx2 {
                 StockCountComponentsKt.iconTitleSubtitle(scope, source, subtitle, body, c, mask);
                 return unit;
             }
+            case 13: {
+                ResourceSupplier primary = (ResourceSupplier) first;
+                ResourceSupplier secondary = (ResourceSupplier) third;
+                ResourceSupplier cancel = (ResourceSupplier) second;
+                Modifier modifier = (Modifier) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                CustomerFormComposables.showConfirmDialog(primary, secondary, cancel, modifier, c, mask);
+                return unit;
+            }
             case 12:
-            case 13:
             case 14:
             case 15:
             case 16:

@@ -20,6 +20,9 @@ public final class RowFilters {
      */
     public static final LocalDate isoDate = ConvertersKt.toKotlinLocalDate(java.time.LocalDate.now());
 
+    /** The day the customer form's birthdate picker opens on while the draft has no birthdate: this day. */
+    public static final LocalDate defaultDate = isoDate;
+
     /**
      * The list request's query from the state: the search text (blank sends none), the chip, the
      * days without a purchase, the sheet's tag and level, and the birthday window's days.

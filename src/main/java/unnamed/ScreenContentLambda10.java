@@ -103,7 +103,7 @@ public final class ScreenContentLambda10 implements Function4 {
 					composer.updateRememberedValue(state);
 				}
 				ValueMapper3 onCancel = (ValueMapper3) state;
-				CustomerFormScreens.showCustomerForm(customerId, prefillName, onCancel, authState, refreshable, null, composer, 0);
+				CustomerFormComposables.showCustomerForm(customerId, prefillName, onCancel, authState, refreshable, null, composer, 0);
 				return UnitValue.INSTANCE;
 			}
 

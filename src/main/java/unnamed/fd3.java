@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable content lambdas; kind 15 (ContentLambda8 case 7) is the dialog's title text. */
+/** Composable content lambdas; kind 15 (ContentLambda8 case 7) is the customer form's title: the edit title, or the new customer's. */
 public final class fd3 implements hx2 {
     private final int kind;
     private final Object value;
@@ -17,7 +17,7 @@ public final class fd3 implements hx2 {
         }
         Composer c = (Composer) composer;
         if (c.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            ReportText.text(((jj1) value).a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            ReportText.text(CustomerFormTitle.text((CustomerFormUiModel) value, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         } else {
             c.W();
         }

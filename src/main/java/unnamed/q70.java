@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable content lambdas with a callback; kind 17 (ContentLambda8 case 7) is the close button calling it. */
+/** Composable content lambdas with a callback; kind 17 (ContentLambda8 case 7) is the customer form's back button calling it. */
 public final class q70 implements hx2 {
     private final Object callback;
     private final int kind;
@@ -17,7 +17,7 @@ public final class q70 implements hx2 {
         }
         Composer c = (Composer) composer;
         if (c.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            SlotNodes.node("IconButton", "Close", callback, null, c);
+            SlotNodes.node("IconButton", CustomerFormTitle.backLabel(c), callback, null, c);
         } else {
             c.W();
         }

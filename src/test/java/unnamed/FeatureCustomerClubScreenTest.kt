@@ -18,7 +18,9 @@ import org.junit.Test
 class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
 
-    private fun onForm() = host.nodes().count { it.kind == "TextField" } == 2
+    /** The customer form (the first commit's CustomerFormComposables: its fields, name and mobile first, and its save). */
+    private fun onForm() = host.nodes().any { it.kind == "Button" && it.text == text(CustomerClubStrings.formSave) } &&
+        host.nodes().count { it.kind == "TextField" } >= 2
     /** The club list (its levels button; the levels screen has none). */
     private fun onList() = host.nodes().any { it.kind == "Button" && it.text == text(CustomerClubStrings.levels) }
     private fun row(name: String) = host.nodes().singleOrNull { it.kind == "ListItem" && it.text.startsWith("$name ·") }

@@ -5,6 +5,9 @@ import com.velvera.app.data.app.model.CustomerTag;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlinx.datetime.LocalDate;
 import java.util.List;
 import org.koin.core.scope.Scope;
 
@@ -31,7 +34,7 @@ public abstract class CustomerFormComposables {
      * slot in $changed and $dirty. The value 2 in a slot means "unchanged" and 4 means "changed":
      * for painter these are 2 and 4, and for text they are 16 and 32.
      */
-    public static final void drawLabel(final IconGraphic painter, final String text, Composer $composer,
+    public static final void drawLabel(final IconImage painter, final String text, Composer $composer,
                                        final int $changed) {
         $composer.startRestartGroup(319322379);
         int $dirty = $changed
@@ -68,10 +71,10 @@ public abstract class CustomerFormComposables {
             // Shifting left by 3 and masking with 112 moves painter's slot (bits 1 to 3) into the
             // callee's second slot (bits 4 to 6).
             IconRenderer.icon((($dirty << 3) & 112) | 454, 8, 0L, $composer,
-                    LayoutModifiers.padding(modifierCompanion, 18.0f), painter, null);
-            Modifier paddedModifier = PreviewTypography.paddingEachDefault(new PaddingHelper2(1.0f, false), 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Paddings.padding(modifierCompanion, 18.0f), painter, null);
+            Modifier paddedModifier = Paddings.padding(new LayoutWeightElement(1.0f, false), 4.0f, 0.0f, 0.0f, 0.0f, 14);
             TypographyStyle bodyStyle = ((TypographyTokens) $composer.consume(AppTypography.typographyLocal)).body;
-            TextAlignSpec textAlign = new TextAlignSpec(3);
+            TextAlignment textAlign = new TextAlignment(3);
             // The text is capped at two lines. Shifting $dirty right by 3 and masking with 14
             // moves text's slot (bits 4 to 6) down into the callee's first slot.
             ReportText.text(text, paddedModifier, 0L, 0L, null, 0L, textAlign, 0L, 2, false, 2, 0, bodyStyle, $composer,
@@ -134,13 +137,13 @@ public abstract class CustomerFormComposables {
                 // The view model is scoped to the current store owner and built through the Koin
                 // scope. Recomposing under the same owner therefore returns the same instance,
                 // which keeps the remembered callbacks below from being rebuilt.
-                viewModel = (CustomerFormViewModel) ComposeSupport.createViewModel(
+                viewModel = (CustomerFormViewModel) ViewModelFactory.createViewModel(
                         Reflection.getOrCreateKotlinClass(CustomerFormViewModel.class),
                         localViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope, null);
                 $dirty2 = $dirty & -458753;
             }
             $composer.endDefaults();
-            StateHolder uiState$delegate = jf9.d(viewModel.state, $composer);
+            ObservedState uiState$delegate = jf9.d(viewModel.state, $composer);
             // The effect block is rebuilt when the view model instance changes or when the title
             // or subtitle slot reads "changed" (4 or 32).
             boolean $dirty4 = $composer.changedInstance(viewModel) | ($dirty2 & 14) == 4 | ($dirty2 & 112) == 32;
@@ -156,7 +159,7 @@ public abstract class CustomerFormComposables {
             }
             // The effect is keyed on formTitle and subtitle, so a change to either restarts it
             // with the current view model.
-            CardHelper.render(formTitle, subtitle, (EffectBlock) value$iv$iv, $composer);
+            CardHelper.render(formTitle, subtitle, (Function2) value$iv$iv, $composer);
             CustomerFormUiModel uiModel = (CustomerFormUiModel) uiState$delegate.getValue();
             boolean $dirty5 = $composer.changedInstance(viewModel);
             Object value$iv$iv2 = $composer.rememberedValue();
@@ -199,7 +202,7 @@ public abstract class CustomerFormComposables {
             boolean $dirty10 = $composer.changedInstance(viewModel);
             Object value$iv$iv7 = $composer.rememberedValue();
             if ($dirty10 || value$iv$iv7 == empty) {
-                value$iv$iv7 = new ViewModelNoArgAction(0, viewModel, CustomerFormViewModel.class, "clearBirthdate", "clearBirthdate()V", 0, 0, 18);
+                value$iv$iv7 = new CustomerStateUpdater(0, viewModel, CustomerFormViewModel.class, "clearBirthdate", "clearBirthdate()V", 0, 0, 18);
                 $composer.updateRememberedValue(value$iv$iv7);
             }
             ResourceSupplier onClearBirthdate = (ResourceSupplier) value$iv$iv7;
@@ -220,14 +223,14 @@ public abstract class CustomerFormComposables {
             boolean $dirty13 = $composer.changedInstance(viewModel);
             Object value$iv$iv10 = $composer.rememberedValue();
             if ($dirty13 || value$iv$iv10 == empty) {
-                value$iv$iv10 = new ViewModelNoArgAction(0, viewModel, CustomerFormViewModel.class, "openNewTag", "openNewTag()V", 0, 0, 10);
+                value$iv$iv10 = new CustomerStateUpdater(0, viewModel, CustomerFormViewModel.class, "openNewTag", "openNewTag()V", 0, 0, 10);
                 $composer.updateRememberedValue(value$iv$iv10);
             }
             ResourceSupplier onOpenNewTag = (ResourceSupplier) value$iv$iv10;
             boolean $dirty14 = $composer.changedInstance(viewModel);
             Object value$iv$iv11 = $composer.rememberedValue();
             if ($dirty14 || value$iv$iv11 == empty) {
-                value$iv$iv11 = new ViewModelNoArgAction(0, viewModel, CustomerFormViewModel.class, "openManageTags", "openManageTags()V", 0, 0, 11);
+                value$iv$iv11 = new CustomerStateUpdater(0, viewModel, CustomerFormViewModel.class, "openManageTags", "openManageTags()V", 0, 0, 11);
                 $composer.updateRememberedValue(value$iv$iv11);
             }
             ResourceSupplier onOpenManageTags = (ResourceSupplier) value$iv$iv11;
@@ -294,7 +297,7 @@ public abstract class CustomerFormComposables {
             boolean $dirty23 = $composer.changedInstance(viewModel);
             Object value$iv$iv20 = $composer.rememberedValue();
             if ($dirty23 || value$iv$iv20 == empty) {
-                value$iv$iv20 = new ViewModelNoArgAction(0, viewModel, CustomerFormViewModel.class, "saveTag", "saveTag()V", 0, 0, 12);
+                value$iv$iv20 = new CustomerStateUpdater(0, viewModel, CustomerFormViewModel.class, "saveTag", "saveTag()V", 0, 0, 12);
                 $composer.updateRememberedValue(value$iv$iv20);
             }
             ResourceSupplier onSaveTag = (ResourceSupplier) value$iv$iv20;
@@ -308,7 +311,7 @@ public abstract class CustomerFormComposables {
             boolean $dirty25 = $composer.changedInstance(viewModel);
             Object value$iv$iv22 = $composer.rememberedValue();
             if ($dirty25 || value$iv$iv22 == empty) {
-                value$iv$iv22 = new ViewModelNoArgAction(0, viewModel, CustomerFormViewModel.class, "cancelRenameTag", "cancelRenameTag()V", 0, 0, 13);
+                value$iv$iv22 = new CustomerStateUpdater(0, viewModel, CustomerFormViewModel.class, "cancelRenameTag", "cancelRenameTag()V", 0, 0, 13);
                 $composer.updateRememberedValue(value$iv$iv22);
             }
             ResourceSupplier onCancelRenameTag = (ResourceSupplier) value$iv$iv22;
@@ -322,7 +325,7 @@ public abstract class CustomerFormComposables {
             boolean $dirty27 = $composer.changedInstance(viewModel);
             Object value$iv$iv24 = $composer.rememberedValue();
             if ($dirty27 || value$iv$iv24 == empty) {
-                value$iv$iv24 = new ViewModelNoArgAction(0, viewModel, CustomerFormViewModel.class, "dismissTagDialog", "dismissTagDialog()V", 0, 0, 14);
+                value$iv$iv24 = new CustomerStateUpdater(0, viewModel, CustomerFormViewModel.class, "dismissTagDialog", "dismissTagDialog()V", 0, 0, 14);
                 $composer.updateRememberedValue(value$iv$iv24);
             }
             ResourceSupplier onDismissTagDialog = (ResourceSupplier) value$iv$iv24;
@@ -331,14 +334,14 @@ public abstract class CustomerFormComposables {
             boolean $dirty28 = $composer.changedInstance(viewModel);
             Object value$iv$iv25 = $composer.rememberedValue();
             if ($dirty28 || value$iv$iv25 == empty) {
-                value$iv$iv25 = new ViewModelNoArgAction(0, viewModel, CustomerFormViewModel.class, "confirmDeleteTag", "confirmDeleteTag()V", 0, 0, 15);
+                value$iv$iv25 = new CustomerStateUpdater(0, viewModel, CustomerFormViewModel.class, "confirmDeleteTag", "confirmDeleteTag()V", 0, 0, 15);
                 $composer.updateRememberedValue(value$iv$iv25);
             }
             ResourceSupplier onConfirmDeleteTag = (ResourceSupplier) value$iv$iv25;
             boolean $dirty29 = $composer.changedInstance(viewModel);
             Object value$iv$iv26 = $composer.rememberedValue();
             if ($dirty29 || value$iv$iv26 == empty) {
-                value$iv$iv26 = new ViewModelNoArgAction(0, viewModel, CustomerFormViewModel.class, "dismissDeleteTag", "dismissDeleteTag()V", 0, 0, 16);
+                value$iv$iv26 = new CustomerStateUpdater(0, viewModel, CustomerFormViewModel.class, "dismissDeleteTag", "dismissDeleteTag()V", 0, 0, 16);
                 $composer.updateRememberedValue(value$iv$iv26);
             }
             ResourceSupplier onDismissDeleteTag = (ResourceSupplier) value$iv$iv26;
@@ -402,7 +405,7 @@ public abstract class CustomerFormComposables {
             boolean $dirty37 = $composer.changedInstance(viewModel);
             Object value$iv$iv34 = $composer.rememberedValue();
             if ($dirty37 || value$iv$iv34 == empty) {
-                value$iv$iv34 = new ViewModelNoArgAction(0, viewModel, CustomerFormViewModel.class, "retry", "retry()V", 0, 0, 17);
+                value$iv$iv34 = new CustomerStateUpdater(0, viewModel, CustomerFormViewModel.class, "retry", "retry()V", 0, 0, 17);
                 $composer.updateRememberedValue(value$iv$iv34);
             }
             resultViewModel = viewModel;
@@ -512,18 +515,18 @@ public abstract class CustomerFormComposables {
                 // would misplace later remembered state.
                 $composer.startReplaceableGroup(1570548980);
                 boolean showDatePicker = uiModel.showDatePicker;
-                DateState birthdate = uiModel.draft.birthdate;
+                LocalDate birthdate = uiModel.draft.birthdate;
                 // With no birthdate in the draft, the picker opens on RowFilters.defaultDate.
-                DateState selectedDate = birthdate == null ? RowFilters.defaultDate : birthdate;
+                LocalDate selectedDate = birthdate == null ? RowFilters.defaultDate : birthdate;
                 ValueMapper3 onDateSelected = dialogCallbacks.onBirthdateSelected;
                 ResourceSupplier onDismiss = dialogCallbacks.onDismissDatePicker;
-                Object timeRangeCompanion = TimeRangeSpec.Companion;
-                DateRangeHolder holder = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                PersianYearMonth currentMonth = PersianDateUtils.getYearMonth(CalendarSource.instance.today());
+                Object timeRangeCompanion = IntProgression.Companion;
+                DateFormatState holder = PersianDateUtils.state;
+                ItemSlot currentMonth = PersianDateUtils.getYearMonth(Clocks.SYSTEM.today());
                 int currentYear = ((Number) currentMonth.year).intValue();
                 // Selectable years run from 1300 up to the current year, as returned by
                 // PersianDateUtils.getYearMonth for today.
-                ComposeSupport.StockHealthSection(showDatePicker, selectedDate, onDateSelected, onDismiss, new TimeRangeSpec(1300, currentYear, 1), $composer, 0, 0);
+                ComposeSupport.StockHealthSection(showDatePicker, selectedDate, onDateSelected, onDismiss, new IntProgression(1300, currentYear, 1), $composer, 0, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(1570916082);
@@ -550,8 +553,8 @@ public abstract class CustomerFormComposables {
                     $composer.end(false);
                 } else {
                     $composer.startReplaceableGroup(1092279985);
-                    String title = InvoiceSettingsUiKt.rememberLocalizedString((ComposeResource) ManageStrings.deleteTagTitle.getValue(), $composer, 0);
-                    String subtitle = InvoiceSettingsUiKt.rememberFormattedString((ComposeResource) ManageStrings.deleteTagMessage.getValue(),
+                    String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResourceKey) ManageStrings.deleteTagTitle.getValue(), $composer, 0);
+                    String subtitle = InvoiceSettingsUiKt.rememberFormattedString((StringResourceKey) ManageStrings.deleteTagMessage.getValue(),
                             new Object[]{editingTag.getName(), NumberFormatter.formatInteger(editingTag.getCustomerCount())}, $composer);
                     String confirmLabel = InvoiceSettingsUiKt.rememberLocalizedString(ThemeTokens6.token50, $composer, 0);
                     ComposeSections.titleBlock(title, subtitle, dialogCallbacks.onConfirmDeleteTag, dialogCallbacks.onDismissDeleteTag, confirmLabel, null, $composer, 0, 32);
@@ -562,8 +565,8 @@ public abstract class CustomerFormComposables {
             // The discard prompt has no custom confirm label, so the dialog's default is used.
             if (uiModel.showDiscardConfirm) {
                 $composer.startReplaceableGroup(1571738233);
-                ComposeSections.titleBlock(InvoiceSettingsUiKt.rememberLocalizedString((ComposeResource) DiscardStrings.discardTitle.getValue(), $composer, 0),
-                        InvoiceSettingsUiKt.rememberLocalizedString((ComposeResource) DiscardStrings.discardMessage.getValue(), $composer, 0),
+                ComposeSections.titleBlock(InvoiceSettingsUiKt.rememberLocalizedString((StringResourceKey) DiscardStrings.discardTitle.getValue(), $composer, 0),
+                        InvoiceSettingsUiKt.rememberLocalizedString((StringResourceKey) DiscardStrings.discardMessage.getValue(), $composer, 0),
                         dialogCallbacks.onConfirmDiscard, dialogCallbacks.onDismissDiscard, null, null, $composer, 0, 48);
                 $composer.end(false);
             } else {
@@ -617,7 +620,7 @@ public abstract class CustomerFormComposables {
                 return;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            ArrayOps.showDialog(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f),
+            ArrayOps.showDialog(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f),
                     new SpacedArrangement(8.0f, true, new CoroutineErrors(3)),
                     new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), null, 3, 0,
                     ComposableLambdaFactory2.composableLambda(-1556460432, new ConfirmDialogContent(onConfirm, onCancel, onDismiss, 0), $composer),

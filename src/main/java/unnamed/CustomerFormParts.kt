@@ -1,0 +1,284 @@
+package unnamed
+
+import kotlin.ranges.IntProgression
+import kotlinx.datetime.LocalDate
+
+/*
+ * Written: the pieces of the first commit's customer form (CustomerFormComposables.showCustomerForm and
+ * renderFormContent) that have no body in the first commit, each told by its one call site there: the
+ * callback holders, the view-model actions built over the form's view model, the top bar's save button,
+ * the body's fields, the birthdate picker, the string tables and the restart blocks.
+ */
+
+/** The form's delete-tag prompt's texts (the first commit's keys; the factory that holds them waits in StringResourceLoader.2). */
+object ManageStrings {
+    private const val FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr"
+
+    private fun record(key: String, offset: Long, length: Long) =
+        LazySlot { StringResource("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
+
+    @JvmField val deleteTagTitle = record("customer_tag_delete_title", 22326, 57)
+    @JvmField val deleteTagMessage = record("customer_tag_delete_message_template", 22077, 248)
+}
+
+/** The form's discard prompt's texts, over the first-commit string factory cases that name their keys. */
+object DiscardStrings {
+    @JvmField val discardTitle = LazySlot(StringResourceSupplier2(15))
+    @JvmField val discardMessage = LazySlot(StringResourceProvider4(15))
+}
+
+/** The labels of the form's other fields, over the first-commit string factory cases that name their keys. */
+internal object CustomerFormTexts {
+    val phone = LazySlot(StringResourceProvider12(1))
+    val email = LazySlot(StringResourceSupplier2(27))
+    val address = LazySlot(StringResourceProvider(26))
+    val postalCode = LazySlot(StringResourceProvider12(27))
+    val note = LazySlot(StringResourceEntries(14))
+    val smsConsent = LazySlot(StringResourceFactory11(13))
+    val birthdate = LazySlot(StringResourceSupplier2(3))
+    val tagClose = LazySlot(SerializerFactory2(1))
+}
+
+/** The form's title in its top bar (fd3 kind 15): the edit title, or the new customer's. */
+object CustomerFormTitle {
+    @JvmStatic
+    fun text(model: CustomerFormUiModel, composer: Composer): String =
+        resourceString(if (model.isEdit) CustomerClubStrings.formEditTitle else CustomerClubStrings.create, composer)
+
+    /** The top bar's back button's label (q70 kind 17), as the screens written beside the lists label theirs. */
+    @JvmStatic
+    fun backLabel(composer: Composer): String = resourceString(SuppliersStrings.back, composer)
+}
+
+/** CustomerFormComposables.emptyCallbacks: nothing reads a member of it. */
+class EmptyCallbacks
+
+/** CustomerFormComposables.sectionLambda's body (kind 2); nothing composes it, and nothing says what it draws. */
+class FormSectionBody(private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = UnitValue.INSTANCE
+}
+
+/** The form's field callbacks, in showCustomerForm's order (the view model's field edits and its birthdate and tag actions). */
+class FieldCallbacks(
+    @JvmField val onNameChange: ValueMapper3,
+    @JvmField val onMobileChange: ValueMapper3,
+    @JvmField val onPhoneChange: ValueMapper3,
+    @JvmField val onEmailChange: ValueMapper3,
+    @JvmField val onBirthdateClick: ResourceSupplier,
+    @JvmField val onClearBirthdate: ResourceSupplier,
+    @JvmField val onGenderChange: ValueMapper3,
+    @JvmField val onTagToggle: ValueMapper3,
+    @JvmField val onOpenNewTag: ResourceSupplier,
+    @JvmField val onOpenManageTags: ResourceSupplier,
+    @JvmField val onSourceChange: ValueMapper3,
+    @JvmField val onSmsConsentChange: ValueMapper3,
+    @JvmField val onAddressChange: ValueMapper3,
+    @JvmField val onProvinceChange: ValueMapper3,
+    @JvmField val onCityChange: ValueMapper3,
+    @JvmField val onPostalCodeChange: ValueMapper3,
+    @JvmField val onNoteChange: ValueMapper3,
+)
+
+/** The form's dialog callbacks, in showCustomerForm's order, under the names renderFormContent reads. */
+class DialogCallbacks(
+    @JvmField val tagCallbacks: ManageState,
+    @JvmField val onConfirmDeleteTag: ResourceSupplier,
+    @JvmField val onDismissDeleteTag: ResourceSupplier,
+    @JvmField val onBirthdateSelected: ValueMapper3,
+    @JvmField val onDismissDatePicker: ResourceSupplier,
+    @JvmField val onConfirmDiscard: ResourceSupplier,
+    @JvmField val onDismissDiscard: ResourceSupplier,
+)
+
+private fun CustomerFormViewModel.update(change: (CustomerFormUiModel) -> CustomerFormUiModel) {
+    while (true) {
+        val old = state.value
+        if (state.compareAndSet(old, change(old))) return
+    }
+}
+
+/**
+ * The form's show and hide actions (showCustomerForm's ViewModelDismissAction): kind 0 opens the
+ * birthdate picker (the field callbacks' fifth), 1 closes it, 2 closes the discard prompt.
+ */
+class ViewModelDismissAction(private val viewModel: CustomerFormViewModel, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any? {
+        viewModel.update {
+            when (kind) {
+                0 -> CustomerFormUiModel.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, true, false, null, 0xDFFFF)
+                1 -> CustomerFormUiModel.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 0xDFFFF)
+                else -> CustomerFormUiModel.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 0xBFFFF)
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The form's leaving actions over the screen's back (showCustomerForm's ViewModelLegalAction): kind 1,
+ * the back the top bar and the system back take, asks first (the discard prompt) where the draft was
+ * changed since it loaded, else goes back; kind 0, the prompt's confirm, closes the prompt and goes back.
+ */
+class ViewModelLegalAction(private val viewModel: CustomerFormViewModel, private val back: AuthLegalState, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any? {
+        if (kind == 1 && viewModel.hasUnsavedChanges()) {
+            viewModel.update {
+                CustomerFormUiModel.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, true, null, 0xBFFFF)
+            }
+        } else {
+            if (kind == 0) {
+                ViewModelDismissAction(viewModel, 2).invoke()
+            }
+            back.invoke()
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** A field's message (the save's check sets it), as its text. */
+private fun fieldMessage(message: ActionMessage?, composer: Composer): String? =
+    (message as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
+
+private fun formField(composer: Composer, label: LazySlot, value: String?, message: ActionMessage?, onChange: ValueMapper3) {
+    val labelText = resourceString(label, composer)
+    val errorText = fieldMessage(message, composer)
+    TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
+        { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
+        true, 1, 1, null, null, null, null,
+        if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+}
+
+/** The form's save bar (renderFormContent's FormActionsContent kind 2): once the form is loaded, the save, marked while saving. */
+class FormActionsContent(private val isDetail: Boolean, private val uiModel: CustomerFormUiModel, private val onSave: ResourceSupplier,
+                         private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if (isDetail) {
+            val saving = uiModel.saveState is EmptyValue
+            SlotNodes.node(if (saving) "Button (saving)" else "Button", resourceString(CustomerClubStrings.formSave, c),
+                if (saving) null else onSave, null, c)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The form's body (renderFormContent's FormBodyContent): loading; a failed load's title, message and
+ * retry; or the fields the field callbacks edit (name, mobile, phone, email, address, postal code,
+ * note, the SMS consent), each with the message the save's check set, and a failed save's message.
+ */
+class FormBodyContent(private val uiModel: CustomerFormUiModel, private val onRetry: ResourceSupplier, private val fields: FieldCallbacks,
+                      private val onWarehouseChange: ValueMapper3, private val onBack: ResourceSupplier) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        when (val load = uiModel.loadState) {
+            is DetailLoaded -> {
+                c.startReplaceGroup(-909296116)
+                val draft = uiModel.draft
+                formField(c, CustomerClubStrings.formName, draft.name, uiModel.nameError, fields.onNameChange)
+                formField(c, CustomerClubStrings.formMobile, draft.mobile, uiModel.mobileError, fields.onMobileChange)
+                formField(c, CustomerFormTexts.phone, draft.phone, uiModel.phoneError, fields.onPhoneChange)
+                formField(c, CustomerFormTexts.email, draft.email, uiModel.emailError, fields.onEmailChange)
+                formField(c, CustomerFormTexts.address, draft.address, null, fields.onAddressChange)
+                formField(c, CustomerFormTexts.postalCode, draft.postalCode, uiModel.postalCodeError, fields.onPostalCodeChange)
+                formField(c, CustomerFormTexts.note, draft.note, null, fields.onNoteChange)
+                SlotNodes.node(if (draft.smsConsent) "Switch (on)" else "Switch (off)", resourceString(CustomerFormTexts.smsConsent, c),
+                    onClick { fields.onSmsConsentChange.map(!draft.smsConsent) }, null, c)
+                (uiModel.saveState as? FailedResult)?.let { plainText(c, FailureMessages.message(it.error, c)) }
+                c.endGroup()
+            }
+            is FailedResult -> {
+                c.startReplaceGroup(-909296117)
+                plainText(c, resourceString(CustomerClubStrings.formErrorTitle, c))
+                plainText(c, FailureMessages.message(load.error, c))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, c), onRetry, null, c)
+                c.endGroup()
+            }
+            else -> {
+                c.startReplaceGroup(-909296118)
+                SlotNodes.node("ProgressIndicator", null, null, null, c)
+                c.endGroup()
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The form's birthdate picker (ComposeSupport.StockHealthSection, the first commit's name for it here). */
+object ComposeSupport {
+    /**
+     * While [show]: a dialog titled with the birthdate's label showing the [selected] day (its Persian
+     * date), whose confirm hands that day to [onDateSelected] and whose back calls [onDismiss]; [years]
+     * bounds the years offered (from 1300 to this year).
+     */
+    @JvmStatic
+    fun StockHealthSection(show: Boolean, selected: LocalDate, onDateSelected: ValueMapper3, onDismiss: ResourceSupplier, years: IntProgression,
+                           composer: Composer, changed: Int, defaults: Int) {
+        if (!show) return
+        composer.startReplaceGroup(1570548981)
+        val day = PersianDateUtils.toPersianDate(selected)
+        val shown = if (day.year in years) PersianDateUtils.formatDate(day) else ""
+        val saveText = resourceString(CustomerClubStrings.formSave, composer)
+        val backText = resourceString(SuppliersStrings.back, composer)
+        SlotNodes.node("AlertDialog", resourceString(CustomerFormTexts.birthdate, composer), null, null, composer, { cc: Any?, _: Any? ->
+            val c = cc as Composer
+            plainText(c, shown)
+            SlotNodes.node("Button", saveText, onClick { onDateSelected.map(selected) }, null, c)
+            SlotNodes.node("TextButton", backText, onDismiss, null, c)
+            UnitValue.INSTANCE
+        })
+        composer.endGroup()
+    }
+}
+
+/** showConfirmDialog's buttons (ConfirmDialogContent kind 0): each action given, as a button. */
+class ConfirmDialogContent(private val onConfirm: ResourceSupplier?, private val onCancel: ResourceSupplier?, private val onDismiss: ResourceSupplier?,
+                           private val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        if (onConfirm != null) SlotNodes.node("Button", resourceString(CustomerClubStrings.formSave, c), onConfirm, null, c)
+        if (onCancel != null) SlotNodes.node("TextButton", resourceString(SuppliersStrings.back, c), onCancel, null, c)
+        if (onDismiss != null) SlotNodes.node("TextButton", resourceString(CustomerFormTexts.tagClose, c), onDismiss, null, c)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** drawLabel's restart (kind 2): draws the label again with its painter and text. */
+class LabelRecomposeBlock(private val painter: IconImage, private val text: String, private val changed: Int, private val kind: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        CustomerFormComposables.drawLabel(painter, text, composer as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** showCustomerForm's restart: the form again with the same arguments and the resolved view model. */
+class FormScreenRecomposeBlock(private val formTitle: String?, private val subtitle: String?, private val onDismiss: ValueMapper3,
+                               private val legalState: AuthLegalState, private val onBack: ResourceSupplier,
+                               private val viewModel: CustomerFormViewModel?, private val changed: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        CustomerFormComposables.showCustomerForm(formTitle, subtitle, onDismiss, legalState, onBack, viewModel, composer as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** renderFormContent's restart: the content again with the same arguments. */
+class FormContentRecomposeBlock(private val uiModel: CustomerFormUiModel, private val fieldCallbacks: FieldCallbacks,
+                                private val dialogCallbacks: DialogCallbacks, private val onSave: ResourceSupplier, private val onCancel: ResourceSupplier,
+                                private val onWarehouseChange: ValueMapper3, private val onRetry: ResourceSupplier, private val onBack: ResourceSupplier?,
+                                private val changed: Int, private val defaults: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        CustomerFormComposables.renderFormContent(uiModel, fieldCallbacks, dialogCallbacks, onSave, onCancel, onWarehouseChange, onRetry, onBack,
+            composer as Composer, ht9.h(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** showConfirmDialog's restart where no action was given. */
+class EmptyDialogRecomposeBlock(private val onConfirm: ResourceSupplier?, private val onCancel: ResourceSupplier?,
+                                private val onDismiss: ResourceSupplier?, private val changed: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        CustomerFormComposables.showConfirmDialog(onConfirm, onCancel, onDismiss, null, composer as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
