@@ -12,8 +12,9 @@ import org.junit.Test
 
 /**
  * The customer club (CustomerClubRoute, CustomerFormRoute, CustomerLevelsRoute) from the other tab's
- * tile, for an owner who paid for a plan: two customers created through the form, listed by level
- * and chip; the levels edited.
+ * tile, for an owner who paid for a plan: the form's checks and its discard prompt, two customers
+ * created through the form (the first commit's CustomerFormComposables), listed by level and chip; the
+ * levels edited.
  */
 class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
@@ -61,7 +62,11 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("the form") { onForm() }
         host.click(text(CustomerClubStrings.formSave))
         waitUntil("the messages") { host.print().let { it.contains(text(ErrorStrings.NAME_ERROR)) && it.contains(text(ErrorStrings.MOBILE_REQUIRED_ERROR)) } }
+        // Leaving a form whose draft changed asks first; the prompt's confirm goes back.
+        type(0, "Sara")
         host.click(text(SuppliersStrings.back))
+        waitUntil("the discard prompt") { host.print().contains(text(DiscardStrings.discardTitle)) }
+        host.click(text(DialogStrings.confirmLabel))
         waitUntil("back on the list") { onList() }
 
         create("Sara", "09120000001")
