@@ -36,6 +36,10 @@ internal object CustomerFormTexts {
     val note = LazySlot(StringResourceEntries(14))
     val smsConsent = LazySlot(StringResourceFactory11(13))
     val birthdate = LazySlot(StringResourceSupplier2(3))
+    val province = LazySlot(StringResourceEntries2(22))
+    val city = LazySlot(StringResources(16))
+    val source = LazySlot(StringResourceFactory11(29))
+    val branch = LazySlot(StringResourceEntries(29))
     val tagClose = LazySlot(SerializerFactory2(1))
 }
 
@@ -148,6 +152,18 @@ private fun formField(composer: Composer, label: LazySlot, value: String?, messa
         if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
 }
 
+/** A choice field: its label, a chip an option (the draft's marked), a tap choosing it; and its message. */
+private fun choiceRow(composer: Composer, label: LazySlot, options: List<Pair<String, String>>, selected: String?, message: ActionMessage?,
+                      onChoose: ValueMapper3) {
+    plainText(composer, resourceString(label, composer))
+    for ((key, text) in options) {
+        composer.startMovableGroup(-909296119, key)
+        SlotNodes.node(if (key == selected) "FilterChip (selected)" else "FilterChip", text, onClick { onChoose.map(key) }, null, composer)
+        composer.endMovableGroup()
+    }
+    fieldMessage(message, composer)?.let { plainText(composer, it) }
+}
+
 /** The form's save bar (renderFormContent's FormActionsContent kind 2): once the form is loaded, the save, marked while saving. */
 class FormActionsContent(private val isDetail: Boolean, private val uiModel: CustomerFormUiModel, private val onSave: ResourceSupplier,
                          private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -164,8 +180,12 @@ class FormActionsContent(private val isDetail: Boolean, private val uiModel: Cus
 
 /**
  * The form's body (renderFormContent's FormBodyContent): loading; a failed load's title, message and
- * retry; or the fields the field callbacks edit (name, mobile, phone, email, address, postal code,
- * note, the SMS consent), each with the message the save's check set, and a failed save's message.
+ * retry; or the fields the field callbacks edit (name, mobile, phone, email, the province and its
+ * cities (the draft's province among them), address, postal code, note, the source, the tags, the branch,
+ * the SMS consent), each with the
+ * message the save's check set, and a failed save's message. The birthdate (its pick, CustomerFilterReducer
+ * 18, waits) and the tag sheet's openers (its save and delete, CustomerStateUpdater 12 and 15, wait) are not
+ * offered.
  */
 class FormBodyContent(private val uiModel: CustomerFormUiModel, private val onRetry: ResourceSupplier, private val fields: FieldCallbacks,
                       private val onWarehouseChange: ValueMapper3, private val onBack: ResourceSupplier) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -179,9 +199,32 @@ class FormBodyContent(private val uiModel: CustomerFormUiModel, private val onRe
                 formField(c, CustomerClubStrings.formMobile, draft.mobile, uiModel.mobileError, fields.onMobileChange)
                 formField(c, CustomerFormTexts.phone, draft.phone, uiModel.phoneError, fields.onPhoneChange)
                 formField(c, CustomerFormTexts.email, draft.email, uiModel.emailError, fields.onEmailChange)
+                val options = (uiModel.optionsState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.CustomerOptions
+                val provinces = options?.provinces.orEmpty().let { if (draft.province.isEmpty() || draft.province in it) it else listOf(draft.province) + it }
+                choiceRow(c, CustomerFormTexts.province, provinces.map { it to it }, draft.province, null, fields.onProvinceChange)
+                if (draft.province.isNotEmpty()) {
+                    val cities = when (val data = (uiModel.citiesState as? DetailLoaded)?.data) {
+                        is com.velvera.app.data.app.datasource.CustomerCitiesResponse -> data.cities.orEmpty()
+                        is List<*> -> data.map { it.toString() }
+                        else -> emptyList()
+                    }
+                    choiceRow(c, CustomerFormTexts.city, cities.map { it to it }, draft.city, uiModel.cityError, fields.onCityChange)
+                }
                 formField(c, CustomerFormTexts.address, draft.address, null, fields.onAddressChange)
                 formField(c, CustomerFormTexts.postalCode, draft.postalCode, uiModel.postalCodeError, fields.onPostalCodeChange)
                 formField(c, CustomerFormTexts.note, draft.note, null, fields.onNoteChange)
+                choiceRow(c, CustomerFormTexts.source, options?.sources.orEmpty().map { it.key to it.label }, draft.source, null, fields.onSourceChange)
+                for (item in uiModel.tags) {
+                    val tag = item as com.velvera.app.data.app.model.CustomerTag
+                    c.startMovableGroup(-909296120, tag.id)
+                    SlotNodes.node(if (draft.tagIds.contains(tag.id)) "FilterChip (selected)" else "FilterChip", tag.name,
+                        onClick { fields.onTagToggle.map(tag.id) }, null, c)
+                    c.endMovableGroup()
+                }
+                if (uiModel.warehouses.isNotEmpty()) {
+                    choiceRow(c, CustomerFormTexts.branch, uiModel.warehouses.map { (it as com.velvera.app.data.app.model.Warehouse).let { w -> w.id to w.name } },
+                        draft.warehouseId, null, onWarehouseChange)
+                }
                 SlotNodes.node(if (draft.smsConsent) "Switch (on)" else "Switch (off)", resourceString(CustomerFormTexts.smsConsent, c),
                     onClick { fields.onSmsConsentChange.map(!draft.smsConsent) }, null, c)
                 (uiModel.saveState as? FailedResult)?.let { plainText(c, FailureMessages.message(it.error, c)) }
