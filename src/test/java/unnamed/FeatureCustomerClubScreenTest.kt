@@ -8,13 +8,14 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
  * The customer club (CustomerClubRoute, CustomerFormRoute, CustomerLevelsRoute) from the other tab's
  * tile, for an owner who paid for a plan: the form's checks and its discard prompt, two customers
  * created through the form (the first commit's CustomerFormComposables), listed by level and chip; the
- * levels edited.
+ * levels edited; a province's cities offered and saved.
  */
 class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
@@ -103,6 +104,20 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         // Back on the list, Omid's 150 points are Silver now.
         host.click(text(SuppliersStrings.back))
         waitUntil("Omid at Silver") { onList() && row("Omid")?.text?.contains("Silver") == true }
+
+        // The form's province (one a customer has) offers its cities; the chosen ones are saved.
+        runBlocking { client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "Nima"); put("mobile", "09120000003"); put("province", "Fars"); put("city", "Shiraz") }) }
+        host.click(text(CustomerClubStrings.create))
+        waitUntil("the form's provinces") { onForm() && host.nodes().any { it.kind.startsWith("FilterChip") && it.text == "Fars" } }
+        Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "Fars" }.onClick)
+        waitUntil("the province's cities") { host.nodes().any { it.kind.startsWith("FilterChip") && it.text == "Shiraz" } }
+        Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "Shiraz" }.onClick)
+        type(0, "Leila")
+        type(1, "09120000004")
+        host.click(text(CustomerClubStrings.formSave))
+        waitUntil("Leila listed") { onList() && row("Leila") != null }
+        val leila = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Leila" } }
+        assertEquals("Fars" to "Shiraz", leila.province to leila.city)
     }
 
     /** Taps the filter chip showing [label] (the first commit's texts of the chips and the rows' edit read alike). */
