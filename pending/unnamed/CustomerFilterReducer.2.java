@@ -1,43 +1,8 @@
 // The cases of the first commit's CustomerFilterReducer.map (built in
 // src/main/java/unnamed/CustomerFilterReducer.java, switch on caseIndex) that can't build yet, moved
-// aside unchanged; the built switch throws for them. Cases 4 (ChequeViewModel2's points adjust type)
-// and 18 (the customer form's birthdate) wait on MappedAction; 27, 28 and the default (the customer
-// levels' colour, name and the level edit) on MappedAction, RowFilters.normalize and isFlagged and
-// Category2.Companion. They need the imports of CustomerLevelRow and kotlinx.datetime.LocalDate; the
-// locals are map's (input, caseIndex, unit, self).
-            case 4: {
-                    PointsAdjustType tg = (PointsAdjustType) input;
-                    tg.getClass();
-                    ChequeViewModel2 vm = (ChequeViewModel2) self;
-                    vm.getClass();
-                    // The ChequeViewModel2 cases only forward the input wrapped in an action; the
-                    // action number selects the field to update.
-                    vm.mapSelection(new MappedAction(24, tg));
-                    return unit;
-            }
-            case 18: {
-                    LocalDate date = (LocalDate) input;
-                    date.getClass();
-                    CustomerFormViewModel vm = (CustomerFormViewModel) self;
-                    vm.getClass();
-                    vm.dispatch(new MappedAction(25, date));
-                    MutableStateFlow flow = vm.formState;
-                    Object obj0;
-                    do {
-                        obj0 = flow.getValue();
-                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy$default(
-                            (CustomerFormUiModel) obj0, null, false, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, false, false, null, 0xDFFFF)));
-                    return unit;
-            }
-            case 27: {
-                    Category2 category = (Category2) input;
-                    category.getClass();
-                    MemberAccessViewModel2 vm = (MemberAccessViewModel2) self;
-                    vm.getClass();
-                    vm.updateItem(new MappedAction(26, category));
-                    return unit;
-            }
+// aside unchanged; the built switch throws for them. Case 28 and the default (the customer levels' name
+// and the level edit) wait on RowFilters.normalize and isFlagged and Category2.Companion. They need the
+// import of CustomerLevelRow; the locals are map's (input, caseIndex, unit, self).
             case 28: {
                     String input2 = (String) input;
                     input2.getClass();

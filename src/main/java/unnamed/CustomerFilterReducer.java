@@ -138,6 +138,16 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                             new StateLoadContinuation(vm, null, 4), 3);
                     return unit;
             }
+            case 4: {
+                    PointsAdjustType tg = (PointsAdjustType) input;
+                    tg.getClass();
+                    ChequeViewModel2 vm = (ChequeViewModel2) self;
+                    vm.getClass();
+                    // The ChequeViewModel2 cases only forward the input wrapped in an action; the
+                    // action number selects the field to update.
+                    vm.mapSelection(new MappedAction(24, tg));
+                    return unit;
+            }
             case 5: {
                     String hour = (String) input;
                     hour.getClass();
@@ -325,6 +335,21 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     }
                     return unit;
             }
+            case 18: {
+                    LocalDate date = (LocalDate) input;
+                    date.getClass();
+                    CustomerFormViewModel vm = (CustomerFormViewModel) self;
+                    vm.getClass();
+                    vm.dispatch(new MappedAction(25, date));
+                    MutableStateFlow flow = vm.formState;
+                    Object obj0;
+                    do {
+                        obj0 = flow.getValue();
+                    } while (!flow.compareAndSet(obj0, CustomerFormUiModel.copy$default(
+                            (CustomerFormUiModel) obj0, null, false, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, false, false, null, 0xDFFFF)));
+                    return unit;
+            }
             case 19: {
                     String dateSpec = (String) input;
                     dateSpec.getClass();
@@ -417,8 +442,16 @@ public final class CustomerFilterReducer extends ActionBase implements ValueMapp
                     vm.updateItem(new InvoiceUpdateAction(27, handle));
                     return unit;
             }
+            case 27: {
+                    Category2 category = (Category2) input;
+                    category.getClass();
+                    MemberAccessViewModel2 vm = (MemberAccessViewModel2) self;
+                    vm.getClass();
+                    vm.updateItem(new MappedAction(26, category));
+                    return unit;
+            }
             default:
-                // Cases 4, 18, 27, 28 and the first commit's default wait in pending/unnamed/CustomerFilterReducer.2.java.
+                // Case 28 and the first commit's default wait in pending/unnamed/CustomerFilterReducer.2.java.
                 throw new IllegalArgumentException("CustomerFilterReducer case " + caseIndex + " waits in pending/unnamed/CustomerFilterReducer.2.java");
         }
     }

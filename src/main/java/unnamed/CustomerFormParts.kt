@@ -36,6 +36,7 @@ internal object CustomerFormTexts {
     val note = LazySlot(StringResourceEntries(14))
     val smsConsent = LazySlot(StringResourceFactory11(13))
     val birthdate = LazySlot(StringResourceSupplier2(3))
+    val birthdatePlaceholder = LazySlot(StringResource(4))
     val province = LazySlot(StringResourceEntries2(22))
     val city = LazySlot(StringResources(16))
     val source = LazySlot(StringResourceFactory11(29))
@@ -180,12 +181,12 @@ class FormActionsContent(private val isDetail: Boolean, private val uiModel: Cus
 
 /**
  * The form's body (renderFormContent's FormBodyContent): loading; a failed load's title, message and
- * retry; or the fields the field callbacks edit (name, mobile, phone, email, the province and its
+ * retry; or the fields the field callbacks edit (name, mobile, phone, email, the birthdate, the province and its
  * cities (the draft's province among them), address, postal code, note, the source, the tags, the branch,
  * the SMS consent), each with the
- * message the save's check set, and a failed save's message. The birthdate (its pick, CustomerFilterReducer
- * 18, waits) and the tag sheet's openers (its save and delete, CustomerStateUpdater 12 and 15, wait) are not
- * offered.
+ * message the save's check set, and a failed save's message; the birthdate's day opens its picker. Its
+ * clear (CustomerStateUpdater 18) and the tag sheet's openers (its save and delete, CustomerStateUpdater 12
+ * and 15) wait, and are not offered.
  */
 class FormBodyContent(private val uiModel: CustomerFormUiModel, private val onRetry: ResourceSupplier, private val fields: FieldCallbacks,
                       private val onWarehouseChange: ValueMapper3, private val onBack: ResourceSupplier) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -199,6 +200,11 @@ class FormBodyContent(private val uiModel: CustomerFormUiModel, private val onRe
                 formField(c, CustomerClubStrings.formMobile, draft.mobile, uiModel.mobileError, fields.onMobileChange)
                 formField(c, CustomerFormTexts.phone, draft.phone, uiModel.phoneError, fields.onPhoneChange)
                 formField(c, CustomerFormTexts.email, draft.email, uiModel.emailError, fields.onEmailChange)
+                // The birthdate: its day (or the placeholder), which opens the picker.
+                val birthdate = draft.birthdate
+                SlotNodes.node("ListItem", resourceString(CustomerFormTexts.birthdate, c) + " · " +
+                    (if (birthdate == null) resourceString(CustomerFormTexts.birthdatePlaceholder, c) else DateFormats.format(birthdate)),
+                    fields.onBirthdateClick, null, c)
                 val options = (uiModel.optionsState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.CustomerOptions
                 val provinces = options?.provinces.orEmpty().let { if (draft.province.isEmpty() || draft.province in it) it else listOf(draft.province) + it }
                 choiceRow(c, CustomerFormTexts.province, provinces.map { it to it }, draft.province, null, fields.onProvinceChange)
@@ -250,27 +256,48 @@ class FormBodyContent(private val uiModel: CustomerFormUiModel, private val onRe
 /** The form's birthdate picker (ComposeSupport.StockHealthSection, the first commit's name for it here). */
 object ComposeSupport {
     /**
-     * While [show]: a dialog titled with the birthdate's label showing the [selected] day (its Persian
-     * date), whose confirm hands that day to [onDateSelected] and whose back calls [onDismiss]; [years]
-     * bounds the years offered (from 1300 to this year).
+     * While [show]: a dialog titled with the birthdate's label, a field holding a Persian date
+     * (year/month/day, starting at the [selected] day's), whose confirm, for a date of one of [years]
+     * (from 1300 to this year), hands that day to [onDateSelected], and whose back calls [onDismiss].
      */
     @JvmStatic
     fun StockHealthSection(show: Boolean, selected: LocalDate, onDateSelected: ValueMapper3, onDismiss: ResourceSupplier, years: IntProgression,
                            composer: Composer, changed: Int, defaults: Int) {
-        if (!show) return
+        if (!show) {
+            composer.startReplaceGroup(1570548982)
+            composer.endGroup()
+            return
+        }
         composer.startReplaceGroup(1570548981)
-        val day = PersianDateUtils.toPersianDate(selected)
-        val shown = if (day.year in years) PersianDateUtils.formatDate(day) else ""
+        var typed = composer.rememberedValue()
+        if (typed === Composer.EMPTY) {
+            typed = StateFactory.mutableStateOf(DateUtilsKt.formatDate(PersianDateUtils.toPersianDate(selected)))
+            composer.updateRememberedValue(typed)
+        }
+        val text = typed as MutableState
+        val day = persianDay(text.value as String, years)
+        val label = resourceString(CustomerFormTexts.birthdate, composer)
         val saveText = resourceString(CustomerClubStrings.formSave, composer)
         val backText = resourceString(SuppliersStrings.back, composer)
-        SlotNodes.node("AlertDialog", resourceString(CustomerFormTexts.birthdate, composer), null, null, composer, { cc: Any?, _: Any? ->
+        SlotNodes.node("AlertDialog", label, null, null, composer, { cc: Any?, _: Any? ->
             val c = cc as Composer
-            plainText(c, shown)
-            SlotNodes.node("Button", saveText, onClick { onDateSelected.map(selected) }, null, c)
+            TextFields.textField(text.value as String, ValueMapper3 { value -> text.value = value; UnitValue.INSTANCE }, null, true, false, null,
+                { lc: Any?, _: Any? -> plainText(lc as Composer, label) }, null, null, null, day == null, null, null, null,
+                true, 1, 1, null, null, null, null, null, false, c, 0, 0, 0, 0)
+            SlotNodes.node("Button", saveText, if (day == null) null else onClick { onDateSelected.map(day) }, null, c)
             SlotNodes.node("TextButton", backText, onDismiss, null, c)
             UnitValue.INSTANCE
         })
         composer.endGroup()
+    }
+
+    /** The day a Persian date text (year/month/day, Persian or Latin digits) names, where its year is one of [years]. */
+    private fun persianDay(text: String, years: IntProgression): LocalDate? {
+        val parts = NumberFormatter.toEnglishDigits(text).trim().split('/').map { it.trim().toIntOrNull() ?: return null }
+        if (parts.size != 3) return null
+        val (year, month, day) = parts
+        if (year !in years || month !in 1..12 || day !in 1..(if (month <= 6) 31 else 30)) return null
+        return runCatching { DateUtilsKt.toInstant(ItemSlot(year, month, day)) }.getOrNull()
     }
 }
 

@@ -5,6 +5,7 @@ import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -15,7 +16,7 @@ import org.junit.Test
  * The customer club (CustomerClubRoute, CustomerFormRoute, CustomerLevelsRoute) from the other tab's
  * tile, for an owner who paid for a plan: the form's checks and its discard prompt, two customers
  * created through the form (the first commit's CustomerFormComposables), listed by level and chip; the
- * levels edited; a province's cities offered and saved.
+ * levels edited; a province's cities offered, and they and a birthdate picked saved.
  */
 class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
@@ -114,10 +115,16 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "Shiraz" }.onClick)
         type(0, "Leila")
         type(1, "09120000004")
+        // Her birthdate through the picker: 1370/05/12 is 3 August 1991.
+        host.click(host.nodes().first { it.kind == "ListItem" && it.text.startsWith(text(CustomerFormTexts.birthdate)) }.text)
+        waitUntil("the picker") { host.nodes().any { it.kind == "AlertDialog" } }
+        type(fields().size - 1, "1370/05/12")
+        host.click(text(CustomerClubStrings.formSave))
+        waitUntil("the picked day") { host.nodes().none { it.kind == "AlertDialog" } }
         host.click(text(CustomerClubStrings.formSave))
         waitUntil("Leila listed") { onList() && row("Leila") != null }
         val leila = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Leila" } }
-        assertEquals("Fars" to "Shiraz", leila.province to leila.city)
+        assertEquals(Triple("Fars", "Shiraz", LocalDate(1991, 8, 3)), Triple(leila.province, leila.city, leila.birthdate))
     }
 
     /** Taps the filter chip showing [label] (the first commit's texts of the chips and the rows' edit read alike). */
