@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 // or member that exists nowhere or that the built view models and states lack: cases 12, 15 and 16
 // the customer form's ManageAction.copy$default and CustomerFormUiModel.manageAction (and, in 12 and
 // 15, a StateActionContinuation and SuspendTaskLauncher constructor the built ones do not take);
-// case 18 FormEvent; cases 19, 21, 26 and 28 the customer club levels' LevelViolation, RateStatus, ParsedRate,
+// cases 19, 21, 26 and 28 the customer club levels' LevelViolation, RateStatus, ParsedRate,
 // RowFilters.parseRate, Category2Companion, CustomerLevelRow.colorKey and the pending ConstantTable's
 // messages, and a PointsRecomputeJob constructor the built one does not take (case 21 also);
 // case 23 a SuspendTaskLauncher over MemberAccessViewModel2; case 25
@@ -77,9 +77,6 @@ public final class CustomerStateUpdater {
                 }
                 return unitValue;
             }
-            case 18:
-                ((CustomerFormViewModel) obj).onEvent(new FormEvent(2));
-                return unitValue;
             case 19: {
                 MemberAccessViewModel2 viewModel = (MemberAccessViewModel2) obj;
                 MutableStateFlow uiState = viewModel.uiState;

@@ -37,6 +37,9 @@ internal object CustomerFormTexts {
     val smsConsent = LazySlot(StringResourceFactory11(13))
     val birthdate = LazySlot(StringResourceSupplier2(3))
     val birthdatePlaceholder = LazySlot(StringResource(4))
+    /** The birthdate's clear (appended: the first commit's form has the callback, no key for its label). */
+    val birthdateClear = LazySlot { StringResource("string:customer_form_birthdate_clear", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+        "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 24564, 57))) }
     val province = LazySlot(StringResourceEntries2(22))
     val city = LazySlot(StringResources(16))
     val source = LazySlot(StringResourceFactory11(29))
@@ -184,9 +187,9 @@ class FormActionsContent(private val isDetail: Boolean, private val uiModel: Cus
  * retry; or the fields the field callbacks edit (name, mobile, phone, email, the birthdate, the province and its
  * cities (the draft's province among them), address, postal code, note, the source, the tags, the branch,
  * the SMS consent), each with the
- * message the save's check set, and a failed save's message; the birthdate's day opens its picker. Its
- * clear (CustomerStateUpdater 18) and the tag sheet's openers (its save and delete, CustomerStateUpdater 12
- * and 15) wait, and are not offered.
+ * message the save's check set, and a failed save's message; the birthdate's day opens its picker, and a
+ * set one has its clear. The tag sheet's openers (its save and delete, CustomerStateUpdater 12 and 15,
+ * wait) are not offered.
  */
 class FormBodyContent(private val uiModel: CustomerFormUiModel, private val onRetry: ResourceSupplier, private val fields: FieldCallbacks,
                       private val onWarehouseChange: ValueMapper3, private val onBack: ResourceSupplier) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -200,11 +203,14 @@ class FormBodyContent(private val uiModel: CustomerFormUiModel, private val onRe
                 formField(c, CustomerClubStrings.formMobile, draft.mobile, uiModel.mobileError, fields.onMobileChange)
                 formField(c, CustomerFormTexts.phone, draft.phone, uiModel.phoneError, fields.onPhoneChange)
                 formField(c, CustomerFormTexts.email, draft.email, uiModel.emailError, fields.onEmailChange)
-                // The birthdate: its day (or the placeholder), which opens the picker.
+                // The birthdate: its day (or the placeholder), which opens the picker, and its clear.
                 val birthdate = draft.birthdate
                 SlotNodes.node("ListItem", resourceString(CustomerFormTexts.birthdate, c) + " · " +
                     (if (birthdate == null) resourceString(CustomerFormTexts.birthdatePlaceholder, c) else DateFormats.format(birthdate)),
                     fields.onBirthdateClick, null, c)
+                if (birthdate != null) {
+                    SlotNodes.node("TextButton", resourceString(CustomerFormTexts.birthdateClear, c), fields.onClearBirthdate, null, c)
+                }
                 val options = (uiModel.optionsState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.CustomerOptions
                 val provinces = options?.provinces.orEmpty().let { if (draft.province.isEmpty() || draft.province in it) it else listOf(draft.province) + it }
                 choiceRow(c, CustomerFormTexts.province, provinces.map { it to it }, draft.province, null, fields.onProvinceChange)

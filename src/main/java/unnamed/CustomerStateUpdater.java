@@ -272,6 +272,9 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
             case 17:
                 ((CustomerFormViewModel) obj).load();
                 return unitValue;
+            case 18:
+                ((CustomerFormViewModel) obj).onEvent(new FormEvent(2));
+                return unitValue;
             case 20: {
                 MutableStateFlow uiState = ((MemberAccessViewModel2) obj).uiState;
                 DashboardState levelDialog = ((CustomerLevelsUiModel) uiState.getValue()).levelDialog;
@@ -325,7 +328,6 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
             case 12:
             case 15:
             case 16:
-            case 18:
             case 19:
             case 21:
             case 23:

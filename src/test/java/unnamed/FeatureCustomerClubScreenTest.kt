@@ -16,7 +16,7 @@ import org.junit.Test
  * The customer club (CustomerClubRoute, CustomerFormRoute, CustomerLevelsRoute) from the other tab's
  * tile, for an owner who paid for a plan: the form's checks and its discard prompt, two customers
  * created through the form (the first commit's CustomerFormComposables), listed by level and chip; the
- * levels edited; a province's cities offered, and they and a birthdate picked saved.
+ * levels edited; a province's cities offered, and they and a birthdate picked (a first one cleared) saved.
  */
 class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
@@ -115,12 +115,11 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "Shiraz" }.onClick)
         type(0, "Leila")
         type(1, "09120000004")
-        // Her birthdate through the picker: 1370/05/12 is 3 August 1991.
-        host.click(host.nodes().first { it.kind == "ListItem" && it.text.startsWith(text(CustomerFormTexts.birthdate)) }.text)
-        waitUntil("the picker") { host.nodes().any { it.kind == "AlertDialog" } }
-        type(fields().size - 1, "1370/05/12")
-        host.click(text(CustomerClubStrings.formSave))
-        waitUntil("the picked day") { host.nodes().none { it.kind == "AlertDialog" } }
+        // Her birthdate through the picker (a first pick cleared): 1370/05/12 is 3 August 1991.
+        pickBirthdate("1369/01/01")
+        host.click(text(CustomerFormTexts.birthdateClear))
+        waitUntil("the birthdate cleared") { birthdateTile().endsWith(text(CustomerFormTexts.birthdatePlaceholder)) }
+        pickBirthdate("1370/05/12")
         host.click(text(CustomerClubStrings.formSave))
         waitUntil("Leila listed") { onList() && row("Leila") != null }
         val leila = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Leila" } }
@@ -135,6 +134,17 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     }
 
     private fun fields() = host.nodes().filter { it.kind == "TextField" }
+
+    private fun birthdateTile() = host.nodes().first { it.kind == "ListItem" && it.text.startsWith(text(CustomerFormTexts.birthdate)) }.text
+
+    /** Opens the form's birthdate picker, types [date] (Persian, year/month/day) and confirms it. */
+    private fun pickBirthdate(date: String) {
+        host.click(birthdateTile())
+        waitUntil("the picker") { host.nodes().any { it.kind == "AlertDialog" } }
+        type(fields().size - 1, date)
+        host.click(text(CustomerClubStrings.formSave))
+        waitUntil("the picked day") { host.nodes().none { it.kind == "AlertDialog" } && !birthdateTile().endsWith(text(CustomerFormTexts.birthdatePlaceholder)) }
+    }
 
     private fun type(place: Int, value: String) {
         Callbacks.call(fields()[place].onValueChange, value)
