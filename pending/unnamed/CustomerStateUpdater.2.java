@@ -7,10 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 // The cases of the first commit's CustomerStateUpdater.run() (built in
 // src/main/java/unnamed/CustomerStateUpdater.java) that can't build yet, moved aside unchanged so
 // that the member access, customer list, customer form and report actions build. Each reads a class
-// or member that exists nowhere or that the built view models and states lack: cases 12, 15 and 16
-// the customer form's ManageAction.copy$default and CustomerFormUiModel.manageAction (and, in 12 and
-// 15, a StateActionContinuation and SuspendTaskLauncher constructor the built ones do not take);
-// cases 19, 21, 26 and 28 the customer club levels' LevelViolation, RateStatus, ParsedRate,
+// or member that exists nowhere or that the built view models and states lack: cases 19, 21, 26 and 28 the customer club levels' LevelViolation, RateStatus, ParsedRate,
 // RowFilters.parseRate, Category2Companion, CustomerLevelRow.colorKey and the pending ConstantTable's
 // messages, and a PointsRecomputeJob constructor the built one does not take (case 21 also);
 // case 23 a SuspendTaskLauncher over MemberAccessViewModel2; case 25
@@ -25,58 +22,6 @@ public final class CustomerStateUpdater {
     /** The cases of run() named above, whole; the locals are run()'s. */
     Object run(int mode, UnitValue unitValue, Object obj) {
         switch (mode) {
-            case 12: {
-                CustomerFormViewModel viewModel = (CustomerFormViewModel) obj;
-                MutableStateFlow state = viewModel.state;
-                ManageAction manageAction = ((CustomerFormUiModel) state.getValue()).tagDialog;
-                if (manageAction != null) {
-                    String name = StringUtils.trim(manageAction.name).toString();
-                    // Saving needs a non-empty trimmed name, no save in progress and a mode other
-                    // than MANAGE. The saving flag set next makes repeat taps no-ops.
-                    if (name.length() != 0 && !manageAction.saving && manageAction.mode != ManageMode.MANAGE) {
-                        while (true) {
-                            Object value = state.getValue();
-                            if (state.compareAndSet(value, CustomerFormUiModel.copy$default((CustomerFormUiModel) value, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ManageAction.copy$default(manageAction, null, true, null, null, 39), false, false, null, 983039))) {
-                                break;
-                            }
-                        }
-                        // The trimmed name is passed on, not the raw input.
-                        Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new StateActionContinuation(manageAction, viewModel, name, null, 8), 3);
-                    }
-                }
-                return unitValue;
-            }
-            case 15: {
-                CustomerFormViewModel viewModel = (CustomerFormViewModel) obj;
-                MutableStateFlow state = viewModel.state;
-                ManageAction manageAction = ((CustomerFormUiModel) state.getValue()).tagDialog;
-                if (manageAction != null) {
-                    CustomerTag customerTag = manageAction.tag;
-                    // Deleting a tag needs a selected tag and no save in progress.
-                    if (customerTag != null && !manageAction.saving) {
-                        while (true) {
-                            Object value = state.getValue();
-                            if (state.compareAndSet(value, CustomerFormUiModel.copy$default((CustomerFormUiModel) value, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ManageAction.copy$default(manageAction, null, true, null, null, 7), false, false, null, 983039))) {
-                                break;
-                            }
-                        }
-                        Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new SuspendTaskLambda(viewModel, customerTag, null, 10), 3);
-                    }
-                }
-                return unitValue;
-            }
-            case 16: {
-                MutableStateFlow state = ((CustomerFormViewModel) obj).state;
-                while (true) {
-                    Object value = state.getValue();
-                    CustomerFormUiModel current = (CustomerFormUiModel) value;
-                    ManageAction manageAction = current.manageAction;
-                    if (state.compareAndSet(value, CustomerFormUiModel.copy$default(current, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, manageAction != null ? ManageAction.copy$default(manageAction, null, false, null, null, 31) : null, false, false, null, 983039))) {
-                        break;
-                    }
-                }
-                return unitValue;
-            }
             case 19: {
                 MemberAccessViewModel2 viewModel = (MemberAccessViewModel2) obj;
                 MutableStateFlow uiState = viewModel.uiState;

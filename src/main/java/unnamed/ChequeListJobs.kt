@@ -178,9 +178,16 @@ class StateActionContinuation(
         args = arrayOf(first, second)
     }
 
+    /** The tag sheet's save (kind 8): [owner] is the dialog, [first] the CustomerFormViewModel, [second] the trimmed name. */
+    constructor(owner: Any?, first: Any?, second: Any?, completion: Continuation<*>?, which: Int) :
+        this(owner, completion, which) {
+        args = arrayOf(first, second)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
             4 -> loadCheques(owner as DateRangeViewModel)
+            8 -> (args[0] as CustomerFormViewModel).saveTag(owner as ManageAction, args[1] as String)
             6 -> saveCustomerPoints(owner as ChequeViewModel2, args[0] as String, args[1] as Long, args[2] as RedeemRequest)
             11 -> loadExpenses(owner as ReportViewModel)
             17 -> loadIncomes(owner as ListViewModel)

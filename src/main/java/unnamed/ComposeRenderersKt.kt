@@ -12,24 +12,34 @@ object ComposeRenderersKt {
      * The tag sheet over [action] (what the sheet is doing) and [state] (its callbacks): a sheet whose close is
      * state.onPrimary; adding or renaming, the name field (state.action), the failure's message,
      * the save (state.onTrailing, marked while saving) and, renaming, the way back to the list
-     * (state.onRename); listing, a row a tag (its name and customers) with its rename (state.onEditTag)
-     * and, for a tag that is not built in, its delete (state.onDeleteTag).
+     * (state.onRename); listing, a row a tag (its name and customers) with, for a tag that is not built in,
+     * its rename (state.onEditTag) and delete (state.onDeleteTag); and the close (state.onPrimary).
      */
     @JvmStatic
     fun renderSection(action: ManageAction, manageItems: List<*>, state: ManageState, composer: Composer, changed: Int) {
         composer.startReplaceGroup(1789376414)
-        val title = action.title ?: resourceString(ManageTexts.manage, composer)
+        val title = resourceString(when (action.mode) {
+            ManageMode.CREATE -> ManageTexts.newTitle
+            ManageMode.RENAME -> ManageTexts.rename
+            else -> ManageTexts.manage
+        }, composer)
         SlotNodes.node("ModalBottomSheet", title, null, null, composer, { cc: Any?, _: Any? ->
             val c = cc as Composer
             if (action.mode == ManageMode.MANAGE) {
                 val rename = resourceString(ManageTexts.rename, c)
-                val delete = resourceString(ManageStrings.deleteTagTitle, c)
+                val delete = resourceString(ManageTexts.delete, c)
+                val builtin = resourceString(ManageTexts.builtin, c)
                 for (item in manageItems) {
                     val tag = item as CustomerTag
                     c.startMovableGroup(1789376415, tag.id)
                     SlotNodes.node("ListItem", "${tag.name} · ${NumberFormatter.formatInteger(tag.customerCount)}", null, null, c)
-                    SlotNodes.node("TextButton", rename, onClick { state.onEditTag.map(tag) }, null, c)
-                    if (!tag.isVip) SlotNodes.node("TextButton", delete, onClick { state.onDeleteTag.map(tag) }, null, c)
+                    // A built-in tag (the VIP one) is neither renamed nor deleted (CustomerFilterReducer 16 and 17 ignore it).
+                    if (tag.isVip) {
+                        plainText(c, builtin)
+                    } else {
+                        SlotNodes.node("TextButton", rename, onClick { state.onEditTag.map(tag) }, null, c)
+                        SlotNodes.node("TextButton", delete, onClick { state.onDeleteTag.map(tag) }, null, c)
+                    }
                     c.endMovableGroup()
                 }
             } else {
@@ -56,6 +66,10 @@ internal object ManageTexts {
     val name = LazySlot(SerializerFactory2(4))
     val save = LazySlot(SerializerFactory2(12))
     val rename = LazySlot(SerializerFactory2(10))
+    val newTitle = LazySlot(SerializerFactory2(8))
+    val newTag = LazySlot(SerializerFactory2(6))
+    val builtin = LazySlot(SerializerFactory2(0))
+    val delete = LazySlot(StringResourceFactory6(4))
     val manage = LazySlot { StringResource("string:customer_tag_manage", listOf(ResourceFileRef(ComposeResources.DEFAULT,
         "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 22384, 67))) }
 }

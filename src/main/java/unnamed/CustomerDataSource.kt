@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.data.app.datasource.CustomerTagBody
 import com.velvera.app.data.app.model.ClubSettings
 import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.app.model.CustomerActiveMonth
@@ -50,6 +51,13 @@ interface CustomerDataSource {
     suspend fun createCustomerLevel(level: NewCustomerLevel): LoadResult<CustomerLevelRow>
 
     suspend fun updateCustomerLevel(id: String, level: NewCustomerLevel): LoadResult<CustomerLevelRow>
+
+    /** The customer form's tag sheet: a new tag, a tag renamed, a tag deleted (CustomerTagBody is the first commit's body). */
+    suspend fun createCustomerTag(body: CustomerTagBody): LoadResult<CustomerTag>
+
+    suspend fun renameCustomerTag(id: String, body: CustomerTagBody): LoadResult<CustomerTag>
+
+    suspend fun deleteCustomerTag(id: String): LoadResult<kotlinx.serialization.json.JsonElement>
 }
 
 /**

@@ -188,8 +188,7 @@ class FormActionsContent(private val isDetail: Boolean, private val uiModel: Cus
  * cities (the draft's province among them), address, postal code, note, the source, the tags, the branch,
  * the SMS consent), each with the
  * message the save's check set, and a failed save's message; the birthdate's day opens its picker, and a
- * set one has its clear. The tag sheet's openers (its save and delete, CustomerStateUpdater 12 and 15,
- * wait) are not offered.
+ * set one has its clear; the tags' new and manage open the tag sheet.
  */
 class FormBodyContent(private val uiModel: CustomerFormUiModel, private val onRetry: ResourceSupplier, private val fields: FieldCallbacks,
                       private val onWarehouseChange: ValueMapper3, private val onBack: ResourceSupplier) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
@@ -233,6 +232,8 @@ class FormBodyContent(private val uiModel: CustomerFormUiModel, private val onRe
                         onClick { fields.onTagToggle.map(tag.id) }, null, c)
                     c.endMovableGroup()
                 }
+                SlotNodes.node("TextButton", resourceString(ManageTexts.newTag, c), fields.onOpenNewTag, null, c)
+                SlotNodes.node("TextButton", resourceString(ManageTexts.manage, c), fields.onOpenManageTags, null, c)
                 if (uiModel.warehouses.isNotEmpty()) {
                     choiceRow(c, CustomerFormTexts.branch, uiModel.warehouses.map { (it as com.velvera.app.data.app.model.Warehouse).let { w -> w.id to w.name } },
                         draft.warehouseId, null, onWarehouseChange)

@@ -28,6 +28,8 @@ public final class CustomerFormUiModel {
    public final boolean showDatePicker;
    public final boolean showDiscardConfirm;
    public final FeatureRouter plan;
+   /** The tag dialog under the name the tag sheet's dismissal (CustomerStateUpdater 16) reads. */
+   public final ManageAction manageAction;
 
    public CustomerFormUiModel(UiState loadState, boolean isEdit, CustomerDraft draft, UiState optionsState, UiState tagsState, UiState citiesState, List warehouses, String code, Instant memberSince, ActionMessage nameError, ActionMessage mobileError, ActionMessage phoneError, ActionMessage emailError, ActionMessage cityError, ActionMessage postalCodeError, UiState saveState, ManageAction tagDialog, boolean showDatePicker, boolean showDiscardConfirm, FeatureRouter plan) {
       super();
@@ -51,6 +53,7 @@ public final class CustomerFormUiModel {
       this.showDatePicker = showDatePicker;
       this.showDiscardConfirm = showDiscardConfirm;
       this.plan = plan;
+      this.manageAction = tagDialog;
    }
 
    /**

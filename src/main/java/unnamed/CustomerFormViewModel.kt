@@ -154,6 +154,55 @@ class CustomerFormViewModel(
     /** Whether the draft was changed since the form loaded (the back asks before leaving such a form). */
     fun hasUnsavedChanges(): Boolean = loadedDraft.let { it != null && it != state.value.draft }
 
+    /**
+     * The tag sheet's save (the first commit's CustomerStateUpdater 12 marks the dialog saving and
+     * launches it as StateActionContinuation 8 with the trimmed [name]): a renamed tag is put, a new one
+     * posted; then the tags reload and a rename goes back to the tag list, a new tag's dialog closes;
+     * a failure stays in the dialog with its message.
+     */
+    suspend fun saveTag(action: ManageAction, name: String) {
+        val body = com.velvera.app.data.app.datasource.CustomerTagBody(name)
+        val renamed = action.renamedTag
+        val result = if (action.mode == ManageMode.RENAME && renamed != null) customers.renameCustomerTag(renamed.id, body)
+        else customers.createCustomerTag(body)
+        when (result) {
+            is ApiSuccess -> {
+                reloadTags()
+                setTagDialog { if (action.mode == ManageMode.RENAME) ManageAction(ManageMode.MANAGE, null, null, 62) else null }
+            }
+            is ApiFailure -> setTagDialog { it?.let { dialog -> ManageAction.copy(dialog, null, false, result.error, null, 36) } }
+        }
+    }
+
+    /**
+     * The tag sheet's delete of [tag] (the first commit's CustomerStateUpdater 15 marks the dialog
+     * saving and launches it as SuspendTaskLambda 10): deleted, the tags reload and the draft drops it;
+     * a failure stays in the dialog with its message.
+     */
+    suspend fun deleteTag(tag: CustomerTag) {
+        when (val result = customers.deleteCustomerTag(tag.id)) {
+            is ApiSuccess -> {
+                reloadTags()
+                state.update { it.with(draft = CustomerDraft.copy(it.draft, null, null, null, null, null, null,
+                    ArrayList(it.draft.tagIds.filter { id -> id != tag.id }), null, false, null, null, null, null, null, null, 32703)) }
+                setTagDialog { it?.let { dialog -> ManageAction.copy(dialog, null, false, null, null, 4) } }
+            }
+            is ApiFailure -> setTagDialog { it?.let { dialog -> ManageAction.copy(dialog, null, false, result.error, null, 36) } }
+        }
+    }
+
+    private suspend fun reloadTags() {
+        val tags = customers.fetchCustomerTags()
+        state.update { it.with(tagsState = tags.toUiState()) }
+    }
+
+    private fun setTagDialog(change: (ManageAction?) -> ManageAction?) {
+        state.update {
+            CustomerFormUiModel.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                change(it.tagDialog), false, false, null, 0xEFFFF)
+        }
+    }
+
     private fun LoadResult<*>.toUiState(): UiState = when (this) {
         is ApiSuccess -> DetailLoaded(data)
         is ApiFailure -> FailedResult(error)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.app.datasource.CustomerCitiesResponse
+import com.velvera.app.data.app.datasource.CustomerTagBody
 import com.velvera.app.data.app.model.ClubSettings
 import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.app.model.CustomerActiveMonth
@@ -122,4 +123,13 @@ class CustomerRemoteDataSource(
     // The first commit's request for it is ApiCall kind 4 (a PUT of the level on its id).
     override suspend fun updateCustomerLevel(id: String, level: NewCustomerLevel): LoadResult<CustomerLevelRow> =
         client.put<CustomerLevelRow, NewCustomerLevel>(CustomerLevelsResource.Id(id), level)
+
+    override suspend fun createCustomerTag(body: CustomerTagBody): LoadResult<CustomerTag> =
+        client.post<CustomerTag, CustomerTagBody>(CustomerTagsResource(), body)
+
+    override suspend fun renameCustomerTag(id: String, body: CustomerTagBody): LoadResult<CustomerTag> =
+        client.put<CustomerTag, CustomerTagBody>(CustomerTagsResource.Id(id), body)
+
+    override suspend fun deleteCustomerTag(id: String): LoadResult<kotlinx.serialization.json.JsonElement> =
+        client.delete<kotlinx.serialization.json.JsonElement>(CustomerTagsResource.Id(id))
 }

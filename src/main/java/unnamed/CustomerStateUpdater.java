@@ -243,6 +243,58 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 }
                 return unitValue;
             }
+            case 12: {
+                CustomerFormViewModel viewModel = (CustomerFormViewModel) obj;
+                MutableStateFlow state = viewModel.state;
+                ManageAction manageAction = ((CustomerFormUiModel) state.getValue()).tagDialog;
+                if (manageAction != null) {
+                    String name = StringUtils.trim(manageAction.name).toString();
+                    // Saving needs a non-empty trimmed name, no save in progress and a mode other
+                    // than MANAGE. The saving flag set next makes repeat taps no-ops.
+                    if (name.length() != 0 && !manageAction.saving && manageAction.mode != ManageMode.MANAGE) {
+                        while (true) {
+                            Object value = state.getValue();
+                            if (state.compareAndSet(value, CustomerFormUiModel.copy$default((CustomerFormUiModel) value, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ManageAction.copy$default(manageAction, null, true, null, null, 39), false, false, null, 983039))) {
+                                break;
+                            }
+                        }
+                        // The trimmed name is passed on, not the raw input.
+                        Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new StateActionContinuation(manageAction, viewModel, name, null, 8), 3);
+                    }
+                }
+                return unitValue;
+            }
+            case 15: {
+                CustomerFormViewModel viewModel = (CustomerFormViewModel) obj;
+                MutableStateFlow state = viewModel.state;
+                ManageAction manageAction = ((CustomerFormUiModel) state.getValue()).tagDialog;
+                if (manageAction != null) {
+                    CustomerTag customerTag = manageAction.tag;
+                    // Deleting a tag needs a selected tag and no save in progress.
+                    if (customerTag != null && !manageAction.saving) {
+                        while (true) {
+                            Object value = state.getValue();
+                            if (state.compareAndSet(value, CustomerFormUiModel.copy$default((CustomerFormUiModel) value, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ManageAction.copy$default(manageAction, null, true, null, null, 7), false, false, null, 983039))) {
+                                break;
+                            }
+                        }
+                        Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new SuspendTaskLambda(viewModel, customerTag, null, 10), 3);
+                    }
+                }
+                return unitValue;
+            }
+            case 16: {
+                MutableStateFlow state = ((CustomerFormViewModel) obj).state;
+                while (true) {
+                    Object value = state.getValue();
+                    CustomerFormUiModel current = (CustomerFormUiModel) value;
+                    ManageAction manageAction = current.manageAction;
+                    if (state.compareAndSet(value, CustomerFormUiModel.copy$default(current, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, manageAction != null ? ManageAction.copy$default(manageAction, null, false, null, null, 31) : null, false, false, null, 983039))) {
+                        break;
+                    }
+                }
+                return unitValue;
+            }
             case 13: {
                 MutableStateFlow state = ((CustomerFormViewModel) obj).state;
                 while (true) {
@@ -325,9 +377,6 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 }
                 return unitValue;
             }
-            case 12:
-            case 15:
-            case 16:
             case 19:
             case 21:
             case 23:

@@ -63,6 +63,11 @@ public final class ManageAction {
                 (mask & 32) != 0 ? action.tag : tag);
     }
 
+    /** The first commit's other name for copy (the tag sheet's save, delete and delete dismissal call it). */
+    public static ManageAction copy$default(ManageAction action, String name, boolean saving, Failure2 error, CustomerTag tag, int mask) {
+        return copy(action, name, saving, error, tag, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velvera.app.data.app.model.CustomerTag
+
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -49,16 +51,24 @@ class ReportLoader(
 }
 
 /**
- * Keeps a view model's state in step with the session: the customers report's member access (case
- * 14), the expense form's subscription plan (case 20, EditorPresenter's state field plan).
+ * Keeps a view model's state in step with the session ([first] the session, [viewModel] the view
+ * model): the customers report's member access (case 14), the expense form's subscription plan (case
+ * 20, EditorPresenter's state field plan); and the customer form's tag delete (case 10: [first] the
+ * CustomerFormViewModel, [viewModel] the tag).
  */
 class SuspendTaskLambda(
-    private val session: RefreshTrigger,
+    private val first: Any?,
     private val viewModel: Any?,
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private val session: RefreshTrigger get() = first as RefreshTrigger
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (which == 10) {
+            (first as CustomerFormViewModel).deleteTag(viewModel as CustomerTag)
+            return
+        }
         if (which == 20) {
             val presenter = viewModel as EditorPresenter
             session.subscriptionFlow.collect { plan ->

@@ -16,7 +16,8 @@ import org.junit.Test
  * The customer club (CustomerClubRoute, CustomerFormRoute, CustomerLevelsRoute) from the other tab's
  * tile, for an owner who paid for a plan: the form's checks and its discard prompt, two customers
  * created through the form (the first commit's CustomerFormComposables), listed by level and chip; the
- * levels edited; a province's cities offered, and they and a birthdate picked (a first one cleared) saved.
+ * levels edited; a tag added, renamed and deleted from the form's sheet; a province's cities offered, and
+ * they and a birthdate picked (a first one cleared) saved.
  */
 class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
@@ -115,6 +116,25 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "Shiraz" }.onClick)
         type(0, "Leila")
         type(1, "09120000004")
+        // The tag sheet from the form: a tag added (listed among the form's tags), renamed, then deleted.
+        host.click(text(ManageTexts.newTag))
+        waitUntil("the new tag's sheet") { host.nodes().any { it.kind == "ModalBottomSheet" } }
+        type(fields().size - 1, "Regular")
+        host.click(text(ManageTexts.save))
+        waitUntil("the tag among the form's") { host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().any { it.kind.startsWith("FilterChip") && it.text == "Regular" } }
+        host.click(text(ManageTexts.manage))
+        waitUntil("the tag list") { host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Regular ·") } }
+        host.click(text(ManageTexts.rename))
+        waitUntil("the rename") { fields().last().value == "Regular" }
+        type(fields().size - 1, "Loyal")
+        host.click(text(ManageTexts.save))
+        waitUntil("renamed, back on the list") { host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Loyal ·") } }
+        host.click(text(ManageTexts.delete))
+        waitUntil("the delete prompt") { host.print().contains(text(ManageStrings.deleteTagTitle)) }
+        host.click(text(ThemeTokens6.token50))
+        waitUntil("deleted") { host.nodes().none { it.text?.startsWith("Loyal") == true } }
+        host.click(text(CustomerFormTexts.tagClose))
+        waitUntil("the sheet closed") { host.nodes().none { it.kind == "ModalBottomSheet" } }
         // Her birthdate through the picker (a first pick cleared): 1370/05/12 is 3 August 1991.
         pickBirthdate("1369/01/01")
         host.click(text(CustomerFormTexts.birthdateClear))
