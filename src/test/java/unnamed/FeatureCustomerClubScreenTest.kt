@@ -16,8 +16,8 @@ import org.junit.Test
  * The customer club (CustomerClubRoute, CustomerFormRoute, CustomerLevelsRoute) from the other tab's
  * tile, for an owner who paid for a plan: the form's checks and its discard prompt, two customers
  * created through the form (the first commit's CustomerFormComposables), listed by level and chip; the
- * levels edited; a tag added, renamed and deleted from the form's sheet; a province's cities offered, and
- * they and a birthdate picked (a first one cleared) saved.
+ * levels edited. And the form's other parts: a tag added, renamed and deleted from its sheet; a province's
+ * cities offered, and they and a birthdate picked (a first one cleared) saved.
  */
 class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
@@ -40,15 +40,14 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("$name listed") { onList() && row(name) != null }
     }
 
-    @Test
-    fun twoCustomersAreCreatedThroughTheFormListedByLevelAndChipAndTheLevelsEdited() {
+    /** A business with two levels, a paid plan, and the club opened from the other tab's tile once the app has the plan (it loads it beside home). */
+    private fun openTheClub() {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Bronze"); put("min_points", 0) })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Gold"); put("min_points", 100) })
         }
         payForPlan()
-        // The club from the other tab's tile, once the app has the paid plan (it loads it beside home).
         signInFromTheLauncher()
         waitUntil("the paid plan") {
             val plan = KoinGlobalState.koin!!.get<RefreshTrigger>(RefreshTrigger::class, null, null).subscriptionFlow.value
@@ -58,6 +57,11 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         val club = StringResources2.getString(AppSection.CUSTOMER_CLUB.titleRes()).trim()
         waitUntil("the club tile") { host.print().contains(club) }
         host.click(club)
+    }
+
+    @Test
+    fun twoCustomersAreCreatedThroughTheFormListedByLevelAndChipAndTheLevelsEdited() {
+        openTheClub()
         waitUntil("the empty club") { host.print().contains(text(CustomerClubStrings.empty)) }
 
         // The form's check: a name and a mobile.
@@ -106,9 +110,14 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         // Back on the list, Omid's 150 points are Silver now.
         host.click(text(SuppliersStrings.back))
         waitUntil("Omid at Silver") { onList() && row("Omid")?.text?.contains("Silver") == true }
+    }
 
+    @Test
+    fun theFormsTagSheetCitiesAndBirthdate() {
         // The form's province (one a customer has) offers its cities; the chosen ones are saved.
+        openTheClub()
         runBlocking { client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "Nima"); put("mobile", "09120000003"); put("province", "Fars"); put("city", "Shiraz") }) }
+        waitUntil("the club") { onList() && host.nodes().any { it.text == text(CustomerClubStrings.create) } }
         host.click(text(CustomerClubStrings.create))
         waitUntil("the form's provinces") { onForm() && host.nodes().any { it.kind.startsWith("FilterChip") && it.text == "Fars" } }
         Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "Fars" }.onClick)
