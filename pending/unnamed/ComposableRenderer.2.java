@@ -25,8 +25,8 @@ import org.koin.core.scope.Scope;
 
 // The first commit's ComposableRenderer (built in src/main/java/unnamed/ComposableRenderer.java: its fields,
 // the (int, Object) constructor and case 28, a member's icon, drawMemberTitle) less what can't build yet,
-// moved aside unchanged: the mutex constructor and cases 0 to 24, 26, 27 and the default (case 25, the
-// invoice's reference number, and drawInvoiceNote are built), over classes that are
+// moved aside unchanged: the mutex constructor and cases 0 to 6, 8 to 24, 26, 27 and the default (case 25,
+// the invoice's reference number, drawInvoiceNote, and case 7, the cheque summary's card, are built), over classes that are
 // pending or exist nowhere. The built invoke throws for them; each goes back when its classes build.
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs and
@@ -220,21 +220,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 CoroutineContext context = (CoroutineContext) obj3;
                 // Only the failure cause is passed on. The context argument is unused.
                 switchFunction.map(cause);
-                return unit;
-            }
-            case 7: {
-                ChequeSummary summary = (ChequeSummary) backingVar;
-                Bounds innerPadding = (Bounds) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int flags = (Integer) obj3;
-                innerPadding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // The trailing argument is the summary's stability bits, passed as that type's
-                    // change flags.
-                    ChequeSummaryUiKt.ChequeSummaryCard(summary, null, composer, ChequeSummary.$stable);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 8: {

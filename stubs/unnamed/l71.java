@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for Compose's mutableStateOf under the minified holder l71 (n, with the structural
- * equality policy) and derivedStateOf (k); see StateFactory.
+ * equality policy) and derivedStateOf (k); see StateFactory. Also foundation's Modifier.height(IntrinsicSize.Min) (m).
  */
 public final class l71 {
     private l71() {
@@ -15,5 +15,10 @@ public final class l71 {
 
     public static MutableState n(Object value) {
         return StateFactory.mutableStateOf(value);
+    }
+
+    // Modifier.height(IntrinsicSize.Min) (m): the row as tall as its tallest child's minimum height.
+    public static ModifierCompanion m(Modifier2 modifier) {
+        return ModifierFactory.height(modifier, IntrinsicSize.Min);
     }
 }

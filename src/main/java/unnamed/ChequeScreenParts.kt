@@ -22,9 +22,6 @@ internal object ChequeStrings {
     val open = LazySlot(StringResourceProvider11(15))
     val errorTitle = ResourceHolder.k
     val allBanks = LazySlot(StringResourceProvider30(27))
-    val bounced = LazySlot(StringResourceSupplier3(4))
-    val unitCount = LazySlot(StringResourceProvider4(14))
-    val unitToman = LazySlot(StringResourceSupplier2(1))
     /** plan_feature_cheques and plans_select: a plan without cheques shows its name and the plans. */
     val planFeature = LazySlot(StringResourceSupplier6(10))
     val plans = LazySlot(StringResourceFactory10(-1))
@@ -124,7 +121,7 @@ object ChequeComposables {
     /**
      * The loaded list's section: the direction chips (all, received, paid; [onDirection]), the bank chips (all
      * banks, then the banks the server lists; the filters' bank change, an empty key passed on as null), the
-     * summary of the server's received, paid and bounced amounts and the count for the filter, then a row a
+     * first commit's summary card (the server's received, paid and bounced amounts and the count for the filter), then a row a
      * cheque (the first commit's ChequeStockCountUi.ChequeRow), whose click hands the cheque to [onRow]; the
      * empty text when none is listed; the load-more item while more pages are listed.
      */
@@ -142,13 +139,9 @@ object ChequeComposables {
             SlotNodes.node(if (key == (model.bank ?: "")) "FilterChip (selected)" else "FilterChip", label,
                 onClick { filters.onBankChange.map(key.ifEmpty { null }) }, null, composer)
         }
-        ((model.summaryState as? DetailLoaded)?.data as? ChequeSummary)?.let { summary ->
-            val toman = resourceString(ChequeStrings.unitToman, composer)
-            for ((label, amount) in listOf(ChequeStrings.received to summary.b(), ChequeStrings.paid to summary.d(), ChequeStrings.bounced to summary.a())) {
-                plainText(composer, resourceString(label, composer) + " · " + amount + " " + toman)
-            }
-            plainText(composer, summary.c().toString() + " " + resourceString(ChequeStrings.unitCount, composer))
-        }
+        // The summary is the first commit's card (ComposableRenderer 7, ChequeSummaryUiKt.ChequeSummaryCard), as its
+        // list section adds it: the server's summary once loaded, else none (its dashes).
+        ComposableRenderer(7, (model.summaryState as? DetailLoaded)?.data as? ChequeSummary).invoke(Bounds(), composer, 1)
         if (list.isEmpty()) plainText(composer, resourceString(ChequeStrings.empty, composer))
         for (item in list) {
             val cheque = item as Cheque

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.ChequeSummary;
 
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs and
@@ -35,6 +36,21 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 return drawMemberTitle(obj, obj2, obj3);
             case 25:
                 return drawInvoiceNote(obj, obj2, obj3);
+            case 7: {
+                ChequeSummary summary = (ChequeSummary) this.captured;
+                Bounds innerPadding = (Bounds) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int flags = (Integer) obj3;
+                innerPadding.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // The trailing argument is the summary's stability bits, passed as that type's
+                    // change flags.
+                    ChequeSummaryUiKt.ChequeSummaryCard(summary, null, composer, ChequeSummary.$stable);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The other bodies, and the mutex constructor, wait in pending/unnamed/ComposableRenderer.2.java.
                 throw new IllegalStateException("ComposableRenderer case " + this.switchId + " waits in pending/unnamed/ComposableRenderer.2.java");

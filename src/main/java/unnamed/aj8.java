@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Number texts under their minified name: k a whole number with its thousands grouped. */
+/** Number texts under their minified name: k a whole number with its thousands grouped, h a count the same way. */
 public final class aj8 {
     private aj8() {
     }
 
     public static String k(long value) {
         return String.format(java.util.Locale.ROOT, "%,d", value);
+    }
+
+    public static String h(int value) {
+        return k(value);
     }
 }

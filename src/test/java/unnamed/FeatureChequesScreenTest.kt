@@ -116,15 +116,17 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
             })
         }
         showList()
-        val toman = text(ChequeStrings.unitToman)
-        fun summary(received: Int, paid: Int, bounced: Int, count: Int) = listOf("${text(ChequeStrings.received)} · $received $toman",
-            "${text(ChequeStrings.paid)} · $paid $toman", "${text(ChequeStrings.bounced)} · $bounced $toman", "$count ${text(ChequeStrings.unitCount)}")
-        waitUntil("all three with their summary") { row("r-1") != null && row("p-2") != null && summary(300, 150, 50, 3).all { host.print().contains("Text \"$it\"") } }
+        val toman = text(gt6.i)
+        // The summary card's rows (the first commit's ChequeSummaryCard): a label, the figure and its unit.
+        fun summary(received: Int, paid: Int, bounced: Int, count: Int) = listOf("${text(xr6.l0)} $received $toman",
+            "${text(xr6.n0)} $paid $toman", "${text(xr6.k0)} $bounced $toman", "${text(xr6.m0)} $count ${text(gt6.j)}")
+            .all { line -> host.nodes().any { it.kind == "Row" && it.allText() == line } }
+        waitUntil("all three with their summary") { row("r-1") != null && row("p-2") != null && summary(300, 150, 50, 3) }
 
         waitUntil("the banks") { chip("sepah") != null }
         Callbacks.call(chip("sepah")!!.onClick)
         waitUntil("sepah's cheque and its summary") {
-            row("p-2") != null && row("r-1") == null && row("r-3") == null && summary(0, 150, 0, 1).all { host.print().contains("Text \"$it\"") }
+            row("p-2") != null && row("r-1") == null && row("r-3") == null && summary(0, 150, 0, 1)
         }
         host.click(text(ChequeStrings.allBanks))
         waitUntil("all banks again") { row("r-1") != null && row("p-2") != null && row("r-3") != null }
