@@ -51,8 +51,8 @@ private fun chequesLocked(allowed: Boolean, onOpenPlans: Refreshable, composer: 
  * are applied and the list reloads when it shows; the open-only chip filters it; the body is the first
  * commit's (ReportContent kind 1: a loading mark, the error with a retry, or ChequeComposables.SummarySection
  * with the direction chips, ChequeStateUpdater 21, and the bank chips, ChequeStateUpdater 24); a row's
- * click opens the cheque's actions ([chequeActions]); the add opens the form for the chosen direction
- * (or received when all are listed).
+ * click opens the cheque's actions ([chequeActions]); the add (the first commit's floating button,
+ * ContentLambda8 5) opens the form for the chosen direction (or received when all are listed).
  */
 object ChequesScreen {
     @JvmStatic
@@ -77,7 +77,6 @@ object ChequesScreen {
         }, composer, section)
         val title = resourceString(ChequeStrings.title, composer)
         val back = resourceString(SuppliersStrings.back, composer)
-        val add = resourceString(SuppliersStrings.create, composer)
         val onAdd = onClick { onCreate.map(model.direction ?: ChequeDirection2.RECEIVED) }
         // The first commit's rights (ChequeUiKt): a new cheque needs cheques.create and a plan that
         // allows one, an edit cheques.create and a plan that allows edits, a status change
@@ -89,9 +88,10 @@ object ChequesScreen {
         x48.b(
             { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
             { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            if (!canCreate) null else { cc: Any?, _: Any? -> SlotNodes.node("IconButton", add, onAdd, null, cc as Composer) },
-            0L, 0L, null, false, composer, 0, 0,
+            null, 0L, 0L, null, false, composer, 0, 0,
         )
+        // The add is the first commit's floating button (ContentLambda8 5), shown once the cheques have loaded.
+        ContentLambda8(5, if (canCreate) onAdd else null, model).o(composer, 1)
         if (chequesLocked(route.granted, onOpenPlans, composer)) return
         SlotNodes.node(if (model.openOnly) "FilterChip (selected)" else "FilterChip", resourceString(ChequeStrings.open, composer),
             onClick {

@@ -97,13 +97,13 @@ public final class ContentLambda8 implements hx2 {
             }
             case 5: {
                 rw2 onClick = (rw2) firstValue;
-                uw0 state = (uw0) secondValue;
+                ChequesUiModel state = (ChequesUiModel) secondValue;
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    // The button is shown only when onClick is non-null and state.p is an sk7.
+                    // The button is shown only when onClick is non-null and the cheques have loaded.
                     // Both branches open and close a group so the structure matches.
-                    if (onClick != null && state.p instanceof sk7) {
+                    if (onClick != null && state.chequesState instanceof DetailLoaded) {
                         composer.c0(-606687564);
                         ex9.e(xj8.i((tu6) xr6.E.getValue(), composer, 0), ae3.a((l32) y22.c.getValue(), composer, 0), onClick, null,
                                 false, false, composer, 64, 56);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state kind for which ContentLambda8 cases 5 and 25 show their action button; a type only here. */
+/** The state kind for which ContentLambda8 case 25 shows its action button; a type only here. */
 public class sk7 {
 }

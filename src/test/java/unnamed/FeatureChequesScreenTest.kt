@@ -43,8 +43,14 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     private fun numberLabel(number: String) = StringResources2.getString(ChequeStrings.numberTemplate.value as StringResourceKey,
         NumberFormatter.toPersianDigits(number)).trim()
 
+    /** The list's add (the first commit's floating button, shown once the list has loaded). */
+    private fun add() {
+        waitUntil("the add") { host.nodes().any { it.kind == "Button" && it.text?.trim() == text(xr6.E) } }
+        host.click(text(xr6.E))
+    }
+
     private fun record(number: String, amount: String, due: String, save: LazySlot) {
-        host.click(text(SuppliersStrings.create))
+        add()
         waitUntil("the form") { onForm() }
         // The fields by their place (their placeholder labels read alike): number, amount, due date, bank, counterparty.
         for ((place, value) in listOf(number, amount, due, "melli", "Kaveh").withIndex()) {
@@ -61,7 +67,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
 
         // The form checks its fields before it saves.
-        host.click(text(SuppliersStrings.create))
+        add()
         waitUntil("the form") { onForm() }
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("the errors") { host.print().contains(text(ChequeFormStrings.requiredNumber)) }

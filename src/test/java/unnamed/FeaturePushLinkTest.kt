@@ -55,7 +55,7 @@ class FeaturePushLinkTest {
         val lock = StringResources2.getString(ChequeStrings.planFeature.value as StringResourceKey).trim()
         val plans = StringResources2.getString(ChequeStrings.plans.value as StringResourceKey).trim()
         awaitShown(host, "the cheques' plan lock") { it.contains(lock) && it.contains("\"$plans\" [clickable]") }
-        val add = StringResources2.getString(SuppliersStrings.create.value as StringResourceKey).trim()
+        val add = StringResources2.getString(xr6.E.value as StringResourceKey).trim()
         assertTrue(host.print(), !host.print().contains(add) && !host.print().contains(StringResources2.getString(ChequeStrings.empty.value as StringResourceKey).trim()))
     }
 
