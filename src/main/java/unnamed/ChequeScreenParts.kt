@@ -119,9 +119,9 @@ object ChequesScreen {
 /** Written: the parts of the cheque list's body that the first commit calls and holds nowhere. */
 object ChequeComposables {
     /**
-     * The loaded list's section: the direction chips (all, received, paid; [onDirection]), the bank chips (all
-     * banks, then the banks the server lists; the filters' bank change, an empty key passed on as null), the
-     * first commit's summary card (the server's received, paid and bounced amounts and the count for the filter), then a row a
+     * The loaded list's section: the first commit's summary card (the server's received, paid and bounced amounts
+     * and the count for the filter) and direction tabs (all, received, paid; [onDirection]), the bank chips (all
+     * banks, then the banks the server lists; the filters' bank change, an empty key passed on as null), then a row a
      * cheque (the first commit's ChequeStockCountUi.ChequeRow), whose click hands the cheque to [onRow]; the
      * empty text when none is listed; the load-more item while more pages are listed.
      */
@@ -129,19 +129,17 @@ object ChequeComposables {
     fun SummarySection(model: ChequesUiModel, list: List<*>, filters: ChequeFilters, paired: PairedCallbacks, onDirection: Action,
                        onFirst: ResourceSupplier?, onSort: Action?, onLoadMore: ResourceSupplier?, onRow: Action, modifier: Any?,
                        onOpenPlans: ResourceSupplier?, readOnly: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        for ((direction, label) in listOf(null to ChequeStrings.all, ChequeDirection2.RECEIVED to ChequeStrings.received, ChequeDirection2.PAID to ChequeStrings.paid)) {
-            SlotNodes.node(if (model.direction == direction) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
-                onClick { onDirection.map(direction) }, null, composer)
-        }
+        // The summary is the first commit's card (ComposableRenderer 7, ChequeSummaryUiKt.ChequeSummaryCard), as its
+        // list section adds it: the server's summary once loaded, else none (its dashes).
+        ComposableRenderer(7, (model.summaryState as? DetailLoaded)?.data as? ChequeSummary).invoke(Bounds(), composer, 1)
+        // The direction tabs are the first commit's (ActionBarLambda 0), as its list section adds them after the summary.
+        ActionBarLambda(model, onDirection, 0).invoke(SectionScope.ItemScope(0), composer, 1)
         val bankOptions = listOf("" to resourceString(ChequeStrings.allBanks, composer)) +
             model.banks.map { (it as ChequeBankOption).key to it.label }
         for ((key, label) in bankOptions) {
             SlotNodes.node(if (key == (model.bank ?: "")) "FilterChip (selected)" else "FilterChip", label,
                 onClick { filters.onBankChange.map(key.ifEmpty { null }) }, null, composer)
         }
-        // The summary is the first commit's card (ComposableRenderer 7, ChequeSummaryUiKt.ChequeSummaryCard), as its
-        // list section adds it: the server's summary once loaded, else none (its dashes).
-        ComposableRenderer(7, (model.summaryState as? DetailLoaded)?.data as? ChequeSummary).invoke(Bounds(), composer, 1)
         if (list.isEmpty()) plainText(composer, resourceString(ChequeStrings.empty, composer))
         for (item in list) {
             val cheque = item as Cheque
@@ -151,6 +149,21 @@ object ChequeComposables {
         }
         // The first commit's load-more item (ChequeRowContent 0) runs [onLoadMore] while more pages are listed.
         if (model.hasMore && onLoadMore != null) ChequeRowContent(model, onLoadMore, 0).invoke(Bounds(), composer, 1)
+    }
+}
+
+/**
+ * Written: the cheque list's direction tabs (all, received, paid), which the first commit's ActionBarLambda 0
+ * draws under a name the minifier also gave to Compose's effects (ComposeEffect.a): the shown direction's is
+ * selected, and a tap hands its direction (null for all) to [onSelect].
+ */
+object ChequeDirectionTabs {
+    @JvmStatic
+    fun a(direction: ChequeDirection2?, onSelect: tw2, modifier: Any?, composer: Composer, changed: Int) {
+        for ((tab, label) in listOf(null to ChequeStrings.all, ChequeDirection2.RECEIVED to ChequeStrings.received, ChequeDirection2.PAID to ChequeStrings.paid)) {
+            SlotNodes.node(if (direction == tab) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
+                onClick { onSelect.invoke(tab) }, null, composer)
+        }
     }
 }
 

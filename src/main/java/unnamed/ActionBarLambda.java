@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ActionBarLambda implements jx2 {
     public final int kind;
-    public final uw0 state;
+    public final ChequesUiModel state;
     public final tw2 content;
 
-    public ActionBarLambda(uw0 uw, tw2 tw, int k) {
+    public ActionBarLambda(ChequesUiModel uw, tw2 tw, int k) {
         kind = k;
         state = uw;
         content = tw;
@@ -16,27 +16,23 @@ public final class ActionBarLambda implements jx2 {
         int k = kind;
         ml7 unit = ml7.a;
         tw2 callback = content;
-        uw0 current = state;
+        ChequesUiModel current = state;
         q54 scope = (q54) scopeArg;
         ry2 composer = (ry2) composerArg;
         int flags = (Integer) changedArg;
         switch (k) {
             case 0:
                 // Both kinds skip when the changed bits mark the argument as unchanged. kind 0
-                // renders current.d and every other kind renders current.n.
+                // renders current.direction and every other kind renders current.sort.
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    ComposeEffect.a(current.d, callback, null, composer, 0);
+                    ChequeDirectionTabs.a(current.direction, callback, null, composer, 0);
                 } else {
                     composer.W();
                 }
                 break;
             default:
-                if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    ComponentsCache.CardContent(current.n, callback, null, composer, 0);
-                } else {
-                    composer.W();
-                }
-                break;
+                // The header (the sort) waits in pending/unnamed/ActionBarLambda.2.java.
+                throw new IllegalStateException("ActionBarLambda kind " + k + " waits in pending/unnamed/ActionBarLambda.2.java");
         }
 
         return unit;
