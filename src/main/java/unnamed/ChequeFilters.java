@@ -4,7 +4,7 @@ package unnamed;
  * The cheque list's filter actions, handed to its body (ReportContent kind 1, then the summary
  * section): the custom range's edit, the search's clear, the export (null without the reports
  * right), the filters' sheet, and the range, bank, status and search changes. The first commit's
- * list screen builds it as ChequeActions.
+ * list screen builds it as ChequeActions; its filters item (ScreenContentLambda2 3) reads it as ChequeStatusSource.
  */
 public final class ChequeFilters {
     public static final ChequeFiltersCompanion Companion = new ChequeFiltersCompanion();

@@ -120,8 +120,8 @@ object ChequesScreen {
 object ChequeComposables {
     /**
      * The loaded list's section: the first commit's summary card (the server's received, paid and bounced amounts
-     * and the count for the filter) and direction tabs (all, received, paid; [onDirection]), the bank chips (all
-     * banks, then the banks the server lists; the filters' bank change, an empty key passed on as null), then a row a
+     * and the count for the filter), direction tabs (all, received, paid; [onDirection]) and filters (the bank
+     * chips, [ChequeStatusPanel]), then a row a
      * cheque (the first commit's ChequeStockCountUi.ChequeRow), whose click hands the cheque to [onRow]; the
      * empty text when none is listed; the load-more item while more pages are listed.
      */
@@ -134,12 +134,8 @@ object ChequeComposables {
         ComposableRenderer(7, (model.summaryState as? DetailLoaded)?.data as? ChequeSummary).invoke(Bounds(), composer, 1)
         // The direction tabs are the first commit's (ActionBarLambda 0), as its list section adds them after the summary.
         ActionBarLambda(model, onDirection, 0).invoke(SectionScope.ItemScope(0), composer, 1)
-        val bankOptions = listOf("" to resourceString(ChequeStrings.allBanks, composer)) +
-            model.banks.map { (it as ChequeBankOption).key to it.label }
-        for ((key, label) in bankOptions) {
-            SlotNodes.node(if (key == (model.bank ?: "")) "FilterChip (selected)" else "FilterChip", label,
-                onClick { filters.onBankChange.map(key.ifEmpty { null }) }, null, composer)
-        }
+        // The filters are the first commit's item (ScreenContentLambda2 3, over ChequeStatusPanel), as its list section adds them next.
+        ScreenContentLambda2(3, model, filters).invoke(Bounds(), composer, 1)
         if (list.isEmpty()) plainText(composer, resourceString(ChequeStrings.empty, composer))
         for (item in list) {
             val cheque = item as Cheque
@@ -163,6 +159,23 @@ object ChequeDirectionTabs {
         for ((tab, label) in listOf(null to ChequeStrings.all, ChequeDirection2.RECEIVED to ChequeStrings.received, ChequeDirection2.PAID to ChequeStrings.paid)) {
             SlotNodes.node(if (direction == tab) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
                 onClick { onSelect.invoke(tab) }, null, composer)
+        }
+    }
+}
+
+/**
+ * Written: the cheque list's filters, which the first commit's ScreenContentLambda2 3 draws and no file holds:
+ * the bank chips (all banks, then the banks the server lists; the shown bank's selected), a tap handing its
+ * key to the filters' bank change (all banks as null).
+ */
+object ChequeStatusPanel {
+    @JvmStatic
+    fun render(model: ChequesUiModel, csvEmpty: Boolean, filters: ChequeFilters, modifier: Any?, composer: Composer, changed: Int) {
+        val bankOptions = listOf("" to resourceString(ChequeStrings.allBanks, composer)) +
+            model.banks.map { (it as ChequeBankOption).key to it.label }
+        for ((key, label) in bankOptions) {
+            SlotNodes.node(if (key == (model.bank ?: "")) "FilterChip (selected)" else "FilterChip", label,
+                onClick { filters.onBankChange.map(key.ifEmpty { null }) }, null, composer)
         }
     }
 }

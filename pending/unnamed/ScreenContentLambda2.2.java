@@ -1,5 +1,11 @@
 package unnamed;
 
+// The first commit's ScreenContentLambda2 (built in src/main/java/unnamed/ScreenContentLambda2.java: its
+// fields, both constructors and kind 3, the cheque list's filters, ChequeStatusPanel) less what can't build
+// yet, moved aside unchanged: kinds 0 to 2 and 4 to 28, the default and their private bodies, over classes
+// that are pending or exist nowhere (ChequeSeriesUi.showDateRangeFilter, ChequeRowRenderer, ColumnItemScope,
+// FlowItemScope, ...). The built invoke throws for them; each goes back when its classes build.
+
 import com.velvera.app.data.app.model.CashFlowPoint;
 import com.velvera.app.data.app.model.Category;
 import com.velvera.app.data.app.model.Cheque;
@@ -855,22 +861,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         null,
                         composer,
                         0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 3: {
-                ChequesUiModel model = (ChequesUiModel) onAction;
-                ChequeStatusSource statusSource = (ChequeStatusSource) payload;
-                Bounds scope = (Bounds) first;
-                UiComposer composer = (UiComposer) second;
-                int changedLocal = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    boolean csvEmpty = model.csvState instanceof EmptyValue;
-                    ChequeStatusCompanion companion = ChequeStatusSource.Companion;
-                    ChequeStatusPanel.render(model, csvEmpty, statusSource, null, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

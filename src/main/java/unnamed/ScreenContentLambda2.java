@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Three-argument composable body shared by many screens; {@link #kind} selects which body runs.
+ */
+public final class ScreenContentLambda2 implements ComposeFunction3 {
+    /**
+     * Selects which body invoke runs. The meaning and runtime type of onAction and payload depend
+     * entirely on this value.
+     */
+    public final int kind;
+    public final Object onAction;
+    public final Object payload;
+
+    /**
+     * Typed entry point. It stores the same three fields as the untyped constructor below, so
+     * either may be used.
+     */
+    public ScreenContentLambda2(int kind, ValueMapper3 onAction, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Dispatches on kind. Most kinds treat first as a layout scope, second as the composer and
+     * third as the changed mask. Kinds 0, 20 and 21 use the arguments differently.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object payload = this.payload;
+        Object onAction = this.onAction;
+        switch (kind) {
+            case 3: {
+                ChequesUiModel model = (ChequesUiModel) onAction;
+                ChequeFilters statusSource = (ChequeFilters) payload;
+                Bounds scope = (Bounds) first;
+                UiComposer composer = (UiComposer) second;
+                int changedLocal = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+                    boolean csvEmpty = model.csvState instanceof EmptyValue;
+                    ChequeFiltersCompanion companion = ChequeFilters.Companion;
+                    ChequeStatusPanel.render(model, csvEmpty, statusSource, null, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default:
+                // The other kinds wait in pending/unnamed/ScreenContentLambda2.2.java.
+                throw new IllegalStateException("ScreenContentLambda2 kind " + kind + " waits in pending/unnamed/ScreenContentLambda2.2.java");
+        }
+    }
+
+    /**
+     * Untyped constructor used when onAction is not a ValueMapper3. Each kind casts the field to
+     * the type it expects.
+     */
+    public ScreenContentLambda2(int kind, Object onAction, Object payload) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.payload = payload;
+    }
+}
