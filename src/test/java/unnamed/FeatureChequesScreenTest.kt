@@ -43,8 +43,14 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     private fun numberLabel(number: String) = StringResources2.getString(ChequeStrings.numberTemplate.value as StringResourceKey,
         NumberFormatter.toPersianDigits(number)).trim()
 
+    /** The list's add (the first commit's floating button, shown once the list has loaded). */
+    private fun add() {
+        waitUntil("the add") { host.nodes().any { it.kind == "Button" && it.text?.trim() == text(xr6.E) } }
+        host.click(text(xr6.E))
+    }
+
     private fun record(number: String, amount: String, due: String, save: LazySlot) {
-        host.click(text(SuppliersStrings.create))
+        add()
         waitUntil("the form") { onForm() }
         // The fields by their place (their placeholder labels read alike): number, amount, due date, bank, counterparty.
         for ((place, value) in listOf(number, amount, due, "melli", "Kaveh").withIndex()) {
@@ -61,7 +67,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
 
         // The form checks its fields before it saves.
-        host.click(text(SuppliersStrings.create))
+        add()
         waitUntil("the form") { onForm() }
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("the errors") { host.print().contains(text(ChequeFormStrings.requiredNumber)) }
@@ -116,15 +122,17 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
             })
         }
         showList()
-        val toman = text(ChequeStrings.unitToman)
-        fun summary(received: Int, paid: Int, bounced: Int, count: Int) = listOf("${text(ChequeStrings.received)} · $received $toman",
-            "${text(ChequeStrings.paid)} · $paid $toman", "${text(ChequeStrings.bounced)} · $bounced $toman", "$count ${text(ChequeStrings.unitCount)}")
-        waitUntil("all three with their summary") { row("r-1") != null && row("p-2") != null && summary(300, 150, 50, 3).all { host.print().contains("Text \"$it\"") } }
+        val toman = text(gt6.i)
+        // The summary card's rows (the first commit's ChequeSummaryCard): a label, the figure and its unit.
+        fun summary(received: Int, paid: Int, bounced: Int, count: Int) = listOf("${text(xr6.l0)} $received $toman",
+            "${text(xr6.n0)} $paid $toman", "${text(xr6.k0)} $bounced $toman", "${text(xr6.m0)} $count ${text(gt6.j)}")
+            .all { line -> host.nodes().any { it.kind == "Row" && it.allText() == line } }
+        waitUntil("all three with their summary") { row("r-1") != null && row("p-2") != null && summary(300, 150, 50, 3) }
 
         waitUntil("the banks") { chip("sepah") != null }
         Callbacks.call(chip("sepah")!!.onClick)
         waitUntil("sepah's cheque and its summary") {
-            row("p-2") != null && row("r-1") == null && row("r-3") == null && summary(0, 150, 0, 1).all { host.print().contains("Text \"$it\"") }
+            row("p-2") != null && row("r-1") == null && row("r-3") == null && summary(0, 150, 0, 1)
         }
         host.click(text(ChequeStrings.allBanks))
         waitUntil("all banks again") { row("r-1") != null && row("p-2") != null && row("r-3") != null }
