@@ -80,33 +80,59 @@ final class Reports {
         }
     }
 
-    /** One row per day that has invoices: sales, purchases, profit and what is still due. */
+    /**
+     * The sales report (ReportRow): a row a product or service sold on the range's sale invoices (a
+     * return subtracts), with its code and name, the quantity sold, the sales (the lines' totals),
+     * the sold goods' cost (purchases), the profit, the share of the invoices' remaining amounts
+     * that falls on its lines (due), and a product's stock now; a service keeps no stock.
+     */
     static List<Object> salesRows(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {
-        Map<String, Map<String, Object>> byDay = new TreeMap<>();
+        Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
         for (Map<String, Object> inv : invoices(s, c, from, to)) {
-            String day = Entities.date(inv.get("issued_at")).toString();
-            Map<String, Object> row = byDay.computeIfAbsent(day, d -> {
-                Map<String, Object> r = new LinkedHashMap<>();
-                r.put("date", d);
-                r.put("sales", 0.0);
-                r.put("purchases", 0.0);
-                r.put("profit", 0.0);
-                r.put("due", 0.0);
-                r.put("count", 0L);
-                return r;
-            });
-            if (!Stock.purchaseSide(inv) && !Stock.saleSide(inv)) {
+            if (!Stock.saleSide(inv)) {
                 continue;
             }
-            String side = Stock.purchaseSide(inv) ? "purchases" : "sales";
-            row.put(side, ApiServer.num(row.get(side)) + signed(inv, "total_amount"));
-            if (Stock.saleSide(inv)) {
-                row.put("profit", ApiServer.num(row.get("profit")) + signed(inv, "total_profit"));
-                row.put("due", ApiServer.num(row.get("due")) + signed(inv, "remaining_amount"));
+            double sign = Stock.isReturn(inv) ? -1 : 1;
+            List<Map<String, Object>> lines = Stock.lines(inv);
+            double linesTotal = lines.stream().mapToDouble(l -> ApiServer.num(l.get("total"))).sum();
+            for (Map<String, Object> l : lines) {
+                boolean service = l.get("product_id") == null;
+                Object id = service ? l.get("service_id") : l.get("product_id");
+                if (id == null) {
+                    continue;
+                }
+                Map<String, Object> r = rows.computeIfAbsent((service ? "s:" : "p:") + id, k -> {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    Map<String, Object> p = service ? null : s.table(c, "products").get(String.valueOf(id));
+                    m.put("id", String.valueOf(id));
+                    m.put("code", p == null || p.get("code") == null ? "" : p.get("code"));
+                    m.put("name", service ? l.get("service_name") : l.get("product_name"));
+                    m.put("quantity", 0.0);
+                    m.put("sales", 0.0);
+                    m.put("purchases", 0.0);
+                    m.put("profit", 0.0);
+                    m.put("due", 0.0);
+                    m.put("stock", p == null ? 0.0 : ApiServer.num(p.get("quantity")));
+                    m.put("stock_hidden", service);
+                    return m;
+                });
+                double q = ApiServer.num(l.get("quantity"));
+                double total = ApiServer.num(l.get("total"));
+                r.put("quantity", ApiServer.num(r.get("quantity")) + sign * q);
+                r.put("sales", ApiServer.num(r.get("sales")) + sign * total);
+                r.put("purchases", ApiServer.num(r.get("purchases")) + sign * q * ApiServer.num(l.get("unit_cost_snapshot")));
+                r.put("profit", ApiServer.num(r.get("profit")) + sign * ApiServer.num(l.get("profit")));
+                if (linesTotal > 0) {
+                    r.put("due", ApiServer.num(r.get("due")) + sign * ApiServer.num(inv.get("remaining_amount")) * total / linesTotal);
+                }
             }
-            row.put("count", (long) ApiServer.num(row.get("count")) + 1);
         }
-        return new ArrayList<>(byDay.values());
+        for (Map<String, Object> r : rows.values()) {
+            for (String k : new String[]{"sales", "purchases", "profit", "due"}) {
+                r.put(k, Math.round(ApiServer.num(r.get(k))));
+            }
+        }
+        return new ArrayList<>(rows.values());
     }
 
     static Object purchases(ApiServer s, ApiServer.Call c, LocalDate from, LocalDate to) {

@@ -91,8 +91,10 @@ private fun button(composer: Composer, kind: String, label: String, onClick: Any
 
 /**
  * The sales report's top bar: its title, the back button and, once the report has loaded and the
- * plan allows reports, the export, which hands the report's rows as CSV (the columns the member
- * may see, under their titles) to the context's share action.
+ * plan allows reports, the export, which hands the report as CSV to the context's share action, as
+ * the first commit's export (ScreenActionTask 2, which no top bar of the first commit builds) writes
+ * it: the titles (ReportCsvHeaders), a line a product (its stock blank where it keeps none) and the
+ * totals' line, the profit and stock only where the member may see them (AttentionComponents).
  */
 class ReportTopBar(
     private val onBack: ResourceSupplier,
@@ -111,21 +113,22 @@ class ReportTopBar(
             button(inner, "IconButton", holderString(ReportRes.back, inner), onBack)
             val summary = success?.data as? ReportSummary
             if (summary != null && !planNotice.locked) {
-                button(inner, "IconButton", holderString(ReportRes.salesByItem, inner), { onExport.invoke(title, csv(summary)) })
+                val headers = ReportCsvHeaders(labels.product, labels.quantity, labels.stock, labels.sales, labels.profit, holderString(ReportRes.totalLabel, inner))
+                button(inner, "IconButton", holderString(ReportRes.salesByItem, inner), { onExport.invoke(title, csv(summary, headers)) })
             }
             UnitValue.INSTANCE
         })
         return UnitValue.INSTANCE
     }
 
-    private fun csv(summary: ReportSummary): String {
-        val columns = listOfNotNull<Pair<String, (ReportRow) -> Any?>>(
-            labels.product to { it.name }, labels.quantity to { it.count }, labels.sales to { it.sales }, labels.cost to { it.purchases },
-            if (permissions.profit) labels.profit to { it.profit } else null,
-            if (permissions.stock) labels.stock to { it.due } else null,
-        )
-        return (listOf(csvRow(columns.map { it.first })) + summary.items.map { row -> csvRow(columns.map { it.second(row).toString() }) })
-            .joinToString("\n")
+    private fun csv(summary: ReportSummary, headers: ReportCsvHeaders): String {
+        val sb = StringBuilder()
+        AttentionComponents.appendJoinedLine(sb, permissions, headers.name, headers.qty, headers.revenue, headers.profit, headers.stock)
+        for (row in summary.rows) {
+            AttentionComponents.appendJoinedLine(sb, permissions, row.name, row.quantity, row.revenue, row.profit, if (row.isStockHidden) "" else row.stock)
+        }
+        AttentionComponents.appendJoinedLine(sb, permissions, headers.total, summary.rows.sumOf { it.quantity }, summary.totalRevenue, summary.totalProfit, "")
+        return sb.toString()
     }
 }
 
@@ -352,7 +355,7 @@ object TextColors {
 
 /**
  * The report table's cells, a column each (ReportUiKt.ReportTable's ForecastItem columns: the row's number, the
- * product, the quantity, the sales, the profit and the stock), each called with the row's index and row, and its
+ * product, the quantity sold, the sales, the profit and the stock, blank for a service), each called with the row's index and row, and its
  * footer cells that carry no figure (the number's, the product's, which reads the total's label, and the stock's).
  */
 object ReportTableContent {
@@ -363,10 +366,10 @@ object ReportTableContent {
 
     @JvmField val indexColumn = cell { index, _ -> NumberFormatter.formatInteger(index + 1) }
     @JvmField val nameColumn = cell { _, row -> row.name }
-    @JvmField val quantityColumn = cell { _, row -> NumberFormatter.formatInteger(row.count.toInt()) }
-    @JvmField val revenueColumn = cell { _, row -> NumberFormatter.formatToman(row.sales) }
+    @JvmField val quantityColumn = cell { _, row -> NumberFormatter.formatInteger(row.quantity.toInt()) }
+    @JvmField val revenueColumn = cell { _, row -> NumberFormatter.formatToman(row.revenue) }
     @JvmField val profitColumn = cell { _, row -> NumberFormatter.formatToman(row.profit) }
-    @JvmField val stockColumn = cell { _, row -> NumberFormatter.formatInteger(row.due.toInt()) }
+    @JvmField val stockColumn = cell { _, row -> if (row.isStockHidden) "" else NumberFormatter.formatInteger(row.stock.toInt()) }
     @JvmField val indexTotal = ComposableFunction2 { _, _ -> UnitValue.INSTANCE }
     @JvmField val nameTotal = ComposableFunction2 { c, _ ->
         plainText(c as Composer, holderString(ReportRes.totalLabel, c))

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.ReportRow;
 import com.velvera.app.data.app.model.ReportSummary;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 
@@ -13,6 +15,16 @@ import org.koin.core.scope.Scope;
  */
 public abstract class ReportScreens {
     public static final int DEFAULT_TAB = 0;
+
+    static {
+        // Builds a sample report summary; the instance is not kept.
+        new ReportSummary(CollectionsKt.listOf(new ReportRow[]{new ReportRow("1", "A1",
+                "\u0644\u067e\u200c\u062a\u0627\u067e \u0627\u06cc\u0633\u0648\u0633", 3.0, 45000000L, 38000000L,
+                7000000L, 15426),
+                new ReportRow("s1", "",
+                "\u0646\u0635\u0628 \u0648 \u0631\u0627\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u06cc", 2.0, 1000000L,
+                400000L, 600000L, 15456)}), 46000000L, 7600000L, 0L, 0L);
+    }
 
     /**
      * Resolves the report view model when none is supplied, collects its UI state and reloads

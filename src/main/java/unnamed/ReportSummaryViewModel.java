@@ -56,15 +56,15 @@ public final class ReportSummaryViewModel extends CloseableRegistry {
                 List items = reportSummary.getItems();
                 boolean ascending = detailState.sortAscending;
                 Comparator comparator;
-                // The rows are the sales report's ReportRow (what ReportRepository2 decodes): the
-                // name (a day row's date breaks ties), the count, the sales and the profit; the row
-                // has no stock figure, so STOCK orders by what is still due.
+                // The rows are the sales report's ReportRow (what ReportRepository2 decodes), a
+                // product each: its name, quantity sold, sales, profit and stock (the first commit's
+                // SortComparator2 cases 2 to 6, which wait in pending/ with the rest of that class).
                 switch (sortColumn) {
                     case NAME:
-                        comparator = Comparator.comparing(ReportRow::getName).thenComparing(ReportRow::getDate);
+                        comparator = Comparator.comparing(ReportRow::getName);
                         break;
                     case QUANTITY:
-                        comparator = Comparator.comparingLong(ReportRow::getCount);
+                        comparator = Comparator.comparingDouble(ReportRow::getQuantity);
                         break;
                     case REVENUE:
                         comparator = Comparator.comparingLong(ReportRow::getSales);
@@ -73,7 +73,7 @@ public final class ReportSummaryViewModel extends CloseableRegistry {
                         comparator = Comparator.comparingLong(ReportRow::getProfit);
                         break;
                     case STOCK:
-                        comparator = Comparator.comparingLong(ReportRow::getDue);
+                        comparator = Comparator.comparingDouble(ReportRow::getStock);
                         break;
                     default:
                         // An unexpected column value raises a no-match error rather than leaving

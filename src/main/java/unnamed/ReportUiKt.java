@@ -108,7 +108,7 @@ public abstract class ReportUiKt {
             PeriodSelectors.PeriodSelector(highlight, firstRes, secondRes, thirdRes, fourthRes, null, composer, dirty1 >> 15 & 0xfffe);
             // The profit total is passed only when the profit column is shown; otherwise it is
             // null.
-            ComposeUiUtils.showTitledText(0, composer, null, NumberFormatter.formatToman(summary.getTotalSales()), showProfit ? NumberFormatter.formatToman(summary.getTotalProfit()) : null);
+            ComposeUiUtils.showTitledText(0, composer, null, NumberFormatter.formatToman(summary.getTotalRevenue()), showProfit ? NumberFormatter.formatToman(summary.getTotalProfit()) : null);
             String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ReportRes.tableTitle.getValue(), composer, 0);
             TextStyle3 titleStyle = ((Typography) composer.k(AppTypography.a)).h;
             ReportText.render(title, null, ((ThemeColors) composer.k(LocalThemeColors.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -118,11 +118,11 @@ public abstract class ReportUiKt {
             String label4 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ReportRes.stockHeader.getValue(), composer, 0);
             String label5 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ReportRes.revenueHeader.getValue(), composer, 0);
             String label6 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ReportRes.profitHeader.getValue(), composer, 0);
-            Iterator rowIterator = summary.getItems().iterator();
+            Iterator rowIterator = summary.getRows().iterator();
             // Sum of row quantities for the footer. Empty rows give 0.0.
             double total = 0.0;
             while (rowIterator.hasNext()) {
-                total += ((ReportRow) rowIterator.next()).getCount();
+                total += ((ReportRow) rowIterator.next()).getQuantity();
             }
             // Column order is index, name, quantity, revenue, profit, stock. The index column has
             // a null sort key, so it can never be selected for sorting.
@@ -172,7 +172,7 @@ public abstract class ReportUiKt {
                 pos++;
                 list2.add((ForecastItem) ((Pair) element).getFirst());
             }
-            List list3 = summary.getItems();
+            List list3 = summary.getRows();
             Iterator iterator2 = ((Iterable) map.entrySet()).iterator();
             Object found;
             // This is a linear search for the position whose key equals column. A null column, or

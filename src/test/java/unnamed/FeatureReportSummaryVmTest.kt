@@ -32,12 +32,14 @@ class FeatureReportSummaryVmTest : SignedInServerTest() {
     private fun summary(state: ReportUiModel) = (state.state as? DetailLoaded)?.data as? ReportSummary
 
     @Test
-    fun aCustomRangeShowsTheTotalsOfItsSalesAndPurchasesAndTheRowsSortByRevenue() = runBlocking {
+    fun aCustomRangeShowsARowAProductSoldAndTheRowsSortByRevenue() = runBlocking {
         val store = created(client.load(WarehousesResource(), WarehouseNameBody("Main")))
         val tea = created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }))
+        val cake = created(client.load(ProductsResource(), buildJsonObject { put("name", "Cake"); put("code", "c1") }))
         invoice("BUY", store, tea, "2026-03-01", 10, 100, 1000)
-        invoice("SELL", store, tea, "2026-03-02", 2, 150, 100)
-        invoice("SELL", store, tea, "2026-03-05", 1, 50, 50)
+        invoice("BUY", store, cake, "2026-03-01", 5, 40, 200)
+        invoice("SELL", store, cake, "2026-03-02", 1, 60, 60)
+        invoice("SELL", store, tea, "2026-03-05", 2, 150, 100)
         // Outside the range: left out of rows and totals.
         invoice("SELL", store, tea, "2026-04-20", 9, 100, 0)
         val viewModel = ReportSummaryViewModel(ReportRepository2(client), session)
@@ -45,17 +47,21 @@ class FeatureReportSummaryVmTest : SignedInServerTest() {
         viewModel.uiState.await { summary(it) != null }
 
         viewModel.setCustomDateRange(LocalDate(2026, 3, 1), LocalDate(2026, 3, 31))
-        val loaded = summary(viewModel.uiState.await { it.selectedPreset == Period.CUSTOM && summary(it)?.summaryList?.size == 3 })!!
-        assertEquals(listOf(350L, 1000L, 200L), listOf(loaded.totalSales, loaded.totalPurchases, loaded.totalDue))
-        assertEquals(listOf("2026-03-01", "2026-03-02", "2026-03-05"), loaded.summaryList.map { it.date })
+        val loaded = summary(viewModel.uiState.await { it.selectedPreset == Period.CUSTOM && summary(it)?.rows?.size == 2 })!!
+        // In the order first sold: cake (1 for 60, 20 profit), then tea (2 for 300, 100 profit).
+        assertEquals(listOf("Cake", "Tea"), loaded.rows.map { it.name })
+        assertEquals(listOf(1.0, 2.0), loaded.rows.map { it.quantity })
+        assertEquals(listOf(60L, 300L), loaded.rows.map { it.revenue })
+        assertEquals(listOf(20L, 100L), loaded.rows.map { it.profit })
+        assertEquals(listOf(360L, 120L), listOf(loaded.totalRevenue, loaded.totalProfit))
 
         // The screen's column click: revenue, largest first.
         val state = viewModel.filterState
         state.value = ReportUiModel.copy(state.value as ReportUiModel, null, null, null, false, ReportColumn.REVENUE, false, null, null, 207)
         viewModel.sortReports()
-        val sorted = summary(viewModel.uiState.await { it.sortColumn == ReportColumn.REVENUE && summary(it)?.summaryList?.first()?.sales == 300L })!!
-        assertEquals(listOf(300L, 50L, 0L), sorted.summaryList.map { it.sales })
-        assertEquals(loaded.totalSales, sorted.totalSales)
+        val sorted = summary(viewModel.uiState.await { it.sortColumn == ReportColumn.REVENUE && summary(it)?.rows?.first()?.name == "Tea" })!!
+        assertEquals(listOf(300L, 60L), sorted.rows.map { it.revenue })
+        assertEquals(loaded.totalRevenue, sorted.totalRevenue)
         viewModel.closeAll()
     }
 

@@ -14,9 +14,10 @@ import kotlinx.serialization.json.put
 import org.junit.Test
 
 /**
- * The sales report (ReportRoute), from the report tab of an owner on a paid plan who signed in at the
- * launcher: this month has no sales, so the first commit's empty state shows; over a picked range, the
- * first commit's table with the range's totals.
+ * The sales report (ReportRoute), from the other tab's sales report tile of an owner on a paid plan
+ * who signed in at the launcher: this month has no sales, so the first commit's empty state shows;
+ * over a picked range, the first commit's table: the range's totals, a row a product sold, the
+ * total's row.
  */
 class FeatureSalesReportScreenTest : LaunchedAppTest() {
     private fun pickMarch() {
@@ -26,29 +27,42 @@ class FeatureSalesReportScreenTest : LaunchedAppTest() {
         host.click("OK")
     }
 
+    /** A table row's cells as the tree prints them, one text node a line (the indentation left out; the totals' cells in boxes). */
+    private fun row(vararg cells: Any, between: String = "\n") = cells.joinToString(between) { "Text \"${if (it is Int) NumberFormatter.formatInteger(it) else it}\"" }
+
+    private fun unindented() = host.print().lines().joinToString("\n") { it.trim() }
+
     @Test
-    fun theRangesSalesAndPurchasesAreTheServers() {
+    fun theRangesProductsSoldAreTheServers() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
-        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
-        // In March: teas bought for 200 and sold for 300; in April a sale of 150.
-        for ((type, fee, day) in listOf(Triple("BUY", 100, "2026-03-05"), Triple("SELL", 150, "2026-03-06"), Triple("SELL", 75, "2026-04-02"))) {
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") }) })
+        val cake = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Cake"); put("code", "c1") }) })
+        // In March: 10 teas bought at 100, 5 cakes at 40; 2 teas sold at 150 and 3 cakes at 60; in April 2 teas at 75.
+        for ((type, product, quantity, fee, day) in listOf(
+            listOf("BUY", tea, 10, 100, "2026-03-05"), listOf("BUY", cake, 5, 40, "2026-03-05"), listOf("SELL", tea, 2, 150, "2026-03-06"),
+            listOf("SELL", cake, 3, 60, "2026-03-07"), listOf("SELL", tea, 2, 75, "2026-04-02"),
+        )) {
             runBlocking {
                 client.load<JsonObject>(InvoicesResource(), buildJsonObject {
-                    put("type", type); put("warehouse_id", store); put("issued_at", "${day}T09:00:00Z")
-                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", fee) }) })
+                    put("type", type as String); put("warehouse_id", store); put("issued_at", "${day}T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product as String); put("quantity", quantity as Int); put("fee", fee as Int) }) })
                 })
             }
         }
         // Reports are a paid plan's.
         payForPlan()
         signInFromTheLauncher()
-        host.click(text(StringResourceProvider13(28)))
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        host.click(waitFor(text(AppSection.SALES_REPORT.titleRes())).let { text(AppSection.SALES_REPORT.titleRes()) })
         waitFor(text(ReportRes.emptyTitle), text(ReportRes.emptyMessage))
         host.click(text(ReportRes.dateRange))
         pickMarch()
-        // The first commit's table: the range's total sales and profit above it, a row a day, the total's row below.
-        waitFor("${text(StringKeyHolder.primaryLabel)} · ${NumberFormatter.formatToman(300)}",
-            "${text(StringKeyHolder.secondaryLabel)} · ${NumberFormatter.formatToman(100)}", text(ReportRes.totalLabel))
+        // The first commit's table: the range's total sales and profit above it; a row a product: its
+        // number, name, quantity sold, sales, profit and stock now (the April sale taken out); the total's row.
+        val f = NumberFormatter::formatToman
+        val rows = listOf(row(1, "Tea", 2, f(300), f(100), 6), row(2, "Cake", 3, f(180), f(60), 2), row(text(ReportRes.totalLabel), 5, f(480), f(160), between = "\nBox\n"))
+        waitUntil("the table of March") { unindented().let { tree -> rows.all { tree.contains(it) } } }
+        waitFor("${text(StringKeyHolder.primaryLabel)} · ${f(480)}", "${text(StringKeyHolder.secondaryLabel)} · ${f(160)}")
     }
 }

@@ -8,33 +8,49 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** One line of the sales report: what was sold and bought, the profit and what is still due. */
+/**
+ * One line of the sales report, a product (or service) sold in the range: its code and name, the
+ * quantity sold, its sales, what the sold goods cost (purchases), the profit, what is still due of
+ * its sales, and its stock (hidden for a service, which keeps none). The first commit's table and
+ * CSV read the sales as the revenue (ReportUiKt, ScreenActionTask 2), its repository as the sales.
+ */
 public final class ReportRow {
     public static final Companion Companion = new Companion();
     private final String id;
+    private final String code;
     private final String name;
-    private final String date;
+    private final double quantity;
     private final long sales;
     private final long purchases;
     private final long profit;
     private final long due;
-    private final long count;
+    private final double stock;
+    private final boolean stockHidden;
 
     /** Bit n of seen is set when element n was present in the input; a missing element takes its default. */
-    public ReportRow(int seen, String id, String name, String date, long sales, long purchases, long profit, long due, long count) {
+    public ReportRow(int seen, String id, String code, String name, double quantity, long sales, long purchases, long profit, long due, double stock, boolean stockHidden) {
         this.id = (seen & 1) == 0 ? "" : id;
-        this.name = (seen & 2) == 0 ? "" : name;
-        this.date = (seen & 4) == 0 ? "" : date;
-        this.sales = (seen & 8) == 0 ? 0L : sales;
-        this.purchases = (seen & 16) == 0 ? 0L : purchases;
-        this.profit = (seen & 32) == 0 ? 0L : profit;
-        this.due = (seen & 64) == 0 ? 0L : due;
-        this.count = (seen & 128) == 0 ? 0L : count;
+        this.code = (seen & 2) == 0 ? "" : code;
+        this.name = (seen & 4) == 0 ? "" : name;
+        this.quantity = (seen & 8) == 0 ? 0.0 : quantity;
+        this.sales = (seen & 16) == 0 ? 0L : sales;
+        this.purchases = (seen & 32) == 0 ? 0L : purchases;
+        this.profit = (seen & 64) == 0 ? 0L : profit;
+        this.due = (seen & 128) == 0 ? 0L : due;
+        this.stock = (seen & 256) == 0 ? 0.0 : stock;
+        this.stockHidden = (seen & 512) != 0 && stockHidden;
+    }
+
+    /** The first commit's form (ReportScreens' sample rows): the fields after the profit take their defaults. */
+    public ReportRow(String id, String code, String name, double quantity, long sales, long purchases, long profit, int defaults) {
+        this(127, id, code, name, quantity, sales, purchases, profit, 0L, 0.0, false);
     }
 
     public static KSerializer<ReportRow> serializer() {
@@ -45,15 +61,23 @@ public final class ReportRow {
         return this.id;
     }
 
+    public final String getCode() {
+        return this.code;
+    }
+
     public final String getName() {
         return this.name;
     }
 
-    public final String getDate() {
-        return this.date;
+    public final double getQuantity() {
+        return this.quantity;
     }
 
     public final long getSales() {
+        return this.sales;
+    }
+
+    public final long getRevenue() {
         return this.sales;
     }
 
@@ -69,22 +93,35 @@ public final class ReportRow {
         return this.due;
     }
 
-    public final long getCount() {
-        return this.count;
+    public final double getStock() {
+        return this.stock;
+    }
+
+    public final boolean isStockHidden() {
+        return this.stockHidden;
     }
 
     public static final void write$Self(ReportRow self, CompositeEncoder output, SerialDescriptor descriptor) {
-        String[] texts = {self.id, self.name, self.date};
+        String[] texts = {self.id, self.code, self.name};
         for (int i = 0; i < 3; i++) {
             if (output.shouldEncodeElementDefault(descriptor, i) || !texts[i].isEmpty()) {
                 output.encodeStringElement(descriptor, i, texts[i]);
             }
         }
-        long[] numbers = {self.sales, self.purchases, self.profit, self.due, self.count};
-        for (int i = 0; i < 5; i++) {
-            if (output.shouldEncodeElementDefault(descriptor, i + 3) || numbers[i] != 0L) {
-                output.encodeLongElement(descriptor, i + 3, numbers[i]);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.quantity != 0.0) {
+            output.encodeDoubleElement(descriptor, 3, self.quantity);
+        }
+        long[] numbers = {self.sales, self.purchases, self.profit, self.due};
+        for (int i = 0; i < 4; i++) {
+            if (output.shouldEncodeElementDefault(descriptor, i + 4) || numbers[i] != 0L) {
+                output.encodeLongElement(descriptor, i + 4, numbers[i]);
             }
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 8) || self.stock != 0.0) {
+            output.encodeDoubleElement(descriptor, 8, self.stock);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 9) || self.stockHidden) {
+            output.encodeBooleanElement(descriptor, 9, self.stockHidden);
         }
     }
 
@@ -97,17 +134,19 @@ public final class ReportRow {
             return false;
         }
         ReportRow that = (ReportRow) other;
-        return this.id.equals(that.id) && this.name.equals(that.name) && this.date.equals(that.date) && this.sales == that.sales && this.purchases == that.purchases && this.profit == that.profit && this.due == that.due && this.count == that.count;
+        return this.id.equals(that.id) && this.code.equals(that.code) && this.name.equals(that.name) && Double.compare(this.quantity, that.quantity) == 0 && this.sales == that.sales
+                && this.purchases == that.purchases && this.profit == that.profit && this.due == that.due && Double.compare(this.stock, that.stock) == 0 && this.stockHidden == that.stockHidden;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.id, this.name, this.date, this.sales, this.purchases, this.profit, this.due, this.count);
+        return Objects.hash(this.id, this.code, this.name, this.quantity, this.sales, this.purchases, this.profit, this.due, this.stock, this.stockHidden);
     }
 
     @Override
     public final String toString() {
-        return "ReportRow(id=" + this.id + ", name=" + this.name + ", date=" + this.date + ", sales=" + this.sales + ", purchases=" + this.purchases + ", profit=" + this.profit + ", due=" + this.due + ", count=" + this.count + ")";
+        return "ReportRow(id=" + this.id + ", code=" + this.code + ", name=" + this.name + ", quantity=" + this.quantity + ", sales=" + this.sales + ", purchases=" + this.purchases
+                + ", profit=" + this.profit + ", due=" + this.due + ", stock=" + this.stock + ", stockHidden=" + this.stockHidden + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -115,8 +154,8 @@ public final class ReportRow {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.ReportRow", INSTANCE, 8);
-            for (String name : new String[] {"id", "name", "date", "sales", "purchases", "profit", "due", "count"}) {
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.ReportRow", INSTANCE, 10);
+            for (String name : new String[] {"id", "code", "name", "quantity", "sales", "purchases", "profit", "due", "stock", "stock_hidden"}) {
                 generated.addElement(name, true);
             }
             descriptor = generated;
@@ -127,7 +166,8 @@ public final class ReportRow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -135,24 +175,30 @@ public final class ReportRow {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String[] texts = new String[3];
-            long[] numbers = new long[5];
+            double[] amounts = new double[2];
+            long[] numbers = new long[4];
+            boolean stockHidden = false;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
                     break;
                 }
-                if (index < 0 || index > 7) {
+                if (index < 0 || index > 9) {
                     throw new UnknownFieldException(index);
                 }
                 if (index < 3) {
                     texts[index] = input.decodeStringElement(descriptor, index);
+                } else if (index == 3 || index == 8) {
+                    amounts[index == 3 ? 0 : 1] = input.decodeDoubleElement(descriptor, index);
+                } else if (index == 9) {
+                    stockHidden = input.decodeBooleanElement(descriptor, index);
                 } else {
-                    numbers[index - 3] = input.decodeLongElement(descriptor, index);
+                    numbers[index - 4] = input.decodeLongElement(descriptor, index);
                 }
                 seen |= 1 << index;
             }
             input.endStructure(descriptor);
-            return new ReportRow(seen, texts[0], texts[1], texts[2], numbers[0], numbers[1], numbers[2], numbers[3], numbers[4]);
+            return new ReportRow(seen, texts[0], texts[1], texts[2], amounts[0], numbers[0], numbers[1], numbers[2], numbers[3], amounts[1], stockHidden);
         }
 
         @Override

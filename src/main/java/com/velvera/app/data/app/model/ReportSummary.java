@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/** The sales report: its rows and the totals of their sales, purchases, profit and what is due. */
+/** The sales report: its rows (a product each) and the totals of their sales, purchases (the sold goods' cost), profit and what is due. */
 public final class ReportSummary {
     public static final Companion Companion = new Companion();
     /** The Compose stability flags that the report body (ReportContent 0) passes on: a list makes it unstable. */
@@ -49,12 +49,22 @@ public final class ReportSummary {
         return this.summaryList;
     }
 
+    /** The rows, as the report's table (ReportUiKt.ReportTable) reads them. */
+    public final List<ReportRow> getRows() {
+        return this.summaryList;
+    }
+
     /** The same report with its rows replaced (sorted), its totals kept. */
     public static ReportSummary copyWithItems(ReportSummary summary, List<ReportRow> items) {
         return new ReportSummary(items, summary.totalSales, summary.totalPurchases, summary.totalProfit, summary.totalDue);
     }
 
     public final long getTotalSales() {
+        return this.totalSales;
+    }
+
+    /** The total sales, as the report's table reads them. */
+    public final long getTotalRevenue() {
         return this.totalSales;
     }
 
