@@ -1,6 +1,5 @@
 package unnamed
 
-import com.velvera.app.data.app.model.DashboardInventory
 import com.velvera.app.data.app.model.InventoryDashboardOverview
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.Service
@@ -16,8 +15,9 @@ import kotlinx.coroutines.launch
  * screens (MemberReportsViewModel with InventoryHubUiModel, InventoryViewModel with InventoryUiState)
  * and the member references it has for them (ActionRouter2, ProductActionRef, InventoryActionReference).
  * The first commit's hub body (ProductsScreens.ProductsScreen, restarted by ScreenLambda kind 2) waits
- * in pending/ on cards that exist nowhere (InventoryKpiContent, HealthContent, InventoryOverview); its
- * figures and actions are drawn here plainly.
+ * in pending/ on cards that exist nowhere (DashboardUiKt.InventoryKpiContent, QuickActions.ActionRow) and
+ * the pending InvoiceSettingsUi.InventoryOverview and UsageLimitUi; its figures and actions are drawn here
+ * plainly, its health section (ChartPanel.HealthContent there) through the first commit's ChartPanel.
  */
 
 /** The view model of [type] in the composition's store, made by the app's Koin definitions. */
@@ -49,7 +49,6 @@ object InventoryScreenStrings {
 
     val hubTitle = entry("hub_manage_title", 3965, 80)
     val lowStock = entry("hub_low_stock", 3895, 69)
-    val healthCritical = entry("hub_health_critical", 3577, 43)
     val tileProducts = entry("hub_tile_products", 5064, 61)
     val tileStocktaking = entry("hub_tile_stocktaking", 5399, 96)
     val addProduct = entry("hub_add_product", 3525, 51)
@@ -103,6 +102,7 @@ class InventoryHubFactory(
             composer.updateRememberedValue(resume)
         }
         LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, resume, composer, 6)
+        val retry = healthRetry(viewModel, composer)
         val model = jf9.d(viewModel.reportsState, composer).value as InventoryHubUiModel
         plainText(composer, inventoryText(InventoryScreenStrings.hubTitle, composer))
         when (val overview = model.overviewState) {
@@ -115,14 +115,10 @@ class InventoryHubFactory(
             is FailedResult -> plainText(composer, resourceString(loadFailedHolder, composer))
             else -> {}
         }
-        when (val health = model.healthState) {
-            is DetailLoaded -> (health.data as DashboardInventory).health?.let {
-                plainText(composer, resourceString(healthyHolder, composer) + " · " + it.healthy)
-                plainText(composer, resourceString(healthLowHolder, composer) + " · " + it.low)
-                plainText(composer, inventoryText(InventoryScreenStrings.healthCritical, composer) + " · " + it.critical)
-            }
-            is FailedResult -> plainText(composer, resourceString(loadFailedHolder, composer))
-            else -> {}
+        // The first commit's health section (ProductsScreen's ChartPanel.HealthContent, for a member who may see the stock
+        // reports): loading, the failure with its retry, or the health card's healthy, low and critical counts.
+        if (model.access.hasPermission("reports.stock")) {
+            ChartPanel.inventoryContent(model.healthState, retry, null, composer, 0)
         }
         SlotNodes.node("Button", inventoryText(InventoryScreenStrings.tileProducts, composer), { openInventory.map(ItemType.PRODUCTS.tab) }, null, composer)
         SlotNodes.node("Button", inventoryText(InventoryScreenStrings.tabServices, composer), openServices, null, composer)
@@ -143,11 +139,26 @@ class InventoryHubFactory(
         return UnitValue.INSTANCE
     }
 
+    /** The health section's retry: the stock reports again, made once per view model. */
+    private fun healthRetry(viewModel: MemberReportsViewModel, composer: Composer): ResourceSupplier {
+        var retry = composer.rememberedValue()
+        if (retry !is HealthRetry || retry.viewModel !== viewModel) {
+            retry = HealthRetry(viewModel)
+            composer.updateRememberedValue(retry)
+        }
+        return retry
+    }
+
+    private class HealthRetry(val viewModel: MemberReportsViewModel) : ResourceSupplier {
+        override fun invoke(): Any {
+            viewModel.refreshStockReports()
+            return UnitValue.INSTANCE
+        }
+    }
+
     private companion object {
-        /** hub_stock_value, hub_health_healthy, hub_health_low, hub_tile_forecast and section_load_failed. */
+        /** hub_stock_value, hub_tile_forecast and section_load_failed. */
         val stockValueHolder = LazySlot(StringResourceProvider30(2))
-        val healthyHolder = LazySlot(StringResourceFactory(6))
-        val healthLowHolder = LazySlot(StringResourceFactory(21))
         val forecastHolder = LazySlot(StringResourceProvider30(18))
         val loadFailedHolder = LazySlot(StringResourceProvider4(8))
         /** warehouse_title, hub_quick_title and warehouse_new_transfer. */
@@ -167,8 +178,9 @@ internal val ItemType.tab: String
  * service form for the id given, null for a new service: the list's services tab needs one and no
  * other action of the graph opens ServiceFormRoute), the scanner (ColorSet 20) and back. The screen is
  * InventoryViewModel's: the products and services tabs (ActionRouter2 3), the search (ActionRouter2 7
- * for products, ProductActionRef 27 for services), the stock status filter (ActionRouter2 11), the product
- * rows with edit and delete (ProductActionRef 21 asks, InventoryActionReference 25 deletes), the services
+ * for products, ProductActionRef 27 for services), the stock status filter (ActionRouter2 11), the products
+ * through the first commit's ProductRowContent (its cards' tap, long press, barcode and delete request are
+ * ProductActionRef 18, 19, 20 and 21; InventoryActionReference 25 deletes once confirmed), the services
  * through the first commit's ServiceListContent (its cards' tap, long press, active switch and delete request
  * are ActionRouter2 1, 2, 4 and 5), and a reload (InventoryActionReference 24) each time the screen resumes.
  */
@@ -184,7 +196,7 @@ class InventoryFactory(
         val viewModel = screenViewModel(InventoryViewModel::class.java, composer)
         var remembered = composer.rememberedValue()
         if (remembered !is InventoryListActions || remembered.viewModel !== viewModel) {
-            remembered = InventoryListActions(viewModel, openServiceForm)
+            remembered = InventoryListActions(viewModel, openServiceForm, openInventoryItem)
             composer.updateRememberedValue(remembered)
         }
         val actions = remembered
@@ -230,15 +242,22 @@ class InventoryFactory(
             is DetailLoaded -> {
                 @Suppress("UNCHECKED_CAST")
                 val rows = products.data as List<ProductWithCategory>
-                if (rows.isEmpty()) plainText(composer, inventoryText(InventoryScreenStrings.emptyProducts, composer))
-                val edit = resourceString(editHolder, composer)
-                val delete = inventoryText(InventoryScreenStrings.deleteProduct, composer)
-                for (row in rows) {
-                    val product = row.product
-                    composer.startMovableGroup(-574942393, product.id)
-                    SlotNodes.node("ListItem", "${product.name} · ${plainNumber(product.sellPrice)} · ${plainNumber(product.quantity)}", null, null, composer)
-                    SlotNodes.node("TextButton", "$edit ${product.name}", { openInventoryItem.o(product.id, product.name) }, null, composer)
-                    SlotNodes.node("TextButton", "$delete ${product.name}", { actions.requestDelete.map(row) }, null, composer)
+                // As the first commit's list items (InventoryScreenMapper): an empty list with any search, category, warehouse,
+                // reorder or stock filter active matches nothing (no_match_title); with none, the business has no products yet.
+                if (rows.isEmpty()) {
+                    val filtered = state.searchQuery.isNotBlank() || state.selectedCategoryIds.isNotEmpty() || state.selectedWarehouseIds.isNotEmpty() ||
+                        state.reorderOnly || state.stockStatusFilter != null
+                    plainText(composer, if (filtered) resourceString(Descriptors.descriptor88, composer) else inventoryText(InventoryScreenStrings.emptyProducts, composer))
+                }
+                // The first commit's rows: ProductRowContent draws each product's card (ProductComposables.ProductCategoryCard):
+                // the stock per warehouse where the business has more than one and the member may see it, the edit where the
+                // member may add products, the delete where they may delete them; the list hands no stock adjustment on.
+                val access = state.access
+                val list = ProductRowContent(rows, state, access, state.warehouses.size > 1 && access.hasPermission("inventory.view_stock_by_warehouse"),
+                    actions.products, access.hasPermission("products.create"), false, access.hasPermission("products.delete"))
+                for (index in rows.indices) {
+                    composer.startMovableGroup(-574942393, rows[index].product.id)
+                    list.l(null, index, composer, 0)
                     composer.endMovableGroup()
                 }
             }
@@ -253,6 +272,36 @@ class InventoryFactory(
             // The delete asks first (ProductActionRef 21 keeps the product); the dialog's confirm deletes it.
             SlotNodes.node("AlertDialog", inventoryText(InventoryScreenStrings.deleteConfirm, composer) + " · " + pending.product.name, null, null, composer)
             SlotNodes.node("Button", inventoryText(InventoryScreenStrings.deleteProduct, composer), actions.confirmDelete, null, composer)
+        }
+        val selected = state.selectedProduct
+        if (selected != null) {
+            // A card's tap or its menu's details (ProductActionRef 18 keeps the product) opens the product's details; the
+            // first commit's sheet (SheetContentLambda 22) exists nowhere, so they are written plainly: its code, category,
+            // total stock, sell price where the member may see it, barcode and description, its edit and a close.
+            val product = selected.product
+            val text: (Any) -> String = { holder -> StringResources2.stringResource(((holder as LazySlot).value) as StringResourceKey, composer, 0) }
+            SlotNodes.node("ModalBottomSheet", product.name, null, null, composer)
+            plainText(composer, text(AppearanceUi.descriptor21) + " · " + product.code)
+            plainText(composer, text(AppearanceUi.descriptor14) + " · " + selected.categoryName.ifEmpty { text(ColumnDefinitions2.noCategoryLabel) })
+            plainText(composer, text(AppearanceUi.descriptor90) + " · " + plainNumber(StatusView.score(product, state.selectedWarehouseIds)))
+            if (state.access.hasPermission("products.view_sell_price")) {
+                plainText(composer, inventoryText(EditorStrings.sellPrice, composer) + " · " + plainNumber(product.sellPrice))
+            }
+            plainText(composer, text(AppearanceUi.descriptor7) + " · " + (product.barcode?.takeIf { it.isNotBlank() } ?: text(AppearanceUi.noBarcodeLabel)))
+            product.description?.takeIf { it.isNotBlank() }?.let { plainText(composer, it) }
+            if (state.access.hasPermission("products.create")) {
+                SlotNodes.node("Button", text(AppearanceUi.descriptor16), { actions.viewModel.selectStockCategory(null); actions.products.onEditProduct.g(selected) }, null, composer)
+            }
+            SlotNodes.node("TextButton", StringResources2.stringResource(StringResourceFactory8(27).invoke() as StringResourceKey, composer, 0),
+                { actions.viewModel.selectStockCategory(null) }, null, composer)
+        }
+        val barcode = state.barcodeProduct
+        if (barcode != null) {
+            // A card's barcode button (ProductActionRef 20 keeps the product) shows its barcode; the first commit's dialog
+            // exists nowhere: the product's name and barcode, and a close.
+            SlotNodes.node("AlertDialog", barcode.product.name + " · " + (barcode.product.barcode ?: ""), null, null, composer)
+            SlotNodes.node("TextButton", StringResources2.stringResource(StringResourceFactory8(27).invoke() as StringResourceKey, composer, 0),
+                { actions.viewModel.selectFilterCategory(null) }, null, composer)
         }
     }
 
@@ -292,27 +341,34 @@ class InventoryFactory(
     }
 
     private companion object {
-        /** tab_store_products, edit and the shared retry_label. */
+        /** tab_store_products and the shared retry_label. */
         val productsTabHolder = LazySlot(StringResourceProvider14(18))
-        val editHolder = LazySlot(StringResourceProvider9(12))
         val retryHolder = LazySlot(StringResourceProvider12(18))
         val emptyServicesHolder = LazySlot(ResourceStringSupplier(8))
     }
 }
 
 /** The list's member references on its view model, made once per view model. */
-internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel, openServiceForm: AuthCallbacks) {
+internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel, openServiceForm: AuthCallbacks, openInventoryItem: hx2) {
     val reload = InventoryActionReference(viewModel, 24)
     val selectTab = ActionRouter2(viewModel, 3)
     val search = ActionRouter2(viewModel, 7)
     val statusFilter = ActionRouter2(viewModel, 11)
     val serviceSearch = ProductActionRef(viewModel, 27)
-    val requestDelete = ProductActionRef(viewModel, 21)
     val confirmDelete = InventoryActionReference(viewModel, 25)
 
     /** What the services tab's rows do: ActionRouter2's tap, long press, active switch and delete request; the edit opens the service form. */
     val services = InventoryActions(ActionRouter2(viewModel, 1), ActionRouter2(viewModel, 2),
         { service -> openServiceForm.map((service as Service).id); UnitValue.INSTANCE }, ActionRouter2(viewModel, 4), ActionRouter2(viewModel, 5))
+
+    /**
+     * What the products tab's cards do (ProductActions): the tap and long press (ProductActionRef 18 and 19), the edit
+     * opening the product form with the product's id and name, no stock adjustment, the barcode (ProductActionRef 20)
+     * and the delete, which asks first (ProductActionRef 21).
+     */
+    val products = ProductActions(ProductActionRef(viewModel, 18), ProductActionRef(viewModel, 19),
+        { row -> val product = (row as ProductWithCategory).product; openInventoryItem.o(product.id, product.name); UnitValue.INSTANCE },
+        null, ProductActionRef(viewModel, 20), ProductActionRef(viewModel, 21))
 
     /** The confirmed delete of a service: the server's delete, then the list again. */
     fun deleteService(service: Service) {

@@ -5,20 +5,26 @@ import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
  * The customer club (CustomerClubRoute, CustomerFormRoute, CustomerLevelsRoute) from the other tab's
- * tile, for an owner who paid for a plan: two customers created through the form, listed by level
- * and chip; the levels edited.
+ * tile, for an owner who paid for a plan: the form's checks and its discard prompt, two customers
+ * created through the form (the first commit's CustomerFormComposables), listed by level and chip; the
+ * levels edited. And the form's other parts: a tag added, renamed and deleted from its sheet; a province's
+ * cities offered, and they and a birthdate picked (a first one cleared) saved.
  */
 class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
 
-    private fun onForm() = host.nodes().count { it.kind == "TextField" } == 2
+    /** The customer form (the first commit's CustomerFormComposables: its fields, name and mobile first, and its save). */
+    private fun onForm() = host.nodes().any { it.kind == "Button" && it.text == text(CustomerClubStrings.formSave) } &&
+        host.nodes().count { it.kind == "TextField" } >= 2
     /** The club list (its levels button; the levels screen has none). */
     private fun onList() = host.nodes().any { it.kind == "Button" && it.text == text(CustomerClubStrings.levels) }
     private fun row(name: String) = host.nodes().singleOrNull { it.kind == "ListItem" && it.text.startsWith("$name ·") }
@@ -34,15 +40,14 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("$name listed") { onList() && row(name) != null }
     }
 
-    @Test
-    fun twoCustomersAreCreatedThroughTheFormListedByLevelAndChipAndTheLevelsEdited() {
+    /** A business with two levels, a paid plan, and the club opened from the other tab's tile once the app has the plan (it loads it beside home). */
+    private fun openTheClub() {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Bronze"); put("min_points", 0) })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Gold"); put("min_points", 100) })
         }
         payForPlan()
-        // The club from the other tab's tile, once the app has the paid plan (it loads it beside home).
         signInFromTheLauncher()
         waitUntil("the paid plan") {
             val plan = KoinGlobalState.koin!!.get<RefreshTrigger>(RefreshTrigger::class, null, null).subscriptionFlow.value
@@ -52,6 +57,11 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         val club = StringResources2.getString(AppSection.CUSTOMER_CLUB.titleRes()).trim()
         waitUntil("the club tile") { host.print().contains(club) }
         host.click(club)
+    }
+
+    @Test
+    fun twoCustomersAreCreatedThroughTheFormListedByLevelAndChipAndTheLevelsEdited() {
+        openTheClub()
         waitUntil("the empty club") { host.print().contains(text(CustomerClubStrings.empty)) }
 
         // The form's check: a name and a mobile.
@@ -59,7 +69,11 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("the form") { onForm() }
         host.click(text(CustomerClubStrings.formSave))
         waitUntil("the messages") { host.print().let { it.contains(text(ErrorStrings.NAME_ERROR)) && it.contains(text(ErrorStrings.MOBILE_REQUIRED_ERROR)) } }
+        // Leaving a form whose draft changed asks first; the prompt's confirm goes back.
+        type(0, "Sara")
         host.click(text(SuppliersStrings.back))
+        waitUntil("the discard prompt") { host.print().contains(text(DiscardStrings.discardTitle)) }
+        host.click(text(DialogStrings.confirmLabel))
         waitUntil("back on the list") { onList() }
 
         create("Sara", "09120000001")
@@ -98,6 +112,49 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("Omid at Silver") { onList() && row("Omid")?.text?.contains("Silver") == true }
     }
 
+    @Test
+    fun theFormsTagSheetCitiesAndBirthdate() {
+        // The form's province (one a customer has) offers its cities; the chosen ones are saved.
+        openTheClub()
+        runBlocking { client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "Nima"); put("mobile", "09120000003"); put("province", "Fars"); put("city", "Shiraz") }) }
+        waitUntil("the club") { onList() && host.nodes().any { it.text == text(CustomerClubStrings.create) } }
+        host.click(text(CustomerClubStrings.create))
+        waitUntil("the form's provinces") { onForm() && host.nodes().any { it.kind.startsWith("FilterChip") && it.text == "Fars" } }
+        Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "Fars" }.onClick)
+        waitUntil("the province's cities") { host.nodes().any { it.kind.startsWith("FilterChip") && it.text == "Shiraz" } }
+        Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "Shiraz" }.onClick)
+        type(0, "Leila")
+        type(1, "09120000004")
+        // The tag sheet from the form: a tag added (listed among the form's tags), renamed, then deleted.
+        host.click(text(ManageTexts.newTag))
+        waitUntil("the new tag's sheet") { host.nodes().any { it.kind == "ModalBottomSheet" } }
+        type(fields().size - 1, "Regular")
+        host.click(text(ManageTexts.save))
+        waitUntil("the tag among the form's") { host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().any { it.kind.startsWith("FilterChip") && it.text == "Regular" } }
+        host.click(text(ManageTexts.manage))
+        waitUntil("the tag list") { host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Regular ·") } }
+        host.click(text(ManageTexts.rename))
+        waitUntil("the rename") { fields().last().value == "Regular" }
+        type(fields().size - 1, "Loyal")
+        host.click(text(ManageTexts.save))
+        waitUntil("renamed, back on the list") { host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Loyal ·") } }
+        host.click(text(ManageTexts.delete))
+        waitUntil("the delete prompt") { host.print().contains(text(ManageStrings.deleteTagTitle)) }
+        host.click(text(ThemeTokens6.token50))
+        waitUntil("deleted") { host.nodes().none { it.text?.startsWith("Loyal") == true } }
+        host.click(text(CustomerFormTexts.tagClose))
+        waitUntil("the sheet closed") { host.nodes().none { it.kind == "ModalBottomSheet" } }
+        // Her birthdate through the picker (a first pick cleared): 1370/05/12 is 3 August 1991.
+        pickBirthdate("1369/01/01")
+        host.click(text(CustomerFormTexts.birthdateClear))
+        waitUntil("the birthdate cleared") { birthdateTile().endsWith(text(CustomerFormTexts.birthdatePlaceholder)) }
+        pickBirthdate("1370/05/12")
+        host.click(text(CustomerClubStrings.formSave))
+        waitUntil("Leila listed") { onList() && row("Leila") != null }
+        val leila = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Leila" } }
+        assertEquals(Triple("Fars", "Shiraz", LocalDate(1991, 8, 3)), Triple(leila.province, leila.city, leila.birthdate))
+    }
+
     /** Taps the filter chip showing [label] (the first commit's texts of the chips and the rows' edit read alike). */
     private fun chip(label: Any) {
         val shown = if (label is String) label else text(label as LazySlot)
@@ -106,6 +163,17 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     }
 
     private fun fields() = host.nodes().filter { it.kind == "TextField" }
+
+    private fun birthdateTile() = host.nodes().first { it.kind == "ListItem" && it.text.startsWith(text(CustomerFormTexts.birthdate)) }.text
+
+    /** Opens the form's birthdate picker, types [date] (Persian, year/month/day) and confirms it. */
+    private fun pickBirthdate(date: String) {
+        host.click(birthdateTile())
+        waitUntil("the picker") { host.nodes().any { it.kind == "AlertDialog" } }
+        type(fields().size - 1, date)
+        host.click(text(CustomerClubStrings.formSave))
+        waitUntil("the picked day") { host.nodes().none { it.kind == "AlertDialog" } && !birthdateTile().endsWith(text(CustomerFormTexts.birthdatePlaceholder)) }
+    }
 
     private fun type(place: Int, value: String) {
         Callbacks.call(fields()[place].onValueChange, value)
