@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ActionBarLambda implements jx2 {
+    public final int kind;
+    public final ChequesUiModel state;
+    public final tw2 content;
+
+    public ActionBarLambda(ChequesUiModel uw, tw2 tw, int k) {
+        kind = k;
+        state = uw;
+        content = tw;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        int k = kind;
+        ml7 unit = ml7.a;
+        tw2 callback = content;
+        ChequesUiModel current = state;
+        q54 scope = (q54) scopeArg;
+        ry2 composer = (ry2) composerArg;
+        int flags = (Integer) changedArg;
+        switch (k) {
+            case 0:
+                // Both kinds skip when the changed bits mark the argument as unchanged. kind 0
+                // renders current.direction and every other kind renders current.sort.
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    ChequeDirectionTabs.a(current.direction, callback, null, composer, 0);
+                } else {
+                    composer.W();
+                }
+                break;
+            default:
+                // The header (the sort) waits in pending/unnamed/ActionBarLambda.2.java.
+                throw new IllegalStateException("ActionBarLambda kind " + k + " waits in pending/unnamed/ActionBarLambda.2.java");
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A composable callback that is chosen by `kind`, which each constructor fixes. The payload type
+ * depends on that kind. Built in part: kinds 0 and 2 (2 restarts a product card's label and value row,
+ * ProductComposables.SeparatedTextRow); kind 1 and its constructor wait in
+ * pending/unnamed/ProductRowAction.2.java.
+ */
+public final class ProductRowAction implements Function2 {
+   public final int kind;
+   public final int index;
+   public final Object payload;
+   public final boolean flag;
+   public final int extra;
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.kind) {
+      case 0:
+         ResourceSupplier supplier = (ResourceSupplier)this.payload;
+         Composer composer0 = (Composer)composerArg;
+         ((Integer)changedArg).intValue();
+         // Forces the low bit of the captured value before it is passed on as the changed mask.
+         SessionUtils.BackHandler(ht9.h(this.index | 1), this.extra, supplier, composer0, this.flag);
+         return UnitValue.INSTANCE;
+      case 1:
+         throw new IllegalStateException("ProductRowAction kind 1 waits in pending/unnamed/ProductRowAction.2.java");
+      default:
+         List list = (List)this.payload;
+         Composer composer = (Composer)composerArg;
+         ((Integer)changedArg).intValue();
+         int changed = ht9.h(this.index | 1);
+         ProductComposables.SeparatedTextRow(list, this.flag, composer, changed, this.extra);
+         return UnitValue.INSTANCE;
+      }
+   }
+
+   public ProductRowAction(List list, boolean flag, int index, int extra) {
+      this.kind = 2;
+      this.payload = list;
+      this.flag = flag;
+      this.index = index;
+      this.extra = extra;
+   }
+
+   public ProductRowAction(boolean flag, ResourceSupplier supplier, int index, int extra) {
+      this.kind = 0;
+      this.flag = flag;
+      this.payload = supplier;
+      this.index = index;
+      this.extra = extra;
+   }
+}
