@@ -14,9 +14,10 @@ import kotlin.math.MathKt;
 // InvoiceDetails, the detail's scrolling column, waits on ComposeSnippets.FillBox (the proforma notice;
 // pending, ActionDispatcher and ComposeFontUtils.lruCache nowhere), InvoiceLists.InvoiceList (the returns;
 // SummaryComposables.InvoiceList, pending, with ActionDispatcher2 20, ComposeContentLambda3 11,
-// SummaryStrings), InvoiceChequeComponentsKt.InvoiceChequeSummaryList (pending), CreationExtrasFactory's
-// PaymentDetails (ComposableSectionLambda, pending) and its restart (a ComposeLambda6 of nine arguments).
-// Until they build, ShopDetailsScreen.kt's body calls InvoiceHeader, renderInvoiceLine and InvoiceTotal.
+// SummaryStrings), InvoiceChequeComponentsKt.InvoiceChequeSummaryList (pending) and its restart (a
+// ComposeLambda6 of nine arguments). Its payment section (the first commit's CreationExtrasFactory.PaymentDetails,
+// a name it also gives the creation extras' stand-in) is built as InvoicePaymentDetails.PaymentDetails.
+// Until they build, ShopDetailsScreen.kt's body calls InvoiceHeader, renderInvoiceLine, PaymentDetails and InvoiceTotal.
 public abstract class InvoiceDetailsKt {
 
     /**
@@ -229,7 +230,7 @@ public abstract class InvoiceDetailsKt {
                 // Moves the supplier flags (at 16384) into the callee's third slot (896).
                 int i6 = (i2 >> 6) & 896;
                 int i7 = Invoice.$stable;
-                CreationExtrasFactory.PaymentDetails(invoiceWithLines.getInvoice(), null, supplier, composer, i6 | i7);
+                InvoicePaymentDetails.PaymentDetails(invoiceWithLines.getInvoice(), null, supplier, composer, i6 | i7);
                 composer.end(false);
             }
             // The total is computed only when it will be shown.

@@ -89,7 +89,8 @@ private fun sharePdfOnce(pdfState: UiState, model: SessionStore, composer: Compo
  * piece, calls them so): the header card (its creator's name where the member may see all
  * invoices; [onOpenInvoice] opens the invoice it refers to), each line's card (prices where the
  * member may see the type's amounts, details when there is more than one warehouse or the line has
- * a description) under the items heading and count, the totals card (its lines' sum rounded line by line, the profit for a sale the
+ * a description) under the items heading and count, the payment section (InvoicePaymentDetails: what is left and the
+ * due date, where the invoice has either), the totals card (its lines' sum rounded line by line, the profit for a sale the
  * member may see profit on), then the buttons.
  */
 private fun invoiceBody(detail: InvoiceWithLines, state: InvoiceDetailUiModel, model: SessionStore, onEdit: ValueMapper3,
@@ -107,6 +108,9 @@ private fun invoiceBody(detail: InvoiceWithLines, state: InvoiceDetailUiModel, m
         composer.startMovableGroup(930562921, item)
         InvoiceComponents.renderInvoiceLine(item, null, state.warehouseCount > 1 || item.line.description != null, showAmounts, composer, 0)
         composer.endMovableGroup()
+    }
+    if (invoice.remainingAmount != null || invoice.paymentDueDate != null) {
+        InvoicePaymentDetails.PaymentDetails(invoice, null, null, composer, 0)
     }
     if (showAmounts || showProfit) {
         val sum = detail.lines.sumOf { Math.round(it.line.fee * it.line.quantity) }

@@ -29,8 +29,10 @@ import java.io.File
  */
 class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
     /** Whether the tree shows [label] and [value] side by side, a row of the totals card (InvoiceDetailsKt.KeyValueRow). */
-    private fun hasRow(tree: String, label: String, value: Long): Boolean =
-        Regex("Text \"" + Regex.escape(label) + "\\s*\" Text \"" + Regex.escape(NumberFormatter.formatToman(value)) + "\"")
+    private fun hasRow(tree: String, label: String, value: Long): Boolean = hasRow(tree, label, NumberFormatter.formatToman(value))
+
+    private fun hasRow(tree: String, label: String, value: String): Boolean =
+        Regex("Text \"" + Regex.escape(label) + "\\s*\" Text \"" + Regex.escape(value) + "\"")
             .containsMatchIn(tree.replace(Regex("\\s+"), " "))
 
     @Test
@@ -40,9 +42,12 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
         val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
         val wrapping = runBlocking { created(client.load(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 40) })) }
+        // Due three days ago, with 120 of it unpaid: overdue.
+        val due = java.time.LocalDate.now().minusDays(3).toString()
         val posted = runBlocking {
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
                 put("type", "SELL")
+                put("payment_due_date", due)
                 put("warehouse_id", store)
                 put("counterparty", "Ana")
                 putJsonArray("lines") {
@@ -71,6 +76,9 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         assertTrue(tree, hasRow(tree, text(SharedStrings.cardTransferLabel.value), 50))
         assertTrue(tree, hasRow(tree, text(ClassicStrings.Remaining.value), 120))
         assertTrue(tree, hasRow(tree, text(NodeSetterKeys.Net.value), 320))
+        // The payment section: what is left, marked overdue, and the due date.
+        assertTrue(tree, hasRow(tree, text(PaymentDetailsStrings.overdue), 120))
+        assertTrue(tree, hasRow(tree, text(PaymentDetailsStrings.dueDate), DateFormatting.format(kotlinx.datetime.LocalDate.parse(due))))
 
         // The PDF button makes the invoice's PDF and hands it to the share sheet as a file of the app's provider.
         host.click(text(StringResourceProvider21(3)))
