@@ -1,7 +1,7 @@
-// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kinds 8, 10 and 11),
+// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kinds 8, 10, 11 and 13),
 // moved unchanged; not compiled. Each waits on names not in the build yet: the BannerState constructor and kind 14 on
-// BannerState; kinds 0-7, 9 and 12-22 on their pending composables (StockReportComposablesKt, CalendarKt,
-// ProfileComposables, PermissionUtils, FormComposables, ThemeComposables, CustomerFormComposables, ... and their state classes);
+// BannerState; kinds 0-7, 9, 12 and 14-22 on their pending composables (StockReportComposablesKt, CalendarKt,
+// ProfileComposables, PermissionUtils, FormComposables, ThemeComposables, ... and their state classes);
 // the tail for kinds 23 and up on ProductRowState and ProductComposables. In the built class these kinds throw.
 
     // constructor (lines 47-62 of the first-commit file)
@@ -125,16 +125,6 @@
                 ry2 c = (ry2) composer;
                 ((Integer) param).getClass();
                 ComposeHelpers4.subscriptionPlansScreen(route, resources, callbacks, viewModel, c, mask);
-                return unit;
-            }
-            case 13: {
-                ResourceSupplier primary = (ResourceSupplier) first;
-                ResourceSupplier secondary = (ResourceSupplier) third;
-                ResourceSupplier cancel = (ResourceSupplier) second;
-                Modifier modifier = (Modifier) fourth;
-                ry2 c = (ry2) composer;
-                ((Integer) param).getClass();
-                CustomerFormComposables.showConfirmDialog(primary, secondary, cancel, modifier, c, mask);
                 return unit;
             }
             case 14: {
