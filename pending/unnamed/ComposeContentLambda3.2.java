@@ -28,8 +28,8 @@ import kotlinx.datetime.LocalDate;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  */
-// The first commit's ComposeContentLambda3 less cases 6, 10 and 24-26 (the invoice list's error row, a KPI
-// card's change, and the suppliers list's purchase trend, products and summary card, built in
+// The first commit's ComposeContentLambda3 less cases 6, 10, 11 and 24-26 (the invoice list's error row, a KPI
+// card's change, an invoice's return card, and the suppliers list's purchase trend, products and summary card, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
 // unchanged: its other bodies belong to screens not brought in yet or read classes that are pending
 // or exist nowhere. The built invoke throws for them.
@@ -806,89 +806,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   }
                   comp.startReplaceGroup(-1972118708);
                   comp.endGroup(false);
-               } else {
-                  comp.skipToGroupEnd();
-               }
-               return unit;
-            }
-         case 11:
-            {
-               ValueMapper showTotal = (ValueMapper) first;
-               InvoiceReturnSummary summary = (InvoiceReturnSummary) second;
-               ColumnScope column = (ColumnScope) scope;
-               Composer comp = (Composer) composer;
-               int flags = (Integer) changed;
-               column.getClass();
-               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  // The outer row places number and date on one side and the optional total on the
-                  // other (spaceBetween), with padding 12.
-                  Modifier padded = Paddings.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 12.0F);
-                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(RowAlignment.spaceBetween, AlignmentConstants.centerVertically, comp, 54);
-                  int keyHash = Long.hashCode(comp.compoundKeyHash);
-                  CompositionContext localMap = comp.currentCompositionLocalMap();
-                  Modifier materialized = fq.i(comp, padded);
-                  ColumnDefaults.companion.getClass();
-                  ComposeNodeInitializer factory = ColumnNodeSet.constructor;
-                  comp.startReusableNode();
-                  if (comp.inserting) {
-                     comp.createNode(factory);
-                  } else {
-                     comp.useNode();
-                  }
-                  ComposeNodeSetter setMeasurePolicy = ColumnNodeSet.setMeasurePolicy;
-                  ComposeUpdater.set(setMeasurePolicy, comp, rowPolicy);
-                  ComposeNodeSetter setLocalMap = ColumnNodeSet.setCompositionLocalMap;
-                  ComposeUpdater.set(setLocalMap, comp, localMap);
-                  Integer hashValue = keyHash;
-                  ComposeNodeSetter setKeyHash = ColumnNodeSet.setCompositeKeyHash;
-                  ComposeUpdater.set(setKeyHash, comp, hashValue);
-                  ComposeSetterCompose initBlock = ColumnNodeSet.initBlock;
-                  ComposeUpdater.update(initBlock, comp);
-                  ComposeNodeSetter setModifier = ColumnNodeSet.setModifier;
-                  ComposeUpdater.set(setModifier, comp, materialized);
-                  // This is an inner column with spacing 2 stacking the number above the date.
-                  ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, comp, 6);
-                  int innerKeyHash = Long.hashCode(comp.compoundKeyHash);
-                  CompositionContext innerLocalMap = comp.currentCompositionLocalMap();
-                  Modifier innerModifier = fq.i(comp, base);
-                  comp.startReusableNode();
-                  if (comp.inserting) {
-                     comp.createNode(factory);
-                  } else {
-                     comp.useNode();
-                  }
-                  ComposeUpdater.set(setMeasurePolicy, comp, columnPolicy);
-                  ComposeUpdater.set(setLocalMap, comp, innerLocalMap);
-                  NodeHelpers.updateKeyHash(innerKeyHash, comp, setKeyHash, comp, initBlock);
-                  ComposeUpdater.set(setModifier, comp, innerModifier);
-                  String number = summary.getNumber();
-                  CompositionLocalKey typographyLocal = TypographyStyle.local;
-                  TypeStyle numberStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
-                  CompositionLocalKey colorsLocal = LocalThemeColors.local;
-                  TextFieldKt.Text(number, null, ((ThemeColors) comp.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, comp, 0, 0,
-                        65530);
-                  LazyHolder formatterHolder = DateFormats.formatterHolder;
-                  String date = DateFormats.format(summary.getDate());
-                  TypeStyle dateStyle = ((Typography) comp.consume(typographyLocal)).labelSmall;
-                  TextFieldKt.Text(date, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, comp, 0, 0,
-                        65530);
-                  // This closes the inner column only; the outer row is still open.
-                  comp.endGroup(true);
-                  // The captured predicate decides per summary whether the total is shown. The
-                  // result is cast to Boolean, so a null result throws.
-                  if ((Boolean) showTotal.apply(summary)) {
-                     comp.startReplaceGroup(-1287262902);
-                     String total = NumberFormatter.formatAmount(summary.getTotal());
-                     TypeStyle totalStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
-                     TextFieldKt.Text(total, null, ((ThemeColors) comp.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, comp, 0, 0,
-                           65530);
-                     comp.endGroup(false);
-                  } else {
-                     comp.startReplaceGroup(-1287006594);
-                     comp.endGroup(false);
-                  }
-                  // This closes the outer row node.
-                  comp.endGroup(true);
                } else {
                   comp.skipToGroupEnd();
                }

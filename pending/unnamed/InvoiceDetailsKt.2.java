@@ -11,13 +11,16 @@ import kotlin.math.MathKt;
 
 // The rest of the first commit's InvoiceDetailsKt (built in src/main/java/unnamed/InvoiceDetailsKt.java,
 // which keeps KeyValueRow, InvoiceHeader, InvoiceTotal and appendParenthetical), moved aside unchanged:
-// InvoiceDetails, the detail's scrolling column, waits on ComposeSnippets.FillBox (the proforma notice;
-// pending, ActionDispatcher and ComposeFontUtils.lruCache nowhere), InvoiceLists.InvoiceList (the returns;
-// SummaryComposables.InvoiceList, pending, with ActionDispatcher2 20, ComposeContentLambda3 11,
-// SummaryStrings), InvoiceChequeComponentsKt.InvoiceChequeSummaryList (pending) and its restart (a
-// ComposeLambda6 of nine arguments). Its payment section (the first commit's CreationExtrasFactory.PaymentDetails,
-// a name it also gives the creation extras' stand-in) is built as InvoicePaymentDetails.PaymentDetails.
-// Until they build, ShopDetailsScreen.kt's body calls InvoiceHeader, renderInvoiceLine, PaymentDetails and InvoiceTotal.
+// InvoiceDetails, the detail's scrolling column, waits on ComposeSnippets.FillBox (the proforma card;
+// pending, with ActionDispatcher 4, pending, and ComposeFontUtils.lruCache, a ComposableLambdaFactory kind 10
+// whose content exists nowhere), InvoiceChequeComponentsKt.InvoiceChequeSummaryList (in its .2 piece: ParamKeys,
+// ChequeCardContent 0 and 1, RouteContentRenderer 15) and its restart (a ComposeLambda6 of nine arguments,
+// a name the built nav-graph lambda holds). Built: its returns (SummaryComposables.InvoiceList, which the first
+// commit calls here as InvoiceLists.InvoiceList) and its payment section (the first commit's
+// CreationExtrasFactory.PaymentDetails, a name it also gives the creation extras' stand-in, built as
+// InvoicePaymentDetails.PaymentDetails).
+// Until they build, ShopDetailsScreen.kt's body calls InvoiceHeader, renderInvoiceLine, InvoiceList, PaymentDetails
+// and InvoiceTotal.
 public abstract class InvoiceDetailsKt {
 
     /**
@@ -205,7 +208,7 @@ public abstract class InvoiceDetailsKt {
                     objF = new MemberAccessFilter(memberAccess, 1);
                     composer.updateRememberedValue(objF);
                 }
-                InvoiceLists.InvoiceList(returns, valueMapper3, null, (ValueMapper3) objF, composer, i5);
+                SummaryComposables.InvoiceList(returns, valueMapper3, null, (ValueMapper3) objF, composer, i5);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(91638651);

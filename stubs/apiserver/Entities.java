@@ -510,6 +510,18 @@ final class Entities {
                 r.put("warehouse_name", nameOf(s, c, "warehouses", rec.get("warehouse_id")));
                 r.put("payment_status", Stock.paymentStatus(rec));
                 r.put("payment_overdue", "overdue".equals(r.get("payment_status")));
+                // The returns made from this invoice, as summaries.
+                List<Map<String, Object>> returns = new ArrayList<>();
+                for (Map<String, Object> ret : where(s, c, "invoices", "reference_invoice_id", rec.get("id"))) {
+                    if (String.valueOf(ret.get("type")).endsWith("_RETURN")) {
+                        Map<String, Object> summary = new LinkedHashMap<>();
+                        for (String key : new String[] {"id", "number", "type", "issued_at", "total_amount"}) {
+                            summary.put(key, ret.get(key));
+                        }
+                        returns.add(summary);
+                    }
+                }
+                r.put("returns", returns);
                 break;
             case "cheques":
                 // A reminder is due once its date has come, while the cheque is still open.

@@ -5,7 +5,7 @@ package unnamed;
  * TextStyle chain, so every style made is one; see TextStyle. local is material3's LocalTypography
  * (nj7.a).
  */
-public abstract class TypographyStyle extends TextLook {
+public abstract class TypographyStyle extends TypeStyle {
     public static final NullableValueCell local = (NullableValueCell) nj7.a;
 
     TypographyStyle(long color, long fontSize, Object fontWeight) {

@@ -4,13 +4,15 @@ import com.velvera.app.data.app.model.KpiFigure;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.SupplierSummary;
 import java.util.List;
+import com.velvera.app.data.app.model.InvoiceReturnSummary;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
- * Built in part: case 6, the invoice list's error row, case 10, a KPI card's change, and cases 24 to
- * 26, the suppliers list's purchase trend, products and summary card; the other cases wait in
+ * Built in part: case 6, the invoice list's error row, case 10, a KPI card's change, case 11, an
+ * invoice's return card, and cases 24 to 26, the suppliers list's purchase trend, products and
+ * summary card; the other cases wait in
  * pending/unnamed/ComposeContentLambda3.2.java and throw.
  */
 public final class ComposeContentLambda3 implements ComposeFunction3 {
@@ -32,6 +34,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
       Object first = this.capturedFirst;
       Double progress = null;
       Object result = null;
+      ModifierCompanion base = ModifierCompanion.INSTANCE;
       switch (index) {
          case 6:
             {
@@ -73,6 +76,89 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                      result = progress;
                   }
                   KpiChangeRow.OrderBreakdownRow(progress, null, false, summaryState.timestamp, false, false, null, comp, 196608, 86);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 11:
+            {
+               ValueMapper showTotal = (ValueMapper) first;
+               InvoiceReturnSummary summary = (InvoiceReturnSummary) second;
+               ColumnScope column = (ColumnScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               column.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  // The outer row places number and date on one side and the optional total on the
+                  // other (spaceBetween), with padding 12.
+                  Modifier padded = Paddings.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 12.0F);
+                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(RowAlignment.spaceBetween, AlignmentConstants.centerVertically, comp, 54);
+                  int keyHash = Long.hashCode(comp.compoundKeyHash);
+                  CompositionContext localMap = comp.currentCompositionLocalMap();
+                  Modifier materialized = fq.i(comp, padded);
+                  ColumnDefaults.companion.getClass();
+                  ComposeNodeInitializer factory = ColumnNodeSet.constructor;
+                  comp.startReusableNode();
+                  if (comp.inserting) {
+                     comp.createNode(factory);
+                  } else {
+                     comp.useNode();
+                  }
+                  ComposeNodeSetter setMeasurePolicy = ColumnNodeSet.setMeasurePolicy;
+                  ComposeUpdater.set(setMeasurePolicy, comp, rowPolicy);
+                  ComposeNodeSetter setLocalMap = ColumnNodeSet.setCompositionLocalMap;
+                  ComposeUpdater.set(setLocalMap, comp, localMap);
+                  Integer hashValue = keyHash;
+                  ComposeNodeSetter setKeyHash = ColumnNodeSet.setCompositeKeyHash;
+                  ComposeUpdater.set(setKeyHash, comp, hashValue);
+                  ComposeSetterCompose initBlock = ColumnNodeSet.initBlock;
+                  ComposeUpdater.update(initBlock, comp);
+                  ComposeNodeSetter setModifier = ColumnNodeSet.setModifier;
+                  ComposeUpdater.set(setModifier, comp, materialized);
+                  // This is an inner column with spacing 2 stacking the number above the date.
+                  ColumnMeasurePolicy columnPolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, comp, 6);
+                  int innerKeyHash = Long.hashCode(comp.compoundKeyHash);
+                  CompositionContext innerLocalMap = comp.currentCompositionLocalMap();
+                  Modifier innerModifier = fq.i(comp, base);
+                  comp.startReusableNode();
+                  if (comp.inserting) {
+                     comp.createNode(factory);
+                  } else {
+                     comp.useNode();
+                  }
+                  ComposeUpdater.set(setMeasurePolicy, comp, columnPolicy);
+                  ComposeUpdater.set(setLocalMap, comp, innerLocalMap);
+                  NodeHelpers.updateKeyHash(innerKeyHash, comp, setKeyHash, comp, initBlock);
+                  ComposeUpdater.set(setModifier, comp, innerModifier);
+                  String number = summary.getNumber();
+                  CompositionLocalKey typographyLocal = TypographyStyle.local;
+                  TypeStyle numberStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
+                  CompositionLocalKey colorsLocal = LocalThemeColors.local;
+                  TextFieldKt.Text(number, null, ((ThemeColors) comp.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, comp, 0, 0,
+                        65530);
+                  LazyHolder formatterHolder = DateFormats.formatterHolder;
+                  String date = DateFormats.format(summary.getDate());
+                  TypeStyle dateStyle = ((Typography) comp.consume(typographyLocal)).labelSmall;
+                  TextFieldKt.Text(date, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, comp, 0, 0,
+                        65530);
+                  // This closes the inner column only; the outer row is still open.
+                  comp.endGroup(true);
+                  // The captured predicate decides per summary whether the total is shown. The
+                  // result is cast to Boolean, so a null result throws.
+                  if ((Boolean) showTotal.apply(summary)) {
+                     comp.startReplaceGroup(-1287262902);
+                     String total = NumberFormatter.formatAmount(summary.getTotal());
+                     TypeStyle totalStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
+                     TextFieldKt.Text(total, null, ((ThemeColors) comp.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, comp, 0, 0,
+                           65530);
+                     comp.endGroup(false);
+                  } else {
+                     comp.startReplaceGroup(-1287006594);
+                     comp.endGroup(false);
+                  }
+                  // This closes the outer row node.
+                  comp.endGroup(true);
                } else {
                   comp.skipToGroupEnd();
                }

@@ -5,6 +5,7 @@ import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.InvoiceListSummary;
 import com.velvera.app.data.app.model.InvoiceListUnsettled;
 
+import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda4 implements Function2 {
@@ -111,6 +112,17 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     InvoiceListComposables.renderUnsettledFigure(model, unsettled, supplier, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 26:
+                {
+                    List list = (List) target;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    Modifier2 modifier = (Modifier2) first;
+                    ValueMapper3 mapper2 = (ValueMapper3) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    SummaryComposables.InvoiceList(list, mapper, modifier, mapper2, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             default:

@@ -8,6 +8,9 @@ import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
 public class DateFormats {
+    /** The formatter object's instance, which the first commit reads before formatting (ComposeContentLambda3 11). */
+    public static final LazyHolder formatterHolder = new LazyHolder(null);
+
     /**
      * Matches four-digit years 1300 to 1499 only, read as a Persian year for a whole-year range.
      */

@@ -13,6 +13,9 @@ import org.koin.core.scope.Scope;
  * are created once, when the class loads, and reused by every call.
  */
 public abstract class RowAlignment {
+    /** Arrangement.SpaceBetween, as the first commit reads it here (ComposeContentLambda3 11). */
+    public static final yt4 spaceBetween = Arrangements.spaceBetween;
+
     public static final IconStyle emptyMeasurePolicy = new IconStyle();
 
     // negative numbers are wrapped in left-to-right embedding marks

@@ -9,7 +9,8 @@ import com.velvera.app.data.app.model.InvoiceWithLines
  * fields, the SessionStore cases of InvoiceSheetActionRef and InvoiceCaseCallable, ReportGateway) and
  * on the bodies their scaffold slots draw (InvoiceDetailsContent, InvoiceDetailsKt.InvoiceDetails in its
  * .2 piece, BottomBarContent); here the first commit's sections draw the invoice (InvoiceDetailsKt's
- * header and totals cards, InvoiceComponents.renderInvoiceLine) and the PDF button, its share and the
+ * header and totals cards, InvoiceComponents.renderInvoiceLine, the returns' SummaryComposables.InvoiceList)
+ * with the written payment section (InvoicePaymentDetails), and the PDF button, its share and the
  * screen's navigation are drawn in the stand-in's plain nodes.
  */
 
@@ -89,7 +90,8 @@ private fun sharePdfOnce(pdfState: UiState, model: SessionStore, composer: Compo
  * piece, calls them so): the header card (its creator's name where the member may see all
  * invoices; [onOpenInvoice] opens the invoice it refers to), each line's card (prices where the
  * member may see the type's amounts, details when there is more than one warehouse or the line has
- * a description) under the items heading and count, the payment section (InvoicePaymentDetails: what is left and the
+ * a description) under the items heading and count, its returns (SummaryComposables.InvoiceList: each return's
+ * number, date and, where the member may see its type's amounts, total; a tap opens it), the payment section (InvoicePaymentDetails: what is left and the
  * due date, where the invoice has either), the totals card (its lines' sum rounded line by line, the profit for a sale the
  * member may see profit on), then the buttons.
  */
@@ -108,6 +110,9 @@ private fun invoiceBody(detail: InvoiceWithLines, state: InvoiceDetailUiModel, m
         composer.startMovableGroup(930562921, item)
         InvoiceComponents.renderInvoiceLine(item, null, state.warehouseCount > 1 || item.line.description != null, showAmounts, composer, 0)
         composer.endMovableGroup()
+    }
+    if (invoice.returns.isNotEmpty()) {
+        SummaryComposables.InvoiceList(invoice.returns, onOpenInvoice, null, MemberAccessFilter(access, 1), composer, 0)
     }
     if (invoice.remainingAmount != null || invoice.paymentDueDate != null) {
         InvoicePaymentDetails.PaymentDetails(invoice, null, null, composer, 0)

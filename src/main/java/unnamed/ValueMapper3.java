@@ -3,8 +3,14 @@ package unnamed;
 /**
  * Single-method mapper from one value to another, used for callbacks and option lookups.
  */
-public interface ValueMapper3 extends Slot, tw2, UnaryCallback {
+public interface ValueMapper3 extends Slot, tw2, UnaryCallback, ValueMapper {
    Object map(Object value);
+
+    /** The same mapper under the first commit's other name (ValueMapper), as ComposeContentLambda3 11 calls it. */
+    @Override
+    default Object apply(Object value) {
+        return map(value);
+    }
 
     @Override
     default Object g(Object value) {

@@ -25,7 +25,7 @@ import java.io.File
 
 /**
  * An invoice's detail (InvoiceDetailRoute), opened from the invoice list that the bottom bar's invoices tab opens in the app
- * the launcher starts: its lines, totals and payments, and its PDF shared.
+ * the launcher starts: its lines, totals and payments, and its PDF shared; a sale's returns, one opened.
  */
 class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
     /** Whether the tree shows [label] and [value] side by side, a row of the totals card (InvoiceDetailsKt.KeyValueRow). */
@@ -99,5 +99,37 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         assertEquals("com.velvera.app.fileprovider", uri.authority)
         val file = File(File(app.cacheDir, "pdf"), uri.lastPathSegment!!)
         assertTrue(String(file.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
+    }
+
+    @Test
+    fun aSaleListsItsReturnsAndOpensOne() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        fun post(type: String, quantity: Int, reference: String?) = runBlocking {
+            (client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", type)
+                put("warehouse_id", store)
+                put("counterparty", "Ana")
+                if (reference != null) put("reference_invoice_id", reference)
+                putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", quantity); put("fee", 100) } }
+            }) as ApiSuccess).data
+        }
+        val sale = post("SELL", 3, null)
+        val saleNumber = sale["number"]!!.jsonPrimitive.content
+        val returned = post("SELL_RETURN", 1, sale["id"]!!.jsonPrimitive.content)
+        val returnNumber = returned["number"]!!.jsonPrimitive.content
+
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        waitFor("$saleNumber · Ana")
+        host.click("$saleNumber · Ana")
+        // The sale's returns (the first commit's SummaryComposables.InvoiceList): the heading, then each return's
+        // number and, for a member who may see sales amounts, its total.
+        val tree = waitFor(text(SummaryStrings.title), returnNumber)
+        assertTrue(tree, tree.contains("Text \"${NumberFormatter.formatAmount(100)}\""))
+        // A tap on the return opens its detail: its one line.
+        host.click(returnNumber)
+        waitFor("Tea · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("1", "100"))} · 100")
     }
 }
