@@ -4,9 +4,9 @@ import com.velvera.app.data.app.model.Warehouse;
 
 // The first commit's LoginScreenKt (built in src/main/java/unnamed/LoginScreenKt.java with the e-mail
 // sign-in screen, LoginScreen and LoginContent) less what can't build yet, moved aside unchanged: the
-// four lambda holders (ReportRowRenderer and ComposeCacheFactory are pending) and TitledCard,
-// pointerIdEquals and pointerIdToString, which the e-mail sign-in does not use (WarehouseCard, the warehouses list's card, is built). Each
-// goes back when its classes build.
+// four lambda holders (ReportRowRenderer and ComposeCacheFactory are pending) and TitledCard, which the
+// e-mail sign-in does not use (WarehouseCard, the warehouses list's card, and pointerIdEquals and
+// pointerIdToString, the pointer id's equality and text, are built). Each goes back when its classes build.
 public abstract class LoginScreenKt {
     /**
      * These four lambda holders are built once, when the class initializes, and every caller
@@ -374,18 +374,4 @@ public abstract class LoginScreenKt {
         }
     }
 
-
-    public static final boolean pointerIdEquals(long j, long j2) {
-        return j == j2;
-    }
-
-    /**
-     * For example, 5 gives "PointerId(value=5)".
-     */
-    public static String pointerIdToString(long v) {
-        StringBuilder builder = new StringBuilder("PointerId(value=");
-        builder.append(v);
-        builder.append(')');
-        return builder.toString();
-    }
 }

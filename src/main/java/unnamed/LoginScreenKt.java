@@ -970,4 +970,19 @@ public abstract class LoginScreenKt {
                     );
         }
     }
+
+
+    public static final boolean pointerIdEquals(long j, long j2) {
+        return j == j2;
+    }
+
+    /**
+     * For example, 5 gives "PointerId(value=5)".
+     */
+    public static String pointerIdToString(long v) {
+        StringBuilder builder = new StringBuilder("PointerId(value=");
+        builder.append(v);
+        builder.append(')');
+        return builder.toString();
+    }
 }

@@ -47,7 +47,7 @@ public final class PointerInputEventData {
         PointerInputEventData pointerInputEventData = (PointerInputEventData) obj;
         // Floats are compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // which keeps this consistent with hashCode.
-        return KeyShortcuts.matches(this.id, pointerInputEventData.id) && this.uptime == pointerInputEventData.uptime && KeyShortcuts.matches(this.positionOnScreen, pointerInputEventData.positionOnScreen) && KeyShortcuts.matches(this.position, pointerInputEventData.position) && this.down == pointerInputEventData.down && Float.compare(this.pressure, pointerInputEventData.pressure) == 0 && this.type == pointerInputEventData.type && this.activeHover == pointerInputEventData.activeHover && this.historical.equals(pointerInputEventData.historical) && KeyShortcuts.matches(this.scrollDelta, pointerInputEventData.scrollDelta) && Float.compare(this.scaleGestureFactor, pointerInputEventData.scaleGestureFactor) == 0 && KeyShortcuts.matches(this.panGestureOffset, pointerInputEventData.panGestureOffset) && KeyShortcuts.matches(this.originalEventPosition, pointerInputEventData.originalEventPosition);
+        return LoginScreenKt.pointerIdEquals(this.id, pointerInputEventData.id) && this.uptime == pointerInputEventData.uptime && KeyShortcuts.matches(this.positionOnScreen, pointerInputEventData.positionOnScreen) && KeyShortcuts.matches(this.position, pointerInputEventData.position) && this.down == pointerInputEventData.down && Float.compare(this.pressure, pointerInputEventData.pressure) == 0 && this.type == pointerInputEventData.type && this.activeHover == pointerInputEventData.activeHover && this.historical.equals(pointerInputEventData.historical) && KeyShortcuts.matches(this.scrollDelta, pointerInputEventData.scrollDelta) && Float.compare(this.scaleGestureFactor, pointerInputEventData.scaleGestureFactor) == 0 && KeyShortcuts.matches(this.panGestureOffset, pointerInputEventData.panGestureOffset) && KeyShortcuts.matches(this.originalEventPosition, pointerInputEventData.originalEventPosition);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class PointerInputEventData {
 
     @Override
     public final String toString() {
-        return "PointerInputEventData(id=" + PointerIds.describe(this.id) + ", uptime=" + this.uptime + ", positionOnScreen=" + PathPoint.describe(this.positionOnScreen)
+        return "PointerInputEventData(id=" + LoginScreenKt.pointerIdToString(this.id) + ", uptime=" + this.uptime + ", positionOnScreen=" + PathPoint.describe(this.positionOnScreen)
                 + ", position=" + PathPoint.describe(this.position) + ", down=" + this.down + ", pressure=" + this.pressure + ", type=" + PointerTypes.describe(this.type) + ", activeHover="
                 + this.activeHover + ", historical=" + this.historical + ", scrollDelta=" + PathPoint.describe(this.scrollDelta) + ", scaleGestureFactor=" + this.scaleGestureFactor
                 + ", panGestureOffset=" + PathPoint.describe(this.panGestureOffset) + ", originalEventPosition=" + PathPoint.describe(this.originalEventPosition) + ")";
