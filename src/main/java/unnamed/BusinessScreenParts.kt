@@ -188,8 +188,10 @@ interface RowRenderer
 
 /**
  * Kind 0: a row of the businesses' list (StatefulFunction 0 builds it over the loaded list, the
- * screen's state and the row's two actions): the business's name, marked when it is the current one,
- * a tap making it current (onActivate with its id), and its edit button (onEdit with its id).
+ * screen's state and the row's two actions): the first commit's business row, ComposeSwitch.businessItem,
+ * whose tap makes the business current (onActivate with its id) and whose trailing button edits it
+ * (onEdit with its id); the row takes taps while no business is being made current (its isSelected, a
+ * guess from the row's clickable check).
  */
 class RowCallback(
     private val items: List<*>,
@@ -202,20 +204,61 @@ class RowCallback(
         check(kind == 0) { "RowCallback kind $kind has no body" }
         val composer = c as Composer
         val business = items[(index as Number).toInt()] as com.velvera.app.data.app.model.Business
-        val current = resourceString(currentHolder, composer)
-        val edit = resourceString(editHolder, composer)
-        val name = if (business.isCurrent) business.name + " · " + current else business.name
-        SlotNodes.node("Row", name, fun0 { onActivate.map(business.id) }, null, composer, ComposableFunction2 { rc, _ ->
-            SlotNodes.node("TextButton", edit, fun0 { onEdit.map(business.id) }, null, rc as Composer)
-            UnitValue.INSTANCE
-        })
+        val activating = (renderer as BusinessSelectionUiState).activationState is EmptyValue
+        ComposeSwitch.businessItem(business, !activating, RowClick(onActivate, business.id), RowClick(onEdit, business.id), null, composer, 0)
         return UnitValue.INSTANCE
     }
+}
 
-    private companion object {
-        /** business_manage_current and business_edit_title. */
-        val currentHolder = LazySlot(StringResourceProvider2(5))
-        val editHolder = LazySlot(StringResourceFactory4(7))
+/** A business row's tap or its trailing button: [action] with the business's id. */
+class RowClick(private val action: ValueMapper3, private val id: String) : ResourceSupplier {
+    override fun invoke(): Any? = action.map(id)
+}
+
+/** ComposeSwitch.businessItem's restart (kind 0): the row again with its arguments. */
+class BusinessItemRestart(
+    private val business: com.velvera.app.data.app.model.Business,
+    private val isSelected: Boolean,
+    private val onClick: ResourceSupplier,
+    private val onTrailingClick: ResourceSupplier?,
+    private val modifier: Modifier2?,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 0) { "BusinessItemRestart kind $kind has no body" }
+        ComposeSwitch.businessItem(business, isSelected, onClick, onTrailingClick, modifier, c as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The business row's trailing button content (ComposeSwitch.businessItem): the edit icon, described as business_edit_title. */
+object TrailingIconContent {
+    @JvmField
+    val icon: Function2<Any?, Any?, Any?> = { c, _ ->
+        SlotNodes.node("Icon", resourceString(editHolder, c as Composer), null, null, c)
+        UnitValue.INSTANCE
+    }
+
+    private val editHolder = LazySlot(StringResourceFactory4(7))
+}
+
+/**
+ * A business's subscription as its row tells it (ComposeSwitch.businessItem): the free plan, or the
+ * plan's name and whether it is active, on trial or expired, in the settings' words.
+ */
+object SubscriptionStatusText {
+    @JvmStatic
+    fun statusText(subscription: com.velvera.app.data.app.model.Subscription?, composer: Composer): String {
+        val strings = SettingsScreenStrings
+        val plan = subscription?.plan
+        if (subscription == null || subscription.isFreePlan || plan == null) return resourceString(strings.freePlan, composer)
+        val status = when {
+            !subscription.isActive -> strings.expired
+            subscription.isFreeTrial -> strings.trial
+            else -> strings.active
+        }
+        return plan.label + " · " + resourceString(status, composer)
     }
 }
 

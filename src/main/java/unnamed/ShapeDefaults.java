@@ -6,4 +6,8 @@ public interface ShapeDefaults {
      * This is the shared default for extra small shapes.
      */
     uy5 ExtraSmall = uy5.j0;
+
+    /** The business row's card and badge shapes (ComposeSwitch.businessItem): plain shapes, as drawing does nothing. */
+    Shape cardShape = Shapes.RECTANGLE;
+    Shape badgeShape = Shapes.RECTANGLE;
 }

@@ -26,6 +26,11 @@ public final class Strings {
     public static final TokenHolder revoke = new TokenHolder(() -> new StringResource("string:sessions_revoke",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_FILE, 14365L, 43L))));
 
+    /** The current business's badge on its row (ComposeSwitch.businessItem): business_manage_current. */
+    public static final TokenHolder badgeLabel = new TokenHolder(() -> new StringKey("string:business_manage_current",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
+                    "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 1554L, 43L))));
+
     /** stringResource(res) under the name a service card's amounts call it by (InvoiceContentLambda 3). */
     public static String resolve(Object res, Composer composer, int changed) {
         return StringResources2.stringResource((StringResourceKey) res, composer, changed);

@@ -1,4 +1,9 @@
 package unnamed;
+
+// The first commit's ReportComposables4 (built in src/main/java/unnamed/ReportComposables4.java with
+// isOwnerBusiness, which a business row reads) less what can't build yet, moved aside unchanged: the
+// report composables (the item list card, the overlay, the supplier row and the sales trend chart).
+// Each goes back when its classes build.
 import kotlin.collections.CollectionsKt;
 
 import com.velvera.app.data.app.model.Business;
@@ -391,11 +396,5 @@ public abstract class ReportComposables4 {
         if (scope != null) {
             scope.block = new ChartRestart(billAmounts, salesSeries, resolvedModifier, chartHeight, onPlotClick, onChartPress, caption, resolvedMarkers, splitBySign, changed, defaults);
         }
-    }
-
-    public static final boolean isOwnerBusiness(Business business) {
-        business.getClass();
-        // A business with no role counts as owned, as does one whose role is exactly "owner".
-        return business.getRole() == null || qn3.d(business.getRole(), "owner");
     }
 }
