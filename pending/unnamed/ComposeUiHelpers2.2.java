@@ -4,8 +4,7 @@ import java.util.List;
 
 // The members of the first commit's ComposeUiHelpers2 (built in src/main/java/unnamed/ComposeUiHelpers2.java:
 // emptyTrace, showSheet (an invoice row's menu), setFlag and isDiskFull) that can't build yet, moved aside
-// unchanged: the two animation specs (ComposableBody, which exists nowhere), the item list (ManageStrings,
-// ForecastLambdaContent, ListRestartLambda) and the labelled menu field (LabelLambda,
+// unchanged: the two animation specs (ComposableBody, which exists nowhere) and the labelled menu field (LabelLambda,
 // SimpleValueComposableLambda, FieldRestartLambda, ComposeSwitch.menuItem's piece).
 final class ComposeUiHelpers2_2 {
     public static final ComposableLambda3 slideInSpec;
@@ -15,25 +14,6 @@ final class ComposeUiHelpers2_2 {
         ComposableBody composableBody = new ComposableBody(21);
         slideInSpec = new ComposableLambda3(composableBody, false, 33914619);
         fadeOutSpec = new ComposableLambda3(new ComposableBody(22), false, 508083459);
-    }
-
-    public static final void showItemList(final List list, UiModifier modifier, Composer composer, final int i) {
-        list.getClass();
-        composer.startRestartGroup(862609862);
-        // Bit 48 marks the modifier argument as static, so only the list is compared.
-        int i2 = (composer.changed(list) ? 4 : 2) | i | 48;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            SearchField.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ManageStrings.listTitle.getValue(), composer, 0), ComposableLambdaFactory2.composableLambda(-78332128, new ForecastLambdaContent(0, list), composer), composer, 432);
-            // The modifier parameter is replaced by the default after drawing, and the restart
-            // block receives that value.
-            modifier = ModifierCompanion.Companion;
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope recomposeScopeU = composer.endRestartGroup();
-        if (recomposeScopeU != null) {
-            recomposeScopeU.updateBlock = new ListRestartLambda(list, modifier, i, 2);
-        }
     }
 
     public static final void showLabeledField(final ChartLabelModel chartLabelModel, final String str, boolean z, final ResourceSupplier resourceSupplier, UiComposer composer, final int i, final int i2) {

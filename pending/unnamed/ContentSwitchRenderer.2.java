@@ -1,6 +1,6 @@
-// The rest of ContentSwitchRenderer (unnamed/ContentSwitchRenderer.java): switch cases 0-10 of invoke, moved here
+// The rest of ContentSwitchRenderer (unnamed/ContentSwitchRenderer.java): switch cases 0, 1, 3, 4 and 6-10 of invoke, moved here
 // unchanged; the built class throws for these variants. They wait on InventoryComposablesKt, ItemListPanel,
-// ComposeUiHelpers2, ComposeHelpers5, ItemListCard, SeriesChartSupport, ReportComposables, ComposeScreens2,
+// ComposeHelpers5, ItemListCard, ReportComposables, ComposeScreens2,
 // ItemListSection, ReportComposables4 and ItemListSummary (pending or defined nowhere yet).
 
             case 0:
@@ -9,17 +9,11 @@
             case 1:
                 ItemListPanel.a(items, modifier, composer, ht9.h(1));
                 return unit;
-            case 2:
-                ComposeUiHelpers2.showItemList(items, modifier, composer, ht9.h(1));
-                return unit;
             case 3:
                 ComposeHelpers5.renderItemList(items, modifier, composer, ht9.h(1));
                 return unit;
             case 4:
                 ItemListCard.c(items, modifier, composer, ht9.h(1));
-                return unit;
-            case 5:
-                SeriesChartSupport.showSeriesSummary(items, modifier, composer, ht9.h(1));
                 return unit;
             case 6:
                 ReportComposables.renderItemList(items, modifier, composer, ht9.h(1));

@@ -31,4 +31,12 @@ public final class InvoiceSettingsUiKt extends StringResourceFunctions {
         }
         return StringResources2.getString(res);
     }
+
+    /**
+     * The first commit's InvoiceSettingsUiKt.customersClubTable (its file waits in pending/): the plan's
+     * gate of the customer club, counted by customers.
+     */
+    public static Route customersClubTable(FeatureRouter router) {
+        return router.resolve("customers_club", "customers");
+    }
 }

@@ -17,12 +17,12 @@ public final class SearchField {
 
     /**
      * A titled section under this name too (the customer's points history draws through it): the
-     * title's text node, then the content slot.
+     * title's text node, then the content slot in the section's column scope.
      */
     public static void render(String title, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1848913442);
         SlotNodes.node("Text", title, null, null, composer);
-        Callbacks.call(content, null, composer, 0);
+        Callbacks.call(content, ColumnScope.INSTANCE, composer, 0);
         composer.endGroup();
     }
 

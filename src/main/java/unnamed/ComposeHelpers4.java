@@ -257,4 +257,12 @@ public abstract class ComposeHelpers4 {
             dp5VarU.d = new SwitchLambda2(state, (ResourceSupplier) rw2Var, (ResourceSupplier) rw2Var2, (ResourceSupplier) rw2Var3, (ComposeFunction3) jx2Var, (ValueMapper3) tw2Var, i);
         }
     }
+
+    /**
+     * Written: the customer's detail lines that the first commit's detail body calls (CustomerScreens2.customerDetails);
+     * drawn plainly by CustomerDetailPartsKt.customerInfo.
+     */
+    public static final void customerInfo(Customer customer, Modifier2 modifier, UiComposer composer, int changed) {
+        CustomerDetailPartsKt.customerInfo(customer, composer);
+    }
 }

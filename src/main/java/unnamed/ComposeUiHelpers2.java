@@ -99,4 +99,23 @@ public abstract class ComposeUiHelpers2 {
         // recursion ends at a null cause.
         return (message == null || !StringBlank.contains(message, "No space left on device", false)) ? isDiskFull(th.getCause()) : true;
     }
+
+    public static final void showItemList(final List list, Modifier2 modifier, Composer composer, final int i) {
+        list.getClass();
+        composer.startRestartGroup(862609862);
+        // Bit 48 marks the modifier argument as static, so only the list is compared.
+        int i2 = (composer.changed(list) ? 4 : 2) | i | 48;
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            SearchField.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ManageStrings.listTitle.getValue(), composer, 0), ComposableLambdaFactory2.composableLambda(-78332128, new ForecastLambdaContent(0, list), composer), composer, 432);
+            // The modifier parameter is replaced by the default after drawing, and the restart
+            // block receives that value.
+            modifier = ModifierCompanion.Companion;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeU = composer.endRestartGroup();
+        if (recomposeScopeU != null) {
+            recomposeScopeU.updateBlock = new ContentSwitchRenderer(list, modifier, i, 2);
+        }
+    }
 }

@@ -144,4 +144,8 @@ public abstract class ConstantTable {
 
     public static final TokenHolder descriptor97 = new TokenHolder(new MotionEasingFactory(7));
 
+    /** The customer detail's stats failure title: the app's error title. */
+    public static final TokenHolder errorTitle = new TokenHolder(() -> new StringResource("string:error_title",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 7370L, 27L))));
+
 }

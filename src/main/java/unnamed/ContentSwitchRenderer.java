@@ -32,12 +32,16 @@ public final class ContentSwitchRenderer implements Function2 {
         // value falls through to drawLabels, which is also the only one called with changed bits
         // 49 rather than 1.
         switch (variant) {
+            case 2:
+                ComposeUiHelpers2.showItemList(items, modifier, composer, ht9.h(1));
+                return unit;
+            case 5:
+                SeriesChartSupport.showSeriesSummary(items, modifier, composer, ht9.h(1));
+                return unit;
             case 0:
             case 1:
-            case 2:
             case 3:
             case 4:
-            case 5:
             case 6:
             case 7:
             case 8:

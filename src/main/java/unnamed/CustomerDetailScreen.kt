@@ -1,8 +1,6 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Customer
-import com.velvera.app.data.app.model.CustomerStats
-import com.velvera.app.data.app.model.CustomerTopProduct
 
 /*
  * Written: the customer detail (CustomerDetailRoute's content, DetailRouteComposable kind 0), which
@@ -10,12 +8,13 @@ import com.velvera.app.data.app.model.CustomerTopProduct
  * Told by its caller's arguments (the route's customer, the actions bound to it, the customer
  * club's way back and the graph's back) and by the customer's view model, ChequeViewModel2 (its
  * open, the customer, its sales stats and its points history): the customer's name as the title
- * with the back button and the edit action, the phone, points, level and debt, the sales (the first
- * commit's CustomerStatsViewKt.CustomerStatsSection, then the top products), and a load error with a
- * retry. The points history is the first commit's (ComposeUtils.showSection). The invoices,
- * call and message actions (KeyCapture 25 to 27) have no
- * known target, and the first action (DispatchTask 23, KeyCapture 22 on the shown customer) none
- * that differs from this screen, so they are not drawn.
+ * with the back button, a load error with a retry, and for the loaded customer the first commit's
+ * body, CustomerScreens2.customerDetails, over the view model's state (CustomerDetailsState) and
+ * the actions it knows (CustomerDetailsCallbacks): the edit, and the points history's next page
+ * (CustomerStateUpdater 5). The club's, cheques' and details' loads stay idle (nothing in the first
+ * commit shows what loads them); the sale, call and message actions (DispatchTask 23, KeyCapture 26
+ * and 27) have no known target, and an entry's invoice no action, so they are not offered. A
+ * customer opened from the invoice form (fromInvoice) is the body's add role.
  */
 internal object CustomerDetailStrings {
     val edit = LazySlot(StringResourceProvider25(12))
@@ -39,39 +38,25 @@ fun CustomerDetailScreen(customerId: String, fromInvoice: Boolean, onOpen: Resou
     }, composer, customerId)
     val customer = (state.customerState as? DetailLoaded)?.data as? Customer
     val back = resourceString(SuppliersStrings.back, composer)
-    val edit = resourceString(CustomerDetailStrings.edit, composer)
     x48.b(
         { cc: Any?, _: Any? -> plainText(cc as Composer, customer?.name.orEmpty()) }, null,
         { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-        { cc: Any?, _: Any? -> SlotNodes.node("IconButton", edit, onEdit, null, cc as Composer) },
-        0L, 0L, null, false, composer, 0, 0,
+        null, 0L, 0L, null, false, composer, 0, 0,
     )
-    fun line(label: LazySlot, value: Any?) = plainText(composer, resourceString(label, composer) + " · " + value)
     when (val load = state.customerState) {
         is DetailLoaded -> {
             composer.startReplaceGroup(-1403220001)
-            val shown = load.data as Customer
-            (shown.mobile ?: shown.phone)?.let { line(CustomerDetailStrings.phone, it) }
-            line(CustomerDetailStrings.points, shown.points)
-            shown.level?.let { line(CustomerDetailStrings.level, it.name) }
-            shown.debt?.let { line(CustomerDetailStrings.debt, it) }
-            ((state.statsState as? DetailLoaded)?.data as? CustomerStats)?.let { stats ->
-                // The sales through the first commit's stats section, the profit for a member who may see it.
-                CustomerStatsViewKt.CustomerStatsSection(stats, null, false, state.permissions.has("sales.view_profit"), composer as UiComposer, 0)
-                for (product in stats.topProducts.map { it as CustomerTopProduct }) {
-                    SlotNodes.node("ListItem", product.name + " · " + product.amount, null, null, composer)
-                }
-            }
-            // The points history through the first commit's section (ComposeUtils.showSection, its
-            // PointsListContent and drawPointEntry); a next page through CustomerStateUpdater 5.
-            // Nothing known opens an entry's invoice, so its link has no action.
             val modelChanged = composer.changedInstance(model)
             var loadMore = composer.rememberedValue()
             if (modelChanged || loadMore === Composer.EMPTY) {
                 loadMore = CustomerStateUpdater(0, model, ChequeViewModel2::class.java, "loadMore", "loadMore()V", 0, 0, 5)
                 composer.updateRememberedValue(loadMore)
             }
-            ComposeUtils.showSection(state.historyState, state.history, state.canLoadMore, state.loadingMore, loadMore as ResourceSupplier, null, null, composer, 0)
+            val idle = BarChartType.INSTANCE
+            val details = CustomerDetailsState(state.permissions, state.settings, idle, state.statsState, idle,
+                state.historyState, state.history, state.canLoadMore, state.loadingMore, idle)
+            val callbacks = CustomerDetailsCallbacks(null, null, null, null, null, onEdit, null, null, loadMore as ResourceSupplier, null, null)
+            CustomerScreens2.customerDetails(load.data as Customer, details, fromInvoice, callbacks, null, onClubBack, composer as UiComposer, 0)
             composer.endGroup()
         }
         is FailedResult -> {

@@ -26,6 +26,12 @@ public class DateFormats {
         return toPersianDigits(persianDate.month + "/" + persianDate.day);
     }
 
+    /** A day's Persian month and day, as the customer's amount trend labels its points. */
+    public static final String formatMonthDay(LocalDate date) {
+        ItemSlot persianDate = PersianDates.toTextStyle(date);
+        return toPersianDigits(persianDate.month + "/" + persianDate.day);
+    }
+
     public static final String formatDayMonthName(Instant date) {
         ItemSlot persianDate = toPersianDate(date);
         return toPersianDigits(persianDate.day + " " + getMonthName(persianDate.month));
@@ -272,6 +278,12 @@ public class DateFormats {
 
     public static final LabeledValue getYearMonth(Instant date) {
         ItemSlot persianDate = toPersianDate(date);
+        return new LabeledValue(Integer.valueOf(persianDate.year), Integer.valueOf(persianDate.month));
+    }
+
+    /** A day's Persian year and month, as the customer's monthly totals group their points. */
+    public static final LabeledValue getYearMonth(LocalDate date) {
+        ItemSlot persianDate = PersianDates.toTextStyle(date);
         return new LabeledValue(Integer.valueOf(persianDate.year), Integer.valueOf(persianDate.month));
     }
 

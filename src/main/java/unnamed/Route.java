@@ -20,6 +20,8 @@ public final class Route {
     public final String state;
     public final boolean limitReached;
     public final boolean blocked;
+    /** Use is over the limit (the customer's detail reads it by this name). */
+    public final boolean exceeded;
     public final String detail;
 
     public Route(String planKey, String key, boolean locked, boolean readOnly, Integer used, Integer limit, boolean unlimited, String state, String detail) {
@@ -35,6 +37,7 @@ public final class Route {
         this.detail = detail;
         this.limitReached = isReached();
         this.blocked = locked || readOnly || this.limitReached;
+        this.exceeded = isOver();
     }
 
     /** Use has reached the limit, by the counts or by the server's state. */

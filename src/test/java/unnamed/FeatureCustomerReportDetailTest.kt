@@ -116,6 +116,13 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
                 shows(line(CustomerStrings.totalSalesLabel, NumberFormatter.formatAmount(300))) &&
                 shows(line(CustomerStrings.totalPaidLabel, NumberFormatter.formatAmount(200))) && shows("Tea · 300")
         }
+        // The first commit's charts: both sales fall on today, one point, too few for the amount trend;
+        // the monthly totals sum them into this month's bar.
+        val month = PersianDateUtils.getMonthName(PersianDates.toTextStyle(java.time.LocalDate.now().let { kotlinx.datetime.LocalDate(it.year, it.monthValue, it.dayOfMonth) }).month)
+        waitUntil("Sara's charts") {
+            shows(text(ManageStrings.listTitle)) && shows(text(ChartStrings.emptyChartText)) &&
+                shows(text(ManageStrings.sectionTitle)) && shows("$month · " + NumberFormatter.formatNumber(300))
+        }
         // The points history as the first commit's section draws it: its title, the entry's note and signed amount.
         waitUntil("Sara's points history") { shows(text(ConstantTable.descriptor32)) && shows("welcome") && host.print().contains("+" + NumberFormatter.formatNumber(40)) }
         val points = host.print().lines().single { it.contains("\"" + text(CustomerDetailStrings.points) + " · ") }

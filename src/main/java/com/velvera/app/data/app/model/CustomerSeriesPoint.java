@@ -36,6 +36,11 @@ public final class CustomerSeriesPoint {
         return this.value;
     }
 
+    /** The value in whole units, as the customer's monthly totals sum it. */
+    public final long getAmount() {
+        return (long) this.value;
+    }
+
     public static final void write$Self(CustomerSeriesPoint self, CompositeEncoder output, SerialDescriptor descriptor) {
         if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(self.date, null)) {
             output.encodeNullableSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, self.date);

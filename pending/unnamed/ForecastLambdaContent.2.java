@@ -1,89 +1,8 @@
-package unnamed;
-
-import com.velvera.app.data.app.model.CustomerSeriesPoint;
-import com.velvera.app.data.app.model.ForecastReason;
-import com.velvera.app.data.app.model.ForecastScenario;
-import com.velvera.app.data.app.model.ForecastSupplier;
-import com.velvera.app.data.app.model.Member;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-
-// Composable content lambdas for the forecast and report screens; caseIndex selects which body runs.
-public final class ForecastLambdaContent implements ComposeFunction3 {
-    /**
-     * Selects the body that invoke runs: 0 line chart, 1 legend, 2 item list, 3 monthly bar chart,
-     * 4 forecast reasons, 5 scenario table, 6 supplier cards, 7 supplier summary strip, 8 member
-     * counts, any other value report rows.
-     */
-    public final int caseIndex;
-    /**
-     * The element type depends on caseIndex and is cast unchecked inside each case, so a list of
-     * the wrong type fails with ClassCastException only when the body iterates it.
-     */
-    public final List items;
-
-    public ForecastLambdaContent(int i, List list) {
-        this.caseIndex = i;
-        this.items = list;
-    }
-
-    /**
-     * Receives a scope object, the composer and the change bitmask, always returns the unit value,
-     * and draws only when the composer says the group must run.
-     */
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.caseIndex;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        List list = this.items;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        switch (i) {
-            case 0:
-                WeightModifiers WeightModifiers = (WeightModifiers) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                WeightModifiers.getClass();
-                // When bit 0 is clear and the low bits of the mask equal 16, nothing changed and
-                // the composer may skip; otherwise the body runs.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    // A line chart needs at least two points, so a list of zero or one point shows
-                    // the empty chart text instead.
-                    if (list.size() >= 2) {
-                        composer.startReplaceGroup(-1424891715);
-                        // The labels and the values are built as two parallel lists in the same
-                        // order, so index k of each describes the same point.
-                        ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(list, 10));
-                        for (CustomerSeriesPoint customerSeriesPoint : (List<CustomerSeriesPoint>) list) {
-                            kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                            arrayList.add(PersianDateUtils.formatMonthDay(customerSeriesPoint.getDate()));
-                        }
-                        ArrayList arrayList2 = new ArrayList(CollectionHelper.sizeOrDefault(list, 10));
-                        Iterator it = list.iterator();
-                        while (it.hasNext()) {
-                            arrayList2.add(Double.valueOf(((CustomerSeriesPoint) it.next()).getValue()));
-                        }
-                        ChartUtils.lineChart(arrayList, arrayList2, 0, composer, 3072);
-                        composer.endGroup(false);
-                    } else {
-                        // Each branch opens its own replace group with a distinct key, so
-                        // switching between chart and empty text replaces the content rather than
-                        // reusing the slots of the other branch.
-                        composer.startReplaceGroup(-1425131872);
-                        String rememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ChartStrings.emptyChartText.getValue(), composer, 0);
-                        TypographySet typography = (TypographySet) composer.consume(TypographyLocals.local);
-                        NullableValueCell nullableValueCell = LocalThemeColors.local;
-                        // This trailing mask marks which optional arguments take their defaults;
-                        // it must agree with the arguments passed here, so changing one argument
-                        // means changing the mask.
-                        ReportText.render(rememberLocalizedString, null, ((ThemeColors) composer.consume(nullableValueCell)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 65530);
-                        composer.endGroup(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
+// The rest of ForecastLambdaContent (unnamed/ForecastLambdaContent.java): cases 1, 2 and 4 to 8 and the
+// default of invoke, moved here unchanged; the built class throws for them. They wait on the forecast and
+// report pieces they draw (LegendText, LegendEntry, ChartUtils' legend, ItemListContent, ForecastUiHelpers,
+// ReportRow, RotationBadge and their tokens; defined nowhere yet). Cases 0 and 3 (the customer's amount
+// trend and monthly totals) are built.
             case 1:
                 WeightModifier WeightModifier = (WeightModifier) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -237,40 +156,6 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     ItemListContent.show(list, null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
-                }
-                return unitValue;
-            case 3:
-                WeightModifiers WeightModifiers2 = (WeightModifiers) obj;
-                UiComposer composer4 = (UiComposer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
-                WeightModifiers2.getClass();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    // This chart has no two-point minimum; only an empty list shows the empty
-                    // chart text.
-                    if (list.isEmpty()) {
-                        composer4.startReplaceGroup(1767192640);
-                        String rememberLocalizedString3 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ChartStrings.emptyChartText.getValue(), composer4, 0);
-                        TypographySet typography2 = (TypographySet) composer4.consume(TypographyLocals.local);
-                        NullableValueCell nullableValueCell2 = LocalThemeColors.local;
-                        ReportText.render(rememberLocalizedString3, null, ((ThemeColors) composer4.consume(nullableValueCell2)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.body, composer4, 0, 0, 65530);
-                        composer4.endGroup(false);
-                    } else {
-                        composer4.startReplaceGroup(1767431278);
-                        ArrayList arrayList3 = new ArrayList(CollectionHelper.sizeOrDefault(list, 10));
-                        for (MonthTotal monthTotal : (List<MonthTotal>) list) {
-                            DateRangeHolder dateRangeHolder2 = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                            arrayList3.add(PersianDateUtils.getMonthName(monthTotal.month));
-                        }
-                        ArrayList arrayList4 = new ArrayList(CollectionHelper.sizeOrDefault(list, 10));
-                        Iterator it2 = list.iterator();
-                        while (it2.hasNext()) {
-                            arrayList4.add(Double.valueOf(((MonthTotal) it2.next()).total));
-                        }
-                        ChartUtils.barChart(arrayList3, arrayList4, null, 0, composer4, 0);
-                        composer4.endGroup(false);
-                    }
-                } else {
-                    composer4.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:
@@ -685,6 +570,3 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     composer10.skipToGroupEnd();
                 }
                 return unitValue;
-        }
-    }
-}

@@ -1,0 +1,31 @@
+package unnamed
+
+/*
+ * Written: the charts that the first commit's chart contents call (ForecastLambdaContent 0, the
+ * customer's amount trend, and 3, their monthly totals) and no file holds, drawn plainly: a chart
+ * node holding a line a point, its label and value (the stand-in draws no lines or bars).
+ */
+object ChartUtils {
+    @JvmStatic
+    fun lineChart(labels: List<*>, values: List<*>, color: Int, composer: Composer, changed: Int) {
+        points(composer, "LineChart", labels, values)
+    }
+
+    @JvmStatic
+    fun barChart(labels: List<*>, values: List<*>, colors: Any?, selected: Int, composer: Composer, changed: Int) {
+        points(composer, "BarChart", labels, values)
+    }
+
+    private fun points(composer: Composer, kind: String, labels: List<*>, values: List<*>) {
+        SlotNodes.node(kind, null, null, null, composer, { cc: Any?, _: Any? ->
+            labels.zip(values).forEach { (label, value) -> plainText(cc as Composer, "$label · " + NumberFormatter.formatNumber((value as Double).toLong())) }
+            UnitValue.INSTANCE
+        })
+    }
+}
+
+/** The charts' strings the first commit reads as ChartStrings: a chart with no points (customer_trend_empty). */
+object ChartStrings {
+    @JvmField
+    val emptyChartText = LazySlot(SerializerFactory2(14))
+}
