@@ -29,3 +29,15 @@ object ChartStrings {
     @JvmField
     val emptyChartText = LazySlot(SerializerFactory2(14))
 }
+
+/**
+ * A figure's change against the period before (CustomerScreens2.salesProfitRow's ChangeBadge.badge),
+ * drawn plainly: the signed percent through the percent template.
+ */
+object ChangeBadge {
+    @JvmStatic
+    fun badge(change: Int, modifier: Any?, style: Any?, inverted: Boolean, suffix: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val signed = (if (change > 0) "+" else "") + NumberFormatter.formatNumber(change.toLong())
+        plainText(composer, StringResources2.stringResource(LazySlot(StringResourceProvider22(4)).value as StringResourceKey, arrayOf<Any?>(signed), composer))
+    }
+}

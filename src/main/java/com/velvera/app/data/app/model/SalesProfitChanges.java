@@ -64,6 +64,18 @@ public final class SalesProfitChanges {
         return this.invoiceCount;
     }
 
+    public final Integer getSalesChange() {
+        return this.sales;
+    }
+
+    public final Integer getProfitChange() {
+        return this.profit;
+    }
+
+    public final Integer getInvoiceCountChange() {
+        return this.invoiceCount;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -6,7 +6,6 @@ package unnamed;
  */
 public abstract class SpacingTokens {
     public static final TokenHolder sizeSmall;
-    public static final TokenHolder sizeMedium;
     public static final TokenHolder sizeLarge;
 
     public static final TokenHolder paddingSmall;
@@ -16,7 +15,6 @@ public abstract class SpacingTokens {
     public static final TokenHolder radiusSmall;
     public static final TokenHolder radiusLarge;
 
-    public static final TokenHolder iconSmall;
     public static final TokenHolder iconMedium;
 
     public static final TokenHolder marginSmall;
@@ -30,15 +28,9 @@ public abstract class SpacingTokens {
     public static final TokenHolder strokeLarge;
 
     public static final TokenHolder gapSmall;
-    public static final TokenHolder gapMedium;
-    public static final TokenHolder gapXs;
-    public static final TokenHolder gapSm;
-    public static final TokenHolder gapMd;
     public static final TokenHolder heightSmall;
     public static final TokenHolder heightMedium;
     public static final TokenHolder heightLarge;
-    public static final TokenHolder widthSmall;
-    public static final TokenHolder widthMedium;
     public static final TokenHolder widthLarge2;
 
     public static final TokenHolder opacityLow;
@@ -54,7 +46,6 @@ public abstract class SpacingTokens {
         // StringResourceEntries(6) and StringResourceEntries(16) back paddingSmall and
         // paddingMedium.
         sizeSmall = new TokenHolder(new ValueSpecFactory(6));
-        sizeMedium = new TokenHolder(new ValueSpecFactoryB(8));
         sizeLarge = new TokenHolder(new StringResource(20));
         paddingSmall = new TokenHolder(new StringResourceEntries(6));
         paddingMedium = new TokenHolder(new StringResourceEntries(16));
@@ -65,7 +56,6 @@ public abstract class SpacingTokens {
         // Removing them still changes which constructors run during class initialisation.
         new TokenHolder(new StringResourceProvider12(3));
         new TokenHolder(new StringResourceProvider12(12));
-        iconSmall = new TokenHolder(new ValueSpecFactoryB(9));
         iconMedium = new TokenHolder(new StringResource(10));
         marginSmall = new TokenHolder(new StringResourceProvider10(4));
         marginMedium = new TokenHolder(new StringResourceProvider14(10));
@@ -75,19 +65,11 @@ public abstract class SpacingTokens {
         strokeSmall = new TokenHolder(new StringResourcesBatchOne(6));
         strokeLarge = new TokenHolder(new StringResourceProvider3(15));
         gapSmall = new TokenHolder(new ValueSpecFactory(18));
-        gapMedium = new TokenHolder(new ValueSpecFactoryB(18));
-        // gapXs, gapSm and gapMd share GapTokenFactory with the arguments 0, 12 and 24, a step of
-        // 12.
-        gapXs = new TokenHolder(new GapTokenFactory(0));
-        gapSm = new TokenHolder(new GapTokenFactory(12));
-        gapMd = new TokenHolder(new GapTokenFactory(24));
         // The height, opacity and duration triples also share one factory each. Their arguments
         // rise in order, for example 5, 16, 27 for heights.
         heightSmall = new TokenHolder(new ResourceStringFactory(5));
         heightMedium = new TokenHolder(new ResourceStringFactory(16));
         heightLarge = new TokenHolder(new ResourceStringFactory(27));
-        widthSmall = new TokenHolder(new WidthTokenFactory(8));
-        widthMedium = new TokenHolder(new WidthTokenFactory(20));
         widthLarge2 = new TokenHolder(new StringResource(9));
         opacityLow = new TokenHolder(new StringResourceProvider7(2));
         opacityMedium = new TokenHolder(new StringResourceProvider7(14));
