@@ -1,6 +1,7 @@
 // ComposableLambdaSwitch: the kinds whose composables are pending or exist nowhere yet, moved aside
 // unchanged (kinds 17, the expense summary's restart, 22, the income summary's restart, and 23, the cheque row's, are built in src/main/java/unnamed/ComposableLambdaSwitch.java,
-// with 0 (the stock adjustment's details), 5, 10, 12, 18 (the home KPI cards) and 28, whose composables are built).
+// with 0 (the stock adjustment's details), 5, 8 (the customer's detail rows), 10, 12, 18 (the home KPI cards) and 28, whose
+// composables are built).
             case 1: {
                 ListScreenState listScreenState = (ListScreenState) this.first;
                 List list = (List) this.second;
@@ -47,14 +48,6 @@
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
                 CompositionLocal.provideAll(rowItems, content, composer, ht9.h(this.number | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
-                Customer customer = (Customer) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
-                ry2 composer = (ry2) composerObject;
-                ((Integer) changedObject).intValue();
-                ComposeHelpers4.customerDetails(customer, (uk4) modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 9: {

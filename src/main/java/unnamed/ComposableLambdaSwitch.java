@@ -124,6 +124,14 @@ public final class ComposableLambdaSwitch implements hx2 {
             }
             // Every kind not listed above, including values over 28, lands here and expects a
             // ScaffoldContent in first.
+            case 8: {
+                Customer customer = (Customer) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                ComposeHelpers4.customerDetails(customer, (uk4) modifier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The other kinds draw other features' composables: they wait in
                 // ComposableLambdaSwitch.2.java until those come in.

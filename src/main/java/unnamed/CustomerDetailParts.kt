@@ -114,9 +114,3 @@ object CustomerDetailSections {
         }
     }
 }
-
-/** The customer's contact and account lines (ComposeHelpers4.customerInfo): the phone and the debt. */
-fun customerInfo(customer: Customer, composer: Composer) {
-    (customer.mobile ?: customer.phone)?.let { plainText(composer, resourceString(CustomerDetailStrings.phone, composer) + " · " + it) }
-    customer.debt?.let { plainText(composer, resourceString(CustomerDetailStrings.debt, composer) + " · " + it) }
-}

@@ -85,7 +85,7 @@ public abstract class CustomerScreens2 {
             // Club action needs the club permission, an unexceeded club table and a caller that is
             // not in add role.
             CustomerClubsUi.clubsSection(customer, clubList, null, access.has("customers.club") && !InvoiceSettingsUiKt.customersClubTable(features).exceeded && !roleAdd ? onClubAction : null, composer, customerFlags);
-            ComposeHelpers4.customerInfo(customer, null, composer, customerFlags);
+            ComposeHelpers4.customerDetails(customer, null, (ry2) composer, customerFlags);
             boolean canEdit = access.has("customers.edit");
             ResourceSupplier onSell = callbacks.onSell;
             ResourceSupplier sellAction = !access.allows(ChequeDirection.SELL) ? null : onSell;

@@ -48,7 +48,7 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
 
     /** Sara buys twice and pays all; Kaveh buys once and leaves 150 unpaid; Mina buys nothing. */
     private fun customersAndSales(): Pair<String, String> {
-        val sara = post(CustomersResource()) { put("name", "Sara") }
+        val sara = post(CustomersResource()) { put("name", "Sara"); put("mobile", "09121112233") }
         val kaveh = post(CustomersResource()) { put("name", "Kaveh") }
         post(CustomersResource()) { put("name", "Mina") }
         val tea = post(ProductsResource()) { put("name", "Tea"); put("code", "t1"); put("quantity", 20) }
@@ -115,6 +115,11 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
             shows("Sara") && shows(line(CustomerStrings.invoiceCountLabel, NumberFormatter.formatInteger(2))) &&
                 shows(line(CustomerStrings.totalSalesLabel, NumberFormatter.formatAmount(300))) &&
                 shows(line(CustomerStrings.totalPaidLabel, NumberFormatter.formatAmount(200))) && shows("Tea · 300")
+        }
+        // The first commit's detail rows (ComposeHelpers4.customerDetails): the mobile in Persian digits, the SMS consent always.
+        waitUntil("Sara's rows") {
+            shows(text(DesignTokens2.tokenSlot80)) && shows(NumberFormatter.toPersianDigits("09121112233")) &&
+                shows(text(DesignTokens2.tokenSlot84)) && shows(text(DesignTokens2.tokenSlot87))
         }
         // The first commit's charts: both sales fall on today, one point, too few for the amount trend;
         // the monthly totals sum them into this month's bar.

@@ -6,71 +6,42 @@ package unnamed;
  */
 public abstract class DesignTokens2 {
     public static final LazySlot tokenSlot1;
-    public static final LazySlot tokenSlot2;
     public static final LazySlot tokenSlot3;
     public static final LazySlot tokenSlot4;
     public static final LazySlot tokenSlot5;
     public static final LazySlot tokenSlot6;
-    public static final LazySlot tokenSlot7;
     public static final LazySlot tokenSlot8;
     public static final LazySlot tokenSlot9;
     public static final LazySlot tokenSlot10;
-    public static final LazySlot tokenSlot11;
     public static final LazySlot tokenSlot12;
-    public static final LazySlot tokenSlot13;
-    public static final LazySlot tokenSlot14;
     public static final LazySlot tokenSlot15;
-    public static final LazySlot tokenSlot16;
     public static final LazySlot tokenSlot17;
-    public static final LazySlot tokenSlot18;
     public static final LazySlot tokenSlot19;
     public static final LazySlot tokenSlot20;
-    public static final LazySlot tokenSlot21;
     public static final LazySlot tokenSlot22;
     public static final LazySlot tokenSlot23;
     public static final LazySlot tokenSlot24;
     public static final LazySlot tokenSlot25;
-    public static final LazySlot tokenSlot26;
-    public static final LazySlot tokenSlot27;
     public static final LazySlot tokenSlot28;
     public static final LazySlot tokenSlot29;
-    public static final LazySlot tokenSlot30;
-    public static final LazySlot tokenSlot31;
-    public static final LazySlot tokenSlot32;
-    public static final LazySlot tokenSlot33;
-    public static final LazySlot tokenSlot34;
     public static final LazySlot tokenSlot35;
     public static final LazySlot tokenSlot36;
-    public static final LazySlot tokenSlot37;
-    public static final LazySlot tokenSlot38;
-    public static final LazySlot tokenSlot39;
-    public static final LazySlot tokenSlot40;
     public static final LazySlot tokenSlot41;
-    public static final LazySlot tokenSlot42;
     public static final LazySlot tokenSlot43;
     public static final LazySlot tokenSlot44;
-    public static final LazySlot tokenSlot45;
     public static final LazySlot tokenSlot46;
-    public static final LazySlot tokenSlot47;
-    public static final LazySlot tokenSlot48;
-    public static final LazySlot tokenSlot49;
     public static final LazySlot tokenSlot50;
     public static final LazySlot tokenSlot51;
     public static final LazySlot tokenSlot52;
     public static final LazySlot tokenSlot53;
     public static final LazySlot tokenSlot54;
-    public static final LazySlot tokenSlot55;
     public static final LazySlot tokenSlot56;
     public static final LazySlot tokenSlot57;
     public static final LazySlot tokenSlot58;
     public static final LazySlot tokenSlot59;
-    public static final LazySlot tokenSlot60;
     public static final LazySlot tokenSlot61;
-    public static final LazySlot tokenSlot62;
     public static final LazySlot tokenSlot63;
     public static final LazySlot tokenSlot64;
-    public static final LazySlot tokenSlot65;
-    public static final LazySlot tokenSlot66;
     public static final LazySlot tokenSlot67;
     public static final LazySlot tokenSlot68;
     public static final LazySlot tokenSlot69;
@@ -106,9 +77,6 @@ public abstract class DesignTokens2 {
         StringResourceLoader factory1 = new StringResourceLoader(26);
         tokenSlot1 = new LazySlot(factory1);
 
-        StringResourceLookup factory2 = new StringResourceLookup(5);
-        tokenSlot2 = new LazySlot(factory2);
-
         StringResourceFactory4 factory3 = new StringResourceFactory4(29);
         tokenSlot3 = new LazySlot(factory3);
 
@@ -121,9 +89,6 @@ public abstract class DesignTokens2 {
         StringResourceSupplier factory6 = new StringResourceSupplier(26);
         tokenSlot6 = new LazySlot(factory6);
 
-        ResourceTextFactory factory7 = new ResourceTextFactory(28);
-        tokenSlot7 = new LazySlot(factory7);
-
         ResourceTextProvider factory8 = new ResourceTextProvider(26);
         tokenSlot8 = new LazySlot(factory8);
 
@@ -133,38 +98,20 @@ public abstract class DesignTokens2 {
         StringResourceFactory3 factory10 = new StringResourceFactory3(20);
         tokenSlot10 = new LazySlot(factory10);
 
-        ResourceTextSupplier factory11 = new ResourceTextSupplier(4);
-        tokenSlot11 = new LazySlot(factory11);
-
         StringResourceFactory4 factory12 = new StringResourceFactory4(12);
         tokenSlot12 = new LazySlot(factory12);
-
-        ResourceTextSource factory13 = new ResourceTextSource(8);
-        tokenSlot13 = new LazySlot(factory13);
-
-        ResourceLabelFactory factory14 = new ResourceLabelFactory(24);
-        tokenSlot14 = new LazySlot(factory14);
 
         StringResourceProvider2 factory15 = new StringResourceProvider2(9);
         tokenSlot15 = new LazySlot(factory15);
 
-        ResourceLabelProvider factory16 = new ResourceLabelProvider(10);
-        tokenSlot16 = new LazySlot(factory16);
-
         StringResourceFactory6 factory17 = new StringResourceFactory6(4);
         tokenSlot17 = new LazySlot(factory17);
-
-        StringResource2 factory18 = new StringResource2(8);
-        tokenSlot18 = new LazySlot(factory18);
 
         ComposeStringEntryFactory factory19 = new ComposeStringEntryFactory(6);
         tokenSlot19 = new LazySlot(factory19);
 
         StringResourceFactory7 factory20 = new StringResourceFactory7(19);
         tokenSlot20 = new LazySlot(factory20);
-
-        ResourceTextSupplier factory21 = new ResourceTextSupplier(24);
-        tokenSlot21 = new LazySlot(factory21);
 
         StringResourceFactory8 factory22 = new StringResourceFactory8(18);
         tokenSlot22 = new LazySlot(factory22);
@@ -178,36 +125,11 @@ public abstract class DesignTokens2 {
         ResourceStringSource factory25 = new ResourceStringSource(29);
         tokenSlot25 = new LazySlot(factory25);
 
-        ResourceLabelSupplier factory26 = new ResourceLabelSupplier(22);
-        tokenSlot26 = new LazySlot(factory26);
-
-        // This slot is built but kept in no field; tokenSlot27 takes the next factory.
-        ResourceLabelSource factory27 = new ResourceLabelSource(15);
-        new LazySlot(factory27);
-
-        TextResourceFactory factory28 = new TextResourceFactory(8);
-        tokenSlot27 = new LazySlot(factory28);
-
         StringResourceProvider5 factory29 = new StringResourceProvider5(1);
         tokenSlot28 = new LazySlot(factory29);
 
         StringResourceFactory4 factory30 = new StringResourceFactory4(10);
         tokenSlot29 = new LazySlot(factory30);
-
-        TextResourceProvider factory31 = new TextResourceProvider(22);
-        tokenSlot30 = new LazySlot(factory31);
-
-        TextResourceSupplier factory32 = new TextResourceSupplier(14);
-        tokenSlot31 = new LazySlot(factory32);
-
-        TextResourceSource factory33 = new TextResourceSource(6);
-        tokenSlot32 = new LazySlot(factory33);
-
-        TextResourceSource factory34 = new TextResourceSource(28);
-        tokenSlot33 = new LazySlot(factory34);
-
-        LabelResourceFactory factory35 = new LabelResourceFactory(20);
-        tokenSlot34 = new LazySlot(factory35);
 
         StringResourceSource factory36 = new StringResourceSource(12);
         tokenSlot35 = new LazySlot(factory36);
@@ -219,23 +141,8 @@ public abstract class DesignTokens2 {
         StringResourceProvider9 factory38 = new StringResourceProvider9(26);
         tokenSlot36 = new LazySlot(factory38);
 
-        ResourceTextSource factory39 = new ResourceTextSource(6);
-        tokenSlot37 = new LazySlot(factory39);
-
-        ResourceTextSource factory40 = new ResourceTextSource(25);
-        tokenSlot38 = new LazySlot(factory40);
-
-        LabelResourceProvider factory41 = new LabelResourceProvider(8);
-        tokenSlot39 = new LazySlot(factory41);
-
-        LabelResourceProvider factory42 = new LabelResourceProvider(29);
-        tokenSlot40 = new LazySlot(factory42);
-
         StringResourceSupplier4 factory43 = new StringResourceSupplier4(20);
         tokenSlot41 = new LazySlot(factory43);
-
-        LabelResourceSupplier factory44 = new LabelResourceSupplier(11);
-        tokenSlot42 = new LazySlot(factory44);
 
         ResourceStringSupplier factory45 = new ResourceStringSupplier(2);
         tokenSlot43 = new LazySlot(factory45);
@@ -243,28 +150,8 @@ public abstract class DesignTokens2 {
         ResourceStringSupplier factory46 = new ResourceStringSupplier(23);
         tokenSlot44 = new LazySlot(factory46);
 
-        // This factory and the next are wrapped without being stored, so tokenSlot45 follows two
-        // factories further on.
-        LabelResourceSource factory47 = new LabelResourceSource(14);
-        new LazySlot(factory47);
-
-        ResourceLabelFactory factory48 = new ResourceLabelFactory(23);
-        new LazySlot(factory48);
-
-        StringEntryFactory factory49 = new StringEntryFactory(11);
-        tokenSlot45 = new LazySlot(factory49);
-
         ResourceEntryProvider factory50 = new ResourceEntryProvider(3);
         tokenSlot46 = new LazySlot(factory50);
-
-        StringEntryProvider factory51 = new StringEntryProvider(15);
-        tokenSlot47 = new LazySlot(factory51);
-
-        StringEntrySupplier factory52 = new StringEntrySupplier(6);
-        tokenSlot48 = new LazySlot(factory52);
-
-        StringEntrySupplier factory53 = new StringEntrySupplier(27);
-        tokenSlot49 = new LazySlot(factory53);
 
         StringResourceProvider26 factory54 = new StringResourceProvider26(18);
         tokenSlot50 = new LazySlot(factory54);
@@ -281,9 +168,6 @@ public abstract class DesignTokens2 {
         StringResourceProvider2 factory58 = new StringResourceProvider2(25);
         tokenSlot54 = new LazySlot(factory58);
 
-        StringEntrySource factory59 = new StringEntrySource(16);
-        tokenSlot55 = new LazySlot(factory59);
-
         StringResourceSupplier factory60 = new StringResourceSupplier(6);
         tokenSlot56 = new LazySlot(factory60);
 
@@ -296,30 +180,14 @@ public abstract class DesignTokens2 {
         StringResourceProvider6 factory63 = new StringResourceProvider6(26);
         tokenSlot59 = new LazySlot(factory63);
 
-        TextEntryFactory factory64 = new TextEntryFactory(16);
-        tokenSlot60 = new LazySlot(factory64);
-
         StringResourceSupplier3 factory65 = new StringResourceSupplier3(5);
         tokenSlot61 = new LazySlot(factory65);
-
-        ResourceLabelProvider factory66 = new ResourceLabelProvider(9);
-        tokenSlot62 = new LazySlot(factory66);
-
-        // Not kept in a field; tokenSlot63 takes the factory that follows.
-        ResourceLabelProvider factory67 = new ResourceLabelProvider(23);
-        new LazySlot(factory67);
 
         StringResourceProvider8 factory68 = new StringResourceProvider8(10);
         tokenSlot63 = new LazySlot(factory68);
 
         StringResourceProvider8 factory69 = new StringResourceProvider8(26);
         tokenSlot64 = new LazySlot(factory69);
-
-        ResourceTextFactory factory70 = new ResourceTextFactory(12);
-        tokenSlot65 = new LazySlot(factory70);
-
-        TextEntryProvider factory71 = new TextEntryProvider(14);
-        tokenSlot66 = new LazySlot(factory71);
 
         StringResourceProvider11 factory72 = new StringResourceProvider11(0);
         tokenSlot67 = new LazySlot(factory72);
@@ -357,10 +225,10 @@ public abstract class DesignTokens2 {
         TextEntrySource factory83 = new TextEntrySource(8);
         tokenSlot78 = new LazySlot(factory83);
 
-        StringResource2 factory84 = new StringResource2(7);
+        CustomerFieldStrings factory84 = new CustomerFieldStrings(7);
         tokenSlot79 = new LazySlot(factory84);
 
-        StringResource2 factory85 = new StringResource2(19);
+        CustomerFieldStrings factory85 = new CustomerFieldStrings(19);
         tokenSlot80 = new LazySlot(factory85);
 
         LabelEntryFactory factory86 = new LabelEntryFactory(4);

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * One of the first commit's string factories (a kind per string), defined nowhere: its kinds are told
+ * by the fields they build. Kind 12 is DesignTokens2.tokenSlot75, the customer detail's warehouse row
+ * label (ComposeHelpers4.customerDetails). The other kinds its pending readers build have no known key
+ * yet.
+ */
+public final class ResourceTextProvider implements ResourceSupplier {
+    private static final String FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr";
+
+    public final int kind;
+
+    public ResourceTextProvider(int kind) {
+        this.kind = kind;
+    }
+
+    private static StringResource field(String key, long offset, long length) {
+        return new StringResource("string:" + key, java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length)));
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 12:
+                return field("customer_detail_field_warehouse", 24893L, 47L);
+            default:
+                throw new IllegalStateException("ResourceTextProvider kind " + this.kind + " has no known key");
+        }
+    }
+}

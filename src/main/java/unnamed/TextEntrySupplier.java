@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * One of the first commit's string factories (a kind per string), defined nowhere: its kinds are told
+ * by the fields they build. Kinds 10 and 24 are DesignTokens2.tokenSlot76 and 77, the customer
+ * detail's location and email row labels (ComposeHelpers4.customerDetails). The other kinds its
+ * pending readers build have no known key yet.
+ */
+public final class TextEntrySupplier implements ResourceSupplier {
+    private static final String FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr";
+
+    public final int kind;
+
+    public TextEntrySupplier(int kind) {
+        this.kind = kind;
+    }
+
+    private static StringResource field(String key, long offset, long length) {
+        return new StringResource("string:" + key, java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length)));
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 10:
+                return field("customer_detail_field_location", 24710L, 50L);
+            case 24:
+                return field("customer_detail_field_email", 24621L, 43L);
+            default:
+                throw new IllegalStateException("TextEntrySupplier kind " + this.kind + " has no known key");
+        }
+    }
+}
