@@ -22,9 +22,6 @@ internal object ChequeStrings {
     val open = LazySlot(StringResourceProvider11(15))
     val errorTitle = ResourceHolder.k
     val allBanks = LazySlot(StringResourceProvider30(27))
-    val bounced = LazySlot(StringResourceSupplier3(4))
-    val unitCount = LazySlot(StringResourceProvider4(14))
-    val unitToman = LazySlot(StringResourceSupplier2(1))
     /** plan_feature_cheques and plans_select: a plan without cheques shows its name and the plans. */
     val planFeature = LazySlot(StringResourceSupplier6(10))
     val plans = LazySlot(StringResourceFactory10(-1))
@@ -54,8 +51,8 @@ private fun chequesLocked(allowed: Boolean, onOpenPlans: Refreshable, composer: 
  * are applied and the list reloads when it shows; the open-only chip filters it; the body is the first
  * commit's (ReportContent kind 1: a loading mark, the error with a retry, or ChequeComposables.SummarySection
  * with the direction chips, ChequeStateUpdater 21, and the bank chips, ChequeStateUpdater 24); a row's
- * click opens the cheque's actions ([chequeActions]); the add opens the form for the chosen direction
- * (or received when all are listed).
+ * click opens the cheque's actions ([chequeActions]); the add (the first commit's floating button,
+ * ContentLambda8 5) opens the form for the chosen direction (or received when all are listed).
  */
 object ChequesScreen {
     @JvmStatic
@@ -80,7 +77,6 @@ object ChequesScreen {
         }, composer, section)
         val title = resourceString(ChequeStrings.title, composer)
         val back = resourceString(SuppliersStrings.back, composer)
-        val add = resourceString(SuppliersStrings.create, composer)
         val onAdd = onClick { onCreate.map(model.direction ?: ChequeDirection2.RECEIVED) }
         // The first commit's rights (ChequeUiKt): a new cheque needs cheques.create and a plan that
         // allows one, an edit cheques.create and a plan that allows edits, a status change
@@ -92,9 +88,10 @@ object ChequesScreen {
         x48.b(
             { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
             { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            if (!canCreate) null else { cc: Any?, _: Any? -> SlotNodes.node("IconButton", add, onAdd, null, cc as Composer) },
-            0L, 0L, null, false, composer, 0, 0,
+            null, 0L, 0L, null, false, composer, 0, 0,
         )
+        // The add is the first commit's floating button (ContentLambda8 5), shown once the cheques have loaded.
+        ContentLambda8(5, if (canCreate) onAdd else null, model).o(composer, 1)
         if (chequesLocked(route.granted, onOpenPlans, composer)) return
         SlotNodes.node(if (model.openOnly) "FilterChip (selected)" else "FilterChip", resourceString(ChequeStrings.open, composer),
             onClick {
@@ -122,9 +119,9 @@ object ChequesScreen {
 /** Written: the parts of the cheque list's body that the first commit calls and holds nowhere. */
 object ChequeComposables {
     /**
-     * The loaded list's section: the direction chips (all, received, paid; [onDirection]), the bank chips (all
-     * banks, then the banks the server lists; the filters' bank change, an empty key passed on as null), the
-     * summary of the server's received, paid and bounced amounts and the count for the filter, then a row a
+     * The loaded list's section: the first commit's summary card (the server's received, paid and bounced amounts
+     * and the count for the filter), direction tabs (all, received, paid; [onDirection]) and filters (the bank
+     * chips, [ChequeStatusPanel]), then a row a
      * cheque (the first commit's ChequeStockCountUi.ChequeRow), whose click hands the cheque to [onRow]; the
      * empty text when none is listed; the load-more item while more pages are listed.
      */
@@ -132,23 +129,13 @@ object ChequeComposables {
     fun SummarySection(model: ChequesUiModel, list: List<*>, filters: ChequeFilters, paired: PairedCallbacks, onDirection: Action,
                        onFirst: ResourceSupplier?, onSort: Action?, onLoadMore: ResourceSupplier?, onRow: Action, modifier: Any?,
                        onOpenPlans: ResourceSupplier?, readOnly: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        for ((direction, label) in listOf(null to ChequeStrings.all, ChequeDirection2.RECEIVED to ChequeStrings.received, ChequeDirection2.PAID to ChequeStrings.paid)) {
-            SlotNodes.node(if (model.direction == direction) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
-                onClick { onDirection.map(direction) }, null, composer)
-        }
-        val bankOptions = listOf("" to resourceString(ChequeStrings.allBanks, composer)) +
-            model.banks.map { (it as ChequeBankOption).key to it.label }
-        for ((key, label) in bankOptions) {
-            SlotNodes.node(if (key == (model.bank ?: "")) "FilterChip (selected)" else "FilterChip", label,
-                onClick { filters.onBankChange.map(key.ifEmpty { null }) }, null, composer)
-        }
-        ((model.summaryState as? DetailLoaded)?.data as? ChequeSummary)?.let { summary ->
-            val toman = resourceString(ChequeStrings.unitToman, composer)
-            for ((label, amount) in listOf(ChequeStrings.received to summary.b(), ChequeStrings.paid to summary.d(), ChequeStrings.bounced to summary.a())) {
-                plainText(composer, resourceString(label, composer) + " · " + amount + " " + toman)
-            }
-            plainText(composer, summary.c().toString() + " " + resourceString(ChequeStrings.unitCount, composer))
-        }
+        // The summary is the first commit's card (ComposableRenderer 7, ChequeSummaryUiKt.ChequeSummaryCard), as its
+        // list section adds it: the server's summary once loaded, else none (its dashes).
+        ComposableRenderer(7, (model.summaryState as? DetailLoaded)?.data as? ChequeSummary).invoke(Bounds(), composer, 1)
+        // The direction tabs are the first commit's (ActionBarLambda 0), as its list section adds them after the summary.
+        ActionBarLambda(model, onDirection, 0).invoke(SectionScope.ItemScope(0), composer, 1)
+        // The filters are the first commit's item (ScreenContentLambda2 3, over ChequeStatusPanel), as its list section adds them next.
+        ScreenContentLambda2(3, model, filters).invoke(Bounds(), composer, 1)
         if (list.isEmpty()) plainText(composer, resourceString(ChequeStrings.empty, composer))
         for (item in list) {
             val cheque = item as Cheque
@@ -158,6 +145,38 @@ object ChequeComposables {
         }
         // The first commit's load-more item (ChequeRowContent 0) runs [onLoadMore] while more pages are listed.
         if (model.hasMore && onLoadMore != null) ChequeRowContent(model, onLoadMore, 0).invoke(Bounds(), composer, 1)
+    }
+}
+
+/**
+ * Written: the cheque list's direction tabs (all, received, paid), which the first commit's ActionBarLambda 0
+ * draws under a name the minifier also gave to Compose's effects (ComposeEffect.a): the shown direction's is
+ * selected, and a tap hands its direction (null for all) to [onSelect].
+ */
+object ChequeDirectionTabs {
+    @JvmStatic
+    fun a(direction: ChequeDirection2?, onSelect: tw2, modifier: Any?, composer: Composer, changed: Int) {
+        for ((tab, label) in listOf(null to ChequeStrings.all, ChequeDirection2.RECEIVED to ChequeStrings.received, ChequeDirection2.PAID to ChequeStrings.paid)) {
+            SlotNodes.node(if (direction == tab) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
+                onClick { onSelect.invoke(tab) }, null, composer)
+        }
+    }
+}
+
+/**
+ * Written: the cheque list's filters, which the first commit's ScreenContentLambda2 3 draws and no file holds:
+ * the bank chips (all banks, then the banks the server lists; the shown bank's selected), a tap handing its
+ * key to the filters' bank change (all banks as null).
+ */
+object ChequeStatusPanel {
+    @JvmStatic
+    fun render(model: ChequesUiModel, csvEmpty: Boolean, filters: ChequeFilters, modifier: Any?, composer: Composer, changed: Int) {
+        val bankOptions = listOf("" to resourceString(ChequeStrings.allBanks, composer)) +
+            model.banks.map { (it as ChequeBankOption).key to it.label }
+        for ((key, label) in bankOptions) {
+            SlotNodes.node(if (key == (model.bank ?: "")) "FilterChip (selected)" else "FilterChip", label,
+                onClick { filters.onBankChange.map(key.ifEmpty { null }) }, null, composer)
+        }
     }
 }
 

@@ -25,9 +25,9 @@ public final class CustomerFieldStrings implements ResourceSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 7:
-                return field("customer_detail_field_created_at", 24564L, 56L);
+                return field("customer_detail_field_created_at", 24622L, 56L);
             case 19:
-                return field("customer_detail_field_mobile", 24761L, 44L);
+                return field("customer_detail_field_mobile", 24819L, 44L);
             default:
                 throw new IllegalStateException("CustomerFieldStrings kind " + this.kind + " has no known key");
         }

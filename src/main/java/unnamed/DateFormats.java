@@ -281,8 +281,11 @@ public class DateFormats {
         return new LabeledValue(Integer.valueOf(persianDate.year), Integer.valueOf(persianDate.month));
     }
 
-    /** A day's Persian year and month, as the customer's monthly totals group their points. */
-    public static final LabeledValue getYearMonth(LocalDate date) {
+    /**
+     * A day's Persian year and month, as the customer's monthly totals group their points (the first commit
+     * calls it getYearMonth, a name it also gives the customer form's Persian date of a day).
+     */
+    public static final LabeledValue yearMonthOf(LocalDate date) {
         ItemSlot persianDate = PersianDates.toTextStyle(date);
         return new LabeledValue(Integer.valueOf(persianDate.year), Integer.valueOf(persianDate.month));
     }

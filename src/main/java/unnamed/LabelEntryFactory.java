@@ -23,9 +23,9 @@ public final class LabelEntryFactory implements ResourceSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 4:
-                return field("customer_detail_field_note", 24806L, 42L);
+                return field("customer_detail_field_note", 24864L, 42L);
             case 18:
-                return field("customer_detail_field_phone", 24849L, 43L);
+                return field("customer_detail_field_phone", 24907L, 43L);
             default:
                 throw new IllegalStateException("LabelEntryFactory kind " + this.kind + " has no known key");
         }

@@ -23,7 +23,7 @@ public final class ResourceTextProvider implements ResourceSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 12:
-                return field("customer_detail_field_warehouse", 24893L, 47L);
+                return field("customer_detail_field_warehouse", 24951L, 47L);
             default:
                 throw new IllegalStateException("ResourceTextProvider kind " + this.kind + " has no known key");
         }

@@ -38,7 +38,7 @@ public abstract class SeriesChartSupport {
                     kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
                     // Grouping uses the year-month pair returned by getYearMonth for each point's
                     // date.
-                    LabeledValue yearMonth = PersianDateUtils.getYearMonth(customerSeriesPoint.getDate());
+                    LabeledValue yearMonth = PersianDateUtils.yearMonthOf(customerSeriesPoint.getDate());
                     Object group = linkedHashMap.get(yearMonth);
                     if (group == null) {
                         group = new ArrayList();

@@ -23,7 +23,7 @@ public final class TextEntrySource implements ResourceSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 8:
-                return field("customer_detail_field_gender", 24665L, 44L);
+                return field("customer_detail_field_gender", 24723L, 44L);
             default:
                 throw new IllegalStateException("TextEntrySource kind " + this.kind + " has no known key");
         }

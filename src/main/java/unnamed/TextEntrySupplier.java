@@ -23,9 +23,9 @@ public final class TextEntrySupplier implements ResourceSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 10:
-                return field("customer_detail_field_location", 24710L, 50L);
+                return field("customer_detail_field_location", 24768L, 50L);
             case 24:
-                return field("customer_detail_field_email", 24621L, 43L);
+                return field("customer_detail_field_email", 24679L, 43L);
             default:
                 throw new IllegalStateException("TextEntrySupplier kind " + this.kind + " has no known key");
         }
