@@ -10,7 +10,8 @@ package unnamed;
  * StockCountContent and UiComponentsKt.renderStatusLabel read under names the table doesn't hold: the
  * warehouse tile's (errorTextColor, the warehouse drawable) and the draft, completed and cancelled
  * statuses' (draftIcon, completedIcon, cancelledIcon: the stocktaking draft, check_circle and the
- * stocktaking block drawables).
+ * stocktaking block drawables). Written too, calendarIcon, the transfer form's date tile's
+ * (SupplierScreenKt.WarehouseSummaryRow reads it), a placeholder.
  */
 public abstract class ThemeColors2 {
     public static final ChartLabelModel onSurfaceColor;
@@ -24,6 +25,8 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel pending = icon("pending");
 
     public static final ChartLabelModel incoming = icon("incoming");
+
+    public static final ChartLabelModel calendarIcon = icon("calendar_month");
 
     public static final ChartLabelModel errorTextColor = (ChartLabelModel) new DrawableResourceProvider3(10).invoke();
 

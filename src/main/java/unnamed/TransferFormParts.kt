@@ -161,7 +161,7 @@ internal suspend fun saveTransfer(store: TransferFormStore, form: WarehouseTrans
  * The transfer form's page (PageContentLambda variant 2, once the form has loaded), written plainly:
  * the first commit's SupplierScreenKt.WarehouseSummaryRow waits in SupplierScreenKt.2.java on its
  * tiles and sections (InfoTiles, UsageLimitUi, WrapperTable's titles, ...), which exist nowhere or only
- * under names other screens use. In its order: the date and time (each opens its picker), the source
+ * under names other screens use. In its order: the date and time (InfoTiles.InfoTile, each opens its picker), the source
  * and destination warehouses (the first commit's SessionScreens.WarehouseSelector), the items and the
  * add-item button (the first commit's InvoiceContent kind 1, each line through [TransferLineRow]) and
  * the note (its title, then the first commit's ComposableBlock 0).
@@ -173,9 +173,12 @@ object TransferFormPage {
                 onProductClear: ValueMapper3, onLineRemove: ValueMapper3, onLineAdd: ResourceSupplier, onNoteChange: ValueMapper3,
                 extraAction: ResourceSupplier?, composer: Composer) {
         composer.startReplaceGroup(-1526063637)
-        val at = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(state.transferredAt.epochSeconds), java.time.ZoneId.systemDefault())
-        SlotNodes.node("Card", "${resourceString(TransferStrings.date, composer).trim()} ${at.toLocalDate()}", onDateClick, null, composer)
-        SlotNodes.node("Card", "${resourceString(TransferPageStrings.time, composer).trim()} ${"%02d:%02d".format(at.hour, at.minute)}", onTimeClick, null, composer)
+        // The date and time tiles, as WarehouseSummaryRow builds them (its dateTitle and timeTitle are transfer_date and transfer_time).
+        InfoTiles.InfoTile(resourceString(TransferStrings.date, composer), DateFormatting.formatPersianDate(state.transferredAt),
+            ContentDescriptionHelper.rememberPainter(ThemeColors2.calendarIcon, composer, 0), onDateClick, WeightModifier(1.0f, true), composer, 0)
+        InfoTiles.InfoTile(resourceString(TransferPageStrings.time, composer), DateFormatting.formatPersianTime(state.transferredAt),
+            ContentDescriptionHelper.rememberPainter(ChartLabels.labelSlot.value as ChartLabelModel, composer, 0), onTimeClick,
+            WeightModifier(1.0f, true), composer, 0)
         val names = state.warehouses.associate { (it as com.velvera.app.data.app.model.Warehouse).id to it.name }
         SessionScreens.WarehouseSelector(state.warehouses, state.fromWarehouseId, state.toWarehouseId, onFromChange, onToChange, null, composer, 0)
         plainText(composer, resourceString(TransferStrings.items, composer).trim())
@@ -187,6 +190,17 @@ object TransferFormPage {
         plainText(composer, resourceString(TransferStrings.note, composer).trim())
         ComposableBlock(0, state, onNoteChange).invoke(ColumnScope.INSTANCE, composer, 0)
         composer.endGroup()
+    }
+}
+
+/**
+ * InfoTiles.InfoTile (WarehouseSummaryRow's date and time tiles; exists nowhere), written plainly: a card of
+ * its label and value that opens what [onClick] opens; its icon is not drawn.
+ */
+object InfoTiles {
+    @JvmStatic
+    fun InfoTile(label: String, value: String, icon: Painter?, onClick: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
+        SlotNodes.node("Card", "${label.trim()} $value", onClick, modifier, composer)
     }
 }
 
