@@ -9,6 +9,9 @@ import kotlinx.datetime.LocalDate;
  * (the transfer form's date and time tiles) an instant's Persian date and time, as DateFormats gives them.
  */
 public final class DateFormatting {
+    /** The formatter the transfer form's tiles hold (they format through formatPersianDate and formatPersianTime). */
+    public static final DateFormatter shared = new DateFormatter();
+
     private DateFormatting() {
     }
 

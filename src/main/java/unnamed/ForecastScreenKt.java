@@ -305,4 +305,94 @@ public abstract class ForecastScreenKt {
         }
         return true;
     }
+
+    /**
+     * Bits of i2 mark parameters the caller left out; each missing one gets a default inside the
+     * execute branch below.
+     */
+    public static final void ForecastBanner(String str, Modifier2 modifier2, Modifier3 modifier3, String str2, ComposableFunction2 composableFunction2, float f, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+        int i3;
+        Modifier2 modifier;
+        String str3;
+        Modifier3 modifier32;
+        ComposableFunction2 composableFunction22;
+        str.getClass();
+        composer.startRestartGroup(-1772685815);
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i4 = i2 & 2;
+        if (i4 != 0) {
+            i3 |= 48;
+            modifier = modifier2;
+        } else if ((i & 48) == 0) {
+            modifier = modifier2;
+            i3 |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            modifier = modifier2;
+        }
+        int i5 = i2 & 4;
+        if (i5 != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= ((i & 512) == 0 ? composer.changed(modifier3) : composer.changedInstance(modifier3)) ? 256 : 128;
+        }
+        int i6 = i2 & 8;
+        if (i6 != 0) {
+            i3 |= 3072;
+            str3 = str2;
+        } else if ((i & 3072) == 0) {
+            str3 = str2;
+            i3 |= composer.changed(str3) ? 2048 : 1024;
+        } else {
+            str3 = str2;
+        }
+        int i7 = i2 & 16;
+        if (i7 != 0) {
+            i3 |= 24576;
+            composableFunction22 = composableFunction2;
+        } else if ((i & 24576) == 0) {
+            composableFunction22 = composableFunction2;
+            i3 |= composer.changedInstance(composableFunction2) ? 16384 : 8192;
+        } else {
+            composableFunction22 = composableFunction2;
+        }
+        int i8 = i2 & 32;
+        if (i8 != 0) {
+            i3 |= 196608;
+        } else if ((i & 196608) == 0) {
+            i3 |= composer.changed(f) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i3 |= composer.changedInstance(composableLambda) ? 1048576 : 524288;
+        }
+        // A skipped pass keeps the incoming modifier3, so the restart lambda replays the caller's
+        // values rather than the defaults.
+        if (composer.shouldExecute(i3 & 1, (0x92493 & i3) != 599186)) {
+            if (i4 != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            modifier32 = i5 != 0 ? null : modifier3;
+            if (i6 != 0) {
+                str3 = null;
+            }
+            if (i7 != 0) {
+                composableFunction22 = null;
+            }
+            if (i8 != 0) {
+                // The default value of f is 16.0f when the caller leaves it out.
+                f = 16.0f;
+            }
+            nq9.f(ModifierFactory.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableLambda(-630652351, new BannerContent(f, composableLambda, str3, modifier32, str, composableFunction22), composer), composer, 196608, 30);
+        } else {
+            composer.skipToGroupEnd();
+            modifier32 = modifier3;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeInvoker2(str, modifier, modifier32, str3, composableFunction22, f, composableLambda, i, i2);
+        }
+    }
 }

@@ -69,8 +69,8 @@ public final class PageContentLambda implements ComposableFunction3 {
             case 2:
                 {
                     WarehouseTransferUiState transferState = (WarehouseTransferUiState) variant0;
-                    TwoArgFunction biCallback10 = (TwoArgFunction) variant10;
-                    TwoArgFunction biCallback11 = (TwoArgFunction) variant11;
+                    BinaryCallback biCallback10 = (BinaryCallback) variant10;
+                    BinaryCallback biCallback11 = (BinaryCallback) variant11;
                     ValueMapper3 callback7 = (ValueMapper3) variant7;
                     ValueMapper3 callback8 = (ValueMapper3) variant8;
                     ValueMapper3 callback12 = (ValueMapper3) variant12;
@@ -93,10 +93,9 @@ public final class PageContentLambda implements ComposableFunction3 {
                                     throw GeneratedHelpers.unexpectedState(-2138334583, composer, false);
                                 }
                                 composer.startReplaceGroup(-2138321790);
-                                // The first commit's SupplierScreenKt.WarehouseSummaryRow (same arguments) waits in
-                                // SupplierScreenKt.2.java; the page is written plainly in TransferFormParts.kt.
-                                TransferFormPage.content(transferState, variant2, variant4, (ValueMapper3) variant3, (ValueMapper3) variant6,
-                                        biCallback10, biCallback11, callback7, callback8, variant5, callback12, variant9, composer);
+                                SupplierScreenKt.WarehouseSummaryRow(transferState, variant2, variant4, (ValueMapper3) variant3, (ValueMapper3) variant6,
+                                        biCallback10, biCallback11, callback7, callback8, variant5, callback12, null, variant9,
+                                        composer, 8, 0, 2048);
                                 composer.endGroup(false);
                             }
                         } else {

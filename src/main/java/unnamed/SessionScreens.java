@@ -245,7 +245,8 @@ public abstract class SessionScreens {
             // across recompositions.
             ComposableLambda3 content = ComposableLambdaFactory2.composableLambda(1059319794, new WarehousePairContent(options, selectedWarehouseId, onWarehouseSelect, isDefault, defaultWarehouseId, onClearSelection), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Sections.section(title, base, null, null, null, 0.0F, content, composer, 1572912, 60);
+            // Sections.section is the first commit's other name for ForecastScreenKt.ForecastBanner (same arguments and flags).
+            ForecastScreenKt.ForecastBanner(title, base, null, null, null, 0.0F, content, composer, 1572912, 60);
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();

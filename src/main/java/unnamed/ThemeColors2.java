@@ -11,7 +11,7 @@ package unnamed;
  * warehouse tile's (errorTextColor, the warehouse drawable) and the draft, completed and cancelled
  * statuses' (draftIcon, completedIcon, cancelledIcon: the stocktaking draft, check_circle and the
  * stocktaking block drawables). Written too, calendarIcon, the transfer form's date tile's
- * (SupplierScreenKt.WarehouseSummaryRow reads it), a placeholder.
+ * (SupplierScreenKt.WarehouseSummaryRow reads it), and limitIcon, UsageLimitUi's usage banner's, placeholders.
  */
 public abstract class ThemeColors2 {
     public static final ChartLabelModel onSurfaceColor;
@@ -27,6 +27,8 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel incoming = icon("incoming");
 
     public static final ChartLabelModel calendarIcon = icon("calendar_month");
+
+    public static final ChartLabelModel limitIcon = icon("limit");
 
     public static final ChartLabelModel errorTextColor = (ChartLabelModel) new DrawableResourceProvider3(10).invoke();
 

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.update
 
 /*
  * Written: the pieces of the transfer form (TransferComposables.TransferEditScreen and
- * TransferEditContent) that have no body in the first commit, each told by its one caller.
+ * TransferEditContent, and its page, SupplierScreenKt.WarehouseSummaryRow) that have no body in the
+ * first commit, each told by its one caller.
  */
 
 /**
@@ -39,12 +40,13 @@ class FunctionReferenceTask(
 /**
  * The transfer form's two-argument function references (TransferEditScreen builds them as
  * StateUpdater3, whose first-commit cases 7 to 9 are the invoice form's references of the same
- * names, over another view model): each calls the TransferFormStore member it names.
+ * names, over another view model): each calls the TransferFormStore member it names. The page
+ * (PageContentLambda 2, SupplierScreenKt.WarehouseSummaryRow) takes them as BinaryCallback.
  */
 class TransferLineReference(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, extra: Int,
     private val kind: Int,
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags, extra), TwoArgFunction {
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags, extra), TwoArgFunction, BinaryCallback {
     override fun invoke(first: Any?, second: Any?): Any {
         val store = receiver as TransferFormStore
         when (kind) {
@@ -108,6 +110,22 @@ class TransferFormTopBar(private val kind: Int, private val state: WarehouseTran
     }
 }
 
+/** SupplierScreenKt.WarehouseSummaryRow's restart block (the transfer form's page): the page run again with its arguments and flags. */
+class WarehouseSummaryBlock(
+    private val state: WarehouseTransferUiState, private val onDateClick: ResourceSupplier, private val onTimeClick: ResourceSupplier,
+    private val onFromChange: ValueMapper3, private val onToChange: ValueMapper3, private val onLineChange: BinaryCallback,
+    private val onProductSelect: BinaryCallback, private val onProductClear: ValueMapper3, private val onLineRemove: ValueMapper3,
+    private val onLineAdd: ResourceSupplier, private val onNoteChange: ValueMapper3, private val modifier: Modifier2?,
+    private val onOpenPlans: ResourceSupplier?, private val changed: Int, private val changed1: Int, private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        SupplierScreenKt.WarehouseSummaryRow(state, onDateClick, onTimeClick, onFromChange, onToChange, onLineChange, onProductSelect,
+            onProductClear, onLineRemove, onLineAdd, onNoteChange, modifier, onOpenPlans, composer as Composer,
+            ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
 /** The transfer form's date and time pickers, shown while the state asks for them. */
 object WarehouseComposables {
     /** The date picker: the Persian date picker library's dialog, which takes the same arguments. */
@@ -158,42 +176,6 @@ internal suspend fun saveTransfer(store: TransferFormStore, form: WarehouseTrans
 }
 
 /**
- * The transfer form's page (PageContentLambda variant 2, once the form has loaded), written plainly:
- * the first commit's SupplierScreenKt.WarehouseSummaryRow waits in SupplierScreenKt.2.java on its
- * tiles and sections (InfoTiles, UsageLimitUi, WrapperTable's titles, ...), which exist nowhere or only
- * under names other screens use. In its order: the date and time (InfoTiles.InfoTile, each opens its picker), the source
- * and destination warehouses (the first commit's SessionScreens.WarehouseSelector), the items and the
- * add-item button (the first commit's InvoiceContent kind 1, each line through [TransferLineRow]) and
- * the note (its title, then the first commit's ComposableBlock 0).
- */
-object TransferFormPage {
-    @JvmStatic
-    fun content(state: WarehouseTransferUiState, onDateClick: ResourceSupplier, onTimeClick: ResourceSupplier, onFromChange: ValueMapper3,
-                onToChange: ValueMapper3, onLineChange: Function2<Any?, Any?, Any?>, onProductSelect: Function2<Any?, Any?, Any?>,
-                onProductClear: ValueMapper3, onLineRemove: ValueMapper3, onLineAdd: ResourceSupplier, onNoteChange: ValueMapper3,
-                extraAction: ResourceSupplier?, composer: Composer) {
-        composer.startReplaceGroup(-1526063637)
-        // The date and time tiles, as WarehouseSummaryRow builds them (its dateTitle and timeTitle are transfer_date and transfer_time).
-        InfoTiles.InfoTile(resourceString(TransferStrings.date, composer), DateFormatting.formatPersianDate(state.transferredAt),
-            ContentDescriptionHelper.rememberPainter(ThemeColors2.calendarIcon, composer, 0), onDateClick, WeightModifier(1.0f, true), composer, 0)
-        InfoTiles.InfoTile(resourceString(TransferPageStrings.time, composer), DateFormatting.formatPersianTime(state.transferredAt),
-            ContentDescriptionHelper.rememberPainter(ChartLabels.labelSlot.value as ChartLabelModel, composer, 0), onTimeClick,
-            WeightModifier(1.0f, true), composer, 0)
-        val names = state.warehouses.associate { (it as com.velvera.app.data.app.model.Warehouse).id to it.name }
-        SessionScreens.WarehouseSelector(state.warehouses, state.fromWarehouseId, state.toWarehouseId, onFromChange, onToChange, null, composer, 0)
-        plainText(composer, resourceString(TransferStrings.items, composer).trim())
-        // The lines and the add-item button: the first commit's InvoiceContent kind 1, as WarehouseSummaryRow builds it.
-        val canTransfer = state.fromWarehouseId.isNotEmpty() && state.toWarehouseId.isNotEmpty() && state.fromWarehouseId != state.toWarehouseId
-        InvoiceContent(state, onLineAdd, names[state.fromWarehouseId] ?: "", names[state.toWarehouseId] ?: "", canTransfer,
-            OrderItemValidator.computeExceedFlags(state), onLineChange, onProductSelect, onProductClear, onLineRemove).invoke(ColumnScope.INSTANCE, composer, 0)
-        // The note: its section's title, then the first commit's ComposableBlock 0, as WarehouseSummaryRow builds it.
-        plainText(composer, resourceString(TransferStrings.note, composer).trim())
-        ComposableBlock(0, state, onNoteChange).invoke(ColumnScope.INSTANCE, composer, 0)
-        composer.endGroup()
-    }
-}
-
-/**
  * InfoTiles.InfoTile (WarehouseSummaryRow's date and time tiles; exists nowhere), written plainly: a card of
  * its label and value that opens what [onClick] opens; its icon is not drawn.
  */
@@ -229,13 +211,21 @@ class WarehousePairContent(
     }
 }
 
-/** The section that SessionScreens.WarehouseSelector draws its content in (exists nowhere), written plainly: its title and content. */
-object Sections {
-    @JvmStatic
-    fun section(title: String, modifier: Modifier2?, icon: Any?, action: Any?, subtitle: Any?, padding: Float, content: ComposableLambda3,
-                composer: Composer, changed: Int, defaults: Int) {
-        plainText(composer, title)
-        content.invoke(null, composer, 0)
+/**
+ * ForecastScreenKt.ForecastBanner's card content (exists nowhere), written plainly: its [title], the
+ * [subtitle] and [action] where given, then its [content]; the icon is not drawn, the padding laid out nowhere.
+ */
+class BannerContent(
+    private val padding: Float, private val content: ComposableLambda, private val subtitle: String?, private val icon: Modifier3?,
+    private val title: String, private val action: ComposableFunction2?,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        plainText(composer, title.trim())
+        if (subtitle != null) plainText(composer, subtitle)
+        action?.invoke(composer, 0)
+        content.invoke(ColumnScope.INSTANCE, composer, 0)
+        return UnitValue.INSTANCE
     }
 }
 
