@@ -140,11 +140,13 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         val from = untrimmed(TransferPageStrings.from).trim()
         val to = untrimmed(TransferStrings.to).trim()
         awaitRecomposed("the form") { host.findClickable("$from Main") != null }
-        // The date tile shows the transfer's Persian date (now) and opens the date picker.
+        // The date tile (the first commit's WarehouseSummaryRow) shows the transfer's Persian date (now) and opens the date picker.
         val date = "${untrimmed(TransferStrings.date).trim()} ${DateFormats.formatDate(Clocks.SYSTEM.now())}"
         assertTrue(host.print(), host.findClickable(date) != null)
         host.click(date)
         awaitRecomposed("the date picker") { it.contains("DatePickerDialog") }
+        host.click("Cancel")
+        awaitRecomposed("the date picker closed") { !it.contains("DatePickerDialog") }
         host.click("$from Main")
         // One warehouse at both ends is warned of (the first commit's WarehouseSelector), until the destination changes.
         val same = untrimmed(TransferPageStrings.sameWarehouse).trim()
