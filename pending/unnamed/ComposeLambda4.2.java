@@ -18,7 +18,7 @@ import kotlin.time.Instant;
 
 // The rest of the first commit's ComposeLambda4 (built in src/main/java/unnamed/ComposeLambda4.java,
 // which keeps the generic constructors, case 0, the sessions list's restart, case 1, the mobile code
-// form's titled card's restart, case 3, a lambda's, case 12, the discount card's quote item, case 23,
+// form's titled card's restart, case 3, a lambda's, case 4, a customer card's restart, case 12, the discount card's quote item, case 23,
 // the invoice detail header's restart, cases 24 and 25, the invoice list's summary and unsettled
 // figure, and the member row's restart, its default case, with its constructor, as case 29), moved
 // aside unchanged. Each case goes back into the built switch when what it calls builds (the
@@ -51,17 +51,6 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ProcessUtils.TooltipLayout(state, lambda, placement, lambda2, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
-            case 4:
-                {
-                    Customer customer = (Customer) target;
-                    CustomerInfo info = (CustomerInfo) first;
-                    Modifier2 modifier = (Modifier2) second;
-                    Instant timestamp = (Instant) third;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    CustomerPanels.CustomerCard(customer, info, (UiModifier) modifier, timestamp, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 5:

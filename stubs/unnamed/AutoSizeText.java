@@ -13,4 +13,10 @@ public final class AutoSizeText {
             Object autoSize, Composer composer, int changed, int defaults) {
         SlotNodes.node("Text", text, null, modifier, composer);
     }
+
+    /** The same BasicText under the name the customer panels' labelled value calls it by. */
+    public static void show(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object autoSize, Composer composer, int changed, int defaults) {
+        render(text, modifier, style, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
+    }
 }

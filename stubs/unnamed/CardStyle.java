@@ -7,4 +7,11 @@ package unnamed;
 public final class CardStyle {
     CardStyle() {
     }
+
+    /** The customer panels read the card's shape and colours here too: CardDefaults'. */
+    public static final Object shape = CardDefaults.shape;
+
+    public static Object colors(Composer composer) {
+        return CardDefaults.colors(composer);
+    }
 }

@@ -26,4 +26,10 @@ public final class DropdownMenus {
         }
         composer.endGroup();
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, content) under the name the customer panels' menu calls it by. */
+    public static void show(boolean expanded, Object onDismissRequest, Modifier2 modifier, Object offset, Object content, Composer composer,
+            int changed, int defaults) {
+        dropdownMenu(expanded, onDismissRequest, modifier, 0L, null, null, null, 0L, 0F, null, content, composer, changed);
+    }
 }

@@ -24,4 +24,15 @@ public final class ListHelpers {
         result.add(element);
         return result;
     }
+
+    /** listOfNotNull(vararg) as an ArrayList (the customer panels' menu entries). */
+    public static <T> java.util.ArrayList<T> listOfNotNull(T[] elements) {
+        java.util.ArrayList<T> out = new java.util.ArrayList<>();
+        for (T e : elements) {
+            if (e != null) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
 }

@@ -10,4 +10,9 @@ public final class Spacers {
 
     public static void Spacer(Composer composer, Modifier2 modifier) {
     }
+
+    /** Spacer(modifier) under the name the customer panels call it by. */
+    public static void spacer(Composer composer, Modifier2 modifier) {
+        Spacer(composer, modifier);
+    }
 }

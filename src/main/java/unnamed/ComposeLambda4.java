@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.InvoiceListSummary;
@@ -77,6 +78,18 @@ public final class ComposeLambda4 implements Function2 {
                     ((Integer) obj2).getClass();
                     int changed = ht9.h(flags) | 1;
                     lambda.invoke(this.first, this.second, this.third, composer, changed);
+                    return unitValue;
+                }
+            case 4:
+                {
+                    Customer customer = (Customer) target;
+                    CustomerInfo info = (CustomerInfo) first;
+                    Modifier2 modifier = (Modifier2) second;
+                    // The card's style (the first commit types it Instant here; CustomerCard takes a ContentStyle).
+                    ContentStyle timestamp = (ContentStyle) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    CustomerPanels.CustomerCard(customer, info, (UiModifier) modifier, timestamp, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             // The first commit's default case: a member row's restart (MemberUiKt.renderMemberScreen).

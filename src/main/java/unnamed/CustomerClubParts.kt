@@ -68,8 +68,8 @@ object MemberFilterOptions {
  * it shows again; the chips (all, active, VIP: CustomerFilterReducer 0, onChipChange) and the level
  * chips (the sheet's level: DashboardActionLambda 23 openSheet, CustomerFilterReducer 1 onSheetChange,
  * DashboardActionLambda 24 applySheet; all levels: DashboardActionLambda 22 clearLevelFilter) filter it;
- * a row shows a customer's name, mobile, level and points, opens the customer and, with the edit permission,
- * has an edit that opens its form; the add (with the edit permission) opens a new form,
+ * a row is the first commit's customer card (RecordListItems 3, CustomerPanels.CustomerCard, its content
+ * written in CardContent): it opens the customer and, with the edit permission, its menu's edit opens its form; the add (with the edit permission) opens a new form,
  * the levels button the levels, the report button (labelled with the report's title) the club's report.
  */
 object CustomerClubScreens {
@@ -125,19 +125,21 @@ object CustomerClubScreens {
             is DetailLoaded -> {
                 composer.startReplaceGroup(604810574)
                 if (model.customers.isEmpty()) plainText(composer, resourceString(CustomerClubStrings.empty, composer))
-                val editText = resourceString(CustomerClubStrings.edit, composer)
-                for (item in model.customers) {
-                    val customer = item as Customer
-                    composer.startMovableGroup(604810575, customer.id)
-                    val line = listOfNotNull(customer.name, customer.mobile, customer.level?.name, customer.points.toString()).joinToString(" · ")
-                    // As CaseTask 2 builds a row's actions: the row opens the customer (the selection), the
-                    // edit (with the edit permission on a plan that is not read-only) its form.
-                    if (model.access.hasPermission("customers.edit") && !model.plan.isReadOnly()) {
-                        SlotNodes.node("ListItem", line, onClick { onSelect.map(customer.id) }, null, composer,
-                            { cc: Any?, _: Any? -> SlotNodes.node("TextButton", editText, onClick { onEdit.map(customer.id) }, null, cc as Composer) })
-                    } else {
-                        SlotNodes.node("ListItem", line, onClick { onSelect.map(customer.id) }, null, composer)
+                // A row is the first commit's customer card (RecordListItems 3, CustomerPanels.CustomerCard);
+                // its actions, as CaseTask 2 builds them: the card opens the customer (the selection), the
+                // menu's edit (with the edit permission on a plan that is not read-only) its form.
+                val canEditRow = model.access.hasPermission("customers.edit") && !model.plan.isReadOnly()
+                val rowActions = object : ValueMapper3 {
+                    override fun map(value: Any?): Any? {
+                        val customer = value as Customer
+                        return CustomerInfo(CustomerRowAction { onSelect.map(customer.id) }, null, null,
+                            if (canEditRow) CustomerRowAction { onEdit.map(customer.id) } else null, null, null)
                     }
+                }
+                val rows = RecordListItems(model.customers, rowActions, 3)
+                for ((index, item) in model.customers.withIndex()) {
+                    composer.startMovableGroup(604810575, (item as Customer).id)
+                    rows.invoke(SectionScope.ItemScope(index), index, composer, 0)
                     composer.endMovableGroup()
                 }
                 composer.endGroup()
@@ -155,6 +157,16 @@ object CustomerClubScreens {
             }
         }
     }
+}
+
+/** A customer card's action (CustomerInfo's): runs its body when tapped. */
+class CustomerRowAction(private val body: () -> Any?) : Action, ResourceSupplier {
+    override fun invoke(): Any? {
+        body()
+        return UnitValue.INSTANCE
+    }
+
+    override fun map(value: Any?): Any? = invoke()
 }
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.AuthSession;
+import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.data.app.model.Expense;
 import com.velvera.app.data.app.model.StockTransfer;
 import com.velvera.app.data.app.model.UnsettledRow;
@@ -55,6 +56,35 @@ public final class RecordListItems implements Function4 {
                             composer.m0(cached);
                         }
                         SessionScreens.AccountSessionPanel(session, (ResourceSupplier) cached, null, composer, AuthSession.$stable);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // The item's scope (LazyItemScope), as in case 0.
+                    SectionScope.ItemScope bounds = (SectionScope.ItemScope) p0;
+                    int index = ((Number) p1).intValue();
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    int changedBits;
+                    if ((changed & 6) == 0) {
+                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
+                    } else {
+                        changedBits = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        changedBits |= composer.e(index) ? 32 : bit16;
+                    }
+                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
+                        Customer customer = (Customer) items.get(index);
+                        composer.c0(1956076301);
+                        CustomerInfo info = (CustomerInfo) handler.map(customer);
+                        int stable = Customer.$stable;
+                        CustomerInfoCompanion companion = CustomerInfo.Companion;
+                        CustomerPanels.CustomerCard(customer, info, null, null, composer, stable);
                         composer.q(false);
                     } else {
                         composer.W();
@@ -119,7 +149,6 @@ public final class RecordListItems implements Function4 {
                 }
             case 1:
             case 2:
-            case 3:
             case 5:
                 // The first commit's other cases wait in pending/unnamed/RecordListItems.2.java.
                 throw new IllegalArgumentException("RecordListItems kind " + i + " waits in pending/unnamed/RecordListItems.2.java");

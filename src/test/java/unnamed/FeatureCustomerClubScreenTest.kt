@@ -84,6 +84,15 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         chip(CustomerClubStrings.chipActive)
         chip(CustomerClubStrings.chipAll)
         waitUntil("both, at their levels") { row("Sara")?.text?.contains("Bronze") == true && row("Omid")?.text?.contains("Gold") == true }
+        // A row is the first commit's customer card: its menu's edit opens the customer's form.
+        val saraCard = host.nodes().single { it.kind == "Card" && it.allText().startsWith("Sara ·") }
+        Callbacks.call(within(saraCard).first { it.isClickable() && it.label == text(Strings.moreLabel) }.onClick)
+        host.recomposeIfNeeded()
+        waitUntil("the card's menu") { host.nodes().any { it.kind == "MenuItem" && it.text == text(Strings.menuLabelOne) } }
+        host.click(text(Strings.menuLabelOne))
+        waitUntil("Sara's form") { onForm() && host.nodes().first { it.kind == "TextField" }.value == "Sara" }
+        host.click(text(SuppliersStrings.back))
+        waitUntil("back on the list") { onList() }
 
         chip("Gold")
         waitUntil("Gold only") { row("Omid") != null && row("Sara") == null }
@@ -163,6 +172,8 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     }
 
     private fun fields() = host.nodes().filter { it.kind == "TextField" }
+
+    private fun within(node: ComposeNode): List<ComposeNode> = listOf(node) + node.children().flatMap { within(it) }
 
     private fun birthdateTile() = host.nodes().first { it.kind == "ListItem" && it.text.startsWith(text(CustomerFormTexts.birthdate)) }.text
 

@@ -358,7 +358,7 @@ public abstract class CustomerPanels {
                     false, 1, 0, labelStyle, composer, dirtyAll >> 6 & 0xe, 3120, 55290);
             composer.endGroup(true);
             TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
-            FontWeightValue fontWeight = FontWeightValue.emphasis;
+            ColorToken fontWeight = FontWeightValue.emphasis;
             TextStyleSpec valueStyle = TextStyleSpec.copy(captionStyle, ((AppColors) composer.consume(colorsKey)).valueColor,
                     0L, fontWeight, null, null, 0L, null, 0, 0, 0L, null, 16777210);
             long minSize = Units.spFromInt(9);
@@ -449,14 +449,14 @@ public abstract class CustomerPanels {
             NodeUpdater.set(setModifier, composer, outerModifier);
             UiModifier backgroundModifier = Backgrounds.background(Clipping.clip(Sizing.size(modifier, 36.0F), shape),
                     PanelTheme.menuBackground(composer), BasicShapes.rectangle);
-            BorderSpec border = PanelTheme.border(composer);
+            PanelBorder border = PanelTheme.border(composer);
             UiModifier borderedModifier = Surfaces.border(backgroundModifier, border.width, border.color, shape);
             SemanticRole role = new SemanticRole(0);
             // The open and dismiss lambdas are remembered once, so the button and the menu keep
             // the same action instances.
             Object openAction = composer.rememberedValue();
             if (openAction == emptyMarker) {
-                openAction = new StateLambda(expanded, 24);
+                openAction = new MenuStateLambda(expanded, 24);
                 composer.updateRememberedValue(openAction);
             }
             UiModifier buttonModifier = Clickables.clickable(borderedModifier, false, label, role, (Action) openAction, 9);
@@ -483,7 +483,7 @@ public abstract class CustomerPanels {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == emptyMarker) {
-                dismissAction = new StateLambda(expanded, 25);
+                dismissAction = new MenuStateLambda(expanded, 25);
                 composer.updateRememberedValue(dismissAction);
             }
             DropdownMenus.show(isExpanded, (Action) dismissAction, null, null,

@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in for Compose foundation's columnMeasurePolicy under the renamed holder ColumnLayouts: as ColumnLayout's. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static MeasurePolicy3 policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
