@@ -69,7 +69,7 @@ public abstract class CustomerScreens2 {
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, materialized);
             // Shifting by 12 and masking 0x70 moves the onBack flags into the banner's second
             // parameter slot.
-            UsageLimitUi.banner(InvoiceSettingsUiKt.customersClubTable(features), onBack, null, composer, flags >> 12 & 0x70, 4);
+            UsageLimitUi.UsageIndicator(InvoiceSettingsUiKt.customersClubTable(features), onBack, null, composer, flags >> 12 & 0x70, 4);
             ResourceSupplier onHeaderAction = callbacks.onHeaderAction;
             ResourceSupplier onHeaderSecondaryAction = callbacks.onHeaderSecondaryAction;
             // Keeps only the customer bits (0xe) and adds the model's stability flag for the child
@@ -85,7 +85,7 @@ public abstract class CustomerScreens2 {
             // Club action needs the club permission, an unexceeded club table and a caller that is
             // not in add role.
             CustomerClubsUi.clubsSection(customer, clubList, null, access.has("customers.club") && !InvoiceSettingsUiKt.customersClubTable(features).exceeded && !roleAdd ? onClubAction : null, composer, customerFlags);
-            ComposeHelpers4.customerInfo(customer, null, composer, customerFlags);
+            ComposeHelpers4.customerDetails(customer, null, (ry2) composer, customerFlags);
             boolean canEdit = access.has("customers.edit");
             ResourceSupplier onSell = callbacks.onSell;
             ResourceSupplier sellAction = !access.allows(ChequeDirection.SELL) ? null : onSell;
@@ -115,7 +115,7 @@ public abstract class CustomerScreens2 {
                     }
                     composer.startReplaceGroup(-839449609);
                     CustomerStats customerStats = (CustomerStats) ((DetailLoaded) statsState).data;
-                    CustomerStatsViewKt.customerStatsSection(customerStats, null, false, access.has("sales.view_profit"), composer, CustomerStats.$stable);
+                    CustomerStatsViewKt.CustomerStatsSection(customerStats, null, false, access.has("sales.view_profit"), composer, CustomerStats.$stable);
                     ComposeUiHelpers2.showItemList(customerStats.getSeries(), null, composer, 0);
                     SeriesChartSupport.showSeriesSummary(customerStats.getSeries(), null, composer, 0);
                     TopProductsUi.topProducts(customerStats.getTopProducts(), null, false, composer, 0);
@@ -133,7 +133,7 @@ public abstract class CustomerScreens2 {
                 ResourceSupplier onAddCheque = callbacks.onAddCheque;
                 // Adding a cheque also needs the caller not to be in add role, which creating one
                 // does not.
-                EmptySerializers.chequesSection(0, access.has("cheques.create") && !roleAdd ? onAddCheque : null, createAction, composer, null, chequesState);
+                CustomerDetailSections.chequesSection(0, access.has("cheques.create") && !roleAdd ? onAddCheque : null, createAction, composer, null, chequesState);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-838601821);
@@ -150,7 +150,7 @@ public abstract class CustomerScreens2 {
                 remembered = new AccessCheck(access, 0);
                 composer.updateRememberedValue(remembered);
             }
-            LifecycleSupport.detailsSection(detailsState, onDetailsAction, null, (ValueMapper3) remembered, composer, 0, 4);
+            CustomerDetailSections.detailsSection(detailsState, onDetailsAction, null, (ValueMapper3) remembered, composer, 0, 4);
             composer.endGroup(true);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
@@ -363,7 +363,7 @@ public abstract class CustomerScreens2 {
             DateUtilsKt.set(setModifier, composer, rowMaterialized);
             String value = item.value;
             TextStyle3 valueBaseStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleLarge;
-            FontWeightValue fontWeight = FontWeightValue.EMPHASIZED;
+            ColorToken fontWeight = FontWeightValue.EMPHASIZED;
             TextStyle3 valueStyle = TextStyle3.copyOf(valueBaseStyle, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, 0L, fontWeight, null, null, 0L, null, 0, 0, 0L, null, 16777210);
             // The value text shrinks between 10 and 15 sp in 0.5 sp steps to fit on one line.
             long minSize = TextUnits.sp(10);
