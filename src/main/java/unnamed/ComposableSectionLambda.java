@@ -44,6 +44,209 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
     }
 
     /**
+     * Payment card: amount and chips on the left, optional edit and delete buttons on the right,
+     * then optional date, reference and method lines, then an optional note.
+     */
+    private final Object renderPaymentDetails(Object scope, Object composerArg, Object changedArg) {
+        SupplierPayment payment = (SupplierPayment) payload;
+        ResourceSupplier onEdit = (ResourceSupplier) extra;
+        ResourceSupplier onDelete = (ResourceSupplier) this.state;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 padded = Paddings.padding(modifier, 12.0F);
+            SpacedArrangement columnSpacing = StockCountScreenKt.createFlowSpec(8.0F);
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = fq.i(composer, padded);
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            // Every layout node follows the same sequence: start a reusable node, create it when
+            // inserting or reuse it otherwise, then set measure policy, locals, key hash and
+            // modifier. Each node must later be closed with endGroup(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setPolicy, composer, columnPolicy);
+            NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+            Updaters.set(setLocals, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdater setHash = NodeSetters.SET_KEY_HASH;
+            Updaters.set(setHash, composer, hashValue);
+            NodeCheck check = NodeSetters.CHECK;
+            Updaters.init(check, composer);
+            NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, composer, materialized);
+            SpacedArrangement rowSpacing = StockCountScreenKt.createFlowSpec(8.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = fq.i(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, rowPolicy);
+            Updaters.set(setLocals, composer, rowLocals);
+            NodeHelpers.updateKeyHash(rowHash, composer, setHash, composer, check);
+            WeightModifier weight = NodeHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            ColumnMeasurePolicy infoPolicy = ColumnMeasure.columnMeasurePolicy(StockCountScreenKt.createFlowSpec(6.0F), start, composer, 6);
+            int infoHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues infoLocals = composer.currentCompositionLocalMap();
+            Modifier2 infoMaterialized = fq.i(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setPolicy, composer, infoPolicy);
+            Updaters.set(setLocals, composer, infoLocals);
+            NodeHelpers.updateKeyHash(infoHash, composer, setHash, composer, check);
+            Updaters.set(setModifier, composer, infoMaterialized);
+            String amount = NumberFormatter.formatNumber(payment.getAmount());
+            LocalKey typographyKey = AppTypography.KEY;
+            TextComposables.text(amount, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyle3.copyDefault(((Typography) composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
+                    3120, 55294);
+            FlowHelpers.flowRow(null, StockCountScreenKt.createFlowSpec(12.0F), StockCountScreenKt.createFlowSpec(4.0F), null, 0, 0, ComposableLambdas.remember(-1688724896, new PaymentChipsLambda(10, payment), composer), composer, 1573296,
+                    57);
+            composer.endGroup(true);
+            // The button row is only emitted when at least one of edit or delete exists; with both
+            // null nothing is added to the row.
+            if (onEdit == null && onDelete == null) {
+                composer.startReplaceGroup(2030675207);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2029445127);
+                RowMeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(StockCountScreenKt.createFlowSpec(4.0F), centerVertically, composer, 6);
+                int actionsHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues actionsLocals = composer.currentCompositionLocalMap();
+                Modifier2 actionsMaterialized = fq.i(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(setPolicy, composer, actionsPolicy);
+                Updaters.set(setLocals, composer, actionsLocals);
+                NodeHelpers.updateKeyHash(actionsHash, composer, setHash, composer, check);
+                Updaters.set(setModifier, composer, actionsMaterialized);
+                if (onEdit == null) {
+                    composer.startReplaceGroup(-1869572528);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1869572527);
+                    IconActionButtons.iconAction(VectorPainters.remember(AppIcons.edit, composer, 0), StringResources2.getString((StringKey) SupplierStrings.edit.getValue(), composer, 0), onEdit, ((ColorScheme) composer.consume(LocalThemeColors.KEY)).onSurfaceVariant,
+                            AppColors.cardBackground(composer), true, composer, 196616);
+                    composer.endGroup(false);
+                }
+                if (onDelete == null) {
+                    composer.startReplaceGroup(-1869008235);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1869008234);
+                    Painter deleteIcon = VectorPainters.remember(AppIcons.delete, composer, 0);
+                    String deleteLabel = StringResources2.getString((StringKey) SupplierStrings.delete.getValue(), composer, 0);
+                    LocalKey colorsKey = LocalThemeColors.KEY;
+                    IconActionButtons.iconAction(deleteIcon, deleteLabel, onDelete, ((ColorScheme) composer.consume(colorsKey)).error, ColorUtils.withAlpha(0.1F, ((ColorScheme) composer.consume(colorsKey)).error), false, composer, 196616);
+                    composer.endGroup(false);
+                }
+                // Closes the actions row node and then its replace group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            String date = payment.getPaidAt().toString();
+            // Blank values count as missing, so an empty or whitespace-only date, reference,
+            // method or note produces no line at all.
+            if (date == null || StringsKt.isBlank(date)) {
+                date = null;
+            }
+            String dateLine;
+            if (date == null) {
+                composer.startReplaceGroup(-1819442723);
+                composer.endGroup(false);
+                dateLine = null;
+            } else {
+                composer.startReplaceGroup(-1819442722);
+                dateLine = StringResources2.rememberFormattedString((StringKey) SupplierPaymentStrings.dateFormat.getValue(), new Object[]{NumberFormatter.toPersianDigits(date)}, composer);
+                composer.endGroup(false);
+            }
+            String reference = payment.getReference();
+            if (reference == null || StringsKt.isBlank(reference)) {
+                reference = null;
+            }
+            String referenceLine;
+            if (reference == null) {
+                composer.startReplaceGroup(-1819240231);
+                composer.endGroup(false);
+                referenceLine = null;
+            } else {
+                composer.startReplaceGroup(-1819240230);
+                referenceLine = StringResources2.rememberFormattedString((StringKey) SupplierPaymentStrings.referenceFormat.getValue(), new Object[]{reference}, composer);
+                composer.endGroup(false);
+            }
+            String method = payment.getMethod();
+            if (method == null || StringsKt.isBlank(method)) {
+                method = null;
+            }
+            String methodLine;
+            if (method == null) {
+                composer.startReplaceGroup(-1818972577);
+                composer.endGroup(false);
+                methodLine = null;
+            } else {
+                composer.startReplaceGroup(-1818972576);
+                methodLine = StringResources2.rememberFormattedString((StringKey) SupplierPaymentStrings.methodFormat.getValue(), new Object[]{method}, composer);
+                composer.endGroup(false);
+            }
+            // Only non-null lines are kept; the details flow row is skipped when all three are
+            // missing.
+            ArrayList details = kotlin.collections.ArraysKt.filterNotNullTo(new String[]{dateLine, referenceLine, methodLine}, new ArrayList());
+            if (!details.isEmpty()) {
+                composer.startReplaceGroup(-1818832363);
+                FlowHelpers.flowRow(null, StockCountScreenKt.createFlowSpec(12.0F), StockCountScreenKt.createFlowSpec(2.0F), null, 0, 0, ComposableLambdas.remember(151326079, new TextChipsLambda(details, 3), composer), composer, 1573296,
+                        57);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1818265373);
+                composer.endGroup(false);
+            }
+            String note = payment.getNote();
+            if (note == null || StringsKt.isBlank(note)) {
+                note = null;
+            }
+            // The group is opened in both branches and closed once after the if, keeping start and
+            // end calls balanced.
+            if (note == null) {
+                composer.startReplaceGroup(-1818208706);
+            } else {
+                composer.startReplaceGroup(-1818208705);
+                TextComposables.text(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
      * Case 15: the suppliers list's follow-ups, over the list's summary. Mended where it comes in: its
      * list state and callbacks are the SuppliersUiModel and the ThemeSlots the list hands over, and its
      * item scope is the LazyItemScope stand-in (q54).
@@ -267,6 +470,8 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     }
                     return unit;
                 }
+            case 13:
+                return renderPaymentDetails(scope, composerArg, changedArg);
             case 15:
                 return renderSupplierSummary(scope, composerArg, changedArg);
             case 16:

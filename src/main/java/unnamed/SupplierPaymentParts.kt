@@ -238,7 +238,7 @@ class ErrorReporter2(private val kind: Int, private val first: Any?, private val
 /**
  * The supplier payments screen (SupplierPaymentsRoute): its view model (CustomerInsightsViewModel)
  * loads the supplier and its payments for the route's supplier; the screen shows the supplier's name
- * and balance, the payments (date, method, amount; a click edits one), the empty text, an error with
+ * and balance, the payments (each a card, SupplierPaymentComposables.paymentItem, whose edit edits it), the empty text, an error with
  * a retry, the back button and the add (a new payment).
  */
 object SupplierPaymentsComposables {
@@ -277,9 +277,7 @@ object SupplierPaymentsComposables {
                 for (item in list) {
                     val payment = item as SupplierPayment
                     composer.startMovableGroup(-1865214173, payment.id)
-                    val line = listOfNotNull(payment.paidAt.toString(), payment.methodLabel ?: payment.method, payment.amount.toString())
-                        .joinToString(" · ")
-                    SlotNodes.node("ListItem", line, onClick { onEdit.map(payment) }, null, composer)
+                    SupplierPaymentComposables.paymentItem(payment, onClick { onEdit.map(payment) }, null, null, composer, 0)
                     composer.endMovableGroup()
                 }
                 composer.endGroup()
@@ -419,5 +417,54 @@ object SupplierOverviewComposables {
                 composer.endGroup()
             }
         }
+    }
+}
+
+/**
+ * The payment card's chips beside its amount (ComposableSectionLambda 13 builds kind 10 with the
+ * payment): the method's label (or its code), the account and the cheque's number, each one the payment
+ * holds.
+ */
+class PaymentChipsLambda(private val kind: Int, private val payment: SupplierPayment) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 10) { "PaymentChipsLambda kind $kind has no body" }
+        val composer = c as Composer
+        for (chip in listOf(payment.methodLabel ?: payment.method, payment.accountName, payment.chequeNumber)) {
+            if (!chip.isNullOrBlank()) SlotNodes.node("AssistChip", chip, null, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The payment card's detail lines (ComposableSectionLambda 13 builds kind 3 with them): a text each. */
+class TextChipsLambda(private val lines: List<*>, private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 3) { "TextChipsLambda kind $kind has no body" }
+        for (line in lines) plainText(c as Composer, line as String)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The payment card's edit and delete buttons (ComposableSectionLambda 13): an icon button under its description. */
+object IconActionButtons {
+    @JvmStatic
+    fun iconAction(icon: Painter?, label: String, onClick: ResourceSupplier, tint: Long, background: Long, primary: Boolean,
+                   composer: Composer, changed: Int) {
+        SlotNodes.node("IconButton", label, onClick, null, composer)
+    }
+}
+
+/**
+ * A supplier payment's card (the payments list's item, as ListItemContent2 4 calls it): the first
+ * commit's card content, ComposableSectionLambda 13, over the payment and its edit and delete.
+ */
+object SupplierPaymentComposables {
+    @JvmStatic
+    fun paymentItem(payment: SupplierPayment, onEdit: ResourceSupplier?, onDelete: ResourceSupplier?, modifier: Any?,
+                    composer: Composer, changed: Int) {
+        val content = ComposableSectionLambda(payment, onEdit, onDelete, 13)
+        SlotNodes.node("Card", null, null, modifier, composer, ComposableFunction2 { cc, _ ->
+            content.invoke(WeightModifiers.INSTANCE, cc, 0)
+        })
     }
 }

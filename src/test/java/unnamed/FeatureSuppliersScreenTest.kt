@@ -115,12 +115,19 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Atlas paid") { onList() && host.print().contains("Atlas Trading · 09120000001 · ${text(SuppliersStrings.creditor)} 1500") }
 
-        // Atlas's payments list the payment and the balance.
+        // Atlas's payments list the payment's card (amount, account, date) and the balance; its edit opens the payment.
         tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
             .children().single { it.text?.trim() == text(SuppliersStrings.payments) })
-        waitUntil("Atlas's payments") { host.print().contains(text(PaymentStrings.remainingDebt)) && host.nodes().any { it.kind == "ListItem" } }
-        assertTrue(host.print(), host.nodes().single { it.kind == "ListItem" }.text.endsWith(" · 1500"))
+        waitUntil("Atlas's payments") { host.print().contains(text(PaymentStrings.remainingDebt)) && host.nodes().any { it.kind == "Card" } }
+        val card = host.nodes().single { it.kind == "Card" }.allText()
+        assertTrue(host.print(), card.contains(NumberFormatter.formatNumber(1500L)) && card.contains("Office safe"))
+        assertTrue(host.print(), card.contains(StringResources2.getString(SupplierPaymentStrings.dateFormat.value as StringKey,
+            NumberFormatter.toPersianDigits(java.time.LocalDate.now().toString())).trim()))
         assertTrue(host.print(), host.print().contains("${text(PaymentStrings.remainingDebt)} · -1500"))
+        tap(button("IconButton", SupplierStrings.edit))
+        waitUntil("the payment to edit") { host.print().contains(text(PaymentStrings.editTitle)) && host.nodes().any { it.kind == "TextField" && it.value == "1500" } }
+        controller.get().onBackPressed()
+        waitUntil("back on the payments") { host.nodes().any { it.kind == "Card" } }
         controller.get().onBackPressed()
         waitUntil("back on the list") { onList() && host.print().contains("Atlas Trading") }
 
