@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // The first commit's ListItemContent2 (built in src/main/java/unnamed/ListItemContent2.java with its fields, constructors
-// and case 1 (an invoice row of the invoice list)) less the cases that wait, moved aside unchanged: they belong to screens not
+// and cases 1 (an invoice row of the invoice list) and 4 (a supplier payment's card)) less the cases that wait, moved aside unchanged: they belong to screens not
 // brought in yet or read classes that are pending or exist nowhere. The built switch throws for
 // them; each goes back into its case when its classes build. The locals are invoke's.
 public final class ListItemContent2 {
@@ -98,69 +98,6 @@ public final class ListItemContent2 {
                     int stable = Supplier.$stable;
                     SupplierLevelCompanion companion = SupplierLevel.Companion;
                     CustomerLevelComposables.GradientBox(supplier, level, fullAccess, canViewCheques, null, composer, stable);
-                    composer.q(false);
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
-            case 4: {
-                Bounds bounds = (Bounds) object;
-                int position = ((Number) object2).intValue();
-                Composer composer = (Composer) object3;
-                int changed = ((Number) object4).intValue();
-                // Payload and callback are both optional actions here; a null action yields a null
-                // handler rather than a remembered one.
-                Action secondaryAction = (Action) payloadValue;
-                Action primaryAction = (Action) callbackValue;
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = changed | (composer.g(bounds) ? 4 : scopeDefault);
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(position) ? 32 : indexDefault;
-                }
-                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                    SupplierPayment supplierPayment = (SupplierPayment) list.get(position);
-                    composer.c0(196649709);
-                    ClickHandler primaryHandler;
-                    if (primaryAction == null) {
-                        // Each null branch still opens and closes its own group key, so the group
-                        // structure matches whichever branch ran on the last composition.
-                        composer.c0(196739855);
-                        composer.q(false);
-                        primaryHandler = null;
-                    } else {
-                        composer.c0(196739856);
-                        boolean invalid = composer.g(primaryAction) | composer.i(supplierPayment);
-                        Object remembered = composer.Q();
-                        if (invalid || remembered == emptyMarker) {
-                            // The trailing 0 or 1 picks which handler behaviour PaymentAction runs
-                            // for the same payment.
-                            remembered = new PaymentAction(primaryAction, supplierPayment, 0);
-                            composer.m0(remembered);
-                        }
-                        primaryHandler = (ClickHandler) remembered;
-                        composer.q(false);
-                    }
-                    if (secondaryAction == null) {
-                        // Unlike the primary branch, this group is closed after the if/else by the
-                        // shared q(false) below, so both paths close exactly one group.
-                        composer.c0(196815371);
-                    } else {
-                        composer.c0(196815372);
-                        boolean invalid = composer.g(secondaryAction) | composer.i(supplierPayment);
-                        Object remembered = composer.Q();
-                        if (invalid || remembered == emptyMarker) {
-                            remembered = new PaymentAction(secondaryAction, supplierPayment, 1);
-                            composer.m0(remembered);
-                        }
-                        secondaryHandler = (ClickHandler) remembered;
-                    }
-                    composer.q(false);
-                    SupplierPaymentComposables.paymentItem(supplierPayment, primaryHandler, secondaryHandler, null, composer, SupplierPayment.$stable);
                     composer.q(false);
                 } else {
                     composer.W();

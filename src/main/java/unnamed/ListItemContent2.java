@@ -43,7 +43,8 @@ public final class ListItemContent2 implements ComposeFunction4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         // Any index not listed below, including negative ones, falls to the theme-preview branch.
         int variant = this.index;
-        ClickHandler secondaryHandler = null;
+        // The minifier's ClickHandler here is a Function0 (ResourceSupplier), as case 4's PaymentAction is.
+        ResourceSupplier secondaryHandler = null;
         Long noProfit = null;
         EmptyMarker emptyMarker = EmptyState.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -102,6 +103,70 @@ public final class ListItemContent2 implements ComposeFunction4 {
                     ComposeUiKt.renderInvoiceItem(invoice, canViewType, profit, selectionMode, selected, clickHandler, (ResourceSupplier) onLongClick, null,
                             ComposableLambdaFactory.create(1063087415, new InvoiceActionsContent(layout, invoice, state, 0), composer), composer, Invoice.$stable | 0x6000000,
                             128);
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 4: {
+                // The item's scope (the first commit casts it to Bounds; the list stand-in hands its ItemScope).
+                Object bounds = object;
+                int position = ((Number) object2).intValue();
+                Composer composer = (Composer) object3;
+                int changed = ((Number) object4).intValue();
+                // Payload and callback are both optional actions here; a null action yields a null
+                // handler rather than a remembered one.
+                Action secondaryAction = (Action) payloadValue;
+                Action primaryAction = (Action) callbackValue;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.g(bounds) ? 4 : scopeDefault);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.e(position) ? 32 : indexDefault;
+                }
+                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    SupplierPayment supplierPayment = (SupplierPayment) list.get(position);
+                    composer.c0(196649709);
+                    ResourceSupplier primaryHandler;
+                    if (primaryAction == null) {
+                        // Each null branch still opens and closes its own group key, so the group
+                        // structure matches whichever branch ran on the last composition.
+                        composer.c0(196739855);
+                        composer.q(false);
+                        primaryHandler = null;
+                    } else {
+                        composer.c0(196739856);
+                        boolean invalid = composer.g(primaryAction) | composer.i(supplierPayment);
+                        Object remembered = composer.Q();
+                        if (invalid || remembered == emptyMarker) {
+                            // The trailing 0 or 1 picks which handler behaviour PaymentAction runs
+                            // for the same payment.
+                            remembered = new PaymentAction(primaryAction, supplierPayment, 0);
+                            composer.m0(remembered);
+                        }
+                        primaryHandler = (ResourceSupplier) remembered;
+                        composer.q(false);
+                    }
+                    if (secondaryAction == null) {
+                        // Unlike the primary branch, this group is closed after the if/else by the
+                        // shared q(false) below, so both paths close exactly one group.
+                        composer.c0(196815371);
+                    } else {
+                        composer.c0(196815372);
+                        boolean invalid = composer.g(secondaryAction) | composer.i(supplierPayment);
+                        Object remembered = composer.Q();
+                        if (invalid || remembered == emptyMarker) {
+                            remembered = new PaymentAction(secondaryAction, supplierPayment, 1);
+                            composer.m0(remembered);
+                        }
+                        secondaryHandler = (ResourceSupplier) remembered;
+                    }
+                    composer.q(false);
+                    SupplierPaymentComposables.paymentItem(supplierPayment, primaryHandler, secondaryHandler, null, composer, SupplierPayment.$stable);
                     composer.q(false);
                 } else {
                     composer.W();

@@ -227,7 +227,7 @@ internal fun paymentSaved(saved: Any?, onSaved: AuthLegalState) {
  * NavigationAction 2; first the bundle, second the route). Kind 19: the transfer save's answer handler
  * (CoroutineTask 1; first the coroutine scope, second the saved action): a saved transfer goes to it.
  */
-class ErrorReporter2(private val kind: Int, private val first: Any?, private val second: Any?) : ValueMapper3 {
+class ErrorReporter2(private val kind: Int, private val first: Any?, private val second: Any?) : Action {
     override fun map(value: Any?): Any? = when (kind) {
         0 -> (first as SupplierArgs).onPaymentFormFor.invoke((second as SupplierPaymentsRoute).supplierId, (value as SupplierPayment).id)
         19 -> (second as NavigationActions).map(value as com.velvera.app.data.app.model.StockTransfer)
@@ -238,7 +238,7 @@ class ErrorReporter2(private val kind: Int, private val first: Any?, private val
 /**
  * The supplier payments screen (SupplierPaymentsRoute): its view model (CustomerInsightsViewModel)
  * loads the supplier and its payments for the route's supplier; the screen shows the supplier's name
- * and balance, the payments (each a card, SupplierPaymentComposables.paymentItem, whose edit edits it), the empty text, an error with
+ * and balance, the payments (the first commit's ListItemContent2 4, each a card whose edit edits it), the empty text, an error with
  * a retry, the back button and the add (a new payment).
  */
 object SupplierPaymentsComposables {
@@ -274,12 +274,11 @@ object SupplierPaymentsComposables {
                 composer.startReplaceGroup(-1865214172)
                 val list = payments.data as List<*>
                 if (list.isEmpty()) plainText(composer, resourceString(PaymentStrings.paymentsEmpty, composer))
-                for (item in list) {
-                    val payment = item as SupplierPayment
-                    composer.startMovableGroup(-1865214173, payment.id)
-                    SupplierPaymentComposables.paymentItem(payment, onClick { onEdit.map(payment) }, null, null, composer, 0)
-                    composer.endMovableGroup()
-                }
+                else LazyListLayout.lazyColumn(null, null, null, null, null, null, true, null, { scope: Any? ->
+                    (scope as SectionScope).items(list.size, { i: Any? -> (list[i as Int] as SupplierPayment).id }, null,
+                        ComposableLambda3(ListItemContent2(list, onEdit as Action, null as Any?, 4), true, 802480018))
+                    UnitValue.INSTANCE
+                }, composer, 0, 0)
                 composer.endGroup()
             }
             is FailedResult -> {
@@ -452,6 +451,14 @@ object IconActionButtons {
                    composer: Composer, changed: Int) {
         SlotNodes.node("IconButton", label, onClick, null, composer)
     }
+}
+
+/**
+ * A payment card's edit (kind 0) or delete (kind 1), as ListItemContent2 4 remembers them: the list's
+ * action with the card's payment.
+ */
+class PaymentAction(private val action: Action, private val payment: SupplierPayment, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any = action.map(payment) ?: UnitValue.INSTANCE
 }
 
 /**
