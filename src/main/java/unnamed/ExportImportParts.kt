@@ -246,7 +246,7 @@ class ImportRowsContent(
             val composer = c as Composer
             for (section in Report.values()) {
                 if (preview.getRowsFor(section).isNullOrEmpty()) continue
-                SlotNodes.node(if (section == tab) "Tab (selected)" else "Tab", DashboardUiKt.entityLabel(section, composer),
+                SlotNodes.node(if (section == tab) "Tab (selected)" else "Tab", DashboardUiKt.entityLabel(section, composer as UiComposer),
                     { onTabSelected.map(section) }, null, composer)
             }
             UnitValue.INSTANCE
@@ -318,47 +318,36 @@ class ImportPreviewListRestart(
     }
 }
 
-/** The import result's section labels (DashboardUiKt.entityLabel, as ImportScreenKt.drawImportSections reads them): import_result_*. */
-object DashboardUiKt {
+/**
+ * The import result's strings: a section's created count (import_section_success_template, with its label and the
+ * count), and the sections' labels that the first commit's DashboardUiKt.entityLabel reads (import_result_*).
+ */
+object PreviewStrings {
     private const val FILE = "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr"
 
     private fun record(key: String, offset: Long, length: Long) =
         TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
 
-    private val labels: Map<Report, Any> = mapOf(
-        Report.CATEGORIES to record("import_result_categories", 5623L, 48L),
-        Report.PRODUCTS to StringResourceFactory(2),
-        Report.SERVICES to StringResourceFactory(17),
-        Report.WAREHOUSES to StringResourceProvider6(8),
-        Report.INVOICES to ResourceStringProvider(11),
-        Report.TRANSFERS to StringResourceFactory5(18),
-        Report.EXPENSE_CATEGORIES to ResourceEntryProvider(5),
-        Report.EXPENSES to record("import_result_expenses", 5672L, 42L),
-        Report.INCOME_CATEGORIES to record("import_result_income_categories", 5715L, 63L),
-        Report.INCOMES to StringResourceProvider26(20),
-        Report.FINANCIAL_ACCOUNTS to record("import_result_financial_accounts", 5779L, 64L),
-        Report.CHEQUES to ResourceStringSupplier(4),
-        Report.SUPPLIER_CATEGORIES to StringResourceProvider2(27),
-        Report.SUPPLIERS to StringResourceSupplier(8),
-        Report.SUPPLIER_PAYMENTS to record("import_result_supplier_payments", 5844L, 63L),
-        Report.CUSTOMER_TAGS to record("import_result_customer_tags", 5908L, 55L),
-        Report.CUSTOMERS to record("import_result_customers", 5964L, 43L),
-        Report.CUSTOMER_LEVELS to ResourceStringSupplier(25),
-        Report.CUSTOMER_POINT_ADJUSTMENTS to record("import_result_customer_point_adjustments", 6008L, 84L),
-    )
-
-    @JvmStatic
-    fun entityLabel(type: Report, composer: Composer): String = holderString(labels.getValue(type), composer).trim()
-
-    /** Home's KPI cards, as DashboardComposables.DashboardContent calls them (HomeScreenParts.kt's kpiCards). */
-    @JvmStatic
-    fun KpiCards(kpis: com.velvera.app.data.app.model.DashboardKpiCards, modifier: Modifier2?, composer: Composer, changed: Int) =
-        kpiCards(kpis, composer)
-}
-
-/** The import result's strings: a section's created count (import_section_success_template, with its label and the count). */
-object PreviewStrings {
     @JvmField val sectionCreated = LazySlot(StringResourceProvider8(28))
+    @JvmField val categoriesLabel = record("import_result_categories", 5623L, 48L)
+    @JvmField val productsLabel = LazySlot(StringResourceFactory(2))
+    @JvmField val servicesLabel = LazySlot(StringResourceFactory(17))
+    @JvmField val warehousesLabel = LazySlot(StringResourceProvider6(8))
+    @JvmField val invoicesLabel = LazySlot(ResourceStringProvider(11))
+    @JvmField val transfersLabel = LazySlot(StringResourceFactory5(18))
+    @JvmField val expenseCategoriesLabel = LazySlot(ResourceEntryProvider(5))
+    @JvmField val expensesLabel = record("import_result_expenses", 5672L, 42L)
+    @JvmField val incomeCategoriesLabel = record("import_result_income_categories", 5715L, 63L)
+    @JvmField val incomesLabel = LazySlot(StringResourceProvider26(20))
+    @JvmField val financialAccountsLabel = record("import_result_financial_accounts", 5779L, 64L)
+    @JvmField val chequesLabel = LazySlot(ResourceStringSupplier(4))
+    @JvmField val supplierCategoriesLabel = LazySlot(StringResourceProvider2(27))
+    @JvmField val suppliersLabel = LazySlot(StringResourceSupplier(8))
+    @JvmField val supplierPaymentsLabel = record("import_result_supplier_payments", 5844L, 63L)
+    @JvmField val customerTagsLabel = record("import_result_customer_tags", 5908L, 55L)
+    @JvmField val customersLabel = record("import_result_customers", 5964L, 43L)
+    @JvmField val customerLevelsLabel = LazySlot(ResourceStringSupplier(25))
+    @JvmField val customerPointAdjustmentsLabel = record("import_result_customer_point_adjustments", 6008L, 84L)
 }
 
 /** The plain colour of a section title's surface (SectionTitle's): the theme's primary. */

@@ -103,7 +103,7 @@ private val RANGE_CHIPS = listOf(
 )
 
 /** DashboardUiKt.KpiCards' body: today's and the month's sales and profit, and the stock's value, as the server figures them. */
-internal fun kpiCards(kpis: DashboardKpiCards, composer: Composer) {
+fun kpiCards(kpis: DashboardKpiCards, composer: Composer) {
     figure(composer, HomeStrings.todaySales, kpis.todaySales)
     figure(composer, HomeStrings.todayProfit, kpis.todayProfit)
     figure(composer, HomeStrings.monthSales, kpis.monthSales)

@@ -216,7 +216,7 @@ public abstract class ImportScreenKt {
                         return;
                 }
 
-                String label = DashboardUiKt.entityLabel(type, composer);
+                String label = DashboardUiKt.entityLabel(type, (UiComposer) composer);
                 ImportComposables.ImportSectionContent(label, section, null, composer, ImportSectionResultDto.$stable << 3);
             }
 
