@@ -8,6 +8,9 @@ import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
 public class DateFormats {
+    /** The formatter object's instance, which the first commit reads before formatting (ComposeContentLambda3 11). */
+    public static final LazyHolder formatterHolder = new LazyHolder(null);
+
     /**
      * Matches four-digit years 1300 to 1499 only, read as a Persian year for a whole-year range.
      */
@@ -23,6 +26,12 @@ public class DateFormats {
 
     public static final String formatMonthDay(Instant date) {
         ItemSlot persianDate = toPersianDate(date);
+        return toPersianDigits(persianDate.month + "/" + persianDate.day);
+    }
+
+    /** A day's Persian month and day, as the customer's amount trend labels its points. */
+    public static final String formatMonthDay(LocalDate date) {
+        ItemSlot persianDate = PersianDates.toTextStyle(date);
         return toPersianDigits(persianDate.month + "/" + persianDate.day);
     }
 
@@ -272,6 +281,15 @@ public class DateFormats {
 
     public static final LabeledValue getYearMonth(Instant date) {
         ItemSlot persianDate = toPersianDate(date);
+        return new LabeledValue(Integer.valueOf(persianDate.year), Integer.valueOf(persianDate.month));
+    }
+
+    /**
+     * A day's Persian year and month, as the customer's monthly totals group their points (the first commit
+     * calls it getYearMonth, a name it also gives the customer form's Persian date of a day).
+     */
+    public static final LabeledValue yearMonthOf(LocalDate date) {
+        ItemSlot persianDate = PersianDates.toTextStyle(date);
         return new LabeledValue(Integer.valueOf(persianDate.year), Integer.valueOf(persianDate.month));
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Number texts under their minified name: k a whole number with its thousands grouped, h a count the same way. */
+/**
+ * Number texts under their minified name: k a whole number with its thousands grouped, h a count the
+ * same way, i a text's digits in Persian (the customer detail's phone and postal code).
+ */
 public final class aj8 {
     private aj8() {
     }
@@ -11,5 +14,9 @@ public final class aj8 {
 
     public static String h(int value) {
         return k(value);
+    }
+
+    public static String i(String text) {
+        return NumberFormatter.toPersianDigits(text);
     }
 }
