@@ -2,11 +2,10 @@ package unnamed;
 
 /*
  * Stand-in for Compose's Composer.Companion.Empty (the value rememberedValue() returns where
- * nothing is stored yet) under a renamed holder; the one value is SharedConstants.DEFAULT_VALUE.
+ * nothing is stored yet) under a renamed name: the code holds the value under this type
+ * (EmptyMarker implements it) and reads it as SlotMarker.EMPTY; the one value is
+ * SharedConstants.DEFAULT_VALUE.
  */
-public final class SlotMarker {
-    public static final EmptyMarker EMPTY = SharedConstants.DEFAULT_VALUE;
-
-    private SlotMarker() {
-    }
+public interface SlotMarker {
+    EmptyMarker EMPTY = SharedConstants.DEFAULT_VALUE;
 }

@@ -193,10 +193,9 @@ class UnsettledBodyLambda(
 ) : ComposableFunction3 {
     override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
         val composer = c as Composer
+        // The summary row of the first commit's list (ChequeSectionContent 1): ComposeRouteLambda 16.
         (state.summaryState as? DetailLoaded)?.data?.let { summary ->
-            summary as UnsettledSummary
-            plainText(composer, holderString(receivableHolder, composer) + " · " + (summary.receivable?.amount ?: 0L))
-            plainText(composer, holderString(payableHolder, composer) + " · " + (summary.payable?.amount ?: 0L))
+            ComposeRouteLambda(16, summary as UnsettledSummary).invoke(null, composer, 0)
         }
         SlotNodes.node(if (state.kind == null) "Tab (selected)" else "Tab", holderString(allHolder, composer), { onKindChange.map(null) }, null, composer)
         for (kind in UnsettledKind.values()) {
@@ -237,15 +236,29 @@ class UnsettledBodyLambda(
     }
 
     private companion object {
-        /** unsettled_kpi_receivable, _kpi_payable, _tab_all, _overdue, _empty_filtered, _load_more, _error_title and the shared retry_label. */
-        val receivableHolder = LazySlot(StringResourceProvider29(22))
-        val payableHolder = LazySlot(StringResourceProvider29(0))
+        /** unsettled_tab_all, _overdue, _empty_filtered, _load_more, _error_title and the shared retry_label. */
         val allHolder = LazySlot(StringResourceProvider2(20))
         val overdueHolder = LazySlot(StringResourceProvider9(20))
         val emptyHolder = LazySlot(StringResourceProvider24(17))
         val loadMoreHolder = LazySlot(StringResourceSource(6))
         val errorHolder = LazySlot(StringResourceFactory7(12))
         val retryHolder = LazySlot(StringResourceProvider12(18))
+    }
+}
+
+/** unsettled_kpi_receivable and _kpi_payable, the summary card's two totals. */
+private val receivableHolder = LazySlot(StringResourceProvider29(22))
+private val payableHolder = LazySlot(StringResourceProvider29(0))
+
+/**
+ * The unsettled accounts' summary card (UnsettledSummaryCards.card, which ComposeRouteLambda 16 draws;
+ * its body exists nowhere): what is owed to the business and what it owes.
+ */
+object UnsettledSummaryCards {
+    @JvmStatic
+    fun card(summary: UnsettledSummary, @Suppress("UNUSED_PARAMETER") modifier: Modifier2?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        plainText(composer, holderString(receivableHolder, composer) + " · " + (summary.receivable?.amount ?: 0L))
+        plainText(composer, holderString(payableHolder, composer) + " · " + (summary.payable?.amount ?: 0L))
     }
 }
 

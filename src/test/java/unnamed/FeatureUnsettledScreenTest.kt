@@ -39,14 +39,16 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
         waitFor(tile)
         host.click(tile)
-        // The kind tabs read their own labels (all, then each kind).
-        assertFalse(waitFor("Sara · 200", "Reza · 300", "\"All\"", "\"Sale\"", "\"Purchase\"", "\"Expense\"", "\"Income\"").contains("Nima"))
+        // The summary (ComposeRouteLambda 16) owes the two open sales; the kind tabs read their own
+        // labels (all, then each kind).
+        val receivable = text(LazySlot(StringResourceProvider29(22)))
+        assertFalse(waitFor("$receivable · 500", "Sara · 200", "Reza · 300", "\"All\"", "\"Sale\"", "\"Purchase\"", "\"Expense\"", "\"Income\"").contains("Nima"))
 
         // Reza pays the rest (as the invoice's own screen sends it); back on the list, it is gone.
         runBlocking { client.put<JsonObject, JsonObject>(InvoicesResource.Id(reza), buildJsonObject { put("payments", buildJsonArray { add(buildJsonObject { put("amount", 300) }) }) }) }
         controller.pause().resume()
         val deadline = System.currentTimeMillis() + 10_000
         while (host.print().contains("Reza") && System.currentTimeMillis() < deadline) waitFor("Sara · 200")
-        assertFalse(waitFor("Sara · 200").contains("Reza"))
+        assertFalse(waitFor("Sara · 200", "$receivable · 200").contains("Reza"))
     }
 }

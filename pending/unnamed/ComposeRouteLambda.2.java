@@ -1,42 +1,7 @@
-package unnamed;
-
-import com.velvera.app.data.app.model.ProductWithCategory;
-import com.velvera.app.data.app.model.StockAdjustment;
-import com.velvera.app.data.app.model.StockCountRef;
-import com.velvera.app.data.app.model.StockCountSummary;
-import com.velvera.app.data.app.model.SubscriptionPlan;
-import com.velvera.app.data.app.model.SupplierComposition;
-import com.velvera.app.data.app.model.SupplierPayment;
-import com.velvera.app.data.app.model.UnsettledSummary;
-import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseOverviewRoute;
-
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-
-import kotlinx.serialization.KSerializer;
-
-/**
- * One lambda class serves several call sites; kind picks the body and capture holds the single
- * captured value, whose type depends on kind.
- */
-public final class ComposeRouteLambda implements ComposableFunction3 {
-  public final int kind;
-
-  public final Object capture;
-
-  public ComposeRouteLambda(final int kind, final Object capture) {
-    this.kind = kind;
-    this.capture = capture;
-  }
-
-  @Override
-  public final Object invoke(final Object p0, final Object p1, final Object p2) {
-    // The remember slots compare against this marker to tell a never-filled slot from a stored
-    // value.
-    final SlotMarker empty = ComposerSentinels.EMPTY;
-    final UnitResult unit = UnitResult.INSTANCE;
-    switch (this.kind) {
+// The rest of ComposeRouteLambda: the cases (unchanged) whose composables are still pending or exist
+// nowhere: 0 the product row (ItemContentLambda), 1-15 and the default (the products' empty view,
+// ProductEmptyStates). ComposeRouteLambda (src/main/java/unnamed/ComposeRouteLambda.java) builds
+// kind 16, the unsettled accounts' summary, and throws for these kinds.
       case 0: {
         final ProductWithCategory product = (ProductWithCategory) this.capture;
         final ItemScope scope = (ItemScope) p0;
@@ -458,17 +423,6 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
         composer.endGroup(false);
         return result;
       }
-      case 16: {
-        final UnsettledSummary summary = (UnsettledSummary) this.capture;
-        final UiComposer composer = (UiComposer) p1;
-        final int flags = (Integer) p2;
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-          UnsettledSummaryCards.card(summary, null, composer, UnsettledSummary.$stable);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return unit;
-      }
       default: {
         final ProductFilters filters = (ProductFilters) this.capture;
         final UiComposer composer = (UiComposer) p1;
@@ -482,6 +436,3 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
         }
         return unit;
       }
-    }
-  }
-}
