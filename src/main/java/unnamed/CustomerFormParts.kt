@@ -10,7 +10,10 @@ import kotlinx.datetime.LocalDate
  * the body's fields, the birthdate picker, the string tables and the restart blocks.
  */
 
-/** The form's delete-tag prompt's texts (the first commit's keys; the factory that holds them waits in StringResourceLoader.2). */
+/**
+ * The customer club's texts the first commit reads as ManageStrings: the form's delete-tag prompt's and the
+ * customer detail's chart titles (the first commit's keys; the factory that holds them waits in StringResourceLoader.2).
+ */
 object ManageStrings {
     private const val FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr"
 
@@ -19,6 +22,10 @@ object ManageStrings {
 
     @JvmField val deleteTagTitle = record("customer_tag_delete_title", 22326, 57)
     @JvmField val deleteTagMessage = record("customer_tag_delete_message_template", 22077, 248)
+
+    /** The customer detail's amount trend (ComposeUiHelpers2.showItemList) and monthly totals (SeriesChartSupport.showSeriesSummary) titles. */
+    @JvmField val listTitle = record("section_amount_trend", 23165, 68)
+    @JvmField val sectionTitle = record("section_monthly_total", 23385, 61)
 }
 
 /** The form's discard prompt's texts, over the first-commit string factory cases that name their keys. */
