@@ -7,8 +7,6 @@ import com.velvera.app.data.app.model.Warehouse;
 // moved aside unchanged; the built perform throws for them. The locals are perform()'s (caseIndex,
 // fallback, unit, receiver). What each waits on:
 // - case 0 (the members screen): MemberState (no body anywhere; the built members state differs);
-// - case 5 (the warehouse list's loadRecentTransfers): BusinessLoadCoroutine kind 4 (no body anywhere);
-//   the built switch calls BusinessViewModel.loadRecentTransfers, the member the reference names;
 // - case 7 (the warehouse list's saveName): FeatureRouter.resolve over the state's permissions (the
 //   built BusinessState holds a MemberAccess there) and ApiCallCoroutine kind 21 (no body anywhere);
 //   the built switch calls BusinessViewModel.saveName, the member the reference names, for it;
@@ -26,12 +24,6 @@ final class WarehouseStateActions_2 {
                 // read and set is not lost.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(), MemberState.copy((MemberState) value, null, null, null, null, null, null, null, null, null, 503))) {
                 }
-                return unit;
-            }
-            case 5: {
-                BusinessViewModel viewModel = (BusinessViewModel) receiver;
-                viewModel.getClass();
-                Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new BusinessLoadCoroutine(viewModel, null, 4), 3);
                 return unit;
             }
             case 7: {

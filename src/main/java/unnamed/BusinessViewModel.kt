@@ -97,15 +97,12 @@ class BusinessViewModel(
     }
 
     /**
-     * Loads the business's stock transfers (the warehouses list binds it by this name,
-     * WarehouseStateActions case 5, whose job, BusinessLoadCoroutine kind 4, has no body in the
-     * first commit); the transfer history shows them.
+     * Loads the business's stock transfers, which the transfer history shows: the job that the
+     * warehouses list's reference of this name (WarehouseStateActions case 5) launches,
+     * BusinessLoadCoroutine kind 4.
      */
     fun loadRecentTransfers() {
-        viewModelScope.launch {
-            recentTransfers.value = EmptyValue
-            recentTransfers.value = warehouseRepository.fetchTransfers().toUiState()
-        }
+        viewModelScope.launch { BusinessLoadCoroutine(this@BusinessViewModel, null, 4)(this) }
     }
 
     /** After an action: the list is read again, keeping the old one on screen meanwhile. */

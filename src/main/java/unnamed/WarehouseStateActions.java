@@ -113,10 +113,9 @@ public final class WarehouseStateActions extends FunctionReferenceBase implement
                 return unit;
             }
             case 5: {
-                // The warehouse list's loadRecentTransfers()V: the view model's member of that name
-                // (the first commit's body, aside, launches BusinessLoadCoroutine kind 4, which has
-                // no body anywhere).
-                ((BusinessViewModel) receiver).loadRecentTransfers();
+                BusinessViewModel viewModel = (BusinessViewModel) receiver;
+                viewModel.getClass();
+                Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new BusinessLoadCoroutine(viewModel, null, 4), 3);
                 return unit;
             }
             case 0:
