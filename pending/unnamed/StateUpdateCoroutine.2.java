@@ -2,10 +2,9 @@
 // switch on stateIndex; built in src/main/java/unnamed/StateUpdateCoroutine.java: the constructor, cases 0
 // to 2 (the supplier payment form's picks), 20 to 23 (the seller form's search and its name, code and
 // description filters, with their helpers), 24 (the members screen's pick of a member to remove, with
-// selectMember), 25, 27, 28 and the default (the warehouses list)) that can't
-// build yet, moved aside unchanged: the other private helpers and cases 3 to 19 and 26 (the suppliers list's
-// chip and filters, the members and business screens; setMemberList and 26, reorder, wait on
-// ScopeBlock2), over pending or missing classes. The built map throws for them; the locals are map's
+// selectMember), 25 to 28 and the default (the warehouses list; 26, the reorder, with setMemberList)) that can't
+// build yet, moved aside unchanged: the other private helpers and cases 3 to 19 (the suppliers list's
+// chip and filters, the members and business screens), over pending or missing classes. The built map throws for them; the locals are map's
 // (obj, unitValue, receiverObject, i).
 final class StateUpdateCoroutine_2 {
     private final Object applyMode(Object obj) {
@@ -96,19 +95,6 @@ final class StateUpdateCoroutine_2 {
 
 
 
-    private final Object setMemberList(Object obj) {
-        List list = (List) obj;
-        list.getClass();
-        BusinessViewModel businessViewModel = (BusinessViewModel) this.receiver;
-        businessViewModel.getClass();
-        MutableStateFlow mutableStateFlow = businessViewModel.stateFlow;
-        Object value;
-        do {
-            value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, BusinessState.copy((BusinessState) value, new DetailLoaded(list), null, null, null, null, null, null, null, 254)));
-        BusinessViewModel.launch(businessViewModel, new ScopeBlock2(businessViewModel, list, null, 12), 3);
-        return UnitValue.INSTANCE;
-    }
 
     Object cases(Object obj) {
             case 3: {
@@ -645,5 +631,3 @@ final class StateUpdateCoroutine_2 {
                 return applySearchQuery(obj);
             case 19:
                 return applyPermissionFilter(obj);
-            case 26:
-                return setMemberList(obj);

@@ -141,18 +141,13 @@ class BusinessViewModel(
         if (!warehouse.isDefault) launch(this, WarehouseFetchCoroutine(this, warehouse, null, 1), 3)
     }
 
-    /** Shows the warehouses in their new order at once and saves it (StateUpdateCoroutine case 26). */
+    /**
+     * Shows the warehouses in their new order at once and saves it (StateUpdateCoroutine case 26,
+     * the job ScopeBlock2 kind 12); the list is read again after it.
+     */
     fun reorder(warehouses: List<Warehouse>) {
         updateState { it.with(loadState = DetailLoaded(warehouses)) }
-        viewModelScope.launch {
-            when (val result = warehouseRepository.reorder(warehouses.map { it.id })) {
-                is ApiSuccess -> updateState { it.with(loadState = DetailLoaded(result.data)) }
-                is ApiFailure -> {
-                    updateState { it.with(actionState = FailedResult(result.error)) }
-                    reset()
-                }
-            }
-        }
+        launch(this, ScopeBlock2(this, warehouses, null, 12), 3)
     }
 
     /** Asks before deleting [warehouse]; the default one is never offered (StateUpdateCoroutine case 27). */

@@ -71,6 +71,20 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
         return UnitValue.INSTANCE;
     }
 
+    private final Object setMemberList(Object obj) {
+        List list = (List) obj;
+        list.getClass();
+        BusinessViewModel businessViewModel = (BusinessViewModel) this.receiver;
+        businessViewModel.getClass();
+        MutableStateFlow mutableStateFlow = businessViewModel.stateFlow;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, BusinessState.copy((BusinessState) value, new DetailLoaded(list), null, null, null, null, null, null, null, 254)));
+        BusinessViewModel.launch(businessViewModel, new ScopeBlock2(businessViewModel, list, null, 12), 3);
+        return UnitValue.INSTANCE;
+    }
+
     @Override
     public final Object map(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -78,8 +92,8 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
         int i = this.stateIndex;
         switch (i) {
             case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
-            case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 26:
-                // Cases 3-19 and 26 (reorder) wait in pending/unnamed/StateUpdateCoroutine.2.java.
+            case 13: case 14: case 15: case 16: case 17: case 18: case 19:
+                // Cases 3-19 wait in pending/unnamed/StateUpdateCoroutine.2.java.
                 throw new IllegalArgumentException("StateUpdateCoroutine stateIndex " + i + " waits in pending/unnamed/StateUpdateCoroutine.2.java");
             case 20:
                 return applyFilterQuery(obj);
@@ -102,6 +116,8 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 }
                 return unitValue;
             }
+            case 26:
+                return setMemberList(obj);
             case 27:
                 return selectWarehouse(obj);
             case 28:

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.data.app.model.Warehouse
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -236,17 +237,22 @@ internal suspend fun supplierListMessage(message: ActionMessage?, presenter: Lis
 
 /**
  * The delete request of the suppliers list's confirm dialog (ActionDispatcher3 case 1, kind 8): the
- * DELETE of the target supplier's record through the list's repository.
+ * DELETE of the target supplier's record through the list's repository. Kind 12, the warehouses
+ * list's reorder (StateUpdateCoroutine 26): the order of the target warehouses saved through the
+ * warehouses view model's repository.
  */
 class ScopeBlock2(
-    private val presenter: ListPresenter,
+    private val presenter: Any,
     private val target: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> ApiResult<*> {
     override suspend fun invoke(): ApiResult<*> {
+        if (kind == 12) {
+            return (presenter as BusinessViewModel).warehouseRepository.reorder((target as List<*>).map { (it as Warehouse).id })
+        }
         check(kind == 8) { "ScopeBlock2 kind $kind: its screen is not built yet" }
-        val data = (presenter.repository as DelegatingLoader).delegate as SupplierDataSource
+        val data = ((presenter as ListPresenter).repository as DelegatingLoader).delegate as SupplierDataSource
         return data.deleteSupplier((target as Supplier).id)
     }
 }
