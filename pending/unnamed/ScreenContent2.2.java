@@ -18,8 +18,9 @@ import kotlinx.datetime.LocalDate;
 // The first commit's ScreenContent2 (built in src/main/java/unnamed/ScreenContent2.java) less what
 // can't build yet, moved aside unchanged so that tag 0 (the businesses list), tag 6 (the mobile sign-in form in SignInContent's
 // scaffold) and tag 7 (the OTP form in ComposeFormsKt.verificationContent's scaffold) come in: the
-// tag 9 constructor (ChartConfig), the render methods of tags 10 to 18 (LevelsConfig, RedemptionCard,
-// ExpensesState, ... below) and the cases of invoke for tags 1 to 5, 8 to 18 and the default (tag 19).
+// tag 9 constructor (ChartConfig), the render methods of tags 10 to 14, 17 and 18 (LevelsConfig, RedemptionCard,
+// ExpensesState, ... below) and the cases of invoke for tags 1 to 5, 8 to 14, 17, 18 and the default (tag 19).
+// Tags 15 and 16 (the invoice filter sheet's status and date chips) are built.
 // Each reads classes that are pending or exist nowhere (BankOptions, SectionSpec, SessionScreens, the dashboard and report
 // states, ...). The built invoke throws for these tags. Each goes back when its classes build.
 // Tags 4 and 8 call ComposeSupport2.RenderLabeledItem, which is built; tag 4 still waits on
@@ -288,139 +289,6 @@ public final class ScreenContent2 {
                 composer.m0(onLoadClicked);
             }
             InventoryComposables.inventoryList(items, content, action, action2, (ClickHandler) onLoadClicked, null, composer, 0);
-        } else {
-            composer.W();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Tag 15. Draws a leading "all" chip and then one chip per tab.
-     */
-    private final Object renderTabs(Object obj, Object obj2, Object obj3) {
-        InvoiceListFilters filters = (InvoiceListFilters) this.primary;
-        Action onTabSelect = (Action) this.onBack;
-        ColorRef contentColor = (ColorRef) this.onAction;
-        LongTuple13 contentPadding = (LongTuple13) this.extra;
-        Iterable tabs = (List) this.onSelect;
-        WeightModifier weightModifier = (WeightModifier) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        weightModifier.getClass();
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            // The "all" chip counts as selected only when no tab is set in the filters.
-            boolean allSelected = filters.tab == null;
-            // The non-short-circuit "|" makes every comparison call run on every pass. With "||",
-            // later calls would be skipped whenever an earlier one returned true.
-            boolean changed = composer.g(onTabSelect) | composer.i(filters);
-            Object onAllClick = composer.Q();
-            if (changed || onAllClick == SharedConstants.DEFAULT_VALUE) {
-                onAllClick = new ActionDispatcher2(19, (Object) onTabSelect, (Object) filters);
-                composer.m0(onAllClick);
-            }
-            ForecastReportComposables.f(allSelected, (ClickHandler) onAllClick, PlaceholderLambda.a, null, false, null, null, contentColor, contentPadding, null, null, null, composer, 384, 3704);
-            for (InvoiceTab tab : (Iterable<InvoiceTab>) tabs) {
-                // Tabs are compared by identity against the filters' tab, so at most one tab chip
-                // is selected.
-                boolean selected = filters.tab == tab;
-                // The tab ordinal is one of the keys, so each tab's stored callback is replaced
-                // when the tab at that position changes.
-                boolean tabChanged = composer.g(onTabSelect) | composer.i(filters) | composer.e(tab.ordinal());
-                Object onTabClick = composer.Q();
-                if (tabChanged || onTabClick == SharedConstants.DEFAULT_VALUE) {
-                    onTabClick = new CallbackLambda(onTabSelect, filters, tab, 16);
-                    composer.m0(onTabClick);
-                }
-                ForecastReportComposables.f(selected, (ClickHandler) onTabClick, ComposableLambdas.e(791581163, new TabLabelContent(11, tab), composer), null, false, null, null, contentColor, contentPadding, null, null,
-                        null, composer, 384, 3704);
-            }
-        } else {
-            composer.W();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Tag 16. Draws one chip for every DatePreset entry, in declaration order.
-     */
-    private final Object renderPeriodChips(Object obj, Object obj2, Object obj3) {
-        InvoiceListFilters filters = (InvoiceListFilters) this.primary;
-        ClickHandler onCustomClick = (ClickHandler) this.onAction;
-        Action onPeriodSelected = (Action) this.onBack;
-        ColorRef contentColor = (ColorRef) this.extra;
-        LongTuple13 contentPadding = (LongTuple13) this.onSelect;
-        WeightModifier weightModifier = (WeightModifier) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        weightModifier.getClass();
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            for (DatePreset preset : (Iterable<DatePreset>) DatePreset.getEntries()) {
-                DatePreset custom = DatePreset.CUSTOM;
-                boolean isCustom;
-                if (preset == custom) {
-                    isCustom = true;
-                } else {
-                    isCustom = false;
-                }
-                LocalDate from = filters.customFrom;
-                DatePreset value = filters.datePreset;
-                LocalDate to = filters.customTo;
-                String label;
-                // The custom chip shows the actual formatted from–to range only when CUSTOM is the
-                // selected preset and both bounds are set. Otherwise it falls back to the fixed
-                // custom label.
-                if (isCustom && value == custom && from != null && to != null) {
-                    composer.c0(1789695392);
-                    label = StringResources2.rememberFormattedString((StringKey) PeriodStrings.m.getValue(), new Object[]{PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(from)), PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(to))}, composer);
-                    composer.q(false);
-                } else {
-                    composer.c0(1789828971);
-                    List presets = TransactionUtils.presets;
-                    preset.getClass();
-                    StringKey labelKey;
-                    switch (preset) {
-                        case ALL:
-                            labelKey = (StringKey) PeriodStrings.l.getValue();
-                            break;
-                        case LAST_7:
-                            labelKey = (StringKey) RangeStrings.V0.getValue();
-                            break;
-                        case LAST_30:
-                            labelKey = (StringKey) RangeStrings.U0.getValue();
-                            break;
-                        case LAST_90:
-                            labelKey = (StringKey) PeriodStrings.n.getValue();
-                            break;
-                        case THIS_MONTH:
-                            labelKey = (StringKey) PeriodStrings.p.getValue();
-                            break;
-                        case CUSTOM:
-                            labelKey = (StringKey) RangeStrings.S0.getValue();
-                            break;
-                        default:
-                            // If a preset has no label mapping, the whole body returns null
-                            // instead of Unit.
-                            WhenErrors.noBranch();
-                            return null;
-                    }
-                    label = StringResources2.rememberLocalizedString(labelKey, composer, 0);
-                    composer.q(false);
-                }
-                // Exactly the chip whose preset equals the filters' preset is marked selected.
-                boolean selected = value == preset;
-                // isCustom is part of the key. This is because the stored click action behaves
-                // differently for the custom chip, which uses onCustomClick, than for the others,
-                // which use onPeriodSelected.
-                boolean changed = composer.h(isCustom) | composer.g(onCustomClick) | composer.g(onPeriodSelected) | composer.i(filters) | composer.e(preset.ordinal());
-                Object onClick = composer.Q();
-                if (changed || onClick == SharedConstants.DEFAULT_VALUE) {
-                    DeferredAction deferredAction = new DeferredAction(isCustom, onCustomClick, onPeriodSelected, filters, preset);
-                    composer.m0(deferredAction);
-                    onClick = deferredAction;
-                }
-                ForecastReportComposables.f(selected, (ClickHandler) onClick, ComposableLambdas.e(-2101859345, new ContentLambda(1, label), composer), null, false, null, null, contentColor, contentPadding, null, null,
-                        null, composer, 384, 3704);
-            }
         } else {
             composer.W();
         }
@@ -1050,16 +918,6 @@ public final class ScreenContent2 {
     /** Case 14, whole. */
     Object case14() {
                 return renderTagList(obj, obj2, obj3);
-    }
-
-    /** Case 15, whole. */
-    Object case15() {
-                return renderTabs(obj, obj2, obj3);
-    }
-
-    /** Case 16, whole. */
-    Object case16() {
-                return renderPeriodChips(obj, obj2, obj3);
     }
 
     /** Case 17, whole. */

@@ -1,9 +1,9 @@
 package unnamed;
 
 // The rest of the first commit's StockReportComposablesKt (built in src/main/java/unnamed/StockReportComposablesKt.java
-// with renderStatusText), moved aside unchanged: cornerShape, renderLabeledValue, renderProfitSection, renderProfitReport,
-// renderHeader and renderStockCount wait on CornerShapeType, LabeledValueRestart, Filters, the profit report's cards,
-// HeaderRestart, CardPalette, StrokeBorder, StockCountRestart and the hub card's content (a StockCountContent of
+// with renderStatusText, renderProfitSection and renderHeader), moved aside unchanged: cornerShape, renderLabeledValue,
+// renderProfitReport and renderStockCount wait on CornerShapeType, LabeledValueRestart, the profit report's cards,
+// CardPalette, StrokeBorder, StockCountRestart and the hub card's content (a StockCountContent of
 // other arguments), which exist nowhere.
 
 import com.velvera.app.data.app.model.KpiFigure;
@@ -81,126 +81,6 @@ public abstract class StockReportComposablesKt {
         }
     }
 
-
-    /**
-     * Builds the scrollable profit section: title, an optional grid for the list, an action grid,
-     * and a row of two equal-weight buttons.
-     */
-    public static final void renderProfitSection(Filters filters, List list, ValueMapper onAction, ResourceSupplier onClick, ResourceSupplier onSecondary, ResourceSupplier onTertiary, Modifier modifier, Composer composer, int changed) {
-        filters.getClass();
-        onAction.getClass();
-        onClick.getClass();
-        onSecondary.getClass();
-        onTertiary.getClass();
-        composer.startRestartGroup(1556686178);
-        int dirty = (composer.changedInstance(filters) ? 4 : 2) | changed | (composer.changed(list) ? 32 : 16);
-        // When the caller already reports a slot as known, that parameter is not compared again.
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onSecondary) ? 16384 : 8192;
-        }
-        // 0x180000 marks the modifier slot as static, because the body always uses the empty
-        // modifier.
-        int flags = ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onTertiary) ? 131072 : 65536) : dirty) | 0x180000;
-        Modifier resultModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
-            LayoutState layoutState = LayoutStates.rememberLayoutState(composer);
-            ShapeSpec shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = Paddings.padding(InsetModifiers.safePadding(Paddings.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(empty, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F,
-                    16.0F, 7);
-            MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(StockCountScreenKt.createFlowSpec(12.0F), AlignmentConstants.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeNodeCompanion.companion.getClass();
-            NodeConstructor constructor = CompositionLocalKeys.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
-            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = CompositionLocalKeys.setLocalMap;
-            DateUtilsKt.updateIfChanged(setLocalMap, composer, localMap);
-            Integer hash = keyHash;
-            NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
-            DateUtilsKt.updateIfChanged(setKeyHash, composer, hash);
-            NodeReconciler reconcile = CompositionLocalKeys.reconcile;
-            DateUtilsKt.setSlideOffset(reconcile, composer);
-            NodeSetter setModifier = CompositionLocalKeys.setModifier;
-            DateUtilsKt.updateIfChanged(setModifier, composer, materialized);
-            String title = ResourceStrings.stringResource((StringRes) ProfitStrings.sectionTitle.getValue(), composer, 0);
-            TextAppearance titleStyle = TextAppearance.copyDefault(((TypographySet) composer.consume(AppTypography.localTypography)).titleStyle, 0L, 0L, ColorToken.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-            ReportText.text(title, null, ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            LayoutState handle;
-            // A null list skips the header and its grid, while an empty replace group keeps group
-            // positions steady.
-            if (list != null) {
-                composer.startReplaceGroup(-906584058);
-                renderHeader(0, composer, ResourceStrings.stringResource((StringRes) ProfitStrings.listHeader.getValue(), composer, 0));
-                FlowRows.flowRow(null, StockCountScreenKt.createFlowSpec(8.0F), StockCountScreenKt.createFlowSpec(8.0F), null, 0, 0,
-                        ComposableLambdaFactory2.composableLambda(-2065346856, new GridContentLambda(filters, onAction, shape, handle = layoutState, list, 15), composer), composer, 1573296, 57);
-                composer.end(false);
-            } else {
-                handle = layoutState;
-                composer.startReplaceGroup(-905596150);
-                composer.end(false);
-            }
-            renderHeader(0, composer, ResourceStrings.stringResource((StringRes) ProfitStrings.actionsHeader.getValue(), composer, 0));
-            FlowRows.flowRow(null, StockCountScreenKt.createFlowSpec(8.0F), StockCountScreenKt.createFlowSpec(8.0F), null, 0, 0, ComposableLambdaFactory2.composableLambda(2032474365, new GridContentLambda(filters, onClick, onAction, shape, handle, 16), composer), composer,
-                    1573296, 57);
-            Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(StockCountScreenKt.createFlowSpec(8.0F), AlignmentConstants.top, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey rowLocalMap = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            DateUtilsKt.updateIfChanged(setLocalMap, composer, rowLocalMap);
-            NodeUpdates.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, reconcile);
-            DateUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
-            // The weight checks hold a constant 1.0, so they never throw; any new weight must stay
-            // positive.
-            if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-            Modifier buttonModifier = SizeModifiers.height(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
-            resultModifier = empty;
-            ComposableLambda142 secondaryLabel = ProfitSectionSingletons.secondaryLabel;
-            float weight = 1.0F;
-            // onTertiary's change slot lies at bits 15 to 17, so shifting by 15 and masking 0xe
-            // moves it into the first slot.
-            ItemBox.button(onTertiary, buttonModifier, false, null, null, null, null, null, secondaryLabel, composer, flags >> 15 & 0xe | 0x30000000, 508);
-            if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-            ItemBox.button(onSecondary, SizeModifiers.height(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), false, null, null,
-                    null, null, null, ProfitSectionSingletons.primaryLabel, composer, flags >> 12 & 0xe | 0x30000000, 508);
-            // Two end calls close the button row, then the outer column.
-            composer.end(true);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-            resultModifier = modifier;
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ProfitSectionRestart(filters, list, onAction, onClick, onSecondary, onTertiary, resultModifier, changed);
-        }
-    }
 
     /**
      * Lays out the profit report: summary, entry list, KPI card and factor card, each shown only
@@ -295,24 +175,6 @@ public abstract class StockReportComposablesKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeSwitchFunction(report, orientation, onAction, resultModifier, changed, 0);
-        }
-    }
-
-    /**
-     * Renders a section header in the header style and label colour.
-     */
-    public static final void renderHeader(int changed, Composer composer, String title) {
-        composer.startRestartGroup(-1169631824);
-        int dirty = (composer.changed(title) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextAppearance style = TextAppearance.copyDefault(((TypographySet) composer.consume(AppTypography.localTypography)).headerStyle, 0L, 0L, ColorToken.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-            ReportText.text(title, null, ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).label, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new HeaderRestart(title, changed, 0);
         }
     }
 

@@ -12,4 +12,9 @@ public final class InsetModifiers {
     public static ModifierCompanion withInsets(Modifier2 modifier) {
         return Paddings.insetsPadding(modifier);
     }
+
+    /** The filter sheet's name for it (safeDrawingPadding). */
+    public static ModifierCompanion safePadding(Modifier2 modifier) {
+        return Paddings.insetsPadding(modifier);
+    }
 }

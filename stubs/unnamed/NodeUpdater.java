@@ -91,6 +91,11 @@ public class NodeUpdater {
         NodeSetter.set(setter, composer, value);
     }
 
+    /** The filter sheet's name for reconcile (DateUtilsKt.setSlideOffset with a node setter). */
+    public static void setSlideOffset(NodeReconciler block, Composer composer) {
+        reconcile(block, composer);
+    }
+
     /** Compose's Updater.reconcile: runs the block on the node at every composition. */
     public static void reconcile(Object block, Composer composer) {
         if (block != null && !(block instanceof NodeSetter)) {

@@ -11,4 +11,9 @@ public final class NodeUpdates extends NodeUpdater {
     public static void applyKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
         Errors.setCompositeKeyHash(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
     }
+
+    /** The filter sheet's name for applyKeyHash. */
+    public static void setKeyHashAndReconcile(int keyHash, Composer composer, Object setKeyHash, Composer nodeComposer, Object applyUpdate) {
+        Errors.setCompositeKeyHash(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
+    }
 }

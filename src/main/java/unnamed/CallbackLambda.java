@@ -13,9 +13,22 @@ public final class CallbackLambda implements ResourceSupplier, Action {
     public final int kind;
     public final Object callback;
 
+    public final Object filters;
+    public final Object status;
+
     public CallbackLambda(int kind, Object callback) {
         this.kind = kind;
         this.callback = callback;
+        this.filters = null;
+        this.status = null;
+    }
+
+    /** Kind 16: a status chip of the invoice list's filter sheet (ScreenContent2 tag 15): the draft takes the status. */
+    public CallbackLambda(Object callback, Object filters, Object status, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.filters = filters;
+        this.status = status;
     }
 
     @Override
@@ -23,6 +36,9 @@ public final class CallbackLambda implements ResourceSupplier, Action {
         switch (kind) {
             case 11:
                 ((kotlin.jvm.functions.Function1) callback).invoke(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 16:
+                ((kotlin.jvm.functions.Function1) callback).invoke(InvoiceListFilters.copy$default((InvoiceListFilters) filters, (PaymentStatus) status, null, null, null, 14));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalArgumentException("CallbackLambda kind " + kind + " is not written");

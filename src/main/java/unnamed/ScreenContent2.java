@@ -163,6 +163,10 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 15:
+                return renderTabs(obj, obj2, obj3);
+            case 16:
+                return renderPeriodChips(obj, obj2, obj3);
             default:
                 // The first commit's other cases and its default wait in pending/unnamed/ScreenContent2.2.java.
                 throw new IllegalArgumentException("ScreenContent2 tag " + this.tag + " waits in pending/unnamed/ScreenContent2.2.java");
@@ -245,4 +249,140 @@ public final class ScreenContent2 implements ComposableFunction3 {
         this.onBack = obj4;
         this.onSelect = obj5;
     }
+
+    /**
+     * Tag 15. Draws a leading "all" chip and then one chip per tab.
+     */
+    private final Object renderTabs(Object obj, Object obj2, Object obj3) {
+        InvoiceListFilters filters = (InvoiceListFilters) this.primary;
+        Action onTabSelect = (Action) this.onBack;
+        // The chips' shape and colours (StockReportComposablesKt.renderProfitSection's), and the flow row's scope.
+        Object contentColor = this.onAction;
+        Object contentPadding = this.extra;
+        Iterable tabs = (List) this.onSelect;
+        Object weightModifier = obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        weightModifier.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            // The "all" chip counts as selected only when no tab is set in the filters.
+            boolean allSelected = filters.paymentStatus == null;
+            // The non-short-circuit "|" makes every comparison call run on every pass. With "||",
+            // later calls would be skipped whenever an earlier one returned true.
+            boolean changed = composer.g(onTabSelect) | composer.i(filters);
+            Object onAllClick = composer.Q();
+            if (changed || onAllClick == SharedConstants.DEFAULT_VALUE) {
+                onAllClick = new ActionDispatcher2(19, (Object) onTabSelect, (Object) filters);
+                composer.m0(onAllClick);
+            }
+            is9.f(allSelected, onAllClick, PlaceholderLambda.a, null, false, null, null, contentColor, contentPadding, null, null, null, composer, 384, 3704);
+            for (PaymentStatus tab : (Iterable<PaymentStatus>) tabs) {
+                // Tabs are compared by identity against the filters' tab, so at most one tab chip
+                // is selected.
+                boolean selected = filters.paymentStatus == tab;
+                // The tab ordinal is one of the keys, so each tab's stored callback is replaced
+                // when the tab at that position changes.
+                boolean tabChanged = composer.g(onTabSelect) | composer.i(filters) | composer.e(tab.ordinal());
+                Object onTabClick = composer.Q();
+                if (tabChanged || onTabClick == SharedConstants.DEFAULT_VALUE) {
+                    onTabClick = new CallbackLambda(onTabSelect, filters, tab, 16);
+                    composer.m0(onTabClick);
+                }
+                is9.f(selected, onTabClick, ComposableLambdas.e(791581163, new TabLabelContent(11, tab), composer), null, false, null, null, contentColor, contentPadding, null, null,
+                        null, composer, 384, 3704);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 16. Draws one chip for every DatePreset entry, in declaration order.
+     */
+    private final Object renderPeriodChips(Object obj, Object obj2, Object obj3) {
+        InvoiceListFilters filters = (InvoiceListFilters) this.primary;
+        // The range's click is a Function0 here (the minifier's ClickHandler is also a Function1 class).
+        ResourceSupplier onCustomClick = (ResourceSupplier) this.onAction;
+        Action onPeriodSelected = (Action) this.onBack;
+        Object contentColor = this.extra;
+        Object contentPadding = this.onSelect;
+        Object weightModifier = obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        weightModifier.getClass();
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            for (DatePreset preset : (Iterable<DatePreset>) DatePreset.getEntries()) {
+                DatePreset custom = DatePreset.CUSTOM;
+                boolean isCustom;
+                if (preset == custom) {
+                    isCustom = true;
+                } else {
+                    isCustom = false;
+                }
+                LocalDate from = filters.customFrom;
+                DatePreset value = filters.datePreset;
+                LocalDate to = filters.customTo;
+                String label;
+                // The custom chip shows the actual formatted from–to range only when CUSTOM is the
+                // selected preset and both bounds are set. Otherwise it falls back to the fixed
+                // custom label.
+                if (isCustom && value == custom && from != null && to != null) {
+                    composer.c0(1789695392);
+                    label = StringResources2.rememberFormattedString((StringKey) PeriodStrings.m.getValue(), new Object[]{PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(from)), PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(to))}, composer);
+                    composer.q(false);
+                } else {
+                    composer.c0(1789828971);
+                    List presets = TransactionUtils.presets;
+                    preset.getClass();
+                    StringKey labelKey;
+                    switch (preset) {
+                        case ALL:
+                            labelKey = (StringKey) PeriodStrings.l.getValue();
+                            break;
+                        case LAST_7:
+                            labelKey = (StringKey) RangeStrings.V0.getValue();
+                            break;
+                        case LAST_30:
+                            labelKey = (StringKey) RangeStrings.U0.getValue();
+                            break;
+                        case LAST_90:
+                            labelKey = (StringKey) PeriodStrings.n.getValue();
+                            break;
+                        case THIS_MONTH:
+                            labelKey = (StringKey) PeriodStrings.p.getValue();
+                            break;
+                        case CUSTOM:
+                            labelKey = (StringKey) RangeStrings.S0.getValue();
+                            break;
+                        default:
+                            // If a preset has no label mapping, the whole body returns null
+                            // instead of Unit.
+                            WhenErrors.noBranch();
+                            return null;
+                    }
+                    label = StringResources2.rememberLocalizedString(labelKey, composer, 0);
+                    composer.q(false);
+                }
+                // Exactly the chip whose preset equals the filters' preset is marked selected.
+                boolean selected = value == preset;
+                // isCustom is part of the key. This is because the stored click action behaves
+                // differently for the custom chip, which uses onCustomClick, than for the others,
+                // which use onPeriodSelected.
+                boolean changed = composer.h(isCustom) | composer.g(onCustomClick) | composer.g(onPeriodSelected) | composer.i(filters) | composer.e(preset.ordinal());
+                Object onClick = composer.Q();
+                if (changed || onClick == SharedConstants.DEFAULT_VALUE) {
+                    DeferredAction deferredAction = new DeferredAction(isCustom, onCustomClick, onPeriodSelected, filters, preset);
+                    composer.m0(deferredAction);
+                    onClick = deferredAction;
+                }
+                is9.f(selected, onClick, ComposableLambdas.e(-2101859345, new ContentLambda(1, label), composer), null, false, null, null, contentColor, contentPadding, null, null,
+                        null, composer, 384, 3704);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
 }

@@ -116,7 +116,8 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 onClick = new FilterHandlerCallback(handlers, 1);
                 composer.updateRememberedValue(onClick);
             }
-            InvoiceFilters.show(filterState, visibleStatuses, onFirst, (ResourceSupplier) onClick,
+            // The first commit calls the sheet's body InvoiceFilters.show; it is StockReportComposablesKt.renderProfitSection.
+            StockReportComposablesKt.renderProfitSection(filterState, visibleStatuses, onFirst, (ResourceSupplier) onClick,
                     handlers.onApplyFilters, handlers.onClearFilters, null, composer, 8);
         } else {
             composer.skipToGroupEnd();

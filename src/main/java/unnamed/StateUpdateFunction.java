@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * calls only throw NullPointerException on a null argument or target. Most cases return UnitValue.
  * Cases 15 and 16 return a computed value, and 17, 18 and 20 return a Boolean.
  */
-public final class StateUpdateFunction extends ActionBase implements ValueMapper3 {
+public final class StateUpdateFunction extends ActionBase implements ValueMapper3, Action {
     public final int kind;
 
     public StateUpdateFunction(int i, Object obj, Class cls, String str, String str2, int i1, int i2, int kind) {

@@ -9,6 +9,9 @@ import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
 public abstract class TransactionUtils {
+    /** The invoice list's date presets, in their order (the filter sheet's date chips read them). */
+    public static final java.util.List presets = DatePreset.getEntries();
+
 
     public static final String parsePercentage(String raw) {
         raw.getClass();

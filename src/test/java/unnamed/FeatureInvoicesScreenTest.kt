@@ -121,4 +121,30 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         tree = waitFor("${numbers[open]} · 300")
         assertFalse(tree, tree.contains("${numbers[paid]} · 200"))
     }
+
+    @Test
+    fun theFilterSheetsPaidStatusListsThePaidSalesOnly() {
+        val today = java.time.LocalDate.now().toString()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val paid = created(invoice("SELL", store, tea, today, 2, 100, 200))
+        val open = created(invoice("SELL", store, tea, today, 3, 100, 0))
+        val numbers = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
+            .map { it as JsonObject }.associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
+
+        openTheInvoicesTab()
+        waitFor("${numbers[open]} · 300", "${numbers[paid]} · 200")
+        // The search row's filter button opens the sheet (StockReportComposablesKt.renderProfitSection): its title,
+        // the status chips (all marked) and the date chips, clear and apply.
+        host.click(text(InvoiceFilterStrings.paymentStatus))
+        val paidChip = text(InvoiceFilterStrings.status(PaymentStatus.PAID))
+        var tree = waitFor(text(InvoiceFilterStrings.title), paidChip, text(InvoiceFilterStrings.thisMonth), text(InvoiceFilterStrings.apply))
+        assertTrue(tree, tree.contains("FilterChip (selected)"))
+        host.click(paidChip)
+        host.click(text(InvoiceFilterStrings.apply))
+        await { !host.print().contains("${numbers[open]} · 300") }
+        tree = waitFor("${numbers[paid]} · 200")
+        assertFalse(tree, tree.contains(text(InvoiceFilterStrings.title)))
+    }
 }
