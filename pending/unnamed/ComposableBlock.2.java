@@ -7,8 +7,9 @@ import com.velvera.app.data.app.model.UnsettledTotal;
 
 import java.util.ArrayList;
 
-// Cases 1 to 7 of the first commit's ComposableBlock (built in src/main/java/unnamed/ComposableBlock.java
-// with its fields, constructor and case 0, the transfer form's note), moved aside unchanged. They wait
+// Cases 1 to 6 of the first commit's ComposableBlock (built in src/main/java/unnamed/ComposableBlock.java
+// with its fields, constructor, case 0, the transfer form's note, and case 7, a member card), moved aside
+// unchanged. They wait
 // on WrapperTable (pending), ServiceLocator3, AxisFormat, UnsettledSummary, RowItem, CashFlowChartKt,
 // ChartContent, ScopedContent, Factories, AlphaLocals, StockTransfer.getDate and Product.getStock (no
 // body anywhere); each goes back when its classes build.
@@ -339,19 +340,6 @@ final class ComposableBlock_2 {
             composer4.endGroup(true);
           } else {
             composer4.skipGroup();
-          }
-          return unitValue;
-        }
-      case 7:
-        {
-          Member member = (Member) this.first;
-          String currencyCode = (String) this.second;
-          UiComposer composer5 = (UiComposer) composer;
-          int intValue3 = (Integer) changed;
-          if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-            MemberUiKt.renderMemberCard(member, currencyCode, null, null, null, null, composer5, Member.$stable, 60);
-          } else {
-            composer5.skipGroup();
           }
           return unitValue;
         }

@@ -1,6 +1,7 @@
 // The cases of the first commit's ComposeLambda3.invoke (built in part in src/main/java/unnamed/ComposeLambda3.java,
-// which holds the default: an app bar with a title and a navigation slot, the service editor's top bar,
-// kind 6) that can't build yet, moved aside unchanged; the built switch throws for kinds 0-5
+// which holds kind 5, a report card titled by ContentLambda 7, and the default: an app bar with a title
+// and a navigation slot, the service editor's top bar, kind 6) that can't build yet, moved aside
+// unchanged; the built switch throws for kinds 0-4
 // (SectionComposables, ForecastReportComposables, CaptionLambda, PageContentLambda2,
 // InventoryComposablesKt, DisplayPreferencesModifiers, ThemeTokens4 and the other names they read).
 package unnamed;
@@ -69,16 +70,6 @@ public final class ComposeLambda3 implements BinaryFunction {
                     IconPainter painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ThemeTokens4.lazyIcon.getValue(), composer, 0);
                     IconRenderer.icon(64, 1, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).value, composer, null, painter, str);
                     composer.endNode(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 5: {
-                ComposeContext composer = (ComposeContext) composerValue;
-                int flags = ((Integer) flagsValue).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ReportCard.render(ComposableLambdaFactory2.composableLambda(376068721, new ContentLambda(7, this.title), composer), null, ComposableLambdaFactory2.composableLambda(-1271552909, new ContentLambda18(18, this.content), composer), null, 0L, 0L, null, false, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -65,6 +65,19 @@ public final class ComposableBlock implements ComposeFunction3 {
           }
           return unitValue;
         }
+      case 7:
+        {
+          Member member = (Member) this.first;
+          String currencyCode = (String) this.second;
+          UiComposer composer5 = (UiComposer) composer;
+          int intValue3 = (Integer) changed;
+          if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+            MemberUiKt.renderMemberCard(member, currencyCode, null, null, null, null, composer5, Member.$stable, 60);
+          } else {
+            composer5.skipGroup();
+          }
+          return unitValue;
+        }
       default:
         throw new IllegalArgumentException("ComposableBlock kind " + kind2 + " waits in pending/unnamed/ComposableBlock.2.java");
     }

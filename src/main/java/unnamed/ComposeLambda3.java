@@ -18,8 +18,17 @@ public final class ComposeLambda3 implements BinaryFunction {
             case 2:
             case 3:
             case 4:
-            case 5:
                 throw new IllegalArgumentException("ComposeLambda3 kind " + this.kind + " waits in pending/unnamed/ComposeLambda3.2.java");
+            case 5: {
+                ComposeContext composer = (ComposeContext) composerValue;
+                int flags = ((Integer) flagsValue).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ReportCard.render(ComposableLambdaFactory2.composableLambda(376068721, new ContentLambda(7, this.title), composer), null, ComposableLambdaFactory2.composableLambda(-1271552909, new ContentLambda18(18, this.content), composer), null, 0L, 0L, null, false, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             default: {
                 ComposeContext composer = (ComposeContext) composerValue;
                 int flags = ((Integer) flagsValue).intValue();
