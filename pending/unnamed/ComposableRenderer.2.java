@@ -24,10 +24,12 @@ import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
 
 // The first commit's ComposableRenderer (built in src/main/java/unnamed/ComposableRenderer.java: its fields,
-// the (int, Object) constructor and case 28, a member's icon, drawMemberTitle) less what can't build yet,
-// moved aside unchanged: the mutex constructor and cases 0 to 24, 26, 27 and the default (case 25, the
-// invoice's reference number, and drawInvoiceNote are built), over classes that are
-// pending or exist nowhere. The built invoke throws for them; each goes back when its classes build.
+// the (int, Object) constructor, invoke's opening locals (companion, unit, backingVar), case 6 (a failure
+// handed to a SwitchFunction), case 12 (an invoice's type label), case 28, a member's icon, drawMemberTitle)
+// less what can't build yet, moved aside unchanged: the mutex constructor and cases 0 to 5, 7 to 11, 13 to
+// 24, 26, 27 and the default (case 25, the invoice's reference number, and drawInvoiceNote are built), over
+// classes that are pending or exist nowhere. The built invoke throws for them; each goes back when its
+// classes build.
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs and
  * {@code captured} holds the value that body closes over.
@@ -67,10 +69,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
         // Remembered slots hold this value until something is stored, so comparing against it
         // detects the first composition.
         EmptyMarker empty = SharedConstants.DEFAULT_VALUE;
-        ModifierCompanion companion = ModifierCompanion.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
-        // Read once here. Every case casts this same reference to the type it expects.
-        Object backingVar = this.captured;
         switch (this.switchId) {
             case 0: {
                 StockAdjustment adjustment = (StockAdjustment) backingVar;
@@ -214,14 +212,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 }
                 return unit;
             }
-            case 6: {
-                SwitchFunction switchFunction = (SwitchFunction) backingVar;
-                Throwable cause = (Throwable) obj;
-                CoroutineContext context = (CoroutineContext) obj3;
-                // Only the failure cause is passed on. The context argument is unused.
-                switchFunction.map(cause);
-                return unit;
-            }
             case 7: {
                 ChequeSummary summary = (ChequeSummary) backingVar;
                 Bounds innerPadding = (Bounds) obj;
@@ -334,48 +324,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     TextRenderer.render(mapper.content, modifier, null, null, composer, flags << 3 & 0x70, 60);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 12: {
-                Map labels = (Map) backingVar;
-                Invoice entry = (Invoice) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int flags = (Integer) obj3;
-                entry.getClass();
-                if ((flags & 6) == 0) {
-                    // Bit 8 picks an instance comparison over an equality check when working out
-                    // whether the entry changed.
-                    flags |= ((flags & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2;
-                }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    boolean z2 = entry.getType() == ChequeDirection.BUY;
-                    // A type with no entry in the map shows an empty label instead of failing.
-                    String label = (String) labels.get(entry.getType());
-                    if (label == null) {
-                        label = "";
-                    }
-                    // Clipped and padded before the border, so the border follows the 6-unit
-                    // rounded corners.
-                    Modifier2 modifier2 = ClipModifiers.clip(Paddings.paddingSymmetric(companion, 0.0F, 14.0F, 1), CornerRadii.allCorners(6.0F));
-                    long background;
-                    // Buy entries use the accent color for the border, and all others use the
-                    // muted text color. Each branch opens its own group, and both share the single
-                    // `end` below.
-                    if (z2) {
-                        composer.startReplaceGroup(-1749852861);
-                        background = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).accent;
-                    } else {
-                        composer.startReplaceGroup(-1749851327);
-                        background = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textMuted;
-                    }
-                    composer.end(false);
-                    Modifier2 modifier3 = Paddings.paddingSymmetric(BorderContainer.border(modifier2, background, Shapes.small), 8.0F, 2.0F);
-                    TextStyle3 textStyle3 = ((Typography) composer.consume(AppTypography.typographyLocal)).labelSmall;
-                    ReportText.render(label, modifier3, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0,
-                            65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

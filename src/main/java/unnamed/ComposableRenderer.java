@@ -2,6 +2,8 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.Invoice;
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs and
@@ -30,11 +32,65 @@ public final class ComposableRenderer implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierCompanion companion = ModifierCompanion.DEFAULT;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Read once here. Every case casts this same reference to the type it expects.
+        Object backingVar = this.captured;
         switch (this.switchId) {
             case 28:
                 return drawMemberTitle(obj, obj2, obj3);
             case 25:
                 return drawInvoiceNote(obj, obj2, obj3);
+            case 6: {
+                SwitchFunction switchFunction = (SwitchFunction) backingVar;
+                Throwable cause = (Throwable) obj;
+                CoroutineContext context = (CoroutineContext) obj3;
+                // Only the failure cause is passed on. The context argument is unused.
+                switchFunction.map(cause);
+                return unit;
+            }
+            case 12: {
+                Map labels = (Map) backingVar;
+                Invoice entry = (Invoice) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int flags = (Integer) obj3;
+                entry.getClass();
+                if ((flags & 6) == 0) {
+                    // Bit 8 picks an instance comparison over an equality check when working out
+                    // whether the entry changed.
+                    flags |= ((flags & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    boolean z2 = entry.getType() == ChequeDirection.BUY;
+                    // A type with no entry in the map shows an empty label instead of failing.
+                    String label = (String) labels.get(entry.getType());
+                    if (label == null) {
+                        label = "";
+                    }
+                    // Clipped and padded before the border, so the border follows the 6-unit
+                    // rounded corners.
+                    Modifier2 modifier2 = ClipModifiers.clip(Paddings.paddingSymmetric(companion, 0.0F, 14.0F, 1), CornerRadii.allCorners(6.0F));
+                    long background;
+                    // Buy entries use the accent color for the border, and all others use the
+                    // muted text color. Each branch opens its own group, and both share the single
+                    // `end` below.
+                    if (z2) {
+                        composer.startReplaceGroup(-1749852861);
+                        background = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).accent;
+                    } else {
+                        composer.startReplaceGroup(-1749851327);
+                        background = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textMuted;
+                    }
+                    composer.end(false);
+                    Modifier2 modifier3 = Paddings.paddingSymmetric(BorderContainer.border(modifier2, background, Shapes.small), 8.0F, 2.0F);
+                    TextStyle3 textStyle3 = ((Typography) composer.consume(AppTypography.typographyLocal)).labelSmall;
+                    ReportText.render(label, modifier3, ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0,
+                            65528);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
                 // The other bodies, and the mutex constructor, wait in pending/unnamed/ComposableRenderer.2.java.
                 throw new IllegalStateException("ComposableRenderer case " + this.switchId + " waits in pending/unnamed/ComposableRenderer.2.java");
