@@ -11,8 +11,9 @@ import java.util.List;
 // Composable lambdas of the dashboard screens; index selects which one is drawn.
 // The first commit's DashboardSectionLambda (built in src/main/java/unnamed/DashboardSectionLambda.java
 // with its fields, constructor, drawSubtitle and drawSubtitleAlt, indexes 2, 3, 4 and 8, the mobile code
-// form's error title text, 21, 22 and the default) less what can't build yet, moved aside unchanged:
-// drawTitle, drawTitleAlt and indexes 0, 1, 5 to 7, 9 to 18, 19 and 20 (SectionHeader, MessageStrings,
+// form's error title text, 6, 7, 16 and 17, a label in the small label style or the plain one, 21, 22 and
+// the default) less what can't build yet, moved aside unchanged: drawTitle, drawTitleAlt and indexes 0, 1,
+// 5, 9 to 15, 18, 19 and 20 (SectionHeader, MessageStrings,
 // SpacerFactory, DividerComponent, ...). Each goes back when its classes build.
 public final class DashboardSectionLambda implements ComposeFunction3 {
     private final Object drawTitle(Object scope, Object composerArg, Object flagsArg) {
@@ -137,28 +138,6 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                     // Shifting by 3 and masking with 0x70 moves this lambda's change bits into the
                     // field that LabelComponent.label reads for its modifier argument.
                     LabelComponent.label(label, modifier, token, null, null, null, composer, flags << 3 & 0x70, 248);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 6 -> {
-                Composer composer = (Composer) composerArg;
-                int flags = ((Number) flagsArg).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextStyleSpec style = ((Typography) composer.consume(AppTypography.typographyLocal)).smallLabelStyle;
-                    long color = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textColor;
-                    TextRenderer.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 7, 16, 17 -> {
-                Composer composer = (Composer) composerArg;
-                int flags = ((Number) flagsArg).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextRenderer.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -62,9 +62,31 @@ public final class DashboardSectionLambda implements ComposeFunction3 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 0, 1, 5, 6, 7, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20 -> {
+            case 0, 1, 5, 9, 10, 11, 12, 13, 14, 15, 18, 19, 20 -> {
                 // The first commit's bodies of these indexes wait in pending/unnamed/DashboardSectionLambda.2.java.
                 throw new IllegalArgumentException("DashboardSectionLambda index " + index + " waits in pending/unnamed/DashboardSectionLambda.2.java");
+            }
+            case 6 -> {
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    TextStyleSpec style = ((Typography) composer.consume(AppTypography.typographyLocal)).smallLabelStyle;
+                    long color = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textColor;
+                    TextRenderer.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7, 16, 17 -> {
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    TextRenderer.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
             }
             case 21 -> {
                 return drawSubtitle(scope, composerArg, flagsArg);
