@@ -2,12 +2,12 @@ package unnamed;
 
 // The cases of the first commit's ActionHandler (built in src/main/java/unnamed/ActionHandler.java,
 // the one-argument UI callback switching on actionId in map(arg1)) that can't build yet, moved aside
-// unchanged. Until they come back, the built switch throws for action ids 0, 4, 9, 10, 11, 12, 27
+// unchanged (cases 9 and 10, ListItemState's settings toggles through SettingsToggleMapper 3 and 2, are
+// back in the build). Until they come back, the built switch throws for action ids 0, 4, 11, 12, 27
 // and for the default (any id above 28).
 // - case 0 (ExportStore: replace the query's scope) waits on ForecastListQuery.copy taking a
 //   ReportScope first (the built class has only copy$default, whose first slot is a PlanTier).
 // - case 4 (ForecastOrderViewModel: remove lines by row code) waits on OrderLine.
-// - cases 9 and 10 (ListItemState: settings toggles) wait on SettingsToggleMapper, still pending.
 // - case 11 (ListItemState: priority mode) waits on PriorityModeMapper.
 // - case 12 (EventCollector: clear/load events) waits on CollectorEvent, EventCollector, ClearEvent,
 //   LoadEvent and a SuspendBlock kind that takes a LoadEvent (the built SuspendBlock is abstract).
@@ -51,12 +51,6 @@ final class ActionHandler_2 {
                         return UnitValue.INSTANCE;
                     }
                 }
-            case 9:
-                ((ListItemState) receiver).update(new SettingsToggleMapper(((Boolean) arg1).booleanValue(), 3));
-                return UnitValue.INSTANCE;
-            case 10:
-                ((ListItemState) receiver).update(new SettingsToggleMapper(((Boolean) arg1).booleanValue(), 2));
-                return UnitValue.INSTANCE;
             case 11:
                 ForecastPriorityMode forecastPriorityMode = (ForecastPriorityMode) arg1;
                 forecastPriorityMode.getClass();

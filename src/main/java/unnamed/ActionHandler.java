@@ -359,10 +359,14 @@ public final class ActionHandler extends ActionBase implements ValueMapper3 {
                     filterState3.getClass();
                 } while (!observableState20.compareAndSet(value20, ServiceUiState.copy(serviceUiState3, null, null, null, null, null, null, ServiceFilterState.copy(filterState3, null, null, null, null, null, null, string7, null, null, null, false, null, 4031), null, false, false, null, false, null, null, 16319)));
                 return UnitValue.INSTANCE;
+            case 9:
+                ((ListItemState) receiver).update(new SettingsToggleMapper(((Boolean) arg1).booleanValue(), 3));
+                return UnitValue.INSTANCE;
+            case 10:
+                ((ListItemState) receiver).update(new SettingsToggleMapper(((Boolean) arg1).booleanValue(), 2));
+                return UnitValue.INSTANCE;
             case 0:
             case 4:
-            case 9:
-            case 10:
             case 11:
             case 12:
             case 27:
