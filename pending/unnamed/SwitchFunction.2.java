@@ -17,10 +17,10 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlin.time.Instant;
 
 // The first commit's SwitchFunction (built in part in src/main/java/unnamed/SwitchFunction.java: the
-// two-argument constructor and the code after the switch, the "other" tab's tile visibility) less what
-// can't build yet, moved aside unchanged: the three-argument constructor and the kinds 0 to 28, whose
-// classes are pending or exist nowhere. The built map throws for them. Each goes back when its
-// classes build.
+// constructors, the code after the switch, the "other" tab's tile visibility, and kinds 0 (a product's
+// line label), 10 and 13 (an item filter's test)) less what can't build yet, moved aside unchanged: the
+// other kinds up to 28, whose classes are pending or exist nowhere. The built map throws for them. Each
+// goes back when its classes build.
 public final class SwitchFunction {
 
     public final Object map(Object value) {
@@ -29,19 +29,6 @@ public final class SwitchFunction {
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (kind) {
-            case 0: {
-                LineFieldSettings settings = (LineFieldSettings) arg;
-                ProductWithCategory p = (ProductWithCategory) value;
-                // Forces a NullPointerException here when the value is null, before any property
-                // is read.
-                p.getClass();
-                // With showCode the name and description are joined with a dash separator, for
-                // example name "A1" and description "Bolt" give "A1 — Bolt"; otherwise only the
-                // description is shown.
-                return settings.showCode
-                        ? ArrangementHelper.n(p.getProduct().getName(), " — ", p.getProduct().getDescription())
-                        : p.getProduct().getDescription();
-            }
             case 1: {
                 AuthCallbacks callbacks = (AuthCallbacks) arg;
                 FooterModel model = (FooterModel) value;
@@ -155,11 +142,6 @@ public final class SwitchFunction {
                 DisposableEffectScope e = (DisposableEffectScope) value;
                 return new Closure(11, source);
             }
-            case 10: {
-                Integer id = (Integer) value;
-                id.getClass();
-                return arg;
-            }
             case 11: {
                 PageSizer sizer = (PageSizer) arg;
                 int newSize = (Integer) value;
@@ -224,11 +206,6 @@ public final class SwitchFunction {
                 }
 
                 return -dragged;
-            }
-            case 13: {
-                ItemPredicate predicate = (ItemPredicate) arg;
-                // A null predicate accepts every item.
-                return predicate != null ? predicate.test(value) : true;
             }
             case 14: {
                 RequestState state = (RequestState) arg;
@@ -427,9 +404,4 @@ public final class SwitchFunction {
         }
     }
 
-    // The third argument is accepted but not stored.
-    public SwitchFunction(int kind, Object arg, Object extra) {
-        this.kind = kind;
-        this.arg = arg;
-    }
 }

@@ -50,8 +50,31 @@ public final class SwitchFunction implements ValueMapper3 {
                 spec.invoke();
                 return unit;
             }
-            case 0: case 1: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
-            case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24:
+            case 0: {
+                LineFieldSettings settings = (LineFieldSettings) arg;
+                ProductWithCategory p = (ProductWithCategory) value;
+                // Forces a NullPointerException here when the value is null, before any property
+                // is read.
+                p.getClass();
+                // With showCode the name and description are joined with a dash separator, for
+                // example name "A1" and description "Bolt" give "A1 — Bolt"; otherwise only the
+                // description is shown.
+                return settings.showCode
+                        ? ArrangementHelper.n(p.getProduct().getName(), " — ", p.getProduct().getDescription())
+                        : p.getProduct().getDescription();
+            }
+            case 10: {
+                Integer id = (Integer) value;
+                id.getClass();
+                return arg;
+            }
+            case 13: {
+                ItemPredicate predicate = (ItemPredicate) arg;
+                // A null predicate accepts every item.
+                return predicate != null ? predicate.test(value) : true;
+            }
+            case 1: case 4: case 5: case 6: case 7: case 8: case 9: case 11: case 12:
+            case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24:
             case 25: case 26: case 27: case 28:
                 // These kinds wait unchanged in pending/unnamed/SwitchFunction.2.java.
                 throw new IllegalArgumentException("SwitchFunction kind " + kind + " waits in pending/unnamed/SwitchFunction.2.java");
@@ -137,5 +160,11 @@ public final class SwitchFunction implements ValueMapper3 {
                 return null;
         }
         return allowed;
+    }
+
+    // The third argument is accepted but not stored.
+    public SwitchFunction(int kind, Object arg, Object extra) {
+        this.kind = kind;
+        this.arg = arg;
     }
 }
