@@ -111,8 +111,13 @@ public final class StateSetterAdapter implements Action {
                     target.setValue(number);
                     return result;
                 }
-            case 4:
             case 9:
+                {
+                    ValueWrapper wrapper = (ValueWrapper) obj;
+                    target.setValue(wrapper.unwrap());
+                    return result;
+                }
+            case 4:
             case 14:
                 // These kinds wait unchanged in pending/unnamed/StateSetterAdapter.2.java (see there).
                 throw new UnsupportedOperationException("StateSetterAdapter kind " + kind + " waits in pending/unnamed/StateSetterAdapter.2.java");
