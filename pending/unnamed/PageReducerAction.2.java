@@ -6,8 +6,8 @@ package unnamed;
 // RowFilters lacks it; its isClubEnabled is the built CustomerLevelsUiModel.isClubAvailable, pointed
 // there) and a state flow typed as the built one is not;
 // case 1 is built now (the customer report's presets); cases 5, 7, 8 and 16
-// ChipTextProvider (nowhere); case 9 Mapper (nowhere) and the pending StateCopier; case 11 the
-// pending ListIndexFunction; cases 18 and 19 are built now (d130, the expenses list's search and sort); case 28 an ExportStore passed as the built
+// ChipTextProvider (nowhere); case 9 Mapper (nowhere) and the pending StateCopier; case 11 (a list
+// index picked, through ListIndexFunction) is built now; cases 18 and 19 are built now (d130, the expenses list's search and sort); case 28 an ExportStore passed as the built
 // RefreshTrigger; the default DelayedStateUpdate (nowhere) and ExportStore.job. The built switch
 // throws for these kinds in their place. Each goes back into its case when its classes build.
 public final class PageReducerAction {
@@ -65,12 +65,6 @@ public final class PageReducerAction {
                 EditorPresenter copierPresenter = (EditorPresenter) mapValue;
                 copierPresenter.getClass();
                 copierPresenter.updateSelection(new StateCopier(mapper, 1));
-                return unitValue;
-            case 11:
-                int index = ((Number) obj).intValue();
-                EditorPresenter indexPresenter = (EditorPresenter) mapValue;
-                indexPresenter.getClass();
-                indexPresenter.updateSelection(new ListIndexFunction(index, 0));
                 return unitValue;
             case 16:
                 String mapResult = (String) obj;

@@ -381,16 +381,21 @@ public final class PageReducerAction extends tx2 implements Action {
                         return unitValue;
                     }
                 }
+            case 11:
+                int index = ((Number) obj).intValue();
+                EditorPresenter indexPresenter = (EditorPresenter) mapValue;
+                indexPresenter.getClass();
+                indexPresenter.updateSelection(new ListIndexFunction(index, 0));
+                return unitValue;
             case 0:
             case 5:
             case 7:
             case 8:
             case 9:
-            case 11:
             case 16:
             case 28:
             default:
-                // Kinds 0, 5, 7, 8, 9, 11, 16, 28, default wait unchanged in pending/unnamed/PageReducerAction.2.java (see there).
+                // Kinds 0, 5, 7, 8, 9, 16, 28, default wait unchanged in pending/unnamed/PageReducerAction.2.java (see there).
                 throw new UnsupportedOperationException("PageReducerAction kind " + caseIndex + " waits in pending/unnamed/PageReducerAction.2.java");
         }
     }
