@@ -25,11 +25,11 @@ import org.koin.core.scope.Scope;
 
 // The first commit's ComposableRenderer (built in src/main/java/unnamed/ComposableRenderer.java: its fields,
 // the (int, Object) constructor, invoke's opening locals (companion, unit, backingVar), case 6 (a failure
-// handed to a SwitchFunction), case 12 (an invoice's type label), case 28, a member's icon, drawMemberTitle)
-// less what can't build yet, moved aside unchanged: the mutex constructor and cases 0 to 5, 7 to 11, 13 to
-// 24, 26, 27 and the default (case 25, the invoice's reference number, and drawInvoiceNote are built), over
-// classes that are pending or exist nowhere. The built invoke throws for them; each goes back when its
-// classes build.
+// handed to a SwitchFunction), case 7 (the cheque summary's card), case 12 (an invoice's type label), case
+// 28, a member's icon, drawMemberTitle) less what can't build yet, moved aside unchanged: the mutex
+// constructor and cases 0 to 5, 8 to 11, 13 to 24, 26, 27 and the default (case 25, the invoice's reference
+// number, and drawInvoiceNote are built), over classes that are pending or exist nowhere. The built invoke
+// throws for them; each goes back when its classes build.
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs and
  * {@code captured} holds the value that body closes over.
@@ -207,21 +207,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         StockCountComponentsKt.IconWithText(ThemeColors2.containerColor, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources2.emptyListText.getValue(), composer, 0), composer, 0);
                         composer.end(false);
                     }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 7: {
-                ChequeSummary summary = (ChequeSummary) backingVar;
-                Bounds innerPadding = (Bounds) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int flags = (Integer) obj3;
-                innerPadding.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // The trailing argument is the summary's stability bits, passed as that type's
-                    // change flags.
-                    ChequeSummaryUiKt.ChequeSummaryCard(summary, null, composer, ChequeSummary.$stable);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,8 @@
 // The first commit's Descriptors (built in part in src/main/java/unnamed/Descriptors.java, which holds
-// descriptor32 to 34, the service editor's leave dialog, and the fields and static blocks whose string
-// factories build) less those, moved aside unchanged: the other fields' factories (DescriptorFactory1-31
-// but for 7 and 16's kinds there; descriptor12's DescriptorFactory7 kind 21 is not known) exist nowhere.
+// descriptor32 to 34, the service editor's leave dialog, descriptor88, the inventory list's no-match title,
+// and the fields and static blocks whose string factories build) less those, moved aside unchanged: the
+// other fields' factories (DescriptorFactory1-31 but for 7 and 16's kinds there; descriptor12's
+// DescriptorFactory7 kind 21 is not known) exist nowhere.
 package unnamed;
 
 /**

@@ -16,6 +16,11 @@ public final class InvoiceSettingsUiKt extends StringResourceFunctions {
         return StringResources2.stringResource(res, composer, changed);
     }
 
+    /** stringResource(res, *formatArgs), as the customer form's tag delete message reads it. */
+    public static String rememberFormattedString(StringResourceKey res, Object[] args, Composer composer) {
+        return StringResources2.stringResource(res, args, composer);
+    }
+
     public static String text(StringResourceKey res, Composer composer, int changed) {
         return StringResources2.stringResource(res, composer, changed);
     }
@@ -30,5 +35,13 @@ public final class InvoiceSettingsUiKt extends StringResourceFunctions {
             return ((SuspendContinuation13) continuation).result;
         }
         return StringResources2.getString(res);
+    }
+
+    /**
+     * The first commit's InvoiceSettingsUiKt.customersClubTable (its file waits in pending/): the plan's
+     * gate of the customer club, counted by customers.
+     */
+    public static Route customersClubTable(FeatureRouter router) {
+        return router.resolve("customers_club", "customers");
     }
 }

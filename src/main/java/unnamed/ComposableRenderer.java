@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.Invoice;
 import java.util.Map;
 import kotlin.coroutines.CoroutineContext;
+import com.velvera.app.data.app.model.ChequeSummary;
 
 /**
  * Shared three-argument lambda; {@code switchId} selects which body runs and
@@ -90,6 +91,21 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
+            }
+            case 7: {
+                ChequeSummary summary = (ChequeSummary) this.captured;
+                Bounds innerPadding = (Bounds) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int flags = (Integer) obj3;
+                innerPadding.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    // The trailing argument is the summary's stability bits, passed as that type's
+                    // change flags.
+                    ChequeSummaryUiKt.ChequeSummaryCard(summary, null, composer, ChequeSummary.$stable);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
             }
             default:
                 // The other bodies, and the mutex constructor, wait in pending/unnamed/ComposableRenderer.2.java.

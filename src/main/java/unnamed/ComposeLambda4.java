@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.InvoiceListSummary;
 import com.velvera.app.data.app.model.InvoiceListUnsettled;
 
+import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda4 implements Function2 {
@@ -79,6 +81,18 @@ public final class ComposeLambda4 implements Function2 {
                     lambda.invoke(this.first, this.second, this.third, composer, changed);
                     return unitValue;
                 }
+            case 4:
+                {
+                    Customer customer = (Customer) target;
+                    CustomerInfo info = (CustomerInfo) first;
+                    Modifier2 modifier = (Modifier2) second;
+                    // The card's style (the first commit types it Instant here; CustomerCard takes a ContentStyle).
+                    ContentStyle timestamp = (ContentStyle) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    CustomerPanels.CustomerCard(customer, info, (UiModifier) modifier, timestamp, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
             // The first commit's default case: a member row's restart (MemberUiKt.renderMemberScreen).
             case 29:
                 {
@@ -111,6 +125,17 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     InvoiceListComposables.renderUnsettledFigure(model, unsettled, supplier, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
+            case 26:
+                {
+                    List list = (List) target;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    Modifier2 modifier = (Modifier2) first;
+                    ValueMapper3 mapper2 = (ValueMapper3) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    SummaryComposables.InvoiceList(list, mapper, modifier, mapper2, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             default:

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Holds one lazily built slot per descriptor. Each slot wraps a factory and the int that factory
  * is built with, and the same factory class may appear more than once with different ints. Built in
- * part: descriptor32 to 34 (the service editor's leave dialog: title, confirm, text) and the slots
- * whose first-commit string factories build; the others wait in pending/unnamed/Descriptors.2.java.
+ * part: descriptor32 to 34 (the service editor's leave dialog: title, confirm, text), descriptor88 (the
+ * inventory list's no-match title) and the slots whose first-commit string factories build; the others
+ * wait in pending/unnamed/Descriptors.2.java.
  */
 public abstract class Descriptors {
     /** Written: the label of a service card's menu button (cd_more_actions). */
@@ -60,7 +61,6 @@ public abstract class Descriptors {
     public static final LazySlot descriptor76 = new LazySlot(new StringResourceFactory6(9));
     public static final LazySlot descriptor77 = new LazySlot(new StringResourceProvider15(6));
     public static final LazySlot descriptor78 = new LazySlot(new StringResourceProvider15(20));
-    public static final LazySlot descriptor88 = new LazySlot(new StringResourceSupplier6(8));
     public static final LazySlot descriptor89 = new LazySlot(new StringResourceSupplier6(21));
     public static final LazySlot descriptor90 = new LazySlot(new StringResourceProvider22(4));
     public static final LazySlot descriptor91 = new LazySlot(new StringResourceProvider24(0));
@@ -75,4 +75,6 @@ public abstract class Descriptors {
     public static final LazySlot descriptor98 = new LazySlot(new ListStringResourceFactory(16));
     public static final LazySlot descriptor99 = new LazySlot(new ListStringResourceFactory(29));
     public static final LazySlot descriptor100 = new LazySlot(new StringResourceFactory3(12));
+    // The inventory list's no-match title (no_match_title).
+    public static final LazySlot descriptor88 = new LazySlot(new StringResourceSupplier6(8));
 }

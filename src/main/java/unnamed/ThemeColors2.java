@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The first commit's ThemeColors2: onSurfaceColor (the manual points entry's icon), unfocusedTextColor (the income
- * summary's count icon) and trailingIconColor (the received income's icon) are built; the
+ * summary's count icon), trailingIconColor (the received income's icon) and containerColor (the expense form's
+ * save button icon) are built; the
  * other tokens wait unchanged in pending/unnamed/ThemeColors2.2.java, since ThemeTokens4 holds only
  * onSurface so far. Written: chart, pending and incoming, the invoice list overview's card icons
  * (InvoiceListComposables.renderInvoiceSummary reads them under names the first commit's table doesn't
@@ -10,7 +11,8 @@ package unnamed;
  * StockCountContent and UiComponentsKt.renderStatusLabel read under names the table doesn't hold: the
  * warehouse tile's (errorTextColor, the warehouse drawable) and the draft, completed and cancelled
  * statuses' (draftIcon, completedIcon, cancelledIcon: the stocktaking draft, check_circle and the
- * stocktaking block drawables).
+ * stocktaking block drawables). Written too, calendarIcon, the transfer form's date tile's
+ * (SupplierScreenKt.WarehouseSummaryRow reads it), a placeholder.
  */
 public abstract class ThemeColors2 {
     public static final ChartLabelModel onSurfaceColor;
@@ -19,11 +21,15 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel trailingIconColor;
 
+    public static final ChartLabelModel containerColor;
+
     public static final ChartLabelModel chart = icon("chart");
 
     public static final ChartLabelModel pending = icon("pending");
 
     public static final ChartLabelModel incoming = icon("incoming");
+
+    public static final ChartLabelModel calendarIcon = icon("calendar_month");
 
     public static final ChartLabelModel errorTextColor = (ChartLabelModel) new DrawableResourceProvider3(10).invoke();
 
@@ -44,5 +50,7 @@ public abstract class ThemeColors2 {
         unfocusedTextColor = (ChartLabelModel) ThemeTokens4.unfocusedText.getValue();
 
         trailingIconColor = (ChartLabelModel) ThemeTokens4.trailingIcon.getValue();
+
+        containerColor = (ChartLabelModel) ThemeTokens4.container.getValue();
     }
 }

@@ -1,0 +1,220 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Composables that show plan usage and limit warnings; every method threads the Composer and opens
+ * matched replace groups so each branch keeps a stable slot.
+ */
+public abstract class UsageLimitUi {
+    /**
+     * Maps a usage key to its display name; keys absent here fall back to the raw key in
+     * resolveUsageLabel.
+     */
+    public static final Map usageResources = Maps.mapOf(new LabeledValue[]{new LabeledValue("products", ToasterUiKt.string_resource_products), new LabeledValue("services", ToasterUiKt.string_resource_services), new LabeledValue("customers", ToasterUiKt.string_resource_customers), new LabeledValue("suppliers", ToasterUiKt.string_resource_suppliers), new LabeledValue("warehouses", ToasterUiKt.string_resource_warehouses), new LabeledValue("members", ToasterUiKt.string_resource_members), new LabeledValue("invoices", ToasterUiKt.string_resource_invoices), new LabeledValue("invoice_pdfs", ToasterUiKt.string_resource_invoice_pdfs), new LabeledValue("devices", ToasterUiKt.string_resource_devices), new LabeledValue("storage_mb", ToasterUiKt.string_resource_storage_mb)});
+    /**
+     * Maps a plan feature key to its display name; resolveLimitLabel falls back to the raw key for
+     * anything missing.
+     */
+    public static final Map planLimitResources = Maps.mapOf(new LabeledValue[]{new LabeledValue("proformas", ToasterUiKt.string_plan_proformas), new LabeledValue("returns_waste", ToasterUiKt.string_plan_returns_waste), new LabeledValue("credit_sales", ToasterUiKt.string_plan_credit_sales), new LabeledValue("cheques", ToasterUiKt.string_plan_cheques), new LabeledValue("expenses", ToasterUiKt.string_plan_expenses), new LabeledValue("incomes", ToasterUiKt.string_plan_incomes), new LabeledValue("suppliers", ToasterUiKt.string_plan_suppliers), new LabeledValue("customers_club", ToasterUiKt.string_plan_customers_club), new LabeledValue("transfers", ToasterUiKt.string_plan_transfers), new LabeledValue("staff", ToasterUiKt.string_plan_staff), new LabeledValue("stocktaking", ToasterUiKt.string_plan_stocktaking), new LabeledValue("reports", ToasterUiKt.string_plan_reports), new LabeledValue("forecast", ToasterUiKt.string_plan_forecast), new LabeledValue("backup", ToasterUiKt.string_plan_backup)});
+
+    /**
+     * Shows a coloured banner for one usage entry; draws nothing when the entry is not visible.
+     */
+    public static final void UsageIndicator(Route usage, ResourceSupplier onReportsClick, Modifier2 modifier2, Composer composer, int changedFlags, int defaultFlags) {
+        usage.getClass();
+        Integer used = usage.used;
+        String key = usage.key;
+        boolean unlimited = usage.unlimited;
+        onReportsClick.getClass();
+        composer.startRestartGroup(-1588620448);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(usage) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changedInstance(onReportsClick) ? 32 : 16;
+        }
+        // Bit 4 of defaultFlags means the caller omitted modifier2, so EmptyModifier is used.
+        int modifierDefault = defaultFlags & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changed(modifier2) ? 256 : 128;
+        }
+        RestartScope scope;
+        UsageRestartLambda restartBlock;
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                resultModifier = EmptyModifier.INSTANCE;
+            } else {
+                resultModifier = modifier2;
+            }
+            // The restart group must still be ended and its restart block set before the early
+            // return, or the group stack would be unbalanced.
+            if (!usage.isVisible()) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restartBlock = new UsageRestartLambda(usage, onReportsClick, resultModifier, changedFlags, defaultFlags, 0);
+                    scope.block = restartBlock;
+                    return;
+                }
+                return;
+            }
+            String empty = "";
+            String label;
+            // Unlimited wins over "over", so an unlimited entry never shows the over-used text or
+            // the over colour.
+            if (unlimited) {
+                composer.startReplaceGroup(-1950853382);
+                AbstractResourceStringResource unlimitedResource = ToasterUiKt.string_unlimited_usage;
+                String planKey = usage.planKey;
+                label = StringResources2.rememberFormattedString(unlimitedResource, new Object[]{resolveLimitLabel(planKey != null ? planKey : empty, composer)}, composer);
+                composer.endGroup(false);
+            } else if (usage.isOver()) {
+                composer.startReplaceGroup(-1950848004);
+                AbstractResourceStringResource overResource = ToasterUiKt.string_over_used;
+                String resourceKey = key == null ? "" : key;
+                // A null used count is shown as 0.
+                label = StringResources2.rememberFormattedString(overResource, new Object[]{formatUsageCount(used != null ? used.intValue() : 0, composer, resourceKey)}, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1950840801);
+                AbstractResourceStringResource usedResource = ToasterUiKt.string_more_used;
+                String resourceKey = key == null ? "" : key;
+                label = StringResources2.rememberFormattedString(usedResource, new Object[]{formatUsageCount(used != null ? used.intValue() : 0, composer, resourceKey)}, composer);
+                composer.endGroup(false);
+            }
+            IconPainter painter = VectorPainters.remember(UsageLimitIcons.limitIcon, composer, 0);
+            long accentColor;
+            // The color pair is chosen by how light the theme background is.
+            if (usage.isOver() && !unlimited) {
+                composer.startReplaceGroup(-1950828888);
+                accentColor = ColorMath.color(ColorMath.luminance(((ThemeColors) composer.consume(LocalThemeColors.localThemeColors)).background) < 0.5F ? 4294937216L : 4291176488L);
+            } else {
+                composer.startReplaceGroup(-1950827993);
+                accentColor = ColorMath.color(ColorMath.luminance(((ThemeColors) composer.consume(LocalThemeColors.localThemeColors)).background) < 0.5F ? 4294948685L : 4289882624L);
+            }
+            composer.endGroup(false);
+            LimitBanners.LimitBanner(label, painter, accentColor, resultModifier, formatOptionalLabel(usage.detail, composer), onReportsClick, composer, dirty << 3 & 0x1c00 | 0x40 | dirty << 12 & 0x70000, 0);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier2;
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restartBlock = new UsageRestartLambda(usage, onReportsClick, resultModifier, changedFlags, defaultFlags, 1);
+        scope.block = restartBlock;
+    }
+
+    /**
+     * Returns the localized plan feature name, or the key itself when it has no mapping.
+     */
+    public static final String resolveLimitLabel(String key, Composer composer) {
+        // key must be non-null; null throws here.
+        key.getClass();
+        AbstractResourceStringResource resource = (AbstractResourceStringResource) planLimitResources.get(key);
+        String label;
+        if (resource == null) {
+            // Empty groups in the miss branch keep group structure matched with the hit branch
+            // across recompositions.
+            composer.startReplaceGroup(958047023);
+            composer.endGroup(false);
+            label = null;
+        } else {
+            composer.startReplaceGroup(958047024);
+            label = StringResources2.rememberLocalizedString(resource, composer, 0);
+            composer.endGroup(false);
+        }
+        if (label == null) {
+            return key;
+        }
+        return label;
+    }
+
+    /**
+     * Same lookup as resolveLimitLabel but against usageResources and without a null check on key.
+     */
+    public static final String resolveUsageLabel(String key, Composer composer) {
+        AbstractResourceStringResource resource = (AbstractResourceStringResource) usageResources.get(key);
+        String label;
+        if (resource == null) {
+            composer.startReplaceGroup(-1929117523);
+            composer.endGroup(false);
+            label = null;
+        } else {
+            composer.startReplaceGroup(-1929117522);
+            label = StringResources2.rememberLocalizedString(resource, composer, 0);
+            composer.endGroup(false);
+        }
+        if (label == null) {
+            return key;
+        }
+        return label;
+    }
+
+    /**
+     * Formats one used amount; "members" is shown one higher, as in UsageStatusLabel.
+     */
+    public static final String formatUsageCount(int count, Composer composer, String key) {
+        if (key.equals("storage_mb")) {
+            composer.startReplaceGroup(1480967517);
+            String text = StringResources2.rememberFormattedString(ToasterUiKt.string_used_storage_mb, new Object[]{formatStorageSize(count, composer)}, composer);
+            composer.endGroup(false);
+            return text;
+        }
+        composer.startReplaceGroup(1481079675);
+        String text = StringResources2.rememberFormattedString(ToasterUiKt.string_used_count, new Object[]{NumberFormatter.toPersianDigits(String.valueOf(key.equals("members") ? count + 1 : count)), resolveUsageLabel(key, composer)}, composer);
+        composer.endGroup(false);
+        return text;
+    }
+
+    /**
+     * Under 1024 MB shows whole megabytes; from 1024 up shows gigabytes with one decimal, dropped
+     * when it is zero.
+     */
+    public static final String formatStorageSize(int megabytes, Composer composer) {
+        composer.startReplaceGroup(-1398926352);
+        String text;
+        if (megabytes < 1024) {
+            composer.startReplaceGroup(-1347199734);
+            text = StringResources2.rememberFormattedString(ToasterUiKt.string_storage_mb, new Object[]{NumberFormatter.toPersianDigits(String.valueOf(megabytes))}, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1347099790);
+            composer.endGroup(false);
+            // Gigabytes in tenths, rounded to the nearest tenth.
+            int tenths = (megabytes * 10 + 512) / 1024;
+            int fraction = tenths % 10;
+            int whole = tenths / 10;
+            // The fraction is joined with the Arabic decimal separator before digits are converted
+            // to Persian.
+            String number = fraction == 0 ? String.valueOf(whole) : whole + "\u066b" + fraction;
+            text = StringResources2.rememberFormattedString(ToasterUiKt.string_storage_gb, new Object[]{NumberFormatter.toPersianDigits(number)}, composer);
+        }
+        composer.endGroup(false);
+        return text;
+    }
+
+    /**
+     * A present detail is formatted into a user string; null falls back to a fixed localized
+     * string.
+     */
+    public static final String formatOptionalLabel(String detail, Composer composer) {
+        if (detail != null) {
+            composer.startReplaceGroup(-1219674481);
+            String text = StringResources2.rememberFormattedString(ToasterUiKt.string_user_reported, new Object[]{detail}, composer);
+            composer.endGroup(false);
+            return text;
+        }
+        composer.startReplaceGroup(-1219573948);
+        String text = StringResources2.rememberLocalizedString(ToasterUiKt.string_failed_to_restore, composer, 0);
+        composer.endGroup(false);
+        return text;
+    }
+}
