@@ -7,9 +7,9 @@ import java.io.File;
 import java.util.ArrayList;
 
 // The members of the first commit's ComposeComponentsKt (built in src/main/java/unnamed/ComposeComponentsKt.java:
-// ServiceCard and ServiceRow, the services tab's card) that can't build yet, moved aside unchanged: the divider,
-// the labelled value, the option selector, the clickable card, the section header, wrapSource, the close icon
-// and the files-dir lookup, over missing classes.
+// ServiceCard and ServiceRow, the services tab's card, and getFilesDirSafe) that can't build yet, moved aside
+// unchanged: the divider, the labelled value, the option selector, the clickable card, the section header,
+// wrapSource and the close icon, over missing classes.
 final class ComposeComponentsKt_2 {
     /**
      * Built lazily by getCloseIcon and reused after the first call; there is no locking, so two
@@ -307,22 +307,4 @@ final class ComposeComponentsKt_2 {
         return icon;
     }
 
-    /**
-     * Returns null only when getFilesDir yields null on both tries, and reports the failure first.
-     * Callers must handle null.
-     */
-    public static File getFilesDirSafe(Context context) {
-        File filesDir = context.getFilesDir();
-        if (filesDir == null) {
-            // Retry once after a short pause before giving up.
-            SystemClock.sleep(100L);
-            File filesDir2 = context.getFilesDir();
-            if (filesDir2 != null) {
-                return filesDir2;
-            }
-            CoroutineErrors.fail("getFilesDir returned null twice.");
-            return null;
-        }
-        return filesDir;
-    }
 }

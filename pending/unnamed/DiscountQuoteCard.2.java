@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Map;
 
 // The first commit's DiscountQuoteCard (built in part in src/main/java/unnamed/DiscountQuoteCard.java: the
-// discount code card, TitledQuoteItem and its rows) less what can't build yet, moved aside unchanged: the
-// cached lambda and the two shape mappings, the filter collector and the map-entry check, whose classes
-// are pending or exist nowhere. Each goes back when its classes build.
+// discount code card, TitledQuoteItem and its rows, and containsEntry, the map-entry check) less what can't
+// build yet, moved aside unchanged: the cached lambda and the two shape mappings and the filter collector,
+// whose classes are pending or exist nowhere. Each goes back when its classes build.
 public abstract class DiscountQuoteCard {
     public static final ComposableLambda3 cacheHolder;
     public static final MappingFunction2 startShape;
@@ -82,19 +82,6 @@ public abstract class DiscountQuoteCard {
         return new FilterSequence(c);
     }
 
-    /**
-     * Map entry containment: a null value counts as a match only if the key is actually present,
-     * so a missing key is not confused with a key mapped to null.
-     */
-    public static boolean containsEntry(CollectionBackedMap n, Map.Entry entry) {
-        entry.getClass();
-        Object value = n.get(entry.getKey());
-        if (value != null) {
-            return value.equals(entry.getValue());
-        } else {
-            return entry.getValue() == null && n.containsKey(entry.getKey());
-        }
-    }
 
     /**
      * Adds the startShape mapping to the end of uk's modifier chain.

@@ -12,7 +12,8 @@ import kotlinx.collections.immutable.PersistentList;
 import org.koin.core.scope.Scope;
 
 // The members of the first commit's SupplierFormComposables (built in
-// src/main/java/unnamed/SupplierFormComposables.java: SupplierEditForm and SupplierFormContent) that
+// src/main/java/unnamed/SupplierFormComposables.java: SupplierEditForm, SupplierFormContent and
+// validateRange) that
 // can't build yet, moved aside unchanged: ContainerSurface and OutlinedContainerSurface (LazyListState, SizeBounds, ...), the
 // snapshot-list helpers (StateListStateRecord, SnapshotStateList, SnapshotRecords) and the singleton
 // lambdas (ComposableSingletonLambda 24-26).
@@ -299,15 +300,6 @@ final class SupplierFormComposables_2 {
     }
 
 
-    /**
-     * Valid indexes run from 0 up to size minus one. With size 3, index 3 or -1 throws, and index
-     * 0 through 2 passes. With size 0, every index throws.
-     */
-    public static final void validateRange(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
-        }
-    }
 
     /**
      * Compare-and-set on a state list record, guarded by the shared lock. The new list is stored

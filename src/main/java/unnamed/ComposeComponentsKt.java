@@ -254,4 +254,22 @@ public abstract class ComposeComponentsKt {
         }
     }
 
+    /**
+     * Returns null only when getFilesDir yields null on both tries, and reports the failure first.
+     * Callers must handle null.
+     */
+    public static File getFilesDirSafe(Context context) {
+        File filesDir = context.getFilesDir();
+        if (filesDir == null) {
+            // Retry once after a short pause before giving up.
+            SystemClock.sleep(100L);
+            File filesDir2 = context.getFilesDir();
+            if (filesDir2 != null) {
+                return filesDir2;
+            }
+            CoroutineErrors.fail("getFilesDir returned null twice.");
+            return null;
+        }
+        return filesDir;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import com.velvera.app.data.app.model.DiscountQuote;
 
 public abstract class DiscountQuoteCard {
@@ -430,5 +431,19 @@ public abstract class DiscountQuoteCard {
         }
         ry.endNode(false);
         return count;
+    }
+
+    /**
+     * Map entry containment: a null value counts as a match only if the key is actually present,
+     * so a missing key is not confused with a key mapped to null.
+     */
+    public static boolean containsEntry(CollectionBackedMap n, Map.Entry entry) {
+        entry.getClass();
+        Object value = n.get(entry.getKey());
+        if (value != null) {
+            return value.equals(entry.getValue());
+        } else {
+            return entry.getValue() == null && n.containsKey(entry.getKey());
+        }
     }
 }

@@ -833,4 +833,14 @@ public abstract class SupplierFormComposables {
             scope.block = new ItemRestartLambda(item, changed, 18);
         }
     }
+
+    /**
+     * Valid indexes run from 0 up to size minus one. With size 3, index 3 or -1 throws, and index
+     * 0 through 2 passes. With size 0, every index throws.
+     */
+    public static final void validateRange(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
 }
