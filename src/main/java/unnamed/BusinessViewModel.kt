@@ -97,15 +97,12 @@ class BusinessViewModel(
     }
 
     /**
-     * Loads the business's stock transfers (the warehouses list binds it by this name,
-     * WarehouseStateActions case 5, whose job, BusinessLoadCoroutine kind 4, has no body in the
-     * first commit); the transfer history shows them.
+     * Loads the business's stock transfers, which the transfer history shows: the job that the
+     * warehouses list's reference of this name (WarehouseStateActions case 5) launches,
+     * BusinessLoadCoroutine kind 4.
      */
     fun loadRecentTransfers() {
-        viewModelScope.launch {
-            recentTransfers.value = EmptyValue
-            recentTransfers.value = warehouseRepository.fetchTransfers().toUiState()
-        }
+        viewModelScope.launch { BusinessLoadCoroutine(this@BusinessViewModel, null, 4)(this) }
     }
 
     /** After an action: the list is read again, keeping the old one on screen meanwhile. */
@@ -144,18 +141,13 @@ class BusinessViewModel(
         if (!warehouse.isDefault) launch(this, WarehouseFetchCoroutine(this, warehouse, null, 1), 3)
     }
 
-    /** Shows the warehouses in their new order at once and saves it (StateUpdateCoroutine case 26). */
+    /**
+     * Shows the warehouses in their new order at once and saves it (StateUpdateCoroutine case 26,
+     * the job ScopeBlock2 kind 12); the list is read again after it.
+     */
     fun reorder(warehouses: List<Warehouse>) {
         updateState { it.with(loadState = DetailLoaded(warehouses)) }
-        viewModelScope.launch {
-            when (val result = warehouseRepository.reorder(warehouses.map { it.id })) {
-                is ApiSuccess -> updateState { it.with(loadState = DetailLoaded(result.data)) }
-                is ApiFailure -> {
-                    updateState { it.with(actionState = FailedResult(result.error)) }
-                    reset()
-                }
-            }
-        }
+        launch(this, ScopeBlock2(this, warehouses, null, 12), 3)
     }
 
     /** Asks before deleting [warehouse]; the default one is never offered (StateUpdateCoroutine case 27). */
