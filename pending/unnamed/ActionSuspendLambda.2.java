@@ -1,5 +1,5 @@
 // The first commit's ActionSuspendLambda (built in part in src/main/java/unnamed/ActionSuspendLambda.java),
-// less what builds (cases 4, 7, 10, 17 to 26 and 28; the local unit stands in both), unchanged: its other cases
+// less what builds (cases 4, 7, 10, 17 to 26, 28 and the default; the local unit stands in both), unchanged: its other cases
 // read the profile, discount and category view models and token tables, pending or nowhere, and the
 // subscription view model's members that it lacks. Case 27 is built in the other form: its reference names
 // CategorySyncWorker.hasUnsavedChanges (the service editor's), while its body below reads a
@@ -7,7 +7,6 @@
 // case calls the member its reference names. The built b() throws for the other cases.
 package unnamed;
 
-import com.velvera.app.data.app.model.DiscountCodePreview;
 import com.velvera.app.data.app.model.DiscountQuote;
 import com.velvera.app.data.app.model.UserResponse;
 
@@ -353,23 +352,6 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
             }
 
             return changed;
-         }
-         default: {
-            SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
-            DiscountCodeState discountCode = ((SubscriptionUiState) viewModel.uiState.getValue()).discountCode;
-            if (discountCode != null) {
-               DiscountCodePreview preview = discountCode.getPreview();
-               if (preview != null) {
-                  UiState applyState = discountCode.applyState;
-                  // Apply runs only when a preview exists and the apply state is neither
-                  // EmptyValue nor already loaded.
-                  if (!(applyState instanceof EmptyValue) && !(applyState instanceof DetailLoaded)) {
-                     wq9.g(z39.e(viewModel), null, null, new StoreActionCoroutine(viewModel, preview, null, 14), 3);
-                  }
-               }
-            }
-
-            return unit;
          }
       }
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.DiscountCodePreview;
 import com.velvera.app.data.app.model.UserResponse;
 
 /**
  * Bound action for the profile, discount, report, category and subscription view models; actionId
  * picks which body b() runs, and Y is the receiver the base class holds. Built in part: action 27,
  * the service editor's hasUnsavedChanges (BackgroundModifier.ServiceEditor), the profile's actions
- * 4, 7 and 10, the purchase and summary reports' 17 to 26 and the plans' discount preview 28; the
- * other actions wait in pending/unnamed/ActionSuspendLambda.2.java and throw here.
+ * 4, 7 and 10, the purchase and summary reports' 17 to 26, the plans' discount preview 28 and the
+ * default, its apply; the other actions wait in pending/unnamed/ActionSuspendLambda.2.java and throw
+ * here.
  */
 public final class ActionSuspendLambda extends tx2 implements rw2 {
    public final int actionId;
@@ -129,8 +131,38 @@ public final class ActionSuspendLambda extends tx2 implements rw2 {
 
             return unit;
          }
-         default:
+         case 0:
+         case 1:
+         case 2:
+         case 3:
+         case 5:
+         case 6:
+         case 8:
+         case 9:
+         case 11:
+         case 12:
+         case 13:
+         case 14:
+         case 15:
+         case 16:
             throw new IllegalArgumentException("ActionSuspendLambda action " + actionId + " waits in pending/unnamed/ActionSuspendLambda.2.java");
+         default: {
+            SubscriptionViewModel viewModel = (SubscriptionViewModel) target;
+            DiscountCodeState discountCode = ((SubscriptionUiState) viewModel.uiState.getValue()).discountCode;
+            if (discountCode != null) {
+               DiscountCodePreview preview = discountCode.getPreview();
+               if (preview != null) {
+                  UiState applyState = discountCode.applyState;
+                  // Apply runs only when a preview exists and the apply state is neither
+                  // EmptyValue nor already loaded.
+                  if (!(applyState instanceof EmptyValue) && !(applyState instanceof DetailLoaded)) {
+                     wq9.g(z39.e(viewModel), null, null, new StoreActionCoroutine(viewModel, preview, null, 14), 3);
+                  }
+               }
+            }
+
+            return unit;
+         }
       }
    }
 }
