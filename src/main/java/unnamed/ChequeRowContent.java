@@ -36,8 +36,16 @@ public final class ChequeRowContent implements ComposeFunction3 {
                 }
                 return unitValue;
             default:
-                // The plan's usage indicator waits in pending/unnamed/ChequeRowContent.2.java.
-                throw new IllegalStateException("ChequeRowContent index " + i2 + " waits in ChequeRowContent.2");
+                Bounds bounds2 = (Bounds) arg1;
+                Composer composer2 = (Composer) arg2;
+                int iIntValue2 = (Integer) arg3;
+                bounds2.getClass();
+                if (composer2.T(iIntValue2 & 1, (iIntValue2 & 17) != 16 ? true : z)) {
+                    UsageLimitUi.UsageIndicator(FeatureRouter.resolve(chequesUiModel.plan, "cheques", null, 2), this.content, null, composer2, 0, 4);
+                } else {
+                    composer2.W();
+                }
+                return unitValue;
         }
     }
 }
