@@ -9,46 +9,10 @@ import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
 // The first commit's TransactionUtils (built in src/main/java/unnamed/TransactionUtils.java with
-// parsePercentage and isZeroAmount) less what can't build yet, moved aside unchanged: the other helpers
+// parsePercentage, isZeroAmount, filterPaidByBank, getStatusLabel, collectErrors, parseQuery and
+// formatNumber) less what can't build yet, moved aside unchanged: the other helpers
 // (string and token tables, DateShifter, ChartLabelModel and more). Each goes back when its classes build.
 public abstract class TransactionUtils {
-
-    /**
-     * Only the PAID status narrows the list to bank accounts; any other status returns the input
-     * list itself, not a copy.
-     */
-    public static final List filterPaidByBank(ChequeDirection2 paymentStatus, List accounts) {
-        paymentStatus.getClass();
-        accounts.getClass();
-        if (paymentStatus != ChequeDirection2.PAID) {
-            return accounts;
-        }
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : accounts) {
-            if (((FinancialAccount) obj).getType() == AccountType.BANK) {
-                arrayList.add(obj);
-            }
-        }
-        return arrayList;
-    }
-
-    public static final StringResource2 getStatusLabel(ChequeDirection direction) {
-        direction.getClass();
-        switch (direction) {
-            case BUY:
-                return (StringResource2) PropertyDescriptors.propertyDescriptor60.getValue();
-            case SELL:
-                return (StringResource2) PropertyDescriptors.propertyDescriptor65.getValue();
-            case SELL_RETURN:
-            case BUY_RETURN:
-                return (StringResource2) PropertyDescriptors.propertyDescriptor64.getValue();
-            case WASTE:
-                return (StringResource2) PropertyDescriptors.propertyDescriptor68.getValue();
-            default:
-                Logger4.unreachable();
-                return null;
-        }
-    }
 
     public static final StringResource2 getTypeLabel(ChequeDirection direction) {
         direction.getClass();
@@ -118,38 +82,6 @@ public abstract class TransactionUtils {
         return null;
     }
 
-    /**
-     * Every check runs, so all failing fields are reported together rather than stopping at the
-     * first.
-     */
-    public static final ViolationList collectErrors(ChequeSheetDraft draft) {
-        draft.getClass();
-        ViolationList violationList = new ViolationList();
-        if (StringUtils.isBlank(draft.number)) {
-            violationList.add(ValidationError.NUMBER);
-        }
-        Long jParseLong = NumberParser2.parseLong(draft.amount);
-        // An amount that does not parse counts as 0 and so fails the positive-amount check, the
-        // same as zero or a negative number.
-        if ((jParseLong != null ? jParseLong.longValue() : 0L) <= 0) {
-            violationList.add(ValidationError.AMOUNT);
-        }
-        // A due date equal to the issue date passes; only an earlier one is flagged.
-        if (draft.dueDate.compareTo(draft.issueDate) < 0) {
-            violationList.add(ValidationError.DUE_DATE);
-        }
-        if (StringUtils.isBlank(draft.bank)) {
-            violationList.add(ValidationError.BANK);
-        }
-        if (StringUtils.isBlank(draft.counterparty)) {
-            violationList.add(ValidationError.COUNTERPARTY);
-        }
-        if (StringUtils.isBlank(draft.accountId)) {
-            violationList.add(ValidationError.ACCOUNT);
-        }
-        return ListFreezer.freeze(violationList);
-    }
-
     public static final DateRangeBoundary createDateRange(LocalDate today, Instant startOfDay, int filterDays) {
         // The range covers filterDays days ending today, counting today: filterDays 7 shifts back
         // 6 days. filterDays 0 shifts forward one day.
@@ -175,26 +107,6 @@ public abstract class TransactionUtils {
                 Logger4.unreachable();
                 return null;
         }
-    }
-
-    public static final ParsedQuery parseQuery(String query) {
-        query.getClass();
-        String strToEnglishDigits = NumberFormatter.toEnglishDigits(StringUtils.trim(query).toString());
-        if (strToEnglishDigits.length() == 0) {
-            // An empty or blank query carries no text and no range. The trailing int differs per
-            // branch and must stay matched to the fields passed as null.
-            return new ParsedQuery(null, null, null, 7);
-        }
-        DateRangeBoundary range = PersianDateUtils.parseRange(strToEnglishDigits);
-        // A query that parses as a date range filters by dates only; otherwise the
-        // digit-normalised text is used as a search term.
-        return range != null ? new ParsedQuery(null, range.from, range.to, 1) : new ParsedQuery(strToEnglishDigits, null, null, 6);
-    }
-
-    public static final String formatNumber(double value) {
-        long j = (long) value;
-        // Whole values print without a fraction, e.g. 3.0 prints "3" and 3.5 prints "3.5".
-        return value == ((double) j) ? String.valueOf(j) : String.valueOf(value);
     }
 
     public static final ChartLabelModel iconByName(String n) {
