@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.InvoiceLineSummary;
 import com.velvera.app.data.app.model.ProductWithCategory;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 // The cases of the first commit's ModelMapper (built in src/main/java/unnamed/ModelMapper.java) that
 // can't build yet, moved aside unchanged so that case 16 (the invoice module that SharedStateHolder
@@ -13,8 +14,13 @@ import java.util.Map;
 // (AmountText, Amounts), 26 (Concat, NumberText, InvoiceLineSummary.getName), 27 (DescriptorBuilder,
 // DeferredDescriptor), 28 (JsonStrings) and the default case (JsonSettings). The built class's
 // default throws in their place: every caller of these kinds (InvoiceCaseCallable 1 and 2, and the
-// JSON, client and descriptor set-ups) is itself pending. Each goes back into its case when its
-// classes build.
+// JSON, client and descriptor set-ups) is itself pending. The last piece is case 16's fourth
+// registration, a factory under the first commit's name FooterState made by SyncFactory 7: the built
+// FooterState is the invoice footer's payment options (a plain state InvoiceCreateUiModel works out,
+// which nothing asks Koin for), SyncFactory 7 exists nowhere, and nothing in the first commit says
+// which view model the invoice module registered under this name; it builds in case 16, but a
+// registration with no factory is a type Koin can't resolve (KoinNetworkTest's check of every registered
+// type). Each goes back into its case when its classes build.
 public final class ModelMapper {
 
     /** Case 0, whole. */
@@ -77,6 +83,13 @@ public final class ModelMapper {
                 // Name and description joined by one space, e.g. "Tea Green".
                 return Concat.strings(product.getProduct().getName(), " ", product.getProduct().getDescription());
             }
+    }
+
+    /** Case 16's fourth registration, before its return (the module is case 16's ModuleBuilder). */
+    void case16(ModuleBuilder module, org.koin.core.qualifier.Qualifier rootScope, BindingScope factoryKind) {
+                SyncFactory footerFactory = new SyncFactory(7);
+                var footerClass = Reflection.getOrCreateKotlinClass(FooterState.class);
+                Definitions.create(module, SingleFactories.register(new DefinitionFactory(rootScope, footerClass, null, footerFactory, factoryKind), module), null);
     }
 
     /** Case 21, whole. */

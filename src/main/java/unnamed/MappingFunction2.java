@@ -39,10 +39,6 @@ public final class MappingFunction2 implements ValueMapper3 {
                 KClass transferType = Reflection.getOrCreateKotlinClass(TransferFormStore.class);
                 Definition transferFactory = SingleFactories.register(new DefinitionSpec(rootScope, transferType, null, transferDefinition, factoryKind), module);
                 DefinitionOptions.apply(new ModuleDefinition(module, transferFactory), null);
-                ModuleDefinitions profileDefinition = new ModuleDefinitions(12);
-                KClass profileType = Reflection.getOrCreateKotlinClass(ProfileCache.class);
-                Definition profileFactory = SingleFactories.register(new DefinitionSpec(rootScope, profileType, null, profileDefinition, factoryKind), module);
-                DefinitionOptions.apply(new ModuleDefinition(module, profileFactory), null);
                 ModuleDefinitions accessDefinition = new ModuleDefinitions(13);
                 KClass accessType = Reflection.getOrCreateKotlinClass(MemberAccessViewModel.class);
                 // The last definition goes through declare, not configure, so it gets different

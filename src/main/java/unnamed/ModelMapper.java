@@ -54,9 +54,6 @@ public final class ModelMapper implements ValueMapper3 {
                 var sessionClass = Reflection.getOrCreateKotlinClass(SessionStore.class);
                 var sessionInstance = SingleFactories.register(new DefinitionFactory(rootScope, sessionClass, null, sessionFactory, factoryKind), module);
                 DefinitionOptions.apply(new DefinitionHandle(module, sessionInstance), null);
-                SyncFactory footerFactory = new SyncFactory(7);
-                var footerClass = Reflection.getOrCreateKotlinClass(FooterState.class);
-                Definitions.create(module, SingleFactories.register(new DefinitionFactory(rootScope, footerClass, null, footerFactory, factoryKind), module), null);
                 return UnitValue.INSTANCE;
             }
             case 17:

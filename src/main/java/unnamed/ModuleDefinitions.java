@@ -12,9 +12,8 @@ import org.koin.core.scope.Scope;
  * and the signed-in session; 11 the transfer form's (TransferFormStore), from the API client, the
  * warehouse source and the session; 13 the transfer detail's (MemberAccessViewModel), from its
  * repository (AccessRepositoryImpl, which PlatformModule binds as MemberAccessRepository) and the
- * session. MappingFunction2 3 registers ProfileCache under kind 12 too, whose factory exists nowhere
- * (the SessionStore ProfileCache's constructor takes is not the built SessionStore, the invoice view
- * model) and which nothing asks Koin for: kind 12 throws.
+ * session. Kind 12 (ProfileCache) waits with its registration in
+ * pending/unnamed/MappingFunction2.2.java.
  */
 public final class ModuleDefinitions implements Function2<Scope, ParametersHolder, Object> {
     public final int kind;

@@ -21,9 +21,7 @@ import org.koin.core.scope.Scope;
  * by the type ServiceModule binds it under, and so is its EventHub, which the first commit's
  * EventHubImpl casts show to be that session). No module in the build binds PricingEngine, Loader2,
  * LabelSource, UiStateStore or SyncController yet (PlatformModule binds InvoiceFormSource and
- * Navigator), so asking Koin for it fails until the modules that bind them come in. The invoice
- * module's fourth, FooterState under kind 7, has no factory anywhere (the built FooterState is the
- * invoice footer's payment options, which nothing asks Koin for): kind 7 throws.
+ * Navigator), so asking Koin for it fails until the modules that bind them come in.
  */
 public final class SyncFactory implements Function2<Scope, ParametersHolder, Object> {
     public final int kind;
