@@ -10,7 +10,8 @@ import org.koin.core.parameter.ParametersHolder;
 // nothing registers kinds 7 and 8 (their module bodies are not in the first commit). Until they come
 // back, the built switch throws for kinds 7 and 8. The third piece is case 27's lookup of a
 // SessionTracker (a class that exists nowhere as a Koin binding) that the case then drops: HomeViewModel,
-// which case 27 builds, takes no tracker. Each goes back into its case when its class builds.
+// which case 27 builds, takes no tracker; the line builds in case 27, but with no SessionTracker binding the
+// home view model would then fail to resolve. Each goes back into its case when its class builds.
 public final class ComponentFactory3 {
 
     /** Case 7, whole. */
