@@ -9,4 +9,7 @@ public final class DefaultIcons {
     }
 
     public static final VectorIcon mobile = new VectorIcon("mobile");
+
+    /** The new-document sheet's buy icon, which the app reads here as a drawable: a placeholder that keeps only its key. */
+    public static final ChartLabelModel buy = new ChartLabelModel("drawable:buy", java.util.List.of());
 }

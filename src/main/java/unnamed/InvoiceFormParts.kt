@@ -43,6 +43,10 @@ object InvoiceFormStrings {
     @JvmField val buy = entry("buy", 1529, 23)
     @JvmField val sellReturn = entry("sell_return", 18947, 51)
     @JvmField val waste = entry("waste", 22499, 29)
+    /** The new-document sheet's proformas and buy return (TransactionUtils.actionLabel). */
+    @JvmField val proformaSell = entry("proforma_sell", 23620, 41)
+    @JvmField val proformaBuy = entry("proforma_buy", 23662, 36)
+    @JvmField val buyReturn = entry("buy_return", 23699, 34)
     private val cash = entry("payment_cash", 13185, 32)
     private val cardTransfer = entry("payment_card_transfer", 13123, 61)
     private val cheque = entry("payment_cheque", 13218, 30)
@@ -66,7 +70,7 @@ object InvoiceFormStrings {
         else -> pos
     }
 
-    /** A document type's name on the new-document sheet: the type, and the list's proforma or returns chip where it says more. */
+    /** A document type's name as the invoice detail shows it: the type, and the list's proforma or returns chip where it says more. */
     fun typeLabel(filter: TypeFilter, composer: Composer): String {
         val base = when (filter.direction) {
             ChequeDirection.SELL -> invoiceText(sell, composer)
@@ -338,22 +342,12 @@ object DetailScreenKt {
  * The new-document sheet's item click (ScreenContentLambda7 case 23, kind 19): the sheet closes
  * ([selection] false), then [onItemClick] opens the form for the picked type and its proforma flag.
  */
-class ItemClickCallback(private val kind: Int, private val onItemClick: Function2<Any?, Any?, Any?>, private val selection: MutableValue) : ValueCallback {
-    override fun onValue(value: Any?) {
+class ItemClickCallback(private val kind: Int, private val onItemClick: Function2<Any?, Any?, Any?>, private val selection: MutableValue) : ValueMapper3 {
+    override fun map(value: Any?): Any? {
         check(kind == 19) { "no ItemClickCallback kind $kind" }
         val filter = value as TypeFilter
         selection.setValue(false)
         onItemClick.invoke(filter.direction, filter.secondary)
-    }
-}
-
-/** The new-document sheet's list: one button a document type, each handing its type to [onItemClick]. */
-object ItemLists {
-    @JvmStatic
-    fun show(changed: Int, onItemClick: ValueCallback, composer: Composer, modifier: Any?, items: List<*>) {
-        for (item in items) {
-            val filter = item as TypeFilter
-            SlotNodes.node("Button", InvoiceFormStrings.typeLabel(filter, composer), onClick { onItemClick.invoke(filter) }, null, composer)
-        }
+        return Unit
     }
 }

@@ -77,7 +77,7 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 onClick = new ItemClickCallback(19, onItemClick, selection);
                 composer.updateRememberedValue(onClick);
             }
-            ItemLists.show(0, (ValueCallback) onClick, composer, null, items);
+            StockCountComponentsKt.createDocumentActions(0, (ValueMapper3) onClick, composer, null, items);
         } else {
             composer.skipToGroupEnd();
         }

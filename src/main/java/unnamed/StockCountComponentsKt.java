@@ -96,4 +96,186 @@ public abstract class StockCountComponentsKt {
             scope.block = new RecomposeSwitchFunction(contentScope, painter, title, subtitle, changed, 11);
         }
     }
+
+    /**
+     * A clickable full-width card row with a circular icon of 40 units, followed by a text that
+     * fills the remaining width. modifier is ignored: its field is forced static (0xc00) and the
+     * empty modifier is always applied.
+     */
+    public static final void actionRow(Painter painter, String str, ResourceSupplier resourceSupplier, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-320758780);
+        int dirty = changed | (composer.changedInstance(painter) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(resourceSupplier) ? 256 : 128) | 0xc00;
+        Modifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier fullWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
+            Shape itemShape = CardDefaults.itemShape;
+            Modifier clipped = ClipModifiers.clip(fullWidth, itemShape);
+            long background = CardDefaults.containerColor(composer);
+            Shape rectangle = Shapes.rectangle;
+            Modifier withBackground = Backgrounds.background(clipped, background, rectangle);
+            ChartPadding border = CardDefaults.outlineBorder(composer);
+            // The click handler is applied after the border and before the padding, so the whole
+            // bordered area responds to clicks and the 8 units of padding lie inside it.
+            Modifier rowModifier = Paddings.padding(ComposeClickable.clickable(BorderContainer.border(withBackground, border.width, border.brush, itemShape), false, null, null, resourceSupplier, 15), 8.0F);
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            BoxScope rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeNode2.companion.getClass();
+            ColorProvider factory = CompositionLocalKeys.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+            DateUtilsKt.updateNode(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = CompositionLocalKeys.setLocalMap;
+            DateUtilsKt.updateNode(setLocalMap, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
+            DateUtilsKt.updateNode(setKeyHash, composer, keyHash);
+            ComposeSetterCompose keyHashApplier = CompositionLocalKeys.keyHashApplier;
+            DateUtilsKt.updateKeyHash(keyHashApplier, composer);
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
+            DateUtilsKt.updateNode(setModifier, composer, materialized);
+            Modifier iconBoxModifier = Backgrounds.background(ClipModifiers.clip(ModifierFactory.size(modifierCompanion, 40.0F), mx5.a), CardDefaults.iconBackground(composer), rectangle);
+            MeasurePolicy3 boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
+            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateNode(setMeasurePolicy, composer, boxPolicy);
+            DateUtilsKt.updateNode(setLocalMap, composer, boxLocalMap);
+            NodeUpdates.setKeyHash(boxHashCode, composer, setKeyHash, composer, keyHashApplier);
+            DateUtilsKt.updateNode(setModifier, composer, boxMaterialized);
+            CompositionLocalKey colorSchemeKey = LocalColorScheme.local;
+            IconView.icon(dirty << 3 & 0x70 | 0x1c0, 1, ((ColorScheme) composer.consume(colorSchemeKey)).primary, composer, null, painter, null);
+            composer.endGroup(true);
+            TextStyle textStyle = ((Typography) composer.consume(AppTypography.local)).labelText;
+            long textColor = ((ColorScheme) composer.consume(colorSchemeKey)).textPrimary;
+            ReportText.text(str, new BorderStroke(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 0xe, 0, 65528);
+            composer.endGroup(true);
+            // After a real composition, the restart lambda stores the empty modifier that was
+            // actually used, not the argument.
+            currentModifier = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionRowLambda(painter, str, resourceSupplier, currentModifier, changed, 1);
+        }
+    }
+
+    /**
+     * Lists one action row per sale filter, each creating a document of that direction. Bit 0x30
+     * marks modifier as static, and on a non-restart pass the modifier is always replaced by the
+     * empty modifier.
+     */
+    public static final void createDocumentActions(int changed, ValueMapper3 onSelect, Composer composer, Modifier modifier, List saleFilters) {
+        onSelect.getClass();
+        composer.startRestartGroup(221016356);
+        int dirty = changed | (composer.changedInstance(onSelect) ? 4 : 2) | 0x30 | (composer.changed(saleFilters) ? 256 : 128);
+        Modifier currentModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentModifier = modifier;
+            } else {
+                currentModifier = ModifierCompanion.instance;
+            }
+            composer.endDefaults();
+            Modifier columnModifier = Paddings.padding(Paddings.paddingSymmetric(ModifierFactory.fillWidth(currentModifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            MeasurePolicy3 columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext2 localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeNode2.companion.getClass();
+            ColorProvider factory = CompositionLocalKeys.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateNode(CompositionLocalKeys.setMeasurePolicy, composer, columnPolicy);
+            DateUtilsKt.updateNode(CompositionLocalKeys.setLocalMap, composer, localMap);
+            Integer keyHash = hashCode;
+            DateUtilsKt.updateNode(CompositionLocalKeys.setKeyHash, composer, keyHash);
+            DateUtilsKt.updateKeyHash(CompositionLocalKeys.keyHashApplier, composer);
+            DateUtilsKt.updateNode(CompositionLocalKeys.setModifier, composer, materialized);
+            String title = InvoiceSettingsUiKt.stringResource((StringResource2) MotionTokens.createTitle.getValue(), composer, 0);
+            TextStyle textStyle = ((Typography) composer.consume(AppTypography.local)).titleText;
+            ReportText.text(title, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            composer.startReplaceGroup(-428390437);
+            // saleFilters is cast unchecked, so any element that is not a TypeFilter fails with a
+            // ClassCastException here. An empty list shows only the title.
+            for (TypeFilter typeFilter : (List<TypeFilter>) saleFilters) {
+                boolean secondary = typeFilter.secondary;
+                ChequeDirection chequeDirection = typeFilter.direction;
+                ChartLabelModel iconModel;
+                // Secondary filters always use the alternate icon, whatever their direction.
+                if (secondary) {
+                    iconModel = (ChartLabelModel) DocumentIcons.alternate.getValue();
+                } else {
+                    switch (chequeDirection) {
+                        case BUY:
+                            iconModel = DefaultIcons.buy;
+                            break;
+                        case SELL:
+                            iconModel = (ChartLabelModel) DocumentIcons.sell.getValue();
+                            break;
+                        case SELL_RETURN:
+                            iconModel = (ChartLabelModel) DocumentIcons.sellReturn.getValue();
+                            break;
+                        case BUY_RETURN:
+                            iconModel = (ChartLabelModel) DocumentIcons.buyReturn.getValue();
+                            break;
+                        case WASTE:
+                            iconModel = (ChartLabelModel) DocumentIcons.waste.getValue();
+                            break;
+                        default:
+                            // An unknown direction aborts the function without closing the open
+                            // groups. This branch only runs if the enum gains a value that is not
+                            // listed here.
+                            Errors.noWhenBranchMatched();
+                            return;
+                    }
+                }
+                Painter painter = ContentDescriptionHelper.rememberPainter(iconModel, composer, 0);
+                String label = InvoiceSettingsUiKt.stringResource(TransactionUtils.actionLabel(chequeDirection, DocumentAction.CREATE, typeFilter.secondary), composer, 0);
+                // The remembered click handler is rebuilt when onSelect changed (its field reads
+                // 4) or when the filter instance changed. Otherwise the same lambda is reused, so
+                // actionRow can skip.
+                boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(typeFilter);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == RememberSlots.EMPTY) {
+                    onClick = new FilterClickLambda(18, (Object) onSelect, (Object) typeFilter);
+                    composer.updateRememberedValue(onClick);
+                }
+                // 8 marks the modifier argument as static, matching actionRow, which ignores it.
+                actionRow(painter, label, (ResourceSupplier) onClick, null, composer, 8);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaLambda(onSelect, currentModifier, saleFilters, changed);
+        }
+    }
 }

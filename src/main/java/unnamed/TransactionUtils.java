@@ -42,4 +42,28 @@ public abstract class TransactionUtils {
         return (jParseLong != null ? jParseLong.longValue() : 0L) <= 0;
     }
 
+    /**
+     * A document type's label for an action on it: for CREATE (the new-document sheet's rows) the
+     * type's name, or its proforma's where secondary; an edit or a conversion takes the form's title.
+     */
+    public static final StringResource2 actionLabel(ChequeDirection direction, DocumentAction action, boolean secondary) {
+        if (action == DocumentAction.EDIT) {
+            return InvoiceFormStrings.editTitle;
+        }
+        if (action == DocumentAction.CONVERT) {
+            return InvoiceFormStrings.convertTitle;
+        }
+        switch (direction) {
+            case BUY:
+                return secondary ? InvoiceFormStrings.proformaBuy : InvoiceFormStrings.buy;
+            case SELL_RETURN:
+                return InvoiceFormStrings.sellReturn;
+            case BUY_RETURN:
+                return InvoiceFormStrings.buyReturn;
+            case WASTE:
+                return InvoiceFormStrings.waste;
+            default:
+                return secondary ? InvoiceFormStrings.proformaSell : InvoiceFormStrings.sell;
+        }
+    }
 }

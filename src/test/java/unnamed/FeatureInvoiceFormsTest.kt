@@ -111,10 +111,9 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
             }
         }
         host.click(text(StringResourceProvider25(21).invoke()))
-        // On the paid plan the new-document sheet offers every type: a sale and a purchase, their proformas, the returns and waste.
-        val proformas = " · " + text(InvoiceListStrings.chip(EnumLike.PROFORMAS))
-        waitFor(text(InvoiceFormStrings.sell) + proformas, text(InvoiceFormStrings.buy) + proformas, text(InvoiceFormStrings.sellReturn),
-            text(InvoiceFormStrings.buy) + " · " + text(InvoiceListStrings.chip(EnumLike.RETURNS)), text(InvoiceFormStrings.waste))
+        // On the paid plan the new-document sheet (its title, a row a type) offers every type: a sale and a purchase, their proformas, the returns and waste.
+        waitFor(text(MotionTokens.createTitle), text(InvoiceFormStrings.proformaSell), text(InvoiceFormStrings.proformaBuy), text(InvoiceFormStrings.sellReturn),
+            text(InvoiceFormStrings.buyReturn), text(InvoiceFormStrings.waste))
         host.click(text(InvoiceFormStrings.sell))
         waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
         // One payment, of the first method, and no picker of its method; then no second payment.
@@ -171,7 +170,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     fun aProformaIsConvertedToASaleThatTakesTheStock() {
         val tea = openTheListWithTeaAndWrapping()
         // The paid plan grants proformas: the new-document sheet offers a sale's proforma.
-        sellTeaAndWrapping(text(InvoiceFormStrings.sell) + " · " + text(InvoiceListStrings.chip(EnumLike.PROFORMAS)))
+        sellTeaAndWrapping(text(InvoiceFormStrings.proformaSell))
         val proforma = invoices().single()
         assertEquals(true, proforma["is_proforma"]!!.jsonPrimitive.content.toBoolean())
         assertEquals(10.0, stock(tea), 0.0)

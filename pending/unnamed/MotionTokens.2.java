@@ -1,5 +1,9 @@
 package unnamed;
 
+// The first commit's MotionTokens (a string table; built in src/main/java/unnamed/MotionTokens.java with
+// the new-document sheet's createTitle only), moved aside unchanged: its fields wait on MotionEasingFactory
+// and MotionSpringFactory, which exist nowhere.
+
 /**
  * Motion tokens, each a TokenHolder around a factory and an int. The ints are not in field order;
  * for example, springBouncy uses 21 while springSoft uses 26.
