@@ -1,6 +1,6 @@
 // ComposableLambdaSwitch: the kinds whose composables are pending or exist nowhere yet, moved aside
 // unchanged (kinds 17, the expense summary's restart, 22, the income summary's restart, and 23, the cheque row's, are built in src/main/java/unnamed/ComposableLambdaSwitch.java,
-// with 0 (the stock adjustment's details), 5, 8 (the customer's detail rows), 10, 12, 18 (the home KPI cards) and 28, whose
+// with 0 (the stock adjustment's details), 5, 8 (the customer's detail rows), 10, 12, 18 and 19 (the home KPI cards and a KPI card) and 28, whose
 // composables are built).
             case 1: {
                 ListScreenState listScreenState = (ListScreenState) this.first;
@@ -88,14 +88,6 @@
                 ry2 composer = (ry2) composerObject;
                 ((Integer) changedObject).intValue();
                 UrlStringifier.FilterSection(actionSheetState, valueMapper3, composer, ht9.h(this.number | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 19: {
-                KpiFigureItem kpiFigureItem = (KpiFigureItem) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
-                ry2 composer = (ry2) composerObject;
-                ((Integer) changedObject).intValue();
-                DashboardUiKt.KpiCard(kpiFigureItem, (UiModifier) modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 20: {

@@ -672,8 +672,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 }
                 return unit;
             }
-            case 20:
-                return drawKpiCard(obj, obj2, obj3);
             case 21:
                 return drawEmptyState(obj, obj2, obj3);
             case 22:
@@ -826,110 +824,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
                         null, composer, 0, 0, 131070);
                 composer.end(false);
             }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Draws a KPI card: a header row with an icon and label, then the formatted amount, a caption
-     * and an optional change indicator.
-     */
-    private final Object drawKpiCard(Object obj, Object obj2, Object obj3) {
-        KpiFigureItem kpiFigureItem = (KpiFigureItem) this.captured;
-        ColumnScope card = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int i = (Integer) obj3;
-        card.getClass();
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-            ModifierCompanion owner = ModifierCompanion.DEFAULT;
-            Modifier2 p = Paddings.padding(owner, 10.0F);
-            RowMeasurePolicy rowMeasurePolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();
-            Modifier2 maybeId = ModifierMaterializer.materialize(composer, p);
-            ComposeNode2.Companion.getClass();
-            ComposeNodeInitializer nodeInit = CompositionLocalKeys.NODE_FACTORY;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(nodeInit);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = CompositionLocalKeys.SET_MEASURE_POLICY;
-            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowMeasurePolicy);
-            NodeSetter setLocals = CompositionLocalKeys.SET_LOCALS;
-            DateUtilsKt.updateIfChanged(setLocals, composer, composerValue);
-            Integer key = keyHash;
-            NodeSetter setKeyHash = CompositionLocalKeys.SET_KEY_HASH;
-            DateUtilsKt.updateIfChanged(setKeyHash, composer, key);
-            NodeAction nodeCheck = CompositionLocalKeys.NODE_CHECK;
-            DateUtilsKt.setSlideOffset(nodeCheck, composer);
-            NodeSetter setModifier = CompositionLocalKeys.SET_MODIFIER;
-            DateUtilsKt.updateIfChanged(setModifier, composer, maybeId);
-            VerticalAlignment centerAlignment = AlignmentConstants.COLUMN_CENTER;
-            ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), centerAlignment, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = ModifierMaterializer.materialize(composer, owner);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(nodeInit);
-            } else {
-                composer.useNode();
-            }
-            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
-            DateUtilsKt.updateIfChanged(setLocals, composer, headerLocals);
-            NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeCheck);
-            DateUtilsKt.updateIfChanged(setModifier, composer, headerModifier);
-            Painter iconVector = kpiFigureItem.period;
-            KpiFigure value = kpiFigureItem.figure;
-            ImportScreenKt.drawSpinner(iconVector, kpiFigureItem.timestamp, null, 28.0F, composer, 3080, 4);
-            String str = kpiFigureItem.label;
-            LocalRef typographyLocal = AppTypography.typographyLocal;
-            TextStyle3 textStyle3 = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            long j;
-            // An enabled card draws its label in the accent color, and a disabled one in primary
-            // text color.
-            if (kpiFigureItem.enabled) {
-                composer.startReplaceGroup(486376446);
-                composer.end(false);
-                j = kpiFigureItem.timestamp;
-            } else {
-                composer.startReplaceGroup(486377641);
-                j = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textPrimary;
-                composer.end(false);
-            }
-            ReportText.render(str, new WeightModifier(1.0F, true), j, 0L, null, 0L, null, 0L, 0, false, 2, 0, textStyle3, composer, 0, 3072, 57336);
-            // Closes the header node. The rest goes into the outer card node.
-            composer.end(true);
-            String amount = NumberFormatter.formatNumber(value.getValue());
-            TextStyle3 textStyle32 = ((Typography) composer.consume(typographyLocal)).labelMedium;
-            ColorToken colorToken = ColorToken.NORMAL;
-            LocalRef colorsLocal = LocalThemeColors.colorsLocal;
-            TextStyle3 amountStyle = TextStyle3.merge(textStyle32, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, 0L, colorToken, null, null, 0L, null, 0, 0, 0L, null, 16777210);
-            // The amount shrinks between 9 and 16 sp in 0.5 steps so it fits on one line.
-            long minSize = TextUnits.sp(9);
-            long maxSize = TextUnits.sp(16);
-            long step = SizeUnits.alpha(0.5);
-            ScreenContent.render(amount, null, amountStyle, 0, false, 1, 0, new TextSizeRange(minSize, maxSize, step), composer, 1572864, 442);
-            String caption = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.marginMedium.getValue(), composer, 0);
-            TextStyle3 textStyle33 = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            ReportText.render(caption, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle33, composer, 0, 0, 65530);
-            Number value2 = value.getValue();
-            // A null value skips the change indicator. The two branch keys differ by one, so the
-            // indicator's slots are replaced rather than reused when the value appears or
-            // disappears.
-            if (value2 == null) {
-                composer.startReplaceGroup(1096841762);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(1096841763);
-                DisplayTemplate.showChange(value2.intValue(), null, kpiFigureItem.showChange, kpiFigureItem.unit, null, composer, 0, 18);
-                composer.end(false);
-            }
-            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 // The rest of ContentRenderer6: the cases (unchanged) whose composables are still pending:
 // 0 StockAdjustmentComposables2.AdjustmentHeader, 1 EmptySerializers.ChequeCard, 3 ForecastDetailComposables,
-// 4 ReportComposables4, 5 and 7 DashboardUiKt.KpiCards/KpiGrid, 8 InvoiceChequeComponentsKt,
+// 4 ReportComposables4, 7 DashboardUiKt.KpiGrid, 8 InvoiceChequeComponentsKt,
 // 9 and 17 StockCountUiKt, 10 InvoiceScreens, 11 InvoicePaymentComponents, 12 IndexedItemProvider/IntervalEntry,
 // 13 ScaffoldContent, 14 and 15 DoubleKt1, 16 StockCountComponentsKt, 18 ThreadContextUtils.SuppliedProductCard,
 // 19 ListView.UnsettledRowItem. ContentRenderer6 throws for these kinds (kind 6, the inventory hub's health section,
-// is built).
+// and kind 5, home's KPI cards, are built).
             case 0:
                 StockAdjustment stockAdjustment = (StockAdjustment) obj3;
                 Composer composer = (Composer) obj;
@@ -29,12 +29,6 @@
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ReportComposables4.SupplierCard(forecastSupplier, composer4, ht9.h(i2 | 1));
-                return unitValue;
-            case 5:
-                DashboardKpiCards dashboardKpiCards = (DashboardKpiCards) obj3;
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DashboardUiKt.KpiCards(dashboardKpiCards, modifierCompanion, (UiComposer) composer5, ht9.h(i2 | 1));
                 return unitValue;
             case 7:
                 InventoryDashboardKpis inventoryDashboardKpis = (InventoryDashboardKpis) obj3;

@@ -2,16 +2,14 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-import com.velvera.app.data.app.model.DashboardKpiCards;
 import com.velvera.app.data.app.model.ImportPreviewDto;
-import com.velvera.app.data.app.model.KpiFigure;
 
 import java.util.ArrayList;
 
 // The first commit's DashboardUiKt (built in src/main/java/unnamed/DashboardUiKt.java: entityLabel, the
 // import sections' labels) less what can't build yet, moved aside unchanged: the cached lambdas, createCanvas,
-// home's KpiCards and KpiCard, ImportPreview and Card, over classes that are pending or exist nowhere (the
-// built KpiCards hands on to the written cards meanwhile). Each goes back into the class when its classes build.
+// ImportPreview and Card, over classes that are pending or exist nowhere (home's KpiCards and KpiCard are
+// built). Each goes back into the class when its classes build.
 public abstract class DashboardUiKt {
 
     public static final CachedComposable cachedLambda13 = new CachedComposable(new LabelFactoryB(13), false, -1786125430);
@@ -28,144 +26,6 @@ public abstract class DashboardUiKt {
         CanvasHolder canvasHolder = new CanvasHolder();
         canvasHolder.canvas = new Canvas(ExpensesScreenKt.getBitmap(imageBitmap));
         return canvasHolder;
-    }
-
-    public static final void KpiCards(DashboardKpiCards kpis, UiModifier modifier, UiComposer composer, int i) {
-        composer.startRestartGroup(2079424028);
-        // The modifier is always treated as defaulted
-        int i2 = ((i & 6) == 0 ? (((i & 8) == 0 ? composer.changed(kpis) : composer.changedInstance(kpis)) ? 4 : 2) | i : i) | 48;
-        RestartScope scope;
-        RestartBlock block;
-        UiModifier modifier2;
-        // Skips the body only when nothing changed: the mask 19 covers the force bit and the two
-        // parameter slots, and 18 means both are unchanged with no forced run.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            String revenueLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.durationShort.getValue(), composer, 0);
-            String experimentalLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.opacityHigh.getValue(), composer, 0);
-            KpiFigure revenueStats = kpis.getRevenue();
-            KpiFigureItem kpiFigureItem = null;
-            // Each optional figure opens and closes its own replace group whether or not it is
-            // null. The null and present branches use keys one apart, so the slot table stays
-            // aligned when a figure appears or disappears between compositions.
-            if (revenueStats == null) {
-                composer.startReplaceGroup(1808188987);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(1808188988);
-                String itemTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.marginSmall.getValue(), composer, 0);
-                kpiFigureItem = new KpiFigureItem(revenueStats, itemTitle, VectorPainters.remember(ThemeColors2.thumbColor, composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).primaryColor, revenueLabel, 96);
-                composer.endGroup(false);
-            }
-            KpiFigure revenueCount = kpis.getRevenueCount();
-            KpiFigureItem kpiFigureItem2 = null;
-            if (revenueCount == null) {
-                composer.startReplaceGroup(1808516967);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(1808516968);
-                kpiFigureItem2 = new KpiFigureItem(revenueCount, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.iconMedium.getValue(), composer, 0), VectorPainters.remember((ChartLabelModel) ComponentRegistry.factory01.getValue(), composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).scrimColor, revenueLabel, 32);
-                composer.endGroup(false);
-            }
-            KpiFigure purchases = kpis.getPurchases();
-            KpiFigureItem kpiFigureItem3 = null;
-            if (purchases == null) {
-                composer.startReplaceGroup(1808862710);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(1808862711);
-                kpiFigureItem3 = new KpiFigureItem(purchases, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.purchasesTitle.getValue(), composer, 0), VectorPainters.remember(ThemeColors2.inverseSurfaceColor, composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).primaryColor, experimentalLabel, 96);
-                composer.endGroup(false);
-            }
-            KpiFigure purchaseCount = kpis.getPurchaseCount();
-            KpiFigureItem kpiFigureItem4 = null;
-            if (purchaseCount == null) {
-                composer.startReplaceGroup(1809195619);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(1809195620);
-                kpiFigureItem4 = new KpiFigureItem(purchaseCount, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.purchaseCountTitle.getValue(), composer, 0), VectorPainters.remember((ChartLabelModel) ComponentRegistry.factory01.getValue(), composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).scrimColor, experimentalLabel, 32);
-                composer.endGroup(false);
-            }
-            KpiFigure profit = kpis.getProfit();
-            KpiFigureItem kpiFigureItem5 = null;
-            if (profit == null) {
-                composer.startReplaceGroup(1809549205);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(1809549206);
-                String itemTitle2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.profitTitle.getValue(), composer, 0);
-                // Pick the tint by how light the theme's divider colour is
-                kpiFigureItem5 = new KpiFigureItem(profit, itemTitle2, VectorPainters.remember(ThemeColors2.dividerColor, composer, 0), ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.consume(LocalThemeColors.current)).dividerColor) < 0.5f ? 4287679225L : 4279592384L), experimentalLabel, 64);
-                composer.endGroup(false);
-            }
-            KpiFigure balance = kpis.getBalance();
-            KpiFigureItem kpiFigureItem6 = null;
-            if (balance == null) {
-                composer.startReplaceGroup(1809977749);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(1809977750);
-                kpiFigureItem6 = new KpiFigureItem(balance, InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.balanceTitle.getValue(), composer, 0), VectorPainters.remember(ThemeColors2.disabledTextColor, composer, 0), ((ThemeColors) composer.consume(LocalThemeColors.current)).primaryColor, experimentalLabel, 96);
-                composer.endGroup(false);
-            }
-            // Cards keep the fixed order revenue, revenue count, purchases, purchase count,
-            // profit, balance. Absent figures are dropped and leave no gap.
-            ArrayList itemList = dq.w(new KpiFigureItem[]{kpiFigureItem, kpiFigureItem2, kpiFigureItem3, kpiFigureItem4, kpiFigureItem5, kpiFigureItem6});
-            // With no figures nothing is drawn. The restart block is built without a modifier, so
-            // recomposition re-enters with the same kpis and flags.
-            if (itemList.isEmpty()) {
-                scope = composer.endRestartGroup();
-                if (scope != null) {
-                    block = new ContentRenderer6(kpis, i);
-                    scope.block = block;
-                    return;
-                }
-                return;
-            }
-            // The row always uses the companion modifier rather than the parameter, matching the
-            // flag forced to static above.
-            modifier2 = ModifierCompanion.INSTANCE;
-            ForecastComposables.cardRow(ModifierFactory.fillMaxWidth(modifier2, 1.0f), null, false, ComposableLambdaFactory2.rememberComposableLambda(-2025667578, new ItemListContent(itemList, 1), composer), composer, 3072, 6);
-        } else {
-            composer.skipToGroupEnd();
-            modifier2 = modifier;
-        }
-        scope = composer.endRestartGroup();
-        if (scope == null) {
-            return;
-        }
-        // On recomposition this block calls KpiCards again with the same flags, using the modifier
-        // that was actually used.
-        block = new ComposableLambdaSwitch(i, 18, kpis, modifier2);
-        scope.block = block;
-    }
-
-    /**
-     * Renders one figure inside a card. The card content lambda is remembered under a fixed key,
-     * so it is rebuilt only when the item changes.
-     */
-    public static final void KpiCard(KpiFigureItem item, UiModifier modifier, UiComposer composer, int i) {
-        int i2;
-        composer.startRestartGroup(1836124647);
-        if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
-        }
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            // (i2 >> 3) & 14 moves the modifier's change bits into the card's first parameter
-            // slot; 196608 marks the content lambda as static.
-            CardComposables.card(modifier, null, null, null, null, ComposableLambdaFactory2.rememberComposableLambda(1653023263, new ComposableRenderer(20, item), composer), composer, ((i2 >> 3) & 14) | 196608, 30);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ComposableLambdaSwitch(i, 19, item, modifier);
-        }
     }
 
     /**

@@ -1,5 +1,6 @@
 // The rest of the first commit's ThemeColors2 (built in src/main/java/unnamed/ThemeColors2.java with
-// onSurfaceColor, unfocusedTextColor, trailingIconColor and containerColor), moved aside unchanged until ThemeTokens4 holds their tokens.
+// onSurfaceColor, unfocusedTextColor, trailingIconColor, containerColor and the KPI cards' inverseSurfaceColor,
+// dividerColor, disabledTextColor and thumbColor), moved aside unchanged until ThemeTokens4 holds their tokens.
 package unnamed;
 
 /**
@@ -24,8 +25,6 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel tertiaryColor;
 
-    public static final ChartLabelModel inverseSurfaceColor;
-
     public static final ChartLabelModel scrimColor;
 
     public static final ChartLabelModel disabledColor;
@@ -37,8 +36,6 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel pressedColor;
 
     public static final ChartLabelModel selectedColor;
-
-    public static final ChartLabelModel dividerColor;
 
     public static final ChartLabelModel placeholderColor;
 
@@ -67,8 +64,6 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel defaultTextColor;
 
-    public static final ChartLabelModel disabledTextColor;
-
     public static final ChartLabelModel placeholderTextColor;
 
     public static final ChartLabelModel focusedTextColor;
@@ -80,8 +75,6 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel contentColor;
 
     public static final ChartLabelModel trackColor;
-
-    public static final ChartLabelModel thumbColor;
 
     public static final ChartLabelModel checkedColor;
 
@@ -127,8 +120,6 @@ public abstract class ThemeColors2 {
 
         tertiaryColor = (ChartLabelModel) ThemeTokens4.tertiary.getValue();
 
-        inverseSurfaceColor = (ChartLabelModel) ThemeTokens4.inverseSurface.getValue();
-
         scrimColor = (ChartLabelModel) ThemeTokens4.scrim.getValue();
 
         disabledColor = (ChartLabelModel) ThemeTokens4.disabled.getValue();
@@ -140,8 +131,6 @@ public abstract class ThemeColors2 {
         pressedColor = (ChartLabelModel) ThemeTokens4.pressed.getValue();
 
         selectedColor = (ChartLabelModel) ThemeTokens4.selected.getValue();
-
-        dividerColor = (ChartLabelModel) ThemeTokens4.divider.getValue();
 
         placeholderColor = (ChartLabelModel) ThemeTokens4.placeholder.getValue();
 
@@ -179,8 +168,6 @@ public abstract class ThemeColors2 {
         // Read through getDefaultTextColor.
         defaultTextColor = (ChartLabelModel) ThemeTokens4.defaultText.getValue();
 
-        disabledTextColor = (ChartLabelModel) ThemeTokens4.disabledText.getValue();
-
         placeholderTextColor = (ChartLabelModel) ThemeTokens4.placeholderText.getValue();
 
         focusedTextColor = (ChartLabelModel) ThemeTokens4.focusedText.getValue();
@@ -192,8 +179,6 @@ public abstract class ThemeColors2 {
         contentColor = (ChartLabelModel) ThemeTokens4.content.getValue();
 
         trackColor = (ChartLabelModel) ThemeTokens4.track.getValue();
-
-        thumbColor = (ChartLabelModel) ThemeTokens4.thumb.getValue();
 
         checkedColor = (ChartLabelModel) ThemeTokens4.checked.getValue();
 

@@ -114,6 +114,14 @@ public final class ComposableLambdaSwitch implements hx2 {
                 StockAdjustmentComposables2.AdjustmentDetails(stockAdjustment, valueMapper3, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
+            case 19: {
+                KpiFigureItem kpiFigureItem = (KpiFigureItem) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                DashboardUiKt.KpiCard(kpiFigureItem, (UiModifier) modifier, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             case 18: {
                 DashboardKpiCards dashboardKpiCards = (DashboardKpiCards) this.first;
                 Modifier2 modifier = (Modifier2) this.second;

@@ -71,7 +71,6 @@ public final class ContentRenderer6 implements Function2 {
             case 1:
             case 3:
             case 4:
-            case 5:
             case 7:
             case 8:
             case 9:
@@ -87,6 +86,12 @@ public final class ContentRenderer6 implements Function2 {
             case 19:
                 // These kinds wait unchanged in pending/unnamed/ContentRenderer6.2.java (see there).
                 throw new IllegalArgumentException("ContentRenderer6 kind " + i + " waits in pending/unnamed/ContentRenderer6.2.java");
+            case 5:
+                DashboardKpiCards dashboardKpiCards = (DashboardKpiCards) obj3;
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DashboardUiKt.KpiCards(dashboardKpiCards, modifierCompanion, (UiComposer) composer5, ht9.h(i2 | 1));
+                return unitValue;
             case 6:
                 InventoryHealth inventoryHealth = (InventoryHealth) obj3;
                 Composer composer6 = (Composer) obj;

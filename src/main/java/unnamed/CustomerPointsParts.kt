@@ -87,6 +87,24 @@ object ThemeTokens4 {
     /** ThemeColors2.containerColor, the expense form's save button icon: its drawable is not given; the save_fill placeholder. */
     @JvmField
     val container = TokenHolder(DrawableResourceProvider3(21))
+
+    /** ThemeColors2.inverseSurfaceColor, dividerColor, disabledTextColor and thumbColor: home's KPI card icons (the month's sales, receivables, inventory value, today's sales); no drawable is given: placeholders. */
+    @JvmField
+    val inverseSurface = placeholder("kpi_month_sales")
+
+    @JvmField
+    val divider = placeholder("kpi_receivables")
+
+    @JvmField
+    val disabledText = placeholder("kpi_inventory_value")
+
+    @JvmField
+    val thumb = placeholder("kpi_today_sales")
+
+    private fun placeholder(name: String) = TokenHolder {
+        FontFamilyKey("drawable:$name", listOf(ResourceFileRef(ComposeResources.INSTANCE,
+            "composeResources/velvera.core.designsystem.generated.resources/drawable/$name.xml", -1L, -1L)))
+    }
 }
 
 /** PersianDateUtils' object instance, which drawPointEntry reads before formatting a date. */

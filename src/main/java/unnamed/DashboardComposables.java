@@ -70,7 +70,7 @@ public abstract class DashboardComposables {
             NodeUpdater.updateNode(ColumnNodeSet.setModifier, $composer, materialized);
             // Shifting by 3 moves the kpis change bits into the first-parameter slot the callee
             // expects.
-            DashboardUiKt.KpiCards(kpis, null, $composer, DashboardKpiCards.$stable | (($dirty2 >> 3) & 14));
+            DashboardUiKt.KpiCards(kpis, null, (UiComposer) $composer, DashboardKpiCards.$stable | (($dirty2 >> 3) & 14));
             // Every branch opens and closes its own replace group, even when empty, so the slot
             // table keeps the same shape whichever branch runs.
             if (access.canTrade(ChequeDirection.SELL)) {

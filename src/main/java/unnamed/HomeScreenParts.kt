@@ -5,12 +5,10 @@ import com.velvera.app.data.app.model.DashboardAttention
 import com.velvera.app.data.app.model.DashboardCashFlow
 import com.velvera.app.data.app.model.DashboardCategoryProfit
 import com.velvera.app.data.app.model.DashboardInventory
-import com.velvera.app.data.app.model.DashboardKpiCards
 import com.velvera.app.data.app.model.DashboardKpis
 import com.velvera.app.data.app.model.DashboardMonthly
 import com.velvera.app.data.app.model.DashboardSeries
 import com.velvera.app.data.app.model.DashboardTopProducts
-import com.velvera.app.data.app.model.KpiFigure
 import com.velvera.app.data.app.model.LowStockRow
 import kotlinx.datetime.LocalDate
 
@@ -61,10 +59,6 @@ private fun homeCard(composer: Composer, request: UiState, reload: Function0<Any
     }
 }
 
-private fun figure(composer: Composer, label: LazySlot, figure: KpiFigure?) {
-    if (figure != null) line(composer, label, figure.value)
-}
-
 private fun line(composer: Composer, label: LazySlot, value: Long) {
     plainText(composer, resourceString(label, composer) + ": " + NumberFormatter.formatNumber(value))
 }
@@ -101,15 +95,6 @@ private val RANGE_CHIPS = listOf(
     DateRangeType.LAST_90 to HomeStrings.rangeLast90,
     DateRangeType.CUSTOM to HomeStrings.rangeCustom,
 )
-
-/** DashboardUiKt.KpiCards' body: today's and the month's sales and profit, and the stock's value, as the server figures them. */
-fun kpiCards(kpis: DashboardKpiCards, composer: Composer) {
-    figure(composer, HomeStrings.todaySales, kpis.todaySales)
-    figure(composer, HomeStrings.todayProfit, kpis.todayProfit)
-    figure(composer, HomeStrings.monthSales, kpis.monthSales)
-    figure(composer, HomeStrings.monthProfit, kpis.monthProfit)
-    figure(composer, HomeStrings.inventoryValue, kpis.inventoryValue)
-}
 
 /**
  * The cards of the dashboard column that no file holds, which the first commit's classes that

@@ -16,11 +16,6 @@ public final class HomeStrings {
     public static final LazySlot selectRangeTitle = new LazySlot(new StringResourceProvider11(8));
     public static final LazySlot homeTitle = new LazySlot(new StringResourceSupplier3(9));
     public static final LazySlot refresh = new LazySlot(new StringResourceProvider10(12));
-    public static final LazySlot todaySales = new LazySlot(new StringResourceProvider10(4));
-    public static final LazySlot todayProfit = new LazySlot(new StringResource(10));
-    public static final LazySlot monthSales = new LazySlot(new StringResourceProvider30(16));
-    public static final LazySlot monthProfit = new LazySlot(new StringResourceProvider30(0));
-    public static final LazySlot inventoryValue = new LazySlot(new StringResourceProvider8(14));
     public static final LazySlot trendTitle = new LazySlot(new ResourceStringFactory(27));
     public static final LazySlot totalSales = new LazySlot(new StringResourceProvider4(18));
     public static final LazySlot totalProfit = new LazySlot(new StringResourceProvider3(15));

@@ -3,8 +3,11 @@ package unnamed;
 /**
  * The string keys that the first commit reads as ObjectFactory fields and no factory holds: the sales
  * and profit cards' invoice count and daily average titles (CustomerScreens2.salesProfitSummary), at
- * the records appended to home's file. The other fields its pending readers name are added as they
- * come in.
+ * the records appended to home's file. Home's KPI cards (DashboardUiKt.KpiCards) read the month's sales and
+ * profit, the receivables and the inventory value's titles here: the home file's kpi_month_sales,
+ * kpi_month_profit and kpi_inventory_value (the keys of the factories' cases), and
+ * the unsettled accounts' unsettled_kpi_receivable, the first commit's receivables key. The other fields
+ * its pending readers name are added as they come in.
  */
 public final class ObjectFactory {
     private static final String FILE = "composeResources/velvera.feature.home.generated.resources/values/strings.commonMain.cvr";
@@ -13,6 +16,10 @@ public final class ObjectFactory {
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9198L, 47L))));
     public static final TokenHolder averageDailyTitle = new TokenHolder(() -> new StringResource("string:average_daily_title",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9246L, 47L))));
+    public static final TokenHolder purchasesTitle = new TokenHolder(new StringResourceProvider30(16));
+    public static final TokenHolder purchaseCountTitle = new TokenHolder(new StringResourceProvider30(0));
+    public static final TokenHolder profitTitle = new TokenHolder(new StringResourceProvider29(22));
+    public static final TokenHolder balanceTitle = new TokenHolder(new StringResourceProvider8(14));
 
     private ObjectFactory() {
     }

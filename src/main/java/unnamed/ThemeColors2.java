@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The first commit's ThemeColors2: onSurfaceColor (the manual points entry's icon), unfocusedTextColor (the income
- * summary's count icon), trailingIconColor (the received income's icon) and containerColor (the expense form's
- * save button icon) are built; the
+ * summary's count icon), trailingIconColor (the received income's icon), containerColor (the expense form's
+ * save button icon) and home's KPI card icons (inverseSurfaceColor, dividerColor, disabledTextColor, thumbColor) are built; the
  * other tokens wait unchanged in pending/unnamed/ThemeColors2.2.java, since ThemeTokens4 holds only
  * onSurface so far. Written: chart, pending and incoming, the invoice list overview's card icons
  * (InvoiceListComposables.renderInvoiceSummary reads them under names the first commit's table doesn't
@@ -22,6 +22,14 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel trailingIconColor;
 
     public static final ChartLabelModel containerColor;
+
+    public static final ChartLabelModel inverseSurfaceColor;
+
+    public static final ChartLabelModel dividerColor;
+
+    public static final ChartLabelModel disabledTextColor;
+
+    public static final ChartLabelModel thumbColor;
 
     public static final ChartLabelModel chart = icon("chart");
 
@@ -52,5 +60,13 @@ public abstract class ThemeColors2 {
         trailingIconColor = (ChartLabelModel) ThemeTokens4.trailingIcon.getValue();
 
         containerColor = (ChartLabelModel) ThemeTokens4.container.getValue();
+
+        inverseSurfaceColor = (ChartLabelModel) ThemeTokens4.inverseSurface.getValue();
+
+        dividerColor = (ChartLabelModel) ThemeTokens4.divider.getValue();
+
+        disabledTextColor = (ChartLabelModel) ThemeTokens4.disabledText.getValue();
+
+        thumbColor = (ChartLabelModel) ThemeTokens4.thumb.getValue();
     }
 }

@@ -39,7 +39,9 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         // The two sales of today, 1200 and 800, make today's sales card and the trend's total show 2000.
         val total = NumberFormatter.formatNumber(2000)
         await { host.print().contains(text(HomeStrings.totalSales) + ": " + total) }
-        await { host.print().contains(text(HomeStrings.todaySales) + ": " + total) }
+        // Today's sales card (the first commit's KpiCard): its title, then its amount.
+        val todaySalesCard = Regex(Regex.escape("\"" + text(SpacingTokens.marginSmall) + "\"") + "[^\"]*" + Regex.escape("\"" + total + "\""))
+        await { todaySalesCard.containsMatchIn(host.print()) }
         // Home is a tab: the bottom bar shows RouteSpec's tabs with home marked.
         assertTrue(host.print(), host.print().contains("SelectedTab \"" + text(HomeStrings.homeTitle) + "\""))
 
