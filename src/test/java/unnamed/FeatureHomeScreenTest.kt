@@ -71,6 +71,27 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun todaysSalesCardShowsItsChangeAgainstYesterday() {
+        runBlocking {
+            for ((day, amount) in listOf(java.time.LocalDate.now().minusDays(1) to 1000, java.time.LocalDate.now() to 1500)) {
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", "SELL")
+                    put("issued_at", "${day}T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("title", "item"); put("quantity", 1); put("fee", amount) }) })
+                    put("payments", buildJsonArray { add(buildJsonObject { put("amount", amount) }) })
+                })
+            }
+        }
+        signInFromTheLauncher()
+        // Today's 1500 against yesterday's 1000: the card's title, its amount, its caption, then the change, 50 %
+        // against yesterday.
+        val percent = StringResources2.getString(StringResourceProvider22(4).perform() as StringResourceKey, NumberFormatter.formatNumber(50)).trim()
+        val card = Regex(listOf(text(SpacingTokens.marginSmall), NumberFormatter.formatNumber(1500), text(SpacingTokens.marginMedium), percent,
+            text(SpacingTokens.durationShort)).joinToString("[^\"]*") { Regex.escape("\"" + it + "\"") })
+        await { card.containsMatchIn(host.print()) }
+    }
+
+    @Test
     fun theQuickActionsOpenANewSaleInvoiceAndANewSaleProformaEachWithWhatThePlanLacks() {
         // The business makes the signed-in user its owner, who may sell.
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
