@@ -39,7 +39,9 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         // The two sales of today, 1200 and 800, make today's sales card and the trend's total show 2000.
         val total = NumberFormatter.formatNumber(2000)
         await { host.print().contains(text(HomeStrings.totalSales) + ": " + total) }
-        await { host.print().contains(text(HomeStrings.todaySales) + ": " + total) }
+        // Today's sales card (the first commit's KpiCard): its title, then its amount.
+        val todaySalesCard = Regex(Regex.escape("\"" + text(SpacingTokens.marginSmall) + "\"") + "[^\"]*" + Regex.escape("\"" + total + "\""))
+        await { todaySalesCard.containsMatchIn(host.print()) }
         // Home is a tab: the bottom bar shows RouteSpec's tabs with home marked.
         assertTrue(host.print(), host.print().contains("SelectedTab \"" + text(HomeStrings.homeTitle) + "\""))
 
@@ -66,6 +68,27 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         await { !host.print().contains(text(HomeStrings.ratingQuestion)) }
         val status = runBlocking { client.load<JsonObject>(AppRatingResource.Status("android")) } as ApiSuccess
         assertFalse(status.data["should_show"]!!.jsonPrimitive.boolean)
+    }
+
+    @Test
+    fun todaysSalesCardShowsItsChangeAgainstYesterday() {
+        runBlocking {
+            for ((day, amount) in listOf(java.time.LocalDate.now().minusDays(1) to 1000, java.time.LocalDate.now() to 1500)) {
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", "SELL")
+                    put("issued_at", "${day}T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("title", "item"); put("quantity", 1); put("fee", amount) }) })
+                    put("payments", buildJsonArray { add(buildJsonObject { put("amount", amount) }) })
+                })
+            }
+        }
+        signInFromTheLauncher()
+        // Today's 1500 against yesterday's 1000: the card's title, its amount, its caption, then the change, 50 %
+        // against yesterday.
+        val percent = StringResources2.getString(StringResourceProvider22(4).perform() as StringResourceKey, NumberFormatter.formatNumber(50)).trim()
+        val card = Regex(listOf(text(SpacingTokens.marginSmall), NumberFormatter.formatNumber(1500), text(SpacingTokens.marginMedium), percent,
+            text(SpacingTokens.durationShort)).joinToString("[^\"]*") { Regex.escape("\"" + it + "\"") })
+        await { card.containsMatchIn(host.print()) }
     }
 
     @Test
