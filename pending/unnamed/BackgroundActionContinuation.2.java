@@ -1,67 +1,22 @@
 // The rest of the first commit's BackgroundActionContinuation (built in
-// src/main/java/unnamed/BackgroundActionContinuation.java with its fields, constructors and kinds 0, 2,
-// 6 and 10), moved aside unchanged: the cases of invoke, create and invokeSuspend for kinds 1, 3, 4, 5,
-// 7, 8, 9, 11, 12, 13 and the default (14), whose owners (Refresher, SheetController, SessionHolder,
-// DiskCache, TextClassifierSession, the camera's holders, ConfigHolder, SubscriptionViewModel's
-// restore, ResourceSupplier.close, WebSocketClient) belong to parts not brought in yet or exist
-// nowhere; the built class throws for them.
-            case 1:
-                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
-                return unit;
-
-            case 3:
-                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
-                return unit;
-            case 4:
-                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
-                return unit;
-            case 5:
-                return ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
-
-            case 7:
-                return ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
-            case 8:
-                ((BackgroundActionContinuation) create((Continuation) p2, (UnitValue) p1)).invokeSuspend(unit);
-                return unit;
-            case 9:
-                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
-                return unit;
-
-            case 11:
-                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
-                return unit;
-            case 12:
-                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
-                return unit;
-            case 13:
-                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
-                return unit;
-
-            default:
-                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
-                return unit;
-
+// src/main/java/unnamed/BackgroundActionContinuation.java with its fields, constructors, kinds 0, 2,
+// 6 and 10, every case of invoke and create's cases 4, 5, 9, 11 and 12), moved aside unchanged: the
+// cases of create for kinds 1, 3, 7, 8, 13 and the default (14), then those of invokeSuspend for kinds
+// 1, 3, 4, 5, 7, 8, 9, 11, 12, 13 and the default, whose owners (Refresher, SheetController,
+// SessionHolder, DiskCache, TextClassifierSession, the camera's holders, ConfigHolder,
+// SubscriptionViewModel's restore, ResourceSupplier.close, WebSocketClient) belong to parts not
+// brought in yet or exist nowhere; the built class throws for them.
             case 1:
                 return new BackgroundActionContinuation((Refresher) this.L$0, continuation, 1);
 
             case 3:
                 return new BackgroundActionContinuation((SheetController) this.L$0, continuation, 3);
-            case 4:
-                return new BackgroundActionContinuation(continuation, (SessionHolder) this.L$0, 4);
-            case 5:
-                return new BackgroundActionContinuation((DiskCache) this.L$0, continuation, 5);
 
             case 7:
                 return new BackgroundActionContinuation((TextClassifierSession) this.L$0, continuation, 7);
             case 8:
                 return new BackgroundActionContinuation((CameraResourceHolder) this.L$0, continuation, 8);
-            case 9:
-                return new BackgroundActionContinuation((ConfigHolder) this.L$0, continuation, 9);
 
-            case 11:
-                return new BackgroundActionContinuation((SubscriptionViewModel) this.L$0, continuation, 11);
-            case 12:
-                return new BackgroundActionContinuation((ResourceSupplier) this.L$0, continuation, 12);
             case 13:
                 return new BackgroundActionContinuation(continuation, (CameraResources) this.L$0, 13);
 

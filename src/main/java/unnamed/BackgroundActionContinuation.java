@@ -21,7 +21,9 @@ import kotlinx.datetime.LocalDate;
 
 /**
  * One suspend body serves several unrelated owners; kind selects the branch in invoke, create and
- * invokeSuspend, and L$0 holds the owner object that branch casts to.
+ * invokeSuspend, and L$0 holds the owner object that branch casts to. invoke holds every kind;
+ * create's and invokeSuspend's kinds whose owners are not built wait in
+ * pending/unnamed/BackgroundActionContinuation.2.java.
  */
 public final class BackgroundActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -44,8 +46,42 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 return unit;
             case 10:
                 return ((BackgroundActionContinuation) create((Continuation) p2, (SessionConfigs) p1)).invokeSuspend(unit);
+            case 1:
+                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return unit;
+
+            case 3:
+                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return unit;
+            case 5:
+                return ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+
+            case 7:
+                return ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+            case 8:
+                ((BackgroundActionContinuation) create((Continuation) p2, (UnitValue) p1)).invokeSuspend(unit);
+                return unit;
+            case 9:
+                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return unit;
+
+            case 11:
+                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return unit;
+            case 12:
+                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return unit;
+            case 13:
+                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return unit;
+
             default:
-                throw new IllegalArgumentException("BackgroundActionContinuation kind " + kind + " waits in pending/unnamed/BackgroundActionContinuation.2.java");
+                ((BackgroundActionContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                return unit;
+
         }
     }
 
@@ -82,6 +118,16 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                 return new BackgroundActionContinuation((ForecastOrderViewModel) this.L$0, continuation, 6);
             case 10:
                 return new BackgroundActionContinuation((SessionConfigs) this.L$0, continuation, 10);
+            case 4:
+                return new BackgroundActionContinuation(continuation, (SessionHolder) this.L$0, 4);
+            case 5:
+                return new BackgroundActionContinuation((DiskCache) this.L$0, continuation, 5);
+            case 9:
+                return new BackgroundActionContinuation((ConfigHolder) this.L$0, continuation, 9);
+            case 11:
+                return new BackgroundActionContinuation((SubscriptionViewModel) this.L$0, continuation, 11);
+            case 12:
+                return new BackgroundActionContinuation((ResourceSupplier) this.L$0, continuation, 12);
             default:
                 throw new IllegalArgumentException("BackgroundActionContinuation kind " + kind + " waits in pending/unnamed/BackgroundActionContinuation.2.java");
         }
