@@ -16,8 +16,8 @@ public final class AccountSessionHolder extends CloseableRegistry {
         this.authService = authService;
         String email = (0x3ff & 1) != 0 ? "" : "user@example.com";
         String pass = (0x3ff & 2) != 0 ? "" : "000000";
-        BarChartType empty = BarChartType.INSTANCE;
-        BarChartType items = (0x3ff & 128) != 0 ? empty : null;
+        IdleState empty = BarChartType.INSTANCE;
+        IdleState items = (0x3ff & 128) != 0 ? empty : null;
         int type_password = (0x3ff & 512) != 0 ? 0 : 45;
 
         // Callers see only the read-only flow; writes go through stateFlow.

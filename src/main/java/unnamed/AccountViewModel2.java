@@ -11,7 +11,7 @@ public final class AccountViewModel2 extends CloseableRegistry {
    public AccountViewModel2(AccountStore store, RefreshTrigger firebaseAuth) {
       this.store = store;
       MemberAccess access = MemberAccess.create();
-      BarChartType initial = BarChartType.DEFAULT;
+      IdleState initial = BarChartType.DEFAULT;
       // Both chart fields start at DEFAULT, and access comes from MemberAccess.create().
       this.state = SearchField.create(new AccountUiState(initial, initial, access));
       this.stateFlow = FlowSuspend.toChannelFlow(this.state);

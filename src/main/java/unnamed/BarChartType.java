@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The dashboard's chart kinds, one load job each, and the idle state of a request not started yet,
- * which the screens' states hold under several names (DEFAULT, INSTANCE, IDLE, ...).
+ * The dashboard's chart kinds, one load job each, and, under several names (DEFAULT, INSTANCE, IDLE,
+ * ...), the idle state of a request not started yet, which is IdleState's one instance.
  */
 public final class BarChartType implements UiState {
     public static final BarChartType TREND = new BarChartType("TREND");
@@ -15,13 +15,13 @@ public final class BarChartType implements UiState {
     public static final BarChartType CUSTOMERS = new BarChartType("CUSTOMERS");
     public static final BarChartType CASH_FLOW = new BarChartType("CASH_FLOW");
 
-    public static final BarChartType INSTANCE = new BarChartType("Idle");
-    public static final BarChartType DEFAULT = INSTANCE;
-    public static final BarChartType IDLE = INSTANCE;
-    public static final BarChartType INITIAL = INSTANCE;
-    public static final BarChartType NONE = INSTANCE;
-    public static final BarChartType initial = INSTANCE;
-    public static final BarChartType a = INSTANCE;
+    public static final IdleState INSTANCE = IdleState.INSTANCE;
+    public static final IdleState DEFAULT = INSTANCE;
+    public static final IdleState IDLE = INSTANCE;
+    public static final IdleState INITIAL = INSTANCE;
+    public static final IdleState NONE = INSTANCE;
+    public static final IdleState initial = INSTANCE;
+    public static final IdleState a = INSTANCE;
 
     private final String name;
 

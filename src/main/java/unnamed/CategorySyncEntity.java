@@ -24,7 +24,7 @@ public final class CategorySyncEntity extends CloseableRegistry {
       this.preferences = preferences;
       this.analytics = analytics;
       this.logger = logger;
-      BarChartType state = null;
+      IdleState state = null;
       String code = null;
       String name = null;
       String description = null;

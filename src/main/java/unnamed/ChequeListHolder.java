@@ -22,9 +22,9 @@ public final class ChequeListHolder extends CloseableRegistry {
       this.preferences = preferences;
       this.navigator = navigator;
       this.savedState = savedState;
-      BarChartType idle = BarChartType.IDLE;
+      IdleState idle = BarChartType.IDLE;
       // default-argument mask checks of the initial state
-      BarChartType initialLoad = (0x1ffffff & 1) != 0 ? idle : null;
+      IdleState initialLoad = (0x1ffffff & 1) != 0 ? idle : null;
       MemberAccess.Companion.getClass();
       MemberAccess access = MemberAccess.getDefault();
       SupplierOptions options = (0x1ffffff & 0x20) != 0 ? new SupplierOptions(null, null, null, 7) : null;

@@ -107,9 +107,7 @@ object ChequesScreen {
                 return UnitValue.INSTANCE
             }
         }
-        // The list view model's idle state is BarChartType's, which the body does not know as idle (it reads IdleState's).
-        if (model.chequesState === BarChartType.INSTANCE) LoadingIndicator.show(0, 1, composer, null)
-        else ReportContent(model, DashboardActionLambda(viewModel, 15), if (canCreate) onAdd else null, filters,
+        ReportContent(model, DashboardActionLambda(viewModel, 15), if (canCreate) onAdd else null, filters,
             PairedCallbacks(ChequeStateUpdater(viewModel, 17), DashboardActionLambda(viewModel, 7)), onDirection, null, ChequeStateUpdater(viewModel, 22),
             DashboardActionLambda(viewModel, 17), onRow, onOpenPlans).invoke(v45(0f, 0f, 0f, 0f), composer, 0)
         model.statusTarget?.let { chequeActions(viewModel, it, canEdit, canCreate, canUpdateStatus, onEdit, onDuplicate, composer) }

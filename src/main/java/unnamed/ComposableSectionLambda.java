@@ -319,7 +319,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         Object first = payload;
         // EmptyMarker.INSTANCE in the first commit: a request not started yet, which the build holds
         // as BarChartType.INSTANCE.
-        BarChartType loading = BarChartType.INSTANCE;
+        IdleState loading = BarChartType.INSTANCE;
         EmptyValue idle = EmptyValue.INSTANCE;
         switch (id) {
             case 1:

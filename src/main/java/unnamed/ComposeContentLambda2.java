@@ -73,9 +73,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     int flags = (Integer) flagsObject;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         UiState loadState = state.loadState;
-                        // The store's idle state before its first load is BarChartType's idle (the
-                        // build's other name of it), drawn as the loading mark as IdleState is.
-                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle) && loadState != BarChartType.IDLE) {
+                        if (!qn3.d(loadState, loading) && !qn3.d(loadState, idle)) {
                             if (loadState instanceof FailedResult) {
                                 composer.startReplaceGroup(-1246327057);
                                 ErrorStateViewKt.ErrorStateView(StringResources2.rememberLocalizedString((StringResourceKey) SupplierDialogStrings.errorTitle.getValue(), composer, 0), FailureMessages.message(((FailedResult) loadState).error, composer), onRetry, null, null,

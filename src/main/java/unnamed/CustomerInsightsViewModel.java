@@ -16,10 +16,10 @@ public final class CustomerInsightsViewModel extends CloseableRegistry {
 		this.repository = insightsRepository;
 		MemberAccess.Companion.getClass();
 		MemberAccess access = MemberAccess.defaultAccess();
-		BarChartType idle = BarChartType.IDLE;
+		IdleState idle = BarChartType.IDLE;
 		// These mask tests are constant, so both statuses are always IDLE.
-		BarChartType firstStatus = (0x1ff & 2) != 0 ? idle : null;
-		BarChartType secondStatus = (0x1ff & 4) != 0 ? idle : null;
+		IdleState firstStatus = (0x1ff & 2) != 0 ? idle : null;
+		IdleState secondStatus = (0x1ff & 4) != 0 ? idle : null;
 		FeatureRouter.Companion.getClass();
 		FeatureRouter range = FeatureRouter.DEFAULT;
 		this.stateFlow = SearchField.create(new SupplierPaymentsUiModel(access, firstStatus, secondStatus, false, false, null, idle, null, range));

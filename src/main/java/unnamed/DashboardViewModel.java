@@ -60,11 +60,11 @@ public final class DashboardViewModel extends CloseableRegistry {
 
         ForecastLookups lookups = new ForecastLookups();
 
-        BarChartType a = BarChartType.INSTANCE;
+        IdleState a = BarChartType.INSTANCE;
         // Both masks are nonzero, since 0x7ff contains 0x10 and 0x20, so both defaults are always
         // the shared instance.
-        BarChartType defaultA = (0x7ff & 0x10) != 0 ? a : null;
-        BarChartType defaultB = (0x7ff & 0x20) != 0 ? a : null;
+        IdleState defaultA = (0x7ff & 0x10) != 0 ? a : null;
+        IdleState defaultB = (0x7ff & 0x20) != 0 ? a : null;
 
         EmptyItems emptyList = EmptyItems.INSTANCE;
         ForecastUiModel initialState = new ForecastUiModel(access, plan, query, lookups, defaultA, defaultB, a, null, a, false, emptyList);

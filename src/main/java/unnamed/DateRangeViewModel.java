@@ -33,9 +33,9 @@ public final class DateRangeViewModel extends CloseableRegistry {
         FeatureRouter plan = FeatureRouter.DEFAULT;
         DateRangePreset3 preset = DateRangePreset3.ALL;
         ChartState chartState = ChartState.NEWEST;
-        BarChartType dropdownType = BarChartType.DEFAULT;
+        IdleState dropdownType = BarChartType.DEFAULT;
         // This condition is always true, so the status override always starts as the default type.
-        BarChartType statusOverride = (0x8000 & 0x7FFFFFFF) != 0 ? dropdownType : null;
+        IdleState statusOverride = (0x8000 & 0x7FFFFFFF) != 0 ? dropdownType : null;
         AroundMode groupBy = AroundMode.AROUND_30;
         
         x62 emptyList = x62.X;

@@ -18,9 +18,9 @@ public final class EditorPresenter extends CloseableRegistry {
       this.repository = repository;
       this.navigator = navigator;
       this.analytics = analytics;
-      BarChartType idle = BarChartType.DEFAULT;
+      IdleState idle = BarChartType.DEFAULT;
       // Constructor defaults as selected by the bit mask.
-      BarChartType initialChart = (0x3fff & 1) != 0 ? idle : null;
+      IdleState initialChart = (0x3fff & 1) != 0 ? idle : null;
       FeatureRouter router = FeatureRouter.DEFAULT;
       DocumentState from = new DocumentState(null, null, null, null, null, null, null, null, null, null, false, null, 4095);
       // from and to are built identically, so they start out equal and onBack finds no edits until

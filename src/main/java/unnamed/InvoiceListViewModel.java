@@ -32,13 +32,13 @@ public final class InvoiceListViewModel extends CloseableRegistry {
         this.invoiceRepository = invoiceRepository;
         this.analytics = analytics;
         this.preferences = preferences;
-        BarChartType idle = BarChartType.INSTANCE;
+        IdleState idle = BarChartType.INSTANCE;
         // The mask has bit 1 set, so the list starts in the idle state and not null.
-        BarChartType listState = (0x1fffff & 1) != 0 ? idle : null;
+        IdleState listState = (0x1fffff & 1) != 0 ? idle : null;
         InvoiceListItem side = InvoiceListItem.SELL;
         EnumLike chip = EnumLike.INVOICES;
         InvoiceListFilters filters = new InvoiceListFilters(null, null, 15);
-        BarChartType summaryState = (0x1fffff & 0x80) != 0 ? idle : null;
+        IdleState summaryState = (0x1fffff & 0x80) != 0 ? idle : null;
         ChequeSummaryType summaryType = ChequeSummaryType.AMOUNT;
         DateRangeType rangeType = DateRangeType.LAST_30;
         DashboardRange range = new DashboardRange(rangeType, 6);
@@ -201,7 +201,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
             sideChanged = 0;
         }
         InvoiceListState value = (InvoiceListState) state.getValue();
-        BarChartType idle = BarChartType.INSTANCE;
+        IdleState idle = BarChartType.INSTANCE;
         // Changing side clears the summary and the trend result, because they belong to the side
         // that was shown before.
         UiState summaryState = sideChanged != 0 ? idle : value.summaryState;

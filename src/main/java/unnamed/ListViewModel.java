@@ -26,10 +26,10 @@ public final class ListViewModel extends CloseableRegistry {
         FeatureRouter plan = FeatureRouter.DEFAULT;
         PriceType rangePreset = PriceType.AROUND_30;
         InvoiceState selectedSort = InvoiceState.NEWEST;
-        BarChartType barCode = BarChartType.INSTANCE;
-        BarChartType monthCode = BarChartType.INSTANCE;
-        BarChartType warehouseCode = BarChartType.INSTANCE;
-        BarChartType categoryCode = BarChartType.INSTANCE;
+        IdleState barCode = BarChartType.INSTANCE;
+        IdleState monthCode = BarChartType.INSTANCE;
+        IdleState warehouseCode = BarChartType.INSTANCE;
+        IdleState categoryCode = BarChartType.INSTANCE;
 
         // Starts with empty lists, the newest-first sort, an empty search text and both flags
         // false, so the first emission is a valid blank screen.

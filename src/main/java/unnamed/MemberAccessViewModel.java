@@ -14,7 +14,7 @@ public final class MemberAccessViewModel extends CloseableRegistry
         this.repository = repository;
         final MemberAccess access = MemberAccess.empty();
         final FeatureRouter configuration = FeatureRouter.DEFAULT;
-        final BarChartType label = BarChartType.INSTANCE;
+        final IdleState label = BarChartType.INSTANCE;
         this.stateFlow = SearchField.create(new WarehouseTransferDetailUiModel(label, false, label, access, configuration));
         this.state = FlowSuspend.readOnly(this.stateFlow);
         Launcher2.launch(ScopeProvider2.viewModelScope(this), null, null, new MemberAccessCollector(refreshTrigger, this, null, 0), 3);

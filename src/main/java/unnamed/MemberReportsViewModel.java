@@ -42,7 +42,7 @@ public final class MemberReportsViewModel extends CloseableRegistry {
           new LoadStateContinuation(this, null, 0), 3);
       return;
     }
-    BarChartType protectedMessage;
+    IdleState protectedMessage;
     Object current;
     // The compare-and-set loop retries until no concurrent update slipped in. Both chart fields
     // are reset to initial, and mask 28 leaves the other three fields unchanged.

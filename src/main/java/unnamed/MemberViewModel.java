@@ -18,9 +18,9 @@ public final class MemberViewModel extends CloseableRegistry {
     public MemberViewModel(MemberRemote repository, ScopeHolder2 session, RefreshTrigger refreshTrigger) {
         this.repository = repository;
         this.session = session;
-        BarChartType chartType = BarChartType.DEFAULT;
+        IdleState chartType = BarChartType.DEFAULT;
         // Inlined default-argument mask (511): every default is applied
-        BarChartType initialChartType = (511 & 1) != 0 ? chartType : null;
+        IdleState initialChartType = (511 & 1) != 0 ? chartType : null;
         java.util.List emptyList = (511 & 2) != 0 ? EmptyList2.INSTANCE : null;
         MemberAccess.Companion.getClass();
         MemberAccess memberAccess = MemberAccess.defaultAccess();

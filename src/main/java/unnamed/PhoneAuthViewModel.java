@@ -12,8 +12,8 @@ public final class PhoneAuthViewModel extends CloseableRegistry {
         String phone = (0x3f & 1) != 0 ? "" : "09000000000";
         String code = (0x3f & 2) == 0 ? "000000" : "";
         int statusFlag = 0x3f & 8;
-        BarChartType status = BarChartType.DEFAULT;
-        BarChartType initialStatus = statusFlag != 0 ? status : null;
+        IdleState status = BarChartType.DEFAULT;
+        IdleState initialStatus = statusFlag != 0 ? status : null;
         int countdown = (0x3f & 0x20) != 0 ? 0 : 45;
         // The public state is a read-only view of this holder, so only the view model can change
         // it.

@@ -38,7 +38,7 @@ public final class ProductSearchViewModel extends CloseableRegistry {
         String currentSearchText = this.searchText;
         MemberAccess.Companion.getClass();
         MemberAccess access = MemberAccess.defaultAccess();
-        BarChartType barChartType = BarChartType.DEFAULT;
+        IdleState barChartType = BarChartType.DEFAULT;
         ProductSearchResult result = ProductSearchResult.MONTHLY;
 
         // The initial state starts with isLoading false, so the check below runs loadProducts at

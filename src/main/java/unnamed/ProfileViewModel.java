@@ -54,7 +54,7 @@ public final class ProfileViewModel extends CloseableRegistry {
 
     public ProfileViewModel(AuthService authService) {
         this.repository = authService;
-        BarChartType period = BarChartType.INSTANCE;
+        IdleState period = BarChartType.INSTANCE;
         // The initial state has an empty name and no request.
         StateCell initialState = SearchField.create(new ProfileUiState(period, "", null, period, null, null, null, false, period));
         this.uiState = initialState;

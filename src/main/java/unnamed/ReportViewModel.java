@@ -20,8 +20,8 @@ public final class ReportViewModel extends CloseableRegistry {
         FeatureRouter features = FeatureRouter.DEFAULT;
         DateRangePreset2 range = DateRangePreset2.AROUND_30;
         ExpenseSort sortOrder = ExpenseSort.NEWEST;
-        BarChartType barChartType = BarChartType.DEFAULT;
-        BarChartType selectedChartType = (0x3fffff & 0x4000) != 0 ? barChartType : null;
+        IdleState barChartType = BarChartType.DEFAULT;
+        IdleState selectedChartType = (0x3fffff & 0x4000) != 0 ? barChartType : null;
         EmptyList details = EmptyList.INSTANCE;
         // The initial state uses default filters, sorting and chart types, and empty details.
         this.stateFlow = SearchField.stateFlowOf(new ExpenseUiState(access, features, details, range, null, null, null, null, null, null, "", sortOrder, barChartType, barChartType, selectedChartType, false, false, null, null, barChartType, null, barChartType));

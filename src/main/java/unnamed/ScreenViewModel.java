@@ -20,7 +20,7 @@ public final class ScreenViewModel extends CloseableRegistry {
       this.dataSource = dataSource;
       this.router = router;
       this.analytics = analytics;
-      BarChartType initialChart = BarChartType.a;
+      IdleState initialChart = BarChartType.a;
       java.util.List defaultOrder = kotlin.collections.EmptyList.INSTANCE;
       String emptyText = "";
       FeatureRouter.Companion.getClass();
@@ -80,7 +80,7 @@ public final class ScreenViewModel extends CloseableRegistry {
       AdjustmentState current = (AdjustmentState)stateFlow.getValue();
       AdjustmentState updated = (AdjustmentState)update.g((Object)current);
       if (updated.o instanceof FailedResult) {
-         BarChartType resetChart = BarChartType.a;
+         IdleState resetChart = BarChartType.a;
          // Mask 49151 (0xBFFF) clears only bit 14, so resetChart is the single value replaced.
          updated = AdjustmentState.a(
             updated, null, null, null, null, null, null, null, null, null, false, null, false, false, false, resetChart, null, 49151

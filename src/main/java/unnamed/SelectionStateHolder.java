@@ -14,9 +14,9 @@ public final class SelectionStateHolder extends CloseableRegistry {
 
     public SelectionStateHolder(SelectionRepository repository) {
         this.repository = repository;
-        BarChartType defaultState = BarChartType.DEFAULT;
+        IdleState defaultState = BarChartType.DEFAULT;
         // The mask test is always true, so the initial state is always DEFAULT.
-        BarChartType initialState = (0x3f & 1) != 0 ? defaultState : null;
+        IdleState initialState = (0x3f & 1) != 0 ? defaultState : null;
         this.stateFlow = SearchField.create(new SelectionState(initialState, false, false, defaultState, null, null));
         this.readOnlyState = FlowSuspend.asReadOnly(this.stateFlow);
         // Paging starts at 1, not 0.

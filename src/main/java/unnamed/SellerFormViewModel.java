@@ -31,10 +31,10 @@ public final class SellerFormViewModel extends CloseableRegistry {
       this.repository = repository;
       this.analytics = analytics;
       this.refreshTrigger = refreshTrigger;
-      BarChartType idle = BarChartType.DEFAULT;
+      IdleState idle = BarChartType.DEFAULT;
       // Both masks are constant and nonzero, so initialState is always the default chart type and
       // items is always the empty list.
-      BarChartType initialState = (0x7ffff & 1) != 0 ? idle : null;
+      IdleState initialState = (0x7ffff & 1) != 0 ? idle : null;
       EmptyItemList items = (0x7ffff & 2) != 0 ? EmptyItemList.INSTANCE : null;
       FeatureRouter.Companion.getClass();
       FeatureRouter plan = FeatureRouter.DEFAULT;
