@@ -2,9 +2,10 @@
 // 0 StockAdjustmentComposables2.AdjustmentHeader, 1 EmptySerializers.ChequeCard, 3 ForecastDetailComposables,
 // 4 ReportComposables4, 7 DashboardUiKt.KpiGrid, 8 InvoiceChequeComponentsKt,
 // 9 and 17 StockCountUiKt, 10 InvoiceScreens, 11 InvoicePaymentComponents, 12 IndexedItemProvider/IntervalEntry,
-// 13 ScaffoldContent, 14 and 15 DoubleKt1, 16 StockCountComponentsKt, 18 ThreadContextUtils.SuppliedProductCard,
+// 13 ScaffoldContent, 16 StockCountComponentsKt, 18 ThreadContextUtils.SuppliedProductCard,
 // 19 ListView.UnsettledRowItem. ContentRenderer6 throws for these kinds (kind 6, the inventory hub's health section,
-// and kind 5, home's KPI cards, are built).
+// kind 5, home's KPI cards, and kinds 14 and 15, the plan card's prices, SubscriptionUiKt2 under its other name
+// DoubleKt1, are built).
             case 0:
                 StockAdjustment stockAdjustment = (StockAdjustment) obj3;
                 Composer composer = (Composer) obj;
@@ -91,18 +92,6 @@
                     int i4 = i2 - intervalEntryLookup2.startIndex;
                     ((KeyTypeSerializerPair) intervalEntryLookup2.content).converter.invoke(scaffoldContent.itemContent, Integer.valueOf(i4), composer13, 0);
                 }
-                return unitValue;
-            case 14:
-                PlanUiState planUiState = (PlanUiState) obj3;
-                Composer composer14 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                DoubleKt1.PlanPriceSection(planUiState, composer14, ht9.h(i2 | 1));
-                return unitValue;
-            case 15:
-                SubscriptionPlan subscriptionPlan = (SubscriptionPlan) obj3;
-                Composer composer15 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DoubleKt1.PlanDetails(subscriptionPlan, composer15, ht9.h(i2 | 1));
                 return unitValue;
             case 16:
                 StockCount stockCount = (StockCount) obj3;

@@ -1,6 +1,7 @@
 // The rest of the first commit's ThemeColors2 (built in src/main/java/unnamed/ThemeColors2.java with
 // onSurfaceColor, unfocusedTextColor, trailingIconColor, containerColor and the KPI cards' inverseSurfaceColor,
-// dividerColor, disabledTextColor and thumbColor), moved aside unchanged until ThemeTokens4 holds their tokens.
+// dividerColor, disabledTextColor and thumbColor, and the plan card's scrimColor and pressedColor), moved aside
+// unchanged until ThemeTokens4 holds their tokens.
 package unnamed;
 
 /**
@@ -25,15 +26,11 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel tertiaryColor;
 
-    public static final ChartLabelModel scrimColor;
-
     public static final ChartLabelModel disabledColor;
 
     public static final ChartLabelModel hoverColor;
 
     public static final ChartLabelModel focusColor;
-
-    public static final ChartLabelModel pressedColor;
 
     public static final ChartLabelModel selectedColor;
 
@@ -120,15 +117,11 @@ public abstract class ThemeColors2 {
 
         tertiaryColor = (ChartLabelModel) ThemeTokens4.tertiary.getValue();
 
-        scrimColor = (ChartLabelModel) ThemeTokens4.scrim.getValue();
-
         disabledColor = (ChartLabelModel) ThemeTokens4.disabled.getValue();
 
         hoverColor = (ChartLabelModel) ThemeTokens4.hover.getValue();
 
         focusColor = (ChartLabelModel) ThemeTokens4.focus.getValue();
-
-        pressedColor = (ChartLabelModel) ThemeTokens4.pressed.getValue();
 
         selectedColor = (ChartLabelModel) ThemeTokens4.selected.getValue();
 

@@ -78,14 +78,24 @@ public final class ContentRenderer6 implements Function2 {
             case 11:
             case 12:
             case 13:
-            case 14:
-            case 15:
             case 16:
             case 17:
             case 18:
             case 19:
                 // These kinds wait unchanged in pending/unnamed/ContentRenderer6.2.java (see there).
                 throw new IllegalArgumentException("ContentRenderer6 kind " + i + " waits in pending/unnamed/ContentRenderer6.2.java");
+            case 14:
+                PlanUiState planUiState = (PlanUiState) obj3;
+                Composer composer14 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                SubscriptionUiKt2.PlanPriceSection(planUiState, composer14, ht9.h(i2 | 1));
+                return unitValue;
+            case 15:
+                SubscriptionPlan subscriptionPlan = (SubscriptionPlan) obj3;
+                Composer composer15 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SubscriptionUiKt2.PlanDetails(subscriptionPlan, composer15, ht9.h(i2 | 1));
+                return unitValue;
             case 5:
                 DashboardKpiCards dashboardKpiCards = (DashboardKpiCards) obj3;
                 Composer composer5 = (Composer) obj;

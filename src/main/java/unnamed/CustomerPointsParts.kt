@@ -101,6 +101,14 @@ object ThemeTokens4 {
     @JvmField
     val thumb = placeholder("kpi_today_sales")
 
+    /** ThemeColors2.scrimColor, a plan card's included feature (check_circle). */
+    @JvmField
+    val scrim = TokenHolder(DrawableResourceProvider2(6))
+
+    /** ThemeColors2.pressedColor, a plan card's feature the plan lacks; no drawable is given: a placeholder. */
+    @JvmField
+    val pressed = placeholder("plan_feature_missing")
+
     private fun placeholder(name: String) = TokenHolder {
         FontFamilyKey("drawable:$name", listOf(ResourceFileRef(ComposeResources.INSTANCE,
             "composeResources/velvera.core.designsystem.generated.resources/drawable/$name.xml", -1L, -1L)))

@@ -10,6 +10,9 @@ import java.util.Objects;
  * current plan.
  */
 public final class PlanUiState {
+    /** Its stability flag, which the plan card passes with its changed flags. */
+    public static final int stable = 0;
+
     public final SubscriptionPlan plan;
     public final boolean selected;
     public final DiscountQuote discountQuote;

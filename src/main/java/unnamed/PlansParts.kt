@@ -1,7 +1,5 @@
 package unnamed
 
-import com.velvera.app.data.app.model.SubscriptionPlan
-
 /*
  * Written: the plans screen's body and restart (ComposeHelpers4.subscriptionPlansScreen and
  * plansContent are the first commit's; their kc0 3 body exists nowhere and RecomposeSwitchFunction
@@ -16,8 +14,6 @@ object PlansParts {
     }
 
     @JvmField val SELECT = plansString("plans_select", 1840L, 48L)
-    @JvmField val CURRENT = plansString("plans_current", 7154L, 41L)
-    @JvmField val DISCOUNT = plansString("plans_discount", 1088L, 46L)
     @JvmField val CODE_APPLIED = plansString("plans_code_applied", 713L, 74L)
     @JvmField val CODE_FAILED = plansString("plans_code_failed", 788L, 77L)
     @JvmField val EMPTY = plansString("plans_empty", 1135L, 111L)
@@ -40,10 +36,10 @@ object PlansParts {
     /**
      * The body: the billing periods (one picked; a pick goes to [onPeriod]); the discount code, when
      * the route brought one, applied or with the server's refusal, and its removal ([onRemoveCode]);
-     * then the plans of the picked period, each with its price, its discounted price when the code
-     * covers it and a mark on the current one, and a select button handing the plan, the period and
-     * the code to [onSelect] (the route's purchase step). Loading, failure (retry: [onLoad]) and no
-     * plans show as such.
+     * then the plans of the picked period, each drawn by the first commit's card
+     * (SubscriptionUiKt2.PlanCard: its price, the code's quote, the current plan's mark), whose select
+     * button hands the plan, the period and the code to [onSelect] (the route's purchase step).
+     * Loading, failure (retry: [onLoad]) and no plans show as such.
      */
     class PlansBody(
         private val state: ProductSearchState,
@@ -69,19 +65,10 @@ object PlansParts {
                     val items = (plans.data as PlansData).plans.map { it as PlanUiState }.filter { it.plan.billingPeriod == state.billingPeriod }
                     if (items.isEmpty()) plainText(composer, resourceString(EMPTY, composer))
                     for (item in items) {
-                        val plan: SubscriptionPlan = item.plan
-                        composer.startMovableGroup(-1304400400, plan.id)
-                        SlotNodes.node(if (item.enabled) "Card (current)" else "Card", plan.label, null, null, composer, ComposableFunction2 { cc, _ ->
-                            val inner = cc as Composer
-                            plainText(inner, NumberFormatter.formatNumber(plan.finalPrice))
-                            val quote = item.discountQuote
-                            if (item.hasDiscount && quote != null) {
-                                plainText(inner, resourceString(DISCOUNT, inner) + " " + NumberFormatter.formatNumber(quote.amount))
-                            }
-                            if (item.enabled) plainText(inner, resourceString(CURRENT, inner))
-                            SlotNodes.node("Button", resourceString(SELECT, inner), { onSelect.invoke(item, state.billingPeriod, code) }, null, inner)
-                            UnitValue.INSTANCE
-                        })
+                        composer.startMovableGroup(-1304400400, item.plan.id)
+                        // The first commit's card: its flag (a code was entered) shows the code's quote, or that it
+                        // doesn't cover the plan.
+                        SubscriptionUiKt2.PlanCard(item, PlanPick(onSelect, item, state.billingPeriod, code), ModifierCompanion.instance, code != null, composer, 0)
                         composer.endMovableGroup()
                     }
                 }
@@ -105,6 +92,14 @@ object PlansParts {
             ComposeHelpers4.subscriptionPlansScreen(route, onBack, onSelect, viewModel, c as ry2, ChangedFlags.update(changed or 1))
             return UnitValue.INSTANCE
         }
+    }
+}
+
+/** A plan card's select button: hands the plan, the period and the code to the screen's pick. */
+class PlanPick(private val onSelect: jx2, private val item: PlanUiState, private val period: Any?, private val code: String?) : ResourceSupplier {
+    override fun invoke(): Any {
+        onSelect.invoke(item, period, code)
+        return UnitValue.INSTANCE
     }
 }
 

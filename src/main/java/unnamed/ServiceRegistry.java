@@ -13,15 +13,15 @@ public abstract class ServiceRegistry {
    public static final LazySlot amountText;
    public static final LazySlot providerJ;
    public static final LazySlot providerK;
-   public static final LazySlot providerL;
-   public static final LazySlot providerO;
+   public static final LazySlot discountNote;
+   public static final LazySlot planSubtitle;
    public static final LazySlot discountLabel;
    public static final LazySlot providerQ;
    public static final LazySlot providerR;
-   public static final LazySlot providerS;
-   public static final LazySlot providerT;
-   public static final LazySlot providerV;
-   public static final LazySlot providerW;
+   public static final LazySlot storageLimit;
+   public static final LazySlot ruleLimit;
+   public static final LazySlot periodNote;
+   public static final LazySlot periodPrice;
    public static final LazySlot yesText;
    public static final LazySlot noText;
    public static final LazySlot providerCapD;
@@ -59,9 +59,9 @@ public abstract class ServiceRegistry {
       StringResourceFactory7 factory7 = new StringResourceFactory7(28);
       providerK = new LazySlot(factory7);
       StringResourceProvider5 provider5 = new StringResourceProvider5(9);
-      providerL = new LazySlot(provider5);
+      discountNote = new LazySlot(provider5);
       StringResourceFactory factory = new StringResourceFactory(9);
-      providerO = new LazySlot(factory);
+      planSubtitle = new LazySlot(factory);
       StringResourceSupplier3 supplier3 = new StringResourceSupplier3(13);
       discountLabel = new LazySlot(supplier3);
       ComposeStringResources stringResources = new ComposeStringResources(10);
@@ -69,16 +69,16 @@ public abstract class ServiceRegistry {
       StringResourceProvider22 provider22 = new StringResourceProvider22(21);
       providerR = new LazySlot(provider22);
       StringResourceFactory3 factory3 = new StringResourceFactory3(3);
-      providerS = new LazySlot(factory3);
+      storageLimit = new LazySlot(factory3);
       // Second StringResourceFactory7, with index 9 where providerK uses 28; the two slots do not
       // share a value.
       StringResourceFactory7 factory7_2 = new StringResourceFactory7(9);
-      providerT = new LazySlot(factory7_2);
+      ruleLimit = new LazySlot(factory7_2);
       StringResourceFactory8 factory8 = new StringResourceFactory8(9);
-      providerV = new LazySlot(factory8);
-      // StringResourceProvider25 backs both providerW (index 3) and yesText (index 27).
+      periodNote = new LazySlot(factory8);
+      // StringResourceProvider25 backs both periodPrice (index 3) and yesText (index 27).
       StringResourceProvider25 firstProvider25 = new StringResourceProvider25(3);
-      providerW = new LazySlot(firstProvider25);
+      periodPrice = new LazySlot(firstProvider25);
       StringResourceProvider25 provider25 = new StringResourceProvider25(27);
       yesText = new LazySlot(provider25);
       ResourceStringSource source = new ResourceStringSource(20);
@@ -102,7 +102,7 @@ public abstract class ServiceRegistry {
       providerC0 = new LazySlot(provider);
       ResourceStringProvider resourceProvider = new ResourceStringProvider(23);
       providerD0 = new LazySlot(resourceProvider);
-      // Same class as providerO but index 27, so it must not be taken as a second source for
+      // Same class as planSubtitle but index 27, so it must not be taken as a second source for
       // getTheme.
       StringResourceFactory factoryY2 = new StringResourceFactory(27);
       providerE0 = new LazySlot(factoryY2);
@@ -125,9 +125,9 @@ public abstract class ServiceRegistry {
       providerR0 = new LazySlot(factoryE);
    }
 
-   /** The days template (plans_days) that providerO yields. */
+   /** The days template (plans_days) that planSubtitle yields. */
    public static final tu6 getTheme() {
-      return (tu6)providerO.getValue();
+      return (tu6)planSubtitle.getValue();
    }
 
    // Written: the discount quote's texts by kind (DiscountQuoteCard.quoteText), whose slots (providerA,
@@ -152,6 +152,17 @@ public abstract class ServiceRegistry {
    public static final LazySlot storeNote = plansString("purchase_store_info", 7975L, 67L);
    public static final LazySlot paymentVerified = plansString("purchase_pending", 7254L, 48L);
    public static final LazySlot paymentRejected = plansString("purchase_rejected", 8043L, 65L);
+
+   // Written: the plan card's texts (SubscriptionUiKt2.PlanCard and its price rows) whose slots exist nowhere: the
+   // current plan's badge (read as annualBadge), the featured plan's badge, a feature the plan lacks, an annual
+   // plan's total, the savings badge (the first commit's plans_saving, StringResourceFactory10 6) and the plan's own
+   // discount (discount_percent, the quote texts' percent off).
+   public static final LazySlot annualBadge = plansString("plans_current", 7154L, 41L);
+   public static final LazySlot featuredBadge = plansString("plans_featured", 8164L, 38L);
+   public static final LazySlot missingFeature = plansString("plans_feature_missing", 8203L, 41L);
+   public static final LazySlot totalPrice = plansString("plans_total_price", 8245L, 41L);
+   public static final LazySlot savingsPercent = new LazySlot(new StringResourceFactory10(6));
+   public static final LazySlot discountPercent = alternateCountText;
 
    static LazySlot plansString(String key, long offset, long length) {
       return new LazySlot(() -> new StringKey("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, PLANS_STRINGS, offset, length))));

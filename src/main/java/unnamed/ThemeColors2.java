@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The first commit's ThemeColors2: onSurfaceColor (the manual points entry's icon), unfocusedTextColor (the income
  * summary's count icon), trailingIconColor (the received income's icon), containerColor (the expense form's
- * save button icon) and home's KPI card icons (inverseSurfaceColor, dividerColor, disabledTextColor, thumbColor) are built; the
+ * save button icon) and home's KPI card icons (inverseSurfaceColor, dividerColor, disabledTextColor, thumbColor) and the plan card's
+ * feature icons (scrimColor, included; pressedColor, lacking) are built; the
  * other tokens wait unchanged in pending/unnamed/ThemeColors2.2.java, since ThemeTokens4 holds only
  * onSurface so far. Written: chart, pending and incoming, the invoice list overview's card icons
  * (InvoiceListComposables.renderInvoiceSummary reads them under names the first commit's table doesn't
@@ -30,6 +31,10 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel disabledTextColor;
 
     public static final ChartLabelModel thumbColor;
+
+    public static final ChartLabelModel scrimColor;
+
+    public static final ChartLabelModel pressedColor;
 
     public static final ChartLabelModel chart = icon("chart");
 
@@ -68,5 +73,9 @@ public abstract class ThemeColors2 {
         disabledTextColor = (ChartLabelModel) ThemeTokens4.disabledText.getValue();
 
         thumbColor = (ChartLabelModel) ThemeTokens4.thumb.getValue();
+
+        scrimColor = (ChartLabelModel) ThemeTokens4.scrim.getValue();
+
+        pressedColor = (ChartLabelModel) ThemeTokens4.pressed.getValue();
     }
 }

@@ -24,7 +24,7 @@ class FeaturePlansFromStartTest : LaunchedAppTest() {
         val club = StringResources2.getString(AppSection.CUSTOMER_CLUB.titleRes()).trim()
         await { host.print().contains(club) }
         host.click(club)
-        await { host.print().contains("Card \"Monthly\"") }
+        await { host.print().contains("Text \"Monthly\"") }
         assertTrue(host.print(), host.print().contains(text(PlansParts.TITLE)))
 
         host.click(text(PlansParts.SELECT))

@@ -10,19 +10,31 @@ import org.junit.Test
 
 /** The plans (SubscriptionPlansRoute), opened by the settings' upgrade row: listed from the server with the current one marked, by period. */
 class FeaturePlansTest : AppGraphTest() {
+    private fun ComposeNode.shows(t: String): Boolean = text == t || children().any { it.shows(t) }
+
+    /** The plan's card: the first commit's PlanCard, the column holding the plan's name and its select button. */
+    private fun card(name: String) = host.nodes().first { n ->
+        n.shows(name) && n.children().any { it.isClickable() && it.allText().trim() == text(PlansParts.SELECT) }
+    }.allText()
+
     @Test
     fun thePlansShowWithTheCurrentOneMarked() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         // The owner paid for the monthly plan earlier.
         payForPlan()
         openSettingsRow(SettingsScreenStrings.upgradePlan)
-        val tree = awaitText("Card (current) \"Monthly\"")
-        assertTrue(tree, tree.contains("Card \"Free\""))
-        assertTrue(tree, tree.contains(text(PlansParts.CURRENT)))
+        val tree = awaitText(text(ServiceRegistry.annualBadge))
+        val current = text(ServiceRegistry.annualBadge)
+        // The current plan's card carries the mark and its price a month; the free plan's card no mark.
+        val monthly = card("Monthly")
+        assertTrue(tree, monthly.contains(current))
+        assertTrue(tree, monthly.contains(text(ServiceRegistry.periodPrice).replace("%1\$s", NumberFormatter.formatToman(490000L))))
+        assertTrue(tree, !card("Free").contains(current))
         // The yearly plans show once that period is picked.
-        assertTrue(tree, !tree.contains("Card \"Annual\""))
+        assertTrue(tree, !tree.contains("Text \"Annual\""))
         host.click(text(PlansParts.ANNUAL))
-        val annual = awaitText("Card \"Annual\"")
-        assertTrue(annual, annual.contains("Card \"Annual\""))
+        val annual = awaitText("Text \"Annual\"")
+        // A yearly plan's card adds what the year costs in all.
+        assertTrue(annual, card("Annual").contains(text(ServiceRegistry.totalPrice).replace("%1\$s", NumberFormatter.formatToman(4900000L))))
     }
 }

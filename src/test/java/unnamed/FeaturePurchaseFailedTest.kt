@@ -26,7 +26,7 @@ class FeaturePurchaseFailedTest : LaunchedAppTest() {
         val stock = StringResources2.getString(AppSection.STOCK.subtitleRes()).trim()
         await { host.print().contains(stock) }
         host.click(stock)
-        await { host.print().contains("Card \"Monthly\"") }
+        await { host.print().contains("Text \"Monthly\"") }
         host.click(text(PlansParts.SELECT))
         await { host.print().contains(text(DiscountStrings.discountLabel)) }
         host.click(text(DiscountStrings.discountLabel))
@@ -42,6 +42,6 @@ class FeaturePurchaseFailedTest : LaunchedAppTest() {
         await { host.print().contains(text(PurchaseFailedParts.FAILED_TITLE)) }
         assertTrue(host.print(), host.print().contains(tracking))
         host.click(text(PurchaseOverviewParts.RETRY))
-        await { host.print().contains("Card \"Monthly\"") }
+        await { host.print().contains("Text \"Monthly\"") }
     }
 }

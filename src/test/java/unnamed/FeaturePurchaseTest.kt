@@ -19,8 +19,12 @@ import org.robolectric.Shadows.shadowOf
  * success screen. A code the server accepts shows the first commit's quote card until it is removed.
  */
 class FeaturePurchaseTest : AppGraphTest() {
+    private fun ComposeNode.shows(t: String): Boolean = text == t || children().any { it.shows(t) }
+
+    /** Clicks the button of the plan's card (the first commit's PlanCard: a column holding the plan's name and its button). */
     private fun clickInCard(card: String, label: String) {
-        val node = host.nodes().first { it.kind.startsWith("Card") && it.text == card }.children().first { it.text?.trim() == label }
+        val node = host.nodes().first { n -> n.shows(card) && n.children().any { it.isClickable() && it.allText().trim() == label } }
+            .children().first { it.isClickable() && it.allText().trim() == label }
         Callbacks.call(node.onClick)
         host.recomposeIfNeeded()
     }
@@ -29,7 +33,7 @@ class FeaturePurchaseTest : AppGraphTest() {
     fun aPurchaseStaysUnpaidUntilThePaymentIsConfirmed() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         openSettingsRow(SettingsScreenStrings.upgradePlan)
-        awaitText("Card \"Monthly\"")
+        awaitText("Text \"Monthly\"")
         clickInCard("Monthly", text(PlansParts.SELECT))
         assertEquals(PurchaseOverviewRoute::class.java, nav.current()!!.route.javaClass)
 
@@ -63,7 +67,7 @@ class FeaturePurchaseTest : AppGraphTest() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         server.addDiscountCode("SPRING", "percent", 10.0, 0)
         openSettingsRow(SettingsScreenStrings.upgradePlan)
-        awaitText("Card \"Monthly\"")
+        awaitText("Text \"Monthly\"")
         clickInCard("Monthly", text(PlansParts.SELECT))
 
         awaitText(text(ServiceRegistry.providerD))

@@ -8,17 +8,11 @@ import com.velvera.app.data.app.model.StockCountSummary;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
-/**
- * Holds one of several captured lambda bodies, chosen by selector; the constructors differ only in
- * which selector and field layout they fix.
- */
-public final class ScopeLambdaF implements Function2 {
-    public final int selector;
-    public final Object first;
-    public final boolean enabled;
-    public final int bits;
-    public final Object second;
-
+// The rest of ScopeLambdaF (unnamed/ScopeLambdaF.java, where selector 4 is built), moved here unchanged:
+// selectors 0 to 3 and 5 to 7 and the default (the drag step), with their constructors; they call views that are
+// pending or defined nowhere (StockAdjustmentLineViews, FlowSuspend.b, StockCountRowComposables,
+// StockCountAdjustmentScreensKt, InvoiceViews, StatusPanels, ScreenState, StatusModel, PointerHandler.B0).
+final class ScopeLambdaF_2 {
     /**
      * The selector is always 8 here, which falls through to the default drag branch; first is the
      * pointer handler and second receives the step index.
@@ -39,17 +33,6 @@ public final class ScopeLambdaF implements Function2 {
         this.bits = i;
     }
 
-    /**
-     * The int i argument is never stored; bits comes from i2.
-     */
-    public ScopeLambdaF(String str, Object obj, boolean z, int i, int i2, int selector) {
-        this.selector = selector;
-        this.first = str;
-        this.second = obj;
-        this.enabled = z;
-        this.bits = i2;
-    }
-
     public ScopeLambdaF(StockCountSummary stockCountSummary, StockAdjustment stockAdjustment, boolean z, int i) {
         this.selector = 5;
         this.first = stockCountSummary;
@@ -66,15 +49,8 @@ public final class ScopeLambdaF implements Function2 {
         this.bits = i;
     }
 
-    @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.selector;
-        boolean z = this.enabled;
-        int i2 = this.bits;
-        UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
-            // Selectors 0 to 7 replay a composable with the captured arguments; bits | 1 sets the
-            // lowest flag bit before BitUtils.h converts it.
             case 0:
                 ((Integer) obj2).getClass();
                 StockAdjustmentLineViews.a((StockAdjustmentLine) this.first, z, (Modifier2) this.second, (Composer) obj, ht9.h(i2 | 1));
@@ -92,10 +68,6 @@ public final class ScopeLambdaF implements Function2 {
             case 3:
                 ((Integer) obj2).getClass();
                 StockCountRowComposables.PreviewRow((StockCountPreviewRow) this.first, z, (Modifier2) this.second, (Composer) obj, ht9.h(i2 | 1));
-                return unitValue;
-            case 4:
-                ((Integer) obj2).getClass();
-                SubscriptionUiKt2.FeatureItem((String) this.first, (ChartLabelModel) this.second, z, (Composer) obj, ht9.h(1), i2);
                 return unitValue;
             case 5:
                 ((Integer) obj2).intValue();

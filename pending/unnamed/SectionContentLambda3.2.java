@@ -3,18 +3,11 @@ package unnamed;
 import com.velvera.app.data.app.model.CustomerClubSummary;
 import com.velvera.app.data.app.model.StockCount;
 
-/**
- * Shared lambda whose variant picks the composable; subject, extra and target hold arguments typed
- * per branch, and flag and changed pass through.
- */
-public final class SectionContentLambda3 implements ComposableFunction2 {
-    public final int variant;
-    public final Object subject;
-    public final Object extra;
-    public final Object target;
-    public final boolean flag;
-    public final int changed;
-
+// The rest of SectionContentLambda3 (unnamed/SectionContentLambda3.java, where variant 3 is built), moved here
+// unchanged: variant 0 (StockCountUiKt.card, pending), 1 (DispatcherProvider.summary: ClubCallbacks, defined
+// nowhere), 2 (ToggleViews.render: ComposableContent, defined nowhere) and 4, the default
+// (ExpenseChartComposables.showCheckboxRow, defined nowhere), with their constructors.
+final class SectionContentLambda3_2 {
     /**
      * Branch 4 alone; flags is ignored and the caller's changed value goes through unaltered.
      */
@@ -27,14 +20,7 @@ public final class SectionContentLambda3 implements ComposableFunction2 {
         this.changed = changed;
     }
 
-    @Override
     public final Object invoke(Object first, Object second) {
-        int variant = this.variant;
-        int changedFlags = this.changed;
-        EmptyResult result = EmptyResult.INSTANCE;
-        Object target = this.target;
-        Object extra = this.extra;
-        Object subject = this.subject;
         switch (variant) {
             case 0:
                 {
@@ -67,16 +53,6 @@ public final class SectionContentLambda3 implements ComposableFunction2 {
                     ToggleViews.render(flag, action, modifier, content, composer, flags);
                     return result;
                 }
-            case 3:
-                {
-                    PlanItem plan = (PlanItem) subject;
-                    ClickHandler onClick = (ClickHandler) extra;
-                    UiModifier modifier = (UiModifier) target;
-                    UiComposer composer = (UiComposer) first;
-                    int flags = ht9.h(changedFlags | 1);
-                    SubscriptionUiKt2.PlanCard(plan, onClick, modifier, flag, composer, flags);
-                    return result;
-                }
             default:
                 {
                     IconPainter icon = (IconPainter) subject;
@@ -91,14 +67,6 @@ public final class SectionContentLambda3 implements ComposableFunction2 {
         }
     }
 
-    public SectionContentLambda3(PlanItem plan, ClickHandler onClick, UiModifier modifier, boolean flag, int changed) {
-        this.variant = 3;
-        this.subject = plan;
-        this.extra = onClick;
-        this.target = modifier;
-        this.flag = flag;
-        this.changed = changed;
-    }
 
     public SectionContentLambda3(CustomerClubSummary club, boolean loading, ClubCallbacks callbacks, UiModifier modifier, int changed) {
         this.variant = 1;

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds one of several captured lambda bodies, chosen by selector; the constructors differ only in
+ * which selector and field layout they fix.
+ */
+// Selector 4 (the plan card's feature row, SubscriptionUiKt2.FeatureItem) is built; the other selectors and
+// their constructors wait unchanged in pending/unnamed/ScopeLambdaF.2.java (the views they call are pending or
+// defined nowhere).
+public final class ScopeLambdaF implements Function2 {
+    public final int selector;
+    public final Object first;
+    public final boolean enabled;
+    public final int bits;
+    public final Object second;
+
+    /**
+     * The int i argument is never stored; bits comes from i2.
+     */
+    public ScopeLambdaF(String str, Object obj, boolean z, int i, int i2, int selector) {
+        this.selector = selector;
+        this.first = str;
+        this.second = obj;
+        this.enabled = z;
+        this.bits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.selector;
+        boolean z = this.enabled;
+        int i2 = this.bits;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (i) {
+            // Selectors 0 to 7 replay a composable with the captured arguments; bits | 1 sets the
+            // lowest flag bit before BitUtils.h converts it.
+            case 4:
+                ((Integer) obj2).getClass();
+                SubscriptionUiKt2.FeatureItem((String) this.first, (ChartLabelModel) this.second, z, (Composer) obj, ht9.h(1), i2);
+                return unitValue;
+            default:
+                throw new IllegalArgumentException("ScopeLambdaF selector " + i + " waits in pending/unnamed/ScopeLambdaF.2.java");
+        }
+    }
+}
