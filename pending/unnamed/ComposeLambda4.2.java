@@ -20,7 +20,7 @@ import kotlin.time.Instant;
 // which keeps the generic constructors, case 0, the sessions list's restart, case 1, the mobile code
 // form's titled card's restart, case 3, a lambda's, case 4, a customer card's restart, case 12, the discount card's quote item, case 23,
 // the invoice detail header's restart, cases 24 and 25, the invoice list's summary and unsettled
-// figure, case 26, the invoice detail's returns list's restart, and the member row's restart, its default case, with its constructor, as case 29), moved
+// figure, case 26, the invoice detail's returns list's restart, case 21, the inventory hub's search field's restart, and the member row's restart, its default case, with its constructor, as case 29), moved
 // aside unchanged. Each case goes back into the built switch when what it calls builds (the
 // inventory, tooltip, invoice list, cheque, report and forecast composables, pending or nowhere).
 public final class ComposeLambda4 implements Function2 {
@@ -216,17 +216,6 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     LoadingComponents.renderLoading(text, supplier, modifier, lambda, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
-            case 21:
-                {
-                    String text = (String) target;
-                    ValueMapper3 mapper = (ValueMapper3) third;
-                    ResourceSupplier supplier = (ResourceSupplier) second;
-                    Modifier2 modifier = (Modifier2) first;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    ProductsScreens.TitleLabel(text, mapper, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 22:

@@ -138,6 +138,17 @@ public final class ComposeLambda4 implements Function2 {
                     SummaryComposables.InvoiceList(list, mapper, modifier, mapper2, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
+            case 21:
+                {
+                    String text = (String) target;
+                    ValueMapper3 mapper = (ValueMapper3) third;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Modifier2 modifier = (Modifier2) first;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ProductsScreens.TitleLabel(text, mapper, supplier, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
             default:
                 throw new IllegalStateException("ComposeLambda4 case " + variant + " waits in pending/unnamed/ComposeLambda4.2.java");
         }

@@ -291,4 +291,13 @@ public abstract class DashboardUiKt {
                 throw ComposeErrors.unexpectedBranch(-2086697305, composer, false);
         }
     }
+
+    /**
+     * Written (exists nowhere): the inventory hub's figures, as ProductsScreens.ProductsScreen calls it for a
+     * member who sees the stock reports: the dashboard's inventory overview (products defined, stock value,
+     * low stock), or its failure with a retry; it hands on to ProductsScreenParts.
+     */
+    public static void InventoryKpiContent(UiState overviewState, ResourceSupplier onRetry, Modifier2 modifier, Composer composer, int changed) {
+        ProductsScreenPartsKt.inventoryKpiContent(overviewState, onRetry, composer);
+    }
 }

@@ -11,6 +11,9 @@ public abstract class Descriptors {
     /** Written: the label of a service card's menu button (cd_more_actions). */
     public static final LazySlot menuLabel = new LazySlot(() -> new StringResource2("string:cd_more_actions", ListFreezer.of(new ResourceFileRef(
             ComposeResources.EMPTY, "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 1118L, 63L))));
+    /** Written: the inventory hub's captions over its quick actions (hub_quick_title) and its tiles (hub_manage_title). */
+    public static final LazySlot quickActionsLabel = new LazySlot(new StringResourceSupplier3(11));
+    public static final LazySlot overviewLabel = new LazySlot(new StringResourceProvider6(12));
     public static final LazySlot descriptor32 = new LazySlot(new DescriptorFactory7(0));
     // The first commit made this slot in a static block and kept it in no field; the service editor
     // reads it as descriptor33.

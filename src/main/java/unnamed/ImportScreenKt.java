@@ -239,4 +239,9 @@ public abstract class ImportScreenKt {
             scope.block = new DrawImportSectionsBlock(dto, icon, result, changed, 0);
         }
     }
+
+    /** Written (exists nowhere): the colours of the app's text fields; the stand-in draws none. */
+    public static FieldColors fieldColors(Composer composer) {
+        return new FieldColors();
+    }
 }

@@ -14,10 +14,8 @@ import kotlinx.coroutines.launch
  * navigation actions it hands, in its order), the view models the first commit keeps for the two
  * screens (MemberReportsViewModel with InventoryHubUiModel, InventoryViewModel with InventoryUiState)
  * and the member references it has for them (ActionRouter2, ProductActionRef, InventoryActionReference).
- * The first commit's hub body (ProductsScreens.ProductsScreen, restarted by ScreenLambda kind 2) waits
- * in pending/ on cards that exist nowhere (DashboardUiKt.InventoryKpiContent, QuickActions.ActionRow) and
- * the pending InvoiceSettingsUi.InventoryOverview and UsageLimitUi; its figures and actions are drawn here
- * plainly, its health section (ChartPanel.HealthContent there) through the first commit's ChartPanel.
+ * The hub draws the first commit's body (ProductsScreens.ProductsScreen); what it calls and no file holds
+ * is written in ProductsScreenParts.kt.
  */
 
 /** The view model of [type] in the composition's store, made by the app's Koin definitions. */
@@ -47,7 +45,6 @@ object InventoryScreenStrings {
     private fun entry(key: String, offset: Long, length: Long) =
         StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY, FILE, offset, length)))
 
-    val hubTitle = entry("hub_manage_title", 3965, 80)
     val lowStock = entry("hub_low_stock", 3895, 69)
     val tileProducts = entry("hub_tile_products", 5064, 61)
     val tileStocktaking = entry("hub_tile_stocktaking", 5399, 96)
@@ -78,9 +75,13 @@ internal fun inventoryText(resource: Any, composer: Composer): String =
  * 18); case 3's local names for the ColorSets (openStocktaking, openWarehouse, openSuppliers,
  * openForecast, openPurchaseReport) are one off from what the first-commit ColorSet kinds open, and
  * ProductsScreen takes the last two as its create and transfer actions. The home's bottom bar and the
- * back action come last. The screen shows the stock figures the server computes (the dashboard's
- * inventory overview and the stock health), reloaded each time the screen resumes, and the ways on
- * that the first commit's ProductsScreen offers.
+ * back action come last. The screen is the first commit's ProductsScreens.ProductsScreen over
+ * MemberReportsViewModel's InventoryHubUiModel, reloaded each time the screen resumes; its scaffold
+ * (ScreenLambda kind 3's FormComponents.content) exists nowhere, so what it hands ProductsScreen is
+ * written here: the search's edit (ProductActionRef 17) and its submit, which opens the list with the
+ * search, the figures' and the health card's retry (the stock reports again), the tiles' ways on
+ * (FigureAccess: the products, the warehouses, the services, stocktaking and the forecast) and the usage
+ * banner's, which opens the plans.
  */
 class InventoryHubFactory(
     @JvmField val openInventory: AuthCallbacks,
@@ -96,75 +97,43 @@ class InventoryHubFactory(
     override fun invoke(scope: Any?, entry: Any?, c: Any?, changed: Any?): Any {
         val composer = c as Composer
         val viewModel = screenViewModel(MemberReportsViewModel::class.java, composer)
-        var resume = composer.rememberedValue()
-        if (resume !is Function0<*>) {
-            resume = { viewModel.refreshStockReports(); UnitValue.INSTANCE }
-            composer.updateRememberedValue(resume)
+        var remembered = composer.rememberedValue()
+        if (remembered !is HubActions || remembered.viewModel !== viewModel) {
+            remembered = HubActions(viewModel)
+            composer.updateRememberedValue(remembered)
         }
-        LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, resume, composer, 6)
-        val retry = healthRetry(viewModel, composer)
+        val actions = remembered
+        LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, actions.retry, composer, 6)
         val model = jf9.d(viewModel.reportsState, composer).value as InventoryHubUiModel
-        plainText(composer, inventoryText(InventoryScreenStrings.hubTitle, composer))
-        when (val overview = model.overviewState) {
-            is DetailLoaded -> {
-                val kpis = (overview.data as InventoryDashboardOverview).kpis
-                plainText(composer, inventoryText(InventoryScreenStrings.definedItems, composer) + " · " + kpis.productCount)
-                plainText(composer, resourceString(stockValueHolder, composer) + " · " + plainNumber(kpis.stockValue))
-                plainText(composer, inventoryText(InventoryScreenStrings.lowStock, composer) + " · " + kpis.lowStockCount)
-            }
-            is FailedResult -> plainText(composer, resourceString(loadFailedHolder, composer))
-            else -> {}
-        }
-        // The first commit's health section (ProductsScreen's ChartPanel.HealthContent, for a member who may see the stock
-        // reports): loading, the failure with its retry, or the health card's healthy, low and critical counts.
-        if (model.access.hasPermission("reports.stock")) {
-            ChartPanel.inventoryContent(model.healthState, retry, null, composer, 0)
-        }
-        SlotNodes.node("Button", inventoryText(InventoryScreenStrings.tileProducts, composer), { openInventory.map(ItemType.PRODUCTS.tab) }, null, composer)
-        SlotNodes.node("Button", inventoryText(InventoryScreenStrings.tabServices, composer), openServices, null, composer)
-        SlotNodes.node("Button", inventoryText(InventoryScreenStrings.tileStocktaking, composer), openStocktaking, null, composer)
-        SlotNodes.node("Button", resourceString(forecastHolder, composer), openForecast, null, composer)
-        // ProductsScreen's overview tile for the transfers (a member who manages the business or moves
-        // stock) opens the warehouses, and its quick actions offer a new transfer where the member may
-        // move stock and the plan has transfers.
-        val access = model.access
-        if (access.hasAnyPermission("business.settings", "inventory.transfer")) {
-            SlotNodes.node("Button", resourceString(warehousesHolder, composer), openWarehouse, null, composer)
-        }
-        plainText(composer, resourceString(quickActionsHolder, composer))
-        SlotNodes.node("Button", inventoryText(InventoryScreenStrings.addProduct, composer), createProduct, null, composer)
-        if (access.hasPermission("inventory.transfer") && model.plan.hasFeature("transfers")) {
-            SlotNodes.node("Button", resourceString(newTransferHolder, composer), createTransfer, null, composer)
-        }
+        ProductsScreens.ProductsScreen(model, actions.queryChange, actions.search, actions.retry, actions.retry, createProduct as ColorSet,
+            createTransfer as ColorSet, actions.figures, null, actions.openPlans, composer, 0)
         return UnitValue.INSTANCE
     }
 
-    /** The health section's retry: the stock reports again, made once per view model. */
-    private fun healthRetry(viewModel: MemberReportsViewModel, composer: Composer): ResourceSupplier {
-        var retry = composer.rememberedValue()
-        if (retry !is HealthRetry || retry.viewModel !== viewModel) {
-            retry = HealthRetry(viewModel)
-            composer.updateRememberedValue(retry)
-        }
-        return retry
-    }
-
-    private class HealthRetry(val viewModel: MemberReportsViewModel) : ResourceSupplier {
+    /** A way on that the hub's scaffold hands ProductsScreen. */
+    private class HubAction(private val action: () -> Unit) : ResourceSupplier {
         override fun invoke(): Any {
-            viewModel.refreshStockReports()
+            action()
             return UnitValue.INSTANCE
         }
     }
 
-    private companion object {
-        /** hub_stock_value, hub_tile_forecast and section_load_failed. */
-        val stockValueHolder = LazySlot(StringResourceProvider30(2))
-        val forecastHolder = LazySlot(StringResourceProvider30(18))
-        val loadFailedHolder = LazySlot(StringResourceProvider4(8))
-        /** warehouse_title, hub_quick_title and warehouse_new_transfer. */
-        val warehousesHolder = LazySlot(StringResourceSupplier(3))
-        val quickActionsHolder = LazySlot(StringResourceSupplier3(11))
-        val newTransferHolder = LazySlot(StringResourceProvider26(15))
+    /** What the hub hands ProductsScreen, made once per view model. */
+    private inner class HubActions(val viewModel: MemberReportsViewModel) {
+        /** ProductActionRef 17 sets the hub model's search; the first commit names no member for it (the name is a guess). */
+        val queryChange = ProductActionRef(1, viewModel, MemberReportsViewModel::class.java, "onSearchQueryChange",
+            "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 17)
+        /** The figures' and the health section's retry, and the reload on resume: the stock reports again. */
+        val retry = HubAction { viewModel.refreshStockReports() }
+        private val navHost = (createProduct as ColorSet).`$navController`
+        /** The search's submit: the inventory list's products tab, searched for what the hub's field holds. */
+        val search = HubAction {
+            val query = (viewModel.reportsState.value as InventoryHubUiModel).searchQuery
+            NavHost.navigateTo(navHost, InventoryRoute(ItemType.PRODUCTS.tab, query.ifBlank { null }))
+        }
+        val figures = FigureAccess(HubAction { openInventory.map(ItemType.PRODUCTS.tab) }, openWarehouse, openServices, openStocktaking, openForecast)
+        /** The usage banner's way on: the plans (ColorSet 3). */
+        val openPlans = ColorSet(navHost, 3)
     }
 }
 

@@ -32,4 +32,18 @@ public abstract class PreviewComponents {
             Composer composer, int changed, int defaults) {
         HomeCards.inventoryHealthCard(state, onForecast, onReload, composer);
     }
+
+    /**
+     * Written (exists nowhere): the app's search field, as ProductsScreens.TitleLabel calls it, in the material
+     * text field's form; it hands all on to the text field stand-in.
+     */
+    public static void TextInput(String value, ValueMapper3 onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Object contentPadding, Object supportingIcon,
+            boolean prefix, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+                colors, contentPadding, supportingIcon, prefix, composer, changed, changed1, changed2, defaults);
+    }
 }

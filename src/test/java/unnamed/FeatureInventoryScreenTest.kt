@@ -77,6 +77,21 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theHubsSearchOpensTheProductsSearched() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        for (name in listOf("Tea", "Sugar")) {
+            runBlocking { client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", name); put("quantity", 1) }) }
+        }
+        openTheInventoryTab()
+        // The first commit's hub (ProductsScreens.TitleLabel): its field's search button opens the list searched.
+        host.type(text(StringResourceProvider8(16).invoke()), "te")
+        host.click(text(StringResourceEntries2(4).invoke()))
+        val tree = awaitTree { it.contains(text(InventoryScreenStrings.productsTitle)) && it.contains(card("Tea")) }
+        assertTrue(tree, tree.contains("[field: \"te\"]"))
+        assertFalse(tree, tree.contains(card("Sugar")))
+    }
+
+    @Test
     fun productsAreMadeInTheFormListedSearchedFilteredEditedAndDeleted() {
         // The owner's business, and a product in stock, as a purchase would have left it.
         runBlocking {

@@ -140,7 +140,7 @@ public abstract class ProductsScreens {
          InvoiceSettingsUi.InventoryOverview(access, figureAccess, null, composer, stability | flags >> 18 & 0x70);
          if (canViewStock) {
             composer.startReplaceGroup(163393419);
-            ChartPanel.HealthContent(model.healthState, onHealthClick, null, composer, flags >> 9 & 0x70);
+            ChartPanel.inventoryContent(model.healthState, onHealthClick, null, composer, flags >> 9 & 0x70);
          } else {
             composer.startReplaceGroup(770301731);
          }
@@ -217,7 +217,7 @@ public abstract class ProductsScreens {
       int dirty = (composer.changed(text) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          TextElements.Label(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-               TextStyles.copy(((TypeScale)composer.consume(TypeScaleLocals.current)).captionStyle, 0L, 0L, FontWeights.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
+               TextStyle.copy(((TypeScale)composer.consume(TypeScaleLocals.current)).captionStyle, 0L, 0L, FontWeights.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
                dirty & 0xe, 0, 65534);
       } else {
          composer.skipToGroupEnd();
@@ -228,15 +228,6 @@ public abstract class ProductsScreens {
          scope.block = new CaptionLambda(text, changed, 27);
       }
 
-   }
-
-   public static final void placeInLayout(LayoutHost host, LayoutNode2 node) {
-      // The root position packs the x float bits into the high 32 bits and the y float bits into
-      // the low 32.
-      long position = ((MeasuringLayoutNode)node.nodeChain.outer).toRootPosition(0L);
-      int left = Math.round(Float.intBitsToFloat((int)(position >> 32)));
-      int top = Math.round(Float.intBitsToFloat((int)(position & 0xffffffffL)));
-      host.layout(left, top, host.getMeasuredWidth() + left, host.getMeasuredHeight() + top);
    }
 
    // The bits left for the width depend on how large the height bound is
