@@ -1,6 +1,5 @@
 package unnamed
 
-import com.velvera.app.data.app.model.InventoryDashboardOverview
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.Service
 import com.velvera.app.inventory.presentation.navigation.InventoryRoute
