@@ -458,9 +458,18 @@ public final class ApiServer {
         p.put("final_price", price);
         p.put("tier", tier);
         p.put("billing_period", period);
-        // A paid tier unlocks every plan feature the app gates on (its plan_feature_* names); the free tier none.
-        p.put("features", tier.equals("free") ? new ArrayList<>() : new ArrayList<>(List.of("cheques", "credit_sales", "customers_club",
-                "expenses", "forecast", "incomes", "proformas", "reports", "returns_waste", "staff", "stocktaking", "suppliers", "transfers")));
+        // The plan's rules: every plan feature the app gates on (its plan_feature_* names), on for a paid tier and off for
+        // the free one; no limits.
+        Map<String, Object> flags = new LinkedHashMap<>();
+        for (String feature : List.of("cheques", "credit_sales", "customers_club", "expenses", "forecast", "incomes", "proformas",
+                "reports", "returns_waste", "staff", "stocktaking", "suppliers", "transfers")) {
+            flags.put(feature, !tier.equals("free"));
+        }
+        Map<String, Object> rules = new LinkedHashMap<>();
+        rules.put("features", flags);
+        rules.put("limits", new LinkedHashMap<>());
+        p.put("features", new ArrayList<>());
+        p.put("rules", rules);
         p.put("is_featured", period.equals("annual"));
         p.put("per_month", days == 0 ? 0L : price * 30 / days);
         p.put("store_products", new LinkedHashMap<>());
@@ -806,8 +815,10 @@ public final class ApiServer {
         s.put("is_free_plan", !active);
         Map<String, Object> features = new LinkedHashMap<>();
         if (active) {
-            for (Object feature : (List<?>) findPlan(planId).get("features")) {
-                features.put((String) feature, true);
+            for (Map.Entry<?, ?> feature : ((Map<?, ?>) ((Map<?, ?>) findPlan(planId).get("rules")).get("features")).entrySet()) {
+                if (Boolean.TRUE.equals(feature.getValue())) {
+                    features.put((String) feature.getKey(), true);
+                }
             }
         }
         s.put("features", features);

@@ -29,7 +29,11 @@ class FeaturePlansTest : AppGraphTest() {
         val monthly = card("Monthly")
         assertTrue(tree, monthly.contains(current))
         assertTrue(tree, monthly.contains(text(ServiceRegistry.periodPrice).replace("%1\$s", NumberFormatter.formatToman(490000L))))
-        assertTrue(tree, !card("Free").contains(current))
+        // The free plan's card: no mark, and the plan features its rules leave off, by name (the cheques among them).
+        val free = card("Free")
+        assertTrue(tree, !free.contains(current))
+        assertTrue(tree, free.contains(text(ServiceRegistry.missingFeature).replace("%1\$s", text(ToasterUiKt.string_plan_cheques))))
+        assertTrue(tree, !monthly.contains(text(ServiceRegistry.missingFeature).substringBefore("%1")))
         // The yearly plans show once that period is picked.
         assertTrue(tree, !tree.contains("Text \"Annual\""))
         host.click(text(PlansParts.ANNUAL))
