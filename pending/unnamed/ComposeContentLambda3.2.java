@@ -28,8 +28,8 @@ import kotlinx.datetime.LocalDate;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  */
-// The first commit's ComposeContentLambda3 less cases 6, 10, 11 and 24-26 (the invoice list's error row, a KPI
-// card's change, an invoice's return card, and the suppliers list's purchase trend, products and summary card, built in
+// The first commit's ComposeContentLambda3 less cases 6, 10, 11 and 24-27 (the invoice list's error row, a KPI
+// card's change, an invoice's return card, and the suppliers list's purchase trend, products, summary card and chips, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
 // unchanged: its other bodies belong to screens not brought in yet or read classes that are pending
 // or exist nowhere. The built invoke throws for them.
@@ -288,61 +288,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          // callee which of the other sides use their defaults.
          ScaffoldSlotsKt.PrimaryButton(onClick, Paddings.padding(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                enabled, null, null, null, null, null, ComposableSingletons.content, comp, 805306416, 504);
-      } else {
-         comp.skipToGroupEnd();
-      }
-      return Unit.INSTANCE;
-   }
-
-   private final Object renderFilterChips(Object scope, Object composer, Object changed) {
-      InventoryState state = (InventoryState) this.capturedFirst;
-      ComposableFunction3 onFilterSelected = (ComposableFunction3) this.capturedSecond;
-      SectionScope sectionScope = (SectionScope) scope;
-      Composer comp = (Composer) composer;
-      int flags = (Integer) changed;
-      sectionScope.getClass();
-      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         String query = state.query;
-         MemberAccess access = state.access;
-         boolean canViewDebts = access.canViewDebts();
-         boolean canViewCheques = access.hasPermission("cheques.view");
-         LazyHolder mappings = SupplierMappingKt.mappings;
-         Iterable filters = ChipFilter.entries();
-         ArrayList visibleFilters = new ArrayList<>();
-         // Filter visibility follows permissions. ALL, NEW and ACTIVE are always listed, DEBTOR
-         // needs debt access, and HAS_CHEQUES needs "cheques.view".
-         for (Object element : filters) {
-            ChipFilter filter = (ChipFilter) element;
-            boolean visible;
-            switch (filter) {
-               case ALL:
-               case NEW:
-               case ACTIVE:
-                  visible = true;
-                  break;
-               case DEBTOR:
-                  visible = canViewDebts;
-                  break;
-               case HAS_CHEQUES:
-                  visible = canViewCheques;
-                  break;
-               default:
-                  // An enum value not covered above ends this body and returns null instead of
-                  // Unit.
-                  Logger4.unreachable();
-                  return null;
-            }
-            if (visible) {
-               visibleFilters.add(element);
-            }
-         }
-         ChipFilter selected = state.selectedFilter;
-         // While search is active, no chip is shown as selected, even though state.selectedFilter
-         // is kept.
-         ChipFilter shownSelection = !state.searchState.active ? selected : null;
-         int count = state.activeFilterCount();
-         ComposableFunction3Companion companion = ComposableFunction3.Companion;
-         ChipFactory.FilterChipsRow(query, visibleFilters, shownSelection, count, onFilterSelected, null, comp, 0);
       } else {
          comp.skipToGroupEnd();
       }
@@ -1024,8 +969,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             }
          case 23:
             return this.renderDividerSection(scope, composer, changed);
-         case 27:
-            return this.renderFilterChips(scope, composer, changed);
          case 28:
             return this.rememberPointerModifier(scope, composer, changed);
          // Any index above 28 lands here. Callers must use this index only with an

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.KpiFigure;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.SupplierSummary;
+import java.util.ArrayList;
 import java.util.List;
 import com.velvera.app.data.app.model.InvoiceReturnSummary;
 import kotlin.Unit;
@@ -11,8 +12,8 @@ import kotlin.collections.EmptyList;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  * Built in part: case 6, the invoice list's error row, case 10, a KPI card's change, case 11, an
- * invoice's return card, and cases 24 to 26, the suppliers list's purchase trend, products and
- * summary card; the other cases wait in
+ * invoice's return card, and cases 24 to 27, the suppliers list's purchase trend, products,
+ * summary card and chips; the other cases wait in
  * pending/unnamed/ComposeContentLambda3.2.java and throw.
  */
 public final class ComposeContentLambda3 implements ComposeFunction3 {
@@ -170,6 +171,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             return this.renderListPair(scope, composer, changed);
          case 26:
             return this.renderSupplierActions(scope, composer, changed);
+         case 27:
+            return this.renderFilterChips(scope, composer, changed);
          default:
             // The first commit's other cases wait in pending/unnamed/ComposeContentLambda3.2.java.
             throw new IllegalArgumentException("ComposeContentLambda3 kind " + index + " waits in pending/unnamed/ComposeContentLambda3.2.java");
@@ -268,6 +271,68 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          // editing use their own checks on the same access object.
          SupplierSummaryKt.SupplierSummaryCard(summary, access.canViewAmounts(), sameAccess.hasPermission("cheques.view"), sameAccess.canEdit(), null, comp,
                SupplierSummary.$stable);
+      } else {
+         comp.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Case 27: the suppliers list's search and chips. Mended where it comes in: its state is the
+    * SuppliersUiModel (InventoryState here: its query is the model's search text, its selected filter
+    * the chip, its search active while that text is not blank), its callbacks the FilterCallbacks the
+    * list hands over (ComposableFunction3 here), the debts check the summary card's canViewAmounts,
+    * ChipFilter's entries its Kotlin getEntries, its item scope the LazyItemScope stand-in, and the
+    * row the suppliers' own chips row (ChipFactory here, a name the Compose stand-in also has).
+    */
+   private final Object renderFilterChips(Object scope, Object composer, Object changed) {
+      SuppliersUiModel state = (SuppliersUiModel) this.capturedFirst;
+      FilterCallbacks onFilterSelected = (FilterCallbacks) this.capturedSecond;
+      q54 sectionScope = (q54) scope;
+      Composer comp = (Composer) composer;
+      int flags = (Integer) changed;
+      sectionScope.getClass();
+      if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         String query = state.searchQuery;
+         MemberAccess access = state.access;
+         boolean canViewDebts = access.canViewAmounts();
+         boolean canViewCheques = access.hasPermission("cheques.view");
+         LazyHolder mappings = SupplierMappingKt.mappings;
+         Iterable filters = ChipFilter.getEntries();
+         ArrayList visibleFilters = new ArrayList<>();
+         // Filter visibility follows permissions. ALL, NEW and ACTIVE are always listed, DEBTOR
+         // needs debt access, and HAS_CHEQUES needs "cheques.view".
+         for (Object element : filters) {
+            ChipFilter filter = (ChipFilter) element;
+            boolean visible;
+            switch (filter) {
+               case ALL:
+               case NEW:
+               case ACTIVE:
+                  visible = true;
+                  break;
+               case DEBTOR:
+                  visible = canViewDebts;
+                  break;
+               case HAS_CHEQUES:
+                  visible = canViewCheques;
+                  break;
+               default:
+                  // An enum value not covered above ends this body and returns null instead of
+                  // Unit.
+                  Logger4.unreachable();
+                  return null;
+            }
+            if (visible) {
+               visibleFilters.add(element);
+            }
+         }
+         ChipFilter selected = state.chip;
+         // While search is active, no chip is shown as selected, even though state.selectedFilter
+         // is kept.
+         ChipFilter shownSelection = TextHelpers.isBlank(state.searchQuery) ? selected : null;
+         int count = state.activeFilterCount();
+         SupplierChipsRow.FilterChipsRow(query, visibleFilters, shownSelection, count, onFilterSelected, null, comp, 0);
       } else {
          comp.skipToGroupEnd();
       }

@@ -26,6 +26,12 @@ public final class SupplierMappingKt {
     /** A landline: 8 digits, or with its area code up to 11, once separators are gone. */
     private static final Formatter PHONE_PATTERN = new Formatter("^\\d{8,11}$");
 
+    /**
+     * The suppliers list's chips with their labels (SuppliersStrings.chips), as the chips row reads
+     * them (ComposeContentLambda3 27 reads the holder).
+     */
+    public static final LazyHolder mappings = new LazyHolder(SuppliersStrings.chips);
+
     /** Whitespace, as the file's pattern of that name (the payment form's picks read it). */
     public static final Formatter spacePattern = new Formatter("\\s+");
 

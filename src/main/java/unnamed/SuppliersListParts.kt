@@ -133,8 +133,8 @@ object GeneratedHelpers {
 }
 
 /**
- * The suppliers list itself (PageContentLambda variant 1, once the list has loaded): the chips, the
- * search field, the filter sheet's opener; once the summary has loaded, its card and the follow-ups
+ * The suppliers list itself (PageContentLambda variant 1, once the list has loaded): the search
+ * field, the chips and the filter sheet's opener (the first commit's ComposeContentLambda3 27); once the summary has loaded, its card and the follow-ups
  * (the first commit's ComposeContentLambda3 26 and ComposableSectionLambda 15); the purchase trend
  * (ComposeContentLambda3 24); a new purchase and the purchase report where the screen hands them; the
  * rows (or the empty text), each showing the supplier's name, mobile and balance (debtor or
@@ -154,16 +154,7 @@ object SuppliersListKt {
         onLoadMore: ResourceSupplier, modifier: Any?, onOpenPlans: ResourceSupplier,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        for ((chip, label) in SuppliersStrings.chips) {
-            composer.startMovableGroup(588823725, chip)
-            SlotNodes.node(if (model.chip == chip) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
-                onClick { filter.onChipChange.map(chip) }, null, composer)
-            composer.endMovableGroup()
-        }
-        TextFields.textField(model.searchQuery, filter.onSearchChange, null, true, false, null,
-            { cc: Any?, _: Any? -> plainText(cc as Composer, resourceString(SuppliersStrings.search, cc)) },
-            null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-        SlotNodes.node("Button", resourceString(SuppliersStrings.filters, composer), filter.onOpenFilters, null, composer)
+        ComposeContentLambda3(27, model, filter).invoke(SectionScope.ItemScope(0), composer, 0)
         val summary = (model.summaryState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.SupplierSummary
         if (summary != null) {
             ComposeContentLambda3(26, summary, model).invoke(SectionScope.ItemScope(0), composer, 0)
@@ -209,6 +200,33 @@ object SuppliersListKt {
             composer.endMovableGroup()
         }
         ComposeContentLambda3(25, model, onOpenProducts as ValueMapper3).invoke(SectionScope.ItemScope(0), composer, 0)
+    }
+}
+
+/**
+ * The suppliers list's search and chips (ComposeContentLambda3 27 hands it the search text, the chips
+ * the member may use, the chip shown as selected, how many sheet filters are set and the list's
+ * callbacks): the search field, a chip each (its label from SupplierMappingKt.mappings; a tap lists
+ * that chip), and the filter sheet's opener with the count of the filters set, when any are.
+ */
+object SupplierChipsRow {
+    @JvmStatic
+    fun FilterChipsRow(query: String, filters: List<*>, selected: ChipFilter?, count: Int, callbacks: FilterCallbacks,
+                       modifier: Any?, composer: Composer, changed: Int) {
+        TextFields.textField(query, callbacks.onSearchChange, null, true, false, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, resourceString(SuppliersStrings.search, cc)) },
+            null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+        @Suppress("UNCHECKED_CAST")
+        val labels = SupplierMappingKt.mappings.value as Map<ChipFilter, LazySlot>
+        for (item in filters) {
+            val chip = item as ChipFilter
+            composer.startMovableGroup(588823725, chip)
+            SlotNodes.node(if (selected == chip) "FilterChip (selected)" else "FilterChip", resourceString(labels.getValue(chip), composer),
+                onClick { callbacks.onChipChange.map(chip) }, null, composer)
+            composer.endMovableGroup()
+        }
+        val label = resourceString(SuppliersStrings.filters, composer)
+        SlotNodes.node("Button", if (count > 0) "$label · $count" else label, callbacks.onOpenFilters, null, composer)
     }
 }
 

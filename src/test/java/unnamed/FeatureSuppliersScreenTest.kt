@@ -211,6 +211,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("Shiraz's suppliers by name") {
             host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Atlas Trading", "Zagros Paper")
         }
+        // The sheet's opener counts the filters set: the province and the sort.
+        assertTrue(host.print(), host.nodes().any { it.kind == "Button" && it.text?.trim()?.startsWith(text(SuppliersStrings.filters)) == true && it.text.endsWith(" · 2") })
 
         // Open invoices only: Alborz, still owed for its purchase.
         host.click(text(SuppliersStrings.filters))
@@ -231,6 +233,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("all three") {
             host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Atlas Trading", "Alborz Tea", "Zagros Paper")
         }
+        assertTrue(host.print(), host.nodes().any { it.kind == "Button" && it.text?.trim() == text(SuppliersStrings.filters) })
     }
 
     @Test
