@@ -14,6 +14,12 @@ import kotlinx.coroutines.channels.Channel;
  */
 public abstract class PurchaseScreens {
 
+    /**
+     * The suppliers list's next page button's label (ContentLambda7 1 reads it here, a singleton the
+     * minifier put under this name; written in SuppliersListParts.kt).
+     */
+    public static final ComposableLambda3 content = SupplierListSlots.loadMoreLabel;
+
     // The success screen's body (ComposeContentLambda3 17, pending over names that exist nowhere) and its
     // restart (DragGestureBlock 3, nowhere) are written in PurchaseSuccessParts.
     public static final void PurchaseSuccessScreen(PurchaseSuccessRoute route, ColorSet colors, Composer composer, int changed) {

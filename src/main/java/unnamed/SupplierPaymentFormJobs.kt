@@ -198,7 +198,8 @@ class SupplierPaymentSaver(
  * The merged job class in the Java call form (three values, completion, kind). Kind 1: the
  * supplier payment form's new account (view model, trimmed name, dialog; ActionInvoker case 14);
  * kind 3: the stock alert list's next page (view model, paging state, loaded items; ActionInvoker
- * case 25); kind 10: the unsettled report's next page of rows (loaded rows, view model, state read
+ * case 25); kind 5: the suppliers list's next page (loaded rows, view model, state read before;
+ * ActionDispatcher3 case 4, loadMoreSuppliers in SuppliersListParts.kt); kind 10: the unsettled report's next page of rows (loaded rows, view model, state read
  * before; ActionDispatcher3 case 11); kind 29, in the two-value form: the suppliers list's failed
  * action (SupplierListScreen's error effect); kind 14: the transfer form's save (store, form, answer
  * handler; CoroutineTask 1, saveTransfer in TransferFormParts.kt). Other kinds belong to screens that
@@ -218,6 +219,7 @@ class ContinuationAction(
         when (kind) {
             29 -> supplierListError(first as String?, second as ListPresenter)
             1 -> createPaymentAccount(first as ScreenStore, second as String, third as AccountFormState)
+            5 -> loadMoreSuppliers(first as List<*>, second as ListPresenter, third as SuppliersUiModel)
             3 -> loadMoreStockAlerts(first as StockAlertViewModel, second as PagingParams, third as List<*>)
             10 -> (second as ProductSource).loadNextPage(first as List<*>, third as UnsettledUiModel)
             14 -> saveTransfer(first as TransferFormStore, second as WarehouseTransferUiState, third as ValueMapper3)

@@ -133,17 +133,20 @@ object GeneratedHelpers {
 }
 
 /**
- * The suppliers list itself (PageContentLambda variant 1, once the list has loaded): the search
- * field, the chips and the filter sheet's opener (the first commit's ComposeContentLambda3 27); once the summary has loaded, its card and the follow-ups
- * (the first commit's ComposeContentLambda3 26 and ComposableSectionLambda 15); the purchase trend
+ * The suppliers list itself (PageContentLambda variant 1, once the list has loaded), in the first
+ * commit's section order (SupplierDetailBuilder case 0): the plan notice where the plan counts
+ * suppliers (the first commit's ContentLambda7 2); the search field, the chips and the filter sheet's
+ * opener (ComposeContentLambda3 27); once the summary has loaded, its card and the follow-ups
+ * (ComposeContentLambda3 26 and ComposableSectionLambda 15); the purchase trend
  * (ComposeContentLambda3 24); a new purchase and the purchase report where the screen hands them; the
  * rows (or the empty text), each showing the supplier's name, mobile and balance (debtor or
  * creditor), opening the supplier when tapped and offering its card's actions (the first commit's
- * SupplierActionsLambda); and the low-stock and out-of-stock products (ComposeContentLambda3 25). The
- * first commit's own list (ComponentsKt.SupplierDetails over SupplierDetailBuilder and its section
- * lambdas) waits on sections it does not have (the card, header, empty text and next page); the
- * trend's open callback and the next page (the suppliers' file has no load-more text, and its job,
- * ContinuationAction kind 5, has no body) are kept for it.
+ * SupplierActionsLambda); the next page while there may be one (ContentLambda7 1); and the low-stock
+ * and out-of-stock products (ComposeContentLambda3 25). The first commit's own list
+ * (ComponentsKt.SupplierDetails over SupplierDetailBuilder and its section lambdas) waits on sections
+ * it does not have (the card, CustomerLevelComposables.GradientBox over names found nowhere, the
+ * header, ContentLambda7 0, the actions row and the empty text); the trend's open callback is kept
+ * for it.
  */
 object SuppliersListKt {
     @JvmStatic
@@ -154,6 +157,9 @@ object SuppliersListKt {
         onLoadMore: ResourceSupplier, modifier: Any?, onOpenPlans: ResourceSupplier,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
+        if (model.pageRoute().isVisible) {
+            ContentLambda7(model, onOpenPlans, 2).invoke(SectionScope.ItemScope(0), composer, 0)
+        }
         ComposeContentLambda3(27, model, filter).invoke(SectionScope.ItemScope(0), composer, 0)
         val summary = (model.summaryState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.SupplierSummary
         if (summary != null) {
@@ -199,6 +205,9 @@ object SuppliersListKt {
             })
             composer.endMovableGroup()
         }
+        if (model.hasMore) {
+            ContentLambda7(model, onLoadMore, 1).invoke(SectionScope.ItemScope(0), composer, 0)
+        }
         ComposeContentLambda3(25, model, onOpenProducts as ValueMapper3).invoke(SectionScope.ItemScope(0), composer, 0)
     }
 }
@@ -227,6 +236,33 @@ object SupplierChipsRow {
         }
         val label = resourceString(SuppliersStrings.filters, composer)
         SlotNodes.node("Button", if (count > 0) "$label · $count" else label, callbacks.onOpenFilters, null, composer)
+    }
+}
+
+/** The suppliers list's next page button's label (PurchaseScreens.content, which ContentLambda7 1 reads). */
+object SupplierListSlots {
+    @JvmField
+    val loadMoreLabel = ComposableLambda3({ _: Any?, c: Any?, _: Any? ->
+        plainText(c as Composer, resourceString(SuppliersStrings.loadMore, c).trim()); UnitValue.INSTANCE
+    }, false, 371770300)
+}
+
+/**
+ * Kind 5 of the merged job class: the suppliers list's next page (ActionDispatcher3 4 starts it with
+ * the rows loaded, the list's view model and the state read before, once it marked loadingMore): the
+ * page after the rows loaded, by the same filter and sort, is appended; a full page of 20 means
+ * another may follow. On a failure the rows stay and the button comes back.
+ */
+internal suspend fun loadMoreSuppliers(loaded: List<*>, presenter: ListPresenter, model: SuppliersUiModel) {
+    val data = (presenter.repository as DelegatingLoader).delegate as SupplierDataSource
+    val result = data.fetchSuppliers(model.toSupplierFilter(), loaded.size / 20 + 1, 20, model.sheetFilters.sort)
+    presenter.state.update { current ->
+        if (result is ApiSuccess) {
+            val page = result.value as List<*>
+            current.copy(suppliersState = DetailLoaded(loaded + page), hasMore = page.size == 20, loadingMore = false)
+        } else {
+            current.copy(loadingMore = false)
+        }
     }
 }
 

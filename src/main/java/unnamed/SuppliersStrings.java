@@ -55,6 +55,9 @@ public final class SuppliersStrings {
     public static final LazySlot activated = new LazySlot(new StringResourceProvider2(19));
     public static final TokenHolder deactivated = new TokenHolder(() -> new StringResource("string:supplier_deactivated",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SUPPLIERS_FILE, 22086L, 55L))));
+    /** The list's next page button (ContentLambda7 1); the suppliers' file had no record for it: suppliers_load_more is appended. */
+    public static final TokenHolder loadMore = new TokenHolder(() -> new StringResource("string:suppliers_load_more",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, SUPPLIERS_FILE, 22252L, 39L))));
     /** supplier_delete, the Tags slot the delete dialog's confirm button reads too. */
     public static final LazySlot delete = Tags.slotL;
 

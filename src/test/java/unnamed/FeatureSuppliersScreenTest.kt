@@ -237,6 +237,24 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theListsNextPageComesWithItsButton() {
+        paid()
+        runBlocking {
+            (1..21).forEach { i -> client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Supplier %02d".format(i)) }) }
+        }
+        openTile(AppSection.SUPPLIERS)
+        val more = text(SuppliersStrings.loadMore)
+        waitUntil("the first page and its next page button") {
+            onList() && host.nodes().count { it.kind == "ListItem" } == 20 && host.nodes().any { it.kind == "Button" && it.allText().trim() == more }
+        }
+        host.click(more)
+        waitUntil("all 21, and no more button") {
+            host.nodes().count { it.kind == "ListItem" } == 21 && host.nodes().none { it.kind == "Button" && it.allText().trim() == more }
+        }
+        assertEquals(21, host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") }.toSet().size)
+    }
+
+    @Test
     fun theLowStockProductsOpenFromTheListAndNameTheSuppliersTheyWereBoughtFrom() {
         paid()
         val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }

@@ -3,6 +3,11 @@ package unnamed;
 /**
  * One lambda class serving three content slots, chosen by kind; the two-argument constructor
  * always uses slot 0.
+ * Built for kinds 1 (the suppliers list's next page) and 2 (its plan notice); kind 0 (the header)
+ * waits in pending/unnamed/ContentLambda7.2.java. Mended where it comes in: the item scope is the
+ * LazyItemScope stand-in (Bounds here), the next page's busy flag the model's loadingMore
+ * (isSubmitting here), the plan notice's route the model's pageRoute (getSelection here) and its
+ * banner UsageLimitUi.UsageIndicator (show here, the same composable).
  */
 public final class ContentLambda7 implements ComposeFunction3 {
     public final int kind;
@@ -20,7 +25,7 @@ public final class ContentLambda7 implements ComposeFunction3 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         SuppliersUiModel model = this.model;
-        Bounds bounds;
+        q54 bounds;
         Composer activeComposer;
         int flags;
         int forceFlag;
@@ -29,28 +34,10 @@ public final class ContentLambda7 implements ComposeFunction3 {
         Modifier2 modifier;
         switch (kind) {
             case 0:
-                bounds = (Bounds) target;
-                activeComposer = (Composer) composer;
-                flags = (Integer) changed;
-                bounds.getClass();
-                forceFlag = flags & 1;
-                // Masks bits 0 and 4; a value of exactly 16 means the inputs are unchanged and no
-                // forced run was requested, so the group is skipped.
-                changedBits = flags & 17;
-                shouldRun = changedBits != 16;
-                if (activeComposer.shouldExecute(forceFlag, shouldRun)) {
-                    // While loading, no click handler is passed, which leaves the button without
-                    // an action.
-                    ResourceSupplier onClick = !model.isLoading ? this.supplier : null;
-                    ContentLambda content = new ContentLambda(model, 0);
-                    ContentHost.show(onClick, ComposableLambdaFactory.remember(1117404595, content, activeComposer), activeComposer, 48);
-                } else {
-                    activeComposer.skipToGroupEnd();
-                }
-
-                return unit;
+                // Kind 0, the list's header, waits in pending/unnamed/ContentLambda7.2.java.
+                throw new UnsupportedOperationException("ContentLambda7 kind 0 waits in pending/unnamed/ContentLambda7.2.java");
             case 1:
-                bounds = (Bounds) target;
+                bounds = (q54) target;
                 activeComposer = (Composer) composer;
                 flags = (Integer) changed;
                 bounds.getClass();
@@ -59,7 +46,7 @@ public final class ContentLambda7 implements ComposeFunction3 {
                 shouldRun = changedBits != 16;
                 if (activeComposer.shouldExecute(forceFlag, shouldRun)) {
                     // Input is disabled while a submission is in progress.
-                    boolean enabled = !model.isSubmitting;
+                    boolean enabled = !model.loadingMore;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     modifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
                     ChipGroup.render(this.supplier, modifier, enabled, null, null, null, null, null, PurchaseScreens.content, activeComposer, 805306416, 504);
@@ -69,7 +56,7 @@ public final class ContentLambda7 implements ComposeFunction3 {
 
                 return unit;
             default:
-                bounds = (Bounds) target;
+                bounds = (q54) target;
                 activeComposer = (Composer) composer;
                 flags = (Integer) changed;
                 bounds.getClass();
@@ -77,7 +64,7 @@ public final class ContentLambda7 implements ComposeFunction3 {
                 changedBits = flags & 17;
                 shouldRun = changedBits != 16;
                 if (activeComposer.shouldExecute(forceFlag, shouldRun)) {
-                    UsageLimitUi.show(model.getSelection(), this.supplier, null, activeComposer, 0, 4);
+                    UsageLimitUi.UsageIndicator(model.pageRoute(), this.supplier, null, activeComposer, 0, 4);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }
