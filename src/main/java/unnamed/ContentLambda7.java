@@ -45,7 +45,7 @@ public final class ContentLambda7 implements ComposeFunction3 {
                 changedBits = flags & 17;
                 shouldRun = changedBits != 16;
                 if (activeComposer.shouldExecute(forceFlag, shouldRun)) {
-                    // Input is disabled while a submission is in progress.
+                    // The button is off while the next page loads.
                     boolean enabled = !model.loadingMore;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     modifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
