@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * of a slot) that runs its block in a group under its key. ComposableLambda3 is its other name
  * (the class of the lambdas the composable-lambda factories make).
  */
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposableFunction2, ComposeFunction2, ComposeFunction3, ComposableFunction3 {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposableFunction2, ComposeFunction2, ComposeFunction3, ComposableFunction3, Lambda2 {
     public final int key;
     public final boolean tracked;
     Object block;

@@ -18,6 +18,7 @@ public abstract class ComposeUiKt {
     public static final void renderInvoiceItem(Invoice invoice, boolean canViewType, Long profit, boolean selectionMode, boolean selected,
             ResourceSupplier onClick, ResourceSupplier onLongClick, Modifier2 modifier, Object actions, Composer composer, int changed,
             int defaults) {
+        composer.startRestartGroup(2088613400);
         String counterparty = invoice.getCounterparty();
         String party = counterparty == null || counterparty.isBlank() ? "" : " \u00b7 " + counterparty;
         String total = canViewType ? " \u00b7 " + invoice.getTotalAmount() : "";
@@ -28,6 +29,12 @@ public abstract class ComposeUiKt {
         }
         if (!selectionMode && actions != null) {
             Callbacks.call(actions, composer, 0);
+        }
+        // The row recomposes on its own through the first commit's restart, InvoiceLambda kind 1.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InvoiceLambda(invoice, canViewType, profit, selectionMode, selected, onClick, onLongClick, modifier,
+                    (Lambda2) actions, changed, defaults);
         }
     }
 

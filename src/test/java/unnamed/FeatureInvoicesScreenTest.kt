@@ -56,6 +56,26 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theSearchFieldListsTheInvoicesWhoseNumberHoldsTheText() {
+        val today = java.time.LocalDate.now().toString()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val other = created(invoice("SELL", store, tea, today, 2, 100, 200))
+        val sought = created(invoice("SELL", store, tea, today, 3, 100, 0))
+        val numbers = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
+            .map { it as JsonObject }.associate { it["id"]!!.jsonPrimitive.content to it["number"]!!.jsonPrimitive.content }
+
+        openTheInvoicesTab()
+        waitFor("${numbers[other]} · 200", "${numbers[sought]} · 300")
+        // The search field (the sales' hint) reloads the list with what is typed.
+        host.type(text(StringResourceSource4(27)::b), numbers[sought]!!)
+        await { !host.print().contains("${numbers[other]} · 200") }
+        val tree = waitFor("${numbers[sought]} · 300")
+        assertFalse(tree, tree.contains("${numbers[other]} · "))
+    }
+
+    @Test
     fun anInvoiceDeletedFromItsRowIsGoneFromTheServerAndTheList() {
         val today = java.time.LocalDate.now().toString()
         business()

@@ -3,8 +3,8 @@ package unnamed;
 import com.velvera.app.data.app.model.Invoice;
 
 /**
- * Composable lambda with two layouts: kind 0 renders a toggle row, kind 1 an invoice row; subject,
- * detail and content change type with kind.
+ * Composable lambda with two layouts: kind 0 renders a toggle row, kind 1 an invoice row (the
+ * restart of the invoice list's row); subject, detail and content change type with kind.
  */
 public final class InvoiceLambda implements Lambda2 {
     public final int kind;
@@ -48,19 +48,9 @@ public final class InvoiceLambda implements Lambda2 {
         Object subject = this.subject;
         switch (selector) {
             case 0:
-                {
-                    ResourceSupplier subjectAction = (ResourceSupplier) subject;
-                    ResourceSupplier detailAction = (ResourceSupplier) detail;
-                    ResourceSupplier contentAction = (ResourceSupplier) content;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // Bit 0 is forced on in the captured flags before the update.
-                    int flags = ht9.h(changedFlags | 1);
-                    // The argument order differs from the constructor: the two actions and the
-                    // modifier come first.
-                    AppComponents.toggleRow(this.firstAction, this.secondAction, this.modifier, subjectAction, this.firstFlag, this.secondFlag, detailAction, this.thirdFlag, contentAction, composer, flags, this.defaultFlags);
-                    return unitValue;
-                }
+                // The toggle row's body (AppComponents.toggleRow, which exists nowhere) waits in
+                // pending/unnamed/InvoiceLambda.2.java; nothing makes kind 0 yet.
+                throw new IllegalArgumentException("InvoiceLambda kind 0 waits in pending/unnamed/InvoiceLambda.2.java");
             default:
                 {
                     Invoice invoice = (Invoice) subject;
@@ -69,7 +59,9 @@ public final class InvoiceLambda implements Lambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ht9.h(changedFlags | 1);
-                    InvoiceComposables.InvoiceRow(invoice, this.firstFlag, amount, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, this.modifier, contentLambda, composer, flags, this.defaultFlags);
+                    // The invoice list's row: the first commit names it InvoiceComposables.InvoiceRow here and
+                    // ComposeUiKt.renderInvoiceItem where the list calls it (one composable under two names).
+                    ComposeUiKt.renderInvoiceItem(invoice, this.firstFlag, amount, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, this.modifier, contentLambda, composer, flags, this.defaultFlags);
                     return unitValue;
                 }
         }
