@@ -9,9 +9,9 @@ import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 
 // The first commit's TransactionUtils (built in src/main/java/unnamed/TransactionUtils.java with
-// parsePercentage, isZeroAmount, filterPaidByBank, getStatusLabel, collectErrors, parseQuery and
-// formatNumber) less what can't build yet, moved aside unchanged: the other helpers
-// (string and token tables, DateShifter, ChartLabelModel and more). Each goes back when its classes build.
+// parsePercentage, isZeroAmount, filterPaidByBank, getStatusLabel, collectErrors, parseQuery,
+// createDateRange and formatNumber) less what can't build yet, moved aside unchanged: the other helpers
+// (string and token tables, ChartLabelModel and more). Each goes back when its classes build.
 public abstract class TransactionUtils {
 
     public static final StringResource2 getTypeLabel(ChequeDirection direction) {
@@ -80,14 +80,6 @@ public abstract class TransactionUtils {
                 break;
         }
         return null;
-    }
-
-    public static final DateRangeBoundary createDateRange(LocalDate today, Instant startOfDay, int filterDays) {
-        // The range covers filterDays days ending today, counting today: filterDays 7 shifts back
-        // 6 days. filterDays 0 shifts forward one day.
-        LocalDate isoDateShift = DateShifter.shift(today, -(long) (filterDays - 1), DateUnit.DAY);
-        Instant timestampFromDate = PersianDateUtils.toTimestampFromDate(isoDateShift);
-        return new DateRangeBoundary(timestampFromDate, startOfDay);
     }
 
     public static final StringResource2 metricLabel(ChequeSummaryType type, InvoiceListItem direction) {

@@ -143,7 +143,7 @@ class ChequeInvoiceSearch(
         if (debounce) {
             delay(300)
         }
-        val parsed = ListFilters.parseQuery(query as String)
+        val parsed = TransactionUtils.parseQuery(query as String)
         // Cheques received settle sales invoices, every other direction purchases.
         val type = if ((state as ChequeFormState).draft.direction == ChequeDirection2.RECEIVED) ChequeDirection.SELL else ChequeDirection.BUY
         val result = (viewModel.settingsStore as RemoteRepoImpl).a.listInvoices(

@@ -100,7 +100,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
             kotlin.coroutines.Continuation continuation) {
         EnumLike chip = state.chip;
         InvoiceListFilters filters = state.filters;
-        ParsedQuery query = ListFilters.parseQuery(state.searchQuery);
+        ParsedQuery query = TransactionUtils.parseQuery(state.searchQuery);
         Instant from = query.from;
         boolean isProforma = false;
         DateRangeBoundary presetRange;
@@ -119,13 +119,13 @@ public final class InvoiceListViewModel extends CloseableRegistry {
                     presetRange = null;
                     break;
                 case LAST_7:
-                    presetRange = ListFilters.lastDays(today, endOfToday, 7);
+                    presetRange = TransactionUtils.createDateRange(today, endOfToday, 7);
                     break;
                 case LAST_30:
-                    presetRange = ListFilters.lastDays(today, endOfToday, 30);
+                    presetRange = TransactionUtils.createDateRange(today, endOfToday, 30);
                     break;
                 case LAST_90:
-                    presetRange = ListFilters.lastDays(today, endOfToday, 90);
+                    presetRange = TransactionUtils.createDateRange(today, endOfToday, 90);
                     break;
                 case THIS_MONTH:
                     presetRange = new DateRangeBoundary(PersianDateUtils.monthRange(0, now).start, endOfToday);
@@ -157,7 +157,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
             presetRange = null;
         }
         InvoiceRepository repository = viewModel.invoiceRepository;
-        ChequeDirection direction = ListFilters.mapDocumentType(chip, state.side);
+        ChequeDirection direction = DocumentTypes.mapDocumentType(chip, state.side);
         String text = query.text;
         // A bound from the search text wins. A missing bound falls back to the preset, and if
         // there is no preset it stays open.

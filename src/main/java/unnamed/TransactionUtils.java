@@ -125,6 +125,15 @@ public abstract class TransactionUtils {
         return range != null ? new ParsedQuery(null, range.from, range.to, 1) : new ParsedQuery(strToEnglishDigits, null, null, 6);
     }
 
+    public static final DateRangeBoundary createDateRange(LocalDate today, Instant startOfDay, int filterDays) {
+        // The range covers filterDays days ending today, counting today: filterDays 7 shifts back
+        // 6 days. filterDays 0 shifts forward one day. (The first commit names kotlinx-datetime's
+        // LocalDate.plus DateShifter.shift here.)
+        LocalDate isoDateShift = kotlinx.datetime.LocalDateJvmKt.plus(today, -(long) (filterDays - 1), DateUnit.DAY);
+        Instant timestampFromDate = PersianDateUtils.toTimestampFromDate(isoDateShift);
+        return new DateRangeBoundary(timestampFromDate, startOfDay);
+    }
+
     public static final String formatNumber(double value) {
         long j = (long) value;
         // Whole values print without a fraction, e.g. 3.0 prints "3" and 3.5 prints "3.5".
