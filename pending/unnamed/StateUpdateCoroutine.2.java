@@ -1,9 +1,9 @@
 // The parts of the first commit's StateUpdateCoroutine (the bound callbacks of several screens, map's
 // switch on stateIndex; built in src/main/java/unnamed/StateUpdateCoroutine.java: the constructor, cases 0
-// to 2 (the supplier payment form's picks), 20 to 23 (the seller form's search and its name, code and
+// to 2 (the supplier payment form's picks), 19 (the seller form's role preset), 20 to 23 (the seller form's search and its name, code and
 // description filters, with their helpers), 24 (the members screen's pick of a member to remove, with
 // selectMember), 25 to 28 and the default (the warehouses list; 26, the reorder, with setMemberList)) that can't
-// build yet, moved aside unchanged: the other private helpers and cases 3 to 19 (the suppliers list's
+// build yet, moved aside unchanged: the other private helpers and cases 3 to 18 (the suppliers list's
 // chip and filters, the members and business screens), over pending or missing classes. The built map throws for them; the locals are map's
 // (obj, unitValue, receiverObject, i).
 final class StateUpdateCoroutine_2 {
@@ -63,32 +63,6 @@ final class StateUpdateCoroutine_2 {
         } while (true);
     }
 
-    private final Object applyPermissionFilter(Object obj) {
-        Set set;
-        String str = (String) obj;
-        str.getClass();
-        SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
-        sellerFormViewModel.getClass();
-        MutableStateFlow mutableStateFlow = sellerFormViewModel._state;
-        // The permission preset is applied only when the catalog has loaded. Otherwise the query
-        // is ignored and the state is left unchanged.
-        UiState uiState = ((PermissionSectionState) mutableStateFlow.getValue()).catalogState;
-        DetailLoaded detailLoaded = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
-        PermissionCatalog permissionCatalog2 = detailLoaded != null ? (PermissionCatalog) detailLoaded.data : null;
-        if (permissionCatalog2 != null) {
-            do {
-                Object value = mutableStateFlow.getValue();
-                PermissionSectionState state = (PermissionSectionState) value;
-                // The presets are recomputed inside the retry loop so they always match the
-                // catalog and query written in the same update.
-                set = PermissionUtils.presetPermissions(permissionCatalog2, str);
-                if (mutableStateFlow.compareAndSet(value, PermissionSectionState.copy(state, null, null, null, false, 0, null, null, null, str, set, null, null, null, null, null, null, false, null, null, 523519))) {
-                    break;
-                }
-            } while (true);
-        }
-        return UnitValue.INSTANCE;
-    }
 
 
 
@@ -629,5 +603,3 @@ final class StateUpdateCoroutine_2 {
                 return applyMode(obj);
             case 18:
                 return applySearchQuery(obj);
-            case 19:
-                return applyPermissionFilter(obj);

@@ -69,7 +69,7 @@ public final class ResourceStringSource implements rw2 {
             case 23:
                 return new tu6("string:cheque_form_account_bank", dx9.k(new qu5(c72.X, "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 1446L, 60L)));
             case 24:
-                return new tu6("string:user_form_name_required", dx9.k(new qu5(c72.X, "composeResources/velvera.feature.users.generated.resources/values/strings.commonMain.cvr", 2057L, 83L)));
+                return new StringResource2("string:user_form_name_required", dx9.k(new qu5(c72.X, "composeResources/velvera.feature.users.generated.resources/values/strings.commonMain.cvr", 2057L, 83L)));
             case 25:
                 return new tu6("string:transfer_instant_hint", dx9.k(new qu5(c72.X, "composeResources/velvera.feature.warehouse.generated.resources/values/strings.commonMain.cvr", 1844L, 113L)));
             case 26:

@@ -22,8 +22,8 @@ import kotlinx.datetime.LocalDate;
  * receiver it was created for.
  */
 /*
- * Built in part: cases 0 to 2 (the supplier payment form's amount, method and cheque picks), 25, 27,
- * 28 and the default (the warehouses); the other cases and the private helpers they call wait in
+ * Built in part: cases 0 to 2 (the supplier payment form's amount, method and cheque picks), 19 (the
+ * seller form's role preset), 25, 27, 28 and the default (the warehouses); the other cases and the private helpers they call wait in
  * pending/unnamed/StateUpdateCoroutine.2.java.
  */
 public final class StateUpdateCoroutine extends ActionBase implements ValueMapper3 {
@@ -92,9 +92,11 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
         int i = this.stateIndex;
         switch (i) {
             case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
-            case 13: case 14: case 15: case 16: case 17: case 18: case 19:
-                // Cases 3-19 wait in pending/unnamed/StateUpdateCoroutine.2.java.
+            case 13: case 14: case 15: case 16: case 17: case 18:
+                // Cases 3-18 wait in pending/unnamed/StateUpdateCoroutine.2.java.
                 throw new IllegalArgumentException("StateUpdateCoroutine stateIndex " + i + " waits in pending/unnamed/StateUpdateCoroutine.2.java");
+            case 19:
+                return applyPermissionFilter(obj);
             case 20:
                 return applyFilterQuery(obj);
             case 21:
@@ -242,6 +244,33 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
             do {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(value, UsersUiModel.copy$default((UsersUiModel) value, null, null, null, null, null, null, member, null, null, 447)));
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object applyPermissionFilter(Object obj) {
+        Set set;
+        String str = (String) obj;
+        str.getClass();
+        SellerFormViewModel sellerFormViewModel = (SellerFormViewModel) this.receiver;
+        sellerFormViewModel.getClass();
+        MutableStateFlow mutableStateFlow = sellerFormViewModel._state;
+        // The permission preset is applied only when the catalog has loaded. Otherwise the query
+        // is ignored and the state is left unchanged.
+        UiState uiState = ((PermissionSectionState) mutableStateFlow.getValue()).catalogState;
+        DetailLoaded detailLoaded = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
+        PermissionCatalog permissionCatalog2 = detailLoaded != null ? (PermissionCatalog) detailLoaded.data : null;
+        if (permissionCatalog2 != null) {
+            do {
+                Object value = mutableStateFlow.getValue();
+                PermissionSectionState state = (PermissionSectionState) value;
+                // The presets are recomputed inside the retry loop so they always match the
+                // catalog and query written in the same update.
+                set = PermissionUtils.presetPermissions(permissionCatalog2, str);
+                if (mutableStateFlow.compareAndSet(value, PermissionSectionState.copy(state, null, null, null, false, 0, null, null, null, str, set, null, null, null, null, null, null, false, null, null, 523519))) {
+                    break;
+                }
+            } while (true);
         }
         return UnitValue.INSTANCE;
     }

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function4;
  * users route, kind 0, and the user form route, kind 1). Kind 0 is the members screen:
  * MemberManagementScreen takes five callbacks, the bundle's in its order without form done (its
  * third slot is the one-argument kind, where the bundle's edit action, NavigationActions 24,
- * stands). No screen for the user form (UserFormRoute, a member id) is in the first commit; kind 1
- * shows the written UserFormScreen for the route's member, with the bundle's back and form done.
+ * stands). Kind 1 is the user form (UserFormRoute, a member id): the first commit's SellerFormViewModel
+ * drawn by SellerComposables.SellerFormScreen (written; its body exists nowhere), with the
+ * bundle's back, form done and open plans.
  */
 public final class UsersRouteFactory implements Function4 {
     public final UsersArgs navigation;
@@ -32,7 +33,7 @@ public final class UsersRouteFactory implements Function4 {
                 return UnitValue.INSTANCE;
             default: {
                 UserFormRoute route = (UserFormRoute) ((EntrySource) entryArg).route;
-                UserFormScreen.show(route.getMemberId(), navigation.onBackClick, navigation.onFormDone, composer);
+                SellerComposables.route(route.getMemberId(), navigation.onBackClick, navigation.onFormDone, navigation.onOpenPlans, composer);
                 return UnitValue.INSTANCE;
             }
         }

@@ -28,12 +28,14 @@ class FeatureUsersTest : LaunchedAppTest() {
     private fun invite(name: String, mobile: String, role: String, permission: String) {
         host.click(text(MemberScreenBlocks.NEW_MEMBER))
         awaitText(role)
-        host.type(text(UserFormScreen.name), name)
-        host.type(text(UserFormScreen.mobile), mobile)
+        host.type(text(SellerComposables.name), name)
+        host.type(text(SellerComposables.mobile), mobile)
         host.click(role)
         host.click(permission)
         host.click("Main")
-        host.click(text(UserFormScreen.create))
+        host.click(text(SellerComposables.next))
+        awaitText(text(SellerComposables.create))
+        host.click(text(SellerComposables.create))
         awaitText("Text \"$name\"")
     }
 
@@ -53,12 +55,12 @@ class FeatureUsersTest : LaunchedAppTest() {
         host.click(users)
         awaitText(text(MemberScreenBlocks.EMPTY))
 
-        // The form checks its fields: a new member needs a name.
+        // The form checks its fields before its second step: a new member needs a name.
         host.click(text(MemberScreenBlocks.NEW_MEMBER))
         awaitText("cashier")
-        host.click(text(UserFormScreen.create))
-        val refused = awaitText(text(UserFormScreen.nameRequired))
-        assertTrue(refused, refused.contains(text(UserFormScreen.nameRequired)))
+        host.click(text(SellerComposables.next))
+        val refused = awaitText(text(TypeTokens.token25))
+        assertTrue(refused, !refused.contains(text(SellerComposables.create)))
         host.click(text(back))
 
         invite("Sara", "0912 000 1111", "cashier", "reports.sales")
@@ -73,7 +75,9 @@ class FeatureUsersTest : LaunchedAppTest() {
         host.click("Sara")
         awaitText("Checkbox (selected) \"reports.sales\"")
         host.click("suppliers.view")
-        host.click(text(UserFormScreen.save))
+        host.click(text(SellerComposables.next))
+        awaitText(text(SellerComposables.save))
+        host.click(text(SellerComposables.save))
         awaitText("Text \"Omid\"")
         assertTrue(members().getValue("Sara").permissions.contains("suppliers.view"))
 

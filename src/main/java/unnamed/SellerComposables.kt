@@ -1,0 +1,178 @@
+package unnamed
+
+import com.velvera.app.data.app.model.PermissionCatalog
+import com.velvera.app.data.app.model.PermissionDefinition
+import com.velvera.app.data.app.model.PermissionSection
+import com.velvera.app.data.app.model.RolePreset
+import com.velvera.app.data.app.model.Warehouse
+
+/*
+ * Written: the seller (member) form's screen, SellerComposables.SellerFormScreen, whose body exists
+ * nowhere in the first commit (its restart, ComposeLambda5 case 16, names it and its arguments: the
+ * route's member id, three callbacks and a fourth, and the first commit's SellerFormViewModel). It
+ * draws the view model's PermissionSectionState plainly and hands each action to the first
+ * commit's bound callbacks: StoreUpdateEffect mode 0 starts the form, ScopedActionTask 0 goes back
+ * (step 2 back to step 1; edits asked about first), StateUpdateCoroutine 21 and 22 the name and
+ * mobile, 19 the role preset, 20 a warehouse, ActionDispatcher3 21 the next step (it checks the
+ * fields), SellerFormViewModel.save, ScopedActionTask 2 once saved, ActionDispatcher3 20 the
+ * retry; a permission's check box toggles it as the first commit's StateUpdater3 case 5 does
+ * (pending: its file waits on other screens' states).
+ */
+object SellerComposables {
+    private fun s(key: String, offset: Long, length: Long) = MemberScreenBlocks.usersString(key, offset, length)
+    internal val title = s("user_form_section_new", 3478L, 57L)
+    internal val name = s("user_form_name", 2141L, 66L)
+    internal val mobile = s("user_form_mobile_hint", 1597L, 309L)
+    internal val role = s("user_form_role", 6883L, 42L)
+    internal val permissions = s("user_form_permissions", 6926L, 57L)
+    internal val warehouses = s("user_form_section_warehouses", 4244L, 80L)
+    internal val next = s("user_form_next", 7074L, 30L)
+    internal val create = s("user_form_create", 535L, 52L)
+    internal val save = s("user_form_save", 3017L, 58L)
+    private val discardTitle = s("user_form_discard_title", 1312L, 71L)
+    private val discardMessage = s("user_form_discard_message", 1198L, 113L)
+    private val discardConfirm = s("user_form_discard_confirm", 1152L, 45L)
+    private val back = LazySlot(StringResourceFactory3(28))
+
+    /**
+     * The route's form (UsersRouteFactory kind 1): one view model per member (and one for a new
+     * member) in the store, let go when the form is left.
+     */
+    @JvmStatic
+    fun route(memberId: String?, onBack: Refreshable, onDone: Refreshable, onOpenPlans: Refreshable, composer: Composer) {
+        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: return
+        val store = owner.getViewModelStore()
+        val key = "SellerFormViewModel:" + memberId
+        val scope = SavedStateFactory.currentScope(composer)
+        val viewModel = store.tasks.getOrPut(key) {
+            SellerFormViewModel(scope.get(MemberRemote::class, null, null), scope.get(StockCountRepository::class, null, null),
+                scope.get(RefreshTrigger::class, null, null))
+        } as SellerFormViewModel
+        val leave = { next: Refreshable -> object : Refreshable {
+            override fun invoke(): Any {
+                store.tasks.remove(key)
+                next.refresh()
+                return UnitValue.INSTANCE
+            }
+        } }
+        SellerFormScreen(memberId, leave(onBack), leave(onDone), onOpenPlans, leave(onDone), viewModel, composer, 0)
+    }
+
+    /** Once saved ([DetailLoaded] request state): the first commit's ScopedActionTask 2 resets it and leaves ([onDone]). */
+    private class Saved(private val viewModel: SellerFormViewModel, private val onDone: Refreshable) : ShellBlock() {
+        override suspend fun run(receiver: Any?) {
+            ScopedActionTask(viewModel, onDone, 2).run()
+        }
+    }
+
+    /**
+     * The form: back; step 1 the name and mobile (a new member's, with their messages), the role
+     * presets, the permissions by section and the warehouses, then next; step 2 the chosen access
+     * and create or save. Loading and a failed load (with its retry) show as such; the edits are
+     * asked about before they are dropped.
+     */
+    @JvmStatic
+    fun SellerFormScreen(memberId: String?, onBack: Refreshable, onDone: Refreshable, onOpenPlans: Refreshable, onClose: ResourceSupplier,
+        viewModel: SellerFormViewModel, composer: Composer, changed: Int) {
+        val form = jf9.d(viewModel.state, composer).value as PermissionSectionState
+        Effects.launchedEffect(StoreUpdateEffect(viewModel, memberId, null), composer, memberId)
+        val request = form.requestState
+        if (request is DetailLoaded) Effects.launchedEffect(Saved(viewModel, onDone), composer, request)
+        val heading = form.member?.name ?: resourceString(title, composer)
+        titleBar(composer, heading, resourceString(back, composer), ScopedActionTask(viewModel, onBack, 0))
+        when (val load = form.loadState) {
+            is DetailLoaded -> content(form, load.data as PermissionCatalog, viewModel, composer)
+            is FailedResult -> {
+                plainText(composer, FailureMessages.message(load.error, composer))
+                SlotNodes.node("Button", resourceString(MemberScreenBlocks.TITLE, composer),
+                    ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "load", "load()V", 0, 0, 20), null, composer)
+            }
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+        (request as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
+        if (form.dialog == ConfirmAction.DISCARD) {
+            MemberScreenBlocks.confirmDialog(resourceString(discardTitle, composer), resourceString(discardMessage, composer),
+                { viewModel.dismissDialog(); onBack.refresh(); UnitValue.INSTANCE }, { viewModel.dismissDialog(); UnitValue.INSTANCE },
+                resourceString(discardConfirm, composer), null, composer, 0, 0)
+        }
+    }
+
+    private fun content(form: PermissionSectionState, catalog: PermissionCatalog, viewModel: SellerFormViewModel, composer: Composer) {
+        if (form.step != 2) {
+            if (!form.isEditing) {
+                field(resourceString(name, composer), form.name, form.nameError,
+                    StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setName", "setName(Ljava/lang/String;)V", 0, 0, 21), composer)
+                field(resourceString(mobile, composer), form.phone, form.phoneError,
+                    StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setMobile", "setMobile(Ljava/lang/String;)V", 0, 0, 22), composer)
+            }
+            plainText(composer, resourceString(role, composer))
+            val pickRole = StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setRole", "setRole(Ljava/lang/String;)V", 0, 0, 19)
+            for (preset in catalog.rolePresets.map { it as RolePreset }) {
+                choiceNode(preset.label ?: preset.key, preset.key == form.role, { pickRole.map(preset.key) }, composer)
+            }
+        }
+        plainText(composer, resourceString(permissions, composer))
+        for (section in catalog.sections.map { it as PermissionSection }.filter { it.step == form.step }) {
+            plainText(composer, section.label ?: section.key)
+            for (permission in section.permissions) {
+                choiceNode(permission.label ?: permission.key, permission.key in form.selectedKeys, { togglePermission(viewModel, permission) },
+                    composer, "Checkbox")
+            }
+        }
+        if (form.step != 2) {
+            @Suppress("UNCHECKED_CAST")
+            val stores = form.options as List<Warehouse>
+            if (stores.isNotEmpty()) {
+                plainText(composer, resourceString(warehouses, composer))
+                val pick = StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "toggleWarehouse", "toggleWarehouse(Ljava/lang/String;)V", 0, 0, 20)
+                for (warehouse in stores) {
+                    choiceNode(warehouse.name, form.selectedValues?.contains(warehouse.id) == true, { pick.map(warehouse.id) }, composer, "Checkbox")
+                }
+            }
+            SlotNodes.node("Button", resourceString(next, composer),
+                ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "next", "next()V", 0, 0, 21), null, composer)
+        } else {
+            SlotNodes.node("Button", resourceString(if (form.member == null) create else save, composer), { viewModel.save(); UnitValue.INSTANCE },
+                null, composer)
+        }
+    }
+
+    /**
+     * A permission's check box: granted when the catalog says it may be (its requirements held,
+     * PermissionUtils.hasAllPermissions); revoked with every granted permission that requires it.
+     */
+    private fun togglePermission(viewModel: SellerFormViewModel, definition: PermissionDefinition) {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel._state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        while (true) {
+            val current = state.value as PermissionSectionState
+            @Suppress("UNCHECKED_CAST")
+            var keys = current.selectedKeys as Set<String>
+            if (definition.key !in keys) {
+                if (!PermissionUtils.hasAllPermissions(definition, keys)) return
+                keys = keys + definition.key
+            } else {
+                val left = keys.toMutableSet()
+                val pending = ArrayDeque(listOf(definition.key))
+                while (pending.isNotEmpty()) {
+                    val key = pending.removeLast()
+                    if (left.remove(key)) {
+                        viewModel.options.values.map { it as PermissionDefinition }
+                            .filter { key in it.requires.orEmpty() && it.key in left }.forEach { pending.addLast(it.key) }
+                    }
+                }
+                keys = left
+            }
+            if (state.compareAndSet(current, PermissionSectionState.copy(current, null, null, null, false, 0, null, null, null, null, keys, null,
+                    null, null, null, null, null, false, null, null, 523775))) return
+        }
+    }
+
+    private fun field(label: String, value: String, message: ActionMessage?, onChange: ValueMapper3, composer: Composer) {
+        val error = (message as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
+        TextFields.textField(value, onChange, null, true, false, null,
+            ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, error != null, null, null, null,
+            true, 1, 1, null, null, null, null,
+            if (error == null) null else ComposableFunction2 { cc, _ -> plainText(cc as Composer, error); UnitValue.INSTANCE }, false, composer, 0, 0, 0, 0)
+    }
+}
