@@ -3,7 +3,8 @@ package unnamed;
 // The tokens of the first commit's TypeTokens (built in src/main/java/unnamed/TypeTokens.java) that can't
 // build yet, moved aside unchanged (each field, and its two lines of the static block, in their order) so
 // that the other tokens build; MemberUiKt's member header reads token63 (token01, the member row's switch
-// description, is built over the written LazyValueLambdas1 19). They wait on their factories, the
+// description, is built over the written LazyValueLambdas1 19, and token51, the seller form's all
+// warehouses, over the written LazyValueLambdas20 11). They wait on their factories, the
 // string-resource lambdas LazyValueLambdas1 to LazyValueLambdas25 (all 25 used), which exist nowhere.
 public abstract class TypeTokens {
     public static final LazySlot token02;
@@ -32,7 +33,6 @@ public abstract class TypeTokens {
     public static final LazySlot token48;
     public static final LazySlot token49;
     public static final LazySlot token50;
-    public static final LazySlot token51;
     public static final LazySlot token52;
     public static final LazySlot token53;
     public static final LazySlot token59;
@@ -96,8 +96,6 @@ public abstract class TypeTokens {
         token49 = new LazySlot(token49Factory);
         LazyValueLambdas19 token50Factory = new LazyValueLambdas19(29);
         token50 = new LazySlot(token50Factory);
-        LazyValueLambdas20 token51Factory = new LazyValueLambdas20(11);
-        token51 = new LazySlot(token51Factory);
         LazyValueLambdas21 token52Factory = new LazyValueLambdas21(2);
         token52 = new LazySlot(token52Factory);
         LazyValueLambdas21 token53Factory = new LazyValueLambdas21(23);

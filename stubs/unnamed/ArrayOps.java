@@ -116,4 +116,24 @@ public final class ArrayOps {
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         dq.a(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /**
+     * Compose foundation's FlowRow, merged under this name where the seller form's warehouse rows
+     * call it (layout): a "FlowRow" node whose content gets the FlowRowScope those callers name
+     * WeightModifier.
+     */
+    public static void layout(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1200000013);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "FlowRow"));
+        } else {
+            composer.useNode();
+        }
+        composer.currentNode().applyModifier((defaults & 1) != 0 ? null : modifier);
+        Callbacks.call(content, WeightModifier.INSTANCE, composer, 6);
+        composer.endNode();
+        composer.endGroup();
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * key (f, runEffect, launchEffect, runEffectWith, showCard, observe, keyedEffect, runKeyedEffect),
  * two keys (g, render, installEffect), three keys (runEffectWithArgs) or a key array (applyEffect,
  * runEffect, launchedEffect); DisposableEffect (sideEffect with a key, provideEffect,
- * registerEffect); SideEffect (registerDrawerEffect); rememberCoroutineScope (l, rememberScope).
+ * registerEffect); SideEffect (registerDrawerEffect); rememberCoroutineScope (l, rememberScope); and,
+ * merged under the same name, an option row (optionRow).
  */
 public final class CardHelper extends Effects {
     private CardHelper() {
@@ -53,5 +54,15 @@ public final class CardHelper extends Effects {
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         return rememberScope(composer);
+    }
+
+    /**
+     * A design-system option row merged under this name (the seller form's warehouse rows call it):
+     * an "Option" node of the text, "(selected)" when chosen, whose click runs onClick; the icon is
+     * not drawn.
+     */
+    public static void optionRow(String text, Painter icon, boolean selected, ResourceSupplier onClick, Modifier2 modifier,
+            Composer composer, int changed) {
+        SlotNodes.node(selected ? "Option (selected)" : "Option", text, onClick, modifier, composer);
     }
 }

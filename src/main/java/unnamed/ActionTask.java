@@ -32,7 +32,7 @@ import kotlin.time.Instant;
  */
 /*
  * Built in part: kind 9 (the supplier payments screen's add), the supplier row's and form's actions (5,
- * 10-16) and the values handed on (3, 4, 6, 22); the others wait in ActionTask.2.java.
+ * 10-16), the values handed on (3, 4, 6, 22) and the seller form's warehouse pick (26); the others wait in ActionTask.2.java.
  */
 public final class ActionTask implements ResourceSupplier {
     public final int kind;
@@ -111,6 +111,13 @@ public final class ActionTask implements ResourceSupplier {
                 }
                 case 22: {
                     ((ValueMapper) receiver).apply(((StockTransfer) arg).getId());
+                    return done;
+                }
+                case 26: {
+                    // The seller form's callbacks (UserFormCallbacks here, PermissionUiState in the form's files).
+                    PermissionUiState callbacks = (PermissionUiState) receiver;
+                    Warehouse warehouse = (Warehouse) arg;
+                    callbacks.onWarehouseSelected.map(warehouse.getId());
                     return done;
                 }
                 default:

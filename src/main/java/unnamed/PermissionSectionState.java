@@ -14,7 +14,8 @@ import java.util.Set;
  * the plan. The first-commit view model reads 6 and 7 as password and passwordConfirmation, 9 as
  * selectedItems and 10 as assignedOption; the screens read the same fields under the second names
  * below (state, catalogState, ownerMember, phone, email, selectedPresetKey, selectedKeys,
- * selectedIds, selectedValues, canRemove, removeState).
+ * selectedIds, selectedValues, canRemove, removeState); the warehouse rows (WarehouseListContent2)
+ * read 1 as warehouses.
  */
 public final class PermissionSectionState {
     /** The Compose stability flags the screens pass for this state. */
@@ -24,6 +25,7 @@ public final class PermissionSectionState {
     public final UiState state;
     public final UiState catalogState;
     public final List options;
+    public final List warehouses;
     public final Member member;
     public final Member ownerMember;
     public final boolean isEditing;
@@ -56,6 +58,7 @@ public final class PermissionSectionState {
         this.state = loadState;
         this.catalogState = loadState;
         this.options = options;
+        this.warehouses = options;
         this.member = member;
         this.ownerMember = member;
         this.isEditing = isEditing;

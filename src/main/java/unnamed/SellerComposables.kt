@@ -4,7 +4,6 @@ import com.velvera.app.data.app.model.PermissionCatalog
 import com.velvera.app.data.app.model.PermissionDefinition
 import com.velvera.app.data.app.model.PermissionSection
 import com.velvera.app.data.app.model.RolePreset
-import com.velvera.app.data.app.model.Warehouse
 
 /*
  * Written: the seller (member) form's screen, SellerComposables.SellerFormScreen, whose body exists
@@ -13,7 +12,8 @@ import com.velvera.app.data.app.model.Warehouse
  * draws the view model's PermissionSectionState plainly and hands each action to the first
  * commit's bound callbacks: StoreUpdateEffect mode 0 starts the form, ScopedActionTask 0 goes back
  * (step 2 back to step 1; edits asked about first), StateUpdateCoroutine 21 and 22 the name and
- * mobile, 19 the role preset, 20 a warehouse, ActionDispatcher3 21 the next step (it checks the
+ * mobile, 19 the role preset, 20 a warehouse (the first commit's rows, WarehouseListContent2, with
+ * the written PermissionUiState), ActionDispatcher3 21 the next step (it checks the
  * fields), SellerFormViewModel.save, ScopedActionTask 2 once saved, ActionDispatcher3 20 the
  * retry; a permission's check box toggles it as the first commit's StateUpdater3 case 5 does
  * (pending: its file waits on other screens' states).
@@ -120,15 +120,11 @@ object SellerComposables {
             }
         }
         if (form.step != 2) {
-            @Suppress("UNCHECKED_CAST")
-            val stores = form.options as List<Warehouse>
-            if (stores.isNotEmpty()) {
-                plainText(composer, resourceString(warehouses, composer))
-                val pick = StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "toggleWarehouse", "toggleWarehouse(Ljava/lang/String;)V", 0, 0, 20)
-                for (warehouse in stores) {
-                    choiceNode(warehouse.name, form.selectedValues?.contains(warehouse.id) == true, { pick.map(warehouse.id) }, composer, "Checkbox")
-                }
-            }
+            // The warehouses: the first commit's rows (all warehouses, then each), a pick toggling it.
+            plainText(composer, resourceString(warehouses, composer))
+            val callbacks = PermissionUiState(
+                StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "toggleWarehouse", "toggleWarehouse(Ljava/lang/String;)V", 0, 0, 20))
+            WarehouseListContent2(form, callbacks, 0).invoke(WeightModifiers.INSTANCE, composer, 0)
             SlotNodes.node("Button", resourceString(next, composer),
                 ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "next", "next()V", 0, 0, 21), null, composer)
         } else {

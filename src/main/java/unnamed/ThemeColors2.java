@@ -12,7 +12,9 @@ package unnamed;
  * warehouse tile's (errorTextColor, the warehouse drawable) and the draft, completed and cancelled
  * statuses' (draftIcon, completedIcon, cancelledIcon: the stocktaking draft, check_circle and the
  * stocktaking block drawables). Written too, calendarIcon, the transfer form's date tile's
- * (SupplierScreenKt.WarehouseSummaryRow reads it), a placeholder.
+ * (SupplierScreenKt.WarehouseSummaryRow reads it), a placeholder, and disabledColor, the seller form's
+ * chosen warehouse row's (WarehouseListContent2 reads it beside errorTextColor), the check_circle
+ * drawable.
  */
 public abstract class ThemeColors2 {
     public static final ChartLabelModel onSurfaceColor;
@@ -38,6 +40,8 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel incoming = icon("incoming");
 
     public static final ChartLabelModel calendarIcon = icon("calendar_month");
+
+    public static final ChartLabelModel disabledColor = icon("check_circle");
 
     public static final ChartLabelModel errorTextColor = (ChartLabelModel) new DrawableResourceProvider3(10).invoke();
 

@@ -33,6 +33,7 @@ public abstract class TypeTokens {
     public static final LazySlot token38;
     public static final LazySlot token43;
     public static final LazySlot token46;
+    public static final LazySlot token51;
     public static final LazySlot token54;
     public static final LazySlot token55;
     public static final LazySlot token56;
@@ -95,6 +96,8 @@ public abstract class TypeTokens {
         token43 = new LazySlot(token43Factory);
         ResourceStringSupplier token46Factory = new ResourceStringSupplier(19);
         token46 = new LazySlot(token46Factory);
+        LazyValueLambdas20 token51Factory = new LazyValueLambdas20(11);
+        token51 = new LazySlot(token51Factory);
         StringResourceProvider26 token54Factory = new StringResourceProvider26(14);
         token54 = new LazySlot(token54Factory);
         ResourceStringProvider token55Factory = new ResourceStringProvider(5);

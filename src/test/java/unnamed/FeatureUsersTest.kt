@@ -74,6 +74,8 @@ class FeatureUsersTest : LaunchedAppTest() {
         // Sara's access edited: one permission more.
         host.click("Sara")
         awaitText("Checkbox (selected) \"reports.sales\"")
+        // Her warehouse is marked among the first commit's warehouse rows.
+        assertTrue(host.print(), host.print().contains("Option (selected) \"Main\""))
         host.click("suppliers.view")
         host.click(text(SellerComposables.next))
         awaitText(text(SellerComposables.save))

@@ -8,13 +8,15 @@ import java.util.List;
 /**
  * Two composable bodies share this class, picked by index. Index 0 lays out a spaced group whose
  * content is the index 1 body, built from the same state and provider.
+ * The seller form's state and callbacks go here by other names (State, Provider2): they are
+ * PermissionSectionState and PermissionUiState, whose chosen warehouse ids are selectedValues.
  */
 public final class WarehouseListContent2 implements ComposeFunction3 {
     public final int index;
-    public final State sectionState;
-    public final Provider2 uiState;
+    public final PermissionSectionState sectionState;
+    public final PermissionUiState uiState;
 
-    public WarehouseListContent2(State state, Provider2 provider2, int i) {
+    public WarehouseListContent2(PermissionSectionState state, PermissionUiState provider2, int i) {
         this.index = i;
         this.sectionState = state;
         this.uiState = provider2;
@@ -24,8 +26,8 @@ public final class WarehouseListContent2 implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Provider2 provider2 = this.uiState;
-        State state = this.sectionState;
+        PermissionUiState provider2 = this.uiState;
+        PermissionSectionState state = this.sectionState;
         switch (i) {
             case 0:
                 WeightModifiers weightModifiers = (WeightModifiers) obj;
@@ -50,7 +52,7 @@ public final class WarehouseListContent2 implements ComposeFunction3 {
                     Painter icon = ContentDescriptionHelper.rememberPainter((ImageResource) IconResources.defaultIcon.getValue(), composer2, 0);
                     // The first row counts as selected only while selectedIds is null, so null
                     // means no warehouse filter is set.
-                    boolean z = state.selectedIds == null;
+                    boolean z = state.selectedValues == null;
                     boolean changed = composer2.changed(provider2);
                     Object remembered = composer2.rememberedValue();
                     EmptyMarker empty = SharedConstants.DEFAULT_VALUE;
@@ -66,7 +68,7 @@ public final class WarehouseListContent2 implements ComposeFunction3 {
                     Iterator it = ((List<Warehouse>) state.warehouses).iterator();
                     while (it.hasNext()) {
                         Warehouse warehouse = (Warehouse) it.next();
-                        List list = state.selectedIds;
+                        List list = state.selectedValues;
                         // A null selection list marks no warehouse row as selected, even though
                         // the first row then shows as selected.
                         boolean z2 = list != null && list.contains(warehouse.getId());
