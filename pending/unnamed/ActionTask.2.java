@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.time.Instant;
 
 // The parts of the first commit's ActionTask (built in src/main/java/unnamed/ActionTask.java: the fields,
-// the three-value constructor, run with kinds 3-6, 9-16, 22 and 26 and sneakyThrow) that can't build yet,
+// the three-value constructor, run with kinds 3-6, 9-16, 22, 25 and 26 and sneakyThrow) that can't build yet,
 // moved aside unchanged: the link constructor (kind 21) and run's other kinds and default, over pending
 // or missing classes. The built run throws for them; the locals are run's (mode, point, supported,
 // defaultRequestCode, done, arg, receiver).
@@ -297,12 +297,6 @@ final class ActionTask_2 {
                     }
                     // An empty segment list or a URL with no path gives "".
                     return "";
-                }
-                case 25: {
-                    UserFormCallbacks callbacks = (UserFormCallbacks) receiver;
-                    RolePreset preset = (RolePreset) arg;
-                    callbacks.onRoleSelected.map(preset.getId());
-                    return done;
                 }
                 default: {
                     EntryViewModel viewModel = (EntryViewModel) receiver;

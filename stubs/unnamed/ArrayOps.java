@@ -136,4 +136,10 @@ public final class ArrayOps {
         composer.endNode();
         composer.endGroup();
     }
+
+    /** FlowRow again, under the name the seller form's role presets call it (FlowLayout). */
+    public static void FlowLayout(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        layout(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * two keys (g, render, installEffect), three keys (runEffectWithArgs) or a key array (applyEffect,
  * runEffect, launchedEffect); DisposableEffect (sideEffect with a key, provideEffect,
  * registerEffect); SideEffect (registerDrawerEffect); rememberCoroutineScope (l, rememberScope); and,
- * merged under the same name, an option row (optionRow).
+ * merged under the same name, an option row (optionRow) and a chip (PresetChip).
  */
 public final class CardHelper extends Effects {
     private CardHelper() {
@@ -64,5 +64,15 @@ public final class CardHelper extends Effects {
     public static void optionRow(String text, Painter icon, boolean selected, ResourceSupplier onClick, Modifier2 modifier,
             Composer composer, int changed) {
         SlotNodes.node(selected ? "Option (selected)" : "Option", text, onClick, modifier, composer);
+    }
+
+    /**
+     * A design-system chip merged under this name (the seller form's role presets call it): a
+     * "FilterChip" node of the label, "(selected)" when chosen, whose click runs onClick; the icon
+     * is not drawn.
+     */
+    public static void PresetChip(String label, Painter icon, boolean selected, ResourceSupplier onClick, Modifier2 modifier,
+            Composer composer, int changed) {
+        SlotNodes.node(selected ? "FilterChip (selected)" : "FilterChip", label, onClick, modifier, composer);
     }
 }

@@ -32,7 +32,7 @@ import kotlin.time.Instant;
  */
 /*
  * Built in part: kind 9 (the supplier payments screen's add), the supplier row's and form's actions (5,
- * 10-16), the values handed on (3, 4, 6, 22) and the seller form's warehouse pick (26); the others wait in ActionTask.2.java.
+ * 10-16), the values handed on (3, 4, 6, 22) and the seller form's role and warehouse picks (25, 26); the others wait in ActionTask.2.java.
  */
 public final class ActionTask implements ResourceSupplier {
     public final int kind;
@@ -111,6 +111,14 @@ public final class ActionTask implements ResourceSupplier {
                 }
                 case 22: {
                     ((ValueMapper) receiver).apply(((StockTransfer) arg).getId());
+                    return done;
+                }
+                case 25: {
+                    // The seller form's callbacks (UserFormCallbacks here, PermissionUiState in the form's files).
+                    PermissionUiState callbacks = (PermissionUiState) receiver;
+                    RolePreset preset = (RolePreset) arg;
+                    // A preset is known by its key (read here as its id).
+                    callbacks.onRoleSelected.map(preset.getKey());
                     return done;
                 }
                 case 26: {

@@ -3,7 +3,6 @@ package unnamed
 import com.velvera.app.data.app.model.PermissionCatalog
 import com.velvera.app.data.app.model.PermissionDefinition
 import com.velvera.app.data.app.model.PermissionSection
-import com.velvera.app.data.app.model.RolePreset
 
 /*
  * Written: the seller (member) form's screen, SellerComposables.SellerFormScreen, whose body exists
@@ -12,9 +11,9 @@ import com.velvera.app.data.app.model.RolePreset
  * draws the view model's PermissionSectionState plainly and hands each action to the first
  * commit's bound callbacks: StoreUpdateEffect mode 0 starts the form, ScopedActionTask 0 goes back
  * (step 2 back to step 1; edits asked about first), StateUpdateCoroutine 21 and 22 the name and
- * mobile, 19 the role preset, 20 a warehouse (the first commit's rows, WarehouseListContent2, with
- * the written PermissionUiState), ActionDispatcher3 21 the next step (it checks the
- * fields), SellerFormViewModel.save, ScopedActionTask 2 once saved, ActionDispatcher3 20 the
+ * mobile, 19 the role preset (the first commit's chips, RolePresetSection) and 20 a warehouse (the
+ * first commit's rows, WarehouseListContent2), both through the written PermissionUiState;
+ * ActionDispatcher3 21 the next step (it checks the fields), SellerFormViewModel.save, ScopedActionTask 2 once saved, ActionDispatcher3 20 the
  * retry; a permission's check box toggles it as the first commit's StateUpdater3 case 5 does
  * (pending: its file waits on other screens' states).
  */
@@ -98,6 +97,9 @@ object SellerComposables {
     }
 
     private fun content(form: PermissionSectionState, catalog: PermissionCatalog, viewModel: SellerFormViewModel, composer: Composer) {
+        val callbacks = PermissionUiState(
+            StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setRole", "setRole(Ljava/lang/String;)V", 0, 0, 19),
+            StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "toggleWarehouse", "toggleWarehouse(Ljava/lang/String;)V", 0, 0, 20))
         if (form.step != 2) {
             if (!form.isEditing) {
                 field(resourceString(name, composer), form.name, form.nameError,
@@ -105,11 +107,9 @@ object SellerComposables {
                 field(resourceString(mobile, composer), form.phone, form.phoneError,
                     StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setMobile", "setMobile(Ljava/lang/String;)V", 0, 0, 22), composer)
             }
+            // The role presets: the first commit's chips, a pick applying the preset's permissions.
             plainText(composer, resourceString(role, composer))
-            val pickRole = StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setRole", "setRole(Ljava/lang/String;)V", 0, 0, 19)
-            for (preset in catalog.rolePresets.map { it as RolePreset }) {
-                choiceNode(preset.label ?: preset.key, preset.key == form.role, { pickRole.map(preset.key) }, composer)
-            }
+            RolePresetSection(catalog, form, callbacks, 0).invoke(WeightModifiers.INSTANCE, composer, 0)
         }
         plainText(composer, resourceString(permissions, composer))
         for (section in catalog.sections.map { it as PermissionSection }.filter { it.step == form.step }) {
@@ -122,8 +122,6 @@ object SellerComposables {
         if (form.step != 2) {
             // The warehouses: the first commit's rows (all warehouses, then each), a pick toggling it.
             plainText(composer, resourceString(warehouses, composer))
-            val callbacks = PermissionUiState(
-                StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "toggleWarehouse", "toggleWarehouse(Ljava/lang/String;)V", 0, 0, 20))
             WarehouseListContent2(form, callbacks, 0).invoke(WeightModifiers.INSTANCE, composer, 0)
             SlotNodes.node("Button", resourceString(next, composer),
                 ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "next", "next()V", 0, 0, 21), null, composer)

@@ -74,7 +74,8 @@ class FeatureUsersTest : LaunchedAppTest() {
         // Sara's access edited: one permission more.
         host.click("Sara")
         awaitText("Checkbox (selected) \"reports.sales\"")
-        // Her warehouse is marked among the first commit's warehouse rows.
+        // Her role and warehouse are marked among the first commit's role chips and warehouse rows.
+        assertTrue(host.print(), host.print().contains("FilterChip (selected) \"cashier\""))
         assertTrue(host.print(), host.print().contains("Option (selected) \"Main\""))
         host.click("suppliers.view")
         host.click(text(SellerComposables.next))
