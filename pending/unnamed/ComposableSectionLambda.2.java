@@ -24,9 +24,9 @@ import java.util.List;
 import java.util.Set;
 
 // The members and cases of the first commit's ComposableSectionLambda (built in
-// src/main/java/unnamed/ComposableSectionLambda.java: case 3, a service card's menu, cases 1 and 5, the profile
+// src/main/java/unnamed/ComposableSectionLambda.java: case 0, the seller form's permission sections, case 3, a service card's menu, cases 1 and 5, the profile
 // and settings screens' bodies, and case 13, a supplier payment's card) that can't build yet, moved aside unchanged:
-// the private renderers and cases 0, 2, 4, 6-12, 14 and 17-21 and the default (supplier, member, transfer,
+// the private renderers and cases 2, 4, 6-12, 14 and 17-21 and the default (supplier, member, transfer,
 // stock count and unsettled sections), over their screens' missing classes.
 final class ComposableSectionLambda_2 {
 
@@ -442,28 +442,6 @@ final class ComposableSectionLambda_2 {
         EmptyValue idle = EmptyValue.INSTANCE;
         boolean noFlag = false;
         switch (id) {
-            case 0:
-                {
-                    ArrayList sections = (ArrayList) first;
-                    Set granted = (Set) second;
-                    ComposeFunction2 onToggle = (ComposeFunction2) third;
-                    ColumnScope columnScope = (ColumnScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        int size = sections.size();
-                        int index = 0;
-                        while (index < size) {
-                            Object section = sections.get(index);
-                            index++;
-                            PermissionSections.permissionSection((PermissionSection) section, granted, onToggle, null, composer, PermissionSection.$stable);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     PurchaseFailedRoute route = (PurchaseFailedRoute) first;

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
 // The first commit's ComposeScreens (built in src/main/java/unnamed/ComposeScreens.java with the
 // profile step of the mobile sign-up, AuthRegisterContent and RegisterFormContent, and the vector
 // drawable's colour, dimension and tile-mode parsers) less what can't build yet, moved aside
-// unchanged: the five lambda holders (ComposableLambdaFactory kinds 12-16), ContentHeader and
-// SelectionDialog, which the profile step does not use. Each goes back when its classes build.
+// unchanged: the five lambda holders (ComposableLambdaFactory kinds 12-16) and ContentHeader, which the
+// profile step does not use (SelectionDialog, the seller form's permission card, is built). Each goes back when its classes build.
 public abstract class ComposeScreens {
     public static final ComposableLambda3 authRegisterStyleA = new ComposableLambda3(
             new ComposableLambdaFactory(12),
@@ -242,83 +242,6 @@ public abstract class ComposeScreens {
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new Lambda2(number, onClick, resolvedModifier, $changed);
-        }
-    }
-
-    public static final void SelectionDialog(
-            @NonNull ArrayList options,
-            @NonNull Set selected,
-            @NonNull Function2 onSelectionChange,
-            @Nullable Modifier2 modifier,
-            @Nullable Composer composer,
-            int $changed
-    ) {
-        int $dirty;
-        Modifier2 modifier2;
-        selected.getClass();
-        onSelectionChange.getClass();
-
-        composer.startRestartGroup(-774613248);
-        // 0xc00 marks the modifier slot as static.
-        $dirty = $changed
-                | (composer.changed(options) ? 4 : 2)
-                | (composer.changed(selected) ? 32 : 16)
-                | (composer.changedInstance(onSelectionChange) ? 256 : 128)
-                | 0xc00;
-
-        // 0x493 selects the low bits of the four slots, and 0x492 means none of them changed.
-        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x493) != 0x492)) {
-            Modifier3 dialogContentBackdrop = ContentDescriptionHelper.painterResource(
-                    ThemeColors2.trackColor,
-                    composer,
-                    0
-            );
-
-            StringResource title = (StringResource) TypeTokens.token39.getValue();
-            String dialogTitle = StringResources2.rememberLocalizedString(title, composer, 0);
-
-            StringResource confirm = (StringResource) TypeTokens.token40.getValue();
-            String confirmText = StringResources2.rememberLocalizedString(confirm, composer, 0);
-
-            ComposableSectionLambda sectionContent = new ComposableSectionLambda(
-                    options,
-                    selected,
-                    onSelectionChange,
-                    0
-            );
-            ComposableLambda3 backdropContent = ComposableLambdaFactory2.composableLambda(
-                    -1845784626,
-                    sectionContent,
-                    composer
-            );
-
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            LabelUtilsKt.drawBackdrop(
-                    dialogContentBackdrop,
-                    dialogTitle,
-                    confirmText,
-                    companion,
-                    backdropContent,
-                    composer,
-                    27656,
-                    0
-            );
-            modifier2 = companion;
-        } else {
-            composer.skipToGroupEnd();
-            modifier2 = modifier;
-        }
-
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateScope = new ComposeLambda8(
-                    options,
-                    selected,
-                    onSelectionChange,
-                    modifier2,
-                    $changed,
-                    25
-            );
         }
     }
 

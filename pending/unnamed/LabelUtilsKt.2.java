@@ -1,7 +1,6 @@
 // The rest of LabelUtilsKt (unnamed/LabelUtilsKt.java), moved here unchanged because it does not compile yet.
 // smallPool waits on LabelPoolLambda (defined nowhere yet); drawTextRange on TextRangeRenderer (defined nowhere);
-// drawBackdrop on ComposableLambda5 (pending; its constructor takes PainterResource, defined nowhere) and on the
-// nq9.f call (a String argument where ValueMapper3 is wanted); bindAndShow on ClockService, ScreenBinding, ReportBinding
+// bindAndShow on ClockService, ScreenBinding, ReportBinding
 // and ClockFormat (defined nowhere); drawSliderWithLabels on ValueMapperDefaults, ReportUtilsKt, za7,
 // MeasureContextFactory, MarkerDrawer, PlatformLocals, SliderChartContent (defined nowhere) and DispatchedInvocation
 // (pending); fractionOf on MathUtils2 (defined nowhere); drainBuffer on SourceReader, ya0 and BufferSegment (defined nowhere).
@@ -51,57 +50,6 @@
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TextRangeRenderer(scale, tickFormatter, modifier, i, 2);
-        }
-    }
-
-    /**
-     * Draws a full-width card from a painter, title, subtitle and actions slot. Bit 8 of i2 means
-     * the caller passed no modifier, so Modifier3.INSTANCE is used.
-     */
-    public static final void drawBackdrop(final x45 painter, final String title, final String subtitle, Modifier2 modifier, final ComposableLambda3 actions, Composer composer, final int i, final int i2) {
-        Modifier2 modifier2;
-        int i3;
-        painter.getClass();
-        title.getClass();
-        subtitle.getClass();
-        composer.startRestartGroup(1060348613);
-        // When the caller already supplied a change state for an argument, it is reused instead of
-        // being compared again.
-        if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composer.changed(painter) : composer.changedInstance(painter)) ? 4 : 2) | i;
-        } else {
-            i3 = i;
-        }
-        if ((i & 48) == 0) {
-            i3 |= composer.changed(title) ? 32 : 16;
-        }
-        if ((i & 384) == 0) {
-            i3 |= composer.changed(subtitle) ? 256 : 128;
-        }
-        if ((i2 & 8) != 0) {
-            i3 |= 3072;
-            modifier2 = modifier;
-        } else if ((i & 3072) == 0) {
-            modifier2 = modifier;
-            i3 |= composer.changed(modifier2) ? 2048 : 1024;
-        } else {
-            modifier2 = modifier;
-        }
-        if ((i & 24576) == 0) {
-            i3 |= composer.changedInstance(actions) ? 16384 : 8192;
-        }
-        if (composer.T(i3 & 1, (i3 & 9363) != 9362)) {
-            if ((i2 & 8) != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
-            }
-            nq9.f(ModifierFactory.fillWidth(modifier2, 1.0f), CardDefaults.shape, CardDefaults.cardColors(composer), null, g48.c(composer), ComposableLambdaFactory2.composableLambda(920515469, new ComposeRowLambda(actions, subtitle, painter, title, 16), composer), composer, 196608, 8);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            // modifier2 is passed, not modifier, so a re-run keeps the defaulted modifier.
-            recomposeScopeEndRestartGroup.block = new ComposableLambda5(painter, title, subtitle, modifier2, actions, i, i2);
         }
     }
 

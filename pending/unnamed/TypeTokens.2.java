@@ -3,8 +3,9 @@ package unnamed;
 // The tokens of the first commit's TypeTokens (built in src/main/java/unnamed/TypeTokens.java) that can't
 // build yet, moved aside unchanged (each field, and its two lines of the static block, in their order) so
 // that the other tokens build; MemberUiKt's member header reads token63 (token01, the member row's switch
-// description, is built over the written LazyValueLambdas1 19, and token51, the seller form's all
-// warehouses, over the written LazyValueLambdas20 11). They wait on their factories, the
+// description, is built over the written LazyValueLambdas1 19, token39 and token40, the seller
+// form's permission card's title and hint, over the written LazyValueLambdas4 27 and LazyValueLambdas15 21,
+// and token51, the seller form's all warehouses, over the written LazyValueLambdas20 11). They wait on their factories, the
 // string-resource lambdas LazyValueLambdas1 to LazyValueLambdas25 (all 25 used), which exist nowhere.
 public abstract class TypeTokens {
     public static final LazySlot token02;
@@ -23,8 +24,6 @@ public abstract class TypeTokens {
     public static final LazySlot token33;
     public static final LazySlot token34;
     public static final LazySlot token35;
-    public static final LazySlot token39;
-    public static final LazySlot token40;
     public static final LazySlot token41;
     public static final LazySlot token42;
     public static final LazySlot token44;
@@ -76,10 +75,6 @@ public abstract class TypeTokens {
         token34 = new LazySlot(token34Factory);
         LazyValueLambdas14 token35Factory = new LazyValueLambdas14(15);
         token35 = new LazySlot(token35Factory);
-        LazyValueLambdas4 token39Factory = new LazyValueLambdas4(27);
-        token39 = new LazySlot(token39Factory);
-        LazyValueLambdas15 token40Factory = new LazyValueLambdas15(21);
-        token40 = new LazySlot(token40Factory);
         LazyValueLambdas16 token41Factory = new LazyValueLambdas16(4);
         token41 = new LazySlot(token41Factory);
         LazyValueLambdas16 token42Factory = new LazyValueLambdas16(25);

@@ -124,7 +124,7 @@ public final class ArrayOps {
      */
     public static void layout(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1200000013);
+        composer.startReplaceGroup(-1200000017);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "FlowRow"));

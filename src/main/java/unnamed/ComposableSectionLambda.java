@@ -322,6 +322,28 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         IdleState loading = BarChartType.INSTANCE;
         EmptyValue idle = EmptyValue.INSTANCE;
         switch (id) {
+            case 0:
+                {
+                    ArrayList sections = (ArrayList) first;
+                    Set granted = (Set) second;
+                    ComposeFunction2 onToggle = (ComposeFunction2) third;
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        int size = sections.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object section = sections.get(index);
+                            index++;
+                            PermissionSections.permissionSection((PermissionSection) section, granted, onToggle, null, composer, PermissionSection.$stable);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     // The profile screen's state (UserProfileState here): ProfileViewModel's.

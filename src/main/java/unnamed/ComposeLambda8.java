@@ -6,8 +6,9 @@ package unnamed;
  * forced on, so the restarted call executes). The sign-in screen's constructor (no kind) is
  * MobileSignInScreen's; kind 3 is the reset-password screen's (ForecastRowViews.ResetPasswordScreen),
  * kind 4 the e-mail code screen's (WarehouseScreensKt.VerificationCodeScreen), kind 29 the service
- * editor's (BackgroundModifier.ServiceEditor).
- * The other composables that make one (kinds 5, 12, 22, 25, 27) are pending; their kinds come
+ * editor's (BackgroundModifier.ServiceEditor), kind 25 the seller form's permission card's
+ * (ComposeScreens.SelectionDialog).
+ * The other composables that make one (kinds 5, 12, 22, 27) are pending; their kinds come
  * in with them.
  */
 public final class ComposeLambda8 implements ComposableFunction2 {
@@ -63,6 +64,10 @@ public final class ComposeLambda8 implements ComposableFunction2 {
             case 29:
                 BackgroundModifier.ServiceEditor((String) this.first, (ColorSet) this.second, (rw2) this.third, (CategorySyncWorker) this.fourth,
                         (ry2) composer, flags);
+                break;
+            case 25:
+                ComposeScreens.SelectionDialog((java.util.ArrayList) this.first, (java.util.Set) this.second, (kotlin.jvm.functions.Function2) this.third,
+                        (Modifier2) this.fourth, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalArgumentException("ComposeLambda8 kind " + this.kind + " is not written");

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
  * A scaffold's content lambda (padding scope, composer, changed) merged under one class and picked
  * by kind; only the kind the build reaches is written. Kind 5 is the e-mail code screen's body
  * (WarehouseScreensKt.ForecastScreen): the code form over the screen's state, its code change
- * handler and its verify and resend actions.
+ * handler and its verify and resend actions. Kind 16 is a section card's content
+ * (LabelUtilsKt.drawBackdrop): its title and subtitle, then its content in the card's column (the
+ * icon is not drawn).
  */
 public final class ComposeRowLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -16,6 +18,8 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
     public final ResourceSupplier second;
     public final String text;
     public final LabeledValue colors;
+    public final Object painter;
+    public final String title;
 
     public ComposeRowLambda(Object state, ValueMapper3 onChange, ResourceSupplier first, ResourceSupplier second, int kind) {
         this.kind = kind;
@@ -25,6 +29,8 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.second = second;
         this.text = null;
         this.colors = null;
+        this.painter = null;
+        this.title = null;
     }
 
     public ComposeRowLambda(Object state, String text, LabeledValue colors, ValueMapper3 onChange, int kind) {
@@ -35,6 +41,20 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.onChange = onChange;
         this.first = null;
         this.second = null;
+        this.painter = null;
+        this.title = null;
+    }
+
+    public ComposeRowLambda(ComposableLambda3 content, String subtitle, x45 painter, String title, int kind) {
+        this.kind = kind;
+        this.state = content;
+        this.text = subtitle;
+        this.painter = painter;
+        this.title = title;
+        this.onChange = null;
+        this.first = null;
+        this.second = null;
+        this.colors = null;
     }
 
     @Override
@@ -52,6 +72,15 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
             case 24:
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     InvoiceDetailParts.header((com.velvera.app.data.app.model.Invoice) this.state, this.text, this.onChange, composer);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            case 16:
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    ReportText.text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+                    ReportText.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+                    Callbacks.call(this.state, scope, composer, 6);
                 } else {
                     composer.W();
                 }

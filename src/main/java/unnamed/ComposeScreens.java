@@ -445,4 +445,81 @@ public abstract class ComposeScreens {
                 return 0;
         }
     }
+
+    public static final void SelectionDialog(
+            @NonNull ArrayList options,
+            @NonNull Set selected,
+            @NonNull Function2 onSelectionChange,
+            @Nullable Modifier2 modifier,
+            @Nullable Composer composer,
+            int $changed
+    ) {
+        int $dirty;
+        Modifier2 modifier2;
+        selected.getClass();
+        onSelectionChange.getClass();
+
+        composer.startRestartGroup(-774613248);
+        // 0xc00 marks the modifier slot as static.
+        $dirty = $changed
+                | (composer.changed(options) ? 4 : 2)
+                | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onSelectionChange) ? 256 : 128)
+                | 0xc00;
+
+        // 0x493 selects the low bits of the four slots, and 0x492 means none of them changed.
+        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x493) != 0x492)) {
+            Modifier3 dialogContentBackdrop = ContentDescriptionHelper.painterResource(
+                    ThemeColors2.trackColor,
+                    composer,
+                    0
+            );
+
+            StringResource title = (StringResource) TypeTokens.token39.getValue();
+            String dialogTitle = StringResources2.rememberLocalizedString(title, composer, 0);
+
+            StringResource confirm = (StringResource) TypeTokens.token40.getValue();
+            String confirmText = StringResources2.rememberLocalizedString(confirm, composer, 0);
+
+            ComposableSectionLambda sectionContent = new ComposableSectionLambda(
+                    options,
+                    selected,
+                    onSelectionChange,
+                    0
+            );
+            ComposableLambda3 backdropContent = ComposableLambdaFactory2.composableLambda(
+                    -1845784626,
+                    sectionContent,
+                    composer
+            );
+
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            LabelUtilsKt.drawBackdrop(
+                    dialogContentBackdrop,
+                    dialogTitle,
+                    confirmText,
+                    companion,
+                    backdropContent,
+                    composer,
+                    27656,
+                    0
+            );
+            modifier2 = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope = new ComposeLambda8(
+                    options,
+                    selected,
+                    onSelectionChange,
+                    modifier2,
+                    $changed,
+                    25
+            );
+        }
+    }
 }

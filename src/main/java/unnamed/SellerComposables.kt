@@ -13,9 +13,10 @@ import com.velvera.app.data.app.model.PermissionSection
  * (step 2 back to step 1; edits asked about first), StateUpdateCoroutine 21 and 22 the name and
  * mobile, 19 the role preset (the first commit's chips, RolePresetSection) and 20 a warehouse (the
  * first commit's rows, WarehouseListContent2), both through the written PermissionUiState;
- * ActionDispatcher3 21 the next step (it checks the fields), SellerFormViewModel.save, ScopedActionTask 2 once saved, ActionDispatcher3 20 the
- * retry; a permission's check box toggles it as the first commit's StateUpdater3 case 5 does
- * (pending: its file waits on other screens' states).
+ * ActionDispatcher3 21 the next step (it checks the fields), SellerFormViewModel.save,
+ * ScopedActionTask 2 once saved, ActionDispatcher3 20 the retry. The permissions are the first
+ * commit's card (ComposeScreens.SelectionDialog), each check box toggling through the written
+ * PermissionToggle.
  */
 object SellerComposables {
     private fun s(key: String, offset: Long, length: Long) = MemberScreenBlocks.usersString(key, offset, length)
@@ -23,7 +24,6 @@ object SellerComposables {
     internal val name = s("user_form_name", 2141L, 66L)
     internal val mobile = s("user_form_mobile_hint", 1597L, 309L)
     internal val role = s("user_form_role", 6883L, 42L)
-    internal val permissions = s("user_form_permissions", 6926L, 57L)
     internal val warehouses = s("user_form_section_warehouses", 4244L, 80L)
     internal val next = s("user_form_next", 7074L, 30L)
     internal val create = s("user_form_create", 535L, 52L)
@@ -111,14 +111,9 @@ object SellerComposables {
             plainText(composer, resourceString(role, composer))
             RolePresetSection(catalog, form, callbacks, 0).invoke(WeightModifiers.INSTANCE, composer, 0)
         }
-        plainText(composer, resourceString(permissions, composer))
-        for (section in catalog.sections.map { it as PermissionSection }.filter { it.step == form.step }) {
-            plainText(composer, section.label ?: section.key)
-            for (permission in section.permissions) {
-                choiceNode(permission.label ?: permission.key, permission.key in form.selectedKeys, { togglePermission(viewModel, permission) },
-                    composer, "Checkbox")
-            }
-        }
+        // The permissions of this step's sections: the first commit's card (ComposeScreens.SelectionDialog).
+        val sections = ArrayList(catalog.sections.filter { (it as PermissionSection).step == form.step })
+        ComposeScreens.SelectionDialog(sections, form.selectedKeys, PermissionToggle(viewModel), null, composer, 0)
         if (form.step != 2) {
             // The warehouses: the first commit's rows (all warehouses, then each), a pick toggling it.
             plainText(composer, resourceString(warehouses, composer))
@@ -131,19 +126,32 @@ object SellerComposables {
         }
     }
 
-    /**
-     * A permission's check box: granted when the catalog says it may be (its requirements held,
-     * PermissionUtils.hasAllPermissions); revoked with every granted permission that requires it.
-     */
-    private fun togglePermission(viewModel: SellerFormViewModel, definition: PermissionDefinition) {
+    private fun field(label: String, value: String, message: ActionMessage?, onChange: ValueMapper3, composer: Composer) {
+        val error = (message as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
+        TextFields.textField(value, onChange, null, true, false, null,
+            ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, error != null, null, null, null,
+            true, 1, 1, null, null, null, null,
+            if (error == null) null else ComposableFunction2 { cc, _ -> plainText(cc as Composer, error); UnitValue.INSTANCE }, false, composer, 0, 0, 0, 0)
+    }
+}
+
+/**
+ * A permission's check box (the first commit's StateUpdater3 case 5, pending: its file waits on other
+ * screens' states), handed the permission and whether it is wanted: granted when the catalog says it
+ * may be (its requirements held, PermissionUtils.hasAllPermissions); revoked with every granted
+ * permission that requires it.
+ */
+class PermissionToggle(private val viewModel: SellerFormViewModel) : ComposeFunction2 {
+    override fun invoke(permission: Any?, wanted: Any?): Any {
+        val definition = permission as PermissionDefinition
         @Suppress("UNCHECKED_CAST")
         val state = viewModel._state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         while (true) {
             val current = state.value as PermissionSectionState
             @Suppress("UNCHECKED_CAST")
             var keys = current.selectedKeys as Set<String>
-            if (definition.key !in keys) {
-                if (!PermissionUtils.hasAllPermissions(definition, keys)) return
+            if (wanted as Boolean) {
+                if (!PermissionUtils.hasAllPermissions(definition, keys)) return UnitValue.INSTANCE
                 keys = keys + definition.key
             } else {
                 val left = keys.toMutableSet()
@@ -158,15 +166,7 @@ object SellerComposables {
                 keys = left
             }
             if (state.compareAndSet(current, PermissionSectionState.copy(current, null, null, null, false, 0, null, null, null, null, keys, null,
-                    null, null, null, null, null, false, null, null, 523775))) return
+                    null, null, null, null, null, false, null, null, 523775))) return UnitValue.INSTANCE
         }
-    }
-
-    private fun field(label: String, value: String, message: ActionMessage?, onChange: ValueMapper3, composer: Composer) {
-        val error = (message as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
-        TextFields.textField(value, onChange, null, true, false, null,
-            ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, error != null, null, null, null,
-            true, 1, 1, null, null, null, null,
-            if (error == null) null else ComposableFunction2 { cc, _ -> plainText(cc as Composer, error); UnitValue.INSTANCE }, false, composer, 0, 0, 0, 0)
     }
 }

@@ -14,7 +14,8 @@ package unnamed;
  * stocktaking block drawables). Written too, calendarIcon, the transfer form's date tile's
  * (SupplierScreenKt.WarehouseSummaryRow reads it), a placeholder, and disabledColor, the seller form's
  * chosen warehouse row's (WarehouseListContent2 reads it beside errorTextColor), the check_circle
- * drawable.
+ * drawable, and trackColor, the seller form's permission card's (ComposeScreens.SelectionDialog), a
+ * placeholder.
  */
 public abstract class ThemeColors2 {
     public static final ChartLabelModel onSurfaceColor;
@@ -42,6 +43,8 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel calendarIcon = icon("calendar_month");
 
     public static final ChartLabelModel disabledColor = icon("check_circle");
+
+    public static final ChartLabelModel trackColor = icon("permissions");
 
     public static final ChartLabelModel errorTextColor = (ChartLabelModel) new DrawableResourceProvider3(10).invoke();
 

@@ -32,6 +32,8 @@ public abstract class TypeTokens {
     public static final LazySlot token37;
     public static final LazySlot token38;
     public static final LazySlot token43;
+    public static final LazySlot token39;
+    public static final LazySlot token40;
     public static final LazySlot token46;
     public static final LazySlot token51;
     public static final LazySlot token54;
@@ -94,6 +96,10 @@ public abstract class TypeTokens {
         token38 = new LazySlot(token38Factory);
         StringResourceSupplier4 token43Factory = new StringResourceSupplier4(16);
         token43 = new LazySlot(token43Factory);
+        LazyValueLambdas4 token39Factory = new LazyValueLambdas4(27);
+        token39 = new LazySlot(token39Factory);
+        LazyValueLambdas15 token40Factory = new LazyValueLambdas15(21);
+        token40 = new LazySlot(token40Factory);
         ResourceStringSupplier token46Factory = new ResourceStringSupplier(19);
         token46 = new LazySlot(token46Factory);
         LazyValueLambdas20 token51Factory = new LazyValueLambdas20(11);

@@ -74,7 +74,8 @@ class FeatureUsersTest : LaunchedAppTest() {
         // Sara's access edited: one permission more.
         host.click("Sara")
         awaitText("Checkbox (selected) \"reports.sales\"")
-        // Her role and warehouse are marked among the first commit's role chips and warehouse rows.
+        // Her role, permissions and warehouse are marked in the first commit's role chips, permission card and warehouse rows.
+        assertTrue(host.print(), host.print().contains(text(TypeTokens.token39)))
         assertTrue(host.print(), host.print().contains("FilterChip (selected) \"cashier\""))
         assertTrue(host.print(), host.print().contains("Option (selected) \"Main\""))
         host.click("suppliers.view")

@@ -8,7 +8,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
-public final class ComposableLambda5 implements Function2 {
+// The parts of the first commit's ComposableLambda5 (built in src/main/java/unnamed/ComposableLambda5.java:
+// the fields, the section card's constructor, kind 3, and its restart case) that can't build yet, moved
+// aside unchanged: the other kinds, the default and their constructors, over pending classes or classes
+// that exist nowhere (PainterResource's other users, ProductHeaderKt, FileType, PersistState's screen,
+// DateRangeFilterKt, ProductDetailsKt, ServiceDetailsContent, MemberFeeAmountGcUseCase, ListActions,
+// ComponentModule). The built invoke throws for them.
+final class ComposableLambda5_2 implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -18,17 +24,6 @@ public final class ComposableLambda5 implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableLambda5(
-            PainterResource painter, String title, String subtitle, Modifier2 modifier, ComposableLambda3 content, int changed, int defaultFlags) {
-        this.kind = 3;
-        this.arg2 = painter;
-        this.arg0 = title;
-        this.arg1 = subtitle;
-        this.modifier = modifier;
-        this.arg3 = content;
-        this.changed = changed;
-        this.defaultFlags = defaultFlags;
-    }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -62,16 +57,6 @@ public final class ComposableLambda5 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ht9.h(this.changed | 1);
                 StockCountAdjustmentScreensKt.StockCountTopBar(uiState, stockCount, actions, picker, this.modifier, composer, flags, this.defaultFlags);
-                return unit;
-            }
-            case 3: {
-                PainterResource painter = (PainterResource) this.arg2;
-                String title = (String) this.arg0;
-                String subtitle = (String) this.arg1;
-                ComposableLambda3 content = (ComposableLambda3) this.arg3;
-                Composer composer = (Composer) composerArg;
-                int flags = ht9.h(this.changed | 1);
-                LabelUtilsKt.drawBackdrop(painter, title, subtitle, this.modifier, content, composer, flags, this.defaultFlags);
                 return unit;
             }
             case 4: {

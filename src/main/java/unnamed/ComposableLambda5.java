@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Built in part: the fields, the section card's constructor (kind 3; its painter, PainterResource
+ * here, is the x45 that LabelUtilsKt.drawBackdrop takes) and its restart case; the other kinds, the
+ * default and their constructors wait in pending/unnamed/ComposableLambda5.2.java.
+ */
+public final class ComposableLambda5 implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg3;
+    public final Object arg2;
+    public final Modifier2 modifier;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ComposableLambda5(
+            x45 painter, String title, String subtitle, Modifier2 modifier, ComposableLambda3 content, int changed, int defaultFlags) {
+        this.kind = 3;
+        this.arg2 = painter;
+        this.arg0 = title;
+        this.arg1 = subtitle;
+        this.modifier = modifier;
+        this.arg3 = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 3: {
+                x45 painter = (x45) this.arg2;
+                String title = (String) this.arg0;
+                String subtitle = (String) this.arg1;
+                ComposableLambda3 content = (ComposableLambda3) this.arg3;
+                Composer composer = (Composer) composerArg;
+                int flags = ht9.h(this.changed | 1);
+                LabelUtilsKt.drawBackdrop(painter, title, subtitle, this.modifier, content, composer, flags, this.defaultFlags);
+                return unit;
+            }
+            default:
+                throw new IllegalArgumentException("ComposableLambda5 kind " + this.kind + " waits in pending/unnamed/ComposableLambda5.2.java");
+        }
+    }
+}
