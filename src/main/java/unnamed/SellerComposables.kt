@@ -66,9 +66,10 @@ object SellerComposables {
 
     /**
      * The form: back; step 1 the name and mobile (a new member's, with their messages), the role
-     * presets, the permissions by section and the warehouses, then next; step 2 the chosen access
-     * and create or save. Loading and a failed load (with its retry) show as such; the edits are
-     * asked about before they are dropped.
+     * presets, the first step's permission sections and the warehouses, then next; step 2 the
+     * second step's permission sections and create or save. Loading and a failed load (with its
+     * retry) show as such; the edits are asked about before they are dropped. [onOpenPlans] and
+     * [onClose] (the route gives it form done) fill the restart's arguments; nothing here calls them.
      */
     @JvmStatic
     fun SellerFormScreen(memberId: String?, onBack: Refreshable, onDone: Refreshable, onOpenPlans: Refreshable, onClose: ResourceSupplier,
