@@ -57,6 +57,8 @@ public final class PlatformModule {
                 new PreferenceStore(androidx.datastore.PreferencesFile.attach(application, "settings"), Collections.emptySet()));
         single(module, ThemeSettingsKey.class, (scope, params) -> new FeatureFlags(new SettingsStoreImpl(get(scope, PreferenceStore.class))));
         single(module, ThemeSource.class, (scope, params) -> new ThemeState(get(scope, PreferenceStore.class)));
+        // The theme picker's view model: the kept theme mode, through FeatureFlags as its repository.
+        single(module, ThemeViewModel.class, (scope, params) -> new ThemeViewModel((FeatureFlags) get(scope, ThemeSettingsKey.class)));
         // The themed surface (SettingsScreens.renderThemedSurface) also looks up ThemeStore, the biometric
         // settings repository over the settings store, whose enabled state it hands the app shell.
         single(module, ThemeStore.class, (scope, params) -> new BiometricSettingsRepository(get(scope, ContextHolder2.class)));

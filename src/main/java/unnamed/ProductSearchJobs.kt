@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.update
 
 /**
  * View-model jobs told apart by which; 8 loads a ReportSummaryViewModel's sales summary, 12 keeps a
- * ProductSearchViewModel's access in step with the session, 13 loads a StockAlertViewModel's list
- * (the other cases come with their view models).
+ * ProductSearchViewModel's access in step with the session, 13 loads a StockAlertViewModel's list,
+ * 17 keeps a ThemeViewModel's mode in step with its repository's kept theme mode (the other cases
+ * come with their view models).
  */
 class ContinuationTask(
     private val owner: Any?,
@@ -30,6 +31,12 @@ class ContinuationTask(
                 }
             }
             13 -> loadStockAlerts(owner as StockAlertViewModel)
+            17 -> {
+                val viewModel = owner as ThemeViewModel
+                @Suppress("UNCHECKED_CAST")
+                val state = viewModel.state as MutableStateFlow<Any?>
+                viewModel.repository.observeThemeMode().collect { state.value = it }
+            }
             else -> throw IllegalArgumentException("no view-model job $which")
         }
     }

@@ -3,10 +3,11 @@ package unnamed
 /*
  * Written: the theme picker (ThemePickerRoute's content: ComposeLambda6 kind 9 calls
  * ScreenComposables.SessionScreen, which exists nowhere in the first commit and hands on to this).
- * It is told by the settings it changes: the theme mode the themed surface reads (FeatureFlags,
- * "theme_mode", written as the first commit's ActionCoroutine.themeModeCase writes it) and the
- * colour palette the theme state reads ("color_palette", as the first commit's saveColorPalette
- * writes it), both kept in the app's settings store.
+ * It is told by the settings it changes: the theme mode the themed surface reads, shown from the
+ * first commit's ThemeViewModel and kept through its repository (FeatureFlags, "theme_mode", written
+ * as the first commit's ActionCoroutine.themeModeCase writes it), and the colour palette the theme
+ * state reads ("color_palette", as the first commit's saveColorPalette writes it), both kept in the
+ * app's settings store.
  */
 
 private const val SETTINGS_STRINGS = "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr"
@@ -41,18 +42,19 @@ object ThemePickerScreen {
     @JvmStatic
     fun show(onBack: ResourceSupplier, embedded: Boolean, modifier: Any?, composer: Composer, changed: Int) {
         val scope = SavedStateFactory.currentScope(composer)
-        val flags = ViewModelResolver.resolve(ThemeSettingsKey::class.java, scope, null, null, composer) as FeatureFlags
+        val viewModel = ViewModelResolver.resolve(ThemeViewModel::class.java, scope, null, null, composer) as ThemeViewModel
         val theme = ViewModelResolver.resolve(ThemeSource::class.java, scope, null, null, composer) as ThemeState
-        val mode = jf9.d(flags.themeMode, composer).value as ThemeMode
+        val prefs = ViewModelResolver.resolve(PreferenceStore::class.java, scope, null, null, composer) as PreferenceStore
+        val mode = jf9.d(viewModel.stateFlow, composer).value as ThemeMode
         val palette = jf9.d(theme.palette, composer).value as ThemePalette
         val heading = resourceString(title, composer)
         val back = resourceString(backHolder, composer)
         titleBar(composer, heading, back, onBack)
         for ((value, name) in modeNames) {
-            choiceNode(resourceString(name, composer), value == mode, { flags.store.preferences.put("theme_mode", value.name) }, composer)
+            choiceNode(resourceString(name, composer), value == mode, { viewModel.repository.setThemeMode(value) }, composer)
         }
         for ((value, name) in paletteNames) {
-            choiceNode(resourceString(name, composer), value == palette, { flags.store.preferences.put("color_palette", value.name) }, composer)
+            choiceNode(resourceString(name, composer), value == palette, { prefs.put("color_palette", value.name) }, composer)
         }
     }
 }

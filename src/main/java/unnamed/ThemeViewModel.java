@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ThemeViewModel implements ThemeSource {
    public final ThemeRepository repository;
-   public final CoroutineOwner scope;
+   public final CoroutineScope scope;
    public final MutableStateFlow state;
    public final ChannelFlowAdapter stateFlow;
 
    public ThemeViewModel(ThemeRepository repository) {
       this.repository = repository;
       // Uses its own scope on the MAIN dispatcher rather than viewModelScope.
-      this.scope = CoroutineScopeChainWrapper.ensureDispatcher(ContextCombiner.plus(ReportUiKt.emptyState(), DispatcherSet.MAIN));
+      this.scope = CoroutineScopeKt.CoroutineScope(ContextCombiner.plus(SupervisorKt.SupervisorJob(null), DispatcherSet.MAIN));
       this.state = SearchField.create(ThemeMode.SYSTEM);
       this.stateFlow = FlowSuspend.toChannelFlow(this.state);
       // Launched after state is assigned. The state reads SYSTEM until something sets it.
