@@ -1,10 +1,10 @@
 package unnamed;
 
 // The first commit's ComposableCallSite (built in src/main/java/unnamed/ComposableCallSite.java) less what
-// can't build yet, moved aside unchanged so that callSites 2 (the forgot-password content's restart) and 11
-// (home's dashboard column's) come in: the constructors taking ContentSlot, CalendarState and
-// LayoutScope, and the cases of invoke for callSites 0, 1, 3 to 10 and 12 to 27 and the default, each calling a composable or reading a class that is
-// pending or exists nowhere (StockAdjustmentComposables2, PopupComponents.ContentContainer with these
+// can't build yet, moved aside unchanged so that callSites 0 (an adjustment's content), 2 (the forgot-password
+// content's restart) and 11 (home's dashboard column's) come in: the constructors taking ContentSlot, CalendarState and
+// LayoutScope, and the cases of invoke for callSites 1, 3 to 10 and 12 to 27 and the default, each calling a composable or reading a class that is
+// pending or exists nowhere (PopupComponents.ContentContainer with these
 // arguments, ItemCardComposables, ImportPreviewKt, CustomerScreens, the dashboard, calendar, theme and
 // subscription names, ...). The built invoke throws for them. Each goes back when its classes build.
 public final class ComposableCallSite {
@@ -47,22 +47,6 @@ public final class ComposableCallSite {
       this.changedFlags = changedFlags;
    }
 
-
-    /** Case 0, whole. */
-    Object case0() {
-            StockAdjustment adjustment = (StockAdjustment) capturedFirst;
-            ValueCallback valueCallback = (ValueCallback) capturedThird;
-            Modifier2 modifier = (Modifier2) capturedState;
-            AdjustmentFormState formState = (AdjustmentFormState) capturedFourth;
-            Callback callback = (Callback) capturedSecond;
-            ComposerContext composerContext = (ComposerContext) composer;
-            ((Integer) changed).getClass();
-            // Bit 0 is always forced on before the flags go through BitUtils.updateChangedFlags.
-            // For example, stored flags 6 become 7, and stored flags 7 stay 7.
-            StockAdjustmentComposables2.AdjustmentContent(adjustment, valueCallback, modifier, formState, callback, composerContext, ht9.h(changedFlags | 1));
-            break;
-         }
-    }
 
     /** Case 1, whole. */
     Object case1() {

@@ -1,17 +1,10 @@
 // The rest of ContentRenderer6: the cases (unchanged) whose composables are still pending:
-// 0 StockAdjustmentComposables2.AdjustmentHeader, 1 EmptySerializers.ChequeCard, 3 ForecastDetailComposables,
+// 1 EmptySerializers.ChequeCard, 3 ForecastDetailComposables,
 // 4 ReportComposables4, 7 DashboardUiKt.KpiGrid, 8 InvoiceChequeComponentsKt,
 // 9 and 17 StockCountUiKt, 10 InvoiceScreens, 11 InvoicePaymentComponents, 12 IndexedItemProvider/IntervalEntry,
 // 13 ScaffoldContent, 14 and 15 DoubleKt1, 16 StockCountComponentsKt, 18 ThreadContextUtils.SuppliedProductCard,
 // 19 ListView.UnsettledRowItem. ContentRenderer6 throws for these kinds (kind 6, the inventory hub's health section,
-// and kind 5, home's KPI cards, are built).
-            case 0:
-                StockAdjustment stockAdjustment = (StockAdjustment) obj3;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Bit 1 is always set, so the replayed call runs again rather than being skipped.
-                StockAdjustmentComposables2.AdjustmentHeader(stockAdjustment, composer, ht9.h(i2 | 1));
-                return unitValue;
+// kind 5, home's KPI cards, and kind 0, an adjustment's header, are built).
             case 1:
                 Cheque cheque = (Cheque) obj3;
                 Composer composer2 = (Composer) obj;

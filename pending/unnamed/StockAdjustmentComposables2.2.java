@@ -4,51 +4,13 @@ import com.velvera.app.data.app.model.StockAdjustment;
 import com.velvera.app.data.app.model.StockAdjustmentLine;
 
 // The members of the first commit's StockAdjustmentComposables2 (built in
-// src/main/java/unnamed/StockAdjustmentComposables2.java: AdjustmentDetails, an adjustment's detail block,
-// and the date and modifier helpers) that can't build yet, moved aside unchanged. What each waits on
-// (pending or nowhere):
-// - AdjustmentHeader: ComponentFactories, DesignTokens, StatValueLambda, AdjustmentStatLambda, and a
-//   ComposeRowLambda constructor the built class lacks;
+// src/main/java/unnamed/StockAdjustmentComposables2.java: AdjustmentDetails, AdjustmentHeader and
+// AdjustmentContent, an adjustment's detail, and the date and modifier helpers) that can't build yet,
+// moved aside unchanged. What each waits on (pending or nowhere):
 // - LabeledRow: ChipRecomposeLambda, ExpandStateAction, MenuContent, MenuContentLambda, MenuPopups;
-// - AdjustmentContent (the adjustment detail's content, ComposeContentLambda2 3): UsageLimitUi,
-//   StockCountRowComposables, StockAdjustmentLineRows, TokenStyles, and AdjustmentHeader above;
 // - withCallback: CallbackModifier; expectChar and parseError: MultiRoleHolder2, CacheKeys.builderOf.
 // Each goes back into StockAdjustmentComposables2 when its classes build.
 final class StockAdjustmentComposables2_2 {
-
-    /**
-     * Summary card for an adjustment: loss, gain and net value tiles plus one extra stat tile, all
-     * sharing the same two localized labels.
-     */
-    public static final void AdjustmentHeader(StockAdjustment stockAdjustment, Composer composer, int i) {
-        composer.startRestartGroup(1741925550);
-        int i2;
-        // The low bits of i say whether the caller already knows if stockAdjustment changed; ask
-        // the composer only when they are clear, where bit 8 selects the instance comparison.
-        if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.changed(stockAdjustment) : composer.changedInstance(stockAdjustment)) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        // Skipping is allowed only when the parameter bits report "unchanged" (2) and bit 0 does
-        // not force execution.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            String strRememberLocalizedString = StringResources2.rememberLocalizedString((StringResource2) ComponentFactories.statLabel.getValue(), composer, 0);
-            String strRememberLocalizedString2 = StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions.archiveSpec.getValue(), composer, 0);
-            String lossValue = ProductRepository.formatValue(stockAdjustment.getLossValue());
-            String gainValue = ProductRepository.formatValue(stockAdjustment.getGainValue());
-            String netValue = ProductRepository.formatValue(stockAdjustment.getNetValue());
-            DesignTokens.cardGrid(ComposableLambdaFactory2.composableLambda(2114970612, new StatValueLambda(0, lossValue, strRememberLocalizedString, strRememberLocalizedString2), composer), ComposableLambdaFactory2.composableLambda(-1214433867, new StatValueLambda(1, gainValue, strRememberLocalizedString, strRememberLocalizedString2), composer), ComposableLambdaFactory2.composableLambda(-248871050, new ComposeRowLambda(stockAdjustment, netValue, strRememberLocalizedString, strRememberLocalizedString2, 2), composer), ComposableLambdaFactory2.composableLambda(716691767, new AdjustmentStatLambda(0, stockAdjustment), composer), null, composer, 3510);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScopeU = composer.endRestartGroup();
-        if (recomposeScopeU != null) {
-            // Recomposition re-enters with the same arguments, so the block captures
-            // stockAdjustment and the original flags.
-            recomposeScopeU.block = new ContentRenderer6(stockAdjustment, i, 0);
-        }
-    }
 
     /**
      * Dropdown chip: a label with an optional leading icon and a trailing icon that opens content
@@ -203,82 +165,6 @@ final class StockAdjustmentComposables2_2 {
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
             recomposeScopeU.block = new ChipRecomposeLambda(label, modifier2, painter2, z, content, i, i2);
-        }
-    }
-
-    /**
-     * Full adjustment screen in a scrolling column: usage indicator, details, header, a
-     * line-section label, then one row per adjustment line.
-     */
-    public static final void AdjustmentContent(StockAdjustment stockAdjustment, ValueMapper3 valueMapper3, Modifier2 modifier2, Route route, ResourceSupplier resourceSupplier, Composer composer, int i) {
-        composer.startRestartGroup(-520994584);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.changed(stockAdjustment) : composer.changedInstance(stockAdjustment)) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        // The 384 bits mark modifier2 as known, because it is resolved through the defaults block
-        // below.
-        int i3 = ((i & 48) == 0 ? i2 | (composer.changedInstance(valueMapper3) ? 32 : 16) : i2) | 384;
-        if ((i & 3072) == 0) {
-            i3 |= composer.changed(route) ? 2048 : 1024;
-        }
-        int i4 = (i & 24576) == 0 ? i3 | (composer.changedInstance(resourceSupplier) ? 16384 : 8192) : i3;
-        Modifier2 modifier22;
-        if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
-            composer.startDefaults();
-            // On recomposition with valid defaults, the caller's modifier is kept; otherwise it
-            // falls back to the companion.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                modifier22 = modifier2;
-            } else {
-                modifier22 = ModifierCompanion.INSTANCE;
-            }
-            composer.endDefaults();
-            // Lines show value columns only when the adjustment has a loss value.
-            boolean z2 = stockAdjustment.getLossValue() != null;
-            Modifier2 modifierPadded = Paddings.paddingSymmetric(ScrollModifiers.applyScrollOrientation(modifier22.then(ModifierFactory.fillMaxWidth), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
-            MeasurePolicy3 measurePolicyRememberCached = RememberCache.rememberCached(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey composeKeyM = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierResolveModifierScoped = resolveModifierScoped(composer, modifierPadded);
-            ComposeNode2.Companion.getClass();
-            ColorProvider colorProvider = CompositionLocalKeys.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(colorProvider);
-            } else {
-                composer.useNode();
-            }
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicyRememberCached);
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositionLocalMap, composer, composeKeyM);
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-            DateUtilsKt.reconcile(CompositionLocalKeys.nodeCallback, composer);
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifierResolveModifierScoped);
-            // Bits 12 to 15 carry the change flags for route and resourceSupplier, so shifting by
-            // 9 and masking with 126 realigns them to that call's parameter slots.
-            UsageLimitUi.UsageIndicator(route, resourceSupplier, null, composer, (i4 >> 9) & 126, 4);
-            // Bits 0 to 3 forward stockAdjustment's change state to the child calls, so they can
-            // skip when it is unchanged.
-            int i5 = StockAdjustment.$stable | (i4 & 14);
-            AdjustmentDetails(stockAdjustment, valueMapper3, composer, (i4 & 112) | i5);
-            AdjustmentHeader(stockAdjustment, composer, i5);
-            StockCountRowComposables.LabeledRow(StringResources2.rememberLocalizedString((StringResource2) TokenStyles.styleToken37.getValue(), composer, 0), null, null, null, composer, 0, 14);
-            composer.startReplaceGroup(1624815360);
-            for (StockAdjustmentLine stockAdjustmentLine : stockAdjustment.getLines()) {
-                StockAdjustmentLineRows.LineRow(stockAdjustmentLine, z2, null, composer, StockAdjustmentLine.$stable);
-            }
-            composer.end(false);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-            modifier22 = modifier2;
-        }
-        RecomposeScope recomposeScopeU = composer.endRestartGroup();
-        if (recomposeScopeU != null) {
-            recomposeScopeU.block = new ComposableCallSite(stockAdjustment, valueMapper3, modifier22, route, resourceSupplier, i, 0);
         }
     }
 

@@ -4,7 +4,6 @@ import com.velvera.app.data.app.model.NewStockAdjustment
 import com.velvera.app.data.app.model.NewStockAdjustmentLine
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.StockAdjustment
-import com.velvera.app.data.app.model.StockAdjustmentLine
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,9 +13,9 @@ import kotlinx.coroutines.launch
 /*
  * Written (no body in the first commit; StocktakingRouteHandler 3 and its default, the stock
  * adjustment form's and an adjustment's content, call them): the stock adjustment form and one
- * adjustment's detail, plainly (the detail's source, warehouse, date and note through the first
- * commit's StockAdjustmentComposables2.AdjustmentDetails; its content, AdjustmentContent, waits in
- * StockAdjustmentComposables2.2.java), with the form's edits and save, and the two view models kept in the
+ * adjustment's detail, plainly (the detail's content is the first commit's
+ * StockAdjustmentComposables2.AdjustmentContent, which the first commit's ComposeContentLambda2 3 draws; that
+ * case waits in ComposeContentLambda2.2.java), with the form's edits and save, and the two view models kept in the
  * screen's view-model store (no first-commit module in the build registers them with Koin; they are
  * made from what Koin holds, as the view-model tests make them).
  */
@@ -178,10 +177,10 @@ fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlan
 }
 
 /**
- * One stock adjustment: its number, the first commit's detail block (StockAdjustmentComposables2.AdjustmentDetails:
- * its source, the count it came from opening through [onOpenCount], warehouse, date, creator and note), its lines
- * (product, change, the quantity after and the reason) and the values lost and net; a failed load shows its
- * message. [onOpenPlans] is the route's other callback, kept for a body that has it.
+ * One stock adjustment: its number over the first commit's content (StockAdjustmentComposables2.AdjustmentContent:
+ * the plan's stocktaking usage, whose banner opens the plans through [onOpenPlans], the detail block with its
+ * source, the count it came from opening through [onOpenCount], warehouse, date, creator and note, the values
+ * lost, gained and net and the line count, and the lines); a failed load shows its message.
  */
 fun adjustmentDetailScreen(adjustmentId: String, onBack: ResourceSupplier, onOpenCount: ValueMapper3, onOpenPlans: ResourceSupplier,
                            viewModel: StockAdjustmentDetailViewModel?, composer: Composer) {
@@ -195,17 +194,9 @@ fun adjustmentDetailScreen(adjustmentId: String, onBack: ResourceSupplier, onOpe
         is DetailLoaded -> {
             val adjustment = loaded.data as StockAdjustment
             plainText(composer, adjustment.number)
-            StockAdjustmentComposables2.AdjustmentDetails(adjustment, onOpenCount, composer, 0)
-            plainText(composer, text(StocktakingStrings.detailLines, composer))
-            for (line in adjustment.lines as List<StockAdjustmentLine>) {
-                composer.startMovableGroup(1959873773, line.lineNo)
-                val change = if (line.quantity % 1.0 == 0.0) line.quantity.toLong().toString() else line.quantity.toString()
-                val after = line.quantityAfter?.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() } ?: ""
-                plainText(composer, listOf(line.productName, change, after, line.reasonLabel ?: "").joinToString(" · "))
-                composer.endMovableGroup()
-            }
-            plainText(composer, "${text(StocktakingStrings.totalLoss, composer)} ${Math.round(adjustment.lossValue)}")
-            plainText(composer, "${text(StocktakingStrings.totalNet, composer)} ${Math.round(adjustment.netValue)}")
+            // The first commit's content: the plan's usage, the detail block, the header's value tiles and the lines.
+            StockAdjustmentComposables2.AdjustmentContent(adjustment, onOpenCount, null, FeatureRouter.resolve(state.plan, "stocktaking", null, 2),
+                onOpenPlans, composer, StockAdjustment.`$stable`)
         }
         is FailedResult -> {
             plainText(composer, text(StocktakingStrings.loadFailed, composer))

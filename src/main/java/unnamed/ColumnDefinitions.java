@@ -12,7 +12,9 @@ package unnamed;
  * keys under names the table doesn't hold: the number's label (warehouseSpec, stocktaking_col_code),
  * the warehouse's (supplierSpec, count_form_warehouse), the date's (stockSpec, stocktaking_detail_date),
  * the line count (marginSpec, stocktaking_items_template) and the total difference (priceSpec,
- * stocktaking_differences_template).
+ * stocktaking_differences_template). And the text an adjustment's header tiles show for a value the
+ * adjustment lacks (archiveSpec, a guess: stocktaking_dash through StringResourceProvider3, as
+ * ComponentFactories.missingValueLabel).
  */
 public abstract class ColumnDefinitions {
     private static final String STOCKTAKING_FILE = "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr";
@@ -33,4 +35,6 @@ public abstract class ColumnDefinitions {
     public static final LazySlot marginSpec = new LazySlot(new StringResourceProvider19(21));
 
     public static final LazySlot priceSpec = new LazySlot(new StringResourceProvider19(1));
+
+    public static final LazySlot archiveSpec = new LazySlot(new StringResourceProvider3(9));
 }

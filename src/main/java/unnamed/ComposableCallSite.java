@@ -192,6 +192,22 @@ public final class ComposableCallSite implements BiCallback {
       // Each branch casts its slots to the parameter types of one composable and calls it. Adding
       // a branch means choosing a constructor whose slot layout matches what the new branch casts.
       switch (callSite) {
+         case 0: {
+            // StockAdjustmentComposables2.AdjustmentContent's restart, made through the untyped constructor;
+            // its slots are cast to the parameters AdjustmentContent takes (the first commit read the plan's
+            // usage as AdjustmentFormState and the callbacks as ValueCallback and Callback).
+            StockAdjustment adjustment = (StockAdjustment) capturedFirst;
+            ValueMapper3 valueCallback = (ValueMapper3) capturedThird;
+            Modifier2 modifier = (Modifier2) capturedState;
+            Route formState = (Route) capturedFourth;
+            ResourceSupplier callback = (ResourceSupplier) capturedSecond;
+            Composer composerContext = (Composer) composer;
+            ((Integer) changed).getClass();
+            // Bit 0 is always forced on before the flags go through BitUtils.updateChangedFlags.
+            // For example, stored flags 6 become 7, and stored flags 7 stay 7.
+            StockAdjustmentComposables2.AdjustmentContent(adjustment, valueCallback, modifier, formState, callback, composerContext, ht9.h(changedFlags | 1));
+            break;
+         }
          case 2: {
             // ForecastComposables3.SignInContent's block, made through the untyped constructor:
             // capturedThird is its e-mail handler, capturedState onSend, capturedFourth onBack and

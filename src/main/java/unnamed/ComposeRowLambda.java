@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
  * A scaffold's content lambda (padding scope, composer, changed) merged under one class and picked
  * by kind; only the kind the build reaches is written. Kind 5 is the e-mail code screen's body
  * (WarehouseScreensKt.ForecastScreen): the code form over the screen's state, its code change
- * handler and its verify and resend actions.
+ * handler and its verify and resend actions. Kind 2 is an adjustment's net value tile in its header
+ * (StockAdjustmentComposables2.AdjustmentHeader): its title (adj_form_total_net) and the value with the
+ * header's two labels, as StatValueLambda draws the others.
  */
 public final class ComposeRowLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -16,6 +18,9 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
     public final ResourceSupplier second;
     public final String text;
     public final LabeledValue colors;
+    /** Kind 2's labels: the unit after the value and the text for a missing value. */
+    public final String unit;
+    public final String missing;
 
     public ComposeRowLambda(Object state, ValueMapper3 onChange, ResourceSupplier first, ResourceSupplier second, int kind) {
         this.kind = kind;
@@ -25,6 +30,8 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.second = second;
         this.text = null;
         this.colors = null;
+        this.unit = null;
+        this.missing = null;
     }
 
     public ComposeRowLambda(Object state, String text, LabeledValue colors, ValueMapper3 onChange, int kind) {
@@ -35,6 +42,20 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.onChange = onChange;
         this.first = null;
         this.second = null;
+        this.unit = null;
+        this.missing = null;
+    }
+
+    public ComposeRowLambda(Object state, String text, String unit, String missing, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.text = text;
+        this.unit = unit;
+        this.missing = missing;
+        this.colors = null;
+        this.onChange = null;
+        this.first = null;
+        this.second = null;
     }
 
     @Override
@@ -42,6 +63,13 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         Composer composer = (Composer) c;
         int flags = (Integer) changed;
         switch (this.kind) {
+            case 2:
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    StatValueLambda.tile(StringResources2.rememberLocalizedString((StringResourceKey) StocktakingStrings.totalNet.getValue(), composer, 0), this.text, this.unit, this.missing, composer);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
             case 5:
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     SignInComposables.verifyEmailForm((AuthVerifyEmailUiModel) this.state, this.onChange, this.first, this.second, null, composer, 0);

@@ -67,7 +67,6 @@ public final class ContentRenderer6 implements Function2 {
                 }
                 // Returns the updated map as a result instead of Unit.
                 return ReportStore.toResult(reports);
-            case 0:
             case 1:
             case 3:
             case 4:
@@ -86,6 +85,13 @@ public final class ContentRenderer6 implements Function2 {
             case 19:
                 // These kinds wait unchanged in pending/unnamed/ContentRenderer6.2.java (see there).
                 throw new IllegalArgumentException("ContentRenderer6 kind " + i + " waits in pending/unnamed/ContentRenderer6.2.java");
+            case 0:
+                StockAdjustment stockAdjustment = (StockAdjustment) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 1 is always set, so the replayed call runs again rather than being skipped.
+                StockAdjustmentComposables2.AdjustmentHeader(stockAdjustment, composer, ht9.h(i2 | 1));
+                return unitValue;
             case 5:
                 DashboardKpiCards dashboardKpiCards = (DashboardKpiCards) obj3;
                 Composer composer5 = (Composer) obj;

@@ -70,6 +70,10 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         // Its detail block names its source, the count, whose number opens the count, now completed.
         val countSource = text(ColumnDefinitions.creditSpec)
         waitFor("Tea · -2 · 8", "Rice · 1 · 5", text(ColumnDefinitions.ledgerSpec), countSource)
+        // Its header's tiles: 200 lost on Tea, 250 gained on Rice, 50 net.
+        val unit = text(ComponentFactories.statLabel)
+        val header = waitFor(text(StocktakingStrings.totalNet), "${ProductRepository.formatAmount(50.0)} $unit")
+        check(header.contains("${ProductRepository.formatAmount(200.0)} $unit") && header.contains("${ProductRepository.formatAmount(250.0)} $unit")) { header }
         val stock = runBlocking { (client.get<List<Product>>(ProductsResource()) as ApiSuccess).data }.associate { it.name to it.quantity }
         assertEquals(mapOf("Tea" to 8.0, "Rice" to 5.0), stock)
         host.click(countSource)

@@ -1,5 +1,10 @@
 package unnamed;
 
+// The first commit's TokenStyles (built in src/main/java/unnamed/TokenStyles.java with the lines title
+// that an adjustment's detail reads under a name this table doesn't hold) moved aside unchanged: its
+// fields are built from about 35 StringResourceLoader classes that exist nowhere. It goes back into the
+// class when they build.
+
 /**
  * Static table of TokenHolder constants, each wrapping a resource source built from a small int
  * argument. Several field names skip numbers, so a field name gives no position in the table.
