@@ -19,7 +19,8 @@ import java.util.Set;
 import kotlin.Unit;
 
 // The parts of the first commit's ComposeContentLambda2 (built in src/main/java/unnamed/ComposeContentLambda2.java:
-// the fields, the constructor and invoke's variant 8, the supplier payment form's body) that can't build
+// the fields, the constructor and invoke's variants 8, the supplier payment form's body, and 3, an
+// adjustment's detail) that can't build
 // yet, moved aside unchanged: the helper bodies (renderPurchaseForm for variant 9, variant 11's) and the
 // other variants with the default, over pending or missing classes (ChequeUiState, ThemeTokens2, ...).
 // renderPurchaseForm's ComposeSupport2.RenderLabeledItem is built; it still waits on ChequeUiState,
@@ -428,41 +429,6 @@ final class ComposeContentLambda2_2 {
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    SupplierUiState adjustmentState = (SupplierUiState) first;
-                    ClickHandler onRetry = (ClickHandler) second;
-                    Action onAction = (Action) third;
-                    ClickHandler onDone = (ClickHandler) fourth;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) flagsObject;
-                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        UiState loadState = adjustmentState.state;
-                        if (!qn3.d(loadState, idle) && !qn3.d(loadState, loading)) {
-                            if (loadState instanceof FailedResult) {
-                                composer.startReplaceGroup(1071776037);
-                                ErrorStateView.ErrorState(StringResources2.rememberLocalizedString((StringKey) TokenStyles.adjustmentLoadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
-                                        composer, 0, 56);
-                                composer.endGroup(false);
-                            } else {
-                                if (!(loadState instanceof DetailLoaded)) {
-                                    throw ComposeErrors.e(1071771185, composer, false);
-                                }
-                                composer.startReplaceGroup(1071784443);
-                                StockAdjustmentComposables2.AdjustmentContent((StockAdjustment) ((DetailLoaded) loadState).data, onAction, null, Route2.formatLabel(adjustmentState.details), onDone, composer,
-                                        StockAdjustment.$stable);
-                                composer.endGroup(false);
-                            }
-                        } else {
-                            composer.startReplaceGroup(1071773699);
-                            LoadingIndicator.show(0, 1, composer, null);
-                            composer.endGroup(false);
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -13,9 +13,8 @@ import kotlinx.coroutines.launch
 /*
  * Written (no body in the first commit; StocktakingRouteHandler 3 and its default, the stock
  * adjustment form's and an adjustment's content, call them): the stock adjustment form and one
- * adjustment's detail, plainly (the detail's content is the first commit's
- * StockAdjustmentComposables2.AdjustmentContent, which the first commit's ComposeContentLambda2 3 draws; that
- * case waits in ComposeContentLambda2.2.java), with the form's edits and save, and the two view models kept in the
+ * adjustment's detail, plainly (the detail's content is the first commit's ComposeContentLambda2 3 and
+ * StockAdjustmentComposables2.AdjustmentContent), with the form's edits and save, and the two view models kept in the
  * screen's view-model store (no first-commit module in the build registers them with Koin; they are
  * made from what Koin holds, as the view-model tests make them).
  */
@@ -177,10 +176,11 @@ fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlan
 }
 
 /**
- * One stock adjustment: its number over the first commit's content (StockAdjustmentComposables2.AdjustmentContent:
+ * One stock adjustment: the back button and its number over the first commit's content (ComposeContentLambda2 3:
+ * the loading mark, a failed load's message with its retry, or StockAdjustmentComposables2.AdjustmentContent:
  * the plan's stocktaking usage, whose banner opens the plans through [onOpenPlans], the detail block with its
  * source, the count it came from opening through [onOpenCount], warehouse, date, creator and note, the values
- * lost, gained and net and the line count, and the lines); a failed load shows its message.
+ * lost, gained and net and the line count, and the lines).
  */
 fun adjustmentDetailScreen(adjustmentId: String, onBack: ResourceSupplier, onOpenCount: ValueMapper3, onOpenPlans: ResourceSupplier,
                            viewModel: StockAdjustmentDetailViewModel?, composer: Composer) {
@@ -190,20 +190,10 @@ fun adjustmentDetailScreen(adjustmentId: String, onBack: ResourceSupplier, onOpe
     }
     val state = jf9.d(model.gate, composer).value as StockAdjustmentDetailUiModel
     SlotNodes.node("IconButton", text(TransferStrings.back, composer), onBack, null, composer)
-    when (val loaded = state.adjustmentState) {
-        is DetailLoaded -> {
-            val adjustment = loaded.data as StockAdjustment
-            plainText(composer, adjustment.number)
-            // The first commit's content: the plan's usage, the detail block, the header's value tiles and the lines.
-            StockAdjustmentComposables2.AdjustmentContent(adjustment, onOpenCount, null, FeatureRouter.resolve(state.plan, "stocktaking", null, 2),
-                onOpenPlans, composer, StockAdjustment.`$stable`)
-        }
-        is FailedResult -> {
-            plainText(composer, text(StocktakingStrings.loadFailed, composer))
-            SlotNodes.node("Button", text(TransferStrings.retry, composer), { model.invoke() }, null, composer)
-        }
-        else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-    }
+    ((state.adjustmentState as? DetailLoaded)?.data as StockAdjustment?)?.let { plainText(composer, it.number) }
+    // The first commit's content (ComposeContentLambda2 3): loading, the failed load with its retry, or the adjustment.
+    val retry = object : ResourceSupplier { override fun invoke(): Any = UnitValue.INSTANCE.also { model.invoke() } }
+    ComposeContentLambda2(state, retry, onOpenCount, onOpenPlans, 3).invoke(null, composer, 0)
     composer.endGroup()
 }
 
@@ -229,9 +219,6 @@ object StocktakingStrings {
     @JvmField val totalNet = LazySlot(StringResourceFactory10(28))
     @JvmField val save = LazySlot(ListStringResourceFactory(20))
     @JvmField val errorTitle = LazySlot(StringResourceFactory3(17))
-    /** adjustment_detail_lines_title, adjustment_detail_load_failed. */
-    @JvmField val detailLines = LazySlot(StringResourceSource(25))
-    @JvmField val loadFailed = LazySlot(StringResourceProvider9(17))
 
     /** The counting screen's reason labels (counting_reason_*), one per reason. */
     private val reasons = mapOf(

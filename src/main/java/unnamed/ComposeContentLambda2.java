@@ -19,8 +19,8 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Built in part: variant 8, the supplier payment form's body (the others wait in
- * ComposeContentLambda2.2.java), mended to the names its caller, AccountScreenKt.AccountEditorContent,
+ * Built in part: variants 3, an adjustment's detail (its mends told where it is), and 8, the supplier
+ * payment form's body (the others wait in ComposeContentLambda2.2.java), variant 8 mended to the names its caller, AccountScreenKt.AccountEditorContent,
  * hands over: the first commit's ChequeUiState here is SupplierPaymentFormUiModel (its state the load
  * state), ClickHandler ResourceSupplier; the error view, loading mark and unexpected-state throw are
  * the suppliers list's (SuppliersListParts.kt), the error title the supplier form's, and the error's
@@ -90,6 +90,45 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         } else {
                             composer.startReplaceGroup(-1246329399);
                             LoadingIndicatorKt.LoadingIndicator(0, 1, composer, null);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // An adjustment's detail (AdjustmentScreen.kt's adjustmentDetailScreen draws it): the first commit's
+                    // SupplierUiState here is StockAdjustmentDetailUiModel (its state the adjustment's load state, its
+                    // details the plan), ClickHandler ResourceSupplier, Action the ValueMapper3 AdjustmentContent
+                    // takes, and the error view is the suppliers list's, as in variant 8.
+                    StockAdjustmentDetailUiModel adjustmentState = (StockAdjustmentDetailUiModel) first;
+                    ResourceSupplier onRetry = (ResourceSupplier) second;
+                    ValueMapper3 onAction = (ValueMapper3) third;
+                    ResourceSupplier onDone = (ResourceSupplier) fourth;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        UiState loadState = adjustmentState.adjustmentState;
+                        if (!qn3.d(loadState, idle) && !qn3.d(loadState, loading)) {
+                            if (loadState instanceof FailedResult) {
+                                composer.startReplaceGroup(1071776037);
+                                ErrorStateViewKt.ErrorStateView(StringResources2.rememberLocalizedString((StringKey) TokenStyles.adjustmentLoadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(loadState instanceof DetailLoaded)) {
+                                    throw ComposeErrors.e(1071771185, composer, false);
+                                }
+                                composer.startReplaceGroup(1071784443);
+                                StockAdjustmentComposables2.AdjustmentContent((StockAdjustment) ((DetailLoaded) loadState).data, onAction, null, Route2.formatLabel(adjustmentState.plan), onDone, composer,
+                                        StockAdjustment.$stable);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(1071773699);
+                            LoadingIndicator.show(0, 1, composer, null);
                             composer.endGroup(false);
                         }
                     } else {

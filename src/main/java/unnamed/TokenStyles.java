@@ -8,4 +8,6 @@ package unnamed;
  */
 public abstract class TokenStyles {
     public static final LazySlot styleToken37 = new LazySlot(new StringResourceSource(25));
+
+    public static final LazySlot adjustmentLoadError = new LazySlot(new StringResourceProvider9(17));
 }
