@@ -4,10 +4,13 @@ package unnamed;
  * The first commit's string table TokenStyles: its fields wait in pending/unnamed/TokenStyles.2.java
  * (their factories exist nowhere). Built: the title over an adjustment's lines
  * (StockAdjustmentComposables2.AdjustmentContent), under a name the table doesn't hold (styleToken37,
- * adjustment_detail_lines_title, a first-commit key through StringResourceSource).
+ * adjustment_detail_lines_title, a first-commit key through StringResourceSource), and the title of an
+ * adjustment's failed load (adjustmentLoadError, ComposeContentLambda2 3: adjustment_detail_load_failed,
+ * the first-commit record that StringResourceProvider9 17 reads, made as the StringKey its caller reads).
  */
 public abstract class TokenStyles {
     public static final LazySlot styleToken37 = new LazySlot(new StringResourceSource(25));
 
-    public static final LazySlot adjustmentLoadError = new LazySlot(new StringResourceProvider9(17));
+    public static final LazySlot adjustmentLoadError = new LazySlot(() -> new StringKey("string:adjustment_detail_load_failed",
+            ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 2158L, 109L))));
 }

@@ -3,8 +3,12 @@ package unnamed
 import com.velvera.app.data.app.model.Product
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -100,5 +104,18 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         waitFor(button(newAdjustment))
         host.click(newAdjustment)
         waitFor(text(StocktakingScreenStrings.planFeature), button(text(StocktakingScreenStrings.planUpgrade)), "RadioButton \"Main\"")
+    }
+
+    @Test
+    fun anAdjustmentGoneSinceTheHubListedItOpensOnItsFailedLoadWithARetry() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        payForPlan()
+        val adjustment = post(StockAdjustmentsResource()) { putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", 2) } } }
+        openStocktaking()
+        waitFor(" · Main\" [clickable]")
+        runBlocking { client.delete<JsonElement>(StockAdjustmentsResource.Id(adjustment)) }
+        host.click(" · Main")
+        waitFor(text(TokenStyles.adjustmentLoadError), button(text(SuppliersStrings.retry)))
     }
 }
