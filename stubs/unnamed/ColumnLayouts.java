@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static MeasurePolicy3 policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicy3 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

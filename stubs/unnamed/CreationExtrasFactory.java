@@ -22,4 +22,22 @@ public final class CreationExtrasFactory {
         return defaultExtras(owner);
     }
 
+
+    /**
+     * Also the renamed holder of Row(modifier) { content } (an adjustment's card draws its actions in
+     * it): a "Row" node over the content.
+     */
+    public static void render(Modifier2 modifier, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1200000031);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "Row"));
+        } else {
+            composer.useNode();
+        }
+        composer.currentNode().applyModifier(modifier);
+        Callbacks.call(content, RowScopeInstance.INSTANCE, composer, 6);
+        composer.endNode();
+        composer.endGroup();
+    }
 }

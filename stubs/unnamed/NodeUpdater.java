@@ -184,4 +184,8 @@ public class NodeUpdater {
         Errors.v(keyHash, composer, setKeyHash, nodeComposer, applyUpdate);
     }
 
+
+    public static void perform(Object block, Composer composer) {
+        NodeSetter.init(block, composer);
+    }
 }

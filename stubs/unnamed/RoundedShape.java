@@ -8,4 +8,9 @@ public class RoundedShape extends lx5 {
     public RoundedShape(Object corner) {
         super(corner, corner, corner, corner);
     }
+
+    /** A size for each corner (CornerShape). */
+    protected RoundedShape(Object topStart, Object topEnd, Object bottomStart, Object bottomEnd) {
+        super(topStart, topEnd, bottomStart, bottomEnd);
+    }
 }

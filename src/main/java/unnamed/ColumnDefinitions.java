@@ -14,7 +14,7 @@ package unnamed;
  * the line count (marginSpec, stocktaking_items_template) and the total difference (priceSpec,
  * stocktaking_differences_template). And the text an adjustment's header tiles show for a value the
  * adjustment lacks (archiveSpec, a guess: stocktaking_dash through StringResourceProvider3, as
- * ComponentFactories.missingValueLabel).
+ * ComponentFactories.missingValueLabel), and an adjustment card's direction (increaseLabel, decreaseLabel).
  */
 public abstract class ColumnDefinitions {
     private static final String STOCKTAKING_FILE = "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr";
@@ -35,6 +35,13 @@ public abstract class ColumnDefinitions {
     public static final LazySlot marginSpec = new LazySlot(new StringResourceProvider19(21));
 
     public static final LazySlot priceSpec = new LazySlot(new StringResourceProvider19(1));
+
+    /** An adjustment card's direction (AdjustmentDetailsContent): adj_form_increase and adj_form_decrease, first-commit records. */
+    public static final LazySlot increaseLabel = new LazySlot(() -> new StringResource("string:adj_form_increase",
+            ListFreezer.of(new ResourceFileRef(EmptyQualifierSet.INSTANCE, STOCKTAKING_FILE, 617L, 41L))));
+
+    public static final LazySlot decreaseLabel = new LazySlot(() -> new StringResource("string:adj_form_decrease",
+            ListFreezer.of(new ResourceFileRef(EmptyQualifierSet.INSTANCE, STOCKTAKING_FILE, 482L, 37L))));
 
     public static final LazySlot archiveSpec = new LazySlot(new StringResourceProvider3(9));
 }

@@ -22,6 +22,18 @@ public final class CommonStrings {
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 11638L, 29L)));
 
+    private static final String STOCKTAKING_FILE = "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr";
+
+    /**
+     * The labels of an adjustment's card (AdjustmentDetailsContent): its line count (stocktaking_col_items),
+     * creator (stocktaking_col_creator), net value (stocktaking_col_net_toman) and, over its direction, its
+     * type (a guess: adj_form_change), first-commit records of the stocktaking strings.
+     */
+    public static final LazySlot lineCountLabel = new LazySlot(() -> new StringResource("string:stocktaking_col_items", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 15156L, 57L))));
+    public static final LazySlot createdByLabel = new LazySlot(() -> new StringResource("string:stocktaking_col_creator", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 15045L, 59L))));
+    public static final LazySlot netValueLabel = new LazySlot(() -> new StringResource("string:stocktaking_col_net_toman", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 15214L, 69L))));
+    public static final LazySlot typeLabel = new LazySlot(() -> new StringResource("string:adj_form_change", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 328L, 39L))));
+
     private CommonStrings() {
     }
 }

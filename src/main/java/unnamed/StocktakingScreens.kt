@@ -37,9 +37,9 @@ private fun statusText(status: StockCountStatus?) = when (status) {
 /**
  * The stocktaking hub: the counts (each its number, warehouse and status, opening the count, and its
  * summary) with
- * the new count action, then the adjustments (each its number and warehouse, opening its detail)
- * with the new adjustment action; a section shows for each tab the member may open. Both lists
- * reload whenever the hub shows again.
+ * the new count action, then the adjustments (each the first commit's card, opening its detail, its
+ * count, or the delete confirmation) with the new adjustment action; a section shows for each tab the
+ * member may open. Both lists reload whenever the hub shows again.
  */
 fun stocktakingHub(tab: ProductFilter, onBack: ResourceSupplier, onAddCount: ResourceSupplier, onEditCount: ValueMapper3, onOpenCount: ValueMapper3,
                    onAddAdjustment: ResourceSupplier, onOpenAdjustment: ValueMapper3, onOpenPlans: ResourceSupplier, composer: Composer) {
@@ -89,8 +89,11 @@ fun stocktakingHub(tab: ProductFilter, onBack: ResourceSupplier, onAddCount: Res
                 for (item in list) {
                     val adjustment = item as StockAdjustment
                     composer.startMovableGroup(69937588, adjustment.id)
-                    SlotNodes.node("ListItem", listOf(adjustment.number, adjustment.warehouseName).joinToString(" · "),
-                        { onOpenAdjustment.map(adjustment.id) }, null, composer)
+                    // Each adjustment is the first commit's card (InvoiceComponents.renderAdjustmentDetails): it opens the
+                    // adjustment, its count opens the count, and its delete asks for the confirmation below.
+                    InvoiceComponents.renderAdjustmentDetails(adjustment, object : ResourceSupplier { override fun invoke(): Any = UnitValue.INSTANCE.also { onOpenAdjustment.map(adjustment.id) } },
+                        onOpenCount, object : ResourceSupplier { override fun invoke(): Any = UnitValue.INSTANCE.also { model.requestAdjustmentDelete(adjustment) } },
+                        null, composer as ComposerContext, 0)
                     composer.endMovableGroup()
                 }
             }
@@ -100,6 +103,22 @@ fun stocktakingHub(tab: ProductFilter, onBack: ResourceSupplier, onAddCount: Res
             }
             else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
         }
+    }
+    state.pendingAdjustmentDelete?.let { adjustment ->
+        val title = text(StocktakingScreenStrings.deleteAdjustmentTitle, composer)
+        val body = StringResources2.formattedStringResource(StocktakingScreenStrings.deleteAdjustmentBody.value as StringResourceKey, arrayOf<Any>(adjustment.number), composer).trim()
+        val confirm = text(StocktakingScreenStrings.delete, composer)
+        val dismiss = resourceString(DialogStrings.lowerSlotI, composer)
+        val failure = (state.adjustmentDeleteState as? FailedResult)?.error?.message
+        SlotNodes.node("Dialog", null, null, null, composer, { c: Any?, _: Any? ->
+            val inner = c as Composer
+            plainText(inner, title)
+            plainText(inner, body)
+            failure?.let { plainText(inner, it) }
+            SlotNodes.node("Button", confirm, { model.confirmAdjustmentDelete() }, null, inner)
+            SlotNodes.node("TextButton", dismiss, { model.dismissAdjustmentDelete() }, null, inner)
+            UnitValue.INSTANCE
+        })
     }
     composer.endGroup()
 }
@@ -344,6 +363,11 @@ object StocktakingScreenStrings {
     @JvmField val applyConfirm = LazySlot(StringResourceProvider4(29))
     @JvmField val applied = LazySlot(ListStringResourceFactory(8))
     @JvmField val openAdjustment = LazySlot(StringResourceSource3(28))
+
+    /** stocktaking_delete_adjustment_title, stocktaking_delete_adjustment_body_template, stocktaking_action_delete: the hub's delete confirmation. */
+    @JvmField val deleteAdjustmentTitle = LazySlot(StringResourceProvider28(11))
+    @JvmField val deleteAdjustmentBody = LazySlot(StringResourceProvider28(6))
+    @JvmField val delete = LazySlot(StringResourceSupplier5(24))
 
     /** plan_feature_stocktaking, plan_locked_upgrade. */
     @JvmField val planFeature = LazySlot(ListStringResourceFactory(19))

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Product
+import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
@@ -88,11 +89,12 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         host.click(text(TransferStrings.back))
         waitFor(text(StocktakingScreenStrings.statusCompleted))
         host.click(text(TransferStrings.back))
-        // The hub reloads its counts and its adjustments apart: wait for the adjustment's row (its number · Main).
+        // The hub reloads its counts and its adjustments apart: wait for the adjustment's card (its count as its source, its net value).
         // The count's summary: its two lines, two of them different.
         val two = NumberFormatter.formatInteger(2)
         val tree = waitFor("Main · ${text(StocktakingScreenStrings.statusCompleted)}", text(ColumnDefinitions.marginSpec).replace("%1\$s", two),
-            text(ColumnDefinitions.priceSpec).replace("%1\$s", two), text(StocktakingScreenStrings.adjustmentList), " · Main\" [clickable]")
+            text(ColumnDefinitions.priceSpec).replace("%1\$s", two), text(StocktakingScreenStrings.adjustmentList), text(AdjustmentStrings.stockCountLabel),
+            NumberFormatter.formatPrice(50))
         check(!tree.contains(text(StocktakingScreenStrings.emptyAdjustments))) { tree }
     }
 
@@ -113,9 +115,27 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         payForPlan()
         val adjustment = post(StockAdjustmentsResource()) { putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", 2) } } }
         openStocktaking()
-        waitFor(" · Main\" [clickable]")
+        val view = text(StringResourceProvider17(5))
+        waitFor(button(view))
         runBlocking { client.delete<JsonElement>(StockAdjustmentsResource.Id(adjustment)) }
-        host.click(" · Main")
+        host.click(view)
         waitFor(text(TokenStyles.adjustmentLoadError), button(text(SuppliersStrings.retry)))
+    }
+
+    @Test
+    fun anAdjustmentIsDeletedFromItsCardOnceConfirmed() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        payForPlan()
+        post(StockAdjustmentsResource()) { putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", 2) } } }
+        openStocktaking()
+        val delete = text(StocktakingScreenStrings.delete)
+        waitFor(button(delete))
+        host.click(delete)
+        // The confirmation names the adjustment; the card's delete asks, the dialog's deletes.
+        waitFor(text(StocktakingScreenStrings.deleteAdjustmentTitle), "Button \"$delete\" [clickable]")
+        host.click(delete)
+        waitFor(text(StocktakingScreenStrings.emptyAdjustments))
+        assertEquals(emptyList<Any>(), runBlocking { (client.get<List<StockAdjustment>>(StockAdjustmentsResource()) as ApiSuccess).data })
     }
 }

@@ -111,7 +111,9 @@ public final class AdjustmentDetailsContent implements ComposeFunction3 {
             ReportText.text(number, null, ((ThemeColors) composer.consume(themeColorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 3072, 57338);
             Modifier actionsWeight = rowScope.weight(modifierCompanion, 1.0F, true);
             int stable = StockAdjustment.$stable;
-            InvoiceComponents.renderActions(adjustment, this.$onEdit, actionsWeight, composer, stable);
+            // The first commit's renderActions is InvoiceComponents.renderStockAdjustment (the source and its count);
+            // its callback is the card's count callback, a ValueMapper3, and the composer the one UiComposer.
+            InvoiceComponents.renderStockAdjustment(adjustment, (ValueMapper3) this.$onEdit, actionsWeight, (UiComposer) composer, stable);
             composer.end(true);
 
             RowMeasurePolicy infoRowPolicy = BoxFactory.createRow(StockCountScreenKt.createFlowSpec(12.0F), centerVertically, composer, 54);
@@ -138,7 +140,9 @@ public final class AdjustmentDetailsContent implements ComposeFunction3 {
             InvoiceComponents.renderLabel(6, 0, OrderEditScreenKt.ItemLabelLambda, composer, warehouseWeight, warehouseText);
             composer.end(true);
             composer.end(true);
-            CreationExtrasFactory.render(null, ComposableLambdaFactory.composableLambda(-373411136, new ComposableBlock(7, this.$header, this.$footer), composer), composer, 48);
+            // The first commit's ComposableBlock 7 here is the card's actions, AdjustmentCardActions (that class's
+            // kind 7 is the member card).
+            CreationExtrasFactory.render(null, ComposableLambdaFactory.composableLambda(-373411136, new AdjustmentCardActions(this.$header, this.$footer), composer), composer, 48);
             composer.end(true);
 
             Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
@@ -169,7 +173,8 @@ public final class AdjustmentDetailsContent implements ComposeFunction3 {
             Dividers.HorizontalDivider(Paddings.paddingSymmetric(ModifierFactory.fillWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
             String netValueTitle = AppButton.rememberLocalizedString((StringResource) CommonStrings.netValueLabel.getValue(), composer, 0);
             Number netValue = adjustment.getNetValue();
-            String netValueText = netValue != null ? NumberFormatter.formatPrice(netValue.doubleValue()) : fallback;
+            // NumberFormatter.formatPrice takes a whole amount: the value is rounded to it.
+            String netValueText = netValue != null ? NumberFormatter.formatPrice(Math.round(netValue.doubleValue())) : fallback;
             long textColor = this.$textColor;
             InvoiceComponents.renderKeyValue(netValueTitle, netValueText, textColor, true, composer, 24582, 0);
 

@@ -6,22 +6,11 @@ import java.util.Locale;
 import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
 
-/**
- * Composable entry points for the order edit screen, plus small argument checks and a remembered
- * dismiss-sheet helper.
- */
-public abstract class OrderEditScreenKt {
-    public static final ComposableLambda ItemCountLambda;
-    public static final ComposableLambda ItemLabelLambda;
-
-    static {
-        // Both lambdas are built once at class load with fixed group keys, so every call site
-        // shares the same instances.
-        StaticContentLambda countBody = new StaticContentLambda(18);
-        ItemCountLambda = new ComposableLambda(countBody, false, 87606263);
-        StaticContentLambda labelBody = new StaticContentLambda(19);
-        ItemLabelLambda = new ComposableLambda(labelBody, false, -1720533472);
-    }
+// The first commit's OrderEditScreenKt (built in src/main/java/unnamed/OrderEditScreenKt.java with its two
+// label icons, ItemCountLambda and ItemLabelLambda, which an adjustment's card draws) less those, moved
+// aside unchanged: the order edit screen's entry points and sheet wait with the forecast's order screen
+// (see the README), and the argument checks with them. They go back into the class when those build.
+final class OrderEditScreenKt_2 {
 
     /**
      * Shows body inside a modal sheet. onBack runs only through dismissHandler, which also sees

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Written (the first commit's table is not in it; InvoiceComponents.renderStockAdjustment, an adjustment
+ * card's source, reads these names): the source badge (badgeLabel, stocktaking_source_label), the source
+ * of an adjustment made by hand (noStockCountLabel, stocktaking_source_manual) and the label before the
+ * number of the count it came from (stockCountLabel, stocktaking_source_count), the records that
+ * ColumnDefinitions' ledgerSpec, accountSpec and creditSpec read, as the TextResource the caller reads.
+ */
+public final class AdjustmentStrings {
+    private static final String STOCKTAKING_FILE = "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr";
+
+    public static final LazySlot badgeLabel = new LazySlot(() -> new TextResource("string:stocktaking_source_label", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 19038L, 44L))));
+    public static final LazySlot noStockCountLabel = new LazySlot(() -> new TextResource("string:stocktaking_source_manual", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 19083L, 45L))));
+    public static final LazySlot stockCountLabel = new LazySlot(() -> new TextResource("string:stocktaking_source_count", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 19425L, 40L))));
+
+    private AdjustmentStrings() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Written (the first commit's table is not in it; InvoiceComponents.renderAdjustmentDetails reads this
+ * name): what an adjustment's card hands AdjustmentDetailsContent as the text for a value it lacks (its
+ * warehouse, creator or net value). The field's name says a title, its one use a fallback; the guess is
+ * the stocktaking dash (stocktaking_dash, the record ComponentFactories.missingValueLabel reads), as the
+ * TextResource the caller reads.
+ */
+public final class StockStrings {
+    private static final String STOCKTAKING_FILE = "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr";
+
+    public static final LazySlot adjustmentTitle = new LazySlot(() -> new TextResource("string:stocktaking_dash", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 15519L, 28L))));
+
+    private StockStrings() {
+    }
+}
