@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
  * A scaffold's content lambda (padding scope, composer, changed) merged under one class and picked
  * by kind; only the kind the build reaches is written. Kind 5 is the e-mail code screen's body
  * (WarehouseScreensKt.ForecastScreen): the code form over the screen's state, its code change
- * handler and its verify and resend actions. Kind 2 is an adjustment's net value tile in its header
+ * handler and its verify and resend actions. Kind 16 is a section card's content
+ * (LabelUtilsKt.drawBackdrop): its title and subtitle, then its content in the card's column (the
+ * icon is not drawn). Kind 2 is an adjustment's net value tile in its header
  * (StockAdjustmentComposables2.AdjustmentHeader): its title (adj_form_total_net) and the value with the
  * header's two labels, as StatValueLambda draws the others.
  */
@@ -18,6 +20,8 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
     public final ResourceSupplier second;
     public final String text;
     public final LabeledValue colors;
+    public final Object painter;
+    public final String title;
     /** Kind 2's labels: the unit after the value and the text for a missing value. */
     public final String unit;
     public final String missing;
@@ -30,6 +34,8 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.second = second;
         this.text = null;
         this.colors = null;
+        this.painter = null;
+        this.title = null;
         this.unit = null;
         this.missing = null;
     }
@@ -42,6 +48,22 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.onChange = onChange;
         this.first = null;
         this.second = null;
+        this.painter = null;
+        this.title = null;
+        this.unit = null;
+        this.missing = null;
+    }
+
+    public ComposeRowLambda(ComposableLambda3 content, String subtitle, x45 painter, String title, int kind) {
+        this.kind = kind;
+        this.state = content;
+        this.text = subtitle;
+        this.painter = painter;
+        this.title = title;
+        this.onChange = null;
+        this.first = null;
+        this.second = null;
+        this.colors = null;
         this.unit = null;
         this.missing = null;
     }
@@ -56,6 +78,8 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.onChange = null;
         this.first = null;
         this.second = null;
+        this.painter = null;
+        this.title = null;
     }
 
     @Override
@@ -80,6 +104,15 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
             case 24:
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     InvoiceDetailParts.header((com.velvera.app.data.app.model.Invoice) this.state, this.text, this.onChange, composer);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            case 16:
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    ReportText.text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+                    ReportText.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+                    Callbacks.call(this.state, scope, composer, 6);
                 } else {
                     composer.W();
                 }
