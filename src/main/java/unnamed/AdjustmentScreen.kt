@@ -4,7 +4,6 @@ import com.velvera.app.data.app.model.NewStockAdjustment
 import com.velvera.app.data.app.model.NewStockAdjustmentLine
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.StockAdjustment
-import com.velvera.app.data.app.model.StockAdjustmentLine
 import com.velvera.app.data.app.model.Warehouse
 import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,9 +13,8 @@ import kotlinx.coroutines.launch
 /*
  * Written (no body in the first commit; StocktakingRouteHandler 3 and its default, the stock
  * adjustment form's and an adjustment's content, call them): the stock adjustment form and one
- * adjustment's detail, plainly (the detail's source, warehouse, date and note through the first
- * commit's StockAdjustmentComposables2.AdjustmentDetails; its content, AdjustmentContent, waits in
- * StockAdjustmentComposables2.2.java), with the form's edits and save, and the two view models kept in the
+ * adjustment's detail, plainly (the detail's content is the first commit's ComposeContentLambda2 3 and
+ * StockAdjustmentComposables2.AdjustmentContent), with the form's edits and save, and the two view models kept in the
  * screen's view-model store (no first-commit module in the build registers them with Koin; they are
  * made from what Koin holds, as the view-model tests make them).
  */
@@ -178,10 +176,11 @@ fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlan
 }
 
 /**
- * One stock adjustment: its number, the first commit's detail block (StockAdjustmentComposables2.AdjustmentDetails:
- * its source, the count it came from opening through [onOpenCount], warehouse, date, creator and note), its lines
- * (product, change, the quantity after and the reason) and the values lost and net; a failed load shows its
- * message. [onOpenPlans] is the route's other callback, kept for a body that has it.
+ * One stock adjustment: the back button and its number over the first commit's content (ComposeContentLambda2 3:
+ * the loading mark, a failed load's message with its retry, or StockAdjustmentComposables2.AdjustmentContent:
+ * the plan's stocktaking usage, whose banner opens the plans through [onOpenPlans], the detail block with its
+ * source, the count it came from opening through [onOpenCount], warehouse, date, creator and note, the values
+ * lost, gained and net and the line count, and the lines).
  */
 fun adjustmentDetailScreen(adjustmentId: String, onBack: ResourceSupplier, onOpenCount: ValueMapper3, onOpenPlans: ResourceSupplier,
                            viewModel: StockAdjustmentDetailViewModel?, composer: Composer) {
@@ -191,28 +190,10 @@ fun adjustmentDetailScreen(adjustmentId: String, onBack: ResourceSupplier, onOpe
     }
     val state = jf9.d(model.gate, composer).value as StockAdjustmentDetailUiModel
     SlotNodes.node("IconButton", text(TransferStrings.back, composer), onBack, null, composer)
-    when (val loaded = state.adjustmentState) {
-        is DetailLoaded -> {
-            val adjustment = loaded.data as StockAdjustment
-            plainText(composer, adjustment.number)
-            StockAdjustmentComposables2.AdjustmentDetails(adjustment, onOpenCount, composer, 0)
-            plainText(composer, text(StocktakingStrings.detailLines, composer))
-            for (line in adjustment.lines as List<StockAdjustmentLine>) {
-                composer.startMovableGroup(1959873773, line.lineNo)
-                val change = if (line.quantity % 1.0 == 0.0) line.quantity.toLong().toString() else line.quantity.toString()
-                val after = line.quantityAfter?.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() } ?: ""
-                plainText(composer, listOf(line.productName, change, after, line.reasonLabel ?: "").joinToString(" · "))
-                composer.endMovableGroup()
-            }
-            plainText(composer, "${text(StocktakingStrings.totalLoss, composer)} ${Math.round(adjustment.lossValue)}")
-            plainText(composer, "${text(StocktakingStrings.totalNet, composer)} ${Math.round(adjustment.netValue)}")
-        }
-        is FailedResult -> {
-            plainText(composer, text(StocktakingStrings.loadFailed, composer))
-            SlotNodes.node("Button", text(TransferStrings.retry, composer), { model.invoke() }, null, composer)
-        }
-        else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-    }
+    ((state.adjustmentState as? DetailLoaded)?.data as StockAdjustment?)?.let { plainText(composer, it.number) }
+    // The first commit's content (ComposeContentLambda2 3): loading, the failed load with its retry, or the adjustment.
+    val retry = object : ResourceSupplier { override fun invoke(): Any = UnitValue.INSTANCE.also { model.invoke() } }
+    ComposeContentLambda2(state, retry, onOpenCount, onOpenPlans, 3).invoke(null, composer, 0)
     composer.endGroup()
 }
 
@@ -238,9 +219,6 @@ object StocktakingStrings {
     @JvmField val totalNet = LazySlot(StringResourceFactory10(28))
     @JvmField val save = LazySlot(ListStringResourceFactory(20))
     @JvmField val errorTitle = LazySlot(StringResourceFactory3(17))
-    /** adjustment_detail_lines_title, adjustment_detail_load_failed. */
-    @JvmField val detailLines = LazySlot(StringResourceSource(25))
-    @JvmField val loadFailed = LazySlot(StringResourceProvider9(17))
 
     /** The counting screen's reason labels (counting_reason_*), one per reason. */
     private val reasons = mapOf(

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function3;
  * (WarehouseScreensKt.ForecastScreen): the code form over the screen's state, its code change
  * handler and its verify and resend actions. Kind 16 is a section card's content
  * (LabelUtilsKt.drawBackdrop): its title and subtitle, then its content in the card's column (the
- * icon is not drawn).
+ * icon is not drawn). Kind 2 is an adjustment's net value tile in its header
+ * (StockAdjustmentComposables2.AdjustmentHeader): its title (adj_form_total_net) and the value with the
+ * header's two labels, as StatValueLambda draws the others.
  */
 public final class ComposeRowLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -20,6 +22,9 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
     public final LabeledValue colors;
     public final Object painter;
     public final String title;
+    /** Kind 2's labels: the unit after the value and the text for a missing value. */
+    public final String unit;
+    public final String missing;
 
     public ComposeRowLambda(Object state, ValueMapper3 onChange, ResourceSupplier first, ResourceSupplier second, int kind) {
         this.kind = kind;
@@ -31,6 +36,8 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.colors = null;
         this.painter = null;
         this.title = null;
+        this.unit = null;
+        this.missing = null;
     }
 
     public ComposeRowLambda(Object state, String text, LabeledValue colors, ValueMapper3 onChange, int kind) {
@@ -43,6 +50,8 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.second = null;
         this.painter = null;
         this.title = null;
+        this.unit = null;
+        this.missing = null;
     }
 
     public ComposeRowLambda(ComposableLambda3 content, String subtitle, x45 painter, String title, int kind) {
@@ -55,6 +64,22 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.first = null;
         this.second = null;
         this.colors = null;
+        this.unit = null;
+        this.missing = null;
+    }
+
+    public ComposeRowLambda(Object state, String text, String unit, String missing, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.text = text;
+        this.unit = unit;
+        this.missing = missing;
+        this.colors = null;
+        this.onChange = null;
+        this.first = null;
+        this.second = null;
+        this.painter = null;
+        this.title = null;
     }
 
     @Override
@@ -62,6 +87,13 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         Composer composer = (Composer) c;
         int flags = (Integer) changed;
         switch (this.kind) {
+            case 2:
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    StatValueLambda.tile(StringResources2.rememberLocalizedString((StringResourceKey) StocktakingStrings.totalNet.getValue(), composer, 0), this.text, this.unit, this.missing, composer);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
             case 5:
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     SignInComposables.verifyEmailForm((AuthVerifyEmailUiModel) this.state, this.onChange, this.first, this.second, null, composer, 0);

@@ -67,7 +67,6 @@ public final class ContentRenderer6 implements Function2 {
                 }
                 // Returns the updated map as a result instead of Unit.
                 return ReportStore.toResult(reports);
-            case 0:
             case 1:
             case 3:
             case 4:
@@ -95,6 +94,13 @@ public final class ContentRenderer6 implements Function2 {
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SubscriptionUiKt2.PlanDetails(subscriptionPlan, composer15, ht9.h(i2 | 1));
+                return unitValue;
+            case 0:
+                StockAdjustment stockAdjustment = (StockAdjustment) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 1 is always set, so the replayed call runs again rather than being skipped.
+                StockAdjustmentComposables2.AdjustmentHeader(stockAdjustment, composer, ht9.h(i2 | 1));
                 return unitValue;
             case 5:
                 DashboardKpiCards dashboardKpiCards = (DashboardKpiCards) obj3;

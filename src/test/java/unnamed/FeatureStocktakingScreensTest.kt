@@ -1,10 +1,15 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Product
+import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
+import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -70,6 +75,10 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         // Its detail block names its source, the count, whose number opens the count, now completed.
         val countSource = text(ColumnDefinitions.creditSpec)
         waitFor("Tea · -2 · 8", "Rice · 1 · 5", text(ColumnDefinitions.ledgerSpec), countSource)
+        // Its header's tiles: 200 lost on Tea, 250 gained on Rice, 50 net.
+        val unit = text(ComponentFactories.statLabel)
+        val header = waitFor(text(StocktakingStrings.totalNet), "${ProductRepository.formatAmount(50.0)} $unit")
+        check(header.contains("${ProductRepository.formatAmount(200.0)} $unit") && header.contains("${ProductRepository.formatAmount(250.0)} $unit")) { header }
         val stock = runBlocking { (client.get<List<Product>>(ProductsResource()) as ApiSuccess).data }.associate { it.name to it.quantity }
         assertEquals(mapOf("Tea" to 8.0, "Rice" to 5.0), stock)
         host.click(countSource)
@@ -80,11 +89,12 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         host.click(text(TransferStrings.back))
         waitFor(text(StocktakingScreenStrings.statusCompleted))
         host.click(text(TransferStrings.back))
-        // The hub reloads its counts and its adjustments apart: wait for the adjustment's row (its number · Main).
+        // The hub reloads its counts and its adjustments apart: wait for the adjustment's card (its count as its source, its net value).
         // The count's summary: its two lines, two of them different.
         val two = NumberFormatter.formatInteger(2)
         val tree = waitFor("Main · ${text(StocktakingScreenStrings.statusCompleted)}", text(ColumnDefinitions.marginSpec).replace("%1\$s", two),
-            text(ColumnDefinitions.priceSpec).replace("%1\$s", two), text(StocktakingScreenStrings.adjustmentList), " · Main\" [clickable]")
+            text(ColumnDefinitions.priceSpec).replace("%1\$s", two), text(StocktakingScreenStrings.adjustmentList), text(AdjustmentStrings.stockCountLabel),
+            NumberFormatter.formatPrice(50))
         check(!tree.contains(text(StocktakingScreenStrings.emptyAdjustments))) { tree }
     }
 
@@ -96,5 +106,36 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         waitFor(button(newAdjustment))
         host.click(newAdjustment)
         waitFor(text(StocktakingScreenStrings.planFeature), button(text(StocktakingScreenStrings.planUpgrade)), "RadioButton \"Main\"")
+    }
+
+    @Test
+    fun anAdjustmentGoneSinceTheHubListedItOpensOnItsFailedLoadWithARetry() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        payForPlan()
+        val adjustment = post(StockAdjustmentsResource()) { putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", 2) } } }
+        openStocktaking()
+        val view = text(StringResourceProvider17(5))
+        waitFor(button(view))
+        runBlocking { client.delete<JsonElement>(StockAdjustmentsResource.Id(adjustment)) }
+        host.click(view)
+        waitFor(text(TokenStyles.adjustmentLoadError), button(text(SuppliersStrings.retry)))
+    }
+
+    @Test
+    fun anAdjustmentIsDeletedFromItsCardOnceConfirmed() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        payForPlan()
+        post(StockAdjustmentsResource()) { putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", 2) } } }
+        openStocktaking()
+        val delete = text(StocktakingScreenStrings.delete)
+        waitFor(button(delete))
+        host.click(delete)
+        // The confirmation names the adjustment; the card's delete asks, the dialog's deletes.
+        waitFor(text(StocktakingScreenStrings.deleteAdjustmentTitle), "Button \"$delete\" [clickable]")
+        host.click(delete)
+        waitFor(text(StocktakingScreenStrings.emptyAdjustments))
+        assertEquals(emptyList<Any>(), runBlocking { (client.get<List<StockAdjustment>>(StockAdjustmentsResource()) as ApiSuccess).data })
     }
 }
