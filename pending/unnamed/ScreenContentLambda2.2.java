@@ -1,10 +1,10 @@
 package unnamed;
 
 // The first commit's ScreenContentLambda2 (built in src/main/java/unnamed/ScreenContentLambda2.java: its
-// fields, both constructors and kind 3, the cheque list's filters, ChequeStatusPanel) less what can't build
-// yet, moved aside unchanged: kinds 0 to 2 and 4 to 28, the default and their private bodies, over classes
-// that are pending or exist nowhere (ChequeSeriesUi.showDateRangeFilter, ChequeRowRenderer, ColumnItemScope,
-// FlowItemScope, ...). The built invoke throws for them; each goes back when its classes build.
+// fields, both constructors, kind 3, the cheque list's filters, ChequeStatusPanel, and kind 4, the cheque's
+// status sheet, ChequeRowRenderer) less what can't build yet, moved aside unchanged: kinds 0 to 2 and 5 to
+// 28, the default and their private bodies, over classes that are pending or exist nowhere
+// (ChequeSeriesUi.showDateRangeFilter, ColumnItemScope, FlowItemScope, ...). The built invoke throws for them; each goes back when its classes build.
 
 import com.velvera.app.data.app.model.CashFlowPoint;
 import com.velvera.app.data.app.model.Category;
@@ -861,20 +861,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         null,
                         composer,
                         0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 4: {
-                Cheque cheque = (Cheque) onAction;
-                ChequeActionHolder holder = (ChequeActionHolder) payload;
-                ColumnItemScope scope = (ColumnItemScope) first;
-                UiComposer composer = (UiComposer) second;
-                int changedLocal = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    ChequeRowRenderer.render(cheque, holder.action, null, composer, Cheque.$stable);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -206,19 +206,15 @@ private fun setStatusTarget(viewModel: DateRangeViewModel, cheque: Cheque) {
 
 /**
  * A cheque's actions (a sheet under its status title), each closing it: edit it in the form (with an edit's
- * rights) or copy it (with a new one's), mark an open one cashed (with a status change's rights),
- * or close.
+ * rights) or copy it (with a new one's); with a status change's rights, the first commit's status choice
+ * (ScreenContentLambda2 4, over [ChequeRowRenderer]); or close.
  */
 private fun chequeActions(viewModel: DateRangeViewModel, cheque: Cheque, canEdit: Boolean, canCreate: Boolean, canUpdateStatus: Boolean,
                           onEdit: AuthCallbacks, onDuplicate: AuthCallbacks, composer: Composer) {
-    val open = cheque.status in listOf(ChequeStatus2.IN_HAND, ChequeStatus2.DEPOSITED, ChequeStatus2.ISSUED, ChequeStatus2.DELIVERED)
     val actions = buildList {
         if (canEdit) add((if (cheque.direction == ChequeDirection2.PAID) ChequeFormStrings.editPaid else ChequeFormStrings.editReceived) to { onEdit.map(cheque.id) })
         if (canCreate) add(ChequeStrings.duplicate to { onDuplicate.map(cheque.id) })
     }
-    // A cashed (received) or cleared (issued) mark goes through the first commit's changeStatus (ChequeStateUpdater 18),
-    // which closes the sheet itself.
-    val cashedStatus = if (cheque.direction == ChequeDirection2.PAID) ChequeStatus2.CLEARED else ChequeStatus2.CASHED
     // The first commit's dismissStatusChange (DashboardActionLambda 8) closes the sheet.
     val close = DashboardActionLambda(viewModel, 8)
     SlotNodes.node("BottomSheet", null, null, null, composer, ComposableFunction2 { cc, _ ->
@@ -227,12 +223,31 @@ private fun chequeActions(viewModel: DateRangeViewModel, cheque: Cheque, canEdit
         for ((label, action) in actions) {
             SlotNodes.node("Button", resourceString(label, inner), onClick { close.invoke(); action() }, null, inner)
         }
-        if (canUpdateStatus && open) {
-            SlotNodes.node("Button", resourceString(ChequeFormStrings.cashed, inner), onClick { ChequeStateUpdater(viewModel, 18).map(cashedStatus) }, null, inner)
+        // A status goes through the first commit's changeStatus (ChequeStateUpdater 18), which closes the sheet itself.
+        if (canUpdateStatus) {
+            ScreenContentLambda2(4, cheque, ChequeActionHolder(ChequeStateUpdater(viewModel, 18))).invoke(ColumnScope.INSTANCE, inner, 1)
         }
         SlotNodes.node("TextButton", resourceString(ChequeStrings.close, inner), close, null, inner)
         UnitValue.INSTANCE
     })
+}
+
+/**
+ * Written: the cheque's status choice, which the first commit's status sheet (ScreenContentLambda2 4) draws and
+ * no file holds: a button for each status of the cheque's direction, by its label, the cheque's own marked
+ * selected; a tap hands the status to [onStatusChange].
+ */
+object ChequeRowRenderer {
+    @JvmStatic
+    fun render(cheque: Cheque, onStatusChange: ValueMapper3, modifier: Any?, composer: UiComposer, changed: Int) {
+        val c = composer as Composer
+        for (status in (cheque.direction ?: ChequeDirection2.RECEIVED).statusesForDirection()) {
+            status as ChequeStatus2
+            SlotNodes.node(if (status == cheque.status) "Button (selected)" else "Button",
+                StringResources2.stringResource(ChequeStatusUi.statusLabel(status.name), c, 0),
+                onClick { onStatusChange.map(status) }, null, c)
+        }
+    }
 }
 
 /** The cheque form's strings, each over the first-commit string factory case that names its key. */
@@ -253,7 +268,6 @@ internal object ChequeFormStrings {
     val saveReceived = LazySlot(ComposeStringEntryFactory(3))
     val savePaid = LazySlot(StringResourceProvider24(7))
     val errorTitle = LazySlot(StringResourceProvider6(25))
-    val cashed = LazySlot(StringResourceProvider6(13))
 }
 
 @Suppress("UNCHECKED_CAST")

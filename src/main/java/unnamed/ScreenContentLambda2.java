@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.Cheque;
+
 /**
  * Three-argument composable body shared by many screens; {@link #kind} selects which body runs.
  */
@@ -44,6 +46,21 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     boolean csvEmpty = model.csvState instanceof EmptyValue;
                     ChequeFiltersCompanion companion = ChequeFilters.Companion;
                     ChequeStatusPanel.render(model, csvEmpty, statusSource, null, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Cheque cheque = (Cheque) onAction;
+                ChequeActionHolder holder = (ChequeActionHolder) payload;
+                // The sheet's content scope, which the first commit calls ColumnItemScope here.
+                ColumnScope scope = (ColumnScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedLocal = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+                    ChequeRowRenderer.render(cheque, holder.action, null, composer, Cheque.$stable);
                 } else {
                     composer.skipToGroupEnd();
                 }

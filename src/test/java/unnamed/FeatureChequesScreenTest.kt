@@ -93,21 +93,22 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         host.click(text(ChequeStrings.all))
         host.click(text(ChequeStrings.open))
         waitUntil("both open") { row("r-100") != null && row("p-200") != null }
-        // Its click opens its actions.
+        // Its click opens its actions, with the statuses of its direction by their labels.
         Callbacks.call(row("r-100")!!.onClick)
-        fun cashed() = host.nodes().singleOrNull { it.kind == "Button" && it.text?.trim() == text(ChequeFormStrings.cashed) }
+        fun cashed() = host.nodes().singleOrNull { it.kind.startsWith("Button") && it.text?.trim() == text(ProviderTable.cashedLabel) }
         waitUntil("its actions") { cashed() != null }
+        assertTrue(host.print(), host.nodes().any { it.kind == "Button (selected)" && it.text?.trim() == text(ProviderTable.inHandLabel) })
         Callbacks.call(cashed()!!.onClick)
         waitUntil("r-100 off the open list") { row("r-100") == null && row("p-200") != null }
         val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
         assertEquals(setOf("r-100" to "CASHED", "p-200" to "ISSUED"), saved.map { it.number to it.status?.name }.toSet())
 
-        // A cashed cheque's actions offer no second cash.
+        // A cashed cheque's actions mark it cashed.
         host.click(text(ChequeStrings.open))
         waitUntil("r-100 listed again") { row("r-100") != null }
         Callbacks.call(row("r-100")!!.onClick)
         waitUntil("its actions") { host.nodes().any { it.kind == "BottomSheet" } }
-        assertTrue(host.print(), cashed() == null)
+        assertEquals(host.print(), "Button (selected)", cashed()!!.kind)
     }
 
     @Test
