@@ -47,8 +47,8 @@ private fun chequesLocked(allowed: Boolean, onOpenPlans: Refreshable, composer: 
 }
 
 /**
- * The cheque list (ChequesRoute) over DateRangeViewModel: the route's direction and open-only filter
- * are applied and the list reloads when it shows; the open-only chip filters it; the body is the first
+ * The cheque list (ChequesRoute) over DateRangeViewModel: the route's filters are applied (the first commit's
+ * FilterUpdateCoroutine) and the list reloads when it resumes; the open-only chip filters it; the body is the first
  * commit's (ReportContent kind 1: a loading mark, the error with a retry, or ChequeComposables.SummarySection
  * with the direction chips, ChequeStateUpdater 21, and the bank chips, ChequeStateUpdater 24); a row's
  * click opens the cheque's actions ([chequeActions]); the add (the first commit's floating button,
@@ -64,17 +64,14 @@ object ChequesScreen {
             owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as DateRangeViewModel
         val model = jf9.d(viewModel.uiState, composer).value as ChequesUiModel
         val onDirection = ChequeStateUpdater(viewModel, 21)
-        Effects.launchedEffect({ _: Any?, _: Any? ->
-            // The route's filters, when it has any; coming back from the form keeps the ones picked here.
-            if (section != null || pickerMode) {
-                @Suppress("UNCHECKED_CAST")
-                (viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).updateCheques {
-                    it.with(3 to ChequeDirection2.entries.firstOrNull { d -> d.name == section }, 10 to pickerMode)
-                }
-            }
-            viewModel.refresh()
-            UnitValue.INSTANCE
-        }, composer, section)
+        // The route's filters (its direction, range, due dates and open-only), applied once for the list's view model by
+        // the first commit's FilterUpdateCoroutine, which also loads the list, as its list screen runs it; then the list
+        // reloads each time it resumes (ResumeObserverLambda 19), so coming back from the form keeps the filters picked here.
+        val direction = ChequeDirection2.entries.firstOrNull { it.name == section }
+        val preset = DateRangePreset3.entries.firstOrNull { it.name == status && it != DateRangePreset3.CUSTOM } ?: DateRangePreset3.ALL
+        CardHelper.runEffect(arrayOf(direction, preset, partyId, partyName, pickerMode),
+            FilterUpdateCoroutine(viewModel, direction, preset, partyId, partyName, pickerMode, null), composer)
+        LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, ResumeObserverLambda(19, viewModel), composer, 6)
         val title = resourceString(ChequeStrings.title, composer)
         val back = resourceString(SuppliersStrings.back, composer)
         val onAdd = onClick { onCreate.map(model.direction ?: ChequeDirection2.RECEIVED) }
