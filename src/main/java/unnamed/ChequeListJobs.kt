@@ -198,7 +198,6 @@ class StateActionContinuation(
 
     private suspend fun loadCheques(viewModel: DateRangeViewModel) {
         val state = viewModel.state
-        viewModel.isRefreshing = true
         state.updateCheques { it.with(14 to EmptyValue, 15 to EmptyValue, 16 to false, 17 to false) }
         val model = state.value as ChequesUiModel
         val filter = ChequeDefaults2.filterFrom(model)
@@ -211,7 +210,6 @@ class StateActionContinuation(
         if (options is ApiSuccess) {
             state.updateCheques { it.with(2 to options.data.banks) }
         }
-        viewModel.isRefreshing = false
     }
 
     private companion object {
