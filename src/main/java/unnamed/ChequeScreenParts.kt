@@ -47,8 +47,8 @@ private fun chequesLocked(allowed: Boolean, onOpenPlans: Refreshable, composer: 
 }
 
 /**
- * The cheque list (ChequesRoute) over DateRangeViewModel: the route's direction and open-only filter
- * are applied and the list reloads when it shows; the open-only chip filters it; the body is the first
+ * The cheque list (ChequesRoute) over DateRangeViewModel: the route's filters are applied (the first commit's
+ * FilterUpdateCoroutine) and the list reloads when it resumes; the open-only chip filters it; the body is the first
  * commit's (ReportContent kind 1: a loading mark, the error with a retry, or ChequeComposables.SummarySection
  * with the direction chips, ChequeStateUpdater 21, and the bank chips, ChequeStateUpdater 24); a row's
  * click opens the cheque's actions ([chequeActions]); the add (the first commit's floating button,
@@ -64,17 +64,14 @@ object ChequesScreen {
             owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as DateRangeViewModel
         val model = jf9.d(viewModel.uiState, composer).value as ChequesUiModel
         val onDirection = ChequeStateUpdater(viewModel, 21)
-        Effects.launchedEffect({ _: Any?, _: Any? ->
-            // The route's filters, when it has any; coming back from the form keeps the ones picked here.
-            if (section != null || pickerMode) {
-                @Suppress("UNCHECKED_CAST")
-                (viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).updateCheques {
-                    it.with(3 to ChequeDirection2.entries.firstOrNull { d -> d.name == section }, 10 to pickerMode)
-                }
-            }
-            viewModel.refresh()
-            UnitValue.INSTANCE
-        }, composer, section)
+        // The route's filters (its direction, range, due dates and open-only), applied once for the list's view model by
+        // the first commit's FilterUpdateCoroutine, which also loads the list, as its list screen runs it; then the list
+        // reloads each time it resumes (ResumeObserverLambda 19), so coming back from the form keeps the filters picked here.
+        val direction = ChequeDirection2.entries.firstOrNull { it.name == section }
+        val preset = DateRangePreset3.entries.firstOrNull { it.name == status && it != DateRangePreset3.CUSTOM } ?: DateRangePreset3.ALL
+        CardHelper.runEffect(arrayOf(direction, preset, partyId, partyName, pickerMode),
+            FilterUpdateCoroutine(viewModel, direction, preset, partyId, partyName, pickerMode, null), composer)
+        LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, ResumeObserverLambda(19, viewModel), composer, 6)
         val title = resourceString(ChequeStrings.title, composer)
         val back = resourceString(SuppliersStrings.back, composer)
         val onAdd = onClick { onCreate.map(model.direction ?: ChequeDirection2.RECEIVED) }
@@ -206,19 +203,15 @@ private fun setStatusTarget(viewModel: DateRangeViewModel, cheque: Cheque) {
 
 /**
  * A cheque's actions (a sheet under its status title), each closing it: edit it in the form (with an edit's
- * rights) or copy it (with a new one's), mark an open one cashed (with a status change's rights),
- * or close.
+ * rights) or copy it (with a new one's); with a status change's rights, the first commit's status choice
+ * (ScreenContentLambda2 4, over [ChequeRowRenderer]); or close.
  */
 private fun chequeActions(viewModel: DateRangeViewModel, cheque: Cheque, canEdit: Boolean, canCreate: Boolean, canUpdateStatus: Boolean,
                           onEdit: AuthCallbacks, onDuplicate: AuthCallbacks, composer: Composer) {
-    val open = cheque.status in listOf(ChequeStatus2.IN_HAND, ChequeStatus2.DEPOSITED, ChequeStatus2.ISSUED, ChequeStatus2.DELIVERED)
     val actions = buildList {
         if (canEdit) add((if (cheque.direction == ChequeDirection2.PAID) ChequeFormStrings.editPaid else ChequeFormStrings.editReceived) to { onEdit.map(cheque.id) })
         if (canCreate) add(ChequeStrings.duplicate to { onDuplicate.map(cheque.id) })
     }
-    // A cashed (received) or cleared (issued) mark goes through the first commit's changeStatus (ChequeStateUpdater 18),
-    // which closes the sheet itself.
-    val cashedStatus = if (cheque.direction == ChequeDirection2.PAID) ChequeStatus2.CLEARED else ChequeStatus2.CASHED
     // The first commit's dismissStatusChange (DashboardActionLambda 8) closes the sheet.
     val close = DashboardActionLambda(viewModel, 8)
     SlotNodes.node("BottomSheet", null, null, null, composer, ComposableFunction2 { cc, _ ->
@@ -227,12 +220,31 @@ private fun chequeActions(viewModel: DateRangeViewModel, cheque: Cheque, canEdit
         for ((label, action) in actions) {
             SlotNodes.node("Button", resourceString(label, inner), onClick { close.invoke(); action() }, null, inner)
         }
-        if (canUpdateStatus && open) {
-            SlotNodes.node("Button", resourceString(ChequeFormStrings.cashed, inner), onClick { ChequeStateUpdater(viewModel, 18).map(cashedStatus) }, null, inner)
+        // A status goes through the first commit's changeStatus (ChequeStateUpdater 18), which closes the sheet itself.
+        if (canUpdateStatus) {
+            ScreenContentLambda2(4, cheque, ChequeActionHolder(ChequeStateUpdater(viewModel, 18))).invoke(ColumnScope.INSTANCE, inner, 1)
         }
         SlotNodes.node("TextButton", resourceString(ChequeStrings.close, inner), close, null, inner)
         UnitValue.INSTANCE
     })
+}
+
+/**
+ * Written: the cheque's status choice, which the first commit's status sheet (ScreenContentLambda2 4) draws and
+ * no file holds: a button for each status of the cheque's direction, by its label, the cheque's own marked
+ * selected; a tap hands the status to [onStatusChange].
+ */
+object ChequeRowRenderer {
+    @JvmStatic
+    fun render(cheque: Cheque, onStatusChange: ValueMapper3, modifier: Any?, composer: UiComposer, changed: Int) {
+        val c = composer as Composer
+        for (status in (cheque.direction ?: ChequeDirection2.RECEIVED).statusesForDirection()) {
+            status as ChequeStatus2
+            SlotNodes.node(if (status == cheque.status) "Button (selected)" else "Button",
+                StringResources2.stringResource(ChequeStatusUi.statusLabel(status.name), c, 0),
+                onClick { onStatusChange.map(status) }, null, c)
+        }
+    }
 }
 
 /** The cheque form's strings, each over the first-commit string factory case that names its key. */
@@ -253,7 +265,6 @@ internal object ChequeFormStrings {
     val saveReceived = LazySlot(ComposeStringEntryFactory(3))
     val savePaid = LazySlot(StringResourceProvider24(7))
     val errorTitle = LazySlot(StringResourceProvider6(25))
-    val cashed = LazySlot(StringResourceProvider6(13))
 }
 
 @Suppress("UNCHECKED_CAST")
