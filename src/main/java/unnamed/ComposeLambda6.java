@@ -28,8 +28,7 @@ public final class ComposeLambda6 implements Function4 {
             case 1 ->
                     {
                         final AuthLegalState state = (AuthLegalState) payload;
-                        // ReportScreens2.ReportScreen waits in pending/: the written report stands for it.
-                        CustomerReportScreen.show(state,
+                        ReportScreens2.ReportScreen(state,
                                 null,
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;

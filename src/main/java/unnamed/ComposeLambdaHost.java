@@ -52,6 +52,23 @@ public final class ComposeLambdaHost implements Lambda2 {
     }
 
     /**
+     * Kind 4, the club report's restart (ReportScreens2.ReportContent's, which passes its custom range
+     * callback as a Function2: a function reference, so a Slot too).
+     */
+    public ComposeLambdaHost(Object state, Object param1, Object param2, ResourceSupplier action1, ResourceSupplier action2, kotlin.jvm.functions.Function2 param3, ResourceSupplier action3, ResourceSupplier extra, int changedFlags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.param1 = param1;
+        this.param2 = param2;
+        this.action1 = action1;
+        this.action2 = action2;
+        this.param3 = (Slot) param3;
+        this.action3 = action3;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
      * Called back by the composer with the composer and a changed Integer; always returns the
      * shared unit value.
      */
@@ -113,6 +130,16 @@ public final class ComposeLambdaHost implements Lambda2 {
                     ((Integer) changedArg).getClass();
                     int flags = ht9.h(changedFlags | 1);
                     LoginScreenKt.LoginContent(model, first, second, this.action1, this.action2, legalState, third, callbacks, composer, flags);
+                    return unitValue;
+                }
+            case 4:
+                {
+                    // Written from its creation site: the first commit's case 4 (in the .2 piece) reads the
+                    // report's filters and callbacks under names no file holds.
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ReportScreens2.ReportContent((CustomerReportUiModel) state, (ChartController) param1, (ReportCallbacks) param2, this.action1, this.action2,
+                            (kotlin.jvm.functions.Function2) param3, action3, (ResourceSupplier) extra, composer, ht9.h(changedFlags | 1));
                     return unitValue;
                 }
             default:

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * A scaffold's content lambda (padding scope, composer, changed) merged under one class and picked
  * by kind; only the kind the build reaches is written. Kind 5 is the e-mail code screen's body
  * (WarehouseScreensKt.ForecastScreen): the code form over the screen's state, its code change
- * handler and its verify and resend actions.
+ * handler and its verify and resend actions; kind 12 the club report's (CustomerReportBody).
  */
 public final class ComposeRowLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -16,6 +16,8 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
     public final ResourceSupplier second;
     public final String text;
     public final LabeledValue colors;
+    public ChartController controller;
+    public ReportCallbacks callbacks;
 
     public ComposeRowLambda(Object state, ValueMapper3 onChange, ResourceSupplier first, ResourceSupplier second, int kind) {
         this.kind = kind;
@@ -37,6 +39,19 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.second = null;
     }
 
+    /** Kind 12, the club report's body (ReportScreens2.ReportContent): its state, load, ChartController and filter callbacks. */
+    public ComposeRowLambda(Object state, ResourceSupplier onLoad, ChartController controller, ReportCallbacks callbacks, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.first = onLoad;
+        this.second = null;
+        this.onChange = null;
+        this.text = null;
+        this.colors = null;
+        this.controller = controller;
+        this.callbacks = callbacks;
+    }
+
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
@@ -52,6 +67,13 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
             case 24:
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     InvoiceDetailParts.header((com.velvera.app.data.app.model.Invoice) this.state, this.text, this.onChange, composer);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            case 12:
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    CustomerReportBody.show((CustomerReportUiModel) this.state, this.first, this.controller, this.callbacks, composer);
                 } else {
                     composer.W();
                 }

@@ -46,6 +46,18 @@ implements Function2 {
                 ProductComposables.ExpandableSection(r2, r, composer, ht9.h(1));
                 return unit;
             }
+            case 2: {
+                // The club report's top bar (ReportScreens2.ReportContent: the back action and the export),
+                // written: the first commit's case 2 waits in the .2 piece.
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer)changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    CustomerReportTopBar.show(r2, r, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
                 // Every other index waits in pending/unnamed/ContentSlot.2.java.
                 throw new IllegalArgumentException("ContentSlot index " + n + " waits in pending/unnamed/ContentSlot.2.java");

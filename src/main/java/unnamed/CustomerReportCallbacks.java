@@ -5,5 +5,5 @@ package unnamed;
  * (CustomerReportKt.CustomerReportContent) hands its per-customer card (ReportLambda 9). Neither
  * reads a member of it, so it holds none.
  */
-public final class CustomerReportCallbacks {
+public class CustomerReportCallbacks {
 }

@@ -5,15 +5,12 @@ import com.velvera.app.data.app.model.CustomerReport
 import com.velvera.app.data.app.model.CustomerReportRow
 
 /*
- * Written: the customer club's report (CustomerReportRoute's content, ComposeLambda6 kind 1) around
- * the first commit's body, CustomerReportKt.CustomerReportContent (the customer dropdown, the totals
- * through SupplierFormComposables.TotalsSection, the per-customer card, the empty state). Its
- * first-commit screen, ReportScreens2.ReportScreen, waits in pending/ (its chart controller, export
- * and context actions exist nowhere, and ReportContent's top bar waits there too); this part is told
- * by ReportScreen's reads (ReportViewModel2's state, its onCustomerChange and load) and the report's
- * strings: the title and back button, the presets (PageReducerAction 1, as ReportScreen builds it),
- * and an error with a retry. The custom range (MultiActionRunnable 29 and its picker) waits in its
- * piece, so none is handed on.
+ * Written: the pieces of the customer club's report (CustomerReportRoute's content, ComposeLambda6
+ * kind 1, the first commit's ReportScreens2.ReportScreen and ReportContent) that no file holds: its top
+ * bar (the title, the back button, the export), its body around the first commit's
+ * CustomerReportKt.CustomerReportContent (an error with a retry, the loading mark), the report's
+ * strings, its filter bar and rows. The custom range (CustomRangeReference and its sheet) waits in its
+ * piece, so no chip offers it.
  */
 object CustomerReportStrings {
     val title = LazySlot(StringResourceProvider13(28))
@@ -47,31 +44,43 @@ object CustomerReportStrings {
         DateRange.WEEK to record("customer_report_preset_week", 24463, 47), DateRange.MONTH to record("customer_report_preset_month", 24511, 52))
 }
 
-object CustomerReportScreen {
+/**
+ * The report's top bar (ContentSlot 2, the scaffold's top bar that ReportScreens2.ReportContent builds
+ * with the back action and the export): the title, the back button and, where the screen offers it,
+ * the export. The first commit's case 2 waits in ContentSlot.2 (its title lambda, named
+ * SupplierScreenKt.SupplierListScreen, and its back button, PageContentLambda2 20, exist nowhere).
+ */
+object CustomerReportTopBar {
+    private val export = LazySlot(StringResourceFactory3(20))
+
     @JvmStatic
-    fun show(onBack: AuthLegalState, viewModel: ReportViewModel2?, composer: Composer, changed: Int) {
-        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val model = viewModel ?: ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReportViewModel2::class.java),
-            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as ReportViewModel2
-        val state = jf9.d(model.state, composer).value as CustomerReportUiModel
-        val onCustomerChange = PageReducerAction(1, model, ReportViewModel2::class.java, "onCustomerChange", "onCustomerChange(Ljava/lang/String;)V", 0, 0, 2)
-        val onPresetChange = PageReducerAction(1, model, ReportViewModel2::class.java, "onPresetChange",
-            "onPresetChange(Lcom/velvera/app/customerclub/presentation/CustomerReportPreset;)V", 0, 0, 1)
+    fun show(onBack: ResourceSupplier?, onExport: ResourceSupplier?, composer: Composer) {
         titleBar(composer, resourceString(CustomerReportStrings.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
+        if (onExport != null) SlotNodes.node("IconButton", resourceString(export, composer), onExport, null, composer)
+    }
+}
+
+/**
+ * The report's body (ComposeRowLambda 12, the scaffold's content that ReportScreens2.ReportContent
+ * builds over the state, its load, its ChartController and its filter callbacks): an error with a
+ * retry, else the loading mark while it loads and the first commit's CustomerReportKt.CustomerReportContent.
+ */
+object CustomerReportBody {
+    @JvmStatic
+    fun show(state: CustomerReportUiModel, onLoad: ResourceSupplier, controller: ChartController, callbacks: ReportCallbacks, composer: Composer) {
         when (val report = state.reportState) {
             is FailedResult -> {
                 composer.startReplaceGroup(-1402119003)
                 plainText(composer, resourceString(CustomerReportStrings.errorTitle, composer))
                 plainText(composer, FailureMessages.message(report.error, composer))
-                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { model.reloadReport() }, null, composer)
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onLoad, null, composer)
                 composer.endGroup()
             }
             else -> {
                 composer.startReplaceGroup(-1402119001)
                 if (report !is DetailLoaded) SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                // The first commit's body: an empty id is every customer, as the view model starts.
-                CustomerReportKt.CustomerReportContent(state, (report as? DetailLoaded)?.data as? CustomerReport, CustomerReportCallbacks(),
-                    ReportCallbacks(null, onPresetChange, onCustomerChange), null, composer as UiComposer, 0)
+                CustomerReportKt.CustomerReportContent(state, (report as? DetailLoaded)?.data as? CustomerReport, controller,
+                    callbacks, null, composer as UiComposer, 0)
                 composer.endGroup()
             }
         }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public abstract class ComponentDefaults {
+// The first commit's ComponentDefaults (built in src/main/java/unnamed/ComponentDefaults.java, which holds
+// only the written customRangeDialog that the club report, ReportScreens2.ReportContent, calls) whole,
+// moved aside unchanged: its fields, ConditionalContent (the custom range's sheet: ConditionalLambda,
+// ConditionalLambda2, PopupComponents.rememberPopupState, ModalSheets), StatusBanner and hasAnchorParent
+// wait on classes that exist nowhere (ComposableLambdaState, ShapeValue, StatusState, ...). Each member
+// goes back into the built class when its classes build.
+
+abstract class ComponentDefaults_2 {
 
     public static final ComposableLambda defaultIcon;
     public static final ComposableLambda defaultLabel;

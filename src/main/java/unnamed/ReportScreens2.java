@@ -14,15 +14,6 @@ import org.koin.core.scope.Scope;
  * by their layouts. The shared lambdas are fixed singletons, each keyed by its own group number.
  */
 public abstract class ReportScreens2 {
-    public static final ComposableLambda LoadingLambda = new ComposableLambda(new ComposeSlotLambda(18), false, -135548942);
-    public static final ComposableLambda EmptyLambda = new ComposableLambda(new ComposeSlotLambda(19), false, -1149038186);
-    public static final ComposableLambda ErrorLambda = new ComposableLambda(new ComposeSlotLambda(20), false, 1928244413);
-    public static final ComposableLambda HeaderLambda = new ComposableLambda(new ComposeSlotLambda(21), false, 1774570369);
-    public static final ComposableLambda ChartLambda = new ComposableLambda(new ComposeContentLambda(20), false, 1773092658);
-    public static final ComposableLambda FooterLambda = new ComposableLambda(new ComposeContentLambda(21), false, 589881141);
-    public static final ComposableLambda SummaryLambda = new ComposableLambda(new ComposeContentLambda(22), false, -986418441);
-    public static final ComposableLambda ActionLambda = new ComposableLambda(new ComposeContentLambda(23), false, 1775512378);
-    public static final ShapeKeys CornerShape = ShapeKeys.CornerFull;
     public static final float SmallPadding = 8.0F;
     public static final float LargePadding = 24.0F;
 
@@ -68,7 +59,8 @@ public abstract class ReportScreens2 {
             // Every remembered value is recreated only when one of its inputs changes or on first
             // use, keeping callback identity stable so children can skip recomposing.
             if (changed || remembered == SharedConstants.DEFAULT_VALUE) {
-                remembered = new ContextLambda(context, 1);
+                // The share action is ContextAction, which the first commit also names ContextLambda.
+                remembered = new ContextAction(context, 1);
                 composer.m0(remembered);
             }
             Function2 function2 = (Function2) remembered;
@@ -93,7 +85,8 @@ public abstract class ReportScreens2 {
             boolean changed4 = composer.i(viewModel);
             Object remembered4 = composer.Q();
             if (changed4 || remembered4 == SharedConstants.DEFAULT_VALUE) {
-                remembered4 = new MultiActionRunnable(0, viewModel, ReportViewModel2.class, "openCustomRange", "openCustomRange()V", 0, 0, 29);
+                // A function reference, CustomRangeReference (MultiActionRunnable is another class).
+                remembered4 = new CustomRangeReference(0, viewModel, ReportViewModel2.class, "openCustomRange", "openCustomRange()V", 0, 0, 29);
                 composer.m0(remembered4);
             }
             ResourceSupplier onOpenCustomRange = (ResourceSupplier) (ActionBase) remembered4;
@@ -127,7 +120,7 @@ public abstract class ReportScreens2 {
                 // exists, so loading, error and missing data also hide export.
                 boolean empty = true;
                 DetailLoaded detailLoaded = uiState instanceof DetailLoaded ? (DetailLoaded) uiState : null;
-                CustomerReport customerReport = detailLoaded != null ? (CustomerReport) detailLoaded.value : null;
+                CustomerReport customerReport = detailLoaded != null ? (CustomerReport) detailLoaded.data : null;
                 List list = customerReport != null ? customerReport.getByCustomer() : null;
                 if (list != null) {
                     empty = list.isEmpty();
@@ -170,81 +163,6 @@ public abstract class ReportScreens2 {
             // scope is invalidated.
             scope.d = new ContentLambda8(i, 10, authLegalState, viewModel);
         }
-    }
-
-    public static final void SupplierDraftSection(SupplierFormUiModel supplierFormUiModel, Modifier2 modifier2, Composer composer, int i) {
-        boolean changed;
-        composer.d0(1080326120);
-        int dirty = i;
-        // Slot bits 6 are unset only when the caller did not know the argument's state; then
-        // equality or identity is checked, depending on bit 8.
-        if ((dirty & 6) == 0) {
-            if ((i & 8) == 0) {
-                changed = composer.g(supplierFormUiModel);
-            } else {
-                changed = composer.i(supplierFormUiModel);
-            }
-            dirty |= changed ? 4 : 2;
-        }
-        // The modifier slot is always marked static because the body replaces it with the default
-        // Modifier.
-        dirty |= 48;
-        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            SupplierInput draft = supplierFormUiModel.draft;
-            Painter painter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ProviderRegistry.labelModel.getValue(), composer, 0);
-            String title = StringResources.get((StringResource2) Tags.formTitle.getValue(), composer, 0);
-            ComposableLambda content = ComposableLambdaFactory.rememberLambda(1532396019, new SupplierDetailScreen(supplierFormUiModel, draft), composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            // Passes the supplier state change bits along to the section's content slot.
-            ContentLayout.section(painter, title, modifier, content, composer, 3080 | (dirty << 3 & 896));
-            modifier2 = modifier;
-        } else {
-            composer.W();
-        }
-        RecomposeScope scope = composer.u();
-        if (scope != null) {
-            scope.d = new SupplierScreenUpdate(supplierFormUiModel, modifier2, i, 0);
-        }
-    }
-
-    /**
-     * Returns an empty string when the text does not parse as a number; otherwise the long value
-     * is formatted with Persian digits inside the localized format string.
-     */
-    public static final String formatNumberLabel(String str, Composer composer) {
-        Number number = NumberParser2.parseLong(str);
-        String formatted;
-        if (number == null) {
-            // Each branch opens its own composer group with a distinct key, so switching between
-            // parsed and unparsed input does not mix remembered state.
-            composer.c0(1722223784);
-            composer.q(false);
-            formatted = null;
-        } else {
-            composer.c0(1722223785);
-            Object[] args = new Object[1];
-            long longValue = number.longValue();
-            StringResource2 format = (StringResource2) Tags.numberFormat.getValue();
-            args[0] = NumberFormatter.formatNumber(longValue);
-            formatted = StringResources.format(format, args, composer);
-            composer.q(false);
-        }
-        return formatted == null ? "" : formatted;
-    }
-
-    /**
-     * Returns null when the measurable carries no ChartSnapshot parent data.
-     */
-    public static final Object chartSnapshotValue(LineMeasurable lineMeasurable) {
-        Object value;
-        Object data = lineMeasurable.parentData();
-        ChartSnapshot snapshot = data instanceof ChartSnapshot ? (ChartSnapshot) data : null;
-        if (snapshot != null) {
-            value = snapshot.value;
-        } else {
-            value = null;
-        }
-        return value;
     }
 
     // Integer.MAX_VALUE stays unbounded; otherwise the result never goes below zero.

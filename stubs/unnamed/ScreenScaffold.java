@@ -1,0 +1,13 @@
+// Stand-in for Compose material3's Scaffold under the name the club report (ReportScreens2.ReportContent)
+// calls it by: layout hands on to ComposeScaffold.scaffold.
+package unnamed;
+
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    public static void layout(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
+            Object content, Composer composer, int changed, int defaults) {
+        ComposeScaffold.scaffold(modifier, topBar, floatingActionButton, containerColor, contentColor, content, composer, changed, defaults);
+    }
+}
