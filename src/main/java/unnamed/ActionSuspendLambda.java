@@ -11,8 +11,19 @@ import com.velvera.app.data.app.model.UserResponse;
  * default, its apply; the other actions wait in pending/unnamed/ActionSuspendLambda.2.java and throw
  * here.
  */
-public final class ActionSuspendLambda extends tx2 implements rw2 {
+public final class ActionSuspendLambda extends tx2 implements rw2, ResourceSupplier {
    public final int actionId;
+
+   // The purchase report's screen hands its references on as ResourceSupplier (the same no-argument action).
+   @Override
+   public final Object invoke() {
+      return b();
+   }
+
+   @Override
+   public final Object run() {
+      return b();
+   }
 
    public ActionSuspendLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int actionId) {
       super(arity, receiver, owner, name, signature, flags, kind);

@@ -97,6 +97,20 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     }
                     return unit;
                 }
+            case 1:
+                {
+                    // The purchase report's body (PurchaseReportComposables.PurchaseReportContent: the state, its
+                    // load, the shared labels and the callbacks), written: the first commit's variant 1 waits in
+                    // the .2 piece on ComposeLambdaCache.PurchaseReportContent's chain.
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) flagsObject;
+                    if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+                        PurchaseReportBody.show((PurchaseReportUiModel) first, (ResourceSupplier) second, (DateRangeState) third, (ReportCallbacks) fourth, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 // The other variants, the default and their helpers wait in
                 // pending/unnamed/ComposeContentLambda2.2.java.

@@ -58,6 +58,18 @@ implements Function2 {
                 }
                 return unit;
             }
+            case 9: {
+                // The purchase report's top bar (PurchaseReportComposables.PurchaseReportContent: the back
+                // action and the export), written: the first commit's case 9 waits in the .2 piece.
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer)changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    PurchaseReportTopBar.show(r2, r, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
                 // Every other index waits in pending/unnamed/ContentSlot.2.java.
                 throw new IllegalArgumentException("ContentSlot index " + n + " waits in pending/unnamed/ContentSlot.2.java");

@@ -70,10 +70,17 @@ class ProductEditorContentRestart(
     }
 }
 
-/** Kind 12: the top bar's save (SwitchTask2 12's body): save, then the screen's back. */
-class DismissCallbackFactory(private val kind: Int, private val viewModel: CategorySyncEntity, private val onBack: ColorSet) : ResourceSupplier {
+/**
+ * Kind 12: the top bar's save (SwitchTask2 12's body): save, then the screen's back. Kind 15: the
+ * purchase report's export (PurchaseReportScreen builds it over its view model and the labels its
+ * table and CSV share); its body exists nowhere and the report's CSV columns are told by no file, so
+ * it throws.
+ */
+class DismissCallbackFactory(private val kind: Int, private val viewModel: Any, private val onBack: Any?) : ResourceSupplier {
     override fun invoke(): Any {
-        ScopeProvider2.viewModelScope(viewModel).launch { SuspendStateMachine3(viewModel, onBack, null).invoke(this) }
+        check(kind != 15) { "DismissCallbackFactory kind 15: the purchase report's export has no body" }
+        val model = viewModel as CategorySyncEntity
+        ScopeProvider2.viewModelScope(model).launch { SuspendStateMachine3(model, onBack as ColorSet, null).invoke(this) }
         return UnitValue.INSTANCE
     }
 }

@@ -363,63 +363,6 @@ object SupplierProductsComposables {
 }
 
 /**
- * The purchase report (PurchaseReportRoute, SupplierRoutesContent's default), over
- * PurchaseReportViewModel: the report of the current month for all suppliers, as the server
- * computes it from the purchase invoices; its totals (invoices, net purchases, returns, remaining)
- * and a row a supplier (name, invoices, net), or the empty text; an error shows with a retry.
- */
-object SupplierOverviewComposables {
-    private val title = LazySlot(StringResourceProvider23(0))
-    private val invoices = LazySlot(StringResourceFactory3(16))
-    private val net = LazySlot(StringResourceProvider29(21))
-    private val returns = LazySlot(StringResourceSource(27))
-    private val remaining = LazySlot(StringResourceSource(5))
-    private val empty = LazySlot(StringResourceProvider5(-1))
-
-    @JvmStatic
-    fun SupplierOverviewScreen(onBack: AuthLegalState, modifier: Any?, composer: Composer, changed: Int) {
-        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PurchaseReportViewModel::class.java),
-            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as PurchaseReportViewModel
-        val model = jf9.d(viewModel.uiState, composer).value as PurchaseReportUiModel
-        val titleText = resourceString(title, composer)
-        val back = resourceString(SuppliersStrings.back, composer)
-        titleBar(composer, titleText, back, onBack)
-        when (val report = model.reportState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(641883304)
-                val data = report.data as com.velvera.app.data.app.model.PurchaseReport
-                val totals = data.summary
-                fun kpi(label: LazySlot, value: Any?) = plainText(composer, resourceString(label, composer) + " · " + (value ?: 0))
-                kpi(invoices, totals.invoiceCount)
-                kpi(net, totals.net)
-                kpi(returns, totals.returns)
-                kpi(remaining, totals.remaining)
-                if (data.bySupplier.isEmpty()) plainText(composer, resourceString(empty, composer))
-                for (row in data.bySupplier) {
-                    composer.startMovableGroup(641883305, row.supplierId)
-                    SlotNodes.node("ListItem", listOfNotNull(row.name, row.invoiceCount.toString(), (row.net ?: 0L).toString()).joinToString(" · "),
-                        null, null, composer)
-                    composer.endMovableGroup()
-                }
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(641883306)
-                plainText(composer, FailureMessages.message(report.error, composer))
-                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.loadReport() }, null, composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(641883307)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
-        }
-    }
-}
-
-/**
  * The payment card's chips beside its amount (ComposableSectionLambda 13 builds kind 10 with the
  * payment): the method's label (or its code), the account and the cheque's number, each one the payment
  * holds.

@@ -174,7 +174,7 @@ public final class SupplierRoutesContent implements ComposeFunction4 {
                     );
                     return UNIT_VALUE;
                 }
-            // Any index outside 0 to 4 shows the overview screen; the getClass calls fail fast on
+            // Any index outside 0 to 4 shows the purchase report; the getClass calls fail fast on
             // null arguments.
             default:
                 {
@@ -184,7 +184,7 @@ public final class SupplierRoutesContent implements ComposeFunction4 {
                     Integer num = (Integer) d;
                     backEntry.getClass();
                     params.getClass();
-                    SupplierOverviewComposables.SupplierOverviewScreen(
+                    PurchaseReportComposables.PurchaseReportScreen(
                         dependencies.state,
                         null,
                         composer,

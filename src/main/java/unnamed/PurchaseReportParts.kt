@@ -1,0 +1,138 @@
+package unnamed
+
+import com.velvera.app.data.app.model.PurchaseReport
+import kotlinx.coroutines.flow.update
+
+/*
+ * Written: the pieces of the purchase report (PurchaseReportRoute's content, the first commit's
+ * PurchaseReportComposables.PurchaseReportScreen and PurchaseReportContent) that no file holds or whose
+ * first-commit body waits: its top bar (ContentSlot 9), its body (ComposeContentLambda2 1), the CSV
+ * effect (AsyncActionRunner 3), the custom range's dialog and the two restarts.
+ */
+object PurchaseReportStrings {
+    @JvmField val title = LazySlot(StringResourceProvider23(0))
+    @JvmField val invoices = LazySlot(StringResourceFactory3(16))
+    @JvmField val net = LazySlot(StringResourceProvider29(21))
+    @JvmField val returns = LazySlot(StringResourceSource(27))
+    @JvmField val remaining = LazySlot(StringResourceSource(5))
+    @JvmField val empty = LazySlot(StringResourceProvider5(-1))
+}
+
+/**
+ * The top bar (ContentSlot 9, which PurchaseReportContent builds with the back action and the export;
+ * the first commit's case 9 waits in ContentSlot.2: its title, ReportScreens.ReportListScreen, its back
+ * button, ContentLambda18 20, and its actions, SwitchBuilder 5, exist nowhere): the title, the back
+ * button and, where the screen offers it, the export.
+ */
+object PurchaseReportTopBar {
+    private val export = LazySlot(StringResourceFactory3(20))
+
+    @JvmStatic
+    fun show(onBack: ResourceSupplier?, onExport: ResourceSupplier?, composer: Composer) {
+        titleBar(composer, resourceString(PurchaseReportStrings.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
+        if (onExport != null) SlotNodes.node("IconButton", resourceString(export, composer), onExport, null, composer)
+    }
+}
+
+/**
+ * The body (ComposeContentLambda2 1, which PurchaseReportContent builds over the state, its load, the
+ * shared labels and the callbacks; the first commit's variant 1 waits in ComposeContentLambda2.2 on
+ * ComposeLambdaCache.PurchaseReportContent's chain): the report of the range, as the server computes it
+ * from the purchase invoices: its totals (invoices, net purchases, returns, remaining) and a row a
+ * supplier (name, invoices, net; a row without one under the labels' unknown name), or the empty
+ * text; an error shows with a retry.
+ */
+object PurchaseReportBody {
+    @JvmStatic
+    fun show(model: PurchaseReportUiModel, onLoad: ResourceSupplier, labels: DateRangeState, callbacks: ReportCallbacks?, composer: Composer) {
+        when (val report = model.reportState) {
+            is DetailLoaded -> {
+                composer.startReplaceGroup(641883304)
+                val data = report.data as PurchaseReport
+                val totals = data.summary
+                fun kpi(label: LazySlot, value: Any?) = plainText(composer, resourceString(label, composer) + " · " + (value ?: 0))
+                kpi(PurchaseReportStrings.invoices, totals.invoiceCount)
+                kpi(PurchaseReportStrings.net, totals.net)
+                kpi(PurchaseReportStrings.returns, totals.returns)
+                kpi(PurchaseReportStrings.remaining, totals.remaining)
+                if (data.bySupplier.isEmpty()) plainText(composer, resourceString(PurchaseReportStrings.empty, composer))
+                for (row in data.bySupplier) {
+                    composer.startMovableGroup(641883305, row.supplierId)
+                    SlotNodes.node("ListItem", listOfNotNull(row.name ?: labels.unknownSupplierLabel, row.invoiceCount.toString(), (row.net ?: 0L).toString())
+                        .joinToString(" · "), null, null, composer)
+                    composer.endMovableGroup()
+                }
+                composer.endGroup()
+            }
+            is FailedResult -> {
+                composer.startReplaceGroup(641883306)
+                plainText(composer, FailureMessages.message(report.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onLoad, null, composer)
+                composer.endGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(641883307)
+                SlotNodes.node("ProgressIndicator", null, null, null, composer)
+                composer.endGroup()
+            }
+        }
+    }
+}
+
+/**
+ * The CSV effect (kind 3, which PurchaseReportScreen keys on the state's CSV): a CSV that has been made
+ * is handed to the share action (ContextAction 7) as the file "purchase-report", and the state's CSV
+ * goes back to idle.
+ */
+class AsyncActionRunner(private val csvState: Any?, private val share: Function2<Any?, Any?, Any?>, private val viewModel: PurchaseReportViewModel,
+                        private val state: Any?, private val continuation: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        check(kind == 3) { "AsyncActionRunner kind $kind has no body" }
+        if (csvState is DetailLoaded) {
+            share.invoke("purchase-report", csvState.data)
+            viewModel.state.update { PurchaseReportUiModel.copy(it as PurchaseReportUiModel, null, null, null, false, null, null, null, null, IdleState.INSTANCE, 255) }
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The custom range's dialog (CustomRangeDialog.show, which PurchaseReportContent draws over the scaffold):
+ * closed, nothing; open, its cancel, which closes it (no day fields: the first commit's picker exists
+ * nowhere). No chip of the body opens it.
+ */
+object CustomRangeDialog {
+    private val cancel = LazySlot(StringResourceProvider9(19))
+
+    @JvmStatic
+    fun show(open: Boolean, onRangeChange: Function2<Any?, Any?, Any?>?, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
+        if (!open) return
+        SlotNodes.node("AlertDialog", null, null, null, composer, { cc: Any?, _: Any? ->
+            SlotNodes.node("Button", resourceString(cancel, cc as Composer), onDismiss, null, cc)
+            UnitValue.INSTANCE
+        })
+    }
+}
+
+/** PurchaseReportScreen's restart (kind 13): calls it back with its arguments. */
+class PurchaseReportScreenUpdate(private val changed: Int, private val kind: Int, private val authLegal: AuthLegalState,
+                                 private val viewModel: PurchaseReportViewModel) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 13) { "PurchaseReportScreenUpdate kind $kind has no body" }
+        PurchaseReportComposables.PurchaseReportScreen(authLegal, viewModel, composer as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** PurchaseReportContent's restart (kind 6): calls it back with its arguments. */
+class ReportContentArgs(private val model: PurchaseReportUiModel, private val labels: DateRangeState, private val callbacks: ReportCallbacks,
+                        private val onBack: ResourceSupplier, private val onExport: ResourceSupplier?, private val onRangeChange: Function2<Any?, Any?, Any?>,
+                        private val onDismiss: ResourceSupplier, private val onLoad: ResourceSupplier, private val changed: Int,
+                        private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 6) { "ReportContentArgs kind $kind has no body" }
+        PurchaseReportComposables.PurchaseReportContent(model, labels, callbacks, onBack, onExport, onRangeChange, onDismiss, onLoad,
+            composer as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
