@@ -211,6 +211,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("Shiraz's suppliers by name") {
             host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Atlas Trading", "Zagros Paper")
         }
+        // The sheet's opener counts the filters set: the province and the sort.
+        assertTrue(host.print(), host.nodes().any { it.kind == "Button" && it.text?.trim()?.startsWith(text(SuppliersStrings.filters)) == true && it.text.endsWith(" · 2") })
 
         // Open invoices only: Alborz, still owed for its purchase.
         host.click(text(SuppliersStrings.filters))
@@ -231,6 +233,25 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("all three") {
             host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Atlas Trading", "Alborz Tea", "Zagros Paper")
         }
+        assertTrue(host.print(), host.nodes().any { it.kind == "Button" && it.text?.trim() == text(SuppliersStrings.filters) })
+    }
+
+    @Test
+    fun theListsNextPageComesWithItsButton() {
+        paid()
+        runBlocking {
+            (1..21).forEach { i -> client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Supplier %02d".format(i)) }) }
+        }
+        openTile(AppSection.SUPPLIERS)
+        val more = text(SuppliersStrings.loadMore)
+        waitUntil("the first page and its next page button") {
+            onList() && host.nodes().count { it.kind == "ListItem" } == 20 && host.nodes().any { it.kind == "Button" && it.allText().trim() == more }
+        }
+        host.click(more)
+        waitUntil("all 21, and no more button") {
+            host.nodes().count { it.kind == "ListItem" } == 21 && host.nodes().none { it.kind == "Button" && it.allText().trim() == more }
+        }
+        assertEquals(21, host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") }.toSet().size)
     }
 
     @Test
