@@ -73,12 +73,11 @@ class ProductEditorContentRestart(
 /**
  * Kind 12: the top bar's save (SwitchTask2 12's body): save, then the screen's back. Kind 15: the
  * purchase report's export (PurchaseReportScreen builds it over its view model and the labels its
- * table and CSV share); its body exists nowhere and the report's CSV columns are told by no file, so
- * it throws.
+ * table and CSV share; PurchaseReportExport).
  */
 class DismissCallbackFactory(private val kind: Int, private val viewModel: Any, private val onBack: Any?) : ResourceSupplier {
     override fun invoke(): Any {
-        check(kind != 15) { "DismissCallbackFactory kind 15: the purchase report's export has no body" }
+        if (kind == 15) return PurchaseReportExport.export(viewModel as PurchaseReportViewModel, onBack as DateRangeState)
         val model = viewModel as CategorySyncEntity
         ScopeProvider2.viewModelScope(model).launch { SuspendStateMachine3(model, onBack as ColorSet, null).invoke(this) }
         return UnitValue.INSTANCE

@@ -25,7 +25,11 @@ object PurchaseReportStrings {
  * button and, where the screen offers it, the export.
  */
 object PurchaseReportTopBar {
-    private val export = LazySlot(StringResourceFactory3(20))
+    /** The export's description, appended to the suppliers' strings (no key of the report names it). */
+    @JvmField val export = LazySlot {
+        StringResource("string:cd_purchase_report_export", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+            "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 22292, 63)))
+    }
 
     @JvmStatic
     fun show(onBack: ResourceSupplier?, onExport: ResourceSupplier?, composer: Composer) {
@@ -133,6 +137,34 @@ class ReportContentArgs(private val model: PurchaseReportUiModel, private val la
         check(kind == 6) { "ReportContentArgs kind $kind has no body" }
         PurchaseReportComposables.PurchaseReportContent(model, labels, callbacks, onBack, onExport, onRangeChange, onDismiss, onLoad,
             composer as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The purchase report's export (DismissCallbackFactory 15; its body exists nowhere): the loaded report
+ * as CSV in the state, which the screen's CSV effect (AsyncActionRunner 3) shares: the columns' titles
+ * (the labels' supplier caption, invoices, purchases, returns, net, remaining), a line a supplier (a
+ * row without one under the labels' unknown name) and the totals' line under the labels' total.
+ */
+object PurchaseReportExport {
+    private val purchases = LazySlot(StringResourceProvider25(4))
+    private val remainingColumn = LazySlot(ResourceStringSource(21))
+
+    private fun text(slot: LazySlot) = StringResources2.getString(slot.value as StringResourceKey)
+
+    fun export(viewModel: PurchaseReportViewModel, labels: DateRangeState): Any {
+        val model = viewModel.state.value as PurchaseReportUiModel
+        val report = (model.reportState as? DetailLoaded)?.data as? PurchaseReport ?: return UnitValue.INSTANCE
+        val lines = mutableListOf<List<Any?>>(listOf(labels.label, text(PurchaseReportStrings.invoices), text(purchases), text(PurchaseReportStrings.returns),
+            text(PurchaseReportStrings.net), text(remainingColumn)))
+        for (row in report.bySupplier) {
+            lines.add(listOf(row.name ?: labels.unknownSupplierLabel, row.invoiceCount, row.purchases ?: 0L, row.returns ?: 0L, row.net ?: 0L, row.remaining ?: 0L))
+        }
+        val totals = report.summary
+        lines.add(listOf(labels.totalLabel, totals.invoiceCount, totals.purchases ?: 0L, totals.returns ?: 0L, totals.net ?: 0L, totals.remaining ?: 0L))
+        val csv = lines.joinToString("\n") { line -> line.joinToString(",") { "$it" } }
+        viewModel.state.update { PurchaseReportUiModel.copy(it as PurchaseReportUiModel, null, null, null, false, null, null, null, null, DetailLoaded(csv), 255) }
         return UnitValue.INSTANCE
     }
 }

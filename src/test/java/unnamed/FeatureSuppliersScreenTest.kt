@@ -298,5 +298,12 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the report") { host.nodes().any { it.kind == "ListItem" } }
         assertEquals(host.print(), "Atlas Trading · 2 · 600", host.nodes().single { it.kind == "ListItem" }.text)
         assertTrue(host.print(), host.print().contains("${text(LazySlot(StringResourceFactory3(16)))} · 2"))
+
+        // The export hands the report as CSV to the share sheet: a line a supplier and the totals' line.
+        host.click(text(PurchaseReportTopBar.export))
+        var chooser: Intent? = null
+        waitUntil("the share sheet") { chooser = chooser ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; chooser != null }
+        val csv = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
+        assertEquals(csv.toString(), listOf("Atlas Trading,2,600,0,600,600", "${text(ReportRes.totalLabel)},2,600,0,600,600"), csv.drop(1))
     }
 }
