@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * (LabelUtilsKt.drawBackdrop): its title and subtitle, then its content in the card's column (the
  * icon is not drawn). Kind 2 is an adjustment's net value tile in its header
  * (StockAdjustmentComposables2.AdjustmentHeader): its title (adj_form_total_net) and the value with the
- * header's two labels, as StatValueLambda draws the others.
+ * header's two labels, as StatValueLambda draws the others. Kind 12 is the club report's body
+ * (CustomerReportBody).
  */
 public final class ComposeRowLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -25,6 +26,8 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
     /** Kind 2's labels: the unit after the value and the text for a missing value. */
     public final String unit;
     public final String missing;
+    public ChartController controller;
+    public ReportCallbacks callbacks;
 
     public ComposeRowLambda(Object state, ValueMapper3 onChange, ResourceSupplier first, ResourceSupplier second, int kind) {
         this.kind = kind;
@@ -82,6 +85,23 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
         this.title = null;
     }
 
+    /** Kind 12, the club report's body (ReportScreens2.ReportContent): its state, load, ChartController and filter callbacks. */
+    public ComposeRowLambda(Object state, ResourceSupplier onLoad, ChartController controller, ReportCallbacks callbacks, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.first = onLoad;
+        this.second = null;
+        this.onChange = null;
+        this.text = null;
+        this.colors = null;
+        this.painter = null;
+        this.title = null;
+        this.unit = null;
+        this.missing = null;
+        this.controller = controller;
+        this.callbacks = callbacks;
+    }
+
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
@@ -104,6 +124,13 @@ public final class ComposeRowLambda implements Function3<Object, Object, Object,
             case 24:
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     InvoiceDetailParts.header((com.velvera.app.data.app.model.Invoice) this.state, this.text, this.onChange, composer);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            case 12:
+                if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                    CustomerReportBody.show((CustomerReportUiModel) this.state, this.first, this.controller, this.callbacks, composer);
                 } else {
                     composer.W();
                 }
