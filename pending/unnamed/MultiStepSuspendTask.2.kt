@@ -1,18 +1,17 @@
 package unnamed
 
 // The rest of the first commit's MultiStepSuspendTask (built in
-// src/main/java/unnamed/MultiStepSuspendTask.kt, which holds type 3, the forecast order's send):
-// type 0 (a keyed deferred cache), 1 (a camera open race), 2 (the customer form's load), 4 (a
-// session-start event) and 5 (the unsettled rows' CSV export) read types that no file defines
+// src/main/java/unnamed/MultiStepSuspendTask.kt, which holds type 3, the forecast order's send, and
+// type 5, the unsettled rows' CSV export): type 0 (a keyed deferred cache), 1 (a camera open race),
+// 2 (the customer form's load) and 4 (a session-start event) read types that no file defines
 // (DeferredCache, CameraOpener, CameraOpenConfig, CustomerFormModel, SessionStartLogger,
-// SessionDetails, ProgressHandle, ...). Their fields, constructors and cases move into the built
+// SessionDetails, ...). Their fields, constructors and cases move into the built
 // class as those come in.
 
 import android.util.Log
 import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.app.model.NewInvoice
 import com.velvera.app.data.app.model.NewInvoiceLine
-import com.velvera.app.data.app.model.UnsettledRow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -34,33 +33,7 @@ class MultiStepSuspendTask private constructor(
     private val customerForm: CustomerFormModel? = null,
     private val sessionLogger: SessionStartLogger? = null,
     private val sessionDetails: SessionDetails? = null,
-    private val exportState: LoadState? = null,
-    private val onExport: ((String, String) -> Unit)? = null,
-    private val header: List<String>? = null,
-    private val totalLabel: String? = null,
-    private val progress: ProgressHandle? = null,
-    private val errorMessage: String? = null,
-    private val names: LinkedHashMap<String, String>? = null,
 ) {
-
-    constructor(
-        exportState: LoadState,
-        onExport: (String, String) -> Unit,
-        header: List<String>,
-        totalLabel: String,
-        progress: ProgressHandle,
-        errorMessage: String?,
-        names: LinkedHashMap<String, String>,
-    ) : this(
-        5,
-        exportState = exportState,
-        onExport = onExport,
-        header = header,
-        totalLabel = totalLabel,
-        progress = progress,
-        errorMessage = errorMessage,
-        names = names,
-    )
 
     constructor(customerForm: CustomerFormModel) : this(2, customerForm = customerForm)
 
@@ -274,76 +247,6 @@ class MultiStepSuspendTask private constructor(
                 return Unit
             }
 
-            else -> {
-                val progress = progress!!
-                val result = exportState!!
-                // Any state other than Loaded or LoadFailed, such as loading, returns without
-                // closing the progress.
-                if (result !is Loaded<*>) {
-                    if (result is LoadFailed) {
-                        errorMessage?.let { Toaster.current().show(it) }
-                        progress.dismiss()
-                    }
-                    return Unit
-                }
-                @Suppress("UNCHECKED_CAST")
-                val rows = result.value as List<UnsettledRow>
-                if (rows.isEmpty()) {
-                    val toaster = Toaster.current()
-                    toaster.show(TextResources.load(ReportTexts.nothingToExport))
-                    progress.dismiss()
-                    return Unit
-                }
-                val fileName = TextResources.load(ReportTexts.exportFileName)
-
-                val header = header!!
-                val totalLabel = totalLabel!!
-                val names = names!!
-                val csvRows = buildList {
-                    add(CsvFormat.row(header))
-                    for (row in rows) {
-                        // getValue throws when a row's customerId has no entry in names, so the
-                        // map must cover every row.
-                        val customerName = names.getValue(row.customerId)
-                        // The title falls back from title to reference to the customer name.
-                        val title = row.title ?: row.reference ?: names.getValue(row.customerId)
-                        add(
-                            CsvFormat.row(
-                                listOf(
-                                    customerName,
-                                    title,
-                                    row.note ?: "",
-                                    CsvFormat.date(row.date),
-                                    row.total.toString(),
-                                    row.paid.toString(),
-                                    row.remaining.toString(),
-                                    row.dueDate?.let { CsvFormat.date(it) } ?: "",
-                                )
-                            )
-                        )
-                    }
-                    // The final row puts the label under the first column and the sums of total,
-                    // paid and remaining under their columns. Example: totals 100 and 50 give 150.
-                    add(
-                        CsvFormat.row(
-                            listOf(
-                                totalLabel,
-                                "",
-                                "",
-                                "",
-                                rows.sumOf { it.total }.toString(),
-                                rows.sumOf { it.paid }.toString(),
-                                rows.sumOf { it.remaining }.toString(),
-                                "",
-                            )
-                        )
-                    )
-                }
-                // The progress is dismissed only after the CSV text has been handed to onExport.
-                onExport!!(fileName, csvRows.joinToString("\n"))
-                progress.dismiss()
-                return Unit
-            }
         }
     }
 }

@@ -1,10 +1,29 @@
 package unnamed
 
 /**
- * The app's string resources read outside a composable, each built on first use. genericError is
- * the core data module's first string record.
+ * The app's string resources that the first commit reads through this table, each built on first
+ * use. genericError is the core data module's first string record; the CSV headers are the
+ * unsettled rows' export's eight columns in the order it writes them (the kind, the title, the
+ * counterparty, the date, the total, the paid and the remaining amounts, the due date), and
+ * csvFileTitle is the label of its total row (unsettled_csv_total). Headers with no record of their
+ * own are appended to the unsettled feature's file under keys written from their names.
  */
 object AppStrings {
+    private const val UNSETTLED = "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr"
+
+    private fun unsettled(key: String, offset: Long, length: Long) =
+        TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, UNSETTLED, offset, length))) }
+
+    @JvmField val firstCsvHeader = unsettled("unsettled_csv_kind", 4202L, 34L)
+    @JvmField val secondCsvHeader = unsettled("unsettled_csv_title", 4237L, 35L)
+    @JvmField val thirdCsvHeader = unsettled("unsettled_csv_counterparty", 4273L, 50L)
+    @JvmField val fourthCsvHeader = LazySlot(StringResourceProvider5(11))
+    @JvmField val fifthCsvHeader = LazySlot(StringResourceSupplier(1))
+    @JvmField val sixthCsvHeader = unsettled("unsettled_csv_paid", 4324L, 34L)
+    @JvmField val seventhCsvHeader = unsettled("unsettled_csv_remaining", 4359L, 43L)
+    @JvmField val eighthCsvHeader = LazySlot(ComposeStringResources(12))
+    @JvmField val csvFileTitle = LazySlot(StringResourceFactory(11))
+
     @JvmField
     val genericError: Lazy<StringResource2> = lazy {
         StringResource2(

@@ -5,18 +5,47 @@ package unnamed
 import com.velvera.app.data.app.model.ForecastOrderLine
 import com.velvera.app.data.app.model.NewInvoice
 import com.velvera.app.data.app.model.NewInvoiceLine
+import com.velvera.app.data.app.model.UnsettledRow
 import kotlin.coroutines.Continuation
 import kotlin.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Suspend work for several screens; [type] selects which one runs. Built here: type 3, the forecast
-// order's send (StoreActionRunner 4); the other types wait in pending/unnamed/MultiStepSuspendTask.2.kt.
+// order's send (StoreActionRunner 4), and type 5, the unsettled rows' CSV export; the other types
+// wait in pending/unnamed/MultiStepSuspendTask.2.kt.
 class MultiStepSuspendTask private constructor(
     private val type: Int,
     private val forecast: ForecastOrderUiModel? = null,
     private val forecastModel: ForecastOrderViewModel? = null,
+    private val exportState: UiState? = null,
+    private val onExport: ((String, String) -> Unit)? = null,
+    private val header: List<String>? = null,
+    private val totalLabel: String? = null,
+    private val progress: ProductSource? = null,
+    private val errorMessage: String? = null,
+    private val names: LinkedHashMap<UnsettledKind, String>? = null,
 ) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        exportState: UiState,
+        onExport: (String, String) -> Unit,
+        header: List<String>,
+        totalLabel: String,
+        progress: ProductSource,
+        errorMessage: String?,
+        names: LinkedHashMap<UnsettledKind, String>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        5,
+        exportState = exportState,
+        onExport = onExport,
+        header = header,
+        totalLabel = totalLabel,
+        progress = progress,
+        errorMessage = errorMessage,
+        names = names,
+    )
 
     /**
      * A single constructor serves types 3 and 4. The safe casts fill only the fields that match
@@ -102,6 +131,76 @@ class MultiStepSuspendTask private constructor(
                 return Unit
             }
 
+            5 -> {
+                val progress = progress!!
+                val result = exportState!!
+                // Any state other than Loaded or LoadFailed, such as loading, returns without
+                // closing the progress.
+                if (result !is DetailLoaded) {
+                    if (result is FailedResult) {
+                        errorMessage?.let { Toaster.current().show(it) }
+                        progress.dismiss()
+                    }
+                    return Unit
+                }
+                @Suppress("UNCHECKED_CAST")
+                val rows = result.data as List<UnsettledRow>
+                if (rows.isEmpty()) {
+                    val toaster = Toaster.current()
+                    toaster.show(StringResources2.getString(ReportTexts.nothingToExport))
+                    progress.dismiss()
+                    return Unit
+                }
+                val fileName = StringResources2.getString(ReportTexts.exportFileName)
+
+                val header = header!!
+                val totalLabel = totalLabel!!
+                val names = names!!
+                val csvRows = buildList {
+                    add(csvRow(header))
+                    for (row in rows) {
+                        // getValue throws when a row's kind has no entry in names, so the
+                        // map must cover every row.
+                        val customerName = names.getValue(row.kind)
+                        // The title falls back from title to reference to the customer name.
+                        val title = row.title ?: row.number ?: names.getValue(row.kind)
+                        add(
+                            csvRow(
+                                listOf(
+                                    customerName,
+                                    title,
+                                    row.counterparty ?: "",
+                                    PersianDateUtils.formatDate(PersianDateUtils.toJalali(row.date)),
+                                    row.total.toString(),
+                                    row.paid.toString(),
+                                    row.remaining.toString(),
+                                    row.dueDate?.let { PersianDateUtils.formatDate(PersianDateUtils.toJalali(it)) } ?: "",
+                                )
+                            )
+                        )
+                    }
+                    // The final row puts the label under the first column and the sums of total,
+                    // paid and remaining under their columns. Example: totals 100 and 50 give 150.
+                    add(
+                        csvRow(
+                            listOf(
+                                totalLabel,
+                                "",
+                                "",
+                                "",
+                                rows.sumOf { it.total }.toString(),
+                                rows.sumOf { it.paid }.toString(),
+                                rows.sumOf { it.remaining }.toString(),
+                                "",
+                            )
+                        )
+                    )
+                }
+                // The progress is dismissed only after the CSV text has been handed to onExport.
+                onExport!!(fileName, csvRows.joinToString("\n"))
+                progress.dismiss()
+                return Unit
+            }
 
             else -> throw IllegalArgumentException("MultiStepSuspendTask type $type waits in pending/unnamed/MultiStepSuspendTask.2.kt")
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.ComponentCallbacks;
@@ -149,7 +150,7 @@ public abstract class UnsettledComposables {
                 contextLambda = new ContextAction(context, 8);
                 composer.updateRememberedValue(contextLambda);
             }
-            Object csvWriter = contextLambda;
+            Function2 csvWriter = (Function2) contextLambda;
 
             UiState csvState = ((UnsettledUiModel) screenState.getValue()).csvState;
             FailedResult csvFailure;
@@ -194,17 +195,17 @@ public abstract class UnsettledComposables {
             // Eight header labels in fixed column order; the CSV effect relies on this order
             // matching its row fields.
             List csvHeaders = ArrayUtils.listOf(new String[]{
-                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.firstCsvHeader.getValue(), composer, 0),
-                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.secondCsvHeader.getValue(), composer, 0),
-                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.thirdCsvHeader.getValue(), composer, 0),
-                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.fourthCsvHeader.getValue(), composer, 0),
-                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.fifthCsvHeader.getValue(), composer, 0),
-                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.sixthCsvHeader.getValue(), composer, 0),
-                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.seventhCsvHeader.getValue(), composer, 0),
-                    StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.eighthCsvHeader.getValue(), composer, 0)
+                    StringResources2.rememberLocalizedString((StringResourceKey) AppStrings.firstCsvHeader.getValue(), composer, 0),
+                    StringResources2.rememberLocalizedString((StringResourceKey) AppStrings.secondCsvHeader.getValue(), composer, 0),
+                    StringResources2.rememberLocalizedString((StringResourceKey) AppStrings.thirdCsvHeader.getValue(), composer, 0),
+                    StringResources2.rememberLocalizedString((StringResourceKey) AppStrings.fourthCsvHeader.getValue(), composer, 0),
+                    StringResources2.rememberLocalizedString((StringResourceKey) AppStrings.fifthCsvHeader.getValue(), composer, 0),
+                    StringResources2.rememberLocalizedString((StringResourceKey) AppStrings.sixthCsvHeader.getValue(), composer, 0),
+                    StringResources2.rememberLocalizedString((StringResourceKey) AppStrings.seventhCsvHeader.getValue(), composer, 0),
+                    StringResources2.rememberLocalizedString((StringResourceKey) AppStrings.eighthCsvHeader.getValue(), composer, 0)
             });
 
-            String csvTitle = StringResources2.rememberLocalizedString((StringResourceKey) UnsettledStrings.csvFileTitle.getValue(), composer, 0);
+            String csvTitle = StringResources2.rememberLocalizedString((StringResourceKey) AppStrings.csvFileTitle.getValue(), composer, 0);
             // Uses the non-short-circuit |, so every changed() call runs and each slot is
             // consumed. A short-circuit || would skip slots and misalign later remembered values.
             boolean csvChanged = composer.changed(csvState) | composer.changed(csvWriter) | composer.changed(csvHeaders)
@@ -212,7 +213,7 @@ public abstract class UnsettledComposables {
                     | composer.changed(csvErrorMessage);
             Object csvEffect = composer.rememberedValue();
             if (csvChanged || csvEffect == empty) {
-                csvEffect = new UnsettledExport(csvState, csvWriter, csvHeaders, csvTitle, viewModel1, csvErrorMessage, statusLabelMap, null);
+                csvEffect = new MultiStepSuspendTask(csvState, csvWriter, csvHeaders, csvTitle, viewModel1, csvErrorMessage, statusLabelMap, null);
                 composer.updateRememberedValue(csvEffect);
             }
             // Keyed on csvState, so the export effect runs once for each new CSV state.

@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation
  * Written: the pieces of the unsettled-accounts screen (UnsettledComposables.UnsettledRangeScreen and
  * UnsettledContent) that have no body in the first commit, each told by its one caller and the
  * view model (ProductSource) whose members they reach. The CSV export is the first commit's
- * (MultiStepSuspendTask type 5, pending with the other screens' jobs of that class).
+ * (MultiStepSuspendTask type 5).
  * Each class takes the name its first-commit caller uses (mall, GroupChangeLambda, BackTopBarLambda,
  * UnsettledContentUpdater) but where that name is a pending first-commit class that merges this
- * with other features' jobs: MultiStepSuspendTask (UnsettledExport) and ServiceLocator3
- * (ChartActions, whose static default needs the pending TextFormatMapper). The screen's restart
+ * with other features' jobs: ServiceLocator3 (ChartActions, whose static default needs the pending
+ * TextFormatMapper). The screen's restart
  * block is the first commit's ScreenContentLambda11 kind 0.
  */
 
@@ -53,30 +53,13 @@ class mall(
 }
 
 /**
- * The unsettled screen's strings: the kinds' labels (unsettled_kind_*), the CSV's eight headers in
- * the order the export writes its columns (the kind, the title, the counterparty, the date, the
- * total, the paid and the remaining amounts, the due date) and its total row's label. Headers with
- * no record of their own are appended to the feature's file under keys written from their names.
+ * The unsettled screen's strings: its title and the kinds' labels (unsettled_kind_*). The CSV's
+ * headers are AppStrings', the export's texts ReportTexts'.
  */
 object UnsettledStrings {
     private const val FILE = "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr"
 
-    private fun record(key: String, offset: Long, length: Long) =
-        TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
-
-    @JvmField val title = record("unsettled_title", 4154L, 47L)
-    @JvmField val firstCsvHeader = record("unsettled_csv_kind", 4202L, 34L)
-    @JvmField val secondCsvHeader = record("unsettled_csv_title", 4237L, 35L)
-    @JvmField val thirdCsvHeader = record("unsettled_csv_counterparty", 4273L, 50L)
-    @JvmField val fourthCsvHeader = LazySlot(StringResourceProvider5(11))
-    @JvmField val fifthCsvHeader = LazySlot(StringResourceSupplier(1))
-    @JvmField val sixthCsvHeader = record("unsettled_csv_paid", 4324L, 34L)
-    @JvmField val seventhCsvHeader = record("unsettled_csv_remaining", 4359L, 43L)
-    @JvmField val eighthCsvHeader = LazySlot(ComposeStringResources(12))
-    /** unsettled_csv_total, the label of the export's total row. */
-    @JvmField val csvFileTitle = LazySlot(StringResourceFactory(11))
-    @JvmField val exportSubject = LazySlot(StringResourceProvider25(6))
-    @JvmField val exportEmpty = LazySlot(StringResourceFactory8(12))
+    @JvmField val title = TokenHolder { StringResource2("string:unsettled_title", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, 4154L, 47L))) }
 
     @JvmStatic
     fun typeLabel(kind: UnsettledKind): StringResourceKey = when (kind) {
@@ -85,54 +68,6 @@ object UnsettledStrings {
         UnsettledKind.EXPENSE -> StringResourceFactory10(8)
         UnsettledKind.INCOME -> StringKeySupplier(1)
     }.invoke() as StringResourceKey
-}
-
-/**
- * The first commit's CSV export of the unsettled rows (MultiStepSuspendTask type 5), keyed on the
- * state's CSV: a failure shows its message, an empty export says so, and the rows go out as CSV
- * (headers, one line per row with its kind's label, title, counterparty, date, total, paid,
- * remaining and due date, and a total line) through [writer], with the export's subject as the
- * file's name; the view model is told the export is done.
- */
-class UnsettledExport(
-    private val csvState: UiState,
-    private val writer: Any,
-    private val headers: List<*>,
-    private val totalLabel: String,
-    private val viewModel: ProductSource,
-    private val errorMessage: String?,
-    private val kindLabels: Map<*, *>,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (csvState !is DetailLoaded) {
-            if (csvState is FailedResult) {
-                errorMessage?.let { Toaster.current().show(it) }
-                viewModel.dismiss()
-            }
-            return
-        }
-        @Suppress("UNCHECKED_CAST")
-        val rows = csvState.data as List<UnsettledRow>
-        if (rows.isEmpty()) {
-            Toaster.current().show(StringResources2.getString(UnsettledStrings.exportEmpty.value as StringResourceKey))
-            viewModel.dismiss()
-            return
-        }
-        val fileName = StringResources2.getString(UnsettledStrings.exportSubject.value as StringResourceKey).trim()
-        val lines = buildList<String> {
-            add(csvRow(headers.map { it.toString() }))
-            for (row in rows) {
-                val kindLabel = kindLabels[row.kind].toString()
-                add(csvRow(listOf(kindLabel, row.title ?: row.number ?: kindLabel, row.counterparty ?: "", row.date.toString(),
-                    row.total.toString(), row.paid.toString(), row.remaining.toString(), row.dueDate?.toString() ?: "")))
-            }
-            add(csvRow(listOf(totalLabel, "", "", "", rows.sumOf { it.total }.toString(), rows.sumOf { it.paid }.toString(),
-                rows.sumOf { it.remaining }.toString(), "")))
-        }
-        Callbacks.call(writer, fileName, lines.joinToString("\n"))
-        viewModel.dismiss()
-    }
 }
 
 /**
@@ -203,7 +138,7 @@ class UnsettledBodyLambda(
                 { onKindChange.map(kind) }, null, composer)
         }
         SlotNodes.node(if (state.overdueOnly) "FilterChip (selected)" else "FilterChip", holderString(overdueHolder, composer), onToggleOverdueOnly, null, composer)
-        actions.onExport?.let { SlotNodes.node("IconButton", holderString(UnsettledStrings.exportSubject, composer), it, null, composer) }
+        actions.onExport?.let { SlotNodes.node("IconButton", StringResources2.getString(ReportTexts.exportFileName), it, null, composer) }
         when (val rows = state.rowsState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(-2029161923)

@@ -12,6 +12,8 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 
 /**
@@ -43,6 +45,15 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         // labels (all, then each kind).
         val receivable = text(LazySlot(StringResourceProvider29(22)))
         assertFalse(waitFor("$receivable · 500", "Sara · 200", "Reza · 300", "\"All\"", "\"Sale\"", "\"Purchase\"", "\"Expense\"", "\"Income\"").contains("Nima"))
+
+        // The export (the first commit's MultiStepSuspendTask 5): the open rows as CSV to the share
+        // sheet, each under its kind's label with its counterparty and amounts, and the total line.
+        host.click(StringResources2.getString(ReportTexts.exportFileName))
+        var shared: android.content.Intent? = null
+        await { shared = shadowOf(controller.get()).nextStartedActivity ?: shared; shared != null }
+        val csv = shared!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.lines()
+        assertTrue(csv.joinToString("\n"), csv.any { it.startsWith("Sale,") && it.contains(",Sara,") && it.endsWith(",300,100,200,") })
+        assertTrue(csv.last(), csv.last().endsWith(",600,100,500,"))
 
         // Reza pays the rest (as the invoice's own screen sends it); back on the list, it is gone.
         runBlocking { client.put<JsonObject, JsonObject>(InvoicesResource.Id(reza), buildJsonObject { put("payments", buildJsonArray { add(buildJsonObject { put("amount", 300) }) }) }) }
