@@ -18,7 +18,7 @@ import org.junit.Test
 
 /**
  * The unsettled accounts (UnsettledRoute, ComposeLambda6 kind 11) from the other tab's unsettled tile
- * of an owner who signed in at the launcher: what is owed, and a settled invoice leaves.
+ * of an owner who signed in at the launcher: what is owed, its CSV export, and a settled invoice leaves.
  */
 class FeatureUnsettledScreenTest : LaunchedAppTest() {
     @Test
