@@ -185,14 +185,11 @@ object DefaultItemStyle : ComposeFunction3 {
     }
 }
 
-/** Written: the error of a list's load, as the first commit's bodies call it: its title, the message and the retry. */
+/** The first commit's other name for the error of a list's load: hands on to the error view SessionScreens.errorView. */
 object ErrorText {
     @JvmStatic
-    fun a(title: String, message: String, onRetry: ResourceSupplier?, modifier: Any?, icon: Any?, composer: Composer, changed: Int, defaults: Int) {
-        plainText(composer, title)
-        plainText(composer, message)
-        if (onRetry != null) SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onRetry, null, composer)
-    }
+    fun a(title: String, message: String, onRetry: ResourceSupplier?, modifier: Any?, icon: Any?, composer: Composer, changed: Int, defaults: Int) =
+        SessionScreens.errorView(title, message, onRetry, modifier as Modifier2?, icon, composer, changed, defaults)
 }
 
 /** The cheque (the model's statusTarget) whose actions show. */

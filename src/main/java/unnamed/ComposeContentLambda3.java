@@ -42,16 +42,18 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                UiState state = (UiState) first;
                // CapturingLambda 13 hands the list's actions (the first commit casts them to HtmlTemplate).
                InvoiceListLayout template = (InvoiceListLayout) second;
-               // The first commit casts the item's scope to SectionScope; the stand-in hands its ItemScope.
-               Object section = scope;
+               // The first commit casts the item scope to SectionScope; the stand-in's is q54 (LazyItemScope).
+               q54 section = (q54) scope;
                Composer comp = (Composer) composer;
                int flags = (Integer) changed;
                section.getClass();
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  // The first commit's Formatter.show over ReportStrings.loadErrorTitle and
-                  // ErrorMessages.messageFor (which exist nowhere): the error title and the retry,
-                  // which loads the list again.
-                  InvoiceListParts.errorRow(((FailedResult) state).error, template.onLoad, comp);
+                  // Formatter.show and ErrorMessages.messageFor are the first commit's other names for
+                  // the error view SessionScreens.errorView and its SessionScreens.resolveLabel; its
+                  // retry (read as onRetry) is the list's load.
+                  SessionScreens.errorView(StringResources2.stringResource((StringResource2) ReportStrings.loadErrorTitle.getValue(), comp, 0),
+                        SessionScreens.resolveLabel(((FailedResult) state).error, comp, 0), template.onLoad,
+                        ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 320.0F), null, comp, 3072, 48);
                } else {
                   comp.skipToGroupEnd();
                }

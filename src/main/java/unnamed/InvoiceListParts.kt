@@ -56,15 +56,6 @@ object ComposeAlignments {
     }
 }
 
-object InvoiceListParts {
-    /** The list's error row: the error title and a retry running [onRetry]. */
-    @JvmStatic
-    fun errorRow(error: Any?, onRetry: ResourceSupplier, composer: Composer) {
-        plainText(composer, invoiceText(StringResourceProvider4(27).invoke(), composer))
-        SlotNodes.node("Button", invoiceText(StringResourceProvider12(18).invoke(), composer), onRetry, null, composer)
-    }
-}
-
 /** The selection mode's top bar (SelectionToolbar.show): the count, select all, delete the selected, leave. */
 object SelectionToolbar {
     @JvmStatic

@@ -63,7 +63,7 @@ class InvoiceSettingsBody(
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
         val composer = c as Composer
         when (val state = uiModel.state) {
-            is FailedResult -> ErrorStateViewKt.ErrorStateView(resourceString(PropertyDescriptors.propertyDescriptor34, composer),
+            is FailedResult -> SessionScreens.errorView(resourceString(PropertyDescriptors.propertyDescriptor34, composer),
                 failureText(state.error, composer), onRetry, null, null, composer, 0, 0)
             is DetailLoaded -> sections(state.data as InvoiceSettingsScreen, composer)
             else -> LoadingIndicatorKt.LoadingIndicator(0, 0, composer, null)

@@ -71,9 +71,13 @@ object ReportRes {
     @JvmField val totalLabel = record("total", 3006L, 21L)
 }
 
-/** The first commit's name for the net profit report's refused custom range message (ActionRouter's onReportRangeSelected). */
+/**
+ * The first commit's name for the net profit report's refused custom range message (ActionRouter's onReportRangeSelected)
+ * and the invoice list's error title (ComposeContentLambda3 6: the invoice feature's error_title).
+ */
 object ReportStrings {
     @JvmField val rangeTooLong = ReportRes.record("range_too_long", 2871L, 42L)
+    @JvmField val loadErrorTitle = LazySlot(StringResourceProvider4(27))
 }
 
 /** The sales report's column titles, in the order ReportContent reads them. */

@@ -204,7 +204,8 @@ public abstract class SessionScreens {
     /**
      * A failed load's view (ScreenContent2 0 draws it for the businesses), which the first commit
      * calls here and holds no body for: written plainly, the title, the error's message and the retry
-     * button, which runs onRetry.
+     * button, which runs onRetry. The first commit calls it by other names too (ErrorText.a,
+     * ErrorStateViewKt.ErrorStateView hand on to it; Formatter.show's caller is pointed here).
      */
     public static final void errorView(String title, String message, rw2 onRetry, Modifier2 modifier, Object icon, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1883091604);

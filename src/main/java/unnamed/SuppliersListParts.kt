@@ -103,15 +103,12 @@ class ReportBinding(
     }
 }
 
-/** The error view of a page that failed to load: its title, the error's text and a retry. */
+/** The first commit's other name for the error view of a page that failed to load: hands on to SessionScreens.errorView. */
 object ErrorStateViewKt {
     @JvmStatic
     fun ErrorStateView(title: String, message: String, onRetry: ResourceSupplier, modifier: Any?, retryLabel: String?,
-                       composer: Composer, changed: Int, defaults: Int) {
-        plainText(composer, title)
-        plainText(composer, message)
-        SlotNodes.node("Button", retryLabel ?: resourceString(SuppliersStrings.retry, composer), onRetry, null, composer)
-    }
+                       composer: Composer, changed: Int, defaults: Int) =
+        SessionScreens.errorView(title, message, onRetry, modifier as Modifier2?, retryLabel, composer, changed, defaults)
 }
 
 /** A page's loading mark. */

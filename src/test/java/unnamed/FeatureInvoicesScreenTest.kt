@@ -8,6 +8,8 @@ import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -166,5 +168,35 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         await { !host.print().contains("${numbers[open]} · 300") }
         tree = waitFor("${numbers[paid]} · 200")
         assertFalse(tree, tree.contains(text(InvoiceFilterStrings.title)))
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorViewWhoseRetryLoadsAgain() {
+        val today = java.time.LocalDate.now().toString()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val sold = created(invoice("SELL", store, tea, today, 2, 100, 200))
+        // A sale whose note is no text: the app cannot read the list's answer, and its load fails.
+        val unreadable = runBlocking { created(client.load(InvoicesResource(), buildJsonObject {
+            put("type", "SELL"); put("warehouse_id", store); put("issued_at", "${today}T09:00:00Z")
+            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 100) }) })
+            put("note", buildJsonObject { put("text", "x") })
+        })) }
+        val number = runBlocking { (client.get<JsonArray>(InvoicesResource()) as ApiSuccess).data }
+            .map { it as JsonObject }.single { it["id"]!!.jsonPrimitive.content == sold }["number"]!!.jsonPrimitive.content
+
+        openTheInvoicesTab()
+        // The list's error row (ComposeContentLambda3 6, the error view SessionScreens.errorView): the invoice
+        // list's error title and the retry, and no rows.
+        val title = text(ReportStrings.loadErrorTitle)
+        val retry = text(HomeStrings.retry)
+        var tree = waitFor(title, retry)
+        assertFalse(tree, tree.contains("$number · 200"))
+        // Once the unreadable sale is gone, the retry loads the list again: the sale, and no error.
+        runBlocking { client.delete<JsonObject>(InvoicesResource.Id(unreadable)) }
+        host.click(retry)
+        tree = waitFor("$number · 200")
+        assertFalse(tree, tree.contains(title))
     }
 }
