@@ -113,7 +113,7 @@ public final class ChequeReportContent implements ComposeFunction3 {
                                 // balanced by q(false) before the branch ends. Otherwise the
                                 // composer's group stack gets out of step.
                                 composer.c0(-1544490110);
-                                ErrorViewKt.ErrorView(StringResources2.rememberLocalizedString((StringResource) CommonStrings.errorTitle.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) listUiState).error, composer, 0), onRetry, null, null,
+                                SessionScreens.errorView(StringResources2.rememberLocalizedString((StringResource) CommonStrings.errorTitle.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) listUiState).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.q(false);
                             } else {

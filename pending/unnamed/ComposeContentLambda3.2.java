@@ -178,7 +178,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, comp, hashValue);
          ComposeUpdater.update(ColumnNodeSet.initBlock, comp);
          ComposeUpdater.set(ColumnNodeSet.setModifier, comp, materialized);
-         Formatter.show(StringResources2.stringResource((StringResource2) DescriptorsBase.loadErrorTitle.getValue(), comp, 0),
+         SessionScreens.errorView(StringResources2.stringResource((StringResource2) DescriptorsBase.loadErrorTitle.getValue(), comp, 0),
                ErrorMessages.messageFor(((FailedResult) state).error, comp, 0), kpis.onRetry, null, null, comp, 0, 56);
          // This closes the node group opened by startReusableNode. Leaving it out would misalign
          // every group that follows.

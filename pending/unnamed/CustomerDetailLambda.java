@@ -47,7 +47,7 @@ public final class CustomerDetailLambda implements ComposeFunction3 {
             if (!idle && !Intrinsics.areEqual(customerState, LoadStateLoading.INSTANCE)) {
                 if (customerState instanceof LoadStateError) {
                     composer.c0(-1454381647);
-                    ErrorContent.render(StringResolver.resolve((StringResource2) CustomerStrings.loadErrorTitle.getValue(), composer, 0), ErrorMessages.describe(((LoadStateError) customerState).error, composer, 0), onRetry, null, null, composer, 0, 56);
+                    SessionScreens.errorView(StringResolver.resolve((StringResource2) CustomerStrings.loadErrorTitle.getValue(), composer, 0), ErrorMessages.describe(((LoadStateError) customerState).error, composer, 0), onRetry, null, null, composer, 0, 56);
                     composer.q(false);
                 } else {
                     // Any load state other than idle, loading, error or success throws here rather

@@ -51,7 +51,7 @@ public final class InvoiceDetailsContent implements ComposeFunction3 {
             if (!empty && !qn3.d(uiState, BarChartType.INSTANCE)) {
                 if (uiState instanceof FailedResult) {
                     composer.startGroup(-1182093769);
-                    ErrorScreens.ErrorContent(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyDescriptors.errorTitle.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) uiState).error, composer, 0), this.onBack, null, null, composer, 0, 56);
+                    SessionScreens.errorView(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyDescriptors.errorTitle.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) uiState).error, composer, 0), this.onBack, null, null, composer, 0, 56);
                     composer.endGroup(false);
                 } else {
                     if (!(uiState instanceof DetailLoaded)) {

@@ -529,7 +529,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                         if (!qn3.d(status, LoadingStatus.instance) && !qn3.d(status, IdleStatus.instance)) {
                             if (status instanceof FailedStatus) {
                                 composer.startReplaceGroup(121446111);
-                                ErrorPanels.show(StringResources.get((StringKey) ErrorStrings.loadFailed.getValue(),
+                                SessionScreens.errorView(StringResources.get((StringKey) ErrorStrings.loadFailed.getValue(),
                                         composer, 0), ErrorMessages.describe(((FailedStatus) status).error, composer, 0),
                                         onLinkedClear, null, null, composer, 0, 56);
                                 composer.endGroup(false);

@@ -79,7 +79,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                             // switching state replaces the subtree instead of reusing slots from
                             // another branch.
                             composer.startReplaceGroup(-201056186);
-                            ErrorStateView.show(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpecTokens.titleKey.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) uiState).error, composer, 0), retry, null, null, composer, 0, 56);
+                            SessionScreens.errorView(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpecTokens.titleKey.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) uiState).error, composer, 0), retry, null, null, composer, 0, 56);
                             composer.end(false);
                         } else {
                             // Any UiState other than Empty, Loading, Failed or DetailLoaded throws

@@ -196,7 +196,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             if (!qn3.d(forecast, idle) && !qn3.d(forecast, loading)) {
                                 if (forecast instanceof FailedResult) {
                                     composer.c0(81390849);
-                                    ErrorViews.errorView(StringResources.string((StringRes) ForecastStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((FailedResult) forecast).error, composer, 0), actions.onRetry, null,
+                                    SessionScreens.errorView(StringResources.string((StringRes) ForecastStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((FailedResult) forecast).error, composer, 0), actions.onRetry, null,
                                             null, composer, 0, 56);
                                     composer.q(false);
                                 } else {
@@ -427,7 +427,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             if (!qn3.d(detailState, idle) && !qn3.d(detailState, loading)) {
                                 if (detailState instanceof FailedResult) {
                                     composer.c0(1041795609);
-                                    ErrorViews.errorView(StringResources.string((StringRes) ForecastDetailStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((FailedResult) detailState).error, composer, 0), onRetry,
+                                    SessionScreens.errorView(StringResources.string((StringRes) ForecastDetailStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((FailedResult) detailState).error, composer, 0), onRetry,
                                             null, null, composer, 0, 56);
                                     composer.q(false);
                                 } else {
@@ -473,7 +473,7 @@ public final class StockCountScreenLambda implements ComposableFunction3 {
                             if (!qn3.d(settingsState, idle) && !qn3.d(settingsState, loading)) {
                                 if (settingsState instanceof FailedResult) {
                                     composer.c0(-1323313918);
-                                    ErrorViews.errorView(StringResources.string((StringRes) ForecastSettingsStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((FailedResult) settingsState).error, composer, 0), onRetry, null,
+                                    SessionScreens.errorView(StringResources.string((StringRes) ForecastSettingsStrings.loadError.getValue(), composer, 0), ErrorMessages.message(((FailedResult) settingsState).error, composer, 0), onRetry, null,
                                             null, composer, 0, 56);
                                     composer.q(false);
                                 } else {

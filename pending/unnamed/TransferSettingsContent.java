@@ -72,7 +72,7 @@ public final class TransferSettingsContent implements ComposeFunction3 {
                     composer.c0(-1443739796);
                     FailedResult failedResult = (FailedResult) uiState;
                     // The content supplier doubles as the retry action of the error view.
-                    CommonUi.errorView(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot47.getValue(), composer, 0), SessionScreens.resolveLabel(failedResult.error, composer, 0), resourceSupplier, null, null, composer, 0, 56);
+                    SessionScreens.errorView(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot47.getValue(), composer, 0), SessionScreens.resolveLabel(failedResult.error, composer, 0), resourceSupplier, null, null, composer, 0, 56);
                     composer.q(false);
                 } else {
                     // Any UI state other than the four handled ones is treated as an unreachable
