@@ -139,7 +139,7 @@ public final class ReportSectionLambda implements TriFunction {
                                 // Each branch opens a group with its own key so the composer can
                                 // tell the branches apart when the state switches between them.
                                 composer.startGroup(1345136953);
-                                ErrorView.show(StringResources.get((StringResourceId) CommonStrings.loadErrorTitle.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
+                                SessionScreens.errorView(StringResources.get((StringResourceId) CommonStrings.loadErrorTitle.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) loadState).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {
