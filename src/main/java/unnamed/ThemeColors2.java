@@ -16,7 +16,8 @@ package unnamed;
  * (SupplierScreenKt.WarehouseSummaryRow reads it), a placeholder, and disabledColor, the seller form's
  * chosen warehouse row's (WarehouseListContent2 reads it beside errorTextColor), the check_circle
  * drawable, and trackColor, the seller form's permission card's (ComposeScreens.SelectionDialog), a
- * placeholder.
+ * placeholder. Written too, defaultIcon, the service picker's leading icon while nothing loads
+ * (ServiceLabelRenderer's last kind), a placeholder.
  */
 public abstract class ThemeColors2 {
     public static final ChartLabelModel onSurfaceColor;
@@ -50,6 +51,8 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel disabledColor = icon("check_circle");
 
     public static final ChartLabelModel trackColor = icon("permissions");
+
+    public static final ChartLabelModel defaultIcon = icon("service");
 
     public static final ChartLabelModel errorTextColor = (ChartLabelModel) new DrawableResourceProvider3(10).invoke();
 
