@@ -21,9 +21,9 @@ import org.koin.core.scope.Scope;
 
 // The cases of the first commit's ComposableLambda2 (built in src/main/java/unnamed/ComposableLambda2.java,
 // switch on classId in invoke) that can't build yet, moved aside unchanged so that the class builds with
-// its default and case 4 (the app shell, built). The others wait on classes or members that are
+// its default, case 4 (the app shell) and case 20 (the club summary card's MetricRow restart), built. The others wait on classes or members that are
 // pending or exist nowhere: 0 (Mapper, ContentDefaults), 1 (AdjustmentLineDraft.changeType, TokenStyles),
-// 2 (CrashReportTransport), 3, 5-28 (their screens' composables and state classes). Each goes back into
+// 2 (CrashReportTransport), 3, 5-19 and 21-28 (their screens' composables and state classes). Each goes back into
 // its case when its classes build.
 public final class ComposableLambda2 implements Callback2 {
 
@@ -357,14 +357,6 @@ public final class ComposableLambda2 implements Callback2 {
                     }
                     result = unit;
                     return result;
-                }
-            case 20:
-                {
-                    SummaryCardItem summaryCardItem = (SummaryCardItem) captured;
-                    ComposerState composer = (ComposerState) first;
-                    // Passes flag 71, another set of forced-change bits than the sibling cases.
-                    CustomerSummaryCards.render(summaryCardItem, composer, ht9.h(71));
-                    return unit;
                 }
             case 21:
                 {

@@ -67,7 +67,7 @@
         }
     }
 
-    public static final void SummaryHeader(Emphasis emphasis, Painter painter, String title, Integer count, String subtitle, ResourceSupplier onClick, Composer composer, int changed) {
+    public static final void SummaryHeader(ContentTone emphasis, Painter painter, String title, Integer count, String subtitle, ResourceSupplier onClick, Composer composer, int changed) {
         composer.d0(-25648468);
         int bits = changed | (composer.i(painter) ? 256 : 128) | (composer.g(title) ? 2048 : 1024) | (composer.g(count) ? 16384 : 8192)
                 | (composer.g(subtitle) ? 131072 : 65536) | (composer.i(onClick) ? 1048576 : 524288);

@@ -2,8 +2,8 @@ package unnamed;
 
 // The first commit's ScreenContentLambda2 (built in src/main/java/unnamed/ScreenContentLambda2.java: its
 // fields, both constructors, kind 3, the cheque list's filters, ChequeStatusPanel, and kind 4, the cheque's
-// status sheet, ChequeRowRenderer) less what can't build yet, moved aside unchanged: kinds 0 to 2 and 5 to
-// 28, the default and their private bodies, over classes that are pending or exist nowhere
+// status sheet, ChequeRowRenderer; kinds 9, 10 and 12, the customer club list's summary card, action row and
+// trend) less what can't build yet, moved aside unchanged: kinds 0 to 2, 5 to 8, 11 and 13 to 28, the default and their private bodies, over classes that are pending or exist nowhere
 // (ChequeSeriesUi.showDateRangeFilter, ColumnItemScope, FlowItemScope, ...). The built invoke throws for them; each goes back when its classes build.
 
 import com.velvera.app.data.app.model.CashFlowPoint;
@@ -965,39 +965,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
                 return unit;
             }
-            case 9: {
-                CustomerClubSummary summary = (CustomerClubSummary) onAction;
-                CustomerClubUiModel customerClubUiModel = (CustomerClubUiModel) payload;
-                Bounds scope = (Bounds) first;
-                UiComposer composer = (UiComposer) second;
-                int changedLocal = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    boolean canViewBalances = customerClubUiModel.canViewBalances();
-                    MemberAccess access = customerClubUiModel.access;
-                    // The two permission flags come from fixed permission keys. Renaming a key on
-                    // the server side would hide the related parts of the card.
-                    CustomerSummaryCards.ClubSummaryCard(summary, canViewBalances, access.has("cheques.view"), access.has("reports.sales"), null, composer,
-                        CustomerClubSummary.$stable);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 10: {
-                ResourceSupplier primaryAction = (ResourceSupplier) onAction;
-                ResourceSupplier secondaryAction = (ResourceSupplier) payload;
-                Bounds scope = (Bounds) first;
-                UiComposer composer = (UiComposer) second;
-                int changedLocal = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    ActionRowComposables.ActionRow(0, primaryAction, secondaryAction, composer, null);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 11: {
                 CustomerClubUiModel model = (CustomerClubUiModel) onAction;
                 CustomerFilterActions filters = (CustomerFilterActions) payload;
@@ -1116,20 +1083,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
                     CustomerFilterActionsCompanion companion = CustomerFilterActions.Companion;
                     CustomerFilterComposables.FilterBar(searchQuery, chips, selectedChip, inactiveDays, filters, null, levelName, activeCount, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 12: {
-                CustomerClubUiModel model = (CustomerClubUiModel) onAction;
-                TrendAction trendAction = (TrendAction) payload;
-                Bounds scope = (Bounds) first;
-                UiComposer composer = (UiComposer) second;
-                int changedLocal = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    TrendSection.render(model.trendState, model.trendMonths, trendAction.first, trendAction.second, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

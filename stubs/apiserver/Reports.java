@@ -1297,7 +1297,8 @@ final class Reports {
     /**
      * The customer club's summary as CustomerClubSummary reads it: members, the new, active (a sale
      * in the last 30 days), inactive (none in 90) and VIP ones, receivables, open cheques, the
-     * month's sales against the last month's, the members by level, and the follow-ups.
+     * month's sales against the last month's, the members by level, the follow-ups, the members' points
+     * and the customers' unpaid amounts past their invoices' due dates.
      */
     private static Object clubSummary(ApiServer s, ApiServer.Call c, List<Map<String, Object>> rows, LocalDate today) {
         LocalDate month = today.withDayOfMonth(1);
@@ -1316,6 +1317,7 @@ final class Reports {
         long debtors = 0;
         long receivables = 0;
         long birthdaysWeek = 0;
+        long points = 0;
         Map<Object, Long> byLevel = new LinkedHashMap<>();
         for (Map<String, Object> x : rows) {
             String at = ApiServer.str(x, "created_at");
@@ -1352,8 +1354,10 @@ final class Reports {
                 }
             }
             byLevel.merge(x.get("level_id"), 1L, Long::sum);
+            points += Math.round(ApiServer.num(x.get("points")));
         }
         long unlinked = 0;
+        long overdue = 0;
         double sales = 0;
         long salesCount = 0;
         double salesBefore = 0;
@@ -1364,6 +1368,10 @@ final class Reports {
             }
             if (inv.get("customer_id") == null) {
                 unlinked += Math.round(ApiServer.num(inv.get("remaining_amount")));
+            }
+            LocalDate due = Entities.date(inv.get("payment_due_date"));
+            if (inv.get("customer_id") != null && due != null && due.isBefore(today)) {
+                overdue += Math.round(ApiServer.num(inv.get("remaining_amount")));
             }
             LocalDate issued = Entities.date(inv.get("issued_at"));
             if (issued != null && !issued.isBefore(month) && !issued.isAfter(today)) {
@@ -1420,6 +1428,8 @@ final class Reports {
         follow.put("debtors", debtors);
         follow.put("birthdays_next7", birthdaysWeek);
         r.put("follow_ups", follow);
+        r.put("points_total", points);
+        r.put("overdue_amount", overdue);
         return r;
     }
 

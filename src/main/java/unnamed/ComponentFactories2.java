@@ -28,6 +28,15 @@ public abstract class ComponentFactories2 {
     public static final TokenHolder descriptor29;
     public static final TokenHolder descriptor30;
     public static final TokenHolder descriptor31;
+    /** The customer club summary card's points, open cheques and receivables icons (CustomerSummaryCards.ClubSummaryCard). */
+    public static final TokenHolder pointsIcon = clubIcon("stars");
+    public static final TokenHolder chequeIcon = clubIcon("payments");
+    public static final TokenHolder debtIcon = clubIcon("account_balance_wallet");
+
+    private static TokenHolder clubIcon(String name) {
+        return new TokenHolder(() -> new FontFamilyKey("drawable:" + name, java.util.List.of(new ResourceFileRef(ComposeResources.INSTANCE,
+                "composeResources/velvera.core.designsystem.generated.resources/drawable/" + name + ".xml", -1L, -1L))));
+    }
 
     static {
         // This holder is built but not kept in any field; any work done by its construction still

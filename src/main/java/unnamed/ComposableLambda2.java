@@ -443,6 +443,16 @@ public final class ComposableLambda2 implements Callback2 {
                     }
                     return unit;
                 }
+            case 20:
+                {
+                    // CustomerSummaryCards.MetricRow's restart (the first commit reads its row as SummaryCardItem and
+                    // the composable as render).
+                    MetricRowData summaryCardItem = (MetricRowData) captured;
+                    ComposerState composer = (ComposerState) first;
+                    // Passes flag 71, another set of forced-change bits than the sibling cases.
+                    CustomerSummaryCards.MetricRow(summaryCardItem, composer, ht9.h(71));
+                    return unit;
+                }
             default:
                 {
                     ComposerState composer = (ComposerState) first;

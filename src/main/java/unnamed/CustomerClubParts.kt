@@ -98,8 +98,20 @@ object CustomerClubScreens {
         val canEdit = model.customersState is DetailLoaded && model.access.hasPermission("customers.edit") &&
             FeatureRouter.resolve(model.plan, null, "customers", 1).isEnabled()
         if (canEdit) SlotNodes.node("Button", resourceString(CustomerClubStrings.create, composer), onAdd, null, composer)
-        SlotNodes.node("Button", resourceString(CustomerClubStrings.levels, composer), onLevels, null, composer)
-        SlotNodes.node("Button", resourceString(CustomerReportStrings.title, composer), onReport, null, composer)
+        // The first commit's list items (SummaryPageBuilder's, ScreenContentLambda2 9, 10 and 12): the summary
+        // card, the action row (the levels and the report) and the trend of active customers; the search and
+        // filter bar (11, CustomerFilterComposables.FilterBar) waits in pending, so the chips below stay written.
+        val summary = (model.summaryState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.CustomerClubSummary
+        ScreenContentLambda2(9, summary, model).invoke(Bounds(), composer, 1)
+        ScreenContentLambda2(10, onLevels as Any, onReport as Any).invoke(Bounds(), composer, 1)
+        val trend = TrendAction(CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onTrendMonths", "onTrendMonths(I)V", 0, 0, 2),
+            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "retryTrend", "retryTrend()V", 0, 0, 27))
+        ScreenContentLambda2(12, model, trend).invoke(Bounds(), composer, 1)
+        // Its follow-ups item (ClubFollowUpsItem): the birthdays, the debtors and the inactive ones, each shown by its chip.
+        val followUps = FollowUpAction(DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "showBirthdays", "showBirthdays()V", 0, 0, 28),
+            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "showDebtors", "showDebtors()V", 0, 0, 29),
+            CustomerStateUpdater(0, viewModel, MemberAccessViewModel3::class.java, "showInactive", "showInactive()V", 0, 0, 0))
+        ClubFollowUpsItem(summary, model, followUps).invoke(Bounds(), composer, 1)
         val onChip = CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onChipChange",
             "onChipChange(Lcom/velvera/app/customerclub/presentation/CustomerClubChip;)V", 0, 0, 0)
         for ((chip, label) in listOf(CustomerFilter.ALL to CustomerClubStrings.chipAll, CustomerFilter.ACTIVE to CustomerClubStrings.chipActive,
@@ -357,5 +369,52 @@ class LevelCardContent(private val onEdit: ResourceSupplier?, private val onDele
         if (onEdit != null) SlotNodes.node("IconButton", resourceString(CustomerClubStrings.edit, c), onEdit, null, c)
         if (onDelete != null) SlotNodes.node("IconButton", resourceString(CustomerLevelTexts.delete, c), onDelete, null, c)
         return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Written (exists nowhere): the customer club list's action row (SummaryPageBuilder's actions item,
+ * ScreenContentLambda2 10), plainly: the primary action, the club's levels, and the secondary one, the
+ * club's report, each a button where it is given (which action is which is a guess).
+ */
+object ActionRowComposables {
+    @JvmStatic
+    fun ActionRow(changed: Int, primaryAction: ResourceSupplier?, secondaryAction: ResourceSupplier?, composer: Composer, modifier: Any?) {
+        if (primaryAction != null) SlotNodes.node("Button", resourceString(CustomerClubStrings.levels, composer), primaryAction, null, composer)
+        if (secondaryAction != null) SlotNodes.node("Button", resourceString(CustomerReportStrings.title, composer), secondaryAction, null, composer)
+    }
+}
+
+/**
+ * Written (exists nowhere): the customer club list's trend of active customers (SummaryPageBuilder's trend
+ * item, ScreenContentLambda2 12), plainly: its title, the months to show (the club's options, 3, 6 or 12;
+ * the shown ones marked, a tap the first callback), and a row a month with its active customers; while it
+ * loads a loading mark, when it failed its message and a retry (the second callback), when it holds no
+ * customers the empty chart's text.
+ */
+object TrendSection {
+    private val monthsTemplate = LazySlot(StringResourceFactory2(14))
+
+    @JvmStatic
+    fun render(trend: UiState, months: Int, onMonths: ValueMapper3, onRetry: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int) {
+        plainText(composer, resourceString(StringKeys.activeLabel, composer).trim())
+        for (option in CustomerClubUiModel.trendMonthOptions) {
+            composer.startMovableGroup(-571388704, option)
+            val label = StringResources2.getString(monthsTemplate.value as StringResourceKey, option.toString()).trim()
+            SlotNodes.node(if (option == months) "FilterChip (selected)" else "FilterChip", label, onClick { onMonths.map(option) }, null, composer)
+            composer.endMovableGroup()
+        }
+        when (trend) {
+            is DetailLoaded -> {
+                val rows = (trend.data as List<*>).map { it as com.velvera.app.data.app.model.CustomerActiveMonth }
+                if (rows.all { it.count == 0L }) plainText(composer, resourceString(ChartStrings.emptyChartText, composer).trim())
+                else for (row in rows) plainText(composer, "${row.month} · ${NumberFormatter.formatNumber(row.count)}")
+            }
+            is FailedResult -> {
+                plainText(composer, FailureMessages.message(trend.error, composer))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onRetry, null, composer)
+            }
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.CustomerClubSummary;
+import com.velvera.app.data.app.model.MemberAccess;
 
 /**
  * Three-argument composable body shared by many screens; {@link #kind} selects which body runs.
@@ -61,6 +63,53 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
                     ChequeRowRenderer.render(cheque, holder.action, null, composer, Cheque.$stable);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                CustomerClubSummary summary = (CustomerClubSummary) onAction;
+                CustomerClubUiModel customerClubUiModel = (CustomerClubUiModel) payload;
+                Bounds scope = (Bounds) first;
+                UiComposer composer = (UiComposer) second;
+                int changedLocal = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+                    boolean canViewBalances = customerClubUiModel.canViewBalances();
+                    MemberAccess access = customerClubUiModel.access;
+                    // The two permission flags come from fixed permission keys. Renaming a key on
+                    // the server side would hide the related parts of the card.
+                    CustomerSummaryCards.ClubSummaryCard(summary, canViewBalances, access.has("cheques.view"), access.has("reports.sales"), null, composer,
+                        CustomerClubSummary.$stable);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                ResourceSupplier primaryAction = (ResourceSupplier) onAction;
+                ResourceSupplier secondaryAction = (ResourceSupplier) payload;
+                Bounds scope = (Bounds) first;
+                UiComposer composer = (UiComposer) second;
+                int changedLocal = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+                    ActionRowComposables.ActionRow(0, primaryAction, secondaryAction, composer, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                CustomerClubUiModel model = (CustomerClubUiModel) onAction;
+                TrendAction trendAction = (TrendAction) payload;
+                Bounds scope = (Bounds) first;
+                UiComposer composer = (UiComposer) second;
+                int changedLocal = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+                    TrendSection.render(model.trendState, model.trendMonths, trendAction.first, trendAction.second, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

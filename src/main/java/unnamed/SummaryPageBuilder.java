@@ -68,7 +68,7 @@ public final class SummaryPageBuilder implements ValueMapper3 {
                 }
             }
         }
-        SectionScope.addItem(sectionScope, "followUps", new ComposableLambda3(new ScreenContentLambda7(customerClubSummary, customerClubUiModel, this.followUpsAction, 6), true, -1979599454), 2);
+        SectionScope.addItem(sectionScope, "followUps", new ComposableLambda3(new ClubFollowUpsItem(customerClubSummary, customerClubUiModel, this.followUpsAction), true, -1979599454), 2);
         SectionScope.addItem(sectionScope, "header", new ComposableLambda3(new HeaderBuilder(customerClubUiModel, 0), true, 907157091), 2);
         // An empty customer list shows the empty item in place of the rows; rows are keyed per
         // customer.

@@ -59,6 +59,21 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel cancelledIcon = (ChartLabelModel) new DrawableResourceProvider3(5).invoke();
 
+    /** The customer club summary card's metric icons (CustomerSummaryCards.ClubSummaryCard). */
+    public static final ChartLabelModel summaryIcon = icon("person_off");
+
+    public static final ChartLabelModel totalIcon = icon("groups");
+
+    public static final ChartLabelModel newIcon = icon("person_add");
+
+    public static final ChartLabelModel activeIcon = icon("how_to_reg");
+
+    public static final ChartLabelModel primaryKpiIcon = icon("shopping_cart");
+
+    public static final ChartLabelModel secondaryKpiIcon = icon("receipt");
+
+    public static final ChartLabelModel debtorsIcon = icon("money_off");
+
     private static ChartLabelModel icon(String name) {
         return new FontFamilyKey("drawable:" + name, java.util.List.of(new ResourceFileRef(ComposeResources.INSTANCE,
                 "composeResources/velvera.core.designsystem.generated.resources/drawable/" + name + ".xml", -1L, -1L)));

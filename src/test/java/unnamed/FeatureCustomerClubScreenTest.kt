@@ -164,6 +164,43 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         assertEquals(Triple("Fars", "Shiraz", LocalDate(1991, 8, 3)), Triple(leila.province, leila.city, leila.birthdate))
     }
 
+    /**
+     * The list's summary card (the first commit's CustomerSummaryCards.ClubSummaryCard, through its list item
+     * ScreenContentLambda2 9): the members, their points as the server sums them, the trend's months; and the follow-ups item.
+     */
+    @Test
+    fun theSummaryCardCountsTheMembersAndTheirPoints() {
+        openTheClub()
+        waitUntil("the empty club and its card") {
+            host.print().contains(text(CustomerClubStrings.empty)) && card(StringKeys.totalLabel) == "${text(StringKeys.totalLabel)} 0"
+        }
+        create("Sara", "09120000001")
+        create("Omid", "09120000002")
+        val omid = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" } }
+        runBlocking { client.load<JsonObject>(CustomersResource.Id.Points(CustomersResource.Id(omid.id), null, null), buildJsonObject { put("points", 1500) }) }
+        // Nima's birthday is in three days.
+        runBlocking { client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", "Nima"); put("mobile", "09120000003")
+            put("birthdate", java.time.LocalDate.now().minusYears(30).plusDays(3).toString()) }) }
+        // The list loads again when it shows again: the levels and back.
+        host.click(text(CustomerClubStrings.levels))
+        waitUntil("the levels") { !onList() }
+        host.click(text(SuppliersStrings.back))
+        waitUntil("three members, 1,500 points") {
+            onList() && card(StringKeys.totalLabel) == "${text(StringKeys.totalLabel)} 3" &&
+                card(StringKeys.pointsLabel)?.startsWith("${text(StringKeys.pointsLabel)} 1,500") == true
+        }
+        // The follow-ups item (ClubFollowUpsItem): this week's birthdays, one, show Nima alone.
+        host.click("${text(ClubFollowUpsItem.BIRTHDAYS)} · 1")
+        waitUntil("Nima alone") { row("Nima") != null && row("Sara") == null }
+        // The trend's months: twelve chosen instead of six.
+        val twelve = host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "12" || it.kind.startsWith("FilterChip") && it.text.contains("12") }
+        Callbacks.call(twelve.onClick)
+        waitUntil("twelve months") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == twelve.text } }
+    }
+
+    /** The text of the summary card's metric labelled [label]. */
+    private fun card(label: Any) = host.nodes().firstOrNull { it.kind == "Card" && it.allText().startsWith(text(label)) }?.allText()
+
     /** Taps the filter chip showing [label] (the first commit's texts of the chips and the rows' edit read alike). */
     private fun chip(label: Any) {
         val shown = if (label is String) label else text(label as LazySlot)

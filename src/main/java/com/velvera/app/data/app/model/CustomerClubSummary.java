@@ -51,6 +51,10 @@ public final class CustomerClubSummary {
    private final KpiFigure averagePurchase;
    private final List<CustomerCompositionSegment> composition;
    private final CustomerFollowUps followUps;
+   // Added (the club's summary card, CustomerSummaryCards.ClubSummaryCard, reads them and no field held them):
+   // the members' points in all, and the part of the receivables past its due date.
+   private final long pointsTotal;
+   private final Long overdueAmount;
    /**
     * Stability is taken from KpiFigure rather than fixed here.
     */
@@ -82,7 +86,9 @@ public final class CustomerClubSummary {
       KpiFigure monthPurchases,
       KpiFigure averagePurchase,
       List composition,
-      CustomerFollowUps followUps
+      CustomerFollowUps followUps,
+      long pointsTotal,
+      Long overdueAmount
    ) {
       // Bit n of seen0 stands for descriptor element n. For example, seen0 = 1 | 2048 keeps
       // memberCount and activeDays from the arguments, and every other field falls back to its
@@ -199,6 +205,18 @@ public final class CustomerClubSummary {
          this.followUps = followUps;
       }
 
+      if ((seen0 & 262144) == 0) {
+         this.pointsTotal = 0L;
+      } else {
+         this.pointsTotal = pointsTotal;
+      }
+
+      if ((seen0 & 524288) == 0) {
+         this.overdueAmount = (Long)null;
+      } else {
+         this.overdueAmount = overdueAmount;
+      }
+
    }
 
    /**
@@ -312,6 +330,14 @@ public final class CustomerClubSummary {
          encoder.encodeNullableSerializableElement(
             serialDesc, 17, CustomerFollowUps.$serializer.INSTANCE, self.followUps);
       }
+
+      if (encoder.shouldEncodeElementDefault(serialDesc, 18) || self.pointsTotal != 0L) {
+         encoder.encodeLongElement(serialDesc, 18, self.pointsTotal);
+      }
+
+      if (encoder.shouldEncodeElementDefault(serialDesc, 19) || self.overdueAmount != null) {
+         encoder.encodeNullableSerializableElement(serialDesc, 19, LongSerializer.INSTANCE, self.overdueAmount);
+      }
    }
 
    public final int getActiveCount() { return this.activeCount; }
@@ -345,14 +371,18 @@ public final class CustomerClubSummary {
       if (!Intrinsics.areEqual(this.averagePurchase, summary.averagePurchase)) return false;
       if (!Intrinsics.areEqual(this.composition, summary.composition)) return false;
       if (!Intrinsics.areEqual(this.followUps, summary.followUps)) return false;
+      if (this.pointsTotal != summary.pointsTotal) return false;
+      if (!Intrinsics.areEqual(this.overdueAmount, summary.overdueAmount)) return false;
       return true;
    }
 
    public final Integer getDebtorCount() { return this.debtorCount; }
    public final CustomerFollowUps getFollowUps() { return this.followUps; }
    public final Integer getInactiveCount() { return this.inactiveCount; }
+   public final long getPointsTotal() { return this.pointsTotal; }
+   public final Long getOverdueAmount() { return this.overdueAmount; }
    /**
-    * Uses the usual 31-multiplier fold over all 18 fields in declaration order, with 0 for a null
+    * Uses the usual 31-multiplier fold over all 20 fields in declaration order, with 0 for a null
     * nullable field. Integer overflow simply wraps.
     */
    public int hashCode() {
@@ -385,6 +415,8 @@ public final class CustomerClubSummary {
       result = 31 * result + this.composition.hashCode();
       CustomerFollowUps ups = this.followUps;
       result = 31 * result + (ups != null ? ups.hashCode() : 0);
+      result = 31 * result + Long.hashCode(this.pointsTotal);
+      result = 31 * result + (this.overdueAmount != null ? this.overdueAmount.hashCode() : 0);
       return result;
    }
 
@@ -425,7 +457,8 @@ public final class CustomerClubSummary {
          + inactiveCount + ", activeDays=" + activeDays + ", inactiveDays=" + inactiveDays
          + ", changes=" + changes + ", monthPurchases=" + monthPurchases
          + ", averagePurchase=" + averagePurchase + ", composition=" + composition
-         + ", followUps=" + followUps + ")";
+         + ", followUps=" + followUps + ", pointsTotal=" + this.pointsTotal
+         + ", overdueAmount=" + this.overdueAmount + ")";
    }
 
    @GeneratedSerializerMarker
@@ -440,10 +473,10 @@ public final class CustomerClubSummary {
       static {
          $serializer instance = new $serializer();
          INSTANCE = instance;
-         // The 18 here is the element count. The seen bitmask uses bits 0 to 17, which fits in an
+         // The 20 here is the element count. The seen bitmask uses bits 0 to 19, which fits in an
          // int.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
-            "com.velvera.app.data.app.model.CustomerClubSummary", (GeneratedSerializer)instance, 18);
+            "com.velvera.app.data.app.model.CustomerClubSummary", (GeneratedSerializer)instance, 20);
          // The true flag marks each element optional, so input may leave out any field and the
          // constructor supplies its default.
          serialDescriptor.addElement("member_count", true);
@@ -464,6 +497,8 @@ public final class CustomerClubSummary {
          serialDescriptor.addElement("average_purchase", true);
          serialDescriptor.addElement("composition", true);
          serialDescriptor.addElement("follow_ups", true);
+         serialDescriptor.addElement("points_total", true);
+         serialDescriptor.addElement("overdue_amount", true);
          descriptor = (SerialDescriptor)serialDescriptor;
       }
 
@@ -482,7 +517,8 @@ public final class CustomerClubSummary {
             BuiltinSerializersKt.getNullable(KpiFigure.$serializer.INSTANCE),
             BuiltinSerializersKt.getNullable(KpiFigure.$serializer.INSTANCE),
             (KSerializer) childSerializers[16].getValue(),
-            BuiltinSerializersKt.getNullable(CustomerFollowUps.$serializer.INSTANCE)};
+            BuiltinSerializersKt.getNullable(CustomerFollowUps.$serializer.INSTANCE),
+            LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
       }
 
       public CustomerClubSummary deserialize(Decoder decoder) {
@@ -513,6 +549,8 @@ public final class CustomerClubSummary {
          // with the empty list.
          List composition = null;
          CustomerFollowUps followUps = null;
+         long pointsTotal = 0L;
+         Long overdueAmount = null;
          int seen = 0;
          boolean reading = true;
 
@@ -599,7 +637,15 @@ public final class CustomerClubSummary {
                   followUps = (CustomerFollowUps)dec.decodeNullableSerializableElement(descriptor, 17, CustomerFollowUps.$serializer.INSTANCE, followUps);
                   seen |= 131072;
                   break;
-               // An index outside 0 to 17 is reported to the error handler. No object is built,
+               case 18:
+                  pointsTotal = dec.decodeLongElement(descriptor, 18);
+                  seen |= 262144;
+                  break;
+               case 19:
+                  overdueAmount = (Long)dec.decodeNullableSerializableElement(descriptor, 19, LongSerializer.INSTANCE, overdueAmount);
+                  seen |= 524288;
+                  break;
+               // An index outside 0 to 19 is reported to the error handler. No object is built,
                // and endStructure is not reached.
                default:
                   ErrorHandler.throwUnknownField(index);
@@ -611,7 +657,7 @@ public final class CustomerClubSummary {
          dec.endStructure(descriptor);
          // Passing the seen mask lets the constructor tell a missing element from one that was
          // present with a zero or null value.
-         return new CustomerClubSummary(seen, memberCount, newThisMonth, activeCount, vipCount, debtorCount, totalReceivables, unlinkedReceivables, openChequesCount, openChequesAmount, birthdaysWeekCount, inactiveCount, activeDays, inactiveDays, changes, monthPurchases, averagePurchase, composition, followUps);
+         return new CustomerClubSummary(seen, memberCount, newThisMonth, activeCount, vipCount, debtorCount, totalReceivables, unlinkedReceivables, openChequesCount, openChequesAmount, birthdaysWeekCount, inactiveCount, activeDays, inactiveDays, changes, monthPurchases, averagePurchase, composition, followUps, pointsTotal, overdueAmount);
       }
 
       /**

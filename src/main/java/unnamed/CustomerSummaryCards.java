@@ -323,7 +323,7 @@ public abstract class CustomerSummaryCards {
 				List<MetricRowData> row = allRows.get(index);
 				// The row takes its minimum intrinsic height, so every card in the row stretches
 				// to the height of the tallest.
-				Modifier2 rowModifier = RefreshTrigger.minIntrinsicHeight(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f));
+				Modifier2 rowModifier = ComposeStateUtils.minIntrinsicHeight(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f));
 				RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(3)), AlignmentConstants.rowTop, cm, 6);
 				int rowKeyHash = Long.hashCode(cm.compoundKeyHash);
 				ComposeKey rowLocalMap = cm.currentLocalMap();
@@ -340,7 +340,7 @@ public abstract class CustomerSummaryCards {
 				DateUtilsKt.updateNode(CompositionLocalKeys.setLocalMap, cm, rowLocalMap);
 				DateUtilsKt.updateNode(CompositionLocalKeys.setCompositeKeyHash, cm, Integer.valueOf(rowKeyHash));
 				DateUtilsKt.runOnNode(CompositionLocalKeys.onAttach, cm);
-				Iterator rowItems = ComposeHelpers.setModifierAndIterate(cm, rowMaterializedModifier, CompositionLocalKeys.setModifier, 1097523446, row);
+				Iterator rowItems = LayoutHelpers.setModifierAndIterate(cm, rowMaterializedModifier, CompositionLocalKeys.setModifier, 1097523446, row);
 				while (rowItems.hasNext()) {
 					MetricRow((MetricRowData) rowItems.next(), cm, 70);
 				}
@@ -359,126 +359,7 @@ public abstract class CustomerSummaryCards {
 		if (restartScope != null) {
 			// The restart lambda holds the original changedFlags, so a recomposition of this scope
 			// alone sees the same caller-supplied bits.
-			restartScope.updateBlock = new ComposableCallSite(summary, showDebtors, showOpenCheques, showKpis, modifier2, changedFlags, 0);
-		}
-	}
-
-	/**
-	 * Draws a pill label whose text, background and text colour all depend on enabled.
-	 */
-	public static final void SectionTitle(int changedFlags, UiComposer cm, boolean enabled) {
-		cm.startRestartGroup(1585550107);
-		int flags = (cm.changedFlag(enabled) ? 4 : 2) | changedFlags;
-		if (cm.shouldExecute(flags & 1, (flags & 3) != 2)) {
-			String label = StringResources2.stringResource(
-				enabled ? (StringResource2) ThemeTokensHolder.enabledLabel.getValue() : (StringResource2) ThemeTokensHolder.disabledLabel.getValue(),
-				cm,
-				0
-			);
-			long background;
-			if (enabled) {
-				cm.startReplaceGroup(-999729211);
-				background = ColorScheme2.highlightColor(cm);
-			} else {
-				cm.startReplaceGroup(-999727863);
-				background = ((AppColors) cm.consume(LocalThemeColors.key)).mutedBackground;
-			}
-			cm.end(false);
-			RoundedShape shape = CardDefaults.pillShape;
-			Modifier2 titleModifier = Paddings.paddingSymmetric(Backgrounds.background(ModifierCompanion.INSTANCE, background, shape), 10.0F, 2.0F);
-			// The copy only overrides the font weight to medium and keeps every other style value.
-			TextAppearance textStyle = TextAppearance.copyOf(((AppTypeScale) cm.consume(AppTypography.key)).captionStyle, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-			long textColor;
-			if (enabled) {
-				cm.startReplaceGroup(-999720222);
-				textColor = ((AppColors) cm.consume(LocalThemeColors.key)).accent;
-			} else {
-				cm.startReplaceGroup(-999718965);
-				textColor = ((AppColors) cm.consume(LocalThemeColors.key)).mutedContent;
-			}
-			cm.end(false);
-			ReportText.text(label, titleModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, cm, 0, 0, 65528);
-		} else {
-			cm.skipToGroupEnd();
-		}
-		RecomposeScope restartScope = cm.endRestartGroup();
-		if (restartScope != null) {
-			restartScope.updateBlock = new SectionTitleLambda(changedFlags, 10, enabled);
-		}
-	}
-
-	/**
-	 * Shows the stocktaking details: a muted message when no filter is set, otherwise a header,
-	 * the tabs and the content for the selected filter.
-	 */
-	public static final void DetailsSection(StocktakingUiModel stocktakingUiModel, SearchField stocktakingReportUiModel, Modifier2 modifier, UiComposer cm, int changedFlags) {
-		stocktakingUiModel.getClass();
-		cm.startRestartGroup(663893848);
-		int flags = changedFlags | (cm.changedInstance(stocktakingUiModel) ? 4 : 2) | (cm.changed(stocktakingReportUiModel) ? 32 : 16) | 384;
-		if (cm.shouldExecute(flags & 1, (flags & 147) != 146)) {
-			ProductFilter filter = stocktakingUiModel.currentTab();
-			Modifier2 contentModifier = Paddings.paddingSymmetric(InsetModifiers.navigationBarsPadding(ScrollModifiers.verticalScroll(ModifierFactory.fillMaxSize, ScrollModifiers.rememberScrollState(cm), true)), 16.0F, 12.0F);
-			ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnStart, cm, 6);
-			int keyHash = Long.hashCode(cm.compoundKeyHash);
-			ComposeKey localMap = cm.currentLocalMap();
-			Modifier2 materializedModifier = fq.i(cm, contentModifier);
-			ComposeNode2.Companion.getClass();
-			ColorProvider nodeConstructor = CompositionLocalKeys.nodeConstructor;
-			cm.startReusableNode();
-			if (cm.inserting) {
-				cm.createNode(nodeConstructor);
-			} else {
-				cm.useNode();
-			}
-			DateUtilsKt.updateNode(CompositionLocalKeys.setMeasurePolicy, cm, columnPolicy);
-			DateUtilsKt.updateNode(CompositionLocalKeys.setLocalMap, cm, localMap);
-			DateUtilsKt.updateNode(CompositionLocalKeys.setCompositeKeyHash, cm, Integer.valueOf(keyHash));
-			DateUtilsKt.runOnNode(CompositionLocalKeys.onAttach, cm);
-			DateUtilsKt.updateNode(CompositionLocalKeys.setModifier, cm, materializedModifier);
-			cm.startReplaceGroup(-918506646);
-			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-			// With no filter this branch closes both the inner group and the group started just
-			// before, so both branches leave the column with the same nesting.
-			if (filter == null) {
-				cm.startReplaceGroup(-918503113);
-				String message = StringResources2.stringResource((StringResource2) ComposeErrorsHolder.emptyMessage.getValue(), cm, 0);
-				TextAppearance textStyle = ((AppTypeScale) cm.consume(AppTypography.key)).bodyStyle;
-				long color = ((AppColors) cm.consume(LocalThemeColors.key)).mutedContent;
-				ReportText.text(message, CustomerSelector.paddingDefaults(modifierCompanion, 0.0f, 32.0f, 1), color, 0L, null, 0L, new ScopeLambdaA(3), 0L, 0, false, 0, 0, textStyle, cm, 48, 0, 65016);
-				cm.end(false);
-				cm.end(false);
-			} else {
-				cm.startReplaceGroup(-918136972);
-				cm.end(false);
-				UsageLimitUi.header(ProductEditor.formatDate(stocktakingUiModel.createdAt), stocktakingReportUiModel.onBack, null, cm, 0, 4);
-				InvoiceFormContent.tabs(stocktakingUiModel.availableTabs(), filter, stocktakingReportUiModel.onFilterSelected, null, cm, 0);
-				switch (filter) {
-					case COUNTS:
-						cm.startReplaceGroup(-306704280);
-						// Forwards the two parameter change slots and sets bit 8 to mark the first
-						// argument as compared by instance.
-						StockCountScreens.countsContent(stocktakingUiModel, stocktakingReportUiModel, null, cm, (flags & 112) | 8 | (flags & 14));
-						cm.end(false);
-						break;
-					case ADJUSTMENTS:
-						cm.startReplaceGroup(-306701043);
-						StockCountAdjustmentScreensKt.adjustmentsContent(stocktakingUiModel, stocktakingReportUiModel, null, cm, (flags & 112) | 8 | (flags & 14));
-						cm.end(false);
-						break;
-					default:
-						// Only COUNTS and ADJUSTMENTS have content; any other filter value throws.
-						throw ComposeErrors.unexpectedBranch(-306705714, cm, false);
-				}
-				cm.end(false);
-			}
-			cm.end(true);
-			modifier = modifierCompanion;
-		} else {
-			cm.skipToGroupEnd();
-		}
-		RecomposeScope restartScope = cm.endRestartGroup();
-		if (restartScope != null) {
-			restartScope.updateBlock = new NavigationViewLambda(stocktakingUiModel, stocktakingReportUiModel, modifier, changedFlags, 17);
+			restartScope.updateBlock = new ClubSummaryCardRestart(summary, showDebtors, showOpenCheques, showKpis, modifier2, changedFlags, 0);
 		}
 	}
 
@@ -499,46 +380,13 @@ public abstract class CustomerSummaryCards {
 			RoundedShape shape = CardDefaults.cardShape;
 			ContentTone contentTone = ContentTone.PRIMARY;
 			contentTone.getClass();
-			ContentCard.card(cardModifier, shape, CardColorHelper.colors(LayoutNodeHelper.containerColor(contentTone, cm), cm, 24576), null, LayoutNodeHelper.contentColor(contentTone, cm), ComposableLambdaFactory.rememberLambda(-1071278244, new ComposableRenderer(15, metricRowData), cm), cm, 196608, 8);
+			ContentCard.card(cardModifier, shape, CardColorHelper.colors(LayoutNodeHelper.containerColor(contentTone, cm), cm, 24576), null, LayoutNodeHelper.contentColor(contentTone, cm), ComposableLambdaFactory.rememberLambda(-1071278244, new MetricCardBody(metricRowData), cm), cm, 196608, 8);
 		} else {
 			cm.skipToGroupEnd();
 		}
 		RecomposeScope restartScope = cm.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.updateBlock = new ComposableLambda2(metricRowData, changedFlags, 20);
-		}
-	}
-
-	/**
-	 * Wraps the details of expandableState in a titled section; the modifier argument is ignored
-	 * and a plain modifier is used instead.
-	 */
-	public static final void ExpandableContent(ExpandableState expandableState, Modifier2 modifier, UiComposer cm, int changedFlags) {
-		int flags;
-		Modifier2 resultModifier;
-		expandableState.getClass();
-		cm.startRestartGroup(1412975360);
-		if ((changedFlags & 6) == 0) {
-			flags = changedFlags | (((changedFlags & 8) == 0 ? cm.changed(expandableState) : cm.changedInstance(expandableState)) ? 4 : 2);
-		} else {
-			flags = changedFlags;
-		}
-		flags |= 48;
-		if (cm.shouldExecute(flags & 1, (flags & 19) != 18)) {
-			SupplierInput stockCountReportUiModel = expandableState.details;
-			IconPainter icon = ContentDescriptionHelper.rememberPainter(ThemeColors2.summaryIcon, cm, 0);
-			String title = StringResources2.stringResource((StringResource2) Tags.detailsTitle.getValue(), cm, 0);
-			ComposableLambda3 content = ComposableLambdaFactory.rememberLambda(111302347, new SupplierDetailScreenLambda(stockCountReportUiModel, expandableState), cm);
-			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-			SectionTitleCard.section(icon, title, modifierCompanion, content, cm, 3080 | ((flags << 3) & 896));
-			resultModifier = modifierCompanion;
-		} else {
-			resultModifier = modifier;
-			cm.skipToGroupEnd();
-		}
-		RecomposeScope restartScope = cm.endRestartGroup();
-		if (restartScope != null) {
-			restartScope.updateBlock = new ExpandableContentLambda(expandableState, resultModifier, changedFlags, 1);
 		}
 	}
 
@@ -567,10 +415,4 @@ public abstract class CustomerSummaryCards {
 		return new MetricRowData(icon, labelText, value, subtitle, null, change, null, 912);
 	}
 
-	// the size is packed: width in the high 32 bits, height in the low 32 bits
-	public static final int mainAxisSize(MeasuredItem item, LayoutOrientation orientation) {
-		// For example, a packed value of 0x0000006400000032 gives a width of 100 and a height of
-		// 50.
-		return (int) (orientation == LayoutOrientation.Vertical ? item.packedSize & 0xffffffffL : item.packedSize >> 32);
-	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 
-public enum Emphasis {
+public enum ContentTone {
     PRIMARY,
     TERTIARY,
     ERROR;
