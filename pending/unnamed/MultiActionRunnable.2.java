@@ -1,91 +1,13 @@
 // The rest of the first commit's MultiActionRunnable (built in src/main/java/unnamed/MultiActionRunnable.java,
 // switch on $switch_field in run()): the cases that can't build yet, moved aside unchanged. The built
 // class throws for these kinds and for its default. Each waits on a class or member that is pending
-// or exists nowhere: 1 (ExportSettings, CsvContext, RowFilters.headerOf, the CustomerReportRow and
-// CustomerReportTotals getters), 4 (ScreenController, Resolver, DurationUtils), 5 (ScreenHolder,
+// or exists nowhere: 4 (ScreenController, Resolver, DurationUtils), 5 (ScreenHolder,
 // ScreenAction), 6 (EventDispatcher), 7 (EnumSerializerHolder; GeneratedDescriptor(int, String)),
 // 12 (ModifierScope, ModifierDefaults), 15 (ToggleCallbacks.callback), 17 (ForecastRow.toDisplay),
 // 18 (ForecastOverview.getItems), 19 (ServiceLauncher.mapper), 23 (StockSuggestion), 26, 27 and 28
 // (Http2Session, Http2Stream, Http2Settings, ConnectionTask, ErrorCode), and the default
 // (ValueMapper3.map over Mapper, a class defined nowhere). Each goes back into its case when its
 // classes build.
-            case 1:
-                ReportViewModel2 reportViewModel2 = (ReportViewModel2) receiver;
-                ExportSettings exportSettings = (ExportSettings) argument;
-                MutableStateFlow mutableStateFlow = reportViewModel2.uiStateFlow;
-                CustomerReportUiModel customerReportUiModel = (CustomerReportUiModel) mutableStateFlow.getValue();
-                UiState uiState = customerReportUiModel.reportState;
-                DetailLoaded detailLoaded = null;
-                if (uiState instanceof DetailLoaded) {
-                    loaded = (DetailLoaded) uiState;
-                } else {
-                    loaded = null;
-                }
-                if (loaded != null) {
-                    CustomerReport customerReport = (CustomerReport) loaded.data;
-                    // Export runs only when the report is loaded, has data and the user holds the
-                    // export permission; otherwise nothing changes.
-                    if (customerReport != null && customerReportUiModel.access.hasPermission("reports.export")) {
-                        UiState uiState2 = customerReportUiModel.reportState;
-                        if (uiState2 instanceof DetailLoaded) {
-                            detailLoaded = (DetailLoaded) uiState2;
-                        }
-                        if (detailLoaded != null) {
-                            argument = (CustomerReport) detailLoaded.data;
-                        } else {
-                            argument = null;
-                        }
-                        // A null report or null/empty customer list leaves z true, skipping export
-                        // entirely.
-                        if (argument != null && (list = ((CustomerReport) argument).getByCustomer()) != null) {
-                            z = list.isEmpty();
-                        }
-                        if (!z) {
-                            CustomerReportUiModel customerReportUiModel2;
-                            String csv;
-                            // Compare-and-set retry loop: the CSV is rebuilt against the freshest
-                            // state until no other writer changed the model in between.
-                            do {
-                                receiver = mutableStateFlow.getValue();
-                                customerReportUiModel2 = (CustomerReportUiModel) receiver;
-                                // Header and column layout come from the report and settings;
-                                // every data row must match this column order.
-                                CsvContext createRowsFor = RowFilters.headerOf(customerReport);
-                                MutableRowList newRowList = BaseEntity.newBuilder();
-                                newRowList.add(RowFilters.asRow(RowFilters.buildColumns(createRowsFor, exportSettings)));
-                                for (CustomerReportRow customerReportRow : (List<CustomerReportRow>) customerReport.getByCustomer()) {
-                                    customerReportRow.getClass();
-                                    String customerName = customerReportRow.getCustomerName();
-                                    if (customerName == null) {
-                                        // Rows without a customer name use the configured empty
-                                        // label instead of null.
-                                        customerName = exportSettings.emptyLabel;
-                                    }
-                                    ArrayList plus = CollectionsKt.plus(BaseEntity.pairOf(customerName, customerReportRow.getTotal()), RowFilters.dataCells(createRowsFor, customerReportRow.getLastSeen(), customerReportRow.getOrderCount(), customerReportRow.getSpend(), customerReportRow.getTax(), customerReportRow.getDiscount()));
-                                    Instant date = customerReportRow.getDate();
-                                    if (date != null) {
-                                        argument = PersianDateUtils.formatDate(date);
-                                    } else {
-                                        argument = null;
-                                    }
-                                    if (argument == null) {
-                                        // Missing dates become an empty cell so each row keeps the
-                                        // same column count.
-                                        argument = "";
-                                    }
-                                    newRowList.add(RowFilters.asRow(CollectionsKt.plusElement(plus, argument)));
-                                }
-                                // Footer row uses summary totals and ends with an empty cell to
-                                // line up with the date column.
-                                newRowList.add(RowFilters.asRow(CollectionsKt.plusElement(CollectionsKt.plus(BaseEntity.pairOf(exportSettings.totalLabel, Integer.valueOf(customerReport.getSummary().getCustomerCount())), RowFilters.dataCells(createRowsFor, customerReport.getSummary().getActiveCount(), customerReport.getSummary().getActiveDays(), customerReport.getSummary().getInactiveCount(), customerReport.getSummary().getInactiveDays(), customerReport.getSummary().getNewChangePercent())), "")));
-                                // Rows are joined with newline characters; the result is stored as
-                                // the loaded export state.
-                                csv = CollectionsKt.joinToString$default(BaseEntity.flatten(newRowList), "\n", null, null, null, 62);
-                            } while (!mutableStateFlow.compareAndSet(receiver, CustomerReportUiModel.copy(customerReportUiModel2, null, null, null, false, null, null, null, new DetailLoaded(csv), 127)));
-                        }
-                    }
-                }
-                return unitValue;
             case 4:
                 // Runs the supplier to obtain a resolver, resolves it, and packs the duration in
                 // milliseconds.

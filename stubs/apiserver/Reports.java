@@ -229,6 +229,9 @@ final class Reports {
         double paid = 0;
         double outstanding = 0;
         double discount = 0;
+        double sales = 0;
+        double returned = 0;
+        double profit = 0;
         long count = 0;
         for (Map<String, Object> inv : invoices(s, c, from, to)) {
             if (!Stock.saleSide(inv) || inv.get("customer_id") == null) {
@@ -247,12 +250,23 @@ final class Reports {
                 m.put("total_paid", 0L);
                 m.put("balance", 0L);
                 m.put("net_profit", 0L);
+                m.put("returns", 0L);
+                m.put("net", 0L);
                 return m;
             });
             double amount = signed(inv, "total_amount");
             double settled = signed(inv, "paid_amount");
             r.put("invoice_count", (long) ApiServer.num(r.get("invoice_count")) + 1);
-            r.put("total_sales", Math.round(ApiServer.num(r.get("total_sales")) + amount));
+            // Sales and returns apart (the report's CSV shows both and the net between them).
+            boolean isReturn = Stock.isReturn(inv);
+            double gross = ApiServer.num(inv.get("total_amount"));
+            r.put("total_sales", Math.round(ApiServer.num(r.get("total_sales")) + (isReturn ? 0 : gross)));
+            r.put("returns", Math.round(ApiServer.num(r.get("returns")) + (isReturn ? gross : 0)));
+            r.put("net", Math.round(ApiServer.num(r.get("net")) + amount));
+            String at = ApiServer.str(inv, "issued_at");
+            if (!isReturn && at != null && (r.get("last_purchase_at") == null || at.compareTo(String.valueOf(r.get("last_purchase_at"))) > 0)) {
+                r.put("last_purchase_at", at);
+            }
             r.put("total_paid", Math.round(ApiServer.num(r.get("total_paid")) + settled));
             r.put("balance", Math.round(ApiServer.num(r.get("balance")) + signed(inv, "remaining_amount")));
             r.put("net_profit", Math.round(ApiServer.num(r.get("net_profit")) + signed(inv, "total_profit")));
@@ -260,6 +274,9 @@ final class Reports {
             paid += settled;
             outstanding += signed(inv, "remaining_amount");
             discount += ApiServer.num(inv.get("discount"));
+            sales += isReturn ? 0 : gross;
+            returned += isReturn ? gross : 0;
+            profit += signed(inv, "total_profit");
             count++;
         }
         Map<String, Object> summary = new LinkedHashMap<>();
@@ -269,6 +286,9 @@ final class Reports {
         summary.put("discount_amount", Math.round(discount));
         summary.put("invoice_count", count);
         summary.put("balance", Math.round(outstanding));
+        summary.put("total_sales", Math.round(sales));
+        summary.put("returns", Math.round(returned));
+        summary.put("net_profit", Math.round(profit));
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("summary", summary);
         out.put("by_customer", new ArrayList<>(rows.values()));

@@ -1,17 +1,47 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Written: ReportScreens2.ReportScreen's rememberController, one ChartController kept across
- * recompositions.
+ * recompositions: the club report CSV's labels, the report's column titles (the first commit's keys),
+ * the name of a line without a customer (appended to the club's strings) and the reports' total.
  */
 public final class ChartControllerFactory {
+    private static final LazySlot customer = new LazySlot(new StringResourceFactory9(15));
+    private static final LazySlot invoices = new LazySlot(new StringResourceFactory9(19));
+    private static final LazySlot lastPurchase = new LazySlot(new StringResourceFactory9(23));
+    private static final LazySlot sales = new LazySlot(new StringResourcesBatchTwo(21));
+    private static final LazySlot returns = new LazySlot(new StringResourcesBatchTwo(14));
+    private static final LazySlot net = new LazySlot(new StringResourcesBatchTwo(1));
+    private static final LazySlot remaining = new LazySlot(new StringResourcesBatchTwo(9));
+    private static final LazySlot profit = new LazySlot(new StringResourcesBatchTwo(5));
+    private static final LazySlot unknownCustomer = new LazySlot(() -> new StringResource2("string:customer_report_unknown_customer",
+            List.of(new ResourceFileRef(ComposeResources.DEFAULT,
+                    "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 24999L, 64L))));
+
     private ChartControllerFactory() {
     }
 
+    private static String label(LazySlot slot, Composer composer) {
+        return StringResources2.stringResource((StringResourceKey) slot.getValue(), composer, 0);
+    }
+
     public static ChartController rememberController(Composer composer) {
+        String customerLabel = label(customer, composer);
+        String invoicesLabel = label(invoices, composer);
+        String salesLabel = label(sales, composer);
+        String returnsLabel = label(returns, composer);
+        String netLabel = label(net, composer);
+        String remainingLabel = label(remaining, composer);
+        String profitLabel = label(profit, composer);
+        String lastPurchaseLabel = label(lastPurchase, composer);
+        String emptyLabel = label(unknownCustomer, composer);
+        String totalLabel = label(ReportRes.totalLabel, composer);
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ChartController)) {
-            remembered = new ChartController();
+        if (!(remembered instanceof ChartController) || !((ChartController) remembered).customerLabel.equals(customerLabel)) {
+            remembered = new ChartController(customerLabel, invoicesLabel, salesLabel, returnsLabel, netLabel, remainingLabel, profitLabel,
+                    lastPurchaseLabel, emptyLabel, totalLabel);
             composer.updateRememberedValue(remembered);
         }
         return (ChartController) remembered;

@@ -46,6 +46,83 @@ public final class MultiActionRunnable implements ResourceSupplier {
             case 0:
                 ((ValueMapper3) receiver).map((DateRange) argument);
                 return unitValue;
+            case 1:
+                ReportViewModel2 reportViewModel2 = (ReportViewModel2) receiver;
+                ExportSettings exportSettings = (ExportSettings) argument;
+                MutableStateFlow mutableStateFlow = reportViewModel2.uiStateFlow;
+                CustomerReportUiModel customerReportUiModel = (CustomerReportUiModel) mutableStateFlow.getValue();
+                UiState uiState = customerReportUiModel.reportState;
+                DetailLoaded detailLoaded = null;
+                if (uiState instanceof DetailLoaded) {
+                    loaded = (DetailLoaded) uiState;
+                } else {
+                    loaded = null;
+                }
+                if (loaded != null) {
+                    CustomerReport customerReport = (CustomerReport) loaded.data;
+                    // Export runs only when the report is loaded, has data and the user holds the
+                    // export permission; otherwise nothing changes.
+                    if (customerReport != null && customerReportUiModel.access.hasPermission("reports.export")) {
+                        UiState uiState2 = customerReportUiModel.reportState;
+                        if (uiState2 instanceof DetailLoaded) {
+                            detailLoaded = (DetailLoaded) uiState2;
+                        }
+                        if (detailLoaded != null) {
+                            argument = (CustomerReport) detailLoaded.data;
+                        } else {
+                            argument = null;
+                        }
+                        // A null report or null/empty customer list leaves z true, skipping export
+                        // entirely.
+                        if (argument != null && (list = ((CustomerReport) argument).getByCustomer()) != null) {
+                            z = list.isEmpty();
+                        }
+                        if (!z) {
+                            CustomerReportUiModel customerReportUiModel2;
+                            String csv;
+                            // Compare-and-set retry loop: the CSV is rebuilt against the freshest
+                            // state until no other writer changed the model in between.
+                            do {
+                                receiver = mutableStateFlow.getValue();
+                                customerReportUiModel2 = (CustomerReportUiModel) receiver;
+                                // Header and column layout come from the report and settings;
+                                // every data row must match this column order.
+                                CsvContext createRowsFor = RowFilters.headerOf(customerReport);
+                                MutableRowList newRowList = BaseEntity.newBuilder();
+                                newRowList.add(RowFilters.asRow(RowFilters.buildColumns(createRowsFor, exportSettings)));
+                                for (CustomerReportRow customerReportRow : (List<CustomerReportRow>) customerReport.getByCustomer()) {
+                                    customerReportRow.getClass();
+                                    String customerName = customerReportRow.getCustomerName();
+                                    if (customerName == null) {
+                                        // Rows without a customer name use the configured empty
+                                        // label instead of null.
+                                        customerName = exportSettings.emptyLabel;
+                                    }
+                                    ArrayList plus = CollectionOps.plus(BaseEntity.pairOf(customerName, customerReportRow.getTotal()), RowFilters.dataCells(createRowsFor, customerReportRow.getLastSeen(), customerReportRow.getOrderCount(), customerReportRow.getSpend(), customerReportRow.getTax(), customerReportRow.getDiscount()));
+                                    Instant date = customerReportRow.getDate();
+                                    if (date != null) {
+                                        argument = PersianDateUtils.formatDate(date);
+                                    } else {
+                                        argument = null;
+                                    }
+                                    if (argument == null) {
+                                        // Missing dates become an empty cell so each row keeps the
+                                        // same column count.
+                                        argument = "";
+                                    }
+                                    newRowList.add(RowFilters.asRow(ListUtils.plusElement(plus, argument)));
+                                }
+                                // Footer row uses summary totals and ends with an empty cell to
+                                // line up with the date column.
+                                newRowList.add(RowFilters.asRow(ListUtils.plusElement(CollectionsKt.plus(BaseEntity.pairOf(exportSettings.totalLabel, Integer.valueOf(customerReport.getSummary().getCustomerCount())), RowFilters.dataCells(createRowsFor, customerReport.getSummary().getActiveCount(), customerReport.getSummary().getActiveDays(), customerReport.getSummary().getInactiveCount(), customerReport.getSummary().getInactiveDays(), customerReport.getSummary().getNewChangePercent())), "")));
+                                // Rows are joined with newline characters; the result is stored as
+                                // the loaded export state.
+                                csv = CollectionsKt.joinToString(BaseEntity.build(newRowList), "\n", "", "", -1, "...", null);
+                            } while (!mutableStateFlow.compareAndSet(receiver, CustomerReportUiModel.copy(customerReportUiModel2, null, null, null, false, null, null, null, new DetailLoaded(csv), 127)));
+                        }
+                    }
+                }
+                return unitValue;
             case 2:
                 CustomerFilterActions customerFilterActions = (CustomerFilterActions) receiver;
                 customerFilterActions.store.map((CustomerFilter) argument);
@@ -95,7 +172,6 @@ public final class MultiActionRunnable implements ResourceSupplier {
             case 25:
                 ((GestureSource) argument).setValue((String) receiver);
                 return unitValue;
-            case 1:
             case 4:
             case 5:
             case 6:

@@ -104,7 +104,8 @@ public abstract class ReportScreens2 {
             boolean changed6 = composer.i(viewModel) | composer.i(chartController);
             Object remembered6 = composer.Q();
             if (changed6 || remembered6 == SharedConstants.DEFAULT_VALUE) {
-                remembered6 = new ExportAction(1, viewModel, chartController);
+                // The export, MultiActionRunnable 1 (the first commit also names it ExportAction).
+                remembered6 = new MultiActionRunnable(1, viewModel, chartController);
                 composer.m0(remembered6);
             }
             ResourceSupplier onExport = (ResourceSupplier) remembered6;

@@ -5,9 +5,12 @@ import kotlinx.datetime.LocalDate;
 import com.velvera.app.data.app.model.CustomerReport;
 import com.velvera.app.data.app.model.NewCustomer;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Helpers over the customer club list's filters: the list request's query and sort, taken from
- * the screen state.
+ * the screen state; and the columns of the club report's CSV (the first commit's MultiActionRunnable 1).
  */
 public final class RowFilters {
     private RowFilters() {
@@ -106,5 +109,58 @@ public final class RowFilters {
      */
     public static DisplayFlags fromReport(CustomerReport report) {
         return new DisplayFlags(report.getSummary().getOutstandingAmount() != null, report.getSummary().getBalance() != null);
+    }
+
+    /**
+     * The CSV's optional columns from what the server sent, as the totals show them: the remaining amount
+     * where the summary holds it, the profit where it holds that.
+     */
+    public static CsvContext headerOf(CustomerReport report) {
+        return new CsvContext(report.getSummary().getOutstandingAmount() != null, report.getSummary().getNewChangePercent() != null);
+    }
+
+    /** The CSV's header: the customer and invoices, the data columns [context] keeps, the last purchase. */
+    public static List buildColumns(CsvContext context, ExportSettings settings) {
+        List columns = new ArrayList();
+        columns.add(settings.customerLabel);
+        columns.add(settings.invoicesLabel);
+        columns.addAll(dataCells(context, settings.salesLabel, settings.returnsLabel, settings.netLabel, settings.remainingLabel,
+                settings.profitLabel));
+        columns.add(settings.lastPurchaseLabel);
+        return columns;
+    }
+
+    /** A line's data cells in the header's order: sales, returns and net, then remaining and profit where [context] keeps them. */
+    public static List dataCells(CsvContext context, Object sales, Object returns, Object net, Object remaining, Object profit) {
+        List cells = new ArrayList();
+        cells.add(sales);
+        cells.add(returns);
+        cells.add(net);
+        if (context.showRemaining) {
+            cells.add(remaining);
+        }
+        if (context.showProfit) {
+            // A line without a profit shows zero, as the report's rows do.
+            cells.add(profit == null ? 0L : profit);
+        }
+        return cells;
+    }
+
+    /** One CSV line: the cells joined by commas, a cell holding a comma, quote or line break quoted. */
+    public static String asRow(List cells) {
+        StringBuilder line = new StringBuilder();
+        boolean first = true;
+        for (Object cell : cells) {
+            if (!first) {
+                line.append(',');
+            }
+            first = false;
+            String text = String.valueOf(cell);
+            if (text.indexOf(',') >= 0 || text.indexOf('"') >= 0 || text.indexOf('\n') >= 0) {
+                text = '"' + text.replace("\"", "\"\"") + '"';
+            }
+            line.append(text);
+        }
+        return line.toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
@@ -11,8 +12,11 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The customer club's report (CustomerReportRoute) and a customer's detail, from the other tab's
@@ -77,6 +81,18 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
             shows(invoices(3)) && shows(sales(500)) && shows(remaining) && shows("Sara · 2 · 300 · 0 · 300") && shows("Kaveh · 1 · 200 · 150 · 200")
         }
         assertTrue(host.print(), !host.print().contains("Mina ·"))
+
+        // The export (the first commit's MultiActionRunnable 1) hands the report as CSV to the share sheet:
+        // the columns' titles, a line a customer (the last purchase today) and the totals' line.
+        host.click(text(LazySlot(StringResourceFactory3(20))))
+        var chooser: Intent? = null
+        waitUntil("the share sheet") { chooser = chooser ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; chooser != null }
+        val csv = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
+        val titles = listOf(StringResourceFactory9(15), StringResourceFactory9(19), StringResourcesBatchTwo(21), StringResourcesBatchTwo(14),
+            StringResourcesBatchTwo(1), StringResourcesBatchTwo(9), StringResourcesBatchTwo(5), StringResourceFactory9(23)).map { text(LazySlot(it)) }
+        assertEquals(csv.toString(), titles, csv[0].split(",").map { it.trim() })
+        assertTrue(csv.toString(), csv.contains("Sara,2,300,0,300,0,300," + PersianDateUtils.formatDate(Clocks.SYSTEM.now())))
+        assertEquals(csv.toString(), listOf(text(ReportRes.totalLabel), "3", "500", "0", "500", "150", "500", ""), csv.last().split(",").map { it.trim() })
 
         // The customer dropdown (the first commit's ComposeSupport2.RenderLabeledItem).
         host.click(text(CustomerReportStrings.customerFilter))

@@ -15,8 +15,13 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.time.Instant;
+import unnamed.TimestampSerializer;
 
-/** One customer's line in the customer report: invoice count, sales, payments, balance and net profit. */
+/**
+ * One customer's line in the customer report: invoice count, sales, payments, balance and net profit, and
+ * for the report's CSV the returns, the net sales and the last purchase.
+ */
 public final class CustomerReportRow {
     public static final Companion Companion = new Companion();
     private final String customerId;
@@ -26,9 +31,13 @@ public final class CustomerReportRow {
     private final long totalPaid;
     private final long balance;
     private final Long netProfit;
+    private final long returns;
+    private final long net;
+    private final Instant lastPurchaseAt;
 
     /** Bit n of seen is set when element n was present in the input; a missing element takes its default. */
-    public CustomerReportRow(int seen, String customerId, String customerName, int invoiceCount, long totalSales, long totalPaid, long balance, Long netProfit) {
+    public CustomerReportRow(int seen, String customerId, String customerName, int invoiceCount, long totalSales, long totalPaid, long balance, Long netProfit,
+            long returns, long net, Instant lastPurchaseAt) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.descriptor);
         }
@@ -39,10 +48,14 @@ public final class CustomerReportRow {
         this.totalPaid = (seen & 16) == 0 ? 0L : totalPaid;
         this.balance = (seen & 32) == 0 ? 0L : balance;
         this.netProfit = (seen & 64) == 0 ? null : netProfit;
+        this.returns = (seen & 128) == 0 ? 0L : returns;
+        this.net = (seen & 256) == 0 ? 0L : net;
+        this.lastPurchaseAt = (seen & 512) == 0 ? null : lastPurchaseAt;
     }
 
-    public CustomerReportRow(String customerId, String customerName, int invoiceCount, long totalSales, long totalPaid, long balance, Long netProfit) {
-        this(127, customerId, customerName, invoiceCount, totalSales, totalPaid, balance, netProfit);
+    public CustomerReportRow(String customerId, String customerName, int invoiceCount, long totalSales, long totalPaid, long balance, Long netProfit,
+            long returns, long net, Instant lastPurchaseAt) {
+        this(1023, customerId, customerName, invoiceCount, totalSales, totalPaid, balance, netProfit, returns, net, lastPurchaseAt);
     }
 
     public final String getCustomerId() {
@@ -73,6 +86,45 @@ public final class CustomerReportRow {
         return this.netProfit;
     }
 
+    // The report's CSV (the first commit's MultiActionRunnable 1) reads a line's columns under these
+    // names, in the order of its header: invoices, then sales, returns, net, remaining and profit, then
+    // the last purchase.
+
+    /** The invoices column: the invoice count. */
+    public final int getTotal() {
+        return this.invoiceCount;
+    }
+
+    /** The sales column: the total sales. */
+    public final long getLastSeen() {
+        return this.totalSales;
+    }
+
+    /** The returns column. */
+    public final long getOrderCount() {
+        return this.returns;
+    }
+
+    /** The net column: the sales less the returns. */
+    public final long getSpend() {
+        return this.net;
+    }
+
+    /** The remaining column: the balance still owed. */
+    public final long getTax() {
+        return this.balance;
+    }
+
+    /** The profit column: the net profit, when the server sent it. */
+    public final Long getDiscount() {
+        return this.netProfit;
+    }
+
+    /** The last purchase column: when the customer last bought, when known. */
+    public final Instant getDate() {
+        return this.lastPurchaseAt;
+    }
+
     public static final void write$Self(CustomerReportRow self, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, self.customerId);
         if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects.equals(self.customerName, "")) {
@@ -93,6 +145,15 @@ public final class CustomerReportRow {
         if (output.shouldEncodeElementDefault(descriptor, 6) || !Objects.equals(self.netProfit, null)) {
             output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, self.netProfit);
         }
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.returns != 0L) {
+            output.encodeLongElement(descriptor, 7, self.returns);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 8) || self.net != 0L) {
+            output.encodeLongElement(descriptor, 8, self.net);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Objects.equals(self.lastPurchaseAt, null)) {
+            output.encodeNullableSerializableElement(descriptor, 9, TimestampSerializer.INSTANCE, self.lastPurchaseAt);
+        }
     }
 
     @Override
@@ -104,17 +165,18 @@ public final class CustomerReportRow {
             return false;
         }
         CustomerReportRow that = (CustomerReportRow) other;
-        return Objects.equals(this.customerId, that.customerId) && Objects.equals(this.customerName, that.customerName) && Objects.equals(this.invoiceCount, that.invoiceCount) && Objects.equals(this.totalSales, that.totalSales) && Objects.equals(this.totalPaid, that.totalPaid) && Objects.equals(this.balance, that.balance) && Objects.equals(this.netProfit, that.netProfit);
+        return Objects.equals(this.customerId, that.customerId) && Objects.equals(this.customerName, that.customerName) && Objects.equals(this.invoiceCount, that.invoiceCount) && Objects.equals(this.totalSales, that.totalSales) && Objects.equals(this.totalPaid, that.totalPaid) && Objects.equals(this.balance, that.balance) && Objects.equals(this.netProfit, that.netProfit)
+                && this.returns == that.returns && this.net == that.net && Objects.equals(this.lastPurchaseAt, that.lastPurchaseAt);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.customerId, this.customerName, this.invoiceCount, this.totalSales, this.totalPaid, this.balance, this.netProfit);
+        return Objects.hash(this.customerId, this.customerName, this.invoiceCount, this.totalSales, this.totalPaid, this.balance, this.netProfit, this.returns, this.net, this.lastPurchaseAt);
     }
 
     @Override
     public final String toString() {
-        return "CustomerReportRow(" + "customerId=" + this.customerId + ", " + "customerName=" + this.customerName + ", " + "invoiceCount=" + this.invoiceCount + ", " + "totalSales=" + this.totalSales + ", " + "totalPaid=" + this.totalPaid + ", " + "balance=" + this.balance + ", " + "netProfit=" + this.netProfit + ")";
+        return "CustomerReportRow(" + "customerId=" + this.customerId + ", " + "customerName=" + this.customerName + ", " + "invoiceCount=" + this.invoiceCount + ", " + "totalSales=" + this.totalSales + ", " + "totalPaid=" + this.totalPaid + ", " + "balance=" + this.balance + ", " + "netProfit=" + this.netProfit + ", " + "returns=" + this.returns + ", " + "net=" + this.net + ", " + "lastPurchaseAt=" + this.lastPurchaseAt + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -122,7 +184,7 @@ public final class CustomerReportRow {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.CustomerReportRow", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.CustomerReportRow", INSTANCE, 10);
             generated.addElement("customer_id", false);
             generated.addElement("customer_name", true);
             generated.addElement("invoice_count", true);
@@ -130,6 +192,9 @@ public final class CustomerReportRow {
             generated.addElement("total_paid", true);
             generated.addElement("balance", true);
             generated.addElement("net_profit", true);
+            generated.addElement("returns", true);
+            generated.addElement("net", true);
+            generated.addElement("last_purchase_at", true);
             descriptor = generated;
         }
 
@@ -138,7 +203,8 @@ public final class CustomerReportRow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE)};
         }
 
         @Override
@@ -152,6 +218,9 @@ public final class CustomerReportRow {
             long totalPaid = 0L;
             long balance = 0L;
             Long netProfit = null;
+            long returns = 0L;
+            long net = 0L;
+            Instant lastPurchaseAt = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
@@ -186,12 +255,24 @@ public final class CustomerReportRow {
                         netProfit = (Long) input.decodeNullableSerializableElement(descriptor, 6, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), netProfit);
                         seen |= 64;
                         break;
+                    case 7:
+                        returns = input.decodeLongElement(descriptor, 7);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        net = input.decodeLongElement(descriptor, 8);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        lastPurchaseAt = (Instant) input.decodeNullableSerializableElement(descriptor, 9, TimestampSerializer.INSTANCE, lastPurchaseAt);
+                        seen |= 512;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new CustomerReportRow(seen, customerId, customerName, invoiceCount, totalSales, totalPaid, balance, netProfit);
+            return new CustomerReportRow(seen, customerId, customerName, invoiceCount, totalSales, totalPaid, balance, netProfit, returns, net, lastPurchaseAt);
         }
 
         @Override

@@ -14,7 +14,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/** The totals of a customer report: invoiced, paid, discounted and outstanding amounts, the invoice count and the balance. */
+/**
+ * The totals of a customer report: invoiced, paid, discounted and outstanding amounts, the invoice count and
+ * the balance, and for the report's CSV the sales, the returns and the net profit.
+ */
 public final class CustomerReportTotals {
     public static final Companion Companion = new Companion();
     private final long totalAmount;
@@ -23,19 +26,27 @@ public final class CustomerReportTotals {
     private final long discountAmount;
     private final int invoiceCount;
     private final Long balance;
+    private final long totalSales;
+    private final long returns;
+    private final Long netProfit;
 
     /** Bit n of seen is set when element n was present in the input; a missing element takes its default. */
-    public CustomerReportTotals(int seen, long totalAmount, Long outstandingAmount, long paidAmount, long discountAmount, int invoiceCount, Long balance) {
+    public CustomerReportTotals(int seen, long totalAmount, Long outstandingAmount, long paidAmount, long discountAmount, int invoiceCount, Long balance,
+            long totalSales, long returns, Long netProfit) {
         this.totalAmount = (seen & 1) == 0 ? 0L : totalAmount;
         this.outstandingAmount = (seen & 2) == 0 ? null : outstandingAmount;
         this.paidAmount = (seen & 4) == 0 ? 0L : paidAmount;
         this.discountAmount = (seen & 8) == 0 ? 0L : discountAmount;
         this.invoiceCount = (seen & 16) == 0 ? 0 : invoiceCount;
         this.balance = (seen & 32) == 0 ? null : balance;
+        this.totalSales = (seen & 64) == 0 ? 0L : totalSales;
+        this.returns = (seen & 128) == 0 ? 0L : returns;
+        this.netProfit = (seen & 256) == 0 ? null : netProfit;
     }
 
-    public CustomerReportTotals(long totalAmount, Long outstandingAmount, long paidAmount, long discountAmount, int invoiceCount, Long balance) {
-        this(63, totalAmount, outstandingAmount, paidAmount, discountAmount, invoiceCount, balance);
+    public CustomerReportTotals(long totalAmount, Long outstandingAmount, long paidAmount, long discountAmount, int invoiceCount, Long balance,
+            long totalSales, long returns, Long netProfit) {
+        this(511, totalAmount, outstandingAmount, paidAmount, discountAmount, invoiceCount, balance, totalSales, returns, netProfit);
     }
 
     public final long getTotalAmount() {
@@ -62,11 +73,44 @@ public final class CustomerReportTotals {
         return this.balance;
     }
 
+    // The report's CSV (the first commit's MultiActionRunnable 1) reads its totals line under these
+    // names, in the order of its header: invoices, then sales, returns, net, remaining and profit.
+
+    /** The invoices column: the invoice count. */
+    public final int getCustomerCount() {
+        return this.invoiceCount;
+    }
+
+    /** The sales column: the total sales. */
+    public final long getActiveCount() {
+        return this.totalSales;
+    }
+
+    /** The returns column. */
+    public final long getActiveDays() {
+        return this.returns;
+    }
+
+    /** The net column: the invoiced total, returns taken off. */
+    public final long getInactiveCount() {
+        return this.totalAmount;
+    }
+
+    /** The remaining column: the outstanding amount, when the server sent it. */
+    public final Long getInactiveDays() {
+        return this.outstandingAmount;
+    }
+
+    /** The profit column: the net profit, when the server sent it. */
+    public final Long getNewChangePercent() {
+        return this.netProfit;
+    }
+
     public static final int $stable = 0;
 
     /** Totals of an empty report: every element at its default. */
     public CustomerReportTotals() {
-        this(0, 0L, null, 0L, 0L, 0, null);
+        this(0, 0L, null, 0L, 0L, 0, null, 0L, 0L, null);
     }
 
     public static final void write$Self(CustomerReportTotals self, CompositeEncoder output, SerialDescriptor descriptor) {
@@ -88,6 +132,15 @@ public final class CustomerReportTotals {
         if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects.equals(self.balance, null)) {
             output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, self.balance);
         }
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.totalSales != 0L) {
+            output.encodeLongElement(descriptor, 6, self.totalSales);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.returns != 0L) {
+            output.encodeLongElement(descriptor, 7, self.returns);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Objects.equals(self.netProfit, null)) {
+            output.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, self.netProfit);
+        }
     }
 
     @Override
@@ -99,17 +152,18 @@ public final class CustomerReportTotals {
             return false;
         }
         CustomerReportTotals that = (CustomerReportTotals) other;
-        return Objects.equals(this.totalAmount, that.totalAmount) && Objects.equals(this.outstandingAmount, that.outstandingAmount) && Objects.equals(this.paidAmount, that.paidAmount) && Objects.equals(this.discountAmount, that.discountAmount) && Objects.equals(this.invoiceCount, that.invoiceCount) && Objects.equals(this.balance, that.balance);
+        return Objects.equals(this.totalAmount, that.totalAmount) && Objects.equals(this.outstandingAmount, that.outstandingAmount) && Objects.equals(this.paidAmount, that.paidAmount) && Objects.equals(this.discountAmount, that.discountAmount) && Objects.equals(this.invoiceCount, that.invoiceCount) && Objects.equals(this.balance, that.balance)
+                && this.totalSales == that.totalSales && this.returns == that.returns && Objects.equals(this.netProfit, that.netProfit);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.totalAmount, this.outstandingAmount, this.paidAmount, this.discountAmount, this.invoiceCount, this.balance);
+        return Objects.hash(this.totalAmount, this.outstandingAmount, this.paidAmount, this.discountAmount, this.invoiceCount, this.balance, this.totalSales, this.returns, this.netProfit);
     }
 
     @Override
     public final String toString() {
-        return "CustomerReportTotals(" + "totalAmount=" + this.totalAmount + ", " + "outstandingAmount=" + this.outstandingAmount + ", " + "paidAmount=" + this.paidAmount + ", " + "discountAmount=" + this.discountAmount + ", " + "invoiceCount=" + this.invoiceCount + ", " + "balance=" + this.balance + ")";
+        return "CustomerReportTotals(" + "totalAmount=" + this.totalAmount + ", " + "outstandingAmount=" + this.outstandingAmount + ", " + "paidAmount=" + this.paidAmount + ", " + "discountAmount=" + this.discountAmount + ", " + "invoiceCount=" + this.invoiceCount + ", " + "balance=" + this.balance + ", " + "totalSales=" + this.totalSales + ", " + "returns=" + this.returns + ", " + "netProfit=" + this.netProfit + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -117,13 +171,16 @@ public final class CustomerReportTotals {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.CustomerReportTotals", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.CustomerReportTotals", INSTANCE, 9);
             generated.addElement("total_amount", true);
             generated.addElement("outstanding_amount", true);
             generated.addElement("paid_amount", true);
             generated.addElement("discount_amount", true);
             generated.addElement("invoice_count", true);
             generated.addElement("balance", true);
+            generated.addElement("total_sales", true);
+            generated.addElement("returns", true);
+            generated.addElement("net_profit", true);
             descriptor = generated;
         }
 
@@ -132,7 +189,8 @@ public final class CustomerReportTotals {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -145,6 +203,9 @@ public final class CustomerReportTotals {
             long discountAmount = 0L;
             int invoiceCount = 0;
             Long balance = null;
+            long totalSales = 0L;
+            long returns = 0L;
+            Long netProfit = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
@@ -175,12 +236,24 @@ public final class CustomerReportTotals {
                         balance = (Long) input.decodeNullableSerializableElement(descriptor, 5, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), balance);
                         seen |= 32;
                         break;
+                    case 6:
+                        totalSales = input.decodeLongElement(descriptor, 6);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        returns = input.decodeLongElement(descriptor, 7);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        netProfit = (Long) input.decodeNullableSerializableElement(descriptor, 8, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), netProfit);
+                        seen |= 256;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new CustomerReportTotals(seen, totalAmount, outstandingAmount, paidAmount, discountAmount, invoiceCount, balance);
+            return new CustomerReportTotals(seen, totalAmount, outstandingAmount, paidAmount, discountAmount, invoiceCount, balance, totalSales, returns, netProfit);
         }
 
         @Override

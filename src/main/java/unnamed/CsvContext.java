@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Written (the first commit's export of the club report, MultiActionRunnable 1, gets it from
+ * RowFilters.headerOf and no file holds it): which of the CSV's optional columns the report holds, as
+ * the screen's totals show them (RowFilters.fromReport): the remaining amount and the profit.
+ */
+public final class CsvContext {
+    public final boolean showRemaining;
+    public final boolean showProfit;
+
+    public CsvContext(boolean showRemaining, boolean showProfit) {
+        this.showRemaining = showRemaining;
+        this.showProfit = showProfit;
+    }
+}
