@@ -1,10 +1,10 @@
 // The rest of the first commit's BackgroundActionContinuation (built in
 // src/main/java/unnamed/BackgroundActionContinuation.java with its fields, constructors, kinds 0, 2,
-// 6 and 10, every case of invoke and create's cases 4, 5, 9, 11 and 12), moved aside unchanged: the
+// 6, 10 and 11, every case of invoke and create's cases 4, 5, 9, 11 and 12), moved aside unchanged: the
 // cases of create for kinds 1, 3, 7, 8, 13 and the default (14), then those of invokeSuspend for kinds
-// 1, 3, 4, 5, 7, 8, 9, 11, 12, 13 and the default, whose owners (Refresher, SheetController,
+// 1, 3, 4, 5, 7, 8, 9, 12, 13 and the default, whose owners (Refresher, SheetController,
 // SessionHolder, DiskCache, TextClassifierSession, the camera's holders, ConfigHolder,
-// SubscriptionViewModel's restore, ResourceSupplier.close, WebSocketClient) belong to parts not
+// ResourceSupplier.close, WebSocketClient) belong to parts not
 // brought in yet or exist nowhere; the built class throws for them.
             case 1:
                 return new BackgroundActionContinuation((Refresher) this.L$0, continuation, 1);
@@ -103,17 +103,6 @@
                 }
                 return UnitValue.INSTANCE;
 
-            case 11:
-                ResultsKt.throwOnFailure(obj);
-                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.L$0;
-                subscriptionViewModel.refreshSubscription(true);
-                Application application = subscriptionViewModel.appState.application;
-                // The restore coroutine is launched only when the status check returns 0, after
-                // the subscription refresh has been requested.
-                if (new Qualifiers(new ContextProvider(application)).getStatus() == 0) {
-                    Launcher2.launch$default(ScopeProvider2.scopeOf(subscriptionViewModel), null, null, new RestoreCoroutine(subscriptionViewModel, null, 3), 3);
-                }
-                return UnitValue.INSTANCE;
             case 12:
                 ResultsKt.throwOnFailure(obj);
                 ((ResourceSupplier) this.L$0).close();

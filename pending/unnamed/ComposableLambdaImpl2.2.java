@@ -7,7 +7,8 @@ import kotlinx.datetime.LocalDate;
 // The first commit's ComposableLambdaImpl2 (built in src/main/java/unnamed/ComposableLambdaImpl2.java with
 // its fields, the case 2 constructor and cases 2 and 3: the mobile code and e-mail sign-in screens' restarts) less what can't build
 // yet, moved aside unchanged: the other constructors (four more, those over (mask, caseIndex, ...),
-// SessionConfig, five Objects and rows, are in the built class) and cases 0, 1 and 4 to 27 and the default of invoke,
+// SessionConfig, five Objects and rows, are in the built class) and cases 0, 1, 4 to 19 and 21 to 27 and the default of invoke
+// (case 20, the settings screen's restart, is in the build),
 // each reading a screen composable or class that is pending or exists nowhere (ChartData, CountState,
 // ComposeScreens, RefreshScreens, ItemSlotManager, ...). The built invoke throws for them. Each goes back
 // when its classes build. Cases 11, 22 and 23 call ComposeSignInScreens.content, StatusView.content and
@@ -616,18 +617,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 20:
-                {
-                    CheckoutQuery checkoutQuery = (CheckoutQuery) first;
-                    AccountState accountState = (AccountState) second;
-                    AccountScreenModel accountScreenModel = (AccountScreenModel) third;
-                    NavigationRoute navigationRoute = (NavigationRoute) fourth;
-                    AccountDetails accountDetails = (AccountDetails) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    CheckoutScreens.content(checkoutQuery, accountState, accountScreenModel, navigationRoute, accountDetails, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 21:

@@ -11,16 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 // The cases of the first commit's ComposeLambda6.invoke (built in src/main/java/unnamed/ComposeLambda6.java,
 // the content of ten nav-graph destinations, CompositeLambda case 3) that can't build yet, moved aside
-// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) and kinds 2, 3, 5, 6, 8, 9 and 10
-// (HomeRoute, InvoiceSettingsRoute, NotificationsRoute, OtherRoute, ActiveSessionsRoute, ThemePickerRoute, PurchaseSuccessRoute) and
+// unchanged so that kind 4 (a scaffold's content slot, which builds as it stands) and kinds 2, 3, 5, 6, 7, 8, 9 and 10
+// (HomeRoute, InvoiceSettingsRoute, NotificationsRoute, OtherRoute, SettingsRoute, ActiveSessionsRoute, ThemePickerRoute, PurchaseSuccessRoute) and
 // every other kind (UnsettledRoute) come in. What each waits on:
 // kind 0 (a font loader's resolve step): FontLoaderState, FontStyleHolder, FontWeightHolder, FontRequest,
 //   FontLoader, TypefaceResult, PendingTypeface (pending or nowhere);
 // kind 1 (CustomerReportRoute): ReportScreens2.ReportScreen (pending; ChartControllerFactory, ExportAction,
 //   ContextLambda exist nowhere); until they build, the built switch's kind 1 shows the written CustomerReportScreen;
-// kind 7 (SettingsRoute): CheckoutScreens.renderAccountScreen (in CheckoutScreens.2; its callbacks and
-//   ViewModelCommand exist nowhere), EntrySource.getArguments(); until they build, the built switch's kind 7
-//   shows the written SettingsScreen, which calls the first commit's CheckoutScreens.renderContent;
 // (every other kind, 11 UnsettledRoute, the code after the switch, is built.)
 // The built invoke throws for them. Each goes back into the switch when its classes build; the locals are
 // invoke's (first, second, third, fourth) and the fields kind and payload.
@@ -64,22 +61,6 @@ public final class ComposeLambda6 {
                         final AuthLegalState state = (AuthLegalState) payload;
                         ReportScreens2.ReportScreen(state,
                                 null,
-                                (Composer) third, 0);
-                        return UnitValue.INSTANCE;
-                    }
-    }
-
-    /** Case 7, whole. */
-    Object case7() {
-            case 7 ->
-                    {
-                        final SettingsArgs accountState = (SettingsArgs) payload;
-                        final EntrySource entrySource = (EntrySource) second;
-                        CheckoutScreens.renderAccountScreen(accountState,
-                                null,
-                                null,
-                                null,
-                                entrySource.getArguments(),
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }

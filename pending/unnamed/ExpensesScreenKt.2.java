@@ -1,7 +1,7 @@
 // The rest of ExpensesScreenKt (pending/ -> src/main/java/unnamed/ExpensesScreenKt.java holds ExpensesRoute and
 // ExpensesScreen). These members wait: the ExpensesComposableLambda field (ScreenContentLambda case 28, aside);
-// PreferenceSection and NotificationPreferencesContent (PreferenceCollection, PreferenceSheetContent,
-// PreferenceToggleLambda, Switches, ... with no body yet); RangeMenu and ResultCountHeader (ExpenseRange,
+// NotificationPreferencesContent (the notification preferences sheet's content: PreferenceToggleLambda,
+// Switches, NotificationStrings, ... with no body yet; PreferenceSection, the sheet, is in the build); RangeMenu and ResultCountHeader (ExpenseRange,
 // RangeMenuItems, MenuToggleLambda, RangeLabels, PropertyKeys; their caller, the list content
 // ExpensesListContent, has no body in the first commit); getBitmap and getBitmapConfig are back in the build (getBitmap's AndroidImageBitmap is the stand-in CanvasImage).
     public static final ComposableLambda ExpensesComposableLambda;
@@ -11,44 +11,6 @@
         ExpensesComposableLambda = new ComposableLambda(lambda, false, 1316986855);
     }
 
-
-    /**
-     * Shows the notification preferences inside a bottom sheet that calls onDismiss when closed.
-     */
-    public static final void PreferenceSection(final PreferenceCollection list, final boolean loading, final boolean hasError, final Function2 onToggle, final ResourceSupplier onDismiss, Composer composer, final int changed) {
-        list.getClass();
-        onToggle.getClass();
-        onDismiss.getClass();
-        composer.startRestartGroup(-1713377878);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(loading) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(hasError) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SurfaceComposables.modalBottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-2137330699, new PreferenceSheetContent(list, loading, hasError, onToggle), composer), composer, dirty >> 12 & 0xe, 4094);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateBlock = new PreferenceSectionRestart(list, loading, hasError, onToggle, onDismiss, changed, 1);
-        }
-    }
 
     /**
      * Lists notification preferences as rows with a switch, with a divider between rows and an

@@ -2,8 +2,8 @@
 // which holds cases 19 and 21, the service editor's save and reload, and 3, 8, 9, 12, 13, 14, 20 and 27) that
 // can't build yet, moved aside unchanged; the built switch throws for them. They read classes that are
 // pending or exist nowhere (EntryStore, RawBodyMarker, BlockingRunner, SettingsSection2, PrefsSource,
-// DataStoreFiles, the purchase report's export rows, ...); case 25 (the checkout's plan pick, made by the
-// pending CheckoutScreens) compiles now and comes in with its screen.
+// DataStoreFiles, the purchase report's export rows, ...). Cases 25 and 26 (the settings screen's biometric
+// accept and its resume step) are in the build.
 package unnamed;
 
 import kotlin.Result.Failure;
@@ -329,40 +329,6 @@ public final class SwitchTask2 implements ResourceSupplier {
             case 24: {
                 StateHolder3 stateHolder3 = (StateHolder3) this.target;
                 stateHolder3.toggleListener.map(!((StateValue) this.argument).enabled);
-                return UnitResult.INSTANCE;
-            }
-
-            case 25: {
-                SubscriptionViewModel viewModel = (SubscriptionViewModel) this.target;
-                BoundaryValue boundaryValue = (BoundaryValue) this.argument;
-                viewModel.resetState();
-                viewModel.dirty = true;
-                // Bumps the boundary value by one after the model is reset and marked dirty.
-                boundaryValue.setIntValue(boundaryValue.getIntValue() + 1);
-                return UnitResult.INSTANCE;
-            }
-            case 26: {
-                SavedArgs savedArgs = (SavedArgs) this.target;
-                SubscriptionViewModel mainViewModel = (SubscriptionViewModel) this.argument;
-                if (savedArgs != null) {
-                    String str = (String) savedArgs.get("pendingSettingsSheet");
-                    if (str != null) {
-
-                        // "support" turns on auto-renew and "about" makes the model cancelable.
-                        // Any other value is ignored.
-                        switch (str) {
-                            case "support":
-                                mainViewModel.setAutoRenew(true);
-                                break;
-
-                            case "about":
-                                mainViewModel.setCancelable(true);
-                                break;
-
-
-                        }
-                    }
-                }
                 return UnitResult.INSTANCE;
             }
 

@@ -31,8 +31,9 @@ import okio.Source;
 // constructor (BaseViewModel exists nowhere) and kinds 0 (CachedEntry, Timestamps), 4
 // (PersistPreferences), 6 (EntryNavigator), 10 (ProfilePhoneScreen), 11
 // (MobileProfileProvider), 14 (ByteSource, JsonFormat, JsonLexer, ...), 15 (OutgoingChannel,
-// PointerEvent, HandshakeTask), 16 (Permissions, PermissionStep), 17 (Navigator2, SubscriptionState), 20 (NotificationLinkHolder, UrlOpener), 21 (SubscriptionActions) and the
-// default (PaginatedStore) of invoke, create and invokeSuspend. A kind comes back in all three at once.
+// PointerEvent, HandshakeTask), 16 (Permissions, PermissionStep), 17 (Navigator2, SubscriptionState), 20 (NotificationLinkHolder, UrlOpener) and the
+// default (PaginatedStore) of invoke, create and invokeSuspend. Kind 21 (the settings screen's pending link;
+// its SubscriptionActions is the settings bundle, SettingsArgs) is in the build. A kind comes back in all three at once.
 // The default's kind 22 (the supplier payment form's start) is in the build as its own case, over
 // ScreenStore.start, the written store's same steps.
 // The built class throws for them.
@@ -94,10 +95,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 TaskContinuation $this$invokeSuspend20 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend20.invokeSuspend(unit);
                 return unit;
-            case 21:
-                TaskContinuation $this$invokeSuspend21 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
-                $this$invokeSuspend21.invokeSuspend(unit);
-                return unit;
             default:
                 TaskContinuation $this$invokeSuspend22 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend22.invokeSuspend(unit);
@@ -138,8 +135,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return new TaskContinuation((Navigator2) this.receiver, (NavigationAction) second, (DensityRef) first, continuation, 17);
             case 20:
                 return new TaskContinuation((NotificationLinkHolder) this.receiver, (UrlOpener) second, (DensityRef) first, continuation, 20);
-            case 21:
-                return new TaskContinuation((DensityRef) this.receiver, (SubscriptionViewModel) second, (SubscriptionActions) first, continuation, 21);
             default:
                 return new TaskContinuation((PaginatedStore) this.receiver, (String) first, (String) second, continuation, 22);
         }
@@ -350,18 +345,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                     // non-activity context.
                     intent.addFlags(268435456);
                     urlOpener.context.startActivity(intent);
-                }
-                return unit;
-            }
-            case 21: {
-                ResultsKt.throwOnFailure(result);
-                String pendingLink = ((SubscriptionUiState) ((DensityRef) this.receiver).getValue()).pendingLink;
-                if (pendingLink != null) {
-                    SubscriptionViewModel ca = (SubscriptionViewModel) second;
-                    SubscriptionActions actions = (SubscriptionActions) first;
-                    MutableStateFlow mutableStateFlow8 = ca.uiStateFlow;
-                    mutableStateFlow8.updateState(null, SubscriptionUiState.copy((SubscriptionUiState) mutableStateFlow8.getValue(), null, null, false, false, null, false, false, false, null, false, null, null, null, null, false, false, false, 507903));
-                    actions.router.open(pendingLink);
                 }
                 return unit;
             }

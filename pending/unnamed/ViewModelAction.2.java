@@ -8,12 +8,12 @@ package unnamed;
 // CameraOpenRequest's camera (VirtualCameraHandle has none); case 11
 // InvoiceListState.invoicesState and its 8-argument copy$default (the built InvoiceListState has
 // neither); case 12 TextPattern with SupplierMappingKt.spacePattern and PersianDateUtils.datePattern
-// (nowhere); case 22 TextInputHandler and TextInputTarget (nowhere); case 23
-// SubscriptionUiState.codeInput and InputText (nowhere); case 28 TokenStyles (pending). The built
+// (nowhere); case 28 TokenStyles (pending). Cases 22 and 23 (the settings screen's openLink and
+// onDiscountCodeChange) are in the build. The built
 // switch throws for these cases. Each goes back into its case when its names build.
 public final class ViewModelAction {
 
-    /** Cases 10, 11, 12, 22, 23 and 28 of map(), whole; the other names are map()'s locals. */
+    /** Cases 10, 11, 12 and 28 of map(), whole; the other names are map()'s locals. */
     Object map(int caseId, Object obj, Object receiver, DateRangeBoundary range, Object result, UnitValue unitValue) {
         switch (caseId) {
             case 10: {
@@ -212,21 +212,6 @@ public final class ViewModelAction {
                 }
                 result = unitValue;
                 return result;
-            }
-            case 22: {
-                String text = (String) obj;
-                ((TextInputHandler) (TextInputTarget) receiver).onTextChanged(text);
-                return unitValue;
-            }
-            case 23: {
-                String code = (String) obj;
-                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) receiver;
-                ObservableState state = subscriptionViewModel.uiState;
-                SubscriptionUiState subscriptionUiState = (SubscriptionUiState) state.getValue();
-                // The code is written only while a code input exists; otherwise the field stays
-                // null.
-                state.updateState(null, SubscriptionUiState.copy$default(subscriptionUiState, null, null, false, false, null, false, false, false, null, false, null, subscriptionUiState.codeInput != null ? new InputText(code, null, 6) : null, null, null, false, false, false, 516095));
-                return unitValue;
             }
             case 28: {
                 String barcode = (String) obj;

@@ -34,6 +34,14 @@ public class EntrySource extends BackStackEntry implements ViewModelStoreOwner {
         return viewModelStore;
     }
 
+    /**
+     * The entry's saved state handle, under the name the settings route's content (ComposeLambda6 kind 7)
+     * reads it by: what the other tab's support and about tiles leave for the settings screen.
+     */
+    public AccountRouter getArguments() {
+        return savedState;
+    }
+
     public SavedStateStore savedState() {
         return savedState;
     }

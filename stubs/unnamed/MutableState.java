@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot MutableState (mutableStateOf): a value whose change makes
  * every active composition run again.
  */
-public class MutableState implements NumberValidator, GestureSource, DensityRef, vo4, ValueState, MutableValue, SnapshotValue, ObservedState, StateValue, SnapshotState4, ComposeState {
+public class MutableState implements State, NumberValidator, GestureSource, DensityRef, vo4, ValueState, MutableValue, SnapshotValue, ObservedState, StateValue, SnapshotState4, ComposeState {
     private Object value;
 
     public MutableState(Object value) {

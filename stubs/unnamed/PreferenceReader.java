@@ -1,11 +1,11 @@
 // Stand-in for AndroidX biometric's BiometricManager.DefaultInjector under the minified name
 // PreferenceReader: the context a BiometricManager (Qualifiers, made from it) asks the platform
-// through.
+// through. ContextProvider is the same injector under another minified name.
 package unnamed;
 
 import android.content.Context;
 
-public final class PreferenceReader {
+public class PreferenceReader {
     public final Context context;
 
     public PreferenceReader(Context context) {

@@ -3,7 +3,8 @@
 // from a FloatCurve, for Compose's VectorizedFloatAnimationSpec: the curve run on each element
 // (initial value, target, initial velocity), its duration the longest of theirs. Made from a
 // PreferenceReader (BiometricManager.DefaultInjector), it is AndroidX biometric's BiometricManager:
-// getCode is its canAuthenticate(), asking the platform (0 is BIOMETRIC_SUCCESS).
+// getCode (getStatus, as the settings screen's start step calls it) is its canAuthenticate(),
+// asking the platform (0 is BIOMETRIC_SUCCESS).
 package unnamed;
 
 import android.os.Build;
@@ -40,6 +41,10 @@ public final class Qualifiers implements ThreeWayMerge {
      * Whether weak biometrics can be used now: 0 (BIOMETRIC_SUCCESS) when they can, else the
      * platform's reason; 12 (BIOMETRIC_ERROR_NO_HARDWARE) before API 29 or without the service.
      */
+    public int getStatus() {
+        return getCode();
+    }
+
     public int getCode() {
         if (Build.VERSION.SDK_INT < 29) {
             return 12;

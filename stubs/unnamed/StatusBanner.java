@@ -1,10 +1,16 @@
 package unnamed;
 
 /*
- * Stand-in for Compose material3's OutlinedTextField under a renamed name; see TextFields.
+ * Stand-in for Compose material3's OutlinedTextField under a renamed name; see TextFields. The settings
+ * screen gives the name to its about banner too (showBanner), the app's own part, which hands on to the
+ * written aboutBanner (SettingsParts.kt).
  */
 public final class StatusBanner {
     private StatusBanner() {
+    }
+
+    public static void showBanner(String text, ResourceSupplier onDismiss, Composer composer, int changed) {
+        SettingsPartsKt.aboutBanner(text, onDismiss, composer);
     }
 
     public static void textField(String value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,

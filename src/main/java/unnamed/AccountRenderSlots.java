@@ -6,8 +6,8 @@ package unnamed;
  * to the screen's body (DetailCallbacks there). Its fields are the values the first commit builds it
  * from, in that order, under their names there: the settings bundle's profile (cardSlot), plans
  * (titleSlot), business (infoSlot), active sessions (btnSlot) and theme picker (discountSlot) callbacks
- * and its onNavigate, and the view model's callbacks (TextStyle3Holder 10, 0, 1, 2 and 3 and
- * ActionHandler5 22), whose bodies exist nowhere.
+ * and its onNavigate, and the view model's callbacks (TextStyle3Holder 10, 0, 1, 2 and 3, written,
+ * and ActionHandler5 22, which waits in its piece).
  */
 public final class AccountRenderSlots {
     public final ColorSet cardSlot;

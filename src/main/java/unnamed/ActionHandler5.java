@@ -42,9 +42,10 @@ import kotlin.time.Instant;
  * SupplierArgs.onPartyCreated, the first commit's FormState.onValueChange, the bundle
  * SupplierRoutesContent hands over). The other kinds 0 to 6, 12 to 18, 20 to 23 and 25 to 28 and
  * the ObserverRegistry constructor wait in pending/unnamed/ActionHandler5.2.java. It is an Action, so
- * ScreenViewModel.transformState takes kind 24 (ViewModelAction 24).
+ * ScreenViewModel.transformState takes kind 24 (ViewModelAction 24), and an Action2, as the settings
+ * screen (CheckoutScreens.renderAccountScreen) casts kind 22, its one-argument callback there.
  */
-public final class ActionHandler5 implements Action {
+public final class ActionHandler5 implements Action, Action2 {
     public final int kind;
     public final Object captured;
     public final Object receiver;

@@ -168,6 +168,17 @@ public final class BackgroundActionContinuation extends SuspendLambda implements
                     Launcher2.launch$default(ScopeProvider2.scopeOf(forecastOrderViewModel), null, null, new StateSyncContinuation(forecastOrderViewModel, null, 4), 3);
                 }
                 return UnitValue.INSTANCE;
+            case 11:
+                ResultsKt.throwOnFailure(obj);
+                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.L$0;
+                subscriptionViewModel.refreshSubscription(true);
+                Application application = subscriptionViewModel.appState.application;
+                // The restore coroutine is launched only when the status check returns 0, after
+                // the subscription refresh has been requested.
+                if (new Qualifiers(new ContextProvider(application)).getStatus() == 0) {
+                    Launcher2.launch$default(ScopeProvider2.scopeOf(subscriptionViewModel), null, null, new RestoreCoroutine(subscriptionViewModel, null, 3), 3);
+                }
+                return UnitValue.INSTANCE;
             case 10:
                 ResultsKt.throwOnFailure(obj);
                 return (SessionConfigs) this.L$0;

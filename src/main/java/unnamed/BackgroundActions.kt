@@ -22,6 +22,7 @@ class BackgroundActionCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (taskIndex) {
             0 -> followSession(target as UserStateHolder, enabled)
+            1 -> (target as BiometricSettingsRepository).storeEnabled(enabled)
             2 -> checkForUpdate(target as StatusViewModel, enabled)
             3 -> loadBusinesses(target as BusinessSelectionViewModel, enabled)
             else -> throw IllegalArgumentException("no background task $taskIndex")

@@ -8,27 +8,42 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+/**
+ * Whether biometric sign-in is on, kept in the settings store. The settings screen's biometric prompt
+ * (ContinuationDispatcher 2) reads the flow of it as scope and the repository's own coroutine scope as
+ * gate.
+ */
 class BiometricSettingsRepository(private val store: ContextHolder2) : ThemeStore {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val enabledFlow = MutableStateFlow(false)
-    val enabledState = enabledFlow.asStateFlow()
+    @JvmField val gate = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = MutableStateFlow(false)
+    val enabledState = scope.asStateFlow()
 
     init {
         // Loads the stored value once in the background; until that finishes, enabledState reads
         // false.
-        scope.launch {
+        gate.launch {
             // Only the exact string "true" counts as enabled; missing or other values mean
             // disabled.
-            enabledFlow.value = store.query(KEY_ENABLED).first() == true.toString()
+            scope.value = store.query(KEY_ENABLED).first() == true.toString()
         }
     }
 
     suspend fun disableBiometric() {
         // The flow is cleared before the writes, so observers see disabled even if a write fails.
-        enabledFlow.value = false
+        scope.value = false
         store.sendRequest(KEY_ENABLED, false.toString())
         // Resetting the offer flag lets the biometric offer be shown again.
         store.sendRequest(KEY_OFFER_SHOWN, false.toString())
+    }
+
+    /** Stores whether biometric sign-in is on (BackgroundActionCoroutine 1, after the prompt's success). */
+    suspend fun storeEnabled(enabled: Boolean) {
+        store.sendRequest(KEY_ENABLED, enabled.toString())
+    }
+
+    /** Marks the offer to turn biometric sign-in on as shown, so it is not offered again. */
+    suspend fun markOfferShown() {
+        store.sendRequest(KEY_OFFER_SHOWN, true.toString())
     }
 
     suspend fun isOfferShown(): Boolean {

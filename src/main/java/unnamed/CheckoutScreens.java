@@ -63,6 +63,376 @@ public abstract class CheckoutScreens {
         }
     }
 
+    /**
+     * The settings route's screen (ComposeLambda6 kind 7). Resolves view models and navigation state
+     * (the link opener, UrlOpener, which the first commit calls NavigationState here; its AccountUiState
+     * is the view model's SubscriptionUiState, its ViewModelCommand the view model's references that
+     * ActionSuspendLambda holds, and its ActionSuspendLambda 21 the effect TaskContinuation 21 holds),
+     * wires effects and callbacks, and renders the main
+     * content. It then adds the link, discount, notification, banner, logout and biometric parts,
+     * each shown only while its state flag (or discount state) is set.
+     */
+    public static final void renderAccountScreen(SettingsArgs screenParams, SubscriptionViewModel viewModel, ComposeHostState accountMetricsViewModel, UrlOpener navigationState, AccountRouter router, Composer composer, int changed) {
+        composer.startRestartGroup(582041958);
+        // screenParams takes 4/2 and router takes 16384/8192. 0x490 marks the three defaulted
+        // slots as unchanged.
+        int dirty = changed | (composer.changed(screenParams) ? 4 : 2) | 0x490 | (composer.changedInstance(router) ? 16384 : 8192);
+        UrlOpener usedNavigationState;
+        SubscriptionViewModel usedViewModel;
+        ComposeHostState usedMetricsViewModel;
+        // Masked with 0x2493, the result equals 9362 (0x2492) only when bit 0 is clear and both
+        // screenParams and router read as unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            var empty = ComposerCompanion.EMPTY;
+            int dirtyAfterDefaults;
+            SubscriptionViewModel currentViewModel;
+            // Bit 0 of changed, with valid defaults, means the caller's values are reused instead
+            // of resolving new ones.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears bits 4 to 12, which belong to the three defaulted slots.
+                dirtyAfterDefaults = dirty & ~0x1ff0;
+                currentViewModel = viewModel;
+                usedMetricsViewModel = accountMetricsViewModel;
+                usedNavigationState = navigationState;
+            } else {
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
+                // Without a ViewModelStoreOwner, the error is logged and the function returns
+                // before endDefaults or endRestartGroup.
+                if (viewModelStoreOwner == null) {
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                var creationExtras = CreationExtrasFactory.defaultExtras(viewModelStoreOwner);
+                var viewModelScope = KoinScopeHolder.getKoinScope(composer);
+                // Taken from the owner's ViewModelStore, so the same instance is returned across
+                // recompositions while the store lives.
+                currentViewModel = (SubscriptionViewModel) ft9.f(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, viewModelScope, null);
+                var metricsScope = KoinScopeHolder.getKoinScope(composer);
+                boolean metricsChanged = composer.changed(null) | composer.changed(metricsScope);
+                Object rememberedMetrics = composer.rememberedValue();
+                // Remembered; a new instance is fetched only when the scope changes or nothing is
+                // stored yet. Navigation state below follows the same pattern.
+                usedMetricsViewModel = (ComposeHostState) (metricsChanged || rememberedMetrics == empty ? CacheKeys.resolveInstance(ComposeHostState.class, metricsScope, null, null, composer) : rememberedMetrics);
+                var navigationScope = KoinScopeHolder.getKoinScope(composer);
+                boolean navigationChanged = composer.changed(null) | composer.changed(navigationScope);
+                Object rememberedNavigation = composer.rememberedValue();
+                usedNavigationState = (UrlOpener) (navigationChanged || rememberedNavigation == empty ? CacheKeys.resolveInstance(UrlOpener.class, navigationScope, null, null, composer) : rememberedNavigation);
+                dirtyAfterDefaults = dirty & ~0x1ff0;
+            }
+            composer.endDefaults();
+            State uiStateState = jf9.d(currentViewModel.uiStateFlow, composer);
+            String headerTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.titleKey.getValue(), composer, 0);
+            String subtitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.subtitleKey.getValue(), composer, 0);
+            String buttonLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.buttonKey.getValue(), composer, 0);
+            // Created once with 0 and kept across recompositions. Its latest value keys an effect
+            // below, and the holder is handed to the biometric accept action.
+            Object holderValue = composer.rememberedValue();
+            if (holderValue == empty) {
+                holderValue = new BoundaryValue(0);
+                composer.updateRememberedValue(holderValue);
+            }
+            BoundaryValue pickedHolder = (BoundaryValue) holderValue;
+            // Rebuilt whenever any of the three localized strings or either view model instance
+            // changes.
+            boolean supplierChanged = composer.changedInstance(usedMetricsViewModel) | composer.changed(headerTitle) | composer.changed(subtitle) | composer.changed(buttonLabel) | composer.changedInstance(currentViewModel);
+            Object supplierValue = composer.rememberedValue();
+            if (supplierChanged || supplierValue == empty) {
+                supplierValue = new ScreenActionTask(usedMetricsViewModel, headerTitle, subtitle, buttonLabel, currentViewModel, 3);
+                composer.updateRememberedValue(supplierValue);
+            }
+            ResourceSupplier supplier = (ResourceSupplier) supplierValue;
+            boolean startChanged = composer.changedInstance(currentViewModel);
+            Object startEffect = composer.rememberedValue();
+            if (startChanged || startEffect == empty) {
+                startEffect = new BackgroundActionContinuation(currentViewModel, null, 11);
+                composer.updateRememberedValue(startEffect);
+            }
+            // Keyed on the constant Unit.INSTANCE.
+            CardHelper.runEffect((Function2) startEffect, composer, Unit.INSTANCE);
+            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            boolean resumeChanged = composer.changedInstance(router) | composer.changedInstance(currentViewModel);
+            Object resumeAction = composer.rememberedValue();
+            if (resumeChanged || resumeAction == empty) {
+                resumeAction = new SwitchTask2(26, router, currentViewModel);
+                composer.updateRememberedValue(resumeAction);
+            }
+            // Runs on ON_RESUME with the current router and view model.
+            LifecycleEffect.onLifecycleEvent(resumeEvent, null, (ResourceSupplier) resumeAction, composer, 6);
+            Integer latest = pickedHolder.getValue();
+            boolean latestChanged = composer.changed(supplier);
+            Object latestEffect = composer.rememberedValue();
+            if (latestChanged || latestEffect == empty) {
+                latestEffect = new StoreActionCoroutine(supplier, pickedHolder, null, 12);
+                composer.updateRememberedValue(latestEffect);
+            }
+            // Keyed on pickedHolder's latest value, so a new value re-keys the effect.
+            CardHelper.runEffect((Function2) latestEffect, composer, latest);
+            String stateTitle = ((SubscriptionUiState) uiStateState.getValue()).headerTitle;
+            boolean titleChanged = composer.changed(uiStateState) | composer.changedInstance(currentViewModel);
+            // bits of the changed mask that belong to screenParams
+            int paramsDirty = dirtyAfterDefaults & 0xe;
+            // paramsDirty is 4 when screenParams changed and 2 when unchanged, so only 4 forces a
+            // new title effect.
+            boolean titleEffectChanged = paramsDirty == 4 | titleChanged;
+            Object titleEffect = composer.rememberedValue();
+            if (titleEffectChanged || titleEffect == empty) {
+                titleEffect = new TaskContinuation(uiStateState, currentViewModel, screenParams, null, 21);
+                composer.updateRememberedValue(titleEffect);
+            }
+            // Keyed on the state's header title.
+            CardHelper.runEffect((Function2) titleEffect, composer, stateTitle);
+            AsyncValue loadState = ((SubscriptionUiState) uiStateState.getValue()).loadState;
+            // Rebuilt when the state holder or screenParams changes; keyed on loadState.
+            boolean loadChanged = composer.changed(uiStateState) | paramsDirty == 4;
+            Object loadEffect = composer.rememberedValue();
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new MeasurementBlock(screenParams, uiStateState, null, 19);
+                composer.updateRememberedValue(loadEffect);
+            }
+            CardHelper.runEffect((Function2) loadEffect, composer, loadState);
+            SubscriptionUiState value = (SubscriptionUiState) uiStateState.getValue();
+            ColorSet headerSlot = screenParams.headerSlot;
+            boolean retryChanged = composer.changedInstance(currentViewModel);
+            Object retryValue = composer.rememberedValue();
+            if (retryChanged || retryValue == empty) {
+                // The TextStyle3Holder callbacks differ only by their trailing number. Each is
+                // rebuilt only when the view model instance changes.
+                retryValue = new TextStyle3Holder(currentViewModel, 9);
+                composer.updateRememberedValue(retryValue);
+            }
+            ResourceSupplier onRetry = (ResourceSupplier) retryValue;
+            ColorSet cardSlot = screenParams.cardSlot;
+            ColorSet titleSlot = screenParams.titleSlot;
+            boolean subscribeChanged = composer.changedInstance(currentViewModel);
+            Object subscribeValue = composer.rememberedValue();
+            if (subscribeChanged || subscribeValue == empty) {
+                subscribeValue = new TextStyle3Holder(currentViewModel, 10);
+                composer.updateRememberedValue(subscribeValue);
+            }
+            ResourceSupplier onSubscribe = (ResourceSupplier) subscribeValue;
+            boolean supplier2Changed = composer.changedInstance(currentViewModel);
+            Object supplier2Value = composer.rememberedValue();
+            if (supplier2Changed || supplier2Value == empty) {
+                supplier2Value = new TextStyle3Holder(currentViewModel, 0);
+                composer.updateRememberedValue(supplier2Value);
+            }
+            ResourceSupplier supplier2 = (ResourceSupplier) supplier2Value;
+            ColorSet infoSlot = screenParams.infoSlot;
+            ColorSet btnSlot = screenParams.btnSlot;
+            boolean actionChanged = composer.changedInstance(currentViewModel) | composer.changed(supplier);
+            Object actionValue = composer.rememberedValue();
+            if (actionChanged || actionValue == empty) {
+                // Also depends on supplier, so new localized strings give a new action.
+                actionValue = new ActionHandler5(22, currentViewModel, supplier);
+                composer.updateRememberedValue(actionValue);
+            }
+            Action2 action = (Action2) actionValue;
+            ColorSet discountSlot = screenParams.discountSlot;
+            rw2 onNavigate = screenParams.onNavigate;
+            boolean changeChanged = composer.changedInstance(currentViewModel);
+            Object changeValue = composer.rememberedValue();
+            if (changeChanged || changeValue == empty) {
+                changeValue = new TextStyle3Holder(currentViewModel, 1);
+                composer.updateRememberedValue(changeValue);
+            }
+            ResourceSupplier onChange = (ResourceSupplier) changeValue;
+            boolean checkChanged = composer.changedInstance(currentViewModel);
+            Object checkValue = composer.rememberedValue();
+            if (checkChanged || checkValue == empty) {
+                checkValue = new TextStyle3Holder(currentViewModel, 2);
+                composer.updateRememberedValue(checkValue);
+            }
+            ResourceSupplier onCheck = (ResourceSupplier) checkValue;
+            boolean redeemChanged = composer.changedInstance(currentViewModel);
+            Object redeemValue = composer.rememberedValue();
+            if (redeemChanged || redeemValue == empty) {
+                redeemValue = new TextStyle3Holder(currentViewModel, 3);
+                composer.updateRememberedValue(redeemValue);
+            }
+            ResourceSupplier onRedeem = (ResourceSupplier) redeemValue;
+            // State is read from uiStateState here and again for each part below, so each part
+            // sees the current value.
+            renderContent(value, headerSlot, onRetry, new AccountRenderSlots(cardSlot, titleSlot, onSubscribe, supplier2, infoSlot, btnSlot, action, discountSlot, onNavigate, onChange, onCheck, onRedeem), composer, SubscriptionUiState.$stable);
+            if (((SubscriptionUiState) uiStateState.getValue()).showLinkButton) {
+                // Every optional part opens a group in both branches, each with its own key, which
+                // keeps the group structure stable when the flag flips.
+                composer.startReplaceableGroup(832140073);
+                boolean openLinkChanged = composer.changedInstance(usedNavigationState);
+                Object openLinkValue = composer.rememberedValue();
+                if (openLinkChanged || openLinkValue == empty) {
+                    // The name and signature strings describe UrlOpener.openLink(String);
+                    // keep them matching that method.
+                    openLinkValue = new ViewModelAction(1, usedNavigationState, UrlOpener.class, "openLink", "openLink(Ljava/lang/String;)V", 0, 0, 22);
+                    composer.updateRememberedValue(openLinkValue);
+                }
+                Action2 openLinkAction = (Action2) (FunctionBase) openLinkValue;
+                boolean linkDismissChanged = composer.changedInstance(currentViewModel);
+                Object linkDismissValue = composer.rememberedValue();
+                if (linkDismissChanged || linkDismissValue == empty) {
+                    linkDismissValue = new TextStyle3Holder(currentViewModel, 4);
+                    composer.updateRememberedValue(linkDismissValue);
+                }
+                LinkActions.render(openLinkAction, (ResourceSupplier) linkDismissValue, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(832250588);
+                composer.end(false);
+            }
+            var discountUiState = ((SubscriptionUiState) uiStateState.getValue()).discountUiState;
+            // The discount sheet appears only while discountUiState is non-null.
+            if (discountUiState == null) {
+                composer.startReplaceableGroup(832288128);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(832288129);
+                boolean codeChanged = composer.changedInstance(currentViewModel);
+                Object codeValue = composer.rememberedValue();
+                if (codeChanged || codeValue == empty) {
+                    codeValue = new ViewModelAction(1, currentViewModel, SubscriptionViewModel.class, "onDiscountCodeChange",
+                            "onDiscountCodeChange(Ljava/lang/String;)V", 0, 0, 23);
+                    composer.updateRememberedValue(codeValue);
+                }
+                Action2 onChangeAction = (Action2) (FunctionBase) codeValue;
+                boolean checkCodeChanged = composer.changedInstance(currentViewModel);
+                Object checkCodeValue = composer.rememberedValue();
+                if (checkCodeChanged || checkCodeValue == empty) {
+                    checkCodeValue = new ActionSuspendLambda(0, currentViewModel, SubscriptionViewModel.class, "checkDiscountCode", "checkDiscountCode()V", 0, 0, 28);
+                    composer.updateRememberedValue(checkCodeValue);
+                }
+                ResourceSupplier onCheckAction = (ResourceSupplier) (FunctionBase) checkCodeValue;
+                boolean redeemCodeChanged = composer.changedInstance(currentViewModel);
+                Object redeemCodeValue = composer.rememberedValue();
+                if (redeemCodeChanged || redeemCodeValue == empty) {
+                    redeemCodeValue = new ActionSuspendLambda(0, currentViewModel, SubscriptionViewModel.class, "redeemDiscountCode", "redeemDiscountCode()V", 0, 0, 29);
+                    composer.updateRememberedValue(redeemCodeValue);
+                }
+                ResourceSupplier onRedeemAction = (ResourceSupplier) (FunctionBase) redeemCodeValue;
+                boolean discountDismissChanged = composer.changedInstance(currentViewModel);
+                Object discountDismissValue = composer.rememberedValue();
+                if (discountDismissChanged || discountDismissValue == empty) {
+                    discountDismissValue = new TextStyle3Holder(currentViewModel, 5);
+                    composer.updateRememberedValue(discountDismissValue);
+                }
+                RedemptionCard.DiscountSheet(discountUiState, onChangeAction, onCheckAction, onRedeemAction, (ResourceSupplier) discountDismissValue, composer, 0);
+                composer.end(false);
+            }
+            if (((SubscriptionUiState) uiStateState.getValue()).showNotifications) {
+                composer.startReplaceableGroup(832644040);
+                AsyncValue notificationState = ((SubscriptionUiState) uiStateState.getValue()).notificationState;
+                DetailLoaded loaded;
+                if (notificationState instanceof DetailLoaded) {
+                    loaded = (DetailLoaded) notificationState;
+                } else {
+                    loaded = null;
+                }
+                NotificationSettings preference;
+                // Falls back to PreferenceDefaults.EMPTY when the notification state is not
+                // DetailLoaded or its value is null.
+                if (loaded == null || (preference = (NotificationSettings) loaded.data) == null) {
+                    preference = PreferenceDefaults.EMPTY;
+                }
+                boolean notificationsOn = ((SubscriptionUiState) uiStateState.getValue()).notificationsOn;
+                boolean notificationsBusy = ((SubscriptionUiState) uiStateState.getValue()).notificationsLocked;
+                boolean toggleChanged = composer.changedInstance(currentViewModel);
+                Object toggleValue = composer.rememberedValue();
+                if (toggleChanged || toggleValue == empty) {
+                    toggleValue = new ActionRouter(2, currentViewModel, SubscriptionViewModel.class, "onNotificationToggle",
+                            "onNotificationToggle(Ljava/lang/String;Z)V", 0, 0, 29);
+                    composer.updateRememberedValue(toggleValue);
+                }
+                Function2 onNotificationToggleAction = (Function2) (FunctionBase) toggleValue;
+                boolean notificationDismissChanged = composer.changedInstance(currentViewModel);
+                Object notificationDismissValue = composer.rememberedValue();
+                if (notificationDismissChanged || notificationDismissValue == empty) {
+                    notificationDismissValue = new TextStyle3Holder(currentViewModel, 6);
+                    composer.updateRememberedValue(notificationDismissValue);
+                }
+                ExpensesScreenKt.PreferenceSection(preference, notificationsOn, notificationsBusy, onNotificationToggleAction, (ResourceSupplier) notificationDismissValue, composer, NotificationPreference.$stable);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(832970780);
+                composer.end(false);
+            }
+            if (((SubscriptionUiState) uiStateState.getValue()).showBanner) {
+                composer.startReplaceableGroup(833006864);
+                String bannerText = ((SubscriptionUiState) uiStateState.getValue()).bannerText;
+                boolean bannerChanged = composer.changedInstance(currentViewModel);
+                Object bannerDismissValue = composer.rememberedValue();
+                if (bannerChanged || bannerDismissValue == empty) {
+                    bannerDismissValue = new TextStyle3Holder(currentViewModel, 7);
+                    composer.updateRememberedValue(bannerDismissValue);
+                }
+                StatusBanner.showBanner(bannerText, (ResourceSupplier) bannerDismissValue, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(833110652);
+                composer.end(false);
+            }
+            if (((SubscriptionUiState) uiStateState.getValue()).showLogout) {
+                composer.startReplaceableGroup(833156160);
+                boolean logoutChanged = composer.changedInstance(currentViewModel);
+                Object logoutValue = composer.rememberedValue();
+                if (logoutChanged || logoutValue == empty) {
+                    logoutValue = new ContinuationDispatcher(0, currentViewModel, SubscriptionViewModel.class, "logout", "logout()V", 0, 0, 0);
+                    composer.updateRememberedValue(logoutValue);
+                }
+                ResourceSupplier onLogoutAction = (ResourceSupplier) (FunctionBase) logoutValue;
+                boolean logoutDismissChanged = composer.changedInstance(currentViewModel);
+                Object logoutDismissValue = composer.rememberedValue();
+                if (logoutDismissChanged || logoutDismissValue == empty) {
+                    logoutDismissValue = new TextStyle3Holder(currentViewModel, 8);
+                    composer.updateRememberedValue(logoutDismissValue);
+                }
+                ActionRunnerC.renderLogoutAction(onLogoutAction, (ResourceSupplier) logoutDismissValue, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(833275324);
+                composer.end(false);
+            }
+            if (((SubscriptionUiState) uiStateState.getValue()).showBiometricOffer) {
+                composer.startReplaceableGroup(833326722);
+                boolean acceptChanged = composer.changedInstance(currentViewModel);
+                Object acceptValue = composer.rememberedValue();
+                if (acceptChanged || acceptValue == empty) {
+                    // The accept action gets pickedHolder along with the view model.
+                    acceptValue = new SwitchTask2(25, currentViewModel, pickedHolder);
+                    composer.updateRememberedValue(acceptValue);
+                }
+                ResourceSupplier onAcceptAction = (ResourceSupplier) acceptValue;
+                boolean dismissChanged = composer.changedInstance(currentViewModel);
+                Object dismissValue = composer.rememberedValue();
+                // usedViewModel gets the resolved view model in every branch, so the restart
+                // lambda reuses it rather than the caller's argument.
+                if (!dismissChanged && dismissValue != empty) {
+                    usedViewModel = currentViewModel;
+                } else {
+                    usedViewModel = currentViewModel;
+                    dismissValue = new ContinuationDispatcher(0, currentViewModel, SubscriptionViewModel.class, "dismissBiometricOffer", "dismissBiometricOffer()V", 0, 0, 1);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                ActionRunnerC.renderDismissAction(onAcceptAction, (ResourceSupplier) (FunctionBase) dismissValue, composer, 0);
+                composer.end(false);
+            } else {
+                usedViewModel = currentViewModel;
+                composer.startReplaceableGroup(833597724);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            usedViewModel = viewModel;
+            usedMetricsViewModel = accountMetricsViewModel;
+            usedNavigationState = navigationState;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restarts with the resolved view models and navigation state, so defaults are not
+            // resolved again.
+            endRestartGroup.block = new ComposableLambdaImpl2(screenParams, usedViewModel, usedMetricsViewModel, usedNavigationState, router, changed, 20);
+        }
+    }
+
     // Substitutes each "%s" in order; surplus arguments are appended in brackets
     public static String formatTemplate(String str, Object... vararg) {
         // Counts the arguments consumed by "%s" placeholders.

@@ -130,6 +130,21 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     LoginScreenKt.LoginScreen(settingsViewModel, onNavigate, owner, onChange, callbacks, composer, ChangedFlags.update(1));
                     return unit;
                 }
+            case 20:
+                {
+                    // The settings screen's restart (CheckoutScreens.renderAccountScreen's endRestartGroup; the first
+                    // commit names its types CheckoutQuery, AccountState, AccountScreenModel, NavigationRoute and
+                    // AccountDetails here and the method content).
+                    SettingsArgs checkoutQuery = (SettingsArgs) first;
+                    SubscriptionViewModel accountState = (SubscriptionViewModel) second;
+                    ComposeHostState accountScreenModel = (ComposeHostState) third;
+                    UrlOpener navigationRoute = (UrlOpener) fourth;
+                    AccountRouter accountDetails = (AccountRouter) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    CheckoutScreens.renderAccountScreen(checkoutQuery, accountState, accountScreenModel, navigationRoute, accountDetails, composer, ChangedFlags.update(1));
+                    return unit;
+                }
             default:
                 // The first commit's other cases and its default wait in pending/unnamed/ComposableLambdaImpl2.2.java.
                 throw new IllegalArgumentException("ComposableLambdaImpl2 case " + index + " waits in pending/unnamed/ComposableLambdaImpl2.2.java");

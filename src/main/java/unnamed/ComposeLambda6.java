@@ -107,9 +107,12 @@ public final class ComposeLambda6 implements Function4 {
             case 7 ->
                     {
                         final SettingsArgs accountState = (SettingsArgs) payload;
-                        // CheckoutScreens.renderAccountScreen waits in pending/: the written screen stands for it.
-                        SettingsScreen.show(accountState,
+                        final EntrySource entrySource = (EntrySource) second;
+                        CheckoutScreens.renderAccountScreen(accountState,
                                 null,
+                                null,
+                                null,
+                                entrySource.getArguments(),
                                 (Composer) third, 0);
                         return UnitValue.INSTANCE;
                     }

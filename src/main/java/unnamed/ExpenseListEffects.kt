@@ -28,6 +28,9 @@ class MeasurementBlock(
         if (which == 3) return if (message != null) Toaster.current().show(message as String) else Unit
         // Which 9: the invoice settings screen's load of its family (keyed on the family).
         if (which == 9) return (message as InvoiceSettingsViewModel).load(viewModel as FooterModel)
+        // Which 19: the settings screen's effect keyed on its subscription's load, with its bundle and state
+        // (CheckoutScreens.renderAccountScreen); what it does there is not in the first commit: nothing.
+        if (which == 19) return
         check(which == 1) { "no effect $which" }
         if (message == null) return
         Toaster.current().show(message as String)

@@ -551,4 +551,42 @@ public abstract class ExpensesScreenKt {
         }
         return Bitmap.Config.ARGB_8888;
     }
+
+    /**
+     * Shows the notification preferences inside a bottom sheet that calls onDismiss when closed.
+     */
+    public static final void PreferenceSection(final PreferenceCollection list, final boolean loading, final boolean hasError, final Function2 onToggle, final ResourceSupplier onDismiss, Composer composer, final int changed) {
+        list.getClass();
+        onToggle.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(-1713377878);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(loading) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(hasError) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            SurfaceComposables.modalBottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                    ComposableLambdaFactory.rememberComposableLambda(-2137330699, new PreferenceSheetContent(list, loading, hasError, onToggle), composer), composer, dirty >> 12 & 0xe, 4094);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new PreferenceSectionRestart(list, loading, hasError, onToggle, onDismiss, changed, 1);
+        }
+    }
 }

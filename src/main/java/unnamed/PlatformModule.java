@@ -53,6 +53,7 @@ public final class PlatformModule {
         single(module, NotificationUpdates.class, (scope, params) -> new NotificationUpdates());
         single(module, DeepLinkStore.class, (scope, params) -> new DeepLinkStore());
         single(module, ComposeHostState.class, (scope, params) -> new ComposeHostState());
+        single(module, UrlOpener.class, (scope, params) -> new UrlOpener(application));
         single(module, PreferenceStore.class, (scope, params) ->
                 new PreferenceStore(androidx.datastore.PreferencesFile.attach(application, "settings"), Collections.emptySet()));
         single(module, ThemeSettingsKey.class, (scope, params) -> new FeatureFlags(new SettingsStoreImpl(get(scope, PreferenceStore.class))));

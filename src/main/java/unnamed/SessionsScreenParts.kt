@@ -73,6 +73,33 @@ object ActionRunnerC {
             UnitValue.INSTANCE
         })
     }
+
+    /**
+     * The settings screen's logout question (CheckoutScreens.renderAccountScreen, while showLogout is set):
+     * the sign-out's message, the sign-out ([onLogout]) and cancel ([onDismiss]).
+     */
+    @JvmStatic
+    fun renderLogoutAction(onLogout: ResourceSupplier, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
+        val strings = SettingsScreenStrings
+        MemberScreenBlocks.confirmDialog(resourceString(strings.logoutConfirm, composer), resourceString(strings.logoutMessage, composer),
+            { onLogout.invoke() }, { onDismiss.invoke() }, resourceString(strings.logout, composer), null, composer, 0, 0)
+    }
+
+    /**
+     * The settings screen's offer to turn on biometric sign-in (while showBiometricOffer is set): its title
+     * and message, the accept ([onAccept], which asks for the biometrics) and the decline ([onDismiss]).
+     */
+    @JvmStatic
+    fun renderDismissAction(onAccept: ResourceSupplier, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
+        val strings = SettingsScreenStrings
+        SlotNodes.node("AlertDialog", resourceString(strings.biometricOfferTitle, composer), null, null, composer, ComposableFunction2 { cc, _ ->
+            val inner = cc as Composer
+            plainText(inner, resourceString(strings.biometricOfferMessage, inner))
+            SlotNodes.node("TextButton", resourceString(strings.confirm, inner), onAccept, null, inner)
+            SlotNodes.node("TextButton", resourceString(strings.biometricOfferDecline, inner), onDismiss, null, inner)
+            UnitValue.INSTANCE
+        })
+    }
 }
 
 /** The restart blocks: kind 0 SessionsContent, kind 1 SessionsList, run again with their arguments and flags. */

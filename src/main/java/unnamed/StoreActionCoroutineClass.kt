@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.SupplierPayment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /** How many payments the supplier payments list loads a page at a time. */
@@ -15,7 +16,8 @@ private const val SUPPLIER_PAYMENTS_PAGE_SIZE = 20
  * the product editor's (CategorySyncEntity's) new category (StateUpdateFunction's default); kind 21:
  * the stock adjustment screen's (StockAdjustmentDetailViewModel's) load of its adjustment; kind 27:
  * the supplier payments list's (CustomerInsightsViewModel's) delete of a payment (ActionInvoker case
- * 20); kind 28: its next page of payments (ActionInvoker case 23; target is the loaded list).
+ * 20); kind 28: its next page of payments (ActionInvoker case 23; target is the loaded list); kind 12:
+ * the settings screen's biometric prompt, keyed on the times its offer was accepted.
  */
 class StoreActionCoroutine(
     private val target: Any?,
@@ -26,12 +28,26 @@ class StoreActionCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> createProductCategory(target as CategorySyncEntity, argument as String)
+            12 -> waitAndRequestFocus(target as ResourceSupplier, argument as BoundaryValue)
             21 -> loadStockAdjustment(target as StockAdjustmentDetailViewModel, argument as String)
             27 -> deleteSupplierPayment(target as CustomerInsightsViewModel, argument as SupplierPayment)
             28 -> appendSupplierPayments(target as List<*>, argument as CustomerInsightsViewModel)
             else -> throw IllegalStateException("StoreActionCoroutine kind $kind: its screen is not built yet")
         }
     }
+}
+
+/**
+ * The first commit's waitAndRequestFocus, as the settings screen uses it (CheckoutScreens.renderAccountScreen
+ * keys it on [count], the times the biometric offer was accepted, SwitchTask2 25): nothing while none
+ * was; else, after a short delay, [request] runs (the biometric prompt, ScreenActionTask 3).
+ */
+private suspend fun waitAndRequestFocus(request: ResourceSupplier, count: BoundaryValue) {
+    if (count.intValue <= 0) {
+        return
+    }
+    delay(100L)
+    request.invoke()
 }
 
 /**

@@ -7,15 +7,19 @@ import java.util.Objects;
 /**
  * The settings screen's state as SubscriptionViewModel holds it (its first commit calls it
  * SubscriptionState; StateUpdateLambda, ViewModelAction, TaskContinuation and ActionSuspendLambda
- * call it SubscriptionUiState). Nineteen fields, in the order of the view model's initial state;
- * the copy masks the callers pass have one bit per field in this order (bit set: the field keeps
- * its current value). The app version (2) and whether the device can use biometrics (3) are set
- * once and copy does not take them.
+ * call it SubscriptionUiState, CheckoutScreens.renderAccountScreen AccountUiState). Nineteen fields,
+ * in the order of the view model's initial state; the copy masks the callers pass have one bit per
+ * field in this order (bit set: the field keeps its current value). The app version (2) and whether
+ * the device can use biometrics (3) are set once and copy does not take them.
  *
- * Where no caller names a field plainly its name follows the view model's setter of it: restoring
- * (7), cancelable (8), autoRenew (9) and showDialog (16) are screen flags whose meaning the first
- * commit does not spell out; dialogOption (17) and dialogBusy (18) likewise (setShowDialog clears
- * dialogBusy).
+ * The field names are renderAccountScreen's where it reads them: it shows the logout question while
+ * showLogout (7) is set, the about banner while showBanner (8) is (the route's "about" sheet sets it,
+ * SwitchTask2 26), the support links while showLinkButton (9) is ("support" sets it), and the
+ * notification preferences (notificationState, their load) while showNotifications (16) is, with
+ * notificationsOn (17) and notificationsLocked (18). Four of its reads name fields that other first
+ * commit readers name otherwise; they are the same values under both names: loadState (detail),
+ * discountUiState (discountCode; ViewModelAction 23's codeInput), headerTitle (pendingLink, the link its effect opens,
+ * TaskContinuation 21) and bannerText (appVersion, what the about banner shows).
  */
 public final class SubscriptionUiState {
     /** The subscription's load: DetailLoaded of an OwnSubscription once ResponseContinuation has run. */
@@ -27,9 +31,9 @@ public final class SubscriptionUiState {
     /** Whether the offer to turn on biometric sign-in shows; resetState clears it. */
     public final boolean showBiometricOffer;
     public final UiState items;
-    public final boolean restoring;
-    public final boolean cancelable;
-    public final boolean autoRenew;
+    public final boolean showLogout;
+    public final boolean showBanner;
+    public final boolean showLinkButton;
     public final MemberAccess access;
     public final boolean isOwner;
     public final FeatureRouter plan;
@@ -37,15 +41,21 @@ public final class SubscriptionUiState {
     public final DiscountCodeState discountCode;
     /** A link waiting to be opened, null when none. */
     public final String pendingLink;
-    public final UiState dialogState;
-    public final boolean showDialog;
-    public final boolean dialogOption;
-    public final boolean dialogBusy;
+    public final UiState notificationState;
+    public final boolean showNotifications;
+    public final boolean notificationsOn;
+    public final boolean notificationsLocked;
+    public final UiState loadState;
+    public final DiscountCodeState discountUiState;
+    public final DiscountCodeState codeInput;
+    public final String headerTitle;
+    public final String bannerText;
+    public static final int $stable = 0;
 
     public SubscriptionUiState(UiState detail, ThemePalette palette, String appVersion, boolean biometricAvailable,
-            boolean biometricEnabled, boolean showBiometricOffer, UiState items, boolean restoring, boolean cancelable,
-            boolean autoRenew, MemberAccess access, boolean isOwner, FeatureRouter plan, DiscountCodeState discountCode,
-            String pendingLink, UiState dialogState, boolean showDialog, boolean dialogOption, boolean dialogBusy) {
+            boolean biometricEnabled, boolean showBiometricOffer, UiState items, boolean showLogout, boolean showBanner,
+            boolean showLinkButton, MemberAccess access, boolean isOwner, FeatureRouter plan, DiscountCodeState discountCode,
+            String pendingLink, UiState notificationState, boolean showNotifications, boolean notificationsOn, boolean notificationsLocked) {
         this.detail = detail;
         this.palette = palette;
         this.appVersion = appVersion;
@@ -53,18 +63,23 @@ public final class SubscriptionUiState {
         this.biometricEnabled = biometricEnabled;
         this.showBiometricOffer = showBiometricOffer;
         this.items = items;
-        this.restoring = restoring;
-        this.cancelable = cancelable;
-        this.autoRenew = autoRenew;
+        this.showLogout = showLogout;
+        this.showBanner = showBanner;
+        this.showLinkButton = showLinkButton;
         this.access = access;
         this.isOwner = isOwner;
         this.plan = plan;
         this.discountCode = discountCode;
         this.pendingLink = pendingLink;
-        this.dialogState = dialogState;
-        this.showDialog = showDialog;
-        this.dialogOption = dialogOption;
-        this.dialogBusy = dialogBusy;
+        this.notificationState = notificationState;
+        this.showNotifications = showNotifications;
+        this.notificationsOn = notificationsOn;
+        this.notificationsLocked = notificationsLocked;
+        this.loadState = detail;
+        this.discountUiState = discountCode;
+        this.codeInput = discountCode;
+        this.headerTitle = pendingLink;
+        this.bannerText = appVersion;
     }
 
     /**
@@ -72,9 +87,9 @@ public final class SubscriptionUiState {
      * declaration order; bits 2 and 3 are always kept).
      */
     public static SubscriptionUiState copy(SubscriptionUiState s, UiState detail, ThemePalette palette,
-            boolean biometricEnabled, boolean showBiometricOffer, UiState items, boolean restoring, boolean cancelable,
-            boolean autoRenew, MemberAccess access, boolean isOwner, FeatureRouter plan, DiscountCodeState discountCode,
-            String pendingLink, UiState dialogState, boolean showDialog, boolean dialogOption, boolean dialogBusy, int mask) {
+            boolean biometricEnabled, boolean showBiometricOffer, UiState items, boolean showLogout, boolean showBanner,
+            boolean showLinkButton, MemberAccess access, boolean isOwner, FeatureRouter plan, DiscountCodeState discountCode,
+            String pendingLink, UiState notificationState, boolean showNotifications, boolean notificationsOn, boolean notificationsLocked, int mask) {
         return new SubscriptionUiState(
                 (mask & 1) != 0 ? s.detail : detail,
                 (mask & 2) != 0 ? s.palette : palette,
@@ -83,33 +98,33 @@ public final class SubscriptionUiState {
                 (mask & 16) != 0 ? s.biometricEnabled : biometricEnabled,
                 (mask & 32) != 0 ? s.showBiometricOffer : showBiometricOffer,
                 (mask & 64) != 0 ? s.items : items,
-                (mask & 128) != 0 ? s.restoring : restoring,
-                (mask & 256) != 0 ? s.cancelable : cancelable,
-                (mask & 512) != 0 ? s.autoRenew : autoRenew,
+                (mask & 128) != 0 ? s.showLogout : showLogout,
+                (mask & 256) != 0 ? s.showBanner : showBanner,
+                (mask & 512) != 0 ? s.showLinkButton : showLinkButton,
                 (mask & 1024) != 0 ? s.access : access,
                 (mask & 2048) != 0 ? s.isOwner : isOwner,
                 (mask & 4096) != 0 ? s.plan : plan,
                 (mask & 8192) != 0 ? s.discountCode : discountCode,
                 (mask & 16384) != 0 ? s.pendingLink : pendingLink,
-                (mask & 32768) != 0 ? s.dialogState : dialogState,
-                (mask & 65536) != 0 ? s.showDialog : showDialog,
-                (mask & 131072) != 0 ? s.dialogOption : dialogOption,
-                (mask & 262144) != 0 ? s.dialogBusy : dialogBusy);
+                (mask & 32768) != 0 ? s.notificationState : notificationState,
+                (mask & 65536) != 0 ? s.showNotifications : showNotifications,
+                (mask & 131072) != 0 ? s.notificationsOn : notificationsOn,
+                (mask & 262144) != 0 ? s.notificationsLocked : notificationsLocked);
     }
 
     /** The same as copy, under the name some callers use. */
     public static SubscriptionUiState copy$default(SubscriptionUiState s, UiState detail, ThemePalette palette,
-            boolean biometricEnabled, boolean showBiometricOffer, UiState items, boolean restoring, boolean cancelable,
-            boolean autoRenew, MemberAccess access, boolean isOwner, FeatureRouter plan, DiscountCodeState discountCode,
-            String pendingLink, UiState dialogState, boolean showDialog, boolean dialogOption, boolean dialogBusy, int mask) {
-        return copy(s, detail, palette, biometricEnabled, showBiometricOffer, items, restoring, cancelable, autoRenew, access,
-                isOwner, plan, discountCode, pendingLink, dialogState, showDialog, dialogOption, dialogBusy, mask);
+            boolean biometricEnabled, boolean showBiometricOffer, UiState items, boolean showLogout, boolean showBanner,
+            boolean showLinkButton, MemberAccess access, boolean isOwner, FeatureRouter plan, DiscountCodeState discountCode,
+            String pendingLink, UiState notificationState, boolean showNotifications, boolean notificationsOn, boolean notificationsLocked, int mask) {
+        return copy(s, detail, palette, biometricEnabled, showBiometricOffer, items, showLogout, showBanner, showLinkButton, access,
+                isOwner, plan, discountCode, pendingLink, notificationState, showNotifications, notificationsOn, notificationsLocked, mask);
     }
 
     private Object[] values() {
         return new Object[] {detail, palette, appVersion, biometricAvailable, biometricEnabled, showBiometricOffer, items,
-            restoring, cancelable, autoRenew, access, isOwner, plan, discountCode, pendingLink, dialogState, showDialog,
-            dialogOption, dialogBusy};
+            showLogout, showBanner, showLinkButton, access, isOwner, plan, discountCode, pendingLink, notificationState, showNotifications,
+            notificationsOn, notificationsLocked};
     }
 
     @Override
@@ -126,9 +141,9 @@ public final class SubscriptionUiState {
     public String toString() {
         return "SubscriptionUiState(detail=" + detail + ", palette=" + palette + ", appVersion=" + appVersion
                 + ", biometricAvailable=" + biometricAvailable + ", biometricEnabled=" + biometricEnabled
-                + ", showBiometricOffer=" + showBiometricOffer + ", items=" + items + ", restoring=" + restoring
-                + ", cancelable=" + cancelable + ", autoRenew=" + autoRenew + ", access=" + access + ", isOwner=" + isOwner
-                + ", plan=" + plan + ", discountCode=" + discountCode + ", pendingLink=" + pendingLink + ", dialogState="
-                + dialogState + ", showDialog=" + showDialog + ", dialogOption=" + dialogOption + ", dialogBusy=" + dialogBusy + ")";
+                + ", showBiometricOffer=" + showBiometricOffer + ", items=" + items + ", showLogout=" + showLogout
+                + ", showBanner=" + showBanner + ", showLinkButton=" + showLinkButton + ", access=" + access + ", isOwner=" + isOwner
+                + ", plan=" + plan + ", discountCode=" + discountCode + ", pendingLink=" + pendingLink + ", notificationState="
+                + notificationState + ", showNotifications=" + showNotifications + ", notificationsOn=" + notificationsOn + ", notificationsLocked=" + notificationsLocked + ")";
     }
 }

@@ -17,7 +17,8 @@ public final class SubscriptionViewModel extends CloseableRegistry {
     public final Navigator navigator;
     public final StateCell uiState;
     public final ChannelFlowAdapter uiStateFlow;
-    public boolean dirty;
+    /** Set while the biometric prompt the offer's accept asks for is under way (SwitchTask2 25, ContinuationDispatcher 2 and 3). */
+    public boolean isPaused;
     public final boolean enabled;
     public final boolean initialized;
 
@@ -102,12 +103,11 @@ public final class SubscriptionViewModel extends CloseableRegistry {
     }
 
     /**
-     * Signs out: the auth service's logout, in this object's scope, then onDone (SettingsLogoutJob).
-     * The first commit's logout() takes no callback; how its screen then left is not in the first
-     * commit, so the callback is a guess.
+     * dismissBiometricOffer (ContinuationDispatcher 1, the settings screen's dismissal of the offer to
+     * turn on biometric sign-in): hides the offer, as resetState does.
      */
-    public final void logout(ResourceSupplier onDone) {
-        Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new SettingsLogoutJob(this, onDone), 3);
+    public final void clear() {
+        resetState();
     }
 
     public final void resetState() {

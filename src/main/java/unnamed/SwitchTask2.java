@@ -8,7 +8,7 @@ import com.velvera.app.data.app.model.NotificationPreference;
  * Runs one of many actions chosen by opcode, using target and argument cast to whatever types that
  * case expects. Built in part: cases 19 and 21 (the service editor's save and its reload), 12 (the
  * product editor's save), 9 (an item slot manager), the value hand-ons 8, 13, 14 and 20, 3 (a
- * notification preference's switch) and 27 (a shared preferences file); the other cases wait in pending/unnamed/SwitchTask2.2.java and throw here.
+ * notification preference's switch) and 27 (a shared preferences file), 25 and 26 (the settings screen's biometric accept and its resume step); the other cases wait in pending/unnamed/SwitchTask2.2.java and throw here.
  */
 public final class SwitchTask2 implements ResourceSupplier {
     public final int opcode;
@@ -74,6 +74,40 @@ public final class SwitchTask2 implements ResourceSupplier {
                 sharedPreferences.getClass();
                 return sharedPreferences;
             }
+            case 25: {
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) this.target;
+                BoundaryValue boundaryValue = (BoundaryValue) this.argument;
+                viewModel.resetState();
+                viewModel.isPaused = true;
+                // Bumps the boundary value by one after the model is reset and marked dirty.
+                boundaryValue.setIntValue(boundaryValue.getIntValue() + 1);
+                return UnitResult.INSTANCE;
+            }
+            case 26: {
+                SavedArgs savedArgs = (SavedArgs) this.target;
+                SubscriptionViewModel mainViewModel = (SubscriptionViewModel) this.argument;
+                if (savedArgs != null) {
+                    String str = (String) savedArgs.get("pendingSettingsSheet");
+                    if (str != null) {
+
+                        // "support" turns on auto-renew and "about" makes the model cancelable.
+                        // Any other value is ignored.
+                        switch (str) {
+                            case "support":
+                                mainViewModel.setAutoRenew(true);
+                                break;
+
+                            case "about":
+                                mainViewModel.setCancelable(true);
+                                break;
+
+
+                        }
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+
             default:
                 throw new IllegalArgumentException("SwitchTask2 opcode " + this.opcode + " waits in pending/unnamed/SwitchTask2.2.java");
         }

@@ -133,6 +133,10 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
             case 19:
                 TaskContinuation $this$invokeSuspend19 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend19.invokeSuspend(unit);
+            case 21:
+                TaskContinuation $this$invokeSuspend21 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
+                $this$invokeSuspend21.invokeSuspend(unit);
+                return unit;
             case 22:
                 TaskContinuation $this$invokeSuspend22 = (TaskContinuation) create((Continuation) completion, (CoroutineScope) scope);
                 $this$invokeSuspend22.invokeSuspend(unit);
@@ -183,6 +187,8 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
                 return taskContinuation4;
             case 19:
                 return new TaskContinuation((CategorySyncEntity) this.receiver, (String) first, (String) second, continuation, 19);
+            case 21:
+                return new TaskContinuation((DensityRef) this.receiver, (SubscriptionViewModel) second, (SettingsArgs) first, continuation, 21);
             case 22:
                 return new TaskContinuation((ScreenStore) this.receiver, (String) first, (String) second, continuation, 22);
             default:
@@ -197,6 +203,18 @@ public final class TaskContinuation extends SuspendBlock implements Function2<Ob
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 21: {
+                ResultsKt.throwOnFailure(result);
+                String pendingLink = ((SubscriptionUiState) ((DensityRef) this.receiver).getValue()).pendingLink;
+                if (pendingLink != null) {
+                    SubscriptionViewModel ca = (SubscriptionViewModel) second;
+                    SettingsArgs actions = (SettingsArgs) first;
+                    StateCell mutableStateFlow8 = ca.uiState;
+                    mutableStateFlow8.updateState(null, SubscriptionUiState.copy((SubscriptionUiState) mutableStateFlow8.getValue(), null, null, false, false, null, false, false, false, null, false, null, null, null, null, false, false, false, 507903));
+                    actions.router.open(pendingLink);
+                }
+                return unit;
+            }
             case 22: {
                 // The supplier payment form's first effect (the first commit's default, over
                 // PaginatedStore, the payment form's store under another name): ScreenStore.start

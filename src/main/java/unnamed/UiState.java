@@ -4,7 +4,7 @@ package unnamed;
  * The state of one request as a screen shows it: idle (IdleState), loading (EmptyValue), done with
  * its data (DetailLoaded) or failed with its error (FailedResult).
  */
-public interface UiState {
+public interface UiState extends AsyncValue {
     /** The loading state, under the name the Kotlin screens read it by. */
     UiState Loading = EmptyValue.INSTANCE;
 

@@ -14,9 +14,10 @@ import kotlinx.datetime.LocalDate;
 
 /**
  * Each instance handles one case of map, picked by caseId; the receiver cast in each case has to
- * match that case.
+ * match that case. The settings screen (CheckoutScreens.renderAccountScreen) casts its references
+ * (22, 23) to Action2, its name for a one-argument callback.
  */
-public final class ViewModelAction extends tx2 implements ValueMapper3, Action {
+public final class ViewModelAction extends tx2 implements ValueMapper3, Action, Action2 {
     public final int caseId;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseId) {
@@ -55,11 +56,24 @@ public final class ViewModelAction extends tx2 implements ValueMapper3, Action {
             case 10:
             case 11:
             case 12:
-            case 22:
-            case 23:
             case 28:
                 // These cases wait unchanged in pending/unnamed/ViewModelAction.2.java (see there).
                 throw new UnsupportedOperationException("ViewModelAction case " + caseId + " waits in pending/unnamed/ViewModelAction.2.java");
+            case 22: {
+                String text = (String) obj;
+                ((TextInputHandler) (TextInputTarget) receiver).onTextChanged(text);
+                return unitValue;
+            }
+            case 23: {
+                String code = (String) obj;
+                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) receiver;
+                ObservableState state = subscriptionViewModel.uiState;
+                SubscriptionUiState subscriptionUiState = (SubscriptionUiState) state.getValue();
+                // The code is written only while a code input exists; otherwise the field stays
+                // null.
+                state.updateState(null, SubscriptionUiState.copy$default(subscriptionUiState, null, null, false, false, null, false, false, false, null, false, null, subscriptionUiState.codeInput != null ? new DiscountCodeState(code, null, 6) : null, null, null, false, false, false, 516095));
+                return unitValue;
+            }
             case 1: {
                 // Cases 1 to 4: the first commit's OtpRequest.copy$default calls pass one argument fewer than
                 // its 16 fields; their masks (bit 0 always set) keep the first field, contactType, so its

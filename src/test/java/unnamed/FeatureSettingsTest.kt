@@ -1,51 +1,68 @@
 package unnamed
 
+import com.velvera.app.data.app.model.AuthSession
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /**
- * The settings screen (SettingsRoute, the first commit's CheckoutScreens.renderContent), opened by the other tab's general
- * settings tile: the plan paid for shows, the palette picked from it is the one it shows again, and signing out opens the
- * sign-in form.
+ * The settings screen (SettingsRoute, the first commit's CheckoutScreens.renderAccountScreen), opened from the launcher by the
+ * other tab's general settings tile: the plan paid for shows, the palette picked from it is the one it shows again, and signing
+ * out (its logout question) opens the sign-in form; the other tab's support and about tiles open it with their sheet.
  */
-class FeatureSettingsTest : AppGraphTest() {
+class FeatureSettingsTest : LaunchedAppTest() {
+    private val otherTab = LazySlot(StringResourceFactory7(24))
+
+    private fun openTile(section: AppSection) {
+        signInFromTheLauncher()
+        host.click(text(otherTab))
+        val tile = text(section.titleRes())
+        waitFor(tile)
+        host.click(tile)
+    }
+
     @Test
     fun thePickedPaletteIsShownAgainAndSigningOutOpensTheSignInForm() {
         openTile(AppSection.GENERAL_SETTINGS)
+        val sessions = { runBlocking { (client.get<List<AuthSession>>(AuthResource.Sessions()) as ApiSuccess).data } }
+        assertEquals(2, sessions().size)
         val picker = text(SettingsScreenStrings.themePicker)
         val ocean = text(settingsString("palette_ocean", 4396L, 45L))
-        awaitText(picker)
+        waitFor(picker)
         host.click(picker)
-        awaitText(ocean)
+        waitFor(ocean)
         host.click(ocean)
         host.click(text(ProfileScreenStrings.back))
-        val shown = awaitText("$picker · $ocean")
-        assertTrue(shown, shown.contains("$picker · $ocean"))
+        waitFor("$picker · $ocean")
 
         host.click(text(SettingsScreenStrings.logout))
-        val asked = awaitText(text(SettingsScreenStrings.logoutMessage))
-        assertTrue(asked, asked.contains(text(SettingsScreenStrings.logoutMessage)))
+        waitFor(text(SettingsScreenStrings.logoutMessage))
         host.click(text(SettingsScreenStrings.logout))
-        val signInField = text(SpecRegistry.spec36)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (host.findField(signInField) == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertNotNull(host.print(), host.findField(signInField))
-        // The session is over on the server too.
-        val me = { runBlocking { client.get<JsonObject>(AuthResource.Me()) } }
-        while (me() !is ApiFailure && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        assertTrue(me() is ApiFailure)
+        waitUntil("the sign-in form") { host.findField(text(SpecRegistry.spec36)) != null }
+        // The app's session is over on the server too: the test's own client's is the one left.
+        waitUntil("the app's session over") { sessions().size == 1 }
     }
 
     @Test
     fun thePlanPaidForShowsActive() {
         payForPlan()
         openTile(AppSection.GENERAL_SETTINGS)
-        val plan = text(SettingsScreenStrings.planName) + " · Monthly"
-        val shown = awaitText(plan)
-        assertTrue(shown, shown.contains(plan) && shown.contains(text(SettingsScreenStrings.active)))
+        waitFor(text(SettingsScreenStrings.planName) + " · Monthly", text(SettingsScreenStrings.active))
+    }
+
+    @Test
+    fun theSupportTileOpensTheSupportSheetAndTheAboutTileTheVersion() {
+        openTile(AppSection.SUPPORT)
+        waitFor("ModalBottomSheet \"" + text(SettingsScreenStrings.support), text(SettingsScreenStrings.supportHours))
+        host.click(text(SettingsScreenStrings.cancel))
+        await { !host.print().contains("ModalBottomSheet") }
+        assertFalse(host.print(), host.print().contains(text(SettingsScreenStrings.aboutVersion)))
+        host.click(text(ProfileScreenStrings.back))
+        val about = text(AppSection.ABOUT.titleRes())
+        waitFor(about)
+        host.click(about)
+        waitFor("AlertDialog \"" + text(SettingsScreenStrings.aboutVersion), text(SettingsScreenStrings.version) + " · 1.1.0")
     }
 }

@@ -1,3 +1,7 @@
+// The rest of the first commit's PropertyKeys (built in src/main/java/unnamed/PropertyKeys.java, which holds
+// the three keys the settings screen reads under the names titleKey, subtitleKey and buttonKey): the table
+// key1 to key76, moved aside unchanged while its factories (StringResourceFactoryX, GapTokenFactory,
+// WidthTokenFactory, ...) exist nowhere. Its members move into PropertyKeys when they build.
 package unnamed;
 
 /**

@@ -1,3 +1,8 @@
+// The parts of the first commit's ScreenActionTask (built in part in src/main/java/unnamed/ScreenActionTask.java,
+// which holds kind 3, the settings screen's biometric prompt, and the default) that can't build yet,
+// moved aside unchanged: kind 4's constructor and kind 4 (ProgressState exists nowhere), kind 0
+// (ActionContainerTask, Main), kind 1 (ActionLambda 9) and kind 2 (DetailLoaded.summary, the report's
+// export). The built invoke throws for them; each goes back when its names build.
 package unnamed;
 
 import com.velvera.app.data.app.model.ReportRow;
@@ -9,13 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenActionTask implements ResourceSupplier {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
+public final class ScreenActionTask {
 
     public ScreenActionTask(List list, ValueMapper valueMapper, DensityRef pendingState, DensityRef clearedState, ProgressState progressState) {
         this.kind = 4;
@@ -26,10 +25,8 @@ public final class ScreenActionTask implements ResourceSupplier {
         this.third = progressState;
     }
 
-    @Override // unnamed.ResourceSupplier
-    public final Object invoke() {
-        int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+    /** Kinds 0, 1, 2 and 4 of invoke(), whole; unit and the fields are invoke's. */
+    Object invoke() {
         switch (i) {
             case 0:
                 Launcher2.launch((CoroutineScope) this.first, null, null, new ActionContainerTask((StateProvider) this.second, (Main) this.third, (DensityRef) this.fourth, (DensityRef) this.fifth, null, 2), 3);
@@ -60,9 +57,6 @@ public final class ScreenActionTask implements ResourceSupplier {
                     ((BinaryFunction) this.second).invoke((String) this.third, sb.toString());
                 }
                 return unit;
-            case 3:
-                ((ComposeHostState) this.first).navigate((String) this.second, (String) this.third, (String) this.fourth, new ContinuationDispatcher(0, (SubscriptionViewModel) this.fifth, SubscriptionViewModel.class, "onBiometricAuthSuccess", "onBiometricAuthSuccess()V", 0, 0, 2), new ContinuationDispatcher(0, (SubscriptionViewModel) this.fifth, SubscriptionViewModel.class, "onBiometricAuthFailure", "onBiometricAuthFailure()V", 0, 0, 3));
-                return unit;
             case 4:
                 Iterable current = (List) this.first;
                 ValueMapper valueMapper = (ValueMapper) this.second;
@@ -90,29 +84,6 @@ public final class ScreenActionTask implements ResourceSupplier {
                     }
                 }
                 return unit;
-            default:
-                ((ValueMapper) this.first).apply(this.second);
-                ((ValueMapper) this.third).apply(((ValueMapper) this.fifth).apply(this.second));
-                ((DensityRef) this.fourth).setValue(Boolean.FALSE);
-                return unit;
         }
-    }
-
-    public ScreenActionTask(Object first, Object second, Object third, Object fourth, Object fifth, int i) {
-        this.kind = i;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-    }
-
-    public ScreenActionTask(Object first, Object second, Object third, Object fifth, DensityRef fourth, int i) {
-        this.kind = i;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fifth = fifth;
-        this.fourth = fourth;
     }
 }

@@ -1,3 +1,8 @@
+// The first commit's RedemptionCard (built in src/main/java/unnamed/RedemptionCard.java, which holds only the
+// written DiscountSheet that the settings screen calls), moved aside whole while what it reads exists
+// nowhere (AppShapes, DiscountSingletons, DiscountUiState, ConstantRegistry, ModalSheets, ...). Its
+// members move into RedemptionCard when they build; its DiscountCodeSheet looks like the sheet the settings
+// screen calls DiscountSheet (the same five arguments), which should then hand on to it.
 package unnamed;
 
 import com.velvera.app.data.app.model.DiscountCodePreview;

@@ -1,0 +1,198 @@
+package unnamed
+
+/*
+ * Written: the parts of the settings screen (SettingsRoute's content, ComposeLambda6 kind 7, the first
+ * commit's CheckoutScreens.renderAccountScreen) that its chain calls and no file holds: the loaded
+ * settings' rows (DetailScreens.detailContent, ComposableSectionLambda 5's body), the failure and
+ * loading parts (ErrorScreens, LoadingIndicators), the top bar, and the parts renderAccountScreen shows
+ * over its body while a state flag is set: the support links (LinkActions), the about banner
+ * (StatusBanner.showBanner), the discount code sheet (RedemptionCard.DiscountSheet); the logout question
+ * and the biometric offer are ActionRunnerC's (SessionsScreenParts.kt).
+ */
+internal object SettingsScreenStrings {
+    @JvmField val title = settingsString("settings_title", 13052L, 42L)
+    @JvmField val upgradePlan = settingsString("settings_upgrade_plan", 13095L, 57L)
+    @JvmField val businesses = settingsString("settings_businesses", 10377L, 75L)
+    @JvmField val appearance = settingsString("settings_section_appearance", 12339L, 47L)
+    @JvmField val themePicker = settingsString("settings_theme_picker", 12990L, 61L)
+    @JvmField val security = settingsString("settings_section_security", 12558L, 49L)
+    @JvmField val sessions = settingsString("settings_sessions", 12608L, 61L)
+    @JvmField val logout = settingsString("settings_logout", 11608L, 55L)
+    @JvmField val logoutConfirm = settingsString("settings_logout_confirm", 11412L, 63L)
+    @JvmField val logoutMessage = settingsString("settings_logout_message", 11476L, 131L)
+    @JvmField val planName = settingsString("settings_plan_name", 12241L, 42L)
+    @JvmField val freePlan = settingsString("settings_free_plan", 11357L, 54L)
+    @JvmField val active = settingsString("settings_subscription_active", 12670L, 64L)
+    @JvmField val trial = settingsString("settings_subscription_trial", 12825L, 67L)
+    @JvmField val expired = settingsString("settings_subscription_expired", 12735L, 89L)
+    @JvmField val until = settingsString("settings_subscription_until", 12893L, 47L)
+    @JvmField val daysRemaining = settingsString("settings_days_remaining", 10620L, 63L)
+    @JvmField val business = settingsString("settings_section_business", 12387L, 57L)
+    @JvmField val info = settingsString("settings_section_info", 12445L, 49L)
+    @JvmField val version = settingsString("settings_version", 13153L, 44L)
+    @JvmField val support = settingsString("settings_support", 12941L, 48L)
+    @JvmField val supportEmail = settingsString("support_email", 13198L, 37L)
+    @JvmField val supportHours = settingsString("support_hours", 13236L, 97L)
+    @JvmField val aboutVersion = settingsString("about_version", 521L, 69L)
+    @JvmField val cancel = settingsString("settings_cancel", 10502L, 39L)
+    @JvmField val confirm = settingsString("profile_confirm", 5053L, 39L)
+    @JvmField val biometricOfferTitle = settingsString("settings_biometric_offer_title", 9924L, 82L)
+    @JvmField val biometricOfferMessage = settingsString("settings_biometric_offer_message", 9787L, 136L)
+    @JvmField val biometricOfferDecline = settingsString("settings_biometric_offer_decline", 9726L, 60L)
+    @JvmField val discountTitle = settingsString("discount_sheet_title", 4191L, 48L)
+    @JvmField val discountHint = settingsString("discount_sheet_hint", 3908L, 91L)
+    @JvmField val discountCode = settingsString("settings_discount_code", 11034L, 50L)
+    @JvmField val discountRedeemed = settingsString("discount_sheet_redeemed", 4087L, 103L)
+    @JvmField val discountCheck = settingsString("discount_sheet_check", 14729L, 44L)
+    @JvmField val discountRedeem = settingsString("discount_sheet_redeem", 14774L, 37L)
+}
+
+/** ContentLambda18 23: the settings' top bar, its title and the back button ([onBack], the bundle's headerSlot). */
+internal fun settingsTopBar(composer: Composer, onBack: ResourceSupplier) {
+    titleBar(composer, resourceString(SettingsScreenStrings.title, composer), resourceString(ProfileScreenStrings.back, composer), onBack)
+}
+
+/**
+ * The loaded settings (ComposableSectionLambda 5's DetailScreens.detailContent), told by what the state and
+ * the loaded subscription hold and the callbacks the screen is handed: the profile, the subscription (its
+ * plan, whether it is active, on trial or expired, until when and the days left, or the free plan) with the
+ * upgrade to the plans, the businesses, the appearance (the theme picker with the stored palette), the
+ * security (the active sessions), the app's version, and the sign-out.
+ */
+object DetailScreens {
+    @JvmStatic
+    fun detailContent(state: SubscriptionUiState, data: OwnSubscription, callbacks: AccountRenderSlots, modifier: Any?, composer: Composer, changed: Int) {
+        val strings = SettingsScreenStrings
+        SlotNodes.node("ListItem", resourceString(ProfileScreenStrings.title, composer), callbacks.cardSlot, null, composer)
+        val subscription = data.activeSubscription
+        val plan = subscription.plan
+        if (subscription.isFreePlan || plan == null) {
+            plainText(composer, resourceString(strings.freePlan, composer))
+        } else {
+            plainText(composer, resourceString(strings.planName, composer) + " · " + plan.label)
+            val status = when {
+                !subscription.isActive -> strings.expired
+                subscription.isFreeTrial -> strings.trial
+                else -> strings.active
+            }
+            plainText(composer, resourceString(status, composer))
+            if (subscription.endAt != null) plainText(composer, resourceString(strings.until, composer) + " · " + subscription.endAt)
+            plainText(composer, resourceString(strings.daysRemaining, composer) + " · " + subscription.daysRemaining)
+        }
+        SlotNodes.node("ListItem", resourceString(strings.upgradePlan, composer), callbacks.titleSlot, null, composer)
+        plainText(composer, resourceString(strings.business, composer))
+        SlotNodes.node("ListItem", resourceString(strings.businesses, composer), callbacks.infoSlot, null, composer)
+        plainText(composer, resourceString(strings.appearance, composer))
+        val palette = ThemePickerScreen.paletteNames[state.palette]
+        val paletteName = if (palette == null) "" else " · " + resourceString(palette, composer)
+        SlotNodes.node("ListItem", resourceString(strings.themePicker, composer) + paletteName, callbacks.discountSlot, null, composer)
+        plainText(composer, resourceString(strings.security, composer))
+        SlotNodes.node("ListItem", resourceString(strings.sessions, composer), callbacks.btnSlot, null, composer)
+        plainText(composer, resourceString(strings.info, composer))
+        plainText(composer, resourceString(strings.version, composer) + " · " + state.appVersion)
+        SlotNodes.node("Button", resourceString(strings.logout, composer), callbacks.supplier2, null, composer)
+    }
+}
+
+/** A load's failure (ErrorScreens.errorState, as the first commit's screen bodies call it): its title, the error's message and a retry. */
+object ErrorScreens {
+    @JvmStatic
+    fun errorState(title: String, message: String, onRetry: ResourceSupplier, modifier: Any?, icon: Any?, composer: Composer, changed: Int, defaults: Int) {
+        plainText(composer, title)
+        plainText(composer, message)
+        SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onRetry, null, composer)
+    }
+}
+
+/** A load under way (LoadingIndicators.loading, as the first commit's screen bodies call it). */
+object LoadingIndicators {
+    @JvmStatic
+    fun loading(changed: Int, defaults: Int, composer: Composer, modifier: Any?) {
+        SlotNodes.node("ProgressIndicator", null, null, null, composer)
+    }
+}
+
+/**
+ * The support links (LinkActions.render, shown while the state's showLinkButton is set): a sheet of the
+ * support's e-mail and hours, closed by [onDismiss]. Which links it hands to [openLink] (UrlOpener's
+ * openLink) the first commit does not hold, so none is offered.
+ */
+object LinkActions {
+    @JvmStatic
+    fun render(openLink: Action2, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
+        val strings = SettingsScreenStrings
+        SlotNodes.node("ModalBottomSheet", resourceString(strings.support, composer), null, null, composer, ComposableFunction2 { cc, _ ->
+            val inner = cc as Composer
+            plainText(inner, resourceString(strings.supportEmail, inner))
+            plainText(inner, resourceString(strings.supportHours, inner))
+            SlotNodes.node("TextButton", resourceString(strings.cancel, inner), onDismiss, null, inner)
+            UnitValue.INSTANCE
+        })
+    }
+}
+
+/** The about banner (StatusBanner.showBanner, shown while showBanner is set): the app's version ([text]) and a close. */
+internal fun aboutBanner(text: String, onDismiss: ResourceSupplier, composer: Composer) {
+    val strings = SettingsScreenStrings
+    SlotNodes.node("AlertDialog", resourceString(strings.aboutVersion, composer), null, null, composer, ComposableFunction2 { cc, _ ->
+        val inner = cc as Composer
+        plainText(inner, resourceString(strings.version, inner) + " · " + text)
+        SlotNodes.node("TextButton", resourceString(strings.cancel, inner), onDismiss, null, inner)
+        UnitValue.INSTANCE
+    })
+}
+
+/**
+ * The discount code sheet (RedemptionCard.DiscountSheet, shown while the state's discountUiState is set):
+ * the code field ([onChange], ViewModelAction 23), its check ([onCheck]) and, once the check found the
+ * code, its redemption ([onRedeem]); a redeemed code says so. [onDismiss] closes it.
+ */
+internal fun discountSheet(state: DiscountCodeState, onChange: Action2, onCheck: ResourceSupplier, onRedeem: ResourceSupplier,
+    onDismiss: ResourceSupplier, composer: Composer) {
+    val strings = SettingsScreenStrings
+    SlotNodes.node("ModalBottomSheet", resourceString(strings.discountTitle, composer), null, null, composer, ComposableFunction2 { cc, _ ->
+        val inner = cc as Composer
+        plainText(inner, resourceString(strings.discountHint, inner))
+        labelledField(inner, resourceString(strings.discountCode, inner), state.code ?: "", { (onChange as ValueMapper3).map(it) })
+        SlotNodes.node("Button", resourceString(strings.discountCheck, inner), onCheck, null, inner)
+        if (state.applyState is DetailLoaded) {
+            plainText(inner, resourceString(strings.discountRedeemed, inner))
+        } else if (state.preview != null) {
+            SlotNodes.node("Button", resourceString(strings.discountRedeem, inner), onRedeem, null, inner)
+        }
+        SlotNodes.node("TextButton", resourceString(strings.cancel, inner), onDismiss, null, inner)
+        UnitValue.INSTANCE
+    })
+}
+
+/**
+ * The notification preferences sheet's content (ExpensesScreenKt.PreferenceSection's), a content
+ * lambda with the sheet's arguments: it draws the first commit's ExpensesScreenKt.NotificationPreferencesContent,
+ * which waits in pending/unnamed/ExpensesScreenKt.2.java; until it builds this throws, naming it.
+ */
+class PreferenceSheetContent(
+    private val list: PreferenceCollection,
+    private val loading: Boolean,
+    private val hasError: Boolean,
+    private val onToggle: (Any?, Any?) -> Any?,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        throw IllegalStateException("ExpensesScreenKt.NotificationPreferencesContent waits in pending/unnamed/ExpensesScreenKt.2.java")
+}
+
+/** The restart of ExpensesScreenKt.PreferenceSection (kind 1): the sheet again with its arguments. */
+class PreferenceSectionRestart(
+    private val list: PreferenceCollection,
+    private val loading: Boolean,
+    private val hasError: Boolean,
+    private val onToggle: (Any?, Any?) -> Any?,
+    private val onDismiss: ResourceSupplier,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 1) { "no preference section restart $kind" }
+        ExpensesScreenKt.PreferenceSection(list, loading, hasError, onToggle, onDismiss, c as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
