@@ -9,27 +9,36 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Active sessions (ActiveSessionsRoute), opened by the settings' sessions row: this device and another, and signing the other out after the screen asks. */
-class FeatureActiveSessionsTest : AppGraphTest() {
+/**
+ * Active sessions (ActiveSessionsRoute), opened from the launcher by the settings' sessions row (the other tab's general
+ * settings tile, then the row): this device and another, and signing the other out after the screen asks.
+ */
+class FeatureActiveSessionsTest : LaunchedAppTest() {
     @Test
     fun theOtherDeviceIsListedAndRevokingItRemovesIt() {
-        // The same owner signed in on a second device too.
+        signInFromTheLauncher()
+        // The same owner signed in on a second device too (the test's own client is a third).
         runBlocking {
             client.load<JsonObject>(AuthResource.Login(), LoginRequestBody("owner@example.com", "secret1", "android", "1.1.0", "direct", "Galaxy Tab", "device-2"))
         }
-        openSettingsRow(SettingsScreenStrings.sessions)
-        val tree = awaitText("Galaxy Tab")
+        val device = runBlocking { (client.get<List<AuthSession>>(AuthResource.Sessions()) as ApiSuccess).data }[1].name
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        waitFor(text(AppSection.GENERAL_SETTINGS.titleRes()))
+        host.click(text(AppSection.GENERAL_SETTINGS.titleRes()))
+        waitFor(text(SettingsScreenStrings.sessions))
+        host.click(text(SettingsScreenStrings.sessions))
+        val tree = waitFor("Galaxy Tab")
         // This device's row carries the current-session badge instead of a revoke button.
         val thisDevice = text(Strings.currentSession)
-        assertTrue(tree, tree.substringAfter("Text \"Pixel 8\"").substringBefore("Galaxy Tab").contains("Badge \"$thisDevice\""))
+        assertTrue(tree, tree.substringAfter("Text \"$device\"").substringBefore("Galaxy Tab").contains("Badge \"$thisDevice\""))
 
         host.click(text(Strings.revoke))
         val asked = "AlertDialog \"" + text(SessionStrings.confirm).replace("%1\$s", "Galaxy Tab")
-        val dialog = awaitText(asked)
+        val dialog = waitFor(asked)
         assertTrue(dialog, dialog.contains(asked))
         host.click(text(SessionStrings.confirmButton))
         waitUntil("the other device gone") { !host.print().contains("Galaxy Tab") }
         val left = runBlocking { (client.get<List<AuthSession>>(AuthResource.Sessions()) as ApiSuccess).data }
-        assertEquals(listOf("Pixel 8"), left.map { it.name })
+        assertEquals(listOf("Pixel 8", device), left.map { it.name })
     }
 }

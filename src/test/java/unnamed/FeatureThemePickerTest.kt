@@ -6,17 +6,23 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The theme picker (ThemePickerRoute), opened by the settings' theme row: the mode and palette picked
+ * The theme picker (ThemePickerRoute), opened from the launcher by the settings' theme row (the other tab's
+ * general settings tile, then the row): the mode and palette picked
  * are what the theme reads, and are kept when the picker is left and opened again, and when the app
  * starts again over the same stored settings.
  */
-class FeatureThemePickerTest : AppGraphTest() {
+class FeatureThemePickerTest : LaunchedAppTest() {
     @Test
     fun thePickedModeAndPaletteAreTheThemesAndAreKept() {
-        openSettingsRow(SettingsScreenStrings.themePicker)
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        waitFor(text(AppSection.GENERAL_SETTINGS.titleRes()))
+        host.click(text(AppSection.GENERAL_SETTINGS.titleRes()))
+        waitFor(text(SettingsScreenStrings.themePicker))
+        host.click(text(SettingsScreenStrings.themePicker))
         val dark = text(settingsString("theme_mode_dark", 14321L, 43L))
         val ocean = text(settingsString("palette_ocean", 4396L, 45L))
-        awaitText(dark)
+        waitFor(dark)
         host.click(dark)
         host.click(ocean)
         val picked = arrayOf("RadioButton (selected) \"$dark\"", "RadioButton (selected) \"$ocean\"")
@@ -29,7 +35,7 @@ class FeatureThemePickerTest : AppGraphTest() {
         // Back to the settings, whose theme row names the palette, and into the picker again.
         host.click(text(StringResourceFactory3(28)))
         val row = text(SettingsScreenStrings.themePicker) + " · " + ocean
-        awaitText(row)
+        waitFor(row)
         host.click(row)
         waitUntil("dark and ocean still picked") { picked.all { host.print().contains(it) } }
         // Started again over the same stored settings, the app reads the same choice.
