@@ -10,7 +10,8 @@ import org.junit.Test
 /**
  * The settings screen (SettingsRoute, the first commit's CheckoutScreens.renderAccountScreen), opened from the launcher by the
  * other tab's general settings tile: the plan paid for shows, the palette picked from it is the one it shows again, and signing
- * out (its logout question) opens the sign-in form; the other tab's support and about tiles open it with their sheet.
+ * out (its logout question) opens the sign-in form; the other tab's support and about tiles open it with their sheet; the offer
+ * to turn biometric sign-in on shows once.
  */
 class FeatureSettingsTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
@@ -64,5 +65,22 @@ class FeatureSettingsTest : LaunchedAppTest() {
         waitFor(about)
         host.click(about)
         waitFor("AlertDialog \"" + text(SettingsScreenStrings.aboutVersion), text(SettingsScreenStrings.version) + " · 1.1.0")
+    }
+
+    @Test
+    fun theBiometricOfferShowsOnceAndDeclineHidesIt() {
+        openTile(AppSection.GENERAL_SETTINGS)
+        val offer = "AlertDialog \"" + text(SettingsScreenStrings.biometricOfferTitle)
+        waitFor(offer)
+        host.click(text(SettingsScreenStrings.biometricOfferDecline))
+        await { !host.print().contains(offer) }
+        host.click(text(ProfileScreenStrings.back))
+        waitFor(text(AppSection.GENERAL_SETTINGS.titleRes()))
+        host.click(text(AppSection.GENERAL_SETTINGS.titleRes()))
+        waitFor(text(SettingsScreenStrings.logout))
+        // The offer's check runs after the load; it is given two seconds to show.
+        val settled = System.currentTimeMillis() + 2_000
+        await { System.currentTimeMillis() > settled }
+        assertFalse(host.print(), host.print().contains(offer))
     }
 }
