@@ -11,7 +11,8 @@ package unnamed;
  * profile (2), titleSlot the subscription plans (3), infoSlot the business (5), btnSlot the active
  * sessions (6), discountSlot the theme picker (7); onNavigate is the callback the graph's caller
  * hands in. KeyCapture 5's target route is not known; lastSlot (ColorSet 8) opens the auth screens with
- * the back stack cleared (sign-out). The profile route's content (ScreenContentLambda5 case 6,
+ * the back stack cleared; no built code reads it (the sign-out's return to sign-in is the shell's,
+ * NavigationEvents). The profile route's content (ScreenContentLambda5 case 6,
  * PlanHolder there) reads the plans callback.
  */
 public final class SettingsArgs {
