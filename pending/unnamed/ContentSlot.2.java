@@ -1,7 +1,7 @@
 package unnamed;
 
 // The indexes of the first commit's ContentSlot.invoke (built in src/main/java/unnamed/ContentSlot.java with
-// index 8, a product card's menu restart) that can't build yet, moved aside unchanged: the panels, report
+// index 8, a product card's menu restart, and 3 and 4, the income row's more menu's) that can't build yet, moved aside unchanged: the panels, report
 // cards and previews they call (ActionRunnerC, ActionRunnerB, ComposeComponents2, ChequeComposables2,
 // ReportScreens, SupplierScreenKt, ...) are pending or exist nowhere. The built switch throws for them; the
 // locals are invoke's (n, r, r2, modifier, defaultFlag, unit, composerArg, changedArg).
@@ -140,19 +140,6 @@ final class ContentSlot_2 {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 ActionRunnerB.showPair(r2, r, composer, ht9.h(1));
-                return unit;
-            }
-            case 4: {
-                Composer composer = (Composer)composerArg;
-                ((Integer)changedArg).intValue();
-                ComposeComponents2.OptionalPanel(r2, r, composer, ht9.h(1));
-                return unit;
-            }
-            // Cases 3 and 4 emit the same optional panel with the same arguments.
-            case 3: {
-                Composer composer = (Composer)composerArg;
-                ((Integer)changedArg).intValue();
-                ComposeComponents2.OptionalPanel(r2, r, composer, ht9.h(1));
                 return unit;
             }
             case 2: {

@@ -1,7 +1,7 @@
 // The rest of the first commit's RecordListItems (built in src/main/java/unnamed/RecordListItems.java with
-// its fields, constructor, case 0, a session's row, case 3, a customer's card, case 4, an expense's row, and case 6, an unsettled
-// account's row), moved aside unchanged: the rows of businesses, cheques and incomes, whose
-// composables (BusinessComponents, ChequeComposables2, ComposeComponents2) are pending
+// its fields, constructor, case 0, a session's row, case 3, a customer's card, case 4, an expense's row, case 5, an
+// income's row, and case 6, an unsettled account's row), moved aside unchanged: the rows of businesses and cheques, whose
+// composables (BusinessComponents, ChequeComposables2) are pending
 // or exist nowhere; the built invoke throws for them (the transfers' rows, the default case, are built).
 
 package unnamed;
@@ -66,31 +66,6 @@ import kotlin.jvm.functions.Function4;
                         Cheque cheque = (Cheque) items.get(index);
                         composer.c0(-428606493);
                         ChequeComposables2.chequeContent(cheque, (ChequeInfo) handler.map(cheque), null, composer, Cheque.$stable);
-                        composer.q(false);
-                    } else {
-                        composer.W();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    Bounds bounds = (Bounds) p0;
-                    int index = ((Number) p1).intValue();
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
-                    int changedBits;
-                    if ((changed & 6) == 0) {
-                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
-                    } else {
-                        changedBits = changed;
-                    }
-                    if ((changed & 0x30) == 0) {
-                        changedBits |= composer.e(index) ? 32 : bit16;
-                    }
-                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
-                        Income income = (Income) items.get(index);
-                        composer.c0(-895581984);
-                        ComposeComponents2.IncomeSummary(income, (IncomeInfo) handler.map(income), null, composer, Income.$stable);
                         composer.q(false);
                     } else {
                         composer.W();

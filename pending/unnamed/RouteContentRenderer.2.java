@@ -21,8 +21,9 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedR
 import java.util.List;
 import java.util.Set;
 // The first commit's RouteContentRenderer (built in src/main/java/unnamed/RouteContentRenderer.java with its
-// fields, the case-16 and general constructors and cases 16 and 17, the invoice list overview's restarts) less
-// what can't build yet, moved aside unchanged: the other three constructors and the other cases of o() and its
+// fields, the case-16, general and six-argument constructors, cases 16 and 17, the invoice list overview's
+// restarts, and cases 7 and 8, the income row's card's and its detail lines') less
+// what can't build yet, moved aside unchanged: the other two constructors and the other cases of o() and its
 // default, each over another screen's pending classes. The built o() throws for them. The locals are o()'s.
 final class RouteContentRenderer_2 {
 
@@ -50,16 +51,6 @@ final class RouteContentRenderer_2 {
         this.flags = flags;
     }
 
-    /**
-     * The mask parameter is accepted but never stored. Only flags reaches the call.
-     */
-    public RouteContentRenderer(Object primary, Object secondary, Object tertiary, int mask, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.primaryArg = primary;
-        this.secondaryArg = secondary;
-        this.tertiaryArg = tertiary;
-        this.flags = flags;
-    }
     // the other cases of o()'s switch
             case 0:
                 ForecastRow forecastRow = (ForecastRow) primary;
@@ -118,25 +109,6 @@ final class RouteContentRenderer_2 {
                 ry2 composer15 = (ry2) composerArg;
                 ((Integer) changed).getClass();
                 CustomerScreens2.SalesProfitSummary(salesProfitTotals, salesProfitChanges, modifier8, composer15, ht9.h(flags | 1));
-                return unit;
-            case 7:
-                Income income = (Income) primary;
-                IncomeOptions options = (IncomeOptions) secondary;
-                Modifier2 modifier11 = (Modifier2) tertiary;
-                ry2 composer18 = (ry2) composerArg;
-                ((Integer) changed).getClass();
-                ComposeComponents2.IncomeItem(income, options, modifier11, composer18, ht9.h(flags | 1));
-                return unit;
-            case 8:
-                x45 customIcon6 = (x45) primary;
-                String supportText2 = (String) secondary;
-                String label2 = (String) tertiary;
-                ry2 composer20 = (ry2) composerArg;
-                ((Integer) changed).getClass();
-                // Unlike most branches, the mask here comes from the constant 9, not from flags.
-                // The captured flags goes in as the separate last argument, so a change to flags
-                // does not alter the mask.
-                ComposeComponents2.IconLabelRow(customIcon6, supportText2, label2, composer20, ht9.h(9), this.flags);
                 return unit;
             case 9:
                 InvoiceSettingsUiState settings = (InvoiceSettingsUiState) primary;

@@ -13,7 +13,7 @@ import kotlin.math.MathKt;
 import kotlinx.serialization.internal.PairSerializer;
 
 // The kinds of the first commit's ScreenLambda3.invoke (built in src/main/java/unnamed/ScreenLambda3.java
-// with kind 14, the invoice settings top bar's title, kind 22, a product card's stock status badge, and kind 25, a date range's caption) that can't build yet, moved aside unchanged: their
+// with kind 2, an income's status badge, kind 14, the invoice settings top bar's title, kind 22, a product card's stock status badge, and kind 25, a date range's caption) that can't build yet, moved aside unchanged: their
 // screens and types are pending or exist nowhere. The built switch throws for them. Each goes back into
 // the switch when its classes build; the locals are invoke's (arg0, arg1) and the fields kind and p.
 public final class ScreenLambda3 {
@@ -36,13 +36,6 @@ public final class ScreenLambda3 {
                 scope.getClass();
                 // Clamps the callback's result to zero or more, so -5 becomes 0 and 12 stays 12.
                 return Long.valueOf(Math.max(((Number) onTap.invoke(scope, Integer.valueOf(label))).longValue(), 0L));
-            }
-            case 2: {
-                Subject item = (Subject) p;
-                Composer composer = (Composer) arg0;
-                int it = ((Integer) arg1).intValue();
-                ComposeComponents2.ProgressRow(item, composer, ht9.h(1));
-                return UnitValue.INSTANCE;
             }
             case 3: {
                 IncomesActions actions = (IncomesActions) p;

@@ -53,8 +53,6 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel onErrorColor;
 
-    public static final ChartLabelModel onSecondaryColor;
-
     public static final ChartLabelModel onTertiaryColor;
 
     public static final ChartLabelModel onBackgroundColor;
@@ -76,8 +74,6 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel checkedColor;
 
     public static final ChartLabelModel uncheckedColor;
-
-    public static final ChartLabelModel borderColor;
 
     public static final ChartLabelModel leadingIconColor;
 
@@ -152,8 +148,6 @@ public abstract class ThemeColors2 {
         // Resolved like its neighbours but never stored in a field.
         ChartLabelModel surfaceTint = (ChartLabelModel) ThemeTokens4.surfaceTint.getValue();
 
-        onSecondaryColor = (ChartLabelModel) ThemeTokens4.onSecondary.getValue();
-
         onTertiaryColor = (ChartLabelModel) ThemeTokens4.onTertiary.getValue();
 
         onBackgroundColor = (ChartLabelModel) ThemeTokens4.onBackground.getValue();
@@ -176,8 +170,6 @@ public abstract class ThemeColors2 {
         checkedColor = (ChartLabelModel) ThemeTokens4.checked.getValue();
 
         uncheckedColor = (ChartLabelModel) ThemeTokens4.unchecked.getValue();
-
-        borderColor = (ChartLabelModel) ThemeTokens4.border.getValue();
 
         leadingIconColor = (ChartLabelModel) ThemeTokens4.leadingIcon.getValue();
 

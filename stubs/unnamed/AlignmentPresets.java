@@ -19,6 +19,11 @@ public final class AlignmentPresets implements RowScopeImpl {
         return ModifierCompanion.INSTANCE.then(modifier).then(new LayoutWeight(weight, fill));
     }
 
+    @Override
+    public ModifierCompanion weight(Modifier modifier, float weight, boolean fill) {
+        return weighted(modifier, weight, fill);
+    }
+
     public ModifierCompanion withWeight(Modifier2 modifier, float weight, boolean fill) {
         return weighted(modifier, weight, fill);
     }

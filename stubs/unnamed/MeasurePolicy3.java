@@ -3,9 +3,11 @@ package unnamed;
 /*
  * Stand-in for Compose's layout measure policies (Column, Row and Box measure policies): layout
  * does nothing here, so a policy only tells which kind of container its node is. The renamed
- * policy types are interfaces of this one class.
+ * policy types are interfaces of this one class (the first commit's IntrinsicSizeMeasurePolicy, the box
+ * policy's type where the income row reads it, and RowScope, a column policy's where its detail line
+ * reads it, too).
  */
-public final class MeasurePolicy3 implements MeasurePolicy2, ImagePainter, r01, xx5, qg4, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxPolicy, BoxScope, BoxMeasurePolicy, MeasurePolicy, RowLayoutPolicy, LayoutPolicy {
+public final class MeasurePolicy3 implements MeasurePolicy2, ImagePainter, r01, xx5, qg4, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxPolicy, BoxScope, BoxMeasurePolicy, MeasurePolicy, RowLayoutPolicy, LayoutPolicy, IntrinsicSizeMeasurePolicy, RowScope {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -36,5 +38,11 @@ public final class MeasurePolicy3 implements MeasurePolicy2, ImagePainter, r01, 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(kind, arrangement, alignment);
+    }
+
+    /** Layout does nothing here, so nothing measures a policy. */
+    @Override
+    public SessionParams measure(MeasureScope measureScope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("layout does nothing in the Compose stand-in");
     }
 }

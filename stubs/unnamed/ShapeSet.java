@@ -1,7 +1,6 @@
 package unnamed;
 
-/* Stand-in for Compose material3's Shapes under the name ShapeSet: the small shape (drawing does nothing). */
+/* Stand-in for Compose material3's Shapes under the name ShapeSet: the small shape, 8 dp rounded (drawing does nothing). */
 public class ShapeSet {
-    public final ColorSet2 small = new ColorSet2() {
-    };
+    public final CornerShape small = mx5.a(8.0F);
 }

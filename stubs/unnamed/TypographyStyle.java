@@ -30,6 +30,10 @@ public abstract class TypographyStyle extends TypeStyle {
         return CardDefaults.cardColors(containerColor, composer, changed);
     }
 
+    public static ColorValues of(long containerColor, Composer composer, int changed) {
+        return CardDefaults.cardColors(containerColor, composer, changed);
+    }
+
     public static ColorValues containerBorder(long containerColor, Composer composer, int changed) {
         return CardDefaults.cardColors(containerColor, composer, changed);
     }

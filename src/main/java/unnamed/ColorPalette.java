@@ -4,6 +4,12 @@ package unnamed;
  * Pairs the light and dark theme colors.
  */
 public final class ColorPalette {
+    /**
+     * Written (NavigationStyles.getStatusChipColors reads a received income's chip colour here and no
+     * file gives it): a plain green, the received status's colour on a light theme.
+     */
+    public static final long accent = ColorUtils.fromArgb(4281236786L);
+
     public final ThemeColors light;
     public final ThemeColors dark;
 

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class CommonStrings {
     public static final LazySlot discardTitle = new LazySlot(new StringResourceEntries(8));
+    /** The income row's currency after its amount (IncomeItemContent): the incomes' income_unit_toman. */
+    public static final TokenHolder currencyLabel = StringKeys.titleKey;
     /**
      * The percent sign after the expense summary's month change (ExpenseComposables.ExpenseSummaryCard):
      * expense_unit_percent, appended to the expenses strings file.

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body with one class serving several call sites; switchIndex picks which screen
  * content is emitted, and every branch returns the same unit value. Built in part: index 8, the
- * restart of a product card's menu (ProductComposables.ExpandableSection); the others wait in
+ * restart of a product card's menu (ProductComposables.ExpandableSection), and indexes 3 and 4, the
+ * income row's more menu's (ComposeComponents2.OptionalPanel); the others wait in
  * pending/unnamed/ContentSlot.2.java.
  */
 public final class ContentSlot
@@ -68,6 +69,19 @@ implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                ComposeComponents2.OptionalPanel(r2, r, composer, ht9.h(1));
+                return unit;
+            }
+            // Cases 3 and 4 emit the same optional panel with the same arguments.
+            case 3: {
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).intValue();
+                ComposeComponents2.OptionalPanel(r2, r, composer, ht9.h(1));
                 return unit;
             }
             default:

@@ -109,6 +109,13 @@ object ThemeTokens4 {
     @JvmField
     val pressed = placeholder("plan_feature_missing")
 
+    /** ThemeColors2.onSecondaryColor and borderColor: an income category's home and storefront icons (NavigationStyles.iconMap). */
+    @JvmField
+    val onSecondary = TokenHolder(DrawableResourceFactory(25))
+
+    @JvmField
+    val border = TokenHolder(DrawableResourceProvider3(11))
+
     private fun placeholder(name: String) = TokenHolder {
         FontFamilyKey("drawable:$name", listOf(ResourceFileRef(ComposeResources.INSTANCE,
             "composeResources/velvera.core.designsystem.generated.resources/drawable/$name.xml", -1L, -1L)))

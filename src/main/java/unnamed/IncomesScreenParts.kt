@@ -57,11 +57,17 @@ class MessageEffect(
 }
 
 /**
- * Kind 1: a click on an income of the list. IncomesScreen builds it with the editor route
- * (NavigationActions 27, the form for an id) and whether editing is allowed (the member's
- * income.edit and the plan's edit allowance); a click opens the income's form when it is. The
- * other arguments (the view model, the lighter edit right, the copy route, NavigationActions 28,
- * and the create right) are the row menu's, which the first commit does not have; they are kept.
+ * Kind 1: what the incomes list hands its rows (openAction). The first commit's row (RecordListItems
+ * 5) maps each income through it to the row's actions (IncomeItemActions), which its card
+ * (ComposeComponents2.IncomeSummary over IncomeItemContent) draws as buttons. IncomesScreen builds it
+ * with the editor route (NavigationActions 27, the form for an id), whether editing is allowed (the
+ * member's income.edit and the plan's edit allowance), the view model, the lighter edit right (the
+ * member's income.edit on a plan that is not read-only), the route of a new income of a category
+ * (NavigationActions 28) and the create right: the edit button opens the income's form when editing
+ * is allowed, the delete button asks to delete it (the screen's confirm dialog, the state's
+ * deleteTarget) under the lighter edit right, the more menu's copy opens a new income of its category
+ * when creating is allowed, and the photos chip opens its photos (the state's photosOf). The status
+ * change is not offered: no data source call changes an income's status.
  */
 class IncomeNavigationLambda(
     @JvmField val editorRoute: NavigationActions,
@@ -75,8 +81,20 @@ class IncomeNavigationLambda(
     override fun map(value: Any?): Any? {
         check(kind == 1) { "IncomeNavigationLambda kind $kind has no body" }
         val income = value as Income
-        if (canEdit) editorRoute.g(income.id)
-        return UnitValue.INSTANCE
+        return IncomeItemActions(
+            if (canEdit) action { editorRoute.g(income.id) } else null,
+            if (editNotLocked) action { viewModel.incomes.updateIncomes { it.with(19 to income) } } else null,
+            null,
+            if (canCreate) action { detailRoute.g(income.categoryId) } else null,
+            action { viewModel.incomes.updateIncomes { it.with(20 to income) } },
+        )
+    }
+
+    private fun action(run: () -> Unit): ResourceSupplier = object : ResourceSupplier {
+        override fun invoke(): Any {
+            run()
+            return UnitValue.INSTANCE
+        }
     }
 }
 
@@ -207,9 +225,10 @@ class FabLambda(private val kind: Int, private val addAction: Function0<Any?>?, 
  * and a retry (the reload) when it failed, and otherwise the list's title, its rows (or the first
  * commit's empty state, IncomeSummaryContent 1) and, while more pages are there, the load-more button, below the plan notice, the presets, the
  * search, the sorts and the export (listControls); the first commit's summary cards (IncomeSummaryContent 0)
- * stand above the rows. A row shows the income's category, description and
- * amount and hands a click to the screen's open action. The first commit's own list (ComposeBlocks'
- * incomes section over ReportScreenLambda 2) waits on section bodies it does not have.
+ * stand above the rows. The rows are the first commit's (RecordListItems 5, each an
+ * ComposeComponents2.IncomeSummary card over IncomeItemContent), their actions the open action's
+ * (IncomeNavigationLambda 1). The first commit's own list (ComposeBlocks' incomes section over
+ * ReportScreenLambda 2) waits on section bodies it does not have.
  */
 class IncomesBodyLambda(
     private val uiState: IncomesUiModel,
@@ -242,11 +261,11 @@ class IncomesBodyLambda(
                     // The first commit's empty section (IncomeSummaryContent 1): whether a filter hides the incomes.
                     IncomeSummaryContent(uiState, 1).invoke(null, composer, 0)
                 }
-                for (income in list) {
+                // The first commit's rows: RecordListItems 5, each through ComposeComponents2.IncomeSummary.
+                val rows = RecordListItems(list, openAction as ValueMapper3, 5)
+                for ((index, income) in list.withIndex()) {
                     composer.startMovableGroup(1648923322, income.id)
-                    val line = listOfNotNull(income.categoryName, income.description, income.amount.toString())
-                        .filter { it.isNotEmpty() }.joinToString(" · ")
-                    SlotNodes.node("ListItem", line, { openAction.invoke(income) }, null, composer)
+                    rows.invoke(SectionScope.ItemScope(index), index, composer, 0)
                     composer.endMovableGroup()
                 }
                 if (uiState.hasMore) {

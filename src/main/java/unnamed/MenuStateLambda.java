@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Written: CustomerPanels.OverflowMenu's remembered callbacks over its expanded state (the first
  * commit names them StateLambda, a name it also gives a theme section builder): kind 24 opens the
- * menu, kind 25 (its dismiss) closes it.
+ * menu, kind 25 (its dismiss) closes it; ComposeComponents2.OptionalPanel's, the income row's more menu
+ * (the first commit names them ComposeLambda there, a name it also gives an icon row): kind 17 opens
+ * it, kind 18 (its dismiss) closes it.
  */
 public final class MenuStateLambda implements Action, ResourceSupplier {
     private final MutableValue expanded;
@@ -16,7 +18,7 @@ public final class MenuStateLambda implements Action, ResourceSupplier {
 
     @Override
     public Object invoke() {
-        expanded.setValue(kind == 24);
+        expanded.setValue(kind == 24 || kind == 17);
         return UnitValue.INSTANCE;
     }
 

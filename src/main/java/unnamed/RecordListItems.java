@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.AuthSession;
 import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.data.app.model.Expense;
+import com.velvera.app.data.app.model.Income;
 import com.velvera.app.data.app.model.StockTransfer;
 import com.velvera.app.data.app.model.UnsettledRow;
 
@@ -147,9 +148,34 @@ public final class RecordListItems implements Function4 {
                     }
                     return unit;
                 }
+            case 5:
+                {
+                    // The item's scope (LazyItemScope), as in case 0.
+                    SectionScope.ItemScope bounds = (SectionScope.ItemScope) p0;
+                    int index = ((Number) p1).intValue();
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    int changedBits;
+                    if ((changed & 6) == 0) {
+                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
+                    } else {
+                        changedBits = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        changedBits |= composer.e(index) ? 32 : bit16;
+                    }
+                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
+                        Income income = (Income) items.get(index);
+                        composer.c0(-895581984);
+                        ComposeComponents2.IncomeSummary(income, (IncomeItemActions) handler.map(income), null, composer, Income.$stable);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
             case 1:
             case 2:
-            case 5:
                 // The first commit's other cases wait in pending/unnamed/RecordListItems.2.java.
                 throw new IllegalArgumentException("RecordListItems kind " + i + " waits in pending/unnamed/RecordListItems.2.java");
             default:

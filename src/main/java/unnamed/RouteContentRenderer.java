@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.Income;
 import com.velvera.app.data.app.model.InvoiceListSummary;
 import com.velvera.app.data.app.model.KpiFigure;
 
@@ -41,6 +42,17 @@ public final class RouteContentRenderer implements hx2 {
         this.flags = flags;
     }
 
+    /**
+     * The mask parameter is accepted but never stored. Only flags reaches the call.
+     */
+    public RouteContentRenderer(Object primary, Object secondary, Object tertiary, int mask, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primaryArg = primary;
+        this.secondaryArg = secondary;
+        this.tertiaryArg = tertiary;
+        this.flags = flags;
+    }
+
     @Override
     public final Object o(Object composerArg, Object changed) {
         int caseIndex = this.caseIndex;
@@ -71,6 +83,25 @@ public final class RouteContentRenderer implements hx2 {
                 ((Integer) changed).getClass();
                 // The first commit names InvoiceListComposables.renderKpiFigure KpiCard here.
                 InvoiceListComposables.renderKpiFigure(invoiceSummaryState, kpiFigure, modifier2, composer2, ht9.h(flags | 1));
+                return unit;
+            case 7:
+                Income income = (Income) primary;
+                IncomeItemActions options = (IncomeItemActions) secondary;
+                Modifier2 modifier11 = (Modifier2) tertiary;
+                ry2 composer18 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                ComposeComponents2.IncomeSummary(income, options, modifier11, composer18, ht9.h(flags | 1));
+                return unit;
+            case 8:
+                x45 customIcon6 = (x45) primary;
+                String supportText2 = (String) secondary;
+                String label2 = (String) tertiary;
+                ry2 composer20 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // Unlike most branches, the mask here comes from the constant 9, not from flags.
+                // The captured flags goes in as the separate last argument, so a change to flags
+                // does not alter the mask.
+                ComposeComponents2.LabeledText(customIcon6, supportText2, label2, composer20, ht9.h(9), this.flags);
                 return unit;
             default:
                 // The first commit's other cases wait in pending/unnamed/RouteContentRenderer.2.java.

@@ -15,6 +15,8 @@ import org.koin.core.scope.Scope;
 public abstract class RowAlignment {
     /** Arrangement.SpaceBetween, as the first commit reads it here (ComposeContentLambda3 11). */
     public static final yt4 spaceBetween = Arrangements.spaceBetween;
+    /** Arrangement.Top, as the first commit reads it here (ComposeComponents2.LabeledText's column). */
+    public static final yt4 TOP = Arrangements.Top;
 
     public static final IconStyle emptyMeasurePolicy = new IconStyle();
 

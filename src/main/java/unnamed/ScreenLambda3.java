@@ -81,6 +81,13 @@ public final class ScreenLambda3 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 2: {
+                Subject item = (Subject) p;
+                Composer composer = (Composer) arg0;
+                int it = ((Integer) arg1).intValue();
+                ComposeComponents2.ProgressRow(item, composer, ht9.h(1));
+                return UnitValue.INSTANCE;
+            }
             default:
                 // Every other kind waits in pending/unnamed/ScreenLambda3.2.java.
                 throw new IllegalArgumentException("ScreenLambda3 kind " + kind + " waits in pending/unnamed/ScreenLambda3.2.java");

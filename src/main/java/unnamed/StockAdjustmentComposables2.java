@@ -309,6 +309,18 @@ public abstract class StockAdjustmentComposables2 {
         return modifier22;
     }
 
+    /**
+     * Written (the income row, IncomeItemContent, reads them here and no file holds them): the
+     * category icon's round background and the edit button's, the theme's card colours.
+     */
+    public static final long iconBackgroundColor(Composer composer) {
+        return CardDefaults.iconBackgroundColor(composer);
+    }
+
+    public static final long actionBackgroundColor(Composer composer) {
+        return CardDefaults.containerColor(composer);
+    }
+
     public static final Modifier2 resolveModifierScoped(Composer composer, Modifier2 modifier2) {
         composer.startReplaceGroup(439770924);
         Modifier2 modifier2ResolveModifier = resolveModifier(composer, modifier2);

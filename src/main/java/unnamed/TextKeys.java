@@ -3,12 +3,20 @@ package unnamed;
 /**
  * Written (the first commit reads this string table and holds it nowhere): an income status's
  * label, as NavigationStyles.getStatusLabel reads it (income_status_received, _not_received and
- * _upcoming, over the first-commit factory cases that name them).
+ * _upcoming, over the first-commit factory cases that name them), and a payment method's label, as
+ * NavigationStyles.getPaymentMethodLabel reads it (payment_cash, _pos, _card_transfer, _cheque, _credit
+ * and _online, likewise).
  */
 public final class TextKeys {
     public static final TokenHolder statusReceived = new TokenHolder(new StringResources(25));
     public static final TokenHolder statusNotReceived = new TokenHolder(new StringResourceProvider18(9));
     public static final TokenHolder statusUpcoming = new TokenHolder(new StringResourcesBatchOne(7));
+    public static final TokenHolder paymentCash = new TokenHolder(new ResourceStringFactory(6));
+    public static final TokenHolder paymentPos = new TokenHolder(new ResourceStringFactory(25));
+    public static final TokenHolder paymentCardTransfer = new TokenHolder(new StringResourceProvider3(4));
+    public static final TokenHolder paymentCheque = new TokenHolder(new ResourceStringFactory(17));
+    public static final TokenHolder paymentCredit = new TokenHolder(new ResourceStringFactory(3));
+    public static final TokenHolder paymentOnline = new TokenHolder(new ResourceStringFactory(14));
 
     private TextKeys() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The first commit's ThemeColors2: onSurfaceColor (the manual points entry's icon), unfocusedTextColor (the income
  * summary's count icon), trailingIconColor (the received income's icon), containerColor (the expense form's
- * save button icon) and home's KPI card icons (inverseSurfaceColor, dividerColor, disabledTextColor, thumbColor) and the plan card's
+ * save button icon), onSecondaryColor and borderColor (an income category's home and storefront icons) and home's KPI card icons (inverseSurfaceColor, dividerColor, disabledTextColor, thumbColor) and the plan card's
  * feature icons (scrimColor, included; pressedColor, lacking) are built; the
  * other tokens wait unchanged in pending/unnamed/ThemeColors2.2.java, since ThemeTokens4 holds only
  * onSurface so far. Written: chart, pending and incoming, the invoice list overview's card icons
@@ -26,6 +26,10 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel trailingIconColor;
 
     public static final ChartLabelModel containerColor;
+
+    public static final ChartLabelModel onSecondaryColor;
+
+    public static final ChartLabelModel borderColor;
 
     public static final ChartLabelModel inverseSurfaceColor;
 
@@ -72,6 +76,10 @@ public abstract class ThemeColors2 {
         trailingIconColor = (ChartLabelModel) ThemeTokens4.trailingIcon.getValue();
 
         containerColor = (ChartLabelModel) ThemeTokens4.container.getValue();
+
+        onSecondaryColor = (ChartLabelModel) ThemeTokens4.onSecondary.getValue();
+
+        borderColor = (ChartLabelModel) ThemeTokens4.border.getValue();
 
         inverseSurfaceColor = (ChartLabelModel) ThemeTokens4.inverseSurface.getValue();
 

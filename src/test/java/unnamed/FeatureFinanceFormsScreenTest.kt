@@ -73,26 +73,31 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         val createIncome = text(IncomeStrings.create)
         val incomeAmount = text(StringResourceFactory3(24))
         val saveIncome = text(StringResourceProvider7(27))
-        waitFor(createIncome)
-        for ((amount, recurring) in listOf("300" to false, "70" to true)) {
-            host.click(createIncome)
-            waitFor("Sales")
-            host.click("Sales")
-            host.type(incomeAmount, amount)
-            if (recurring) {
-                host.click(text(StringResourceProvider4(25)))
-                host.click(saveIncome)
-                host.click("17")
-            }
-            host.click(saveIncome)
-            waitFor("Sales · $amount")
-        }
-        waitFor("Sales · 300", "Sales · 70", text(StringResourceProvider11(21)), NumberFormatter.formatNumber(370) + " " + text(StringKeys.titleKey))
-        host.click("Sales · 300")
+        // A row is the first commit's income card (IncomeItemContent): its category, its amount, its edit button.
+        fun toman(amount: Long) = NumberFormatter.formatNumber(amount) + " " + text(StringKeys.titleKey)
+        val editIncome = text(ConverterRegistry.primaryActionLabel)
+        host.click(waitFor(createIncome).let { createIncome })
+        waitFor("Sales")
+        host.click("Sales")
+        host.type(incomeAmount, "300")
+        host.click(saveIncome)
+        waitFor(editIncome, toman(300))
+        // The row's edit button opens its income in the form; the changed amount is saved to the same income.
+        host.click(editIncome)
         waitFor(text(ResourceStringSupplier(28)), "300")
         host.type(incomeAmount, "320")
         host.click(saveIncome)
-        waitFor("Sales · 320", NumberFormatter.formatNumber(390) + " " + text(StringKeys.titleKey))
+        waitFor(editIncome, toman(320))
+        // A recurring income: the form asks for its days; its row carries the recurring badge.
+        host.click(createIncome)
+        waitFor("Sales")
+        host.click("Sales")
+        host.type(incomeAmount, "70")
+        host.click(text(StringResourceProvider4(25)))
+        host.click(saveIncome)
+        host.click("17")
+        host.click(saveIncome)
+        waitFor(toman(70), toman(320), text(ConverterRegistry.emptyLabel), text(StringResourceProvider11(21)), toman(390))
         assertEquals(listOf(70L, 320L), runBlocking { (client.get<List<Income>>(IncomesResource()) as ApiSuccess).data }.map { it.amount }.sorted())
     }
 

@@ -2,10 +2,13 @@ package unnamed
 
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
+import com.velvera.app.data.remote.network.ktor.IncomesResource
+import com.velvera.app.data.app.model.Income
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
@@ -13,7 +16,9 @@ import org.junit.Test
  * The expenses list above its rows, from the other tab's costs tile of an owner without a paid plan
  * who signed in at the launcher: the plan notice and its plans button, the presets, the sorts, the search;
  * and the empty lists' state (ComposeBlocks.StatusIcon, and the incomes' FilterChips.Content from the other
- * incomes tile), which tells whether a range or filter hides what there is.
+ * incomes tile), which tells whether a range or filter hides what there is. The incomes' rows are the
+ * first commit's cards (IncomeItemContent): the plan keeps an unpaid owner from changing an income (no
+ * edit or delete button), and on a paid plan a row's delete button asks first, then deletes it.
  */
 class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     @Test
@@ -76,5 +81,51 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         await { host.print().contains(filtered) }
         host.click(text(StringResourceSupplier6(20)))
         await { host.print().let { it.contains(empty) && !it.contains(filtered) } }
+    }
+
+    private fun postIncome(amount: Int) = runBlocking {
+        client.load<JsonObject>(IncomesResource(), buildJsonObject {
+            put("amount", amount); put("received_at", "${java.time.LocalDate.now()}T09:00:00Z"); put("income_category_id", "fees"); put("status", "RECEIVED")
+        })
+    }
+
+    private fun openIncomes() {
+        host.click(text(StringResourceFactory7(24)))
+        await { host.print().contains(text(AppSection.OTHER_INCOMES.titleRes())) }
+        host.click(text(AppSection.OTHER_INCOMES.titleRes()))
+    }
+
+    private fun toman(amount: Long) = NumberFormatter.formatNumber(amount) + " " + text(StringKeys.titleKey)
+
+    @Test
+    @OptIn(kotlin.time.ExperimentalTime::class)
+    fun anUnpaidOwnersIncomeRowOffersNoChange() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        postIncome(40)
+        signInFromTheLauncher()
+        openIncomes()
+        // The row (its amount and the day it was received) and the plan notice, but no edit or delete button.
+        val day = PersianDateUtils.format(kotlin.time.Instant.parse("${java.time.LocalDate.now()}T09:00:00Z"))
+        await { host.print().let { it.contains(day) && it.contains(toman(40)) && it.contains(text(StringResourceEntries2(21))) } }
+        val tree = host.print()
+        assertFalse(tree, tree.contains(text(ConverterRegistry.primaryActionLabel)) || tree.contains(text(ConverterRegistry.warningActionLabel)))
+    }
+
+    @Test
+    fun aPaidOwnerDeletesAnIncomeFromItsRowAfterConfirming() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        postIncome(40)
+        payForPlan()
+        signInFromTheLauncher()
+        openIncomes()
+        val delete = text(ConverterRegistry.warningActionLabel)
+        await { host.print().let { it.contains(delete) && it.contains(toman(40)) } }
+        host.click(delete)
+        // The screen's confirm dialog; nothing is deleted until it is confirmed.
+        await { host.print().contains(text(IncomeStrings.deleteConfirm)) }
+        assertEquals(1, runBlocking { (client.get<List<Income>>(IncomesResource()) as ApiSuccess).data }.size)
+        host.click(text(IncomeStrings.deleteConfirm))
+        await { !host.print().contains(delete) }
+        assertEquals(0, runBlocking { (client.get<List<Income>>(IncomesResource()) as ApiSuccess).data }.size)
     }
 }

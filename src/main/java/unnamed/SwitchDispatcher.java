@@ -2,16 +2,23 @@ package unnamed;
 
 import kotlin.Unit;
 
+/**
+ * The restarts of three composables of a count and a click action, picked by kind: 0 the cheque icon,
+ * 1 the expenses' count label and any other the income row's photos chip (ComposeComponents2.TitledIcon,
+ * kind 2). Built in part: kinds 0 and 1 wait in pending/unnamed/SwitchDispatcher.2.java. The click action
+ * is a ResourceSupplier, what TitledIcon and ExpenseUiKt.CountLabel take (the first commit names its type ClickHandler, a name the
+ * build gives another class).
+ */
 public final class SwitchDispatcher implements ComposableFunction2 {
 
     public final int kind;
-    public final ClickHandler source;
+    public final ResourceSupplier source;
     public final int position;
 
     /**
      * The third argument is ignored.
      */
-    public SwitchDispatcher(int position, ClickHandler source, int unused, int kind) {
+    public SwitchDispatcher(int position, ResourceSupplier source, int unused, int kind) {
         this.kind = kind;
         this.position = position;
         this.source = source;
@@ -21,18 +28,16 @@ public final class SwitchDispatcher implements ComposableFunction2 {
     public final Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ClickHandler handler = this.source;
+        ResourceSupplier handler = this.source;
         int position = this.position;
         Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
         // kind selects which composable is rendered
         switch (kind) {
             case 0:
-                ChequeComposables2.chequeIcon(position, handler, composer, ChangedFlags.update(1));
-                return unit;
             case 1:
-                ExpenseUiKt.CountLabel(position, handler, composer, ChangedFlags.update(1));
-                return unit;
+                // The cheque icon's and the count label's restarts wait in pending/unnamed/SwitchDispatcher.2.java.
+                throw new IllegalArgumentException("SwitchDispatcher kind " + kind + " waits in pending/unnamed/SwitchDispatcher.2.java");
             // Any kind other than 0 or 1 renders TitledIcon.
             default:
                 ComposeComponents2.TitledIcon(position, handler, composer, ChangedFlags.update(1));

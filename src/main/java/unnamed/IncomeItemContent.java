@@ -76,7 +76,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                 unnamed.DateUtilsKt.updateIfChanged(setter2, $this$Composable, m3);
                 unnamed.Errors.setCompositeKeyHash(hashCode2, $this$Composable, setter3, $this$Composable, brush);
                 unnamed.DateUtilsKt.updateIfChanged(modifiers, $this$Composable, a3);
-                unnamed.Modifier3 tint = unnamed.IncomeVisuals.icon(income.getCategory(), $this$Composable);
+                unnamed.Modifier3 tint = unnamed.NavigationStyles.getIconByName(income.getCategoryIcon(), $this$Composable);
                 unnamed.IconRenderer.icon(448, 1, unnamed.ThemeAccess.colors($this$Composable).accent, $this$Composable, null, tint, null);
                 // Closes the icon box; the outer row stays open until the end of the card.
                 $this$Composable.end(true);
@@ -109,23 +109,23 @@ public final class IncomeItemContent implements ComposeFunction3 {
                 unnamed.Errors.setCompositeKeyHash(hashCode4, $this$Composable, setter3, $this$Composable, brush);
                 unnamed.DateUtilsKt.updateIfChanged(modifiers, $this$Composable, a4);
                 // The title row stays open until the end call after the status badge.
-                java.lang.String e2 = income.getTitle();
+                java.lang.String e2 = income.getCategoryName();
                 // A missing title is shown as a dash, so the row never renders empty.
                 java.lang.String str = e2 == null ? "\u2014" : e2;
                 unnamed.UiModifier b2 = rowScope.weight(companion, 1.0f, true);
                 unnamed.TextStyle3 textStyle3 = unnamed.ThemeAccess.typography($this$Composable).body;
                 unnamed.ColorToken color = unnamed.ColorToken.emphasis;
                 unnamed.ReportText.text(str, b2, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, unnamed.TextStyle3.copyWith(textStyle3, 0L, 0L, color, null, null, 0L, null, 0, 0, 0L, null, 16777211), $this$Composable, 0, 3120, 55292);
-                unnamed.ComposeComponents2.statusBadge(income.getStatus(), $this$Composable, 0);
+                unnamed.ComposeComponents2.ProgressRow(income.getStatus(), $this$Composable, 0);
                 $this$Composable.end(true);
                 // Example layout: the formatted amount, one space, then the localized currency
                 // label.
                 java.lang.String l = unnamed.StringUtils.concat(unnamed.NumberFormatter.formatNumber(income.getAmount()), " ", unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.CommonStrings.currencyLabel.getValue(), $this$Composable, 0));
                 unnamed.TextStyle3 textStyle32 = unnamed.TextStyle3.copyWith(unnamed.ThemeAccess.typography($this$Composable).body, 0L, 0L, color, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-                unnamed.ReportText.text(l, null, unnamed.IncomeVisuals.statusColor(income.getStatus(), $this$Composable), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle32, $this$Composable, 0, 0, 65530);
+                unnamed.ReportText.text(l, null, unnamed.NavigationStyles.getStatusColor(income.getStatus(), $this$Composable), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle32, $this$Composable, 0, 0, 65530);
                 java.lang.String g = income.getDescription();
                 // A blank description counts as absent, so no empty caption line is drawn.
-                java.lang.String str2 = g != null && !unnamed.TextChecks.isBlank(g) ? g : null;
+                java.lang.String str2 = g != null && !unnamed.StringUtils.isBlank(g) ? g : null;
                 // Both branches open a replace group with a different key, so switching between
                 // them replaces the content instead of reusing it.
                 if (str2 == null) {
@@ -155,9 +155,9 @@ public final class IncomeItemContent implements ComposeFunction3 {
                 unnamed.DateUtilsKt.updateIfChanged(modifiers, $this$Composable, a5);
                 // Each branch opens its own group, and the single end call after them closes
                 // whichever one was opened.
-                if (income.isMarked()) {
+                if (income.isRecurring()) {
                     $this$Composable.startReplaceGroup(-1742852191);
-                    unnamed.ComposeComponents2.markBadge(0, $this$Composable);
+                    unnamed.ComposeComponents2.EmptyState(0, $this$Composable);
                 } else $this$Composable.startReplaceGroup(1806171344);
                 $this$Composable.end(false);
                 // The weighted spacer pushes the following buttons and the menu to the end of the
@@ -170,7 +170,7 @@ public final class IncomeItemContent implements ComposeFunction3 {
                     $this$Composable.end(false);
                 } else {
                     $this$Composable.startReplaceGroup(1806281673);
-                    unnamed.ComposeComponents2.actionButton(unnamed.ContentDescriptionHelper.rememberPainter(unnamed.CheckIcon.primaryActionIcon, $this$Composable, 0), unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.primaryActionLabel.getValue(), $this$Composable, 0), g3, unnamed.ThemeAccess.colors($this$Composable).subdued, unnamed.StockAdjustmentComposables2.actionBackgroundColor($this$Composable), true, $this$Composable, 196616, 0);
+                    unnamed.ComposeComponents2.ProfileCard(unnamed.ContentDescriptionHelper.rememberPainter(unnamed.CheckIcon.primaryActionIcon, $this$Composable, 0), unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.primaryActionLabel.getValue(), $this$Composable, 0), g3, unnamed.ThemeAccess.colors($this$Composable).subdued, unnamed.StockAdjustmentComposables2.actionBackgroundColor($this$Composable), true, $this$Composable, 196616, 0);
                     $this$Composable.end(false);
                 }
                 // The warning button uses the warning color on a 10% alpha background of the same
@@ -181,22 +181,22 @@ public final class IncomeItemContent implements ComposeFunction3 {
                     $this$Composable.end(false);
                 } else {
                     $this$Composable.startReplaceGroup(1806802876);
-                    unnamed.ComposeComponents2.actionButton(unnamed.ContentDescriptionHelper.rememberPainter(unnamed.CheckIcon.warningActionIcon, $this$Composable, 0), unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.warningActionLabel.getValue(), $this$Composable, 0), n2, unnamed.ThemeAccess.colors($this$Composable).warning, unnamed.ColorUtil.withAlpha(0.1f, unnamed.ThemeAccess.colors($this$Composable).warning), false, $this$Composable, 8, 32);
+                    unnamed.ComposeComponents2.ProfileCard(unnamed.ContentDescriptionHelper.rememberPainter(unnamed.CheckIcon.warningActionIcon, $this$Composable, 0), unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.warningActionLabel.getValue(), $this$Composable, 0), n2, unnamed.ThemeAccess.colors($this$Composable).warning, unnamed.ColorUtil.withAlpha(0.1f, unnamed.ThemeAccess.colors($this$Composable).warning), false, $this$Composable, 8, 32);
                     $this$Composable.end(false);
                 }
                 unnamed.ResourceSupplier delete$iv = actions.onStatusAction;
                 // The status action is only offered while the income is not yet received.
-                unnamed.ResourceSupplier c5 = income.getStatus() != unnamed.IncomeStatus.RECEIVED ? delete$iv : null;
+                unnamed.ResourceSupplier c5 = income.getStatus() != unnamed.Subject.RECEIVED ? delete$iv : null;
                 unnamed.ResourceSupplier cut$iv = actions.onMenuAction;
                 // The menu is always shown; for received income it gets a null status action.
-                unnamed.ComposeComponents2.overflowMenu(c5, cut$iv, $this$Composable, 0);
+                unnamed.ComposeComponents2.OptionalPanel(c5, cut$iv, $this$Composable, 0);
                 // Closes the three nodes still open (outer row, text column, bottom row), which is
                 // why three flags are passed.
                 unnamed.ComposerGroups.endGroups($this$Composable, true, true, true);
                 return unit;
             default:
                 // Draws the detail rows inside the flow row created by kind 0.
-                unnamed.WeightModifier RowScope = (unnamed.WeightModifier) a;
+                unnamed.RowScope RowScope = (unnamed.RowScope) a;
                 UiComposer $this$Composable2 = (UiComposer) b;
                 int $changed2 = (Integer) c;
                 RowScope.getClass();
@@ -205,37 +205,37 @@ public final class IncomeItemContent implements ComposeFunction3 {
                     return unit;
                 }
                 unnamed.Modifier3 dateIcon = unnamed.ContentDescriptionHelper.rememberPainter(unnamed.CheckIcon.dateIcon, $this$Composable2, 0);
-                unnamed.CalendarFormat dateFormat = unnamed.PersianDateUtils.formatter;
-                unnamed.ComposeComponents2.infoRow(dateIcon, unnamed.PersianDateUtils.format(income.getDate()), null, $this$Composable2, 8, 4);
-                java.lang.String f = income.getSource();
+                unnamed.DateFormatState dateFormat = unnamed.PersianDateUtils.formatter;
+                unnamed.ComposeComponents2.LabeledText(dateIcon, unnamed.PersianDateUtils.format(income.getReceivedAt()), null, $this$Composable2, 8, 4);
+                java.lang.String f = income.getCounterparty();
                 // A blank source counts as absent, the same rule used for the description.
-                java.lang.String str3 = f != null && !unnamed.TextChecks.isBlank(f) ? f : null;
+                java.lang.String str3 = f != null && !unnamed.StringUtils.isBlank(f) ? f : null;
                 if (str3 == null) {
                     $this$Composable2.startReplaceGroup(372678684);
                     $this$Composable2.end(false);
                 } else {
                     $this$Composable2.startReplaceGroup(372678685);
-                    unnamed.ComposeComponents2.infoRow(unnamed.ContentDescriptionHelper.rememberPainter(unnamed.CheckIcon.sourceIcon, $this$Composable2, 0), str3, unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.sourceLabel.getValue(), $this$Composable2, 0), $this$Composable2, 8, 0);
+                    unnamed.ComposeComponents2.LabeledText(unnamed.ContentDescriptionHelper.rememberPainter(unnamed.CheckIcon.sourceIcon, $this$Composable2, 0), str3, unnamed.InvoiceSettingsUiKt.rememberLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.sourceLabel.getValue(), $this$Composable2, 0), $this$Composable2, 8, 0);
                     $this$Composable2.end(false);
                 }
                 // The payment method row is always shown, using the method's localized label
                 // inside a localized format string.
-                unnamed.ComposeComponents2.infoRow(unnamed.ContentDescriptionHelper.rememberPainter((unnamed.ChartLabelModel) unnamed.ChequeSectionItems.methodIcon.getValue(), $this$Composable2, 0), unnamed.InvoiceSettingsUiKt.formatLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.methodFormat.getValue(), new java.lang.Object[]{unnamed.InvoiceSettingsUiKt.rememberLocalizedString(unnamed.IncomeVisuals.methodLabel(income.getMethod()), $this$Composable2, 0)}, $this$Composable2), null, $this$Composable2, 8, 4);
-                java.lang.String o = income.getReference();
+                unnamed.ComposeComponents2.LabeledText(unnamed.ContentDescriptionHelper.rememberPainter((unnamed.ChartLabelModel) unnamed.ChequeSectionItems.methodIcon.getValue(), $this$Composable2, 0), unnamed.InvoiceSettingsUiKt.formatLocalizedString((unnamed.StringResource2) unnamed.ConverterRegistry.methodFormat.getValue(), new java.lang.Object[]{unnamed.InvoiceSettingsUiKt.rememberLocalizedString(unnamed.NavigationStyles.getPaymentMethodLabel(income.getPaymentMethod()), $this$Composable2, 0)}, $this$Composable2), null, $this$Composable2, 8, 4);
+                java.lang.String o = income.getWarehouseName();
                 // The reference is checked only for null, so an empty reference still gets a row.
                 if (o == null) {
                     $this$Composable2.startReplaceGroup(373247317);
                 } else {
                     $this$Composable2.startReplaceGroup(373247318);
-                    unnamed.ComposeComponents2.infoRow(unnamed.ContentDescriptionHelper.rememberPainter(unnamed.CheckIcon.referenceIcon, $this$Composable2, 0), o, null, $this$Composable2, 8, 4);
+                    unnamed.ComposeComponents2.LabeledText(unnamed.ContentDescriptionHelper.rememberPainter(unnamed.CheckIcon.referenceIcon, $this$Composable2, 0), o, null, $this$Composable2, 8, 4);
                 }
                 // Closes whichever reference group was opened above.
                 $this$Composable2.end(false);
                 // The items chip appears only for a non-empty item list and shows the item count.
-                boolean isNotEmpty = !income.getItems().isEmpty();
+                boolean isNotEmpty = !income.getImageUrls().isEmpty();
                 if (isNotEmpty) {
                     $this$Composable2.startReplaceGroup(12044581);
-                    unnamed.ComposeComponents2.itemsChip(income.getItems().size(), actions.onItemsClick, $this$Composable2, 0);
+                    unnamed.ComposeComponents2.TitledIcon(income.getImageUrls().size(), actions.onItemsClick, $this$Composable2, 0);
                 } else $this$Composable2.startReplaceGroup(373452166);
                 $this$Composable2.end(false);
                 return unit;

@@ -97,69 +97,11 @@ public abstract class ComposeComponents2 {
         if (scope != null) {
             // Captures every argument so the restart scope can recompose this card alone with the
             // same inputs.
-            scope.updateBlock = new ComposeWrapper(painter, title, onClick, iconColor, backgroundColor, bordered, $changed, $default, 1);
+            scope.updateBlock = new ComposeWrapper((Modifier3) painter, title, onClick, iconColor, backgroundColor, bordered, $changed, $default, 1);
         }
     }
 
-    /**
-     * Status selector row; paymentState, currentStatus and onStatusSelected must not be null, and
-     * the enums are compared by ordinal for change tracking.
-     */
-    public static final void ConnectionStatusRow(PaymentState paymentState, ChequeStatus2 currentStatus, boolean enabled, ValueMapper3 onStatusSelected, Modifier2 modifier, Composer composer, int $changed) {
-        paymentState.getClass();
-        currentStatus.getClass();
-        onStatusSelected.getClass();
-        composer.startRestartGroup(1209533316);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = (composer.changed(paymentState.ordinal()) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            $dirty |= composer.changed(currentStatus.ordinal()) ? 32 : 16;
-        }
-        if (($changed & 0x180) == 0) {
-            $dirty |= composer.changed(enabled) ? 256 : 128;
-        }
-        // 0x6000 marks the modifier slot as static; the modifier passed in is never used when the
-        // body runs, only ModifierCompanion.INSTANCE.
-        int $dirty1 = (($changed & 0xc00) == 0 ? $dirty | (composer.changedInstance(onStatusSelected) ? 2048 : 1024) : $dirty) | 0x6000;
-        Modifier2 usedModifier;
-        if (composer.shouldExecute($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
-            boolean received = paymentState == PaymentState.RECEIVED;
-            Iterable statuses = paymentState.statuses();
-            // Capacity falls back to 10 when statuses has no known size.
-            ArrayList statusNames = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(statuses, 10));
-            for (ChequeStatus2 status : (Iterable<ChequeStatus2>) statuses) {
-                statusNames.add(status.name());
-            }
-            String name = currentStatus.name();
-            // 2048 in the callback slot means the callback changed, which forces a new adapter
-            // instead of reusing the remembered one.
-            int callbackChanged = ($dirty1 & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = composer.rememberedValue();
-            // The adapter is rebuilt on first composition (EMPTY) or when the callback changed, so
-            // an unchanged callback keeps one stable instance.
-            if (callbackChanged != 0 || remembered == SharedConstants.EMPTY) {
-                remembered = new ValueMapperAdapter(2, onStatusSelected);
-                composer.updateRememberedValue(remembered);
-            }
-            ValueMapper3 onSelected = (ValueMapper3) remembered;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ChequeCardHelper.statusRow(received, statusNames, name, enabled, onSelected, base, composer, $dirty1 << 3 & 0x71c00, 0);
-            usedModifier = base;
-        } else {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ConnectionStatusUpdater(paymentState, currentStatus, enabled, onStatusSelected, usedModifier, $changed, 1);
-        }
-    }
-
-    public static final void IncomeSummary(Income income, IncomeCallbacks callbacks, Modifier2 modifier, Composer composer, int $changed) {
+    public static final void IncomeSummary(Income income, IncomeItemActions callbacks, Modifier2 modifier, Composer composer, int $changed) {
         income.getClass();
         callbacks.getClass();
         composer.startRestartGroup(577487781);
@@ -181,7 +123,7 @@ public abstract class ComposeComponents2 {
             nq9.f(ModifierFactory.fillMaxWidth(base, 1.0F), NavigationStyles.shape,
                     TypographyStyle.of(((ColorScheme) composer.consume(LocalThemeColors.local)).surface, composer, 24576), null,
                     CardDefaults.outlineBorder(composer),
-                    ComposableLambdaFactory2.rememberComposableLambda(1681482205, new IncomeLambda(income, callbacks, 0), composer),
+                    ComposableLambdaFactory2.rememberComposableLambda(1681482205, new IncomeItemContent(income, callbacks, 0), composer),
                     composer, 196608, 8);
             usedModifier = base;
         } else {
@@ -312,7 +254,7 @@ public abstract class ComposeComponents2 {
                 state = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(state);
             }
-            MutableStateHolder expanded = (MutableStateHolder) state;
+            MutableValue expanded = (MutableValue) state;
             BoxMeasurePolicy measurePolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.key);
             ComposeKey compositionContext = composer.rememberCompositionContext();
@@ -337,7 +279,7 @@ public abstract class ComposeComponents2 {
             // expanded state, so they need no invalidation.
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
-                onOpen = new ComposeLambda(expanded, 17);
+                onOpen = new MenuStateLambda(expanded, 17);
                 composer.updateRememberedValue(onOpen);
             }
             // 48 in $default lets ProfileCard use its default background and no border; the 0L
@@ -346,11 +288,11 @@ public abstract class ComposeComponents2 {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
-                onDismiss = new ComposeLambda(expanded, 18);
+                onDismiss = new MenuStateLambda(expanded, 18);
                 composer.updateRememberedValue(onDismiss);
             }
             ComposableLambdaFactory.dropdown(isExpanded, (ResourceSupplier) onDismiss, null, null,
-                    ComposableLambdaFactory2.rememberComposableLambda(2078171551, new ContentSlotLambda(first, second, expanded, 1), composer),
+                    ComposableLambdaFactory2.rememberComposableLambda(2078171551, new PanelMenuItems(first, second, expanded, 1), composer),
                     composer, 24624, 12);
             composer.endGroup(true);
         } else {
@@ -409,7 +351,7 @@ public abstract class ComposeComponents2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentSlotUpdater(count, onClick, $changed, 2);
+            scope.updateBlock = new SwitchDispatcher(count, onClick, $changed, 2);
         }
     }
 
@@ -461,80 +403,13 @@ public abstract class ComposeComponents2 {
     }
 
     /**
-     * Finds the first semantics node in the layout node's modifier chain, depth first through
-     * delegates, and wraps it with the collapsed semantics configuration.
-     */
-    public static final SemanticsScope findNearestNodeOfType(LayoutNode2 layoutNode, boolean includeMerged) {
-        ModifierNode node = (ModifierNode) layoutNode.nodes.head;
-        // Kind bit 8 marks semantics; the aggregate set lets the whole search be skipped when no
-        // node in the chain has it.
-        int semanticsInChain = node.aggregateKindSet & 8;
-        ModifierNode found = null;
-        if (semanticsInChain != 0) {
-            search: for (; node != null; node = node.child) {
-                if ((node.kindSet & 8) != 0) {
-                    ModifierNode current = node;
-                    NodeVector pending = null;
-                    while (current != null) {
-                        if (current instanceof SemanticsModifierNode) {
-                            found = current;
-                            break search;
-                        }
-                        // walk the delegates of a delegating node
-                        if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                            ModifierNode delegate = ((DelegatingNode) current).delegate;
-                            int matches = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 8) != 0) {
-                                    // The first matching delegate is walked at once; later matches
-                                    // are stacked in pending and popped when the current branch
-                                    // yields nothing.
-                                    if (++matches == 1) {
-                                        current = delegate;
-                                    } else {
-                                        if (pending == null) {
-                                            pending = new NodeVector(new ModifierNode[16]);
-                                        }
-                                        if (current != null) {
-                                            pending.add(current);
-                                            current = null;
-                                        }
-                                        pending.add(delegate);
-                                    }
-                                }
-                            }
-                            // A single matching delegate becomes current without touching the
-                            // stack.
-                            if (matches == 1) {
-                                continue;
-                            }
-                        }
-                        current = NodeVectors.pop(pending);
-                    }
-                }
-                // Stops once no later node in the chain has the semantics bit.
-                if ((node.aggregateKindSet & 8) == 0) {
-                    break;
-                }
-            }
-        }
-        // Throws NullPointerException when no semantics node was found.
-        found.getClass();
-        ModifierNode semanticsNode = ((ModifierNode) (SemanticsModifierNode) found).node;
-        SemanticsConfiguration configuration = layoutNode.collapsedSemantics();
-        // A layout node without collapsed semantics gets an empty configuration instead of null.
-        SemanticsConfiguration usedConfiguration = configuration == null ? new SemanticsConfiguration() : configuration;
-        return new SemanticsScope(semanticsNode, includeMerged, layoutNode, usedConfiguration);
-    }
-
-    /**
      * Status pill for subject; its colours, icon and title all come from NavigationStyles.
      */
     public static final void ProgressRow(Subject subject, Composer composer, int $changed) {
         composer.startRestartGroup(1079160347);
         int $dirty = $changed | (composer.changed(subject.ordinal()) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            LabeledValue colors = NavigationStyles.colors(subject, composer);
+            LabeledValue colors = NavigationStyles.getStatusChipColors(subject, composer);
             long backgroundColor = ((ColorUtil) colors.first).value;
             long contentColor = ((ColorUtil) colors.second).value;
             CornerShape shape = CornerRadii.DEFAULT;
@@ -558,11 +433,11 @@ public abstract class ComposeComponents2 {
             DateUtilsKt.set(CompositionLocalKeys.setKeyHash, composer, hash);
             DateUtilsKt.apply(CompositionLocalKeys.applyKeyHash, composer);
             DateUtilsKt.set(CompositionLocalKeys.setModifier, composer, resolved);
-            Painter icon = NavigationStyles.icon(subject, composer);
+            Painter icon = NavigationStyles.getStatusIcon(subject, composer);
             IconView.icon(454, 0, contentColor, composer, ModifierFactory.size(base, 16.0F), icon, null);
             // Bitmask 16777211 keeps every field of labelMedium except the font weight, which is
             // replaced.
-            ReportText.text(InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.title(subject), composer, 0), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ReportText.text(InvoiceSettingsUiKt.rememberLocalizedString(NavigationStyles.getStatusLabel(subject), composer, 0), null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle3.copy(((Typography) composer.consume(AppTypography.typographyLocal)).labelMedium, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0,
                     0, 65530);
             composer.endGroup(true);
@@ -571,7 +446,7 @@ public abstract class ComposeComponents2 {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressRowUpdater(subject, $changed, 2);
+            scope.updateBlock = new ScreenLambda3(subject, $changed, 2);
         }
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One class serves two composables, chosen by kind. Kind 0 draws the cheque field and any other
- * value draws the profile card.
+ * value draws the profile card. Built in part: the profile card's restart (kind 1, ComposeComponents2's
+ * ProfileCard); kind 0 waits in pending/unnamed/ComposeWrapper.2.java.
  */
 public final class ComposeWrapper implements ComposableFunction2 {
 
@@ -36,11 +37,8 @@ public final class ComposeWrapper implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ry2 composer = (ry2) obj;
-                ((Integer) obj2).getClass();
-                int i = this.flags;
-                ChequeComposables2.drawChequeField(this.modifier, this.label, this.style, this.colorA, this.colorB, this.enabled, composer, ChangedFlags.update(i | 1), this.index);
-                return ml7.a;
+                // The cheque field's restart waits in pending/unnamed/ComposeWrapper.2.java.
+                throw new IllegalArgumentException("ComposeWrapper kind 0 waits in pending/unnamed/ComposeWrapper.2.java");
             default:
                 ry2 composer2 = (ry2) obj;
                 ((Integer) obj2).getClass();
