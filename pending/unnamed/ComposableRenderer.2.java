@@ -27,7 +27,7 @@ import org.koin.core.scope.Scope;
 // the (int, Object) constructor, invoke's opening locals (companion, unit, backingVar), case 6 (a failure
 // handed to a SwitchFunction), case 7 (the cheque summary's card), case 12 (an invoice's type label), case
 // 28, a member's icon, drawMemberTitle) less what can't build yet, moved aside unchanged: the mutex
-// constructor and cases 0 to 5, 8 to 11, 13 to 24, 26, 27 and the default (case 25, the invoice's reference
+// constructor and cases 0 to 5, 8 to 11, 13 to 22, 24, 26, 27 and the default (case 25, the invoice's reference
 // number, and drawInvoiceNote are built), over classes that are pending or exist nowhere. The built invoke
 // throws for them; each goes back when its classes build.
 /**
@@ -676,19 +676,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 return drawEmptyState(obj, obj2, obj3);
             case 22:
                 return drawSalesProfitSummary(obj, obj2, obj3);
-            case 23: {
-                Income income = (Income) backingVar;
-                ColumnScope item = (ColumnScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int flags = (Integer) obj3;
-                item.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    IncomeComposables.renderItemList(income.getImageUrls(), null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 24:
                 return drawActionBar(obj, obj2, obj3);
             case 26:

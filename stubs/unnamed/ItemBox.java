@@ -20,6 +20,12 @@ public final class ItemBox {
         Buttons.button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
+    /** OutlinedButton under its minified name f (the incomes list's load-more button). */
+    public static void f(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
     public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, a, b, c, d, null, iconContent(content), composer, changed, defaults);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.Income;
+
 import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.KpiFigure;
@@ -109,6 +111,19 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+            }
+            case 23: {
+                Income income = (Income) backingVar;
+                ColumnScope item = (ColumnScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int flags = (Integer) obj3;
+                item.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    IncomeComposables.renderItemList(income.getImageUrls(), null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
             }
             default:
                 // The other bodies, and the mutex constructor, wait in pending/unnamed/ComposableRenderer.2.java.

@@ -563,7 +563,7 @@ public abstract class IncomeComposables {
                 composer.startReplaceGroup(1343763391);
                 Border sheetState = StyleFactory.rememberSheetState(6, 2, composer);
                 ComposableLambda photosContent = ComposableLambdas.rememberLambda(1322352866,
-                        new PhotosLambda(23, photosIncome), composer);
+                        new ComposableRenderer(23, photosIncome), composer);
                 // pickerVisible is reset here so the photos branch has no effect on it. Only
                 // datePickerTarget controls the date picker.
                 pickerVisible = false;
@@ -605,6 +605,18 @@ public abstract class IncomeComposables {
                     onDismissCustomPicker, plansAction, changed, changed1, defaults, 2);
         }
     }
+    /**
+     * Written (ComposableRenderer 23, the photos sheet's content, calls it and no file holds it): the
+     * photos of an income, plainly: one image per address.
+     */
+    public static final void renderItemList(List imageUrls, Modifier2 modifier, Composer composer, int changed) {
+        for (Object url : imageUrls) {
+            composer.startMovableGroup(1322352867, url);
+            SlotNodes.node("Image", (String) url, null, null, composer);
+            composer.endMovableGroup();
+        }
+    }
+
     /**
      * With no elements this returns the shared empty list. With one element it returns a
      * singleton. Otherwise it wraps the array. None of the three can be modified, and the

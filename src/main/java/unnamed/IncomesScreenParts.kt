@@ -62,10 +62,10 @@ class MessageEffect(
  * (ComposeComponents2.IncomeSummary over IncomeItemContent) draws as buttons. IncomesScreen builds it
  * with the editor route (NavigationActions 27, the form for an id), whether editing is allowed (the
  * member's income.edit and the plan's edit allowance), the view model, the lighter edit right (the
- * member's income.edit on a plan that is not read-only), the route of a new income of a category
- * (NavigationActions 28) and the create right: the edit button opens the income's form when editing
+ * member's income.edit on a plan that is not read-only), the copy route (NavigationActions 28, the
+ * form of a copy of an id) and the create right: the edit button opens the income's form when editing
  * is allowed, the delete button asks to delete it (the screen's confirm dialog, the state's
- * deleteTarget) under the lighter edit right, the more menu's copy opens a new income of its category
+ * deleteTarget) under the lighter edit right, the more menu's copy opens the form of a copy of it
  * when creating is allowed, and the photos chip opens its photos (the state's photosOf). The status
  * change is not offered: no data source call changes an income's status.
  */
@@ -85,7 +85,7 @@ class IncomeNavigationLambda(
             if (canEdit) action { editorRoute.g(income.id) } else null,
             if (editNotLocked) action { viewModel.incomes.updateIncomes { it.with(19 to income) } } else null,
             null,
-            if (canCreate) action { detailRoute.g(income.categoryId) } else null,
+            if (canCreate) action { detailRoute.g(income.id) } else null,
             action { viewModel.incomes.updateIncomes { it.with(20 to income) } },
         )
     }
@@ -225,10 +225,13 @@ class FabLambda(private val kind: Int, private val addAction: Function0<Any?>?, 
  * and a retry (the reload) when it failed, and otherwise the list's title, its rows (or the first
  * commit's empty state, IncomeSummaryContent 1) and, while more pages are there, the load-more button, below the plan notice, the presets, the
  * search, the sorts and the export (listControls); the first commit's summary cards (IncomeSummaryContent 0)
- * stand above the rows. The rows are the first commit's (RecordListItems 5, each an
+ * stand above the rows. The rows are the first commit's (RecordListItems 5, each a
  * ComposeComponents2.IncomeSummary card over IncomeItemContent), their actions the open action's
- * (IncomeNavigationLambda 1). The first commit's own list (ComposeBlocks' incomes section over
- * ReportScreenLambda 2) waits on section bodies it does not have.
+ * (IncomeNavigationLambda 1), and so are the plan's usage above them and the load-more button
+ * (SectionContentLambda2 0 and 1). The first commit's own list (the sections of ReportScreenLambda 2:
+ * plan, summary, trend, filters, header, empty or rows, more) waits on section bodies it does not
+ * have (IncomeTrendBlock, and its header's ChequeSeriesUi.ChequeSeries); its sections that build
+ * draw here in its order.
  */
 class IncomesBodyLambda(
     private val uiState: IncomesUiModel,
@@ -252,6 +255,11 @@ class IncomesBodyLambda(
         when (val incomes = uiState.incomesState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(1648923321)
+                // The first commit's plan section (ReportScreenLambda 2's "plan" item, while the plan has the
+                // incomes): SectionContentLambda2 0, the plan's usage of them.
+                if (FeatureRouter.resolve(uiState.plan, "incomes", null, 2).isEnabled()) {
+                    SectionContentLambda2(uiState, plansAction as ResourceSupplier, 0).invoke(SectionScope.ItemScope(0), composer, 0)
+                }
                 plainText(composer, resourceString(IncomeStrings.list, composer))
                 // The first commit's summary cards (IncomeSummaryContent 0): per status, the range, the count and the month.
                 IncomeSummaryContent(uiState, 0).invoke(null, composer, 0)
@@ -268,8 +276,9 @@ class IncomesBodyLambda(
                     rows.invoke(SectionScope.ItemScope(index), index, composer, 0)
                     composer.endMovableGroup()
                 }
+                // The first commit's load-more section (ReportScreenLambda 2's "more" item): SectionContentLambda2 1.
                 if (uiState.hasMore) {
-                    SlotNodes.node("Button", resourceString(IncomeStrings.loadMore, composer), onLoadMore, null, composer)
+                    SectionContentLambda2(uiState, onLoadMore as ResourceSupplier, 1).invoke(SectionScope.ItemScope(0), composer, 0)
                 }
                 composer.endGroup()
             }
@@ -306,19 +315,5 @@ class IncomesBodyLambda(
         val sortLabels = listOf<Pair<Any, Any>>(
             InvoiceState.NEWEST to StringResourceProvider10(5), InvoiceState.OLDEST to StringResourceProvider14(11),
             InvoiceState.AMOUNT_DESC to StringResource(13), InvoiceState.AMOUNT_ASC to StringResourceSupplier2(11))
-    }
-}
-
-/** Kind 23: the photos sheet's content for the income whose photos are open: one image per address of its images. */
-class PhotosLambda(private val kind: Int, private val income: Income) : ComposableFunction3 {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 23) { "PhotosLambda kind $kind has no body" }
-        val composer = c as Composer
-        for (url in income.imageUrls) {
-            composer.startMovableGroup(1322352867, url)
-            SlotNodes.node("Image", url, null, null, composer)
-            composer.endMovableGroup()
-        }
-        return UnitValue.INSTANCE
     }
 }

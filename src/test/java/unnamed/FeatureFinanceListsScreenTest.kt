@@ -18,7 +18,8 @@ import org.junit.Test
  * and the empty lists' state (ComposeBlocks.StatusIcon, and the incomes' FilterChips.Content from the other
  * incomes tile), which tells whether a range or filter hides what there is. The incomes' rows are the
  * first commit's cards (IncomeItemContent): the plan keeps an unpaid owner from changing an income (no
- * edit or delete button), and on a paid plan a row's delete button asks first, then deletes it.
+ * edit or delete button) but a row's photos chip opens its photos, and on a paid plan a row's delete
+ * button asks first, then deletes it.
  */
 class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     @Test
@@ -83,9 +84,10 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         await { host.print().let { it.contains(empty) && !it.contains(filtered) } }
     }
 
-    private fun postIncome(amount: Int) = runBlocking {
+    private fun postIncome(amount: Int, vararg images: String) = runBlocking {
         client.load<JsonObject>(IncomesResource(), buildJsonObject {
             put("amount", amount); put("received_at", "${java.time.LocalDate.now()}T09:00:00Z"); put("income_category_id", "fees"); put("status", "RECEIVED")
+            put("image_urls", kotlinx.serialization.json.JsonArray(images.map { kotlinx.serialization.json.JsonPrimitive(it) }))
         })
     }
 
@@ -99,9 +101,9 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
 
     @Test
     @OptIn(kotlin.time.ExperimentalTime::class)
-    fun anUnpaidOwnersIncomeRowOffersNoChange() {
+    fun anUnpaidOwnersIncomeRowOffersNoChangeButItsPhotos() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
-        postIncome(40)
+        postIncome(40, "receipt.jpg")
         signInFromTheLauncher()
         openIncomes()
         // The row (its amount and the day it was received) and the plan notice, but no edit or delete button.
@@ -109,6 +111,9 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         await { host.print().let { it.contains(day) && it.contains(toman(40)) && it.contains(text(StringResourceEntries2(21))) } }
         val tree = host.print()
         assertFalse(tree, tree.contains(text(ConverterRegistry.primaryActionLabel)) || tree.contains(text(ConverterRegistry.warningActionLabel)))
+        // Its photos chip (one photo) opens its photos, the screen's sheet.
+        host.click(StringResources2.getString((ConverterRegistry.countLabel as LazyFactory.Handle).value as StringResourceKey, NumberFormatter.formatInteger(1)).trim())
+        await { host.print().contains("receipt.jpg") }
     }
 
     @Test
