@@ -12,7 +12,7 @@ import java.util.Set;
 // TripAnnotationDialogUiState; cases 20 and 21 ReportUiState and ReportViewModel._uiState, case 22
 // ReportViewModel.refreshReport (the built ReportViewModel lacks both); cases 23 to 25
 // PromptSelectionStore and PromptSelectionState (24 and 25 also CustomerTask, 25 IndexedReducer);
-// the default ProfileTask (case 28, the product editor's hasUnsavedChanges, is built). The built switch throws for these
+// (the default, the profile's sign-out, is built; case 28, the product editor's hasUnsavedChanges, is built). The built switch throws for these
 // ids in their place. Each goes back into its case when its classes build.
 public final class InvoiceActionRunner {
 
@@ -152,15 +152,6 @@ public final class InvoiceActionRunner {
 						store.reduceState(new IndexedReducer(19));
 						Launcher2.launch(z39.e(store), null, null, new CustomerTask(store, customer, null, 1), 3);
 					}
-				}
-
-				return UnitValue.INSTANCE;
-			}
-			default: {
-				ProfileViewModel profile = (ProfileViewModel) this.receiver;
-				// Logout runs only when one is not already in progress.
-				if (!(((ProfileUiState) profile.uiState.getValue()).logoutState instanceof EmptyValue)) {
-					Launcher2.launch(z39.e(profile), null, null, new ProfileTask(profile, null, 1), 3);
 				}
 
 				return UnitValue.INSTANCE;

@@ -3,11 +3,13 @@ package unnamed;
 import com.velvera.app.data.app.model.DiscountCodePreview;
 import com.velvera.app.data.app.model.UserResponse;
 
+import java.util.Locale;
+
 /**
  * Bound action for the profile, discount, report, category and subscription view models; actionId
  * picks which body b() runs, and Y is the receiver the base class holds. Built in part: action 27,
  * the service editor's hasUnsavedChanges (BackgroundModifier.ServiceEditor), the profile's actions
- * 4, 7 and 10, the purchase and summary reports' 17 to 26, the plans' discount preview 28 and the
+ * 0 to 10 (Launcher.profileScreen's references: its load, name, password and contact sheets), the purchase and summary reports' 17 to 26, the plans' discount preview 28 and the
  * default, its apply; the other actions wait in pending/unnamed/ActionSuspendLambda.2.java and throw
  * here.
  */
@@ -67,6 +69,229 @@ public final class ActionSuspendLambda extends tx2 implements rw2, ResourceSuppl
                      ProfileUiState.copy((ProfileUiState) state.getValue(), null, null, null, null, null,
                      new PasswordSheetState(user.getHasPassword(), "", "", "", true, null, null, null, BarChartType.INSTANCE), null, false, null,
                      479));
+            }
+
+            return unit;
+         }
+         case 0: {
+            ProfileViewModel viewModel = (ProfileViewModel) target;
+            viewModel.getSheet().dismiss();
+            di6 state = viewModel.uiState;
+            // Hides the sheet first, then rewrites UI state; the mask 495 with a false argument
+            // clears the flag the other cases also reset.
+            state.m(null, ProfileUiState.copy((ProfileUiState) state.getValue(), null, null, null, null, null, null, null, false, null, 495));
+            return unit;
+         }
+         case 1: {
+            ProfileViewModel viewModel = (ProfileViewModel) target;
+            di6 state = viewModel.uiState;
+            // Nothing happens when no contact sheet is open or the sheet is locked.
+            OtpRequest request = ((ProfileUiState) state.getValue()).contactSheet;
+            if (request != null) {
+               String input = request.value;
+               if (!request.isLocked()) {
+                  ContactType type = request.contactType;
+                  String normalized;
+                  switch (type) {
+                     case MOBILE:
+                        // Mobile input is normalized by PhoneNumberNormalizer; a null result means
+                        // the number is invalid.
+                        normalized = PhoneNumberNormalizer.normalize(input);
+                        break;
+                     case EMAIL: {
+                        // Email is trimmed and lowercased in the root locale so case and locale
+                        // rules do not change the address; it is set to null when the pattern
+                        // rejects it.
+                        normalized = StringUtils.trim(input).toString().toLowerCase(Locale.ROOT);
+                        if (TextPatterns.EMAIL_PATTERN.matchesEntirely(StringUtils.trim(normalized).toString())) {
+                           break;
+                        }
+                        normalized = null;
+                        break;
+                     }
+                     default:
+                        Logger4.unreachable();
+                        return null;
+                  }
+
+                  // On invalid input the message depends on type and on whether the raw value is
+                  // blank per dv6.M: invalid mobile, mobile required, invalid email or email
+                  // required.
+                  if (normalized == null) {
+                     ProfileUiState current = (ProfileUiState) state.getValue();
+                     OtpRequest sheet = current.contactSheet;
+                     OtpRequest updated;
+                     if (sheet != null) {
+                        ContactType sheetType = sheet.contactType;
+                        String sheetValue = sheet.value;
+                        updated = OtpRequest.copy(sheet, null, null, null,
+                              new ActionMessageState(sheetType == ContactType.MOBILE && StringUtils.isBlank(sheetValue) ? (tu6) ConstantRegistry.invalidMobileMessage.getValue()
+                              : sheetType == ContactType.MOBILE ? (tu6) ConstantRegistry.mobileRequiredMessage.getValue()
+                              : StringUtils.isBlank(sheetValue) ? (tu6) ConstantRegistry.invalidEmailMessage.getValue() : (tu6) ConstantRegistry.emailRequiredMessage.getValue()), null,
+                              null, null, null, null, 0, null, null, null, null, null, null, 65527);
+                     } else {
+                        updated = null;
+                     }
+
+                     state.m(null, ProfileUiState.copy(current, null, null, null, null, updated, null, null, false, null, 495));
+                  } else {
+                     // Valid input starts verification on the view model scope with mode 0,
+                     // passing the normalized value instead of the raw one.
+                     wq9.g(z39.e(viewModel), null, null, new VerifyProfileContinuation(viewModel, request, normalized, null, 0), 3);
+                  }
+               }
+            }
+
+            return unit;
+         }
+         case 2: {
+            ProfileViewModel viewModel = (ProfileViewModel) target;
+            // Closing the sheet also resets the contact sheet to AuthMode.VALUE with an empty code
+            // and idle states, so reopening starts clean.
+            viewModel.getSheet().dismiss();
+            di6 state = viewModel.uiState;
+            ProfileUiState current = (ProfileUiState) state.getValue();
+            OtpRequest sheet = current.contactSheet;
+            OtpRequest updated;
+            if (sheet != null) {
+               AuthMode mode = AuthMode.VALUE;
+               IdleState idle = BarChartType.INSTANCE;
+               updated = OtpRequest.copy(sheet, null, mode, null, null, idle, null, "", null, idle, 0, idle, null, null, null, null, null, 64045);
+            } else {
+               updated = null;
+            }
+
+            state.m(null, ProfileUiState.copy(current, null, null, null, null, updated, null, null, false, null, 495));
+            return unit;
+         }
+         case 3: {
+            ProfileViewModel viewModel = (ProfileViewModel) target;
+            di6 state = viewModel.uiState;
+            OtpRequest sheet = ((ProfileUiState) state.getValue()).contactSheet;
+            if (sheet != null && !sheet.isLocked()) {
+               // Persian digits are converted first, so a code typed in either script counts;
+               // exactly 6 characters are required before verification runs with mode 1.
+               String code = NumberFormatter.toEnglishDigits(sheet.code);
+               if (code.length() != 6) {
+                  ProfileUiState current = (ProfileUiState) state.getValue();
+                  OtpRequest currentSheet = current.contactSheet;
+                  state.m(null,
+                        ProfileUiState.copy(current, null, null, null, null,
+                        currentSheet != null
+                        ? OtpRequest.copy(currentSheet, null, null, null, null, null, null, null, new ActionMessageState((tu6) ConstantRegistry.invalidCodeMessage.getValue()),
+                        null, 0, null, null, null, null, null, null, 65407) : null, null, null, false, null,
+                        495));
+               } else {
+                  wq9.g(z39.e(viewModel), null, null, new VerifyProfileContinuation(viewModel, sheet, code, null, 1), 3);
+               }
+            }
+
+            return unit;
+         }
+         case 5: {
+            ProfileViewModel viewModel = (ProfileViewModel) target;
+            di6 state = viewModel.uiState;
+            OtpRequest sheet = ((ProfileUiState) state.getValue()).contactSheet;
+            if (sheet != null) {
+               String password = sheet.password;
+               if (!sheet.isLocked()) {
+                  ActionMessageState lengthError;
+                  // Password rules: at least 8 characters and equal to the confirmation. Both
+                  // errors are computed so the sheet can show them together; the flow starts only
+                  // when both are null.
+                  if (password.length() < 8) {
+                     lengthError = new ActionMessageState((tu6) ConstantRegistry.passwordTooShortMessage.getValue());
+                  } else {
+                     lengthError = null;
+                  }
+
+                  ActionMessageState matchError;
+                  if (!qn3.d(sheet.passwordConfirmation, password)) {
+                     matchError = new ActionMessageState((tu6) ConstantRegistry.passwordMismatchMessage.getValue());
+                  } else {
+                     matchError = null;
+                  }
+
+                  if (lengthError == null && matchError == null) {
+                     wq9.g(z39.e(viewModel), null, null, new AuthFlowContinuation(viewModel, sheet, null, 1), 3);
+                  } else {
+                     ProfileUiState current = (ProfileUiState) state.getValue();
+                     OtpRequest currentSheet = current.contactSheet;
+                     state.m(null,
+                           ProfileUiState.copy(current, null, null, null, null,
+                           currentSheet != null
+                           ? OtpRequest.copy(currentSheet, null, null, null, null, null, null, null, null, null, 0, null, null, null,
+                           lengthError, matchError, null, 40959) : null, null, null, false, null, 495));
+                  }
+               }
+            }
+
+            return unit;
+         }
+         case 6: {
+            ProfileViewModel viewModel = (ProfileViewModel) target;
+            di6 state = viewModel.uiState;
+            PasswordSheetState sheet = ((ProfileUiState) state.getValue()).passwordSheet;
+            if (sheet != null) {
+               String password = sheet.password;
+               // An EmptyValue save state skips validation, so a second submit does nothing while
+               // one is pending.
+               if (!(sheet.saveState instanceof EmptyValue)) {
+                  ActionMessageState currentError;
+                  // The current password is required only when the account already has one.
+                  if (sheet.hasPassword && sheet.currentPassword.length() == 0) {
+                     currentError = new ActionMessageState((tu6) ConstantRegistry.currentPasswordRequiredMessage.getValue());
+                  } else {
+                     currentError = null;
+                  }
+
+                  ActionMessageState lengthError;
+                  if (password.length() < 8) {
+                     lengthError = new ActionMessageState((tu6) ConstantRegistry.passwordTooShortMessage.getValue());
+                  } else {
+                     lengthError = null;
+                  }
+
+                  ActionMessageState matchError;
+                  if (!qn3.d(sheet.passwordConfirmation, password)) {
+                     matchError = new ActionMessageState((tu6) ConstantRegistry.passwordMismatchMessage.getValue());
+                  } else {
+                     matchError = null;
+                  }
+
+                  if (currentError == null && lengthError == null && matchError == null) {
+                     wq9.g(z39.e(viewModel), null, null, new StoreActionCoroutine(viewModel, sheet, null, 2), 3);
+                  } else {
+                     ProfileUiState current = (ProfileUiState) state.getValue();
+                     PasswordSheetState currentSheet = current.passwordSheet;
+                     state.m(null,
+                           ProfileUiState.copy(current, null, null, null, null, null,
+                           currentSheet != null ? PasswordSheetState.copy$default(currentSheet, null, null, null, false, currentError, lengthError, matchError, null, 287) : null,
+                           null, false, null, 479));
+                  }
+               }
+            }
+
+            return unit;
+         }
+         case 8: {
+            ProfileViewModel viewModel = (ProfileViewModel) target;
+            wq9.g(z39.e(viewModel), null, null, new ProfileViewModelJobs(viewModel, null, 0), 3);
+            return unit;
+         }
+         case 9: {
+            ProfileViewModel viewModel = (ProfileViewModel) target;
+            di6 state = viewModel.uiState;
+            ProfileUiState current = (ProfileUiState) state.getValue();
+            // The name is trimmed; a blank name shows an error, and an unchanged name sends no
+            // request.
+            String name = StringUtils.trim(current.name).toString();
+            if (name.length() == 0) {
+               state.m(null,
+                     ProfileUiState.copy((ProfileUiState) state.getValue(), null, null, new ActionMessageState((tu6) ConstantRegistry.nameRequiredMessage.getValue()), null, null,
+                     null, null, false, null, 507));
+            } else if (current.hasPendingNameChange()) {
+               wq9.g(z39.e(viewModel), null, null, new StoreActionCoroutine(viewModel, name, null, 1), 3);
             }
 
             return unit;
@@ -142,14 +367,6 @@ public final class ActionSuspendLambda extends tx2 implements rw2, ResourceSuppl
 
             return unit;
          }
-         case 0:
-         case 1:
-         case 2:
-         case 3:
-         case 5:
-         case 6:
-         case 8:
-         case 9:
          case 11:
          case 12:
          case 13:

@@ -22,6 +22,9 @@ class MeasurementBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         if (which == 4) return supplierListMessage(message as ActionMessage?, viewModel as ListPresenter)
         if (which == 26) return paymentFormError(message as String?, viewModel as ScreenStore)
+        // Which 16: the profile's sign-out effect (keyed on its logoutState): once signed out, message (the route's
+        // sign-in navigation) is run.
+        if (which == 16) return if (((viewModel as MutableState).value as ProfileUiState).logoutState is DetailLoaded) { (message as ColorSet).invoke(); Unit } else Unit
         // Which 2: the forecast items' load for the route's filter (keyed on it); which 3: their failed
         // action's resolved text, shown as a toast (ForecastScreenKt.ForecastScreen).
         if (which == 2) return (message as ExportStore).open(PlanTier.entries.first { it.id == (viewModel as ReportScope).value })

@@ -200,9 +200,17 @@ public final class InvoiceActionRunner extends ActionBase implements ResourceSup
 			case 23:
 			case 24:
 			case 25:
-			default:
-				// Ids 0, 3, 8, 18-25 and the default wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
+				// Ids 0, 3, 8 and 18-25 wait unchanged in pending/unnamed/InvoiceActionRunner.2.java (see there).
 				throw new UnsupportedOperationException("InvoiceActionRunner id " + actionId + " waits in pending/unnamed/InvoiceActionRunner.2.java");
+			default: {
+				ProfileViewModel profile = (ProfileViewModel) this.receiver;
+				// Logout runs only when one is not already in progress.
+				if (!(((ProfileUiState) profile.uiState.getValue()).logoutState instanceof EmptyValue)) {
+					Launcher2.launch(z39.e(profile), null, null, new ProfileTask(profile, null, 1), 3);
+				}
+
+				return UnitValue.INSTANCE;
+			}
 		}
 	}
 

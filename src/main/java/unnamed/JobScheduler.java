@@ -32,7 +32,7 @@ public final class JobScheduler {
     }
 
     /** Stops the running task, if any, without telling the callback (the countdown just ends). */
-    public final void cancel() {
+    public final void dismiss() {
         Job job = this.job;
         if (job != null) {
             job.cancel(null);

@@ -5,8 +5,8 @@ package unnamed;
  * for profileContent and ComposableSectionLambda case 1 hands to the profile's body (UserProfileCallbacks there;
  * ProfileActions in the body's restart, RecomposeSwitchFunction 7). Its fields are the values the first commit
  * builds it from, in that order: the view model's saveName, ProfileActionLambda 0 and 1, openPasswordSheet,
- * ProfileActionLambda 2 and onNameChange. What the three ProfileActionLambda kinds run exists nowhere; they are
- * named by their kind.
+ * ProfileActionLambda 2 and onNameChange; the ProfileActionLambda kinds (written) open the mobile and e-mail
+ * contact sheets (0, 1) and ask for the sign-out (2).
  */
 public final class ProfileCallbacks {
     public final ResourceSupplier onSaveName;

@@ -1,15 +1,18 @@
 package unnamed
 
 import com.velvera.app.data.app.model.UserResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /*
- * Written: the parts of the profile screen (ProfileRoute's content, ScreenContentLambda5 kind 6) that the first
- * commit's chain calls and no file holds. The route draws through the first commit's Launcher.profileContent (its
- * scaffold), ArgsLambdaNav 0 (its top bar) and ComposableSectionLambda 1 (its body: loading, the load's failure
- * with a retry, or the loaded profile); written here are the loaded profile (UserProfiles.userProfile) and,
- * standing for Launcher.profileScreen (which the first commit's ScreenContentLambda5 6 calls as
- * Launcher2.PlanScreen; it waits in pending/ on callbacks and sheets whose bodies exist nowhere), the part that
- * resolves the view model and builds profileContent's callbacks.
+ * Written: the parts of the profile screen (ProfileRoute's content, ScreenContentLambda5 kind 6, the first commit's
+ * Launcher.profileScreen) that the first commit's chain calls and no file holds. The route draws through the first
+ * commit's Launcher.profileScreen, Launcher.profileContent (its scaffold), ArgsLambdaNav 0 (its top bar) and
+ * ComposableSectionLambda 1 (its body: loading, the load's failure with a retry, or the loaded profile); written
+ * here are the loaded profile (UserProfiles.userProfile), the sign-out's confirm (ActionRunnerC.runAction, in
+ * SessionsScreenParts.kt), the password sheet (ComposeDialogRenderer.renderPasswordSheet), the contact sheet
+ * (OtpFieldsKt.loadingIndicator; the first commit's own, OtpFieldsKt.otpScreen, waits in pending/), the message
+ * effect (RecomposeSwitchHolder 26) and the sign-out's job (ProfileTask 1).
  */
 internal object ProfileScreenStrings {
     @JvmField val title = settingsString("profile_title", 8910L, 49L)
@@ -17,25 +20,36 @@ internal object ProfileScreenStrings {
     @JvmField val save = settingsString("profile_name_save", 7358L, 41L)
     @JvmField val saved = settingsString("profile_name_saved", 7299L, 58L)
     @JvmField val back = LazySlot(StringResourceFactory3(28))
-}
-
-object ProfileScreen {
-    /**
-     * Stands for Launcher.profileScreen (pending): the view model from the entry's store, and profileContent with
-     * [onBack], the view model's load as the retry and its saveName and onNameChange as the callbacks (the
-     * ProfileActionLambda kinds and openPasswordSheet, whose bodies exist nowhere, are not handed in). [onOpenPlans]
-     * (the settings bundle's plans action) is kept for the plan part, which nothing in the first commit shows here.
-     */
-    @JvmStatic
-    fun show(onBack: ColorSet, onOpenPlans: ColorSet, modifier: Any?, composer: Composer, changed: Int) {
-        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: return
-        val viewModel = ViewModelFactory.createViewModel(KotlinClasses.of(ProfileViewModel::class.java), owner.getViewModelStore(),
-            CreationExtrasFactory.fromOwner(owner), SavedStateFactory.currentScope(composer), null) as ProfileViewModel
-        val state = jf9.d(viewModel.state, composer).value as ProfileUiState
-        val callbacks = ProfileCallbacks(onClick { viewModel.saveName(); UnitValue.INSTANCE }, null, null, null, null,
-            object : ValueMapper3 { override fun map(value: Any?): Any { viewModel.onNameChange(value as String); return UnitValue.INSTANCE } })
-        Launcher.profileContent(state, onBack, onClick { viewModel.load(); UnitValue.INSTANCE }, callbacks, composer, 0)
-    }
+    @JvmField val mobileSection = settingsString("profile_mobile_section", 7236L, 62L)
+    @JvmField val emailSection = settingsString("profile_email_section", 5574L, 45L)
+    @JvmField val mobileLabel = settingsString("profile_mobile_label", 7108L, 60L)
+    @JvmField val emailLabel = settingsString("profile_email_label", 5472L, 43L)
+    @JvmField val mobileHint = settingsString("profile_mobile_hint", 6936L, 171L)
+    @JvmField val emailHint = settingsString("profile_email_hint", 5285L, 186L)
+    @JvmField val mobilePlaceholder = settingsString("profile_mobile_placeholder", 7169L, 66L)
+    @JvmField val emailPlaceholder = settingsString("profile_email_placeholder", 5516L, 57L)
+    @JvmField val verified = settingsString("profile_verified", 8960L, 48L)
+    @JvmField val notVerified = settingsString("profile_not_verified", 7534L, 56L)
+    @JvmField val passwordSection = settingsString("profile_password_section", 7743L, 52L)
+    @JvmField val changePassword = settingsString("profile_change_password", 4671L, 67L)
+    @JvmField val setPassword = settingsString("profile_set_password", 8519L, 64L)
+    @JvmField val setPasswordHint = settingsString("profile_set_password_hint", 8385L, 133L)
+    @JvmField val setPasswordAfterEmail = settingsString("profile_set_password_after_email", 8204L, 180L)
+    @JvmField val newPassword = settingsString("profile_new_password", 7473L, 60L)
+    @JvmField val repeatPassword = settingsString("profile_repeat_password", 7881L, 79L)
+    @JvmField val savePassword = settingsString("profile_save_password", 8112L, 45L)
+    @JvmField val signOutOthers = settingsString("profile_sign_out_others", 8822L, 87L)
+    @JvmField val signOutOthersHint = settingsString("profile_sign_out_others_hint", 8689L, 132L)
+    @JvmField val confirm = settingsString("profile_confirm", 5053L, 39L)
+    @JvmField val later = settingsString("profile_later", 6797L, 37L)
+    @JvmField val codeSentMobile = settingsString("profile_code_sent_mobile_template", 4919L, 133L)
+    @JvmField val codeSentEmail = settingsString("profile_code_sent_email_template", 4786L, 132L)
+    @JvmField val resendCode = settingsString("profile_resend_code", 7961L, 59L)
+    @JvmField val resendIn = settingsString("profile_resend_in_template", 8021L, 90L)
+    @JvmField val cancel = settingsString("settings_cancel", 10502L, 39L)
+    @JvmField val logout = settingsString("settings_logout", 11608L, 55L)
+    @JvmField val logoutConfirm = settingsString("settings_logout_confirm", 11412L, 63L)
+    @JvmField val logoutMessage = settingsString("settings_logout_message", 11476L, 131L)
 }
 
 /** ArgsLambdaNav 0: the profile's top bar, its title and the back button ([onBack]). */
@@ -50,18 +64,22 @@ class ArgsLambdaNav(private val onBack: ColorSet, private val kind: Int) : Compo
 
 /**
  * The loaded profile (ComposableSectionLambda 1's UserProfiles.userProfile; ProfileComposables.renderProfile in its
- * restart, RecomposeSwitchFunction 7), told by the profile's state and strings: the name field (the state's name;
- * typing goes to [callbacks]' onNameChange), the save button while the name differs from the saved one, and the
- * save's outcome.
+ * restart, RecomposeSwitchFunction 7), told by the profile's state, its callbacks and strings: the name field (the
+ * state's name; typing goes to [callbacks]' onNameChange), the save button while the name differs from the saved one,
+ * and the save's outcome; the mobile and e-mail rows (the saved value or its placeholder, verified or not; a tap opens
+ * the contact sheet, onProfileAction0 and 1); the password row (change, or set while the account has none; a tap opens
+ * the password sheet) and the sign-out (onProfileAction2, its confirm).
  */
 object UserProfiles {
     @JvmStatic
     fun userProfile(state: ProfileUiState, user: UserResponse, callbacks: ProfileCallbacks, modifier: Any?, composer: Composer, changed: Int) {
         val strings = ProfileScreenStrings
         val label = resourceString(strings.nameSection, composer)
+        val nameError = (state.nameError as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
         TextFields.textField(state.name, { name: Any? -> callbacks.onNameChange.map(name) }, null, true, false, null,
-            ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, false, null, null, null,
-            true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+            ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, nameError != null, null, null, null,
+            true, 1, 1, null, null, null, null, if (nameError == null) null else ComposableFunction2 { cc, _ -> plainText(cc as Composer, nameError); UnitValue.INSTANCE },
+            false, composer, 0, 0, 0, 0)
         if (state.hasPendingNameChange()) {
             SlotNodes.node("Button", resourceString(strings.save, composer), callbacks.onSaveName, null, composer)
         }
@@ -71,5 +89,158 @@ object UserProfiles {
             is EmptyValue -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
             else -> Unit
         }
+        contactRow(composer, strings.mobileSection, user.mobile, strings.mobilePlaceholder, user.mobileVerified, callbacks.onProfileAction0)
+        contactRow(composer, strings.emailSection, user.email, strings.emailPlaceholder, user.emailVerified, callbacks.onProfileAction1)
+        plainText(composer, resourceString(strings.passwordSection, composer))
+        SlotNodes.node("ListItem", resourceString(if (user.hasPassword) strings.changePassword else strings.setPassword, composer),
+            callbacks.onOpenPasswordSheet, null, composer)
+        SlotNodes.node("ListItem", resourceString(strings.logout, composer), callbacks.onProfileAction2, null, composer)
+    }
+
+    private fun contactRow(composer: Composer, section: LazySlot, value: String?, placeholder: LazySlot, verified: Boolean, onChange: ResourceSupplier?) {
+        val shown = if (value.isNullOrBlank()) resourceString(placeholder, composer)
+            else "$value (${resourceString(if (verified) ProfileScreenStrings.verified else ProfileScreenStrings.notVerified, composer)})"
+        SlotNodes.node("ListItem", "${resourceString(section, composer)}: $shown", onChange, null, composer)
+    }
+}
+
+/** A sheet's text field: its label, its value (typing goes to [onChange]) and its message, as its text. */
+private fun sheetField(composer: Composer, label: LazySlot, value: String, message: ActionMessage?, onChange: ValueMapper3, enabled: Boolean) {
+    val labelText = resourceString(label, composer)
+    val errorText = (message as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
+    TextFields.textField(value, { text: Any? -> onChange.map(text) }, null, enabled, false, null,
+        ComposableFunction2 { cc, _ -> plainText(cc as Composer, labelText); UnitValue.INSTANCE }, null, null, null, errorText != null, null, null, null,
+        true, 1, 1, null, null, null, null, if (errorText == null) null else ComposableFunction2 { cc, _ -> plainText(cc as Composer, errorText); UnitValue.INSTANCE },
+        false, composer, 0, 0, 0, 0)
+}
+
+/** A request's outcome in a sheet: the progress while it runs, its failure's message. */
+private fun requestState(composer: Composer, state: UiState?) {
+    when (state) {
+        is EmptyValue -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        is FailedResult -> plainText(composer, FailureMessages.message(state.error, composer))
+        else -> Unit
+    }
+}
+
+/**
+ * The password sheet (ComposeDialogRenderer.renderPasswordSheet; no body in the first commit), told by its state and
+ * strings: change or set as its title (set while the account has no password, with its hint), the current password
+ * (only while the account has one), the new one and its repeat, each with its check's message; sign out the other
+ * sessions (a switch, with its hint); save and cancel; the save's progress or failure.
+ */
+object ComposeDialogRenderer {
+    @JvmStatic
+    fun renderPasswordSheet(sheet: PasswordSheetState, actions: PasswordSheetActions, composer: Composer, changed: Int) {
+        val strings = ProfileScreenStrings
+        val busy = sheet.saveState is EmptyValue
+        SlotNodes.node("ModalBottomSheet", resourceString(if (sheet.hasPassword) strings.changePassword else strings.setPassword, composer),
+            null, null, composer, ComposableFunction2 { cc, _ ->
+                val inner = cc as Composer
+                if (!sheet.hasPassword) plainText(inner, resourceString(strings.setPasswordHint, inner))
+                if (sheet.hasPassword) {
+                    sheetField(inner, StringResources.passwordLabel, sheet.currentPassword, sheet.currentPasswordError, actions.onCurrentPasswordChange, !busy)
+                }
+                sheetField(inner, strings.newPassword, sheet.password, sheet.passwordError, actions.onPasswordChange, !busy)
+                sheetField(inner, strings.repeatPassword, sheet.passwordConfirmation, sheet.passwordConfirmationError, actions.onPasswordConfirmationChange, !busy)
+                SlotNodes.node(if (sheet.signOutOthers) "Switch (on)" else "Switch", resourceString(strings.signOutOthers, inner),
+                    onClick { actions.onSignOutOthersChange.map(!sheet.signOutOthers) }, null, inner)
+                plainText(inner, resourceString(strings.signOutOthersHint, inner))
+                requestState(inner, sheet.saveState)
+                SlotNodes.node("Button", resourceString(strings.savePassword, inner), actions.onSave, null, inner)
+                SlotNodes.node("TextButton", resourceString(strings.cancel, inner), actions.onDismiss, null, inner)
+                UnitValue.INSTANCE
+            })
+    }
+}
+
+/**
+ * The contact sheet (OtpFieldsKt.loadingIndicator; the first commit's OtpFieldsKt.otpScreen, which waits in
+ * pending/unnamed/OtpFieldsKt.2.java, is its body), drawn plainly from its state and strings by its step: the new
+ * mobile number or e-mail (its hint, the field and its message, confirm), the code sent to it (where it went, the code
+ * and its message, confirm, the resend or the seconds until it, edit the value), or the password the account gets
+ * after its e-mail (the new password and its repeat, save, later); each step's request progress or failure, and cancel.
+ */
+object OtpFieldsKt {
+    @JvmStatic
+    fun loadingIndicator(sheet: OtpRequest, actions: OtpActions, composer: Composer, changed: Int) {
+        val strings = ProfileScreenStrings
+        val mobile = sheet.contactType == ContactType.MOBILE
+        val locked = sheet.isLocked()
+        SlotNodes.node("ModalBottomSheet", resourceString(if (mobile) strings.mobileSection else strings.emailSection, composer),
+            null, null, composer, ComposableFunction2 { cc, _ ->
+                val inner = cc as Composer
+                when (sheet.mode) {
+                    AuthMode.CODE -> {
+                        plainText(inner, StringResources2.stringResource((if (mobile) strings.codeSentMobile else strings.codeSentEmail).value as StringResourceKey,
+                            arrayOf<Any?>(sheet.currentValue), inner))
+                        sheetField(inner, StringResources.codeFieldLabel, sheet.code, sheet.codeError, actions.onCodeChange, !locked)
+                        requestState(inner, sheet.verifyState)
+                        requestState(inner, sheet.resendState)
+                        SlotNodes.node("Button", resourceString(strings.confirm, inner), actions.onSubmitCode, null, inner)
+                        if (sheet.attempts > 0) {
+                            plainText(inner, StringResources2.stringResource(strings.resendIn.value as StringResourceKey, arrayOf<Any?>(sheet.attempts), inner))
+                        } else {
+                            SlotNodes.node("TextButton", resourceString(strings.resendCode, inner), actions.onResend, null, inner)
+                        }
+                        SlotNodes.node("TextButton", resourceString(ServiceActionStrings.edit, inner), actions.onEditValue, null, inner)
+                    }
+                    AuthMode.PASSWORD -> {
+                        plainText(inner, resourceString(strings.setPasswordAfterEmail, inner))
+                        sheetField(inner, strings.newPassword, sheet.password, sheet.passwordError, actions.onPasswordChange, !locked)
+                        sheetField(inner, strings.repeatPassword, sheet.passwordConfirmation, sheet.passwordConfirmationError, actions.onPasswordRepeatChange, !locked)
+                        requestState(inner, sheet.passwordState)
+                        SlotNodes.node("Button", resourceString(strings.savePassword, inner), actions.onSubmitPassword, null, inner)
+                        SlotNodes.node("TextButton", resourceString(strings.later, inner), actions.onBack, null, inner)
+                    }
+                    else -> {
+                        plainText(inner, resourceString(if (mobile) strings.mobileHint else strings.emailHint, inner))
+                        sheetField(inner, if (mobile) strings.mobileLabel else strings.emailLabel, sheet.value, sheet.valueError, actions.onValueChange, !locked)
+                        requestState(inner, sheet.sendState)
+                        SlotNodes.node("Button", resourceString(strings.confirm, inner), actions.onSubmitValue, null, inner)
+                    }
+                }
+                if (sheet.mode != AuthMode.PASSWORD) SlotNodes.node("TextButton", resourceString(strings.cancel, inner), actions.onBack, null, inner)
+                UnitValue.INSTANCE
+            })
+    }
+}
+
+/**
+ * RecomposeSwitchHolder 26: the profile's message effect (keyed on the state's message): the message shown as a toast,
+ * then cleared from the state, so it is shown once.
+ */
+class RecomposeSwitchHolder(
+    private val stateHolder: Any?,
+    private val viewModel: Any?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 26) { "RecomposeSwitchHolder $which has no body" }
+        val shown = ((stateHolder as MutableState).value as ProfileUiState).message as? ActionMessageState ?: return
+        Toaster.current().show(StringResources2.getString(shown.resource, *shown.args))
+        val state = (viewModel as ProfileViewModel).uiState
+        // Mask 447 keeps every field but the message.
+        state.update(null, ProfileUiState.copy(state.value as ProfileUiState, null, null, null, null, null, null, null, false, null, 447))
+    }
+}
+
+/**
+ * ProfileTask 1 (InvoiceActionRunner's default, the profile view model's logout): signing out while logoutState
+ * loads; the done sign-out (the auth service clears the session whatever the server answers) sets it loaded, which
+ * the screen's effect (MeasurementBlock 16) leaves on, a failure sets it failed.
+ */
+class ProfileTask(private val viewModel: ProfileViewModel, completion: Continuation<*>?, private val which: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 1) { "ProfileTask $which has no body" }
+        val state = viewModel.uiState
+        // Mask 127 keeps every field but the dialog's flag and logoutState.
+        state.update(null, ProfileUiState.copy(state.value as ProfileUiState, null, null, null, null, null, null, null, false, EmptyValue, 127))
+        val done = when (val result = viewModel.repository.logout()) {
+            is ApiSuccess -> DetailLoaded(Unit)
+            is ApiFailure -> FailedResult(result.error)
+        }
+        state.update(null, ProfileUiState.copy(state.value as ProfileUiState, null, null, null, null, null, null, null, false, done, 255))
     }
 }

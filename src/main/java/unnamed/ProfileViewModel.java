@@ -35,23 +35,6 @@ public final class ProfileViewModel extends CloseableRegistry {
         uiState.update(null, ProfileUiState.copy((ProfileUiState) uiState.getValue(), null, null, null, null, new OtpRequest(channel, (0xfffe & 2) != 0 ? AuthMode.VALUE : null, (0xfffe & 4) != 0 ? "" : "09000000000", null, (0xfffe & 16) != 0 ? BarChartType.INSTANCE : null, (0xfffe & 32) != 0 ? "" : "person@mail.example", (0xfffe & 64) != 0 ? "" : "123", null, (0xfffe & 256) != 0 ? BarChartType.INSTANCE : null, (0xfffe & 512) != 0 ? 0 : 42, BarChartType.INSTANCE, "", "", null, null, BarChartType.INSTANCE), null, null, false, null, 495));
     }
 
-    /** Loads the signed-in user again (ProfileViewModelJobs 0); the profile screen's retry (the first commit names it load). */
-    public final void load() {
-        Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new ProfileViewModelJobs(this, null, 0), 3);
-    }
-
-    /** The name typed into the profile's name field. */
-    public final void onNameChange(String name) {
-        uiState.update(null, ProfileUiState.copy((ProfileUiState) uiState.getValue(), null, name, null, null, null, null, null, false, null, 509));
-    }
-
-    /** Saves the typed name when it differs from the saved one (ProfileViewModelJobs 1). */
-    public final void saveName() {
-        if (((ProfileUiState) uiState.getValue()).hasPendingNameChange()) {
-            Launcher2.launch(ScopeProvider2.scopeOf(this), null, null, new ProfileViewModelJobs(this, null, 1), 3);
-        }
-    }
-
     public ProfileViewModel(AuthService authService) {
         this.repository = authService;
         IdleState period = BarChartType.INSTANCE;

@@ -107,9 +107,9 @@ public final class ScreenContentLambda5 implements Function4 {
                 Integer num6 = (Integer) p4;
                 navEntry6.getClass();
                 entrySource6.getClass();
-                // Launcher2.PlanScreen (the profile screen) is Launcher.profileScreen, which waits in pending/: the written
-                // ProfileScreen stands for it and draws through the first commit's Launcher.profileContent.
-                ProfileScreen.show(colorSet3, planHolder.titleSlot, null, composer7, 0);
+                // Launcher2.PlanScreen (the profile screen) is Launcher.profileScreen; the bundle's plan is its lastSlot (sign-in
+                // with the back stack cleared), which the profile takes for after its sign-out.
+                Launcher.profileScreen(colorSet3, planHolder.lastSlot, null, composer7, 0);
                 return unitValue;
             case 4:
                 ResourceSupplier resourceSupplier2 = (ResourceSupplier) captured0;

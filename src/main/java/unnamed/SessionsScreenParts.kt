@@ -63,6 +63,14 @@ class SessionRows(private val state: SessionsUiState, private val onRefresh: rw2
 
 /** The revoke confirmation (the first commit's ActionRunnerC.showRevokeConfirmation): the session's name, revoke and cancel. */
 object ActionRunnerC {
+    /** The profile's sign-out confirm (Launcher.profileScreen, while the state asks): its title, message, sign-out and cancel. */
+    @JvmStatic
+    fun runAction(onConfirm: ResourceSupplier, onDismiss: ResourceSupplier, composer: Composer, changed: Int) {
+        val strings = ProfileScreenStrings
+        MemberScreenBlocks.confirmDialog(resourceString(strings.logoutConfirm, composer), resourceString(strings.logoutMessage, composer),
+            { onConfirm.invoke() }, { onDismiss.invoke() }, resourceString(strings.logout, composer), null, composer, 0, 0)
+    }
+
     @JvmStatic
     fun showRevokeConfirmation(name: String, onConfirm: rw2, onDismiss: rw2, composer: Composer, changed: Int) {
         val message = StringResources2.stringResource(SessionStrings.confirm.value as StringResourceKey, arrayOf<Any?>(name), composer)

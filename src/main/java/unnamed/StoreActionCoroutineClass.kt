@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.app.model.SupplierPayment
+import com.velvera.app.data.app.model.UserResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -15,7 +16,9 @@ private const val SUPPLIER_PAYMENTS_PAGE_SIZE = 20
  * the product editor's (CategorySyncEntity's) new category (StateUpdateFunction's default); kind 21:
  * the stock adjustment screen's (StockAdjustmentDetailViewModel's) load of its adjustment; kind 27:
  * the supplier payments list's (CustomerInsightsViewModel's) delete of a payment (ActionInvoker case
- * 20); kind 28: its next page of payments (ActionInvoker case 23; target is the loaded list).
+ * 20); kind 28: its next page of payments (ActionInvoker case 23; target is the loaded list). Kind 1: the
+ * profile's name save (ActionSuspendLambda 9), the profile view model's job for it; kind 2: its password
+ * sheet's save (ActionSuspendLambda 6).
  */
 class StoreActionCoroutine(
     private val target: Any?,
@@ -26,6 +29,8 @@ class StoreActionCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> createProductCategory(target as CategorySyncEntity, argument as String)
+            1 -> ProfileViewModelJobs(target as ProfileViewModel, null, 1).invoke(scope)
+            2 -> saveProfilePassword(target as ProfileViewModel, argument as PasswordSheetState)
             21 -> loadStockAdjustment(target as StockAdjustmentDetailViewModel, argument as String)
             27 -> deleteSupplierPayment(target as CustomerInsightsViewModel, argument as SupplierPayment)
             28 -> appendSupplierPayments(target as List<*>, argument as CustomerInsightsViewModel)
@@ -110,5 +115,29 @@ private suspend fun createProductCategory(viewModel: CategorySyncEntity, name: S
             }
         }
         is ApiFailure -> Unit
+    }
+}
+
+/**
+ * The profile's password sheet's save (written; the first commit's body for this kind is another screen's): the
+ * new password sent (the current one only when the account has one), saving until the answer comes; the answer
+ * (the user, now with a password) closes the sheet with its message, an error stays in the sheet.
+ */
+private suspend fun saveProfilePassword(viewModel: ProfileViewModel, sheet: PasswordSheetState) {
+    val state = viewModel.uiState
+    fun withSheet(change: (PasswordSheetState) -> PasswordSheetState?) {
+        val current = state.value as ProfileUiState
+        state.update(null, ProfileUiState.copy(current, null, null, null, null, null, current.passwordSheet?.let(change), null, false, null, 479))
+    }
+    withSheet { PasswordSheetState.`copy$default`(it, null, null, null, false, null, null, null, EmptyValue, 254) }
+    val current = if (sheet.hasPassword) sheet.currentPassword else null
+    when (val result = viewModel.repository.changePassword(current, sheet.password, sheet.passwordConfirmation, sheet.signOutOthers)) {
+        is ApiSuccess -> {
+            ProfileViewModel.onUserLoaded(viewModel, result.data as UserResponse, false)
+            val done = if (sheet.hasPassword) StringResourceFactory3(14) else StringResourceProvider4(10)
+            val loaded = state.value as ProfileUiState
+            state.update(null, ProfileUiState.copy(loaded, null, null, null, null, null, null, ActionMessageState(done.invoke() as tu6), false, null, 415))
+        }
+        is ApiFailure -> withSheet { PasswordSheetState.`copy$default`(it, null, null, null, false, null, null, null, FailedResult(result.error), 254) }
     }
 }

@@ -83,13 +83,26 @@ class NavActionInvoker(private val navigationAction: NavigationAction, private v
  * The suppliers list's top bar (the scaffold's first slot): its title, the back button (the screen's
  * back action) and, when the screen hands one (the member may edit suppliers), the add button.
  */
-class ReportBinding(
-    private val uiModel: SuppliersUiModel,
-    private val onBack: ResourceSupplier,
+class ReportBinding private constructor(
+    private val uiModel: SuppliersUiModel?,
+    private val onBack: ResourceSupplier?,
     private val onAddSupplier: ResourceSupplier?,
+    private val args: Array<Any?>,
+    private val changed: Int,
+    private val kind: Int,
 ) : ComposableFunction2 {
-    override fun invoke(c: Any?, changed: Any?): Any {
+    constructor(uiModel: SuppliersUiModel, onBack: ResourceSupplier, onAddSupplier: ResourceSupplier?) : this(uiModel, onBack, onAddSupplier, emptyArray(), 0, -1)
+
+    /** The restart lambdas under this name, run again with their arguments and flags: kind 10 Launcher.profileScreen. */
+    constructor(first: Any?, second: Any?, third: Any?, changed: Int, kind: Int) : this(null, null, null, arrayOf(first, second, third), changed, kind)
+
+    override fun invoke(c: Any?, ignored: Any?): Any {
         val composer = c as Composer
+        if (kind == 10) {
+            Launcher.profileScreen(args[0] as ColorSet, args[1] as ColorSet, args[2] as ProfileViewModel, composer, ht9.h(changed or 1))
+            return UnitValue.INSTANCE
+        }
+        check(kind == -1) { "ReportBinding kind $kind has no body" }
         val title = resourceString(SuppliersStrings.title, composer)
         val back = resourceString(SuppliersStrings.back, composer)
         val add = resourceString(SuppliersStrings.create, composer)

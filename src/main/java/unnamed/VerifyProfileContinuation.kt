@@ -63,7 +63,7 @@ internal suspend fun ProfileViewModel.verifyProfile(sheet: OtpRequest, input: St
                 is ApiSuccess<UserResponse> -> {
                     // The resend timer is cancelled before the user is refreshed, so it cannot
                     // fire after verification succeeded.
-                    getSheet().cancel()
+                    getSheet().dismiss()
                     ProfileViewModel.onUserLoaded(this, result.data, false)
                     // A verified e-mail on an account without a password continues to the password step
                     if (sheet.contactType == ContactType.EMAIL && !result.data.hasPassword) {

@@ -1,9 +1,12 @@
 package unnamed
 
+import com.velvera.app.data.app.model.LoginRequestBody
 import com.velvera.app.data.app.model.UserResponse
 import com.velvera.app.data.remote.network.ktor.AuthResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -23,5 +26,28 @@ class FeatureProfileTest : AppGraphTest() {
         assertTrue(saved, saved.contains("[field: \"Sara Owner\"]"))
         val me = runBlocking { (client.get<UserResponse>(AuthResource.Me()) as ApiSuccess).data }
         assertEquals("Sara Owner", me.name)
+    }
+
+    /** The password row's sheet: a repeat that differs is refused on the sheet; a matching one changes the password. */
+    @Test
+    fun thePasswordIsChangedFromItsSheet() {
+        openTile(AppSection.PROFILE)
+        awaitText("[field: \"Owner\"]")
+        host.click(text(ProfileScreenStrings.changePassword))
+        awaitText(text(ProfileScreenStrings.signOutOthers))
+        host.type("#2", "secret1")
+        host.type(text(ProfileScreenStrings.newPassword), "newsecret1")
+        host.type(text(ProfileScreenStrings.repeatPassword), "newsecret2")
+        host.click(text(ProfileScreenStrings.savePassword))
+        awaitText(text(StringResources.passwordMismatch))
+
+        host.type(text(ProfileScreenStrings.repeatPassword), "newsecret1")
+        host.click(text(ProfileScreenStrings.savePassword))
+        waitUntil("the sheet closed") { !host.print().contains(text(ProfileScreenStrings.signOutOthers)) }
+        val login = runBlocking {
+            client.load<JsonObject>(AuthResource.Login(), LoginRequestBody("owner@example.com", "newsecret1", "android", "1.1.0", "direct", "Pixel 8", "device-2"))
+        }
+        assertTrue(login.toString(), login is ApiSuccess)
+        assertFalse(host.print().contains(text(StringResources.passwordMismatch)))
     }
 }

@@ -1,3 +1,6 @@
+// The first commit's ConstantRegistry table, unchanged; what its callers read by name (src/main/java/unnamed/
+// ConstantRegistry.java: the profile checks' messages) is built there. Its slots wait on the string factories and
+// token suppliers they name; the names other pending callers read (endDateLabel, phoneTitle, ...) exist nowhere yet.
 package unnamed;
 
 /**
