@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * ComposableSectionLambda 1 (its body: loading, the load's failure with a retry, or the loaded profile); written
  * here are the loaded profile (UserProfiles.userProfile), the sign-out's confirm (ActionRunnerC.runAction, in
  * SessionsScreenParts.kt), the password sheet (ComposeDialogRenderer.renderPasswordSheet), the contact sheet
- * (OtpFieldsKt.loadingIndicator; the first commit's own, OtpFieldsKt.otpScreen, waits in pending/), the message
+ * (ContactSheet, which OtpFieldsKt.loadingIndicator hands on to; the first commit's own, OtpFieldsKt.otpScreen, waits in pending/), the message
  * effect (RecomposeSwitchHolder 26) and the sign-out's job (ProfileTask 1).
  */
 internal object ProfileScreenStrings {
@@ -155,15 +155,16 @@ object ComposeDialogRenderer {
 }
 
 /**
- * The contact sheet (OtpFieldsKt.loadingIndicator; the first commit's OtpFieldsKt.otpScreen, which waits in
- * pending/unnamed/OtpFieldsKt.2.java, is its body), drawn plainly from its state and strings by its step: the new
- * mobile number or e-mail (its hint, the field and its message, confirm), the code sent to it (where it went, the code
- * and its message, confirm, the resend or the seconds until it, edit the value), or the password the account gets
- * after its e-mail (the new password and its repeat, save, later); each step's request progress or failure, and cancel.
+ * The contact sheet (OtpFieldsKt.loadingIndicator hands on to it; the first commit's OtpFieldsKt.otpScreen, which
+ * waits in pending/unnamed/OtpFieldsKt.2.java, is its body), drawn plainly from its state and strings by its step:
+ * the new mobile number or e-mail (its hint, the field and its message, confirm), the code sent to it (where it went,
+ * the code and its message, confirm, the resend or the seconds until it, edit the value), or the password the account
+ * gets after its e-mail (the new password and its repeat, save, later); each step's request progress or failure, and
+ * cancel.
  */
-object OtpFieldsKt {
+object ContactSheet {
     @JvmStatic
-    fun loadingIndicator(sheet: OtpRequest, actions: OtpActions, composer: Composer, changed: Int) {
+    fun show(sheet: OtpRequest, actions: OtpActions, composer: Composer, changed: Int) {
         val strings = ProfileScreenStrings
         val mobile = sheet.contactType == ContactType.MOBILE
         val locked = sheet.isLocked()

@@ -1,3 +1,9 @@
+// The first commit's OtpFieldsKt (built in part in src/main/java/unnamed/OtpFieldsKt.java: loadingIndicator, the
+// profile's contact sheet, which Launcher.profileScreen calls), unchanged. Its members are that sheet's first-commit
+// body (otpScreen, otpContent and the value, code and password steps; loadingIndicator is its other name for
+// otpScreen, and its OtpCallbacks is OtpActions); they wait on FieldSpacing, the step lambdas and restarts
+// (OtpSectionLambda, OtpScreenLambda, ArgsRestartLambda, ...), AuthStrings and CommonStrings' password keys,
+// ComposeGroups.messageText and OtpRequest.failure(), which exist nowhere; the written ContactSheet stands in.
 package unnamed;
 
 import java.util.ArrayList;
