@@ -115,8 +115,7 @@ public final class ActionSuspendLambda extends tx2 implements rw2, ResourceSuppl
                   }
 
                   // On invalid input the message depends on type and on whether the raw value is
-                  // blank per dv6.M: invalid mobile, mobile required, invalid email or email
-                  // required.
+                  // blank: a blank value is required, another invalid (mobile or email).
                   if (normalized == null) {
                      ProfileUiState current = (ProfileUiState) state.getValue();
                      OtpRequest sheet = current.contactSheet;
@@ -125,9 +124,9 @@ public final class ActionSuspendLambda extends tx2 implements rw2, ResourceSuppl
                         ContactType sheetType = sheet.contactType;
                         String sheetValue = sheet.value;
                         updated = OtpRequest.copy(sheet, null, null, null,
-                              new ActionMessageState(sheetType == ContactType.MOBILE && StringUtils.isBlank(sheetValue) ? (tu6) ConstantRegistry.invalidMobileMessage.getValue()
-                              : sheetType == ContactType.MOBILE ? (tu6) ConstantRegistry.mobileRequiredMessage.getValue()
-                              : StringUtils.isBlank(sheetValue) ? (tu6) ConstantRegistry.invalidEmailMessage.getValue() : (tu6) ConstantRegistry.emailRequiredMessage.getValue()), null,
+                              new ActionMessageState(sheetType == ContactType.MOBILE && StringUtils.isBlank(sheetValue) ? (tu6) ConstantRegistry.mobileRequiredMessage.getValue()
+                              : sheetType == ContactType.MOBILE ? (tu6) ConstantRegistry.invalidMobileMessage.getValue()
+                              : StringUtils.isBlank(sheetValue) ? (tu6) ConstantRegistry.emailRequiredMessage.getValue() : (tu6) ConstantRegistry.invalidEmailMessage.getValue()), null,
                               null, null, null, null, 0, null, null, null, null, null, null, 65527);
                      } else {
                         updated = null;

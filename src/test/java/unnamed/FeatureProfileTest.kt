@@ -50,4 +50,27 @@ class FeatureProfileTest : AppGraphTest() {
         assertTrue(login.toString(), login is ApiSuccess)
         assertFalse(host.print().contains(text(StringResources.passwordMismatch)))
     }
+
+    /** The e-mail row's sheet: a malformed address is refused; a valid one gets a code, and the code verifies it. */
+    @Test
+    fun theEmailIsChangedWithTheCodeSentToIt() {
+        openTile(AppSection.PROFILE)
+        awaitText("[field: \"Owner\"]")
+        host.click(text(ProfileScreenStrings.emailSection) + ": owner@example.com")
+        awaitText(text(ProfileScreenStrings.emailHint))
+        host.type(text(ProfileScreenStrings.emailLabel), "not-an-email")
+        host.click(text(ProfileScreenStrings.confirm))
+        awaitText(text(StringResources.emailInvalid))
+        assertEquals(null, server.sentCode("not-an-email"))
+
+        host.type(text(ProfileScreenStrings.emailLabel), "new@example.com")
+        host.click(text(ProfileScreenStrings.confirm))
+        waitUntil("the code sent") { server.sentCode("new@example.com") != null && host.print().contains(text(StringResources.codeFieldLabel)) }
+        host.type(text(StringResources.codeFieldLabel), server.sentCode("new@example.com")!!)
+        host.click(text(ProfileScreenStrings.confirm))
+        awaitText(text(ProfileScreenStrings.emailSection) + ": new@example.com")
+        val me = runBlocking { (client.get<UserResponse>(AuthResource.Me()) as ApiSuccess).data }
+        assertEquals("new@example.com", me.email)
+        assertTrue(me.emailVerified)
+    }
 }
