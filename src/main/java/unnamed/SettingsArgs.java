@@ -11,9 +11,9 @@ package unnamed;
  * profile (2), titleSlot the subscription plans (3), infoSlot the business (5), btnSlot the active
  * sessions (6), discountSlot the theme picker (7); onNavigate is the callback the graph's caller
  * hands in. KeyCapture 5's target route is not known; lastSlot (ColorSet 8) opens the auth screens with
- * the back stack cleared; no built code reads it (the sign-out's return to sign-in is the shell's,
- * NavigationEvents). The profile route's content (ScreenContentLambda5 case 6,
- * PlanHolder there) reads the plans callback.
+ * the back stack cleared; the settings' sign-out returns to sign-in through the shell's
+ * NavigationEvents, and the profile route's content (ScreenContentLambda5 case 6, PlanHolder there)
+ * hands it to Launcher.profileScreen as its plan, which it runs after a sign-out.
  */
 public final class SettingsArgs {
     public final ColorSet headerSlot;
