@@ -12,12 +12,17 @@ import org.junit.Test
 
 /** The profile (ProfileRoute), opened from the launcher by the other tab's profile tile: the signed-in user's name is edited and saved to the server. */
 class FeatureProfileTest : LaunchedAppTest() {
-    @Test
-    fun theEditedNameIsSavedAndShown() {
+    /** Signs in from the launcher and opens the other tab's profile tile. */
+    private fun openProfile() {
         signInFromTheLauncher()
         host.click(text(LazySlot(StringResourceFactory7(24))))
         waitFor(text(AppSection.PROFILE.titleRes()))
         host.click(text(AppSection.PROFILE.titleRes()))
+    }
+
+    @Test
+    fun theEditedNameIsSavedAndShown() {
+        openProfile()
         val field = text(ProfileScreenStrings.nameSection)
         val tree = waitFor("[field: \"Owner\"]")
         assertTrue(tree, !tree.contains("Button \"" + text(ProfileScreenStrings.save) + "\""))
@@ -34,15 +39,15 @@ class FeatureProfileTest : LaunchedAppTest() {
     /** The password row's sheet: a repeat that differs is refused on the sheet; a matching one changes the password. */
     @Test
     fun thePasswordIsChangedFromItsSheet() {
-        openTile(AppSection.PROFILE)
-        awaitText("[field: \"Owner\"]")
+        openProfile()
+        waitFor("[field: \"Owner\"]")
         host.click(text(ProfileScreenStrings.changePassword))
-        awaitText(text(ProfileScreenStrings.signOutOthers))
+        waitFor(text(ProfileScreenStrings.signOutOthers))
         host.type("#2", "secret1")
         host.type(text(ProfileScreenStrings.newPassword), "newsecret1")
         host.type(text(ProfileScreenStrings.repeatPassword), "newsecret2")
         host.click(text(ProfileScreenStrings.savePassword))
-        awaitText(text(StringResources.passwordMismatch))
+        waitFor(text(StringResources.passwordMismatch))
 
         host.type(text(ProfileScreenStrings.repeatPassword), "newsecret1")
         host.click(text(ProfileScreenStrings.savePassword))
@@ -57,13 +62,13 @@ class FeatureProfileTest : LaunchedAppTest() {
     /** The e-mail row's sheet: a malformed address is refused; a valid one gets a code, and the code verifies it. */
     @Test
     fun theEmailIsChangedWithTheCodeSentToIt() {
-        openTile(AppSection.PROFILE)
-        awaitText("[field: \"Owner\"]")
+        openProfile()
+        waitFor("[field: \"Owner\"]")
         host.click(text(ProfileScreenStrings.emailSection) + ": owner@example.com")
-        awaitText(text(ProfileScreenStrings.emailHint))
+        waitFor(text(ProfileScreenStrings.emailHint))
         host.type(text(ProfileScreenStrings.emailLabel), "not-an-email")
         host.click(text(ProfileScreenStrings.confirm))
-        awaitText(text(StringResources.emailInvalid))
+        waitFor(text(StringResources.emailInvalid))
         assertEquals(null, server.sentCode("not-an-email"))
 
         host.type(text(ProfileScreenStrings.emailLabel), "new@example.com")
@@ -71,7 +76,7 @@ class FeatureProfileTest : LaunchedAppTest() {
         waitUntil("the code sent") { server.sentCode("new@example.com") != null && host.print().contains(text(StringResources.codeFieldLabel)) }
         host.type(text(StringResources.codeFieldLabel), server.sentCode("new@example.com")!!)
         host.click(text(ProfileScreenStrings.confirm))
-        awaitText(text(ProfileScreenStrings.emailSection) + ": new@example.com")
+        waitFor(text(ProfileScreenStrings.emailSection) + ": new@example.com")
         val me = runBlocking { (client.get<UserResponse>(AuthResource.Me()) as ApiSuccess).data }
         assertEquals("new@example.com", me.email)
         assertTrue(me.emailVerified)
