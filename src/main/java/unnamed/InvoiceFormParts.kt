@@ -47,6 +47,10 @@ object InvoiceFormStrings {
     @JvmField val proformaSell = entry("proforma_sell", 23620, 41)
     @JvmField val proformaBuy = entry("proforma_buy", 23662, 36)
     @JvmField val buyReturn = entry("buy_return", 23699, 34)
+    /** The form's header: the party (the invoice file's "Counterparty"), the issue date and the warehouse. */
+    @JvmField val counterparty = entry("cheque_sheet_counterparty", 2102, 53)
+    @JvmField val issuedDate = entry("issued_date", 10390, 47)
+    @JvmField val warehouse = entry("warehouse_label", 22284, 39)
     private val cash = entry("payment_cash", 13185, 32)
     private val cardTransfer = entry("payment_card_transfer", 13123, 61)
     private val cheque = entry("payment_cheque", 13218, 30)
@@ -254,6 +258,8 @@ object DetailScreenKt {
             }
             ScopeProvider2.viewModelScope(viewModel).launch {
                 if (invoiceId == null) viewModel.loadLookups()
+                (scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IZebraInputStreams::class.java), null, null) as IZebraInputStreams)
+                    .fetchWarehouses().let { result -> if (result is ApiSuccess) viewModel.state.update { it.copy(warehouses = result.value) } }
                 viewModel.loadCatalog(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Loader::class.java), null, null),
                     scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Fetcher2::class.java), null, null))
                 if (invoiceId != null) viewModel.loadInvoiceState(invoiceId, convert)
@@ -275,6 +281,29 @@ object DetailScreenKt {
             }
             plainText(composer, StringResources2.stringResource(InvoiceFormStrings.planLocked.value as StringResourceKey,
                 arrayOf<Any?>(resourceString(what, composer)), composer))
+        }
+        // The header, as the first commit's InvoiceHeaderLambda and DetailContent gate it by the type's
+        // settings: the party (typed, or one of the customers or suppliers), the issue date, the warehouse.
+        val settings = state.settingsForType()
+        if (state.hasCounterpartyHeader()) {
+            val label = invoiceText(InvoiceFormStrings.counterparty, composer)
+            TextFields.textField(state.counterparty, mapper { v -> viewModel.state.update { it.copy(counterparty = v as String) } },
+                null, true, false, null, { cc: Any?, _: Any? -> plainText(cc as Composer, label) },
+                null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+            for (party in state.parties) {
+                SlotNodes.node(if (party.name == state.counterparty) "Button (selected)" else "Button", party.name,
+                    onClick { viewModel.selectedKey = party.id; viewModel.state.update { it.copy(counterparty = party.name) } }, null, composer)
+            }
+        }
+        if (settings.isEnabled("header_date")) {
+            plainText(composer, invoiceText(InvoiceFormStrings.issuedDate, composer) + " · " + DateFormats.formatDate(state.issuedAt))
+        }
+        if (settings.isEnabled("header_branch") && state.warehouses.isNotEmpty()) {
+            plainText(composer, invoiceText(InvoiceFormStrings.warehouse, composer))
+            for (warehouse in state.warehouses) {
+                SlotNodes.node(if (warehouse.id == state.warehouseId) "Button (selected)" else "Button", warehouse.name,
+                    onClick { viewModel.state.update { it.copy(warehouseId = warehouse.id) } }, null, composer)
+            }
         }
         plainText(composer, invoiceText(InvoiceFormStrings.lines, composer))
         val statuses = state.computeLineReturnStatuses()

@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.NewProduct
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
@@ -99,6 +100,31 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         // Time enough for a save to reach the server and the form to go back, as a paid owner's does.
         repeat(50) { Thread.sleep(20); org.robolectric.shadows.ShadowLooper.idleMainLooper(); host.recomposeIfNeeded() }
         assertTrue(host.print(), titled(InvoiceFormStrings.newTitle) && invoices().isEmpty())
+    }
+
+    @Test
+    fun theSaleGoesToTheCustomerAndWarehousePickedOnTheForm() {
+        var back = ""
+        openTheListWithTeaAndWrapping { _, _ ->
+            created(runBlocking { client.load(CustomersResource(), buildJsonObject { put("name", "Sara") }) })
+            back = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Back")) })
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        // The header: the party's field with the customers to pick, the issue date, the warehouses.
+        waitFor(text(InvoiceFormStrings.counterparty), "Button \"Sara\"", text(InvoiceFormStrings.issuedDate), "Button \"Back\"", "Wrapping")
+        host.click("Sara")
+        host.click("Back")
+        host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.click(text(InvoiceStrings.addPayment.value))
+        host.type(text(InvoiceFormStrings.paymentAmount), "20")
+        host.recomposeIfNeeded()
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the sale sent") { invoices().isNotEmpty() }
+        assertEquals("Sara", invoices().single()["counterparty"]!!.jsonPrimitive.content)
+        assertEquals(back, invoices().single()["warehouse_id"]!!.jsonPrimitive.content)
     }
 
     @Test
