@@ -51,6 +51,11 @@ object InvoiceFormStrings {
     @JvmField val counterparty = entry("cheque_sheet_counterparty", 2102, 53)
     @JvmField val issuedDate = entry("issued_date", 10390, 47)
     @JvmField val warehouse = entry("warehouse_label", 22284, 39)
+    /** A purchase's payment due date, a purchase proforma's expected arrival (each from the supplier's terms). */
+    @JvmField val paymentDue = entry("payment_due_date", 13496, 60)
+    @JvmField val paymentDueEmpty = entry("payment_due_date_empty", 13437, 58)
+    @JvmField val expectedArrival = entry("expected_arrival_date", 7878, 89)
+    @JvmField val expectedArrivalEmpty = entry("expected_arrival_date_empty", 7631, 75)
     private val cash = entry("payment_cash", 13185, 32)
     private val cardTransfer = entry("payment_card_transfer", 13123, 61)
     private val cheque = entry("payment_cheque", 13218, 30)
@@ -297,6 +302,13 @@ object DetailScreenKt {
         }
         if (settings.isEnabled("header_date")) {
             plainText(composer, invoiceText(InvoiceFormStrings.issuedDate, composer) + " · " + DateFormats.formatDate(state.issuedAt))
+        }
+        if (state.type == ChequeDirection.BUY) {
+            // What the save sends with a purchase: its payment due date, or a proforma's expected arrival.
+            val limit = if (state.isProforma) state.expectedArrivalLimit() else state.paymentDueLimit()
+            val label = invoiceText(if (state.isProforma) InvoiceFormStrings.expectedArrival else InvoiceFormStrings.paymentDue, composer)
+            plainText(composer, label + " · " + (limit.date?.let { DateFormats.format(it) }
+                ?: invoiceText(if (state.isProforma) InvoiceFormStrings.expectedArrivalEmpty else InvoiceFormStrings.paymentDueEmpty, composer)))
         }
         if (settings.isEnabled("header_branch") && state.warehouses.isNotEmpty()) {
             plainText(composer, invoiceText(InvoiceFormStrings.warehouse, composer))

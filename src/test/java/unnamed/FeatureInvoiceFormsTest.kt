@@ -7,6 +7,7 @@ import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
+import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -125,6 +126,22 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitUntil("the sale sent") { invoices().isNotEmpty() }
         assertEquals("Sara", invoices().single()["counterparty"]!!.jsonPrimitive.content)
         assertEquals(back, invoices().single()["warehouse_id"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aPurchaseFromASupplierIsDueAfterItsPaymentTerm() {
+        openTheListWithTeaAndWrapping { _, _ ->
+            created(runBlocking { client.load(SuppliersResource(), buildJsonObject { put("name", "Atlas"); put("payment_term_days", 10) }) })
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.buy))
+        host.click(text(InvoiceFormStrings.buy))
+        val due = text(InvoiceFormStrings.paymentDue) + " · "
+        waitFor(due + text(InvoiceFormStrings.paymentDueEmpty), "Button \"Atlas\"")
+        // The supplier picked, the purchase is due ten days after its issue.
+        host.click("Atlas")
+        val date = java.time.LocalDate.now().plusDays(10)
+        waitFor(due + DateFormats.format(kotlinx.datetime.LocalDate(date.year, date.monthValue, date.dayOfMonth)))
     }
 
     @Test
