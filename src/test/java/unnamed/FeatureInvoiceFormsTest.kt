@@ -3,9 +3,11 @@ package unnamed
 import com.velvera.app.data.app.model.NewProduct
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
+import com.velvera.app.data.remote.network.ktor.SuppliersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -99,6 +101,47 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         // Time enough for a save to reach the server and the form to go back, as a paid owner's does.
         repeat(50) { Thread.sleep(20); org.robolectric.shadows.ShadowLooper.idleMainLooper(); host.recomposeIfNeeded() }
         assertTrue(host.print(), titled(InvoiceFormStrings.newTitle) && invoices().isEmpty())
+    }
+
+    @Test
+    fun theSaleGoesToTheCustomerAndWarehousePickedOnTheForm() {
+        var back = ""
+        openTheListWithTeaAndWrapping { _, _ ->
+            created(runBlocking { client.load(CustomersResource(), buildJsonObject { put("name", "Sara") }) })
+            back = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Back")) })
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        // The header: the party's field with the customers to pick, the issue date, the warehouses.
+        waitFor(text(InvoiceFormStrings.counterparty), "Button \"Sara\"", text(InvoiceFormStrings.issuedDate), "Button \"Back\"", "Wrapping")
+        host.click("Sara")
+        host.click("Back")
+        host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.click(text(InvoiceStrings.addPayment.value))
+        host.type(text(InvoiceFormStrings.paymentAmount), "20")
+        host.recomposeIfNeeded()
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the sale sent") { invoices().isNotEmpty() }
+        assertEquals("Sara", invoices().single()["counterparty"]!!.jsonPrimitive.content)
+        assertEquals(back, invoices().single()["warehouse_id"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aPurchaseFromASupplierIsDueAfterItsPaymentTerm() {
+        openTheListWithTeaAndWrapping { _, _ ->
+            created(runBlocking { client.load(SuppliersResource(), buildJsonObject { put("name", "Atlas"); put("payment_term_days", 10) }) })
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.buy))
+        host.click(text(InvoiceFormStrings.buy))
+        val due = text(InvoiceFormStrings.paymentDue) + " · "
+        waitFor(due + text(InvoiceFormStrings.paymentDueEmpty), "Button \"Atlas\"")
+        // The supplier picked, the purchase is due ten days after its issue.
+        host.click("Atlas")
+        val date = java.time.LocalDate.now().plusDays(10)
+        waitFor(due + DateFormats.format(kotlinx.datetime.LocalDate(date.year, date.monthValue, date.dayOfMonth)))
     }
 
     @Test
