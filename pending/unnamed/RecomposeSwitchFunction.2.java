@@ -1,6 +1,6 @@
-// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kinds 8, 10, 11 and 13),
+// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kinds 0, 8, 10, 11 and 13),
 // moved unchanged; not compiled. Each waits on names not in the build yet: the BannerState constructor and kind 14 on
-// BannerState; kinds 0-7, 9, 12 and 14-22 on their pending composables (StockReportComposablesKt, CalendarKt,
+// BannerState; kinds 1-7, 9, 12 and 14-22 on their pending composables (CalendarKt,
 // ProfileComposables, PermissionUtils, FormComposables, ThemeComposables, ... and their state classes);
 // the tail for kinds 23 and up on ProductRowState and ProductComposables. In the built class these kinds throw.
 
@@ -22,17 +22,7 @@
         this.changedBits = changedBits;
     }
 
-    // o(): switch cases 0-9 (first-commit lines 146-257; cases 8 and 10 are built)
-            case 0: {
-                NetProfitReport p = (NetProfitReport) first;
-                Orientation axis = (Orientation) third;
-                ValueMapper mapper = (ValueMapper) second;
-                Modifier modifier = (Modifier) fourth;
-                ry2 c = (ry2) composer;
-                ((Integer) param).getClass();
-                StockReportComposablesKt.renderProfitReport(p, axis, mapper, modifier, c, mask);
-                return unit;
-            }
+    // o(): switch cases 1-9 (first-commit lines 146-257; cases 0, 8 and 10 are built)
             case 1: {
                 List list = (List) first;
                 et4 direction = (et4) third;

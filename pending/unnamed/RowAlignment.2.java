@@ -8,7 +8,7 @@
 // b and c (the stock count screen), on StockCountContent, StockCountRestart, ScreenRestart, DatePickerRequest,
 // ComposeLambda7, OrderEditScreenKt, ScreenComposables, InventoryActionHandler and more of the cycle;
 // d (Deferred.asListenableFuture), on DeferredLoad, FutureResult, CacheKeysHolder, CompletionCallback;
-// k, on CollectionSorting (kotlin's sortWith) and indexComparator; l (its callers name it seriesKinds), on ProfitSeries.
+// k, on CollectionSorting (kotlin's sortWith) and indexComparator. (l, seriesKinds, is built.)
     public static final ShapeSpec smallShape = new ShapeSpec(3);
     public static final ShapeSpec largeShape = new ShapeSpec(2);
     public static final SpacingSpec defaultSpacingSpec = new SpacingSpec(9);
@@ -569,24 +569,3 @@
         return arrayList2;
     }
 
-    // keeps the series that have a value for every given point
-    public static final ArrayList l(List list) {
-        list.getClass();
-        Iterable series = ProfitSeries.a();
-        ArrayList arrayList = new ArrayList();
-        outer:
-        for (Object obj : series) {
-            ProfitSeries profitSeries = (ProfitSeries) obj;
-            // An empty point list keeps every series.
-            if (!list.isEmpty()) {
-                for (Object obj2 : list) {
-                    // One missing point is enough to drop the series.
-                    if (profitSeries.b().g((NetProfitSeriesPoint) obj2) == null) {
-                        continue outer;
-                    }
-                }
-            }
-            arrayList.add(obj);
-        }
-        return arrayList;
-    }

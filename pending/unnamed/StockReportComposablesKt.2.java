@@ -1,9 +1,8 @@
 package unnamed;
 
 // The rest of the first commit's StockReportComposablesKt (built in src/main/java/unnamed/StockReportComposablesKt.java
-// with renderStatusText, renderProfitSection and renderHeader), moved aside unchanged: cornerShape, renderLabeledValue,
-// renderProfitReport and renderStockCount wait on CornerShapeType, LabeledValueRestart, the profit report's cards,
-// CardPalette, StrokeBorder, StockCountRestart and the hub card's content (a StockCountContent of
+// with renderStatusText, renderProfitSection and renderHeader), moved aside unchanged: cornerShape, renderLabeledValue
+// and renderStockCount wait on CornerShapeType, LabeledValueRestart, CardPalette, StrokeBorder, StockCountRestart and the hub card's content (a StockCountContent of
 // other arguments), which exist nowhere.
 
 import com.velvera.app.data.app.model.KpiFigure;
@@ -81,102 +80,6 @@ public abstract class StockReportComposablesKt {
         }
     }
 
-
-    /**
-     * Lays out the profit report: summary, entry list, KPI card and factor card, each shown only
-     * when its data is present.
-     */
-    public static final void renderProfitReport(NetProfitReport report, Orientation orientation, ValueMapper onAction, Modifier modifier, Composer composer, int changed) {
-        report.getClass();
-        orientation.getClass();
-        onAction.getClass();
-        composer.startRestartGroup(467669250);
-        int dirty;
-        // Bit 8 of changed picks an identity comparison over an equality comparison of the report.
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(report) : composer.changedInstance(report)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            // The orientation is compared by ordinal, an int check that needs no boxing.
-            dirty |= composer.changedInt(orientation.ordinal()) ? 32 : 16;
-        }
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onAction) ? 256 : 128) : dirty) | 0xc00;
-        Modifier resultModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            Modifier columnModifier = Paddings.padding(InsetModifiers.safePadding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(3)), AlignmentConstants.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeKey localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeNodeCompanion.companion.getClass();
-            NodeConstructor constructor = CompositionLocalKeys.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, localMap);
-            Integer hash = keyHash;
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, hash);
-            DateUtilsKt.setSlideOffset(CompositionLocalKeys.reconcile, composer);
-            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, materialized);
-            ReportComposables.renderNetProfitReport(report, null, composer, NetProfitReport.$stable | flags & 0xe);
-            // Entries render only when the filtered items are not empty.
-            if (!StockCountScreenKt.filterEntries(report.getItems()).isEmpty() && !report.getItems().isEmpty()) {
-                composer.startReplaceGroup(-1594569740);
-                ComposeUtils3.renderEntries(report.getItems(), orientation, onAction, null, composer, flags & 0x3f0);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-1594456342);
-                composer.end(false);
-            }
-            KpiFigure revenue = report.getRevenue();
-            KpiFigure cost = report.getCost();
-            KpiFigure expenses = report.getExpenses();
-            KpiFigure netProfit = report.getNetProfit();
-            // The KPI card needs all four figures; if any one is null, it is left out.
-            if (revenue != null && cost != null && expenses != null && netProfit != null) {
-                composer.startReplaceGroup(-1594217053);
-                KpiFiguresCard.render(revenue.getValue(), cost.getValue(), expenses.getValue(), netProfit.getValue(), null, composer, 0);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-1594087318);
-                composer.end(false);
-            }
-            // The factor card appears when any one of revenue, cost or expenses exists, and the
-            // flags say which of them to show.
-            if (revenue == null && cost == null && expenses == null) {
-                composer.startReplaceGroup(-1593633974);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-1594008764);
-                NetProfitFactor revenueFactor = report.getFactors().getRevenueFactor();
-                NetProfitFactor costFactor = report.getFactors().getCostFactor();
-                NetProfitFactor expensesFactor = report.getFactors().getExpensesFactor();
-                boolean hasRevenue = revenue != null;
-                boolean hasCost = cost != null;
-                boolean hasExpenses = expenses != null;
-                int stable = NetProfitFactor.$stable;
-                // The same stability bits are repeated for the three factor slots at shifts 0, 3
-                // and 6.
-                NetProfitFactorCard.render(revenueFactor, costFactor, expensesFactor, null, hasRevenue, hasCost, hasExpenses, composer, stable << 3 | stable | stable << 6);
-                composer.end(false);
-            }
-            composer.end(true);
-            resultModifier = ModifierCompanion.INSTANCE;
-        } else {
-            composer.skipToGroupEnd();
-            resultModifier = modifier;
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new RecomposeSwitchFunction(report, orientation, onAction, resultModifier, changed, 0);
-        }
-    }
 
     /**
      * Renders one stock count as an outlined card; selection tints both the container and the

@@ -35,8 +35,9 @@ public final class ArrayOps {
         return ArraysKt.filterNotNullTo(array, new java.util.ArrayList<>());
     }
 
-    public static <T> List<T> listOfNotNull(T[] array) {
-        return CollectionsKt.listOfNotNull(array);
+    /** An ArrayList, as the net profit summary (ReportComposables.netProfitSummary) holds it. */
+    public static <T> java.util.ArrayList<T> listOfNotNull(T[] array) {
+        return new java.util.ArrayList<>(CollectionsKt.listOfNotNull(array));
     }
 
     public static boolean contains(char[] array, char value) {

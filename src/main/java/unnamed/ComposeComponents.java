@@ -198,4 +198,16 @@ public abstract class ComposeComponents {
             setRequestParameter(builder, entry.getKey(), entry.getValue());
         }
     }
+
+    /**
+     * Written: a KPI card (the net profit summary's, ReportComposables.netProfitSummary), which no file
+     * holds: its label, then its amount in the value colour. The tooltip (its title, the figure and its
+     * text) opens on a press, which the stand-in does not draw; the icon and the tint draw nothing.
+     */
+    public static final void kpiCard(String label, String amount, ImagePainter icon, LayoutWeight modifier, Object subtitle,
+            long tint, long valueColor, boolean highlighted, Object onClick, int maxLines, ComposableLambda3 tooltip,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        ReportText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        ReportText.text(amount, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+    }
 }

@@ -126,7 +126,16 @@ public final class RecomposeSwitchFunction implements hx2 {
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (kind) {
-            case 0:
+            case 0: {
+                NetProfitReport p = (NetProfitReport) first;
+                Orientation axis = (Orientation) third;
+                ValueMapper mapper = (ValueMapper) second;
+                Modifier modifier = (Modifier) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                StockReportComposablesKt.renderProfitReport(p, axis, mapper, modifier, c, mask);
+                return unit;
+            }
             case 1:
             case 2:
             case 3:

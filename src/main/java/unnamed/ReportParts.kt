@@ -11,7 +11,8 @@ import kotlin.time.Instant
 /*
  * Written: the pieces of the sales report (ReportScreens.ReportScreen and ReportContent, its body
  * ReportContent 0 and its table ReportUiKt.ReportTable) and of the net profit report
- * (ReportComposables2.reportsScreen and reportsContent) that have no body in the first commit, each
+ * (ReportComposables2.reportsScreen and reportsContent: their top bar and body, and the chart and figures card of
+ * StockReportComposablesKt.renderProfitReport) that have no body in the first commit, each
  * told by its one caller and the state it is handed.
  */
 
@@ -243,10 +244,12 @@ class NetProfitTopBar(private val kind: Int, private val onBack: ResourceSupplie
 }
 
 /**
- * Kind 1: the net profit report's body: the 30-day range and the range editor (the picker), the
- * chart's line and columns, the report's period, its gross profit, other incomes, expenses and net
- * profit; the error and a retry when the load failed; the plan's notice and the plans button when
- * the plan locks reports. A refused custom range's message stands under the range editor.
+ * Kind 1: the net profit report's body (the first commit's ReportsContentLambda 1, which no file
+ * holds): the 30-day range and the range editor (the picker), then the report's period and the first
+ * commit's content (StockReportComposablesKt.renderProfitReport: its KPI cards, its chart in the
+ * state's mode, its figures and its top factors); the error and a retry when the load failed; the
+ * plan's notice and the plans button when the plan locks reports. A refused custom range's message
+ * stands under the range editor.
  */
 class NetProfitBody(
     private val planNotice: Route,
@@ -270,19 +273,12 @@ class NetProfitBody(
             holderString(ReportRes.range30, composer), { onSelectRange.map(DateRangeType.LAST_30) })
         button(composer, "IconButton", holderString(ReportRes.editRange, composer), onOpenRangePicker)
         (state.rangeError as? ActionMessageState)?.let { plainText(composer, StringResources2.formattedStringResource(it.resource, it.args, composer)) }
-        button(composer, if (state.chartMode == Orientation.LINE) "FilterChip (selected)" else "FilterChip",
-            holderString(ReportRes.chartLine, composer), { onSetChartMode.map(Orientation.LINE) })
-        button(composer, if (state.chartMode == Orientation.COLUMNS) "FilterChip (selected)" else "FilterChip",
-            holderString(ReportRes.chartColumns, composer), { onSetChartMode.map(Orientation.COLUMNS) })
         when (val load = state.state) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(-595673472)
                 val report = load.data as NetProfitReport
                 plainText(composer, "${report.from} – ${report.to}")
-                for ((label, figure) in listOf(ReportRes.gross to report.grossProfit, ReportRes.otherIncomes to report.otherIncomes,
-                    ReportRes.expenses to report.expenses, ReportRes.net to report.netProfit)) {
-                    plainText(composer, holderString(label, composer) + " · " + figure.value)
-                }
+                StockReportComposablesKt.renderProfitReport(report, state.chartMode, ValueMapper { onSetChartMode.map(it) }, null, composer, 0)
                 composer.endGroup()
             }
             is FailedResult -> {
@@ -298,6 +294,36 @@ class NetProfitBody(
             }
         }
         return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The net profit report's chart (ComposeUtils3.renderEntries, which StockReportComposablesKt.renderProfitReport
+ * draws over the report's series; the first commit's ComposeUtils3, pending/unnamed/ComposeUtils3.2.java, holds
+ * no such member): the line and the columns chips, the chart's mode marked; a chip hands its mode to
+ * [onAction]. The chart itself draws nothing here.
+ */
+object ComposeUtils3 {
+    @JvmStatic
+    fun renderEntries(series: List<*>, mode: Orientation, onAction: ValueMapper, modifier: Any?, composer: Composer, changed: Int) {
+        for ((chip, label) in listOf(Orientation.LINE to ReportRes.chartLine, Orientation.COLUMNS to ReportRes.chartColumns)) {
+            button(composer, if (mode == chip) "FilterChip (selected)" else "FilterChip", holderString(label, composer), { onAction.apply(chip) })
+        }
+    }
+}
+
+/**
+ * The net profit report's figures card (KpiFiguresCard.render, which StockReportComposablesKt.renderProfitReport
+ * draws when the report has all four figures; no file holds it): the gross profit, the other incomes, the
+ * expenses and the net profit, each with its amount.
+ */
+object KpiFiguresCard {
+    @JvmStatic
+    fun render(gross: Long, otherIncomes: Long, expenses: Long, net: Long, modifier: Any?, composer: Composer, changed: Int) {
+        for ((label, amount) in listOf(ReportRes.gross to gross, ReportRes.otherIncomes to otherIncomes,
+            ReportRes.expenses to expenses, ReportRes.net to net)) {
+            plainText(composer, holderString(label, composer) + " · " + NumberFormatter.formatAmount(amount))
+        }
     }
 }
 

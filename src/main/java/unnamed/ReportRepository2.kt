@@ -124,9 +124,10 @@ class ReportRepository2(
 
     /**
      * The net profit report for [range]: the preset as the API names it, and the range's own days
-     * only when it is a custom one (ReportsViewModel.load).
+     * only when it is a custom one (ReportsViewModel.load). The first commit names it load
+     * (NetProfitReportContinuation resumes it).
      */
-    suspend fun fetchNetProfitReport(range: DashboardRange): LoadResult<NetProfitReport> {
+    suspend fun load(range: DashboardRange): LoadResult<NetProfitReport> {
         val custom = range.key == DateRangeType.CUSTOM
         val resource = NetProfitReportResource(
             range.key.toApi(),

@@ -63,7 +63,7 @@ class ReportsViewModel(
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             if (current.state !is DetailLoaded) updateState { it.with(loadState = UiState.Loading) }
-            val result = repository.fetchNetProfitReport(current.range)
+            val result = repository.load(current.range)
             updateState { it.with(loadState = result.toUiState()) }
         }
     }

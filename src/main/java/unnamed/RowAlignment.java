@@ -136,4 +136,26 @@ public abstract class RowAlignment {
         return new Spacing(f, true, new CoroutineErrors(3));
     }
 
+
+    // keeps the series that have a value for every given point
+    public static final ArrayList l(List list) {
+        list.getClass();
+        Iterable series = ProfitSeries.a();
+        ArrayList arrayList = new ArrayList();
+        outer:
+        for (Object obj : series) {
+            ProfitSeries profitSeries = (ProfitSeries) obj;
+            // An empty point list keeps every series.
+            if (!list.isEmpty()) {
+                for (Object obj2 : list) {
+                    // One missing point is enough to drop the series.
+                    if (profitSeries.b().g((NetProfitSeriesPoint) obj2) == null) {
+                        continue outer;
+                    }
+                }
+            }
+            arrayList.add(obj);
+        }
+        return arrayList;
+    }
 }

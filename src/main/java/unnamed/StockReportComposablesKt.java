@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.KpiFigure;
+import com.velvera.app.data.app.model.NetProfitFactor;
+import com.velvera.app.data.app.model.NetProfitReport;
+
 import java.util.List;
 
 // The first commit's StockReportComposablesKt: renderStatusText (a stock count row's summary texts, read by
 // StockCountContent), renderProfitSection (the invoice list's filter sheet, which ScreenContentLambda7 case 24
-// calls InvoiceFilters.show) and renderHeader are built; its other members wait unchanged in
+// calls InvoiceFilters.show), renderHeader and renderProfitReport (the net profit report's content) are built; its other members wait unchanged in
 // pending/unnamed/StockReportComposablesKt.2.java.
 /**
  * Composable report widgets for stock counts and net profit, written against the composer's
@@ -197,4 +201,100 @@ public abstract class StockReportComposablesKt {
         }
     }
 
+
+    /**
+     * Lays out the profit report: summary, entry list, KPI card and factor card, each shown only
+     * when its data is present.
+     */
+    public static final void renderProfitReport(NetProfitReport report, Orientation orientation, ValueMapper onAction, Modifier modifier, Composer composer, int changed) {
+        report.getClass();
+        orientation.getClass();
+        onAction.getClass();
+        composer.startRestartGroup(467669250);
+        int dirty;
+        // Bit 8 of changed picks an identity comparison over an equality comparison of the report.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(report) : composer.changedInstance(report)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // The orientation is compared by ordinal, an int check that needs no boxing.
+            dirty |= composer.changedInt(orientation.ordinal()) ? 32 : 16;
+        }
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onAction) ? 256 : 128) : dirty) | 0xc00;
+        Modifier resultModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            Modifier columnModifier = Paddings.padding(InsetModifiers.safePadding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            MeasurePolicy3 measurePolicy = RememberCache.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(3)), AlignmentConstants.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeNodeCompanion.companion.getClass();
+            NodeConstructor constructor = CompositionLocalKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, localMap);
+            Integer hash = keyHash;
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, hash);
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.reconcile, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, materialized);
+            ReportComposables.netProfitSummary(report, null, (UiComposer) composer, NetProfitReport.$stable | flags & 0xe);
+            // Entries render only when the filtered items are not empty.
+            if (!RowAlignment.l(report.getSeries()).isEmpty() && !report.getSeries().isEmpty()) {
+                composer.startReplaceGroup(-1594569740);
+                ComposeUtils3.renderEntries(report.getSeries(), orientation, onAction, null, composer, flags & 0x3f0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1594456342);
+                composer.end(false);
+            }
+            KpiFigure revenue = report.getGrossProfit();
+            KpiFigure cost = report.getOtherIncomes();
+            KpiFigure expenses = report.getExpenses();
+            KpiFigure netProfit = report.getNetProfit();
+            // The KPI card needs all four figures; if any one is null, it is left out.
+            if (revenue != null && cost != null && expenses != null && netProfit != null) {
+                composer.startReplaceGroup(-1594217053);
+                KpiFiguresCard.render(revenue.getValue(), cost.getValue(), expenses.getValue(), netProfit.getValue(), null, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1594087318);
+                composer.end(false);
+            }
+            // The factor card appears when any one of revenue, cost or expenses exists, and the
+            // flags say which of them to show.
+            if (revenue == null && cost == null && expenses == null) {
+                composer.startReplaceGroup(-1593633974);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1594008764);
+                NetProfitFactor revenueFactor = report.getTopFactors().getCategory();
+                NetProfitFactor costFactor = report.getTopFactors().getIncomeCategory();
+                NetProfitFactor expensesFactor = report.getTopFactors().getExpenseCategory();
+                boolean hasRevenue = revenue != null;
+                boolean hasCost = cost != null;
+                boolean hasExpenses = expenses != null;
+                int stable = NetProfitFactor.$stable;
+                // The same stability bits are repeated for the three factor slots at shifts 0, 3
+                // and 6.
+                NetProfitFactorsKt.NetProfitFactors(revenueFactor, costFactor, expensesFactor, null, hasRevenue, hasCost, hasExpenses, composer, stable << 3 | stable | stable << 6);
+                composer.end(false);
+            }
+            composer.end(true);
+            resultModifier = ModifierCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecomposeSwitchFunction(report, orientation, onAction, resultModifier, changed, 0);
+        }
+    }
 }

@@ -29,9 +29,11 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         host.click("OK")
     }
 
-    /** The figure shown after [label] (a "label · value" line). */
+    /** The figure shown after [label] in the report's figures card (a "label · amount" line, the amount in the app's digits). */
     private fun figure(label: String): Long =
-        Regex(Regex.escape(label) + " · (-?\\d+)").find(host.print())?.groupValues?.get(1)?.toLong() ?: throw AssertionError("no $label in\n${host.print()}")
+        Regex(Regex.escape(label) + " · (-?[\\p{Nd}٬]+)").find(host.print())?.groupValues?.get(1)
+            ?.let { s -> (if (s.startsWith("-")) -1 else 1) * s.filter { it.isDigit() }.fold(0L) { n, d -> n * 10 + Character.digit(d, 10) } }
+            ?: throw AssertionError("no $label in\n${host.print()}")
 
     @Test
     fun theRangesNetProfitIsTheServers() {
@@ -66,6 +68,9 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         assertEquals(50L, figure(text(ReportRes.expenses)))
         assertEquals(30L, figure(text(ReportRes.otherIncomes)))
         assertEquals(figure(text(ReportRes.gross)) + 30 - 50, figure(text(ReportRes.net)))
+        // The net profit's KPI card (the first commit's netProfitSummary): its label, then its amount.
+        val netCard = Regex(Regex.escape("\"" + text(ReportRes.net) + "\"") + "[^\"]*" + Regex.escape("\"" + NumberFormatter.formatAmount(figure(text(ReportRes.net))) + "\""))
+        assertTrue(host.print(), netCard.containsMatchIn(host.print()))
     }
 
     @Test

@@ -9,14 +9,14 @@ import java.util.ArrayList;
  */
 public final class NetProfitReportContinuation extends ContinuationBase {
     public ApiClient collector;
-    public final ReportSource reportSource;
+    public final ReportRepository2 reportSource;
     public int pageIndex;
     public ArrayList reports;
     public Object result;
     public NetProfitReportResource resource;
     public int continuationState;
 
-    public NetProfitReportContinuation(ReportSource reportSource, ContinuationBase continuationBase) {
+    public NetProfitReportContinuation(ReportRepository2 reportSource, ContinuationBase continuationBase) {
         super(continuationBase);
         this.reportSource = reportSource;
     }

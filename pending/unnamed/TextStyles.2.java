@@ -1,5 +1,9 @@
 package unnamed;
 
+// The first commit's TextStyles table (a drawable table: its fields hold drawable resource providers), moved
+// aside unchanged: it waits on the lambda class ResourceProvider2(6), whose name the build gives to an
+// interface. The built TextStyles (src/main/java/unnamed/TextStyles.java) holds the net profit summary's icons.
+
 public abstract class TextStyles {
     public static final TokenHolder bodyStyle;
     public static final TokenHolder titleStyle;

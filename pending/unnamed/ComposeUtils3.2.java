@@ -1,5 +1,10 @@
 package unnamed;
 
+// The first commit's ComposeUtils3, moved aside unchanged: its members (drawSection, drawLabel, drawColoredBox,
+// drawCaption, drawDetailCard, withAlpha, buildUrl, copyFrom) wait on names the build lacks (gk7, n77, c33,
+// SingletonContentLambda, ConfigApplier, ColoredBoxContentLambda, SectionStrings, IconRegistry...). The built
+// ComposeUtils3 (src/main/java/unnamed/ReportParts.kt) holds renderEntries, the net profit chart, which no file holds.
+
 import java.util.List;
 
 public abstract class ComposeUtils3 {
