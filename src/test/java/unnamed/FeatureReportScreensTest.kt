@@ -71,6 +71,9 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         // The net profit's KPI card (the first commit's netProfitSummary): its label, then its amount.
         val netCard = Regex(Regex.escape("\"" + text(ReportRes.net) + "\"") + "[^\"]*" + Regex.escape("\"" + NumberFormatter.formatAmount(figure(text(ReportRes.net))) + "\""))
         assertTrue(host.print(), netCard.containsMatchIn(host.print()))
+        // The chart's columns chip turns the chart to columns.
+        host.click(text(ReportRes.chartColumns))
+        waitFor("FilterChip (selected) \"" + text(ReportRes.chartColumns) + "\"")
     }
 
     @Test
