@@ -10,110 +10,14 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 
 // The first commit's ReportLambda (built in src/main/java/unnamed/ReportLambda.java with its fields,
-// the case 0, 2 and 3 constructors and cases 0, 2 and 3, the invoice list's body and the reset-password
-// and e-mail sign-in scaffold bodies) less what can't build yet, moved aside unchanged: the
-// constructors of cases 1, 4, 5 and the generic one, and the cases 1 (the net profit report), 4 (an
-// accounts form), 5 (a report with export) and the default (supplier payments). Each reads classes
+// the case 0, 2 and 3 constructors, the generic one and cases 0, 1, 2 and 3, the invoice list's body, the net
+// profit report's body and the reset-password and e-mail sign-in scaffold bodies) less what can't build yet,
+// moved aside unchanged: the constructors of cases 4 and 5, and the cases 4 (an accounts form), 5 (a report
+// with export) and the default (supplier payments). Each reads classes
 // that are pending or exist nowhere (ReportUiModel, ReportColumns,
 // ContentSpec, SupplierPaymentsUiModel, SubscriptionStatusText, ...). The built invoke throws for
 // them. Each goes back when its classes build; the locals are invoke's.
 public final class ReportLambda {
-    // case 1 of invoke's switch
-            case 1:
-                {
-                    Route route = (Route) captured0;
-                    ClickHandler onUnlock = (ClickHandler) captured4;
-                    NetProfitUiState netProfitUiState = (NetProfitUiState) captured2;
-                    Action onPresetSelected = (Action) captured1;
-                    ClickHandler onPickRange = (ClickHandler) captured3;
-                    ClickHandler onRetry = (ClickHandler) captured5;
-                    Action onToggleSection = (Action) captured6;
-                    BoxScope scope = (BoxScope) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
-                    int flags = (Integer) changedFlags;
-                    scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier padded = Paddings.padding(ModifierFactory.fillMaxSize, 16.0F, 12.0F, 16.0F, 0.0F, 8);
-                        ColumnPolicy columnPolicy = ComposeProviderHelper.columnPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeKey locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = fq.i(composer, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor factory = ColumnNodeSet.factory;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, columnPolicy);
-                        ComposeUpdater.set(ColumnNodeSet.setCompositionLocals, composer, locals);
-                        Integer keyHash = hashCode;
-                        ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, composer, keyHash);
-                        ComposeUpdater.apply(ColumnNodeSet.applyCompositeKeyHash, composer);
-                        ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materialized);
-                        composer.startReplaceGroup(-1551777223);
-                        // A blocked route shows only the locked notice and ends two groups: its
-                        // own and the wrapper opened just above. The other branch closes the
-                        // wrapper at the end instead.
-                        if (route.blocked) {
-                            composer.startReplaceGroup(-1551782990);
-                            PlanRuleFormatter.lockedNotice(route, onUnlock, null, composer, 0);
-                            composer.end(false);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(-1551663826);
-                            composer.end(false);
-                            UiState uiState = netProfitUiState.reportState;
-                            DetailLoaded detailLoaded;
-                            if (uiState instanceof DetailLoaded) {
-                                detailLoaded = (DetailLoaded) uiState;
-                            } else {
-                                detailLoaded = null;
-                            }
-                            NetProfitReport netProfitReport;
-                            if (detailLoaded != null) {
-                                netProfitReport = (NetProfitReport) detailLoaded.data;
-                            } else {
-                                netProfitReport = null;
-                            }
-                            // A preset that is not in the list (index -1) falls back to tab 0.
-                            int indexOf = DateRangePresets.ALL.indexOf(netProfitUiState.period.preset);
-                            // Totals are passed only once the report has loaded; until then the
-                            // header receives null.
-                            StockReportComposablesKt.periodHeader(indexOf < 0 ? 0 : indexOf, onPresetSelected, onPickRange, null, netProfitReport != null ? netProfitReport.totalRevenue() : null,
-                                    netProfitReport != null ? netProfitReport.netProfit() : null, netProfitUiState.customRange, composer, 0, 8);
-                            UiState currentState = netProfitUiState.reportState;
-                            // Both empty markers count as still loading and show the spinner.
-                            if (!qn3.d(currentState, EmptyValue.INSTANCE) && !qn3.d(currentState, EmptyState.INSTANCE)) {
-                                if (currentState instanceof FailedResult) {
-                                    composer.startReplaceGroup(-188582864);
-                                    TextStyle3.errorMessage(StringResources2.rememberLocalizedString((StringKey) ComposeIconAction.loadFailed.getValue(), composer, 0), ErrorMessages.describe(((FailedResult) currentState).error, composer, 0), onRetry, null,
-                                            null, composer, 0, 56);
-                                    composer.end(false);
-                                } else {
-                                    if (!(currentState instanceof DetailLoaded)) {
-                                        // Any state other than empty, failed or loaded is treated
-                                        // as unreachable and throws.
-                                        throw ComposeErrors.e(-188587891, composer, false);
-                                    }
-                                    composer.startReplaceGroup(-188574048);
-                                    NetProfitReportView.content((NetProfitReport) ((DetailLoaded) currentState).data, netProfitUiState.expandedSections, onToggleSection, null, composer, NetProfitReport.$stable);
-                                    composer.end(false);
-                                }
-                            } else {
-                                composer.startReplaceGroup(-188585467);
-                                LoadingViews.spinner(0, 1, composer, null);
-                                composer.end(false);
-                            }
-                            composer.end(false);
-                        }
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
     // case 4 of invoke's switch
             case 4:
                 {
@@ -443,22 +347,6 @@ public final class ReportLambda {
     }
 
 
-
-    /**
-     * The caller's index must match a branch in invoke: 1 for the net profit report, or any value
-     * not handled by a named case for supplier payments. Slot order is deliberately shuffled, so
-     * the casts in the chosen branch must agree with where each argument is stored here.
-     */
-    public ReportLambda(Object obj, ClickHandler clickHandler, Object obj2, Action action, Slot slot, ClickHandler clickHandler2, Slot slot2, int i) {
-        this.switchIndex = i;
-        this.captured0 = obj;
-        this.captured4 = clickHandler;
-        this.captured2 = obj2;
-        this.captured1 = action;
-        this.captured3 = slot;
-        this.captured5 = clickHandler2;
-        this.captured6 = slot2;
-    }
 
     /**
      * The accounts list in captured0 is passed straight to both account dropdowns in case 4 as

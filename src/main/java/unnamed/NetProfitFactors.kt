@@ -4,8 +4,8 @@ import com.velvera.app.data.app.model.NetProfitFactor
 
 /*
  * Written: the net profit report's top-factors card, which has no body in the first commit.
- * NetProfitFactorsLambda restarts it, and the first commit's StockReportComposablesKt (pending)
- * calls it, as NetProfitFactorCard.render, with the report's three top factors
+ * NetProfitFactorsLambda restarts it, and the first commit's StockReportComposablesKt.renderProfitReport
+ * calls it (naming it NetProfitFactorCard.render) with the report's three top factors
  * (NetProfitTopFactors: the category, the income category and the expense category) and whether
  * each side of the report has a figure. It shows the card's title and, for each side shown, its label with the factor's
  * name and amount, or the no-factor text where the report names none.

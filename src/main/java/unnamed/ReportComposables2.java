@@ -179,7 +179,7 @@ public abstract class ReportComposables2 {
             finalSecondary = currentSecondary;
             ComposeScaffold.scaffold(null,
                     ComposableLambdaFactory2.composableLambda(1220051791, new NetProfitTopBar(12, onBack), composer), null, 0L, 0L,
-                    ComposableLambdaFactory2.composableLambda(794965034, new NetProfitBody(screenKey, finalSecondary, state,
+                    ComposableLambdaFactory2.composableLambda(794965034, new ReportLambda(screenKey, finalSecondary, state,
                             onSelectRange, onOpenRangePicker, onLoad, onSetChartMode, 1), composer),
                     composer, 196656, 29);
             boolean pickerVisible = state.pickingRange;

@@ -77,6 +77,22 @@ public final class ReportLambda implements ComposableFunction3 {
         this.captured6 = null;
     }
 
+    /**
+     * The caller's index must match a branch in invoke: 1 for the net profit report (the scaffold body of
+     * ReportComposables2.reportsContent), or any value not handled by a named case for supplier payments. Slot order is deliberately shuffled, so
+     * the casts in the chosen branch must agree with where each argument is stored here.
+     */
+    public ReportLambda(Object obj, ResourceSupplier clickHandler, Object obj2, ValueMapper3 action, ResourceSupplier slot, ResourceSupplier clickHandler2, Slot slot2, int i) {
+        this.switchIndex = i;
+        this.captured0 = obj;
+        this.captured4 = clickHandler;
+        this.captured2 = obj2;
+        this.captured1 = action;
+        this.captured3 = slot;
+        this.captured5 = clickHandler2;
+        this.captured6 = slot2;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int i = this.switchIndex;
@@ -266,6 +282,102 @@ public final class ReportLambda implements ComposableFunction3 {
                         ScreenComposables.optionSheet(sortSheetVisible, onSortSelected, (ResourceSupplier) onSortDismiss, null, null, composer, 0, 24);
                         ScreenComposables.optionSheet(invoiceListState.trend.pickingRange, (Function2) queryState.onTrendRangePicked, (ResourceSupplier) queryState.onDismissTrendRange, null, null, composer, 0, 24);
                         // Closes the box node opened above; the skip path must not reach this.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Route route = (Route) captured0;
+                    ResourceSupplier onUnlock = (ResourceSupplier) captured4;
+                    NetProfitUiModel netProfitUiState = (NetProfitUiModel) captured2;
+                    Action onPresetSelected = (Action) captured1;
+                    ResourceSupplier onPickRange = (ResourceSupplier) captured3;
+                    ResourceSupplier onRetry = (ResourceSupplier) captured5;
+                    Action onToggleSection = (Action) captured6;
+                    // The scaffold hands its content padding (the first commit casts it to BoxScope).
+                    Object scope = receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        UiModifier padded = Paddings.padding(ModifierFactory.fillMaxSize, 16.0F, 12.0F, 16.0F, 0.0F, 8);
+                        ColumnPolicy columnPolicy = ComposeProviderHelper.columnPolicy(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), Alignments.start, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeKey locals = composer.currentCompositionLocalMap();
+                        UiModifier materialized = fq.i(composer, padded);
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor factory = ColumnNodeSet.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, columnPolicy);
+                        ComposeUpdater.set(ColumnNodeSet.setCompositionLocals, composer, locals);
+                        Integer keyHash = hashCode;
+                        ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, composer, keyHash);
+                        ComposeUpdater.apply(ColumnNodeSet.applyCompositeKeyHash, composer);
+                        ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materialized);
+                        composer.startReplaceGroup(-1551777223);
+                        // A blocked route shows only the locked notice and ends two groups: its
+                        // own and the wrapper opened just above. The other branch closes the
+                        // wrapper at the end instead.
+                        if (route.blocked) {
+                            composer.startReplaceGroup(-1551782990);
+                            LockedContent.a(route, onUnlock, null, composer, 0);
+                            composer.end(false);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1551663826);
+                            composer.end(false);
+                            UiState uiState = netProfitUiState.state;
+                            DetailLoaded detailLoaded;
+                            if (uiState instanceof DetailLoaded) {
+                                detailLoaded = (DetailLoaded) uiState;
+                            } else {
+                                detailLoaded = null;
+                            }
+                            NetProfitReport netProfitReport;
+                            if (detailLoaded != null) {
+                                netProfitReport = (NetProfitReport) detailLoaded.data;
+                            } else {
+                                netProfitReport = null;
+                            }
+                            // A preset that is not in the list (index -1) falls back to tab 0.
+                            int indexOf = DateRangePresets.options.indexOf(netProfitUiState.range.key);
+                            // Totals are passed only once the report has loaded; until then the
+                            // header receives null.
+                            StockReportComposablesKt.periodHeader(indexOf < 0 ? 0 : indexOf, onPresetSelected, onPickRange, null, netProfitReport != null ? netProfitReport.getGrossProfit() : null,
+                                    netProfitReport != null ? netProfitReport.getNetProfit() : null, netProfitUiState.rangeError, composer, 0, 8);
+                            UiState currentState = netProfitUiState.state;
+                            // Both empty markers count as still loading and show the spinner.
+                            if (!qn3.d(currentState, EmptyValue.INSTANCE) && !qn3.d(currentState, EmptyState.INSTANCE)) {
+                                if (currentState instanceof FailedResult) {
+                                    composer.startReplaceGroup(-188582864);
+                                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringResource2) ReportRes.netProfitError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) currentState).error, composer, 0), onRetry, null,
+                                            null, composer, 0, 56);
+                                    composer.end(false);
+                                } else {
+                                    if (!(currentState instanceof DetailLoaded)) {
+                                        // Any state other than empty, failed or loaded is treated
+                                        // as unreachable and throws.
+                                        throw ComposeErrors.e(-188587891, composer, false);
+                                    }
+                                    composer.startReplaceGroup(-188574048);
+                                    StockReportComposablesKt.renderProfitReport((NetProfitReport) ((DetailLoaded) currentState).data, netProfitUiState.chartMode, onToggleSection, null, composer, NetProfitReport.$stable);
+                                    composer.end(false);
+                                }
+                            } else {
+                                composer.startReplaceGroup(-188585467);
+                                LoadingIndicator.show(0, 1, composer, null);
+                                composer.end(false);
+                            }
+                            composer.end(false);
+                        }
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import com.velvera.app.data.app.model.NetProfitReport
 import com.velvera.app.data.app.model.ReportRow
 import com.velvera.app.data.app.model.ReportSummary
 import kotlin.time.ExperimentalTime
@@ -11,7 +10,7 @@ import kotlin.time.Instant
 /*
  * Written: the pieces of the sales report (ReportScreens.ReportScreen and ReportContent, its body
  * ReportContent 0 and its table ReportUiKt.ReportTable) and of the net profit report
- * (ReportComposables2.reportsScreen and reportsContent: their top bar and body, and the chart and figures card of
+ * (ReportComposables2.reportsScreen and reportsContent: their top bar, and the chart and figures card of
  * StockReportComposablesKt.renderProfitReport) that have no body in the first commit, each
  * told by its one caller and the state it is handed.
  */
@@ -239,60 +238,6 @@ class NetProfitTopBar(private val kind: Int, private val onBack: ResourceSupplie
             button(cc as Composer, "IconButton", holderString(ReportRes.back, cc), onBack)
             UnitValue.INSTANCE
         })
-        return UnitValue.INSTANCE
-    }
-}
-
-/**
- * Kind 1: the net profit report's body (the first commit's ReportsContentLambda 1, which no file
- * holds): the 30-day range and the range editor (the picker), then the report's period and the first
- * commit's content (StockReportComposablesKt.renderProfitReport: its KPI cards, its chart in the
- * state's mode, its figures and its top factors); the error and a retry when the load failed; the
- * plan's notice and the plans button when the plan locks reports. A refused custom range's message
- * stands under the range editor.
- */
-class NetProfitBody(
-    private val planNotice: Route,
-    private val onUpgrade: ResourceSupplier,
-    private val state: NetProfitUiModel,
-    private val onSelectRange: ValueMapper3,
-    private val onOpenRangePicker: ResourceSupplier,
-    private val onLoad: ResourceSupplier,
-    private val onSetChartMode: ValueMapper3,
-    private val kind: Int,
-) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 1) { "NetProfitBody kind $kind has no body" }
-        val composer = c as Composer
-        if (planNotice.locked) {
-            plainText(composer, holderString(ReportRes.planFeature, composer))
-            button(composer, "Button", holderString(ReportRes.plans, composer), onUpgrade)
-            return UnitValue.INSTANCE
-        }
-        button(composer, if (state.range.key == DateRangeType.LAST_30) "FilterChip (selected)" else "FilterChip",
-            holderString(ReportRes.range30, composer), { onSelectRange.map(DateRangeType.LAST_30) })
-        button(composer, "IconButton", holderString(ReportRes.editRange, composer), onOpenRangePicker)
-        (state.rangeError as? ActionMessageState)?.let { plainText(composer, StringResources2.formattedStringResource(it.resource, it.args, composer)) }
-        when (val load = state.state) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(-595673472)
-                val report = load.data as NetProfitReport
-                plainText(composer, "${report.from} – ${report.to}")
-                StockReportComposablesKt.renderProfitReport(report, state.chartMode, ValueMapper { onSetChartMode.map(it) }, null, composer, 0)
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(-595673473)
-                plainText(composer, holderString(ReportRes.netProfitError, composer))
-                button(composer, "Button", holderString(ReportRes.retry, composer), onLoad)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(-595673474)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
-        }
         return UnitValue.INSTANCE
     }
 }

@@ -8,7 +8,8 @@ import java.util.List;
 
 // The first commit's StockReportComposablesKt: renderStatusText (a stock count row's summary texts, read by
 // StockCountContent), renderProfitSection (the invoice list's filter sheet, which ScreenContentLambda7 case 24
-// calls InvoiceFilters.show), renderHeader and renderProfitReport (the net profit report's content) are built; its other members wait unchanged in
+// calls InvoiceFilters.show), renderHeader and renderProfitReport (the net profit report's content) are built,
+// and periodHeader is written; its other members wait unchanged in
 // pending/unnamed/StockReportComposablesKt.2.java.
 /**
  * Composable report widgets for stock counts and net profit, written against the composer's
@@ -295,6 +296,32 @@ public abstract class StockReportComposablesKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeSwitchFunction(report, orientation, onAction, resultModifier, changed, 0);
+        }
+    }
+
+    /**
+     * Written: the net profit report's period header (ReportLambda 1 draws it; no file holds it): a chip
+     * a preset range (DateRangePresets.options: the last 30 and 90 days and a picked range), the one at
+     * selectedIndex marked, a chip's click handing its preset to onPresetSelected; the range editor,
+     * which opens the picker; the gross profit and the net profit once the report has loaded; and a
+     * refused range's message.
+     */
+    public static final void periodHeader(int selectedIndex, ValueMapper3 onPresetSelected, ResourceSupplier onPickRange, Modifier modifier,
+            KpiFigure grossProfit, KpiFigure netProfit, ActionMessage message, Composer composer, int changed, int defaults) {
+        LazySlot[] labels = {ReportRes.range30, new LazySlot(new ListStringResourceFactory(14)), new LazySlot(new StringResourceProvider24(23))};
+        for (int index = 0; index < DateRangePresets.options.size(); index++) {
+            Object preset = DateRangePresets.options.get(index);
+            SlotNodes.node(index == selectedIndex ? "FilterChip (selected)" : "FilterChip", ExpenseFormPartsKt.holderString(labels[index], composer),
+                    (kotlin.jvm.functions.Function0<Object>) () -> onPresetSelected.map(preset), null, composer);
+        }
+        SlotNodes.node("IconButton", ExpenseFormPartsKt.holderString(ReportRes.editRange, composer), onPickRange, null, composer);
+        if (grossProfit != null && netProfit != null) {
+            ExpensesScreenPartsKt.plainText(composer, ExpenseFormPartsKt.holderString(ReportRes.gross, composer) + " · " + NumberFormatter.formatAmount(grossProfit.getValue()));
+            ExpensesScreenPartsKt.plainText(composer, ExpenseFormPartsKt.holderString(ReportRes.net, composer) + " · " + NumberFormatter.formatAmount(netProfit.getValue()));
+        }
+        if (message instanceof ActionMessageState) {
+            ActionMessageState refused = (ActionMessageState) message;
+            ExpensesScreenPartsKt.plainText(composer, StringResources2.formattedStringResource(refused.resource, refused.args, composer));
         }
     }
 }

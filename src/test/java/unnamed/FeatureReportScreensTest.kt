@@ -64,8 +64,7 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         host.click(waitFor(text(AppSection.NET_PROFIT.titleRes())).let { text(AppSection.NET_PROFIT.titleRes()) })
         host.click(waitFor(text(ReportRes.editRange)).let { text(ReportRes.editRange) })
         pickMarch()
-        waitFor("2026-03-01 – 2026-03-31")
-        assertEquals(50L, figure(text(ReportRes.expenses)))
+        waitFor(text(ReportRes.expenses) + " · " + NumberFormatter.formatAmount(50))
         assertEquals(30L, figure(text(ReportRes.otherIncomes)))
         assertEquals(figure(text(ReportRes.gross)) + 30 - 50, figure(text(ReportRes.net)))
         // The net profit's KPI card (the first commit's netProfitSummary): its label, then its amount.
@@ -92,16 +91,14 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         host.click(waitFor(text(AppSection.NET_PROFIT.titleRes())).let { text(AppSection.NET_PROFIT.titleRes()) })
         host.click(waitFor(text(ReportRes.editRange)).let { text(ReportRes.editRange) })
         pickMarch()
-        waitFor("2026-03-01 – 2026-03-31")
-        assertEquals(50L, figure(text(ReportRes.expenses)))
+        waitFor(text(ReportRes.expenses) + " · " + NumberFormatter.formatAmount(50))
         // 2025-01-01 to 2026-03-31 is 454 days: refused, the March report stays.
         host.click(text(ReportRes.editRange))
         waitFor("from", "to")
         host.type("from", "2025-01-01")
         host.type("to", "2026-03-31")
         host.click("OK")
-        val tree = waitFor(text(ReportStrings.rangeTooLong))
-        assertTrue(tree, tree.contains("2026-03-01 – 2026-03-31"))
+        waitFor(text(ReportStrings.rangeTooLong))
         assertEquals(50L, figure(text(ReportRes.expenses)))
     }
 }
