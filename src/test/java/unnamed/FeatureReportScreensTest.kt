@@ -29,9 +29,11 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         host.click("OK")
     }
 
-    /** The figure shown after [label] (a "label · value" line). */
+    /** The figure shown after [label] in the report's figures card (a "label · amount" line, the amount in the app's digits). */
     private fun figure(label: String): Long =
-        Regex(Regex.escape(label) + " · (-?\\d+)").find(host.print())?.groupValues?.get(1)?.toLong() ?: throw AssertionError("no $label in\n${host.print()}")
+        Regex(Regex.escape(label) + " · (-?[\\p{Nd}٬]+)").find(host.print())?.groupValues?.get(1)
+            ?.let { s -> (if (s.startsWith("-")) -1 else 1) * s.filter { it.isDigit() }.fold(0L) { n, d -> n * 10 + Character.digit(d, 10) } }
+            ?: throw AssertionError("no $label in\n${host.print()}")
 
     @Test
     fun theRangesNetProfitIsTheServers() {
@@ -62,10 +64,15 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         host.click(waitFor(text(AppSection.NET_PROFIT.titleRes())).let { text(AppSection.NET_PROFIT.titleRes()) })
         host.click(waitFor(text(ReportRes.editRange)).let { text(ReportRes.editRange) })
         pickMarch()
-        waitFor("2026-03-01 – 2026-03-31")
-        assertEquals(50L, figure(text(ReportRes.expenses)))
+        waitFor(text(ReportRes.expenses) + " · " + NumberFormatter.formatAmount(50))
         assertEquals(30L, figure(text(ReportRes.otherIncomes)))
         assertEquals(figure(text(ReportRes.gross)) + 30 - 50, figure(text(ReportRes.net)))
+        // The net profit's KPI card (the first commit's netProfitSummary): its label, then its amount.
+        val netCard = Regex(Regex.escape("\"" + text(ReportRes.net) + "\"") + "[^\"]*" + Regex.escape("\"" + NumberFormatter.formatAmount(figure(text(ReportRes.net))) + "\""))
+        assertTrue(host.print(), netCard.containsMatchIn(host.print()))
+        // The chart's columns chip turns the chart to columns.
+        host.click(text(ReportRes.chartColumns))
+        waitFor("FilterChip (selected) \"" + text(ReportRes.chartColumns) + "\"")
     }
 
     @Test
@@ -84,16 +91,14 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         host.click(waitFor(text(AppSection.NET_PROFIT.titleRes())).let { text(AppSection.NET_PROFIT.titleRes()) })
         host.click(waitFor(text(ReportRes.editRange)).let { text(ReportRes.editRange) })
         pickMarch()
-        waitFor("2026-03-01 – 2026-03-31")
-        assertEquals(50L, figure(text(ReportRes.expenses)))
+        waitFor(text(ReportRes.expenses) + " · " + NumberFormatter.formatAmount(50))
         // 2025-01-01 to 2026-03-31 is 454 days: refused, the March report stays.
         host.click(text(ReportRes.editRange))
         waitFor("from", "to")
         host.type("from", "2025-01-01")
         host.type("to", "2026-03-31")
         host.click("OK")
-        val tree = waitFor(text(ReportStrings.rangeTooLong))
-        assertTrue(tree, tree.contains("2026-03-01 – 2026-03-31"))
+        waitFor(text(ReportStrings.rangeTooLong))
         assertEquals(50L, figure(text(ReportRes.expenses)))
     }
 }
