@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /*
  * The state the app shell (ComposableLambda2 case 4, the content MainActivity hosts) reads through
@@ -188,8 +190,10 @@ class NotificationCenter(private val client: ApiClient, private val updates: Not
 
     val unreadCount: StateFlow<Int> = count.asStateFlow()
 
-    /** A failed fetch keeps the last count. */
-    suspend fun refresh() {
+    private val fetching = Mutex()
+
+    /** A failed fetch keeps the last count; fetches run one at a time, so an older answer never replaces a newer one. */
+    suspend fun refresh() = fetching.withLock {
         val result = client.get<NotificationUnreadCount>(NotificationsResource.UnreadCount())
         if (result is ApiSuccess) count.value = result.data.count
     }
