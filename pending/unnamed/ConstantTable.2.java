@@ -21,8 +21,6 @@
 
     public static final TokenHolder descriptor24 = new TokenHolder(new SizeFactoryL(13));
 
-    public static final TokenHolder descriptor25 = new TokenHolder(new SizeFactoryL(18));
-
     public static final TokenHolder descriptor26 = new TokenHolder(new SizeFactoryL(23));
 
     public static final TokenHolder descriptor27 = new TokenHolder(new SizeFactoryL(28));

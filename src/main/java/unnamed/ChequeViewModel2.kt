@@ -42,6 +42,7 @@ class ChequeViewModel2(
     val state: MutableStateFlow<CustomerPointsUiState> = MutableStateFlow(CustomerPointsUiState.initial())
 
     /** The state as the screen collects it. */
+    @JvmField
     val uiState: StateFlow<CustomerPointsUiState> = state.asStateFlow()
 
     /** The id of the customer shown; null until [open] names one. */

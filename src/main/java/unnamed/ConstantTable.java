@@ -37,6 +37,8 @@ public abstract class ConstantTable {
 
     public static final TokenHolder descriptor21 = new TokenHolder(new StringResourceLoader(28));
 
+    public static final TokenHolder descriptor25 = new TokenHolder(new SizeFactoryL(18));
+
     public static final TokenHolder descriptor32 = new TokenHolder(new StringResourceProvider16(3));
 
     public static final TokenHolder descriptor33 = new TokenHolder(new StringResourceProvider16(8));

@@ -10,6 +10,13 @@ import com.velvera.app.data.app.model.CustomerTopProduct
  * around it. Drawn plainly; an action handed as null is not offered.
  */
 
+/** The detail's strings that first-commit factories hold: the edit, the points and the level. */
+internal object CustomerDetailStrings {
+    val edit = LazySlot(StringResourceProvider25(12))
+    val points = LazySlot(StringResourceProvider9(4))
+    val level = LazySlot(StringResourceProvider16(23))
+}
+
 /** The detail's strings that no first-commit table holds: the section titles of the customer club's file. */
 internal object CustomerDetailPartStrings {
     private const val FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr"

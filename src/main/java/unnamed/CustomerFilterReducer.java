@@ -9,7 +9,7 @@ import kotlinx.datetime.LocalDate;
  * Dispatches a single value to one of several view-model handlers.
  * The {@code caseIndex} selects which branch runs.
  */
-public final class CustomerFilterReducer extends ActionBase implements ValueMapper3 {
+public final class CustomerFilterReducer extends ActionBase implements Action {
     public final int caseIndex;
 
     public CustomerFilterReducer(int kind, Object target, Class cls, String name, String sig, int a, int b, int caseIndex) {

@@ -56,7 +56,7 @@ public final class DetailRouteComposable implements ComposeFunction4 {
                 AuthCallbacks sellCallback = (AuthCallbacks) onSell;
                 AuthCallbacks stockCallback = (AuthCallbacks) onShowStock;
                 AuthCallbacks editCallback = (AuthCallbacks) onEdit;
-                ResourceSupplier statsModel = (ResourceSupplier) onShowStats;
+                AuthLegalState statsModel = (AuthLegalState) onShowStats;
                 Refreshable summaryAction = (Refreshable) onShowSummary;
                 ContentScope backStackEntry = (ContentScope) obj;
                 EntrySource navBackStackEntry = (EntrySource) obj2;
@@ -94,7 +94,7 @@ public final class DetailRouteComposable implements ComposeFunction4 {
                     editRemembered = new DispatchTask(25, editCallback, destination);
                     composer.updateRememberedValue(editRemembered);
                 }
-                CustomerDetailScreenKt.CustomerDetailScreen(
+                CustomerPointsDialogKt.PointsDialog(
                         itemId,
                         fromSale,
                         backAction,

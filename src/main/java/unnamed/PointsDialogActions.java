@@ -11,12 +11,12 @@ public final class PointsDialogActions {
     /** Takes the typed note. */
     public final Action onNoteChange;
     /** Saves the adjustment. */
-    public final ClickHandler onSave;
+    public final ResourceSupplier onSave;
     /** Closes the dialog. */
-    public final ClickHandler onDismiss;
+    public final ResourceSupplier onDismiss;
 
-    public PointsDialogActions(Action onDirectionChange, Action onPointsChange, Action onNoteChange, ClickHandler onSave,
-            ClickHandler onDismiss) {
+    public PointsDialogActions(Action onDirectionChange, Action onPointsChange, Action onNoteChange, ResourceSupplier onSave,
+            ResourceSupplier onDismiss) {
         this.onDirectionChange = onDirectionChange;
         this.onPointsChange = onPointsChange;
         this.onNoteChange = onNoteChange;

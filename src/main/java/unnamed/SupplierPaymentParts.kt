@@ -83,12 +83,17 @@ class ScreenExitAction(private val store: ScreenStore, private val back: AuthLeg
 }
 
 /** Kind 26: the payment form's top bar, its title (a new or an edited payment) and the back button. */
-class TopBarContent(private val kind: Int, private val uiModel: SupplierPaymentFormUiModel, private val onBack: ResourceSupplier) :
-    ComposableFunction2 {
+class TopBarContent private constructor(private val kind: Int, private val uiModel: SupplierPaymentFormUiModel?, private val onBack: ResourceSupplier,
+    private val shownTitle: String?) : ComposableFunction2 {
+    constructor(kind: Int, uiModel: SupplierPaymentFormUiModel, onBack: ResourceSupplier) : this(kind, uiModel, onBack, null)
+
+    /** Kind 2: the customer points screen's top bar (CustomerPointsContent), its [title] and the back. */
+    constructor(kind: Int, onBack: ResourceSupplier, title: String) : this(kind, null, onBack, title)
+
     override fun invoke(c: Any?, changed: Any?): Any {
-        check(kind == 26) { "TopBarContent kind $kind has no body" }
+        check(kind == 26 || kind == 2) { "TopBarContent kind $kind has no body" }
         val composer = c as Composer
-        val title = resourceString(if (uiModel.paymentId == null) PaymentStrings.newTitle else PaymentStrings.editTitle, composer)
+        val title = shownTitle ?: resourceString(if (uiModel!!.paymentId == null) PaymentStrings.newTitle else PaymentStrings.editTitle, composer)
         val back = resourceString(SuppliersStrings.back, composer)
         titleBar(composer, title, back, onBack)
         return UnitValue.INSTANCE

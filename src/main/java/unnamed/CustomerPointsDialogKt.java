@@ -25,20 +25,9 @@ public abstract class CustomerPointsDialogKt {
 
     public static final byte[] codeSeven = {48, 48, 50, 0};
 
-    public static final ComposableLambda3 composableStateOne;
-
-    public static final ComposableLambda3 composableStateTwo;
-
-    static {
-        ComposableLambdaFactory2 composableLambdaFactory2 = new ComposableLambdaFactory2(25);
-        composableStateOne = new ComposableLambda3(composableLambdaFactory2, false, -118634490);
-        ComposableLambdaFactoryTwo composableLambdaFactoryTwo = new ComposableLambdaFactoryTwo(23);
-        composableStateTwo = new ComposableLambda3(composableLambdaFactoryTwo, false, 558866223);
-    }
-
-    public static final void PointsDialog(String customerId, boolean enabled, ClickHandler clickHandler, ClickHandler clickHandler2, ComposableModifier composableModifier, ComposableModifier composableModifier2, ClickHandler clickHandler3, PurchaseViewModelOwner purchaseViewModelOwner, ClickHandler clickHandler4, ChequeViewModel2 customerPointsViewModel, NavigationState navigationState, Composer composer, int changed) {
+    public static final void PointsDialog(String customerId, boolean enabled, ResourceSupplier clickHandler, ResourceSupplier clickHandler2, AuthCallbacks composableModifier, AuthCallbacks composableModifier2, ResourceSupplier clickHandler3, AuthLegalState purchaseViewModelOwner, ResourceSupplier clickHandler4, ChequeViewModel2 customerPointsViewModel, UrlOpener navigationState, Composer composer, int changed) {
         ChequeViewModel2 restartViewModel;
-        NavigationState restartNavigationState;
+        UrlOpener restartNavigationState;
         customerId.getClass();
         clickHandler.getClass();
         clickHandler2.getClass();
@@ -54,19 +43,19 @@ public abstract class CustomerPointsDialogKt {
             Object empty = EmptyState.DEFAULT_VALUE;
             int dirty;
             ChequeViewModel2 viewModel;
-            NavigationState navigation;
+            UrlOpener navigation;
             // On a first call, or when defaults are invalid, the view model and navigation are
             // resolved here. Otherwise the values passed in are kept.
             if ((changed & 1) == 0 || composer.C()) {
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer);
                 // A ViewModelStoreOwner must be present; without one this throws.
                 if (storeOwner == null) {
                     DebugLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtrasM extras = CreationExtrasFactory.defaultExtras(storeOwner);
+                CreationExtras extras = CreationExtrasFactory.defaultExtras(storeOwner);
                 Scope koinScope = SavedStateFactory.getKoinScope(composer);
-                viewModel = (ChequeViewModel2) ViewModelFactory.createViewModel(KotlinClasses.of(ChequeViewModel2.class), storeOwner.e(), extras, koinScope, null);
+                viewModel = (ChequeViewModel2) ViewModelFactory.createViewModel(KotlinClasses.of(ChequeViewModel2.class), storeOwner.getViewModelStore(), extras, koinScope, null);
                 // Clears the view model's slot bits, so its identity never feeds later change
                 // checks through dirty.
                 dirty = mask & (-1879048193);
@@ -75,7 +64,7 @@ public abstract class CustomerPointsDialogKt {
                 Object rememberedNavigation = composer.Q();
                 // Navigation is injected again only when the scope changes or nothing was
                 // remembered yet.
-                navigation = (NavigationState) (scopeChanged || rememberedNavigation == empty ? CacheKeys.resolve(NavigationState.class, navigationScope, null, null, composer) : rememberedNavigation);
+                navigation = (UrlOpener) (scopeChanged || rememberedNavigation == empty ? CacheKeys.resolve(UrlOpener.class, navigationScope, null, null, composer) : rememberedNavigation);
             } else {
                 composer.W();
                 navigation = navigationState;
@@ -83,7 +72,7 @@ public abstract class CustomerPointsDialogKt {
                 viewModel = customerPointsViewModel;
             }
             composer.r();
-            ObservableState uiState = StateCollector.collectAsState(viewModel.uiState, composer);
+            MutableState uiState = jf9.d(viewModel.uiState, composer);
             // (dirty & 14) == 4 means customerId was marked changed. The load effect is rebuilt
             // for a new id or a new view model.
             boolean idChanged = ((dirty & 14) == 4) | composer.i(viewModel);
@@ -100,10 +89,10 @@ public abstract class CustomerPointsDialogKt {
                 resumeCallback = new PointsCallback(viewModel, 0);
                 composer.m0(resumeCallback);
             }
-            LifecycleEffect.onEvent(lifecycleEvent, null, (ClickHandler) resumeCallback, composer, 6);
+            LifecycleEffect.onLifecycleEvent(lifecycleEvent, null, (ResourceSupplier) resumeCallback, composer, 6);
             // The message is resolved before the effect is built so that a language change also
             // rebuilds the effect.
-            boolean saved = ((CustomerPointsUiState) uiState.getValue()).submitState instanceof FilterSourceCatalog;
+            boolean saved = ((CustomerPointsUiState) uiState.getValue()).submitState instanceof DetailLoaded;
             StringKey stringKey = (StringKey) ConstantTable.descriptor25.getValue();
             String savedMessage = StringResources2.rememberLocalizedString(stringKey, composer, 0);
             Boolean savedKey = saved;
@@ -138,12 +127,12 @@ public abstract class CustomerPointsDialogKt {
             // Keyed on errorState, so the effect restarts per error object, not per message text.
             ComposeEffect.launchedEffect((ComposableFunction2) errorEffect, composer, errorState);
             UiState customerState = ((CustomerPointsUiState) uiState.getValue()).customerState;
-            FilterSourceCatalog loadedCustomer = customerState instanceof FilterSourceCatalog ? (FilterSourceCatalog) customerState : null;
+            DetailLoaded loadedCustomer = customerState instanceof DetailLoaded ? (DetailLoaded) customerState : null;
             String mobile;
             // mobile is null when no customer is loaded, the customer is null, or the number is
             // blank. Both mobile actions are then null.
             if (loadedCustomer != null) {
-                Customer customer = (Customer) loadedCustomer.value;
+                Customer customer = (Customer) loadedCustomer.data;
                 if (customer != null) {
                     mobile = customer.getMobile();
                     if (mobile == null || StringUtils.isBlank(mobile)) {
@@ -162,7 +151,7 @@ public abstract class CustomerPointsDialogKt {
                 remembered1 = new PointsCallback(viewModel, 1);
                 composer.m0(remembered1);
             }
-            ClickHandler clickHandler6 = (ClickHandler) remembered1;
+            ResourceSupplier clickHandler6 = (ResourceSupplier) remembered1;
             // Slot 4 (bits 13 to 15) equal to 16384 means composableModifier changed.
             boolean modifierChanged = (dirty & 57344) == 16384;
             Object remembered2 = composer.Q();
@@ -171,7 +160,7 @@ public abstract class CustomerPointsDialogKt {
                 composer.m0(remembered2);
             }
             Action action = (Action) remembered2;
-            ClickHandler firstMobileAction;
+            ResourceSupplier firstMobileAction;
             if (mobile == null) {
                 composer.c0(790706693);
                 composer.q(false);
@@ -181,13 +170,13 @@ public abstract class CustomerPointsDialogKt {
                 boolean mobileChanged = composer.i(navigation) | composer.g(mobile);
                 Object rememberedAction = composer.Q();
                 if (mobileChanged || rememberedAction == empty) {
-                    rememberedAction = new NavigationAction(navigation, mobile, 3);
+                    rememberedAction = new ContactAction(navigation, mobile, 3);
                     composer.m0(rememberedAction);
                 }
-                firstMobileAction = (ClickHandler) rememberedAction;
+                firstMobileAction = (ResourceSupplier) rememberedAction;
                 composer.q(false);
             }
-            ClickHandler secondMobileAction;
+            ResourceSupplier secondMobileAction;
             if (mobile == null) {
                 composer.c0(790789029);
                 composer.q(false);
@@ -197,10 +186,10 @@ public abstract class CustomerPointsDialogKt {
                 boolean mobileChanged = composer.i(navigation) | composer.g(mobile);
                 Object rememberedAction = composer.Q();
                 if (mobileChanged || rememberedAction == empty) {
-                    rememberedAction = new NavigationAction(navigation, mobile, 4);
+                    rememberedAction = new ContactAction(navigation, mobile, 4);
                     composer.m0(rememberedAction);
                 }
-                secondMobileAction = (ClickHandler) rememberedAction;
+                secondMobileAction = (ResourceSupplier) rememberedAction;
                 composer.q(false);
             }
             boolean changed2 = composer.i(viewModel);
@@ -209,14 +198,14 @@ public abstract class CustomerPointsDialogKt {
                 remembered3 = new CustomerStateUpdater(0, viewModel, ChequeViewModel2.class, "openPointsDialog", "openPointsDialog()V", 0, 0, 4);
                 composer.m0(remembered3);
             }
-            ClickHandler clickHandler9 = (ClickHandler) remembered3;
+            ResourceSupplier clickHandler9 = (ResourceSupplier) remembered3;
             boolean changed3 = composer.i(viewModel);
             Object remembered4 = composer.Q();
             if (changed3 || remembered4 == empty) {
                 remembered4 = new CustomerStateUpdater(0, viewModel, ChequeViewModel2.class, "loadMorePoints", "loadMorePoints()V", 0, 0, 5);
                 composer.m0(remembered4);
             }
-            ClickHandler clickHandler10 = (ClickHandler) remembered4;
+            ResourceSupplier clickHandler10 = (ResourceSupplier) remembered4;
             PointsDialogState pointsDialogState = new PointsDialogState(clickHandler2, clickHandler, clickHandler6, action, firstMobileAction, secondMobileAction, composableModifier2, clickHandler3, clickHandler9, clickHandler10, composableModifier);
             boolean changed4 = composer.i(viewModel);
             Object remembered5 = composer.Q();
@@ -245,14 +234,14 @@ public abstract class CustomerPointsDialogKt {
                 remembered8 = new CustomerStateUpdater(0, viewModel, ChequeViewModel2.class, "saveAdjustment", "saveAdjustment()V", 0, 0, 6);
                 composer.m0(remembered8);
             }
-            ClickHandler clickHandler11 = (ClickHandler) remembered8;
+            ResourceSupplier clickHandler11 = (ResourceSupplier) remembered8;
             boolean changed8 = composer.i(viewModel);
             Object remembered9 = composer.Q();
             if (changed8 || remembered9 == empty) {
                 remembered9 = new CustomerStateUpdater(0, viewModel, ChequeViewModel2.class, "dismissPointsDialog", "dismissPointsDialog()V", 0, 0, 7);
                 composer.m0(remembered9);
             }
-            ClickHandler dismissPointsDialog = (ClickHandler) remembered9;
+            ResourceSupplier dismissPointsDialog = (ResourceSupplier) remembered9;
             PointsDialogActions pointsDialogActions = new PointsDialogActions(action2, action3, action4, clickHandler11, dismissPointsDialog);
             // Slot 7 (bits 22 to 24) equal to 8388608 means purchaseViewModelOwner changed.
             boolean changed9 = composer.i(viewModel) | ((dirty & 29360128) == 8388608);
@@ -261,21 +250,21 @@ public abstract class CustomerPointsDialogKt {
                 remembered10 = new DispatchTask(27, viewModel, purchaseViewModelOwner);
                 composer.m0(remembered10);
             }
-            ClickHandler clickHandler12 = (ClickHandler) remembered10;
+            ResourceSupplier clickHandler12 = (ResourceSupplier) remembered10;
             boolean changed10 = composer.i(viewModel);
             Object remembered11 = composer.Q();
             if (changed10 || remembered11 == empty) {
                 remembered11 = new PointsCallback(viewModel, 2);
                 composer.m0(remembered11);
             }
-            ClickHandler clickHandler13 = (ClickHandler) remembered11;
+            ResourceSupplier clickHandler13 = (ResourceSupplier) remembered11;
             boolean changed11 = composer.i(viewModel);
             Object remembered12 = composer.Q();
             if (changed11 || remembered12 == empty) {
                 remembered12 = new CustomerStateUpdater(0, viewModel, ChequeViewModel2.class, "dismissDeleteError", "dismissDeleteError()V", 0, 0, 8);
                 composer.m0(remembered12);
             }
-            ClickHandler clickHandler14 = (ClickHandler) remembered12;
+            ResourceSupplier clickHandler14 = (ResourceSupplier) remembered12;
             boolean changed12 = composer.i(viewModel);
             Object remembered13 = composer.Q();
             if (changed12 || remembered13 == empty) {
@@ -285,7 +274,7 @@ public abstract class CustomerPointsDialogKt {
             // Moves slots to the callee's parameter positions. enabled keeps slot 1.
             // purchaseViewModelOwner shifts from slot 7 to slot 4, so 8388608 >> 9 = 16384.
             // clickHandler4 shifts from slot 8 to slot 9.
-            CustomerPointsContent(state, enabled, pointsDialogState, pointsDialogActions, purchaseViewModelOwner, clickHandler12, clickHandler13, clickHandler14, (ClickHandler) remembered13, clickHandler4, composer, CustomerPointsUiState.$stable | (dirty & 112) | ((dirty >> 9) & 57344) | ((dirty << 3) & 1879048192), 0);
+            CustomerPointsContent(state, enabled, pointsDialogState, pointsDialogActions, purchaseViewModelOwner, clickHandler12, clickHandler13, clickHandler14, (ResourceSupplier) remembered13, clickHandler4, composer, CustomerPointsUiState.$stable | (dirty & 112) | ((dirty >> 9) & 57344) | ((dirty << 3) & 1879048192), 0);
             restartViewModel = viewModel;
             restartNavigationState = navigation;
         } else {
@@ -307,8 +296,8 @@ public abstract class CustomerPointsDialogKt {
      * Same slot layout as PointsDialog. Only slots whose bits the caller left at zero are computed
      * here.
      */
-    public static final void CustomerPointsContent(CustomerPointsUiState customerPointsUiState, boolean enabled, PointsDialogState pointsDialogState, PointsDialogActions pointsDialogActions, ClickHandler clickHandler, ClickHandler clickHandler2, ClickHandler clickHandler3, ClickHandler clickHandler4, ClickHandler clickHandler5, ClickHandler clickHandler6, Composer composer, int changed, int defaults) {
-        ClickHandler clickHandler7;
+    public static final void CustomerPointsContent(CustomerPointsUiState customerPointsUiState, boolean enabled, PointsDialogState pointsDialogState, PointsDialogActions pointsDialogActions, ResourceSupplier clickHandler, ResourceSupplier clickHandler2, ResourceSupplier clickHandler3, ResourceSupplier clickHandler4, ResourceSupplier clickHandler5, ResourceSupplier clickHandler6, Composer composer, int changed, int defaults) {
+        ResourceSupplier clickHandler7;
         composer.d0(853538917);
         int dirty;
         if ((changed & 6) == 0) {
@@ -362,13 +351,13 @@ public abstract class CustomerPointsDialogKt {
                     remembered = new ChartModeAction(11);
                     composer.m0(remembered);
                 }
-                clickHandler7 = (ClickHandler) remembered;
+                clickHandler7 = (ResourceSupplier) remembered;
             }
             UiState loadState = customerPointsUiState.customerState;
-            FilterSourceCatalog filterSourceCatalog = loadState instanceof FilterSourceCatalog ? (FilterSourceCatalog) loadState : null;
+            DetailLoaded filterSourceCatalog = loadState instanceof DetailLoaded ? (DetailLoaded) loadState : null;
             String name = null;
             if (filterSourceCatalog != null) {
-                Customer customer = (Customer) filterSourceCatalog.value;
+                Customer customer = (Customer) filterSourceCatalog.data;
                 if (customer != null) {
                     name = customer.getName();
                 }
@@ -386,197 +375,5 @@ public abstract class CustomerPointsDialogKt {
         // Passes clickHandler7, which is the default handler when one was used, along with the
         // original defaults bits.
         recomposeScope.d = new PointsContentRestart(customerPointsUiState, enabled, pointsDialogState, pointsDialogActions, clickHandler, clickHandler2, clickHandler3, clickHandler4, clickHandler5, clickHandler7, changed, defaults);
-    }
-
-    /**
-     * A given action maps the element first. Otherwise null is appended as the text "null", a
-     * Character as a single char, and anything else through toString.
-     */
-    public static void appendElement(StringBuilder sb, Object obj, Action action) throws IOException {
-        if (action != null) {
-            sb.append((CharSequence) action.map(obj));
-            return;
-        }
-        if (obj == null ? true : obj instanceof CharSequence) {
-            sb.append((CharSequence) obj);
-        } else if (obj instanceof Character) {
-            sb.append(((Character) obj).charValue());
-        } else {
-            sb.append((CharSequence) obj.toString());
-        }
-    }
-
-    public static final LongTuple13 rememberDefaultColors(Composer composer) {
-        return SubscriptionUiKt.resolveColors(0L, 0L, 0L, 0L, 0L, composer, 2047);
-    }
-
-    /**
-     * SELL_RETURN and BUY_RETURN share one color. Each case opens its own keyed group.
-     */
-    public static final long flagColor(Flag flag, Composer composer) {
-        flag.getClass();
-        switch (flag) {
-            case SELL:
-                composer.c0(1673321696);
-                long j = ((ColorScheme) composer.k(LocalColorScheme.a)).a;
-                composer.q(false);
-                return j;
-            case BUY:
-                composer.c0(1673323650);
-                long j2 = ((ColorScheme) composer.k(LocalColorScheme.a)).f;
-                composer.q(false);
-                return j2;
-            case SELL_RETURN:
-            case BUY_RETURN:
-                composer.c0(1673326689);
-                long j3 = ((ColorScheme) composer.k(LocalColorScheme.a)).j;
-                composer.q(false);
-                return j3;
-            case WASTE:
-                composer.c0(1673328734);
-                long j4 = ((ColorScheme) composer.k(LocalColorScheme.a)).w;
-                composer.q(false);
-                return j4;
-            // Reached only for a Flag value outside the cases listed.
-            default:
-                throw ComposeErrors.e(1673319812, composer, false);
-        }
-    }
-
-    /**
-     * Bit 0 of i means no color was supplied, so the color scheme's a is used.
-     */
-    public static final ColorValues chartColors(long j, Composer composer, int i) {
-        if ((i & 1) != 0) {
-            j = ((ColorScheme) composer.k(LocalColorScheme.a)).a;
-        }
-        long j2 = j;
-        ChartDefaultHolder chartDefaultHolder = ChartDefaults.PaddingSmall;
-        return ChartDefaults.createColorsWithOverrides(ColorUtils.baseColor, j2, 0L, 0L, composer, 12);
-    }
-
-    /**
-     * Blank lines do not count toward the common indent. Example: "  a" and "    b" give indent 2,
-     * producing "a" and "  b".
-     */
-    public static String trimIndent(String str) {
-        List lines = StringBlank.lines(str);
-        ArrayList nonBlankLines = new ArrayList();
-        Iterator it = lines.iterator();
-        while (it.hasNext()) {
-            Object next = it.next();
-            if (!StringUtils.isBlank((String) next)) {
-                nonBlankLines.add(next);
-            }
-        }
-        ArrayList indents = new ArrayList(CollectionHelper.collectionSizeOrDefault(nonBlankLines, 10));
-        int size = nonBlankLines.size();
-        int position = 0;
-        while (position < size) {
-            String line = (String) nonBlankLines.get(position);
-            position++;
-            int lineLength = line.length();
-            int indent = 0;
-            while (true) {
-                if (indent >= lineLength) {
-                    indent = -1;
-                    break;
-                }
-                if (!CharsKt.isWhitespace(line.charAt(indent))) {
-                    break;
-                }
-                indent++;
-            }
-            if (indent == -1) {
-                indent = line.length();
-            }
-            indents.add(Integer.valueOf(indent));
-        }
-        Integer minIndent = (Integer) CollectionUtils.minOrNull(indents);
-        // With no non-blank lines nothing is removed.
-        int commonIndent = minIndent != null ? minIndent.intValue() : 0;
-        int length = str.length();
-        int lastIndex = lines.size() - 1;
-        ArrayList result = new ArrayList();
-        Iterator it2 = lines.iterator();
-        int index = 0;
-        while (it2.hasNext()) {
-            Object next = it2.next();
-            int nextIndex = index + 1;
-            // index goes negative only after wrapping past Integer.MAX_VALUE elements.
-            if (index < 0) {
-                CollectionErrors.throwIndexOverflow();
-                throw null;
-            }
-            // Blank first and last lines are dropped
-            String trimmed = (index == 0 || index == lastIndex) && StringUtils.isBlank((String) next) ? null : StringUtils.drop(commonIndent, (String) next);
-            if (trimmed != null) {
-                result.add(trimmed);
-            }
-            index = nextIndex;
-        }
-        StringBuilder sb = new StringBuilder(length);
-        // Lines are always rejoined with "\n", whatever separators the input used.
-        CollectionUtils.joinTo(result, sb, "\n", null, 124);
-        return sb.toString();
-    }
-
-    /**
-     * Uses "|" as the margin. Leading whitespace followed by "|" is removed up to and including
-     * the "|". Example: "  |abc" becomes "abc".
-     */
-    public static String trimMargin(String str) {
-        if (StringUtils.isBlank("|")) {
-            DebugLogger.illegalArgument("marginPrefix must be non-blank string.");
-            return null;
-        }
-        List lines = StringBlank.lines(str);
-        int length = str.length();
-        int lastIndex = lines.size() - 1;
-        ArrayList result = new ArrayList();
-        int index = 0;
-        for (Object obj : lines) {
-            int nextIndex = index + 1;
-            if (index < 0) {
-                CollectionErrors.throwIndexOverflow();
-                throw null;
-            }
-            String line = (String) obj;
-            if ((index == 0 || index == lastIndex) && StringUtils.isBlank(line)) {
-                line = null;
-            } else {
-                int lineLength = line.length();
-                int start = 0;
-                while (true) {
-                    // A line of only whitespace has no margin and is kept as it is, unless it is
-                    // first or last.
-                    if (start >= lineLength) {
-                        start = -1;
-                        break;
-                    }
-                    if (!CharsKt.isWhitespace(line.charAt(start))) {
-                        break;
-                    }
-                    start++;
-                }
-                String stripped;
-                if (start != -1 && StringEndsWith.startsWith(start, line, "|", false)) {
-                    stripped = line.substring(start + "|".length());
-                } else {
-                    // A line without the margin keeps its leading whitespace.
-                    stripped = null;
-                }
-                if (stripped != null) {
-                    line = stripped;
-                }
-            }
-            if (line != null) {
-                result.add(line);
-            }
-            index = nextIndex;
-        }
-        StringBuilder sb = new StringBuilder(length);
-        CollectionUtils.joinTo(result, sb, "\n", null, 124);
-        return sb.toString();
     }
 }

@@ -1,0 +1,217 @@
+package unnamed;
+
+// The members of the first commit's CustomerPointsDialogKt (built in
+// src/main/java/unnamed/CustomerPointsDialogKt.java: PointsDialog and CustomerPointsContent) that
+// nothing built calls and that can't build yet, moved aside unchanged: the two composable
+// singletons (ComposableLambdaFactoryTwo exists nowhere), appendElement, rememberDefaultColors
+// (SubscriptionUiKt.resolveColors), flagColor (Flag's SELL..WASTE, LocalColorScheme), chartColors
+// (ChartDefaults, ChartDefaultHolder), trimIndent (CollectionErrors) and trimMargin (StringEndsWith).
+import kotlin.text.CharsKt;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+    public static final ComposableLambda3 composableStateOne;
+
+    public static final ComposableLambda3 composableStateTwo;
+
+    static {
+        ComposableLambdaFactory2 composableLambdaFactory2 = new ComposableLambdaFactory2(25);
+        composableStateOne = new ComposableLambda3(composableLambdaFactory2, false, -118634490);
+        ComposableLambdaFactoryTwo composableLambdaFactoryTwo = new ComposableLambdaFactoryTwo(23);
+        composableStateTwo = new ComposableLambda3(composableLambdaFactoryTwo, false, 558866223);
+    }
+
+    /**
+     * A given action maps the element first. Otherwise null is appended as the text "null", a
+     * Character as a single char, and anything else through toString.
+     */
+    public static void appendElement(StringBuilder sb, Object obj, Action action) throws IOException {
+        if (action != null) {
+            sb.append((CharSequence) action.map(obj));
+            return;
+        }
+        if (obj == null ? true : obj instanceof CharSequence) {
+            sb.append((CharSequence) obj);
+        } else if (obj instanceof Character) {
+            sb.append(((Character) obj).charValue());
+        } else {
+            sb.append((CharSequence) obj.toString());
+        }
+    }
+
+    public static final LongTuple13 rememberDefaultColors(Composer composer) {
+        return SubscriptionUiKt.resolveColors(0L, 0L, 0L, 0L, 0L, composer, 2047);
+    }
+
+    /**
+     * SELL_RETURN and BUY_RETURN share one color. Each case opens its own keyed group.
+     */
+    public static final long flagColor(Flag flag, Composer composer) {
+        flag.getClass();
+        switch (flag) {
+            case SELL:
+                composer.c0(1673321696);
+                long j = ((ColorScheme) composer.k(LocalColorScheme.a)).a;
+                composer.q(false);
+                return j;
+            case BUY:
+                composer.c0(1673323650);
+                long j2 = ((ColorScheme) composer.k(LocalColorScheme.a)).f;
+                composer.q(false);
+                return j2;
+            case SELL_RETURN:
+            case BUY_RETURN:
+                composer.c0(1673326689);
+                long j3 = ((ColorScheme) composer.k(LocalColorScheme.a)).j;
+                composer.q(false);
+                return j3;
+            case WASTE:
+                composer.c0(1673328734);
+                long j4 = ((ColorScheme) composer.k(LocalColorScheme.a)).w;
+                composer.q(false);
+                return j4;
+            // Reached only for a Flag value outside the cases listed.
+            default:
+                throw ComposeErrors.e(1673319812, composer, false);
+        }
+    }
+
+    /**
+     * Bit 0 of i means no color was supplied, so the color scheme's a is used.
+     */
+    public static final ColorValues chartColors(long j, Composer composer, int i) {
+        if ((i & 1) != 0) {
+            j = ((ColorScheme) composer.k(LocalColorScheme.a)).a;
+        }
+        long j2 = j;
+        ChartDefaultHolder chartDefaultHolder = ChartDefaults.PaddingSmall;
+        return ChartDefaults.createColorsWithOverrides(ColorUtils.baseColor, j2, 0L, 0L, composer, 12);
+    }
+
+    /**
+     * Blank lines do not count toward the common indent. Example: "  a" and "    b" give indent 2,
+     * producing "a" and "  b".
+     */
+    public static String trimIndent(String str) {
+        List lines = StringBlank.lines(str);
+        ArrayList nonBlankLines = new ArrayList();
+        Iterator it = lines.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (!StringUtils.isBlank((String) next)) {
+                nonBlankLines.add(next);
+            }
+        }
+        ArrayList indents = new ArrayList(CollectionHelper.collectionSizeOrDefault(nonBlankLines, 10));
+        int size = nonBlankLines.size();
+        int position = 0;
+        while (position < size) {
+            String line = (String) nonBlankLines.get(position);
+            position++;
+            int lineLength = line.length();
+            int indent = 0;
+            while (true) {
+                if (indent >= lineLength) {
+                    indent = -1;
+                    break;
+                }
+                if (!CharsKt.isWhitespace(line.charAt(indent))) {
+                    break;
+                }
+                indent++;
+            }
+            if (indent == -1) {
+                indent = line.length();
+            }
+            indents.add(Integer.valueOf(indent));
+        }
+        Integer minIndent = (Integer) CollectionUtils.minOrNull(indents);
+        // With no non-blank lines nothing is removed.
+        int commonIndent = minIndent != null ? minIndent.intValue() : 0;
+        int length = str.length();
+        int lastIndex = lines.size() - 1;
+        ArrayList result = new ArrayList();
+        Iterator it2 = lines.iterator();
+        int index = 0;
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            int nextIndex = index + 1;
+            // index goes negative only after wrapping past Integer.MAX_VALUE elements.
+            if (index < 0) {
+                CollectionErrors.throwIndexOverflow();
+                throw null;
+            }
+            // Blank first and last lines are dropped
+            String trimmed = (index == 0 || index == lastIndex) && StringUtils.isBlank((String) next) ? null : StringUtils.drop(commonIndent, (String) next);
+            if (trimmed != null) {
+                result.add(trimmed);
+            }
+            index = nextIndex;
+        }
+        StringBuilder sb = new StringBuilder(length);
+        // Lines are always rejoined with "\n", whatever separators the input used.
+        CollectionUtils.joinTo(result, sb, "\n", null, 124);
+        return sb.toString();
+    }
+
+    /**
+     * Uses "|" as the margin. Leading whitespace followed by "|" is removed up to and including
+     * the "|". Example: "  |abc" becomes "abc".
+     */
+    public static String trimMargin(String str) {
+        if (StringUtils.isBlank("|")) {
+            DebugLogger.illegalArgument("marginPrefix must be non-blank string.");
+            return null;
+        }
+        List lines = StringBlank.lines(str);
+        int length = str.length();
+        int lastIndex = lines.size() - 1;
+        ArrayList result = new ArrayList();
+        int index = 0;
+        for (Object obj : lines) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                CollectionErrors.throwIndexOverflow();
+                throw null;
+            }
+            String line = (String) obj;
+            if ((index == 0 || index == lastIndex) && StringUtils.isBlank(line)) {
+                line = null;
+            } else {
+                int lineLength = line.length();
+                int start = 0;
+                while (true) {
+                    // A line of only whitespace has no margin and is kept as it is, unless it is
+                    // first or last.
+                    if (start >= lineLength) {
+                        start = -1;
+                        break;
+                    }
+                    if (!CharsKt.isWhitespace(line.charAt(start))) {
+                        break;
+                    }
+                    start++;
+                }
+                String stripped;
+                if (start != -1 && StringEndsWith.startsWith(start, line, "|", false)) {
+                    stripped = line.substring(start + "|".length());
+                } else {
+                    // A line without the margin keeps its leading whitespace.
+                    stripped = null;
+                }
+                if (stripped != null) {
+                    line = stripped;
+                }
+            }
+            if (line != null) {
+                result.add(line);
+            }
+            index = nextIndex;
+        }
+        StringBuilder sb = new StringBuilder(length);
+        CollectionUtils.joinTo(result, sb, "\n", null, 124);
+        return sb.toString();
+    }
