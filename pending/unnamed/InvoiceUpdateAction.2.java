@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 // src/main/java/unnamed/InvoiceUpdateAction.java) that can't build yet, moved aside unchanged so that
 // the cheque draft edits (2 to 9), the plain text (10), the redeem request's note (12) and the
 // dashboard title (28) build. Each reads a class that exists nowhere (cases 13 to 25, the customer
-// form's draft edits, came back in on the built CustomerDraft); cases 11 and 27 sanitize through TextFilters; cases 0, 1, 26 and the
+// form's draft edits, came back in on the built CustomerDraft); case 27 sanitizes through TextFilters (case 11, the redeem request's points, is back in the build); cases 0, 1, 26 and the
 // default set semantics through DispatchHelpers (setMode, setLabel, setText), which nothing says
 // which of Compose's semantics setters they are. The built switch throws for these kinds in their
 // place. Each goes back into its case when its class builds.
@@ -26,10 +26,6 @@ public final class InvoiceUpdateAction {
             case 1:
                 DispatchHelpers.setText((ValueDispatcher) p, v);
                 return unit;
-            case 11:
-                // Sanitizes first and then truncates to 12, so the limit applies to the filtered
-                // text.
-                return RedeemRequest.copy$default((RedeemRequest) p, null, StringUtils.truncate(12, TextFilters.sanitize(v)), null, null, 13);
             case 26:
                 {
                     ValueDispatcher valueDispatcher = (ValueDispatcher) p;

@@ -55,6 +55,10 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
             case 10:
                 // Returns the input string itself, ignoring p.
                 return v;
+            case 11:
+                // Sanitizes first and then truncates to 12, so the limit applies to the filtered
+                // text.
+                return RedeemRequest.copy$default((RedeemRequest) p, null, StringUtils.truncate(12, TextFilters.sanitize(v)), null, null, 13);
             case 12:
                 return RedeemRequest.copy$default((RedeemRequest) p, null, null, StringUtils.truncate(255, v), null, 11);
             case 13:
@@ -121,11 +125,10 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
                 }
             case 0:
             case 1:
-            case 11:
             case 26:
             case 27:
             default:
-                // Kinds 0, 1, 11, 26, 27, default wait unchanged in pending/unnamed/InvoiceUpdateAction.2.java (see there).
+                // Kinds 0, 1, 26, 27, default wait unchanged in pending/unnamed/InvoiceUpdateAction.2.java (see there).
                 throw new UnsupportedOperationException("InvoiceUpdateAction kind " + action + " waits in pending/unnamed/InvoiceUpdateAction.2.java");
         }
     }

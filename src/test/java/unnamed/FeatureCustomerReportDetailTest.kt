@@ -149,4 +149,36 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         val points = host.print().lines().single { it.contains("\"" + text(CustomerDetailStrings.points) + " · ") }
         assertTrue(points, points.trim().endsWith(" · 40\""))
     }
+
+    @Test
+    fun pointsAddedOnACustomersDetailShowInTheirHistoryAndAnEmptyOrZeroAmountIsRefused() {
+        paid()
+        post(CustomersResource()) { put("name", "Sara") }
+        showClub()
+        waitUntil("Sara's row") { host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Sara ·") } }
+        host.click(host.nodes().first { it.kind == "ListItem" && it.text.startsWith("Sara ·") }.text)
+        // The first commit's points screen: the club action opens the adjustment dialog.
+        val points = text(CustomerDetailStrings.points)
+        waitUntil("the points action") { host.nodes().any { it.kind == "Button" && it.text == points } }
+        host.click(points)
+        val title = text(ConstantTable.descriptor44)
+        waitUntil("the points dialog") { shows(title) }
+        val marked = { host.nodes().count { it.text == points } }
+        val unmarked = marked()
+        val save = text(ConstantTable.descriptor43)
+        host.type(text(CustomerFormTexts.note), "welcome gift")
+        for (amount in listOf("", "0")) {
+            host.type(points, amount)
+            host.click(save)
+            waitUntil("the points refused") { marked() == unmarked + 1 }
+            assertTrue(host.print(), shows(title))
+        }
+        host.type(points, "25")
+        host.click(save)
+        waitUntil("the points saved") { !shows(title) && shows("welcome gift") && host.print().contains("+" + NumberFormatter.formatNumber(25)) }
+        assertTrue(Toaster.current().shown().contains(text(ConstantTable.descriptor25)))
+        // One entry, of 25: the refused amounts posted nothing.
+        assertTrue(host.print(), host.print().lines().any { it.trim().endsWith("\"$points · 25\"") } &&
+            !host.print().contains("+" + NumberFormatter.formatNumber(0)))
+    }
 }
