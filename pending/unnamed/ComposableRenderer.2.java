@@ -27,7 +27,7 @@ import org.koin.core.scope.Scope;
 // the (int, Object) constructor, invoke's opening locals (companion, unit, backingVar), case 6 (a failure
 // handed to a SwitchFunction), case 7 (the cheque summary's card), case 12 (an invoice's type label), case
 // 28, a member's icon, drawMemberTitle) less what can't build yet, moved aside unchanged: the mutex
-// constructor and cases 0 to 5, 8 to 11, 13 to 22, 24, 26, 27 and the default (case 25, the invoice's reference
+// constructor and cases 0 to 5, 8 to 11, 13 to 15, 17 to 22, 24, 26, 27 and the default (case 25, the invoice's reference
 // number, and drawInvoiceNote are built), over classes that are pending or exist nowhere. The built invoke
 // throws for them; each goes back when its classes build.
 /**
@@ -574,19 +574,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     // Closes the outer card node.
                     composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 16: {
-                Expense expense = (Expense) backingVar;
-                ColumnScope item = (ColumnScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int flags = (Integer) obj3;
-                item.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ExpenseComposables.renderItemList(expense.getImageUrls(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 // The rest of the first commit's ExpenseUiKt (built in src/main/java/unnamed/ExpenseUiKt.java with ExpenseItem,
-// the expenses list's row, and the XML helper hasAndroidAttribute), moved aside unchanged: the three composable fields and their static block
-// (ExpenseSlot and ScreenContentLambda12 exist nowhere), ActionButtonRow, ActionRow, AmountRow, CountLabel,
+// the expenses list's row, CountLabel, its photos chip, and the XML helper hasAndroidAttribute), moved aside unchanged: the three composable fields and their static block
+// (ExpenseSlot and ScreenContentLambda12 exist nowhere), ActionButtonRow, ActionRow, AmountRow,
 // EmptyState, LabeledValue, ScreenContent, SectionHeader and StatusSection, which wait on
-// bodies and tables that exist nowhere (ActionButtonBody, ActionRowBody, CountLabelBody, LabeledValueBody,
+// bodies and tables that exist nowhere (ActionButtonBody, ActionRowBody, LabeledValueBody,
 // SectionHeaderBody, ScreenContentRestart, ExpenseCardDefaults, Alignment2.statusColors, ...); nothing built
 // calls them.
    public static final ComposableLambda3 headerLambda;
@@ -229,56 +229,6 @@
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TimedRangeLambda(icon, label, background, content, changed, 1);
-      }
-
-   }
-
-   public static final void CountLabel(int count, ResourceSupplier onClick, Composer composer, int changed) {
-      composer.startRestartGroup(1373835130);
-      int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         // The count is formatted through the Persian number helper, both in the label and in the
-         // text shown next to the icon.
-         String label = StringResources2.rememberFormattedString((StringResource2)TokenStyles.countLabel.getValue(), new Object[]{NumberFormatter.format(count)}, composer);
-         CompositionKey cardStyleKey = LocalCardStyle.local;
-         ShapeSpec clipShape = ((CardStyle)composer.consume(cardStyleKey)).shape;
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 filled = Backgrounds.background(PaddingModifiers2.clip(companion, clipShape), CardDefaults.containerColor(composer), Shapes.rectangle);
-         StrokeSpec stroke = CardDefaults.outlineBorder(composer);
-         ShapeSpec borderShape = ((CardStyle)composer.consume(cardStyleKey)).shape;
-         // The border and clip shapes both come from the current card style, so the clickable area
-         // matches the outline.
-         Modifier2 padded = Paddings.paddingSymmetric(ComposeClickable.clickable(BorderContainer.border(filled, stroke.width, stroke.brush, borderShape), false, label, null, onClick, 13), 6.0F, 2.0F);
-         RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.verticalCenter, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentCompositionLocalMap();
-         Modifier2 materialized = fq.i(composer, padded);
-         ComposeNode2.companion.getClass();
-         NodeFactory factory = CompositionLocalKeys.nodeConstructor;
-         composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(factory);
-         } else {
-            composer.useNode();
-         }
-
-         DateUtilsKt.update(CompositionLocalKeys.setMeasurePolicy, composer, rowPolicy);
-         DateUtilsKt.update(CompositionLocalKeys.setLocalMap, composer, localMap);
-         Integer hash = keyHash;
-         DateUtilsKt.update(CompositionLocalKeys.setKeyHash, composer, hash);
-         DateUtilsKt.attach(CompositionLocalKeys.onAttach, composer);
-         DateUtilsKt.update(CompositionLocalKeys.setModifier, composer, materialized);
-         IconPainter countIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel)IconRegistry.countIcon.getValue(), composer, 0);
-         IconView.icon(70, 0, ((ThemeColors)composer.consume(LocalThemeColors.local)).primary, composer, ModifierFactory.size(companion, 16.0F), countIcon, label);
-         ReportText.text(NumberFormatter.format(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(AppTypography.local)).labelStyle, composer, 0, 0, 65534);
-         composer.endNode(true);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new CountLabelBody(count, onClick, changed, 1);
       }
 
    }

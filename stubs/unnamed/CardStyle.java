@@ -9,7 +9,7 @@ public final class CardStyle {
     }
 
     /** The customer panels read the card's shape and colours here too: CardDefaults'. */
-    public static final Object shape = CardDefaults.shape;
+    public static final CornerShape shape = CardDefaults.shape;
 
     public static Object colors(Composer composer) {
         return CardDefaults.colors(composer);

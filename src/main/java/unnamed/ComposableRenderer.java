@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.Expense;
 import com.velvera.app.data.app.model.Income;
 
 import com.velvera.app.data.app.model.Member;
@@ -111,6 +112,19 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+            }
+            case 16: {
+                Expense expense = (Expense) backingVar;
+                ColumnScope item = (ColumnScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int flags = (Integer) obj3;
+                item.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ExpenseComposables.renderItemList(expense.getImageUrls(), null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
             }
             case 23: {
                 Income income = (Income) backingVar;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 import com.velvera.app.data.app.model.ExpenseSummary;
 import com.velvera.app.data.app.model.FinanceSummaryChanges;
 import kotlin.jvm.functions.Function2;
@@ -136,5 +138,13 @@ public abstract class ExpenseComposables {
             // caller-supplied modifier.
             scope.updateBlock = new ComposableLambdaSwitch(changed, 17, summary, resultModifier);
         }
+    }
+
+    /**
+     * Written (ComposableRenderer 16, the expenses list's photos sheet, calls it and no file holds it):
+     * the photos of an expense, drawn as the incomes' sheet draws theirs (IncomeComposables.renderItemList).
+     */
+    public static final void renderItemList(List imageUrls, Modifier2 modifier, Composer composer, int changed) {
+        IncomeComposables.renderItemList(imageUrls, modifier, composer, changed);
     }
 }

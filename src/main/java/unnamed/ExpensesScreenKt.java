@@ -482,7 +482,7 @@ public abstract class ExpensesScreenKt {
             } else {
                 composer.startReplaceGroup(115308883);
                 Border sheetState = StyleFactory.rememberSheetState(6, 2, composer);
-                ComposableLambda photosContent = ComposableLambdaFactory.rememberComposableLambda(-1560419440, new ExpenseContentLambda(16, pendingPhotoViewing), composer);
+                ComposableLambda photosContent = ComposableLambdaFactory.rememberComposableLambda(-1560419440, new ComposableRenderer(16, pendingPhotoViewing), composer);
                 pickerVisible = false;
                 // dirty2 & 0xe forwards the onHidePhotos flags to the sheet's first parameter, its
                 // dismiss callback.

@@ -81,11 +81,14 @@ class FilterActions(
  * Kind 0: what ExpensesRoute hands the list for its rows (onExpenseClick). The first commit's row
  * (RecordListItems 4) maps each expense through it to the row's handler, which ExpenseUiKt.ExpenseItem
  * takes under this name: kind 1, for that expense. ExpensesRoute builds it with the edit action
- * (NavigationActions 25, the form for an id) and whether editing is allowed (the member's
- * expenses.edit and the plan's edit allowance); a row's click opens the expense's form when it is.
- * The other arguments (the view model, the lighter edit right, the duplicate action, NavigationActions
- * 26, and the create right) are the row menu's, whose body the first commit does not hold; they are
- * kept for it.
+ * (NavigationActions 25, the form for an id), whether editing is allowed (the member's expenses.edit
+ * and the plan's edit allowance), the view model, the lighter edit right (expenses.edit on a plan that
+ * is not read-only), the copy action (NavigationActions 26, the form of a copy of an id) and the
+ * create right. Kind 1's actions are null where the right is missing, and a null action draws no
+ * button: the row's click opens the expense's form when editing is allowed, the delete asks to
+ * delete it (the screen's confirm dialog, the state's deleteTarget) under the lighter edit right, the
+ * copy opens the form of a copy of it when creating is allowed, and the photos chip opens its photos
+ * (the state's photosOf).
  */
 class ExpenseClickHandler(
     @JvmField val onEdit: NavigationActions,
@@ -108,18 +111,42 @@ class ExpenseClickHandler(
     fun open() {
         if (canEdit) onEdit.g(expense!!.id)
     }
+
+    /** Kind 1: the row's actions. */
+    val onDelete: ResourceSupplier? get() = if (canEditUnlocked) action { change(17 to expense) } else null
+    val onCopy: ResourceSupplier? get() = if (canCreate) action { onDuplicate.g(expense!!.id) } else null
+    val onPhotos: ResourceSupplier get() = action { change(18 to expense) }
+
+    private fun change(field: Pair<Int, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).updateExpenses { it.with(field) }
+    }
+
+    private fun action(run: () -> Unit): ResourceSupplier = object : ResourceSupplier {
+        override fun invoke(): Any {
+            run()
+            return UnitValue.INSTANCE
+        }
+    }
 }
 
 /**
- * Kind 0: the expense row's card content (ExpenseUiKt.ExpenseItem's card): the expense's category,
- * description and amount, its click handed to the row's handler.
+ * Kind 0: the expense row's card content (ExpenseUiKt.ExpenseItem's card), which no file holds: the
+ * expense's category, description and amount, its click handed to the row's handler, and, when the
+ * expense has photos, the first commit's photos chip (ExpenseUiKt.CountLabel) opening them.
  */
 class ExpenseBody(private val expense: Expense, private val onClick: ExpenseClickHandler, private val kind: Int) : ComposableFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
         check(kind == 0) { "ExpenseBody kind $kind has no body" }
+        val composer = c as Composer
         val line = listOfNotNull(expense.categoryName, expense.description, expense.amount.toString())
             .filter { it.isNotEmpty() }.joinToString(" · ")
-        SlotNodes.node("ListItem", line, { onClick.open() }, null, c as Composer)
+        SlotNodes.node("ListItem", line, { onClick.open() }, null, composer)
+        if (expense.imageUrls.isNotEmpty()) {
+            composer.startReplaceGroup(-1363118947)
+            ExpenseUiKt.CountLabel(expense.imageUrls.size, onClick.onPhotos, composer, 0)
+            composer.endGroup()
+        }
         return UnitValue.INSTANCE
     }
 }
@@ -304,22 +331,5 @@ class ExpensesListContent(
         val sortLabels = listOf<Pair<Any, Any>>(
             ExpenseSort.NEWEST to StringResourceSupplier2(5), ExpenseSort.OLDEST to StringResource(6),
             ExpenseSort.AMOUNT_DESC to StringResourceSource2(5), ExpenseSort.AMOUNT_ASC to StringResourceProvider7(24))
-    }
-}
-
-/**
- * Kind 16: the photos sheet's content for the expense whose photos are open: one image per
- * address of the expense's images.
- */
-class ExpenseContentLambda(private val kind: Int, private val expense: Expense) : ComposableFunction3 {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 16) { "ExpenseContentLambda kind $kind has no body" }
-        val composer = c as Composer
-        for (url in expense.imageUrls) {
-            composer.startMovableGroup(-1560419441, url)
-            SlotNodes.node("Image", url, null, null, composer)
-            composer.endMovableGroup()
-        }
-        return UnitValue.INSTANCE
     }
 }

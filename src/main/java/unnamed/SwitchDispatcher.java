@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The restarts of three composables of a count and a click action, picked by kind: 0 the cheque icon,
  * 1 the expenses' count label and any other the income row's photos chip (ComposeComponents2.TitledIcon,
- * kind 2). Built in part: kinds 0 and 1 wait in pending/unnamed/SwitchDispatcher.2.java. The click action
+ * kind 2). Built in part: kind 0 waits in pending/unnamed/SwitchDispatcher.2.java. The click action
  * is a ResourceSupplier, what TitledIcon and ExpenseUiKt.CountLabel take (the first commit names its type ClickHandler, a name the
  * build gives another class).
  */
@@ -35,9 +35,11 @@ public final class SwitchDispatcher implements ComposableFunction2 {
         // kind selects which composable is rendered
         switch (kind) {
             case 0:
-            case 1:
-                // The cheque icon's and the count label's restarts wait in pending/unnamed/SwitchDispatcher.2.java.
+                // The cheque icon's restart waits in pending/unnamed/SwitchDispatcher.2.java.
                 throw new IllegalArgumentException("SwitchDispatcher kind " + kind + " waits in pending/unnamed/SwitchDispatcher.2.java");
+            case 1:
+                ExpenseUiKt.CountLabel(position, handler, composer, ChangedFlags.update(1));
+                return unit;
             // Any kind other than 0 or 1 renders TitledIcon.
             default:
                 ComposeComponents2.TitledIcon(position, handler, composer, ChangedFlags.update(1));

@@ -1,5 +1,10 @@
 package unnamed;
 
+// The first commit's IconRegistry (built in src/main/java/unnamed/IconRegistry.java with the icon the
+// expense row's photos chip reads under a name this table doesn't hold) moved aside unchanged: its
+// fields are built from resource classes that exist nowhere and no code reads them by these names. It
+// goes back into the class when they build.
+
 /**
  * Holds lazily created icon resources as static TokenHolders, each tied to one provider and index.
  */
