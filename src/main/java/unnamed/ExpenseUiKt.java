@@ -45,6 +45,174 @@ public abstract class ExpenseUiKt {
 
    }
 
+   public static final void ActionButtonRow(StringResource2 label, IconPainter icon, long tint, ResourceSupplier onClick, boolean highlighted, ResourceSupplier onDismiss, UiComposer composer, int changed, int defaults) {
+      composer.startRestartGroup(-470016423);
+      // Each parameter takes two bits of the dirty mask: the upper bit marks it changed, the lower
+      // bit marks it unchanged.
+      int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(icon) ? 32 : 16) | (composer.changedLong(tint) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+      // Bit 0x10 of defaults means highlighted was omitted; its slot is then marked static so it
+      // never forces recomposition.
+      int highlightedDefault = defaults & 0x10;
+      if (highlightedDefault != 0) {
+         dirty |= 0x6000;
+      } else if ((changed & 0x6000) == 0) {
+         dirty |= composer.changedBoolean(highlighted) ? 16384 : 8192;
+      }
+
+      // Skips the body only when every compared slot reads unchanged, which is the pattern 74898
+      // under mask 0x12493.
+      if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+         if (highlightedDefault != 0) {
+            highlighted = false;
+         }
+
+         // With no click action nothing is emitted and the group ends early, with restart state 0
+         // recorded instead of 1.
+         if (onClick == null) {
+            RestartScope scope = composer.endRestartGroup();
+            if (scope != null) {
+               scope.block = new ContentLambda23(label, icon, tint, onClick, highlighted, onDismiss, changed, defaults, 0);
+               return;
+            }
+
+            return;
+         }
+
+         ComposableLambda3 text = ComposableLambdaFactory.composableLambda(832878345, new ActionButtonContent(tint, label, highlighted), composer);
+         // The remembered handler is rebuilt only when onClick's slot reads changed, or on the
+         // first composition.
+         boolean onClickChanged = (dirty & 0x1c00) == 2048;
+         Object handler = composer.rememberedValue();
+         // The handler captures onDismiss too, but a change to onDismiss alone does not rebuild
+         // it.
+         if (onClickChanged || handler == SharedConstants.DEFAULT_VALUE) {
+            handler = new ActionClick(onDismiss, onClick, 0);
+            composer.updateRememberedValue(handler);
+         }
+
+         MenuComposables.menuItem(text, (ResourceSupplier)handler, null, ComposableLambdaFactory.composableLambda(1741540518, new ActionButtonIcon(icon, tint, 0), composer), false, null, composer, 3078, 116);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ContentLambda23(label, icon, tint, onClick, highlighted, onDismiss, changed, defaults, 1);
+      }
+
+   }
+
+   public static final void ActionRow(ResourceSupplier firstAction, ResourceSupplier secondAction, ResourceSupplier thirdAction, ResourceSupplier fourthAction, UiComposer composer, int changed) {
+      composer.startRestartGroup(-1002919125);
+      int dirty = changed | (composer.changedInstance(firstAction) ? 4 : 2) | (composer.changedInstance(secondAction) ? 32 : 16) | (composer.changedInstance(thirdAction) ? 256 : 128) | (composer.changedInstance(fourthAction) ? 2048 : 1024);
+      RestartScope scope;
+      ActionRowBody restart;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         // With all four actions null the menu is left out entirely and the group ends early.
+         if (firstAction == null && secondAction == null && thirdAction == null && fourthAction == null) {
+            scope = composer.endRestartGroup();
+            if (scope != null) {
+               restart = new ActionRowBody(firstAction, secondAction, thirdAction, fourthAction, changed, 0);
+               scope.block = restart;
+               return;
+            }
+
+            return;
+         }
+
+         // Expanded state is remembered across recompositions and starts collapsed on first
+         // composition.
+         Object expandedState = composer.rememberedValue();
+         SharedPolicy empty = SharedConstants.DEFAULT_VALUE;
+         if (expandedState == empty) {
+            expandedState = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(expandedState);
+         }
+
+         GestureSource expanded = (GestureSource)expandedState;
+         String label = StringResources2.stringResource((StringResource2)TokenStyles.menuLabel.getValue(), composer, 0);
+         LayoutPolicy outerPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.topStart, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap localMap = composer.currentCompositionLocalMap();
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier2 materialized = fq.i(composer, companion);
+         ComposeNode2.companion.getClass();
+         NodeFactory factory = CompositionLocalKeys.nodeConstructor;
+         composer.startReusableNode();
+         // A new node is created only while inserting; otherwise the existing node at this
+         // position is reused.
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+         // Measure policy, local map, key hash, attach and modifier are applied in a fixed order
+         // on every pass; the inner node repeats the same order.
+         DateUtilsKt.update(setMeasurePolicy, composer, outerPolicy);
+         NodeUpdater setLocalMap = CompositionLocalKeys.setLocalMap;
+         DateUtilsKt.update(setLocalMap, composer, localMap);
+         Integer hash = keyHash;
+         NodeUpdater setKeyHash = CompositionLocalKeys.setKeyHash;
+         DateUtilsKt.update(setKeyHash, composer, hash);
+         NodeAction onAttach = CompositionLocalKeys.onAttach;
+         DateUtilsKt.attach(onAttach, composer);
+         NodeUpdater setModifier = CompositionLocalKeys.setModifier;
+         DateUtilsKt.update(setModifier, composer, materialized);
+         // A 36-unit circular touch target holds the 20-unit icon below.
+         Modifier2 clipped = PaddingModifiers2.clip(ModifierFactory.size(companion, 36.0F), ExpenseCardDefaults.circleShape);
+         Object openHandler = composer.rememberedValue();
+         if (openHandler == empty) {
+            // Index 0 builds the toggle that opens the menu and index 1 the one that dismisses it;
+            // both share the same remembered state.
+            openHandler = new ActionRowToggle(expanded, 0);
+            composer.updateRememberedValue(openHandler);
+         }
+
+         Modifier2 clickableModifier = ComposeClickable.clickable(clipped, false, label, null, (ResourceSupplier)openHandler, 13);
+         LayoutPolicy innerPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
+         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap innerLocalMap = composer.currentCompositionLocalMap();
+         Modifier2 innerMaterialized = fq.i(composer, clickableModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         DateUtilsKt.update(setMeasurePolicy, composer, innerPolicy);
+         DateUtilsKt.update(setLocalMap, composer, innerLocalMap);
+         ErrorsHelper.applyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
+         DateUtilsKt.update(setModifier, composer, innerMaterialized);
+         IconPainter moreIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel)IconRegistry.moreIcon.getValue(), composer, 0);
+         IconView.icon(70, 0, ((ThemeColors)composer.consume(LocalThemeColors.local)).secondaryText, composer, ModifierFactory.size(companion, 20.0F), moreIcon, label);
+         // This closes the inner clickable box; the second endNode below closes the outer box
+         // after the dropdown.
+         composer.endNode(true);
+         boolean isExpanded = (Boolean)expanded.getValue();
+         Object dismissHandler = composer.rememberedValue();
+         if (dismissHandler == empty) {
+            dismissHandler = new ActionRowToggle(expanded, 1);
+            composer.updateRememberedValue(dismissHandler);
+         }
+
+         MenuComposables.dropdownMenu(isExpanded, (ResourceSupplier)dismissHandler, null, null, ComposableLambdaFactory.composableLambda(-1876808805, new ActionRowContent(firstAction, secondAction, thirdAction, fourthAction, expanded, 0), composer), composer, 24624, 12);
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      scope = composer.endRestartGroup();
+      if (scope == null) {
+         return;
+      }
+
+      restart = new ActionRowBody(firstAction, secondAction, thirdAction, fourthAction, changed, 1);
+      scope.block = restart;
+   }
+
    public static final void CountLabel(int count, ResourceSupplier onClick, Composer composer, int changed) {
       composer.startRestartGroup(1373835130);
       int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);

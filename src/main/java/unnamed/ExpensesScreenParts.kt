@@ -113,6 +113,7 @@ class ExpenseClickHandler(
     }
 
     /** Kind 1: the row's actions. */
+    val onEditAction: ResourceSupplier? get() = if (canEdit) action { open() } else null
     val onDelete: ResourceSupplier? get() = if (canEditUnlocked) action { change(17 to expense) } else null
     val onCopy: ResourceSupplier? get() = if (canCreate) action { onDuplicate.g(expense!!.id) } else null
     val onPhotos: ResourceSupplier get() = action { change(18 to expense) }
@@ -132,8 +133,10 @@ class ExpenseClickHandler(
 
 /**
  * Kind 0: the expense row's card content (ExpenseUiKt.ExpenseItem's card), which no file holds: the
- * expense's category, description and amount, its click handed to the row's handler, and, when the
- * expense has photos, the first commit's photos chip (ExpenseUiKt.CountLabel) opening them.
+ * expense's category, description and amount, its click handed to the row's handler, the first
+ * commit's more menu (ExpenseUiKt.ActionRow: the edit, the copy, the status change and the delete;
+ * the status change is not handed, as no row right names it) and, when the expense has photos, the
+ * first commit's photos chip (ExpenseUiKt.CountLabel) opening them.
  */
 class ExpenseBody(private val expense: Expense, private val onClick: ExpenseClickHandler, private val kind: Int) : ComposableFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
@@ -142,11 +145,98 @@ class ExpenseBody(private val expense: Expense, private val onClick: ExpenseClic
         val line = listOfNotNull(expense.categoryName, expense.description, expense.amount.toString())
             .filter { it.isNotEmpty() }.joinToString(" · ")
         SlotNodes.node("ListItem", line, { onClick.open() }, null, composer)
+        ExpenseUiKt.ActionRow(onClick.onEditAction, onClick.onCopy, null, onClick.onDelete, composer as UiComposer, 0)
         if (expense.imageUrls.isNotEmpty()) {
             composer.startReplaceGroup(-1363118947)
             ExpenseUiKt.CountLabel(expense.imageUrls.size, onClick.onPhotos, composer, 0)
             composer.endGroup()
         }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kinds 0 and 1: ExpenseUiKt.ActionRow's restart, the row run again with its actions and flags. */
+class ActionRowBody(
+    private val first: ResourceSupplier?,
+    private val second: ResourceSupplier?,
+    private val third: ResourceSupplier?,
+    private val fourth: ResourceSupplier?,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        ExpenseUiKt.ActionRow(first, second, third, fourth, composer as UiComposer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ExpenseUiKt.ActionRow's more button (kind 0, opens the menu) and the menu's dismiss (kind 1, closes it). */
+class ActionRowToggle(private val expanded: GestureSource, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        expanded.setValue(kind == 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 0: ExpenseUiKt.ActionRow's menu, which no file holds: an item (ExpenseUiKt.ActionButtonRow) for
+ * each action handed, in the row's order: the edit (expense_edit_title), the copy (expense_duplicate),
+ * the status change (expense_mark_paid) and the delete (expense_delete_title, in the error colour); an
+ * item closes the menu and runs its action.
+ */
+class ActionRowContent(
+    private val first: ResourceSupplier?,
+    private val second: ResourceSupplier?,
+    private val third: ResourceSupplier?,
+    private val fourth: ResourceSupplier?,
+    private val expanded: GestureSource,
+    private val kind: Int,
+) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 0) { "ActionRowContent kind $kind has no body" }
+        val composer = c as UiComposer
+        val colors = composer.consume(LocalThemeColors.local) as ThemeColors
+        val close = ActionRowToggle(expanded, 1)
+        for ((action, label, highlighted) in listOf(Triple(first, editHolder, false), Triple(second, copyHolder, false),
+                Triple(third, markPaidHolder, false), Triple(fourth, deleteHolder, true))) {
+            if (action == null) continue
+            val icon = ContentDescriptionHelper.rememberPainter(if (highlighted) CheckIcon.warningActionIcon else CheckIcon.primaryActionIcon, composer, 0)
+            ExpenseUiKt.ActionButtonRow((label as LazyFactory.Handle).value as StringResource2, icon,
+                if (highlighted) colors.error else colors.onSurface, action, highlighted, close, composer, 0, 0)
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        val editHolder = LazySlot(ResourceStringSupplier(3))
+        val copyHolder = LazySlot(StringResourceSupplier4(21))
+        val markPaidHolder = LazySlot(StringResourceProvider15(1))
+        val deleteHolder = ExpenseStrings.deleteExpenseTitle
+    }
+}
+
+/** A menu item's text (ExpenseUiKt.ActionButtonRow): its label. */
+class ActionButtonContent(private val tint: Long, private val label: StringResource2, private val highlighted: Boolean) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        plainText(composer, StringResources2.stringResource(label, composer, 0))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 0: a menu item's click (ExpenseUiKt.ActionButtonRow): the menu is dismissed, then the action runs. */
+class ActionClick(private val onDismiss: ResourceSupplier?, private val onClick: ResourceSupplier, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        onDismiss?.invoke()
+        onClick.invoke()
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 0: a menu item's leading icon (ExpenseUiKt.ActionButtonRow), in its tint. */
+class ActionButtonIcon(private val icon: IconPainter, private val tint: Long, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        IconView.icon(0, 0, tint, c as Composer, null, icon, null)
         return UnitValue.INSTANCE
     }
 }

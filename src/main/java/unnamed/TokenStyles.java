@@ -8,7 +8,8 @@ package unnamed;
  * adjustment's failed load (adjustmentLoadError, ComposeContentLambda2 3: adjustment_detail_load_failed,
  * the first-commit record that StringResourceProvider9 17 reads, made as the StringKey its caller reads),
  * and the expense row's photos chip (countLabel, ExpenseUiKt.CountLabel: cd_expense_photos_template, as
- * the incomes' and cheques' chips, appended to the expenses strings file).
+ * the incomes' and cheques' chips) and more button (menuLabel, ExpenseUiKt.ActionRow: cd_expense_more),
+ * both appended to the expenses strings file.
  */
 public abstract class TokenStyles {
     public static final LazySlot styleToken37 = new LazySlot(new StringResourceSource(25));
@@ -17,4 +18,5 @@ public abstract class TokenStyles {
             ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 2158L, 109L))));
 
     public static final TokenHolder countLabel = ExpenseSummaryStrings.record("cd_expense_photos_template", 8941L, 54L);
+    public static final TokenHolder menuLabel = ExpenseSummaryStrings.record("cd_expense_more", 8996L, 67L);
 }

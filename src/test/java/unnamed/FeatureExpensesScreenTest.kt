@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.data.app.model.Expense
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ExpensesResource
 import kotlinx.coroutines.runBlocking
@@ -13,7 +14,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The expenses list (ExpensesRoute's content, ExpenseRouteFactory 0) as the app shows it from the
- * other tab's costs tile, for an owner on a paid plan who signed in at the launcher.
+ * other tab's costs tile, for an owner on a paid plan who signed in at the launcher. A row's photos
+ * chip (ExpenseUiKt.CountLabel) opens its photos, and its more menu's delete (ExpenseUiKt.ActionRow)
+ * asks first, then deletes it.
  */
 class FeatureExpensesScreenTest : LaunchedAppTest() {
     @Test
@@ -52,5 +55,33 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         // The owner may create expenses, so the add button is there; it opens an empty expense form.
         host.click(text(ResourceStringSource(7)))
         await { host.print().contains(text(StringResource(5))) && host.findField(text(StringResourceProvider30(-1)))?.value == "" }
+    }
+
+    @Test
+    fun aRowsPhotosChipOpensItsPhotosAndItsMenuDeletesItAfterConfirming() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            client.load<JsonObject>(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
+                put("spent_at", "${java.time.LocalDate.now()}T09:00:00Z"); put("amount", 120); put("expense_category_id", "shop"); put("payment_method", "CASH")
+                put("status", "PAID"); put("description", "rent"); put("image_urls", kotlinx.serialization.json.JsonArray(listOf(kotlinx.serialization.json.JsonPrimitive("receipt.jpg"))))
+            })
+        }
+        fun expenses() = runBlocking { (client.get<List<Expense>>(ExpensesResource()) as ApiSuccess).data }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.COSTS.titleRes())).let { text(AppSection.COSTS.titleRes()) })
+        val photos = StringResources2.getString((TokenStyles.countLabel as LazyFactory.Handle).value as StringResourceKey, NumberFormatter.format(1)).trim()
+        waitFor(photos, "rent · 120")
+        host.click(photos)
+        waitFor("receipt.jpg")
+        host.click(text(TokenStyles.menuLabel))
+        waitFor(text(ExpenseStrings.deleteExpenseTitle))
+        host.click(text(ExpenseStrings.deleteExpenseTitle))
+        // The screen's confirm dialog; nothing is deleted until it is confirmed.
+        waitFor(text(ExpenseStrings.deleteConfirm))
+        assertEquals(1, expenses().size)
+        host.click(text(ExpenseStrings.deleteConfirm))
+        await { expenses().isEmpty() && !host.print().contains("rent · 120") }
     }
 }

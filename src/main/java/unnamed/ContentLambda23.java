@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda23 implements Function2 {
    public final int kind;
    public final StringResource2 state;
-   public final Painter owner;
+   public final IconPainter owner;
    public final long offset;
    public final ResourceSupplier onClick;
    public final boolean enabled;
@@ -17,7 +17,7 @@ public final class ContentLambda23 implements Function2 {
    public final int flags;
    public final int mask;
 
-   public ContentLambda23(StringResource2 state, Painter owner, long offset, ResourceSupplier onClick, boolean enabled, ResourceSupplier onLongClick, int flags, int mask, int kind) {
+   public ContentLambda23(StringResource2 state, IconPainter owner, long offset, ResourceSupplier onClick, boolean enabled, ResourceSupplier onLongClick, int flags, int mask, int kind) {
       this.kind = kind;
 
       this.state = state;
@@ -36,7 +36,7 @@ public final class ContentLambda23 implements Function2 {
         case 0:
          // p1 must be a Composer and p2 a Number, or the casts throw ClassCastException. The value
          // of p2 is read and then ignored.
-         Composer $composer = (Composer)p1;
+         UiComposer $composer = (UiComposer)p1;
          ((Number)p2).intValue();
          // The low bit of flags is always set before it goes through updateChangedFlags.
          int $changed = Dispatchers3.updateChangedFlags(flags | 1);
@@ -54,7 +54,7 @@ public final class ContentLambda23 implements Function2 {
 
          return UnitValue.INSTANCE;
      	// Any kind other than 0 lands here and does exactly what case 0 does.
-     	default: $composer = (Composer)p1;
+     	default: $composer = (UiComposer)p1;
          ((Number)p2).intValue();
          $changed = Dispatchers3.updateChangedFlags(flags | 1);
          ExpenseUiKt.ActionButtonRow(
