@@ -1,11 +1,10 @@
 // The rest of the first commit's ExpenseUiKt (built in src/main/java/unnamed/ExpenseUiKt.java with ExpenseItem,
 // the expenses list's row, ActionRow and ActionButtonRow, its more menu and the menu's items, CountLabel, its photos
-// chip, and the XML helper hasAndroidAttribute), moved aside unchanged: the three composable fields and their static block
-// (ExpenseSlot and ScreenContentLambda12 exist nowhere), AmountRow,
-// EmptyState, LabeledValue, ScreenContent, SectionHeader and StatusSection, which wait on
-// bodies and tables that exist nowhere (LabeledValueBody,
-// SectionHeaderBody, ScreenContentRestart, Alignment2.statusColors, ...); nothing built
-// calls them.
+// chip, StatusSection, its status badge, EmptyState, its recurring badge, AmountRow, the badges' chip, and the XML
+// helper hasAndroidAttribute), moved aside unchanged: the three composable fields and their static block
+// (ExpenseSlot and ScreenContentLambda12 exist nowhere), LabeledValue, ScreenContent and SectionHeader, which wait on
+// bodies and tables that exist nowhere (LabeledValueBody, SectionHeaderBody, ScreenContentRestart, ScreenStrings,
+// OrderTotals.toMap, ...); nothing built calls them.
    public static final ComposableLambda3 headerLambda;
    public static final ComposableLambda3 footerLambda;
    public static final ComposableLambda3 emptyLambda;
@@ -18,76 +17,6 @@
       ScreenContentLambda12 emptyBody = new ScreenContentLambda12(0);
       emptyLambda = new ComposableLambda3(emptyBody, false, -1966122832);
    }
-
-   public static final void AmountRow(IconPainter icon, String label, long background, long content, Composer composer, int changed) {
-      composer.startRestartGroup(-1596821207);
-      int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedLong(background) ? 256 : 128) | (composer.changedLong(content) ? 2048 : 1024);
-      // Body is skipped when all four parameter slots read unchanged, the pattern 1170 under mask
-      // 0x493.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ShapeSpec circle = RoundShapes.circle;
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         // The chip is a circle-shaped fill with 10 horizontal and 4 vertical units of padding.
-         Modifier2 chip = Paddings.paddingSymmetric(Backgrounds.background(companion, background, circle), 10.0F, 4.0F);
-         RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.verticalCenter, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentCompositionLocalMap();
-         Modifier2 materialized = fq.i(composer, chip);
-         ComposeNode2.companion.getClass();
-         NodeFactory factory = CompositionLocalKeys.nodeConstructor;
-         composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(factory);
-         } else {
-            composer.useNode();
-         }
-
-         DateUtilsKt.update(CompositionLocalKeys.setMeasurePolicy, composer, rowPolicy);
-         DateUtilsKt.update(CompositionLocalKeys.setLocalMap, composer, localMap);
-         Integer hash = keyHash;
-         DateUtilsKt.update(CompositionLocalKeys.setKeyHash, composer, hash);
-         DateUtilsKt.attach(CompositionLocalKeys.onAttach, composer);
-         DateUtilsKt.update(CompositionLocalKeys.setModifier, composer, materialized);
-         // The icon's flags are derived from the caller's dirty bits, shifted to match the icon
-         // call's parameter order.
-         IconView.icon(dirty & 0x1c00 | (dirty << 3 & 0x70 | 0x1c6), 0, content, composer, ModifierFactory.size(companion, 16.0F), icon, null);
-         ReportText.text(label, null, content, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-               TextStyle3.copy(((TypeScale)composer.consume(AppTypography.local)).labelStyle, 0L, 0L, FontWeights.medium, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer,
-               dirty >> 3 & 0x38e, 0, 65530);
-         composer.endNode(true);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new TimedRangeLambda(icon, label, background, content, changed, 1);
-      }
-
-   }
-
-   public static final void EmptyState(int changed, Composer composer) {
-      composer.startRestartGroup(-365126296);
-      // This has no parameters of its own, so it is skipped only when the caller passed changed as
-      // 0.
-      if (composer.shouldExecute(changed & 1, changed != 0)) {
-         // Picks a lighter accent on dark surfaces and a darker one on light surfaces.
-         long accent = ColorUtils.color(ColorUtils.luminance(((ThemeColors)composer.consume(LocalThemeColors.local)).surface) < 0.5F ? 4287679225L : 4279592384L);
-         IconPainter emptyIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel)IconRegistry.emptyIcon.getValue(), composer, 0);
-         String label = StringResources2.stringResource((StringResource2)TokenStyles.emptyStateLabel.getValue(), composer, 0);
-         // The background is the accent at 12% alpha, so the chip tint follows the chosen accent.
-         AmountRow(emptyIcon, label, ColorUtil.withAlpha(0.12F, accent), accent, composer, 8);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new IconComposables(changed, 25);
-      }
-
-   }
-
 
    public static final void LabeledValue(String label, String value, long valueColor, UiComposer composer, int changed) {
       composer.startRestartGroup(-385584238);
@@ -233,41 +162,4 @@
    }
 
 
-   public static final void StatusSection(ExpenseStatus status, UiComposer composer, int changed) {
-      composer.startRestartGroup(-443858397);
-      // Status is compared by ordinal, so only a switch to a different status recomposes.
-      int dirty = (composer.changedInt(status.ordinal()) ? 4 : 2) | changed;
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ColorPair colors = Alignment2.statusColors(status, composer);
-         long background = ((ColorUtil)colors.first).value;
-         long content = ((ColorUtil)colors.second).value;
-         IconPainter icon = Alignment2.statusIcon(status, composer);
-         StringResource2 labelResource;
-         switch (status) {
-            case PAID:
-               labelResource = (StringResource2)TokenStyles.paidLabel.getValue();
-               break;
-            case UNPAID:
-               labelResource = (StringResource2)TokenStyles.unpaidLabel.getValue();
-               break;
-            case UPCOMING:
-               labelResource = (StringResource2)LazyFactories.upcomingLabel.getValue();
-               break;
-            default:
-               // Any status without a label is treated as impossible, and the method returns
-               // before it reaches endRestartGroup.
-               Logger4.unreachable();
-               return;
-         }
 
-         AmountRow(icon, StringResources2.stringResource(labelResource, composer, 0), background, content, composer, 8);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new ImportScreenContent2(status, changed, 26);
-      }
-
-   }

@@ -9,8 +9,8 @@ import java.util.concurrent.CancellationException;
 // (in TypeTokens.2.java); 3-7 WrapperTable's slots (pending, on its string-resource lambdas); 8
 // IndicatorDefaults (exists nowhere); 16 IconVectors.defaultIcon (exists nowhere); 22
 // SectionScreens.Section and 26 SummaryScreens.Summary (exist nowhere); 23 PendingUpdate (DataStore's
-// update message, exists nowhere); 24 DataSource and DataState (exist nowhere); 25 ExpenseUiKt.EmptyState
-// (pending). Each goes back into its case when its classes build.
+// update message, exists nowhere); 24 DataSource and DataState (exist nowhere). (25, ExpenseUiKt.EmptyState's
+// restart, is built.) Each goes back into its case when its classes build.
 public final class IconComposables implements ComposeFunction2 {
 
     public final Object invoke(Object obj, Object obj2) {
@@ -157,11 +157,6 @@ public final class IconComposables implements ComposeFunction2 {
                 ItemScope itemScope = (ItemScope) obj;
                 // Returns the current state value of the source.
                 return (DataState) ((DataSource) obj2).source.state.getValue();
-            case 25:
-                Composer composer11 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ExpenseUiKt.EmptyState(ht9.h(1), composer11);
-                return UnitValue.INSTANCE;
             case 26:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -20,4 +20,17 @@ public final class Alignment2 {
     public static ad0 buttonColors(Composer composer) {
         return bd0.a(0L, 0L, 0L, 0L, composer, 15);
     }
+
+    // Under this merged name too: the expense status badge's colours (the badge's fill, then its content) and
+    // icon (ExpenseUiKt.StatusSection), plain theme values: paid the primary colour, unpaid the warning
+    // colour, upcoming the secondary one, the fill at 12 % alpha.
+    public static ColorPair statusColors(ExpenseStatus status, UiComposer composer) {
+        ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
+        long content = status == ExpenseStatus.PAID ? colors.primary : status == ExpenseStatus.UNPAID ? colors.warning : colors.secondary;
+        return new ColorPair(new ColorUtil(ColorUtil.withAlpha(0.12F, content)), new ColorUtil(content));
+    }
+
+    public static IconPainter statusIcon(ExpenseStatus status, UiComposer composer) {
+        return ContentDescriptionHelper.rememberPainter(status == ExpenseStatus.PAID ? CheckIcon.check : CheckIcon.calendar, composer, 0);
+    }
 }

@@ -134,7 +134,8 @@ class ExpenseClickHandler(
 /**
  * Kind 0: the expense row's card content (ExpenseUiKt.ExpenseItem's card), which no file holds: the
  * expense's category, description and amount, its click handed to the row's handler, the first
- * commit's more menu (ExpenseUiKt.ActionRow: the edit, the copy, the status change and the delete;
+ * commit's status badge (ExpenseUiKt.StatusSection) and, for a recurring expense, its recurring badge
+ * (ExpenseUiKt.EmptyState), its more menu (ExpenseUiKt.ActionRow: the edit, the copy, the status change and the delete;
  * the status change is not handed, as no row right names it) and, when the expense has photos, the
  * first commit's photos chip (ExpenseUiKt.CountLabel) opening them.
  */
@@ -145,12 +146,27 @@ class ExpenseBody(private val expense: Expense, private val onClick: ExpenseClic
         val line = listOfNotNull(expense.categoryName, expense.description, expense.amount.toString())
             .filter { it.isNotEmpty() }.joinToString(" · ")
         SlotNodes.node("ListItem", line, { onClick.open() }, null, composer)
+        ExpenseUiKt.StatusSection(expense.status, composer as UiComposer, 0)
+        if (expense.isRecurring) {
+            composer.startReplaceGroup(-1363118946)
+            ExpenseUiKt.EmptyState(0, composer)
+            composer.endGroup()
+        }
         ExpenseUiKt.ActionRow(onClick.onEditAction, onClick.onCopy, null, onClick.onDelete, composer as UiComposer, 0)
         if (expense.imageUrls.isNotEmpty()) {
             composer.startReplaceGroup(-1363118947)
             ExpenseUiKt.CountLabel(expense.imageUrls.size, onClick.onPhotos, composer, 0)
             composer.endGroup()
         }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 26: ExpenseUiKt.StatusSection's restart, the badge drawn again for its status. */
+class ImportScreenContent2(private val status: ExpenseStatus, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 26) { "ImportScreenContent2 kind $kind has no body" }
+        ExpenseUiKt.StatusSection(status, composer as UiComposer, ChangedFlags.update(changed or 1))
         return UnitValue.INSTANCE
     }
 }

@@ -177,10 +177,14 @@ public final class IconComposables implements ComposeFunction2 {
             case 22:
             case 23:
             case 24:
-            case 25:
             case 26:
                 // These variants wait unchanged in pending/unnamed/IconComposables.2.java (see there).
                 throw new UnsupportedOperationException("IconComposables variant " + this.variant + " waits in pending/unnamed/IconComposables.2.java");
+            case 25:
+                Composer composer11 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ExpenseUiKt.EmptyState(ht9.h(1), composer11);
+                return UnitValue.INSTANCE;
             default:
                 Scope single3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;

@@ -48,4 +48,10 @@ public abstract class LazyFactories {
         slot25 = new LazySlot(new ResourceStringFactory(14));
         slot26 = new LazySlot(new ResourceStringFactory(25));
     }
+
+    /**
+     * Written: the upcoming status's label (expense_status_upcoming, slot15), which the expense row's
+     * status badge (ExpenseUiKt.StatusSection) reads under a name this table does not hold.
+     */
+    public static final LazySlot upcomingLabel = slot15;
 }

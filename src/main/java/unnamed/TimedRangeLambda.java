@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Composable lambda for a row with an icon, a text and two long values; kind 0 draws a cheque
- * title and any other kind an amount row.
+ * title and any other kind an amount row. Built in part: kind 0 waits in
+ * pending/unnamed/TimedRangeLambda.2.java.
  */
 public final class TimedRangeLambda implements Lambda2 {
     public final int kind;
@@ -28,15 +29,8 @@ public final class TimedRangeLambda implements Lambda2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (selector) {
             case 0:
-                {
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // A constant flag value is passed whatever changedArg holds, so the callee
-                    // never skips based on the caller's state.
-                    int flags = ht9.h(9);
-                    ChequeComposables2.chequeTitle(this.icon, this.text, this.firstValue, this.secondValue, composer, flags);
-                    return unitValue;
-                }
+                // The cheque title's restart waits in pending/unnamed/TimedRangeLambda.2.java.
+                throw new IllegalArgumentException("TimedRangeLambda kind 0 waits in pending/unnamed/TimedRangeLambda.2.java");
             default:
                 {
                     UiComposer composer = (UiComposer) composerArg;
