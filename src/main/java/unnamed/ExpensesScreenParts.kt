@@ -81,11 +81,14 @@ class FilterActions(
  * Kind 0: what ExpensesRoute hands the list for its rows (onExpenseClick). The first commit's row
  * (RecordListItems 4) maps each expense through it to the row's handler, which ExpenseUiKt.ExpenseItem
  * takes under this name: kind 1, for that expense. ExpensesRoute builds it with the edit action
- * (NavigationActions 25, the form for an id) and whether editing is allowed (the member's
- * expenses.edit and the plan's edit allowance); a row's click opens the expense's form when it is.
- * The other arguments (the view model, the lighter edit right, the duplicate action, NavigationActions
- * 26, and the create right) are the row menu's, whose body the first commit does not hold; they are
- * kept for it.
+ * (NavigationActions 25, the form for an id), whether editing is allowed (the member's expenses.edit
+ * and the plan's edit allowance), the view model, the lighter edit right (expenses.edit on a plan that
+ * is not read-only), the copy action (NavigationActions 26, the form of a copy of an id) and the
+ * create right. Kind 1's actions are null where the right is missing, and a null action draws no
+ * button: the row's click opens the expense's form when editing is allowed, the delete asks to
+ * delete it (the screen's confirm dialog, the state's deleteTarget) under the lighter edit right, the
+ * copy opens the form of a copy of it when creating is allowed, and the photos chip opens its photos
+ * (the state's photosOf).
  */
 class ExpenseClickHandler(
     @JvmField val onEdit: NavigationActions,
@@ -108,18 +111,148 @@ class ExpenseClickHandler(
     fun open() {
         if (canEdit) onEdit.g(expense!!.id)
     }
+
+    /** Kind 1: the row's actions. */
+    val onEditAction: ResourceSupplier? get() = if (canEdit) action { open() } else null
+    val onDelete: ResourceSupplier? get() = if (canEditUnlocked) action { change(17 to expense) } else null
+    val onCopy: ResourceSupplier? get() = if (canCreate) action { onDuplicate.g(expense!!.id) } else null
+    val onPhotos: ResourceSupplier get() = action { change(18 to expense) }
+
+    private fun change(field: Pair<Int, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).updateExpenses { it.with(field) }
+    }
+
+    private fun action(run: () -> Unit): ResourceSupplier = object : ResourceSupplier {
+        override fun invoke(): Any {
+            run()
+            return UnitValue.INSTANCE
+        }
+    }
 }
 
 /**
- * Kind 0: the expense row's card content (ExpenseUiKt.ExpenseItem's card): the expense's category,
- * description and amount, its click handed to the row's handler.
+ * Kind 0: the expense row's card content (ExpenseUiKt.ExpenseItem's card), which no file holds: the
+ * expense's category, description and amount, its click handed to the row's handler, the first
+ * commit's status badge (ExpenseUiKt.StatusSection) and, for a recurring expense, its recurring badge
+ * (ExpenseUiKt.EmptyState), its more menu (ExpenseUiKt.ActionRow: the edit, the copy, the status change and the delete;
+ * the status change is not handed, as no row right names it) and, when the expense has photos, the
+ * first commit's photos chip (ExpenseUiKt.CountLabel) opening them.
  */
 class ExpenseBody(private val expense: Expense, private val onClick: ExpenseClickHandler, private val kind: Int) : ComposableFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
         check(kind == 0) { "ExpenseBody kind $kind has no body" }
+        val composer = c as Composer
         val line = listOfNotNull(expense.categoryName, expense.description, expense.amount.toString())
             .filter { it.isNotEmpty() }.joinToString(" · ")
-        SlotNodes.node("ListItem", line, { onClick.open() }, null, c as Composer)
+        SlotNodes.node("ListItem", line, { onClick.open() }, null, composer)
+        ExpenseUiKt.StatusSection(expense.status, composer as UiComposer, 0)
+        if (expense.isRecurring) {
+            composer.startReplaceGroup(-1363118946)
+            ExpenseUiKt.EmptyState(0, composer)
+            composer.endGroup()
+        }
+        ExpenseUiKt.ActionRow(onClick.onEditAction, onClick.onCopy, null, onClick.onDelete, composer as UiComposer, 0)
+        if (expense.imageUrls.isNotEmpty()) {
+            composer.startReplaceGroup(-1363118947)
+            ExpenseUiKt.CountLabel(expense.imageUrls.size, onClick.onPhotos, composer, 0)
+            composer.endGroup()
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 26: ExpenseUiKt.StatusSection's restart, the badge drawn again for its status. */
+class ImportScreenContent2(private val status: ExpenseStatus, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 26) { "ImportScreenContent2 kind $kind has no body" }
+        ExpenseUiKt.StatusSection(status, composer as UiComposer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kinds 0 and 1: ExpenseUiKt.ActionRow's restart, the row run again with its actions and flags. */
+class ActionRowBody(
+    private val first: ResourceSupplier?,
+    private val second: ResourceSupplier?,
+    private val third: ResourceSupplier?,
+    private val fourth: ResourceSupplier?,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        ExpenseUiKt.ActionRow(first, second, third, fourth, composer as UiComposer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ExpenseUiKt.ActionRow's more button (kind 0, opens the menu) and the menu's dismiss (kind 1, closes it). */
+class ActionRowToggle(private val expanded: GestureSource, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        expanded.setValue(kind == 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 0: ExpenseUiKt.ActionRow's menu, which no file holds: an item (ExpenseUiKt.ActionButtonRow) for
+ * each action handed, in the row's order: the edit (expense_edit_title), the copy (expense_duplicate),
+ * the status change (expense_mark_paid) and the delete (expense_delete_title, in the error colour); an
+ * item closes the menu and runs its action.
+ */
+class ActionRowContent(
+    private val first: ResourceSupplier?,
+    private val second: ResourceSupplier?,
+    private val third: ResourceSupplier?,
+    private val fourth: ResourceSupplier?,
+    private val expanded: GestureSource,
+    private val kind: Int,
+) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 0) { "ActionRowContent kind $kind has no body" }
+        val composer = c as UiComposer
+        val colors = composer.consume(LocalThemeColors.local) as ThemeColors
+        val close = ActionRowToggle(expanded, 1)
+        for ((action, label, highlighted) in listOf(Triple(first, editHolder, false), Triple(second, copyHolder, false),
+                Triple(third, markPaidHolder, false), Triple(fourth, deleteHolder, true))) {
+            if (action == null) continue
+            val icon = ContentDescriptionHelper.rememberPainter(if (highlighted) CheckIcon.warningActionIcon else CheckIcon.primaryActionIcon, composer, 0)
+            ExpenseUiKt.ActionButtonRow((label as LazyFactory.Handle).value as StringResource2, icon,
+                if (highlighted) colors.error else colors.onSurface, action, highlighted, close, composer, 0, 0)
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        val editHolder = LazySlot(ResourceStringSupplier(3))
+        val copyHolder = LazySlot(StringResourceSupplier4(21))
+        val markPaidHolder = LazySlot(StringResourceProvider15(1))
+        val deleteHolder = ExpenseStrings.deleteExpenseTitle
+    }
+}
+
+/** A menu item's text (ExpenseUiKt.ActionButtonRow): its label. */
+class ActionButtonContent(private val tint: Long, private val label: StringResource2, private val highlighted: Boolean) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        plainText(composer, StringResources2.stringResource(label, composer, 0))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 0: a menu item's click (ExpenseUiKt.ActionButtonRow): the menu is dismissed, then the action runs. */
+class ActionClick(private val onDismiss: ResourceSupplier?, private val onClick: ResourceSupplier, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        onDismiss?.invoke()
+        onClick.invoke()
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 0: a menu item's leading icon (ExpenseUiKt.ActionButtonRow), in its tint. */
+class ActionButtonIcon(private val icon: IconPainter, private val tint: Long, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        IconView.icon(0, 0, tint, c as Composer, null, icon, null)
         return UnitValue.INSTANCE
     }
 }
@@ -304,22 +437,5 @@ class ExpensesListContent(
         val sortLabels = listOf<Pair<Any, Any>>(
             ExpenseSort.NEWEST to StringResourceSupplier2(5), ExpenseSort.OLDEST to StringResource(6),
             ExpenseSort.AMOUNT_DESC to StringResourceSource2(5), ExpenseSort.AMOUNT_ASC to StringResourceProvider7(24))
-    }
-}
-
-/**
- * Kind 16: the photos sheet's content for the expense whose photos are open: one image per
- * address of the expense's images.
- */
-class ExpenseContentLambda(private val kind: Int, private val expense: Expense) : ComposableFunction3 {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 16) { "ExpenseContentLambda kind $kind has no body" }
-        val composer = c as Composer
-        for (url in expense.imageUrls) {
-            composer.startMovableGroup(-1560419441, url)
-            SlotNodes.node("Image", url, null, null, composer)
-            composer.endMovableGroup()
-        }
-        return UnitValue.INSTANCE
     }
 }
