@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 36: branch 4 (a content slot's body) now builds and stands in src/main/java/unnamed/ComposeBranchFunction.java. The rest below still waits as said.)
 // The branches of the first commit's ComposeBranchFunction.invoke (built in
 // src/main/java/unnamed/ComposeBranchFunction.java with branch 0, the invoice settings screen's top bar,
 // and branch 23, a product filter's date range handed on)
@@ -100,18 +101,6 @@ public final class ComposeBranchFunction {
                 // This branch is not composable. The receiver is the item bounds and the argument
                 // the layout constraints, passed on in packed form.
                 return itemSource.flowFor(new FlowItemSource(flowCache, itemBounds), constraints.packed);
-            }
-            case 4: {
-                ComposableLambda3 content = (ComposableLambda3) firstArg;
-                ContentSlot contentSlot = (ContentSlot) secondArg;
-                Composer composer = (Composer) receiver;
-                int flags = (Integer) argument;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    content.invoke(contentSlot, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
             }
             // These branches forward both captured values and the composer with fixed flags. The
             // argument is ignored.

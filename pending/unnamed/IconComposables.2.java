@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+// (Issue 36: variant 6 (WrapperTable.slot21's text) now builds and stands in src/main/java/unnamed/IconComposables.java. The rest below still waits as said.)
 // The variants of the first commit's IconComposables (built in src/main/java/unnamed/IconComposables.java,
 // switch on variant in invoke) that can't build yet, moved aside unchanged; the built switch throws for
 // them. They wait on: 0 ChartResources.labelIcon (exists nowhere); 1 ThemeColors2.hintColor (pending, on
@@ -101,15 +102,6 @@ public final class IconComposables implements ComposeFunction2 {
                     composer7.skipToGroupEnd();
                 } else {
                     ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot40.getValue(), composer7, 0), null, ((ThemeColors) composer7.consume(LocalThemeColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
-                }
-                return UnitValue.INSTANCE;
-            case 6:
-                Composer composer8 = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
-                if (!composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer8.skipToGroupEnd();
-                } else {
-                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot21.getValue(), composer8, 0), null, ((ThemeColors) composer8.consume(LocalThemeColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             case 7:

@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 36: kind 15 (an icon and title row) now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java. The rest below still waits as said.)
 // The first commit's ScreenContentLambda2 (built in src/main/java/unnamed/ScreenContentLambda2.java: its
 // fields, both constructors, kind 3, the cheque list's filters, ChequeStatusPanel, and kind 4, the cheque's
 // status sheet, ChequeRowRenderer) less what can't build yet, moved aside unchanged: kinds 0 to 2 and 5 to
@@ -1223,23 +1224,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         }
                         DashboardContent.renderTierChip(color, label, selected, enabled, (ResourceSupplier) onClick, composer, 0);
                     }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 15: {
-                IconPainter icon = (IconPainter) onAction;
-                String title = (String) payload;
-                ContentScope scope = (ContentScope) first;
-                UiComposer composer = (UiComposer) second;
-                int changedLocal = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-                    IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.size(modifierBase, 18.0F), icon, null);
-                    ReportText.text(title, Paddings.padding(modifierBase, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                        ((AppTypeScale) composer.consume(AppTypography.typographyLocal)).labelLarge, composer, 48, 3072, 57340);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
  * picks between its two layouts. Most variants take a ContentScope and return UnitValue.INSTANCE.
  * Variants 11 and 25 instead take an Invoice or a ProductWithCategory and return a String.
  */
+// (Issue 36: variants 7 and 11 now build and stand in src/main/java/unnamed/ValueHolder2.java. The rest below still waits as said.)
 // The first commit's ValueHolder2 (built in src/main/java/unnamed/ValueHolder2.java with its fields,
 // constructor and variant 4, the mobile code form's verify button text) less what can't build yet, moved
 // aside unchanged: the render helpers and the other variants and the default (ThemeTokens, StringResources'
@@ -264,26 +265,6 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 7: {
-                ContentScope contentScope = (ContentScope) value;
-                ry2 composer = (ry2) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
-                contentScope.getClass();
-                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    if (this.$isFullForecastMode) {
-                        ComposerGroups.emptyGroup(composer, -1236833720, composer, 0, false);
-                    } else {
-                        composer.c0(-1236777889);
-                        // Shows the same string key as variant 4, StringResources.b0, under a
-                        // different group key.
-                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.b0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.W();
-                }
-                return UnitValue.INSTANCE;
-            }
             case 8: {
                 ContentScope contentScope = (ContentScope) value;
                 ry2 composer = (ry2) composerObj;
@@ -350,26 +331,6 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     composer.W();
                 }
                 return UnitValue.INSTANCE;
-            }
-            case 11: {
-                // Variant 11 returns text rather than drawing. It gives the invoice date, and in
-                // full mode adds " · " and the amount formatted as toman.
-                Invoice invoice = (Invoice) value;
-                ry2 composer = (ry2) composerObj;
-                ((Integer) changedObj).getClass();
-                invoice.getClass();
-                composer.c0(156576539);
-                // Read only for its side effect of initializing PersianDateUtils; the local is
-                // never used.
-                kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                String formatted = PersianDateUtils.formatDate(invoice.getIssuedAt());
-                if (this.$isFullForecastMode) {
-                    // Example: a date of "1402/05/10" and an amount shown as "250,000" give
-                    // "1402/05/10 · 250,000".
-                    formatted = ChildDispatcher.joinWith(formatted, " \u00b7 ", NumberFormatter.formatToman(invoice.getTotalAmount()));
-                }
-                composer.q(false);
-                return formatted;
             }
             case 12: {
                 ContentScope contentScope = (ContentScope) value;

@@ -83,6 +83,18 @@ public final class ComposeBranchFunction implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 4: {
+                ComposableLambda3 content = (ComposableLambda3) firstArg;
+                ContentSlot contentSlot = (ContentSlot) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    content.invoke(contentSlot, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 // Every other branch waits in pending/unnamed/ComposeBranchFunction.2.java.
                 throw new IllegalArgumentException("ComposeBranchFunction branch " + branchIndex + " waits in pending/unnamed/ComposeBranchFunction.2.java");

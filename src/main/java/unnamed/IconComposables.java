@@ -164,13 +164,21 @@ public final class IconComposables implements ComposeFunction2 {
                 Scope single2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 return new DefaultStore();
+            case 6:
+                Composer composer8 = (Composer) obj;
+                intValue = ((Integer) obj2).intValue();
+                if (!composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) WrapperTable.slot21.getValue(), composer8, 0), null, ((ThemeColors) composer8.consume(LocalThemeColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
+                }
+                return UnitValue.INSTANCE;
             case 0:
             case 1:
             case 2:
             case 3:
             case 4:
             case 5:
-            case 6:
             case 7:
             case 8:
             case 16:

@@ -66,6 +66,23 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
                 return unit;
             }
+            case 15: {
+                IconPainter icon = (IconPainter) onAction;
+                String title = (String) payload;
+                ContentScope scope = (ContentScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedLocal = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+                    ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+                    IconRenderer.icon(454, 8, 0L, composer, ModifierFactory.size(modifierBase, 18.0F), icon, null);
+                    ReportText.text(title, Paddings.padding(modifierBase, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        ((AppTypeScale) composer.consume(AppTypography.typographyLocal)).labelLarge, composer, 48, 3072, 57340);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
                 // The other kinds wait in pending/unnamed/ScreenContentLambda2.2.java.
                 throw new IllegalStateException("ScreenContentLambda2 kind " + kind + " waits in pending/unnamed/ScreenContentLambda2.2.java");

@@ -71,6 +71,46 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 7: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -1236833720, composer, 0, false);
+                    } else {
+                        composer.c0(-1236777889);
+                        // Shows the same string key as variant 4, StringResources.b0, under a
+                        // different group key.
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.b0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                // Variant 11 returns text rather than drawing. It gives the invoice date, and in
+                // full mode adds " · " and the amount formatted as toman.
+                Invoice invoice = (Invoice) value;
+                ry2 composer = (ry2) composerObj;
+                ((Integer) changedObj).getClass();
+                invoice.getClass();
+                composer.c0(156576539);
+                // Read only for its side effect of initializing PersianDateUtils; the local is
+                // never used.
+                kotlin.text.Regex dateRangeHolder = PersianDateUtils.PERSIAN_YEAR_REGEX;
+                String formatted = PersianDateUtils.formatDate(invoice.getIssuedAt());
+                if (this.$isFullForecastMode) {
+                    // Example: a date of "1402/05/10" and an amount shown as "250,000" give
+                    // "1402/05/10 · 250,000".
+                    formatted = ChildDispatcher.joinWith(formatted, " \u00b7 ", NumberFormatter.formatToman(invoice.getTotalAmount()));
+                }
+                composer.q(false);
+                return formatted;
+            }
             default:
                 // The first commit's other variants wait in pending/unnamed/ValueHolder2.2.java.
                 throw new IllegalArgumentException("ValueHolder2 variant " + this.variant + " waits in pending/unnamed/ValueHolder2.2.java");
