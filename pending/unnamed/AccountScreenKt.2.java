@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 
+// (Issue 36: InfoLabel now builds and stands in src/main/java/unnamed/AccountScreenKt.java. The rest below still waits as said.)
 // The members of the first commit's AccountScreenKt (built in src/main/java/unnamed/AccountScreenKt.java:
 // AccountEditorScreen and AccountEditorContent) that can't build yet, moved aside unchanged: the specs
 // over SingletonContentLambda, FormSection, StockStatusHeader, InfoLabel, ExpandableContent,
@@ -152,26 +153,6 @@ final class AccountScreenKt_2 {
         }
     }
 
-    /**
-     * Shows a single full-width line of small body text. Parameter i comes first here, unlike the
-     * other methods.
-     */
-    public static final void InfoLabel(final int i, Composer composer, final String str) {
-        composer.d0(-1954102400);
-        int i2 = (composer.g(str) ? 4 : 2) | i;
-        if (composer.T(i2 & 1, (i2 & 3) != 2)) {
-            Modifier2 e2 = ModifierFactory.e(ModifierCompanion.b, 1.0f);
-            TextStyle3 bodySmall = ((Typography) composer.k(AppTypography.typographyLocal)).l;
-            // (i2 & 14) forwards the text's change bits, and 48 marks the modifier as static.
-            ReportText.render(str, e2, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer, (i2 & 14) | 48, 0, 65016);
-        } else {
-            composer.W();
-        }
-        RecomposeScope u = composer.u();
-        if (u != null) {
-            u.d = new CaptionLambda(str, i, 15);
-        }
-    }
 
     /**
      * Hosts the content through ContentHost. The gesture source is derived from resourceSupplier

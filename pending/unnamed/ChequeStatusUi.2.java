@@ -11,17 +11,15 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.datetime.LocalDate;
 
+// (Issue 36: the fields cachedState, outlineVariant and unitWeight and caption now build and stand in src/main/java/unnamed/ChequeStatusUi.java. The rest below still waits as said.)
 // The rest of the first commit's ChequeStatusUi (built in src/main/java/unnamed/ChequeStatusUi.java, which
 // keeps statusLabel, read by the cheque list's row, and the hash helper smearHash), moved aside unchanged: the status screen's date field,
 // cards, timeline, details and chips wait on their pieces (ChequeDetails, TimelineFilter, ComposeLambdaWrapper2,
 // pending); statusColors and statusIcon on the colour scheme's and the icons' tables (ThemeTokens4, pending).
 public abstract class ChequeStatusUi {
 
-    public static IconPainter cachedState;
 
-    public static final ColorRole outlineVariant = ColorRole.OutlineVariant;
 
-    public static final float unitWeight = 1.0f;
 
     public static final void dateField(final String chequeId, final Modifier3 modifier, final LocalDate cheque, final ResourceSupplier onClick, Modifier2 modifier2, boolean isContentCleared, final String amountText, String statusText, Composer composer, final int changed, final int defaults) {
         chequeId.getClass();
@@ -613,26 +611,6 @@ public abstract class ChequeStatusUi {
     }
 
 
-    /**
-     * Draws text in caption style l using colour w.
-     */
-    public static final void caption(final int changed, Composer composer, final String text) {
-        composer.startRestartGroup(-1337386602);
-        final int dirty = (composer.changed(text) ? 4 : 2) | changed;
-        // Only one argument is tracked here. The body is skipped when its slot reads unchanged and
-        // no recomposition is forced.
-        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            final TextStyle l = ((Typography) composer.consume(TypographyLocals.local)).l;
-            BasicText.text(text, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, composer, dirty & 0xE, 0, 65530);
-        }
-        else {
-            composer.skipToGroupEnd();
-        }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new CaptionLambda(text, changed, 4);
-        }
-    }
 
 
     // Creates a bitmap wrapper in the sRGB color space

@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 36: the float fields (the disabled opacities, containerHeight, indicatorHeight, iconSize, iconSpacing) now build and stand in src/main/java/unnamed/ComponentDefaults.java. The rest below still waits as said.)
 // The first commit's ComponentDefaults (built in src/main/java/unnamed/ComponentDefaults.java, which holds
 // only the written customRangeDialog that the club report, ReportScreens2.ReportContent, calls) whole,
 // moved aside unchanged: its fields, ConditionalContent (the custom range's sheet: ConditionalLambda,
@@ -13,18 +14,11 @@ abstract class ComponentDefaults_2 {
     public static final ComposableLambda defaultLabel;
     public static final ColorProvider containerColor;
     public static final ColorProvider disabledContainerColor;
-    public static final float disabledContainerOpacity = 0.38F;
     public static final ColorProvider disabledContentColor;
-    public static final float disabledContentOpacity = 0.38F;
     public static final ColorProvider disabledOutlineColor;
-    public static final float disabledOutlineOpacity = 0.12F;
     public static final ColorProvider focusColor;
-    public static final float containerHeight = 44.0F;
     public static final ShapeValue containerShape = ShapeValue.CornerFull;
-    public static final float indicatorHeight = 4.0F;
     public static final ColorProvider selectedContainerColor;
-    public static final float iconSize = 16.0F;
-    public static final float iconSpacing = 4.0F;
 
     /**
      * Shows a modal sheet at 85% width when condition is true; when false it closes the restart

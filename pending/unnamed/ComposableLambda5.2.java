@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.LocalDate;
 
+// (Issue 36: the four constructors now build and stand in src/main/java/unnamed/ComposableLambda5.java. The rest below still waits as said.)
 // The parts of the first commit's ComposableLambda5 (built in src/main/java/unnamed/ComposableLambda5.java:
 // the fields, the section card's constructor, kind 3, and its restart case) that can't build yet, moved
 // aside unchanged: the other kinds, the default and their constructors, over pending classes or classes
@@ -102,53 +103,9 @@ final class ComposableLambda5_2 implements Function2 {
         }
     }
 
-    public ComposableLambda5(
-            PersistState uiState, ValueMapper3 stockCount, ResourceSupplier actions, ResourceSupplier picker, Modifier2 modifier, int changed, int defaultFlags) {
-        this.kind = 2;
-        this.arg0 = uiState;
-        this.arg1 = stockCount;
-        this.arg3 = actions;
-        this.arg2 = picker;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.defaultFlags = defaultFlags;
-    }
 
-    public ComposableLambda5(
-            Object item, ResourceSupplier onEdit, ResourceSupplier onBack, Modifier2 modifier, MemberAccess access, int changed, int defaultFlags, int kind) {
-        this.kind = kind;
-        this.arg0 = item;
-        this.arg3 = onEdit;
-        this.arg1 = onBack;
-        this.modifier = modifier;
-        this.arg2 = access;
-        this.changed = changed;
-        this.defaultFlags = defaultFlags;
-    }
 
-    public ComposableLambda5(
-            Object first, Object second, Object third, Object fourth, Modifier2 modifier, int changed, int defaultFlags, int kind) {
-        this.kind = kind;
-        this.arg0 = first;
-        this.arg1 = second;
-        this.arg2 = third;
-        this.arg3 = fourth;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.defaultFlags = defaultFlags;
-    }
 
-    public ComposableLambda5(
-            String productId, String productName, ResourceSupplier onEdit, Modifier2 modifier, String label, int changed, int defaultFlags) {
-        this.kind = 0;
-        this.arg0 = productId;
-        this.arg1 = productName;
-        this.arg3 = onEdit;
-        this.modifier = modifier;
-        this.arg2 = label;
-        this.changed = changed;
-        this.defaultFlags = defaultFlags;
-    }
 
     // For this kind, changed is passed on as a plain argument and defaultFlags carries the changed flags.
     public ComposableLambda5(

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
 
+// (Issue 36: two constructors (lines that build) now stand in src/main/java/unnamed/ComposableLambdaImpl2.java. The rest below still waits as said.)
 // The first commit's ComposableLambdaImpl2 (built in src/main/java/unnamed/ComposableLambdaImpl2.java with
 // its fields, the case 2 constructor and cases 2 and 3: the mobile code and e-mail sign-in screens' restarts) less what can't build
 // yet, moved aside unchanged: the other constructors (four more, those over (mask, caseIndex, ...),
@@ -41,18 +42,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         this.arg4 = callbacks;
     }
 
-    /**
-     * Always builds case 21. The icon is stored in arg3 and body in arg1, which is where case 21
-     * reads them.
-     */
-    public ComposableLambdaImpl2(Lambda2 icon, Lambda3 primaryActions, Lambda0 onDismiss, ComposableBlock body, Lambda3 secondaryActions) {
-        this.caseIndex = 21;
-        this.arg3 = icon;
-        this.arg0 = primaryActions;
-        this.arg2 = onDismiss;
-        this.arg1 = body;
-        this.arg4 = secondaryActions;
-    }
 
     /**
      * Always builds case 15. The same slot layout is read back by the star-rating branch.
@@ -79,18 +68,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
     }
 
 
-    /**
-     * Stores content in arg3 and callback in arg2, so the callers of this form must use a case
-     * that reads them from those slots.
-     */
-    public ComposableLambdaImpl2(Object first, Object second, ContentLambda content, Lambda0 callback, Object fifth, int mask, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.arg0 = first;
-        this.arg1 = second;
-        this.arg3 = content;
-        this.arg2 = callback;
-        this.arg4 = fifth;
-    }
 
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 36: the kind 1 constructor now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java. The rest below still waits as said.)
 // The first commit's ComposableScreenBlock (built in part in src/main/java/unnamed/ComposableScreenBlock.java:
 // kind 10, the purchase overview's pay button label, and the four-argument constructors) less what can't
 // build yet, moved aside unchanged: the other kinds' bodies, the kind 1 constructor and the dispatch over
@@ -29,16 +30,6 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
     public final Object param;
     public final boolean flag;
 
-    /**
-     * Creates a kind 1 block, the expandable title row: title is the row text, flag picks the
-     * enabled or disabled label, and rotation supplies the angle for the expand icon.
-     */
-    public ComposableScreenBlock(String title, boolean flag, ai6 rotation) {
-        kind = 1;
-        param = title;
-        this.flag = flag;
-        this.model = rotation;
-    }
 
     /**
      * Kind 3. Shows a draft notice while the count is DRAFT. Once it is applied it shows a card

@@ -7,13 +7,13 @@ import android.util.Log;
 import java.util.Map;
 import java.util.Set;
 
+// (Issue 36: smallTextStyle now builds and stands in src/main/java/unnamed/ComposeComponents.java. The rest below still waits as said.)
 // The members of the first commit's ComposeComponents (built in src/main/java/unnamed/ComposeComponents.java:
 // DisplayLabeledField, the invoice list overview's summary card) that can't build yet, moved aside unchanged: the
 // three text-style singletons (IconComposables, LabelFactoryB), DisplayTemplateTitle and DisplayLabelValue (their
 // screens' pending classes), and the Koin value lookup merged under this name (the camera request
 // helpers setRequestParameter and setRequestParameters are built).
 final class ComposeComponents_2 {
-    public static final ComposableLambda3 smallTextStyle = new ComposableLambda3(new IconComposables(3), false, -1989785836);
     public static final ComposableLambda3 mediumTextStyle = new ComposableLambda3(new LabelFactoryB(2), false, 1019729834);
     public static final ComposableLambda3 largeTextStyle = new ComposableLambda3(new LabelFactoryB(3), false, 2075139944);
 

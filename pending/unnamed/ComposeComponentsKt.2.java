@@ -6,16 +6,12 @@ import android.os.SystemClock;
 import java.io.File;
 import java.util.ArrayList;
 
+// (Issue 36: closeIcon (the cached icon) now stands in src/main/java/unnamed/ComposeComponentsKt.java. The rest below still waits as said.)
 // The members of the first commit's ComposeComponentsKt (built in src/main/java/unnamed/ComposeComponentsKt.java:
 // ServiceCard and ServiceRow, the services tab's card, and getFilesDirSafe) that can't build yet, moved aside
 // unchanged: the divider, the labelled value, the option selector, the clickable card, the section header,
 // wrapSource and the close icon, over missing classes.
 final class ComposeComponentsKt_2 {
-    /**
-     * Built lazily by getCloseIcon and reused after the first call; there is no locking, so two
-     * threads racing may each build one, and the last write wins.
-     */
-    public static IconPainter closeIcon;
 
     /**
      * Thin vertical divider: fills the height, 1 wide, padded 4 vertically. With no parameters of

@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+// (Issue 36: sneakyThrow now stands in src/main/java/unnamed/ComposeFontUtils.java. The rest below still waits as said.)
 // The rest of the first commit's ComposeFontUtils (built in src/main/java/unnamed/ComposeFontUtils.java,
 // which keeps paymentMethodLabel, what the invoice detail's summary reads, and readLongBigEndian,
 // loadCertificates, skipElement and throwExpectedCharError), moved aside unchanged.
@@ -441,9 +442,4 @@ public abstract class ComposeFontUtils {
         }
     }
 
-    // Rethrows any throwable without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

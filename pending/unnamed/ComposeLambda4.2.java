@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
 
+// (Issue 36: case 5 (CustomerPanels.LabeledText's restart) and the (IconPainter, three strings) constructor now build and stand in src/main/java/unnamed/ComposeLambda4.java. The rest below still waits as said.)
 // The rest of the first commit's ComposeLambda4 (built in src/main/java/unnamed/ComposeLambda4.java,
 // which keeps the generic constructors, case 0, the sessions list's restart, case 1, the mobile code
 // form's titled card's restart, case 3, a lambda's, case 4, a customer card's restart, case 12, the discount card's quote item, case 23,
@@ -51,17 +52,6 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ProcessUtils.TooltipLayout(state, lambda, placement, lambda2, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
-            case 5:
-                {
-                    IconPainter painter = (IconPainter) target;
-                    String text = (String) first;
-                    String text2 = (String) second;
-                    String text3 = (String) third;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    CustomerPanels.LabeledText(painter, text, text2, text3, composer, ht9.h(71), this.flags);
                     return unitValue;
                 }
             case 6:
@@ -263,12 +253,4 @@ public final class ComposeLambda4 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeLambda4(IconPainter painter, String first, String second, String third, int changed, int flags) {
-        this.variant = 5;
-        this.target = painter;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.flags = flags;
-    }
 }

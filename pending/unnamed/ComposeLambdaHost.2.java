@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 36: kind 6 (PurchaseReportComposables.PurchaseReportContent's restart) and two constructors now build and stand in src/main/java/unnamed/ComposeLambdaHost.java. The rest below still waits as said.)
 // The first commit's ComposeLambdaHost (built in src/main/java/unnamed/ComposeLambdaHost.java with its
 // fields, the kind 3 and generic (three mappers) constructors and kinds 2 and 3, the reset-password and
 // e-mail sign-in restarts of ForecastRowViews.AuthContent and LoginScreenKt.LoginContent, and kind 0,
@@ -29,39 +30,8 @@ public final class ComposeLambdaHost {
         this.changedFlags = changedFlags;
     }
 
-    /**
-     * Fixes kind 7, which has no case of its own and is served by the default branch.
-     */
-    public ComposeLambdaHost(StocktakingUiModel state, ResourceSupplier action1, ResourceSupplier action2, ResourceSupplier param1, ResourceSupplier param2, ResourceSupplier param3, ResourceSupplier action3, StockCountViewModel2 extra, int changedFlags) {
-        this.kind = 7;
-        this.state = state;
-        this.action1 = action1;
-        this.action2 = action2;
-        this.param1 = param1;
-        this.param2 = param2;
-        this.param3 = param3;
-        this.action3 = action3;
-        this.extra = extra;
-        this.changedFlags = changedFlags;
-    }
 
 
-    /**
-     * Used with an explicit kind for the cases that carry a Lambda2 in param3; a mismatched kind
-     * fails with a ClassCastException inside invoke.
-     */
-    public ComposeLambdaHost(Object state, Object param1, Object param2, ResourceSupplier action1, ResourceSupplier action2, Lambda2 param3, ResourceSupplier action3, ResourceSupplier extra, int changedFlags, int kind) {
-        this.kind = kind;
-        this.state = state;
-        this.param1 = param1;
-        this.param2 = param2;
-        this.action1 = action1;
-        this.action2 = action2;
-        this.param3 = param3;
-        this.action3 = action3;
-        this.extra = extra;
-        this.changedFlags = changedFlags;
-    }
 
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (selector) {
@@ -103,19 +73,6 @@ public final class ComposeLambdaHost {
                     ((Integer) changedArg).getClass();
                     int flags = ht9.h(changedFlags | 1);
                     ListItemView.ForecastSettingsContent(model, form, this.action1, this.action2, secondAction, thirdAction, this.action3, extraAction, composer, flags);
-                    return unitValue;
-                }
-            case 6:
-                {
-                    PurchaseReportUiModel model = (PurchaseReportUiModel) state;
-                    DateRangeState dateRangeState = (DateRangeState) param1;
-                    ReportCallbacks reportCallbacks = (ReportCallbacks) param2;
-                    Lambda2 content = (Lambda2) param3;
-                    ResourceSupplier extraAction = (ResourceSupplier) extra;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int flags = ht9.h(changedFlags | 1);
-                    PurchaseReportComposables.PurchaseReportContent(model, dateRangeState, reportCallbacks, this.action1, this.action2, content, this.action3, extraAction, composer, flags);
                     return unitValue;
                 }
             // Covers kind 7 and any other value not listed above, so an unknown kind is treated as

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+// (Issue 36: one constructor now builds and stands in src/main/java/unnamed/ComposeLambdaWrapper3.java. The rest below still waits as said.)
 // The first commit's ComposeLambdaWrapper3 less kind 2 (the invoice list's top bar: the selection
 // bar in selection mode, else the title bar), moved aside unchanged: the constructors of kinds 0,
 // 1, 3, 4, 5 and 6 and the cases 0 (ListEntryRow), 1 (StateSection), 3 (PanelSections), 4
@@ -172,15 +173,6 @@ public final class ComposeLambdaWrapper3 {
         this.third = third;
     }
 
-    public ComposeLambdaWrapper3(UiState first, boolean enabled, UiState second, ResourceSupplier callback, ResourceSupplier fourth, Modifier2 third, int i) {
-        this.kind = 5;
-        this.first = first;
-        this.enabled = enabled;
-        this.second = second;
-        this.callback = callback;
-        this.fourth = fourth;
-        this.third = third;
-    }
 
     public ComposeLambdaWrapper3(String first, String second, IconSpec third, ResourceSupplier callback, Modifier2 fourth, boolean enabled, int i) {
         this.kind = 4;

@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.MemberAccess;
 import java.util.ArrayList;
 import java.util.List;
 
+// (Issue 36: three constructors now build and stand in src/main/java/unnamed/ContentLambda14.java. The rest below still waits as said.)
 // The first commit's ContentLambda14 (built in src/main/java/unnamed/ContentLambda14.java with its fields,
 // the (first, second, third, index, switchId) constructor and body 1, the register screen's restart, and
 // body 7, the business setup screen's restart) less what can't build yet, moved aside unchanged: the other
@@ -16,37 +17,8 @@ import java.util.List;
 // Each goes back when its classes build; the locals are o()'s (i, sharedPolicy, modifierCompanion,
 // unitValue, valueC, valueA, valueB).
 public final class ContentLambda14 {
-    /**
-     * This constructor always selects body 28, and the index argument is ignored.
-     */
-    public ContentLambda14(ValueMapper3 onAction, Modifier2 modifier, List actions, int index) {
-        this.switchId = 28;
-        this.sourceA = onAction;
-        this.sourceB = modifier;
-        this.sourceC = actions;
-    }
 
-    /**
-     * Unlike the next two constructors, this one keeps sourceA and sourceC in the positions they
-     * were passed.
-     */
-    public ContentLambda14(Object sourceA, Object sourceC, Modifier2 modifier, int index, int switchId) {
-        this.switchId = switchId;
-        this.sourceA = sourceA;
-        this.sourceC = sourceC;
-        this.sourceB = modifier;
-    }
 
-    /**
-     * The first argument goes to sourceB and the second to sourceA, so callers must pass the
-     * values in that swapped order for the casts in o() to match.
-     */
-    public ContentLambda14(Object sourceA, Object sourceB, Object sourceC, int switchId) {
-        this.switchId = switchId;
-        this.sourceB = sourceA;
-        this.sourceA = sourceB;
-        this.sourceC = sourceC;
-    }
 
     public final Object o(Object composerArg, Object changedArg) {
         switch (i) {

@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.TopCustomerRow;
 import java.util.Iterator;
 import java.util.List;
 
+// (Issue 36: sneakyThrow now stands in src/main/java/unnamed/DashboardScreensKt.java. The rest below still waits as said.)
 // The first commit's DashboardScreensKt (built in src/main/java/unnamed/DashboardScreensKt.java: ProgressOverlay,
 // which despite its name is the switch) less what can't build yet, moved aside unchanged: the dashboard header,
 // summary row and top customers list, their content lambdas (CardSlotLambda, ListSlotLambda), and the failure,
@@ -390,13 +391,6 @@ public abstract class DashboardScreensKt {
         return new ComposerNode(n);
     }
 
-    /**
-     * Unchecked generic cast that lets a checked throwable be thrown without being declared. It
-     * never returns normally.
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 
     static {
         // These two lambdas are created once at class load and shared as constant slot content.

@@ -5,21 +5,13 @@ import com.velvera.app.data.app.model.ImportSectionResultDto;
 
 import java.util.List;
 
+// (Issue 36: three constructors now build and stand in src/main/java/unnamed/FragmentSwitchAction.java. The rest below still waits as said.)
 // The ids of the first commit's FragmentSwitchAction.invoke and their constructors (built in
 // src/main/java/unnamed/FragmentSwitchAction.java with id 2, a product card's titled figure, and the two
 // constructors that take the id) that can't build yet, moved aside unchanged: the views they call (HostViews,
 // IconBadges, ExpenseSummaryComposables, ProductComposables.styledLabel, ...) are pending or exist nowhere.
 // The built switch throws for them; the locals are invoke's (first, second, switchId, value, location, mobile).
 final class FragmentSwitchAction_2 {
-    /**
-     * Always builds branch 5; the changed argument is accepted but not stored.
-     */
-    public FragmentSwitchAction(long value, UiModifier modifier, TextStyleSpec style, int changed) {
-        this.switchId = 5;
-        this.value = value;
-        this.mobile = modifier;
-        this.location = style;
-    }
 
     Object invoke(Object first, Object second) {
         switch (switchId) {
@@ -221,21 +213,6 @@ final class FragmentSwitchAction_2 {
         this.mobile = content;
     }
 
-    public FragmentSwitchAction(long value, String sectionName, ImportSectionResultDto section) {
-        this.switchId = 4;
-        this.value = value;
-        this.location = sectionName;
-        this.mobile = section;
-    }
 
-    /**
-     * Id 7 has no case of its own and runs the default branch.
-     */
-    public FragmentSwitchAction(Action action, Long limit, long value) {
-        this.switchId = 7;
-        this.location = action;
-        this.mobile = limit;
-        this.value = value;
-    }
 
 }

@@ -17,6 +17,7 @@ import org.koin.core.scope.Scope;
  * runBlocking, withContext). The composable functions share one convention: each parameter has a
  * group of bits in the int i passed by the caller and in the local copy built from it.
  */
+// (Issue 36: rethrowUnchecked now stands in src/main/java/unnamed/Launcher.java. The rest below still waits as said.)
 // The members of the first commit's Launcher (built in src/main/java/unnamed/Launcher.java: profileContent, the
 // profile screen's scaffold) that can't build yet, moved aside unchanged. profileScreen (the profile route's
 // screen, which the first commit's ScreenContentLambda5 6 calls as Launcher2.PlanScreen; the written
@@ -725,10 +726,4 @@ public abstract class Launcher {
         }
     }
 
-    // Rethrows any throwable, checked or not, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        // The cast to T is erased at run time and never fails, so checked exceptions pass through
-        // without being declared.
-        throw (T) thrown;
-    }
 }

@@ -6,6 +6,7 @@ import java.util.Locale;
 import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
 
+// (Issue 36: the checks checkArgument, assertTrue, checkInRange, checkNotNull and checkMessageState now stand in src/main/java/unnamed/OrderEditScreenKt.java. The rest below still waits as said.)
 // The first commit's OrderEditScreenKt (built in src/main/java/unnamed/OrderEditScreenKt.java with its two
 // label icons, ItemCountLambda and ItemLabelLambda, which an adjustment's card draws) less those, moved
 // aside unchanged: the order edit screen's entry points and sheet wait with the forecast's order screen
@@ -467,52 +468,10 @@ final class OrderEditScreenKt_2 {
         }
     }
 
-    /**
-     * Logs the message only when the condition is false. It does not throw.
-     */
-    public static void checkArgument(String stringVar, boolean z) {
-        if (!z) {
-            DebugLogger.fail(stringVar);
-        }
-    }
 
-    public static void assertTrue(boolean z) {
-        if (!z) {
-            Preconditions.throwIllegalArgument();
-        }
-    }
 
-    /**
-     * Bounds are inclusive. For example, i=5 in [0, 4] throws with "(too high)", while i=4 passes.
-     * The Locale values are unused by the message.
-     */
-    public static void checkInRange(int i, int m, int m2, String str) {
-        if (i < m) {
-            Locale locale = Locale.US;
-            String messageVar = new StringBuilder().append(str).append(" is out of range of [").append(m).append(", ").append(m2).append("] (too low)").toString();
-            throw new IllegalArgumentException(messageVar);
-        }
-        if (i > m2) {
-            Locale locale = Locale.US;
-            String message = new StringBuilder().append(str).append(" is out of range of [").append(m).append(", ").append(m2).append("] (too high)").toString();
-            throw new IllegalArgumentException(message);
-        }
-    }
 
-    public static void checkNotNull(Object obj, String messageVar) {
-        if (obj == null) {
-            NullChecks.reportNull(messageVar);
-        }
-    }
 
-    /**
-     * Like checkArgument, but it logs at error level. It still does not throw.
-     */
-    public static void checkMessageState(String messageVar, boolean z) {
-        if (!z) {
-            DebugLogger.fail(messageVar);
-        }
-    }
 
     // Maps a single-bit type flag to its bit position.
     public static int bitIndex(int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 36: one constructor now builds and stands in src/main/java/unnamed/PageContentLambda2.java. The rest below still waits as said.)
 // The first commit's PageContentLambda2 (built in src/main/java/unnamed/PageContentLambda2.java with
 // variants 1 to 4, the register and e-mail code screens' top bars and back buttons, 6, and 22, the expense
 // form's back button, and the (onClick, variant, marker) constructor its callers use) less what can't
@@ -14,11 +15,6 @@ public final class PageContentLambda2 implements hx2 {
     public final int variant;
     public final rw2 onClick;
 
-    // Always builds variant 27; the index argument is not used.
-    public PageContentLambda2(int i, rw2 onClick) {
-        this.variant = 27;
-        this.onClick = onClick;
-    }
 
     @Override
     public final Object o(Object obj, Object obj2) {

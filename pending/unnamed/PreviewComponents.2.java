@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+// (Issue 36: sneakyThrow now stands in src/main/java/unnamed/PreviewComponents.java. The rest below still waits as said.)
 // The members of the first commit's PreviewComponents (built in src/main/java/unnamed/PreviewComponents.java,
 // its constant slot lambda beside home's written InventoryHealthCard) that can't build yet, moved aside
 // unchanged: StatusBanner, StatusBadge, PreviewRow, FormField and FormFieldCore (the import preview's and
@@ -1699,10 +1700,4 @@ public abstract class PreviewComponents {
         return formatted;
     }
 
-    // Rethrows a checked throwable without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The unchecked cast is erased at runtime, so any Throwable, checked or not, escapes
-        // without being wrapped.
-        throw (T) thrown;
-    }
 }

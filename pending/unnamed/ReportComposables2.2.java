@@ -1,3 +1,4 @@
+// (Issue 36: sneakyThrow now stands in src/main/java/unnamed/ReportComposables2.java. The rest below still waits as said.)
 // ReportComposables2: the members that can't build yet, moved aside unchanged (reportsScreen and
 // reportsContent, the net profit screen, are built in src/main/java/unnamed/ReportComposables2.java):
 // - the four style composables and their static block wait on StyleContentLambda and StyleSlotLambda;
@@ -171,9 +172,3 @@
         }
     }
 
-    /**
-     * Lets a checked throwable escape without a declaration; the method never returns normally.
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 36: sharedContent now builds and stands in src/main/java/unnamed/ReportComposables4.java. The rest below still waits as said.)
 // The first commit's ReportComposables4 (built in src/main/java/unnamed/ReportComposables4.java with
 // isOwnerBusiness, which a business row reads) less what can't build yet, moved aside unchanged: the
 // report composables (the item list card, the overlay, the supplier row and the sales trend chart).
@@ -18,7 +19,6 @@ import java.util.List;
  * trend chart.
  */
 public abstract class ReportComposables4 {
-    public static final ComposableLambda3 sharedContent = new ComposableLambda3(new ScreenContentLambda8(6), false, 1032383439);
 
     public static final void showItemList(List list, UiModifier modifier, ComposerHandle composer, int changed) {
         list.getClass();

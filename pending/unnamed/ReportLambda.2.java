@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
 
+// (Issue 36: one constructor now builds and stands in src/main/java/unnamed/ReportLambda.java. The rest below still waits as said.)
 // The first commit's ReportLambda (built in src/main/java/unnamed/ReportLambda.java with its fields,
 // the case 0, 2 and 3 constructors and cases 0, 2 and 3, the invoice list's body and the reset-password
 // and e-mail sign-in scaffold bodies) less what can't build yet, moved aside unchanged: the
@@ -444,21 +445,6 @@ public final class ReportLambda {
 
 
 
-    /**
-     * The caller's index must match a branch in invoke: 1 for the net profit report, or any value
-     * not handled by a named case for supplier payments. Slot order is deliberately shuffled, so
-     * the casts in the chosen branch must agree with where each argument is stored here.
-     */
-    public ReportLambda(Object obj, ClickHandler clickHandler, Object obj2, Action action, Slot slot, ClickHandler clickHandler2, Slot slot2, int i) {
-        this.switchIndex = i;
-        this.captured0 = obj;
-        this.captured4 = clickHandler;
-        this.captured2 = obj2;
-        this.captured1 = action;
-        this.captured3 = slot;
-        this.captured5 = clickHandler2;
-        this.captured6 = slot2;
-    }
 
     /**
      * The accounts list in captured0 is passed straight to both account dropdowns in case 4 as

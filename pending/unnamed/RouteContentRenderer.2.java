@@ -20,46 +20,15 @@ import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedR
 
 import java.util.List;
 import java.util.Set;
+// (Issue 36: three constructors and case 28 (PurchaseScreens.PurchaseFailedScreen's restart) now build and stand in src/main/java/unnamed/RouteContentRenderer.java. The rest below still waits as said.)
 // The first commit's RouteContentRenderer (built in src/main/java/unnamed/RouteContentRenderer.java with its
 // fields, the case-16 and general constructors and cases 16 and 17, the invoice list overview's restarts) less
 // what can't build yet, moved aside unchanged: the other three constructors and the other cases of o() and its
 // default, each over another screen's pending classes. The built o() throws for them. The locals are o()'s.
 final class RouteContentRenderer_2 {
 
-    /**
-     * Fixed to case 20. The mask parameter is not stored. In case 20, flags is passed to BindItem
-     * as a value rather than being combined into the change mask.
-     */
-    public RouteContentRenderer(ItemAdapter primary, Object secondary, int flags, Object tertiary, int mask) {
-        this.caseIndex = 20;
-        this.primaryArg = primary;
-        this.secondaryArg = secondary;
-        this.flags = flags;
-        this.tertiaryArg = tertiary;
-    }
 
-    /**
-     * The slot is stored as secondaryArg even though it is the third parameter. Callers must pick
-     * a caseIndex whose branch casts secondaryArg to the slot's type.
-     */
-    public RouteContentRenderer(Object primary, Object tertiary, Slot slot, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.primaryArg = primary;
-        this.tertiaryArg = tertiary;
-        this.secondaryArg = slot;
-        this.flags = flags;
-    }
 
-    /**
-     * The mask parameter is accepted but never stored. Only flags reaches the call.
-     */
-    public RouteContentRenderer(Object primary, Object secondary, Object tertiary, int mask, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.primaryArg = primary;
-        this.secondaryArg = secondary;
-        this.tertiaryArg = tertiary;
-        this.flags = flags;
-    }
     // the other cases of o()'s switch
             case 0:
                 ForecastRow forecastRow = (ForecastRow) primary;
@@ -287,14 +256,6 @@ final class RouteContentRenderer_2 {
                 ry2 composer28 = (ry2) composerArg;
                 ((Integer) changed).getClass();
                 ReportStatCards.PurchaseReportStats(totals, reportOptions, modifier18, composer28, ht9.h(flags | 1));
-                return unit;
-            case 28:
-                PurchaseFailedRoute purchaseFailedRoute = (PurchaseFailedRoute) primary;
-                ResourceSupplier customIcon8 = (ResourceSupplier) secondary;
-                ColorSet colorSet = (ColorSet) tertiary;
-                ry2 composer29 = (ry2) composerArg;
-                ((Integer) changed).getClass();
-                PurchaseScreens.PurchaseFailedScreen(purchaseFailedRoute, customIcon8, colorSet, composer29, ht9.h(flags | 1));
                 return unit;
             default:
                 String messageRes = (String) primary;

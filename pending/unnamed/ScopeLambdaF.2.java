@@ -8,38 +8,14 @@ import com.velvera.app.data.app.model.StockCountSummary;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
+// (Issue 36: three constructors now build and stand in src/main/java/unnamed/ScopeLambdaF.java. The rest below still waits as said.)
 // The rest of ScopeLambdaF (unnamed/ScopeLambdaF.java, where selector 4 is built), moved here unchanged:
 // selectors 0 to 3 and 5 to 7 and the default (the drag step), with their constructors; they call views that are
 // pending or defined nowhere (StockAdjustmentLineViews, FlowSuspend.b, StockCountRowComposables,
 // StockCountAdjustmentScreensKt, InvoiceViews, StatusPanels, ScreenState, StatusModel, PointerHandler.B0).
 final class ScopeLambdaF_2 {
-    /**
-     * The selector is always 8 here, which falls through to the default drag branch; first is the
-     * pointer handler and second receives the step index.
-     */
-    public ScopeLambdaF(int i, GestureSource second, LayoutTarget first, boolean z) {
-        this.selector = 8;
-        this.first = first;
-        this.bits = i;
-        this.enabled = z;
-        this.second = second;
-    }
 
-    public ScopeLambdaF(Object obj, boolean z, Object obj2, int i, int i2) {
-        this.selector = i2;
-        this.first = obj;
-        this.enabled = z;
-        this.second = obj2;
-        this.bits = i;
-    }
 
-    public ScopeLambdaF(StockCountSummary stockCountSummary, StockAdjustment stockAdjustment, boolean z, int i) {
-        this.selector = 5;
-        this.first = stockCountSummary;
-        this.second = stockAdjustment;
-        this.enabled = z;
-        this.bits = i;
-    }
 
     public ScopeLambdaF(boolean z, ScreenState screenState, StatusModel statusModel, int i) {
         this.selector = 7;

@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.datetime.LocalDate;
 
+// (Issue 36: one constructor now builds and stands in src/main/java/unnamed/ScreenContentLambda7.java. The rest below still waits as said.)
 // The first commit's ScreenContentLambda7 (built in src/main/java/unnamed/ScreenContentLambda7.java with
 // its fields, the four-argument constructor, case 2, the mobile code form's titled card, and case 20, the invoice list's overview) less what waits, moved aside unchanged: the other two constructors, the other
 // cases' bodies and invoke (with case 20 taken out). They belong to screens not brought in yet
@@ -37,12 +38,6 @@ public final class ScreenContentLambda7 {
         extra = onSecond;
     }
 
-    public ScreenContentLambda7(int n, Object object, Object object2, Object object3, boolean bl) {
-        this.caseId = n;
-        this.state = object;
-        this.owner = object2;
-        this.extra = object3;
-    }
 
     private final Object notificationBellContent(Object receiver, Object composerArg, Object flagsArg) {
         ItemList notifications = (ItemList) state;

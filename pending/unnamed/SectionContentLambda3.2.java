@@ -3,22 +3,12 @@ package unnamed;
 import com.velvera.app.data.app.model.CustomerClubSummary;
 import com.velvera.app.data.app.model.StockCount;
 
+// (Issue 36: one constructor now builds and stands in src/main/java/unnamed/SectionContentLambda3.java. The rest below still waits as said.)
 // The rest of SectionContentLambda3 (unnamed/SectionContentLambda3.java, where variant 3 is built), moved here
 // unchanged: variant 0 (StockCountUiKt.card, pending), 1 (DispatcherProvider.summary: ClubCallbacks, defined
 // nowhere), 2 (ToggleViews.render: ComposableContent, defined nowhere) and 4, the default
 // (ExpenseChartComposables.showCheckboxRow, defined nowhere), with their constructors.
 final class SectionContentLambda3_2 {
-    /**
-     * Branch 4 alone; flags is ignored and the caller's changed value goes through unaltered.
-     */
-    public SectionContentLambda3(int flags, int changed, ClickHandler onClick, IconPainter icon, String label, boolean selected) {
-        this.variant = 4;
-        this.subject = icon;
-        this.extra = label;
-        this.target = onClick;
-        this.flag = selected;
-        this.changed = changed;
-    }
 
     public final Object invoke(Object first, Object second) {
         switch (variant) {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+// (Issue 36: one constructor now builds and stands in src/main/java/unnamed/StatefulFunction.java. The rest below still waits as said.)
 // The first commit's StatefulFunction (built in part in src/main/java/unnamed/StatefulFunction.java:
 // the generic constructor, case 0 (the businesses list) and the default case, the "other" tab's tile click) less what can't build
 // yet, moved aside unchanged: the constructors fixing cases 5 and 6 and the cases 1 to 10 of map, whose
@@ -23,17 +24,6 @@ import java.util.concurrent.CancellationException;
 // built map throws for them. Each goes back when its classes build.
 public final class StatefulFunction {
 
-    /**
-     * Fixes caseIndex to 5; the invoice state reference goes into contextArg, not tertiaryArg.
-     */
-    public StatefulFunction(SalesInvoiceViewModel viewModel, ValueMapper3 mapper1, ValueMapper3 mapper2, DensityRef invoiceStateRef) {
-        this.caseIndex = 5;
-
-        this.primaryArg = viewModel;
-        this.secondaryArg = mapper1;
-        this.tertiaryArg = mapper2;
-        this.contextArg = invoiceStateRef;
-    }
 
 
     /**

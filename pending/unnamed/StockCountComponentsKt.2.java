@@ -1,3 +1,4 @@
+// (Issue 36: labelValueRow now builds and stands in src/main/java/unnamed/StockCountComponentsKt.java. The rest below still waits as said.)
 // The rest of StockCountComponentsKt (built in src/main/java/unnamed/StockCountComponentsKt.java with iconTitleSubtitle, actionRow and createDocumentActions),
 // moved unchanged; not compiled. Each member waits on names not in the build yet: stockCountCell on CellTextLambda;
 // businessCard on BusinessItem, BusinessCardLambda, StockCountCardSlot, Subscription.getEndDate and more; iconLabel on
@@ -482,69 +483,6 @@
         }
     }
 
-    /**
-     * A label on the left and a bold value on the right of a full-width row. highlight defaults to
-     * false when bit 4 of defaults is set, and it switches the value to the error color.
-     */
-    public static final void labelValueRow(String str, String str2, boolean highlight, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-2066332201);
-        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16);
-        int highlightDefault = defaults & 4;
-        int dirtyAll;
-        if (highlightDefault != 0) {
-            dirtyAll = dirty | 0x180;
-        } else {
-            dirtyAll = dirty | (composer.changedBoolean(highlight) ? 256 : 128);
-        }
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            if (highlightDefault != 0) {
-                highlight = false;
-            }
-            Modifier rowModifier = Paddings.paddingSymmetric(ModifierFactory.fillWidth(ModifierCompanion.instance, 1.0F), 0.0F, 12.0F, 1);
-            BoxScope rowPolicy = BoxFactory.rowPolicy(Arrangements.spaceBetween, AlignmentConstants.centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext2 localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeNode2.companion.getClass();
-            ColorProvider factory = CompositionLocalKeys.factory;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            DateUtilsKt.updateNode(CompositionLocalKeys.setMeasurePolicy, composer, rowPolicy);
-            DateUtilsKt.updateNode(CompositionLocalKeys.setLocalMap, composer, localMap);
-            Integer keyHash = hashCode;
-            DateUtilsKt.updateNode(CompositionLocalKeys.setKeyHash, composer, keyHash);
-            DateUtilsKt.updateKeyHash(CompositionLocalKeys.keyHashApplier, composer);
-            DateUtilsKt.updateNode(CompositionLocalKeys.setModifier, composer, materialized);
-            CompositionLocalKey typographyKey = AppTypography.local;
-            TextStyle textStyle = ((Typography) composer.consume(typographyKey)).labelText;
-            CompositionLocalKey colorSchemeKey = LocalColorScheme.local;
-            ReportText.text(str, null, ((ColorScheme) composer.consume(colorSchemeKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirtyAll & 0xe, 0, 65530);
-            TextStyle textStyle2 = TextStyle.copy(((Typography) composer.consume(typographyKey)).labelText, 0L, 0L, ColorToken.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-            long valueColor;
-            // The two colors are read in separate replace groups, so toggling highlight replaces
-            // the group instead of mismatching slots.
-            if (highlight) {
-                composer.startReplaceGroup(1615917472);
-                valueColor = ((ColorScheme) composer.consume(colorSchemeKey)).error;
-            } else {
-                composer.startReplaceGroup(1615918660);
-                valueColor = ((ColorScheme) composer.consume(colorSchemeKey)).textPrimary;
-            }
-            composer.endGroup(false);
-            ReportText.text(str2, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, dirtyAll >> 3 & 0xe, 0, 65530);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScopeLambdaF(str, str2, highlight, changed, defaults, 2);
-        }
-    }
 
     /**
      * A table header cell with the caption style and secondary color. It follows the same weight

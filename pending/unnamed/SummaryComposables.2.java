@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.InvoiceReturnSummary;
 
 import java.util.List;
 
+// (Issue 36: emptyStackTrace now stands in src/main/java/unnamed/SummaryComposables.java. The rest below still waits as said.)
 // The rest of the first commit's SummaryComposables (built in src/main/java/unnamed/SummaryComposables.java,
 // which keeps InvoiceList), moved aside unchanged: the label, action and switch contents, ActionItem,
 // ActionRow and defaultCardColors wait on LabelLambda, LayoutSwitchLambda, SummaryLabelBlock,
@@ -12,7 +13,6 @@ public abstract class SummaryComposables {
     public static final ComposableLambda3 labelContent = new ComposableLambda3(new LabelLambda(18), false, 1109475193);
     public static final ComposableLambda3 actionContent = new ComposableLambda3(new LabelLambda(19), false, -1357993064);
     public static final ComposableLambda3 switchContent = new ComposableLambda3(new LayoutSwitchLambda(11), false, -1223145507);
-    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
     /**
      * Draws one clickable action cell with an icon and a single-line label, taking an equal

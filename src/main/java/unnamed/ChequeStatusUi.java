@@ -67,4 +67,31 @@ public abstract class ChequeStatusUi {
         // 32-bit multiply would.
         return (int)(Integer.rotateLeft((int)(hashCode * -862048943L), 15) * 461845907L);
     }
+
+    public static IconPainter cachedState;
+
+    public static final ColorRole outlineVariant = ColorRole.OutlineVariant;
+
+    public static final float unitWeight = 1.0f;
+
+    /**
+     * Draws text in caption style l using colour w.
+     */
+    public static final void caption(final int changed, Composer composer, final String text) {
+        composer.startRestartGroup(-1337386602);
+        final int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        // Only one argument is tracked here. The body is skipped when its slot reads unchanged and
+        // no recomposition is forced.
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
+            final TextStyle l = ((Typography) composer.consume(TypographyLocals.local)).l;
+            BasicText.text(text, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, l, composer, dirty & 0xE, 0, 65530);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CaptionLambda(text, changed, 4);
+        }
+    }
 }

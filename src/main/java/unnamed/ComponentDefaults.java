@@ -15,4 +15,18 @@ public abstract class ComponentDefaults {
             throw new IllegalStateException("the custom range's sheet waits in pending/unnamed/ComponentDefaults.2.java (ConditionalContent)");
         }
     }
+
+    public static final float disabledContainerOpacity = 0.38F;
+
+    public static final float disabledContentOpacity = 0.38F;
+
+    public static final float disabledOutlineOpacity = 0.12F;
+
+    public static final float containerHeight = 44.0F;
+
+    public static final float indicatorHeight = 4.0F;
+
+    public static final float iconSize = 16.0F;
+
+    public static final float iconSpacing = 4.0F;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import com.velvera.app.data.app.model.MemberAccess;
 
 /*
  * Built in part: the fields, the section card's constructor (kind 3; its painter, PainterResource
@@ -46,5 +47,53 @@ public final class ComposableLambda5 implements Function2 {
             default:
                 throw new IllegalArgumentException("ComposableLambda5 kind " + this.kind + " waits in pending/unnamed/ComposableLambda5.2.java");
         }
+    }
+
+    public ComposableLambda5(
+            PersistState uiState, ValueMapper3 stockCount, ResourceSupplier actions, ResourceSupplier picker, Modifier2 modifier, int changed, int defaultFlags) {
+        this.kind = 2;
+        this.arg0 = uiState;
+        this.arg1 = stockCount;
+        this.arg3 = actions;
+        this.arg2 = picker;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public ComposableLambda5(
+            Object item, ResourceSupplier onEdit, ResourceSupplier onBack, Modifier2 modifier, MemberAccess access, int changed, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.arg0 = item;
+        this.arg3 = onEdit;
+        this.arg1 = onBack;
+        this.modifier = modifier;
+        this.arg2 = access;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public ComposableLambda5(
+            Object first, Object second, Object third, Object fourth, Modifier2 modifier, int changed, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.arg0 = first;
+        this.arg1 = second;
+        this.arg2 = third;
+        this.arg3 = fourth;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public ComposableLambda5(
+            String productId, String productName, ResourceSupplier onEdit, Modifier2 modifier, String label, int changed, int defaultFlags) {
+        this.kind = 0;
+        this.arg0 = productId;
+        this.arg1 = productName;
+        this.arg3 = onEdit;
+        this.modifier = modifier;
+        this.arg2 = label;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 }

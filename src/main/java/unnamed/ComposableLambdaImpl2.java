@@ -135,4 +135,30 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                 throw new IllegalArgumentException("ComposableLambdaImpl2 case " + index + " waits in pending/unnamed/ComposableLambdaImpl2.2.java");
         }
     }
+
+    /**
+     * Always builds case 21. The icon is stored in arg3 and body in arg1, which is where case 21
+     * reads them.
+     */
+    public ComposableLambdaImpl2(Lambda2 icon, Lambda3 primaryActions, Lambda0 onDismiss, ComposableBlock body, Lambda3 secondaryActions) {
+        this.caseIndex = 21;
+        this.arg3 = icon;
+        this.arg0 = primaryActions;
+        this.arg2 = onDismiss;
+        this.arg1 = body;
+        this.arg4 = secondaryActions;
+    }
+
+    /**
+     * Stores content in arg3 and callback in arg2, so the callers of this form must use a case
+     * that reads them from those slots.
+     */
+    public ComposableLambdaImpl2(Object first, Object second, ContentLambda content, Lambda0 callback, Object fifth, int mask, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg0 = first;
+        this.arg1 = second;
+        this.arg3 = content;
+        this.arg2 = callback;
+        this.arg4 = fifth;
+    }
 }

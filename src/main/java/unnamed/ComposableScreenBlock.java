@@ -135,4 +135,15 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
         this.model = model;
         this.param = param;
     }
+
+    /**
+     * Creates a kind 1 block, the expandable title row: title is the row text, flag picks the
+     * enabled or disabled label, and rotation supplies the angle for the expand icon.
+     */
+    public ComposableScreenBlock(String title, boolean flag, ai6 rotation) {
+        kind = 1;
+        param = title;
+        this.flag = flag;
+        this.model = rotation;
+    }
 }

@@ -198,4 +198,6 @@ public abstract class ComposeComponents {
             setRequestParameter(builder, entry.getKey(), entry.getValue());
         }
     }
+
+    public static final ComposableLambda3 smallTextStyle = new ComposableLambda3(new IconComposables(3), false, -1989785836);
 }

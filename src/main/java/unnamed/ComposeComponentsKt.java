@@ -272,4 +272,10 @@ public abstract class ComposeComponentsKt {
         }
         return filesDir;
     }
+
+    /**
+     * Built lazily by getCloseIcon and reused after the first call; there is no locking, so two
+     * threads racing may each build one, and the last write wins.
+     */
+    public static IconPainter closeIcon;
 }

@@ -159,4 +159,10 @@ public abstract class ComposeFontUtils {
         String message = "Expected " + expected + " at index " + index + ", but was '" + c + "'";
         throw new IllegalArgumentException(message);
     }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -149,6 +149,17 @@ public final class ComposeLambda4 implements Function2 {
                     ProductsScreens.TitleLabel(text, mapper, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
+            case 5:
+                {
+                    IconPainter painter = (IconPainter) target;
+                    String text = (String) first;
+                    String text2 = (String) second;
+                    String text3 = (String) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    CustomerPanels.LabeledText(painter, text, text2, text3, composer, ht9.h(71), this.flags);
+                    return unitValue;
+                }
             default:
                 throw new IllegalStateException("ComposeLambda4 case " + variant + " waits in pending/unnamed/ComposeLambda4.2.java");
         }
@@ -202,6 +213,15 @@ public final class ComposeLambda4 implements Function2 {
     public ComposeLambda4(Object target, Object first, Object second, Object third, int flags, int variant) {
         this.variant = variant;
         this.target = target;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    public ComposeLambda4(IconPainter painter, String first, String second, String third, int changed, int flags) {
+        this.variant = 5;
+        this.target = painter;
         this.first = first;
         this.second = second;
         this.third = third;

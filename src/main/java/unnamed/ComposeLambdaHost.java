@@ -142,9 +142,55 @@ public final class ComposeLambdaHost implements Lambda2 {
                             (kotlin.jvm.functions.Function2) param3, action3, (ResourceSupplier) extra, composer, ht9.h(changedFlags | 1));
                     return unitValue;
                 }
+            case 6:
+                {
+                    PurchaseReportUiModel model = (PurchaseReportUiModel) state;
+                    DateRangeState dateRangeState = (DateRangeState) param1;
+                    ReportCallbacks reportCallbacks = (ReportCallbacks) param2;
+                    Lambda2 content = (Lambda2) param3;
+                    ResourceSupplier extraAction = (ResourceSupplier) extra;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = ht9.h(changedFlags | 1);
+                    PurchaseReportComposables.PurchaseReportContent(model, dateRangeState, reportCallbacks, this.action1, this.action2, content, this.action3, extraAction, composer, flags);
+                    return unitValue;
+                }
             default:
                 // The first commit's other kinds and its default wait in pending/unnamed/ComposeLambdaHost.2.java.
                 throw new IllegalArgumentException("ComposeLambdaHost kind " + selector + " waits in pending/unnamed/ComposeLambdaHost.2.java");
         }
+    }
+
+    /**
+     * Fixes kind 7, which has no case of its own and is served by the default branch.
+     */
+    public ComposeLambdaHost(StocktakingUiModel state, ResourceSupplier action1, ResourceSupplier action2, ResourceSupplier param1, ResourceSupplier param2, ResourceSupplier param3, ResourceSupplier action3, StockCountViewModel2 extra, int changedFlags) {
+        this.kind = 7;
+        this.state = state;
+        this.action1 = action1;
+        this.action2 = action2;
+        this.param1 = param1;
+        this.param2 = param2;
+        this.param3 = param3;
+        this.action3 = action3;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Used with an explicit kind for the cases that carry a Lambda2 in param3; a mismatched kind
+     * fails with a ClassCastException inside invoke.
+     */
+    public ComposeLambdaHost(Object state, Object param1, Object param2, ResourceSupplier action1, ResourceSupplier action2, Lambda2 param3, ResourceSupplier action3, ResourceSupplier extra, int changedFlags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.param1 = param1;
+        this.param2 = param2;
+        this.action1 = action1;
+        this.action2 = action2;
+        this.param3 = param3;
+        this.action3 = action3;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
     }
 }

@@ -82,4 +82,14 @@ public final class ComposeLambdaWrapper3 implements TwoArgFunction {
         this.third = third;
     }
 
+
+    public ComposeLambdaWrapper3(UiState first, boolean enabled, UiState second, ResourceSupplier callback, ResourceSupplier fourth, Modifier2 third, int i) {
+        this.kind = 5;
+        this.first = first;
+        this.enabled = enabled;
+        this.second = second;
+        this.callback = callback;
+        this.fourth = fourth;
+        this.third = third;
+    }
 }

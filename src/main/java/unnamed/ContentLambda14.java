@@ -71,4 +71,36 @@ public final class ContentLambda14 implements hx2 {
                 throw new IllegalArgumentException("ContentLambda14 body " + i + " waits in pending/unnamed/ContentLambda14.2.java");
         }
     }
+
+    /**
+     * This constructor always selects body 28, and the index argument is ignored.
+     */
+    public ContentLambda14(ValueMapper3 onAction, Modifier2 modifier, List actions, int index) {
+        this.switchId = 28;
+        this.sourceA = onAction;
+        this.sourceB = modifier;
+        this.sourceC = actions;
+    }
+
+    /**
+     * Unlike the next two constructors, this one keeps sourceA and sourceC in the positions they
+     * were passed.
+     */
+    public ContentLambda14(Object sourceA, Object sourceC, Modifier2 modifier, int index, int switchId) {
+        this.switchId = switchId;
+        this.sourceA = sourceA;
+        this.sourceC = sourceC;
+        this.sourceB = modifier;
+    }
+
+    /**
+     * The first argument goes to sourceB and the second to sourceA, so callers must pass the
+     * values in that swapped order for the casts in o() to match.
+     */
+    public ContentLambda14(Object sourceA, Object sourceB, Object sourceC, int switchId) {
+        this.switchId = switchId;
+        this.sourceB = sourceA;
+        this.sourceA = sourceB;
+        this.sourceC = sourceC;
+    }
 }

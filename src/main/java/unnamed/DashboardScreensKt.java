@@ -105,4 +105,12 @@ public abstract class DashboardScreensKt {
     public static void SalesProfitCard(HomeUiState state, SalesCardActions actions, Modifier2 modifier, Composer composer, int changed) {
         HomeCards.salesProfitCard(state, actions, composer);
     }
+
+    /**
+     * Unchecked generic cast that lets a checked throwable be thrown without being declared. It
+     * never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

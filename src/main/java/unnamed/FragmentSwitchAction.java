@@ -60,4 +60,31 @@ public final class FragmentSwitchAction implements ComposableFunction2 {
         this.mobile = mobile;
         this.value = value;
     }
+
+    /**
+     * Always builds branch 5; the changed argument is accepted but not stored.
+     */
+    public FragmentSwitchAction(long value, UiModifier modifier, TextStyleSpec style, int changed) {
+        this.switchId = 5;
+        this.value = value;
+        this.mobile = modifier;
+        this.location = style;
+    }
+
+    public FragmentSwitchAction(long value, String sectionName, ImportSectionResultDto section) {
+        this.switchId = 4;
+        this.value = value;
+        this.location = sectionName;
+        this.mobile = section;
+    }
+
+    /**
+     * Id 7 has no case of its own and runs the default branch.
+     */
+    public FragmentSwitchAction(Action action, Long limit, long value) {
+        this.switchId = 7;
+        this.location = action;
+        this.mobile = limit;
+        this.value = value;
+    }
 }

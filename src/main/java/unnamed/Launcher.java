@@ -71,4 +71,11 @@ public abstract class Launcher {
         }
     }
 
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast to T is erased at run time and never fails, so checked exceptions pass through
+        // without being declared.
+        throw (T) thrown;
+    }
 }

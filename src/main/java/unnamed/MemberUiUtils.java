@@ -490,4 +490,6 @@ public abstract class MemberUiUtils {
         int i2 = (i & 4) != 0 ? Constraints.minHeight(l) : 0;
         return ConstraintPacker.pack(0, maxWidth, i2, Constraints.maxHeight(l));
     }
+
+    public static IconPainter sharedHolder;
 }

@@ -25,4 +25,51 @@ public abstract class OrderEditScreenKt {
         StaticContentLambda labelBody = new StaticContentLambda(19);
         ItemLabelLambda = new ComposableLambda(labelBody, false, -1720533472);
     }
+
+    /**
+     * Logs the message only when the condition is false. It does not throw.
+     */
+    public static void checkArgument(String stringVar, boolean z) {
+        if (!z) {
+            DebugLogger.fail(stringVar);
+        }
+    }
+
+    public static void assertTrue(boolean z) {
+        if (!z) {
+            Preconditions.throwIllegalArgument();
+        }
+    }
+
+    /**
+     * Bounds are inclusive. For example, i=5 in [0, 4] throws with "(too high)", while i=4 passes.
+     * The Locale values are unused by the message.
+     */
+    public static void checkInRange(int i, int m, int m2, String str) {
+        if (i < m) {
+            Locale locale = Locale.US;
+            String messageVar = new StringBuilder().append(str).append(" is out of range of [").append(m).append(", ").append(m2).append("] (too low)").toString();
+            throw new IllegalArgumentException(messageVar);
+        }
+        if (i > m2) {
+            Locale locale = Locale.US;
+            String message = new StringBuilder().append(str).append(" is out of range of [").append(m).append(", ").append(m2).append("] (too high)").toString();
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkNotNull(Object obj, String messageVar) {
+        if (obj == null) {
+            NullChecks.reportNull(messageVar);
+        }
+    }
+
+    /**
+     * Like checkArgument, but it logs at error level. It still does not throw.
+     */
+    public static void checkMessageState(String messageVar, boolean z) {
+        if (!z) {
+            DebugLogger.fail(messageVar);
+        }
+    }
 }

@@ -134,4 +134,10 @@ public final class PageContentLambda2 implements hx2 {
                 throw new IllegalArgumentException("PageContentLambda2 variant " + this.variant + " waits in pending/unnamed/PageContentLambda2.2.java");
         }
     }
+
+    // Always builds variant 27; the index argument is not used.
+    public PageContentLambda2(int i, rw2 onClick) {
+        this.variant = 27;
+        this.onClick = onClick;
+    }
 }

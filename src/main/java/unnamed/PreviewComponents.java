@@ -46,4 +46,11 @@ public abstract class PreviewComponents {
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
                 colors, contentPadding, supportingIcon, prefix, composer, changed, changed1, changed2, defaults);
     }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast is erased at runtime, so any Throwable, checked or not, escapes
+        // without being wrapped.
+        throw (T) thrown;
+    }
 }

@@ -198,4 +198,11 @@ public abstract class ReportComposables2 {
                     defaultFlags);
         }
     }
+
+    /**
+     * Lets a checked throwable escape without a declaration; the method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -30,4 +30,6 @@ public abstract class ReportComposables4 {
         // A business with no role counts as owned, as does one whose role is exactly "owner".
         return business.getRole() == null || qn3.d(business.getRole(), "owner");
     }
+
+    public static final ComposableLambda3 sharedContent = new ComposableLambda3(new ScreenContentLambda8(6), false, 1032383439);
 }

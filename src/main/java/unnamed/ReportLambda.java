@@ -341,4 +341,20 @@ public final class ReportLambda implements ComposableFunction3 {
                 throw new IllegalArgumentException("ReportLambda kind " + i + " waits in pending/unnamed/ReportLambda.2.java");
         }
     }
+
+    /**
+     * The caller's index must match a branch in invoke: 1 for the net profit report, or any value
+     * not handled by a named case for supplier payments. Slot order is deliberately shuffled, so
+     * the casts in the chosen branch must agree with where each argument is stored here.
+     */
+    public ReportLambda(Object obj, ClickHandler clickHandler, Object obj2, Action action, Slot slot, ClickHandler clickHandler2, Slot slot2, int i) {
+        this.switchIndex = i;
+        this.captured0 = obj;
+        this.captured4 = clickHandler;
+        this.captured2 = obj2;
+        this.captured1 = action;
+        this.captured3 = slot;
+        this.captured5 = clickHandler2;
+        this.captured6 = slot2;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.InvoiceListSummary;
 import com.velvera.app.data.app.model.KpiFigure;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
 
 /**
  * Renders one of 29 composables, picked by caseIndex, from up to three captured arguments plus
@@ -72,9 +73,52 @@ public final class RouteContentRenderer implements hx2 {
                 // The first commit names InvoiceListComposables.renderKpiFigure KpiCard here.
                 InvoiceListComposables.renderKpiFigure(invoiceSummaryState, kpiFigure, modifier2, composer2, ht9.h(flags | 1));
                 return unit;
+            case 28:
+                PurchaseFailedRoute purchaseFailedRoute = (PurchaseFailedRoute) primary;
+                ResourceSupplier customIcon8 = (ResourceSupplier) secondary;
+                ColorSet colorSet = (ColorSet) tertiary;
+                ry2 composer29 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                PurchaseScreens.PurchaseFailedScreen(purchaseFailedRoute, customIcon8, colorSet, composer29, ht9.h(flags | 1));
+                return unit;
             default:
                 // The first commit's other cases wait in pending/unnamed/RouteContentRenderer.2.java.
                 throw new IllegalArgumentException("RouteContentRenderer case " + caseIndex + " waits in pending/unnamed/RouteContentRenderer.2.java");
         }
+    }
+
+    /**
+     * Fixed to case 20. The mask parameter is not stored. In case 20, flags is passed to BindItem
+     * as a value rather than being combined into the change mask.
+     */
+    public RouteContentRenderer(ItemAdapter primary, Object secondary, int flags, Object tertiary, int mask) {
+        this.caseIndex = 20;
+        this.primaryArg = primary;
+        this.secondaryArg = secondary;
+        this.flags = flags;
+        this.tertiaryArg = tertiary;
+    }
+
+    /**
+     * The slot is stored as secondaryArg even though it is the third parameter. Callers must pick
+     * a caseIndex whose branch casts secondaryArg to the slot's type.
+     */
+    public RouteContentRenderer(Object primary, Object tertiary, Slot slot, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primaryArg = primary;
+        this.tertiaryArg = tertiary;
+        this.secondaryArg = slot;
+        this.flags = flags;
+    }
+
+    /**
+     * The mask parameter is accepted but never stored. Only flags reaches the call.
+     */
+    public RouteContentRenderer(Object primary, Object secondary, Object tertiary, int mask, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primaryArg = primary;
+        this.secondaryArg = secondary;
+        this.tertiaryArg = tertiary;
+        this.flags = flags;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import com.velvera.app.data.app.model.StockAdjustment;
+import com.velvera.app.data.app.model.StockCountSummary;
 
 /**
  * Holds one of several captured lambda bodies, chosen by selector; the constructors differ only in
@@ -43,5 +45,33 @@ public final class ScopeLambdaF implements Function2 {
             default:
                 throw new IllegalArgumentException("ScopeLambdaF selector " + i + " waits in pending/unnamed/ScopeLambdaF.2.java");
         }
+    }
+
+    /**
+     * The selector is always 8 here, which falls through to the default drag branch; first is the
+     * pointer handler and second receives the step index.
+     */
+    public ScopeLambdaF(int i, GestureSource second, LayoutTarget first, boolean z) {
+        this.selector = 8;
+        this.first = first;
+        this.bits = i;
+        this.enabled = z;
+        this.second = second;
+    }
+
+    public ScopeLambdaF(Object obj, boolean z, Object obj2, int i, int i2) {
+        this.selector = i2;
+        this.first = obj;
+        this.enabled = z;
+        this.second = obj2;
+        this.bits = i;
+    }
+
+    public ScopeLambdaF(StockCountSummary stockCountSummary, StockAdjustment stockAdjustment, boolean z, int i) {
+        this.selector = 5;
+        this.first = stockCountSummary;
+        this.second = stockAdjustment;
+        this.enabled = z;
+        this.bits = i;
     }
 }

@@ -216,4 +216,11 @@ public final class ScreenContentLambda7 implements ComposableContent3 {
                 throw new IllegalArgumentException("ScreenContentLambda7 case " + this.caseId + " waits in pending/unnamed/ScreenContentLambda7.2.java");
         }
     }
+
+    public ScreenContentLambda7(int n, Object object, Object object2, Object object3, boolean bl) {
+        this.caseId = n;
+        this.state = object;
+        this.owner = object2;
+        this.extra = object3;
+    }
 }

@@ -47,4 +47,16 @@ public final class SectionContentLambda3 implements ComposableFunction2 {
         this.flag = flag;
         this.changed = changed;
     }
+
+    /**
+     * Branch 4 alone; flags is ignored and the caller's changed value goes through unaltered.
+     */
+    public SectionContentLambda3(int flags, int changed, ClickHandler onClick, IconPainter icon, String label, boolean selected) {
+        this.variant = 4;
+        this.subject = icon;
+        this.extra = label;
+        this.target = onClick;
+        this.flag = selected;
+        this.changed = changed;
+    }
 }

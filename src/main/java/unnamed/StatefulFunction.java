@@ -200,4 +200,16 @@ public final class StatefulFunction implements ValueMapper3 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Fixes caseIndex to 5; the invoice state reference goes into contextArg, not tertiaryArg.
+     */
+    public StatefulFunction(SalesInvoiceViewModel viewModel, ValueMapper3 mapper1, ValueMapper3 mapper2, DensityRef invoiceStateRef) {
+        this.caseIndex = 5;
+
+        this.primaryArg = viewModel;
+        this.secondaryArg = mapper1;
+        this.tertiaryArg = mapper2;
+        this.contextArg = invoiceStateRef;
+    }
 }

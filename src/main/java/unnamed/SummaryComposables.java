@@ -80,4 +80,6 @@ public abstract class SummaryComposables {
             endRestartGroup.block = new ComposeLambda4(list, onSelect, appliedModifier, onAction, changed, 26);
         }
     }
+
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 }
