@@ -210,4 +210,5 @@ public abstract class ComposeComponents {
         ReportText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
         ReportText.text(amount, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
     }
+    public static final ComposableLambda3 smallTextStyle = new ComposableLambda3(new IconComposables(3), false, -1989785836);
 }

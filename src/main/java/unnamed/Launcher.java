@@ -378,4 +378,11 @@ public abstract class Launcher {
             endRestartGroup.block = new ReportBinding((Object) colorSet, (Object) colorSet2, (Object) viewModel, i, 10);
         }
     }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast to T is erased at run time and never fails, so checked exceptions pass through
+        // without being declared.
+        throw (T) thrown;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.Income;
 import com.velvera.app.data.app.model.InvoiceListSummary;
 import com.velvera.app.data.app.model.KpiFigure;
+import com.velvera.app.subscriptionplans.presentation.navigation.PurchaseFailedRoute;
 
 /**
  * Renders one of 29 composables, picked by caseIndex, from up to three captured arguments plus
@@ -102,10 +103,41 @@ public final class RouteContentRenderer implements hx2 {
                 // The captured flags goes in as the separate last argument, so a change to flags
                 // does not alter the mask.
                 ComposeComponents2.LabeledText(customIcon6, supportText2, label2, composer20, ht9.h(9), this.flags);
+            case 28:
+                PurchaseFailedRoute purchaseFailedRoute = (PurchaseFailedRoute) primary;
+                ResourceSupplier customIcon8 = (ResourceSupplier) secondary;
+                ColorSet colorSet = (ColorSet) tertiary;
+                ry2 composer29 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                PurchaseScreens.PurchaseFailedScreen(purchaseFailedRoute, customIcon8, colorSet, composer29, ht9.h(flags | 1));
                 return unit;
             default:
                 // The first commit's other cases wait in pending/unnamed/RouteContentRenderer.2.java.
                 throw new IllegalArgumentException("RouteContentRenderer case " + caseIndex + " waits in pending/unnamed/RouteContentRenderer.2.java");
         }
+    }
+
+    /**
+     * Fixed to case 20. The mask parameter is not stored. In case 20, flags is passed to BindItem
+     * as a value rather than being combined into the change mask.
+     */
+    public RouteContentRenderer(ItemAdapter primary, Object secondary, int flags, Object tertiary, int mask) {
+        this.caseIndex = 20;
+        this.primaryArg = primary;
+        this.secondaryArg = secondary;
+        this.flags = flags;
+        this.tertiaryArg = tertiary;
+    }
+
+    /**
+     * The slot is stored as secondaryArg even though it is the third parameter. Callers must pick
+     * a caseIndex whose branch casts secondaryArg to the slot's type.
+     */
+    public RouteContentRenderer(Object primary, Object tertiary, Slot slot, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primaryArg = primary;
+        this.tertiaryArg = tertiary;
+        this.secondaryArg = slot;
+        this.flags = flags;
     }
 }
