@@ -11,11 +11,11 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 // The first commit's SwitchLambda2 (built in src/main/java/unnamed/SwitchLambda2.java with its fields,
-// kind 1, the mobile code form's restart, kind 2, the e-mail code screen's restart, kind 13, the plans screen's restart, kind 14, the warehouse
+// kind 0, the mobile sign-in form's restart, kind 1, the mobile code form's restart, kind 2, the e-mail code screen's restart, kind 13, the plans screen's restart, kind 14, the warehouse
 // selector's restart, and kind 5 and the
 // constructors that build) less what can't build yet, moved aside unchanged: the constructors over
-// BusinessSelectionState, ActionState and ForecastSheetState and kinds 0, 3, 4, 6 to 12 and the default of invoke
-// (SignInScreenKt, BusinessSelectionUi, NavArgUtils, CustomerLevelScreenKt,
+// BusinessSelectionState, ActionState and ForecastSheetState and kinds 3, 4, 6 to 12 and the default of invoke
+// (BusinessSelectionUi, NavArgUtils, CustomerLevelScreenKt,
 // DiscountQuoteCard, ImportPreviewKt, ComposeHelpers5, PeriodPickerKt,
 // ScreenComposables, ErrorReporter2, ItemLabel, SubjectUtils). Each goes back when its classes build.
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
@@ -36,19 +36,6 @@ public final class SwitchLambda2 implements Function2 {
         // constructor that stores a value in a different slot must be matched here or the cast
         // fails at runtime.
         switch (i) {
-            case 0:
-                SignInUiState signInUiState = (SignInUiState) obj8;
-                ValueMapper3 valueMapper3 = (ValueMapper3) obj6;
-                ResourceSupplier resourceSupplier = (ResourceSupplier) obj7;
-                ResourceSupplier resourceSupplier2 = (ResourceSupplier) obj5;
-                ResourceSupplier resourceSupplier3 = (ResourceSupplier) obj4;
-                Modifier2 modifier2 = (Modifier2) obj3;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // The caller's changed bits in intArg are forced to include bit 0 before being
-                // passed on, so the callee recomposes instead of skipping.
-                SignInScreenKt.SignInScreen(signInUiState, valueMapper3, resourceSupplier, resourceSupplier2, resourceSupplier3, modifier2, composer, ht9.h(i2 | 1));
-                return unitValue;
             case 3:
                 BusinessSelectionState businessSelectionState = (BusinessSelectionState) obj8;
                 ResourceSupplier resourceSupplier10 = (ResourceSupplier) obj7;

@@ -9,7 +9,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
  * Variants 11 and 25 instead take an Invoice or a ProductWithCategory and return a String.
  */
 // The first commit's ValueHolder2 (built in src/main/java/unnamed/ValueHolder2.java with its fields,
-// constructor and variant 4, the mobile code form's verify button text) less what can't build yet, moved
+// constructor, variant 3, the mobile sign-in form's demo button text, and variant 4, the mobile code form's verify button text) less what can't build yet, moved
 // aside unchanged: the render helpers and the other variants and the default (ThemeTokens, StringResources'
 // other keys, InventoryScreen, ...). Each goes back when its classes build.
 public final class ValueHolder2 implements ComposableFunction3 {
@@ -203,24 +203,6 @@ public final class ValueHolder2 implements ComposableFunction3 {
                     } else {
                         composer.c0(186441641);
                         ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.v.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.W();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                ContentScope contentScope = (ContentScope) value;
-                ry2 composer = (ry2) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
-                contentScope.getClass();
-                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    if (this.$isFullForecastMode) {
-                        ComposerGroups.emptyGroup(composer, -138455674, composer, 0, false);
-                    } else {
-                        composer.c0(-138392062);
-                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.f.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.q(false);
                     }
                 } else {

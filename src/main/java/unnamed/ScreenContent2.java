@@ -134,7 +134,9 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     int intValue = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        SignInComposables.signInForm(signInUiState, action, legal, forgot, register, null, composer, 0);
+                        // The first commit calls it SignInComposables.signInForm; the form is SignInScreenKt.SignInScreen
+                        // (its restart SwitchLambda2 0 names it), which takes the number's handler first.
+                        SignInScreenKt.SignInScreen(signInUiState, (ValueMapper3) legal, (ResourceSupplier) forgot, (ResourceSupplier) action, (ResourceSupplier) register, null, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -3,75 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The mobile sign-in form (ScreenContent2 case 6 draws it inside SignInContent's scaffold): the
- * title and subtitle, the mobile number field with the state's error under it, the send-code
- * button (off while the code is being sent), the demo sign-in with its hint (off while it runs)
- * and the link to e-mail sign-in; and the forgot-password form (ComposeContentLambda4 4 draws it
+ * The forgot-password form (ComposeContentLambda4 4 draws it
  * inside ForecastComposables3.SignInContent's scaffold); and the e-mail code form (ComposeRowLambda 5 draws it
  * inside WarehouseScreensKt.ForecastScreen's scaffold). The texts are the auth feature's strings
  * of SpecRegistry and StringResources.
  */
 public final class SignInComposables {
     private SignInComposables() {
-    }
-
-    /**
-     * state: the screen's SignInUiState; onEmailSignIn opens e-mail sign-in; onPhoneChange takes
-     * the typed number; onSendCode and onDemoSignIn run the view model's sendCode and signInToDemo.
-     */
-    public static final void signInForm(SignInUiState state, rw2 onEmailSignIn, tw2 onPhoneChange, rw2 onSendCode, rw2 onDemoSignIn,
-            Modifier2 modifier, Composer composer, int changed) {
-        state.getClass();
-        composer.startRestartGroup(-1846207409);
-        boolean sending = state.loadState instanceof EmptyValue;
-        boolean demoRunning = state.secondaryLoadState instanceof EmptyValue;
-        String title = StringResources2.stringResource((tu6) SpecRegistry.spec32.getValue(), composer, 0);
-        String subtitle = StringResources2.stringResource((tu6) SpecRegistry.spec37.getValue(), composer, 0);
-        String placeholder = StringResources2.stringResource((tu6) SpecRegistry.spec36.getValue(), composer, 0);
-        String sendLabel = StringResources2.stringResource((tu6) SpecRegistry.spec33.getValue(), composer, 0);
-        String demoLabel = StringResources2.stringResource((tu6) SpecRegistry.spec06.getValue(), composer, 0);
-        String demoHint = StringResources2.stringResource((tu6) SpecRegistry.spec07.getValue(), composer, 0);
-        String emailLabel = StringResources2.stringResource((tu6) SpecRegistry.spec30.getValue(), composer, 0);
-        // The message of the last check or request (required, invalid, or the server's error).
-        ActionMessage message = state.message;
-        String error = message instanceof ActionMessageState
-                ? StringResources2.formattedStringResource(((ActionMessageState) message).resource, ((ActionMessageState) message).args, composer)
-                : null;
-        if (error == null && state.loadState instanceof FailedResult) {
-            // A failed request shows the server's message.
-            error = ((FailedResult) state.loadState).error.getMessage();
-        }
-        String shownError = error;
-        Function2<Object, Object, Object> content = (c, flags) -> {
-            Composer inner = (Composer) c;
-            text(title, inner);
-            text(subtitle, inner);
-            Function2<Object, Object, Object> label = (lc, lf) -> {
-                text(placeholder, (Composer) lc);
-                return UnitValue.INSTANCE;
-            };
-            TextFields.textField(state.phone, onPhoneChange, null, !sending, false, null, label, null, null, null,
-                    shownError != null, null, null, null, true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0);
-            if (shownError != null) {
-                text(shownError, inner);
-            }
-            Buttons.button(onSendCode, null, !sending, null, null, null, null, null, buttonText(sendLabel), inner, 0, 0);
-            if (sending) {
-                SlotNodes.node("Progress", null, null, null, inner);
-            }
-            text(demoHint, inner);
-            Buttons.button(onDemoSignIn, null, !demoRunning, null, null, null, null, null, buttonText(demoLabel), inner, 0, 0);
-            SlotNodes.node("TextButton", emailLabel, onEmailSignIn, null, inner);
-            return UnitValue.INSTANCE;
-        };
-        SlotNodes.node("Column", null, null, modifier, composer, content);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                signInForm(state, onEmailSignIn, onPhoneChange, onSendCode, onDemoSignIn, modifier, (Composer) c, ChangedFlags.update(changed | 1));
-                return UnitValue.INSTANCE;
-            };
-        }
     }
 
     /**

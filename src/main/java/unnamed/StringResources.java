@@ -126,6 +126,11 @@ public final class StringResources extends StringResourceFunctions implements Re
     public static final TokenHolder otpMessageTemplate = SpecRegistry.spec49;
     public static final TokenHolder codeFieldLabel = SpecRegistry.spec55;
     public static final TokenHolder b0 = SpecRegistry.spec54;
+    // The mobile sign-in form's texts (StockCountContentLambda 0, ValueHolder2 3): its title, the auth
+    // login title; the line under the demo button, the demo sign-in hint; the demo button's text.
+    public static final TokenHolder formTitle = SpecRegistry.spec32;
+    public static final TokenHolder footnote = SpecRegistry.spec07;
+    public static final TokenHolder f = SpecRegistry.spec06;
     // The e-mail sign-in's check (ViewActionRunnable 17): a blank password is auth_error_password_required.
     public static final TokenHolder passwordRequired = SpecRegistry.spec19;
     // The profile, register and reset checks (ViewActionRunnable 7, 14, 15): auth_error_name_required,

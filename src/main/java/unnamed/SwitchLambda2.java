@@ -6,7 +6,7 @@ import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function2;
 
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
-// Kind 1 restarts the mobile code form (AnnouncementCard), kind 2 the e-mail code screen's ForecastScreen (WarehouseScreensKt), kind 13 the plans screen's
+// Kind 0 restarts the mobile sign-in form (SignInScreenKt), kind 1 the mobile code form (AnnouncementCard), kind 2 the e-mail code screen's ForecastScreen (WarehouseScreensKt), kind 13 the plans screen's
 // ComposeHelpers4.plansContent, kind 14 SessionScreens.WarehouseSelector; the first commit's other kinds and constructors wait in
 // pending/unnamed/SwitchLambda2.2.java.
 public final class SwitchLambda2 implements Function2 {
@@ -159,6 +159,19 @@ public final class SwitchLambda2 implements Function2 {
         // constructor that stores a value in a different slot must be matched here or the cast
         // fails at runtime.
         switch (i) {
+            case 0:
+                SignInUiState signInUiState = (SignInUiState) obj8;
+                ValueMapper3 valueMapper3 = (ValueMapper3) obj6;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier2 = (ResourceSupplier) obj5;
+                ResourceSupplier resourceSupplier3 = (ResourceSupplier) obj4;
+                Modifier2 modifier2 = (Modifier2) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The caller's changed bits in intArg are forced to include bit 0 before being
+                // passed on, so the callee recomposes instead of skipping.
+                SignInScreenKt.SignInScreen(signInUiState, valueMapper3, resourceSupplier, resourceSupplier2, resourceSupplier3, modifier2, composer, ht9.h(i2 | 1));
+                return unitValue;
             case 7:
                 String str = (String) obj8;
                 UiState uiState = (UiState) obj4;

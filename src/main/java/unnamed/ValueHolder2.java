@@ -35,6 +35,24 @@ public final class ValueHolder2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object value, Object composerObj, Object changedObj) {
         switch (this.variant) {
+            case 3: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.$isFullForecastMode) {
+                        ComposerGroups.emptyGroup(composer, -138455674, composer, 0, false);
+                    } else {
+                        composer.c0(-138392062);
+                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.f.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 4: {
                 ContentScope contentScope = (ContentScope) value;
                 ry2 composer = (ry2) composerObj;
