@@ -68,8 +68,10 @@ class FeaturePushLinkTest {
         val host = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).host
         val demo = text(StringResourceFactory5(14))
         host.click(demo)
-        // The push comes once the demo session has opened the home screen, which replaces the auth screens.
-        awaitShown(host, "home after the demo sign-in") { !it.contains(demo) }
+        // The push comes once the demo session has opened the home screen, which replaces the auth screens
+        // (the form's demo hint stays while the demo sign-in runs; its button's text does not).
+        val hint = text(StringResourceProvider6(4))
+        awaitShown(host, "home after the demo sign-in") { !it.contains(hint) }
 
         val message = Bundle().apply {
             putString("gcm.n.title", "Rent due"); putString("gcm.n.body", "Pay the rent")
