@@ -182,8 +182,10 @@ class InventoryFactory(
         LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, actions.reload, composer, 6)
         val state = jf9.d(viewModel.uiState, composer).value as InventoryUiState
         plainText(composer, inventoryText(InventoryScreenStrings.productsTitle, composer))
-        SlotNodes.node("Tab", resourceString(productsTabHolder, composer), { actions.selectTab.map(ItemType.PRODUCTS) }, null, composer)
-        SlotNodes.node("Tab", inventoryText(InventoryScreenStrings.tabServices, composer), { actions.selectTab.map(ItemType.SERVICES) }, null, composer)
+        SlotNodes.node(if (state.selectedTab == ItemType.SERVICES) "Tab" else "SelectedTab", resourceString(productsTabHolder, composer),
+            { actions.selectTab.map(ItemType.PRODUCTS) }, null, composer)
+        SlotNodes.node(if (state.selectedTab == ItemType.SERVICES) "SelectedTab" else "Tab", inventoryText(InventoryScreenStrings.tabServices, composer),
+            { actions.selectTab.map(ItemType.SERVICES) }, null, composer)
         if (state.selectedTab == ItemType.SERVICES) {
             composer.startReplaceGroup(-574942391)
             servicesTab(state, actions, composer)

@@ -175,8 +175,8 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         openTheInventoryTab()
         host.click(text(InventoryScreenStrings.tileProducts))
         host.click(text(InventoryScreenStrings.tabServices))
-        // None yet: the tab says so.
-        awaitTree { it.contains(text(ResourceStringSupplier(8).create())) }
+        // None yet: the tab, marked selected, says so.
+        awaitTree { it.contains(text(ResourceStringSupplier(8).create())) && it.contains("SelectedTab \"" + text(InventoryScreenStrings.tabServices) + "\"") }
 
         // Two services, each made in the service form from the services tab and listed there on its card
         // (ServiceListContent: the name, the price, the sale price, cost and profit the member may see).
