@@ -166,6 +166,11 @@ class SalesInvoiceViewModel(
         }
 
         val lookups = response.value
+        // An answer for a type the form has since left (the form sets its type after the view model's
+        // first load began) would put the other side's parties in the list: it is dropped.
+        if (state.value.type != type) {
+            return
+        }
         state.update { it.copy(parties = lookups) }
         val currentKey = selectedKey ?: return
         // The chosen party name is refreshed only if it still exists in the new list and its name

@@ -61,8 +61,9 @@ class FeatureNotificationsTest : LaunchedAppTest() {
 
         fun unread(count: Int) = StringResources2.getString(NotificationComposablesKt.unread.value as StringResourceKey, count.toString()).trim()
         val second = titles.values.first { it != titles[first] }
-        val tree = awaitText("ListItem (unread) \"$second\"")
-        assertTrue(tree, tree.contains(unread(2)))
+        // The list and the unread count load one after the other: both are waited for.
+        await { host.print().let { it.contains("ListItem (unread) \"$second\"") && it.contains(unread(2)) } }
+        val tree = host.print()
         assertTrue(tree, tree.contains("ListItem (unread) \"${titles[first]}\""))
         assertTrue(tree, tree.contains("ListItem (unread) \"$second\""))
 
