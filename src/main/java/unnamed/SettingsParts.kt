@@ -94,11 +94,14 @@ object DetailScreens {
     }
 }
 
-/** A load's failure (ErrorScreens.errorState, as the first commit's screen bodies call it): the one error view, SessionScreens.errorView. */
+/** A load's failure (ErrorScreens.errorState, as the first commit's screen bodies call it): its title, the error's message and a retry. */
 object ErrorScreens {
     @JvmStatic
-    fun errorState(title: String, message: String, onRetry: ResourceSupplier, modifier: Any?, icon: Any?, composer: Composer, changed: Int, defaults: Int) =
-        SessionScreens.errorView(title, message, onRetry, modifier as Modifier2?, icon, composer, changed, defaults)
+    fun errorState(title: String, message: String, onRetry: ResourceSupplier, modifier: Any?, icon: Any?, composer: Composer, changed: Int, defaults: Int) {
+        plainText(composer, title)
+        plainText(composer, message)
+        SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onRetry, null, composer)
+    }
 }
 
 /** A load under way (LoadingIndicators.loading, as the first commit's screen bodies call it). */
