@@ -28,7 +28,7 @@ import kotlinx.datetime.LocalDate;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  */
-// The first commit's ComposeContentLambda3 less cases 6, 10, 11 and 24-27 (the invoice list's error row, a KPI
+// The first commit's ComposeContentLambda3 less cases 3, 6, 10, 11 and 24-27 (the incomes list's header, the invoice list's error row, a KPI
 // card's change, an invoice's return card, and the suppliers list's purchase trend, products, summary card and chips, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
 // unchanged: its other bodies belong to screens not brought in yet or read classes that are pending
@@ -593,21 +593,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                      // closed per loop iteration.
                      comp.endGroup(true);
                   }
-               } else {
-                  comp.skipToGroupEnd();
-               }
-               return unit;
-            }
-         case 3:
-            {
-               IncomesUiModel model = (IncomesUiModel) first;
-               ValueMapper onSelect = (ValueMapper) second;
-               SectionScope section = (SectionScope) scope;
-               Composer comp = (Composer) composer;
-               int flags = (Integer) changed;
-               section.getClass();
-               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  ChequeSeriesUi.ChequeSeries(model.seriesState, onSelect, null, comp, 0);
                } else {
                   comp.skipToGroupEnd();
                }

@@ -4,8 +4,8 @@
 // exist nowhere: 1 (the stock adjustment's lines) AdjustmentSingletons, ProductListLambda, AdjustmentLineRow,
 // SummaryRows, ...; 2 (the stock count's modes) TokenStyles' mode keys, ModeSelectLambda, CategoryLabelLambda,
 // ManualListLambda, ProductSearchList, ...; 3 (the invoice form's item row) InvoiceFormState, ComposeScreens4;
-// 4 (the invoice table) TableColumn, InvoiceCells, TextLabels, ...; 5 and the default (the expenses' and incomes'
-// lists) ErrorState, ExpenseStrings.loadError, IncomeStrings.loadError, ExpenseList, IncomeListContentKt.
+// 4 (the invoice table) TableColumn, InvoiceCells, TextLabels, ...; 5 (the expenses' list) ExpenseStrings.loadError,
+// ExpenseList (the default, the incomes' list, is built).
 // Each goes back into its case when its names build.
 package unnamed;
 
@@ -545,46 +545,6 @@ public final class ImportScreenContent {
                         }
                     } else {
                         composer.startReplaceGroup(-1841570119);
-                        LoadingIndicator.show(0, 1, composer, null);
-                        composer.endGroup(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            default: {
-                IncomesUiModel incomesUiModel = (IncomesUiModel) this.source;
-                ResourceSupplier onRetry = (ResourceSupplier) this.content;
-                ResourceSupplier stateSupplier = (ResourceSupplier) this.state;
-                IncomeFilter incomeFilter = (IncomeFilter) this.extra;
-                ResourceSupplier handlerSupplier = (ResourceSupplier) this.handler;
-                ResourceSupplier optionsSupplier = (ResourceSupplier) this.options;
-                UiComposer composer = (UiComposer) arg2;
-                int flags = (Integer) arg3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiState incomes = incomesUiModel.incomesState;
-                    // Idle and loading show the loading indicator. A failure shows the error state
-                    // with a retry action taken from content.
-                    if (!qn3.d(incomes, idle) && !qn3.d(incomes, loading)) {
-                        if (incomes instanceof FailedResult) {
-                            composer.startReplaceGroup(-227615006);
-                            ErrorState.show(StringResources2.stringResource((StringResource2) IncomeStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) incomes).error, composer, 0), onRetry, null, null,
-                                    composer, 0, 56);
-                            composer.endGroup(false);
-                        } else {
-                            if (!(incomes instanceof DetailLoaded)) {
-                                throw ComposeErrors.unexpectedBranch(-227619577, composer, false);
-                            }
-                            composer.startReplaceGroup(1534126212);
-                            // The list is read-only whenever the supplier stored in state is null.
-                            boolean readOnly = stateSupplier == null;
-                            List items = (List) ((DetailLoaded) incomes).data;
-                            IncomeListContentKt.render(incomesUiModel, items, incomeFilter, this.callback, handlerSupplier, this.onClick, null, optionsSupplier, readOnly, composer, 8, 64);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.startReplaceGroup(-227617334);
                         LoadingIndicator.show(0, 1, composer, null);
                         composer.endGroup(false);
                     }

@@ -36,6 +36,15 @@ public abstract class ChequeSeriesUi {
     }
 
     /**
+     * The incomes list's header (ComposeContentLambda3 3, the list's "header" item), which no file holds,
+     * written plainly: the list's title and its sorts, the one in force marked, a click handing its sort
+     * to onSelect (IncomesScreenParts.kt, incomeListHeader).
+     */
+    public static final void ChequeSeries(InvoiceState sort, ValueMapper onSelect, Modifier2 modifier, Composer composer, int changed) {
+        IncomesScreenPartsKt.incomeListHeader(sort, onSelect, composer);
+    }
+
+    /**
      * Falls back to the app package name when the resource cannot be resolved, so a caller always
      * gets a package name.
      */

@@ -103,11 +103,60 @@ public final class ImportScreenContent implements ComposeFunction3 {
                 }
                 return unit;
             }
-            default:
-                // Cases 1 to 5 and the default (the stock adjustment's lines, the stock count's modes, the invoice
-                // form's item row, the invoice table, the expenses' and incomes' lists) wait unchanged in
-                // pending/unnamed/ImportScreenContent.2.java, with case 3's constructor (see there).
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                // Cases 1 to 5 (the stock adjustment's lines, the stock count's modes, the invoice form's item row,
+                // the invoice table, the expenses' list) wait unchanged in pending/unnamed/ImportScreenContent.2.java,
+                // with case 3's constructor (see there).
                 throw new UnsupportedOperationException("ImportScreenContent case " + this.caseIndex + " waits in pending/unnamed/ImportScreenContent.2.java");
+            default: {
+                // The incomes list's body (IncomeComposables.IncomesContent builds it as IncomesBodyLambda 6, another
+                // name of this class).
+                IncomesUiModel incomesUiModel = (IncomesUiModel) this.source;
+                ResourceSupplier onRetry = (ResourceSupplier) this.content;
+                ResourceSupplier stateSupplier = (ResourceSupplier) this.state;
+                // The first commit casts the screen's actions to IncomeFilter, its other name of IncomesActions
+                // (IncomeFilter is the data sources' filter).
+                IncomesActions incomeFilter = (IncomesActions) this.extra;
+                ResourceSupplier handlerSupplier = (ResourceSupplier) this.handler;
+                ResourceSupplier optionsSupplier = (ResourceSupplier) this.options;
+                UiComposer composer = (UiComposer) arg2;
+                int flags = (Integer) arg3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    UiState incomes = incomesUiModel.incomesState;
+                    // Idle and loading show the loading indicator. A failure shows the error state
+                    // with a retry action taken from content.
+                    if (!qn3.d(incomes, idle) && !qn3.d(incomes, loading)) {
+                        if (incomes instanceof FailedResult) {
+                            composer.startReplaceGroup(-227615006);
+                            // ErrorState.show is the first commit's other name for the error view, SessionScreens.errorView.
+                            SessionScreens.errorView(StringResources2.stringResource((StringResource2) IncomeStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) incomes).error, composer, 0), onRetry, null, null,
+                                    composer, 0, 56);
+                            composer.endGroup(false);
+                        } else {
+                            if (!(incomes instanceof DetailLoaded)) {
+                                throw ComposeErrors.unexpectedBranch(-227619577, composer, false);
+                            }
+                            composer.startReplaceGroup(1534126212);
+                            // The list is read-only whenever the supplier stored in state is null.
+                            boolean readOnly = stateSupplier == null;
+                            List items = (List) ((DetailLoaded) incomes).data;
+                            IncomeListContentKt.render(incomesUiModel, items, incomeFilter, this.callback, handlerSupplier, this.onClick, null, optionsSupplier, readOnly, composer, 8, 64);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-227617334);
+                        LoadingIndicator.show(0, 1, composer, null);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
     }
 

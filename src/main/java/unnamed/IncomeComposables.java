@@ -534,8 +534,10 @@ public abstract class IncomeComposables {
             ComposeScaffold.scaffold(null,
                     ComposableLambdas.rememberLambda(-1239844044, new TopBarLambda(4, onNavigateBack), composer),
                     ComposableLambdas.rememberLambda(-755207213, new FabLambda(25, onAddClick, uiState), composer), 0L, 0L,
-                    ComposableLambdas.rememberLambda(1648923321, new IncomesBodyLambda(uiState, onReloadClick, onAddClick,
-                            actions, onSortSelected, onLoadMore, openAction, plansAction, 6), composer),
+                    // IncomesBodyLambda is the first commit's other name of ImportScreenContent (its default case).
+                    ComposableLambdas.rememberLambda(1648923321, new ImportScreenContent(uiState, (ResourceSupplier) onReloadClick,
+                            (ResourceSupplier) onAddClick, actions, (ValueMapper3) onSortSelected, (ResourceSupplier) onLoadMore,
+                            (ValueMapper3) openAction, (ResourceSupplier) plansAction, 6), composer),
                     composer, 197040, 25);
             Income pendingDelete = uiState.deleteTarget;
             if (pendingDelete == null) {

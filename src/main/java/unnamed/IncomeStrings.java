@@ -63,6 +63,8 @@ public final class IncomeStrings {
     public static final LazySlot loadMore = new LazySlot(new ComposeStringResources(20));
     /** The shared error_title (the file has no incomes_error_title). */
     public static final LazySlot errorTitle = new LazySlot(new StringResourceProvider4(27));
+    /** The list's load failure title (ImportScreenContent's incomes case reads it by this name): the same error_title. */
+    public static final LazySlot loadError = errorTitle;
 
     private IncomeStrings() {
     }

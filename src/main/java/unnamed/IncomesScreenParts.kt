@@ -1,6 +1,8 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Income
+import com.velvera.app.data.app.model.IncomeSeries
+import com.velvera.app.data.app.model.IncomeSeriesPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -220,90 +222,56 @@ class FabLambda(private val kind: Int, private val addAction: Function0<Any?>?, 
 }
 
 /**
- * Kind 6: the scaffold's content, the incomes list itself, as the expenses list's twin
- * (ExpensesListContent) draws its own: a loading mark while the first page loads, the error title
- * and a retry (the reload) when it failed, and otherwise the list's title, its rows (or the first
- * commit's empty state, IncomeSummaryContent 1) and, while more pages are there, the load-more button, below the plan notice, the presets, the
- * search, the sorts and the export (listControls); the first commit's summary cards (IncomeSummaryContent 0)
- * stand above the rows. The rows are the first commit's (RecordListItems 5, each a
- * ComposeComponents2.IncomeSummary card over IncomeItemContent), their actions the open action's
- * (IncomeNavigationLambda 1), and so are the plan's usage above them and the load-more button
- * (SectionContentLambda2 0 and 1). The first commit's own list (the sections of ReportScreenLambda 2:
- * plan, summary, trend, filters, header, empty or rows, more) waits on section bodies it does not
- * have (IncomeTrendBlock, and its header's ChequeSeriesUi.ChequeSeries); its sections that build
- * draw here in its order.
+ * The incomes list's trend (kind 0) and filters (kind 1) sections, which the first commit's list
+ * (ReportScreenLambda 2's "trend" and "filters" items) builds with the state and the screen's actions
+ * and no file holds, written plainly. The trend: the chart's title (income_chart_title) and the state's
+ * series: nothing while none is asked for (no job of the list's view model loads one: its onLoadSeries
+ * loads the summary), a loading mark, the error title, the chart's empty text (income_chart_empty) or a
+ * line per point (its day, the received, not received and upcoming amounts). The filters: their title (income_filters), the range presets (the
+ * one in force marked), the search field and, for a member who may export, the export.
  */
-class IncomesBodyLambda(
-    private val uiState: IncomesUiModel,
-    private val onReload: Function0<Any?>,
-    private val addAction: Function0<Any?>?,
-    private val actions: IncomesActions,
-    private val onSortSelected: Function1<Any?, Any?>,
-    private val onLoadMore: Function0<Any?>,
-    private val openAction: Function1<Any?, Any?>,
-    private val plansAction: Function0<Any?>?,
-    private val kind: Int,
-) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 6) { "IncomesBodyLambda kind $kind has no body" }
+class IncomeTrendBlock(private val uiState: IncomesUiModel, private val handlers: IncomesActions, private val kind: Int) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
         val composer = c as Composer
-        listControls(composer, FeatureRouter.resolve(uiState.plan, "incomes", null, 2).isBlocked(), planFeatureHolder, plansAction,
-            presetLabels, uiState.preset, { actions.onPresetChange.invoke(it) },
-            searchHolder, uiState.searchQuery, { actions.onSearchChange.invoke(it) },
-            sortHolder, sortLabels, uiState.sort, { onSortSelected.invoke(it) },
-            IncomeStrings.exportSubject, actions.onExportClick)
-        when (val incomes = uiState.incomesState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(1648923321)
-                // The first commit's plan section (ReportScreenLambda 2's "plan" item, while the plan has the
-                // incomes): SectionContentLambda2 0, the plan's usage of them.
-                if (FeatureRouter.resolve(uiState.plan, "incomes", null, 2).isEnabled()) {
-                    SectionContentLambda2(uiState, plansAction as ResourceSupplier, 0).invoke(SectionScope.ItemScope(0), composer, 0)
+        when (kind) {
+            0 -> {
+                plainText(composer, holderString(chartTitle, composer))
+                when (val series = uiState.seriesState) {
+                    is DetailLoaded -> {
+                        val points = (series.data as IncomeSeries).points
+                        if (points.isEmpty()) plainText(composer, holderString(chartEmpty, composer))
+                        for (point in points) {
+                            point as IncomeSeriesPoint
+                            plainText(composer, "${point.date}: ${point.received} · ${point.notReceived} · ${point.upcoming}")
+                        }
+                    }
+                    is FailedResult -> plainText(composer, resourceString(IncomeStrings.errorTitle, composer))
+                    is IdleState -> {}
+                    else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
                 }
-                plainText(composer, resourceString(IncomeStrings.list, composer))
-                // The first commit's summary cards (IncomeSummaryContent 0): per status, the range, the count and the month.
-                IncomeSummaryContent(uiState, 0).invoke(null, composer, 0)
-                @Suppress("UNCHECKED_CAST")
-                val list = incomes.data as List<Income>
-                if (list.isEmpty()) {
-                    // The first commit's empty section (IncomeSummaryContent 1): whether a filter hides the incomes.
-                    IncomeSummaryContent(uiState, 1).invoke(null, composer, 0)
-                }
-                // The first commit's rows: RecordListItems 5, each through ComposeComponents2.IncomeSummary.
-                val rows = RecordListItems(list, openAction as ValueMapper3, 5)
-                for ((index, income) in list.withIndex()) {
-                    composer.startMovableGroup(1648923322, income.id)
-                    rows.invoke(SectionScope.ItemScope(index), index, composer, 0)
-                    composer.endMovableGroup()
-                }
-                // The first commit's load-more section (ReportScreenLambda 2's "more" item): SectionContentLambda2 1.
-                if (uiState.hasMore) {
-                    SectionContentLambda2(uiState, onLoadMore as ResourceSupplier, 1).invoke(SectionScope.ItemScope(0), composer, 0)
-                }
-                composer.endGroup()
             }
-            is FailedResult -> {
-                composer.startReplaceGroup(1648923323)
-                plainText(composer, resourceString(IncomeStrings.errorTitle, composer))
-                SlotNodes.node("Button", resourceString(retryHolder, composer), onReload, null, composer)
-                composer.endGroup()
+            1 -> {
+                plainText(composer, holderString(filtersTitle, composer))
+                for ((value, label) in presetLabels) {
+                    SlotNodes.node(if (value == uiState.preset) "FilterChip (selected)" else "FilterChip", holderString(label, composer),
+                        { handlers.onPresetChange.invoke(value) }, null, composer)
+                }
+                labelledField(composer, holderString(searchHolder, composer), uiState.searchQuery, { handlers.onSearchChange.invoke(it) })
+                if (handlers.onExportClick != null) {
+                    SlotNodes.node("IconButton", holderString(IncomeStrings.exportSubject, composer), handlers.onExportClick, null, composer)
+                }
             }
-            else -> {
-                composer.startReplaceGroup(1648923324)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
+            else -> error("IncomeTrendBlock kind $kind has no body")
         }
         return UnitValue.INSTANCE
     }
 
     private companion object {
-        /** The shared retry_label. */
-        val retryHolder = LazySlot(StringResourceProvider12(18))
-        /** plan_feature_incomes, income_search_placeholder and income_sort. */
-        val planFeatureHolder = LazySlot(ComposeStringEntryFactory(0))
+        /** income_chart_title, income_chart_empty, income_filters and income_search_placeholder. */
+        val chartTitle = StringResourceFactory8(1)
+        val chartEmpty = StringResourceFactory7(1)
+        val filtersTitle = StringResourceFactory(20)
         val searchHolder = LazySlot(StringResourceSource2(17))
-        val sortHolder = LazySlot(StringResourceSource2(27))
         /** income_range_*, in the presets' order. */
         val presetLabels = listOf<Pair<Any, Any>>(
             PriceType.AROUND_90 to StringResourceProvider22(-1), PriceType.AROUND_30 to StringResourceProvider22(3),
@@ -311,9 +279,25 @@ class IncomesBodyLambda(
             PriceType.THIS_MONTH to ListStringResourceFactory(2), PriceType.LAST_MONTH to StringResourceProvider27(5),
             PriceType.THIS_YEAR to ListStringResourceFactory(15), PriceType.ALL to StringResourceSupplier6(20),
             PriceType.CUSTOM to StringResourceProvider24(12))
-        /** income_sort_newest, _oldest, _amount_desc and _amount_asc. */
-        val sortLabels = listOf<Pair<Any, Any>>(
-            InvoiceState.NEWEST to StringResourceProvider10(5), InvoiceState.OLDEST to StringResourceProvider14(11),
-            InvoiceState.AMOUNT_DESC to StringResource(13), InvoiceState.AMOUNT_ASC to StringResourceSupplier2(11))
     }
 }
+
+/**
+ * The incomes list's header (ReportScreenLambda 2's "header" item, ComposeContentLambda3 3, calls it as
+ * ChequeSeriesUi.ChequeSeries with the state's sort and the screen's sort action), which no file holds,
+ * written plainly: the list's title (income_list), the sort's label (income_sort) and a chip per sort,
+ * the one in force marked; a chip's click hands its sort on.
+ */
+fun incomeListHeader(sort: InvoiceState, onSelect: ValueMapper, composer: Composer) {
+    plainText(composer, resourceString(IncomeStrings.list, composer))
+    plainText(composer, holderString(sortHolder, composer))
+    for ((value, label) in sortLabels) {
+        SlotNodes.node(if (value == sort) "FilterChip (selected)" else "FilterChip", holderString(label, composer), { onSelect.apply(value) }, null, composer)
+    }
+}
+
+/** income_sort and income_sort_newest, _oldest, _amount_desc and _amount_asc. */
+private val sortHolder = LazySlot(StringResourceSource2(27))
+private val sortLabels = listOf<Pair<Any, Any>>(
+    InvoiceState.NEWEST to StringResourceProvider10(5), InvoiceState.OLDEST to StringResourceProvider14(11),
+    InvoiceState.AMOUNT_DESC to StringResource(13), InvoiceState.AMOUNT_ASC to StringResourceSupplier2(11))

@@ -106,14 +106,30 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         postIncome(40, "receipt.jpg")
         signInFromTheLauncher()
         openIncomes()
-        // The row (its amount and the day it was received) and the plan notice, but no edit or delete button.
+        // The row (its amount and the day it was received), but no edit or delete button.
         val day = PersianDateUtils.format(kotlin.time.Instant.parse("${java.time.LocalDate.now()}T09:00:00Z"))
-        await { host.print().let { it.contains(day) && it.contains(toman(40)) && it.contains(text(StringResourceEntries2(21))) } }
+        await { host.print().let { it.contains(day) && it.contains(toman(40)) } }
         val tree = host.print()
         assertFalse(tree, tree.contains(text(ConverterRegistry.primaryActionLabel)) || tree.contains(text(ConverterRegistry.warningActionLabel)))
         // Its photos chip (one photo) opens its photos, the screen's sheet.
         host.click(StringResources2.getString((ConverterRegistry.countLabel as LazyFactory.Handle).value as StringResourceKey, NumberFormatter.formatInteger(1)).trim())
         await { host.print().contains("receipt.jpg") }
+    }
+
+    @Test
+    fun theIncomesListsHeaderSortsTheIncomesByAmount() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        postIncome(40)
+        postIncome(90)
+        signInFromTheLauncher()
+        openIncomes()
+        // The header's sorts (ComposeContentLambda3 3): the lowest amount first, then the highest.
+        val lowest = text(StringResourceSupplier2(11))
+        host.click(waitFor(lowest).let { lowest })
+        await { host.print().let { it.contains("FilterChip (selected) \"$lowest\"") && it.indexOf(toman(40)) in 0 until it.indexOf(toman(90)) } }
+        val highest = text(StringResource(13))
+        host.click(highest)
+        await { host.print().let { it.contains("FilterChip (selected) \"$highest\"") && it.indexOf(toman(90)) in 0 until it.indexOf(toman(40)) } }
     }
 
     @Test

@@ -1,3 +1,13 @@
+// The rest of the first commit's ReportScreenLambda (built in src/main/java/unnamed/ReportScreenLambda.java with
+// its fields, the eight-argument constructor and case 2, the incomes list's sections), moved aside unchanged: the
+// camera scanner's set-up (case 0) and the seven-argument constructor with the weight resolution (the default),
+// over camera and ML classes that are pending or exist nowhere (ScanCameraController, ScannerComponent,
+// BarcodeDetector, AnalyzerConfig, ChangeTracker, ResolvedPair, ...), and the expenses list's sections (case 1),
+// which wait on ComposeContentLambda5 and ExpenseTrendBlock (which exist nowhere), the header
+// ScreenContentLambda2 19 (in its .2 piece, over the pending UrlStringifier.EnumSelector), the row key
+// CategoryBuilder$categoryIdFieldName$1 (which exists nowhere) through KeyEventFunction 10 (in its .2 piece) and
+// ExpenseHandlers, the expenses list's actions (FilterActions). The built map throws for them; each goes back
+// into its case when its classes build.
 package unnamed;
 
 import android.content.Context;
@@ -7,20 +17,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/**
- * Multi-purpose mapper; screenKind selects camera scanner setup (0), expense sections (1), income
- * sections (2) or weight resolution (3 and others).
- */
-public final class ReportScreenLambda implements ValueMapper3 {
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
-    public final Object arg5;
-    public final Object arg6;
-    public final int screenKind;
-
+public final class ReportScreenLambda {
     public ReportScreenLambda(AppEnvironment context, ChangeTracker controller, ValueMapper3 analyzer, ValueMapper3 errorHandler, ValueMapper3 callbacksProvider, MutableIntState errorCode, GestureSource lifecycleOwner) {
         this.screenKind = 3;
         this.arg0 = context;
@@ -32,23 +29,7 @@ public final class ReportScreenLambda implements ValueMapper3 {
         this.arg6 = lifecycleOwner;
     }
 
-    /**
-     * onTest is stored in arg6 and onTestSubmit/lifecycleOwner in arg4/arg5, which matches how map
-     * reads the slots for each screen kind.
-     */
-    public ReportScreenLambda(Object preview, Object viewHolder, Object scanningSession, Object onCapture, Object onTest, Object onTestSubmit, Object lifecycleOwner, int screenKind) {
-        this.screenKind = screenKind;
-        this.arg0 = preview;
-        this.arg1 = viewHolder;
-        this.arg2 = scanningSession;
-        this.arg3 = onCapture;
-        this.arg6 = onTest;
-        this.arg4 = onTestSubmit;
-        this.arg5 = lifecycleOwner;
-    }
-
-    @Override
-    public final Object map(Object obj) {
+    final Object map(Object obj) {
         Object ar6 = this.arg6;
         Object ar5 = this.arg5;
         Object ar4 = this.arg4;
@@ -250,51 +231,6 @@ public final class ReportScreenLambda implements ValueMapper3 {
                     ComposeContentLambda5 lambda4 = new ComposeContentLambda5(expenseUiState2, searchFieldConfigProvider, 1);
                     ComposableLambda3 sectionContentLambda = new ComposableLambda3(lambda4, invokeComposable2, -585523251);
                     SectionScope.addItem(scopeScoped, "more", sectionContentLambda, 2);
-                }
-
-                yield UnitValue.INSTANCE;
-            }
-            case 2 -> {
-                IncomeUiState incomeUiState = (IncomeUiState) ar0;
-                List list = (List) ar1;
-                ResourceSupplier planProvider = (ResourceSupplier) ar2;
-                IncomeHandlers handlers = (IncomeHandlers) ar3;
-                ValueMapper3 headerAction = (ValueMapper3) ar6;
-                ValueMapper3 itemContent = (ValueMapper3) ar4;
-                ResourceSupplier moreProvider = (ResourceSupplier) ar5;
-
-                SectionScope scopeScoped = (SectionScope) obj;
-                scopeScoped.getClass();
-                // Same layout as the expense case, gated on "incomes" and with a "filters" section
-                // in place of "search".
-                if (FeatureRouter.resolve(incomeUiState.plan, "incomes", null, 2).isEnabled()) {
-                    IncomePlanLambda planLambda = new IncomePlanLambda(incomeUiState, planProvider, 0);
-                    SectionScope.addItem(scopeScoped, "plan", new ComposableLambda3(planLambda, true, -1621920434), 2);
-                }
-
-                IncomeSummaryLambda summaryLambda = new IncomeSummaryLambda(incomeUiState, 0);
-                SectionScope.addItem(scopeScoped, "summary", new ComposableLambda3(summaryLambda, true, 1225995635), 2);
-                IncomeTrendBlock trendBlock = new IncomeTrendBlock(incomeUiState, handlers, 0);
-                SectionScope.addItem(scopeScoped, "trend", new ComposableLambda3(trendBlock, true, -535790294), 2);
-                IncomeTrendBlock filtersBlock = new IncomeTrendBlock(incomeUiState, handlers, 1);
-                SectionScope.addItem(scopeScoped, "filters", new ComposableLambda3(filtersBlock, true, -1767082837), 2);
-                IncomeHeaderLambda headerLambda = new IncomeHeaderLambda(3, incomeUiState, headerAction);
-                SectionScope.addItem(scopeScoped, "header", new ComposableLambda3(headerLambda, true, 1296591916), 2);
-                if (list.isEmpty()) {
-                    IncomeSummaryLambda emptyLambda = new IncomeSummaryLambda(incomeUiState, 1);
-                    SectionScope.addItem(scopeScoped, "empty", new ComposableLambda3(emptyLambda, true, -1488965051), 2);
-                } else {
-                    IncomeKeyFunction keyFunction = new IncomeKeyFunction(4);
-                    int size = list.size();
-                    KeyEventFunction keyBlock = new KeyEventFunction(15, keyFunction, list);
-                    ItemsKeyer typeBlock = new ItemsKeyer(10, list);
-                    RecordListItems itemBlock = new RecordListItems(list, itemContent, 5);
-                    scopeScoped.addItems(size, keyBlock, typeBlock, new ComposableLambda3(itemBlock, true, 802480018));
-                }
-
-                if (incomeUiState.hasMore) {
-                    IncomePlanLambda moreLambda = new IncomePlanLambda(incomeUiState, moreProvider, 1);
-                    SectionScope.addItem(scopeScoped, "more", new ComposableLambda3(moreLambda, true, 1574709702), 2);
                 }
 
                 yield UnitValue.INSTANCE;
