@@ -28,12 +28,12 @@ internal fun resourceString(holder: Any?, composer: Composer): String =
     StringResources2.stringResource((holder as LazyFactory.Handle).value as StringResourceKey, composer, 0)
 
 /**
- * The sections that the first commit's lists (ReportScreenLambda 1 and 2 over ComposeBlocks.ItemSection:
- * plan, summary, trend, search or filters, header, rows, more) put above their rows, drawn plainly: the
+ * The sections that the first commit's expenses list (ReportScreenLambda 1 over ComposeBlocks.ItemSection:
+ * plan, summary, trend, search, header, rows, more) puts above its rows, drawn plainly: the
  * plan notice while the plan keeps the member from adding (the plan feature's label and the plans
  * button), the range presets (the one in force marked), the search field, the sorts (the one in force
- * marked) and, for a member who may export, the export. The expenses and incomes lists draw theirs
- * through it.
+ * marked) and, for a member who may export, the export. The incomes list draws its own through the
+ * first commit's sections (ReportScreenLambda 2).
  */
 internal fun listControls(
     composer: Composer, planBlocked: Boolean, planFeature: Any, onOpenPlans: Any?,
