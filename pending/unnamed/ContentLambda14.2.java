@@ -9,10 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 // (Issue 36: three constructors now build and stand in src/main/java/unnamed/ContentLambda14.java. The rest below still waits as said.)
+// (Issue 33: body 27, the invoice list's overview, builds too and stands there.)
 // The first commit's ContentLambda14 (built in src/main/java/unnamed/ContentLambda14.java with its fields,
 // the (first, second, third, index, switchId) constructor and body 1, the register screen's restart, and
 // body 7, the business setup screen's restart) less what can't build yet, moved aside unchanged: the other
-// three constructors and bodies 0, 2-6 and 8-28 and the
+// three constructors and bodies 0, 2-6, 8-26 and 28 and the
 // default of o(), each reading a class that is pending or exists nowhere. The built o() throws for them.
 // Each goes back when its classes build; the locals are o()'s (i, sharedPolicy, modifierCompanion,
 // unitValue, valueC, valueA, valueB).
@@ -481,68 +482,6 @@ public final class ContentLambda14 {
                     Modifier2 modifier = (Modifier2) valueB;
                     ry2 composer = (ry2) composerArg;
                     ButtonView.render(itemType, onSelect, modifier, composer, ht9.h(1));
-                    return unitValue;
-                }
-            case 27:
-                {
-                    InvoiceListSummary invoiceListSummary = (InvoiceListSummary) valueB;
-                    InvoiceListState listState = (InvoiceListState) valueA;
-                    InvoiceListLayout layout = (InvoiceListLayout) valueC;
-                    ry2 composer = (ry2) composerArg;
-                    int intValue = (Integer) changedArg;
-                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        // Same column setup as case 5, with a spacing of 10.
-                        MeasurePolicy3 measurePolicy = ColumnLayout.columnMeasurePolicy(
-                                new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.START,
-                                composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        CompositionContext2 localMap = composer.m();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-                        i61 constructor = CompositionLocalKeys.nodeConstructor;
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
-                        } else {
-                            composer.p0();
-                        }
-                        ContentDescriptionHelper.set(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
-                        ContentDescriptionHelper.set(CompositionLocalKeys.setLocalMap, composer, localMap);
-                        Integer integer = hashCode;
-                        ContentDescriptionHelper.set(CompositionLocalKeys.setCompositeKeyHash, composer, integer);
-                        ContentDescriptionHelper.init(CompositionLocalKeys.initNode, composer);
-                        ContentDescriptionHelper.set(CompositionLocalKeys.setModifier, composer, materialized);
-                        // A null summary still opens and closes an empty group, so the following
-                        // group keeps the same position.
-                        if (invoiceListSummary == null) {
-                            composer.c0(-59479639);
-                            composer.q(false);
-                        } else {
-                            composer.c0(-59479638);
-                            InvoiceListItem side = listState.side;
-                            ResourceSupplier resourceSupplier = layout.onRetryClicked;
-                            // The retry action is passed only when invoice access is allowed;
-                            // otherwise null goes in its place.
-                            InvoiceListComposables.renderInvoiceSummary(side, invoiceListSummary, null,
-                                    listState.isInvoiceAccessAllowed() ? resourceSupplier : null, composer,
-                                    InvoiceListSummary.$stable << 3);
-                            composer.q(false);
-                        }
-                        // The series section appears only when reports may be viewed; the else
-                        // branch keeps an empty group in place.
-                        if (listState.canViewReports()) {
-                            composer.c0(-59108413);
-                            InvoiceSeriesScreens.SeriesSection(listState.side, listState.trend, layout.onPeriodSelected,
-                                    layout.onSeriesSelected, layout.onSeriesRetry, layout.onSeriesViewAllRequested, null,
-                                    composer, 64);
-                            composer.q(false);
-                        } else {
-                            composer.c0(-58639445);
-                            composer.q(false);
-                        }
-                        composer.q(true);
-                    } else {
-                        composer.W();
-                    }
                     return unitValue;
                 }
             case 28:

@@ -66,6 +66,68 @@ public final class ContentLambda14 implements hx2 {
                     InvoiceScreens.BusinessSetupScreen(viewModel, onBack, colors, composer, ht9.h(1));
                     return unitValue;
                 }
+            case 27:
+                {
+                    InvoiceListSummary invoiceListSummary = (InvoiceListSummary) valueB;
+                    InvoiceListState listState = (InvoiceListState) valueA;
+                    InvoiceListLayout layout = (InvoiceListLayout) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    int intValue = (Integer) changedArg;
+                    if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                        // Same column setup as case 5, with a spacing of 10.
+                        MeasurePolicy3 measurePolicy = ColumnLayout.columnMeasurePolicy(
+                                new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.START,
+                                composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        CompositionContext2 localMap = composer.m();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        i61 constructor = CompositionLocalKeys.nodeConstructor;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setLocalMap, composer, localMap);
+                        Integer integer = hashCode;
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setCompositeKeyHash, composer, integer);
+                        ContentDescriptionHelper.init(CompositionLocalKeys.initNode, composer);
+                        ContentDescriptionHelper.set(CompositionLocalKeys.setModifier, composer, materialized);
+                        // A null summary still opens and closes an empty group, so the following
+                        // group keeps the same position.
+                        if (invoiceListSummary == null) {
+                            composer.c0(-59479639);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-59479638);
+                            InvoiceListItem side = listState.side;
+                            ResourceSupplier resourceSupplier = layout.onRetryClicked;
+                            // The retry action is passed only when invoice access is allowed;
+                            // otherwise null goes in its place.
+                            InvoiceListComposables.renderInvoiceSummary(side, invoiceListSummary, null,
+                                    listState.isInvoiceAccessAllowed() ? resourceSupplier : null, composer,
+                                    InvoiceListSummary.$stable << 3);
+                            composer.q(false);
+                        }
+                        // The series section appears only when reports may be viewed; the else
+                        // branch keeps an empty group in place.
+                        if (listState.canViewReports()) {
+                            composer.c0(-59108413);
+                            InvoiceSeriesScreens.SeriesSection(listState.side, listState.trend, layout.onPeriodSelected,
+                                    layout.onSeriesSelected, layout.onSeriesRetry, layout.onSeriesViewAllRequested, null,
+                                    composer, 64);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-58639445);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
             default:
                 // The first commit's other bodies and its default wait in pending/unnamed/ContentLambda14.2.java.
                 throw new IllegalArgumentException("ContentLambda14 body " + i + " waits in pending/unnamed/ContentLambda14.2.java");

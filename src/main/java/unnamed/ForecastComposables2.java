@@ -83,4 +83,16 @@ public abstract class ForecastComposables2 {
             scope.block = new ForecastPanelUpdater(modifier, resolvedAlignment, propagateMinConstraints, content, changed, defaults, 0);
         }
     }
+
+    /**
+     * Written (exists nowhere in the first commit; the invoice series chart, InvoiceSeriesScreens.SeriesChart,
+     * calls it under its line chart): the chart's legend, each entry's label in a row, drawn plainly.
+     */
+    public static final void Legend(List entries, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1786352097);
+        for (Object entry : entries) {
+            SlotNodes.node("LegendItem", ((LegendEntry) entry).label, null, null, composer);
+        }
+        composer.endGroup();
+    }
 }

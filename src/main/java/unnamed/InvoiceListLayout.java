@@ -4,7 +4,11 @@ package unnamed;
  * Written (no body in the first commit): the invoice list screen's actions, built once per view
  * model by InvoiceListScreenKt.InvoiceListScreen and handed down to the list body, its rows
  * (InvoiceAction kinds 0 to 5 read the first six) and its header items. The fields are in the
- * order of the screen's constructor call; each name says what the screen passes in that slot.
+ * order of the screen's constructor call; each name says what the screen passes in that slot, but
+ * for the five the first commit's overview (ContentLambda14 case 27) reads by its own names:
+ * onRetryClicked is the side's unsettled invoices (onShowUnsettledOfSide), and the trend's
+ * onPeriodSelected, onSeriesSelected, onSeriesRetry and onSeriesViewAllRequested are its metric
+ * (onTrendMetric), range (onTrendRange), compare toggle (onToggleCompare) and retry (onRetryTrend).
  */
 public final class InvoiceListLayout {
     public final ValueMapper3 onInvoiceClick;
@@ -15,12 +19,12 @@ public final class InvoiceListLayout {
     public final ValueMapper3 onRequestDelete;
     public final ValueMapper3 onSelectSide;
     public final ValueMapper3 onSelectChip;
-    public final ResourceSupplier onShowUnsettledOfSide;
+    public final ResourceSupplier onRetryClicked;
     public final ResourceSupplier onToggleOverview;
-    public final ValueMapper3 onTrendMetric;
-    public final ValueMapper3 onTrendRange;
-    public final ResourceSupplier onToggleCompare;
-    public final ResourceSupplier onRetryTrend;
+    public final ValueMapper3 onPeriodSelected;
+    public final ValueMapper3 onSeriesSelected;
+    public final ResourceSupplier onSeriesRetry;
+    public final ResourceSupplier onSeriesViewAllRequested;
     public final ValueMapper3 onSearchChange;
     public final ResourceSupplier onClearSearch;
     public final ResourceSupplier onOpenFilters;
@@ -44,12 +48,12 @@ public final class InvoiceListLayout {
         this.onRequestDelete = onRequestDelete;
         this.onSelectSide = onSelectSide;
         this.onSelectChip = onSelectChip;
-        this.onShowUnsettledOfSide = onShowUnsettledOfSide;
+        this.onRetryClicked = onShowUnsettledOfSide;
         this.onToggleOverview = onToggleOverview;
-        this.onTrendMetric = onTrendMetric;
-        this.onTrendRange = onTrendRange;
-        this.onToggleCompare = onToggleCompare;
-        this.onRetryTrend = onRetryTrend;
+        this.onPeriodSelected = onTrendMetric;
+        this.onSeriesSelected = onTrendRange;
+        this.onSeriesRetry = onToggleCompare;
+        this.onSeriesViewAllRequested = onRetryTrend;
         this.onSearchChange = onSearchChange;
         this.onClearSearch = onClearSearch;
         this.onOpenFilters = onOpenFilters;

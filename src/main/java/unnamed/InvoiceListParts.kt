@@ -22,6 +22,8 @@ object InvoiceListStrings {
     private val chipProformas = entry("list_chip_proformas", 22631, 55)
     private val chipReturns = entry("list_chip_returns", 22687, 49)
     private val chipWaste = entry("list_chip_waste", 22737, 43)
+    /** The trend section's compare switch (InvoiceTrendParts.kt's SeriesSectionContent). */
+    @JvmField val trendCompare = entry("trend_compare", 24161, 65)
 
     /** ParamKeys.deleteSelectedTitle and deleteSelectedMessage (bulk_delete_title, row_delete_message). */
     @JvmField val deleteSelectedTitle = StringResourceProvider8(19).invoke() as StringResourceKey
@@ -184,20 +186,15 @@ class ChipHandler2(private val actions: QueryState, private val kind: Int) : Res
 }
 
 /**
- * Kind 27: the invoice list's overview (the pull-to-refresh box's content). The first commit's body is
- * ContentLambda14 case 27 (the same captures in the same order): its cards come in through
- * InvoiceListComposables.renderInvoiceSummary, as that case calls them (the unsettled card opens the
- * side's unsettled invoices where invoices may be viewed); its trend section (InvoiceSeriesScreens.SeriesSection)
- * waits in pending/.
+ * Kind 27: the invoice list's overview (the pull-to-refresh box's content, a box-scoped lambda). Its
+ * body is the first commit's ContentLambda14 case 27, built with the same captures in the same order
+ * (the summary cards, then the trend section); that class is a two-argument lambda, so this one
+ * hands on to it.
  */
 class InvoiceSummaryContent(private val summary: InvoiceListSummary?, private val state: InvoiceListState,
                             private val layout: InvoiceListLayout, private val kind: Int) : ComposeFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
         check(kind == 27) { "InvoiceSummaryContent kind $kind has no body" }
-        val composer = c as Composer
-        val figures = summary ?: return UnitValue.INSTANCE
-        InvoiceListComposables.renderInvoiceSummary(state.side, figures, null,
-            if (state.isInvoiceAccessAllowed) layout.onShowUnsettledOfSide else null, composer, InvoiceListSummary.`$stable` shl 3)
-        return UnitValue.INSTANCE
+        return ContentLambda14(summary, state, layout, 27).o(c, ht9.h(1))
     }
 }

@@ -39,7 +39,7 @@ public final class InvoiceListViewModel extends CloseableRegistry {
         EnumLike chip = EnumLike.INVOICES;
         InvoiceListFilters filters = new InvoiceListFilters(null, null, 15);
         IdleState summaryState = (0x1fffff & 0x80) != 0 ? idle : null;
-        ChequeSummaryType summaryType = ChequeSummaryType.AMOUNT;
+        SeriesMetric summaryType = SeriesMetric.AMOUNT;
         DateRangeType rangeType = DateRangeType.LAST_30;
         DashboardRange range = new DashboardRange(rangeType, 6);
         InvoiceTrendState trend = new InvoiceTrendState(summaryType, range, true, false, idle);

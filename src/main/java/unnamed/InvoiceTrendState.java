@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class InvoiceTrendState {
-  public final ChequeSummaryType metric;
+  public final SeriesMetric metric;
 
   public final DashboardRange range;
 
@@ -11,7 +11,7 @@ public final class InvoiceTrendState {
 
   public final UiState seriesState;
 
-  public InvoiceTrendState(ChequeSummaryType metric, DashboardRange range, boolean compare, boolean pickingRange, UiState seriesState) {
+  public InvoiceTrendState(SeriesMetric metric, DashboardRange range, boolean compare, boolean pickingRange, UiState seriesState) {
     this.metric = metric;
     this.range = range;
     this.compare = compare;
@@ -20,7 +20,7 @@ public final class InvoiceTrendState {
   }
 
   /** Copies {@code state}, taking each value whose bit is set in {@code i} from {@code state} instead. */
-  public static InvoiceTrendState copy(InvoiceTrendState state, ChequeSummaryType metric, DashboardRange range, boolean compare, boolean pickingRange, UiState seriesState, int i) {
+  public static InvoiceTrendState copy(InvoiceTrendState state, SeriesMetric metric, DashboardRange range, boolean compare, boolean pickingRange, UiState seriesState, int i) {
     if ((i & 1) != 0) metric = state.metric;
     if ((i & 2) != 0) range = state.range;
     if ((i & 4) != 0) compare = state.compare;

@@ -8,6 +8,7 @@ public abstract class PersianDateUtils extends DateFormats {
     /** The object's instance, as the minified callers read it before a call. */
     public static final DateFormatState state = DateFormatState.INSTANCE;
     public static final DateFormatState formatter = DateFormatState.INSTANCE;
+    public static final DateFormatState rangeHolder = DateFormatState.INSTANCE;
 
     public static final DateRangeBoundary monthRange(int offset, Instant date) {
         return getMonthRange(offset, date);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.InvoiceSeriesPoint;
 import com.velvera.app.data.app.model.SalesProfitSeriesPoint;
 import com.velvera.app.data.app.model.UnsettledSeriesPoint;
 
@@ -15,6 +16,11 @@ public final class SeriesLabelFormatter implements ValueMapper3 {
     public final ArrayList xLabels;
     public final ArrayList series;
     public final LinkedHashMap seriesNames;
+    /** Mode 2's metric, whether it is an amount, and its value and point templates. */
+    public final SeriesMetric metric;
+    public final boolean money;
+    public final String valueFormat;
+    public final String pointFormat;
 
     public SeriesLabelFormatter(List points, ArrayList xLabels, ArrayList series, LinkedHashMap seriesNames, int mode) {
         this.mode = mode;
@@ -22,6 +28,27 @@ public final class SeriesLabelFormatter implements ValueMapper3 {
         this.xLabels = xLabels;
         this.series = series;
         this.seriesNames = seriesNames;
+        this.metric = null;
+        this.money = false;
+        this.valueFormat = null;
+        this.pointFormat = null;
+    }
+
+    /**
+     * Written (mode 2, the invoice series chart's point label, InvoiceSeriesScreens.SeriesChart): the
+     * point's day and its value, through the point template ("%1" the day, "%2" the value) and, for
+     * an amount, the value template ("%s" the number).
+     */
+    public SeriesLabelFormatter(List points, SeriesMetric metric, boolean money, String valueFormat, String pointFormat, ArrayList xLabels) {
+        this.mode = 2;
+        this.points = points;
+        this.metric = metric;
+        this.money = money;
+        this.valueFormat = valueFormat;
+        this.pointFormat = pointFormat;
+        this.xLabels = xLabels;
+        this.series = null;
+        this.seriesNames = null;
     }
 
     @Override
@@ -38,6 +65,12 @@ public final class SeriesLabelFormatter implements ValueMapper3 {
                     CapturingLambda capture = new CapturingLambda(9, seriesNames, point);
                     String suffix = CollectionUtils.joinToString(xLabels, "", null, null, capture, 30);
                     return NumberFormats.wrapLtr(series.get(index) + "" + suffix);
+                }
+            case 2:
+                {
+                    long value = (long) InvoiceSeriesScreens.pointValue((InvoiceSeriesPoint) points.get(index), metric);
+                    String number = money ? valueFormat.replace("%s", NumberFormatter.formatNumber(value)) : NumberFormatter.formatNumber(value);
+                    return pointFormat.replace("%1", String.valueOf(xLabels.get(index))).replace("%2", number);
                 }
             default:
                 {

@@ -72,7 +72,7 @@ public final class StateUpdateFunction extends ActionBase implements ValueMapper
                 }
                 return unitValue;
             case 3:
-                ChequeSummaryType chequeSummaryType = (ChequeSummaryType) obj;
+                SeriesMetric chequeSummaryType = (SeriesMetric) obj;
                 chequeSummaryType.getClass();
                 InvoiceListViewModel invoiceListViewModel3 = (InvoiceListViewModel) target;
                 invoiceListViewModel3.getClass();

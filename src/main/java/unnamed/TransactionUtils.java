@@ -164,4 +164,29 @@ public abstract class TransactionUtils {
                 return secondary ? InvoiceFormStrings.proformaSell : InvoiceFormStrings.sell;
         }
     }
+
+    /**
+     * Written (the first commit's body, metricLabel in pending/unnamed/TransactionUtils.2.java, reads
+     * tokens whose factories exist nowhere): the invoice series chart's title of a metric on a side; a
+     * sale's amount is the first commit's trend_sell_amount (SerializerFactory2 11), the others are
+     * records appended to the invoice strings file.
+     */
+    public static final StringResource2 metricTitle(SeriesMetric metric, InvoiceListItem side) {
+        switch (metric) {
+            case AMOUNT:
+                if (side == InvoiceListItem.SELL) {
+                    return (StringResource2) new SerializerFactory2(11).invoke();
+                }
+                return trendString("trend_buy_amount", 23951L, 48L);
+            case COUNT:
+                return trendString("trend_count", 24000L, 35L);
+            default:
+                return trendString("trend_unpaid", 24036L, 36L);
+        }
+    }
+
+    private static StringResource2 trendString(String key, long offset, long size) {
+        return new StringResource2("string:" + key, List.of(new ResourceFileRef(ComposeResources.EMPTY,
+                "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", offset, size)));
+    }
 }

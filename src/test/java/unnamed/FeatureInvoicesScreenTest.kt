@@ -199,4 +199,34 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         tree = waitFor("$number · 200")
         assertFalse(tree, tree.contains(title))
     }
+
+    @Test
+    fun theTrendChartsTheSidesSalesOfTheDayAndItsCountChipCountsThem() {
+        val today = java.time.LocalDate.now().toString()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        created(invoice("SELL", store, tea, today, 2, 100, 200))
+        created(invoice("SELL", store, tea, today, 3, 100, 0))
+        created(invoice("BUY", store, tea, today, 10, 50, 500))
+
+        openTheInvoicesTab()
+        // The trend under the cards (ContentLambda14 27's InvoiceSeriesScreens.SeriesSection): the metric chips
+        // with the sales' amount marked and the periods; a period picked charts the sales side: today's point
+        // holds the two sales' 500, not the purchase.
+        val day = PersianDateUtils.formatDayLabel(PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(today)))
+        fun point(value: String) = StringResources2.getString(MotionTokens.tooltipFormat.value as StringResourceKey, day, value).trim()
+        val amount = text(TransactionUtils.metricTitle(SeriesMetric.AMOUNT, InvoiceListItem.SELL))
+        val count = text(TransactionUtils.metricTitle(SeriesMetric.COUNT, InvoiceListItem.SELL))
+        val sold = point(StringResources2.getString(ParamKeys.valueFormat.value as StringResourceKey, NumberFormatter.formatNumber(500L)).trim())
+        waitFor("✓ $amount", count, text(ThemeTokens.last7Option))
+        host.click(text(ThemeTokens.last7Option))
+        var tree = waitFor(sold, "✓ " + text(ThemeTokens.last7Option), text(MotionTokens.salesAxisTitle))
+        assertFalse(tree, tree.contains(point(NumberFormatter.formatNumber(2L))))
+
+        // The count chip: the same day counts the two sales.
+        host.click(count)
+        tree = waitFor(point(NumberFormatter.formatNumber(2L)), "✓ $count")
+        assertFalse(tree, tree.contains(sold))
+    }
 }

@@ -7,6 +7,8 @@ import com.velvera.app.data.app.model.InvoiceSeriesTotals;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public abstract class InvoiceSeriesScreens {
     /**
@@ -40,7 +42,7 @@ public abstract class InvoiceSeriesScreens {
             List<InvoiceSeriesPoint> previous = invoiceSeries.getPrevious();
             ArrayList xLabels = new ArrayList(CollectionHelper.collectionSizeOrDefault(current, 10));
             for (InvoiceSeriesPoint invoiceSeriesPoint : current) {
-                DateRangeHolder dateRangeHolder = PersianDateUtils.rangeHolder;
+                DateFormatState dateRangeHolder = PersianDateUtils.rangeHolder;
                 xLabels.add(PersianDateUtils.formatDayLabel(PersianDateUtils.toPersianDate(invoiceSeriesPoint.getDate())));
             }
             // Every metric except COUNT is a money amount and uses the amount title and axis
@@ -50,7 +52,7 @@ public abstract class InvoiceSeriesScreens {
             ri6 colorSchemeLocal = j01.a;
             long j = ((h01) composer.k(colorSchemeLocal)).a;
             long jArgb = mx9.c(mx9.n(((h01) composer.k(colorSchemeLocal)).p) < 0.5f ? 4287679225L : 4279592384L);
-            ua4 seriesBuilder = jx9.f();
+            List seriesBuilder = jx9.f();
             ArrayList arrayList4 = new ArrayList(CollectionHelper.collectionSizeOrDefault(current, 10));
             Iterator<InvoiceSeriesPoint> it2 = current.iterator();
             while (it2.hasNext()) {
@@ -58,20 +60,20 @@ public abstract class InvoiceSeriesScreens {
             }
             seriesBuilder.add(new LineSeriesData(arrayList4, j, false, true, 52));
             if (previous != null) {
-                cm3 indices = jx9.g(current);
+                IntRange indices = jx9.g(current);
                 ArrayList arrayList5 = new ArrayList(CollectionHelper.collectionSizeOrDefault(indices, 10));
                 Iterator it3 = indices.iterator();
-                while (((dm3) it3).Z) {
+                while (it3.hasNext()) {
                     // The previous series is read by current index; a missing entry gives null so
                     // the line has a gap, and extra previous points are dropped.
-                    InvoiceSeriesPoint invoiceSeriesPoint2 = (InvoiceSeriesPoint) wz0.K(((wl3) it3).nextInt(), previous);
+                    InvoiceSeriesPoint invoiceSeriesPoint2 = (InvoiceSeriesPoint) wz0.K(((IntIterator) it3).nextInt(), previous);
                     arrayList5.add(invoiceSeriesPoint2 != null ? Double.valueOf(pointValue(invoiceSeriesPoint2, metric)) : null);
                 }
                 seriesBuilder.add(new LineSeriesData(arrayList5, jArgb, true, false, 56));
             }
-            ua4 seriesList = jx9.e(seriesBuilder);
+            List seriesList = jx9.e(seriesBuilder);
             composer.c0(-692699782);
-            ua4 legendBuilder = jx9.f();
+            List legendBuilder = jx9.f();
             legendBuilder.add(new LegendEntry(12, j, xj8.j((tu6) ThemeTokens.currentLegend.getValue(), new Object[]{title}, composer)));
             if (previous != null) {
                 composer.c0(1533615146);
@@ -81,7 +83,7 @@ public abstract class InvoiceSeriesScreens {
                 composer.c0(1533753530);
                 composer.q(false);
             }
-            ua4 legendList = jx9.e(legendBuilder);
+            List legendList = jx9.e(legendBuilder);
             composer.q(false);
             String valueFormat = xj8.j((tu6) ParamKeys.valueFormat.getValue(), new Object[]{"%s"}, composer);
             String tooltipFormat = xj8.j((tu6) MotionTokens.tooltipFormat.getValue(), new Object[]{"%1", "%2"}, composer);
@@ -179,7 +181,7 @@ public abstract class InvoiceSeriesScreens {
         }
     }
 
-    public static final void SeriesSection(InvoiceListItem side, SeriesParams params, tw2 onPeriodSelected, tw2 onDateRangeConfirmed, rw2 onDateRangeCleared, rw2 onMetricSelected, uk4 modifier, UiComposer composer, int i) {
+    public static final void SeriesSection(InvoiceListItem side, InvoiceTrendState params, tw2 onPeriodSelected, tw2 onDateRangeConfirmed, rw2 onDateRangeCleared, rw2 onMetricSelected, uk4 modifier, UiComposer composer, int i) {
         composer.d0(9757042);
         int changedFlags = i | (composer.e(side.ordinal()) ? 4 : 2) | (composer.i(params) ? 32 : 16)
                 | (composer.i(onPeriodSelected) ? 256 : 128) | (composer.i(onDateRangeConfirmed) ? 2048 : 1024)
@@ -188,7 +190,7 @@ public abstract class InvoiceSeriesScreens {
         // 599187 covers the low bit plus the unchanged-bit of each argument slot; skipping is
         // allowed only when all of them say unchanged.
         if (composer.T(changedFlags & 1, (changedFlags & 599187) != 599186)) {
-            UiState state = params.state;
+            UiState state = params.seriesState;
             DetailLoaded detailLoaded = state instanceof DetailLoaded ? (DetailLoaded) state : null;
             InvoiceSeries invoiceSeries = detailLoaded != null ? (InvoiceSeries) detailLoaded.data : null;
             Iterable metrics = SeriesMetric.entries();

@@ -1,5 +1,11 @@
 package unnamed;
 
+// The first commit's ComposeContentLambda (built in src/main/java/unnamed/ComposeContentLambda.java with
+// its fields and variant 3, the invoice trend section's restart, and its constructor) less what can't
+// build yet, moved aside unchanged: variants 0-2, 4 and the default with their constructors wait on
+// BiInvokable, FunctionMarker, InvoiceLists, ActionPanel, ForecastScreens2, StockCountBlock and others
+// that are pending or exist nowhere.
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,14 +15,6 @@ import java.util.List;
  * the slots its case casts from.
  */
 public final class ComposeContentLambda implements BiInvokable {
-    public final int variant;
-    public final Object first;
-    public final Object second;
-    public final FunctionMarker callback;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
 
     /**
      * The trailing int is ignored; this constructor always produces variant 5, which is handled by
@@ -160,21 +158,6 @@ public final class ComposeContentLambda implements BiInvokable {
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     ActionPanel.render(bodyText, chipLabel, onChipClick, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, composer, ht9.h(1));
-                    return unitValue;
-                }
-            case 3:
-                {
-                    SeriesUiState seriesState = (SeriesUiState) firstValue;
-                    SeriesActions seriesActions = (SeriesActions) secondValue;
-                    ArgFunction onFirstChange = (ArgFunction) thirdValue;
-                    ArgFunction onSecondChange = (ArgFunction) fourthValue;
-                    ResourceSupplier firstAction = (ResourceSupplier) callbackValue;
-                    ResourceSupplier secondAction = (ResourceSupplier) fifthValue;
-                    Modifier2 modifier = (Modifier2) sixthValue;
-                    UiComposer composer = (UiComposer) obj;
-                    ((Integer) obj2).getClass();
-                    // The fixed mask differs from the other cases; it is passed as given.
-                    InvoiceSeriesScreens.SeriesSection(seriesState, seriesActions, onFirstChange, onSecondChange, firstAction, secondAction, modifier, composer, ht9.h(65));
                     return unitValue;
                 }
             case 4:
@@ -333,17 +316,6 @@ public final class ComposeContentLambda implements BiInvokable {
         this.fourth = resourceSupplier3;
         this.fifth = resourceSupplier4;
         this.sixth = resourceSupplier5;
-    }
-
-    public ComposeContentLambda(SeriesUiState seriesUiState, SeriesActions seriesActions, ArgFunction argFunction, ArgFunction argFunction2, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, Modifier2 modifier, int i) {
-        this.variant = 3;
-        this.first = seriesUiState;
-        this.second = seriesActions;
-        this.third = argFunction;
-        this.fourth = argFunction2;
-        this.callback = resourceSupplier;
-        this.fifth = resourceSupplier2;
-        this.sixth = modifier;
     }
 
     public ComposeContentLambda(String str, StateValue stateValue, StockCountState stockCountState, StockCountOptions stockCountOptions, StockCountHandler stockCountHandler, StockCountCallbacks stockCountCallbacks, ArgFunction argFunction) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+// The first commit's ThemeTokens (built in src/main/java/unnamed/ThemeTokens.java with the invoice
+// trend's written strings only), moved aside unchanged: its fields wait on DimensionFactoryA to
+// DimensionFactoryN, which exist nowhere.
+
 /**
  * Holds shared TokenHolder constants, each built once in the static block from a dimension factory
  * and one integer argument, so every caller reads the same instance.

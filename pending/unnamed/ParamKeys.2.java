@@ -1,5 +1,9 @@
 package unnamed;
 
+// The first commit's ParamKeys (built in src/main/java/unnamed/ParamKeys.java with the invoice
+// chart's written value template only), moved aside unchanged: its slots wait on ParamKeyFactory1 to
+// ParamKeyFactory29, which exist nowhere.
+
 /**
  * Shared lazy slots, each wrapping a factory built with a fixed int. All are created once, in
  * order, by the static block.
