@@ -1144,7 +1144,35 @@ final class Reports {
     static Object invoiceSeries(ApiServer s, ApiServer.Call c) {
         String type = c.query.get("type");
         LocalDate to = to(c);
-        LocalDate from = from(c, to.minusDays(29));
+        LocalDate from = from(c, rangeStart(c.query.get("range"), to));
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("from", from.toString());
+        r.put("to", to.toString());
+        Map<String, Object> current = invoiceSeriesOf(s, c, type, from, to);
+        r.put("current", current.get("points"));
+        r.put("totals", current.get("totals"));
+        // compare=previous: the period of the same length just before, as the compare bounds say when given.
+        if ("previous".equals(c.query.get("compare"))) {
+            long days = java.time.temporal.ChronoUnit.DAYS.between(from, to);
+            LocalDate compareTo = Entities.date(c.query.get("compare_to"));
+            LocalDate compareFrom = Entities.date(c.query.get("compare_from"));
+            if (compareTo == null) {
+                compareTo = from.minusDays(1);
+            }
+            if (compareFrom == null) {
+                compareFrom = compareTo.minusDays(days);
+            }
+            Map<String, Object> previous = invoiceSeriesOf(s, c, type, compareFrom, compareTo);
+            r.put("compare_from", compareFrom.toString());
+            r.put("compare_to", compareTo.toString());
+            r.put("previous", previous.get("points"));
+            r.put("previous_totals", previous.get("totals"));
+        }
+        return r;
+    }
+
+    /** The invoices of [type] issued from [from] to [to]: a point per day (amount, count, unpaid) and their totals. */
+    private static Map<String, Object> invoiceSeriesOf(ApiServer s, ApiServer.Call c, String type, LocalDate from, LocalDate to) {
         Map<String, Map<String, Object>> series = new TreeMap<>();
         double amount = 0;
         double unpaid = 0;
@@ -1165,9 +1193,7 @@ final class Reports {
         totals.put("invoice_count", count);
         totals.put("unpaid", unpaid);
         Map<String, Object> r = new LinkedHashMap<>();
-        r.put("from", from.toString());
-        r.put("to", to.toString());
-        r.put("current", new ArrayList<>(series.values()));
+        r.put("points", new ArrayList<>(series.values()));
         r.put("totals", totals);
         return r;
     }

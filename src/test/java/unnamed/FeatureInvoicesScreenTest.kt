@@ -229,4 +229,29 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         tree = waitFor(point(NumberFormatter.formatNumber(2L)), "✓ $count")
         assertFalse(tree, tree.contains(sold))
     }
+
+    @Test
+    fun theCompareSwitchDrawsThePreviousPeriodsLineOnlyWhileItIsOn() {
+        val today = java.time.LocalDate.now()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        created(invoice("SELL", store, tea, today.toString(), 5, 100, 500))
+        created(invoice("SELL", store, tea, today.minusDays(10).toString(), 3, 100, 300))
+
+        openTheInvoicesTab()
+        // The last 7 days with the compare switch on (as the list starts): the current period's legend and the
+        // previous period's, whose week holds the older sale.
+        val week = text(ThemeTokens.last7Option)
+        waitFor(week)
+        host.click(week)
+        val metric = StringResources2.getString(TransactionUtils.metricTitle(SeriesMetric.AMOUNT, InvoiceListItem.SELL))
+        val current = StringResources2.getString(ThemeTokens.currentLegend.value as StringResourceKey, metric).trim()
+        val previous = StringResources2.getString(MotionTokens.previousLegend.value as StringResourceKey, metric).trim()
+        waitFor("✓ $week", "Switch (on) \"" + text(InvoiceListStrings.trendCompare), current, previous)
+
+        // Switched off, the trend loads again without the previous period.
+        host.click(text(InvoiceListStrings.trendCompare))
+        await { host.print().let { it.contains("Switch (off)") && it.contains(current) && !it.contains(previous) } }
+    }
 }
