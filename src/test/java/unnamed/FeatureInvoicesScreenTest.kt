@@ -199,4 +199,59 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         tree = waitFor("$number · 200")
         assertFalse(tree, tree.contains(title))
     }
+
+    @Test
+    fun theTrendChartsTheSidesSalesOfTheDayAndItsCountChipCountsThem() {
+        val today = java.time.LocalDate.now().toString()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        created(invoice("SELL", store, tea, today, 2, 100, 200))
+        created(invoice("SELL", store, tea, today, 3, 100, 0))
+        created(invoice("BUY", store, tea, today, 10, 50, 500))
+
+        openTheInvoicesTab()
+        // The trend under the cards (ContentLambda14 27's InvoiceSeriesScreens.SeriesSection): the metric chips
+        // with the sales' amount marked and the periods; a period picked charts the sales side: today's point
+        // holds the two sales' 500, not the purchase.
+        val day = PersianDateUtils.formatDayLabel(PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(today)))
+        fun point(value: String) = StringResources2.getString(MotionTokens.tooltipFormat.value as StringResourceKey, day, value).trim()
+        val amount = text(TransactionUtils.metricTitle(SeriesMetric.AMOUNT, InvoiceListItem.SELL))
+        val count = text(TransactionUtils.metricTitle(SeriesMetric.COUNT, InvoiceListItem.SELL))
+        val sold = point(StringResources2.getString(ParamKeys.valueFormat.value as StringResourceKey, NumberFormatter.formatNumber(500L)).trim())
+        waitFor("✓ $amount", count, text(ThemeTokens.last7Option))
+        host.click(text(ThemeTokens.last7Option))
+        var tree = waitFor(sold, "✓ " + text(ThemeTokens.last7Option), text(MotionTokens.salesAxisTitle))
+        assertFalse(tree, tree.contains(point(NumberFormatter.formatNumber(2L))))
+
+        // The count chip: the same day counts the two sales.
+        host.click(count)
+        tree = waitFor(point(NumberFormatter.formatNumber(2L)), "✓ $count")
+        assertFalse(tree, tree.contains(sold))
+    }
+
+    @Test
+    fun theCompareSwitchDrawsThePreviousPeriodsLineOnlyWhileItIsOn() {
+        val today = java.time.LocalDate.now()
+        business()
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        created(invoice("SELL", store, tea, today.toString(), 5, 100, 500))
+        created(invoice("SELL", store, tea, today.minusDays(10).toString(), 3, 100, 300))
+
+        openTheInvoicesTab()
+        // The last 7 days with the compare switch on (as the list starts): the current period's legend and the
+        // previous period's, whose week holds the older sale.
+        val week = text(ThemeTokens.last7Option)
+        waitFor(week)
+        host.click(week)
+        val metric = StringResources2.getString(TransactionUtils.metricTitle(SeriesMetric.AMOUNT, InvoiceListItem.SELL))
+        val current = StringResources2.getString(ThemeTokens.currentLegend.value as StringResourceKey, metric).trim()
+        val previous = StringResources2.getString(MotionTokens.previousLegend.value as StringResourceKey, metric).trim()
+        waitFor("✓ $week", "Switch (on) \"" + text(InvoiceListStrings.trendCompare), current, previous)
+
+        // Switched off, the trend loads again without the previous period.
+        host.click(text(InvoiceListStrings.trendCompare))
+        await { host.print().let { it.contains("Switch (off)") && it.contains(current) && !it.contains(previous) } }
+    }
 }
