@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // The first commit's ListItemContent2 (built in src/main/java/unnamed/ListItemContent2.java with its fields, constructors
-// and cases 1 (an invoice row of the invoice list) and 4 (a supplier payment's card)) less the cases that wait, moved aside unchanged: they belong to screens not
+// cases 1 (an invoice row of the invoice list), 4 (a supplier payment's card) and 5 (the suppliers list's row)) less the cases that wait, moved aside unchanged: they belong to screens not
 // brought in yet or read classes that are pending or exist nowhere. The built switch throws for
 // them; each goes back into its case when its classes build. The locals are invoke's.
 public final class ListItemContent2 {
@@ -64,40 +64,6 @@ public final class ListItemContent2 {
                         composer.m0(onClick);
                     }
                     ThemePreviewComposables.themeOption(colorScheme, paletteName, modeName, selected, (ClickHandler) onClick, null, composer, 0);
-                    composer.q(false);
-                } else {
-                    composer.W();
-                }
-                return unit;
-            }
-            case 5: {
-                Bounds bounds = (Bounds) object;
-                int position = ((Number) object2).intValue();
-                Composer composer = (Composer) object3;
-                int changed = ((Number) object4).intValue();
-                // Here payload is the suppliers UI model and callback maps a supplier to its
-                // level.
-                SuppliersUiModel model = (SuppliersUiModel) payloadValue;
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = changed | (composer.g(bounds) ? 4 : scopeDefault);
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(position) ? 32 : indexDefault;
-                }
-                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                    Supplier supplier = (Supplier) list.get(position);
-                    composer.c0(1171024755);
-                    SupplierLevel level = (SupplierLevel) ((Action) callbackValue).invoke(supplier);
-                    boolean fullAccess = model.access.hasFullAccess();
-                    // The cheque permission is checked separately from full access, so a member
-                    // without full access can still see cheques when granted this key.
-                    boolean canViewCheques = model.access.hasPermission("cheques.view");
-                    int stable = Supplier.$stable;
-                    SupplierLevelCompanion companion = SupplierLevel.Companion;
-                    CustomerLevelComposables.GradientBox(supplier, level, fullAccess, canViewCheques, null, composer, stable);
                     composer.q(false);
                 } else {
                     composer.W();

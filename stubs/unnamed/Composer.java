@@ -8,7 +8,7 @@ import java.util.Objects;
 
 /*
  * Stand-in for Jetpack Compose's runtime Composer (ComposerImpl and its slot table). The renamed
- * composer names (ComposerContext, ComposerState, UiComposer, ry2, ComposerHandle, ComposerImpl) extend this class, so one object serves them all;
+ * composer names (ComposerContext, ComposerState, UiComposer, ry2, ComposerHandle, CardHandler, ComposerImpl) extend this class, so one object serves them all;
  * the long member names and the one-letter names of the minified build are both here.
  *
  * Groups form a tree; each group keeps its remembered values by position and its child groups in

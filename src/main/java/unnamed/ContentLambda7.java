@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * One lambda class serving three content slots, chosen by kind; the two-argument constructor
- * always uses slot 0.
- * Built for kinds 1 (the suppliers list's next page) and 2 (its plan notice); kind 0 (the header)
- * waits in pending/unnamed/ContentLambda7.2.java. Mended where it comes in: the item scope is the
- * LazyItemScope stand-in (Bounds here), the next page's busy flag the model's loadingMore
- * (isSubmitting here), the plan notice's route the model's pageRoute (getSelection here) and its
- * banner UsageLimitUi.UsageIndicator (show here, the same composable).
+ * always uses slot 0: the suppliers list's header (0), its next page (1) and its plan notice (2).
+ * Mended where it comes in: the item scope is the LazyItemScope stand-in (Bounds here), the next
+ * page's busy flag the model's loadingMore (isSubmitting here), as is the header's (isLoading here),
+ * the plan notice's route the model's pageRoute (getSelection here) and its banner
+ * UsageLimitUi.UsageIndicator (show here, the same composable); the header's composable and its
+ * content are SupplierListHeader's (ContentHost.show and ContentLambda here, names the first commit
+ * gives a data store and a text slot).
  */
 public final class ContentLambda7 implements ComposeFunction3 {
     public final int kind;
@@ -34,8 +35,26 @@ public final class ContentLambda7 implements ComposeFunction3 {
         Modifier2 modifier;
         switch (kind) {
             case 0:
-                // Kind 0, the list's header, waits in pending/unnamed/ContentLambda7.2.java.
-                throw new UnsupportedOperationException("ContentLambda7 kind 0 waits in pending/unnamed/ContentLambda7.2.java");
+                bounds = (q54) target;
+                activeComposer = (Composer) composer;
+                flags = (Integer) changed;
+                bounds.getClass();
+                forceFlag = flags & 1;
+                // Masks bits 0 and 4; a value of exactly 16 means the inputs are unchanged and no
+                // forced run was requested, so the group is skipped.
+                changedBits = flags & 17;
+                shouldRun = changedBits != 16;
+                if (activeComposer.shouldExecute(forceFlag, shouldRun)) {
+                    // While loading, no click handler is passed, which leaves the button without
+                    // an action.
+                    ResourceSupplier onClick = !model.loadingMore ? this.supplier : null;
+                    SupplierListHeader.Title content = new SupplierListHeader.Title(model);
+                    SupplierListHeader.show(onClick, ComposableLambdaFactory.remember(1117404595, content, activeComposer), activeComposer, 48);
+                } else {
+                    activeComposer.skipToGroupEnd();
+                }
+
+                return unit;
             case 1:
                 bounds = (q54) target;
                 activeComposer = (Composer) composer;

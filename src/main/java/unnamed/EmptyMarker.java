@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marker type with no members; only its type is used.
  */
-public final class EmptyMarker implements SharedPolicy, DefaultValue, yt9, SentinelValue, SlotMarker
+public final class EmptyMarker implements SharedPolicy, DefaultValue, yt9, SentinelValue, SlotMarker, Sentinel
 {
     // the one empty-slot marker; SharedConstants.DEFAULT_VALUE is this object (made here so that
     // no class initialisation order leaves it unset)

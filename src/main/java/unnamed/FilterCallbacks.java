@@ -6,7 +6,7 @@ package unnamed;
  * references (ListPresenter.onSearchChange, clearSearch, onChipChange, openFilters) and hands to
  * the list content; named by what those references do, in the order the screen passes them.
  */
-public final class FilterCallbacks {
+public final class FilterCallbacks implements ActionsHolder {
     public final ValueMapper3 onSearchChange;
     public final ResourceSupplier onClearSearch;
     public final ValueMapper3 onChipChange;

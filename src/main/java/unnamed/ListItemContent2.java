@@ -173,6 +173,43 @@ public final class ListItemContent2 implements ComposeFunction4 {
                 }
                 return unit;
             }
+            case 5: {
+                // The item's scope (the first commit casts it to Bounds; the list stand-in hands its ItemScope).
+                Object bounds = object;
+                int position = ((Number) object2).intValue();
+                Composer composer = (Composer) object3;
+                int changed = ((Number) object4).intValue();
+                // Here the callback is the suppliers UI model and the payload maps a supplier to its row
+                // actions (mended: the first commit reads them the other way round, its mapper an Action
+                // and its actions SupplierLevel; SupplierDetailBuilder hands the list's
+                // SupplierActionsLambda, a ValueMapper3 giving SupplierActions, which takes the
+                // constructor that stores it as the payload).
+                SuppliersUiModel model = (SuppliersUiModel) callbackValue;
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.g(bounds) ? 4 : scopeDefault);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.e(position) ? 32 : indexDefault;
+                }
+                if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    Supplier supplier = (Supplier) list.get(position);
+                    composer.c0(1171024755);
+                    SupplierActions level = (SupplierActions) ((ValueMapper3) payloadValue).map(supplier);
+                    boolean fullAccess = model.access.hasFullAccess();
+                    // The cheque permission is checked separately from full access, so a member
+                    // without full access can still see cheques when granted this key.
+                    boolean canViewCheques = model.access.hasPermission("cheques.view");
+                    int stable = Supplier.$stable;
+                    CustomerLevelComposables.GradientBox(supplier, level, fullAccess, canViewCheques, null, composer, stable);
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
             default:
                 // The first commit's other cases wait in pending/unnamed/ListItemContent2.2.java.
                 throw new IllegalArgumentException("ListItemContent2 kind " + variant + " waits in pending/unnamed/ListItemContent2.2.java");

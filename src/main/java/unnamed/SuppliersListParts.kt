@@ -143,82 +143,132 @@ object GeneratedHelpers {
 }
 
 /**
- * The suppliers list itself (PageContentLambda variant 1, once the list has loaded), in the first
- * commit's section order (SupplierDetailBuilder case 0): the plan notice where the plan counts
- * suppliers (the first commit's ContentLambda7 2); the search field, the chips and the filter sheet's
- * opener (ComposeContentLambda3 27); once the summary has loaded, its card and the follow-ups
- * (ComposeContentLambda3 26 and ComposableSectionLambda 15); the purchase trend
- * (ComposeContentLambda3 24); a new purchase and the purchase report where the screen hands them; the
- * rows (or the empty text), each showing the supplier's name, mobile and balance (debtor or
- * creditor), opening the supplier when tapped and offering its card's actions (the first commit's
- * SupplierActionsLambda); the next page while there may be one (ContentLambda7 1); and the low-stock
- * and out-of-stock products (ComposeContentLambda3 25). The first commit's own list
- * (ComponentsKt.SupplierDetails over SupplierDetailBuilder and its section lambdas) waits on sections
- * it does not have (the card, CustomerLevelComposables.GradientBox over names found nowhere, the
- * header, ContentLambda7 0, the actions row and the empty text); the trend's open callback is kept
- * for it.
+ * The suppliers list as PageContentLambda variant 1 calls it: the first commit's body of this list is
+ * ComponentsKt.SupplierDetails (its lazy column over SupplierDetailBuilder 0), which this hands on
+ * to with the same arguments.
  */
 object SuppliersListKt {
     @JvmStatic
     fun SuppliersList(
         model: SuppliersUiModel, items: List<*>, filter: FilterCallbacks, slots: ThemeSlots, trend: TrendCallbacks,
         rowActions: ValueMapper3, onAddSupplier: ResourceSupplier?, onCreatePurchase: ResourceSupplier?,
-        onPurchaseReport: ResourceSupplier?, onOpenProducts: tw2, secondary: ResourceSupplier,
+        onPurchaseReport: ResourceSupplier?, onOpenProducts: tw2, onHeader: ResourceSupplier,
         onLoadMore: ResourceSupplier, modifier: Any?, onOpenPlans: ResourceSupplier,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        if (model.pageRoute().isVisible) {
-            ContentLambda7(model, onOpenPlans, 2).invoke(SectionScope.ItemScope(0), composer, 0)
+        ComponentsKt.SupplierDetails(model, items, filter, slots, trend, rowActions, onAddSupplier, onCreatePurchase, onPurchaseReport,
+            onOpenProducts as ValueMapper3, onHeader, onLoadMore, modifier as Modifier2?, onOpenPlans, composer as CardHandler,
+            changed, changed1, defaults)
+    }
+}
+
+/**
+ * Written (no body in the first commit): the suppliers list's header (ContentLambda7 0 shows it with
+ * the list's header action, none while a page loads, and its content): a text button holding the
+ * content.
+ */
+object SupplierListHeader {
+    @JvmStatic
+    fun show(onClick: ResourceSupplier?, content: Any?, composer: Composer, changed: Int) {
+        SlotNodes.node("TextButton", null, onClick, null, composer, content)
+    }
+
+    /** The header's content (ContentLambda7 0 builds it with the list's model): the list's title and how many rows it shows. */
+    class Title(private val model: SuppliersUiModel) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        override fun invoke(c: Any?, changed: Any?): Any? {
+            val composer = c as Composer
+            val rows = ((model.suppliersState as? DetailLoaded)?.data as? List<*>)?.size ?: 0
+            plainText(composer, resourceString(SuppliersStrings.title, composer).trim() + " · " + rows)
+            return UnitValue.INSTANCE
         }
-        ComposeContentLambda3(27, model, filter).invoke(SectionScope.ItemScope(0), composer, 0)
-        val summary = (model.summaryState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.SupplierSummary
-        if (summary != null) {
-            ComposeContentLambda3(26, summary, model).invoke(SectionScope.ItemScope(0), composer, 0)
-            ComposableSectionLambda(summary, model, slots, 15).invoke(SectionScope.ItemScope(0), composer, 0)
+    }
+}
+
+/**
+ * Written (no body in the first commit): the suppliers list's actions row (SupplierDetailBuilder 0
+ * adds it with the list's three actions, kind 1, where one is there): a new supplier, a new purchase
+ * and the purchase report, each a button where the screen hands it (the member's rights and the plan
+ * decide there).
+ */
+class ActionsContent(
+    private val onAddSupplier: ResourceSupplier?,
+    private val onCreatePurchase: ResourceSupplier?,
+    private val onPurchaseReport: ResourceSupplier?,
+    private val kind: Int,
+) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 1) { "ActionsContent kind $kind has no body" }
+        val composer = c as Composer
+        for ((action, label) in listOf(onAddSupplier to SuppliersStrings.create, onCreatePurchase to SuppliersStrings.newPurchase,
+                onPurchaseReport to SuppliersStrings.report)) {
+            if (action != null) SlotNodes.node("Button", resourceString(label, composer), action, null, composer)
         }
-        ComposeContentLambda3(24, model, trend).invoke(SectionScope.ItemScope(0), composer, 0)
-        if (onCreatePurchase != null) {
-            SlotNodes.node("Button", resourceString(SuppliersStrings.newPurchase, composer), onCreatePurchase, null, composer)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Written (no body in the first commit): two sections of the suppliers list that SupplierDetailBuilder
+ * 0 builds as ComposeRouteLambda 13 and 14, kinds that lambda class gives the payments' empty view and
+ * an image preview: 13, with the list's model, the empty list's text; 14, with the trend callbacks,
+ * the switch to the customers (their first callback), shown where the member may see customers.
+ */
+class SupplierListSections(private val kind: Int, private val capture: Any?) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        when (kind) {
+            13 -> plainText(composer, resourceString(SuppliersStrings.empty, composer).trim())
+            14 -> SlotNodes.node("Button", resourceString(switchCustomers, composer).trim(), (capture as TrendCallbacks).onOpen, null, composer)
+            else -> error("SupplierListSections kind $kind has no body")
         }
-        if (onPurchaseReport != null) {
-            SlotNodes.node("Button", resourceString(SuppliersStrings.report, composer), onPurchaseReport, null, composer)
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        val switchCustomers = LazySlot(StringResourcesBatchTwo(29))
+    }
+}
+
+/**
+ * Written (no body in the first commit): the content of the suppliers list's card
+ * (CustomerLevelComposables.GradientBox hands it the supplier, its row actions, whether the member has
+ * full access and whether they may see cheques): the supplier's name, mobile and, with full access,
+ * balance (debtor or creditor), opening the supplier when tapped, with the row's actions (the first
+ * commit's SupplierActionsLambda; the cheque only where cheques may be seen).
+ */
+class ho3(
+    private val supplier: Supplier,
+    private val actions: SupplierActions,
+    private val fullAccess: Boolean,
+    private val canViewCheques: Boolean,
+) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        val balance = supplier.balance
+        val side = when {
+            !fullAccess || balance == null || balance == 0L -> null
+            balance > 0L -> resourceString(SuppliersStrings.debtor, composer) + " " + balance
+            else -> resourceString(SuppliersStrings.creditor, composer) + " " + (-balance)
         }
-        if (items.isEmpty()) {
-            plainText(composer, resourceString(SuppliersStrings.empty, composer))
-        }
-        for (item in items) {
-            val supplier = item as Supplier
-            composer.startMovableGroup(588823726, supplier.id)
-            val actions = rowActions.map(supplier) as SupplierActions
-            val balance = supplier.balance
-            val side = when {
-                balance == null || balance == 0L -> null
-                balance > 0L -> resourceString(SuppliersStrings.debtor, composer) + " " + balance
-                else -> resourceString(SuppliersStrings.creditor, composer) + " " + (-balance)
+        val line = listOfNotNull(supplier.name, supplier.mobile, side).filter { it.isNotEmpty() }.joinToString(" · ")
+        // The card's report (ActionTask 14) hands a supplier id to the graph's NavigationActions 11,
+        // whose products route holds a stock filter, so it is not drawn.
+        val labelled = listOf(
+            actions.pay to SuppliersStrings.pay, actions.call to SuppliersStrings.call,
+            actions.newPurchase to SuppliersStrings.newPurchase,
+            actions.toggleActive to (if (supplier.isActive) SuppliersStrings.deactivate else SuppliersStrings.activate),
+            actions.delete to SuppliersStrings.delete, actions.payments to SuppliersStrings.payments,
+            actions.openInvoices to SuppliersStrings.openInvoices,
+            (if (canViewCheques) actions.newCheque else null) to SuppliersStrings.newCheque,
+            actions.whatsApp to SuppliersStrings.whatsApp,
+        )
+        SlotNodes.node("ListItem", line, actions.open, null, composer, { cc: Any?, _: Any? ->
+            val inner = cc as Composer
+            for ((action, label) in labelled) {
+                if (action != null) SlotNodes.node("TextButton", resourceString(label, inner), action, null, inner)
             }
-            val line = listOfNotNull(supplier.name, supplier.mobile, side).filter { it.isNotEmpty() }.joinToString(" · ")
-            // The card's report (ActionTask 14) hands a supplier id to the graph's NavigationActions 11,
-            // whose products route holds a stock filter, so it is not drawn.
-            val labelled = listOf(
-                actions.pay to SuppliersStrings.pay, actions.call to SuppliersStrings.call,
-                actions.newPurchase to SuppliersStrings.newPurchase,
-                actions.toggleActive to (if (supplier.isActive) SuppliersStrings.deactivate else SuppliersStrings.activate),
-                actions.delete to SuppliersStrings.delete, actions.payments to SuppliersStrings.payments,
-                actions.openInvoices to SuppliersStrings.openInvoices, actions.newCheque to SuppliersStrings.newCheque,
-                actions.whatsApp to SuppliersStrings.whatsApp,
-            )
-            SlotNodes.node("ListItem", line, actions.open, null, composer, { cc: Any?, _: Any? ->
-                val inner = cc as Composer
-                for ((action, label) in labelled) {
-                    if (action != null) SlotNodes.node("TextButton", resourceString(label, inner), action, null, inner)
-                }
-            })
-            composer.endMovableGroup()
-        }
-        if (model.hasMore) {
-            ContentLambda7(model, onLoadMore, 1).invoke(SectionScope.ItemScope(0), composer, 0)
-        }
-        ComposeContentLambda3(25, model, onOpenProducts as ValueMapper3).invoke(SectionScope.ItemScope(0), composer, 0)
+        })
+        return UnitValue.INSTANCE
     }
 }
 
@@ -416,7 +466,8 @@ object SupplierFilterSheets {
  * The suppliers list's follow-ups (ComposableSectionLambda 15 hands it the list's summary, whether the
  * member may see amounts and cheques, and the list's follow-up callbacks): the title; what is due to
  * suppliers this week; the cheques due this week (with the cheques right); the open invoices and the
- * overdue ones, each opening the unsettled purchases (the callbacks' first and third). A figure shows
+ * overdue ones, each opening the unsettled purchases (the callbacks' first and third); nothing while the
+ * summary loads (the list adds the section with none then). A figure shows
  * its count, and its amount where the member may see amounts.
  */
 object SupplierSummaryCards {
@@ -425,8 +476,9 @@ object SupplierSummaryCards {
     private val chequesWeek = LazySlot(StringResourceProvider12(25))
 
     @JvmStatic
-    fun summaryCard(summary: com.velvera.app.data.app.model.SupplierSummary, canViewAmounts: Boolean, canViewCheques: Boolean,
+    fun summaryCard(summary: com.velvera.app.data.app.model.SupplierSummary?, canViewAmounts: Boolean, canViewCheques: Boolean,
                     callbacks: ThemeSlots, modifier: Any?, composer: Composer, changed: Int) {
+        if (summary == null) return
         fun figure(count: Int?, amount: Long?): String =
             listOfNotNull(count?.toString(), amount?.takeIf { canViewAmounts }?.let { NumberFormatter.formatToman(it) }).joinToString(" · ")
         fun label(holder: LazySlot) = resourceString(holder, composer).trim()
@@ -449,7 +501,8 @@ object SupplierSummaryCards {
  * may see debts and cheques, and whether they may edit suppliers): the active suppliers, the month's
  * purchases and the average purchase, each with its change in percent where the summary has one; the
  * total debt (with the debts check) and the open cheques (with the cheques right). The edit flag
- * changes nothing the card shows (nothing says what it guards).
+ * changes nothing the card shows (nothing says what it guards). Nothing shows while the summary loads
+ * (the list adds the card with none then).
  */
 object SupplierSummaryKt {
     private val active = LazySlot(StringResourceProvider17(28))
@@ -459,8 +512,9 @@ object SupplierSummaryKt {
     private val openCheques = LazySlot(StringResourceProvider20(6))
 
     @JvmStatic
-    fun SupplierSummaryCard(summary: com.velvera.app.data.app.model.SupplierSummary, canViewDebts: Boolean, canViewCheques: Boolean,
+    fun SupplierSummaryCard(summary: com.velvera.app.data.app.model.SupplierSummary?, canViewDebts: Boolean, canViewCheques: Boolean,
                             canEdit: Boolean, modifier: Any?, composer: Composer, changed: Int) {
+        if (summary == null) return
         fun row(label: LazySlot, value: String, change: Int?) =
             plainText(composer, listOfNotNull(resourceString(label, composer).trim(), value, change?.let { "$it%" }).joinToString(" · "))
         row(active, summary.activeCount.toString(), summary.activeTrendPercent)

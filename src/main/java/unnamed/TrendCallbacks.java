@@ -6,7 +6,7 @@ package unnamed;
  * callback and the list view model's references (ListPresenter.loadTrend, onTrendMonths), in that
  * order. The first is named by its place: what it opens isn't told where the screen builds it.
  */
-public final class TrendCallbacks {
+public final class TrendCallbacks implements SupplierDetailStyle {
     public final ResourceSupplier onOpen;
     public final ResourceSupplier onRetry;
     public final ValueMapper3 onMonthsChange;

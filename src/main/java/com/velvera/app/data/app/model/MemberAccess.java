@@ -185,6 +185,21 @@ public final class MemberAccess {
         return hasPermission("reports.purchases");
     }
 
+    /** The suppliers list's purchase trend: the purchase reports' permission (a guess, as canViewReports). */
+    public final boolean canViewTrend() {
+        return canViewReports();
+    }
+
+    /** The suppliers list's follow-ups (what is due, open and overdue invoices): the purchase side (a guess). */
+    public final boolean canViewFollowUps() {
+        return canViewPurchases();
+    }
+
+    /** Everything allowed: the owner (the suppliers list's card shows its amounts then). */
+    public final boolean hasFullAccess() {
+        return isOwner();
+    }
+
     // The purchase side of the invoice lists and ledgers.
     public final boolean canViewPurchases() {
         return allows(ChequeDirection.BUY);

@@ -12,6 +12,13 @@ import java.util.List;
 /**
  * Fills a section list for one of two screens, chosen by caseIndex; untyped fields are cast
  * differently per case.
+ * Built for case 0, the suppliers list's sections (case 1 waits in
+ * pending/unnamed/SupplierDetailBuilder.2.java). Mended where it comes in: the list-only flag is the
+ * model's listOnly (createMode here), the plan notice's route its pageRoute (getPlanSelection
+ * here), a loaded state's value DetailLoaded's data, the empty list Kotlin's EmptyList
+ * (EmptyCollection here); the switch and empty sections are SupplierListSections 14 and 13
+ * (ComposeRouteLambda here, whose kinds 13 and 14 are the payments' empty view and an image
+ * preview).
  */
 public final class SupplierDetailBuilder implements ValueMapper3 {
     public final int caseIndex;
@@ -29,28 +36,6 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
     public final Object title;
     public final Object moreAction;
     public final Object member;
-
-    /**
-     * Builds the caseIndex 1 variant; fields are reused under names that do not match this
-     * screen's meaning.
-     */
-    public SupplierDetailBuilder(Route route, Member member, ArrayList staff, ResourceSupplier primaryAction, List items, String title, ResourceSupplier secondaryAction, ValueMapper3 itemBuilder, List moreAction, ValueMapper3 productsContent, ValueMapper3 summary, ContentRenderer filters, ValueMapper3 search, ValueMapper3 sortOrder) {
-        this.caseIndex = 1;
-        this.state = route;
-        this.member = member;
-        this.staff = staff;
-        this.primaryAction = primaryAction;
-        this.items = items;
-        this.title = title;
-        this.secondaryAction = secondaryAction;
-        this.itemBuilder = itemBuilder;
-        this.moreAction = moreAction;
-        this.productsContent = productsContent;
-        this.summary = summary;
-        this.filters = filters;
-        this.search = search;
-        this.sortOrder = sortOrder;
-    }
 
     @Override
     public final Object map(Object scope) {
@@ -83,13 +68,13 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                 ResourceSupplier moreCallback = (ResourceSupplier) moreAction;
                 SectionScope sectionScope = (SectionScope) scope;
                 sectionScope.getClass();
-                boolean createMode = uiModel.createMode;
+                boolean createMode = uiModel.listOnly;
                 MemberAccess memberAccess = uiModel.access;
                 // Create mode never shows the switch section, whatever permissions are held.
                 if (!createMode && memberAccess.hasPermission("customers.view")) {
-                    SectionScope.addItem(sectionScope, "switch", new ComposableLambda3(new ComposeRouteLambda(14, filterState), true, -597928962), 2);
+                    SectionScope.addItem(sectionScope, "switch", new ComposableLambda3(new SupplierListSections(14, filterState), true, -597928962), 2);
                 }
-                if (uiModel.getPlanSelection().isVisible()) {
+                if (uiModel.pageRoute().isVisible()) {
                     SectionScope.addItem(sectionScope, "planNotice", new ComposableLambda3(new ContentLambda7(uiModel, staffAction, 2), true, -1530920395), 2);
                 }
                 if (!createMode) {
@@ -111,7 +96,7 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                     DetailLoaded detailLoaded = summaryState instanceof DetailLoaded ? (DetailLoaded) summaryState : null;
                     SupplierSummary loadedSummary;
                     SupplierComposition loadedComposition;
-                    if (detailLoaded != null && (loadedSummary = (SupplierSummary) detailLoaded.value) != null) {
+                    if (detailLoaded != null && (loadedSummary = (SupplierSummary) detailLoaded.data) != null) {
                         loadedComposition = loadedSummary.getComposition();
                     } else {
                         loadedComposition = null;
@@ -129,7 +114,7 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                 SectionScope.addItem(sectionScope, "header", new ComposableLambda3(new ContentLambda7(titleAction, uiModel), true, -1994120998), 2);
                 // An empty list shows a single "empty" section instead of any item rows.
                 if (list.isEmpty()) {
-                    SectionScope.addItem(sectionScope, "empty", new ComposableLambda3(new ComposeRouteLambda(13, uiModel), true, 770483066), 2);
+                    SectionScope.addItem(sectionScope, "empty", new ComposableLambda3(new SupplierListSections(13, uiModel), true, 770483066), 2);
                 } else {
                     TruncatingTransform transform = new TruncatingTransform(22);
                     int size = list.size();
@@ -148,14 +133,14 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                     DetailLoaded lowStockLoaded = lowStockState instanceof DetailLoaded ? (DetailLoaded) lowStockState : null;
                     // A state that is not DetailLoaded counts as no items, treated the same as an
                     // empty list.
-                    Collection lowStockItems = lowStockLoaded != null ? (List) lowStockLoaded.value : null;
-                    Collection emptyItems = EmptyCollection.INSTANCE;
+                    Collection lowStockItems = lowStockLoaded != null ? (List) lowStockLoaded.data : null;
+                    Collection emptyItems = kotlin.collections.EmptyList.INSTANCE;
                     // The products section is skipped only when both stock lists are empty.
                     if ((lowStockItems == null ? emptyItems : lowStockItems).isEmpty()) {
                         UiState outOfStockState = uiModel.outOfStockState;
                         DetailLoaded outOfStockLoaded = outOfStockState instanceof DetailLoaded ? (DetailLoaded) outOfStockState : null;
                         if (outOfStockLoaded != null) {
-                            outOfStockItems = (List) outOfStockLoaded.value;
+                            outOfStockItems = (List) outOfStockLoaded.data;
                         }
                         if ((outOfStockItems != null ? outOfStockItems : emptyItems).isEmpty()) {
                             // Returns early so "products" is omitted; nothing follows it in this
@@ -167,48 +152,10 @@ public final class SupplierDetailBuilder implements ValueMapper3 {
                 }
                 return unitValue;
             }
-            // Staff screen; any caseIndex other than 0 lands here, and the constructor only ever
-            // sets 1.
-            default: {
-                Route route = (Route) state;
-                Member owner = (Member) member;
-                ArrayList staffList = (ArrayList) staff;
-                String ownerTitle = (String) title;
-                List moreList = (List) moreAction;
-                ValueMapper3 summaryMapper = (ValueMapper3) summary;
-                ContentRenderer filterRenderer = (ContentRenderer) filters;
-                ValueMapper3 searchMapper = (ValueMapper3) search;
-                ValueMapper3 sortMapper = (ValueMapper3) sortOrder;
-                SectionScope sectionScope = (SectionScope) scope;
-                sectionScope.getClass();
-                if (route.isVisible()) {
-                    SectionScope.addItem(sectionScope, "planNotice", new ComposableLambda3(new PlanNoticeContent(route, primaryAction, 2), true, -2011255705), 2);
-                }
-                SectionScope.addItem(sectionScope, "summary", new ComposableLambda3(new ForecastLambdaContent(8, list), true, 1767357986), 2);
-                // Without an owner, neither the owner label nor the owner row is added.
-                if (owner != null) {
-                    SectionScope.addItem(sectionScope, "owner_label", ComposeSupport2.defaultConfig, 2);
-                    String ownerId = owner.getId();
-                    ComposableBlock ownerBlock = new ComposableBlock(7, owner, ownerTitle);
-                    // The owner row is keyed by the owner's id, so it must not collide with the
-                    // fixed section keys.
-                    SectionScope.addItem(sectionScope, ownerId, new ComposableLambda3(ownerBlock, true, 1640639353), 2);
-                }
-                SectionScope.addItem(sectionScope, "staff_label", new ComposableLambda3(new StaffLabelContent(route, 1), true, 903104267), 2);
-                // An empty staff list shows "empty" in place of rows, with the label still shown
-                // above it.
-                if (staffList.isEmpty()) {
-                    SectionScope.addItem(sectionScope, "empty", new ComposableLambda3(new SwitchBuilder(8, secondaryAction), true, 782238959), 2);
-                } else {
-                    ItemIndexer indexer = new ItemIndexer(4);
-                    int size = staffList.size();
-                    IndexedAction keyAction = new IndexedAction(indexer, staffList, 3);
-                    IndexedListCallback typeCallback = new IndexedListCallback(staffList, 4);
-                    ItemListContent content = new ItemListContent(staffList, this.itemBuilder, moreList, ownerTitle, this.productsContent, summaryMapper, filterRenderer, searchMapper, sortMapper);
-                    sectionScope.items(size, keyAction, typeCallback, new ComposableLambda3(content, true, 802480018));
-                }
-                return unitValue;
-            }
+            // Any other caseIndex (1, the staff screen's list) waits in
+            // pending/unnamed/SupplierDetailBuilder.2.java.
+            default:
+                throw new IllegalStateException("SupplierDetailBuilder case " + i + " waits in pending/unnamed/SupplierDetailBuilder.2.java");
         }
     }
 
