@@ -139,6 +139,10 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         tap(host.nodes().single { it.kind == "Switch (on)" })
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Baran listed") { onList() && host.print().contains("Baran Food · 09120000002") }
+        // The two are listed under the list's header, which counts them, each on its own card.
+        assertTrue(host.print(), host.nodes().any { it.kind == "Text" && it.text == "${text(SuppliersStrings.title)} · 2" })
+        assertEquals(host.print(), listOf("Atlas Trading", "Baran Food"), host.nodes().filter { it.kind == "Card" }
+            .map { card -> card.children().single { it.kind == "ListItem" }.text.substringBefore(" ·") }.sorted())
 
         // Baran opens from its row, read-only; its edit opens the form with it, and the new name is saved to its record.
         tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Baran Food") })
