@@ -71,6 +71,11 @@ public final class AuthLegalState implements ResourceSupplier {
             case 23:
                 NavHost.navigateTo(nav, WarehouseTransferHistoryRoute.INSTANCE);
                 break;
+            case 19:
+                // The suppliers list's switch to the customers (its "switch" section, shown to a
+                // member who may see customers, labelled supplier_switch_customers): the club, as 25.
+                NavHost.navigateTo(nav, new CustomerClubRoute(null, null, 7));
+                break;
             case 25:
                 // Home's onCustomersClick (the customers card): the whole customer club (bits 1, 2
                 // and 4 take the defaults: no inactive days, filter or level).

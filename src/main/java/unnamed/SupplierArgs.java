@@ -12,7 +12,7 @@ package unnamed;
  * onOpenPayments (NavigationActions 8), onOpenProducts (NavigationActions 11) and messageHost (the
  * open-plans callback: the content hands it on in the screens' last callback slot). The others are
  * named by what their action opens, or by their place where nothing tells it (AuthLegalState 10,
- * 14, 16, 19 and 20); the content's other names (onSupplierClick, navigationActions,
+ * 14, 16, 19, the suppliers list's switch to the customers, and 20); the content's other names (onSupplierClick, navigationActions,
  * onDeleteSupplier, onOpenOutOfStock, onSearchChange, onFilterChange, onCallSupplier, onRefresh,
  * onShare, onExport, onPaymentSaved) can't be matched to a place.
  */

@@ -4,7 +4,7 @@ package unnamed;
  * Written (no body in the first commit): the suppliers list's purchase-trend callbacks, which the
  * first commit's SupplierScreenKt.SupplierListScreen bundles from the screen's last navigation
  * callback and the list view model's references (ListPresenter.loadTrend, onTrendMonths), in that
- * order. The first is named by its place: what it opens isn't told where the screen builds it.
+ * order. The first opens the customers: the list's switch section (SupplierListSections 14) runs it.
  */
 public final class TrendCallbacks implements SupplierDetailStyle {
     public final ResourceSupplier onOpen;

@@ -185,6 +185,15 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theListsSwitchOpensTheCustomerClub() {
+        paid()
+        openTile(AppSection.SUPPLIERS)
+        waitUntil("the list and its switch") { onList() && host.findClickable(text(LazySlot(StringResourcesBatchTwo(29)))) != null }
+        host.click(text(LazySlot(StringResourcesBatchTwo(29))))
+        waitUntil("the club") { !onList() && host.print().contains(text(CustomerClubStrings.empty)) }
+    }
+
+    @Test
     fun theFilterSheetNarrowsAndSortsTheList() {
         paid()
         val ids = runBlocking {
