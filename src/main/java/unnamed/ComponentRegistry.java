@@ -20,4 +20,8 @@ public abstract class ComponentRegistry {
      * Index 12 in DrawableResourceProvider2 is the star_fill drawable.
      */
     public static final TokenHolder factory14 = new TokenHolder(new DrawableResourceProvider2(12));
+
+    /** Written: the low-stock card's icon (DashboardComposablesKt.InventoryScaffold), a placeholder vector. */
+    public static final TokenHolder inventoryIcon = new TokenHolder(() -> new l32("vector:inventory") {
+    });
 }

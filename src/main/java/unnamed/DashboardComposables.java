@@ -75,7 +75,7 @@ public abstract class DashboardComposables {
             // table keeps the same shape whichever branch runs.
             if (access.canTrade(ChequeDirection.SELL)) {
                 $composer.startReplaceGroup(1622908326);
-                BaseTransition.QuickActions(0, callbacks.primaryAction, callbacks.secondaryAction, $composer, null);
+                DashboardComposablesKt.MetricPair(0, callbacks.primaryAction, callbacks.secondaryAction, (ry2) $composer, null);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1623028451);
@@ -298,7 +298,7 @@ public abstract class DashboardComposables {
                     it15 = new DashboardLambda(actions, 6);
                     $composer.updateRememberedValue(it15);
                 }
-                LowStockCards.LowStockCard(uiState9, resourceSupplier3, restockAction, (ResourceSupplier) it15, null, onRefresh, $composer, 0, 16);
+                DashboardComposablesKt.InventoryScaffold(uiState9, resourceSupplier3, restockAction, (ResourceSupplier) it15, null, onRefresh, (ry2) $composer, 0, 16);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1627459715);

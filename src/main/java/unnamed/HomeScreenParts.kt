@@ -9,7 +9,6 @@ import com.velvera.app.data.app.model.DashboardKpis
 import com.velvera.app.data.app.model.DashboardMonthly
 import com.velvera.app.data.app.model.DashboardSeries
 import com.velvera.app.data.app.model.DashboardTopProducts
-import com.velvera.app.data.app.model.LowStockRow
 import kotlinx.datetime.LocalDate
 
 /*
@@ -268,34 +267,6 @@ object CustomerLevelItem {
             val to = flow.to
             if (onCheques != null && from != null && to != null) link(composer, HomeStrings.cashFlowReport) { onCheques.o(from, to) }
         }
-    }
-}
-
-/**
- * The products low on stock (LowStockCards.LowStockCard, over the stock's health's request): each
- * one's quantity and, for a member who may buy, its order ([onRestock], a purchase order of its
- * suggested quantity), or the empty text; and the links to all that is low ([onViewAll]) and to the
- * forecast ([onForecast]).
- */
-object LowStockCards {
-    @JvmStatic
-    fun LowStockCard(state: UiState, onViewAll: ResourceSupplier, onRestock: Action?, onReload: ResourceSupplier, modifier: Modifier2?,
-                     onForecast: ResourceSupplier, composer: Composer, changed: Int, defaults: Int) {
-        plainText(composer, resourceString(HomeStrings.lowStockTitle, composer))
-        homeCard(composer, state, onReload) { data ->
-            val rows = (data as DashboardInventory).lowStock
-            if (rows.isEmpty()) plainText(composer, resourceString(HomeStrings.lowStockEmpty, composer))
-            for (row in rows) {
-                composer.startReplaceGroup(row.productId.hashCode())
-                plainText(composer, row.name + ": " + NumberFormatter.formatNumber(row.quantity.toLong()))
-                if (onRestock != null) {
-                    SlotNodes.node("Button", resourceString(HomeStrings.placeOrder, composer), fun0 { onRestock.map(row) }, null, composer)
-                }
-                composer.endGroup()
-            }
-        }
-        link(composer, HomeStrings.viewAllLowStock, onViewAll)
-        link(composer, HomeStrings.forecastLink, onForecast)
     }
 }
 

@@ -34,7 +34,6 @@ public final class HomeStrings {
     public static final LazySlot yearTemplate = new LazySlot(new StringResourceSource2(26));
     public static final LazySlot healthHealthy = new LazySlot(new StringResourceFactory(4));
     public static final LazySlot healthIdle = new LazySlot(new StringResourceFactory(19));
-    public static final LazySlot lowStockTitle = new LazySlot(new StringResourceFactory6(21));
     public static final LazySlot lowStockEmpty = new LazySlot(new StringResourceProvider11(20));
     public static final LazySlot attentionTitle = new LazySlot(new StringResourceFactory8(24));
     public static final LazySlot attentionReorder = new LazySlot(new StringResourceProvider22(15));
@@ -62,8 +61,7 @@ public final class HomeStrings {
     public static final LazySlot confirm = new LazySlot(new StringResourceProvider30(20));
     public static final LazySlot cancel = new LazySlot(new StringResourceProvider22(20));
     public static final LazySlot loading = new LazySlot(new StringResourceProvider15(22));
-    /** The quick actions (BaseTransition.QuickActions): quick_access, quick_sell_invoice, quick_sell_proforma. */
-    public static final LazySlot quickAccess = new LazySlot(new StringResourceProvider22(2));
+    /** The quick actions (DashboardComposablesKt.MetricPair's button contents, ScreenComposables2.primaryLabel and secondaryLabel): quick_sell_invoice, quick_sell_proforma. */
     public static final LazySlot quickSellInvoice = new LazySlot(new StringResourceProvider22(28));
     public static final LazySlot quickSellProforma = new LazySlot(new StringResourceProvider24(11));
     /** view_customer_club, the customers card's link to the customer club. */

@@ -21,6 +21,19 @@ public final class ObjectFactory {
     public static final TokenHolder profitTitle = new TokenHolder(new StringResourceProvider29(22));
     public static final TokenHolder balanceTitle = new TokenHolder(new StringResourceProvider8(14));
 
+    /*
+     * The low-stock card's (DashboardComposablesKt.InventoryScaffold and LowStockItem): its title,
+     * low_stock_title, and a row's figures, low_stock_figures_template (the quantity and the minimum),
+     * over the factories' cases of those keys; ReportUtilsKt.statusLabel's stock levels: the inventory
+     * hub's hub_health_critical and hub_health_low, and home's health_healthy and health_idle.
+     */
+    public static final TokenHolder inventoryTitle = new TokenHolder(new StringResourceFactory6(21));
+    public static final TokenHolder stockLevelFormat = new TokenHolder(new ComposeStringResources(19));
+    public static final TokenHolder criticalLabel = new TokenHolder(new ResourceStringProvider(15));
+    public static final TokenHolder lowLabel = new TokenHolder(new StringResourceFactory(21));
+    public static final TokenHolder healthyLabel = new TokenHolder(new StringResourceFactory(4));
+    public static final TokenHolder idleLabel = new TokenHolder(new StringResourceFactory(19));
+
     private ObjectFactory() {
     }
 }

@@ -21,6 +21,20 @@ import org.koin.core.scope.Scope;
  */
 public abstract class ScreenComposables2 {
 
+    /** Written: the quick actions' first button's content, quick_sell_invoice (DashboardComposablesKt), its text. */
+    public static final ComposableLambda3 primaryLabel = new ComposableLambda3((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        ReportText.text(xj8.i((tu6) HomeStrings.quickSellInvoice.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        return UnitValue.INSTANCE;
+    }, false, 769338882);
+
+    /** Written: the quick actions' second button's content, quick_sell_proforma (DashboardComposablesKt), its text. */
+    public static final ComposableLambda3 secondaryLabel = new ComposableLambda3((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        ReportText.text(xj8.i((tu6) HomeStrings.quickSellProforma.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        return UnitValue.INSTANCE;
+    }, false, 769338883);
+
     /**
      * The trailing int packs change flags for each parameter in bit groups, and bit 0 of the first
      * group tells whether the view model argument was supplied.

@@ -81,6 +81,11 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel debtorsIcon = icon("money_off");
 
+    /** Placeholder icons (written): a low-stock row's status badge and a limit's alert (DashboardComposablesKt). */
+    public static final ChartLabelModel counterColor = icon("inventory");
+
+    public static final ChartLabelModel alertIcon = icon("warning");
+
     private static ChartLabelModel icon(String name) {
         return new FontFamilyKey("drawable:" + name, java.util.List.of(new ResourceFileRef(ComposeResources.INSTANCE,
                 "composeResources/velvera.core.designsystem.generated.resources/drawable/" + name + ".xml", -1L, -1L)));

@@ -13,6 +13,13 @@ public final class ZoneProvider {
 
     public static final ComposableLambda3 buttonContent = new ComposableLambda3(new SignInSlots(1), false, 1520950514);
 
+    /** Written: the low-stock row's order button's content, place_order (DashboardComposablesKt), its text. */
+    public static final ComposableLambda3 buttonLabel = new ComposableLambda3((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        ReportText.text(xj8.i((tu6) HomeStrings.placeOrder.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        return UnitValue.INSTANCE;
+    }, false, -1792163154);
+
     public static TimeZoneInfo current() {
         return new TimeZoneInfo(ZoneId.systemDefault());
     }

@@ -15,4 +15,11 @@ public final class vv9 {
             scope.updateBlock = new ContentLambda8(changed, 4, callback, modifier);
         }
     }
+
+    // Compose UI's Modifier.drawBehind under the same minified class (d), which the first commit's
+    // DashboardComposablesKt.SectionHeader draws its canvas with: drawing does nothing here, so the
+    // modifier is handed back as it is.
+    public static uk4 d(uk4 modifier, tw2 onDraw) {
+        return modifier;
+    }
 }

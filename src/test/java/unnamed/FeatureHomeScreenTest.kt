@@ -101,7 +101,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         val newTitle = "Text \"" + StringResources2.getString(InvoiceFormStrings.newTitle as StringResourceKey)
 
         // An owner may sell: home offers both quick actions. An unpaid owner's plan lacks the invoices.
-        waitFor(text(HomeStrings.quickAccess), text(HomeStrings.quickSellProforma))
+        waitFor(text(HomeStrings.quickSellInvoice), text(HomeStrings.quickSellProforma))
         host.click(text(HomeStrings.quickSellInvoice))
         waitFor(newTitle, locked(InvoiceFormStrings.planInvoices))
 
@@ -110,7 +110,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         waitFor(text(HomeStrings.quickSellProforma))
         host.click(text(HomeStrings.quickSellProforma))
         val form = waitFor(newTitle, locked(InvoiceFormStrings.planProformas))
-        assertFalse(form, form.contains(text(HomeStrings.quickAccess)))
+        assertFalse(form, form.contains(text(HomeStrings.quickSellInvoice)))
     }
 
     @Test
@@ -161,7 +161,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         }
         signInFromTheLauncher()
         // Tea is below its minimum: the low-stock card lists it with its order, which an owner may place.
-        waitFor("\"Tea: ", text(HomeStrings.placeOrder))
+        waitFor("\"Tea\"", text(HomeStrings.placeOrder))
         host.click(text(HomeStrings.placeOrder))
         // A purchase order is a purchase proforma: the unpaid plan lacks the proformas.
         val locked = StringResources2.getString(InvoiceFormStrings.planLocked.value as StringResourceKey,

@@ -108,6 +108,14 @@ public final class DashboardInventory {
         return this.health;
     }
 
+    /**
+     * Written (the low-stock card, DashboardComposablesKt.InventoryScaffold, reads it; the model holds it
+     * as its health's total): how many products the inventory has; without a health, none.
+     */
+    public final int getItemCount() {
+        return this.health == null ? 0 : this.health.getTotal();
+    }
+
     public final List<LowStockRow> getLowStock() {
         return this.lowStock;
     }

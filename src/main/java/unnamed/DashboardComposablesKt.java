@@ -104,7 +104,7 @@ public abstract class DashboardComposablesKt {
             // the second slot expected by Banner.
             Banner.Banner(xj8.i((tu6) ObjectFactory.inventoryTitle.getValue(), composer, 0), restartModifier,
                     ae3.a((l32) ComponentRegistry.inventoryIcon.getValue(), composer, 0), null,
-                    hz9.e(1471240548, new ContentRenderer3(empty, uiState, content, restartAction, title, sizes), composer),
+                    hz9.e(1471240548, new LowStockContent(empty, uiState, content, restartAction, title, sizes), composer),
                     composer, dirty2 >> 9 & 0x70 | 0x6200, 8);
         } else {
             composer.W();

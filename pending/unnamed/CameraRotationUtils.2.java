@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * Holds the rotation and change-indicator composables plus the pure angle helpers; the composable
- * bodies keep compiler-style group keys and dirty bitmasks that must stay in step with their
- * restart blocks.
- */
+// The members of the first commit's CameraRotationUtils (built in src/main/java/unnamed/CameraRotationUtils.java
+// with the angle helpers and home's written StatusBadge) that can't build yet, moved aside unchanged: the
+// ShapeSmall and ShapeLarge slots (ShapeSmallContent, ShapeLargeContent exist nowhere), RotationIndicator
+// (ArrowDirection, IndicatorContent, RotationIndicatorRestart and others exist nowhere), RotationBadge
+// (ColorAlpha, Sizes, NodeCompanion, RotationBadgeRestart exist nowhere) and rememberStateHolder
+// (ThemeProvider, ConfigLocals, ConfigModel, StateHolderSuspend, CoroutineContexts exist nowhere). Each goes
+// back into the class when its classes build.
 public abstract class CameraRotationUtils {
     public static final ComposableLambda3 ShapeSmall = new ComposableLambda3(new ShapeSmallContent(4), false, -1109614336);
+
     public static final ComposableLambda3 ShapeLarge = new ComposableLambda3(new ShapeLargeContent(6), false, 515515575);
 
     /**
@@ -215,29 +218,6 @@ public abstract class CameraRotationUtils {
     }
 
     /**
-     * Combines two rotations into 0 to 359; opposite-facing subtracts, e.g. source 90 and dest 270
-     * gives (90-270+360)%360 = 180, while same-facing adds, e.g. 90+270 gives 0.
-     */
-    public static int getRelativeImageRotation(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
-        int result;
-        if (isOppositeFacing) {
-            // Adding 360 keeps the remainder non-negative when dest exceeds source, given both
-            // inputs lie in 0 to 359.
-            result = (sourceRotationDegrees - destRotationDegrees + 360) % 360;
-        } else {
-            result = (sourceRotationDegrees + destRotationDegrees) % 360;
-        }
-        if (CameraLog.isLoggable(2, "CameraOrientationUtil")) {
-            StringBuilder message = Errors.builderOf(destRotationDegrees, sourceRotationDegrees, "getRelativeImageRotation: destRotationDegrees=", ", sourceRotationDegrees=", ", isOppositeFacing=");
-            message.append(isOppositeFacing);
-            message.append(", result=");
-            message.append(result);
-            CameraLog.debug("CameraOrientationUtil", message.toString());
-        }
-        return result;
-    }
-
-    /**
      * Starts block on the main dispatcher once and remembers the resulting state; a change in the
      * label model, session key, obj or config restarts it, but resourceSupplier and block changes
      * alone do not.
@@ -258,26 +238,5 @@ public abstract class CameraRotationUtils {
             composer.updateRememberedValue(rememberedValue);
         }
         return (GestureSource) rememberedValue;
-    }
-
-    /**
-     * Maps surface rotation constants 0 to 3 to 0, 90, 180 and 270 degrees.
-     */
-    public static int getSurfaceRotationDegrees(int rotation) {
-        if (rotation == 0) {
-            return 0;
-        }
-        if (rotation != 1) {
-            if (rotation != 2) {
-                if (rotation == 3) {
-                    return 270;
-                }
-                // Unknown values are reported and treated as 0 rather than thrown.
-                CoroutineErrors.fail(ArrangementHelper.describeUnsupported(rotation, "Unsupported surface rotation: "));
-                return 0;
-            }
-            return 180;
-        }
-        return 90;
     }
 }
