@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 // (Issue 36: sneakyThrow now stands in src/main/java/unnamed/PreviewComponents.java. The rest below still waits as said.)
 // The members of the first commit's PreviewComponents (built in src/main/java/unnamed/PreviewComponents.java,
-// its constant slot lambda beside home's written InventoryHealthCard) that can't build yet, moved aside
-// unchanged: StatusBanner, StatusBadge, PreviewRow, FormField and FormFieldCore (the import preview's and
+// its constant slot lambda beside home's written InventoryHealthCard, and StatusBadge, a stock health slice's
+// row) that can't build yet, moved aside unchanged: StatusBanner, PreviewRow, FormField and FormFieldCore (the import preview's and
 // the forms' composables) wait on HealthSlice, PreviewRowTypeCompanionKey and the other names no file
 // defines; resumeWithException on SuspendAbortMarker and parseDate on PersianCalendar, which exist
 // nowhere. Nothing built calls them. Each goes back into the class when its classes build.
@@ -58,125 +58,6 @@ public abstract class PreviewComponents {
         if (scope != null) {
             // The restart lambda gets the resolved modifier, so a restart reuses the same value.
             scope.updateBlock = new LambdaInvoker(status, onRetry, onDismiss, currentModifier, changed, defaults, 5);
-        }
-    }
-
-    /**
-     * Renders one health slice as a row with a colored dot, the count, the item label and an
-     * optional status caption. A HEALTHY slice has no caption.
-     */
-    public static final void StatusBadge(HealthSlice healthSlice, Composer composer, int changed) {
-        composer.startRestartGroup(2024048560);
-        int dirty = changed | (composer.changed(healthSlice) ? 4 : 2);
-        // A single parameter means mask 3 and "unchanged" value 2.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StockLevel status = healthSlice.status;
-            String statusLabel;
-            switch (status) {
-                case CRITICAL:
-                    composer.startReplaceableGroup(-509515137);
-                    statusLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.criticalLabel.getValue(), composer, 0);
-                    composer.endReplaceableGroup(false);
-                    break;
-                case LOW:
-                    composer.startReplaceableGroup(-509512614);
-                    statusLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.lowLabel.getValue(), composer, 0);
-                    composer.endReplaceableGroup(false);
-                    break;
-                case IDLE:
-                    composer.startReplaceableGroup(-509510213);
-                    statusLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.idleLabel.getValue(), composer, 0);
-                    composer.endReplaceableGroup(false);
-                    break;
-                case HEALTHY:
-                    // HEALTHY still opens and closes its own group, so every branch leaves the
-                    // same group structure.
-                    composer.startReplaceableGroup(1385129741);
-                    composer.endReplaceableGroup(false);
-                    statusLabel = null;
-                    break;
-                default:
-                    // Any status outside the four handled ones throws during composition.
-                    throw ComposeErrors.unexpectedBranch(-509516735, composer, false);
-            }
-            // The row spaces its children 8 units apart.
-            BoxScope rowPolicy = BoxFactory.rememberBox(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.topStart, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext2 context = composer.rememberCompositionContext();
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 rowModifier = ComposeKey.resolveModifierScoped(composer, base);
-            ColorProvider constructor = CompositionLocalKeys.constructor;
-            // The node is created only while inserting. On recomposition the existing node is
-            // reused, and the setters below update it in place.
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setCompositionLocalMap = CompositionLocalKeys.setCompositionLocalMap;
-            NodeUpdates.set(setCompositionLocalMap, composer, context);
-            Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = CompositionLocalKeys.setCompositeKeyHash;
-            NodeUpdates.set(setCompositeKeyHash, composer, keyHashValue);
-            NodeAction applyCompositeKeyHash = CompositionLocalKeys.applyCompositeKeyHash;
-            NodeUpdates.apply(applyCompositeKeyHash, composer);
-            NodeSetter setModifier = CompositionLocalKeys.setModifier;
-            NodeUpdates.set(setModifier, composer, rowModifier);
-            SpacerBox.show(BackgroundModifiers.backgroundWithColor(Paddings.padding(Paddings.padding(base, 0.0F, 5.0F, 0.0F, 0.0F, 13), 10.0F),
-                    DashboardScreensKt.statusColor(status, composer), CornerRadii.DEFAULT), composer, 0);
-            // The count is formatted with formatNumber, while the item label below embeds a status
-            // label. Both are read from the same healthSlice.
-            String countText = NumberFormatter.formatNumber(healthSlice.count);
-            NullableValueCell typographyLocal = AppTypography.typographyLocal;
-            TextStyle3 countStyle = TextStyle3.copy(((AppTextStyles) composer.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-            NullableValueCell colorsLocal = LocalThemeColors.current;
-            long countColor = ((ThemeColors) composer.consume(colorsLocal)).onBackground;
-            // sizeIn with 28 gives the count text a fixed sizing constraint, so counts of
-            // different lengths keep the row's columns aligned.
-            ReportText.text(countText, ModifierFactory.sizeIn(base, 28.0F), countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 65528);
-            // The second argument true makes the column fill the remaining row width after the dot
-            // and the count.
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy3 columnPolicy = RememberCache.rememberCached(Arrangements.top, AlignmentConstants.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext2 columnContext = composer.rememberCompositionContext();
-            Modifier2 columnModifier = ComposeKey.resolveModifierScoped(composer, weight);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdates.set(setCompositionLocalMap, composer, columnContext);
-            Errors.v(columnKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            NodeUpdates.set(setModifier, composer, columnModifier);
-            String itemsText = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ObjectFactory.itemsLabel.getValue(), new Object[]{DashboardScreensKt.statusLabel(status, composer)}, composer);
-            TextStyle3 itemsStyle = ((AppTextStyles) composer.consume(typographyLocal)).bodyStyle;
-            ReportText.text(itemsText, null, ((ThemeColors) composer.consume(colorsLocal)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemsStyle, composer, 0, 0, 65530);
-            if (statusLabel != null) {
-                composer.startReplaceableGroup(187603077);
-                TextStyle3 captionStyle = ((AppTextStyles) composer.consume(typographyLocal)).captionStyle;
-                ReportText.text(statusLabel, null, ((ThemeColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-                composer.endReplaceableGroup(false);
-            } else {
-                composer.startReplaceableGroup(187727480);
-                composer.endReplaceableGroup(false);
-            }
-            // The first end closes the column node and the second closes the row node. They must
-            // mirror the two startNode calls above.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart lambda passes the original changed word, not the computed dirty bits.
-            scope.updateBlock = new HealthSliceRecomposer(healthSlice, changed, 0);
         }
     }
 

@@ -113,4 +113,16 @@ public abstract class DashboardScreensKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * A stock level's colour and name as PreviewComponents.StatusBadge reads them under this class: the
+     * first commit's ReportUtilsKt.statusColor and statusLabel, which it hands on to.
+     */
+    public static final long statusColor(StockLevel level, Composer composer) {
+        return ReportUtilsKt.statusColor(level, (UiComposer) composer);
+    }
+
+    public static final String statusLabel(StockLevel level, Composer composer) {
+        return ReportUtilsKt.statusLabel(level, (ry2) composer);
+    }
 }

@@ -126,15 +126,17 @@ object HomeCards {
         }
     }
 
-    /** The stock's health: the healthy and idle products, and the link to the forecast ([onForecast], home's onRefresh). */
+    /**
+     * The stock's health: once loaded, the first commit's card content (InventoryHealthContent 0: the
+     * donut, with the product count as its text, a row for each stock level, the critical note and the
+     * button to the forecast, [onForecast], home's onRefresh).
+     */
     @JvmStatic
     fun inventoryHealthCard(state: UiState, onForecast: ResourceSupplier, onReload: ResourceSupplier, composer: Composer) {
         homeCard(composer, state, onReload) { data ->
             val inventory = data as DashboardInventory
-            line(composer, HomeStrings.healthHealthy, inventory.health.healthy.toLong())
-            line(composer, HomeStrings.healthIdle, inventory.health.idle.toLong())
+            InventoryHealthContent(NumberFormatter.formatNumber(inventory.itemCount.toLong()), onForecast).invoke(inventory, composer, 0)
         }
-        link(composer, HomeStrings.forecastLink, onForecast)
     }
 }
 

@@ -32,8 +32,6 @@ public final class HomeStrings {
     public static final LazySlot cumulativeProfit = new LazySlot(new StringResourceSource(16));
     /** year_template: a year's chip. */
     public static final LazySlot yearTemplate = new LazySlot(new StringResourceSource2(26));
-    public static final LazySlot healthHealthy = new LazySlot(new StringResourceFactory(4));
-    public static final LazySlot healthIdle = new LazySlot(new StringResourceFactory(19));
     public static final LazySlot lowStockEmpty = new LazySlot(new StringResourceProvider11(20));
     public static final LazySlot attentionTitle = new LazySlot(new StringResourceFactory8(24));
     public static final LazySlot attentionReorder = new LazySlot(new StringResourceProvider22(15));

@@ -34,6 +34,16 @@ public final class ObjectFactory {
     public static final TokenHolder healthyLabel = new TokenHolder(new StringResourceFactory(4));
     public static final TokenHolder idleLabel = new TokenHolder(new StringResourceFactory(19));
 
+    /*
+     * The stock health card's (InventoryHealthContent 0 and PreviewComponents.StatusBadge): the critical
+     * products' note, health_critical_note, or health_no_critical when none is critical; a slice's items
+     * line had no record: health_items_template is appended to home's file.
+     */
+    public static final TokenHolder criticalCountText = new TokenHolder(new StringResourceProvider26(1));
+    public static final TokenHolder noCriticalText = new TokenHolder(new StringResourceFactory5(20));
+    public static final TokenHolder itemsLabel = new TokenHolder(() -> new StringResource("string:health_items_template",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9294L, 45L))));
+
     private ObjectFactory() {
     }
 }

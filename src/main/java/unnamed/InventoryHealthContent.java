@@ -104,7 +104,7 @@ public final class InventoryHealthContent implements ComposeFunction3 {
                         // the size is not known.
                         ArrayList arrayList = new ArrayList<>(CollectionHelper.sizeOrDefault(segments, 10));
                         for (HealthSlice healthSlice : segments) {
-                            arrayList.add(new DonutSegment(healthSlice.count, ReportUtilsKt.statusColor(healthSlice.level, composer)));
+                            arrayList.add(new DonutSegment(healthSlice.count, ReportUtilsKt.statusColor(healthSlice.status, composer)));
                         }
                         composer.endGroup(false);
                         ComposableLambda3 legend = ComposableLambdaFactory2.composableLambda(-33473858, new InventoryHealthSection(health, 0), composer);
