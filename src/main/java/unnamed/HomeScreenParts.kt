@@ -114,15 +114,16 @@ object HomeCards {
         }
     }
 
-    /** The sales and profit summed over the cumulative card's own range, with its range chips. */
+    /**
+     * The cumulative card: its title and range chips, and once loaded the first commit's chart of the
+     * running sales and profit over the card's range (DashboardSectionLambda 13).
+     */
     @JvmStatic
     fun cumulativeCard(state: UiState, period: DateRangeType?, onRangeSelected: Action, onReload: ResourceSupplier, composer: Composer) {
         plainText(composer, resourceString(HomeStrings.cumulativeSales, composer))
         rangeChips(composer, period, onRangeSelected)
         homeCard(composer, state, onReload) { data ->
-            val totals = (data as DashboardSeries).totals
-            line(composer, HomeStrings.cumulativeSales, totals.sales)
-            totals.profit?.let { line(composer, HomeStrings.cumulativeProfit, it) }
+            DashboardSectionLambda(13, null).invoke(data as DashboardSeries, composer, 0)
         }
     }
 
@@ -140,7 +141,10 @@ object HomeCards {
     }
 }
 
-/** The months of a year (MonthlyChart.MonthlySalesCard): the year's chips (a tap reloads the card for it) and each month's sales. */
+/**
+ * The months of a year (MonthlyChart.MonthlySalesCard): the year's chips (a tap reloads the card for it)
+ * and the first commit's chart of each month's sales and profit (DashboardSectionLambda 14).
+ */
 object MonthlyChart {
     @JvmStatic
     fun MonthlySalesCard(changed: Int, onReload: ResourceSupplier, onYearSelected: Action, composer: Composer, modifier: Modifier2?, state: UiState) {
@@ -151,9 +155,7 @@ object MonthlyChart {
                 val label = StringResources2.stringResource(template, arrayOf<Any?>(year.toString()), composer)
                 SlotNodes.node(if (year == monthly.year) "SelectedChip" else "Chip", label, fun0 { onYearSelected.map(year) }, null, composer)
             }
-            for (month in monthly.months) {
-                plainText(composer, month.month.toString() + ": " + NumberFormatter.formatNumber(month.sales))
-            }
+            DashboardSectionLambda(14, null).invoke(monthly, composer, 0)
         }
     }
 }

@@ -29,7 +29,6 @@ public final class HomeStrings {
     public static final LazySlot sectionLoadFailed = new LazySlot(new StringResourceProvider10(23));
     public static final LazySlot retry = new LazySlot(new StringResourceProvider12(18));
     public static final LazySlot cumulativeSales = new LazySlot(new StringResourceProvider9(8));
-    public static final LazySlot cumulativeProfit = new LazySlot(new StringResourceSource(16));
     /** year_template: a year's chip. */
     public static final LazySlot yearTemplate = new LazySlot(new StringResourceSource2(26));
     public static final LazySlot lowStockEmpty = new LazySlot(new StringResourceProvider11(20));

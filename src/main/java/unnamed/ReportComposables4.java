@@ -32,4 +32,28 @@ public abstract class ReportComposables4 {
     }
 
     public static final ComposableLambda3 sharedContent = new ComposableLambda3(new ScreenContentLambda8(6), false, 1032383439);
+
+    /**
+     * Written (DashboardSectionLambda 13 calls it; no file holds it): a line chart, plainly, as its figures,
+     * as chartFigures draws them.
+     */
+    public static final void lineChart(java.util.List labels, java.util.List series, Modifier2 modifier, float height,
+            ValueMapper3 axisLabel, ValueMapper3 tooltip, String label, Object markers, Composer composer, int changed, int defaults) {
+        chartFigures("LineChart", labels, tooltip, label, modifier, composer);
+    }
+
+    /**
+     * The written charts' plain form: a chart node showing the label it is given, holding for each point
+     * (by its x label's position) what the chart's tooltip tells of it.
+     */
+    static void chartFigures(String kind, java.util.List labels, ValueMapper3 tooltip, String label, Modifier2 modifier,
+            Composer composer) {
+        SlotNodes.node(kind, label, null, modifier, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int index = 0; index < labels.size(); index++) {
+                ReportText.text(String.valueOf(tooltip.map(index)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 2);
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
 }
