@@ -8,8 +8,8 @@ import java.util.List;
 
 // (Issue 36: sneakyThrow now stands in src/main/java/unnamed/DashboardScreensKt.java. The rest below still waits as said.)
 // The first commit's DashboardScreensKt (built in src/main/java/unnamed/DashboardScreensKt.java: ProgressOverlay,
-// which despite its name is the switch) less what can't build yet, moved aside unchanged: the dashboard header,
-// summary row and top customers list, their content lambdas (CardSlotLambda, ListSlotLambda), and the failure,
+// which despite its name is the switch, and home's top customers list) less what can't build yet, moved aside
+// unchanged: the dashboard header, summary row, their content lambdas (CardSlotLambda, ListSlotLambda), and the failure,
 // retry and camera-error helpers, over classes that are pending or exist nowhere. Each goes back when its
 // classes build.
 public abstract class DashboardScreensKt {
@@ -192,135 +192,6 @@ public abstract class DashboardScreensKt {
             // The restart lambda captures the resolved badge, so a defaulted badge is replayed as
             // null.
             scope.block = new ComposableCall(title, subtitle, amount, icon, color, onClick, badge, arg, arg2);
-        }
-
-    }
-
-    // ==================== Top Customers List ====================
-    public static void TopCustomersList(final List customers, final UiComposer composer, final int arg) {
-        VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-        composer.startRestartGroup(-1386676839);
-        // Only the list identity is compared: the list is re-rendered when changed reports a
-        // difference, not when its contents change in place.
-        int flags = arg | (composer.changed(customers) ? 4 : 2);
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            CompositionLocalKey typographyLocal = AppTypography.local;
-            TextStyle3 headerStyle = ((AppTextStyles) composer.consume(typographyLocal)).captionStyle;
-            long headerColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText;
-            TextStyle3 bodyStyle = ((AppTextStyles) composer.consume(typographyLocal)).bodyStyle;
-            MeasurePolicy3 columnPolicy = RememberCache.columnMeasurePolicy(StockCountScreenKt.top, AlignmentConstants.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext2 columnLocals = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            ComposeNode2.Companion.getClass();
-            NodeFactory constructor = CompositionLocalKeys.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
-            DateUtilsKt.updateNode(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = CompositionLocalKeys.setCompositionLocalMap;
-            DateUtilsKt.updateNode(setLocals, composer, columnLocals);
-            Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = CompositionLocalKeys.setCompositeKeyHash;
-            DateUtilsKt.updateNode(setKeyHash, composer, columnKeyHashValue);
-            NodeAction applyOnDeactivated = CompositionLocalKeys.applyOnDeactivated;
-            DateUtilsKt.checkNode(applyOnDeactivated, composer);
-            NodeSetter setModifier = CompositionLocalKeys.setModifier;
-            DateUtilsKt.updateNode(setModifier, composer, columnMaterialized);
-            Modifier2 headerModifier = Paddings.paddingSymmetric(Backgrounds.background(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), CardStyle.containerColor(composer), CardStyle.shape), 6.0F, 8.0F);
-            RowMeasurePolicy headerPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext2 headerLocals = composer.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            DateUtilsKt.updateNode(setMeasurePolicy, composer, headerPolicy);
-            DateUtilsKt.updateNode(setLocals, composer, headerLocals);
-            Errors.v(headerKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
-            DateUtilsKt.updateNode(setModifier, composer, headerMaterialized);
-            // The fixed widths of 16, 92 and 48 must match the widths used in the data rows below,
-            // or the columns will not line up.
-            ReportText.render(StringResources.stringResource((StringResource2) ObjectFactory.rankHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 16.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
-                    0, headerStyle, composer, 48, 0, 65016);
-            ReportText.render(StringResources.stringResource((StringResource2) ObjectFactory.nameHeader.getValue(), composer, 0), new WeightModifier(1.0F, true), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    headerStyle, composer, 0, 0, 65528);
-            ReportText.render(StringResources.stringResource((StringResource2) ObjectFactory.amountHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 92.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
-                    0, headerStyle, composer, 48, 0, 65016);
-            ReportText.render(StringResources.stringResource((StringResource2) ObjectFactory.countHeader.getValue(), composer, 0), ModifierFactory.width(modifierCompanion, 48.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
-                    0, headerStyle, composer, 48, 0, 65016);
-            composer.end(true);
-            composer.startReplaceGroup(-827139060);
-            Iterator iterator = customers.iterator();
-            int index = 0;
-            while (iterator.hasNext()) {
-                Object item = iterator.next();
-                int position = index + 1;
-                // The index becomes negative only if it passes Integer.MAX_VALUE. In that case an
-                // index-overflow error is raised.
-                if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
-                    throw null;
-                }
-                TopCustomerRow row = (TopCustomerRow) item;
-                // Rows after the first are separated by a divider
-                if (index > 0) {
-                    composer.startReplaceGroup(-501142681);
-                    Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                } else {
-                    composer.startReplaceGroup(1644465295);
-                }
-                composer.end(false);
-                Modifier2 rowModifier = Paddings.paddingSymmetric(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 6.0F, 10.0F);
-                RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(3)), centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext2 rowLocals = composer.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                ComposeNode2.Companion.getClass();
-                NodeFactory rowConstructor = CompositionLocalKeys.constructor;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(rowConstructor);
-                } else {
-                    composer.useNode();
-                }
-                DateUtilsKt.updateNode(CompositionLocalKeys.setMeasurePolicy, composer, rowPolicy);
-                DateUtilsKt.updateNode(CompositionLocalKeys.setCompositionLocalMap, composer, rowLocals);
-                Integer rowKeyHashValue = rowKeyHash;
-                DateUtilsKt.updateNode(CompositionLocalKeys.setCompositeKeyHash, composer, rowKeyHashValue);
-                DateUtilsKt.checkNode(CompositionLocalKeys.applyOnDeactivated, composer);
-                DateUtilsKt.updateNode(CompositionLocalKeys.setModifier, composer, rowMaterialized);
-                ReportText.render(NumberFormatter.formatDigits(position), ModifierFactory.width(modifierCompanion, 16.0F), headerColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
-                String customerName = row.getCustomerName();
-                TextStyle3 nameStyle = TextStyle3.copy(bodyStyle, 0L, 0L, ColorToken.emphasisWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
-                long nameColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).primaryText;
-                // Customer names are limited to two lines. The amount and count cells below are
-                // limited to one line each.
-                ReportText.render(customerName, new WeightModifier(1.0F, true), nameColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55288);
-                ReportText.render(NumberFormatter.formatNumber(row.getTotalAmount()), ModifierFactory.width(modifierCompanion, 92.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, bodyStyle, composer, 48,
-                        3072, 56828);
-                ReportText.render(NumberFormatter.formatDigits(row.getCount()), ModifierFactory.width(modifierCompanion, 48.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, bodyStyle, composer, 48,
-                        3072, 56828);
-                composer.end(true);
-                index = position;
-            }
-            composer.end(false);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ListItemsLambda(arg, 3, customers);
         }
 
     }

@@ -8,10 +8,15 @@ public final class CardStyle {
     CardStyle() {
     }
 
-    /** The customer panels read the card's shape and colours here too: CardDefaults'. */
+    /** The customer panels and home's top customers read the card's shape and colours here too: CardDefaults'. */
     public static final CornerShape shape = CardDefaults.shape;
 
     public static Object colors(Composer composer) {
         return CardDefaults.colors(composer);
+    }
+
+    /** The card's container colour (DashboardScreensKt.TopCustomersList's header): CardDefaults'. */
+    public static long containerColor(Composer composer) {
+        return CardDefaults.containerColor(composer);
     }
 }

@@ -237,7 +237,9 @@ object CategoryProfitCards {
 
 /**
  * The customers (ListContentLambda.CustomerSummaryCard): how many were active lately and how many
- * are new this month, and the link to the customer club ([onCustomersClick]).
+ * are new this month; where the top customers' card is on ([showTopCustomers]), the first commit's
+ * list of them (DashboardScreensKt.TopCustomersList), or its empty text; and the link to the customer
+ * club ([onCustomersClick]).
  */
 object ListContentLambda {
     @JvmStatic
@@ -248,6 +250,10 @@ object ListContentLambda {
             val customers = data as CustomerSummary
             line(composer, HomeStrings.customersActive, customers.activeCount.toLong())
             line(composer, HomeStrings.customersNew, customers.newThisMonth.toLong())
+            if (showTopCustomers) {
+                if (customers.top.isEmpty()) plainText(composer, resourceString(HomeStrings.topCustomersEmpty, composer))
+                else DashboardScreensKt.TopCustomersList(customers.top, composer as UiComposer, 0)
+            }
         }
         link(composer, HomeStrings.viewCustomerClub, onCustomersClick)
     }

@@ -42,6 +42,8 @@ public final class HomeStrings {
     /** col_quantity_sold, a top product's quantity. */
     public static final LazySlot quantitySold = new LazySlot(new StringResourceProvider5(5));
     public static final LazySlot topCustomersTitle = new LazySlot(new StringResourceProvider18(8));
+    /** top_customers_empty: the top customers' list without a customer. */
+    public static final LazySlot topCustomersEmpty = new LazySlot(new StringResourceSupplier5(12));
     public static final LazySlot customersActive = new LazySlot(new StringResourceSupplier4(3));
     public static final LazySlot customersNew = new LazySlot(new ResourceStringSupplier(27));
     public static final LazySlot cashFlowTitle = new LazySlot(new StringResourceFactory6(22));

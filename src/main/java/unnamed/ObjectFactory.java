@@ -44,6 +44,18 @@ public final class ObjectFactory {
     public static final TokenHolder itemsLabel = new TokenHolder(() -> new StringResource("string:health_items_template",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9294L, 45L))));
 
+    /*
+     * The top customers' column headers (DashboardScreensKt.TopCustomersList): the row's number, col_row,
+     * and the amount, col_purchase_amount, over the factories' cases of those keys; the name's and the
+     * invoice count's had no record: col_customer_name and col_invoice_count are appended to home's file.
+     */
+    public static final TokenHolder rankHeader = new TokenHolder(new StringResourceProvider5(19));
+    public static final TokenHolder amountHeader = new TokenHolder(new StringKeySupplier(12));
+    public static final TokenHolder nameHeader = new TokenHolder(() -> new StringResource("string:col_customer_name",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9340L, 37L))));
+    public static final TokenHolder countHeader = new TokenHolder(() -> new StringResource("string:col_invoice_count",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9378L, 37L))));
+
     private ObjectFactory() {
     }
 }

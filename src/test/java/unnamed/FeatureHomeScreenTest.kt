@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.remote.network.ktor.AppRatingResource
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import kotlinx.coroutines.runBlocking
@@ -167,5 +168,26 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         val locked = StringResources2.getString(InvoiceFormStrings.planLocked.value as StringResourceKey,
             StringResources2.getString(InvoiceFormStrings.planProformas.value as StringResourceKey)).trim()
         assertFalse(waitFor(locked).contains(text(HomeStrings.placeOrder)))
+    }
+
+    @Test
+    fun theCustomersCardListsTheTopBuyersByWhatTheyBought() {
+        runBlocking {
+            for ((name, fees) in listOf("Kaveh" to listOf(200), "Sara" to listOf(100, 200))) {
+                val customer = (client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", name) }) as ApiSuccess).data["id"]!!.jsonPrimitive.content
+                for (fee in fees) {
+                    client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                        put("type", "SELL"); put("customer_id", customer); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
+                        put("lines", buildJsonArray { add(buildJsonObject { put("title", "item"); put("quantity", 1); put("fee", fee) }) })
+                    })
+                }
+            }
+        }
+        signInFromTheLauncher()
+        // Sara bought 300 in two invoices, Kaveh 200 in one: the top customers' list puts Sara first.
+        val sara = "\"Sara\"[^\"]*\"" + NumberFormatter.formatNumber(300) + "\"[^\"]*\"" + NumberFormatter.formatDigits(2) + "\""
+        val kaveh = "\"Kaveh\"[^\"]*\"" + NumberFormatter.formatNumber(200) + "\"[^\"]*\"" + NumberFormatter.formatDigits(1) + "\""
+        val screen = waitFor(text(HomeStrings.topCustomersTitle), "\"Kaveh\"")
+        assertTrue(screen, Regex(sara + "[\\s\\S]*" + kaveh).containsMatchIn(screen))
     }
 }

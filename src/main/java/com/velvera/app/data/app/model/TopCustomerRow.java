@@ -40,6 +40,19 @@ public final class TopCustomerRow {
         }
     }
 
+    /** Written: the name, total and invoice count under the names DashboardScreensKt.TopCustomersList reads them by. */
+    public String getCustomerName() {
+        return this.name;
+    }
+
+    public long getTotalAmount() {
+        return this.total;
+    }
+
+    public int getCount() {
+        return this.invoiceCount;
+    }
+
     public int getInvoiceCount() {
         return this.invoiceCount;
     }
