@@ -7,6 +7,12 @@ import com.velvera.app.data.app.model.Member;
 import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.KpiFigure;
 import java.util.Map;
+import java.util.List;
+import java.util.Iterator;
+import com.velvera.app.data.app.model.SalesProfitTotals;
+import com.velvera.app.data.app.model.SalesProfitSeriesPoint;
+import com.velvera.app.data.app.model.SalesProfitChanges;
+import com.velvera.app.data.app.model.DashboardSeries;
 import kotlin.coroutines.CoroutineContext;
 import com.velvera.app.data.app.model.ChequeSummary;
 
@@ -46,6 +52,8 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 return drawMemberTitle(obj, obj2, obj3);
             case 20:
                 return drawKpiCard(obj, obj2, obj3);
+            case 22:
+                return drawSalesProfitSummary(obj, obj2, obj3);
             case 25:
                 return drawInvoiceNote(obj, obj2, obj3);
             case 6: {
@@ -281,6 +289,102 @@ public final class ComposableRenderer implements ComposeFunction3 {
             String referenceNumber = invoice.getReferenceNumber();
             // The final mask marks every style argument as default.
             ReportText.render(referenceNumber == null ? "" : referenceNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws the sales and profit summary row. Nothing at all is drawn when the series has no
+     * totals.
+     */
+    private final Object drawSalesProfitSummary(Object obj, Object obj2, Object obj3) {
+        HomeUiState uiState = (HomeUiState) this.captured;
+        DashboardSeries dashboardSeries = (DashboardSeries) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int capacity = (Integer) obj3;
+        dashboardSeries.getClass();
+        if ((capacity & 6) == 0) {
+            // The change bits are worked out as in the list cases, using instance comparison when
+            // bit 8 is set.
+            capacity |= ((capacity & 8) == 0 ? composer.changed(dashboardSeries) : composer.changedInstance(dashboardSeries)) ? 4 : 2;
+        }
+        if (composer.shouldExecute(capacity & 1, (capacity & 0x13) != 18)) {
+            SalesProfitTotals summary = dashboardSeries.getTotals();
+            if (summary != null) {
+                RowMeasurePolicy rowMeasurePolicy = RememberCache.rememberCached(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentConstants.ROW_CENTER, composer, 6);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalMap composerValue = composer.getCurrentCompositionLocalMap();
+                ModifierCompanion owner = ModifierCompanion.DEFAULT;
+                Modifier2 maybeId = ModifierMaterializer.materialize(composer, owner);
+                ComposeNode2.Companion.getClass();
+                ComposeNodeInitializer nodeInit = CompositionLocalKeys.NODE_FACTORY;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeInit);
+                } else {
+                    composer.useNode();
+                }
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_LOCALS, composer, composerValue);
+                Integer key = keyHash;
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_KEY_HASH, composer, key);
+                DateUtilsKt.setSlideOffset(CompositionLocalKeys.NODE_CHECK, composer);
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MODIFIER, composer, maybeId);
+                List current = dashboardSeries.getCurrent();
+                l1: {
+                    l2: {
+                        // The chart is shown when any current point has non-zero unsettled, sales
+                        // or count, where a null sales value counts as 0. It is also shown when
+                        // any previous point has non-zero unsettled. Otherwise the "no data" text
+                        // is shown.
+                        if (current == null || !current.isEmpty()) {
+                            for (SalesProfitSeriesPoint target : (List<SalesProfitSeriesPoint>) current) {
+                                if (target.getUnsettled() == 0L) {
+                                    Long sales = target.getSales();
+                                    if ((sales != null ? sales.longValue() : 0L) == 0L && target.getCount() == 0) {
+                                        continue;
+                                    }
+                                }
+                                break l2;
+                            }
+                        }
+                        // Previous points are checked only for unsettled amounts. Their sales and
+                        // count are ignored.
+                        List previous = dashboardSeries.getPrevious();
+                        l4: {
+                            if (previous != null && !previous.isEmpty()) {
+                                Iterator iterator = previous.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break l4;
+                                    }
+                                } while (((SalesProfitSeriesPoint) iterator.next()).getUnsettled() == 0L);
+                                break l2;
+                            }
+                        }
+                        // Every point is zero: show the "no data" text instead of the chart
+                        composer.startReplaceGroup(699478231);
+                        String rememberLocalizedString = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.elevationLarge.getValue(), composer, 0);
+                        TextStyle3 textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).labelLarge;
+                        long color = ((ThemeColors) composer.consume(LocalThemeColors.colorsLocal)).textPrimary;
+                        ReportText.render(rememberLocalizedString, Paddings.paddingSymmetric(owner, 0.0F, 20.0F, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                                composer, 48, 0, 65528);
+                        composer.end(false);
+                        break l1;
+                    }
+                    composer.startReplaceGroup(699814674);
+                    // Only the series' own change bits, mask 0xe, are forwarded together with its
+                    // stability bits.
+                    ChartSection.render(dashboardSeries, uiState.chartOptions, null, composer, capacity & 0xe | DashboardSeries.$stable);
+                    composer.end(false);
+                }
+                // The totals and changes are drawn below the chart or the "no data" text in either
+                // case, before the row node closes.
+                CustomerScreens2.salesProfitSummary(summary, dashboardSeries.getChanges(), null, composer, SalesProfitTotals.$stable | SalesProfitChanges.$stable << 3);
+                composer.end(true);
+            }
         } else {
             composer.skipToGroupEnd();
         }

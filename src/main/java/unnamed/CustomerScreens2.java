@@ -184,8 +184,8 @@ public abstract class CustomerScreens2 {
         int flags = ((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(changes) : composer.changedInstance(changes)) ? 32 : 16) : dirty) | 0x180;
         Modifier2 resultModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            String caption = InvoiceSettingsUiKt.rememberLocalizedString((StringResource) SpacingTokens.marginMedium.getValue(), composer, 0);
-            String salesTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource) SpacingTokens.gapSmall.getValue(), composer, 0);
+            String caption = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.marginMedium.getValue(), composer, 0);
+            String salesTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.gapSmall.getValue(), composer, 0);
             String salesValue = NumberFormatter.formatNumber(totals.getSales());
             // A null changes object leaves every card with no change badge.
             Integer salesChange = changes != null ? changes.getSalesChange() : null;
@@ -201,20 +201,20 @@ public abstract class CustomerScreens2 {
             } else {
                 composer.startReplaceGroup(1584839819);
                 long profitValue = profit.longValue();
-                String profitTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource) SpacingTokens.strokeLarge.getValue(), composer, 0);
+                String profitTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.strokeLarge.getValue(), composer, 0);
                 String profitText = NumberFormatter.formatNumber(profitValue);
                 Integer profitChange = changes != null ? changes.getProfitChange() : null;
                 profitItem = new StatItem(profitTitle, profitText, caption, profitChange);
                 composer.endGroup(false);
             }
-            String invoiceTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ObjectFactory.invoiceCountTitle.getValue(), composer, 0);
+            String invoiceTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.invoiceCountTitle.getValue(), composer, 0);
             String invoiceValue = NumberFormatter.formatNumber(totals.getInvoiceCount());
             Integer invoiceChange = changes != null ? changes.getInvoiceCountChange() : null;
             StatItem[] items = new StatItem[4];
             items[0] = salesItem;
             items[1] = profitItem;
             items[2] = new StatItem(invoiceTitle, invoiceValue, null, invoiceChange);
-            String averageTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource) ObjectFactory.averageDailyTitle.getValue(), composer, 0);
+            String averageTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ObjectFactory.averageDailyTitle.getValue(), composer, 0);
             String averageValue = NumberFormatter.formatNumber(totals.getAvgDailySales());
             items[3] = new StatItem(averageTitle, averageValue, caption, null);
             // Drops the missing profit card, so three or four cards remain.

@@ -101,16 +101,18 @@ private val RANGE_CHIPS = listOf(
  * and PreviewComponents.InventoryHealthCard.
  */
 object HomeCards {
-    /** The sales card: the trend's title, range chips and the range's sales and profit totals. */
+    /**
+     * The sales card: the trend's title, range chips and, once loaded, the first commit's trend body
+     * (ComposableRenderer 22: the chart, or the no-data text, and the totals' cards,
+     * CustomerScreens2.salesProfitSummary).
+     */
     @JvmStatic
     fun salesProfitCard(state: HomeUiState, actions: SalesCardActions, composer: Composer) {
         plainText(composer, resourceString(HomeStrings.trendTitle, composer))
         rangeChips(composer, state.trendPeriod.key, actions.onRangeSelected)
         customRange(composer, state.trendPeriod)
         homeCard(composer, state.trend, actions.onReloadCard) { data ->
-            val totals = (data as DashboardSeries).totals
-            line(composer, HomeStrings.totalSales, totals.sales)
-            totals.profit?.let { line(composer, HomeStrings.totalProfit, it) }
+            ComposableRenderer(22, state).invoke(data as DashboardSeries, composer, 0)
         }
     }
 

@@ -78,6 +78,10 @@ data class HomeUiState(
         else -> throw IllegalArgumentException("not a home card: $section")
     }
 
+    /** The trend's metrics as the first commit's trend card (ComposableRenderer 22) reads them, for its chart. */
+    @JvmField
+    val chartOptions: Set<TrendMetric> = trendMetrics
+
     /**
      * Whether the loaded KPIs' visibility map shows the card [key] ("cumulative", "top_products",
      * ...); a card the map doesn't name, or any card before the KPIs load, is shown.

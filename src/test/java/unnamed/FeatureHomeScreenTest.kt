@@ -39,7 +39,9 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
 
         // The two sales of today, 1200 and 800, make today's sales card and the trend's total show 2000.
         val total = NumberFormatter.formatNumber(2000)
-        await { host.print().contains(text(HomeStrings.totalSales) + ": " + total) }
+        // The trend's totals (the first commit's CustomerScreens2.salesProfitSummary): its sales card's title, then its amount.
+        val trendSales = Regex(Regex.escape("\"" + text(HomeStrings.totalSales) + "\"") + "[^\"]*" + Regex.escape("\"" + total + "\""))
+        await { trendSales.containsMatchIn(host.print()) }
         // Today's sales card (the first commit's KpiCard): its title, then its amount.
         val todaySalesCard = Regex(Regex.escape("\"" + text(SpacingTokens.marginSmall) + "\"") + "[^\"]*" + Regex.escape("\"" + total + "\""))
         await { todaySalesCard.containsMatchIn(host.print()) }
@@ -59,7 +61,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         host.type(text(SharedComposables.toLabel), "2020-01-31")
         host.click(text(HomeStrings.confirm))
         await { !host.print().contains("\"-: $total\"") && host.findField(text(SharedComposables.fromLabel)) == null }
-        assertTrue(host.print(), host.print().contains(text(HomeStrings.totalSales) + ": " + total))
+        assertTrue(host.print(), trendSales.containsMatchIn(host.print()))
         assertTrue(host.print(), host.print().contains(text(HomeStrings.cumulativeSales) + ": " + total))
 
         // The rating prompt takes four stars and the send closes it; the server asks no more.
