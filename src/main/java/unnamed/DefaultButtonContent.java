@@ -5,7 +5,7 @@ package unnamed;
  * button; no file holds it): the button's text, health_cta.
  */
 public final class DefaultButtonContent {
-    private static final TokenHolder label = new TokenHolder(new StringResourceProvider26(22));
+    public static final TokenHolder label = new TokenHolder(new StringResourceProvider26(22));
 
     public static final ComposableLambda3 content = new ComposableLambda3((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
         Composer composer = (Composer) c;

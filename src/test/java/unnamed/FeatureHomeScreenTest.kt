@@ -139,11 +139,12 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         host.click(text(HomeStrings.viewCustomerClub))
         assertFalse(waitFor(text(CustomerClubStrings.title)).contains(text(HomeStrings.viewCustomerClub)))
 
-        // Back home, the stock card's link opens the forecast (an unpaid plan's lock under its title).
+        // Back home, the stock health card's button (the first commit's InventoryHealthContent) opens the
+        // forecast (an unpaid plan's lock under its title).
         controller.get().onBackPressed()
-        waitFor(text(HomeStrings.forecastLink))
-        host.click(text(HomeStrings.forecastLink))
-        assertFalse(waitFor(text(ForecastStrings.title)).contains(text(HomeStrings.forecastLink)))
+        waitFor(text(DefaultButtonContent.label))
+        host.click(text(DefaultButtonContent.label))
+        assertFalse(waitFor(text(ForecastStrings.title)).contains(text(DefaultButtonContent.label)))
 
         // The top products' link opens the sales report (the report tab), the cash flow's the cheques.
         controller.get().onBackPressed()
