@@ -9,7 +9,6 @@ import com.velvera.app.data.app.model.DashboardKpis
 import com.velvera.app.data.app.model.DashboardMonthly
 import com.velvera.app.data.app.model.DashboardSeries
 import com.velvera.app.data.app.model.DashboardTopProducts
-import com.velvera.app.data.app.model.LowStockRow
 import kotlinx.datetime.LocalDate
 
 /*
@@ -102,44 +101,52 @@ private val RANGE_CHIPS = listOf(
  * and PreviewComponents.InventoryHealthCard.
  */
 object HomeCards {
-    /** The sales card: the trend's title, range chips and the range's sales and profit totals. */
+    /**
+     * The sales card: the trend's title, range chips and, once loaded, the first commit's trend body
+     * (ComposableRenderer 22: the chart, or the no-data text, and the totals' cards,
+     * CustomerScreens2.salesProfitSummary).
+     */
     @JvmStatic
     fun salesProfitCard(state: HomeUiState, actions: SalesCardActions, composer: Composer) {
         plainText(composer, resourceString(HomeStrings.trendTitle, composer))
         rangeChips(composer, state.trendPeriod.key, actions.onRangeSelected)
         customRange(composer, state.trendPeriod)
         homeCard(composer, state.trend, actions.onReloadCard) { data ->
-            val totals = (data as DashboardSeries).totals
-            line(composer, HomeStrings.totalSales, totals.sales)
-            totals.profit?.let { line(composer, HomeStrings.totalProfit, it) }
+            ComposableRenderer(22, state).invoke(data as DashboardSeries, composer, 0)
         }
     }
 
-    /** The sales and profit summed over the cumulative card's own range, with its range chips. */
+    /**
+     * The cumulative card: its title and range chips, and once loaded the first commit's chart of the
+     * running sales and profit over the card's range (DashboardSectionLambda 13).
+     */
     @JvmStatic
     fun cumulativeCard(state: UiState, period: DateRangeType?, onRangeSelected: Action, onReload: ResourceSupplier, composer: Composer) {
         plainText(composer, resourceString(HomeStrings.cumulativeSales, composer))
         rangeChips(composer, period, onRangeSelected)
         homeCard(composer, state, onReload) { data ->
-            val totals = (data as DashboardSeries).totals
-            line(composer, HomeStrings.cumulativeSales, totals.sales)
-            totals.profit?.let { line(composer, HomeStrings.cumulativeProfit, it) }
+            DashboardSectionLambda(13, null).invoke(data as DashboardSeries, composer, 0)
         }
     }
 
-    /** The stock's health: the healthy and idle products, and the link to the forecast ([onForecast], home's onRefresh). */
+    /**
+     * The stock's health: once loaded, the first commit's card content (InventoryHealthContent 0: the
+     * donut, with the product count as its text, a row for each stock level, the critical note and the
+     * button to the forecast, [onForecast], home's onRefresh).
+     */
     @JvmStatic
     fun inventoryHealthCard(state: UiState, onForecast: ResourceSupplier, onReload: ResourceSupplier, composer: Composer) {
         homeCard(composer, state, onReload) { data ->
             val inventory = data as DashboardInventory
-            line(composer, HomeStrings.healthHealthy, inventory.health.healthy.toLong())
-            line(composer, HomeStrings.healthIdle, inventory.health.idle.toLong())
+            InventoryHealthContent(NumberFormatter.formatNumber(inventory.itemCount.toLong()), onForecast).invoke(inventory, composer, 0)
         }
-        link(composer, HomeStrings.forecastLink, onForecast)
     }
 }
 
-/** The months of a year (MonthlyChart.MonthlySalesCard): the year's chips (a tap reloads the card for it) and each month's sales. */
+/**
+ * The months of a year (MonthlyChart.MonthlySalesCard): the year's chips (a tap reloads the card for it)
+ * and the first commit's chart of each month's sales and profit (DashboardSectionLambda 14).
+ */
 object MonthlyChart {
     @JvmStatic
     fun MonthlySalesCard(changed: Int, onReload: ResourceSupplier, onYearSelected: Action, composer: Composer, modifier: Modifier2?, state: UiState) {
@@ -150,9 +157,7 @@ object MonthlyChart {
                 val label = StringResources2.stringResource(template, arrayOf<Any?>(year.toString()), composer)
                 SlotNodes.node(if (year == monthly.year) "SelectedChip" else "Chip", label, fun0 { onYearSelected.map(year) }, null, composer)
             }
-            for (month in monthly.months) {
-                plainText(composer, month.month.toString() + ": " + NumberFormatter.formatNumber(month.sales))
-            }
+            DashboardSectionLambda(14, null).invoke(monthly, composer, 0)
         }
     }
 }
@@ -234,7 +239,9 @@ object CategoryProfitCards {
 
 /**
  * The customers (ListContentLambda.CustomerSummaryCard): how many were active lately and how many
- * are new this month, and the link to the customer club ([onCustomersClick]).
+ * are new this month; where the top customers' card is on ([showTopCustomers]), the first commit's
+ * list of them (DashboardScreensKt.TopCustomersList), or its empty text; and the link to the customer
+ * club ([onCustomersClick]).
  */
 object ListContentLambda {
     @JvmStatic
@@ -245,6 +252,10 @@ object ListContentLambda {
             val customers = data as CustomerSummary
             line(composer, HomeStrings.customersActive, customers.activeCount.toLong())
             line(composer, HomeStrings.customersNew, customers.newThisMonth.toLong())
+            if (showTopCustomers) {
+                if (customers.top.isEmpty()) plainText(composer, resourceString(HomeStrings.topCustomersEmpty, composer))
+                else DashboardScreensKt.TopCustomersList(customers.top, composer as UiComposer, 0)
+            }
         }
         link(composer, HomeStrings.viewCustomerClub, onCustomersClick)
     }
@@ -268,34 +279,6 @@ object CustomerLevelItem {
             val to = flow.to
             if (onCheques != null && from != null && to != null) link(composer, HomeStrings.cashFlowReport) { onCheques.o(from, to) }
         }
-    }
-}
-
-/**
- * The products low on stock (LowStockCards.LowStockCard, over the stock's health's request): each
- * one's quantity and, for a member who may buy, its order ([onRestock], a purchase order of its
- * suggested quantity), or the empty text; and the links to all that is low ([onViewAll]) and to the
- * forecast ([onForecast]).
- */
-object LowStockCards {
-    @JvmStatic
-    fun LowStockCard(state: UiState, onViewAll: ResourceSupplier, onRestock: Action?, onReload: ResourceSupplier, modifier: Modifier2?,
-                     onForecast: ResourceSupplier, composer: Composer, changed: Int, defaults: Int) {
-        plainText(composer, resourceString(HomeStrings.lowStockTitle, composer))
-        homeCard(composer, state, onReload) { data ->
-            val rows = (data as DashboardInventory).lowStock
-            if (rows.isEmpty()) plainText(composer, resourceString(HomeStrings.lowStockEmpty, composer))
-            for (row in rows) {
-                composer.startReplaceGroup(row.productId.hashCode())
-                plainText(composer, row.name + ": " + NumberFormatter.formatNumber(row.quantity.toLong()))
-                if (onRestock != null) {
-                    SlotNodes.node("Button", resourceString(HomeStrings.placeOrder, composer), fun0 { onRestock.map(row) }, null, composer)
-                }
-                composer.endGroup()
-            }
-        }
-        link(composer, HomeStrings.viewAllLowStock, onViewAll)
-        link(composer, HomeStrings.forecastLink, onForecast)
     }
 }
 

@@ -29,12 +29,8 @@ public final class HomeStrings {
     public static final LazySlot sectionLoadFailed = new LazySlot(new StringResourceProvider10(23));
     public static final LazySlot retry = new LazySlot(new StringResourceProvider12(18));
     public static final LazySlot cumulativeSales = new LazySlot(new StringResourceProvider9(8));
-    public static final LazySlot cumulativeProfit = new LazySlot(new StringResourceSource(16));
     /** year_template: a year's chip. */
     public static final LazySlot yearTemplate = new LazySlot(new StringResourceSource2(26));
-    public static final LazySlot healthHealthy = new LazySlot(new StringResourceFactory(4));
-    public static final LazySlot healthIdle = new LazySlot(new StringResourceFactory(19));
-    public static final LazySlot lowStockTitle = new LazySlot(new StringResourceFactory6(21));
     public static final LazySlot lowStockEmpty = new LazySlot(new StringResourceProvider11(20));
     public static final LazySlot attentionTitle = new LazySlot(new StringResourceFactory8(24));
     public static final LazySlot attentionReorder = new LazySlot(new StringResourceProvider22(15));
@@ -46,6 +42,8 @@ public final class HomeStrings {
     /** col_quantity_sold, a top product's quantity. */
     public static final LazySlot quantitySold = new LazySlot(new StringResourceProvider5(5));
     public static final LazySlot topCustomersTitle = new LazySlot(new StringResourceProvider18(8));
+    /** top_customers_empty: the top customers' list without a customer. */
+    public static final LazySlot topCustomersEmpty = new LazySlot(new StringResourceSupplier5(12));
     public static final LazySlot customersActive = new LazySlot(new StringResourceSupplier4(3));
     public static final LazySlot customersNew = new LazySlot(new ResourceStringSupplier(27));
     public static final LazySlot cashFlowTitle = new LazySlot(new StringResourceFactory6(22));
@@ -62,8 +60,7 @@ public final class HomeStrings {
     public static final LazySlot confirm = new LazySlot(new StringResourceProvider30(20));
     public static final LazySlot cancel = new LazySlot(new StringResourceProvider22(20));
     public static final LazySlot loading = new LazySlot(new StringResourceProvider15(22));
-    /** The quick actions (BaseTransition.QuickActions): quick_access, quick_sell_invoice, quick_sell_proforma. */
-    public static final LazySlot quickAccess = new LazySlot(new StringResourceProvider22(2));
+    /** The quick actions (DashboardComposablesKt.MetricPair's button contents, ScreenComposables2.primaryLabel and secondaryLabel): quick_sell_invoice, quick_sell_proforma. */
     public static final LazySlot quickSellInvoice = new LazySlot(new StringResourceProvider22(28));
     public static final LazySlot quickSellProforma = new LazySlot(new StringResourceProvider24(11));
     /** view_customer_club, the customers card's link to the customer club. */

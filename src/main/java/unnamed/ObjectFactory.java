@@ -21,6 +21,41 @@ public final class ObjectFactory {
     public static final TokenHolder profitTitle = new TokenHolder(new StringResourceProvider29(22));
     public static final TokenHolder balanceTitle = new TokenHolder(new StringResourceProvider8(14));
 
+    /*
+     * The low-stock card's (DashboardComposablesKt.InventoryScaffold and LowStockItem): its title,
+     * low_stock_title, and a row's figures, low_stock_figures_template (the quantity and the minimum),
+     * over the factories' cases of those keys; ReportUtilsKt.statusLabel's stock levels: the inventory
+     * hub's hub_health_critical and hub_health_low, and home's health_healthy and health_idle.
+     */
+    public static final TokenHolder inventoryTitle = new TokenHolder(new StringResourceFactory6(21));
+    public static final TokenHolder stockLevelFormat = new TokenHolder(new ComposeStringResources(19));
+    public static final TokenHolder criticalLabel = new TokenHolder(new ResourceStringProvider(15));
+    public static final TokenHolder lowLabel = new TokenHolder(new StringResourceFactory(21));
+    public static final TokenHolder healthyLabel = new TokenHolder(new StringResourceFactory(4));
+    public static final TokenHolder idleLabel = new TokenHolder(new StringResourceFactory(19));
+
+    /*
+     * The stock health card's (InventoryHealthContent 0 and PreviewComponents.StatusBadge): the critical
+     * products' note, health_critical_note, or health_no_critical when none is critical; a slice's items
+     * line had no record: health_items_template is appended to home's file.
+     */
+    public static final TokenHolder criticalCountText = new TokenHolder(new StringResourceProvider26(1));
+    public static final TokenHolder noCriticalText = new TokenHolder(new StringResourceFactory5(20));
+    public static final TokenHolder itemsLabel = new TokenHolder(() -> new StringResource("string:health_items_template",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9294L, 45L))));
+
+    /*
+     * The top customers' column headers (DashboardScreensKt.TopCustomersList): the row's number, col_row,
+     * and the amount, col_purchase_amount, over the factories' cases of those keys; the name's and the
+     * invoice count's had no record: col_customer_name and col_invoice_count are appended to home's file.
+     */
+    public static final TokenHolder rankHeader = new TokenHolder(new StringResourceProvider5(19));
+    public static final TokenHolder amountHeader = new TokenHolder(new StringKeySupplier(12));
+    public static final TokenHolder nameHeader = new TokenHolder(() -> new StringResource("string:col_customer_name",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9340L, 37L))));
+    public static final TokenHolder countHeader = new TokenHolder(() -> new StringResource("string:col_invoice_count",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9378L, 37L))));
+
     private ObjectFactory() {
     }
 }

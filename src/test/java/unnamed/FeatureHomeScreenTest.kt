@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvera.app.data.remote.network.ktor.AppRatingResource
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import kotlinx.coroutines.runBlocking
@@ -38,7 +39,9 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
 
         // The two sales of today, 1200 and 800, make today's sales card and the trend's total show 2000.
         val total = NumberFormatter.formatNumber(2000)
-        await { host.print().contains(text(HomeStrings.totalSales) + ": " + total) }
+        // The trend's totals (the first commit's CustomerScreens2.salesProfitSummary): its sales card's title, then its amount.
+        val trendSales = Regex(Regex.escape("\"" + text(HomeStrings.totalSales) + "\"") + "[^\"]*" + Regex.escape("\"" + total + "\""))
+        await { trendSales.containsMatchIn(host.print()) }
         // Today's sales card (the first commit's KpiCard): its title, then its amount.
         val todaySalesCard = Regex(Regex.escape("\"" + text(SpacingTokens.marginSmall) + "\"") + "[^\"]*" + Regex.escape("\"" + total + "\""))
         await { todaySalesCard.containsMatchIn(host.print()) }
@@ -58,7 +61,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         host.type(text(SharedComposables.toLabel), "2020-01-31")
         host.click(text(HomeStrings.confirm))
         await { !host.print().contains("\"-: $total\"") && host.findField(text(SharedComposables.fromLabel)) == null }
-        assertTrue(host.print(), host.print().contains(text(HomeStrings.totalSales) + ": " + total))
+        assertTrue(host.print(), trendSales.containsMatchIn(host.print()))
         assertTrue(host.print(), host.print().contains(text(HomeStrings.cumulativeSales) + ": " + total))
 
         // The rating prompt takes four stars and the send closes it; the server asks no more.
@@ -101,7 +104,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         val newTitle = "Text \"" + StringResources2.getString(InvoiceFormStrings.newTitle as StringResourceKey)
 
         // An owner may sell: home offers both quick actions. An unpaid owner's plan lacks the invoices.
-        waitFor(text(HomeStrings.quickAccess), text(HomeStrings.quickSellProforma))
+        waitFor(text(HomeStrings.quickSellInvoice), text(HomeStrings.quickSellProforma))
         host.click(text(HomeStrings.quickSellInvoice))
         waitFor(newTitle, locked(InvoiceFormStrings.planInvoices))
 
@@ -110,7 +113,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         waitFor(text(HomeStrings.quickSellProforma))
         host.click(text(HomeStrings.quickSellProforma))
         val form = waitFor(newTitle, locked(InvoiceFormStrings.planProformas))
-        assertFalse(form, form.contains(text(HomeStrings.quickAccess)))
+        assertFalse(form, form.contains(text(HomeStrings.quickSellInvoice)))
     }
 
     @Test
@@ -136,11 +139,12 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         host.click(text(HomeStrings.viewCustomerClub))
         assertFalse(waitFor(text(CustomerClubStrings.title)).contains(text(HomeStrings.viewCustomerClub)))
 
-        // Back home, the stock card's link opens the forecast (an unpaid plan's lock under its title).
+        // Back home, the stock health card's button (the first commit's InventoryHealthContent) opens the
+        // forecast (an unpaid plan's lock under its title).
         controller.get().onBackPressed()
-        waitFor(text(HomeStrings.forecastLink))
-        host.click(text(HomeStrings.forecastLink))
-        assertFalse(waitFor(text(ForecastStrings.title)).contains(text(HomeStrings.forecastLink)))
+        waitFor(text(DefaultButtonContent.label))
+        host.click(text(DefaultButtonContent.label))
+        assertFalse(waitFor(text(ForecastStrings.title)).contains(text(DefaultButtonContent.label)))
 
         // The top products' link opens the sales report (the report tab), the cash flow's the cheques.
         controller.get().onBackPressed()
@@ -161,11 +165,32 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         }
         signInFromTheLauncher()
         // Tea is below its minimum: the low-stock card lists it with its order, which an owner may place.
-        waitFor("\"Tea: ", text(HomeStrings.placeOrder))
+        waitFor("\"Tea\"", text(HomeStrings.placeOrder))
         host.click(text(HomeStrings.placeOrder))
         // A purchase order is a purchase proforma: the unpaid plan lacks the proformas.
         val locked = StringResources2.getString(InvoiceFormStrings.planLocked.value as StringResourceKey,
             StringResources2.getString(InvoiceFormStrings.planProformas.value as StringResourceKey)).trim()
         assertFalse(waitFor(locked).contains(text(HomeStrings.placeOrder)))
+    }
+
+    @Test
+    fun theCustomersCardListsTheTopBuyersByWhatTheyBought() {
+        runBlocking {
+            for ((name, fees) in listOf("Kaveh" to listOf(200), "Sara" to listOf(100, 200))) {
+                val customer = (client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", name) }) as ApiSuccess).data["id"]!!.jsonPrimitive.content
+                for (fee in fees) {
+                    client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                        put("type", "SELL"); put("customer_id", customer); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
+                        put("lines", buildJsonArray { add(buildJsonObject { put("title", "item"); put("quantity", 1); put("fee", fee) }) })
+                    })
+                }
+            }
+        }
+        signInFromTheLauncher()
+        // Sara bought 300 in two invoices, Kaveh 200 in one: the top customers' list puts Sara first.
+        val sara = "\"Sara\"[^\"]*\"" + NumberFormatter.formatNumber(300) + "\"[^\"]*\"" + NumberFormatter.formatDigits(2) + "\""
+        val kaveh = "\"Kaveh\"[^\"]*\"" + NumberFormatter.formatNumber(200) + "\"[^\"]*\"" + NumberFormatter.formatDigits(1) + "\""
+        val screen = waitFor(text(HomeStrings.topCustomersTitle), "\"Kaveh\"")
+        assertTrue(screen, Regex(sara + "[\\s\\S]*" + kaveh).containsMatchIn(screen))
     }
 }
