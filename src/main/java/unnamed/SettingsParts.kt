@@ -94,14 +94,11 @@ object DetailScreens {
     }
 }
 
-/** A load's failure (ErrorScreens.errorState, as the first commit's screen bodies call it): its title, the error's message and a retry. */
+/** A load's failure (ErrorScreens.errorState, as the first commit's screen bodies call it): the one error view, SessionScreens.errorView. */
 object ErrorScreens {
     @JvmStatic
-    fun errorState(title: String, message: String, onRetry: ResourceSupplier, modifier: Any?, icon: Any?, composer: Composer, changed: Int, defaults: Int) {
-        plainText(composer, title)
-        plainText(composer, message)
-        SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onRetry, null, composer)
-    }
+    fun errorState(title: String, message: String, onRetry: ResourceSupplier, modifier: Any?, icon: Any?, composer: Composer, changed: Int, defaults: Int) =
+        SessionScreens.errorView(title, message, onRetry, modifier as Modifier2?, icon, composer, changed, defaults)
 }
 
 /** A load under way (LoadingIndicators.loading, as the first commit's screen bodies call it). */
