@@ -1106,7 +1106,11 @@ public final class ApiServer {
                     }
                 }
             }
-            return new ArrayList<>(prefs.values());
+            // Every kind the server sends is listed, on until a saved preference turns it off.
+            Map<String, Object> listed = new LinkedHashMap<>();
+            NOTIFICATION_KINDS.forEach((kind, label) -> listed.put(kind, new LinkedHashMap<>(Map.of("kind", kind, "label", label, "enabled", true))));
+            listed.putAll(prefs);
+            return new ArrayList<>(listed.values());
         }
         if (c.path.size() == 3 && last.equals("read")) {
             Map<String, Object> n = t.get(c.path.get(1));
@@ -1121,8 +1125,18 @@ public final class ApiServer {
         return Entities.collection(this, c);
     }
 
-    /** Adds a notification for the caller's business (what the server does when something happens). */
+    /** The kinds of notification the server sends (notify's callers), with the label it lists each under. */
+    static final Map<String, String> NOTIFICATION_KINDS = Map.of("invoice_unsettled", "Unsettled invoices");
+
+    /**
+     * Adds a notification for the caller's business (what the server does when something happens),
+     * unless the business turned its kind off in its notification preferences.
+     */
     void notify(Call c, String kind, String title, String link, String linkId) {
+        Object preference = settings.getOrDefault(c.scope + "#notifications", Map.of()).get(kind);
+        if (preference instanceof Map && Boolean.FALSE.equals(((Map<?, ?>) preference).get("enabled"))) {
+            return;
+        }
         Map<String, Object> n = new LinkedHashMap<>();
         String id = newId();
         n.put("id", id);

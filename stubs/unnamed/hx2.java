@@ -1,10 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name hx2, whose body is o(a, b);
-// invoke hands on to it so an hx2 goes wherever Kotlin takes a Function2.
+// invoke hands on to it so an hx2 goes wherever Kotlin takes a Function2. It is a BiCallback too
+// (Function2 under another minified name), as SwitchTask2 3 casts the settings' ActionRouter 29.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface hx2 extends Function2<Object, Object, Object>, Slot {
+public interface hx2 extends Function2<Object, Object, Object>, Slot, BiCallback {
     Object o(Object first, Object second);
 
     @Override

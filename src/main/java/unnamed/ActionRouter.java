@@ -605,9 +605,67 @@ public final class ActionRouter extends tx2 implements hx2 {
                     return onPeriodRangeSelected(first, second);
                 case 26:
                     return onReportRangeSelected(first, second);
-                default:
+                case 0:
+                case 3:
+                case 4:
+                case 6:
+                case 7:
+                case 14:
+                case 16:
+                case 17:
+                case 18:
+                case 19:
+                case 20:
+                case 21:
+                case 24:
+                case 25:
                     // The first commit's other cases wait in pending/unnamed/ActionRouter.2.java.
                     throw new IllegalArgumentException("ActionRouter kind " + functionId + " waits in pending/unnamed/ActionRouter.2.java");
+                // The settings' onNotificationToggle (29, SubscriptionViewModel).
+                default:
+                    {
+                        // Toggles are ignored while a save is in progress or before preferences
+                        // have loaded.
+                        String key = (String) first;
+                        boolean enabled = (Boolean) second;
+                        key.getClass();
+                        SubscriptionViewModel viewModel = (SubscriptionViewModel) receiver;
+                        viewModel.getClass();
+                        di6 state = viewModel.state;
+                        SubscriptionUiState current = (SubscriptionUiState) state.getValue();
+                        if (!current.saving) {
+                            UiState preferencesState = current.preferences;
+                            DetailLoaded loaded;
+                            if (preferencesState instanceof DetailLoaded) {
+                                loaded = (DetailLoaded) preferencesState;
+                            } else {
+                                loaded = null;
+                            }
+                            if (loaded != null) {
+                                Iterable preferences = (NotificationSettings) loaded.data;
+                                if (preferences != null) {
+                                    int capacity = CollectionHelper.collectionSizeOrDefault(preferences, 10);
+                                    ArrayList updated = new ArrayList<>(capacity);
+                                    for (NotificationPreference preference : (Iterable<NotificationPreference>) preferences) {
+                                        if (qn3.d(preference.getKind(), key)) {
+                                            preference = NotificationPreference.withEnabled(preference, enabled);
+                                        }
+                                        updated.add(preference);
+                                    }
+                                    SubscriptionUiState latest = (SubscriptionUiState) state.getValue();
+                                    NotificationSettings immutable = PreferenceDefaults.of(updated);
+                                    // The updated list is shown and the saving flag is set first,
+                                    // then the save is started. The old preferences are passed
+                                    // along with the updated list.
+                                    state.m(null,
+                                            SubscriptionUiState.copy(latest, null, null, false, false, null, false, false, false, null,
+                                            false, null, null, null, new DetailLoaded(immutable), false, true, false, 98303));
+                                    wq9.g(z39.e(viewModel), null, null, new SuspendTaskRunner(viewModel, updated, preferences, null, 22), 3);
+                                }
+                            }
+                        }
+                        return unit;
+                    }
             }
         } catch (Throwable thrown) {
             // The throwable is rethrown unchanged, including checked exceptions, without being

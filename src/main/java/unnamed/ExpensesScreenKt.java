@@ -589,4 +589,175 @@ public abstract class ExpensesScreenKt {
             recomposeScope.updateBlock = new PreferenceSectionRestart(list, loading, hasError, onToggle, onDismiss, changed, 1);
         }
     }
+
+    /**
+     * Lists notification preferences as rows with a switch, with a divider between rows and an
+     * optional error line.
+     */
+    public static final void NotificationPreferencesContent(final PreferenceCollection preferences, final boolean loading, final boolean hasError, final Function2 onToggle, Composer composer, final int changed) {
+        composer.startRestartGroup(-420488643);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(preferences) : composer.changedInstance(preferences)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(loading) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(hasError) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 24.0F, 24.0F, 2);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new DebugLogger(3));
+            HorizontalAlignment start = AlignmentConstants.start;
+            CardViews columnPolicy = CardDefaults2.columnMeasurePolicy(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNodeHolder.COMPANION.getClass();
+            NodeFactory constructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            // A fresh node is created while inserting. Otherwise the existing node is reused and
+            // only updated.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.setCompositionLocalMap;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedHash);
+            NodeAction deactivatedCheck = UiNodeSetters.onDeactivatedCheck;
+            NodeUpdater.run(deactivatedCheck, composer);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            String title = StringResources2.stringResource((StringResourceKey) NotificationStrings.title.getValue(), composer, 0);
+            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            TextComposables.Text(title, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            String subtitle = StringResources2.stringResource((StringResourceKey) NotificationStrings.subtitle.getValue(), composer, 0);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextComposables.Text(subtitle, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            CardViews listPolicy = CardDefaults2.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalValues listLocals = composer.currentCompositionLocalMap();
+            Modifier listModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+            NodeUpdater.set(setLocals, composer, listLocals);
+            // The list column repeats the same node setup as the outer column: measure policy,
+            // locals, key hash, then modifier.
+            NodeHelpers.updateKeyHash(listKeyHash, composer, setKeyHash, composer, deactivatedCheck);
+            NodeUpdater.set(setModifier, composer, listModifier);
+            composer.startReplaceGroup(-398840027);
+            Iterator iterator = preferences.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // index only goes negative after int overflow past 2^31 items, and that overflow
+                // is reported as an error.
+                if (index < 0) {
+                    ArrayUtils.throwIndexOverflow();
+                    throw null;
+                }
+                NotificationPreference preference = (NotificationPreference) item;
+                // Dividers go between rows only, never above the first row.
+                if (index > 0) {
+                    composer.startReplaceGroup(-324860460);
+                    Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                } else {
+                    composer.startReplaceGroup(-1480720446);
+                }
+                composer.end(false);
+                Modifier rowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                // While loading, both the row click and the switch are disabled.
+                boolean enabled = !loading;
+                int toggleBits = dirty & 0x1c00;
+                // 2048 in bits 10-12 means onToggle changed. The row and switch callbacks are
+                // rebuilt when that or the preference instance changes.
+                boolean toggleChanged = toggleBits == 2048;
+                boolean clickChanged = composer.changedInstance(preference) | toggleChanged;
+                Object clickAction = composer.rememberedValue();
+                EmptyMarker empty = EmptyMarker.EMPTY;
+                if (clickChanged || clickAction == empty) {
+                    clickAction = new SwitchTask2(3, onToggle, preference);
+                    composer.updateRememberedValue(clickAction);
+                }
+                Modifier rowModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(rowBase, enabled, null, null, (ResourceSupplier) clickAction, 14), 0.0F, 12.0F, 1);
+                RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new DebugLogger(3)), AlignmentConstants.centerVertically, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                UiNodeHolder.COMPANION.getClass();
+                NodeFactory rowConstructor = UiNodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(UiNodeSetters.setCompositionLocalMap, composer, rowLocals);
+                Integer boxedRowHash = rowKeyHash;
+                NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, boxedRowHash);
+                NodeUpdater.run(UiNodeSetters.onDeactivatedCheck, composer);
+                NodeUpdater.set(UiNodeSetters.setModifier, composer, rowMaterialized);
+                String label = preference.getLabel();
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
+                TextComposables.Text(label, weight, ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
+                // The switch reflects the preference's current value. The toggle callback receives
+                // the preference, not the new value.
+                boolean checked = preference.getEnabled();
+                boolean toggleChangedForSwitch = toggleBits == 2048;
+                boolean switchChanged = composer.changedInstance(preference) | toggleChangedForSwitch;
+                Object switchAction = composer.rememberedValue();
+                if (switchChanged || switchAction == empty) {
+                    switchAction = new ActionHandler5(7, onToggle, preference);
+                    composer.updateRememberedValue(switchAction);
+                }
+                Switches.Switch(checked, (Action) switchAction, null, enabled, null, null, composer, 0, 108);
+                composer.end(true);
+                index = nextIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+            // The error line is shown below the list whenever hasError is set, even if the list is
+            // empty.
+            if (hasError) {
+                composer.startReplaceGroup(-588687812);
+                String errorText = StringResources2.stringResource((StringResourceKey) NotificationStrings.errorMessage.getValue(), composer, 0);
+                TextStyle errorStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+                TextComposables.Text(errorText, null, ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-588463589);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new PreferencesContentRestart(preferences, loading, hasError, onToggle, changed);
+        }
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.velvera.app.data.app.model.Income
 import com.velvera.app.data.app.model.MemberAccess
+import com.velvera.app.data.app.model.NotificationPreference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.datetime.DateTimeUnit
@@ -108,7 +109,8 @@ class ResumeLambda(
 /**
  * Runs an income action (a suspending function, the first value) for the incomes list and, when
  * it succeeds, shows its message (the third) and reloads the list (which 0). Which 7 loads the
- * invoice list's totals (see loadInvoiceTotals).
+ * invoice list's totals (see loadInvoiceTotals), which 22 saves the settings' notification preferences
+ * (NotificationPreferenceJobs.save).
  */
 class SuspendTaskRunner(
     private val action: Any?,
@@ -129,6 +131,13 @@ class SuspendTaskRunner(
             // The invoice settings screen's save effect (InvoiceSettingsEntry, keyed on the save
             // state): a done save leaves the screen through its navigator (ColorSet 25, back).
             if (((viewModel as ObservedState).value as InvoiceSettingsUiModel).saveState is DetailLoaded) (action as ColorSet).run()
+            return
+        }
+        if (which == 22) {
+            // The settings' notification switches (ActionRouter 29): the view model, the switched
+            // preferences and the former ones.
+            @Suppress("UNCHECKED_CAST")
+            NotificationPreferenceJobs.save(action as SubscriptionViewModel, viewModel as List<NotificationPreference>, message as NotificationSettings)
             return
         }
         if (which == 7) {

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.velvera.app.data.app.model.NotificationPreference
+import com.velvera.app.data.app.model.NotificationPreferencesRequest
+import com.velvera.app.data.remote.network.ktor.NotificationsResource
+import kotlinx.coroutines.launch
+
 /*
  * Written: the parts of the settings screen (SettingsRoute's content, ComposeLambda6 kind 7, the first
  * commit's CheckoutScreens.renderAccountScreen) that its chain calls and no file holds: the loaded
@@ -17,6 +22,8 @@ internal object SettingsScreenStrings {
     @JvmField val themePicker = settingsString("settings_theme_picker", 12990L, 61L)
     @JvmField val security = settingsString("settings_section_security", 12558L, 49L)
     @JvmField val sessions = settingsString("settings_sessions", 12608L, 61L)
+    @JvmField val notificationsSection = settingsString("settings_section_notifications", 12495L, 62L)
+    @JvmField val notifications = settingsString("settings_notifications", 12091L, 54L)
     @JvmField val logout = settingsString("settings_logout", 11608L, 55L)
     @JvmField val logoutConfirm = settingsString("settings_logout_confirm", 11412L, 63L)
     @JvmField val logoutMessage = settingsString("settings_logout_message", 11476L, 131L)
@@ -57,7 +64,8 @@ internal fun settingsTopBar(composer: Composer, onBack: ResourceSupplier) {
  * the loaded subscription hold and the callbacks the screen is handed: the profile, the subscription (its
  * plan, whether it is active, on trial or expired, until when and the days left, or the free plan) with the
  * upgrade to the plans, the businesses, the appearance (the theme picker with the stored palette), the
- * security (the active sessions), the app's version, and the sign-out.
+ * security (the active sessions), the notifications (their preferences sheet, [AccountRenderSlots.onChange]),
+ * the app's version, and the sign-out.
  */
 object DetailScreens {
     @JvmStatic
@@ -88,6 +96,8 @@ object DetailScreens {
         SlotNodes.node("ListItem", resourceString(strings.themePicker, composer) + paletteName, callbacks.discountSlot, null, composer)
         plainText(composer, resourceString(strings.security, composer))
         SlotNodes.node("ListItem", resourceString(strings.sessions, composer), callbacks.btnSlot, null, composer)
+        plainText(composer, resourceString(strings.notificationsSection, composer))
+        SlotNodes.node("ListItem", resourceString(strings.notifications, composer), callbacks.onChange, null, composer)
         plainText(composer, resourceString(strings.info, composer))
         plainText(composer, resourceString(strings.version, composer) + " · " + state.appVersion)
         SlotNodes.node("Button", resourceString(strings.logout, composer), callbacks.supplier2, null, composer)
@@ -164,8 +174,7 @@ internal fun discountSheet(state: DiscountCodeState, onChange: Action2, onCheck:
 
 /**
  * The notification preferences sheet's content (ExpensesScreenKt.PreferenceSection's), a content
- * lambda with the sheet's arguments: it draws the first commit's ExpensesScreenKt.NotificationPreferencesContent,
- * which waits in pending/unnamed/ExpensesScreenKt.2.java; until it builds this throws, naming it.
+ * lambda with the sheet's arguments: the first commit's ExpensesScreenKt.NotificationPreferencesContent.
  */
 class PreferenceSheetContent(
     private val list: PreferenceCollection,
@@ -173,8 +182,24 @@ class PreferenceSheetContent(
     private val hasError: Boolean,
     private val onToggle: (Any?, Any?) -> Any?,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        throw IllegalStateException("ExpensesScreenKt.NotificationPreferencesContent waits in pending/unnamed/ExpensesScreenKt.2.java")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        ExpensesScreenKt.NotificationPreferencesContent(list, loading, hasError, onToggle, composer as Composer, 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The restart of ExpensesScreenKt.NotificationPreferencesContent: the content again with its arguments. */
+class PreferencesContentRestart(
+    private val preferences: PreferenceCollection,
+    private val loading: Boolean,
+    private val hasError: Boolean,
+    private val onToggle: (Any?, Any?) -> Any?,
+    private val changed: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        ExpensesScreenKt.NotificationPreferencesContent(preferences, loading, hasError, onToggle, c as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
 }
 
 /** The restart of ExpensesScreenKt.PreferenceSection (kind 1): the sheet again with its arguments. */
@@ -191,5 +216,48 @@ class PreferenceSectionRestart(
         check(kind == 1) { "no preference section restart $kind" }
         ExpensesScreenKt.PreferenceSection(list, loading, hasError, onToggle, onDismiss, c as Composer, ChangedFlags.update(changed or 1))
         return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The notification preferences behind the settings' sheet (written: the first commit's load and save
+ * exist nowhere; its switches go to ActionRouter 29, SubscriptionViewModel's onNotificationToggle,
+ * which shows the switched list, sets the saving flag and starts SuspendTaskRunner 22 with the switched
+ * and the former preferences). The state's fields are those the sheet reads (SubscriptionUiState):
+ * notificationState the list, notificationsOn the save under way, notificationsLocked a failed save.
+ */
+object NotificationPreferenceJobs {
+    private const val ALL = 524287
+
+    /** Loads the preferences from the server when the sheet opens (TextStyle3Holder 1); a failed save's line goes. */
+    @JvmStatic
+    fun load(viewModel: SubscriptionViewModel) {
+        z39.e(viewModel).launch {
+            val loaded: UiState = when (val result = viewModel.billing.client.get<List<NotificationPreference>>(NotificationsResource.Preferences())) {
+                is ApiSuccess -> DetailLoaded(PreferenceDefaults.of(result.data))
+                is ApiFailure -> FailedResult(result.error)
+                else -> return@launch
+            }
+            viewModel.uiState.update(null, SubscriptionUiState.copy(viewModel.uiState.value as SubscriptionUiState, null, null, false, false,
+                null, false, false, false, null, false, null, null, null, loaded, false, false, false, ALL - 32768 - 262144))
+        }
+    }
+
+    /**
+     * SuspendTaskRunner 22: saves the switched [preferences]; the save's end clears the saving flag, and a
+     * failed one shows the [former] preferences again with the failed-save line.
+     */
+    suspend fun save(viewModel: SubscriptionViewModel, preferences: List<NotificationPreference>, former: NotificationSettings) {
+        val result = viewModel.billing.client.put<List<NotificationPreference>, NotificationPreferencesRequest>(
+            NotificationsResource.Preferences(), NotificationPreferencesRequest(preferences))
+        val current = viewModel.uiState.value as SubscriptionUiState
+        val next = if (result is ApiSuccess) {
+            SubscriptionUiState.copy(current, null, null, false, false, null, false, false, false, null, false, null, null, null,
+                null, false, false, false, ALL - 131072 - 262144)
+        } else {
+            SubscriptionUiState.copy(current, null, null, false, false, null, false, false, false, null, false, null, null, null,
+                DetailLoaded(former), false, false, true, ALL - 32768 - 131072 - 262144)
+        }
+        viewModel.uiState.update(null, next)
     }
 }

@@ -19,7 +19,10 @@ import java.util.Objects;
  * notificationsOn (17) and notificationsLocked (18). Four of its reads name fields that other first
  * commit readers name otherwise; they are the same values under both names: loadState (detail),
  * discountUiState (discountCode; ViewModelAction 23's codeInput), headerTitle (pendingLink, the link its effect opens,
- * TaskContinuation 21) and bannerText (appVersion, what the about banner shows).
+ * TaskContinuation 21) and bannerText (appVersion, what the about banner shows); the notification
+ * switches' ActionRouter 29 (onNotificationToggle) reads the preferences' load as preferences
+ * (notificationState) and notificationsOn as saving: it is set while a save of them runs (the sheet
+ * takes it as its loading flag, and notificationsLocked as its failed-save flag).
  */
 public final class SubscriptionUiState {
     /** The subscription's load: DetailLoaded of an OwnSubscription once ResponseContinuation has run. */
@@ -50,6 +53,9 @@ public final class SubscriptionUiState {
     public final DiscountCodeState codeInput;
     public final String headerTitle;
     public final String bannerText;
+    /** The notification preferences' load and whether a save of them is under way, as ActionRouter 29 reads them. */
+    public final UiState preferences;
+    public final boolean saving;
     public static final int $stable = 0;
 
     public SubscriptionUiState(UiState detail, ThemePalette palette, String appVersion, boolean biometricAvailable,
@@ -80,6 +86,8 @@ public final class SubscriptionUiState {
         this.codeInput = discountCode;
         this.headerTitle = pendingLink;
         this.bannerText = appVersion;
+        this.preferences = notificationState;
+        this.saving = notificationsOn;
     }
 
     /**

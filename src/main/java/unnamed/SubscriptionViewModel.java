@@ -16,6 +16,8 @@ public final class SubscriptionViewModel extends CloseableRegistry {
     public final AppState appState;
     public final Navigator navigator;
     public final StateCell uiState;
+    /** The same state under the name ActionRouter 29 (onNotificationToggle) reads. */
+    public final StateCell state;
     public final ChannelFlowAdapter uiStateFlow;
     /** Set while the biometric prompt the offer's accept asks for is under way (SwitchTask2 25, ContinuationDispatcher 2 and 3). */
     public boolean isPaused;
@@ -56,6 +58,7 @@ public final class SubscriptionViewModel extends CloseableRegistry {
             BarChartType.DEFAULT,
             false, false, false
         ));
+        this.state = this.uiState;
         // UI observers collect this flow, not uiState directly.
         this.uiStateFlow = FlowSuspend.toChannelFlow(this.uiState);
         this.enabled = false;

@@ -10,8 +10,8 @@ package unnamed;
  * question (showLogout), in the order the screen draws them; kind 0 (the body's sign-out, supplier2)
  * asks the logout question, and 10, 1, 2 and 3 (the body's onSubscribe, onChange, onCheck and
  * onRedeem) open the discount sheet, the notification preferences, the support links and the about
- * banner (which opener is which is not in the first commit: a guess by order); kind 9 is the
- * load's retry.
+ * banner (which opener is which is not in the first commit: a guess by order; the notification
+ * preferences load as their sheet opens); kind 9 is the load's retry.
  */
 public final class TextStyle3Holder implements ResourceSupplier {
     public final SubscriptionViewModel viewModel;
@@ -31,6 +31,7 @@ public final class TextStyle3Holder implements ResourceSupplier {
                 break;
             case 1:
                 viewModel.setShowDialog(true);
+                NotificationPreferenceJobs.load(viewModel);
                 break;
             case 2:
                 viewModel.setAutoRenew(true);

@@ -1,7 +1,9 @@
 package unnamed
 
 import com.velvera.app.data.app.model.AuthSession
+import com.velvera.app.data.app.model.NotificationPreference
 import com.velvera.app.data.remote.network.ktor.AuthResource
+import com.velvera.app.data.remote.network.ktor.NotificationsResource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +13,8 @@ import org.junit.Test
  * The settings screen (SettingsRoute, the first commit's CheckoutScreens.renderAccountScreen), opened from the launcher by the
  * other tab's general settings tile: the plan paid for shows, the palette picked from it is the one it shows again, and signing
  * out (its logout question) opens the sign-in form; the other tab's support and about tiles open it with their sheet; the offer
- * to turn biometric sign-in on shows once.
+ * to turn biometric sign-in on shows once; a switch of the notifications row's sheet (the first commit's
+ * ExpensesScreenKt.NotificationPreferencesContent) is saved for the business.
  */
 class FeatureSettingsTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
@@ -82,5 +85,20 @@ class FeatureSettingsTest : LaunchedAppTest() {
         val settled = System.currentTimeMillis() + 2_000
         await { System.currentTimeMillis() > settled }
         assertFalse(host.print(), host.print().contains(offer))
+    }
+
+    @Test
+    fun aNotificationSwitchTurnedOffIsSaved() {
+        openTile(AppSection.GENERAL_SETTINGS)
+        val preferences = { runBlocking { (client.get<List<NotificationPreference>>(NotificationsResource.Preferences()) as ApiSuccess).data } }
+        val unsettled = preferences().single()
+        val row = text(SettingsScreenStrings.notifications)
+        waitFor(row)
+        host.click(row)
+        waitFor("ModalBottomSheet", text(NotificationStrings.subtitle), unsettled.label, "Switch (on)")
+        host.click(unsettled.label)
+        waitFor("Switch (off)")
+        waitUntil("the switch saved") { !preferences().single().enabled }
+        assertFalse(host.print(), host.print().contains(text(NotificationStrings.errorMessage)))
     }
 }
