@@ -32,8 +32,8 @@ import kotlin.time.Instant;
 // cases 0 (DateRange.applyPreset), 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 6, 7 (CapturingLambda,
 // DecimalParser), 14 (tw2 is no Function1 over InvoiceLine2), 16 to 20 (SalesInvoiceViewModel.uiState
 // is private in the build; InvoiceStrings, BarcodeUtils, TransactionUtils, gc4, sc4), 21
-// (FieldUpdateLambda), 24, 25 (py3) and the default (NotificationSettingsState, hf3). The built o()
-// throws for them.
+// (FieldUpdateLambda), 24 and 25 (py3). The built o() throws for them; its default (29, the settings'
+// onNotificationToggle) is built.
 public final class ActionRouter {
     // case 0 of invoke's switch
                 case 0:
@@ -492,51 +492,6 @@ public final class ActionRouter {
                         }
                         marker.b = flag;
                         return flag;
-                    }
-    // default of invoke's switch
-                default:
-                    {
-                        // Toggles are ignored while a save is in progress or before preferences
-                        // have loaded.
-                        String key = (String) first;
-                        boolean enabled = (Boolean) second;
-                        key.getClass();
-                        SubscriptionViewModel viewModel = (SubscriptionViewModel) receiver;
-                        viewModel.getClass();
-                        di6 state = viewModel.state;
-                        NotificationSettingsState current = (NotificationSettingsState) state.getValue();
-                        if (!current.saving) {
-                            UiState preferencesState = current.preferences;
-                            DetailLoaded loaded;
-                            if (preferencesState instanceof DetailLoaded) {
-                                loaded = (DetailLoaded) preferencesState;
-                            } else {
-                                loaded = null;
-                            }
-                            if (loaded != null) {
-                                Iterable preferences = (hf3) loaded.data;
-                                if (preferences != null) {
-                                    int capacity = CollectionHelper.collectionSizeOrDefault(preferences, 10);
-                                    ArrayList updated = new ArrayList<>(capacity);
-                                    for (NotificationPreference preference : (Iterable<NotificationPreference>) preferences) {
-                                        if (qn3.d(preference.getKind(), key)) {
-                                            preference = NotificationPreference.withEnabled(preference, enabled);
-                                        }
-                                        updated.add(preference);
-                                    }
-                                    NotificationSettingsState latest = (NotificationSettingsState) state.getValue();
-                                    hf3 immutable = fd9.d(updated);
-                                    // The updated list is shown and the saving flag is set first,
-                                    // then the save is started. The old preferences are passed
-                                    // along with the updated list.
-                                    state.m(null,
-                                            NotificationSettingsState.copy(latest, null, null, false, false, null, false, false, false, null,
-                                            false, null, null, null, new DetailLoaded(immutable), false, true, false, 98303));
-                                    wq9.g(z39.e(viewModel), null, null, new SuspendTaskRunner(viewModel, updated, preferences, null, 22), 3);
-                                }
-                            }
-                        }
-                        return unit;
                     }
     // member moved aside
     /**
