@@ -63,7 +63,7 @@ internal fun settingsTopBar(composer: Composer, onBack: ResourceSupplier) {
  * The loaded settings (ComposableSectionLambda 5's DetailScreens.detailContent), told by what the state and
  * the loaded subscription hold and the callbacks the screen is handed: the profile, the subscription (its
  * plan, whether it is active, on trial or expired, until when and the days left, or the free plan) with the
- * upgrade to the plans, the businesses, the appearance (the theme picker with the stored palette), the
+ * upgrade to the plans and the discount code sheet ([AccountRenderSlots.onSubscribe]), the businesses, the appearance (the theme picker with the stored palette), the
  * security (the active sessions), the notifications (their preferences sheet, [AccountRenderSlots.onChange]),
  * the app's version, and the sign-out.
  */
@@ -88,6 +88,7 @@ object DetailScreens {
             plainText(composer, resourceString(strings.daysRemaining, composer) + " · " + subscription.daysRemaining)
         }
         SlotNodes.node("ListItem", resourceString(strings.upgradePlan, composer), callbacks.titleSlot, null, composer)
+        SlotNodes.node("ListItem", resourceString(strings.discountTitle, composer), callbacks.onSubscribe, null, composer)
         plainText(composer, resourceString(strings.business, composer))
         SlotNodes.node("ListItem", resourceString(strings.businesses, composer), callbacks.infoSlot, null, composer)
         plainText(composer, resourceString(strings.appearance, composer))
@@ -149,10 +150,19 @@ internal fun aboutBanner(text: String, onDismiss: ResourceSupplier, composer: Co
     })
 }
 
+/** A request of the discount sheet (its check or its redemption): its progress while it runs, its failure's message. */
+private fun discountRequest(composer: Composer, state: UiState?) {
+    when (state) {
+        is EmptyValue -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        is FailedResult -> plainText(composer, FailureMessages.message(state.error, composer))
+        else -> Unit
+    }
+}
+
 /**
  * The discount code sheet (RedemptionCard.DiscountSheet, shown while the state's discountUiState is set):
  * the code field ([onChange], ViewModelAction 23), its check ([onCheck]) and, once the check found the
- * code, its redemption ([onRedeem]); a redeemed code says so. [onDismiss] closes it.
+ * code, its redemption ([onRedeem]); each request's progress or failure; a redeemed code says so. [onDismiss] closes it.
  */
 internal fun discountSheet(state: DiscountCodeState, onChange: Action2, onCheck: ResourceSupplier, onRedeem: ResourceSupplier,
     onDismiss: ResourceSupplier, composer: Composer) {
@@ -162,6 +172,8 @@ internal fun discountSheet(state: DiscountCodeState, onChange: Action2, onCheck:
         plainText(inner, resourceString(strings.discountHint, inner))
         labelledField(inner, resourceString(strings.discountCode, inner), state.code ?: "", { (onChange as ValueMapper3).map(it) })
         SlotNodes.node("Button", resourceString(strings.discountCheck, inner), onCheck, null, inner)
+        discountRequest(inner, state.previewState)
+        discountRequest(inner, state.applyState)
         if (state.applyState is DetailLoaded) {
             plainText(inner, resourceString(strings.discountRedeemed, inner))
         } else if (state.preview != null) {

@@ -1,6 +1,10 @@
 package unnamed
 
+import com.velvera.app.data.app.model.DiscountCodePreview
+import com.velvera.app.data.app.model.DiscountCodeRequestBody
+import com.velvera.app.data.app.model.DiscountRedemption
 import com.velvera.app.data.app.model.SupplierPayment
+import com.velvera.app.data.remote.network.ktor.DiscountCodesResource
 import com.velvera.app.data.app.model.UserResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +22,8 @@ private const val SUPPLIER_PAYMENTS_PAGE_SIZE = 20
  * the stock adjustment screen's (StockAdjustmentDetailViewModel's) load of its adjustment; kind 27:
  * the supplier payments list's (CustomerInsightsViewModel's) delete of a payment (ActionInvoker case
  * 20); kind 28: its next page of payments (ActionInvoker case 23; target is the loaded list); kind 12:
- * the settings screen's biometric prompt, keyed on the times its offer was accepted. Kind 1: the
+ * the settings screen's biometric prompt, keyed on the times its offer was accepted; kinds 13 and 14: its
+ * discount sheet's check of a code and the code's redemption (ActionSuspendLambda 28 and its default). Kind 1: the
  * profile's name save (ActionSuspendLambda 9), the profile view model's job for it; kind 2: its password
  * sheet's save (ActionSuspendLambda 6).
  */
@@ -34,6 +39,8 @@ class StoreActionCoroutine(
             1 -> ProfileViewModelJobs(target as ProfileViewModel, null, 1).invoke(scope)
             2 -> saveProfilePassword(target as ProfileViewModel, argument as PasswordSheetState)
             12 -> waitAndRequestFocus(target as ResourceSupplier, argument as BoundaryValue)
+            13 -> checkDiscountCode(target as SubscriptionViewModel, argument as String)
+            14 -> redeemDiscountCode(target as SubscriptionViewModel, argument as DiscountCodePreview)
             21 -> loadStockAdjustment(target as StockAdjustmentDetailViewModel, argument as String)
             27 -> deleteSupplierPayment(target as CustomerInsightsViewModel, argument as SupplierPayment)
             28 -> appendSupplierPayments(target as List<*>, argument as CustomerInsightsViewModel)
@@ -156,4 +163,44 @@ private suspend fun saveProfilePassword(viewModel: ProfileViewModel, sheet: Pass
         }
         is ApiFailure -> withSheet { PasswordSheetState.`copy$default`(it, null, null, null, false, null, null, null, FailedResult(result.error), 254) }
     }
+}
+
+/** Replaces the settings' discount sheet (SubscriptionUiState.discountCode) by what [change] makes of it, while it is open. */
+private fun SubscriptionViewModel.updateDiscountSheet(change: (DiscountCodeState) -> DiscountCodeState) {
+    val current = uiState.value as SubscriptionUiState
+    val sheet = current.discountCode ?: return
+    // Mask 516095 keeps every field but the discount sheet.
+    uiState.update(null, SubscriptionUiState.copy(current, null, null, false, false, null, false, false, false, null, false, null,
+        change(sheet), null, null, false, false, false, 516095))
+}
+
+/**
+ * The first commit's handleDiscountInput (kind 13), over the view model the settings screen reads: the sheet's check
+ * loads (its redemption back to idle), then holds the code's preview, or the failure (the server refuses a code it
+ * does not know).
+ */
+private suspend fun checkDiscountCode(viewModel: SubscriptionViewModel, code: String) {
+    viewModel.updateDiscountSheet { DiscountCodeState(it.code, EmptyValue, BarChartType.IDLE) }
+    val result = (DiscountCodeRepository(viewModel.billing)).previewDiscount(code) as ApiResult<DiscountCodePreview>
+    val checked: UiState = when (result) {
+        is ApiSuccess -> DetailLoaded(result.data)
+        is ApiFailure -> FailedResult(result.error)
+    }
+    viewModel.updateDiscountSheet { DiscountCodeState(it.code, checked, it.applyState) }
+}
+
+/**
+ * The first commit's redeemDiscount (kind 14): the checked code's redemption loads, then holds the server's answer
+ * or its failure; a redeemed code reloads the subscription (the first commit reloads what the discount changes).
+ */
+private suspend fun redeemDiscountCode(viewModel: SubscriptionViewModel, preview: DiscountCodePreview) {
+    viewModel.updateDiscountSheet { DiscountCodeState(it.code, it.previewState, EmptyValue) }
+    val result = viewModel.billing.client.post<DiscountRedemption, DiscountCodeRequestBody>(DiscountCodesResource.Redeem(),
+        DiscountCodeRequestBody(preview.code))
+    val redeemed: UiState = when (result) {
+        is ApiSuccess -> DetailLoaded(result.data)
+        is ApiFailure -> FailedResult(result.error)
+    }
+    viewModel.updateDiscountSheet { DiscountCodeState(it.code, it.previewState, redeemed) }
+    if (result is ApiSuccess) viewModel.refreshSubscription(true)
 }

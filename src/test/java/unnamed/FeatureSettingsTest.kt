@@ -14,7 +14,8 @@ import org.junit.Test
  * other tab's general settings tile: the plan paid for shows, the palette picked from it is the one it shows again, and signing
  * out (its logout question) opens the sign-in form; the other tab's support and about tiles open it with their sheet; the offer
  * to turn biometric sign-in on shows once; a switch of the notifications row's sheet (the first commit's
- * ExpensesScreenKt.NotificationPreferencesContent) is saved for the business.
+ * ExpensesScreenKt.NotificationPreferencesContent) is saved for the business; a bonus-days discount code is checked
+ * and redeemed from the discount sheet, and the subscription it gives shows.
  */
 class FeatureSettingsTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
@@ -100,5 +101,26 @@ class FeatureSettingsTest : LaunchedAppTest() {
         waitFor("Switch (off)")
         waitUntil("the switch saved") { !preferences().single().enabled }
         assertFalse(host.print(), host.print().contains(text(NotificationStrings.errorMessage)))
+    }
+
+    @Test
+    fun aBonusDaysCodeIsCheckedAndRedeemedAndItsSubscriptionShows() {
+        server.addDiscountCode("WELCOME30", "bonus_days", 0.0, 30)
+        openTile(AppSection.GENERAL_SETTINGS)
+        val row = text(SettingsScreenStrings.discountTitle)
+        waitFor(text(SettingsScreenStrings.freePlan), row)
+        host.click(row)
+        val field = text(SettingsScreenStrings.discountCode)
+        waitFor(field)
+        host.type(field, "NOPE")
+        host.click(text(SettingsScreenStrings.discountCheck))
+        waitFor("the discount code is not valid")
+
+        host.type(field, "welcome30")
+        host.click(text(SettingsScreenStrings.discountCheck))
+        val redeem = text(SettingsScreenStrings.discountRedeem)
+        waitFor("Button \"$redeem\"")
+        host.click(redeem)
+        waitFor(text(SettingsScreenStrings.discountRedeemed), text(SettingsScreenStrings.active))
     }
 }
