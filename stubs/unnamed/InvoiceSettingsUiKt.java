@@ -2,7 +2,8 @@ package unnamed;
 
 /*
  * Stand-in for Compose Multiplatform resources' stringResource functions under another renamed
- * name (the minified build merged them into this file class); see StringResourceFunctions.
+ * name (the minified build merged them into this file class); see StringResourceFunctions. Its
+ * seventeen-argument text is material3's Text.
  */
 public final class InvoiceSettingsUiKt extends StringResourceFunctions {
     private InvoiceSettingsUiKt() {
@@ -23,6 +24,14 @@ public final class InvoiceSettingsUiKt extends StringResourceFunctions {
 
     public static String text(StringResourceKey res, Composer composer, int changed) {
         return StringResources2.stringResource(res, composer, changed);
+    }
+
+    /** Material3's Text under this name too (the contact sheet's texts, OtpFieldsKt): ReportText.text draws it. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ReportText.text(text, modifier instanceof Modifier2 ? (Modifier2) modifier : null, color, fontSize, fontWeight, letterSpacing,
+                decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     /**

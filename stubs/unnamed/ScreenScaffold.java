@@ -16,4 +16,16 @@ public final class ScreenScaffold {
             Object content, Composer composer, int changed, int defaults) {
         layout(modifier, topBar, floatingActionButton, containerColor, contentColor, content, composer, changed, defaults);
     }
+
+    /**
+     * The same name in the contact sheet's form (OtpFieldsKt.otpScreen): material3's ModalBottomSheet
+     * (onDismissRequest, modifier, sheetState, sheetMaxWidth, gestures, shape, colours, drag handle,
+     * properties, content), which SurfaceComposables.modalBottomSheet draws.
+     */
+    public static void scaffold(Object onDismissRequest, Modifier2 modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object properties, Object content, Composer composer, int changed, int defaults) {
+        SurfaceComposables.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
+                containerColor, contentColor, scrimColor, dragHandle, properties, content, composer, changed, defaults);
+    }
 }

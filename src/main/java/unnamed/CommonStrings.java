@@ -7,6 +7,13 @@ package unnamed;
  */
 public final class CommonStrings {
     public static final LazySlot discardTitle = new LazySlot(new StringResourceEntries(8));
+    /** The contact sheet's password step (OtpFieldsKt): the profile's keys of the same meaning. */
+    public static final LazySlot PASSWORD_TITLE = ProfileScreenStrings.setPassword;
+    public static final LazySlot PASSWORD_HINT = ProfileScreenStrings.setPasswordAfterEmail;
+    public static final LazySlot REPEAT_PASSWORD = ProfileScreenStrings.repeatPassword;
+    public static final LazySlot SAVE_PASSWORD = ProfileScreenStrings.savePassword;
+    /** Its value step's send (the profile's confirm). */
+    public static final LazySlot SEND_CODE = ProfileScreenStrings.confirm;
     /** The income row's currency after its amount (IncomeItemContent): the incomes' income_unit_toman. */
     public static final TokenHolder currencyLabel = StringKeys.titleKey;
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * builds over its view model for OtpFieldsKt.loadingIndicator. Its fields are the values the first commit builds it
  * from, in that order (onContactValueChange, sendContactCode, editContactValue, onContactCodeChange,
  * verifyContactCode, resendContactCode, onContactPasswordChange, onContactPasswordConfirmationChange,
- * saveContactPassword, closeContactSheet), under the names the pending OtpFieldsKt reads them by (its OtpCallbacks,
+ * saveContactPassword, closeContactSheet), under the names the first commit's OtpFieldsKt reads them by (its OtpCallbacks,
  * the same ten callbacks).
  */
 public final class OtpActions {

@@ -50,6 +50,19 @@ public final class OtpRequest {
                 || passwordState instanceof EmptyValue;
     }
 
+    /**
+     * The failure the sheet shows (OtpFieldsKt's steps read it): the error of its request that failed,
+     * the value's send, the code's check, the resend or the password's save, in that order; null when none did.
+     */
+    public final Failure2 failure() {
+        for (UiState state : new UiState[] {sendState, verifyState, resendState, passwordState}) {
+            if (state instanceof FailedResult) {
+                return ((FailedResult) state).error;
+            }
+        }
+        return null;
+    }
+
     /** Bit i of mask keeps field i (in constructor order) instead of the argument. */
     public static OtpRequest copy$default(OtpRequest state, ContactType contactType, AuthMode mode, String value, ActionMessage valueError, UiState sendState, String currentValue, String code, ActionMessage codeError, UiState verifyState, int attempts, UiState resendState, String password, String passwordConfirmation, ActionMessage passwordError, ActionMessage passwordConfirmationError, UiState passwordState, int mask) {
         return new OtpRequest((mask & 1) != 0 ? state.contactType : contactType,

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  * commit's Launcher.profileScreen, Launcher.profileContent (its scaffold), ArgsLambdaNav 0 (its top bar) and
  * ComposableSectionLambda 1 (its body: loading, the load's failure with a retry, or the loaded profile); written
  * here are the loaded profile (UserProfiles.userProfile), the sign-out's confirm (ActionRunnerC.runAction, in
- * SessionsScreenParts.kt), the password sheet (ComposeDialogRenderer.renderPasswordSheet), the contact sheet
- * (ContactSheet, which OtpFieldsKt.loadingIndicator hands on to; the first commit's own, OtpFieldsKt.otpScreen, waits in pending/), the message
- * effect (RecomposeSwitchHolder 26) and the sign-out's job (ProfileTask 1).
+ * SessionsScreenParts.kt), the password sheet (ComposeDialogRenderer.renderPasswordSheet), the message effect
+ * (RecomposeSwitchHolder 26) and the sign-out's job (ProfileTask 1). The contact sheet is the first commit's
+ * OtpFieldsKt.otpScreen (its missing parts in OtpFieldsParts.kt).
  */
 internal object ProfileScreenStrings {
     @JvmField val title = settingsString("profile_title", 8910L, 49L)
@@ -149,59 +149,6 @@ object ComposeDialogRenderer {
                 requestState(inner, sheet.saveState)
                 SlotNodes.node("Button", resourceString(strings.savePassword, inner), actions.onSave, null, inner)
                 SlotNodes.node("TextButton", resourceString(strings.cancel, inner), actions.onDismiss, null, inner)
-                UnitValue.INSTANCE
-            })
-    }
-}
-
-/**
- * The contact sheet (OtpFieldsKt.loadingIndicator hands on to it; the first commit's OtpFieldsKt.otpScreen, which
- * waits in pending/unnamed/OtpFieldsKt.2.java, is its body), drawn plainly from its state and strings by its step:
- * the new mobile number or e-mail (its hint, the field and its message, confirm), the code sent to it (where it went,
- * the code and its message, confirm, the resend or the seconds until it, edit the value), or the password the account
- * gets after its e-mail (the new password and its repeat, save, later); each step's request progress or failure, and
- * cancel.
- */
-object ContactSheet {
-    @JvmStatic
-    fun show(sheet: OtpRequest, actions: OtpActions, composer: Composer, changed: Int) {
-        val strings = ProfileScreenStrings
-        val mobile = sheet.contactType == ContactType.MOBILE
-        val locked = sheet.isLocked()
-        SlotNodes.node("ModalBottomSheet", resourceString(if (mobile) strings.mobileSection else strings.emailSection, composer),
-            null, null, composer, ComposableFunction2 { cc, _ ->
-                val inner = cc as Composer
-                when (sheet.mode) {
-                    AuthMode.CODE -> {
-                        plainText(inner, StringResources2.stringResource((if (mobile) strings.codeSentMobile else strings.codeSentEmail).value as StringResourceKey,
-                            arrayOf<Any?>(sheet.currentValue), inner))
-                        sheetField(inner, StringResources.codeFieldLabel, sheet.code, sheet.codeError, actions.onCodeChange, !locked)
-                        requestState(inner, sheet.verifyState)
-                        requestState(inner, sheet.resendState)
-                        SlotNodes.node("Button", resourceString(strings.confirm, inner), actions.onSubmitCode, null, inner)
-                        if (sheet.attempts > 0) {
-                            plainText(inner, StringResources2.stringResource(strings.resendIn.value as StringResourceKey, arrayOf<Any?>(sheet.attempts), inner))
-                        } else {
-                            SlotNodes.node("TextButton", resourceString(strings.resendCode, inner), actions.onResend, null, inner)
-                        }
-                        SlotNodes.node("TextButton", resourceString(ServiceActionStrings.edit, inner), actions.onEditValue, null, inner)
-                    }
-                    AuthMode.PASSWORD -> {
-                        plainText(inner, resourceString(strings.setPasswordAfterEmail, inner))
-                        sheetField(inner, strings.newPassword, sheet.password, sheet.passwordError, actions.onPasswordChange, !locked)
-                        sheetField(inner, strings.repeatPassword, sheet.passwordConfirmation, sheet.passwordConfirmationError, actions.onPasswordRepeatChange, !locked)
-                        requestState(inner, sheet.passwordState)
-                        SlotNodes.node("Button", resourceString(strings.savePassword, inner), actions.onSubmitPassword, null, inner)
-                        SlotNodes.node("TextButton", resourceString(strings.later, inner), actions.onBack, null, inner)
-                    }
-                    else -> {
-                        plainText(inner, resourceString(if (mobile) strings.mobileHint else strings.emailHint, inner))
-                        sheetField(inner, if (mobile) strings.mobileLabel else strings.emailLabel, sheet.value, sheet.valueError, actions.onValueChange, !locked)
-                        requestState(inner, sheet.sendState)
-                        SlotNodes.node("Button", resourceString(strings.confirm, inner), actions.onSubmitValue, null, inner)
-                    }
-                }
-                if (sheet.mode != AuthMode.PASSWORD) SlotNodes.node("TextButton", resourceString(strings.cancel, inner), actions.onBack, null, inner)
                 UnitValue.INSTANCE
             })
     }

@@ -91,7 +91,7 @@ public final class SerializerFactory3 implements ResourceSupplier {
             case 12:
                 return Boolean.FALSE;
             case 13:
-                int constant = 0; // OtpFieldsKt.a, its constant STABLE (0): OtpFieldsKt waits in pending/
+                int constant = OtpFieldsKt.STABLE; // OtpFieldsKt.a, its constant STABLE (0)
                 return unit;
             case 14:
                 return l71.n(Boolean.FALSE);

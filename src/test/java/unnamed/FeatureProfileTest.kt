@@ -10,7 +10,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The profile (ProfileRoute), opened from the launcher by the other tab's profile tile: the signed-in user's name is edited and saved to the server. */
+/**
+ * The profile (ProfileRoute), opened from the launcher by the other tab's profile tile: the signed-in user's name is edited and saved to
+ * the server; its contact sheet (the first commit's OtpFieldsKt) changes the e-mail or, from the general settings' profile row, the
+ * mobile number by the code sent to it.
+ */
 class FeatureProfileTest : LaunchedAppTest() {
     /** Signs in from the launcher and opens the other tab's profile tile. */
     private fun openProfile() {
@@ -80,5 +84,28 @@ class FeatureProfileTest : LaunchedAppTest() {
         val me = runBlocking { (client.get<UserResponse>(AuthResource.Me()) as ApiSuccess).data }
         assertEquals("new@example.com", me.email)
         assertTrue(me.emailVerified)
+    }
+
+    /** From the general settings' profile row: the mobile row's sheet sends a code to the new number, and the code verifies it. */
+    @Test
+    fun theMobileIsChangedWithTheCodeSentToItFromTheGeneralSettings() {
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        waitFor(text(AppSection.GENERAL_SETTINGS.titleRes()))
+        host.click(text(AppSection.GENERAL_SETTINGS.titleRes()))
+        waitFor(text(ProfileScreenStrings.title))
+        host.click(text(ProfileScreenStrings.title))
+        val row = text(ProfileScreenStrings.mobileSection) + ": $mobile"
+        waitFor(row)
+        host.click(row)
+        waitFor(text(ProfileScreenStrings.mobileHint))
+        host.type(text(ProfileScreenStrings.mobileLabel), "09125556677")
+        host.click(text(ProfileScreenStrings.confirm))
+        waitUntil("the code sent") { server.sentCode("09125556677") != null && host.print().contains(text(StringResources.codeFieldLabel)) }
+        host.type(text(StringResources.codeFieldLabel), server.sentCode("09125556677")!!)
+        host.click(text(ProfileScreenStrings.confirm))
+        waitFor(text(ProfileScreenStrings.mobileSection) + ": 09125556677")
+        val me = runBlocking { (client.get<UserResponse>(AuthResource.Me()) as ApiSuccess).data }
+        assertEquals("09125556677", me.mobile)
     }
 }
