@@ -4,8 +4,8 @@
 // exist nowhere: 1 (the stock adjustment's lines) AdjustmentSingletons, ProductListLambda, AdjustmentLineRow,
 // SummaryRows, ...; 2 (the stock count's modes) TokenStyles' mode keys, ModeSelectLambda, CategoryLabelLambda,
 // ManualListLambda, ProductSearchList, ...; 3 (the invoice form's item row) InvoiceFormState, ComposeScreens4;
-// 4 (the invoice table) TableColumn, InvoiceCells, TextLabels, ...; 5 (the expenses' list) ExpenseStrings.loadError,
-// ExpenseList (the default, the incomes' list, is built).
+// 4 (the invoice table) TableColumn, InvoiceCells, TextLabels, ... (case 5, the expenses' list, and the default, the
+// incomes' list, are built).
 // Each goes back into its case when its names build.
 package unnamed;
 
@@ -506,46 +506,6 @@ public final class ImportScreenContent {
                         TextStyleSpec bodyStyle = ((TypographyTokens) composer.consume(AppTypography.typographyLocal)).bodyStyle;
                         TextLabels.label("\u2026", null, ((ThemeColors) composer.consume(LocalThemeColors.colors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 6, 0, 65530);
-                        composer.endGroup(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 5: {
-                ExpenseUiState expenseUiState = (ExpenseUiState) this.source;
-                ResourceSupplier onRetry = (ResourceSupplier) this.content;
-                ResourceSupplier stateSupplier = (ResourceSupplier) this.state;
-                ExpenseFilter expenseFilter = (ExpenseFilter) this.extra;
-                ResourceSupplier handlerSupplier = (ResourceSupplier) this.handler;
-                ResourceSupplier optionsSupplier = (ResourceSupplier) this.options;
-                UiComposer composer = (UiComposer) arg2;
-                int flags = (Integer) arg3;
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiState expenses = expenseUiState.expensesState;
-                    // Idle and loading show the loading indicator. A failure shows the error state
-                    // with a retry action taken from content.
-                    if (!qn3.d(expenses, idle) && !qn3.d(expenses, loading)) {
-                        if (expenses instanceof FailedResult) {
-                            composer.startReplaceGroup(-1841567790);
-                            ErrorState.show(StringResources2.stringResource((StringResource2) ExpenseStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) expenses).error, composer, 0), onRetry, null, null,
-                                    composer, 0, 56);
-                            composer.endGroup(false);
-                        } else {
-                            if (!(expenses instanceof DetailLoaded)) {
-                                throw ComposeErrors.unexpectedBranch(-1841572390, composer, false);
-                            }
-                            composer.startReplaceGroup(-1253768813);
-                            // The list is read-only whenever the supplier stored in state is null.
-                            boolean readOnly = stateSupplier == null;
-                            List items = (List) ((DetailLoaded) expenses).data;
-                            ExpenseList.render(expenseUiState, items, expenseFilter, this.callback, handlerSupplier, this.onClick, null, optionsSupplier, readOnly, composer, 8, 64);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.startReplaceGroup(-1841570119);
-                        LoadingIndicator.show(0, 1, composer, null);
                         composer.endGroup(false);
                     }
                 } else {

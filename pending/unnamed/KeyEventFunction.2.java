@@ -1,7 +1,7 @@
 package unnamed;
 
 // The first commit's KeyEventFunction (built in src/main/java/unnamed/KeyEventFunction.java with its
-// constructors and the kinds whose classes build) less what can't build yet, moved aside unchanged:
+// constructors and the kinds whose classes build, kind 10 among them, the expenses' row key) less what can't build yet, moved aside unchanged:
 // the kinds that read key events, focus, selection and observers (ActiveFlag,
 // SelectionManager, FocusTarget, ...) and ModuleBuilder's map. Each goes back when its classes build.
 
@@ -36,8 +36,6 @@ public final class KeyEventFunction implements ValueMapper3 {
     @Override
     public final Object map(Object obj) {
         switch (this.kind) {
-            case 10:
-                return ((ModuleBuilder) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 13:
                 return ((ModuleBuilder) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 1:

@@ -6,6 +6,8 @@ package unnamed;
 // status sheet, ChequeRowRenderer; kinds 9, 10 and 12, the customer club list's summary card, action row and
 // trend) less what can't build yet, moved aside unchanged: kinds 0 to 2, 5 to 8, 11 and 13 to 28, the default and their private bodies, over classes that are pending or exist nowhere
 // (ChequeSeriesUi.showDateRangeFilter, ColumnItemScope, FlowItemScope, ...). The built invoke throws for them; each goes back when its classes build.
+// Kind 19, the expenses list's header (renderFooterBar, over the pending UrlStringifier.EnumSelector and a state.filter
+// the state does not hold), is written plainly in the built class meanwhile (ExpensesScreenPartsKt.expenseListHeader).
 
 import com.velvera.app.data.app.model.CashFlowPoint;
 import com.velvera.app.data.app.model.Category;

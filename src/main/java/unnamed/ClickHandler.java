@@ -78,4 +78,13 @@ public final class ClickHandler implements ValueMapper3 {
         }
         return unit;
     }
+
+    /**
+     * Written: the modifier that the expenses list (ComposeBlocks.ItemSection) adds while it is read-only (the
+     * member may not add), which no file holds. The read-only list still opens a row's photos, so it takes no
+     * input away; what it changes is drawing, which the stand-in does not do, so the modifier comes back as it is.
+     */
+    public static Modifier2 handle(Modifier2 modifier) {
+        return modifier;
+    }
 }

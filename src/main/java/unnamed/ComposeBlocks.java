@@ -63,4 +63,90 @@ public abstract class ComposeBlocks {
             scope.block = new StatusIconUpdate(i, 3, z);
         }
     }
+
+    /**
+     * The expenses list: a LazyColumn whose content is ReportScreenLambda 1 (the plan's usage, the summary, the
+     * trend, the search, the header with the sorts, the rows or the empty state, and the load-more item). The
+     * first commit names the screen's filter actions here EventContext, its other name of FilterActions.
+     */
+    public static final void ItemSection(ExpenseUiState expenseUiState, List list, FilterActions eventContext, ValueMapper3 valueMapper3, ResourceSupplier resourceSupplier, ValueMapper3 valueMapper32, Modifier2 modifier2, ResourceSupplier resourceSupplier2, boolean z, Composer composer, int i, int i2) {
+        expenseUiState.getClass();
+        list.getClass();
+        eventContext.getClass();
+        valueMapper3.getClass();
+        resourceSupplier.getClass();
+        valueMapper32.getClass();
+        composer.startRestartGroup(1322234997);
+        int i3 = (composer.changedInstance(expenseUiState) ? 4 : 2) | i;
+        int i4 = ((i & 0x30) == 0 ? i3 | (composer.changed(list) ? 32 : 16) : i3) | (composer.changed(eventContext) ? 256 : 128);
+        if ((i & 0xc00) == 0) {
+            i4 |= composer.changedInstance(valueMapper3) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i4 |= composer.changedInstance(resourceSupplier) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i4 |= composer.changedInstance(valueMapper32) ? 131072 : 65536;
+        }
+        int i5 = i4 | 0x180000;
+        int i6 = i2 & 0x80;
+        int i7;
+        if (i6 != 0) {
+            i7 = i4 | 0xd80000;
+        } else {
+            i7 = i5 | (composer.changedInstance(resourceSupplier2) ? 8388608 : 4194304);
+        }
+        int i8 = i2 & 0x100;
+        int i9;
+        if (i8 != 0) {
+            i9 = i7 | 0x6000000;
+        } else {
+            i9 = i7 | (composer.changed(z) ? 67108864 : 33554432);
+        }
+        int i10 = 0;
+        ResourceSupplier drawModifier;
+        Modifier2 modifierG;
+        if (composer.shouldExecute(i9 & 1, (i9 & 0x2492493) != 38347922)) {
+            SharedPolicy sharedPolicy = SharedConstants.DEFAULT_VALUE;
+            if (i6 != 0) {
+                Object objRememberedValue = composer.rememberedValue();
+                if (objRememberedValue == sharedPolicy) {
+                    objRememberedValue = new DescriptorSupplier(11);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                drawModifier = (ResourceSupplier) objRememberedValue;
+            } else {
+                drawModifier = resourceSupplier2;
+            }
+            if (i8 != 0) {
+                z = false;
+            }
+            Modifier2 fullSize = ModifierFactory.fullSize;
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier2 modifier2Then = fullSize.then(z ? ClickHandler.handle(companion) : companion);
+            PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F, true, new CoroutineErrors(3));
+            // Nonzero when any of the captured inputs changed since the last composition.
+            int iChanged = ((i9 & 0xe) != 4 && !composer.changedInstance(expenseUiState) ? 0 : 1) | ((0x1c00000 & i9) == 8388608 ? 1 : 0)
+                    | ((i9 & 0x380) != 256 ? 0 : 1) | ((i9 & 0x1c00) == 2048 ? 1 : 0) | ((i9 & 0x70) != 32 ? 0 : 1)
+                    | ((0x70000 & i9) == 131072 ? 1 : 0) | ((0xe000 & i9) == 16384 ? 1 : i10);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (iChanged != 0 || objRememberedValue2 == sharedPolicy) {
+                ReportScreenLambda content = new ReportScreenLambda(expenseUiState, list, drawModifier, eventContext, valueMapper3, valueMapper32, resourceSupplier, 1);
+                composer.updateRememberedValue(content);
+                objRememberedValue2 = content;
+            }
+            // ContainerSurfaces.ContainerSurface is the first commit's other name for the LazyColumn, LazyListLayout.lazyColumn.
+            LazyListLayout.lazyColumn(modifier2Then, null, paddingValuesImpl, spacedArrangement, null, null, false, null, (ValueMapper3) objRememberedValue2, composer, 24960, 490);
+            modifierG = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifierG = modifier2;
+            drawModifier = resourceSupplier2;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaWrapper(expenseUiState, list, eventContext, valueMapper3, resourceSupplier, valueMapper32, modifierG, drawModifier, z, i, i2, 1);
+        }
+    }
 }

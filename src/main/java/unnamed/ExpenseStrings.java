@@ -39,6 +39,8 @@ public final class ExpenseStrings {
     public static final LazySlot deleteExpenseWithPhotosMessage = new LazySlot(new StringResourceProvider29(-1));
     /** The message once an expense is deleted (ExpenseActionTask 16, the delete's confirmation). */
     public static final LazySlot expenseDeleted = new LazySlot(new StringResourceSource(13));
+    /** The list's load failure title (ImportScreenContent's expenses case reads it by this name): expenses_error_title. */
+    public static final LazySlot loadError = new LazySlot(new StringResourceProvider4(16));
     /** The shared "delete" label of the design system. */
     public static final LazySlot deleteConfirm = new LazySlot(new StringResourceProvider11(24));
 

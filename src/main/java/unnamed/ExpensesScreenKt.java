@@ -458,8 +458,9 @@ public abstract class ExpensesScreenKt {
             } else {
                 resolvedSecondary = secondaryAction;
             }
+            // ExpensesListContent is the first commit's other name of ImportScreenContent (its case 5).
             ComposeScaffold.Scaffold(null, ComposableLambdaFactory.rememberComposableLambda(-1670139987, new CallbackContent(navigationAction, 24, (byte) 0), composer), ComposableLambdaFactory.rememberComposableLambda(2113815150, new AddButtonContent(addAction, uiState), composer), 0L,
-                    0L, ComposableLambdaFactory.rememberComposableLambda(1477411656, new ExpensesListContent(uiState, onReload, addAction, page, onSortChange, onLoadMore, onExpenseClick, resolvedSecondary, 5), composer), composer, 197040, 25);
+                    0L, ComposableLambdaFactory.rememberComposableLambda(1477411656, new ImportScreenContent(uiState, onReload, addAction, page, onSortChange, onLoadMore, onExpenseClick, resolvedSecondary, 5), composer), composer, 197040, 25);
             Expense pendingPhotoCapture = uiState.deleteTarget;
             if (pendingPhotoCapture == null) {
                 composer.startReplaceGroup(114811735);

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Expense
+import com.velvera.app.data.app.model.ExpenseSeries
 
 /*
  * Written: the pieces of the expenses list (ExpensesScreenKt.ExpensesRoute and ExpensesScreen) that
@@ -26,39 +27,6 @@ internal fun titleBar(composer: Composer, title: String, backLabel: String, onBa
 /** The text of a lazy string resource holder; the incomes list reads its strings through it too. */
 internal fun resourceString(holder: Any?, composer: Composer): String =
     StringResources2.stringResource((holder as LazyFactory.Handle).value as StringResourceKey, composer, 0)
-
-/**
- * The sections that the first commit's expenses list (ReportScreenLambda 1 over ComposeBlocks.ItemSection:
- * plan, summary, trend, search, header, rows, more) puts above its rows, drawn plainly: the
- * plan notice while the plan keeps the member from adding (the plan feature's label and the plans
- * button), the range presets (the one in force marked), the search field, the sorts (the one in force
- * marked) and, for a member who may export, the export. The incomes list draws its own through the
- * first commit's sections (ReportScreenLambda 2).
- */
-internal fun listControls(
-    composer: Composer, planBlocked: Boolean, planFeature: Any, onOpenPlans: Any?,
-    presets: List<Pair<Any, Any>>, preset: Any?, onPreset: (Any) -> Unit,
-    searchLabel: Any, query: String, onSearch: (String) -> Unit,
-    sortLabel: Any, sorts: List<Pair<Any, Any>>, sort: Any?, onSort: (Any) -> Unit,
-    exportLabel: Any, onExport: Any?,
-) {
-    if (planBlocked) {
-        plainText(composer, holderString(planFeature, composer))
-        SlotNodes.node("Button", holderString(planUpgradeHolder, composer), onOpenPlans, null, composer)
-    }
-    for ((value, label) in presets) {
-        SlotNodes.node(if (value == preset) "FilterChip (selected)" else "FilterChip", holderString(label, composer), { onPreset(value) }, null, composer)
-    }
-    labelledField(composer, holderString(searchLabel, composer), query, onSearch)
-    plainText(composer, holderString(sortLabel, composer))
-    for ((value, label) in sorts) {
-        SlotNodes.node(if (value == sort) "FilterChip (selected)" else "FilterChip", holderString(label, composer), { onSort(value) }, null, composer)
-    }
-    if (onExport != null) SlotNodes.node("IconButton", holderString(exportLabel, composer), onExport, null, composer)
-}
-
-/** The design system's plan_locked_upgrade. */
-private val planUpgradeHolder = LazySlot(StringResourceEntries2(21))
 
 /**
  * The filter bar's callbacks as ExpensesRoute builds them, in its order: the range preset, the
@@ -345,97 +313,103 @@ class AddButtonContent(private val addAction: ResourceSupplier?, private val uiS
 }
 
 /**
- * Kind 5: the scaffold's content, the list itself, over the state's expenses: a loading mark while
- * the first page loads, the error title and a retry (the reload) when it failed, and otherwise the
- * list's title, the summary's cards (the first commit's ExpenseSummaryLambda 0), its rows (or the
- * first commit's empty state, ExpenseSummaryLambda 1 and ComposeBlocks.StatusIcon) and, while more pages are there, the load-more
- * button, below the plan notice, the presets, the search, the sorts and the export ([listControls]).
- * The rows are the first commit's (RecordListItems 4, ExpenseUiKt.ExpenseItem), their card content
- * written (ExpenseBody). The first commit's own list (ComposeBlocks.ItemSection over ReportScreenLambda 1: plan,
- * summary, trend, search, header, rows, more) waits on section bodies it does not have
- * (ExpenseTrendBlock, ComposeContentLambda5); its summary section and rows draw here.
+ * The expenses list's plan usage (kind 0) and load-more (kind 1) sections, which the first commit's list
+ * (ReportScreenLambda 1's "plan" and "more" items) builds with the state and an action and no file holds,
+ * written plainly after their twins in the incomes list (SectionContentLambda2 0 and 1). The plan usage: the
+ * first commit's UsageLimitUi.UsageIndicator over the plan's gate of the expenses, its click the action (the
+ * plans). The load-more: a button (expense_load_more) running the action, off while the next page loads.
  */
-class ExpensesListContent(
-    private val uiState: ExpenseUiState,
-    private val onReload: ResourceSupplier,
-    private val addAction: ResourceSupplier?,
-    private val page: FilterActions,
-    private val onSortChange: Action,
-    private val onLoadMore: ResourceSupplier,
-    private val onExpenseClick: Action,
-    private val secondaryAction: ResourceSupplier?,
-    private val kind: Int,
-) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 5) { "ExpensesListContent kind $kind has no body" }
+class ComposeContentLambda5(private val uiState: ExpenseUiState, private val action: ResourceSupplier, private val kind: Int) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
         val composer = c as Composer
-        listControls(composer, FeatureRouter.resolve(uiState.plan, "expenses", null, 2).isBlocked(), planFeatureHolder, secondaryAction,
-            presetLabels, uiState.preset, { page.onPresetChange.map(it) },
-            searchHolder, uiState.searchQuery, { page.onSearchChange.map(it) },
-            sortHolder, sortLabels, uiState.sort, { onSortChange.map(it) },
-            ExpenseStrings.exportTitle, page.onExport)
-        when (val expenses = uiState.expensesState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(-1696243584)
-                plainText(composer, resourceString(listHolder, composer))
-                // The first commit's summary section (ReportScreenLambda 1's "summary" item): the cards.
-                composer.startReplaceGroup(1221056576)
-                ExpenseSummaryLambda(uiState, 0).invoke(SectionScope.ItemScope(0), composer, 0)
-                composer.endGroup()
-                @Suppress("UNCHECKED_CAST")
-                val list = expenses.data as List<Expense>
-                if (list.isEmpty()) {
-                    // The first commit's empty section (ReportScreenLambda 1's "empty" item): the status icon.
-                    composer.startReplaceGroup(1370623662)
-                    ExpenseSummaryLambda(uiState, 1).invoke(SectionScope.ItemScope(0), composer, 0)
-                    composer.endGroup()
-                }
-                // The first commit's rows (ReportScreenLambda 1's items): RecordListItems 4, each through ExpenseUiKt.ExpenseItem.
-                val rows = RecordListItems(list, onExpenseClick, 4)
-                for ((index, expense) in list.withIndex()) {
-                    composer.startMovableGroup(-1696243585, expense.id)
-                    rows.invoke(SectionScope.ItemScope(index), index, composer, 0)
-                    composer.endMovableGroup()
-                }
-                if (uiState.hasMore) {
-                    SlotNodes.node("Button", resourceString(loadMoreHolder, composer), onLoadMore, null, composer)
-                }
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(-1696243586)
-                plainText(composer, resourceString(errorHolder, composer))
-                SlotNodes.node("Button", resourceString(retryHolder, composer), onReload, null, composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(-1696243587)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
+        when (kind) {
+            0 -> UsageLimitUi.UsageIndicator(FeatureRouter.resolve(uiState.plan, "expenses", null, 2), action, null, composer, 0, 4)
+            1 -> SlotNodes.node("Button", resourceString(loadMoreHolder, composer), if (uiState.loadingMore) null else action, null, composer)
+            else -> error("ComposeContentLambda5 kind $kind has no body")
         }
         return UnitValue.INSTANCE
     }
 
     private companion object {
-        /** expense_list, expense_load_more, expenses_error_title and the shared retry_label (the reload). */
-        val listHolder = LazySlot(StringResourceProvider11(17))
+        /** expense_load_more. */
         val loadMoreHolder = LazySlot(ComposeStringResources(2))
-        val errorHolder = LazySlot(StringResourceProvider4(16))
-        val retryHolder = LazySlot(StringResourceProvider12(18))
-        /** plan_feature_expenses, expense_search_placeholder and expense_sort. */
-        val planFeatureHolder = LazySlot(StringResourceProvider24(3))
+    }
+}
+
+/**
+ * The expenses list's trend (kind 1) and search (kind 2) sections, which the first commit's list
+ * (ReportScreenLambda 1's "trend" and "search" items) builds with the state and the screen's filter actions
+ * and no file holds, written plainly. The trend: the state's series (loaded with the summary): nothing while
+ * none is asked for, a loading mark, the error title (expenses_error_title), the chart's empty text
+ * (expense_chart_empty) or its legend (expense_legend_paid, _recurring and _upcoming) and a line per point
+ * (its day and those three amounts). The search: the range presets (the one in force marked), the search
+ * field and, for a member who may export, the export.
+ */
+class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handlers: FilterActions, private val kind: Int) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        when (kind) {
+            1 -> when (val series = uiState.seriesState) {
+                is DetailLoaded -> {
+                    val points = (series.data as ExpenseSeries).points
+                    if (points.isEmpty()) {
+                        plainText(composer, holderString(chartEmpty, composer))
+                    } else {
+                        plainText(composer, legendLabels.joinToString(" · ") { holderString(it, composer) })
+                    }
+                    for (point in points) {
+                        plainText(composer, "${point.date}: ${point.paid} · ${point.recurring} · ${point.upcoming}")
+                    }
+                }
+                is FailedResult -> plainText(composer, resourceString(ExpenseStrings.loadError, composer))
+                is IdleState -> {}
+                else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+            }
+            2 -> {
+                for ((value, label) in presetLabels) {
+                    SlotNodes.node(if (value == uiState.preset) "FilterChip (selected)" else "FilterChip", holderString(label, composer),
+                        { handlers.onPresetChange.map(value) }, null, composer)
+                }
+                labelledField(composer, holderString(searchHolder, composer), uiState.searchQuery, { handlers.onSearchChange.map(it) })
+                if (handlers.onExport != null) {
+                    SlotNodes.node("IconButton", holderString(ExpenseStrings.exportTitle, composer), handlers.onExport, null, composer)
+                }
+            }
+            else -> error("ExpenseTrendBlock kind $kind has no body")
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private companion object {
+        /** expense_chart_empty, expense_legend_paid, _recurring and _upcoming, and expense_search_placeholder. */
+        val chartEmpty = StringResourceFactory6(7)
+        val legendLabels = listOf<Any>(StringResourceProvider8(27), StringResourceProvider30(13), StringResourceProvider11(1))
         val searchHolder = LazySlot(StringResourceProvider7(0))
-        val sortHolder = LazySlot(StringResourceProvider7(12))
         /** expense_range_*, in the presets' order. */
         val presetLabels = listOf<Pair<Any, Any>>(
             DateRangePreset2.AROUND_30 to StringResourceProvider22(0), DateRangePreset2.THIS_MONTH to StringResourceProvider27(2),
             DateRangePreset2.LAST_MONTH to ComposeStringEntryFactory(18), DateRangePreset2.LAST_30_DAYS to ComposeStringEntryFactory(7),
             DateRangePreset2.THIS_YEAR to StringResourceProvider27(16), DateRangePreset2.ALL to StringResourceSupplier6(17),
             DateRangePreset2.CUSTOM to StringResourceProvider22(26))
-        /** expense_sort_newest, _oldest, _amount_desc and _amount_asc. */
-        val sortLabels = listOf<Pair<Any, Any>>(
-            ExpenseSort.NEWEST to StringResourceSupplier2(5), ExpenseSort.OLDEST to StringResource(6),
-            ExpenseSort.AMOUNT_DESC to StringResourceSource2(5), ExpenseSort.AMOUNT_ASC to StringResourceProvider7(24))
     }
 }
+
+/**
+ * The expenses list's header (ReportScreenLambda 1's "header" item, ScreenContentLambda2 19, whose first-commit
+ * body, UrlStringifier.EnumSelector over the sorts, waits), written plainly: the list's title (expense_list), the
+ * sort's label (expense_sort) and a chip per sort, the one in force marked; a chip's click hands its sort on.
+ */
+fun expenseListHeader(sort: ExpenseSort?, onSelect: ValueMapper3, composer: Composer) {
+    plainText(composer, holderString(listHolder, composer))
+    plainText(composer, holderString(sortHolder, composer))
+    for ((value, label) in sortLabels) {
+        SlotNodes.node(if (value == sort) "FilterChip (selected)" else "FilterChip", holderString(label, composer), { onSelect.map(value) }, null, composer)
+    }
+}
+
+/** expense_list, expense_sort and expense_sort_newest, _oldest, _amount_desc and _amount_asc. */
+private val listHolder = LazySlot(StringResourceProvider11(17))
+private val sortHolder = LazySlot(StringResourceProvider7(12))
+private val sortLabels = listOf<Pair<Any, Any>>(
+    ExpenseSort.NEWEST to StringResourceSupplier2(5), ExpenseSort.OLDEST to StringResource(6),
+    ExpenseSort.AMOUNT_DESC to StringResourceSource2(5), ExpenseSort.AMOUNT_ASC to StringResourceProvider7(24))

@@ -107,11 +107,56 @@ public final class ImportScreenContent implements ComposeFunction3 {
             case 2:
             case 3:
             case 4:
-            case 5:
-                // Cases 1 to 5 (the stock adjustment's lines, the stock count's modes, the invoice form's item row,
-                // the invoice table, the expenses' list) wait unchanged in pending/unnamed/ImportScreenContent.2.java,
-                // with case 3's constructor (see there).
+                // Cases 1 to 4 (the stock adjustment's lines, the stock count's modes, the invoice form's item row,
+                // the invoice table) wait unchanged in pending/unnamed/ImportScreenContent.2.java, with case 3's
+                // constructor (see there).
                 throw new UnsupportedOperationException("ImportScreenContent case " + this.caseIndex + " waits in pending/unnamed/ImportScreenContent.2.java");
+            case 5: {
+                // The expenses list's body (ExpensesScreenKt.ExpensesScreen builds it as ExpensesListContent 5, another
+                // name of this class).
+                ExpenseUiState expenseUiState = (ExpenseUiState) this.source;
+                ResourceSupplier onRetry = (ResourceSupplier) this.content;
+                ResourceSupplier stateSupplier = (ResourceSupplier) this.state;
+                // The first commit casts the screen's filter actions to ExpenseFilter, its other name of FilterActions
+                // (ExpenseFilter is the data sources' filter).
+                FilterActions expenseFilter = (FilterActions) this.extra;
+                ResourceSupplier handlerSupplier = (ResourceSupplier) this.handler;
+                ResourceSupplier optionsSupplier = (ResourceSupplier) this.options;
+                UiComposer composer = (UiComposer) arg2;
+                int flags = (Integer) arg3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    UiState expenses = expenseUiState.expensesState;
+                    // Idle and loading show the loading indicator. A failure shows the error state
+                    // with a retry action taken from content.
+                    if (!qn3.d(expenses, idle) && !qn3.d(expenses, loading)) {
+                        if (expenses instanceof FailedResult) {
+                            composer.startReplaceGroup(-1841567790);
+                            // ErrorState.show is the first commit's other name for the error view, SessionScreens.errorView.
+                            SessionScreens.errorView(StringResources2.stringResource((StringResource2) ExpenseStrings.loadError.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) expenses).error, composer, 0), onRetry, null, null,
+                                    composer, 0, 56);
+                            composer.endGroup(false);
+                        } else {
+                            if (!(expenses instanceof DetailLoaded)) {
+                                throw ComposeErrors.unexpectedBranch(-1841572390, composer, false);
+                            }
+                            composer.startReplaceGroup(-1253768813);
+                            // The list is read-only whenever the supplier stored in state is null.
+                            boolean readOnly = stateSupplier == null;
+                            List items = (List) ((DetailLoaded) expenses).data;
+                            // ExpenseList.render is the first commit's other name for the list, ComposeBlocks.ItemSection.
+                            ComposeBlocks.ItemSection(expenseUiState, items, expenseFilter, this.callback, handlerSupplier, this.onClick, null, optionsSupplier, readOnly, composer, 8, 64);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-1841570119);
+                        LoadingIndicator.show(0, 1, composer, null);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default: {
                 // The incomes list's body (IncomeComposables.IncomesContent builds it as IncomesBodyLambda 6, another
                 // name of this class).

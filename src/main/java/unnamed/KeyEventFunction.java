@@ -47,6 +47,11 @@ public final class KeyEventFunction implements ValueMapper3 {
                 return ((AppModuleFunction) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 9:
                 return ((AppModuleFunction) this.first).map(((List) this.second).get(((Number) obj).intValue()));
+            case 10:
+                // The expenses list's row key (ReportScreenLambda 1): the first commit casts its key function to
+                // ModuleBuilder, a name the minifier gave to several things (here the Koin module's); the key
+                // function it is built with is CategoryBuilder$categoryIdFieldName$1.
+                return ((CategoryBuilder$categoryIdFieldName$1) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 15:
                 return ((FieldTransformer) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 16:
@@ -67,7 +72,7 @@ public final class KeyEventFunction implements ValueMapper3 {
                 return ((TruncatingTransform) this.first).map(((List) this.second).get(((Number) obj).intValue()));
             case 28:
                 return ((TruncatingTransform) this.first).map(((List) this.second).get(((Number) obj).intValue()));
-            case 1: case 6: case 7: case 10: case 11: case 12: case 13: case 14: case 19: case 20: case 24: case 25: default:
+            case 1: case 6: case 7: case 11: case 12: case 13: case 14: case 19: case 20: case 24: case 25: default:
                 // These cases wait unchanged in pending/unnamed/KeyEventFunction.2.java.
                 throw new IllegalArgumentException("KeyEventFunction kind " + this.kind + " waits in pending/unnamed/KeyEventFunction.2.java");
         }

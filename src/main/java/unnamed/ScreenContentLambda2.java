@@ -132,6 +132,25 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
                 return unit;
             }
+            case 19: {
+                // Written plainly: the expenses list's header (ReportScreenLambda 1's "header" item). The first
+                // commit's body, renderFooterBar, waits in pending/unnamed/ScreenContentLambda2.2.java: it reads
+                // state.filter, which the state does not hold, and calls UrlStringifier.EnumSelector, a pending file of
+                // minified names (SelectorDropdown, ActionSheetState, ScreenContentLambda12, ...). Here the header's
+                // selection is the list's sort (onAction is the screen's onSortChange).
+                ExpenseUiState state = (ExpenseUiState) payload;
+                ValueMapper3 onSelect = (ValueMapper3) onAction;
+                SectionScope.ItemScope scope = (SectionScope.ItemScope) first;
+                UiComposer composer = (UiComposer) second;
+                int changedLocal = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+                    ExpensesScreenPartsKt.expenseListHeader(state.sort, onSelect, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
                 // The other kinds wait in pending/unnamed/ScreenContentLambda2.2.java.
                 throw new IllegalStateException("ScreenContentLambda2 kind " + kind + " waits in pending/unnamed/ScreenContentLambda2.2.java");

@@ -1,3 +1,10 @@
+// The rest of the first commit's ComposeLambdaWrapper (built in src/main/java/unnamed/ComposeLambdaWrapper.java with
+// its fields, the constructor of cases 1 and 2 and case 1, the restart of ComposeBlocks.ItemSection, the expenses
+// list), moved aside unchanged: the other constructors and cases 0 and 2 to 6 and the default (the adjustment line's
+// row, the incomes' content, the invoice reference field, LazyRow and LazyColumn, a button and a card), over names
+// that are pending or exist nowhere (AdjustmentLineComposables, IncomesScreen, InvoiceSelection, VerticalSpacing,
+// HorizontalPlacement, HorizontalSpacing, VerticalPlacement, SurfaceColors, SurfaceElevation, ItemBox.ActionButton).
+// The built invoke throws for them; each goes back into its case when its classes build.
 package unnamed;
 
 import com.velvera.app.data.app.model.Product;
@@ -8,24 +15,7 @@ import java.util.List;
  * One wrapper for several composable calls; caseIndex picks which composable apply invokes and how
  * the shared fields are cast back.
  */
-public final class ComposeLambdaWrapper implements TwoArgFunction {
-   public final int caseIndex;
-   /**
-    * The same field holds different roles depending on the constructor used, so apply must cast
-    * each field for its case.
-    */
-   public final Object receiver;
-   public final Object product;
-   public final Object provider;
-   public final Object items;
-   public final Object content;
-   public final Object onAction;
-   public final Object label;
-   public final Modifier2 modifier;
-   public final boolean enabled;
-   public final int changedFlags;
-   public final int defaultFlags;
-
+public final class ComposeLambdaWrapper {
    /**
     * Fills the button and card cases; the caller gives 6 for the button, and any other index
     * beyond 6 goes to the card.
@@ -82,24 +72,6 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
       this.defaultFlags = defaultFlags;
    }
 
-   /**
-    * Fills cases 1 and 2; the dismiss callback is stored in label and showDialog in enabled.
-    */
-   public ComposeLambdaWrapper(Object state, List items, Object actions, ValueMapper3 onItemsChanged, ResourceSupplier onAdd, ValueMapper3 onItemSelected, Modifier2 modifier, ResourceSupplier onDismiss, boolean showDialog, int changedFlags, int defaultFlags, int caseIndex) {
-      this.caseIndex = caseIndex;
-      this.receiver = state;
-      this.items = items;
-      this.product = actions;
-      this.content = onItemsChanged;
-      this.provider = onAdd;
-      this.onAction = onItemSelected;
-      this.modifier = modifier;
-      this.label = onDismiss;
-      this.enabled = showDialog;
-      this.changedFlags = changedFlags;
-      this.defaultFlags = defaultFlags;
-   }
-
    public ComposeLambdaWrapper(ValueMapper3 onQueryChange, String query, InvoiceReference reference, List options, boolean selected, ValueMapper3 onSelect, ValueMapper3 onClear, ResourceSupplier onDismiss, Modifier2 modifier, int changedFlags, int defaultFlags) {
       // This constructor always sets case 3, the invoice reference field.
       this.caseIndex = 3;
@@ -116,7 +88,6 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
       this.defaultFlags = defaultFlags;
    }
 
-   @Override
    public final Object invoke(Object composerValue, Object changed) {
       UnitValue unit = UnitValue.INSTANCE;
       int caseIndex = this.caseIndex;
@@ -143,20 +114,6 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
          // flags.
          int updated = ChangedFlags.update(flags | 1);
          AdjustmentLineComposables.AdjustmentLineRow(line, lineProduct, taxId, this.enabled, rateValues, rateLabels, onTaxChange, onAutoCalculate, this.modifier, composer, updated, this.defaultFlags);
-         break;
-      }
-      case 1: {
-         ExpenseUiState state = (ExpenseUiState) receiver;
-         List list = (List) items;
-         ExpenseActions actions = (ExpenseActions) product;
-         ValueMapper3 onItemsChanged = (ValueMapper3) content;
-         ResourceSupplier onAdd = (ResourceSupplier) provider;
-         ValueMapper3 onItemSelected = (ValueMapper3) onAction;
-         ResourceSupplier onDismiss = (ResourceSupplier) label;
-         ComposerHandle composer = (ComposerHandle) composerValue;
-         ((Integer) changed).getClass();
-         int updated = ChangedFlags.update(flags | 1);
-         ComposeBlocks.ItemSection(state, list, actions, onItemsChanged, onAdd, onItemSelected, this.modifier, onDismiss, this.enabled, composer, updated, this.defaultFlags);
          break;
       }
       case 2: {
