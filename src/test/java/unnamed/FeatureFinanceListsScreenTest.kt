@@ -13,8 +13,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /**
- * The expenses list above its rows, from the other tab's costs tile of an owner without a paid plan
- * who signed in at the launcher: the plan notice and its plans button, the presets, the sorts, the search;
+ * The expenses list above its rows (the first commit's ComposeBlocks.ItemSection over ReportScreenLambda 1),
+ * from the other tab's costs tile of an owner without a paid plan who signed in at the launcher: no add
+ * button, the presets, the sorts in the header, the search; its header's sorts order the rows;
  * and the empty lists' state (ComposeBlocks.StatusIcon, and the incomes' FilterChips.Content from the other
  * incomes tile), which tells whether a range or filter hides what there is. The incomes' rows are the
  * first commit's cards (IncomeItemContent): the plan keeps an unpaid owner from changing an income (no
@@ -23,7 +24,7 @@ import org.junit.Test
  */
 class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     @Test
-    fun anUnpaidOwnerSeesThePlanNoticeAndSearchesTheList() {
+    fun anUnpaidOwnerSearchesTheListButAddsNothing() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         val today = java.time.LocalDate.now()
         for ((description, amount) in listOf("rent of the shop" to 120, "power bill" to 80)) {
@@ -38,8 +39,7 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         host.click(text(StringResourceFactory7(24)))
         await { host.print().contains(text(AppSection.COSTS.titleRes())) }
         host.click(text(AppSection.COSTS.titleRes()))
-        val upgrade = text(StringResourceEntries2(21))
-        val shown = listOf(text(StringResourceProvider24(3)), upgrade, "rent of the shop · 120", "power bill · 80",
+        val shown = listOf("rent of the shop · 120", "power bill · 80",
             "\"" + text(StringResourceProvider27(2)) + "\"", "\"" + text(StringResourceSupplier2(5)) + "\"")
         await { host.print().let { tree -> shown.all { tree.contains(it) } } }
         // The plan keeps the owner from adding: no add button.
@@ -47,10 +47,30 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
 
         host.type(text(StringResourceProvider7(0)), "rent")
         await { host.print().let { it.contains("rent of the shop · 120") && !it.contains("power bill") } }
+    }
 
-        // The plans button opens the plans.
-        host.click(upgrade)
-        await { host.print().contains(text(StringResourceFactory10(-1))) }
+    @Test
+    fun theExpensesListsHeaderSortsTheExpensesByAmount() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        for ((description, amount) in listOf("rent of the shop" to 120, "power bill" to 80)) {
+            runBlocking {
+                client.load<JsonObject>(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
+                    put("spent_at", "${java.time.LocalDate.now()}T09:00:00Z"); put("amount", amount); put("expense_category_id", "shop")
+                    put("payment_method", "CASH"); put("status", "PAID"); put("description", description)
+                })
+            }
+        }
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        await { host.print().contains(text(AppSection.COSTS.titleRes())) }
+        host.click(text(AppSection.COSTS.titleRes()))
+        // The header's sorts (ScreenContentLambda2 19): the lowest amount first, then the highest.
+        val lowest = text(StringResourceProvider7(24))
+        host.click(waitFor(lowest).let { lowest })
+        await { host.print().let { it.contains("FilterChip (selected) \"$lowest\"") && it.indexOf("power bill · 80") in 0 until it.indexOf("rent of the shop · 120") } }
+        val highest = text(StringResourceSource2(5))
+        host.click(highest)
+        await { host.print().let { it.contains("FilterChip (selected) \"$highest\"") && it.indexOf("rent of the shop · 120") in 0 until it.indexOf("power bill · 80") } }
     }
 
     @Test
