@@ -16,7 +16,9 @@ import org.robolectric.Shadows.shadowOf
  * The expenses list (ExpensesRoute's content, ExpenseRouteFactory 0) as the app shows it from the
  * other tab's costs tile, for an owner on a paid plan who signed in at the launcher. A row's photos
  * chip (ExpenseUiKt.CountLabel) opens its photos, and its more menu's delete (ExpenseUiKt.ActionRow)
- * asks first, then deletes it.
+ * asks first, then deletes it. The list is the first commit's (ImportScreenContent 5, ComposeBlocks.ItemSection
+ * over ReportScreenLambda 1): a failed load shows its error with a retry, and past a page its load-more item
+ * brings the next page.
  */
 class FeatureExpensesScreenTest : LaunchedAppTest() {
     @Test
@@ -83,5 +85,46 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         assertEquals(1, expenses().size)
         host.click(text(ExpenseStrings.deleteConfirm))
         await { expenses().isEmpty() && !host.print().contains("rent · 120") }
+    }
+
+    private fun openCosts() {
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.COSTS.titleRes())).let { text(AppSection.COSTS.titleRes()) })
+    }
+
+    @Test
+    fun aFailedLoadShowsItsErrorWithARetry() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        signInFromTheLauncher()
+        openCosts()
+        waitFor(text(ZeroResource.activeLabel))
+        // The server goes away: the list's reload for another range fails, and its retry fails again.
+        server.stop()
+        host.click(text(StringResourceSupplier6(17)))
+        waitFor(text(ExpenseStrings.loadError), text(SuppliersStrings.retry))
+        assertTrue(host.print(), !host.print().contains(text(ZeroResource.activeLabel)))
+        host.click(text(SuppliersStrings.retry))
+        waitFor(text(ExpenseStrings.loadError))
+    }
+
+    @Test
+    fun theLoadMoreItemBringsTheNextPage() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            for (n in 1..EXPENSE_PAGE_SIZE + 1) {
+                client.load<JsonObject>(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
+                    put("spent_at", "${java.time.LocalDate.now()}T09:00:00Z"); put("amount", 1000 + n); put("expense_category_id", "shop")
+                    put("payment_method", "CASH"); put("status", "PAID"); put("description", "bill $n")
+                })
+            }
+        }
+        payForPlan()
+        signInFromTheLauncher()
+        openCosts()
+        fun rows() = (1..EXPENSE_PAGE_SIZE + 1).count { host.print().contains("bill $it · ${1000 + it}") }
+        val loadMore = text(ComposeStringResources(2))
+        waitUntil("a page and the load more") { rows() == EXPENSE_PAGE_SIZE && host.print().contains(loadMore) }
+        host.click(loadMore)
+        waitUntil("all of them") { rows() == EXPENSE_PAGE_SIZE + 1 && !host.print().contains(loadMore) }
     }
 }
