@@ -2,8 +2,8 @@
 // ExpensesScreen). These members wait: the ExpensesComposableLambda field (ScreenContentLambda case 28, aside);
 // NotificationPreferencesContent (the notification preferences sheet's content: PreferenceToggleLambda,
 // Switches, NotificationStrings, ... with no body yet; PreferenceSection, the sheet, is in the build); RangeMenu and ResultCountHeader (ExpenseRange,
-// RangeMenuItems, MenuToggleLambda, RangeLabels, PropertyKeys; their caller, the list content
-// ExpensesListContent, has no body in the first commit); getBitmap and getBitmapConfig are back in the build (getBitmap's AndroidImageBitmap is the stand-in CanvasImage).
+// RangeMenuItems, MenuToggleLambda, RangeLabels, PropertyKeys; no file calls ResultCountHeader: the list content
+// ExpensesListContent is ImportScreenContent 5, which calls neither); getBitmap and getBitmapConfig are back in the build (getBitmap's AndroidImageBitmap is the stand-in CanvasImage).
     public static final ComposableLambda ExpensesComposableLambda;
 
     static {
