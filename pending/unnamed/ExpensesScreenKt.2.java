@@ -1,8 +1,8 @@
 // The rest of ExpensesScreenKt (pending/ -> src/main/java/unnamed/ExpensesScreenKt.java holds ExpensesRoute and
 // ExpensesScreen, the notification preferences sheet PreferenceSection and its content NotificationPreferencesContent).
 // These members wait: the ExpensesComposableLambda field (ScreenContentLambda case 28, aside); RangeMenu and ResultCountHeader (ExpenseRange,
-// RangeMenuItems, MenuToggleLambda, RangeLabels, PropertyKeys; their caller, the list content
-// ExpensesListContent, has no body in the first commit); getBitmap and getBitmapConfig are back in the build (getBitmap's AndroidImageBitmap is the stand-in CanvasImage).
+// RangeMenuItems, MenuToggleLambda, RangeLabels, PropertyKeys; no file calls ResultCountHeader: the list content
+// ExpensesListContent is ImportScreenContent 5, which calls neither); getBitmap and getBitmapConfig are back in the build (getBitmap's AndroidImageBitmap is the stand-in CanvasImage).
     public static final ComposableLambda ExpensesComposableLambda;
 
     static {
