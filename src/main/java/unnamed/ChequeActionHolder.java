@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Written: the cheque list's callbacks as its status sheet (ScreenContentLambda2 4) reads them: the
  * status change ([action], the view model's changeStatus, ChequeStateUpdater 18). The first commit's
- * list screen builds the same object as ChequeCallbacks.
+ * list screen builds it as ChequeCallbacks (a subclass, with the list's other sheet and picker callbacks).
  */
-public final class ChequeActionHolder {
+public class ChequeActionHolder {
     public final ValueMapper3 action;
 
     public ChequeActionHolder(ValueMapper3 action) {

@@ -4,9 +4,9 @@ package unnamed;
  * The cheque list's filter actions, handed to its body (ReportContent kind 1, then the summary
  * section): the custom range's edit, the search's clear, the export (null without the reports
  * right), the filters' sheet, and the range, bank, status and search changes. The first commit's
- * list screen builds it as ChequeActions; its filters item (ScreenContentLambda2 3) reads it as ChequeStatusSource.
+ * list screen builds it as ChequeActions (a subclass); its filters item (ScreenContentLambda2 3) reads it as ChequeStatusSource.
  */
-public final class ChequeFilters {
+public class ChequeFilters {
     public static final ChequeFiltersCompanion Companion = new ChequeFiltersCompanion();
     public final ResourceSupplier onEditCustomRange;
     public final ResourceSupplier onClearSearch;

@@ -6,8 +6,10 @@ package unnamed;
  * effect, CoroutineAction 8, calls it with the address the code went to): the send state is set
  * back to idle, so the screen does not open the next step again when it is shown anew, and the
  * address goes on to the screen's onSubmit (NavigationActions 0 opens AuthResetPasswordRoute).
- * Kinds 5 (TransferComposables' back handler) and 14 (ChequeUiKt's add handler) come with their
- * screens.
+ * Kind 14 is the cheque list's choice of a new cheque's kind (ChequeUiKt's, read by its kind
+ * chooser): the chooser closes (the list view model's dismissKindChooser, built as clearSearch) and
+ * the form opens for the chosen direction. Kind 5 (TransferComposables' back handler) comes with its
+ * screen.
  */
 public final class ChequeHandlerFactory implements ValueMapper3 {
     public final int kind;
@@ -29,6 +31,11 @@ public final class ChequeHandlerFactory implements ValueMapper3 {
                 di6 state = ((ForgotPasswordViewModel) this.owner).state;
                 state.m(null, AuthForgotPasswordUiModel.copy$default((AuthForgotPasswordUiModel) state.getValue(), null, null, IdleState.INSTANCE, 3));
                 this.next.map(email);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                ((DateRangeViewModel) this.owner).clearSearch();
+                this.next.map((ChequeDirection2) value);
                 return UnitValue.INSTANCE;
             }
             default:

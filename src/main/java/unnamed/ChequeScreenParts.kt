@@ -19,6 +19,9 @@ internal object ChequeStrings {
     val all = LazySlot(StringResourcesBatchOne(11))
     val received = LazySlot(StringResourceProvider5(0))
     val paid = LazySlot(StringResourceFactory10(14))
+    /** A new cheque's kinds' hints in its chooser (cheque_choose_received_hint, cheque_choose_paid_hint). */
+    val receivedHint = LazySlot(StringResourceFactory4(8))
+    val paidHint = LazySlot(StringKeySupplier(7))
     val open = LazySlot(StringResourceProvider11(15))
     val errorTitle = ResourceHolder.k
     val allBanks = LazySlot(StringResourceProvider30(27))
@@ -62,7 +65,8 @@ object ChequesScreen {
         val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DateRangeViewModel::class.java),
             owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as DateRangeViewModel
-        val model = jf9.d(viewModel.uiState, composer).value as ChequesUiModel
+        val uiState = jf9.d(viewModel.uiState, composer)
+        val model = uiState.value as ChequesUiModel
         val onDirection = ChequeStateUpdater(viewModel, 21)
         // The route's filters (its direction, range, due dates and open-only), applied once for the list's view model by
         // the first commit's FilterUpdateCoroutine, which also loads the list, as its list screen runs it; then the list
@@ -74,21 +78,39 @@ object ChequesScreen {
         LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, ResumeObserverLambda(19, viewModel), composer, 6)
         val title = resourceString(ChequeStrings.title, composer)
         val back = resourceString(SuppliersStrings.back, composer)
-        val onAdd = onClick { onCreate.map(model.direction ?: ChequeDirection2.RECEIVED) }
         // The first commit's rights (ChequeUiKt): a new cheque needs cheques.create and a plan that
         // allows one, an edit cheques.create and a plan that allows edits, a status change
-        // cheques.edit_status and a plan that allows edits.
+        // cheques.edit_status and a plan that allows edits, a delete cheques.delete and a plan not locked.
         val route = FeatureRouter.resolve(model.plan, "cheques", null, 2)
         val canCreate = model.access.hasPermission("cheques.create") && route.isAvailable()
         val canEdit = model.access.hasPermission("cheques.create") && route.canEdit()
         val canUpdateStatus = model.access.hasPermission("cheques.edit_status") && route.canEdit()
+        val canDelete = model.access.hasPermission("cheques.delete") && !route.locked
+        // The list's actions, sheet callbacks, add and row handler, as the first commit's list screen builds them.
+        val vmClass = DateRangeViewModel::class.java
+        val filters = ChequeActions(
+            DashboardActionLambda(0, viewModel, vmClass, "editCustomRange", "editCustomRange()V", 0, 0, 18),
+            DashboardActionLambda(0, viewModel, vmClass, "clearSearch", "clearSearch()V", 0, 0, 4),
+            if (model.access.hasPermission("reports.export")) DashboardActionLambda(0, viewModel, vmClass, "exportCsv", "exportCsv()V", 0, 0, 5) else null,
+            DashboardActionLambda(viewModel, 6),
+            ChequeStateUpdater(1, viewModel, vmClass, "onPresetChange", "onPresetChange(Lcom/velvera/app/cheques/presentation/ChequeRangePreset;)V", 0, 0, 23),
+            ChequeStateUpdater(1, viewModel, vmClass, "onBankChange", "onBankChange(Ljava/lang/String;)V", 0, 0, 24),
+            ChequeStateUpdater(1, viewModel, vmClass, "onStatusChange", "onStatusChange(Lcom/velvera/app/data/app/model/ChequeStatus;)V", 0, 0, 15),
+            ChequeStateUpdater(1, viewModel, vmClass, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 16),
+        )
+        val callbacks = ChequeCallbacks(ChequeStateUpdater(viewModel, 18), DashboardActionLambda(viewModel, 8),
+            ChequeHandlerFactory(14, viewModel, onCreate), DashboardActionLambda(viewModel, 9), DashboardActionLambda(viewModel, 10),
+            DashboardActionLambda(viewModel, 11), DashboardActionLambda(viewModel, 12), ChequeStateUpdater(viewModel, 19),
+            DashboardActionLambda(viewModel, 13), ChequeStateUpdater(viewModel, 20), DashboardActionLambda(viewModel, 14))
+        val onAdd = if (canCreate) ChequeSelectionHandler(onCreate, viewModel, uiState, 5) else null
+        val onRow = ChequeFilterHandler(onEdit, canEdit, onDuplicate, canCreate, viewModel, canUpdateStatus, canDelete)
         x48.b(
             { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
             { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
             null, 0L, 0L, null, false, composer, 0, 0,
         )
         // The add is the first commit's floating button (ContentLambda8 5), shown once the cheques have loaded.
-        ContentLambda8(5, if (canCreate) onAdd else null, model).o(composer, 1)
+        ContentLambda8(5, onAdd, model).o(composer, 1)
         if (chequesLocked(route.granted, onOpenPlans, composer)) return
         SlotNodes.node(if (model.openOnly) "FilterChip (selected)" else "FilterChip", resourceString(ChequeStrings.open, composer),
             onClick {
@@ -97,17 +119,11 @@ object ChequesScreen {
                 viewModel.refresh()
             }, null, composer)
         // The body is the first commit's (ReportContent kind 1): the list's load, its error with a retry, or the summary section.
-        val filters = ChequeFilters(null, null, null, null, null, ChequeStateUpdater(viewModel, 24), null, null)
-        val onRow = object : Action {
-            override fun map(value: Any?): Any? {
-                setStatusTarget(viewModel, value as Cheque)
-                return UnitValue.INSTANCE
-            }
-        }
-        ReportContent(model, DashboardActionLambda(viewModel, 15), if (canCreate) onAdd else null, filters,
+        ReportContent(model, DashboardActionLambda(viewModel, 15), onAdd, filters,
             PairedCallbacks(ChequeStateUpdater(viewModel, 17), DashboardActionLambda(viewModel, 7)), onDirection, null, ChequeStateUpdater(viewModel, 22),
             DashboardActionLambda(viewModel, 17), onRow, onOpenPlans).invoke(v45(0f, 0f, 0f, 0f), composer, 0)
-        model.statusTarget?.let { chequeActions(viewModel, it, canEdit, canCreate, canUpdateStatus, onEdit, onDuplicate, composer) }
+        model.statusTarget?.let { chequeActions(it, onRow.map(it) as ChequeCardActions, callbacks, composer) }
+        if (model.showKindChooser) kindChooser(callbacks, composer)
     }
 }
 
@@ -135,7 +151,9 @@ object ChequeComposables {
         for (item in list) {
             val cheque = item as Cheque
             composer.startMovableGroup(-1390384800, cheque.id)
-            ChequeStockCountUi.ChequeRow(cheque, onClick { onRow.map(cheque) }, composer as ry2, 0)
+            // The row's actions come from the first commit's row handler (ChequeFilterHandler), the card's click among them.
+            val actions = onRow.map(cheque) as ChequeCardActions
+            ChequeStockCountUi.ChequeRow(cheque, actions.onClick ?: onClick { }, composer as ry2, 0)
             composer.endMovableGroup()
         }
         // The first commit's load-more item (ChequeRowContent 0) runs [onLoadMore] while more pages are listed.
@@ -192,36 +210,48 @@ object ErrorText {
         SessionScreens.errorView(title, message, onRetry, modifier as Modifier2?, icon, composer, changed, defaults)
 }
 
-/** The cheque (the model's statusTarget) whose actions show. */
-private fun setStatusTarget(viewModel: DateRangeViewModel, cheque: Cheque) {
-    @Suppress("UNCHECKED_CAST")
-    (viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).updateCheques { it.with(19 to cheque) }
-}
-
 /**
- * A cheque's actions (a sheet under its status title), each closing it: edit it in the form (with an edit's
- * rights) or copy it (with a new one's); with a status change's rights, the first commit's status choice
- * (ScreenContentLambda2 4, over [ChequeRowRenderer]); or close.
+ * A cheque's actions (a sheet under its status title), each closing it (the first commit's
+ * dismissStatusChange, [callbacks]' backAction): the row's edit and copy ([actions], by the member's
+ * rights); with a status change's right, the first commit's status choice (ScreenContentLambda2 4, over
+ * [ChequeRowRenderer], reading [callbacks]); or close.
  */
-private fun chequeActions(viewModel: DateRangeViewModel, cheque: Cheque, canEdit: Boolean, canCreate: Boolean, canUpdateStatus: Boolean,
-                          onEdit: AuthCallbacks, onDuplicate: AuthCallbacks, composer: Composer) {
-    val actions = buildList {
-        if (canEdit) add((if (cheque.direction == ChequeDirection2.PAID) ChequeFormStrings.editPaid else ChequeFormStrings.editReceived) to { onEdit.map(cheque.id) })
-        if (canCreate) add(ChequeStrings.duplicate to { onDuplicate.map(cheque.id) })
+private fun chequeActions(cheque: Cheque, actions: ChequeCardActions, callbacks: ChequeCallbacks, composer: Composer) {
+    val buttons = buildList {
+        actions.onEdit?.let { add((if (cheque.direction == ChequeDirection2.PAID) ChequeFormStrings.editPaid else ChequeFormStrings.editReceived) to it) }
+        actions.onDuplicate?.let { add(ChequeStrings.duplicate to it) }
     }
-    // The first commit's dismissStatusChange (DashboardActionLambda 8) closes the sheet.
-    val close = DashboardActionLambda(viewModel, 8)
+    val close = callbacks.backAction
     SlotNodes.node("BottomSheet", null, null, null, composer, ComposableFunction2 { cc, _ ->
         val inner = cc as Composer
         plainText(inner, resourceString(ChequeStrings.status, inner) + " · " + cheque.number)
-        for ((label, action) in actions) {
-            SlotNodes.node("Button", resourceString(label, inner), onClick { close.invoke(); action() }, null, inner)
+        for ((label, action) in buttons) {
+            SlotNodes.node("Button", resourceString(label, inner), onClick { close.invoke(); action.invoke() }, null, inner)
         }
         // A status goes through the first commit's changeStatus (ChequeStateUpdater 18), which closes the sheet itself.
-        if (canUpdateStatus) {
-            ScreenContentLambda2(4, cheque, ChequeActionHolder(ChequeStateUpdater(viewModel, 18))).invoke(ColumnScope.INSTANCE, inner, 1)
+        if (actions.onStatusChange != null) {
+            ScreenContentLambda2(4, cheque, callbacks).invoke(ColumnScope.INSTANCE, inner, 1)
         }
         SlotNodes.node("TextButton", resourceString(ChequeStrings.close, inner), close, null, inner)
+        UnitValue.INSTANCE
+    })
+}
+
+/**
+ * Written: the chooser of a new cheque's kind, which the first commit's list pane shows while the list's
+ * showKindChooser is set (the add with all directions listed): a button for each direction with its hint,
+ * handing it to [callbacks]' onKindChosen (ChequeHandlerFactory 14, which opens the form), and the close
+ * (the first commit's dismissKindChooser, editAction).
+ */
+private fun kindChooser(callbacks: ChequeCallbacks, composer: Composer) {
+    SlotNodes.node("BottomSheet", null, null, null, composer, ComposableFunction2 { cc, _ ->
+        val inner = cc as Composer
+        for ((direction, label, hint) in listOf(Triple(ChequeDirection2.RECEIVED, ChequeStrings.received, ChequeStrings.receivedHint),
+            Triple(ChequeDirection2.PAID, ChequeStrings.paid, ChequeStrings.paidHint))) {
+            SlotNodes.node("Button", resourceString(label, inner), onClick { callbacks.onKindChosen.map(direction) }, null, inner)
+            plainText(inner, resourceString(hint, inner))
+        }
+        SlotNodes.node("TextButton", resourceString(ChequeStrings.close, inner), callbacks.editAction, null, inner)
         UnitValue.INSTANCE
     })
 }

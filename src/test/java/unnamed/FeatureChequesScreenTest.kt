@@ -43,14 +43,21 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     private fun numberLabel(number: String) = StringResources2.getString(ChequeStrings.numberTemplate.value as StringResourceKey,
         NumberFormatter.toPersianDigits(number)).trim()
 
-    /** The list's add (the first commit's floating button, shown once the list has loaded). */
-    private fun add() {
+    /**
+     * The list's add (the first commit's floating button, shown once the list has loaded); with all
+     * directions listed it asks for the new cheque's kind, and [kind] is chosen.
+     */
+    private fun add(kind: LazySlot? = null) {
         waitUntil("the add") { host.nodes().any { it.kind == "Button" && it.text?.trim() == text(xr6.E) } }
         host.click(text(xr6.E))
+        if (kind != null) {
+            waitUntil("the kind chooser") { host.nodes().any { it.kind == "BottomSheet" } }
+            host.click(text(kind))
+        }
     }
 
-    private fun record(number: String, amount: String, due: String, save: LazySlot) {
-        add()
+    private fun record(number: String, amount: String, due: String, save: LazySlot, kind: LazySlot? = null) {
+        add(kind)
         waitUntil("the form") { onForm() }
         // The fields by their place (their placeholder labels read alike): number, amount, due date, bank, counterparty.
         for ((place, value) in listOf(number, amount, due, "melli", "Kaveh").withIndex()) {
@@ -67,14 +74,14 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
 
         // The form checks its fields before it saves.
-        add()
+        add(ChequeStrings.received)
         waitUntil("the form") { onForm() }
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("the errors") { host.print().contains(text(ChequeFormStrings.requiredNumber)) }
         host.click(text(SuppliersStrings.back))
         waitUntil("back on the list") { onList() }
 
-        record("r-100", "300", "2026-06-01", ChequeFormStrings.saveReceived)
+        record("r-100", "300", "2026-06-01", ChequeFormStrings.saveReceived, ChequeStrings.received)
         // The bank of the cheque just recorded is one to filter by.
         waitUntil("melli's chip") { chip("melli") != null }
         host.click(text(ChequeStrings.paid))
