@@ -224,7 +224,9 @@ class StateActionContinuation(
  * function) and, when it succeeds, shows its message (the third) and reloads the list; 27 deletes
  * the customer of the points screen (the second value, its id) and then runs the third (the way
  * back); 9 verifies the mobile code screen's code; 7 registers the profile step's name over the
- * registration token; 10 resets the password with the reset step's code.
+ * registration token; 10 resets the password with the reset step's code. 20, built with two values
+ * (the cheque list's message effect, keyed on its action message): the message shown as a toast,
+ * then cleared from the list's state, so it shows once.
  */
 class MultiCaseContinuation(
     private val first: Any?,
@@ -233,8 +235,12 @@ class MultiCaseContinuation(
     completion: Continuation<*>?,
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The two-value form, which the cheque list's message effect (20) is built with. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, which: Int) : this(first, second, null, completion, which)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
+            20 -> showMessage(first as ActionMessage?, second as DateRangeViewModel)
             22 -> loadSeries(first as DateRangeViewModel, second as ChequeChartRange, third as ChequesUiModel)
             24 -> runAction(first as ValueMapper3, second as DateRangeViewModel, third as ActionMessageState?)
             27 -> deleteCustomer(first as ChequeViewModel2, second as String, third as ResourceSupplier)
@@ -243,6 +249,12 @@ class MultiCaseContinuation(
             10 -> resetPassword(first as AccountSessionHolder, second as AuthResetPasswordUiModel, third as String)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
+    }
+
+    private fun showMessage(message: ActionMessage?, viewModel: DateRangeViewModel) {
+        val shown = message as? ActionMessageState ?: return
+        Toaster.current().show(StringResources2.getString(shown.resource, *shown.args))
+        viewModel.state.updateCheques { it.with(23 to null) }
     }
 
     private suspend fun loadSeries(viewModel: DateRangeViewModel, range: ChequeChartRange, model: ChequesUiModel) {

@@ -76,6 +76,8 @@ object ChequesScreen {
         CardHelper.runEffect(arrayOf(direction, preset, partyId, partyName, pickerMode),
             FilterUpdateCoroutine(viewModel, direction, preset, partyId, partyName, pickerMode, null), composer)
         LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, ResumeObserverLambda(19, viewModel), composer, 6)
+        // The first commit's message effect (MultiCaseContinuation 20, keyed on the action message): a status change's message shows once.
+        CardHelper.f(MultiCaseContinuation(model.actionMessage, viewModel, null, 20), composer, model.actionMessage)
         val title = resourceString(ChequeStrings.title, composer)
         val back = resourceString(SuppliersStrings.back, composer)
         // The first commit's rights (ChequeUiKt): a new cheque needs cheques.create and a plan that

@@ -107,6 +107,9 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         assertTrue(host.print(), host.nodes().any { it.kind == "Button (selected)" && it.text?.trim() == text(ProviderTable.inHandLabel) })
         Callbacks.call(cashed()!!.onClick)
         waitUntil("r-100 off the open list") { row("r-100") == null && row("p-200") != null }
+        // The change's message shows (the first commit's message effect).
+        val changed = StringResources2.getString(ChequeMessages.statusUpdated.value as StringResourceKey)
+        waitUntil("the change's message") { Toaster.current().shown().contains(changed) }
         val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
         assertEquals(setOf("r-100" to "CASHED", "p-200" to "ISSUED"), saved.map { it.number to it.status?.name }.toSet())
 
