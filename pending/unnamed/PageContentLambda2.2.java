@@ -5,7 +5,7 @@ package unnamed;
 // variants 1 to 4, the register and e-mail code screens' top bars and back buttons, 6, and 22, the expense
 // form's back button, and the (onClick, variant, marker) constructor its callers use) less what can't
 // build yet, moved aside unchanged: the variant-27 constructor and variants 0, 5 and 7 to 28 (but 22) of o, each reading composables or classes that are pending
-// or exist nowhere (ComposeHelpers4, d47, FactoryRegistry, n77, ...). Each goes back when its classes build.
+// or exist nowhere (variants 9 and 10, the cheque list's back button and top bar, are built; ComposeHelpers4, d47, FactoryRegistry, n77, ...). Each goes back when its classes build.
 
 /**
  * Dispatches one of many composable bodies on variant; every branch shares the single onClick
@@ -114,26 +114,6 @@ public final class PageContentLambda2 implements hx2 {
                     ChipGroup.render(this.onClick, null, false, null, buttonColors8, null, null, null, ComposeScreensKt.rememberedLambda, composer9, 805306368, 494);
                 } else {
                     composer9.W();
-                }
-                return ml7.a;
-            case 9:
-                ry2 composer10 = (ry2) obj;
-                int intValue11 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer10.T(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    ad0 buttonColors9 = ThemeStylesKt.cardColors(composer10);
-                    ChipGroup.render(this.onClick, null, false, null, buttonColors9, null, null, null, ComposeUtils.buttonLabel, composer10, 805306368, 494);
-                } else {
-                    composer10.W();
-                }
-                return ml7.a;
-            case 10:
-                ry2 composer11 = (ry2) obj;
-                int intValue12 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer11.T(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    g31 trailing10 = hz9.e(-1302207248, new PageContentLambda2(this.onClick, 9, (byte) 0), composer11);
-                    ReportCard.show(ComposeUtils.title, null, trailing10, null, 0L, 0L, null, false, composer11, 390, 250);
-                } else {
-                    composer11.W();
                 }
                 return ml7.a;
             case 11:

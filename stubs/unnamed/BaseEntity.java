@@ -16,7 +16,7 @@ public class BaseEntity {
         return CollectionsKt.listOf(element);
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

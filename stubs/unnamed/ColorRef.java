@@ -7,4 +7,15 @@ public final class ColorRef {
     public ColorRef(float corner) {
         this.corner = corner;
     }
+
+    /**
+     * CornerBasedShape.copy(topStart, topEnd, bottomEnd, bottomStart) in its compiled form (the mask's
+     * bits keep the shape's own corners): the first commit's sheet takes the extra large shape with
+     * its bottom corners square.
+     */
+    public static ChartAxis copy(ColorRef shape, FloatValue topStart, FloatValue topEnd, FloatValue bottomEnd, FloatValue bottomStart, int mask) {
+        float top = (mask & 1) != 0 || topStart == null ? shape.corner : topStart.size;
+        float bottom = (mask & 4) != 0 || bottomEnd == null ? shape.corner : bottomEnd.size;
+        return new ChartAxis(top, bottom);
+    }
 }

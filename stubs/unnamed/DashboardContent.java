@@ -9,6 +9,12 @@ import android.view.View;
 import java.lang.reflect.Method;
 
 public final class DashboardContent {
+    /**
+     * Also the colour role the first commit's sheet (PurchaseScreens.SubscriptionContent) takes its scrim
+     * from (material3's ColorSchemeKeyTokens.Scrim, under this name): the on-surface role stands in.
+     */
+    public static final ColorRole contentKey = ColorRole.OnSurface;
+
     public static boolean menuKeyMethodChecked;
     public static Method menuKeyMethod;
 

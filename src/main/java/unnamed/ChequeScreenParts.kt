@@ -6,10 +6,10 @@ import com.velvera.app.data.app.model.ChequeSummary
 import kotlinx.datetime.LocalDate
 
 /*
- * Written: the cheque screens' bodies (ChequesScreen.Content, ChequeFormScreen.Content), which
- * ChequeRouteAdapter calls, in the stand-in's plain nodes, while the first commit's own (ChequeUiKt's
- * chequeListScreen and ChequeDetailsPane, ChequeFormKt's ChequeFormScreen) wait in pending/; the list's
- * body is already the first commit's (ReportContent kind 1), over the summary section written below.
+ * Written: the cheque list's route entry (ChequesScreen.Content, which ChequeRouteAdapter calls, handing on to the first
+ * commit's ChequeUiKt.chequeListScreen) and the parts of its body that the first commit calls and holds nowhere; the
+ * cheque form's body (ChequeFormScreen.Content), in the stand-in's plain nodes, while the first commit's own
+ * (ChequeFormKt's ChequeFormScreen) waits in pending/.
  */
 
 /** The cheque screens' strings, each over the first-commit string factory case that names its key. */
@@ -28,9 +28,7 @@ internal object ChequeStrings {
     /** plan_feature_cheques and plans_select: a plan without cheques shows its name and the plans. */
     val planFeature = LazySlot(StringResourceSupplier6(10))
     val plans = LazySlot(StringResourceFactory10(-1))
-    /** A cheque's actions: their title (cheque_status), the copy and the close. */
-    val status = LazySlot(StringResourceProvider14(0))
-    val duplicate = LazySlot(ResourceStringProvider(8))
+    /** A dialog's close (the list's date picker). */
     val close = LazySlot(StringResourceProvider5(15))
     /** The cheque list's row (ChequeStockCountUi.ChequeRow's card): its number, placeholder chip and due date. */
     @JvmField val numberTemplate = LazySlot(StringResourceFactory10(1))
@@ -42,7 +40,7 @@ internal object ChequeStrings {
  * The plan's lock of the cheques (FeatureRouter's "cheques", as the first commit's list and form
  * resolve it): the feature's name and the plans button ([onOpenPlans]); false when the plan allows [allowed].
  */
-private fun chequesLocked(allowed: Boolean, onOpenPlans: Refreshable, composer: Composer): Boolean {
+private fun chequesLocked(allowed: Boolean, onOpenPlans: Any?, composer: Composer): Boolean {
     if (allowed) return false
     plainText(composer, resourceString(ChequeStrings.planFeature, composer))
     SlotNodes.node("Button", resourceString(ChequeStrings.plans, composer), onOpenPlans, null, composer)
@@ -50,82 +48,19 @@ private fun chequesLocked(allowed: Boolean, onOpenPlans: Refreshable, composer: 
 }
 
 /**
- * The cheque list (ChequesRoute) over DateRangeViewModel: the route's filters are applied (the first commit's
- * FilterUpdateCoroutine) and the list reloads when it resumes; the open-only chip filters it; the body is the first
- * commit's (ReportContent kind 1: a loading mark, the error with a retry, or ChequeComposables.SummarySection
- * with the direction chips, ChequeStateUpdater 21, and the bank chips, ChequeStateUpdater 24); a row's
- * click opens the cheque's actions ([chequeActions]); the add (the first commit's floating button,
- * ContentLambda8 5) opens the form for the chosen direction (or received when all are listed).
+ * The cheque list (ChequesRoute): the route's section and status name its direction and range preset (all for none or
+ * an unknown one; a custom range is picked on the list), and the first commit's list screen
+ * (ChequeUiKt.chequeListScreen) draws it with the route's callbacks and party.
  */
 object ChequesScreen {
     @JvmStatic
     fun Content(section: String?, status: String?, onBack: Refreshable, onCreate: NavigationActions, onEdit: AuthCallbacks,
                 onDuplicate: AuthCallbacks, partyId: String?, partyName: String?, pickerMode: Boolean, onOpenPlans: Refreshable,
                 modifier: Any?, composer: Composer, changed: Int) {
-        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DateRangeViewModel::class.java),
-            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as DateRangeViewModel
-        val uiState = jf9.d(viewModel.uiState, composer)
-        val model = uiState.value as ChequesUiModel
-        val onDirection = ChequeStateUpdater(viewModel, 21)
-        // The route's filters (its direction, range, due dates and open-only), applied once for the list's view model by
-        // the first commit's FilterUpdateCoroutine, which also loads the list, as its list screen runs it; then the list
-        // reloads each time it resumes (ResumeObserverLambda 19), so coming back from the form keeps the filters picked here.
         val direction = ChequeDirection2.entries.firstOrNull { it.name == section }
         val preset = DateRangePreset3.entries.firstOrNull { it.name == status && it != DateRangePreset3.CUSTOM } ?: DateRangePreset3.ALL
-        CardHelper.runEffect(arrayOf(direction, preset, partyId, partyName, pickerMode),
-            FilterUpdateCoroutine(viewModel, direction, preset, partyId, partyName, pickerMode, null), composer)
-        LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, ResumeObserverLambda(19, viewModel), composer, 6)
-        // The first commit's message effect (MultiCaseContinuation 20, keyed on the action message): a status change's message shows once.
-        CardHelper.f(MultiCaseContinuation(model.actionMessage, viewModel, null, 20), composer, model.actionMessage)
-        val title = resourceString(ChequeStrings.title, composer)
-        val back = resourceString(SuppliersStrings.back, composer)
-        // The first commit's rights (ChequeUiKt): a new cheque needs cheques.create and a plan that
-        // allows one, an edit cheques.create and a plan that allows edits, a status change
-        // cheques.edit_status and a plan that allows edits, a delete cheques.delete and a plan not locked.
-        val route = FeatureRouter.resolve(model.plan, "cheques", null, 2)
-        val canCreate = model.access.hasPermission("cheques.create") && route.isAvailable()
-        val canEdit = model.access.hasPermission("cheques.create") && route.canEdit()
-        val canUpdateStatus = model.access.hasPermission("cheques.edit_status") && route.canEdit()
-        val canDelete = model.access.hasPermission("cheques.delete") && !route.locked
-        // The list's actions, sheet callbacks, add and row handler, as the first commit's list screen builds them.
-        val vmClass = DateRangeViewModel::class.java
-        val filters = ChequeActions(
-            DashboardActionLambda(0, viewModel, vmClass, "editCustomRange", "editCustomRange()V", 0, 0, 18),
-            DashboardActionLambda(0, viewModel, vmClass, "clearSearch", "clearSearch()V", 0, 0, 4),
-            if (model.access.hasPermission("reports.export")) DashboardActionLambda(0, viewModel, vmClass, "exportCsv", "exportCsv()V", 0, 0, 5) else null,
-            DashboardActionLambda(viewModel, 6),
-            ChequeStateUpdater(1, viewModel, vmClass, "onPresetChange", "onPresetChange(Lcom/velvera/app/cheques/presentation/ChequeRangePreset;)V", 0, 0, 23),
-            ChequeStateUpdater(1, viewModel, vmClass, "onBankChange", "onBankChange(Ljava/lang/String;)V", 0, 0, 24),
-            ChequeStateUpdater(1, viewModel, vmClass, "onStatusChange", "onStatusChange(Lcom/velvera/app/data/app/model/ChequeStatus;)V", 0, 0, 15),
-            ChequeStateUpdater(1, viewModel, vmClass, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 16),
-        )
-        val callbacks = ChequeCallbacks(ChequeStateUpdater(viewModel, 18), DashboardActionLambda(viewModel, 8),
-            ChequeHandlerFactory(14, viewModel, onCreate), DashboardActionLambda(viewModel, 9), DashboardActionLambda(viewModel, 10),
-            DashboardActionLambda(viewModel, 11), DashboardActionLambda(viewModel, 12), ChequeStateUpdater(viewModel, 19),
-            DashboardActionLambda(viewModel, 13), ChequeStateUpdater(viewModel, 20), DashboardActionLambda(viewModel, 14))
-        val onAdd = if (canCreate) ChequeSelectionHandler(onCreate, viewModel, uiState, 5) else null
-        val onRow = ChequeFilterHandler(onEdit, canEdit, onDuplicate, canCreate, viewModel, canUpdateStatus, canDelete)
-        x48.b(
-            { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            null, 0L, 0L, null, false, composer, 0, 0,
-        )
-        // The add is the first commit's floating button (ContentLambda8 5), shown once the cheques have loaded.
-        ContentLambda8(5, onAdd, model).o(composer, 1)
-        if (chequesLocked(route.granted, onOpenPlans, composer)) return
-        SlotNodes.node(if (model.openOnly) "FilterChip (selected)" else "FilterChip", resourceString(ChequeStrings.open, composer),
-            onClick {
-                @Suppress("UNCHECKED_CAST")
-                (viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).updateCheques { it.with(10 to !it.openOnly) }
-                viewModel.refresh()
-            }, null, composer)
-        // The body is the first commit's (ReportContent kind 1): the list's load, its error with a retry, or the summary section.
-        ReportContent(model, DashboardActionLambda(viewModel, 15), onAdd, filters,
-            PairedCallbacks(ChequeStateUpdater(viewModel, 17), DashboardActionLambda(viewModel, 7)), onDirection, null, ChequeStateUpdater(viewModel, 22),
-            DashboardActionLambda(viewModel, 17), onRow, onOpenPlans).invoke(v45(0f, 0f, 0f, 0f), composer, 0)
-        model.statusTarget?.let { chequeActions(it, onRow.map(it) as ChequeCardActions, callbacks, composer) }
-        if (model.showKindChooser) kindChooser(callbacks, composer)
+        ChequeUiKt.chequeListScreen(direction, preset, onBack, onCreate, onEdit, onDuplicate, partyId, partyName, pickerMode,
+            onOpenPlans, null, composer, 0)
     }
 }
 
@@ -142,6 +77,8 @@ object ChequeComposables {
     fun SummarySection(model: ChequesUiModel, list: List<*>, filters: ChequeFilters, paired: PairedCallbacks, onDirection: Action,
                        onFirst: ResourceSupplier?, onSort: Action?, onLoadMore: ResourceSupplier?, onRow: Action, modifier: Any?,
                        onOpenPlans: ResourceSupplier?, readOnly: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        // A plan without cheques shows its lock and the plans (the first commit's rights: FeatureRouter's "cheques").
+        if (chequesLocked(FeatureRouter.resolve(model.plan, "cheques", null, 2).granted, onOpenPlans, composer)) return
         // The summary is the first commit's card (ComposableRenderer 7, ChequeSummaryUiKt.ChequeSummaryCard), as its
         // list section adds it: the server's summary once loaded, else none (its dashes).
         ComposableRenderer(7, (model.summaryState as? DetailLoaded)?.data as? ChequeSummary).invoke(Bounds(), composer, 1)
@@ -180,12 +117,16 @@ object ChequeDirectionTabs {
 
 /**
  * Written: the cheque list's filters, which the first commit's ScreenContentLambda2 3 draws and no file holds:
- * the bank chips (all banks, then the banks the server lists; the shown bank's selected), a tap handing its
+ * the open ones' chip, the bank chips (all banks, then the banks the server lists; the shown bank's selected), a tap handing its
  * key to the filters' bank change (all banks as null).
  */
 object ChequeStatusPanel {
     @JvmStatic
     fun render(model: ChequesUiModel, csvEmpty: Boolean, filters: ChequeFilters, modifier: Any?, composer: Composer, changed: Int) {
+        // The open ones: the first commit's onOpenOnly (the filters' onFilters) lists them; tapped again, all statuses
+        // (its onStatusChange with none) list them all.
+        SlotNodes.node(if (model.openOnly) "FilterChip (selected)" else "FilterChip", resourceString(ChequeStrings.open, composer),
+            onClick { if (model.openOnly) filters.onStatusChange.map(null) else filters.onFilters.invoke() }, null, composer)
         val bankOptions = listOf("" to resourceString(ChequeStrings.allBanks, composer)) +
             model.banks.map { (it as ChequeBankOption).key to it.label }
         for ((key, label) in bankOptions) {
@@ -213,49 +154,21 @@ object ErrorText {
 }
 
 /**
- * A cheque's actions (a sheet under its status title), each closing it (the first commit's
- * dismissStatusChange, [callbacks]' backAction): the row's edit and copy ([actions], by the member's
- * rights); with a status change's right, the first commit's status choice (ScreenContentLambda2 4, over
- * [ChequeRowRenderer], reading [callbacks]); or close.
+ * Written: the chooser of a new cheque's kind, which the first commit's list pane shows in its sheet while the list's
+ * showKindChooser is set (the add with all directions listed), as ComposableRenderer 9, a name and kind the minifier
+ * also gave a chip row: a button for each direction with its hint, handing it to [callbacks]' onKindChosen
+ * (ChequeHandlerFactory 14, which opens the form).
  */
-private fun chequeActions(cheque: Cheque, actions: ChequeCardActions, callbacks: ChequeCallbacks, composer: Composer) {
-    val buttons = buildList {
-        actions.onEdit?.let { add((if (cheque.direction == ChequeDirection2.PAID) ChequeFormStrings.editPaid else ChequeFormStrings.editReceived) to it) }
-        actions.onDuplicate?.let { add(ChequeStrings.duplicate to it) }
-    }
-    val close = callbacks.backAction
-    SlotNodes.node("BottomSheet", null, null, null, composer, ComposableFunction2 { cc, _ ->
-        val inner = cc as Composer
-        plainText(inner, resourceString(ChequeStrings.status, inner) + " · " + cheque.number)
-        for ((label, action) in buttons) {
-            SlotNodes.node("Button", resourceString(label, inner), onClick { close.invoke(); action.invoke() }, null, inner)
-        }
-        // A status goes through the first commit's changeStatus (ChequeStateUpdater 18), which closes the sheet itself.
-        if (actions.onStatusChange != null) {
-            ScreenContentLambda2(4, cheque, callbacks).invoke(ColumnScope.INSTANCE, inner, 1)
-        }
-        SlotNodes.node("TextButton", resourceString(ChequeStrings.close, inner), close, null, inner)
-        UnitValue.INSTANCE
-    })
-}
-
-/**
- * Written: the chooser of a new cheque's kind, which the first commit's list pane shows while the list's
- * showKindChooser is set (the add with all directions listed): a button for each direction with its hint,
- * handing it to [callbacks]' onKindChosen (ChequeHandlerFactory 14, which opens the form), and the close
- * (the first commit's dismissKindChooser, editAction).
- */
-private fun kindChooser(callbacks: ChequeCallbacks, composer: Composer) {
-    SlotNodes.node("BottomSheet", null, null, null, composer, ComposableFunction2 { cc, _ ->
-        val inner = cc as Composer
+class ChequeKindChooser(private val callbacks: ChequeCallbacks) : ComposeFunction3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
         for ((direction, label, hint) in listOf(Triple(ChequeDirection2.RECEIVED, ChequeStrings.received, ChequeStrings.receivedHint),
             Triple(ChequeDirection2.PAID, ChequeStrings.paid, ChequeStrings.paidHint))) {
-            SlotNodes.node("Button", resourceString(label, inner), onClick { callbacks.onKindChosen.map(direction) }, null, inner)
-            plainText(inner, resourceString(hint, inner))
+            SlotNodes.node("Button", resourceString(label, c), onClick { callbacks.onKindChosen.map(direction) }, null, c)
+            plainText(c, resourceString(hint, c))
         }
-        SlotNodes.node("TextButton", resourceString(ChequeStrings.close, inner), callbacks.editAction, null, inner)
-        UnitValue.INSTANCE
-    })
+        return UnitValue.INSTANCE
+    }
 }
 
 /**
@@ -397,5 +310,41 @@ object ChequeFormScreen {
             { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
             true, 1, 1, null, null, null, null,
             if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    }
+}
+
+/**
+ * Written: the date picker of the cheque list's custom range and chart (ScreenComposables.StockHealthSection, whose
+ * first-commit body, datePickerDialog, waits in ScreenComposables.2): while [visible], a dialog with the date
+ * (yyyy-mm-dd), starting at [initial], whose confirm hands a valid date to [onDateSelected] and whose close calls
+ * [onDismiss].
+ */
+object ChequeDatePicker {
+    @JvmStatic
+    fun render(visible: Boolean, initial: LocalDate, onDateSelected: ValueMapper3, onDismiss: ResourceSupplier, composer: Composer) {
+        if (!visible) {
+            composer.startReplaceGroup(1570648982)
+            composer.endGroup()
+            return
+        }
+        composer.startReplaceGroup(1570648981)
+        var typed = composer.rememberedValue()
+        if (typed === Composer.EMPTY) {
+            typed = StateFactory.mutableStateOf(initial.toString())
+            composer.updateRememberedValue(typed)
+        }
+        val text = typed as MutableState
+        val day = runCatching { LocalDate.parse(text.value as String) }.getOrNull()
+        val label = resourceString(ChequeFormStrings.dueDate, composer)
+        SlotNodes.node("AlertDialog", label, null, null, composer, ComposableFunction2 { cc, _ ->
+            val c = cc as Composer
+            TextFields.textField(text.value as String, ValueMapper3 { value -> text.value = value; UnitValue.INSTANCE }, null, true, false, null,
+                { lc: Any?, _: Any? -> plainText(lc as Composer, label) }, null, null, null, day == null, null, null, null,
+                true, 1, 1, null, null, null, null, null, false, c, 0, 0, 0, 0)
+            SlotNodes.node("Button", resourceString(CustomerClubStrings.formSave, c), if (day == null) null else onClick { onDateSelected.map(day) }, null, c)
+            SlotNodes.node("TextButton", resourceString(ChequeStrings.close, c), onDismiss, null, c)
+            UnitValue.INSTANCE
+        })
+        composer.endGroup()
     }
 }

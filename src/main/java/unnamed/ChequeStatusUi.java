@@ -17,6 +17,14 @@ import kotlinx.datetime.LocalDate;
  */
 public abstract class ChequeStatusUi {
     /**
+     * The first commit's other name for [statusLabel], under which the cheque list's export labels
+     * (ChequeUiKt.chequeListScreen) read each status's label.
+     */
+    public static final StringKey statusVector(final String status) {
+        return statusLabel(status);
+    }
+
+    /**
      * Maps a status to its string resource key. Unlike the icons, CLEARED and CASHED have separate
      * labels, and unknown strings get the default label.
      */

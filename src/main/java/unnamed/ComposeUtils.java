@@ -16,6 +16,18 @@ import kotlin.time.Instant;
  * account details and labeled values, plus a text-layout line helper.
  */
 public abstract class ComposeUtils {
+    /**
+     * Written: the cheque list's top bar's title (PageContentLambda2 10), which the first commit names here
+     * and holds nowhere: the list's title (cheque_list).
+     */
+    public static final ComposableLambda3 title = new ComposableLambda3((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        Composer composer = (Composer) c;
+        String text = StringResources2.stringResource((StringResourceKey) new StringResourceProvider8(25).invoke(), composer, 0);
+        ReportText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return UnitValue.INSTANCE;
+    }, false, -1147806330);
+    /** Written: the cheque list's back button's content (PageContentLambda2 9): the back icon, as the expense form's. */
+    public static final ComposableLambda3 buttonLabel = StyledButtonLambdas.buttonLabel;
     /** The warehouse card's reorder handle (LoginScreenKt.WarehouseCard); no drawable in the first commit names it, so a placeholder. */
     public static final TokenHolder ICON_RESOURCE = new TokenHolder(() -> new ChartLabelModel("drawable:drag_handle",
             ListFreezer.freeze(new ResourceFileRef(ComposeResources.INSTANCE,

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * ContextLambda(context, 3)), kind 8, the unsettled accounts' (UnsettledRangeScreen, there as
  * ContextLambda(context, 8)), kind 6, the sales report's (ReportScreens.ReportContent), and kind 1, the club report's
  * (ReportScreens2.ReportScreen, there as ContextLambda(context, 1)), and kind 7, the purchase report's
- * (PurchaseReportComposables.PurchaseReportScreen), the same. The CSV is written to the app's cache as "title.csv" and
+ * (PurchaseReportComposables.PurchaseReportScreen), and kind 0, the cheque list's (ChequeUiKt.chequeListScreen, there as
+ * ContextHandler(context, 0)), the same. The CSV is written to the app's cache as "title.csv" and
  * offered to the user through the system's share sheet, with the title as the subject.
  */
 public final class ContextAction implements Function2 {
@@ -31,7 +32,7 @@ public final class ContextAction implements Function2 {
 
     @Override
     public final Object invoke(Object titleArg, Object csvArg) {
-        if (this.kind != 1 && this.kind != 2 && this.kind != 3 && this.kind != 6 && this.kind != 7 && this.kind != 8) {
+        if (this.kind != 0 && this.kind != 1 && this.kind != 2 && this.kind != 3 && this.kind != 6 && this.kind != 7 && this.kind != 8) {
             throw new IllegalStateException("ContextAction kind " + this.kind + " has no body");
         }
         String title = (String) titleArg;

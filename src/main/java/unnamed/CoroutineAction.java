@@ -63,6 +63,11 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
         int n = stateIndex;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (n) {
+            case 26: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
             case 22: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
                 ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
@@ -148,6 +153,9 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
         int n = stateIndex;
         Object o = arg;
         switch (n) {
+            case 26: {
+                return new CoroutineAction((String)this.receiver, (DateRangeViewModel)o, continuation, 26);
+            }
             case 22: {
                 return new CoroutineAction((ColorSet)this.receiver, (GestureSource)o, continuation, 22);
             }
@@ -209,6 +217,17 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
         Object unitValue = UnitValue.INSTANCE;
         Object object2 = arg;
         switch (n) {
+            case 26: {
+                ResultsKt.throwOnFailure(object);
+                String message = (String)receiver;
+                if (message != null) {
+                    // The first commit's PersistPreferences.store(InstanceProvider.getInstance(), message) is
+                    // the message toast that the other screens' message effects show through Toaster.
+                    Toaster.current().show(message);
+                    ((DateRangeViewModel)object2).resetFilters();
+                }
+                return unitValue;
+            }
             case 22: {
                 ResultsKt.throwOnFailure(object);
                 // Acts only once the state has reached DetailLoaded; any other state is a no-op.

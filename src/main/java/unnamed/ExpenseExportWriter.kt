@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  * description, recurring days) and a total row under the amount column are joined by newlines
  * and handed to [writer] with the export's title; a failed load shows its message. Either way the
  * view model's export state is cleared (ReportViewModel.clearSelection). A still loading or idle
- * state does nothing.
+ * state does nothing. Which 0 and 2 are the cheque and incomes lists' exports, below.
  */
 class ExportWriterContinuation(
     private val state: Any?,
@@ -30,6 +30,7 @@ class ExportWriterContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (which == 2) return exportIncomes()
+        if (which == 0) return exportCheques()
         check(which == 1) { "no export writer $which" }
         val owner = viewModel as ReportViewModel
         when (state) {
@@ -62,6 +63,49 @@ class ExportWriterContinuation(
                 val csv = rows.joinToString("\n")
                 @Suppress("UNCHECKED_CAST")
                 (writer as (Any?, Any?) -> Any?).invoke(title, csv)
+                owner.clearSelection()
+            }
+            is FailedResult -> {
+                failed?.let { Toaster.current().show(it) }
+                owner.clearSelection()
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * Which 0, the cheque list's export (ChequeUiKt.chequeListScreen): the first commit's exportCheques,
+     * the same steps over cheques (direction, number, amount, issue and due dates, bank, counterparty,
+     * purpose, reference, account, status, reminder and note, each date as yyyy-mm-dd) and
+     * DateRangeViewModel (clearSelection clears the export state); its file's title is cheque_export_subject
+     * (the first commit's cheques_export_title has no record; a guess).
+     */
+    private fun exportCheques() {
+        val owner = viewModel as DateRangeViewModel
+        when (state) {
+            is DetailLoaded -> {
+                @Suppress("UNCHECKED_CAST")
+                val cheques = state.data as List<com.velvera.app.data.app.model.Cheque>
+                if (cheques.isEmpty()) {
+                    Toaster.current().show(StringResources2.getString(StringResourceFactory5(15).invoke() as StringResourceKey))
+                    owner.clearSelection()
+                    return
+                }
+                val title = StringResources2.getString(StringResourceProvider6(5).invoke() as StringResourceKey)
+                val rows = buildList {
+                    add(csvRow(headers.map { it.toString() }))
+                    cheques.forEach { c ->
+                        add(csvRow(listOf(
+                            paymentMethodLabels[c.direction]?.toString() ?: "",
+                            c.number ?: "", c.amount.toString(), c.issueDate?.toString() ?: "", c.dueDate?.toString() ?: "",
+                            c.bankName ?: "", c.counterparty ?: "", c.purposeLabel ?: "", c.referenceNumber ?: "", c.accountName ?: "",
+                            statusLabels[c.status]?.toString() ?: "", c.reminderDate?.toString() ?: "", c.note ?: "",
+                        )))
+                    }
+                    add(csvRow(listOf(titleLabel, "", cheques.sumOf { it.amount }.toString()) + List(maxOf(headers.size - 3, 0)) { "" }))
+                }
+                @Suppress("UNCHECKED_CAST")
+                (writer as (Any?, Any?) -> Any?).invoke(title, rows.joinToString("\n"))
                 owner.clearSelection()
             }
             is FailedResult -> {

@@ -57,6 +57,11 @@ public final class LocalDateTimeValue implements Comparable, Serializable {
         return toDate();
     }
 
+    /** The name the cheque list (ChequeUiKt.ChequeDetailsPane) reads the date by. */
+    public final LocalDate toLocalDate() {
+        return toDate();
+    }
+
     public final TimeOfDay getTime() {
         return toTime();
     }

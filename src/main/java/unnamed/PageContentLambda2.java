@@ -129,6 +129,27 @@ public final class PageContentLambda2 implements hx2 {
                     composer23.W();
                 }
                 return ml7.a;
+            case 9:
+                ry2 composer10 = (ry2) obj;
+                int intValue11 = ((Integer) Integer.valueOf(intValue)).intValue();
+                if (composer10.T(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    // ButtonColors, which this file calls ad0 and ThemeStylesKt ColorValues.
+                    ColorValues buttonColors9 = ThemeStylesKt.cardColors(composer10);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors9, null, null, null, ComposeUtils.buttonLabel, composer10, 805306368, 494);
+                } else {
+                    composer10.W();
+                }
+                return ml7.a;
+            case 10:
+                ry2 composer11 = (ry2) obj;
+                int intValue12 = ((Integer) Integer.valueOf(intValue)).intValue();
+                if (composer11.T(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    g31 trailing10 = hz9.e(-1302207248, new PageContentLambda2(this.onClick, 9, (byte) 0), composer11);
+                    ReportCard.show(ComposeUtils.title, null, trailing10, null, 0L, 0L, null, false, composer11, 390, 250);
+                } else {
+                    composer11.W();
+                }
+                return ml7.a;
             default:
                 // The first commit's other variants wait in pending/unnamed/PageContentLambda2.2.java.
                 throw new IllegalArgumentException("PageContentLambda2 variant " + this.variant + " waits in pending/unnamed/PageContentLambda2.2.java");

@@ -32,6 +32,13 @@ public abstract class PreviewComponents {
 
     public static final ComposableLambda3 cachedLambda;
 
+    /**
+     * Written: material3's sheet drag handle (BottomSheetDefaults.DragHandle) under this name, as the first
+     * commit's sheet (PurchaseScreens.SubscriptionContent) takes it by default: a handle only affects
+     * drawing, so it draws nothing.
+     */
+    public static final ComposableFunction2 defaultContent = new DefaultFunction2();
+
     static {
         // The lambda is built once per class load and shared by all callers.
         IconComposables content = new IconComposables(8);

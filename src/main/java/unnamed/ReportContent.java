@@ -44,14 +44,15 @@ public final class ReportContent implements ComposeFunction3 {
      * For kind 1, content and viewState hold actions, and extra and extraData hold the filters and
      * paired callbacks.
      */
-    public ReportContent(ChequesUiModel chequesUiModel, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ChequeFilters chequeFilters, PairedCallbacks pairedCallbacks, Action action, ResourceSupplier resourceSupplier3, Action action2, ResourceSupplier resourceSupplier4, Action action3, ResourceSupplier resourceSupplier5) {
+    public ReportContent(ChequesUiModel chequesUiModel, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ChequeFilters chequeFilters, PairedCallbacks pairedCallbacks, ValueMapper3 action, ResourceSupplier resourceSupplier3, ValueMapper3 action2, ResourceSupplier resourceSupplier4, ValueMapper3 action3, ResourceSupplier resourceSupplier5) {
         this.kind = 1;
         this.state = chequesUiModel;
         this.title = resourceSupplier;
         this.subtitle = resourceSupplier2;
         this.extra = chequeFilters;
         this.extraData = pairedCallbacks;
-        this.onClick = action;
+        // The list screen (ChequeUiKt) hands its callbacks on as ValueMapper3, the type it holds them by; they are Actions.
+        this.onClick = (Action) action;
         this.onFirst = resourceSupplier3;
         this.content = action2;
         this.onSecond = resourceSupplier4;

@@ -10,6 +10,16 @@ import org.koin.core.scope.Scope;
 
 public abstract class ScreenComposables {
     /**
+     * The first commit's date picker under the name the cheque list calls it by (its body, datePickerDialog,
+     * waits in ScreenComposables.2): hands on to the written ChequeDatePicker; the year range (bit 16 of
+     * defaults when not given) is not read.
+     */
+    public static final void StockHealthSection(boolean visible, LocalDate initialDate, ValueMapper3 onDateSelected, ResourceSupplier onDismiss,
+            IntRange yearRange, Composer composer, int changed, int defaults) {
+        ChequeDatePicker.render(visible, initialDate, onDateSelected, onDismiss, composer);
+    }
+
+    /**
      * Written (no body in the first commit; the invoice list's overlay, ReportLambda case 0, calls it for its
      * range pickers): a date-range picker sheet, shown while visible; it hands the picked start and end to
      * onPicked and closes through onDismiss. No calendar is fed events in the stand-in, so the sheet shows its

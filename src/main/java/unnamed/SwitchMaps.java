@@ -5,11 +5,14 @@ package unnamed;
  * gives the case number the compiled switch tests. For MessageSeverity the cases follow the
  * declaration order: CRITICAL (red), WARNING (orange), POSITIVE (green), INFO (blue), NEUTRAL
  * (on-surface). For the billing period (ProductSearchResult, serialized as BillingPeriod) case 1
- * is monthly and case 2 yearly (SubscriptionUi's plan label).
+ * is monthly and case 2 yearly (SubscriptionUi's plan label). $EnumSwitchMapping$0 is the cheque
+ * direction's (ThemeStylesKt.chipFont): case 1 received, case 2 paid, in declaration order (a guess:
+ * the first commit's when-mapping class, under this name, is not here).
  */
 public abstract class SwitchMaps {
     public static final int[] $SwitchMap$unnamed$MessageSeverity;
     public static final int[] $SwitchMap$unnamed$BillingPeriod;
+    public static final int[] $EnumSwitchMapping$0;
 
     static {
         // Ordinals left unmapped stay 0. Each catch skips a constant that is absent at run time.
@@ -45,5 +48,9 @@ public abstract class SwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$BillingPeriod = periods;
+        int[] directions = new int[ChequeDirection2.values().length];
+        directions[ChequeDirection2.RECEIVED.ordinal()] = 1;
+        directions[ChequeDirection2.PAID.ordinal()] = 2;
+        $EnumSwitchMapping$0 = directions;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class ThemeColorsProvider {
+    /** Written: the button defaults object under this name, which ThemeStylesKt.cardColors reads (only to load it). */
+    public static final ColorDefaults defaults = new ColorDefaults() {
+    };
     public static final PaddingSpec contentPadding;
     public static final PaddingSpec textContentPadding;
     public static final float minWidth;

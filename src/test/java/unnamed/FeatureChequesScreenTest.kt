@@ -36,7 +36,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
 
     private fun onForm() = host.nodes().count { it.kind == "TextField" } == 5
     private fun onList() = host.print().contains("Text \"${text(ChequeStrings.title)}\"")
-    /** A bank's chip (its rows name the bank too). */
+    /** A filter chip by its label (a bank's: its rows name the bank too). */
     private fun chip(bank: String) = host.nodes().singleOrNull { it.kind.startsWith("FilterChip") && it.text == bank }
     /** A cheque's row (the first commit's card), by the number it prints. */
     private fun row(number: String) = host.nodes().singleOrNull { it.kind == "Card" && it.allText().contains(numberLabel(number)) }
@@ -51,7 +51,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the add") { host.nodes().any { it.kind == "Button" && it.text?.trim() == text(xr6.E) } }
         host.click(text(xr6.E))
         if (kind != null) {
-            waitUntil("the kind chooser") { host.nodes().any { it.kind == "BottomSheet" } }
+            waitUntil("the kind chooser") { host.nodes().any { it.kind == "ModalBottomSheet" } }
             host.click(text(kind))
         }
     }
@@ -98,6 +98,8 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
 
         // Marked cashed, it leaves the open list.
         host.click(text(ChequeStrings.all))
+        // The filters show with the loaded list (the first commit's list section).
+        waitUntil("the list of all") { chip(text(ChequeStrings.open)) != null }
         host.click(text(ChequeStrings.open))
         waitUntil("both open") { row("r-100") != null && row("p-200") != null }
         // Its click opens its actions, with the statuses of its direction by their labels.
@@ -117,7 +119,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         host.click(text(ChequeStrings.open))
         waitUntil("r-100 listed again") { row("r-100") != null }
         Callbacks.call(row("r-100")!!.onClick)
-        waitUntil("its actions") { host.nodes().any { it.kind == "BottomSheet" } }
+        waitUntil("its actions") { host.nodes().any { it.kind == "ModalBottomSheet" } }
         assertEquals(host.print(), "Button (selected)", cashed()!!.kind)
     }
 

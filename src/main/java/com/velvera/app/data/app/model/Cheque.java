@@ -124,6 +124,8 @@ public final class Cheque {
     }
 
     public final String getId() { return id; }
+    /** The cheque's photos' addresses, under the name its photos sheet (ChequeComposable 0) reads them by. */
+    public final List<String> getDisplayValue() { return imageUrls; }
     public final ChequeDirection2 getDirection() { return direction; }
     public final String getNumber() { return number; }
     public final long getAmount() { return amount; }

@@ -1,23 +1,17 @@
 package unnamed;
 
+// The first commit's ThemeStylesKt (built in src/main/java/unnamed/ThemeStylesKt.java: cardColors, the cheque list's back
+// button's, and chipFont, a cheque direction's label, with the written directionLabel and typographyStyle that the cheque list reads) less
+// what can't build yet, moved aside unchanged: cardPadding (CardDefaults.defaultPadding and cardPadding),
+// chipColors (ChipPalette), chipIcon (Descriptors2), labelFont
+// (IconRegistry2's slots over IconFactory4, 8, 30, 32 and 33, which exist nowhere, and the preset switch
+// map) and iconFont (FontTokens and the sort switch map). They exist nowhere or wait.
 public abstract class ThemeStylesKt {
    public static final Dp cardPadding;
 
    static {
       Dp defaultPadding = CardDefaults.defaultPadding;
       cardPadding = CardDefaults.cardPadding;
-   }
-
-   /**
-    * Card colours from the theme: transparent container and disabled container, surface content,
-    * and surface at 38 percent alpha for disabled content.
-    */
-   public static final ColorValues cardColors(Composer composer) {
-      NullableValueCell themeColorsLocal = LocalThemeColors.themeColorsLocal;
-      long surface = ((ThemeColors) composer.consume(themeColorsLocal)).surface;
-      ColorDefaults defaults = ThemeColorsProvider.defaults;
-      long transparent = ColorUtil.transparent;
-      return ThemeColorsProvider.buttonColors(transparent, surface, transparent, ColorUtil.withAlpha(0.38F, ((ThemeColors) composer.consume(themeColorsLocal)).surface), composer, 0);
    }
 
    public static final LabeledValue chipColors(ChequeDirection2 direction, Composer composer) {
@@ -70,28 +64,6 @@ public abstract class ThemeStylesKt {
          default:
             throw ComposeErrors.e(-1166454370, composer, false);
       }
-   }
-
-   /**
-    * Looks up the string resource for each direction; unmapped ordinals fail.
-    */
-   public static final StringResource2 chipFont(ChequeDirection2 direction) {
-      StringResource2 font;
-      switch (SwitchMaps.$EnumSwitchMapping$0[direction.ordinal()]) {
-         case 1:
-            font = (StringResource2) IconRegistry2.iconSlot47.getValue();
-            break;
-         case 2:
-            font = (StringResource2) IconRegistry2.iconSlot46.getValue();
-            break;
-         default:
-            // Set only so the variable is assigned; fail is expected to throw, so null is not
-            // returned in practice.
-            font = null;
-            WhenErrors.noBranch();
-      }
-
-      return font;
    }
 
    /**
@@ -151,4 +123,5 @@ public abstract class ThemeStylesKt {
 
       return font;
    }
+
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Cheque;
 
+/**
+ * Variant 0 is the cheque list's photos sheet's content (ChequeUiKt.ChequeDetailsPane): the cheque's
+ * photos (ValueCells.ValueCell over its image addresses). The first commit's other variants wait in
+ * pending/unnamed/ChequeComposable.2.java.
+ */
 public final class ChequeComposable implements ComposableFunction3 {
     public final int variant;
     public final Cheque cheque;
@@ -24,20 +29,9 @@ public final class ChequeComposable implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return done;
-            case 1:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ChequeCells.ChequeDetails(cheque, composer, Cheque.$stable);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return done;
             default:
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ChequeCells.ChequeDetails(cheque, composer, Cheque.$stable);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return done;
+                // Variants 1 and 2 (a cheque's details, ChequeCells.ChequeDetails) wait in pending/unnamed/ChequeComposable.2.java.
+                throw new IllegalArgumentException("ChequeComposable variant " + variant + " waits in pending/unnamed/ChequeComposable.2.java");
         }
     }
 }

@@ -1,0 +1,51 @@
+package unnamed;
+
+public abstract class ThemeStylesKt {
+   /**
+    * Written: the text style the cheque list's export labels read (ChequeUiKt, only to load it), which
+    * no first-commit field holds: the default text style.
+    */
+   public static final TypographyStyle typographyStyle = new TextStyle3();
+
+   /**
+    * Card colours from the theme: transparent container and disabled container, surface content,
+    * and surface at 38 percent alpha for disabled content.
+    */
+   public static final ColorValues cardColors(Composer composer) {
+      NullableValueCell themeColorsLocal = LocalThemeColors.themeColorsLocal;
+      long surface = ((ThemeColors) composer.consume(themeColorsLocal)).surface;
+      ColorDefaults defaults = ThemeColorsProvider.defaults;
+      long transparent = ColorUtil.transparent;
+      return ThemeColorsProvider.buttonColors(transparent, surface, transparent, ColorUtil.withAlpha(0.38F, ((ThemeColors) composer.consume(themeColorsLocal)).surface), composer, 0);
+   }
+
+   /**
+    * Looks up the string resource for each direction; unmapped ordinals fail.
+    */
+   public static final StringResource2 chipFont(ChequeDirection2 direction) {
+      StringResource2 font;
+      switch (SwitchMaps.$EnumSwitchMapping$0[direction.ordinal()]) {
+         case 1:
+            font = (StringResource2) IconRegistry2.iconSlot47.getValue();
+            break;
+         case 2:
+            font = (StringResource2) IconRegistry2.iconSlot46.getValue();
+            break;
+         default:
+            // Set only so the variable is assigned; fail is expected to throw, so null is not
+            // returned in practice.
+            font = null;
+            WhenErrors.noBranch();
+      }
+
+      return font;
+   }
+
+   /**
+    * The first commit's other name for [chipFont], under which the cheque list (ChequeUiKt) reads a
+    * direction's label for its export.
+    */
+   public static final StringResource2 directionLabel(ChequeDirection2 direction) {
+      return chipFont(direction);
+   }
+}
