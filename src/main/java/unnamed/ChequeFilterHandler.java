@@ -6,11 +6,10 @@ import com.velvera.app.data.app.model.Cheque;
  * Written: the cheque list's row handler, which the first commit's list screen
  * (ChequeUiKt.chequeListScreen) builds from the edit and copy callbacks, the member's rights and the
  * list's view model, and whose answer for a cheque its row (RecordListItems 2) hands to the card: the
- * cheque's actions (ChequeCardActions). The edit (opening the form on the cheque) needs [canEdit], the
- * copy [canCreate], the status change (the view model's changeStatus, ChequeStateUpdater 18)
- * [canUpdateStatus]; the card's click shows the actions (the list's status target, whose sheet the
- * list draws) where any is allowed. No delete is offered: its confirm (DashboardActionLambda 11) waits
- * in pending/unnamed/DashboardActionLambda.2.java.
+ * cheque's actions (ChequeCardActions). With a status change's right ([canUpdateStatus]) the card's
+ * click shows the cheque's status sheet (the list's status target, which the first commit's pane draws
+ * over ChequeStateUpdater 18); the edit, copy and delete it is built with are read by the first
+ * commit's card body (ChequeComposables2), which waits.
  */
 public final class ChequeFilterHandler implements Action {
     public final AuthCallbacks onEdit;
@@ -35,11 +34,7 @@ public final class ChequeFilterHandler implements Action {
     @Override
     public final Object map(Object value) {
         Cheque cheque = (Cheque) value;
-        String id = cheque.getId();
-        ResourceSupplier edit = this.canEdit ? SuppliersListPartsKt.onClick(() -> this.onEdit.map(id)) : null;
-        ResourceSupplier duplicate = this.canCreate ? SuppliersListPartsKt.onClick(() -> this.onDuplicate.map(id)) : null;
-        ValueMapper3 statusChange = this.canUpdateStatus ? new ChequeStateUpdater(this.viewModel, 18) : null;
-        ResourceSupplier click = edit == null && duplicate == null && statusChange == null ? null : SuppliersListPartsKt.onClick(() -> {
+        ResourceSupplier click = !this.canUpdateStatus ? null : SuppliersListPartsKt.onClick(() -> {
             StateStore state = this.viewModel.state;
             Object current;
             // Mask 2146959359 replaces only the status target (bit 19).
@@ -50,6 +45,6 @@ public final class ChequeFilterHandler implements Action {
             }
             return UnitValue.INSTANCE;
         });
-        return new ChequeCardActions(click, edit, duplicate, statusChange);
+        return new ChequeCardActions(click);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Written: one of the string factories the first commit's IconRegistry2 builds its slots with, by
  * case (no first-commit body). Only the cases of the slots read are written, each over the
- * first-commit factory case that holds the key of that meaning: case 26, the cheque export's due date column (cheque_form_due_date). Its other cases hold
- * strings nothing names.
+ * first-commit factory case that holds the key of that meaning: case 26, the cheque export's due
+ * date column (cheque_form_due_date). Its other cases hold strings nothing names.
  */
 public final class IconFactory21 implements ResourceSupplier {
     public final int index;

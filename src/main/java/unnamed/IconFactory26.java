@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Written: one of the string factories the first commit's IconRegistry2 builds its slots with, by
  * case (no first-commit body). Only the cases of the slots read are written, each over the
- * first-commit factory case that holds the key of that meaning: case 15, the cheque export's issue date column (cheque_form_issue_date). Its other cases hold
- * strings nothing names.
+ * first-commit factory case that holds the key of that meaning: case 15, the cheque export's issue
+ * date column (cheque_form_issue_date). Its other cases hold strings nothing names.
  */
 public final class IconFactory26 implements ResourceSupplier {
     public final int index;

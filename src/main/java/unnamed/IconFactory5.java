@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Written: one of the string factories the first commit's IconRegistry2 builds its slots with, by
  * case (no first-commit body). Only the cases of the slots read are written, each over the
- * first-commit factory case that holds the key of that meaning: case 4, the cheque export's reference column (cheque_csv_reference, a record appended: no first-commit factory holds a key of that meaning); case 24, the cheque export's reminder column (cheque_reminder_due). Its other cases hold
- * strings nothing names.
+ * first-commit factory case that holds the key of that meaning: case 4, the cheque export's
+ * reference column (cheque_csv_reference, a record appended: no first-commit factory holds a key
+ * of that meaning); case 24, the cheque export's reminder column (cheque_reminder_due). Its other
+ * cases hold strings nothing names.
  */
 public final class IconFactory5 implements ResourceSupplier {
     public final int index;
