@@ -1,9 +1,9 @@
 package unnamed;
 
 // The first commit's IconRegistry2 (built in src/main/java/unnamed/IconRegistry2.java) less what can't
-// build yet, moved aside unchanged: the slots over IconFactory1-4, 6 (but case 21), 7-12, 14-16, 19, 20 (but case 10), 22-25, 27, 29,
-// 30 and 32-36, which exist nowhere (nothing says which string each case holds). Each goes back when its
-// factory is written.
+// build yet, moved aside unchanged: the slots over IconFactory1-4, 6 (but case 21), 7-12, 14-16, 19,
+// 20 (but case 10), 22-25, 27, 29, 30 and 32-36, which exist nowhere (nothing says which string each
+// case holds). Each goes back when its factory is written.
     /**
      * The number passed to each factory picks a branch in that factory. The same factory with
      * different numbers yields different resources.

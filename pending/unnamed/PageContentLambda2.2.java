@@ -4,8 +4,9 @@ package unnamed;
 // The first commit's PageContentLambda2 (built in src/main/java/unnamed/PageContentLambda2.java with
 // variants 1 to 4, the register and e-mail code screens' top bars and back buttons, 6, and 22, the expense
 // form's back button, and the (onClick, variant, marker) constructor its callers use) less what can't
-// build yet, moved aside unchanged: the variant-27 constructor and variants 0, 5 and 7 to 28 (but 22) of o, each reading composables or classes that are pending
-// or exist nowhere (variants 9 and 10, the cheque list's back button and top bar, are built; ComposeHelpers4, d47, FactoryRegistry, n77, ...). Each goes back when its classes build.
+// build yet, moved aside unchanged: the variant-27 constructor and variants 0, 5 and 7 to 28 (but 9, 10 and 22:
+// 9 and 10 are the cheque list's back button and top bar) of o, each reading composables or classes that are
+// pending or exist nowhere (ComposeHelpers4, d47, FactoryRegistry, n77, ...). Each goes back when its classes build.
 
 /**
  * Dispatches one of many composable bodies on variant; every branch shares the single onClick

@@ -14,7 +14,8 @@ import kotlinx.coroutines.channels.Channel;
  */
 // The first commit's PurchaseScreens (built in part in src/main/java/unnamed/PurchaseScreens.java: the
 // success screen, PurchaseSuccessScreen) less what can't build yet, moved aside unchanged: the route
-// styles (LambdaBuilder 9 and 10) and cancelChannel (PurchaseFailedScreen is built too). Each goes back when its classes build.
+// styles (LambdaBuilder 9 and 10) and cancelChannel (PurchaseFailedScreen is built too; SubscriptionContent,
+// the sheet, is built over the ScreenRenderer2 stand-in). Each goes back when its classes build.
 public abstract class PurchaseScreens {
     public static final ComposableLambda successRouteStyle;
 

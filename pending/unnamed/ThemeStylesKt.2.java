@@ -1,9 +1,10 @@
 package unnamed;
 
-// The first commit's ThemeStylesKt (built in src/main/java/unnamed/ThemeStylesKt.java: cardColors, the cheque list's back
-// button's, and chipFont, a cheque direction's label, with the written directionLabel and typographyStyle that the cheque list reads) less
-// what can't build yet, moved aside unchanged: cardPadding (CardDefaults.defaultPadding and cardPadding),
-// chipColors (ChipPalette), chipIcon (Descriptors2), labelFont
+// The first commit's ThemeStylesKt (built in src/main/java/unnamed/ThemeStylesKt.java: cardColors, the
+// cheque list's back button's, and chipFont, a cheque direction's label, with the written directionLabel
+// and typographyStyle that the cheque list reads) less what can't build yet, moved aside unchanged:
+// cardPadding (CardDefaults.defaultPadding and cardPadding), chipColors (ChipPalette), chipIcon
+// (Descriptors2), labelFont
 // (IconRegistry2's slots over IconFactory4, 8, 30, 32 and 33, which exist nowhere, and the preset switch
 // map) and iconFont (FontTokens and the sort switch map). They exist nowhere or wait.
 public abstract class ThemeStylesKt {
