@@ -36,21 +36,28 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
 
     private fun onForm() = host.nodes().count { it.kind == "TextField" } == 5
     private fun onList() = host.print().contains("Text \"${text(ChequeStrings.title)}\"")
-    /** A bank's chip (its rows name the bank too). */
+    /** A filter chip by its label (a bank's: its rows name the bank too). */
     private fun chip(bank: String) = host.nodes().singleOrNull { it.kind.startsWith("FilterChip") && it.text == bank }
     /** A cheque's row (the first commit's card), by the number it prints. */
     private fun row(number: String) = host.nodes().singleOrNull { it.kind == "Card" && it.allText().contains(numberLabel(number)) }
     private fun numberLabel(number: String) = StringResources2.getString(ChequeStrings.numberTemplate.value as StringResourceKey,
         NumberFormatter.toPersianDigits(number)).trim()
 
-    /** The list's add (the first commit's floating button, shown once the list has loaded). */
-    private fun add() {
+    /**
+     * The list's add (the first commit's floating button, shown once the list has loaded); with all
+     * directions listed it asks for the new cheque's kind, and [kind] is chosen.
+     */
+    private fun add(kind: LazySlot? = null) {
         waitUntil("the add") { host.nodes().any { it.kind == "Button" && it.text?.trim() == text(xr6.E) } }
         host.click(text(xr6.E))
+        if (kind != null) {
+            waitUntil("the kind chooser") { host.nodes().any { it.kind == "ModalBottomSheet" } }
+            host.click(text(kind))
+        }
     }
 
-    private fun record(number: String, amount: String, due: String, save: LazySlot) {
-        add()
+    private fun record(number: String, amount: String, due: String, save: LazySlot, kind: LazySlot? = null) {
+        add(kind)
         waitUntil("the form") { onForm() }
         // The fields by their place (their placeholder labels read alike): number, amount, due date, bank, counterparty.
         for ((place, value) in listOf(number, amount, due, "melli", "Kaveh").withIndex()) {
@@ -67,14 +74,14 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
 
         // The form checks its fields before it saves.
-        add()
+        add(ChequeStrings.received)
         waitUntil("the form") { onForm() }
         host.click(text(ChequeFormStrings.saveReceived))
         waitUntil("the errors") { host.print().contains(text(ChequeFormStrings.requiredNumber)) }
         host.click(text(SuppliersStrings.back))
         waitUntil("back on the list") { onList() }
 
-        record("r-100", "300", "2026-06-01", ChequeFormStrings.saveReceived)
+        record("r-100", "300", "2026-06-01", ChequeFormStrings.saveReceived, ChequeStrings.received)
         // The bank of the cheque just recorded is one to filter by.
         waitUntil("melli's chip") { chip("melli") != null }
         host.click(text(ChequeStrings.paid))
@@ -91,6 +98,8 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
 
         // Marked cashed, it leaves the open list.
         host.click(text(ChequeStrings.all))
+        // The filters show with the loaded list (the first commit's list section).
+        waitUntil("the list of all") { chip(text(ChequeStrings.open)) != null }
         host.click(text(ChequeStrings.open))
         waitUntil("both open") { row("r-100") != null && row("p-200") != null }
         // Its click opens its actions, with the statuses of its direction by their labels.
@@ -100,6 +109,9 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         assertTrue(host.print(), host.nodes().any { it.kind == "Button (selected)" && it.text?.trim() == text(ProviderTable.inHandLabel) })
         Callbacks.call(cashed()!!.onClick)
         waitUntil("r-100 off the open list") { row("r-100") == null && row("p-200") != null }
+        // The change's message shows (the first commit's message effect).
+        val changed = StringResources2.getString(ChequeMessages.statusUpdated.value as StringResourceKey)
+        waitUntil("the change's message") { Toaster.current().shown().contains(changed) }
         val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
         assertEquals(setOf("r-100" to "CASHED", "p-200" to "ISSUED"), saved.map { it.number to it.status?.name }.toSet())
 
@@ -107,7 +119,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         host.click(text(ChequeStrings.open))
         waitUntil("r-100 listed again") { row("r-100") != null }
         Callbacks.call(row("r-100")!!.onClick)
-        waitUntil("its actions") { host.nodes().any { it.kind == "BottomSheet" } }
+        waitUntil("its actions") { host.nodes().any { it.kind == "ModalBottomSheet" } }
         assertEquals(host.print(), "Button (selected)", cashed()!!.kind)
     }
 
