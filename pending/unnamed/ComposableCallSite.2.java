@@ -132,20 +132,6 @@ public final class ComposableCallSite {
          }
     }
 
-    /** Case 8, whole. */
-    Object case8() {
-            List list = (List) capturedFirst;
-            CustomerFilter filter = (CustomerFilter) capturedThird;
-            Integer selected = (Integer) capturedState;
-            CustomerFilterActions actions = (CustomerFilterActions) capturedFourth;
-            String text = (String) capturedSecond;
-            ComposerContext composerContext = (ComposerContext) composer;
-            ((Integer) changed).getClass();
-            CustomerFilterComposables.FilterChipRow(list, filter, selected, actions, text, composerContext, ht9.h(changedFlags | 1));
-            break;
-         }
-    }
-
     /** Case 9, whole. */
     Object case9() {
             RedemptionUiModel model = (RedemptionUiModel) capturedFirst;

@@ -4,7 +4,6 @@
 // StringResource2), with the lines that build their factories.
 
 // fields (declared in the class body):
-    public static final LazySlot tokenSlot2;
     public static final LazySlot tokenSlot7;
     public static final LazySlot tokenSlot11;
     public static final LazySlot tokenSlot13;
@@ -35,8 +34,6 @@
     public static final LazySlot tokenSlot66;
 
 // static initializer lines:
-        StringResourceLookup factory2 = new StringResourceLookup(5);
-        tokenSlot2 = new LazySlot(factory2);
         ResourceTextFactory factory7 = new ResourceTextFactory(28);
         tokenSlot7 = new LazySlot(factory7);
         ResourceTextSupplier factory11 = new ResourceTextSupplier(4);

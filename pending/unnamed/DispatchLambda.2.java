@@ -151,14 +151,6 @@ import java.util.List;
                 SupplierFormComposables.TotalsSection((CustomerReportTotals)this.first, (TotalsCallbacks)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
-            case 20: {
-                ry2 $composer = (ry2)selection;
-                ((Integer)scrollState).intValue();
-                // The third slot is passed before the second here, so the constructor must store
-                // the mapper as third and the supplier as second.
-                CustomerFilterComposables.InputField((String)this.first, (ValueMapper3)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
-                return composer;
-            }
             case 21: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();

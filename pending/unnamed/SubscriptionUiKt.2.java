@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 // The first commit's SubscriptionUiKt (built in part in src/main/java/unnamed/SubscriptionUiKt.java: the
 // purchase overview, PurchaseOverviewScreen and PurchaseOverviewContent) less what can't build yet,
 // moved aside unchanged: the slot lambdas (SlotOneLambda, ScreenContentLambda8 2 and 3), SubtitleText,
-// LabeledValueRow, TitledAmountLine, ForecastRowItem, ToggleActionButton, DateFooter and resolveColors,
+// LabeledValueRow, TitledAmountLine, ForecastRowItem, ToggleActionButton and DateFooter,
 // whose classes are pending or exist nowhere. Each goes back when its classes build.
 public abstract class SubscriptionUiKt {
     public static final ComposableLambda3 slotOne;
@@ -303,76 +303,5 @@ public abstract class SubscriptionUiKt {
         if (recomposeScope != null) {
             recomposeScope.block = new DateFooterRestart(i, 1, j);
         }
-    }
-
-    /**
-     * Resolves chip colors. Bits in i select theme defaults for arguments the caller left out. Bit
-     * 1 is container, 2 is label, 4 is icon, 128 is selected container and 256 is selected label.
-     */
-    public static ColorTokens resolveColors(long containerColor, long labelColor, long iconColor, long selectedContainerColor, long selectedLabelColor, Composer composer, int i) {
-        long resolvedContainerColor = (i & 1) != 0 ? ContainerColors.defaultColor(composer) : containerColor;
-        if ((i & 2) != 0) {
-            labelColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface;
-        }
-        if ((i & 4) != 0) {
-            // One icon color fills both the leading and the trailing icon positions.
-            iconColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurface;
-        }
-        NullableValueCell rememberCache = LocalThemeColors.local;
-        // Disabled colors use 38% alpha on theme colors no matter what the caller passes, so they
-        // never fall back to the token values below.
-        long disabledContainerColor = ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.consume(rememberCache)).outline);
-        long disabledLabelColor = ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.consume(rememberCache)).onSurfaceVariant);
-        long disabledLeadingIconColor = ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.consume(rememberCache)).onSurfaceVariant);
-        long disabledTrailingIconColor = ColorUtil.withAlpha(0.38f, ((ThemeColors) composer.consume(rememberCache)).onSurfaceVariant);
-        if ((i & 128) != 0) {
-            selectedContainerColor = ((ThemeColors) composer.consume(rememberCache)).secondaryContainer;
-        }
-        if ((i & 256) != 0) {
-            selectedLabelColor = ((ThemeColors) composer.consume(rememberCache)).onSecondaryContainer;
-        }
-        long selectedLeadingIconColor = ((ThemeColors) composer.consume(rememberCache)).onSecondaryContainer;
-        long selectedTrailingIconColor = ((ThemeColors) composer.consume(rememberCache)).onSecondaryContainer;
-        long disabledSelectedContainerColor = ColorUtil.unspecified;
-        ThemeColors themeColors = (ThemeColors) composer.consume(rememberCache);
-        // The token defaults are computed once per ThemeColors instance and cached on it. A new
-        // theme instance recomputes them.
-        ColorTokens colorTokens = themeColors.cachedColorTokens;
-        if (colorTokens == null) {
-            long transparent = ColorUtil.transparent;
-            long jD = LocalThemeColors.fromToken(themeColors, SpecTokens2.labelColor);
-            long jD2 = LocalThemeColors.fromToken(themeColors, SpecTokens2.leadingIconColor);
-            long jD3 = LocalThemeColors.fromToken(themeColors, SpecTokens2.trailingIconColor);
-            long jD4 = LocalThemeColors.fromToken(themeColors, SpecTokens2.disabledLabelColor);
-            long jB5 = ColorUtil.withAlpha(SpecTokens2.disabledLabelOpacity, jD4);
-            long jD5 = LocalThemeColors.fromToken(themeColors, SpecTokens2.disabledLeadingIconColor);
-            long jB6 = ColorUtil.withAlpha(SpecTokens2.disabledLeadingIconOpacity, jD5);
-            long jD6 = LocalThemeColors.fromToken(themeColors, SpecTokens2.disabledTrailingIconColor);
-            long jB7 = ColorUtil.withAlpha(SpecTokens2.disabledTrailingIconOpacity, jD6);
-            long jD7 = LocalThemeColors.fromToken(themeColors, SpecTokens2.selectedContainerColor);
-            long jD8 = LocalThemeColors.fromToken(themeColors, SpecTokens2.disabledSelectedContainerColor);
-            long jB8 = ColorUtil.withAlpha(SpecTokens2.disabledSelectedContainerOpacity, jD8);
-            long jD9 = LocalThemeColors.fromToken(themeColors, SpecTokens2.selectedLabelColor);
-            long jD10 = LocalThemeColors.fromToken(themeColors, SpecTokens2.selectedLeadingIconColor);
-            long jD11 = LocalThemeColors.fromToken(themeColors, SpecTokens2.selectedTrailingIconColor);
-            // Both the default container color and the disabled container color are transparent.
-            colorTokens = new ColorTokens(transparent, jD, jD2, jD3, transparent, jB5, jB6, jB7, jD7, jB8, jD9, jD10, jD11);
-            themeColors.cachedColorTokens = colorTokens;
-        }
-        // 16L marks an unspecified color, which falls back to the theme defaults
-        return new ColorTokens(
-                resolvedContainerColor != 16L ? resolvedContainerColor : colorTokens.containerColor,
-                labelColor != 16L ? labelColor : colorTokens.labelColor,
-                iconColor != 16L ? iconColor : colorTokens.leadingIconColor,
-                iconColor != 16L ? iconColor : colorTokens.trailingIconColor,
-                disabledContainerColor != 16L ? disabledContainerColor : colorTokens.disabledContainerColor,
-                disabledLabelColor != 16L ? disabledLabelColor : colorTokens.disabledLabelColor,
-                disabledLeadingIconColor != 16L ? disabledLeadingIconColor : colorTokens.disabledLeadingIconColor,
-                disabledTrailingIconColor != 16L ? disabledTrailingIconColor : colorTokens.disabledTrailingIconColor,
-                selectedContainerColor != 16L ? selectedContainerColor : colorTokens.selectedContainerColor,
-                disabledSelectedContainerColor != 16L ? disabledSelectedContainerColor : colorTokens.disabledSelectedContainerColor,
-                selectedLabelColor != 16L ? selectedLabelColor : colorTokens.selectedLabelColor,
-                selectedLeadingIconColor != 16L ? selectedLeadingIconColor : colorTokens.selectedLeadingIconColor,
-                selectedTrailingIconColor != 16L ? selectedTrailingIconColor : colorTokens.selectedTrailingIconColor);
     }
 }

@@ -34,8 +34,6 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel selectedColor;
 
-    public static final ChartLabelModel placeholderColor;
-
     public static final ChartLabelModel labelColor;
 
     public static final ChartLabelModel hintColor;
@@ -61,8 +59,6 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel placeholderTextColor;
 
-    public static final ChartLabelModel focusedTextColor;
-
     public static final ChartLabelModel cursorColor;
 
     public static final ChartLabelModel indicatorColor;
@@ -80,8 +76,6 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel supportingTextColor;
 
     public static final ChartLabelModel errorTextColor;
-
-    public static final ChartLabelModel counterColor;
 
     public static final ChartLabelModel prefixColor;
 
@@ -121,8 +115,6 @@ public abstract class ThemeColors2 {
 
         selectedColor = (ChartLabelModel) ThemeTokens4.selected.getValue();
 
-        placeholderColor = (ChartLabelModel) ThemeTokens4.placeholder.getValue();
-
         labelColor = (ChartLabelModel) ThemeTokens4.label.getValue();
 
         hintColor = (ChartLabelModel) ThemeTokens4.hint.getValue();
@@ -157,8 +149,6 @@ public abstract class ThemeColors2 {
 
         placeholderTextColor = (ChartLabelModel) ThemeTokens4.placeholderText.getValue();
 
-        focusedTextColor = (ChartLabelModel) ThemeTokens4.focusedText.getValue();
-
         cursorColor = (ChartLabelModel) ThemeTokens4.cursor.getValue();
 
         indicatorColor = (ChartLabelModel) ThemeTokens4.indicator.getValue();
@@ -176,8 +166,6 @@ public abstract class ThemeColors2 {
         supportingTextColor = (ChartLabelModel) ThemeTokens4.supportingText.getValue();
 
         errorTextColor = (ChartLabelModel) ThemeTokens4.errorText.getValue();
-
-        counterColor = (ChartLabelModel) ThemeTokens4.counter.getValue();
 
         prefixColor = (ChartLabelModel) ThemeTokens4.prefix.getValue();
 

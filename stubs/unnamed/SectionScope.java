@@ -11,8 +11,8 @@ import java.util.List;
  * the key; nothing is lazy, since layout does nothing.
  */
 public class SectionScope {
-    /** The receiver of an item's content (LazyItemScope). */
-    public static final class ItemScope implements q54 {
+    /** The receiver of an item's content (LazyItemScope): a Bounds, the first commit's LazyItemScopeImpl, which its items cast to. */
+    public static final class ItemScope extends Bounds implements q54 {
         public final int index;
 
         ItemScope(int index) {

@@ -2,10 +2,11 @@ package unnamed;
 
 /*
  * Stand-in for Compose's shape of fully rounded corners (RoundedCornerShape(50 percent)) under the
- * renamed holder ShapeTokens: PILL.
+ * renamed holder ShapeTokens: PILL; medium, the theme's medium shape (12 dp rounded corners).
  */
 public final class ShapeTokens {
     public static final RoundedShape PILL = new RoundedShape(new PercentSize(50.0F));
+    public static final CornerShape medium = new CornerShape(12.0f);
 
     private ShapeTokens() {
     }

@@ -26,6 +26,12 @@ public class TextStyle {
                 (defaults & 4) != 0 ? s.fontWeight : fontWeight);
     }
 
+    /** copy with the font size left out (its defaults' bit 1 is the weight's). */
+    public static TextStyle3 copy(TextStyle style, long color, Object fontWeight, Object fontStyle, Object fontFamily, Object featureSettings, long letterSpacing, Object decoration, int textAlign, int textDirection, long lineHeight, Object extra, int defaults) {
+        return copy(style, color, 0L, fontWeight, fontStyle, fontFamily, letterSpacing, decoration, textAlign, textDirection, lineHeight, extra,
+                (defaults & 1) | 2 | ((defaults & 2) << 1));
+    }
+
     public static TextStyle3 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, Object decoration, int textAlign, int textDirection, long lineHeight, Object extra, int defaults) {
         return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, decoration, textAlign, textDirection, lineHeight, extra, defaults);
     }

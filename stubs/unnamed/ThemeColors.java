@@ -16,6 +16,8 @@ public class ThemeColors {
     public ColorValues cachedButtonColors;
     public ColorValues cachedTextButtonColors;
     public ColorValues cachedTonalButtonColors;
+    /** The filter chip's default colours (SelectableChipColors, LongTuple13), kept per palette. */
+    public LongTuple13 cachedColorTokens;
 
     public final long A = ColorUtils.fromArgb(0xFF757575L);
     public final long a = ColorUtils.fromArgb(0xFF757575L);

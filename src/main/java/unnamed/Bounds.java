@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Bounds {
+public class Bounds {
     public BoundaryValue lower;
     public BoundaryValue upper;
 }

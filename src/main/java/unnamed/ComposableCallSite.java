@@ -222,6 +222,19 @@ public final class ComposableCallSite implements BiCallback {
             ForecastComposables3.SignInContent(model, valueCallback, otherCallback, otherValueCallback, callback, composerContext, ht9.h(changedFlags | 1));
             break;
          }
+         case 8: {
+            // CustomerFilterComposables.FilterChipRow's restart (the customer club's chips), made through the
+            // untyped constructor.
+            List list = (List) capturedFirst;
+            CustomerFilter filter = (CustomerFilter) capturedThird;
+            Integer selected = (Integer) capturedState;
+            CustomerFilterActions actions = (CustomerFilterActions) capturedFourth;
+            String text = (String) capturedSecond;
+            ComposerContext composerContext = (ComposerContext) composer;
+            ((Integer) changed).getClass();
+            CustomerFilterComposables.FilterChipRow(list, filter, selected, actions, text, composerContext, ht9.h(changedFlags | 1));
+            break;
+         }
          case 11: {
             // DashboardComposables.DashboardContent's restart (home's dashboard column), made through the
             // generic constructor; its state, filter state and callbacks are HomeUiState, HomeCallbacks

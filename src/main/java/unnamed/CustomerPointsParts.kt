@@ -109,6 +109,16 @@ object ThemeTokens4 {
     @JvmField
     val pressed = placeholder("plan_feature_missing")
 
+    /** ThemeColors2.placeholderColor, counterColor and focusedTextColor: the customer club's filter chips' icons (all, debtors, inactive); no drawable is given: placeholders. */
+    @JvmField
+    val placeholder = placeholder("customers_all")
+
+    @JvmField
+    val counter = placeholder("customers_debtor")
+
+    @JvmField
+    val focusedText = placeholder("customers_inactive")
+
     /** ThemeColors2.onSecondaryColor and borderColor: an income category's home and storefront icons (NavigationStyles.iconMap). */
     @JvmField
     val onSecondary = TokenHolder(DrawableResourceFactory(25))

@@ -6,6 +6,7 @@ package unnamed;
  */
 public abstract class DesignTokens2 {
     public static final LazySlot tokenSlot1;
+    public static final LazySlot tokenSlot2;
     public static final LazySlot tokenSlot3;
     public static final LazySlot tokenSlot4;
     public static final LazySlot tokenSlot5;
@@ -76,6 +77,9 @@ public abstract class DesignTokens2 {
         // same factory type appears with different integers for different slots.
         StringResourceLoader factory1 = new StringResourceLoader(26);
         tokenSlot1 = new LazySlot(factory1);
+
+        StringResourceLookup factory2 = new StringResourceLookup(5);
+        tokenSlot2 = new LazySlot(factory2);
 
         StringResourceFactory4 factory3 = new StringResourceFactory4(29);
         tokenSlot3 = new LazySlot(factory3);

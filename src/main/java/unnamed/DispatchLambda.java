@@ -76,6 +76,14 @@ public final class DispatchLambda implements hx2 {
                 ((ComposableLambda3)this.first).invoke(this.second, this.third, composer2, ht9.h(this.flags) | 1);
                 return composer;
             }
+            case 20: {
+                // CustomerFilterComposables.InputField's restart (the customer club's search field), made through the
+                // general constructor, which keeps the change handler second and the clear action third.
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                CustomerFilterComposables.InputField((String)this.first, (ValueMapper3)this.second, (ResourceSupplier)this.third, $composer, ht9.h($p));
+                return composer;
+            }
             case 25: {
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();

@@ -50,4 +50,191 @@ public abstract class ForecastReportComposables {
             scope.d = new HeaderRestartLambda(title, onNavigate, changed, 1);
         }
     }
+
+    public static final void AnimatedTintButton(boolean selected, ResourceSupplier onClick, ComposableLambda3 content, Modifier2 modifier, boolean enabled, hx2 leadingIcon, hx2 trailingIcon, ColorSet2 shape, LongTuple13 colors, ColorPair tintPair, ChartPadding border, tn4 interactionSource, Composer composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.d0(-1507987765);
+        int dirty;
+        // Each parameter takes a slot in the flag word: "changed" goes in the high bit of the slot
+        // and "same" in the low bit. A caller-known state in the changed mask skips the
+        // comparison.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        // A set defaults bit means the caller omitted the argument, so the slot is forced to
+        // "static" and the default is substituted later.
+        int modifierDefault = defaults & 8;
+        Modifier2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(enabled) ? 16384 : 8192;
+        }
+        int leadingDefault = defaults & 0x20;
+        hx2 resolvedLeading;
+        if (leadingDefault != 0) {
+            dirty |= 0x30000;
+            resolvedLeading = leadingIcon;
+        } else if ((0x30000 & changed) == 0) {
+            resolvedLeading = leadingIcon;
+            dirty |= composer.i(leadingIcon) ? 131072 : 65536;
+        } else {
+            resolvedLeading = leadingIcon;
+        }
+        int trailingDefault = defaults & 0x40;
+        hx2 resolvedTrailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x180000;
+            resolvedTrailing = trailingIcon;
+        } else if ((0x180000 & changed) == 0) {
+            resolvedTrailing = trailingIcon;
+            dirty |= composer.i(trailingIcon) ? 1048576 : 524288;
+        } else {
+            resolvedTrailing = trailingIcon;
+        }
+        ColorSet2 resolvedShape;
+        if ((changed & 0xc00000) == 0) {
+            int shapeBits;
+            if ((defaults & 0x80) == 0) {
+                resolvedShape = shape;
+                if (composer.g(shape)) {
+                    shapeBits = 8388608;
+                } else {
+                    shapeBits = 4194304;
+                }
+            } else {
+                resolvedShape = shape;
+                shapeBits = 4194304;
+            }
+            dirty |= shapeBits;
+        } else {
+            resolvedShape = shape;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= (defaults & 0x100) == 0 && composer.g(colors) ? 67108864 : 33554432;
+        }
+        // The interaction source and the other trailing parameters are always marked as changed,
+        // so no comparison is made for them.
+        if ((changed & 0x30000000) == 0) {
+            dirty |= 0x10000000;
+        }
+        boolean resolvedEnabled = true;
+        tn4 resolvedSource;
+        ChartPadding resolvedBorder;
+        ColorPair resolvedPair;
+        LongTuple13 resolvedColors;
+        // The body is skipped only when every tracked parameter reports "unchanged" and the skip
+        // bit allows it.
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.Y();
+            int passedDirty;
+            // When called to reuse previous defaults and the composer is not inserting, the
+            // defaulted bits for shape and colors are cleared and the caller's values are kept.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                if ((defaults & 0x80) != 0) {
+                    dirty &= 0xfe3fffff;
+                }
+                // Clearing 0x70000000 drops the bits of the twelfth parameter group before
+                // forwarding, in both branches.
+                passedDirty = ((defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty) & 0x8fffffff;
+                resolvedPair = tintPair;
+                resolvedSource = interactionSource;
+                resolvedColors = colors;
+                resolvedBorder = border;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? ModifierCompanion.empty : resolvedModifier;
+                if (enabledDefault == 0) {
+                    resolvedEnabled = enabled;
+                }
+                resolvedLeading = leadingDefault != 0 ? null : resolvedLeading;
+                resolvedTrailing = trailingDefault != 0 ? null : resolvedTrailing;
+                if ((defaults & 0x80) != 0) {
+                    ShapeSpec defaultShape = g48.d;
+                    dirty &= 0xfe3fffff;
+                    resolvedShape = defaultShape;
+                }
+                if ((defaults & 0x100) != 0) {
+                    resolvedColors = SubscriptionUiKt.resolveColors(0L, 0L, 0L, 0L, 0L, composer, 2047);
+                    dirty &= 0xf1ffffff;
+                } else {
+                    resolvedColors = colors;
+                }
+                resolvedPair = new ColorPair(TintDefaults.pairStart, TintDefaults.pairEnd);
+                passedDirty = dirty & 0x8fffffff;
+                long borderColor = g48.b(composer);
+                long selectedBorderColor = ColorUtils.transparent;
+                long disabledBorderColor = g48.d(composer);
+                // The mask 0xa0 is a constant, so these branches are fixed: the container and
+                // disabled tokens apply and the selected color stays transparent.
+                if ((0xa0 & 4) != 0) {
+                    borderColor = PaletteLocals.resolve(TintDefaults.containerToken, composer);
+                }
+                if ((0xa0 & 8) != 0) {
+                    selectedBorderColor = ColorUtils.transparent;
+                }
+                if ((0xa0 & 0x10) != 0) {
+                    long baseColor = PaletteLocals.resolve(TintDefaults.disabledToken, composer);
+                    // Color.copy(alpha), ColorUtil's; the first commit names it ColorValues here, the name of the button colours.
+                    disabledBorderColor = ColorUtil.withAlpha(TintDefaults.disabledAlpha, baseColor);
+                }
+                long disabledSelectedBorderColor = ColorUtils.transparent;
+                // 0xa0 has bit 0x40 cleared, so the fallback width of 1.0F is always used and
+                // TintDefaults.borderWidth is never read here.
+                float borderWidth = (0xa0 & 0x40) != 0 ? TintDefaults.borderWidth : 1.0F;
+                // Border color follows the enabled and selected state.
+                if (resolvedEnabled) {
+                    if (selected) {
+                        borderColor = selectedBorderColor;
+                    }
+                } else {
+                    borderColor = selected ? disabledSelectedBorderColor : disabledBorderColor;
+                }
+                // A selected button draws a zero-width border, so its border color has no visible
+                // effect.
+                resolvedBorder = ChartPadding.solidBorder(selected ? 0.0F : borderWidth, borderColor);
+                Object remembered = composer.Q();
+                // The interaction source is remembered through the composer slot and only created
+                // when the slot still holds the empty marker.
+                resolvedSource = (tn4) (remembered == SharedConstants.DEFAULT_VALUE ? Errors.rememberSource(composer) : remembered);
+                enabled = resolvedEnabled;
+            }
+            composer.r();
+            // Bit 0 of the flags is cleared before the flags are forwarded, and 48 is passed as
+            // the callee's defaults mask.
+            TintedButton.draw(selected, onClick, content, resolvedModifier, enabled, resolvedLeading, resolvedTrailing, resolvedShape, resolvedColors, resolvedPair, resolvedBorder, resolvedSource, composer, passedDirty & 0x7ffffffe, 48);
+        } else {
+            composer.W();
+            resolvedColors = colors;
+            // The skip path leaves the parameters unresolved, so the restart lambda receives
+            // exactly what the caller passed.
+            resolvedBorder = border;
+            resolvedSource = interactionSource;
+            resolvedPair = tintPair;
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            // The restart scope re-invokes this function with the resolved values and the original
+            // flag words when it recomposes.
+            scope.d = new AnimatedTintButtonLambda(selected, onClick, content, resolvedModifier, enabled, resolvedLeading, resolvedTrailing, resolvedShape, resolvedColors, resolvedPair, resolvedBorder, resolvedSource, changed, defaults, 1);
+        }
+    }
 }

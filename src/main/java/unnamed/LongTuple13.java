@@ -1,34 +1,38 @@
 package unnamed;
 
+/**
+ * A filter chip's colours (Material 3's SelectableChipColors), which SubscriptionUiKt.resolveColors builds under
+ * the name ColorTokens: its thirteen colours take the names that method reads.
+ */
 public final class LongTuple13 {
-    public final long part0;
-    public final long part1;
-    public final long part2;
-    public final long part3;
-    public final long part4;
-    public final long part5;
-    public final long part6;
-    public final long part7;
-    public final long part8;
-    public final long part9;
-    public final long part10;
-    public final long part11;
-    public final long part12;
+    public final long containerColor;
+    public final long labelColor;
+    public final long leadingIconColor;
+    public final long trailingIconColor;
+    public final long disabledContainerColor;
+    public final long disabledLabelColor;
+    public final long disabledLeadingIconColor;
+    public final long disabledTrailingIconColor;
+    public final long selectedContainerColor;
+    public final long disabledSelectedContainerColor;
+    public final long selectedLabelColor;
+    public final long selectedLeadingIconColor;
+    public final long selectedTrailingIconColor;
 
-    public LongTuple13(long part0, long part1, long part2, long part3, long part4, long part5, long part6, long part7, long part8, long part9, long part10, long part11, long part12) {
-        this.part0 = part0;
-        this.part1 = part1;
-        this.part2 = part2;
-        this.part3 = part3;
-        this.part4 = part4;
-        this.part5 = part5;
-        this.part6 = part6;
-        this.part7 = part7;
-        this.part8 = part8;
-        this.part9 = part9;
-        this.part10 = part10;
-        this.part11 = part11;
-        this.part12 = part12;
+    public LongTuple13(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor, long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor, long disabledTrailingIconColor, long selectedContainerColor, long disabledSelectedContainerColor, long selectedLabelColor, long selectedLeadingIconColor, long selectedTrailingIconColor) {
+        this.containerColor = containerColor;
+        this.labelColor = labelColor;
+        this.leadingIconColor = leadingIconColor;
+        this.trailingIconColor = trailingIconColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledLabelColor = disabledLabelColor;
+        this.disabledLeadingIconColor = disabledLeadingIconColor;
+        this.disabledTrailingIconColor = disabledTrailingIconColor;
+        this.selectedContainerColor = selectedContainerColor;
+        this.disabledSelectedContainerColor = disabledSelectedContainerColor;
+        this.selectedLabelColor = selectedLabelColor;
+        this.selectedLeadingIconColor = selectedLeadingIconColor;
+        this.selectedTrailingIconColor = selectedTrailingIconColor;
     }
 
     @Override
@@ -36,35 +40,35 @@ public final class LongTuple13 {
         if (this == obj) return true;
         if (obj == null || !(obj instanceof LongTuple13)) return false;
         LongTuple13 other = (LongTuple13) obj;
-        return ColorUtil.colorEquals(this.part0, other.part0) &&
-                ColorUtil.colorEquals(this.part1, other.part1) &&
-                ColorUtil.colorEquals(this.part2, other.part2) &&
-                ColorUtil.colorEquals(this.part3, other.part3) &&
-                ColorUtil.colorEquals(this.part4, other.part4) &&
-                ColorUtil.colorEquals(this.part5, other.part5) &&
-                ColorUtil.colorEquals(this.part6, other.part6) &&
-                ColorUtil.colorEquals(this.part7, other.part7) &&
-                ColorUtil.colorEquals(this.part8, other.part8) &&
-                ColorUtil.colorEquals(this.part9, other.part9) &&
-                ColorUtil.colorEquals(this.part10, other.part10) &&
-                ColorUtil.colorEquals(this.part11, other.part11) &&
-                ColorUtil.colorEquals(this.part12, other.part12);
+        return ColorUtil.colorEquals(this.containerColor, other.containerColor) &&
+                ColorUtil.colorEquals(this.labelColor, other.labelColor) &&
+                ColorUtil.colorEquals(this.leadingIconColor, other.leadingIconColor) &&
+                ColorUtil.colorEquals(this.trailingIconColor, other.trailingIconColor) &&
+                ColorUtil.colorEquals(this.disabledContainerColor, other.disabledContainerColor) &&
+                ColorUtil.colorEquals(this.disabledLabelColor, other.disabledLabelColor) &&
+                ColorUtil.colorEquals(this.disabledLeadingIconColor, other.disabledLeadingIconColor) &&
+                ColorUtil.colorEquals(this.disabledTrailingIconColor, other.disabledTrailingIconColor) &&
+                ColorUtil.colorEquals(this.selectedContainerColor, other.selectedContainerColor) &&
+                ColorUtil.colorEquals(this.disabledSelectedContainerColor, other.disabledSelectedContainerColor) &&
+                ColorUtil.colorEquals(this.selectedLabelColor, other.selectedLabelColor) &&
+                ColorUtil.colorEquals(this.selectedLeadingIconColor, other.selectedLeadingIconColor) &&
+                ColorUtil.colorEquals(this.selectedTrailingIconColor, other.selectedTrailingIconColor);
     }
 
     @Override
     public final int hashCode() {
         int seed = ColorUtil.hashSeed;
-        int result = CacheKeys.combine(Long.hashCode(this.part0) * 31, 31, this.part1);
-        result = CacheKeys.combine(result, 31, this.part2);
-        result = CacheKeys.combine(result, 31, this.part3);
-        result = CacheKeys.combine(result, 31, this.part4);
-        result = CacheKeys.combine(result, 31, this.part5);
-        result = CacheKeys.combine(result, 31, this.part6);
-        result = CacheKeys.combine(result, 31, this.part7);
-        result = CacheKeys.combine(result, 31, this.part8);
-        result = CacheKeys.combine(result, 31, this.part9);
-        result = CacheKeys.combine(result, 31, this.part10);
-        result = CacheKeys.combine(result, 31, this.part11);
-        return Long.hashCode(this.part12) + result;
+        int result = CacheKeys.combine(Long.hashCode(this.containerColor) * 31, 31, this.labelColor);
+        result = CacheKeys.combine(result, 31, this.leadingIconColor);
+        result = CacheKeys.combine(result, 31, this.trailingIconColor);
+        result = CacheKeys.combine(result, 31, this.disabledContainerColor);
+        result = CacheKeys.combine(result, 31, this.disabledLabelColor);
+        result = CacheKeys.combine(result, 31, this.disabledLeadingIconColor);
+        result = CacheKeys.combine(result, 31, this.disabledTrailingIconColor);
+        result = CacheKeys.combine(result, 31, this.selectedContainerColor);
+        result = CacheKeys.combine(result, 31, this.disabledSelectedContainerColor);
+        result = CacheKeys.combine(result, 31, this.selectedLabelColor);
+        result = CacheKeys.combine(result, 31, this.selectedLeadingIconColor);
+        return Long.hashCode(this.selectedTrailingIconColor) + result;
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * The first commit's ThemeColors2: onSurfaceColor (the manual points entry's icon), unfocusedTextColor (the income
  * summary's count icon), trailingIconColor (the received income's icon), containerColor (the expense form's
  * save button icon), onSecondaryColor and borderColor (an income category's home and storefront icons) and home's KPI card icons (inverseSurfaceColor, dividerColor, disabledTextColor, thumbColor) and the plan card's
- * feature icons (scrimColor, included; pressedColor, lacking) are built; the
+ * feature icons (scrimColor, included; pressedColor, lacking) and the customer club's filter chip icons
+ * (placeholderColor, all; counterColor, debtors; focusedTextColor, inactive) are built; the
  * other tokens wait unchanged in pending/unnamed/ThemeColors2.2.java, since ThemeTokens4 holds only
  * onSurface so far. Written: chart, pending and incoming, the invoice list overview's card icons
  * (InvoiceListComposables.renderInvoiceSummary reads them under names the first commit's table doesn't
@@ -43,6 +44,12 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel scrimColor;
 
     public static final ChartLabelModel pressedColor;
+
+    public static final ChartLabelModel placeholderColor;
+
+    public static final ChartLabelModel focusedTextColor;
+
+    public static final ChartLabelModel counterColor;
 
     public static final ChartLabelModel chart = icon("chart");
 
@@ -110,5 +117,11 @@ public abstract class ThemeColors2 {
         scrimColor = (ChartLabelModel) ThemeTokens4.scrim.getValue();
 
         pressedColor = (ChartLabelModel) ThemeTokens4.pressed.getValue();
+
+        placeholderColor = (ChartLabelModel) ThemeTokens4.placeholder.getValue();
+
+        focusedTextColor = (ChartLabelModel) ThemeTokens4.focusedText.getValue();
+
+        counterColor = (ChartLabelModel) ThemeTokens4.counter.getValue();
     }
 }
