@@ -2,8 +2,8 @@ package unnamed;
 
 // The first commit's ComposableCallSite (built in src/main/java/unnamed/ComposableCallSite.java) less what
 // can't build yet, moved aside unchanged so that callSites 0 (an adjustment's content), 2 (the forgot-password
-// content's restart) and 11 (home's dashboard column's) come in: the constructors taking ContentSlot, CalendarState and
-// LayoutScope, and the cases of invoke for callSites 1, 3 to 10 and 12 to 27 and the default, each calling a composable or reading a class that is
+// content's restart), 8 (the customer club's chips', CustomerFilterComposables.FilterChipRow) and 11 (home's dashboard column's) come in: the constructors taking ContentSlot, CalendarState and
+// LayoutScope, and the cases of invoke for callSites 1, 3 to 7, 9, 10 and 12 to 27 and the default, each calling a composable or reading a class that is
 // pending or exists nowhere (PopupComponents.ContentContainer with these
 // arguments, ItemCardComposables, ImportPreviewKt, CustomerScreens, the dashboard, calendar, theme and
 // subscription names, ...). The built invoke throws for them. Each goes back when its classes build.

@@ -21,9 +21,9 @@ import org.koin.core.scope.Scope;
 
 // The cases of the first commit's ComposableLambda2 (built in src/main/java/unnamed/ComposableLambda2.java,
 // switch on classId in invoke) that can't build yet, moved aside unchanged so that the class builds with
-// its default, case 4 (the app shell) and case 20 (the club summary card's MetricRow restart), built. The others wait on classes or members that are
+// its default, case 4 (the app shell), case 19 (the customer club chips' labels) and case 20 (the club summary card's MetricRow restart), built. The others wait on classes or members that are
 // pending or exist nowhere: 0 (Mapper, ContentDefaults), 1 (AdjustmentLineDraft.changeType, TokenStyles),
-// 2 (CrashReportTransport), 3, 5-19 and 21-28 (their screens' composables and state classes). Each goes back into
+// 2 (CrashReportTransport), 3, 5-18 and 21-28 (their screens' composables and state classes). Each goes back into
 // its case when its classes build.
 public final class ComposableLambda2 implements Callback2 {
 
@@ -313,50 +313,6 @@ public final class ComposableLambda2 implements Callback2 {
                     // forced-change bits than the sibling cases.
                     SupplierFormComposables.render(supplierSheetFilters, composer, ht9.h(7));
                     return unit;
-                }
-            case 19:
-                {
-                    CustomerFilter customerFilter = (CustomerFilter) captured;
-                    ComposerState composer = (ComposerState) first;
-                    int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Alignment2 alignment = ThemeColors.DEFAULT;
-                        StringKey label;
-                        switch (customerFilter) {
-                            case ALL:
-                                label = (StringKey) DesignTokens2.filterAll.getValue();
-                                break;
-                            case ACTIVE:
-                                label = (StringKey) DesignTokens2.filterActive.getValue();
-                                break;
-                            case VIP:
-                                label = (StringKey) DesignTokens2.filterVip.getValue();
-                                break;
-                            case DEBTOR:
-                                label = (StringKey) DesignTokens2.filterDebtor.getValue();
-                                break;
-                            case INACTIVE:
-                                label = (StringKey) DesignTokens2.filterInactive.getValue();
-                                break;
-                            case TOP_BUYERS:
-                                label = (StringKey) DesignTokens2.filterTopBuyers.getValue();
-                                break;
-                            case BIRTHDAYS:
-                                label = (StringKey) DesignTokens2.filterBirthdays.getValue();
-                                break;
-                            default:
-                                // Every CustomerFilter needs its own label here; an unlisted one
-                                // goes to the no-branch error.
-                                WhenErrors.noBranch();
-                                return result;
-                        }
-                        BasicText.text(StringResources2.rememberLocalizedString(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                                ((TypographySet) composer.consume(AppTypography.LOCAL)).bodyStyle, composer, 0, 3072, 57342);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    result = unit;
-                    return result;
                 }
             case 21:
                 {

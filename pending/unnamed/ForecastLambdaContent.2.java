@@ -1,8 +1,8 @@
-// The rest of ForecastLambdaContent (unnamed/ForecastLambdaContent.java): cases 1, 2 and 4 to 8 and the
+// The rest of ForecastLambdaContent (unnamed/ForecastLambdaContent.java): cases 1 and 4 to 8 and the
 // default of invoke, moved here unchanged; the built class throws for them. They wait on the forecast and
 // report pieces they draw (LegendText, LegendEntry, ChartUtils' legend, ItemListContent, ForecastUiHelpers,
 // ReportRow, RotationBadge and their tokens; defined nowhere yet). Cases 0 and 3 (the customer's amount
-// trend and monthly totals) are built.
+// trend and monthly totals) and 2 (the customer club's composition) are built.
             case 1:
                 WeightModifier WeightModifier = (WeightModifier) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -145,17 +145,6 @@
                     }
                 } else {
                     composer2.skipToGroupEnd();
-                }
-                return unitValue;
-            case 2:
-                Bounds Bounds = (Bounds) obj;
-                UiComposer composer3 = (UiComposer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                Bounds.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ItemListContent.show(list, null, composer3, 0);
-                } else {
-                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:

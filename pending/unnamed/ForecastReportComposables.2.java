@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 // The first commit's ForecastReportComposables (built in src/main/java/unnamed/ForecastReportComposables.java
-// with HeaderBar, the business manage screen's top bar) less what can't build yet, moved aside unchanged.
+// with HeaderBar, the business manage screen's top bar, and AnimatedTintButton, the customer club's filter chip)
+// less what can't build yet, moved aside unchanged.
 // Each goes back into the class when its classes build.
 public abstract class ForecastReportComposables {
     public static final ComposableLambda3 cardBorder = new ComposableLambda3(

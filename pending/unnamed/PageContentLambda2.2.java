@@ -2,9 +2,9 @@ package unnamed;
 
 // (Issue 36: one constructor now builds and stands in src/main/java/unnamed/PageContentLambda2.java. The rest below still waits as said.)
 // The first commit's PageContentLambda2 (built in src/main/java/unnamed/PageContentLambda2.java with
-// variants 1 to 4, the register and e-mail code screens' top bars and back buttons, 6, and 22, the expense
-// form's back button, and the (onClick, variant, marker) constructor its callers use) less what can't
-// build yet, moved aside unchanged: the variant-27 constructor and variants 0, 5 and 7 to 28 (but 22) of o, each reading composables or classes that are pending
+// variants 1 to 4, the register and e-mail code screens' top bars and back buttons, 6, 21, the customer club's
+// search field's clear, and 22, the expense form's back button, and the (onClick, variant, marker) constructor its callers use) less what can't
+// build yet, moved aside unchanged: the variant-27 constructor and variants 0, 5 and 7 to 28 (but 21 and 22) of o, each reading composables or classes that are pending
 // or exist nowhere (ComposeHelpers4, d47, FactoryRegistry, n77, ...). Each goes back when its classes build.
 
 /**
@@ -270,19 +270,6 @@ public final class PageContentLambda2 implements hx2 {
                     ChipGroup.render(this.onClick, null, false, null, buttonColors20, null, null, null, SupplierScreenContent.buttonLabel, composer21, 805306368, 494);
                 } else {
                     composer21.W();
-                }
-                return ml7.a;
-            case 21:
-                ry2 composer22 = (ry2) obj;
-                int intValue23 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer22.T(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    x45 icon = ae3.a(ThemeColors2.actionIcon, composer22, 0);
-                    String iconDescription = xj8.i(ThemeTokens6.token41, composer22, 0);
-                    // A 32 square clickable icon using shape mx5.a with 6 inner padding; case 28
-                    // draws the same icon.
-                    ps9.h(64, 8, 0L, composer22, Paddings.padding(pi8.f(ClipModifiers.clip(ed6.l(rk4.b, 32.0f), mx5.a), false, null, null, this.onClick, 15), 6.0f), icon, iconDescription);
-                } else {
-                    composer22.W();
                 }
                 return ml7.a;
             case 23:

@@ -1,6 +1,7 @@
 // The rest of the first commit's ThemeColors2 (built in src/main/java/unnamed/ThemeColors2.java with
 // onSurfaceColor, unfocusedTextColor, trailingIconColor, containerColor and the KPI cards' inverseSurfaceColor,
-// dividerColor, disabledTextColor and thumbColor, and the plan card's scrimColor and pressedColor), moved aside
+// dividerColor, disabledTextColor and thumbColor, the plan card's scrimColor and pressedColor, and the customer club
+// chips' placeholderColor, counterColor and focusedTextColor), moved aside
 // unchanged until ThemeTokens4 holds their tokens.
 package unnamed;
 

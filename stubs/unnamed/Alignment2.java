@@ -12,6 +12,9 @@ public final class Alignment2 {
     private Alignment2() {
     }
 
+    // Under this merged name too: an alignment (the club chip label's, which nothing reads); see ThemeColors.DEFAULT.
+    static final Alignment2 ALIGNMENT = new Alignment2();
+
     // Under this merged name too: the card's shape (see CardDefaults) and ButtonDefaults.buttonColors()
     // with every colour defaulted (see bd0).
     public static final CornerShape cardShape = CardDefaults.shape;

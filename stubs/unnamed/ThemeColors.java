@@ -10,6 +10,8 @@ package unnamed;
  */
 public class ThemeColors {
     public static final NullableValueCell localColors = LocalThemeColors.LOCAL_COLORS;
+    /** Under this merged name too: an alignment (Alignment2), which the club chip's label reads and nothing uses. */
+    public static final Alignment2 DEFAULT = Alignment2.ALIGNMENT;
 
     public QuadLongValue defaultColorsCache;
     public ColorPalette3 cachedPalette;

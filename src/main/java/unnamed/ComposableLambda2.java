@@ -443,6 +443,50 @@ public final class ComposableLambda2 implements Callback2 {
                     }
                     return unit;
                 }
+            case 19:
+                {
+                    CustomerFilter customerFilter = (CustomerFilter) captured;
+                    ComposerState composer = (ComposerState) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Alignment2 alignment = ThemeColors.DEFAULT;
+                        StringKey label;
+                        switch (customerFilter) {
+                            case ALL:
+                                label = (StringKey) DesignTokens2.filterAll.getValue();
+                                break;
+                            case ACTIVE:
+                                label = (StringKey) DesignTokens2.filterActive.getValue();
+                                break;
+                            case VIP:
+                                label = (StringKey) DesignTokens2.filterVip.getValue();
+                                break;
+                            case DEBTOR:
+                                label = (StringKey) DesignTokens2.filterDebtor.getValue();
+                                break;
+                            case INACTIVE:
+                                label = (StringKey) DesignTokens2.filterInactive.getValue();
+                                break;
+                            case TOP_BUYERS:
+                                label = (StringKey) DesignTokens2.filterTopBuyers.getValue();
+                                break;
+                            case BIRTHDAYS:
+                                label = (StringKey) DesignTokens2.filterBirthdays.getValue();
+                                break;
+                            default:
+                                // Every CustomerFilter needs its own label here; an unlisted one
+                                // goes to the no-branch error.
+                                WhenErrors.noBranch();
+                                return result;
+                        }
+                        BasicText.text(StringResources2.rememberLocalizedString(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                                ((TypographySet) composer.consume(AppTypography.LOCAL)).bodyStyle, composer, 0, 3072, 57342);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
             case 20:
                 {
                     // CustomerSummaryCards.MetricRow's restart (the first commit reads its row as SummaryCardItem and

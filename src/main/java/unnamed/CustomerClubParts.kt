@@ -7,11 +7,11 @@ import com.velvera.app.data.app.model.NewCustomerLevel
 import kotlinx.coroutines.launch
 
 /*
- * Written: the customer club list and the levels, in the stand-in's plain nodes, in place of the first
- * commit's CustomerClubComposablesKt.CustomerClubScreen and CustomerLevelComposables (pending), whose chains
- * (ReportEffect kind 1, CaseTask case 2, PageContentLambda2 15, the filter sheet, ...) are out of reach;
- * their view models and the first commit's reference cases (CustomerFilterReducer, DashboardActionLambda)
- * do the work. The customer form is the first commit's (CustomerFormComposables, its pieces in
+ * Written: the customer club list's screen around the first commit's list body (SummaryPageBuilder) and the
+ * levels, in the stand-in's plain nodes, in place of the first commit's CustomerClubComposablesKt.CustomerClubScreen
+ * and CustomerLevelComposables (pending), whose chains (ReportEffect kind 1, CaseTask case 2, PageContentLambda2 15,
+ * CustomerClubContentLambda, the filter sheet's SheetContentLambda 7, ...) are out of reach; their view models and the
+ * first commit's reference cases (CustomerFilterReducer, DashboardActionLambda) do the work. The customer form is the first commit's (CustomerFormComposables, its pieces in
  * CustomerFormParts.kt).
  */
 
@@ -20,9 +20,6 @@ internal object CustomerClubStrings {
     val title = LazySlot(StringResourceProvider6(26))
     val create = LazySlot(StringResourceFactory(0))
     val empty = LazySlot(StringResourceProvider2(25))
-    val chipAll = LazySlot(ResourceStringSupplier(23))
-    val chipActive = LazySlot(ResourceStringSupplier(2))
-    val chipVip = LazySlot(ResourceStringProvider(9))
     val level = LazySlot(StringResourceProvider27(15))
     val allLevels = LazySlot(StringKeySupplier(8))
     val levels = LazySlot(ResourceStringSource(6))
@@ -32,6 +29,8 @@ internal object CustomerClubStrings {
     val formSave = LazySlot(StringResourceProvider14(5))
     val formEditTitle = LazySlot(StringResourceSupplier5(7))
     val formErrorTitle = LazySlot(ResourceStringFactory(2))
+    val sheetApply = LazySlot(ListStringResourceFactory(24))
+    val sheetClear = LazySlot(StringResourceFactory3(7))
 }
 
 /**
@@ -65,17 +64,19 @@ object MemberFilterOptions {
 /**
  * The customer club list (CustomerClubRoute) over MemberAccessViewModel3: the route's inactive days,
  * chip name and level are applied once (hasLoaded) and the list and the levels load; it reloads when
- * it shows again; the chips (all, active, VIP: CustomerFilterReducer 0, onChipChange) and the level
- * chips (the sheet's level: DashboardActionLambda 23 openSheet, CustomerFilterReducer 1 onSheetChange,
- * DashboardActionLambda 24 applySheet; all levels: DashboardActionLambda 22 clearLevelFilter) filter it;
+ * it shows again. Its title bar, the add (with the edit permission) and the load's failure or progress are
+ * written; the list is the first commit's SummaryPageBuilder in a LazyColumn: its search and filter bar
+ * (CustomerFilterComposables.FilterBar over the first commit's CustomerFilterActions: the search, the chips,
+ * the inactive and level filters' removal, the filters button, DashboardActionLambda 23 openSheet) filters it;
  * a row is the first commit's customer card (RecordListItems 3, CustomerPanels.CustomerCard, its content
- * written in CardContent): it opens the customer and, with the edit permission, its menu's edit opens its form; the add (with the edit permission) opens a new form,
- * the levels button the levels, the report button (labelled with the report's title) the club's report.
+ * written in CardContent): it opens the customer and, with the edit permission, its menu's edit opens its form;
+ * the levels button the levels, the report button (labelled with the report's title) the club's report, the plan
+ * notice's action the plans. The filter sheet is written (filterSheet).
  */
 object CustomerClubScreens {
     @JvmStatic
     fun Screen(onBack: ResourceSupplier, onSelect: ValueMapper3, onAdd: ResourceSupplier, onEdit: ValueMapper3, onLevels: ResourceSupplier,
-               onReport: ResourceSupplier, inactiveDays: Int?, filter: String?, levelId: String?, composer: Composer) {
+               onReport: ResourceSupplier, onPlans: ResourceSupplier, inactiveDays: Int?, filter: String?, levelId: String?, composer: Composer) {
         val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberAccessViewModel3::class.java),
             owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as MemberAccessViewModel3
@@ -98,76 +99,80 @@ object CustomerClubScreens {
         val canEdit = model.customersState is DetailLoaded && model.access.hasPermission("customers.edit") &&
             FeatureRouter.resolve(model.plan, null, "customers", 1).isEnabled()
         if (canEdit) SlotNodes.node("Button", resourceString(CustomerClubStrings.create, composer), onAdd, null, composer)
-        // The first commit's list items (SummaryPageBuilder's, ScreenContentLambda2 9, 10 and 12): the summary
-        // card, the action row (the levels and the report) and the trend of active customers; the search and
-        // filter bar (11, CustomerFilterComposables.FilterBar) waits in pending, so the chips below stay written.
+        // The list is the first commit's lazy body (SummaryPageBuilder): the plan notice, a retry after a failed load,
+        // the summary card, the action row (the levels and the report), the search and filter bar
+        // (CustomerFilterComposables.FilterBar: the search, the chips, the level and inactive filters' buttons and the
+        // filters button, which opens the filter sheet), the trend, the composition, the follow-ups, the header, the
+        // rows (or the empty item) and the load-more item.
         val summary = (model.summaryState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.CustomerClubSummary
-        ScreenContentLambda2(9, summary, model).invoke(Bounds(), composer, 1)
-        ScreenContentLambda2(10, onLevels as Any, onReport as Any).invoke(Bounds(), composer, 1)
         val trend = TrendAction(CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onTrendMonths", "onTrendMonths(I)V", 0, 0, 2),
             DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "retryTrend", "retryTrend()V", 0, 0, 27))
-        ScreenContentLambda2(12, model, trend).invoke(Bounds(), composer, 1)
-        // Its follow-ups item (ClubFollowUpsItem): the birthdays, the debtors and the inactive ones, each shown by its chip.
         val followUps = FollowUpAction(DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "showBirthdays", "showBirthdays()V", 0, 0, 28),
             DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "showDebtors", "showDebtors()V", 0, 0, 29),
             CustomerStateUpdater(0, viewModel, MemberAccessViewModel3::class.java, "showInactive", "showInactive()V", 0, 0, 0))
-        ClubFollowUpsItem(summary, model, followUps).invoke(Bounds(), composer, 1)
-        val onChip = CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onChipChange",
-            "onChipChange(Lcom/velvera/app/customerclub/presentation/CustomerClubChip;)V", 0, 0, 0)
-        for ((chip, label) in listOf(CustomerFilter.ALL to CustomerClubStrings.chipAll, CustomerFilter.ACTIVE to CustomerClubStrings.chipActive,
-            CustomerFilter.VIP to CustomerClubStrings.chipVip)) {
-            SlotNodes.node(if (model.chip == chip) "FilterChip (selected)" else "FilterChip", resourceString(label, composer),
-                onClick { onChip.map(chip) }, null, composer)
+        // The bar's actions, as the first commit's CustomerClubScreen builds them.
+        val filters = CustomerFilterActions(
+            CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 3),
+            CustomerStateUpdater(0, viewModel, MemberAccessViewModel3::class.java, "clearSearch", "clearSearch()V", 0, 0, 3),
+            CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onChipChange",
+                "onChipChange(Lcom/velvera/app/customerclub/presentation/CustomerClubChip;)V", 0, 0, 0),
+            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "clearInactiveFilter", "clearInactiveFilter()V", 0, 0, 21),
+            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "clearLevelFilter", "clearLevelFilter()V", 0, 0, 22),
+            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "openSheet", "openSheet()V", 0, 0, 23))
+        // A row is the first commit's customer card (RecordListItems 3, CustomerPanels.CustomerCard); its actions, as
+        // CaseTask 2 builds them: the card opens the customer (the selection), the menu's edit (with the edit
+        // permission on a plan that is not read-only) its form.
+        val canEditRow = model.access.hasPermission("customers.edit") && !model.plan.isReadOnly()
+        val rowActions = object : ValueMapper3 {
+            override fun map(value: Any?): Any? {
+                val customer = value as Customer
+                return CustomerInfo(CustomerRowAction { onSelect.map(customer.id) }, null, null,
+                    if (canEditRow) CustomerRowAction { onEdit.map(customer.id) } else null, null, null)
+            }
         }
+        // The retry item is put only after a failed load (which of the content lambda's callbacks it gets is a guess);
+        // the plan notice's action opens the plans.
+        val failed = model.customersState as? FailedResult
+        val reload = if (failed != null) CustomerStateUpdater(0, viewModel, MemberAccessViewModel3::class.java, "reload", "reload()V", 0, 0, 1) else null
+        if (failed != null) plainText(composer, FailureMessages.message(failed.error, composer))
+        else if (model.customersState !is DetailLoaded) SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        LazyListLayout.lazyColumn(null, null, null, null, null, null, false, null,
+            SummaryPageBuilder(model, reload, summary, onPlans, onLevels, onReport, filters, trend, followUps, rowActions,
+                CustomerStateUpdater(0, viewModel, MemberAccessViewModel3::class.java, "loadMore", "loadMore()V", 0, 0, 2)),
+            composer, 0, 0)
+        val draft = model.sheetDraft
+        if (draft != null) filterSheet(viewModel, model, draft, composer)
+    }
+
+    /**
+     * The filter sheet (the first commit's SheetContentLambda 7, which exists nowhere), written plainly over the
+     * first commit's sheet actions (CustomerSheetActions: onSheetChange, applySheet, clearSheet, dismissSheet): its
+     * title, the levels to choose from (all levels, or one), apply, clear and close.
+     */
+    private fun filterSheet(viewModel: MemberAccessViewModel3, model: CustomerClubUiModel, draft: CustomerSheetFilters, composer: Composer) {
+        val actions = CustomerSheetActions(
+            CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onSheetChange",
+                "onSheetChange(Lcom/velvera/app/customerclub/presentation/CustomerSheetFilters;)V", 0, 0, 1),
+            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "applySheet", "applySheet()V", 0, 0, 24),
+            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "clearSheet", "clearSheet()V", 0, 0, 25),
+            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "dismissSheet", "dismissSheet()V", 0, 0, 26))
         val levels = ((model.levelsState as? DetailLoaded)?.data as? List<*>).orEmpty().map { it as CustomerLevelRow }
-        plainText(composer, resourceString(CustomerClubStrings.level, composer))
-        SlotNodes.node(if (model.sheet.levelId == null) "FilterChip (selected)" else "FilterChip", resourceString(CustomerClubStrings.allLevels, composer),
-            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "clearLevelFilter", "clearLevelFilter()V", 0, 0, 22), null, composer)
-        for (level in levels) {
-            SlotNodes.node(if (model.sheet.levelId == level.id) "FilterChip (selected)" else "FilterChip", level.name, onClick {
-                DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "openSheet", "openSheet()V", 0, 0, 23).invoke()
-                val draft = viewModel.stateFlow.value.sheetDraft ?: viewModel.stateFlow.value.sheet
-                CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onSheetChange",
-                    "onSheetChange(Lcom/velvera/app/customerclub/presentation/CustomerSheetFilters;)V", 0, 0, 1)
-                    .map(CustomerSheetFilters.copy(draft, null, level.id, null, null, 13))
-                DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "applySheet", "applySheet()V", 0, 0, 24).invoke()
-            }, null, composer)
-        }
-        when (val customers = model.customersState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(604810574)
-                if (model.customers.isEmpty()) plainText(composer, resourceString(CustomerClubStrings.empty, composer))
-                // A row is the first commit's customer card (RecordListItems 3, CustomerPanels.CustomerCard);
-                // its actions, as CaseTask 2 builds them: the card opens the customer (the selection), the
-                // menu's edit (with the edit permission on a plan that is not read-only) its form.
-                val canEditRow = model.access.hasPermission("customers.edit") && !model.plan.isReadOnly()
-                val rowActions = object : ValueMapper3 {
-                    override fun map(value: Any?): Any? {
-                        val customer = value as Customer
-                        return CustomerInfo(CustomerRowAction { onSelect.map(customer.id) }, null, null,
-                            if (canEditRow) CustomerRowAction { onEdit.map(customer.id) } else null, null, null)
-                    }
-                }
-                val rows = RecordListItems(model.customers, rowActions, 3)
-                for ((index, item) in model.customers.withIndex()) {
-                    composer.startMovableGroup(604810575, (item as Customer).id)
-                    rows.invoke(SectionScope.ItemScope(index), index, composer, 0)
-                    composer.endMovableGroup()
-                }
-                composer.endGroup()
+        SlotNodes.node("ModalBottomSheet", resourceString(DesignTokens2.tokenSlot92, composer), null, null, composer, { cc: Any?, _: Any? ->
+            val c = cc as Composer
+            plainText(c, resourceString(CustomerClubStrings.level, c))
+            SlotNodes.node(if (draft.levelId == null) "FilterChip (selected)" else "FilterChip", resourceString(CustomerClubStrings.allLevels, c),
+                onClick { actions.sheetChange.map(CustomerSheetFilters.copy(draft, null, null, null, null, 13)) }, null, c)
+            for (level in levels) {
+                c.startMovableGroup(-1700317044, level.id)
+                SlotNodes.node(if (draft.levelId == level.id) "FilterChip (selected)" else "FilterChip", level.name,
+                    onClick { actions.sheetChange.map(CustomerSheetFilters.copy(draft, null, level.id, null, null, 13)) }, null, c)
+                c.endMovableGroup()
             }
-            is FailedResult -> {
-                composer.startReplaceGroup(604810576)
-                plainText(composer, FailureMessages.message(customers.error, composer))
-                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.refresh() }, null, composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(604810577)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
-        }
+            SlotNodes.node("Button", resourceString(CustomerClubStrings.sheetApply, c), actions.applySheet, null, c)
+            SlotNodes.node("TextButton", resourceString(CustomerClubStrings.sheetClear, c), actions.clearSheet, null, c)
+            SlotNodes.node("TextButton", resourceString(SuppliersStrings.back, c), actions.dismissSheet, null, c)
+            UnitValue.INSTANCE
+        })
     }
 }
 

@@ -72,6 +72,27 @@ public abstract class DesignTokens2 {
     public static final LazySlot tokenSlot93;
     public static final LazySlot tokenSlot94;
 
+    /**
+     * Written: the customer club's chip labels (ComposableLambda2 19), each the first commit's factory of its key:
+     * customer_chip_all, customer_chip_active, customer_chip_vip, customer_chip_credit (the debtors),
+     * customer_follow_inactive, customer_chip_top_buyers and customer_follow_birthdays; read as StringKey (the name
+     * the label gives the resource), each made one from its factory's.
+     */
+    public static final LazySlot filterAll = chipLabel(new ResourceStringSupplier(23));
+    public static final LazySlot filterActive = chipLabel(new ResourceStringSupplier(2));
+    public static final LazySlot filterVip = chipLabel(new ResourceStringProvider(9));
+    public static final LazySlot filterDebtor = chipLabel(new ResourceEntryProvider(3));
+    public static final LazySlot filterInactive = chipLabel(new StringResourceFactory11(5));
+    public static final LazySlot filterTopBuyers = chipLabel(new StringResourceProvider26(18));
+    public static final LazySlot filterBirthdays = chipLabel(new StringResourceProvider4(3));
+
+    private static LazySlot chipLabel(ResourceSupplier factory) {
+        return new LazySlot(() -> {
+            StringResource2 resource = (StringResource2) factory.invoke();
+            return new StringKey(resource.key, resource.items);
+        });
+    }
+
     static {
         // The integer passed to each factory selects which entry that factory type yields; the
         // same factory type appears with different integers for different slots.

@@ -84,6 +84,17 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
+            case 2:
+                Bounds Bounds = (Bounds) obj;
+                UiComposer composer3 = (UiComposer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                Bounds.getClass();
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    ItemListContent.show(list, null, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unitValue;
             case 3:
                 WeightModifiers WeightModifiers2 = (WeightModifiers) obj;
                 UiComposer composer4 = (UiComposer) obj2;
@@ -119,7 +130,6 @@ public final class ForecastLambdaContent implements ComposeFunction3 {
                 }
                 return unitValue;
             case 1:
-            case 2:
             case 4:
             case 5:
             case 6:

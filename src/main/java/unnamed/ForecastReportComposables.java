@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * HeaderBar: a top bar (the title and the navigation action) over a divider. PageContentLambda2 6
- * calls it under the name SectionHeader. The other members wait in
+ * calls it under the name SectionHeader. AnimatedTintButton: a filter chip (material3's FilterChip, its
+ * defaults resolved here, drawn by TintedButton), the customer club's chips and filter buttons. The other members wait in
  * pending/unnamed/ForecastReportComposables.2.java.
  */
 public abstract class ForecastReportComposables {

@@ -95,9 +95,10 @@ public final class NavigationContentFactory implements Function4 {
                 // pending/unnamed/NavigationContentFactory.2.java; until its chain builds, the written
                 // list shows: back (customerClubBack), a row's selection (the first callback, CaseTask 2's),
                 // add (onImportantClick), edit (onForward), the levels (ColorSet 29, which
-                // CustomerClubContent gets as its onAddCustomer) and the report (ColorSet 28).
+                // CustomerClubContent gets as its onAddCustomer), the report (ColorSet 28) and the plans
+                // (the graph's ArgCapture 22, this.scope), which the list's plan notice offers.
                 CustomerClubScreens.Screen((AuthLegalState) allCards, (AuthCallbacks) dependencies, onImportantClick, onForward,
-                        (ColorSet) onCameraClick, (ColorSet) smsFlowViewModel, presence,
+                        (ColorSet) onCameraClick, (ColorSet) smsFlowViewModel, this.scope, presence,
                         moduleViewModel, accountStatus, composer);
                 return unit;
             }

@@ -119,6 +119,19 @@ public final class PageContentLambda2 implements hx2 {
                     composer7.W();
                 }
                 return ml7.a;
+            case 21:
+                ry2 composer22 = (ry2) obj;
+                int intValue23 = ((Integer) Integer.valueOf(intValue)).intValue();
+                if (composer22.T(intValue23 & 1, (intValue23 & 3) != 2)) {
+                    x45 icon = ae3.a(ThemeColors2.actionIcon, composer22, 0);
+                    String iconDescription = xj8.i(ThemeTokens6.token41, composer22, 0);
+                    // A 32 square clickable icon using shape mx5.a with 6 inner padding; case 28
+                    // draws the same icon.
+                    ps9.h(64, 8, 0L, composer22, Paddings.padding(pi8.f(ClipModifiers.clip(ed6.l(rk4.b, 32.0f), mx5.a), false, null, null, this.onClick, 15), 6.0f), icon, iconDescription);
+                } else {
+                    composer22.W();
+                }
+                return ml7.a;
             case 22:
                 ry2 composer23 = (ry2) obj;
                 int intValue24 = ((Integer) Integer.valueOf(intValue)).intValue();

@@ -2,7 +2,13 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.CustomerClubSummary;
+import com.velvera.app.data.app.model.CustomerLevelRow;
 import com.velvera.app.data.app.model.MemberAccess;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Three-argument composable body shared by many screens; {@link #kind} selects which body runs.
@@ -96,6 +102,131 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
                     ActionRowComposables.ActionRow(0, primaryAction, secondaryAction, composer, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                CustomerClubUiModel model = (CustomerClubUiModel) onAction;
+                CustomerFilterActions filters = (CustomerFilterActions) payload;
+                Bounds scope = (Bounds) first;
+                UiComposer composer = (UiComposer) second;
+                int changedLocal = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+                    String searchQuery = model.searchQuery;
+                    CustomerSheetFilters sheet = model.sheet;
+                    boolean canViewBalances = model.canViewBalances();
+                    LocalDate defaultRange = RowFilters.isoDate;
+                    Iterable allFilters = CustomerFilter.entries();
+                    ArrayList chips = new ArrayList<>();
+                    // The debtor chip is shown only to members who may view balances.
+                    for (Object element : allFilters) {
+                        if ((CustomerFilter) element == CustomerFilter.DEBTOR && !canViewBalances) {
+                            continue;
+                        }
+                        chips.add(element);
+                    }
+                    CustomerFilter selectedChip = model.chip;
+                    Integer inactiveDays = model.inactiveDays;
+                    LocalDate defaultRange2 = RowFilters.isoDate;
+                    sheet.getClass();
+                    String levelId = sheet.levelId;
+                    ChequeFilter noAccountFilter = ChequeFilter.NONE;
+                    // The sheet's sort is SortOrder (CustomerSheetFilters'); the first commit names its newest-first
+                    // constant FilterOptions.RECENT here, the name of the list request's sort.
+                    SortOrder recentSort = SortOrder.RECENT;
+                    noAccountFilter.getClass();
+                    recentSort.getClass();
+                    // The sheet filters count as active when they differ from their defaults. For
+                    // example, a chosen level plus a non-recent sort gives an active count of 2.
+                    List active = BaseEntity.listOf(new Boolean[] {
+                        sheet.account != noAccountFilter,
+                        levelId != null,
+                        sheet.tagId != null,
+                        sheet.sort != recentSort
+                    });
+                    int activeCount;
+                    if (active.isEmpty()) {
+                        activeCount = 0;
+                    } else {
+                        Iterator iterator = active.iterator();
+                        int count = 0;
+                        while (iterator.hasNext()) {
+                            // The count only overflows past Integer.MAX_VALUE. With four flags the
+                            // result is between 0 and 4.
+                            if ((Boolean) iterator.next() && ++count < 0) {
+                                ArrayUtils.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                        activeCount = count;
+                    }
+                    String levelName;
+                    // The level label is looked up only when a level is chosen.
+                    if (levelId != null) {
+                        composer.startGroup(1775825426);
+                        UiState levelsState = model.levelsState;
+                        DetailLoaded loaded;
+                        if (levelsState instanceof DetailLoaded) {
+                            loaded = (DetailLoaded) levelsState;
+                        } else {
+                            loaded = null;
+                        }
+                        Iterable levelRows;
+                        if (loaded != null) {
+                            levelRows = (List) loaded.data;
+                        } else {
+                            levelRows = null;
+                        }
+                        // Levels that are not loaded act as an empty list, so no level matches.
+                        Iterator iterator = (levelRows == null ? EmptyItems.INSTANCE : levelRows).iterator();
+                        Object match;
+                        do {
+                            if (!iterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = iterator.next();
+                        } while (!qn3.d(((CustomerLevelRow) match).getId(), levelId));
+                        CustomerLevelRow customerLevelRow = (CustomerLevelRow) match;
+                        String name;
+                        if (customerLevelRow != null) {
+                            name = customerLevelRow.getName();
+                        } else {
+                            name = null;
+                        }
+                        String label;
+                        if (name == null) {
+                            composer.startGroup(1559223445);
+                            composer.endGroup(false);
+                            label = null;
+                        } else {
+                            composer.startGroup(1559223446);
+                            label = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) LevelStrings.levelNamed.getValue(), new Object[] { name }, composer);
+                            composer.endGroup(false);
+                        }
+                        // When the chosen level is not found among loaded levels, the generic "any
+                        // level" text is shown instead of nothing.
+                        if (label == null) {
+                            composer.startGroup(1712869197);
+                            String fallback = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) LevelStrings.anyLevel.getValue(), composer, 0);
+                            composer.endGroup(false);
+                            label = fallback;
+                        } else {
+                            composer.startGroup(1712865012);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                        levelName = label;
+                    } else {
+                        composer.startGroup(1775825425);
+                        composer.endGroup(false);
+                        levelName = null;
+                    }
+                    CustomerFilterActionsCompanion companion = CustomerFilterActions.Companion;
+                    CustomerFilterComposables.FilterBar(searchQuery, chips, selectedChip, inactiveDays, filters, null, levelName, activeCount, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

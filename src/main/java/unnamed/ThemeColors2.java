@@ -88,6 +88,9 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel debtorsIcon = icon("money_off");
 
+    /** The customer club search field's clear icon (PageContentLambda2 21). */
+    public static final ChartLabelModel actionIcon = icon("close");
+
     private static ChartLabelModel icon(String name) {
         return new FontFamilyKey("drawable:" + name, java.util.List.of(new ResourceFileRef(ComposeResources.INSTANCE,
                 "composeResources/velvera.core.designsystem.generated.resources/drawable/" + name + ".xml", -1L, -1L)));

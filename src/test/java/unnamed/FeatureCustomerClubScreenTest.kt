@@ -21,6 +21,7 @@ import org.junit.Test
  */
 class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
+    private val searchHint = LazySlot(StringResourceSupplier3(5))
 
     /** The customer form (the first commit's CustomerFormComposables: its fields, name and mobile first, and its save). */
     private fun onForm() = host.nodes().any { it.kind == "Button" && it.text == text(CustomerClubStrings.formSave) } &&
@@ -40,12 +41,17 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("$name listed") { onList() && row(name) != null }
     }
 
-    /** A business with two levels, a paid plan, and the club opened from the other tab's tile once the app has the plan (it loads it beside home). */
-    private fun openTheClub() {
+    /**
+     * A business with two levels (and [customers], names and mobiles, posted), a paid plan, and the club opened from the
+     * other tab's tile once the app has the plan (it loads it beside home).
+     */
+    private fun openTheClub(vararg customers: Pair<String, String>) {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Bronze"); put("min_points", 0) })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Gold"); put("min_points", 100) })
+            for ((name, mobile) in customers)
+                client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", name); put("mobile", mobile) })
         }
         payForPlan()
         signInFromTheLauncher()
@@ -62,7 +68,7 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     @Test
     fun twoCustomersAreCreatedThroughTheFormListedByLevelAndChipAndTheLevelsEdited() {
         openTheClub()
-        waitUntil("the empty club") { host.print().contains(text(CustomerClubStrings.empty)) }
+        waitUntil("the empty club") { host.print().contains(text(CustomerClubStrings.empty)) && host.nodes().any { it.text == text(CustomerClubStrings.create) } }
 
         // The form's check: a name and a mobile.
         host.click(text(CustomerClubStrings.create))
@@ -81,8 +87,8 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         // Omid earns points: the server puts him at Gold.
         val omid = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" } }
         runBlocking { client.load<JsonObject>(CustomersResource.Id.Points(CustomersResource.Id(omid.id), null, null), buildJsonObject { put("points", 150) }) }
-        chip(CustomerClubStrings.chipActive)
-        chip(CustomerClubStrings.chipAll)
+        chip(DesignTokens2.filterActive)
+        chip(DesignTokens2.filterAll)
         waitUntil("both, at their levels") { row("Sara")?.text?.contains("Bronze") == true && row("Omid")?.text?.contains("Gold") == true }
         // A row is the first commit's customer card: its menu's edit opens the customer's form.
         val saraCard = host.nodes().single { it.kind == "Card" && it.allText().startsWith("Sara ·") }
@@ -94,9 +100,12 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         host.click(text(SuppliersStrings.back))
         waitUntil("back on the list") { onList() }
 
+        // A level from the filter sheet (the bar's filters button); the bar's level button takes it off.
+        filterSheet()
         chip("Gold")
+        host.click(text(CustomerClubStrings.sheetApply))
         waitUntil("Gold only") { row("Omid") != null && row("Sara") == null }
-        chip(CustomerClubStrings.allLevels)
+        chip(StringResources2.getString(LevelStrings.levelNamed.value as StringResourceKey, "Gold").trim())
         waitUntil("both again") { row("Omid") != null && row("Sara") != null }
 
         // The levels: a new one (its name checked first), and Gold edited to start higher.
@@ -164,6 +173,20 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         assertEquals(Triple("Fars", "Shiraz", LocalDate(1991, 8, 3)), Triple(leila.province, leila.city, leila.birthdate))
     }
 
+    /** The bar's search (CustomerFilterComposables.InputField): a name's part lists its customers only; its clear lists all again. */
+    @Test
+    fun theSearchListsTheCustomersWhoseNameMatches() {
+        openTheClub("Sara" to "09120000001", "Omid" to "09120000002")
+        waitUntil("both listed") { onList() && row("Sara") != null && row("Omid") != null }
+        val search = host.nodes().single { it.kind == "TextField" && it.allText().contains(text(searchHint)) }
+        Callbacks.call(search.onValueChange, "Om")
+        host.recomposeIfNeeded()
+        waitUntil("Omid alone") { row("Omid") != null && row("Sara") == null }
+        // The field's clear (its trailing icon, PageContentLambda2 21, shown while it holds text; described by ThemeTokens6.token41).
+        Callbacks.call(host.nodes().first { it.isClickable() && it.label == text(ThemeTokens6.token41) }.onClick)
+        waitUntil("both again") { row("Omid") != null && row("Sara") != null }
+    }
+
     /**
      * The list's summary card (the first commit's CustomerSummaryCards.ClubSummaryCard, through its list item
      * ScreenContentLambda2 9): the members, their points as the server sums them, the trend's months; and the follow-ups item.
@@ -172,7 +195,8 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     fun theSummaryCardCountsTheMembersAndTheirPoints() {
         openTheClub()
         waitUntil("the empty club and its card") {
-            host.print().contains(text(CustomerClubStrings.empty)) && card(StringKeys.totalLabel) == "${text(StringKeys.totalLabel)} 0"
+            host.print().contains(text(CustomerClubStrings.empty)) && card(StringKeys.totalLabel) == "${text(StringKeys.totalLabel)} 0" &&
+                host.nodes().any { it.text == text(CustomerClubStrings.create) }
         }
         create("Sara", "09120000001")
         create("Omid", "09120000002")
@@ -193,7 +217,7 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         host.click("${text(ClubFollowUpsItem.BIRTHDAYS)} · 1")
         waitUntil("Nima alone") { row("Nima") != null && row("Sara") == null }
         // The trend's months: twelve chosen instead of six.
-        val twelve = host.nodes().first { it.kind.startsWith("FilterChip") && it.text == "12" || it.kind.startsWith("FilterChip") && it.text.contains("12") }
+        val twelve = host.nodes().first { it.kind.startsWith("FilterChip") && it.text?.contains("12") == true }
         Callbacks.call(twelve.onClick)
         waitUntil("twelve months") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == twelve.text } }
     }
@@ -201,11 +225,19 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     /** The text of the summary card's metric labelled [label]. */
     private fun card(label: Any) = host.nodes().firstOrNull { it.kind == "Card" && it.allText().startsWith(text(label)) }?.allText()
 
-    /** Taps the filter chip showing [label] (the first commit's texts of the chips and the rows' edit read alike). */
+    /** Taps the filter chip showing [label] (as its text or its label's: the bar's chips, CustomerFilterComposables.FilterChipRow, hold it in their label). */
     private fun chip(label: Any) {
-        val shown = if (label is String) label else text(label as LazySlot)
-        waitUntil("the chip $shown") { host.nodes().any { it.kind.startsWith("FilterChip") && it.text?.trim() == shown } }
-        Callbacks.call(host.nodes().first { it.kind.startsWith("FilterChip") && it.text?.trim() == shown }.onClick)
+        val shown = if (label is String) label else text(label)
+        fun shows(node: ComposeNode) = node.kind.startsWith("FilterChip") && (node.text?.trim() == shown || node.children().any { it.text?.trim() == shown })
+        waitUntil("the chip $shown") { host.nodes().any { shows(it) } }
+        Callbacks.call(host.nodes().first { shows(it) }.onClick)
+        host.recomposeIfNeeded()
+    }
+
+    /** Opens the filter sheet from the bar's filters button (CustomerFilterComposables.CountBadge, labelled by DesignTokens2.tokenSlot92). */
+    private fun filterSheet() {
+        Callbacks.call(host.nodes().first { it.isClickable() && it.label == text(DesignTokens2.tokenSlot92) }.onClick)
+        waitUntil("the filter sheet") { host.nodes().any { it.kind == "ModalBottomSheet" } }
     }
 
     private fun fields() = host.nodes().filter { it.kind == "TextField" }
