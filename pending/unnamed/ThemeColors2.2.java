@@ -1,6 +1,7 @@
 // The rest of the first commit's ThemeColors2 (built in src/main/java/unnamed/ThemeColors2.java with
 // onSurfaceColor, unfocusedTextColor, trailingIconColor, containerColor and the KPI cards' inverseSurfaceColor,
-// dividerColor, disabledTextColor and thumbColor, and the plan card's scrimColor and pressedColor), moved aside
+// dividerColor, disabledTextColor and thumbColor, the plan card's scrimColor and pressedColor, and the customer club
+// chips' placeholderColor, counterColor and focusedTextColor), moved aside
 // unchanged until ThemeTokens4 holds their tokens.
 package unnamed;
 
@@ -34,8 +35,6 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel selectedColor;
 
-    public static final ChartLabelModel placeholderColor;
-
     public static final ChartLabelModel labelColor;
 
     public static final ChartLabelModel hintColor;
@@ -61,8 +60,6 @@ public abstract class ThemeColors2 {
 
     public static final ChartLabelModel placeholderTextColor;
 
-    public static final ChartLabelModel focusedTextColor;
-
     public static final ChartLabelModel cursorColor;
 
     public static final ChartLabelModel indicatorColor;
@@ -80,8 +77,6 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel supportingTextColor;
 
     public static final ChartLabelModel errorTextColor;
-
-    public static final ChartLabelModel counterColor;
 
     public static final ChartLabelModel prefixColor;
 
@@ -121,8 +116,6 @@ public abstract class ThemeColors2 {
 
         selectedColor = (ChartLabelModel) ThemeTokens4.selected.getValue();
 
-        placeholderColor = (ChartLabelModel) ThemeTokens4.placeholder.getValue();
-
         labelColor = (ChartLabelModel) ThemeTokens4.label.getValue();
 
         hintColor = (ChartLabelModel) ThemeTokens4.hint.getValue();
@@ -157,8 +150,6 @@ public abstract class ThemeColors2 {
 
         placeholderTextColor = (ChartLabelModel) ThemeTokens4.placeholderText.getValue();
 
-        focusedTextColor = (ChartLabelModel) ThemeTokens4.focusedText.getValue();
-
         cursorColor = (ChartLabelModel) ThemeTokens4.cursor.getValue();
 
         indicatorColor = (ChartLabelModel) ThemeTokens4.indicator.getValue();
@@ -176,8 +167,6 @@ public abstract class ThemeColors2 {
         supportingTextColor = (ChartLabelModel) ThemeTokens4.supportingText.getValue();
 
         errorTextColor = (ChartLabelModel) ThemeTokens4.errorText.getValue();
-
-        counterColor = (ChartLabelModel) ThemeTokens4.counter.getValue();
 
         prefixColor = (ChartLabelModel) ThemeTokens4.prefix.getValue();
 

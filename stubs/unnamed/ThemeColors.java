@@ -10,12 +10,16 @@ package unnamed;
  */
 public class ThemeColors {
     public static final NullableValueCell localColors = LocalThemeColors.LOCAL_COLORS;
+    /** Under this merged name too: an alignment (Alignment2), which the club chip's label reads and nothing uses. */
+    public static final Alignment2 DEFAULT = Alignment2.ALIGNMENT;
 
     public QuadLongValue defaultColorsCache;
     public ColorPalette3 cachedPalette;
     public ColorValues cachedButtonColors;
     public ColorValues cachedTextButtonColors;
     public ColorValues cachedTonalButtonColors;
+    /** The filter chip's default colours (SelectableChipColors, LongTuple13), kept per palette. */
+    public LongTuple13 cachedColorTokens;
 
     public final long A = ColorUtils.fromArgb(0xFF757575L);
     public final long a = ColorUtils.fromArgb(0xFF757575L);
