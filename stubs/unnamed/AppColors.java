@@ -7,6 +7,8 @@ package unnamed;
  */
 public abstract class AppColors extends TradeColors {
     public static final NullableValueCell localColorScheme = LocalThemeColors.LOCAL_COLORS;
+    /** The card's shape (the user form's member card, ComposableSectionLambda 20). */
+    public static final CornerShape cardShape = CardDefaults.shape;
 
     public static long primaryColor(Composer composer) {
         return ThemeAccess.colors(composer).primary;

@@ -308,6 +308,110 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         return UnitValue.INSTANCE;
     }
 
+    private final Object renderMemberDetail(Object scope, Object composerArg, Object changedArg) {
+        Member member = (Member) payload;
+        // The user form's state and callbacks (MemberDetailState and MemberDetailCallbacks here, PermissionSectionState and
+        // PermissionUiState in PermissionComponents).
+        PermissionSectionState detailState = (PermissionSectionState) extra;
+        PermissionUiState callbacks = (PermissionUiState) this.state;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // With a member present the read-only card and the optional submit button are shown;
+            // without one the editable name and contact fields with their errors are shown. The
+            // text field below is emitted in both cases.
+            if (member != null) {
+                composer.startReplaceGroup(1111539949);
+                Modifier2 cardModifier = Paddings.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppColors.cardBackground(composer), AppColors.cardShape), 12.0F, 0.0F, 2);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                LocalValues locals = composer.currentCompositionLocalMap();
+                Modifier2 materialized = fq.i(composer, cardModifier);
+                UiNode.COMPANION.getClass();
+                NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
+                Integer hashValue = hash;
+                Updaters.set(NodeSetters.SET_KEY_HASH, composer, hashValue);
+                Updaters.init(NodeSetters.CHECK, composer);
+                Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                InfoRows.infoRow(VectorPainters.remember((IconVector) PersonIcons.person.getValue(), composer, 0), member.getName(), StringResources2.getString((StringKey) MemberStrings.nameLabel.getValue(), composer, 0), false, composer,
+                        8, 8);
+                Dividers.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                Painter contactIcon = VectorPainters.remember(AppIcons.contact, composer, 0);
+                String contact = member.getMobile();
+                // Phone is preferred; email is used only when phone is null, and an empty string
+                // when both are null.
+                if (contact == null) {
+                    contact = member.getEmail();
+                }
+                InfoRows.infoRow(contactIcon, NumberFormatter.toPersianDigits(contact == null ? "" : contact), StringResources2.getString((StringKey) MemberStrings.contactLabel.getValue(), composer, 0), true, composer, 3080, 0);
+                composer.endGroup(true);
+                if (detailState.showAction) {
+                    composer.startReplaceGroup(1112390961);
+                    ResourceSupplier onSubmit = callbacks.onSubmit;
+                    Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    // The submit button is disabled while submitStatus is EmptyValue.
+                    boolean enabled = !(detailState.submitStatus instanceof EmptyValue);
+                    PaddingValuesImpl contentPadding = ButtonDefaults2.CONTENT_PADDING;
+                    long containerColor = AppColors.accent(composer);
+                    LocalKey colorsKey = LocalThemeColors.KEY;
+                    Buttons.button(onSubmit, buttonModifier, enabled, null, ButtonDefaults2.buttonColors(containerColor, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, 0L, composer, 12), null, null, null, MemberComposableSingletons.submitContent, composer,
+                            805306416, 488);
+                    String hint = StringResources2.getString((StringKey) MemberStrings.actionHint.getValue(), composer, 0);
+                    Modifier2 hintModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    TextStyle3 hintStyle = ((Typography) composer.consume(AppTypography.KEY)).bodySmall;
+                    TextComposables.text(hint, hintModifier, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0,
+                            65016);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1113336585);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1113426981);
+                ActionMessage nameError = detailState.nameError;
+                String contactErrorText = null;
+                String nameErrorText;
+                if (nameError == null) {
+                    composer.startReplaceGroup(1113416254);
+                    composer.endGroup(false);
+                    nameErrorText = null;
+                } else {
+                    nameErrorText = SignInComposables.message(nameError, composer);
+                }
+                InfoRows.fieldSection(nameErrorText, ComposableLambdas.remember(1403285983, new MemberFieldLambda(detailState, callbacks, 0), composer), composer, 48);
+                ActionMessage contactError = detailState.contactError;
+                if (contactError == null) {
+                    composer.startReplaceGroup(1114291198);
+                    composer.endGroup(false);
+                } else {
+                    contactErrorText = SignInComposables.message(contactError, composer);
+                }
+                InfoRows.fieldSection(contactErrorText, ComposableLambdas.remember(1702934344, new MemberFieldLambda(detailState, callbacks, 1), composer), composer, 48);
+                String hint = StringResources2.getString((StringKey) MemberStrings.formHint.getValue(), composer, 0);
+                TextStyle3 hintStyle = ((Typography) composer.consume(AppTypography.KEY)).bodySmall;
+                TextComposables.text(hint, null, ((ColorScheme) composer.consume(LocalThemeColors.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                composer.endGroup(false);
+            }
+            TextFields.outlinedTextField(detailState.inputText, callbacks.onInputChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, null, MemberComposableSingletons.inputLabel, null, MemberComposableSingletons.inputPlaceholder, null, false, null, null, null,
+                    true, 0, 0, null, null, null, null, null, false, composer, 102236544, 24576, 0, 8371896);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int id = switchId;
@@ -498,6 +602,8 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 return renderSupplierSummary(scope, composerArg, changedArg);
             case 16:
                 return renderSupplierFilters(scope, composerArg, changedArg);
+            case 20:
+                return renderMemberDetail(scope, composerArg, changedArg);
             default:
                 throw new IllegalStateException("ComposableSectionLambda case " + id + " waits in pending/unnamed/ComposableSectionLambda.2.java");
         }

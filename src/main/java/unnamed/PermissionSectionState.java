@@ -15,7 +15,12 @@ import java.util.Set;
  * selectedItems and 10 as assignedOption; the screens read the same fields under the second names
  * below (state, catalogState, ownerMember, phone, email, selectedPresetKey, selectedKeys,
  * selectedIds, selectedValues, canRemove, removeState); the warehouse rows (WarehouseListContent2)
- * read 1 as warehouses.
+ * read 1 as warehouses. The user form's steps (PermissionComponents, AnimatedStateCopier and
+ * ComposableSectionLambda 20) read 9 as permissions, 10 as warehouseNames (the chosen ids, which
+ * PermissionUtils.joinWarehouseNames names) and 1 as warehouseIds (the warehouses it looks them up in),
+ * 7 as inputText (the optional title), 12 as contactError, 17 as pending and submitStatus, 18 as
+ * router; showAction, an edited member's action in the first step, is held by no field the view
+ * model sets: false.
  */
 public final class PermissionSectionState {
     /** The Compose stability flags the screens pass for this state. */
@@ -52,6 +57,15 @@ public final class PermissionSectionState {
     public final boolean canRemove;
     public final UiState requestState;
     public final FeatureRouter plan;
+    public final FeatureRouter router;
+    public final Set permissions;
+    public final List warehouseNames;
+    public final List warehouseIds;
+    public final String inputText;
+    public final ActionMessage contactError;
+    public final UiState pending;
+    public final UiState submitStatus;
+    public final boolean showAction = false;
 
     public PermissionSectionState(UiState loadState, List options, Member member, boolean isEditing, int step, String name, String password, String passwordConfirmation, String role, Set selectedItems, List assignedOption, ActionMessage nameError, ActionMessage phoneError, Object dialog, UiState optionsState, ActionMessage message, boolean canDeactivate, UiState requestState, FeatureRouter plan) {
         this.loadState = loadState;
@@ -85,6 +99,14 @@ public final class PermissionSectionState {
         this.canRemove = canDeactivate;
         this.requestState = requestState;
         this.plan = plan;
+        this.router = plan;
+        this.permissions = selectedItems;
+        this.warehouseNames = assignedOption;
+        this.warehouseIds = options;
+        this.inputText = passwordConfirmation;
+        this.contactError = phoneError;
+        this.pending = requestState;
+        this.submitStatus = requestState;
     }
 
     public static PermissionSectionState copy(PermissionSectionState state, UiState loadState, List options, Member member, boolean isEditing, int step, String name, String password, String passwordConfirmation, String role, Set selectedItems, List assignedOption, ActionMessage nameError, ActionMessage phoneError, Object dialog, UiState optionsState, ActionMessage message, boolean canDeactivate, UiState requestState, FeatureRouter plan, int mask) {

@@ -21,10 +21,6 @@ import com.velvera.app.data.app.model.PermissionSection
 object SellerComposables {
     private fun s(key: String, offset: Long, length: Long) = MemberScreenBlocks.usersString(key, offset, length)
     internal val title = s("user_form_section_new", 3478L, 57L)
-    internal val name = s("user_form_name", 2141L, 66L)
-    internal val mobile = s("user_form_mobile_hint", 1597L, 309L)
-    internal val role = s("user_form_role", 6883L, 42L)
-    internal val warehouses = s("user_form_section_warehouses", 4244L, 80L)
     internal val next = s("user_form_next", 7074L, 30L)
     internal val create = s("user_form_create", 535L, 52L)
     internal val save = s("user_form_save", 3017L, 58L)
@@ -100,39 +96,26 @@ object SellerComposables {
     private fun content(form: PermissionSectionState, catalog: PermissionCatalog, viewModel: SellerFormViewModel, composer: Composer) {
         val callbacks = PermissionUiState(
             StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setRole", "setRole(Ljava/lang/String;)V", 0, 0, 19),
-            StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "toggleWarehouse", "toggleWarehouse(Ljava/lang/String;)V", 0, 0, 20))
+            StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "toggleWarehouse", "toggleWarehouse(Ljava/lang/String;)V", 0, 0, 20),
+            PermissionToggle(viewModel),
+            StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setName", "setName(Ljava/lang/String;)V", 0, 0, 21),
+            StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setMobile", "setMobile(Ljava/lang/String;)V", 0, 0, 22),
+            StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0, 23),
+            ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "toggleActive", "toggleActive()V", 0, 0, 17),
+            ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "confirmRemove", "confirmRemove()V", 0, 0, 18))
         if (form.step != 2) {
-            if (!form.isEditing) {
-                field(resourceString(name, composer), form.name, form.nameError,
-                    StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setName", "setName(Ljava/lang/String;)V", 0, 0, 21), composer)
-                field(resourceString(mobile, composer), form.phone, form.phoneError,
-                    StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setMobile", "setMobile(Ljava/lang/String;)V", 0, 0, 22), composer)
-            }
-            // The role presets: the first commit's chips, a pick applying the preset's permissions.
-            plainText(composer, resourceString(role, composer))
-            RolePresetSection(catalog, form, callbacks, 0).invoke(WeightModifiers.INSTANCE, composer, 0)
-        }
-        // The permissions of this step's sections: the first commit's card (ComposeScreens.SelectionDialog).
-        val sections = ArrayList(catalog.sections.filter { (it as PermissionSection).step == form.step })
-        ComposeScreens.SelectionDialog(sections, form.selectedKeys, PermissionToggle(viewModel), null, composer, 0)
-        if (form.step != 2) {
-            // The warehouses: the first commit's rows (all warehouses, then each), a pick toggling it.
-            plainText(composer, resourceString(warehouses, composer))
-            WarehouseListContent2(form, callbacks, 0).invoke(WeightModifiers.INSTANCE, composer, 0)
+            // The first step: the first commit's sections (the member, the role presets, the warehouses
+            // and the first step's permissions), then next.
+            PermissionComponents.ShowPermissionSections(form, catalog, callbacks, null, composer, 0)
             SlotNodes.node("Button", resourceString(next, composer),
                 ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "next", "next()V", 0, 0, 21), null, composer)
         } else {
+            // The permissions of the second step's sections: the first commit's card (ComposeScreens.SelectionDialog).
+            val sections = ArrayList(catalog.sections.filter { (it as PermissionSection).step == 2 })
+            ComposeScreens.SelectionDialog(sections, form.selectedKeys, callbacks.onSelect, null, composer, 0)
             SlotNodes.node("Button", resourceString(if (form.member == null) create else save, composer), { viewModel.save(); UnitValue.INSTANCE },
                 null, composer)
         }
-    }
-
-    private fun field(label: String, value: String, message: ActionMessage?, onChange: ValueMapper3, composer: Composer) {
-        val error = (message as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
-        TextFields.textField(value, onChange, null, true, false, null,
-            ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, error != null, null, null, null,
-            true, 1, 1, null, null, null, null,
-            if (error == null) null else ComposableFunction2 { cc, _ -> plainText(cc as Composer, error); UnitValue.INSTANCE }, false, composer, 0, 0, 0, 0)
     }
 }
 

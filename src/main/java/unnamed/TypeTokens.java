@@ -48,6 +48,16 @@ public abstract class TypeTokens {
     public static final LazySlot token65;
     public static final LazySlot token68;
     public static final LazySlot token69;
+    // Written (read by the user form's first step, PermissionComponents.ShowPermissionSections; their
+    // factories exist nowhere): its sections' titles and subtitles, over PermissionSectionStrings.
+    public static final LazySlot ownerTitle = new LazySlot(new PermissionSectionStrings(0));
+    public static final LazySlot noOwnerTitle = new LazySlot(new PermissionSectionStrings(1));
+    public static final LazySlot ownerSubtitle = new LazySlot(new PermissionSectionStrings(2));
+    public static final LazySlot noOwnerSubtitle = new LazySlot(new PermissionSectionStrings(3));
+    public static final LazySlot rolePresetTitle = new LazySlot(new PermissionSectionStrings(4));
+    public static final LazySlot rolePresetSubtitle = new LazySlot(new PermissionSectionStrings(5));
+    public static final LazySlot warehouseTitle = new LazySlot(new PermissionSectionStrings(6));
+    public static final LazySlot warehouseSubtitle = new LazySlot(new PermissionSectionStrings(7));
 
     static {
         LazyValueLambdas1 token01Factory = new LazyValueLambdas1(19);

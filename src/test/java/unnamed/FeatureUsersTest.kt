@@ -28,8 +28,8 @@ class FeatureUsersTest : LaunchedAppTest() {
     private fun invite(name: String, mobile: String, role: String, permission: String) {
         host.click(text(MemberScreenBlocks.NEW_MEMBER))
         awaitText(role)
-        host.type(text(SellerComposables.name), name)
-        host.type(text(SellerComposables.mobile), mobile)
+        host.type(text(MemberStrings.nameLabel), name)
+        host.type(text(MemberStrings.contactLabel), mobile)
         host.click(role)
         host.click(permission)
         host.click("Main")

@@ -1,16 +1,15 @@
 package unnamed;
 
-import com.velvera.app.data.app.model.Member;
-import com.velvera.app.data.app.model.PermissionCatalog;
-import com.velvera.app.data.app.model.PermissionSection;
-
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 
-/**
- * Holds compiled composable UI pieces and a few file and animation helpers, all static.
- */
+// The members of the first commit's PermissionComponents (built in src/main/java/unnamed/PermissionComponents.java,
+// which keeps ShowPermissionSections, the user form's first step) that can't build yet, moved aside unchanged:
+// the animation specs (ContentLambda 4 to 6 and ContentLambdaSet 15, which exist nowhere under those kinds),
+// ShowLabel (its restart PreviewAction 2 exists nowhere), ShowTitledText (TitledTextRestarter, FontWeight.EMPHASIS),
+// ensureParentDirs (TransportHelper), infiniteRepeatable, moveToGroupContaining, snap, spring and tween
+// (InfiniteRepeatableSpec, RepeatMode, GroupWriter, SnapConfig, SpringConfig, TweenConfig, Defaults.defaultEasing),
+// which exist nowhere.
 public abstract class PermissionComponents {
     public static final ComposableLambda fastSpec = new ComposableLambda(new ContentLambda(4), false, -889326752);
     public static final ComposableLambda mediumSpec = new ComposableLambda(new ContentLambda(5), false, 2048314640);
@@ -135,88 +134,6 @@ public abstract class PermissionComponents {
         if (scope != null) {
             // The resolved highlighted value is captured so a restart reuses it.
             scope.updateBlock = new TitledTextRestarter(icon, title, value, highlighted, changed, defaults);
-        }
-    }
-
-    public static final void ShowPermissionSections(PermissionSectionState permissionSectionState, PermissionCatalog permissionCatalog, PermissionUiState permissionUiState, Modifier2 modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-2054276495);
-        int dirty;
-        // Bit 8 asks for an identity comparison instead of equality when checking whether the
-        // state changed.
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(permissionSectionState) : composer.changedInstance(permissionSectionState)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(permissionCatalog) : composer.changedInstance(permissionCatalog)) ? 32 : 16;
-        }
-        // The modifier parameter is always treated as defaulted
-        int dirtyAll = ((changed & 0x180) == 0
-                ? dirty | (((changed & 0x200) == 0 ? composer.changed(permissionUiState) : composer.changedInstance(permissionUiState)) ? 256 : 128)
-                : dirty) | 0xc00;
-        Modifier2 restartModifier;
-        // The value 1170 is the unchanged pattern; modifier is forced to the static bits above.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifier.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(12.0F, true, new DebugLogger(3)), AlignmentConstants.START, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext2 localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = fq.i(composer, fillWidth);
-            NodeFactory constructor = ColumnNodeSet.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, composer, measurePolicy);
-            ComposeUpdater.set(ColumnNodeSet.setLocalMap, composer, localMap);
-            Integer valueOf = Integer.valueOf(keyHash);
-            ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, composer, valueOf);
-            ComposeUpdater.apply(ColumnNodeSet.keyHashApplier, composer);
-            ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materialized);
-            // A null owner switches the first section to the no-owner icon, title and subtitle.
-            Member ownerMember = permissionSectionState.ownerMember;
-            ComposeLabelUtils.drawBackdrop(
-                    ContentDescriptionHelper.rememberPainter(ownerMember != null ? CheckIcon.ownerIcon : CheckIcon.noOwnerIcon, composer, 0),
-                    StringResources2.stringResource(ownerMember != null ? (StringResource) TypeTokens.ownerTitle.getValue() : (StringResource) TypeTokens.noOwnerTitle.getValue(), composer, 0),
-                    StringResources2.stringResource(ownerMember != null ? (StringResource) TypeTokens.ownerSubtitle.getValue() : (StringResource) TypeTokens.noOwnerSubtitle.getValue(), composer, 0),
-                    null,
-                    ComposableLambdaFactory.rememberComposableLambda(-1678533543, new ComposableSectionLambda(ownerMember, permissionSectionState, permissionUiState, 20), composer),
-                    composer, 24584, 8);
-            ComposeLabelUtils.drawBackdrop(ContentDescriptionHelper.rememberPainter(CheckIcon.rolePresetIcon, composer, 0),
-                    StringResources2.stringResource((StringResource) TypeTokens.rolePresetTitle.getValue(), composer, 0),
-                    StringResources2.stringResource((StringResource) TypeTokens.rolePresetSubtitle.getValue(), composer, 0), null,
-                    ComposableLambdaFactory.rememberComposableLambda(-589608368, new RolePresetSection(permissionCatalog, permissionSectionState, permissionUiState, 0), composer),
-                    composer, 24584, 8);
-            ComposeLabelUtils.drawBackdrop(ContentDescriptionHelper.rememberPainter(CheckIcon.warehouseIcon, composer, 0),
-                    StringResources2.stringResource((StringResource) TypeTokens.warehouseTitle.getValue(), composer, 0),
-                    StringResources2.stringResource((StringResource) TypeTokens.warehouseSubtitle.getValue(), composer, 0), null,
-                    ComposableLambdaFactory.rememberComposableLambda(676462417, new WarehouseListContent2(permissionSectionState, permissionUiState, 0), composer),
-                    composer, 24584, 8);
-            // Only sections whose step is 1 are offered in the selection dialog; an empty result
-            // still shows the dialog with no items.
-            Iterable sections = permissionCatalog.getSections();
-            ArrayList list = new ArrayList<>();
-            for (Object next : sections) {
-                if (((PermissionSection) next).getStep() == 1) {
-                    list.add(next);
-                }
-            }
-            ComposeScreens.SelectionDialog(list, permissionSectionState.selectedKeys, permissionUiState.onSelectionChange, null, composer, 0);
-            composer.end(true);
-            // The restart receives the default modifier when the body ran and the caller's
-            // modifier when it was skipped.
-            restartModifier = companion;
-        } else {
-            composer.skipToGroupEnd();
-            restartModifier = modifier;
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new PermissionActionInvoker(permissionSectionState, permissionCatalog, permissionUiState, restartModifier, changed, 0);
         }
     }
 

@@ -5,18 +5,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A restart callback that re-invokes one of two composables with the captured arguments. The tag
- * chooses which one.
+ * chooses which one. Its state and callbacks are the user form's (State and Provider2 here,
+ * PermissionSectionState and PermissionUiState in the steps it restarts).
  */
 public final class PermissionActionInvoker implements Function2 {
     public final int tag;
-    public final State state;
+    public final PermissionSectionState state;
     public final PermissionCatalog permissionCatalog;
-    public final Provider2 provider;
+    public final PermissionUiState provider;
     public final Modifier2 toolbarAction;
     public final int changedFlags;
 
     @Override
-    public final Object invokeAction(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -27,17 +28,11 @@ public final class PermissionActionInvoker implements Function2 {
                 PermissionComponents.ShowPermissionSections(this.state, this.permissionCatalog, this.provider, this.toolbarAction, composer, changed);
                 return UnitValue.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int changed2 = ht9.h(this.changedFlags | 1);
-                // This takes the same four captured arguments as tag 0, so both targets must keep
-                // that parameter order.
-                AnimatedStateCopier.copyState(this.state, this.permissionCatalog, this.provider, this.toolbarAction, composer2, changed2);
-                return UnitValue.INSTANCE;
+                throw new IllegalStateException("PermissionActionInvoker tag " + this.tag + " waits in pending/unnamed/PermissionActionInvoker.2.java");
         }
     }
 
-    public PermissionActionInvoker(State state, PermissionCatalog permissionCatalog, Provider2 provider, Modifier2 toolbarAction, int i, int i2) {
+    public PermissionActionInvoker(PermissionSectionState state, PermissionCatalog permissionCatalog, PermissionUiState provider, Modifier2 toolbarAction, int i, int i2) {
         this.tag = i2;
         this.state = state;
         this.permissionCatalog = permissionCatalog;
