@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 
+// (FormSection, the user form's member status section, now builds too.)
 // (Issue 36: InfoLabel now builds and stands in src/main/java/unnamed/AccountScreenKt.java. The rest below still waits as said.)
 // The members of the first commit's AccountScreenKt (built in src/main/java/unnamed/AccountScreenKt.java:
 // AccountEditorScreen and AccountEditorContent) that can't build yet, moved aside unchanged: the specs
@@ -22,72 +23,6 @@ final class AccountScreenKt_2 {
         FastSpec = composableLambda;
         ComposableLambda composableLambda2 = new ComposableLambda(new SingletonContentLambda(2), false, 1351442521);
         SlowSpec = composableLambda2;
-    }
-
-    /**
-     * Renders a full-width card whose content lambda captures all six values. z3 and z4 default to
-     * true when bits 32 or 64 of i2 are set.
-     */
-    public static final void FormSection(final boolean z, final boolean z2, final ResourceSupplier resourceSupplier, final ResourceSupplier resourceSupplier2, Modifier2 modifier, boolean z3, boolean z4, Composer composer, final int i, final int i2) {
-        composer.d0(2108012374);
-        int i3;
-        if ((i & 6) == 0) {
-            i3 = (composer.h(z) ? 4 : 2) | i;
-        } else {
-            i3 = i;
-        }
-        if ((i & 48) == 0) {
-            i3 |= composer.h(z2) ? 32 : 16;
-        }
-        if ((i & 384) == 0) {
-            i3 |= composer.i(resourceSupplier) ? 256 : 128;
-        }
-        if ((i & 3072) == 0) {
-            i3 |= composer.i(resourceSupplier2) ? 2048 : 1024;
-        }
-        // The modifier slot is forced to "same" with 24576, so the modifier argument never
-        // triggers recomposition. After composing, the updater always receives
-        // ModifierCompanion.b.
-        int i4 = i3 | 24576;
-        // bits 32 and 64 of i2 mark z3 and z4 as defaulted
-        int i5 = i2 & 32;
-        int i6;
-        if (i5 != 0) {
-            // When z3 is defaulted, 221184 marks both the modifier slot and the z3 slot as
-            // unchanged. Note that this uses i3 rather than i4, so it sets the modifier bits
-            // itself.
-            i6 = i3 | 221184;
-        } else {
-            i6 = i4 | (composer.h(z3) ? 131072 : 65536);
-        }
-        int i7 = i2 & 64;
-        int i8;
-        if (i7 != 0) {
-            i8 = i6 | 1572864;
-        } else {
-            i8 = i6 | (composer.h(z4) ? 1048576 : 524288);
-        }
-        Modifier2 modifier2;
-        // 599186 is the flag pattern for "every slot unchanged". Any changed slot, or bit 1 set,
-        // forces the body to run.
-        if (composer.T(i8 & 1, (599187 & i8) != 599186)) {
-            if (i5 != 0) {
-                z3 = true;
-            }
-            if (i7 != 0) {
-                z4 = true;
-            }
-            ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            nq9.f(ModifierFactory.e(modifierCompanion, 1.0f), ThemeDefaultsKt.defaultTextStyle, ThemeDefaultsKt.themeTextStyle(composer), null, ColorUtils.withAlpha(1.0f, ((ThemeColors) composer.k(LocalThemeColors.a)).y), ComposableLambdaFactory2.composableLambda(1668726814, new ServiceItemContent(z2, z3, resourceSupplier, z, z4, resourceSupplier2), composer), composer, 196608, 8);
-            modifier2 = modifierCompanion;
-        } else {
-            composer.W();
-            modifier2 = modifier;
-        }
-        RecomposeScope u = composer.u();
-        if (u != null) {
-            u.d = new FormSectionUpdater(z, z2, resourceSupplier, resourceSupplier2, modifier2, z3, z4, i, i2);
-        }
     }
 
     /**

@@ -5,13 +5,12 @@ package unnamed;
 // that the other tokens build; MemberUiKt's member header reads token63 (token01, the member row's switch
 // description, is built over the written LazyValueLambdas1 19, token39 and token40, the seller
 // form's permission card's title and hint, over the written LazyValueLambdas4 27 and LazyValueLambdas15 21,
-// and token51, the seller form's all warehouses, over the written LazyValueLambdas20 11). They wait on their factories, the
+// and token51, the seller form's all warehouses, over the written LazyValueLambdas20 11; token07, token11,
+// token13 and token31, the user form's member status section's strings, over the written LazyValueLambdas3 26,
+// LazyValueLambdas2 1, LazyValueLambdas4 8 and LazyValueLambdas11 18). They wait on their factories, the
 // string-resource lambdas LazyValueLambdas1 to LazyValueLambdas25 (all 25 used), which exist nowhere.
 public abstract class TypeTokens {
     public static final LazySlot token02;
-    public static final LazySlot token07;
-    public static final LazySlot token11;
-    public static final LazySlot token13;
     public static final LazySlot token14;
     public static final LazySlot token18;
     public static final LazySlot token21;
@@ -19,7 +18,6 @@ public abstract class TypeTokens {
     public static final LazySlot token27;
     public static final LazySlot token28;
     public static final LazySlot token29;
-    public static final LazySlot token31;
     public static final LazySlot token32;
     public static final LazySlot token33;
     public static final LazySlot token34;
@@ -45,12 +43,6 @@ public abstract class TypeTokens {
     static {
         LazyValueLambdas2 token02Factory = new LazyValueLambdas2(22);
         token02 = new LazySlot(token02Factory);
-        LazyValueLambdas3 token07Factory = new LazyValueLambdas3(26);
-        token07 = new LazySlot(token07Factory);
-        LazyValueLambdas2 token11Factory = new LazyValueLambdas2(1);
-        token11 = new LazySlot(token11Factory);
-        LazyValueLambdas4 token13Factory = new LazyValueLambdas4(8);
-        token13 = new LazySlot(token13Factory);
         LazyValueLambdas5 token14Factory = new LazyValueLambdas5(26);
         token14 = new LazySlot(token14Factory);
         LazyValueLambdas6 token18Factory = new LazyValueLambdas6(19);
@@ -65,8 +57,6 @@ public abstract class TypeTokens {
         token28 = new LazySlot(token28Factory);
         LazyValueLambdas10 token29Factory = new LazyValueLambdas10(26);
         token29 = new LazySlot(token29Factory);
-        LazyValueLambdas11 token31Factory = new LazyValueLambdas11(18);
-        token31 = new LazySlot(token31Factory);
         LazyValueLambdas12 token32Factory = new LazyValueLambdas12(9);
         token32 = new LazySlot(token32Factory);
         LazyValueLambdas13 token33Factory = new LazyValueLambdas13(1);

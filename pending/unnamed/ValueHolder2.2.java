@@ -8,6 +8,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
  * picks between its two layouts. Most variants take a ContentScope and return UnitValue.INSTANCE.
  * Variants 11 and 25 instead take an Invoice or a ProductWithCategory and return a String.
  */
+// (Variant 15, the user form's member switch's label, now builds too.)
 // (Issue 36: variants 7 and 11 now build and stand in src/main/java/unnamed/ValueHolder2.java. The rest below still waits as said.)
 // The first commit's ValueHolder2 (built in src/main/java/unnamed/ValueHolder2.java with its fields,
 // constructor, variant 3, the mobile sign-in form's demo button text, and variant 4, the mobile code form's verify button text) less what can't build yet, moved
@@ -359,24 +360,6 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // Variant 14: same pattern as 12, with a mode-chosen string in typography m.
                     ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) ManageStrings.r.getValue() : (StringResource2) ManageStrings.g.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(AppTypography.typographyLocal)).m, composer, 0, 0, 65534);
-                } else {
-                    composer.W();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 15: {
-                ContentScope contentScope = (ContentScope) value;
-                ry2 composer = (ry2) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
-                contentScope.getClass();
-                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    // Variant 15: an icon, then text padded 8 at the start, in both modes. This
-                    // LabelText uses flags 448 and 9 and no modifier, unlike the 454 and 8 used
-                    // elsewhere.
-                    x45 asPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconDrawables.d.getValue(), composer, 0);
-                    IconRenderer.icon(448, 9, 0L, composer, null, asPainter, null);
-                    // The 131068 mask pairs with a padding modifier and a null style.
-                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) TypeTokens.token12.getValue() : (StringResource2) TypeTokens.token07.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 } else {
                     composer.W();
                 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A restart callback that re-invokes one of two composables with the captured arguments. The tag
  * chooses which one. Its state and callbacks are the user form's (State and Provider2 here,
- * PermissionSectionState and PermissionUiState in the steps it restarts).
+ * PermissionSectionState and PermissionUiState in the steps it restarts). Tag 1 calls the second step,
+ * AnimatedStateCopier.PermissionsScreen, which it called copyState (the member's name mended).
  */
 public final class PermissionActionInvoker implements Function2 {
     public final int tag;
@@ -28,7 +29,13 @@ public final class PermissionActionInvoker implements Function2 {
                 PermissionComponents.ShowPermissionSections(this.state, this.permissionCatalog, this.provider, this.toolbarAction, composer, changed);
                 return UnitValue.INSTANCE;
             default:
-                throw new IllegalStateException("PermissionActionInvoker tag " + this.tag + " waits in pending/unnamed/PermissionActionInvoker.2.java");
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changed2 = ht9.h(this.changedFlags | 1);
+                // This takes the same four captured arguments as tag 0, so both targets must keep
+                // that parameter order.
+                AnimatedStateCopier.PermissionsScreen(this.state, this.permissionCatalog, this.provider, this.toolbarAction, composer2, changed2);
+                return UnitValue.INSTANCE;
         }
     }
 

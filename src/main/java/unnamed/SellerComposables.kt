@@ -2,21 +2,22 @@ package unnamed
 
 import com.velvera.app.data.app.model.PermissionCatalog
 import com.velvera.app.data.app.model.PermissionDefinition
-import com.velvera.app.data.app.model.PermissionSection
 
 /*
  * Written: the seller (member) form's screen, SellerComposables.SellerFormScreen, whose body exists
  * nowhere in the first commit (its restart, ComposeLambda5 case 16, names it and its arguments: the
  * route's member id, three callbacks and a fourth, and the first commit's SellerFormViewModel). It
- * draws the view model's PermissionSectionState plainly and hands each action to the first
- * commit's bound callbacks: StoreUpdateEffect mode 0 starts the form, ScopedActionTask 0 goes back
- * (step 2 back to step 1; edits asked about first), StateUpdateCoroutine 21 and 22 the name and
- * mobile, 19 the role preset (the first commit's chips, RolePresetSection) and 20 a warehouse (the
- * first commit's rows, WarehouseListContent2), both through the written PermissionUiState;
- * ActionDispatcher3 21 the next step (it checks the fields), SellerFormViewModel.save,
- * ScopedActionTask 2 once saved, ActionDispatcher3 20 the retry. The permissions are the first
- * commit's card (ComposeScreens.SelectionDialog), each check box toggling through the written
- * PermissionToggle.
+ * draws the title bar, the load and request states and the discard dialog, and each step through
+ * the first commit's code with the form's callbacks (the written PermissionUiState): step 1
+ * PermissionComponents.ShowPermissionSections (the member's fields or card, the role chips, the
+ * warehouse rows, the first step's permissions), then next (ActionDispatcher3 21, which checks the
+ * fields); step 2 AnimatedStateCopier.PermissionsScreen (the summary, the second step's permissions,
+ * an edited member's status section), then create or save (SellerFormViewModel.save). The callbacks
+ * are the first commit's: StoreUpdateEffect mode 0 starts the form, ScopedActionTask 0 goes back
+ * (step 2 back to step 1; edits asked about first), StateUpdateCoroutine 21, 22 and 23 the name,
+ * mobile and title, 19 the role preset and 20 a warehouse, ActionDispatcher3 17 the member's switch
+ * (asking first to switch off) and 18 the removal's confirm, ScopedActionTask 2 once saved,
+ * ActionDispatcher3 20 the retry; each check box toggles through the written PermissionToggle.
  */
 object SellerComposables {
     private fun s(key: String, offset: Long, length: Long) = MemberScreenBlocks.usersString(key, offset, length)
@@ -110,9 +111,9 @@ object SellerComposables {
             SlotNodes.node("Button", resourceString(next, composer),
                 ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "next", "next()V", 0, 0, 21), null, composer)
         } else {
-            // The permissions of the second step's sections: the first commit's card (ComposeScreens.SelectionDialog).
-            val sections = ArrayList(catalog.sections.filter { (it as PermissionSection).step == 2 })
-            ComposeScreens.SelectionDialog(sections, form.selectedKeys, callbacks.onSelect, null, composer, 0)
+            // The second step: the first commit's summary, the second step's permissions and an edited member's
+            // status section (switch off or on, remove), then create or save.
+            AnimatedStateCopier.PermissionsScreen(form, catalog, callbacks, null, composer, 0)
             SlotNodes.node("Button", resourceString(if (form.member == null) create else save, composer), { viewModel.save(); UnitValue.INSTANCE },
                 null, composer)
         }

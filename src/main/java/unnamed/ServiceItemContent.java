@@ -2,7 +2,10 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Service;
 
-// switchIndex selects the body: 0 is the service card, 1 the card's content, 2 the action section with two buttons.
+// switchIndex selects the body: 0 is the service card, 1 the card's content, 2 the action section with two buttons
+// (the user form's member status section, which AccountScreenKt.FormSection creates). Mended where case 2 came in:
+// its two actions are the form's callbacks (ResourceSupplier; ClickHandler here, a name the minifier gave other
+// things) and its columns' measure policies MeasurePolicy3 (ImageResource here), its alignment Alignment.
 public final class ServiceItemContent implements ComposableFunction3 {
     /**
      * Fixed at construction; the six-argument constructor always uses 2, the seven-argument one
@@ -12,7 +15,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
     public final boolean isVisible;
     /**
      * The meaning of payload and state depends on switchIndex: a Service and ServiceActions
-     * for 0 and 1, two ClickHandlers for 2.
+     * for 0 and 1, two ResourceSuppliers for 2.
      */
     public final Object payload;
     public final boolean isSelected;
@@ -24,7 +27,7 @@ public final class ServiceItemContent implements ComposableFunction3 {
      * Builds the action section variant; payload becomes the primary button action and state the
      * secondary one.
      */
-    public ServiceItemContent(boolean isVisible, boolean isSelected, ClickHandler payload, boolean isExpanded, boolean isEnabled, ClickHandler state) {
+    public ServiceItemContent(boolean isVisible, boolean isSelected, ResourceSupplier payload, boolean isExpanded, boolean isEnabled, ResourceSupplier state) {
         this.switchIndex = 2;
         this.isVisible = isVisible;
         this.isSelected = isSelected;
@@ -297,8 +300,119 @@ public final class ServiceItemContent implements ComposableFunction3 {
 
                 return result;
             }
-            default:
-                throw new IllegalStateException("ServiceItemContent case " + variant + " waits in pending/unnamed/ServiceItemContent.2.java");
+            default: {
+                ResourceSupplier primaryAction = (ResourceSupplier)payloadValue;
+                ResourceSupplier secondaryAction = (ResourceSupplier)stateValue;
+                UiComposer composer = (UiComposer)composerArg;
+                int changed = (Integer)changedArg;
+                // Same skip rule as variant 0: it runs unless bits 0x11 equal 16.
+                if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    UiModifier outerModifier = Paddings.padding(modifier, 16.0F);
+                    SpacedArrangement outerSpacing = new SpacedArrangement(12.0F, true, new DebugLogger(3));
+                    Alignment columnStart = AlignmentConstants.columnStart;
+                    MeasurePolicy3 outerPolicy = ColumnLayout.columnPolicy(outerSpacing, columnStart, composer, 6);
+                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext2 outerLocals = composer.currentLocals();
+                    UiModifier outerResolved = fq.i(composer, outerModifier);
+                    ComposeNodeInitializer nodeConstructor = ColumnNodeSet.constructor;
+                    composer.startNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+
+                    ComposeSetter setPolicy = ColumnNodeSet.setMeasurePolicy;
+                    ComposeUpdater.set(setPolicy, composer, outerPolicy);
+                    ComposeSetter setLocals = ColumnNodeSet.setLocals;
+                    ComposeUpdater.set(setLocals, composer, outerLocals);
+                    Integer outerKey = outerKeyHash;
+                    ComposeSetter setKeyHash = ColumnNodeSet.setCompositeKeyHash;
+                    ComposeUpdater.set(setKeyHash, composer, outerKey);
+                    ComposeSetterCompose keyHashUpdate = ColumnNodeSet.keyHashUpdate;
+                    ComposeUpdater.apply(keyHashUpdate, composer);
+                    ComposeSetter setModifier = ColumnNodeSet.setModifier;
+                    ComposeUpdater.set(setModifier, composer, outerResolved);
+                    ImagePainter headerPolicy = CardDefaults2.rowPolicy(new SpacedArrangement(8.0F, true, new DebugLogger(3)), AlignmentConstants.rowCenter, composer, 54);
+                    int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext2 headerLocals = composer.currentLocals();
+                    UiModifier headerResolved = fq.i(composer, modifier);
+                    composer.startNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+
+                    ComposeUpdater.set(setPolicy, composer, headerPolicy);
+                    ComposeUpdater.set(setLocals, composer, headerLocals);
+                    NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    ComposeUpdater.set(setModifier, composer, headerResolved);
+                    Modifier3 headerPainter = VectorPainters.remember(SheetIcons.header, composer, 0);
+                    CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
+                    ComposeSpacer.LabelText(448, 1, ((AppColors)composer.consume(colorsKey)).content, composer, null, headerPainter, null);
+                    String headerText = StringResources2.rememberLocalizedString((StringResource)TypeTokens.token11.getValue(), composer, 0);
+                    TextStyleSpec headerStyle = ThemeDefaultsKt.contentTextStyle(composer);
+                    ReportText.text(headerText, null, ((AppColors)composer.consume(colorsKey)).content, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
+                    composer.endGroup(true);
+                    MeasurePolicy3 primaryPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
+                    int primaryKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext2 primaryLocals = composer.currentLocals();
+                    UiModifier primaryResolved = fq.i(composer, modifier);
+                    composer.startNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+
+                    ComposeUpdater.set(setPolicy, composer, primaryPolicy);
+                    ComposeUpdater.set(setLocals, composer, primaryLocals);
+                    NodeHelpers.updateKeyHash(primaryKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    ComposeUpdater.set(setModifier, composer, primaryResolved);
+                    // The primary button is enabled only when the item is both visible and
+                    // selected.
+                    boolean primaryEnabled = visible && selected;
+                    UiModifier primaryModifier = SizeModifier.fillMaxWidth(modifier, 1.0F);
+                    // The expanded flag is passed to the button's content lambda.
+                    ChipGroup.render(primaryAction, primaryModifier, primaryEnabled, null, ChartDefaults.getDefaultColorsWithOverrides(0L, ((AppColors)composer.consume(colorsKey)).container, composer, 13), null, null, null, ComposableLambdaFactory.create(-1655365598, new ValueHolder2(expanded, 15), composer), composer, 805306416, 488);
+                    AccountScreenKt.InfoLabel(0, composer, StringResources2.rememberLocalizedString((StringResource)TypeTokens.token13.getValue(), composer, 0));
+                    composer.endGroup(true);
+                    MeasurePolicy3 secondaryPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(4.0F, true, new DebugLogger(3)), columnStart, composer, 6);
+                    int secondaryKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext2 secondaryLocals = composer.currentLocals();
+                    UiModifier secondaryResolved = fq.i(composer, modifier);
+                    composer.startNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+
+                    ComposeUpdater.set(setPolicy, composer, secondaryPolicy);
+                    ComposeUpdater.set(setLocals, composer, secondaryLocals);
+                    NodeHelpers.updateKeyHash(secondaryKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    ComposeUpdater.set(setModifier, composer, secondaryResolved);
+                    // The secondary button is enabled only when the item is both visible and
+                    // enabled.
+                    boolean secondaryEnabled = visible && this.isEnabled;
+                    ChipGroup.render(secondaryAction, SizeModifier.fillMaxWidth(modifier, 1.0F), secondaryEnabled, null, ChartDefaults.getDefaultColorsWithOverrides(0L, ((AppColors)composer.consume(colorsKey)).content, composer, 13), Borders.solid(1.0F, ((AppColors)composer.consume(colorsKey)).content), null, null, ScopeLambdaA.INSTANCE, composer, 805306416, 424);
+                    AccountScreenKt.InfoLabel(0, composer, StringResources2.rememberLocalizedString((StringResource)TypeTokens.token31.getValue(), composer, 0));
+                    composer.endGroup(true);
+                    // The two endGroup(true) calls close the secondary column, then the outer
+                    // column.
+                    composer.endGroup(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return result;
+            }
         }
     }
 

@@ -48,6 +48,10 @@ public abstract class TypeTokens {
     public static final LazySlot token65;
     public static final LazySlot token68;
     public static final LazySlot token69;
+    public static final LazySlot token07;
+    public static final LazySlot token11;
+    public static final LazySlot token13;
+    public static final LazySlot token31;
     // Written (read by the user form's first step, PermissionComponents.ShowPermissionSections; their
     // factories exist nowhere): its sections' titles and subtitles, over PermissionSectionStrings.
     public static final LazySlot ownerTitle = new LazySlot(new PermissionSectionStrings(0));
@@ -138,5 +142,13 @@ public abstract class TypeTokens {
         token68 = new LazySlot(token68Factory);
         StringResourceProvider8 token69Factory = new StringResourceProvider8(24);
         token69 = new LazySlot(token69Factory);
+        LazyValueLambdas3 token07Factory = new LazyValueLambdas3(26);
+        token07 = new LazySlot(token07Factory);
+        LazyValueLambdas2 token11Factory = new LazyValueLambdas2(1);
+        token11 = new LazySlot(token11Factory);
+        LazyValueLambdas4 token13Factory = new LazyValueLambdas4(8);
+        token13 = new LazySlot(token13Factory);
+        LazyValueLambdas11 token31Factory = new LazyValueLambdas11(18);
+        token31 = new LazySlot(token31Factory);
     }
 }

@@ -7,6 +7,8 @@ import com.velvera.app.data.app.model.ProductWithCategory;
  * One callable backing many small UI fragments; variant picks the fragment and $isFullForecastMode
  * picks between its two layouts. Most variants take a ContentScope and return UnitValue.INSTANCE.
  * Variants 11 and 25 instead take an Invoice or a ProductWithCategory and return a String.
+ * Built: variants 3, 4, 7, 11, 15 (the user form's member switch's label) and 16; the others wait in
+ * pending/unnamed/ValueHolder2.2.java.
  */
 public final class ValueHolder2 implements ComposableFunction3 {
     /** The transfer form's add-item label (InvoiceContent kind 1 gives it to its button; written, TransferLineRow.addItemLabel). */
@@ -128,6 +130,24 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 }
                 composer.q(false);
                 return formatted;
+            }
+            case 15: {
+                ContentScope contentScope = (ContentScope) value;
+                ry2 composer = (ry2) composerObj;
+                int intValue = ((Integer) changedObj).intValue();
+                contentScope.getClass();
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    // Variant 15: an icon, then text padded 8 at the start, in both modes. This
+                    // LabelText uses flags 448 and 9 and no modifier, unlike the 454 and 8 used
+                    // elsewhere.
+                    x45 asPainter = ContentDescriptionHelper.rememberPainter((ChartLabelModel) IconDrawables.d.getValue(), composer, 0);
+                    IconRenderer.icon(448, 9, 0L, composer, null, asPainter, null);
+                    // The 131068 mask pairs with a padding modifier and a null style.
+                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(this.$isFullForecastMode ? (StringResource2) TypeTokens.token12.getValue() : (StringResource2) TypeTokens.token07.getValue(), composer, 0), Paddings.padding(ModifierCompanion.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
             }
             default:
                 // The first commit's other variants wait in pending/unnamed/ValueHolder2.2.java.

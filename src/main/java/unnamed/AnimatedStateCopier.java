@@ -13,6 +13,11 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * Built in part: PermissionsScreen, the user form's second step (its state and callbacks are the form's,
+ * State and Provider2 in the first commit's line, PermissionSectionState and PermissionUiState where it is
+ * called); the rest waits in pending/unnamed/AnimatedStateCopier.2.java.
+ */
 public abstract class AnimatedStateCopier {
     /**
      * Permissions screen: a summary of granted permissions, the step-2 sections, and the member
