@@ -17,7 +17,9 @@ import com.velvera.app.data.app.model.PermissionDefinition
  * (step 2 back to step 1; edits asked about first), StateUpdateCoroutine 21, 22 and 23 the name,
  * mobile and title, 19 the role preset and 20 a warehouse, ActionDispatcher3 17 the member's switch
  * (asking first to switch off) and 18 the removal's confirm, ScopedActionTask 2 once saved,
- * ActionDispatcher3 20 the retry; each check box toggles through the written PermissionToggle.
+ * ActionDispatcher3 20 the retry; each check box toggles through the written PermissionToggle. The
+ * dialogs are drawn plainly: the discard, and the status section's switch-off and removal confirms
+ * (ActionDispatcher3 23 and 19 go on).
  */
 object SellerComposables {
     private fun s(key: String, offset: Long, length: Long) = MemberScreenBlocks.usersString(key, offset, length)
@@ -28,6 +30,9 @@ object SellerComposables {
     private val discardTitle = s("user_form_discard_title", 1312L, 71L)
     private val discardMessage = s("user_form_discard_message", 1198L, 113L)
     private val discardConfirm = s("user_form_discard_confirm", 1152L, 45L)
+    private val removeTitle = s("users_remove_title", 6633L, 66L)
+    private val removeMessage = s("users_remove_message_template", 6475L, 157L)
+    private val removeConfirm = s("user_form_remove", 2888L, 64L)
     private val back = LazySlot(StringResourceFactory3(28))
 
     /**
@@ -91,6 +96,21 @@ object SellerComposables {
             MemberScreenBlocks.confirmDialog(resourceString(discardTitle, composer), resourceString(discardMessage, composer),
                 { viewModel.dismissDialog(); onBack.refresh(); UnitValue.INSTANCE }, { viewModel.dismissDialog(); UnitValue.INSTANCE },
                 resourceString(discardConfirm, composer), null, composer, 0, 0)
+        }
+        // The second step's status section asks first: switching the member off goes on with
+        // ActionDispatcher3 23, removing it with 19.
+        val named = form.member?.name.orEmpty()
+        if (form.dialog == ConfirmAction.DEACTIVATE) {
+            MemberScreenBlocks.confirmDialog(resourceString(MemberScreenBlocks.DEACTIVATE_TITLE, composer),
+                StringResources2.formattedStringResource(MemberScreenBlocks.DEACTIVATE_MESSAGE.value as StringResourceKey, arrayOf(named), composer),
+                ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "deactivate", "deactivate()V", 0, 0, 23),
+                { viewModel.dismissDialog(); UnitValue.INSTANCE }, resourceString(MemberScreenBlocks.DEACTIVATE_CONFIRM, composer), null, composer, 0, 0)
+        }
+        if (form.dialog == ConfirmAction.REMOVE) {
+            MemberScreenBlocks.confirmDialog(resourceString(removeTitle, composer),
+                StringResources2.formattedStringResource(removeMessage.value as StringResourceKey, arrayOf(named), composer),
+                ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "remove", "remove()V", 0, 0, 19),
+                { viewModel.dismissDialog(); UnitValue.INSTANCE }, resourceString(removeConfirm, composer), null, composer, 0, 0)
         }
     }
 

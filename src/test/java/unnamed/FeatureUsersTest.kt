@@ -28,6 +28,8 @@ class FeatureUsersTest : LaunchedAppTest() {
     private fun invite(name: String, mobile: String, role: String, permission: String) {
         host.click(text(MemberScreenBlocks.NEW_MEMBER))
         awaitText(role)
+        // The first step's sections: a new member's fields, the role presets, the warehouses.
+        assertTrue(host.print(), listOf(TypeTokens.noOwnerTitle, TypeTokens.rolePresetTitle, TypeTokens.warehouseTitle).all { host.print().contains(text(it)) })
         host.type(text(MemberStrings.nameLabel), name)
         host.type(text(MemberStrings.contactLabel), mobile)
         host.click(role)
@@ -81,6 +83,8 @@ class FeatureUsersTest : LaunchedAppTest() {
         host.click("suppliers.view")
         host.click(text(SellerComposables.next))
         awaitText(text(SellerComposables.save))
+        // The second step shows an edited member's status section, its switch offering to switch her off.
+        assertTrue(host.print(), host.print().contains(text(TypeTokens.token11)) && host.print().contains(text(TypeTokens.token12)))
         host.click(text(SellerComposables.save))
         awaitText("Text \"Omid\"")
         assertTrue(members().getValue("Sara").permissions.contains("suppliers.view"))
@@ -101,5 +105,29 @@ class FeatureUsersTest : LaunchedAppTest() {
         host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(MemberScreenBlocks.PREVIEW_CONFIRM) }.let { Callbacks.call(it.onClick) }
         host.recomposeIfNeeded()
         awaitText(text(HomeStrings.homeTitle))
+    }
+
+    @Test
+    fun anEditedMemberIsSwitchedOffFromItsFormAfterTheScreenAsks() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        runBlocking { client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "Nima"); put("mobile", "09120000003"); put("role", "cashier") }) }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(otherTab))
+        val users = StringResources2.getString(AppSection.USERS.titleRes()).trim()
+        awaitText(users)
+        host.click(users)
+        awaitText("Text \"Nima\"")
+        host.click("Nima")
+        awaitText(text(SellerComposables.next))
+        host.click(text(SellerComposables.next))
+        awaitText(text(TypeTokens.token11))
+
+        // The status section's switch asks first; confirmed, Nima is switched off.
+        host.click(text(TypeTokens.token12))
+        awaitText("AlertDialog \"" + text(MemberScreenBlocks.DEACTIVATE_TITLE) + "\"")
+        assertEquals(true, members().getValue("Nima").isActive)
+        host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(MemberScreenBlocks.DEACTIVATE_CONFIRM) }.let { Callbacks.call(it.onClick) }
+        await { !members().getValue("Nima").isActive }
     }
 }
