@@ -17,7 +17,8 @@ import java.util.HashMap;
 // which keeps PermissionsScreen, the user form's second step) that can't build yet, moved aside unchanged:
 // the flag overrides' cache and loader (OverridesProvider, HermeticDefaults, OverridesConstants, PresentOptional,
 // FileOverrides), defaultFlagSet (LambdaFactory26 7), the animated state's helpers (AnimatedState,
-// AnimationSpecs.DEFAULT_SPEC, Padding) and the slot writers (SlotTable), which exist nowhere.
+// AnimationSpecs.DEFAULT_SPEC, Padding), which exist nowhere, and the slot writers (SlotTable, the stand-in,
+// holds no slots, cursor, groups or groupDepth).
 public abstract class AnimatedStateCopier {
     /**
      * volatile so the double-checked lock in loadHermeticOverrides publishes a fully built value.

@@ -5,11 +5,11 @@ import java.io.IOException;
 
 // The members of the first commit's PermissionComponents (built in src/main/java/unnamed/PermissionComponents.java,
 // which keeps ShowPermissionSections, the user form's first step) that can't build yet, moved aside unchanged:
-// the animation specs (ContentLambda 4 to 6 and ContentLambdaSet 15, which exist nowhere under those kinds),
-// ShowLabel (its restart PreviewAction 2 exists nowhere), ShowTitledText (TitledTextRestarter, FontWeight.EMPHASIS),
-// ensureParentDirs (TransportHelper), infiniteRepeatable, moveToGroupContaining, snap, spring and tween
-// (InfiniteRepeatableSpec, RepeatMode, GroupWriter, SnapConfig, SpringConfig, TweenConfig, Defaults.defaultEasing),
-// which exist nowhere.
+// the animation specs (ContentLambda has no one-int constructor; ContentLambdaSet exists nowhere), ShowLabel
+// (its restart PreviewAction, ComposePaddingValues and the typography's local exist nowhere), ShowTitledText
+// (TitledTextRestarter, FontWeight.EMPHASIS), ensureParentDirs (TransportHelper), infiniteRepeatable,
+// moveToGroupContaining, snap, spring and tween (InfiniteRepeatableSpec, RepeatMode, GroupWriter, SnapConfig,
+// SpringConfig, TweenConfig, Defaults.defaultEasing), which exist nowhere.
 public abstract class PermissionComponents {
     public static final ComposableLambda fastSpec = new ComposableLambda(new ContentLambda(4), false, -889326752);
     public static final ComposableLambda mediumSpec = new ComposableLambda(new ContentLambda(5), false, 2048314640);
