@@ -12,12 +12,11 @@ import kotlinx.datetime.LocalDate;
 // pending or exist nowhere: composableLambda and its static block (ComposableBlock3), DrawStatusBanner
 // (InsetsRegistry, InsetsValue, InsetsLookup, InsetSides, SideInsets, InsetsModifiers, AppDrawables,
 // RestartLambdaGroup, ...) and DrawPermissionItem, a body of the user form that nothing calls (a scrolling
-// column, a header, then the step's content: it takes the form's state and callbacks as PermissionUiState
-// and Provider2, the names the built steps give the callbacks and, in PermissionActionInvoker, the callbacks
-// again, and calls the steps as PermissionComponents.render and AnimatedStateCopier.render, built as
-// ShowPermissionSections and PermissionsScreen; ProviderCompanion, EffectBlock 24, EffectLauncher,
-// UsageLimitUi.header, DirectionLabel, the state's hasHeader, headerTitle and itemType and the restart
-// PermissionItemRestart exist nowhere).
+// column, a header, then the step's content): it takes the form's state as PermissionUiState and its
+// callbacks as Provider2 (the built steps take them as PermissionSectionState and PermissionUiState) and calls
+// the steps as PermissionComponents.render and AnimatedStateCopier.render (built as ShowPermissionSections and
+// PermissionsScreen); ProviderCompanion, EffectBlock 24, EffectLauncher, UsageLimitUi.header, DirectionLabel,
+// the state's hasHeader, headerTitle and itemType and the restart PermissionItemRestart exist nowhere.
 public abstract class ComposeScreens3 {
 
     public static final ComposableLambda3 composableLambda;
