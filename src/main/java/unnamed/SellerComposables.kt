@@ -2,35 +2,37 @@ package unnamed
 
 import com.velvera.app.data.app.model.PermissionCatalog
 import com.velvera.app.data.app.model.PermissionDefinition
-import com.velvera.app.data.app.model.PermissionSection
 
 /*
  * Written: the seller (member) form's screen, SellerComposables.SellerFormScreen, whose body exists
  * nowhere in the first commit (its restart, ComposeLambda5 case 16, names it and its arguments: the
  * route's member id, three callbacks and a fourth, and the first commit's SellerFormViewModel). It
- * draws the view model's PermissionSectionState plainly and hands each action to the first
- * commit's bound callbacks: StoreUpdateEffect mode 0 starts the form, ScopedActionTask 0 goes back
- * (step 2 back to step 1; edits asked about first), StateUpdateCoroutine 21 and 22 the name and
- * mobile, 19 the role preset (the first commit's chips, RolePresetSection) and 20 a warehouse (the
- * first commit's rows, WarehouseListContent2), both through the written PermissionUiState;
- * ActionDispatcher3 21 the next step (it checks the fields), SellerFormViewModel.save,
- * ScopedActionTask 2 once saved, ActionDispatcher3 20 the retry. The permissions are the first
- * commit's card (ComposeScreens.SelectionDialog), each check box toggling through the written
- * PermissionToggle.
+ * draws the title bar, the load and request states and the discard dialog, and each step through
+ * the first commit's code with the form's callbacks (the written PermissionUiState): step 1
+ * PermissionComponents.ShowPermissionSections (the member's fields or card, the role chips, the
+ * warehouse rows, the first step's permissions), then next (ActionDispatcher3 21, which checks the
+ * fields); step 2 AnimatedStateCopier.PermissionsScreen (the summary, the second step's permissions,
+ * an edited member's status section), then create or save (SellerFormViewModel.save). The callbacks
+ * are the first commit's: StoreUpdateEffect mode 0 starts the form, ScopedActionTask 0 goes back
+ * (step 2 back to step 1; edits asked about first), StateUpdateCoroutine 21, 22 and 23 the name,
+ * mobile and title, 19 the role preset and 20 a warehouse, ActionDispatcher3 17 the member's switch
+ * (asking first to switch off) and 18 the removal's confirm, ScopedActionTask 2 once saved,
+ * ActionDispatcher3 20 the retry; each check box toggles through the written PermissionToggle. The
+ * dialogs are drawn plainly: the discard, and the status section's switch-off and removal confirms
+ * (ActionDispatcher3 23 and 19 go on).
  */
 object SellerComposables {
     private fun s(key: String, offset: Long, length: Long) = MemberScreenBlocks.usersString(key, offset, length)
     internal val title = s("user_form_section_new", 3478L, 57L)
-    internal val name = s("user_form_name", 2141L, 66L)
-    internal val mobile = s("user_form_mobile_hint", 1597L, 309L)
-    internal val role = s("user_form_role", 6883L, 42L)
-    internal val warehouses = s("user_form_section_warehouses", 4244L, 80L)
     internal val next = s("user_form_next", 7074L, 30L)
     internal val create = s("user_form_create", 535L, 52L)
     internal val save = s("user_form_save", 3017L, 58L)
     private val discardTitle = s("user_form_discard_title", 1312L, 71L)
     private val discardMessage = s("user_form_discard_message", 1198L, 113L)
     private val discardConfirm = s("user_form_discard_confirm", 1152L, 45L)
+    private val removeTitle = s("users_remove_title", 6633L, 66L)
+    private val removeMessage = s("users_remove_message_template", 6475L, 157L)
+    private val removeConfirm = s("user_form_remove", 2888L, 64L)
     private val back = LazySlot(StringResourceFactory3(28))
 
     /**
@@ -95,44 +97,46 @@ object SellerComposables {
                 { viewModel.dismissDialog(); onBack.refresh(); UnitValue.INSTANCE }, { viewModel.dismissDialog(); UnitValue.INSTANCE },
                 resourceString(discardConfirm, composer), null, composer, 0, 0)
         }
+        // The second step's status section asks first: switching the member off goes on with
+        // ActionDispatcher3 23, removing it with 19.
+        val named = form.member?.name.orEmpty()
+        if (form.dialog == ConfirmAction.DEACTIVATE) {
+            MemberScreenBlocks.confirmDialog(resourceString(MemberScreenBlocks.DEACTIVATE_TITLE, composer),
+                StringResources2.formattedStringResource(MemberScreenBlocks.DEACTIVATE_MESSAGE.value as StringResourceKey, arrayOf(named), composer),
+                ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "deactivate", "deactivate()V", 0, 0, 23),
+                { viewModel.dismissDialog(); UnitValue.INSTANCE }, resourceString(MemberScreenBlocks.DEACTIVATE_CONFIRM, composer), null, composer, 0, 0)
+        }
+        if (form.dialog == ConfirmAction.REMOVE) {
+            MemberScreenBlocks.confirmDialog(resourceString(removeTitle, composer),
+                StringResources2.formattedStringResource(removeMessage.value as StringResourceKey, arrayOf(named), composer),
+                ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "remove", "remove()V", 0, 0, 19),
+                { viewModel.dismissDialog(); UnitValue.INSTANCE }, resourceString(removeConfirm, composer), null, composer, 0, 0)
+        }
     }
 
     private fun content(form: PermissionSectionState, catalog: PermissionCatalog, viewModel: SellerFormViewModel, composer: Composer) {
         val callbacks = PermissionUiState(
             StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setRole", "setRole(Ljava/lang/String;)V", 0, 0, 19),
-            StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "toggleWarehouse", "toggleWarehouse(Ljava/lang/String;)V", 0, 0, 20))
+            StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "toggleWarehouse", "toggleWarehouse(Ljava/lang/String;)V", 0, 0, 20),
+            PermissionToggle(viewModel),
+            StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setName", "setName(Ljava/lang/String;)V", 0, 0, 21),
+            StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setMobile", "setMobile(Ljava/lang/String;)V", 0, 0, 22),
+            StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0, 23),
+            ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "toggleActive", "toggleActive()V", 0, 0, 17),
+            ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "confirmRemove", "confirmRemove()V", 0, 0, 18))
         if (form.step != 2) {
-            if (!form.isEditing) {
-                field(resourceString(name, composer), form.name, form.nameError,
-                    StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setName", "setName(Ljava/lang/String;)V", 0, 0, 21), composer)
-                field(resourceString(mobile, composer), form.phone, form.phoneError,
-                    StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setMobile", "setMobile(Ljava/lang/String;)V", 0, 0, 22), composer)
-            }
-            // The role presets: the first commit's chips, a pick applying the preset's permissions.
-            plainText(composer, resourceString(role, composer))
-            RolePresetSection(catalog, form, callbacks, 0).invoke(WeightModifiers.INSTANCE, composer, 0)
-        }
-        // The permissions of this step's sections: the first commit's card (ComposeScreens.SelectionDialog).
-        val sections = ArrayList(catalog.sections.filter { (it as PermissionSection).step == form.step })
-        ComposeScreens.SelectionDialog(sections, form.selectedKeys, PermissionToggle(viewModel), null, composer, 0)
-        if (form.step != 2) {
-            // The warehouses: the first commit's rows (all warehouses, then each), a pick toggling it.
-            plainText(composer, resourceString(warehouses, composer))
-            WarehouseListContent2(form, callbacks, 0).invoke(WeightModifiers.INSTANCE, composer, 0)
+            // The first step: the first commit's sections (the member, the role presets, the warehouses
+            // and the first step's permissions), then next.
+            PermissionComponents.ShowPermissionSections(form, catalog, callbacks, null, composer, 0)
             SlotNodes.node("Button", resourceString(next, composer),
                 ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "next", "next()V", 0, 0, 21), null, composer)
         } else {
+            // The second step: the first commit's summary, the second step's permissions and an edited member's
+            // status section (switch off or on, remove), then create or save.
+            AnimatedStateCopier.PermissionsScreen(form, catalog, callbacks, null, composer, 0)
             SlotNodes.node("Button", resourceString(if (form.member == null) create else save, composer), { viewModel.save(); UnitValue.INSTANCE },
                 null, composer)
         }
-    }
-
-    private fun field(label: String, value: String, message: ActionMessage?, onChange: ValueMapper3, composer: Composer) {
-        val error = (message as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
-        TextFields.textField(value, onChange, null, true, false, null,
-            ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, error != null, null, null, null,
-            true, 1, 1, null, null, null, null,
-            if (error == null) null else ComposableFunction2 { cc, _ -> plainText(cc as Composer, error); UnitValue.INSTANCE }, false, composer, 0, 0, 0, 0)
     }
 }
 
