@@ -20,7 +20,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 // (Issue 36: sneakyThrow now stands in src/main/java/unnamed/ComposeFontUtils.java. The rest below still waits as said.)
 // The rest of the first commit's ComposeFontUtils (built in src/main/java/unnamed/ComposeFontUtils.java,
-// which keeps paymentMethodLabel, what the invoice detail's summary reads, and readLongBigEndian,
+// which keeps lruCache (the proforma card's content), paymentMethodLabel, what the invoice detail's summary reads, and readLongBigEndian,
 // loadCertificates, skipElement and throwExpectedCharError), moved aside unchanged.
 // Waiting on: the styled text box, byte helpers, the provider font XML parser and certificate
 // loading classes (ProviderQuery, FontFile, FontAttributes, ProviderFontFamily, DrawableRef,
@@ -30,7 +30,6 @@ import org.xmlpull.v1.XmlPullParserException;
  * payment labels and certificate loading.
  */
 public abstract class ComposeFontUtils {
-    public static final ComposableLambda3 lruCache = new ComposableLambda3(new ComposableLambdaFactory(10), false, -1605662133);
 
     public static final void StyledTextBox(Modifier2 modifier, UiComposer composer, int changed) {
         composer.d0(1498041752);

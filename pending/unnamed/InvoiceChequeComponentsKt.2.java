@@ -13,7 +13,8 @@ import kotlin.collections.CollectionsKt;
 // with TitledValueRow, the mobile code form's titled card, and the coroutine context helpers) less what
 // can't build yet, moved aside unchanged: InvoiceChequeSummaryCard, InvoiceChequeSummaryList and
 // OptionalNoteCard (CalendarKt, Insets, SystemInsets, ParamKeys, RestartLambda, ...). Each goes back when
-// its classes build.
+// its classes build (InvoiceChequeSummaryList is written plainly in the built class meanwhile, for the
+// invoice detail; it goes when this one comes in).
 public abstract class InvoiceChequeComponentsKt {
     /**
      * Cheque card: a number line with an optional placeholder badge, a bank and due date line,

@@ -15,6 +15,9 @@ import org.xmlpull.v1.XmlPullParserException;
  * payment labels and certificate loading.
  */
 public abstract class ComposeFontUtils {
+    // The invoice detail's proforma card content (ComposeSnippets.FillBox); the first commit makes it as
+    // ComposableLambdaFactory kind 10, here its own class ProformaNoticeContent.
+    public static final ComposableLambda3 lruCache = new ComposableLambda3(new ProformaNoticeContent(), false, -1605662133);
 
     /**
      * Maps a payment method to its localized label. Any value not listed logs as unreachable and

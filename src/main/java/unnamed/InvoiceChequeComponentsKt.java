@@ -98,4 +98,25 @@ public abstract class InvoiceChequeComponentsKt {
         // given context.
         return context == EmptyCoroutineContext.INSTANCE ? element : (CoroutineContext) context.fold(element, new IconComposables(18));
     }
+
+    /**
+     * Written plainly: the invoice detail's cheques (InvoiceDetailsKt.InvoiceDetails calls it so). The first
+     * commit's body waits in pending/unnamed/InvoiceChequeComponentsKt.2.java on ParamKeys' 13 keys (which exist
+     * nowhere), ChequeCardContent's summary form, RouteContentRenderer 15 and the insets; here the section's
+     * title (cheques_section) and one card per cheque: its number, bank, due date and amount; with onSelect a
+     * tap hands on the cheque's id (ActionDispatcher2 11).
+     */
+    public static final void InvoiceChequeSummaryList(int changed, ValueMapper3 onSelect, Composer composer, Modifier2 modifier, List summaries) {
+        composer.startReplaceGroup(-1349851758);
+        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) new StringResourceProvider2(14).invoke(), composer, 0),
+                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        for (InvoiceChequeSummary summary : (List<InvoiceChequeSummary>) summaries) {
+            composer.startMovableGroup(998742198, summary.getId());
+            String text = summary.getNumber() + (summary.getBankName() != null ? " · " + summary.getBankName() : "")
+                    + (summary.getDueDate() != null ? " · " + summary.getDueDate() : "") + " · " + NumberFormatter.formatPrice(summary.getAmount());
+            SlotNodes.node("Card", text, onSelect != null ? new ActionDispatcher2(11, (Object) onSelect, (Object) summary) : null, null, composer);
+            composer.endMovableGroup();
+        }
+        composer.endGroup();
+    }
 }

@@ -4,7 +4,7 @@ import com.velvera.app.data.app.model.Invoice
 
 /*
  * Written plainly: the invoice detail's payment section, which the first commit's column
- * (InvoiceDetailsKt.InvoiceDetails, waiting in its .2 piece) calls as CreationExtrasFactory.PaymentDetails,
+ * (InvoiceDetailsKt.InvoiceDetails) calls as CreationExtrasFactory.PaymentDetails,
  * a name it also gives to the creation extras' stand-in; no file holds its body. The column draws it
  * where the invoice has what is left to pay or a due date, under the lines and before the totals card.
  */

@@ -7,11 +7,9 @@ import com.velvera.app.data.app.model.InvoiceWithLines
  * commit's name and parameters. The first commit's ShopDetailsScreen and ShopDetailsContent wait in
  * pending/unnamed/ShopDetailsScreenKt.2.java on the shop-details sheet they build (SupplierDraft's
  * fields, the SessionStore cases of InvoiceSheetActionRef and InvoiceCaseCallable, ReportGateway) and
- * on the bodies their scaffold slots draw (InvoiceDetailsContent, InvoiceDetailsKt.InvoiceDetails in its
- * .2 piece, BottomBarContent); here the first commit's sections draw the invoice (InvoiceDetailsKt's
- * header and totals cards, InvoiceComponents.renderInvoiceLine, the returns' SummaryComposables.InvoiceList)
- * with the written payment section (InvoicePaymentDetails), and the PDF button, its share and the
- * screen's navigation are drawn in the stand-in's plain nodes.
+ * on the bodies their scaffold slots draw (InvoiceDetailsContent, BottomBarContent); here the first
+ * commit's column InvoiceDetailsKt.InvoiceDetails draws the invoice, and the PDF button, its share and
+ * the screen's navigation are drawn in the stand-in's plain nodes.
  */
 
 /** The invoice detail's strings, each over the first-commit factory case that names its key. */
@@ -86,41 +84,18 @@ private fun sharePdfOnce(pdfState: UiState, model: SessionStore, composer: Compo
 }
 
 /**
- * The first commit's sections of the detail (InvoiceDetailsKt.InvoiceDetails, which waits in its .2
- * piece, calls them so): the header card (its creator's name where the member may see all
- * invoices; [onOpenInvoice] opens the invoice it refers to), each line's card (prices where the
- * member may see the type's amounts, details when there is more than one warehouse or the line has
- * a description) under the items heading and count, its returns (SummaryComposables.InvoiceList: each return's
- * number, date and, where the member may see its type's amounts, total; a tap opens it), the payment section (InvoicePaymentDetails: what is left and the
- * due date, where the invoice has either), the totals card (its lines' sum rounded line by line, the profit for a sale the
- * member may see profit on), then the buttons.
+ * The first commit's column (InvoiceDetailsKt.InvoiceDetails, which the first commit's scaffold body
+ * InvoiceDetailsContent calls as InvoiceDetailsKt.InvoiceDetailsContent) with what that body passes: [onOpenInvoice]
+ * opens the invoice a header or return refers to, lines show details when there is more than one warehouse;
+ * the cheques' tap (the graph's openPayments, KeyCapture 20, whose target is not known) and the supplier's
+ * receipts (shareInvoice, KeyCapture 18) are left out, and the column is never greyed out (its bottom bar's
+ * rights, MemberAccess canCreate, canPrint and canExport, exist nowhere). Then the buttons.
  */
 private fun invoiceBody(detail: InvoiceWithLines, state: InvoiceDetailUiModel, model: SessionStore, onEdit: ValueMapper3,
                         onConvert: ValueMapper3, onCreateFrom: Function2<*, *, *>, onOpenInvoice: ValueMapper3, composer: Composer) {
     val invoice = detail.invoice
     val pdfState = state.pdfState
-    val access = state.access
-    val showAmounts = access.canViewAmounts(invoice.type)
-    val showProfit = invoice.type.isSale() && !invoice.isProforma && access.hasPermission("sales.view_profit")
-    val createdBy = invoice.createdByName?.takeIf { access.hasPermission("invoices.view_all") }
-    InvoiceDetailsKt.InvoiceHeader(invoice, onOpenInvoice, null, createdBy, composer, 0)
-    plainText(composer, InvoiceSettingsUiKt.rememberLocalizedString(StringResources.itemsLabel.value as StringResource2, composer, 0).trim() + " · " +
-        InvoiceSettingsUiKt.rememberFormattedString(StringResources.itemCountFormat.value as StringResource2, arrayOf(detail.lines.size), composer).trim())
-    for (item in detail.lines) {
-        composer.startMovableGroup(930562921, item)
-        InvoiceComponents.renderInvoiceLine(item, null, state.warehouseCount > 1 || item.line.description != null, showAmounts, composer, 0)
-        composer.endMovableGroup()
-    }
-    if (invoice.returns.isNotEmpty()) {
-        SummaryComposables.InvoiceList(invoice.returns, onOpenInvoice, null, MemberAccessFilter(access, 1), composer, 0)
-    }
-    if (invoice.remainingAmount != null || invoice.paymentDueDate != null) {
-        InvoicePaymentDetails.PaymentDetails(invoice, null, null, composer, 0)
-    }
-    if (showAmounts || showProfit) {
-        val sum = detail.lines.sumOf { Math.round(it.line.fee * it.line.quantity) }
-        InvoiceDetailsKt.InvoiceTotal(invoice, sum, showProfit, null, showAmounts, composer, 0)
-    }
+    InvoiceDetailsKt.InvoiceDetails(detail, null, onOpenInvoice, null, null, state.warehouseCount > 1, state.access, false, composer, 0)
     val pdfLabel = text(if (invoice.isProforma) InvoiceDetailStrings.pdfProforma else InvoiceDetailStrings.pdfInvoice, composer)
     val onPdfClick = InvoiceActionRunner(0, model, SessionStore::class.java, "onPdfClick", "onPdfClick()V", 0, 0, 1)
     SlotNodes.node("Button", pdfLabel, if (pdfState is EmptyValue) null else onPdfClick, null, composer)

@@ -4,6 +4,10 @@ package unnamed;
  * Composable callback that runs one of six content functions on the stored modifier, chosen by
  * variant.
  */
+// The rest of the first commit's ActionDispatcher (built in src/main/java/unnamed/ActionDispatcher.java, which
+// keeps variant 4, ComposeSnippets.FillBox's restart), moved aside unchanged. Waiting on:
+// ComposeFontUtils.StyledTextBox (in its .2 piece), SubscriptionUiKt.SubtitleText, AnimationSpecs,
+// BoxComposables and RowComposables (pending or nowhere).
 public final class ActionDispatcher implements ComposeFunction2 {
     public final int variant;
 
@@ -52,13 +56,6 @@ public final class ActionDispatcher implements ComposeFunction2 {
                 UnitValue unitValue4 = UnitValue.INSTANCE;
                 BoxComposables.ContentBox(modifier4, composer4, ht9.h(7));
                 return unitValue4;
-            case 4:
-                Modifier2 modifier5 = this.owner;
-                UiComposer composer5 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                UnitValue unitValue5 = UnitValue.INSTANCE;
-                ComposeSnippets.FillBox(modifier5, composer5, ht9.h(1));
-                return unitValue5;
             default:
                 Modifier2 modifier6 = this.owner;
                 UiComposer composer6 = (UiComposer) obj;

@@ -4,6 +4,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+// The rest of the first commit's ComposeSnippets (built in src/main/java/unnamed/ComposeSnippets.java, which
+// keeps FillBox), moved aside unchanged. Waiting on: ScreenContentRenderer 25 and 26, ChartDefaults and
+// ChartDefaultHolder, IconLabelUpdate, ClipboardHost, LocalProviders, RememberDefaults, CompositionScopes,
+// ProviderTable.lowerSlotM, ClipboardLocals, ColumnDefaults.defaults, ThemeTokens4.labelKey, TitledItemUpdate
+// and ParcelableApi34 (pending or nowhere).
 public abstract class ComposeSnippets {
    public static final ComposableLambda fadeSpec;
    public static final ComposableLambda slideSpec;
@@ -70,30 +75,6 @@ public abstract class ComposeSnippets {
       if (recomposeScope != null) {
          // Reschedules this composable with the same arguments when the scope is invalidated.
          recomposeScope.updateBlock = new IconLabelUpdate(changed, 0, color, onClick, actualModifier, label);
-      }
-
-   }
-
-   public static final void FillBox(Modifier2 modifier, Composer composer, final int changed) {
-      composer.startRestartGroup(-369761405);
-      // Forces the modifier bits to "changed" no matter what the caller passes.
-      int flags = changed | 6;
-
-      if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         composer.skipCurrentGroup();
-      } else {
-         ModifierCompanion empty = ModifierCompanion.empty;
-         Modifier2 filled = SizeModifier.fraction(empty, 1.0F);
-         ColorScheme colors = (ColorScheme)composer.consume(LocalColorScheme.current);
-         long bodyColor = colors.bodyStyle;
-         nq9.f(filled, null, TypographyStyle.resolve(bodyColor, composer, 24576), null, null, ComposeFontUtils.lruCache, composer, 196608, 26);
-         // The caller's modifier is ignored; the card always fills the full width of its parent.
-         modifier = empty;
-      }
-
-      RecomposeScope recomposeScope = composer.endRestartGroup();
-      if (recomposeScope != null) {
-         recomposeScope.updateBlock = new ActionDispatcher(modifier, changed, 4);
       }
 
    }
