@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.R
 import com.velvera.app.data.app.model.NewProduct
 import com.velvera.app.data.app.model.WarehouseNameBody
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
@@ -20,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The invoice forms (InvoiceCreateRoute, InvoiceEditRoute, InvoiceConvertRoute) reached from the invoice list, which the
@@ -218,10 +220,11 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         assertEquals(true, proforma["is_proforma"]!!.jsonPrimitive.content.toBoolean())
         assertEquals(10.0, stock(tea), 0.0)
 
-        // The list (now on its proformas) -> the proforma's row -> its detail's convert button opens the convert form.
+        // The list (now on its proformas) -> the proforma's row -> its detail (its proforma card) and convert button opens the convert form.
         waitFor("${proforma["number"]!!.jsonPrimitive.content} · 320")
         host.click("${proforma["number"]!!.jsonPrimitive.content} · 320")
-        waitFor(text(InvoiceFormStrings.convertTitle))
+        val proformaNotice = RuntimeEnvironment.getApplication().getString(R.string.proforma_notice)
+        waitFor(text(InvoiceFormStrings.convertTitle), proformaNotice)
         assertTrue(host.print(), !host.print().contains(text(StringResourceProvider25(21).invoke()) + " · "))
         host.click(text(InvoiceFormStrings.convertTitle))
         waitUntil("the convert form with the proforma's lines") { titled(InvoiceFormStrings.convertTitle) && host.print().contains("Tea · 150") }
@@ -243,7 +246,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitFor(saleRow)
         host.click(saleRow)
         val returnOfIt = text(StringResourceProvider25(21).invoke()) + " · " + text(InvoiceFormStrings.sellReturn)
-        assertTrue(waitFor(returnOfIt), !host.print().contains(text(InvoiceFormStrings.convertTitle)))
+        assertTrue(waitFor(returnOfIt), !host.print().contains(text(InvoiceFormStrings.convertTitle)) && !host.print().contains(proformaNotice))
         host.click(returnOfIt)
         waitUntil("the return's form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
     }
