@@ -522,6 +522,17 @@ final class Entities {
                     }
                 }
                 r.put("returns", returns);
+                // The cheques given for this invoice (their invoice_id), as summaries.
+                List<Map<String, Object>> cheques = new ArrayList<>();
+                for (Map<String, Object> cheque : where(s, c, "cheques", "invoice_id", rec.get("id"))) {
+                    Map<String, Object> summary = new LinkedHashMap<>();
+                    for (String key : new String[] {"id", "direction", "number", "amount", "due_date", "status"}) {
+                        summary.put(key, cheque.get(key));
+                    }
+                    summary.put("bank_name", cheque.get("bank"));
+                    cheques.add(summary);
+                }
+                r.put("cheques", cheques);
                 break;
             case "cheques":
                 // A reminder is due once its date has come, while the cheque is still open.

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.ChequesResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.ServicesResource
@@ -25,7 +26,7 @@ import java.io.File
 
 /**
  * An invoice's detail (InvoiceDetailRoute), opened from the invoice list that the bottom bar's invoices tab opens in the app
- * the launcher starts: its lines, totals and payments, and its PDF shared; a sale's returns, one opened.
+ * the launcher starts: its lines, totals and payments, and its PDF shared; a sale's returns, one opened; a sale's cheques.
  */
 class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
     /** Whether the tree shows [label] and [value] side by side, a row of the totals card (InvoiceDetailsKt.KeyValueRow). */
@@ -131,5 +132,37 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         // A tap on the return opens its detail: its one line.
         host.click(returnNumber)
         waitFor("Tea · ${StringResources2.format(text(StringResourceProvider17(3)), arrayOf("1", "100"))} · 100")
+    }
+
+    @Test
+    fun aSaleListsTheChequesGivenForIt() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val sale = runBlocking {
+            (client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL")
+                put("warehouse_id", store)
+                put("counterparty", "Ana")
+                putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", 3); put("fee", 100) } }
+            }) as ApiSuccess).data
+        }
+        // A cheque given for the sale, and one for nothing: only the first is the sale's.
+        for ((number, invoiceId) in listOf("r-1" to sale["id"]!!.jsonPrimitive.content, "r-2" to "")) runBlocking {
+            client.load<JsonObject>(ChequesResource(), buildJsonObject {
+                put("direction", "RECEIVED"); put("number", number); put("amount", 300); put("due_date", "2026-06-01"); put("issue_date", "2026-05-01")
+                put("bank", "melli"); put("counterparty", "Ana"); put("status", "IN_HAND"); put("purpose", "other"); put("financial_account_id", "")
+                put("invoice_id", invoiceId)
+            })
+        }
+        val saleNumber = sale["number"]!!.jsonPrimitive.content
+
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        waitFor("$saleNumber · Ana")
+        host.click("$saleNumber · Ana")
+        // The column's cheques section (InvoiceChequeComponentsKt.InvoiceChequeSummaryList): its title, a card a cheque.
+        val tree = waitFor(text(StringResourceProvider2(14)), "r-1 · melli · 2026-06-01 · ${NumberFormatter.formatPrice(300)}")
+        assertTrue(tree, !tree.contains("r-2"))
     }
 }
