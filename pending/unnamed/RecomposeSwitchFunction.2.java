@@ -1,6 +1,6 @@
-// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kinds 0, 8, 10, 11 and 13),
+// The rest of RecomposeSwitchFunction (built in src/main/java/unnamed/RecomposeSwitchFunction.java with kinds 0, 8, 10, 11, 12 and 13),
 // moved unchanged; not compiled. Each waits on names not in the build yet: the BannerState constructor and kind 14 on
-// BannerState; kinds 1-7, 9, 12 and 14-22 on their pending composables (CalendarKt,
+// BannerState; kinds 1-7, 9 and 14-22 on their pending composables (CalendarKt,
 // ProfileComposables, PermissionUtils, FormComposables, ThemeComposables, ... and their state classes);
 // the tail for kinds 23 and up on ProductRowState and ProductComposables. In the built class these kinds throw.
 
@@ -107,16 +107,6 @@
             }
 
     // o(): switch cases 12-22 (first-commit lines 268-378)
-            case 12: {
-                SubscriptionPlansRoute route = (SubscriptionPlansRoute) first;
-                ResourceSupplier resources = (ResourceSupplier) third;
-                jx2 callbacks = (jx2) second;
-                ProductSearchViewModel viewModel = (ProductSearchViewModel) fourth;
-                ry2 c = (ry2) composer;
-                ((Integer) param).getClass();
-                ComposeHelpers4.subscriptionPlansScreen(route, resources, callbacks, viewModel, c, mask);
-                return unit;
-            }
             case 14: {
                 BannerState state = (BannerState) first;
                 ValueMapper3 mapper = (ValueMapper3) second;

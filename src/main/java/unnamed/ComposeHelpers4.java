@@ -107,8 +107,8 @@ public abstract class ComposeHelpers4 {
         }
     }
 
-    // The plans screen (SubscriptionPlansRoute's content, RouteCapture 3). Its body (kc0 3) and its restart (RecomposeSwitchFunction 12, whose
-    // built class serves another body) are written in PlansParts.
+    // The plans screen (SubscriptionPlansRoute's content, RouteCapture 3). Its body (kc0 3) is written in PlansParts;
+    // it restarts through RecomposeSwitchFunction 12.
     public static final void subscriptionPlansScreen(SubscriptionPlansRoute subscriptionPlansRoute, rw2 rw2Var, jx2 jx2Var, ProductSearchViewModel lw6Var, ry2 ry2Var, int i) {
         subscriptionPlansRoute.getClass();
         rw2Var.getClass();
@@ -210,7 +210,7 @@ public abstract class ComposeHelpers4 {
         if (dp5VarU != null) {
             // The restart block captures the original mask i and the resolved lw6, so a
             // recomposition reruns this function with the same ViewModel.
-            dp5VarU.d = new PlansParts.ScreenRestart(subscriptionPlansRoute, rw2Var, jx2Var, lw6Var2, i);
+            dp5VarU.d = new RecomposeSwitchFunction(subscriptionPlansRoute, rw2Var, jx2Var, lw6Var2, i, 12);
         }
     }
 

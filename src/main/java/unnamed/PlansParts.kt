@@ -1,9 +1,9 @@
 package unnamed
 
 /*
- * Written: the plans screen's body and restart (ComposeHelpers4.subscriptionPlansScreen and
- * plansContent are the first commit's; their kc0 3 body exists nowhere and RecomposeSwitchFunction
- * 12 serves another body in the build), told by the plans state (ProductSearchState: the plans with
+ * Written: the plans screen's body (ComposeHelpers4.subscriptionPlansScreen and plansContent are
+ * the first commit's, restarting through RecomposeSwitchFunction 12; their kc0 3 body exists
+ * nowhere), told by the plans state (ProductSearchState: the plans with
  * their discount quotes and the current one, the discount code and its failure, the billing period).
  */
 object PlansParts {
@@ -79,17 +79,6 @@ object PlansParts {
                 }
                 else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
             }
-            return UnitValue.INSTANCE
-        }
-    }
-
-    /** subscriptionPlansScreen's restart. */
-    class ScreenRestart(
-        private val route: com.velvera.app.subscriptionplans.presentation.navigation.SubscriptionPlansRoute,
-        private val onBack: rw2, private val onSelect: jx2, private val viewModel: ProductSearchViewModel, private val changed: Int,
-    ) : ComposableFunction2 {
-        override fun invoke(c: Any?, ignored: Any?): Any {
-            ComposeHelpers4.subscriptionPlansScreen(route, onBack, onSelect, viewModel, c as ry2, ChangedFlags.update(changed or 1))
             return UnitValue.INSTANCE
         }
     }

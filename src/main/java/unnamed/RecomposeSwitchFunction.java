@@ -178,6 +178,16 @@ public final class RecomposeSwitchFunction implements hx2 {
                 StockCountComponentsKt.iconTitleSubtitle(scope, source, subtitle, body, c, mask);
                 return unit;
             }
+            case 12: {
+                SubscriptionPlansRoute route = (SubscriptionPlansRoute) first;
+                ResourceSupplier resources = (ResourceSupplier) third;
+                jx2 callbacks = (jx2) second;
+                ProductSearchViewModel viewModel = (ProductSearchViewModel) fourth;
+                ry2 c = (ry2) composer;
+                ((Integer) param).getClass();
+                ComposeHelpers4.subscriptionPlansScreen(route, resources, callbacks, viewModel, c, mask);
+                return unit;
+            }
             case 13: {
                 ResourceSupplier primary = (ResourceSupplier) first;
                 ResourceSupplier secondary = (ResourceSupplier) third;
@@ -188,7 +198,6 @@ public final class RecomposeSwitchFunction implements hx2 {
                 CustomerFormComposables.showConfirmDialog(primary, secondary, cancel, modifier, c, mask);
                 return unit;
             }
-            case 12:
             case 14:
             case 15:
             case 16:
