@@ -28,8 +28,8 @@ import kotlinx.datetime.LocalDate;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  */
-// The first commit's ComposeContentLambda3 less cases 3, 6, 10, 11 and 24-27 (the incomes list's header, the invoice list's error row, a KPI
-// card's change, an invoice's return card, and the suppliers list's purchase trend, products, summary card and chips, built in
+// The first commit's ComposeContentLambda3 less cases 3, 6, 10, 11, 15 and 24-27 (the incomes list's header, the invoice list's error row, a KPI
+// card's change, an invoice's return card, an icon row with its label, and the suppliers list's purchase trend, products, summary card and chips, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
 // unchanged: its other bodies belong to screens not brought in yet or read classes that are pending
 // or exist nowhere. The built invoke throws for them.
@@ -802,43 +802,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                column.getClass();
                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   ProfileSectionKt.ProfileSection(profile, group.primaryAction, group.secondaryAction, comp, 0);
-               } else {
-                  comp.skipToGroupEnd();
-               }
-               return unit;
-            }
-         case 15:
-            {
-               ChartLabelModel image = (ChartLabelModel) first;
-               String label = (String) second;
-               ContentScope content = (ContentScope) scope;
-               Composer comp = (Composer) composer;
-               int flags = (Integer) changed;
-               content.getClass();
-               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, comp, 54);
-                  int keyHash = Long.hashCode(comp.compoundKeyHash);
-                  CompositionContext localMap = comp.currentCompositionLocalMap();
-                  Modifier materialized = fq.i(comp, base);
-                  ColumnDefaults.companion.getClass();
-                  ComposeNodeInitializer factory = ColumnNodeSet.constructor;
-                  comp.startReusableNode();
-                  if (comp.inserting) {
-                     comp.createNode(factory);
-                  } else {
-                     comp.useNode();
-                  }
-                  ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, comp, rowPolicy);
-                  ComposeUpdater.set(ColumnNodeSet.setCompositionLocalMap, comp, localMap);
-                  Integer hashValue = keyHash;
-                  ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, comp, hashValue);
-                  ComposeUpdater.update(ColumnNodeSet.initBlock, comp);
-                  ComposeUpdater.set(ColumnNodeSet.setModifier, comp, materialized);
-                  Painter icon = ContentDescriptionHelper.rememberPainter(image, comp, 0);
-                  IconRenderer.icon(454, 8, 0L, comp, ModifierFactory.size(base, 20.0F), icon, null);
-                  TextFieldKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyStyle.local)).labelLarge, comp, 0, 0,
-                        65534);
-                  comp.endGroup(true);
                } else {
                   comp.skipToGroupEnd();
                }

@@ -5,8 +5,9 @@
 // holds case 4 (the expenses list, ExpensesScreenKt.ExpensesRoute), case 5 (the forecast items,
 // ForecastScreenKt.ForecastScreen), case 18 (the warehouses list), case 14
 // (the supplier payment form, AccountScreenKt.AccountEditorScreen), the general constructor and the
-// constructors of kinds 7, 8, 11, 13, 16 and the two that take the kind (their cases still wait here),
-// and cases 9 (the cheque editor), 10 (the incomes list), 12 (the product editor) and 17 (the members screen).
+// constructors of kinds 7, 8, 11, 13, 16 and the two that take the kind (their cases, but 16's, still wait here),
+// and cases 9 (the cheque editor), 10 (the incomes list), 12 (the product editor), 16 (the seller form) and
+// 17 (the members screen).
             case 0: {
                 Painter painter = (Painter) first;
                 String title = (String) second;
@@ -150,20 +151,6 @@
                 ((Integer) changedArg).getClass();
                 int changed = ht9.h(1);
                 CustomerInsightsScreens.CustomerInsightsScreen(title, state, supplier, action, secondSupplier, viewModel, composer, changed);
-                return unit;
-            }
-
-            case 16: {
-                String title = (String) second;
-                Refreshable refreshable = (Refreshable) first;
-                Refreshable secondRefreshable = (Refreshable) third;
-                Refreshable thirdRefreshable = (Refreshable) fourth;
-                ResourceSupplier supplier = (ResourceSupplier) fifth;
-                SellerFormViewModel viewModel = (SellerFormViewModel) sixth;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = ht9.h(1);
-                SellerComposables.SellerFormScreen(title, refreshable, secondRefreshable, thirdRefreshable, supplier, viewModel, composer, changed);
                 return unit;
             }
 

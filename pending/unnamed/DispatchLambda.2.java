@@ -1,6 +1,6 @@
 // The rest of the first commit's DispatchLambda (built in src/main/java/unnamed/DispatchLambda.java with
 // its fields, the constructors of kinds 6 and 16 and the general ones, case 1, the session row's
-// restart, case 13, a lambda's, and case 25, the expense row's), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
+// restart, case 13, a lambda's, case 21, the customer form's tag sheet's, and case 25, the expense row's), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
 // (TooltipAnchor, nowhere), and the other cases, whose composables belong to screens not brought in
 // yet or exist nowhere; the built o throws for them.
 
@@ -157,14 +157,6 @@ import java.util.List;
                 // The third slot is passed before the second here, so the constructor must store
                 // the mapper as third and the supplier as second.
                 CustomerFilterComposables.InputField((String)this.first, (ValueMapper3)this.third, (ResourceSupplier)this.second, $composer, ht9.h($p));
-                return composer;
-            }
-            case 21: {
-                ry2 $composer = (ry2)selection;
-                ((Integer)scrollState).intValue();
-                // The list is passed through unchecked; its element type is not enforced at this
-                // cast.
-                ComposeRenderersKt.renderSection((ManageAction)this.first, (List)this.second, (ManageState)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 22: {

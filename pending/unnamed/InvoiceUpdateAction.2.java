@@ -7,7 +7,8 @@ import kotlin.collections.CollectionsKt;
 // src/main/java/unnamed/InvoiceUpdateAction.java) that can't build yet, moved aside unchanged so that
 // the cheque draft edits (2 to 9), the plain text (10), the redeem request's note (12) and the
 // dashboard title (28) build. Each reads a class that exists nowhere (cases 13 to 25, the customer
-// form's draft edits, came back in on the built CustomerDraft); case 27 sanitizes through TextFilters (case 11, the redeem request's points, is back in the build); cases 0, 1, 26 and the
+// form's draft edits, came back in on the built CustomerDraft; case 11, the redeem request's points, and case 27, the
+// dashboard's sanitized field, are back in the build); cases 0, 1, 26 and the
 // default set semantics through DispatchHelpers (setMode, setLabel, setText), which nothing says
 // which of Compose's semantics setters they are. The built switch throws for these kinds in their
 // place. Each goes back into its case when its class builds.
@@ -31,12 +32,6 @@ public final class InvoiceUpdateAction {
                     ValueDispatcher valueDispatcher = (ValueDispatcher) p;
                     DispatchHelpers.setText(valueDispatcher, v);
                     return unit;
-                }
-            case 27:
-                {
-                    DashboardState state = (DashboardState) p;
-                    // Collapsed dashboards ignore the edit and return the same state object.
-                    return !state.isBase ? DashboardState.copy(state, null, StringUtils.truncate(12, TextFilters.sanitize(v)), null, null, null, false, null, 443) : state;
                 }
             // Any unlisted action code behaves like code 1 and code 26, setting the dispatcher
             // text.

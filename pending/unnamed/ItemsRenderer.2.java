@@ -1,5 +1,6 @@
-// The rest of ItemsRenderer (unnamed/ItemsRenderer.java): variants 1, 2 and the default of renderItems,
-// moved here unchanged; the built class throws for them. Variant 0 (the customer's detail rows) is built.
+// The rest of ItemsRenderer (unnamed/ItemsRenderer.java): variants 1 and 2 of renderItems, moved here
+// unchanged; the built class throws for them. Variant 0 (the customer's detail rows) and the default
+// (title lines) are built.
             case 1: {
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -110,26 +111,6 @@
                     }
                 } else {
                     composer3.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            default: {
-                WeightModifier weightModifier2 = (WeightModifier) obj;
-                Composer composer4 = (Composer) obj2;
-                int changed4 = (Integer) obj3;
-                weightModifier2.getClass();
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 0x11) != 16)) {
-                    int size = arrayList.size();
-                    while (index < size) {
-                        Object obj6 = arrayList.get(index);
-                        index++;
-                        String text = (String) obj6;
-                        TextStyle3 style = ((Typography) composer4.consume(AppTypography.typographyLocal)).titleText;
-                        // Each string is one title line that is cut at its end when too long.
-                        Reportscomposables.Text(text, null, ((ThemeColors) composer4.consume(LocalThemeColors.local)).textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer4, 0, 3120, 55290);
-                    }
-                } else {
-                    composer4.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -1,10 +1,11 @@
 // The parts of the first commit's StateUpdateCoroutine (the bound callbacks of several screens, map's
 // switch on stateIndex; built in src/main/java/unnamed/StateUpdateCoroutine.java: the constructor, cases 0
-// to 2 (the supplier payment form's picks), 19 (the seller form's role preset), 20 to 23 (the seller form's search and its name, code and
+// to 2 (the supplier payment form's picks), 3 (the suppliers list's date range), 13 (the unsettled
+// accounts' report kind), 19 (the seller form's role preset), 20 to 23 (the seller form's search and its name, code and
 // description filters, with their helpers), 24 (the members screen's pick of a member to remove, with
 // selectMember), 25 to 28 and the default (the warehouses list; 26, the reorder, with setMemberList)) that can't
-// build yet, moved aside unchanged: the other private helpers and cases 3 to 18 (the suppliers list's
-// chip and filters, the members and business screens), over pending or missing classes. The built map throws for them; the locals are map's
+// build yet, moved aside unchanged: the other private helpers and cases 4 to 12 and 14 to 18 (the
+// suppliers list's filters, the unsettled accounts', members and business screens), over pending or missing classes. The built map throws for them; the locals are map's
 // (obj, unitValue, receiverObject, i).
 final class StateUpdateCoroutine_2 {
     private final Object applyMode(Object obj) {
@@ -71,30 +72,6 @@ final class StateUpdateCoroutine_2 {
 
 
     Object cases(Object obj) {
-            case 3: {
-                ChipFilter dateRangeHolder = (ChipFilter) obj;
-                dateRangeHolder.getClass();
-                ListPresenter sheetViewModel = (ListPresenter) receiverObject;
-                sheetViewModel.getClass();
-                MutableStateFlow mutableStateFlow4 = sheetViewModel.stateFlow;
-                SuppliersUiModel current = (SuppliersUiModel) mutableStateFlow4.getValue();
-                // A reload happens only when the range object is a different instance, or when the
-                // picker is open. Picking the same range with the picker closed does nothing.
-                if (dateRangeHolder != current.chip || current.sheetFilters.openInvoicesOnly) {
-                    Object value4;
-                    SuppliersUiModel uiModel;
-                    SupplierSheetFilters filters;
-                    do {
-                        value4 = mutableStateFlow4.getValue();
-                        uiModel = (SuppliersUiModel) value4;
-                        // The copied filters close the picker as part of the same update that
-                        // stores the range.
-                        filters = SupplierSheetFilters.copy(uiModel.sheetFilters, null, null, null, null, false, 15);
-                    } while (!mutableStateFlow4.compareAndSet(value4, SuppliersUiModel.copy(uiModel, null, false, null, null, dateRangeHolder, filters, null, null, null, 0, null, null, null, null, false, false, null, null, null, null, 1048527)));
-                    sheetViewModel.refresh();
-                }
-                return unitValue;
-            }
             case 4: {
                 int intValue = ((Number) obj).intValue();
                 ListPresenter sheetViewModel2 = (ListPresenter) receiverObject;
@@ -484,31 +461,6 @@ final class StateUpdateCoroutine_2 {
                     modeViewModel.applyChanges();
                 }
                 return unitValue;
-            }
-            case 13: {
-                UnsettledKind reportKind = (UnsettledKind) obj;
-                ModeViewModel modeViewModel2 = (ModeViewModel) receiverObject;
-                // A null report kind counts the same as PURCHASE.
-                int i3 = (reportKind == null || reportKind == UnsettledKind.PURCHASE) ? 1 : 0;
-                MutableStateFlow mutableStateFlow12 = modeViewModel2.stateFlow;
-                while (true) {
-                    Object value9 = mutableStateFlow12.getValue();
-                    UnsettledUiModel unsettledUiModel2 = (UnsettledUiModel) value9;
-                    boolean z3 = unsettledUiModel2.overdueOnly;
-                    // For other report kinds, the overdue-only flag and the supplier id and name
-                    // are cleared. For PURCHASE or null, they are kept.
-                    if (!z3 || i3 == 0) {
-                        z3 = false;
-                    }
-                    String str6 = unsettledUiModel2.supplierId;
-                    if (i3 == 0) {
-                        str6 = null;
-                    }
-                    if (mutableStateFlow12.compareAndSet(value9, UnsettledUiModel.copy$default(unsettledUiModel2, null, reportKind, null, null, null, null, null, z3, str6, i3 != 0 ? unsettledUiModel2.supplierName : null, null, null, null, false, false, null, null, null, null, null, null, 2096253))) {
-                        modeViewModel2.reload();
-                        return unitValue;
-                    }
-                }
             }
             case 14: {
                 SortOrder sortOption = (SortOrder) obj;

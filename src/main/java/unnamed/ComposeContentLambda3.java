@@ -12,8 +12,8 @@ import kotlin.collections.EmptyList;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  * Built in part: case 3, the incomes list's header, case 6, the invoice list's error row, case 10, a KPI card's change, case 11, an
- * invoice's return card, and cases 24 to 27, the suppliers list's purchase trend, products,
- * summary card and chips; the other cases wait in
+ * invoice's return card, case 15, an icon row with its label, and cases 24 to 27, the suppliers
+ * list's purchase trend, products, summary card and chips; the other cases wait in
  * pending/unnamed/ComposeContentLambda3.2.java and throw.
  */
 public final class ComposeContentLambda3 implements ComposeFunction3 {
@@ -193,6 +193,43 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             return this.renderSupplierActions(scope, composer, changed);
          case 27:
             return this.renderFilterChips(scope, composer, changed);
+         case 15:
+            {
+               ChartLabelModel image = (ChartLabelModel) first;
+               String label = (String) second;
+               ContentScope content = (ContentScope) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               content.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  ImagePainter rowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, comp, 54);
+                  int keyHash = Long.hashCode(comp.compoundKeyHash);
+                  CompositionContext localMap = comp.currentCompositionLocalMap();
+                  Modifier materialized = fq.i(comp, base);
+                  ColumnDefaults.companion.getClass();
+                  ComposeNodeInitializer factory = ColumnNodeSet.constructor;
+                  comp.startReusableNode();
+                  if (comp.inserting) {
+                     comp.createNode(factory);
+                  } else {
+                     comp.useNode();
+                  }
+                  ComposeUpdater.set(ColumnNodeSet.setMeasurePolicy, comp, rowPolicy);
+                  ComposeUpdater.set(ColumnNodeSet.setCompositionLocalMap, comp, localMap);
+                  Integer hashValue = keyHash;
+                  ComposeUpdater.set(ColumnNodeSet.setCompositeKeyHash, comp, hashValue);
+                  ComposeUpdater.update(ColumnNodeSet.initBlock, comp);
+                  ComposeUpdater.set(ColumnNodeSet.setModifier, comp, materialized);
+                  Painter icon = ContentDescriptionHelper.rememberPainter(image, comp, 0);
+                  IconRenderer.icon(454, 8, 0L, comp, ModifierFactory.size(base, 20.0F), icon, null);
+                  TextFieldKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyStyle.local)).labelLarge, comp, 0, 0,
+                        65534);
+                  comp.endGroup(true);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
          default:
             // The first commit's other cases wait in pending/unnamed/ComposeContentLambda3.2.java.
             throw new IllegalArgumentException("ComposeContentLambda3 kind " + index + " waits in pending/unnamed/ComposeContentLambda3.2.java");

@@ -142,6 +142,19 @@ public final class ComposeLambda5 implements Function2 {
                 MemberUiUtils.MemberManagementScreen(refreshable, secondRefreshable, navigation, thirdRefreshable, supplier, viewModel, composer, changed);
                 return unit;
             }
+            case 16: {
+                String title = (String) second;
+                Refreshable refreshable = (Refreshable) first;
+                Refreshable secondRefreshable = (Refreshable) third;
+                Refreshable thirdRefreshable = (Refreshable) fourth;
+                ResourceSupplier supplier = (ResourceSupplier) fifth;
+                SellerFormViewModel viewModel = (SellerFormViewModel) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ht9.h(1);
+                SellerComposables.SellerFormScreen(title, refreshable, secondRefreshable, thirdRefreshable, supplier, viewModel, composer, changed);
+                return unit;
+            }
 
             // Kind 19 and any kind not listed land here: content is run with a nested lambda built
             // from the other five slots.

@@ -82,6 +82,14 @@ public final class DispatchLambda implements hx2 {
                 ExpenseUiKt.ExpenseItem((Expense)this.first, (ExpenseClickHandler)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
+            case 21: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                // The list is passed through unchecked; its element type is not enforced at this
+                // cast.
+                ComposeRenderersKt.renderSection((ManageAction)this.first, (List)this.second, (ManageState)this.third, $composer, ht9.h($p));
+                return composer;
+            }
             default:
                 // The first commit's other cases wait in pending/unnamed/DispatchLambda.2.java.
                 throw new IllegalArgumentException("DispatchLambda kind " + this.kind + " waits in pending/unnamed/DispatchLambda.2.java");

@@ -123,12 +123,17 @@ public final class InvoiceUpdateAction implements ValueMapper3 {
                     DashboardState p3 = (DashboardState) p;
                     return DashboardState.copy(p3, StringUtils.truncate(50, v), null, null, null, null, false, null, 477);
                 }
+            case 27:
+                {
+                    DashboardState state = (DashboardState) p;
+                    // Collapsed dashboards ignore the edit and return the same state object.
+                    return !state.isBase ? DashboardState.copy(state, null, StringUtils.truncate(12, TextFilters.sanitize(v)), null, null, null, false, null, 443) : state;
+                }
             case 0:
             case 1:
             case 26:
-            case 27:
             default:
-                // Kinds 0, 1, 26, 27, default wait unchanged in pending/unnamed/InvoiceUpdateAction.2.java (see there).
+                // Kinds 0, 1, 26, default wait unchanged in pending/unnamed/InvoiceUpdateAction.2.java (see there).
                 throw new UnsupportedOperationException("InvoiceUpdateAction kind " + action + " waits in pending/unnamed/InvoiceUpdateAction.2.java");
         }
     }

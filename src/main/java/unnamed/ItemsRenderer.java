@@ -175,9 +175,28 @@ public final class ItemsRenderer implements ComposeFunction3 {
                 }
                 return unitValue;
             }
+            default: {
+                WeightModifier weightModifier2 = (WeightModifier) obj;
+                Composer composer4 = (Composer) obj2;
+                int changed4 = (Integer) obj3;
+                weightModifier2.getClass();
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 0x11) != 16)) {
+                    int size = arrayList.size();
+                    while (index < size) {
+                        Object obj6 = arrayList.get(index);
+                        index++;
+                        String text = (String) obj6;
+                        TextStyle3 style = ((Typography) composer4.consume(AppTypography.typographyLocal)).titleText;
+                        // Each string is one title line that is cut at its end when too long.
+                        Reportscomposables.Text(text, null, ((ThemeColors) composer4.consume(LocalThemeColors.local)).textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer4, 0, 3120, 55290);
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unitValue;
+            }
             case 1:
             case 2:
-            default:
                 throw new UnsupportedOperationException("ItemsRenderer variant " + this.variant + " waits in pending/unnamed/ItemsRenderer.2.java");
         }
     }

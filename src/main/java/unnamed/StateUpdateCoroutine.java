@@ -22,7 +22,8 @@ import kotlinx.datetime.LocalDate;
  * receiver it was created for.
  */
 /*
- * Built in part: cases 0 to 2 (the supplier payment form's amount, method and cheque picks), 19 (the
+ * Built in part: cases 0 to 2 (the supplier payment form's amount, method and cheque picks), 3 (the
+ * suppliers list's date range), 13 (the unsettled accounts' report kind), 19 (the
  * seller form's role preset), 25, 27, 28 and the default (the warehouses); the other cases and the private helpers they call wait in
  * pending/unnamed/StateUpdateCoroutine.2.java.
  */
@@ -91,9 +92,58 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
         Object receiverObject = this.receiver;
         int i = this.stateIndex;
         switch (i) {
-            case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
-            case 13: case 14: case 15: case 16: case 17: case 18:
-                // Cases 3-18 wait in pending/unnamed/StateUpdateCoroutine.2.java.
+            case 3: {
+                ChipFilter dateRangeHolder = (ChipFilter) obj;
+                dateRangeHolder.getClass();
+                ListPresenter sheetViewModel = (ListPresenter) receiverObject;
+                sheetViewModel.getClass();
+                MutableStateFlow mutableStateFlow4 = sheetViewModel.stateFlow;
+                SuppliersUiModel current = (SuppliersUiModel) mutableStateFlow4.getValue();
+                // A reload happens only when the range object is a different instance, or when the
+                // picker is open. Picking the same range with the picker closed does nothing.
+                if (dateRangeHolder != current.chip || current.sheetFilters.openInvoicesOnly) {
+                    Object value4;
+                    SuppliersUiModel uiModel;
+                    SupplierSheetFilters filters;
+                    do {
+                        value4 = mutableStateFlow4.getValue();
+                        uiModel = (SuppliersUiModel) value4;
+                        // The copied filters close the picker as part of the same update that
+                        // stores the range.
+                        filters = SupplierSheetFilters.copy(uiModel.sheetFilters, null, null, null, null, false, 15);
+                    } while (!mutableStateFlow4.compareAndSet(value4, SuppliersUiModel.copy(uiModel, null, false, null, null, dateRangeHolder, filters, null, null, null, 0, null, null, null, null, false, false, null, null, null, null, 1048527)));
+                    sheetViewModel.refresh();
+                }
+                return unitValue;
+            }
+            case 13: {
+                UnsettledKind reportKind = (UnsettledKind) obj;
+                ModeViewModel modeViewModel2 = (ModeViewModel) receiverObject;
+                // A null report kind counts the same as PURCHASE.
+                int i3 = (reportKind == null || reportKind == UnsettledKind.PURCHASE) ? 1 : 0;
+                MutableStateFlow mutableStateFlow12 = modeViewModel2.stateFlow;
+                while (true) {
+                    Object value9 = mutableStateFlow12.getValue();
+                    UnsettledUiModel unsettledUiModel2 = (UnsettledUiModel) value9;
+                    boolean z3 = unsettledUiModel2.overdueOnly;
+                    // For other report kinds, the overdue-only flag and the supplier id and name
+                    // are cleared. For PURCHASE or null, they are kept.
+                    if (!z3 || i3 == 0) {
+                        z3 = false;
+                    }
+                    String str6 = unsettledUiModel2.supplierId;
+                    if (i3 == 0) {
+                        str6 = null;
+                    }
+                    if (mutableStateFlow12.compareAndSet(value9, UnsettledUiModel.copy$default(unsettledUiModel2, null, reportKind, null, null, null, null, null, z3, str6, i3 != 0 ? unsettledUiModel2.supplierName : null, null, null, null, false, false, null, null, null, null, null, null, 2096253))) {
+                        modeViewModel2.reload();
+                        return unitValue;
+                    }
+                }
+            }
+            case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
+            case 14: case 15: case 16: case 17: case 18:
+                // Cases 4-12 and 14-18 wait in pending/unnamed/StateUpdateCoroutine.2.java.
                 throw new IllegalArgumentException("StateUpdateCoroutine stateIndex " + i + " waits in pending/unnamed/StateUpdateCoroutine.2.java");
             case 19:
                 return applyPermissionFilter(obj);
