@@ -1,112 +1,28 @@
 package unnamed;
 
-// The first commit's IconRegistry (built in src/main/java/unnamed/IconRegistry.java with the icon the
-// expense row's photos chip reads under a name this table doesn't hold) moved aside unchanged: its
-// fields are built from resource classes that exist nowhere and no code reads them by these names. It
-// goes back into the class when they build.
+// The rest of the first commit's IconRegistry (built in src/main/java/unnamed/IconRegistry.java: the fields
+// whose factories build, beside the icons the expense row reads under names this table doesn't hold) moved
+// aside unchanged: the fields icon21 to icon26 and a dropped holder, built from DrawableResourceProvider6,
+// DrawableResourceProvider7 and DrawableResourceFactory4, which exist nowhere. They go back into the class
+// when those build.
 
 /**
  * Holds lazily created icon resources as static TokenHolders, each tied to one provider and index.
  */
 public abstract class IconRegistry {
-    public static final TokenHolder icon01;
-    public static final TokenHolder icon02;
-    public static final TokenHolder icon03;
-    public static final TokenHolder icon04;
-    public static final TokenHolder icon05;
-    public static final TokenHolder icon06;
-    public static final TokenHolder icon07;
-    public static final TokenHolder icon08;
-    public static final TokenHolder icon09;
-    public static final TokenHolder icon10;
-    public static final TokenHolder icon11;
-    public static final TokenHolder icon12;
-    public static final TokenHolder icon13;
-    public static final TokenHolder icon14;
-    public static final TokenHolder icon15;
-    public static final TokenHolder icon16;
-    public static final TokenHolder icon17;
-    public static final TokenHolder icon18;
-    public static final TokenHolder icon19;
-    public static final TokenHolder icon20;
     public static final TokenHolder icon21;
     public static final TokenHolder icon22;
     public static final TokenHolder icon23;
     public static final TokenHolder icon24;
     public static final TokenHolder icon25;
     public static final TokenHolder icon26;
-    public static final TokenHolder icon27;
-    public static final TokenHolder icon28;
-    public static final TokenHolder icon29;
 
     static {
-        // Field numbering follows creation order, not provider type or index.
-        ResourceProvider source = new ResourceProvider(25);
-        icon01 = new TokenHolder(source);
-
-        DrawableResourceProvider4 source2 = new DrawableResourceProvider4(2);
-        icon02 = new TokenHolder(source2);
-
-        DrawableResourceProvider5 source3 = new DrawableResourceProvider5(9);
-        icon03 = new TokenHolder(source3);
-
-        DrawableResourceProvider5 source4 = new DrawableResourceProvider5(20);
-        icon04 = new TokenHolder(source4);
-
-        DrawableResourceFactory source5 = new DrawableResourceFactory(0);
-        icon05 = new TokenHolder(source5);
-
-        DrawableResourceFactory source6 = new DrawableResourceFactory(9);
-        icon06 = new TokenHolder(source6);
-
-        DrawableResourceFactory source7 = new DrawableResourceFactory(15);
-        icon07 = new TokenHolder(source7);
-
-        DrawableResourceFactory source8 = new DrawableResourceFactory(21);
-        icon08 = new TokenHolder(source8);
-
-        DrawableResourceFactory source9 = new DrawableResourceFactory(27);
-        icon09 = new TokenHolder(source9);
-
-        DrawableResourceProvider source10 = new DrawableResourceProvider(3);
-        icon10 = new TokenHolder(source10);
-
-        DrawableResourceProvider4 source11 = new DrawableResourceProvider4(3);
-        icon11 = new TokenHolder(source11);
-
-        DrawableResourceProvider5 source12 = new DrawableResourceProvider5(1);
-        icon12 = new TokenHolder(source12);
-
-        DrawableResourceProvider source13 = new DrawableResourceProvider(17);
-        icon13 = new TokenHolder(source13);
-
-        DrawableResourceProvider2 source14 = new DrawableResourceProvider2(10);
-        icon14 = new TokenHolder(source14);
-
-        DrawableResourceSupplier2 source15 = new DrawableResourceSupplier2(20);
-        icon15 = new TokenHolder(source15);
 
         // This holder is built but kept in no field, so nothing here can reach it; icon16 is the
         // next one.
         DrawableResourceFactory4 source16 = new DrawableResourceFactory4(25);
         new TokenHolder(source16);
-
-        // From here on each field number is one lower than its source number because of the unkept
-        // holder above.
-        DrawableResourceFactory2 source17 = new DrawableResourceFactory2(5);
-        icon16 = new TokenHolder(source17);
-
-        DrawableResourceFactory2 source18 = new DrawableResourceFactory2(20);
-        icon17 = new TokenHolder(source18);
-
-        AppStaticDataSupplier source19 = new AppStaticDataSupplier(7);
-        icon18 = new TokenHolder(source19);
-
-        DrawableResources source20 = new DrawableResources(9);
-        icon19 = new TokenHolder(source20);
-
-        DrawableResourceProvider4 source21 = new DrawableResourceProvider4(15);
-        icon20 = new TokenHolder(source21);
 
         DrawableResourceProvider6 source22 = new DrawableResourceProvider6(0);
         icon21 = new TokenHolder(source22);
@@ -126,14 +42,5 @@ public abstract class IconRegistry {
         DrawableResourceProvider7 source27 = new DrawableResourceProvider7(26);
         icon26 = new TokenHolder(source27);
 
-        DrawableResourceFactory3 source28 = new DrawableResourceFactory3(5);
-        icon27 = new TokenHolder(source28);
-
-        DrawableResourceFactory3 source29 = new DrawableResourceFactory3(15);
-        icon28 = new TokenHolder(source29);
-
-        // icon29 is built last even though its index is 0.
-        DrawableResourceProvider5 source30 = new DrawableResourceProvider5(0);
-        icon29 = new TokenHolder(source30);
     }
 }

@@ -1,7 +1,7 @@
 // The rest of the first commit's PropertyKeys (built in src/main/java/unnamed/PropertyKeys.java, which holds
-// the three keys the settings screen reads under the names titleKey, subtitleKey and buttonKey): the table
-// key1 to key76, moved aside unchanged while its factories (StringResourceFactoryX, GapTokenFactory,
-// WidthTokenFactory, ...) exist nowhere. Its members move into PropertyKeys when they build.
+// the three keys the settings screen reads under the names titleKey, subtitleKey and buttonKey, and the
+// table's keys whose factories build): the other keys, moved aside unchanged while their factories
+// (StringResourceFactoryX, GapTokenFactory, WidthTokenFactory, ...) exist nowhere or lack their kinds. Its members move into PropertyKeys when they build.
 package unnamed;
 
 /**
@@ -9,49 +9,20 @@ package unnamed;
  */
 public abstract class PropertyKeys {
     public static final LazySlot key1;
-    public static final LazySlot key10;
     public static final LazySlot key11;
-    public static final LazySlot key12;
     public static final LazySlot key13;
-    public static final LazySlot key14;
-    public static final LazySlot key15;
-    public static final LazySlot key16;
     public static final LazySlot key17;
-    public static final LazySlot key18;
-    public static final LazySlot key19;
     public static final LazySlot key2;
     public static final LazySlot key20;
     public static final LazySlot key21;
     public static final LazySlot key22;
     public static final LazySlot key23;
     public static final LazySlot key24;
-    public static final LazySlot key25;
-    public static final LazySlot key26;
     public static final LazySlot key27;
     public static final LazySlot key28;
     public static final LazySlot key29;
-    public static final LazySlot key3;
-    public static final LazySlot key30;
-    public static final LazySlot key31;
-    public static final LazySlot key32;
-    public static final LazySlot key33;
-    public static final LazySlot key34;
-    public static final LazySlot key35;
-    public static final LazySlot key36;
-    public static final LazySlot key37;
-    public static final LazySlot key38;
-    public static final LazySlot key39;
     public static final LazySlot key4;
     public static final LazySlot key40;
-    public static final LazySlot key41;
-    public static final LazySlot key42;
-    public static final LazySlot key43;
-    public static final LazySlot key44;
-    public static final LazySlot key45;
-    public static final LazySlot key46;
-    public static final LazySlot key47;
-    public static final LazySlot key48;
-    public static final LazySlot key49;
     public static final LazySlot key5;
     public static final LazySlot key50;
     public static final LazySlot key51;
@@ -60,27 +31,10 @@ public abstract class PropertyKeys {
     public static final LazySlot key54;
     public static final LazySlot key55;
     public static final LazySlot key56;
-    public static final LazySlot key57;
-    public static final LazySlot key58;
-    public static final LazySlot key59;
-    public static final LazySlot key6;
-    public static final LazySlot key60;
-    public static final LazySlot key61;
     public static final LazySlot key62;
     public static final LazySlot key63;
     public static final LazySlot key64;
     public static final LazySlot key65;
-    public static final LazySlot key66;
-    public static final LazySlot key67;
-    public static final LazySlot key68;
-    public static final LazySlot key69;
-    public static final LazySlot key7;
-    public static final LazySlot key70;
-    public static final LazySlot key71;
-    public static final LazySlot key72;
-    public static final LazySlot key73;
-    public static final LazySlot key74;
-    public static final LazySlot key75;
     public static final LazySlot key76;
     public static final LazySlot key77;
     public static final LazySlot key78;
@@ -91,12 +45,6 @@ public abstract class PropertyKeys {
     public static final LazySlot key82;
     public static final LazySlot key83;
     public static final LazySlot key84;
-    public static final LazySlot key85;
-    public static final LazySlot key86;
-    public static final LazySlot key87;
-    public static final LazySlot key88;
-    public static final LazySlot key89;
-    public static final LazySlot key9;
 
     static {
         // Each factory class takes an int argument that selects which of its entries to produce,
@@ -104,53 +52,21 @@ public abstract class PropertyKeys {
         // two keys.
         key1 = new LazySlot(new ValueSpecFactory(10));
         key2 = new LazySlot(new ValueSpecFactory(28));
-        key3 = new LazySlot(new StringResource(14));
         key4 = new LazySlot(new StringResourceFactoryL(26));
         key5 = new LazySlot(new StringResourceFactoryP(9));
-        key6 = new LazySlot(new StringResourceSource3(19));
-        key7 = new LazySlot(new StringResourceProvider20(17));
         key8 = new LazySlot(new StringResourceFactoryY(5));
-        key9 = new LazySlot(new StringResourceProvider(17));
-        key10 = new LazySlot(new StringResourceProvider(23));
         key11 = new LazySlot(new ValueSpecFactoryB(25));
-        key12 = new LazySlot(new StringResource(27));
         key13 = new LazySlot(new StringResourceFactoryL(17));
-        key14 = new LazySlot(new StringResourceProvider14(21));
-        key15 = new LazySlot(new StringResourceSupplier5(23));
-        key16 = new LazySlot(new StringResourceProvider18(14));
         key17 = new LazySlot(new StringResourceFactoryX(0));
-        key18 = new LazySlot(new StringResourcesBatchOne(12));
-        key19 = new LazySlot(new StringResourceProvider3(21));
         key20 = new LazySlot(new ValueSpecFactory(22));
         key21 = new LazySlot(new ValueSpecFactoryB(12));
         key22 = new LazySlot(new GapTokenFactory(4));
         key23 = new LazySlot(new GapTokenFactory(16));
         key24 = new LazySlot(new GapTokenFactory(28));
-        key25 = new LazySlot(new ResourceStringFactory(9));
-        key26 = new LazySlot(new ResourceStringFactory(20));
         key27 = new LazySlot(new WidthTokenFactory(1));
         key28 = new LazySlot(new WidthTokenFactory(12));
         key29 = new LazySlot(new WidthTokenFactory(24));
-        key30 = new LazySlot(new StringResource(0));
-        key31 = new LazySlot(new StringResourceProvider7(6));
-        key32 = new LazySlot(new StringResourceProvider7(18));
-        key33 = new LazySlot(new StringResourceSource2(0));
-        key34 = new LazySlot(new StringResourceSource2(11));
-        key35 = new LazySlot(new StringResourceSource2(20));
-        key36 = new LazySlot(new StringResourceEntries(0));
-        key37 = new LazySlot(new StringResourceEntries(9));
-        key38 = new LazySlot(new StringResourceEntries(19));
-        key39 = new LazySlot(new StringResourceEntries(25));
         key40 = new LazySlot(new StringResourceFactoryL(16));
-        key41 = new LazySlot(new StringResourceProvider12(6));
-        key42 = new LazySlot(new StringResourceProvider12(15));
-        key43 = new LazySlot(new StringResourceProvider12(23));
-        key44 = new LazySlot(new StringResourceEntries2(1));
-        key45 = new LazySlot(new StringResourceEntries2(9));
-        key46 = new LazySlot(new StringResourceEntries2(17));
-        key47 = new LazySlot(new StringResourceEntries2(26));
-        key48 = new LazySlot(new StringResourceProvider14(2));
-        key49 = new LazySlot(new StringResourceProvider14(20));
         key50 = new LazySlot(new StringResourceFactoryP(1));
         key51 = new LazySlot(new StringResourceFactoryP(17));
         key52 = new LazySlot(new StringResourceFactoryP(25));
@@ -158,25 +74,10 @@ public abstract class PropertyKeys {
         key54 = new LazySlot(new StringResourceFactoryQ(11));
         key55 = new LazySlot(new StringResourceFactoryQ(19));
         key56 = new LazySlot(new StringResourceFactoryQ(28));
-        key57 = new LazySlot(new StringResourceSupplier5(4));
-        key58 = new LazySlot(new StringResourceSupplier5(22));
-        key59 = new LazySlot(new StringResourceSource3(3));
-        key60 = new LazySlot(new StringResourceSource3(11));
-        key61 = new LazySlot(new StringResourceSource3(27));
         key62 = new LazySlot(new StringResourceFactoryT(4));
         key63 = new LazySlot(new StringResourceFactoryT(11));
         key64 = new LazySlot(new StringResourceFactoryT(18));
         key65 = new LazySlot(new StringResourceFactoryT(26));
-        key66 = new LazySlot(new StringResourceProvider18(1));
-        key67 = new LazySlot(new StringResourceProvider18(18));
-        key68 = new LazySlot(new StringResourceProvider18(27));
-        key69 = new LazySlot(new StringResourceProvider20(4));
-        key70 = new LazySlot(new StringResourceProvider20(11));
-        key71 = new LazySlot(new StringResourceProvider20(23));
-        key72 = new LazySlot(new StringResourceProvider20(29));
-        key73 = new LazySlot(new StringResources(5));
-        key74 = new LazySlot(new StringResources(12));
-        key75 = new LazySlot(new StringResources(17));
         key76 = new LazySlot(new StringResourceFactoryX(3));
         key77 = new LazySlot(new StringResourceFactoryX(11));
         key78 = new LazySlot(new StringResourceFactoryX(17));
@@ -186,10 +87,5 @@ public abstract class PropertyKeys {
         key82 = new LazySlot(new StringResourceFactoryY(17));
         key83 = new LazySlot(new StringResourceFactoryY(24));
         key84 = new LazySlot(new StringResourceFactoryY(29));
-        key85 = new LazySlot(new StringResourcesBatchOne(15));
-        key86 = new LazySlot(new StringResourcesBatchOne(23));
-        key87 = new LazySlot(new StringResourcesBatchOne(29));
-        key88 = new LazySlot(new StringResourceProvider(5));
-        key89 = new LazySlot(new StringResourceProvider(11));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-// The first commit's TokenStyles (built in src/main/java/unnamed/TokenStyles.java with the lines title
-// that an adjustment's detail reads under a name this table doesn't hold) moved aside unchanged: its
-// fields are built from about 35 StringResourceLoader classes that exist nowhere. It goes back into the
-// class when they build.
+// The rest of the first commit's TokenStyles (built in src/main/java/unnamed/TokenStyles.java: the fields
+// whose factories build, beside the lines title that an adjustment's detail reads under a name this table
+// doesn't hold) moved aside unchanged: the fields built from string resource classes that exist nowhere.
+// They go back into the class when those build.
 
 /**
  * Static table of TokenHolder constants, each wrapping a resource source built from a small int
@@ -11,36 +11,17 @@ package unnamed;
  */
 public abstract class TokenStyles {
 
-    public static final TokenHolder h100;
     public static final TokenHolder h200;
-    public static final TokenHolder h400;
-    public static final TokenHolder h500;
-    public static final TokenHolder h600;
-    public static final TokenHolder h601;
     public static final TokenHolder h603;
     public static final TokenHolder h604;
-    public static final TokenHolder h605;
-    public static final TokenHolder h606;
-    public static final TokenHolder h607;
-    public static final TokenHolder h608;
     public static final TokenHolder h610;
     public static final TokenHolder h611;
-    public static final TokenHolder h612;
-    public static final TokenHolder h613;
     public static final TokenHolder h614;
-    public static final TokenHolder h615;
-    public static final TokenHolder h616;
-    public static final TokenHolder h617;
     public static final TokenHolder h618;
-    public static final TokenHolder h619;
-    public static final TokenHolder h620;
-    public static final TokenHolder h621;
-    public static final TokenHolder h622;
     public static final TokenHolder h623;
     public static final TokenHolder h624;
     public static final TokenHolder h625;
     public static final TokenHolder h626;
-    public static final TokenHolder h627;
     public static final TokenHolder h628;
     public static final TokenHolder h629;
     public static final TokenHolder h630;
@@ -48,14 +29,11 @@ public abstract class TokenStyles {
     public static final TokenHolder h632;
     public static final TokenHolder h633;
     public static final TokenHolder h634;
-    public static final TokenHolder h635;
     public static final TokenHolder h636;
     public static final TokenHolder h637;
     public static final TokenHolder h638;
     public static final TokenHolder h639;
-    public static final TokenHolder h640;
     public static final TokenHolder h641;
-    public static final TokenHolder h642;
     public static final TokenHolder h643;
     public static final TokenHolder h644;
     public static final TokenHolder h645;
@@ -63,31 +41,15 @@ public abstract class TokenStyles {
     public static final TokenHolder h647;
     public static final TokenHolder h648;
     public static final TokenHolder h649;
-    public static final TokenHolder h650;
-    public static final TokenHolder h651;
-    public static final TokenHolder h652;
     public static final TokenHolder h653;
     public static final TokenHolder h654;
     public static final TokenHolder h655;
-    public static final TokenHolder h656;
-    public static final TokenHolder h657;
-    public static final TokenHolder h658;
     public static final TokenHolder h659;
     public static final TokenHolder h660;
-    public static final TokenHolder h661;
     public static final TokenHolder h662;
-    public static final TokenHolder h663;
-    public static final TokenHolder h664;
     public static final TokenHolder h665;
     public static final TokenHolder h666;
     public static final TokenHolder h667;
-    public static final TokenHolder h668;
-    public static final TokenHolder h669;
-    public static final TokenHolder h670;
-    public static final TokenHolder h671;
-    public static final TokenHolder h672;
-    public static final TokenHolder h673;
-    public static final TokenHolder h674;
     public static final TokenHolder h675;
     public static final TokenHolder h676;
     public static final TokenHolder h677;
@@ -97,74 +59,28 @@ public abstract class TokenStyles {
     public static final TokenHolder h681;
     public static final TokenHolder h682;
     public static final TokenHolder h683;
-    public static final TokenHolder h684;
-    public static final TokenHolder h685;
-    public static final TokenHolder h686;
     public static final TokenHolder h687;
     public static final TokenHolder h688;
     public static final TokenHolder h689;
     public static final TokenHolder h690;
     public static final TokenHolder h691;
     public static final TokenHolder h692;
-    public static final TokenHolder h693;
-    public static final TokenHolder h694;
-    public static final TokenHolder h695;
 
     static {
-        // Every holder is built once, in this order, when the class loads; the int passed to each
-        // source picks which entry of that source is meant.
-        StringResourceLoader stringResourceLoader = new StringResourceLoader(14);
-        h100 = new TokenHolder(stringResourceLoader);
         StringResourceLoader2 stringResourceLoader2 = new StringResourceLoader2(18);
         h200 = new TokenHolder(stringResourceLoader2);
-        StringResourceFactory4 stringResourceFactory4 = new StringResourceFactory4(20);
-        h400 = new TokenHolder(stringResourceFactory4);
-        StringResourceProvider13 stringResourceProvider13 = new StringResourceProvider13(9);
-        h500 = new TokenHolder(stringResourceProvider13);
-        ResourceEntryProvider resourceEntryProvider = new ResourceEntryProvider(16);
-        h600 = new TokenHolder(resourceEntryProvider);
-        StringResourceSupplier stringResourceSupplier = new StringResourceSupplier(18);
-        h601 = new TokenHolder(stringResourceSupplier);
         StringResourceLoader3 stringResourceLoader3 = new StringResourceLoader3(23);
         h603 = new TokenHolder(stringResourceLoader3);
         StringResourceLoader4 stringResourceLoader4 = new StringResourceLoader4(23);
         h604 = new TokenHolder(stringResourceLoader4);
-        StringResourceProvider22 stringResourceProvider22 = new StringResourceProvider22(9);
-        h605 = new TokenHolder(stringResourceProvider22);
-        StringResourceFactory3 stringResourceFactory3 = new StringResourceFactory3(17);
-        h606 = new TokenHolder(stringResourceFactory3);
-        StringResourceFactory7 stringResourceFactory7 = new StringResourceFactory7(27);
-        h607 = new TokenHolder(stringResourceFactory7);
-        StringResourceProvider5 stringResourceProvider5 = new StringResourceProvider5(8);
-        h608 = new TokenHolder(stringResourceProvider5);
         StringResourceLoader5 stringResourceLoader5 = new StringResourceLoader5(4);
         h610 = new TokenHolder(stringResourceLoader5);
         StringResourceLoader6 stringResourceLoader6 = new StringResourceLoader6(22);
         h611 = new TokenHolder(stringResourceLoader6);
-        StringResourceFactory stringResourceFactory = new StringResourceFactory(8);
-        h612 = new TokenHolder(stringResourceFactory);
-        StringResourceProvider11 stringResourceProvider11 = new StringResourceProvider11(9);
-        h613 = new TokenHolder(stringResourceProvider11);
         StringResourceLoader7 stringResourceLoader7 = new StringResourceLoader7(19);
         h614 = new TokenHolder(stringResourceLoader7);
-        // The same source type can appear with different arguments; StringResourceProvider22 is
-        // also built with 9 and with 22, and each call gives a separate instance.
-        StringResourceProvider22 stringResourceProvider222 = new StringResourceProvider22(8);
-        h615 = new TokenHolder(stringResourceProvider222);
-        ListStringResourceFactory listStringResourceFactory = new ListStringResourceFactory(20);
-        h616 = new TokenHolder(listStringResourceFactory);
-        StringResourceFactory7 stringResourceFactory72 = new StringResourceFactory7(8);
-        h617 = new TokenHolder(stringResourceFactory72);
         StringResourceLoader8 stringResourceLoader8 = new StringResourceLoader8(14);
         h618 = new TokenHolder(stringResourceLoader8);
-        StringResourceFactory8 stringResourceFactory8 = new StringResourceFactory8(8);
-        h619 = new TokenHolder(stringResourceFactory8);
-        StringResourceProvider25 stringResourceProvider25 = new StringResourceProvider25(2);
-        h620 = new TokenHolder(stringResourceProvider25);
-        StringResourceProvider25 stringResourceProvider252 = new StringResourceProvider25(26);
-        h621 = new TokenHolder(stringResourceProvider252);
-        ResourceStringSource resourceStringSource = new ResourceStringSource(19);
-        h622 = new TokenHolder(resourceStringSource);
         StringResourceLoader9 stringResourceLoader9 = new StringResourceLoader9(12);
         h623 = new TokenHolder(stringResourceLoader9);
         StringResourceLoader10 stringResourceLoader10 = new StringResourceLoader10(5);
@@ -175,8 +91,6 @@ public abstract class TokenStyles {
         h625 = new TokenHolder(stringResourceLoader10Second);
         StringResourceLoader11 stringResourceLoader11 = new StringResourceLoader11(21);
         h626 = new TokenHolder(stringResourceLoader11);
-        StringResourceProvider5 stringResourceProvider52 = new StringResourceProvider5(27);
-        h627 = new TokenHolder(stringResourceProvider52);
         StringResourceLoader12 stringResourceLoader12 = new StringResourceLoader12(13);
         h628 = new TokenHolder(stringResourceLoader12);
         StringResourceLoader13 stringResourceLoader13 = new StringResourceLoader13(5);
@@ -191,8 +105,6 @@ public abstract class TokenStyles {
         h633 = new TokenHolder(stringResourceLoader16);
         StringResourceLoader16 stringResourceLoader16Second = new StringResourceLoader16(25);
         h634 = new TokenHolder(stringResourceLoader16Second);
-        StringResourceProvider9 stringResourceProvider9 = new StringResourceProvider9(17);
-        h635 = new TokenHolder(stringResourceProvider9);
         StringResourceLoader5 stringResourceLoader5Second = new StringResourceLoader5(23);
         h636 = new TokenHolder(stringResourceLoader5Second);
         StringResourceLoader17 stringResourceLoader17 = new StringResourceLoader17(16);
@@ -201,15 +113,11 @@ public abstract class TokenStyles {
         h638 = new TokenHolder(stringResourceLoader18);
         StringResourceLoader18 stringResourceLoader18Second = new StringResourceLoader18(21);
         h639 = new TokenHolder(stringResourceLoader18Second);
-        StringResourceSupplier4 stringResourceSupplier4 = new StringResourceSupplier4(12);
-        h640 = new TokenHolder(stringResourceSupplier4);
         StringResourceLoader19 stringResourceLoader19 = new StringResourceLoader19(3);
         h641 = new TokenHolder(stringResourceLoader19);
         // This holder is built but stored in no field, so nothing outside this block can reach it.
         StringResourceLoader19 stringResourceLoader19Second = new StringResourceLoader19(24);
         new TokenHolder(stringResourceLoader19Second);
-        ResourceStringSupplier resourceStringSupplier = new ResourceStringSupplier(15);
-        h642 = new TokenHolder(resourceStringSupplier);
         StringResourceLoader6 stringResourceLoader6Second = new StringResourceLoader6(6);
         h643 = new TokenHolder(stringResourceLoader6Second);
         StringResourceLoader20 stringResourceLoader20 = new StringResourceLoader20(11);
@@ -227,56 +135,24 @@ public abstract class TokenStyles {
         h648 = new TokenHolder(stringResourceLoader23);
         StringResourceLoader24 stringResourceLoader24 = new StringResourceLoader24(10);
         h649 = new TokenHolder(stringResourceLoader24);
-        ResourceStringProvider resourceStringProvider = new ResourceStringProvider(1);
-        h650 = new TokenHolder(resourceStringProvider);
-        ResourceStringProvider resourceStringProvider2 = new ResourceStringProvider(22);
-        h651 = new TokenHolder(resourceStringProvider2);
-        StringResourceFactory stringResourceFactory2 = new StringResourceFactory(25);
-        h652 = new TokenHolder(stringResourceFactory2);
         StringResourceLoader25 stringResourceLoader25 = new StringResourceLoader25(17);
         h653 = new TokenHolder(stringResourceLoader25);
         StringResourceLoader26 stringResourceLoader26 = new StringResourceLoader26(8);
         h654 = new TokenHolder(stringResourceLoader26);
         StringResourceLoader26 stringResourceLoader26Second = new StringResourceLoader26(28);
         h655 = new TokenHolder(stringResourceLoader26Second);
-        StringResourceFactory5 stringResourceFactory5 = new StringResourceFactory5(8);
-        h656 = new TokenHolder(stringResourceFactory5);
-        StringResourceFactory5 stringResourceFactory52 = new StringResourceFactory5(28);
-        h657 = new TokenHolder(stringResourceFactory52);
-        StringResourceProvider6 stringResourceProvider6 = new StringResourceProvider6(18);
-        h658 = new TokenHolder(stringResourceProvider6);
         StringResourceLoader27 stringResourceLoader27 = new StringResourceLoader27(8);
         h659 = new TokenHolder(stringResourceLoader27);
         StringResourceLoader27 stringResourceLoader27Second = new StringResourceLoader27(28);
         h660 = new TokenHolder(stringResourceLoader27Second);
-        StringResourceSupplier3 stringResourceSupplier3 = new StringResourceSupplier3(28);
-        h661 = new TokenHolder(stringResourceSupplier3);
         StringResourceLoader28 stringResourceLoader28 = new StringResourceLoader28(18);
         h662 = new TokenHolder(stringResourceLoader28);
-        StringResourceProvider8 stringResourceProvider8 = new StringResourceProvider8(5);
-        h663 = new TokenHolder(stringResourceProvider8);
-        StringResourceProvider8 stringResourceProvider82 = new StringResourceProvider8(21);
-        h664 = new TokenHolder(stringResourceProvider82);
         StringResourceLoader3 stringResourceLoader3Second = new StringResourceLoader3(7);
         h665 = new TokenHolder(stringResourceLoader3Second);
         StringResourceLoader29 stringResourceLoader29 = new StringResourceLoader29(9);
         h666 = new TokenHolder(stringResourceLoader29);
         StringResourceLoader29 stringResourceLoader29Second = new StringResourceLoader29(25);
         h667 = new TokenHolder(stringResourceLoader29Second);
-        StringResourceProvider11 stringResourceProvider112 = new StringResourceProvider11(11);
-        h668 = new TokenHolder(stringResourceProvider112);
-        StringResourceProvider11 stringResourceProvider113 = new StringResourceProvider11(27);
-        h669 = new TokenHolder(stringResourceProvider113);
-        ComposeStringResources composeStringResources = new ComposeStringResources(24);
-        h670 = new TokenHolder(composeStringResources);
-        StringResourceFactory6 stringResourceFactory6 = new StringResourceFactory6(12);
-        h671 = new TokenHolder(stringResourceFactory6);
-        StringResourceFactory6 stringResourceFactory62 = new StringResourceFactory6(27);
-        h672 = new TokenHolder(stringResourceFactory62);
-        StringResourceProvider15 stringResourceProvider15 = new StringResourceProvider15(11);
-        h673 = new TokenHolder(stringResourceProvider15);
-        StringResourceProvider15 stringResourceProvider152 = new StringResourceProvider15(25);
-        h674 = new TokenHolder(stringResourceProvider152);
         StringResourceLoader4 stringResourceLoader4Second = new StringResourceLoader4(9);
         h675 = new TokenHolder(stringResourceLoader4Second);
         StringResourceLoader7 stringResourceLoader7Second = new StringResourceLoader7(7);
@@ -297,12 +173,6 @@ public abstract class TokenStyles {
         // h683.
         StringResourceLoader32 stringResourceLoader32Third = new StringResourceLoader32(29);
         h683 = new TokenHolder(stringResourceLoader32Third);
-        StringResourceSupplier6 stringResourceSupplier6 = new StringResourceSupplier6(13);
-        h684 = new TokenHolder(stringResourceSupplier6);
-        StringResourceSupplier6 stringResourceSupplier62 = new StringResourceSupplier6(26);
-        h685 = new TokenHolder(stringResourceSupplier62);
-        StringResourceProvider22 stringResourceProvider223 = new StringResourceProvider22(22);
-        h686 = new TokenHolder(stringResourceProvider223);
         StringResourceLoader33 stringResourceLoader33 = new StringResourceLoader33(5);
         h687 = new TokenHolder(stringResourceLoader33);
         StringResourceLoader33 stringResourceLoader33Second = new StringResourceLoader33(28);
@@ -315,11 +185,5 @@ public abstract class TokenStyles {
         h691 = new TokenHolder(stringResourceLoader35);
         StringResourceLoader35 stringResourceLoader35Second = new StringResourceLoader35(25);
         h692 = new TokenHolder(stringResourceLoader35Second);
-        ListStringResourceFactory listStringResourceFactory2 = new ListStringResourceFactory(8);
-        h693 = new TokenHolder(listStringResourceFactory2);
-        ListStringResourceFactory listStringResourceFactory3 = new ListStringResourceFactory(21);
-        h694 = new TokenHolder(listStringResourceFactory3);
-        StringResourceFactory3 stringResourceFactory32 = new StringResourceFactory3(4);
-        h695 = new TokenHolder(stringResourceFactory32);
     }
 }

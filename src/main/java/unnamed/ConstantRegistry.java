@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Written in part (the first commit's table of lazy slots waits in pending/unnamed/ConstantRegistry.2.java): the
+ * Written in part (the first commit's lazy slots whose suppliers build are here; the rest of its table waits in
+ * pending/unnamed/ConstantRegistry.2.java): the
  * messages the profile's checks (ActionSuspendLambda 1, 3, 5, 6 and 9) read by name, each the first-commit key of
  * that meaning: the auth feature's mobile, e-mail, name and password errors, and the profile's own code and
  * current-password errors (StringResourceProvider15 10 and 24).
@@ -16,4 +17,85 @@ public abstract class ConstantRegistry {
     public static final TokenHolder passwordMismatchMessage = StringResources.passwordMismatch;
     public static final TokenHolder currentPasswordRequiredMessage = new TokenHolder(new StringResourceProvider15(24));
     public static final TokenHolder nameRequiredMessage = StringResources.nameRequired;
+
+    static {
+    }
+
+    /**
+     * The int passed to each supplier picks which entry that supplier yields. Several supplier
+     * classes appear more than once with different ints, so the pair of class and int, not the
+     * class alone, identifies a slot's value.
+     */
+    public static final LazySlot slotA = new LazySlot(new StringResourceLoader(13));
+    public static final LazySlot slotC = new LazySlot(new StringResourceFactory4(19));
+    /**
+     * StringResourceProvider13 also backs slotUpperO with 29; the two slots hold separate LazySlot
+     * instances, so each computes and keeps its own value.
+     */
+    public static final LazySlot slotD = new LazySlot(new StringResourceProvider13(8));
+    public static final LazySlot slotE = new LazySlot(new ResourceEntryProvider(15));
+    public static final LazySlot slotF = new LazySlot(new StringResourceSupplier(17));
+    public static final LazySlot slotI = new LazySlot(new StringResourceProvider22(19));
+    public static final LazySlot slotJ = new LazySlot(new StringResourceFactory3(27));
+    public static final LazySlot slotK = new LazySlot(new StringResourceFactory7(26));
+    public static final LazySlot slotL = new LazySlot(new StringResourceProvider5(7));
+    public static final LazySlot slotN = new LazySlot(new StringResourceProvider26(26));
+    public static final LazySlot slotR = new LazySlot(new StringResourceSupplier6(25));
+    /**
+     * ListStringResourceFactory is used again for slotUpperS0 and slotUpperT0 with 5 and 18;
+     * reordering or renumbering one of these ints changes which value that field returns.
+     */
+    public static final LazySlot slotS = new LazySlot(new ListStringResourceFactory(7));
+    /**
+     * StringResourceFactory7 also backs slotK with 26, so changing its constructor affects both
+     * fields.
+     */
+    public static final LazySlot slotT = new LazySlot(new StringResourceFactory7(7));
+    public static final LazySlot slotV = new LazySlot(new StringResourceFactory8(7));
+    /**
+     * slotW and slotX share StringResourceProvider25 and differ only by 1 versus 25.
+     */
+    public static final LazySlot slotW = new LazySlot(new StringResourceProvider25(1));
+    public static final LazySlot slotX = new LazySlot(new StringResourceProvider25(25));
+    public static final LazySlot slotY = new LazySlot(new ResourceStringSource(18));
+    public static final LazySlot slotUpperD = new LazySlot(new StringResourceProvider5(25));
+    public static final LazySlot slotUpperJ = new LazySlot(new StringResourceSource(2));
+    public static final LazySlot slotUpperK = new LazySlot(new StringResourceSource(24));
+    public static final LazySlot slotUpperL = new LazySlot(new StringResourceProvider9(16));
+    public static final LazySlot slotUpperO = new LazySlot(new StringResourceProvider13(29));
+    public static final LazySlot slotUpperQ = new LazySlot(new StringResourceSupplier4(11));
+    public static final LazySlot slotUpperT = new LazySlot(new ResourceStringSupplier(14));
+    public static final LazySlot slotB0 = new LazySlot(new StringResourceProvider26(9));
+    /**
+     * The argument 0 is passed as is, with no special handling here; slotD0 uses the same supplier
+     * class with 21.
+     */
+    public static final LazySlot slotC0 = new LazySlot(new ResourceStringProvider(0));
+    public static final LazySlot slotD0 = new LazySlot(new ResourceStringProvider(21));
+    public static final LazySlot slotE0 = new LazySlot(new StringResourceFactory(24));
+    public static final LazySlot slotF0 = new LazySlot(new StringResourceProvider2(16));
+    public static final LazySlot slotI0 = new LazySlot(new StringResourceFactory5(7));
+    public static final LazySlot slotJ0 = new LazySlot(new StringResourceFactory5(27));
+    public static final LazySlot slotK0 = new LazySlot(new StringResourceProvider6(17));
+    public static final LazySlot slotN0 = new LazySlot(new StringResourceSupplier3(27));
+    public static final LazySlot slotU0 = new LazySlot(new StringResourceProvider11(10));
+    public static final LazySlot slotV0 = new LazySlot(new StringResourceProvider11(26));
+    public static final LazySlot slotW0 = new LazySlot(new ComposeStringResources(23));
+    public static final LazySlot slotX0 = new LazySlot(new StringResourceFactory6(11));
+    public static final LazySlot slotY0 = new LazySlot(new StringResourceFactory6(26));
+    public static final LazySlot slotUpperK0 = new LazySlot(new StringResourceSupplier6(12));
+    public static final LazySlot slotUpperL0 = new LazySlot(new StringResourceProvider22(6));
+    /**
+     * StringResourceProvider24 backs three slots, with 2, 15 and 27.
+     */
+    public static final LazySlot slotUpperM0 = new LazySlot(new StringResourceProvider24(2));
+    public static final LazySlot slotUpperN0 = new LazySlot(new StringResourceProvider24(15));
+    public static final LazySlot slotUpperO0 = new LazySlot(new StringResourceProvider24(27));
+    public static final LazySlot slotUpperP0 = new LazySlot(new ComposeStringEntryFactory(13));
+    public static final LazySlot slotUpperQ0 = new LazySlot(new ComposeStringEntryFactory(27));
+    public static final LazySlot slotUpperR0 = new LazySlot(new StringResourceProvider27(11));
+    public static final LazySlot slotUpperS0 = new LazySlot(new ListStringResourceFactory(5));
+    public static final LazySlot slotUpperT0 = new LazySlot(new ListStringResourceFactory(18));
+    public static final LazySlot slotUpperU0 = new LazySlot(new StringResourceFactory3(1));
+    public static final LazySlot slotUpperV0 = new LazySlot(new StringResourceFactory3(14));
 }

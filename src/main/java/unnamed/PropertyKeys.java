@@ -5,7 +5,8 @@ package unnamed;
  * CheckoutScreens.renderAccountScreen reads for its biometric prompt (ScreenActionTask 3, the prompt
  * ComposeHostState.navigate shows), written from their names: its title, subtitle and button, the
  * settings strings settings_biometric_prompt_title, settings_biometric_prompt_subtitle and
- * settings_cancel. The first commit's key1 to key76 wait in pending/unnamed/PropertyKeys.2.java.
+ * settings_cancel. The first commit's keys whose factories build are here; the others wait in
+ * pending/unnamed/PropertyKeys.2.java.
  */
 public abstract class PropertyKeys {
     private static final String SETTINGS_FILE = "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr";
@@ -13,9 +14,116 @@ public abstract class PropertyKeys {
     public static final LazySlot titleKey = settingsKey("settings_biometric_prompt_title", 10154L, 79L);
     public static final LazySlot subtitleKey = settingsKey("settings_biometric_prompt_subtitle", 10007L, 146L);
     public static final LazySlot buttonKey = settingsKey("settings_cancel", 10502L, 39L);
+    public static final LazySlot key3;
+    public static final LazySlot key6;
+    public static final LazySlot key7;
+    public static final LazySlot key9;
+    public static final LazySlot key10;
+    public static final LazySlot key12;
+    public static final LazySlot key14;
+    public static final LazySlot key15;
+    public static final LazySlot key16;
+    public static final LazySlot key18;
+    public static final LazySlot key19;
+    public static final LazySlot key25;
+    public static final LazySlot key26;
+    public static final LazySlot key30;
+    public static final LazySlot key31;
+    public static final LazySlot key32;
+    public static final LazySlot key33;
+    public static final LazySlot key34;
+    public static final LazySlot key35;
+    public static final LazySlot key36;
+    public static final LazySlot key37;
+    public static final LazySlot key38;
+    public static final LazySlot key39;
+    public static final LazySlot key41;
+    public static final LazySlot key42;
+    public static final LazySlot key43;
+    public static final LazySlot key44;
+    public static final LazySlot key45;
+    public static final LazySlot key46;
+    public static final LazySlot key47;
+    public static final LazySlot key48;
+    public static final LazySlot key49;
+    public static final LazySlot key57;
+    public static final LazySlot key58;
+    public static final LazySlot key59;
+    public static final LazySlot key60;
+    public static final LazySlot key61;
+    public static final LazySlot key66;
+    public static final LazySlot key67;
+    public static final LazySlot key68;
+    public static final LazySlot key69;
+    public static final LazySlot key70;
+    public static final LazySlot key71;
+    public static final LazySlot key72;
+    public static final LazySlot key73;
+    public static final LazySlot key74;
+    public static final LazySlot key75;
+    public static final LazySlot key85;
+    public static final LazySlot key86;
+    public static final LazySlot key87;
+    public static final LazySlot key88;
+    public static final LazySlot key89;
 
     private static LazySlot settingsKey(String key, long offset, long length) {
         return new LazySlot(() -> new StringResource2("string:" + key,
                 ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_FILE, offset, length))));
+    }
+
+    static {
+        key3 = new LazySlot(new StringResource(14));
+        key6 = new LazySlot(new StringResourceSource3(19));
+        key7 = new LazySlot(new StringResourceProvider20(17));
+        key9 = new LazySlot(new StringResourceProvider(17));
+        key10 = new LazySlot(new StringResourceProvider(23));
+        key12 = new LazySlot(new StringResource(27));
+        key14 = new LazySlot(new StringResourceProvider14(21));
+        key15 = new LazySlot(new StringResourceSupplier5(23));
+        key16 = new LazySlot(new StringResourceProvider18(14));
+        key18 = new LazySlot(new StringResourcesBatchOne(12));
+        key19 = new LazySlot(new StringResourceProvider3(21));
+        key25 = new LazySlot(new ResourceStringFactory(9));
+        key26 = new LazySlot(new ResourceStringFactory(20));
+        key30 = new LazySlot(new StringResource(0));
+        key31 = new LazySlot(new StringResourceProvider7(6));
+        key32 = new LazySlot(new StringResourceProvider7(18));
+        key33 = new LazySlot(new StringResourceSource2(0));
+        key34 = new LazySlot(new StringResourceSource2(11));
+        key35 = new LazySlot(new StringResourceSource2(20));
+        key36 = new LazySlot(new StringResourceEntries(0));
+        key37 = new LazySlot(new StringResourceEntries(9));
+        key38 = new LazySlot(new StringResourceEntries(19));
+        key39 = new LazySlot(new StringResourceEntries(25));
+        key41 = new LazySlot(new StringResourceProvider12(6));
+        key42 = new LazySlot(new StringResourceProvider12(15));
+        key43 = new LazySlot(new StringResourceProvider12(23));
+        key44 = new LazySlot(new StringResourceEntries2(1));
+        key45 = new LazySlot(new StringResourceEntries2(9));
+        key46 = new LazySlot(new StringResourceEntries2(17));
+        key47 = new LazySlot(new StringResourceEntries2(26));
+        key48 = new LazySlot(new StringResourceProvider14(2));
+        key49 = new LazySlot(new StringResourceProvider14(20));
+        key57 = new LazySlot(new StringResourceSupplier5(4));
+        key58 = new LazySlot(new StringResourceSupplier5(22));
+        key59 = new LazySlot(new StringResourceSource3(3));
+        key60 = new LazySlot(new StringResourceSource3(11));
+        key61 = new LazySlot(new StringResourceSource3(27));
+        key66 = new LazySlot(new StringResourceProvider18(1));
+        key67 = new LazySlot(new StringResourceProvider18(18));
+        key68 = new LazySlot(new StringResourceProvider18(27));
+        key69 = new LazySlot(new StringResourceProvider20(4));
+        key70 = new LazySlot(new StringResourceProvider20(11));
+        key71 = new LazySlot(new StringResourceProvider20(23));
+        key72 = new LazySlot(new StringResourceProvider20(29));
+        key73 = new LazySlot(new StringResources(5));
+        key74 = new LazySlot(new StringResources(12));
+        key75 = new LazySlot(new StringResources(17));
+        key85 = new LazySlot(new StringResourcesBatchOne(15));
+        key86 = new LazySlot(new StringResourcesBatchOne(23));
+        key87 = new LazySlot(new StringResourcesBatchOne(29));
+        key88 = new LazySlot(new StringResourceProvider(5));
+        key89 = new LazySlot(new StringResourceProvider(11));
     }
 }

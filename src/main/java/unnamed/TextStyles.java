@@ -12,6 +12,14 @@ public final class TextStyles {
     public static final TokenHolder primaryKpiIcon = icon("primary_kpi_icon");
     public static final TokenHolder secondaryKpiIcon = icon("secondary_kpi_icon");
     public static final TokenHolder tertiaryKpiIcon = icon("tertiary_kpi_icon");
+    public static final TokenHolder bodyStyle;
+    public static final TokenHolder titleStyle;
+    public static final TokenHolder labelStyle;
+    public static final TokenHolder captionStyle;
+    public static final TokenHolder overlineStyle;
+    public static final TokenHolder subtitleStyle;
+    public static final TokenHolder headlineStyle;
+    public static final TokenHolder displayStyle;
 
     private TextStyles() {
     }
@@ -19,5 +27,26 @@ public final class TextStyles {
     private static TokenHolder icon(String name) {
         FontFamilyKey drawable = new FontFamilyKey("drawable:" + name, List.of());
         return new TokenHolder(() -> drawable);
+    }
+
+    static {
+        ResourceProvider resourceProvider = new ResourceProvider(12);
+        bodyStyle = new TokenHolder(resourceProvider);
+        DrawableResourceProvider5 titleProvider = new DrawableResourceProvider5(17);
+        titleStyle = new TokenHolder(titleProvider);
+        DrawableResourceProvider labelProvider = new DrawableResourceProvider(28);
+        labelStyle = new TokenHolder(labelProvider);
+        DrawableResourceProvider2 captionProvider = new DrawableResourceProvider2(20);
+        captionStyle = new TokenHolder(captionProvider);
+        DrawableResourceProvider4 overlineProvider = new DrawableResourceProvider4(0);
+        overlineStyle = new TokenHolder(overlineProvider);
+        DrawableResourceProvider3 unusedProvider2 = new DrawableResourceProvider3(3);
+        new TokenHolder(unusedProvider2);
+        DrawableResourceProvider3 subtitleProvider = new DrawableResourceProvider3(24);
+        subtitleStyle = new TokenHolder(subtitleProvider);
+        DrawableResourceFactory2 headlineProvider = new DrawableResourceFactory2(11);
+        headlineStyle = new TokenHolder(headlineProvider);
+        DrawableResourceFactory2 displayProvider = new DrawableResourceFactory2(28);
+        displayStyle = new TokenHolder(displayProvider);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The first commit's string table TokenStyles: its fields wait in pending/unnamed/TokenStyles.2.java
- * (their factories exist nowhere). Built: the title over an adjustment's lines
+ * The first commit's string table TokenStyles: its fields and their static block; those whose factories
+ * exist nowhere wait in pending/unnamed/TokenStyles.2.java. Also built: the title over an adjustment's lines
  * (StockAdjustmentComposables2.AdjustmentContent), under a name the table doesn't hold (styleToken37,
  * adjustment_detail_lines_title, a first-commit key through StringResourceSource), and the title of an
  * adjustment's failed load (adjustmentLoadError, ComposeContentLambda2 3: adjustment_detail_load_failed,
@@ -24,4 +24,143 @@ public abstract class TokenStyles {
     public static final LazySlot unpaidLabel = LazyFactories.slot14;
     public static final LazySlot emptyStateLabel = new LazySlot(new StringResourceProvider27(-1));
     public static final TokenHolder menuLabel = ExpenseSummaryStrings.record("cd_expense_more", 8996L, 67L);
+    public static final TokenHolder h100;
+    public static final TokenHolder h400;
+    public static final TokenHolder h500;
+    public static final TokenHolder h600;
+    public static final TokenHolder h601;
+    public static final TokenHolder h605;
+    public static final TokenHolder h606;
+    public static final TokenHolder h607;
+    public static final TokenHolder h608;
+    public static final TokenHolder h612;
+    public static final TokenHolder h613;
+    public static final TokenHolder h615;
+    public static final TokenHolder h616;
+    public static final TokenHolder h617;
+    public static final TokenHolder h619;
+    public static final TokenHolder h620;
+    public static final TokenHolder h621;
+    public static final TokenHolder h622;
+    public static final TokenHolder h627;
+    public static final TokenHolder h635;
+    public static final TokenHolder h640;
+    public static final TokenHolder h642;
+    public static final TokenHolder h650;
+    public static final TokenHolder h651;
+    public static final TokenHolder h652;
+    public static final TokenHolder h656;
+    public static final TokenHolder h657;
+    public static final TokenHolder h658;
+    public static final TokenHolder h661;
+    public static final TokenHolder h663;
+    public static final TokenHolder h664;
+    public static final TokenHolder h668;
+    public static final TokenHolder h669;
+    public static final TokenHolder h670;
+    public static final TokenHolder h671;
+    public static final TokenHolder h672;
+    public static final TokenHolder h673;
+    public static final TokenHolder h674;
+    public static final TokenHolder h684;
+    public static final TokenHolder h685;
+    public static final TokenHolder h686;
+    public static final TokenHolder h693;
+    public static final TokenHolder h694;
+    public static final TokenHolder h695;
+
+    static {
+        // Every holder is built once, in this order, when the class loads; the int passed to each
+        // source picks which entry of that source is meant.
+        StringResourceLoader stringResourceLoader = new StringResourceLoader(14);
+        h100 = new TokenHolder(stringResourceLoader);
+        StringResourceFactory4 stringResourceFactory4 = new StringResourceFactory4(20);
+        h400 = new TokenHolder(stringResourceFactory4);
+        StringResourceProvider13 stringResourceProvider13 = new StringResourceProvider13(9);
+        h500 = new TokenHolder(stringResourceProvider13);
+        ResourceEntryProvider resourceEntryProvider = new ResourceEntryProvider(16);
+        h600 = new TokenHolder(resourceEntryProvider);
+        StringResourceSupplier stringResourceSupplier = new StringResourceSupplier(18);
+        h601 = new TokenHolder(stringResourceSupplier);
+        StringResourceProvider22 stringResourceProvider22 = new StringResourceProvider22(9);
+        h605 = new TokenHolder(stringResourceProvider22);
+        StringResourceFactory3 stringResourceFactory3 = new StringResourceFactory3(17);
+        h606 = new TokenHolder(stringResourceFactory3);
+        StringResourceFactory7 stringResourceFactory7 = new StringResourceFactory7(27);
+        h607 = new TokenHolder(stringResourceFactory7);
+        StringResourceProvider5 stringResourceProvider5 = new StringResourceProvider5(8);
+        h608 = new TokenHolder(stringResourceProvider5);
+        StringResourceFactory stringResourceFactory = new StringResourceFactory(8);
+        h612 = new TokenHolder(stringResourceFactory);
+        StringResourceProvider11 stringResourceProvider11 = new StringResourceProvider11(9);
+        h613 = new TokenHolder(stringResourceProvider11);
+        // The same source type can appear with different arguments; StringResourceProvider22 is
+        // also built with 9 and with 22, and each call gives a separate instance.
+        StringResourceProvider22 stringResourceProvider222 = new StringResourceProvider22(8);
+        h615 = new TokenHolder(stringResourceProvider222);
+        ListStringResourceFactory listStringResourceFactory = new ListStringResourceFactory(20);
+        h616 = new TokenHolder(listStringResourceFactory);
+        StringResourceFactory7 stringResourceFactory72 = new StringResourceFactory7(8);
+        h617 = new TokenHolder(stringResourceFactory72);
+        StringResourceFactory8 stringResourceFactory8 = new StringResourceFactory8(8);
+        h619 = new TokenHolder(stringResourceFactory8);
+        StringResourceProvider25 stringResourceProvider25 = new StringResourceProvider25(2);
+        h620 = new TokenHolder(stringResourceProvider25);
+        StringResourceProvider25 stringResourceProvider252 = new StringResourceProvider25(26);
+        h621 = new TokenHolder(stringResourceProvider252);
+        ResourceStringSource resourceStringSource = new ResourceStringSource(19);
+        h622 = new TokenHolder(resourceStringSource);
+        StringResourceProvider5 stringResourceProvider52 = new StringResourceProvider5(27);
+        h627 = new TokenHolder(stringResourceProvider52);
+        StringResourceProvider9 stringResourceProvider9 = new StringResourceProvider9(17);
+        h635 = new TokenHolder(stringResourceProvider9);
+        StringResourceSupplier4 stringResourceSupplier4 = new StringResourceSupplier4(12);
+        h640 = new TokenHolder(stringResourceSupplier4);
+        ResourceStringSupplier resourceStringSupplier = new ResourceStringSupplier(15);
+        h642 = new TokenHolder(resourceStringSupplier);
+        ResourceStringProvider resourceStringProvider = new ResourceStringProvider(1);
+        h650 = new TokenHolder(resourceStringProvider);
+        ResourceStringProvider resourceStringProvider2 = new ResourceStringProvider(22);
+        h651 = new TokenHolder(resourceStringProvider2);
+        StringResourceFactory stringResourceFactory2 = new StringResourceFactory(25);
+        h652 = new TokenHolder(stringResourceFactory2);
+        StringResourceFactory5 stringResourceFactory5 = new StringResourceFactory5(8);
+        h656 = new TokenHolder(stringResourceFactory5);
+        StringResourceFactory5 stringResourceFactory52 = new StringResourceFactory5(28);
+        h657 = new TokenHolder(stringResourceFactory52);
+        StringResourceProvider6 stringResourceProvider6 = new StringResourceProvider6(18);
+        h658 = new TokenHolder(stringResourceProvider6);
+        StringResourceSupplier3 stringResourceSupplier3 = new StringResourceSupplier3(28);
+        h661 = new TokenHolder(stringResourceSupplier3);
+        StringResourceProvider8 stringResourceProvider8 = new StringResourceProvider8(5);
+        h663 = new TokenHolder(stringResourceProvider8);
+        StringResourceProvider8 stringResourceProvider82 = new StringResourceProvider8(21);
+        h664 = new TokenHolder(stringResourceProvider82);
+        StringResourceProvider11 stringResourceProvider112 = new StringResourceProvider11(11);
+        h668 = new TokenHolder(stringResourceProvider112);
+        StringResourceProvider11 stringResourceProvider113 = new StringResourceProvider11(27);
+        h669 = new TokenHolder(stringResourceProvider113);
+        ComposeStringResources composeStringResources = new ComposeStringResources(24);
+        h670 = new TokenHolder(composeStringResources);
+        StringResourceFactory6 stringResourceFactory6 = new StringResourceFactory6(12);
+        h671 = new TokenHolder(stringResourceFactory6);
+        StringResourceFactory6 stringResourceFactory62 = new StringResourceFactory6(27);
+        h672 = new TokenHolder(stringResourceFactory62);
+        StringResourceProvider15 stringResourceProvider15 = new StringResourceProvider15(11);
+        h673 = new TokenHolder(stringResourceProvider15);
+        StringResourceProvider15 stringResourceProvider152 = new StringResourceProvider15(25);
+        h674 = new TokenHolder(stringResourceProvider152);
+        StringResourceSupplier6 stringResourceSupplier6 = new StringResourceSupplier6(13);
+        h684 = new TokenHolder(stringResourceSupplier6);
+        StringResourceSupplier6 stringResourceSupplier62 = new StringResourceSupplier6(26);
+        h685 = new TokenHolder(stringResourceSupplier62);
+        StringResourceProvider22 stringResourceProvider223 = new StringResourceProvider22(22);
+        h686 = new TokenHolder(stringResourceProvider223);
+        ListStringResourceFactory listStringResourceFactory2 = new ListStringResourceFactory(8);
+        h693 = new TokenHolder(listStringResourceFactory2);
+        ListStringResourceFactory listStringResourceFactory3 = new ListStringResourceFactory(21);
+        h694 = new TokenHolder(listStringResourceFactory3);
+        StringResourceFactory3 stringResourceFactory32 = new StringResourceFactory3(4);
+        h695 = new TokenHolder(stringResourceFactory32);
+    }
 }
