@@ -3,7 +3,9 @@ package unnamed;
 // The rest of the first commit's ComponentFactories (built in src/main/java/unnamed/ComponentFactories.java:
 // the fields whose factories build, beside the missing-value label that StockCountContent reads under a
 // name this table doesn't hold) moved aside unchanged: the fields (and their lines of the static block)
-// over GapTokenFactory and WidthTokenFactory, which exist nowhere. They go back into the class when those
+// over GapTokenFactory and WidthTokenFactory, which exist nowhere, and factoryJ, over
+// StringResourceLoader, a name the first commit gives two classes (the built one and the one in
+// StringResourceLoader.2.java), so which of them it means is told nowhere. They go back into the class when those
 // build.
 
 /**
@@ -18,8 +20,11 @@ public abstract class ComponentFactories {
     public static final TokenHolder factoryAA;
     public static final TokenHolder factoryAB;
     public static final TokenHolder factoryAC;
+    public static final TokenHolder factoryJ;
 
     static {
+        StringResourceLoader stockCheckRepository = new StringResourceLoader(1);
+        factoryJ = new TokenHolder(stockCheckRepository);
         GapTokenFactory invoiceRepository2 = new GapTokenFactory(7);
         factoryK = new TokenHolder(invoiceRepository2);
         GapTokenFactory preferenceProvider = new GapTokenFactory(5);

@@ -1,7 +1,7 @@
 // The rest of the first commit's ConstantRegistry table, unchanged; what its callers read by name (src/main/java/unnamed/
 // ConstantRegistry.java: the profile checks' messages) and its slots whose suppliers build are built there. These
 // slots wait on the string factories and
-// token suppliers they name; the names other pending callers read (endDateLabel, phoneTitle, ...) exist nowhere yet.
+// token suppliers they name (slotA on StringResourceLoader, a name the first commit gives two classes (the built one and the one in StringResourceLoader.2.java), so which of them it means is told nowhere); the names other pending callers read (endDateLabel, phoneTitle, ...) exist nowhere yet.
 package unnamed;
 
 /**
@@ -11,6 +11,12 @@ package unnamed;
  */
 public abstract class ConstantRegistry {
 
+    /**
+     * The int passed to each supplier picks which entry that supplier yields. Several supplier
+     * classes appear more than once with different ints, so the pair of class and int, not the
+     * class alone, identifies a slot's value.
+     */
+    public static final LazySlot slotA = new LazySlot(new StringResourceLoader(13));
     public static final LazySlot slotB = new LazySlot(new StringResourceLoader2(17));
     public static final LazySlot slotG = new LazySlot(new StringResourceLoader3(22));
     public static final LazySlot slotH = new LazySlot(new StringResourceLoader4(22));

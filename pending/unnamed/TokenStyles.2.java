@@ -2,7 +2,9 @@ package unnamed;
 
 // The rest of the first commit's TokenStyles (built in src/main/java/unnamed/TokenStyles.java: the fields
 // whose factories build, beside the lines title that an adjustment's detail reads under a name this table
-// doesn't hold) moved aside unchanged: the fields built from string resource classes that exist nowhere.
+// doesn't hold) moved aside unchanged: the fields built from string resource classes that exist nowhere,
+// and h100, over StringResourceLoader, a name the first commit gives two classes (the built one and the one in
+// StringResourceLoader.2.java), so which of them it means is told nowhere.
 // They go back into the class when those build.
 
 /**
@@ -65,8 +67,13 @@ public abstract class TokenStyles {
     public static final TokenHolder h690;
     public static final TokenHolder h691;
     public static final TokenHolder h692;
+    public static final TokenHolder h100;
 
     static {
+        // Every holder is built once, in this order, when the class loads; the int passed to each
+        // source picks which entry of that source is meant.
+        StringResourceLoader stringResourceLoader = new StringResourceLoader(14);
+        h100 = new TokenHolder(stringResourceLoader);
         StringResourceLoader2 stringResourceLoader2 = new StringResourceLoader2(18);
         h200 = new TokenHolder(stringResourceLoader2);
         StringResourceLoader3 stringResourceLoader3 = new StringResourceLoader3(23);

@@ -23,7 +23,6 @@ public abstract class ComponentFactories {
     public static final TokenHolder factoryG;
     public static final TokenHolder factoryH;
     public static final TokenHolder factoryI;
-    public static final TokenHolder factoryJ;
     public static final TokenHolder factoryL;
     public static final TokenHolder factoryM;
     public static final TokenHolder factoryN;
@@ -124,8 +123,6 @@ public abstract class ComponentFactories {
         factoryH = new TokenHolder(productRepository);
         StringResourceProvider productRepository2 = new StringResourceProvider(24);
         factoryI = new TokenHolder(productRepository2);
-        StringResourceLoader stockCheckRepository = new StringResourceLoader(1);
-        factoryJ = new TokenHolder(stockCheckRepository);
         StringResourceProvider11 appSettingsRepository2 = new StringResourceProvider11(9);
         factoryL = new TokenHolder(appSettingsRepository2);
         StringResourceProvider10 stylePrefs2 = new StringResourceProvider10(20);

@@ -21,12 +21,6 @@ public abstract class ConstantRegistry {
     static {
     }
 
-    /**
-     * The int passed to each supplier picks which entry that supplier yields. Several supplier
-     * classes appear more than once with different ints, so the pair of class and int, not the
-     * class alone, identifies a slot's value.
-     */
-    public static final LazySlot slotA = new LazySlot(new StringResourceLoader(13));
     public static final LazySlot slotC = new LazySlot(new StringResourceFactory4(19));
     /**
      * StringResourceProvider13 also backs slotUpperO with 29; the two slots hold separate LazySlot

@@ -16,11 +16,6 @@ public abstract class IconRegistry {
     public static final TokenHolder icon02;
     public static final TokenHolder icon03;
     public static final TokenHolder icon04;
-    public static final TokenHolder icon05;
-    public static final TokenHolder icon06;
-    public static final TokenHolder icon07;
-    public static final TokenHolder icon08;
-    public static final TokenHolder icon09;
     public static final TokenHolder icon10;
     public static final TokenHolder icon11;
     public static final TokenHolder icon12;
@@ -46,16 +41,6 @@ public abstract class IconRegistry {
         icon03 = new TokenHolder(source3);
         DrawableResourceProvider5 source4 = new DrawableResourceProvider5(20);
         icon04 = new TokenHolder(source4);
-        DrawableResourceFactory source5 = new DrawableResourceFactory(0);
-        icon05 = new TokenHolder(source5);
-        DrawableResourceFactory source6 = new DrawableResourceFactory(9);
-        icon06 = new TokenHolder(source6);
-        DrawableResourceFactory source7 = new DrawableResourceFactory(15);
-        icon07 = new TokenHolder(source7);
-        DrawableResourceFactory source8 = new DrawableResourceFactory(21);
-        icon08 = new TokenHolder(source8);
-        DrawableResourceFactory source9 = new DrawableResourceFactory(27);
-        icon09 = new TokenHolder(source9);
         DrawableResourceProvider source10 = new DrawableResourceProvider(3);
         icon10 = new TokenHolder(source10);
         DrawableResourceProvider4 source11 = new DrawableResourceProvider4(3);

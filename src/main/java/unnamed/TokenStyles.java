@@ -24,7 +24,6 @@ public abstract class TokenStyles {
     public static final LazySlot unpaidLabel = LazyFactories.slot14;
     public static final LazySlot emptyStateLabel = new LazySlot(new StringResourceProvider27(-1));
     public static final TokenHolder menuLabel = ExpenseSummaryStrings.record("cd_expense_more", 8996L, 67L);
-    public static final TokenHolder h100;
     public static final TokenHolder h400;
     public static final TokenHolder h500;
     public static final TokenHolder h600;
@@ -70,10 +69,6 @@ public abstract class TokenStyles {
     public static final TokenHolder h695;
 
     static {
-        // Every holder is built once, in this order, when the class loads; the int passed to each
-        // source picks which entry of that source is meant.
-        StringResourceLoader stringResourceLoader = new StringResourceLoader(14);
-        h100 = new TokenHolder(stringResourceLoader);
         StringResourceFactory4 stringResourceFactory4 = new StringResourceFactory4(20);
         h400 = new TokenHolder(stringResourceFactory4);
         StringResourceProvider13 stringResourceProvider13 = new StringResourceProvider13(9);
