@@ -3,9 +3,7 @@ package unnamed;
 // The rest of the first commit's ThemeTokens3 (built in src/main/java/unnamed/ThemeTokens3.java: the tokens
 // whose factories build, beside the two icon tokens the invoice list overview reads under names, warning and
 // outgoing, that its table doesn't hold) moved aside unchanged: the tokens (and their lines of the static
-// block) over DrawableResourceHolder, DrawableResourceLoader and DrawableResourceSource, which exist nowhere,
-// and token32 to token36, over DrawableResourceFactory, a name the first commit gives two classes (the built one and the one in
-// DrawableResourceFactory.2.java), so which of them these slots mean is told nowhere.
+// block) over DrawableResourceHolder, DrawableResourceLoader and DrawableResourceSource, which exist nowhere.
 // They go back into the class when those build.
 /**
  * Static table of token holders built once at class load; each wraps a provider chosen by a type
@@ -22,23 +20,8 @@ public abstract class ThemeTokens3 {
     public static final TokenHolder token25;
     public static final TokenHolder token26;
     public static final TokenHolder token27;
-    public static final TokenHolder token32;
-    public static final TokenHolder token33;
-    public static final TokenHolder token34;
-    public static final TokenHolder token35;
-    public static final TokenHolder token36;
 
     static {
-        DrawableResourceFactory p32 = new DrawableResourceFactory(2);
-        token32 = new TokenHolder(p32);
-        DrawableResourceFactory p33 = new DrawableResourceFactory(11);
-        token33 = new TokenHolder(p33);
-        DrawableResourceFactory p34 = new DrawableResourceFactory(17);
-        token34 = new TokenHolder(p34);
-        DrawableResourceFactory p35 = new DrawableResourceFactory(23);
-        token35 = new TokenHolder(p35);
-        DrawableResourceFactory p36 = new DrawableResourceFactory(29);
-        token36 = new TokenHolder(p36);
 
         DrawableResourceHolder p7 = new DrawableResourceHolder(9);
         token7 = new TokenHolder(p7);

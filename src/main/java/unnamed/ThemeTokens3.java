@@ -36,6 +36,11 @@ public abstract class ThemeTokens3 {
     public static final TokenHolder token29;
     public static final TokenHolder token30;
     public static final TokenHolder token31;
+    public static final TokenHolder token32;
+    public static final TokenHolder token33;
+    public static final TokenHolder token34;
+    public static final TokenHolder token35;
+    public static final TokenHolder token36;
     public static final TokenHolder token37;
     public static final TokenHolder token38;
     public static final TokenHolder token39;
@@ -105,6 +110,16 @@ public abstract class ThemeTokens3 {
         token30 = new TokenHolder(p30);
         DrawableResourceProvider5 p31 = new DrawableResourceProvider5(22);
         token31 = new TokenHolder(p31);
+        DrawableResourceFactory p32 = new DrawableResourceFactory(2);
+        token32 = new TokenHolder(p32);
+        DrawableResourceFactory p33 = new DrawableResourceFactory(11);
+        token33 = new TokenHolder(p33);
+        DrawableResourceFactory p34 = new DrawableResourceFactory(17);
+        token34 = new TokenHolder(p34);
+        DrawableResourceFactory p35 = new DrawableResourceFactory(23);
+        token35 = new TokenHolder(p35);
+        DrawableResourceFactory p36 = new DrawableResourceFactory(29);
+        token36 = new TokenHolder(p36);
         DrawableResourceProvider p37 = new DrawableResourceProvider(4);
         token37 = new TokenHolder(p37);
         // This holder is built but never stored, so the field numbers after this point run one
