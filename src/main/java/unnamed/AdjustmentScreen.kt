@@ -144,11 +144,16 @@ fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlan
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
                 SlotNodes.node("Switch", "${text(if (line.decrease) StocktakingStrings.decrease else StocktakingStrings.increase, composer)} $name",
                     { model.updateLine(index, AdjustmentLineDraft(line.productId, line.mode, line.value, !line.decrease, line.reason, line.description)) }, null, composer)
-                for (reason in StockAdjustmentReason.values()) {
-                    val label = "${text(StocktakingStrings.reason(reason), composer)} $name"
-                    SlotNodes.node(if (line.reason == reason) "RadioButton (selected)" else "RadioButton", label,
-                        { model.updateLine(index, AdjustmentLineDraft(line.productId, line.mode, line.value, line.decrease, reason, line.description)) }, null, composer)
-                }
+                // The first commit's reason picker, every reason with its own label; a typed change
+                // without its reason shows the picker's error.
+                StockAdjustmentComposables.renderReasonPicker(emptyList<Any>(), line.reason,
+                    object : Action {
+                        override fun map(value: Any?): Any {
+                            model.updateLine(index, AdjustmentLineDraft(line.productId, line.mode, line.value, line.decrease, value as StockAdjustmentReason, line.description))
+                            return UnitValue.INSTANCE
+                        }
+                    },
+                    null, true, line.reason == null && line.value.isNotBlank(), composer, 0, 0)
                 SlotNodes.node("IconButton", "${text(StocktakingStrings.remove, composer)} $name", { model.removeLine(index) }, null, composer)
                 composer.endMovableGroup()
             }

@@ -31,4 +31,23 @@ object AppStrings {
             listOf(ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.core.data.generated.resources/values/strings.commonMain.cvr", 10L, 304L)),
         )
     }
+
+    /**
+     * The stock adjustment reason picker's texts (StockAdjustmentComposables.renderReasonPicker), which
+     * it reads as StringResource: each reason's counting_reason_* key, the field's label
+     * (counting_reason_placeholder) and its error (counting_reason_required), over the first-commit
+     * string factory cases that name those keys.
+     */
+    private fun picker(factory: ResourceSupplier) =
+        LazySlot { (factory.invoke() as StringResource2).let { StringResource(it.key, it.items) } }
+
+    @JvmField val reasonWaste = picker(StringResourceEntries(20))
+    @JvmField val reasonTheft = picker(StringResourceEntries(10))
+    @JvmField val reasonLost = picker(StringResourceProvider7(19))
+    @JvmField val reasonInternalUse = picker(StringResourceProvider7(7))
+    @JvmField val reasonFound = picker(StringResource(1))
+    @JvmField val reasonRecordingError = picker(StringResourceSource2(21))
+    @JvmField val reasonOther = picker(StringResourceSource2(1))
+    @JvmField val reasonLabel = picker(StringResourceSource2(12))
+    @JvmField val reasonError = picker(StringResourceEntries(1))
 }

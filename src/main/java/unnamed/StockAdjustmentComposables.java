@@ -121,4 +121,137 @@ public abstract class StockAdjustmentComposables {
         return String.valueOf(d);
     }
 
+    /**
+     * Renders a labelled selector of stock adjustment reasons. When list is empty, every reason is
+     * offered with its built-in label. Bit 16 of i2 means z was not passed and defaults to true.
+     * When z2 is set, error text is shown.
+     */
+    public static final void renderReasonPicker(List list, StockAdjustmentReason stockAdjustmentReason, Action function1, Modifier2 modifier2, boolean z, boolean z2, Composer composer, int i, int i2) {
+        // These calls throw on a null list or callback before any composition group is opened.
+        list.getClass();
+        function1.getClass();
+        composer.startRestartGroup(-512240024);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (((i & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            // The reason is compared by ordinal, with -1 standing for no selection.
+            i3 |= composer.changed(stockAdjustmentReason == null ? -1 : stockAdjustmentReason.ordinal()) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.changedInstance(function1) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer.changed(modifier2) ? 2048 : 1024;
+        }
+        int i4 = i2 & 16;
+        if (i4 != 0) {
+            i3 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i3 |= composer.changed(z) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i3 |= composer.changed(z2) ? 131072 : 65536;
+        }
+        int i5 = 1;
+        if (composer.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
+            if (i4 != 0) {
+                z = true;
+            }
+            ArrayList options;
+            if (!list.isEmpty()) {
+                composer.startReplaceGroup(-123442418);
+                composer.end(false);
+                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10);
+                options = new ArrayList<>(size);
+                // Each supplied option uses the reason's enum name as its key and the supplied
+                // text as its label.
+                for (StockAdjustmentReasonOption stockAdjustmentReasonOption : (List<StockAdjustmentReasonOption>) list) {
+                    // The option's reason is built as its key (getKey).
+                    String name = stockAdjustmentReasonOption.getKey().name();
+                    String str = stockAdjustmentReasonOption.getLabel();
+                    options.add(new ChequeOptionItem(name, str));
+                }
+            } else {
+                // No options supplied: offer every reason with its built-in label.
+                composer.startReplaceGroup(-123359741);
+                Iterable entries = StockAdjustmentReason.getEntries();
+                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10);
+                options = new ArrayList<>(size);
+                for (StockAdjustmentReason stockAdjustmentReason2 : (Iterable<StockAdjustmentReason>) entries) {
+                    String name2 = stockAdjustmentReason2.name();
+                    StringResource labelResource;
+                    switch (stockAdjustmentReason2) {
+                        case WASTE:
+                            labelResource = (StringResource) AppStrings.reasonWaste.getValue();
+                            break;
+                        case THEFT:
+                            labelResource = (StringResource) AppStrings.reasonTheft.getValue();
+                            break;
+                        case LOST:
+                            labelResource = (StringResource) AppStrings.reasonLost.getValue();
+                            break;
+                        case INTERNAL_USE:
+                            labelResource = (StringResource) AppStrings.reasonInternalUse.getValue();
+                            break;
+                        case FOUND:
+                            labelResource = (StringResource) AppStrings.reasonFound.getValue();
+                            break;
+                        case RECORDING_ERROR:
+                            labelResource = (StringResource) AppStrings.reasonRecordingError.getValue();
+                            break;
+                        case OTHER:
+                            labelResource = (StringResource) AppStrings.reasonOther.getValue();
+                            break;
+                        default:
+                            // This is reached only if a reason has no case above; it stops
+                            // rendering.
+                            Logger4.unreachable();
+                            return;
+                    }
+                    String label = StringResolver.resolve(labelResource, composer, 0);
+                    options.add(new ChequeOptionItem(name2, label));
+                }
+                composer.end(false);
+            }
+            String label = StringResolver.resolve((StringResource) AppStrings.reasonLabel.getValue(), composer, 0);
+            String errorText = null;
+            String selectedKey;
+            if (stockAdjustmentReason != null) {
+                selectedKey = stockAdjustmentReason.name();
+            } else {
+                selectedKey = null;
+            }
+            // No selected reason is passed down as an empty key, so no option matches.
+            if (selectedKey == null) {
+                selectedKey = "";
+            }
+            // The selection callback is rebuilt when function1 changed; otherwise the remembered
+            // one is reused.
+            int i6 = (i3 & 896) != 256 ? 0 : i5;
+            Object rememberedValue = composer.rememberedValue();
+            if (i6 != 0 || rememberedValue == ComposerCompanion.EMPTY) {
+                rememberedValue = new SelectionCallback(18, function1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Action onSelect = (Action) rememberedValue;
+            if (z2) {
+                composer.startReplaceGroup(1658603899);
+                errorText = StringResolver.resolve((StringResource) AppStrings.reasonError.getValue(), composer, 0);
+            } else {
+                composer.startReplaceGroup(-122831595);
+            }
+            composer.end(false);
+            ComposeSupport2.RenderLabeledItem(label, options, selectedKey, onSelect, modifier2, false, z2, errorText, null, null, z, composer, i3 << 3 & 3727360, i3 >> 12 & 14, 800);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ReasonPickerRestart(list, stockAdjustmentReason, function1, modifier2, z, z2, i, i2);
+        }
+    }
 }

@@ -197,17 +197,23 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         val save = untrimmed(StocktakingStrings.save).trim()
         awaitRecomposed("the adjustment form") { it.contains("Tea") && it.contains(save) }
         host.click("Main")
-        host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Tea")
-        host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Rice")
         val value = untrimmed(StocktakingStrings.value).trim()
+        // Each line's reason picker (the first commit's renderReasonPicker) is the last one on the
+        // screen while its line is the last one.
+        val picker = untrimmed(AppStrings.reasonLabel).trim()
+        host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Tea")
         host.type("$value Tea", "2")
         // The line starts as an increase; its switch makes it a decrease.
         host.click("${untrimmed(StocktakingStrings.increase).trim()} Tea")
+        host.click(picker)
+        host.click(untrimmed(AppStrings.reasonInternalUse).trim())
+        host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Rice")
         host.type("$value Rice", "3")
-        // A changed line without its reason can't be saved.
+        // A changed line without its reason can't be saved, and its picker says so.
         assertEquals(null, host.findClickable(save))
-        host.click("${untrimmed(StocktakingStrings.reason(StockAdjustmentReason.INTERNAL_USE)).trim()} Tea")
-        host.click("${untrimmed(StocktakingStrings.reason(StockAdjustmentReason.FOUND)).trim()} Rice")
+        assertTrue(host.print().contains(untrimmed(AppStrings.reasonError).trim()))
+        host.click(picker)
+        host.click(untrimmed(AppStrings.reasonFound).trim())
         host.click(save)
 
         // The saved adjustment's detail replaces the form: Tea down 2 to 8, Rice up 3 to 7.
