@@ -25,9 +25,10 @@ import java.util.Set;
 
 // The members and cases of the first commit's ComposableSectionLambda (built in
 // src/main/java/unnamed/ComposableSectionLambda.java: case 0, the seller form's permission sections, case 3, a service card's menu, cases 1 and 5, the profile
-// and settings screens' bodies, and case 13, a supplier payment's card) that can't build yet, moved aside unchanged:
-// the private renderers and cases 2, 4, 6-12, 14 and 17-21 and the default (supplier, member, transfer,
-// stock count and unsettled sections), over their screens' missing classes.
+// and settings screens' bodies, case 13, a supplier payment's card, and the default, the transfer history's
+// list) that can't build yet, moved aside unchanged: the private renderers and cases 2, 4, 6-12, 14 and
+// 17-21 (supplier, member, transfer detail, stock count and unsettled sections), over their screens'
+// missing classes.
 final class ComposableSectionLambda_2 {
 
     private final Object renderActionButtons(Object scope, Object composerArg, Object changedArg) {
@@ -919,62 +920,6 @@ final class ComposableSectionLambda_2 {
                 return renderMemberDetail(scope, composerArg, changedArg);
             case 21:
                 return renderTransferDetail(scope, composerArg, changedArg);
-            default:
-                {
-                    TransferListState listState = (TransferListState) first;
-                    ResourceSupplier onRetry = (ResourceSupplier) second;
-                    ValueMapper3 onItemClick = (ValueMapper3) third;
-                    RowScope rowScope = (RowScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    rowScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiState status = listState.status;
-                        if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
-                            if (status instanceof FailedResult) {
-                                composer.startReplaceGroup(-1543089983);
-                                ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
-                                        composer, 0, 56);
-                                composer.endGroup(false);
-                            } else {
-                                if (!(status instanceof DetailLoaded)) {
-                                    throw ComposeErrors.e(-1543094433, composer, false);
-                                }
-                                composer.startReplaceGroup(-1543081485);
-                                // A loaded but empty transfer list shows the empty state instead
-                                // of an empty lazy column.
-                                if (((List) ((DetailLoaded) status).data).isEmpty()) {
-                                    composer.startReplaceGroup(-590876043);
-                                    EmptyStates.emptyState(0, composer);
-                                    composer.endGroup(false);
-                                } else {
-                                    composer.startReplaceGroup(-590802170);
-                                    Modifier2 listModifier = ModifierFactory.fillMaxSize(modifier);
-                                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
-                                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda(3));
-                                    // The item lambda is rebuilt when either the status or the
-                                    // click handler changes, since both are captured.
-                                    boolean contentChanged = composer.changed(status) | composer.changed(onItemClick);
-                                    Object listContent = composer.rememberedValue();
-                                    if (contentChanged || listContent == empty) {
-                                        listContent = new TransferItemsLambda(status, onItemClick, 1);
-                                        composer.updateRememberedValue(listContent);
-                                    }
-                                    LazyColumns.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (ValueMapper3) listContent, composer, 24960, 490);
-                                    composer.endGroup(false);
-                                }
-                                composer.endGroup(false);
-                            }
-                        } else {
-                            composer.startReplaceGroup(-1543092312);
-                            LoadingIndicators.loading(0, 1, composer, null);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
         }
     }
 }

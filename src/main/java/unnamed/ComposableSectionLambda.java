@@ -498,8 +498,66 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 return renderSupplierSummary(scope, composerArg, changedArg);
             case 16:
                 return renderSupplierFilters(scope, composerArg, changedArg);
-            default:
+            case 2: case 4: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 14: case 17: case 18: case 19: case 20: case 21:
                 throw new IllegalStateException("ComposableSectionLambda case " + id + " waits in pending/unnamed/ComposableSectionLambda.2.java");
+            default:
+                {
+                    TransferListState listState = (TransferListState) first;
+                    ResourceSupplier onRetry = (ResourceSupplier) second;
+                    ValueMapper3 onItemClick = (ValueMapper3) third;
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    rowScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        UiState status = listState.status;
+                        if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
+                            if (status instanceof FailedResult) {
+                                composer.startReplaceGroup(-1543089983);
+                                ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
+                                        composer, 0, 56);
+                                composer.endGroup(false);
+                            } else {
+                                if (!(status instanceof DetailLoaded)) {
+                                    throw ComposeErrors.e(-1543094433, composer, false);
+                                }
+                                composer.startReplaceGroup(-1543081485);
+                                // A loaded but empty transfer list shows the empty state instead
+                                // of an empty lazy column.
+                                if (((List) ((DetailLoaded) status).data).isEmpty()) {
+                                    composer.startReplaceGroup(-590876043);
+                                    EmptyStates.emptyState(0, composer);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceGroup(-590802170);
+                                    Modifier2 listModifier = ModifierFactory.fillMaxSize(modifier);
+                                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda(3));
+                                    // The item lambda is rebuilt when either the status or the
+                                    // click handler changes, since both are captured.
+                                    boolean contentChanged = composer.changed(status) | composer.changed(onItemClick);
+                                    Object listContent = composer.rememberedValue();
+                                    if (contentChanged || listContent == empty) {
+                                        // TransferItemsLambda in the first commit: ListContentBuilder under another
+                                        // name (the same status, click and kind 1, the indexed rows).
+                                        listContent = new ListContentBuilder(status, onItemClick, 1);
+                                        composer.updateRememberedValue(listContent);
+                                    }
+                                    LazyColumns.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (ValueMapper3) listContent, composer, 24960, 490);
+                                    composer.endGroup(false);
+                                }
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-1543092312);
+                            LoadingIndicators.loading(0, 1, composer, null);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 }

@@ -45,23 +45,16 @@ object WarehouseNavScreens {
             composer.updateRememberedValue(true)
             model.loadRecentTransfers()
         }
-        val state = jf9.d(model.recentTransfers, composer).value
+        val state = jf9.d(model.recentTransfers, composer).value as UiState
         transferTopBar(text(TransferStrings.historyTitle, composer), onBack, composer)
-        when (state) {
-            is DetailLoaded -> {
-                @Suppress("UNCHECKED_CAST")
-                val transfers = state.data as List<StockTransfer>
-                if (transfers.isEmpty()) plainText(composer, text(TransferStrings.historyEmpty, composer))
-                // The first commit's rows: ListContentBuilder's indexed items, each RecordListItems 7
-                // (BaseObject.StockTransferItem), whose click hands the transfer's id to onOpen.
-                else LazyListLayout.lazyColumn(null, null, null, null, null, null, true, null, ListContentBuilder(state, onOpen, 1), composer, 0, 0)
-            }
-            is FailedResult -> {
-                plainText(composer, text(TransferStrings.errorTitle, composer))
-                SlotNodes.node("Button", text(TransferStrings.retry, composer), { model.loadRecentTransfers() }, null, composer)
-            }
-            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        val retry = object : ResourceSupplier {
+            override fun invoke(): Any = UnitValue.INSTANCE.also { model.loadRecentTransfers() }
         }
+        // The first commit's content, ComposableSectionLambda's default case (22: no case of its own):
+        // the loading mark, a failed load with its retry, the empty state, or the rows (ListContentBuilder's
+        // indexed items, each RecordListItems 7, BaseObject.StockTransferItem, whose click hands the
+        // transfer's id to onOpen).
+        ComposableSectionLambda(TransferListState(state), retry, onOpen, 22).invoke(RowScopeInstance.INSTANCE, composer, 0)
         composer.endGroup()
     }
 
@@ -150,7 +143,19 @@ object TransferStrings {
     }
     @JvmField val discardMessage = LazySlot(ComposeStringResources(14))
     @JvmField val discardConfirm = LazySlot(StringResourceSupplier3(17))
-    /** transfer_error_title and the shared retry_label. */
+    /** transfer_error_title (the first commit's list content reads it as loadFailed) and the shared retry_label. */
     @JvmField val errorTitle = LazySlot(StringResourceProvider24(19))
+    @JvmField val loadFailed = errorTitle
     @JvmField val retry = LazySlot(StringResourceProvider12(18))
+}
+
+/** The transfer history's state as the first commit's list content (ComposableSectionLambda's default case) reads it: the business's transfers' load. */
+class TransferListState(@JvmField val status: UiState)
+
+/** The transfer list's empty state (EmptyStates.emptyState, as ComposableSectionLambda's default case calls it): the history's empty text. */
+object EmptyStates {
+    @JvmStatic
+    fun emptyState(changed: Int, composer: Composer) {
+        plainText(composer, text(TransferStrings.historyEmpty, composer))
+    }
 }
