@@ -25,10 +25,10 @@ import java.util.Set;
 
 // The members and cases of the first commit's ComposableSectionLambda (built in
 // src/main/java/unnamed/ComposableSectionLambda.java: case 0, the seller form's permission sections, case 3, a service card's menu, cases 1 and 5, the profile
-// and settings screens' bodies, case 13, a supplier payment's card, and the default, the transfer history's
-// list) that can't build yet, moved aside unchanged: the private renderers and cases 2, 4, 6-12, 14 and
-// 17-21 (supplier, member, transfer detail, stock count and unsettled sections), over their screens'
-// missing classes.
+// and settings screens' bodies, case 13, a supplier payment's card, case 21, a transfer's detail, and the
+// default, the transfer history's list) that can't build yet, moved aside unchanged: the private renderers
+// and cases 2, 4, 6-12, 14 and 17-20 (supplier, member, stock count and unsettled sections), over their
+// screens' missing classes.
 final class ComposableSectionLambda_2 {
 
     private final Object renderActionButtons(Object scope, Object composerArg, Object changedArg) {
@@ -395,43 +395,6 @@ final class ComposableSectionLambda_2 {
             }
             TextFields.outlinedTextField(detailState.inputText, callbacks.onInputChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, null, MemberComposableSingletons.inputLabel, null, MemberComposableSingletons.inputPlaceholder, null, false, null, null, null,
                     true, 0, 0, null, null, null, null, null, false, composer, 102236544, 24576, 0, 8371896);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    private final Object renderTransferDetail(Object scope, Object composerArg, Object changedArg) {
-        TransferDetailState detailState = (TransferDetailState) payload;
-        ResourceSupplier onRetry = (ResourceSupplier) extra;
-        ResourceSupplier onAction = (ResourceSupplier) this.state;
-        RowScope rowScope = (RowScope) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        rowScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiState status = detailState.status;
-            // Both EmptyValue and EmptyMarker show the loading indicator; any status other than
-            // those, FailedResult or DetailLoaded throws.
-            if (!Intrinsics.areEqual(status, EmptyValue.INSTANCE) && !Intrinsics.areEqual(status, EmptyMarker.INSTANCE)) {
-                if (status instanceof FailedResult) {
-                    composer.startReplaceGroup(-947731829);
-                    ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null, composer, 0, 56);
-                    composer.endGroup(false);
-                } else {
-                    if (!(status instanceof DetailLoaded)) {
-                        throw ComposeErrors.e(-947736666, composer, false);
-                    }
-                    composer.startReplaceGroup(-947723749);
-                    TransferDetails.transferDetail((StockTransfer) ((DetailLoaded) status).data, null, ComposableLambdas.remember(2146111313, new TransferActionsLambda(detailState, onAction, 1), composer), composer,
-                            StockTransfer.$stable | 0x180, 2);
-                    composer.endGroup(false);
-                }
-            } else {
-                composer.startReplaceGroup(-947734158);
-                LoadingIndicators.loading(0, 1, composer, null);
-                composer.endGroup(false);
-            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -918,8 +881,6 @@ final class ComposableSectionLambda_2 {
                 return renderUnsettledTotal(scope, composerArg, changedArg);
             case 20:
                 return renderMemberDetail(scope, composerArg, changedArg);
-            case 21:
-                return renderTransferDetail(scope, composerArg, changedArg);
         }
     }
 }

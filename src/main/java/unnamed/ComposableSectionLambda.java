@@ -308,6 +308,45 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
         return UnitValue.INSTANCE;
     }
 
+    private final Object renderTransferDetail(Object scope, Object composerArg, Object changedArg) {
+        TransferDetailState detailState = (TransferDetailState) payload;
+        ResourceSupplier onRetry = (ResourceSupplier) extra;
+        ResourceSupplier onAction = (ResourceSupplier) this.state;
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        rowScope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            UiState status = detailState.status;
+            // Both EmptyValue and EmptyMarker show the loading indicator; any status other than
+            // those, FailedResult or DetailLoaded throws.
+            // EmptyMarker.INSTANCE in the first commit: the request not started yet, BarChartType.INSTANCE
+            // in the build (as in invoke).
+            if (!Intrinsics.areEqual(status, EmptyValue.INSTANCE) && !Intrinsics.areEqual(status, BarChartType.INSTANCE)) {
+                if (status instanceof FailedResult) {
+                    composer.startReplaceGroup(-947731829);
+                    ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null, composer, 0, 56);
+                    composer.endGroup(false);
+                } else {
+                    if (!(status instanceof DetailLoaded)) {
+                        throw ComposeErrors.e(-947736666, composer, false);
+                    }
+                    composer.startReplaceGroup(-947723749);
+                    TransferDetails.transferDetail((StockTransfer) ((DetailLoaded) status).data, null, ComposableLambdas.remember(2146111313, new TransferActionsLambda(detailState, onAction, 1), composer), composer,
+                            StockTransfer.$stable | 0x180, 2);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-947734158);
+                LoadingIndicators.loading(0, 1, composer, null);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int id = switchId;
@@ -498,7 +537,9 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 return renderSupplierSummary(scope, composerArg, changedArg);
             case 16:
                 return renderSupplierFilters(scope, composerArg, changedArg);
-            case 2: case 4: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 14: case 17: case 18: case 19: case 20: case 21:
+            case 21:
+                return renderTransferDetail(scope, composerArg, changedArg);
+            case 2: case 4: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 14: case 17: case 18: case 19: case 20:
                 throw new IllegalStateException("ComposableSectionLambda case " + id + " waits in pending/unnamed/ComposableSectionLambda.2.java");
             default:
                 {

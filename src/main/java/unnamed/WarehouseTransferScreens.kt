@@ -5,10 +5,12 @@ import kotlin.jvm.internal.Reflection
 
 /*
  * Written (no body in the first commit; WarehouseRouteLambda 2 and 3, the transfer history's and a
- * transfer detail's content, call them): the transfer history and a transfer's detail, plainly. The
- * history's rows are the first commit's (ListContentBuilder, RecordListItems 7), drawing
- * BaseObject.StockTransferItem; the row and the detail's transfer (StockTransferHost) are written
- * under the names that those and their restart lambda, StockTransferContinuation, call.
+ * transfer detail's content, call them): the transfer history and a transfer's detail, their top bars
+ * and loads, over the first commit's contents: ComposableSectionLambda's default case (the list: its
+ * rows ListContentBuilder's, RecordListItems 7, drawing BaseObject.StockTransferItem) and its case 21
+ * (the detail). What those call and no file holds is written here: the two states, the empty state,
+ * the transfer's body (TransferDetails) and its actions; the row and StockTransferHost under the names
+ * that those and their restart lambda, StockTransferContinuation, call.
  */
 
 /** The screen's view model from the composition's store owner and Koin, as the first-commit screens resolve theirs. */
@@ -35,7 +37,7 @@ object WarehouseNavScreens {
      * The transfer history: the business's transfers, newest first as the server lists them, each
      * row its number, its two warehouses, its date and its number of lines; a click opens the
      * transfer ([onOpen], the detail). The transfers load when the screen opens (the warehouses
-     * view model's loadRecentTransfers); a failure shows the error title and a retry.
+     * view model's loadRecentTransfers); the first commit's content shows a failure with a retry.
      */
     @JvmStatic
     fun TransferHistoryScreen(onBack: ResourceSupplier, onOpen: ValueMapper3, viewModel: BusinessViewModel?, composer: Composer, changed: Int) {
@@ -72,8 +74,9 @@ object WarehouseDetailScreens {
     /**
      * One transfer: its two warehouses, date and note, and its lines (product and quantity). The
      * view model (MemberAccessViewModel, the transfer detail's) loads the transfer [transferId]
-     * when the screen opens; a failure shows the error title and a retry. [onDetailAction] and
-     * [onOpenPlans] are the route's other callbacks, kept for a body that has them.
+     * when the screen opens; the first commit's content (ComposableSectionLambda 21) shows it, or a
+     * failure with a retry, and gets [onDetailAction] for its actions. [onOpenPlans] is the route's
+     * other callback, kept for a body that has it.
      */
     @JvmStatic
     fun TransferDetailScreen(
@@ -85,27 +88,38 @@ object WarehouseDetailScreens {
         model.load(transferId)
         val state = jf9.d(model.state, composer).value as WarehouseTransferDetailUiModel
         transferTopBar(text(TransferStrings.info, composer), onBack, composer)
-        when (val loaded = state.transferState) {
-            is DetailLoaded -> StockTransferHost.StockTransferDetail(loaded.data as StockTransfer, onDetailAction, null, composer, 0)
-            is FailedResult -> {
-                plainText(composer, text(TransferStrings.errorTitle, composer))
-                SlotNodes.node("Button", text(TransferStrings.retry, composer), { model.retry() }, null, composer)
-            }
-            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        val retry = object : ResourceSupplier {
+            override fun invoke(): Any = UnitValue.INSTANCE.also { model.retry() }
         }
+        // The first commit's content, ComposableSectionLambda 21: the loading mark, a failed load with its
+        // retry, or the transfer (TransferDetails.transferDetail) with its actions (TransferActionsLambda 1).
+        ComposableSectionLambda(TransferDetailState(state.transferState, state), retry, onDetailAction, 21).invoke(RowScopeInstance.INSTANCE, composer, 0)
         composer.endGroup()
     }
 }
 
 /**
- * A transfer's detail (StockTransferContinuation 1 calls it back): its number and two warehouses,
- * date and note, and its lines (product and quantity). [onAction] is the detail route's action,
- * kept for a body that has it.
+ * A transfer's detail (StockTransferContinuation 1 calls it back): the transfer as the detail draws it
+ * (TransferDetails.transferDetail), without actions. [onAction] is the detail route's action, kept for
+ * a body that has it.
  */
 object StockTransferHost {
     @JvmStatic
     fun StockTransferDetail(transfer: StockTransfer, onAction: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
         composer.startRestartGroup(875786975)
+        TransferDetails.transferDetail(transfer, modifier, null, composer, 0, 0)
+        composer.endRestartGroup()?.block = StockTransferContinuation(transfer, onAction, modifier, changed, 1)
+    }
+}
+
+/**
+ * A transfer's body (ComposableSectionLambda 21 calls it with the loaded transfer): its number and two
+ * warehouses, date and note, and its lines (product and quantity), then its [actions] content.
+ */
+object TransferDetails {
+    @JvmStatic
+    fun transferDetail(transfer: StockTransfer, modifier: Modifier2?, actions: Any?, composer: Composer, changed: Int, defaults: Int) {
+        composer.startReplaceGroup(875786976)
         plainText(composer, "${transfer.number} · ${transfer.fromWarehouseName} ${text(TransferStrings.to, composer)} ${transfer.toWarehouseName}")
         plainText(composer, "${text(TransferStrings.date, composer)} ${transfer.transferredAt}")
         if (!transfer.note.isNullOrBlank()) plainText(composer, "${text(TransferStrings.note, composer)} ${transfer.note}")
@@ -116,9 +130,25 @@ object StockTransferHost {
             plainText(composer, "${line.productName} · $quantity ${if (line.quantity % 1.0 == 0.0) line.quantity.toLong() else line.quantity}")
             composer.endMovableGroup()
         }
-        composer.endRestartGroup()?.block = StockTransferContinuation(transfer, onAction, modifier, changed, 1)
+        if (actions != null) Callbacks.call(actions, composer, 0)
+        composer.endGroup()
     }
 }
+
+/**
+ * The detail's actions (ComposableSectionLambda 21 remembers kind 1 with the detail's state and the
+ * route's action). The route's action is ArgCapture 11, whose target is not known, and the detail's
+ * view model holds no delete, so kind 1 offers none and draws nothing.
+ */
+class TransferActionsLambda(private val state: TransferDetailState, private val onAction: ResourceSupplier, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        check(kind == 1) { "TransferActionsLambda kind $kind is made by no file" }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** A transfer detail's state as ComposableSectionLambda 21 reads it: the transfer's load ([status]) and the detail's model. */
+class TransferDetailState(@JvmField val status: UiState, @JvmField val model: WarehouseTransferDetailUiModel)
 
 /** The transfer screens' strings, each over the first-commit string factory case that names its key. */
 object TransferStrings {

@@ -131,6 +131,17 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aBusinessWithoutTransfersShowsTheHistorysEmptyState() {
+        openWarehouses()
+        val history = untrimmed(WarehouseStrings.history)
+        awaitRecomposed("the warehouses") { host.findClickable(history) != null }
+        host.click(history)
+        // The first commit's list content shows its empty state, not an empty list.
+        val tree = awaitRecomposed("the empty history") { it.contains(untrimmed(TransferStrings.historyEmpty).trim()) }
+        assertTrue(tree, !tree.contains("LazyColumn"))
+    }
+
+    @Test
     fun theTransferFormMovesTwoProductsAndShowsTheServersRefusalOfMoreThanTheStock() {
         post(WarehousesResource()) { put("name", "Shop") }
         // The warehouses list's new transfer opens the form.
