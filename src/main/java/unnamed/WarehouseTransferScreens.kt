@@ -173,9 +173,9 @@ object TransferStrings {
     }
     @JvmField val discardMessage = LazySlot(ComposeStringResources(14))
     @JvmField val discardConfirm = LazySlot(StringResourceSupplier3(17))
-    /** transfer_error_title (the first commit's list content reads it as loadFailed) and the shared retry_label. */
+    /** transfer_error_title (the first commit's list and detail contents read it as loadFailed, a StringKey) and the shared retry_label. */
     @JvmField val errorTitle = LazySlot(StringResourceProvider24(19))
-    @JvmField val loadFailed = errorTitle
+    @JvmField val loadFailed = LazySlot { (StringResourceProvider24(19).invoke() as StringResource2).let { StringKey(it.key, it.items) } }
     @JvmField val retry = LazySlot(StringResourceProvider12(18))
 }
 

@@ -131,6 +131,26 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aTransferGoneSinceTheHistoryListedItOpensOnItsFailedLoadWithARetry() {
+        val shop = post(WarehousesResource()) { put("name", "Shop") }
+        val transfer = post(StockTransfersResource(null, null)) {
+            put("from_warehouse_id", main); put("to_warehouse_id", shop)
+            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", products[0]); put("quantity", 1) }) })
+        }
+        openWarehouses()
+        val history = untrimmed(WarehouseStrings.history)
+        awaitRecomposed("the warehouses") { host.findClickable(history) != null }
+        host.click(history)
+        val row = "Main ${untrimmed(TransferStrings.to).trim()} Shop"
+        awaitRecomposed("the history") { host.findClickable(row) != null }
+        runBlocking { client.delete<kotlinx.serialization.json.JsonElement>(StockTransfersResource.Id(transfer)) }
+        host.click(row)
+        // The first commit's detail content shows the failed load with its retry.
+        val retry = untrimmed(HomeStrings.retry).trim()
+        awaitRecomposed("the failed load") { it.contains(untrimmed(TransferStrings.loadFailed).trim()) && host.findClickable(retry) != null }
+    }
+
+    @Test
     fun aBusinessWithoutTransfersShowsTheHistorysEmptyState() {
         openWarehouses()
         val history = untrimmed(WarehouseStrings.history)
