@@ -131,6 +131,37 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aTransferGoneSinceTheHistoryListedItOpensOnItsFailedLoadWithARetry() {
+        val shop = post(WarehousesResource()) { put("name", "Shop") }
+        val transfer = post(StockTransfersResource(null, null)) {
+            put("from_warehouse_id", main); put("to_warehouse_id", shop)
+            put("lines", buildJsonArray { add(buildJsonObject { put("product_id", products[0]); put("quantity", 1) }) })
+        }
+        openWarehouses()
+        val history = untrimmed(WarehouseStrings.history)
+        awaitRecomposed("the warehouses") { host.findClickable(history) != null }
+        host.click(history)
+        val row = "Main ${untrimmed(TransferStrings.to).trim()} Shop"
+        awaitRecomposed("the history") { host.findClickable(row) != null }
+        runBlocking { client.delete<kotlinx.serialization.json.JsonElement>(StockTransfersResource.Id(transfer)) }
+        host.click(row)
+        // The first commit's detail content shows the failed load with its retry.
+        val retry = untrimmed(HomeStrings.retry).trim()
+        awaitRecomposed("the failed load") { it.contains(untrimmed(TransferStrings.loadFailed).trim()) && host.findClickable(retry) != null }
+    }
+
+    @Test
+    fun aBusinessWithoutTransfersShowsTheHistorysEmptyState() {
+        openWarehouses()
+        val history = untrimmed(WarehouseStrings.history)
+        awaitRecomposed("the warehouses") { host.findClickable(history) != null }
+        host.click(history)
+        // The first commit's list content shows its empty state, not an empty list.
+        val tree = awaitRecomposed("the empty history") { it.contains(untrimmed(TransferStrings.historyEmpty).trim()) }
+        assertTrue(tree, !tree.contains("LazyColumn"))
+    }
+
+    @Test
     fun theTransferFormMovesTwoProductsAndShowsTheServersRefusalOfMoreThanTheStock() {
         post(WarehousesResource()) { put("name", "Shop") }
         // The warehouses list's new transfer opens the form.
@@ -197,17 +228,23 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         val save = untrimmed(StocktakingStrings.save).trim()
         awaitRecomposed("the adjustment form") { it.contains("Tea") && it.contains(save) }
         host.click("Main")
-        host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Tea")
-        host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Rice")
         val value = untrimmed(StocktakingStrings.value).trim()
+        // Each line's reason picker (the first commit's renderReasonPicker) is the last one on the
+        // screen while its line is the last one.
+        val picker = untrimmed(AppStrings.reasonLabel).trim()
+        host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Tea")
         host.type("$value Tea", "2")
         // The line starts as an increase; its switch makes it a decrease.
         host.click("${untrimmed(StocktakingStrings.increase).trim()} Tea")
+        host.click(picker)
+        host.click(untrimmed(AppStrings.reasonInternalUse).trim())
+        host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Rice")
         host.type("$value Rice", "3")
-        // A changed line without its reason can't be saved.
+        // A changed line without its reason can't be saved, and its picker says so.
         assertEquals(null, host.findClickable(save))
-        host.click("${untrimmed(StocktakingStrings.reason(StockAdjustmentReason.INTERNAL_USE)).trim()} Tea")
-        host.click("${untrimmed(StocktakingStrings.reason(StockAdjustmentReason.FOUND)).trim()} Rice")
+        assertTrue(host.print().contains(untrimmed(AppStrings.reasonError).trim()))
+        host.click(picker)
+        host.click(untrimmed(AppStrings.reasonFound).trim())
         host.click(save)
 
         // The saved adjustment's detail replaces the form: Tea down 2 to 8, Rice up 3 to 7.
