@@ -2,9 +2,9 @@
 // the expenses list's row, ActionRow and ActionButtonRow, its more menu and the menu's items, CountLabel, its photos
 // chip, StatusSection, its status badge, EmptyState, its recurring badge, AmountRow, the badges' chip, and the XML
 // helper hasAndroidAttribute), moved aside unchanged: the three composable fields and their static block
-// (ExpenseSlot and ScreenContentLambda12 exist nowhere), LabeledValue, ScreenContent and SectionHeader, which wait on
-// bodies and tables that exist nowhere (LabeledValueBody, SectionHeaderBody, ScreenContentRestart, ScreenStrings,
-// OrderTotals.toMap, ...); nothing built calls them.
+// (ExpenseSlot and ScreenContentLambda12 exist nowhere), LabeledValue and SectionHeader, which wait on bodies and
+// tables that exist nowhere (LabeledValueBody, SectionHeaderBody, TextBuilder, ...); nothing built calls them.
+// ScreenContent, the stock adjustment form's lines section, is built.
    public static final ComposableLambda3 headerLambda;
    public static final ComposableLambda3 footerLambda;
    public static final ComposableLambda3 emptyLambda;
@@ -44,78 +44,6 @@
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new LabeledValueBody(changed, 1, valueColor, label, value);
-      }
-
-   }
-
-   public static final void ScreenContent(AdjustmentState state, ValueMapper3 onSave, ValueMapper3 onCancel, ResourceSupplier onClose, SlotLambda header, SlotLambda footer, ValueMapper3 onEmpty, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
-      state.getClass();
-      onSave.getClass();
-      onCancel.getClass();
-      onClose.getClass();
-      header.getClass();
-      footer.getClass();
-      onEmpty.getClass();
-      composer.startRestartGroup(604592917);
-      // The state slot is always compared, while the other slots are compared only when the caller
-      // did not already supply their bits.
-      int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
-      if ((changed & 0x30) == 0) {
-         dirty |= composer.changedInstance(onSave) ? 32 : 16;
-      }
-
-      if ((changed & 0x180) == 0) {
-         dirty |= composer.changedInstance(onCancel) ? 256 : 128;
-      }
-
-      if ((changed & 0xc00) == 0) {
-         dirty |= composer.changedInstance(onClose) ? 2048 : 1024;
-      }
-
-      if ((changed & 0x6000) == 0) {
-         dirty |= composer.changedInstance(header) ? 16384 : 8192;
-      }
-
-      if ((0x30000 & changed) == 0) {
-         dirty |= composer.changedInstance(footer) ? 131072 : 65536;
-      }
-
-      if ((0x180000 & changed) == 0) {
-         dirty |= composer.changedInstance(onEmpty) ? 1048576 : 524288;
-      }
-
-      int modifierDefault = defaults & 0x80;
-      Modifier2 resolvedModifier;
-      // Bit 0x80 of defaults means the modifier was omitted; its slot is marked static and the
-      // empty modifier is used while composing.
-      if (modifierDefault != 0) {
-         dirty |= 0xc00000;
-         resolvedModifier = modifier;
-      } else if ((0xc00000 & changed) == 0) {
-         resolvedModifier = modifier;
-         dirty |= composer.changed(modifier) ? 8388608 : 4194304;
-      } else {
-         resolvedModifier = modifier;
-      }
-
-      // Skipped only when all eight slots read unchanged, the pattern 4793490 under mask 0x492493.
-      if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         if (modifierDefault != 0) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
-         }
-
-         ScreenViewModel.Companion.getClass();
-         LinkedHashMap entries = OrderTotals.toMap(state);
-         String title = StringResources2.stringResource((StringResource2)ScreenStrings.screenTitle.getValue(), composer, 0);
-         SurfaceComposables.titled(title, resolvedModifier, null,
-               ComposableLambdaFactory.composableLambda(-84126838, new ImportScreenContent(state, onSave, onCancel, onClose, entries, header, footer, onEmpty), composer), composer, dirty >> 18 & 0x70 | 0xc00, 4);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      RestartScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new ScreenContentRestart(state, onSave, onCancel, onClose, header, footer, onEmpty, resolvedModifier, changed, defaults);
       }
 
    }

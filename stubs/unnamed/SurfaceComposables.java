@@ -41,4 +41,25 @@ public final class SurfaceComposables {
             Composer composer, int changed, int defaults) {
         nq9.f(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * The titled section that ExpenseUiKt.ScreenContent (the stock adjustment form's lines) draws its
+     * content in, under this name too (title, modifier, an unused slot, content): a "Section" node showing
+     * the title, whose content composes inside it with a ColumnScope.
+     */
+    public static void titled(String title, Modifier2 modifier, Object unused, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1200000042);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeSetter(NodeSetter.CONSTRUCTOR, "Section"));
+        } else {
+            composer.useNode();
+        }
+        ComposeNode node = composer.currentNode();
+        node.applyModifier(modifier);
+        node.text = title;
+        Callbacks.call(content, ColumnScope.INSTANCE, composer, 6);
+        composer.endNode();
+        composer.endGroup();
+    }
 }

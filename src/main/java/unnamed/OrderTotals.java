@@ -39,6 +39,11 @@ public final class OrderTotals {
         return linkedHashMap;
     }
 
+    /** The products by id, under the name ExpenseUiKt.ScreenContent (the adjustment form's lines) calls: indexProductsById. */
+    public static LinkedHashMap toMap(AdjustmentState adjustmentState) {
+        return indexProductsById(adjustmentState);
+    }
+
     // Counts the effective lines and sums negative and positive values at the average buy price
     public static AdjustmentTotals computeTotals(AdjustmentState adjustmentState) {
         adjustmentState.getClass();
