@@ -4,8 +4,8 @@ package unnamed;
 // The first commit's PageContentLambda2 (built in src/main/java/unnamed/PageContentLambda2.java with
 // variants 1 to 4, the register and e-mail code screens' top bars and back buttons, 6, 21, the customer club's
 // search field's clear, and 22, the expense form's back button, and the (onClick, variant, marker) constructor its callers use) less what can't
-// build yet, moved aside unchanged: the variant-27 constructor and variants 0, 5 and 7 to 28 (but 9, 10, 21 and 22: 9 and 10 are the
-// cheque list's back button and top bar) of o, each reading composables or classes that are pending
+// build yet, moved aside unchanged: the variant-27 constructor and variants 0, 5 and 7 to 28 (but 9, 10, 14, 15, 21 and 22: 9 and 10 are the
+// cheque list's back button and top bar, 14 and 15 the customer club's) of o, each reading composables or classes that are pending
 // or exist nowhere (ComposeHelpers4, d47, FactoryRegistry, n77, ...). Each goes back when its classes build.
 
 /**
@@ -182,26 +182,6 @@ public final class PageContentLambda2 implements hx2 {
                     ChipGroup.render(this.onClick, null, false, null, buttonColors13, null, null, null, SearchField.buttonLabel, composer14, 805306368, 494);
                 } else {
                     composer14.W();
-                }
-                return ml7.a;
-            case 14:
-                ry2 composer15 = (ry2) obj;
-                int intValue16 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer15.T(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    ad0 buttonColors14 = TintedButtonColors.colors(((h01) composer15.k(j01.a)).q, composer15, 0);
-                    ChipGroup.render(this.onClick, null, false, null, buttonColors14, null, null, null, ActionRowLambdas.buttonLabel, composer15, 805306368, 494);
-                } else {
-                    composer15.W();
-                }
-                return ml7.a;
-            case 15:
-                ry2 composer16 = (ry2) obj;
-                int intValue17 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer16.T(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    g31 trailing15 = hz9.e(1827941959, new PageContentLambda2(this.onClick, 14, (byte) 0), composer16);
-                    ReportCard.show(ActionRowLambdas.title, null, trailing15, null, 0L, 0L, null, false, composer16, 390, 250);
-                } else {
-                    composer16.W();
                 }
                 return ml7.a;
             case 16:

@@ -197,4 +197,164 @@ public abstract class CustomerClubComposablesKt {
         }
         return sb.toString();
     }
+
+    public static final void CustomerClubContent(CustomerClubUiModel uiModel, CustomerFilterActions filters, FollowUpAction followUp, Action onDashboardClick, ResourceSupplier onBack, CustomerSheetActions sheetActions, TrendAction trendActions, ResourceSupplier onOpenCustomer, ResourceSupplier onOpenReport, ResourceSupplier onViewSuppliers, ResourceSupplier onAddCustomer, ResourceSupplier onMembersClick, ResourceSupplier onSalesClick, ResourceSupplier onProductsClick, Composer composer, int i, int i1, int i2) {
+        // These nine parameters must be non-null and throw NullPointerException otherwise.
+        // sheetActions, trendActions, onMembersClick, onSalesClick and onProductsClick are left
+        // unchecked.
+        uiModel.getClass();
+        filters.getClass();
+        followUp.getClass();
+        onDashboardClick.getClass();
+        onBack.getClass();
+        onOpenCustomer.getClass();
+        onOpenReport.getClass();
+        onViewSuppliers.getClass();
+        onAddCustomer.getClass();
+        composer.startRestartGroup(2118591469);
+        int i3;
+        // When the caller already filled a slot, its bits are reused as given. Only an empty slot
+        // is compared here. When bit 3 of the slot is set, changedInstance is used instead of
+        // changed.
+        if ((i & 6) == 0) {
+            i3 = (((i & 8) == 0 ? composer.changed(uiModel) : composer.changedInstance(uiModel)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i3 |= ((i & 0x40) == 0 ? composer.changed(filters) : composer.changedInstance(filters)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i3 |= ((i & 0x200) == 0 ? composer.changed(followUp) : composer.changedInstance(followUp)) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i3 |= composer.changedInstance(onDashboardClick) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i3 |= composer.changedInstance(onBack) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            // i2 is the default mask: bit k set means parameter k takes its default. A defaulted
+            // sheetActions (bit 5) is marked unchanged without any comparison. trendActions (bit
+            // 6) is treated the same way below.
+            i3 |= (i2 & 0x20) == 0 && ((0x40000 & i) == 0 ? composer.changed(sheetActions) : composer.changedInstance(sheetActions)) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            i3 |= (i2 & 0x40) == 0 && ((0x200000 & i) == 0 ? composer.changed(trendActions) : composer.changedInstance(trendActions)) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & i) == 0) {
+            i3 |= composer.changedInstance(onOpenCustomer) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & i) == 0) {
+            i3 |= composer.changedInstance(onOpenReport) ? 67108864 : 33554432;
+        }
+        if ((i & 0x30000000) == 0) {
+            i3 |= composer.changedInstance(onViewSuppliers) ? 536870912 : 268435456;
+        }
+        int i4;
+        if ((i1 & 6) == 0) {
+            i4 = i1 | (composer.changedInstance(onAddCustomer) ? 4 : 2);
+        } else {
+            i4 = i1;
+        }
+        int i5 = (i1 & 0x30) == 0 ? i4 | (composer.changedInstance(onMembersClick) ? 32 : 16) : i4;
+        int salesDefault = i2 & 0x1000;
+        int i6;
+        if (salesDefault != 0) {
+            // A defaulted onSalesClick gets both low bits of slot 2 (0x180). The skip check only
+            // tests the low bit, so it still counts as unchanged. onProductsClick gets 0xc00 in
+            // slot 3 the same way.
+            i6 = i5 | 0x180;
+        } else {
+            i6 = (i1 & 0x180) == 0 ? i5 | (composer.changedInstance(onSalesClick) ? 256 : 128) : i5;
+        }
+        int productsDefault = i2 & 0x2000;
+        int i7;
+        if (productsDefault != 0) {
+            i7 = i6 | 0xc00;
+        } else {
+            i7 = (i1 & 0xc00) == 0 ? i6 | (composer.changedInstance(onProductsClick) ? 2048 : 1024) : i6;
+        }
+        TrendAction trendActions2;
+        CustomerSheetActions sheetActions2;
+        ResourceSupplier onSalesClick2;
+        ResourceSupplier onProductsClick2;
+        // The second word's check covers four slots: onAddCustomer, onMembersClick, onSalesClick
+        // and onProductsClick. It skips only when all four low bits (0x492 = 1170) are set.
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x12492493) != 306783378 || (i7 & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                sheetActions2 = sheetActions;
+                trendActions2 = trendActions;
+                onSalesClick2 = onSalesClick;
+                onProductsClick2 = onProductsClick;
+            } else {
+                if ((i2 & 0x20) != 0) {
+                    sheetActions2 = CustomerSheetActions.DEFAULT;
+                } else {
+                    sheetActions2 = sheetActions;
+                }
+                if ((i2 & 0x40) != 0) {
+                    trendActions2 = TrendAction.DEFAULT;
+                } else {
+                    trendActions2 = trendActions;
+                }
+                if (salesDefault != 0) {
+                    // The default sales handler is remembered without keys, so one instance lives
+                    // at this position for the life of the composition.
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (objRememberedValue == ComposerDefaults.EMPTY) {
+                        objRememberedValue = new ChartModeAction(11);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    onSalesClick2 = (ResourceSupplier) objRememberedValue;
+                } else {
+                    onSalesClick2 = onSalesClick;
+                }
+                if (productsDefault != 0) {
+                    // The default for onProductsClick is null, so the content must accept a
+                    // missing handler.
+                    onProductsClick2 = null;
+                } else {
+                    onProductsClick2 = onProductsClick;
+                }
+            }
+            composer.endDefaults();
+            boolean canEdit;
+            // Editing needs all three conditions: customers loaded, the "customers.edit"
+            // permission, and the plan's table feature enabled. canEdit is false while loading or
+            // after an error.
+            if (uiModel.customersState instanceof DetailLoaded && uiModel.access.hasPermission("customers.edit") && InvoiceSettingsUiKt.customersClubTable(uiModel.plan).isEnabled()) {
+                canEdit = true;
+            } else {
+                canEdit = false;
+            }
+            ComposeScaffold.scaffold(null, ComposableLambdas.rememberLambda(-1897728667, new PageContentLambda2(onOpenCustomer, 15, (byte) 0), composer), ComposableLambdas.rememberLambda(1643214340, new ContentToggleLambda(canEdit, onBack, 0), composer), 0L, 0L, ComposableLambdas.rememberLambda(-615291670, new CustomerClubContentLambda(uiModel, onOpenReport, canEdit, filters, followUp, onDashboardClick, onViewSuppliers, onAddCustomer, trendActions2, onProductsClick2, onMembersClick, onSalesClick2), composer), composer, 197040, 25);
+            CustomerSheetFilters sheetDraft = uiModel.sheetDraft;
+            // The sheet is composed only while a draft exists. The two keys differ by one so that
+            // each branch has its own group.
+            if (sheetDraft == null) {
+                composer.startReplaceableGroup(417298127);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(417298128);
+                // Dismissing the sheet goes through sheetActions2, which is the DEFAULT instance
+                // when the caller omitted sheetActions.
+                PurchaseScreens.SubscriptionContent(sheetActions2.dismissSheet, null, ScreenRenderer2.rememberDefaults(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, ComposableLambdas.rememberLambda(-1700317043, new SheetContentLambda(sheetDraft, uiModel, sheetActions2, 7), composer), composer, 0, 4090);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            sheetActions2 = sheetActions;
+            trendActions2 = trendActions;
+            onSalesClick2 = onSalesClick;
+            onProductsClick2 = onProductsClick;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block receives the resolved defaults together with the original masks.
+            endRestartGroup.block = new CustomerClubUpdateScope(uiModel, filters, followUp, onDashboardClick, onBack, sheetActions2, trendActions2, onOpenCustomer, onOpenReport, onViewSuppliers, onAddCustomer, onMembersClick, onSalesClick2, onProductsClick2, i, i1, i2);
+        }
+    }
 }

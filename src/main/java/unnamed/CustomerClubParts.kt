@@ -7,12 +7,13 @@ import com.velvera.app.data.app.model.NewCustomerLevel
 import kotlinx.coroutines.launch
 
 /*
- * Written: the customer club list's screen around the first commit's list body (SummaryPageBuilder) and the
- * levels, in the stand-in's plain nodes, in place of the first commit's CustomerClubComposablesKt.CustomerClubScreen
- * and CustomerLevelComposables (pending), whose chains (ReportEffect kind 1, CaseTask case 2, PageContentLambda2 15,
- * CustomerClubContentLambda, the filter sheet's SheetContentLambda 7, ...) are out of reach; their view models and the
- * first commit's reference cases (CustomerFilterReducer, DashboardActionLambda) do the work. The customer form is the first commit's (CustomerFormComposables, its pieces in
- * CustomerFormParts.kt).
+ * Written: what the customer club list's screen and the levels call and no file holds. The list draws through the
+ * first commit's CustomerClubComposablesKt.CustomerClubContent (its list body SummaryPageBuilder); the screen around
+ * it, the first commit's CustomerClubScreen, and CustomerLevelComposables wait in pending/ (ReportEffect kind 1 and
+ * CaseTask case 2 are merged classes whose other kinds miss names), so CustomerClubScreens.Screen builds its
+ * callbacks as CustomerClubScreen does; their view models and the first commit's reference cases
+ * (CustomerFilterReducer, DashboardActionLambda) do the work. The customer form is the first commit's
+ * (CustomerFormComposables, its pieces in CustomerFormParts.kt).
  */
 
 /** The customer club's strings, each over the first-commit string factory case that names its key. */
@@ -64,14 +65,13 @@ object MemberFilterOptions {
 /**
  * The customer club list (CustomerClubRoute) over MemberAccessViewModel3: the route's inactive days,
  * chip name and level are applied once (hasLoaded) and the list and the levels load; it reloads when
- * it shows again. Its title bar, the add (with the edit permission) and the load's failure or progress are
- * written; the list is the first commit's SummaryPageBuilder in a LazyColumn: its search and filter bar
- * (CustomerFilterComposables.FilterBar over the first commit's CustomerFilterActions: the search, the chips,
- * the inactive and level filters' removal, the filters button, DashboardActionLambda 23 openSheet) filters it;
- * a row is the first commit's customer card (RecordListItems 3, CustomerPanels.CustomerCard, its content
- * written in CardContent): it opens the customer and, with the edit permission, its menu's edit opens its form;
- * the levels button the levels, the report button (labelled with the report's title) the club's report, the plan
- * notice's action the plans. The filter sheet is written (filterSheet).
+ * it shows again. What it draws is the first commit's CustomerClubComposablesKt.CustomerClubContent (the
+ * scaffold: the top bar, PageContentLambda2 15; the add, ContentToggleLambda 0, with the edit permission;
+ * the list, CustomerClubContentLambda; the filter sheet, SheetContentLambda 7), handed the callbacks that
+ * the first commit's CustomerClubScreen (pending, over ReportEffect 1 and CaseTask 2) builds: the bar's actions
+ * (CustomerFilterActions), the follow-ups, the trend, the sheet's actions (CustomerSheetActions) and the rows'
+ * actions (a row opens the customer and, with the edit permission, its menu's edit opens its form); the levels,
+ * the report and the plan notice's plans.
  */
 object CustomerClubScreens {
     @JvmStatic
@@ -94,17 +94,6 @@ object CustomerClubScreens {
             }
             UnitValue.INSTANCE
         }, composer, Triple(inactiveDays, filter, levelId))
-        titleBar(composer, resourceString(CustomerClubStrings.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
-        // As CustomerClubContent reads it: the add needs the loaded list, the edit permission and the customers' gate.
-        val canEdit = model.customersState is DetailLoaded && model.access.hasPermission("customers.edit") &&
-            FeatureRouter.resolve(model.plan, null, "customers", 1).isEnabled()
-        if (canEdit) SlotNodes.node("Button", resourceString(CustomerClubStrings.create, composer), onAdd, null, composer)
-        // The list is the first commit's lazy body (SummaryPageBuilder): the plan notice, a retry after a failed load,
-        // the summary card, the action row (the levels and the report), the search and filter bar
-        // (CustomerFilterComposables.FilterBar: the search, the chips, the level and inactive filters' buttons and the
-        // filters button, which opens the filter sheet), the trend, the composition, the follow-ups, the header, the
-        // rows (or the empty item) and the load-more item.
-        val summary = (model.summaryState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.CustomerClubSummary
         val trend = TrendAction(CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onTrendMonths", "onTrendMonths(I)V", 0, 0, 2),
             DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "retryTrend", "retryTrend()V", 0, 0, 27))
         val followUps = FollowUpAction(DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "showBirthdays", "showBirthdays()V", 0, 0, 28),
@@ -119,60 +108,110 @@ object CustomerClubScreens {
             DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "clearInactiveFilter", "clearInactiveFilter()V", 0, 0, 21),
             DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "clearLevelFilter", "clearLevelFilter()V", 0, 0, 22),
             DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "openSheet", "openSheet()V", 0, 0, 23))
+        // The sheet's actions, as the first commit's CustomerClubScreen builds them.
+        val sheetActions = CustomerSheetActions(
+            CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onSheetChange",
+                "onSheetChange(Lcom/velvera/app/customerclub/presentation/CustomerSheetFilters;)V", 0, 0, 1),
+            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "applySheet", "applySheet()V", 0, 0, 24),
+            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "clearSheet", "clearSheet()V", 0, 0, 25),
+            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "dismissSheet", "dismissSheet()V", 0, 0, 26))
         // A row is the first commit's customer card (RecordListItems 3, CustomerPanels.CustomerCard); its actions, as
         // CaseTask 2 builds them: the card opens the customer (the selection), the menu's edit (with the edit
         // permission on a plan that is not read-only) its form.
         val canEditRow = model.access.hasPermission("customers.edit") && !model.plan.isReadOnly()
-        val rowActions = object : ValueMapper3 {
+        val rowActions = object : Action {
             override fun map(value: Any?): Any? {
                 val customer = value as Customer
                 return CustomerInfo(CustomerRowAction { onSelect.map(customer.id) }, null, null,
                     if (canEditRow) CustomerRowAction { onEdit.map(customer.id) } else null, null, null)
             }
         }
-        // The retry item is put only after a failed load (which of the content lambda's callbacks it gets is a guess);
-        // the plan notice's action opens the plans.
-        val failed = model.customersState as? FailedResult
-        val reload = if (failed != null) CustomerStateUpdater(0, viewModel, MemberAccessViewModel3::class.java, "reload", "reload()V", 0, 0, 1) else null
-        if (failed != null) plainText(composer, FailureMessages.message(failed.error, composer))
-        else if (model.customersState !is DetailLoaded) SlotNodes.node("ProgressIndicator", null, null, null, composer)
-        LazyListLayout.lazyColumn(null, null, null, null, null, null, false, null,
-            SummaryPageBuilder(model, reload, summary, onPlans, onLevels, onReport, filters, trend, followUps, rowActions,
-                CustomerStateUpdater(0, viewModel, MemberAccessViewModel3::class.java, "loadMore", "loadMore()V", 0, 0, 2)),
-            composer, 0, 0)
-        val draft = model.sheetDraft
-        if (draft != null) filterSheet(viewModel, model, draft, composer)
+        // The retry item is put only after a failed load (which of the content lambda's callbacks it gets is a guess).
+        val reload = CustomerStateUpdater(0, viewModel, MemberAccessViewModel3::class.java, "reload", "reload()V", 0, 0, 1)
+        val loadMore = CustomerStateUpdater(0, viewModel, MemberAccessViewModel3::class.java, "loadMore", "loadMore()V", 0, 0, 2)
+        // As the first commit's CustomerClubScreen hands them on: the add as onBack, the back as onOpenCustomer, the
+        // levels as onAddCustomer, the report (with reports.sales) as onMembersClick, the plans as onSalesClick.
+        CustomerClubComposablesKt.CustomerClubContent(model, filters, followUps, rowActions, onAdd, sheetActions, trend, onBack, reload, loadMore,
+            onLevels, if (model.access.hasPermission("reports.sales")) onReport else null, onPlans, null, composer, 0, 0, 0)
     }
+}
 
-    /**
-     * The filter sheet (the first commit's SheetContentLambda 7, which exists nowhere), written plainly over the
-     * first commit's sheet actions (CustomerSheetActions: onSheetChange, applySheet, clearSheet, dismissSheet): its
-     * title, the levels to choose from (all levels, or one), apply, clear and close.
-     */
-    private fun filterSheet(viewModel: MemberAccessViewModel3, model: CustomerClubUiModel, draft: CustomerSheetFilters, composer: Composer) {
-        val actions = CustomerSheetActions(
-            CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onSheetChange",
-                "onSheetChange(Lcom/velvera/app/customerclub/presentation/CustomerSheetFilters;)V", 0, 0, 1),
-            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "applySheet", "applySheet()V", 0, 0, 24),
-            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "clearSheet", "clearSheet()V", 0, 0, 25),
-            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "dismissSheet", "dismissSheet()V", 0, 0, 26))
-        val levels = ((model.levelsState as? DetailLoaded)?.data as? List<*>).orEmpty().map { it as CustomerLevelRow }
-        SlotNodes.node("ModalBottomSheet", resourceString(DesignTokens2.tokenSlot92, composer), null, null, composer, { cc: Any?, _: Any? ->
-            val c = cc as Composer
-            plainText(c, resourceString(CustomerClubStrings.level, c))
-            SlotNodes.node(if (draft.levelId == null) "FilterChip (selected)" else "FilterChip", resourceString(CustomerClubStrings.allLevels, c),
-                onClick { actions.sheetChange.map(CustomerSheetFilters.copy(draft, null, null, null, null, 13)) }, null, c)
-            for (level in levels) {
-                c.startMovableGroup(-1700317044, level.id)
-                SlotNodes.node(if (draft.levelId == level.id) "FilterChip (selected)" else "FilterChip", level.name,
-                    onClick { actions.sheetChange.map(CustomerSheetFilters.copy(draft, null, level.id, null, null, 13)) }, null, c)
-                c.endMovableGroup()
-            }
-            SlotNodes.node("Button", resourceString(CustomerClubStrings.sheetApply, c), actions.applySheet, null, c)
-            SlotNodes.node("TextButton", resourceString(CustomerClubStrings.sheetClear, c), actions.clearSheet, null, c)
-            SlotNodes.node("TextButton", resourceString(SuppliersStrings.back, c), actions.dismissSheet, null, c)
-            UnitValue.INSTANCE
-        })
+/**
+ * CustomerClubContent's list (the scaffold's content, which exists nowhere), written plainly: the load's
+ * failure or progress, and the first commit's lazy body (SummaryPageBuilder) in a LazyColumn; its retry item
+ * only after a failed load.
+ */
+class CustomerClubContentLambda(
+    private val uiModel: CustomerClubUiModel, private val onReload: ResourceSupplier, private val canEdit: Boolean,
+    private val filters: CustomerFilterActions, private val followUp: FollowUpAction, private val rowActions: Action,
+    private val onLoadMore: ResourceSupplier, private val onLevels: ResourceSupplier, private val trend: TrendAction,
+    private val onSuppliers: ResourceSupplier?, private val onReport: ResourceSupplier?, private val onPlans: ResourceSupplier,
+) : ComposeFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        val failed = uiModel.customersState as? FailedResult
+        if (failed != null) plainText(composer, FailureMessages.message(failed.error, composer))
+        else if (uiModel.customersState !is DetailLoaded) SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        val summary = (uiModel.summaryState as? DetailLoaded)?.data as? com.velvera.app.data.app.model.CustomerClubSummary
+        LazyListLayout.lazyColumn(null, null, null, null, null, null, false, null,
+            SummaryPageBuilder(uiModel, if (failed != null) onReload else null, summary, onPlans, onLevels, onReport,
+                filters, trend, followUp, rowActions, onLoadMore),
+            composer, 0, 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** CustomerClubContent's add button (kind 0), put with the edit permission (canEdit): it opens a new customer's form. */
+class ContentToggleLambda(private val canEdit: Boolean, private val onAdd: ResourceSupplier, private val kind: Int) : hx2 {
+    override fun o(c: Any?, changed: Any?): Any? {
+        check(kind == 0) { "ContentToggleLambda kind $kind has no body" }
+        val composer = c as Composer
+        if (canEdit) SlotNodes.node("Button", resourceString(CustomerClubStrings.create, composer), onAdd, null, composer)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The restart of CustomerClubComposablesKt.CustomerClubContent: calls it back with its arguments and the flags marked. */
+class CustomerClubUpdateScope(
+    private val uiModel: CustomerClubUiModel, private val filters: CustomerFilterActions, private val followUp: FollowUpAction,
+    private val onDashboardClick: Action, private val onBack: ResourceSupplier, private val sheetActions: CustomerSheetActions,
+    private val trendActions: TrendAction, private val onOpenCustomer: ResourceSupplier, private val onOpenReport: ResourceSupplier,
+    private val onViewSuppliers: ResourceSupplier, private val onAddCustomer: ResourceSupplier, private val onMembersClick: ResourceSupplier?,
+    private val onSalesClick: ResourceSupplier?, private val onProductsClick: ResourceSupplier?,
+    private val changed: Int, private val changed1: Int, private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        CustomerClubComposablesKt.CustomerClubContent(uiModel, filters, followUp, onDashboardClick, onBack, sheetActions, trendActions,
+            onOpenCustomer, onOpenReport, onViewSuppliers, onAddCustomer, onMembersClick, onSalesClick, onProductsClick, composer as Composer,
+            ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The filter sheet's content (kind 7, CustomerClubContent's; the first commit's body exists nowhere), written
+ * plainly over the sheet's actions (CustomerSheetActions: onSheetChange, applySheet, clearSheet, dismissSheet): the
+ * level's title, the levels to choose from (all levels, or one), apply, clear and close.
+ */
+class SheetContentLambda(private val draft: CustomerSheetFilters, private val uiModel: CustomerClubUiModel,
+                         private val actions: CustomerSheetActions, private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, cc: Any?, changed: Any?): Any? {
+        check(kind == 7) { "SheetContentLambda kind $kind has no body" }
+        val c = cc as Composer
+        val levels = ((uiModel.levelsState as? DetailLoaded)?.data as? List<*>).orEmpty().map { it as CustomerLevelRow }
+        plainText(c, resourceString(CustomerClubStrings.level, c))
+        SlotNodes.node(if (draft.levelId == null) "FilterChip (selected)" else "FilterChip", resourceString(CustomerClubStrings.allLevels, c),
+            onClick { actions.sheetChange.map(CustomerSheetFilters.copy(draft, null, null, null, null, 13)) }, null, c)
+        for (level in levels) {
+            c.startMovableGroup(-1700317044, level.id)
+            SlotNodes.node(if (draft.levelId == level.id) "FilterChip (selected)" else "FilterChip", level.name,
+                onClick { actions.sheetChange.map(CustomerSheetFilters.copy(draft, null, level.id, null, null, 13)) }, null, c)
+            c.endMovableGroup()
+        }
+        SlotNodes.node("Button", resourceString(CustomerClubStrings.sheetApply, c), actions.applySheet, null, c)
+        SlotNodes.node("TextButton", resourceString(CustomerClubStrings.sheetClear, c), actions.clearSheet, null, c)
+        SlotNodes.node("TextButton", resourceString(SuppliersStrings.back, c), actions.dismissSheet, null, c)
+        return UnitValue.INSTANCE
     }
 }
 

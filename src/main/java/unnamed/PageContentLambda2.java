@@ -5,7 +5,8 @@ package unnamed;
  * handler, so the same callback drives whichever button, row or icon that variant draws. Variant 1
  * is the register screen's top bar (its title, DividedRowLambdas.title, and variant 2, the back
  * button, over a divider; rr9.f is the divider), variant 3 the e-mail code screen's top bar (its title, ComposeLambdaCache.loadingLambda, and variant 4,
- * the back button, over a divider), variant 6 the business manage screen's top bar. The first commit's other variants and its variant-27
+ * the back button, over a divider), variant 6 the business manage screen's top bar, variant 15 the customer club's (its title,
+ * ActionRowLambdas.title, and variant 14, the back button). The first commit's other variants and its variant-27
  * constructor wait in pending/unnamed/PageContentLambda2.2.java.
  */
 public final class PageContentLambda2 implements hx2 {
@@ -161,6 +162,27 @@ public final class PageContentLambda2 implements hx2 {
                     ReportCard.show(ComposeUtils.title, null, trailing10, null, 0L, 0L, null, false, composer11, 390, 250);
                 } else {
                     composer11.W();
+                }
+                return ml7.a;
+            case 14:
+                ry2 composer15 = (ry2) obj;
+                int intValue16 = ((Integer) Integer.valueOf(intValue)).intValue();
+                if (composer15.T(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    // ButtonColors, as variant 9 reads them (this file calls them ad0 and ThemeStylesKt ColorValues).
+                    ColorValues buttonColors14 = ThemeStylesKt.cardColors(composer15);
+                    ChipGroup.render(this.onClick, null, false, null, buttonColors14, null, null, null, ActionRowLambdas.buttonLabel, composer15, 805306368, 494);
+                } else {
+                    composer15.W();
+                }
+                return ml7.a;
+            case 15:
+                ry2 composer16 = (ry2) obj;
+                int intValue17 = ((Integer) Integer.valueOf(intValue)).intValue();
+                if (composer16.T(intValue17 & 1, (intValue17 & 3) != 2)) {
+                    g31 trailing15 = hz9.e(1827941959, new PageContentLambda2(this.onClick, 14, (byte) 0), composer16);
+                    ReportCard.show(ActionRowLambdas.title, null, trailing15, null, 0L, 0L, null, false, composer16, 390, 250);
+                } else {
+                    composer16.W();
                 }
                 return ml7.a;
             default:
