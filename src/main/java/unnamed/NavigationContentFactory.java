@@ -93,7 +93,8 @@ public final class NavigationContentFactory implements Function4 {
                 ValueMapper3 onForward = (ValueMapper3) tag;
                 // The first commit's CustomerClubComposablesKt.CustomerClubScreen call waits in
                 // pending/unnamed/NavigationContentFactory.2.java; until its chain builds, the written
-                // list shows: back (customerClubBack), a row's selection (the first callback, CaseTask 2's),
+                // CustomerClubScreens.Screen builds its callbacks and draws the first commit's
+                // CustomerClubComposablesKt.CustomerClubContent with them: back (customerClubBack), a row's selection (the first callback, CaseTask 2's),
                 // add (onImportantClick), edit (onForward), the levels (ColorSet 29, which
                 // CustomerClubContent gets as its onAddCustomer), the report (ColorSet 28) and the plans
                 // (the graph's ArgCapture 22, this.scope), which the list's plan notice offers.
