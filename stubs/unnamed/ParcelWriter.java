@@ -135,4 +135,13 @@ public final class ParcelWriter {
         parcel.writeInt(1);
         value.writeToParcel(parcel, 0);
     }
+
+    /**
+     * Not the parcel writer: the minified build gives this name also to the design system's text
+     * action (its label, its click, a modifier and a colour), which TopProductsLambda 0 calls for the
+     * top products' report link; drawn as a text button.
+     */
+    public static void ActionButton(String text, ResourceSupplier onClick, Modifier2 modifier, long color, Composer composer, int changed) {
+        SlotNodes.node("TextButton", text, onClick, modifier, composer);
+    }
 }

@@ -187,9 +187,10 @@ object AttentionUiKt {
 }
 
 /**
- * The products sold most in the card's range (TopProductsCards.TopProductsCard): its range chips, each
- * one's quantity sold, or the empty text, and the sales report of the range ([onReport], the first
- * commit's AttentionActionHandler kind 0).
+ * The products sold most in the card's range (TopProductsCards.TopProductsCard): its title and range
+ * chips, and once loaded the first commit's table of them (TopProductsLambda 0: the column titles,
+ * a row for each product, and the link to the range's sales report, [onReport], the first commit's
+ * AttentionActionHandler kind 0), or the empty text.
  */
 object TopProductsCards {
     @JvmStatic
@@ -197,15 +198,9 @@ object TopProductsCards {
         plainText(composer, resourceString(HomeStrings.topProductsTitle, composer))
         rangeChips(composer, period, onRangeSelected)
         homeCard(composer, state, onReload) { data ->
-            val rows = (data as DashboardTopProducts).rows
-            if (rows.isEmpty()) plainText(composer, resourceString(HomeStrings.topProductsEmpty, composer))
-            val sold = resourceString(HomeStrings.quantitySold, composer)
-            for (row in rows) {
-                plainText(composer, row.name + " · " + sold + ": " + NumberFormatter.formatNumber(row.quantitySold.toLong()))
-            }
-            val from = data.startDate
-            val to = data.endDate
-            if (from != null && to != null) link(composer, HomeStrings.viewAllProducts) { onReport.o(from, to) }
+            val products = data as DashboardTopProducts
+            if (products.rows.isEmpty()) plainText(composer, resourceString(HomeStrings.topProductsEmpty, composer))
+            TopProductsLambda(0, onReport).invoke(products, composer, 0)
         }
     }
 }

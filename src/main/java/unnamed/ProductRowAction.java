@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.TopProductRow;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A composable callback that is chosen by `kind`, which each constructor fixes. The payload type
- * depends on that kind. Built in part: kinds 0 and 2 (2 restarts a product card's label and value row,
- * ProductComposables.SeparatedTextRow); kind 1 and its constructor wait in
- * pending/unnamed/ProductRowAction.2.java.
+ * depends on that kind: kinds 0, 2 (which restarts a product card's label and value row,
+ * ProductComposables.SeparatedTextRow) and 1 (restarts home's top product row,
+ * StockCountComposables2.TopProductItem).
  */
 public final class ProductRowAction implements Function2 {
    public final int kind;
@@ -27,7 +28,11 @@ public final class ProductRowAction implements Function2 {
          SessionUtils.BackHandler(ht9.h(this.index | 1), this.extra, supplier, composer0, this.flag);
          return UnitValue.INSTANCE;
       case 1:
-         throw new IllegalStateException("ProductRowAction kind 1 waits in pending/unnamed/ProductRowAction.2.java");
+         TopProductRow row = (TopProductRow)this.payload;
+         Composer composer1 = (Composer)composerArg;
+         ((Integer)changedArg).intValue();
+         StockCountComposables2.TopProductItem(this.index, row, this.flag, composer1, ht9.h(this.extra | 1));
+         return UnitValue.INSTANCE;
       default:
          List list = (List)this.payload;
          Composer composer = (Composer)composerArg;
@@ -43,6 +48,14 @@ public final class ProductRowAction implements Function2 {
       this.payload = list;
       this.flag = flag;
       this.index = index;
+      this.extra = extra;
+   }
+
+   public ProductRowAction(int index, TopProductRow row, boolean flag, int extra) {
+      this.kind = 1;
+      this.index = index;
+      this.payload = row;
+      this.flag = flag;
       this.extra = extra;
    }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Number texts under their minified name: k a whole number with its thousands grouped, h a count the
- * same way, i a text's digits in Persian (the customer detail's phone and postal code).
+ * Number texts under their minified name: k a whole number with its thousands grouped, h a count or
+ * an amount the same way, i a text's digits in Persian (the customer detail's phone and postal code).
  */
 public final class aj8 {
     private aj8() {
@@ -12,7 +12,7 @@ public final class aj8 {
         return String.format(java.util.Locale.ROOT, "%,d", value);
     }
 
-    public static String h(int value) {
+    public static String h(long value) {
         return k(value);
     }
 

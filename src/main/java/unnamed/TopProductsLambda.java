@@ -137,7 +137,7 @@ public final class TopProductsLambda implements ComposeFunction3 {
                     // group in the else branch keeps the slot table shape stable.
                     if (startDate != null && endDate != null) {
                         composer.startReplaceableGroup(-1525625791);
-                        String stringResource2 = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) SpacingTokens.opacityLow.getValue(), composer, 0);
+                        String stringResource2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SpacingTokens.opacityLow.getValue(), composer, 0);
                         // The callback is rebuilt only when the content or either date changes,
                         // otherwise the remembered instance is reused.
                         boolean changedInstance = composer.changed(function2) | composer.changedInstance(startDate) | composer.changedInstance(endDate);
