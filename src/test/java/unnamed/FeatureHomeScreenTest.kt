@@ -193,4 +193,27 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         val screen = waitFor(text(HomeStrings.topCustomersTitle), "\"Kaveh\"")
         assertTrue(screen, Regex(sara + "[\\s\\S]*" + kaveh).containsMatchIn(screen))
     }
+
+    @Test
+    fun theTopProductsCardListsWhatSoldMostWithItsStock() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            for ((name, quantity) in listOf("Cake" to 1, "Tea" to 3)) {
+                val product = (client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", name); put("code", name) }) as ApiSuccess)
+                    .data["id"]!!.jsonPrimitive.content
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", "SELL"); put("issued_at", "${java.time.LocalDate.now()}T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("product_id", product); put("title", name); put("quantity", quantity); put("fee", 100) }) })
+                })
+            }
+        }
+        signInFromTheLauncher()
+        // The first commit's table (TopProductsLambda 0): its column titles, with the stock's since the
+        // products hold one, then Tea (300 sold) ranked first and Cake (100) second, each with its
+        // quantity sold and its amount.
+        val screen = waitFor(text(dr6.A), text(dr6.x), "\"Cake\"")
+        fun row(rank: Int, name: String, quantity: Double, amount: Long) =
+            listOf(aj8.k(rank.toLong()), name, NumberFormatter.format(quantity), aj8.h(amount)).joinToString("\"[^\"]*\"", "\"", "\"")
+        assertTrue(screen, Regex(row(1, "Tea", 3.0, 300) + "[\\s\\S]*" + row(2, "Cake", 1.0, 100)).containsMatchIn(screen))
+    }
 }
