@@ -203,43 +203,39 @@ internal object CustomerLevelTexts {
     val minPoints = LazySlot(StringResourceFactory2(9))
     val save = LazySlot(StringResourceProvider23(10))
     val nameRequired = LazySlot(StringResourceProvider16(28))
-    val empty = LazySlot(StringResourceSource4(25))
     val errorTitle = LazySlot(StringResourcesBatchTwo(10))
     val delete = LazySlot(StringResourceProvider2(9))
 }
 
 /**
- * The customer levels (CustomerLevelsRoute) over MemberAccessViewModel2: the levels by their starting
- * points, each with its customers (a card each, CustomerScreens.CustomerLevelItem); while the plan has the club, the add opens a new level's dialog
- * and a row its edit dialog: the name (CustomerFilterReducer 25, onLevelNameChange) and the minimum
+ * The customer levels (CustomerLevelsRoute) over MemberAccessViewModel2: its title bar, then the first commit's levels
+ * content (CustomerLevelScreenKt.CustomerLevelContent; each level a card, CustomerScreens.CustomerLevelItem); while the
+ * plan has the club, the content's add opens a new level's dialog and a row (its click or its edit) its edit dialog: the name (CustomerFilterReducer 25, onLevelNameChange) and the minimum
  * points (not for the base level, the one from 0), checked, then saved (a new level posted, an edited
  * one put) and the levels reloaded; the dialog's cancel is CustomerStateUpdater 20 (dismissLevelDialog).
  */
 object CustomerLevelScreens {
     @JvmStatic
-    fun Screen(onBack: ResourceSupplier, composer: Composer) {
+    fun Screen(onBack: ResourceSupplier, onUpgradeClick: ResourceSupplier, composer: Composer) {
         val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberAccessViewModel2::class.java),
             owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as MemberAccessViewModel2
         val model = jf9.d(viewModel.uiStateFlow, composer).value as CustomerLevelsUiModel
         titleBar(composer, resourceString(CustomerLevelTexts.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
+        // The levels are the first commit's content (CustomerLevelScreenKt.CustomerLevelContent: the plan's lock
+        // banner, the points-rate section, the levels' title, each level's card, the add under its limit of ten), once
+        // they load, as the first commit's levels screen (ScreenContent2 10) shows it; its failed load, the error and a
+        // retry. A level's click and edit open its dialog, the add a new level's, while the plan has the club.
         val editable = model.isClubAvailable()
-        if (editable) {
-            SlotNodes.node("Button", resourceString(CustomerLevelTexts.add, composer), onClick { openDialog(viewModel, null) }, null, composer)
-        }
+        val actions = CustomerLevelActions(onClick { if (editable) openDialog(viewModel, null) },
+            object : ValueMapper3 { override fun map(value: Any?): Any? = if (editable) openDialog(viewModel, value as CustomerLevelRow) else Unit },
+            object : ValueMapper3 { override fun map(value: Any?): Any? = if (editable) openDialog(viewModel, value as CustomerLevelRow) else Unit },
+            object : ValueMapper3 { override fun map(value: Any?): Any? = Unit })
         when (val levels = model.levelsState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(-1538334236)
-                val rows = model.levels().map { it as CustomerLevelRow }
-                if (rows.isEmpty()) plainText(composer, resourceString(CustomerLevelTexts.empty, composer))
-                for (level in rows) {
-                    composer.startMovableGroup(-1538334237, level.id)
-                    // A level's card is the first commit's (CustomerScreens.CustomerLevelItem); it opens the
-                    // level's dialog while the plan has the club. No delete is known, no separate edit needed.
-                    CustomerScreens.CustomerLevelItem(level, onClick { if (editable) openDialog(viewModel, level) }, null, null, null,
-                        composer, 0)
-                    composer.endMovableGroup()
-                }
+                CustomerLevelScreenKt.CustomerLevelContent(model, levels.data as List<*>, PointsSlot(), actions, null, onUpgradeClick, composer,
+                    CustomerLevelsUiModel.STABLE)
                 composer.endGroup()
             }
             is FailedResult -> {

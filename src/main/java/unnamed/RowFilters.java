@@ -163,4 +163,13 @@ public final class RowFilters {
         }
         return line.toString();
     }
+
+    /**
+     * Whether a level row keeps no delete in the levels content (CustomerLevelScreenKt): the base level, the one from
+     * 0 points, which every customer below the others is in (a guess from the level dialog, where its minimum is
+     * locked).
+     */
+    public static boolean isHidden(com.velvera.app.data.app.model.CustomerLevelRow row) {
+        return row.getMinPoints() == 0L;
+    }
 }

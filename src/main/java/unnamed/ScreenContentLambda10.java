@@ -78,8 +78,9 @@ public final class ScreenContentLambda10 implements Function4 {
 				entryPoint.getClass();
 				// The first commit's CustomerLevelComposables.LevelDialogHost call waits in
 				// pending/unnamed/ScreenContentLambda10.2.java; until its chain builds, the written
-				// levels screen shows, with the back (the club's back, customerClubBack).
-				CustomerLevelScreens.Screen(authState, composer);
+				// levels screen shows the first commit's levels content, with the back (the club's back,
+				// customerClubBack) and the plans (the graph's ArgCapture 22) for its lock banner's upgrade.
+				CustomerLevelScreens.Screen(authState, refreshable, composer);
 				return UnitValue.INSTANCE;
 			}
 

@@ -108,6 +108,11 @@ public final class MemberAccess {
         return hasPermission(permission);
     }
 
+    /** The same check under the name the levels content reads it by (CustomerLevelScreenKt, "customers.club"). */
+    public final boolean hasFeature(String permission) {
+        return hasPermission(permission);
+    }
+
     public final boolean hasAnyPermission(String... permissions) {
         for (String permission : permissions) {
             if (hasPermission(permission)) {
