@@ -205,6 +205,8 @@ internal object CustomerLevelTexts {
     val nameRequired = LazySlot(StringResourceProvider16(28))
     val errorTitle = LazySlot(StringResourcesBatchTwo(10))
     val delete = LazySlot(StringResourceProvider2(9))
+    val deleteMessage = LazySlot(StringResourceLoader(23))
+    val deleteError = LazySlot(StringResourceLoader(9))
 }
 
 /**
@@ -212,7 +214,9 @@ internal object CustomerLevelTexts {
  * content (CustomerLevelScreenKt.CustomerLevelContent; each level a card, CustomerScreens.CustomerLevelItem); while the
  * plan has the club, the content's add opens a new level's dialog and a row (its click or its edit) its edit dialog: the name (CustomerFilterReducer 25, onLevelNameChange) and the minimum
  * points (not for the base level, the one from 0), checked, then saved (a new level posted, an edited
- * one put) and the levels reloaded; the dialog's cancel is CustomerStateUpdater 20 (dismissLevelDialog).
+ * one put) and the levels reloaded; the dialog's cancel is CustomerStateUpdater 20 (dismissLevelDialog). A row's
+ * delete (not the base level's) asks first (the model's deleteTarget: customer_level_delete_message_template, the
+ * delete and the cancel), then deletes the level and reloads the levels; a failed delete shows its message there.
  */
 object CustomerLevelScreens {
     @JvmStatic
@@ -225,12 +229,13 @@ object CustomerLevelScreens {
         // The levels are the first commit's content (CustomerLevelScreenKt.CustomerLevelContent: the plan's lock
         // banner, the points-rate section, the levels' title, each level's card, the add under its limit of ten), once
         // they load, as the first commit's levels screen (ScreenContent2 10) shows it; its failed load, the error and a
-        // retry. A level's click and edit open its dialog, the add a new level's, while the plan has the club.
+        // retry. A level's click and edit open its dialog, the add a new level's, its delete the confirmation, while the
+        // plan has the club.
         val editable = model.isClubAvailable()
         val actions = CustomerLevelActions(onClick { if (editable) openDialog(viewModel, null) },
             object : ValueMapper3 { override fun map(value: Any?): Any? = if (editable) openDialog(viewModel, value as CustomerLevelRow) else Unit },
             object : ValueMapper3 { override fun map(value: Any?): Any? = if (editable) openDialog(viewModel, value as CustomerLevelRow) else Unit },
-            object : ValueMapper3 { override fun map(value: Any?): Any? = Unit })
+            object : ValueMapper3 { override fun map(value: Any?): Any? = if (editable) askDelete(viewModel, value as CustomerLevelRow) else Unit })
         when (val levels = model.levelsState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(-1538334236)
@@ -283,6 +288,44 @@ object CustomerLevelScreens {
                 UnitValue.INSTANCE
             })
             composer.endGroup()
+        }
+        val target = model.deleteTarget
+        if (target != null) {
+            composer.startReplaceGroup(-1538334241)
+            val message = StringResources2.stringResource(CustomerLevelTexts.deleteMessage.value as StringResourceKey, arrayOf<Any?>(target.name), composer)
+            val failed = model.levelActionState as? FailedResult
+            val deleteText = resourceString(CustomerLevelTexts.delete, composer)
+            val cancelText = resourceString(SuppliersStrings.back, composer)
+            SlotNodes.node("AlertDialog", message, null, null, composer, { cc: Any?, _: Any? ->
+                val c = cc as Composer
+                if (failed != null) {
+                    plainText(c, resourceString(CustomerLevelTexts.deleteError, c))
+                    plainText(c, FailureMessages.message(failed.error, c))
+                }
+                SlotNodes.node("Button", deleteText, onClick { deleteLevel(viewModel, target) }, null, c)
+                SlotNodes.node("TextButton", cancelText, onClick { askDelete(viewModel, null) }, null, c)
+                UnitValue.INSTANCE
+            })
+            composer.endGroup()
+        }
+    }
+
+    /** The delete's confirmation for [level] (the model's deleteTarget), or none (null); a failed delete's message goes with it. */
+    private fun askDelete(viewModel: MemberAccessViewModel2, level: CustomerLevelRow?) =
+        update(viewModel) { CustomerLevelsUiModel.copy(it, null, null, null, null, null, null, false, null, null, null, level, IdleState.INSTANCE, null, 5119) }
+
+    /** The confirmed delete: the level deleted and the levels reloaded; a failed delete shows its message in the confirmation. */
+    private fun deleteLevel(viewModel: MemberAccessViewModel2, level: CustomerLevelRow) {
+        val source = (viewModel.dataSource as AdLoader).remote
+        ScopeProvider2.viewModelScope(viewModel).launch {
+            val result = source.deleteCustomerLevel(level.id)
+            if (result is ApiSuccess<*>) {
+                askDelete(viewModel, null)
+                viewModel.refresh()
+            } else {
+                val failure = result as ApiFailure<*>
+                update(viewModel) { CustomerLevelsUiModel.copy(it, null, null, null, null, null, null, false, null, null, null, null, FailedResult(failure.error), null, 6143) }
+            }
         }
     }
 

@@ -52,6 +52,9 @@ interface CustomerDataSource {
 
     suspend fun updateCustomerLevel(id: String, level: NewCustomerLevel): LoadResult<CustomerLevelRow>
 
+    /** The levels content's delete (LevelActionLambda 2), once confirmed: the level by its id. */
+    suspend fun deleteCustomerLevel(id: String): LoadResult<kotlinx.serialization.json.JsonElement>
+
     /** The customer form's tag sheet: a new tag, a tag renamed, a tag deleted (CustomerTagBody is the first commit's body). */
     suspend fun createCustomerTag(body: CustomerTagBody): LoadResult<CustomerTag>
 

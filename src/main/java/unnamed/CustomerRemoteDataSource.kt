@@ -124,6 +124,9 @@ class CustomerRemoteDataSource(
     override suspend fun updateCustomerLevel(id: String, level: NewCustomerLevel): LoadResult<CustomerLevelRow> =
         client.put<CustomerLevelRow, NewCustomerLevel>(CustomerLevelsResource.Id(id), level)
 
+    override suspend fun deleteCustomerLevel(id: String): LoadResult<kotlinx.serialization.json.JsonElement> =
+        client.delete<kotlinx.serialization.json.JsonElement>(CustomerLevelsResource.Id(id))
+
     override suspend fun createCustomerTag(body: CustomerTagBody): LoadResult<CustomerTag> =
         client.post<CustomerTag, CustomerTagBody>(CustomerTagsResource(), body)
 

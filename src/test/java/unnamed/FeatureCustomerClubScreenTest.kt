@@ -16,7 +16,7 @@ import org.junit.Test
  * The customer club (CustomerClubRoute, CustomerFormRoute, CustomerLevelsRoute) from the other tab's
  * tile, for an owner who paid for a plan: the form's checks and its discard prompt, two customers
  * created through the form (the first commit's CustomerFormComposables), listed by level and chip; the
- * levels edited. And the form's other parts: a tag added, renamed and deleted from its sheet; a province's
+ * levels edited, and one deleted. And the form's other parts: a tag added, renamed and deleted from its sheet; a province's
  * cities offered, and they and a birthdate picked (a first one cleared) saved.
  */
 class FeatureCustomerClubScreenTest : LaunchedAppTest() {
@@ -128,6 +128,28 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         // Back on the list, Omid's 150 points are Silver now.
         host.click(text(SuppliersStrings.back))
         waitUntil("Omid at Silver") { onList() && row("Omid")?.text?.contains("Silver") == true }
+    }
+
+    /**
+     * A level deleted from the levels (the first commit's CustomerLevelContent: each level but the base one has a
+     * delete), once its confirmation is accepted; its customers fall to the level below.
+     */
+    @Test
+    fun aLevelIsDeletedOnceConfirmed() {
+        openTheClub("Omid" to "09120000002")
+        val omid = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" } }
+        runBlocking { client.load<JsonObject>(CustomersResource.Id.Points(CustomersResource.Id(omid.id), null, null), buildJsonObject { put("points", 150) }) }
+        waitUntil("Omid listed") { onList() && row("Omid") != null }
+        host.click(text(CustomerClubStrings.levels))
+        waitUntil("the levels") { !onList() && row("Gold") != null && row("Bronze") != null }
+        // The base level (Bronze, from 0 points) keeps no delete: Gold's is the one.
+        assertEquals(1, host.nodes().count { it.isClickable() && it.text == text(CustomerLevelTexts.delete) })
+        host.click(text(CustomerLevelTexts.delete))
+        waitUntil("the confirmation") { host.nodes().any { it.kind == "AlertDialog" } }
+        host.click(text(CustomerLevelTexts.delete))
+        waitUntil("Gold gone") { host.nodes().none { it.kind == "AlertDialog" } && row("Gold") == null && row("Bronze") != null }
+        host.click(text(SuppliersStrings.back))
+        waitUntil("Omid at Bronze") { onList() && row("Omid")?.text?.contains("Bronze") == true }
     }
 
     @Test
