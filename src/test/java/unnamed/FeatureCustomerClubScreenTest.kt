@@ -132,7 +132,7 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
 
     /**
      * A level deleted from the levels (the first commit's CustomerLevelContent: each level but the base one has a
-     * delete), once its confirmation is accepted; its customers fall to the level below.
+     * delete), once its confirmation is accepted; back on the list, its customer is at the level left.
      */
     @Test
     fun aLevelIsDeletedOnceConfirmed() {
