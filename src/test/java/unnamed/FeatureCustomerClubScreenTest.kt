@@ -152,6 +152,21 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("Omid at Bronze") { onList() && row("Omid")?.text?.contains("Bronze") == true }
     }
 
+    /** The levels' limit (CustomerLevelContent's): at ten levels the add is off and the limit's hint shows. */
+    @Test
+    fun tenLevelsTakeTheAddAway() {
+        openTheClub()
+        runBlocking {
+            for (i in 2 until 10) client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "L$i"); put("min_points", i * 100) })
+        }
+        waitUntil("the list") { onList() }
+        host.click(text(CustomerClubStrings.levels))
+        val hint = StringResources2.getString(LevelStrings.levelLimitReached.value as StringResourceKey, NumberFormatter.toLocalDigits(10)).trim()
+        waitUntil("ten levels and the hint") { row("L9") != null && host.print().contains(hint) }
+        val add = host.nodes().single { it.kind == "Button" && it.allText().contains(text(CustomerLevelTexts.add)) }
+        assertEquals(false, add.isClickable())
+    }
+
     @Test
     fun theFormsTagSheetCitiesAndBirthdate() {
         // The form's province (one a customer has) offers its cities; the chosen ones are saved.
