@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // that is pending or exists nowhere: 0 (DiskCache scan: FileStore, ScanBlock, SequenceIterator, Outcome, and
 // a FlowUtils.buildIterator that the built FlowUtils lacks), 1 (NotificationHelper), 2, 3, 4, 5 (their captured types in create and bodies),
 // 18 (SyncTarget, SyncBlock), 20 (PermissionRequester), 21 (CameraUiState), 23 (Releaser), 24 (a
-// navigate(String) that the built Navigator lacks), 25, 28 (PersistPreferences), 27 (SessionController2),
-// and the default (block 29: VersionedState); blocks 22 and 26 (the cheque list's error toast) are back in the build. The built class's
+// navigate(String) that the built Navigator lacks), 28 (PersistPreferences), 27 (SessionController2),
+// and the default (block 29: VersionedState); blocks 22, 25 (the cheque form's error toast) and 26 (the cheque list's error toast) are back in the build. The built class's
 // three defaults throw in their place. Each goes back into its cases when its classes build.
 public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -43,11 +43,6 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             case 27: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
                 return ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
-            }
-            case 25: {
-                CoroutineScope coroutineScope = (CoroutineScope)object;
-                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
-                return unitValue;
             }
             case 24: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
@@ -121,9 +116,6 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 CoroutineAction coroutineAction = new CoroutineAction((SessionController2)o, continuation, 27);
                 coroutineAction.receiver = receiver;
                 return coroutineAction;
-            }
-            case 25: {
-                return new CoroutineAction((String)this.receiver, (ChequeViewModel)o, continuation, 25);
             }
             case 24: {
                 return new CoroutineAction((Navigator)this.receiver, (String)o, continuation, 24);
@@ -212,19 +204,6 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                     }
                 }
                 return result;
-            }
-            case 25: {
-                ResultsKt.throwOnFailure(object);
-                String message = (String)receiver;
-                if (message != null) {
-                    PersistPreferences.store(InstanceProvider.getInstance(), message);
-                    MutableStateFlow mutableStateFlow = ((ChequeViewModel)object2).mutableState;
-                    Object value;
-                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                            ChequeFormState.copy((ChequeFormState)value, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, false, null, false, false, BarChartType.INSTANCE, null, 786431))) {}
-                }
-                return unitValue;
             }
             case 24: {
                 ResultsKt.throwOnFailure(object);

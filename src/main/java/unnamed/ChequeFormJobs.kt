@@ -3,6 +3,8 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.FinancialAccount
+import com.velvera.app.data.app.model.NewFinancialAccount
 import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.data.app.model.NewCheque
 import kotlin.coroutines.Continuation
@@ -183,7 +185,7 @@ class ChequeSaveTask(
         check(which == 2) { "no cheque save job $which" }
         val draft = state.draft
         // An edited cheque keeps its status; a new one starts in hand (received) or issued (paid), as the server starts it.
-        val status = ((state.loadState as? DetailLoaded)?.data as? Cheque)?.status
+        val status = viewModel.editedStatus ?: ((state.loadState as? DetailLoaded)?.data as? Cheque)?.status
             ?: if (draft.flow == ChequeDirection2.PAID) ChequeStatus2.ISSUED else ChequeStatus2.IN_HAND
         val body = NewCheque(draft.flow ?: ChequeDirection2.RECEIVED, draft.number, draft.amount!!.toLong(), draft.issueDate ?: draft.dueDate,
             draft.dueDate, draft.bank, draft.description, draft.purpose.orEmpty(), draft.invoiceId,
@@ -191,6 +193,68 @@ class ChequeSaveTask(
             ArrayList((draft.imageUrls ?: emptyList<String>()).map { it as String }), absentField, absentField)
         val source = viewModel.repository as ChequeAccountRemoteSource
         val result = if (state.chequeId != null) source.updateCheque(state.chequeId, body) else source.createCheque(body)
-        viewModel.updateForm { it.withForm(18 to (if (result is ApiFailure<*>) FailedResult(result.error) else DetailLoaded((result as ApiSuccess<*>).data))) }
+        // A saved cheque's message (cheque_saved) is the done message, on which the first commit's form leaves (MultiCaseContinuation 18).
+        viewModel.updateForm {
+            if (result is ApiFailure<*>) it.withForm(18 to FailedResult(result.error))
+            else it.withForm(18 to DetailLoaded((result as ApiSuccess<*>).data), 19 to ActionMessageState(ComposeStringEntryFactory(16).invoke() as StringResource2))
+        }
+    }
+}
+
+/**
+ * The cheque form's account save (which 0; ChequeViewModel.saveAccount): the account [name] of
+ * [type] is created; it joins the accounts, becomes the draft's account and the dialog closes, or
+ * the dialog stays open with the failure.
+ */
+class ChequeAccountSaveTask(
+    private val viewModel: ChequeViewModel,
+    private val name: String,
+    private val type: AccountType?,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 0) { "no cheque account job $which" }
+        val result = (viewModel.repository as ChequeAccountRemoteSource).createFinancialAccount(NewFinancialAccount(name, type ?: AccountType.BANK))
+        viewModel.updateForm {
+            when (result) {
+                is ApiSuccess<*> -> {
+                    val created = result.data as FinancialAccount
+                    val draft = ChequeDraft2.copy(it.draft, null, null, null, null, null, null, null, null, null, null, null, created.id,
+                        null, null, null, null, null, 262142 and 4096.inv())
+                    it.withForm(5 to (it.accounts.filter { a -> (a as FinancialAccount).id != created.id } + created), 6 to draft, 10 to null)
+                }
+                is ApiFailure<*> -> it.withForm(10 to it.accountDialog?.let { d -> ChequeAccountState(d.name, d.type, false, result.error) })
+                else -> it
+            }
+        }
+    }
+}
+
+/**
+ * The cheque form's start (kind 0), the effect the first commit's ChequeFormScreen keys on its
+ * route: the cheque to edit ([chequeId]), the direction, the supplier and customer a new cheque is
+ * for and the cheque to copy go to the view model (its name, status, phone, address and email, as
+ * its load reads them), and the form loads.
+ */
+class IRequestCallback(
+    private val viewModel: ChequeViewModel,
+    private val direction: ChequeDirection2?,
+    private val chequeId: String?,
+    private val supplierId: String?,
+    private val customerId: String?,
+    private val copyOfId: String?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 0) { "no cheque form start $kind" }
+        viewModel.name = chequeId
+        viewModel.email = copyOfId
+        viewModel.phone = supplierId
+        viewModel.address = customerId
+        viewModel.status = direction ?: ChequeDirection2.RECEIVED
+        viewModel.editedStatus = null
+        viewModel.submit()
     }
 }

@@ -1,11 +1,43 @@
 package unnamed;
 
 /**
- * Holds the companion that DescriptorSupplier reads to force this class to initialize.
+ * The cheque form's field callbacks, as the first commit's ChequeFormKt.ChequeFormScreen builds
+ * them (written: the fields, by the view model members they call), and the companion that
+ * DescriptorSupplier reads to force this class to initialize.
  */
 public final class ChequeFormState2 {
     public static final ChequeFormCompanion Companion = new ChequeFormCompanion();
 
-    private ChequeFormState2() {
+    public final ValueMapper3 onNumberChange;
+    public final ValueMapper3 onAmountChange;
+    public final ValueMapper3 openDatePicker;
+    public final ValueMapper3 onBankChange;
+    public final ValueMapper3 onCounterpartyChange;
+    public final ValueMapper3 onPartyPicked;
+    public final ValueMapper3 onPurposeChange;
+    public final ValueMapper3 onReferenceChange;
+    public final ValueMapper3 onInvoicePicked;
+    public final ResourceSupplier clearReference;
+    public final ValueMapper3 onAccountChange;
+    public final ResourceSupplier openAccountDialog;
+    public final ValueMapper3 onNoteChange;
+
+    public ChequeFormState2(ValueMapper3 onNumberChange, ValueMapper3 onAmountChange, ValueMapper3 openDatePicker, ValueMapper3 onBankChange,
+            ValueMapper3 onCounterpartyChange, ValueMapper3 onPartyPicked, ValueMapper3 onPurposeChange, ValueMapper3 onReferenceChange,
+            ValueMapper3 onInvoicePicked, ResourceSupplier clearReference, ValueMapper3 onAccountChange, ResourceSupplier openAccountDialog,
+            ValueMapper3 onNoteChange) {
+        this.onNumberChange = onNumberChange;
+        this.onAmountChange = onAmountChange;
+        this.openDatePicker = openDatePicker;
+        this.onBankChange = onBankChange;
+        this.onCounterpartyChange = onCounterpartyChange;
+        this.onPartyPicked = onPartyPicked;
+        this.onPurposeChange = onPurposeChange;
+        this.onReferenceChange = onReferenceChange;
+        this.onInvoicePicked = onInvoicePicked;
+        this.clearReference = clearReference;
+        this.onAccountChange = onAccountChange;
+        this.openAccountDialog = openAccountDialog;
+        this.onNoteChange = onNoteChange;
     }
 }

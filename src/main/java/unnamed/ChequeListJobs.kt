@@ -241,6 +241,7 @@ class MultiCaseContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
             20 -> showMessage(first as ActionMessage?, second as DateRangeViewModel)
+            18 -> formDone(first as ActionMessage?, second as ResourceSupplier)
             22 -> loadSeries(first as DateRangeViewModel, second as ChequeChartRange, third as ChequesUiModel)
             24 -> runAction(first as ValueMapper3, second as DateRangeViewModel, third as ActionMessageState?)
             27 -> deleteCustomer(first as ChequeViewModel2, second as String, third as ResourceSupplier)
@@ -249,6 +250,13 @@ class MultiCaseContinuation(
             10 -> resetPassword(first as AccountSessionHolder, second as AuthResetPasswordUiModel, third as String)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
+    }
+
+    /** The cheque form's done message (the saved cheque's): shown, and the form left through [onDone]. */
+    private fun formDone(message: ActionMessage?, onDone: ResourceSupplier) {
+        val shown = message as? ActionMessageState ?: return
+        Toaster.current().show(StringResources2.getString(shown.resource, *shown.args))
+        onDone.invoke()
     }
 
     private fun showMessage(message: ActionMessage?, viewModel: DateRangeViewModel) {

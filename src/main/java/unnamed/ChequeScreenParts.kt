@@ -34,6 +34,13 @@ internal object ChequeStrings {
     @JvmField val numberTemplate = LazySlot(StringResourceFactory10(1))
     @JvmField val placeholderChip = LazySlot(StringResourceFactory6(14))
     @JvmField val dueDateTemplate = LazySlot(StringResourceProvider26(17))
+    /**
+     * The cheque form's discard dialog (ChequeFormKt): its confirm is cheque_discard_confirm; the cheques' own title
+     * and text have no record, so the supplier form's (the same question) stand for them.
+     */
+    @JvmField val discardTitle = SupplierDialogStrings.discardTitle
+    @JvmField val discardText = SupplierDialogStrings.discardMessage
+    @JvmField val discardDismiss = LazySlot(ResourceEntryProvider(2))
 }
 
 /**
@@ -212,95 +219,96 @@ internal object ChequeFormStrings {
 @Suppress("UNCHECKED_CAST")
 internal val absentField get() = AbsentValue.INSTANCE as OptionalFieldSerializer<String>
 
-/** The draft with the form's fields changed. */
-private fun ChequeDraft2.edit(number: String? = this.number, amount: String? = this.amount, dueDate: LocalDate? = this.dueDate,
-                              bank: String? = this.bank, description: String? = this.description) =
-    ChequeDraft2(id, flow, number, amount, issueDate, dueDate, bank, description, supplierId, customerId, purpose, invoiceId,
-        invoiceNumber, accountId, note, entries, settlementDate, imageUrls, pendingImages)
-
 /**
- * The cheque form (ChequeFormRoute) over ChequeViewModel: the cheque to edit or copy, or a new one in
- * the route's direction for its supplier or customer, is loaded (the view model's load, ChequeSyncCoroutine
- * 0); the title, the number, amount, due date (yyyy-mm-dd), bank and counterparty fields (all required), each with its
- * error once the errors show; the save, which goes back once saved; a load or save error shows.
+ * The cheque form (ChequeFormRoute): hands the route's cheque to edit, direction, supplier,
+ * customer and cheque to copy, its back, done and plans to the first commit's form
+ * (ChequeFormKt.ChequeFormScreen), which draws it over ChequeViewModel.
  */
 object ChequeFormScreen {
     @JvmStatic
     fun Content(chequeId: String?, direction: ChequeDirection2?, supplierId: String?, customerId: String?, copyOfId: String?,
                 onBack: Refreshable, onDone: Refreshable, onOpenPlans: Refreshable, modifier: Any?, composer: Composer, changed: Int) {
-        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChequeViewModel::class.java),
-            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as ChequeViewModel
-        val state = jf9.d(viewModel.uiState, composer).value as ChequeFormState
-        Effects.launchedEffect({ _: Any?, _: Any? ->
-            viewModel.name = chequeId
-            viewModel.email = copyOfId
-            viewModel.phone = supplierId
-            viewModel.address = customerId
-            viewModel.status = direction ?: ChequeDirection2.RECEIVED
-            viewModel.submit()
-            UnitValue.INSTANCE
-        }, composer, chequeId)
-        Effects.launchedEffect({ _: Any?, _: Any? ->
-            if (state.saveState is DetailLoaded) onDone.invoke()
-            UnitValue.INSTANCE
-        }, composer, state.saveState)
-        val draft = state.draft
-        val paid = draft.flow == ChequeDirection2.PAID
-        val title = resourceString(when {
-            state.chequeId == null -> if (paid) ChequeFormStrings.newPaid else ChequeFormStrings.newReceived
-            else -> if (paid) ChequeFormStrings.editPaid else ChequeFormStrings.editReceived
-        }, composer)
-        val back = resourceString(SuppliersStrings.back, composer)
-        titleBar(composer, title, back, onBack)
+        ChequeFormKt.ChequeFormScreen(direction, chequeId, supplierId, customerId, copyOfId, onBack, onDone, onOpenPlans, null,
+            composer as UiComposer, 0)
+    }
+}
+
+/**
+ * Written: the cheque form's bars, which the first commit's ChequeFormContent hands to its scaffold
+ * and no file holds: kind 0 the title bar (new or edit, received or paid; its back is [action], the
+ * leave that asks first when the draft changed), kind 1 the bottom bar, the save ([action]) once
+ * the form has loaded on a plan that allows it, shown as saving while it saves.
+ */
+class ChequeBarContent(private val state: ChequeFormState, private val received: Boolean, private val action: ResourceSupplier,
+                       private val kind: Int) : ComposableFunction2 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        when (kind) {
+            0 -> {
+                val title = resourceString(when {
+                    state.chequeId == null -> if (received) ChequeFormStrings.newReceived else ChequeFormStrings.newPaid
+                    else -> if (received) ChequeFormStrings.editReceived else ChequeFormStrings.editPaid
+                }, c)
+                titleBar(c, title, resourceString(SuppliersStrings.back, c), action)
+            }
+            1 -> if (state.loadState is DetailLoaded && state.isPlanAvailable) {
+                val saving = state.saveState is LoadingState
+                SlotNodes.node(if (saving) "Button (saving)" else "Button",
+                    resourceString(if (received) ChequeFormStrings.saveReceived else ChequeFormStrings.savePaid, c),
+                    if (saving) null else action, null, c)
+            }
+            else -> throw IllegalArgumentException("ChequeBarContent kind $kind")
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Written: the cheque form's body, which the first commit's ChequeFormContent hands to its
+ * scaffold and no file holds: the load's progress, or its error with the retry ([onLoad]); a plan
+ * that allows no new cheque (or no edit) shows the lock and its plans ([onOpenPlans]); else the
+ * number and amount, the due date (a button that opens the date picker), the bank and
+ * counterparty, each with its error once the errors show, and for an edited cheque its status.
+ */
+class ChequeBodyContent(private val state: ChequeFormState, private val onLoad: ResourceSupplier, private val onOpenPlans: ResourceSupplier,
+                        private val fields: ChequeFormState2, private val attachments: AttachmentCallbacks,
+                        private val onStatusChange: ValueMapper3) : ComposeFunction3 {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
         when (val load = state.loadState) {
             is DetailLoaded -> {
-                composer.startReplaceGroup(-1399888552)
-                // A plan that allows no new cheque (or no edit, for a cheque that has an id) offers the plans instead of the fields.
-                if (chequesLocked(state.isPlanAvailable, onOpenPlans, composer)) {
-                    composer.endGroup()
-                    return
+                c.startReplaceGroup(-1399888552)
+                if (!chequesLocked(state.isPlanAvailable, onOpenPlans, c)) {
+                    val draft = state.draft
+                    val missing = if (state.showErrors) ChequeValidator.validate(draft).errors else emptySet()
+                    chequeField(c, ChequeFormStrings.number, draft.number, "number" in missing, ChequeFormStrings.requiredNumber, fields.onNumberChange)
+                    chequeField(c, ChequeFormStrings.amount, draft.amount, "amount" in missing, ChequeFormStrings.requiredAmount, fields.onAmountChange)
+                    plainText(c, resourceString(ChequeFormStrings.dueDate, c))
+                    SlotNodes.node("Button", draft.dueDate?.toString().orEmpty(), onClick { fields.openDatePicker.map(DateSelection.DUE) }, null, c)
+                    if ("dueDate" in missing) plainText(c, resourceString(ChequeFormStrings.dueDate, c))
+                    chequeField(c, ChequeFormStrings.bank, draft.bank, "bank" in missing, ChequeFormStrings.requiredBank, fields.onBankChange)
+                    chequeField(c, ChequeFormStrings.counterparty, draft.description, "counterparty" in missing, ChequeFormStrings.requiredCounterparty,
+                        fields.onCounterpartyChange)
+                    // An edited cheque's status: the statuses of its direction, its own selected (as the list's status sheet shows them).
+                    val cheque = load.data as? Cheque
+                    if (cheque != null && state.chequeId != null) ChequeRowRenderer.render(cheque, onStatusChange, null, c as UiComposer, 0)
                 }
-                val missing = if (state.showErrors) ChequeValidator.validate(draft).errors else emptySet()
-                chequeField(composer, ChequeFormStrings.number, draft.number, "number" in missing, ChequeFormStrings.requiredNumber,
-                    mapper { v -> viewModel.updateForm { it.withForm(6 to it.draft.edit(number = v as String)) } })
-                chequeField(composer, ChequeFormStrings.amount, draft.amount, "amount" in missing, ChequeFormStrings.requiredAmount,
-                    mapper { v -> viewModel.updateForm { it.withForm(6 to it.draft.edit(amount = v as String)) } })
-                chequeField(composer, ChequeFormStrings.dueDate, draft.dueDate?.toString(), "dueDate" in missing, ChequeFormStrings.dueDate,
-                    mapper { v -> viewModel.updateForm { it.withForm(6 to it.draft.edit(dueDate = runCatching { LocalDate.parse(v as String) }.getOrNull())) } })
-                chequeField(composer, ChequeFormStrings.bank, draft.bank, "bank" in missing, ChequeFormStrings.requiredBank,
-                    mapper { v -> viewModel.updateForm { it.withForm(6 to it.draft.edit(bank = v as String)) } })
-                chequeField(composer, ChequeFormStrings.counterparty, draft.description, "counterparty" in missing, ChequeFormStrings.requiredCounterparty,
-                    mapper { v -> viewModel.updateForm { it.withForm(6 to it.draft.edit(description = v as String)) } })
-                val saving = state.saveState is EmptyValue
-                // The first commit's save (DashboardActionLambda 3): the errors show, or the save starts.
-                val save = DashboardActionLambda(0, viewModel, ChequeViewModel::class.java, "save", "save()V", 0, 0, 3)
-                (state.saveState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
-                SlotNodes.node(if (saving) "Button (saving)" else "Button",
-                    resourceString(if (paid) ChequeFormStrings.savePaid else ChequeFormStrings.saveReceived, composer),
-                    if (saving) null else save, null, composer)
-                composer.endGroup()
+                c.endGroup()
             }
             is FailedResult -> {
-                composer.startReplaceGroup(-1399888553)
-                plainText(composer, resourceString(ChequeFormStrings.errorTitle, composer))
-                plainText(composer, FailureMessages.message(load.error, composer))
-                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.submit() }, null, composer)
-                composer.endGroup()
+                c.startReplaceGroup(-1399888553)
+                plainText(c, resourceString(ChequeFormStrings.errorTitle, c))
+                plainText(c, FailureMessages.message(load.error, c))
+                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, c), onLoad, null, c)
+                c.endGroup()
             }
             else -> {
-                composer.startReplaceGroup(-1399888554)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
+                c.startReplaceGroup(-1399888554)
+                SlotNodes.node("ProgressIndicator", null, null, null, c)
+                c.endGroup()
             }
         }
-    }
-
-    private fun mapper(body: (Any?) -> Unit) = object : ValueMapper3 {
-        override fun map(value: Any?): Any? {
-            body(value)
-            return UnitValue.INSTANCE
-        }
+        return UnitValue.INSTANCE
     }
 
     private fun chequeField(composer: Composer, label: LazySlot, value: String?, failed: Boolean, error: LazySlot?, onChange: ValueMapper3) {
@@ -310,6 +318,39 @@ object ChequeFormScreen {
             { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
             true, 1, 1, null, null, null, null,
             if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    }
+}
+
+/**
+ * Written: the cheque form's new account dialog, which the first commit's ChequeFormContent shows
+ * while the state holds one and no file holds: the account's name and type (bank or cash box),
+ * the failure of its save, its save and cancel (the supplier payment form's labels, the same dialog).
+ */
+object AccountSummaryCard {
+    @JvmStatic
+    fun render(dialog: ChequeAccountState, paid: Boolean, onNameChange: ValueMapper3, onTypePick: ValueMapper3, onSave: ResourceSupplier,
+               onDismiss: ResourceSupplier, composer: UiComposer, changed: Int) {
+        val c = composer as Composer
+        val title = resourceString(PaymentStrings.newAccountTitle, c)
+        val label = resourceString(PaymentStrings.accountName, c)
+        val save = resourceString(SupplierDialogStrings.save, c)
+        val cancel = resourceString(SupplierDialogStrings.cancel, c)
+        val failure = dialog.error?.let { FailureMessages.message(it, c) }
+        SlotNodes.node("AlertDialog", null, onDismiss, null, c,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, title) },
+            { cc: Any?, _: Any? ->
+                val inner = cc as Composer
+                TextFields.textField(dialog.name.orEmpty(), onNameChange, null, !dialog.saving, false, null,
+                    { c2: Any?, _: Any? -> plainText(c2 as Composer, label) }, null, null, null, failure != null, null, null, null,
+                    true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0)
+                for ((type, typeLabel) in listOf(AccountType.BANK to PaymentStrings.bank, AccountType.CASH_BOX to PaymentStrings.cashBox)) {
+                    SlotNodes.node(if (dialog.type == type) "FilterChip (selected)" else "FilterChip", resourceString(typeLabel, inner),
+                        onClick { onTypePick.map(type) }, null, inner)
+                }
+                if (failure != null) plainText(inner, failure)
+            },
+            { cc: Any?, _: Any? -> SlotNodes.node("TextButton", save, if (dialog.saving) null else onSave, null, cc as Composer) },
+            { cc: Any?, _: Any? -> SlotNodes.node("TextButton", cancel, onDismiss, null, cc as Composer) })
     }
 }
 

@@ -63,6 +63,11 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
         int n = stateIndex;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (n) {
+            case 25: {
+                CoroutineScope coroutineScope = (CoroutineScope)object;
+                ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
+                return unitValue;
+            }
             case 26: {
                 CoroutineScope coroutineScope = (CoroutineScope)object;
                 ((CoroutineAction)this.create((Continuation<?>)((Object)object2), coroutineScope)).invokeSuspend((Object)unitValue);
@@ -153,6 +158,9 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
         int n = stateIndex;
         Object o = arg;
         switch (n) {
+            case 25: {
+                return new CoroutineAction((String)this.receiver, (ChequeViewModel)o, continuation, 25);
+            }
             case 26: {
                 return new CoroutineAction((String)this.receiver, (DateRangeViewModel)o, continuation, 26);
             }
@@ -217,6 +225,21 @@ public final class CoroutineAction extends SuspendBlock implements Function2<Obj
         Object unitValue = UnitValue.INSTANCE;
         Object object2 = arg;
         switch (n) {
+            case 25: {
+                ResultsKt.throwOnFailure(object);
+                String message = (String)receiver;
+                if (message != null) {
+                    // The first commit's PersistPreferences.store(InstanceProvider.getInstance(), message) is
+                    // the message toast, as in block 26: the cheque form's failed save shows, and its save state clears.
+                    Toaster.current().show(message);
+                    MutableStateFlow mutableStateFlow = ((ChequeViewModel)object2).mutableState;
+                    Object value;
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                            ChequeFormState.copy((ChequeFormState)value, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, false, null, false, false, BarChartType.INSTANCE, null, 786431))) {}
+                }
+                return unitValue;
+            }
             case 26: {
                 ResultsKt.throwOnFailure(object);
                 String message = (String)receiver;

@@ -34,7 +34,8 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         host.click(tile)
     }
 
-    private fun onForm() = host.nodes().count { it.kind == "TextField" } == 5
+    /** The first commit's form (ChequeFormKt): the number, amount, bank and counterparty fields, the due date a button. */
+    private fun onForm() = host.nodes().count { it.kind == "TextField" } == 4
     private fun onList() = host.print().contains("Text \"${text(ChequeStrings.title)}\"")
     /** A filter chip by its label (a bank's: its rows name the bank too). */
     private fun chip(bank: String) = host.nodes().singleOrNull { it.kind.startsWith("FilterChip") && it.text == bank }
@@ -59,12 +60,23 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     private fun record(number: String, amount: String, due: String, save: LazySlot, kind: LazySlot? = null) {
         add(kind)
         waitUntil("the form") { onForm() }
-        // The fields by their place (their placeholder labels read alike): number, amount, due date, bank, counterparty.
-        for ((place, value) in listOf(number, amount, due, "melli", "Kaveh").withIndex()) {
+        // The fields by their place (their placeholder labels read alike): number, amount, bank, counterparty.
+        for ((place, value) in listOf(number, amount, "melli", "Kaveh").withIndex()) {
             Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
         }
+        pickDue(due)
         host.click(text(save))
         waitUntil("$number listed") { onList() && row(number) != null }
+    }
+
+    /** The due date, through the form's date picker (its button shows the date; the dialog takes it typed). */
+    private fun pickDue(due: String) {
+        val dueButton = host.nodes().filter { it.kind == "Button" }.first { runCatching { kotlinx.datetime.LocalDate.parse(it.text!!.trim()) }.isSuccess }
+        Callbacks.call(dueButton.onClick)
+        waitUntil("the date picker") { host.nodes().any { it.kind == "AlertDialog" } }
+        Callbacks.call(host.nodes().filter { it.kind == "TextField" }.last().onValueChange, due)
+        host.click(text(CustomerClubStrings.formSave))
+        waitUntil("the due date $due") { host.nodes().none { it.kind == "AlertDialog" } && host.nodes().any { it.kind == "Button" && it.text?.trim() == due } }
     }
 
     @Test
