@@ -164,6 +164,24 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun leavingAChangedFormAsksFirstAndSavesNothing() {
+        paid()
+        showList()
+        waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
+        add(ChequeStrings.received)
+        waitUntil("the form") { onForm() }
+        Callbacks.call(host.nodes().first { it.kind == "TextField" }.onValueChange, "r-9")
+        // The first commit's discard dialog (its confirm is cheque_discard_confirm), and on its confirm the list.
+        val discard = text(ChequeStrings.discardDismiss)
+        host.click(text(SuppliersStrings.back))
+        waitUntil("the discard dialog") { host.print().contains(discard) && onForm() }
+        host.click(discard)
+        waitUntil("back on the list") { onList() && host.print().contains(text(ChequeStrings.empty)) }
+        val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
+        assertTrue(saved.toString(), saved.isEmpty())
+    }
+
+    @Test
     fun theListLoadsItsNextPage() {
         paid()
         val numbers = (101..101 + CHEQUE_PAGE_SIZE).map { "c-$it" }
