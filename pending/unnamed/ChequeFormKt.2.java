@@ -4,10 +4,14 @@ import kotlin.text.StringsKt;
 import android.os.Build;
 
 /**
- * The rest of ChequeFormKt (the protobuf readers and device checks the minifier merged into it),
- * which no built caller uses yet.
+ * The members of the first commit's ChequeFormKt (built in src/main/java/unnamed/ChequeFormKt.java:
+ * ChequeFormScreen and ChequeFormContent) that the minifier merged into it, moved aside unchanged:
+ * the protobuf readers wait on ParseContext, TransportHelper, ByteStrings, ByteSlice, IntList,
+ * RepeatedField, UnknownFields, DirectMessageParser and MessageParser's newMessage and finish,
+ * which exist nowhere; the device checks (isBluStudioX10 ... isVivo1805) build, but no built
+ * caller uses them, and they stay with the readers they came with.
  */
-public abstract class ChequeFormKt_2 {
+abstract class ChequeFormKt_2 {
     /**
      * Searches from i2 inclusive to i3 exclusive, both measured from the slice start. The result
      * is also measured from the slice start, or -1 when there is no match. Example: offset 10 and

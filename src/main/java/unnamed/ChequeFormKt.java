@@ -7,6 +7,15 @@ import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 
+/**
+ * Built in part: the cheque form (ChequeFormScreen, ChequeFormContent), which ChequeFormScreen.Content
+ * (ChequeScreenParts.kt) hands ChequeFormRoute to. Mended where it came in, as call forms: the
+ * view model's owner, extras and state read as the other forms read them (ViewModelStoreOwner,
+ * CreationExtrasFactory, MutableState), the effects' blocks as Function2, the back handler is
+ * SessionUtils.BackHandler, the photo picker ImagePicker.rememberLauncher, and the discard
+ * dialog's strings are read with rememberLocalizedString. The other members (the protobuf readers
+ * and device checks) wait in pending/unnamed/ChequeFormKt.2.java.
+ */
 public abstract class ChequeFormKt {
     public static final DensityValue unitSize = new DensityValue(1.0f, 1.0f);
 
