@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.ChequeBankOption
 import com.velvera.app.data.app.model.ChequeSummary
+import com.velvera.app.data.app.model.FinancialAccount
 import kotlinx.datetime.LocalDate
 
 /*
@@ -214,6 +215,9 @@ internal object ChequeFormStrings {
     val saveReceived = LazySlot(ComposeStringEntryFactory(3))
     val savePaid = LazySlot(StringResourceProvider24(7))
     val errorTitle = LazySlot(StringResourceProvider6(25))
+    /** The account dialog's types (cheque_account_type_bank, cheque_account_type_cash_box). */
+    val accountBank = LazySlot(ResourceEntryProvider(23))
+    val accountCashBox = LazySlot(StringResourceSupplier(25))
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -268,7 +272,8 @@ class ChequeBarContent(private val state: ChequeFormState, private val received:
  * scaffold and no file holds: the load's progress, or its error with the retry ([onLoad]); a plan
  * that allows no new cheque (or no edit) shows the lock and its plans ([onOpenPlans]); else the
  * number and amount, the due date (a button that opens the date picker), the bank and
- * counterparty, each with its error once the errors show, and for an edited cheque its status.
+ * counterparty, each with its error once the errors show, the account (the accounts to pick and
+ * the new account's dialog), and for an edited cheque its status.
  */
 class ChequeBodyContent(private val state: ChequeFormState, private val onLoad: ResourceSupplier, private val onOpenPlans: ResourceSupplier,
                         private val fields: ChequeFormState2, private val attachments: AttachmentCallbacks,
@@ -289,6 +294,16 @@ class ChequeBodyContent(private val state: ChequeFormState, private val onLoad: 
                     chequeField(c, ChequeFormStrings.bank, draft.bank, "bank" in missing, ChequeFormStrings.requiredBank, fields.onBankChange)
                     chequeField(c, ChequeFormStrings.counterparty, draft.description, "counterparty" in missing, ChequeFormStrings.requiredCounterparty,
                         fields.onCounterpartyChange)
+                    // The account: the business's accounts to pick from, the draft's selected, and a new one through the account dialog.
+                    plainText(c, resourceString(PaymentStrings.account, c))
+                    for (item in state.accounts) {
+                        val account = item as FinancialAccount
+                        c.startMovableGroup(-1399888555, account.id)
+                        SlotNodes.node(if (draft.accountId == account.id) "FilterChip (selected)" else "FilterChip", account.name,
+                            onClick { fields.onAccountChange.map(account.id) }, null, c)
+                        c.endMovableGroup()
+                    }
+                    SlotNodes.node("TextButton", resourceString(PaymentStrings.newAccountTitle, c), fields.openAccountDialog, null, c)
                     // An edited cheque's status: the statuses of its direction, its own selected (as the list's status sheet shows them).
                     val cheque = load.data as? Cheque
                     if (cheque != null && state.chequeId != null) ChequeRowRenderer.render(cheque, onStatusChange, null, c as UiComposer, 0)
@@ -324,7 +339,8 @@ class ChequeBodyContent(private val state: ChequeFormState, private val onLoad: 
 /**
  * Written: the cheque form's new account dialog, which the first commit's ChequeFormContent shows
  * while the state holds one and no file holds: the account's name and type (bank or cash box),
- * the failure of its save, its save and cancel (the supplier payment form's labels, the same dialog).
+ * the failure of its save, its save and cancel (but for the types' labels, the supplier payment
+ * form's, the same dialog).
  */
 object AccountSummaryCard {
     @JvmStatic
@@ -343,7 +359,7 @@ object AccountSummaryCard {
                 TextFields.textField(dialog.name.orEmpty(), onNameChange, null, !dialog.saving, false, null,
                     { c2: Any?, _: Any? -> plainText(c2 as Composer, label) }, null, null, null, failure != null, null, null, null,
                     true, 1, 1, null, null, null, null, null, false, inner, 0, 0, 0, 0)
-                for ((type, typeLabel) in listOf(AccountType.BANK to PaymentStrings.bank, AccountType.CASH_BOX to PaymentStrings.cashBox)) {
+                for ((type, typeLabel) in listOf(AccountType.BANK to ChequeFormStrings.accountBank, AccountType.CASH_BOX to ChequeFormStrings.accountCashBox)) {
                     SlotNodes.node(if (dialog.type == type) "FilterChip (selected)" else "FilterChip", resourceString(typeLabel, inner),
                         onClick { onTypePick.map(type) }, null, inner)
                 }

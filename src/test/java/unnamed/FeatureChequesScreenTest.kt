@@ -1,8 +1,10 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.FinancialAccount
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ChequesResource
+import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -161,6 +163,33 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         }
         host.click(text(ChequeStrings.allBanks))
         waitUntil("all banks again") { row("r-1") != null && row("p-2") != null && row("r-3") != null }
+    }
+
+    @Test
+    fun aChequeIsSavedOnAnAccountMadeInTheForm() {
+        paid()
+        showList()
+        waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
+        add(ChequeStrings.received)
+        waitUntil("the form") { onForm() }
+        // A cash box made in the form's account dialog becomes the cheque's account.
+        host.click(text(PaymentStrings.newAccountTitle))
+        waitUntil("the account dialog") { host.nodes().any { it.kind == "AlertDialog" } }
+        host.click(text(ChequeFormStrings.accountCashBox))
+        Callbacks.call(host.nodes().filter { it.kind == "TextField" }.last().onValueChange, "Till")
+        host.click(text(SupplierDialogStrings.save))
+        waitUntil("Till chosen") { host.nodes().none { it.kind == "AlertDialog" } && host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "Till" } }
+        for ((place, value) in listOf("r-7", "70", "melli", "Kaveh").withIndex()) {
+            Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+        }
+        pickDue("2026-07-01")
+        host.click(text(ChequeFormStrings.saveReceived))
+        waitUntil("r-7 listed") { onList() && row("r-7") != null }
+        val accounts = runBlocking { (client.get<List<FinancialAccount>>(FinancialAccountsResource()) as ApiSuccess).data }
+        assertEquals(listOf("Till" to "CASH_BOX"), accounts.map { it.name to it.type?.name })
+        val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }.single()
+        assertEquals(accounts.single().id, saved.accountId)
+        assertEquals(kotlinx.datetime.LocalDate(2026, 7, 1), saved.dueDate)
     }
 
     @Test
