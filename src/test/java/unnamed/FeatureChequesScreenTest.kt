@@ -193,6 +193,28 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aFailedSaveShowsItsMessageAndKeepsTheForm() {
+        paid()
+        showList()
+        waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
+        add(ChequeStrings.received)
+        waitUntil("the form") { onForm() }
+        for ((place, value) in listOf("r-8", "80", "melli", "Kaveh").withIndex()) {
+            Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+        }
+        pickDue("2026-08-01")
+        // The server goes away: the save fails, its message shows (the first commit's CoroutineAction 25), and the
+        // form stays with its fields and its save.
+        val shown = Toaster.current().shown().size
+        server.stop()
+        host.click(text(ChequeFormStrings.saveReceived))
+        waitUntil("the failure's message") {
+            Toaster.current().shown().size > shown && onForm() && host.nodes().any { it.kind == "Button" && it.text?.trim() == text(ChequeFormStrings.saveReceived) }
+        }
+        assertEquals(host.print(), "r-8", host.nodes().first { it.kind == "TextField" }.value)
+    }
+
+    @Test
     fun leavingAChangedFormAsksFirstAndSavesNothing() {
         paid()
         showList()
