@@ -1,8 +1,10 @@
 package unnamed
 
 import com.velvera.app.data.app.model.Cheque
+import com.velvera.app.data.app.model.FinancialAccount
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ChequesResource
+import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -34,7 +36,8 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         host.click(tile)
     }
 
-    private fun onForm() = host.nodes().count { it.kind == "TextField" } == 5
+    /** The first commit's form (ChequeFormKt): the number, amount, bank and counterparty fields, the due date a button. */
+    private fun onForm() = host.nodes().count { it.kind == "TextField" } == 4
     private fun onList() = host.print().contains("Text \"${text(ChequeStrings.title)}\"")
     /** A filter chip by its label (a bank's: its rows name the bank too). */
     private fun chip(bank: String) = host.nodes().singleOrNull { it.kind.startsWith("FilterChip") && it.text == bank }
@@ -59,12 +62,23 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
     private fun record(number: String, amount: String, due: String, save: LazySlot, kind: LazySlot? = null) {
         add(kind)
         waitUntil("the form") { onForm() }
-        // The fields by their place (their placeholder labels read alike): number, amount, due date, bank, counterparty.
-        for ((place, value) in listOf(number, amount, due, "melli", "Kaveh").withIndex()) {
+        // The fields by their place (their placeholder labels read alike): number, amount, bank, counterparty.
+        for ((place, value) in listOf(number, amount, "melli", "Kaveh").withIndex()) {
             Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
         }
+        pickDue(due)
         host.click(text(save))
         waitUntil("$number listed") { onList() && row(number) != null }
+    }
+
+    /** The due date, through the form's date picker (its button shows the date; the dialog takes it typed). */
+    private fun pickDue(due: String) {
+        val dueButton = host.nodes().filter { it.kind == "Button" }.first { runCatching { kotlinx.datetime.LocalDate.parse(it.text!!.trim()) }.isSuccess }
+        Callbacks.call(dueButton.onClick)
+        waitUntil("the date picker") { host.nodes().any { it.kind == "AlertDialog" } }
+        Callbacks.call(host.nodes().filter { it.kind == "TextField" }.last().onValueChange, due)
+        host.click(text(CustomerClubStrings.formSave))
+        waitUntil("the due date $due") { host.nodes().none { it.kind == "AlertDialog" } && host.nodes().any { it.kind == "Button" && it.text?.trim() == due } }
     }
 
     @Test
@@ -149,6 +163,73 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         }
         host.click(text(ChequeStrings.allBanks))
         waitUntil("all banks again") { row("r-1") != null && row("p-2") != null && row("r-3") != null }
+    }
+
+    @Test
+    fun aChequeIsSavedOnAnAccountMadeInTheForm() {
+        paid()
+        showList()
+        waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
+        add(ChequeStrings.received)
+        waitUntil("the form") { onForm() }
+        // A cash box made in the form's account dialog becomes the cheque's account.
+        host.click(text(PaymentStrings.newAccountTitle))
+        waitUntil("the account dialog") { host.nodes().any { it.kind == "AlertDialog" } }
+        host.click(text(ChequeFormStrings.accountCashBox))
+        Callbacks.call(host.nodes().filter { it.kind == "TextField" }.last().onValueChange, "Till")
+        host.click(text(SupplierDialogStrings.save))
+        waitUntil("Till chosen") { host.nodes().none { it.kind == "AlertDialog" } && host.nodes().any { it.kind == "FilterChip (selected)" && it.text == "Till" } }
+        for ((place, value) in listOf("r-7", "70", "melli", "Kaveh").withIndex()) {
+            Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+        }
+        pickDue("2026-07-01")
+        host.click(text(ChequeFormStrings.saveReceived))
+        waitUntil("r-7 listed") { onList() && row("r-7") != null }
+        val accounts = runBlocking { (client.get<List<FinancialAccount>>(FinancialAccountsResource()) as ApiSuccess).data }
+        assertEquals(listOf("Till" to "CASH_BOX"), accounts.map { it.name to it.type?.name })
+        val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }.single()
+        assertEquals(accounts.single().id, saved.accountId)
+        assertEquals(kotlinx.datetime.LocalDate(2026, 7, 1), saved.dueDate)
+    }
+
+    @Test
+    fun aFailedSaveShowsItsMessageAndKeepsTheForm() {
+        paid()
+        showList()
+        waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
+        add(ChequeStrings.received)
+        waitUntil("the form") { onForm() }
+        for ((place, value) in listOf("r-8", "80", "melli", "Kaveh").withIndex()) {
+            Callbacks.call(host.nodes().filter { it.kind == "TextField" }[place].onValueChange, value)
+        }
+        pickDue("2026-08-01")
+        // The server goes away: the save fails, its message shows (the first commit's CoroutineAction 25), and the
+        // form stays with its fields and its save.
+        val shown = Toaster.current().shown().size
+        server.stop()
+        host.click(text(ChequeFormStrings.saveReceived))
+        waitUntil("the failure's message") {
+            Toaster.current().shown().size > shown && onForm() && host.nodes().any { it.kind == "Button" && it.text?.trim() == text(ChequeFormStrings.saveReceived) }
+        }
+        assertEquals(host.print(), "r-8", host.nodes().first { it.kind == "TextField" }.value)
+    }
+
+    @Test
+    fun leavingAChangedFormAsksFirstAndSavesNothing() {
+        paid()
+        showList()
+        waitUntil("the empty list") { host.print().contains(text(ChequeStrings.empty)) }
+        add(ChequeStrings.received)
+        waitUntil("the form") { onForm() }
+        Callbacks.call(host.nodes().first { it.kind == "TextField" }.onValueChange, "r-9")
+        // The first commit's discard dialog (its confirm is cheque_discard_confirm), and on its confirm the list.
+        val discard = text(ChequeStrings.discardDismiss)
+        host.click(text(SuppliersStrings.back))
+        waitUntil("the discard dialog") { host.print().contains(discard) && onForm() }
+        host.click(discard)
+        waitUntil("back on the list") { onList() && host.print().contains(text(ChequeStrings.empty)) }
+        val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
+        assertTrue(saved.toString(), saved.isEmpty())
     }
 
     @Test
