@@ -55,8 +55,7 @@ public final class ListItemContent2 implements ComposeFunction4 {
         Object payloadValue = this.payload;
         switch (variant) {
             case 1: {
-                // The item's scope (the first commit casts it to Bounds; the list stand-in hands its ItemScope).
-                Object bounds = object;
+                Bounds bounds = (Bounds) object;
                 int position = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
@@ -110,8 +109,7 @@ public final class ListItemContent2 implements ComposeFunction4 {
                 return unit;
             }
             case 4: {
-                // The item's scope (the first commit casts it to Bounds; the list stand-in hands its ItemScope).
-                Object bounds = object;
+                Bounds bounds = (Bounds) object;
                 int position = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
@@ -174,8 +172,7 @@ public final class ListItemContent2 implements ComposeFunction4 {
                 return unit;
             }
             case 5: {
-                // The item's scope (the first commit casts it to Bounds; the list stand-in hands its ItemScope).
-                Object bounds = object;
+                Bounds bounds = (Bounds) object;
                 int position = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();

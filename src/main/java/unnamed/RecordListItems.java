@@ -33,8 +33,7 @@ public final class RecordListItems implements Function4 {
         switch (i) {
             case 0:
                 {
-                    // The item's scope (LazyItemScope; the minified build also names another thing Bounds).
-                    SectionScope.ItemScope bounds = (SectionScope.ItemScope) p0;
+                    Bounds bounds = (Bounds) p0;
                     int index = ((Number) p1).intValue();
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
@@ -65,8 +64,7 @@ public final class RecordListItems implements Function4 {
                 }
             case 3:
                 {
-                    // The item's scope (LazyItemScope), as in case 0.
-                    SectionScope.ItemScope bounds = (SectionScope.ItemScope) p0;
+                    Bounds bounds = (Bounds) p0;
                     int index = ((Number) p1).intValue();
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
@@ -94,7 +92,7 @@ public final class RecordListItems implements Function4 {
                 }
             case 4:
                 {
-                    SectionScope.ItemScope bounds = (SectionScope.ItemScope) p0;
+                    Bounds bounds = (Bounds) p0;
                     int index = ((Number) p1).intValue();
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
@@ -119,7 +117,7 @@ public final class RecordListItems implements Function4 {
                 }
             case 6:
                 {
-                    SectionScope.ItemScope bounds = (SectionScope.ItemScope) p0;
+                    Bounds bounds = (Bounds) p0;
                     int index = ((Number) p1).intValue();
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
@@ -150,8 +148,7 @@ public final class RecordListItems implements Function4 {
                 }
             case 5:
                 {
-                    // The item's scope (LazyItemScope), as in case 0.
-                    SectionScope.ItemScope bounds = (SectionScope.ItemScope) p0;
+                    Bounds bounds = (Bounds) p0;
                     int index = ((Number) p1).intValue();
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
@@ -180,7 +177,7 @@ public final class RecordListItems implements Function4 {
                 throw new IllegalArgumentException("RecordListItems kind " + i + " waits in pending/unnamed/RecordListItems.2.java");
             default:
                 {
-                    SectionScope.ItemScope bounds = (SectionScope.ItemScope) p0;
+                    Bounds bounds = (Bounds) p0;
                     int index = ((Number) p1).intValue();
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();

@@ -19,8 +19,7 @@ public final class SectionContentLambda2 implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                // The item's scope (LazyItemScope; the minified build also names another thing Bounds).
-                SectionScope.ItemScope bounds = (SectionScope.ItemScope) obj;
+                Bounds bounds = (Bounds) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 bounds.getClass();
@@ -33,7 +32,7 @@ public final class SectionContentLambda2 implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                SectionScope.ItemScope bounds2 = (SectionScope.ItemScope) obj;
+                Bounds bounds2 = (Bounds) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 bounds2.getClass();
