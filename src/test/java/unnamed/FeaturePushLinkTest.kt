@@ -61,6 +61,9 @@ class FeaturePushLinkTest {
 
     /** Signs in as the demo, hands the app a push message linking to [link] and opens its notification, as a tap would. */
     private fun pushed(link: String): ComposeHost {
+        // The Koin scope the screens resolve view models in is cached by its composition local's default, once a
+        // process; an earlier test's closed Koin is dropped, as a new process would start without it.
+        (KoinScopeHolder.contextKey.defaultValue() as SlotValue).value = null
         System.setProperty(ApiEndpoint.PROPERTY, server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)

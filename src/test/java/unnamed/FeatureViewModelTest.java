@@ -21,7 +21,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+/**
+ * Runs under Robolectric: outside it, the first read of kotlin's clock (the customers report's week) initialises
+ * android.os.Build from the test class path, fails, and leaves every later Robolectric test unable to start.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class FeatureViewModelTest {
 
     @Test
