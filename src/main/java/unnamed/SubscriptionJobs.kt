@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /*
  * Written (their bodies exist nowhere): two of SubscriptionViewModel's jobs that the first commit
@@ -37,8 +38,11 @@ class RestoreCoroutine(
         val repository = viewModel.repository
         if (!repository.enabledState.value && !repository.isOfferShown()) {
             repository.markOfferShown()
-            viewModel.uiState.update(null, SubscriptionUiState.copy(viewModel.uiState.value as SubscriptionUiState, null, null, false, true,
-                null, false, false, false, null, false, null, null, null, null, false, false, false, 0x7ffff and 32.inv()))
+            // Atomic: the offer's store may resume this job off the main thread while the screen sets another field.
+            viewModel.uiState.update {
+                SubscriptionUiState.copy(it as SubscriptionUiState, null, null, false, true,
+                    null, false, false, false, null, false, null, null, null, null, false, false, false, 0x7ffff and 32.inv())
+            }
         }
     }
 }
