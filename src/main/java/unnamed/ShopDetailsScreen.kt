@@ -88,14 +88,19 @@ private fun sharePdfOnce(pdfState: UiState, model: SessionStore, composer: Compo
  * InvoiceDetailsContent calls as InvoiceDetailsKt.InvoiceDetailsContent) with what that body passes: [onOpenInvoice]
  * opens the invoice a header or return refers to, lines show details when there is more than one warehouse;
  * the cheques' tap (the graph's openPayments, KeyCapture 20, whose target is not known) and the supplier's
- * receipts (shareInvoice, KeyCapture 18) are left out, and the column is never greyed out (its bottom bar's
- * rights, MemberAccess canCreate, canPrint and canExport, exist nowhere). Then the buttons.
+ * receipts (shareInvoice, KeyCapture 18) are left out; the column is greyed out where the member has none of
+ * its bottom bar's rights (MemberAccess canCreate, canPrint, canExport, the convert and the proforma's edit),
+ * as ShopDetailsContent decides. Then the buttons.
  */
 private fun invoiceBody(detail: InvoiceWithLines, state: InvoiceDetailUiModel, model: SessionStore, onEdit: ValueMapper3,
                         onConvert: ValueMapper3, onCreateFrom: Function2<*, *, *>, onOpenInvoice: ValueMapper3, composer: Composer) {
     val invoice = detail.invoice
     val pdfState = state.pdfState
-    InvoiceDetailsKt.InvoiceDetails(detail, null, onOpenInvoice, null, null, state.warehouseCount > 1, state.access, false, composer, 0)
+    val access = state.access
+    val convertType = if (invoice.isProforma) null else invoice.type.opposite()?.takeIf { access.canEditType(it) }
+    val editable = access.canCreate(invoice.type, invoice.isProforma) || access.canPrint(invoice.type, invoice.isProforma) ||
+        access.canExport(invoice.type) || convertType != null || (invoice.isProforma && access.canEditType(invoice.type))
+    InvoiceDetailsKt.InvoiceDetails(detail, null, onOpenInvoice, null, null, state.warehouseCount > 1, access, !editable, composer, 0)
     val pdfLabel = text(if (invoice.isProforma) InvoiceDetailStrings.pdfProforma else InvoiceDetailStrings.pdfInvoice, composer)
     val onPdfClick = InvoiceActionRunner(0, model, SessionStore::class.java, "onPdfClick", "onPdfClick()V", 0, 0, 1)
     SlotNodes.node("Button", pdfLabel, if (pdfState is EmptyValue) null else onPdfClick, null, composer)
@@ -103,7 +108,6 @@ private fun invoiceBody(detail: InvoiceWithLines, state: InvoiceDetailUiModel, m
     if (invoice.isProforma && state.access.canEditType(invoice.type)) {
         SlotNodes.node("Button", invoiceText(InvoiceDetailStrings.convert, composer), { onConvert.map(invoice.id) }, null, composer)
     }
-    val convertType = if (invoice.isProforma) null else invoice.type.opposite()?.takeIf { state.access.canEditType(it) }
     if (convertType != null) {
         @Suppress("UNCHECKED_CAST")
         val createFrom = onCreateFrom as Function2<ChequeDirection, String, Any?>

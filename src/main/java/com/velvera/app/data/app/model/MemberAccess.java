@@ -158,6 +158,23 @@ public final class MemberAccess {
         return allows(type);
     }
 
+    /**
+     * The invoice detail's bottom bar (ShopDetailsContent): may make a new document from one of this
+     * type, print it and export it. Each is the type's own permission, as the type checks above (a guess:
+     * no other permission names these; a proforma's flag doesn't change it).
+     */
+    public final boolean canCreate(ChequeDirection type, boolean isProforma) {
+        return allows(type);
+    }
+
+    public final boolean canPrint(ChequeDirection type, boolean isProforma) {
+        return allows(type);
+    }
+
+    public final boolean canExport(ChequeDirection type) {
+        return allows(type);
+    }
+
     public final boolean canViewAmounts(ChequeDirection type) {
         return allows(type);
     }
