@@ -13,12 +13,11 @@ import org.koin.core.scope.Scope;
 // ShopDetailsScreen written plainly under the same parameters (the invoice detail: header, lines,
 // totals, payments, the PDF and its share). These two members replace it once they build; they wait
 // on the shop-details sheet they wire (SupplierDraft has no fields; the SessionStore cases of
-// InvoiceSheetActionRef 25-29 and InvoiceCaseCallable 28-29 with their coroutines; ReportGateway,
-// ItemProvider, DescriptorSupplier, MemberResolver), on the PDF effect SuspendBlock 20 and
+// InvoiceSheetActionRef 25-29 and InvoiceCaseCallable 28-29 with their coroutines; the default
+// router's ItemProvider 0-2 and MemberResolver 17), on the PDF effect SuspendBlock 20 and
 // rememberContextPair (ScreenCallbacks), on ShopCallback (StringActionCallback), ShopDetailsLambda,
 // ShopDetailsLambda2, ScreenLambda2 and on the scaffold's slots (TopBarLambda 2, BottomBarContent,
-// InvoiceDetailsContent over InvoiceDetailsKt, InvoiceDetailsContentScope), and on the MemberAccess
-// checks canCreate, canPrint and canExport.
+// InvoiceDetailsContent over InvoiceDetailsKt, InvoiceDetailsContentScope).
 /**
  * Holds the invoice details screen, which resolves its view model and wires callbacks, and the
  * stateless content it renders.

@@ -6,7 +6,7 @@ import com.velvera.app.data.app.model.InvoiceWithLines
  * Written plainly: the invoice detail (DetailRouteComposable's invoice kind calls it), under the first
  * commit's name and parameters. The first commit's ShopDetailsScreen and ShopDetailsContent wait in
  * pending/unnamed/ShopDetailsScreenKt.2.java on the shop-details sheet they build (SupplierDraft's
- * fields, the SessionStore cases of InvoiceSheetActionRef and InvoiceCaseCallable, ReportGateway) and
+ * fields, the SessionStore cases of InvoiceSheetActionRef and InvoiceCaseCallable) and
  * on the bodies their scaffold slots draw (InvoiceDetailsContent, BottomBarContent); here the first
  * commit's column InvoiceDetailsKt.InvoiceDetails draws the invoice, and the PDF button, its share and
  * the screen's navigation are drawn in the stand-in's plain nodes.
