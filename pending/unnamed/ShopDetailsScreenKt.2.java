@@ -12,11 +12,11 @@ import org.koin.core.scope.Scope;
 // The first commit's ShopDetailsScreenKt. The build's class of that name (ShopDetailsScreen.kt) holds a
 // ShopDetailsScreen written plainly under the same parameters (the invoice detail: header, lines,
 // totals, payments, the PDF and its share). These two members replace it once they build; they wait
-// on the shop-details sheet they wire (SupplierDraft has no fields; the SessionStore cases of
+// on the shop-details sheet they wire (SupplierDraft has no fields; the detail view model's, SessionStore's, cases of
 // InvoiceSheetActionRef 25-29 and InvoiceCaseCallable 28-29 with their coroutines; the default
 // router's ItemProvider 0-2 and MemberResolver 17), on the PDF effect SuspendBlock 20 and
-// rememberContextPair (ScreenCallbacks), on ShopCallback (StringActionCallback), ShopDetailsLambda,
-// ShopDetailsLambda2, ScreenLambda2 and on the scaffold's slots (TopBarLambda 2, BottomBarContent,
+// rememberContextPair (ScreenCallbacks), on ShopDetailsLambda, ShopDetailsLambda2, ScreenLambda2 and
+// on the scaffold's slots (TopBarLambda 2, BottomBarContent,
 // InvoiceDetailsContent over InvoiceDetailsKt, InvoiceDetailsContentScope).
 /**
  * Holds the invoice details screen, which resolves its view model and wires callbacks, and the
@@ -37,7 +37,7 @@ public abstract class ShopDetailsScreenKt {
      * ViewModelStoreOwner unless a restart passes it in. The last int carries the caller's change
      * bits, two per parameter starting at bit 1.
      */
-    public static final void ShopDetailsScreen(String invoiceId, ColorSet colors, ValueMapper3 simpleNavigate, ValueMapper3 onEdit, Function2 onCaptureReady, ValueMapper3 simpleNavigate2, ValueMapper3 simpleNavigate3, ValueMapper3 simpleNavigate4, TaxEntry taxEntry, Composer composer, int changed) {
+    public static final void ShopDetailsScreen(String invoiceId, ColorSet colors, ValueMapper3 simpleNavigate, ValueMapper3 onEdit, Function2 onCaptureReady, ValueMapper3 simpleNavigate2, ValueMapper3 simpleNavigate3, ValueMapper3 simpleNavigate4, SessionStore taxEntry, Composer composer, int changed) {
         composer.startRestartGroup(930562920);
         // Each parameter gets a two-bit slot: the higher bit means changed, the lower means
         // unchanged. For example, invoiceId sits at 4 or 2 and colors at 32 or 16. 0x2000000 marks
@@ -47,7 +47,7 @@ public abstract class ShopDetailsScreenKt {
                 | (composer.changedInstance(onCaptureReady) ? 16384 : 8192) | (composer.changedInstance(simpleNavigate2) ? 131072 : 65536)
                 | (composer.changedInstance(simpleNavigate3) ? 1048576 : 524288)
                 | (composer.changedInstance(simpleNavigate4) ? 8388608 : 4194304) | 0x2000000;
-        TaxEntry viewModel;
+        SessionStore viewModel;
         // The body is skipped only when every slot is in the unchanged state (0x2492493 masked to
         // 38347922) and the composer allows skipping.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -71,7 +71,7 @@ public abstract class ShopDetailsScreenKt {
                 }
                 CreationExtras extras = CreationExtrasFactory.fromOwner(owner);
                 Scope scope = KoinScopeHolder.getKoinScope(composer);
-                viewModel = (TaxEntry) ft9.f(Reflection.getOrCreateKotlinClass(TaxEntry.class), owner.getViewModelStore(), extras, scope, null);
+                viewModel = (SessionStore) ft9.f(Reflection.getOrCreateKotlinClass(SessionStore.class), owner.getViewModelStore(), extras, scope, null);
                 dirtyDefaults = dirty & 0xf1ffffff;
             }
             composer.endDefaults();
@@ -86,7 +86,7 @@ public abstract class ShopDetailsScreenKt {
             // Each remembered callback is recreated only when a value it captures changes, or on
             // first composition. This keeps lambda identities stable so children can skip.
             if (resumeChanged || onResume == empty) {
-                onResume = new ShopCallback(viewModel, invoiceId, 0);
+                onResume = new StringActionCallback(viewModel, invoiceId, 0);
                 composer.updateRememberedValue(onResume);
             }
             // The resume callback runs on every ON_RESUME with the current view model and
@@ -97,7 +97,7 @@ public abstract class ShopDetailsScreenKt {
             boolean logoChanged = composer.changedInstance(viewModel);
             Object logoPickedRef = composer.rememberedValue();
             if (logoChanged || logoPickedRef == empty) {
-                logoPickedRef = new InvoiceSheetActionRef(1, viewModel, TaxEntry.class, "onShopLogoPicked", "onShopLogoPicked(Ljava/util/List;)V", 0, 0, 29);
+                logoPickedRef = new InvoiceSheetActionRef(1, viewModel, SessionStore.class, "onShopLogoPicked", "onShopLogoPicked(Ljava/util/List;)V", 0, 0, 29);
                 composer.updateRememberedValue(logoPickedRef);
             }
             ResourceSupplier onLogoPicked = ActionHandlers.rememberAction((ValueMapper3) ((ActionBase) logoPickedRef), composer);
@@ -115,35 +115,35 @@ public abstract class ShopDetailsScreenKt {
             boolean pdfClickChanged = composer.changedInstance(viewModel);
             Object pdfClickRef = composer.rememberedValue();
             if (pdfClickChanged || pdfClickRef == empty) {
-                pdfClickRef = new InvoiceActionRunner(0, viewModel, TaxEntry.class, "onPdfClick", "onPdfClick()V", 0, 0, 1);
+                pdfClickRef = new InvoiceActionRunner(0, viewModel, SessionStore.class, "onPdfClick", "onPdfClick()V", 0, 0, 1);
                 composer.updateRememberedValue(pdfClickRef);
             }
             ActionBase actionBase = (ActionBase) pdfClickRef;
             boolean phoneChanged = composer.changedInstance(viewModel);
             Object phoneRef = composer.rememberedValue();
             if (phoneChanged || phoneRef == empty) {
-                phoneRef = new InvoiceSheetActionRef(1, viewModel, TaxEntry.class, "onShopPhoneChange", "onShopPhoneChange(Ljava/lang/String;)V", 0, 0, 25);
+                phoneRef = new InvoiceSheetActionRef(1, viewModel, SessionStore.class, "onShopPhoneChange", "onShopPhoneChange(Ljava/lang/String;)V", 0, 0, 25);
                 composer.updateRememberedValue(phoneRef);
             }
             ValueMapper3 onShopPhoneChange = (ValueMapper3) ((ActionBase) phoneRef);
             boolean addressChanged = composer.changedInstance(viewModel);
             Object addressRef = composer.rememberedValue();
             if (addressChanged || addressRef == empty) {
-                addressRef = new InvoiceSheetActionRef(1, viewModel, TaxEntry.class, "onShopAddressChange", "onShopAddressChange(Ljava/lang/String;)V", 0, 0, 26);
+                addressRef = new InvoiceSheetActionRef(1, viewModel, SessionStore.class, "onShopAddressChange", "onShopAddressChange(Ljava/lang/String;)V", 0, 0, 26);
                 composer.updateRememberedValue(addressRef);
             }
             ValueMapper3 onShopAddressChange = (ValueMapper3) ((ActionBase) addressRef);
             boolean footerChanged = composer.changedInstance(viewModel);
             Object footerRef = composer.rememberedValue();
             if (footerChanged || footerRef == empty) {
-                footerRef = new InvoiceSheetActionRef(1, viewModel, TaxEntry.class, "onShopInvoiceFooterChange", "onShopInvoiceFooterChange(Ljava/lang/String;)V", 0, 0, 27);
+                footerRef = new InvoiceSheetActionRef(1, viewModel, SessionStore.class, "onShopInvoiceFooterChange", "onShopInvoiceFooterChange(Ljava/lang/String;)V", 0, 0, 27);
                 composer.updateRememberedValue(footerRef);
             }
             ValueMapper3 onShopFooterChange = (ValueMapper3) ((ActionBase) footerRef);
             boolean removeLogoChanged = composer.changedInstance(viewModel);
             Object removeLogoRef = composer.rememberedValue();
             if (removeLogoChanged || removeLogoRef == empty) {
-                removeLogoRef = new InvoiceCaseCallable(0, viewModel, TaxEntry.class, "removeShopLogo", "removeShopLogo()V", 0, 0, 28);
+                removeLogoRef = new InvoiceCaseCallable(0, viewModel, SessionStore.class, "removeShopLogo", "removeShopLogo()V", 0, 0, 28);
                 composer.updateRememberedValue(removeLogoRef);
             }
             ResourceSupplier removeShopLogo = (ResourceSupplier) ((ActionBase) removeLogoRef);
@@ -152,21 +152,21 @@ public abstract class ShopDetailsScreenKt {
             if (dontShowAgainChanged || dontShowAgainRef == empty) {
                 // Uses the same selector value, 28, as removeShopLogo. It is a different wrapper
                 // class with arity 1, so the two do not collide.
-                dontShowAgainRef = new InvoiceSheetActionRef(1, viewModel, TaxEntry.class, "onDontShowAgainChange", "onDontShowAgainChange(Z)V", 0, 0, 28);
+                dontShowAgainRef = new InvoiceSheetActionRef(1, viewModel, SessionStore.class, "onDontShowAgainChange", "onDontShowAgainChange(Z)V", 0, 0, 28);
                 composer.updateRememberedValue(dontShowAgainRef);
             }
             ValueMapper3 onDontShowAgainChange = (ValueMapper3) ((ActionBase) dontShowAgainRef);
             boolean saveChanged = composer.changedInstance(viewModel);
             Object saveRef = composer.rememberedValue();
             if (saveChanged || saveRef == empty) {
-                saveRef = new InvoiceCaseCallable(0, viewModel, TaxEntry.class, "saveShopDetails", "saveShopDetails()V", 0, 0, 29);
+                saveRef = new InvoiceCaseCallable(0, viewModel, SessionStore.class, "saveShopDetails", "saveShopDetails()V", 0, 0, 29);
                 composer.updateRememberedValue(saveRef);
             }
             ResourceSupplier saveShopDetails = (ResourceSupplier) ((ActionBase) saveRef);
             boolean skipChanged = composer.changedInstance(viewModel);
             Object skipRef = composer.rememberedValue();
             if (skipChanged || skipRef == empty) {
-                skipRef = new InvoiceActionRunner(0, viewModel, TaxEntry.class, "skipShopDetails", "skipShopDetails()V", 0, 0, 0);
+                skipRef = new InvoiceActionRunner(0, viewModel, SessionStore.class, "skipShopDetails", "skipShopDetails()V", 0, 0, 0);
                 composer.updateRememberedValue(skipRef);
             }
             ResourceSupplier skipShopDetails = (ResourceSupplier) ((ActionBase) skipRef);
@@ -176,7 +176,7 @@ public abstract class ShopDetailsScreenKt {
             boolean editChanged = composer.changedInstance(viewModel) | invoiceIdBits == 4;
             Object editRef = composer.rememberedValue();
             if (editChanged || editRef == empty) {
-                editRef = new ShopCallback(viewModel, invoiceId, 1);
+                editRef = new StringActionCallback(viewModel, invoiceId, 1);
                 composer.updateRememberedValue(editRef);
             }
             ResourceSupplier onEditClick = (ResourceSupplier) editRef;
