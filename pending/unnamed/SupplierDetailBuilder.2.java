@@ -9,7 +9,12 @@ import java.util.List;
 // src/main/java/unnamed/SupplierDetailBuilder.java with its fields, case 0 (the suppliers list's
 // sections) and its constructor), moved aside unchanged: case 1, the staff screen's list, and its
 // constructor wait on PlanNoticeContent, StaffLabelContent, ItemIndexer and IndexedListCallback,
-// which exist nowhere. The built map throws for it; the locals are map's.
+// which exist nowhere, and on ItemListContent's nine-argument constructor; ForecastLambdaContent 8,
+// SwitchBuilder 8 and IndexedAction 3 have no body. No file creates case 1: its row is the users'
+// member card (ComposableBlock 7) and its notice a Route (the staff gate,
+// FeatureRouter.loadStaffMembers), so its maker is likely the users list's body GalleryContent,
+// which the first commit's MemberUiUtils.MemberDialogsContent creates and which exists nowhere.
+// The built map throws for it; the locals are map's.
 public final class SupplierDetailBuilder {
     /**
      * Builds the caseIndex 1 variant; fields are reused under names that do not match this
