@@ -85,50 +85,6 @@ object MemberScreenBlocks {
         }
     }
 
-    /**
-     * The list: each member drawn by the first commit's card (MemberUiKt.renderMemberCard), a click
-     * opening the member's form; on each member but the owner and the user its switch (on or off) and
-     * its icon, which asks to enter the member's preview; the new member button when [canCreate].
-     * Loading, failure (with a retry, [onLoad]) and no members show as such.
-     */
-    class MemberList(
-        private val state: UsersUiModel,
-        private val onLoad: () -> Any?,
-        private val onOpenMember: (Any?) -> Any?,
-        private val onActiveChange: (Any?, Any?) -> Any?,
-        private val onRequestPreview: (Any?) -> Any?,
-        private val canCreate: Boolean,
-        private val onCreate: () -> Any?,
-        private val onPlans: () -> Any?,
-    ) : ComposableFunction3 {
-        override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-            val composer = c as Composer
-            when (val load = state.membersState) {
-                is DetailLoaded -> {
-                    @Suppress("UNCHECKED_CAST")
-                    val members = load.data as List<Member>
-                    if (members.isEmpty()) plainText(composer, resourceString(EMPTY, composer))
-                    for (member in members) {
-                        composer.startMovableGroup(-1304400300, member.id)
-                        // The owner and the user are neither switched nor previewed.
-                        val other = !member.isOwner && !member.isSelf
-                        MemberUiKt.renderMemberCard(member, null, null, RowAction(onOpenMember, member),
-                            if (other) ValueMapper3 { active -> onActiveChange(member, active) } else null,
-                            if (other) RowAction(onRequestPreview, member) else null, composer as UiComposer, 0, 0)
-                        composer.endMovableGroup()
-                    }
-                    if (canCreate) SlotNodes.node("FloatingActionButton", resourceString(NEW_MEMBER, composer), onCreate, null, composer)
-                }
-                is FailedResult -> {
-                    plainText(composer, FailureMessages.message(load.error, composer))
-                    SlotNodes.node("Button", resourceString(TITLE, composer), onLoad, null, composer)
-                }
-                else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-            }
-            return UnitValue.INSTANCE
-        }
-    }
-
     /** A member row's click or icon: [action] with the row's member. */
     class RowAction(private val action: (Any?) -> Any?, private val member: Member) : ResourceSupplier {
         override fun invoke(): Any {
@@ -173,6 +129,51 @@ object MemberScreenBlocks {
                 ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults)
             return UnitValue.INSTANCE
         }
+    }
+}
+
+/**
+ * The list: each member drawn by the first commit's card (MemberUiKt.renderMemberCard), a click
+ * opening the member's form; on each member but the owner and the user its switch (on or off) and
+ * its icon, which asks to enter the member's preview; the new member button when [canCreate].
+ * Loading, failure (with a retry, [onLoad]) and no members show as such. GalleryContent is the name
+ * the first commit's MemberUiUtils.MemberManagementScreen gives it.
+ */
+class GalleryContent(
+    private val state: UsersUiModel,
+    private val onLoad: () -> Any?,
+    private val onOpenMember: (Any?) -> Any?,
+    private val onActiveChange: (Any?, Any?) -> Any?,
+    private val onRequestPreview: (Any?) -> Any?,
+    private val canCreate: Boolean,
+    private val onCreate: () -> Any?,
+    private val onPlans: () -> Any?,
+) : ComposableFunction3 {
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        when (val load = state.membersState) {
+            is DetailLoaded -> {
+                @Suppress("UNCHECKED_CAST")
+                val members = load.data as List<Member>
+                if (members.isEmpty()) plainText(composer, resourceString(MemberScreenBlocks.EMPTY, composer))
+                for (member in members) {
+                    composer.startMovableGroup(-1304400300, member.id)
+                    // The owner and the user are neither switched nor previewed.
+                    val other = !member.isOwner && !member.isSelf
+                    MemberUiKt.renderMemberCard(member, null, null, MemberScreenBlocks.RowAction(onOpenMember, member),
+                        if (other) ValueMapper3 { active -> onActiveChange(member, active) } else null,
+                        if (other) MemberScreenBlocks.RowAction(onRequestPreview, member) else null, composer as UiComposer, 0, 0)
+                    composer.endMovableGroup()
+                }
+                if (canCreate) SlotNodes.node("FloatingActionButton", resourceString(MemberScreenBlocks.NEW_MEMBER, composer), onCreate, null, composer)
+            }
+            is FailedResult -> {
+                plainText(composer, FailureMessages.message(load.error, composer))
+                SlotNodes.node("Button", resourceString(MemberScreenBlocks.TITLE, composer), onLoad, null, composer)
+            }
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+        return UnitValue.INSTANCE
     }
 }
 

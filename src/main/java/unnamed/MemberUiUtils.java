@@ -15,10 +15,10 @@ import org.koin.core.scope.Scope;
 
 public abstract class MemberUiUtils {
 
-    // The first commit's effect blocks, list body, top bar, dialogs, string tokens and restarts of
-    // this screen exist nowhere or under names that serve other screens (TypeTokens 53-55 and 65-67,
-    // TopBarLambda 18, ScreenRestartLambda 17, ...): MemberScreenBlocks holds them, and the function
-    // references are BoundMethodRef.
+    // The first commit's effect blocks, top bar, dialogs, string tokens and restarts of this screen
+    // exist nowhere or under names that serve other screens (TypeTokens 53-55 and 65-67,
+    // TopBarLambda 18, ScreenRestartLambda 17, ...): MemberScreenBlocks holds them, the list body is
+    // the written GalleryContent, and the function references are BoundMethodRef.
     public static final void MemberManagementScreen(
         Function0 onToggleActive,
         Function0 onBulkActivateInactive,
@@ -382,7 +382,7 @@ public abstract class MemberUiUtils {
                 null,
                 0L,
                 0L,
-                ComposableLambdaFactory2.rememberComposableLambda(-1958083899, new MemberScreenBlocks.MemberList(usersUiModel, onLoad, onOpenMember, onActiveChange, onRequestPreview, canCreate, onBulkActivateInactive, backAction), $composer),
+                ComposableLambdaFactory2.rememberComposableLambda(-1958083899, new GalleryContent(usersUiModel, onLoad, onOpenMember, onActiveChange, onRequestPreview, canCreate, onBulkActivateInactive, backAction), $composer),
                 $composer,
                 196656,
                 29
