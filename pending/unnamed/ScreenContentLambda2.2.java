@@ -1,10 +1,11 @@
 package unnamed;
 
 // (Issue 36: kind 15 (an icon and title row) now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java. The rest below still waits as said.)
+// (Issue 32: the default, home's cash flow card, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
 // The first commit's ScreenContentLambda2 (built in src/main/java/unnamed/ScreenContentLambda2.java: its
 // fields, both constructors, kind 3, the cheque list's filters, ChequeStatusPanel, and kind 4, the cheque's
 // status sheet, ChequeRowRenderer; kinds 9 to 12, the customer club list's summary card, action row, search and
-// filter bar and trend) less what can't build yet, moved aside unchanged: kinds 0 to 2, 5 to 8 and 13 to 28, the default and their private bodies, over classes that are pending or exist nowhere
+// filter bar and trend) less what can't build yet, moved aside unchanged: kinds 0 to 2, 5 to 8 and 13 to 28 and their private bodies, over classes that are pending or exist nowhere
 // (ChequeSeriesUi.showDateRangeFilter, ColumnItemScope, FlowItemScope, ...). The built invoke throws for them; each goes back when its classes build.
 // Kind 19, the expenses list's header (renderFooterBar, over the pending UrlStringifier.EnumSelector and a state.filter
 // the state does not hold), is written plainly in the built class meanwhile (ExpensesScreenPartsKt.expenseListHeader).
@@ -1219,170 +1220,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 return renderAttentionGrid(first, second, third);
             case 28:
                 return renderAttentionCard(first, second, third);
-            // Every kind above 28, and any unlisted kind, draws the cash-flow card: stat tiles, a
-            // line chart, a legend and an optional drill-down link.
-            default: {
-                String chartKey = (String) onAction;
-                ComposableFunction2 navHandler = (ComposableFunction2) payload;
-                DashboardCashFlow flow = (DashboardCashFlow) first;
-                UiComposer composer = (UiComposer) second;
-                int changedLocal = (Integer) third;
-                flow.getClass();
-                // This settles the flow's changed bits as in renderAttentionGrid. Bit 8 selects an
-                // instance comparison.
-                if ((changedLocal & 6) == 0) {
-                    changedLocal |= ((changedLocal & 8) == 0 ? composer.changed(flow) : composer.changedInstance(flow)) ? 4 : 2;
-                }
-                UnitValue result;
-                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x13) != 18)) {
-                    int dirty = changedLocal;
-                    long incomeColor = AdaptiveColors.pick(4278225275L, 4283283116L, composer);
-                    long expenseColor = AdaptiveColors.pick(4293216333L, 4294080107L, composer);
-                    String incomeLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CashFlowStrings.incomeLegend.getValue(), composer, 0);
-                    String expenseLabel = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CashFlowStrings.expenseLegend.getValue(), composer, 0);
-                    Iterable points = flow.getPoints();
-                    // There is one day label per point, in point order, matching the index order
-                    // of the two value series below.
-                    ArrayList dayLabels = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(points, 10));
-                    for (CashFlowPoint point : (Iterable<CashFlowPoint>) points) {
-                        LocalDate date = point.getDate();
-                        List labelFormats = ChartLabels.formats;
-                        date.getClass();
-                        DateRangeHolder yearPattern = PersianDateUtils.PERSIAN_YEAR_REGEX;
-                        dayLabels.add(ChartLabels.label(PersianDateUtils.formatDayMonthName(PersianDateUtils.toTimestampFromDate(date))));
-                    }
-                    LocalDate from = flow.getFrom();
-                    LocalDate to = flow.getTo();
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionContext2 compositionLocals = composer.compositionContext();
-                    Modifier2 resolved = ModifierMaterializer.materialize(composer, base);
-                    ComposeNode2.node.getClass();
-                    ColorProvider constructor = CompositionLocalKeys.nodeConstructor;
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
-                    DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setCompositionContext = CompositionLocalKeys.setCompositionContext;
-                    DateUtilsKt.updateIfChanged(setCompositionContext, composer, compositionLocals);
-                    Integer keyHash = compositeKeyHash;
-                    result = unit;
-                    NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
-                    DateUtilsKt.updateIfChanged(setKeyHash, composer, keyHash);
-                    NodeAction setReset = CompositionLocalKeys.setReset;
-                    DateUtilsKt.setSlideOffset(setReset, composer);
-                    NodeSetter setModifier = CompositionLocalKeys.setModifier;
-                    DateUtilsKt.updateIfChanged(setModifier, composer, resolved);
-                    UiModifier rowModifier = ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0F), IntrinsicSize.Min);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.topCenter, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.keyHash);
-                    CompositionContext2 rowLocals = composer.compositionContext();
-                    Modifier2 rowResolved = ModifierMaterializer.materialize(composer, rowModifier);
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-                    DateUtilsKt.updateIfChanged(setCompositionContext, composer, rowLocals);
-                    Errors.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setReset);
-                    UiModifier tileModifier = ModifierFactory.weight(Errors.resolveBorder(composer, rowResolved, setModifier, 1.0F, true), 1.0F);
-                    String incomeTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CashFlowStrings.totalIncome.getValue(), composer, 0);
-                    String incomeValue = NumberFormatter.formatNumber(flow.getTotalIncome());
-                    StatTile.render(incomeTitle, incomeValue, incomeColor, tileModifier, composer, 0);
-                    String expenseTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CashFlowStrings.totalExpense.getValue(), composer, 0);
-                    String expenseValue = NumberFormatter.formatNumber(flow.getTotalExpense());
-                    StatTile.render(expenseTitle, expenseValue, expenseColor, tileModifier, composer, 0);
-                    String netTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CashFlowStrings.net.getValue(), composer, 0);
-                    // Only a positive net gets an explicit "+". Zero has no sign.
-                    String netText = (flow.getNet() > 0L ? "+" : "").concat(NumberFormatter.formatNumber(flow.getNet()));
-                    List labelFormats = ChartLabels.formats;
-                    // Left-to-right embedding keeps the sign next to the number in RTL text.
-                    String netValue = TextConcat.join("\u202a", netText, "\u202c");
-                    long netColor;
-                    // Only a negative net takes the first colour pair; zero and positive take the
-                    // second.
-                    if (flow.getNet() < 0L) {
-                        composer.startGroup(631835932);
-                        netColor = ColorUtil.opaque(ColorUtil.luminance(((ThemeColors) composer.consume(LocalThemeColors.key)).surface) < 0.5F ? 4294937216L : 4291176488L);
-                    } else {
-                        composer.startGroup(631836828);
-                        netColor = ColorUtil.opaque(ColorUtil.luminance(((ThemeColors) composer.consume(LocalThemeColors.key)).surface) < 0.5F ? 4286695300L : 4281236786L);
-                    }
-                    composer.endGroup(false);
-                    StatTile.render(netTitle, netValue, netColor, tileModifier, composer, 0);
-                    composer.endGroup(true);
-                    String chartTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CashFlowStrings.chartTitle.getValue(), composer, 0);
-                    TextStyle3 chartTitleStyle = ((AppTypeScale) composer.consume(AppTypography.typographyLocal)).labelSmall;
-                    ReportText.text(chartTitle, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, chartTitleStyle, composer, 0, 0,
-                        65530);
-                    Iterable incomePoints = flow.getPoints();
-                    ArrayList incomeValues = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(incomePoints, 10));
-                    for (CashFlowPoint point : (Iterable<CashFlowPoint>) incomePoints) {
-                        incomeValues.add(Double.valueOf(point.getIncome()));
-                    }
-                    ChartSeries incomeSeries = new ChartSeries(incomeValues, incomeColor);
-                    Iterable expensePoints = flow.getPoints();
-                    ArrayList expenseValues = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(expensePoints, 10));
-                    for (CashFlowPoint point : (Iterable<CashFlowPoint>) expensePoints) {
-                        expenseValues.add(Double.valueOf(point.getExpense()));
-                    }
-                    List series = BaseEntity.listOf(new ChartSeries[] { incomeSeries, new ChartSeries(expenseValues, expenseColor) });
-                    Object formatterSlot = composer.nextSlot();
-                    // The value formatter is a fixed reference, so it is remembered once.
-                    if (formatterSlot == empty) {
-                        formatterSlot = CashFlowFormatters.valueFormatter;
-                        composer.updateRememberedValue(formatterSlot);
-                    }
-                    ValueMapper3 valueFormatter = (ValueMapper3) (CallableRef) formatterSlot;
-                    boolean flowChanged;
-                    // The flow counts as changed when the caller says so (bits equal 4), or when
-                    // bit 8 is set and an instance check finds a new flow.
-                    if ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(flow))) {
-                        flowChanged = false;
-                    } else {
-                        flowChanged = true;
-                    }
-                    // The tooltip captures the flow, the labels and both legend strings. It is
-                    // rebuilt when any of them changes.
-                    boolean invalid = flowChanged | composer.changedInstance(dayLabels) | composer.changed(incomeLabel) | composer.changed(expenseLabel);
-                    Object tooltip = composer.nextSlot();
-                    if (invalid || tooltip == empty) {
-                        tooltip = new CashFlowTooltip(flow, dayLabels, incomeLabel, expenseLabel, 3);
-                        composer.updateRememberedValue(tooltip);
-                    }
-                    LineChartView.render(dayLabels, series, null, 180.0F, valueFormatter, (ValueMapper3) tooltip, chartKey, null, false, composer, 27712, 388);
-                    ChartLegend.render(BaseEntity.listOf(new LegendEntry[] { new LegendEntry(4, incomeColor, incomeLabel), new LegendEntry(4, expenseColor, expenseLabel) }), null, composer, 0, 2);
-                    // The details link appears only with a handler, an enabled drill-down and both
-                    // range ends present. Otherwise an empty group keeps the slot structure
-                    // stable.
-                    if (navHandler != null && flow.getDrillDown().isEnabled() && from != null && to != null) {
-                        composer.startGroup(166320511);
-                        String actionText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) CashFlowStrings.detailsAction.getValue(), composer, 0);
-                        boolean actionChanged = composer.changed(navHandler) | composer.changedInstance(from) | composer.changedInstance(to);
-                        Object onClick = composer.nextSlot();
-                        if (actionChanged || onClick == empty) {
-                            onClick = new DrillDownCallback(navHandler, from, to, 0);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        TextLink.render(actionText, (ResourceSupplier) onClick, null, 0L, composer, 0);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(166461778);
-                        composer.endGroup(false);
-                    }
-                    composer.endGroup(true);
-                } else {
-                    result = unit;
-                    composer.skipToGroupEnd();
-                }
-                return result;
-            }
+            // The default (every kind above 28: the cash flow card) stands in src/main/java/unnamed/ScreenContentLambda2.java.
         }
     }
 

@@ -257,24 +257,25 @@ object ListContentLambda {
 }
 
 /**
- * The cash flow of the last 30 days (CustomerLevelItem.CashFlowCard): what came in, what went out and
- * the net, and, for a member who may see the cheques ([onCheques], AttentionActionHandler kind 1), the
- * cheques of its range.
+ * The cash flow of the last 30 days (CustomerLevelItem.CashFlowCard): its request's loading mark or
+ * failure with a retry; once loaded, the first commit's card (ScreenContentLambda2's default case:
+ * what came in, what went out and the net, the days' chart, its legend and, for a member who may see
+ * the cheques ([onCheques], AttentionActionHandler kind 1), the link to the cheques of its range).
  */
 object CustomerLevelItem {
     @JvmStatic
     fun CashFlowCard(state: UiState, onCheques: hx2?, onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
-        plainText(composer, resourceString(HomeStrings.cashFlowTitle, composer))
         homeCard(composer, state, onReload) { data ->
-            val flow = data as DashboardCashFlow
-            line(composer, HomeStrings.cashIncoming, flow.incomingTotal)
-            line(composer, HomeStrings.cashOutgoing, flow.outgoingTotal)
-            line(composer, HomeStrings.cashNet, flow.net)
-            val from = flow.from
-            val to = flow.to
-            if (onCheques != null && from != null && to != null) link(composer, HomeStrings.cashFlowReport) { onCheques.o(from, to) }
+            val handler = onCheques?.let { cheques -> object : ComposableFunction2 { override fun invoke(from: Any?, to: Any?): Any? = cheques.invoke(from, to) } }
+            ScreenContentLambda2(CASH_FLOW_CARD, CASH_FLOW_CHART as Any?, handler).invoke(data as DashboardCashFlow, composer, 0)
         }
     }
+
+    /** The lambda's kind of the cash flow card: any kind above 28. */
+    private const val CASH_FLOW_CARD = 29
+
+    /** The chart's key. */
+    private const val CASH_FLOW_CHART = "home_cash_flow"
 }
 
 /** The home screen's top bar: its title and the refresh of the whole dashboard. */

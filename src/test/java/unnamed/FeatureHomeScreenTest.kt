@@ -158,6 +158,30 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theCashFlowCardShowsWhatCameInAndWentOutByDay() {
+        val today = java.time.LocalDate.now()
+        runBlocking {
+            for ((type, amount) in listOf("SELL" to 1200, "BUY" to 500)) {
+                client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                    put("type", type)
+                    put("issued_at", "${today}T09:00:00Z")
+                    put("lines", buildJsonArray { add(buildJsonObject { put("title", "item"); put("quantity", 1); put("fee", amount) }) })
+                    put("payments", buildJsonArray { add(buildJsonObject { put("amount", amount) }) })
+                })
+            }
+        }
+        signInFromTheLauncher()
+        // The server's cash flow of the range: the sale's 1200 came in, the purchase's 500 went out,
+        // a net of +500; the chart's point of today shows both.
+        val incoming = text(HomeStrings.cashIncoming)
+        val outgoing = text(HomeStrings.cashOutgoing)
+        waitFor(incoming + ": " + NumberFormatter.formatNumber(1200), outgoing + ": " + NumberFormatter.formatNumber(500),
+            text(HomeStrings.cashNet) + ": \u202a+" + NumberFormatter.formatNumber(500) + "\u202c")
+        val day = PersianDateUtils.formatDayMonthName(PersianDateUtils.toTimestampFromDate(kotlinx.datetime.LocalDate(today.year, today.monthValue, today.dayOfMonth)))
+        waitFor(day + " · " + incoming + ": " + NumberFormatter.formatNumber(1200) + " · " + outgoing + ": " + NumberFormatter.formatNumber(500))
+    }
+
+    @Test
     fun aLowStockProductsOrderOpensANewPurchaseOrder() {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })

@@ -82,6 +82,16 @@ public final class CashFlowPoint {
         return this.outgoing;
     }
 
+    /** The incoming amount under the name the cash flow card (ScreenContentLambda2's default case) reads it by. */
+    public final long getIncome() {
+        return this.incoming;
+    }
+
+    /** The outgoing amount under the name the cash flow card reads it by. */
+    public final long getExpense() {
+        return this.outgoing;
+    }
+
     @Override
     public final String toString() {
         LocalDate date = this.date;

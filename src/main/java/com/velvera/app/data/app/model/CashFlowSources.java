@@ -24,6 +24,11 @@ public final class CashFlowSources {
     public CashFlowSources(int seen) {
     }
 
+    /** Whether the cash flow card's details link shows (its drill-down, read by ScreenContentLambda2's default case): always, a guess. */
+    public final boolean isEnabled() {
+        return true;
+    }
+
     public static final void write$Self(CashFlowSources self, CompositeEncoder output, SerialDescriptor descriptor) {
     }
 

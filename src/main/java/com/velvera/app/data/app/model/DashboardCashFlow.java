@@ -193,6 +193,29 @@ public final class DashboardCashFlow {
     public final LocalDate getTo() {
         return this.to;
     }
+
+    /** The days under the name the cash flow card (ScreenContentLambda2's default case) reads them by. */
+    public final List getPoints() {
+        return this.days;
+    }
+
+    /** The incoming total under the name the cash flow card reads it by. */
+    public final long getTotalIncome() {
+        return this.incomingTotal;
+    }
+
+    /** The outgoing total under the name the cash flow card reads it by. */
+    public final long getTotalExpense() {
+        return this.outgoingTotal;
+    }
+
+    /**
+     * The card's drill-down, which the first commit reads and no model holds: the sources of the totals
+     * (a guess), whose details the card's link opens.
+     */
+    public final CashFlowSources getDrillDown() {
+        return this.sources;
+    }
     
     @Override
     public final int hashCode() {
