@@ -172,11 +172,11 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         }
         signInFromTheLauncher()
         // The server's cash flow of the range: the sale's 1200 came in, the purchase's 500 went out,
-        // a net of +500; the chart's point of today shows both.
+        // a net of +700; the chart's point of today shows both.
         val incoming = text(HomeStrings.cashIncoming)
         val outgoing = text(HomeStrings.cashOutgoing)
         waitFor(incoming + ": " + NumberFormatter.formatNumber(1200), outgoing + ": " + NumberFormatter.formatNumber(500),
-            text(HomeStrings.cashNet) + ": \u202a+" + NumberFormatter.formatNumber(500) + "\u202c")
+            text(HomeStrings.cashNet) + ": \u202a+" + NumberFormatter.formatNumber(700) + "\u202c")
         val day = PersianDateUtils.formatDayMonthName(PersianDateUtils.toTimestampFromDate(kotlinx.datetime.LocalDate(today.year, today.monthValue, today.dayOfMonth)))
         waitFor(day + " · " + incoming + ": " + NumberFormatter.formatNumber(1200) + " · " + outgoing + ": " + NumberFormatter.formatNumber(500))
     }
