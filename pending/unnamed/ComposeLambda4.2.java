@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
 
+// (Issue 32: case 17 (AttentionComponents.AttentionChip's restart) now builds and stands in src/main/java/unnamed/ComposeLambda4.java.)
 // (Issue 36: case 5 (CustomerPanels.LabeledText's restart) and the (IconPainter, three strings) constructor now build and stand in src/main/java/unnamed/ComposeLambda4.java. The rest below still waits as said.)
 // The rest of the first commit's ComposeLambda4 (built in src/main/java/unnamed/ComposeLambda4.java,
 // which keeps the generic constructors, case 0, the sessions list's restart, case 1, the mobile code
@@ -162,17 +163,6 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ForecastSettingsComposables.ForecastSettingsScreen(model, settings, launcher, modifier, composer, ht9.h(flags | 1));
-                    return unitValue;
-                }
-            case 17:
-                {
-                    AttentionItem style = (AttentionItem) target;
-                    DashboardAttention attention = (DashboardAttention) first;
-                    ResourceSupplier supplier = (ResourceSupplier) second;
-                    Modifier2 modifier = (Modifier2) third;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    AttentionComponents.AttentionChip(style, attention, supplier, modifier, composer, ht9.h(flags | 1));
                     return unitValue;
                 }
             case 18:

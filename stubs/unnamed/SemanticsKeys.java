@@ -11,6 +11,7 @@ public final class SemanticsKeys {
     public static final AccessibilityKey CONTENT_TYPE = new AccessibilityKey("ContentType");
     public static final AccessibilityKey DISABLED = new AccessibilityKey("Disabled");
     public static final AccessibilityKey EDITABLE_TEXT = new AccessibilityKey("EditableText");
+    public static final AccessibilityKey Heading = new AccessibilityKey("Heading");
     public static final AccessibilityKey Hidden = new AccessibilityKey("HideFromAccessibility");
     public static final AccessibilityKey HorizontalAxisRange = new AccessibilityKey("HorizontalScrollAxisRange");
     public static final AccessibilityKey IME_ACTION = new AccessibilityKey("ImeAction");

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface hx2 extends Function2<Object, Object, Object>, Slot, BiCallback {
+public interface hx2 extends Function2<Object, Object, Object>, Slot, BiCallback, ComposableFunction2, PairFunction {
     Object o(Object first, Object second);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Four color values.
  */
-public final class ColorValues {
+public final class ColorValues implements CardBorder {
 
     public final long startColor;
 

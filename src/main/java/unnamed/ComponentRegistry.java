@@ -24,4 +24,8 @@ public abstract class ComponentRegistry {
     /** Written: the low-stock card's icon (DashboardComposablesKt.InventoryScaffold), a placeholder vector. */
     public static final TokenHolder inventoryIcon = new TokenHolder(() -> new l32("vector:inventory") {
     });
+
+    /** Written: the attention chips' icons (AttentionComponents.AttentionChip): reorder, add_shopping_cart; cheques, event_upcoming. */
+    public static final TokenHolder reorderIcon = new TokenHolder(new DrawableResources(21));
+    public static final TokenHolder chequesIcon = new TokenHolder(new DrawableResources(3));
 }

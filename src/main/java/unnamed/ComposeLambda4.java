@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.DashboardAttention;
+
 import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.data.app.model.Invoice;
 import com.velvera.app.data.app.model.Member;
@@ -28,6 +30,17 @@ public final class ComposeLambda4 implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object target = this.target;
         switch (variant) {
+            case 17:
+                {
+                    AttentionItem style = (AttentionItem) target;
+                    DashboardAttention attention = (DashboardAttention) first;
+                    ResourceSupplier supplier = (ResourceSupplier) second;
+                    Modifier2 modifier = (Modifier2) third;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    AttentionComponents.AttentionChip(style, attention, supplier, modifier, composer, ht9.h(flags | 1));
+                    return unitValue;
+                }
             case 12:
                 {
                     String text = (String) target;

@@ -48,6 +48,11 @@ public final class DashboardEmptyCheck implements ValueMapper3 {
             case 5:
                 ((TrendSuggestion) obj).getClass();
                 return unitValue;
+            case 7:
+                ValueDispatcher valueDispatcher = (ValueDispatcher) obj;
+                valueDispatcher.getClass();
+                ValueDispatchers.handle(valueDispatcher);
+                return unitValue;
             case 8:
                 DashboardCashFlow dashboardCashFlow = (DashboardCashFlow) obj;
                 dashboardCashFlow.getClass();
@@ -156,7 +161,6 @@ public final class DashboardEmptyCheck implements ValueMapper3 {
                 return NumberFormatter.formatDecimal((Double) obj);
             case 3:
             case 6:
-            case 7:
             case 11:
             case 15:
             case 16:

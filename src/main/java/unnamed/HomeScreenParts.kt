@@ -47,7 +47,7 @@ class BodyLambda(
  * One card's request: loaded, the body; failed, the failure and a retry ([reload]); otherwise a
  * loading mark.
  */
-private fun homeCard(composer: Composer, request: UiState, reload: Function0<Any?>, body: (Any?) -> Unit) {
+internal fun homeCard(composer: Composer, request: UiState, reload: Function0<Any?>, body: (Any?) -> Unit) {
     when (request) {
         is DetailLoaded -> body(request.data)
         is FailedResult -> {
@@ -163,26 +163,14 @@ object MonthlyChart {
 }
 
 /**
- * The counts that need attention (AttentionUiKt.AttentionCard): products to reorder, unsettled
- * invoices and cheques falling due. A tap on one hands its category to [onItemClick] (the first
- * commit's AttentionActionHandler kind 2): the forecast, the unsettled accounts, the cheques of the
- * due range.
+ * Home's attention card (AttentionUiKt.AttentionCard): the first commit's AttentionComponents.AttentionSection.
+ * A tap on a chip hands its category to [onItemClick] (the first commit's AttentionActionHandler kind 2): the
+ * forecast, the unsettled accounts, the cheques of the due range, the club.
  */
 object AttentionUiKt {
     @JvmStatic
     fun AttentionCard(state: UiState, onItemClick: hx2, onReload: ResourceSupplier, modifier: Modifier2?, composer: Composer, changed: Int) {
-        plainText(composer, resourceString(HomeStrings.attentionTitle, composer))
-        homeCard(composer, state, onReload) { data ->
-            val attention = data as DashboardAttention
-            for ((category, label, count) in listOf(
-                Triple(AlertCategory.REORDER, HomeStrings.attentionReorder, attention.reorderCount),
-                Triple(AlertCategory.UNSETTLED, HomeStrings.attentionUnsettled, attention.unsettledInvoiceCount),
-                Triple(AlertCategory.CHEQUES, HomeStrings.attentionCheques, attention.chequesDueCount),
-            )) {
-                SlotNodes.node("Row", resourceString(label, composer) + ": " + NumberFormatter.formatNumber((count ?: 0).toLong()),
-                    fun0 { onItemClick.o(category, attention) }, null, composer)
-            }
-        }
+        AttentionComponents.AttentionSection(state, onItemClick, onReload, modifier, composer, changed)
     }
 }
 

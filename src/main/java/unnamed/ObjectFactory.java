@@ -56,6 +56,25 @@ public final class ObjectFactory {
     public static final TokenHolder countHeader = new TokenHolder(() -> new StringResource("string:col_invoice_count",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9378L, 37L))));
 
+    /*
+     * Home's attention card (AttentionComponents.AttentionSection and AttentionChip): its title, attention_title,
+     * and each chip's title and hint: attention_unsettled and attention_unsettled_hint, attention_reorder and
+     * attention_reorder_hint, attention_cheques and attention_cheques_hint_template (the days ahead),
+     * attention_inactive and customers_inactive_note_template (the days without a purchase), over the factories'
+     * cases of those keys; attention_unsettled and attention_inactive are records appended to home's file.
+     */
+    public static final TokenHolder headerTitleKey = new TokenHolder(new StringResourceFactory8(24));
+    public static final TokenHolder unsettledTitleKey = new TokenHolder(() -> new StringResource2("string:attention_unsettled",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9416L, 51L))));
+    public static final TokenHolder unsettledSubtitleKey = new TokenHolder(new StringResourceProvider13(23));
+    public static final TokenHolder reorderTitleKey = new TokenHolder(new StringResourceProvider22(15));
+    public static final TokenHolder reorderSubtitleKey = new TokenHolder(new StringResourceFactory3(23));
+    public static final TokenHolder chequesTitleKey = new TokenHolder(new ResourceEntryProvider(28));
+    public static final TokenHolder chequesSubtitleKey = new TokenHolder(new StringResourceFactory5(0));
+    public static final TokenHolder inactiveTitleKey = new TokenHolder(() -> new StringResource2("string:attention_inactive",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, FILE, 9468L, 50L))));
+    public static final TokenHolder inactiveSubtitleKey = new TokenHolder(new ResourceStringSupplier(6));
+
     private ObjectFactory() {
     }
 }

@@ -130,6 +130,17 @@ private fun requestState(composer: Composer, state: UiState?) {
  * sessions (a switch, with its hint); save and cancel; the save's progress or failure.
  */
 object ComposeDialogRenderer {
+    /**
+     * A home card's panel (AttentionComponents.AttentionSection; no body in the first commit), told by its
+     * arguments: while [state] loads, the progress; on failure, the message and the retry ([onReload]); once
+     * loaded, [content] with the data.
+     */
+    @JvmStatic
+    fun renderPanel(height: Float, changed: Int, defaults: Int, content: ComposableLambda3, onReload: ResourceSupplier, modifier: Modifier2?,
+                    composer: Composer, shape: Any?, state: UiState, title: String, colors: Any?) {
+        homeCard(composer, state, onReload) { data -> Callbacks.call(content, data, composer, 0) }
+    }
+
     @JvmStatic
     fun renderPasswordSheet(sheet: PasswordSheetState, actions: PasswordSheetActions, composer: Composer, changed: Int) {
         val strings = ProfileScreenStrings

@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.CustomerClubSummary;
 import com.velvera.app.data.app.model.CustomerLevelRow;
+import com.velvera.app.data.app.model.DashboardAttention;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.ArrayList;
@@ -30,6 +31,239 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         this.kind = kind;
         this.payload = payload;
         this.onAction = onAction;
+    }
+
+    /**
+     * Lays out attention items two per row. Each card receives the attention object and a click
+     * handler that dispatches it.
+     */
+    private final Object renderAttentionGrid(Object first, Object second, Object third) {
+        List attentionItems = (List) onAction;
+        ComposableFunction2 dispatcher = (ComposableFunction2) payload;
+        DashboardAttention attention = (DashboardAttention) first;
+        UiComposer composer = (UiComposer) second;
+        int changedLocal = (Integer) third;
+        attention.getClass();
+        // When the caller has not settled bits 1–2, this computes them. Bit 4 means the attention
+        // value changed and bit 2 means it is unchanged. Bit 8 asks for an instance comparison
+        // instead of equality.
+        int dirty = (changedLocal & 6) == 0
+            ? changedLocal | (((changedLocal & 8) == 0 ? composer.changed(attention) : composer.changedInstance(attention)) ? 4 : 2)
+            : changedLocal;
+        // The bits under 0x13 equal 18 only when attention is known unchanged and nothing else is
+        // dirty.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.keyHash);
+            CompositionContext2 compositionLocals = composer.compositionContext();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, base);
+            ComposeNode2.node.getClass();
+            ColorProvider constructor = CompositionLocalKeys.nodeConstructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, columnPolicy);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer, compositionLocals);
+            Integer keyHash = compositeKeyHash;
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, keyHash);
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.setReset, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, resolved);
+            composer.startGroup(240759504);
+            // Two attention cards per row.
+            ArrayList rows = CollectionHelpers.chunked(attentionItems, 2);
+            int size = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < size) {
+                Object rowObject = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) rowObject;
+                UiModifier rowModifier = ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0F), IntrinsicSize.Min);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.topCenter, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.keyHash);
+                CompositionContext2 rowLocals = composer.compositionContext();
+                Modifier2 rowResolved = ModifierMaterializer.materialize(composer, rowModifier);
+                ComposeNode2.node.getClass();
+                ColorProvider rowConstructor = CompositionLocalKeys.nodeConstructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, rowPolicy);
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositionContext, composer, rowLocals);
+                Integer rowHash = rowKeyHash;
+                DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, rowHash);
+                DateUtilsKt.setSlideOffset(CompositionLocalKeys.setReset, composer);
+                Iterator iterator = ChildDispatcher.renderChildren(composer, rowResolved, CompositionLocalKeys.setModifier, 1842410554, row);
+                while (iterator.hasNext()) {
+                    AttentionItem attentionItem = (AttentionItem) iterator.next();
+                    boolean invalid = composer.changed(dispatcher) | composer.changedInstance(attentionItem)
+                        | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(attention));
+                    Object onClick = composer.nextSlot();
+                    if (invalid || onClick == SharedConstants.DEFAULT_VALUE) {
+                        onClick = new AttentionClick(dispatcher, attentionItem, attention, 11);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ResourceSupplier click = (ResourceSupplier) onClick;
+                    // The weight is the constant 1, so this requirement always holds. Changing the
+                    // weight to zero or a negative value would fail at composition.
+                    if (!(1.0F > 0.0)) {
+                        Requirements.fail("invalid weight; must be greater than zero");
+                    }
+                    AttentionComponents.AttentionChip(attentionItem, attention, click,
+                        ModifierFactory.weight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer,
+                        DashboardAttention.$stable << 3 | dirty << 3 & 0x70);
+                }
+                float weight = 1.0F;
+                composer.endGroup(false);
+                // A lone item in the last row gets a weight-1 placeholder beside it. This keeps
+                // that card at half width instead of stretching across the row.
+                if (row.size() == 1) {
+                    composer.startGroup(1842423056);
+                    if (!(1.0F > 0.0)) {
+                        Requirements.fail("invalid weight; must be greater than zero");
+                    }
+                    Placeholders.PlaceholderScreen(composer, new WeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                } else {
+                    composer.startGroup(1280565837);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Draws one attention card in a padded column. It has a header with icon and title, a row with
+     * count and value text, and a trailing action row with a chevron.
+     */
+    private final Object renderAttentionCard(Object first, Object second, Object third) {
+        SummaryContent content = (SummaryContent) onAction;
+        AttentionItem attentionItem = (AttentionItem) payload;
+        ColumnItemScope scope = (ColumnItemScope) first;
+        UiComposer composer = (UiComposer) second;
+        int changedLocal = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier padded = Paddings.padding(base, 12.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors(3)), AlignmentConstants.centerVertically, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.keyHash);
+            CompositionContext2 compositionLocals = composer.compositionContext();
+            Modifier2 resolved = ModifierMaterializer.materialize(composer, padded);
+            ComposeNode2.node.getClass();
+            ColorProvider constructor = CompositionLocalKeys.nodeConstructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setCompositionContext = CompositionLocalKeys.setCompositionContext;
+            DateUtilsKt.updateIfChanged(setCompositionContext, composer, compositionLocals);
+            Integer keyHash = compositeKeyHash;
+            NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
+            DateUtilsKt.updateIfChanged(setKeyHash, composer, keyHash);
+            NodeAction setReset = CompositionLocalKeys.setReset;
+            DateUtilsKt.setSlideOffset(setReset, composer);
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
+            DateUtilsKt.updateIfChanged(setModifier, composer, resolved);
+            RowAlignmentRef center = AlignmentConstants.horizontalCenter;
+            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), center, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.keyHash);
+            CompositionContext2 headerLocals = composer.compositionContext();
+            Modifier2 headerResolved = ModifierMaterializer.materialize(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, headerPolicy);
+            DateUtilsKt.updateIfChanged(setCompositionContext, composer, headerLocals);
+            Errors.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, setReset);
+            DateUtilsKt.updateIfChanged(setModifier, composer, headerResolved);
+            TintedIconBox.render((IconPainter) content.icon, content.color, null, 32.0F, composer, 3080, 4);
+            String title = (String) content.title;
+            NullableValueCell typographyLocal = AppTypography.typographyLocal;
+            TextStyle3 labelStyle = ((AppTypeScale) composer.consume(typographyLocal)).labelLarge;
+            TextEmphasis italic = TextEmphasis.italic;
+            TextStyle3 titleStyle = TextStyle3.copyStyle(labelStyle, 0L, 0L, italic, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            long titleColor = content.color;
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            // The weight lets the title take the remaining header width. Titles are limited to 2
+            // lines, and the value text below to 3.
+            ReportText.text(title, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0,
+                false, 2, 0, titleStyle, composer, 0, 3072, 57336);
+            composer.endGroup(true);
+            RowPolicy valuePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), center, composer, 54);
+            int valueKeyHash = Long.hashCode(composer.keyHash);
+            CompositionContext2 valueLocals = composer.compositionContext();
+            Modifier2 valueResolved = ModifierMaterializer.materialize(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, valuePolicy);
+            DateUtilsKt.updateIfChanged(setCompositionContext, composer, valueLocals);
+            Errors.setCompositeKeyHash(valueKeyHash, composer, setKeyHash, composer, setReset);
+            DateUtilsKt.updateIfChanged(setModifier, composer, valueResolved);
+            String countText = NumberFormatter.formatNumber(attentionItem.count);
+            TextStyle3 countStyle = TextStyle3.copyStyle(((AppTypeScale) composer.consume(typographyLocal)).headlineSmall, 0L, 0L, italic, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            NullableValueCell localThemeColors = LocalThemeColors.key;
+            ReportText.text(countText, null, ((ThemeColors) composer.consume(localThemeColors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            String valueText = (String) content.value;
+            TextStyle3 valueStyle = ((AppTypeScale) composer.consume(typographyLocal)).labelSmall;
+            long valueColor = ((ThemeColors) composer.consume(localThemeColors)).onSurfaceVariant;
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            ReportText.text(valueText, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), valueColor, 0L, null, 0L, null, 0L, 0,
+                false, 3, 0, valueStyle, composer, 0, 3072, 57336);
+            composer.endGroup(true);
+            // The weight-1 placeholder pushes the action row to the bottom of the column.
+            Placeholders.PlaceholderScreen(composer, new WeightElement(1.0F, true));
+            RowPolicy actionPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), center, composer, 54);
+            int actionKeyHash = Long.hashCode(composer.keyHash);
+            CompositionContext2 actionLocals = composer.compositionContext();
+            Modifier2 actionResolved = ModifierMaterializer.materialize(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, actionPolicy);
+            DateUtilsKt.updateIfChanged(setCompositionContext, composer, actionLocals);
+            Errors.setCompositeKeyHash(actionKeyHash, composer, setKeyHash, composer, setReset);
+            DateUtilsKt.updateIfChanged(setModifier, composer, actionResolved);
+            String actionText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) SummaryStrings.actionLabel.getValue(), composer, 0);
+            TextStyle3 actionStyle = TextStyle3.copyStyle(((AppTypeScale) composer.consume(typographyLocal)).labelMedium, 0L, 0L, TextEmphasis.normal, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            ReportText.text(actionText, null, content.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 0, 0, 65530);
+            IconPainter chevron = ContentDescriptionHelper.rememberPainter(ArrowIcons.chevron, composer, 0);
+            IconRenderer.icon(454, 0, content.color, composer, ModifierFactory.size(base, 14.0F), chevron, null);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -282,6 +516,10 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
                 return unit;
             }
+            case 27:
+                return renderAttentionGrid(first, second, third);
+            case 28:
+                return renderAttentionCard(first, second, third);
             default:
                 // The other kinds wait in pending/unnamed/ScreenContentLambda2.2.java.
                 throw new IllegalStateException("ScreenContentLambda2 kind " + kind + " waits in pending/unnamed/ScreenContentLambda2.2.java");

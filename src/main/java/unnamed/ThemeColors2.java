@@ -93,6 +93,8 @@ public abstract class ThemeColors2 {
 
     /** The customer club search field's clear icon (PageContentLambda2 21). */
     public static final ChartLabelModel actionIcon = icon("close");
+    /** Written: the inactive customers' chip icon (AttentionComponents.AttentionChip), person_off. */
+    public static final ChartLabelModel indicatorColor = (ChartLabelModel) new DrawableResourceProvider4(16).get();
 
     private static ChartLabelModel icon(String name) {
         return new FontFamilyKey("drawable:" + name, java.util.List.of(new ResourceFileRef(ComposeResources.INSTANCE,

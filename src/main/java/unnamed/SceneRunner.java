@@ -33,13 +33,10 @@ public final class SceneRunner
                 AttentionComponents.AttentionSection(state, onChange, onStart, modifier, composer, flags);
                 return unit;
             }
-            default: {
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                int flags = ht9.h(1);
-                PaywallComponents.PaywallErrorBanner(state, onChange, onStart, modifier, composer, flags);
-                return unit;
-            }
+            default:
+                // The paywall banner (PaywallComponents.PaywallErrorBanner, which exists nowhere) waits in
+                // pending/unnamed/SceneRunner.2.java.
+                throw new IllegalStateException("SceneRunner mode " + mode + " waits in pending/unnamed/SceneRunner.2.java");
         }
     }
 }
