@@ -32,11 +32,6 @@ public final class HomeStrings {
     /** year_template: a year's chip. */
     public static final LazySlot yearTemplate = new LazySlot(new StringResourceSource2(26));
     public static final LazySlot lowStockEmpty = new LazySlot(new StringResourceProvider11(20));
-    public static final LazySlot attentionTitle = new LazySlot(new StringResourceFactory8(24));
-    public static final LazySlot attentionReorder = new LazySlot(new StringResourceProvider22(15));
-    /** attention_unsettled_hint, the unsettled invoices' line. */
-    public static final LazySlot attentionUnsettled = new LazySlot(new StringResourceProvider13(23));
-    public static final LazySlot attentionCheques = new LazySlot(new ResourceEntryProvider(28));
     public static final LazySlot topProductsTitle = new LazySlot(new StringResourcesBatchOne(6));
     public static final LazySlot topProductsEmpty = new LazySlot(new StringResources(24));
     /** col_quantity_sold, a top product's quantity. */

@@ -126,12 +126,19 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
             })
         }
         signInFromTheLauncher()
-        // The one sale left unpaid is what the attention card counts; its line opens the unsettled accounts,
-        // and each card's link its screen.
-        val line = text(HomeStrings.attentionUnsettled) + ": " + NumberFormatter.formatNumber(1)
-        waitFor(line)
+        // The one sale left unpaid is what the attention card's unsettled chip counts; the chip opens the
+        // unsettled accounts, and each card's link its screen.
+        val line = text(ObjectFactory.unsettledTitleKey)
+        val count = "Text \"" + NumberFormatter.formatNumber(1) + "\""
+        waitUntil("the unsettled chip's count") { host.print().substringAfter(line).substringBefore("Card").contains(count) }
         host.click(line)
         assertFalse(waitFor("Sara · 150").contains(line))
+
+        // Back home, the inactive customers' chip opens the customer club.
+        controller.get().onBackPressed()
+        waitFor(text(ObjectFactory.inactiveTitleKey))
+        host.click(text(ObjectFactory.inactiveTitleKey))
+        assertFalse(waitFor(text(CustomerClubStrings.title)).contains(text(ObjectFactory.inactiveTitleKey)))
 
         // Back home, the customers card's link opens the customer club.
         controller.get().onBackPressed()
