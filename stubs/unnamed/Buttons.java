@@ -29,6 +29,15 @@ public final class Buttons {
         composer.endGroup();
     }
 
+    /**
+     * The button the stock adjustment's lines section (ImportScreenContent 1) draws for its add-line: the
+     * third flag's meaning is not known (the section passes false), and the button stays enabled.
+     */
+    public static void actionButton(Object onClick, Modifier2 modifier, boolean flag, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed) {
+        button(onClick, modifier, true, shape, colors, elevation, contentPadding, border, content, composer, changed, 0);
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content). */
     public static void outlined(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {

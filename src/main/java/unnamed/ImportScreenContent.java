@@ -103,11 +103,201 @@ public final class ImportScreenContent implements ComposeFunction3 {
                 }
                 return unit;
             }
-            case 1:
+            case 1: {
+                AdjustmentState adjustmentState = (AdjustmentState) this.source;
+                ResourceSupplier onAddLine = (ResourceSupplier) this.content;
+                LinkedHashMap productsById = (LinkedHashMap) this.state;
+                BiCallback onLineQuantityChange = (BiCallback) this.options;
+                BiCallback onLineReasonChange = (BiCallback) this.extra;
+                ValueMapper3 onLineRemove = (ValueMapper3) this.handler;
+                UiComposer composer = (UiComposer) arg2;
+                int flags = (Integer) arg3;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    VerticalAlignment rowAlignment = AlignmentConstants.buttonRowAlignment;
+                    RowPolicy rowPolicy = BoxFactory.rememberRowPolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), rowAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = fq.i(composer, modifier);
+                    ColorProvider nodeFactory = CompositionLocalKeys.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.measurePolicy, composer, rowPolicy);
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.localMap, composer, localMap);
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.compositeKeyHash, composer, keyHash);
+                    DateUtilsKt.setSlideOffset(CompositionLocalKeys.onAttach, composer);
+                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifier, composer, materialized);
+                    String query = adjustmentState.query;
+                    List lines = adjustmentState.lines;
+                    Iterable allProducts = adjustmentState.products;
+                    ArrayList<Object> availableProducts = new ArrayList<>();
+                    // only products that have no adjustment line yet can be picked
+                    for (Object item : allProducts) {
+                        ProductWithCategory product = (ProductWithCategory) item;
+                        boolean alreadyAdded = false;
+                        if (lines == null || !lines.isEmpty()) {
+                            Iterator iterator = lines.iterator();
+                            while (iterator.hasNext()) {
+                                if (qn3.d(((AdjustmentLineDraft) iterator.next()).productId, product.getProduct().getId())) {
+                                    alreadyAdded = true;
+                                    break;
+                                }
+                            }
+                        }
+                        if (!alreadyAdded) {
+                            availableProducts.add(item);
+                        }
+                    }
+                    Iterable lineItems = lines;
+                    LayoutWeight weight = new LayoutWeight(1.0F, true);
+                    // The remembered slots below are read in call order: click, key, label,
+                    // subtitle. Adding or moving a rememberedValue call shifts which stored object
+                    // each read returns.
+                    boolean clickChanged = composer.changed(onClick);
+                    Object productClickValue = composer.rememberedValue();
+                    // The click wrapper is rebuilt only when onClick changes. The key, label and
+                    // subtitle wrappers capture nothing, so they are created once.
+                    if (clickChanged || productClickValue == empty) {
+                        productClickValue = new ProductClickLambda(0, onClick);
+                        composer.updateRememberedValue(productClickValue);
+                    }
+                    ValueMapper3 productClick = (ValueMapper3) productClickValue;
+                    Object productKeyValue = composer.rememberedValue();
+                    if (productKeyValue == empty) {
+                        productKeyValue = new ProductListLambda(3);
+                        composer.updateRememberedValue(productKeyValue);
+                    }
+                    ValueMapper3 productKey = (ValueMapper3) productKeyValue;
+                    // The first commit types these two ComposableContent, a name it also gives a restart lambda; they are
+                    // composable lambdas.
+                    ComposableLambda3 emptyContent = AdjustmentSingletons.fillStyleDefault;
+                    ComposableLambda3 headerContent = AdjustmentSingletons.fillStyleSecondary;
+                    Object productLabelValue = composer.rememberedValue();
+                    if (productLabelValue == empty) {
+                        productLabelValue = new ProductListLambda(4);
+                        composer.updateRememberedValue(productLabelValue);
+                    }
+                    ValueMapper3 productLabel = (ValueMapper3) productLabelValue;
+                    // The item renderer captures adjustmentState, so it is deliberately created on
+                    // every pass instead of being remembered.
+                    ComposableRenderer itemRenderer = new ComposableRenderer(1, adjustmentState);
+                    Object productSubtitleValue = composer.rememberedValue();
+                    if (productSubtitleValue == empty) {
+                        productSubtitleValue = new ProductListLambda(5);
+                        composer.updateRememberedValue(productSubtitleValue);
+                    }
+                    ValueMapper3 productSubtitle = (ValueMapper3) productSubtitleValue;
+                    ProductSearchList.render(query, this.callback, availableProducts, productClick, productKey, weight, emptyContent, headerContent, false, null, null, null, productLabel, itemRenderer, productSubtitle, null, null, null,
+                            null, composer, 14180352, 24960, 495360);
+                    Buttons.actionButton(onAddLine, SizeModifiers.height(modifier, 48.0F), false, null, null, null, null, null, AdjustmentSingletons.fillStyleTertiary, composer, 805306416);
+                    composer.endGroup(true);
+                    // Both branches open a replace group, one of them empty. This keeps the group
+                    // structure the same shape whether or not lines exist.
+                    if (lines.isEmpty()) {
+                        composer.startReplaceGroup(2039711942);
+                        String noLinesText = StringResources2.stringResource((StringResource2) TokenStyles.noLinesMessage.getValue(), composer, 0);
+                        TextStyleSpec bodyStyle = ((TypographyTokens) composer.consume(AppTypography.typographyLocal)).bodyStyle;
+                        long textColor = ((ThemeColors) composer.consume(LocalThemeColors.colors)).secondaryText;
+                        TextLabels.label(noLinesText, Paddings.paddingSymmetric(modifier, 0.0F, 12.0F, 1), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
+                                0, 65528);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(2039985176);
+                        composer.endGroup(false);
+                    }
+                    composer.startReplaceGroup(758543849);
+                    int index = 0;
+                    // The index is checked for overflow before use. A negative value means the
+                    // count passed Integer.MAX_VALUE, and iteration stops with an exception.
+                    for (Object lineItem : lineItems) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            ListUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        AdjustmentLineDraft line = (AdjustmentLineDraft) lineItem;
+                        // A line whose productId is missing from productsById renders with a null
+                        // product.
+                        Product product = (Product) productsById.get(line.productId);
+                        String unitName = adjustmentState.unitName;
+                        boolean showTotals = adjustmentState.showTotals;
+                        List reasonOptions = adjustmentState.reasonOptions;
+                        // The callbacks depend on the index as well as the handler. After removing
+                        // line 0, the old line 1 becomes index 0 and its callbacks must be rebuilt
+                        // to point at the new position.
+                        boolean quantityChanged = composer.changed(onLineQuantityChange) | composer.changedInt(index);
+                        Object quantityValue = composer.rememberedValue();
+                        if (quantityChanged || quantityValue == empty) {
+                            quantityValue = new LineCallbackLambda(index, 0, onLineQuantityChange);
+                            composer.updateRememberedValue(quantityValue);
+                        }
+                        ValueMapper3 onQuantity = (ValueMapper3) quantityValue;
+                        boolean reasonChanged = composer.changed(onLineReasonChange) | composer.changedInt(index);
+                        Object reasonValue = composer.rememberedValue();
+                        if (reasonChanged || reasonValue == empty) {
+                            reasonValue = new LineCallbackLambda(index, 1, onLineReasonChange);
+                            composer.updateRememberedValue(reasonValue);
+                        }
+                        ValueMapper3 onReason = (ValueMapper3) reasonValue;
+                        boolean removeChanged = composer.changed(onLineRemove) | composer.changedInt(index);
+                        Object removeValue = composer.rememberedValue();
+                        if (removeChanged || removeValue == empty) {
+                            removeValue = new LineRemoveLambda(index, 0, onLineRemove);
+                            composer.updateRememberedValue(removeValue);
+                        }
+                        AdjustmentLineRow.render(line, product, unitName, showTotals, reasonOptions, onQuantity, onReason, (ResourceSupplier) removeValue, null, composer,
+                                Product.$stable << 3 | StockAdjustmentReasonOption.$stable << 12, 256);
+                        index = nextIndex;
+                    }
+                    composer.endGroup(false);
+                    AdjustmentTotals totals = AdjustmentTotalsCompanion.compute(adjustmentState);
+                    double totalAfter = totals.totalAfter;
+                    double totalBefore = totals.totalBefore;
+                    // The totals block only appears when totals are enabled and at least one line
+                    // was counted. Otherwise an empty group keeps the structure balanced.
+                    if (adjustmentState.showTotals && totals.lineCount > 0) {
+                        composer.startReplaceGroup(2040619870);
+                        String unitSuffix = StringResources2.stringResource(UnitStrings.unitSuffix, composer, 0);
+                        ColumnPolicy columnPolicy = RememberCache.rememberCached(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
+                        int totalsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                        LocalValueMap totalsLocalMap = composer.currentLocalMap();
+                        UiModifier totalsModifier = fq.i(composer, modifier);
+                        ColorProvider totalsNodeFactory = CompositionLocalKeys.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(totalsNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        DateUtilsKt.updateIfChanged(CompositionLocalKeys.measurePolicy, composer, columnPolicy);
+                        DateUtilsKt.updateIfChanged(CompositionLocalKeys.localMap, composer, totalsLocalMap);
+                        DateUtilsKt.updateIfChanged(CompositionLocalKeys.compositeKeyHash, composer, totalsKeyHash);
+                        DateUtilsKt.setSlideOffset(CompositionLocalKeys.onAttach, composer);
+                        DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifier, composer, totalsModifier);
+                        SummaryRows.summaryLine(StringResources2.stringResource((StringResource2) TokenStyles.totalBeforeLabel.getValue(), composer, 0), StringConcat.concat(ProductRepository.formatAmount(totalBefore), " ", unitSuffix), AmountColors.beforeColor(composer), composer, 0);
+                        SummaryRows.summaryLine(StringResources2.stringResource((StringResource2) TokenStyles.totalAfterLabel.getValue(), composer, 0), StringConcat.concat(ProductRepository.formatAmount(totalAfter), " ", unitSuffix), AmountColors.afterColor(composer), composer, 0);
+                        // The difference is after minus before. For example, a before total of 10
+                        // and an after total of 7 shows -3.
+                        SummaryRows.summaryLine(StringResources2.stringResource((StringResource2) TokenStyles.differenceLabel.getValue(), composer, 0), StringConcat.concat(ProductRepository.formatAmount(totalAfter - totalBefore), " ", unitSuffix),
+                                ((ThemeColors) composer.consume(LocalThemeColors.colors)).differenceText, composer, 0);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(2041259896);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 2:
             case 3:
             case 4:
-                // Cases 1 to 4 (the stock adjustment's lines, the stock count's modes, the invoice form's item row,
+                // Cases 2 to 4 (the stock count's modes, the invoice form's item row,
                 // the invoice table) wait unchanged in pending/unnamed/ImportScreenContent.2.java, with case 3's
                 // constructor (see there).
                 throw new UnsupportedOperationException("ImportScreenContent case " + this.caseIndex + " waits in pending/unnamed/ImportScreenContent.2.java");

@@ -19,6 +19,12 @@ public abstract class TokenStyles {
     public static final LazySlot adjustmentLoadError = new LazySlot(() -> new StringKey("string:adjustment_detail_load_failed",
             ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 2158L, 109L))));
 
+    // The stock adjustment's lines section (ImportScreenContent 1): its empty message and its totals' labels.
+    public static final LazySlot noLinesMessage = new LazySlot(new StringResourceProvider11(9));
+    public static final LazySlot totalBeforeLabel = new LazySlot(new StringResourceProvider13(9));
+    public static final LazySlot totalAfterLabel = new LazySlot(new StringResourceFactory4(20));
+    public static final LazySlot differenceLabel = new LazySlot(new StringResourceProvider14(23));
+
     public static final TokenHolder countLabel = ExpenseSummaryStrings.record("cd_expense_photos_template", 8941L, 54L);
     public static final LazySlot paidLabel = LazyFactories.slot13;
     public static final LazySlot unpaidLabel = LazyFactories.slot14;
