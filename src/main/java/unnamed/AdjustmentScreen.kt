@@ -36,13 +36,14 @@ private fun ScreenViewModel.edit(mask: Int, change: (AdjustmentState) -> Adjustm
     (mutableState as MutableStateFlow<Any?>).update { change(it as AdjustmentState) }
 }
 
-private fun AdjustmentState.with(warehouse: String? = null, note: String? = null, lines: List<*>? = null, submit: UiState? = null): AdjustmentState {
+private fun AdjustmentState.with(warehouse: String? = null, note: String? = null, lines: List<*>? = null, query: String? = null, submit: UiState? = null): AdjustmentState {
     var mask = 65535
     if (warehouse != null) mask = mask and (1 shl 4).inv()
     if (note != null) mask = mask and (1 shl 6).inv()
     if (lines != null) mask = mask and (1 shl 7).inv()
+    if (query != null) mask = mask and (1 shl 8).inv()
     if (submit != null) mask = mask and (1 shl 14).inv()
-    return AdjustmentState.a(this, null, null, null, null, warehouse, null, note, lines, null, false, null, false, false, false, submit, null, mask)
+    return AdjustmentState.a(this, null, null, null, null, warehouse, null, note, lines, query, false, null, false, false, false, submit, null, mask)
 }
 
 /** The form's warehouse (the state holds its id under the first commit's adjustmentType). */
@@ -57,6 +58,37 @@ fun ScreenViewModel.addLine(productId: String) = edit(0) {
 
 fun ScreenViewModel.updateLine(index: Int, line: AdjustmentLineDraft) = edit(0) {
     it.with(lines = it.lines.toMutableList().also { lines -> lines[index] = line })
+}
+
+/** The product search's text (the panel's search list shows the products whose name holds it). */
+fun ScreenViewModel.changeQuery(query: String) = edit(0) { it.with(query = query) }
+
+/** A product picked in the search list: its line, and the search cleared. */
+fun ScreenViewModel.pickProduct(productId: String) = edit(0) {
+    it.with(lines = it.lines + AdjustmentLineDraft(productId, StockChangeType.CHANGE, "", false, null, null), query = "")
+}
+
+/** The panel's add-line: a line for the first product the search shows (its name holds the text) that has none yet. */
+fun ScreenViewModel.addMatchingLine() {
+    val state = mutableState.value as AdjustmentState
+    val needle = (state.query ?: "").trim().lowercase()
+    val taken = state.lines.map { (it as AdjustmentLineDraft).productId }.toSet()
+    val product = state.products.map { (it as ProductWithCategory).product }
+        .firstOrNull { it.id !in taken && it.name.lowercase().contains(needle) } ?: return
+    pickProduct(product.id)
+}
+
+/** A line's typed change; a leading minus makes the line a decrease. */
+fun ScreenViewModel.changeLineQuantity(index: Int, text: String) = edit(0) {
+    val line = it.lines[index] as AdjustmentLineDraft
+    val decrease = text.trimStart().startsWith("-")
+    val value = if (decrease) text.trimStart().removePrefix("-") else text
+    it.with(lines = it.lines.toMutableList().also { lines -> lines[index] = AdjustmentLineDraft(line.productId, line.mode, value, decrease, line.reason, line.description) })
+}
+
+fun ScreenViewModel.changeLineReason(index: Int, reason: StockAdjustmentReason) = edit(0) {
+    val line = it.lines[index] as AdjustmentLineDraft
+    it.with(lines = it.lines.toMutableList().also { lines -> lines[index] = AdjustmentLineDraft(line.productId, line.mode, line.value, line.decrease, reason, line.description) })
 }
 
 fun ScreenViewModel.removeLine(index: Int) = edit(0) {
@@ -99,6 +131,18 @@ fun ScreenViewModel.save(onSaved: ValueMapper3) {
     }
 }
 
+private fun mapper(block: (Any?) -> Unit): ValueMapper3 = object : ValueMapper3 {
+    override fun map(value: Any?): Any { block(value); return UnitValue.INSTANCE }
+}
+
+private fun supplier(block: () -> Unit): ResourceSupplier = object : ResourceSupplier {
+    override fun invoke(): Any { block(); return UnitValue.INSTANCE }
+}
+
+private fun pair(block: (Any?, Any?) -> Unit): Func2 = object : Func2 {
+    override fun invoke(p1: Any?, p2: Any?): Any { block(p1, p2); return UnitValue.INSTANCE }
+}
+
 /**
  * The stock adjustment form: the warehouse to adjust, the note, the lines (each its product, the
  * change typed, increase or decrease, its reason and a remove button), a button per product to add
@@ -122,51 +166,16 @@ fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlan
                 plainText(composer, text(StocktakingScreenStrings.planFeature, composer))
                 SlotNodes.node("Button", text(StocktakingScreenStrings.planUpgrade, composer), onOpenPlans, null, composer)
             }
-            plainText(composer, text(StocktakingStrings.warehouse, composer))
-            for (item in state.warehouses) {
-                val warehouse = item as Warehouse
-                composer.startMovableGroup(994310956, warehouse.id)
-                SlotNodes.node(if (warehouse.id == state.adjustmentType) "RadioButton (selected)" else "RadioButton", warehouse.name, { model.selectWarehouse(warehouse.id) }, null, composer)
-                composer.endMovableGroup()
-            }
-            TextFields.textField(state.inputText, { note: Any? -> model.changeNote(note as String) }, null, true, false, null,
-                { c: Any?, _: Any? -> plainText(c as Composer, text(StocktakingStrings.note, c)) }, null, null, null, false, null, null, null,
-                false, 3, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-            val products = OrderTotals.indexProductsById(state)
-            plainText(composer, text(StocktakingStrings.lines, composer))
-            state.lines.forEachIndexed { index, item ->
-                val line = item as AdjustmentLineDraft
-                val name = (products[line.productId] as com.velvera.app.data.app.model.Product?)?.name ?: line.productId
-                composer.startMovableGroup(994310957, index)
-                plainText(composer, name)
-                TextFields.textField(line.value, { value: Any? -> model.updateLine(index, AdjustmentLineDraft(line.productId, line.mode, value as String, line.decrease, line.reason, line.description)) },
-                    null, true, false, null, { c: Any?, _: Any? -> plainText(c as Composer, "${text(StocktakingStrings.value, c)} $name") },
-                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-                SlotNodes.node("Switch", "${text(if (line.decrease) StocktakingStrings.decrease else StocktakingStrings.increase, composer)} $name",
-                    { model.updateLine(index, AdjustmentLineDraft(line.productId, line.mode, line.value, !line.decrease, line.reason, line.description)) }, null, composer)
-                // The first commit's reason picker, every reason with its own label; a typed change
-                // without its reason shows the picker's error.
-                StockAdjustmentComposables.renderReasonPicker(emptyList<Any>(), line.reason,
-                    object : Action {
-                        override fun map(value: Any?): Any {
-                            model.updateLine(index, AdjustmentLineDraft(line.productId, line.mode, line.value, line.decrease, value as StockAdjustmentReason, line.description))
-                            return UnitValue.INSTANCE
-                        }
-                    },
-                    null, true, line.reason == null && line.value.isNotBlank(), composer, 0, 0)
-                SlotNodes.node("IconButton", "${text(StocktakingStrings.remove, composer)} $name", { model.removeLine(index) }, null, composer)
-                composer.endMovableGroup()
-            }
-            if (state.lines.isEmpty()) plainText(composer, text(StocktakingStrings.noLines, composer))
-            for (item in state.products) {
-                val product = (item as ProductWithCategory).product
-                composer.startMovableGroup(994310958, product.id)
-                SlotNodes.node("Button", "${text(StocktakingStrings.addProduct, composer)} ${product.name}", { model.addLine(product.id) }, null, composer)
-                composer.endMovableGroup()
-            }
-            val totals = OrderTotals.computeTotals(state)
-            plainText(composer, "${text(StocktakingStrings.totalLoss, composer)} ${Math.round(totals.decreaseValue)}")
-            plainText(composer, "${text(StocktakingStrings.totalNet, composer)} ${Math.round(totals.increaseValue - totals.decreaseValue)}")
+            // The first commit's panel: the header (warehouse, time, note) over the lines section (the product
+            // search and its pick, the add-line, each line's change, reason and removal, the totals). The time's
+            // date and time pickers exist nowhere, so their openers do nothing.
+            ChartPanel.adjustmentPanel(state,
+                mapper { model.selectWarehouse(it as String) }, supplier { }, supplier { },
+                mapper { model.changeNote(it as String) }, mapper { model.changeQuery(it as String) },
+                mapper { model.pickProduct(it as String) }, supplier { model.addMatchingLine() },
+                pair { index, value -> model.changeLineQuantity(index as Int, value as String) },
+                pair { index, value -> model.changeLineReason(index as Int, value as StockAdjustmentReason) },
+                mapper { model.removeLine(it as Int) }, ModifierCompanion.INSTANCE, composer as UiComposer, 0)
             val saving = state.submitState is EmptyValue
             SlotNodes.node("Button", text(StocktakingStrings.save, composer), if (!saving && OrderTotals.isCheckoutReady(state)) ({ model.save(onSaved) }) else null, null, composer)
             (state.submitState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }

@@ -232,13 +232,16 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         // Each line's reason picker (the first commit's renderReasonPicker) is the last one on the
         // screen while its line is the last one.
         val picker = untrimmed(AppStrings.reasonLabel).trim()
-        host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Tea")
+        // The panel's product search (its field labelled counting_search): Tea picked from its list, Rice typed
+        // and added through the add-line.
+        host.click("Tea")
         host.type("$value Tea", "2")
         // The line starts as an increase; its switch makes it a decrease.
         host.click("${untrimmed(StocktakingStrings.increase).trim()} Tea")
         host.click(picker)
         host.click(untrimmed(AppStrings.reasonInternalUse).trim())
-        host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Rice")
+        host.type(untrimmed(LazySlot(StringResourceProvider12(24))).trim(), "Ric")
+        host.click(untrimmed(StocktakingStrings.addProduct).trim())
         host.type("$value Rice", "3")
         // A changed line without its reason can't be saved, and its picker says so.
         assertEquals(null, host.findClickable(save))
