@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 /*
  * Written (no body in the first commit; StocktakingRouteHandler 3 and its default, the stock
  * adjustment form's and an adjustment's content, call them): the stock adjustment form and one
- * adjustment's detail, plainly (the detail's content is the first commit's ComposeContentLambda2 3 and
- * StockAdjustmentComposables2.AdjustmentContent), with the form's edits and save, and the two view models kept in the
+ * adjustment's detail, plainly (the form's content is the first commit's ChartPanel.adjustmentPanel, the
+ * detail's ComposeContentLambda2 3 and StockAdjustmentComposables2.AdjustmentContent), with the form's edits and save, and the two view models kept in the
  * screen's view-model store (no first-commit module in the build registers them with Koin; they are
  * made from what Koin holds, as the view-model tests make them).
  */
@@ -50,15 +50,6 @@ private fun AdjustmentState.with(warehouse: String? = null, note: String? = null
 fun ScreenViewModel.selectWarehouse(id: String) = edit(0) { it.with(warehouse = id) }
 
 fun ScreenViewModel.changeNote(note: String) = edit(0) { it.with(note = note) }
-
-/** A new line for [productId]: a change of its stock, an increase until the decrease is picked. */
-fun ScreenViewModel.addLine(productId: String) = edit(0) {
-    it.with(lines = it.lines + AdjustmentLineDraft(productId, StockChangeType.CHANGE, "", false, null, null))
-}
-
-fun ScreenViewModel.updateLine(index: Int, line: AdjustmentLineDraft) = edit(0) {
-    it.with(lines = it.lines.toMutableList().also { lines -> lines[index] = line })
-}
 
 /** The product search's text (the panel's search list shows the products whose name holds it). */
 fun ScreenViewModel.changeQuery(query: String) = edit(0) { it.with(query = query) }
@@ -144,9 +135,10 @@ private fun pair(block: (Any?, Any?) -> Unit): Func2 = object : Func2 {
 }
 
 /**
- * The stock adjustment form: the warehouse to adjust, the note, the lines (each its product, the
- * change typed, increase or decrease, its reason and a remove button), a button per product to add
- * a line, the totals lost and the net value, and the save button, off until the form can be saved
+ * The stock adjustment form: the back button and the title over the first commit's panel
+ * (ChartPanel.adjustmentPanel: the warehouse, time and note, the product search with its pick and
+ * add-line, the lines with their change, reason and removal, and the totals), with the plan's lock
+ * banner above it, and the save button below it, off until the form can be saved
  * (OrderTotals.isCheckoutReady). A saved adjustment opens its detail ([onSaved]); a refusal shows
  * the server's message.
  */
@@ -219,11 +211,10 @@ object StocktakingStrings {
     @JvmField val note = LazySlot(StringResourceProvider8(21))
     @JvmField val lines = LazySlot(StringResourceProvider5(8))
     @JvmField val value = LazySlot(StringKeySupplier(21))
-    /** adj_form_decrease, adj_form_increase, adj_form_remove, adj_form_no_lines, count_form_add_product. */
+    /** adj_form_decrease, adj_form_increase, adj_form_remove, count_form_add_product. */
     @JvmField val decrease = LazySlot(StringResourceProvider22(9))
     @JvmField val increase = LazySlot(StringResourceFactory7(27))
     @JvmField val remove = LazySlot(StringResourceProvider22(8))
-    @JvmField val noLines = LazySlot(StringResourceProvider11(9))
     @JvmField val addProduct = LazySlot(ResourceStringSupplier(15))
     /** adj_form_new_quantity, adj_form_change: the line's mode buttons (QuantityButtons). */
     @JvmField val newQuantity = LazySlot(StringResourceFactory(8))
