@@ -257,4 +257,24 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
             .associate { it.name to it.quantity }
         assertEquals(mapOf("Tea" to 8.0, "Rice" to 7.0), stock)
     }
+
+    @Test
+    fun anAdjustmentLineShowsTheStockValueBeforeAndAfterUntilItIsRemoved() {
+        fromTheHub(StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim())
+        val newAdjustment = untrimmed(StocktakingScreenStrings.newAdjustment).trim()
+        awaitRecomposed("the stocktaking hub") { host.findClickable(newAdjustment) != null }
+        host.click(newAdjustment)
+        awaitRecomposed("the adjustment form") { it.contains("Tea") && it.contains(untrimmed(StocktakingStrings.save).trim()) }
+        host.click("Main")
+        host.click("Tea")
+        host.type("${untrimmed(StocktakingStrings.value).trim()} Tea", "-2")
+        // Tea holds 10 at 100 in Main: 1000 before, 800 after the decrease of 2.
+        val unit = StringResources2.getString(UnitStrings.unitSuffix).trim()
+        fun line(label: Any, amount: Double) = "${untrimmed(label).trim()} ${ProductRepository.formatAmount(amount)} $unit"
+        val tree = awaitRecomposed("the totals") { it.contains(line(TokenStyles.differenceLabel, -200.0)) }
+        assertTrue(tree, tree.contains(line(TokenStyles.totalBeforeLabel, 1000.0)) && tree.contains(line(TokenStyles.totalAfterLabel, 800.0)))
+        host.click("${untrimmed(StocktakingStrings.remove).trim()} Tea")
+        val empty = awaitRecomposed("the line removed") { it.contains(untrimmed(TokenStyles.noLinesMessage).trim()) }
+        assertTrue(empty, !empty.contains(untrimmed(TokenStyles.totalBeforeLabel).trim()))
+    }
 }
