@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 /*
  * Written (no body in the first commit; StocktakingRouteHandler 3 and its default, the stock
  * adjustment form's and an adjustment's content, call them): the stock adjustment form and one
- * adjustment's detail, plainly (the detail's content is the first commit's ComposeContentLambda2 3 and
- * StockAdjustmentComposables2.AdjustmentContent), with the form's edits and save, and the two view models kept in the
+ * adjustment's detail, plainly (the form's content is the first commit's ChartPanel.adjustmentPanel, the
+ * detail's ComposeContentLambda2 3 and StockAdjustmentComposables2.AdjustmentContent), with the form's edits and save, and the two view models kept in the
  * screen's view-model store (no first-commit module in the build registers them with Koin; they are
  * made from what Koin holds, as the view-model tests make them).
  */
@@ -36,13 +36,14 @@ private fun ScreenViewModel.edit(mask: Int, change: (AdjustmentState) -> Adjustm
     (mutableState as MutableStateFlow<Any?>).update { change(it as AdjustmentState) }
 }
 
-private fun AdjustmentState.with(warehouse: String? = null, note: String? = null, lines: List<*>? = null, submit: UiState? = null): AdjustmentState {
+private fun AdjustmentState.with(warehouse: String? = null, note: String? = null, lines: List<*>? = null, query: String? = null, submit: UiState? = null): AdjustmentState {
     var mask = 65535
     if (warehouse != null) mask = mask and (1 shl 4).inv()
     if (note != null) mask = mask and (1 shl 6).inv()
     if (lines != null) mask = mask and (1 shl 7).inv()
+    if (query != null) mask = mask and (1 shl 8).inv()
     if (submit != null) mask = mask and (1 shl 14).inv()
-    return AdjustmentState.a(this, null, null, null, null, warehouse, null, note, lines, null, false, null, false, false, false, submit, null, mask)
+    return AdjustmentState.a(this, null, null, null, null, warehouse, null, note, lines, query, false, null, false, false, false, submit, null, mask)
 }
 
 /** The form's warehouse (the state holds its id under the first commit's adjustmentType). */
@@ -50,13 +51,35 @@ fun ScreenViewModel.selectWarehouse(id: String) = edit(0) { it.with(warehouse = 
 
 fun ScreenViewModel.changeNote(note: String) = edit(0) { it.with(note = note) }
 
-/** A new line for [productId]: a change of its stock, an increase until the decrease is picked. */
-fun ScreenViewModel.addLine(productId: String) = edit(0) {
-    it.with(lines = it.lines + AdjustmentLineDraft(productId, StockChangeType.CHANGE, "", false, null, null))
+/** The product search's text (the panel's search list shows the products whose name holds it). */
+fun ScreenViewModel.changeQuery(query: String) = edit(0) { it.with(query = query) }
+
+/** A product picked in the search list: its line, and the search cleared. */
+fun ScreenViewModel.pickProduct(productId: String) = edit(0) {
+    it.with(lines = it.lines + AdjustmentLineDraft(productId, StockChangeType.CHANGE, "", false, null, null), query = "")
 }
 
-fun ScreenViewModel.updateLine(index: Int, line: AdjustmentLineDraft) = edit(0) {
-    it.with(lines = it.lines.toMutableList().also { lines -> lines[index] = line })
+/** The panel's add-line: a line for the first product the search shows (its name holds the text) that has none yet. */
+fun ScreenViewModel.addMatchingLine() {
+    val state = mutableState.value as AdjustmentState
+    val needle = (state.query ?: "").trim().lowercase()
+    val taken = state.lines.map { (it as AdjustmentLineDraft).productId }.toSet()
+    val product = state.products.map { (it as ProductWithCategory).product }
+        .firstOrNull { it.id !in taken && it.name.lowercase().contains(needle) } ?: return
+    pickProduct(product.id)
+}
+
+/** A line's typed change; a leading minus makes the line a decrease. */
+fun ScreenViewModel.changeLineQuantity(index: Int, text: String) = edit(0) {
+    val line = it.lines[index] as AdjustmentLineDraft
+    val decrease = text.trimStart().startsWith("-")
+    val value = if (decrease) text.trimStart().removePrefix("-") else text
+    it.with(lines = it.lines.toMutableList().also { lines -> lines[index] = AdjustmentLineDraft(line.productId, line.mode, value, decrease, line.reason, line.description) })
+}
+
+fun ScreenViewModel.changeLineReason(index: Int, reason: StockAdjustmentReason) = edit(0) {
+    val line = it.lines[index] as AdjustmentLineDraft
+    it.with(lines = it.lines.toMutableList().also { lines -> lines[index] = AdjustmentLineDraft(line.productId, line.mode, line.value, line.decrease, reason, line.description) })
 }
 
 fun ScreenViewModel.removeLine(index: Int) = edit(0) {
@@ -99,10 +122,23 @@ fun ScreenViewModel.save(onSaved: ValueMapper3) {
     }
 }
 
+private fun mapper(block: (Any?) -> Unit): ValueMapper3 = object : ValueMapper3 {
+    override fun map(value: Any?): Any { block(value); return UnitValue.INSTANCE }
+}
+
+private fun supplier(block: () -> Unit): ResourceSupplier = object : ResourceSupplier {
+    override fun invoke(): Any { block(); return UnitValue.INSTANCE }
+}
+
+private fun pair(block: (Any?, Any?) -> Unit): Func2 = object : Func2 {
+    override fun invoke(p1: Any?, p2: Any?): Any { block(p1, p2); return UnitValue.INSTANCE }
+}
+
 /**
- * The stock adjustment form: the warehouse to adjust, the note, the lines (each its product, the
- * change typed, increase or decrease, its reason and a remove button), a button per product to add
- * a line, the totals lost and the net value, and the save button, off until the form can be saved
+ * The stock adjustment form: the back button and the title over the first commit's panel
+ * (ChartPanel.adjustmentPanel: the warehouse, time and note, the product search with its pick and
+ * add-line, the lines with their change, reason and removal, and the totals), with the plan's lock
+ * banner above it, and the save button below it, off until the form can be saved
  * (OrderTotals.isCheckoutReady). A saved adjustment opens its detail ([onSaved]); a refusal shows
  * the server's message.
  */
@@ -122,51 +158,16 @@ fun AdjustmentScreen(onBack: ResourceSupplier, onSaved: ValueMapper3, onOpenPlan
                 plainText(composer, text(StocktakingScreenStrings.planFeature, composer))
                 SlotNodes.node("Button", text(StocktakingScreenStrings.planUpgrade, composer), onOpenPlans, null, composer)
             }
-            plainText(composer, text(StocktakingStrings.warehouse, composer))
-            for (item in state.warehouses) {
-                val warehouse = item as Warehouse
-                composer.startMovableGroup(994310956, warehouse.id)
-                SlotNodes.node(if (warehouse.id == state.adjustmentType) "RadioButton (selected)" else "RadioButton", warehouse.name, { model.selectWarehouse(warehouse.id) }, null, composer)
-                composer.endMovableGroup()
-            }
-            TextFields.textField(state.inputText, { note: Any? -> model.changeNote(note as String) }, null, true, false, null,
-                { c: Any?, _: Any? -> plainText(c as Composer, text(StocktakingStrings.note, c)) }, null, null, null, false, null, null, null,
-                false, 3, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-            val products = OrderTotals.indexProductsById(state)
-            plainText(composer, text(StocktakingStrings.lines, composer))
-            state.lines.forEachIndexed { index, item ->
-                val line = item as AdjustmentLineDraft
-                val name = (products[line.productId] as com.velvera.app.data.app.model.Product?)?.name ?: line.productId
-                composer.startMovableGroup(994310957, index)
-                plainText(composer, name)
-                TextFields.textField(line.value, { value: Any? -> model.updateLine(index, AdjustmentLineDraft(line.productId, line.mode, value as String, line.decrease, line.reason, line.description)) },
-                    null, true, false, null, { c: Any?, _: Any? -> plainText(c as Composer, "${text(StocktakingStrings.value, c)} $name") },
-                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-                SlotNodes.node("Switch", "${text(if (line.decrease) StocktakingStrings.decrease else StocktakingStrings.increase, composer)} $name",
-                    { model.updateLine(index, AdjustmentLineDraft(line.productId, line.mode, line.value, !line.decrease, line.reason, line.description)) }, null, composer)
-                // The first commit's reason picker, every reason with its own label; a typed change
-                // without its reason shows the picker's error.
-                StockAdjustmentComposables.renderReasonPicker(emptyList<Any>(), line.reason,
-                    object : Action {
-                        override fun map(value: Any?): Any {
-                            model.updateLine(index, AdjustmentLineDraft(line.productId, line.mode, line.value, line.decrease, value as StockAdjustmentReason, line.description))
-                            return UnitValue.INSTANCE
-                        }
-                    },
-                    null, true, line.reason == null && line.value.isNotBlank(), composer, 0, 0)
-                SlotNodes.node("IconButton", "${text(StocktakingStrings.remove, composer)} $name", { model.removeLine(index) }, null, composer)
-                composer.endMovableGroup()
-            }
-            if (state.lines.isEmpty()) plainText(composer, text(StocktakingStrings.noLines, composer))
-            for (item in state.products) {
-                val product = (item as ProductWithCategory).product
-                composer.startMovableGroup(994310958, product.id)
-                SlotNodes.node("Button", "${text(StocktakingStrings.addProduct, composer)} ${product.name}", { model.addLine(product.id) }, null, composer)
-                composer.endMovableGroup()
-            }
-            val totals = OrderTotals.computeTotals(state)
-            plainText(composer, "${text(StocktakingStrings.totalLoss, composer)} ${Math.round(totals.decreaseValue)}")
-            plainText(composer, "${text(StocktakingStrings.totalNet, composer)} ${Math.round(totals.increaseValue - totals.decreaseValue)}")
+            // The first commit's panel: the header (warehouse, time, note) over the lines section (the product
+            // search and its pick, the add-line, each line's change, reason and removal, the totals). The time's
+            // date and time pickers exist nowhere, so their openers do nothing.
+            ChartPanel.adjustmentPanel(state,
+                mapper { model.selectWarehouse(it as String) }, supplier { }, supplier { },
+                mapper { model.changeNote(it as String) }, mapper { model.changeQuery(it as String) },
+                mapper { model.pickProduct(it as String) }, supplier { model.addMatchingLine() },
+                pair { index, value -> model.changeLineQuantity(index as Int, value as String) },
+                pair { index, value -> model.changeLineReason(index as Int, value as StockAdjustmentReason) },
+                mapper { model.removeLine(it as Int) }, ModifierCompanion.INSTANCE, composer as UiComposer, 0)
             val saving = state.submitState is EmptyValue
             SlotNodes.node("Button", text(StocktakingStrings.save, composer), if (!saving && OrderTotals.isCheckoutReady(state)) ({ model.save(onSaved) }) else null, null, composer)
             (state.submitState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
@@ -210,11 +211,10 @@ object StocktakingStrings {
     @JvmField val note = LazySlot(StringResourceProvider8(21))
     @JvmField val lines = LazySlot(StringResourceProvider5(8))
     @JvmField val value = LazySlot(StringKeySupplier(21))
-    /** adj_form_decrease, adj_form_increase, adj_form_remove, adj_form_no_lines, count_form_add_product. */
+    /** adj_form_decrease, adj_form_increase, adj_form_remove, count_form_add_product. */
     @JvmField val decrease = LazySlot(StringResourceProvider22(9))
     @JvmField val increase = LazySlot(StringResourceFactory7(27))
     @JvmField val remove = LazySlot(StringResourceProvider22(8))
-    @JvmField val noLines = LazySlot(StringResourceProvider11(9))
     @JvmField val addProduct = LazySlot(ResourceStringSupplier(15))
     /** adj_form_new_quantity, adj_form_change: the line's mode buttons (QuantityButtons). */
     @JvmField val newQuantity = LazySlot(StringResourceFactory(8))

@@ -232,13 +232,16 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         // Each line's reason picker (the first commit's renderReasonPicker) is the last one on the
         // screen while its line is the last one.
         val picker = untrimmed(AppStrings.reasonLabel).trim()
-        host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Tea")
+        // The panel's product search (its field labelled counting_search): Tea picked from its list, Rice typed
+        // and added through the add-line.
+        host.click("Tea")
         host.type("$value Tea", "2")
         // The line starts as an increase; its switch makes it a decrease.
         host.click("${untrimmed(StocktakingStrings.increase).trim()} Tea")
         host.click(picker)
         host.click(untrimmed(AppStrings.reasonInternalUse).trim())
-        host.click("${untrimmed(StocktakingStrings.addProduct).trim()} Rice")
+        host.type(untrimmed(LazySlot(StringResourceProvider12(24))).trim(), "Ric")
+        host.click(untrimmed(StocktakingStrings.addProduct).trim())
         host.type("$value Rice", "3")
         // A changed line without its reason can't be saved, and its picker says so.
         assertEquals(null, host.findClickable(save))
@@ -253,5 +256,25 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         val stock = runBlocking { (client.get<List<com.velvera.app.data.app.model.Product>>(ProductsResource()) as ApiSuccess).data }
             .associate { it.name to it.quantity }
         assertEquals(mapOf("Tea" to 8.0, "Rice" to 7.0), stock)
+    }
+
+    @Test
+    fun anAdjustmentLineShowsTheStockValueBeforeAndAfterUntilItIsRemoved() {
+        fromTheHub(StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim())
+        val newAdjustment = untrimmed(StocktakingScreenStrings.newAdjustment).trim()
+        awaitRecomposed("the stocktaking hub") { host.findClickable(newAdjustment) != null }
+        host.click(newAdjustment)
+        awaitRecomposed("the adjustment form") { it.contains("Tea") && it.contains(untrimmed(StocktakingStrings.save).trim()) }
+        host.click("Main")
+        host.click("Tea")
+        host.type("${untrimmed(StocktakingStrings.value).trim()} Tea", "-2")
+        // Tea holds 10 at 100 in Main: 1000 before, 800 after the decrease of 2.
+        val unit = StringResources2.getString(UnitStrings.unitSuffix).trim()
+        fun line(label: Any, amount: Double) = "${untrimmed(label).trim()} ${ProductRepository.formatAmount(amount)} $unit"
+        val tree = awaitRecomposed("the totals") { it.contains(line(TokenStyles.differenceLabel, -200.0)) }
+        assertTrue(tree, tree.contains(line(TokenStyles.totalBeforeLabel, 1000.0)) && tree.contains(line(TokenStyles.totalAfterLabel, 800.0)))
+        host.click("${untrimmed(StocktakingStrings.remove).trim()} Tea")
+        val empty = awaitRecomposed("the line removed") { it.contains(untrimmed(TokenStyles.noLinesMessage).trim()) }
+        assertTrue(empty, !empty.contains(untrimmed(TokenStyles.totalBeforeLabel).trim()))
     }
 }
