@@ -106,7 +106,9 @@ public class Effects {
             Function2<CoroutineScope, Continuation<? super Unit>, Object> body = block instanceof Function2
                     ? (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block
                     : (scope, cont) -> Callbacks.call(block, scope, cont);
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+            // On the view models' main thread, as a LaunchedEffect runs on Android's main thread:
+            // its state writes then take turns with the view models' jobs and the taps.
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ScopeProvider2.mainDispatcher()), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, body);
         }
 

@@ -147,7 +147,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void launchedEffectRunsOnEnterAndAgainWhenItsKeyChanges() {
-        List<Object> started = new ArrayList<>();
+        List<Object> started = java.util.Collections.synchronizedList(new ArrayList<>());
         host.setContent((Function2<Object, Object, Object>) (c, f) -> {
             Composer composer = (Composer) c;
             MutableState page = remember(composer, 1);
@@ -165,9 +165,18 @@ public class ComposeRuntimeTest {
                     }, composer), composer, 0, 6);
             return null;
         });
-        assertEquals(List.of(1), started);
+        // The effect runs on the view models' main thread, after the composition.
+        awaitEquals(List.of(1), started);
         host.click("Next");
-        assertEquals(List.of(1, 2), started);
+        awaitEquals(List.of(1, 2), started);
+    }
+
+    private static void awaitEquals(List<Object> expected, List<Object> actual) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!expected.equals(new ArrayList<>(actual)) && System.currentTimeMillis() < end) {
+            Thread.yield();
+        }
+        assertEquals(expected, new ArrayList<>(actual));
     }
 
     @Test
