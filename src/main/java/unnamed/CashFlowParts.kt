@@ -38,12 +38,11 @@ object LineChartView {
     }
 }
 
-/** A chart's legend: each entry's label. */
+/** A chart's legend: each entry's label, drawn by the one legend (ForecastComposables2.Legend). */
 object ChartLegend {
     @JvmStatic
-    fun render(entries: List<*>, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
-        for (entry in entries) plainText(composer, "● " + (entry as LegendEntry).label)
-    }
+    fun render(entries: List<*>, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
+        ForecastComposables2.Legend(entries, modifier as Modifier2?, composer, changed, defaults)
 }
 
 /** Kind 3: the cash flow chart's tooltip of one point (its index): the day, then what came in and what went out. */
@@ -107,8 +106,8 @@ object AdaptiveColors {
     }
 }
 
-/** Strings joined in order. */
+/** Strings joined in order (cj1.l, the same join under its other name). */
 object TextConcat {
     @JvmStatic
-    fun join(first: String, second: String, third: String): String = first + second + third
+    fun join(first: String, second: String, third: String): String = cj1.l(first, second, third)
 }
