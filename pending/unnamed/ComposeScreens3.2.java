@@ -8,15 +8,10 @@ import kotlinx.datetime.LocalDate;
 
 // The members of the first commit's ComposeScreens3 (built in src/main/java/unnamed/ComposeScreens3.java)
 // that can't build yet, moved aside unchanged so that getLongProperty (kotlinx.coroutines' systemProp, read
-// by ChannelDefaults and FlowConcurrency), getIntProperty and toTextStyle build. They wait on names that are
-// pending or exist nowhere: composableLambda and its static block (ComposableBlock3), DrawStatusBanner
-// (InsetsRegistry, InsetsValue, InsetsLookup, InsetSides, SideInsets, InsetsModifiers, AppDrawables,
-// RestartLambdaGroup, ...) and DrawPermissionItem, a body of the user form that nothing calls (a scrolling
-// column, a header, then the step's content): it takes the form's state as PermissionUiState and its
-// callbacks as Provider2 (the built steps take them as PermissionSectionState and PermissionUiState) and calls
-// the steps as PermissionComponents.render and AnimatedStateCopier.render (built as ShowPermissionSections and
-// PermissionsScreen); ProviderCompanion, EffectBlock 24, EffectLauncher, UsageLimitUi.header, DirectionLabel,
-// the state's hasHeader, headerTitle and itemType and the restart PermissionItemRestart exist nowhere.
+// by ChannelDefaults and FlowConcurrency), getIntProperty, toTextStyle and DrawPermissionItem (the user
+// form's frame) build. They wait on names that are pending or exist nowhere: composableLambda and its static
+// block (ComposableBlock3) and DrawStatusBanner (InsetsRegistry, InsetsValue, InsetsLookup, InsetSides,
+// SideInsets, InsetsModifiers, AppDrawables, AppStrings.statusText, RestartLambdaGroup, ...).
 public abstract class ComposeScreens3 {
 
     public static final ComposableLambda3 composableLambda;
@@ -96,103 +91,6 @@ public abstract class ComposeScreens3 {
             // The restart lambda passes the original changed bits, not dirty, so the next run
             // compares the parameters again.
             u.d = new RestartLambdaGroup(changed, 3, modifier2, active);
-        }
-    }
-
-    /**
-     * Shows a scrollable column with an optional header, then one of two permission layouts chosen
-     * by itemType. The first three parameters must not be null.
-     */
-    public static final void DrawPermissionItem(PermissionUiState VIewState, PermissionCatalog adjustment, Provider2 TextBlockResId, Modifier2 Modifier, ClickHandler BackClickListener, Composer composer, int changed) {
-        VIewState.getClass();
-        int itemType = VIewState.itemType;
-        adjustment.getClass();
-        TextBlockResId.getClass();
-        composer.d0(1799014917);
-        int dirty;
-        if ((changed & 6) == 0) {
-            // When bit 8 is set the parameter is compared by identity (i), otherwise by equality
-            // (g); 4 means changed and 2 means unchanged.
-            dirty = (((changed & 8) == 0 ? composer.g(VIewState) : composer.i(VIewState)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.g(adjustment) : composer.i(adjustment)) ? 32 : 16;
-        }
-        // 3072 is always ORed in, so the Modifier parameter never counts as changed.
-        int dirty2 = ((changed & 384) == 0 ? dirty | (((changed & 512) == 0 ? composer.g(TextBlockResId) : composer.i(TextBlockResId)) ? 256 : 128) : dirty) | 3072;
-        int i3 = (changed & 24576) == 0 ? dirty2 | (composer.i(BackClickListener) ? 16384 : 8192) : dirty2;
-        Modifier2 Modifier2;
-        // 9363 masks the force bit and the changed bits of the four compared parameters; 9362
-        // means all of them are unchanged.
-        if (composer.T(i3 & 1, (i3 & 9363) != 9362)) {
-            ScrollModifiers.ScrollState scrollPosition = ScrollModifiers.rememberScrollState(composer);
-            Integer typeKey = itemType;
-            boolean scrollChanged = composer.g(scrollPosition);
-            Object effect = composer.Q();
-            // The effect is rebuilt only when the scroll state instance changes or the slot is
-            // still empty.
-            if (scrollChanged || effect == ComposerSentinel.EMPTY) {
-                effect = new EffectBlock(scrollPosition, null, 24);
-                composer.m0(effect);
-            }
-            // The effect is keyed on itemType, so changing the type restarts it with the current
-            // scroll position.
-            EffectLauncher.launch((Function2) effect, composer, typeKey);
-            Modifier2 j = Paddings.padding(ScrollModifiers.applyScrollOrientation(ModifierFactory.fillSize, scrollPosition, true), 16.0F);
-            ColumnPolicy columnPolicy = RememberCache.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(3)), AlignmentConstants.columnHorizontal, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            CompositionContext2 locals = composer.m();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, j);
-            ComposeNode.Companion.getClass();
-            ComposeNodeInitializer nodeFactory = ColumnNodeSet.constructor;
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
-            } else {
-                composer.p0();
-            }
-            ComposeUpdater.set(ColumnNodeSet.setPolicy, composer, columnPolicy);
-            ComposeUpdater.set(ColumnNodeSet.setLocals, composer, locals);
-            ComposeUpdater.set(ColumnNodeSet.setKeyHash, composer, Integer.valueOf(keyHash));
-            ComposeUpdater.update(ColumnNodeSet.reconcile, composer);
-            ComposeUpdater.set(ColumnNodeSet.setModifier, composer, materialized);
-            if (VIewState.hasHeader()) {
-                // Separate group keys for each branch keep the slot table aligned when hasHeader
-                // flips.
-                composer.c0(-2124731174);
-                // Shifting by 9 moves the click listener's bits (16384/8192) into the second
-                // parameter slot (32/16) that header expects.
-                UsageLimitUi.header(DirectionLabel.label(VIewState.headerTitle), BackClickListener, null, composer, (i3 >> 9) & 112, 4);
-            } else {
-                composer.c0(-1442096409);
-            }
-            composer.q(false);
-            if (itemType == 1) {
-                composer.c0(-1442061565);
-                // Bits 14, 112 and 896 pass on the change state of the first three parameters in
-                // the same positions.
-                int flags = PermissionUiState.$stable | (i3 & 14) | (PermissionCatalog.$stable << 3) | (i3 & 112);
-                ProviderCompanion providerCompanion = Provider2.Companion;
-                PermissionComponents.render(VIewState, adjustment, TextBlockResId, null, composer, (i3 & 896) | flags);
-                composer.q(false);
-            } else {
-                composer.c0(-1441956413);
-                int flags = PermissionUiState.$stable | (i3 & 14) | (PermissionCatalog.$stable << 3) | (i3 & 112);
-                ProviderCompanion providerCompanion = Provider2.Companion;
-                AnimatedStateCopier.render(VIewState, adjustment, TextBlockResId, null, composer, flags | (i3 & 896));
-                composer.q(false);
-            }
-            composer.q(true);
-            Modifier2 = ModifierCompanion.INSTANCE;
-        } else {
-            composer.W();
-            Modifier2 = Modifier;
-        }
-        RecomposeScope u = composer.u();
-        if (u != null) {
-            u.d = new PermissionItemRestart(VIewState, adjustment, TextBlockResId, Modifier2, BackClickListener, changed);
         }
     }
 

@@ -21,6 +21,11 @@ public class ScrollModifiers extends ModifierFactory {
         public int getValue() {
             return (Integer) position.getValue();
         }
+
+        /** Moves to the given position (nothing is laid out, so only the value changes). */
+        public void scrollTo(int value) {
+            position.setValue(value);
+        }
     }
 
     public static ScrollState rememberScrollState(Composer composer) {

@@ -19,8 +19,9 @@ import java.util.Set;
  * ComposableSectionLambda 20) read 9 as permissions, 10 as warehouseNames (the chosen ids, which
  * PermissionUtils.joinWarehouseNames names) and 1 as warehouseIds (the warehouses it looks them up in),
  * 7 as inputText (the optional title), 12 as contactError, 17 as pending and submitStatus, 18 as
- * router; showAction, an edited member's action in the first step, is held by no field the view
- * model sets: false.
+ * router; the form's frame (ComposeScreens3.DrawPermissionItem) reads 4 as itemType and 18 as headerTitle
+ * (the plan whose members' use its banner shows); showAction, an edited member's action in the first step,
+ * is held by no field the view model sets: false.
  */
 public final class PermissionSectionState {
     /** The Compose stability flags the screens pass for this state. */
@@ -66,6 +67,8 @@ public final class PermissionSectionState {
     public final UiState pending;
     public final UiState submitStatus;
     public final boolean showAction = false;
+    public final int itemType;
+    public final FeatureRouter headerTitle;
 
     public PermissionSectionState(UiState loadState, List options, Member member, boolean isEditing, int step, String name, String password, String passwordConfirmation, String role, Set selectedItems, List assignedOption, ActionMessage nameError, ActionMessage phoneError, Object dialog, UiState optionsState, ActionMessage message, boolean canDeactivate, UiState requestState, FeatureRouter plan) {
         this.loadState = loadState;
@@ -107,6 +110,17 @@ public final class PermissionSectionState {
         this.contactError = phoneError;
         this.pending = requestState;
         this.submitStatus = requestState;
+        this.itemType = step;
+        this.headerTitle = plan;
+    }
+
+    /**
+     * Whether the form's frame shows the plan's members banner above the step: while a new member is
+     * added, as a new member counts against the plan's members (a guess; the banner draws nothing where
+     * the plan gives no count).
+     */
+    public final boolean hasHeader() {
+        return !this.isEditing;
     }
 
     public static PermissionSectionState copy(PermissionSectionState state, UiState loadState, List options, Member member, boolean isEditing, int step, String name, String password, String passwordConfirmation, String role, Set selectedItems, List assignedOption, ActionMessage nameError, ActionMessage phoneError, Object dialog, UiState optionsState, ActionMessage message, boolean canDeactivate, UiState requestState, FeatureRouter plan, int mask) {

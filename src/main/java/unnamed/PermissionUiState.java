@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
  * removal (onSave and onCancel, AccountScreenKt.FormSection's two actions).
  */
 public final class PermissionUiState {
+    /** Read by the user form's frame (ComposeScreens3.DrawPermissionItem). */
+    public static final ProviderCompanion Companion = new ProviderCompanion();
+
     public final ValueMapper3 onRoleSelected;
     public final ValueMapper3 onWarehouseSelected;
     public final Function2 onSelectionChange;

@@ -7,9 +7,10 @@ import com.velvera.app.data.app.model.PermissionDefinition
  * Written: the seller (member) form's screen, SellerComposables.SellerFormScreen, whose body exists
  * nowhere in the first commit (its restart, ComposeLambda5 case 16, names it and its arguments: the
  * route's member id, three callbacks and a fourth, and the first commit's SellerFormViewModel). It
- * draws the title bar, the load and request states and the discard dialog, and each step through
- * the first commit's code with the form's callbacks (the written PermissionUiState): step 1
- * PermissionComponents.ShowPermissionSections (the member's fields or card, the role chips, the
+ * draws the title bar, the load and request states and the discard dialog, and the steps through
+ * the first commit's frame, ComposeScreens3.DrawPermissionItem (the plan's members banner while a member
+ * is added, its action the route's plans; then the step), with the form's callbacks (the written
+ * PermissionUiState): step 1 PermissionComponents.ShowPermissionSections (the member's fields or card, the role chips, the
  * warehouse rows, the first step's permissions), then next (ActionDispatcher3 21, which checks the
  * fields); step 2 AnimatedStateCopier.PermissionsScreen (the summary, the second step's permissions,
  * an edited member's status section), then create or save (SellerFormViewModel.save). The callbacks
@@ -70,8 +71,9 @@ object SellerComposables {
      * The form: back; step 1 the name and mobile (a new member's, with their messages), the role
      * presets, the first step's permission sections and the warehouses, then next; step 2 the
      * second step's permission sections and create or save. Loading and a failed load (with its
-     * retry) show as such; the edits are asked about before they are dropped. [onOpenPlans] and
-     * [onClose] (the route gives it form done) fill the restart's arguments; nothing here calls them.
+     * retry) show as such; the edits are asked about before they are dropped. [onOpenPlans] is the
+     * members banner's action; [onClose] (the route gives it form done) fills the restart's arguments
+     * and nothing here calls it.
      */
     @JvmStatic
     fun SellerFormScreen(memberId: String?, onBack: Refreshable, onDone: Refreshable, onOpenPlans: Refreshable, onClose: ResourceSupplier,
@@ -83,7 +85,7 @@ object SellerComposables {
         val heading = form.member?.name ?: resourceString(title, composer)
         titleBar(composer, heading, resourceString(back, composer), ScopedActionTask(viewModel, onBack, 0))
         when (val load = form.loadState) {
-            is DetailLoaded -> content(form, load.data as PermissionCatalog, viewModel, composer)
+            is DetailLoaded -> content(form, load.data as PermissionCatalog, viewModel, onOpenPlans, composer)
             is FailedResult -> {
                 plainText(composer, FailureMessages.message(load.error, composer))
                 SlotNodes.node("Button", resourceString(MemberScreenBlocks.TITLE, composer),
@@ -114,7 +116,8 @@ object SellerComposables {
         }
     }
 
-    private fun content(form: PermissionSectionState, catalog: PermissionCatalog, viewModel: SellerFormViewModel, composer: Composer) {
+    private fun content(form: PermissionSectionState, catalog: PermissionCatalog, viewModel: SellerFormViewModel, onOpenPlans: Refreshable,
+        composer: Composer) {
         val callbacks = PermissionUiState(
             StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setRole", "setRole(Ljava/lang/String;)V", 0, 0, 19),
             StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "toggleWarehouse", "toggleWarehouse(Ljava/lang/String;)V", 0, 0, 20),
@@ -124,16 +127,14 @@ object SellerComposables {
             StateUpdateCoroutine(1, viewModel, SellerFormViewModel::class.java, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 0, 23),
             ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "toggleActive", "toggleActive()V", 0, 0, 17),
             ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "confirmRemove", "confirmRemove()V", 0, 0, 18))
+        // The first commit's frame: the members banner, then the step (the first: the member, the role
+        // presets, the warehouses and the first step's permissions; the second: the summary, the second
+        // step's permissions and an edited member's status section, switch off or on, remove).
+        ComposeScreens3.DrawPermissionItem(form, catalog, callbacks, null, onOpenPlans, composer, 0)
         if (form.step != 2) {
-            // The first step: the first commit's sections (the member, the role presets, the warehouses
-            // and the first step's permissions), then next.
-            PermissionComponents.ShowPermissionSections(form, catalog, callbacks, null, composer, 0)
             SlotNodes.node("Button", resourceString(next, composer),
                 ActionDispatcher3(0, viewModel, SellerFormViewModel::class.java, "next", "next()V", 0, 0, 21), null, composer)
         } else {
-            // The second step: the first commit's summary, the second step's permissions and an edited member's
-            // status section (switch off or on, remove), then create or save.
-            AnimatedStateCopier.PermissionsScreen(form, catalog, callbacks, null, composer, 0)
             SlotNodes.node("Button", resourceString(if (form.member == null) create else save, composer), { viewModel.save(); UnitValue.INSTANCE },
                 null, composer)
         }

@@ -17,6 +17,8 @@ import unnamed.ListSerializer;
 /** Every permission a member can be given, grouped in sections, and the role presets that bundle them. */
 public final class PermissionCatalog {
     public static final Companion Companion = new Companion();
+    /** The Compose stability flags the user form's frame passes for the catalog. */
+    public static final int $stable = 8;
     private final List sections;
     private final List rolePresets;
 
