@@ -10,6 +10,7 @@ import java.util.List;
 
 // (Issue 36: three constructors now build and stand in src/main/java/unnamed/ContentLambda14.java. The rest below still waits as said.)
 // (Issue 33: body 27, the invoice list's overview, builds too and stands there.)
+// (Issue 35: body 12, the expenses list's sort header restart (UrlStringifier.EnumSelector), builds too and stands there.)
 // The first commit's ContentLambda14 (built in src/main/java/unnamed/ContentLambda14.java with its fields,
 // the (first, second, third, index, switchId) constructor and body 1, the register screen's restart, and
 // body 7, the business setup screen's restart) less what can't build yet, moved aside unchanged: the other
@@ -330,15 +331,6 @@ public final class ContentLambda14 {
                     } else {
                         composer.W();
                     }
-                    return unitValue;
-                }
-            case 12:
-                {
-                    ActionSheetState sheetState = (ActionSheetState) valueA;
-                    ValueMapper3 onSelect = (ValueMapper3) valueC;
-                    Modifier2 modifier = (Modifier2) valueB;
-                    ry2 composer = (ry2) composerArg;
-                    UrlStringifier.EnumSelector(sheetState, onSelect, modifier, composer, ht9.h(1));
                     return unitValue;
                 }
             case 13:

@@ -3,13 +3,12 @@ package unnamed;
 // (Issue 32: kinds 27 and 28, home's attention chips in their rows and a chip's content, now build and stand in src/main/java/unnamed/ScreenContentLambda2.java.)
 // (Issue 36: kind 15 (an icon and title row) now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java. The rest below still waits as said.)
 // (Issue 32: the default, home's cash flow card, now builds and stands in src/main/java/unnamed/ScreenContentLambda2.java.)
+// (Issue 35: kind 19, the expenses list's header, renderFooterBar, now builds and stands there.)
 // The first commit's ScreenContentLambda2 (built in src/main/java/unnamed/ScreenContentLambda2.java: its
 // fields, both constructors, kind 3, the cheque list's filters, ChequeStatusPanel, and kind 4, the cheque's
 // status sheet, ChequeRowRenderer; kinds 9 to 12, the customer club list's summary card, action row, search and
 // filter bar and trend) less what can't build yet, moved aside unchanged: kinds 0 to 2, 5 to 8 and 13 to 28 and their private bodies, over classes that are pending or exist nowhere
 // (ChequeSeriesUi.showDateRangeFilter, ColumnItemScope, FlowItemScope, ...). The built invoke throws for them; each goes back when its classes build.
-// Kind 19, the expenses list's header (renderFooterBar, over the pending UrlStringifier.EnumSelector and a state.filter
-// the state does not hold), is written plainly in the built class meanwhile (ExpensesScreenPartsKt.expenseListHeader).
 
 import com.velvera.app.data.app.model.CashFlowPoint;
 import com.velvera.app.data.app.model.Category;
@@ -244,24 +243,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 // group, not a plain group.
                 composer.endGroup(true);
             }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Shows the enum selector for the current expense filter. All changes go through onSelect.
-     */
-    private final Object renderFooterBar(Object first, Object second, Object third) {
-        ExpenseUiState state = (ExpenseUiState) payload;
-        ValueMapper3 onSelect = (ValueMapper3) onAction;
-        Bounds scope = (Bounds) first;
-        UiComposer composer = (UiComposer) second;
-        int changedLocal = (Integer) third;
-        scope.getClass();
-        if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-            UrlStringifier.EnumSelector(state.filter, onSelect, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -955,8 +936,6 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 return renderAccountTypeChips(first, second, third);
             case 18:
                 return renderIconPickerList(first, second, third);
-            case 19:
-                return renderFooterBar(first, second, third);
             case 20:
                 return placeMeasuredContent(first, second, third);
             case 21: {

@@ -75,7 +75,7 @@ class BatchFetch(private val owner: Any, private val caseIndex: Int) : suspend (
     val all = mutableListOf<Expense>()
         var page = 1
         while (true) {
-            when (val result = vm.repository.getExpenses(filter, page, 100, model.sort)) {
+            when (val result = vm.repository.getExpenses(filter, page, 100, model.filter)) {
                 is ApiSuccess -> {
                 all += result.data
                     if (result.data.size >= 100) page++ else {

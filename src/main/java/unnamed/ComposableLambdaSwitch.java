@@ -140,6 +140,16 @@ public final class ComposableLambdaSwitch implements hx2 {
                 ComposeHelpers4.customerDetails(customer, (uk4) modifier, composer, ht9.h(this.number | 1));
                 return UnitValue.INSTANCE;
             }
+            case 16: {
+                // The expenses list's sort dropdown's restart. (The first commit names the dropdown FilterSection
+                // here: another name of UrlStringifier.SelectorDropdown, which makes this kind.)
+                ActionSheetState actionSheetState = (ActionSheetState) this.first;
+                ValueMapper3 valueMapper3 = (ValueMapper3) this.second;
+                ry2 composer = (ry2) composerObject;
+                ((Integer) changedObject).intValue();
+                UrlStringifier.SelectorDropdown(actionSheetState, valueMapper3, composer, ht9.h(this.number | 1));
+                return UnitValue.INSTANCE;
+            }
             default:
                 // The other kinds draw other features' composables: they wait in
                 // ComposableLambdaSwitch.2.java until those come in.

@@ -128,6 +128,15 @@ public final class ContentLambda14 implements hx2 {
                     }
                     return unitValue;
                 }
+            case 12:
+                {
+                    ActionSheetState sheetState = (ActionSheetState) valueA;
+                    ValueMapper3 onSelect = (ValueMapper3) valueC;
+                    Modifier2 modifier = (Modifier2) valueB;
+                    ry2 composer = (ry2) composerArg;
+                    UrlStringifier.EnumSelector(sheetState, onSelect, (uk4) modifier, composer, ht9.h(1));
+                    return unitValue;
+                }
             default:
                 // The first commit's other bodies and its default wait in pending/unnamed/ContentLambda14.2.java.
                 throw new IllegalArgumentException("ContentLambda14 body " + i + " waits in pending/unnamed/ContentLambda14.2.java");

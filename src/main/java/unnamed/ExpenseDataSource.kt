@@ -8,7 +8,7 @@ import kotlinx.datetime.LocalDate as IsoDate
 
 /** Loads expenses, their summary and series, and the expense categories. */
 interface ExpenseDataSource {
-    suspend fun getExpenses(filter: ExpenseFilter, page: Int, pageSize: Int, sort: ExpenseSort): LoadResult<List<Expense>>
+    suspend fun getExpenses(filter: ExpenseFilter, page: Int, pageSize: Int, sort: ActionSheetState): LoadResult<List<Expense>>
 
     suspend fun getExpenseById(id: String): LoadResult<Expense>
 

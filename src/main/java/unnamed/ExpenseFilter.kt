@@ -11,7 +11,7 @@ data class ExpenseFilter(
 )
 
 /** Expense list orders, with the sort key the API takes. */
-enum class ExpenseSort(private val apiKey: String) {
+enum class ActionSheetState(private val apiKey: String) {
     NEWEST("-spent_at"),
     OLDEST("spent_at"),
     AMOUNT_DESC("-amount"),

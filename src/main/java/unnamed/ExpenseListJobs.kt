@@ -25,7 +25,7 @@ fun ExpenseUiState.with(vararg changes: Pair<Int, Any?>): ExpenseUiState {
     return ExpenseUiState.copy(
         this, v[0] as MemberAccess?, v[1] as FeatureRouter?, v[2] as List<*>?, v[3] as DateRangePreset2?,
         v[4] as LocalDate?, v[5] as LocalDate?, v[6] as Direction2?, v[7] as String?, v[8] as Customer2?,
-        v[9] as ExpenseStatus?, v[10] as String?, v[11] as ExpenseSort?, v[12] as UiState?, v[13] as UiState?,
+        v[9] as ExpenseStatus?, v[10] as String?, v[11] as ActionSheetState?, v[12] as UiState?, v[13] as UiState?,
         v[14] as UiState?, v.flag(15), v.flag(16), v[17] as Expense?, v[18] as Expense?, v[19] as UiState?,
         v[20] as ActionMessage?, v[21] as UiState?, v.mask,
     )
@@ -198,7 +198,7 @@ internal suspend fun loadExpenses(viewModel: ReportViewModel) {
     val state = viewModel.stateFlow as MutableStateFlow<Any?>
     state.updateExpenses { it.with(14 to EmptyValue, 15 to false, 16 to false) }
     val model = state.value as ExpenseUiState
-    val page = viewModel.repository.getExpenses(ExpenseRanges.filterOf(model), 1, EXPENSE_PAGE_SIZE, model.sort)
+    val page = viewModel.repository.getExpenses(ExpenseRanges.filterOf(model), 1, EXPENSE_PAGE_SIZE, model.filter)
     val more = page is ApiSuccess && page.data.size >= EXPENSE_PAGE_SIZE
     state.updateExpenses { it.with(14 to page.toUiState(), 15 to more) }
 }
@@ -216,7 +216,7 @@ internal suspend fun loadExpensesForExport(viewModel: ReportViewModel) {
     val all = ArrayList<Expense>()
     var page = 1
     while (true) {
-        val result = viewModel.repository.getExpenses(filter, page, EXPENSE_PAGE_SIZE, model.sort)
+        val result = viewModel.repository.getExpenses(filter, page, EXPENSE_PAGE_SIZE, model.filter)
         if (result !is ApiSuccess) {
             state.updateExpenses { it.with(21 to result.toUiState()) }
             return
@@ -233,7 +233,7 @@ internal suspend fun loadMoreExpenses(loaded: List<*>, viewModel: ReportViewMode
     @Suppress("UNCHECKED_CAST")
     val state = viewModel.stateFlow as MutableStateFlow<Any?>
     val page = loaded.size / EXPENSE_PAGE_SIZE + 1
-    val result = viewModel.repository.getExpenses(ExpenseRanges.filterOf(model), page, EXPENSE_PAGE_SIZE, model.sort)
+    val result = viewModel.repository.getExpenses(ExpenseRanges.filterOf(model), page, EXPENSE_PAGE_SIZE, model.filter)
     if (result !is ApiSuccess) {
         state.updateExpenses { it.with(16 to false) }
         return

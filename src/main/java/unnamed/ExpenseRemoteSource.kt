@@ -21,7 +21,7 @@ class ExpenseRemoteSource(
         filter: ExpenseFilter,
         page: Int,
         pageSize: Int,
-        sort: ExpenseSort,
+        sort: ActionSheetState,
     ): LoadResult<List<Expense>> =
         client.get(
             ExpensesResource(

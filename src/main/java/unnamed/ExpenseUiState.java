@@ -23,7 +23,8 @@ public final class ExpenseUiState {
     public final Customer2 paymentMethod;
     public final ExpenseStatus status;
     public final String searchQuery;
-    public final ExpenseSort sort;
+    /** The list's sort (the first commit reads it as filter). */
+    public final ActionSheetState filter;
     public final UiState summaryState;
     public final UiState seriesState;
     public final UiState expensesState;
@@ -37,7 +38,7 @@ public final class ExpenseUiState {
 
     public ExpenseUiState(MemberAccess access, FeatureRouter plan, List categories, DateRangePreset2 preset,
             LocalDate customFrom, LocalDate customTo, Direction2 customStep, String categoryCode, Customer2 paymentMethod,
-            ExpenseStatus status, String searchQuery, ExpenseSort sort, UiState summaryState, UiState seriesState,
+            ExpenseStatus status, String searchQuery, ActionSheetState filter, UiState summaryState, UiState seriesState,
             UiState expensesState, boolean hasMore, boolean loadingMore, Expense deleteTarget, Expense photosOf,
             UiState actionState, ActionMessage actionMessage, UiState csvState) {
         access.getClass();
@@ -45,7 +46,7 @@ public final class ExpenseUiState {
         categories.getClass();
         preset.getClass();
         searchQuery.getClass();
-        sort.getClass();
+        filter.getClass();
         this.access = access;
         this.plan = plan;
         this.categories = categories;
@@ -57,7 +58,7 @@ public final class ExpenseUiState {
         this.paymentMethod = paymentMethod;
         this.status = status;
         this.searchQuery = searchQuery;
-        this.sort = sort;
+        this.filter = filter;
         this.summaryState = summaryState;
         this.seriesState = seriesState;
         this.expensesState = expensesState;
@@ -73,7 +74,7 @@ public final class ExpenseUiState {
     /** Bit n of mask keeps field n + 1 (in declaration order) instead of the value passed. */
     public static ExpenseUiState copy(ExpenseUiState s, MemberAccess access, FeatureRouter plan, List categories,
             DateRangePreset2 preset, LocalDate customFrom, LocalDate customTo, Direction2 customStep, String categoryCode,
-            Customer2 paymentMethod, ExpenseStatus status, String searchQuery, ExpenseSort sort, UiState summaryState,
+            Customer2 paymentMethod, ExpenseStatus status, String searchQuery, ActionSheetState filter, UiState summaryState,
             UiState seriesState, UiState expensesState, boolean hasMore, boolean loadingMore, Expense deleteTarget,
             Expense photosOf, UiState actionState, ActionMessage actionMessage, UiState csvState, int mask) {
         return new ExpenseUiState(
@@ -88,7 +89,7 @@ public final class ExpenseUiState {
                 (mask & 256) != 0 ? s.paymentMethod : paymentMethod,
                 (mask & 512) != 0 ? s.status : status,
                 (mask & 1024) != 0 ? s.searchQuery : searchQuery,
-                (mask & 2048) != 0 ? s.sort : sort,
+                (mask & 2048) != 0 ? s.filter : filter,
                 (mask & 4096) != 0 ? s.summaryState : summaryState,
                 (mask & 8192) != 0 ? s.seriesState : seriesState,
                 (mask & 16384) != 0 ? s.expensesState : expensesState,
@@ -103,7 +104,7 @@ public final class ExpenseUiState {
 
     private Object[] fields() {
         return new Object[] {access, plan, categories, preset, customFrom, customTo, customStep, categoryCode,
-            paymentMethod, status, searchQuery, sort, summaryState, seriesState, expensesState, hasMore, loadingMore,
+            paymentMethod, status, searchQuery, filter, summaryState, seriesState, expensesState, hasMore, loadingMore,
             deleteTarget, photosOf, actionState, actionMessage, csvState};
     }
 

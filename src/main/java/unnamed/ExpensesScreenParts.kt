@@ -395,21 +395,57 @@ class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handler
 }
 
 /**
- * The expenses list's header (ReportScreenLambda 1's "header" item, ScreenContentLambda2 19, whose first-commit
- * body, UrlStringifier.EnumSelector over the sorts, waits), written plainly: the list's title (expense_list), the
- * sort's label (expense_sort) and a chip per sort, the one in force marked; a chip's click hands its sort on.
+ * Written (the first commit's UrlStringifier.SelectorDropdown, the expenses list's sort, reads it and no file holds
+ * it): a sort's label, as StringResource: expense_sort_newest, _oldest, _amount_desc and _amount_asc.
  */
-fun expenseListHeader(sort: ExpenseSort?, onSelect: ValueMapper3, composer: Composer) {
-    plainText(composer, holderString(listHolder, composer))
-    plainText(composer, holderString(sortHolder, composer))
-    for ((value, label) in sortLabels) {
-        SlotNodes.node(if (value == sort) "FilterChip (selected)" else "FilterChip", holderString(label, composer), { onSelect.map(value) }, null, composer)
+object ActionSheetStateLabels {
+    private val newest = LazySlot(StringResourceSupplier2(5))
+    private val oldest = LazySlot(StringResource(6))
+    private val amountDesc = LazySlot(StringResourceSource2(5))
+    private val amountAsc = LazySlot(StringResourceProvider7(24))
+
+    @JvmStatic
+    fun labelOf(state: ActionSheetState): tu6 = when (state) {
+        ActionSheetState.NEWEST -> newest
+        ActionSheetState.OLDEST -> oldest
+        ActionSheetState.AMOUNT_DESC -> amountDesc
+        ActionSheetState.AMOUNT_ASC -> amountAsc
+    }.value as tu6
+}
+
+/**
+ * UrlStringifier.SelectorDropdown's open (kind 2) and dismiss (kind 3) of its menu, which no file holds: they set the
+ * menu's expanded state.
+ */
+class ExpandedStateAction(private val expanded: vo4, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        when (kind) {
+            2 -> expanded.setValue(true)
+            3 -> expanded.setValue(false)
+            else -> error("ExpandedStateAction kind $kind has no body")
+        }
+        return UnitValue.INSTANCE
     }
 }
 
-/** expense_list, expense_sort and expense_sort_newest, _oldest, _amount_desc and _amount_asc. */
-private val listHolder = LazySlot(StringResourceProvider11(17))
-private val sortHolder = LazySlot(StringResourceProvider7(12))
-private val sortLabels = listOf<Pair<Any, Any>>(
-    ExpenseSort.NEWEST to StringResourceSupplier2(5), ExpenseSort.OLDEST to StringResource(6),
-    ExpenseSort.AMOUNT_DESC to StringResourceSource2(5), ExpenseSort.AMOUNT_ASC to StringResourceProvider7(24))
+/**
+ * Kind 2: UrlStringifier.SelectorDropdown's menu, the expenses list's sorts (no file holds it under this name; the
+ * first commit's SectionContent 2 in pending/ is the same menu under a name the written export screen's
+ * SectionContent holds, and its item label and click exist nowhere), written plainly: an item per sort, its label
+ * (ActionSheetStateLabels); a click closes the menu and hands the sort on.
+ */
+class MenuContentLambda(private val onSelect: tw2, private val expanded: vo4, private val kind: Int) : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        when (kind) {
+            2 -> for (state in ActionSheetState.entries) {
+                SlotNodes.node("DropdownMenuItem", xj8.i(ActionSheetStateLabels.labelOf(state), composer, 0), {
+                    expanded.setValue(false)
+                    onSelect.g(state)
+                }, null, composer)
+            }
+            else -> error("MenuContentLambda kind $kind has no body")
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -251,7 +251,7 @@ public final class PageReducerAction extends tx2 implements Action {
                     }
                 }
             case 19:
-                ExpenseSort targetState = (ExpenseSort) obj;
+                ActionSheetState targetState = (ActionSheetState) obj;
                 targetState.getClass();
                 ReportViewModel sheetModel = (ReportViewModel) mapValue;
                 sheetModel.getClass();

@@ -19,7 +19,7 @@ public final class ReportViewModel extends CloseableRegistry {
         MemberAccess access = MemberAccess.getDefault();
         FeatureRouter features = FeatureRouter.DEFAULT;
         DateRangePreset2 range = DateRangePreset2.AROUND_30;
-        ExpenseSort sortOrder = ExpenseSort.NEWEST;
+        ActionSheetState sortOrder = ActionSheetState.NEWEST;
         IdleState barChartType = BarChartType.DEFAULT;
         IdleState selectedChartType = (0x3fffff & 0x4000) != 0 ? barChartType : null;
         EmptyList details = EmptyList.INSTANCE;

@@ -36,6 +36,24 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     }
 
     /**
+     * Shows the enum selector for the current expense filter. All changes go through onSelect.
+     */
+    private final Object renderFooterBar(Object first, Object second, Object third) {
+        ExpenseUiState state = (ExpenseUiState) payload;
+        ValueMapper3 onSelect = (ValueMapper3) onAction;
+        Bounds scope = (Bounds) first;
+        UiComposer composer = (UiComposer) second;
+        int changedLocal = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
+            UrlStringifier.EnumSelector(state.filter, onSelect, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
      * Lays out attention items two per row. Each card receives the attention object and a click
      * handler that dispatches it.
      */
@@ -501,25 +519,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 }
                 return unit;
             }
-            case 19: {
-                // Written plainly: the expenses list's header (ReportScreenLambda 1's "header" item). The first
-                // commit's body, renderFooterBar, waits in pending/unnamed/ScreenContentLambda2.2.java: it reads
-                // state.filter, which the state does not hold, and calls UrlStringifier.EnumSelector, a pending file of
-                // minified names (SelectorDropdown, ActionSheetState, ScreenContentLambda12, ...). Here the header's
-                // selection is the list's sort (onAction is the screen's onSortChange).
-                ExpenseUiState state = (ExpenseUiState) payload;
-                ValueMapper3 onSelect = (ValueMapper3) onAction;
-                SectionScope.ItemScope scope = (SectionScope.ItemScope) first;
-                UiComposer composer = (UiComposer) second;
-                int changedLocal = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute(changedLocal & 1, (changedLocal & 0x11) != 16)) {
-                    ExpensesScreenPartsKt.expenseListHeader(state.sort, onSelect, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            case 19:
+                return renderFooterBar(first, second, third);
             case 27:
                 return renderAttentionGrid(first, second, third);
             case 28:

@@ -15,7 +15,7 @@ import org.junit.Test
 /**
  * The expenses list above its rows (the first commit's ComposeBlocks.ItemSection over ReportScreenLambda 1),
  * from the other tab's costs tile of an owner without a paid plan who signed in at the launcher: no add
- * button, the presets, the sorts in the header, the search; its header's sorts order the rows;
+ * button, the presets, the sort in the header, the search; its header's sort orders the rows;
  * and the empty lists' state (ComposeBlocks.StatusIcon, and the incomes' FilterChips.Content from the other
  * incomes tile), which tells whether a range or filter hides what there is. The incomes' rows are the
  * first commit's cards (IncomeItemContent): the plan keeps an unpaid owner from changing an income (no
@@ -64,13 +64,17 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         host.click(text(StringResourceFactory7(24)))
         await { host.print().contains(text(AppSection.COSTS.titleRes())) }
         host.click(text(AppSection.COSTS.titleRes()))
-        // The header's sorts (ScreenContentLambda2 19): the lowest amount first, then the highest.
+        // The header's sort (ScreenContentLambda2 19, UrlStringifier.EnumSelector): its dropdown's menu, the lowest
+        // amount first, then the highest; a choice closes the menu and the dropdown shows it.
+        val sort = text(StringResourceProvider7(12))
         val lowest = text(StringResourceProvider7(24))
+        host.click(waitFor(sort).let { sort })
         host.click(waitFor(lowest).let { lowest })
-        await { host.print().let { it.contains("FilterChip (selected) \"$lowest\"") && it.indexOf("power bill · 80") in 0 until it.indexOf("rent of the shop · 120") } }
+        await { host.print().let { !it.contains("DropdownMenu") && it.contains("Text \"$lowest\"") && it.indexOf("power bill · 80") in 0 until it.indexOf("rent of the shop · 120") } }
         val highest = text(StringResourceSource2(5))
-        host.click(highest)
-        await { host.print().let { it.contains("FilterChip (selected) \"$highest\"") && it.indexOf("rent of the shop · 120") in 0 until it.indexOf("power bill · 80") } }
+        host.click(sort)
+        host.click(waitFor(highest).let { highest })
+        await { host.print().let { !it.contains("DropdownMenu") && it.contains("Text \"$highest\"") && it.indexOf("rent of the shop · 120") in 0 until it.indexOf("power bill · 80") } }
     }
 
     @Test
