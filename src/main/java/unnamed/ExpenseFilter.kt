@@ -10,7 +10,7 @@ data class ExpenseFilter(
     val query: String? = null,
 )
 
-/** Expense list orders, with the sort key the API takes. */
+/** Expense list orders, with the sort key the API takes (the first commit names the enum ActionSheetState). */
 enum class ActionSheetState(private val apiKey: String) {
     NEWEST("-spent_at"),
     OLDEST("spent_at"),
