@@ -47,6 +47,11 @@ abstract class LaunchedAppTest : SignedInServerTest() {
         host.type(text(SpecRegistry.spec36), mobile)
         host.click(text(SpecRegistry.spec33))
         await { host.findField(text(SpecRegistry.spec55)) != null }
+        // The code step's effect (starting its view model on the number) was queued on the view models' main thread when
+        // the step composed; it runs before the code is typed, as within the frame on a device (else the verify may
+        // send no number).
+        runBlocking(ScopeProvider2.mainDispatcher()) {}
+        ShadowLooper.idleMainLooper()
         host.type(text(SpecRegistry.spec55), server.sentCode(mobile))
         host.click(text(SpecRegistry.spec54))
         await { host.print().contains(text(HomeStrings.homeTitle)) }
