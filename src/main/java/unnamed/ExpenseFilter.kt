@@ -10,8 +10,8 @@ data class ExpenseFilter(
     val query: String? = null,
 )
 
-/** Expense list orders, with the sort key the API takes. */
-enum class ExpenseSort(private val apiKey: String) {
+/** Expense list orders, with the sort key the API takes (the first commit names the enum ActionSheetState). */
+enum class ActionSheetState(private val apiKey: String) {
     NEWEST("-spent_at"),
     OLDEST("spent_at"),
     AMOUNT_DESC("-amount"),
