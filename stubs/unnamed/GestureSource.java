@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Stand-in for Compose's MutableState under a renamed type name; MutableState is the one class.
  */
-public interface GestureSource extends MutableIntState, vo4 {
+public interface GestureSource extends MutableIntState, DensityRef, vo4 {
     Object getValue();
 
     void setValue(Object value);

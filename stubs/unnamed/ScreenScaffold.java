@@ -11,6 +11,12 @@ public final class ScreenScaffold {
         ComposeScaffold.scaffold(modifier, topBar, floatingActionButton, containerColor, contentColor, content, composer, changed, defaults);
     }
 
+    /** The same with a bottom bar (the invoice detail's ShopDetailsContent), drawn after the content. */
+    public static void Scaffold(Modifier2 modifier, Object topBar, Object bottomBar, long containerColor, long contentColor,
+            Object content, Composer composer, int changed, int defaults) {
+        ComposeScaffold.Scaffold(modifier, topBar, bottomBar, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
     /** The same, as the customer points screen (CustomerPointsDialogKt.CustomerPointsContent) calls it. */
     public static void scaffold(Modifier2 modifier, Object topBar, Object floatingActionButton, long containerColor, long contentColor,
             Object content, Composer composer, int changed, int defaults) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda for three row composables; {@code variant} selects which one is called.
  */
-public final class ComposeLambda implements hx2 {
+public final class ComposeLambda implements hx2, ResourceSupplier {
 
     public final int variant;
     public final String title;
@@ -12,6 +12,26 @@ public final class ComposeLambda implements hx2 {
     public final rw2 onClick;
     public final uk4 modifier;
     public final int flags;
+
+    // The invoice detail's confirm dialog's close (InvoiceDetailsContent, variant 28): hides the dialog.
+    public final GestureSource sheetVisible;
+
+    public ComposeLambda(GestureSource sheetVisible, int variant) {
+        this.variant = variant;
+        this.sheetVisible = sheetVisible;
+        this.title = null;
+        this.subtitle = null;
+        this.icon = null;
+        this.onClick = null;
+        this.modifier = null;
+        this.flags = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.sheetVisible.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
 
     /**
      * Always selects variant 0; the int parameter i is not read.
@@ -24,6 +44,7 @@ public final class ComposeLambda implements hx2 {
         this.subtitle = subtitle;
         this.onClick = onClick;
         this.flags = flags;
+        this.sheetVisible = null;
     }
 
     @Override
@@ -70,6 +91,7 @@ public final class ComposeLambda implements hx2 {
         this.onClick = onClick;
         this.modifier = modifier;
         this.flags = flags;
+        this.sheetVisible = null;
     }
 
     /** Modifier.border(width, brush, shape), which the warehouse card calls under this name: the border modifier. */

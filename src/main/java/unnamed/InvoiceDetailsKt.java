@@ -31,6 +31,14 @@ public abstract class InvoiceDetailsKt {
     }
 
     /**
+     * The column under the name the scaffold body (InvoiceDetailsContent) calls it by: hands on to
+     * InvoiceDetails.
+     */
+    public static final void InvoiceDetailsContent(final InvoiceWithLines invoiceWithLines, final Modifier2 modifier, final ValueMapper3 valueMapper3, final ValueMapper3 valueMapper32, final ResourceSupplier supplier, final boolean z, final MemberAccess memberAccess, final boolean z2, Composer composer, final int i) {
+        InvoiceDetails(invoiceWithLines, modifier, valueMapper3, valueMapper32, supplier, z, memberAccess, z2, composer, i);
+    }
+
+    /**
      * Shows a single invoice. What is visible depends on memberAccess: amounts show only when
      * canViewAmounts allows the invoice type, the creator's name needs "invoices.view_all", and
      * profit needs "sales.view_profit". z2 greys out the whole column.

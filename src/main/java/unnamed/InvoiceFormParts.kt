@@ -110,6 +110,15 @@ object InvoiceStrings {
     @JvmField val chequeButton = entry("cd_settlement_cheque", 1804, 56)
     @JvmField val removePayment = entry("remove_payment", 17545, 58)
     @JvmField val addPayment = entry("add_payment", 23404, 35)
+    /**
+     * The invoice detail's confirm dialog (InvoiceDetailsContent): an invoice's (primary) and a
+     * proforma's (secondary) title and message. Which action it confirms is not known; the file's only
+     * confirm pair names a row's delete (a guess).
+     */
+    @JvmField val primaryTitle = entry("row_delete_title", 17992, 60)
+    @JvmField val secondaryTitle = entry("row_delete_title", 17992, 60)
+    @JvmField val primaryMessage = entry("row_delete_message", 17797, 194)
+    @JvmField val secondaryMessage = entry("row_delete_message", 17797, 194)
 }
 
 /**

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * payload to the type its role expects. Calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class MultiRoleHolder implements Lifecycle, RouteStateHolder, ItemProvider, PairAcceptor, ResultCallback, Completable, IndexedSource, Releasable, ValueSupplier {
+public final class MultiRoleHolder implements Lifecycle, RouteStateHolder, FloatCurveProvider, PairAcceptor, ResultCallback, Completable, IndexedSource, Releasable, ValueSupplier {
     public final int kind;
     public Object payload;
 

@@ -16,6 +16,8 @@ public abstract class PropertyDescriptors {
    public static final TokenHolder Deductions = invoiceRecord("deductions", 5189L, 34L);
    public static final TokenHolder Cleared = invoiceRecord("cheque_cleared", 23182L, 34L);
    public static final TokenHolder ChequeNumber = invoiceRecord("cheque_number_template", 1913L, 58L);
+   // The invoice detail's error title (InvoiceDetailsContent).
+   public static final TokenHolder errorTitle = invoiceRecord("error_title", 7370L, 27L);
    public static final TokenHolder propertyDescriptor49 = new TokenHolder(
       new StringResourceProvider14(19)
    );

@@ -1,15 +1,13 @@
+@file:JvmName("InvoiceDetailFrame")
+
 package unnamed
 
-import com.velvera.app.data.app.model.InvoiceWithLines
-
 /*
- * Written plainly: the invoice detail (DetailRouteComposable's invoice kind calls it), under the first
- * commit's name and parameters. The first commit's ShopDetailsScreen and ShopDetailsContent wait in
- * pending/unnamed/ShopDetailsScreenKt.2.java on the shop-details sheet they build (SupplierDraft's
- * fields, the SessionStore cases of InvoiceSheetActionRef and InvoiceCaseCallable) and
- * on the bodies their scaffold slots draw (InvoiceDetailsContent, BottomBarContent); here the first
- * commit's column InvoiceDetailsKt.InvoiceDetails draws the invoice, and the PDF button, its share and
- * the screen's navigation are drawn in the stand-in's plain nodes.
+ * Written plainly: the parts of the invoice detail's frame that exist nowhere. The first commit's
+ * ShopDetailsScreenKt.ShopDetailsContent draws the screen (its scaffold: the title bar TopBarLambda 2,
+ * the bottom bar BottomBarContent, the body InvoiceDetailsContent over the first commit's column
+ * InvoiceDetailsKt.InvoiceDetails); its own ShopDetailsScreen waits in
+ * pending/unnamed/ShopDetailsScreenKt.2.java, so the written one hands a made PDF to the share sheet here.
  */
 
 /** The invoice detail's strings, each over the first-commit factory case that names its key. */
@@ -33,45 +31,8 @@ object InvoiceDetailStrings {
 
 private fun text(holder: Any, composer: Composer) = resourceString(holder, composer).trim()
 
-/**
- * One invoice: [onBack] goes back, [onEdit] opens its edit form (the graph's openInvoiceEdit), the
- * PDF button makes its PDF (the view model's onPdfClick, InvoiceActionRunner 1) and, once made, the
- * PDF goes to the system's share sheet (AppActionHandler 1). The invoice loads on every resume
- * (StringActionCallback 0, the first commit's resume callback). As the first commit's
- * ShopDetailsContent decides: a proforma whose type the member may edit offers its convert form
- * ([onConvert], the graph's openInvoiceConvert); another invoice offers a new document of the
- * opposite type made from it ([onCreateFrom] with that type and its id) where the member may edit
- * that type. [onOpenInvoice], [onPayments] and [onShare] are the graph's other callbacks, kept for
- * the bodies that use them.
- */
-fun ShopDetailsScreen(
-    invoiceId: String, onBack: ColorSet, onEdit: ValueMapper3, onConvert: ValueMapper3, onCreateFrom: Function2<*, *, *>,
-    onOpenInvoice: ValueMapper3, onPayments: ValueMapper3, onShare: ValueMapper3, viewModel: SessionStore?, composer: Composer, changed: Int,
-) {
-    composer.startReplaceGroup(930562920)
-    val model = viewModel ?: resolveScreenViewModel(SessionStore::class.java, composer)
-    var onResume = composer.rememberedValue()
-    if (onResume == Composer.EMPTY) {
-        onResume = StringActionCallback(model, invoiceId, 0)
-        composer.updateRememberedValue(onResume)
-    }
-    LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, onResume, composer, 6)
-    val state = jf9.d(model.uiState, composer).value as InvoiceDetailUiModel
-    sharePdfOnce(state.pdfState, model, composer)
-    titleBar(composer, text(InvoiceDetailStrings.title, composer), text(InvoiceDetailStrings.back, composer), onBack)
-    when (val detail = state.state) {
-        is DetailLoaded -> invoiceBody(detail.data as InvoiceWithLines, state, model, onEdit, onConvert, onCreateFrom, onOpenInvoice, composer)
-        is FailedResult -> {
-            plainText(composer, text(InvoiceDetailStrings.errorTitle, composer))
-            SlotNodes.node("Button", text(InvoiceDetailStrings.retry, composer), StringActionCallback(model, invoiceId, 1), null, composer)
-        }
-        else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-    }
-    composer.endGroup()
-}
-
 /** The PDF the view model last made goes to the share sheet once; a failed one shows its message. */
-private fun sharePdfOnce(pdfState: UiState, model: SessionStore, composer: Composer) {
+fun sharePdfOnce(pdfState: UiState, model: SessionStore, composer: Composer) {
     val shared = composer.rememberedValue()
     if (shared !== pdfState) composer.updateRememberedValue(pdfState)
     if (pdfState is DetailLoaded && shared !== pdfState && shared != Composer.EMPTY) {
@@ -83,35 +44,71 @@ private fun sharePdfOnce(pdfState: UiState, model: SessionStore, composer: Compo
     if (pdfState is FailedResult) plainText(composer, text(InvoiceDetailStrings.pdfFailed, composer))
 }
 
+/** The title bar's body (the first commit's TopBarLambda 2): the title and the back button. */
+internal fun invoiceTopBar(onBack: ResourceSupplier, composer: Composer) {
+    titleBar(composer, text(InvoiceDetailStrings.title, composer), text(InvoiceDetailStrings.back, composer), onBack)
+}
+
 /**
- * The first commit's column (InvoiceDetailsKt.InvoiceDetails, which the first commit's scaffold body
- * InvoiceDetailsContent calls as InvoiceDetailsKt.InvoiceDetailsContent) with what that body passes: [onOpenInvoice]
- * opens the invoice a header or return refers to, lines show details when there is more than one warehouse;
- * the cheques' tap (the graph's openPayments, KeyCapture 20, whose target is not known) and the supplier's
- * receipts (shareInvoice, KeyCapture 18) are left out; the column is greyed out where the member has none of
- * its bottom bar's rights (MemberAccess canCreate, canPrint, canExport, the convert and the proforma's edit),
- * as ShopDetailsContent decides. Then the buttons.
+ * ShopDetailsContent's bottom bar (exists nowhere), from what it is given: shown where [shown] (a loaded
+ * invoice with one of these actions), the edit ([onEdit], the graph's openInvoiceEdit) where the member
+ * may make this type's documents ([canCreate]), the PDF ([onPdf]) where they may print it ([canPrint]) and
+ * while none is being made, a proforma's convert ([onConvert]) where they may edit its type
+ * ([canEditProforma]), and a new document of [convertType] made from this one ([onCreateFrom]). [state]
+ * gives the PDF's state; [isProforma] its label. The export right and the dialog flag have no written use.
  */
-private fun invoiceBody(detail: InvoiceWithLines, state: InvoiceDetailUiModel, model: SessionStore, onEdit: ValueMapper3,
-                        onConvert: ValueMapper3, onCreateFrom: Function2<*, *, *>, onOpenInvoice: ValueMapper3, composer: Composer) {
-    val invoice = detail.invoice
-    val pdfState = state.pdfState
-    val access = state.access
-    val convertType = if (invoice.isProforma) null else invoice.type.opposite()?.takeIf { access.canEditType(it) }
-    val editable = access.canCreate(invoice.type, invoice.isProforma) || access.canPrint(invoice.type, invoice.isProforma) ||
-        access.canExport(invoice.type) || convertType != null || (invoice.isProforma && access.canEditType(invoice.type))
-    InvoiceDetailsKt.InvoiceDetails(detail, null, onOpenInvoice, null, null, state.warehouseCount > 1, access, !editable, composer, 0)
-    val pdfLabel = text(if (invoice.isProforma) InvoiceDetailStrings.pdfProforma else InvoiceDetailStrings.pdfInvoice, composer)
-    val onPdfClick = InvoiceActionRunner(0, model, SessionStore::class.java, "onPdfClick", "onPdfClick()V", 0, 0, 1)
-    SlotNodes.node("Button", pdfLabel, if (pdfState is EmptyValue) null else onPdfClick, null, composer)
-    SlotNodes.node("Button", text(InvoiceDetailStrings.edit, composer), { onEdit.map(invoice.id) }, null, composer)
-    if (invoice.isProforma && state.access.canEditType(invoice.type)) {
-        SlotNodes.node("Button", invoiceText(InvoiceDetailStrings.convert, composer), { onConvert.map(invoice.id) }, null, composer)
+class BottomBarContent(
+    private val shown: Boolean, private val onEdit: ResourceSupplier, private val onPdf: ResourceSupplier,
+    private val state: InvoiceDetailUiModel, private val isProforma: Boolean, private val onConvert: ResourceSupplier,
+    private val convertType: ChequeDirection?, private val onCreateFrom: ValueMapper3, private val canCreate: Boolean,
+    private val dialogVisible: GestureSource, private val canPrint: Boolean, private val canExport: Boolean,
+    private val canEditProforma: Boolean,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        if (!shown) return UnitValue.INSTANCE
+        if (canCreate) SlotNodes.node("Button", text(InvoiceDetailStrings.edit, composer), onEdit, null, composer)
+        if (canPrint) {
+            val pdfLabel = text(if (isProforma) InvoiceDetailStrings.pdfProforma else InvoiceDetailStrings.pdfInvoice, composer)
+            SlotNodes.node("Button", pdfLabel, if (state.pdfState is EmptyValue) null else onPdf, null, composer)
+        }
+        if (isProforma && canEditProforma) {
+            SlotNodes.node("Button", invoiceText(InvoiceDetailStrings.convert, composer), onConvert, null, composer)
+        }
+        val type = convertType
+        if (type != null) {
+            SlotNodes.node("Button", invoiceText(InvoiceDetailStrings.newFrom.invoke(), composer) + " · " +
+                InvoiceFormStrings.typeLabel(TypeFilter(type, false), composer), { onCreateFrom.map(type) }, null, composer)
+        }
+        return UnitValue.INSTANCE
     }
-    if (convertType != null) {
-        @Suppress("UNCHECKED_CAST")
-        val createFrom = onCreateFrom as Function2<ChequeDirection, String, Any?>
-        SlotNodes.node("Button", invoiceText(InvoiceDetailStrings.newFrom.invoke(), composer) + " · " +
-            InvoiceFormStrings.typeLabel(TypeFilter(convertType, false), composer), { createFrom.invoke(convertType, invoice.id) }, null, composer)
+}
+
+/**
+ * The shop-details prompt (ShopPromptUi.ShopPrompt, exists nowhere), which InvoiceDetailsContent shows
+ * while the view model holds one: its title, message, the "don't show again" switch, save and skip. The
+ * phone, address and footer fields and the logo's pick and removal wait on SupplierDraft's fields,
+ * which exist nowhere.
+ */
+object ShopPromptUi {
+    /** shop_prompt_title, shop_prompt_message, shop_prompt_dont_show, shop_prompt_save, shop_prompt_skip. */
+    private const val FILE = "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr"
+    private fun entry(key: String, offset: Long, length: Long) =
+        StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY, FILE, offset, length)))
+    private val title = entry("shop_prompt_title", 20337, 73)
+    private val message = entry("shop_prompt_message", 19999, 235)
+    private val dontShow = entry("shop_prompt_dont_show", 19937, 61)
+    private val save = entry("shop_prompt_save", 20235, 56)
+    private val skip = entry("shop_prompt_skip", 20292, 44)
+
+    @JvmStatic
+    fun ShopPrompt(prompt: SupplierDraft, onPhoneChange: ValueMapper3, onAddressChange: ValueMapper3, onFooterChange: ValueMapper3,
+                   onLogoPicked: ResourceSupplier, onRemoveLogo: ResourceSupplier, onDontShowAgainChange: ValueMapper3,
+                   onSave: ResourceSupplier, onSkip: ResourceSupplier, composer: Composer, changed: Int) {
+        plainText(composer, invoiceText(title, composer))
+        plainText(composer, invoiceText(message, composer))
+        SlotNodes.node("Checkbox", invoiceText(dontShow, composer), { onDontShowAgainChange.map(true) }, null, composer)
+        SlotNodes.node("Button", invoiceText(save, composer), onSave, null, composer)
+        SlotNodes.node("Button", invoiceText(skip, composer), onSkip, null, composer)
     }
 }

@@ -43,7 +43,16 @@ class SupplierActions(
     @JvmField val openInvoices: ResourceSupplier?,
     @JvmField val newCheque: ResourceSupplier?,
     @JvmField val whatsApp: ResourceSupplier?,
-)
+) : ResourceSupplier {
+    /**
+     * The invoice detail's link to its supplier (InvoiceDetailsContent, kind 12): [open] calls
+     * [onOpen] with the supplier's id; running this runs [open].
+     */
+    constructor(onOpen: ValueMapper3, supplierId: String, kind: Int) :
+        this(onClick { onOpen.map(supplierId) }, null, null, null, null, null, null, null, null, null, null)
+
+    override fun invoke(): Any? = open.invoke()
+}
 
 /**
  * A card's link action over the screen's injected opener (PhoneDialer): kind 5 dials the supplier's

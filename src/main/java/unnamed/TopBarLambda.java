@@ -22,6 +22,22 @@ public final class TopBarLambda implements ComposableFunction2
     {
         this.index = i;
         this.handler = scrollStateProvider;
+        this.invoiceTitleBar = false;
+        this.isProforma = false;
+    }
+
+    // The invoice detail's title bar (ShopDetailsContent's TopBarLambda 2, written: its body exists
+    // nowhere, and the first commit's case 2 in the .2 piece is another body): the title and the back
+    // button, handler being the back.
+    public final boolean invoiceTitleBar;
+    public final boolean isProforma;
+
+    public TopBarLambda( boolean isProforma, ResourceSupplier onBack, int i )
+    {
+        this.index = i;
+        this.handler = onBack;
+        this.isProforma = isProforma;
+        this.invoiceTitleBar = true;
     }
 
     @Override
@@ -33,6 +49,11 @@ public final class TopBarLambda implements ComposableFunction2
         // Every branch returns Unit.INSTANCE, so callers cannot tell which case ran from the
         // return value.
         Unit unit = Unit.INSTANCE;
+        if( this.invoiceTitleBar )
+        {
+            InvoiceDetailFrame.invoiceTopBar( (ResourceSupplier)handler, (Composer)obj );
+            return unit;
+        }
         switch( index )
         {
             case 3:

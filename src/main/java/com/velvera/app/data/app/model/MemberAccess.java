@@ -175,6 +175,11 @@ public final class MemberAccess {
         return allows(type);
     }
 
+    /** The invoice detail's link to its supplier (InvoiceDetailsContent): the purchase side's permission (a guess). */
+    public final boolean hasReceiptAccess() {
+        return canViewPurchases();
+    }
+
     public final boolean canViewAmounts(ChequeDirection type) {
         return allows(type);
     }
