@@ -9,15 +9,14 @@ import com.velvera.app.data.app.model.MemberAccess;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 
-// The first commit's ShopDetailsScreenKt. The build's class of that name (ShopDetailsScreen.kt) holds a
-// ShopDetailsScreen written plainly under the same parameters (the invoice detail: header, lines,
-// totals, payments, the PDF and its share). These two members replace it once they build; they wait
-// on the shop-details sheet they wire (SupplierDraft has no fields; the detail view model's, SessionStore's, cases of
-// InvoiceSheetActionRef 25-29 and InvoiceCaseCallable 28-29 with their coroutines; the default
-// router's ItemProvider 0-2 and MemberResolver 17), on the PDF effect SuspendBlock 20 and
-// rememberContextPair (ScreenCallbacks), on ShopDetailsLambda, ShopDetailsLambda2, ScreenLambda2 and
-// on the scaffold's slots (TopBarLambda 2, BottomBarContent,
-// InvoiceDetailsContent over InvoiceDetailsKt, InvoiceDetailsContentScope).
+// The rest of the first commit's ShopDetailsScreenKt (src/main/java/unnamed/ShopDetailsScreenKt.java,
+// where ShopDetailsContent stands and a ShopDetailsScreen written under the same parameters draws it).
+// This ShopDetailsScreen replaces the written one once it builds; it waits on the shop-details sheet
+// it wires (SupplierDraft has no fields; the detail view model's, SessionStore's, cases of
+// InvoiceSheetActionRef 25-29 and InvoiceCaseCallable 28-29 with their coroutines, whose classes'
+// other cases wait on the invoice form), on the PDF effect SuspendBlock 20 and rememberContextPair
+// (ContextPair), on ShopDetailsLambda2 15, ViewModelOwners, ActionHandlers, LifecycleEffect.observe,
+// IdFactory and its restart ScreenLambda2.
 /**
  * Holds the invoice details screen, which resolves its view model and wires callbacks, and the
  * stateless content it renders.
