@@ -12,11 +12,9 @@ package unnamed
 
 /** The invoice detail's strings, each over the first-commit factory case that names its key. */
 object InvoiceDetailStrings {
-    /** invoice_title, cd_back, error_title, retry_label. */
+    /** invoice_title, cd_back. */
     @JvmField val title = LazySlot(StringResourceEntries2(0))
     @JvmField val back = LazySlot(StringResourceFactory3(28))
-    @JvmField val errorTitle = LazySlot(StringResourceProvider4(27))
-    @JvmField val retry = LazySlot(StringResourceProvider12(18))
     /** pdf_download_invoice, pdf_download_proforma, pdf_failed, pdf_no_viewer. */
     @JvmField val pdfInvoice = LazySlot(StringResourceProvider21(3))
     @JvmField val pdfProforma = LazySlot(StringResourceProvider23(18))

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -164,5 +165,41 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         // The column's cheques section (InvoiceChequeComponentsKt.InvoiceChequeSummaryList): its title, a card a cheque.
         val tree = waitFor(text(StringResourceProvider2(14)), "r-1 · melli · 2026-06-01 · ${NumberFormatter.formatPrice(300)}")
         assertTrue(tree, !tree.contains("r-2"))
+    }
+
+    @Test
+    fun aFailedLoadShowsItsErrorAndRetryWithoutTheActions() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val sale = runBlocking {
+            (client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL")
+                put("warehouse_id", store)
+                put("counterparty", "Ana")
+                putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", 3); put("fee", 100) } }
+            }) as ApiSuccess).data
+        }
+        val id = sale["id"]!!.jsonPrimitive.content
+        val number = sale["number"]!!.jsonPrimitive.content
+
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        waitFor("$number · Ana")
+        // The sale's note made a value the app cannot read: its detail's load fails.
+        runBlocking { client.put<JsonObject, JsonObject>(InvoicesResource.Id(id), buildJsonObject { put("note", buildJsonObject { put("text", "x") }) }) }
+        host.click("$number · Ana")
+        // The body's error (InvoiceDetailsContent: the error title and the retry), and no bottom bar: its actions
+        // are offered for a loaded invoice only (ShopDetailsContent).
+        val title = text(PropertyDescriptors.errorTitle)
+        val retry = text(HomeStrings.retry)
+        var tree = waitFor(title, retry)
+        assertFalse(tree, tree.contains(text(InvoiceDetailStrings.edit)))
+        assertFalse(tree, tree.contains(text(StringResourceProvider21(3))))
+        // The note readable again, the retry loads the sale: its line and its actions.
+        runBlocking { client.put<JsonObject, JsonObject>(InvoicesResource.Id(id), buildJsonObject { put("note", "") }) }
+        host.click(retry)
+        tree = waitFor("Tea · ", text(InvoiceDetailStrings.edit), text(StringResourceProvider21(3)))
+        assertFalse(tree, tree.contains(title))
     }
 }
