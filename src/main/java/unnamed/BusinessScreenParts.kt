@@ -248,6 +248,14 @@ object TrailingIconContent {
  * plan's name and whether it is active, on trial or expired, in the settings' words.
  */
 object SubscriptionStatusText {
+    /** The supplier payments screen's body, as ReportLambda's default case calls it: SupplierPaymentsComposables.supplierDetail. */
+    @JvmStatic
+    fun supplierDetail(supplier: com.velvera.app.data.app.model.Supplier, payments: List<*>, filter: String?, sort: SupplierPaymentSort?,
+                       onBack: Any?, onFilterChange: Action, onSortChange: Action, onAddPayment: ResourceSupplier, modifier: Any?,
+                       content: Any, composer: Composer, changed: Int, defaults: Int) =
+        SupplierPaymentsComposables.supplierDetail(supplier, payments, filter, sort, onBack, onFilterChange, onSortChange, onAddPayment,
+            modifier, content, composer, changed, defaults)
+
     @JvmStatic
     fun statusText(subscription: com.velvera.app.data.app.model.Subscription?, composer: Composer): String {
         val strings = SettingsScreenStrings

@@ -40,6 +40,26 @@ public final class CustomerInsightsViewModel extends CloseableRegistry {
 		} while (!cell.compareAndSet(value, SupplierPaymentsUiModel.copy$default((SupplierPaymentsUiModel) value, null, null, null, false, false, null, BarChartType.IDLE, null, null, 319)));
 	}
 
+	/** Written (the payments screen's filter chips call it): the payments shown are those of this method, or all for null. */
+	public final void setPaymentFilter(String method) {
+		Object value;
+		StateCell cell;
+		do {
+			cell = this.stateFlow;
+			value = cell.getValue();
+		} while (!cell.compareAndSet(value, new SupplierPaymentsUiModel((SupplierPaymentsUiModel) value, method, ((SupplierPaymentsUiModel) value).paymentSort)));
+	}
+
+	/** Written (the payments screen's sort chips call it): the order the payments are shown in. */
+	public final void setPaymentSort(SupplierPaymentSort sort) {
+		Object value;
+		StateCell cell;
+		do {
+			cell = this.stateFlow;
+			value = cell.getValue();
+		} while (!cell.compareAndSet(value, new SupplierPaymentsUiModel((SupplierPaymentsUiModel) value, ((SupplierPaymentsUiModel) value).paymentFilter, sort)));
+	}
+
 	public final void reload() {
 		ConnectionDispatcher previous = this.job;
 		// Any load still running is cancelled before the new one starts, so at most one reload

@@ -448,9 +448,70 @@ public final class ReportLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            default:
-                // The first commit's other cases wait in pending/unnamed/ReportLambda.2.java.
+            case 4:
+            case 5:
+                // The first commit's cases 4 and 5 wait in pending/unnamed/ReportLambda.2.java.
                 throw new IllegalArgumentException("ReportLambda kind " + i + " waits in pending/unnamed/ReportLambda.2.java");
+            default:
+                {
+                    SupplierPaymentsUiModel supplierPaymentsUiModel = (SupplierPaymentsUiModel) captured0;
+                    // The minifier's ClickHandler here is a Function0 (ResourceSupplier); the payment's
+                    // click takes the payment (the list's Action).
+                    ResourceSupplier onRetry = (ResourceSupplier) captured4;
+                    ResourceSupplier onBack = (ResourceSupplier) captured2;
+                    Action onFilterChange = (Action) captured1;
+                    Action onSortChange = (Action) captured3;
+                    ResourceSupplier onAddPayment = (ResourceSupplier) captured5;
+                    Action onPaymentClick = (Action) captured6;
+                    // The scaffold hands its content padding (the first commit casts it to BoxScope).
+                    Object scope = receiver;
+                    UiComposer composer = (UiComposer) composerObject;
+                    int flags = (Integer) changedFlags;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        UiState supplierState = supplierPaymentsUiModel.supplierState;
+                        UiState paymentsState = supplierPaymentsUiModel.paymentsState;
+                        FailedResult supplierFailure;
+                        if (supplierState instanceof FailedResult) {
+                            supplierFailure = (FailedResult) supplierState;
+                        } else {
+                            supplierFailure = null;
+                        }
+                        Failure2 failure;
+                        // A supplier failure takes precedence; the payments failure is shown only
+                        // when the supplier did not fail.
+                        if (supplierFailure == null || (failure = supplierFailure.error) == null) {
+                            FailedResult paymentsFailure;
+                            if (paymentsState instanceof FailedResult) {
+                                paymentsFailure = (FailedResult) paymentsState;
+                            } else {
+                                paymentsFailure = null;
+                            }
+                            if (paymentsFailure != null) {
+                                failure = paymentsFailure.error;
+                            } else {
+                                failure = null;
+                            }
+                        }
+                        if (failure != null) {
+                            composer.startReplaceGroup(435894846);
+                            SessionScreens.errorView(StringResources2.rememberLocalizedString((StringResource2) SupplierPaymentStrings.loadFailed.getValue(), composer, 0), SessionScreens.resolveLabel(failure, composer, 0), onRetry, null, null, composer, 0, 56);
+                            composer.end(false);
+                        } else if (supplierState instanceof DetailLoaded && paymentsState instanceof DetailLoaded) {
+                            composer.startReplaceGroup(435904956);
+                            SubscriptionStatusText.supplierDetail((Supplier) ((DetailLoaded) supplierState).data, (List) ((DetailLoaded) paymentsState).data, supplierPaymentsUiModel.paymentFilter, supplierPaymentsUiModel.paymentSort, onBack, onFilterChange, onSortChange, onAddPayment, null,
+                                    ComposableLambdaFactory.create(-953224124, new ChipHandler5(27, supplierPaymentsUiModel, onPaymentClick), composer), composer, Supplier.$stable | 0x30000000, 256);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(435921858);
+                            LoadingIndicator.show(0, 1, composer, null);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 
@@ -459,7 +520,7 @@ public final class ReportLambda implements ComposableFunction3 {
      * not handled by a named case for supplier payments. Slot order is deliberately shuffled, so
      * the casts in the chosen branch must agree with where each argument is stored here.
      */
-    public ReportLambda(Object obj, ClickHandler clickHandler, Object obj2, Action action, Slot slot, ClickHandler clickHandler2, Slot slot2, int i) {
+    public ReportLambda(Object obj, ResourceSupplier clickHandler, Object obj2, Action action, Slot slot, ResourceSupplier clickHandler2, Slot slot2, int i) {
         this.switchIndex = i;
         this.captured0 = obj;
         this.captured4 = clickHandler;

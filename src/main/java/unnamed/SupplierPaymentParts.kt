@@ -241,10 +241,11 @@ class ErrorReporter2(private val kind: Int, private val first: Any?, private val
 }
 
 /**
- * The supplier payments screen (SupplierPaymentsRoute): its view model (CustomerInsightsViewModel)
- * loads the supplier and its payments for the route's supplier; the screen shows the supplier's name
- * and balance, the payments (the first commit's ListItemContent2 4, each a card whose edit edits it), the empty text, an error with
- * a retry, the back button and the add (a new payment).
+ * The supplier payments screen (SupplierPaymentsRoute; the first commit's restart of it,
+ * ComposeLambda5 15, names it CustomerInsightsScreens.CustomerInsightsScreen, which has no body): its
+ * view model (CustomerInsightsViewModel) loads the supplier and its payments for the route's supplier;
+ * the scaffold's body is the first commit's ReportLambda default case over the view model's state, its
+ * retry, filter and sort, the back, the add (a new payment) and the payment's edit.
  */
 object SupplierPaymentsComposables {
     @JvmStatic
@@ -259,45 +260,96 @@ object SupplierPaymentsComposables {
             viewModel.reload()
             UnitValue.INSTANCE
         }, composer, supplierId)
+        val body = ReportLambda(model, onClick { viewModel.reload() }, onBack, PaymentListAction(0, viewModel),
+            PaymentListAction(1, viewModel), onAdd, onEdit as Action, 6)
+        ComposeScaffold.scaffold(null, null, null, 0L, 0L, ComposableLambdaFactory2.composableLambda(-1865214172, body, composer),
+            composer, 196608, 29)
+    }
+
+    /**
+     * SubscriptionStatusText.supplierDetail (ReportLambda's default case, once the supplier and its
+     * payments have loaded): the top bar (the title, the back and the add), the supplier's name and
+     * what is still owed, the method chips (every method, then each method the payments hold) and the
+     * sort chips, each calling its change with its value; then [content] (ChipHandler5 27) with the
+     * payments of the filter's method in the sort's order.
+     */
+    @JvmStatic
+    fun supplierDetail(supplier: Supplier, payments: List<*>, filter: String?, sort: SupplierPaymentSort?, onBack: Any?,
+                       onFilterChange: Action, onSortChange: Action, onAddPayment: ResourceSupplier, modifier: Any?, content: Any,
+                       composer: Composer, changed: Int, defaults: Int) {
         val title = resourceString(PaymentStrings.paymentsTitle, composer)
         val back = resourceString(SuppliersStrings.back, composer)
         val add = resourceString(SuppliersStrings.pay, composer)
         x48.b(
             { cc: Any?, _: Any? -> plainText(cc as Composer, title) }, null,
             { cc: Any?, _: Any? -> SlotNodes.node("IconButton", back, onBack, null, cc as Composer) },
-            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", add, onAdd, null, cc as Composer) },
+            { cc: Any?, _: Any? -> SlotNodes.node("IconButton", add, onAddPayment, null, cc as Composer) },
             0L, 0L, null, false, composer, 0, 0,
         )
-        val supplier = (model.supplierState as? DetailLoaded)?.data as? Supplier
-        if (supplier != null) {
-            val balance = supplier.balance ?: 0L
-            plainText(composer, supplier.name)
-            plainText(composer, resourceString(PaymentStrings.remainingDebt, composer) + " · " + balance)
+        plainText(composer, supplier.name)
+        plainText(composer, resourceString(PaymentStrings.remainingDebt, composer) + " · " + (supplier.balance ?: 0L))
+        val all = payments.map { it as SupplierPayment }
+        val methods = all.filter { it.method != null }.distinctBy { it.method }
+        SlotNodes.node(if (filter == null) "FilterChip (selected)" else "FilterChip", resourceString(SupplierPaymentStrings.allMethods, composer),
+            onClick { onFilterChange.map(null) }, null, composer)
+        for (payment in methods) {
+            composer.startMovableGroup(-953224125, payment.method)
+            SlotNodes.node(if (filter == payment.method) "FilterChip (selected)" else "FilterChip", payment.methodLabel ?: payment.method,
+                onClick { onFilterChange.map(payment.method) }, null, composer)
+            composer.endMovableGroup()
         }
-        when (val payments = model.paymentsState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(-1865214172)
-                val list = payments.data as List<*>
-                if (list.isEmpty()) plainText(composer, resourceString(PaymentStrings.paymentsEmpty, composer))
-                else LazyListLayout.lazyColumn(null, null, null, null, null, null, true, null, { scope: Any? ->
-                    (scope as SectionScope).items(list.size, { i: Any? -> (list[i as Int] as SupplierPayment).id }, null,
-                        ComposableLambda3(ListItemContent2(list, onEdit as Action, null as Any?, 4), true, 802480018))
-                    UnitValue.INSTANCE
-                }, composer, 0, 0)
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(-1865214174)
-                plainText(composer, FailureMessages.message(payments.error, composer))
-                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.reload() }, null, composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(-1865214175)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
+        val order = sort ?: SupplierPaymentSort.NEWEST
+        plainText(composer, resourceString(SupplierPaymentStrings.sort, composer))
+        for (option in SupplierPaymentSort.entries) {
+            composer.startMovableGroup(-953224126, option)
+            SlotNodes.node(if (option == order) "FilterChip (selected)" else "FilterChip", resourceString(option.label, composer),
+                onClick { onSortChange.map(option) }, null, composer)
+            composer.endMovableGroup()
         }
+        Callbacks.call(content, order.sorted(all.filter { filter == null || it.method == filter }), composer, 0)
+    }
+}
+
+/** The supplier payments' orders (the payments screen's sort chips), each with its label. */
+enum class SupplierPaymentSort(@JvmField val label: LazySlot) {
+    NEWEST(SupplierPaymentStrings.sortNewest),
+    OLDEST(SupplierPaymentStrings.sortOldest),
+    AMOUNT(SupplierPaymentStrings.sortAmount);
+
+    /** The payments in this order: by the day paid, newest or oldest first, or the highest amount first. */
+    fun sorted(payments: List<SupplierPayment>): List<SupplierPayment> = when (this) {
+        NEWEST -> payments.sortedByDescending { it.paidAt }
+        OLDEST -> payments.sortedBy { it.paidAt }
+        AMOUNT -> payments.sortedByDescending { it.amount }
+    }
+}
+
+/** The payments screen's filter (kind 0, a method or null for all) and sort (kind 1) changes: the view model's setters. */
+class PaymentListAction(private val kind: Int, private val viewModel: CustomerInsightsViewModel) : Action {
+    override fun map(value: Any?): Any {
+        if (kind == 0) viewModel.setPaymentFilter(value as String?) else viewModel.setPaymentSort(value as SupplierPaymentSort)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 27: the payments screen's list (SubscriptionStatusText.supplierDetail's content, given the
+ * payments shown): the empty text, or each payment's card (the first commit's ListItemContent2 4, whose
+ * edit is [onPaymentClick]); a progress indicator while the model loads more.
+ */
+class ChipHandler5(private val kind: Int, private val model: SupplierPaymentsUiModel, private val onPaymentClick: Action) : ComposeFunction3 {
+    override fun invoke(shown: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 27) { "ChipHandler5 kind $kind has no body" }
+        val composer = c as Composer
+        val list = shown as List<*>
+        if (list.isEmpty()) plainText(composer, resourceString(PaymentStrings.paymentsEmpty, composer))
+        else LazyListLayout.lazyColumn(null, null, null, null, null, null, true, null, { scope: Any? ->
+            (scope as SectionScope).items(list.size, { i: Any? -> (list[i as Int] as SupplierPayment).id }, null,
+                ComposableLambda3(ListItemContent2(list, onPaymentClick, null as Any?, 4), true, 802480018))
+            UnitValue.INSTANCE
+        }, composer, 0, 0)
+        if (model.loadingMore) SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        return UnitValue.INSTANCE
     }
 }
 

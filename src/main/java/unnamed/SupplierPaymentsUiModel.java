@@ -28,6 +28,12 @@ public final class SupplierPaymentsUiModel {
      */
     public final ActionMessage actionMessage;
     public final FeatureRouter plan;
+    /**
+     * Written (ReportLambda's default case reads them; the first commit's model does not hold them):
+     * the method the payments are filtered by (null for every method) and their order. copy keeps them.
+     */
+    public final String paymentFilter;
+    public final SupplierPaymentSort paymentSort;
 
     /**
      * Stores every argument as given, with no null checks or copying.
@@ -42,6 +48,23 @@ public final class SupplierPaymentsUiModel {
         this.actionState = actionState;
         this.actionMessage = actionMessage;
         this.plan = plan;
+        this.paymentFilter = null;
+        this.paymentSort = SupplierPaymentSort.NEWEST;
+    }
+
+    /** Written: the model with the payments' filter and sort (the view model's setters). */
+    public SupplierPaymentsUiModel(SupplierPaymentsUiModel model, String paymentFilter, SupplierPaymentSort paymentSort) {
+        this.access = model.access;
+        this.supplierState = model.supplierState;
+        this.paymentsState = model.paymentsState;
+        this.hasMore = model.hasMore;
+        this.loadingMore = model.loadingMore;
+        this.deleteTarget = model.deleteTarget;
+        this.actionState = model.actionState;
+        this.actionMessage = model.actionMessage;
+        this.plan = model.plan;
+        this.paymentFilter = paymentFilter;
+        this.paymentSort = paymentSort;
     }
 
     /** The same as copy, under the name Kotlin gives a data class's copy with defaults. */
@@ -115,11 +138,12 @@ public final class SupplierPaymentsUiModel {
             newPlan = plan;
         }
 
-        return new SupplierPaymentsUiModel(newAccess, newSupplierState, newPaymentsState, newHasMore, newLoadingMore, newDeleteTarget, newActionState, newActionMessage, newPlan);
+        return new SupplierPaymentsUiModel(new SupplierPaymentsUiModel(newAccess, newSupplierState, newPaymentsState, newHasMore, newLoadingMore, newDeleteTarget, newActionState, newActionMessage, newPlan),
+                model.paymentFilter, model.paymentSort);
     }
 
     /**
-     * Compares all nine fields, so two models are equal only if every field matches.
+     * Compares all eleven fields, so two models are equal only if every field matches.
      */
     @Override
     public final boolean equals(Object other) {
@@ -144,6 +168,8 @@ public final class SupplierPaymentsUiModel {
             } else if (!qn3.d(this.actionState, model.actionState)) {
                 return false;
             } else if (!qn3.d(this.actionMessage, model.actionMessage)) {
+                return false;
+            } else if (!qn3.d(this.paymentFilter, model.paymentFilter) || this.paymentSort != model.paymentSort) {
                 return false;
             } else {
                 return qn3.d(this.plan, model.plan);
@@ -178,12 +204,12 @@ public final class SupplierPaymentsUiModel {
 
         // Each field is folded in with multiplier 31 in field order, so hashing stays consistent
         // with equals.
-        return this.plan.hashCode() + (hash + messageHash) * 31;
+        return (this.plan.hashCode() + (hash + messageHash) * 31) * 31 + java.util.Objects.hash(this.paymentFilter, this.paymentSort);
     }
 
     @Override
     public final String toString() {
-        return "SupplierPaymentsUiModel(access=" + this.access + ", supplierState=" + this.supplierState + ", paymentsState=" + this.paymentsState + ", hasMore=" + this.hasMore + ", loadingMore=" + this.loadingMore + ", deleteTarget=" + this.deleteTarget + ", actionState=" + this.actionState + ", actionMessage=" + this.actionMessage + ", plan=" + this.plan + ")";
+        return "SupplierPaymentsUiModel(access=" + this.access + ", supplierState=" + this.supplierState + ", paymentsState=" + this.paymentsState + ", hasMore=" + this.hasMore + ", loadingMore=" + this.loadingMore + ", deleteTarget=" + this.deleteTarget + ", actionState=" + this.actionState + ", actionMessage=" + this.actionMessage + ", plan=" + this.plan + ", paymentFilter=" + this.paymentFilter + ", paymentSort=" + this.paymentSort + ")";
     }
 
     static {
