@@ -13,10 +13,10 @@ import kotlinx.datetime.LocalDate;
 // The first commit's ReportLambda (built in src/main/java/unnamed/ReportLambda.java with its fields,
 // the case 0, 2 and 3 constructors, the generic one and cases 0, 1, 2 and 3, the invoice list's body, the net
 // profit report's body and the reset-password and e-mail sign-in scaffold bodies) less what can't build yet,
-// moved aside unchanged: the constructors of cases 4 and 5, and the cases 4 (an accounts form), 5 (a report
-// with export) and the default (supplier payments). Each reads classes
+// moved aside unchanged: the constructors of cases 4 and 5, and the cases 4 (an accounts form) and 5 (a report
+// with export); the default (supplier payments) is built. Each reads classes
 // that are pending or exist nowhere (ReportUiModel, ReportColumns,
-// ContentSpec, SupplierPaymentsUiModel, SubscriptionStatusText, ...). The built invoke throws for
+// ContentSpec, ...). The built invoke throws for
 // them. Each goes back when its classes build; the locals are invoke's.
 public final class ReportLambda {
     // case 4 of invoke's switch
@@ -266,64 +266,6 @@ public final class ReportLambda {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(699041320);
-                            composer.end(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-    // default of invoke's switch
-            default:
-                {
-                    SupplierPaymentsUiModel supplierPaymentsUiModel = (SupplierPaymentsUiModel) captured0;
-                    ClickHandler onRetry = (ClickHandler) captured4;
-                    ClickHandler onBack = (ClickHandler) captured2;
-                    Action onFilterChange = (Action) captured1;
-                    Action onSortChange = (Action) captured3;
-                    ClickHandler onAddPayment = (ClickHandler) captured5;
-                    ClickHandler onPaymentClick = (ClickHandler) captured6;
-                    BoxScope scope = (BoxScope) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
-                    int flags = (Integer) changedFlags;
-                    scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiState supplierState = supplierPaymentsUiModel.supplierState;
-                        UiState paymentsState = supplierPaymentsUiModel.paymentsState;
-                        FailedResult supplierFailure;
-                        if (supplierState instanceof FailedResult) {
-                            supplierFailure = (FailedResult) supplierState;
-                        } else {
-                            supplierFailure = null;
-                        }
-                        Failure2 failure;
-                        // A supplier failure takes precedence; the payments failure is shown only
-                        // when the supplier did not fail.
-                        if (supplierFailure == null || (failure = supplierFailure.error) == null) {
-                            FailedResult paymentsFailure;
-                            if (paymentsState instanceof FailedResult) {
-                                paymentsFailure = (FailedResult) paymentsState;
-                            } else {
-                                paymentsFailure = null;
-                            }
-                            if (paymentsFailure != null) {
-                                failure = paymentsFailure.error;
-                            } else {
-                                failure = null;
-                            }
-                        }
-                        if (failure != null) {
-                            composer.startReplaceGroup(435894846);
-                            TextStyle3.errorMessage(StringResources2.rememberLocalizedString((StringKey) ThemeTokens2.loadFailed.getValue(), composer, 0), ErrorMessages.describe(failure, composer, 0), onRetry, null, null, composer, 0, 56);
-                            composer.end(false);
-                        } else if (supplierState instanceof DetailLoaded && paymentsState instanceof DetailLoaded) {
-                            composer.startReplaceGroup(435904956);
-                            SubscriptionStatusText.supplierDetail((Supplier) ((DetailLoaded) supplierState).data, (List) ((DetailLoaded) paymentsState).data, supplierPaymentsUiModel.paymentFilter, supplierPaymentsUiModel.paymentSort, onBack, onFilterChange, onSortChange, onAddPayment, null,
-                                    ComposableLambdaFactory.create(-953224124, new ChipHandler5(27, supplierPaymentsUiModel, onPaymentClick), composer), composer, Supplier.$stable | 0x30000000, 256);
-                            composer.end(false);
-                        } else {
-                            composer.startReplaceGroup(435921858);
-                            LoadingViews.spinner(0, 1, composer, null);
                             composer.end(false);
                         }
                     } else {

@@ -294,7 +294,8 @@ object SupplierPaymentsComposables {
             onClick { onFilterChange.map(null) }, null, composer)
         for (payment in methods) {
             composer.startMovableGroup(-953224125, payment.method)
-            SlotNodes.node(if (filter == payment.method) "FilterChip (selected)" else "FilterChip", payment.methodLabel ?: payment.method,
+            SlotNodes.node(if (filter == payment.method) "FilterChip (selected)" else "FilterChip",
+                payment.methodLabel?.takeIf { it.isNotBlank() } ?: payment.method,
                 onClick { onFilterChange.map(payment.method) }, null, composer)
             composer.endMovableGroup()
         }

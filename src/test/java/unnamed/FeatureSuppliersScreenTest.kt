@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import com.velvera.app.data.app.model.Supplier
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
@@ -247,6 +248,56 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
             host.nodes().none { it.kind == "ModalBottomSheet" } && host.nodes().filter { it.kind == "ListItem" }.map { it.text.substringBefore(" ·") } == listOf("Atlas Trading", "Alborz Tea", "Zagros Paper")
         }
         assertTrue(host.print(), host.nodes().any { it.kind == "Button" && it.text?.trim() == text(SuppliersStrings.filters) })
+    }
+
+    @Test
+    fun aSuppliersPaymentsAreFilteredByMethodAndSorted() {
+        paid()
+        val (atlas, baran) = runBlocking {
+            listOf("Atlas Trading", "Baran Food").map { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", it) })) }
+        }
+        val till = runBlocking { created(client.load(FinancialAccountsResource(), buildJsonObject { put("name", "Till"); put("type", "CASH_BOX") })) }
+        val today = java.time.LocalDate.now()
+        fun pay(supplier: String, amount: Int, method: String, daysAgo: Long) = runBlocking {
+            client.load<JsonObject>(SuppliersResource.Id.Payments(SuppliersResource.Id(supplier), null, null), buildJsonObject {
+                put("amount", amount); put("method", method); put("paid_at", today.minusDays(daysAgo).toString()); put("financial_account_id", till)
+            })
+        }
+        pay(atlas, 900, "CASH", 5)
+        pay(atlas, 400, "TRANSFER", 1)
+        pay(atlas, 250, "CASH", 3)
+        pay(baran, 777, "CASH", 0)
+        openTile(AppSection.SUPPLIERS)
+        waitUntil("the two listed") { onList() && host.nodes().count { it.kind == "ListItem" } == 2 }
+        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
+            .children().single { it.text?.trim() == text(SuppliersStrings.payments) })
+
+        /** The amounts on the payment cards, top to bottom. */
+        fun amounts() = host.nodes().filter { it.kind == "Card" }.map { card ->
+            listOf(900L, 400L, 250L, 777L).single { card.allText().contains(NumberFormatter.formatNumber(it)) }
+        }
+        fun payChip(label: String) = host.nodes().single { it.kind.startsWith("FilterChip") && it.text?.trim() == label }
+
+        // Atlas's three payments, newest first, each with its date; Baran's is not among them.
+        waitUntil("Atlas's payments") { amounts() == listOf(400L, 250L, 900L) }
+        val oldest = host.nodes().filter { it.kind == "Card" }.last().allText()
+        assertTrue(host.print(), oldest.contains(StringResources2.getString(SupplierPaymentStrings.dateFormat.value as StringKey,
+            NumberFormatter.toPersianDigits(today.minusDays(5).toString())).trim()))
+        assertEquals("FilterChip (selected)", payChip(text(SupplierPaymentStrings.sortNewest)).kind)
+
+        // The sorts order the list: the highest amount first, then the oldest first.
+        tap(payChip(text(SupplierPaymentStrings.sortAmount)))
+        waitUntil("by amount") { amounts() == listOf(900L, 400L, 250L) }
+        tap(payChip(text(SupplierPaymentStrings.sortOldest)))
+        waitUntil("oldest first") { amounts() == listOf(900L, 250L, 400L) }
+
+        // A method's chip keeps its payments only, in the order picked; every method brings all back.
+        tap(payChip("CASH"))
+        waitUntil("the cash payments") { amounts() == listOf(900L, 250L) && payChip("CASH").kind == "FilterChip (selected)" }
+        tap(payChip("TRANSFER"))
+        waitUntil("the transfer") { amounts() == listOf(400L) }
+        tap(payChip(text(SupplierPaymentStrings.allMethods)))
+        waitUntil("all three again") { amounts() == listOf(900L, 250L, 400L) }
     }
 
     @Test
