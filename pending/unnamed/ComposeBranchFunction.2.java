@@ -1,6 +1,6 @@
 package unnamed;
 
-// (Issue 36: branch 4 (a content slot's body) now builds and stands in src/main/java/unnamed/ComposeBranchFunction.java. The rest below still waits as said.)
+// (Issue 36: branch 4 (a content slot's body) and branch 27 (the supplier payments' plan usage) now build and stands in src/main/java/unnamed/ComposeBranchFunction.java. The rest below still waits as said.)
 // The branches of the first commit's ComposeBranchFunction.invoke (built in
 // src/main/java/unnamed/ComposeBranchFunction.java with branch 0, the invoice settings screen's top bar,
 // and branch 23, a product filter's date range handed on)
@@ -323,18 +323,6 @@ public final class ComposeBranchFunction {
                 int flags = (Integer) argument;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ThunkCatcher.show(ComposableLambdaFactory2.composableLambda(421452663, new SwitchLambda(16, supplierPaymentFormUiModel), composer), null, ComposableLambdaFactory2.composableLambda(1093285557, new ContentRenderer5(resourceSupplier, 5, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390, 250);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 27: {
-                SupplierPaymentsUiModel supplierPaymentsUiModel = (SupplierPaymentsUiModel) firstArg;
-                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
-                Composer composer = (Composer) receiver;
-                int flags = (Integer) argument;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UsageIndicator.show(FeatureRouter.resolve(supplierPaymentsUiModel.plan, "suppliers", null, 2), resourceSupplier, null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -95,6 +95,19 @@ public final class ComposeBranchFunction implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 27: {
+                SupplierPaymentsUiModel supplierPaymentsUiModel = (SupplierPaymentsUiModel) firstArg;
+                ResourceSupplier resourceSupplier = (ResourceSupplier) secondArg;
+                Composer composer = (Composer) receiver;
+                int flags = (Integer) argument;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The first commit's UsageIndicator.show is the built UsageLimitUi.UsageIndicator.
+                    UsageLimitUi.UsageIndicator(FeatureRouter.resolve(supplierPaymentsUiModel.plan, "suppliers", null, 2), resourceSupplier, null, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 // Every other branch waits in pending/unnamed/ComposeBranchFunction.2.java.
                 throw new IllegalArgumentException("ComposeBranchFunction branch " + branchIndex + " waits in pending/unnamed/ComposeBranchFunction.2.java");

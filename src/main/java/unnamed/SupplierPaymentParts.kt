@@ -245,7 +245,8 @@ class ErrorReporter2(private val kind: Int, private val first: Any?, private val
  * ComposeLambda5 15, names it CustomerInsightsScreens.CustomerInsightsScreen, which has no body): its
  * view model (CustomerInsightsViewModel) loads the supplier and its payments for the route's supplier;
  * the scaffold's body is the first commit's ReportLambda default case over the view model's state, its
- * retry, filter and sort, the back, the add (a new payment) and the payment's edit.
+ * retry, filter and sort, the back, the add (a new payment) and the payment's edit; above it the plan's
+ * usage (ComposeBranchFunction 27; where the first commit put it is a guess).
  */
 object SupplierPaymentsComposables {
     @JvmStatic
@@ -262,8 +263,9 @@ object SupplierPaymentsComposables {
         }, composer, supplierId)
         val body = ReportLambda(model, onClick { viewModel.reload() }, onBack, PaymentListAction(0, viewModel),
             PaymentListAction(1, viewModel), onAdd, onEdit as Action, 6)
-        ComposeScaffold.scaffold(null, null, null, 0L, 0L, ComposableLambdaFactory2.composableLambda(-1865214172, body, composer),
-            composer, 196608, 29)
+        // Above the body, the plan's suppliers usage (the first commit's ComposeBranchFunction 27), opening the plans.
+        ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(-1865214171, ComposeBranchFunction(27, model, onOpenPlans), composer),
+            null, 0L, 0L, ComposableLambdaFactory2.composableLambda(-1865214172, body, composer), composer, 196608, 29)
     }
 
     /**
