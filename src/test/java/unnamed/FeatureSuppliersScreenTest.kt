@@ -7,6 +7,7 @@ import com.velvera.app.data.remote.network.ktor.FinancialAccountsResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.SuppliersResource
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
@@ -298,6 +299,22 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the transfer") { amounts() == listOf(400L) }
         tap(payChip(text(SupplierPaymentStrings.allMethods)))
         waitUntil("all three again") { amounts() == listOf(900L, 250L, 400L) }
+    }
+
+    @Test
+    fun aSupplierDeletedElsewhereShowsItsPaymentsLoadErrorWithARetry() {
+        paid()
+        val atlas = runBlocking { created(client.load<JsonObject>(SuppliersResource(), buildJsonObject { put("name", "Atlas Trading") })) }
+        openTile(AppSection.SUPPLIERS)
+        waitUntil("Atlas listed") { onList() && host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") } }
+        runBlocking { client.delete<JsonElement>(SuppliersResource.Id(atlas)) }
+        tap(host.nodes().single { it.kind == "ListItem" && it.text.startsWith("Atlas Trading") }
+            .children().single { it.text?.trim() == text(SuppliersStrings.payments) })
+        waitUntil("the load error and its retry") {
+            host.print().contains(text(SupplierPaymentStrings.loadFailed)) && host.findClickable(text(SuppliersStrings.retry)) != null
+        }
+        // The supplier's failure is shown in place of its chips and payments.
+        assertTrue(host.print(), host.nodes().none { it.kind.startsWith("FilterChip") || it.kind == "Card" })
     }
 
     @Test
