@@ -70,4 +70,266 @@ public abstract class ChequeStockCountUi {
         }
         return false;
     }
+
+    /**
+     * Stock count screen plus its confirm dialogs. Every callback except navController and onBack
+     * must not be null. Change flags are split over $changed and $changed1.
+     */
+    public static final void StockCountContent(
+        StockCountUiModel state,
+        ResourceSupplier onNavigateBack,
+        ResourceSupplier onRetry,
+        ValueMapper3 onSearchChange,
+        ValueMapper3 onFilterChange,
+        ValueMapper3 onScanned,
+        ValueMapper3 onAddOnScanChange,
+        hx2 onLineUpdate,
+        ResourceSupplier onStart,
+        ResourceSupplier onSave,
+        ResourceSupplier onApply,
+        ResourceSupplier onScan,
+        ResourceSupplier onCancel,
+        NavigationActions navController,
+        ResourceSupplier onConfirmApply,
+        ResourceSupplier onConfirmCancel,
+        ResourceSupplier onDiscard,
+        ResourceSupplier onDismissDialog,
+        ResourceSupplier onBack,
+        Composer composer,
+        int $changed,
+        int $changed1) {
+        state.getClass();
+        onNavigateBack.getClass();
+        onRetry.getClass();
+        onSearchChange.getClass();
+        onFilterChange.getClass();
+        onScanned.getClass();
+        onAddOnScanChange.getClass();
+        onLineUpdate.getClass();
+        onStart.getClass();
+        onSave.getClass();
+        onApply.getClass();
+        onScan.getClass();
+        onCancel.getClass();
+        onConfirmApply.getClass();
+        onConfirmCancel.getClass();
+        onDiscard.getClass();
+        onDismissDialog.getClass();
+        composer.d0(1547974354);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.i(onNavigateBack) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.i(onRetry) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.i(onSearchChange) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.i(onFilterChange) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            $dirty |= composer.i(onScanned) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            $dirty |= composer.i(onAddOnScanChange) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            $dirty |= composer.i(onLineUpdate) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0) {
+            $dirty |= composer.i(onStart) ? 67108864 : 33554432;
+        }
+        if (($changed & 0x30000000) == 0) {
+            $dirty |= composer.i(onSave) ? 536870912 : 268435456;
+        }
+        int $dirtyPart;
+        if (($changed1 & 6) == 0) {
+            $dirtyPart = $changed1 | (composer.i(onApply) ? 4 : 2);
+        } else {
+            $dirtyPart = $changed1;
+        }
+        if (($changed1 & 0x30) == 0) {
+            $dirtyPart |= composer.i(onScan) ? 32 : 16;
+        }
+        if (($changed1 & 0x180) == 0) {
+            $dirtyPart |= composer.i(onCancel) ? 256 : 128;
+        }
+        if (($changed1 & 0xc00) == 0) {
+            $dirtyPart |= composer.i(navController) ? 2048 : 1024;
+        }
+        if (($changed1 & 0x6000) == 0) {
+            $dirtyPart |= composer.i(onConfirmApply) ? 16384 : 8192;
+        }
+        if (($changed1 & 0x30000) == 0) {
+            $dirtyPart |= composer.i(onConfirmCancel) ? 131072 : 65536;
+        }
+        if (($changed1 & 0x180000) == 0) {
+            $dirtyPart |= composer.i(onDiscard) ? 1048576 : 524288;
+        }
+        if (($changed1 & 0xc00000) == 0) {
+            $dirtyPart |= composer.i(onDismissDialog) ? 8388608 : 4194304;
+        }
+        // onBack occupies the tenth group of $changed1, at 0x6000000.
+        int $dirty1 = ($changed1 & 0x6000000) == 0
+                ? $dirtyPart | (composer.i(onBack) ? 67108864 : 33554432) : $dirtyPart;
+        // The body is skipped only when every group in both words reads unchanged. 0x12492493
+        // covers ten groups and 0x2492493 covers nine.
+        if (composer.T($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2492493) != 38347922)) {
+            // The scan callback is read through its latest value, so a listener that stays alive
+            // calls the current onScanned.
+            ResourceSupplier latestOnScanned = StateHelpers.rememberUpdated(onScanned, composer, $dirty >> 15 & 0xe);
+            FlowScope.Companion.getClass();
+            StockCount count = StockCountSelectors.countOf(state);
+            boolean busy;
+            // The actions are treated as busy while either the load or the action state is
+            // EmptyValue.
+            if (!(state.saveState instanceof EmptyValue) && !(state.actionState instanceof EmptyValue)) {
+                busy = false;
+            } else {
+                busy = true;
+            }
+            // The bars and the content are written (CountTopBar, ChequeStatusSection, CountBody): the minified names
+            // here (ContentLambda5 22, a nine-argument ActionLambda) are other classes' in the first commit.
+            FlowScaffold.Show(null,
+                    ComposableLambdaFactory.create(-931569062, new CountTopBar(22, count, onNavigateBack), composer),
+                    ComposableLambdaFactory.create(-1016378533,
+                            new ChequeStatusSection(count, state, busy, onStart, onSave, onApply, onScan, onCancel),
+                            composer), 0L, 0L,
+                    ComposableLambdaFactory.create(995172021,
+                            new CountBody(state, onRetry, onBack, onSearchChange, onFilterChange, latestOnScanned,
+                                    onAddOnScanChange, onLineUpdate, navController), composer), composer, 197040, 25);
+            ActionState n = state.dialog;
+            int dialogIndex;
+            // No dialog maps to -1. Indexes 1, 2 and 3 are apply, cancel and discard, and any
+            // other value throws.
+            if (n == null) {
+                dialogIndex = -1;
+            } else {
+                dialogIndex = xk6.$SwitchMap$unnamed$bc1[n.ordinal()];
+            }
+            // A requested dialog is shown on top of the screen
+            if (dialogIndex != -1) {
+                String suffix = "";
+                EmptyMarker empty = SharedConstants.EMPTY;
+                if (dialogIndex != 1) {
+                    if (dialogIndex != 2) {
+                        if (dialogIndex != 3) {
+                            throw ComposeErrors.unexpectedBranch(1544800832, composer, false);
+                        }
+                        composer.c0(646098052);
+                        ChequeDialogs.ConfirmDialog(
+                                StringResources2.rememberLocalizedString((StringKey) CommonStrings.discardTitle.getValue(), composer, 0),
+                                StringResources2.rememberLocalizedString((StringKey) CommonStrings.discardMessage.getValue(), composer, 0),
+                                onDiscard, onDismissDialog,
+                                StringResources2.rememberLocalizedString((StringKey) CommonStrings.discardConfirm.getValue(), composer, 0),
+                                null, composer, $dirty1 >> 12 & 0x1f80, 32);
+                        composer.q(false);
+                    } else {
+                        composer.c0(645640461);
+                        LazyValue cancelTitle = StockCountStrings.cancelTitle;
+                        String strI2 = StringResources2.rememberLocalizedString((StringKey) cancelTitle.getValue(), composer, 0);
+                        StringKey dialogCancelMessage = (StringKey) StockCountStrings.cancelMessage.getValue();
+                        String code;
+                        String formattedCode;
+                        // With no count or no code, an empty string fills the message.
+                        if (count != null && (code = count.getNumber()) != null) {
+                            formattedCode = NumberFormatter.toPersianDigits(code);
+                        } else {
+                            formattedCode = null;
+                        }
+                        String strJ = StringResources2.rememberFormattedString(dialogCancelMessage,
+                                new Object[]{formattedCode != null ? formattedCode : suffix}, composer);
+                        String strI3 = StringResources2.rememberLocalizedString((StringKey) cancelTitle.getValue(), composer, 0);
+                        // 131072 at 0x70000 means onConfirmCancel changed. The confirm action is
+                        // also rebuilt when busy flips, because it captures busy.
+                        boolean invalid = composer.h(busy) | ($dirty1 & 0x70000) == 131072;
+                        Object remembered = composer.Q();
+                        if (invalid || remembered == empty) {
+                            // ConfirmGuard: the minified ConfirmAction here is not the first commit's enum of that name.
+                            remembered = new ConfirmGuard(busy, onConfirmCancel, 2);
+                            composer.m0(remembered);
+                        }
+                        ChequeDialogs.ConfirmDialog(strI2, strJ, (ResourceSupplier) remembered, onDismissDialog, strI3,
+                                null, composer, $dirty1 >> 12 & 0x1c00, 32);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.c0(644208664);
+                    CountSummary mc = StockCountSelectors.summaryOf(state);
+                    int counted = mc.countedLines;
+                    int total = mc.totalLines;
+                    int shortage = mc.shortageCount;
+                    int surplus = mc.surplusCount;
+                    String strM = ReportTextHelper.formatAmount(mc.value);
+                    String body;
+                    // The apply body counts surplus plus shortage lines. For example 2 surplus and
+                    // 3 shortage gives "5". A total of zero uses the no-changes text.
+                    if (surplus + shortage == 0) {
+                        composer.c0(1544806857);
+                        body = StringResources2.rememberLocalizedString((StringKey) StockCountStrings.applyNoChanges.getValue(), composer,
+                                0);
+                        composer.q(false);
+                    } else if (strM != null && state.showValue) {
+                        composer.c0(1544816709);
+                        body = StringResources2.rememberFormattedString((StringKey) StockCountStrings.applyChangesWithValue.getValue(),
+                                new Object[]{NumberFormatter.toPersianDigits(String.valueOf(surplus + shortage)),
+                                        StringUtils.concat(strM, " ",
+                                                StringResources2.rememberLocalizedString(UnitStrings.currency, composer, 0))},
+                                composer);
+                        composer.q(false);
+                    } else {
+                        composer.c0(1544811297);
+                        body = StringResources2.rememberFormattedString((StringKey) CommonStrings.changedCount.getValue(),
+                                new Object[]{NumberFormatter.toPersianDigits(String.valueOf(surplus + shortage))}, composer);
+                        composer.q(false);
+                    }
+                    // Uncounted lines are appended on a new line. For example 10 total and 7
+                    // counted appends 3.
+                    if (total - counted > 0) {
+                        composer.c0(645035062);
+                        suffix = "\n" + StringResources2.rememberFormattedString((StringKey) StockCountStrings.uncountedLines.getValue(),
+                                new Object[]{NumberFormatter.toPersianDigits(String.valueOf(total - counted))}, composer);
+                        composer.q(false);
+                    } else {
+                        composer.c0(645190310);
+                        composer.q(false);
+                    }
+                    String strI = StringResources2.rememberLocalizedString((StringKey) StockCountStrings.applyTitle.getValue(), composer,
+                            0);
+                    String message = body + suffix;
+                    String confirmText = StringResources2.rememberLocalizedString((StringKey) StockCountStrings.applyConfirm.getValue(),
+                            composer, 0);
+                    // 16384 at 0xe000 means onConfirmApply changed.
+                    boolean invalid = composer.h(busy) | ($dirty1 & 0xe000) == 16384;
+                    Object remembered = composer.Q();
+                    if (invalid || remembered == empty) {
+                        remembered = new ConfirmGuard(busy, onConfirmApply, 1);
+                        composer.m0(remembered);
+                    }
+                    ChequeDialogs.ConfirmDialog(strI, message, (ResourceSupplier) remembered, onDismissDialog,
+                            confirmText, null, composer, $dirty1 >> 12 & 0x1c00, 32);
+                    composer.q(false);
+                }
+            } else {
+                composer.c0(1544874358);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        dp5 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new StockCountUpdater(state, onNavigateBack, onRetry, onSearchChange, onFilterChange,
+                    onScanned, onAddOnScanChange, onLineUpdate, onStart, onSave, onApply, onScan, onCancel,
+                    navController, onConfirmApply, onConfirmCancel, onDiscard, onDismissDialog, onBack, $changed,
+                    $changed1);
+        }
+    }
 }

@@ -7,6 +7,14 @@ package unnamed;
  */
 public final class CommonStrings {
     public static final LazySlot discardTitle = new LazySlot(new StringResourceEntries(8));
+    /**
+     * The counting screen's discard confirmation (ChequeStockCountUi.StockCountContent): the message
+     * and confirm beside discardTitle's, the invoice settings' records (SettingsStrings); its apply
+     * confirmation's changed-lines body without a value, counting_apply_body_no_value_template.
+     */
+    public static final LazySlot discardMessage = SettingsStrings.discardMessage;
+    public static final LazySlot discardConfirm = SettingsStrings.discardConfirm;
+    public static final LazySlot changedCount = StockCountStrings.changedCount;
     /** The contact sheet's password step (OtpFieldsKt): the profile's keys of the same meaning. */
     public static final LazySlot PASSWORD_TITLE = ProfileScreenStrings.setPassword;
     public static final LazySlot PASSWORD_HINT = ProfileScreenStrings.setPasswordAfterEmail;

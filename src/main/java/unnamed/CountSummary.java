@@ -4,12 +4,26 @@ package unnamed;
  * Written (exists nowhere in the first commit): the summary at the head of the user form's second step
  * (AnimatedStateCopier.PermissionsScreen), plainly: the first commit's user_form_summary_count text, the
  * number of permissions granted, the role's name and the warehouses' names (or all warehouses).
+ * The counting screen's apply confirmation (ChequeStockCountUi.StockCountContent) reads a count's
+ * summary under the same name (StockCountSelectors.summaryOf): its counted and total lines, the lines
+ * short and over, and the differences' value at the lines' unit cost (null when no line has one).
  */
 public final class CountSummary {
     private static final StringKey SUMMARY = new StringKey("string:user_form_summary_count", ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY,
             "composeResources/velvera.feature.users.generated.resources/values/strings.commonMain.cvr", 4389L, 87L)));
 
-    private CountSummary() {
+    public final int countedLines;
+    public final int totalLines;
+    public final int shortageCount;
+    public final int surplusCount;
+    public final Double value;
+
+    public CountSummary(int countedLines, int totalLines, int shortageCount, int surplusCount, Double value) {
+        this.countedLines = countedLines;
+        this.totalLines = totalLines;
+        this.shortageCount = shortageCount;
+        this.surplusCount = surplusCount;
+        this.value = value;
     }
 
     public static void showSummary(int count, int changed, Composer composer, Modifier2 modifier, String roleName, String warehouseText) {

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * The confirmation a stock count screen is asking for: apply the count to stock, or cancel it.
+ * The confirmation a stock count screen is asking for: apply the count to stock, cancel it, or
+ * leave it with unsaved lines (discard). The first commit's counting screen reads it as an
+ * ActionState.
  */
-public enum StockCountDialog {
+public enum StockCountDialog implements ActionState {
     APPLY,
-    CANCEL
+    CANCEL,
+    DISCARD
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+
 import androidx.lifecycle.viewModelScope
 import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.StockCountLine
@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
  * scanned for them (drafts, by product id) until they are saved, the line filter and search, the
  * member's rights to count, adjust and see stock, the plan, the confirmation asked for (apply or
  * cancel) and the states of the save and of the count's steps. `stateFlow`, `uiState` and `state`
- * are one flow of [StockCountUiModel] under the names its callers read.
+ * are one flow of [StockCountUiModel] under the names its callers read. It is the [FlowScope] that
+ * the first commit's counting screen (ChequeStockCountUi.StockCountRoute) reads.
  *
  * The screen's own edits (search, filter, add-on-scan, a scanned code, a line's draft, asking to
  * apply or cancel) are written by its callbacks straight into the flow; what needs the server runs
@@ -27,17 +28,16 @@ import kotlinx.coroutines.launch
 class StockCountScreenViewModel(
     @JvmField val repository: StockCountRepository,
     @JvmField val session: RefreshTrigger,
-) : ViewModel() {
-    @JvmField
-    val stateFlow: di6 = StateCell(
+) : FlowScope(
+    StateCell(
         StockCountUiModel(
             "", IdleState.INSTANCE, emptyMap<String, CountedQuantity>(), persistentListOf<Any?>(), FilterMode.ALL, "", false, null, 0,
             false, false, false, session.subscriptionFlow.value, null, IdleState.INSTANCE, IdleState.INSTANCE, null,
         ),
-    )
-
+    ),
+) {
     @JvmField
-    val uiState: MutableStateFlow<Any?> = stateFlow
+    val stateFlow: di6 = uiState as di6
 
     @JvmField
     val state: MutableStateFlow<Any?> = stateFlow
@@ -151,6 +151,9 @@ class StockCountScreenViewModel(
         internal const val COUNT_STATE = 1
         internal const val DRAFTS = 2
         internal const val REASONS = 3
+        internal const val FILTER = 4
+        internal const val SEARCH = 5
+        internal const val ADD_ON_SCAN = 6
         internal const val CAN_COUNT = 9
         internal const val CAN_ADJUST = 10
         internal const val SEES_STOCK = 11

@@ -25,6 +25,12 @@ public final class StockCountUiModel {
     public final UiState saveState;
     public final UiState actionState;
     public final ActionMessage message;
+    /**
+     * Written (no first-commit field holds it; the counting screen's apply confirmation,
+     * ChequeStockCountUi.StockCountContent, reads it): whether the differences' value shows, which
+     * follows seesStock (a guess: the member who sees the stock sees its value).
+     */
+    public final boolean showValue;
 
     static {
         RouterCompanion eb = FeatureRouter.Companion;
@@ -59,6 +65,7 @@ public final class StockCountUiModel {
         this.saveState = uiState2;
         this.actionState = uiState3;
         this.message = actionMessage;
+        this.showValue = z4;
     }
 
     /**

@@ -2,8 +2,6 @@ package unnamed
 
 import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.app.model.StockCount
-import com.velvera.app.data.app.model.StockCountLine
-import com.velvera.app.data.app.model.StockCountLineBody
 import com.velvera.app.data.app.model.Warehouse
 import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.flow.first
@@ -11,21 +9,19 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /*
- * Written plainly: the stocktaking hub, the stock count form and the counting screen
- * (StocktakingRouteHandler 0, 1 and 2). The count form has no body in the first commit. The hub's
- * first-commit entry (PersianNumbers.CountScreen, in PersianNumbers.2.java) and the counting screen's
- * (ChequeStockCountUi.StockCountRoute) wait with the chains their scaffolds draw (InventoryCountContent,
- * StockCountComposables, ChequeStockCountUi.StockCountContent and their rows, about 150 names that exist
- * nowhere); these bodies show what their states hold over the same view models, kept in the screen's
- * view-model store as the adjustment screens keep theirs. The counting screen's header is the first
- * commit's StockCountContent.
+ * Written plainly: the stocktaking hub and the stock count form (StocktakingRouteHandler 0 and 1),
+ * and the counting screen's callbacks (StocktakingRouteHandler 2). The count form has no body in the
+ * first commit. The hub's first-commit entry (PersianNumbers.CountScreen, in PersianNumbers.2.java)
+ * waits with the chain its scaffold draws (InventoryCountContent, StockCountComposables and their
+ * rows, about 150 names that exist nowhere); its body shows what its state holds over the same view
+ * model, kept in the screen's view-model store as the adjustment screens keep theirs. The counting
+ * screen is the first commit's ChequeStockCountUi.StockCountContent; its route
+ * (ChequeStockCountUi.StockCountRoute) waits in ChequeStockCountUi.2.java.
  */
 
 private inline fun <reified T : Any> org.koin.core.scope.Scope.of(): T = get(T::class, null, null)
 
 private fun text(holder: Any, composer: Composer) = resourceString(holder, composer).trim()
-
-private fun quantity(value: Double?) = value?.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() } ?: ""
 
 private fun statusText(status: StockCountStatus?) = when (status) {
     StockCountStatus.IN_PROGRESS -> StocktakingScreenStrings.statusInProgress
@@ -196,129 +192,57 @@ private fun StockCountScreenViewModel.edit(vararg changes: Pair<Int, Any?>) {
     stateFlow.update { (it as StockCountUiModel).with(*changes) }
 }
 
-private fun StockCountScreenViewModel.draft(line: StockCountLine, change: (CountedQuantity) -> CountedQuantity) {
-    val current = stateFlow.value as StockCountUiModel
-    @Suppress("UNCHECKED_CAST")
-    val drafts = current.drafts as Map<String, CountedQuantity>
-    val before = drafts[line.productId] ?: CountedQuantity(quantity(line.countedQuantity), line.reason, line.description ?: "")
-    edit(StockCountScreenViewModel.DRAFTS to (drafts + (line.productId to change(before))).toPersistentMap())
+private fun action(block: () -> Unit) = object : ResourceSupplier {
+    override fun invoke(): Any = UnitValue.INSTANCE.also { block() }
 }
 
-/** A draft's quantity, or null when it is not a number (the counting_invalid_quantity text). */
-private fun CountedQuantity.counted(): Double? = quantity?.trim()?.toDoubleOrNull()
+private fun mapper(block: (Any?) -> Unit) = object : ValueMapper3 {
+    override fun map(value: Any?): Any = UnitValue.INSTANCE.also { block(value) }
+}
 
 /**
- * The counting screen of one count (StockCountRoute): its header; each line
- * with the system quantity, the counted quantity to type, the difference and a reason per
- * difference; saving the typed lines (refused while a typed quantity is not a number or a
- * difference has no reason), starting a draft count, and applying a count in progress once its
- * lines are saved: after a confirmation the server makes an adjustment from the differences,
- * which opens ([onOpenAdjustment]); an applied count links to its adjustment. A plan without
- * stocktaking shows the lines only, and offers the plans ([onOpenPlans]).
+ * The counting screen of one count (StockCountRoute), drawn by the first commit's
+ * ChequeStockCountUi.StockCountContent over the count's view model, with the callbacks that its
+ * route (ChequeStockCountUi.StockCountRoute, pending) builds: the screen's own edits (search,
+ * filter, add-on-scan, a line's draft, asking to cancel) written into the state; saving the drafts
+ * (then the saved message, StateUpdateTask 0); asking to apply (the drafts saved first, then the
+ * confirmation, StateUpdateTask 1); starting, applying (the adjustment made from the differences
+ * opens through [onOpenAdjustment]) and cancelling the count; [onEditCount] opens a draft count's
+ * form, [onOpenPlans] the plans where the plan lacks stocktaking. The step's message and a failure
+ * show above the screen.
  */
-fun countingScreen(countId: String, onBack: ResourceSupplier, onEditCount: ValueMapper3, onOpenAdjustment: ValueMapper3, onOpenPlans: ResourceSupplier, composer: Composer) {
+fun countingScreen(countId: String, onBack: ResourceSupplier, onEditCount: ValueMapper3, onOpenAdjustment: NavigationActions, onOpenPlans: ResourceSupplier, composer: Composer) {
     composer.startReplaceGroup(28748138)
     val model = storedViewModel("stock-count:$countId", composer) { scope ->
         StockCountScreenViewModel(StockCountRepository(scope.of<ApiClient>()), scope.of<RefreshTrigger>()).also { it.load(countId) }
     }
     val state = jf9.d(model.stateFlow, composer).value as StockCountUiModel
-    val count = (state.countState as? DetailLoaded)?.data as StockCount?
-    titleBar(composer, count?.number ?: "", text(TransferStrings.back, composer), onBack)
-    // The count's header (its number, warehouse, date and status) is the first commit's StockCountContent 0-3.
-    if (count != null) for (kind in 0..3) StockCountContent(count, kind).invoke(RowScopeInstance.INSTANCE, composer, 0)
     (state.message as? ActionMessageState)?.let { plainText(composer, StringResources2.formattedStringResource(it.resource, it.args, composer)) }
     (state.saveState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
     (state.actionState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
-    when {
-        count != null -> {
-            // A plan without stocktaking changes no count (as PersistState.isPlanEnabled rules for an existing one).
-            val planAllows = FeatureRouter.resolve(state.plan, "stocktaking", null, 2).canEdit()
-            if (!planAllows) {
-                plainText(composer, text(StocktakingScreenStrings.planFeature, composer))
-                SlotNodes.node("Button", text(StocktakingScreenStrings.planUpgrade, composer), onOpenPlans, null, composer)
-            }
-            val open = planAllows && (count.status == StockCountStatus.DRAFT || count.status == StockCountStatus.IN_PROGRESS)
-            @Suppress("UNCHECKED_CAST")
-            val drafts = state.drafts as Map<String, CountedQuantity>
-            var valid = true
-            for (line in count.lines as List<StockCountLine>) {
-                composer.startMovableGroup(28748139, line.productId)
-                val draft = drafts[line.productId]
-                val counted = if (draft != null) draft.counted() else line.countedQuantity
-                val reason = draft?.reason ?: line.reason
-                plainText(composer, line.productName)
-                plainText(composer, "${text(StocktakingScreenStrings.system, composer)} ${quantity(line.systemQuantity)}")
-                val difference = counted?.let { it - (line.systemQuantity ?: 0.0) }
-                if (difference != null) plainText(composer, "${text(StocktakingScreenStrings.difference, composer)} ${quantity(difference)}")
-                if (open && state.canCount) {
-                    TextFields.textField(draft?.quantity ?: quantity(line.countedQuantity), { value: Any? -> model.draft(line) { CountedQuantity(value as String, it.reason, it.note) } },
-                        null, true, false, null, { c: Any?, _: Any? -> plainText(c as Composer, "${text(StocktakingScreenStrings.value, c)} ${line.productName}") },
-                        null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-                    if (draft != null && draft.counted() == null) {
-                        valid = false
-                        plainText(composer, text(StocktakingScreenStrings.invalidQuantity, composer))
-                    }
-                    if (difference != null && difference != 0.0) {
-                        for (option in StockAdjustmentReason.values()) {
-                            SlotNodes.node(if (reason == option) "RadioButton (selected)" else "RadioButton", "${text(StocktakingStrings.reason(option), composer)} ${line.productName}",
-                                { model.draft(line) { CountedQuantity(it.quantity, option, it.note) } }, null, composer)
-                        }
-                        if (reason == null) {
-                            valid = false
-                            plainText(composer, text(StocktakingScreenStrings.reasonRequired, composer))
-                        }
-                    }
-                } else {
-                    plainText(composer, "${text(StocktakingScreenStrings.value, composer)} ${quantity(line.countedQuantity)}")
-                    line.reason?.let { plainText(composer, text(StocktakingStrings.reason(it), composer)) }
-                }
-                composer.endMovableGroup()
-            }
-            val busy = state.saveState is EmptyValue || state.actionState is EmptyValue
-            if (open && state.canCount) {
-                val lines = drafts.map { (productId, draft) -> StockCountLineBody(productId, draft.counted(), draft.reason, draft.note ?: "") }
-                SlotNodes.node("Button", text(StocktakingScreenStrings.save, composer),
-                    if (!busy && valid && drafts.isNotEmpty()) ({ model.runCommands(lines, object : ResourceSupplier { override fun invoke(): Any = UnitValue.INSTANCE }) }) else null, null, composer)
-                if (drafts.isNotEmpty()) plainText(composer, text(StocktakingScreenStrings.unsaved, composer))
-            }
-            if (planAllows && count.status == StockCountStatus.DRAFT) {
-                SlotNodes.node("Button", text(StocktakingScreenStrings.start, composer), if (busy) null else ({
-                    model.changeFilter(StockCountScreenCoroutine(model, null, 2), StocktakingScreenStrings.started.value as StringResource2, { _: Any? -> UnitValue.INSTANCE })
-                }), null, composer)
-                SlotNodes.node("Button", text(StocktakingScreenStrings.edit, composer), { onEditCount.map(count.id) }, null, composer)
-            }
-            if (planAllows && count.status == StockCountStatus.IN_PROGRESS && state.canAdjust) {
-                SlotNodes.node("Button", text(StocktakingScreenStrings.apply, composer),
-                    if (!busy && drafts.isEmpty()) ({ model.edit(StockCountScreenViewModel.DIALOG to StockCountDialog.APPLY) }) else null, null, composer)
-            }
-            count.stockAdjustmentId?.let { adjustmentId ->
-                SlotNodes.node("Button", text(StocktakingScreenStrings.openAdjustment, composer), { onOpenAdjustment.map(adjustmentId) }, null, composer)
-            }
-            if (state.dialog == StockCountDialog.APPLY) {
-                val confirm = text(StocktakingScreenStrings.applyConfirm, composer)
-                val dismiss = resourceString(DialogStrings.lowerSlotI, composer)
-                val heading = text(StocktakingScreenStrings.applyTitle, composer)
-                val content = { c: Any?, _: Any? ->
-                    val inner = c as Composer
-                    plainText(inner, heading)
-                    SlotNodes.node("Button", confirm, {
-                        model.changeFilter(StockCountScreenCoroutine(model, null, 0), StocktakingScreenStrings.applied.value as StringResource2, { applied: Any? ->
-                            (applied as StockCount).stockAdjustmentId?.let { onOpenAdjustment.map(it) }
-                            UnitValue.INSTANCE
-                        })
-                    }, null, inner)
-                    SlotNodes.node("TextButton", dismiss, { model.clearFilter() }, null, inner)
-                    UnitValue.INSTANCE
-                }
-                SlotNodes.node("Dialog", null, null, null, composer, content)
-            }
-        }
-        state.countState is FailedResult -> {
-            plainText(composer, (state.countState as FailedResult).error.message ?: "")
-            SlotNodes.node("Button", text(TransferStrings.retry, composer), { model.addFilter(false) }, null, composer)
-        }
-        else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+    val current = { model.stateFlow.value as StockCountUiModel }
+    val save = { onDone: ResourceSupplier -> model.runCommands(StockCountSelectors.pendingLines(current()), onDone) }
+    val onLineUpdate = object : hx2 {
+        override fun o(first: Any?, second: Any?): Any =
+            UnitValue.INSTANCE.also { model.edit(StockCountScreenViewModel.DRAFTS to (StockCountSelectors.draftsOf(current()) + (first as String to second as CountedQuantity)).toPersistentMap()) }
     }
+    ChequeStockCountUi.StockCountContent(state, onBack, action { model.addFilter(false) },
+        mapper { model.edit(StockCountScreenViewModel.SEARCH to it) }, mapper { model.edit(StockCountScreenViewModel.FILTER to it) },
+        // The screen draws no scanner: nothing hands it a scanned code.
+        mapper { }, mapper { model.edit(StockCountScreenViewModel.ADD_ON_SCAN to it) }, onLineUpdate,
+        action { model.changeFilter(StockCountScreenCoroutine(model, null, 2), StocktakingScreenStrings.started.value as StringResource2, mapper { }) },
+        action { if (StockCountSelectors.draftsOf(current()).isNotEmpty()) save(StateUpdateTask(model, 0)) },
+        action {
+            if (StockCountSelectors.draftsOf(current()).isEmpty()) model.edit(StockCountScreenViewModel.DIALOG to StockCountDialog.APPLY)
+            else save(StateUpdateTask(model, 1))
+        },
+        action { onEditCount.map(countId) }, action { model.edit(StockCountScreenViewModel.DIALOG to StockCountDialog.CANCEL) }, onOpenAdjustment,
+        action {
+            model.changeFilter(StockCountScreenCoroutine(model, null, 0), StocktakingScreenStrings.applied.value as StringResource2,
+                mapper { applied -> (applied as StockCount).stockAdjustmentId?.let { onOpenAdjustment.map(it) } })
+        },
+        action { model.changeFilter(StockCountScreenCoroutine(model, null, 1), StockCountStrings.cancelled.value as StringResource2, mapper { }) },
+        onBack, action { model.clearFilter() }, onOpenPlans, composer, 0, 0)
     composer.endGroup()
 }
 

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Written (exists nowhere in the first commit): the counting screen's strings
+ * (ChequeStockCountUi.StockCountContent and its bars), each the StringKey its caller reads over the
+ * first-commit record of its key in the stocktaking strings file; cancelTitle's record,
+ * counting_cancel_title, is appended to that file.
+ */
+public final class StockCountStrings {
+    /** The cancel confirmation: its title (and confirm) and its body with the count's number. */
+    public static final LazySlot cancelTitle = key("counting_cancel_title", 19466L, 53L);
+    public static final LazySlot cancelMessage = key("counting_cancel_body_template", 8513L, 217L);
+    /** The apply confirmation: its title, confirm, and bodies (no difference; the changed lines and their value; the uncounted lines). */
+    public static final LazySlot applyTitle = key("counting_apply_title", 8203L, 76L);
+    public static final LazySlot applyConfirm = key("counting_apply_confirm", 7795L, 62L);
+    public static final LazySlot applyNoChanges = key("counting_apply_no_difference", 8010L, 192L);
+    public static final LazySlot applyChangesWithValue = key("counting_apply_body_template", 7542L, 252L);
+    public static final LazySlot changedCount = key("counting_apply_body_no_value_template", 7316L, 225L);
+    public static final LazySlot uncountedLines = key("counting_apply_uncounted_template", 8280L, 161L);
+    /** The lines' search, their filters, adding one on each scan, and a cancelled count's message. */
+    public static final LazySlot search = key("counting_search", 11380L, 95L);
+    public static final LazySlot filterAll = key("counting_filter_all", 9527L, 35L);
+    public static final LazySlot filterDifferent = key("counting_filter_different", 9563L, 65L);
+    public static final LazySlot filterUncounted = key("counting_filter_uncounted", 9629L, 61L);
+    public static final LazySlot addOnScan = key("counting_add_on_scan", 7146L, 88L);
+    public static final LazySlot cancelled = key("counting_cancelled", 8801L, 74L);
+
+    private StockCountStrings() {
+    }
+
+    private static LazySlot key(String name, long offset, long length) {
+        return new LazySlot(() -> new StringKey("string:" + name, ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY,
+                "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", offset, length))));
+    }
+}
