@@ -2,9 +2,11 @@ package unnamed
 
 import com.velvera.app.data.app.model.Product
 import com.velvera.app.data.app.model.StockAdjustment
+import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
+import com.velvera.app.data.remote.network.ktor.StockCountsResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -96,6 +98,30 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
             text(ColumnDefinitions.priceSpec).replace("%1\$s", two), text(StocktakingScreenStrings.adjustmentList), text(AdjustmentStrings.stockCountLabel),
             NumberFormatter.formatPrice(50))
         check(!tree.contains(text(StocktakingScreenStrings.emptyAdjustments))) { tree }
+    }
+
+    @Test
+    fun aStartedCountIsCancelledOnceItsConfirmationNamingItsNumberIsAccepted() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
+        payForPlan()
+        openStocktaking()
+        val newCount = text(StocktakingScreenStrings.newCount)
+        waitFor(button(newCount))
+        host.click(newCount)
+        val start = text(StocktakingScreenStrings.formStart)
+        waitFor(button(start))
+        host.click(start)
+        val cancel = text(StockCountStrings.cancelTitle)
+        waitFor(text(StocktakingScreenStrings.statusInProgress), "TextButton \"$cancel\" [clickable]")
+        host.click(cancel)
+
+        // The confirmation names the count by its number; its confirm (the dialog's, the last node of that text) cancels it.
+        val number = runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.single().number
+        waitFor("Dialog", text(StockCountStrings.cancelMessage).replace("%1\$s", NumberFormatter.toPersianDigits(number)), "Button \"$cancel\" [clickable]")
+        host.click(cancel)
+        val done = waitFor(text(StocktakingScreenStrings.statusCancelled), text(StockCountStrings.cancelled))
+        check(!done.contains(cancel) && !done.contains("Dialog")) { done }
     }
 
     @Test
