@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.time.Instant;
 
 // The parts of the first commit's ActionTask (built in src/main/java/unnamed/ActionTask.java: the fields,
-// the three-value constructor, run with kinds 3-6, 9-16, 22, 25 and 26 and sneakyThrow) that can't build yet,
+// the three-value constructor, run with kinds 1, 3-6, 9-16, 22, 25 and 26 and sneakyThrow) that can't build yet,
 // moved aside unchanged: the link constructor (kind 21) and run's other kinds and default, over pending
 // or missing classes. The built run throws for them; the locals are run's (mode, point, supported,
 // defaultRequestCode, done, arg, receiver).
@@ -57,14 +57,6 @@ final class ActionTask_2 {
                                     new SyncActionCoroutine(viewModel, adjustmentState, timestamp, action, null, 3), 3);
                         }
                     }
-                    return done;
-                }
-                case 1: {
-                    StockCountViewModel viewModel = (StockCountViewModel) receiver;
-                    NavigationActions navigationActions = (NavigationActions) arg;
-                    ProductCategoryAction action = new ProductCategoryAction(28, navigationActions);
-                    viewModel.handleWithMessage(new StockCountCoroutine(viewModel, null, 0),
-                            (StringResource) TokenStyles.confirmationMessage.getValue(), new ProductCategoryAction(29, action));
                     return done;
                 }
                 case 2: {

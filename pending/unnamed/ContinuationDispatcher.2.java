@@ -1,6 +1,7 @@
 // The cases of the first commit's ContinuationDispatcher.resume (built in part in
 // src/main/java/unnamed/ContinuationDispatcher.java, which holds cases 0 to 3, the settings screen's
-// logout, dismissBiometricOffer and its biometric prompt's success and failure) that can't build yet,
+// logout, dismissBiometricOffer and its biometric prompt's success and failure, and 12 to 18, the
+// counting screen's) that can't build yet,
 // moved aside unchanged; the built switch throws for them. They are the stock adjustment's, the
 // stocktaking's and the product search's (AbstractEditorViewModel, StockCountHelper, LoadSharedLocationByShareIdCoroutine,
 // Factories, ... exist nowhere). Each goes back into the switch when its names build.
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ContinuationDispatcher {
 
-    /** Cases 4 to 28 and the default of resume(), whole; receiver is the base class's. */
+    /** Cases 4 to 11, 19 to 28 and the default of resume(), whole; receiver is the base class's. */
     Object resume() {
         return switch (this.caseId) {
             case 4 -> {
@@ -67,58 +68,6 @@ public final class ContinuationDispatcher {
                 // at dispatch even if the state changes later.
                 String selectedEvent = ((PersistState) stockCountViewModel.state.getValue()).countId;
                 Launcher2.launch(z39.e(stockCountViewModel), null, null, new StockCountLoader(stockCountViewModel, selectedEvent, null), 3);
-                yield UnitValue.INSTANCE;
-            }
-            case 12 -> {
-                StockCountScreenViewModel stockCountScreenViewModel = (StockCountScreenViewModel) receiver;
-                stockCountScreenViewModel.changeFilter(new StockCountScreenCoroutine(stockCountScreenViewModel, null, 2), (StringResource2) Factories.recordingScreen.getValue(), new ActionHandler(4));
-                yield UnitValue.INSTANCE;
-            }
-            case 13 -> {
-                StockCountScreenViewModel stockCountScreenViewModel2 = (StockCountScreenViewModel) receiver;
-                StockCountUiModel stockCountUiModel = (StockCountUiModel) stockCountScreenViewModel2.stateFlow.getValue();
-                List pendingEdits = StockCountHelper.pendingEdits(stockCountUiModel);
-                // With no pending edits, nothing is run and no completion task is scheduled.
-                if (!pendingEdits.isEmpty()) {
-                    stockCountScreenViewModel2.runCommands(pendingEdits, new StateUpdateTask(stockCountScreenViewModel2, 0));
-                }
-                yield UnitValue.INSTANCE;
-            }
-            case 14 -> {
-                StockCountScreenViewModel stockCountScreenViewModel3 = (StockCountScreenViewModel) receiver;
-                di6 stateFlow = stockCountScreenViewModel3.stateFlow;
-                StockCountUiModel stockCountUiModel2 = (StockCountUiModel) stateFlow.getValue();
-                // Nothing happens unless the model can be applied.
-                if (StockCountHelper.canApply(stockCountUiModel2)) {
-                    List pendingEdits2 = StockCountHelper.pendingEdits(stockCountUiModel2);
-                    // With nothing to save, the state moves straight to APPLY. Otherwise the edits
-                    // run first and StateUpdateTask variant 1 follows them.
-                    if (pendingEdits2.isEmpty()) {
-                        // This update re-reads the state flow rather than reusing
-                        // stockCountUiModel2, so the copy starts from the newest value.
-                        stateFlow.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.APPLY, null, null, null, 122879));
-                    } else {
-                        stockCountScreenViewModel3.runCommands(pendingEdits2, new StateUpdateTask(stockCountScreenViewModel3, 1));
-                    }
-                }
-                yield UnitValue.INSTANCE;
-            }
-            case 15 -> {
-                di6 stateFlow = ((StockCountScreenViewModel) receiver).stateFlow;
-                stateFlow.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.CANCEL, null, null, null, 122879));
-                yield UnitValue.INSTANCE;
-            }
-            case 16 -> {
-                StockCountScreenViewModel stockCountScreenViewModel4 = (StockCountScreenViewModel) receiver;
-                stockCountScreenViewModel4.changeFilter(new StockCountScreenCoroutine(stockCountScreenViewModel4, null, 1), (StringResource2) Factories.minusFilter.getValue(), new ActionHandler(4));
-                yield UnitValue.INSTANCE;
-            }
-            case 17 -> {
-                ((StockCountScreenViewModel) receiver).clearFilter();
-                yield UnitValue.INSTANCE;
-            }
-            case 18 -> {
-                ((StockCountScreenViewModel) receiver).addFilter(false);
                 yield UnitValue.INSTANCE;
             }
             case 19 -> {

@@ -4,6 +4,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public abstract class CreationExtras extends gf1 {
+public abstract class CreationExtras extends gf1 implements ExtrasHolder {
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 }

@@ -14,4 +14,9 @@ public final class ViewModelResolver {
     public static Object resolve(Class type, Scope scope, Qualifier qualifier, Function0 parametersSupplier, Object composer) {
         return CacheKeys.resolve(type, scope, qualifier, parametersSupplier, composer);
     }
+
+    /** koin-compose-viewmodel's resolveViewModel(type, store, extras, scope, qualifier) under this name; see ViewModelFactory. */
+    public static Object resolve(kotlin.reflect.KClass type, TaskRegistry store, ExtrasHolder extras, Scope scope, Qualifier qualifier) {
+        return ViewModelFactory.createViewModel(type, store, (CreationExtras) extras, scope, qualifier);
+    }
 }

@@ -31,7 +31,7 @@ import kotlin.time.Instant;
  * whatever that branch expects, so a mismatched pair fails with ClassCastException at run time.
  */
 /*
- * Built in part: kind 9 (the supplier payments screen's add), the supplier row's and form's actions (5,
+ * Built in part: kind 1 (the counting screen's confirmed apply), kind 9 (the supplier payments screen's add), the supplier row's and form's actions (5,
  * 10-16), the values handed on (3, 4, 6, 22) and the seller form's role and warehouse picks (25, 26); the others wait in ActionTask.2.java.
  */
 public final class ActionTask implements ResourceSupplier {
@@ -50,6 +50,16 @@ public final class ActionTask implements ResourceSupplier {
             Object arg = argument;
             Object receiver = target;
             switch (mode) {
+                case 1: {
+                    // The counting screen's confirmed apply: its view model and step are StockCountScreenViewModel and
+                    // StockCountScreenCoroutine (the minified StockCountViewModel and StockCountCoroutine here).
+                    StockCountScreenViewModel viewModel = (StockCountScreenViewModel) receiver;
+                    NavigationActions navigationActions = (NavigationActions) arg;
+                    ProductCategoryAction action = new ProductCategoryAction(28, navigationActions);
+                    viewModel.handleWithMessage(new StockCountScreenCoroutine(viewModel, null, 0),
+                            (StringResource) TokenStyles.confirmationMessage.getValue(), new ProductCategoryAction(29, action));
+                    return done;
+                }
                 case 3: {
                     ((ValueMapper) receiver).apply((ProductFilter) arg);
                     return done;

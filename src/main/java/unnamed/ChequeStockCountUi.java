@@ -72,6 +72,284 @@ public abstract class ChequeStockCountUi {
     }
 
     /**
+     * Route entry: resolves the FlowScope, starts the load and message effects, wires every
+     * action, and renders StockCountContent. transferId and onScanBarcode must not be null.
+     */
+    public static final void StockCountRoute(
+        String transferId,
+        AuthLegalState navigator,
+        ValueMapper3 onScanBarcode,
+        NavigationActions navController,
+        ResourceSupplier onBack,
+        FlowScope scope,
+        Composer composer,
+        int $changed
+    ) {
+        transferId.getClass();
+        onScanBarcode.getClass();
+        composer.d0(-122841471);
+        // 0x10000 marks the scope parameter group as already set.
+        int $dirty = $changed | (composer.g(transferId) ? 4 : 2) | (composer.i(navigator) ? 32 : 16)
+                | (composer.i(onScanBarcode) ? 256 : 128) | (composer.i(navController) ? 2048 : 1024)
+                | (composer.i(onBack) ? 16384 : 8192) | 0x10000;
+        FlowScope viewModel;
+        // The function references are the first commit's ContinuationDispatcher (12-18) and
+        // InventoryActionHandler (14-17), the message an ActionMessage, its text ComposeGroups': the
+        // minified FunctionReferenceBase, ActionInvoker, ErrorMessage and ComposeHelpers here name the
+        // same classes under other names.
+        // 0x12493 with 74898 checks bit 1 and the low bits of the first five groups.
+        if (composer.T($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            composer.Y();
+            int $dirty2;
+            // The passed-in scope is reused only on this restart path. Otherwise the scope is
+            // resolved from the current store owner.
+            if (($changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                // Clears the scope group at 0x70000 once scope has been settled.
+                $dirty2 = $dirty & ~0x70000;
+                viewModel = scope;
+            } else {
+                StoreOwner owner = LocalOwner.current(composer);
+                // No store owner means there is nowhere to keep the FlowScope, so this fails fast.
+                if (owner == null) {
+                    ca2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ExtrasHolder extras = ExtrasFactory.from(owner);
+                Scope diScope = SavedStateFactory.getKoinScope(composer);
+                viewModel = (FlowScope) ViewModelResolver.resolve(TypeKeys.of(FlowScope.class), owner.store(), extras,
+                        diScope, null);
+                $dirty2 = $dirty & ~0x70000;
+            }
+            composer.r();
+            ObservedState uiState = StateCollectors.collect(viewModel.uiState, composer);
+            boolean viewModelChanged = composer.i(viewModel);
+            int transferIdBits = $dirty2 & 0xe;
+            // 4 in the transferId group means the id changed, which relaunches the load effect for
+            // the new transfer.
+            boolean invalid = viewModelChanged | transferIdBits == 4;
+            Object remembered = composer.Q();
+            EmptyMarker empty = SharedConstants.EMPTY;
+            if (invalid || remembered == empty) {
+                remembered = new StockCountEffect(viewModel, transferId, null);
+                composer.m0(remembered);
+            }
+            Effects.launched((hx2) remembered, composer, transferId);
+            ActionMessage failMessage = ((StockCountUiModel) uiState.getValue()).message;
+            String messageText;
+            if (failMessage == null) {
+                composer.c0(-257615178);
+                composer.q(false);
+                messageText = null;
+            } else {
+                // The message effect is keyed on the message itself, so the same message is not
+                // shown twice unless the key changes.
+                messageText = ComposeGroups.messageText(composer, -2086520149, failMessage, composer, false);
+            }
+            ActionMessage messageKey = ((StockCountUiModel) uiState.getValue()).message;
+            boolean invalid1 = composer.g(messageText) | composer.i(viewModel);
+            Object remembered1 = composer.Q();
+            if (invalid1 || remembered1 == empty) {
+                remembered1 = new StockCountEffect(messageText, viewModel, null, 1);
+                composer.m0(remembered1);
+            }
+            Effects.launched((hx2) remembered1, composer, messageKey);
+            UiState loadState = ((StockCountUiModel) uiState.getValue()).saveState;
+            FailedResult loadFailure;
+            if (loadState instanceof FailedResult) {
+                loadFailure = (FailedResult) loadState;
+            } else {
+                loadFailure = null;
+            }
+            Failure2 errorValue;
+            // A load failure takes priority. An action failure is used only when loading did not
+            // fail with an error.
+            if (loadFailure == null || (errorValue = loadFailure.error) == null) {
+                UiState actionState = ((StockCountUiModel) uiState.getValue()).actionState;
+                FailedResult actionFailure;
+                if (actionState instanceof FailedResult) {
+                    actionFailure = (FailedResult) actionState;
+                } else {
+                    actionFailure = null;
+                }
+                if (actionFailure != null) {
+                    errorValue = actionFailure.error;
+                } else {
+                    errorValue = null;
+                }
+            }
+            String errorText;
+            if (errorValue == null) {
+                composer.c0(-257273930);
+                composer.q(false);
+                errorText = null;
+            } else {
+                composer.c0(-2086509141);
+                errorText = BodyTextHelper.text(errorValue, composer, 0);
+                composer.q(false);
+            }
+            boolean invalid2 = composer.g(errorText) | composer.i(viewModel);
+            Object remembered2 = composer.Q();
+            if (invalid2 || remembered2 == empty) {
+                remembered2 = new StockCountEffect(errorText, viewModel, null, 2);
+                composer.m0(remembered2);
+            }
+            Effects.launched((hx2) remembered2, composer, errorValue);
+            boolean viewModelChanged1 = composer.i(viewModel);
+            int navigatorBits = $dirty2 & 0x70;
+            boolean invalid3 = viewModelChanged1 | navigatorBits == 32;
+            Object remembered3 = composer.Q();
+            if (invalid3 || remembered3 == empty) {
+                remembered3 = new NavigatorAction(viewModel, navigator, 0);
+                composer.m0(remembered3);
+            }
+            // Back presses go through the navigator action, which is rebuilt when navigator or the
+            // view model changes.
+            SessionUtils.BackHandler(0, 1, (ResourceSupplier) remembered3, composer, false);
+            StockCountUiModel state = (StockCountUiModel) uiState.getValue();
+            boolean invalid4 = composer.i(viewModel) | navigatorBits == 32;
+            Object remembered4 = composer.Q();
+            if (invalid4 || remembered4 == empty) {
+                remembered4 = new NavigatorAction(viewModel, navigator, 1);
+                composer.m0(remembered4);
+            }
+            ResourceSupplier onNavigateBack = (ResourceSupplier) remembered4;
+            boolean viewModelChanged2 = composer.i(viewModel);
+            Object remembered5 = composer.Q();
+            if (viewModelChanged2 || remembered5 == empty) {
+                remembered5 = new ContinuationDispatcher(0, viewModel, FlowScope.class, "retry", "retry()V", 0, 0, 18);
+                composer.m0(remembered5);
+            }
+            ResourceSupplier onRetry = (ResourceSupplier) (tx2) remembered5;
+            boolean viewModelChanged3 = composer.i(viewModel);
+            Object remembered6 = composer.Q();
+            if (viewModelChanged3 || remembered6 == empty) {
+                remembered6 = new InventoryActionHandler(1, viewModel, FlowScope.class, "setSearch",
+                        "setSearch(Ljava/lang/String;)V", 0, 0, 16);
+                composer.m0(remembered6);
+            }
+            ValueMapper3 onSearchChange = (ValueMapper3) (tx2) remembered6;
+            boolean viewModelChanged4 = composer.i(viewModel);
+            Object remembered7 = composer.Q();
+            if (viewModelChanged4 || remembered7 == empty) {
+                remembered7 = new InventoryActionHandler(1, viewModel, FlowScope.class, "setFilter",
+                        "setFilter(Lcom/velvera/app/stocktaking/presentation/CountLineFilter;)V", 0, 0, 17);
+                composer.m0(remembered7);
+            }
+            ValueMapper3 onFilterChange = (ValueMapper3) (tx2) remembered7;
+            boolean viewModelChanged5 = composer.i(viewModel);
+            Object remembered8 = composer.Q();
+            if (viewModelChanged5 || remembered8 == empty) {
+                remembered8 = new InventoryActionHandler(1, viewModel, FlowScope.class, "onScanned",
+                        "onScanned(Ljava/lang/String;)V", 0, 0, 14);
+                composer.m0(remembered8);
+            }
+            ValueMapper3 onScanned = (ValueMapper3) (tx2) remembered8;
+            boolean viewModelChanged6 = composer.i(viewModel);
+            Object remembered9 = composer.Q();
+            if (viewModelChanged6 || remembered9 == empty) {
+                remembered9 = new InventoryActionHandler(1, viewModel, FlowScope.class, "setAddOnScan", "setAddOnScan(Z)V", 0,
+                        0, 15);
+                composer.m0(remembered9);
+            }
+            ValueMapper3 onAddOnScanChange = (ValueMapper3) (tx2) remembered9;
+            boolean viewModelChanged7 = composer.i(viewModel);
+            Object remembered10 = composer.Q();
+            if (viewModelChanged7 || remembered10 == empty) {
+                remembered10 = new ActionInvoker2(2, viewModel, FlowScope.class, "updateLine",
+                        "updateLine(Ljava/lang/String;Lcom/velvera/app/stocktaking/presentation/CountLineDraft;)V",
+                        0, 0, 3);
+                composer.m0(remembered10);
+            }
+            hx2 onLineUpdate = (hx2) (tx2) remembered10;
+            boolean viewModelChanged8 = composer.i(viewModel);
+            Object remembered11 = composer.Q();
+            if (viewModelChanged8 || remembered11 == empty) {
+                remembered11 = new ContinuationDispatcher(0, viewModel, FlowScope.class, "start", "start()V", 0, 0, 12);
+                composer.m0(remembered11);
+            }
+            ResourceSupplier onStart = (ResourceSupplier) (tx2) remembered11;
+            boolean viewModelChanged9 = composer.i(viewModel);
+            Object remembered12 = composer.Q();
+            if (viewModelChanged9 || remembered12 == empty) {
+                remembered12 = new ContinuationDispatcher(0, viewModel, FlowScope.class, "save", "save()V", 0, 0, 13);
+                composer.m0(remembered12);
+            }
+            ResourceSupplier onSave = (ResourceSupplier) (tx2) remembered12;
+            boolean viewModelChanged10 = composer.i(viewModel);
+            Object remembered13 = composer.Q();
+            if (viewModelChanged10 || remembered13 == empty) {
+                remembered13 = new ContinuationDispatcher(0, viewModel, FlowScope.class, "requestApply",
+                        "requestApply()V", 0, 0, 14);
+                composer.m0(remembered13);
+            }
+            ResourceSupplier onApply = (ResourceSupplier) (tx2) remembered13;
+            // The scan action captures both onScanBarcode (256 at 0x380) and transferId, so it is
+            // rebuilt when either changes.
+            int scanInvalid = (($dirty2 & 0x380) == 256 ? 1 : 0) | (transferIdBits == 4 ? 1 : 0);
+            Object remembered14 = composer.Q();
+            if (scanInvalid != 0 || remembered14 == empty) {
+                remembered14 = new ScanAction(onScanBarcode, transferId, 15);
+                composer.m0(remembered14);
+            }
+            ResourceSupplier onScan = (ResourceSupplier) remembered14;
+            boolean viewModelChanged11 = composer.i(viewModel);
+            Object remembered15 = composer.Q();
+            if (viewModelChanged11 || remembered15 == empty) {
+                remembered15 = new ContinuationDispatcher(0, viewModel, FlowScope.class, "requestCancel",
+                        "requestCancel()V", 0, 0, 15);
+                composer.m0(remembered15);
+            }
+            ResourceSupplier onCancel = (ResourceSupplier) (tx2) remembered15;
+            boolean viewModelChanged12 = composer.i(viewModel);
+            int navControllerBits = $dirty2 & 0x1c00;
+            boolean invalid5 = navControllerBits == 2048 | viewModelChanged12;
+            Object remembered16 = composer.Q();
+            if (invalid5 || remembered16 == empty) {
+                remembered16 = new ActionTask(1, viewModel, navController);
+                composer.m0(remembered16);
+            }
+            ResourceSupplier onConfirmApply = (ResourceSupplier) remembered16;
+            boolean viewModelChanged13 = composer.i(viewModel);
+            Object remembered17 = composer.Q();
+            if (viewModelChanged13 || remembered17 == empty) {
+                remembered17 = new ContinuationDispatcher(0, viewModel, FlowScope.class, "confirmCancel",
+                        "confirmCancel()V", 0, 0, 16);
+                composer.m0(remembered17);
+            }
+            ResourceSupplier onConfirmCancel = (ResourceSupplier) (tx2) remembered17;
+            boolean invalid6 = composer.i(viewModel) | navigatorBits == 32;
+            Object remembered18 = composer.Q();
+            if (invalid6 || remembered18 == empty) {
+                remembered18 = new NavigatorAction(viewModel, navigator, 2);
+                composer.m0(remembered18);
+            }
+            ResourceSupplier onDiscard = (ResourceSupplier) remembered18;
+            boolean viewModelChanged14 = composer.i(viewModel);
+            Object remembered19 = composer.Q();
+            if (viewModelChanged14 || remembered19 == empty) {
+                remembered19 = new ContinuationDispatcher(0, viewModel, FlowScope.class, "dismissDialog",
+                        "dismissDialog()V", 0, 0, 17);
+                composer.m0(remembered19);
+            }
+            // The last mask forwards navController's group unchanged at 0x1c00. onBack moves from
+            // bit 13 to bit 25 (0x2000 << 12 = 0x2000000), and 0xe000000 keeps its group.
+            StockCountContent(state, onNavigateBack, onRetry, onSearchChange, onFilterChange, onScanned,
+                    onAddOnScanChange, onLineUpdate, onStart, onSave, onApply, onScan, onCancel, navController,
+                    onConfirmApply, onConfirmCancel, onDiscard, (ResourceSupplier) (tx2) remembered19, onBack, composer,
+                    StockCountUiModel.$stable, navControllerBits | $dirty2 << 12 & 0xe000000);
+        } else {
+            composer.W();
+            viewModel = scope;
+        }
+        dp5 scopeUpdateScope = composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new StockCountRouteUpdater(transferId, navigator, onScanBarcode, navController,
+                    onBack, viewModel, $changed);
+        }
+    }
+
+    /**
      * Stock count screen plus its confirm dialogs. Every callback except navController and onBack
      * must not be null. Change flags are split over $changed and $changed1.
      */

@@ -12,10 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Dispatches one of thirty fixed actions on the captured receiver, chosen by caseId; every branch
  * returns UnitValue.INSTANCE. Any caseId above 28 falls to the default branch, so receiver must be
  * a ProductSearchViewModel there. Built in part: cases 0 to 3 (the settings screen's logout,
- * dismissBiometricOffer and its biometric prompt's success and failure); the others wait in pending/unnamed/ContinuationDispatcher.2.java and throw
- * here.
+ * dismissBiometricOffer and its biometric prompt's success and failure) and 12 to 18 (the counting
+ * screen's); the others wait in pending/unnamed/ContinuationDispatcher.2.java and throw here. It is a
+ * tx2 (the function reference the counting screen's route reads it as, which is an ActionBase).
  */
-public final class ContinuationDispatcher extends ActionBase implements ResourceSupplier {
+public final class ContinuationDispatcher extends tx2 implements ResourceSupplier {
     public final int caseId;
 
     public ContinuationDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int bindFlags, int caseId) {
@@ -59,6 +60,62 @@ public final class ContinuationDispatcher extends ActionBase implements Resource
             }
             case 3 -> {
                 ((SubscriptionViewModel) receiver).isPaused = false;
+                yield UnitValue.INSTANCE;
+            }
+            // The counting screen's start, save, requestApply, requestCancel, confirmCancel,
+            // dismissDialog and retry (12-18). Their messages and done callback are the written
+            // StocktakingScreenStrings.started, StockCountStrings.cancelled and CountStepDone: the
+            // minified Factories and one-argument ActionHandler here name other classes.
+            case 12 -> {
+                StockCountScreenViewModel stockCountScreenViewModel = (StockCountScreenViewModel) receiver;
+                stockCountScreenViewModel.changeFilter(new StockCountScreenCoroutine(stockCountScreenViewModel, null, 2), (StringResource2) StocktakingScreenStrings.started.getValue(), new CountStepDone());
+                yield UnitValue.INSTANCE;
+            }
+            case 13 -> {
+                StockCountScreenViewModel stockCountScreenViewModel2 = (StockCountScreenViewModel) receiver;
+                StockCountUiModel stockCountUiModel = (StockCountUiModel) stockCountScreenViewModel2.stateFlow.getValue();
+                List pendingEdits = StockCountHelper.pendingEdits(stockCountUiModel);
+                // With no pending edits, nothing is run and no completion task is scheduled.
+                if (!pendingEdits.isEmpty()) {
+                    stockCountScreenViewModel2.runCommands(pendingEdits, new StateUpdateTask(stockCountScreenViewModel2, 0));
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 14 -> {
+                StockCountScreenViewModel stockCountScreenViewModel3 = (StockCountScreenViewModel) receiver;
+                di6 stateFlow = stockCountScreenViewModel3.stateFlow;
+                StockCountUiModel stockCountUiModel2 = (StockCountUiModel) stateFlow.getValue();
+                // Nothing happens unless the model can be applied.
+                if (StockCountHelper.canApply(stockCountUiModel2)) {
+                    List pendingEdits2 = StockCountHelper.pendingEdits(stockCountUiModel2);
+                    // With nothing to save, the state moves straight to APPLY. Otherwise the edits
+                    // run first and StateUpdateTask variant 1 follows them.
+                    if (pendingEdits2.isEmpty()) {
+                        // This update re-reads the state flow rather than reusing
+                        // stockCountUiModel2, so the copy starts from the newest value.
+                        stateFlow.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.APPLY, null, null, null, 122879));
+                    } else {
+                        stockCountScreenViewModel3.runCommands(pendingEdits2, new StateUpdateTask(stockCountScreenViewModel3, 1));
+                    }
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 15 -> {
+                di6 stateFlow = ((StockCountScreenViewModel) receiver).stateFlow;
+                stateFlow.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlow.getValue(), null, null, null, null, null, null, false, null, 0, false, false, false, null, StockCountDialog.CANCEL, null, null, null, 122879));
+                yield UnitValue.INSTANCE;
+            }
+            case 16 -> {
+                StockCountScreenViewModel stockCountScreenViewModel4 = (StockCountScreenViewModel) receiver;
+                stockCountScreenViewModel4.changeFilter(new StockCountScreenCoroutine(stockCountScreenViewModel4, null, 1), (StringResource2) StockCountStrings.cancelled.getValue(), new CountStepDone());
+                yield UnitValue.INSTANCE;
+            }
+            case 17 -> {
+                ((StockCountScreenViewModel) receiver).clearFilter();
+                yield UnitValue.INSTANCE;
+            }
+            case 18 -> {
+                ((StockCountScreenViewModel) receiver).addFilter(false);
                 yield UnitValue.INSTANCE;
             }
             default -> throw new IllegalArgumentException("ContinuationDispatcher case " + this.caseId + " waits in pending/unnamed/ContinuationDispatcher.2.java");

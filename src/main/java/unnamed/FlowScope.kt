@@ -14,3 +14,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 abstract class FlowScope(@JvmField val uiState: MutableStateFlow<Any?>) : ViewModel() {
     companion object
 }
+
+/**
+ * The Koin factory of [FlowScope] (in DefaultModules; no first-commit module registers the counting
+ * screen's view model): a [StockCountScreenViewModel] over the API client and the session.
+ */
+class FlowScopeFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> Any {
+    override fun invoke(scope: org.koin.core.scope.Scope, params: org.koin.core.parameter.ParametersHolder): Any =
+        StockCountScreenViewModel(StockCountRepository(scope.get(ApiClient::class, null, null)), scope.get(RefreshTrigger::class, null, null))
+}

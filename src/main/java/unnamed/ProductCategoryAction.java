@@ -3,21 +3,51 @@ package unnamed;
 /**
  * Written from its creation site in ProductDetailsContent (kind 5): a selected product card's check box; a
  * change runs the card's tap, which in selection mode adds the product to the selection or takes it out
- * (ProductActionRef 18, InventoryViewModel's onProductClick). The first commit's other kinds of this name
- * (ViewModelAction, DispatchTask, ActionTask) wait with their callers.
+ * (ProductActionRef 18, InventoryViewModel's onProductClick). Written from ActionTask 1 (the counting
+ * screen's confirmed apply): kind 29 gets the applied count and hands its adjustment's id to kind 28,
+ * which opens that adjustment (the stocktaking navigation's onAdjustmentClick). The first commit's other
+ * kinds of this name (ViewModelAction, DispatchTask, ActionTask) wait with their callers.
  */
 public final class ProductCategoryAction implements ValueMapper3 {
     private final int kind;
     private final ProductCardActions actions;
+    private final ValueMapper3 next;
 
     public ProductCategoryAction(int kind, ProductCardActions actions) {
         this.kind = kind;
         this.actions = actions;
+        this.next = null;
+    }
+
+    public ProductCategoryAction(int kind, NavigationActions onOpenAdjustment) {
+        this.kind = kind;
+        this.actions = null;
+        this.next = onOpenAdjustment;
+    }
+
+    public ProductCategoryAction(int kind, ProductCategoryAction onAdjustment) {
+        this.kind = kind;
+        this.actions = null;
+        this.next = onAdjustment;
     }
 
     @Override
     public Object map(Object checked) {
-        actions.onClick.invoke();
+        switch (kind) {
+            case 28:
+                next.map(checked);
+                break;
+            case 29: {
+                String adjustmentId = ((com.velvera.app.data.app.model.StockCount) checked).getStockAdjustmentId();
+                if (adjustmentId != null) {
+                    next.map(adjustmentId);
+                }
+                break;
+            }
+            default:
+                actions.onClick.invoke();
+                break;
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -311,3 +311,38 @@ class StockCountUpdater(
         return UnitValue.INSTANCE
     }
 }
+
+/** The counting screen's rules that its view model's steps read (ContinuationDispatcher 13 and 14). */
+object StockCountHelper {
+    /** The typed lines to save (the drafts as StockCountLineBody). */
+    @JvmStatic
+    fun pendingEdits(state: StockCountUiModel): List<StockCountLineBody> = StockCountSelectors.pendingLines(state)
+
+    /**
+     * Whether the count may be applied: a loaded count in progress, a member who may adjust, a plan
+     * with stocktaking, no save or step running, and the typed lines ready to save (if any).
+     */
+    @JvmStatic
+    fun canApply(state: StockCountUiModel): Boolean {
+        val count = StockCountSelectors.countOf(state) ?: return false
+        return count.status == StockCountStatus.IN_PROGRESS && state.canAdjust && StockCountSelectors.planAllows(state) &&
+            state.saveState !is EmptyValue && state.actionState !is EmptyValue &&
+            (StockCountSelectors.draftsOf(state).isEmpty() || StockCountSelectors.readyToSave(state))
+    }
+}
+
+/** The restart of ChequeStockCountUi.StockCountRoute: it draws the route again with the same arguments and view model. */
+class StockCountRouteUpdater(
+    private val countId: String,
+    private val navigator: AuthLegalState?,
+    private val onEditCount: ValueMapper3,
+    private val navController: NavigationActions?,
+    private val onOpenPlans: ResourceSupplier?,
+    private val viewModel: FlowScope?,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any {
+        ChequeStockCountUi.StockCountRoute(countId, navigator, onEditCount, navController, onOpenPlans, viewModel, composer as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}

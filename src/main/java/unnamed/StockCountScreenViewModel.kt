@@ -118,6 +118,9 @@ class StockCountScreenViewModel(
         }
     }
 
+    /** [changeFilter] under the name the counting screen's confirmed apply (ActionTask 1) calls. */
+    fun handleWithMessage(step: suspend () -> Any?, message: StringResource2, onDone: ValueMapper3) = changeFilter(step, message, onDone)
+
     companion object {
         /**
          * Shows [count] as loaded. A fresh load ([silent] false) drops every draft; a silent one
@@ -151,9 +154,6 @@ class StockCountScreenViewModel(
         internal const val COUNT_STATE = 1
         internal const val DRAFTS = 2
         internal const val REASONS = 3
-        internal const val FILTER = 4
-        internal const val SEARCH = 5
-        internal const val ADD_ON_SCAN = 6
         internal const val CAN_COUNT = 9
         internal const val CAN_ADJUST = 10
         internal const val SEES_STOCK = 11

@@ -76,9 +76,7 @@ public final class StocktakingRouteHandler implements ComposeFunction4 {
                     rememberedCallback = new StringSink(this.navigation, 0);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                // The first commit's ChequeStockCountUi.StockCountRoute is pending; the counting
-                // screen is written plainly in StocktakingScreens.kt.
-                StocktakingScreensKt.countingScreen(countId, commands, ((ValueMapper3)rememberedCallback), this.navigation.onAdjustmentClick, this.navigation.onOpenPlans, composer);
+                ChequeStockCountUi.StockCountRoute(countId, commands, ((ValueMapper3)rememberedCallback), this.navigation.onAdjustmentClick, this.navigation.onOpenPlans, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 3: {

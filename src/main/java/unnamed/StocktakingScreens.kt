@@ -3,20 +3,16 @@ package unnamed
 import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.Warehouse
-import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /*
- * Written plainly: the stocktaking hub and the stock count form (StocktakingRouteHandler 0 and 1),
- * and the counting screen's callbacks (StocktakingRouteHandler 2). The count form has no body in the
- * first commit. The hub's first-commit entry (PersianNumbers.CountScreen, in PersianNumbers.2.java)
+ * Written plainly: the stocktaking hub and the stock count form (StocktakingRouteHandler 0 and 1).
+ * The count form has no body in the first commit. The hub's first-commit entry (PersianNumbers.CountScreen, in PersianNumbers.2.java)
  * waits with the chain its scaffold draws (InventoryCountContent, StockCountComposables and their
  * rows, about 150 names that exist nowhere); its body shows what its state holds over the same view
  * model, kept in the screen's view-model store as the adjustment screens keep theirs. The counting
- * screen is the first commit's ChequeStockCountUi.StockCountContent; its route
- * (ChequeStockCountUi.StockCountRoute) waits in ChequeStockCountUi.2.java.
+ * screen (StocktakingRouteHandler 2) is the first commit's ChequeStockCountUi.StockCountRoute.
  */
 
 private inline fun <reified T : Any> org.koin.core.scope.Scope.of(): T = get(T::class, null, null)
@@ -185,64 +181,6 @@ fun stockCountForm(countId: String?, onBack: ResourceSupplier, onSaved: ValueMap
         }
         else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
     }
-    composer.endGroup()
-}
-
-private fun StockCountScreenViewModel.edit(vararg changes: Pair<Int, Any?>) {
-    stateFlow.update { (it as StockCountUiModel).with(*changes) }
-}
-
-private fun action(block: () -> Unit) = object : ResourceSupplier {
-    override fun invoke(): Any = UnitValue.INSTANCE.also { block() }
-}
-
-private fun mapper(block: (Any?) -> Unit) = object : ValueMapper3 {
-    override fun map(value: Any?): Any = UnitValue.INSTANCE.also { block(value) }
-}
-
-/**
- * The counting screen of one count (StockCountRoute), drawn by the first commit's
- * ChequeStockCountUi.StockCountContent over the count's view model, with the callbacks that its
- * route (ChequeStockCountUi.StockCountRoute, pending) builds: the screen's own edits (search,
- * filter, add-on-scan, a line's draft, asking to cancel) written into the state; saving the drafts
- * (then the saved message, StateUpdateTask 0); asking to apply (the drafts saved first, then the
- * confirmation, StateUpdateTask 1); starting, applying (the adjustment made from the differences
- * opens through [onOpenAdjustment]) and cancelling the count; [onEditCount] opens a draft count's
- * form, [onOpenPlans] the plans where the plan lacks stocktaking. The step's message and a failure
- * show above the screen.
- */
-fun countingScreen(countId: String, onBack: ResourceSupplier, onEditCount: ValueMapper3, onOpenAdjustment: NavigationActions, onOpenPlans: ResourceSupplier, composer: Composer) {
-    composer.startReplaceGroup(28748138)
-    val model = storedViewModel("stock-count:$countId", composer) { scope ->
-        StockCountScreenViewModel(StockCountRepository(scope.of<ApiClient>()), scope.of<RefreshTrigger>()).also { it.load(countId) }
-    }
-    val state = jf9.d(model.stateFlow, composer).value as StockCountUiModel
-    (state.message as? ActionMessageState)?.let { plainText(composer, StringResources2.formattedStringResource(it.resource, it.args, composer)) }
-    (state.saveState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
-    (state.actionState as? FailedResult)?.let { plainText(composer, it.error.message ?: "") }
-    val current = { model.stateFlow.value as StockCountUiModel }
-    val save = { onDone: ResourceSupplier -> model.runCommands(StockCountSelectors.pendingLines(current()), onDone) }
-    val onLineUpdate = object : hx2 {
-        override fun o(first: Any?, second: Any?): Any =
-            UnitValue.INSTANCE.also { model.edit(StockCountScreenViewModel.DRAFTS to (StockCountSelectors.draftsOf(current()) + (first as String to second as CountedQuantity)).toPersistentMap()) }
-    }
-    ChequeStockCountUi.StockCountContent(state, onBack, action { model.addFilter(false) },
-        mapper { model.edit(StockCountScreenViewModel.SEARCH to it) }, mapper { model.edit(StockCountScreenViewModel.FILTER to it) },
-        // The screen draws no scanner: nothing hands it a scanned code.
-        mapper { }, mapper { model.edit(StockCountScreenViewModel.ADD_ON_SCAN to it) }, onLineUpdate,
-        action { model.changeFilter(StockCountScreenCoroutine(model, null, 2), StocktakingScreenStrings.started.value as StringResource2, mapper { }) },
-        action { if (StockCountSelectors.draftsOf(current()).isNotEmpty()) save(StateUpdateTask(model, 0)) },
-        action {
-            if (StockCountSelectors.draftsOf(current()).isEmpty()) model.edit(StockCountScreenViewModel.DIALOG to StockCountDialog.APPLY)
-            else save(StateUpdateTask(model, 1))
-        },
-        action { onEditCount.map(countId) }, action { model.edit(StockCountScreenViewModel.DIALOG to StockCountDialog.CANCEL) }, onOpenAdjustment,
-        action {
-            model.changeFilter(StockCountScreenCoroutine(model, null, 0), StocktakingScreenStrings.applied.value as StringResource2,
-                mapper { applied -> (applied as StockCount).stockAdjustmentId?.let { onOpenAdjustment.map(it) } })
-        },
-        action { model.changeFilter(StockCountScreenCoroutine(model, null, 1), StockCountStrings.cancelled.value as StringResource2, mapper { }) },
-        onBack, action { model.clearFilter() }, onOpenPlans, composer, 0, 0)
     composer.endGroup()
 }
 

@@ -164,4 +164,8 @@ public abstract class TokenStyles {
         StringResourceFactory3 stringResourceFactory32 = new StringResourceFactory3(4);
         h695 = new TokenHolder(stringResourceFactory32);
     }
+
+    /** The counting screen's applied count (ActionTask 1): counting_applied, the first-commit record ListStringResourceFactory 8 reads. */
+    public static final LazySlot confirmationMessage = new LazySlot(() -> new StringResource("string:counting_applied",
+            ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 7235L, 80L))));
 }

@@ -119,9 +119,13 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         // The confirmation names the count by its number; its confirm (the dialog's, the last node of that text) cancels it.
         val number = runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.single().number
         waitFor("Dialog", text(StockCountStrings.cancelMessage).replace("%1\$s", NumberFormatter.toPersianDigits(number)), "Button \"$cancel\" [clickable]")
+        val cancelled = text(StockCountStrings.cancelled)
+        val shown = Toaster.current().shown().count { it.trim() == cancelled }
         host.click(cancel)
-        val done = waitFor(text(StocktakingScreenStrings.statusCancelled), text(StockCountStrings.cancelled))
+        // The count shows cancelled, with nothing left to do, and the step's message is shown.
+        val done = waitFor(text(StocktakingScreenStrings.statusCancelled))
         check(!done.contains(cancel) && !done.contains("Dialog")) { done }
+        await { Toaster.current().shown().count { it.trim() == cancelled } > shown }
     }
 
     @Test

@@ -17,7 +17,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
-// Function reference that forwards its single argument to one of several view-model handlers, chosen by caseIndex.
+// The cases of the first commit's InventoryActionHandler (built in src/main/java/unnamed/InventoryActionHandler.java,
+// which holds the counting screen's cases 15-17) that can't build yet, moved aside unchanged: the count
+// form's (0-8, ...), the hub's, the adjustment form's and the product search's, and the counting screen's
+// scanned code (14: CountPolicy, LineMap, ProductRepository.dateRange and parseQuantity, the
+// StoreActionCoroutine 24 lookup). The built switch throws for them. Each goes back into the switch
+// when its names build.
 public final class InventoryActionHandler extends ActionBase implements ValueMapper3 {
     /**
      * Selects which branch of map runs; fixed at construction, and every index above 28 falls
@@ -274,30 +279,6 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                         }
                     }
                 }
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 15: {
-                boolean showScanner = (Boolean) obj;
-                StockCountScreenViewModel stockCountScreenViewModel2 = (StockCountScreenViewModel) this.captured;
-                di6 stateFlowImpl15 = stockCountScreenViewModel2.stateFlow;
-                stateFlowImpl15.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlowImpl15.getValue(), null, null, null, null, null, null, showScanner, null, 0, false, false, false, null, null, null, null, null, 131007));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 16: {
-                String query3 = (String) obj;
-                StockCountScreenViewModel stockCountScreenViewModel3 = (StockCountScreenViewModel) this.captured;
-                di6 stateFlowImpl16 = stockCountScreenViewModel3.stateFlow;
-                stateFlowImpl16.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlowImpl16.getValue(), null, null, null, null, null, query3, false, null, 0, false, false, false, null, null, null, null, null, 131039));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 17: {
-                FilterMode it2 = (FilterMode) obj;
-                StockCountScreenViewModel stockCountScreenViewModel4 = (StockCountScreenViewModel) this.captured;
-                di6 stateFlowImpl17 = stockCountScreenViewModel4.stateFlow;
-                stateFlowImpl17.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlowImpl17.getValue(), null, null, null, null, it2, null, false, null, 0, false, false, false, null, null, null, null, null, 131055));
                 unit = Unit.INSTANCE;
                 break;
             }

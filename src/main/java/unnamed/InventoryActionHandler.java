@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ProductWithCategory;
+import com.velvera.app.data.app.model.StockAdjustment;
+import com.velvera.app.data.app.model.StockCount;
+import com.velvera.app.data.app.model.StockCountLine;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.datetime.LocalDate;
+
+// Function reference that forwards its single argument to one of several view-model handlers, chosen by caseIndex.
+// Built in part: the counting screen's setAddOnScan, setSearch and setFilter (15-17); the others wait
+// in pending/unnamed/InventoryActionHandler.2.java. It is a tx2 (the function reference the counting
+// screen's route reads it as, which is an ActionBase).
+public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
+    /**
+     * Selects which branch of map runs; fixed at construction, and every index above 28 falls
+     * through to the default branch.
+     */
+    public final int caseIndex;
+
+    /**
+     * The first seven arguments go unchanged to ActionBase; only i4 is kept here, as caseIndex.
+     */
+    public InventoryActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.caseIndex = i4;
+    }
+
+    /**
+     * Casts obj and the captured receiver to the types that caseIndex's branch expects, so a
+     * mismatched pairing fails with ClassCastException. Always returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object map(Object obj) {
+        Unit unit;
+        switch (this.caseIndex) {
+            case 15: {
+                boolean showScanner = (Boolean) obj;
+                StockCountScreenViewModel stockCountScreenViewModel2 = (StockCountScreenViewModel) this.captured;
+                di6 stateFlowImpl15 = stockCountScreenViewModel2.stateFlow;
+                stateFlowImpl15.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlowImpl15.getValue(), null, null, null, null, null, null, showScanner, null, 0, false, false, false, null, null, null, null, null, 131007));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 16: {
+                String query3 = (String) obj;
+                StockCountScreenViewModel stockCountScreenViewModel3 = (StockCountScreenViewModel) this.captured;
+                di6 stateFlowImpl16 = stockCountScreenViewModel3.stateFlow;
+                stateFlowImpl16.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlowImpl16.getValue(), null, null, null, null, null, query3, false, null, 0, false, false, false, null, null, null, null, null, 131039));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 17: {
+                FilterMode it2 = (FilterMode) obj;
+                StockCountScreenViewModel stockCountScreenViewModel4 = (StockCountScreenViewModel) this.captured;
+                di6 stateFlowImpl17 = stockCountScreenViewModel4.stateFlow;
+                stateFlowImpl17.update(null, StockCountUiModel.copy((StockCountUiModel) stateFlowImpl17.getValue(), null, null, null, null, it2, null, false, null, 0, false, false, false, null, null, null, null, null, 131055));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            default:
+                // The other cases (the count form's, the hub's, the adjustment form's, the product
+                // search's and the scanned code's, 14) wait in pending/unnamed/InventoryActionHandler.2.java.
+                throw new IllegalArgumentException("InventoryActionHandler case " + this.caseIndex + " waits in pending/unnamed/InventoryActionHandler.2.java");
+        }
+        return unit;
+    }
+}
