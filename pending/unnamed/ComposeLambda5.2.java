@@ -5,9 +5,9 @@
 // holds case 4 (the expenses list, ExpensesScreenKt.ExpensesRoute), case 5 (the forecast items,
 // ForecastScreenKt.ForecastScreen), case 18 (the warehouses list), case 14
 // (the supplier payment form, AccountScreenKt.AccountEditorScreen), the general constructor and the
-// constructors of kinds 7, 8, 11, 13, 16 and the two that take the kind (their cases, but 16's, still wait here),
-// and cases 9 (the cheque editor), 10 (the incomes list), 12 (the product editor), 16 (the seller form) and
-// 17 (the members screen).
+// constructors of kinds 7, 8, 11, 13, 16 and the two that take the kind (their cases, but 13's and 16's, still wait here),
+// and cases 9 (the cheque editor), 10 (the incomes list), 12 (the product editor), 13 (the counting screen's
+// route), 16 (the seller form) and 17 (the members screen).
             case 0: {
                 Painter painter = (Painter) first;
                 String title = (String) second;
@@ -125,20 +125,6 @@
                 return unit;
             }
 
-
-            case 13: {
-                String title = (String) second;
-                AuthLegalState state = (AuthLegalState) first;
-                ValueMapper3 action = (ValueMapper3) fifth;
-                NavigationActions navigation = (NavigationActions) third;
-                ResourceSupplier supplier = (ResourceSupplier) fourth;
-                StockCountScreenViewModel viewModel = (StockCountScreenViewModel) sixth;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = ht9.h(1);
-                ChequeStockCountUi.StockCountRoute(title, state, action, navigation, supplier, viewModel, composer, changed);
-                return unit;
-            }
 
             case 15: {
                 String title = (String) second;

@@ -156,6 +156,20 @@ public final class ComposeLambda5 implements Function2 {
                 return unit;
             }
 
+            case 13: {
+                String title = (String) second;
+                AuthLegalState state = (AuthLegalState) first;
+                ValueMapper3 action = (ValueMapper3) fifth;
+                NavigationActions navigation = (NavigationActions) third;
+                ResourceSupplier supplier = (ResourceSupplier) fourth;
+                StockCountScreenViewModel viewModel = (StockCountScreenViewModel) sixth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ht9.h(1);
+                ChequeStockCountUi.StockCountRoute(title, state, action, navigation, supplier, viewModel, composer, changed);
+                return unit;
+            }
+
             // Kind 19 and any kind not listed land here: content is run with a nested lambda built
             // from the other five slots.
 
