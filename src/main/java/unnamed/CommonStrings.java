@@ -3,17 +3,19 @@ package unnamed;
 /**
  * Written (the first commit's holder is not in it; the invoice settings screen's "discard changes?"
  * dialog, CustomerClubComposablesKt.InvoiceSettingsContent, reads its title by this name): the title,
- * over the first-commit string factory case that names invoice_settings_discard_title.
+ * the first-commit record that the string factory case StringResourceEntries 8 names
+ * (invoice_settings_discard_title), made as the StringKey the counting screen reads it as.
  */
 public final class CommonStrings {
-    public static final LazySlot discardTitle = new LazySlot(new StringResourceEntries(8));
+    public static final LazySlot discardTitle = invoiceKey("invoice_settings_discard_title", 9601L, 94L);
     /**
-     * The counting screen's discard confirmation (ChequeStockCountUi.StockCountContent): the message
-     * and confirm beside discardTitle's, the invoice settings' records (SettingsStrings); its apply
-     * confirmation's changed-lines body without a value, counting_apply_body_no_value_template.
+     * The counting screen's discard confirmation (ChequeStockCountUi.StockCountContent, which reads
+     * these three as StringKeys): the message and confirm beside discardTitle's, the invoice settings'
+     * records (as SettingsStrings reads them); its apply confirmation's changed-lines body without a
+     * value, counting_apply_body_no_value_template.
      */
-    public static final LazySlot discardMessage = SettingsStrings.discardMessage;
-    public static final LazySlot discardConfirm = SettingsStrings.discardConfirm;
+    public static final LazySlot discardMessage = invoiceKey("invoice_settings_discard_message", 22781L, 84L);
+    public static final LazySlot discardConfirm = invoiceKey("invoice_settings_discard_confirm", 22866L, 84L);
     public static final LazySlot changedCount = StockCountStrings.changedCount;
     /** The contact sheet's password step (OtpFieldsKt): the profile's keys of the same meaning. */
     public static final LazySlot PASSWORD_TITLE = ProfileScreenStrings.setPassword;
@@ -52,5 +54,10 @@ public final class CommonStrings {
     public static final LazySlot typeLabel = new LazySlot(() -> new StringResource("string:adj_form_change", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 328L, 39L))));
 
     private CommonStrings() {
+    }
+
+    private static LazySlot invoiceKey(String key, long offset, long length) {
+        return new LazySlot(() -> new StringKey("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT,
+                "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", offset, length))));
     }
 }

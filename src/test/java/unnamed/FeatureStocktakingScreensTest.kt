@@ -129,6 +129,37 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun leavingACountWithTypedLinesAsksToDiscardThemFirst() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
+        payForPlan()
+        openStocktaking()
+        val newCount = text(StocktakingScreenStrings.newCount)
+        waitFor(button(newCount))
+        host.click(newCount)
+        val start = text(StocktakingScreenStrings.formStart)
+        waitFor(button(start))
+        host.click(start)
+        val value = text(StocktakingScreenStrings.value)
+        waitFor("$value Tea")
+        host.type("$value Tea", "7")
+        waitFor(text(StocktakingScreenStrings.unsaved))
+
+        // The top bar's back asks first; dismissed, the typed line stays.
+        val discardTitle = text(CommonStrings.discardTitle)
+        host.click(text(TransferStrings.back))
+        waitFor("Dialog", discardTitle, text(CommonStrings.discardMessage))
+        host.click(text(DialogStrings.lowerSlotI))
+        val kept = waitFor(text(StocktakingScreenStrings.unsaved))
+        check(!kept.contains(discardTitle)) { kept }
+        // The device's back asks again; the discard confirmed, the hub shows.
+        controller.get().onBackPressed()
+        waitFor(button(text(CommonStrings.discardConfirm)))
+        host.click(text(CommonStrings.discardConfirm))
+        waitFor(text(StocktakingScreenStrings.countList), button(newCount))
+    }
+
+    @Test
     fun theAdjustmentFormFromTheHubShowsTheDefaultWarehouseAndThePlansLockToAnUnpaidOwner() {
         post(BusinessesResource()) { put("name", "Shop") }
         openStocktaking()
