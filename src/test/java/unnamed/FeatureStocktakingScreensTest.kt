@@ -69,8 +69,11 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val apply = text(StocktakingScreenStrings.apply)
         waitFor(button(apply))
         host.click(apply)
+        // The confirmation counts the two changed lines and their value: 200 lost on Tea, 250 gained on Rice.
         val confirm = text(StocktakingScreenStrings.applyConfirm)
-        waitFor(button(confirm))
+        val body = StringResources2.getString(StockCountStrings.applyChangesWithValue.value as StringResourceKey, NumberFormatter.toPersianDigits("2"),
+            "${ReportTextHelper.formatAmount(50.0)} ${text(UnitStrings.currency)}").trim()
+        waitFor(button(confirm), body)
         host.click(confirm)
 
         // The adjustment made from the differences opens: Tea down 2 to 8, Rice up 1 to 5.
