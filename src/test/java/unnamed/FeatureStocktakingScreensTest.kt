@@ -2,9 +2,11 @@ package unnamed
 
 import com.velvera.app.data.app.model.Product
 import com.velvera.app.data.app.model.StockAdjustment
+import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
+import com.velvera.app.data.remote.network.ktor.StockCountsResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -67,8 +69,11 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val apply = text(StocktakingScreenStrings.apply)
         waitFor(button(apply))
         host.click(apply)
+        // The confirmation counts the two changed lines and their value: 200 lost on Tea, 250 gained on Rice.
         val confirm = text(StocktakingScreenStrings.applyConfirm)
-        waitFor(button(confirm))
+        val body = StringResources2.getString(StockCountStrings.applyChangesWithValue.value as StringResourceKey, NumberFormatter.toPersianDigits("2"),
+            "${ReportTextHelper.formatAmount(50.0)} ${text(UnitStrings.currency)}").trim()
+        waitFor(button(confirm), body)
         host.click(confirm)
 
         // The adjustment made from the differences opens: Tea down 2 to 8, Rice up 1 to 5.
@@ -96,6 +101,65 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
             text(ColumnDefinitions.priceSpec).replace("%1\$s", two), text(StocktakingScreenStrings.adjustmentList), text(AdjustmentStrings.stockCountLabel),
             NumberFormatter.formatPrice(50))
         check(!tree.contains(text(StocktakingScreenStrings.emptyAdjustments))) { tree }
+    }
+
+    @Test
+    fun aStartedCountIsCancelledOnceItsConfirmationNamingItsNumberIsAccepted() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
+        payForPlan()
+        openStocktaking()
+        val newCount = text(StocktakingScreenStrings.newCount)
+        waitFor(button(newCount))
+        host.click(newCount)
+        val start = text(StocktakingScreenStrings.formStart)
+        waitFor(button(start))
+        host.click(start)
+        val cancel = text(StockCountStrings.cancelTitle)
+        waitFor(text(StocktakingScreenStrings.statusInProgress), "TextButton \"$cancel\" [clickable]")
+        host.click(cancel)
+
+        // The confirmation names the count by its number; its confirm (the dialog's, the last node of that text) cancels it.
+        val number = runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.single().number
+        waitFor("Dialog", text(StockCountStrings.cancelMessage).replace("%1\$s", NumberFormatter.toPersianDigits(number)), "Button \"$cancel\" [clickable]")
+        val cancelled = text(StockCountStrings.cancelled)
+        val shown = Toaster.current().shown().count { it.trim() == cancelled }
+        host.click(cancel)
+        // The count shows cancelled, with nothing left to do, and the step's message is shown.
+        val done = waitFor(text(StocktakingScreenStrings.statusCancelled))
+        check(!done.contains(cancel) && !done.contains("Dialog")) { done }
+        await { Toaster.current().shown().count { it.trim() == cancelled } > shown }
+    }
+
+    @Test
+    fun leavingACountWithTypedLinesAsksToDiscardThemFirst() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
+        payForPlan()
+        openStocktaking()
+        val newCount = text(StocktakingScreenStrings.newCount)
+        waitFor(button(newCount))
+        host.click(newCount)
+        val start = text(StocktakingScreenStrings.formStart)
+        waitFor(button(start))
+        host.click(start)
+        val value = text(StocktakingScreenStrings.value)
+        waitFor("$value Tea")
+        host.type("$value Tea", "7")
+        waitFor(text(StocktakingScreenStrings.unsaved))
+
+        // The top bar's back asks first; dismissed, the typed line stays.
+        val discardTitle = text(CommonStrings.discardTitle)
+        host.click(text(TransferStrings.back))
+        waitFor("Dialog", discardTitle, text(CommonStrings.discardMessage))
+        host.click(text(DialogStrings.lowerSlotI))
+        val kept = waitFor(text(StocktakingScreenStrings.unsaved))
+        check(!kept.contains(discardTitle)) { kept }
+        // The device's back asks again; the discard confirmed, the hub shows.
+        controller.get().onBackPressed()
+        waitFor(button(text(CommonStrings.discardConfirm)))
+        host.click(text(CommonStrings.discardConfirm))
+        waitFor(text(StocktakingScreenStrings.countList), button(newCount))
     }
 
     @Test
