@@ -43,4 +43,16 @@ public final class Buttons {
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, null, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, ..., content), as ItemBox.iconButton (the invoice form header's open button). */
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        ItemBox.iconButton(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    /** An icon button with one more style slot (the invoice form header's clear-date button), as ItemBox.iconButton. */
+    public static void clearButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        ItemBox.iconButton(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
 }

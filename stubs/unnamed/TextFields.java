@@ -46,4 +46,15 @@ public final class TextFields {
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
                 contentPadding, supportingIcon, prefix, composer, changed, changed1, changed2, defaults);
     }
+
+    /** OutlinedTextField under the name the invoice form's header calls, with textField's parameters. */
+    public static void outlined(String value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Object contentPadding, Object supportingIcon,
+            boolean prefix, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
+                contentPadding, supportingIcon, prefix, composer, changed, changed1, changed2, defaults);
+    }
 }

@@ -10,6 +10,8 @@ import kotlin.time.Instant;
 public class DateFormats {
     /** The formatter object's instance, which the first commit reads before formatting (ComposeContentLambda3 11). */
     public static final LazyHolder formatterHolder = new LazyHolder(null);
+    /** Written: the formatter object, which the invoice form's header reads before formatting (it formats through format). */
+    public static final DateFormatter formatter = DateFormatting.shared;
 
     /**
      * Matches four-digit years 1300 to 1499 only, read as a Persian year for a whole-year range.
@@ -310,5 +312,10 @@ public class DateFormats {
 
     public static final Instant parse(String text) {
         return parseDate(text);
+    }
+
+    /** Written: a stored date as format takes it (the invoice form header's supplier invoice date). */
+    public static LocalDate toDate(LocalDate date) {
+        return date;
     }
 }

@@ -10,6 +10,9 @@ public final class Drawables {
     /** The purchase overview's payment note icon (PurchaseOverviewContent reads it as an image vector). */
     public static final TokenHolder notice = new TokenHolder(() -> new VectorIcon("notice"));
 
+    /** The invoice form header's counterparty picker's icon (InvoiceHeaderLambda reads it as a drawable key). */
+    public static final TokenHolder counterparty = new TokenHolder(() -> new DrawableKey("drawable:counterparty"));
+
     private Drawables() {
     }
 

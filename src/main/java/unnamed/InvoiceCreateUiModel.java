@@ -69,6 +69,24 @@ public final class InvoiceCreateUiModel {
     public final String createdByName;
     public final AutoPdfParams autoPdf;
     public final FeatureRouter plan;
+    /*
+     * Written: the form's values under the names the first commit's header (InvoiceHeaderLambda)
+     * reads, each taken from the fields above.
+     */
+    public final boolean isReturn;
+    public final InvoiceReference linkedDocument;
+    public final Flag flag;
+    public final boolean showErrors;
+    public final String number;
+    public final String createdBy;
+    public final List linkedTypes;
+    public final List linkedDocuments;
+    public final String lockedCounterparty;
+    public final String counterpartyQuery;
+    public final List counterpartySuggestions;
+    public final boolean returnLocked;
+    public final DocumentKind documentKind;
+    public final String branch;
 
     public InvoiceCreateUiModel(ChequeDirection type, DocumentAction mode, boolean isProforma, String counterparty, List parties, String lockedPartyId, String note, Instant issuedAt, boolean showDatePicker, boolean showTimePicker, List lines, List products, List services, String discount, String additions, String additionsNote, String deductions, String deductionsNote, List payments, String defaultLineTaxPercent, boolean isSubmitting, UiState error, ActionMessage notice, UiState loadState, InvoiceReference reference, String referenceQuery, List referenceSuggestions, Map returnable, NewProductSheet productSheet, ChequeDraft chequeSheet, List warehouses, ItemScope warehouseMode, String warehouseId, MemberAccess access, InvoiceSettingsCatalog settingsCatalog, String invoiceTax, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, boolean showSupplierDatePicker, LocalDate paymentDue, boolean paymentDueTouched, LocalDate storedPaymentDue, boolean showPaymentDuePicker, LocalDate expectedArrival, boolean expectedArrivalTouched, LocalDate storedExpectedArrival, boolean showExpectedArrivalPicker, boolean submitAttempted, String invoiceNumber, String createdByName, AutoPdfParams autoPdf, FeatureRouter plan) {
         this.type = type;
@@ -123,6 +141,66 @@ public final class InvoiceCreateUiModel {
         this.createdByName = createdByName;
         this.autoPdf = autoPdf;
         this.plan = plan;
+        this.isReturn = type == ChequeDirection.SELL_RETURN || type == ChequeDirection.BUY_RETURN;
+        this.linkedDocument = reference;
+        this.flag = Flag.tradeSide(type);
+        this.showErrors = submitAttempted;
+        this.number = invoiceNumber;
+        this.createdBy = createdByName;
+        // A return links the original invoice of its side (the reference the save sends).
+        this.linkedTypes = type == ChequeDirection.SELL_RETURN ? java.util.Collections.singletonList(ChequeDirection.SELL)
+                : type == ChequeDirection.BUY_RETURN ? java.util.Collections.singletonList(ChequeDirection.BUY) : java.util.Collections.emptyList();
+        this.linkedDocuments = referenceSuggestions;
+        this.lockedCounterparty = lockedPartyId;
+        this.counterpartyQuery = counterparty;
+        // The picker's suggestions: the parties whose name holds the typed text (all while none is typed).
+        String query = counterparty == null ? "" : counterparty.trim().toLowerCase(java.util.Locale.ROOT);
+        ArrayList suggestions = new ArrayList();
+        for (Object party : parties) {
+            if (((InvoiceParty) party).name.toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                suggestions.add(party);
+            }
+        }
+        this.counterpartySuggestions = suggestions;
+        // A return being edited keeps the invoice it returns.
+        this.returnLocked = this.isReturn && mode == DocumentAction.EDIT;
+        this.documentKind = isProforma ? DocumentKind.PROFORMA : DocumentKind.INVOICE;
+        this.branch = warehouseId;
+    }
+
+    /** The header's counterparty rows show (the type trades and header_counterparty is on). */
+    public final boolean counterpartyVisible() {
+        return hasCounterpartyHeader();
+    }
+
+    /** The party the typed counterparty names, if any. */
+    public final InvoiceParty selectedCounterparty() {
+        return findMatchingParty();
+    }
+
+    /** The counterparty is required and not typed. */
+    public final boolean counterpartyMissing() {
+        return hasCounterpartyRequired();
+    }
+
+    /** A purchase's date: a proforma's expected arrival, else its payment due date (each from the supplier's terms until set). */
+    public final SummaryData summary() {
+        return new SummaryData(this.isProforma, (this.isProforma ? expectedArrivalLimit() : paymentDueLimit()).date);
+    }
+
+    /** The limit the purchase's date comes from (whether it is exempt, and what the save sends). */
+    public final ReportTimeframe details() {
+        return this.isProforma ? expectedArrivalLimit() : paymentDueLimit();
+    }
+
+    /** A purchase return's summary: no date of its own. */
+    public final SummaryData returnSummary() {
+        return new SummaryData(false, null);
+    }
+
+    /** The purchase a return is linked to, if any. */
+    public final InvoiceReference returnDetails() {
+        return this.reference;
     }
 
     // Each set bit in flags/flags2 keeps the original's value; submitAttempted becomes true unless kept.

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.velvera.app.data.app.model.Invoice
 import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.Service
 import kotlinx.coroutines.flow.update
@@ -17,7 +18,8 @@ import kotlinx.coroutines.launch
  * paymentSheet, the pickers' flags) no model holds; the form's product and customer pickers
  * (KeyCapture 14, 15, 17) have no known route. So the form is written plainly here, in
  * DetailScreen's call form, over the view model's own members and state (InvoiceCreateUiModel); its
- * payments are the first commit's InvoicePaymentSection.
+ * header is the first commit's InvoiceHeaderLambda and its payments the first commit's
+ * InvoicePaymentSection.
  */
 
 /** The invoice form's strings: first-commit keys of the invoice file. */
@@ -287,36 +289,37 @@ object DetailScreenKt {
             plainText(composer, StringResources2.stringResource(InvoiceFormStrings.planLocked.value as StringResourceKey,
                 arrayOf<Any?>(resourceString(what, composer)), composer))
         }
-        // The header, as the first commit's InvoiceHeaderLambda and DetailContent gate it by the type's
-        // settings: the party (typed, or one of the customers or suppliers), the issue date, the warehouse.
         val settings = state.settingsForType()
-        if (state.hasCounterpartyHeader()) {
-            val label = invoiceText(InvoiceFormStrings.counterparty, composer)
-            TextFields.textField(state.counterparty, mapper { v -> viewModel.state.update { it.copy(counterparty = v as String) } },
-                null, true, false, null, { cc: Any?, _: Any? -> plainText(cc as Composer, label) },
-                null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-            for (party in state.parties) {
-                SlotNodes.node(if (party.name == state.counterparty) "Button (selected)" else "Button", party.name,
-                    onClick { viewModel.selectedKey = party.id; viewModel.state.update { it.copy(counterparty = party.name) } }, null, composer)
-            }
-        }
         if (settings.isEnabled("header_date")) {
             plainText(composer, invoiceText(InvoiceFormStrings.issuedDate, composer) + " · " + DateFormats.formatDate(state.issuedAt))
         }
-        if (state.type == ChequeDirection.BUY) {
-            // What the save sends with a purchase: its payment due date, or a proforma's expected arrival.
-            val limit = if (state.isProforma) state.expectedArrivalLimit() else state.paymentDueLimit()
-            val label = invoiceText(if (state.isProforma) InvoiceFormStrings.expectedArrival else InvoiceFormStrings.paymentDue, composer)
-            plainText(composer, label + " · " + (limit.date?.let { DateFormats.format(it) }
-                ?: invoiceText(if (state.isProforma) InvoiceFormStrings.expectedArrivalEmpty else InvoiceFormStrings.paymentDueEmpty, composer)))
-        }
-        if (settings.isEnabled("header_branch") && state.warehouses.isNotEmpty()) {
-            plainText(composer, invoiceText(InvoiceFormStrings.warehouse, composer))
-            for (warehouse in state.warehouses) {
-                SlotNodes.node(if (warehouse.id == state.warehouseId) "Button (selected)" else "Button", warehouse.name,
-                    onClick { viewModel.state.update { it.copy(warehouseId = warehouse.id) } }, null, composer)
-            }
-        }
+        // The header: the first commit's column (InvoiceHeaderLambda), each row while the type's
+        // settings switch it on: the number, who made it, a return's original invoice, the party
+        // (typed, or one of the customers or suppliers) and its mobile, the note, the supplier's
+        // invoice number and date, a purchase's due date or expected arrival, the branch.
+        val flag = Flag.of(state.type)
+        val branches = ArrayList<Any?>(state.warehouses.map { Pair(it.id, it.name) })
+        InvoiceHeaderLambda(state, settings, flag,
+            action1 { }, // a return links invoices of its own side only, so the linked type doesn't change
+            action1 { invoice -> viewModel.applyInvoice(invoice as Invoice) },
+            action0 { viewModel.clearInvoice() },
+            action1 { text -> viewModel.state.update { it.copy(counterparty = text as String) } },
+            action1 { party ->
+                party as InvoiceParty
+                viewModel.selectedKey = party.id
+                viewModel.state.update { it.copy(counterparty = party.name) }
+            },
+            // A new customer with the name typed so far; the form has no route that adds a supplier.
+            action0 { if (!flag.isSupplierSide()) addCustomer.map(viewModel.state.value.counterparty) },
+            action1 { }, // the form has no route that edits a party
+            action1 { text -> viewModel.state.update { it.copy(note = text as String) } },
+            SupplierInvoiceActions(action1 { text -> viewModel.state.update { it.copy(supplierInvoiceNumber = text as String) } },
+                action0 { viewModel.state.update { it.copy(showSupplierDatePicker = true) } },
+                action0 { viewModel.state.update { it.copy(supplierInvoiceDate = null) } }),
+            SummaryColors(0L, 0L), SummaryColors(0L, 0L), branches,
+            action1 { id -> viewModel.state.update { it.copy(warehouseId = id as String) } },
+            action1 { }, // the form has no route that opens a party
+        ).invoke(ColumnBlockScope.BLOCK, composer, 1)
         plainText(composer, invoiceText(InvoiceFormStrings.lines, composer))
         val statuses = state.computeLineReturnStatuses()
         var item = 0
@@ -369,6 +372,20 @@ object DetailScreenKt {
         SlotNodes.node(if (state.isSubmitting) "Button (saving)" else "Button",
             invoiceText(if (invoiceId == null) InvoiceFormStrings.submit else InvoiceFormStrings.saveChanges, composer),
             if (state.isSubmitting) null else onClick { viewModel.save { id -> onSaved.map(id) } }, null, composer)
+    }
+
+    private fun action0(body: () -> Unit) = object : Action0 {
+        override fun invoke(): Any? {
+            body()
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private fun action1(body: (Any?) -> Unit) = object : Action1 {
+        override fun invoke(value: Any?): Any? {
+            body(value)
+            return UnitValue.INSTANCE
+        }
     }
 
     private fun mapper(body: (Any?) -> Unit) = object : ValueMapper3 {

@@ -7,6 +7,10 @@ public final class InvoiceParty {
     public final int invoiceCount;
     public final Integer paymentTermDays;
     public final Integer leadTimeDays;
+    /** Written: the purchase terms the invoice form header shows with a purchase (the supplier's payment days). */
+    public final Integer purchaseInfo;
+    /** Written: the return terms the header shows with a purchase return; no model holds them. */
+    public final Object returnInfo;
 
     public InvoiceParty(String id, String name, String mobile, int invoiceCount, Integer paymentTermDays, Integer leadTimeDays) {
         // id and name are required; getClass() throws NullPointerException on null, while mobile
@@ -19,6 +23,8 @@ public final class InvoiceParty {
         this.invoiceCount = invoiceCount;
         this.paymentTermDays = paymentTermDays;
         this.leadTimeDays = leadTimeDays;
+        this.purchaseInfo = paymentTermDays;
+        this.returnInfo = null;
     }
 
     /**

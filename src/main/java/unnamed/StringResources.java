@@ -162,4 +162,14 @@ public final class StringResources extends StringResourceFunctions implements Re
     private static final String INVOICE_FILE = "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr";
     public static final TokenHolder itemsLabel = new TokenHolder(() -> new StringResource2("string:invoice_lines", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 9380L, 53L))));
     public static final TokenHolder itemCountFormat = new TokenHolder(() -> new StringResource2("string:items_count_template", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 10470L, 48L))));
+
+    /** A string key's text (the invoice form header reads its labels so). */
+    public static String get(StringKey key, Composer composer, int changed) {
+        return StringResources2.stringResource(key, composer, changed);
+    }
+
+    /** A template key's text with its arguments filled in (the invoice form header's number, creator and mobile rows). */
+    public static String format(StringKey key, Object[] args, Composer composer) {
+        return StringResources2.stringResource(key, args, composer);
+    }
 }

@@ -49,4 +49,14 @@ public final class TextStyles {
         DrawableResourceFactory2 displayProvider = new DrawableResourceFactory2(28);
         displayStyle = new TokenHolder(displayProvider);
     }
+
+    /**
+     * Compose's TextStyle.copy under the name the invoice form's header calls (its required message in
+     * the error colour): drawing does nothing with colour or size, so the style stays as it is.
+     */
+    public static TextStyle3 merge(TextStyle3 style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, Object decoration, int textAlign, int textDirection, long lineHeight,
+            Object textIndent, int defaults) {
+        return style;
+    }
 }

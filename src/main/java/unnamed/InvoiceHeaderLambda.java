@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.ArrayList;
+import kotlinx.datetime.LocalDate;
 import java.util.List;
 
 /**
@@ -58,35 +59,6 @@ public final class InvoiceHeaderLambda implements Action3 {
         this.branches = branches;
         this.onBranchChange = onBranchChange;
         this.onCounterpartyOpen = onCounterpartyOpen;
-    }
-
-    /**
-     * Editor variant: the shared Object fields here hold callbacks, not model values, and the
-     * default branch casts them to Action0 and Action1 accordingly.
-     */
-    public InvoiceHeaderLambda(PersistState state, Action0 onLinkedClear, Action0 onAddCounterparty, Action0 settings,
-            Action1 onLinkedTypeChange, Action1 onLinkedDocumentChange, Action1 onCounterpartyQueryChange,
-            Action1 onCounterpartySelected, Action1 onCounterpartyEdit, Action1 onNoteChange, Action1 onBranchChange,
-            Action1 onCounterpartyOpen, Action1 flag, Action1 supplierInvoiceActions, Action1 purchaseCallbacks,
-            Action0 returnCallbacks, Action0 branches) {
-        variant = 1;
-        this.state = state;
-        this.onLinkedClear = onLinkedClear;
-        this.onAddCounterparty = onAddCounterparty;
-        this.settings = settings;
-        this.onLinkedTypeChange = onLinkedTypeChange;
-        this.onLinkedDocumentChange = onLinkedDocumentChange;
-        this.onCounterpartyQueryChange = onCounterpartyQueryChange;
-        this.onCounterpartySelected = onCounterpartySelected;
-        this.onCounterpartyEdit = onCounterpartyEdit;
-        this.onNoteChange = onNoteChange;
-        this.onBranchChange = onBranchChange;
-        this.onCounterpartyOpen = onCounterpartyOpen;
-        this.flag = flag;
-        this.supplierInvoiceActions = supplierInvoiceActions;
-        this.purchaseCallbacks = purchaseCallbacks;
-        this.returnCallbacks = returnCallbacks;
-        this.branches = branches;
     }
 
     @Override
@@ -151,17 +123,17 @@ public final class InvoiceHeaderLambda implements Action3 {
                         Updaters.run(applyKeyHash, composer);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updaters.set(setModifier, composer, materialized);
-                        HeaderMode mode = model.mode;
+                        DocumentAction mode = model.mode;
                         boolean isReturn = model.isReturn;
-                        LinkedDocument linkedDocument = model.linkedDocument;
+                        InvoiceReference linkedDocument = model.linkedDocument;
                         Flag modelFlag = model.flag;
-                        DateValue supplierInvoiceDate = model.supplierInvoiceDate;
+                        LocalDate supplierInvoiceDate = model.supplierInvoiceDate;
                         boolean showErrors = model.showErrors;
                         MemberAccess access = model.access;
                         String number = model.number;
                         // The number row appears only in edit mode, with a non-blank number and
                         // the header_number setting on.
-                        if (mode == HeaderMode.EDIT && !TextUtil.isBlank(number)
+                        if (mode == DocumentAction.EDIT && !TextUtil.isBlank(number)
                                 && settingValues.isEnabled("header_number")) {
                             // Each conditional block opens a replace group with its own key even
                             // when empty, so the group structure stays stable across
@@ -208,7 +180,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             LinkedDocumentField.render((Action1) (ReferenceFunction) remembered, model.linkedTypes,
-                                    model.linkedDocument, model.linkedDocuments, model.mode != HeaderMode.CREATE,
+                                    model.linkedDocument, model.linkedDocuments, model.mode != DocumentAction.CREATE,
                                     onLinkedTypeChange, onLinkedDocumentChange, onLinkedClear, null, composer, 0, 256);
                             composer.endGroup(false);
                         } else {
@@ -224,7 +196,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                             UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
-                                remembered = new FieldCallbacks(17);
+                                remembered = new HeaderFieldCallbacks(17);
                                 composer.updateRememberedValue(remembered);
                             }
                             TextFields.outlined(query, (Action1) remembered, fullWidth, false, true, null,
@@ -234,7 +206,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                             composer.endGroup(false);
                         } else if (model.counterpartyVisible()) {
                             composer.startReplaceGroup(838356560);
-                            Counterparty counterparty = model.selectedCounterparty();
+                            InvoiceParty counterparty = model.selectedCounterparty();
                             boolean supplierSide = flagValue.isSupplierSide();
                             // Permission names depend on the trade side: supplier side checks
                             // suppliers.*, otherwise customers.*.
@@ -273,14 +245,14 @@ public final class InvoiceHeaderLambda implements Action3 {
                                     composer, 0);
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
-                                remembered = new FieldCallbacks(18);
+                                remembered = new HeaderFieldCallbacks(18);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action1 firstCallback = (Action1) remembered;
                             TextCallbacks firstFormatter = new TextCallbacks(27);
                             Object rememberedSecond = composer.rememberedValue();
                             if (rememberedSecond == empty) {
-                                rememberedSecond = new FieldCallbacks(19);
+                                rememberedSecond = new HeaderFieldCallbacks(19);
                                 composer.updateRememberedValue(rememberedSecond);
                             }
                             Action1 secondCallback = (Action1) rememberedSecond;
@@ -306,14 +278,14 @@ public final class InvoiceHeaderLambda implements Action3 {
                                         composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                         0, 0,
                                         TextStyles.merge(((TypeScale) composer.consume(TypeScaleLocal.key)).small,
-                                        ((Palette) composer.consume(PaletteLocal.key)).error, 0L, null, null, null, 0L,
+                                        ((ThemeColors) composer.consume(PaletteLocals.palette)).error, 0L, null, null, null, 0L,
                                         null, 0, 0, 0L, null, 16777214), composer, 0, 0, 65534);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(840643895);
                                 composer.endGroup(false);
                             }
-                            Counterparty withMobile;
+                            InvoiceParty withMobile;
                             // The mobile row needs a selected counterparty, the setting on, a
                             // non-blank mobile and view permission.
                             if (counterparty != null && settingValues.isEnabled("header_counterparty_mobile")
@@ -462,7 +434,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                         if (modelFlag == buyFlag && !isReturn) {
                             composer.startReplaceGroup(844224054);
                             SummaryData summary = model.summary();
-                            Counterparty counterparty = model.selectedCounterparty();
+                            InvoiceParty counterparty = model.selectedCounterparty();
                             PurchaseSummaryForm.render(summary, counterparty != null ? counterparty.purchaseInfo : null,
                                     model.details(), purchaseColors.primary, purchaseColors.secondary, null, composer,
                                     8);
@@ -475,7 +447,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                             composer.startReplaceGroup(844782302);
                             SummaryData summary = model.returnSummary();
                             boolean returnLocked = model.returnLocked;
-                            Counterparty counterparty = model.selectedCounterparty();
+                            InvoiceParty counterparty = model.selectedCounterparty();
                             ReturnSummaryForm.render(summary, returnLocked,
                                     counterparty != null ? counterparty.returnInfo : null, model.returnDetails(),
                                     returnColors.primary, returnColors.secondary, null, composer, 8);
@@ -508,91 +480,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                     return result;
                 }
             default:
-                {
-                    // Editor variant: shows a spinner while idle or loading, an error panel on
-                    // failure, and the editor once loaded.
-                    PersistState editorState = (PersistState) state;
-                    Action0 stateHandler = (Action0) settings;
-                    Action1 valueHandler = (Action1) flag;
-                    Action1 selectionHandler = (Action1) supplierInvoiceActions;
-                    Action1 removalHandler = (Action1) purchaseCallbacks;
-                    Action0 confirmHandler = (Action0) returnCallbacks;
-                    Action0 dismissHandler = (Action0) branches;
-                    ContentScope scope = (ContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    scope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        LoadStatus status = editorState.status;
-                        // Idle is treated like loading, so the spinner shows before any load
-                        // starts.
-                        if (!qn3.d(status, LoadingStatus.instance) && !qn3.d(status, IdleStatus.instance)) {
-                            if (status instanceof FailedStatus) {
-                                composer.startReplaceGroup(121446111);
-                                SessionScreens.errorView(StringResources.get((StringKey) ErrorStrings.loadFailed.getValue(),
-                                        composer, 0), ErrorMessages.describe(((FailedStatus) status).error, composer, 0),
-                                        onLinkedClear, null, null, composer, 0, 56);
-                                composer.endGroup(false);
-                            } else {
-                                // Any status other than loading, idle, failed or loaded throws
-                                // instead of rendering nothing.
-                                if (!(status instanceof LoadedStatus)) {
-                                    throw ComposeErrors.unexpectedBranch(121442592, composer, false);
-                                }
-                                composer.startReplaceGroup(121455447);
-                                ColumnPolicy policy = ColumnPolicies.columnPolicy(VerticalArrangements.top,
-                                        Alignments.columnAlignment, composer, 0);
-                                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap localMap = composer.currentLocalMap();
-                                EmptyModifier base = EmptyModifier.INSTANCE;
-                                UiModifier materialized = ModifierMaterializer.materialize(composer, base);
-                                UiNode.companion.getClass();
-                                NodeFactory factory = UiNodeSetters.nodeFactory;
-                                composer.startNode();
-                                if (composer.inserting) {
-                                    composer.createNode(factory);
-                                } else {
-                                    composer.useNode();
-                                }
-                                Updaters.set(UiNodeSetters.setMeasurePolicy, composer, policy);
-                                Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
-                                Integer integer = hashCode;
-                                Updaters.set(UiNodeSetters.setKeyHash, composer, integer);
-                                Updaters.run(UiNodeSetters.applyKeyHash, composer);
-                                Updaters.set(UiNodeSetters.setModifier, composer, materialized);
-                                // The image is skipped in compact layout; otherwise it is padded
-                                // 16 on the top and sides with no bottom padding.
-                                if (!editorState.isCompact()) {
-                                    composer.startReplaceGroup(-1721604031);
-                                    ImageRequest request = ImageRequests.of(editorState.image);
-                                    UiModifier imageModifier = Paddings.padding(base, 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                                    AsyncImages.show(request, onAddCounterparty, imageModifier, composer, 0, 0);
-                                    composer.endGroup(false);
-                                } else {
-                                    composer.startReplaceGroup(-1721323419);
-                                    composer.endGroup(false);
-                                }
-                                // The editor fills the width and takes the remaining height
-                                // through the weight of 1.
-                                UiModifier editorModifier = Sizing.fillWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
-                                InvoiceEditor.render(editorState, stateHandler, onLinkedTypeChange, onLinkedDocumentChange,
-                                        onCounterpartyQueryChange, onCounterpartySelected, this.onCounterpartyEdit,
-                                        onNoteChange, onBranchChange, this.onCounterpartyOpen, valueHandler,
-                                        selectionHandler, removalHandler, confirmHandler, dismissHandler,
-                                        editorModifier, composer, 8);
-                                composer.endGroup(true);
-                                composer.endGroup(false);
-                            }
-                        } else {
-                            composer.startReplaceGroup(121443780);
-                            Loaders.spinner(0, 1, composer, null);
-                            composer.endGroup(false);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return result;
-                }
+                throw new IllegalStateException("InvoiceHeaderLambda variant " + i + " waits in pending/unnamed/InvoiceHeaderLambda.2.java");
         }
     }
 }

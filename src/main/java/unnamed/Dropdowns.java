@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Pair;
+
+/**
+ * Written (exists nowhere): a labelled pick of one of several options (the invoice form header's
+ * branch), plainly: the label, then each option (an id and its name) as a button, the chosen one
+ * marked.
+ */
+public final class Dropdowns {
+    private Dropdowns() {
+    }
+
+    public static void select(String label, List options, String selected, Action1 onChange, Object modifier, boolean readOnly,
+            boolean isError, Object placeholder, Object leadingIcon, Object supporting, boolean compact, Composer composer,
+            int changed, int changed1, int defaults) {
+        HeaderRows.infoRow(0, composer, label);
+        for (Object item : options) {
+            Pair option = (Pair) item;
+            Object id = option.getFirst();
+            SlotNodes.node(id.equals(selected) ? "Button (selected)" : "Button", (String) option.getSecond(),
+                    readOnly ? null : (Action0) () -> onChange.invoke(id), null, composer);
+        }
+    }
+}

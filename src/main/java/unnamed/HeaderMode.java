@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Whether the invoice form's header belongs to a new invoice or to one being edited.
- */
-public enum HeaderMode {
-    CREATE,
-    EDIT
-}

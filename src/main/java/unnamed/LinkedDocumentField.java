@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Invoice;
+import java.util.List;
+
+/**
+ * Written (exists nowhere): the invoice form header's linked document field (a return's original
+ * invoice), plainly: the type it links (while more than one could be), the invoice linked (with a
+ * clear button unless [locked]), else the invoices found to pick from, their amounts shown only to
+ * a member who [seesAmounts] of that type.
+ */
+public final class LinkedDocumentField {
+    private LinkedDocumentField() {
+    }
+
+    public static void render(Action1 seesAmounts, List types, InvoiceReference linked, List documents, boolean locked,
+            Action1 onTypeChange, Action1 onDocumentChange, Action0 onClear, Object modifier, Composer composer, int changed,
+            int defaults) {
+        if (types.size() > 1) {
+            for (Object type : types) {
+                SlotNodes.node("Button", String.valueOf(type), (Action0) () -> onTypeChange.invoke(type), null, composer);
+            }
+        }
+        if (linked != null) {
+            String text = StringResources2.stringResource(CounterpartyStrings.reference.getValue(), new Object[]{linked.invoiceNumber}, composer);
+            HeaderRows.infoRow(0, composer, linked.counterpartyName == null ? text : text + " · " + linked.counterpartyName);
+            if (!locked) {
+                SlotNodes.node("Button", StringResources2.stringResource(CounterpartyStrings.clearReference.getValue(), composer, 0), onClear, null, composer);
+            }
+            return;
+        }
+        for (Object item : documents) {
+            Invoice invoice = (Invoice) item;
+            String text = StringResources2.stringResource(CounterpartyStrings.reference.getValue(), new Object[]{invoice.getNumber()}, composer);
+            if (Boolean.TRUE.equals(seesAmounts.invoke(invoice.getType()))) {
+                text = text + " · " + invoice.getTotalAmount();
+            }
+            SlotNodes.node("Button", text, (Action0) () -> onDocumentChange.invoke(invoice), null, composer);
+        }
+    }
+}
