@@ -14,8 +14,8 @@ public final class HeaderSingletons {
     public static final ComposableContent optionalSuffix;
     public static final Function2<Object, Object, Object> noteLabel = text(key("note", 12851L, 32L));
     public static final Function2<Object, Object, Object> notePlaceholder = text(key("note_optional", 12759L, 41L));
-    public static final Function2<Object, Object, Object> supplierInvoiceNumberLabel = text(key("supplier_invoice_number", 24227L, 63L));
-    public static final Function2<Object, Object, Object> supplierInvoiceNumberPlaceholder = text(key("number", 12884L, 32L));
+    public static final Function2<Object, Object, Object> supplierInvoiceNumberLabel = text(CounterpartyStrings.supplierInvoiceNumber);
+    public static final Function2<Object, Object, Object> supplierInvoiceNumberPlaceholder = text(key("number", 12884L, 30L));
     public static final Function2<Object, Object, Object> clearDateIcon;
 
     static {

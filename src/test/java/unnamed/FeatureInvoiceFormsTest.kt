@@ -111,6 +111,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         openTheListWithTeaAndWrapping { _, _ ->
             created(runBlocking { client.load(CustomersResource(), buildJsonObject { put("name", "Sara") }) })
             back = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Back")) })
+            runBlocking { client.load<JsonObject>(ServicesResource(), buildJsonObject { put("name", "Delivery"); put("price", 30) }) }
         }
         host.click(text(StringResourceProvider25(21).invoke()))
         waitFor(text(InvoiceFormStrings.sell))
@@ -119,15 +120,68 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitFor(text(InvoiceFormStrings.counterparty), "Button \"Sara\"", text(InvoiceFormStrings.issuedDate), "Button \"Back\"", "Wrapping")
         host.click("Sara")
         host.click("Back")
+        // Two lines: the wrapping and delivery services (the picked warehouse holds no tea).
         host.click(text(InvoiceFormStrings.service) + " · Wrapping")
         field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.click(text(InvoiceFormStrings.service) + " · Delivery")
+        field(text(InvoiceFormStrings.quantity), 1, "1")
         host.click(text(InvoiceStrings.addPayment.value))
-        host.type(text(InvoiceFormStrings.paymentAmount), "20")
+        host.type(text(InvoiceFormStrings.paymentAmount), "50")
         host.recomposeIfNeeded()
         host.click(text(InvoiceFormStrings.submit))
         waitUntil("the sale sent") { invoices().isNotEmpty() }
         assertEquals("Sara", invoices().single()["counterparty"]!!.jsonPrimitive.content)
         assertEquals(back, invoices().single()["warehouse_id"]!!.jsonPrimitive.content)
+        assertEquals(2, (invoices().single()["lines"] as JsonArray).size)
+    }
+
+    @Test
+    fun aRequiredCounterpartyLeftEmptyKeepsTheSaleFromBeingSent() {
+        // The sales settings make the counterparty required (header_counterparty_required).
+        openTheListWithTeaAndWrapping { _, _ ->
+            runBlocking {
+                InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.SELL,
+                    linkedMapOf<String, Any?>("header_counterparty_required" to true))
+            }
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        // No party typed: the header says it is required and nothing is sent; with one typed, the sale goes.
+        host.click(text(InvoiceFormStrings.submit))
+        val required = text(CounterpartyStrings.required.value)
+        waitFor(required)
+        assertTrue(invoices().isEmpty())
+        host.type(text(InvoiceFormStrings.counterparty), "Reza")
+        waitUntil("the message gone") { !host.print().contains(required) }
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the sale sent") { invoices().isNotEmpty() }
+        assertEquals("Reza", invoices().single()["counterparty"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aPurchasesSupplierInvoiceNumberTypedInTheHeaderIsSent() {
+        // The purchase settings switch the supplier's invoice number on (header_supplier_invoice_number).
+        openTheListWithTeaAndWrapping { _, _ ->
+            runBlocking {
+                InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.BUY,
+                    linkedMapOf<String, Any?>("header_supplier_invoice_number" to true))
+            }
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.buy))
+        host.click(text(InvoiceFormStrings.buy))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Tea") }
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.type(text(CounterpartyStrings.supplierInvoiceNumber.value), "F-12")
+        host.recomposeIfNeeded()
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the purchase sent") { invoices().isNotEmpty() }
+        assertEquals("F-12", invoices().single()["supplier_invoice_number"]!!.jsonPrimitive.content)
     }
 
     @Test
