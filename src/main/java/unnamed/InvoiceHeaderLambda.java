@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.InvoiceType$Companion;
 import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.ArrayList;
@@ -348,12 +349,12 @@ public final class InvoiceHeaderLambda implements Action3 {
                             composer.startReplaceGroup(842205303);
                             composer.endGroup(false);
                         }
-                        TradeSideMapper mapper = TradeSide.Companion;
+                        InvoiceType$Companion mapper = ChequeDirection.Companion;
                         mapper.getClass();
                         // Supplier invoice number and date rows apply only to the buy side, each
                         // behind its own setting.
-                        TradeSide side = TradeSideMapper.fromFlag(modelFlag);
-                        TradeSide buySide = TradeSide.BUY;
+                        ChequeDirection side = InvoiceType$Companion.fromFlag(modelFlag);
+                        ChequeDirection buySide = ChequeDirection.BUY;
                         if (side == buySide && model.settingsForType().isEnabled("header_supplier_invoice_number")) {
                             composer.startReplaceGroup(842297621);
                             TextFields.outlined(model.supplierInvoiceNumber, (Action1) supplierActions.onNumberChange,
@@ -368,7 +369,7 @@ public final class InvoiceHeaderLambda implements Action3 {
                             composer.endGroup(false);
                         }
                         mapper.getClass();
-                        if (TradeSideMapper.fromFlag(modelFlag) == buySide
+                        if (InvoiceType$Companion.fromFlag(modelFlag) == buySide
                                 && model.settingsForType().isEnabled("header_supplier_invoice_date")) {
                             composer.startReplaceGroup(842862472);
                             VerticalAlignment rowAlignment = Alignments.rowAlignment;
