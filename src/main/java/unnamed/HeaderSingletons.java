@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * number's label and placeholder, and the clear-date button's icon; texts of the invoice file.
  */
 public final class HeaderSingletons {
-    public static final Function2<Object, Object, Object> counterpartyLabel = text(key("cheque_sheet_counterparty", 2102L, 53L));
+    public static final Function2<Object, Object, Object> counterpartyLabel = text(kotlin.LazyKt.lazyOf(InvoiceFormStrings.counterparty));
     public static final Function2<Object, Object, Object> counterpartyFieldLabel = counterpartyLabel;
     public static final ComposableContent optionalSuffix;
     public static final Function2<Object, Object, Object> noteLabel = text(key("note", 12851L, 32L));
@@ -39,9 +39,9 @@ public final class HeaderSingletons {
         return CounterpartyStrings.entry(key, offset, length);
     }
 
-    private static Function2<Object, Object, Object> text(Lazy<StringKey> key) {
+    private static Function2<Object, Object, Object> text(Lazy<? extends StringResourceKey> key) {
         return (composer, changed) -> {
-            Labels.text(StringResources.get(key.getValue(), (Composer) composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Labels.text(StringResources2.stringResource(key.getValue(), (Composer) composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, (Composer) composer, 0, 0, 65534);
             return UnitValue.INSTANCE;
         };

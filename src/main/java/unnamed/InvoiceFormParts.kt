@@ -49,10 +49,9 @@ object InvoiceFormStrings {
     @JvmField val proformaSell = entry("proforma_sell", 23620, 41)
     @JvmField val proformaBuy = entry("proforma_buy", 23662, 36)
     @JvmField val buyReturn = entry("buy_return", 23699, 34)
-    /** The form's header: the party (the invoice file's "Counterparty"), the issue date and the warehouse. */
+    /** The form's header: the party (the invoice file's "Counterparty"), the issue date. */
     @JvmField val counterparty = entry("cheque_sheet_counterparty", 2102, 53)
     @JvmField val issuedDate = entry("issued_date", 10390, 47)
-    @JvmField val warehouse = entry("warehouse_label", 22284, 39)
     /** A purchase's payment due date, a purchase proforma's expected arrival (each from the supplier's terms). */
     @JvmField val paymentDue = entry("payment_due_date", 13496, 60)
     @JvmField val paymentDueEmpty = entry("payment_due_date_empty", 13437, 58)
