@@ -18,9 +18,11 @@ import kotlinx.datetime.LocalDate;
 // The first commit's ScreenContent2 (built in src/main/java/unnamed/ScreenContent2.java) less what
 // can't build yet, moved aside unchanged so that tag 0 (the businesses list), tag 6 (the mobile sign-in form in SignInContent's
 // scaffold) and tag 7 (the OTP form in ComposeFormsKt.verificationContent's scaffold) come in: the
-// tag 9 constructor (ChartConfig), the render methods of tags 10 to 14, 17 and 18 (LevelsConfig, RedemptionCard,
-// ExpensesState, ... below) and the cases of invoke for tags 1 to 5, 8 to 14, 17, 18 and the default (tag 19).
-// Tags 15 and 16 (the invoice filter sheet's status and date chips) are built.
+// tag 9 constructor (ChartConfig), the render methods of tags 11 to 14, 17 and 18 (RedemptionCard,
+// ExpensesState, ... below) and the cases of invoke for tags 1 to 5, 8, 9, 11 to 14, 17, 18 and the default (tag 19).
+// Tags 15 and 16 (the invoice filter sheet's status and date chips) and tag 10 (the customer levels' list state,
+// with its Function0 slots, minified here as ClickHandler, read as ResourceSupplier and its LevelsConfig as
+// CustomerLevelActions) are built.
 // Each reads classes that are pending or exist nowhere (BankOptions, SectionSpec, SessionScreens, the dashboard and report
 // states, ...). The built invoke throws for these tags. Each goes back when its classes build.
 // Tags 4 and 8 call ComposeSupport2.RenderLabeledItem, which is built; tag 4 still waits on
@@ -39,59 +41,6 @@ public final class ScreenContent2 {
         this.onSelect = chartConfig;
         this.onBack = action;
         this.extra = clickHandler2;
-    }
-
-    /**
-     * Tag 10. Idle and the BarChartType.a state both show the loading indicator. FailedResult
-     * shows an error view with retry. DetailLoaded shows the levels list. Any other state throws.
-     */
-    private final Object renderListState(Object obj, Object obj2, Object obj3) {
-        CustomerLevelsUiModel customerLevelsUiModel = (CustomerLevelsUiModel) this.primary;
-        ClickHandler onRetry = (ClickHandler) this.onAction;
-        PointsSlot pointsSlot = (PointsSlot) this.onBack;
-        LevelsConfig levelsConfig = (LevelsConfig) this.onSelect;
-        ClickHandler onLevelClick = (ClickHandler) this.extra;
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        rowScope.getClass();
-        // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
-        // gives false, while 17 or 0 give true. When it is false, the else branch calls W instead
-        // of drawing.
-        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            UiState uiState = customerLevelsUiModel.levelsState;
-            // Both non-loaded sentinel states must be checked before the instanceof tests. Neither
-            // one is a FailedResult or a DetailLoaded, so without this check they would reach the
-            // throw.
-            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, BarChartType.a)) {
-                if (uiState instanceof FailedResult) {
-                    // Every branch opens with its own c0 key and closes with one q(false). Keep
-                    // the two calls paired inside the branch.
-                    composer.c0(-1442377354);
-                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) LevelStrings.p.getValue(), composer, 0), FailureLabels.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
-                    composer.q(false);
-                } else {
-                    if (!(uiState instanceof DetailLoaded)) {
-                        // Reached only when the state is none of the four handled kinds.
-                        throw ComposeErrors.e(-1442382053, composer, false);
-                    }
-                    composer.c0(-1442368981);
-                    List levels = (List) ((DetailLoaded) uiState).data;
-                    int stable = CustomerLevelsUiModel.STABLE;
-                    PointsSlotCompanion pointsSlotCompanion = PointsSlot.Companion;
-                    LevelsConfigCompanion levelsConfigCompanion = LevelsConfig.Companion;
-                    CustomerLevelScreenKt.CustomerLevelContent(customerLevelsUiModel, levels, pointsSlot, levelsConfig, null, onLevelClick, composer, stable);
-                    composer.q(false);
-                }
-            } else {
-                composer.c0(-1442379690);
-                LoadingIndicator.show(0, 1, composer, null);
-                composer.q(false);
-            }
-        } else {
-            composer.W();
-        }
-        return Unit.INSTANCE;
     }
 
     /**
@@ -893,11 +842,6 @@ public final class ScreenContent2 {
                     }
                     return Unit.INSTANCE;
                 }
-    }
-
-    /** Case 10, whole. */
-    Object case10() {
-                return renderListState(obj, obj2, obj3);
     }
 
     /** Case 11, whole. */

@@ -1,7 +1,6 @@
 // The cases of the first commit's ScreenContentLambda10.invoke (built in
 // src/main/java/unnamed/ScreenContentLambda10.java, switch on caseIndex) that can't build yet, moved
-// aside unchanged; the built switch throws for them. Cases 1 (the customer levels, CustomerLevelsRoute) but for
-// its screen call (CustomerLevelComposables, pending: jh1, ih1, dk1, LevelDialogContent's chain), 2 (the customer form, CustomerFormRoute), 3 (export/import) and 4 (the product form,
+// aside unchanged; the built switch throws for them. Cases 1 (the customer levels, CustomerLevelsRoute), 2 (the customer form, CustomerFormRoute), 3 (export/import) and 4 (the product form,
 // ProductFormRoute) are built. Cases 0 (the cheque form's party row: ChequeDraft2, ChequeFormState,
 // ComposeSupport), 5 (the inventory sort menu: ProductCategoryCompanion,
 // ProductSortOption, SortOptionLambda) and the default (the calendar month page: SlotIndex,
@@ -79,8 +78,6 @@
 				return UnitValue.INSTANCE;
 			}
 
-			// case 1's screen call, whole (the rest of case 1 is built):
-				CustomerLevelComposables.LevelDialogHost(authState, callbacks, refreshable, null, composer, 0);
 			case 5: {
 				WeightModifiers modifier = (WeightModifiers) a;
 				ResourceSupplier onClick = (ResourceSupplier) b;

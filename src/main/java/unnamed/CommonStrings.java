@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class CommonStrings {
     public static final LazySlot discardTitle = new LazySlot(new StringResourceEntries(8));
+    /** The customer levels' delete confirmation's button (CustomerLevelComposables.LevelDialogContent): the design system's delete_label. */
+    public static final tu6 deleteLabel = ThemeTokens6.token50;
     /** The contact sheet's password step (OtpFieldsKt): the profile's keys of the same meaning. */
     public static final LazySlot PASSWORD_TITLE = ProfileScreenStrings.setPassword;
     public static final LazySlot PASSWORD_HINT = ProfileScreenStrings.setPasswordAfterEmail;

@@ -23,6 +23,15 @@ public abstract class ConstantTable {
 
     public static final TokenHolder descriptor12 = new TokenHolder(new StringResourceProvider16(29));
 
+    /**
+     * The level dialog's check messages (CustomerStateUpdater 19, the save): a blank name's
+     * (customer_level_name_required, the factory's default) and a missing minimum's (the field's own
+     * label, customer_level_min_points, as no key of its own exists).
+     */
+    public static final TokenHolder nameRequiredMessage = descriptor12;
+
+    public static final TokenHolder minPointsRequiredMessage = descriptor8;
+
     public static final TokenHolder descriptor13 = new TokenHolder(new StringResourceProvider19(24));
 
     public static final TokenHolder descriptor14 = new TokenHolder(new StringResourceProvider23(10));

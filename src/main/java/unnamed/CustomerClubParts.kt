@@ -3,13 +3,11 @@ package unnamed
 import com.velvera.app.customerclub.presentation.navigation.CustomerFormRoute
 import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.app.model.CustomerLevelRow
-import com.velvera.app.data.app.model.NewCustomerLevel
-import kotlinx.coroutines.launch
 
 /*
  * Written: what the customer club list's screen and the levels call and no file holds. The list draws through the
  * first commit's CustomerClubComposablesKt.CustomerClubContent (its list body SummaryPageBuilder); the screen around
- * it, the first commit's CustomerClubScreen, and CustomerLevelComposables wait in pending/ (ReportEffect kind 1 and
+ * it, the first commit's CustomerClubScreen, waits in pending/ (ReportEffect kind 1 and
  * CaseTask case 2 are merged classes whose other kinds miss names), so CustomerClubScreens.Screen builds its
  * callbacks as CustomerClubScreen does; their view models and the first commit's reference cases
  * (CustomerFilterReducer, DashboardActionLambda) do the work. The customer form is the first commit's
@@ -241,185 +239,8 @@ internal object CustomerLevelTexts {
     val newTitle = LazySlot(StringResourceProvider19(24))
     val minPoints = LazySlot(StringResourceFactory2(9))
     val save = LazySlot(StringResourceProvider23(10))
-    val nameRequired = LazySlot(StringResourceProvider16(28))
-    val errorTitle = LazySlot(StringResourcesBatchTwo(10))
+    val nameRequired = LazySlot(StringResourceProvider16(29))
     val delete = LazySlot(StringResourceProvider2(9))
-    val deleteMessage = LazySlot(StringResourceLoader(23))
-    val deleteError = LazySlot(StringResourceLoader(9))
-}
-
-/**
- * The customer levels (CustomerLevelsRoute) over MemberAccessViewModel2: its title bar, then the first commit's levels
- * content (CustomerLevelScreenKt.CustomerLevelContent; each level a card, CustomerScreens.CustomerLevelItem); while the
- * plan has the club, the content's add opens a new level's dialog and a row (its click or its edit) its edit dialog: the name (CustomerFilterReducer 25, onLevelNameChange) and the minimum
- * points (not for the base level, the one from 0), checked, then saved (a new level posted, an edited
- * one put) and the levels reloaded; the dialog's cancel is CustomerStateUpdater 20 (dismissLevelDialog). A row's
- * delete (not the base level's) asks first (the model's deleteTarget: customer_level_delete_message_template, the
- * delete and the cancel), then deletes the level and reloads the levels; a failed delete shows its message there.
- */
-object CustomerLevelScreens {
-    @JvmStatic
-    fun Screen(onBack: ResourceSupplier, onUpgradeClick: ResourceSupplier, composer: Composer) {
-        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberAccessViewModel2::class.java),
-            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as MemberAccessViewModel2
-        val model = jf9.d(viewModel.uiStateFlow, composer).value as CustomerLevelsUiModel
-        titleBar(composer, resourceString(CustomerLevelTexts.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
-        // The levels are the first commit's content (CustomerLevelScreenKt.CustomerLevelContent: the plan's lock
-        // banner, the points-rate section, the levels' title, each level's card, the add under its limit of ten), once
-        // they load, as the first commit's levels screen (ScreenContent2 10) shows it; its failed load, the error and a
-        // retry. A level's click and edit open its dialog, the add a new level's, its delete the confirmation, while the
-        // plan has the club.
-        val editable = model.isClubAvailable()
-        val actions = CustomerLevelActions(onClick { if (editable) openDialog(viewModel, null) },
-            object : ValueMapper3 { override fun map(value: Any?): Any? = if (editable) openDialog(viewModel, value as CustomerLevelRow) else Unit },
-            object : ValueMapper3 { override fun map(value: Any?): Any? = if (editable) openDialog(viewModel, value as CustomerLevelRow) else Unit },
-            object : ValueMapper3 { override fun map(value: Any?): Any? = if (editable) askDelete(viewModel, value as CustomerLevelRow) else Unit })
-        when (val levels = model.levelsState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(-1538334236)
-                CustomerLevelScreenKt.CustomerLevelContent(model, levels.data as List<*>, PointsSlot(), actions, null, onUpgradeClick, composer,
-                    CustomerLevelsUiModel.STABLE)
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(-1538334238)
-                plainText(composer, resourceString(CustomerLevelTexts.errorTitle, composer))
-                plainText(composer, FailureMessages.message(levels.error, composer))
-                SlotNodes.node("Button", resourceString(SuppliersStrings.retry, composer), onClick { viewModel.refresh() }, null, composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(-1538334239)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
-        }
-        val dialog = model.levelDialog
-        if (dialog != null) {
-            composer.startReplaceGroup(-1538334240)
-            val title = resourceString(if (dialog.level == null) CustomerLevelTexts.newTitle else hu6.d, composer)
-            val nameLabel = resourceString(CustomerClubStrings.formName, composer)
-            val pointsLabel = resourceString(CustomerLevelTexts.minPoints, composer)
-            val nameError = if (dialog.nameError != null) resourceString(CustomerLevelTexts.nameRequired, composer) else null
-            val pointsError = if (dialog.minPointsError != null) pointsLabel else null
-            val saveText = resourceString(CustomerLevelTexts.save, composer)
-            val cancelText = resourceString(SuppliersStrings.back, composer)
-            SlotNodes.node("AlertDialog", title, null, null, composer, { cc: Any?, _: Any? ->
-                val c = cc as Composer
-                levelField(c, nameLabel, dialog.name, nameError,
-                    CustomerFilterReducer(1, viewModel, MemberAccessViewModel2::class.java, "onLevelNameChange", "onLevelNameChange(Ljava/lang/String;)V", 0, 0, 25))
-                if (!dialog.isBase) {
-                    levelField(c, pointsLabel, dialog.minPoints, pointsError, object : ValueMapper3 {
-                        override fun map(value: Any?): Any? {
-                            viewModel.updateItem(object : ValueMapper3 {
-                                override fun map(value2: Any?): Any? = DashboardState.copy(value2 as DashboardState, null,
-                                    (value as String).filter { it.isDigit() }.take(12), null, null, null, false, null, 443)
-                            })
-                            return UnitValue.INSTANCE
-                        }
-                    })
-                }
-                SlotNodes.node(if (dialog.saving) "Button (saving)" else "Button", saveText,
-                    if (dialog.saving) null else onClick { saveLevel(viewModel) }, null, c)
-                SlotNodes.node("TextButton", cancelText,
-                    CustomerStateUpdater(0, viewModel, MemberAccessViewModel2::class.java, "dismissLevelDialog", "dismissLevelDialog()V", 0, 0, 20), null, c)
-                UnitValue.INSTANCE
-            })
-            composer.endGroup()
-        }
-        val target = model.deleteTarget
-        if (target != null) {
-            composer.startReplaceGroup(-1538334241)
-            val message = StringResources2.stringResource(CustomerLevelTexts.deleteMessage.value as StringResourceKey, arrayOf<Any?>(target.name), composer)
-            val failed = model.levelActionState as? FailedResult
-            val deleteText = resourceString(CustomerLevelTexts.delete, composer)
-            val cancelText = resourceString(SuppliersStrings.back, composer)
-            SlotNodes.node("AlertDialog", message, null, null, composer, { cc: Any?, _: Any? ->
-                val c = cc as Composer
-                if (failed != null) {
-                    plainText(c, resourceString(CustomerLevelTexts.deleteError, c))
-                    plainText(c, FailureMessages.message(failed.error, c))
-                }
-                SlotNodes.node("Button", deleteText, onClick { deleteLevel(viewModel, target) }, null, c)
-                SlotNodes.node("TextButton", cancelText, onClick { askDelete(viewModel, null) }, null, c)
-                UnitValue.INSTANCE
-            })
-            composer.endGroup()
-        }
-    }
-
-    /** The delete's confirmation for [level] (the model's deleteTarget), or none (null); a failed delete's message goes with it. */
-    private fun askDelete(viewModel: MemberAccessViewModel2, level: CustomerLevelRow?) =
-        update(viewModel) { CustomerLevelsUiModel.copy(it, null, null, null, null, null, null, false, null, null, null, level, IdleState.INSTANCE, null, 5119) }
-
-    /** The confirmed delete: the level deleted and the levels reloaded; a failed delete shows its message in the confirmation. */
-    private fun deleteLevel(viewModel: MemberAccessViewModel2, level: CustomerLevelRow) {
-        val source = (viewModel.dataSource as AdLoader).remote
-        ScopeProvider2.viewModelScope(viewModel).launch {
-            val result = source.deleteCustomerLevel(level.id)
-            if (result is ApiSuccess<*>) {
-                askDelete(viewModel, null)
-                viewModel.refresh()
-            } else {
-                val failure = result as ApiFailure<*>
-                update(viewModel) { CustomerLevelsUiModel.copy(it, null, null, null, null, null, null, false, null, null, null, null, FailedResult(failure.error), null, 6143) }
-            }
-        }
-    }
-
-    private fun update(viewModel: MemberAccessViewModel2, change: (CustomerLevelsUiModel) -> CustomerLevelsUiModel) {
-        while (true) {
-            val old = viewModel.uiState.value
-            if (viewModel.uiState.compareAndSet(old, change(old))) return
-        }
-    }
-
-    /** The dialog for [level] (null: a new one); the base level (from 0 points) keeps its minimum. */
-    private fun openDialog(viewModel: MemberAccessViewModel2, level: CustomerLevelRow?) {
-        val dialog = if (level == null) DashboardState(null, "", "", null, false, 0)
-        else DashboardState(level, level.name, level.minPoints.toString(), ColorLookup.findByLabel(level.color), level.minPoints == 0L, 0)
-        update(viewModel) { CustomerLevelsUiModel.copy(it, null, null, null, null, null, null, false, null, null, dialog, null, null, null, 7679) }
-    }
-
-    /**
-     * The save, as the first commit's CustomerStateUpdater 19 checks it (a name; minimum points
-     * unless it is the base level): then the level is posted or put and the levels reload; a failed
-     * save shows its message in the dialog.
-     */
-    private fun saveLevel(viewModel: MemberAccessViewModel2) {
-        val dialog = viewModel.uiState.value.levelDialog ?: return
-        val points = if (dialog.isBase) 0L else RowFilters.parsePoints(dialog.minPoints)
-        val nameError = if (dialog.name.isBlank()) ActionMessageState(CustomerLevelTexts.nameRequired.value as StringResource2) else null
-        val pointsError = if (points == null) ActionMessageState(CustomerLevelTexts.minPoints.value as StringResource2) else null
-        viewModel.updateItem(object : ValueMapper3 {
-            override fun map(value: Any?): Any? = DashboardState.copy(value as DashboardState, null, null, null, nameError, pointsError,
-                nameError == null && pointsError == null, null, 15)
-        })
-        if (nameError != null || pointsError != null) return
-        val body = NewCustomerLevel(points!!, dialog.name.trim(), (dialog.tier ?: dialog.level?.color?.let { ColorLookup.findByLabel(it) } ?: Category2.GRAY).colorValue)
-        val source = (viewModel.dataSource as AdLoader).remote
-        ScopeProvider2.viewModelScope(viewModel).launch {
-            val result = if (dialog.level == null) source.createCustomerLevel(body) else source.updateCustomerLevel(dialog.level.id, body)
-            if (result is ApiSuccess<*>) {
-                update(viewModel) { CustomerLevelsUiModel.copy(it, null, null, null, null, null, null, false, null, null, null, null, null, null, 7679) }
-                viewModel.refresh()
-            } else {
-                val failure = result as ApiFailure<*>
-                update(viewModel) { CustomerLevelsUiModel.copy(it, null, null, null, null, null, null, false, null, null, null, null, FailedResult(failure.error), null, 6143) }
-                viewModel.updateItem(object : ValueMapper3 {
-                    override fun map(value: Any?): Any? = DashboardState.copy(value as DashboardState, null, null, null, null, null, false, null, 383)
-                })
-            }
-        }
-    }
-
-    private fun levelField(composer: Composer, label: String, value: String?, errorText: String?, onChange: ValueMapper3) {
-        TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
-            { cc: Any?, _: Any? -> plainText(cc as Composer, label) }, null, null, null, errorText != null, null, null, null,
-            true, 1, 1, null, null, null, null,
-            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
-    }
 }
 
 /** The colour of a level's tier (as CustomerScreens.CustomerLevelItem and the tier chips read it): the theme's plain value of each. */

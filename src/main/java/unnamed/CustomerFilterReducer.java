@@ -450,9 +450,45 @@ public final class CustomerFilterReducer extends ActionBase implements Action {
                     vm.updateItem(new MappedAction(26, category));
                     return unit;
             }
-            default:
-                // Case 28 and the first commit's default wait in pending/unnamed/CustomerFilterReducer.2.java.
+            case 28:
+                // Case 28 waits in pending/unnamed/CustomerFilterReducer.2.java.
                 throw new IllegalArgumentException("CustomerFilterReducer case " + caseIndex + " waits in pending/unnamed/CustomerFilterReducer.2.java");
+            default: {
+                    CustomerLevelRow level = (CustomerLevelRow) input;
+                    level.getClass();
+                    MemberAccessViewModel2 vm = (MemberAccessViewModel2) self;
+                    vm.getClass();
+                    MutableStateFlow flow = vm.uiState;
+                    // Level edits are opened only while the club is enabled; otherwise the
+                    // selection is ignored.
+                    if (((CustomerLevelsUiModel) flow.getValue()).isClubAvailable()) {
+                        Object obj0;
+                        CustomerLevelsUiModel cur;
+                        String name;
+                        String threshold;
+                        Category2 categoryMatch;
+                        boolean vip;
+                        do {
+                            obj0 = flow.getValue();
+                            cur = (CustomerLevelsUiModel) obj0;
+                            LocalDate matchRow = RowFilters.isoDate;
+                            name = level.getName();
+                            // The threshold is held as text for editing, e.g. 250 minimum points
+                            // becomes "250".
+                            threshold = String.valueOf(level.getMinPoints());
+                            ColorLookup swatch = Category2.Companion;
+                            String color = level.getColor();
+                            swatch.getClass();
+                            // A color that matches no label gives whatever findByLabel returns for
+                            // no match.
+                            categoryMatch = ColorLookup.findByLabel(color);
+                            vip = RowFilters.isFlagged(level);
+                        } while (!flow.compareAndSet(obj0, CustomerLevelsUiModel.copy(
+                                cur, null, null, null, null, null, null, false, null, null,
+                                new DashboardState(level, name, threshold, categoryMatch, vip, 480), null, null, null, 7679)));
+                    }
+                    return unit;
+            }
         }
     }
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.CustomerLevelRow;
 import com.velvera.app.data.app.model.Supplier;
+import org.koin.core.scope.Scope;
 
 /**
- * Built for GradientBox, the suppliers list's card; the other members wait in
- * pending/unnamed/CustomerLevelComposables.2.java. Mended where it comes in: the card's state is the
- * row's actions, SupplierActions (SupplierState here), and its modifier the stand-in's Modifier2
- * (uk4 here).
+ * Built for GradientBox, the suppliers list's card, and LevelDialogHost with LevelDialogContent, the
+ * customer levels' frame; the other members wait in pending/unnamed/CustomerLevelComposables.2.java.
+ * Mended where it comes in: the card's state is the row's actions, SupplierActions (SupplierState
+ * here), and its modifier the stand-in's Modifier2 (uk4 here). The frame's minified names point at
+ * the built classes: its function references jh1 and ih1 are CustomerStateUpdater and
+ * CustomerFilterReducer, its state CustomerLevelsUiState is CustomerLevelsUiModel (result its
+ * levelActionState, levelToDelete its deleteTarget, AppError the FailedResult's ApiError),
+ * RateActions is PointsSlot, LevelActions CustomerLevelActions, LevelDialogState DashboardState, the
+ * scaffold's content kc0 10 ScreenContent2 tag 10, p84 and f29 the stand-in's LifecycleEvent and
+ * LifecycleEffects; its back and navigator are what the graph hands it (AuthLegalState and
+ * AuthCallbacks, for BackNavigation and LevelNavigator), and the content takes the Composer.
  */
 public abstract class CustomerLevelComposables {
 
@@ -47,6 +56,378 @@ public abstract class CustomerLevelComposables {
         dp5 scope = composer.u();
         if (scope != null) {
             scope.d = new os(supplier, state, highlighted, showActions, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Resolves the view model when the caller does not give one, then builds the callback groups
+     * and passes them on to LevelDialogContent.
+     */
+    public static final void LevelDialogHost(AuthLegalState onBack, AuthCallbacks navigator, rw2 onNavigate,
+            MemberAccessViewModel2 viewModel, Composer composer, int changed) {
+        composer.d0(-1538334235);
+        int flags = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(navigator) ? 32 : 16)
+                | (composer.i(onNavigate) ? 256 : 128) | 0x400;
+        MemberAccessViewModel2 model;
+        if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
+            composer.Y();
+            int resolvedFlags;
+            // When bit 0 is set and this is not a first composition, the view model that was
+            // passed in is used again and no new one is resolved.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                // Clears the view-model bits (0x1c00) because the model passed on may differ from
+                // the one checked.
+                resolvedFlags = flags & ~0x1c00;
+                model = viewModel;
+            } else {
+                jv7 owner = ViewModelStoreResolver.current(composer);
+                // With no store owner the method returns at once and sets no restart scope.
+                if (owner == null) {
+                    ca2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                gf1 extras = xi8.e(owner);
+                Scope koinScope = SavedStateFactory.getKoinScope(composer);
+                model = (MemberAccessViewModel2) ft9.f(KotlinClasses.of(MemberAccessViewModel2.class), owner.e(), extras,
+                        koinScope, null);
+                resolvedFlags = flags & ~0x1c00;
+            }
+            composer.r();
+            ai6 uiState = jf9.d(model.uiState, composer);
+            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            boolean resumeKeyChanged = composer.i(model);
+            Object onResume = composer.Q();
+            yt9 empty = q51.a;
+            // Each callback is built again only when the model check reports a change or the slot
+            // is still empty. Otherwise the stored reference is used again, so the lambdas keep
+            // one identity while the model stays the same.
+            if (resumeKeyChanged || onResume == empty) {
+                onResume = new s6(26, model);
+                composer.m0(onResume);
+            }
+            // The view model's resume hook runs on each ON_RESUME of the lifecycle.
+            LifecycleEffects.a(resumeEvent, null, (rw2) onResume, composer, 6);
+            UiState result = ((CustomerLevelsUiModel) uiState.getValue()).levelActionState;
+            FailedResult failure;
+            // Only a FailedResult gives an error; any other result or null leaves failure and
+            // errorMessage null.
+            if (result instanceof FailedResult) {
+                failure = (FailedResult) result;
+            } else {
+                failure = null;
+            }
+            String actionLabel = xj8.i((tu6) CustomerLevelStrings.errorActionLabel.getValue(), composer, 0);
+            ApiError error;
+            if (failure != null) {
+                error = failure.error;
+            } else {
+                error = null;
+            }
+            String errorMessage;
+            if (error == null) {
+                composer.c0(-1213506414);
+                composer.q(false);
+                errorMessage = null;
+            } else {
+                composer.c0(-870429361);
+                errorMessage = FailureMessages.message(error, composer);
+                composer.q(false);
+            }
+            // The error effect is built again when the message, the label or the model changes.
+            // failure is the effect key, so the effect starts again for each new failure.
+            boolean effectKeysChanged = composer.g(errorMessage) | composer.g(actionLabel) | composer.i(model);
+            Object errorEffect = composer.Q();
+            if (effectKeysChanged || errorEffect == empty) {
+                errorEffect = new zk(errorMessage, actionLabel, model, null);
+                composer.m0(errorEffect);
+            }
+            wv9.f((hx2) errorEffect, composer, failure);
+            CustomerLevelsUiModel state = (CustomerLevelsUiModel) uiState.getValue();
+            boolean rateChangeKeyChanged = composer.i(model);
+            Object rateChangeRef = composer.Q();
+            if (rateChangeKeyChanged || rateChangeRef == empty) {
+                CustomerFilterReducer reference = new CustomerFilterReducer(1, model, MemberAccessViewModel2.class, "onRateChange",
+                        "onRateChange(Ljava/lang/String;)V", 0, 0, 28);
+                composer.m0(reference);
+                rateChangeRef = reference;
+            }
+            tw2 onRateChange = (tw2) rateChangeRef;
+            boolean saveRateKeyChanged = composer.i(model);
+            Object saveRateRef = composer.Q();
+            if (saveRateKeyChanged || saveRateRef == empty) {
+                CustomerStateUpdater reference = new CustomerStateUpdater(0, model, MemberAccessViewModel2.class, "saveRate", "saveRate()V", 0, 0, 26);
+                composer.m0(reference);
+                saveRateRef = reference;
+            }
+            rw2 saveRate = (rw2) saveRateRef;
+            boolean askRecomputeKeyChanged = composer.i(model);
+            Object askRecomputeRef = composer.Q();
+            if (askRecomputeKeyChanged || askRecomputeRef == empty) {
+                CustomerStateUpdater reference = new CustomerStateUpdater(0, model, MemberAccessViewModel2.class, "askRecompute", "askRecompute()V", 0, 0,
+                        27);
+                composer.m0(reference);
+                askRecomputeRef = reference;
+            }
+            rw2 askRecompute = (rw2) askRecomputeRef;
+            PointsSlot rateActions = new PointsSlot(saveRate, askRecompute, onRateChange);
+            boolean openNewLevelKeyChanged = composer.i(model);
+            Object openNewLevelRef = composer.Q();
+            if (openNewLevelKeyChanged || openNewLevelRef == empty) {
+                CustomerStateUpdater reference = new CustomerStateUpdater(0, model, MemberAccessViewModel2.class, "openNewLevel", "openNewLevel()V", 0, 0,
+                        28);
+                composer.m0(reference);
+                openNewLevelRef = reference;
+            }
+            rw2 openNewLevel = (rw2) openNewLevelRef;
+            boolean openEditLevelKeyChanged = composer.i(model);
+            Object openEditLevelRef = composer.Q();
+            if (openEditLevelKeyChanged || openEditLevelRef == empty) {
+                CustomerFilterReducer reference = new CustomerFilterReducer(1, model, MemberAccessViewModel2.class, "openEditLevel",
+                        "openEditLevel(Lcom/velvera/app/data/app/model/CustomerLevelRow;)V", 0, 0, 29);
+                composer.m0(reference);
+                openEditLevelRef = reference;
+            }
+            tw2 openEditLevel = (tw2) openEditLevelRef;
+            boolean askDeleteLevelKeyChanged = composer.i(model);
+            Object askDeleteLevelRef = composer.Q();
+            if (askDeleteLevelKeyChanged || askDeleteLevelRef == empty) {
+                dk1 reference = new dk1(1, model, MemberAccessViewModel2.class, "askDeleteLevel",
+                        "askDeleteLevel(Lcom/velvera/app/data/app/model/CustomerLevelRow;)V", 0, 0, 0);
+                composer.m0(reference);
+                askDeleteLevelRef = reference;
+            }
+            tw2 askDeleteLevel = (tw2) askDeleteLevelRef;
+            CustomerLevelActions levelActions = new CustomerLevelActions(openNewLevel, openEditLevel, askDeleteLevel, navigator);
+            boolean nameChangeKeyChanged = composer.i(model);
+            Object nameChangeRef = composer.Q();
+            if (nameChangeKeyChanged || nameChangeRef == empty) {
+                CustomerFilterReducer reference = new CustomerFilterReducer(1, model, MemberAccessViewModel2.class, "onLevelNameChange",
+                        "onLevelNameChange(Ljava/lang/String;)V", 0, 0, 25);
+                composer.m0(reference);
+                nameChangeRef = reference;
+            }
+            tw2 onLevelNameChange = (tw2) nameChangeRef;
+            boolean minPointsChangeKeyChanged = composer.i(model);
+            Object minPointsChangeRef = composer.Q();
+            if (minPointsChangeKeyChanged || minPointsChangeRef == empty) {
+                CustomerFilterReducer reference = new CustomerFilterReducer(1, model, MemberAccessViewModel2.class, "onLevelMinPointsChange",
+                        "onLevelMinPointsChange(Ljava/lang/String;)V", 0, 0, 26);
+                composer.m0(reference);
+                minPointsChangeRef = reference;
+            }
+            tw2 onLevelMinPointsChange = (tw2) minPointsChangeRef;
+            boolean colorChangeKeyChanged = composer.i(model);
+            Object colorChangeRef = composer.Q();
+            if (colorChangeKeyChanged || colorChangeRef == empty) {
+                CustomerFilterReducer reference = new CustomerFilterReducer(1, model, MemberAccessViewModel2.class, "onLevelColorChange",
+                        "onLevelColorChange(Lcom/velvera/app/data/app/model/CustomerLevelColor;)V", 0, 0, 27);
+                composer.m0(reference);
+                colorChangeRef = reference;
+            }
+            tw2 onLevelColorChange = (tw2) colorChangeRef;
+            boolean saveLevelKeyChanged = composer.i(model);
+            Object saveLevelRef = composer.Q();
+            if (saveLevelKeyChanged || saveLevelRef == empty) {
+                saveLevelRef = new CustomerStateUpdater(0, model, MemberAccessViewModel2.class, "saveLevel", "saveLevel()V", 0, 0, 19);
+                composer.m0(saveLevelRef);
+            }
+            rw2 saveLevel = (rw2) saveLevelRef;
+            boolean dismissDialogKeyChanged = composer.i(model);
+            Object dismissDialogRef = composer.Q();
+            if (dismissDialogKeyChanged || dismissDialogRef == empty) {
+                CustomerStateUpdater reference = new CustomerStateUpdater(0, model, MemberAccessViewModel2.class, "dismissLevelDialog",
+                        "dismissLevelDialog()V", 0, 0, 20);
+                composer.m0(reference);
+                dismissDialogRef = reference;
+            }
+            rw2 dismissLevelDialog = (rw2) dismissDialogRef;
+            LevelDialogActions dialogActions = new LevelDialogActions(onLevelNameChange, onLevelMinPointsChange,
+                    onLevelColorChange, saveLevel, dismissLevelDialog);
+            boolean confirmRecomputeKeyChanged = composer.i(model);
+            Object confirmRecomputeRef = composer.Q();
+            if (confirmRecomputeKeyChanged || confirmRecomputeRef == empty) {
+                CustomerStateUpdater reference = new CustomerStateUpdater(0, model, MemberAccessViewModel2.class, "confirmRecompute",
+                        "confirmRecompute()V", 0, 0, 21);
+                composer.m0(reference);
+                confirmRecomputeRef = reference;
+            }
+            rw2 confirmRecompute = (rw2) confirmRecomputeRef;
+            boolean dismissRecomputeKeyChanged = composer.i(model);
+            Object dismissRecomputeRef = composer.Q();
+            if (dismissRecomputeKeyChanged || dismissRecomputeRef == empty) {
+                CustomerStateUpdater reference = new CustomerStateUpdater(0, model, MemberAccessViewModel2.class, "dismissRecompute",
+                        "dismissRecompute()V", 0, 0, 22);
+                composer.m0(reference);
+                dismissRecomputeRef = reference;
+            }
+            rw2 dismissRecompute = (rw2) dismissRecomputeRef;
+            boolean confirmDeleteKeyChanged = composer.i(model);
+            Object confirmDeleteRef = composer.Q();
+            if (confirmDeleteKeyChanged || confirmDeleteRef == empty) {
+                CustomerStateUpdater reference = new CustomerStateUpdater(0, model, MemberAccessViewModel2.class, "confirmDeleteLevel",
+                        "confirmDeleteLevel()V", 0, 0, 23);
+                composer.m0(reference);
+                confirmDeleteRef = reference;
+            }
+            rw2 confirmDeleteLevel = (rw2) confirmDeleteRef;
+            boolean dismissDeleteKeyChanged = composer.i(model);
+            Object dismissDeleteRef = composer.Q();
+            if (dismissDeleteKeyChanged || dismissDeleteRef == empty) {
+                dismissDeleteRef = new CustomerStateUpdater(0, model, MemberAccessViewModel2.class, "dismissDeleteLevel",
+                        "dismissDeleteLevel()V", 0, 0, 24);
+                composer.m0(dismissDeleteRef);
+            }
+            rw2 dismissDeleteLevel = (rw2) dismissDeleteRef;
+            boolean loadKeyChanged = composer.i(model);
+            Object loadRef = composer.Q();
+            if (loadKeyChanged || loadRef == empty) {
+                CustomerStateUpdater reference = new CustomerStateUpdater(0, model, MemberAccessViewModel2.class, "load", "load()V", 0, 0, 25);
+                composer.m0(reference);
+                loadRef = reference;
+            }
+            // onBack bits 1 to 3 move to 25 to 27 (<< 24 & 0xe000000), its slot in the first flags
+            // word. onNavigate bits 7 to 9 move to 1 to 3 (>> 6 & 0xe) in the second word.
+            LevelDialogContent(state, rateActions, levelActions, dialogActions, confirmRecompute, dismissRecompute,
+                    confirmDeleteLevel, dismissDeleteLevel, onBack, (rw2) loadRef, onNavigate, composer,
+                    resolvedFlags << 24 & 0xe000000 | CustomerLevelsUiModel.STABLE, resolvedFlags >> 6 & 0xe, 0);
+        } else {
+            composer.W();
+            model = viewModel;
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new s40(onBack, navigator, onNavigate, model, changed, 9);
+        }
+    }
+
+    /**
+     * Draws the screen scaffold and, above it, the edit dialog, the recompute confirmation and the
+     * delete confirmation, each shown only when its state field asks for it.
+     */
+    public static final void LevelDialogContent(CustomerLevelsUiModel state, PointsSlot rateActions,
+            CustomerLevelActions levelActions, LevelDialogActions dialogActions, rw2 onConfirmRecompute, rw2 onDismissRecompute,
+            rw2 onConfirmDelete, rw2 onDismissDelete, rw2 onBack, rw2 onReload, rw2 onNavigate, Composer composer,
+            int changed, int changed1, int defaults) {
+        state.getClass();
+        rateActions.getClass();
+        levelActions.getClass();
+        dialogActions.getClass();
+        onConfirmRecompute.getClass();
+        onDismissRecompute.getClass();
+        onConfirmDelete.getClass();
+        onDismissDelete.getClass();
+        onBack.getClass();
+        onReload.getClass();
+        composer.d0(-789476286);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= ((changed & 0x40) == 0 ? composer.g(rateActions) : composer.i(rateActions)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= ((changed & 0x200) == 0 ? composer.g(levelActions) : composer.i(levelActions)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= ((changed & 0x1000) == 0 ? composer.g(dialogActions) : composer.i(dialogActions)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.i(onConfirmRecompute) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.i(onDismissRecompute) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.i(onConfirmDelete) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            flags |= composer.i(onDismissDelete) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            flags |= composer.i(onBack) ? 67108864 : 33554432;
+        }
+        // The ten parameters fill every field up to bit 29, so onNavigate goes into a second flags
+        // word, flags1.
+        int allFlags = (0x30000000 & changed) == 0 ? flags | (composer.i(onReload) ? 536870912 : 268435456) : flags;
+        // Bit 0x400 of defaults means onNavigate was not given. A stored no-op is used in its
+        // place and its field is set to 6.
+        int useDefaultNavigate = defaults & 0x400;
+        int flags1;
+        rw2 navigate;
+        if (useDefaultNavigate != 0) {
+            flags1 = changed1 | 6;
+            navigate = onNavigate;
+        } else {
+            navigate = onNavigate;
+            flags1 = (changed1 & 6) == 0 ? changed1 | (composer.i(onNavigate) ? 4 : 2) : changed1;
+        }
+        // 0x12492493 against 306783378 (0x12492492) checks bit 0 and all ten fields at once.
+        // flags1 & 3 equal to 2 means onNavigate is unchanged too.
+        if (composer.T(allFlags & 1, (allFlags & 0x12492493) != 306783378 || (flags1 & 3) != 2)) {
+            if (useDefaultNavigate != 0) {
+                Object remembered = composer.Q();
+                // The default navigate value is made once and stored, so it keeps the same
+                // identity on later passes.
+                if (remembered == q51.a) {
+                    remembered = new nt0(11);
+                    composer.m0(remembered);
+                }
+                navigate = (rw2) remembered;
+            }
+            lt9.a(null, hz9.e(974392778, new q70(onBack, 18, (byte) 0), composer), null, 0L, 0L,
+                    hz9.e(1835368549, new ScreenContent2(state, onReload, rateActions, levelActions, navigate, 10), composer),
+                    composer, 196656, 29);
+            DashboardState levelDialog = state.levelDialog;
+            if (levelDialog == null) {
+                composer.c0(-45188371);
+            } else {
+                composer.c0(-45188370);
+                int dialogStable = DashboardState.$stable;
+                LevelDialogActionsCompanion companion = LevelDialogActions.Companion;
+                // Moves the dialogActions field from bits 10 to 12 down to bits 4 to 6, its slot
+                // in LevelEditDialog.
+                LevelDialogs.LevelEditDialog(levelDialog, dialogActions, composer, dialogStable | allFlags >> 6 & 0x70);
+            }
+            composer.q(false);
+            if (state.showRecomputeConfirm) {
+                composer.c0(-45059689);
+                ConfirmDialogs.ConfirmDialog(xj8.i((tu6) CustomerLevelStrings.recomputeTitle.getValue(), composer, 0),
+                        xj8.i((tu6) CustomerLevelStrings.recomputeMessage.getValue(), composer, 0), onConfirmRecompute,
+                        onDismissRecompute, xj8.i((tu6) CustomerLevelStrings.recomputeConfirm.getValue(), composer, 0),
+                        null, composer, allFlags >> 6 & 0x1f80, 32);
+                composer.q(false);
+            } else {
+                composer.c0(-44712768);
+                composer.q(false);
+            }
+            CustomerLevelRow levelToDelete = state.deleteTarget;
+            if (levelToDelete == null) {
+                composer.c0(-44669524);
+                composer.q(false);
+            } else {
+                composer.c0(-44669523);
+                // The message is filled with the level name and its customer count formatted as a
+                // Persian-digit number.
+                ConfirmDialogs.ConfirmDialog(xj8.i((tu6) CustomerLevelStrings.deleteLevelTitle.getValue(), composer, 0),
+                        xj8.j((tu6) CustomerLevelStrings.deleteLevelMessage.getValue(),
+                                new Object[]{levelToDelete.getName(),
+                                        NumberFormatter.formatInteger(levelToDelete.getCustomerCount())},
+                                composer),
+                        onConfirmDelete, onDismissDelete, xj8.i(CommonStrings.deleteLabel, composer, 0), null, composer,
+                        allFlags >> 12 & 0x1f80, 32);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ck1(state, rateActions, levelActions, dialogActions, onConfirmRecompute, onDismissRecompute,
+                    onConfirmDelete, onDismissDelete, onBack, onReload, navigate, changed, changed1, defaults);
         }
     }
 }

@@ -72,3 +72,70 @@ object ChartDefaultHolder {
         }
     }
 }
+
+/** The level dialog's and the confirmations' strings that no levels table holds, each over its first-commit factory case. */
+internal object LevelDialogTexts {
+    val cancel = LazySlot(StringResourceProvider22(20))
+}
+
+/**
+ * The customer levels' top bar (q70 18, the scaffold's top bar in CustomerLevelComposables.LevelDialogContent) and
+ * the level dialog (LevelDialogs.LevelEditDialog, exists nowhere), written plainly: the dialog's title (a new level or
+ * the edit), the name and, but for the base level (from 0 points), the minimum points, each with its check's
+ * message, the dialog's save message, the save (off while saving) and the dismiss, each through the dialog's actions.
+ */
+object LevelDialogs {
+    @JvmStatic
+    fun TopBar(onBack: Any?, composer: Composer) =
+        titleBar(composer, resourceString(CustomerLevelTexts.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
+
+    @JvmStatic
+    fun LevelEditDialog(dialog: DashboardState, actions: LevelDialogActions, composer: Composer, changed: Int) {
+        val title = resourceString(if (dialog.level == null) CustomerLevelTexts.newTitle else hu6.d, composer)
+        val nameLabel = resourceString(CustomerClubStrings.formName, composer)
+        val pointsLabel = resourceString(CustomerLevelTexts.minPoints, composer)
+        val nameError = messageText(dialog.nameError, composer)
+        val pointsError = messageText(dialog.minPointsError, composer)
+        val saveError = messageText(dialog.error, composer)
+        val saveText = resourceString(CustomerLevelTexts.save, composer)
+        val cancelText = resourceString(LevelDialogTexts.cancel, composer)
+        SlotNodes.node("AlertDialog", title, null, null, composer, { cc: Any?, _: Any? ->
+            val c = cc as Composer
+            levelField(c, nameLabel, dialog.name, nameError, actions.onNameChange)
+            if (!dialog.isBase) levelField(c, pointsLabel, dialog.minPoints, pointsError, actions.onMinPointsChange)
+            if (saveError != null) plainText(c, saveError)
+            SlotNodes.node(if (dialog.saving) "Button (saving)" else "Button", saveText, if (dialog.saving) null else actions.onSave, null, c)
+            SlotNodes.node("TextButton", cancelText, actions.onDismiss, null, c)
+            UnitValue.INSTANCE
+        })
+    }
+
+    private fun messageText(message: ActionMessage?, composer: Composer): String? =
+        (message as? ActionMessageState)?.let { xj8.j(it.resource, it.args, composer) }
+
+    private fun levelField(composer: Composer, label: String, value: String?, errorText: String?, onChange: tw2) {
+        TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, label) }, null, null, null, errorText != null, null, null, null,
+            true, 1, 1, null, null, null, null,
+            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    }
+}
+
+/**
+ * A confirmation (ConfirmDialogs.ConfirmDialog, exists nowhere), written plainly: its title and message, the confirm
+ * (its text, else the title) and the dismiss (its text, else the design system's cancel).
+ */
+object ConfirmDialogs {
+    @JvmStatic
+    fun ConfirmDialog(title: String, message: String, onConfirm: rw2, onDismiss: rw2, confirmText: String?, dismissText: String?,
+                      composer: Composer, changed: Int, defaults: Int) {
+        val dismiss = dismissText ?: resourceString(LevelDialogTexts.cancel, composer)
+        SlotNodes.node("AlertDialog", title, null, null, composer, { cc: Any?, _: Any? ->
+            val c = cc as Composer
+            plainText(c, message)
+            SlotNodes.node("Button", confirmText ?: title, onConfirm, null, c)
+            SlotNodes.node("TextButton", dismiss, onDismiss, null, c)
+            UnitValue.INSTANCE
+        })
+    }
+}

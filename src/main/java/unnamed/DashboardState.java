@@ -9,6 +9,9 @@ import com.velvera.app.data.app.model.CustomerLevelRow;
  * whether a save is running, and the message of a failed save.
  */
 public final class DashboardState {
+    /** The stability flags the level dialog's callers pass with it (CustomerLevelComposables.LevelDialogContent). */
+    public static final int $stable = 0;
+
     public final CustomerLevelRow level;
     public final String name;
     public final String minPoints;

@@ -4,7 +4,8 @@ import com.velvera.app.data.app.model.CustomerLevelRow;
 
 /**
  * Written: a level row's remembered actions in CustomerLevelScreenKt.CustomerLevelContent, by kind as
- * it creates them: 0 the row's click, 1 its edit, 2 its delete, each handing the row to that action.
+ * it creates them: 0 the row's click and 1 its edit, both handing the row to the edit (a guess for the
+ * click: the actions hold no other level action), 2 its delete.
  */
 public final class LevelActionLambda implements ResourceSupplier {
     public final CustomerLevelActions actions;
@@ -21,13 +22,11 @@ public final class LevelActionLambda implements ResourceSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.actions.onLevelClick.map(this.row);
-                break;
             case 1:
-                this.actions.onEditLevel.map(this.row);
+                this.actions.onEditLevel.invoke(this.row);
                 break;
             default:
-                this.actions.onDeleteLevel.map(this.row);
+                this.actions.onDeleteLevel.invoke(this.row);
                 break;
         }
         return UnitValue.INSTANCE;

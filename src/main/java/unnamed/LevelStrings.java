@@ -19,6 +19,12 @@ public abstract class LevelStrings {
     public static final TokenHolder clubUnavailable = new TokenHolder(() -> new StringResource2("string:customer_levels_club_unavailable",
             List.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 25064L, 96L))));
 
+    /** The levels' list state's error title (ScreenContent2 tag 10, read as StringKey): customer_levels_error_title. */
+    public static final TokenHolder p = new TokenHolder(() -> {
+        tu6 resource = (tu6) new StringResourcesBatchTwo(10).invoke();
+        return new StringKey(resource.key, resource.items);
+    });
+
     /** The factory's resource under the type the levels content casts it to. */
     private static TokenHolder asStringResource2(kotlin.jvm.functions.Function0<?> factory) {
         return new TokenHolder(() -> {

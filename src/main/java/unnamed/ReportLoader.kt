@@ -1,6 +1,8 @@
 package unnamed
 
+import com.velvera.app.data.app.model.CustomerLevelRow
 import com.velvera.app.data.app.model.CustomerTag
+import com.velvera.app.data.app.model.NewCustomerLevel
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -54,7 +56,12 @@ class ReportLoader(
  * Keeps a view model's state in step with the session ([first] the session, [viewModel] the view
  * model): the customers report's member access (case 14), the expense form's subscription plan (case
  * 20, EditorPresenter's state field plan); and the customer form's tag delete (case 10: [first] the
- * CustomerFormViewModel, [viewModel] the tag).
+ * CustomerFormViewModel, [viewModel] the tag). And the customer levels' jobs (CustomerStateUpdater 23 and 19 launch
+ * them): case 11 deletes the confirmed level ([first] the MemberAccessViewModel2, [viewModel] the level), case 12
+ * saves the checked level dialog ([first] its DashboardState, [viewModel] the view model: a new level posted, an
+ * edited one put, with its name trimmed, its minimum (0 for the base level) and its tier's colour); on success the
+ * confirmation or the dialog closes and the levels load again, a failure goes to the model's levelActionState (the
+ * dialog stays, no longer saving; the confirmation stays).
  */
 class SuspendTaskLambda(
     private val first: Any?,
@@ -65,6 +72,10 @@ class SuspendTaskLambda(
     private val session: RefreshTrigger get() = first as RefreshTrigger
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (which == 11 || which == 12) {
+            levelJob()
+            return
+        }
         if (which == 10) {
             (first as CustomerFormViewModel).deleteTag(viewModel as CustomerTag)
             return
@@ -81,6 +92,37 @@ class SuspendTaskLambda(
             while (true) {
                 val old = state.value
                 if (state.compareAndSet(old, CustomerReportUiModel.copy(old as CustomerReportUiModel, access, null, null, false, null, null, null, null, 254))) break
+            }
+        }
+    }
+
+    private suspend fun levelJob() {
+        val model = (if (which == 11) first else viewModel) as MemberAccessViewModel2
+        val source = (model.dataSource as AdLoader).remote
+        val result = if (which == 11) {
+            source.deleteCustomerLevel((viewModel as CustomerLevelRow).id)
+        } else {
+            val dialog = first as DashboardState
+            val points = if (dialog.isBase) 0L else RowFilters.parsePoints(dialog.minPoints) ?: 0L
+            val body = NewCustomerLevel(points, dialog.name.trim(), (dialog.tier ?: Category2.GRAY).colorValue)
+            if (dialog.level == null) source.createCustomerLevel(body) else source.updateCustomerLevel(dialog.level.id, body)
+        }
+        val state = model.uiState
+        if (result is ApiSuccess<*>) {
+            while (true) {
+                val old = state.value
+                val next = if (which == 11) CustomerLevelsUiModel.copy(old, null, null, null, null, null, null, false, null, null, null, null, IdleState.INSTANCE, null, 5119)
+                else CustomerLevelsUiModel.copy(old, null, null, null, null, null, null, false, null, null, null, null, null, null, 7679)
+                if (state.compareAndSet(old, next)) break
+            }
+            model.refresh()
+        } else {
+            val failure = FailedResult((result as ApiFailure<*>).error)
+            while (true) {
+                val old = state.value
+                val dialog = old.levelDialog
+                val kept = if (which == 12 && dialog != null) DashboardState.copy(dialog, null, null, null, null, null, false, null, 383) else dialog
+                if (state.compareAndSet(old, CustomerLevelsUiModel.copy(old, null, null, null, null, null, null, false, null, null, kept, null, failure, null, 5631))) break
             }
         }
     }

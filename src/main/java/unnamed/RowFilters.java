@@ -172,4 +172,12 @@ public final class RowFilters {
     public static boolean isHidden(com.velvera.app.data.app.model.CustomerLevelRow row) {
         return row.getMinPoints() == 0L;
     }
+
+    /**
+     * Whether a level is the base level (the level edit's isBase, CustomerFilterReducer's default): the one
+     * from 0 points, whose minimum the dialog does not ask, as isHidden takes it.
+     */
+    public static boolean isFlagged(com.velvera.app.data.app.model.CustomerLevelRow row) {
+        return isHidden(row);
+    }
 }

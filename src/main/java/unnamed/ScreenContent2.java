@@ -165,6 +165,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 10:
+                return renderListState(obj, obj2, obj3);
             case 15:
                 return renderTabs(obj, obj2, obj3);
             case 16:
@@ -250,6 +252,62 @@ public final class ScreenContent2 implements ComposableFunction3 {
         this.extra = obj3;
         this.onBack = obj4;
         this.onSelect = obj5;
+    }
+
+    /**
+     * Tag 10. Idle and the loading state (EmptyValue) both show the loading indicator. FailedResult
+     * shows an error view with retry. DetailLoaded shows the levels list. Any other state throws.
+     */
+    private final Object renderListState(Object obj, Object obj2, Object obj3) {
+        CustomerLevelsUiModel customerLevelsUiModel = (CustomerLevelsUiModel) this.primary;
+        rw2 onRetry = (rw2) this.onAction;
+        PointsSlot pointsSlot = (PointsSlot) this.onBack;
+        CustomerLevelActions levelsConfig = (CustomerLevelActions) this.onSelect;
+        ResourceSupplier onLevelClick = (ResourceSupplier) this.extra;
+        // The scaffold's inner padding (PaddingValues, SizeBounds here; RowScope in the first commit's minified
+        // names), as tag 7 reads it.
+        SizeBounds rowScope = (SizeBounds) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        rowScope.getClass();
+        // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
+        // gives false, while 17 or 0 give true. When it is false, the else branch calls W instead
+        // of drawing.
+        if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+            UiState uiState = customerLevelsUiModel.levelsState;
+            // Both non-loaded sentinel states must be checked before the instanceof tests. Neither
+            // one is a FailedResult or a DetailLoaded, so without this check they would reach the
+            // throw.
+            // BarChartType.a, as the first commit names it here, is the loading state, EmptyValue (as in tag 0).
+            if (!Intrinsics.areEqual(uiState, IdleState.INSTANCE) && !Intrinsics.areEqual(uiState, EmptyValue.INSTANCE)) {
+                if (uiState instanceof FailedResult) {
+                    // Every branch opens with its own c0 key and closes with one q(false). Keep
+                    // the two calls paired inside the branch.
+                    composer.c0(-1442377354);
+                    // FailureLabels.resolveLabel is SessionScreens.resolveLabel (as ComposeContentLambda3 calls it).
+                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) LevelStrings.p.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
+                    composer.q(false);
+                } else {
+                    if (!(uiState instanceof DetailLoaded)) {
+                        // Reached only when the state is none of the four handled kinds.
+                        throw ComposeErrors.e(-1442382053, composer, false);
+                    }
+                    composer.c0(-1442368981);
+                    List levels = (List) ((DetailLoaded) uiState).data;
+                    int stable = CustomerLevelsUiModel.STABLE;
+                    PointsSlotCompanion pointsSlotCompanion = PointsSlot.Companion;
+                                        CustomerLevelScreenKt.CustomerLevelContent(customerLevelsUiModel, levels, pointsSlot, levelsConfig, null, onLevelClick, composer, stable);
+                    composer.q(false);
+                }
+            } else {
+                composer.c0(-1442379690);
+                LoadingIndicator.show(0, 1, composer, null);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
     }
 
     /**

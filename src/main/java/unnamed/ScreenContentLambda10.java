@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Each caseIndex selects one lambda body and decides how the three captured objects are cast, so
  * the index passed to the constructor must match the order and types of capturedA, capturedB and
  * capturedC. Built in part: case 4, the product form's destination, case 3, the export and import
- * screen's, case 2, the customer form's, and case 1, the customer levels' (over a written screen); the other cases and the default wait in pending/unnamed/ScreenContentLambda10.2.java and
+ * screen's, case 2, the customer form's, and case 1, the customer levels'; the other cases and the default wait in pending/unnamed/ScreenContentLambda10.2.java and
  * throw here.
  */
 public final class ScreenContentLambda10 implements Function4 {
@@ -76,11 +76,7 @@ public final class ScreenContentLambda10 implements Function4 {
 				Refreshable refreshable = (Refreshable) capturedC;
 				scope.getClass();
 				entryPoint.getClass();
-				// The first commit's CustomerLevelComposables.LevelDialogHost call waits in
-				// pending/unnamed/ScreenContentLambda10.2.java; until its chain builds, the written
-				// levels screen shows the first commit's levels content, with the back (the club's back,
-				// customerClubBack) and the plans (the graph's ArgCapture 22) for its lock banner's upgrade.
-				CustomerLevelScreens.Screen(authState, refreshable, composer);
+				CustomerLevelComposables.LevelDialogHost(authState, callbacks, refreshable, null, composer, 0);
 				return UnitValue.INSTANCE;
 			}
 

@@ -146,7 +146,8 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         assertEquals(1, host.nodes().count { it.isClickable() && it.text == text(CustomerLevelTexts.delete) })
         host.click(text(CustomerLevelTexts.delete))
         waitUntil("the confirmation") { host.nodes().any { it.kind == "AlertDialog" } }
-        host.click(text(CustomerLevelTexts.delete))
+        // The confirmation's (the first commit's CustomerLevelComposables.LevelDialogContent) delete button.
+        host.click(text(CommonStrings.deleteLabel))
         waitUntil("Gold gone") { host.nodes().none { it.kind == "AlertDialog" } && row("Gold") == null && row("Bronze") != null }
         host.click(text(SuppliersStrings.back))
         waitUntil("Omid at Bronze") { onList() && row("Omid")?.text?.contains("Bronze") == true }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Written (exists nowhere): LevelDialogActions' companion, which CustomerLevelComposables.LevelDialogContent only reads. */
+public final class LevelDialogActionsCompanion {
+}

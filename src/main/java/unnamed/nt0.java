@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Written (exists nowhere): the no-op callback (kind 11) that CustomerLevelComposables.LevelDialogContent remembers
+ * where its caller leaves onNavigate out.
+ */
+public final class nt0 implements ResourceSupplier {
+    public final int kind;
+
+    public nt0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}
