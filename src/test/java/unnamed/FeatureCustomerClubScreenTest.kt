@@ -153,6 +153,29 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("Omid at Bronze") { onList() && row("Omid")?.text?.contains("Bronze") == true }
     }
 
+    /**
+     * The level dialog (the first commit's CustomerLevelComposables.LevelDialogContent): the base level's asks only its
+     * name (its minimum stays 0), and a save the server can't take keeps the dialog, its save on again, and tells the
+     * failure through the toaster.
+     */
+    @Test
+    fun theBaseLevelsDialogAsksOnlyItsNameAndAFailedSaveKeepsIt() {
+        openTheClub()
+        waitUntil("the list") { onList() }
+        host.click(text(CustomerClubStrings.levels))
+        waitUntil("the levels") { !onList() && row("Bronze") != null }
+        host.click(row("Bronze")!!.text)
+        waitUntil("Bronze's dialog") { fields().size == 1 }
+        type(0, "Copper")
+        val told = Toaster.current().shown().size
+        server.stop()
+        host.click(text(CustomerLevelTexts.save))
+        waitUntil("the failure told, the dialog kept") {
+            Toaster.current().shown().size > told && fields().size == 1 &&
+                host.nodes().any { it.kind == "Button" && it.text == text(CustomerLevelTexts.save) && it.isClickable() }
+        }
+    }
+
     /** The levels' limit (CustomerLevelContent's): at ten levels the add is off and the limit's hint shows. */
     @Test
     fun tenLevelsTakeTheAddAway() {
