@@ -12,13 +12,16 @@ internal object PointsRateTexts {
     val readOnly = LazySlot(StringResourceProvider21(27))
     val off = LazySlot(StringResourceProvider21(15))
     val loadError = LazySlot(StringResourceProvider21(11))
+    val recompute = LazySlot(StringResourceProvider23(26))
 }
 
 /**
  * The levels content's points-rate section (PointsContent.Section, exists nowhere), written plainly over the
  * model it gets: its title, then while the club's settings load a loading mark, when they failed the load's
- * error, else the rate they hold (customers earn a point per that amount) or that the rate is off. PointsSlot
- * holds no callbacks for the rate's field, its save or the recompute, so the rate is shown, not edited.
+ * error, else the rate they hold (customers earn a point per that amount) or that the rate is off, and, while the
+ * points may be recomputed (the club's settings saved, no recompute running), the recompute, which asks first
+ * (PointsSlot's askRecompute; the frame draws its confirmation). The rate's text and save wait with the cases
+ * behind them (CustomerFilterReducer 28, CustomerStateUpdater 26), so the rate is shown, not edited.
  */
 object PointsContent {
     @JvmStatic
@@ -30,6 +33,7 @@ object PointsContent {
                 if (rate != null && rate > 0L) plainText(composer, StringResources2.stringResource(PointsRateTexts.readOnly.value as StringResourceKey,
                     arrayOf<Any?>(NumberFormatter.formatNumber(rate)), composer))
                 else plainText(composer, resourceString(PointsRateTexts.off, composer))
+                if (uiModel.canRecompute()) SlotNodes.node("Button", resourceString(PointsRateTexts.recompute, composer), pointsSlot.askRecompute, null, composer)
             }
             is FailedResult -> {
                 plainText(composer, resourceString(PointsRateTexts.loadError, composer))

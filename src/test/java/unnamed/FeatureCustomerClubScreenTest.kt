@@ -4,11 +4,14 @@ import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
+import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -173,6 +176,33 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("the failure told, the dialog kept") {
             Toaster.current().shown().size > told && fields().size == 1 &&
                 host.nodes().any { it.kind == "Button" && it.text == text(CustomerLevelTexts.save) && it.isClickable() }
+        }
+    }
+
+    /**
+     * The points recomputed from the levels (their points section's recompute, asking first through the first
+     * commit's confirmation): a customer's sale earns a point per the club's unit amount.
+     */
+    @Test
+    fun thePointsAreRecomputedFromTheLevelsOnceConfirmed() {
+        openTheClub("Omid" to "09120000002")
+        val omid = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" } }
+        runBlocking {
+            client.load<JsonObject>(CustomersResource.ClubSettings(), buildJsonObject { put("target_points", 1000); put("points_unit_amount", 1000) })
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("customer_id", omid.id)
+                putJsonArray("lines") { addJsonObject { put("quantity", 1); put("fee", 25000) } }
+            })
+        }
+        waitUntil("Omid listed") { onList() && row("Omid") != null }
+        host.click(text(CustomerClubStrings.levels))
+        waitUntil("the recompute") { host.nodes().any { it.kind == "Button" && it.text == text(PointsRateTexts.recompute) } }
+        host.click(text(PointsRateTexts.recompute))
+        waitUntil("asked first") { host.nodes().any { it.kind == "AlertDialog" } }
+        host.click(text(CustomerLevelStrings.recomputeConfirm))
+        waitUntil("recomputed") {
+            host.nodes().none { it.kind == "AlertDialog" } &&
+                runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" }.points } == 25L
         }
     }
 
