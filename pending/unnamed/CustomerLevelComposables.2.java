@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.velvera.app.data.app.model.CustomerLevelRow;
 import com.velvera.app.data.app.model.Supplier;
-import org.koin.core.scope.Scope;
 
 // The rest of the first commit's CustomerLevelComposables (built in
 // src/main/java/unnamed/CustomerLevelComposables.java, which keeps GradientBox, the suppliers list's
-// card), moved aside unchanged: the level screens' composables, SupplierActions and withOrientation
-// wait on names that are pending or exist nowhere.
+// card, and the levels' frame, LevelDialogHost and LevelDialogContent), moved aside unchanged: the
+// supplier card's actions and rows (SupplierActions, OptionalAction, SmallLabel, IconLabelRow,
+// LevelDetails), InfoRow, ClickableCard and withOrientation wait on names that are pending or exist
+// nowhere.
 public abstract class CustomerLevelComposables {
 
     public static final int SmallSpacing = 9;
