@@ -17,6 +17,8 @@ public final class CommonStrings {
     public static final LazySlot discardMessage = invoiceKey("invoice_settings_discard_message", 22781L, 84L);
     public static final LazySlot discardConfirm = invoiceKey("invoice_settings_discard_confirm", 22866L, 84L);
     public static final LazySlot changedCount = StockCountStrings.changedCount;
+    /** The customer levels' delete confirmation's button (CustomerLevelComposables.LevelDialogContent): the design system's delete_label. */
+    public static final tu6 deleteLabel = ThemeTokens6.token50;
     /** The contact sheet's password step (OtpFieldsKt): the profile's keys of the same meaning. */
     public static final LazySlot PASSWORD_TITLE = ProfileScreenStrings.setPassword;
     public static final LazySlot PASSWORD_HINT = ProfileScreenStrings.setPasswordAfterEmail;

@@ -12,13 +12,16 @@ internal object PointsRateTexts {
     val readOnly = LazySlot(StringResourceProvider21(27))
     val off = LazySlot(StringResourceProvider21(15))
     val loadError = LazySlot(StringResourceProvider21(11))
+    val recompute = LazySlot(StringResourceProvider23(26))
 }
 
 /**
  * The levels content's points-rate section (PointsContent.Section, exists nowhere), written plainly over the
  * model it gets: its title, then while the club's settings load a loading mark, when they failed the load's
- * error, else the rate they hold (customers earn a point per that amount) or that the rate is off. PointsSlot
- * holds no callbacks for the rate's field, its save or the recompute, so the rate is shown, not edited.
+ * error, else the rate they hold (customers earn a point per that amount) or that the rate is off, and, while the
+ * points may be recomputed (the club's settings saved, no recompute running), the recompute, which asks first
+ * (PointsSlot's askRecompute; the frame draws its confirmation). The rate's text and save wait with the cases
+ * behind them (CustomerFilterReducer 28, CustomerStateUpdater 26), so the rate is shown, not edited.
  */
 object PointsContent {
     @JvmStatic
@@ -30,6 +33,7 @@ object PointsContent {
                 if (rate != null && rate > 0L) plainText(composer, StringResources2.stringResource(PointsRateTexts.readOnly.value as StringResourceKey,
                     arrayOf<Any?>(NumberFormatter.formatNumber(rate)), composer))
                 else plainText(composer, resourceString(PointsRateTexts.off, composer))
+                if (uiModel.canRecompute()) SlotNodes.node("Button", resourceString(PointsRateTexts.recompute, composer), pointsSlot.askRecompute, null, composer)
             }
             is FailedResult -> {
                 plainText(composer, resourceString(PointsRateTexts.loadError, composer))
@@ -70,5 +74,72 @@ object ChartDefaultHolder {
             plainText(composer as Composer, resourceString(CustomerLevelTexts.add, composer))
             return UnitValue.INSTANCE
         }
+    }
+}
+
+/** The level dialog's and the confirmations' strings that no levels table holds, each over its first-commit factory case. */
+internal object LevelDialogTexts {
+    val cancel = LazySlot(StringResourceProvider22(20))
+}
+
+/**
+ * The customer levels' top bar (q70 18, the scaffold's top bar in CustomerLevelComposables.LevelDialogContent) and
+ * the level dialog (LevelDialogs.LevelEditDialog, exists nowhere), written plainly: the dialog's title (a new level or
+ * the edit), the name and, but for the base level (from 0 points), the minimum points, each with its check's
+ * message, the dialog's save message, the save (off while saving) and the dismiss, each through the dialog's actions.
+ */
+object LevelDialogs {
+    @JvmStatic
+    fun TopBar(onBack: Any?, composer: Composer) =
+        titleBar(composer, resourceString(CustomerLevelTexts.title, composer), resourceString(SuppliersStrings.back, composer), onBack)
+
+    @JvmStatic
+    fun LevelEditDialog(dialog: DashboardState, actions: LevelDialogActions, composer: Composer, changed: Int) {
+        val title = resourceString(if (dialog.level == null) CustomerLevelTexts.newTitle else hu6.d, composer)
+        val nameLabel = resourceString(CustomerClubStrings.formName, composer)
+        val pointsLabel = resourceString(CustomerLevelTexts.minPoints, composer)
+        val nameError = messageText(dialog.nameError, composer)
+        val pointsError = messageText(dialog.minPointsError, composer)
+        val saveError = messageText(dialog.error, composer)
+        val saveText = resourceString(CustomerLevelTexts.save, composer)
+        val cancelText = resourceString(LevelDialogTexts.cancel, composer)
+        SlotNodes.node("AlertDialog", title, null, null, composer, { cc: Any?, _: Any? ->
+            val c = cc as Composer
+            levelField(c, nameLabel, dialog.name, nameError, actions.onNameChange)
+            if (!dialog.isBase) levelField(c, pointsLabel, dialog.minPoints, pointsError, actions.onMinPointsChange)
+            if (saveError != null) plainText(c, saveError)
+            SlotNodes.node(if (dialog.saving) "Button (saving)" else "Button", saveText, if (dialog.saving) null else actions.onSave, null, c)
+            SlotNodes.node("TextButton", cancelText, actions.onDismiss, null, c)
+            UnitValue.INSTANCE
+        })
+    }
+
+    private fun messageText(message: ActionMessage?, composer: Composer): String? =
+        (message as? ActionMessageState)?.let { xj8.j(it.resource, it.args, composer) }
+
+    private fun levelField(composer: Composer, label: String, value: String?, errorText: String?, onChange: tw2) {
+        TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, label) }, null, null, null, errorText != null, null, null, null,
+            true, 1, 1, null, null, null, null,
+            if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    }
+}
+
+/**
+ * A confirmation (ConfirmDialogs.ConfirmDialog, exists nowhere), written plainly: its title and message, the confirm
+ * (its text, else the title) and the dismiss (its text, else the design system's cancel).
+ */
+object ConfirmDialogs {
+    @JvmStatic
+    fun ConfirmDialog(title: String, message: String, onConfirm: rw2, onDismiss: rw2, confirmText: String?, dismissText: String?,
+                      composer: Composer, changed: Int, defaults: Int) {
+        val dismiss = dismissText ?: resourceString(LevelDialogTexts.cancel, composer)
+        SlotNodes.node("AlertDialog", title, null, null, composer, { cc: Any?, _: Any? ->
+            val c = cc as Composer
+            plainText(c, message)
+            SlotNodes.node("Button", confirmText ?: title, onConfirm, null, c)
+            SlotNodes.node("TextButton", dismiss, onDismiss, null, c)
+            UnitValue.INSTANCE
+        })
     }
 }
