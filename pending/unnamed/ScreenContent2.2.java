@@ -20,7 +20,7 @@ import kotlinx.datetime.LocalDate;
 // scaffold) and tag 7 (the OTP form in ComposeFormsKt.verificationContent's scaffold) come in: the
 // tag 9 constructor (ChartConfig), the render methods of tags 10 to 14, 17 and 18 (LevelsConfig, RedemptionCard,
 // ExpensesState, ... below) and the cases of invoke for tags 1 to 5, 8 to 14, 17, 18 and the default (tag 19).
-// Tags 15 and 16 (the invoice filter sheet's status and date chips) are built.
+// Tags 15 and 16 (the invoice filter sheet's status and date chips) are built, and tag 1 (the export and import body).
 // Each reads classes that are pending or exist nowhere (BankOptions, SectionSpec, SessionScreens, the dashboard and report
 // states, ...). The built invoke throws for these tags. Each goes back when its classes build.
 // Tags 4 and 8 call ComposeSupport2.RenderLabeledItem, which is built; tag 4 still waits on
@@ -408,115 +408,6 @@ public final class ScreenContent2 {
         return Unit.INSTANCE;
     }
 
-
-    /** Case 1, whole. */
-    Object case1() {
-                {
-                    // Tag 1. When the backup limit is reached, only the limit screen is shown.
-                    // Otherwise the export and import sections are shown, each according to its
-                    // own permission.
-                    BackupState backupState = (BackupState) this.primary;
-                    ClickHandler onUpgrade = (ClickHandler) this.onAction;
-                    ClickHandler onExport = (ClickHandler) this.extra;
-                    ClickHandler onPickFile = (ClickHandler) this.onBack;
-                    ClickHandler onImport = (ClickHandler) this.onSelect;
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    Alignment start = AlignmentConstants.r0;
-                    rowScope.getClass();
-                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        FeatureRouter planLimits = backupState.planLimits;
-                        MemberAccess access = backupState.access;
-                        boolean busy = backupState.busy;
-                        Route limit = FeatureRouter.resolve(planLimits, "backup", null, 2);
-                        // This check comes before any permission check. A user at the limit sees
-                        // the limit screen even if they hold both permissions.
-                        if (limit.limitReached) {
-                            composer.c0(1207638298);
-                            Modifier scrollModifier = ScrollModifiers.scroll(SizeModifier.c, ScrollModifiers.rememberState(composer), true);
-                            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, start, composer, 0);
-                            int hashCode = Long.hashCode(composer.T);
-                            CompositionContext2 compositionContext = composer.m();
-                            Modifier resolvedModifier = fq.i(composer, scrollModifier);
-                            UiNodeSetters.companion.getClass();
-                            ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeInit);
-                            } else {
-                                composer.p0();
-                            }
-                            ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
-                            ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
-                            Integer hash = hashCode;
-                            ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
-                            ComposeUpdater.e(ColumnNodeSet.h, composer);
-                            ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
-                            PlanRuleFormatter.limitScreen(limit, onUpgrade, null, composer, 0);
-                            composer.q(true);
-                            composer.q(false);
-                        } else {
-                            // This is an empty group that keeps the group call sequence the same
-                            // as in the limit branch.
-                            composer.c0(1207937169);
-                            composer.q(false);
-                            Modifier scrollModifier = Paddings.paddingSymmetric(CaptionFormatter.withEndShape(ScrollModifiers.scroll(SizeModifier.c, ScrollModifiers.rememberState(composer), true)), 16.0F, 20.0F);
-                            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(24.0F, true, new DebugLogger(3)), start, composer, 6);
-                            int hashCode = Long.hashCode(composer.T);
-                            CompositionContext2 compositionContext = composer.m();
-                            Modifier resolvedModifier = fq.i(composer, scrollModifier);
-                            UiNodeSetters.companion.getClass();
-                            ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeInit);
-                            } else {
-                                composer.p0();
-                            }
-                            ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
-                            ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
-                            Integer hash = hashCode;
-                            ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
-                            ComposeUpdater.e(ColumnNodeSet.h, composer);
-                            ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
-                            // The busy placeholder appears above the actions. Both actions are
-                            // also disabled through !busy, so no second export or import can start
-                            // while one is running.
-                            if (busy) {
-                                composer.c0(-1482904687);
-                                PlaceholderLambda.a(0, composer);
-                            } else {
-                                composer.c0(1274604571);
-                            }
-                            composer.q(false);
-                            // The export and import sections each depend only on their own
-                            // permission. Having neither leaves the column empty apart from the
-                            // busy placeholder.
-                            if (access.hasPermission("backup.export")) {
-                                composer.c0(1274674786);
-                                ExportButtons.exportButton(backupState.exportState, onExport, null, !busy, composer, 0, 4);
-                                composer.q(false);
-                            } else {
-                                composer.c0(1274883323);
-                                composer.q(false);
-                            }
-                            if (access.hasPermission("backup.import")) {
-                                composer.c0(1274957196);
-                                ImportSection.importSection(backupState.importState, backupState.importProgress, onPickFile, onImport, null, !busy, composer, 0, 16);
-                                composer.q(false);
-                            } else {
-                                composer.c0(1275279131);
-                                composer.q(false);
-                            }
-                            composer.q(true);
-                        }
-                    } else {
-                        composer.W();
-                    }
-                    return Unit.INSTANCE;
-                }
-    }
 
     /** Case 2, whole. */
     Object case2() {

@@ -254,7 +254,7 @@ public abstract class ComposeUiKt {
             // The flags 196656 and 29 are packed change and default bits that the scaffold's
             // parameter list expects.
             ComposeScaffold.scaffold(null, ComposableLambdaFactory2.composableLambda(1505060108, new ExportTopBar(resourceSupplier, 25), composer), null, 0L, 0L,
-                    ComposableLambdaFactory2.composableLambda(-2102822511, new ExportImportBody(reportState, lastAction, resourceSupplier2, resourceSupplier3, resourceSupplier4, 1),
+                    ComposableLambdaFactory2.composableLambda(-2102822511, new ScreenContent2((Object) BackupState.of(reportState, composer), (Object) lastAction, (Object) resourceSupplier2, (Object) resourceSupplier3, (Object) resourceSupplier4, 1),
                     composer), composer, 196656, 29);
         } else {
             composer.skipToGroupEnd();

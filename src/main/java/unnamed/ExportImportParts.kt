@@ -8,12 +8,13 @@ import com.velvera.app.data.app.model.ImportPreviewRowDto
 import com.velvera.app.data.app.model.ImportResultDto
 import com.velvera.app.data.app.model.ImportRowErrorDto
 import com.velvera.app.data.app.model.ImportSectionResultDto
+import com.velvera.app.data.app.model.MemberAccess
 import com.velvera.app.exportimport.presentation.navigation.ExportImportReviewRoute
 import java.net.URL
 
 /*
- * Written: the pieces of the export and import screen (ComposeUiKt.showExportScreen and
- * showExportContent), of its review (ImportPreviewKt's ImportReviewRoute, ImportResultScaffold and
+ * Written: the pieces of the export and import screen (ComposeUiKt.showExportScreen,
+ * showExportContent and its body, ScreenContent2 tag 1), of its review (ImportPreviewKt's ImportReviewRoute, ImportResultScaffold and
  * ImportPreviewList) and of the import's result (ImportScreenKt.drawImportSections, ImportComposables)
  * that have no body in the first commit, each told by its caller and the view model
  * (FileImportViewModel) whose members they reach.
@@ -41,10 +42,8 @@ object ExportImportStrings {
     @JvmField val section = LazySlot(StringResourceProvider30(14))
     @JvmField val row = LazySlot(StringResourceSupplier3(20))
     @JvmField val emptyTab = LazySlot(StringResourceProvider29(8))
-    @JvmField val demoNote = LazySlot(StringResourceSupplier(28))
     @JvmField val errorTitle = LazySlot(StringResourceProvider4(27))
     @JvmField val back = LazySlot(StringResourceFactory3(28))
-    @JvmField val plans = LazySlot(StringResourceFactory10(-1))
 }
 
 /**
@@ -121,35 +120,60 @@ class ExportTopBar(private val onBack: ResourceSupplier, private val kind: Int) 
 }
 
 /**
- * Kind 1: the screen's body: the plans button when the plan's backup limit is reached; else the
- * export (its button, off while an export runs, and its failure), and the import: the pick button,
- * the picked file's name and the review button once a file is picked, and the preview's failure.
+ * The export and import body's state (ScreenContent2 tag 1 reads it; the first commit hands the body the
+ * screen's state there, whose fields these are not): the plan, the member's access, whether an export, a
+ * preview or an import runs, the export's result, the picked file's preview and the picked file's name
+ * (importProgress: the import's step on this screen, the file picked; the meaning is a guess).
  */
-class ExportImportBody(
-    private val state: ReportState,
-    private val onOpenPlans: ResourceSupplier,
-    private val onExport: ResourceSupplier,
-    private val onPickFile: ResourceSupplier,
-    private val onPreview: ResourceSupplier,
-    private val kind: Int,
-) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        check(kind == 1) { "ExportImportBody kind $kind has no body" }
-        val composer = c as Composer
-        fun text(holder: Any) = holderString(holder, composer)
-        val exporting = state.result is EmptyValue
-        SlotNodes.node(if (exporting) "Button (disabled)" else "Button", text(ExportImportStrings.export), if (exporting) null else onExport, null, composer)
-        (state.result as? FailedResult)?.let { plainText(composer, text(ExportImportStrings.errorTitle) + " · " + it.error.message) }
-        SlotNodes.node("Button", text(ExportImportStrings.pickFile), onPickFile, null, composer)
-        state.fileName?.let { name ->
-            plainText(composer, text(ExportImportStrings.selectedFile) + " · " + name)
-            val previewing = state.previewState is EmptyValue
-            SlotNodes.node(if (previewing) "Button (disabled)" else "Button", text(ExportImportStrings.review), if (previewing) null else onPreview, null, composer)
+class BackupState(
+    @JvmField val planLimits: FeatureRouter,
+    @JvmField val access: MemberAccess,
+    @JvmField val busy: Boolean,
+    @JvmField val exportState: UiState?,
+    @JvmField val importState: UiState?,
+    @JvmField val importProgress: String?,
+) {
+    companion object {
+        /**
+         * Built where showExportContent creates the body: from the view model's [state] and the session it
+         * holds (Koin's RefreshTrigger), whose access and plan are collected so that a change draws again.
+         */
+        @JvmStatic
+        fun of(state: ReportState, composer: Composer): BackupState {
+            val session = SavedStateFactory.getKoinScope(composer).get<RefreshTrigger>(RefreshTrigger::class, null, null)
+            val access = jf9.d(session.memberAccessFlow, composer).value as MemberAccess
+            val plan = jf9.d(session.subscriptionFlow, composer).value as FeatureRouter
+            val busy = state.result is EmptyValue || state.previewState is EmptyValue || state.importing
+            return BackupState(plan, access, busy, state.result, state.previewState, state.fileName)
         }
-        (state.previewState as? FailedResult)?.let { plainText(composer, text(ExportImportStrings.errorTitle) + " · " + it.error.message) }
-        plainText(composer, text(ExportImportStrings.demoNote))
-        SlotNodes.node("TextButton", text(ExportImportStrings.plans), onOpenPlans, null, composer)
-        return UnitValue.INSTANCE
+    }
+}
+
+/** The export's section (ScreenContent2 tag 1's): its button, off while [enabled] is not, and the export's failure. */
+object ExportButtons {
+    @JvmStatic
+    fun exportButton(exportState: UiState?, onExport: ResourceSupplier, modifier: Any?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        SlotNodes.node(if (enabled) "Button" else "Button (disabled)", holderString(ExportImportStrings.export, composer), if (enabled) onExport else null, null, composer)
+        (exportState as? FailedResult)?.let { plainText(composer, holderString(ExportImportStrings.errorTitle, composer) + " · " + it.error.message) }
+    }
+}
+
+/**
+ * The import's section (ScreenContent2 tag 1's): the pick button, the picked file's name and the review
+ * button once a file is picked (both off while [enabled] is not), and the preview's failure.
+ */
+object ImportSection {
+    @JvmStatic
+    fun importSection(importState: UiState?, importProgress: String?, onPickFile: ResourceSupplier, onImport: ResourceSupplier, modifier: Any?,
+                      enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        fun button(label: Any, onClick: ResourceSupplier) =
+            SlotNodes.node(if (enabled) "Button" else "Button (disabled)", holderString(label, composer), if (enabled) onClick else null, null, composer)
+        button(ExportImportStrings.pickFile, onPickFile)
+        importProgress?.let { name ->
+            plainText(composer, holderString(ExportImportStrings.selectedFile, composer) + " · " + name)
+            button(ExportImportStrings.review, onImport)
+        }
+        (importState as? FailedResult)?.let { plainText(composer, holderString(ExportImportStrings.errorTitle, composer) + " · " + it.error.message) }
     }
 }
 

@@ -81,6 +81,10 @@ private fun labelContent(res: () -> StringResourceKey): ComposableLambda142 = ob
 /** The status chips' "all" label (ScreenContent2 tag 15's first chip; a chip's label takes the composer and the flags). */
 object PlaceholderLambda {
     @JvmField val a: Function2<Any?, Any?, Any?> = { c, _ -> plainText(c as Composer, invoiceText(InvoiceFilterStrings.statusAll, c)); UnitValue.INSTANCE }
+
+    /** Written under the same name: the export and import body's busy placeholder (ScreenContent2 tag 1's), the loading mark. */
+    @JvmStatic
+    fun a(changed: Int, composer: Composer) = LoadingIndicator.show(0, 1, composer, null)
 }
 
 /** The sheet's buttons' labels: clear (the secondary) and apply (the primary). */

@@ -118,6 +118,117 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 1:
+                {
+                    // Tag 1. When the backup limit is reached, only the limit screen is shown.
+                    // Otherwise the export and import sections are shown, each according to its
+                    // own permission.
+                    // ComposeUiKt.showExportContent fills the slots through the untyped constructor
+                    // with the state built as a BackupState, the plans (onAction), startExport
+                    // (extra), the file's pick (onBack) and loadPreview (onSelect), each a Function0
+                    // (the minifier's ClickHandler is also a Function1 class). obj is the scaffold's
+                    // content padding.
+                    BackupState backupState = (BackupState) this.primary;
+                    ResourceSupplier onUpgrade = (ResourceSupplier) this.onAction;
+                    ResourceSupplier onExport = (ResourceSupplier) this.extra;
+                    ResourceSupplier onPickFile = (ResourceSupplier) this.onBack;
+                    ResourceSupplier onImport = (ResourceSupplier) this.onSelect;
+                    SizeBounds rowScope = (SizeBounds) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Alignment start = AlignmentConstants.r0;
+                    rowScope.getClass();
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        FeatureRouter planLimits = backupState.planLimits;
+                        MemberAccess access = backupState.access;
+                        boolean busy = backupState.busy;
+                        Route limit = FeatureRouter.resolve(planLimits, "backup", null, 2);
+                        // This check comes before any permission check. A user at the limit sees
+                        // the limit screen even if they hold both permissions.
+                        if (limit.limitReached) {
+                            composer.c0(1207638298);
+                            Modifier scrollModifier = ScrollModifiers.scroll(SizeModifier.c, ScrollModifiers.rememberState(composer), true);
+                            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(yt4.c, start, composer, 0);
+                            int hashCode = Long.hashCode(composer.T);
+                            CompositionContext2 compositionContext = composer.m();
+                            Modifier resolvedModifier = fq.i(composer, scrollModifier);
+                            UiNodeSetters.companion.getClass();
+                            ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeInit);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                            ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                            Integer hash = hashCode;
+                            ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                            ComposeUpdater.e(ColumnNodeSet.h, composer);
+                            ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                            PlanRuleFormatter.limitScreen(limit, onUpgrade, null, composer, 0);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            // This is an empty group that keeps the group call sequence the same
+                            // as in the limit branch.
+                            composer.c0(1207937169);
+                            composer.q(false);
+                            Modifier scrollModifier = Paddings.paddingSymmetric(CaptionFormatter.withEndShape(ScrollModifiers.scroll(SizeModifier.c, ScrollModifiers.rememberState(composer), true)), 16.0F, 20.0F);
+                            MeasurePolicy3 measurePolicy = RememberCache.rememberCached(new SpacedArrangement(24.0F, true, new DebugLogger(3)), start, composer, 6);
+                            int hashCode = Long.hashCode(composer.T);
+                            CompositionContext2 compositionContext = composer.m();
+                            Modifier resolvedModifier = fq.i(composer, scrollModifier);
+                            UiNodeSetters.companion.getClass();
+                            ComposeNodeInitializer nodeInit = ColumnNodeSet.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeInit);
+                            } else {
+                                composer.p0();
+                            }
+                            ComposeUpdater.f(ColumnNodeSet.f, composer, measurePolicy);
+                            ComposeUpdater.f(ColumnNodeSet.e, composer, compositionContext);
+                            Integer hash = hashCode;
+                            ComposeUpdater.f(ColumnNodeSet.g, composer, hash);
+                            ComposeUpdater.e(ColumnNodeSet.h, composer);
+                            ComposeUpdater.f(ColumnNodeSet.d, composer, resolvedModifier);
+                            // The busy placeholder appears above the actions. Both actions are
+                            // also disabled through !busy, so no second export or import can start
+                            // while one is running.
+                            if (busy) {
+                                composer.c0(-1482904687);
+                                PlaceholderLambda.a(0, composer);
+                            } else {
+                                composer.c0(1274604571);
+                            }
+                            composer.q(false);
+                            // The export and import sections each depend only on their own
+                            // permission. Having neither leaves the column empty apart from the
+                            // busy placeholder.
+                            if (access.hasPermission("backup.export")) {
+                                composer.c0(1274674786);
+                                ExportButtons.exportButton(backupState.exportState, onExport, null, !busy, composer, 0, 4);
+                                composer.q(false);
+                            } else {
+                                composer.c0(1274883323);
+                                composer.q(false);
+                            }
+                            if (access.hasPermission("backup.import")) {
+                                composer.c0(1274957196);
+                                ImportSection.importSection(backupState.importState, backupState.importProgress, onPickFile, onImport, null, !busy, composer, 0, 16);
+                                composer.q(false);
+                            } else {
+                                composer.c0(1275279131);
+                                composer.q(false);
+                            }
+                            composer.q(true);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 6:
                 {
                     // Tag 6. Forwards the sign-in state and its handlers.

@@ -1,0 +1,21 @@
+package unnamed
+
+/*
+ * Written: the plan's notices that the first commit calls through PlanRuleFormatter and holds no body of,
+ * each told by its caller.
+ */
+object PlanRuleFormatter {
+    /** The shared plans_select. */
+    private val plans = LazySlot(StringResourceFactory10(-1))
+
+    /**
+     * The screen shown in place of a feature whose plan limit is reached (ScreenContent2 tag 1's, the
+     * export and import): the limit's use, the feature's name and the plans button ([onUpgrade]).
+     */
+    @JvmStatic
+    fun limitScreen(limit: Route, onUpgrade: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int) {
+        UsageLimitUi.UsageIndicator(limit, onUpgrade, null, composer, 0, 4)
+        plainText(composer, UsageLimitUi.resolveLimitLabel(limit.planKey ?: "", composer))
+        SlotNodes.node("Button", holderString(plans, composer), onUpgrade, null, composer)
+    }
+}
