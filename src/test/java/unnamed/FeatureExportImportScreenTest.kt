@@ -33,10 +33,8 @@ class FeatureExportImportScreenTest : LaunchedAppTest() {
                 put("status", "PAID"); put("description", "rent of March")
             })
         })
-        signInFromTheLauncher()
+        openTheBackupTile()
         val activity = controller.get()
-        host.click(text(StringResourceFactory7(24)))
-        host.click(waitFor(text(AppSection.BACKUP.titleRes())).let { text(AppSection.BACKUP.titleRes()) })
 
         // The export: the server's file goes into the document the "create document" picker answers.
         host.click(waitFor(text(ExportImportStrings.export)).let { text(ExportImportStrings.export) })
@@ -52,6 +50,14 @@ class FeatureExportImportScreenTest : LaunchedAppTest() {
         shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(saved)))
         assertTrue(saved.readText(), saved.readText().contains("rent of March"))
         return id to saved
+    }
+
+    /** Signed in at the launcher, the other tab's backup tile: the export and import screen. */
+    private fun openTheBackupTile() {
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.BACKUP.titleRes())).let { text(AppSection.BACKUP.titleRes()) })
+        waitFor(text(ExportImportStrings.export), text(ExportImportStrings.pickFile))
     }
 
     /** The file picked for the import, then its review, on the expenses' section. */
@@ -96,5 +102,25 @@ class FeatureExportImportScreenTest : LaunchedAppTest() {
         assertTrue(tree, !row.contains("(checked)") && !row.contains("[clickable]"))
         assertTrue(tree, tree.lines().single { it.contains(text(ExportImportStrings.confirm)) }.contains("(disabled)"))
         assertEquals(1, expenses().size)
+    }
+
+    @Test
+    fun aFileThatIsNoExportShowsThePreviewsFailureOnTheScreenWithItsActionsOnAgain() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        openTheBackupTile()
+        val activity = controller.get()
+        val notes = File(activity.cacheDir, "notes.txt").apply { writeText("not an export") }
+        host.click(text(ExportImportStrings.pickFile))
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notes)))
+        host.click(waitFor(notes.name).let { text(ExportImportStrings.review) })
+
+        // The server refuses the file: its word shows under the picked file, the review doesn't open, and once
+        // the preview is over the export, the pick and the review are on again.
+        val tree = waitFor("the file is not a valid export")
+        for (action in listOf(ExportImportStrings.export, ExportImportStrings.pickFile, ExportImportStrings.review)) {
+            assertTrue(tree, tree.lines().single { it.contains("\"" + text(action) + "\"") }.contains("[clickable]"))
+        }
+        assertTrue(tree, !tree.contains(text(ExportImportStrings.confirm)))
     }
 }
