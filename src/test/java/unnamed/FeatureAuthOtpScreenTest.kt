@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The first-commit mobile code screen (AuthOtpRoute's content, ParamCapture 0) composed in the
@@ -60,6 +61,9 @@ class FeatureAuthOtpScreenTest : SignedInServerTest() {
             CompositionLocal.provide(ComposeContent(ViewModelStoreResolver.LOCAL, owner, false, null, false), screen, composer as Composer, 0)
         }
         host.setContent(content)
+        // The step's effect (its view model taking the number) was queued on the view models' main thread as it composed.
+        runBlocking(ScopeProvider2.mainDispatcher()) {}
+        ShadowLooper.idleMainLooper()
         val viewModel = store.tasks.values.single() as PhoneAuthViewModel
         assertEquals(mobile, (viewModel.state.value as AuthOtpUiModel).mobile)
         assertTrue(host.print(), host.print().contains(text(SpecRegistry.spec42).trim()))
