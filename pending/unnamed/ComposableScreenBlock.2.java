@@ -2,7 +2,8 @@ package unnamed;
 
 // (Issue 36: the kind 1 constructor now builds and stands in src/main/java/unnamed/ComposableScreenBlock.java. The rest below still waits as said.)
 // The first commit's ComposableScreenBlock (built in part in src/main/java/unnamed/ComposableScreenBlock.java:
-// kind 10, the purchase overview's pay button label, and the four-argument constructors) less what can't
+// kind 10, the purchase overview's pay button label, kind 7, the forecast order's clear, and the
+// four-argument constructors) less what can't
 // build yet, moved aside unchanged: the other kinds' bodies, the kind 1 constructor and the dispatch over
 // every kind, whose classes are pending or exist nowhere. Each goes back when its classes build.
 
@@ -277,32 +278,6 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                 c.q(false);
             }
             c.q(true);
-        } else {
-            c.W();
-        }
-        return ml7.a;
-    }
-
-    /**
-     * Kind 7. Shows the footer chip only when flag is set. The chip is disabled while submitState
-     * is loading.
-     */
-    private final Object renderFooterNote(Object contentScope, Object composer, Object changed) {
-        ResourceSupplier onClick = (ResourceSupplier) this.model;
-        FormUiState state = (FormUiState) this.param;
-        ContentScope scope = (ContentScope) contentScope;
-        ry2 c = (ry2) composer;
-        int intValue = (Integer) changed;
-        scope.getClass();
-        if (c.T(intValue & 1, (intValue & 17) != 16)) {
-            if (this.flag) {
-                c.c0(-150012973);
-                ChipGroup.render(onClick, null, !(state.submitState instanceof LoadingState), null, ButtonColorsProvider.colors(((h01) c.k(ThemeColors2.DEFAULT)).w, c, 0), null, null, null, FooterChipStyles.INSTANCE, c, 805306368, 490);
-                c.q(false);
-            } else {
-                c.c0(-149481540);
-                c.q(false);
-            }
         } else {
             c.W();
         }

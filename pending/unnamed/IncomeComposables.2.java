@@ -1,63 +1,7 @@
 // The rest of IncomeComposables: src/main/java/unnamed/IncomeComposables.java holds IncomesScreen and
 // IncomesContent (the incomes list). These members wait here for their screens and callers:
-// IncomeSection, SectionTitle, InfoCard and EmptyState (the list helpers listOf, checkElementIndex,
+// SectionTitle, InfoCard and EmptyState (IncomeSection, the plan's lock of a feature, is built) (the list helpers listOf, checkElementIndex,
 // checkPositionIndex, checkPositionIndexes and badPositionIndex are back in the build).
-    public static final void IncomeSection(Route features, Function0 onClick, Modifier modifier, Composer composer,
-            int changed) {
-        // The getClass call fails fast with a NullPointerException when onClick is null, before
-        // any group is opened on the composer.
-        onClick.getClass();
-        composer.startRestartGroup(1050443851);
-        // The dirty mask packs two bits per parameter: 4 means features changed and 2 means
-        // unchanged, and 32 or 16 does the same for onClick. The constant 0x180 marks the modifier
-        // slot as static, because the body always replaces modifier with EmptyModifier.
-        int dirty = (composer.changed(features) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
-        // Recomposition runs only when bit 0 forces it or when some parameter bit under 0x93
-        // differs from the all-unchanged pattern 146 (0x92). Otherwise the group is skipped and
-        // the previous UI stays as it was.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize,
-                    ScrollModifiers.rememberScrollState(composer), true);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.Constructor;
-            // A reusable node must be started before createNode or useNode. When inserting, a new
-            // node comes from the factory; otherwise the existing node is reused. The setters
-            // below then update it in place.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(UiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(UiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeCompanion.SetCompositeKeyHash, composer, keyHashValue);
-            // The node is verified after the composite key hash is set and before the modifier is
-            // applied. This order matches the other layout nodes in this file.
-            NodeUpdater.run(UiNodeCompanion.VerifyNode, composer);
-            NodeUpdater.set(UiNodeCompanion.SetModifier, composer, materialized);
-            UsageLimitUi.LimitInfoSection(features, onClick, null, composer, dirty & 0x7e);
-            composer.end(true);
-            // The caller's modifier is dropped on this path. The restart lambda captures
-            // EmptyModifier, so a recomposition never brings back the original value.
-            modifier = EmptyModifier.INSTANCE;
-        } else {
-            composer.skipToGroupEnd();
-        }
-        Modifier usedModifier = modifier;
-        RecomposeScope scope = composer.endRestartGroup();
-        // endRestartGroup returns null when nothing in this group read observable state. In that
-        // case no restart lambda is needed.
-        if (scope != null) {
-            scope.block = new ThreeArgRestartLambda(features, onClick, usedModifier, changed, 16);
-        }
-    }
-
     public static final void SectionTitle(String label, Modifier modifier, Composer composer, int changed) {
         label.getClass();
         composer.startRestartGroup(1775855621);

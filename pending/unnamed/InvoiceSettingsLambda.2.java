@@ -10,8 +10,8 @@ import kotlin.time.Instant;
 // The first commit's InvoiceSettingsLambda (built in src/main/java/unnamed/InvoiceSettingsLambda.java)
 // less what can't build yet, moved aside unchanged so that lambdaId 1 (SignInContent's restart block)
 // and 2 (the OTP screen's verificationContent, ComposeFormsKt) come in: the constructor of lambdaId 9 (my7, c06) and the cases of o for
-// lambdaIds 0, 3 to 7 and 9 and the default (lambdaId 8, the "other" tab's restart, is built), each calling a screen composable or reading a class that is
-// pending or exists nowhere (AuthCompleteProfileComposables, OrderEditScreenKt,
+// lambdaIds 0, 4 to 7 and 9 and the default (lambdaId 8, the "other" tab's restart, is built), each calling a screen composable or reading a class that is
+// pending or exists nowhere (AuthCompleteProfileComposables,
 // ForecastScreens2, StockReportComposablesKt, InvoiceSettingsUi, NotificationComposablesKt,
 // ChooserUiKt, StockCountComposables, the scaffold measure names of case 9). The built o throws for
 // them. ix2 is Slot (kotlin.Function) in the built class. Each goes back when its classes build.
@@ -45,23 +45,6 @@ public final class InvoiceSettingsLambda {
                     // Setting bit 0 of the forwarded flags before ht9.h makes the callee treat its
                     // inputs as needing recomposition on this restart call.
                     AuthCompleteProfileComposables.CompleteProfileContent(uiModel, callbackArg, extraArg, optionsArg, actionArg, secondActionArg, modifierArg, composer, ht9.h(flags | 1));
-                    return unit;
-                }
-    }
-
-    /** Case 3, whole. */
-    Object case3() {
-                {
-                    ForecastOrderUiModel forecastOrderUiModel = (ForecastOrderUiModel) model;
-                    AuthLegalState authLegalState = (AuthLegalState) callback;
-                    rw2 actionArg = (rw2) action;
-                    rw2 secondActionArg = (rw2) secondAction;
-                    ToggleCallbacks toggleCallbacks = (ToggleCallbacks) extra;
-                    ComponentContainer componentContainer = (ComponentContainer) options;
-                    rw2 modifierArg = (rw2) modifier;
-                    ry2 composer = (ry2) p1;
-                    ((Integer) p2).getClass();
-                    OrderEditScreenKt.OrderEditContent(forecastOrderUiModel, authLegalState, actionArg, secondActionArg, toggleCallbacks, componentContainer, modifierArg, composer, ht9.h(flags | 1));
                     return unit;
                 }
     }

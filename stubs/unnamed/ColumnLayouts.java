@@ -12,4 +12,9 @@ public final class ColumnLayouts {
     public static MeasurePolicy3 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same policy under the name columnMeasurePolicy (IncomeComposables.IncomeSection). */
+    public static MeasurePolicy3 columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

@@ -164,4 +164,16 @@ public final class ItemBox {
             Object e, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
+
+    /** The filled Button form under the name Chip (the forecast order's created orders' link, PageListLambda 0). */
+    public static void Chip(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, a, b, c, d, content, composer, changed, defaults);
+    }
+
+    /** The filled Button form under the name renderBox (the forecast order's way back once every line was sent). */
+    public static void renderBox(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
 }

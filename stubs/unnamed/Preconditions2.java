@@ -14,4 +14,14 @@ public final class Preconditions2 {
         }
         return reference;
     }
+
+    /**
+     * The minified build gave this name to the forecast order's supplier group too (CheckoutScreens.renderOrderLines
+     * calls it): the app's own card, written plainly in OrderGroupParts.renderGroup.
+     */
+    public static void renderGroup(ForecastOrderGroup group, java.util.List lines, kotlinx.datetime.LocalDate delivery, boolean isEarlier,
+            java.util.List suppliers, boolean hasAccess, ToggleCallbacks callbacks, Modifier2 modifier, Object error, boolean busy,
+            Composer composer, int changed) {
+        OrderGroupParts.renderGroup(group, lines, delivery, isEarlier, suppliers, hasAccess, callbacks, modifier, error, busy, composer);
+    }
 }

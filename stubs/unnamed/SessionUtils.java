@@ -125,4 +125,12 @@ public final class SessionUtils {
         long unspecified = ColorUtil.unspecified;
         return ThemeColorsProvider.buttonColors((mask & 1) != 0 ? unspecified : containerColor, unspecified, unspecified, unspecified, composer, 0);
     }
+
+    /**
+     * The minified build gave this name to the forecast order's empty state too (CheckoutScreens.renderOrderLines
+     * calls it): the app's own, written plainly in OrderGroupParts.renderEmpty.
+     */
+    public static void renderEmpty(ResourceSupplier onBack, Modifier2 modifier, Composer composer, int changed) {
+        OrderGroupParts.renderEmpty(onBack, modifier, composer);
+    }
 }

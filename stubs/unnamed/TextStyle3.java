@@ -31,4 +31,16 @@ public final class TextStyle3 extends lb7 {
                 !TextSizes.isUnspecified(other.fontSize) ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight);
     }
+
+    /**
+     * TextStyle.copy's default form (PageListLambda 0's title): a set bit of the mask keeps the style's own
+     * value (1 the colour, 2 the size, 4 the weight); the other arguments (style, spacing, decoration,
+     * alignment, line height, ...) are not modelled.
+     */
+    public static TextStyle3 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontSynthesis, long letterSpacing, Object decoration, int textAlign, int textDirection, long lineHeight,
+            Object platformStyle, int mask) {
+        return new TextStyle3((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+                (mask & 4) != 0 ? style.fontWeight : fontWeight);
+    }
 }

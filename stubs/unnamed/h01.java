@@ -7,6 +7,8 @@ package unnamed;
 public class h01 extends AppColors {
     public final long h = ColorUtils.fromArgb(0xFF757575L);
     public final long n = ColorUtils.fromArgb(0xFF757575L);
+    /** The error role (the forecast order's clear button, ComposableScreenBlock 7). */
+    public final long w = ColorUtils.fromArgb(0xFFB3261EL);
 
     public h01() {
     }

@@ -16,7 +16,7 @@ import kotlinx.datetime.LocalDate;
  * or store, and the argument is cast to the type that branch expects. A wrong cast fails with
  * ClassCastException at call time, not at construction.
  */
-public final class ActionHandler extends ActionBase implements ValueMapper3 {
+public final class ActionHandler extends ActionBase implements ValueMapper3, Action {
     public final int actionId;
 
     public ActionHandler(int n, Object receiver, Class cls, String str, String str2, int i, int i2, int actionId) {

@@ -31,9 +31,17 @@ public final class CallbackLambda implements ResourceSupplier, Action {
         this.status = status;
     }
 
+    /** Kind 6: a created order's link on the forecast order (PageListLambda 0): the callback opens the link (the purchase proforma's id). */
+    public CallbackLambda(Object callback, Object link, int kind) {
+        this(callback, link, null, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+                ((kotlin.jvm.functions.Function1) callback).invoke(filters);
+                return UnitValue.INSTANCE;
             case 11:
                 ((kotlin.jvm.functions.Function1) callback).invoke(Boolean.TRUE);
                 return UnitValue.INSTANCE;

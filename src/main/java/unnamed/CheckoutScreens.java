@@ -434,6 +434,162 @@ public abstract class CheckoutScreens {
     }
 
     // Substitutes each "%s" in order; surplus arguments are appended in brackets
+    /**
+     * Lays out the order screen inside one node. Banner groups come first. Then it draws either a
+     * heading plus one block per forecast group or, with no lines, one of two empty states. The
+     * body is skipped when neither uiModel nor callbacks changed.
+     */
+    public static final void renderOrderLines(ForecastOrderUiModel uiModel, ToggleCallbacks callbacks, Modifier modifier, Composer composer, int changed) {
+        // Throws NullPointerException on a null uiModel before any composer group is opened.
+        uiModel.getClass();
+        Iterable results = uiModel.results;
+        List lines = uiModel.lines;
+        composer.startRestartGroup(-1972778795);
+        // Bit value 4 marks uiModel as changed and 2 as unchanged; this is the first slot of the
+        // mask.
+        int dirty = changed | (composer.changedInstance(uiModel) ? 4 : 2);
+        boolean callbacksChanged = composer.changed(callbacks);
+        int minCapacity = 16;
+        // Callbacks take the next slot (32 changed, 16 unchanged). 0x180 is always set for the
+        // modifier slot, so modifier never counts as changed.
+        int dirty2 = dirty | (callbacksChanged ? 32 : 16) | 0x180;
+        Modifier usedModifier;
+        // 0x93 keeps bit 0 and one bit of each slot. The result equals 146 (0x92) only when bit 0
+        // is clear and uiModel and callbacks both read as unchanged; 0x80 is always set by the
+        // line above.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            // Groups carrying a banner; if there are any, they are drawn above the lines.
+            ArrayList groupsWithBanners = new ArrayList<>();
+            for (Object element : results) {
+                if (((OrderSubmission) element).getInvoiceId() != null) {
+                    groupsWithBanners.add(element);
+                }
+            }
+            // Only groups with a supplier part can be looked up by key below.
+            ArrayList supplierGroups = new ArrayList<>();
+            for (Object element : results) {
+                if (((OrderSubmission) element).getError() != null) {
+                    supplierGroups.add(element);
+                }
+            }
+            // Map capacity never goes below 16, even for an empty list.
+            int capacity = CollectionHelper.mapCapacity(CollectionHelper.sizeOrDefault(supplierGroups, 10));
+            int supplierCapacity = capacity < 16 ? 16 : capacity;
+            LinkedHashMap supplierByKey = new LinkedHashMap<>(supplierCapacity);
+            int size = supplierGroups.size();
+            int index = 0;
+            while (index < size) {
+                Object element = supplierGroups.get(index);
+                index++;
+                // A repeated key overwrites the earlier group but keeps its first insertion
+                // position.
+                supplierByKey.put(((OrderSubmission) element).getOrderId(), element);
+            }
+            int capacity2 = CollectionHelper.mapCapacity(CollectionHelper.sizeOrDefault(lines, 10));
+            int entryCapacity = capacity2 >= 16 ? capacity2 : minCapacity;
+            LinkedHashMap entryByProductId = new LinkedHashMap<>(entryCapacity);
+            Iterator iterator = lines.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                // Keyed by product id; if two entries share an id, the later one wins.
+                entryByProductId.put(((ForecastLineItem) element).line.getProductId(), element);
+            }
+            // True for any submit state other than IdleState; the same value is passed to every
+            // group.
+            boolean hasSubmitHandler = !(uiModel.submitState instanceof IdleState);
+            Modifier paddedModifier = Paddings.padding(ScrollModifiers.applyScrollOrientation(ModifierFactory.FILL, ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+            boolean noLines = lines.isEmpty();
+            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+            // The end shape is added only when there are no lines.
+            Modifier scrollModifier = paddedModifier.then(noLines ? Paddings.insetsPadding(emptyModifier) : emptyModifier);
+            MeasurePolicy3 policy = RememberCache.rememberCached(new SpacedArrangement(16.0F, true, new CoroutineErrors(3)), AlignmentConstants.ALIGNMENT_DEFAULT, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 result = ModifierMaterializer.materialize(composer, scrollModifier);
+            ComposeNode2.NODE_SETTER.getClass();
+            ColorProvider factory = CompositionLocalKeys.CONSTRUCTOR;
+            // Creates the node on first insertion and reuses it on later passes. The property
+            // updates below apply to whichever node is current.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MEASURE_POLICY, composer, policy);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_COMPOSITION_LOCALS, composer, currentCompositionLocals);
+            Integer keyHash = compositeKeyHash;
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.ON_ATTACH, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.SET_MODIFIER, composer, result);
+            // Both branches open a group, each with its own key. The shared end below closes
+            // whichever one was opened, so the group count stays the same either way.
+            if (!groupsWithBanners.isEmpty()) {
+                composer.startReplaceableGroup(1883453491);
+                ComposeUtils2.ShowPlaceholder(groupsWithBanners, (NavigationActions) callbacks.navigation, null, composer, 0, 4);
+            } else {
+                composer.startReplaceableGroup(-1742403197);
+            }
+            composer.end(false);
+            if (!lines.isEmpty()) {
+                composer.startReplaceableGroup(-1742313018);
+                // The heading is drawn only when there is at least one line.
+                String pickSupplier = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.pickSupplier.getValue(), composer, 0);
+                var textStyle = ((Typography) composer.consume(AppTypography.typographyLocal)).bodyStyle;
+                ReportText.render(pickSupplier, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                for (ForecastOrderGroup group : (List<ForecastOrderGroup>) uiModel.groups()) {
+                    // Keyed by group.key so that each group's remembered state follows the group
+                    // if the order of groups changes.
+                    composer.startMovableGroup(1734288597, group.key);
+                    Iterable groupLines = group.lines;
+                    ArrayList picks = new ArrayList<>();
+                    // Picks keep the group's line order. A line whose product id has no entry is
+                    // dropped rather than shown empty.
+                    for (ForecastOrderLine line : (Iterable<ForecastOrderLine>) groupLines) {
+                        ForecastLineItem orderLineEntry = (ForecastLineItem) entryByProductId.get(line.getProductId());
+                        if (orderLineEntry != null) {
+                            picks.add(orderLineEntry);
+                        }
+                    }
+                    LocalDate delivery = uiModel.deliveryDateFor(group);
+                    boolean isEarlier = uiModel.isDeliveryEarlier(group);
+                    List suppliers = uiModel.suppliers;
+                    // Whether the member sees the purchase side's amounts (the first commit's read names it canAccess).
+                    boolean hasAccess = uiModel.access.canViewAmounts();
+                    // A group with no supplier ref passes null for the supplier part.
+                    OrderSubmission refs = (OrderSubmission) supplierByKey.get(group.key);
+                    // 8 | ((dirty2 << 15) & 0x380000) moves the callbacks slot (bits 4-6) to bits
+                    // 19-21. For example, changed callbacks give 32 << 15 = 0x100000.
+                    Preconditions2.renderGroup(group, picks, delivery, isEarlier, suppliers, hasAccess, callbacks, null, refs != null ? refs.getError() : null, hasSubmitHandler, composer, 8 | dirty2 << 15 & 0x380000);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else if (!groupsWithBanners.isEmpty()) {
+                composer.startReplaceableGroup(1883492557);
+                ItemBox.renderBox((ResourceSupplier) callbacks.onBack, new AlignmentHolder(AlignmentConstants.ALIGNMENT_SECONDARY), false, null, null, null, null, null, ItemDefaults.NONE, composer, 805306368, 508);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1883499706);
+                SessionUtils.renderEmpty((ResourceSupplier) callbacks.onBack, ModifierFactory.weight(emptyModifier, 1.0F), composer, 48);
+                composer.end(false);
+            }
+            // Closes the node opened by startReusableNode.
+            composer.end(true);
+            // After the body runs, the restart lambda receives ModifierCompanion.EMPTY, not the
+            // caller's modifier.
+            usedModifier = emptyModifier;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On recomposition of this scope, re-invokes this function with the same arguments and
+            // the original changed flags.
+            endRestartGroup.block = new ContentLambda14(uiModel, callbacks, usedModifier, changed, 17);
+        }
+    }
+
     public static String formatTemplate(String str, Object... vararg) {
         // Counts the arguments consumed by "%s" placeholders.
         int size = 0;

@@ -18,4 +18,12 @@ public abstract class ChipModel {
     public static final Modifier2 attachHandlerWithFlag(Modifier2 modifier, boolean isActive, ValueMapper3 handler) {
         return modifier.then(new FlagHandlerModifier(handler, isActive));
     }
+
+    /**
+     * Compose foundation's Modifier.padding(all) under this class's name (PageListLambda 0's column), as
+     * Paddings makes it.
+     */
+    public static final Modifier2 padding(Modifier2 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
 }

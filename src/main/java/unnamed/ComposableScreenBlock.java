@@ -100,13 +100,43 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
     }
 
     /**
-     * Dispatches on kind. Kind 10 (the purchase overview's pay button label) builds; the other kinds
+     * Kind 7. Shows the footer chip only when flag is set. The chip is disabled while submitState
+     * is loading.
+     */
+    private final Object renderFooterNote(Object contentScope, Object composer, Object changed) {
+        ResourceSupplier onClick = (ResourceSupplier) this.model;
+        ForecastOrderUiModel state = (ForecastOrderUiModel) this.param;
+        ContentScope scope = (ContentScope) contentScope;
+        ry2 c = (ry2) composer;
+        int intValue = (Integer) changed;
+        scope.getClass();
+        if (c.T(intValue & 1, (intValue & 17) != 16)) {
+            if (this.flag) {
+                c.c0(-150012973);
+                ChipGroup.render(onClick, null, !(state.submitState instanceof LoadingState), null, SessionUtils.buttonColors(((h01) c.k(j01.a)).w, c, 0), null, null, null, FooterChipStyles.INSTANCE, c, 805306368, 490);
+                c.q(false);
+            } else {
+                c.c0(-149481540);
+                c.q(false);
+            }
+        } else {
+            c.W();
+        }
+        return ml7.a;
+    }
+
+    /**
+     * Dispatches on kind. Kind 10 (the purchase overview's pay button label) and 7 (the forecast order's
+     * clear) build; the other kinds
      * and this dispatch's first-commit form wait in ComposableScreenBlock.2.java and throw here.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 10) {
             return renderDiscountQuote(scope, composer, changed);
+        }
+        if (kind == 7) {
+            return renderFooterNote(scope, composer, changed);
         }
         throw new IllegalStateException("ComposableScreenBlock kind " + kind + " waits in ComposableScreenBlock.2.java");
     }

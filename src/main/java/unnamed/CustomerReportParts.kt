@@ -135,10 +135,19 @@ class CardContentLambda(private val kind: Int, private val item: Any?) : Composa
     }
 }
 
-/** CustomerReportKt.CustomerReportContent's restart (kind 6): calls it back with its arguments. */
+/**
+ * CustomerReportKt.CustomerReportContent's restart (kind 6): calls it back with its arguments; and
+ * UsageLimitUi.LimitInfoSection's (kind 3, with the route, the action and the modifier).
+ */
 class RestartLambda(private val state: Any?, private val report: Any?, private val callbacks: Any?, private val filters: Any?,
                     private val modifier: Any?, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    constructor(route: Any?, onDismiss: Any?, modifier: Any?, changed: Int, kind: Int) : this(route, onDismiss, modifier, null, null, changed, kind)
+
     override fun invoke(composer: Any?, ignored: Any?): Any {
+        if (kind == 3) {
+            UsageLimitUi.LimitInfoSection(state as Route, report as ResourceSupplier, callbacks as Modifier2?, composer as Composer, ht9.h(changed or 1))
+            return UnitValue.INSTANCE
+        }
         require(kind == 6) { "RestartLambda kind $kind is not written" }
         CustomerReportKt.CustomerReportContent(state as CustomerReportUiModel, report as CustomerReport?, callbacks as CustomerReportCallbacks,
             filters as ReportCallbacks, modifier as UiModifier?, composer as UiComposer, ht9.h(changed or 1))

@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
  * error's text (the message the route resolved) is shown as a toast, as the first commit's list
  * effects show theirs, and the view model's action state and message are cleared
  * (ReportViewModel.clearFilters) so the failure is shown once. Which 4 is the suppliers list's
- * action message (SupplierListScreen; see supplierListMessage), which 26 the supplier payment form's
+ * action message (SupplierListScreen; see supplierListMessage) and the forecast order's notice
+ * (OrderEditScreenKt.OrderEditRoute; see forecastOrderNotice), which 26 the supplier payment form's
  * failed save (paymentFormError), which 9 the invoice settings screen's load (InvoiceSettingsEntry, with
  * the view model and the family).
  */
@@ -20,7 +21,8 @@ class MeasurementBlock(
     private val which: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (which == 4) return supplierListMessage(message as ActionMessage?, viewModel as ListPresenter)
+        if (which == 4) return if (viewModel is ForecastOrderViewModel) forecastOrderNotice(message as String?, viewModel)
+            else supplierListMessage(message as ActionMessage?, viewModel as ListPresenter)
         if (which == 26) return paymentFormError(message as String?, viewModel as ScreenStore)
         // Which 16: the profile's sign-out effect (keyed on its logoutState): once signed out, message (the route's
         // sign-in navigation) is run.

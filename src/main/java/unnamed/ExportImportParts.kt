@@ -393,12 +393,26 @@ class SurfaceRestart(private val color: Long, private val content: ComposableLam
     }
 }
 
-/** ImportSectionContent's restart block (kind 29). */
-class SectionRestart(private val title: String, private val section: ImportSectionResultDto, private val modifier: Modifier2?,
-                     private val flags: Int, private val kind: Int) : ComposableFunction2 {
+/**
+ * ImportSectionContent's restart block (kind 29), and PurchaseReportComposablesKt.ReportSection's (kind 3, the
+ * forecast order's top bar, with its title, back and actions and the defaults mask).
+ */
+class SectionRestart private constructor(private val title: String, private val first: Any?, private val second: Any?,
+                     private val flags: Int, private val defaults: Int, private val kind: Int) : ComposableFunction2 {
+    constructor(title: String, section: ImportSectionResultDto, modifier: Modifier2?, flags: Int, kind: Int) :
+        this(title, section as Any?, modifier as Any?, flags, 0, kind)
+
+    constructor(title: String, onBack: ResourceSupplier, content: ComposeFunction3, flags: Int, defaults: Int, kind: Int) :
+        this(title, onBack as Any?, content as Any?, flags, defaults, kind)
+
     override fun invoke(c: Any?, ignored: Any?): Any {
+        if (kind == 3) {
+            PurchaseReportComposablesKt.ReportSection(title, first as ResourceSupplier, second as ComposeFunction3, c as Composer,
+                ChangedFlags.update(flags or 1), defaults)
+            return UnitValue.INSTANCE
+        }
         check(kind == 29) { "SectionRestart kind $kind has no body" }
-        ImportComposables.ImportSectionContent(title, section, modifier, c as Composer, ChangedFlags.update(flags or 1))
+        ImportComposables.ImportSectionContent(title, first as ImportSectionResultDto, second as Modifier2?, c as Composer, ChangedFlags.update(flags or 1))
         return UnitValue.INSTANCE
     }
 }

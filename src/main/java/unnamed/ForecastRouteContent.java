@@ -71,8 +71,7 @@ public final class ForecastRouteContent implements ComposeFunction4 {
                         objRememberedValue = new OrderEditHandler(8, state);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    // OrderEditScreenKt.OrderEditRoute waits in pending/: the written order stands for it.
-                    ForecastOrderScreen.show(authLegalState, (Action) objRememberedValue, state.filterState, null, state.options, composer, 0);
+                    OrderEditScreenKt.OrderEditRoute(authLegalState, (Action) objRememberedValue, state.filterState, null, state.options, composer, 0);
                     return UnitValue.INSTANCE;
                 }
             // Any variant other than 0 to 3 falls through to the settings.

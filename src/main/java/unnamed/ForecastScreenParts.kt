@@ -6,11 +6,10 @@ import com.velvera.app.data.app.model.ForecastRow
 
 /*
  * Written: the forecast screens' bodies, which ForecastRouteContent calls and which the first commit
- * holds only as chains that can't build (ForecastScreens3.ForecastRoute, OrderEditScreenKt.OrderEditRoute)
- * or not at all (ForecastScreens2.ForecastScreen, ListItemView.render), and the slots and callbacks of the
+ * holds only as chains that can't build (ForecastScreens3.ForecastRoute) or not at all (ForecastScreens2.ForecastScreen, ListItemView.render), and the slots and callbacks of the
  * items screen, whose first-commit ForecastScreenKt.ForecastScreen and ForecastContent draw through them,
  * drawn plainly in the stand-in's nodes over their view models (DashboardViewModel, ExportStore,
- * StatsViewModel, ForecastOrderViewModel, ListItemState) and the first-commit actions that build
+ * StatsViewModel, ListItemState) and the first-commit actions that build
  * (StoreActionRunner, ActionHandler, ActionRouter).
  */
 
@@ -356,101 +355,6 @@ object ForecastProductScreen {
                 SlotNodes.node("ProgressIndicator", null, null, null, composer)
                 composer.endGroup()
             }
-        }
-    }
-}
-
-/**
- * The order draft (ForecastOrderRoute) over ForecastOrderViewModel: its lines from the draft (the
- * product, quantity and fee; a line opens its product's forecast through [openProduct]) and their
- * groups by supplier with each group's total and delivery date, and the send: one purchase proforma a supplier (MultiStepSuspendTask 3).
- */
-object ForecastOrderScreen {
-    @JvmStatic
-    fun show(onBack: AuthLegalState, openProduct: Action, openInvoice: NavigationActions, modifier: Any?, onOpenPlans: Refreshable,
-             composer: Composer, changed: Int) {
-        val viewModel = screenViewModel(ForecastOrderViewModel::class.java, composer)
-        // The route's load effect, as the first commit's OrderEditScreenKt.OrderEditRoute runs it (made
-        // again for another view model): today, from which the delivery dates count, and the suppliers.
-        val viewModelChanged = composer.changedInstance(viewModel)
-        var loadEffect = composer.rememberedValue()
-        if (viewModelChanged || loadEffect === Composer.EMPTY) {
-            loadEffect = BackgroundActionContinuation(viewModel, null, 6)
-            composer.updateRememberedValue(loadEffect)
-        }
-        ComposeEffect.run(loadEffect, composer, UnitValue.INSTANCE)
-        val model = jf9.d(viewModel.uiState, composer).value as ForecastOrderUiModel
-        titleBar(composer, text(ForecastStrings.orderTitle, composer), text(ReportRes.back, composer), onBack)
-        if (forecastLocked(model.plan, onOpenPlans, composer)) return
-        if (model.loaded && model.lines.isEmpty()) plainText(composer, text(ForecastStrings.orderEmpty, composer))
-        for (item in model.lines) {
-            val line = item as ForecastLineItem
-            composer.startMovableGroup(-1523053128, line.line.productId)
-            SlotNodes.node("ListItem", listOf(line.line.name, text(ForecastStrings.orderQuantity, composer) + " " + line.quantityText,
-                text(ForecastStrings.orderFee, composer) + " " + line.priceText).joinToString(" · "),
-                onClick { openProduct.map(line.line.productId) }, null, composer)
-            composer.endMovableGroup()
-        }
-        for (item in model.groups()) {
-            val group = item as ForecastOrderGroup
-            composer.startMovableGroup(-1523053129, group.key)
-            val supplier = group.supplierName ?: text(ForecastStrings.groupNoSupplier, composer)
-            val total = StringResources2.stringResource((ForecastStrings.groupTotal.value as StringResourceKey), arrayOf<Any?>(group.total?.toString() ?: "-"), composer)
-            val delivery = text(ForecastStrings.delivery, composer).trim() + " " + (model.deliveryDateFor(group)?.toString() ?: "-")
-            plainText(composer, supplier + " · " + total.trim() + " · " + delivery)
-            composer.endMovableGroup()
-        }
-        sendOrder(viewModel, model, composer)
-    }
-
-    /**
-     * The order's send: its button (StoreActionRunner 10, which asks to confirm; it takes no tap until
-     * the order can be sent: a supplier, quantities and delivery dates on every group), the confirm dialog with the groups and lines (StoreActionRunner 4 sends, 5 closes), each
-     * supplier's order as sent, and the notice of the result; and the order's clear (StoreActionRunner 9
-     * asks to confirm, 6 empties the order and its draft, 7 closes).
-     */
-    private fun sendOrder(viewModel: ForecastOrderViewModel, model: ForecastOrderUiModel, composer: Composer) {
-        fun action(name: String, kind: Int) =
-            StoreActionRunner(0, viewModel, ForecastOrderViewModel::class.java, name, "$name()V", 0, 0, kind)
-        if (model.lines.isNotEmpty()) {
-            val sending = model.submitState is EmptyValue
-            SlotNodes.node("Button", text(if (sending) ForecastStrings.orderSubmitting else ForecastStrings.orderSubmit, composer),
-                if (sending || !model.canSubmit()) null else action("requestSubmit", 10), null, composer)
-        }
-        if (model.lines.isNotEmpty()) {
-            SlotNodes.node("TextButton", text(ForecastStrings.orderClear, composer), action("requestClear", 9), null, composer)
-        }
-        if (model.clearVisible) {
-            SlotNodes.node("AlertDialog", text(ForecastStrings.clearTitle, composer), null, null, composer, { cc: Any?, _: Any? ->
-                val inner = cc as Composer
-                plainText(inner, text(ForecastStrings.clearMessage, inner))
-                SlotNodes.node("Button", text(ForecastStrings.orderClear, inner), action("clearOrder", 6), null, inner)
-                SlotNodes.node("TextButton", text(HomeStrings.cancel, inner), action("dismissClear", 7), null, inner)
-                UnitValue.INSTANCE
-            })
-        }
-        if (model.confirmVisible) {
-            val message = StringResources2.stringResource(ForecastStrings.confirmMessage.value as StringResourceKey,
-                arrayOf<Any?>(model.groups().size.toString(), model.lines.size.toString()), composer).trim()
-            SlotNodes.node("AlertDialog", text(ForecastStrings.confirmTitle, composer), null, null, composer, { cc: Any?, _: Any? ->
-                val inner = cc as Composer
-                plainText(inner, message)
-                SlotNodes.node("Button", text(ForecastStrings.orderSubmit, inner), action("submit", 4), null, inner)
-                SlotNodes.node("TextButton", text(HomeStrings.cancel, inner), action("dismissConfirm", 5), null, inner)
-                UnitValue.INSTANCE
-            })
-        }
-        for (item in model.results) {
-            val sent = item as OrderSubmission
-            composer.startMovableGroup(-1523053130, sent.orderId)
-            val holder = if (sent.invoiceId != null) ForecastStrings.orderCreatedFor else ForecastStrings.orderFailed
-            val detail = if (sent.invoiceId != null) sent.description else sent.error?.message ?: sent.description
-            plainText(composer, StringResources2.stringResource(holder.value as StringResourceKey, arrayOf<Any?>(detail), composer).trim())
-            composer.endMovableGroup()
-        }
-        val notice = model.notice as? ActionMessageState
-        if (notice != null) {
-            plainText(composer, StringResources2.stringResource(notice.resource as StringResourceKey, notice.args, composer).trim())
         }
     }
 }

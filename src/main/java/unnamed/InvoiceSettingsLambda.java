@@ -68,6 +68,20 @@ public final class InvoiceSettingsLambda implements hx2 {
                     ComposeFormsKt.verificationContent(authOtpUiModel, callbackArg, actionArg, secondActionArg, authLegalState, authCallbacks, content, composer, ht9.h(flags | 1));
                     return unit;
                 }
+            case 3:
+                {
+                    ForecastOrderUiModel forecastOrderUiModel = (ForecastOrderUiModel) model;
+                    AuthLegalState authLegalState = (AuthLegalState) callback;
+                    rw2 actionArg = (rw2) action;
+                    rw2 secondActionArg = (rw2) secondAction;
+                    ToggleCallbacks toggleCallbacks = (ToggleCallbacks) extra;
+                    ComponentContainer componentContainer = (ComponentContainer) options;
+                    rw2 modifierArg = (rw2) modifier;
+                    ry2 composer = (ry2) p1;
+                    ((Integer) p2).getClass();
+                    OrderEditScreenKt.OrderEditContent(forecastOrderUiModel, authLegalState, (ResourceSupplier) actionArg, (ResourceSupplier) secondActionArg, toggleCallbacks, componentContainer, (ResourceSupplier) modifierArg, composer, ht9.h(flags | 1));
+                    return unit;
+                }
             case 8:
                 {
                     MemberAccessScreenState chooserState = (MemberAccessScreenState) model;

@@ -69,10 +69,16 @@ object PasswordInput {
         composer: Composer, changed: Int) = sheetTextField(composer, value, onChange, label, error, enabled)
 }
 
-/** The contents of the code step's edit button and of the password step's back button (ItemDefaults). */
+/**
+ * The contents of the code step's edit button and of the password step's back button (ItemDefaults), and of
+ * the forecast order's way back once every line was sent (NONE, CheckoutScreens.renderOrderLines:
+ * forecast_order_back_to_list).
+ */
 object ItemDefaults {
     @JvmField val EDIT_CONTENT = ComposableFunction3 { _, c, _ -> plainText(c as Composer, resourceString(ServiceActionStrings.edit, c)); UnitValue.INSTANCE }
     @JvmField val BACK_CONTENT = ComposableFunction3 { _, c, _ -> plainText(c as Composer, resourceString(ProfileScreenStrings.later, c)); UnitValue.INSTANCE }
+    @JvmField val NONE = ComposableFunction3 { _, c, _ -> plainText(c as Composer, resourceString(backToList, c)); UnitValue.INSTANCE }
+    private val backToList = LazySlot(StringResource(7))
 }
 
 /** TextFlagLambda 2: a step's submit button's content: its progress while the request runs, else its label. */

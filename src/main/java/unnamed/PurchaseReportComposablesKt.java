@@ -115,4 +115,43 @@ public abstract class PurchaseReportComposablesKt {
         }
     }
 
+    public static final void ReportSection(String str, ResourceSupplier function2, ComposeFunction3 function3, Composer composer, int i, int i2) {
+        composer.startGroup(2056609703);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i3 |= composer.changedInstance(function2) ? 32 : 16;
+        }
+        int i4 = i2 & 4;
+        ComposeFunction3 content;
+        // When the content is omitted, its slot is marked static and an empty content is
+        // substituted at execution time.
+        if (i4 != 0) {
+            i3 |= 0x180;
+            content = function3;
+        } else if ((i & 0x180) == 0) {
+            content = function3;
+            i3 |= composer.changedInstance(function3) ? 256 : 128;
+        } else {
+            content = function3;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+            if (i4 != 0) {
+                content = SectionDefaults.EMPTY_CONTENT;
+            }
+            TopBarComposables.topBar(ComposableLambdaFactory2.composableLambda(855053899, new TitleLambda(21, str), composer), null,
+                    ComposableLambdaFactory2.composableLambda(-1340174967, new TrailingLambda(1, function2), composer),
+                    content, 0L, 0L, null, false, composer, i3 << 3 & 0x1c00 | 0xc00186, 114);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        GroupRestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionRestart(str, function2, content, i, i2, 3);
+        }
+    }
 }

@@ -18,7 +18,8 @@ package unnamed;
  * chosen warehouse row's (WarehouseListContent2 reads it beside errorTextColor), the check_circle
  * drawable, and trackColor, the seller form's permission card's (ComposeScreens.SelectionDialog), a
  * placeholder. Written too, defaultIcon, the service picker's leading icon while nothing loads
- * (ServiceLabelRenderer's last kind), a placeholder.
+ * (ServiceLabelRenderer's last kind), a placeholder, and limitIcon, a plan limit's (UsageLimitUi.LimitInfoSection), a
+ * placeholder.
  */
 public abstract class ThemeColors2 {
     public static final ChartLabelModel onSurfaceColor;
@@ -64,6 +65,9 @@ public abstract class ThemeColors2 {
     public static final ChartLabelModel trackColor = icon("permissions");
 
     public static final ChartLabelModel defaultIcon = icon("service");
+
+    /** Written: a plan limit's icon (UsageLimitUi.LimitInfoSection), a placeholder. */
+    public static final ChartLabelModel limitIcon = icon("lock");
 
     public static final ChartLabelModel errorTextColor = (ChartLabelModel) new DrawableResourceProvider3(10).invoke();
 

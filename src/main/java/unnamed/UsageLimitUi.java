@@ -217,4 +217,124 @@ public abstract class UsageLimitUi {
         composer.endGroup(false);
         return text;
     }
+
+    /**
+     * Shows an icon, a title naming the limited feature, a detail line and a dismiss button in one
+     * padded, centred row.
+     */
+    public static final void LimitInfoSection(Route route, ResourceSupplier onDismiss, Modifier2 modifier2, Composer composer, int changedFlags) {
+        // Fails fast with a NullPointerException when onDismiss is null.
+        onDismiss.getClass();
+        composer.startRestartGroup(1338885205);
+        int dirtyRoute;
+        if ((changedFlags & 6) == 0) {
+            dirtyRoute = changedFlags | (composer.changed(route) ? 4 : 2);
+        } else {
+            dirtyRoute = changedFlags;
+        }
+        // The modifier bits are forced to "unchanged" because this composable always uses
+        // EmptyModifier and ignores modifier2.
+        int dirty = ((changedFlags & 0x30) == 0 ? dirtyRoute | (composer.changedInstance(onDismiss) ? 32 : 16) : dirtyRoute) | 0x180;
+        Modifier2 resultModifier;
+        // Skips the body only when every argument is known unchanged and the composer allows
+        // skipping.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            // Full width with 24 horizontal and 48 vertical padding; children are spaced 12 apart.
+            Modifier2 rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 24.0F, 48.0F);
+            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = UiNodeCompanion.constructor;
+            // Both the row and the icon box follow the same order: create or reuse the node, then
+            // set policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            Integer rowKey = rowKeyHash;
+            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, rowKey);
+            NodeAction applyDeferred = UiNodeCompanion.applyDeferred;
+            NodeUpdater.run(applyDeferred, composer);
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            Modifier2 iconBoxSize = SizeModifiers.size(baseModifier, 56.0F);
+            LocalKey localThemeColors = LocalThemeColors.localThemeColors;
+            Modifier2 iconBoxModifier = Backgrounds.background(iconBoxSize, ((ThemeColors) composer.consume(localThemeColors)).iconBackground, mx5.a);
+            LayoutPolicy boxPolicy = ScopeHelper.boxMeasurePolicy(AlignmentConstants.center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocals = composer.currentLocalMap();
+            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocals);
+            NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyDeferred);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            // The limit's icon (the first commit reads it as ThemeTokens5.limitIcon, a token set's name too).
+            IconPainter painter = VectorPainters.remember(ThemeColors2.limitIcon, composer, 0);
+            IconView.Icon(454, 0, ((ThemeColors) composer.consume(localThemeColors)).iconTint, composer, SizeModifiers.size(baseModifier, 28.0F), painter, null);
+            // Closes the icon box node; the row stays open for the texts and button.
+            composer.endGroup(true);
+            AbstractResourceStringResource titleResource = ToasterUiKt.string_notifications;
+            String planKey = route.planKey;
+            // A null planKey becomes an empty key, which is absent from planLimitResources, so the
+            // title gets an empty label.
+            String title = StringResources2.rememberFormattedString(titleResource, new Object[]{resolveLimitLabel(planKey == null ? "" : planKey, composer)}, composer);
+            LocalKey localTypography = TypographyLocals.localTypography;
+            AppTextStyle titleStyle = AppTextStyle.copy(((AppTypography) composer.consume(localTypography)).label, 0L, 0L, FontWeights.bold, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            TextComposables.Text(title, null, ((ThemeColors) composer.consume(localThemeColors)).onBackground, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
+            String detail = route.detail;
+            String detailText;
+            // Both branches open a group with distinct keys so the remembered string keeps its
+            // slot when detail toggles between null and non-null.
+            if (detail == null) {
+                composer.startReplaceGroup(-1908486010);
+                composer.endGroup(false);
+                detailText = null;
+            } else {
+                composer.startReplaceGroup(-1908486009);
+                detailText = StringResources2.rememberFormattedString(ToasterUiKt.string_user_plan, new Object[]{detail}, composer);
+                composer.endGroup(false);
+            }
+            // Without a detail, a generic plan info string is shown instead.
+            if (detailText == null) {
+                composer.startReplaceGroup(-200108085);
+                detailText = StringResources2.rememberLocalizedString(ToasterUiKt.string_subscription_plan_info, composer, 0);
+            } else {
+                composer.startReplaceGroup(-200111898);
+            }
+            composer.endGroup(false);
+            // The body style (the first commit reads it as value).
+            AppTextStyle detailStyle = ((AppTypography) composer.consume(localTypography)).bodyMedium;
+            TextComposables.Text(detailText, null, ((ThemeColors) composer.consume(localThemeColors)).surfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65018);
+            CardButtons.CardButton(onDismiss, null, false, ButtonStyles.defaultStyle, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2125106727, new LimitButtonContent(route, 0), composer), composer,
+                    dirty >> 3 & 0xe | 0x30000000, 502);
+            // Closes the row node opened above.
+            composer.endGroup(true);
+            resultModifier = baseModifier;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier2;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // The restart lambda recomposes this call with the same arguments when its state changes.
+        if (scope != null) {
+            scope.block = new RestartLambda(route, onDismiss, resultModifier, changedFlags, 3);
+        }
+    }
 }

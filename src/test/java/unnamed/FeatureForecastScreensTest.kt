@@ -92,7 +92,8 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         waitFor(text(ForecastStrings.confirmTitle))
         host.click(text(ForecastStrings.orderSubmit))
         val sent = StringResources2.getString(ForecastStrings.orderCreatedFor.value as StringResourceKey, "Tea House").trim()
-        waitFor(text(ForecastStrings.allOrdersCreated), sent, text(ForecastStrings.orderEmpty))
+        // Every line went: the created orders' title, Tea House's order with its link, and the way back to the forecast.
+        waitFor(text(ForecastStrings.allOrdersCreated), sent, text(ForecastStrings.viewDetail), text(LazySlot(StringResource(7))))
         // The server holds the order: a purchase proforma to Tea House of the suggested teas, arriving on the group's delivery date.
         val order = (runBlocking { client.get<JsonArray>(InvoicesResource()) } as ApiSuccess).data.map { it.jsonObject }
             .single { it["is_proforma"]?.jsonPrimitive?.content == "true" }

@@ -1,22 +1,12 @@
 package unnamed;
 
-import com.velvera.app.data.app.model.ExpenseCategory;
-import com.velvera.app.data.app.model.ExpenseSeries;
-import com.velvera.app.data.app.model.MemberAccess;
-import com.velvera.app.data.app.model.SupplierMethodOption;
-import com.velvera.app.data.app.model.SupplierOptions;
-
-import java.util.ArrayList;
-import java.util.List;
-import kotlinx.datetime.LocalDate;
-
-// Composable content lambdas; kind selects which body runs.
-public final class ContentLambda15 implements ComposeFunction3 {
-    public final int kind;
-    public final Object primary;
-    public final Object secondary;
-    public final Object tertiary;
-    public final boolean flag;
+// The first commit's ContentLambda15 (built in src/main/java/unnamed/ContentLambda15.java with its fields, the
+// (z, obj, view, obj2, i) constructor and kind 2, the forecast order's content) less what can't build yet,
+// moved aside unchanged: the other constructors, the bodies of kinds 0, 1 and 3-7 and the default, each
+// reading a class that is pending or exists nowhere (ForecastRoute, ItemListState, the expense and supplier
+// form classes, ...; see ../shared/try). The built invoke throws for them. Each goes back when its classes
+// build.
+public final class ContentLambda15 {
 
     /**
      * Builds kind 0. primary and secondary are the two button actions; tertiary is the gesture
@@ -560,37 +550,6 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     }
                     return unitValue;
                 }
-            case 2:
-                {
-                    // Kind 2 body. When flag is true the route view is shown regardless of
-                    // order.c. Otherwise the order is shown once c is true, with a loading
-                    // indicator before that.
-                    ForecastOrderUiModel order = (ForecastOrderUiModel) secondary;
-                    ResourceSupplier callback = (ResourceSupplier) primary;
-                    Customer2 customer = (Customer2) tertiary;
-                    RowScope scope = (RowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        if (flag) {
-                            composer.c0(-22735561);
-                            IncomeComposables.a(FeatureRouter.resolve(order.plan, "forecast", null, 2), callback, null, composer, 0);
-                            composer.q(false);
-                        } else if (order.loaded) {
-                            composer.c0(-22620737);
-                            CheckoutScreens.a(order, customer, null, composer, 8);
-                            composer.q(false);
-                        } else {
-                            composer.c0(-22534712);
-                            LoadingIndicators.a(0, 1, composer, null);
-                            composer.q(false);
-                        }
-                    } else {
-                        composer.W();
-                    }
-                    return unitValue;
-                }
             case 3:
                 {
                     // Kind 3 body. When flag is true the route view is shown; otherwise the
@@ -979,17 +938,6 @@ public final class ContentLambda15 implements ComposeFunction3 {
         this.tertiary = itemListState;
     }
 
-    /**
-     * The kind is given by the caller. secondary and tertiary must match what that kind's body
-     * casts them to.
-     */
-    public ContentLambda15(boolean z, Object obj, ResourceSupplier view, Object obj2, int i) {
-        this.kind = i;
-        this.flag = z;
-        this.secondary = obj;
-        this.primary = view;
-        this.tertiary = obj2;
-    }
 
     /**
      * Builds kind 4. The forecast goes in tertiary and the second action in secondary.

@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/**
- * One Function2 for several composable bodies; kind picks the branch and fixes the types of arg0,
- * arg1 and arg2.
- */
-public final class ComposeLambda7 implements Function2 {
-    public final int kind;
-    public final Object arg0, arg1, arg2;
-    public final boolean flag0;
+// The first commit's ComposeLambda7 (built in src/main/java/unnamed/ComposeLambda7.java with its fields,
+// the (kind, arg1, arg2, arg3, z) constructor and kind 3, the forecast order's top bar) less what can't
+// build yet, moved aside unchanged: the other constructors and kinds 0-2, 4-10 and the default, each
+// reading a class that is pending or exists nowhere (ReportCardModel, DragState, PanelState, ChartPayload,
+// ContentLambda15's other kinds, ActionRunnerB.ActionRow, ImportComposables.SettingsRow, ...; see
+// ../shared/try). The built invoke throws for them. Each goes back when its classes build.
+public final class ComposeLambda7 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
@@ -63,18 +60,6 @@ public final class ComposeLambda7 implements Function2 {
                     return s;
                 }
                 composer3.W();
-                return s;
-            case 3:
-                AuthLegalState authLegalState2 = (AuthLegalState) arg0_;
-                ResourceSupplier resourceSupplier2 = (ResourceSupplier) arg1_;
-                ForecastOrderUiModel forecastOrderUiModel = (ForecastOrderUiModel) arg2;
-                Composer composer4 = (Composer) arg0;
-                int changed3 = (Integer) arg1;
-                if (composer4.T(changed3 & 1, (changed3 & 3) != 2)) {
-                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.specBH.getValue(), composer4, 0), authLegalState2, ComposableLambdaFactory2.composableLambda(222593382, new ComposableScreenBlock(z, resourceSupplier2, forecastOrderUiModel, 7), composer4), composer4, 384, 0);
-                    return s;
-                }
-                composer4.W();
                 return s;
             case 4:
                 AuthLegalState authLegalState3 = (AuthLegalState) arg0_;
@@ -218,14 +203,7 @@ public final class ComposeLambda7 implements Function2 {
         this.arg2 = modifier2;
     }
 
-    public ComposeLambda7(int kind, Object arg1, Object arg2, Object arg3, boolean z) {
-        this.flag0 = z;
-        this.kind = kind;
-        this.arg0 = arg1;
-        this.arg1 = arg2;
-        this.arg2 = arg3;
-    }
-
+    
     public ComposeLambda7(boolean z, MutableIntState mutableIntState, DragState dragState, GestureSource gestureSource) {
         this.flag0 = z;
         this.kind = 0;

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 for several composable bodies; kind picks the branch and fixes the types of arg0,
+ * arg1 and arg2.
+ */
+public final class ComposeLambda7 implements Function2 {
+    public final int kind;
+    public final Object arg0, arg1, arg2;
+    public final boolean flag0;
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        int i = this.kind;
+        boolean z = this.flag0;
+        UnitValue s = UnitValue.INSTANCE;
+        Object arg2 = this.arg2;
+        Object arg1_ = this.arg1;
+        Object arg0_ = this.arg0;
+        switch(i) {
+            case 3:
+                AuthLegalState authLegalState2 = (AuthLegalState) arg0_;
+                ResourceSupplier resourceSupplier2 = (ResourceSupplier) arg1_;
+                ForecastOrderUiModel forecastOrderUiModel = (ForecastOrderUiModel) arg2;
+                Composer composer4 = (Composer) arg0;
+                int changed3 = (Integer) arg1;
+                if (composer4.T(changed3 & 1, (changed3 & 3) != 2)) {
+                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.specBH.getValue(), composer4, 0), authLegalState2, ComposableLambdaFactory2.composableLambda(222593382, new ComposableScreenBlock(z, resourceSupplier2, forecastOrderUiModel, 7), composer4), composer4, 384, 0);
+                    return s;
+                }
+                composer4.W();
+                return s;
+            default:
+                // The first commit's other kinds wait in pending/unnamed/ComposeLambda7.2.java.
+                throw new IllegalArgumentException("ComposeLambda7 kind " + i + " waits in pending/unnamed/ComposeLambda7.2.java");
+        }
+    }
+
+    public ComposeLambda7(int kind, Object arg1, Object arg2, Object arg3, boolean z) {
+        this.flag0 = z;
+        this.kind = kind;
+        this.arg0 = arg1;
+        this.arg1 = arg2;
+        this.arg2 = arg3;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.ExpenseCategory;
+import com.velvera.app.data.app.model.ExpenseSeries;
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.SupplierMethodOption;
+import com.velvera.app.data.app.model.SupplierOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.datetime.LocalDate;
+
+// Composable content lambdas; kind selects which body runs.
+public final class ContentLambda15 implements ComposeFunction3 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final boolean flag;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        EmptyMarker empty = SharedConstants.a;
+        ModifierCompanion modifier = ModifierCompanion.b;
+        boolean flag = this.flag;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (kind) {
+            case 2:
+                {
+                    // Kind 2 body. When flag is true the route view is shown regardless of
+                    // order.c. Otherwise the order is shown once c is true, with a loading
+                    // indicator before that.
+                    ForecastOrderUiModel order = (ForecastOrderUiModel) secondary;
+                    ResourceSupplier callback = (ResourceSupplier) primary;
+                    ToggleCallbacks customer = (ToggleCallbacks) tertiary;
+                    // The scaffold's inner padding (the first commit's cast reads it as a RowScope).
+                    v45 scope = (v45) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        if (flag) {
+                            composer.c0(-22735561);
+                            IncomeComposables.IncomeSection(FeatureRouter.resolve(order.plan, "forecast", null, 2), callback, null, composer, 0);
+                            composer.q(false);
+                        } else if (order.loaded) {
+                            composer.c0(-22620737);
+                            CheckoutScreens.renderOrderLines(order, customer, null, composer, 8);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-22534712);
+                            LoadingIndicator.show(0, 1, composer, null);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
+            default:
+                // The first commit's other kinds wait in pending/unnamed/ContentLambda15.2.java.
+                throw new IllegalArgumentException("ContentLambda15 kind " + kind + " waits in pending/unnamed/ContentLambda15.2.java");
+        }
+    }
+
+    /**
+     * The kind is given by the caller. secondary and tertiary must match what that kind's body
+     * casts them to.
+     */
+    public ContentLambda15(boolean z, Object obj, ResourceSupplier view, Object obj2, int i) {
+        this.kind = i;
+        this.flag = z;
+        this.secondary = obj;
+        this.primary = view;
+        this.tertiary = obj2;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Written (no body in the first commit; the forecast screens read it): the forecast order's two keys
+ * that its first-commit screen reads from this table, each over the first-commit string factory case
+ * that names its key: specBH the order's title (forecast_order_title, ComposeLambda7 3's top bar) and
+ * pickSupplier the hint above the supplier groups (forecast_order_hint, CheckoutScreens.renderOrderLines),
+ * sectionTitle and entryLabel the created orders' title (forecast_order_created_title) and each one's line
+ * (forecast_order_created_supplier_template, with the supplier), PageListLambda 0.
+ */
+object ValueSpecs {
+    @JvmField val specBH = ForecastStrings.orderTitle
+    @JvmField val pickSupplier = LazySlot(StringResourceProvider14(17))
+    @JvmField val sectionTitle = ForecastStrings.allOrdersCreated
+    @JvmField val entryLabel = ForecastStrings.orderCreatedFor
+}
