@@ -26,11 +26,10 @@ import kotlin.time.Instant;
 // The first commit's ActionRouter (built in src/main/java/unnamed/ActionRouter.java) less what
 // can't build yet, moved aside unchanged. In the build: functions 22 and 23 (the invoice list view
 // model's onFilterRangePicked, onTrendRangePicked) and cases 1, 2,
-// 5, 8 to 13, 15, 27, 28 and onPeriodRangeSelected, and 26 with onReportRangeSelected (the net
+// 5 to 13, 15, 27, 28 and onPeriodRangeSelected, and 26 with onReportRangeSelected (the net
 // profit report's custom range). Still aside: the private body onInvoiceSettingChanged (24;
 // TransactionUtils), and
-// cases 0 (DateRange.applyPreset), 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 6, 7 (CapturingLambda,
-// DecimalParser), 14 (tw2 is no Function1 over InvoiceLine2), 16 to 20 (SalesInvoiceViewModel.uiState
+// cases 0 (DateRange.applyPreset), 3 and 4 (cq5, eo2, go2, j64, ... nowhere), 14 (tw2 is no Function1 over InvoiceLine2), 16 to 20 (SalesInvoiceViewModel.uiState
 // is private in the build; InvoiceStrings, BarcodeUtils, TransactionUtils, gc4, sc4), 21
 // (FieldUpdateLambda), 24 and 25 (py3). The built o() throws for them; its default (29, the settings'
 // onNotificationToggle) is built.
@@ -151,59 +150,6 @@ public final class ActionRouter {
                                     }
                                 }
                             }
-                        }
-                        return unit;
-                    }
-    // case 6 of invoke's switch
-                case 6:
-                    {
-                        String lineId = (String) first;
-                        String text = (String) second;
-                        lineId.getClass();
-                        text.getClass();
-                        ForecastOrderViewModel viewModel = (ForecastOrderViewModel) receiver;
-                        viewModel.getClass();
-                        Number number = DecimalParser.parse(text);
-                        // Only a strictly positive number is valid. Zero, negative and unparsable
-                        // input all pass null with the valid flag set to false.
-                        if (number != null && number.doubleValue() > 0.0) {
-                            found = number;
-                        }
-                        viewModel.updateLine(lineId, found == null ? false : flag, new CapturingLambda(3, found, text));
-                        return unit;
-                    }
-    // case 7 of invoke's switch
-                case 7:
-                    {
-                        String lineId = (String) first;
-                        String text = (String) second;
-                        lineId.getClass();
-                        text.getClass();
-                        ForecastOrderViewModel viewModel = (ForecastOrderViewModel) receiver;
-                        viewModel.getClass();
-                        // Quantity edits are ignored entirely while the settings are not editable.
-                        if (((ForecastOrderUiModel) viewModel.uiState.getValue()).settings.isEditable()) {
-                            String normalized = NumberFormatter.toEnglishDigits(text);
-                            StringBuilder builder = new StringBuilder();
-                            int length = normalized.length();
-                            for (int position = 0; position < length; position++) {
-                                char charAt = normalized.charAt(position);
-                                // ':' is the character after '9', so only ASCII digits survive,
-                                // after normalizeDigits has converted other digit forms.
-                                if ('0' <= charAt && charAt < ':') {
-                                    ((Appendable) builder).append(charAt);
-                                }
-                            }
-                            String digits = builder.toString();
-                            Long number;
-                            // An empty field counts as 0 instead of invalid. A null result from
-                            // parsing the digits marks the edit as invalid.
-                            if (digits.length() == 0) {
-                                number = 0L;
-                            } else {
-                                number = kv6.x(digits);
-                            }
-                            viewModel.updateLine(lineId, number == null ? false : flag, new CapturingLambda(4, number, digits));
                         }
                         return unit;
                     }

@@ -47,24 +47,6 @@ public final class CapturingLambda {
                     onTextChange.map(str);
                 }
                 return ml7.a;
-            case 3:
-                Double amount = (Double) this.first;
-                String amountText = (String) this.second;
-                ForecastOrderGroup forecastOrderGroup = (ForecastOrderGroup) obj;
-                ForecastOrderLine line = forecastOrderGroup.line;
-                // A null amount keeps the line untouched while the raw text is still stored, so
-                // partial or unparsable input survives editing.
-                return ForecastOrderGroup.copy(forecastOrderGroup,
-                        amount != null ? ForecastOrderLine.copy(line, amount.doubleValue(), null, null, null, 0, 1007) : line,
-                        amountText, null, 4);
-            case 4:
-                Long newValue = (Long) this.first;
-                String valueText = (String) this.second;
-                ForecastOrderGroup forecastOrderGroup2 = (ForecastOrderGroup) obj;
-                ForecastOrderLine line2 = forecastOrderGroup2.line;
-                return ForecastOrderGroup.copy(forecastOrderGroup2,
-                        newValue != null ? ForecastOrderLine.copy(line2, 0.0d, newValue, null, null, 0, 991) : line2,
-                        null, valueText, 2);
             case 5:
                 ServiceLauncher serviceLauncher = (ServiceLauncher) this.first;
                 StringKey changedKey = (StringKey) this.second;

@@ -601,6 +601,58 @@ public final class ActionRouter extends tx2 implements hx2 {
                         viewModel.applyPreset(range, new DateRangeBoundary(start, end));
                         return unit;
                     }
+                case 6:
+                    {
+                        String lineId = (String) first;
+                        String text = (String) second;
+                        lineId.getClass();
+                        text.getClass();
+                        ForecastOrderViewModel viewModel = (ForecastOrderViewModel) receiver;
+                        viewModel.getClass();
+                        Number number = DecimalParser.parse(text);
+                        // Only a strictly positive number is valid. Zero, negative and unparsable
+                        // input all pass null with the valid flag set to false.
+                        if (number != null && number.doubleValue() > 0.0) {
+                            found = number;
+                        }
+                        viewModel.updateLine(lineId, found == null ? false : flag, new CapturingLambda(3, found, text));
+                        return unit;
+                    }
+                case 7:
+                    {
+                        String lineId = (String) first;
+                        String text = (String) second;
+                        lineId.getClass();
+                        text.getClass();
+                        ForecastOrderViewModel viewModel = (ForecastOrderViewModel) receiver;
+                        viewModel.getClass();
+                        // Quantity edits are ignored entirely while the settings are not editable.
+                        // (The first commit reads the plan as settings.)
+                        if (((ForecastOrderUiModel) viewModel.uiState.getValue()).plan.isEditable()) {
+                            String normalized = NumberFormatter.toEnglishDigits(text);
+                            StringBuilder builder = new StringBuilder();
+                            int length = normalized.length();
+                            for (int position = 0; position < length; position++) {
+                                char charAt = normalized.charAt(position);
+                                // ':' is the character after '9', so only ASCII digits survive,
+                                // after normalizeDigits has converted other digit forms.
+                                if ('0' <= charAt && charAt < ':') {
+                                    ((Appendable) builder).append(charAt);
+                                }
+                            }
+                            String digits = builder.toString();
+                            Long number;
+                            // An empty field counts as 0 instead of invalid. A null result from
+                            // parsing the digits marks the edit as invalid.
+                            if (digits.length() == 0) {
+                                number = 0L;
+                            } else {
+                                number = NumberParser2.toLongOrNull(digits);
+                            }
+                            viewModel.updateLine(lineId, number == null ? false : flag, new CapturingLambda(4, number, digits));
+                        }
+                        return unit;
+                    }
                 case 28:
                     return onPeriodRangeSelected(first, second);
                 case 26:
@@ -608,8 +660,6 @@ public final class ActionRouter extends tx2 implements hx2 {
                 case 0:
                 case 3:
                 case 4:
-                case 6:
-                case 7:
                 case 14:
                 case 16:
                 case 17:

@@ -158,6 +158,24 @@ public final class CapturingLambda implements Action {
                 // content-description setter is the stand-in's (the first commit names it ReportEncoder).
                 SemanticsSetters.setDescription((ValueDispatcher) obj, ((InvoiceSettingSection) this.first).getLabel() + " \u2014 " + ((String) this.second));
                 return ml7.a;
+            case 3:
+                Double amount = (Double) this.first;
+                String amountText = (String) this.second;
+                ForecastLineItem forecastOrderGroup = (ForecastLineItem) obj;
+                ForecastOrderLine line = forecastOrderGroup.line;
+                // A null amount keeps the line untouched while the raw text is still stored, so
+                // partial or unparsable input survives editing.
+                return ForecastLineItem.copy(forecastOrderGroup,
+                        amount != null ? ForecastOrderLine.copy$default(line, amount.doubleValue(), null, null, null, 0, 1007) : line,
+                        amountText, null, 4);
+            case 4:
+                Long newValue = (Long) this.first;
+                String valueText = (String) this.second;
+                ForecastLineItem forecastOrderGroup2 = (ForecastLineItem) obj;
+                ForecastOrderLine line2 = forecastOrderGroup2.line;
+                return ForecastLineItem.copy(forecastOrderGroup2,
+                        newValue != null ? ForecastOrderLine.copy$default(line2, 0.0d, newValue, null, null, 0, 991) : line2,
+                        null, valueText, 2);
             default:
                 // The first commit's other cases wait in pending/unnamed/CapturingLambda.2.java.
                 throw new IllegalArgumentException("CapturingLambda kind " + this.kind + " waits in pending/unnamed/CapturingLambda.2.java");

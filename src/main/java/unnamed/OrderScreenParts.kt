@@ -74,7 +74,8 @@ object OrderGroupParts {
      * delivery date in one line; the date's picker (onOpenDatePicker with the group's key) and clear
      * (onClearDeliveryDate), a date in the past named; the suppliers to move the group to (onMoveGroup
      * with the group's key and the supplier's id); its lines (the product, quantity and fee as typed), each
-     * with its remove (onRemoveLine with the product's id); and the group's refused order's message. While
+     * with its quantity's and fee's fields (onQuantityChange and onFeeChange with the product's id and the
+     * text) and its remove (onRemoveLine with the product's id); and the group's refused order's message. While
      * the order is being sent ([busy]) no button takes a tap.
      */
     @JvmStatic
@@ -109,6 +110,14 @@ object OrderGroupParts {
             val row = mutableListOf(line.line.name, resourceString(ForecastStrings.orderQuantity, composer) + " " + line.quantityText)
             if (hasAccess) row += resourceString(ForecastStrings.orderFee, composer) + " " + line.priceText
             SlotNodes.node("ListItem", row.joinToString(" · "), null, null, composer)
+            lineField(composer, line.quantityText, resourceString(ForecastStrings.orderQuantity, composer) + ": " + line.line.name, !busy) {
+                (callbacks.onQuantityChange as Func2).invoke(line.line.productId, it)
+            }
+            if (hasAccess) {
+                lineField(composer, line.priceText, resourceString(ForecastStrings.orderFee, composer) + ": " + line.line.name, !busy) {
+                    (callbacks.onFeeChange as Func2).invoke(line.line.productId, it)
+                }
+            }
             SlotNodes.node("TextButton", resourceString(removeLine, composer).trim() + ": " + line.line.name,
                 action { (callbacks.onRemoveLine as ValueMapper3).map(line.line.productId) }, null, composer)
             composer.endMovableGroup()
@@ -118,6 +127,13 @@ object OrderGroupParts {
             plainText(composer, StringResources2.stringResource(ForecastStrings.orderFailed.value as StringResourceKey,
                 arrayOf<Any?>(message), composer).trim())
         }
+    }
+
+    /** A line's field (its quantity or fee as typed), labelled with what it holds and the product; no input while [enabled] is false. */
+    private fun lineField(composer: Composer, value: String, label: String, enabled: Boolean, onChange: (String) -> Unit) {
+        TextFields.textField(value, { text: Any? -> onChange(text as String); UnitValue.INSTANCE }, null, enabled, false, null,
+            ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, false, null, null, null,
+            true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
     }
 
     /** The order with no line and nothing sent: its empty text and hint, and the way back ([onBack]). */

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /** The forecast screens (ForecastRouteContent) from the inventory tab's hub of an owner on a paid plan who signed in at the launcher, over what was posted to the API server stand-in. */
@@ -67,10 +68,9 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         waitFor(text(ForecastStrings.orderTitle), "Tea · ${text(ForecastStrings.orderQuantity)} ${suggested(tea)}")
     }
 
-    @Test
-    fun theOrderIsSentAsOnePurchaseProformaPerSupplierAndItsProductsLeaveTheDraft() {
+    /** [postSales], with Tea last bought from Tea House (3 days' lead time): the forecast's row names it, and so does the order's line. */
+    private fun postSalesBoughtFromTeaHouse(): String {
         val tea = postSales()
-        // Tea was last bought from Tea House: the forecast's row names it, and so does the order's line.
         val store = (runBlocking { client.get<JsonArray>(WarehousesResource()) } as ApiSuccess).data.first().jsonObject["id"]!!.jsonPrimitive.content
         created(runBlocking { client.load(SuppliersResource(), buildJsonObject { put("name", "Tea House"); put("lead_time_days", 3) }) })
         created(runBlocking {
@@ -79,6 +79,17 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
                 put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 2); put("fee", 100) }) })
             })
         })
+        return tea
+    }
+
+    /** The server's purchase proforma (the order sent). */
+    private fun sentOrder(): JsonObject =
+        (runBlocking { client.get<JsonArray>(InvoicesResource()) } as ApiSuccess).data.map { it.jsonObject }
+            .single { it["is_proforma"]?.jsonPrimitive?.content == "true" }
+
+    @Test
+    fun theOrderIsSentAsOnePurchaseProformaPerSupplierAndItsProductsLeaveTheDraft() {
+        val tea = postSalesBoughtFromTeaHouse()
         openForecast()
         waitFor(row("Tea", 5, suggested(tea)))
         host.click("${text(ForecastStrings.buildOrder)}: Tea")
@@ -95,8 +106,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         // Every line went: the created orders' title, Tea House's order with its link, and the way back to the forecast.
         waitFor(text(ForecastStrings.allOrdersCreated), sent, text(ForecastStrings.viewDetail), text(LazySlot(StringResource(7))))
         // The server holds the order: a purchase proforma to Tea House of the suggested teas, arriving on the group's delivery date.
-        val order = (runBlocking { client.get<JsonArray>(InvoicesResource()) } as ApiSuccess).data.map { it.jsonObject }
-            .single { it["is_proforma"]?.jsonPrimitive?.content == "true" }
+        val order = sentOrder()
         assertEquals("BUY", order["type"]!!.jsonPrimitive.content)
         assertEquals("Tea House", order["counterparty"]!!.jsonPrimitive.content)
         val line = order["lines"]!!.jsonArray.single().jsonObject
@@ -106,6 +116,29 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         // The draft kept no line of the sent order.
         host.click(text(ReportRes.back))
         waitFor("${text(ForecastStrings.viewOrder)} · 0")
+    }
+
+    @Test
+    fun aLineGoesWithTheQuantityTypedForItAndAZeroQuantityIsNotSent() {
+        val tea = postSalesBoughtFromTeaHouse()
+        openForecast()
+        waitFor(row("Tea", 5, suggested(tea)))
+        host.click("${text(ForecastStrings.buildOrder)}: Tea")
+        waitFor("${text(ForecastStrings.viewOrder)} · 1")
+        host.click("${text(ForecastStrings.viewOrder)} · 1")
+        val submit = "Button \"${text(ForecastStrings.orderSubmit)}\" [clickable]"
+        waitFor("Tea House · ", submit)
+        val quantity = "${text(ForecastStrings.orderQuantity)}: Tea"
+        host.type(quantity, "0")
+        waitFor("Tea · ${text(ForecastStrings.orderQuantity)} 0")
+        assertFalse(host.print().contains(submit))
+        host.type(quantity, "4")
+        waitFor("Tea · ${text(ForecastStrings.orderQuantity)} 4", submit)
+        host.click(text(ForecastStrings.orderSubmit))
+        waitFor(text(ForecastStrings.confirmTitle))
+        host.click(text(ForecastStrings.orderSubmit))
+        waitFor(text(ForecastStrings.allOrdersCreated))
+        assertEquals("4", plainNumber(sentOrder()["lines"]!!.jsonArray.single().jsonObject["quantity"]!!.jsonPrimitive.content.toDouble()))
     }
 
     @Test
