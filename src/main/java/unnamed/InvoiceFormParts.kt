@@ -7,6 +7,7 @@ import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.Service
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
 
 /*
  * Written: the invoice form (InvoiceCreateRoute, InvoiceEditRoute and InvoiceConvertRoute, drawn by
@@ -328,6 +329,12 @@ object DetailScreenKt {
             action1 { id -> viewModel.state.update { it.copy(warehouseId = id as String) } },
             action1 { }, // the form has no route that opens a party
         ).invoke(ColumnBlockScope.BLOCK, composer, 1)
+        // The supplier invoice date's picker: the first commit's date picker (DetailContent's
+        // ScreenComposables.datePickerDialog), from the date given, else the issue date.
+        ScreenComposables.datePickerDialog(state.showSupplierDatePicker,
+            state.supplierInvoiceDate ?: DateTimes.toLocal(state.issuedAt, TimeZones.systemDefault()).date,
+            mapper { date -> viewModel.state.update { it.copy(supplierInvoiceDate = date as LocalDate) } },
+            supplier { viewModel.state.update { it.copy(showSupplierDatePicker = false) } }, null, composer, 0, 16)
         plainText(composer, invoiceText(InvoiceFormStrings.lines, composer))
         val statuses = state.computeLineReturnStatuses()
         var item = 0
@@ -392,6 +399,13 @@ object DetailScreenKt {
     private fun action1(body: (Any?) -> Unit) = object : Action1 {
         override fun invoke(value: Any?): Any? {
             body(value)
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private fun supplier(body: () -> Unit) = object : ResourceSupplier {
+        override fun invoke(): Any? {
+            body()
             return UnitValue.INSTANCE
         }
     }

@@ -3,16 +3,35 @@ package unnamed;
 /**
  * Written (no body in the first commit): small composable bodies over one callback, kind telling
  * which. Kind 1 is the customer club list's reload item (SummaryPageBuilder, put only when a reload
- * action is given): a retry button. The other kinds' callers (ContentSlot 2 and 5, InventoryScreenMapper
- * 4, SupplierDetailBuilder 8, ScreenComposables 10 and 11) wait in pending/.
+ * action is given): a retry button. Kinds 10 and 11 are the time and date pickers' dismiss buttons
+ * (ScreenComposables.timePickerDialog and datePickerDialog, a dialog's two-argument slot): a cancel
+ * button. The other kinds' callers (ContentSlot 2 and 5, InventoryScreenMapper 4, SupplierDetailBuilder
+ * 8) wait in pending/.
  */
-public final class SwitchBuilder implements ComposeFunction3 {
+public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final ResourceSupplier action;
+    public final rw2 action;
 
-    public SwitchBuilder(int kind, ResourceSupplier action) {
+    public SwitchBuilder(int kind, rw2 action) {
         this.kind = kind;
         this.action = action;
+    }
+
+    /** Kinds 10 and 11: the picker's cancel button, which dismisses it. */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        if (kind != 10 && kind != 11) {
+            throw new IllegalStateException("SwitchBuilder kind " + kind + " is no dialog button");
+        }
+        UiComposer composer = (UiComposer) first;
+        int changed = (Integer) second;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            SlotNodes.node("TextButton", StringResources2.stringResource((StringResourceKey) new StringResourceProvider22(20).invoke(), composer, 0),
+                    action, null, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -7,11 +7,11 @@ public final class ComposableLambda4 implements Function2 {
     public final boolean flag;
     public final int firstValue;
     public final int secondValue;
-    public final Function2 content;
-    public final ResourceSupplier supplier;
+    public final hx2 content;
+    public final rw2 supplier;
     public final int changed;
 
-    public ComposableLambda4(boolean flag, int firstValue, int secondValue, Function2 content, ResourceSupplier supplier, int changed, int variant) {
+    public ComposableLambda4(boolean flag, int firstValue, int secondValue, hx2 content, rw2 supplier, int changed, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.firstValue = firstValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 import kotlinx.datetime.LocalDate;
 
 // Wrapper for composable functions with parameter adaptation
@@ -6,13 +7,14 @@ public final class ComposableInvoker2 implements ComposeFunction2 {
     public final int variant;
     public final boolean enabled;
     public final LocalDate date;
-    public final ValueMapper3 onValueChange;
-    public final ResourceSupplier onAction;
-    public final SectionOptions options;
+    public final tw2 onValueChange;
+    public final rw2 onAction;
+    // The year range (the first commit's SectionOptions is IntRange, one class under two names).
+    public final IntRange options;
     public final int changed;
     public final int defaults;
 
-    public ComposableInvoker2(boolean z, LocalDate isoDate, ValueMapper3 valueMapper3, ResourceSupplier resourceSupplier, SectionOptions sectionOptions, int i, int i2, int i3) {
+    public ComposableInvoker2(boolean z, LocalDate isoDate, tw2 valueMapper3, rw2 resourceSupplier, IntRange sectionOptions, int i, int i2, int i3) {
         this.variant = i3;
         this.enabled = z;
         this.date = isoDate;
