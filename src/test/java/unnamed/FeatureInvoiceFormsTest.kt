@@ -185,6 +185,40 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aPurchasesSupplierInvoiceDatePickedOnTheDatePickerIsSent() {
+        // The purchase settings switch the supplier's invoice date on (header_supplier_invoice_date).
+        openTheListWithTeaAndWrapping { _, _ ->
+            runBlocking {
+                InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.BUY,
+                    linkedMapOf<String, Any?>("header_supplier_invoice_date" to true))
+            }
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.buy))
+        host.click(text(InvoiceFormStrings.buy))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Tea") }
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        // The date's row opens the date picker at the issue date's Persian month; its first day confirmed.
+        val row = text(DateStrings.supplierInvoiceDate.value) + " · "
+        host.click(row + text(DateStrings.noDate.value))
+        host.recomposeIfNeeded()
+        val dialog = host.nodes().first { it.kind == "AlertDialog" }
+        fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children().flatMap { it.all() }
+        Callbacks.call(dialog.all().first { it.kind == "Button" && it.text == "1" }.onClick)
+        host.recomposeIfNeeded()
+        host.click(text(DescriptorFactory7(22).invoke()))
+        val today = java.time.LocalDate.now()
+        val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate(today.year, today.monthValue, today.dayOfMonth))
+        val picked = DateUtilsKt.toInstant(ItemSlot(persian.year, persian.month, 1))
+        waitFor(row + DateFormats.format(DateFormats.toDate(picked)))
+        assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the purchase sent") { invoices().isNotEmpty() }
+        assertEquals(picked.toString(), invoices().single()["supplier_invoice_date"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun aPurchaseFromASupplierIsDueAfterItsPaymentTerm() {
         openTheListWithTeaAndWrapping { _, _ ->
             created(runBlocking { client.load(SuppliersResource(), buildJsonObject { put("name", "Atlas"); put("payment_term_days", 10) }) })
