@@ -8,6 +8,11 @@ import com.velvera.app.data.app.model.Service
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
 
 /*
  * Written: the invoice form (InvoiceCreateRoute, InvoiceEditRoute and InvoiceConvertRoute, drawn by
@@ -300,8 +305,29 @@ object DetailScreenKt {
         }
         val settings = state.settingsForType()
         if (settings.isEnabled("header_date")) {
-            plainText(composer, invoiceText(InvoiceFormStrings.issuedDate, composer) + " · " + DateFormats.formatDate(state.issuedAt))
+            // The issue date opens the first commit's date picker, and its time picker after it
+            // (DetailContent's pickers over the state's showDatePicker and showTimePicker).
+            SlotNodes.node("Button", invoiceText(InvoiceFormStrings.issuedDate, composer) + " · " + DateFormats.formatDate(state.issuedAt),
+                onClick { viewModel.setShowConfirmation(true) }, null, composer)
         }
+        val issued = state.issuedAt.toLocalDateTime(TimeZone.currentSystemDefault())
+        ScreenComposables.datePickerDialog(state.showDatePicker, issued.date,
+            mapper { date ->
+                viewModel.state.update {
+                    it.copy(issuedAt = LocalDateTime(date as LocalDate, issued.time).toInstant(TimeZone.currentSystemDefault()), showTimePicker = true)
+                }
+            },
+            supplier { viewModel.setShowConfirmation(false) }, null, composer, 0, 16)
+        ScreenComposables.timePickerDialog(state.showTimePicker, issued.hour, issued.minute,
+            object : hx2 {
+                override fun o(first: Any?, second: Any?): Any? {
+                    val current = viewModel.state.value.issuedAt.toLocalDateTime(TimeZone.currentSystemDefault())
+                    viewModel.setPricing(LocalDateTime(current.date, LocalTime(first as Int, second as Int))
+                        .toInstant(TimeZone.currentSystemDefault()))
+                    return UnitValue.INSTANCE
+                }
+            },
+            supplier { viewModel.setCounterpartyRequired(false) }, composer, 0)
         // The header: the first commit's column (InvoiceHeaderLambda), each row while the type's
         // settings switch it on: the number, who made it, a return's original invoice, the party
         // (typed, or one of the customers or suppliers) and its mobile, the note, the supplier's

@@ -185,6 +185,41 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theIssueDateAndTimePickedOnThePickersAreSent() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children().flatMap { it.all() }
+        fun pick(vararg texts: String) {
+            val options = host.nodes().first { it.kind == "AlertDialog" }.all().filter { it.kind.startsWith("Button") }
+            for (t in texts) Callbacks.call(options.first { it.text == t }.onClick)
+            host.recomposeIfNeeded()
+            host.click(text(DescriptorFactory7(22).invoke()))
+            host.recomposeIfNeeded()
+        }
+        // The issue date opens the date picker (the month's first day picked), then the time picker (09:30).
+        host.click(text(InvoiceFormStrings.issuedDate) + " · ")
+        host.recomposeIfNeeded()
+        pick("1")
+        pick("09", "30")
+        assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
+        host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.click(text(InvoiceStrings.addPayment.value))
+        host.type(text(InvoiceFormStrings.paymentAmount), "20")
+        host.recomposeIfNeeded()
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the sale sent") { invoices().isNotEmpty() }
+        val today = java.time.LocalDate.now()
+        val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate(today.year, today.monthValue, today.dayOfMonth))
+        val day = DateUtilsKt.toInstant(ItemSlot(persian.year, persian.month, 1))
+        val expected = java.time.LocalDateTime.of(day.year, day.month.ordinal + 1, day.day, 9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant()
+        assertEquals(expected, java.time.Instant.parse(invoices().single()["issued_at"]!!.jsonPrimitive.content))
+    }
+
+    @Test
     fun aPurchasesSupplierInvoiceDatePickedOnTheDatePickerIsSent() {
         // The purchase settings switch the supplier's invoice date on (header_supplier_invoice_date).
         openTheListWithTeaAndWrapping { _, _ ->
