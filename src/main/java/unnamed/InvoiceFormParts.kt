@@ -363,6 +363,26 @@ object DetailScreenKt {
             state.supplierInvoiceDate ?: DateTimes.toLocal(state.issuedAt, TimeZones.systemDefault()).date,
             mapper { date -> viewModel.state.update { it.copy(supplierInvoiceDate = date as LocalDate) } },
             supplier { viewModel.state.update { it.copy(showSupplierDatePicker = false) } }, null, composer, 0, 16)
+        if (state.type == ChequeDirection.BUY) {
+            // A purchase's payment due date, a purchase proforma's expected arrival (the header shows
+            // it): the first commit's date picker (DetailContent's due and delivery pickers), from the
+            // date shown, else today; a picked date is the one sent.
+            val arrival = state.isProforma
+            val shown = (if (arrival) state.expectedArrivalLimit() else state.paymentDueLimit()).date
+            SlotNodes.node("Button", invoiceText(if (arrival) InvoiceFormStrings.expectedArrival else InvoiceFormStrings.paymentDue, composer),
+                onClick { viewModel.state.update { if (arrival) it.copy(showExpectedArrivalPicker = true) else it.copy(showPaymentDuePicker = true) } },
+                null, composer)
+            ScreenComposables.datePickerDialog(if (arrival) state.showExpectedArrivalPicker else state.showPaymentDuePicker,
+                shown ?: kotlin.time.Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date,
+                mapper { date ->
+                    viewModel.state.update {
+                        if (arrival) it.copy(expectedArrival = date as LocalDate, expectedArrivalTouched = true)
+                        else it.copy(paymentDue = date as LocalDate, paymentDueTouched = true)
+                    }
+                },
+                supplier { viewModel.state.update { it.copy(showExpectedArrivalPicker = false, showPaymentDuePicker = false) } },
+                null, composer, 0, 16)
+        }
         plainText(composer, invoiceText(InvoiceFormStrings.lines, composer))
         val statuses = state.computeLineReturnStatuses()
         var item = 0

@@ -270,6 +270,31 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aPurchasesDueDatePickedOnTheDatePickerIsSent() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.buy))
+        host.click(text(InvoiceFormStrings.buy))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Tea") }
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        // The due date's button opens the date picker at today's Persian month; the next year's same month and day picked.
+        host.click(text(InvoiceFormStrings.paymentDue))
+        host.recomposeIfNeeded()
+        val today = java.time.LocalDate.now()
+        val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate(today.year, today.monthValue, today.dayOfMonth))
+        fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children().flatMap { it.all() }
+        Callbacks.call(host.nodes().first { it.kind == "AlertDialog" }.all().first { it.text == (persian.year + 1).toString() }.onClick)
+        host.recomposeIfNeeded()
+        host.click(text(DescriptorFactory7(22).invoke()))
+        val picked = DateUtilsKt.toInstant(ItemSlot(persian.year + 1, persian.month, minOf(persian.day, DateUtilsKt.daysInMonth(ItemSlot(persian.year + 1, persian.month, 1)))))
+        waitFor(text(InvoiceFormStrings.paymentDue) + " · " + DateFormats.format(picked))
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the purchase sent") { invoices().isNotEmpty() }
+        assertEquals(picked.toString(), invoices().single()["payment_due_date"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun theFormOffersThePaymentMethodsTheInvoiceSettingsLeaveOn() {
         // The sales settings with the payment method and mixed payments switched off (as the settings screen saves them).
         openTheListWithTeaAndWrapping { _, _ ->
