@@ -1,8 +1,9 @@
 // Stand-in for Compose's handwriting pointer icon holder under the minified name LifecycleEffect:
 // stylusIcon is the system handwriting icon (Android's PointerIcon.TYPE_HANDWRITING, 1022) that a
 // stylus hovering a text field shows. The name is also lifecycle-runtime-compose's
-// LifecycleEventEffect (onLifecycleEvent, as the settings screen calls it, and observeEvent, as the
-// cheque list does), which hands on to LifecycleEffects.lifecycleEventEffect.
+// LifecycleEventEffect (onLifecycleEvent, as the settings screen calls it, observeEvent, as the
+// cheque list does, and observeLifecycle, as the customer club does), which hands on to
+// LifecycleEffects.lifecycleEventEffect.
 package unnamed;
 
 public final class LifecycleEffect {
@@ -16,6 +17,10 @@ public final class LifecycleEffect {
     }
 
     public static void observeEvent(LifecycleEvent event, Supplier2 lifecycleOwner, ResourceSupplier onEvent, Composer composer, int changed) {
+        LifecycleEffects.lifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed);
+    }
+
+    public static void observeLifecycle(LifecycleEvent event, Supplier2 lifecycleOwner, ResourceSupplier onEvent, Composer composer, int changed) {
         LifecycleEffects.lifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed);
     }
 }

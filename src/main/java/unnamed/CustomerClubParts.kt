@@ -5,13 +5,10 @@ import com.velvera.app.data.app.model.Customer
 import com.velvera.app.data.app.model.CustomerLevelRow
 
 /*
- * Written: what the customer club list's screen and the levels call and no file holds. The list draws through the
- * first commit's CustomerClubComposablesKt.CustomerClubContent (its list body SummaryPageBuilder); the screen around
- * it, the first commit's CustomerClubScreen, waits in pending/ (ReportEffect kind 1 and
- * CaseTask case 2 are merged classes whose other kinds miss names), so CustomerClubScreens.Screen builds its
- * callbacks as CustomerClubScreen does; their view models and the first commit's reference cases
- * (CustomerFilterReducer, DashboardActionLambda) do the work. The customer form is the first commit's
- * (CustomerFormComposables, its pieces in CustomerFormParts.kt).
+ * Written: what the customer club list's screen and the levels call and no file holds. The route draws the first
+ * commit's CustomerClubComposablesKt.CustomerClubScreen (its view model's callbacks, the route's filters through
+ * ReportEffect 1, the rows' actions through CaseTask 2) around CustomerClubContent (its list body SummaryPageBuilder).
+ * The customer form is the first commit's (CustomerFormComposables, its pieces in CustomerFormParts.kt).
  */
 
 /** The customer club's strings, each over the first-commit string factory case that names its key. */
@@ -36,7 +33,7 @@ internal object CustomerClubStrings {
  * NavigationContentFactory 0's remembered callbacks over the club's form action (the graph's
  * KeyCapture 22): kind 24 the add (the form for a new customer), kind 22 the edit (the form for an id).
  */
-class ArgLambda(private val kind: Int, private val target: AuthCallbacks) : ResourceSupplier, AuthCallbacks {
+class ArgLambda(private val kind: Int, private val target: AuthCallbacks) : ResourceSupplier, AuthCallbacks, Action {
     override fun invoke(): Any? = target.map(null)
     override fun map(value: Any?): Any? = target.map(value)
 }
@@ -58,80 +55,6 @@ object MemberFilterOptions {
 
     @JvmStatic
     fun sortsFor(fullAccess: Boolean): List<SortOrder> = SortOrder.entries.filter { it != SortOrder.PRIORITY || fullAccess }
-}
-
-/**
- * The customer club list (CustomerClubRoute) over MemberAccessViewModel3: the route's inactive days,
- * chip name and level are applied once (hasLoaded) and the list and the levels load; it reloads when
- * it shows again. What it draws is the first commit's CustomerClubComposablesKt.CustomerClubContent (the
- * scaffold: the top bar, PageContentLambda2 15; the add, ContentToggleLambda 0, with the edit permission;
- * the list, CustomerClubContentLambda; the filter sheet, SheetContentLambda 7), handed the callbacks that
- * the first commit's CustomerClubScreen (pending, over ReportEffect 1 and CaseTask 2) builds: the bar's actions
- * (CustomerFilterActions), the follow-ups, the trend, the sheet's actions (CustomerSheetActions) and the rows'
- * actions (a row opens the customer and, with the edit permission, its menu's edit opens its form); the levels,
- * the report and the plan notice's plans.
- */
-object CustomerClubScreens {
-    @JvmStatic
-    fun Screen(onBack: ResourceSupplier, onSelect: ValueMapper3, onAdd: ResourceSupplier, onEdit: ValueMapper3, onLevels: ResourceSupplier,
-               onReport: ResourceSupplier, onPlans: ResourceSupplier, inactiveDays: Int?, filter: String?, levelId: String?, composer: Composer) {
-        val owner = ViewModelStoreResolver.resolveViewModelStoreOwner(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = ft9.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MemberAccessViewModel3::class.java),
-            owner.viewModelStore, CreationExtrasFactory.fromOwner(owner), KoinScopeHolder.getKoinScope(composer), null) as MemberAccessViewModel3
-        val model = jf9.d(viewModel.state, composer).value as CustomerClubUiModel
-        Effects.launchedEffect({ _: Any?, _: Any? ->
-            if (!viewModel.hasLoaded) {
-                viewModel.hasLoaded = true
-                val chip = CustomerFilter.entries.firstOrNull { it.name.equals(filter?.trim(), true) } ?: model.chip
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(chip = chip, inactiveDays = inactiveDays,
-                    sheet = CustomerSheetFilters.copy(viewModel.stateFlow.value.sheet, null, levelId, null, null, 13))
-                viewModel.refresh()
-                viewModel.loadIfNeeded()
-            } else {
-                viewModel.refresh()
-            }
-            UnitValue.INSTANCE
-        }, composer, Triple(inactiveDays, filter, levelId))
-        val trend = TrendAction(CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onTrendMonths", "onTrendMonths(I)V", 0, 0, 2),
-            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "retryTrend", "retryTrend()V", 0, 0, 27))
-        val followUps = FollowUpAction(DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "showBirthdays", "showBirthdays()V", 0, 0, 28),
-            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "showDebtors", "showDebtors()V", 0, 0, 29),
-            CustomerStateUpdater(0, viewModel, MemberAccessViewModel3::class.java, "showInactive", "showInactive()V", 0, 0, 0))
-        // The bar's actions, as the first commit's CustomerClubScreen builds them.
-        val filters = CustomerFilterActions(
-            CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 0, 3),
-            CustomerStateUpdater(0, viewModel, MemberAccessViewModel3::class.java, "clearSearch", "clearSearch()V", 0, 0, 3),
-            CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onChipChange",
-                "onChipChange(Lcom/velvera/app/customerclub/presentation/CustomerClubChip;)V", 0, 0, 0),
-            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "clearInactiveFilter", "clearInactiveFilter()V", 0, 0, 21),
-            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "clearLevelFilter", "clearLevelFilter()V", 0, 0, 22),
-            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "openSheet", "openSheet()V", 0, 0, 23))
-        // The sheet's actions, as the first commit's CustomerClubScreen builds them.
-        val sheetActions = CustomerSheetActions(
-            CustomerFilterReducer(1, viewModel, MemberAccessViewModel3::class.java, "onSheetChange",
-                "onSheetChange(Lcom/velvera/app/customerclub/presentation/CustomerSheetFilters;)V", 0, 0, 1),
-            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "applySheet", "applySheet()V", 0, 0, 24),
-            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "clearSheet", "clearSheet()V", 0, 0, 25),
-            DashboardActionLambda(0, viewModel, MemberAccessViewModel3::class.java, "dismissSheet", "dismissSheet()V", 0, 0, 26))
-        // A row is the first commit's customer card (RecordListItems 3, CustomerPanels.CustomerCard); its actions, as
-        // CaseTask 2 builds them: the card opens the customer (the selection), the menu's edit (with the edit
-        // permission on a plan that is not read-only) its form.
-        val canEditRow = model.access.hasPermission("customers.edit") && !model.plan.isReadOnly()
-        val rowActions = object : Action {
-            override fun map(value: Any?): Any? {
-                val customer = value as Customer
-                return CustomerInfo(CustomerRowAction { onSelect.map(customer.id) }, null, null,
-                    if (canEditRow) CustomerRowAction { onEdit.map(customer.id) } else null, null, null)
-            }
-        }
-        // The retry item is put only after a failed load (which of the content lambda's callbacks it gets is a guess).
-        val reload = CustomerStateUpdater(0, viewModel, MemberAccessViewModel3::class.java, "reload", "reload()V", 0, 0, 1)
-        val loadMore = CustomerStateUpdater(0, viewModel, MemberAccessViewModel3::class.java, "loadMore", "loadMore()V", 0, 0, 2)
-        // As the first commit's CustomerClubScreen hands them on: the add as onBack, the back as onOpenCustomer, the
-        // levels as onAddCustomer, the report (with reports.sales) as onMembersClick, the plans as onSalesClick.
-        CustomerClubComposablesKt.CustomerClubContent(model, filters, followUps, rowActions, onAdd, sheetActions, trend, onBack, reload, loadMore,
-            onLevels, if (model.access.hasPermission("reports.sales")) onReport else null, onPlans, null, composer, 0, 0, 0)
-    }
 }
 
 /**
@@ -211,16 +134,6 @@ class SheetContentLambda(private val draft: CustomerSheetFilters, private val ui
         SlotNodes.node("TextButton", resourceString(SuppliersStrings.back, c), actions.dismissSheet, null, c)
         return UnitValue.INSTANCE
     }
-}
-
-/** A customer card's action (CustomerInfo's): runs its body when tapped. */
-class CustomerRowAction(private val body: () -> Any?) : Action, ResourceSupplier {
-    override fun invoke(): Any? {
-        body()
-        return UnitValue.INSTANCE
-    }
-
-    override fun map(value: Any?): Any? = invoke()
 }
 
 /**

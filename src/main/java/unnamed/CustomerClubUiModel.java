@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CustomerClubUiModel {
     public static final CustomerClubUiModelCompanion Companion = new CustomerClubUiModelCompanion();
     public static final List trendMonthOptions;
+    /** The Compose compiler's stability of this class (its lists make it unstable), which CustomerClubScreen passes on. */
+    public static final int $stable = 8;
     public final MemberAccess access;
     public final UiState summaryState;
     public final UiState customersState;

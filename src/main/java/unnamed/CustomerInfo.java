@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A customer row's actions, as CustomerPanels reads them (CustomerCard's click, CustomerDetails'
- * buttons and menu); an action left null draws no button or menu entry. The companion is what
+ * buttons and menu), in the order the first commit's CaseTask 2 makes them: the click (open), call,
+ * WhatsApp, then the menu's SMS, edit and new sale; an action left null draws no button or menu entry. The companion is what
  * DescriptorSupplier reads to force this class to initialize.
  */
 public final class CustomerInfo {

@@ -25,7 +25,7 @@ import com.velvera.app.invoice.presentation.navigation.InvoiceSettingsRoute;
  * 20 openPayments, 23 editCustomerLevel, 25 openCustomerInvoices, 26 callCustomer,
  * 27 messageCustomer) are not written.
  */
-public final class KeyCapture implements AuthCallbacks {
+public final class KeyCapture implements AuthCallbacks, Action {
     public final int kind;
     public final yq4 navController;
 

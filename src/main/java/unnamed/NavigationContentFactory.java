@@ -91,16 +91,12 @@ public final class NavigationContentFactory implements Function4 {
                     composer.updateRememberedValue(tag);
                 }
                 ValueMapper3 onForward = (ValueMapper3) tag;
-                // The first commit's CustomerClubComposablesKt.CustomerClubScreen call waits in
-                // pending/unnamed/NavigationContentFactory.2.java; until its chain builds, the written
-                // CustomerClubScreens.Screen builds its callbacks and draws the first commit's
-                // CustomerClubComposablesKt.CustomerClubContent with them: back (customerClubBack), a row's selection (the first callback, CaseTask 2's),
-                // add (onImportantClick), edit (onForward), the levels (ColorSet 29, which
-                // CustomerClubContent gets as its onAddCustomer), the report (ColorSet 28) and the plans
-                // (the graph's ArgCapture 22, this.scope), which the list's plan notice offers.
-                CustomerClubScreens.Screen((AuthLegalState) allCards, (AuthCallbacks) dependencies, onImportantClick, onForward,
-                        (ColorSet) onCameraClick, (ColorSet) smsFlowViewModel, this.scope, presence,
-                        moduleViewModel, accountStatus, composer);
+                // The first commit's call; the edit (onForward, ArgLambda 22) and the row's new sale
+                // (onNavigateBack, the graph's KeyCapture 24) are handed on as the Action its parameters take.
+                CustomerClubComposablesKt.CustomerClubScreen((AuthCallbacks) dependencies, (ResourceSupplier) onImportantClick,
+                        (AuthLegalState) allCards, presence, (ColorSet) smsFlowViewModel, (ColorSet) onCameraClick,
+                        moduleViewModel, accountStatus, this.scope, (AuthLegalState) dependency5,
+                        (Action) onForward, (Action) onNavigateBack, null, null, (Composer) composer, 0);
                 return unit;
             }
 

@@ -37,7 +37,7 @@ public final class Strings {
     }
 
     // The customer panels' labels (CustomerPanels: a customer's call, message and view buttons, its
-    // menu's edit and new sale, the menu button), each over its key in the customer club's strings
+    // menu's SMS, edit and new sale in CaseTask 2's order, the menu button), each over its key in the customer club's strings
     // (the menu button's in the inventory's).
     private static final String CLUB_FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr";
 
@@ -47,10 +47,10 @@ public final class Strings {
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, CLUB_FILE, 1508L, 47L))));
     public static final TokenHolder openLabel = new TokenHolder(() -> new StringResource("string:cd_customer_view",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, CLUB_FILE, 817L, 56L))));
-    public static final TokenHolder menuLabelOne = new TokenHolder(() -> new StringResource("string:customer_action_edit",
+    public static final TokenHolder menuLabelOne = new TokenHolder(() -> new StringResource("string:customer_action_sms_panel",
+            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, CLUB_FILE, 1603L, 61L))));
+    public static final TokenHolder menuLabelTwo = new TokenHolder(() -> new StringResource("string:customer_action_edit",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, CLUB_FILE, 1404L, 44L))));
-    public static final TokenHolder menuLabelTwo = new TokenHolder(() -> new StringResource("string:customer_menu_new_sale",
-            java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, CLUB_FILE, 15459L, 70L))));
     public static final TokenHolder moreLabel = new TokenHolder(() -> new StringResource("string:cd_more_actions",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 1118L, 63L))));

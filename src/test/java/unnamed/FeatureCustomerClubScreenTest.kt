@@ -97,8 +97,8 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         val saraCard = host.nodes().single { it.kind == "Card" && it.allText().startsWith("Sara ·") }
         Callbacks.call(within(saraCard).first { it.isClickable() && it.label == text(Strings.moreLabel) }.onClick)
         host.recomposeIfNeeded()
-        waitUntil("the card's menu") { host.nodes().any { it.kind == "MenuItem" && it.text == text(Strings.menuLabelOne) } }
-        host.click(text(Strings.menuLabelOne))
+        waitUntil("the card's menu") { host.nodes().any { it.kind == "MenuItem" && it.text == text(Strings.menuLabelTwo) } }
+        host.click(text(Strings.menuLabelTwo))
         waitUntil("Sara's form") { onForm() && host.nodes().first { it.kind == "TextField" }.value == "Sara" }
         host.click(text(SuppliersStrings.back))
         waitUntil("back on the list") { onList() }

@@ -18,29 +18,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-/**
- * Shared callback that runs one of several bound actions, chosen by {@code $case$index}.
- */
-public final class CaseTask implements Action {
-    public final int $case$index;
-    public final Object arg$0;
-    public final Object arg$1;
-    public final Object arg$2;
-    public final Object arg$3;
-    public final Object arg$4;
-
-    /**
-     * Generic constructor. The meaning and expected type of each argument depend entirely on the
-     * case index passed last.
-     */
-    public CaseTask(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.$case$index = i;
-        this.arg$0 = obj;
-        this.arg$1 = obj2;
-        this.arg$2 = obj3;
-        this.arg$3 = obj4;
-        this.arg$4 = obj5;
-    }
+// The rest of the first commit's CaseTask (built in src/main/java/unnamed/CaseTask.java with case 2, the
+// customer club rows' actions): the constructors of cases 16 and 4 and map's other cases (0, 1, 3 to 15 and
+// the default, case 16), which miss classes that are pending or exist nowhere (SoftwareKeyboard, FloatHolder,
+// EffectScope, PathEffectValue and others). Each case goes back into CaseTask.map when its classes build.
 
     /**
      * Builds case 16, which falls to the default branch. The states are stored out of parameter
@@ -69,33 +50,10 @@ public final class CaseTask implements Action {
         this.arg$4 = secondLabel;
     }
 
-    /**
-     * Builds case 2. listState goes into arg$4 and onCreateSale into arg$3, the reverse of
-     * parameter order, to match the casts in case 2.
-     */
-    public CaseTask(CustomerSelection selection, LinkOpener linkOpener, Action onEdit, MutableStateValue listState, Action onCreateSale) {
-        this.$case$index = 2;
-        this.arg$0 = selection;
-        this.arg$1 = linkOpener;
-        this.arg$2 = onEdit;
-        this.arg$4 = listState;
-        this.arg$3 = onCreateSale;
-    }
-
-    @Override
-    public Object map(Object source) {
-        int caseIndex = $case$index;
-        String empty = "";
+    // map's preamble, the line that misses a class:
         SoftwareKeyboard keyboard = null;
-        String text = null;
-        Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
-        Object arg3 = this.arg$3;
-        Object arg2 = this.arg$2;
-        Object arg4 = this.arg$4;
-        Object arg1 = this.arg$1;
-        Object arg0 = this.arg$0;
-        switch (caseIndex) {
+
+    // map's other cases:
             case 0:
                 {
                     LauncherHolder holder = (LauncherHolder) arg0;
@@ -156,55 +114,6 @@ public final class CaseTask implements Action {
                     }
                     target.keyboard = keyboard;
                     return unit;
-                }
-            case 2:
-                {
-                    CustomerSelection selection = (CustomerSelection) arg0;
-                    LinkOpener linkOpener = (LinkOpener) arg1;
-                    Action onEdit = (Action) arg2;
-                    StateValue listState = (MutableStateValue) arg4;
-                    Action onCreateSale = (Action) arg3;
-                    Customer customer = (Customer) source;
-                    customer.getClass();
-                    DateValue defaultDate = CustomerDefaults.DEFAULT_DATE;
-                    String phone = customer.getPhone();
-                    // A blank phone counts as no phone, so the call, WhatsApp and SMS actions are
-                    // all null.
-                    if (phone == null || StringsKt.isBlank(phone)) {
-                        phone = null;
-                    }
-                    BoundAction onClick = new BoundAction(26, selection, customer);
-                    CustomerLinkAction callAction = phone != null ? new CustomerLinkAction(linkOpener, phone, 0) : null;
-                    CustomerLinkAction whatsAppAction;
-                    if (phone != null) {
-                        String normalized = PhoneNumbers.normalize(phone);
-                        String whatsAppUrl;
-                        // If normalisation yields null, only the WhatsApp action is dropped. Call
-                        // and SMS still use the raw phone.
-                        if (normalized == null) {
-                            whatsAppUrl = null;
-                        } else {
-                            // WhatsApp link with the country code in place of the leading zero
-                            whatsAppUrl = "https://wa.me/98".concat(StringUtils.prefix("0", normalized));
-                        }
-                        if (whatsAppUrl != null) {
-                            whatsAppAction = new CustomerLinkAction(linkOpener, whatsAppUrl, 1);
-                        } else {
-                            whatsAppAction = null;
-                        }
-                    } else {
-                        whatsAppAction = null;
-                    }
-                    CustomerLinkAction smsAction = phone != null ? new CustomerLinkAction(linkOpener, phone, 2) : null;
-                    CustomerAction editAction = new CustomerAction(onEdit, customer, 0);
-                    CustomerListState state = (CustomerListState) listState.getValue();
-                    // Editing needs both the "customers.edit" permission and an active
-                    // subscription. Creating a sale below needs only "sales.create". A missing
-                    // permission gives a null action rather than a disabled one.
-                    CustomerAction allowedEdit = state.permissions.has("customers.edit") && Subscriptions.of(state.subscription).isActive() ? editAction : null;
-                    CustomerAction saleAction = new CustomerAction(onCreateSale, customer, 1);
-                    CustomerAction allowedSale = ((CustomerListState) listState.getValue()).permissions.has("sales.create") ? saleAction : null;
-                    return new CustomerActions(onClick, callAction, whatsAppAction, smsAction, allowedEdit, allowedSale);
                 }
             case 3:
                 {
@@ -736,6 +645,3 @@ public final class CaseTask implements Action {
                     offset.update(0.0F);
                     return unit;
                 }
-        }
-    }
-}
