@@ -14,6 +14,8 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The customer club (CustomerClubRoute, CustomerFormRoute, CustomerLevelsRoute) from the other tab's
@@ -48,13 +50,16 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
      * A business with two levels (and [customers], names and mobiles, posted), a paid plan, and the club opened from the
      * other tab's tile once the app has the plan (it loads it beside home).
      */
+    /** The landline phones of the customers [openTheClub] posts, by name. */
+    private var phones = mapOf<String, String>()
+
     private fun openTheClub(vararg customers: Pair<String, String>) {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Bronze"); put("min_points", 0) })
             client.load<JsonObject>(CustomerLevelsResource(), buildJsonObject { put("name", "Gold"); put("min_points", 100) })
             for ((name, mobile) in customers)
-                client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", name); put("mobile", mobile) })
+                client.load<JsonObject>(CustomersResource(), buildJsonObject { put("name", name); put("mobile", mobile); phones[name]?.let { put("phone", it) } })
         }
         payForPlan()
         signInFromTheLauncher()
@@ -262,6 +267,32 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("Leila listed") { onList() && row("Leila") != null }
         val leila = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Leila" } }
         assertEquals(Triple("Fars", "Shiraz", LocalDate(1991, 8, 3)), Triple(leila.province, leila.city, leila.birthdate))
+    }
+
+    /**
+     * A row's actions (the first commit's CaseTask 2): a customer with a phone gets call, WhatsApp (the phone without its
+     * separators, the country code for its leading zero) and the menu's SMS, each opening its link; one without has none.
+     */
+    @Test
+    fun aCustomersPhoneOpensItsCallWhatsAppAndSmsLinks() {
+        phones = mapOf("Sara" to "021-2233 4455")
+        openTheClub("Sara" to "09120000001", "Omid" to "09120000002")
+        waitUntil("both listed") { onList() && row("Sara") != null && row("Omid") != null }
+        fun card(name: String) = host.nodes().single { it.kind == "Card" && it.allText().startsWith("$name ·") }
+        fun button(name: String, label: Any) = within(card(name)).firstOrNull { it.isClickable() && it.label == text(label) }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        // The link opener starts its activity at once, from the click.
+        fun opened(): String? = app.nextStartedActivity?.data?.toString()
+        Callbacks.call(button("Sara", Strings.primaryActionLabel)!!.onClick)
+        assertEquals("tel:021-2233 4455", opened())
+        Callbacks.call(button("Sara", Strings.highlightedActionLabel)!!.onClick)
+        assertEquals("https://wa.me/982122334455", opened())
+        Callbacks.call(button("Sara", Strings.moreLabel)!!.onClick)
+        host.recomposeIfNeeded()
+        waitUntil("the card's menu") { host.nodes().any { it.kind == "MenuItem" && it.text == text(Strings.menuLabelOne) } }
+        host.click(text(Strings.menuLabelOne))
+        assertEquals("sms:021-2233 4455", opened())
+        assertEquals(null, button("Omid", Strings.primaryActionLabel))
     }
 
     /** The bar's search (CustomerFilterComposables.InputField): a name's part lists its customers only; its clear lists all again. */
