@@ -27,8 +27,8 @@ import org.koin.core.scope.Scope;
 // the (int, Object) constructor, invoke's opening locals (companion, unit, backingVar), case 6 (a failure
 // handed to a SwitchFunction), case 7 (the cheque summary's card), case 12 (an invoice's type label), case
 // 28, a member's icon, drawMemberTitle, and case 22, home's trend card, drawSalesProfitSummary) less what can't
-// build yet, moved aside unchanged: the mutex constructor and cases 0 to 5, 8 to 11, 13 to 15, 17 to 21, 24, 26,
-// 27 and the default (case 25, the invoice's reference
+// build yet, moved aside unchanged: the mutex constructor and cases 0 to 5, 8 to 11, 13 to 15, 17, 18, 20, 21, 24,
+// 26, 27 and the default (case 19, the forecast overview's refresh icon, is built) (case 25, the invoice's reference
 // number, and drawInvoiceNote are built), over classes that are pending or exist nowhere. The built invoke
 // throws for them; each goes back when its classes build.
 /**
@@ -633,28 +633,6 @@ public final class ComposableRenderer implements ComposeFunction3 {
                     }
                     // The label and value lists are matched by position: 7, 30 and 90 days.
                     CoroutineBridge.LegendList(list, list2, null, argb, (ComposeFunction1) (FunctionReferenceBase) rememberedValue8, composer, 24576);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 19: {
-                ForecastUiModel forecastUiModel = (ForecastUiModel) backingVar;
-                ContentScope contentScope = (ContentScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int flags = (Integer) obj3;
-                contentScope.getClass();
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    if (forecastUiModel.refreshing) {
-                        composer.startReplaceGroup(1151700105);
-                        Spacer2.Divider(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                        composer.end(false);
-                    } else {
-                        composer.startReplaceGroup(1151787432);
-                        IconRenderer.icon(64, 9, 0L, composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.cursorColor, composer, 0),
-                                InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ForecastStrings.refreshLabel.getValue(), composer, 0));
-                        composer.end(false);
-                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 // The first commit's ContentLambda15 (built in src/main/java/unnamed/ContentLambda15.java with its fields, the
-// (z, obj, view, obj2, i) constructor and kind 2, the forecast order's content) less what can't build yet,
-// moved aside unchanged: the other constructors, the bodies of kinds 0, 1 and 3-7 and the default, each
+// (z, obj, view, obj2, i) and kind 4 constructors, kind 2, the forecast order's content, and kinds 3 and 4,
+// the forecast overview's content and top bar actions) less what can't build yet,
+// moved aside unchanged: the other constructors, the bodies of kinds 0, 1 and 5-7 and the default, each
 // reading a class that is pending or exists nowhere (ForecastRoute, ItemListState, the expense and supplier
 // form classes, ...; see ../shared/try). The built invoke throws for them. Each goes back when its classes
 // build.
@@ -550,54 +551,6 @@ public final class ContentLambda15 {
                     }
                     return unitValue;
                 }
-            case 3:
-                {
-                    // Kind 3 body. When flag is true the route view is shown; otherwise the
-                    // forecast is rendered.
-                    ForecastUiModel forecast = (ForecastUiModel) secondary;
-                    ResourceSupplier callback = (ResourceSupplier) primary;
-                    Customer2 customer = (Customer2) tertiary;
-                    RowScope scope = (RowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        if (flag) {
-                            composer.c0(-1666656883);
-                            IncomeComposables.a(FeatureRouter.resolve(forecast.plan, "forecast", null, 2), callback, null, composer, 0);
-                            composer.q(false);
-                        } else {
-                            composer.c0(-1666558892);
-                            ResourceUtils.b(forecast, customer, null, composer, ForecastUiModel.stableVersion);
-                            composer.q(false);
-                        }
-                    } else {
-                        composer.W();
-                    }
-                    return unitValue;
-                }
-            case 4:
-                {
-                    // Kind 4 body. Nothing is emitted while flag is true. The first button is
-                    // disabled when forecast.j is true.
-                    ResourceSupplier firstAction = (ResourceSupplier) primary;
-                    ForecastUiModel forecast = (ForecastUiModel) tertiary;
-                    ResourceSupplier secondAction = (ResourceSupplier) secondary;
-                    ContentScope scope = (ContentScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    scope.getClass();
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        if (!flag) {
-                            ItemBox.e(firstAction, null, !forecast.refreshing, null, PurchaseReportComposables2.f(0L, composer, 1), null, null, null,
-                                    ComposableLambdaFactory2.composableLambda(1422131149, new ComposableRenderer(19, forecast), composer), composer, 805306368, 490);
-                            ItemBox.e(secondAction, null, false, null, PurchaseReportComposables2.f(0L, composer, 1), null, null, null, ComposeDefaults.EMPTY_CONTENT, composer, 805306368, 494);
-                        }
-                    } else {
-                        composer.W();
-                    }
-                    return unitValue;
-                }
             case 5:
                 return incomesContent(scopeArg, composerArg, changedArg);
             case 6:
@@ -936,17 +889,5 @@ public final class ContentLambda15 {
         this.secondary = list2;
         this.flag = z;
         this.tertiary = itemListState;
-    }
-
-
-    /**
-     * Builds kind 4. The forecast goes in tertiary and the second action in secondary.
-     */
-    public ContentLambda15(boolean z, ResourceSupplier view, ForecastUiModel vm, ResourceSupplier action) {
-        this.kind = 4;
-        this.flag = z;
-        this.primary = view;
-        this.tertiary = vm;
-        this.secondary = action;
     }
 }

@@ -26,6 +26,12 @@ public final class ItemBox {
         outlinedButton(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
+    /** IconButton under its minified name e (the forecast overview's top bar actions). */
+    public static void e(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
     public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, a, b, c, d, null, iconContent(content), composer, changed, defaults);

@@ -15,8 +15,10 @@ import kotlinx.datetime.LocalDate;
  * One mapper for many UI callbacks: actionId picks the branch, receiver is the owning view model
  * or store, and the argument is cast to the type that branch expects. A wrong cast fails with
  * ClassCastException at call time, not at construction.
+ *
+ * A function reference (tx2): the forecast overview's route casts its references to it.
  */
-public final class ActionHandler extends ActionBase implements ValueMapper3, Action {
+public final class ActionHandler extends tx2 implements ValueMapper3, Action {
     public final int actionId;
 
     public ActionHandler(int n, Object receiver, Class cls, String str, String str2, int i, int i2, int actionId) {

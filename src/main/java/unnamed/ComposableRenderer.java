@@ -147,6 +147,29 @@ public final class ComposableRenderer implements ComposeFunction3 {
                 }
                 return unit;
             }
+            case 19: {
+                ForecastUiModel forecastUiModel = (ForecastUiModel) backingVar;
+                ContentScope contentScope = (ContentScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int flags = (Integer) obj3;
+                contentScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (forecastUiModel.refreshing) {
+                        composer.startReplaceGroup(1151700105);
+                        // The overview's progress indicator (the first commit names its class Spacer2 here, ForecastScreens3).
+                        ForecastScreens3.Divider(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1151787432);
+                        IconRenderer.icon(64, 9, 0L, composer, null, ContentDescriptionHelper.rememberPainter(ThemeColors2.cursorColor, composer, 0),
+                                InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ForecastStrings.refreshLabel.getValue(), composer, 0));
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
                 // The other bodies, and the mutex constructor, wait in pending/unnamed/ComposableRenderer.2.java.
                 throw new IllegalStateException("ComposableRenderer case " + this.switchId + " waits in pending/unnamed/ComposableRenderer.2.java");

@@ -3,6 +3,12 @@ import kotlin.time.Instant;
 
 public interface ComposeDefaults {
     /**
+     * Written: the forecast overview's settings button's content (ContentLambda15 4, its second top bar
+     * action), its icon; see ForecastSettingsIcon.
+     */
+    kotlin.jvm.functions.Function2<Object, Object, Object> EMPTY_CONTENT = ForecastSettingsIcon.INSTANCE;
+
+    /**
      * Each mask bit marks an argument left at its default and replaces it with null or false. For
      * example, a mask of 4|32 clears direction and startDate. Bits 1, 2 and 256 leave type,
      * customerId and endDate-related values as passed.

@@ -61,6 +61,58 @@ public final class ContentLambda15 implements ComposeFunction3 {
                     }
                     return unitValue;
                 }
+            case 3:
+                {
+                    // Kind 3 body. When flag is true the route view is shown; otherwise the
+                    // forecast is rendered.
+                    ForecastUiModel forecast = (ForecastUiModel) secondary;
+                    ResourceSupplier callback = (ResourceSupplier) primary;
+                    // The overview's callbacks (the first commit's cast names them Customer2, a second thing
+                    // under that name: ForecastScreens3.ForecastContent hands its ToggleCallbacks).
+                    ToggleCallbacks customer = (ToggleCallbacks) tertiary;
+                    // The scaffold's inner padding (the first commit's cast reads it as a RowScope).
+                    v45 scope = (v45) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        if (flag) {
+                            composer.c0(-1666656883);
+                            IncomeComposables.IncomeSection(FeatureRouter.resolve(forecast.plan, "forecast", null, 2), callback, null, composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1666558892);
+                            // The overview's content (the first commit names its class ResourceUtils here).
+                            ForecastOverviewContent.b(forecast, customer, null, composer, ForecastUiModel.stableVersion);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
+            case 4:
+                {
+                    // Kind 4 body. Nothing is emitted while flag is true. The first button is
+                    // disabled when forecast.j is true.
+                    ResourceSupplier firstAction = (ResourceSupplier) primary;
+                    ForecastUiModel forecast = (ForecastUiModel) tertiary;
+                    ResourceSupplier secondAction = (ResourceSupplier) secondary;
+                    ContentScope scope = (ContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        if (!flag) {
+                            ItemBox.e(firstAction, null, !forecast.refreshing, null, PurchaseReportComposables2.f(0L, composer, 1), null, null, null,
+                                    ComposableLambdaFactory2.composableLambda(1422131149, new ComposableRenderer(19, forecast), composer), composer, 805306368, 490);
+                            ItemBox.e(secondAction, null, false, null, PurchaseReportComposables2.f(0L, composer, 1), null, null, null, ComposeDefaults.EMPTY_CONTENT, composer, 805306368, 494);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unitValue;
+                }
             default:
                 // The first commit's other kinds wait in pending/unnamed/ContentLambda15.2.java.
                 throw new IllegalArgumentException("ContentLambda15 kind " + kind + " waits in pending/unnamed/ContentLambda15.2.java");
@@ -77,5 +129,16 @@ public final class ContentLambda15 implements ComposeFunction3 {
         this.secondary = obj;
         this.primary = view;
         this.tertiary = obj2;
+    }
+
+    /**
+     * Builds kind 4. The forecast goes in tertiary and the second action in secondary.
+     */
+    public ContentLambda15(boolean z, ResourceSupplier view, ForecastUiModel vm, ResourceSupplier action) {
+        this.kind = 4;
+        this.flag = z;
+        this.primary = view;
+        this.tertiary = vm;
+        this.secondary = action;
     }
 }

@@ -220,6 +220,19 @@ public final class DashboardViewModel extends CloseableRegistry {
     }
 
     /**
+     * Written (the overview's resume callback, TaskRunner 10, calls it; the first commit's reference to it,
+     * StoreActionRunner 14, holds its body): marks the overview refreshing and loads it all again.
+     */
+    public final void refresh() {
+        StateCell flow = this.uiState;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, ForecastUiModel.copy((ForecastUiModel) current, null, null, null, null, null, null, null, null, null, true, null, 1535)));
+        loadAll();
+    }
+
+    /**
      * The member check and its loaders run only once per view model; each later call only reloads
      * suppliers and forecast data.
      */

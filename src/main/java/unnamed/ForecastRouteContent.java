@@ -33,8 +33,7 @@ public final class ForecastRouteContent implements ComposeFunction4 {
                         objRememberedValue = new RouteActionHandler(10, state);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    // ForecastScreens3.ForecastRoute waits in pending/ (its chain misses about 350 uses): the written overview stands for it.
-                    ForecastOverviewScreen.show(authLegalState, navigationActions, (ValueMapper3) objRememberedValue, state.dataState, state.sortState, state.extras, null, state.options, composer, 0);
+                    ForecastScreens3.ForecastRoute(authLegalState, navigationActions, (ValueMapper3) objRememberedValue, state.dataState, state.sortState, state.extras, null, state.options, composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 1:

@@ -6,11 +6,11 @@ import com.velvera.app.data.app.model.ForecastRow
 
 /*
  * Written: the forecast screens' bodies, which ForecastRouteContent calls and which the first commit
- * holds only as chains that can't build (ForecastScreens3.ForecastRoute) or not at all (ForecastScreens2.ForecastScreen, ListItemView.render), and the slots and callbacks of the
- * items screen, whose first-commit ForecastScreenKt.ForecastScreen and ForecastContent draw through them,
- * drawn plainly in the stand-in's nodes over their view models (DashboardViewModel, ExportStore,
- * StatsViewModel, ListItemState) and the first-commit actions that build
- * (StoreActionRunner, ActionHandler, ActionRouter).
+ * holds not at all (ForecastScreens2.ForecastScreen, ListItemView.render), and the slots and callbacks of the
+ * items screen and the overview, whose first-commit ForecastScreenKt.ForecastScreen and ForecastContent and
+ * ForecastScreens3.ForecastRoute and ForecastContent draw through them, drawn plainly in the stand-in's
+ * nodes over their view models (DashboardViewModel, ExportStore, StatsViewModel, ListItemState) and the
+ * first-commit actions that build (StoreActionRunner, ActionHandler, ActionRouter).
  */
 
 /** The forecast screens' strings, each over the first-commit string factory case that names its key. */
@@ -76,6 +76,8 @@ object ForecastStrings {
     @JvmField val range = LazySlot(StringResourceLoader(24))
     @JvmField val ordering = LazySlot(StringResourceLoader(10))
     @JvmField val save = LazySlot(StringResourceProvider27(20))
+    /** refresh, the overview's refresh button's description (ComposableRenderer 19). */
+    @JvmField val refreshLabel = LazySlot(StringResourceProvider10(12))
     /** plan_feature_forecast, the locked feature's name. */
     @JvmField val planFeature = LazySlot(StringResourceProvider24(16))
 
@@ -124,32 +126,19 @@ private fun failure(state: FailedResult, title: Any, onRetry: Any?, composer: Co
 }
 
 /**
- * The forecast overview (ForecastRoute) over DashboardViewModel, reloaded each time it resumes: the
- * settings and the order (with its line count), the KPIs the server computed, the recommended
- * products (a row opens its forecast through [openProduct], its toggle adds it to the order draft or
- * takes it out, ActionHandler 8), the list of all items ([openItems] with ReportScope.ALL), and the
- * forecast of the picked product (the first recommendation unless one is picked), with its detail.
- * A plan without the forecast shows the lock; a failure its retry (StoreActionRunner 14, refresh,
- * which also reloads it on resume).
+ * The forecast overview's content where the plan grants the forecast (ContentLambda15 3 calls it, in the
+ * first commit as ResourceUtils.b, a second thing under the name of the list helpers' stand-in, which exists
+ * nowhere; the call is pointed here), written plainly over ForecastUiModel and the route's
+ * callbacks (ToggleCallbacks, which ForecastScreens3.ForecastRoute fills): the KPIs the server computed,
+ * the recommended products (a row opens its forecast through the callbacks' mapper, its toggle adds it
+ * to the order draft or takes it out through onToggleOrder, ActionHandler 8), the list of all items
+ * (navigation with ReportScope.ALL), and the forecast of the picked product (the first recommendation
+ * unless one is picked) with its detail; a failure shows its retry (onRetryOverview, StoreActionRunner 15).
  */
-object ForecastOverviewScreen {
+object ForecastOverviewContent {
     @JvmStatic
-    fun show(onBack: AuthLegalState, openItems: NavigationActions, openProduct: ValueMapper3, openOrder: AuthLegalState,
-             openSettings: AuthLegalState, openSupplierProducts: NavigationActions, modifier: Any?, onOpenPlans: Refreshable,
-             composer: Composer, changed: Int) {
-        val viewModel = screenViewModel(DashboardViewModel::class.java, composer)
-        // Each resume reloads it (the first commit's resume callback, TaskRunner 10, calls the view model's refresh).
-        var refresh = composer.rememberedValue()
-        if (refresh !is StoreActionRunner) {
-            refresh = StoreActionRunner(0, viewModel, DashboardViewModel::class.java, "refresh", "refresh()V", 0, 0, 14)
-            composer.updateRememberedValue(refresh)
-        }
-        LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, refresh, composer, 6)
-        val model = jf9.d(viewModel.uiState, composer).value as ForecastUiModel
-        titleBar(composer, text(ForecastStrings.title, composer), text(ReportRes.back, composer), onBack)
-        if (forecastLocked(model.plan, onOpenPlans, composer)) return
-        SlotNodes.node("Button", text(ForecastStrings.settingsTitle, composer), openSettings, null, composer)
-        SlotNodes.node("Button", text(ForecastStrings.viewOrder, composer) + " · " + model.order.size, openOrder, null, composer)
+    fun b(model: ForecastUiModel, callbacks: ToggleCallbacks, modifier: Any?, composer: Composer, changed: Int) {
+        val openProduct = callbacks.mapper as ValueMapper3
         when (val overview = model.overviewState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(-624718145)
@@ -160,21 +149,19 @@ object ForecastOverviewScreen {
                 plainText(composer, text(ForecastStrings.kpiCapital, composer) + " · " + (kpis.suggestedCapital ?: 0L))
                 plainText(composer, text(ForecastStrings.kpiProfit, composer) + " · " + (kpis.protectedProfit ?: 0L))
                 if (data.recommendations.isEmpty()) plainText(composer, text(ForecastStrings.recommendationsEmpty, composer))
-                val toggle = ActionHandler(1, viewModel, DashboardViewModel::class.java, "toggleOrder",
-                    "toggleOrder(Lcom/velvera/app/data/app/model/ForecastRow;)V", 0, 0, 8)
                 for (row in data.recommendations) {
                     composer.startMovableGroup(-624718146, row.productId)
                     SlotNodes.node("ListItem", rowLine(row, composer), onClick { openProduct.map(row.productId) }, null, composer)
-                    orderToggle(row, model.order, composer) { toggle.map(row) }
+                    orderToggle(row, model.order, composer) { (callbacks.onToggleOrder as ValueMapper3).map(row) }
                     composer.endMovableGroup()
                 }
-                SlotNodes.node("Button", text(ForecastStrings.viewAll, composer), onClick { openItems.map(ReportScope.ALL) }, null, composer)
+                SlotNodes.node("Button", text(ForecastStrings.viewAll, composer),
+                    onClick { (callbacks.navigation as ValueMapper3).map(ReportScope.ALL) }, null, composer)
                 composer.endGroup()
             }
             is FailedResult -> {
                 composer.startReplaceGroup(-624718147)
-                failure(overview, ForecastStrings.errorTitle, StoreActionRunner(0, viewModel, DashboardViewModel::class.java,
-                    "refresh", "refresh()V", 0, 0, 14), composer)
+                failure(overview, ForecastStrings.errorTitle, callbacks.onRetryOverview, composer)
                 composer.endGroup()
             }
             else -> {
@@ -192,6 +179,44 @@ object ForecastOverviewScreen {
             SlotNodes.node("Button", text(ForecastStrings.viewDetail, composer), onClick { openProduct.map(row.productId) }, null, composer)
             composer.endGroup()
         }
+    }
+}
+
+/** Kind 9: the forecast overview's bottom bar (ForecastScreens3.ForecastContent's second slot): where the plan grants the forecast, the order with its line count. */
+class ScaffoldSlotLambda(private val locked: Boolean, private val model: ForecastUiModel, private val openOrder: rw2, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 9) { "ScaffoldSlotLambda kind $kind has no body" }
+        val composer = c as Composer
+        if (!locked) {
+            SlotNodes.node("Button", text(ForecastStrings.viewOrder, composer) + " · " + model.order.size, openOrder, null, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The forecast overview's settings button's content (ContentLambda15 4 passes it as ComposeDefaults.EMPTY_CONTENT,
+ * the second top bar action, which opens the settings): its icon, described by the settings' title.
+ */
+object ForecastSettingsIcon : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        IconRenderer.icon(64, 9, 0L, composer, null, null, text(ForecastStrings.settingsTitle, composer))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** ForecastScreens3.ForecastRoute's restart block: the route again with the captured arguments. */
+class ForecastRouteRestart(
+    private val onBack: AuthLegalState, private val openItems: NavigationActions, private val openProduct: tw2,
+    private val openOrder: AuthLegalState, private val openSettings: AuthLegalState, private val openSupplierProducts: NavigationActions,
+    private val viewModel: DashboardViewModel?, private val onOpenPlans: rw2, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        ForecastScreens3.ForecastRoute(onBack, openItems, openProduct, openOrder, openSettings, openSupplierProducts, viewModel, onOpenPlans,
+            c as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
     }
 }
 
@@ -409,5 +434,16 @@ object ForecastSettingsScreen {
                 composer.endGroup()
             }
         }
+    }
+}
+
+/** ForecastScreens3.Divider's restart block (the overview's progress indicator): the indicator again with its arguments. */
+class ColorProvider2(
+    private val modifier: uk4?, private val color: Long, private val width: Float, private val trackColor: Long, private val cap: Int,
+    private val changed: Int, private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        ForecastScreens3.Divider(modifier, color, width, trackColor, cap, c as Composer, ht9.h(changed or 1), defaults)
+        return UnitValue.INSTANCE
     }
 }

@@ -66,4 +66,13 @@ public abstract class PurchaseReportComposables2 {
             ColorToken weight, Composer composer, int changed, int defaults) {
         ReportText.text(label + " \u00b7 " + value, modifier, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
     }
+
+    /**
+     * Written: Compose material3's IconButtonDefaults.iconButtonColors under this merged name (the forecast
+     * overview's top bar buttons pass it; the argument is the content colour, 0 for the default). The
+     * stand-in draws no colour, so it holds none.
+     */
+    public static final Object f(long contentColor, Composer composer, int defaults) {
+        return null;
+    }
 }

@@ -12,8 +12,10 @@ import java.util.List;
  * so each instance must be built with the kind matching its receiver's type, or the cast at the
  * top of that branch throws ClassCastException. Cases 20 and 21 wait in
  * pending/unnamed/StoreActionRunner.2.java and throw here.
+ *
+ * A function reference (tx2): the forecast overview's route casts its references to it.
  */
-public final class StoreActionRunner extends FunctionReferenceBase implements ResourceSupplier {
+public final class StoreActionRunner extends tx2 implements ResourceSupplier {
    public final int stateKind;
 
    public StoreActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int stateKind) {

@@ -69,6 +69,9 @@ public abstract class ThemeColors2 {
     /** Written: a plan limit's icon (UsageLimitUi.LimitInfoSection), a placeholder. */
     public static final ChartLabelModel limitIcon = icon("lock");
 
+    /** Written: the forecast overview's refresh icon (ComposableRenderer 19), a placeholder. */
+    public static final ChartLabelModel cursorColor = icon("refresh");
+
     public static final ChartLabelModel errorTextColor = (ChartLabelModel) new DrawableResourceProvider3(10).invoke();
 
     public static final ChartLabelModel draftIcon = (ChartLabelModel) new DrawableResources(2).invoke();

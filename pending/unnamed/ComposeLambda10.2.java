@@ -1,29 +1,13 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.jvm.functions.Function2;
-
-/**
- * One composable lambda for seven layouts, chosen by variant. The constructors store their
- * arguments in different fields, so each case casts by that constructor's layout.
- */
-public final class ComposeLambda10 implements Function2 {
-    public final int variant;
-    public final Object content;
-    public final Object second;
-    public final boolean contentFlag;
-    public final Object third;
-    public final Object fourth;
-
-    public ComposeLambda10(ResourceSupplier content, boolean contentFlag, ResourceSupplier second, ForecastUiModel fourth, ResourceSupplier third) {
-        this.variant = 0;
-        this.content = content;
-        this.contentFlag = contentFlag;
-        this.second = second;
-        this.fourth = fourth;
-        this.third = third;
-    }
-
+// The first commit's ComposeLambda10 (built in src/main/java/unnamed/ComposeLambda10.java with its fields,
+// the variant 0 constructor and variant 0, the forecast overview's top bar) less what can't build yet,
+// moved aside unchanged: the other constructors and the bodies of variants 1-6 (the default), each reading a
+// class or member that is pending or exists nowhere (ItemFormatter, PaneState, TextFieldSpec, FormSlots,
+// FormatRemaining, PaneComposables, SectionComposables, ItemListComposables, NodeHashHelper, FormStrings,
+// ComposeEffect.labeledIcon; see ../shared/try). The built invoke throws for them. Each goes back when its
+// classes build.
+public final class ComposeLambda10 {
     public ComposeLambda10(String str, String str2, boolean bl, String string2, ValueMapper3 valueMapper3) {
         this.variant = 1;
         this.content = str;
@@ -78,35 +62,8 @@ public final class ComposeLambda10 implements Function2 {
         this.second = second;
     }
 
-    @Override
     public final Object invoke(Object p0, Object p1) {
-        int variant = this.variant;
-        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-        boolean flag = contentFlag;
-        UnitValue unit = UnitValue.INSTANCE;
-        Object second = this.second;
-        Object content = this.content;
-        Object fourth = this.fourth;
-        Object third = this.third;
         switch (variant) {
-            case 0:
-                {
-                    ResourceSupplier resourceSupplier = (ResourceSupplier) content;
-                    ResourceSupplier secondAction = (ResourceSupplier) second;
-                    ForecastUiModel model = (ForecastUiModel) fourth;
-                    ResourceSupplier thirdAction = (ResourceSupplier) third;
-                    Composer composer = (Composer) p0;
-                    int flags = (Integer) p1;
-                    // Bit 0 of flags and whether the low two bits equal 2 decide whether to
-                    // compose or skip; skipping jumps to the group end.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource) StringKeys.titleKey.getValue(), composer, 0), resourceSupplier,
-                                ComposableLambdaFactory2.composableLambda(-454071130, new ContentLambda15(flag, secondAction, model, thirdAction), composer), composer, 384, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     String description = (String) content;
@@ -256,6 +213,7 @@ public final class ComposeLambda10 implements Function2 {
                     }
                     return unit;
                 }
+        }
         }
     }
 }

@@ -13,13 +13,16 @@ import java.io.IOException;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
+// The first commit's TaskRunner (built in src/main/java/unnamed/TaskRunner.java with its fields, the
+// (kind, source) constructor and kind 10, the forecast overview's resume callback) less what can't build
+// yet, moved aside unchanged: the (runnable, continuation) constructor and the bodies of the other kinds
+// and the default, each reading a class or member that is pending or exists nowhere (see ../shared/try).
+// The built get() throws for them. Each goes back when its classes build.
 /**
  * Dispatches on kind to one of many unrelated deferred actions; source must be of the type the
  * kind's branch casts to, or a ClassCastException follows.
  */
 public final class TaskRunner implements ResourceSupplier {
-    public final int kind;
-    public final Object source;
 
     /**
      * This constructor always uses kind 3; the continuation argument is ignored.
@@ -100,10 +103,6 @@ public final class TaskRunner implements ResourceSupplier {
                         transaction.refresh();
                     }
 
-                    return UnitValue.INSTANCE;
-                case 10:
-                    DashboardViewModel viewModel3 = (DashboardViewModel) holder;
-                    viewModel3.refresh();
                     return UnitValue.INSTANCE;
                 case 11:
                     ConfigurableBase configBase = (ConfigurableBase) holder;
@@ -282,15 +281,5 @@ public final class TaskRunner implements ResourceSupplier {
             // Rethrows checked exceptions unchanged so callers see the original type.
             throw rethrow(thrown);
         }
-    }
-
-    public TaskRunner(int kind, Object source) {
-        this.kind = kind;
-        this.source = source;
-    }
-
-    // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -3,14 +3,12 @@ package unnamed;
 import org.koin.core.scope.Scope;
 
 public abstract class ForecastScreens3 {
-    public static final g31 content = new g31(new ScreenContentRenderer(21), false, 378823031);
-
     /**
      * The view model argument is resolved here unless the caller supplied one and the composer
      * allows skipping it. Each callback built below is remembered and rebuilt only when the view
      * model changes.
      */
-    public static final void ForecastRoute(LocalizedString onNavigate, AppShell appShell, tw2 mapper, LocalizedString localizedString, LocalizedString localizedString2, AppShell appShell2, DashboardViewModel dashboardViewModel, rw2 action, Composer composer, int changed) {
+    public static final void ForecastRoute(AuthLegalState onNavigate, NavigationActions appShell, tw2 mapper, AuthLegalState localizedString, AuthLegalState localizedString2, NavigationActions appShell2, DashboardViewModel dashboardViewModel, rw2 action, Composer composer, int changed) {
         mapper.getClass();
         composer.d0(980517388);
         // Each parameter takes two bits: the high bit means changed and the low bit means same.
@@ -46,7 +44,7 @@ public abstract class ForecastScreens3 {
             }
             composer.r();
             ai6 state = jf9.d(viewModel.stateFlow, composer);
-            p84 event = p84.ON_RESUME;
+            LifecycleEvent event = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.i(viewModel);
             Object onResume = composer.Q();
             yt9 empty = q51.a;
@@ -55,7 +53,7 @@ public abstract class ForecastScreens3 {
                 composer.m0(onResume);
             }
             // The remembered resume callback runs on every ON_RESUME event.
-            f29.a(event, null, (rw2) onResume, composer, 6);
+            LifecycleEffects.a(event, null, (rw2) onResume, composer, 6);
             ForecastUiModel forecastUiModel = (ForecastUiModel) state.getValue();
             boolean refreshChanged = composer.i(viewModel);
             Object refreshRef = composer.Q();
@@ -139,7 +137,7 @@ public abstract class ForecastScreens3 {
         dp5 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // Lets the scope recompose this route later with the same arguments.
-            scopeUpdate.d = new ComposeLambdaAdapter(onNavigate, appShell, mapper, localizedString, localizedString2, appShell2, viewModel, action, changed);
+            scopeUpdate.d = new ForecastRouteRestart(onNavigate, appShell, mapper, localizedString, localizedString2, appShell2, viewModel, action, changed);
         }
     }
 
@@ -201,11 +199,12 @@ public abstract class ForecastScreens3 {
                 actionValue = (rw2) cached;
             }
             // The access result for "forecast" is fixed once per composition and passed to the top
-            // bar, the slots and the content alike.
-            boolean granted = FeatureRouter.resolve(forecastUiModel.plan, "forecast", null, 2).granted;
-            lt9.a(null, hz9.e(-997394378, new ComposeLambda10(onNavigate, granted, onRefresh, forecastUiModel, onTopBarAction), composer),
-                    hz9.e(-1234012203, new ScaffoldSlotLambda(granted, forecastUiModel, onSlotAction, 9), composer), 0L, 0L,
-                    hz9.e(-310309701, new ContentLambda15(granted, forecastUiModel, actionUsed = actionValue, toggleCallbacks, 3), composer), composer, 197040, 25);
+            // bar, the slots and the content alike: whether the plan locks the forecast (a fault
+            // mended: this read the gate's granted flag, which showed the lock where the plan grants it).
+            boolean locked = FeatureRouter.resolve(forecastUiModel.plan, "forecast", null, 2).locked;
+            lt9.a(null, hz9.e(-997394378, new ComposeLambda10(onNavigate, locked, onRefresh, forecastUiModel, onTopBarAction), composer),
+                    hz9.e(-1234012203, new ScaffoldSlotLambda(locked, forecastUiModel, onSlotAction, 9), composer), 0L, 0L,
+                    hz9.e(-310309701, new ContentLambda15(locked, forecastUiModel, (ResourceSupplier) (actionUsed = actionValue), toggleCallbacks, 3), composer), composer, 197040, 25);
         } else {
             composer.W();
             actionUsed = actionValue;
@@ -213,79 +212,6 @@ public abstract class ForecastScreens3 {
         dp5 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RestartLambda(forecastUiModel, onNavigate, onRefresh, onTopBarAction, onSlotAction, toggleCallbacks, actionUsed, changed, defaults, 2);
-        }
-    }
-
-    /**
-     * Draws a text field whose visibility toggle lives in saved state, with an error line shown
-     * only when error is non-null.
-     */
-    public static final void TextInputField(String value, tw2 onValueChange, String label, String error, boolean enabled, uk4 modifier, Composer composer, int changed) {
-        value.getClass();
-        onValueChange.getClass();
-        label.getClass();
-        composer.d0(-721264181);
-        int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16) | (composer.g(label) ? 256 : 128)
-                | (composer.g(error) ? 2048 : 1024) | (composer.h(enabled) ? 16384 : 8192) | 196608;
-        uk4 modifierUsed;
-        if (composer.T(dirty & 1, (74899 & dirty) != 74898)) {
-            Object[] inputs = new Object[0];
-            Object cached = composer.Q();
-            if (cached == q51.a) {
-                cached = new SerializerFactory3(14);
-                composer.m0(cached);
-            }
-            // Saved with no keys, so the toggle keeps its value across recreation.
-            vo4 visible = (vo4) st9.m(inputs, (rw2) cached, composer);
-            r01 measurePolicy = q01.a(new np(4.0F, true, new CoroutineErrors(3)), hj2.r0, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            z85 locals = composer.m();
-            rk4 companion = rk4.b;
-            uk4 materialized = fq.i(composer, companion);
-            k51.j.getClass();
-            i61 factory = j51.b;
-            composer.f0();
-            // A fresh node is created while inserting; otherwise the existing node is reused.
-            if (composer.S) {
-                composer.l(factory);
-            } else {
-                composer.p0();
-            }
-            jd9.f(j51.f, composer, measurePolicy);
-            jd9.f(j51.e, composer, locals);
-            Integer compositeKey = hashCode;
-            jd9.f(j51.g, composer, compositeKey);
-            jd9.e(j51.h, composer);
-            jd9.f(j51.d, composer, materialized);
-            uk4 fieldModifier = ed6.e(companion, 1.0F);
-            boolean isError = error != null;
-            // When visible is true the text is shown as is; otherwise the other transformation
-            // masks it.
-            wv7 transformation = ((Boolean) visible.getValue()).booleanValue() ? tw8.m0 : new k65();
-            y04 keyboardOptions = new y04(0, 7, 0, 121);
-            mu9.d(value, onValueChange, fieldModifier, enabled, false, null, hz9.e(-1888369015, new TextLambda(9, label), composer), null, null,
-                    hz9.e(-1380614260, new StateLambda(visible, 3), composer), isError, transformation, keyboardOptions, null, true, 0, 0, null, null, null, null, null,
-                    false, composer, (dirty & 14) | 806879616 | (dirty & 112) | ((dirty >> 3) & 7168), 24576, 0, 8364464);
-            if (error != null) {
-                // Different group keys for the error and no-error branches keep their slot tables
-                // apart.
-                composer.c0(-499126184);
-                n48.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        lb7.a(((lj7) composer.k(nj7.a)).l, ((h01) composer.k(j01.a)).w, 0L, null, null, null, 0L, null, 0, 0, 0L,
-                        null, 16777214), composer, (dirty >> 9) & 14, 0, 65534);
-            } else {
-                composer.c0(1707010337);
-            }
-            composer.q(false);
-            composer.q(true);
-            modifierUsed = companion;
-        } else {
-            composer.W();
-            modifierUsed = modifier;
-        }
-        dp5 scopeUpdate = composer.u();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartCallback(value, onValueChange, label, error, enabled, modifierUsed, changed, 1);
         }
     }
 
@@ -341,91 +267,5 @@ public abstract class ForecastScreens3 {
         if (scopeUpdate != null) {
             scopeUpdate.d = new ColorProvider2(modifierUsed, color, width, trackColor, cap, changed, defaults);
         }
-    }
-
-    // Walks up the attached ancestors to the nearest fa0 node and hands the request to it.
-    public static final Object dispatchToAncestor(ou1 node, rw2 block, fa1 continuation) {
-        // Unattached nodes return at once without dispatching.
-        if (((tk4) node).X.r0) {
-            tk4 modifierNode = (tk4) node;
-            if (!modifierNode.X.r0) {
-                ck3.b("visitAncestors called on an unattached node");
-            }
-            tk4 ancestor = modifierNode.X.i0;
-            v34 layoutNode = h39.i(node);
-            while (true) {
-                tk4 candidate = null;
-                search: {
-                    if (layoutNode != null) {
-                        // The 524288 kind bit is checked on the layout node first, so whole
-                        // subtrees without a matching node are skipped.
-                        if ((((tk4) layoutNode.J0.g).h0 & 524288) != 0) {
-                            for (; ancestor != null; ancestor = ancestor.i0) {
-                                if ((ancestor.Z & 524288) != 0) {
-                                    candidate = ancestor;
-                                    zo4 stack = null;
-                                    while (candidate != null) {
-                                        if (candidate instanceof fa0) {
-                                            break search;
-                                        }
-                                        if ((candidate.Z & 524288) != 0 && candidate instanceof pu1) {
-                                            tk4 child = ((pu1) candidate).t0;
-                                            int count = 0;
-                                            for (; child != null; child = child.j0) {
-                                                if ((child.Z & 524288) != 0) {
-                                                    // A single matching child is followed directly; when
-                                                    // there are several, they go onto a stack that is
-                                                    // drained depth first.
-                                                    if (++count == 1) {
-                                                        candidate = child;
-                                                    } else {
-                                                        if (stack == null) {
-                                                            stack = new zo4(new tk4[16]);
-                                                        }
-                                                        if (candidate != null) {
-                                                            stack.c(candidate);
-                                                            candidate = null;
-                                                        }
-                                                        stack.c(child);
-                                                    }
-                                                }
-                                            }
-                                            if (count == 1) {
-                                                continue;
-                                            }
-                                        }
-                                        candidate = h39.b(stack);
-                                    }
-                                }
-                            }
-                        }
-                        // Moves to the parent layout node and resumes the search at its tail node.
-                        layoutNode = layoutNode.v();
-                        if (layoutNode != null) {
-                            q00 nodes = layoutNode.J0;
-                            if (nodes != null) {
-                                ancestor = (k67) nodes.f;
-                                continue;
-                            }
-                        }
-                        ancestor = null;
-                        continue;
-                    }
-                }
-                fa0 parent = (fa0) candidate;
-                if (parent == null) {
-                    break;
-                }
-                iv4 coordinates = h39.h(node);
-                Object result = parent.E(coordinates, new pa(2, block, coordinates), continuation);
-                // On suspension the marker is returned so the caller resumes later; otherwise the
-                // walk ends after one handler.
-                if (result == ub1.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-                break;
-            }
-        }
-        return ml7.a;
     }
 }

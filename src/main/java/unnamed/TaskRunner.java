@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Dispatches on kind to one of many unrelated deferred actions; source must be of the type the
+ * kind's branch casts to, or a ClassCastException follows.
+ */
+public final class TaskRunner implements ResourceSupplier {
+    public final int kind;
+    public final Object source;
+
+    @Override
+    public final Object get() {
+        try {
+            int mode = this.kind;
+            Object holder = this.source;
+            switch (mode) {
+                case 10:
+                    DashboardViewModel viewModel3 = (DashboardViewModel) holder;
+                    viewModel3.refresh();
+                    return UnitValue.INSTANCE;
+                default:
+                    // The first commit's other kinds wait in pending/unnamed/TaskRunner.2.java.
+                    throw new IllegalArgumentException("TaskRunner kind " + mode + " waits in pending/unnamed/TaskRunner.2.java");
+            }
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions unchanged so callers see the original type.
+            throw rethrow(thrown);
+        }
+    }
+
+    public TaskRunner(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
