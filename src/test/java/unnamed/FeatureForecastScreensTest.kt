@@ -68,6 +68,22 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         waitFor(text(ForecastStrings.orderTitle), "Tea · ${text(ForecastStrings.orderQuantity)} ${suggested(tea)}")
     }
 
+    @Test
+    fun withoutAPlanThatGrantsTheForecastTheOverviewShowsThePlansLockAndNoRecommendation() {
+        val tea = postSales()
+        signInFromTheLauncher()
+        host.click(text(StringResourceProvider24(4)))
+        val tile = text(LazySlot(StringResourceProvider30(18)))
+        waitFor(tile)
+        host.click(tile)
+        // The first commit's overview: its title, and in place of its content the plan's lock with the plans' button.
+        val tree = waitFor(text(ForecastStrings.title), text(LazySlot(StringResourceFactory10(-1))))
+        assertFalse(tree, tree.contains(row("Tea", 3, suggested(tea))))
+        assertFalse(tree, tree.contains(text(ForecastStrings.viewAll)))
+        assertFalse(tree, tree.contains(text(ForecastStrings.viewOrder)))
+        assertFalse(tree, tree.contains(text(ForecastStrings.settingsTitle)))
+    }
+
     /** [postSales], with Tea last bought from Tea House (3 days' lead time): the forecast's row names it, and so does the order's line. */
     private fun postSalesBoughtFromTeaHouse(): String {
         val tea = postSales()
