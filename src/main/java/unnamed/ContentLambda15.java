@@ -63,8 +63,8 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 }
             case 3:
                 {
-                    // Kind 3 body. When flag is true the route view is shown; otherwise the
-                    // forecast is rendered.
+                    // Kind 3 body, the forecast overview's content. When flag (the plan locks the
+                    // forecast) is true the plan's lock is shown; otherwise the forecast is rendered.
                     ForecastUiModel forecast = (ForecastUiModel) secondary;
                     ResourceSupplier callback = (ResourceSupplier) primary;
                     // The overview's callbacks (the first commit's cast names them Customer2, a second thing
@@ -93,8 +93,9 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 }
             case 4:
                 {
-                    // Kind 4 body. Nothing is emitted while flag is true. The first button is
-                    // disabled when forecast.j is true.
+                    // Kind 4 body, the forecast overview's top bar actions (refresh, settings).
+                    // Nothing is emitted while flag (the plan locks the forecast) is true. The first
+                    // button is disabled while the forecast refreshes.
                     ResourceSupplier firstAction = (ResourceSupplier) primary;
                     ForecastUiModel forecast = (ForecastUiModel) tertiary;
                     ResourceSupplier secondAction = (ResourceSupplier) secondary;
