@@ -7,6 +7,12 @@ import com.velvera.app.data.app.model.ProductWithCategory
 import com.velvera.app.data.app.model.Service
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
 
 /*
  * Written: the invoice form (InvoiceCreateRoute, InvoiceEditRoute and InvoiceConvertRoute, drawn by
@@ -18,8 +24,10 @@ import kotlinx.coroutines.launch
  * paymentSheet, the pickers' flags) no model holds; the form's product and customer pickers
  * (KeyCapture 14, 15, 17) have no known route. So the form is written plainly here, in
  * DetailScreen's call form, over the view model's own members and state (InvoiceCreateUiModel); its
- * header is the first commit's InvoiceHeaderLambda and its payments the first commit's
- * InvoicePaymentSection.
+ * header is the first commit's InvoiceHeaderLambda, its payments the first commit's
+ * InvoicePaymentSection, and its date and time pickers (the issue date and time, the supplier's
+ * invoice date) the first commit's ScreenComposables.datePickerDialog and timePickerDialog, as
+ * DetailContent calls them.
  */
 
 /** The invoice form's strings: first-commit keys of the invoice file. */
@@ -299,8 +307,29 @@ object DetailScreenKt {
         }
         val settings = state.settingsForType()
         if (settings.isEnabled("header_date")) {
-            plainText(composer, invoiceText(InvoiceFormStrings.issuedDate, composer) + " · " + DateFormats.formatDate(state.issuedAt))
+            // The issue date opens the first commit's date picker, and its time picker after it
+            // (DetailContent's pickers over the state's showDatePicker and showTimePicker).
+            SlotNodes.node("Button", invoiceText(InvoiceFormStrings.issuedDate, composer) + " · " + DateFormats.formatDate(state.issuedAt),
+                onClick { viewModel.setShowConfirmation(true) }, null, composer)
         }
+        val issued = state.issuedAt.toLocalDateTime(TimeZone.currentSystemDefault())
+        ScreenComposables.datePickerDialog(state.showDatePicker, issued.date,
+            mapper { date ->
+                viewModel.state.update {
+                    it.copy(issuedAt = LocalDateTime(date as LocalDate, issued.time).toInstant(TimeZone.currentSystemDefault()), showTimePicker = true)
+                }
+            },
+            supplier { viewModel.setShowConfirmation(false) }, null, composer, 0, 16)
+        ScreenComposables.timePickerDialog(state.showTimePicker, issued.hour, issued.minute,
+            object : hx2 {
+                override fun o(first: Any?, second: Any?): Any? {
+                    val current = viewModel.state.value.issuedAt.toLocalDateTime(TimeZone.currentSystemDefault())
+                    viewModel.setPricing(LocalDateTime(current.date, LocalTime(first as Int, second as Int))
+                        .toInstant(TimeZone.currentSystemDefault()))
+                    return UnitValue.INSTANCE
+                }
+            },
+            supplier { viewModel.setCounterpartyRequired(false) }, composer, 0)
         // The header: the first commit's column (InvoiceHeaderLambda), each row while the type's
         // settings switch it on: the number, who made it, a return's original invoice, the party
         // (typed, or one of the customers or suppliers) and its mobile, the note, the supplier's
@@ -328,6 +357,32 @@ object DetailScreenKt {
             action1 { id -> viewModel.state.update { it.copy(warehouseId = id as String) } },
             action1 { }, // the form has no route that opens a party
         ).invoke(ColumnBlockScope.BLOCK, composer, 1)
+        // The supplier invoice date's picker: the first commit's date picker (DetailContent's
+        // ScreenComposables.datePickerDialog), from the date given, else the issue date.
+        ScreenComposables.datePickerDialog(state.showSupplierDatePicker,
+            state.supplierInvoiceDate ?: DateTimes.toLocal(state.issuedAt, TimeZones.systemDefault()).date,
+            mapper { date -> viewModel.state.update { it.copy(supplierInvoiceDate = date as LocalDate) } },
+            supplier { viewModel.state.update { it.copy(showSupplierDatePicker = false) } }, null, composer, 0, 16)
+        if (state.type == ChequeDirection.BUY) {
+            // A purchase's payment due date, a purchase proforma's expected arrival (the header shows
+            // it): the first commit's date picker (DetailContent's due and delivery pickers), from the
+            // date shown, else today; a picked date is the one sent.
+            val arrival = state.isProforma
+            val shown = (if (arrival) state.expectedArrivalLimit() else state.paymentDueLimit()).date
+            SlotNodes.node("Button", invoiceText(if (arrival) InvoiceFormStrings.expectedArrival else InvoiceFormStrings.paymentDue, composer),
+                onClick { viewModel.state.update { if (arrival) it.copy(showExpectedArrivalPicker = true) else it.copy(showPaymentDuePicker = true) } },
+                null, composer)
+            ScreenComposables.datePickerDialog(if (arrival) state.showExpectedArrivalPicker else state.showPaymentDuePicker,
+                shown ?: kotlin.time.Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date,
+                mapper { date ->
+                    viewModel.state.update {
+                        if (arrival) it.copy(expectedArrival = date as LocalDate, expectedArrivalTouched = true)
+                        else it.copy(paymentDue = date as LocalDate, paymentDueTouched = true)
+                    }
+                },
+                supplier { viewModel.state.update { it.copy(showExpectedArrivalPicker = false, showPaymentDuePicker = false) } },
+                null, composer, 0, 16)
+        }
         plainText(composer, invoiceText(InvoiceFormStrings.lines, composer))
         val statuses = state.computeLineReturnStatuses()
         var item = 0
@@ -392,6 +447,13 @@ object DetailScreenKt {
     private fun action1(body: (Any?) -> Unit) = object : Action1 {
         override fun invoke(value: Any?): Any? {
             body(value)
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private fun supplier(body: () -> Unit) = object : ResourceSupplier {
+        override fun invoke(): Any? {
+            body()
             return UnitValue.INSTANCE
         }
     }

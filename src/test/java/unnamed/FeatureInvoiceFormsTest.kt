@@ -185,6 +185,75 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theIssueDateAndTimePickedOnThePickersAreSent() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children().flatMap { it.all() }
+        fun pick(vararg texts: String) {
+            val options = host.nodes().first { it.kind == "AlertDialog" }.all().filter { it.kind.startsWith("Button") }
+            for (t in texts) Callbacks.call(options.first { it.text == t }.onClick)
+            host.recomposeIfNeeded()
+            host.click(text(DescriptorFactory7(22).invoke()))
+            host.recomposeIfNeeded()
+        }
+        // The issue date opens the date picker (the month's first day picked), then the time picker (09:30).
+        host.click(text(InvoiceFormStrings.issuedDate) + " · ")
+        host.recomposeIfNeeded()
+        pick("1")
+        pick("09", "30")
+        assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
+        host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        host.click(text(InvoiceStrings.addPayment.value))
+        host.type(text(InvoiceFormStrings.paymentAmount), "20")
+        host.recomposeIfNeeded()
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the sale sent") { invoices().isNotEmpty() }
+        val today = java.time.LocalDate.now()
+        val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate(today.year, today.monthValue, today.dayOfMonth))
+        val day = DateUtilsKt.toInstant(ItemSlot(persian.year, persian.month, 1))
+        val expected = java.time.LocalDateTime.of(day.year, day.month.ordinal + 1, day.day, 9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant()
+        assertEquals(expected, java.time.Instant.parse(invoices().single()["issued_at"]!!.jsonPrimitive.content))
+    }
+
+    @Test
+    fun aPurchasesSupplierInvoiceDatePickedOnTheDatePickerIsSent() {
+        // The purchase settings switch the supplier's invoice date on (header_supplier_invoice_date).
+        openTheListWithTeaAndWrapping { _, _ ->
+            runBlocking {
+                InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.BUY,
+                    linkedMapOf<String, Any?>("header_supplier_invoice_date" to true))
+            }
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.buy))
+        host.click(text(InvoiceFormStrings.buy))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Tea") }
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        // The date's row opens the date picker at the issue date's Persian month; its first day confirmed.
+        val row = text(DateStrings.supplierInvoiceDate.value) + " · "
+        host.click(row + text(DateStrings.noDate.value))
+        host.recomposeIfNeeded()
+        val dialog = host.nodes().first { it.kind == "AlertDialog" }
+        fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children().flatMap { it.all() }
+        Callbacks.call(dialog.all().first { it.kind == "Button" && it.text == "1" }.onClick)
+        host.recomposeIfNeeded()
+        host.click(text(DescriptorFactory7(22).invoke()))
+        val today = java.time.LocalDate.now()
+        val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate(today.year, today.monthValue, today.dayOfMonth))
+        val picked = DateUtilsKt.toInstant(ItemSlot(persian.year, persian.month, 1))
+        waitFor(row + DateFormats.format(DateFormats.toDate(picked)))
+        assertFalse(host.print(), host.nodes().any { it.kind == "AlertDialog" })
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the purchase sent") { invoices().isNotEmpty() }
+        assertEquals(picked.toString(), invoices().single()["supplier_invoice_date"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun aPurchaseFromASupplierIsDueAfterItsPaymentTerm() {
         openTheListWithTeaAndWrapping { _, _ ->
             created(runBlocking { client.load(SuppliersResource(), buildJsonObject { put("name", "Atlas"); put("payment_term_days", 10) }) })
@@ -198,6 +267,31 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.click("Atlas")
         val date = java.time.LocalDate.now().plusDays(10)
         waitFor(due + DateFormats.format(kotlinx.datetime.LocalDate(date.year, date.monthValue, date.dayOfMonth)))
+    }
+
+    @Test
+    fun aPurchasesDueDatePickedOnTheDatePickerIsSent() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.buy))
+        host.click(text(InvoiceFormStrings.buy))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Tea") }
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        // The due date's button opens the date picker at today's Persian month; the next year's same month and day picked.
+        host.click(text(InvoiceFormStrings.paymentDue))
+        host.recomposeIfNeeded()
+        val today = java.time.LocalDate.now()
+        val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate(today.year, today.monthValue, today.dayOfMonth))
+        fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children().flatMap { it.all() }
+        Callbacks.call(host.nodes().first { it.kind == "AlertDialog" }.all().first { it.text == (persian.year + 1).toString() }.onClick)
+        host.recomposeIfNeeded()
+        host.click(text(DescriptorFactory7(22).invoke()))
+        val picked = DateUtilsKt.toInstant(ItemSlot(persian.year + 1, persian.month, minOf(persian.day, DateUtilsKt.daysInMonth(ItemSlot(persian.year + 1, persian.month, 1)))))
+        waitFor(text(InvoiceFormStrings.paymentDue) + " · " + DateFormats.format(picked))
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the purchase sent") { invoices().isNotEmpty() }
+        assertEquals(picked.toString(), invoices().single()["payment_due_date"]!!.jsonPrimitive.content)
     }
 
     @Test
