@@ -4,7 +4,6 @@ import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.app.model.ChequeBankOption
 import com.velvera.app.data.app.model.ChequeSummary
 import com.velvera.app.data.app.model.FinancialAccount
-import kotlinx.datetime.LocalDate
 
 /*
  * Written: the cheque list's route entry (ChequesScreen.Content, which ChequeRouteAdapter calls, handing on to the first
@@ -367,41 +366,5 @@ object AccountSummaryCard {
             },
             { cc: Any?, _: Any? -> SlotNodes.node("TextButton", save, if (dialog.saving) null else onSave, null, cc as Composer) },
             { cc: Any?, _: Any? -> SlotNodes.node("TextButton", cancel, onDismiss, null, cc as Composer) })
-    }
-}
-
-/**
- * Written: the date picker of the cheque list's custom range and chart (ScreenComposables.StockHealthSection, whose
- * first-commit body, datePickerDialog, waits in ScreenComposables.2): while [visible], a dialog with the date
- * (yyyy-mm-dd), starting at [initial], whose confirm hands a valid date to [onDateSelected] and whose close calls
- * [onDismiss].
- */
-object ChequeDatePicker {
-    @JvmStatic
-    fun render(visible: Boolean, initial: LocalDate, onDateSelected: ValueMapper3, onDismiss: ResourceSupplier, composer: Composer) {
-        if (!visible) {
-            composer.startReplaceGroup(1570648982)
-            composer.endGroup()
-            return
-        }
-        composer.startReplaceGroup(1570648981)
-        var typed = composer.rememberedValue()
-        if (typed === Composer.EMPTY) {
-            typed = StateFactory.mutableStateOf(initial.toString())
-            composer.updateRememberedValue(typed)
-        }
-        val text = typed as MutableState
-        val day = runCatching { LocalDate.parse(text.value as String) }.getOrNull()
-        val label = resourceString(ChequeFormStrings.dueDate, composer)
-        SlotNodes.node("AlertDialog", label, null, null, composer, ComposableFunction2 { cc, _ ->
-            val c = cc as Composer
-            TextFields.textField(text.value as String, ValueMapper3 { value -> text.value = value; UnitValue.INSTANCE }, null, true, false, null,
-                { lc: Any?, _: Any? -> plainText(lc as Composer, label) }, null, null, null, day == null, null, null, null,
-                true, 1, 1, null, null, null, null, null, false, c, 0, 0, 0, 0)
-            SlotNodes.node("Button", resourceString(CustomerClubStrings.formSave, c), if (day == null) null else onClick { onDateSelected.map(day) }, null, c)
-            SlotNodes.node("TextButton", resourceString(ChequeStrings.close, c), onDismiss, null, c)
-            UnitValue.INSTANCE
-        })
-        composer.endGroup()
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Written (exists nowhere): the date picker's confirm button (ScreenComposables.datePickerDialog): hands
- * the picked Persian date, as a Gregorian date, to onDateSelected, then closes the picker.
+ * the picked Persian date, as a Gregorian date, to onDateSelected, which closes the picker or (the cheque
+ * list's two-step ranges) keeps it open for the next date.
  */
 public final class DatePickerConfirm implements ComposableFunction2 {
     public final int daysInMonth;
@@ -29,7 +30,6 @@ public final class DatePickerConfirm implements ComposableFunction2 {
                     int day = Math.min(((Number) dayState.getValue()).intValue(), daysInMonth);
                     onDateSelected.invoke(DateUtilsKt.toInstant(new ItemSlot(((Number) yearState.getValue()).intValue(),
                             ((Number) monthState.getValue()).intValue(), day)));
-                    onDismiss.invoke();
                     return UnitValue.INSTANCE;
                 }, null, composer);
         return UnitValue.INSTANCE;

@@ -316,7 +316,7 @@ object DetailScreenKt {
         ScreenComposables.datePickerDialog(state.showDatePicker, issued.date,
             mapper { date ->
                 viewModel.state.update {
-                    it.copy(issuedAt = LocalDateTime(date as LocalDate, issued.time).toInstant(TimeZone.currentSystemDefault()), showTimePicker = true)
+                    it.copy(issuedAt = LocalDateTime(date as LocalDate, issued.time).toInstant(TimeZone.currentSystemDefault()), showDatePicker = false, showTimePicker = true)
                 }
             },
             supplier { viewModel.setShowConfirmation(false) }, null, composer, 0, 16)
@@ -361,7 +361,7 @@ object DetailScreenKt {
         // ScreenComposables.datePickerDialog), from the date given, else the issue date.
         ScreenComposables.datePickerDialog(state.showSupplierDatePicker,
             state.supplierInvoiceDate ?: DateTimes.toLocal(state.issuedAt, TimeZones.systemDefault()).date,
-            mapper { date -> viewModel.state.update { it.copy(supplierInvoiceDate = date as LocalDate) } },
+            mapper { date -> viewModel.state.update { it.copy(supplierInvoiceDate = date as LocalDate, showSupplierDatePicker = false) } },
             supplier { viewModel.state.update { it.copy(showSupplierDatePicker = false) } }, null, composer, 0, 16)
         if (state.type == ChequeDirection.BUY) {
             // A purchase's payment due date, a purchase proforma's expected arrival (the header shows
@@ -376,8 +376,8 @@ object DetailScreenKt {
                 shown ?: kotlin.time.Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date,
                 mapper { date ->
                     viewModel.state.update {
-                        if (arrival) it.copy(expectedArrival = date as LocalDate, expectedArrivalTouched = true)
-                        else it.copy(paymentDue = date as LocalDate, paymentDueTouched = true)
+                        if (arrival) it.copy(expectedArrival = date as LocalDate, expectedArrivalTouched = true, showExpectedArrivalPicker = false)
+                        else it.copy(paymentDue = date as LocalDate, paymentDueTouched = true, showPaymentDuePicker = false)
                     }
                 },
                 supplier { viewModel.state.update { it.copy(showExpectedArrivalPicker = false, showPaymentDuePicker = false) } },

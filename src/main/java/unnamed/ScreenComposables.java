@@ -10,13 +10,12 @@ import org.koin.core.scope.Scope;
 
 public abstract class ScreenComposables {
     /**
-     * The first commit's date picker under the name the cheque list calls it by: hands on to the written
-     * ChequeDatePicker (the first commit's body, datePickerDialog, stands below; the cheque list's tests type
-     * into the written one); the year range (bit 16 of defaults when not given) is not read.
+     * The first commit's date picker under the name the cheque list and cheque form call it by: hands on to
+     * its body, datePickerDialog (a ValueMapper3 is a tw2 and a ResourceSupplier an rw2), with the year range.
      */
     public static final void StockHealthSection(boolean visible, LocalDate initialDate, ValueMapper3 onDateSelected, ResourceSupplier onDismiss,
             IntRange yearRange, Composer composer, int changed, int defaults) {
-        ChequeDatePicker.render(visible, initialDate, onDateSelected, onDismiss, composer);
+        datePickerDialog(visible, initialDate, onDateSelected, onDismiss, yearRange, composer, changed, defaults);
     }
 
     public static final void datePickerDialog(boolean visible, LocalDate initialDate, tw2 onDateSelected, rw2 onDismiss, IntRange yearRange, Composer composer, int changed, int defaults) {

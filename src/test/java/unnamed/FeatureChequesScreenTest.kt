@@ -71,13 +71,23 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("$number listed") { onList() && row(number) != null }
     }
 
-    /** The due date, through the form's date picker (its button shows the date; the dialog takes it typed). */
+    /**
+     * The due date, through the form's date picker (its button shows the date): the first commit's Persian
+     * picker, its year, month and day picked, then confirmed.
+     */
     private fun pickDue(due: String) {
         val dueButton = host.nodes().filter { it.kind == "Button" }.first { runCatching { kotlinx.datetime.LocalDate.parse(it.text!!.trim()) }.isSuccess }
         Callbacks.call(dueButton.onClick)
         waitUntil("the date picker") { host.nodes().any { it.kind == "AlertDialog" } }
-        Callbacks.call(host.nodes().filter { it.kind == "TextField" }.last().onValueChange, due)
-        host.click(text(CustomerClubStrings.formSave))
+        val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(due))
+        val month = MonthName.VALUES.filter { it != MonthName.UNKNOWN }[persian.month - 1].label
+        fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children().flatMap { it.all() }
+        fun options() = host.nodes().first { it.kind == "AlertDialog" }.all().filter { it.kind.startsWith("Button") }
+        for (option in listOf(persian.year.toString(), month, persian.day.toString())) {
+            Callbacks.call(options().first { it.text == option }.onClick)
+            waitUntil("$option picked") { options().any { it.kind == "Button (selected)" && it.text == option } }
+        }
+        host.click(text(DescriptorFactory7(22).invoke()))
         waitUntil("the due date $due") { host.nodes().none { it.kind == "AlertDialog" } && host.nodes().any { it.kind == "Button" && it.text?.trim() == due } }
     }
 
