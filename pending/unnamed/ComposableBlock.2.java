@@ -7,12 +7,11 @@ import com.velvera.app.data.app.model.UnsettledTotal;
 
 import java.util.ArrayList;
 
-// Cases 1 to 6 of the first commit's ComposableBlock (built in src/main/java/unnamed/ComposableBlock.java
-// with its fields, constructor, case 0, the transfer form's note, and case 7, a member card), moved aside
-// unchanged. They wait
-// on WrapperTable (pending), ServiceLocator3, AxisFormat, UnsettledSummary, RowItem, CashFlowChartKt,
-// ChartContent, ScopedContent, Factories, AlphaLocals, StockTransfer.getDate and Product.getStock (no
-// body anywhere); each goes back when its classes build.
+// Cases 1, 2 and 6 of the first commit's ComposableBlock (built in src/main/java/unnamed/ComposableBlock.java
+// with its fields, constructor, case 0, the transfer form's note, cases 3 to 5, the unsettled list's
+// load-more, trend and filters, and case 7, a member card), moved aside unchanged. They wait
+// on WrapperTable (pending), RowItem, ScopedContent, AlphaLocals, StockTransfer.getDate and
+// Product.getStock (no body anywhere); each goes back when its classes build.
 final class ComposableBlock_2 {
   final Object invoke(int kind2, Object first, Object second, Object scope, Object composer, Object changed,
       ModifierCompanion modifierCompanion, UnitValue unitValue) {
@@ -199,61 +198,6 @@ final class ComposableBlock_2 {
               InvoiceSettingsUiKt.rememberFormattedString(stringProvider37, formatArgs2, composer2);
           composer2.endGroup(false);
           return stringInt;
-        }
-      case 3:
-        {
-          UnsettledUiModel uiState = (UnsettledUiModel) this.first;
-          ResourceSupplier onRetry = (ResourceSupplier) this.second;
-          UiComposer composer2 = (UiComposer) composer;
-          int intValue = (Integer) changed;
-          if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            boolean enabled = !uiState.loadingMore;
-            ItemBox.button(
-                onRetry,
-                ModifierFactory.fillWidth(modifierCompanion, 1.0f),
-                enabled,
-                null,
-                null,
-                null,
-                null,
-                null,
-                BitUtils.DEFAULT_CONTENT,
-                composer2,
-                805306416,
-                504);
-          } else {
-            composer2.skipGroup();
-          }
-          return unitValue;
-        }
-      case 4:
-        {
-          UnsettledUiModel uiState = (UnsettledUiModel) this.first;
-          ServiceLocator3 interactions = (ServiceLocator3) this.second;
-          UiComposer composer2 = (UiComposer) composer;
-          int intValue = (Integer) changed;
-          if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            CashFlowChartKt.placeholderBox(
-                uiState.seriesState, uiState.chartRange, interactions.dispatcher, interactions.handler, null, composer2, 64);
-          } else {
-            composer2.skipGroup();
-          }
-          return unitValue;
-        }
-      case 5:
-        {
-          UnsettledUiModel uiState = (UnsettledUiModel) this.first;
-          AxisFormat xAxisFormat = (AxisFormat) this.second;
-          UiComposer composer2 = (UiComposer) composer;
-          int intValue = (Integer) changed;
-          if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            boolean isEmpty = uiState.csvState instanceof EmptyValue;
-            AxisFormatCompanion companion = AxisFormat.Companion;
-            ChartContent.show(uiState, isEmpty, xAxisFormat, null, composer2, 8);
-          } else {
-            composer2.skipGroup();
-          }
-          return unitValue;
         }
       case 6:
         {

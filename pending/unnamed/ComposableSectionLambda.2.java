@@ -27,8 +27,9 @@ import java.util.Set;
 // src/main/java/unnamed/ComposableSectionLambda.java: case 0, the seller form's permission sections, case 3, a service card's menu, cases 1 and 5, the profile
 // and settings screens' bodies, case 13, a supplier payment's card, case 20, the user form's member section,
 // case 21, a transfer's detail, and the default, the transfer history's list) that can't build yet, moved
-// aside unchanged: the private renderers and cases 2, 4, 6-12, 14 and 17-19 (supplier, stock count and
-// unsettled sections), over their screens' missing classes.
+// aside unchanged: the private renderers and cases 2, 4, 6-12, 14 and 17 (supplier and stock count
+// sections), over their screens' missing classes. Cases 18 and 19, the unsettled list's tabs and header,
+// are built.
 final class ComposableSectionLambda_2 {
 
     private final Object renderActionButtons(Object scope, Object composerArg, Object changedArg) {
@@ -213,91 +214,6 @@ final class ComposableSectionLambda_2 {
         return UnitValue.INSTANCE;
     }
 
-    private final Object renderLinkedList(Object scope, Object composerArg, Object changedArg) {
-        ArrayList types = (ArrayList) payload;
-        UnsettledState unsettledState = (UnsettledState) extra;
-        ValueMapper3 onTypeSelect = (ValueMapper3) this.state;
-        Bounds itemScope = (Bounds) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        itemScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UnsettledFilterChips.typeChips(types, unsettledState.selectedType, onTypeSelect, null, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    private final Object renderUnsettledTotal(Object scope, Object composerArg, Object changedArg) {
-        UnsettledSummary summary = (UnsettledSummary) payload;
-        UnsettledState unsettledState = (UnsettledState) extra;
-        ValueMapper3 onRangeChange = (ValueMapper3) this.state;
-        Bounds itemScope = (Bounds) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        itemScope.getClass();
-        int total = 0;
-        // total accumulates across the selected totals; count stays null when summary is null or
-        // no matching total exists, so the bar can show no number rather than zero.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Integer count = null;
-            if (summary != null) {
-                UnsettledType selectedType = unsettledState.selectedType;
-                boolean showAll = unsettledState.showAll;
-                List allTypes = UnsettledTypes.ALL;
-                // showAll uses the overall total count and ignores the selected type.
-                if (showAll) {
-                    count = summary.getTotalCount();
-                } else {
-                    int branch;
-                    // A null selected type sums all four categories; otherwise the mapped branch 1
-                    // to 4 picks sales, purchases, expenses or returns. Example: sales count 3 and
-                    // returns count 2 with no type selected gives 5.
-                    if (selectedType == null) {
-                        branch = -1;
-                    } else {
-                        branch = UnsettledWhenMappings.$SwitchMap$unnamed$UnsettledType[selectedType.ordinal()];
-                    }
-                    List totals;
-                    if (branch != -1) {
-                        if (branch != 1) {
-                            if (branch != 2) {
-                                if (branch != 3) {
-                                    if (branch != 4) {
-                                        // Any other mapped branch is treated as impossible and
-                                        // aborts this lambda.
-                                        WhenErrors.noBranch();
-                                        return null;
-                                    }
-                                    totals = Lists.listOfNotNull(summary.getReturnsTotal());
-                                } else {
-                                    totals = Lists.listOfNotNull(summary.getExpensesTotal());
-                                }
-                            } else {
-                                totals = Lists.listOfNotNull(summary.getPurchasesTotal());
-                            }
-                        } else {
-                            totals = Lists.listOfNotNull(summary.getSalesTotal());
-                        }
-                    } else {
-                        totals = kotlin.collections.ArraysKt.filterNotNull(new UnsettledTotal[]{summary.getSalesTotal(), summary.getPurchasesTotal(), summary.getExpensesTotal(), summary.getReturnsTotal()});
-                    }
-                    if (!totals.isEmpty()) {
-                        Iterator iterator = totals.iterator();
-                        while (iterator.hasNext()) {
-                            total += ((UnsettledTotal) iterator.next()).getCount();
-                        }
-                        count = total;
-                    }
-                }
-            }
-            UnsettledTotals.totalBar(count, unsettledState.range, onRangeChange, null, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
 
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         EmptyMarker loading = EmptyMarker.INSTANCE;
@@ -773,10 +689,6 @@ final class ComposableSectionLambda_2 {
                 }
             case 17:
                 return renderLinkedTransfer(scope, composerArg, changedArg);
-            case 18:
-                return renderLinkedList(scope, composerArg, changedArg);
-            case 19:
-                return renderUnsettledTotal(scope, composerArg, changedArg);
         }
     }
 }

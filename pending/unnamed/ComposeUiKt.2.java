@@ -2,7 +2,8 @@
 // showExportContent, the export and import screen, are built in src/main/java/unnamed/ComposeUiKt.java):
 // the three composable singletons (PlaceholderContent, EmptyStateContent, ErrorStateContent exist
 // nowhere), showLabel, showNotificationItem and showCountChip (the notifications screen's pieces: layout,
-// typography, time-ago and icon classes under minified names) and createImageWriter (ImageReleaseListener,
+// typography, time-ago and icon classes under minified names; a plain showCountChip, the unsettled
+// list's overdue chip, stands in the built ComposeUiKt meanwhile) and createImageWriter (ImageReleaseListener,
 // ColumnIndex). They need the imports of android.media.ImageWriter, android.os.Build, android.os.Handler,
 // android.util.Log, android.view.Surface, AppNotification, kotlin.time.DurationUnit and kotlin.time.Instant.
 

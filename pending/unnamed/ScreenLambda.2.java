@@ -8,6 +8,10 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
+// The first commit's second class named ScreenLambda (the first is built in
+// src/main/java/unnamed/ScreenLambda.java, with the rest of its kinds in ScreenLambda.3.java), less
+// its kind 4 (the unsettled accounts' body: constructor and the default case), which is built there:
+// kinds 0 to 3 wait on the screens they call.
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body runs.
  */
@@ -89,28 +93,6 @@ public final class ScreenLambda implements ComposableFunction3 {
         this.primary = invoiceListViewModel$1;
         this.mode = navActions;
         this.extra = authRegisterUiModel$1;
-    }
-
-    /**
-     * Kind 4 is served by the default branch of invoke, so any kind value not listed there also
-     * lands on the UnsettledUiModel casts and fails if state holds another type.
-     */
-    public ScreenLambda(UnsettledUiModel state, ResourceSupplier syncJournalViewModel,
-            SummaryLayout localeManager$1,
-            ServiceLocator3 serviceLocator3$1, Action
-            dashboardUiState, ResourceSupplier listViewModel,
-            Action invoiceListViewModel, ResourceSupplier kotlinString,
-            Action invoiceListViewModel$1) {
-        this.kind = 4;
-        this.state = state;
-        this.onAction = syncJournalViewModel;
-        this.secondary = localeManager$1;
-        this.mode = serviceLocator3$1;
-        this.onChange = dashboardUiState;
-        this.onSecondaryAction = listViewModel;
-        this.handler = invoiceListViewModel;
-        this.extra = kotlinString;
-        this.primary = invoiceListViewModel$1;
     }
 
     /**
@@ -461,50 +443,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 }
                 return unit;
             }
-            default: {
-                UnsettledUiModel model = (UnsettledUiModel) this.state;
-                SummaryLayout summaryLayout = (SummaryLayout) this.secondary;
-                ServiceLocator3 serviceLocator = (ServiceLocator3) this.mode;
-                Action listAction = (Action) this.handler;
-                ResourceSupplier extraSupplier = (ResourceSupplier) this.extra;
-                Action primaryAction = (Action) this.primary;
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
-                scope.getClass();
-                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    UiState a6 = model.rowsState;
-                    // Same state handling as case 3, but the loaded value is a list of rows passed
-                    // on to the summary list.
-                    if (qn3.d(a6, emptyList) || qn3.d(a6, barChartType)) {
-                        composer.startGroup(528866959);
-                        DoubleConverter.show(0, 1, composer, null);
-                        composer.endGroup(false);
-                    } else if (a6 instanceof FailedResult) {
-                        composer.startGroup(528869289);
-                        TextComposables.errorPanel(StringResources2.rememberLocalizedString(
-                                (StringKey) Factories.errorTitle.getValue(), composer, 0),
-                                SessionScreens.describe(((FailedResult) a6).error, composer, 0), this.onAction, null,
-                                null, composer, 0, 56);
-                        composer.endGroup(false);
-                    } else {
-                        // An unknown state type aborts composition rather than rendering nothing.
-                        if (!(a6 instanceof FilterSourceCatalog)) {
-                            throw ComposeErrors.e(528864855, composer, false);
-                        }
-                        composer.startGroup(528877679);
-                        List list = (List) ((FilterSourceCatalog) a6).value;
-                        SummaryLayoutCompanion companion = SummaryLayout.Companion;
-                        ServiceLocatorCompanion companion2 = ServiceLocator3.Companion;
-                        ReportComposables3.renderSummaryList(model, list, summaryLayout, serviceLocator, this.onChange,
-                                this.onSecondaryAction, listAction, extraSupplier, primaryAction, null, composer, 8);
-                        composer.endGroup(false);
-                    }
-                } else {
-                    composer.skipGroup();
-                }
-                return unit;
-            }
+            // The default (kind 4, the unsettled accounts' body) is built in src/main/java/unnamed/ScreenLambda.java.
         }
     }
 }

@@ -7,6 +7,11 @@ import com.velvera.app.data.app.model.UnsettledTotal;
 
 import java.util.ArrayList;
 
+/**
+ * Cases 3 to 5 are the unsettled list's load-more button, trend card and filters; mended there: the
+ * filters' actions, which the first commit types AxisFormat (and reads its companion, which nothing
+ * uses), are UnsettledActions, the type the screen builds them as.
+ */
 public final class ComposableBlock implements ComposeFunction3 {
   public final int kind;
   public final Object first;
@@ -60,6 +65,60 @@ public final class ComposableBlock implements ComposeFunction3 {
                 0,
                 0,
                 8388568);
+          } else {
+            composer2.skipGroup();
+          }
+          return unitValue;
+        }
+      case 3:
+        {
+          UnsettledUiModel uiState = (UnsettledUiModel) this.first;
+          ResourceSupplier onRetry = (ResourceSupplier) this.second;
+          UiComposer composer2 = (UiComposer) composer;
+          int intValue = (Integer) changed;
+          if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            boolean enabled = !uiState.loadingMore;
+            ItemBox.button(
+                onRetry,
+                ModifierFactory.fillWidth(modifierCompanion, 1.0f),
+                enabled,
+                null,
+                null,
+                null,
+                null,
+                null,
+                BitUtils.DEFAULT_CONTENT,
+                composer2,
+                805306416,
+                504);
+          } else {
+            composer2.skipGroup();
+          }
+          return unitValue;
+        }
+      case 4:
+        {
+          UnsettledUiModel uiState = (UnsettledUiModel) this.first;
+          ServiceLocator3 interactions = (ServiceLocator3) this.second;
+          UiComposer composer2 = (UiComposer) composer;
+          int intValue = (Integer) changed;
+          if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            CashFlowChartKt.placeholderBox(
+                uiState.seriesState, uiState.chartRange, interactions.dispatcher, interactions.handler, null, composer2, 64);
+          } else {
+            composer2.skipGroup();
+          }
+          return unitValue;
+        }
+      case 5:
+        {
+          UnsettledUiModel uiState = (UnsettledUiModel) this.first;
+          UnsettledActions xAxisFormat = (UnsettledActions) this.second;
+          UiComposer composer2 = (UiComposer) composer;
+          int intValue = (Integer) changed;
+          if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            boolean isEmpty = uiState.csvState instanceof EmptyValue;
+            ChartContent.show(uiState, isEmpty, xAxisFormat, null, composer2, 8);
           } else {
             composer2.skipGroup();
           }

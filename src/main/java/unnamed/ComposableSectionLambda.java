@@ -29,6 +29,15 @@ import java.util.Set;
  * One Compose lambda class serving many screens: switchId picks the body in invoke, and payload,
  * extra and state are the three captured values whose types depend on that id. A wrong id/argument
  * pairing fails with ClassCastException at the first cast, not at construction.
+ *
+ * Mended in cases 18 and 19 (the unsettled list's kind tabs and header): the list's state, which the
+ * first commit reads as UnsettledState, is UnsettledUiModel, its selected type (selectedType,
+ * UnsettledType) the model's kind (UnsettledKind) and its range the sort that the header hands its
+ * sort callback; the summary's totals by kind are its receivable (sales), payable (purchases), unpaid
+ * expenses and unreceived incomes (returns, in the first commit's names); the header's "all" count,
+ * read when showAll is set, is the summary's overdue count, shown while the list holds only overdue
+ * accounts (a guess: the model holds no showAll, and overdue-only is the one filter that the kinds'
+ * totals don't count).
  */
 public final class ComposableSectionLambda implements ComposeFunction3 {
     public final int switchId;
@@ -265,6 +274,92 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             int stability = SupplierSummary.$stable;
             ThemeSlotsCompanion companion = ThemeSlots.Companion;
             SupplierSummaryCards.summaryCard(summary, canViewAmounts, canViewCheques, callbacks, null, composer, stability);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderLinkedList(Object scope, Object composerArg, Object changedArg) {
+        ArrayList types = (ArrayList) payload;
+        UnsettledUiModel unsettledState = (UnsettledUiModel) extra;
+        ValueMapper3 onTypeSelect = (ValueMapper3) this.state;
+        Bounds itemScope = (Bounds) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        itemScope.getClass();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            UnsettledFilterChips.typeChips(types, unsettledState.kind, onTypeSelect, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderUnsettledTotal(Object scope, Object composerArg, Object changedArg) {
+        UnsettledSummary summary = (UnsettledSummary) payload;
+        UnsettledUiModel unsettledState = (UnsettledUiModel) extra;
+        ValueMapper3 onRangeChange = (ValueMapper3) this.state;
+        Bounds itemScope = (Bounds) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        itemScope.getClass();
+        int total = 0;
+        // total accumulates across the selected totals; count stays null when summary is null or
+        // no matching total exists, so the bar can show no number rather than zero.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Integer count = null;
+            if (summary != null) {
+                UnsettledKind selectedType = unsettledState.kind;
+                boolean showAll = unsettledState.overdueOnly;
+                List allTypes = UnsettledTypes.ALL;
+                // showAll uses the overall total count and ignores the selected type.
+                if (showAll) {
+                    count = summary.getOverdueCount();
+                } else {
+                    int branch;
+                    // A null selected type sums all four categories; otherwise the mapped branch 1
+                    // to 4 picks sales, purchases, expenses or returns. Example: sales count 3 and
+                    // returns count 2 with no type selected gives 5.
+                    if (selectedType == null) {
+                        branch = -1;
+                    } else {
+                        branch = UnsettledWhenMappings.$SwitchMap$unnamed$UnsettledKind[selectedType.ordinal()];
+                    }
+                    List totals;
+                    if (branch != -1) {
+                        if (branch != 1) {
+                            if (branch != 2) {
+                                if (branch != 3) {
+                                    if (branch != 4) {
+                                        // Any other mapped branch is treated as impossible and
+                                        // aborts this lambda.
+                                        WhenErrors.noBranch();
+                                        return null;
+                                    }
+                                    totals = Lists.listOfNotNull(summary.getUnreceivedIncomes());
+                                } else {
+                                    totals = Lists.listOfNotNull(summary.getUnpaidExpenses());
+                                }
+                            } else {
+                                totals = Lists.listOfNotNull(summary.getPayable());
+                            }
+                        } else {
+                            totals = Lists.listOfNotNull(summary.getReceivable());
+                        }
+                    } else {
+                        totals = kotlin.collections.ArraysKt.filterNotNull(new UnsettledTotal[]{summary.getReceivable(), summary.getPayable(), summary.getUnpaidExpenses(), summary.getUnreceivedIncomes()});
+                    }
+                    if (!totals.isEmpty()) {
+                        Iterator iterator = totals.iterator();
+                        while (iterator.hasNext()) {
+                            total += ((UnsettledTotal) iterator.next()).getCount();
+                        }
+                        count = total;
+                    }
+                }
+            }
+            UnsettledTotals.totalBar(count, unsettledState.sort, onRangeChange, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -645,7 +740,11 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 return renderMemberDetail(scope, composerArg, changedArg);
             case 21:
                 return renderTransferDetail(scope, composerArg, changedArg);
-            case 2: case 4: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 14: case 17: case 18: case 19:
+            case 18:
+                return renderLinkedList(scope, composerArg, changedArg);
+            case 19:
+                return renderUnsettledTotal(scope, composerArg, changedArg);
+            case 2: case 4: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 14: case 17:
                 throw new IllegalStateException("ComposableSectionLambda case " + id + " waits in pending/unnamed/ComposableSectionLambda.2.java");
             default:
                 {

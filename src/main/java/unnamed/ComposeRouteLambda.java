@@ -48,6 +48,19 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
         }
         return unit;
       }
+      case 17: {
+        // Written (the first commit's class holds no case 17; its default is the products' empty
+        // view): the unsettled list's empty text (UnsettledPartsKt.unsettledEmpty).
+        final UnsettledUiModel model = (UnsettledUiModel) this.capture;
+        final UiComposer composer = (UiComposer) p1;
+        final int flags = (Integer) p2;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+          UnsettledPartsKt.unsettledEmpty(composer);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
       default:
         // The other kinds wait in pending/unnamed/ComposeRouteLambda.2.java.
         throw new IllegalArgumentException("ComposeRouteLambda kind " + this.kind + " waits in pending/unnamed/ComposeRouteLambda.2.java");

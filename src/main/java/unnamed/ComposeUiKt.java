@@ -40,6 +40,16 @@ public abstract class ComposeUiKt {
 
 
     /**
+     * Written plainly while the first commit's body (an alert row with a warning icon, the count's
+     * message and a button) waits in pending/unnamed/ComposeUiKt.2.java on names that exist nowhere:
+     * the unsettled list's overdue chip (ContentLambda5 2), its count, selected while only overdue
+     * accounts show; a click runs the toggle (UnsettledPartsKt.overdueChip).
+     */
+    public static final void showCountChip(int count, boolean selected, ResourceSupplier onClick, Modifier2 modifier, Composer composer, int changed) {
+        UnsettledPartsKt.overdueChip(count, selected, onClick, composer);
+    }
+
+    /**
      * Wires the export screen: it resolves the FileImportViewModel view model when none is supplied, builds
      * the launchers and effects, and hands everything to showExportContent.
      */

@@ -9,24 +9,44 @@ import java.util.List;
  * Packs the arguments for one of six screen composables so each can be re-invoked for
  * recomposition. kind is fixed by whichever constructor ran, and the meaning of each generic field
  * changes with kind.
+ *
+ * The first commit gives this name to a second class too, a content lambda of several screens
+ * (pending/unnamed/ScreenLambda.2.java); its kind 4, the unsettled accounts' body (the scaffold's
+ * content: loading, the error panel or ReportComposables3.renderSummaryList), joins here with its
+ * constructor, its fields (state, onAction, onSecondaryAction, onChange, handler, mode; primary,
+ * secondary and extra are shared) and its invoke. Since each constructor fills only its own
+ * fields, the fields are not final, and secondary, which the second class fills with the list's
+ * actions, holds any object. Mended in kind 4: the callbacks its caller gives as ValueMapper3 are
+ * taken as such (the first commit's Action), the loading states are EmptyValue (Kotlin's EmptyList
+ * in the first commit) and the not-started BarChartType (an IdleState), the loaded one DetailLoaded (FilterSourceCatalog, its value data), the
+ * scaffold's padding SizeBounds (RowScope), the loading mark LoadingIndicator.show (DoubleConverter),
+ * the error panel SessionScreens.errorView (TextComposables.errorPanel) with its text
+ * FailureMessages.message (SessionScreens.describe), and the actions' type UnsettledActions
+ * (SummaryLayout, whose companion nothing reads).
  */
-public final class ScreenLambda implements BiCallback {
+public final class ScreenLambda implements BiCallback, ComposableFunction3 {
     // Selects which screen composable invoke() renders.
     public final int kind;
-    public final Object subject;
-    public final Object detail;
-    public final ValueMapper3 callback;
-    public final ResourceSupplier action;
-    public final ResourceSupplier secondAction;
-    public final Object primary;
-    public final Slot secondary;
-    public final Object tertiary;
-    public final Object extra;
-    public final Object trailing;
+    public Object subject;
+    public Object detail;
+    public ValueMapper3 callback;
+    public ResourceSupplier action;
+    public ResourceSupplier secondAction;
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+    public Object extra;
+    public Object trailing;
     /**
      * changed is the caller's change-flag word, passed back on each re-invocation.
      */
-    public final int changed;
+    public int changed;
+    public Object state;
+    public ResourceSupplier onAction;
+    public ResourceSupplier onSecondaryAction;
+    public ValueMapper3 onChange;
+    public Object handler;
+    public Object mode;
 
     public ScreenLambda(AuthRegisterUiModel subject, ValueMapper3 callback, ValueMapper3 primary, ValueMapper3 secondary, ValueMapper3 tertiary, ValueMapper3 detail, ValueMapper3 extra, ResourceSupplier action, ResourceSupplier secondAction, Modifier2 trailing, int changed) {
         this.kind = 0;
@@ -103,5 +123,85 @@ public final class ScreenLambda implements BiCallback {
         this.trailing = trailing;
         this.extra = extra;
         this.changed = changed;
+    }
+
+    /**
+     * Kind 4 is served by the default branch of invoke, so any kind value not listed there also
+     * lands on the UnsettledUiModel casts and fails if state holds another type.
+     */
+    public ScreenLambda(UnsettledUiModel state, ResourceSupplier syncJournalViewModel,
+            UnsettledActions localeManager$1,
+            ServiceLocator3 serviceLocator3$1, ValueMapper3
+            dashboardUiState, ResourceSupplier listViewModel,
+            ValueMapper3 invoiceListViewModel, ResourceSupplier kotlinString,
+            ValueMapper3 invoiceListViewModel$1) {
+        this.kind = 4;
+        this.state = state;
+        this.onAction = syncJournalViewModel;
+        this.secondary = localeManager$1;
+        this.mode = serviceLocator3$1;
+        this.onChange = dashboardUiState;
+        this.onSecondaryAction = listViewModel;
+        this.handler = invoiceListViewModel;
+        this.extra = kotlinString;
+        this.primary = invoiceListViewModel$1;
+    }
+
+    /**
+     * Arguments are the layout scope, the Composer and the changed-flags int. Every branch returns
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        IdleState barChartType = BarChartType.INSTANCE;
+        EmptyValue emptyList = EmptyValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            // Kinds 0 to 3 of the second class (the transaction form, the products screen, the metric
+            // chart column and the stock count) wait in pending/unnamed/ScreenLambda.2.java.
+            default: {
+                UnsettledUiModel model = (UnsettledUiModel) this.state;
+                UnsettledActions summaryLayout = (UnsettledActions) this.secondary;
+                ServiceLocator3 serviceLocator = (ServiceLocator3) this.mode;
+                ValueMapper3 listAction = (ValueMapper3) this.handler;
+                ResourceSupplier extraSupplier = (ResourceSupplier) this.extra;
+                ValueMapper3 primaryAction = (ValueMapper3) this.primary;
+                SizeBounds scope = (SizeBounds) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                    UiState a6 = model.rowsState;
+                    // Same state handling as case 3, but the loaded value is a list of rows passed
+                    // on to the summary list.
+                    if (qn3.d(a6, emptyList) || qn3.d(a6, barChartType)) {
+                        composer.startGroup(528866959);
+                        LoadingIndicator.show(0, 1, composer, null);
+                        composer.endGroup(false);
+                    } else if (a6 instanceof FailedResult) {
+                        composer.startGroup(528869289);
+                        SessionScreens.errorView(StringResources2.rememberLocalizedString(
+                                (StringKey) Factories.errorTitle.getValue(), composer, 0),
+                                FailureMessages.message(((FailedResult) a6).error, composer), this.onAction, null,
+                                null, composer, 0, 56);
+                        composer.endGroup(false);
+                    } else {
+                        // An unknown state type aborts composition rather than rendering nothing.
+                        if (!(a6 instanceof DetailLoaded)) {
+                            throw ComposeErrors.e(528864855, composer, false);
+                        }
+                        composer.startGroup(528877679);
+                        List list = (List) ((DetailLoaded) a6).data;
+                        ServiceLocatorCompanion companion2 = ServiceLocator3.Companion;
+                        ReportComposables3.renderSummaryList(model, list, summaryLayout, serviceLocator, this.onChange,
+                                this.onSecondaryAction, listAction, extraSupplier, primaryAction, null, composer, 8);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+        }
     }
 }

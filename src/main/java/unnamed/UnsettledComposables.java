@@ -302,7 +302,7 @@ public abstract class UnsettledComposables {
                 composer.updateRememberedValue(loadSeriesRef);
             }
             ResourceSupplier loadSeries = (ResourceSupplier) (ActionBase) loadSeriesRef;
-            ChartActions chartState = new ChartActions(getChartRange, loadSeries);
+            ServiceLocator3 chartState = new ServiceLocator3(getChartRange, loadSeries);
 
             boolean reloadChanged = composer.changedInstance(viewModel1);
             Object reloadRef = composer.rememberedValue();
@@ -411,7 +411,7 @@ public abstract class UnsettledComposables {
      * by instance or by equality. Bits 0x1000 and 0x2000 of defaultMask mean the chart picker
      * callbacks were omitted and take no-op defaults.
      */
-    public static final void UnsettledContent(UnsettledUiModel state, UnsettledActions actions, ChartActions chartState,
+    public static final void UnsettledContent(UnsettledUiModel state, UnsettledActions actions, ServiceLocator3 chartState,
                                               ResourceSupplier topBarAction, ResourceSupplier onReload, ValueMapper3 onKindChange,
                                               ResourceSupplier onToggleOverdueOnly, ValueMapper3 onSortChange, ResourceSupplier onLoadMore,
                                               ValueMapper3 onNavigate, ValueMapper3 onCustomDatePicked, ResourceSupplier onDismissCustomPicker,
@@ -512,7 +512,7 @@ public abstract class UnsettledComposables {
             ComposeScaffold.Scaffold(null,
                     ComposableLambdaFactory2.composableLambda(-1067931389, new BackTopBarLambda(topBarAction, 15, (byte) 0), composer),
                     null, 0L, 0L,
-                    ComposableLambdaFactory2.composableLambda(1399431454, new UnsettledBodyLambda(state, onReload, actions, chartState,
+                    ComposableLambdaFactory2.composableLambda(1399431454, new ScreenLambda(state, onReload, actions, chartState,
                             onKindChange, onToggleOverdueOnly, onSortChange, onLoadMore, onNavigate), composer),
                     composer, 196656, 29);
 

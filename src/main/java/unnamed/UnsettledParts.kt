@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation
  * view model (ProductSource) whose members they reach. The CSV export is the first commit's
  * (MultiStepSuspendTask type 5).
  * Each class takes the name its first-commit caller uses (mall, GroupChangeLambda, BackTopBarLambda,
- * UnsettledContentUpdater) but where that name is a pending first-commit class that merges this
- * with other features' jobs: ServiceLocator3 (ChartActions, whose static default needs the pending
- * TextFormatMapper). The screen's restart
- * block is the first commit's ScreenContentLambda11 kind 0.
+ * UnsettledContentUpdater). The screen's restart block is the first commit's ScreenContentLambda11
+ * kind 0; its body is the first commit's ScreenLambda kind 4, whose list (ReportComposables3's
+ * renderSummaryList over ChequeSectionContent kind 1) draws the sections below where their bodies
+ * exist nowhere.
  */
 
 /**
@@ -31,9 +31,6 @@ class UnsettledActions(
     @JvmField val onExport: ResourceSupplier?,
     @JvmField val onClearFilters: ResourceSupplier,
 )
-
-/** The chart's callbacks: its range and the series' (re)load. */
-class ChartActions(@JvmField val onRangeChange: ValueMapper3, @JvmField val onLoadSeries: ResourceSupplier)
 
 /**
  * The screen's load effect (keyed on the route's kind, overdue flag, supplier and sort): the view
@@ -108,79 +105,6 @@ class BackTopBarLambda(private val onBack: ResourceSupplier, private val kind: I
     }
 }
 
-/**
- * The screen's body: the receivable and payable totals, the kind tabs (all and each kind), the
- * overdue filter, the export when the member may, and the rows, each with its title, its
- * counterparty and what is still owed (a click opens it); the load-more button while more pages
- * are there; the error title and a retry when the load failed; the empty text when nothing is
- * open.
- */
-class UnsettledBodyLambda(
-    private val state: UnsettledUiModel,
-    private val onReload: ResourceSupplier,
-    private val actions: UnsettledActions,
-    private val chartActions: ChartActions,
-    private val onKindChange: ValueMapper3,
-    private val onToggleOverdueOnly: ResourceSupplier,
-    private val onSortChange: ValueMapper3,
-    private val onLoadMore: ResourceSupplier,
-    private val onNavigate: ValueMapper3,
-) : ComposableFunction3 {
-    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-        val composer = c as Composer
-        // The summary row of the first commit's list (ChequeSectionContent 1): ComposeRouteLambda 16.
-        (state.summaryState as? DetailLoaded)?.data?.let { summary ->
-            ComposeRouteLambda(16, summary as UnsettledSummary).invoke(null, composer, 0)
-        }
-        SlotNodes.node(if (state.kind == null) "Tab (selected)" else "Tab", holderString(allHolder, composer), { onKindChange.map(null) }, null, composer)
-        for (kind in UnsettledKind.values()) {
-            SlotNodes.node(if (state.kind == kind) "Tab (selected)" else "Tab", StringResources2.getString(UnsettledStrings.typeLabel(kind)),
-                { onKindChange.map(kind) }, null, composer)
-        }
-        SlotNodes.node(if (state.overdueOnly) "FilterChip (selected)" else "FilterChip", holderString(overdueHolder, composer), onToggleOverdueOnly, null, composer)
-        actions.onExport?.let { SlotNodes.node("IconButton", StringResources2.getString(ReportTexts.exportFileName), it, null, composer) }
-        when (val rows = state.rowsState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(-2029161923)
-                val list = rows.data as List<*>
-                if (list.isEmpty()) plainText(composer, holderString(emptyHolder, composer))
-                // The first commit's rows (ChequeSectionContent 1's items): RecordListItems 6, each through
-                // UnsettledComposables.UnsettledRowItem, its click the row's open action (ConnectionTask 6).
-                val rowItems = RecordListItems(list, onNavigate, 6)
-                for ((index, item) in list.withIndex()) {
-                    composer.startMovableGroup(-2029161924, (item as UnsettledRow).id)
-                    rowItems.invoke(SectionScope.ItemScope(index), index, composer, 0)
-                    composer.endMovableGroup()
-                }
-                if (state.hasMore) SlotNodes.node("Button", holderString(loadMoreHolder, composer), onLoadMore, null, composer)
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(-2029161925)
-                plainText(composer, holderString(errorHolder, composer))
-                SlotNodes.node("Button", holderString(retryHolder, composer), onReload, null, composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(-2029161926)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
-        }
-        return UnitValue.INSTANCE
-    }
-
-    private companion object {
-        /** unsettled_tab_all, _overdue, _empty_filtered, _load_more, _error_title and the shared retry_label. */
-        val allHolder = LazySlot(StringResourceProvider2(20))
-        val overdueHolder = LazySlot(StringResourceProvider9(20))
-        val emptyHolder = LazySlot(StringResourceProvider24(17))
-        val loadMoreHolder = LazySlot(StringResourceSource(6))
-        val errorHolder = LazySlot(StringResourceFactory7(12))
-        val retryHolder = LazySlot(StringResourceProvider12(18))
-    }
-}
-
 /** unsettled_kpi_receivable and _kpi_payable, the summary card's two totals. */
 private val receivableHolder = LazySlot(StringResourceProvider29(22))
 private val payableHolder = LazySlot(StringResourceProvider29(0))
@@ -215,7 +139,7 @@ internal fun unsettledRowItem(row: UnsettledRow, onClick: ResourceSupplier, comp
 class UnsettledContentUpdater(
     private val state: UnsettledUiModel,
     private val actions: UnsettledActions,
-    private val chartActions: ChartActions,
+    private val chartActions: ServiceLocator3,
     private val topBarAction: ResourceSupplier,
     private val onReload: ResourceSupplier,
     private val onKindChange: ValueMapper3,
@@ -236,5 +160,192 @@ class UnsettledContentUpdater(
             onSortChange, onLoadMore, onNavigate, onCustomDatePicked, onDismissCustomPicker, onChartDatePicked, onDismissChartPicker,
             composer as Composer, ChangedFlags.update(changed or 1), ChangedFlags.update(changed1), defaults)
         return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The unsettled list's restart (ReportComposables3.renderSummaryList's, under the name it gives it):
+ * the list drawn again with the captured arguments.
+ */
+class ReconciliationViewMapperComposable3(
+    private val state: UnsettledUiModel,
+    private val rows: List<*>,
+    private val actions: UnsettledActions,
+    private val chartActions: ServiceLocator3,
+    private val onKindChange: ValueMapper3,
+    private val onToggleOverdueOnly: ResourceSupplier,
+    private val onSortChange: ValueMapper3,
+    private val onLoadMore: ResourceSupplier,
+    private val onNavigate: ValueMapper3,
+    private val modifier: Modifier2?,
+    private val changed: Int,
+) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        ReportComposables3.renderSummaryList(state, rows, actions, chartActions, onKindChange, onToggleOverdueOnly, onSortChange,
+            onLoadMore, onNavigate, modifier, composer as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The unsettled list's sections in the order renderSummaryList's builder (ChequeSectionContent 1)
+ * adds them, by their keys (UnsettledSections.defaults, which the list reads; a guess: nothing else
+ * tells what it holds).
+ */
+object UnsettledSections {
+    @JvmField
+    val defaults: List<String> = listOf("overdue", "summary", "tabs", "trend", "filters", "header", "empty", "more", "bottom-inset")
+}
+
+/** unsettled_tab_all, the tab of every kind. */
+private val allTabHolder = LazySlot(StringResourceProvider2(20))
+
+/**
+ * The list's kind tabs (UnsettledFilterChips.typeChips, which ComposableSectionLambda 18 draws; its body
+ * exists nowhere): all, then each kind the member may view, the selected one marked; a tab hands its
+ * kind (null for all) to [onSelect].
+ */
+object UnsettledFilterChips {
+    @JvmStatic
+    fun typeChips(types: List<*>, selected: UnsettledKind?, onSelect: ValueMapper3, @Suppress("UNUSED_PARAMETER") modifier: Modifier2?,
+                  composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        SlotNodes.node(if (selected == null) "Tab (selected)" else "Tab", holderString(allTabHolder, composer), { onSelect.map(null) }, null, composer)
+        for (type in types) {
+            val kind = type as UnsettledKind
+            SlotNodes.node(if (selected == kind) "Tab (selected)" else "Tab", StringResources2.getString(UnsettledStrings.typeLabel(kind)),
+                { onSelect.map(kind) }, null, composer)
+        }
+    }
+}
+
+/** unsettled_total, the list header's label. */
+private val totalHolder = LazySlot(StringResourceSupplier(1))
+
+/**
+ * The list's header (UnsettledTotals.totalBar, which ComposableSectionLambda 19 draws; its body exists
+ * nowhere): how many accounts are open in the shown kinds, when the summary tells. The sort it gets
+ * has no labels in the first commit's strings (the list's sorts are newest, name and priority; the
+ * unsettled strings hold only the remaining amount's two orders), so no sort is offered.
+ */
+object UnsettledTotals {
+    @JvmStatic
+    fun totalBar(count: Int?, @Suppress("UNUSED_PARAMETER") sort: SortOrder?, @Suppress("UNUSED_PARAMETER") onSortChange: ValueMapper3,
+                 @Suppress("UNUSED_PARAMETER") modifier: Modifier2?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        plainText(composer, holderString(totalHolder, composer) + (if (count == null) "" else " · $count"))
+    }
+}
+
+/** unsettled_range_all, _range_this_month and _date_range (the custom period), the period chips. */
+private val presetHolders = listOf(
+    ModeKind.ALL to LazySlot(StringResourceSupplier4(15)),
+    ModeKind.THIS_MONTH to LazySlot(ResourceStringSupplier(18)),
+    ModeKind.CUSTOM to LazySlot(StringResourceSupplier3(15)),
+)
+/** unsettled_filters (the search field's label), _supplier_template and _clear_filters. */
+private val searchHolder = LazySlot(ResourceStringSource(0))
+private val supplierHolder = LazySlot(StringResourceFactory(29))
+private val clearFiltersHolder = LazySlot(StringResourceSupplier3(1))
+
+/**
+ * The list's filters (ChartContent.show, which ComposableBlock 5 draws; its body exists nowhere): the
+ * period chips (the custom one opens the period's editor), the search field, the supplier the list is
+ * narrowed to with its clearing, the export while none runs (when the member may export) and the
+ * clearing of every filter.
+ */
+object ChartContent {
+    @JvmStatic
+    fun show(state: UnsettledUiModel, exporting: Boolean, actions: UnsettledActions, @Suppress("UNUSED_PARAMETER") modifier: Modifier2?,
+             composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        for ((preset, holder) in presetHolders) {
+            SlotNodes.node(if (state.preset == preset) "FilterChip (selected)" else "FilterChip", holderString(holder, composer),
+                if (preset == ModeKind.CUSTOM) actions.onEditCustomRange else onSelect { actions.onPresetChange.map(preset) }, null, composer)
+        }
+        val searchLabel = holderString(searchHolder, composer)
+        TextFields.textField(state.searchQuery.orEmpty(), actions.onSearchChange, null, true, false, null,
+            { cc: Any?, _: Any? -> plainText(cc as Composer, searchLabel) }, null, null, null, false, null, null, null,
+            true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+        state.supplierId?.let {
+            val name = state.supplierName ?: it
+            SlotNodes.node("InputChip", StringResources2.stringResource(supplierHolder.value as StringResourceKey, arrayOf<Any>(name), composer),
+                actions.onClearSupplier, null, composer)
+        }
+        actions.onExport?.let { if (!exporting) SlotNodes.node("IconButton", StringResources2.getString(ReportTexts.exportFileName), it, null, composer) }
+        SlotNodes.node("TextButton", holderString(clearFiltersHolder, composer), actions.onClearFilters, null, composer)
+    }
+}
+
+/** A click that runs [block]. */
+private fun onSelect(block: () -> Unit): ResourceSupplier = object : ResourceSupplier {
+    override fun invoke(): Any = UnitValue.INSTANCE.also { block() }
+}
+
+/** unsettled_load_more, the load-more button's label (BitUtils.DEFAULT_CONTENT). */
+private val loadMoreHolder = LazySlot(StringResourceSource(6))
+
+/** The load-more button's content (BitUtils.DEFAULT_CONTENT, which ComposableBlock 3 gives the button). */
+object UnsettledLoadMoreLabel : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        plainText(c as Composer, holderString(loadMoreHolder, c))
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The list's last item (BitUtils.bottomInsetContent): the room the navigation bar takes under the list.
+ * Nothing is measured here, so it draws nothing.
+ */
+object BottomInsetSpacer : ComposableFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any = UnitValue.INSTANCE
+}
+
+/** unsettled_overdue, the overdue chip's label. */
+private val overdueHolder = LazySlot(StringResourceProvider9(20))
+
+/** The overdue chip (ComposeUiKt.showCountChip): its label and count, selected while only overdue accounts show. */
+internal fun overdueChip(count: Int, selected: Boolean, onClick: ResourceSupplier, composer: Composer) {
+    SlotNodes.node(if (selected) "FilterChip (selected)" else "FilterChip", holderString(overdueHolder, composer) + " · " + count, onClick, null,
+        composer)
+}
+
+/** unsettled_empty_filtered, the empty list's text. */
+private val emptyHolder = LazySlot(StringResourceProvider24(17))
+
+/** The empty list (ComposeRouteLambda 17): its text. */
+internal fun unsettledEmpty(composer: Composer) {
+    plainText(composer, holderString(emptyHolder, composer))
+}
+
+/** unsettled_trend_title, _chart_last30, _chart_last90, _date_range (the custom range), _chart_error and _chart_retry. */
+private val trendTitleHolder = LazySlot(StringResourceFactory5(11))
+private val rangeHolders = listOf(
+    DateRangeType.LAST_30 to LazySlot(StringResourceProvider13(12)),
+    DateRangeType.LAST_90 to LazySlot(ResourceEntryProvider(19)),
+    DateRangeType.CUSTOM to LazySlot(StringResourceSupplier3(15)),
+)
+private val chartErrorHolder = LazySlot(StringResourceFactory4(24))
+private val chartRetryHolder = LazySlot(StringResourceProvider6(21))
+
+/**
+ * The unsettled trend's card (CashFlowChartKt.placeholderBox, which ComposableBlock 4 draws; the first
+ * commit's body, over ScreenContent2 19, waits in pending/unnamed/CashFlowChartKt.2.java): its title,
+ * the range chips whose labels the strings hold, and the series, each point's date and what was left
+ * open by kind; the error with its retry when the load failed; a progress mark while it loads.
+ */
+internal fun unsettledTrend(state: UiState, range: DashboardRange, onRangeChange: ValueMapper3, onRetry: ResourceSupplier, composer: Composer) {
+    plainText(composer, holderString(trendTitleHolder, composer))
+    for ((key, holder) in rangeHolders) {
+        SlotNodes.node(if (range.key == key) "FilterChip (selected)" else "FilterChip", holderString(holder, composer),
+            onSelect { onRangeChange.map(key) }, null, composer)
+    }
+    when (state) {
+        is DetailLoaded -> (state.data as? com.velvera.app.data.app.model.UnsettledSeries)?.series?.forEach { item ->
+            val point = item as com.velvera.app.data.app.model.UnsettledSeriesPoint
+            plainText(composer, listOfNotNull(point.date.toString(), point.sale, point.purchase, point.expense, point.income).joinToString(" · "))
+        }
+        is FailedResult -> {
+            plainText(composer, holderString(chartErrorHolder, composer))
+            SlotNodes.node("TextButton", holderString(chartRetryHolder, composer), onRetry, null, composer)
+        }
+        else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
     }
 }

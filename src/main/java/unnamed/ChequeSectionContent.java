@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
+ * Mended: the unsettled list's filter bar actions, which the first commit types SortOrder (a name it
+ * also gives the sort), are UnsettledActions, the type its screen builds them as.
+ *
  * One lazy-list section builder shared by two screens; kind 0 is the cheques screen and kind 1 the
  * unsettled screen, and each constructor fixes which fields hold which types.
  */
@@ -49,7 +52,7 @@ public final class ChequeSectionContent implements ValueMapper3 {
      * Here extra holds the tab list, and moreHandler drives the "more" row while handler feeds the
      * overdue row.
      */
-    public ChequeSectionContent(final int count, final UnsettledUiModel unsettledUiModel, final ArrayList extraList, final List items, final ResourceSupplier handler, final UnsettledSummary unsettledSummary, final ValueMapper3 tabsHandler, final ServiceLocator3 plan, final SortOrder filters, final ValueMapper3 headerHandler, final ValueMapper3 trendHandler, final ResourceSupplier moreHandler) {
+    public ChequeSectionContent(final int count, final UnsettledUiModel unsettledUiModel, final ArrayList extraList, final List items, final ResourceSupplier handler, final UnsettledSummary unsettledSummary, final ValueMapper3 tabsHandler, final ServiceLocator3 plan, final UnsettledActions filters, final ValueMapper3 headerHandler, final ValueMapper3 trendHandler, final ResourceSupplier moreHandler) {
         this.kind = 1;
         this.count = count;
         this.model = unsettledUiModel;
@@ -126,7 +129,7 @@ public final class ChequeSectionContent implements ValueMapper3 {
                 final ArrayList extraList = (ArrayList)extra;
                 final UnsettledSummary unsettledSummary = (UnsettledSummary)summary;
                 final ServiceLocator3 serviceLocator = (ServiceLocator3)plan;
-                final SortOrder filterModel = (SortOrder)filters;
+                final UnsettledActions filterModel = (UnsettledActions)filters;
                 final SectionScope scope = (SectionScope)o;
                 // Same rule as reminders: shown for a positive count or when the model reports
                 // overdue entries.

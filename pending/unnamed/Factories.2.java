@@ -1,5 +1,8 @@
 package unnamed;
 
+// The first commit's table Factories, moved aside whole: its factories (TokenLambdas01 to 45) exist
+// nowhere. src/main/java/unnamed/Factories.java holds the one field a built reader needs (errorTitle,
+// which this table doesn't hold).
 // Each holder is built from one entry of a shared lambda group
 public abstract class Factories {
     public static final TokenHolder slotA;

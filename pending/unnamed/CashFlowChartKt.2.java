@@ -9,6 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
 
+// The first commit's CashFlowChartKt, moved aside whole: its members wait on names that exist nowhere
+// (PlaceholderBoxKt2, ContentLambda19, ShapeConstants, LineChartKt, ChartLegendKt, ListItemKt,
+// CashFlowSeriesKt.formatDate, LabelsKt's and StringResources' keys, ...), and placeholderBox on
+// ScreenContent2 19 (in its .2 piece). src/main/java/unnamed/CashFlowChartKt.java holds a plain
+// placeholderBox, the unsettled trend's card, meanwhile.
 public abstract class CashFlowChartKt {
     /**
      * Options offered by the range picker, in display order; CUSTOM comes last.

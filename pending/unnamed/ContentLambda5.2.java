@@ -1,19 +1,10 @@
 package unnamed;
 
-public final class ContentLambda5 implements ComposeFunction3 {
-    public final int argument;
-    public final Object first;
-    public final Object second;
-    public final int caseIndex;
-
-    public ContentLambda5(int argument, int caseIndex, Object first, Object second) {
-        this.caseIndex = caseIndex;
-        this.first = first;
-        this.second = second;
-        this.argument = argument;
-    }
-
-    @Override
+// The first commit's ContentLambda5 (built in src/main/java/unnamed/ContentLambda5.java with its fields,
+// constructors and case 2) less what can't build yet, moved aside unchanged: cases 0, 1 and the
+// default, over ComposeBlocks.DescriptionRow, ItemContent, ZeroViewComponents, ModifierDefaults,
+// RowWeights, CountIcons and TypeTokens' token47, 48 and 50, which exist nowhere.
+final class ContentLambda5_2 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int i0 = caseIndex;
         ModifierCompanion modifierG = ModifierCompanion.Companion;
@@ -50,21 +41,6 @@ public final class ContentLambda5 implements ComposeFunction3 {
                     boolean z2 = OrderTotals.isCheckoutReady(adjustmentState) && !(adjustmentState.items instanceof EmptyValue);
                     ItemBox.render(onClick, ModifierFactory.fraction(modifierG, 1.0F), z2, null, null, null, null, null,
                             ComposableLambdaFactory2.composableLambda(-1140588799, new ItemContent(i3, 2), composer), composer, 805306416, 504);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitvalueX;
-            }
-            case 2: {
-                UnsettledUiModel unsettledUiModel = (UnsettledUiModel) objV;
-                ResourceSupplier onClick = (ResourceSupplier) obj5c;
-                Bounds bounds = (Bounds) o;
-                Composer composer = (Composer) o1;
-                int intValue = (Integer) o2;
-                bounds.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
-                    boolean z3 = unsettledUiModel.overdueOnly;
-                    ComposeUiKt.showCountChip(argument, z3, onClick, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,12 +99,5 @@ public final class ContentLambda5 implements ComposeFunction3 {
                 return unitvalueX;
             }
         }
-    }
-
-    public ContentLambda5(int argument, Object first, ResourceSupplier second, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.argument = argument;
-        this.first = first;
-        this.second = second;
     }
 }

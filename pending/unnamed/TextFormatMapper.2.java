@@ -1,28 +1,23 @@
 package unnamed;
 
-import android.content.res.Resources;
-
 import com.velvera.app.data.app.model.Product;
-import com.velvera.app.data.app.model.UnsettledRow;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KType;
 import kotlin.reflect.KVariance;
 import kotlin.math.MathKt;
 
-/**
- * Function object whose mode selects one of many small unrelated mappings; the descriptor
- * constructor always fixes mode 20.
- */
-public final class TextFormatMapper implements Function1 {
-	public final int mode;
-
+// The first commit's TextFormatMapper (built in src/main/java/unnamed/TextFormatMapper.java with modes
+// 1, 2, 14, 18, 23, 25 and the default) less what can't build yet, moved aside unchanged: the
+// descriptor constructor and the modes 0, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16, 17, 19, 20, 21, 22, 24, 26, 27, 28, over classes that exist nowhere (EditSelection, TextRanges,
+// CodePoints, DeleteSurroundingTextInCodePointsCommand, Orientations, HasTextStyle, MarginSettings,
+// ThemePreviewState, FrameStatusResult, SyncWorker, TypeDescriptor, YZChart, PendingEvent, UiAction,
+// LoadEvent, TextJoin, TextFieldState) or members no class holds (ForecastScreens.formatProductLabel).
+final class TextFormatMapper_2 {
 	public TextFormatMapper(TypeDescriptor descriptor) {
 		this.mode = 20;
 	}
 
-	@Override
 	public final Object invoke(Object obj) {
 		int mode = this.mode;
 		boolean isNight = true;
@@ -32,16 +27,6 @@ public final class TextFormatMapper implements Function1 {
 		switch (mode) {
 			case 0: {
 				TransitionState transitionState = (TransitionState) obj;
-				return unit;
-			}
-			case 1: {
-				Resources resources = (Resources) obj;
-				resources.getClass();
-				// True only when the night bits of uiMode (mask 0x30) equal 32.
-				return (resources.getConfiguration().uiMode & 0x30) != 32 ? false : isNight;
-			}
-			case 2: {
-				((Float) obj).getClass();
 				return unit;
 			}
 			case 3: {
@@ -193,10 +178,6 @@ public final class TextFormatMapper implements Function1 {
 				state.getClass();
 				return state.palette.name() + "-" + state.dark;
 			}
-			case 14:
-				// Divides by one million and rounds, e.g. 2,600,000 becomes 3, then converts the
-				// digits to Persian.
-				return NumberFormatter.toPersianDigits(String.valueOf(MathKt.roundToInt(((Double) obj).doubleValue() / 1E06)));
 			case 15: {
 				((FrameStatusResult) obj).getClass();
 				return unit;
@@ -210,10 +191,6 @@ public final class TextFormatMapper implements Function1 {
 				Product product = (Product) obj;
 				product.getClass();
 				return (String) CollectionUtils.firstOrNull(product.getImageUrls());
-			}
-			case 18: {
-				((String) obj).getClass();
-				return unit;
 			}
 			case 19: {
 				SyncWorker worker = (SyncWorker) obj;
@@ -295,17 +272,8 @@ public final class TextFormatMapper implements Function1 {
 				((PendingEvent) obj).getClass();
 				return unit;
 			}
-			case 23: {
-				UnsettledRow row = (UnsettledRow) obj;
-				row.getClass();
-				return HashUtils.concat(row.getKind().name(), "-", row.getQuantity());
-			}
 			case 24: {
 				((UiAction) obj).getClass();
-				return unit;
-			}
-			case 25: {
-				((String) obj).getClass();
 				return unit;
 			}
 			case 26: {
@@ -331,14 +299,6 @@ public final class TextFormatMapper implements Function1 {
 				textFieldState.getClass();
 				return textFieldState.value;
 			}
-			default: {
-				((String) obj).getClass();
-				return unit;
-			}
 		}
-	}
-
-	public TextFormatMapper(int i) {
-		this.mode = i;
 	}
 }

@@ -1,51 +1,9 @@
 package unnamed;
 
-public abstract class BitUtils implements IntRangeMapper {
-    public static final ComposableLambda3 fastSpec = new ComposableLambda3(new ScreenContentLambda8(19), false, -1039283598);
-    public static final ComposableLambda3 slowSpec = new ComposableLambda3(new ScreenContentLambda8(20), false, 1517430302);
-
-    /**
-     * Works on 3-bit groups: the low bit of each group is kept, and the upper two bits map 01→01,
-     * 10→01, 11→11. Examples: 1→1, 4→2, 6→6.
-     */
-    public static int swizzleBits(int x) {
-        int a = x & 0x12492492;
-        int b = x & 0x24924924;
-        return (x & 0xC9249249) | (a | (b >> 1)) | ((a << 1) & b);
-    }
-
-    public abstract int computeNext(int currentWindow);
-    public abstract int computePrev(int currentWindow);
-
-    @Override
-    public int mapStart(int flags) {
-        int t = computeNext(flags);
-        if (t == -1) return -1;
-        int t2 = computeNext(t);
-        if (t2 == -1) return -1;
-        return t;
-    }
-
-    @Override
-    public int mapEnd(int flags) {
-        // Returns the previous index only if a second step back also exists. Otherwise returns -1.
-        int t = computePrev(flags);
-        if (t == -1) return -1;
-        int t2 = computePrev(t);
-        if (t2 == -1) return -1;
-        return t;
-    }
-
-    @Override
-    public int mapCenter(int flags) {
-        return computePrev(flags);
-    }
-
-    @Override
-    public int mapSize(int flags) {
-        return computeNext(flags);
-    }
-
+// The first commit's BitUtils (built in src/main/java/unnamed/BitUtils.java) less composeSwitch, moved
+// aside unchanged: it waits on ComposeHelpers2.AnimatedBorder and its restart DispatchingRenderer,
+// which exist nowhere.
+abstract class BitUtils_2 {
     public static final void composeSwitch(int changedFlags, ResourceSupplier content, Composer c, Modifier2 modifier, ChartLabel sink,
                                   QuadLongValue colors, boolean enabled, boolean active) {
         c.startRestartGroup(-562770641);

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Built with case 2, the unsettled list's overdue chip (ComposeUiKt.showCountChip); cases 0 (the
+ * cheques' reminder row), 1 (a stock adjustment's button) and the default (the summary's three
+ * figures) wait in pending/unnamed/ContentLambda5.2.java on ComposeBlocks.DescriptionRow, ItemContent,
+ * ZeroViewComponents, RowWeights and keys that exist nowhere.
+ */
+public final class ContentLambda5 implements ComposeFunction3 {
+    public final int argument;
+    public final Object first;
+    public final Object second;
+    public final int caseIndex;
+
+    public ContentLambda5(int argument, int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int i0 = caseIndex;
+        ModifierCompanion modifierG = ModifierCompanion.Companion;
+        int i3 = argument;
+        UnitValue unitvalueX = UnitValue.INSTANCE;
+        boolean z = false;
+        Object obj5c = second;
+        Object objV = first;
+        switch (i0) {
+            case 2: {
+                UnsettledUiModel unsettledUiModel = (UnsettledUiModel) objV;
+                ResourceSupplier onClick = (ResourceSupplier) obj5c;
+                Bounds bounds = (Bounds) o;
+                Composer composer = (Composer) o1;
+                int intValue = (Integer) o2;
+                bounds.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
+                    boolean z3 = unsettledUiModel.overdueOnly;
+                    ComposeUiKt.showCountChip(argument, z3, onClick, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitvalueX;
+            }
+            default:
+                throw new IllegalStateException("ContentLambda5 case " + i0 + " waits in pending/unnamed/ContentLambda5.2.java");
+        }
+    }
+
+    public ContentLambda5(int argument, Object first, ResourceSupplier second, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.argument = argument;
+        this.first = first;
+        this.second = second;
+    }
+}
