@@ -41,10 +41,14 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
         waitFor(tile)
         host.click(tile)
-        // The summary (ComposeRouteLambda 16) owes the two open sales; the kind tabs read their own
-        // labels (all, then each kind).
+        // The first commit's list (ScreenLambda 4, ReportComposables3.renderSummaryList): the summary
+        // (ComposeRouteLambda 16) owes the two open sales; the kind tabs (ComposableSectionLambda 18) read
+        // their own labels (all, then each kind); the header (ComposableSectionLambda 19) counts the open
+        // accounts of every kind.
         val receivable = text(LazySlot(StringResourceProvider29(22)))
-        assertFalse(waitFor("$receivable · 500", "Sara · 200", "Reza · 300", "\"All\"", "\"Sale\"", "\"Purchase\"", "\"Expense\"", "\"Income\"").contains("Nima"))
+        val total = text(LazySlot(StringResourceSupplier(1)))
+        assertFalse(waitFor("$receivable · 500", "Sara · 200", "Reza · 300", "\"All\"", "\"Sale\"", "\"Purchase\"", "\"Expense\"", "\"Income\"",
+            "$total · 2").contains("Nima"))
 
         // The export (the first commit's MultiStepSuspendTask 5): the open rows as CSV to the share
         // sheet, each under its kind's label with its counterparty and amounts, and the total line.
@@ -60,6 +64,33 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         controller.pause().resume()
         val deadline = System.currentTimeMillis() + 10_000
         while (host.print().contains("Reza") && System.currentTimeMillis() < deadline) waitFor("Sara · 200")
-        assertFalse(waitFor("Sara · 200", "$receivable · 200").contains("Reza"))
+        assertFalse(waitFor("Sara · 200", "$receivable · 200", "$total · 1").contains("Reza"))
+    }
+
+    @Test
+    fun aKindTabShowsOnlyThatKindsOpenAccounts() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("warehouse_id", store); put("counterparty", "Sara"); put("issued_at", "2026-03-01T09:00:00Z")
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 150) }) })
+                put("payments", buildJsonArray { })
+            })
+        }
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
+        waitFor(tile)
+        host.click(tile)
+        val total = text(LazySlot(StringResourceSupplier(1)))
+        waitFor("Sara · 150", "$total · 1")
+        // The purchase tab (ComposableSectionLambda 18) hands its kind to the view model: no purchase is
+        // open, so the list's empty text (ComposeRouteLambda 17) shows and the header counts none.
+        host.click("Purchase")
+        assertFalse(waitFor(text(LazySlot(StringResourceProvider24(17))), "$total · 0").contains("Sara"))
+        host.click("All")
+        waitFor("Sara · 150", "$total · 1")
     }
 }
