@@ -13,34 +13,35 @@ import java.util.List;
  * The first commit gives this name to a second class too, a content lambda of several screens
  * (pending/unnamed/ScreenLambda.2.java); its kind 4, the unsettled accounts' body (the scaffold's
  * content: loading, the error panel or ReportComposables3.renderSummaryList), joins here with its
- * constructor, its fields (state, onAction, onSecondaryAction, onChange, handler, mode; primary,
- * secondary and extra are shared) and its invoke. Since each constructor fills only its own
- * fields, the fields are not final, and secondary, which the second class fills with the list's
- * actions, holds any object. Mended in kind 4: the callbacks its caller gives as ValueMapper3 are
+ * constructor, its fields (state, onAction, onSecondaryAction, onChange, handler, mode, which the
+ * other constructors leave unset, so they are not final; primary, secondary and extra are shared)
+ * and its invoke. secondary, which the second class fills with the list's actions, holds any object
+ * (a Slot in the first class). Mended in kind 4: the callbacks its caller gives as ValueMapper3 are
  * taken as such (the first commit's Action), the loading states are EmptyValue (Kotlin's EmptyList
- * in the first commit) and the not-started BarChartType (an IdleState), the loaded one DetailLoaded (FilterSourceCatalog, its value data), the
- * scaffold's padding SizeBounds (RowScope), the loading mark LoadingIndicator.show (DoubleConverter),
- * the error panel SessionScreens.errorView (TextComposables.errorPanel) with its text
- * FailureMessages.message (SessionScreens.describe), and the actions' type UnsettledActions
- * (SummaryLayout, whose companion nothing reads).
+ * in the first commit) and the not-started BarChartType (an IdleState), the loaded one
+ * DetailLoaded (FilterSourceCatalog, its value data), the scaffold's padding SizeBounds (RowScope),
+ * the loading mark LoadingIndicator.show (DoubleConverter), the error panel SessionScreens.errorView
+ * (TextComposables.errorPanel) with its text FailureMessages.message (SessionScreens.describe), and
+ * the actions' type UnsettledActions (SummaryLayout, whose companion nothing reads).
  */
 public final class ScreenLambda implements BiCallback, ComposableFunction3 {
     // Selects which screen composable invoke() renders.
     public final int kind;
-    public Object subject;
-    public Object detail;
-    public ValueMapper3 callback;
-    public ResourceSupplier action;
-    public ResourceSupplier secondAction;
-    public Object primary;
-    public Object secondary;
-    public Object tertiary;
-    public Object extra;
-    public Object trailing;
+    public final Object subject;
+    public final Object detail;
+    public final ValueMapper3 callback;
+    public final ResourceSupplier action;
+    public final ResourceSupplier secondAction;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object extra;
+    public final Object trailing;
     /**
      * changed is the caller's change-flag word, passed back on each re-invocation.
      */
-    public int changed;
+    public final int changed;
+    // The second class's fields, which only kind 4 fills.
     public Object state;
     public ResourceSupplier onAction;
     public ResourceSupplier onSecondaryAction;
@@ -136,6 +137,15 @@ public final class ScreenLambda implements BiCallback, ComposableFunction3 {
             ValueMapper3 invoiceListViewModel, ResourceSupplier kotlinString,
             ValueMapper3 invoiceListViewModel$1) {
         this.kind = 4;
+        // The first class's fields that kind 4 doesn't use.
+        this.subject = null;
+        this.detail = null;
+        this.callback = null;
+        this.action = null;
+        this.secondAction = null;
+        this.tertiary = null;
+        this.trailing = null;
+        this.changed = 0;
         this.state = state;
         this.onAction = syncJournalViewModel;
         this.secondary = localeManager$1;
