@@ -20,7 +20,9 @@ import kotlin.coroutines.Continuation
 /**
  * The filter bar's callbacks, in UnsettledRangeScreen's order: the period preset, the custom
  * period's editor, the search text and its clearing, the supplier filter's clearing, the export
- * (null when the member may not export reports) and clearing every filter.
+ * (null when the member may not export reports) and clearing every filter. The first commit's list
+ * code names this type SummaryLayout (ScreenLambda 4), SortOrder (ReportComposables3.renderSummaryList,
+ * ChequeSectionContent 1) and AxisFormat (ComposableBlock 5); those reads are pointed here.
  */
 class UnsettledActions(
     @JvmField val onPresetChange: ValueMapper3,
