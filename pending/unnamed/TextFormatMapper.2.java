@@ -8,11 +8,12 @@ import kotlin.reflect.KVariance;
 import kotlin.math.MathKt;
 
 // The first commit's TextFormatMapper (built in src/main/java/unnamed/TextFormatMapper.java with modes
-// 1, 2, 14, 18, 23, 25 and the default) less what can't build yet, moved aside unchanged: the
-// descriptor constructor and the modes 0, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16, 17, 19, 20, 21, 22, 24, 26, 27, 28, over classes that exist nowhere (EditSelection, TextRanges,
-// CodePoints, DeleteSurroundingTextInCodePointsCommand, Orientations, HasTextStyle, MarginSettings,
-// ThemePreviewState, FrameStatusResult, SyncWorker, TypeDescriptor, YZChart, PendingEvent, UiAction,
-// LoadEvent, TextJoin, TextFieldState) or members no class holds (ForecastScreens.formatProductLabel).
+// 0, 1, 2, 11, 13, 14, 15, 17, 18, 23, 25 and the default) less what can't build yet, moved aside
+// unchanged: the descriptor constructor and the modes 3-10, 12, 16, 19-22, 24 and 26-28, over classes
+// that exist nowhere (EditSelection, TextRanges, CodePoints, DeleteSurroundingTextInCodePointsCommand,
+// Orientations, HasTextStyle, MarginSettings, SyncWorker's members, TypeDescriptor, YZChart,
+// PendingEvent, UiAction, LoadEvent, TextJoin, TextFieldState) or members no class holds
+// (ForecastScreens.formatProductLabel).
 final class TextFormatMapper_2 {
 	public TextFormatMapper(TypeDescriptor descriptor) {
 		this.mode = 20;
@@ -25,10 +26,6 @@ final class TextFormatMapper_2 {
 		int index = 0;
 		UnitValue unit = UnitValue.INSTANCE;
 		switch (mode) {
-			case 0: {
-				TransitionState transitionState = (TransitionState) obj;
-				return unit;
-			}
 			case 3: {
 				// Delete the code point (or grapheme) before the cursor
 				EditSelection selection = (EditSelection) obj;
@@ -166,31 +163,14 @@ final class TextFormatMapper_2 {
 				}
 				return Lists.listOf(new ColorLookup[]{lookup});
 			}
-			case 11:
-				((ValueDispatcher) obj).dispatch(SemanticsKeys.PANE_TITLE, unit);
-				return unit;
 			case 12: {
 				MarginSettings settings = (MarginSettings) obj;
 				return Boolean.TRUE;
-			}
-			case 13: {
-				ThemePreviewState state = (ThemePreviewState) obj;
-				state.getClass();
-				return state.palette.name() + "-" + state.dark;
-			}
-			case 15: {
-				((FrameStatusResult) obj).getClass();
-				return unit;
 			}
 			case 16: {
 				Product product = (Product) obj;
 				product.getClass();
 				return ForecastScreens.formatProductLabel(product);
-			}
-			case 17: {
-				Product product = (Product) obj;
-				product.getClass();
-				return (String) CollectionUtils.firstOrNull(product.getImageUrls());
 			}
 			case 19: {
 				SyncWorker worker = (SyncWorker) obj;

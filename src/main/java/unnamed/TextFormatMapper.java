@@ -14,9 +14,9 @@ import kotlin.math.MathKt;
 /**
  * Function object whose mode selects one of many small unrelated mappings; the descriptor
  * constructor always fixes mode 20.
- * Built with modes 1, 2, 14, 18, 23 (the unsettled rows' key: mended, the row's id, which the first
- * commit reads as getQuantity, a member no model holds, joined by ChildDispatcher.concat, which the
- * first commit calls HashUtils.concat), 25 and the default; the descriptor
+ * Built with modes 0, 1, 2, 11, 13, 14, 15, 17, 18, 23, 25 and the default; mode 23 (the unsettled
+ * rows' key) is mended: the row's id, which the first commit reads as getQuantity (a member no model
+ * holds), joined by ChildDispatcher.concat (HashUtils.concat in the first commit). The descriptor
  * constructor and the other modes wait in pending/unnamed/TextFormatMapper.2.java on classes that
  * exist nowhere (EditSelection, Orientations, PendingEvent, ...). As ServiceLocator3 and the lists'
  * key functions take it, it is also a ValueMapper3, whose map is its invoke.
@@ -32,6 +32,10 @@ public final class TextFormatMapper implements Function1<Object, Object>, ValueM
 		int index = 0;
 		UnitValue unit = UnitValue.INSTANCE;
 		switch (mode) {
+			case 0: {
+				TransitionState transitionState = (TransitionState) obj;
+				return unit;
+			}
 			case 1: {
 				Resources resources = (Resources) obj;
 				resources.getClass();
@@ -42,10 +46,27 @@ public final class TextFormatMapper implements Function1<Object, Object>, ValueM
 				((Float) obj).getClass();
 				return unit;
 			}
+			case 11:
+				((ValueDispatcher) obj).dispatch(SemanticsKeys.PANE_TITLE, unit);
+				return unit;
+			case 13: {
+				ThemePreviewState state = (ThemePreviewState) obj;
+				state.getClass();
+				return state.palette.name() + "-" + state.dark;
+			}
 			case 14:
 				// Divides by one million and rounds, e.g. 2,600,000 becomes 3, then converts the
 				// digits to Persian.
 				return NumberFormatter.toPersianDigits(String.valueOf(MathKt.roundToInt(((Double) obj).doubleValue() / 1E06)));
+			case 15: {
+				((FrameStatusResult) obj).getClass();
+				return unit;
+			}
+			case 17: {
+				Product product = (Product) obj;
+				product.getClass();
+				return (String) CollectionUtils.firstOrNull(product.getImageUrls());
+			}
 			case 18: {
 				((String) obj).getClass();
 				return unit;
@@ -59,7 +80,7 @@ public final class TextFormatMapper implements Function1<Object, Object>, ValueM
 				((String) obj).getClass();
 				return unit;
 			}
-			case 0: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 15: case 16: case 17: case 19: case 20: case 21: case 22: case 24: case 26: case 27: case 28:
+			case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 12: case 16: case 19: case 20: case 21: case 22: case 24: case 26: case 27: case 28:
 				throw new IllegalStateException("TextFormatMapper mode " + mode + " waits in pending/unnamed/TextFormatMapper.2.java");
 			default: {
 				((String) obj).getClass();
