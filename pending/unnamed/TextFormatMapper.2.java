@@ -1,28 +1,24 @@
 package unnamed;
 
-import android.content.res.Resources;
-
 import com.velvera.app.data.app.model.Product;
-import com.velvera.app.data.app.model.UnsettledRow;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KType;
 import kotlin.reflect.KVariance;
 import kotlin.math.MathKt;
 
-/**
- * Function object whose mode selects one of many small unrelated mappings; the descriptor
- * constructor always fixes mode 20.
- */
-public final class TextFormatMapper implements Function1 {
-	public final int mode;
-
+// The first commit's TextFormatMapper (built in src/main/java/unnamed/TextFormatMapper.java with modes
+// 0, 1, 2, 11, 13, 14, 15, 17, 18, 23, 25 and the default) less what can't build yet, moved aside
+// unchanged: the descriptor constructor and the modes 3-10, 12, 16, 19-22, 24 and 26-28, over classes
+// that exist nowhere (EditSelection, TextRanges, CodePoints, DeleteSurroundingTextInCodePointsCommand,
+// Orientations, HasTextStyle, MarginSettings, SyncWorker's members, TypeDescriptor, YZChart,
+// PendingEvent, UiAction, LoadEvent, TextJoin, TextFieldState) or members no class holds
+// (ForecastScreens.formatProductLabel).
+final class TextFormatMapper_2 {
 	public TextFormatMapper(TypeDescriptor descriptor) {
 		this.mode = 20;
 	}
 
-	@Override
 	public final Object invoke(Object obj) {
 		int mode = this.mode;
 		boolean isNight = true;
@@ -30,20 +26,6 @@ public final class TextFormatMapper implements Function1 {
 		int index = 0;
 		UnitValue unit = UnitValue.INSTANCE;
 		switch (mode) {
-			case 0: {
-				TransitionState transitionState = (TransitionState) obj;
-				return unit;
-			}
-			case 1: {
-				Resources resources = (Resources) obj;
-				resources.getClass();
-				// True only when the night bits of uiMode (mask 0x30) equal 32.
-				return (resources.getConfiguration().uiMode & 0x30) != 32 ? false : isNight;
-			}
-			case 2: {
-				((Float) obj).getClass();
-				return unit;
-			}
 			case 3: {
 				// Delete the code point (or grapheme) before the cursor
 				EditSelection selection = (EditSelection) obj;
@@ -181,39 +163,14 @@ public final class TextFormatMapper implements Function1 {
 				}
 				return Lists.listOf(new ColorLookup[]{lookup});
 			}
-			case 11:
-				((ValueDispatcher) obj).dispatch(SemanticsKeys.PANE_TITLE, unit);
-				return unit;
 			case 12: {
 				MarginSettings settings = (MarginSettings) obj;
 				return Boolean.TRUE;
-			}
-			case 13: {
-				ThemePreviewState state = (ThemePreviewState) obj;
-				state.getClass();
-				return state.palette.name() + "-" + state.dark;
-			}
-			case 14:
-				// Divides by one million and rounds, e.g. 2,600,000 becomes 3, then converts the
-				// digits to Persian.
-				return NumberFormatter.toPersianDigits(String.valueOf(MathKt.roundToInt(((Double) obj).doubleValue() / 1E06)));
-			case 15: {
-				((FrameStatusResult) obj).getClass();
-				return unit;
 			}
 			case 16: {
 				Product product = (Product) obj;
 				product.getClass();
 				return ForecastScreens.formatProductLabel(product);
-			}
-			case 17: {
-				Product product = (Product) obj;
-				product.getClass();
-				return (String) CollectionUtils.firstOrNull(product.getImageUrls());
-			}
-			case 18: {
-				((String) obj).getClass();
-				return unit;
 			}
 			case 19: {
 				SyncWorker worker = (SyncWorker) obj;
@@ -295,17 +252,8 @@ public final class TextFormatMapper implements Function1 {
 				((PendingEvent) obj).getClass();
 				return unit;
 			}
-			case 23: {
-				UnsettledRow row = (UnsettledRow) obj;
-				row.getClass();
-				return HashUtils.concat(row.getKind().name(), "-", row.getQuantity());
-			}
 			case 24: {
 				((UiAction) obj).getClass();
-				return unit;
-			}
-			case 25: {
-				((String) obj).getClass();
 				return unit;
 			}
 			case 26: {
@@ -331,14 +279,6 @@ public final class TextFormatMapper implements Function1 {
 				textFieldState.getClass();
 				return textFieldState.value;
 			}
-			default: {
-				((String) obj).getClass();
-				return unit;
-			}
 		}
-	}
-
-	public TextFormatMapper(int i) {
-		this.mode = i;
 	}
 }
