@@ -389,28 +389,6 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 27: {
-                StockAdjustment value7 = (StockAdjustment) obj;
-                StockAdjustmentViewModel stockAdjustmentViewModel11 = (StockAdjustmentViewModel) this.captured;
-                MutableStateFlow stateFlowImpl23 = stockAdjustmentViewModel11.state;
-                Object value8;
-                do {
-                    value8 = stateFlowImpl23.getValue();
-                } while (!stateFlowImpl23.compareAndSet(value8, StocktakingUiModel.copy((StocktakingUiModel) value8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, value7, null, null, null, 1966079)));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 28: {
-                ProductFilter value9 = (ProductFilter) obj;
-                StockAdjustmentViewModel stockAdjustmentViewModel12 = (StockAdjustmentViewModel) this.captured;
-                MutableStateFlow stateFlowImpl24 = stockAdjustmentViewModel12.state;
-                Object value10;
-                do {
-                    value10 = stateFlowImpl24.getValue();
-                } while (!stateFlowImpl24.compareAndSet(value10, StocktakingUiModel.copy((StocktakingUiModel) value10, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, value9, null, 1572863)));
-                unit = Unit.INSTANCE;
-                break;
-            }
             // Sets open before the result is published to the state.
             default: {
                 ProductSearchResult it6 = (ProductSearchResult) obj;

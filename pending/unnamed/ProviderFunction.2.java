@@ -350,21 +350,6 @@ final class ProviderFunction_2 {
                         }
                     }
 
-                case 24:
-                    StockAdjustmentViewModel vm = (StockAdjustmentViewModel) input;
-                    vm.pending = true;
-                    // The two loads launch only on the first call. The refreshes below run on
-                    // every call.
-                    if (!vm.started) {
-                        vm.started = true;
-                        Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(vm), null, null, new LoadAction(vm, null, 2), 3);
-                        Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(vm), null, null, new LoadAction(vm, null, 3), 3);
-                    }
-                    vm.refreshItems();
-                    vm.refreshTotals();
-                    return UnitValue.INSTANCE;
-
-
                 default:
                     ScreenState i = (ScreenState) input;
                     // The binding is dropped before relayout, pool clearing and unregistering.

@@ -2,7 +2,7 @@
 // stylusIcon is the system handwriting icon (Android's PointerIcon.TYPE_HANDWRITING, 1022) that a
 // stylus hovering a text field shows. The name is also lifecycle-runtime-compose's
 // LifecycleEventEffect (onLifecycleEvent, as the settings screen calls it, and observeEvent, as the
-// cheque list does), which hands on to LifecycleEffects.lifecycleEventEffect.
+// cheque list does, and effect, as the stocktaking hub does), which hands on to LifecycleEffects.lifecycleEventEffect.
 package unnamed;
 
 public final class LifecycleEffect {
@@ -12,6 +12,10 @@ public final class LifecycleEffect {
     }
 
     public static void onLifecycleEvent(LifecycleEvent event, Supplier2 lifecycleOwner, ResourceSupplier onEvent, Composer composer, int changed) {
+        LifecycleEffects.lifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed);
+    }
+
+    public static void effect(LifecycleEvent event, Supplier2 lifecycleOwner, ResourceSupplier onEvent, Composer composer, int changed) {
         LifecycleEffects.lifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed);
     }
 

@@ -4,9 +4,10 @@ package unnamed;
  * Stand-in for Compose foundation's PaddingValues (PaddingValuesImpl) under its minified name:
  * start, top, end and bottom in dp; layout does nothing with them. It answers the first-commit
  * PaddingValues interface (SizeBounds) the way the first-commit PaddingValuesImpl does. The invoice
- * detail's scaffold body (InvoiceDetailsContent) reads its padding argument as ContentScope.
+ * detail's scaffold body (InvoiceDetailsContent) reads its padding argument as ContentScope, the
+ * stocktaking hub's (InventoryCountContent's default) as OverlayScope.
  */
-public class v45 implements SizeBounds, ContentScope {
+public class v45 implements SizeBounds, ContentScope, OverlayScope {
     public final float start;
     public final float top;
     public final float end;

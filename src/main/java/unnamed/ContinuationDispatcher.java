@@ -118,6 +118,61 @@ public final class ContinuationDispatcher extends tx2 implements ResourceSupplie
                 ((StockCountScreenViewModel) receiver).addFilter(false);
                 yield UnitValue.INSTANCE;
             }
+            case 20 -> {
+                StockAdjustmentViewModel stockAdjustmentViewModel = (StockAdjustmentViewModel) receiver;
+                stockAdjustmentViewModel.refresh(false);
+                yield UnitValue.INSTANCE;
+            }
+            case 22 -> {
+                StockAdjustmentViewModel stockAdjustmentViewModel3 = (StockAdjustmentViewModel) receiver;
+                // onDismiss runs before onConfirm, and both always run.
+                stockAdjustmentViewModel3.onDismiss();
+                stockAdjustmentViewModel3.onConfirm();
+                yield UnitValue.INSTANCE;
+            }
+            case 24 -> {
+                MutableStateFlow stateFlow = ((StockAdjustmentViewModel) receiver).fundApplicator;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2095103)));
+                yield UnitValue.INSTANCE;
+            }
+            case 25 -> {
+                StockAdjustmentViewModel stockAdjustmentViewModel6 = (StockAdjustmentViewModel) receiver;
+                MutableStateFlow stateFlow = stockAdjustmentViewModel6.fundApplicator;
+                StockAdjustment stockAdjustment = ((StocktakingUiModel) stateFlow.getValue()).pendingAdjustmentDelete;
+                // This guard mirrors case 23 for a pending delete. A null adjustment or a state
+                // already at EmptyValue skips the launch.
+                if (stockAdjustment != null && !(((StocktakingUiModel) stateFlow.getValue()).adjustmentDeleteState instanceof EmptyValue)) {
+                    Object value;
+                    // The state is marked EmptyValue before the delete coroutine is launched, so
+                    // the guard above sees it on any re-entry.
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, 1703935)));
+                    Launcher2.launch(z39.e(stockAdjustmentViewModel6), null, null, new StoreActionCoroutine(stockAdjustmentViewModel6, stockAdjustment, null, 25), 3);
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 26 -> {
+                MutableStateFlow stateFlow = ((StockAdjustmentViewModel) receiver).fundApplicator;
+                Object value;
+                // Cases 24, 26 and 27 pass no new values, so only the copy$default mask decides
+                // which fields reset to their defaults.
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1966079)));
+                yield UnitValue.INSTANCE;
+            }
+            case 27 -> {
+                MutableStateFlow stateFlow = ((StockAdjustmentViewModel) receiver).fundApplicator;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1572863)));
+                yield UnitValue.INSTANCE;
+            }
             default -> throw new IllegalArgumentException("ContinuationDispatcher case " + this.caseId + " waits in pending/unnamed/ContinuationDispatcher.2.java");
         };
     }

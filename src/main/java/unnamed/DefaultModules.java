@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Reflection;
  * commit's modules register their neighbours (FieldTransformer 5, AppModuleFunction 22): a factory in the
  * root scope, under the class the case builds, with no options; and the two report view models, which no
  * first-commit factory builds (ReportViewModelFactory), and the invoice settings one
- * (InvoiceSettingsViewModelFactory), and the counting screen's (FlowScopeFactory). A kind goes out of this module as soon as a first-commit module that
+ * (InvoiceSettingsViewModelFactory), the counting screen's (FlowScopeFactory) and the stocktaking hub's
+ * (StockAdjustmentViewModelFactory). A kind goes out of this module as soon as a first-commit module that
  * registers it comes in.
  */
 public abstract class DefaultModules {
@@ -35,6 +36,8 @@ public abstract class DefaultModules {
         DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ReportsViewModel.class), null, new ReportViewModelFactory(1), BindingScope.Factory), moduleBuilder)), null);
         // The invoice settings screen (no first-commit factory builds it: InvoiceSettingsViewModelFactory).
         DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(InvoiceSettingsViewModel.class), null, new InvoiceSettingsViewModelFactory(), BindingScope.Factory), moduleBuilder)), null);
+        // The stocktaking hub (no first-commit module registers it: StockAdjustmentViewModelFactory).
+        DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(StockAdjustmentViewModel.class), null, new StockAdjustmentViewModelFactory(), BindingScope.Factory), moduleBuilder)), null);
         // The counting screen (no first-commit module registers it: FlowScopeFactory).
         DefinitionOptions.apply(new ModuleDefinition(moduleBuilder, SingleFactories.register(new DefinitionFactory(Qualifiers.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(FlowScope.class), null, new FlowScopeFactory(), BindingScope.Factory), moduleBuilder)), null);
         DEFAULT = moduleBuilder;

@@ -50,6 +50,9 @@ class ContinuationTask(
  * and payments; 14 loads a MemberViewModel's members and warehouses; 15 loads a TransferFormStore's
  * warehouses and products.
  */
+/** The which of the stocktaking hub's message effect, a form with no kind of its own. */
+private const val HUB_MESSAGE = -1
+
 class SyncActionCoroutine(
     private val owner: Any?,
     completion: Continuation<*>?,
@@ -62,8 +65,20 @@ class SyncActionCoroutine(
         args = arrayOf(first, second)
     }
 
+    /**
+     * The stocktaking hub's message effect (PersianNumbers.CountScreen, keyed on its state and the
+     * labels of the count action's and the adjustment delete's failures): a failure's label shows as
+     * a toast, then the failures are cleared so it shows once. The hub's notice is set by no step of
+     * its view model, so it shows nothing.
+     */
+    constructor(countFailure: String?, deleteFailure: String?, viewModel: StockAdjustmentViewModel, state: Any?, completion: Continuation<*>?) :
+        this(viewModel, completion, HUB_MESSAGE) {
+        args = arrayOf(countFailure, deleteFailure)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
+            HUB_MESSAGE -> showHubFailure(owner as StockAdjustmentViewModel, args[0] as String?, args[1] as String?)
             1 -> (owner as CategorySyncWorker).save(args[0] as ServiceFormUiModel) { (args[1] as Function0<*>).invoke() }
             8 -> loadPlans(owner as ProductSearchViewModel)
             10 -> scope.reloadSupplierPayments(owner as CustomerInsightsViewModel)
@@ -71,6 +86,12 @@ class SyncActionCoroutine(
             15 -> loadTransferForm(owner as TransferFormStore)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
+    }
+
+    private fun showHubFailure(viewModel: StockAdjustmentViewModel, countFailure: String?, deleteFailure: String?) {
+        val message = countFailure ?: deleteFailure ?: return
+        Toaster.current().show(message)
+        viewModel.clearFailures()
     }
 
     private suspend fun loadPlans(viewModel: ProductSearchViewModel) {

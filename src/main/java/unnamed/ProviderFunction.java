@@ -83,6 +83,19 @@ public final class ProviderFunction implements ResourceSupplier {
 
                 case 25:
                     return Lists.listOf(((SubscriptionPlansRoute) input).getDiscountCode());
+                case 24:
+                    StockAdjustmentViewModel vm = (StockAdjustmentViewModel) input;
+                    vm.pending = true;
+                    // The two loads launch only on the first call. The refreshes below run on
+                    // every call.
+                    if (!vm.started) {
+                        vm.started = true;
+                        Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(vm), null, null, new LoadAction(vm, null, 2), 3);
+                        Launcher2.createDeferredWithDefaults(ScopeProvider2.scopeOf(vm), null, null, new LoadAction(vm, null, 3), 3);
+                    }
+                    vm.refreshItems();
+                    vm.refreshTotals();
+                    return UnitValue.INSTANCE;
                 default:
                     // The first commit's other cases and its default wait in
                     // pending/unnamed/ProviderFunction.2.java.

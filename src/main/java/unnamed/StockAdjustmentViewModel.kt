@@ -40,24 +40,67 @@ class StockAdjustmentViewModel(
     private var countsJob: Job? = null
     private var adjustmentsJob: Job? = null
 
+    /**
+     * Set as the hub shows (the first commit's ProviderFunction 24, its screen's resume): the lookups
+     * load on the first show ([started]), the counts and adjustments on every one.
+     */
+    @JvmField
+    var pending = false
+
+    @JvmField
+    var started = false
+
     init {
         viewModelScope.launch { session.memberAccessFlow.collect { access -> state.update { it.with(access = access) } } }
         viewModelScope.launch { session.subscriptionFlow.collect { plan -> state.update { it.with(plan = plan) } } }
-        loadLookups()
-        retryCounts()
-        retryAdjustments()
     }
 
-    private fun loadLookups() {
-        viewModelScope.launch {
-            val warehouses = warehouseSource.fetchWarehouses()
-            if (warehouses is ApiSuccess) {
-                state.update { it.with(warehouses = warehouses.data) }
-            }
-            val options = client.get<StockAdjustmentOptions>(StockAdjustmentsResource.Options())
-            if (options is ApiSuccess) {
-                state.update { it.with(reasons = options.data.reasons) }
-            }
+    /** The warehouses the filters offer (LoadAction 2). */
+    suspend fun loadWarehouses() {
+        val warehouses = warehouseSource.fetchWarehouses()
+        if (warehouses is ApiSuccess) {
+            state.update { it.with(warehouses = warehouses.data) }
+        }
+    }
+
+    /** The adjustment reasons the filters offer (LoadAction 3). */
+    suspend fun loadReasons() {
+        val options = client.get<StockAdjustmentOptions>(StockAdjustmentsResource.Options())
+        if (options is ApiSuccess) {
+            state.update { it.with(reasons = options.data.reasons) }
+        }
+    }
+
+    /** The counts' reload on a show (ProviderFunction 24). */
+    fun refreshItems() = retryCounts()
+
+    /** The adjustments' reload on a show (ProviderFunction 24). */
+    fun refreshTotals() = retryAdjustments()
+
+    /** The counts' retry as the first commit's reference calls it (ContinuationDispatcher 20). */
+    fun refresh(append: Boolean) = retryCounts()
+
+    /** The adjustments' retry (ContinuationDispatcher 22) is onDismiss then onConfirm: the running load stops, a new one starts. */
+    fun onDismiss() {
+        adjustmentsJob?.cancel()
+    }
+
+    fun onConfirm() = retryAdjustments()
+
+    /** The route's tab (CountTabEffect). */
+    fun showTab(tab: ProductFilter) {
+        state.update { StocktakingUiModel.copy(it, null, null, tab, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097147) }
+    }
+
+    /** The failures once shown (the hub's message effect, SyncActionCoroutine). */
+    fun clearFailures() {
+        state.update {
+            StocktakingUiModel(
+                it.access, it.plan, it.tab, it.summaryState, it.warehouses, it.reasons, it.countSearch, it.countFilters, it.countsState, it.selectedCountId,
+                it.countDetailState, it.pendingCountAction, if (it.countActionState is FailedResult) IdleState.INSTANCE else it.countActionState,
+                it.adjustmentSearch, it.adjustmentFilters, it.adjustmentsState, it.lastAdjustmentState, it.pendingAdjustmentDelete,
+                if (it.adjustmentDeleteState is FailedResult) IdleState.INSTANCE else it.adjustmentDeleteState, it.datePickerFor, null,
+            )
         }
     }
 
@@ -146,17 +189,24 @@ class StockAdjustmentViewModel(
             return
         }
         state.update { it.with(adjustmentDeleteState = EmptyValue) }
-        viewModelScope.launch {
-            when (val result = client.delete<JsonElement>(StockAdjustmentsResource.Id(adjustment.id))) {
-                is ApiSuccess -> {
-                    state.update { it.with(pendingAdjustmentDelete = null, adjustmentDeleteState = IdleState.INSTANCE) }
-                    retryAdjustments()
-                    if (adjustment.stockCountId != null) {
-                        retryCounts()
-                    }
+        viewModelScope.launch { deleteAdjustment(adjustment) }
+    }
+
+    /**
+     * Deletes [adjustment] (the hub's confirmed delete, StoreActionCoroutine 25): done, the
+     * adjustments reload, and the counts too where it came from a count; a refusal stays as the
+     * delete's failure.
+     */
+    suspend fun deleteAdjustment(adjustment: StockAdjustment) {
+        when (val result = client.delete<JsonElement>(StockAdjustmentsResource.Id(adjustment.id))) {
+            is ApiSuccess -> {
+                state.update { it.with(pendingAdjustmentDelete = null, adjustmentDeleteState = IdleState.INSTANCE) }
+                retryAdjustments()
+                if (adjustment.stockCountId != null) {
+                    retryCounts()
                 }
-                is ApiFailure -> state.update { it.with(adjustmentDeleteState = FailedResult(result.error)) }
             }
+            is ApiFailure -> state.update { it.with(adjustmentDeleteState = FailedResult(result.error)) }
         }
     }
 
@@ -189,4 +239,13 @@ class StockAdjustmentViewModel(
         countDetailState, pendingCountAction, countActionState, adjustmentSearch, adjustmentFilters, adjustmentsState,
         lastAdjustmentState, pendingAdjustmentDelete, adjustmentDeleteState, datePickerFor, notice,
     )
+}
+
+/**
+ * The Koin factory of [StockAdjustmentViewModel] (in DefaultModules; no first-commit module registers
+ * the stocktaking hub's view model, which PersianNumbers.CountScreen resolves through Koin).
+ */
+class StockAdjustmentViewModelFactory : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> Any {
+    override fun invoke(scope: org.koin.core.scope.Scope, params: org.koin.core.parameter.ParametersHolder): Any =
+        StockAdjustmentViewModel(scope.get(ApiClient::class, null, null), scope.get(IZebraInputStreams::class, null, null), scope.get(RefreshTrigger::class, null, null))
 }

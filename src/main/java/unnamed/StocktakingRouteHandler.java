@@ -49,9 +49,7 @@ public final class StocktakingRouteHandler implements ComposeFunction4 {
                     rememberedCallback = new StringSink(this.navigation, 1);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                // The first commit's PersianNumbers.CountScreen waits in PersianNumbers.2.java; the
-                // hub is written plainly in StocktakingScreens.kt.
-                StocktakingScreensKt.stocktakingHub(tab, commands, action, ((ValueMapper3)rememberedCallback), this.navigation.onCountClick, this.navigation.onAdjustmentFormClick, this.navigation.onAdjustmentClick, this.navigation.onOpenPlans, composer);
+                PersianNumbers.CountScreen(tab, commands, action, ((ValueMapper3)rememberedCallback), this.navigation.onCountClick, this.navigation.onAdjustmentFormClick, this.navigation.onAdjustmentClick, this.navigation.onOpenPlans, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -5,14 +5,15 @@ import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.Warehouse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /*
- * Written plainly: the stocktaking hub and the stock count form (StocktakingRouteHandler 0 and 1).
- * The count form has no body in the first commit. The hub's first-commit entry (PersianNumbers.CountScreen, in PersianNumbers.2.java)
- * waits with the chain its scaffold draws (InventoryCountContent, StockCountComposables and their
- * rows, about 150 names that exist nowhere); its body shows what its state holds over the same view
- * model, kept in the screen's view-model store as the adjustment screens keep theirs. The counting
- * screen (StocktakingRouteHandler 2) is the first commit's ChequeStockCountUi.StockCountRoute.
+ * Written plainly: the stocktaking hub's pieces that the first commit's PersianNumbers.CountScreen
+ * (StocktakingRouteHandler 0) and its scaffold call and no file holds (its content, dialogs, top bar
+ * slots, restart, effects and first loads), and the stock count form (StocktakingRouteHandler 1),
+ * which has no body in the first commit. The counting screen (StocktakingRouteHandler 2) is the first
+ * commit's ChequeStockCountUi.StockCountRoute.
  */
 
 private inline fun <reified T : Any> org.koin.core.scope.Scope.of(): T = get(T::class, null, null)
@@ -27,88 +28,153 @@ private fun statusText(status: StockCountStatus?) = when (status) {
 }
 
 /**
- * The stocktaking hub: the counts (each its number, warehouse and status, opening the count, and its
- * summary) with
- * the new count action, then the adjustments (each the first commit's card, opening its detail, its
- * count, or the delete confirmation) with the new adjustment action; a section shows for each tab the
- * member may open. Both lists reload whenever the hub shows again.
+ * The hub's restart (PersianNumbers.CountScreen's endRestartGroup): CountScreen again with the captured
+ * arguments and the view model it resolved.
  */
-fun stocktakingHub(tab: ProductFilter, onBack: ResourceSupplier, onAddCount: ResourceSupplier, onEditCount: ValueMapper3, onOpenCount: ValueMapper3,
-                   onAddAdjustment: ResourceSupplier, onOpenAdjustment: ValueMapper3, onOpenPlans: ResourceSupplier, composer: Composer) {
-    composer.startReplaceGroup(69937586)
-    val model = storedViewModel("stocktaking-hub", composer) { scope ->
-        StockAdjustmentViewModel(scope.of<ApiClient>(), scope.of<IZebraInputStreams>(), scope.of<RefreshTrigger>())
+class CountScreenRestartLambda(
+    private val filter: ProductFilter, private val onBack: AuthLegalState, private val onAddCount: ResourceSupplier, private val onEditCount: ValueMapper3,
+    private val onOpenCount: NavigationActions, private val onAddAdjustment: AuthLegalState, private val onOpenAdjustment: NavigationActions,
+    private val onOpenPlans: ResourceSupplier, private val viewModel: StockAdjustmentViewModel, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, flags: Any?): Any {
+        PersianNumbers.CountScreen(filter, onBack, onAddCount, onEditCount, onOpenCount, onAddAdjustment, onOpenAdjustment, onOpenPlans, viewModel, c as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
     }
-    var resume = composer.rememberedValue()
-    if (resume !is Function0<*>) {
-        resume = { model.retryCounts(); model.retryAdjustments(); UnitValue.INSTANCE }
-        composer.updateRememberedValue(resume)
+}
+
+/** CountScreen's effect, keyed on its view model and the route's tab (kind 24): the hub takes that tab. */
+class CountTabEffect(
+    private val viewModel: StockAdjustmentViewModel,
+    private val tab: ProductFilter,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.showTab(tab)
     }
-    LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, resume, composer, 6)
-    val state = jf9.d(model.state, composer).value as StocktakingUiModel
-    titleBar(composer, inventoryText(InventoryScreenStrings.tileStocktaking, composer), text(TransferStrings.back, composer), onBack)
-    val tabs = state.availableTabs()
-    if (ProductFilter.COUNTS in tabs) {
-        plainText(composer, text(StocktakingScreenStrings.countList, composer))
-        SlotNodes.node("Button", text(StocktakingScreenStrings.newCount, composer), onAddCount, null, composer)
-        when (val counts = state.countsState) {
-            is DetailLoaded -> {
-                if (state.countList().isEmpty()) plainText(composer, text(StocktakingScreenStrings.emptyCounts, composer))
-                for (item in state.countList()) {
-                    val count = item as StockCount
-                    composer.startMovableGroup(69937587, count.id)
-                    SlotNodes.node("ListItem", listOf(count.number, count.warehouseName, text(statusText(count.status), composer)).joinToString(" · "),
-                        { onOpenCount.map(count.id) }, null, composer)
-                    // Its summary (date, lines and differences) is the first commit's StockCountContent row.
-                    StockCountContent(count, 4).invoke(RowScopeInstance.INSTANCE, composer, 0)
-                    composer.endMovableGroup()
-                }
-            }
-            is FailedResult -> {
-                plainText(composer, counts.error.message ?: "")
-                SlotNodes.node("Button", text(TransferStrings.retry, composer), { model.retryCounts() }, null, composer)
-            }
-            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+}
+
+/** The hub's first loads on its first show (ProviderFunction 24): kind 2 the warehouses, 3 the adjustment reasons. */
+class LoadAction(
+    private val viewModel: StockAdjustmentViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> viewModel.loadWarehouses()
+            else -> viewModel.loadReasons()
         }
     }
-    if (ProductFilter.ADJUSTMENTS in tabs) {
-        plainText(composer, text(StocktakingScreenStrings.adjustmentList, composer))
-        SlotNodes.node("Button", text(StocktakingScreenStrings.newAdjustment, composer), onAddAdjustment, null, composer)
-        when (val adjustments = state.adjustmentsState) {
-            is DetailLoaded -> {
-                val list = adjustments.data as List<*>
-                if (list.isEmpty()) plainText(composer, text(StocktakingScreenStrings.emptyAdjustments, composer))
-                for (item in list) {
-                    val adjustment = item as StockAdjustment
-                    composer.startMovableGroup(69937588, adjustment.id)
-                    // Each adjustment is the first commit's card (InvoiceComponents.renderAdjustmentDetails): it opens the
-                    // adjustment, its count opens the count, and its delete asks for the confirmation below.
-                    InvoiceComponents.renderAdjustmentDetails(adjustment, object : ResourceSupplier { override fun invoke(): Any = UnitValue.INSTANCE.also { onOpenAdjustment.map(adjustment.id) } },
-                        onOpenCount, object : ResourceSupplier { override fun invoke(): Any = UnitValue.INSTANCE.also { model.requestAdjustmentDelete(adjustment) } },
-                        null, composer as ComposerContext, 0)
-                    composer.endMovableGroup()
-                }
-            }
-            is FailedResult -> {
-                plainText(composer, adjustments.error.message ?: "")
-                SlotNodes.node("Button", text(TransferStrings.retry, composer), { model.retryAdjustments() }, null, composer)
-            }
-            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-        }
+}
+
+/** The hub's top bar slots (ContentRenderer5 1 and 2): its title and its back button's label. */
+object RadioButtonRow {
+    @JvmField
+    val rowComposable = { c: Any?, _: Any? ->
+        val composer = c as Composer
+        plainText(composer, inventoryText(InventoryScreenStrings.tileStocktaking, composer))
+        UnitValue.INSTANCE
     }
+
+    @JvmField
+    val buttonContent = ComposableLambda3(
+        { _: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            plainText(composer, text(TransferStrings.back, composer))
+            UnitValue.INSTANCE
+        },
+        false, 1106199234,
+    )
+}
+
+/**
+ * The hub's content (InventoryCountContent's default, the scaffold's body), written plainly: the
+ * first commit's sections (StockCountUiKt.renderStocktakingContent for the counts,
+ * StockCountAdjustmentScreensKt.AdjustmentScreen for the adjustments, and the rows of
+ * InventoryCountContent 0 to 4) wait in pending/. It shows the counts (each its number, warehouse and
+ * status, opening the count, and its summary) with the new count action, then the adjustments (each
+ * the first commit's card, opening its detail, its count, or the delete confirmation) with the new
+ * adjustment action; a section shows for each tab the member may open. Its actions are [actions]'s,
+ * the view model's references and the route's steps that CountScreen bundles.
+ */
+object StocktakingDialogs {
+    @JvmStatic
+    fun Dialogs(state: StocktakingUiModel, actions: StockCountViewModel2, modifier: Any?, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(69937586)
+        val tabs = state.availableTabs()
+        if (ProductFilter.COUNTS in tabs) {
+            plainText(composer, text(StocktakingScreenStrings.countList, composer))
+            SlotNodes.node("Button", text(StocktakingScreenStrings.newCount, composer), actions.onAddCount, null, composer)
+            when (val counts = state.countsState) {
+                is DetailLoaded -> {
+                    if (state.countList().isEmpty()) plainText(composer, text(StocktakingScreenStrings.emptyCounts, composer))
+                    for (item in state.countList()) {
+                        val count = item as StockCount
+                        composer.startMovableGroup(69937587, count.id)
+                        SlotNodes.node("ListItem", listOf(count.number, count.warehouseName, text(statusText(count.status), composer)).joinToString(" · "),
+                            { actions.onOpenCount.map(count.id) }, null, composer)
+                        // Its summary (date, lines and differences) is the first commit's StockCountContent row.
+                        StockCountContent(count, 4).invoke(RowScopeInstance.INSTANCE, composer, 0)
+                        composer.endMovableGroup()
+                    }
+                }
+                is FailedResult -> {
+                    plainText(composer, counts.error.message ?: "")
+                    SlotNodes.node("Button", text(TransferStrings.retry, composer), actions.retryCounts, null, composer)
+                }
+                else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+            }
+        }
+        if (ProductFilter.ADJUSTMENTS in tabs) {
+            plainText(composer, text(StocktakingScreenStrings.adjustmentList, composer))
+            SlotNodes.node("Button", text(StocktakingScreenStrings.newAdjustment, composer), actions.onAddAdjustment, null, composer)
+            when (val adjustments = state.adjustmentsState) {
+                is DetailLoaded -> {
+                    val list = adjustments.data as List<*>
+                    if (list.isEmpty()) plainText(composer, text(StocktakingScreenStrings.emptyAdjustments, composer))
+                    for (item in list) {
+                        val adjustment = item as StockAdjustment
+                        composer.startMovableGroup(69937588, adjustment.id)
+                        // Each adjustment is the first commit's card (InvoiceComponents.renderAdjustmentDetails): it opens the
+                        // adjustment, its count opens the count, and its delete asks for the confirmation (stocktakingDialogs).
+                        InvoiceComponents.renderAdjustmentDetails(adjustment, object : ResourceSupplier { override fun invoke(): Any = UnitValue.INSTANCE.also { actions.onOpenAdjustment.map(adjustment.id) } },
+                            actions.onOpenCount, object : ResourceSupplier { override fun invoke(): Any = UnitValue.INSTANCE.also { actions.requestAdjustmentDelete.map(adjustment) } },
+                            null, composer as ComposerContext, 0)
+                        composer.endMovableGroup()
+                    }
+                }
+                is FailedResult -> {
+                    plainText(composer, adjustments.error.message ?: "")
+                    SlotNodes.node("Button", text(TransferStrings.retry, composer), actions.retryAdjustments, null, composer)
+                }
+                else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+            }
+        }
+        composer.endGroup()
+    }
+}
+
+/**
+ * The hub's dialogs (StockCountComposables.StocktakingDialogs, which the first commit does not hold),
+ * written plainly: the confirmation of an adjustment's delete, naming its number ([onDelete] deletes,
+ * [onDeleteDismiss] keeps it). The count action's confirmation and the date picker show nothing: no
+ * drawn part of the hub asks for them (the count rows' menu and the filters wait in pending/).
+ */
+fun stocktakingDialogs(state: StocktakingUiModel, onConfirm: ResourceSupplier, onDismiss: ResourceSupplier, onDelete: ResourceSupplier,
+                       onDeleteDismiss: ResourceSupplier, onDateRange: ComposeFunction3, onDatePickerDismiss: ResourceSupplier, composer: Composer) {
+    composer.startReplaceGroup(69937589)
     state.pendingAdjustmentDelete?.let { adjustment ->
         val title = text(StocktakingScreenStrings.deleteAdjustmentTitle, composer)
         val body = StringResources2.formattedStringResource(StocktakingScreenStrings.deleteAdjustmentBody.value as StringResourceKey, arrayOf<Any>(adjustment.number), composer).trim()
         val confirm = text(StocktakingScreenStrings.delete, composer)
         val dismiss = resourceString(DialogStrings.lowerSlotI, composer)
-        val failure = (state.adjustmentDeleteState as? FailedResult)?.error?.message
         SlotNodes.node("Dialog", null, null, null, composer, { c: Any?, _: Any? ->
             val inner = c as Composer
             plainText(inner, title)
             plainText(inner, body)
-            failure?.let { plainText(inner, it) }
-            SlotNodes.node("Button", confirm, { model.confirmAdjustmentDelete() }, null, inner)
-            SlotNodes.node("TextButton", dismiss, { model.dismissAdjustmentDelete() }, null, inner)
+            SlotNodes.node("Button", confirm, onDelete, null, inner)
+            SlotNodes.node("TextButton", dismiss, onDeleteDismiss, null, inner)
             UnitValue.INSTANCE
         })
     }

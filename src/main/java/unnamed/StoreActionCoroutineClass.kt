@@ -3,6 +3,7 @@ package unnamed
 import com.velvera.app.data.app.model.DiscountCodePreview
 import com.velvera.app.data.app.model.DiscountCodeRequestBody
 import com.velvera.app.data.app.model.DiscountRedemption
+import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.app.model.SupplierPayment
 import com.velvera.app.data.remote.network.ktor.DiscountCodesResource
 import com.velvera.app.data.app.model.UserResponse
@@ -25,7 +26,8 @@ private const val SUPPLIER_PAYMENTS_PAGE_SIZE = 20
  * the settings screen's biometric prompt, keyed on the times its offer was accepted; kinds 13 and 14: its
  * discount sheet's check of a code and the code's redemption (ActionSuspendLambda 28 and its default). Kind 1: the
  * profile's name save (ActionSuspendLambda 9), the profile view model's job for it; kind 2: its password
- * sheet's save (ActionSuspendLambda 6).
+ * sheet's save (ActionSuspendLambda 6). Kind 25: the stocktaking hub's (StockAdjustmentViewModel's) confirmed
+ * delete of an adjustment (ContinuationDispatcher 25).
  */
 class StoreActionCoroutine(
     private val target: Any?,
@@ -42,6 +44,7 @@ class StoreActionCoroutine(
             13 -> checkDiscountCode(target as SubscriptionViewModel, argument as String)
             14 -> redeemDiscountCode(target as SubscriptionViewModel, argument as DiscountCodePreview)
             21 -> loadStockAdjustment(target as StockAdjustmentDetailViewModel, argument as String)
+            25 -> (target as StockAdjustmentViewModel).deleteAdjustment(argument as StockAdjustment)
             27 -> deleteSupplierPayment(target as CustomerInsightsViewModel, argument as SupplierPayment)
             28 -> appendSupplierPayments(target as List<*>, argument as CustomerInsightsViewModel)
             else -> throw IllegalStateException("StoreActionCoroutine kind $kind: its screen is not built yet")

@@ -129,6 +129,8 @@ class FeatureTradeServerTest : SignedInServerTest() {
             })
         }
         val hub = StockAdjustmentViewModel(client, WarehouseRemoteSource(client), FakeSession(FeatureRouter.DEFAULT))
+        // The hub's screen loads its lists as it shows (its resume callback).
+        ProviderFunction(24, hub).get()
         fun loaded(state: StocktakingUiModel) = (state.adjustmentsState as? DetailLoaded)?.data as? List<*>
         assertEquals(2, withTimeout(5000) { hub.state.first { loaded(it) != null && it.reasons.isNotEmpty() } }.let { loaded(it)!!.size })
 

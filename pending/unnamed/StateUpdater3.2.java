@@ -1,3 +1,6 @@
+// The body of the first commit's StateUpdater3.invoke (built in src/main/java/unnamed/StateUpdater3.java,
+// whose invoke throws for every variant), moved aside unchanged: its variants wait on names that exist
+// nowhere (UpdateResult, StockCountUiState, CountDialogState, InvoiceFormViewModel, ...).
 package unnamed;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -15,20 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.datetime.LocalDate;
 
-/**
- * One class backs several two-argument callbacks; variant picks the branch, and receiver is the
- * view model captured at creation.
- */
-public final class StateUpdater3 extends ActionBase implements TwoArgFunction {
-   // selects which bound function this reference stands for
-   public final int variant;
-
-   public StateUpdater3(int arity, Object capturedArg, Class captureReceiver, String captureFirst, String captureSecond, int captureThird, int captureFourth, int variant) {
-      super(arity, capturedArg, captureReceiver, captureFirst, captureSecond, captureThird, captureFourth);
-      this.variant = variant;
-   }
-
-   @Override
+public final class StateUpdater3 {
    public final Object invoke(Object p0, Object p1) {
       int variant = this.variant;
       UpdateResult done = UpdateResult.INSTANCE;

@@ -1,3 +1,8 @@
+// The cases 0 to 4 of the first commit's InventoryCountContent.invoke (built in
+// src/main/java/unnamed/InventoryCountContent.java, which holds its default, the hub scaffold's content)
+// that can't build yet, moved aside unchanged: the adjustments list (0, 1), the counts card (2), a
+// count's detail (3) and the count rows (4) wait on names that exist nowhere (StockCountRows,
+// CountMenuCallback, CountActionDefaults, ListBuilding, ComposeImageRenderer, OverlayScope, ...).
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
@@ -7,41 +12,8 @@ import com.velvera.app.data.app.model.StockCount;
 import java.util.Iterator;
 import java.util.List;
 
-/**
- * One lambda class serves several screen sections; index picks which body invoke runs.
- */
-public final class InventoryCountContent implements ComposeFunction3 {
-    public final int index;
-    public final StockCountViewModel2 viewModel;
-    public final StocktakingUiModel uiState;
-
-    public InventoryCountContent(StockCountViewModel2 viewModel, StocktakingUiModel uiState) {
-        // This constructor always builds the adjustments list body (index 0).
-        this.index = 0;
-        this.viewModel = viewModel;
-        this.uiState = uiState;
-    }
-
-    public InventoryCountContent(StocktakingUiModel uiState, StockCountViewModel2 viewModel, int index) {
-        this.index = index;
-        this.uiState = uiState;
-        this.viewModel = viewModel;
-    }
-
-    /**
-     * arg0's type depends on index: a list in 0 and 4, a row scope in 1 and 2, a count in 3, an
-     * overlay scope otherwise.
-     */
-    @Override
+public final class InventoryCountContent {
     public Object invoke(Object arg0, Object arg1, Object arg2) {
-        int index = this.index;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
-        ResourceSupplier countAction = null;
-        String subtitle = null;
-        UnitValue unit = UnitValue.INSTANCE;
-        StockCountViewModel2 viewModel = this.viewModel;
-        StocktakingUiModel uiState = this.uiState;
         switch (index) {
             case 0: {
                 List list = (List) arg0;
@@ -403,18 +375,6 @@ public final class InventoryCountContent implements ComposeFunction3 {
                 return unit;
             }
 
-            default: {
-                OverlayScope scope = (OverlayScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
-                int changed = (Integer) arg2;
-                // Fallback variant draws the dialogs overlay; any index above 4 lands here.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    StocktakingDialogs.Dialogs(uiState, viewModel, null, composer, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
         }
     }
 }
