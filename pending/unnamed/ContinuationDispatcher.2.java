@@ -1,9 +1,10 @@
 // The cases of the first commit's ContinuationDispatcher.resume (built in part in
 // src/main/java/unnamed/ContinuationDispatcher.java, which holds cases 0 to 3, the settings screen's
-// logout, dismissBiometricOffer and its biometric prompt's success and failure, and 12 to 18, the
-// counting screen's) that can't build yet,
+// logout, dismissBiometricOffer and its biometric prompt's success and failure, 12 to 18, the
+// counting screen's, and 20, 22 and 24 to 27, the stocktaking hub's) that can't build yet,
 // moved aside unchanged; the built switch throws for them. They are the stock adjustment's, the
-// stocktaking's and the product search's (AbstractEditorViewModel, StockCountHelper, LoadSharedLocationByShareIdCoroutine,
+// stocktaking hub's (19 retrySummary: onPull; 21 retryCountDetail: ridesDao, clearScope; 23 confirmCountAction:
+// the three-value SyncActionCoroutine) and the product search's (AbstractEditorViewModel, StockCountHelper, LoadSharedLocationByShareIdCoroutine,
 // Factories, ... exist nowhere). Each goes back into the switch when its names build.
 package unnamed;
 

@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's InventoryActionHandler (built in src/main/java/unnamed/InventoryActionHandler.java,
-// which holds the counting screen's cases 15-17) that can't build yet, moved aside unchanged: the count
-// form's (0-8, ...), the hub's, the adjustment form's and the product search's, and the counting screen's
+// which holds the counting screen's cases 15-17 and the hub's 27 and 28) that can't build yet, moved aside
+// unchanged: the count form's (0-8, ...), the hub's (18-26: filterHistory, reload, countJob,
+// StockAdjustmentTask, submitAction, submitFilterAction, StateUpdater2 10 and 11, ActionLambda, loadSelectedCount), the adjustment form's and the product search's, and the counting screen's
 // scanned code (14: CountPolicy, LineMap, ProductRepository.dateRange and parseQuantity, the
 // StoreActionCoroutine 24 lookup). The built switch throws for them. Each goes back into the switch
 // when its names build.

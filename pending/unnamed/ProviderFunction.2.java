@@ -24,7 +24,7 @@ import kotlin.reflect.KClass;
 // the switch on caseId) that can't build yet, moved aside unchanged with the default so that cases 9,
 // 23, 26, 27 (the suppliers list's resume reload) and 28 (the suppliers list's new purchase) come in;
 // case 25 (the plans screen's parameters: the route's discount code, its one field, which the first
-// commit read as a()) is in the built class; the built get throws for the rest. Each waits on names that are built nowhere yet (ParserState,
+// commit read as a()) and 24 (the stocktaking hub's resume: its first loads, then its lists) are in the built class; the built get throws for the rest. Each waits on names that are built nowhere yet (ParserState,
 // HttpResponseBody, ScreenState, ComposeUiHelpers, ViewPools, Observers, ...; compile the file to
 // see which). The locals get() declared for them were, besides id and input:
 //             EdgeGlowEffect snapshot = null;

@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Dispatches one of thirty fixed actions on the captured receiver, chosen by caseId; every branch
  * returns UnitValue.INSTANCE. Any caseId above 28 falls to the default branch, so receiver must be
  * a ProductSearchViewModel there. Built in part: cases 0 to 3 (the settings screen's logout,
- * dismissBiometricOffer and its biometric prompt's success and failure) and 12 to 18 (the counting
- * screen's); the others wait in pending/unnamed/ContinuationDispatcher.2.java and throw here. It is a
+ * dismissBiometricOffer and its biometric prompt's success and failure), 12 to 18 (the counting
+ * screen's) and 20, 22 and 24 to 27 (the stocktaking hub's retries, dismissals and confirmed adjustment
+ * delete); the others wait in pending/unnamed/ContinuationDispatcher.2.java and throw here. It is a
  * tx2 (the function reference the counting screen's route reads it as, which is an ActionBase).
  */
 public final class ContinuationDispatcher extends tx2 implements ResourceSupplier {

@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
 // Function reference that forwards its single argument to one of several view-model handlers, chosen by caseIndex.
-// Built in part: the counting screen's setAddOnScan, setSearch and setFilter (15-17); the others wait
+// Built in part: the counting screen's setAddOnScan, setSearch and setFilter (15-17) and the stocktaking
+// hub's requestAdjustmentDelete and showDatePicker (27, 28); the others wait
 // in pending/unnamed/InventoryActionHandler.2.java. It is a tx2 (the function reference the counting
 // screen's route reads it as, which is an ActionBase).
 public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
@@ -91,7 +92,7 @@ public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
                 break;
             }
             default:
-                // The other cases (the count form's, the hub's, the adjustment form's, the product
+                // The other cases (the count form's, the hub's 18-26, the adjustment form's, the product
                 // search's and the scanned code's, 14) wait in pending/unnamed/InventoryActionHandler.2.java.
                 throw new IllegalArgumentException("InventoryActionHandler case " + this.caseIndex + " waits in pending/unnamed/InventoryActionHandler.2.java");
         }

@@ -38,6 +38,25 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
     private fun button(label: String) = "\"$label\" [clickable]"
 
     @Test
+    fun theHubListsTwoCountsUnderItsTopBarAndOpensTheOneTapped() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        payForPlan()
+        post(StockCountsResource()) {}
+        post(StockCountsResource()) {}
+        openStocktaking()
+        // The first commit's top bar: the hub's title beside its back button; then the two counts, each its number, warehouse and status.
+        val draft = text(StocktakingScreenStrings.statusDraft)
+        val title = StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim()
+        val tree = waitFor("1 · Main · $draft", "2 · Main · $draft")
+        check(tree.indexOf("Text \"${text(TransferStrings.back)}\"") in 0 until tree.indexOf(title) && tree.indexOf(title) < tree.indexOf("1 · Main · $draft")) { tree }
+        host.click("2 · Main · $draft")
+        // The counting screen opens on the second count: its number in its header, its one product's line.
+        val opened = waitFor(text(ColumnDefinitions.warehouseSpec), "Text \"2\"", "${text(StocktakingScreenStrings.value)} Tea")
+        check(!opened.contains("Text \"1\"") && !opened.contains("· Main ·")) { opened }
+    }
+
+    @Test
     fun aCountOfTwoProductsIsFinishedIntoAnAdjustmentFromItsDifferencesAndTheStockFollows() {
         post(BusinessesResource()) { put("name", "Shop") }
         post(ProductsResource()) { put("name", "Tea"); put("quantity", 10); put("buy_price", 100) }
