@@ -8,7 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One lambda class serves several screen sections; index picks which body invoke runs.
+ * One lambda class serves several screen sections; index picks which body invoke runs. Built with its
+ * default (the stocktaking hub scaffold's content, index 5); the sections 0 to 4 wait in
+ * pending/unnamed/InventoryCountContent.2.java (only pending files create them).
  */
 public final class InventoryCountContent implements ComposeFunction3 {
     public final int index;
