@@ -1,10 +1,9 @@
 // The cases of the first commit's ContinuationDispatcher.resume (built in part in
 // src/main/java/unnamed/ContinuationDispatcher.java, which holds cases 0 to 3, the settings screen's
 // logout, dismissBiometricOffer and its biometric prompt's success and failure, 12 to 18, the
-// counting screen's, and 20, 22 and 24 to 27, the stocktaking hub's) that can't build yet,
+// counting screen's, and 20 and 22 to 27, the stocktaking hub's) that can't build yet,
 // moved aside unchanged; the built switch throws for them. They are the stock adjustment's, the
-// stocktaking hub's (19 retrySummary: onPull; 21 retryCountDetail: ridesDao, clearScope; 23 confirmCountAction:
-// the three-value SyncActionCoroutine) and the product search's (AbstractEditorViewModel, StockCountHelper, LoadSharedLocationByShareIdCoroutine,
+// stocktaking hub's (19 retrySummary: onPull; 21 retryCountDetail: ridesDao, clearScope) and the product search's (AbstractEditorViewModel, StockCountHelper, LoadSharedLocationByShareIdCoroutine,
 // Factories, ... exist nowhere). Each goes back into the switch when its names build.
 package unnamed;
 
@@ -80,23 +79,6 @@ public final class ContinuationDispatcher {
                 // ridesDao is cleared before clearScope.
                 stockAdjustmentViewModel2.ridesDao = null;
                 stockAdjustmentViewModel2.clearScope();
-                yield UnitValue.INSTANCE;
-            }
-            case 23 -> {
-                StockAdjustmentViewModel stockAdjustmentViewModel4 = (StockAdjustmentViewModel) receiver;
-                MutableStateFlow stateFlow = stockAdjustmentViewModel4.fundApplicator;
-                PendingCountAction pendingCountAction = ((StocktakingUiModel) stateFlow.getValue()).pendingCountAction;
-                // This needs a pending action whose state is not already EmptyValue, so a repeated
-                // trigger after the first one does nothing.
-                if (pendingCountAction != null && !(((StocktakingUiModel) stateFlow.getValue()).countActionState instanceof EmptyValue)) {
-                    Object value;
-                    // The state becomes EmptyValue before the coroutine is launched, which is what
-                    // blocks a second launch for the same pending action.
-                    do {
-                        value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, null, null, null, null, null, null, 2091007)));
-                    Launcher2.launch(z39.e(stockAdjustmentViewModel4), null, null, new SyncActionCoroutine(pendingCountAction, stockAdjustmentViewModel4, null), 3);
-                }
                 yield UnitValue.INSTANCE;
             }
             case 28 -> {

@@ -1,8 +1,8 @@
-// The cases 0 to 4 of the first commit's InventoryCountContent.invoke (built in
-// src/main/java/unnamed/InventoryCountContent.java, which holds its default, the hub scaffold's content)
+// The cases 0 to 3 of the first commit's InventoryCountContent.invoke (built in
+// src/main/java/unnamed/InventoryCountContent.java, which holds its default, the hub scaffold's content,
+// and the count rows, 4)
 // that can't build yet, moved aside unchanged: the adjustments list (0, 1), the counts card (2), a
-// count's detail (3) and the count rows (4) wait on names that exist nowhere (StockCountRows,
-// CountMenuCallback, CountActionDefaults, ListBuilding, ComposeImageRenderer, OverlayScope, ...).
+// count's detail (3) wait on names that exist nowhere (ComposeImageRenderer, ScreenContent, ...).
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
@@ -277,98 +277,6 @@ public final class InventoryCountContent {
                     }
                     // The flags passed on keep only the count's own change bits, masked with 0xe.
                     StockCountListCards.CountSummaryCard(count, canViewStock, onAdjust, countAction, null, busy, composer, StockCount.$stable | changed & 0xe, 16);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-
-            case 4: {
-                Iterable counts = (List) arg0;
-                UiComposer composer = (UiComposer) arg1;
-                int changed = (Integer) arg2;
-                if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.changed(counts) : composer.changedInstance(counts)) ? 4 : 2;
-                }
-                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    MeasurePolicy3 measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), AlignmentConstants.start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeNode2.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.constructor;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    DateUtilsKt.updateIfChanged(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    DateUtilsKt.updateIfChanged(ComposeNodeSetters.setCompositionContext, composer, localMap);
-                    Integer boxedHash = keyHash;
-                    DateUtilsKt.updateIfChanged(ComposeNodeSetters.setCompositeKeyHash, composer, boxedHash);
-                    DateUtilsKt.setSlideOffset(ComposeNodeSetters.applyKeyHash, composer);
-                    DateUtilsKt.updateIfChanged(ComposeNodeSetters.setModifier, composer, materialized);
-                    String activeCountId = uiState.currentCountId();
-                    MemberAccess access = uiState.access;
-                    composer.startReplaceableGroup(1277029971);
-                    // Actions are computed per row: VIEW always, then each other action only when
-                    // its status and permission rules hold.
-                    for (StockCount count : (Iterable<StockCount>) counts) {
-                        boolean active = qn3.d(count.getId(), activeCountId);
-                        boolean canCount = access.hasPermission("inventory.count");
-                        boolean canAdjust = access.hasPermission("inventory.adjust");
-                        boolean writable = FeatureRouter.resolve(uiState.plan, "stocktaking", null, 2).canEdit();
-                        CountActionConfig defaults = CountActionDefaults.DEFAULT;
-                        GrowableList actions = ListBuilding.newBuilder();
-                        // Continue, edit, cancel and delete all need both the count permission and
-                        // the gate; applying needs the adjust permission and the gate.
-                        boolean canManage = canCount && writable;
-                        actions.add(CountRowAction.VIEW);
-                        StockCountStatus status = count.getStatus();
-                        StockCountStatus inProgress = StockCountStatus.IN_PROGRESS;
-                        if (status == inProgress && canManage) {
-                            actions.add(CountRowAction.CONTINUE);
-                        }
-                        StockCountStatus currentStatus = count.getStatus();
-                        StockCountStatus draft = StockCountStatus.DRAFT;
-                        if (currentStatus == draft && canManage) {
-                            actions.add(CountRowAction.EDIT);
-                        }
-                        // Opening an adjustment needs an attached adjustment id and the adjust
-                        // permission, but not the gate.
-                        if (count.getAdjustmentId() != null && canAdjust) {
-                            actions.add(CountRowAction.OPEN_ADJUSTMENT);
-                        }
-                        if (count.getStatus() == inProgress && canAdjust && writable) {
-                            actions.add(CountRowAction.APPLY);
-                        }
-                        if (count.isCancellable() && canManage) {
-                            actions.add(CountRowAction.CANCEL);
-                        }
-                        if ((count.getStatus() == draft || count.getStatus() == StockCountStatus.CANCELLED) && canManage) {
-                            actions.add(CountRowAction.DELETE);
-                        }
-                        GrowableList builtActions = ListBuilding.build(actions);
-                        boolean openInvalid = composer.changedInstance(viewModel) | composer.changedInstance(count);
-                        Object openValue = composer.rememberedValue();
-                        if (openInvalid || openValue == empty) {
-                            openValue = new StockCountAction(viewModel, count, 2);
-                            composer.updateRememberedValue(openValue);
-                        }
-                        ResourceSupplier onOpen = (ResourceSupplier) openValue;
-                        // The menu callback is remembered per count and view model, so a row never
-                        // fires a menu action against an old item.
-                        boolean menuInvalid = composer.changedInstance(count) | composer.changedInstance(viewModel);
-                        Object menuValue = composer.rememberedValue();
-                        if (menuInvalid || menuValue == empty) {
-                            menuValue = new CountMenuCallback(26, count, viewModel);
-                            composer.updateRememberedValue(menuValue);
-                        }
-                        StockCountRows.CountRow(count, active, builtActions, onOpen, (DataSource) menuValue, null, composer, StockCount.$stable);
-                    }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

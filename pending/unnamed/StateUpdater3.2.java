@@ -1,5 +1,5 @@
 // The body of the first commit's StateUpdater3.invoke (built in src/main/java/unnamed/StateUpdater3.java,
-// whose invoke throws for every variant), moved aside unchanged: its variants wait on names that exist
+// which holds variant 4, the stocktaking hub's requestCountAction), moved aside unchanged: its variants wait on names that exist
 // nowhere (UpdateResult, StockCountUiState, CountDialogState, InvoiceFormViewModel, ...).
 package unnamed;
 import kotlin.collections.SetsKt;
@@ -71,32 +71,6 @@ public final class StateUpdater3 {
             state.updateState(null,
                   SelectionUiState.copyWith(value, null, null, MapWrappers.readOnly(map), null, null, null, false, null, 0, false, false, false,
                   null, null, null, null, null, 131067));
-            return done;
-         }
-         case 4: {
-            StockCount count = (StockCount) p0;
-            CountDialogKind kind = (CountDialogKind) p1;
-            StockCountViewModel viewModel = (StockCountViewModel) target;
-            StateHolder state = viewModel.state;
-            UiState countState = ((StockCountUiState) state.getValue()).countState;
-            DetailLoaded loaded;
-            if (countState instanceof DetailLoaded) {
-               loaded = (DetailLoaded) countState;
-            } else {
-               loaded = null;
-            }
-            StockCount current;
-            // The loaded count is reused only if it has the same id as the tapped one; otherwise
-            // the tapped count opens the dialog.
-            if (loaded == null || (current = (StockCount) loaded.data) == null || !Checks.areEqual(current.getId(), count.getId())) {
-               current = null;
-            }
-            Object value;
-            // Retries until no other update interleaves between the read and the write.
-            while (!state.compareAndSet(value = state.getValue(),
-                  StockCountUiState.copyWith((StockCountUiState) value, null, null, null, null, null, null, null, null, null, null, null,
-                  new CountDialogState(current == null ? count : current, kind), null, null, null, null, null, null, null, null, null,
-                  2095103))) {}
             return done;
          }
          case 5: {

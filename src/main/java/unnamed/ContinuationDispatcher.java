@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * returns UnitValue.INSTANCE. Any caseId above 28 falls to the default branch, so receiver must be
  * a ProductSearchViewModel there. Built in part: cases 0 to 3 (the settings screen's logout,
  * dismissBiometricOffer and its biometric prompt's success and failure), 12 to 18 (the counting
- * screen's) and 20, 22 and 24 to 27 (the stocktaking hub's retries, dismissals and confirmed adjustment
- * delete); the others wait in pending/unnamed/ContinuationDispatcher.2.java and throw here. It is a
+ * screen's) and 20 and 22 to 27 (the stocktaking hub's retries, dismissals and confirmed count action and
+ * adjustment delete); the others wait in pending/unnamed/ContinuationDispatcher.2.java and throw here. It is a
  * tx2 (the function reference the counting screen's route reads it as, which is an ActionBase).
  */
 public final class ContinuationDispatcher extends tx2 implements ResourceSupplier {
@@ -129,6 +129,23 @@ public final class ContinuationDispatcher extends tx2 implements ResourceSupplie
                 // onDismiss runs before onConfirm, and both always run.
                 stockAdjustmentViewModel3.onDismiss();
                 stockAdjustmentViewModel3.onConfirm();
+                yield UnitValue.INSTANCE;
+            }
+            case 23 -> {
+                StockAdjustmentViewModel stockAdjustmentViewModel4 = (StockAdjustmentViewModel) receiver;
+                MutableStateFlow stateFlow = stockAdjustmentViewModel4.fundApplicator;
+                PendingCountAction pendingCountAction = ((StocktakingUiModel) stateFlow.getValue()).pendingCountAction;
+                // This needs a pending action whose state is not already EmptyValue, so a repeated
+                // trigger after the first one does nothing.
+                if (pendingCountAction != null && !(((StocktakingUiModel) stateFlow.getValue()).countActionState instanceof EmptyValue)) {
+                    Object value;
+                    // The state becomes EmptyValue before the coroutine is launched, which is what
+                    // blocks a second launch for the same pending action.
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, null, null, null, null, null, null, 2091007)));
+                    Launcher2.launch(z39.e(stockAdjustmentViewModel4), null, null, new SyncActionCoroutine(pendingCountAction, stockAdjustmentViewModel4, null), 3);
+                }
                 yield UnitValue.INSTANCE;
             }
             case 24 -> {

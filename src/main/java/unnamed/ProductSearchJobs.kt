@@ -53,6 +53,9 @@ class ContinuationTask(
 /** The which of the stocktaking hub's message effect, a form with no kind of its own. */
 private const val HUB_MESSAGE = -1
 
+/** The which of the stocktaking hub's count action, a form with no kind of its own. */
+private const val HUB_COUNT_ACTION = -2
+
 class SyncActionCoroutine(
     private val owner: Any?,
     completion: Continuation<*>?,
@@ -76,8 +79,14 @@ class SyncActionCoroutine(
         args = arrayOf(countFailure, deleteFailure)
     }
 
+    /** The stocktaking hub's confirmed count action (ContinuationDispatcher 23): the action runs on the count. */
+    constructor(action: PendingCountAction, viewModel: StockAdjustmentViewModel, completion: Continuation<*>?) : this(viewModel, completion, HUB_COUNT_ACTION) {
+        args = arrayOf(action)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (which) {
+            HUB_COUNT_ACTION -> (owner as StockAdjustmentViewModel).runCountAction(args[0] as PendingCountAction)
             HUB_MESSAGE -> showHubFailure(owner as StockAdjustmentViewModel, args[0] as String?, args[1] as String?)
             1 -> (owner as CategorySyncWorker).save(args[0] as ServiceFormUiModel) { (args[1] as Function0<*>).invoke() }
             8 -> loadPlans(owner as ProductSearchViewModel)

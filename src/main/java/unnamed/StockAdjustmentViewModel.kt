@@ -210,6 +210,31 @@ class StockAdjustmentViewModel(
         }
     }
 
+    /**
+     * Runs the confirmed count action (apply, cancel or delete; SyncActionCoroutine for
+     * ContinuationDispatcher 23): done, the confirmation closes and the counts reload, and the
+     * adjustments too after an apply, which makes one; a refusal stays as the action's failure.
+     */
+    suspend fun runCountAction(pending: PendingCountAction) {
+        val id = pending.count.id
+        val repository = StockCountRepository(client)
+        val result: ApiResult<*> = when (pending.action) {
+            StockAction.APPLY -> repository.applyCount(id)
+            StockAction.CANCEL -> repository.cancelCount(id)
+            else -> client.delete<JsonElement>(StockCountsResource.Id(id))
+        }
+        when (result) {
+            is ApiSuccess -> {
+                state.update { it.with(pendingCountAction = null, countActionState = IdleState.INSTANCE) }
+                retryCounts()
+                if (pending.action == StockAction.APPLY) {
+                    retryAdjustments()
+                }
+            }
+            is ApiFailure -> state.update { it.with(countActionState = FailedResult(result.error)) }
+        }
+    }
+
     fun dismissDatePicker() {
         state.update { it.with(datePickerFor = null) }
     }
@@ -228,6 +253,8 @@ class StockAdjustmentViewModel(
         countFilters: StocktakingCountFilters = this.countFilters,
         countsState: UiState = this.countsState,
         selectedCountId: String? = this.selectedCountId,
+        pendingCountAction: PendingCountAction? = this.pendingCountAction,
+        countActionState: UiState = this.countActionState,
         adjustmentSearch: String = this.adjustmentSearch,
         adjustmentFilters: StocktakingAdjustmentFilters = this.adjustmentFilters,
         adjustmentsState: UiState = this.adjustmentsState,

@@ -109,15 +109,8 @@ object StocktakingDialogs {
             when (val counts = state.countsState) {
                 is DetailLoaded -> {
                     if (state.countList().isEmpty()) plainText(composer, text(StocktakingScreenStrings.emptyCounts, composer))
-                    for (item in state.countList()) {
-                        val count = item as StockCount
-                        composer.startMovableGroup(69937587, count.id)
-                        SlotNodes.node("ListItem", listOf(count.number, count.warehouseName, text(statusText(count.status), composer)).joinToString(" · "),
-                            { actions.onOpenCount.map(count.id) }, null, composer)
-                        // Its summary (date, lines and differences) is the first commit's StockCountContent row.
-                        StockCountContent(count, 4).invoke(RowScopeInstance.INSTANCE, composer, 0)
-                        composer.endMovableGroup()
-                    }
+                    // The rows and the actions each offers are the first commit's (InventoryCountContent 4).
+                    InventoryCountContent(state, actions, 4).invoke(state.countList(), composer, 0)
                 }
                 is FailedResult -> {
                     plainText(composer, counts.error.message ?: "")
@@ -155,15 +148,64 @@ object StocktakingDialogs {
     }
 }
 
+/** The count row that InventoryCountContent 4 draws for each count (StockCountRows.CountRow, which the first commit does not hold). */
+object StockCountRows {
+    /**
+     * Written plainly: the count's number, warehouse and status ([onOpen] on a tap; [active] marks the
+     * count the hub has open), its summary (date, lines and differences: the first commit's
+     * StockCountContent row), and a button for each of [actions] (CountRowAction), run by [onAction].
+     */
+    @JvmStatic
+    fun CountRow(count: StockCount, active: Boolean, actions: List<*>, onOpen: ResourceSupplier, onAction: DataSource, modifier: Any?, composer: Composer, changed: Int) {
+        composer.startMovableGroup(69937587, count.id)
+        SlotNodes.node(if (active) "ListItem (selected)" else "ListItem",
+            listOf(count.number, count.warehouseName, text(statusText(count.status), composer)).joinToString(" · "), onOpen, null, composer)
+        StockCountContent(count, 4).invoke(RowScopeInstance.INSTANCE, composer, 0)
+        for (item in actions) {
+            val action = item as CountRowAction
+            SlotNodes.node("TextButton", rowActionLabel(action, composer), { onAction.onAction(action) }, null, composer)
+        }
+        composer.endMovableGroup()
+    }
+
+    private fun rowActionLabel(action: CountRowAction, composer: Composer): String = when (action) {
+        CountRowAction.VIEW -> StringResources2.rememberLocalizedString(StringResourceProvider17(5).invoke() as StringResourceKey, composer, 0).trim()
+        CountRowAction.CONTINUE -> text(StocktakingScreenStrings.start, composer)
+        CountRowAction.EDIT -> text(StocktakingScreenStrings.edit, composer)
+        CountRowAction.OPEN_ADJUSTMENT -> text(StocktakingScreenStrings.openAdjustment, composer)
+        CountRowAction.APPLY -> text(StocktakingScreenStrings.apply, composer)
+        CountRowAction.CANCEL -> text(StockCountStrings.cancelTitle, composer)
+        CountRowAction.DELETE -> text(StocktakingScreenStrings.delete, composer)
+    }
+}
+
 /**
  * The hub's dialogs (StockCountComposables.StocktakingDialogs, which the first commit does not hold),
- * written plainly: the confirmation of an adjustment's delete, naming its number ([onDelete] deletes,
- * [onDeleteDismiss] keeps it). The count action's confirmation and the date picker show nothing: no
- * drawn part of the hub asks for them (the count rows' menu and the filters wait in pending/).
+ * written plainly: the confirmation of a count's action (apply, cancel or delete, naming the count's
+ * number; [onConfirm] runs it, [onDismiss] keeps the count) and of an adjustment's delete, naming its
+ * number ([onDelete] deletes, [onDeleteDismiss] keeps it). The date picker shows nothing: no drawn
+ * part of the hub asks for it (the filters wait in pending/).
  */
 fun stocktakingDialogs(state: StocktakingUiModel, onConfirm: ResourceSupplier, onDismiss: ResourceSupplier, onDelete: ResourceSupplier,
                        onDeleteDismiss: ResourceSupplier, onDateRange: ComposeFunction3, onDatePickerDismiss: ResourceSupplier, composer: Composer) {
     composer.startReplaceGroup(69937589)
+    state.pendingCountAction?.let { pending ->
+        val number = NumberFormatter.toPersianDigits(pending.count.number)
+        val (title, confirm) = when (pending.action) {
+            StockAction.APPLY -> text(StocktakingScreenStrings.applyTitle, composer) to text(StocktakingScreenStrings.applyConfirm, composer)
+            StockAction.CANCEL -> text(StockCountStrings.cancelTitle, composer) to text(StockCountStrings.cancelTitle, composer)
+            else -> text(StocktakingScreenStrings.delete, composer) to text(StocktakingScreenStrings.delete, composer)
+        }
+        val dismiss = resourceString(DialogStrings.lowerSlotI, composer)
+        SlotNodes.node("Dialog", null, null, null, composer, { c: Any?, _: Any? ->
+            val inner = c as Composer
+            plainText(inner, title)
+            plainText(inner, "${pending.count.warehouseName} · $number")
+            SlotNodes.node("Button", confirm, onConfirm, null, inner)
+            SlotNodes.node("TextButton", dismiss, onDismiss, null, inner)
+            UnitValue.INSTANCE
+        })
+    }
     state.pendingAdjustmentDelete?.let { adjustment ->
         val title = text(StocktakingScreenStrings.deleteAdjustmentTitle, composer)
         val body = StringResources2.formattedStringResource(StocktakingScreenStrings.deleteAdjustmentBody.value as StringResourceKey, arrayOf<Any>(adjustment.number), composer).trim()

@@ -50,10 +50,34 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val title = StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim()
         val tree = waitFor("1 · Main · $draft", "2 · Main · $draft")
         check(tree.indexOf("Text \"${text(TransferStrings.back)}\"") in 0 until tree.indexOf(title) && tree.indexOf(title) < tree.indexOf("1 · Main · $draft")) { tree }
-        host.click("2 · Main · $draft")
+        // Each row offers the first commit's actions for a draft: view, edit, cancel and delete; the second row's view is the last.
+        val view = text(StringResourceProvider17(5))
+        check(tree.substringAfter("2 · Main · $draft").let { row ->
+            listOf(view, text(StocktakingScreenStrings.edit), text(StockCountStrings.cancelTitle), text(StocktakingScreenStrings.delete)).all { row.contains("TextButton \"$it\"") }
+        }) { tree }
+        host.click(view)
         // The counting screen opens on the second count: its number in its header, its one product's line.
         val opened = waitFor(text(ColumnDefinitions.warehouseSpec), "Text \"2\"", "${text(StocktakingScreenStrings.value)} Tea")
         check(!opened.contains("Text \"1\"") && !opened.contains("· Main ·")) { opened }
+    }
+
+    @Test
+    fun aDraftCountIsDeletedFromItsRowOnceConfirmed() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        payForPlan()
+        post(StockCountsResource()) {}
+        post(StockCountsResource()) {}
+        openStocktaking()
+        val draft = text(StocktakingScreenStrings.statusDraft)
+        val delete = text(StocktakingScreenStrings.delete)
+        waitFor("1 · Main · $draft", "2 · Main · $draft")
+        // The second row's delete asks first, naming the count; the dialog's delete deletes it.
+        host.click(delete)
+        waitFor("Dialog", "Main · ${NumberFormatter.toPersianDigits("2")}", "Button \"$delete\" [clickable]")
+        host.click(delete)
+        await { host.print().let { it.contains("1 · Main · $draft") && !it.contains("2 · Main") && !it.contains("Dialog") } }
+        assertEquals(listOf("1"), runBlocking { (client.get<List<StockCount>>(StockCountsResource()) as ApiSuccess).data }.map { it.number })
     }
 
     @Test
