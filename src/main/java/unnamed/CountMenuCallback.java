@@ -20,8 +20,8 @@ public final class CountMenuCallback implements DataSource {
     }
 
     @Override
-    public Object onAction(CountRowAction action) {
-        switch (action) {
+    public Object map(Object value) {
+        switch ((CountRowAction) value) {
             case VIEW:
             case CONTINUE:
                 this.actions.onOpenCount.map(this.count.getId());

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Written (exists nowhere in the first commit under this meaning): the stocktaking hub's count row
- * menu callback, which InventoryCountContent 4 hands to StockCountRows.CountRow; it runs the row
- * action picked (a CountRowAction). The pending CoroutineAction.2 reads another class under this name.
+ * Written (exists nowhere in the first commit): a one-value callback under the name the stocktaking
+ * hub's sections read it by (InventoryCountContent 4's count row menu, CountMenuCallback, and 0's
+ * adjustment opener, a ValueMapper3, which extends it). The pending CoroutineAction.2 reads another
+ * class under this name.
  */
 public interface DataSource {
-    Object onAction(CountRowAction action);
+    Object map(Object value);
 }

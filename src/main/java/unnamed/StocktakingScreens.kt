@@ -163,7 +163,7 @@ object StockCountRows {
         StockCountContent(count, 4).invoke(RowScopeInstance.INSTANCE, composer, 0)
         for (item in actions) {
             val action = item as CountRowAction
-            SlotNodes.node("TextButton", rowActionLabel(action, composer), { onAction.onAction(action) }, null, composer)
+            SlotNodes.node("TextButton", rowActionLabel(action, composer), { onAction.map(action) }, null, composer)
         }
         composer.endMovableGroup()
     }
