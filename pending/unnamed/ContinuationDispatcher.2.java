@@ -1,9 +1,9 @@
 // The cases of the first commit's ContinuationDispatcher.resume (built in part in
 // src/main/java/unnamed/ContinuationDispatcher.java, which holds cases 0 to 3, the settings screen's
-// logout, dismissBiometricOffer and its biometric prompt's success and failure, and 12 to 18, the
-// counting screen's) that can't build yet,
+// logout, dismissBiometricOffer and its biometric prompt's success and failure, 12 to 18, the
+// counting screen's, and 20 and 22 to 27, the stocktaking hub's) that can't build yet,
 // moved aside unchanged; the built switch throws for them. They are the stock adjustment's, the
-// stocktaking's and the product search's (AbstractEditorViewModel, StockCountHelper, LoadSharedLocationByShareIdCoroutine,
+// stocktaking hub's (19 retrySummary: onPull; 21 retryCountDetail: ridesDao, clearScope) and the product search's (AbstractEditorViewModel, StockCountHelper, LoadSharedLocationByShareIdCoroutine,
 // Factories, ... exist nowhere). Each goes back into the switch when its names build.
 package unnamed;
 
@@ -74,83 +74,11 @@ public final class ContinuationDispatcher {
                 ((StockAdjustmentViewModel) receiver).onPull();
                 yield UnitValue.INSTANCE;
             }
-            case 20 -> {
-                StockAdjustmentViewModel stockAdjustmentViewModel = (StockAdjustmentViewModel) receiver;
-                stockAdjustmentViewModel.refresh(false);
-                yield UnitValue.INSTANCE;
-            }
             case 21 -> {
                 StockAdjustmentViewModel stockAdjustmentViewModel2 = (StockAdjustmentViewModel) receiver;
                 // ridesDao is cleared before clearScope.
                 stockAdjustmentViewModel2.ridesDao = null;
                 stockAdjustmentViewModel2.clearScope();
-                yield UnitValue.INSTANCE;
-            }
-            case 22 -> {
-                StockAdjustmentViewModel stockAdjustmentViewModel3 = (StockAdjustmentViewModel) receiver;
-                // onDismiss runs before onConfirm, and both always run.
-                stockAdjustmentViewModel3.onDismiss();
-                stockAdjustmentViewModel3.onConfirm();
-                yield UnitValue.INSTANCE;
-            }
-            case 23 -> {
-                StockAdjustmentViewModel stockAdjustmentViewModel4 = (StockAdjustmentViewModel) receiver;
-                MutableStateFlow stateFlow = stockAdjustmentViewModel4.fundApplicator;
-                PendingCountAction pendingCountAction = ((StocktakingUiModel) stateFlow.getValue()).pendingCountAction;
-                // This needs a pending action whose state is not already EmptyValue, so a repeated
-                // trigger after the first one does nothing.
-                if (pendingCountAction != null && !(((StocktakingUiModel) stateFlow.getValue()).countActionState instanceof EmptyValue)) {
-                    Object value;
-                    // The state becomes EmptyValue before the coroutine is launched, which is what
-                    // blocks a second launch for the same pending action.
-                    do {
-                        value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, null, null, null, null, null, null, 2091007)));
-                    Launcher2.launch(z39.e(stockAdjustmentViewModel4), null, null, new SyncActionCoroutine(pendingCountAction, stockAdjustmentViewModel4, null), 3);
-                }
-                yield UnitValue.INSTANCE;
-            }
-            case 24 -> {
-                MutableStateFlow stateFlow = ((StockAdjustmentViewModel) receiver).fundApplicator;
-                Object value;
-                do {
-                    value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2095103)));
-                yield UnitValue.INSTANCE;
-            }
-            case 25 -> {
-                StockAdjustmentViewModel stockAdjustmentViewModel6 = (StockAdjustmentViewModel) receiver;
-                MutableStateFlow stateFlow = stockAdjustmentViewModel6.fundApplicator;
-                StockAdjustment stockAdjustment = ((StocktakingUiModel) stateFlow.getValue()).pendingAdjustmentDelete;
-                // This guard mirrors case 23 for a pending delete. A null adjustment or a state
-                // already at EmptyValue skips the launch.
-                if (stockAdjustment != null && !(((StocktakingUiModel) stateFlow.getValue()).adjustmentDeleteState instanceof EmptyValue)) {
-                    Object value;
-                    // The state is marked EmptyValue before the delete coroutine is launched, so
-                    // the guard above sees it on any re-entry.
-                    do {
-                        value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, 1703935)));
-                    Launcher2.launch(z39.e(stockAdjustmentViewModel6), null, null, new StoreActionCoroutine(stockAdjustmentViewModel6, stockAdjustment, null, 25), 3);
-                }
-                yield UnitValue.INSTANCE;
-            }
-            case 26 -> {
-                MutableStateFlow stateFlow = ((StockAdjustmentViewModel) receiver).fundApplicator;
-                Object value;
-                // Cases 24, 26 and 27 pass no new values, so only the copy$default mask decides
-                // which fields reset to their defaults.
-                do {
-                    value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1966079)));
-                yield UnitValue.INSTANCE;
-            }
-            case 27 -> {
-                MutableStateFlow stateFlow = ((StockAdjustmentViewModel) receiver).fundApplicator;
-                Object value;
-                do {
-                    value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1572863)));
                 yield UnitValue.INSTANCE;
             }
             case 28 -> {

@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's InventoryActionHandler (built in src/main/java/unnamed/InventoryActionHandler.java,
-// which holds the counting screen's cases 15-17) that can't build yet, moved aside unchanged: the count
-// form's (0-8, ...), the hub's, the adjustment form's and the product search's, and the counting screen's
+// which holds the counting screen's cases 15-17 and the hub's 27 and 28) that can't build yet, moved aside
+// unchanged: the count form's (0-8, ...), the hub's (18-26: filterHistory, reload, countJob,
+// StockAdjustmentTask, submitAction, submitFilterAction, StateUpdater2 10 and 11, ActionLambda, loadSelectedCount), the adjustment form's and the product search's, and the counting screen's
 // scanned code (14: CountPolicy, LineMap, ProductRepository.dateRange and parseQuantity, the
 // StoreActionCoroutine 24 lookup). The built switch throws for them. Each goes back into the switch
 // when its names build.
@@ -386,28 +387,6 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                 StockAdjustmentFilter value6 = (StockAdjustmentFilter) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel10 = (StockAdjustmentViewModel) this.captured;
                 stockAdjustmentViewModel10.submitFilterAction(new ActionLambda(2, value6));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 27: {
-                StockAdjustment value7 = (StockAdjustment) obj;
-                StockAdjustmentViewModel stockAdjustmentViewModel11 = (StockAdjustmentViewModel) this.captured;
-                MutableStateFlow stateFlowImpl23 = stockAdjustmentViewModel11.state;
-                Object value8;
-                do {
-                    value8 = stateFlowImpl23.getValue();
-                } while (!stateFlowImpl23.compareAndSet(value8, StocktakingUiModel.copy((StocktakingUiModel) value8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, value7, null, null, null, 1966079)));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 28: {
-                ProductFilter value9 = (ProductFilter) obj;
-                StockAdjustmentViewModel stockAdjustmentViewModel12 = (StockAdjustmentViewModel) this.captured;
-                MutableStateFlow stateFlowImpl24 = stockAdjustmentViewModel12.state;
-                Object value10;
-                do {
-                    value10 = stateFlowImpl24.getValue();
-                } while (!stateFlowImpl24.compareAndSet(value10, StocktakingUiModel.copy((StocktakingUiModel) value10, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, value9, null, 1572863)));
                 unit = Unit.INSTANCE;
                 break;
             }

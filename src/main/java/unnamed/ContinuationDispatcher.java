@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Dispatches one of thirty fixed actions on the captured receiver, chosen by caseId; every branch
  * returns UnitValue.INSTANCE. Any caseId above 28 falls to the default branch, so receiver must be
  * a ProductSearchViewModel there. Built in part: cases 0 to 3 (the settings screen's logout,
- * dismissBiometricOffer and its biometric prompt's success and failure) and 12 to 18 (the counting
- * screen's); the others wait in pending/unnamed/ContinuationDispatcher.2.java and throw here. It is a
+ * dismissBiometricOffer and its biometric prompt's success and failure), 12 to 18 (the counting
+ * screen's) and 20 and 22 to 27 (the stocktaking hub's retries, dismissals and confirmed count action and
+ * adjustment delete); the others wait in pending/unnamed/ContinuationDispatcher.2.java and throw here. It is a
  * tx2 (the function reference the counting screen's route reads it as, which is an ActionBase).
  */
 public final class ContinuationDispatcher extends tx2 implements ResourceSupplier {
@@ -116,6 +117,78 @@ public final class ContinuationDispatcher extends tx2 implements ResourceSupplie
             }
             case 18 -> {
                 ((StockCountScreenViewModel) receiver).addFilter(false);
+                yield UnitValue.INSTANCE;
+            }
+            case 20 -> {
+                StockAdjustmentViewModel stockAdjustmentViewModel = (StockAdjustmentViewModel) receiver;
+                stockAdjustmentViewModel.refresh(false);
+                yield UnitValue.INSTANCE;
+            }
+            case 22 -> {
+                StockAdjustmentViewModel stockAdjustmentViewModel3 = (StockAdjustmentViewModel) receiver;
+                // onDismiss runs before onConfirm, and both always run.
+                stockAdjustmentViewModel3.onDismiss();
+                stockAdjustmentViewModel3.onConfirm();
+                yield UnitValue.INSTANCE;
+            }
+            case 23 -> {
+                StockAdjustmentViewModel stockAdjustmentViewModel4 = (StockAdjustmentViewModel) receiver;
+                MutableStateFlow stateFlow = stockAdjustmentViewModel4.fundApplicator;
+                PendingCountAction pendingCountAction = ((StocktakingUiModel) stateFlow.getValue()).pendingCountAction;
+                // This needs a pending action whose state is not already EmptyValue, so a repeated
+                // trigger after the first one does nothing.
+                if (pendingCountAction != null && !(((StocktakingUiModel) stateFlow.getValue()).countActionState instanceof EmptyValue)) {
+                    Object value;
+                    // The state becomes EmptyValue before the coroutine is launched, which is what
+                    // blocks a second launch for the same pending action.
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, null, null, null, null, null, null, 2091007)));
+                    Launcher2.launch(z39.e(stockAdjustmentViewModel4), null, null, new SyncActionCoroutine(pendingCountAction, stockAdjustmentViewModel4, null), 3);
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 24 -> {
+                MutableStateFlow stateFlow = ((StockAdjustmentViewModel) receiver).fundApplicator;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2095103)));
+                yield UnitValue.INSTANCE;
+            }
+            case 25 -> {
+                StockAdjustmentViewModel stockAdjustmentViewModel6 = (StockAdjustmentViewModel) receiver;
+                MutableStateFlow stateFlow = stockAdjustmentViewModel6.fundApplicator;
+                StockAdjustment stockAdjustment = ((StocktakingUiModel) stateFlow.getValue()).pendingAdjustmentDelete;
+                // This guard mirrors case 23 for a pending delete. A null adjustment or a state
+                // already at EmptyValue skips the launch.
+                if (stockAdjustment != null && !(((StocktakingUiModel) stateFlow.getValue()).adjustmentDeleteState instanceof EmptyValue)) {
+                    Object value;
+                    // The state is marked EmptyValue before the delete coroutine is launched, so
+                    // the guard above sees it on any re-entry.
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyValue.INSTANCE, null, null, 1703935)));
+                    Launcher2.launch(z39.e(stockAdjustmentViewModel6), null, null, new StoreActionCoroutine(stockAdjustmentViewModel6, stockAdjustment, null, 25), 3);
+                }
+                yield UnitValue.INSTANCE;
+            }
+            case 26 -> {
+                MutableStateFlow stateFlow = ((StockAdjustmentViewModel) receiver).fundApplicator;
+                Object value;
+                // Cases 24, 26 and 27 pass no new values, so only the copy$default mask decides
+                // which fields reset to their defaults.
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1966079)));
+                yield UnitValue.INSTANCE;
+            }
+            case 27 -> {
+                MutableStateFlow stateFlow = ((StockAdjustmentViewModel) receiver).fundApplicator;
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1572863)));
                 yield UnitValue.INSTANCE;
             }
             default -> throw new IllegalArgumentException("ContinuationDispatcher case " + this.caseId + " waits in pending/unnamed/ContinuationDispatcher.2.java");
