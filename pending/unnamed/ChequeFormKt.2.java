@@ -8,8 +8,8 @@ import android.os.Build;
  * ChequeFormScreen and ChequeFormContent) that the minifier merged into it, moved aside unchanged:
  * the protobuf readers wait on ParseContext, TransportHelper, ByteStrings, ByteSlice, IntList,
  * RepeatedField, UnknownFields, DirectMessageParser and MessageParser's newMessage and finish,
- * which exist nowhere; the device checks (isBluStudioX10 ... isVivo1805) build, but no built
- * caller uses them, and they stay with the readers they came with.
+ * which exist nowhere (the device checks and readLittleEndianInt/Long, which build, are in
+ * ChequeFormKt).
  */
 abstract class ChequeFormKt_2 {
     /**
@@ -40,96 +40,11 @@ abstract class ChequeFormKt_2 {
     }
 
     /**
-     * Each device check passes when either MANUFACTURER or BRAND matches the maker ignoring case,
-     * and then compares the whole model ignoring case.
-     */
-    public static boolean isBluStudioX10() {
-        String str = Build.MANUFACTURER;
-        if (!str.equalsIgnoreCase("Blu")) {
-            String str2 = Build.BRAND;
-            if (!str2.equalsIgnoreCase("Blu")) {
-                return false;
-            }
-        }
-        return "studio x10".equalsIgnoreCase(Build.MODEL);
-    }
-
-    /**
      * getClass() throws NullPointerException on a null slice.
      */
     public static final boolean isEmpty(ByteSlice byteSlice) {
         byteSlice.getClass();
         return byteSlice.length() == 0;
-    }
-
-    public static boolean isItelW6004() {
-        String str = Build.MANUFACTURER;
-        if (!str.equalsIgnoreCase("Itel")) {
-            String str2 = Build.BRAND;
-            if (!str2.equalsIgnoreCase("Itel")) {
-                return false;
-            }
-        }
-        return "itel w6004".equalsIgnoreCase(Build.MODEL);
-    }
-
-    public static boolean isMotorolaMotoE13() {
-        String str = Build.MANUFACTURER;
-        if (!str.equalsIgnoreCase("Motorola")) {
-            String str2 = Build.BRAND;
-            if (!str2.equalsIgnoreCase("Motorola")) {
-                return false;
-            }
-        }
-        return "moto e13".equalsIgnoreCase(Build.MODEL);
-    }
-
-    public static boolean isPositivoTwist2Pro() {
-        String str = Build.MANUFACTURER;
-        if (!str.equalsIgnoreCase("Positivo")) {
-            String str2 = Build.BRAND;
-            if (!str2.equalsIgnoreCase("Positivo")) {
-                return false;
-            }
-        }
-        return "twist 2 pro".equalsIgnoreCase(Build.MODEL);
-    }
-
-    public static boolean isSamsungSmA536() {
-        String str = Build.MANUFACTURER;
-        if (!str.equalsIgnoreCase("Samsung")) {
-            String str2 = Build.BRAND;
-            if (!str2.equalsIgnoreCase("Samsung")) {
-                return false;
-            }
-        }
-        // This one tests the model through StringsKt.startsWith instead of full equality.
-        String str3 = Build.MODEL;
-        return StringsKt.startsWith(str3, "SM-A536", false);
-    }
-
-    public static boolean isSamsungGta8() {
-        String str = Build.MANUFACTURER;
-        if (!str.equalsIgnoreCase("Samsung")) {
-            String str2 = Build.BRAND;
-            if (!str2.equalsIgnoreCase("Samsung")) {
-                return false;
-            }
-        }
-        // This check reads Build.DEVICE rather than MODEL and accepts both gta8 and gta8wifi.
-        String str3 = Build.DEVICE;
-        return "gta8".equalsIgnoreCase(str3) || "gta8wifi".equalsIgnoreCase(str3);
-    }
-
-    public static boolean isVivo1805() {
-        String str = Build.MANUFACTURER;
-        if (!str.equalsIgnoreCase("Vivo")) {
-            String str2 = Build.BRAND;
-            if (!str2.equalsIgnoreCase("Vivo")) {
-                return false;
-            }
-        }
-        return "vivo 1805".equalsIgnoreCase(Build.MODEL);
     }
 
     /**
@@ -157,14 +72,6 @@ abstract class ChequeFormKt_2 {
         }
         TransportHelper.throwMessageError("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
         return 0;
-    }
-
-    /**
-     * Assembles four bytes at i in little-endian order, and & 255 stops sign extension. Example:
-     * 01 02 03 04 gives 0x04030201. The caller must ensure i + 3 is inside the array.
-     */
-    public static int readLittleEndianInt(int i, byte[] bArr) {
-        return (bArr[i + 3] & 255) << 24 | (bArr[i] & 255) | ((bArr[i + 1] & 255) << 8) | ((bArr[i + 2] & 255) << 16);
     }
 
     /**
@@ -514,12 +421,4 @@ abstract class ChequeFormKt_2 {
         return readVarint64(bArr, i2, context);
     }
 
-    /**
-     * Eight-byte version of the same layout. Example: 01 followed by seven zero bytes gives 1.
-     */
-    public static long readLittleEndianLong(int i, byte[] bArr) {
-        return bArr[i] & 255L | (bArr[i + 1] & 255L) << 8 | (bArr[i + 2] & 255L) << 16 | (bArr[i + 3] & 255L) << 24
-                | (bArr[i + 4] & 255L) << 32 | (bArr[i + 5] & 255L) << 40 | (bArr[i + 6] & 255L) << 48
-                | (bArr[i + 7] & 255L) << 56;
-    }
 }

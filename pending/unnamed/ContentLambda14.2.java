@@ -11,6 +11,7 @@ import java.util.List;
 // (Issue 36: three constructors now build and stand in src/main/java/unnamed/ContentLambda14.java. The rest below still waits as said.)
 // (Issue 33: body 27, the invoice list's overview, builds too and stands there.)
 // (Issue 35: body 12, the expenses list's sort header restart (UrlStringifier.EnumSelector), builds too and stands there.)
+// (Issue 36: body 22, which calls AttentionComponents.AttentionSection, builds too and stands there.)
 // The first commit's ContentLambda14 (built in src/main/java/unnamed/ContentLambda14.java with its fields,
 // the (first, second, third, index, switchId) constructor and body 1, the register screen's restart, and
 // body 7, the business setup screen's restart) less what can't build yet, moved aside unchanged: the other
@@ -414,17 +415,6 @@ public final class ContentLambda14 {
                     ry2 composer = (ry2) composerArg;
                     int iChanged = ht9.h(1);
                     ListRenderer.renderList(items, text, onSelect, ModifierCompanion.INSTANCE, composer, iChanged);
-                    return unitValue;
-                }
-            case 22:
-                {
-                    UiState uiState = (UiState) valueB;
-                    hx2 content = (hx2) valueA;
-                    ResourceSupplier onAction = (ResourceSupplier) valueC;
-                    ry2 composer = (ry2) composerArg;
-                    int iChanged = ht9.h(1);
-                    AttentionComponents.AttentionSection(uiState, content, onAction, ModifierCompanion.INSTANCE, composer,
-                            iChanged);
                     return unitValue;
                 }
             case 23:

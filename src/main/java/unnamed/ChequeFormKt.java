@@ -13,8 +13,9 @@ import org.koin.core.scope.Scope;
  * view model's owner, extras and state read as the other forms read them (ViewModelStoreOwner,
  * CreationExtrasFactory, MutableState), the effects' blocks as Function2, the back handler is
  * SessionUtils.BackHandler, the photo picker ImagePicker.rememberLauncher, and the discard
- * dialog's strings are read with rememberLocalizedString. The other members (the protobuf readers
- * and device checks) wait in pending/unnamed/ChequeFormKt.2.java.
+ * dialog's strings are read with rememberLocalizedString. The device checks (isBluStudioX10 ...
+ * isVivo1805) and the little-endian reads that the minifier merged in are here too; the protobuf
+ * readers wait in pending/unnamed/ChequeFormKt.2.java.
  */
 public abstract class ChequeFormKt {
     public static final DensityValue unitSize = new DensityValue(1.0f, 1.0f);
@@ -500,5 +501,107 @@ public abstract class ChequeFormKt {
             // defaults mask.
             restartScope.block = new ChequeFormContentRestart(chequeFormState, chequeFormState2, attachmentCallbacks, pickerCallbacks, resourceSupplier, resourceSupplier2, resourceSupplier3, valueMapper3, resourceSupplier5, i, i2);
         }
+    }
+
+    /**
+     * Each device check passes when either MANUFACTURER or BRAND matches the maker ignoring case,
+     * and then compares the whole model ignoring case.
+     */
+    public static boolean isBluStudioX10() {
+        String str = Build.MANUFACTURER;
+        if (!str.equalsIgnoreCase("Blu")) {
+            String str2 = Build.BRAND;
+            if (!str2.equalsIgnoreCase("Blu")) {
+                return false;
+            }
+        }
+        return "studio x10".equalsIgnoreCase(Build.MODEL);
+    }
+
+    public static boolean isItelW6004() {
+        String str = Build.MANUFACTURER;
+        if (!str.equalsIgnoreCase("Itel")) {
+            String str2 = Build.BRAND;
+            if (!str2.equalsIgnoreCase("Itel")) {
+                return false;
+            }
+        }
+        return "itel w6004".equalsIgnoreCase(Build.MODEL);
+    }
+
+    public static boolean isMotorolaMotoE13() {
+        String str = Build.MANUFACTURER;
+        if (!str.equalsIgnoreCase("Motorola")) {
+            String str2 = Build.BRAND;
+            if (!str2.equalsIgnoreCase("Motorola")) {
+                return false;
+            }
+        }
+        return "moto e13".equalsIgnoreCase(Build.MODEL);
+    }
+
+    public static boolean isPositivoTwist2Pro() {
+        String str = Build.MANUFACTURER;
+        if (!str.equalsIgnoreCase("Positivo")) {
+            String str2 = Build.BRAND;
+            if (!str2.equalsIgnoreCase("Positivo")) {
+                return false;
+            }
+        }
+        return "twist 2 pro".equalsIgnoreCase(Build.MODEL);
+    }
+
+    public static boolean isSamsungSmA536() {
+        String str = Build.MANUFACTURER;
+        if (!str.equalsIgnoreCase("Samsung")) {
+            String str2 = Build.BRAND;
+            if (!str2.equalsIgnoreCase("Samsung")) {
+                return false;
+            }
+        }
+        // This one tests the model through StringsKt.startsWith instead of full equality.
+        String str3 = Build.MODEL;
+        return StringsKt.startsWith(str3, "SM-A536", false);
+    }
+
+    public static boolean isSamsungGta8() {
+        String str = Build.MANUFACTURER;
+        if (!str.equalsIgnoreCase("Samsung")) {
+            String str2 = Build.BRAND;
+            if (!str2.equalsIgnoreCase("Samsung")) {
+                return false;
+            }
+        }
+        // This check reads Build.DEVICE rather than MODEL and accepts both gta8 and gta8wifi.
+        String str3 = Build.DEVICE;
+        return "gta8".equalsIgnoreCase(str3) || "gta8wifi".equalsIgnoreCase(str3);
+    }
+
+    public static boolean isVivo1805() {
+        String str = Build.MANUFACTURER;
+        if (!str.equalsIgnoreCase("Vivo")) {
+            String str2 = Build.BRAND;
+            if (!str2.equalsIgnoreCase("Vivo")) {
+                return false;
+            }
+        }
+        return "vivo 1805".equalsIgnoreCase(Build.MODEL);
+    }
+
+    /**
+     * Assembles four bytes at i in little-endian order, and & 255 stops sign extension. Example:
+     * 01 02 03 04 gives 0x04030201. The caller must ensure i + 3 is inside the array.
+     */
+    public static int readLittleEndianInt(int i, byte[] bArr) {
+        return (bArr[i + 3] & 255) << 24 | (bArr[i] & 255) | ((bArr[i + 1] & 255) << 8) | ((bArr[i + 2] & 255) << 16);
+    }
+
+    /**
+     * Eight-byte version of the same layout. Example: 01 followed by seven zero bytes gives 1.
+     */
+    public static long readLittleEndianLong(int i, byte[] bArr) {
+        return bArr[i] & 255L | (bArr[i + 1] & 255L) << 8 | (bArr[i + 2] & 255L) << 16 | (bArr[i + 3] & 255L) << 24
+                | (bArr[i + 4] & 255L) << 32 | (bArr[i + 5] & 255L) << 40 | (bArr[i + 6] & 255L) << 48
+                | (bArr[i + 7] & 255L) << 56;
     }
 }

@@ -137,6 +137,17 @@ public final class ContentLambda14 implements hx2 {
                     UrlStringifier.EnumSelector(sheetState, onSelect, (uk4) modifier, composer, ht9.h(1));
                     return unitValue;
                 }
+            case 22:
+                {
+                    UiState uiState = (UiState) valueB;
+                    hx2 content = (hx2) valueA;
+                    ResourceSupplier onAction = (ResourceSupplier) valueC;
+                    ry2 composer = (ry2) composerArg;
+                    int iChanged = ht9.h(1);
+                    AttentionComponents.AttentionSection(uiState, content, onAction, ModifierCompanion.INSTANCE, composer,
+                            iChanged);
+                    return unitValue;
+                }
             default:
                 // The first commit's other bodies and its default wait in pending/unnamed/ContentLambda14.2.java.
                 throw new IllegalArgumentException("ContentLambda14 body " + i + " waits in pending/unnamed/ContentLambda14.2.java");
