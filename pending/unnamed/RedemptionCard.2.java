@@ -1,6 +1,6 @@
 // The first commit's RedemptionCard (built in src/main/java/unnamed/RedemptionCard.java, which holds the
 // written DiscountSheet that the settings screen calls, and the map and number helpers ceilToInt to
-// copyToLinkedMap), moved aside while what it reads exists
+// copyToLinkedMap, mapOfPairs, linkedMapOfPairs and pairListToMap), moved aside while what it reads exists
 // nowhere (AppShapes, DiscountSingletons, DiscountUiState, ConstantRegistry, ModalSheets, ...). Its
 // members move into RedemptionCard when they build; its DiscountCodeSheet looks like the sheet the settings
 // screen calls DiscountSheet (the same five arguments), which should then hand on to it.
@@ -674,53 +674,6 @@ public abstract class RedemptionCard {
         if (scope != null) {
             scope.updateBlock = new DonutChartRestart(items, modifier1, sizeDp, strokeDp, label, center, $changed);
         }
-    }
-
-    /**
-     * No pairs returns the shared Alignment2.EMPTY. Otherwise the result keeps pair order, and for
-     * a repeated label the last value wins while the key stays in its first position.
-     */
-    public static Map mapOfPairs(LabeledValue... pairs) {
-        if (pairs.length > 0) {
-            LinkedHashMap linkedHashMap0 = new LinkedHashMap<>(calculateMapCapacity(pairs.length));
-            putAllPairs(linkedHashMap0, pairs);
-            return linkedHashMap0;
-        }
-        return Alignment2.EMPTY;
-    }
-
-    /**
-     * Always returns a new mutable map, even for zero pairs.
-     */
-    public static LinkedHashMap linkedMapOfPairs(LabeledValue... pairs) {
-        LinkedHashMap linkedHashMap0 = new LinkedHashMap<>(calculateMapCapacity(pairs.length));
-        putAllPairs(linkedHashMap0, pairs);
-        return linkedHashMap0;
-    }
-
-    /**
-     * Returns EMPTY for no items, an immutable singleton for one item, and an ordered new map
-     * otherwise. Duplicate labels keep the last value.
-     */
-    public static Map pairListToMap(ArrayList list) {
-        int size = list.size();
-        if (size != 0) {
-            int index = 0;
-            if (size != 1) {
-                Map linkedHashMap0 = new LinkedHashMap<>(calculateMapCapacity(list.size()));
-                int count = list.size();
-                while (index < count) {
-                    Object item = list.get(index);
-                    index++;
-                    LabeledValue labeledValue = (LabeledValue) item;
-                    linkedHashMap0.put(labeledValue.first, labeledValue.second);
-                }
-                return linkedHashMap0;
-            }
-            LabeledValue labeledValue2 = (LabeledValue) list.get(0);
-            return Collections.singletonMap(labeledValue2.first, labeledValue2.second);
-        }
-        return Alignment2.EMPTY;
     }
 
 }

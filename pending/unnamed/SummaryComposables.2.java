@@ -4,10 +4,10 @@ import com.velvera.app.data.app.model.InvoiceReturnSummary;
 
 import java.util.List;
 
-// (Issue 36: emptyStackTrace now stands in src/main/java/unnamed/SummaryComposables.java. The rest below still waits as said.)
+// (Issue 36: emptyStackTrace and defaultCardColors now stand in src/main/java/unnamed/SummaryComposables.java. The rest below still waits as said.)
 // The rest of the first commit's SummaryComposables (built in src/main/java/unnamed/SummaryComposables.java,
 // which keeps InvoiceList), moved aside unchanged: the label, action and switch contents, ActionItem,
-// ActionRow and defaultCardColors wait on LabelLambda, LayoutSwitchLambda, SummaryLabelBlock,
+// and ActionRow wait on LabelLambda, LayoutSwitchLambda, SummaryLabelBlock,
 // ActionRowBlock, ThemeTokens2, LayoutModifiers and ProviderRegistry (pending or nowhere).
 public abstract class SummaryComposables {
     public static final ComposableLambda3 labelContent = new ComposableLambda3(new LabelLambda(18), false, 1109475193);
@@ -144,12 +144,4 @@ public abstract class SummaryComposables {
         }
     }
 
-    /**
-     * Builds card colours from a fixed base colour with the theme primary colour as an override.
-     */
-    public static final ColorValues defaultCardColors(Composer composer) {
-        long a = ((ThemeColors) composer.consume(LocalThemeColors.current)).primary;
-        ColorDefaults defaults = ThemeColorsProvider.defaults;
-        return ThemeColorsProvider.buttonColors(ColorUtil.base, a, 0L, 0L, composer, 12);
-    }
 }

@@ -10,6 +10,7 @@ import com.velvera.app.data.app.model.ProductWithCategory;
  */
 // (Variant 15, the user form's member switch's label, now builds too.)
 // (Issue 36: variants 7 and 11 now build and stand in src/main/java/unnamed/ValueHolder2.java. The rest below still waits as said.)
+// (Issue 36: variant 27 and its renderEmptyMessage build too and stand there.)
 // The first commit's ValueHolder2 (built in src/main/java/unnamed/ValueHolder2.java with its fields,
 // constructor, variant 3, the mobile sign-in form's demo button text, and variant 4, the mobile code form's verify button text) less what can't build yet, moved
 // aside unchanged: the render helpers and the other variants and the default (ThemeTokens, StringResources'
@@ -99,28 +100,6 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 // q(true) closes the node opened by f0. The q(false) after it closes the c0 group.
                 // Reordering them breaks group nesting.
                 composer.q(true);
-                composer.q(false);
-            }
-        } else {
-            composer.W();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Variant 27: a single localized text in the short mode, and nothing in full mode.
-     */
-    private final Object renderEmptyMessage(Object value, Object composerObj, Object changedObj) {
-        ContentScope contentScope = (ContentScope) value;
-        ry2 composer = (ry2) composerObj;
-        int intValue = ((Integer) changedObj).intValue();
-        contentScope.getClass();
-        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            if (this.$isFullForecastMode) {
-                ComposerGroups.emptyGroup(composer, 767409660, composer, 0, false);
-            } else {
-                composer.c0(767410430);
-                ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.slotUpperQ0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.q(false);
             }
         } else {
@@ -536,8 +515,6 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 return renderCategoryLabel(value, composerObj, changedObj);
             case 26:
                 return renderPlaceholderCard(value, composerObj, changedObj);
-            case 27:
-                return renderEmptyMessage(value, composerObj, changedObj);
             case 28:
                 return renderIconText(value, composerObj, changedObj);
             // Reached by any variant outside 0 to 28. It behaves like the simple text variants,

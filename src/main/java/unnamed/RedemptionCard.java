@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -10,7 +11,8 @@ import java.util.NoSuchElementException;
  * Built in part: DiscountSheet, written (exists nowhere), the discount code sheet that
  * CheckoutScreens.renderAccountScreen shows while its state holds a code sheet; its body is the
  * written discountSheet (SettingsParts.kt). Of the first commit's members its map and number helpers
- * (ceilToInt to copyToLinkedMap) are here; the others wait in pending/unnamed/RedemptionCard.2.java.
+ * (ceilToInt to copyToLinkedMap, mapOfPairs, linkedMapOfPairs, pairListToMap) are here; the others
+ * wait in pending/unnamed/RedemptionCard.2.java.
  */
 public abstract class RedemptionCard {
     public static final void DiscountSheet(DiscountCodeState state, Action2 onChange, ResourceSupplier onCheck, ResourceSupplier onRedeem,
@@ -118,5 +120,52 @@ public abstract class RedemptionCard {
 
     public static LinkedHashMap copyToLinkedMap(Map map) {
         return new LinkedHashMap<>(map);
+    }
+
+    /**
+     * No pairs returns the shared Alignment2.EMPTY. Otherwise the result keeps pair order, and for
+     * a repeated label the last value wins while the key stays in its first position.
+     */
+    public static Map mapOfPairs(LabeledValue... pairs) {
+        if (pairs.length > 0) {
+            LinkedHashMap linkedHashMap0 = new LinkedHashMap<>(calculateMapCapacity(pairs.length));
+            putAllPairs(linkedHashMap0, pairs);
+            return linkedHashMap0;
+        }
+        return Alignment2.EMPTY;
+    }
+
+    /**
+     * Always returns a new mutable map, even for zero pairs.
+     */
+    public static LinkedHashMap linkedMapOfPairs(LabeledValue... pairs) {
+        LinkedHashMap linkedHashMap0 = new LinkedHashMap<>(calculateMapCapacity(pairs.length));
+        putAllPairs(linkedHashMap0, pairs);
+        return linkedHashMap0;
+    }
+
+    /**
+     * Returns EMPTY for no items, an immutable singleton for one item, and an ordered new map
+     * otherwise. Duplicate labels keep the last value.
+     */
+    public static Map pairListToMap(ArrayList list) {
+        int size = list.size();
+        if (size != 0) {
+            int index = 0;
+            if (size != 1) {
+                Map linkedHashMap0 = new LinkedHashMap<>(calculateMapCapacity(list.size()));
+                int count = list.size();
+                while (index < count) {
+                    Object item = list.get(index);
+                    index++;
+                    LabeledValue labeledValue = (LabeledValue) item;
+                    linkedHashMap0.put(labeledValue.first, labeledValue.second);
+                }
+                return linkedHashMap0;
+            }
+            LabeledValue labeledValue2 = (LabeledValue) list.get(0);
+            return Collections.singletonMap(labeledValue2.first, labeledValue2.second);
+        }
+        return Alignment2.EMPTY;
     }
 }

@@ -5,7 +5,7 @@ import com.velvera.app.data.app.model.InvoiceReturnSummary;
 import java.util.List;
 
 // Built in part: InvoiceList, an invoice's returns (the first commit's InvoiceDetailsKt.InvoiceDetails calls
-// it); the other members wait in pending/unnamed/SummaryComposables.2.java.
+// it), and defaultCardColors; the other members wait in pending/unnamed/SummaryComposables.2.java.
 public abstract class SummaryComposables {
     /**
      * Draws a title and one clickable card per invoice summary; list and onSelect must not be
@@ -82,4 +82,13 @@ public abstract class SummaryComposables {
     }
 
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    /**
+     * Builds card colours from a fixed base colour with the theme primary colour as an override.
+     */
+    public static final ColorValues defaultCardColors(Composer composer) {
+        long a = ((ThemeColors) composer.consume(LocalThemeColors.current)).primary;
+        ColorDefaults defaults = ThemeColorsProvider.defaults;
+        return ThemeColorsProvider.buttonColors(ColorUtil.base, a, 0L, 0L, composer, 12);
+    }
 }

@@ -7,7 +7,8 @@ import com.velvera.app.data.app.model.ProductWithCategory;
  * One callable backing many small UI fragments; variant picks the fragment and $isFullForecastMode
  * picks between its two layouts. Most variants take a ContentScope and return UnitValue.INSTANCE.
  * Variants 11 and 25 instead take an Invoice or a ProductWithCategory and return a String.
- * Built: variants 3, 4, 7, 11, 15 (the user form's member switch's label) and 16; the others wait in
+ * Built: variants 3, 4, 7, 11, 15 (the user form's member switch's label), 16 and 27 (an empty
+ * message, renderEmptyMessage); the others wait in
  * pending/unnamed/ValueHolder2.2.java.
  */
 public final class ValueHolder2 implements ComposableFunction3 {
@@ -149,9 +150,33 @@ public final class ValueHolder2 implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 27:
+                return renderEmptyMessage(value, composerObj, changedObj);
             default:
                 // The first commit's other variants wait in pending/unnamed/ValueHolder2.2.java.
                 throw new IllegalArgumentException("ValueHolder2 variant " + this.variant + " waits in pending/unnamed/ValueHolder2.2.java");
         }
+    }
+
+    /**
+     * Variant 27: a single localized text in the short mode, and nothing in full mode.
+     */
+    private final Object renderEmptyMessage(Object value, Object composerObj, Object changedObj) {
+        ContentScope contentScope = (ContentScope) value;
+        ry2 composer = (ry2) composerObj;
+        int intValue = ((Integer) changedObj).intValue();
+        contentScope.getClass();
+        if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+            if (this.$isFullForecastMode) {
+                ComposerGroups.emptyGroup(composer, 767409660, composer, 0, false);
+            } else {
+                composer.c0(767410430);
+                ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ConstantRegistry.slotUpperQ0.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return UnitValue.INSTANCE;
     }
 }
