@@ -6,14 +6,14 @@ import kotlin.jvm.internal.TypeReference;
 // src/main/java/unnamed/DashboardEmptyCheck.java) that can't build yet, moved aside unchanged so that
 // the dashboard's emptiness checks and the other no-op lambdas build. Each reads a class or member
 // that exists nowhere: cases 3, 15 and 23 read a Companion of provideSerializer, IndexSelection and
-// FlagSelection (classes nowhere) only to load them; cases 6 and 26 cast to SelectionEvent; cases 11,
-// 16, 17 and 19 call ValueDispatchers.handle(receiver), a semantics setter that takes no value
-// (the stand-in makes it heading(), as case 7, home's attention title, reads it; the others stay aside until their callers come in); the default case
+// FlagSelection (classes nowhere) only to load them; cases 6 and 26 cast to SelectionEvent (cases 11,
+// 16, 17 and 19, which call ValueDispatchers.handle(receiver) as case 7 does, build and stand in the
+// built class); the default case
 // reads UiState.value, a field the built UiState (the request states) lacks. The built switch
 // throws for these kinds in their place. Each goes back into its case when its class builds.
 public final class DashboardEmptyCheck {
 
-    /** Cases 3, 6, 11, 15, 16, 17, 19, 23, 26 and the default case of map(), whole; unitValue is map()'s local. */
+    /** Cases 3, 6, 15, 23, 26 and the default case of map(), whole; unitValue is map()'s local. */
     Object map(int classId, Object obj, kotlin.Unit unitValue) {
         switch (classId) {
             case 3:
@@ -23,29 +23,9 @@ public final class DashboardEmptyCheck {
             case 6:
                 ((SelectionEvent) obj).getClass();
                 return unitValue;
-            case 11:
-                ValueDispatcher valueDispatcher2 = (ValueDispatcher) obj;
-                valueDispatcher2.getClass();
-                ValueDispatchers.handle(valueDispatcher2);
-                return unitValue;
             case 15:
                 ((Integer) obj).getClass();
                 TypeReference typeReference = IndexSelection.Companion;
-                return unitValue;
-            case 16:
-                ValueDispatcher valueDispatcher3 = (ValueDispatcher) obj;
-                valueDispatcher3.getClass();
-                ValueDispatchers.handle(valueDispatcher3);
-                return unitValue;
-            case 17:
-                ValueDispatcher valueDispatcher4 = (ValueDispatcher) obj;
-                valueDispatcher4.getClass();
-                ValueDispatchers.handle(valueDispatcher4);
-                return unitValue;
-            case 19:
-                ValueDispatcher valueDispatcher5 = (ValueDispatcher) obj;
-                valueDispatcher5.getClass();
-                ValueDispatchers.handle(valueDispatcher5);
                 return unitValue;
             case 23:
                 ((Boolean) obj).getClass();

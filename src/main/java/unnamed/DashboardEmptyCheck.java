@@ -159,17 +159,33 @@ public final class DashboardEmptyCheck implements ValueMapper3 {
             case 28:
                 // The argument is cast to Double before formatting, so any other type throws.
                 return NumberFormatter.formatDecimal((Double) obj);
+            case 11:
+                ValueDispatcher valueDispatcher2 = (ValueDispatcher) obj;
+                valueDispatcher2.getClass();
+                ValueDispatchers.handle(valueDispatcher2);
+                return unitValue;
+            case 16:
+                ValueDispatcher valueDispatcher3 = (ValueDispatcher) obj;
+                valueDispatcher3.getClass();
+                ValueDispatchers.handle(valueDispatcher3);
+                return unitValue;
+            case 17:
+                ValueDispatcher valueDispatcher4 = (ValueDispatcher) obj;
+                valueDispatcher4.getClass();
+                ValueDispatchers.handle(valueDispatcher4);
+                return unitValue;
+            case 19:
+                ValueDispatcher valueDispatcher5 = (ValueDispatcher) obj;
+                valueDispatcher5.getClass();
+                ValueDispatchers.handle(valueDispatcher5);
+                return unitValue;
             case 3:
             case 6:
-            case 11:
             case 15:
-            case 16:
-            case 17:
-            case 19:
             case 23:
             case 26:
             default:
-                // Kinds 3, 6, 7, 11, 15, 16, 17, 19, 23, 26, default wait unchanged in pending/unnamed/DashboardEmptyCheck.2.java (see there).
+                // Kinds 3, 6, 15, 23, 26 and the default wait unchanged in pending/unnamed/DashboardEmptyCheck.2.java (see there).
                 throw new UnsupportedOperationException("DashboardEmptyCheck kind " + classId + " waits in pending/unnamed/DashboardEmptyCheck.2.java");
         }
     }

@@ -23,7 +23,9 @@ import kotlinx.datetime.LocalDate;
  */
 /*
  * Built in part: cases 0 to 2 (the supplier payment form's amount, method and cheque picks), 3 (the
- * suppliers list's date range), 13 (the unsettled accounts' report kind), 19 (the
+ * suppliers list's date range), 4 to 6 (the suppliers list's trend months, sheet filters and
+ * search), 12 and 14 to 17 (the unsettled accounts' chart range, sort, picked dates and mode), 13 (the
+ * unsettled accounts' report kind), 19 (the
  * seller form's role preset), 25, 27, 28 and the default (the warehouses); the other cases and the private helpers they call wait in
  * pending/unnamed/StateUpdateCoroutine.2.java.
  */
@@ -141,9 +143,168 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                     }
                 }
             }
-            case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
-            case 14: case 15: case 16: case 17: case 18:
-                // Cases 4-12 and 14-18 wait in pending/unnamed/StateUpdateCoroutine.2.java.
+            case 4: {
+                int intValue = ((Number) obj).intValue();
+                ListPresenter sheetViewModel2 = (ListPresenter) receiverObject;
+                MutableStateFlow mutableStateFlow5 = sheetViewModel2.stateFlow;
+                // Reselecting the current tab neither writes state nor reloads.
+                if (intValue != ((SuppliersUiModel) mutableStateFlow5.getValue()).trendMonths) {
+                    Object value5;
+                    do {
+                        value5 = mutableStateFlow5.getValue();
+                    } while (!mutableStateFlow5.compareAndSet(value5, SuppliersUiModel.copy((SuppliersUiModel) value5, null, false, null, null, null, null, null, null, null, intValue, null, null, null, null, false, false, null, null, null, null, 1048063)));
+                    sheetViewModel2.loadTrend();
+                }
+                return unitValue;
+            }
+            case 5: {
+                SupplierSheetFilters supplierSheetFilters = (SupplierSheetFilters) obj;
+                supplierSheetFilters.getClass();
+                ListPresenter sheetViewModel3 = (ListPresenter) receiverObject;
+                sheetViewModel3.getClass();
+                MutableStateFlow mutableStateFlow6 = sheetViewModel3.stateFlow;
+                Object value6;
+                do {
+                    value6 = mutableStateFlow6.getValue();
+                } while (!mutableStateFlow6.compareAndSet(value6, SuppliersUiModel.copy((SuppliersUiModel) value6, null, false, null, null, null, null, supplierSheetFilters, null, null, 0, null, null, null, null, false, false, null, null, null, null, 1048511)));
+                return unitValue;
+            }
+            case 6: {
+                String str5 = (String) obj;
+                str5.getClass();
+                ListPresenter sheetViewModel4 = (ListPresenter) receiverObject;
+                sheetViewModel4.getClass();
+                MutableStateFlow mutableStateFlow7 = sheetViewModel4.stateFlow;
+                Object value7;
+                do {
+                    value7 = mutableStateFlow7.getValue();
+                } while (!mutableStateFlow7.compareAndSet(value7, SuppliersUiModel.copy((SuppliersUiModel) value7, null, false, null, null, null, null, null, StringUtils.truncate(100, str5), null, 0, null, null, null, null, false, false, null, null, null, null, 1048447)));
+                // Any earlier refresh is cancelled first, so only the latest text's refresh runs.
+                ConnectionDispatcher job = sheetViewModel4.job;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                sheetViewModel4.job = Launcher2.launch(z39.e(sheetViewModel4), null, null, (s, c) -> new RefreshStateJob(sheetViewModel4).refreshAfterDelay(c), 3);
+                return unitValue;
+            }
+            case 12: {
+                DateRangeType dateRangeType = (DateRangeType) obj;
+                dateRangeType.getClass();
+                ModeViewModel modeViewModel = (ModeViewModel) receiverObject;
+                modeViewModel.getClass();
+                DateRangeType dateRangeType2 = DateRangeType.CUSTOM;
+                MutableStateFlow mutableStateFlow11 = modeViewModel.stateFlow;
+                // Choosing a custom range only starts the chart's date-picking step. Picking the
+                // range type that is already active does nothing.
+                if (dateRangeType == dateRangeType2) {
+                    Object value7;
+                    do {
+                        value7 = mutableStateFlow11.getValue();
+                    } while (!mutableStateFlow11.compareAndSet(value7, UnsettledUiModel.copy$default((UnsettledUiModel) value7, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, ModeTarget.FROM, null, null, 1310719)));
+                } else if (((UnsettledUiModel) mutableStateFlow11.getValue()).chartRange.key != dateRangeType) {
+                    Object value8;
+                    do {
+                        value8 = mutableStateFlow11.getValue();
+                    } while (!mutableStateFlow11.compareAndSet(value8, UnsettledUiModel.copy$default((UnsettledUiModel) value8, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, new DashboardRange(dateRangeType, 6), null, null, null, 1966079)));
+                    // Changes are applied only after the new range has been stored.
+                    modeViewModel.applyChanges();
+                }
+                return unitValue;
+            }
+            case 14: {
+                SortOrder sortOption = (SortOrder) obj;
+                sortOption.getClass();
+                ModeViewModel modeViewModel3 = (ModeViewModel) receiverObject;
+                modeViewModel3.getClass();
+                MutableStateFlow mutableStateFlow13 = modeViewModel3.stateFlow;
+                Object value10;
+                do {
+                    value10 = mutableStateFlow13.getValue();
+                } while (!mutableStateFlow13.compareAndSet(value10, UnsettledUiModel.copy$default((UnsettledUiModel) value10, null, null, null, null, null, null, null, false, null, null, sortOption, null, null, false, false, null, null, null, null, null, null, 2096127)));
+                modeViewModel3.reload();
+                return unitValue;
+            }
+            case 15: {
+                LocalDate pickedDate = (LocalDate) obj;
+                pickedDate.getClass();
+                ModeViewModel modeViewModel4 = (ModeViewModel) receiverObject;
+                modeViewModel4.getClass();
+                MutableStateFlow mutableStateFlow14 = modeViewModel4.stateFlow;
+                // A picked date is ignored unless a custom step is in progress.
+                ModeTarget modeTarget = ((UnsettledUiModel) mutableStateFlow14.getValue()).customStep;
+                if (modeTarget != null) {
+                    switch (modeTarget) {
+                        // The "from" date is stored and the step moves on to "to". Nothing reloads
+                        // until both dates exist.
+                        case FROM: {
+                            Object value11;
+                            do {
+                                value11 = mutableStateFlow14.getValue();
+                            } while (!mutableStateFlow14.compareAndSet(value11, UnsettledUiModel.copy$default((UnsettledUiModel) value11, null, null, null, pickedDate, null, ModeTarget.TO, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097111)));
+                            break;
+                        }
+                        // Picking the "to" date commits the CUSTOM mode and ends the step, and
+                        // only then reloads.
+                        case TO: {
+                            Object value12;
+                            do {
+                                value12 = mutableStateFlow14.getValue();
+                            } while (!mutableStateFlow14.compareAndSet(value12, UnsettledUiModel.copy$default((UnsettledUiModel) value12, null, null, ModeKind.CUSTOM, null, pickedDate, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097099)));
+                            modeViewModel4.reload();
+                            break;
+                        }
+                        // Only FROM and TO are expected here. Any other value fails here.
+                        default:
+                            Logger4.unreachable();
+                            return null;
+                    }
+                }
+                return unitValue;
+            }
+            case 16: {
+                LocalDate pickedDate2 = (LocalDate) obj;
+                pickedDate2.getClass();
+                ModeViewModel modeViewModel5 = (ModeViewModel) receiverObject;
+                modeViewModel5.getClass();
+                MutableStateFlow mutableStateFlow15 = modeViewModel5.stateFlow;
+                UnsettledUiModel unsettledUiModel3 = (UnsettledUiModel) mutableStateFlow15.getValue();
+                ModeTarget modeTarget2 = unsettledUiModel3.chartStep;
+                if (modeTarget2 != null) {
+                    switch (modeTarget2) {
+                        case FROM: {
+                            Object value13;
+                            do {
+                                value13 = mutableStateFlow15.getValue();
+                            } while (!mutableStateFlow15.compareAndSet(value13, UnsettledUiModel.copy$default((UnsettledUiModel) value13, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, ModeTarget.TO, pickedDate2, null, 1310719)));
+                            break;
+                        }
+                        case TO: {
+                            LocalDate fromDate = unsettledUiModel3.chartPickFrom;
+                            // If no "from" date was recorded, the range collapses to the single
+                            // picked day.
+                            if (fromDate == null) {
+                                fromDate = pickedDate2;
+                            }
+                            // Order the two picked dates so the range always runs forward
+                            Object value14;
+                            do {
+                                value14 = mutableStateFlow15.getValue();
+                            } while (!mutableStateFlow15.compareAndSet(value14, UnsettledUiModel.copy$default((UnsettledUiModel) value14, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, null, null, new DashboardRange(DateRangeType.CUSTOM, (LocalDate) ComparisonsKt.minOf(fromDate, pickedDate2), (LocalDate) ComparisonsKt.maxOf(fromDate, pickedDate2)), null, null, null, 1179647)));
+                            modeViewModel5.applyChanges();
+                            break;
+                        }
+                        default:
+                            Logger4.unreachable();
+                            return null;
+                    }
+                }
+                return unitValue;
+            }
+            case 17:
+                return applyMode(obj);
+            case 7: case 8: case 9: case 10: case 11:
+            case 18:
+                // Cases 7-11 and 18 wait in pending/unnamed/StateUpdateCoroutine.2.java.
                 throw new IllegalArgumentException("StateUpdateCoroutine stateIndex " + i + " waits in pending/unnamed/StateUpdateCoroutine.2.java");
             case 19:
                 return applyPermissionFilter(obj);
@@ -397,5 +558,39 @@ public final class StateUpdateCoroutine extends ActionBase implements ValueMappe
                 return UnitValue.INSTANCE;
             }
         } while (true);
+    }
+
+    private final Object applyMode(Object obj) {
+        ModeKind modeKind = (ModeKind) obj;
+        modeKind.getClass();
+        final ModeViewModel modeViewModel = (ModeViewModel) this.receiver;
+        modeViewModel.getClass();
+        ModeKind modeKind2 = ModeKind.CUSTOM;
+        final MutableStateFlow mutableStateFlow = modeViewModel.stateFlow;
+        // Choosing the custom mode does not store the mode yet. It only starts the date-picking
+        // step, and the mode becomes CUSTOM once the "to" date is picked in branch 15.
+        if (modeKind != modeKind2) {
+            do {
+                Object value = mutableStateFlow.getValue();
+                // Every state update here uses the same read, copy and compareAndSet retry loop.
+                // If another writer changes the flow between the read and the set, the copy is
+                // rebuilt from the newer value, so concurrent field updates are not lost.
+                if (mutableStateFlow.compareAndSet(value, UnsettledUiModel.copy$default((UnsettledUiModel) value, null, null, modeKind, null, null, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097147))) {
+                    // A reload is triggered only after the new mode has been stored, so it reads
+                    // the updated state.
+                    modeViewModel.reload();
+                    break;
+                }
+            } while (true);
+        } else {
+            // A custom mode starts by picking the "from" date
+            do {
+                Object value2 = mutableStateFlow.getValue();
+                if (mutableStateFlow.compareAndSet(value2, UnsettledUiModel.copy$default((UnsettledUiModel) value2, null, null, null, null, null, ModeTarget.FROM, null, false, null, null, null, null, null, false, false, null, null, null, null, null, null, 2097119))) {
+                    break;
+                }
+            } while (true);
+        }
+        return UnitValue.INSTANCE;
     }
 }
