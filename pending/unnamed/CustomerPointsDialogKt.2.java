@@ -3,9 +3,9 @@ package unnamed;
 // The members of the first commit's CustomerPointsDialogKt (built in
 // src/main/java/unnamed/CustomerPointsDialogKt.java: PointsDialog and CustomerPointsContent) that
 // nothing built calls and that can't build yet, moved aside unchanged: the two composable
-// singletons (ComposableLambdaFactoryTwo exists nowhere), appendElement, rememberDefaultColors
-// (SubscriptionUiKt.resolveColors), flagColor (Flag's SELL..WASTE, LocalColorScheme), chartColors
+// singletons (ComposableLambdaFactoryTwo exists nowhere), chartColors
 // (ChartDefaults, ChartDefaultHolder), trimIndent (CollectionErrors) and trimMargin (StringEndsWith).
+// (appendElement, rememberDefaultColors and flagColor build now and stand in the built class.)
 import kotlin.text.CharsKt;
 
 import java.io.IOException;
@@ -22,61 +22,6 @@ import java.util.List;
         composableStateOne = new ComposableLambda3(composableLambdaFactory2, false, -118634490);
         ComposableLambdaFactoryTwo composableLambdaFactoryTwo = new ComposableLambdaFactoryTwo(23);
         composableStateTwo = new ComposableLambda3(composableLambdaFactoryTwo, false, 558866223);
-    }
-
-    /**
-     * A given action maps the element first. Otherwise null is appended as the text "null", a
-     * Character as a single char, and anything else through toString.
-     */
-    public static void appendElement(StringBuilder sb, Object obj, Action action) throws IOException {
-        if (action != null) {
-            sb.append((CharSequence) action.map(obj));
-            return;
-        }
-        if (obj == null ? true : obj instanceof CharSequence) {
-            sb.append((CharSequence) obj);
-        } else if (obj instanceof Character) {
-            sb.append(((Character) obj).charValue());
-        } else {
-            sb.append((CharSequence) obj.toString());
-        }
-    }
-
-    public static final LongTuple13 rememberDefaultColors(Composer composer) {
-        return SubscriptionUiKt.resolveColors(0L, 0L, 0L, 0L, 0L, composer, 2047);
-    }
-
-    /**
-     * SELL_RETURN and BUY_RETURN share one color. Each case opens its own keyed group.
-     */
-    public static final long flagColor(Flag flag, Composer composer) {
-        flag.getClass();
-        switch (flag) {
-            case SELL:
-                composer.c0(1673321696);
-                long j = ((ColorScheme) composer.k(LocalColorScheme.a)).a;
-                composer.q(false);
-                return j;
-            case BUY:
-                composer.c0(1673323650);
-                long j2 = ((ColorScheme) composer.k(LocalColorScheme.a)).f;
-                composer.q(false);
-                return j2;
-            case SELL_RETURN:
-            case BUY_RETURN:
-                composer.c0(1673326689);
-                long j3 = ((ColorScheme) composer.k(LocalColorScheme.a)).j;
-                composer.q(false);
-                return j3;
-            case WASTE:
-                composer.c0(1673328734);
-                long j4 = ((ColorScheme) composer.k(LocalColorScheme.a)).w;
-                composer.q(false);
-                return j4;
-            // Reached only for a Flag value outside the cases listed.
-            default:
-                throw ComposeErrors.e(1673319812, composer, false);
-        }
     }
 
     /**

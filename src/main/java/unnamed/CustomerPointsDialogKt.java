@@ -376,4 +376,59 @@ public abstract class CustomerPointsDialogKt {
         // original defaults bits.
         recomposeScope.d = new PointsContentRestart(customerPointsUiState, enabled, pointsDialogState, pointsDialogActions, clickHandler, clickHandler2, clickHandler3, clickHandler4, clickHandler5, clickHandler7, changed, defaults);
     }
+
+    /**
+     * A given action maps the element first. Otherwise null is appended as the text "null", a
+     * Character as a single char, and anything else through toString.
+     */
+    public static void appendElement(StringBuilder sb, Object obj, Action action) throws IOException {
+        if (action != null) {
+            sb.append((CharSequence) action.map(obj));
+            return;
+        }
+        if (obj == null ? true : obj instanceof CharSequence) {
+            sb.append((CharSequence) obj);
+        } else if (obj instanceof Character) {
+            sb.append(((Character) obj).charValue());
+        } else {
+            sb.append((CharSequence) obj.toString());
+        }
+    }
+
+    public static final LongTuple13 rememberDefaultColors(Composer composer) {
+        return SubscriptionUiKt.resolveColors(0L, 0L, 0L, 0L, 0L, composer, 2047);
+    }
+
+    /**
+     * SELL_RETURN and BUY_RETURN share one color. Each case opens its own keyed group.
+     */
+    public static final long flagColor(Flag flag, Composer composer) {
+        flag.getClass();
+        switch (flag) {
+            case SELL:
+                composer.c0(1673321696);
+                long j = ((ColorScheme) composer.k(LocalColorScheme.a)).a;
+                composer.q(false);
+                return j;
+            case BUY:
+                composer.c0(1673323650);
+                long j2 = ((ColorScheme) composer.k(LocalColorScheme.a)).f;
+                composer.q(false);
+                return j2;
+            case SELL_RETURN:
+            case BUY_RETURN:
+                composer.c0(1673326689);
+                long j3 = ((ColorScheme) composer.k(LocalColorScheme.a)).j;
+                composer.q(false);
+                return j3;
+            case WASTE:
+                composer.c0(1673328734);
+                long j4 = ((ColorScheme) composer.k(LocalColorScheme.a)).w;
+                composer.q(false);
+                return j4;
+            // Reached only for a Flag value outside the cases listed.
+            default:
+                throw ComposeErrors.e(1673319812, composer, false);
+        }
+    }
 }
