@@ -5,7 +5,7 @@ package unnamed;
  * comes from the given factory; subclasses say how a provided value is made. The renamed local
  * types are interfaces of this class.
  */
-public abstract class NullableValueBase extends CompositionLocal implements ri6, CompositionLocal2, CompositionLocalKey, LocalKey, CompositionLocalRef, ThemeLocal, LocalRef, ProvidableCompositionLocal, LocalValueKey, ProvidedLocal, StyleLocal, ThemeColorsLocal,
+public abstract class NullableValueBase extends CompositionLocal implements ri6, CompositionLocal2, CompositionLocalKey, LocalKey, CompositionLocalRef, ThemeLocal, LocalRef, ProvidableLocal, ProvidableCompositionLocal, LocalValueKey, ProvidedLocal, StyleLocal, ThemeColorsLocal,
         CompositionKey {
     public NullableValueBase(Object defaultFactory) {
         super(null, defaultFactory);

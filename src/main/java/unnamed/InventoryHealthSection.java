@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable body shared by two layouts of the inventory-health summary; mode picks which one
  * invoke draws, with 0 drawing the compact total row and any other value drawing the full card
- * section. Built in part: the full card section (the inventory hub's, ChartPanel.healthSection);
- * mode 0 waits in pending/unnamed/InventoryHealthSection.2.java.
+ * section: mode 0 is the donut's centre on home's stock health card (InventoryHealthContent 0), the
+ * full card section the inventory hub's (ChartPanel.healthSection). In mode 0 the typography local is
+ * read as Typography and the colours local as ThemeColors, the theme's colours (the first commit casts
+ * them to ThemeColors and ThemeColors2, names it gave to other classes too).
  */
 public final class InventoryHealthSection implements Function3 {
 	public final int mode;
@@ -27,8 +29,63 @@ public final class InventoryHealthSection implements Function3 {
 		Modifier modifier = Modifier.Companion.$$INSTANCE;
 		InventoryHealth health = this.health;
 		switch (mode) {
-			case 0:
-				throw new IllegalStateException("InventoryHealthSection mode 0 waits in pending/unnamed/InventoryHealthSection.2.java");
+			case 0: {
+				RowScope scope = (RowScope) o;
+				Composer composer = (Composer) o1;
+				int dirty = (Integer) o2;
+				scope.getClass();
+				// When the low two bits of the flags are clear the caller did not say whether the
+				// scope changed, so it is asked here: 4 means changed, 2 means unchanged.
+				if ((dirty & 6) == 0) {
+					dirty |= composer.changed(scope) ? 4 : 2;
+				}
+				// Body is skipped only when the changed bits show nothing new (masked value 18);
+				// otherwise the node is emitted again.
+				if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+					Modifier2 alignedModifier = scope.align(modifier, AlignmentConstants.CENTER_VERTICALLY);
+					Alignment alignment = AlignmentConstants.CENTER;
+					// Column content is centred both ways; the total is stacked above its label.
+					MeasurePolicy3 measurePolicy = RememberCache.rememberCached(RowAlignment.DEFAULT, alignment, composer, 48);
+					int keyHash = Long.hashCode(composer.compositeKeyHash);
+					ComposeKey localMap = composer.getCompositionContext();
+					Modifier2 resolvedModifier = ModifierMaterializer.materialize(composer, alignedModifier);
+					ComposeNode2.INSTANCE.getClass();
+					ColorProvider factory = CompositionLocalKeys.NODE_INITIALIZER;
+					// startNode must be paired with endNode below; a new node is created only
+					// while inserting, otherwise the existing one is reused.
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(factory);
+					} else {
+						composer.useNode();
+					}
+					// The measure policy, context, key hash and modifier must be applied after the
+					// node exists and before its children are emitted.
+					ComposeUpdater.set(CompositionLocalKeys.MEASURE_POLICY, composer, measurePolicy);
+					ComposeUpdater.set(CompositionLocalKeys.COMPOSITION_CONTEXT, composer, localMap);
+					Integer keyHashValue = keyHash;
+					ComposeUpdater.set(CompositionLocalKeys.COMPOSITE_KEY_HASH, composer, keyHashValue);
+					ComposeUpdater.init(CompositionLocalKeys.INITIALIZER, composer);
+					ComposeUpdater.set(CompositionLocalKeys.MODIFIER, composer, resolvedModifier);
+					// The total is shown with Persian digits, so its string differs from the plain
+					// integer.
+					String total = NumberFormatter.formatInteger(health.getTotal());
+					ProvidableLocal typographyLocal = AppTypography.TYPOGRAPHY_LOCAL;
+					// The mask 16777211 leaves every field of the headline style unchanged except
+					// the font style.
+					TextStyle3 totalStyle = TextStyle3.copy(((Typography) composer.consume(typographyLocal)).headline, 0L, 0L, ColorToken.EMPHASIZED, null, null, 0L, null, 0, 0, 0L, null,
+							16777211);
+					ProvidableLocal colorsLocal = LocalThemeColors.CURRENT;
+					ReportText.render(total, null, ((ThemeColors) composer.consume(colorsLocal)).valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
+					String label = StringResources2.getString((StringResource2) StringResourceHolder.totalLabel.getValue(), composer, 0);
+					TextStyle3 labelStyle = ((Typography) composer.consume(typographyLocal)).caption;
+					ReportText.render(label, null, ((ThemeColors) composer.consume(colorsLocal)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+					composer.endNode(true);
+				} else {
+					composer.skipToGroupEnd();
+				}
+				return unit;
+			}
 			default: {
 				ColumnScope scope = (ColumnScope) o;
 				Composer composer = (Composer) o1;

@@ -20,13 +20,13 @@ public abstract class RedemptionCard {
 
     /**
      * Written (InventoryHealthContent 0 calls it; no file holds it): a donut chart of the segments, with
-     * the text given drawn inside it, plainly: a chart node holding the text (drawing does nothing here).
-     * Its centre slot, the first commit's InventoryHealthSection 0 (the total and its label), is not
-     * drawn: that mode waits in pending/unnamed/InventoryHealthSection.2.java.
+     * the text given drawn inside it, plainly: a chart node holding the text (drawing does nothing here)
+     * and its centre slot (InventoryHealthSection 0: the total and its label), composed in a row's scope.
      */
     public static final void donutChart(java.util.List<DonutSegment> segments, Modifier2 modifier, float size, float strokeWidth,
             String text, ComposableLambda3 center, UiComposer composer, int changed) {
-        SlotNodes.node("DonutChart", text, null, modifier, composer);
+        SlotNodes.node("DonutChart", text, null, modifier, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> Callbacks.call(center, RowScopeInstance.INSTANCE, c, 0));
     }
 
     /**

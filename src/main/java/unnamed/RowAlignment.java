@@ -17,6 +17,8 @@ public abstract class RowAlignment {
     public static final yt4 spaceBetween = Arrangements.spaceBetween;
     /** Arrangement.Top, as the first commit reads it here (ComposeComponents2.LabeledText's column). */
     public static final yt4 TOP = Arrangements.Top;
+    /** Arrangement.Top, a column's default, as the first commit reads it here (InventoryHealthSection 0's centre). */
+    public static final yt4 DEFAULT = Arrangements.Top;
 
     public static final IconStyle emptyMeasurePolicy = new IconStyle();
 

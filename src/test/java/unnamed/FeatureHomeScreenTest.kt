@@ -247,4 +247,21 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
             listOf(aj8.k(rank.toLong()), name, NumberFormatter.format(quantity), aj8.h(amount)).joinToString("\"[^\"]*\"", "\"", "\"")
         assertTrue(screen, Regex(row(1, "Tea", 3.0, 300) + "[\\s\\S]*" + row(2, "Cake", 1.0, 100)).containsMatchIn(screen))
     }
+
+    @Test
+    fun theStockHealthDonutShowsTheProductsTotalInItsCentre() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            for ((name, quantity) in listOf("Tea" to 10, "Cake" to 2)) {
+                client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", name); put("code", name); put("quantity", quantity); put("min_stock", 5) })
+            }
+        }
+        signInFromTheLauncher()
+        // Tea is above its minimum, Cake below: the stock health card's donut (the first commit's
+        // InventoryHealthSection 0 in its centre) shows the two products' total above its label, and the
+        // low slice's badge counts one.
+        val centre = Regex("DonutChart[^\\n]*\\n[^\"]*" + Regex.escape("\"" + NumberFormatter.formatInteger(2) + "\"") + "[^\"]*" +
+            Regex.escape("\"" + text(StringResourceHolder.totalLabel) + "\""))
+        waitUntil("the donut's centre") { centre.containsMatchIn(host.print()) }
+    }
 }
