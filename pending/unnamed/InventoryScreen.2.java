@@ -1,3 +1,12 @@
+// The members of the first commit's InventoryScreen (built in part in
+// src/main/java/unnamed/InventoryScreen.java, which holds PlaceholderScreen and isInstantApp2) that
+// can't build yet, moved aside unchanged: StockSection and StockItems (AnimatedContent's body:
+// StateTransition, DelegatingValueHolder, ContentMap, EnterExitSpec and others, nowhere), ProductTable
+// (the inventory list's filter row: ProductCategoryCompanion, WarehouseCategoryLambda, InventoryFilterStrings,
+// FilterIcons, ColumnDefinitions2.column33-40, StockAdjustmentComposables2.LabeledToggleRow's eight-argument
+// form, BoxBridge2, FlowRowChildContentLambda, Token), getElementIndex, getElementIndexOrThrow,
+// hasIgnoreAnnotation, validateKind and lookupKey (vx3, JobKey, q56, ty3, mv6), parseMimeType
+// (MediaTypeHolder, HeaderValueParser, ParsedHeaderValue) and createPlaceholder (EnterSpec, ExitSpec, SizeSpec).
 package unnamed;
 
 import android.content.Context;
@@ -20,8 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class InventoryScreen {
 
     public static final JobKey lookupKey = new JobKey(12);
-    public static Context appContext;
-    public static Boolean instantAppCache;
 
     public static final void StockSection(SlotIndex slotIndex, Modifier2 modifier, ValueMapper3 mapAction, OffsetResolver offsetResolver, String str, ValueMapper3 valueMapper3, ComposableLambda3 composableLambda3, Composer composer, int i) {
         Modifier2 modifier3;
@@ -355,28 +362,6 @@ public abstract class InventoryScreen {
         }
     }
 
-    public static final void PlaceholderScreen(Composer composer, Modifier2 modifier) {
-        BlankLayoutPolicy layoutPolicy = BlankLayoutPolicy.k;
-        int hashCode = Long.hashCode(composer.T);
-        Modifier2 resolved = ModifierMaterializer.materialize(composer, modifier);
-        ComposeKey localMap = composer.m();
-        LayoutNodeSupport.j.getClass();
-        NodeFactory nodeFactory = ComposeNode2.b;
-        composer.f0();
-        if (composer.S) {
-            composer.l(nodeFactory);
-        } else {
-            composer.p0();
-        }
-        DateUtilsKt.updateIfChanged(ComposeNode2.f, composer, layoutPolicy);
-        DateUtilsKt.updateIfChanged(ComposeNode2.e, composer, localMap);
-        DateUtilsKt.e(ComposeNode2.h, composer);
-        DateUtilsKt.updateIfChanged(ComposeNode2.d, composer, resolved);
-        Integer integer = hashCode;
-        DateUtilsKt.updateIfChanged(ComposeNode2.g, composer, integer);
-        composer.q(true);
-    }
-
     public static final int getElementIndex(SerialDescriptor serialDescriptor, vx3 json, String str) {
         serialDescriptor.getClass();
         json.getClass();
@@ -441,22 +426,6 @@ public abstract class InventoryScreen {
             }
         }
         return false;
-    }
-
-    public static synchronized boolean isInstantApp2(Context context) {
-        Context applicationContext = context.getApplicationContext();
-        Context cachedContext = appContext;
-        if (cachedContext != null) {
-            Boolean cached = instantAppCache;
-            // The cached answer is reused only for the same application context instance.
-            if (cached != null && cachedContext == applicationContext) {
-                return cached;
-            }
-        }
-        instantAppCache = null;
-        Boolean result = instantAppCache = applicationContext.getPackageManager().isInstantApp();
-        appContext = applicationContext;
-        return result;
     }
 
     public static final void validateKind(vx3 json, SerialDescriptor serialDescriptor) {
