@@ -20,9 +20,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.time.Instant;
 
 // The cases of the first commit's ActionDispatcher2.invoke() (built in src/main/java/unnamed/ActionDispatcher2.java)
-// that can't build yet, moved aside unchanged: 1, 4 to 10, 14, 24 to 28 and the default (a sheet's
+// that can't build yet, moved aside unchanged: 1, 4, 7 to 10, 14, 24 to 28 and the default (a sheet's
 // partial expansion). Each reads classes or members that are pending or exist nowhere: 1 PresetRange,
-// 4 ComposableModifier and InvoiceUiState, 5 and 6 ProductCategoryCompanion, 7 InventoryViewModel's
+// 4 ComposableModifier and InvoiceUiState, 7 InventoryViewModel's
 // reload and reorderRequested, 8 Action.select, 9 and 10 ChequeSlot, 14 InventoryScreen, 24
 // DisplayOption, 25 to 28 the JSON, panel, route and camera classes they name. The built switch
 // throws for them. Each goes back into its case when its classes build.
@@ -44,14 +44,6 @@ public final class ActionDispatcher2 {
                 ((ComposableModifier) receiver).invoke(query);
                 return unit;
             }
-    // case 5 of invoke's switch
-            case 5:
-                ((ProductCategoryCompanion) receiver).categoryHandler.invoke(((Category) argument).getId());
-                return unit;
-    // case 6 of invoke's switch
-            case 6:
-                ((ProductCategoryCompanion) receiver).warehouseHandler.invoke(((Warehouse) argument).getId());
-                return unit;
     // case 7 of invoke's switch
             case 7: {
                 SavedStateStore store = (SavedStateStore) receiver;

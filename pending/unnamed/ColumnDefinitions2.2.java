@@ -36,14 +36,6 @@ public abstract class ColumnDefinitions2 {
     public static final LazySlot column30;
     public static final LazySlot column31;
     public static final LazySlot column32;
-    public static final LazySlot column33;
-    public static final LazySlot column34;
-    public static final LazySlot column35;
-    public static final LazySlot column36;
-    public static final LazySlot column37;
-    public static final LazySlot column38;
-    public static final LazySlot column39;
-    public static final LazySlot column40;
     public static final LazySlot column41;
     public static final LazySlot column42;
     public static final LazySlot column43;
@@ -58,7 +50,6 @@ public abstract class ColumnDefinitions2 {
     public static final LazySlot column52;
     public static final LazySlot column53;
     public static final LazySlot column54;
-    public static final LazySlot column55;
     public static final LazySlot column56;
     public static final LazySlot column57;
 
@@ -94,14 +85,6 @@ public abstract class ColumnDefinitions2 {
         column30 = new LazySlot(new SlotInitializers15(28));
         column31 = new LazySlot(new SlotInitializers16(4));
         column32 = new LazySlot(new SlotInitializers16(16));
-        column33 = new LazySlot(new SlotInitializers16(28));
-        column34 = new LazySlot(new SlotInitializers17(9));
-        column35 = new LazySlot(new SlotInitializers17(18));
-        column36 = new LazySlot(new SlotInitializers17(28));
-        column37 = new LazySlot(new SlotInitializers18(7));
-        column38 = new LazySlot(new SlotInitializers18(17));
-        column39 = new LazySlot(new SlotInitializers3(6));
-        column40 = new LazySlot(new SlotInitializers3(13));
         column41 = new LazySlot(new SlotInitializers19(4));
         column42 = new LazySlot(new SlotInitializers19(13));
         column43 = new LazySlot(new SlotInitializers19(21));
@@ -116,7 +99,6 @@ public abstract class ColumnDefinitions2 {
         column52 = new LazySlot(new SlotInitializers4(23));
         column53 = new LazySlot(new SlotInitializers21(1));
         column54 = new LazySlot(new SlotInitializers21(9));
-        column55 = new LazySlot(new SlotInitializers21(17));
         column56 = new LazySlot(new SlotInitializers21(26));
         column57 = new LazySlot(new SlotInitializers5(14));
     }

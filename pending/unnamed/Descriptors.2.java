@@ -39,8 +39,6 @@ public abstract class Descriptors {
     static {
         new LazySlot(new DescriptorFactory8(14));
     }
-    public static final LazySlot descriptor44 = new LazySlot(new DescriptorFactory21(17));
-    public static final LazySlot descriptor47 = new LazySlot(new DescriptorFactory22(20));
     public static final LazySlot descriptor48 = new LazySlot(new DescriptorFactory23(5));
     public static final LazySlot descriptor49 = new LazySlot(new DescriptorFactory23(28));
     public static final LazySlot descriptor50 = new LazySlot(new DescriptorFactory24(20));

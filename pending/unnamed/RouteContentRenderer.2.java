@@ -113,14 +113,6 @@ final class RouteContentRenderer_2 {
                 ((Integer) changed).getClass();
                 CoroutineNoResult.TextItem(termsText, customIcon7, modifier15, composer23, ht9.h(flags | 1));
                 return unit;
-            case 12:
-                InventoryUiState inventory = (InventoryUiState) primary;
-                ProductCategoryCompanion categoryCompanion = (ProductCategoryCompanion) secondary;
-                Modifier2 modifier10 = (Modifier2) tertiary;
-                ry2 composer17 = (ry2) composerArg;
-                ((Integer) changed).getClass();
-                InventoryScreen.InventoryCategories(inventory, categoryCompanion, modifier10, composer17, ht9.h(flags | 1));
-                return unit;
             case 13:
                 InventoryUiState inventory2 = (InventoryUiState) primary;
                 tw2 value2 = (tw2) secondary;

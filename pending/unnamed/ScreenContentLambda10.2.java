@@ -1,9 +1,8 @@
 // The cases of the first commit's ScreenContentLambda10.invoke (built in
 // src/main/java/unnamed/ScreenContentLambda10.java, switch on caseIndex) that can't build yet, moved
-// aside unchanged; the built switch throws for them. Cases 1 (the customer levels, CustomerLevelsRoute), 2 (the customer form, CustomerFormRoute), 3 (export/import) and 4 (the product form,
-// ProductFormRoute) are built. Cases 0 (the cheque form's party row: ChequeDraft2, ChequeFormState,
-// ComposeSupport), 5 (the inventory sort menu: ProductCategoryCompanion,
-// ProductSortOption, SortOptionLambda) and the default (the calendar month page: SlotIndex,
+// aside unchanged; the built switch throws for them. Cases 1 (the customer levels, CustomerLevelsRoute), 2 (the customer form, CustomerFormRoute), 3 (export/import), 4 (the product form,
+// ProductFormRoute) and 5 (the inventory list's sort menu) are built. Cases 0 (the cheque form's party row: ChequeDraft2, ChequeFormState,
+// ComposeSupport) and the default (the calendar month page: SlotIndex,
 // ItemSlotManager, MonthState, CalendarKt) wait on those classes. They need the imports of
 // CustomerFormRoute, CustomerLookup, SupplierLookup, java.util.ArrayList, Iterator, List and
 // kotlin.collections.EmptyList.
@@ -72,45 +71,6 @@
 					// callee expects for those parameters; for example, the modifier flag 4
 					// shifted by 15 gives 131072, which still lies inside mask 3670016.
 					ComposeSupport.renderSettingsRow(chequeNumber, partySelected, partyEnabled, received, supplierLocked, parties, text, directionState.onNumberChange, directionState.onPartySelect, modifier, composer, ((changed << 15) & 3670016) | ((changed << 27) & 1879048192), 0);
-				} else {
-					composer.skipToGroupEnd();
-				}
-				return UnitValue.INSTANCE;
-			}
-
-			case 5: {
-				WeightModifiers modifier = (WeightModifiers) a;
-				ResourceSupplier onClick = (ResourceSupplier) b;
-				Composer composer = (Composer) c;
-				int changed = (Integer) d;
-				List sortOptions = (List) capturedA;
-				InventoryUiState uiState = (InventoryUiState) capturedB;
-				ProductCategoryCompanion viewModel = (ProductCategoryCompanion) capturedC;
-				modifier.getClass();
-				onClick.getClass();
-				if ((changed & 48) == 0) {
-					changed |= composer.changedInstance(onClick) ? 32 : 16;
-				}
-				if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
-					Iterator sortOptionIterator = sortOptions.iterator();
-					while (sortOptionIterator.hasNext()) {
-						ProductSortOption option = (ProductSortOption) sortOptionIterator.next();
-						String label = StringResources2.rememberLocalizedString(option.label, composer, 0);
-						// An option counts as selected only when both the sort column and the sort
-						// direction match the UI state.
-						boolean selected = uiState.sortColumn == option.column && uiState.sortAscending == option.ascending;
-						// Bit pattern 32 in bits 4..5 means onClick changed, so each option's
-						// toggle lambda is rebuilt whenever onClick, the view model or the option
-						// itself changes.
-						boolean invalidClick = composer.changed(viewModel) | composer.changedInstance(option) | (changed & 112) == 32;
-						Object state = composer.rememberedValue();
-						if (invalidClick || state == ComposerCompanion.EMPTY) {
-							state = new SortOptionLambda(viewModel, option, onClick, 13);
-							composer.updateRememberedValue(state);
-						}
-						ResourceSupplier onToggle = (ResourceSupplier) state;
-						ComposeSwitch.checkedMenuItem(label, selected, onToggle, null, false, composer, 0);
-					}
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -201,6 +201,12 @@ public final class ActionDispatcher2 implements ResourceSupplier {
             case 20:
                 ((ValueMapper3) receiver).invoke(((InvoiceReturnSummary) argument).getId());
                 return unit;
+            case 5:
+                ((ProductCategoryCompanion) receiver).categoryHandler.invoke(((Category) argument).getId());
+                return unit;
+            case 6:
+                ((ProductCategoryCompanion) receiver).warehouseHandler.invoke(((Warehouse) argument).getId());
+                return unit;
             default:
                 // The first commit's other cases wait in pending/unnamed/ActionDispatcher2.2.java.
                 throw new IllegalArgumentException("ActionDispatcher2 kind " + id + " waits in pending/unnamed/ActionDispatcher2.2.java");

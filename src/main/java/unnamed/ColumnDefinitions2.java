@@ -15,6 +15,16 @@ public abstract class ColumnDefinitions2 {
      * initializer of column54, SlotInitializers21 9 in the .2 piece, exists nowhere) and the name of a
      * product's empty category (no_category, appended to the inventory's file).
      */
+    // The inventory list's sort labels (column33 to 40) and its categories menu's uncategorized entry (column55).
+    public static final LazySlot column33 = new LazySlot(new SlotInitializers16(28));
+    public static final LazySlot column34 = new LazySlot(new SlotInitializers17(9));
+    public static final LazySlot column35 = new LazySlot(new SlotInitializers17(18));
+    public static final LazySlot column36 = new LazySlot(new SlotInitializers17(28));
+    public static final LazySlot column37 = new LazySlot(new SlotInitializers18(7));
+    public static final LazySlot column38 = new LazySlot(new SlotInitializers18(17));
+    public static final LazySlot column39 = new LazySlot(new SlotInitializers3(6));
+    public static final LazySlot column40 = new LazySlot(new SlotInitializers3(13));
+    public static final LazySlot column55 = new LazySlot(new SlotInitializers21(17));
     public static final LazySlot column54 = new LazySlot(new StringResourceFactory11(26));
     public static final LazySlot noCategoryLabel = new LazySlot(() -> new StringResource2("string:no_category", ListFreezer.of(new ResourceFileRef(
             ComposeResources.EMPTY, "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr", 10921L, 35L))));

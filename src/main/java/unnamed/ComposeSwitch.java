@@ -297,4 +297,18 @@ public abstract class ComposeSwitch {
             recomposeScope.block = new BusinessItemRestart (business, isSelected, onClick, onTrailingClick, resultModifier, changed, 0);
         }
     }
+
+    /**
+     * Written (no body in the first commit): a menu entry with a check mark where it is chosen, as the inventory
+     * list's categories, warehouses and sort menus list theirs (WarehouseCategoryLambda, ScreenContentLambda10 5):
+     * its label, marked when checked, and its tap.
+     */
+    public static final void checkedMenuItem(String label, boolean checked, ResourceSupplier onClick, Modifier2 modifier, boolean dense, Composer composer, int changed) {
+        SlotNodes.node(checked ? "DropdownMenuItem (checked)" : "DropdownMenuItem", label, onClick, modifier, composer);
+    }
+
+    /** Written (no body in the first commit): a menu entry with a radio mark, as the stock menu lists its statuses. */
+    public static final void selectedMenuItem(String label, boolean selected, ResourceSupplier onClick, Modifier2 modifier, boolean dense, Composer composer, int changed) {
+        SlotNodes.node(selected ? "DropdownMenuItem (selected)" : "DropdownMenuItem", label, onClick, modifier, composer);
+    }
 }

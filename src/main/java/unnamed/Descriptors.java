@@ -43,6 +43,9 @@ public abstract class Descriptors {
     public static final LazySlot descriptor38 = new LazySlot(new StringResourceProvider9(12));
     public static final LazySlot descriptor42 = new LazySlot(new StringResourceSupplier4(5));
     public static final LazySlot descriptor43 = new LazySlot(new StringResourceSupplier4(26));
+    // The inventory list's stock menu: all categories and reorder only (DescriptorFactory21 17, DescriptorFactory22 20).
+    public static final LazySlot descriptor44 = new LazySlot(new DescriptorFactory21(17));
+    public static final LazySlot descriptor47 = new LazySlot(new DescriptorFactory22(20));
     public static final LazySlot descriptor45 = new LazySlot(new ResourceStringSupplier(8));
     public static final LazySlot descriptor46 = new LazySlot(new ResourceStringSupplier(29));
     public static final LazySlot descriptor53 = new LazySlot(new StringResourceProvider26(3));

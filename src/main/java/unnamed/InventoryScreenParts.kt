@@ -146,7 +146,8 @@ internal val ItemType.tab: String
  * service form for the id given, null for a new service: the list's services tab needs one and no
  * other action of the graph opens ServiceFormRoute), the scanner (ColorSet 20) and back. The screen is
  * InventoryViewModel's: the products and services tabs (ActionRouter2 3), the search (ActionRouter2 7
- * for products, ProductActionRef 27 for services), the stock status filter (ActionRouter2 11), the products
+ * for products, ProductActionRef 27 for services), the first commit's filter row (InventoryScreen.ProductTable over
+ * ProductCategoryCompanion: categories, warehouses, stock status and reorder, sort), the products
  * through the first commit's ProductRowContent (its cards' tap, long press, barcode and delete request are
  * ProductActionRef 18, 19, 20 and 21; InventoryActionReference 25 deletes once confirmed), the services
  * through the first commit's ServiceListContent (its cards' tap, long press, active switch and delete request
@@ -200,13 +201,8 @@ class InventoryFactory(
 
     private fun productsTab(state: InventoryUiState, actions: InventoryListActions, composer: Composer) {
         labelledField(composer, inventoryText(InventoryScreenStrings.searchProducts, composer), state.searchQuery, { actions.search.map(it) })
-        for ((filter, label) in listOf(CategoryFilter.IN_STOCK to InventoryScreenStrings.statusIn,
-                CategoryFilter.LOW to InventoryScreenStrings.statusLow, CategoryFilter.OUT to InventoryScreenStrings.statusOut)) {
-            val selected = state.stockStatusFilter == filter
-            // A second tap on the chosen status clears the filter.
-            SlotNodes.node(if (selected) "FilterChip (selected)" else "FilterChip", inventoryText(label, composer),
-                { actions.statusFilter.map(if (selected) null else filter) }, null, composer)
-        }
+        // The first commit's filter row: the categories, warehouses and stock status chips, each opening its menu, and the sort.
+        InventoryScreen.ProductTable(state, actions.filters, null, composer, 0)
         SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addProduct, composer), { openNewProduct.map(null) }, null, composer)
         when (val products = state.productsState) {
             is DetailLoaded -> {
@@ -323,7 +319,7 @@ internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel,
     val reload = InventoryActionReference(viewModel, 24)
     val selectTab = ActionRouter2(viewModel, 3)
     val search = ActionRouter2(viewModel, 7)
-    val statusFilter = ActionRouter2(viewModel, 11)
+    val filters = ProductCategoryCompanion(viewModel)
     val serviceSearch = ProductActionRef(viewModel, 27)
     val confirmDelete = InventoryActionReference(viewModel, 25)
 

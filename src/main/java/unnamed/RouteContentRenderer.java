@@ -111,6 +111,14 @@ public final class RouteContentRenderer implements hx2 {
                 ((Integer) changed).getClass();
                 PurchaseScreens.PurchaseFailedScreen(purchaseFailedRoute, customIcon8, colorSet, composer29, ht9.h(flags | 1));
                 return unit;
+            case 12:
+                InventoryUiState inventory = (InventoryUiState) primary;
+                ProductCategoryCompanion categoryCompanion = (ProductCategoryCompanion) secondary;
+                Modifier2 modifier10 = (Modifier2) tertiary;
+                ry2 composer17 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                InventoryScreen.InventoryCategories(inventory, categoryCompanion, modifier10, composer17, ht9.h(flags | 1));
+                return unit;
             default:
                 // The first commit's other cases wait in pending/unnamed/RouteContentRenderer.2.java.
                 throw new IllegalArgumentException("RouteContentRenderer case " + caseIndex + " waits in pending/unnamed/RouteContentRenderer.2.java");

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Each caseIndex selects one lambda body and decides how the three captured objects are cast, so
  * the index passed to the constructor must match the order and types of capturedA, capturedB and
  * capturedC. Built in part: case 4, the product form's destination, case 3, the export and import
- * screen's, case 2, the customer form's, and case 1, the customer levels'; the other cases and the default wait in pending/unnamed/ScreenContentLambda10.2.java and
+ * screen's, case 2, the customer form's, case 1, the customer levels', and case 5, the inventory list's sort menu; the other cases and the default wait in pending/unnamed/ScreenContentLambda10.2.java and
  * throw here.
  */
 public final class ScreenContentLambda10 implements Function4 {
@@ -101,6 +101,45 @@ public final class ScreenContentLambda10 implements Function4 {
 				}
 				ValueMapper3 onCancel = (ValueMapper3) state;
 				CustomerFormComposables.showCustomerForm(customerId, prefillName, onCancel, authState, refreshable, null, composer, 0);
+				return UnitValue.INSTANCE;
+			}
+
+			case 5: {
+				WeightModifiers modifier = (WeightModifiers) a;
+				ResourceSupplier onClick = (ResourceSupplier) b;
+				Composer composer = (Composer) c;
+				int changed = (Integer) d;
+				List sortOptions = (List) capturedA;
+				InventoryUiState uiState = (InventoryUiState) capturedB;
+				ProductCategoryCompanion viewModel = (ProductCategoryCompanion) capturedC;
+				modifier.getClass();
+				onClick.getClass();
+				if ((changed & 48) == 0) {
+					changed |= composer.changedInstance(onClick) ? 32 : 16;
+				}
+				if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
+					Iterator sortOptionIterator = sortOptions.iterator();
+					while (sortOptionIterator.hasNext()) {
+						ProductSortOption option = (ProductSortOption) sortOptionIterator.next();
+						String label = StringResources2.rememberLocalizedString(option.label, composer, 0);
+						// An option counts as selected only when both the sort column and the sort
+						// direction match the UI state.
+						boolean selected = uiState.sortColumn == option.column && uiState.sortAscending == option.ascending;
+						// Bit pattern 32 in bits 4..5 means onClick changed, so each option's
+						// toggle lambda is rebuilt whenever onClick, the view model or the option
+						// itself changes.
+						boolean invalidClick = composer.changed(viewModel) | composer.changedInstance(option) | (changed & 112) == 32;
+						Object state = composer.rememberedValue();
+						if (invalidClick || state == ComposerCompanion.EMPTY) {
+							state = new SortOptionLambda(viewModel, option, onClick, 13);
+							composer.updateRememberedValue(state);
+						}
+						ResourceSupplier onToggle = (ResourceSupplier) state;
+						ComposeSwitch.checkedMenuItem(label, selected, onToggle, null, false, composer, 0);
+					}
+				} else {
+					composer.skipToGroupEnd();
+				}
 				return UnitValue.INSTANCE;
 			}
 

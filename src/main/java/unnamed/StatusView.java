@@ -56,6 +56,11 @@ public final class StatusView {
         }
     }
 
+    /** The same label under the first commit's name and type (the stock menu of WarehouseCategoryLambda lists each Token by it). */
+    public static StringResourceKey labelFor(Token status) {
+        return labelOf((CategoryFilter) status);
+    }
+
     /** The quantity held at the product's average buying price. */
     public static double stockValue(Product product, Set warehouseIds) {
         return score(product, warehouseIds) * product.getAvgBuyPrice();

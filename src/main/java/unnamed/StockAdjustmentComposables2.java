@@ -336,4 +336,43 @@ public abstract class StockAdjustmentComposables2 {
         }
         return ((Object) charSequence.subSequence(0, i)) + "...";
     }
+
+    /**
+     * Written (no body in the first commit): a filter chip of the inventory list's filter row
+     * (InventoryScreen.ProductTable): its label, marked while its filter is active; a tap opens its menu, which
+     * shows the content (the menu's scope and its dismiss) until an entry or the dismiss closes it. The
+     * icon and the second argument (null at every call) are not drawn.
+     */
+    public static final void LabeledToggleRow(String label, Object trailing, IconPainter icon, boolean active, ComposableLambda3 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1342177280);
+        Object remembered = composer.rememberedValue();
+        if (remembered == SharedConstants.DEFAULT_VALUE) {
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        GestureSource expanded = (GestureSource) remembered;
+        ResourceSupplier open = new MenuToggle(expanded, true);
+        ResourceSupplier dismiss = new MenuToggle(expanded, false);
+        SlotNodes.node(active ? "FilterChip (selected)" : "FilterChip", label, open, null, composer);
+        DropdownMenus.dropdownMenu((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0f, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> content.invoke(WeightModifiers.INSTANCE, dismiss, c, 0), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** Written: a filter chip's menu opened (the chip's tap) or closed (its dismiss). */
+    static final class MenuToggle implements ResourceSupplier {
+        private final GestureSource expanded;
+        private final boolean open;
+
+        MenuToggle(GestureSource expanded, boolean open) {
+            this.expanded = expanded;
+            this.open = open;
+        }
+
+        @Override
+        public Object invoke() {
+            expanded.setValue(open);
+            return UnitValue.INSTANCE;
+        }
+    }
 }

@@ -122,7 +122,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.click(back)
         awaitTree { it.contains(card("Tea")) && it.contains(card("Coffee")) }
 
-        // The search narrows the list to the names that match; the stock filter to what is in stock.
+        // The search narrows the list to the names that match; the stock status filter to what is in stock.
         host.type(text(InventoryScreenStrings.searchProducts), "cof")
         var tree = awaitTree { !it.contains(card("Tea")) }
         assertTrue(tree, tree.contains(card("Coffee")))
@@ -133,12 +133,20 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         assertTrue(tree, tree.contains(text(Descriptors.descriptor88)))
         assertFalse(tree, tree.contains(text(InventoryScreenStrings.emptyProducts)))
         host.type(text(InventoryScreenStrings.searchProducts), "")
+        // The filter row's stock status chip (the first commit's InventoryScreen.ProductTable) opens its menu.
+        host.click(text(InventoryFilterStrings.V))
         host.click(text(InventoryScreenStrings.statusIn))
         tree = awaitTree { !it.contains(card("Tea")) }
         assertTrue(tree, tree.contains(card("Sugar")))
         assertFalse(tree, tree.contains(card("Coffee")))
-        host.click(text(InventoryScreenStrings.statusIn))
-        awaitTree { it.contains(card("Tea")) }
+        host.click(text(InventoryFilterStrings.V))
+        host.click(text(Descriptors.descriptor45))
+        tree = awaitTree { it.contains(card("Tea")) }
+        // By name first; the sort menu's quantity, most first, puts the stocked Sugar before Coffee.
+        assertTrue(tree, tree.indexOf(card("Coffee")) < tree.indexOf(card("Sugar")))
+        host.click(text(ColumnDefinitions2.column37))
+        host.click(text(ColumnDefinitions2.column39))
+        tree = awaitTree { it.indexOf(card("Sugar")) in 0 until it.indexOf(card("Coffee")) }
 
         // Edit one from its card (the search leaves it alone): the form opens with the product, and the new price is saved.
         host.type(text(InventoryScreenStrings.searchProducts), "tea")
