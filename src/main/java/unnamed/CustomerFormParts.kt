@@ -269,50 +269,11 @@ class FormBodyContent(private val uiModel: CustomerFormUiModel, private val onRe
 
 /** The form's birthdate picker (ComposeSupport.StockHealthSection, the first commit's name for it here). */
 object ComposeSupport {
-    /**
-     * While [show]: a dialog titled with the birthdate's label, a field holding a Persian date
-     * (year/month/day, starting at the [selected] day's), whose confirm, for a date of one of [years]
-     * (from 1300 to this year), hands that day to [onDateSelected], and whose back calls [onDismiss].
-     */
+    /** The first commit's Persian date picker, datePickerDialog, with [years] (1300 to this year) as its year range. */
     @JvmStatic
     fun StockHealthSection(show: Boolean, selected: LocalDate, onDateSelected: ValueMapper3, onDismiss: ResourceSupplier, years: IntProgression,
-                           composer: Composer, changed: Int, defaults: Int) {
-        if (!show) {
-            composer.startReplaceGroup(1570548982)
-            composer.endGroup()
-            return
-        }
-        composer.startReplaceGroup(1570548981)
-        var typed = composer.rememberedValue()
-        if (typed === Composer.EMPTY) {
-            typed = StateFactory.mutableStateOf(DateUtilsKt.formatDate(PersianDateUtils.toPersianDate(selected)))
-            composer.updateRememberedValue(typed)
-        }
-        val text = typed as MutableState
-        val day = persianDay(text.value as String, years)
-        val label = resourceString(CustomerFormTexts.birthdate, composer)
-        val saveText = resourceString(CustomerClubStrings.formSave, composer)
-        val backText = resourceString(SuppliersStrings.back, composer)
-        SlotNodes.node("AlertDialog", label, null, null, composer, { cc: Any?, _: Any? ->
-            val c = cc as Composer
-            TextFields.textField(text.value as String, ValueMapper3 { value -> text.value = value; UnitValue.INSTANCE }, null, true, false, null,
-                { lc: Any?, _: Any? -> plainText(lc as Composer, label) }, null, null, null, day == null, null, null, null,
-                true, 1, 1, null, null, null, null, null, false, c, 0, 0, 0, 0)
-            SlotNodes.node("Button", saveText, if (day == null) null else onClick { onDateSelected.map(day) }, null, c)
-            SlotNodes.node("TextButton", backText, onDismiss, null, c)
-            UnitValue.INSTANCE
-        })
-        composer.endGroup()
-    }
-
-    /** The day a Persian date text (year/month/day, Persian or Latin digits) names, where its year is one of [years]. */
-    private fun persianDay(text: String, years: IntProgression): LocalDate? {
-        val parts = NumberFormatter.toEnglishDigits(text).trim().split('/').map { it.trim().toIntOrNull() ?: return null }
-        if (parts.size != 3) return null
-        val (year, month, day) = parts
-        if (year !in years || month !in 1..12 || day !in 1..(if (month <= 6) 31 else 30)) return null
-        return runCatching { DateUtilsKt.toInstant(ItemSlot(year, month, day)) }.getOrNull()
-    }
+                           composer: Composer, changed: Int, defaults: Int) =
+        ScreenComposables.datePickerDialog(show, selected, onDateSelected, onDismiss, IntRange(years.first, years.last), composer, changed, defaults)
 }
 
 /** showConfirmDialog's buttons (ConfirmDialogContent kind 0): each action given, as a button. */

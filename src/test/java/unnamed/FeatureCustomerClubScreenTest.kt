@@ -368,12 +368,21 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
 
     private fun birthdateTile() = host.nodes().first { it.kind == "ListItem" && it.text.startsWith(text(CustomerFormTexts.birthdate)) }.text
 
-    /** Opens the form's birthdate picker, types [date] (Persian, year/month/day) and confirms it. */
+    /**
+     * Opens the form's birthdate picker (the first commit's Persian picker), picks [date]'s (Persian, year/month/day) year,
+     * month and day, and confirms it.
+     */
     private fun pickBirthdate(date: String) {
         host.click(birthdateTile())
         waitUntil("the picker") { host.nodes().any { it.kind == "AlertDialog" } }
-        type(fields().size - 1, date)
-        host.click(text(CustomerClubStrings.formSave))
+        val (year, month, day) = date.split('/').map { it.toInt() }
+        fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children().flatMap { it.all() }
+        fun options() = host.nodes().first { it.kind == "AlertDialog" }.all().filter { it.kind.startsWith("Button") }
+        for (option in listOf(year.toString(), MonthName.VALUES.filter { it != MonthName.UNKNOWN }[month - 1].label, day.toString())) {
+            Callbacks.call(options().first { it.text == option }.onClick)
+            waitUntil("$option picked") { options().any { it.kind == "Button (selected)" && it.text == option } }
+        }
+        host.click(text(DescriptorFactory7(22).invoke()))
         waitUntil("the picked day") { host.nodes().none { it.kind == "AlertDialog" } && !birthdateTile().endsWith(text(CustomerFormTexts.birthdatePlaceholder)) }
     }
 
