@@ -342,4 +342,12 @@ public abstract class NumberFormatter {
     public static final String formatDate(kotlin.time.Instant date) {
         return DateFormats.formatDate(date);
     }
+
+    /**
+     * Written plainly (exists nowhere): what the invoice detail's PDF effect (PdfShareEffect) needs from
+     * the composition, its context and the two messages it may show; see InvoiceDetailFrame.contextPair.
+     */
+    public static ContextPair rememberContextPair(Composer composer) {
+        return InvoiceDetailFrame.contextPair(composer);
+    }
 }

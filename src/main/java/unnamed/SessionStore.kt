@@ -69,6 +69,24 @@ class SessionStore(
         invoiceId = key
         viewModelScope.launch { AuthStateUpdater(this@SessionStore, key).loadDetail() }
     }
+
+    /** Written plainly: the PDF effect (PdfShareEffect) has handed the made PDF on, so it is not shared again. */
+    fun pdfShared() {
+        state.update { it.copy(pdfState = IdleState.INSTANCE) }
+    }
+
+    /**
+     * Written plainly: the confirm dialog's delete (ShopDetailsLambda2 15): the invoice [id] is deleted
+     * and then [onDeleted] (the screen's back action) runs; a failed delete shows as the detail's error.
+     */
+    fun deleteInvoice(id: String, onDeleted: ResourceSupplier) {
+        viewModelScope.launch {
+            when (val result = remoteRepo.invoices.delete(id)) {
+                is ApiSuccess -> onDeleted.invoke()
+                is ApiFailure -> state.update { it.copy(state = FailedResult(result.error)) }
+            }
+        }
+    }
 }
 
 /** [InvoiceDetailUiModel] with the given fields changed, as the Kotlin jobs write it. */

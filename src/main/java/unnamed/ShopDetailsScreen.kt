@@ -6,8 +6,7 @@ package unnamed
  * Written plainly: the parts of the invoice detail's frame that exist nowhere. The first commit's
  * ShopDetailsScreenKt.ShopDetailsContent draws the screen (its scaffold: the title bar TopBarLambda 2,
  * the bottom bar BottomBarContent, the body InvoiceDetailsContent over the first commit's column
- * InvoiceDetailsKt.InvoiceDetails); its own ShopDetailsScreen waits in
- * pending/unnamed/ShopDetailsScreenKt.2.java, so the written one hands a made PDF to the share sheet here.
+ * InvoiceDetailsKt.InvoiceDetails) under the first commit's ShopDetailsScreen, which hands a made PDF to the share sheet through PdfShareEffect and the context pair here.
  */
 
 /** The invoice detail's strings, each over the first-commit factory case that names its key. */
@@ -29,17 +28,20 @@ object InvoiceDetailStrings {
 
 private fun text(holder: Any, composer: Composer) = resourceString(holder, composer).trim()
 
-/** The PDF the view model last made goes to the share sheet once; a failed one shows its message. */
-fun sharePdfOnce(pdfState: UiState, model: SessionStore, composer: Composer) {
-    val shared = composer.rememberedValue()
-    if (shared !== pdfState) composer.updateRememberedValue(pdfState)
-    if (pdfState is DetailLoaded && shared !== pdfState && shared != Composer.EMPTY) {
-        val context = composer.consume(AndroidCompositionLocals.LocalContext) as android.content.Context
-        if (AppActionHandler(context, 1).map(pdfState.data) != true) {
-            plainText(composer, text(InvoiceDetailStrings.pdfNoViewer, composer))
-        }
-    }
-    if (pdfState is FailedResult) plainText(composer, text(InvoiceDetailStrings.pdfFailed, composer))
+/**
+ * NumberFormatter.rememberContextPair (exists nowhere, written plainly): what the PDF effect
+ * (PdfShareEffect, the first commit's SuspendBlock 20) needs from the composition: the context it hands the
+ * PDF to the share sheet through, and the messages it shows when no app takes the PDF or none was made.
+ */
+class ContextPair(@JvmField val context: android.content.Context, @JvmField val noViewer: String, @JvmField val failed: String)
+
+fun contextPair(composer: Composer): ContextPair {
+    val context = composer.consume(AndroidCompositionLocals.LocalContext) as android.content.Context
+    val noViewer = text(InvoiceDetailStrings.pdfNoViewer, composer)
+    val failed = text(InvoiceDetailStrings.pdfFailed, composer)
+    val kept = composer.rememberedValue()
+    if (kept is ContextPair && kept.context === context && kept.noViewer == noViewer && kept.failed == failed) return kept
+    return ContextPair(context, noViewer, failed).also { composer.updateRememberedValue(it) }
 }
 
 /** The title bar's body (the first commit's TopBarLambda 2): the title and the back button. */

@@ -1,5 +1,10 @@
 package unnamed;
 
+// The rest of the first commit's InvoiceSheetActionRef (built in part in
+// src/main/java/unnamed/InvoiceSheetActionRef.java: codes 25 to 28 and the constructor with arity, owner,
+// name and signature): the sales invoice form's codes 0 to 24 and the default (the shop logo's pick, on
+// CreateShopCoroutine and Mapper), which wait on the invoice form's names.
+
 import com.velvera.app.data.app.model.Business;
 import com.velvera.app.data.app.model.Cheque;
 import com.velvera.app.data.app.model.ChequeOptions;
@@ -694,89 +699,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     salesInvoiceViewModel22.updateCharge(new ListLambda(3, uris2));
                     return unitValue2;
                 }
-            case 25:
-                {
-                    String str2 = (String) obj;
-                    str2.getClass();
-                    SessionStore sessionStore = (SessionStore) receiver;
-                    sessionStore.getClass();
-                    MutableStateFlow mutableStateFlow10 = sessionStore.state;
-                    Object expected;
-                    InvoiceDetailUiModel invoiceDetailUiModel;
-                    SupplierDraft shopPrompt;
-                    // The shop prompt fields change only while a prompt exists; with a null
-                    // shopPrompt the state is still rewritten, but the prompt stays null.
-                    do {
-                        Object value15;
-                        expected = value15 = mutableStateFlow10.getValue();
-                        invoiceDetailUiModel = (InvoiceDetailUiModel) value15;
-                        shopPrompt = invoiceDetailUiModel.shopPrompt;
-                    } while (!mutableStateFlow10.compareAndSet(expected,
-                            InvoiceDetailUiModel.copy$default(invoiceDetailUiModel, null, null, null,
-                            shopPrompt != null ? SupplierDraft.copy$default(shopPrompt, str2, null, null, null, null,
-                            false, BarChartType.INSTANCE, 62) : null, 0, null, 55)));
-                    return unitValue2;
-                }
-            case 26:
-                {
-                    String str3 = (String) obj;
-                    str3.getClass();
-                    SessionStore sessionStore2 = (SessionStore) receiver;
-                    sessionStore2.getClass();
-                    MutableStateFlow mutableStateFlow11 = sessionStore2.state;
-                    Object expected;
-                    InvoiceDetailUiModel invoiceDetailUiModel2;
-                    SupplierDraft shopPrompt2;
-                    do {
-                        Object value16;
-                        expected = value16 = mutableStateFlow11.getValue();
-                        invoiceDetailUiModel2 = (InvoiceDetailUiModel) value16;
-                        shopPrompt2 = invoiceDetailUiModel2.shopPrompt;
-                    } while (!mutableStateFlow11.compareAndSet(expected,
-                            InvoiceDetailUiModel.copy$default(invoiceDetailUiModel2, null, null, null,
-                            shopPrompt2 != null ? SupplierDraft.copy$default(shopPrompt2, null, str3, null, null, null,
-                            false, BarChartType.INSTANCE, 61) : null, 0, null, 55)));
-                    return unitValue2;
-                }
-            case 27:
-                {
-                    String str4 = (String) obj;
-                    str4.getClass();
-                    SessionStore sessionStore3 = (SessionStore) receiver;
-                    sessionStore3.getClass();
-                    MutableStateFlow mutableStateFlow12 = sessionStore3.state;
-                    Object expected;
-                    InvoiceDetailUiModel invoiceDetailUiModel3;
-                    SupplierDraft shopPrompt3;
-                    do {
-                        Object value17;
-                        expected = value17 = mutableStateFlow12.getValue();
-                        invoiceDetailUiModel3 = (InvoiceDetailUiModel) value17;
-                        shopPrompt3 = invoiceDetailUiModel3.shopPrompt;
-                    } while (!mutableStateFlow12.compareAndSet(expected,
-                            InvoiceDetailUiModel.copy$default(invoiceDetailUiModel3, null, null, null,
-                            shopPrompt3 != null ? SupplierDraft.copy$default(shopPrompt3, null, null, str4, null, null,
-                            false, BarChartType.INSTANCE, 59) : null, 0, null, 55)));
-                    return unitValue2;
-                }
-            case 28:
-                {
-                    boolean zBooleanValue = (Boolean) obj;
-                    MutableStateFlow mutableStateFlow13 = ((SessionStore) receiver).state;
-                    Object expected;
-                    InvoiceDetailUiModel invoiceDetailUiModel4;
-                    SupplierDraft shopPrompt4;
-                    do {
-                        Object value18;
-                        expected = value18 = mutableStateFlow13.getValue();
-                        invoiceDetailUiModel4 = (InvoiceDetailUiModel) value18;
-                        shopPrompt4 = invoiceDetailUiModel4.shopPrompt;
-                    } while (!mutableStateFlow13.compareAndSet(expected,
-                            InvoiceDetailUiModel.copy$default(invoiceDetailUiModel4, null, null, null,
-                            shopPrompt4 != null ? SupplierDraft.copy$default(shopPrompt4, null, null, null, null, null,
-                            zBooleanValue, null, 95) : null, 0, null, 55)));
-                    return unitValue2;
-                }
             default:
                 {
                     List results = (List) obj;
@@ -802,13 +724,4 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
         }
     }
 
-    /**
-     * Lets the caller supply arity, owner, name, signature and flags directly instead of deriving
-     * them from callSign; invoke still dispatches on callSign alone.
-     */
-    public InvoiceSheetActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
-            int kind, int callSign) {
-        super(arity, receiver, owner, name, signature, flags, kind);
-        this.$callSign = callSign;
-    }
 }

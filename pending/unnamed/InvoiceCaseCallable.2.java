@@ -1,4 +1,10 @@
 package unnamed;
+
+// The rest of the first commit's InvoiceCaseCallable (built in part in
+// src/main/java/unnamed/InvoiceCaseCallable.java: the class, its caseIndex and the constructor with
+// arity, owner, name and signature): every case of execute() and the inventory's and sales form's
+// constructors, which wait on their screens' names and, for the invoice detail's 28 and 29, on
+// SessionStore.updateName, LiveDataState, NewBusiness's email and their jobs.
 import kotlin.text.StringsKt;
 
 import com.velvera.app.data.app.model.Business;
@@ -692,12 +698,4 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
         }
     }
 
-    /**
-     * Passes the first seven values to ActionBase unchanged and keeps the last as caseIndex. The
-     * same switch in execute() then decides what runs.
-     */
-    public InvoiceCaseCallable(int i, Object o, Class c, String s, String s1, int i1, int i2, int i3) {
-        super(i, o, c, s, s1, i1, i2);
-        this.caseIndex = i3;
-    }
 }

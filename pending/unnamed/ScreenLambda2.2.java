@@ -1,5 +1,10 @@
 package unnamed;
 
+// The rest of the first commit's ScreenLambda2 (built in part in src/main/java/unnamed/ScreenLambda2.java:
+// case 2, the invoice detail's restart): the cheque payment screen's (0), the inventory list's (1) and the
+// stock count hub's (3) restarts, which wait on PaymentState, InventoryFilters, ComposableModifier,
+// BaseViewModel, PaymentScreenContent, InventoryScreenContent and NumberFormatter.CountScreen.
+
 import kotlin.Unit;
 
 /**
@@ -87,22 +92,6 @@ public final class ScreenLambda2 implements ComposableFunction2 {
             InventoryScreenContent.show(tab, searchQuery, navigationAction, topBarSlot, bottomBarSlot, colors, clickHandler, filters, inventoryViewModel, currentComposer, ChangedFlags.update(1));
             return unit;
         }
-        case 2:{
-            Unit unit = Unit.INSTANCE;
-            String labelText = (String) this.label;
-            ColorSet colors = (ColorSet) this.first;
-            Action action1 = (Action) this.second;
-            Action action2 = (Action) this.third;
-            ComposableFunction2 composableLambda = (ComposableFunction2) this.fourth;
-            Action action3 = (Action) this.fifth;
-            Action action4 = (Action) this.sixth;
-            Action action5 = (Action) this.seventh;
-            TaxEntry taxEntry = (TaxEntry) this.eighth;
-            Composer currentComposer = (Composer) composer;
-            ((Integer) changed).getClass();
-            ShopDetailsScreenKt.ShopDetailsScreen(labelText, colors, action1, action2, composableLambda, action3, action4, action5, taxEntry, currentComposer, ChangedFlags.update(1));
-            return unit;
-        }
         // The default branch serves caseIndex 3; any new constructor needs its own case or it will
         // fall into this one.
         default:{
@@ -137,19 +126,6 @@ public final class ScreenLambda2 implements ComposableFunction2 {
         this.seventh = clickHandler;
         this.sixth = filters;
         this.eighth = viewModel;
-    }
-
-    public ScreenLambda2(String label, ColorSet colors, Action action1, Action action2, ComposableFunction2 composableLambda, Action action3, Action action4, Action action5, TaxEntry taxEntry, int discriminator) {
-        this.caseIndex = 2;
-        this.label = label;
-        this.first = colors;
-        this.second = action1;
-        this.third = action2;
-        this.fourth = composableLambda;
-        this.fifth = action3;
-        this.sixth = action4;
-        this.seventh = action5;
-        this.eighth = taxEntry;
     }
 
     /**

@@ -1,0 +1,149 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.Business;
+import com.velvera.app.data.app.model.Cheque;
+import com.velvera.app.data.app.model.ChequeOptions;
+import com.velvera.app.data.app.model.Invoice;
+import com.velvera.app.data.app.model.InvoicePaymentCheque;
+import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.Product;
+import com.velvera.app.data.app.model.ProductWithCategory;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * One function object that dispatches on $callSign to a view-model or session-store action, so the
+ * UI can hold a single-argument callback per action without a separate class for each.
+ */
+// Built in part: the invoice detail's shop-details sheet, codes 25 to 28 over SessionStore (phone,
+// address, footer, don't show again). Codes 0 to 24 (the sales invoice form's) and the default (29, the
+// logo's pick, on CreateShopCoroutine, which exists nowhere) wait in
+// pending/unnamed/InvoiceSheetActionRef.2.java.
+public final class InvoiceSheetActionRef extends ActionBase implements Function1<Object, Object>, ValueMapper3 {
+    public final int $callSign;
+
+    /** The same callback as the one-value mapper the invoice detail's screen casts it to. */
+    @Override
+    public final Object map(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int callSign = this.$callSign;
+        boolean z = true;
+        Long lValueOf = null;
+        UnitValue unitValue2 = UnitValue.INSTANCE;
+        Object receiver = this.receiver;
+        // Codes 0–24 expect a SalesInvoiceViewModel receiver and 25 and above expect a
+        // SessionStore; a mismatched receiver fails with ClassCastException on the cast inside the
+        // branch.
+        switch (callSign) {
+            case 25:
+                {
+                    String str2 = (String) obj;
+                    str2.getClass();
+                    SessionStore sessionStore = (SessionStore) receiver;
+                    sessionStore.getClass();
+                    MutableStateFlow mutableStateFlow10 = sessionStore.state;
+                    Object expected;
+                    InvoiceDetailUiModel invoiceDetailUiModel;
+                    SupplierDraft shopPrompt;
+                    // The shop prompt fields change only while a prompt exists; with a null
+                    // shopPrompt the state is still rewritten, but the prompt stays null.
+                    do {
+                        Object value15;
+                        expected = value15 = mutableStateFlow10.getValue();
+                        invoiceDetailUiModel = (InvoiceDetailUiModel) value15;
+                        shopPrompt = invoiceDetailUiModel.shopPrompt;
+                    } while (!mutableStateFlow10.compareAndSet(expected,
+                            InvoiceDetailUiModel.copy$default(invoiceDetailUiModel, null, null, null,
+                            shopPrompt != null ? SupplierDraft.copy$default(shopPrompt, str2, null, null, null, null,
+                            false, BarChartType.INSTANCE, 62) : null, 0, null, 55)));
+                    return unitValue2;
+                }
+            case 26:
+                {
+                    String str3 = (String) obj;
+                    str3.getClass();
+                    SessionStore sessionStore2 = (SessionStore) receiver;
+                    sessionStore2.getClass();
+                    MutableStateFlow mutableStateFlow11 = sessionStore2.state;
+                    Object expected;
+                    InvoiceDetailUiModel invoiceDetailUiModel2;
+                    SupplierDraft shopPrompt2;
+                    do {
+                        Object value16;
+                        expected = value16 = mutableStateFlow11.getValue();
+                        invoiceDetailUiModel2 = (InvoiceDetailUiModel) value16;
+                        shopPrompt2 = invoiceDetailUiModel2.shopPrompt;
+                    } while (!mutableStateFlow11.compareAndSet(expected,
+                            InvoiceDetailUiModel.copy$default(invoiceDetailUiModel2, null, null, null,
+                            shopPrompt2 != null ? SupplierDraft.copy$default(shopPrompt2, null, str3, null, null, null,
+                            false, BarChartType.INSTANCE, 61) : null, 0, null, 55)));
+                    return unitValue2;
+                }
+            case 27:
+                {
+                    String str4 = (String) obj;
+                    str4.getClass();
+                    SessionStore sessionStore3 = (SessionStore) receiver;
+                    sessionStore3.getClass();
+                    MutableStateFlow mutableStateFlow12 = sessionStore3.state;
+                    Object expected;
+                    InvoiceDetailUiModel invoiceDetailUiModel3;
+                    SupplierDraft shopPrompt3;
+                    do {
+                        Object value17;
+                        expected = value17 = mutableStateFlow12.getValue();
+                        invoiceDetailUiModel3 = (InvoiceDetailUiModel) value17;
+                        shopPrompt3 = invoiceDetailUiModel3.shopPrompt;
+                    } while (!mutableStateFlow12.compareAndSet(expected,
+                            InvoiceDetailUiModel.copy$default(invoiceDetailUiModel3, null, null, null,
+                            shopPrompt3 != null ? SupplierDraft.copy$default(shopPrompt3, null, null, str4, null, null,
+                            false, BarChartType.INSTANCE, 59) : null, 0, null, 55)));
+                    return unitValue2;
+                }
+            case 28:
+                {
+                    boolean zBooleanValue = (Boolean) obj;
+                    MutableStateFlow mutableStateFlow13 = ((SessionStore) receiver).state;
+                    Object expected;
+                    InvoiceDetailUiModel invoiceDetailUiModel4;
+                    SupplierDraft shopPrompt4;
+                    do {
+                        Object value18;
+                        expected = value18 = mutableStateFlow13.getValue();
+                        invoiceDetailUiModel4 = (InvoiceDetailUiModel) value18;
+                        shopPrompt4 = invoiceDetailUiModel4.shopPrompt;
+                    } while (!mutableStateFlow13.compareAndSet(expected,
+                            InvoiceDetailUiModel.copy$default(invoiceDetailUiModel4, null, null, null,
+                            shopPrompt4 != null ? SupplierDraft.copy$default(shopPrompt4, null, null, null, null, null,
+                            zBooleanValue, null, 95) : null, 0, null, 55)));
+                    return unitValue2;
+                }
+            default:
+                throw new IllegalStateException("InvoiceSheetActionRef code " + callSign + " waits in pending/unnamed/InvoiceSheetActionRef.2.java");
+        }
+    }
+
+    /**
+     * Lets the caller supply arity, owner, name, signature and flags directly instead of deriving
+     * them from callSign; invoke still dispatches on callSign alone.
+     */
+    public InvoiceSheetActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int kind, int callSign) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+        this.$callSign = callSign;
+    }
+}
