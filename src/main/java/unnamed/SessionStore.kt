@@ -70,6 +70,11 @@ class SessionStore(
         viewModelScope.launch { AuthStateUpdater(this@SessionStore, key).loadDetail() }
     }
 
+    /** Written plainly: the shop-details sheet's skip (ShopPromptSkip): the sheet closes. */
+    fun skipShopDetails() {
+        state.update { it.copy(shopPrompt = null) }
+    }
+
     /** Written plainly: the PDF effect (PdfShareEffect) has handed the made PDF on, so it is not shared again. */
     fun pdfShared() {
         state.update { it.copy(pdfState = IdleState.INSTANCE) }

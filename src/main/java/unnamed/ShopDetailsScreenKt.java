@@ -157,7 +157,7 @@ public abstract class ShopDetailsScreenKt {
             boolean skipChanged = composer.changedInstance(viewModel);
             Object skipRef = composer.rememberedValue();
             if (skipChanged || skipRef == empty) {
-                skipRef = new InvoiceActionRunner(0, viewModel, SessionStore.class, "skipShopDetails", "skipShopDetails()V", 0, 0, 0);
+                skipRef = new ShopPromptSkip(0, viewModel, SessionStore.class, "skipShopDetails", "skipShopDetails()V", 0, 0, 0);
                 composer.updateRememberedValue(skipRef);
             }
             ResourceSupplier skipShopDetails = (ResourceSupplier) ((ActionBase) skipRef);
