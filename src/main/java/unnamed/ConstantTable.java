@@ -32,6 +32,9 @@ public abstract class ConstantTable {
 
     public static final TokenHolder minPointsRequiredMessage = descriptor8;
 
+    /** The levels' rate save's message for a rate that isn't a positive number (customer_rate_invalid). */
+    public static final TokenHolder invalidRateMessage = new TokenHolder(new StringResourceProvider21(7));
+
     public static final TokenHolder descriptor13 = new TokenHolder(new StringResourceProvider19(24));
 
     public static final TokenHolder descriptor14 = new TokenHolder(new StringResourceProvider23(10));

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.data.app.datasource.ClubSettingsBody
 import com.velvera.app.data.app.datasource.CustomerTagBody
 import com.velvera.app.data.app.model.ClubSettings
 import com.velvera.app.data.app.model.Customer
@@ -46,6 +47,9 @@ interface CustomerDataSource {
     suspend fun createCustomer(customer: NewCustomer): LoadResult<Customer>
 
     suspend fun updateCustomer(id: String, customer: NewCustomer): LoadResult<Customer>
+
+    /** The levels screen's points rate saved into the club's settings (ClubSettingsBody is the first commit's body). */
+    suspend fun saveClubSettings(body: ClubSettingsBody): LoadResult<ClubSettings>
 
     /** The levels screen's save: a new level, or an edited one by its id. */
     suspend fun createCustomerLevel(level: NewCustomerLevel): LoadResult<CustomerLevelRow>

@@ -450,9 +450,21 @@ public final class CustomerFilterReducer extends ActionBase implements Action {
                     vm.updateItem(new MappedAction(26, category));
                     return unit;
             }
-            case 28:
-                // Case 28 waits in pending/unnamed/CustomerFilterReducer.2.java.
-                throw new IllegalArgumentException("CustomerFilterReducer case " + caseIndex + " waits in pending/unnamed/CustomerFilterReducer.2.java");
+            case 28: {
+                    String input2 = (String) input;
+                    input2.getClass();
+                    MemberAccessViewModel2 vm = (MemberAccessViewModel2) self;
+                    vm.getClass();
+                    MutableStateFlow flow = vm.uiState;
+                    Object obj0;
+                    do {
+                        obj0 = flow.getValue();
+                    } while (!flow.compareAndSet(obj0, CustomerLevelsUiModel.copy(
+                            (CustomerLevelsUiModel) obj0, null, null, StringUtils.truncate(12, RowFilters.normalize(input2)),
+                            null, null, null, false, null, null, null, null, null, null, 8147
+                    )));
+                    return unit;
+            }
             default: {
                     CustomerLevelRow level = (CustomerLevelRow) input;
                     level.getClass();

@@ -13,6 +13,11 @@ internal object PointsRateTexts {
     val off = LazySlot(StringResourceProvider21(15))
     val loadError = LazySlot(StringResourceProvider21(11))
     val recompute = LazySlot(StringResourceProvider23(26))
+    val prefix = LazySlot(StringResourceProvider21(23))
+    val suffix = LazySlot(StringResourceProvider23(14))
+    val hint = LazySlot(StringResourceProvider19(29))
+    val save = LazySlot(StringResourceProvider23(1))
+    val saved = LazySlot(StringResourceProvider23(5))
 }
 
 /**
@@ -20,8 +25,10 @@ internal object PointsRateTexts {
  * model it gets: its title, then while the club's settings load a loading mark, when they failed the load's
  * error, else the rate they hold (customers earn a point per that amount) or that the rate is off, and, while the
  * points may be recomputed (the club's settings saved, no recompute running), the recompute, which asks first
- * (PointsSlot's askRecompute; the frame draws its confirmation). The rate's text and save wait with the cases
- * behind them (CustomerFilterReducer 28, CustomerStateUpdater 26), so the rate is shown, not edited.
+ * (PointsSlot's askRecompute; the frame draws its confirmation). While the club is available the rate is edited
+ * there too: its field (the model's rateText, PointsSlot's onRateChange, CustomerFilterReducer 28) with its
+ * prefix as label and the refused rate's or the failed save's message under it, its suffix and hint, the save
+ * (PointsSlot's saveRate, CustomerStateUpdater 26; off while a save runs) and the saved notice.
  */
 object PointsContent {
     @JvmStatic
@@ -33,6 +40,7 @@ object PointsContent {
                 if (rate != null && rate > 0L) plainText(composer, StringResources2.stringResource(PointsRateTexts.readOnly.value as StringResourceKey,
                     arrayOf<Any?>(NumberFormatter.formatNumber(rate)), composer))
                 else plainText(composer, resourceString(PointsRateTexts.off, composer))
+                if (uiModel.isClubAvailable()) RateField(uiModel, pointsSlot, composer)
                 if (uiModel.canRecompute()) SlotNodes.node("Button", resourceString(PointsRateTexts.recompute, composer), pointsSlot.askRecompute, null, composer)
             }
             is FailedResult -> {
@@ -43,6 +51,25 @@ object PointsContent {
         }
     }
 }
+
+private fun RateField(uiModel: CustomerLevelsUiModel, pointsSlot: PointsSlot, composer: Composer) {
+    val label = resourceString(PointsRateTexts.prefix, composer)
+    val failed = uiModel.saveRateState as? FailedResult
+    val errorText = rateMessage(uiModel.rateError, composer) ?: failed?.let { FailureMessages.message(it.error, composer) }
+    TextFields.textField(uiModel.rateText, pointsSlot.onRateChange, null, true, false, null,
+        { cc: Any?, _: Any? -> plainText(cc as Composer, label) }, null, null, null, errorText != null, null, null, null,
+        true, 1, 1, null, null, null, null,
+        if (errorText == null) null else { cc: Any?, _: Any? -> plainText(cc as Composer, errorText) }, false, composer, 0, 0, 0, 0)
+    plainText(composer, resourceString(PointsRateTexts.suffix, composer))
+    plainText(composer, resourceString(PointsRateTexts.hint, composer))
+    val saving = uiModel.saveRateState is EmptyValue
+    SlotNodes.node(if (saving) "Button (saving)" else "Button", resourceString(PointsRateTexts.save, composer),
+        if (saving) null else pointsSlot.saveRate, null, composer)
+    rateMessage(uiModel.rateNotice, composer)?.let { plainText(composer, it) }
+}
+
+private fun rateMessage(message: ActionMessage?, composer: Composer): String? =
+    (message as? ActionMessageState)?.let { xj8.j(it.resource, it.args, composer) }
 
 /** The lock banner's strings and the plan features' labels it names, each over its first-commit factory case. */
 internal object FeatureLockTexts {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velvera.app.data.app.datasource.CustomerCitiesResponse
+import com.velvera.app.data.app.datasource.ClubSettingsBody
 import com.velvera.app.data.app.datasource.CustomerTagBody
 import com.velvera.app.data.app.model.ClubSettings
 import com.velvera.app.data.app.model.Customer
@@ -80,6 +81,10 @@ class CustomerRemoteDataSource(
 
     override suspend fun fetchClubSettings(): LoadResult<ClubSettings> =
         client.get<ClubSettings>(CustomersResource.ClubSettings())
+
+    // The first commit's request for it is ApiCall kind 3 (a PUT of the body on the club's settings).
+    override suspend fun saveClubSettings(body: ClubSettingsBody): LoadResult<ClubSettings> =
+        client.put<ClubSettings, ClubSettingsBody>(CustomersResource.ClubSettings(), body)
 
     override suspend fun fetchCustomerOptions(): LoadResult<CustomerOptions> =
         client.get<CustomerOptions>(CustomersResource.Options())

@@ -377,9 +377,35 @@ public final class CustomerStateUpdater extends ActionBase implements ResourceSu
                 }
                 return unitValue;
             }
-            case 26:
-                // Kind 26 waits unchanged in pending/unnamed/CustomerStateUpdater.2.java (see there).
-                throw new UnsupportedOperationException("CustomerStateUpdater kind " + mode + " waits in pending/unnamed/CustomerStateUpdater.2.java");
+            case 26: {
+                MemberAccessViewModel2 viewModel = (MemberAccessViewModel2) obj;
+                MutableStateFlow uiState = viewModel.uiState;
+                CustomerLevelsUiModel current = (CustomerLevelsUiModel) uiState.getValue();
+                // A rate change needs an editable model and no rate save in flight; EmptyValue
+                // marks one and is set just below.
+                if (current.isClubAvailable() && !(current.saveRateState instanceof EmptyValue)) {
+                    ParsedRate parsedRate = RowFilters.parseRate(current.rateText);
+                    // Invalid input only shows a message. A valid rate equal to the current one is
+                    // a no-op.
+                    if (parsedRate.equals(RateStatus.INVALID)) {
+                        while (true) {
+                            Object value = uiState.getValue();
+                            if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, new ActionMessageState((StringResource2) ConstantTable.invalidRateMessage.getValue(), new Object[0]), null, null, false, null, null, null, null, null, null, 8183))) {
+                                break;
+                            }
+                        }
+                    } else if (!Intrinsics.areEqual(parsedRate.value(), current.currentRate())) {
+                        while (true) {
+                            Object value = uiState.getValue();
+                            if (uiState.compareAndSet(value, CustomerLevelsUiModel.copy((CustomerLevelsUiModel) value, null, null, null, null, EmptyValue.INSTANCE, null, false, null, null, null, null, null, null, 8135))) {
+                                break;
+                            }
+                        }
+                        Launcher2.launch(ScopeProvider2.scopeOf(viewModel), null, null, new SuspendTaskLambda(viewModel, parsedRate, null, 13), 3);
+                    }
+                }
+                return unitValue;
+            }
             case 19: {
                 MemberAccessViewModel2 viewModel = (MemberAccessViewModel2) obj;
                 MutableStateFlow uiState = viewModel.uiState;

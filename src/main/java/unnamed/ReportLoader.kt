@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velvera.app.data.app.datasource.ClubSettingsBody
 import com.velvera.app.data.app.model.CustomerLevelRow
 import com.velvera.app.data.app.model.CustomerTag
 import com.velvera.app.data.app.model.NewCustomerLevel
@@ -61,7 +62,10 @@ class ReportLoader(
  * saves the checked level dialog ([first] its DashboardState, [viewModel] the view model: a new level posted, an
  * edited one put, with its name trimmed, its minimum (0 for the base level) and its tier's colour); on success the
  * confirmation or the dialog closes and the levels load again, a failure goes to the model's levelActionState (the
- * dialog stays, no longer saving; the confirmation stays).
+ * dialog stays, no longer saving; the confirmation stays). Case 13 (CustomerStateUpdater 26 launches it) saves the
+ * levels' checked points rate ([first] the MemberAccessViewModel2, [viewModel] its ParsedRate: the amount, or none for
+ * an empty rate) into the club's settings; on success the saved settings and their rate replace the loaded ones with
+ * the saved notice, a failure goes to the model's saveRateState.
  */
 class SuspendTaskLambda(
     private val first: Any?,
@@ -74,6 +78,10 @@ class SuspendTaskLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         if (which == 11 || which == 12) {
             levelJob()
+            return
+        }
+        if (which == 13) {
+            rateJob()
             return
         }
         if (which == 10) {
@@ -92,6 +100,22 @@ class SuspendTaskLambda(
             while (true) {
                 val old = state.value
                 if (state.compareAndSet(old, CustomerReportUiModel.copy(old as CustomerReportUiModel, access, null, null, false, null, null, null, null, 254))) break
+            }
+        }
+    }
+
+    private suspend fun rateJob() {
+        val model = first as MemberAccessViewModel2
+        val result = (model.dataSource as AdLoader).remote.saveClubSettings(ClubSettingsBody((viewModel as ParsedRate).value()))
+        model.uiState.update {
+            when (result) {
+                is ApiSuccess -> it.copy(
+                    settingsState = DetailLoaded(result.data),
+                    rateText = result.data.targetPoints?.toString().orEmpty(),
+                    saveRateState = IdleState.INSTANCE,
+                    rateNotice = ActionMessageState(PointsRateTexts.saved.value as StringResource2),
+                )
+                is ApiFailure -> it.copy(saveRateState = FailedResult(result.error))
             }
         }
     }

@@ -70,6 +70,29 @@ public final class RowFilters {
     }
 
     /**
+     * The levels' typed rate kept as its digits: Persian or Arabic digits read as English ones, anything else
+     * (separators, spaces, signs, letters) dropped.
+     */
+    public static String normalize(String text) {
+        return NumberFormatter.toEnglishDigits(text).replaceAll("[^0-9]", "");
+    }
+
+    /**
+     * The levels' typed rate parsed: nothing typed is RateStatus.EMPTY (the rate off); a positive number is a
+     * valid rate; anything else (zero, too long for a long, not a number) is RateStatus.INVALID.
+     */
+    public static ParsedRate parseRate(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return RateStatus.EMPTY;
+        }
+        Long amount = parsePoints(text);
+        if (amount == null || amount <= 0) {
+            return RateStatus.INVALID;
+        }
+        return new ParsedRate.Valid(amount);
+    }
+
+    /**
      * The signed points an adjustment sends: the typed points, positive for ADD and negative for
      * DEDUCT; null when they aren't a positive number.
      */

@@ -193,7 +193,7 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         openTheClub("Omid" to "09120000002")
         val omid = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" } }
         runBlocking {
-            client.load<JsonObject>(CustomersResource.ClubSettings(), buildJsonObject { put("target_points", 1000); put("points_unit_amount", 1000) })
+            client.load<JsonObject>(CustomersResource.ClubSettings(), buildJsonObject { put("points_unit_amount", 1000) })
             client.load<JsonObject>(InvoicesResource(), buildJsonObject {
                 put("type", "SELL"); put("customer_id", omid.id)
                 putJsonArray("lines") { addJsonObject { put("quantity", 1); put("fee", 25000) } }

@@ -104,7 +104,7 @@ class FeatureEveningVmTest : SignedInServerTest() {
 
     @Test
     fun theLevelsScreenReadsTheClubRateAndOpensTheRecomputeConfirmOnlyWhenThePlanHasTheClub() = runBlocking {
-        client.load<JsonObject>(CustomersResource.ClubSettings(), buildJsonObject { put("target_points", 40000) })
+        client.load<JsonObject>(CustomersResource.ClubSettings(), buildJsonObject { put("points_unit_amount", 40000) })
         val plan = MutableStateFlow(FeatureRouter.DEFAULT)
         val clubSession = object : RefreshTrigger {
             override fun getMemberAccessFlow() = ownerSession.memberAccessFlow

@@ -16,7 +16,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The customer club's settings record: its id (null while the business has saved none) and the
- * target points of a level, both optional on the wire.
+ * points rate (the amount a customer spends for one point; the first commit reads it as
+ * targetPoints), both optional on the wire. The rate's key is the one the first commit's save body
+ * (ClubSettingsBody) sends and its recompute result (PointsRecompute) reads: points_unit_amount.
  */
 @Serializable
 public final class ClubSettings {
@@ -78,7 +80,7 @@ public final class ClubSettings {
         static {
             PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.ClubSettings", INSTANCE, 2);
             d.addElement("id", true);
-            d.addElement("target_points", true);
+            d.addElement("points_unit_amount", true);
             descriptor = d;
         }
 
