@@ -120,18 +120,18 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         host.click(text(CustomerClubStrings.levels))
         waitUntil("the levels") { !onList() && row("Gold") != null }
         host.click(text(CustomerLevelTexts.add))
-        waitUntil("the dialog") { fields().size == 2 }
+        waitUntil("the dialog") { dialogFields().size == 2 }
         host.click(text(CustomerLevelTexts.save))
         waitUntil("the name's message") { host.print().contains(text(CustomerLevelTexts.nameRequired)) }
-        type(0, "Silver")
-        type(1, "50")
+        typeInDialog(0, "Silver")
+        typeInDialog(1, "50")
         host.click(text(CustomerLevelTexts.save))
-        waitUntil("Silver listed") { fields().isEmpty() && row("Silver")?.text?.startsWith("Silver · 50") == true }
+        waitUntil("Silver listed") { dialogFields().isEmpty() && row("Silver")?.text?.startsWith("Silver · 50") == true }
         host.click(row("Gold")!!.text)
-        waitUntil("Gold's dialog") { fields().size == 2 }
-        type(1, "200")
+        waitUntil("Gold's dialog") { dialogFields().size == 2 }
+        typeInDialog(1, "200")
         host.click(text(CustomerLevelTexts.save))
-        waitUntil("Gold from 200") { fields().isEmpty() && row("Gold")?.text?.startsWith("Gold · 200") == true }
+        waitUntil("Gold from 200") { dialogFields().isEmpty() && row("Gold")?.text?.startsWith("Gold · 200") == true }
 
         // Back on the list, Omid's 150 points are Silver now.
         host.click(text(SuppliersStrings.back))
@@ -173,14 +173,14 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         host.click(text(CustomerClubStrings.levels))
         waitUntil("the levels") { !onList() && row("Bronze") != null }
         host.click(row("Bronze")!!.text)
-        waitUntil("Bronze's dialog") { fields().size == 1 }
-        type(0, "Copper")
+        waitUntil("Bronze's dialog") { dialogFields().size == 1 }
+        typeInDialog(0, "Copper")
         val told = Toaster.current().shown().size
         server.stop()
         host.click(text(CustomerLevelTexts.save))
         waitUntil("the failure told, the dialog kept") {
-            Toaster.current().shown().size > told && fields().size == 1 &&
-                host.nodes().any { it.kind == "Button" && it.text == text(CustomerLevelTexts.save) && it.isClickable() }
+            Toaster.current().shown().size > told && dialogFields().size == 1 &&
+                dialog().any { it.kind == "Button" && it.text == text(CustomerLevelTexts.save) && it.isClickable() }
         }
     }
 
@@ -208,6 +208,43 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         waitUntil("recomputed") {
             host.nodes().none { it.kind == "AlertDialog" } &&
                 runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" }.points } == 25L
+        }
+    }
+
+    /**
+     * The points rate edited in the levels' points section (the first commit's rate text and save): a zero rate
+     * refused with its message, then a rate typed and saved, and a recompute giving a sale's points by it.
+     */
+    @Test
+    fun aRateTypedAndSavedIsTheRecomputesUnit() {
+        openTheClub("Omid" to "09120000002")
+        val omid = runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" } }
+        runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("customer_id", omid.id)
+                putJsonArray("lines") { addJsonObject { put("quantity", 1); put("fee", 25000) } }
+            })
+        }
+        waitUntil("Omid listed") { onList() && row("Omid") != null }
+        host.click(text(CustomerClubStrings.levels))
+        waitUntil("the rate's field, no recompute before a save") {
+            fields().size == 1 && host.nodes().none { it.kind == "Button" && it.text == text(PointsRateTexts.recompute) }
+        }
+        type(0, "0")
+        host.click(text(PointsRateTexts.save))
+        waitUntil("the zero rate refused") { host.print().contains(text(ConstantTable.invalidRateMessage)) }
+        type(0, "5,000")
+        waitUntil("the message gone with the new text") { !host.print().contains(text(ConstantTable.invalidRateMessage)) }
+        host.click(text(PointsRateTexts.save))
+        waitUntil("saved") {
+            host.print().contains(text(PointsRateTexts.saved)) && host.nodes().any { it.kind == "Button" && it.text == text(PointsRateTexts.recompute) }
+        }
+        host.click(text(PointsRateTexts.recompute))
+        waitUntil("asked first") { host.nodes().any { it.kind == "AlertDialog" } }
+        host.click(text(CustomerLevelStrings.recomputeConfirm))
+        waitUntil("recomputed at 5000 a point") {
+            host.nodes().none { it.kind == "AlertDialog" } &&
+                runBlocking { (client.get<List<Customer>>(CustomersResource()) as ApiSuccess).data.single { it.name == "Omid" }.points } == 5L
         }
     }
 
@@ -363,6 +400,9 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
     }
 
     private fun fields() = host.nodes().filter { it.kind == "TextField" }
+    /** The open dialog's nodes (none while no dialog shows) and its fields: the levels screen has the rate's field beside. */
+    private fun dialog(): List<ComposeNode> = host.nodes().firstOrNull { it.kind == "AlertDialog" }?.let { within(it) }.orEmpty()
+    private fun dialogFields() = dialog().filter { it.kind == "TextField" }
 
     private fun within(node: ComposeNode): List<ComposeNode> = listOf(node) + node.children().flatMap { within(it) }
 
@@ -384,6 +424,11 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         }
         host.click(text(DescriptorFactory7(22).invoke()))
         waitUntil("the picked day") { host.nodes().none { it.kind == "AlertDialog" } && !birthdateTile().endsWith(text(CustomerFormTexts.birthdatePlaceholder)) }
+    }
+
+    private fun typeInDialog(place: Int, value: String) {
+        Callbacks.call(dialogFields()[place].onValueChange, value)
+        host.recomposeIfNeeded()
     }
 
     private fun type(place: Int, value: String) {
