@@ -277,11 +277,4 @@ public abstract class AnimatedStateCopier {
         }
     }
 
-    /**
-     * Type erasure turns the cast to T into a no-op, so a checked throwable leaves without being
-     * declared.
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -9,16 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
 
-// The first commit's CashFlowChartKt, moved aside whole: its members wait on names that exist nowhere
+// The first commit's CashFlowChartKt, moved aside but dateRangeOptions (the range picker's options, in
+// src/main/java/unnamed/CashFlowChartKt.java): its other members wait on names that exist nowhere
 // (PlaceholderBoxKt2, ContentLambda19, ShapeConstants, LineChartKt, ChartLegendKt, ListItemKt,
 // CashFlowSeriesKt.formatDate, LabelsKt's and StringResources' keys, ...), and placeholderBox on
 // ScreenContent2 19 (in its .2 piece). src/main/java/unnamed/CashFlowChartKt.java holds a plain
 // placeholderBox, the unsettled trend's card, meanwhile.
 public abstract class CashFlowChartKt {
-    /**
-     * Options offered by the range picker, in display order; CUSTOM comes last.
-     */
-    public static final List dateRangeOptions = BaseEntity.listOf(new DateRangeType[]{DateRangeType.LAST_30, DateRangeType.LAST_90, DateRangeType.CUSTOM});
 
     /**
      * Centered 120-high box holding a label with an optional icon button stacked under it; the

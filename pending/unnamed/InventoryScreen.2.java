@@ -387,8 +387,4 @@ public abstract class InventoryScreen {
         return new EnterExitSpec(enterSpec, exitSpec, 0.0f, sizeSpec);
     }
 
-    // Rethrows checked exceptions without declaring them.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -1,6 +1,6 @@
 // The rest of the first commit's StockCountComposables2 (built in src/main/java/unnamed/StockCountComposables2.java
 // with StockCountHeader, TopProductItem and ProductPriceText, which home's top products draw), moved aside
-// unchanged: the stock count screen's content and title bar, the sheet state and the channel and byte helpers
+// unchanged: the stock count screen's content and title bar, the sheet state and the channel helpers (escapeBytes is built)
 // wait with the stock count screen (bl6, uk7, ao1, zy5 and the other names they use exist nowhere).
 import kotlin.text.Regex;
 import com.velvera.app.data.app.model.StockCount;
@@ -213,32 +213,3 @@ import java.util.Map;
         return ((xq0) wq9.h(u62.X, blockingSend)).a;
     }
 
-    public static String escapeBytes(byte[] input) {
-        StringBuilder builder = new StringBuilder(input.length);
-        for (byte b : input) {
-            switch (b) {
-                case '\\'  -> builder.append("\\\\");
-                case '\'' -> builder.append("\\'");
-                case '\"' -> builder.append("\\\"");
-                case '\n' -> builder.append("\\n");
-                case '\r' -> builder.append("\\r");
-                case '\t' -> builder.append("\\t");
-                case 0x07 -> builder.append("\\a");
-                case '\b' -> builder.append("\\b");
-                case 0x0B -> builder.append("\\v");
-                case '\f' -> builder.append("\\f");
-                default -> {
-                    // Use octal escapes for non-printable characters
-                    if (b < ' ' || b > '~') {
-                        builder.append('\\');
-                        builder.append((char) ('0' + ((b >>> 6) & 3)));
-                        builder.append((char) ('0' + ((b >>> 3) & 7)));
-                        builder.append((char) ('0' + (b & 7)));
-                    } else {
-                        builder.append((char) b);
-                    }
-                }
-            }
-        }
-        return builder.toString();
-    }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
 
 /**
  * The first commit's ComposeUtils2: ShowPlaceholder (the forecast order's created orders, each with its
- * link) is built; the rest waits unchanged in pending/unnamed/ComposeUtils2.2.java.
+ * link), setLightStatusBars and requireNonNullProvided are built; the rest waits unchanged in pending/unnamed/ComposeUtils2.2.java.
  */
 public abstract class ComposeUtils2 {
     public static final void ShowPlaceholder(List icon, ValueMapper3 text, Modifier2 modifier, Composer composer, int i, int i2) {
@@ -40,6 +43,30 @@ public abstract class ComposeUtils2 {
         if (endRestartGroup != null) {
             // The restart lambda captures modifier2, which may be the substituted default.
             endRestartGroup.updater = new ShowPlaceholderUpdate(icon, text, modifier2, i, i2, 1);
+        }
+    }
+
+    public static void setLightStatusBars(Window window, boolean z) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        // API 35 and 30 each have their own path; only older versions change decor view flags
+        // directly.
+        if (sdkInt >= 35) {
+            StatusBarCompat.applyApi35(window, z);
+            return;
+        }
+        if (sdkInt >= 30) {
+            StatusBarCompat.applyApi35(window, z);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        // 1792 is the mask of flags being set or cleared; true clears them and false sets them.
+        decorView.setSystemUiVisibility(z ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
+    }
+
+    public static void requireNonNullProvided(Object obj) {
+        if (obj == null) {
+            CrashReportTransport.throwNullPointer("Cannot return null from a non-@Nullable @Provides method");
         }
     }
 }

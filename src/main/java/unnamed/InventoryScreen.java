@@ -150,4 +150,9 @@ public abstract class InventoryScreen {
         appContext = applicationContext;
         return result;
     }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -249,4 +249,34 @@ public abstract class StockCountComposables2 {
         restart = new m53(product, modifier, changed, 0);
         scope.d = restart;
     }
+
+    public static String escapeBytes(byte[] input) {
+        StringBuilder builder = new StringBuilder(input.length);
+        for (byte b : input) {
+            switch (b) {
+                case '\\'  -> builder.append("\\\\");
+                case '\'' -> builder.append("\\'");
+                case '\"' -> builder.append("\\\"");
+                case '\n' -> builder.append("\\n");
+                case '\r' -> builder.append("\\r");
+                case '\t' -> builder.append("\\t");
+                case 0x07 -> builder.append("\\a");
+                case '\b' -> builder.append("\\b");
+                case 0x0B -> builder.append("\\v");
+                case '\f' -> builder.append("\\f");
+                default -> {
+                    // Use octal escapes for non-printable characters
+                    if (b < ' ' || b > '~') {
+                        builder.append('\\');
+                        builder.append((char) ('0' + ((b >>> 6) & 3)));
+                        builder.append((char) ('0' + ((b >>> 3) & 7)));
+                        builder.append((char) ('0' + (b & 7)));
+                    } else {
+                        builder.append((char) b);
+                    }
+                }
+            }
+        }
+        return builder.toString();
+    }
 }
