@@ -4,7 +4,7 @@ package unnamed;
 // switch on kind) that can't build yet, moved aside unchanged so that the class builds with its other
 // cases and its default (the plain-text body); the built switch throws for these kinds in their place.
 // Each waits on names that are pending or exist nowhere:
-// 0 StockReportComposablesKt.renderHeader (pending), 3 ComposeUtils3.drawCaption (pending),
+// 3 ComposeUtils3.drawCaption (pending),
 // 4 LabelComposables (nowhere), 6 RowTrailingContent (nowhere), 7 Descriptors (pending),
 // 8 AssistantProfileScreenKt (nowhere), 16 ComposeClickable.content(int, Composer, String) (no such member), 17 RememberDateState (nowhere),
 // 19 LabelHeaders (nowhere), 20 HeaderComposables (nowhere), 21 FontWeight.j0 (nowhere; the FontWeights
@@ -16,15 +16,6 @@ public final class ContentLambda {
         Typography typography;
         TextStyle textStyle;
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) p1;
-                String text = this.text;
-                // Kinds 0, 3, 4, 8, 16, 19, 20, 22 and 23 ignore p2 and delegate to another
-                // composable with a fixed flags value from BitUtils.bitMask, so they recompose on
-                // every call rather than checking skip here.
-                StockReportComposablesKt.renderHeader(ht9.h(1), composer, text);
-                return UnitValue.INSTANCE;
-            
             case 3:
                 Composer composer4 = (Composer) p1;
                 String text2 = this.text;

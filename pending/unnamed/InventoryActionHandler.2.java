@@ -19,7 +19,7 @@ import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's InventoryActionHandler (built in src/main/java/unnamed/InventoryActionHandler.java,
 // which holds the counting screen's cases 15-17 and the hub's 27 and 28) that can't build yet, moved aside
-// unchanged: the count form's (0-8, ...), the hub's (18-26: filterHistory, reload, countJob,
+// unchanged: the count form's (1-8, ...; 0 is built), the hub's (18-26: filterHistory, reload, countJob,
 // StockAdjustmentTask, submitAction, submitFilterAction, StateUpdater2 10 and 11, ActionLambda, loadSelectedCount), the adjustment form's and the product search's, and the counting screen's
 // scanned code (14: CountPolicy, LineMap, ProductRepository.dateRange and parseQuantity, the
 // StoreActionCoroutine 24 lookup). The built switch throws for them. Each goes back into the switch
@@ -47,13 +47,6 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
     public final Object map(Object obj) {
         Unit unit;
         switch (this.caseIndex) {
-            case 0: {
-                String it = (String) obj;
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.captured;
-                screenViewModel.transformState(new StateUpdater2(7, it));
-                unit = Unit.INSTANCE;
-                break;
-            }
             case 1: {
                 LocalDate date = (LocalDate) obj;
                 StockCountViewModel stockCountViewModel = (StockCountViewModel) this.captured;

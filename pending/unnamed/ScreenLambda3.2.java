@@ -13,7 +13,7 @@ import kotlin.math.MathKt;
 import kotlinx.serialization.internal.PairSerializer;
 
 // The kinds of the first commit's ScreenLambda3.invoke (built in src/main/java/unnamed/ScreenLambda3.java
-// with kind 2, an income's status badge, kind 14, the invoice settings top bar's title, kind 22, a product card's stock status badge, and kind 25, a date range's caption) that can't build yet, moved aside unchanged: their
+// with kind 0, a stock health slice's status badge, kind 2, an income's status badge, kind 14, the invoice settings top bar's title, kind 22, a product card's stock status badge, and kind 25, a date range's caption) that can't build yet, moved aside unchanged: their
 // screens and types are pending or exist nowhere. The built switch throws for them. Each goes back into
 // the switch when its classes build; the locals are invoke's (arg0, arg1) and the fields kind and p.
 public final class ScreenLambda3 {
@@ -21,13 +21,6 @@ public final class ScreenLambda3 {
     /** Every kind but 14, and the default, whole. */
     Object invoke(Object arg0, Object arg1) {
         switch (kind) {
-            case 0: {
-                HealthSlice item = (HealthSlice) p;
-                Composer composer = (Composer) arg0;
-                int composed = ((Integer) arg1).intValue();
-                PreviewComponents.StatusBadge(item, composer, ht9.h(1));
-                return UnitValue.INSTANCE;
-            }
             case 1: {
                 AnyAction onTap = (AnyAction) p;
                 ResolveScope scope = (ResolveScope) arg0;

@@ -5,8 +5,8 @@ import com.velvera.app.data.app.model.SupplierPayment;
 
 // The first commit's TextFilterConsumer (built in src/main/java/unnamed/TextFilterConsumer.java) less what
 // can't build yet, moved aside unchanged: the map cases of kinds 0 to 6 and 8 to 12 (FieldUpdateLambda's
-// field codes, which no file holds), 17 (ResultEnvelope,
-// RequestEnvelope, SessionStore) and 21 (CashFlowChartKt.dateRangeOptions, pending). The built map throws for them. Each goes back when its classes build.
+// field codes, which no file holds) and 17 (ResultEnvelope,
+// RequestEnvelope, SessionStore). The built map throws for them. Each goes back when its classes build.
 final class TextFilterConsumer {
    public Object map(Object value) {
       switch (this.kind) {
@@ -83,12 +83,6 @@ final class TextFilterConsumer {
             }
 
             return result;
-         }
-         case 21: {
-            int index = (Integer)value;
-            // The index must be within CashFlowChartKt.dateRangeOptions, or get throws.
-            this.consumer.map(CashFlowChartKt.dateRangeOptions.get(index));
-            return UnitValue.INSTANCE;
          }
       }
    }

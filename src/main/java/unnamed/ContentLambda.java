@@ -201,7 +201,14 @@ public final class ContentLambda implements Function2 {
                 return UnitValue.INSTANCE;
             
             case 0:
-            case 3:
+                Composer composer = (Composer) p1;
+                String text = this.text;
+                // Kinds 0, 3, 4, 8, 16, 19, 20, 22 and 23 ignore p2 and delegate to another
+                // composable with a fixed flags value from BitUtils.bitMask, so they recompose on
+                // every call rather than checking skip here.
+                StockReportComposablesKt.renderHeader(ht9.h(1), composer, text);
+                return UnitValue.INSTANCE;
+            
             case 10:
                 Composer composer10 = (Composer) p1;
                 int num7 = (Integer) p2;
@@ -219,6 +226,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return UnitValue.INSTANCE;
 
+            case 3:
             case 4:
             case 6:
             case 7:
@@ -229,7 +237,7 @@ public final class ContentLambda implements Function2 {
             case 20:
             case 21:
             case 23:
-                // Kinds 0, 3, 4, 6, 7, 8, 16, 17, 19, 20, 21, 23 wait unchanged in pending/unnamed/ContentLambda.2.java (see there).
+                // Kinds 3, 4, 6, 7, 8, 16, 17, 19, 20, 21, 23 wait unchanged in pending/unnamed/ContentLambda.2.java (see there).
                 throw new UnsupportedOperationException("ContentLambda kind " + this.kind + " waits in pending/unnamed/ContentLambda.2.java");
             
             default:

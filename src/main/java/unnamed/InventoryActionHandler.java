@@ -91,6 +91,13 @@ public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
                 unit = Unit.INSTANCE;
                 break;
             }
+            case 0: {
+                String it = (String) obj;
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.captured;
+                screenViewModel.transformState(new StateUpdater2(7, it));
+                unit = Unit.INSTANCE;
+                break;
+            }
             default:
                 // The other cases (the count form's, the hub's 18-26, the adjustment form's, the product
                 // search's and the scanned code's, 14) wait in pending/unnamed/InventoryActionHandler.2.java.

@@ -88,6 +88,13 @@ public final class ScreenLambda3 implements Function2 {
                 ComposeComponents2.ProgressRow(item, composer, ht9.h(1));
                 return UnitValue.INSTANCE;
             }
+            case 0: {
+                HealthSlice item = (HealthSlice) p;
+                Composer composer = (Composer) arg0;
+                int composed = ((Integer) arg1).intValue();
+                PreviewComponents.StatusBadge(item, composer, ht9.h(1));
+                return UnitValue.INSTANCE;
+            }
             default:
                 // Every other kind waits in pending/unnamed/ScreenLambda3.2.java.
                 throw new IllegalArgumentException("ScreenLambda3 kind " + kind + " waits in pending/unnamed/ScreenLambda3.2.java");

@@ -96,6 +96,12 @@ public final class TextFilterConsumer implements ValueMapper3 {
             // The consumer's return value is passed back unchanged.
             return this.consumer.map(number);
          }
+         case 21: {
+            int index = (Integer)value;
+            // The index must be within CashFlowChartKt.dateRangeOptions, or get throws.
+            this.consumer.map(CashFlowChartKt.dateRangeOptions.get(index));
+            return UnitValue.INSTANCE;
+         }
          case 22: {
             String text = (String)value;
             // passes on only texts of at most six digits
@@ -134,7 +140,6 @@ public final class TextFilterConsumer implements ValueMapper3 {
          case 11:
          case 12:
          case 17:
-         case 21:
             throw new IllegalArgumentException("TextFilterConsumer kind " + this.kind + " waits in pending/unnamed/TextFilterConsumer.2.java");
          default: {
             String text = (String)value;
