@@ -2,7 +2,8 @@ package unnamed;
 
 // The first commit's ComposeContentLambda (built in src/main/java/unnamed/ComposeContentLambda.java with
 // its fields and variant 3, the invoice trend section's restart, and its constructor) less what can't
-// build yet, moved aside unchanged: variants 0-2, 4 and the default with their constructors wait on
+// build yet, moved aside unchanged: variants 0-2 and 4 with their constructors wait on (the default, variant 5,
+// is built)
 // BiInvokable, FunctionMarker, InvoiceLists, ActionPanel, ForecastScreens2, StockCountBlock and others
 // that are pending or exist nowhere.
 
@@ -15,21 +16,6 @@ import java.util.List;
  * the slots its case casts from.
  */
 public final class ComposeContentLambda implements BiInvokable {
-
-    /**
-     * The trailing int is ignored; this constructor always produces variant 5, which is handled by
-     * the default case.
-     */
-    public ComposeContentLambda(DateRangeBoundary dateRangeBoundary, Period period, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ResourceSupplier resourceSupplier3, ResourceSupplier resourceSupplier4, ResourceSupplier resourceSupplier5, int i) {
-        this.variant = 5;
-        this.first = dateRangeBoundary;
-        this.second = period;
-        this.callback = resourceSupplier;
-        this.third = resourceSupplier2;
-        this.fourth = resourceSupplier3;
-        this.fifth = resourceSupplier4;
-        this.sixth = resourceSupplier5;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -288,20 +274,6 @@ public final class ComposeContentLambda implements BiInvokable {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unitValue;
-                }
-            default:
-                {
-                    DateRangeBoundary dateRangeBoundary = (DateRangeBoundary) firstValue;
-                    Period period = (Period) secondValue;
-                    ResourceSupplier firstAction = (ResourceSupplier) callbackValue;
-                    ResourceSupplier secondAction = (ResourceSupplier) thirdValue;
-                    ResourceSupplier thirdAction = (ResourceSupplier) fourthValue;
-                    ResourceSupplier fourthAction = (ResourceSupplier) fifthValue;
-                    ResourceSupplier fifthAction = (ResourceSupplier) sixthValue;
-                    UiComposer composer = (UiComposer) obj;
-                    ((Integer) obj2).getClass();
-                    ReportScreens.SummarySection(dateRangeBoundary, period, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, ht9.h(9));
                     return unitValue;
                 }
         }

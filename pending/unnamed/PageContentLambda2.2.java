@@ -4,8 +4,8 @@ package unnamed;
 // The first commit's PageContentLambda2 (built in src/main/java/unnamed/PageContentLambda2.java with
 // variants 1 to 4, the register and e-mail code screens' top bars and back buttons, 6, 21, the customer club's
 // search field's clear, and 22, the expense form's back button, and the (onClick, variant, marker) constructor its callers use) less what can't
-// build yet, moved aside unchanged: the variant-27 constructor and variants 0, 5 and 7 to 28 (but 9, 10, 14, 15, 21 and 22: 9 and 10 are the
-// cheque list's back button and top bar, 14 and 15 the customer club's) of o, each reading composables or classes that are pending
+// build yet, moved aside unchanged: the variant-27 constructor and variants 0, 5 and 7 to 27 (but 9, 10, 14, 15, 21 and 22: 9 and 10 are the
+// cheque list's back button and top bar, 14 and 15 the customer club's; 28, an icon button, is built too) of o, each reading composables or classes that are pending
 // or exist nowhere (ComposeHelpers4, d47, FactoryRegistry, n77, ...). Each goes back when its classes build.
 
 /**
@@ -278,17 +278,6 @@ public final class PageContentLambda2 implements hx2 {
             case 27:
                 ry2 composer28 = (ry2) obj;
                 NotificationComposablesKt.ViewEffect(this.onClick, composer28, ht9.h(1));
-                return ml7.a;
-            case 28:
-                ry2 composer29 = (ry2) obj;
-                int intValue29 = ((Integer) Integer.valueOf(intValue)).intValue();
-                if (composer29.T(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    x45 icon2 = ae3.a(ThemeColors2.actionIcon, composer29, 0);
-                    String iconDescription2 = xj8.i(ThemeTokens6.token41, composer29, 0);
-                    ps9.h(64, 8, 0L, composer29, Paddings.padding(pi8.f(ClipModifiers.clip(ed6.l(rk4.b, 32.0f), mx5.a), false, null, null, this.onClick, 15), 6.0f), icon2, iconDescription2);
-                } else {
-                    composer29.W();
-                }
                 return ml7.a;
             // Every variant from 29 up falls here.
             default:

@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 // The first commit's TaskRunner (built in src/main/java/unnamed/TaskRunner.java with its fields, the
-// (kind, source) constructor and kind 10, the forecast overview's resume callback) less what can't build
+// (kind, source) constructor, kind 10, the forecast overview's resume callback, and kinds 2, 7, 18, 19,
+// 20 and 26, the reports', export's and member reports' refreshes, the auth callbacks and a dispose) less what can't build
 // yet, moved aside unchanged: the (runnable, continuation) constructor and the bodies of the other kinds
 // and the default, each reading a class or member that is pending or exists nowhere (see ../shared/try).
 // The built get() throws for them. Each goes back when its classes build.
@@ -53,17 +54,6 @@ public final class TaskRunner implements ResourceSupplier {
                         ErrorReporter.throwFor(state, ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?", "The density on DrawerState (");
                         return null;
                     }
-                case 2:
-                    ReportViewModel viewModel = (ReportViewModel) holder;
-                    // skipNextRefresh suppresses exactly one refresh and is then cleared.
-                    if (viewModel.initialized) {
-                        viewModel.initialized = false;
-                    } else {
-                        Launcher2.launch(ScopeProvider2.viewModelScope(viewModel), null, null, new StateRefreshCoroutine(viewModel, null, 0), 3);
-                        viewModel.reloadData();
-                    }
-
-                    return UnitValue.INSTANCE;
                 case 3:
                     ((UnitRunnable) holder).run();
                     return true;
@@ -81,16 +71,6 @@ public final class TaskRunner implements ResourceSupplier {
                     return activity.getDefaultFactory();
                 case 6:
                     ((LatchHolder) holder).latch.await();
-                    return UnitValue.INSTANCE;
-                case 7:
-                    ExportStore viewModel2 = (ExportStore) holder;
-                    if (viewModel2.skipNextRefresh) {
-                        viewModel2.skipNextRefresh = false;
-                    } else if (viewModel2.loaded) {
-                        viewModel2.clear();
-                        viewModel2.refresh();
-                    }
-
                     return UnitValue.INSTANCE;
                 case 8:
                     ((ReportFilterHolder) holder).axisLabel.select(ReportScope.ALL);
@@ -211,16 +191,6 @@ public final class TaskRunner implements ResourceSupplier {
                     Object service = ((View) owner.view).getContext().getSystemService("input_method");
                     service.getClass();
                     return (InputMethodManager) service;
-                case 18:
-                    MemberReportsViewModel viewModel5 = (MemberReportsViewModel) holder;
-                    viewModel5.refreshStockReports();
-                    return UnitValue.INSTANCE;
-                case 19:
-                    ((AuthCallbacks) holder).complete(null);
-                    return UnitValue.INSTANCE;
-                case 20:
-                    ((AuthCallbacks) holder).complete(null);
-                    return UnitValue.INSTANCE;
                 case 21:
                     return ((LazyValueHolder) holder).factory.create();
                 case 22:
@@ -239,10 +209,6 @@ public final class TaskRunner implements ResourceSupplier {
                     ByteSink sink = new ByteSink();
                     sink.write(bytes.length, bytes);
                     return sink;
-                case 26:
-                    Disposable disposable = (Disposable) holder;
-                    disposable.dispose();
-                    return UnitValue.INSTANCE;
                 case 27:
                     BackStackEntryImpl backStackEntry = ((NavEntry) holder).state;
                     if (backStackEntry.isAdded) {

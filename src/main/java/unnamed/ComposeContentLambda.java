@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * callback are read with different types per variant, so each constructor must store arguments in
  * the slots its case casts from.
  *
- * Built with variant 3 only, the invoice trend section's restart (InvoiceSeriesScreens.SeriesSection);
+ * Built with variant 3, the invoice trend section's restart (InvoiceSeriesScreens.SeriesSection), and
+ * variant 5 (the default) with its constructor, the report summary section's (ReportScreens.SummarySection);
  * its types are the names the section gives them (InvoiceListItem, InvoiceTrendState, tw2 and rw2 for
  * SeriesUiState, SeriesActions, ArgFunction and ResourceSupplier; BiInvokable and FunctionMarker are
  * kotlin's Function2 and Function). The other variants and constructors wait in
@@ -52,9 +53,41 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     InvoiceSeriesScreens.SeriesSection(seriesState, seriesActions, onFirstChange, onSecondChange, firstAction, secondAction, modifier, composer, ht9.h(65));
                     return unitValue;
                 }
-            default:
+            case 0:
+            case 1:
+            case 2:
+            case 4:
                 throw new IllegalArgumentException("ComposeContentLambda variant " + currentVariant + " waits in pending/unnamed/ComposeContentLambda.2.java");
+            default:
+                {
+                    DateRangeBoundary dateRangeBoundary = (DateRangeBoundary) firstValue;
+                    Period period = (Period) secondValue;
+                    ResourceSupplier firstAction = (ResourceSupplier) callbackValue;
+                    ResourceSupplier secondAction = (ResourceSupplier) thirdValue;
+                    ResourceSupplier thirdAction = (ResourceSupplier) fourthValue;
+                    ResourceSupplier fourthAction = (ResourceSupplier) fifthValue;
+                    ResourceSupplier fifthAction = (ResourceSupplier) sixthValue;
+                    UiComposer composer = (UiComposer) obj;
+                    ((Integer) obj2).getClass();
+                    ReportScreens.SummarySection(dateRangeBoundary, period, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, ht9.h(9));
+                    return unitValue;
+                }
         }
+    }
+
+    /**
+     * The trailing int is ignored; this constructor always produces variant 5, which is handled by
+     * the default case.
+     */
+    public ComposeContentLambda(DateRangeBoundary dateRangeBoundary, Period period, ResourceSupplier resourceSupplier, ResourceSupplier resourceSupplier2, ResourceSupplier resourceSupplier3, ResourceSupplier resourceSupplier4, ResourceSupplier resourceSupplier5, int i) {
+        this.variant = 5;
+        this.first = dateRangeBoundary;
+        this.second = period;
+        this.callback = resourceSupplier;
+        this.third = resourceSupplier2;
+        this.fourth = resourceSupplier3;
+        this.fifth = resourceSupplier4;
+        this.sixth = resourceSupplier5;
     }
 
     public ComposeContentLambda(InvoiceListItem seriesUiState, InvoiceTrendState seriesActions, tw2 argFunction, tw2 argFunction2, rw2 resourceSupplier, rw2 resourceSupplier2, Modifier2 modifier, int i) {

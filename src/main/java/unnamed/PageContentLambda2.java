@@ -185,6 +185,17 @@ public final class PageContentLambda2 implements hx2 {
                     composer16.W();
                 }
                 return ml7.a;
+            case 28:
+                ry2 composer29 = (ry2) obj;
+                int intValue29 = ((Integer) Integer.valueOf(intValue)).intValue();
+                if (composer29.T(intValue29 & 1, (intValue29 & 3) != 2)) {
+                    x45 icon2 = ae3.a(ThemeColors2.actionIcon, composer29, 0);
+                    String iconDescription2 = xj8.i(ThemeTokens6.token41, composer29, 0);
+                    ps9.h(64, 8, 0L, composer29, Paddings.padding(pi8.f(ClipModifiers.clip(ed6.l(rk4.b, 32.0f), mx5.a), false, null, null, this.onClick, 15), 6.0f), icon2, iconDescription2);
+                } else {
+                    composer29.W();
+                }
+                return ml7.a;
             default:
                 // The first commit's other variants wait in pending/unnamed/PageContentLambda2.2.java.
                 throw new IllegalArgumentException("PageContentLambda2 variant " + this.variant + " waits in pending/unnamed/PageContentLambda2.2.java");

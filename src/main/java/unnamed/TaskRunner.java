@@ -18,6 +18,41 @@ public final class TaskRunner implements ResourceSupplier {
                     DashboardViewModel viewModel3 = (DashboardViewModel) holder;
                     viewModel3.refresh();
                     return UnitValue.INSTANCE;
+                case 26:
+                    Disposable disposable = (Disposable) holder;
+                    disposable.dispose();
+                    return UnitValue.INSTANCE;
+                case 18:
+                    MemberReportsViewModel viewModel5 = (MemberReportsViewModel) holder;
+                    viewModel5.refreshStockReports();
+                    return UnitValue.INSTANCE;
+                case 19:
+                    ((AuthCallbacks) holder).complete(null);
+                    return UnitValue.INSTANCE;
+                case 20:
+                    ((AuthCallbacks) holder).complete(null);
+                    return UnitValue.INSTANCE;
+                case 7:
+                    ExportStore viewModel2 = (ExportStore) holder;
+                    if (viewModel2.skipNextRefresh) {
+                        viewModel2.skipNextRefresh = false;
+                    } else if (viewModel2.loaded) {
+                        viewModel2.clear();
+                        viewModel2.refresh();
+                    }
+
+                    return UnitValue.INSTANCE;
+                case 2:
+                    ReportViewModel viewModel = (ReportViewModel) holder;
+                    // skipNextRefresh suppresses exactly one refresh and is then cleared.
+                    if (viewModel.initialized) {
+                        viewModel.initialized = false;
+                    } else {
+                        Launcher2.launch(ScopeProvider2.viewModelScope(viewModel), null, null, new StateRefreshCoroutine(viewModel, null, 0), 3);
+                        viewModel.reloadData();
+                    }
+
+                    return UnitValue.INSTANCE;
                 default:
                     // The first commit's other kinds wait in pending/unnamed/TaskRunner.2.java.
                     throw new IllegalArgumentException("TaskRunner kind " + mode + " waits in pending/unnamed/TaskRunner.2.java");
