@@ -94,9 +94,20 @@ public final class ComposeHost {
 
     /**
      * Runs the content again while a change is pending. A state changed on a thread that is not the
-     * composition's composes there, so a pass and a print from another thread take turns.
+     * composition's composes there, so a pass and a print from another thread take turns. A pass
+     * holds MAIN, as a tap and a view-model job do (ScopeProvider2), so what it runs (an effect
+     * remembered in it, a lifecycle observer's callback) and the view models' jobs take turns, as on
+     * one main thread; MAIN is taken before this host's lock, as a job's state change does.
      */
-    public synchronized void recomposeIfNeeded() {
+    public void recomposeIfNeeded() {
+        synchronized (ScopeProvider2.MAIN) {
+            synchronized (this) {
+                recomposePending();
+            }
+        }
+    }
+
+    private void recomposePending() {
         int guard = 0;
         while (invalid && content != null && !composing) {
             if (++guard > 100) {
