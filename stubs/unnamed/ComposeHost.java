@@ -218,6 +218,7 @@ public final class ComposeHost {
 
     /** Clicks the node showing the text and lets the composition catch up. */
     public void click(String text) {
+        ScopeProvider2.runQueued();
         ComposeNode n = findClickable(text);
         if (n == null) {
             throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + print());
@@ -235,6 +236,7 @@ public final class ComposeHost {
 
     /** Replaces the text of the field found by its label or text and lets the composition catch up. */
     public void type(String field, String text) {
+        ScopeProvider2.runQueued();
         ComposeNode n = findField(field);
         if (n == null) {
             throw new IllegalArgumentException("no text field \"" + field + "\"\n" + print());

@@ -56,9 +56,31 @@ public final class ScopeProvider2 {
         }
     }
 
+    /**
+     * Lets the work already queued on the view models' main thread run first (an effect that a
+     * pass queued, as on a device a frame's effects run before the next input); for a tap or a
+     * typed text, from a thread that is not that one and holds no turn on it.
+     */
+    static void runQueued() {
+        if (mainDispatcher() != MainThread.DISPATCHER || Thread.holdsLock(MAIN)
+                || Thread.currentThread().getName().equals(MainThread.NAME)) {
+            return;
+        }
+        java.util.concurrent.FutureTask<Object> turn = new java.util.concurrent.FutureTask<>(() -> null);
+        MainThread.THREAD.execute(turn);
+        try {
+            turn.get(10, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (java.util.concurrent.ExecutionException | java.util.concurrent.TimeoutException e) {
+            // A job still running past the wait: the input goes ahead, taking its turn on MAIN.
+        }
+    }
+
     private static final class MainThread {
+        static final String NAME = "main (view models)";
         private static final java.util.concurrent.Executor THREAD = Executors.newSingleThreadExecutor(runnable -> {
-            Thread thread = new Thread(runnable, "main (view models)");
+            Thread thread = new Thread(runnable, NAME);
             thread.setDaemon(true);
             return thread;
         });

@@ -120,7 +120,8 @@ class FeatureAuthJobsTest : SignedInServerTest() {
         host.type(text(SpecRegistry.spec55), server.sentCode("09120000001"))
         host.click(text(SpecRegistry.spec54))
         // No account has the number: the profile step opens over it.
-        until { shows(StringResources.completeProfileTitle) }
+        // The step's effect hands its view model the number after the step's first pass.
+        until { shows(StringResources.completeProfileTitle) && host.print().contains("09120000001") }
         assertTrue(host.print(), host.print().contains("09120000001"))
         host.type(text(StringResources.nameLabel), "Sara Clerk")
         host.click("[ ] ")
