@@ -58,8 +58,8 @@ public final class ScopeProvider2 {
 
     /**
      * Lets the work already queued on the view models' main thread run first (an effect that a
-     * pass queued, as on a device a frame's effects run before the next input); for a tap or a
-     * typed text, from a thread that is not that one and holds no turn on it.
+     * pass queued, as on a device a frame's effects run before the next input): before a tap, a
+     * typed text or a test's check, from a thread that is not that one and holds no turn on it.
      */
     static void runQueued() {
         if (mainDispatcher() != MainThread.DISPATCHER || Thread.holdsLock(MAIN)

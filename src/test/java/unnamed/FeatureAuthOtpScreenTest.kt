@@ -62,7 +62,7 @@ class FeatureAuthOtpScreenTest : SignedInServerTest() {
         }
         host.setContent(content)
         // The step's effect (its view model taking the number) was queued on the view models' main thread as it composed.
-        runBlocking(ScopeProvider2.mainDispatcher()) {}
+        ScopeProvider2.runQueued()
         ShadowLooper.idleMainLooper()
         val viewModel = store.tasks.values.single() as PhoneAuthViewModel
         assertEquals(mobile, (viewModel.state.value as AuthOtpUiModel).mobile)

@@ -80,14 +80,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         Callbacks.call(dueButton.onClick)
         waitUntil("the date picker") { host.nodes().any { it.kind == "AlertDialog" } }
         val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(due))
-        val month = MonthName.VALUES.filter { it != MonthName.UNKNOWN }[persian.month - 1].label
-        fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children().flatMap { it.all() }
-        fun options() = host.nodes().first { it.kind == "AlertDialog" }.all().filter { it.kind.startsWith("Button") }
-        for (option in listOf(persian.year.toString(), month, persian.day.toString())) {
-            Callbacks.call(options().first { it.text == option }.onClick)
-            waitUntil("$option picked") { options().any { it.kind == "Button (selected)" && it.text == option } }
-        }
-        host.click(text(DescriptorFactory7(22).invoke()))
+        pickOnDatePicker(persian.year, persian.month, persian.day)
         waitUntil("the due date $due") { host.nodes().none { it.kind == "AlertDialog" } && host.nodes().any { it.kind == "Button" && it.text?.trim() == due } }
     }
 

@@ -416,13 +416,7 @@ class FeatureCustomerClubScreenTest : LaunchedAppTest() {
         host.click(birthdateTile())
         waitUntil("the picker") { host.nodes().any { it.kind == "AlertDialog" } }
         val (year, month, day) = date.split('/').map { it.toInt() }
-        fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children().flatMap { it.all() }
-        fun options() = host.nodes().first { it.kind == "AlertDialog" }.all().filter { it.kind.startsWith("Button") }
-        for (option in listOf(year.toString(), MonthName.VALUES.filter { it != MonthName.UNKNOWN }[month - 1].label, day.toString())) {
-            Callbacks.call(options().first { it.text == option }.onClick)
-            waitUntil("$option picked") { options().any { it.kind == "Button (selected)" && it.text == option } }
-        }
-        host.click(text(DescriptorFactory7(22).invoke()))
+        pickOnDatePicker(year, month, day)
         waitUntil("the picked day") { host.nodes().none { it.kind == "AlertDialog" } && !birthdateTile().endsWith(text(CustomerFormTexts.birthdatePlaceholder)) }
     }
 

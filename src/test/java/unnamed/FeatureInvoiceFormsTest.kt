@@ -191,7 +191,6 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitFor(text(InvoiceFormStrings.sell))
         host.click(text(InvoiceFormStrings.sell))
         waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
-        fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children().flatMap { it.all() }
         fun pick(vararg texts: String) {
             val options = host.nodes().first { it.kind == "AlertDialog" }.all().filter { it.kind.startsWith("Button") }
             for (t in texts) Callbacks.call(options.first { it.text == t }.onClick)
@@ -239,7 +238,6 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.click(row + text(DateStrings.noDate.value))
         host.recomposeIfNeeded()
         val dialog = host.nodes().first { it.kind == "AlertDialog" }
-        fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children().flatMap { it.all() }
         Callbacks.call(dialog.all().first { it.kind == "Button" && it.text == "1" }.onClick)
         host.recomposeIfNeeded()
         host.click(text(DescriptorFactory7(22).invoke()))
@@ -283,7 +281,6 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         host.recomposeIfNeeded()
         val today = java.time.LocalDate.now()
         val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate(today.year, today.monthValue, today.dayOfMonth))
-        fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children().flatMap { it.all() }
         Callbacks.call(host.nodes().first { it.kind == "AlertDialog" }.all().first { it.text == (persian.year + 1).toString() }.onClick)
         host.recomposeIfNeeded()
         host.click(text(DescriptorFactory7(22).invoke()))

@@ -47,11 +47,6 @@ abstract class LaunchedAppTest : SignedInServerTest() {
         host.type(text(SpecRegistry.spec36), mobile)
         host.click(text(SpecRegistry.spec33))
         await { host.findField(text(SpecRegistry.spec55)) != null }
-        // The code step's effect (starting its view model on the number) was queued on the view models' main thread when
-        // the step composed; it runs before the code is typed, as within the frame on a device (else the verify may
-        // send no number).
-        runBlocking(ScopeProvider2.mainDispatcher()) {}
-        ShadowLooper.idleMainLooper()
         host.type(text(SpecRegistry.spec55), server.sentCode(mobile))
         host.click(text(SpecRegistry.spec54))
         await { host.print().contains(text(HomeStrings.homeTitle)) }
@@ -70,13 +65,29 @@ abstract class LaunchedAppTest : SignedInServerTest() {
         ShadowLooper.idleMainLooper()
         // The view-model jobs queued so far (a new screen's view model taking the session's plan) run
         // first, as Main.immediate starts them at once on a device.
-        runBlocking(ScopeProvider2.mainDispatcher()) {}
+        ScopeProvider2.runQueued()
         ShadowLooper.idleMainLooper()
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
         assertTrue((what + "\n" + host.print()).trimStart(), done())
+    }
+
+    /** This node and every node under it, depth first. */
+    protected fun ComposeNode.all(): List<ComposeNode> = listOf(this) + children().flatMap { it.all() }
+
+    /**
+     * Picks the Persian [year], [month] and [day] on the open date picker (the first commit's
+     * datePickerDialog), each waited for as selected, and confirms.
+     */
+    protected fun pickOnDatePicker(year: Int, month: Int, day: Int) {
+        fun options() = host.nodes().first { it.kind == "AlertDialog" }.all().filter { it.kind.startsWith("Button") }
+        for (option in listOf(year.toString(), MonthName.VALUES.filter { it != MonthName.UNKNOWN }[month - 1].label, day.toString())) {
+            Callbacks.call(options().first { it.text == option }.onClick)
+            waitUntil("$option picked") { options().any { it.kind == "Button (selected)" && it.text == option } }
+        }
+        host.click(text(DescriptorFactory7(22).invoke()))
     }
 
     /** Waits until the printed screen holds every one of [texts], and returns it. */
