@@ -7,4 +7,11 @@ public class NodeCoordinator {
     public static LayoutNode2 layoutNodeOf(ComposeNode node) {
         return node.layoutNode;
     }
+
+    /** The coordinator this one wraps (ModifierLocalNodeElement reads it); none here. */
+    public NodeCoordinator wrapped;
+
+    /** Compose ui's updateLayerBlock; drawing does nothing in the Compose stand-in. */
+    public void updateLayerBlock(ValueMapper3 layerBlock, boolean forceUpdateLayerParameters) {
+    }
 }
