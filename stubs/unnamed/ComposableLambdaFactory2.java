@@ -6,6 +6,9 @@ package unnamed;
  * ComposableLambdaFactory names the same functions.
  */
 public class ComposableLambdaFactory2 {
+    /** Compose ui-graphics' Illuminant.D50Xyz (the D50 white point in XYZ), as ColorConverter reads it. */
+    public static final float[] defaultWhitePoint = {0.964212f, 1.0f, 0.825188f};
+
     ComposableLambdaFactory2() {
     }
 
