@@ -114,9 +114,23 @@ class CustomerClubUpdateScope(
  * plainly over the sheet's actions (CustomerSheetActions: onSheetChange, applySheet, clearSheet, dismissSheet): the
  * level's title, the levels to choose from (all levels, or one), apply, clear and close.
  */
-class SheetContentLambda(private val draft: CustomerSheetFilters, private val uiModel: CustomerClubUiModel,
-                         private val actions: CustomerSheetActions, private val kind: Int) : ComposeFunction3 {
+class SheetContentLambda private constructor(private val kind: Int, private val first: Any?, private val second: Any?,
+                                              private val third: Any?, private val fourth: Any?) : ComposeFunction3 {
+    constructor(draft: CustomerSheetFilters, uiModel: CustomerClubUiModel, actions: CustomerSheetActions, kind: Int) :
+        this(kind, draft, uiModel, actions, null)
+
+    /** Kinds 22 and 23: the inventory body's (ProductScreenContent) product and service sheets, in InventoryBodyParts.kt. */
+    constructor(state: InventoryUiState, onEdit: Action, item: Any, onDelete: Action, kind: Int) : this(kind, state, onEdit, item, onDelete)
+
+    private val draft get() = first as CustomerSheetFilters
+    private val uiModel get() = second as CustomerClubUiModel
+    private val actions get() = third as CustomerSheetActions
+
     override fun invoke(scope: Any?, cc: Any?, changed: Any?): Any? {
+        if (kind == 22 || kind == 23) {
+            InventorySheets.content(kind, first as InventoryUiState, second as Action, third!!, fourth as Action, cc as Composer)
+            return UnitValue.INSTANCE
+        }
         check(kind == 7) { "SheetContentLambda kind $kind has no body" }
         val c = cc as Composer
         val levels = ((uiModel.levelsState as? DetailLoaded)?.data as? List<*>).orEmpty().map { it as CustomerLevelRow }

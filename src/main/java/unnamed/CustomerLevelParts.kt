@@ -157,6 +157,12 @@ object LevelDialogs {
  * (its text, else the title) and the dismiss (its text, else the design system's cancel).
  */
 object ConfirmDialogs {
+    /** ConfirmDialog under the name the inventory body (ProductScreenContent) and the invoice form call it by. */
+    @JvmStatic
+    fun show(title: String, message: String, onConfirm: rw2, onDismiss: rw2, confirmText: String?, dismissText: String?,
+             composer: Composer, changed: Int, defaults: Int) =
+        ConfirmDialog(title, message, onConfirm, onDismiss, confirmText, dismissText, composer, changed, defaults)
+
     @JvmStatic
     fun ConfirmDialog(title: String, message: String, onConfirm: rw2, onDismiss: rw2, confirmText: String?, dismissText: String?,
                       composer: Composer, changed: Int, defaults: Int) {

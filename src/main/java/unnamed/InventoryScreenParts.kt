@@ -61,6 +61,7 @@ object InventoryScreenStrings {
     val addService = entry("save_service", 6757, 48)
     val searchProducts = entry("products_search_placeholder", 6466, 107)
     val searchServices = entry("search_services", 6835, 59)
+    val salePrice = entry("service_sale_price", 10748, 50)
 }
 
 /** The text of a string resource of the inventory screens. */
@@ -145,13 +146,15 @@ internal val ItemType.tab: String
  * its id and name), a new product (KeyCapture 7, in the category given), KeyCapture 8 (taken as the
  * service form for the id given, null for a new service: the list's services tab needs one and no
  * other action of the graph opens ServiceFormRoute), the scanner (ColorSet 20) and back. The screen is
- * InventoryViewModel's: the products and services tabs (ActionRouter2 3), the search (ActionRouter2 7
- * for products, ProductActionRef 27 for services), the first commit's filter row (InventoryScreen.ProductTable over
- * ProductCategoryCompanion: categories, warehouses, stock status and reorder, sort), the products
- * through the first commit's ProductRowContent (its cards' tap, long press, barcode and delete request are
- * ProductActionRef 18, 19, 20 and 21; InventoryActionReference 25 deletes once confirmed), the services
- * through the first commit's ServiceListContent (its cards' tap, long press, active switch and delete request
- * are ActionRouter2 1, 2, 4 and 5), and a reload (InventoryActionReference 24) each time the screen resumes.
+ * InventoryViewModel's: its title and add button (its scaffold exists nowhere), then the first commit's body
+ * ProductScreenContent: the products and services tabs (ActionRouter2 3), the list (InventoryListLayout in
+ * InventoryBodyParts.kt: the search, ActionRouter2 7 for products, ProductActionRef 27 for services; the first
+ * commit's filter row InventoryScreen.ProductTable over ProductCategoryCompanion; the products through the first
+ * commit's ProductRowContent, whose cards' tap, long press, barcode and delete request are ProductActionRef 18,
+ * 19, 20 and 21; the services through the first commit's ServiceListContent, whose cards' tap, long press, active
+ * switch and delete request are ActionRouter2 1, 2, 4 and 5), the product's and the service's sheets, and the
+ * delete confirms (InventoryActionReference 25 deletes the product, CatalogRefreshCoroutine 2 the service); a
+ * reload (InventoryActionReference 24) each time the screen resumes.
  */
 class InventoryFactory(
     @JvmField val openInventoryItem: hx2,
@@ -183,142 +186,29 @@ class InventoryFactory(
         LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, actions.reload, composer, 6)
         val state = jf9.d(viewModel.uiState, composer).value as InventoryUiState
         plainText(composer, inventoryText(InventoryScreenStrings.productsTitle, composer))
-        SlotNodes.node(if (state.selectedTab == ItemType.SERVICES) "Tab" else "SelectedTab", resourceString(productsTabHolder, composer),
-            { actions.selectTab.map(ItemType.PRODUCTS) }, null, composer)
-        SlotNodes.node(if (state.selectedTab == ItemType.SERVICES) "SelectedTab" else "Tab", inventoryText(InventoryScreenStrings.tabServices, composer),
-            { actions.selectTab.map(ItemType.SERVICES) }, null, composer)
+        // The scaffold's add button (its first-commit scaffold exists nowhere): a new product, or on the services tab a new service.
         if (state.selectedTab == ItemType.SERVICES) {
-            composer.startReplaceGroup(-574942391)
-            servicesTab(state, actions, composer)
-            composer.endGroup()
+            SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addService, composer), { openServiceForm.map(null) }, null, composer)
         } else {
-            composer.startReplaceGroup(-574942392)
-            productsTab(state, actions, composer)
-            composer.endGroup()
+            SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addProduct, composer), { openNewProduct.map(null) }, null, composer)
         }
+        // The first commit's body: the tabs, the list, the sheets and the confirms. Its callbacks are InventoryListActions';
+        // those of what no state shows (the description dialog, the action sheet, the pending action) are null.
+        ProductScreenContent(state, actions.confirmBulkDelete, actions.showBulkDelete, actions.confirmBulkDeleteServices,
+            actions.showBulkDeleteServices, actions.confirmDelete, actions.requestDelete, actions.confirmServiceDelete,
+            actions.requestServiceDelete, null, null, null, actions.selectTab, false, SheetModifier(), actions.reload, actions.search,
+            actions.filters, null, null, null, actions.rows, null, null, actions.closeDetails, actions.editFromDetails,
+            actions.closeServiceDetails, actions.editServiceFromDetails, null, null, null).invoke(null, composer, 0)
         return UnitValue.INSTANCE
     }
 
-    private fun productsTab(state: InventoryUiState, actions: InventoryListActions, composer: Composer) {
-        labelledField(composer, inventoryText(InventoryScreenStrings.searchProducts, composer), state.searchQuery, { actions.search.map(it) })
-        // The first commit's filter row: the categories, warehouses and stock status chips, each opening its menu, and the sort.
-        InventoryScreen.ProductTable(state, actions.filters, null, composer, 0)
-        SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addProduct, composer), { openNewProduct.map(null) }, null, composer)
-        when (val products = state.productsState) {
-            is DetailLoaded -> {
-                @Suppress("UNCHECKED_CAST")
-                val rows = products.data as List<ProductWithCategory>
-                // As the first commit's list items (InventoryScreenMapper): an empty list with any search, category, warehouse,
-                // reorder or stock filter active matches nothing (no_match_title); with none, the business has no products yet.
-                if (rows.isEmpty()) {
-                    val filtered = state.searchQuery.isNotBlank() || state.selectedCategoryIds.isNotEmpty() || state.selectedWarehouseIds.isNotEmpty() ||
-                        state.reorderOnly || state.stockStatusFilter != null
-                    plainText(composer, if (filtered) resourceString(Descriptors.descriptor88, composer) else inventoryText(InventoryScreenStrings.emptyProducts, composer))
-                }
-                // The first commit's rows: ProductRowContent draws each product's card (ProductComposables.ProductCategoryCard):
-                // the stock per warehouse where the business has more than one and the member may see it, the edit where the
-                // member may add products, the delete where they may delete them; the list hands no stock adjustment on.
-                val access = state.access
-                val list = ProductRowContent(rows, state, access, state.warehouses.size > 1 && access.hasPermission("inventory.view_stock_by_warehouse"),
-                    actions.products, access.hasPermission("products.create"), false, access.hasPermission("products.delete"))
-                for (index in rows.indices) {
-                    composer.startMovableGroup(-574942393, rows[index].product.id)
-                    list.l(null, index, composer, 0)
-                    composer.endMovableGroup()
-                }
-            }
-            is FailedResult -> {
-                plainText(composer, inventoryText(InventoryScreenStrings.errorTitle, composer))
-                SlotNodes.node("Button", resourceString(retryHolder, composer), actions.reload, null, composer)
-            }
-            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-        }
-        val pending = state.productPendingDelete
-        if (pending != null) {
-            // The delete asks first (ProductActionRef 21 keeps the product); the dialog's confirm deletes it.
-            SlotNodes.node("AlertDialog", inventoryText(InventoryScreenStrings.deleteConfirm, composer) + " · " + pending.product.name, null, null, composer)
-            SlotNodes.node("Button", inventoryText(InventoryScreenStrings.deleteProduct, composer), actions.confirmDelete, null, composer)
-        }
-        val selected = state.selectedProduct
-        if (selected != null) {
-            // A card's tap or its menu's details (ProductActionRef 18 keeps the product) opens the product's details; the
-            // first commit's sheet (SheetContentLambda 22) exists nowhere, so they are written plainly: its code, category,
-            // total stock, sell price where the member may see it, barcode and description, its edit and a close.
-            val product = selected.product
-            val text: (Any) -> String = { holder -> StringResources2.stringResource(((holder as LazySlot).value) as StringResourceKey, composer, 0) }
-            SlotNodes.node("ModalBottomSheet", product.name, null, null, composer)
-            plainText(composer, text(AppearanceUi.descriptor21) + " · " + product.code)
-            plainText(composer, text(AppearanceUi.descriptor14) + " · " + selected.categoryName.ifEmpty { text(ColumnDefinitions2.noCategoryLabel) })
-            plainText(composer, text(AppearanceUi.descriptor90) + " · " + plainNumber(StatusView.score(product, state.selectedWarehouseIds)))
-            if (state.access.hasPermission("products.view_sell_price")) {
-                plainText(composer, inventoryText(EditorStrings.sellPrice, composer) + " · " + plainNumber(product.sellPrice))
-            }
-            plainText(composer, text(AppearanceUi.descriptor7) + " · " + (product.barcode?.takeIf { it.isNotBlank() } ?: text(AppearanceUi.noBarcodeLabel)))
-            product.description?.takeIf { it.isNotBlank() }?.let { plainText(composer, it) }
-            if (state.access.hasPermission("products.create")) {
-                SlotNodes.node("Button", text(AppearanceUi.descriptor16), { actions.viewModel.selectStockCategory(null); actions.products.onEditProduct.g(selected) }, null, composer)
-            }
-            SlotNodes.node("TextButton", StringResources2.stringResource(StringResourceFactory8(27).invoke() as StringResourceKey, composer, 0),
-                { actions.viewModel.selectStockCategory(null) }, null, composer)
-        }
-        val barcode = state.barcodeProduct
-        if (barcode != null) {
-            // A card's barcode button (ProductActionRef 20 keeps the product) shows its barcode; the first commit's dialog
-            // exists nowhere: the product's name and barcode, and a close.
-            SlotNodes.node("AlertDialog", barcode.product.name + " · " + (barcode.product.barcode ?: ""), null, null, composer)
-            SlotNodes.node("TextButton", StringResources2.stringResource(StringResourceFactory8(27).invoke() as StringResourceKey, composer, 0),
-                { actions.viewModel.selectFilterCategory(null) }, null, composer)
-        }
-    }
-
-    private fun servicesTab(state: InventoryUiState, actions: InventoryListActions, composer: Composer) {
-        labelledField(composer, inventoryText(InventoryScreenStrings.searchServices, composer), state.serviceSearchQuery, { actions.serviceSearch.map(it) })
-        SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addService, composer), { openServiceForm.map(null) }, null, composer)
-        when (val services = state.servicesState) {
-            is DetailLoaded -> {
-                @Suppress("UNCHECKED_CAST")
-                val rows = services.data as List<Service>
-                // As the products tab's empty title: empty_services_title (ResourceStringSupplier 8).
-                if (rows.isEmpty()) plainText(composer, resourceString(emptyServicesHolder, composer))
-                // The first commit's rows: ServiceListContent draws each service's card (ComposeComponentsKt.ServiceCard),
-                // its edit and active switch where the member may edit services, its delete where they may delete them.
-                val access = state.access
-                val list = ServiceListContent(rows, access, state, actions.services,
-                    access.hasPermission("services.edit"), access.hasPermission("services.delete"))
-                for (index in rows.indices) {
-                    composer.startMovableGroup(-574942394, rows[index].id)
-                    list.l(null, index, composer, 0)
-                    composer.endMovableGroup()
-                }
-            }
-            is FailedResult -> {
-                plainText(composer, inventoryText(InventoryScreenStrings.errorTitle, composer))
-                SlotNodes.node("Button", resourceString(retryHolder, composer), actions.reload, null, composer)
-            }
-            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-        }
-        val pending = state.servicePendingDelete
-        if (pending != null) {
-            // The card's delete asks first (ActionRouter2 5 keeps the service); the dialog's confirm deletes it
-            // (CatalogRefreshCoroutine's service branch, which reloads the list).
-            SlotNodes.node("AlertDialog", inventoryText(InventoryScreenStrings.deleteConfirm, composer) + " · " + pending.name, null, null, composer)
-            SlotNodes.node("Button", inventoryText(InventoryScreenStrings.deleteProduct, composer), { actions.deleteService(pending) }, null, composer)
-        }
-    }
-
-    private companion object {
-        /** tab_store_products and the shared retry_label. */
-        val productsTabHolder = LazySlot(StringResourceProvider14(18))
-        val retryHolder = LazySlot(StringResourceProvider12(18))
-        val emptyServicesHolder = LazySlot(ResourceStringSupplier(8))
-    }
 }
 
 /** The list's member references on its view model, made once per view model. */
 internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel, openServiceForm: AuthCallbacks, openInventoryItem: hx2) {
     val reload = InventoryActionReference(viewModel, 24)
-    val selectTab = ActionRouter2(viewModel, 3)
-    val search = ActionRouter2(viewModel, 7)
+    val selectTab = action(ActionRouter2(viewModel, 3))
+    val search = action(ActionRouter2(viewModel, 7))
     val filters = ProductCategoryCompanion(viewModel)
     val serviceSearch = ProductActionRef(viewModel, 27)
     val confirmDelete = InventoryActionReference(viewModel, 25)
@@ -336,8 +226,46 @@ internal class InventoryListActions(@JvmField val viewModel: InventoryViewModel,
         { row -> val product = (row as ProductWithCategory).product; openInventoryItem.o(product.id, product.name); UnitValue.INSTANCE },
         null, ProductActionRef(viewModel, 20), ProductActionRef(viewModel, 21))
 
+    /** The list's rows' actions and the services' search, as the body hands them its list (SectionStyle). */
+    val rows = SectionStyle(products, services, serviceSearch)
+
+    /** The bulk delete confirms' show and hide (ProductActionRef 22, ActionRouter2 6) and their confirms: the selected ids deleted. */
+    val showBulkDelete = action(ProductActionRef(viewModel, 22))
+    val showBulkDeleteServices = action(ActionRouter2(viewModel, 6))
+    val confirmBulkDelete = onClick { bulkDelete(state().selectedIds, 0) }
+    val confirmBulkDeleteServices = onClick { bulkDelete(state().selectedServiceIds, 1) }
+
+    /** A delete asked for (null: no longer); asked from the item's sheet, the sheet closes first. The service's confirm deletes it. */
+    val requestDelete = action { row -> if (row != null) viewModel.selectStockCategory(null); viewModel.selectProduct(row as ProductWithCategory?) }
+    val requestServiceDelete = action { row -> if (row != null) viewModel.selectServiceCategory(null); viewModel.selectService(row as Service?) }
+    val confirmServiceDelete = onClick { state().servicePendingDelete?.let { deleteService(it) } }
+
+    /** The item sheets' dismiss, and their edit (null: the close), which closes the sheet and opens the item's form. */
+    val closeDetails = onClick { viewModel.selectStockCategory(null) }
+    val editFromDetails = action { row -> viewModel.selectStockCategory(null); if (row != null) products.onEditProduct.g(row) }
+    val closeServiceDetails = onClick { viewModel.selectServiceCategory(null) }
+    val editServiceFromDetails = action { row -> viewModel.selectServiceCategory(null); if (row != null) openServiceForm.map((row as Service).id) }
+
+    private fun state() = viewModel.state.value as InventoryUiState
+
+    /** The server's delete of each id, one at a time (MultiLoadContinuation: kind 0 products, 1 services). */
+    private fun bulkDelete(ids: Set<*>, kind: Int) {
+        val list = ids.map { it as String }
+        ScopeProvider2.viewModelScope(viewModel).launch { MultiLoadContinuation(viewModel, list, null, kind).invoke(this) }
+    }
+
     /** The confirmed delete of a service: the server's delete, then the list again. */
     fun deleteService(service: Service) {
         ScopeProvider2.viewModelScope(viewModel).launch { CatalogRefreshCoroutine(viewModel, service.id, null, 2).invoke(this) }
     }
 }
+
+/** A one-argument callback as the body's Action. */
+internal fun action(body: (Any?) -> Unit): Action = object : Action {
+    override fun map(value: Any?): Any {
+        body(value)
+        return UnitValue.INSTANCE
+    }
+}
+
+internal fun action(mapper: ValueMapper3): Action = action { value -> mapper.map(value) }

@@ -69,6 +69,14 @@ public final class InventoryUiState {
     public final int bulkDeleteServicesFailedCount;
     public final MemberAccess access;
     public final FeatureRouter plan;
+    /**
+     * Written: what the first commit's body (ProductScreenContent) reads for its description dialog, its action
+     * sheet and its pending action's confirm. No first-commit code sets them (the view model's copies hold 48
+     * fields), so they stay empty and take no part in equals, hashCode or copy.
+     */
+    public final ProductWithCategory previewProduct = null;
+    public final boolean actionSheetVisible = false;
+    public final Object pendingConfirmation = null;
 
     static {
         // Reading the companion makes sure the plan class is initialized first.

@@ -16,6 +16,10 @@ public final class ProductCategoryCompanion {
     public final Function1<Object, Object> warehouseHandler;
     public final ActionRouter2 statusFilter;
     public final ActionRouter2 reorderFilter;
+    /** Written: the category toggle as one callback, which the inventory screen's body hands its list (ProductScreenContent). */
+    public final Action action;
+    /** Written: the companion the inventory screen's body reads before its list's call (CategoryConfigFactory). */
+    public static final CategoryConfigFactory Companion = new CategoryConfigFactory();
 
     public ProductCategoryCompanion(InventoryViewModel viewModel) {
         this.viewModel = viewModel;
@@ -23,6 +27,7 @@ public final class ProductCategoryCompanion {
         ActionRouter2 warehouses = new ActionRouter2(viewModel, 10);
         this.categoryHandler = categories::map;
         this.warehouseHandler = warehouses::map;
+        this.action = categories::map;
         this.statusFilter = new ActionRouter2(viewModel, 11);
         this.reorderFilter = new ActionRouter2(viewModel, 12);
     }

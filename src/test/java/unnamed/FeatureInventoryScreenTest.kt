@@ -70,7 +70,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         // A card's menu opens the product's details (the last card's, Tea's), which close again.
         host.click(text(Descriptors.menuLabel.value as StringResourceKey))
         host.click(StringResources2.getString(ThemeTokens6.token39).trim())
-        tree = awaitTree { it.contains("ModalBottomSheet \"Tea\"") }
+        tree = awaitTree { it.contains("ModalBottomSheet\n  Text \"Tea\"") }
         assertTrue(tree, tree.contains(text(AppearanceUi.descriptor90.value as StringResourceKey) + " · 12"))
         host.click(text(StringResourceFactory8(27).invoke() as StringResourceKey))
         awaitTree { !it.contains("ModalBottomSheet") }
@@ -228,7 +228,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         val delete = text(ServiceActionStrings.delete.value as StringResourceKey)
         await { if (!host.print().contains(delete)) host.click(menu); host.print().contains(delete) }
         host.click(delete)
-        awaitTree { it.contains(text(InventoryScreenStrings.deleteConfirm)) }
+        awaitTree { it.contains(text(InventoryStrings.serviceMessage.value as StringResourceKey)) }
         host.click(text(InventoryScreenStrings.deleteProduct))
         awaitTree { !it.contains("\"Wrapping\"") }
         assertEquals(listOf("\"Gift box\""), services().map { it["name"].toString() })

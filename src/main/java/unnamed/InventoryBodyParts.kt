@@ -1,0 +1,218 @@
+package unnamed
+
+import com.velvera.app.data.app.model.ProductWithCategory
+import com.velvera.app.data.app.model.Service
+
+/*
+ * Written: what the first commit's inventory body (ProductScreenContent) calls and no file holds. The body
+ * draws the tab bar (InventoryTabs), the list (InventoryListLayout, or CompactInventoryLayout), then the
+ * product's and the service's sheets (SheetContentLambda 22 and 23, drawn here by InventorySheets), the
+ * description dialog (InfoDialogs), its confirms (ConfirmDialogs.show) and the action sheet (ActionSheetLambda).
+ * Each is written plainly from the state it gets and the callbacks the inventory route (InventoryFactory) hands.
+ */
+
+/** The products and services tabs (ItemType), the selected one marked; a tap hands the tab to [onSelect]. */
+object InventoryTabs {
+    @JvmStatic
+    fun tabBar(selected: ItemType, onSelect: Action, modifier: Modifier2?, composer: Composer, changed: Int) {
+        SlotNodes.node(if (selected == ItemType.PRODUCTS) "SelectedTab" else "Tab", resourceString(productsTab, composer),
+            onClick { onSelect.map(ItemType.PRODUCTS) }, null, composer)
+        SlotNodes.node(if (selected == ItemType.SERVICES) "SelectedTab" else "Tab",
+            inventoryText(InventoryScreenStrings.tabServices, composer), onClick { onSelect.map(ItemType.SERVICES) }, null, composer)
+    }
+
+    /** tab_store_products. */
+    private val productsTab = LazySlot(StringResourceProvider14(18))
+}
+
+/**
+ * The list of the selected tab, as the body calls it: the products' search ([onSearch], ActionRouter2 7), the
+ * first commit's filter row (InventoryScreen.ProductTable over [filters]), the products through the first
+ * commit's ProductRowContent with the rows' actions [style] holds, a product's barcode dialog; the services'
+ * search and rows through the first commit's ServiceListContent; each tab's loading, failed (its retry is
+ * [retry]) and empty states. The list's other arguments (the category action, the labels, the dismiss) draw
+ * nothing here.
+ */
+object InventoryListLayout {
+    @JvmStatic
+    fun content(state: InventoryUiState, onSearch: Action, filters: ProductCategoryCompanion, categoryAction: Action?,
+                primaryLabel: ResourceSupplier?, secondaryLabel: ResourceSupplier?, dismiss: ResourceSupplier?,
+                tertiaryLabel: ResourceSupplier?, style: SectionStyle, cardTitle: ResourceSupplier?, cardSubtitle: ResourceSupplier?,
+                modifier: Modifier2?, retry: ResourceSupplier, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+        if (state.selectedTab == ItemType.SERVICES) {
+            composer.startReplaceGroup(-574942391)
+            services(state, style, retry, composer)
+            composer.endGroup()
+        } else {
+            composer.startReplaceGroup(-574942392)
+            products(state, onSearch, filters, style, retry, composer)
+            composer.endGroup()
+        }
+    }
+
+    private fun products(state: InventoryUiState, onSearch: Action, filters: ProductCategoryCompanion, style: SectionStyle,
+                         retry: ResourceSupplier, composer: Composer) {
+        labelledField(composer, inventoryText(InventoryScreenStrings.searchProducts, composer), state.searchQuery, { onSearch.map(it) })
+        InventoryScreen.ProductTable(state, filters, null, composer, 0)
+        when (val products = state.productsState) {
+            is DetailLoaded -> {
+                @Suppress("UNCHECKED_CAST")
+                val rows = products.data as List<ProductWithCategory>
+                // As the first commit's list items (InventoryScreenMapper): an empty list with any search, category, warehouse,
+                // reorder or stock filter active matches nothing (no_match_title); with none, the business has no products yet.
+                if (rows.isEmpty()) {
+                    val filtered = state.searchQuery.isNotBlank() || state.selectedCategoryIds.isNotEmpty() || state.selectedWarehouseIds.isNotEmpty() ||
+                        state.reorderOnly || state.stockStatusFilter != null
+                    plainText(composer, if (filtered) resourceString(Descriptors.descriptor88, composer) else inventoryText(InventoryScreenStrings.emptyProducts, composer))
+                }
+                // ProductRowContent draws each product's card (ProductComposables.ProductCategoryCard): the stock per warehouse
+                // where the business has more than one and the member may see it, the edit where the member may add products,
+                // the delete where they may delete them; the list hands no stock adjustment on.
+                val access = state.access
+                val list = ProductRowContent(rows, state, access, state.warehouses.size > 1 && access.hasPermission("inventory.view_stock_by_warehouse"),
+                    style.products, access.hasPermission("products.create"), false, access.hasPermission("products.delete"))
+                for (index in rows.indices) {
+                    composer.startMovableGroup(-574942393, rows[index].product.id)
+                    list.l(null, index, composer, 0)
+                    composer.endMovableGroup()
+                }
+            }
+            is FailedResult -> failed(retry, composer)
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+        val barcode = state.barcodeProduct
+        if (barcode != null) {
+            // A card's barcode button (ProductActionRef 20 keeps the product) shows its barcode: the product's name and
+            // barcode, and a close.
+            SlotNodes.node("AlertDialog", barcode.product.name + " · " + (barcode.product.barcode ?: ""), null, null, composer)
+            SlotNodes.node("TextButton", closeLabel(composer), onClick { filters.viewModel.selectFilterCategory(null) }, null, composer)
+        }
+    }
+
+    private fun services(state: InventoryUiState, style: SectionStyle, retry: ResourceSupplier, composer: Composer) {
+        labelledField(composer, inventoryText(InventoryScreenStrings.searchServices, composer), state.serviceSearchQuery, { style.serviceSearch.map(it) })
+        when (val services = state.servicesState) {
+            is DetailLoaded -> {
+                @Suppress("UNCHECKED_CAST")
+                val rows = services.data as List<Service>
+                // As the products tab's empty title: empty_services_title (ResourceStringSupplier 8).
+                if (rows.isEmpty()) plainText(composer, resourceString(emptyServicesHolder, composer))
+                // ServiceListContent draws each service's card (ComposeComponentsKt.ServiceCard), its edit and active switch
+                // where the member may edit services, its delete where they may delete them.
+                val access = state.access
+                val list = ServiceListContent(rows, access, state, style.services,
+                    access.hasPermission("services.edit"), access.hasPermission("services.delete"))
+                for (index in rows.indices) {
+                    composer.startMovableGroup(-574942394, rows[index].id)
+                    list.l(null, index, composer, 0)
+                    composer.endMovableGroup()
+                }
+            }
+            is FailedResult -> failed(retry, composer)
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+    }
+
+    /** The error view: the title and a retry. */
+    internal fun failed(retry: ResourceSupplier, composer: Composer) {
+        plainText(composer, inventoryText(InventoryScreenStrings.errorTitle, composer))
+        SlotNodes.node("Button", resourceString(retryHolder, composer), retry, null, composer)
+    }
+
+    /** The shared retry_label and empty_services_title. */
+    private val retryHolder = LazySlot(StringResourceProvider12(18))
+    private val emptyServicesHolder = LazySlot(ResourceStringSupplier(8))
+}
+
+/** The design system's close label, as the sheets and dialogs written for the inventory show it. */
+internal fun closeLabel(composer: Composer): String =
+    StringResources2.stringResource(StringResourceFactory8(27).invoke() as StringResourceKey, composer, 0)
+
+/**
+ * The compact list (the body's other layout, when its route asks for it): the selected tab's names, the failed
+ * view with its retry [retry] and the loading state; its call hands no row actions, so the rows have none.
+ */
+object CompactInventoryLayout {
+    @JvmStatic
+    fun content(state: InventoryUiState, sheet: SheetModifier?, modifier: Modifier2?, retry: ResourceSupplier, composer: Composer,
+                changed: Int, defaults: Int) {
+        val tab = if (state.selectedTab == ItemType.SERVICES) state.servicesState else state.productsState
+        when (tab) {
+            is DetailLoaded -> (tab.data as List<*>).forEach { row ->
+                plainText(composer, if (row is Service) row.name else (row as ProductWithCategory).product.name)
+            }
+            is FailedResult -> InventoryListLayout.failed(retry, composer)
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+    }
+}
+
+/** A dialog of a title and a text (the body's description of a product) with a close ([onDismiss]). */
+object InfoDialogs {
+    @JvmStatic
+    fun show(title: String, text: String, onDismiss: ResourceSupplier?, composer: Composer, changed: Int) {
+        SlotNodes.node("AlertDialog", title, null, null, composer, { cc: Any?, _: Any? ->
+            val c = cc as Composer
+            plainText(c, text)
+            SlotNodes.node("TextButton", closeLabel(c), onDismiss, null, c)
+            UnitValue.INSTANCE
+        })
+    }
+}
+
+/**
+ * The body's product sheet (SheetContentLambda 22) and service sheet (23): the item's fields, its edit ([onEdit]
+ * with the item, where the member may edit it), its delete ([onDelete] with the item, where they may delete it)
+ * and a close ([onEdit] with null).
+ */
+internal object InventorySheets {
+    fun content(kind: Int, state: InventoryUiState, onEdit: Action, item: Any, onDelete: Action, composer: Composer) {
+        val access = state.access
+        val text: (Any) -> String = { holder -> StringResources2.stringResource(((holder as LazySlot).value) as StringResourceKey, composer, 0) }
+        if (kind == 22) {
+            val selected = item as ProductWithCategory
+            val product = selected.product
+            plainText(composer, product.name)
+            plainText(composer, text(AppearanceUi.descriptor21) + " · " + product.code)
+            plainText(composer, text(AppearanceUi.descriptor14) + " · " + selected.categoryName.ifEmpty { text(ColumnDefinitions2.noCategoryLabel) })
+            plainText(composer, text(AppearanceUi.descriptor90) + " · " + plainNumber(StatusView.score(product, state.selectedWarehouseIds)))
+            if (access.hasPermission("products.view_sell_price")) {
+                plainText(composer, inventoryText(EditorStrings.sellPrice, composer) + " · " + plainNumber(product.sellPrice))
+            }
+            plainText(composer, text(AppearanceUi.descriptor7) + " · " + (product.barcode?.takeIf { it.isNotBlank() } ?: text(AppearanceUi.noBarcodeLabel)))
+            product.description?.takeIf { it.isNotBlank() }?.let { plainText(composer, it) }
+            if (access.hasPermission("products.create")) {
+                SlotNodes.node("Button", text(AppearanceUi.descriptor16), onClick { onEdit.map(selected) }, null, composer)
+            }
+            if (access.hasPermission("products.delete")) {
+                SlotNodes.node("TextButton", text(ServiceActionStrings.delete), onClick { onDelete.map(selected) }, null, composer)
+            }
+        } else {
+            val service = item as Service
+            plainText(composer, service.name)
+            plainText(composer, inventoryText(InventoryScreenStrings.salePrice, composer) + " · " + plainNumber(service.price))
+            service.description?.takeIf { it.isNotBlank() }?.let { plainText(composer, it) }
+            if (access.hasPermission("services.edit")) {
+                SlotNodes.node("Button", text(ServiceActionStrings.edit), onClick { onEdit.map(service) }, null, composer)
+            }
+            if (access.hasPermission("services.delete")) {
+                SlotNodes.node("TextButton", text(ServiceActionStrings.delete), onClick { onDelete.map(service) }, null, composer)
+            }
+        }
+        SlotNodes.node("TextButton", closeLabel(composer), onClick { onEdit.map(null) }, null, composer)
+    }
+}
+
+/**
+ * The body's action sheet (kind 14: state, its payment slot, the footer and payment callbacks, the dismiss): the
+ * payment slot's content where the route hands one. No state sets actionSheetVisible, so nothing shows it.
+ */
+class ActionSheetLambda(private val state: InventoryUiState, private val paymentHandler: ComposableFunction2?,
+                        private val onFooterAction: Action?, private val onPaymentAction: Action?, private val onDismiss: Action?,
+                        private val kind: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, cc: Any?, changed: Any?): Any? {
+        check(kind == 14) { "ActionSheetLambda kind $kind has no body" }
+        paymentHandler?.invoke(cc, 0)
+        return UnitValue.INSTANCE
+    }
+}
