@@ -173,6 +173,39 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
     }
 
     /** The services the server holds. */
+    @Test
+    fun aDeleteCancelledKeepsTheProductAndAServicesSheetDeletesItAfterItsConfirm() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            client.load<JsonObject>(ProductsResource(), buildJsonObject { put("name", "Tea"); put("quantity", 2); put("buy_price", 10); put("sell_price", 20) })
+            client.load<JsonObject>(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 5) })
+        }
+        openTheInventoryTab()
+        host.click(text(InventoryScreenStrings.tileProducts))
+        awaitTree { it.contains(card("Tea")) }
+
+        // The card's delete asks first (the body's confirm); its cancel keeps the product, here and on the server.
+        host.click(text(Descriptors.menuLabel.value as StringResourceKey))
+        host.click(text(InventoryScreenStrings.deleteProduct))
+        awaitTree { it.contains(text(InventoryScreenStrings.deleteConfirm)) }
+        host.click(text(LevelDialogTexts.cancel))
+        var tree = awaitTree { !it.contains(text(InventoryScreenStrings.deleteConfirm)) }
+        assertTrue(tree, tree.contains(card("Tea")))
+        assertEquals(listOf("\"Tea\""), products().map { it["name"].toString() })
+
+        // A service's card opens its sheet; the sheet's delete closes it and asks, and the confirm deletes the service.
+        host.click(text(InventoryScreenStrings.tabServices))
+        awaitTree { it.contains("SelectedTab \"" + text(InventoryScreenStrings.tabServices) + "\"") && it.contains("Text \"Wrapping\"") }
+        host.click("Wrapping")
+        awaitTree { it.contains("ModalBottomSheet\n  Text \"Wrapping\"") }
+        host.click(text(ServiceActionStrings.delete.value as StringResourceKey))
+        tree = awaitTree { it.contains(text(InventoryStrings.serviceMessage.value as StringResourceKey)) }
+        assertFalse(tree, tree.contains("ModalBottomSheet"))
+        host.click(text(InventoryScreenStrings.deleteProduct))
+        awaitTree { !it.contains("\"Wrapping\"") }
+        assertEquals(emptyList<JsonObject>(), services())
+    }
+
     private fun services() = runBlocking { (client.get<kotlinx.serialization.json.JsonArray>(ServicesResource()) as ApiSuccess).data }.map { it as JsonObject }
 
     @Test
