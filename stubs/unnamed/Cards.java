@@ -10,4 +10,10 @@ public final class Cards {
             Composer composer, int changed, int defaults) {
         nq9.f(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The invoice line card's Card (StockCountComposables.StockLineList). */
+    public static void Card(Modifier2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,8 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier2 modifier) {
         Spacer(composer, modifier);
     }
+
+    /** A spacer of padding values (the invoice line card's); layout does nothing here. */
+    public static void spacer(Insets2 padding, Composer composer, int changed) {
+    }
 }

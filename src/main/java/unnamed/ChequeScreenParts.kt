@@ -73,6 +73,12 @@ object ChequesScreen {
 
 /** Written: the parts of the cheque list's body that the first commit calls and holds nowhere. */
 object ChequeComposables {
+    /** The invoice line card's header (CartItemRow, the first commit's name): the line's number. */
+    @JvmStatic
+    fun IconTextRow(index: Int, changed: Int, composer: Composer, modifier: Any?) {
+        plainText(composer, (index + 1).toString())
+    }
+
     /**
      * The loaded list's section: the first commit's summary card (the server's received, paid and bounced amounts
      * and the count for the filter), direction tabs (all, received, paid; [onDirection]) and filters (the bank

@@ -55,6 +55,9 @@ public final class CommonStrings {
     public static final LazySlot netValueLabel = new LazySlot(() -> new StringResource("string:stocktaking_col_net_toman", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 15214L, 69L))));
     public static final LazySlot typeLabel = new LazySlot(() -> new StringResource("string:adj_form_change", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 328L, 39L))));
 
+    /** The invoice line card's warehouse picker title (CartItemRow reads it as labelsTitle): the invoice file's warehouse_label. */
+    public static final LazySlot labelsTitle = invoiceKey("warehouse_label", 22284L, 39L);
+
     private CommonStrings() {
     }
 

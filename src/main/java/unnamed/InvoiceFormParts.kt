@@ -385,19 +385,24 @@ object DetailScreenKt {
         }
         plainText(composer, invoiceText(InvoiceFormStrings.lines, composer))
         val statuses = state.computeLineReturnStatuses()
+        val lineFeatures = state.lineFeatures()
+        val features = LineFieldSettings(lineFeatures.quantity, lineFeatures.fee, lineFeatures.priceLocked, lineFeatures.discount,
+            lineFeatures.tax, lineFeatures.description, lineFeatures.image, lineFeatures.code, lineFeatures.barcode, lineFeatures.stock,
+            lineFeatures.profit)
         var item = 0
         for ((index, line) in state.lines.withIndex()) {
             composer.startReplaceGroup(-1733000000 + index)
             if (line.hasItem()) {
                 val name = if (line.isService()) invoiceText(InvoiceFormStrings.service, composer) + " · " + line.descriptionText else line.label
                 plainText(composer, "$name · ${line.priceText}")
-                TextFields.textField(line.quantityText, mapper { v -> viewModel.updateLine(index) { it.copy(quantityText = v as String) } },
-                    null, true, false, null, { cc: Any?, _: Any? -> plainText(cc as Composer, invoiceText(InvoiceFormStrings.quantity, cc)) },
-                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-                if (statuses.getOrNull(item) == LineReturnStatus.NOT_POSITIVE) {
-                    plainText(composer, invoiceText(InvoiceFormStrings.notPositive, composer))
-                }
-                SlotNodes.node("Button", invoiceText(InvoiceFormStrings.removeLine, composer), onClick { ActionRouter2(viewModel, 19).map(index) }, null, composer)
+                // The line's card is the first commit's (StockLineList, DetailContent's lines section, over
+                // CartItemRow): its number, quantity, price, discount and tax fields as the type's line
+                // settings show them (the state's lineFeatures), its quantity message, its remove button
+                // and its total; a field typed hands the line's new copy to the view model.
+                StockCountComposables.StockLineList(index, line, state.type, true, emptyList<Any?>(), SalesInvoiceViewModel.lineCost(line), 0L,
+                    mapper { change -> viewModel.updateLine(index) { (change as tw2).g(it) as InvoiceLine2 } },
+                    onClick { ActionRouter2(viewModel, 19).map(index) }, mapper { }, onClick { }, null, statuses.getOrNull(item) as LineReturnStatus?, false, false, false,
+                    null, null, null, null, null, "", "", true, true, true, features, Insets2(), composer, 0, 0, 0)
                 item++
             } else {
                 // The blank line: the catalog's products and services to put on it.

@@ -61,7 +61,8 @@ public final class InvoiceLine2 {
         this.secondaryFeeText = secondaryFeeText;
         this.noteText = noteText;
         this.warehouseStock = warehouseStock;
-        this.productCode = productId;
+        // The line card (CartItemRow) reads the code as text: a line without a product has none.
+        this.productCode = productId == null ? "" : productId;
         this.code = productId;
         this.selectedLabel = label;
         this.name = label;

@@ -12,6 +12,15 @@ public final class LineFieldSettings {
     public final boolean showBarcodeScan;
     public final boolean showStock;
     public final boolean showProfit;
+    /*
+     * The line card (CartItemRow) reads four of these under other names: its price as showPrice, the
+     * fee's lock as discountLocked, the quantity field's scan action as showQuantityAction and its
+     * extra field as showExtraField (the code's switch, a guess).
+     */
+    public final boolean showPrice;
+    public final boolean discountLocked;
+    public final boolean showQuantityAction;
+    public final boolean showExtraField;
 
     public LineFieldSettings(boolean showQuantity, boolean showFee, boolean feeLocked, boolean showDiscount, boolean showTax, boolean showDescription, boolean showImage, boolean showCode, boolean showBarcodeScan, boolean showStock, boolean showProfit) {
         this.showQuantity = showQuantity;
@@ -25,6 +34,10 @@ public final class LineFieldSettings {
         this.showBarcodeScan = showBarcodeScan;
         this.showStock = showStock;
         this.showProfit = showProfit;
+        this.showPrice = showFee;
+        this.discountLocked = feeLocked;
+        this.showQuantityAction = showBarcodeScan;
+        this.showExtraField = showCode;
     }
 
     @Override

@@ -21,4 +21,27 @@ public abstract class ThemeTokens {
     public static final TokenHolder currentLegend = new TokenHolder(() -> new StringResource2("string:trend_current_template", List.of(new ResourceFileRef(ComposeResources.EMPTY, FILE, 23852L, 54L))));
     /** The invoice chart's axis title on the purchases side. */
     public static final TokenHolder purchaseAxisTitle = new TokenHolder(() -> new StringResource2("string:trend_buy_title", List.of(new ResourceFileRef(ComposeResources.EMPTY, FILE, 23907L, 43L))));
+    /*
+     * The invoice form's line card (CartItemRow): first-commit keys of the invoice file for its stock
+     * summary, its hint and its quantity messages (where the file holds no key of the meaning, the
+     * nearest: a line over its returnable quantity shows returnable_template, a stock message with a
+     * figure the plain one's template quantity_exceeds_warehouse_stock).
+     */
+    private static TokenHolder invoiceKey(String key, long offset, long length) {
+        return new TokenHolder(() -> new StringResource2("string:" + key, List.of(new ResourceFileRef(ComposeResources.EMPTY, FILE, offset, length))));
+    }
+
+    public static final TokenHolder returnableFormat = invoiceKey("returnable_template", 17604L, 63L);
+    public static final TokenHolder stockInWarehouseFormat = invoiceKey("stock_in_warehouse_template", 20411L, 75L);
+    public static final TokenHolder stockLabel = invoiceKey("stock_label", 20487L, 35L);
+    public static final TokenHolder unavailableHint = invoiceKey("server_priced_line_hint", 19121L, 155L);
+    public static final TokenHolder notPositiveError = invoiceKey("quantity_must_be_positive", 16735L, 101L);
+    public static final TokenHolder exceedsReturnableError = returnableFormat;
+    public static final TokenHolder exceedsStockWarning = invoiceKey("quantity_exceeds_stock_plain", 16220L, 100L);
+    public static final TokenHolder exceedsStockError = exceedsStockWarning;
+    public static final TokenHolder exceedsStockWarningFormat = invoiceKey("quantity_exceeds_warehouse_stock", 16559L, 136L);
+    public static final TokenHolder exceedsStockErrorFormat = exceedsStockWarningFormat;
+    public static final TokenHolder exceedsWarehouseStockError = invoiceKey("quantity_exceeds_warehouse_stock_plain", 16444L, 114L);
+    public static final TokenHolder exceedsWarehouseStockErrorFormat = exceedsStockWarningFormat;
+    public static final TokenHolder extraAmountLabel = invoiceKey("row_profit_template", 18236L, 61L);
 }

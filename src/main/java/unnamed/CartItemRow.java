@@ -97,7 +97,7 @@ import java.util.List;
         }
 
         @Override
-        public final Object composeItem(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             InvoiceLine2 line = this.item;
             double stock = line.availableQuantity;
             String productCode = line.productCode;
@@ -113,7 +113,7 @@ import java.util.List;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier2 paddedModifier = Paddings.padding(modifierCompanion, 12.0F);
                 SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, true, new CoroutineErrors(3));
-                HorizontalAlignment start = AlignmentConstants.start;
+                Alignment start = AlignmentConstants.start;
                 ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(columnArrangement, start, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
@@ -146,7 +146,7 @@ import java.util.List;
                 // header row: row index on one side, action buttons on the other
                 Modifier2 headerModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
                 VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-                HorizontalArrangement headerArrangement = StockCountScreenKt.defaultSortComparator;
+                yt4 headerArrangement = StockCountScreenKt.defaultSortComparator;
                 RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
                 int headerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap headerLocals = composer.currentCompositionLocalMap();
