@@ -24,7 +24,8 @@ import kotlinx.datetime.toLocalDateTime
  * paymentSheet, the pickers' flags) no model holds; the form's product and customer pickers
  * (KeyCapture 14, 15, 17) have no known route. So the form is written plainly here, in
  * DetailScreen's call form, over the view model's own members and state (InvoiceCreateUiModel); its
- * header is the first commit's InvoiceHeaderLambda, its payments the first commit's
+ * header is the first commit's InvoiceHeaderLambda, each line the first commit's line card
+ * (StockCountComposables.StockLineList over CartItemRow), its payments the first commit's
  * InvoicePaymentSection, and its date and time pickers (the issue date and time, the supplier's
  * invoice date) the first commit's ScreenComposables.datePickerDialog and timePickerDialog, as
  * DetailContent calls them.

@@ -127,7 +127,12 @@ object FieldComposables {
     }
 }
 
-/** The design system's field with a list of options: the field, and a button per option while [showOptions] allows. */
+/**
+ * The line card's quantity field: the first commit's FormField.showSearchableList (a field with a list
+ * of options) waits in pending/unnamed/FormField.java, in the dependency cycle (SearchableListContent,
+ * DropdownBox and others exist nowhere); meanwhile the field alone, plainly. When FormField.java comes
+ * in, this object goes.
+ */
 object FormField {
     @JvmStatic
     fun showSearchableList(value: String?, onChange: ValueMapper3?, options: List<*>?, onOptionClick: ValueMapper3?, showOptions: ValueMapper3?,
