@@ -336,6 +336,27 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aPriceTypedOnALinesCardIsTheOneSent() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        host.click("Tea")
+        // The line's card (the first commit's) shows the price field the sales settings leave on.
+        field(text(InvoiceFormStrings.quantity), 0, "2")
+        field(text(LineCardStrings.price), 0, "160")
+        host.click(text(InvoiceStrings.addPayment.value))
+        host.type(text(InvoiceFormStrings.paymentAmount), "320")
+        host.recomposeIfNeeded()
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() }
+        val sale = invoices().single()["id"]!!.jsonPrimitive.content
+        val lines = runBlocking { (InvoiceDataSource(client).getInvoice(sale) as ApiSuccess).data }.lines
+        assertEquals(listOf(160L), lines.map { it.line.fee })
+    }
+
+    @Test
     fun anEditedLineQuantityIsSavedAndMovesTheStock() {
         val tea = openTheListWithTeaAndWrapping()
         sellTeaAndWrapping(text(InvoiceFormStrings.sell))
