@@ -82,7 +82,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
             // A line of no quantity is refused: its message shows and nothing is sent.
             field(text(InvoiceFormStrings.quantity), 0, "0")
             host.click(text(InvoiceFormStrings.submit))
-            waitFor(text(InvoiceFormStrings.notPositive))
+            waitFor(text(ThemeTokens.notPositiveError.value))
             assertTrue(host.print(), titled(InvoiceFormStrings.newTitle) && invoices().isEmpty())
             field(text(InvoiceFormStrings.quantity), 0, "2")
         }
