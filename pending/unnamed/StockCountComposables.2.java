@@ -1,7 +1,8 @@
 // The members of the first commit's StockCountComposables (built in src/main/java/unnamed/StockCountComposables.java
 // for the stocktaking hub's dialogs, StocktakingDialogs, which the first commit does not hold) that can't build
-// yet, moved aside unchanged: the cheque form's header, a labelled info card, the stock line list, the amount
-// summary and the count actions wait on names that exist nowhere (ReviewOptions, Insets2, Function3Holder, ...).
+// yet, moved aside unchanged: the cheque form's header, a labelled info card, the amount summary and the count
+// actions wait on names that exist nowhere (ReviewOptions, Function3Holder, ...); the invoice line card
+// (StockLineList) is built.
 package unnamed;
 
 import com.velvera.app.data.app.model.StockAdjustment;

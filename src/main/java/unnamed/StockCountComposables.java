@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The first commit's StockCountComposables, built for the stocktaking hub's dialogs; its other members
- * wait in pending/unnamed/StockCountComposables.2.java.
+ * The first commit's StockCountComposables, built for the stocktaking hub's dialogs and the invoice
+ * form's line card (StockLineList); its other members wait in pending/unnamed/StockCountComposables.2.java.
  */
 public abstract class StockCountComposables {
     /**
