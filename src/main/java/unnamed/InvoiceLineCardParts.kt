@@ -60,6 +60,8 @@ object LineCardStrings {
     @JvmField val tax = entry("summary_tax", 23074, 23)
     @JvmField val description = entry("line_description", 11395, 56)
     @JvmField val note = entry("note", 12851, 32)
+    /** The card's read-only extra field shows the line's extraText, which the line also reads as its warehouse. */
+    @JvmField val warehouse = entry("warehouse_label", 22284, 39)
     @JvmField val saleAmount = entry("line_sale_amount", 11617, 48)
     @JvmField val buyAmount = entry("line_buy_amount", 11347, 47)
     @JvmField val returnAmount = entry("line_return_amount", 11562, 54)
@@ -76,7 +78,7 @@ object ContentCardSingleton1 {
     @JvmField val quantityLabel = label { InvoiceFormStrings.quantity }
     @JvmField val priceLabel = label { LineCardStrings.price }
     @JvmField val taxLabel = label { LineCardStrings.tax }
-    @JvmField val extraLabel = label { InvoiceFormStrings.paymentAmount }
+    @JvmField val extraLabel = label { LineCardStrings.warehouse }
     @JvmField val descriptionLabel = label { LineCardStrings.description }
     @JvmField val descriptionPlaceholder = label { LineCardStrings.description }
     @JvmField val noteLabel = label { LineCardStrings.note }
