@@ -24,7 +24,8 @@ import kotlinx.datetime.toLocalDateTime
  * paymentSheet, the pickers' flags) no model holds; the form's product and customer pickers
  * (KeyCapture 14, 15, 17) have no known route. So the form is written plainly here, in
  * DetailScreen's call form, over the view model's own members and state (InvoiceCreateUiModel); its
- * header is the first commit's InvoiceHeaderLambda, its payments the first commit's
+ * header is the first commit's InvoiceHeaderLambda, each line the first commit's line card
+ * (StockCountComposables.StockLineList over CartItemRow), its payments the first commit's
  * InvoicePaymentSection, and its date and time pickers (the issue date and time, the supplier's
  * invoice date) the first commit's ScreenComposables.datePickerDialog and timePickerDialog, as
  * DetailContent calls them.
@@ -43,7 +44,6 @@ object InvoiceFormStrings {
     @JvmField val quantity = entry("quantity_label", 16696, 38)
     @JvmField val service = entry("service_label", 19409, 33)
     @JvmField val removeLine = entry("remove_line", 17505, 39)
-    @JvmField val notPositive = entry("quantity_must_be_positive", 16735, 101)
     @JvmField val paymentAmount = entry("payment_amount", 13072, 50)
     @JvmField val submit = entry("submit", 20636, 42)
     @JvmField val saveChanges = entry("save_changes", 18329, 56)
@@ -385,19 +385,24 @@ object DetailScreenKt {
         }
         plainText(composer, invoiceText(InvoiceFormStrings.lines, composer))
         val statuses = state.computeLineReturnStatuses()
+        val lineFeatures = state.lineFeatures()
+        val features = LineFieldSettings(lineFeatures.quantity, lineFeatures.fee, lineFeatures.priceLocked, lineFeatures.discount,
+            lineFeatures.tax, lineFeatures.description, lineFeatures.image, lineFeatures.code, lineFeatures.barcode, lineFeatures.stock,
+            lineFeatures.profit)
         var item = 0
         for ((index, line) in state.lines.withIndex()) {
             composer.startReplaceGroup(-1733000000 + index)
             if (line.hasItem()) {
                 val name = if (line.isService()) invoiceText(InvoiceFormStrings.service, composer) + " · " + line.descriptionText else line.label
                 plainText(composer, "$name · ${line.priceText}")
-                TextFields.textField(line.quantityText, mapper { v -> viewModel.updateLine(index) { it.copy(quantityText = v as String) } },
-                    null, true, false, null, { cc: Any?, _: Any? -> plainText(cc as Composer, invoiceText(InvoiceFormStrings.quantity, cc)) },
-                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
-                if (statuses.getOrNull(item) == LineReturnStatus.NOT_POSITIVE) {
-                    plainText(composer, invoiceText(InvoiceFormStrings.notPositive, composer))
-                }
-                SlotNodes.node("Button", invoiceText(InvoiceFormStrings.removeLine, composer), onClick { ActionRouter2(viewModel, 19).map(index) }, null, composer)
+                // The line's card is the first commit's (StockLineList, DetailContent's lines section, over
+                // CartItemRow): its number, quantity, price, discount and tax fields as the type's line
+                // settings show them (the state's lineFeatures), its quantity message, its remove button
+                // and its total; a field typed hands the line's new copy to the view model.
+                StockCountComposables.StockLineList(index, line, state.type, true, emptyList<Any?>(), SalesInvoiceViewModel.lineCost(line), 0L,
+                    mapper { change -> viewModel.updateLine(index) { (change as tw2).g(it) as InvoiceLine2 } },
+                    onClick { ActionRouter2(viewModel, 19).map(index) }, mapper { }, onClick { }, null, statuses.getOrNull(item) as LineReturnStatus?, false, false, false,
+                    null, null, null, null, null, "", "", true, true, true, features, Insets2(), composer, 0, 0, 0)
                 item++
             } else {
                 // The blank line: the catalog's products and services to put on it.
