@@ -108,4 +108,14 @@ public final class ScopeProvider2 {
             JobKt.cancel(context, null);
         }
     }
+
+    /**
+     * CameraX's Preconditions.checkState under this name (PreviewTransform calls it with a null
+     * message first): throws IllegalStateException when the state does not hold.
+     */
+    public static void checkState(Object message, boolean expression) {
+        if (!expression) {
+            throw message == null ? new IllegalStateException() : new IllegalStateException(String.valueOf(message));
+        }
+    }
 }
