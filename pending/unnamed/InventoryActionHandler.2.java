@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's InventoryActionHandler (built in src/main/java/unnamed/InventoryActionHandler.java,
-// which holds the counting screen's cases 15-17 and the hub's 27 and 28) that can't build yet, moved aside
-// unchanged: the count form's (1-8, ...; 0 is built), the hub's (18-26: filterHistory, reload, countJob,
+// which holds the counting screen's cases 15-17 and the hub's 20, 27 and 28) that can't build yet, moved aside
+// unchanged: the count form's (1-8, ...; 0 is built), the hub's (18, 19, 21-26: filterHistory, reload, countJob,
 // StockAdjustmentTask, submitAction, submitFilterAction, StateUpdater2 10 and 11, ActionLambda, loadSelectedCount), the adjustment form's and the product search's, and the counting screen's
 // scanned code (14: CountPolicy, LineMap, ProductRepository.dateRange and parseQuantity, the
 // StoreActionCoroutine 24 lookup). The built switch throws for them. Each goes back into the switch
@@ -311,13 +311,6 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                     connectionDispatcher.cancel(null);
                 }
                 stockAdjustmentViewModel2.countJob = Launcher2.launch(ScopeProvider2.scopeOf(stockAdjustmentViewModel2), null, null, new StockAdjustmentTask(stockAdjustmentViewModel2, query4, null, 2), 3);
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 20: {
-                String reason = (String) obj;
-                StockAdjustmentViewModel stockAdjustmentViewModel4 = (StockAdjustmentViewModel) this.captured;
-                stockAdjustmentViewModel4.submitAction(new StateUpdater2(10, reason));
                 unit = Unit.INSTANCE;
                 break;
             }

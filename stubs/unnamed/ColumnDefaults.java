@@ -7,6 +7,9 @@ package unnamed;
 public final class ColumnDefaults {
     public static final ColumnDefaults companion = new ColumnDefaults();
 
+    /** The same Companion under the name the stocktaking hub's counts tab reads. */
+    public static final ColumnDefaults COMPANION = companion;
+
     private ColumnDefaults() {
     }
 }

@@ -44,4 +44,16 @@ public abstract class ColumnDefinitions {
             ListFreezer.of(new ResourceFileRef(EmptyQualifierSet.INSTANCE, STOCKTAKING_FILE, 482L, 37L))));
 
     public static final LazySlot archiveSpec = new LazySlot(new StringResourceProvider3(9));
+
+    /**
+     * The counts card's texts (InventoryCountContent 2), first-commit keys under names the table doesn't
+     * hold: the empty list's (leadTimeSpec, stocktaking_empty_counts) and its hint when no filter is set
+     * (coverageSpec, stocktaking_empty_counts_hint), and a filtered list's with nothing found (refundSpec,
+     * counting_no_match).
+     */
+    public static final LazySlot leadTimeSpec = new LazySlot(new StringResourceProvider19(11));
+
+    public static final LazySlot coverageSpec = new LazySlot(new StringResourceProvider19(16));
+
+    public static final LazySlot refundSpec = new LazySlot(new ResourceStringFactory(10));
 }

@@ -14,6 +14,9 @@ public abstract class ComponentFactories {
 
     public static final LazySlot statLabel = new LazySlot(new StringResourceProvider14(29));
 
+    /** The counts card's title (InventoryCountContent 2): stocktaking_count_list, a first-commit key through StringResourceProvider3. */
+    public static final LazySlot countsTitle = new LazySlot(new StringResourceProvider3(5));
+
     public static final TokenHolder factoryA;
     public static final TokenHolder factoryB;
     public static final TokenHolder factoryC;

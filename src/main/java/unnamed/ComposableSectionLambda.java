@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One Compose lambda class serving many screens: switchId picks the body in invoke, and payload,
@@ -730,6 +731,132 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     }
                     return unit;
                 }
+            case 9:
+                {
+                    StocktakingUiModel listState = (StocktakingUiModel) first;
+                    StockCountViewModel2 actions = (StockCountViewModel2) second;
+                    StocktakingCountFilters filters = (StocktakingCountFilters) third;
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier2 padded = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), Alignments.start, composer, 6);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues locals = composer.currentCompositionLocalMap();
+                        Modifier2 materialized = fq.i(composer, padded);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Updaters.set(setPolicy, composer, columnPolicy);
+                        NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+                        Updaters.set(setLocals, composer, locals);
+                        Integer hashValue = hash;
+                        NodeUpdater setHash = NodeSetters.SET_KEY_HASH;
+                        Updaters.set(setHash, composer, hashValue);
+                        NodeCheck check = NodeSetters.CHECK;
+                        Updaters.init(check, composer);
+                        NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+                        Updaters.set(setModifier, composer, materialized);
+                        String query = listState.countSearch;
+                        ValueMapper3 onQueryChange = actions.onCountSearchChange;
+                        String searchHint = StringResources2.getString((StringKey) StockCountFilterStrings.searchHint.getValue(), composer, 0);
+                        Modifier2 searchModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        boolean clearChanged = composer.changedInstance(actions);
+                        Object onClear = composer.rememberedValue();
+                        if (clearChanged || onClear == empty) {
+                            onClear = new StockCountActionLambda(actions, 3);
+                            composer.updateRememberedValue(onClear);
+                        }
+                        SearchFields.searchField(query, onQueryChange, searchModifier, searchHint, (ResourceSupplier) onClear, composer, 384);
+                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), Alignments.centerVertically, composer, 6);
+                        int rowHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues rowLocals = composer.currentCompositionLocalMap();
+                        Modifier2 rowMaterialized = fq.i(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(setPolicy, composer, rowPolicy);
+                        Updaters.set(setLocals, composer, rowLocals);
+                        NodeHelpers.updateKeyHash(rowHash, composer, setHash, composer, check);
+                        Updaters.set(setModifier, composer, rowMaterialized);
+                        // Empty string ids stand for no filter: the first warehouse and status
+                        // option use "", and a null filter is mapped to "" so that option appears
+                        // selected.
+                        List allWarehouses = Lists.listOf(new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allWarehousesOption.getValue(), composer, 0)));
+                        Iterable warehouses = listState.warehouses;
+                        ArrayList warehouseOptions = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(warehouses, 10));
+                        for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
+                            warehouseOptions.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
+                        }
+                        ArrayList options = CollectionOps.plus(allWarehouses, warehouseOptions);
+                        String warehouseId = filters.warehouseId;
+                        String selectedWarehouse = warehouseId == null ? "" : warehouseId;
+                        boolean warehouseChanged = composer.changedInstance(actions);
+                        Object onWarehouseSelect = composer.rememberedValue();
+                        if (warehouseChanged || onWarehouseSelect == empty) {
+                            onWarehouseSelect = new StockCountSelectLambda(actions, 3);
+                            composer.updateRememberedValue(onWarehouseSelect);
+                        }
+                        ValueMapper3 warehouseSelect = (ValueMapper3) onWarehouseSelect;
+                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        FilterDropdowns.dropdown(options, selectedWarehouse, warehouseSelect, rowScope.weight(modifier, 1.0F, true), composer, 0);
+                        // Status option ids are enum constant names, matched against status.name()
+                        // below; renaming a StockCountStatus constant requires changing these
+                        // strings too.
+                        List statusOptions = Lists.listOf(new ChequeOptionItem[]{new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allStatuses.getValue(), composer, 0)),
+                                new ChequeOptionItem("DRAFT", StringResources2.getString((StringKey) StockCountFilterStrings.statusDraft.getValue(), composer, 0)),
+                                new ChequeOptionItem("IN_PROGRESS", StringResources2.getString((StringKey) StockCountFilterStrings.statusInProgress.getValue(), composer, 0)),
+                                new ChequeOptionItem("COMPLETED", StringResources2.getString((StringKey) StockCountFilterStrings.statusCompleted.getValue(), composer, 0)),
+                                new ChequeOptionItem("CANCELLED", StringResources2.getString((StringKey) StockCountFilterStrings.statusCancelled.getValue(), composer, 0))});
+                        StockCountStatus status = filters.status;
+                        String statusName;
+                        if (status != null) {
+                            statusName = status.name();
+                        } else {
+                            statusName = null;
+                        }
+                        String selectedStatus = statusName == null ? "" : statusName;
+                        boolean statusChanged = composer.changedInstance(actions);
+                        Object onStatusSelect = composer.rememberedValue();
+                        if (statusChanged || onStatusSelect == empty) {
+                            onStatusSelect = new StockCountSelectLambda(actions, 4);
+                            composer.updateRememberedValue(onStatusSelect);
+                        }
+                        FilterDropdowns.dropdown(statusOptions, selectedStatus, (ValueMapper3) onStatusSelect, rowScope.weight(modifier, 1.0F, true), composer, 0);
+                        LocalDate from = filters.from;
+                        LocalDate to = filters.to;
+                        boolean fromChanged = composer.changedInstance(actions);
+                        Object onFromClick = composer.rememberedValue();
+                        if (fromChanged || onFromClick == empty) {
+                            onFromClick = new StockCountActionLambda(actions, 4);
+                            composer.updateRememberedValue(onFromClick);
+                        }
+                        ResourceSupplier fromClick = (ResourceSupplier) onFromClick;
+                        boolean toChanged = composer.changedInstance(actions);
+                        Object onToClick = composer.rememberedValue();
+                        if (toChanged || onToClick == empty) {
+                            onToClick = new StockCountActionLambda(actions, 5);
+                            composer.updateRememberedValue(onToClick);
+                        }
+                        DateRangePickers.dateRange(from, to, fromClick, (ResourceSupplier) onToClick, rowScope.weight(modifier, 1.1F, true), composer, 0);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 13:
                 return renderPaymentDetails(scope, composerArg, changedArg);
             case 15:
@@ -744,7 +871,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                 return renderLinkedList(scope, composerArg, changedArg);
             case 19:
                 return renderUnsettledTotal(scope, composerArg, changedArg);
-            case 2: case 4: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 14: case 17:
+            case 2: case 4: case 6: case 7: case 8: case 10: case 11: case 12: case 14: case 17:
                 throw new IllegalStateException("ComposableSectionLambda case " + id + " waits in pending/unnamed/ComposableSectionLambda.2.java");
             default:
                 {

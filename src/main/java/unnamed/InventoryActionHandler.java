@@ -19,7 +19,7 @@ import kotlinx.datetime.LocalDate;
 
 // Function reference that forwards its single argument to one of several view-model handlers, chosen by caseIndex.
 // Built in part: the counting screen's setAddOnScan, setSearch and setFilter (15-17) and the stocktaking
-// hub's requestAdjustmentDelete and showDatePicker (27, 28); the others wait
+// hub's counts warehouse filter, requestAdjustmentDelete and showDatePicker (20, 27, 28); the others wait
 // in pending/unnamed/InventoryActionHandler.2.java. It is a tx2 (the function reference the counting
 // screen's route reads it as, which is an ActionBase).
 public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
@@ -69,6 +69,13 @@ public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
                 unit = Unit.INSTANCE;
                 break;
             }
+            case 20: {
+                String reason = (String) obj;
+                StockAdjustmentViewModel stockAdjustmentViewModel4 = (StockAdjustmentViewModel) this.captured;
+                stockAdjustmentViewModel4.submitAction(new StateUpdater2(10, reason));
+                unit = Unit.INSTANCE;
+                break;
+            }
             case 27: {
                 StockAdjustment value7 = (StockAdjustment) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel11 = (StockAdjustmentViewModel) this.captured;
@@ -99,7 +106,7 @@ public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
                 break;
             }
             default:
-                // The other cases (the count form's, the hub's 18-26, the adjustment form's, the product
+                // The other cases (the count form's, the hub's 18, 19 and 21-26, the adjustment form's, the product
                 // search's and the scanned code's, 14) wait in pending/unnamed/InventoryActionHandler.2.java.
                 throw new IllegalArgumentException("InventoryActionHandler case " + this.caseIndex + " waits in pending/unnamed/InventoryActionHandler.2.java");
         }

@@ -6,6 +6,7 @@ import com.velvera.app.data.app.model.StockCount;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One lambda class serves several screen sections; index picks which body invoke runs. Built with its
@@ -47,6 +48,121 @@ public final class InventoryCountContent implements ComposeFunction3 {
         StockCountViewModel2 viewModel = this.viewModel;
         StocktakingUiModel uiState = this.uiState;
         switch (index) {
+            case 2: {
+                WeightModifiers scope = (WeightModifiers) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    UiModifier paddedModifier = Paddings.padding(ModifierFactory.weight(modifier, 1.0F), 12.0F);
+                    MeasurePolicy3 measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), AlignmentConstants.start, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    ComposeNode2.INSTANCE.getClass();
+                    NodeConstructor constructor = ComposeNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    DateUtilsKt.updateIfChanged(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    DateUtilsKt.updateIfChanged(ComposeNodeSetters.setCompositionContext, composer, localMap);
+                    Integer boxedHash = keyHash;
+                    DateUtilsKt.updateIfChanged(ComposeNodeSetters.setCompositeKeyHash, composer, boxedHash);
+                    DateUtilsKt.setSlideOffset(ComposeNodeSetters.applyKeyHash, composer);
+                    DateUtilsKt.updateIfChanged(ComposeNodeSetters.setModifier, composer, materialized);
+                    StockCountRowComposables.SectionHeader(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ComponentFactories.countsTitle.getValue(), composer, 0), null, VectorPainters.remember(AppIcons.countsIcon, composer, 0), null, composer, 512, 10);
+                    UiState countsState = uiState.countsState;
+                    StocktakingCountFilters filters = uiState.countFilters;
+                    ResourceSupplier onAddCount = viewModel.onAddCount;
+                    String search = filters.search;
+                    LocalDate from = filters.from;
+                    StockCountStatus status = filters.status;
+                    String warehouseId = filters.warehouseId;
+                    // The same no-filter test here chooses the empty text and, below, whether the
+                    // extra subtitle is shown.
+                    String emptyText = InvoiceSettingsUiKt.rememberLocalizedString(StringUtils.isBlank(search) && warehouseId == null && status == null && from == null ? (StringResource2) ColumnDefinitions.leadTimeSpec.getValue()
+                            : (StringResource2) ColumnDefinitions.refundSpec.getValue(), composer, 0);
+                    if (StringUtils.isBlank(filters.search) && warehouseId == null && status == null && from == null) {
+                        composer.startReplaceableGroup(-1041792568);
+                        subtitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ColumnDefinitions.coverageSpec.getValue(), composer, 0);
+                    } else {
+                        composer.startReplaceableGroup(2064157229);
+                    }
+                    composer.endGroup(false);
+                    Object rememberedCallback = composer.rememberedValue();
+                    if (rememberedCallback == empty) {
+                        rememberedCallback = new ListEmptyCheck(7);
+                        composer.updateRememberedValue(rememberedCallback);
+                    }
+                    DataSource callback = (DataSource) rememberedCallback;
+                    // Each count list is rendered by the index 4 variant of this class.
+                    ComposeImageRenderer.render(0.0F, 14155776, 12, ComposableLambdaFactory2.composableLambda(1522400862, new InventoryCountContent(uiState, viewModel, 4), composer), onAddCount, callback, composer, null, countsState, emptyText, subtitle);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 3: {
+                StockCount count = (StockCount) arg0;
+                UiComposer composer = (UiComposer) arg1;
+                int changed = (Integer) arg2;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.changed(count) : composer.changedInstance(count)) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // Adjust and count actions are offered only for an in-progress count with
+                    // permission and the gate enabled.
+                    boolean inProgress = count.getStatus() == StockCountStatus.IN_PROGRESS;
+                    MemberAccess access = uiState.access;
+                    FeatureRouter plan = uiState.plan;
+                    boolean canViewStock = access.hasAnyPermission("inventory.view_stock_by_warehouse", "inventory.view_product_stock");
+                    // Actions are shown as busy while either the count action or the adjustment
+                    // delete is in its EmptyValue state.
+                    boolean busy = uiState.countActionState instanceof EmptyValue || uiState.adjustmentDeleteState instanceof EmptyValue;
+                    ResourceSupplier onAdjust;
+                    if (inProgress && access.hasPermission("inventory.adjust") && FeatureRouter.resolve(plan, "stocktaking", null, 2).canEdit()) {
+                        composer.startReplaceableGroup(-200602961);
+                        // Values 4 from (changed & 0xe) mean the count changed; an unknown
+                        // stability state falls back to an instance check.
+                        boolean invalid = composer.changedInstance(viewModel) | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(count));
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new StockCountAction(viewModel, count, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        onAdjust = (ResourceSupplier) remembered;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-200481751);
+                        composer.endGroup(false);
+                        onAdjust = null;
+                    }
+                    if (inProgress && access.hasPermission("inventory.count") && FeatureRouter.resolve(plan, "stocktaking", null, 2).canEdit()) {
+                        composer.startReplaceableGroup(-200218871);
+                        boolean invalid = composer.changedInstance(viewModel) | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(count));
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new StockCountAction(viewModel, count, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        countAction = (ResourceSupplier) remembered;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-200122647);
+                        composer.endGroup(false);
+                    }
+                    // The flags passed on keep only the count's own change bits, masked with 0xe.
+                    StockCountListCards.CountSummaryCard(count, canViewStock, onAdjust, countAction, null, busy, composer, StockCount.$stable | changed & 0xe, 16);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
             case 4: {
                 Iterable counts = (List) arg0;
                 UiComposer composer = (UiComposer) arg1;

@@ -38,6 +38,7 @@ class StockAdjustmentViewModel(
     val fundApplicator: MutableStateFlow<StocktakingUiModel> = state
 
     private var countsJob: Job? = null
+    private var countJob: Job? = null
     private var adjustmentsJob: Job? = null
 
     /**
@@ -113,6 +114,24 @@ class StockAdjustmentViewModel(
                 StockCountsResource(null, null, filters.status?.name, filters.warehouseId, filters.from?.toString(), filters.to?.toString(), state.value.countSearch.ifBlank { null }),
             )
             state.update { it.with(countsState = result.toUiState()) }
+            if (result is ApiSuccess) {
+                loadSelectedCount()
+            }
+        }
+    }
+
+    /**
+     * The current count's detail (the counts tab's detail card, InventoryCountContent 3, over
+     * countDetailState): the count the hub has open (StocktakingUiModel.currentCountId), loaded after
+     * the counts and on a selection.
+     */
+    fun loadSelectedCount() {
+        val id = state.value.currentCountId() ?: return
+        countJob?.cancel()
+        countJob = viewModelScope.launch {
+            state.update { it.with(countDetailState = EmptyValue) }
+            val result = StockCountRepository(client).loadCount(id)
+            state.update { it.with(countDetailState = result.toUiState()) }
         }
     }
 
@@ -138,6 +157,7 @@ class StockAdjustmentViewModel(
 
     fun onCountSelect(id: String) {
         state.update { it.with(selectedCountId = id) }
+        loadSelectedCount()
     }
 
     fun onAdjustmentSearchChange(text: String) {
@@ -161,6 +181,9 @@ class StockAdjustmentViewModel(
         state.update { it.with(adjustmentFilters = change(it.adjustmentFilters)) }
         retryAdjustments()
     }
+
+    /** A change of the counts' filters as the first commit's references hand it (InventoryActionHandler 20, StateUpdater2 10): applied, the counts reload. */
+    fun submitAction(change: ValueMapper3) = loadCounts { change.map(it) as StocktakingCountFilters }
 
     /** Puts the picked date range into the counts' filters and reloads the counts. */
     fun loadCounts(change: (StocktakingCountFilters) -> StocktakingCountFilters) {
@@ -253,6 +276,7 @@ class StockAdjustmentViewModel(
         countFilters: StocktakingCountFilters = this.countFilters,
         countsState: UiState = this.countsState,
         selectedCountId: String? = this.selectedCountId,
+        countDetailState: UiState = this.countDetailState,
         pendingCountAction: PendingCountAction? = this.pendingCountAction,
         countActionState: UiState = this.countActionState,
         adjustmentSearch: String = this.adjustmentSearch,

@@ -12,4 +12,15 @@ public final class StockCountRowComposables {
     public static void LabeledRow(String label, Modifier2 modifier, Object trailing, Object icon, Composer composer, int changed, int defaults) {
         ReportText.text(label.trim(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
     }
+
+    /**
+     * Written (the hub's counts and adjustments cards, InventoryCountContent 1 and 2, call it): a card's
+     * title, then its subtitle where there is one. The icon and modifier are not drawn.
+     */
+    public static void SectionHeader(String title, Modifier2 modifier, Object icon, String subtitle, Composer composer, int changed, int defaults) {
+        ReportText.text(title.trim(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+        if (subtitle != null) {
+            ReportText.text(subtitle.trim(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 2);
+        }
+    }
 }

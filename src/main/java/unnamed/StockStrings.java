@@ -12,6 +12,22 @@ public final class StockStrings {
 
     public static final LazySlot adjustmentTitle = new LazySlot(() -> new TextResource("string:stocktaking_dash", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 15519L, 28L))));
 
+    /**
+     * The counts filters' first options (ComposableSectionLambda 9), every warehouse and every status:
+     * stocktaking_all_warehouses and stocktaking_all_statuses, first-commit keys through their factories,
+     * as the StringKey the caller reads.
+     */
+    public static final LazySlot allWarehousesOption = stringKey(new StringResourceProvider20(5));
+
+    public static final LazySlot allStatuses = stringKey(new StringResourceProvider18(28));
+
+    private static LazySlot stringKey(ResourceSupplier factory) {
+        return new LazySlot(() -> {
+            StringResource2 resource = (StringResource2) factory.invoke();
+            return new StringKey(resource.key, resource.items);
+        });
+    }
+
     private StockStrings() {
     }
 }

@@ -104,20 +104,8 @@ object StocktakingDialogs {
         composer.startReplaceGroup(69937586)
         val tabs = state.availableTabs()
         if (ProductFilter.COUNTS in tabs) {
-            plainText(composer, text(StocktakingScreenStrings.countList, composer))
-            SlotNodes.node("Button", text(StocktakingScreenStrings.newCount, composer), actions.onAddCount, null, composer)
-            when (val counts = state.countsState) {
-                is DetailLoaded -> {
-                    if (state.countList().isEmpty()) plainText(composer, text(StocktakingScreenStrings.emptyCounts, composer))
-                    // The rows and the actions each offers are the first commit's (InventoryCountContent 4).
-                    InventoryCountContent(state, actions, 4).invoke(state.countList(), composer, 0)
-                }
-                is FailedResult -> {
-                    plainText(composer, counts.error.message ?: "")
-                    SlotNodes.node("Button", text(TransferStrings.retry, composer), actions.retryCounts, null, composer)
-                }
-                else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-            }
+            // The counts tab is the first commit's (StockCountUiKt.renderStocktakingContent).
+            StockCountUiKt.renderStocktakingContent(state, actions, null, composer, 0)
         }
         if (ProductFilter.ADJUSTMENTS in tabs) {
             plainText(composer, text(StocktakingScreenStrings.adjustmentList, composer))

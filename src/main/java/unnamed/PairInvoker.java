@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable invoker; kind 0 renders the adjustment screen and any other kind renders the stock
- * count content.
+ * count content. Built: the default, the counts tab's restart (StockCountUiKt.renderStocktakingContent,
+ * which the first commit also calls StockCountContent: the restart calls back its creator); case 0, the
+ * adjustments tab's, waits in pending/unnamed/PairInvoker.2.java and throws here.
  */
 public final class PairInvoker implements Function2 {
 
@@ -19,11 +21,9 @@ public final class PairInvoker implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                StockCountAdjustmentScreensKt.AdjustmentScreen(
-                        store, context, handler, (Composer) p1, ChangedFlags.update(flags | 1));
-                return UnitValue.INSTANCE;
+                throw new IllegalStateException("PairInvoker case 0 waits in pending/unnamed/PairInvoker.2.java");
             default:
-                StockCountUiKt.StockCountContent(store, context, handler, (Composer) p1, ChangedFlags.update(flags | 1));
+                StockCountUiKt.renderStocktakingContent(store, context, (UiModifier) handler, (Composer) p1, ChangedFlags.update(flags | 1));
                 return UnitValue.INSTANCE;
         }
     }
