@@ -27,9 +27,9 @@ import java.util.Set;
 // src/main/java/unnamed/ComposableSectionLambda.java: case 0, the seller form's permission sections, case 3, a service card's menu, cases 1 and 5, the profile
 // and settings screens' bodies, case 13, a supplier payment's card, case 20, the user form's member section,
 // case 21, a transfer's detail, and the default, the transfer history's list) that can't build yet, moved
-// aside unchanged: the private renderers and cases 2, 4, 6-12, 14 and 17 (supplier and stock count
+// aside unchanged: the private renderers and cases 2, 4, 6-8, 10-12, 14 and 17 (supplier and stock count
 // sections), over their screens' missing classes. Cases 18 and 19, the unsettled list's tabs and header,
-// are built.
+// and 9, the stocktaking hub's counts filters, are built.
 final class ComposableSectionLambda_2 {
 
     private final Object renderActionButtons(Object scope, Object composerArg, Object changedArg) {

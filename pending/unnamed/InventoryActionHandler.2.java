@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's InventoryActionHandler (built in src/main/java/unnamed/InventoryActionHandler.java,
-// which holds the counting screen's cases 15-17 and the hub's 20, 27 and 28) that can't build yet, moved aside
-// unchanged: the count form's (1-8, ...; 0 is built), the hub's (18, 19, 21-26: filterHistory, reload, countJob,
-// StockAdjustmentTask, submitAction, submitFilterAction, StateUpdater2 10 and 11, ActionLambda, loadSelectedCount), the adjustment form's and the product search's, and the counting screen's
+// which holds the counting screen's cases 15-17 and the hub's 19, 20, 27 and 28) that can't build yet, moved aside
+// unchanged: the count form's (1-8, ...; 0 is built), the hub's (18, 21-26: filterHistory, reload, StockAdjustmentTask 1,
+// submitFilterAction, StateUpdater2 11, ActionLambda; 22 builds but nothing drawn calls it), the adjustment form's and the product search's, and the counting screen's
 // scanned code (14: CountPolicy, LineMap, ProductRepository.dateRange and parseQuantity, the
 // StoreActionCoroutine 24 lookup). The built switch throws for them. Each goes back into the switch
 // when its names build.
@@ -293,24 +293,6 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                         stockAdjustmentViewModel.reload();
                     }
                 }
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 19: {
-                String query4 = (String) obj;
-                StockAdjustmentViewModel stockAdjustmentViewModel2 = (StockAdjustmentViewModel) this.captured;
-                MutableStateFlow stateFlowImpl19 = stockAdjustmentViewModel2.state;
-                Object value2;
-                do {
-                    value2 = stateFlowImpl19.getValue();
-                } while (!stateFlowImpl19.compareAndSet(value2, StocktakingUiModel.copy((StocktakingUiModel) value2, null, null, null, null, null, null, query4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097087)));
-                // Any search still running is cancelled first, so an older query cannot finish
-                // after the new one.
-                ConnectionDispatcher connectionDispatcher = stockAdjustmentViewModel2.countJob;
-                if (connectionDispatcher != null) {
-                    connectionDispatcher.cancel(null);
-                }
-                stockAdjustmentViewModel2.countJob = Launcher2.launch(ScopeProvider2.scopeOf(stockAdjustmentViewModel2), null, null, new StockAdjustmentTask(stockAdjustmentViewModel2, query4, null, 2), 3);
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -1,8 +1,11 @@
-// The cases 0 to 3 of the first commit's InventoryCountContent.invoke (built in
+// The cases 0 and 1 of the first commit's InventoryCountContent.invoke (built in
 // src/main/java/unnamed/InventoryCountContent.java, which holds its default, the hub scaffold's content,
-// and the count rows, 4)
-// that can't build yet, moved aside unchanged: the adjustments list (0, 1), the counts card (2), a
-// count's detail (3) wait on names that exist nowhere (ComposeImageRenderer, ScreenContent, ...).
+// the counts card (2), a count's detail (3) and the count rows (4)) that can't build yet, moved aside
+// unchanged: the adjustments list (0) and card (1), drawn by the adjustments tab
+// (StockCountAdjustmentScreensKt.AdjustmentScreen, pending), wait on AdjustmentActionHandler,
+// StockAdjustmentComposables.AdjustmentCard, ComposeHelpers.setModifierAndIterate, the adjustments
+// card's strings (ComponentFactories.adjustmentsTitle, ColumnDefinitions.returnSpec and
+// emptyAdjustmentsSpec) and AdjustmentFilters, which exist nowhere.
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;

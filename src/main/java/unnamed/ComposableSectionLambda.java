@@ -39,6 +39,12 @@ import kotlinx.datetime.LocalDate;
  * read when showAll is set, is the summary's overdue count, shown while the list holds only overdue
  * accounts (a guess: the model holds no showAll, and overdue-only is the one filter that the kinds'
  * totals don't count).
+ *
+ * Mended in case 9 (the stocktaking hub's counts filters, StockCountUiKt.renderStocktakingPanel): the
+ * first commit reads its state, actions and filters as StockCountListState, StockCountListActions and
+ * StockCountFilters, which are StocktakingUiModel, StockCountViewModel2 and StocktakingCountFilters
+ * (its query the model's countSearch, its query change the actions' onCountSearchChange), its dates
+ * (DateValue) LocalDate and UiNodes the built UiNode.
  */
 public final class ComposableSectionLambda implements ComposeFunction3 {
     public final int switchId;

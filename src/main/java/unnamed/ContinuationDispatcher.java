@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * returns UnitValue.INSTANCE. Any caseId above 28 falls to the default branch, so receiver must be
  * a ProductSearchViewModel there. Built in part: cases 0 to 3 (the settings screen's logout,
  * dismissBiometricOffer and its biometric prompt's success and failure), 12 to 18 (the counting
- * screen's) and 20 and 22 to 27 (the stocktaking hub's retries, dismissals and confirmed count action and
+ * screen's) and 19, 20 and 22 to 27 (the stocktaking hub's retries, dismissals and confirmed count action and
  * adjustment delete); the others wait in pending/unnamed/ContinuationDispatcher.2.java and throw here. It is a
  * tx2 (the function reference the counting screen's route reads it as, which is an ActionBase).
  */
@@ -117,6 +117,10 @@ public final class ContinuationDispatcher extends tx2 implements ResourceSupplie
             }
             case 18 -> {
                 ((StockCountScreenViewModel) receiver).addFilter(false);
+                yield UnitValue.INSTANCE;
+            }
+            case 19 -> {
+                ((StockAdjustmentViewModel) receiver).onPull();
                 yield UnitValue.INSTANCE;
             }
             case 20 -> {

@@ -19,7 +19,7 @@ import kotlinx.datetime.LocalDate;
 
 // Function reference that forwards its single argument to one of several view-model handlers, chosen by caseIndex.
 // Built in part: the counting screen's setAddOnScan, setSearch and setFilter (15-17) and the stocktaking
-// hub's counts warehouse filter, requestAdjustmentDelete and showDatePicker (20, 27, 28); the others wait
+// hub's counts search and warehouse filter, requestAdjustmentDelete and showDatePicker (19, 20, 27, 28); the others wait
 // in pending/unnamed/InventoryActionHandler.2.java. It is a tx2 (the function reference the counting
 // screen's route reads it as, which is an ActionBase).
 public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
@@ -69,6 +69,24 @@ public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
                 unit = Unit.INSTANCE;
                 break;
             }
+            case 19: {
+                String query4 = (String) obj;
+                StockAdjustmentViewModel stockAdjustmentViewModel2 = (StockAdjustmentViewModel) this.captured;
+                MutableStateFlow stateFlowImpl19 = stockAdjustmentViewModel2.state;
+                Object value2;
+                do {
+                    value2 = stateFlowImpl19.getValue();
+                } while (!stateFlowImpl19.compareAndSet(value2, StocktakingUiModel.copy((StocktakingUiModel) value2, null, null, null, null, null, null, query4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097087)));
+                // Any search still running is cancelled first, so an older query cannot finish
+                // after the new one.
+                ConnectionDispatcher connectionDispatcher = stockAdjustmentViewModel2.countJob;
+                if (connectionDispatcher != null) {
+                    connectionDispatcher.cancel(null);
+                }
+                stockAdjustmentViewModel2.countJob = Launcher2.launch(ScopeProvider2.scopeOf(stockAdjustmentViewModel2), null, null, new StockAdjustmentTask(stockAdjustmentViewModel2, query4, null, 2), 3);
+                unit = Unit.INSTANCE;
+                break;
+            }
             case 20: {
                 String reason = (String) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel4 = (StockAdjustmentViewModel) this.captured;
@@ -106,7 +124,7 @@ public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
                 break;
             }
             default:
-                // The other cases (the count form's, the hub's 18, 19 and 21-26, the adjustment form's, the product
+                // The other cases (the count form's, the hub's 18 and 21-26, the adjustment form's, the product
                 // search's and the scanned code's, 14) wait in pending/unnamed/InventoryActionHandler.2.java.
                 throw new IllegalArgumentException("InventoryActionHandler case " + this.caseIndex + " waits in pending/unnamed/InventoryActionHandler.2.java");
         }

@@ -10,8 +10,9 @@ import kotlinx.datetime.LocalDate;
 
 /**
  * One lambda class serves several screen sections; index picks which body invoke runs. Built with its
- * default (the stocktaking hub scaffold's content, index 5) and the count rows (4); the sections 0 to 3
- * wait in pending/unnamed/InventoryCountContent.2.java (only pending files create them). In 4 the
+ * default (the stocktaking hub scaffold's content, index 5), the counts card (2), the open count's
+ * detail (3) and the count rows (4); the adjustments list and card (0 and 1) wait in
+ * pending/unnamed/InventoryCountContent.2.java (only pending files create them). In 4 the
  * first commit's StockCount.getAdjustmentId and isCancellable are the model's getStockAdjustmentId
  * and isEditable (a draft or started count).
  */

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.app.model.StockAdjustmentOptions
 import com.velvera.app.data.app.model.StockCount
+import com.velvera.app.data.app.model.StockCountSummary
 import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
 import com.velvera.app.data.remote.network.ktor.StockCountsResource
 import kotlinx.coroutines.Job
@@ -38,7 +39,12 @@ class StockAdjustmentViewModel(
     val fundApplicator: MutableStateFlow<StocktakingUiModel> = state
 
     private var countsJob: Job? = null
-    private var countJob: Job? = null
+
+    /** The counts search's running load (InventoryActionHandler 19 keeps it, to cancel it on the next change). */
+    @JvmField
+    var countJob: ConnectionDispatcher? = null
+    private var detailJob: Job? = null
+    private var summaryJob: Job? = null
     private var adjustmentsJob: Job? = null
 
     /**
@@ -116,7 +122,21 @@ class StockAdjustmentViewModel(
             state.update { it.with(countsState = result.toUiState()) }
             if (result is ApiSuccess) {
                 loadSelectedCount()
+                onPull()
             }
+        }
+    }
+
+    /**
+     * The counts tab's summary (StockCountUiKt.renderStocktakingContent's summaryState): loaded with
+     * the counts, and by its retry (ContinuationDispatcher 19, which names it onPull).
+     */
+    fun onPull() {
+        summaryJob?.cancel()
+        summaryJob = viewModelScope.launch {
+            state.update { it.with(summaryState = EmptyValue) }
+            val result = client.get<StockCountSummary>(StockCountsResource.Summary())
+            state.update { it.with(summaryState = result.toUiState()) }
         }
     }
 
@@ -127,8 +147,8 @@ class StockAdjustmentViewModel(
      */
     fun loadSelectedCount() {
         val id = state.value.currentCountId() ?: return
-        countJob?.cancel()
-        countJob = viewModelScope.launch {
+        detailJob?.cancel()
+        detailJob = viewModelScope.launch {
             state.update { it.with(countDetailState = EmptyValue) }
             val result = StockCountRepository(client).loadCount(id)
             state.update { it.with(countDetailState = result.toUiState()) }
@@ -270,6 +290,7 @@ class StockAdjustmentViewModel(
     private fun StocktakingUiModel.with(
         access: com.velvera.app.data.app.model.MemberAccess = this.access,
         plan: FeatureRouter = this.plan,
+        summaryState: UiState = this.summaryState,
         warehouses: List<*> = this.warehouses,
         reasons: List<*> = this.reasons,
         countSearch: String = this.countSearch,

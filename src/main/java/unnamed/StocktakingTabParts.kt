@@ -2,7 +2,9 @@ package unnamed
 
 import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.StockCountSummary
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.LocalDate
+import kotlin.coroutines.Continuation
 
 /*
  * Written plainly: the parts that the stocktaking hub's first-commit tab sections
@@ -139,6 +141,18 @@ class StockCountSelectLambda(private val actions: StockCountViewModel2, private 
             else -> actions.onCountStatusChange.map(if (id.isEmpty()) null else StockCountStatus.valueOf(id))
         }
         return UnitValue.INSTANCE
+    }
+}
+
+/** The counts search's load (InventoryActionHandler 19's job, kind 2): the counts reload under the search just set. */
+class StockAdjustmentTask(
+    private val viewModel: StockAdjustmentViewModel,
+    private val query: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.retryCounts()
     }
 }
 

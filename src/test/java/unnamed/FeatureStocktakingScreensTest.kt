@@ -7,6 +7,7 @@ import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
 import com.velvera.app.data.remote.network.ktor.StockCountsResource
+import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -62,6 +63,25 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theCountsTabFiltersTheCountsByWarehouseAndOpensTheOneLeft() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        val annex = post(WarehousesResource()) { put("name", "Annex") }
+        payForPlan()
+        post(StockCountsResource()) {}
+        post(StockCountsResource()) { put("warehouse_id", annex) }
+        openStocktaking()
+        // The first commit's counts tab: its filters offer every warehouse; picking one lists that warehouse's counts only.
+        val draft = text(StocktakingScreenStrings.statusDraft)
+        waitFor("1 · Main · $draft", "2 · Annex · $draft", "DropdownMenuItem (selected) \"${StringResources2.getString(StockStrings.allWarehousesOption.value as StringResourceKey).trim()}\"")
+        host.click("Annex")
+        await { host.print().let { it.contains("2 · Annex · $draft") && !it.contains("1 · Main") } }
+        host.click(text(StringResourceProvider17(5)))
+        // The counting screen opens on the Annex count.
+        waitFor(text(ColumnDefinitions.warehouseSpec), "\"Annex\"", "Text \"2\"")
+    }
+
+    @Test
     fun aDraftCountIsDeletedFromItsRowOnceConfirmed() {
         post(BusinessesResource()) { put("name", "Shop") }
         post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
@@ -88,7 +108,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         payForPlan()
         openStocktaking()
         val newCount = text(StocktakingScreenStrings.newCount)
-        waitFor(text(StocktakingScreenStrings.emptyCounts), button(newCount))
+        waitFor(text(StocktakingScreenStrings.emptyCounts), "Text \"$newCount\"")
         host.click(newCount)
 
         // The form counts every product of the default warehouse; saved and started, the counting screen opens.
@@ -153,7 +173,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         payForPlan()
         openStocktaking()
         val newCount = text(StocktakingScreenStrings.newCount)
-        waitFor(button(newCount))
+        waitFor("Text \"$newCount\"")
         host.click(newCount)
         val start = text(StocktakingScreenStrings.formStart)
         waitFor(button(start))
@@ -181,7 +201,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         payForPlan()
         openStocktaking()
         val newCount = text(StocktakingScreenStrings.newCount)
-        waitFor(button(newCount))
+        waitFor("Text \"$newCount\"")
         host.click(newCount)
         val start = text(StocktakingScreenStrings.formStart)
         waitFor(button(start))
@@ -202,7 +222,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         controller.get().onBackPressed()
         waitFor(button(text(CommonStrings.discardConfirm)))
         host.click(text(CommonStrings.discardConfirm))
-        waitFor(text(StocktakingScreenStrings.countList), button(newCount))
+        waitFor(text(StocktakingScreenStrings.countList), "Text \"$newCount\"")
     }
 
     @Test
