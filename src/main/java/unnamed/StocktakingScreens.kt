@@ -89,13 +89,13 @@ object RadioButtonRow {
 }
 
 /**
- * The hub's content (InventoryCountContent's default, the scaffold's body), written plainly: the
- * first commit's sections (StockCountUiKt.renderStocktakingContent for the counts,
- * StockCountAdjustmentScreensKt.AdjustmentScreen for the adjustments, and the rows of
- * InventoryCountContent 0 to 4) wait in pending/. It shows the counts (each its number, warehouse and
- * status, opening the count, and its summary) with the new count action, then the adjustments (each
- * the first commit's card, opening its detail, its count, or the delete confirmation) with the new
- * adjustment action; a section shows for each tab the member may open. Its actions are [actions]'s,
+ * The hub's content (InventoryCountContent's default, the scaffold's body), which the first commit
+ * calls and does not hold, written plainly: a section for each tab the member may open. The counts
+ * tab is the first commit's StockCountUiKt.renderStocktakingContent (its summary, start chip, filters,
+ * counts card and the open count's detail); the adjustments tab's first-commit section
+ * (StockCountAdjustmentScreensKt.AdjustmentScreen, with InventoryCountContent 0 and 1) waits in
+ * pending/, so it is written here: the adjustments (each the first commit's card, opening its detail,
+ * its count, or the delete confirmation) with the new adjustment action. Its actions are [actions]'s,
  * the view model's references and the route's steps that CountScreen bundles.
  */
 object StocktakingDialogs {

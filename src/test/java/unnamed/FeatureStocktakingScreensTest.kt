@@ -230,7 +230,9 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         post(BusinessesResource()) { put("name", "Shop") }
         openStocktaking()
         val newAdjustment = text(StocktakingScreenStrings.newAdjustment)
-        waitFor(button(newAdjustment))
+        // The counts tab offers no new count where the plan lacks stocktaking.
+        val hub = waitFor(button(newAdjustment), text(StocktakingScreenStrings.countList))
+        check(!hub.contains(text(StocktakingScreenStrings.newCount))) { hub }
         host.click(newAdjustment)
         waitFor(text(StocktakingScreenStrings.planFeature), button(text(StocktakingScreenStrings.planUpgrade)), "RadioButton \"Main\"")
     }
