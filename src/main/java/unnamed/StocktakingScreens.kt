@@ -89,13 +89,13 @@ object RadioButtonRow {
 }
 
 /**
- * The hub's content (InventoryCountContent's default, the scaffold's body), written plainly: the
- * first commit's sections (StockCountUiKt.renderStocktakingContent for the counts,
- * StockCountAdjustmentScreensKt.AdjustmentScreen for the adjustments, and the rows of
- * InventoryCountContent 0 to 4) wait in pending/. It shows the counts (each its number, warehouse and
- * status, opening the count, and its summary) with the new count action, then the adjustments (each
- * the first commit's card, opening its detail, its count, or the delete confirmation) with the new
- * adjustment action; a section shows for each tab the member may open. Its actions are [actions]'s,
+ * The hub's content (InventoryCountContent's default, the scaffold's body), which the first commit
+ * calls and does not hold, written plainly: a section for each tab the member may open. The counts
+ * tab is the first commit's StockCountUiKt.renderStocktakingContent (its summary, start chip, filters,
+ * counts card and the open count's detail); the adjustments tab's first-commit section
+ * (StockCountAdjustmentScreensKt.AdjustmentScreen, with InventoryCountContent 0 and 1) waits in
+ * pending/, so it is written here: the adjustments (each the first commit's card, opening its detail,
+ * its count, or the delete confirmation) with the new adjustment action. Its actions are [actions]'s,
  * the view model's references and the route's steps that CountScreen bundles.
  */
 object StocktakingDialogs {
@@ -104,20 +104,8 @@ object StocktakingDialogs {
         composer.startReplaceGroup(69937586)
         val tabs = state.availableTabs()
         if (ProductFilter.COUNTS in tabs) {
-            plainText(composer, text(StocktakingScreenStrings.countList, composer))
-            SlotNodes.node("Button", text(StocktakingScreenStrings.newCount, composer), actions.onAddCount, null, composer)
-            when (val counts = state.countsState) {
-                is DetailLoaded -> {
-                    if (state.countList().isEmpty()) plainText(composer, text(StocktakingScreenStrings.emptyCounts, composer))
-                    // The rows and the actions each offers are the first commit's (InventoryCountContent 4).
-                    InventoryCountContent(state, actions, 4).invoke(state.countList(), composer, 0)
-                }
-                is FailedResult -> {
-                    plainText(composer, counts.error.message ?: "")
-                    SlotNodes.node("Button", text(TransferStrings.retry, composer), actions.retryCounts, null, composer)
-                }
-                else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-            }
+            // The counts tab is the first commit's (StockCountUiKt.renderStocktakingContent).
+            StockCountUiKt.renderStocktakingContent(state, actions, null, composer, 0)
         }
         if (ProductFilter.ADJUSTMENTS in tabs) {
             plainText(composer, text(StocktakingScreenStrings.adjustmentList, composer))
