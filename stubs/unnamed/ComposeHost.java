@@ -115,6 +115,8 @@ public final class ComposeHost {
             }
             invalid = false;
             composing = true;
+            Composer outer = Composer.CURRENT.get();
+            Composer.CURRENT.set(composer);
             try {
                 composer.beginPass();
                 composer.startReplaceGroup(100);
@@ -123,6 +125,7 @@ public final class ComposeHost {
                 passes++;
             } finally {
                 composing = false;
+                Composer.CURRENT.set(outer);
             }
             composer.endPass();
         }

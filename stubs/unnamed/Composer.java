@@ -104,6 +104,22 @@ public class Composer {
         this.host = host;
     }
 
+    /** The composer of the pass running on each thread (ComposeHost sets it for a pass). */
+    static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
+    /**
+     * Compose's currentComposer: the composer of the pass running on this thread, which the Kotlin
+     * files' @Composable functions read, as they build without the compiler plugin that would hand
+     * it to them.
+     */
+    public static Composer current() {
+        Composer composer = CURRENT.get();
+        if (composer == null) {
+            throw new IllegalStateException("no composition is running on this thread");
+        }
+        return composer;
+    }
+
     // ---- composition pass -------------------------------------------------------------------
 
     void beginPass() {

@@ -1,16 +1,21 @@
 package unnamed
 
-import com.velvera.app.data.app.model.InvoiceSettingRow
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import com.velvera.app.data.app.model.InvoiceSettingSection
 import com.velvera.app.data.app.model.InvoiceSettingsScreen
 
 /*
  * Written: the pieces of the invoice settings screen (CustomerClubComposablesKt.InvoiceSettingsEntry
  * and InvoiceSettingsContent) that have no body in the first commit, in the stand-in's plain nodes.
- * The first commit's drawing of the sections and rows (InvoiceSettingsUi.kt's InvoiceSettings,
- * InvoiceSettingsUiKt.kt's renderSectionToggle and renderSettingRow) waits in pending/ with the
- * unrelated code of those files; the body below keeps their rules: a row's switch is usable only
- * while the row is available and every row it requires is on, and a row that is not lists the rows
- * it waits on (invoice_settings_requires) or its lock hint.
+ * The sections and rows are the first commit's (InvoiceSettingsUi.kt's InvoiceSettings,
+ * InvoiceSettingsUiKt.kt's renderSectionToggle and renderSettingRow); what they call and no file
+ * holds is written here: the section card's content, the overload that InvoiceSettings calls, the
+ * row icons and the strings they read.
  */
 
 /** The screen's strings, each over the first-commit string factory case that names its key. */
@@ -65,35 +70,18 @@ class InvoiceSettingsBody(
         when (val state = uiModel.state) {
             is FailedResult -> SessionScreens.errorView(resourceString(PropertyDescriptors.propertyDescriptor34, composer),
                 failureText(state.error, composer), onRetry, null, null, composer, 0, 0)
-            is DetailLoaded -> sections(state.data as InvoiceSettingsScreen, composer)
+            is DetailLoaded -> sections(state.data as InvoiceSettingsScreen)
             else -> LoadingIndicatorKt.LoadingIndicator(0, 0, composer, null)
         }
         return UnitValue.INSTANCE
     }
 
-    private fun sections(screen: InvoiceSettingsScreen, composer: Composer) {
-        @Suppress("UNCHECKED_CAST")
-        val values = uiModel.values as Map<String, Boolean>
-        val titles = screen.sections.flatMap { it.rows as List<InvoiceSettingRow> }.associate { it.key to it.label }
-        for (section in screen.sections) {
-            val folded = section.key in uiModel.collapsed
-            val fold = resourceString(if (folded) InvoiceSettingsStrings.expand else InvoiceSettingsStrings.collapse, composer)
-            SlotNodes.node("ListItem", "${section.label} · $fold", ActionDispatcher2(22, onToggleSection, section), null, composer)
-            if (folded) continue
-            for (row in section.rows as List<InvoiceSettingRow>) row(row, values, titles, composer)
-        }
-    }
-
-    private fun row(row: InvoiceSettingRow, values: Map<String, Boolean>, titles: Map<String, String>, composer: Composer) {
-        val on = values[row.key] == true
-        val missing = row.requires.filter { values[it] != true }.map { titles[it] ?: it.toString() }
-        val usable = row.available && row.lockHint == null && missing.isEmpty()
-        SlotNodes.node(if (on) "Switch (on)" else "Switch (off)", row.label,
-            if (usable) onClick { onToggle.invoke(row.key, !on) } else null, null, composer)
-        val why = row.lockHint ?: if (row.available && missing.isNotEmpty()) {
-            StringResources2.stringResource(InvoiceSettingsStrings.requires.value as StringResourceKey, arrayOf<Any?>(missing.joinToString("، ")), composer)
-        } else null
-        (why ?: row.hint)?.let { plainText(composer, it) }
+    @Suppress("UNCHECKED_CAST")
+    private fun sections(screen: InvoiceSettingsScreen) {
+        // The first commit's sections: a card a section, its header folding it (ActionDispatcher2
+        // 22, the view model's toggleSection), its rows' switches the view model's toggle.
+        InvoiceSettings(screen, uiModel.values as Map<String, Any?>, uiModel.collapsed as Set<String>, null,
+            { key, on -> onToggle.invoke(key, on) }, { section -> ActionDispatcher2(22, onToggleSection, section).invoke() })
     }
 }
 
@@ -140,3 +128,70 @@ class InvoiceSettingsViewModelFactory : (org.koin.core.scope.Scope, org.koin.cor
     override fun invoke(scope: org.koin.core.scope.Scope, params: org.koin.core.parameter.ParametersHolder): Any =
         InvoiceSettingsViewModel(scope.get(InvoiceSettingsRepository::class, null, null))
 }
+
+/**
+ * InvoiceSettings' call of renderSectionToggle (with the screen's values, whether the section is
+ * open, the row handler and the section's click), handed on to the first commit's renderSectionToggle:
+ * a value that is not true counts as off, the row handler takes a row's key and its new state.
+ */
+@Composable
+fun renderSectionToggle(
+    screen: InvoiceSettingsScreen,
+    section: InvoiceSettingSection,
+    values: Map<String, Any?>,
+    visible: Boolean,
+    renderRow: (Any?, Any?) -> Unit,
+    onClick: () -> Unit,
+) {
+    renderSectionToggle(screen = screen, section = section, toggles = values.mapValues { it.value == true }, isEnabled = visible,
+        onToggle = { key, on -> renderRow(key, on) }, onSectionToggle = onClick)
+}
+
+/**
+ * The section card's content (renderSectionToggle's card; exists nowhere): its header, the section's
+ * title and the open or fold label, which folds or opens it, and while open its rows
+ * (renderSettingRow).
+ */
+@Composable
+fun SectionCardContent(
+    onSectionToggle: () -> Unit,
+    section: InvoiceSettingSection?,
+    statusLabel: String,
+    isEnabled: Boolean,
+    screen: InvoiceSettingsScreen,
+    toggles: Map<String, Boolean>,
+    onToggle: (String, Boolean) -> Unit,
+) {
+    if (section == null) return
+    SlotNodes.node("ListItem", "${section.label} · $statusLabel", onSectionToggle, null, currentComposer)
+    if (!isEnabled) return
+    Column(modifier = Modifier.fillMaxWidth()) {
+        for (row in section.rows) renderSettingRow(screen, row, toggles, onToggle)
+    }
+}
+
+/** The section and row strings the first commit reads from InvoiceStrings (existing keys of the invoice file). */
+val InvoiceStrings.unavailableBadge: StringResource2
+    get() = StringResourceSource2(29).createResource() as StringResource2
+val InvoiceStrings.sectionEnabledLabel: StringResource2
+    get() = InvoiceSettingsStrings.collapse.value as StringResource2
+val InvoiceStrings.sectionDisabledLabel: StringResource2
+    get() = InvoiceSettingsStrings.expand.value as StringResource2
+val InvoiceStrings.requiresFormat: StringResource2
+    get() = InvoiceSettingsStrings.requires.value as StringResource2
+
+/** A row's icon by the icon name the server gives it (icons draw nothing here: the name is kept). */
+object SettingIcons {
+    fun iconFor(name: String?): String? = name
+}
+
+/** The icon beside a row's unmet requirements. */
+object InvoiceDrawables {
+    const val requirementIcon = "requirement"
+}
+
+/** A painter for an icon name; painters draw nothing in the stand-in. */
+@Composable
+fun rememberIconPainter(icon: String?): Painter = NamedIconPainter(icon)
+
+class NamedIconPainter(val name: String?) : Painter()

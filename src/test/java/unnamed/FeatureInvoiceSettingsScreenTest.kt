@@ -28,9 +28,9 @@ class FeatureInvoiceSettingsScreenTest : LaunchedAppTest() {
         val tile = text({ AppSection.SELL_INVOICE_SETTINGS.titleRes() })
         waitFor(tile)
         host.click(tile)
-        waitFor("Switch (on) \"Line code\"")
+        waitFor("Switch (on) (Line code)")
         host.click("Line code")
-        waitFor("Switch (off) \"Line code\"")
+        waitFor("Switch (off) (Line code)")
         host.click(text(StringResourceProvider10(14)))
 
         // The save leaves the screen; the server holds the switch for the sales family only.
@@ -41,7 +41,7 @@ class FeatureInvoiceSettingsScreenTest : LaunchedAppTest() {
 
         // Opened again, the screen shows it; the store the invoice form reads its settings from has it.
         host.click(tile)
-        waitFor("Switch (off) \"Line code\"")
+        waitFor("Switch (off) (Line code)")
         val store = KoinGlobalState.koin!!.get(KotlinClasses.of(InvoiceSettingsRepository::class.java), null, null) as InvoiceSettingsRepository
         runBlocking { store.fetchCatalog() }
         assertFalse((store.catalog.value as InvoiceSettingsCatalog).resolveValues(ChequeDirection.SELL).isEnabled("line_code"))
@@ -53,9 +53,9 @@ class FeatureInvoiceSettingsScreenTest : LaunchedAppTest() {
         val tile = text({ AppSection.SELL_INVOICE_SETTINGS.titleRes() })
         waitFor(tile)
         host.click(tile)
-        waitFor("Switch (on) \"Line code\"")
+        waitFor("Switch (on) (Line code)")
         host.click("Line code")
-        waitFor("Switch (off) \"Line code\"")
+        waitFor("Switch (off) (Line code)")
         host.click(text(SuppliersStrings.back))
         waitFor(text(CommonStrings.discardTitle))
         host.click(text(SettingsStrings.discardConfirm))

@@ -206,6 +206,29 @@ public final class InvoiceSettingRow {
         return this.requires;
     }
 
+    // The row under the names the first commit's InvoiceSettingsUiKt.renderSettingRow reads: its
+    // title (label), whether it is available, what blocks it (lockHint), the keys it depends on
+    // (requires) and its description (hint).
+    public final String getTitle() {
+        return this.label;
+    }
+
+    public final boolean isAvailable() {
+        return this.available;
+    }
+
+    public final String getBlockedReason() {
+        return this.lockHint;
+    }
+
+    public final List<String> getDependsOn() {
+        return this.requires;
+    }
+
+    public final String getDescription() {
+        return this.hint;
+    }
+
     @Override
     public final int hashCode() {
         // The fields are chained in declaration order with multiplier 31, and null hint and

@@ -113,8 +113,13 @@ public final class InvoiceSettingSection {
         return this.label;
     }
 
-    public final List getRows() {
+    public final List<InvoiceSettingRow> getRows() {
         return this.rows;
+    }
+
+    /** The section's key under the name the first commit's InvoiceSettingsUi.InvoiceSettings reads. */
+    public final String getId() {
+        return this.key;
     }
 
     @Override

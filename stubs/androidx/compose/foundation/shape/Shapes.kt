@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's CircleShape (androidx.compose.foundation.shape): a shape value. */
+package androidx.compose.foundation.shape
+
+import androidx.compose.ui.graphics.Shape
+
+val CircleShape: Shape = object : Shape {}
