@@ -56,8 +56,9 @@ public final class ForecastRouteContent implements ComposeFunction4 {
                     Composer composer = (Composer) composerArg;
                     // The product screen needs both ids from the same ForecastProductRoute entry.
                     ForecastProductRoute forecastProductRoute = (ForecastProductRoute) CacheKeys.findRoute(routeContext, entrySource, ForecastProductRoute.class, entrySource);
-                    // ForecastScreens2.ForecastScreen exists nowhere: the written product screen stands for it.
-                    ForecastProductScreen.show(forecastProductRoute.getProductId(), forecastProductRoute.getWarehouseId(), state.authState, state.dataState, state.filterState, null, state.options, composer, 0);
+                    // The Kotlin screen takes no composer (it reads the pass's) and its view model's default
+                    // (koinViewModel) is given here; a route without a warehouse passes it empty.
+                    ForecastScreens2.ForecastScreen(forecastProductRoute.getProductId(), String.valueOf(java.util.Objects.requireNonNullElse(forecastProductRoute.getWarehouseId(), "")), state.authState, state.dataState, state.filterState, org.koin.androidx.compose.KoinViewModelKt.viewModelOf(StatsViewModel.class), (kotlin.jvm.functions.Function0) state.options);
                     return UnitValue.INSTANCE;
                 }
             case 3:

@@ -6,7 +6,7 @@ import com.velvera.app.data.app.model.ForecastRow
 
 /*
  * Written: the forecast screens' bodies, which ForecastRouteContent calls and which the first commit
- * holds not at all (ForecastScreens2.ForecastScreen, ListItemView.render), and the slots and callbacks of the
+ * holds not at all (ListItemView.render; the product screen's parts are in ForecastProductParts.kt), and the slots and callbacks of the
  * items screen and the overview, whose first-commit ForecastScreenKt.ForecastScreen and ForecastContent and
  * ForecastScreens3.ForecastRoute and ForecastContent draw through them, drawn plainly in the stand-in's
  * nodes over their view models (DashboardViewModel, ExportStore, StatsViewModel, ListItemState) and the
@@ -104,7 +104,7 @@ private fun rowLine(row: ForecastRow, composer: Composer) = listOf(
 ).joinToString(" · ")
 
 /** The order draft's toggle of [row]: "in order" while its product is in [order], else "build order". */
-private fun orderToggle(row: ForecastRow, order: List<*>, composer: Composer, toggle: () -> Unit) {
+internal fun orderToggle(row: ForecastRow, order: List<*>, composer: Composer, toggle: () -> Unit) {
     val inOrder = order.any { (it as ForecastOrderLine).productId == row.productId }
     SlotNodes.node("TextButton", text(if (inOrder) ForecastStrings.inOrder else ForecastStrings.buildOrder, composer) + ": " + row.name,
         onClick(toggle), null, composer)
@@ -119,7 +119,7 @@ private fun forecastLocked(plan: FeatureRouter, onOpenPlans: Any?, composer: Com
 }
 
 /** A load's failure: the screen's error title, the failure's message and a retry. */
-private fun failure(state: FailedResult, title: Any, onRetry: Any?, composer: Composer) {
+internal fun failure(state: FailedResult, title: Any, onRetry: Any?, composer: Composer) {
     plainText(composer, text(title, composer))
     plainText(composer, FailureMessages.message(state.error, composer))
     SlotNodes.node("Button", text(ReportRes.retry, composer), onRetry, null, composer)
@@ -226,11 +226,23 @@ class ForecastRouteRestart(
  * a row's toggle in the order draft and a row's opening. Written: no file holds the class.
  */
 class ForecastActions(
-    @JvmField val onSearchChange: ValueMapper3, @JvmField val onClearSearch: ResourceSupplier, @JvmField val onFilterChange: ValueMapper3,
-    @JvmField val onOpenFilters: ResourceSupplier, @JvmField val onSheetDraftChange: ValueMapper3, @JvmField val onApplyFilters: ResourceSupplier,
-    @JvmField val onClearFilters: ResourceSupplier, @JvmField val onDismissFilters: ResourceSupplier, @JvmField val onRetry: ResourceSupplier,
-    @JvmField val onLoadMore: ResourceSupplier, @JvmField val onToggleOrder: ValueMapper3, @JvmField val onOpenRow: ValueMapper3,
-)
+    @JvmField val onSearchChange: ValueMapper3?, @JvmField val onClearSearch: ResourceSupplier?, @JvmField val onFilterChange: ValueMapper3?,
+    @JvmField val onOpenFilters: ResourceSupplier?, @JvmField val onSheetDraftChange: ValueMapper3?, @JvmField val onApplyFilters: ResourceSupplier?,
+    @JvmField val onClearFilters: ResourceSupplier?, @JvmField val onDismissFilters: ResourceSupplier?, @JvmField val onRetry: ResourceSupplier?,
+    @JvmField val onLoadMore: ResourceSupplier?, @JvmField val onToggleOrder: ValueMapper3?, @JvmField val onOpenRow: ValueMapper3?,
+) {
+    /** The product screen's (ForecastScreens2.ForecastScreen builds it of three): a window's pick, its order toggle, an invoice's opening. */
+    @JvmField var selectWindow: ((Period2) -> Unit)? = null
+    @JvmField var toggleOrder: (() -> Unit)? = null
+    @JvmField var navigator: NavigationActions? = null
+
+    constructor(selectWindow: (Period2) -> Unit, toggleOrder: () -> Unit, navigator: NavigationActions) :
+        this(null, null, null, null, null, null, null, null, null, null, null, null) {
+        this.selectWindow = selectWindow
+        this.toggleOrder = toggleOrder
+        this.navigator = navigator
+    }
+}
 
 /** Kind 7: the forecast items' resume hook (ForecastScreen's LifecycleEventEffect on ON_RESUME): the store's onResume. */
 class LatestPurchaseKey(private val kind: Int, private val store: ExportStore) : ResourceSupplier {
@@ -290,7 +302,7 @@ class ForecastBodyLambdas(
         check(kind == 0) { "ForecastBodyLambdas kind $kind has no body" }
         val composer = c as Composer
         if (forecastLocked(model.plan, onOpenPlans, composer)) return UnitValue.INSTANCE
-        labelledField(composer, text(ForecastStrings.search, composer), model.search.orEmpty(), { actions.onSearchChange.map(it) })
+        labelledField(composer, text(ForecastStrings.search, composer), model.search.orEmpty(), { actions.onSearchChange!!.map(it) })
         when (val rows = model.rowsState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(1372960568)
@@ -299,8 +311,8 @@ class ForecastBodyLambdas(
                 for (item in list) {
                     val row = item as ForecastRow
                     composer.startMovableGroup(1372960569, row.productId)
-                    SlotNodes.node("ListItem", rowLine(row, composer), onClick { actions.onOpenRow.map(row) }, null, composer)
-                    orderToggle(row, model.order, composer) { actions.onToggleOrder.map(row) }
+                    SlotNodes.node("ListItem", rowLine(row, composer), onClick { actions.onOpenRow!!.map(row) }, null, composer)
+                    orderToggle(row, model.order, composer) { actions.onToggleOrder!!.map(row) }
                     composer.endMovableGroup()
                 }
                 if (model.hasMore) {
@@ -331,56 +343,6 @@ class ForecastContentRestart(
     override fun invoke(c: Any?, ignored: Any?): Any {
         ForecastScreenKt.ForecastContent(model, onBack, onRefresh, openOrder, actions, onOpenPlans, c as Composer, ht9.h(changed or 1))
         return UnitValue.INSTANCE
-    }
-}
-
-/**
- * One product's forecast (ForecastProductRoute) over StatsViewModel, loaded for the route's product in
- * its warehouse: the product's figures the server computed (stock, daily demand, cover, reorder point,
- * suggested quantity), its toggle in the order draft (StoreActionRunner 13), and the order with its
- * line count. A plan without the forecast shows the lock; a failure its retry (StoreActionRunner 12).
- */
-object ForecastProductScreen {
-    @JvmStatic
-    fun show(productId: String, warehouseId: String?, onBack: AuthLegalState, openOrder: AuthLegalState, openInvoice: NavigationActions,
-             modifier: Any?, onOpenPlans: Refreshable, composer: Composer, changed: Int) {
-        val viewModel = screenViewModel(StatsViewModel::class.java, composer)
-        Effects.launchedEffect({ _: Any?, _: Any? ->
-            viewModel.memberName = productId
-            viewModel.selectedKey = warehouseId
-            viewModel.reloadData()
-            UnitValue.INSTANCE
-        }, composer, productId)
-        val model = jf9.d(viewModel.stateView, composer).value as ForecastProductUiModel
-        titleBar(composer, text(ForecastStrings.productTitle, composer), text(ReportRes.back, composer), onBack)
-        if (forecastLocked(model.plan, onOpenPlans, composer)) return
-        SlotNodes.node("Button", text(ForecastStrings.viewOrder, composer) + " · " + model.order.size, openOrder, null, composer)
-        when (val detail = model.detailState) {
-            is DetailLoaded -> {
-                composer.startReplaceGroup(-75046281)
-                val row = (detail.data as ForecastDetail).row
-                plainText(composer, row.name)
-                plainText(composer, text(ForecastStrings.stock, composer) + " · " + plainNumber(row.stock))
-                plainText(composer, text(ForecastStrings.dailyDemand, composer) + " · " + plainNumber(row.dailyDemand))
-                plainText(composer, text(ForecastStrings.cover, composer) + " · " + (row.daysOfCover?.let { plainNumber(it) } ?: "-"))
-                plainText(composer, text(ForecastStrings.reorderPoint, composer) + " · " + plainNumber(row.reorderPoint))
-                plainText(composer, text(ForecastStrings.suggested, composer) + " · " + plainNumber(row.suggestedQuantity))
-                val toggle = StoreActionRunner(0, viewModel, StatsViewModel::class.java, "toggleOrder", "toggleOrder()V", 0, 0, 13)
-                orderToggle(row, model.order, composer) { toggle.invoke() }
-                composer.endGroup()
-            }
-            is FailedResult -> {
-                composer.startReplaceGroup(-75046282)
-                failure(detail, ForecastStrings.productErrorTitle, StoreActionRunner(0, viewModel, StatsViewModel::class.java,
-                    "retry", "retry()V", 0, 0, 12), composer)
-                composer.endGroup()
-            }
-            else -> {
-                composer.startReplaceGroup(-75046283)
-                SlotNodes.node("ProgressIndicator", null, null, null, composer)
-                composer.endGroup()
-            }
-        }
     }
 }
 

@@ -1,10 +1,10 @@
+@file:JvmName("ForecastScreens2")
+
 package unnamed
 
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import kotlinx.coroutines.channels.ProducerScope
@@ -73,20 +73,6 @@ fun ForecastContent(
     )
 }
 
-@Composable
-fun ForecastHeader(
-    title: String,
-    modifier: Modifier = Modifier,
-    color: androidx.compose.ui.graphics.Color = MaterialTheme.colorScheme.error,
-    background: androidx.compose.ui.graphics.Color = MaterialTheme.colorScheme.onError,
-) {
-    ForecastBar(
-        title = { ForecastHeaderTitle(title, color, background) },
-        modifier = modifier,
-        action = { ForecastHeaderAction() },
-    )
-}
-
 suspend fun ProducerScope<*>.awaitCloseInProducer(block: () -> Unit) {
     awaitClose(block)
 }
@@ -105,5 +91,3 @@ fun clampToUnit(value: Float, values: FloatArray, index: Int): Int {
     values[index] = v
     return if (!v.isNaN()) 1 else 0
 }
-
-val ForecastScreenDefault = ComposableLambdaHolder(SharedLambda(12), false, -898749348)

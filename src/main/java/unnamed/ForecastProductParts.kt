@@ -1,0 +1,109 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * Written: what the first commit's forecast product screen (ForecastScreens2.kt's ForecastScreen and
+ * ForecastContent) calls and no file holds, in the stand-in's plain nodes. The route hands the screen
+ * the forecast's callbacks (ForecastArgs: back, the order, an invoice's opening, the plans) and the
+ * product's view model, StatsViewModel (its model is ForecastProductUiModel, which ForecastContent
+ * reads), whose members the screen calls under other names are written here over what it holds.
+ */
+
+/** The route's callbacks as the screen takes them (ForecastArgs' AuthLegalState: back, the order). */
+typealias VmOwner = AuthLegalState
+
+/** The screen's view model: the forecast product's, StatsViewModel. */
+typealias ForecastViewModel = StatsViewModel
+
+@Suppress("UNCHECKED_CAST")
+val StatsViewModel.state: StateFlow<ForecastProductUiModel>
+    get() = stateView as StateFlow<ForecastProductUiModel>
+
+/** The product's forecast for a product and warehouse (an empty warehouse: all of them). */
+fun StatsViewModel.load(productId: String, warehouseId: String) {
+    memberName = productId
+    selectedKey = warehouseId.ifEmpty { null }
+    reloadData()
+}
+
+/** The resume hook: the product's forecast again, once one was asked for. */
+fun StatsViewModel.onResume() = reloadData()
+
+fun StatsViewModel.refresh() = reloadData()
+
+/** A failed load's retry (the first commit's StoreActionRunner 12). */
+fun StatsViewModel.retry() {
+    StoreActionRunner(0, this, StatsViewModel::class.java, "retry", "retry()V", 0, 0, 12).invoke()
+}
+
+/** The product's line in the order draft, added or removed (the first commit's StoreActionRunner 13). */
+fun StatsViewModel.toggleOrder() {
+    StoreActionRunner(0, this, StatsViewModel::class.java, "toggleOrder", "toggleOrder()V", 0, 0, 13).invoke()
+}
+
+/** Another history window for the forecast, and the forecast again. */
+fun StatsViewModel.selectWindow(window: Period2) {
+    val model = state.value
+    stateFlow.value = ForecastProductUiModel(model.access, model.plan, model.detailState, window, model.refreshing, model.order)
+    reloadData()
+}
+
+/** The product screen's top bar: its title, the back button ([owner]) and the refresh. */
+@Composable
+fun SearchField(owner: VmOwner, data: ForecastProductUiModel, onRefresh: () -> Unit, showLabels: Boolean) {
+    val composer = currentComposer
+    titleBar(composer, holderString(ForecastStrings.productTitle, composer), holderString(ReportRes.back, composer), owner)
+    SlotNodes.node("IconButton", holderString(ForecastStrings.refreshLabel, composer), onRefresh, null, composer)
+}
+
+/** The product screen's bottom bar, with the forecast: the order draft's button with its line count ([ownerDup] opens it). */
+@Composable
+fun ForecastFooter(showLabels: Boolean, data: ForecastProductUiModel, ownerDup: VmOwner) {
+    if (!showLabels) return
+    val composer = currentComposer
+    SlotNodes.node("Button", holderString(ForecastStrings.viewOrder, composer) + " · " + data.order.size, ownerDup, null, composer)
+}
+
+/**
+ * The product screen's body: without the forecast in the plan its lock and the plans ([onBack], the
+ * route's plans callback); else the product's forecast once loaded (its name, stock, daily demand,
+ * days of cover, reorder point and suggested quantity, and its toggle in the order draft), a failed
+ * load's message and retry, or the loading mark.
+ */
+@Composable
+fun Timeline(data: ForecastProductUiModel, paddingValues: Any?, show: Boolean, onRetry: () -> Unit, actions: ForecastActions,
+             onBack: () -> Unit) {
+    val composer = currentComposer
+    if (!show) {
+        plainText(composer, holderString(ForecastStrings.planFeature, composer))
+        SlotNodes.node("Button", holderString(ReportRes.plans, composer), onBack, null, composer)
+        return
+    }
+    when (val detail = data.detailState) {
+        is DetailLoaded -> {
+            composer.startReplaceGroup(-75046281)
+            val row = (detail.data as ForecastDetail).row
+            plainText(composer, row.name)
+            plainText(composer, holderString(ForecastStrings.stock, composer) + " · " + plainNumber(row.stock))
+            plainText(composer, holderString(ForecastStrings.dailyDemand, composer) + " · " + plainNumber(row.dailyDemand))
+            plainText(composer, holderString(ForecastStrings.cover, composer) + " · " + (row.daysOfCover?.let { plainNumber(it) } ?: "-"))
+            plainText(composer, holderString(ForecastStrings.reorderPoint, composer) + " · " + plainNumber(row.reorderPoint))
+            plainText(composer, holderString(ForecastStrings.suggested, composer) + " · " + plainNumber(row.suggestedQuantity))
+            orderToggle(row, data.order, composer) { actions.toggleOrder?.invoke() }
+            composer.endGroup()
+        }
+        is FailedResult -> {
+            composer.startReplaceGroup(-75046282)
+            failure(detail, ForecastStrings.productErrorTitle, onRetry, composer)
+            composer.endGroup()
+        }
+        else -> {
+            composer.startReplaceGroup(-75046283)
+            SlotNodes.node("ProgressIndicator", null, null, null, composer)
+            composer.endGroup()
+        }
+    }
+}
