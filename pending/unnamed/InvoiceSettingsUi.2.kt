@@ -1,3 +1,5 @@
+// The rest of the first commit's InvoiceSettingsUi.kt (src/main/java/unnamed/InvoiceSettingsUi.kt),
+// waiting on names that exist nowhere; see the README's "Kotlin files".
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -10,14 +12,9 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.currentComposer
@@ -39,8 +36,6 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
-import com.velvera.app.data.app.model.InvoiceSettingSection
-import com.velvera.app.data.app.model.InvoiceSettingsScreen
 import com.velvera.app.data.app.model.MemberAccess
 import java.nio.charset.Charset
 import kotlin.coroutines.Continuation
@@ -217,43 +212,6 @@ public fun InventoryOverview(
     }
 }
 
-@Composable
-public fun InvoiceSettings(
-    screen: InvoiceSettingsScreen,
-    values: Map<String, Any?>,
-    hidden: Set<String>,
-    title: String?,
-    renderRow: (Any?, Any?) -> Unit,
-    onClick: (InvoiceSettingSection) -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    Column(
-        modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        title?.let {
-            Text(
-                it,
-                style = MaterialTheme.typography.bodySmall.copy(color = MaterialTheme.colorScheme.onSurfaceVariant),
-            )
-        }
-        // Every section is rendered, and hidden ids only set the visible flag.
-        screen.sections.forEach { section ->
-            val visible = section.id !in hidden
-            // The click lambda is remembered per handler and section so it stays the same object
-            // across recompositions.
-            renderSectionToggle(
-                screen = screen,
-                section = section,
-                values = values,
-                visible = visible,
-                renderRow = renderRow,
-                onClick = remember(onClick, section) { { onClick(section) } },
-            )
-        }
-    }
-}
-
 /**
  * Throws IllegalStateException when the node has no host.
  */
@@ -279,11 +237,6 @@ public suspend fun decodeList(list: ArrayList<BodyConverter>, converter: BodyCha
     converter
   }
 }
-
-/**
- * This uses the identity hash, so an overridden hashCode does not change the output.
- */
-public fun Any.identityHex(): String = Integer.toHexString(System.identityHashCode(this))
 
 public fun Continuation<*>.safeToString(): String {
     if (this is DispatchedContinuation<*>) return this.toString()
