@@ -17,20 +17,6 @@ class ActivityGate(
     }
 }
 
-/** The e-mail sign-in's call by address and password (kind 6, ViewActionRunnable 17). */
-class ApiCallContinuation3(
-    private val receiver: Any?,
-    private val email: String,
-    private val password: String,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend () -> ApiResult<Any?> {
-    override suspend fun invoke(): ApiResult<Any?> = when (kind) {
-        6 -> (receiver as SettingsViewModel).repo.login(email.trim(), password)
-        else -> throw IllegalArgumentException("ApiCallContinuation3 kind $kind is not written")
-    }
-}
-
 /**
  * The e-mail sign-in's job (CoroutineLambda 15): the sign-in state goes to loading (the fields'
  * errors cleared), then to the AuthResponse the server answered (the repository saved its token)

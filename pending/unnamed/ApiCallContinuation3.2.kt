@@ -1,5 +1,12 @@
 package unnamed
 
+// The rest of the first commit's ApiCallContinuation3.kt (built in
+// src/main/java/unnamed/ApiCallContinuation3.kt, which holds login, the e-mail sign-in's call): the
+// anchored drag's two steps (on AnchorDragState, DragAction and DragBlock, which exist nowhere) and
+// the resource calls (each a request built on the Ktor client's internals, RequestBuilder,
+// RequestMethod, RequestAttributeKeys, ChartPanels.findResourcesPlugin, which exist nowhere; the
+// built data sources make these calls through the served Ktor resources plugin). Nothing calls them.
+
 import com.velvera.app.data.app.datasource.ChequeStatusBody
 import com.velvera.app.data.app.model.Cheque
 import com.velvera.app.data.remote.network.ktor.AppRatingResource
@@ -110,18 +117,6 @@ suspend fun getMe(client: ApiClient, resource: AuthResource.Me, configs: ArrayLi
 
     val call = CacheKeys.createHolder(request, RequestMethod.Get, request, client2)
     return call.fetchSession()
-}
-
-suspend fun login(
-    settingsViewModel: SettingsViewModel,
-    email: String,
-    password: String
-): Any {
-    val repository = settingsViewModel.getRepo()
-
-    // The repository is cast to AuthApi; a repository of another type throws ClassCastException
-    // before any request is made.
-    return (repository as AuthApi).login(email, password)
 }
 
 suspend fun activateBusiness(client: ApiClient, resource: BusinessesResource.Activate, configs: ArrayList<Any?>): Any {
