@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, first, getOrNull, joinToString/joinTo, plus, take/drop, chunked, ...), MapsKt.getValue,
+// Stand-in for kotlin.collections.CollectionsKt (listOf, toList as copyOf, first, getOrNull, joinToString/joinTo, plus, take/drop, chunked, ...), MapsKt.getValue,
 // joinToString (as join, with the defaults mask), and SetsKt.setOf(element) (as singleton), plus and minus of one element (withElement, withoutElement), under the
 // minified name CollectionUtils.
 package unnamed;
@@ -16,6 +16,10 @@ public final class CollectionUtils {
 
     public static long[] toLongArray(java.util.Collection<Long> longs) {
         return kotlin.collections.CollectionsKt.toLongArray(longs);
+    }
+
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static Object first(List list) {
