@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Continuation of the suspending call {@code di6.a}; the sign bit of {@code label}
- * marks that the call is being resumed.
+ * Continuation of the suspending call {@code di6.collect} (the state flow's collect); the sign
+ * bit of {@code label} marks that the call is being resumed.
  */
 public final class SuspendingContinuation2 extends ContinuationBase {
     public Object result;
@@ -30,7 +30,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.a(null, this);
+        this.owner.collect(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
