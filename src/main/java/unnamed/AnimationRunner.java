@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,5 +29,14 @@ public final class AnimationRunner {
     }, false, -1409357868);
 
     private AnimationRunner() {
+    }
+
+    /**
+     * One of the animation helpers under this name: a suspend function that never returns (its
+     * frame, SuspendContinuation10, discards its result, as for a function returning Nothing).
+     * The Compose stand-in runs no animation frames, so it stays suspended.
+     */
+    public static Object awaitAnimation(Continuation continuation) {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
