@@ -27,9 +27,9 @@ import java.util.Set;
 // src/main/java/unnamed/ComposableSectionLambda.java: case 0, the seller form's permission sections, case 3, a service card's menu, cases 1 and 5, the profile
 // and settings screens' bodies, case 13, a supplier payment's card, case 20, the user form's member section,
 // case 21, a transfer's detail, and the default, the transfer history's list) that can't build yet, moved
-// aside unchanged: the private renderers and cases 2, 4, 6-12, 14 and 17 (supplier and stock count
+// aside unchanged: the private renderers and cases 2, 4, 6-8, 10-12, 14 and 17 (supplier and stock count
 // sections), over their screens' missing classes. Cases 18 and 19, the unsettled list's tabs and header,
-// are built.
+// and 9, the stocktaking hub's counts filters, are built.
 final class ComposableSectionLambda_2 {
 
     private final Object renderActionButtons(Object scope, Object composerArg, Object changedArg) {
@@ -482,132 +482,6 @@ final class ComposableSectionLambda_2 {
                             composer.startReplaceGroup(1225888907);
                             composer.endGroup(false);
                         }
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    StockCountListState listState = (StockCountListState) first;
-                    StockCountListActions actions = (StockCountListActions) second;
-                    StockCountFilters filters = (StockCountFilters) third;
-                    ColumnScope columnScope = (ColumnScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    columnScope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 padded = Paddings.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), Alignments.start, composer, 6);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = fq.i(composer, padded);
-                        UiNodes.COMPANION.getClass();
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updaters.set(setPolicy, composer, columnPolicy);
-                        NodeUpdater setLocals = NodeSetters.SET_LOCALS;
-                        Updaters.set(setLocals, composer, locals);
-                        Integer hashValue = hash;
-                        NodeUpdater setHash = NodeSetters.SET_KEY_HASH;
-                        Updaters.set(setHash, composer, hashValue);
-                        NodeCheck check = NodeSetters.CHECK;
-                        Updaters.init(check, composer);
-                        NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
-                        Updaters.set(setModifier, composer, materialized);
-                        String query = listState.query;
-                        ValueMapper3 onQueryChange = actions.onQueryChange;
-                        String searchHint = StringResources2.getString((StringKey) StockCountFilterStrings.searchHint.getValue(), composer, 0);
-                        Modifier2 searchModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        boolean clearChanged = composer.changedInstance(actions);
-                        Object onClear = composer.rememberedValue();
-                        if (clearChanged || onClear == empty) {
-                            onClear = new StockCountActionLambda(actions, 3);
-                            composer.updateRememberedValue(onClear);
-                        }
-                        SearchFields.searchField(query, onQueryChange, searchModifier, searchHint, (ResourceSupplier) onClear, composer, 384);
-                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), Alignments.centerVertically, composer, 6);
-                        int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues rowLocals = composer.currentCompositionLocalMap();
-                        Modifier2 rowMaterialized = fq.i(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(setPolicy, composer, rowPolicy);
-                        Updaters.set(setLocals, composer, rowLocals);
-                        NodeHelpers.updateKeyHash(rowHash, composer, setHash, composer, check);
-                        Updaters.set(setModifier, composer, rowMaterialized);
-                        // Empty string ids stand for no filter: the first warehouse and status
-                        // option use "", and a null filter is mapped to "" so that option appears
-                        // selected.
-                        List allWarehouses = Lists.listOf(new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allWarehousesOption.getValue(), composer, 0)));
-                        Iterable warehouses = listState.warehouses;
-                        ArrayList warehouseOptions = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(warehouses, 10));
-                        for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
-                            warehouseOptions.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
-                        }
-                        ArrayList options = CollectionOps.plus(allWarehouses, warehouseOptions);
-                        String warehouseId = filters.warehouseId;
-                        String selectedWarehouse = warehouseId == null ? "" : warehouseId;
-                        boolean warehouseChanged = composer.changedInstance(actions);
-                        Object onWarehouseSelect = composer.rememberedValue();
-                        if (warehouseChanged || onWarehouseSelect == empty) {
-                            onWarehouseSelect = new StockCountSelectLambda(actions, 3);
-                            composer.updateRememberedValue(onWarehouseSelect);
-                        }
-                        ValueMapper3 warehouseSelect = (ValueMapper3) onWarehouseSelect;
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        FilterDropdowns.dropdown(options, selectedWarehouse, warehouseSelect, rowScope.weight(modifier, 1.0F, true), composer, 0);
-                        // Status option ids are enum constant names, matched against status.name()
-                        // below; renaming a StockCountStatus constant requires changing these
-                        // strings too.
-                        List statusOptions = Lists.listOf(new ChequeOptionItem[]{new ChequeOptionItem("", StringResources2.getString((StringKey) StockStrings.allStatuses.getValue(), composer, 0)),
-                                new ChequeOptionItem("DRAFT", StringResources2.getString((StringKey) StockCountFilterStrings.statusDraft.getValue(), composer, 0)),
-                                new ChequeOptionItem("IN_PROGRESS", StringResources2.getString((StringKey) StockCountFilterStrings.statusInProgress.getValue(), composer, 0)),
-                                new ChequeOptionItem("COMPLETED", StringResources2.getString((StringKey) StockCountFilterStrings.statusCompleted.getValue(), composer, 0)),
-                                new ChequeOptionItem("CANCELLED", StringResources2.getString((StringKey) StockCountFilterStrings.statusCancelled.getValue(), composer, 0))});
-                        StockCountStatus status = filters.status;
-                        String statusName;
-                        if (status != null) {
-                            statusName = status.name();
-                        } else {
-                            statusName = null;
-                        }
-                        String selectedStatus = statusName == null ? "" : statusName;
-                        boolean statusChanged = composer.changedInstance(actions);
-                        Object onStatusSelect = composer.rememberedValue();
-                        if (statusChanged || onStatusSelect == empty) {
-                            onStatusSelect = new StockCountSelectLambda(actions, 4);
-                            composer.updateRememberedValue(onStatusSelect);
-                        }
-                        FilterDropdowns.dropdown(statusOptions, selectedStatus, (ValueMapper3) onStatusSelect, rowScope.weight(modifier, 1.0F, true), composer, 0);
-                        DateValue from = filters.from;
-                        DateValue to = filters.to;
-                        boolean fromChanged = composer.changedInstance(actions);
-                        Object onFromClick = composer.rememberedValue();
-                        if (fromChanged || onFromClick == empty) {
-                            onFromClick = new StockCountActionLambda(actions, 4);
-                            composer.updateRememberedValue(onFromClick);
-                        }
-                        ResourceSupplier fromClick = (ResourceSupplier) onFromClick;
-                        boolean toChanged = composer.changedInstance(actions);
-                        Object onToClick = composer.rememberedValue();
-                        if (toChanged || onToClick == empty) {
-                            onToClick = new StockCountActionLambda(actions, 5);
-                            composer.updateRememberedValue(onToClick);
-                        }
-                        DateRangePickers.dateRange(from, to, fromClick, (ResourceSupplier) onToClick, rowScope.weight(modifier, 1.1F, true), composer, 0);
-                        composer.endGroup(true);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

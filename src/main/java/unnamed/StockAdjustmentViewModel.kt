@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.app.model.StockAdjustmentOptions
 import com.velvera.app.data.app.model.StockCount
+import com.velvera.app.data.app.model.StockCountSummary
 import com.velvera.app.data.remote.network.ktor.StockAdjustmentsResource
 import com.velvera.app.data.remote.network.ktor.StockCountsResource
 import kotlinx.coroutines.Job
@@ -38,6 +39,12 @@ class StockAdjustmentViewModel(
     val fundApplicator: MutableStateFlow<StocktakingUiModel> = state
 
     private var countsJob: Job? = null
+
+    /** The counts search's running load (InventoryActionHandler 19 keeps it, to cancel it on the next change). */
+    @JvmField
+    var countJob: ConnectionDispatcher? = null
+    private var detailJob: Job? = null
+    private var summaryJob: Job? = null
     private var adjustmentsJob: Job? = null
 
     /**
@@ -113,6 +120,38 @@ class StockAdjustmentViewModel(
                 StockCountsResource(null, null, filters.status?.name, filters.warehouseId, filters.from?.toString(), filters.to?.toString(), state.value.countSearch.ifBlank { null }),
             )
             state.update { it.with(countsState = result.toUiState()) }
+            if (result is ApiSuccess) {
+                loadSelectedCount()
+                onPull()
+            }
+        }
+    }
+
+    /**
+     * The counts tab's summary (StockCountUiKt.renderStocktakingContent's summaryState): loaded with
+     * the counts, and by its retry (ContinuationDispatcher 19, which names it onPull).
+     */
+    fun onPull() {
+        summaryJob?.cancel()
+        summaryJob = viewModelScope.launch {
+            state.update { it.with(summaryState = EmptyValue) }
+            val result = client.get<StockCountSummary>(StockCountsResource.Summary())
+            state.update { it.with(summaryState = result.toUiState()) }
+        }
+    }
+
+    /**
+     * The current count's detail (the counts tab's detail card, InventoryCountContent 3, over
+     * countDetailState): the count the hub has open (StocktakingUiModel.currentCountId), loaded after
+     * the counts and on a selection.
+     */
+    fun loadSelectedCount() {
+        val id = state.value.currentCountId() ?: return
+        detailJob?.cancel()
+        detailJob = viewModelScope.launch {
+            state.update { it.with(countDetailState = EmptyValue) }
+            val result = StockCountRepository(client).loadCount(id)
+            state.update { it.with(countDetailState = result.toUiState()) }
         }
     }
 
@@ -138,6 +177,7 @@ class StockAdjustmentViewModel(
 
     fun onCountSelect(id: String) {
         state.update { it.with(selectedCountId = id) }
+        loadSelectedCount()
     }
 
     fun onAdjustmentSearchChange(text: String) {
@@ -161,6 +201,9 @@ class StockAdjustmentViewModel(
         state.update { it.with(adjustmentFilters = change(it.adjustmentFilters)) }
         retryAdjustments()
     }
+
+    /** A change of the counts' filters as the first commit's references hand it (InventoryActionHandler 20, StateUpdater2 10): applied, the counts reload. */
+    fun submitAction(change: ValueMapper3) = loadCounts { change.map(it) as StocktakingCountFilters }
 
     /** Puts the picked date range into the counts' filters and reloads the counts. */
     fun loadCounts(change: (StocktakingCountFilters) -> StocktakingCountFilters) {
@@ -247,12 +290,14 @@ class StockAdjustmentViewModel(
     private fun StocktakingUiModel.with(
         access: com.velvera.app.data.app.model.MemberAccess = this.access,
         plan: FeatureRouter = this.plan,
+        summaryState: UiState = this.summaryState,
         warehouses: List<*> = this.warehouses,
         reasons: List<*> = this.reasons,
         countSearch: String = this.countSearch,
         countFilters: StocktakingCountFilters = this.countFilters,
         countsState: UiState = this.countsState,
         selectedCountId: String? = this.selectedCountId,
+        countDetailState: UiState = this.countDetailState,
         pendingCountAction: PendingCountAction? = this.pendingCountAction,
         countActionState: UiState = this.countActionState,
         adjustmentSearch: String = this.adjustmentSearch,
