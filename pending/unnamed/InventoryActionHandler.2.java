@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's InventoryActionHandler (built in src/main/java/unnamed/InventoryActionHandler.java,
-// which holds the counting screen's cases 15-17 and the hub's 19, 20, 27 and 28) that can't build yet, moved aside
-// unchanged: the count form's (1-8, ...; 0 is built), the hub's (18, 21-26: filterHistory, reload, StockAdjustmentTask 1,
-// submitFilterAction, StateUpdater2 11, ActionLambda; 22 builds but nothing drawn calls it), the adjustment form's and the product search's, and the counting screen's
+// which holds the counting screen's cases 15-17 and the hub's 19-21, 27 and 28) that can't build yet, moved aside
+// unchanged: the count form's (1-8, ...; 0 is built), the hub's (18, 22-26: filterHistory, reload, adjustmentJob,
+// StockAdjustmentTask 1, submitFilterAction, StateUpdater2 11; 22 builds but nothing drawn calls it), the adjustment form's and the product search's, and the counting screen's
 // scanned code (14: CountPolicy, LineMap, ProductRepository.dateRange and parseQuantity, the
 // StoreActionCoroutine 24 lookup). The built switch throws for them. Each goes back into the switch
 // when its names build.
@@ -293,13 +293,6 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                         stockAdjustmentViewModel.reload();
                     }
                 }
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 21: {
-                StockCountStatus it4 = (StockCountStatus) obj;
-                StockAdjustmentViewModel stockAdjustmentViewModel5 = (StockAdjustmentViewModel) this.captured;
-                stockAdjustmentViewModel5.submitAction(new ActionLambda(1, it4));
                 unit = Unit.INSTANCE;
                 break;
             }

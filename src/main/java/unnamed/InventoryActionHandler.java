@@ -19,7 +19,7 @@ import kotlinx.datetime.LocalDate;
 
 // Function reference that forwards its single argument to one of several view-model handlers, chosen by caseIndex.
 // Built in part: the counting screen's setAddOnScan, setSearch and setFilter (15-17) and the stocktaking
-// hub's counts search and warehouse filter, requestAdjustmentDelete and showDatePicker (19, 20, 27, 28); the others wait
+// hub's counts search, warehouse filter and status filter, requestAdjustmentDelete and showDatePicker (19-21, 27, 28); the others wait
 // in pending/unnamed/InventoryActionHandler.2.java. It is a tx2 (the function reference the counting
 // screen's route reads it as, which is an ActionBase).
 public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
@@ -94,6 +94,13 @@ public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
                 unit = Unit.INSTANCE;
                 break;
             }
+            case 21: {
+                StockCountStatus it4 = (StockCountStatus) obj;
+                StockAdjustmentViewModel stockAdjustmentViewModel5 = (StockAdjustmentViewModel) this.captured;
+                stockAdjustmentViewModel5.submitAction(new ActionLambda(1, it4));
+                unit = Unit.INSTANCE;
+                break;
+            }
             case 27: {
                 StockAdjustment value7 = (StockAdjustment) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel11 = (StockAdjustmentViewModel) this.captured;
@@ -124,7 +131,7 @@ public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
                 break;
             }
             default:
-                // The other cases (the count form's, the hub's 18 and 21-26, the adjustment form's, the product
+                // The other cases (the count form's, the hub's 18 and 22-26, the adjustment form's, the product
                 // search's and the scanned code's, 14) wait in pending/unnamed/InventoryActionHandler.2.java.
                 throw new IllegalArgumentException("InventoryActionHandler case " + this.caseIndex + " waits in pending/unnamed/InventoryActionHandler.2.java");
         }
