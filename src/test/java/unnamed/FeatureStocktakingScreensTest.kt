@@ -63,22 +63,28 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
     }
 
     @Test
-    fun theCountsTabFiltersTheCountsByWarehouseAndOpensTheOneLeft() {
+    fun theCountsTabFiltersTheCountsByWarehouseAndStatusAndOpensTheOneLeft() {
         post(BusinessesResource()) { put("name", "Shop") }
         post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
         val annex = post(WarehousesResource()) { put("name", "Annex") }
         payForPlan()
         post(StockCountsResource()) {}
         post(StockCountsResource()) { put("warehouse_id", annex) }
+        post(StockCountsResource()) { put("warehouse_id", annex); put("start", true) }
         openStocktaking()
         // The first commit's counts tab: its filters offer every warehouse; picking one lists that warehouse's counts only.
         val draft = text(StocktakingScreenStrings.statusDraft)
-        waitFor("1 · Main · $draft", "2 · Annex · $draft", "DropdownMenuItem (selected) \"${StringResources2.getString(StockStrings.allWarehousesOption.value as StringResourceKey).trim()}\"")
+        val inProgress = text(StocktakingScreenStrings.statusInProgress)
+        waitFor("1 · Main · $draft", "2 · Annex · $draft", "3 · Annex · $inProgress",
+            "DropdownMenuItem (selected) \"${StringResources2.getString(StockStrings.allWarehousesOption.value as StringResourceKey).trim()}\"")
         host.click("Annex")
-        await { host.print().let { it.contains("2 · Annex · $draft") && !it.contains("1 · Main") } }
+        await { host.print().let { it.contains("2 · Annex · $draft") && it.contains("3 · Annex · $inProgress") && !it.contains("1 · Main") } }
+        // Picking a status as well leaves the warehouse's counts of that status.
+        host.click(inProgress)
+        await { host.print().let { it.contains("DropdownMenuItem (selected) \"$inProgress\"") && it.contains("3 · Annex · $inProgress") && !it.contains("2 · Annex") } }
         host.click(text(StringResourceProvider17(5)))
-        // The counting screen opens on the Annex count.
-        waitFor(text(ColumnDefinitions.warehouseSpec), "\"Annex\"", "Text \"2\"")
+        // The counting screen opens on the Annex count in progress.
+        waitFor(text(ColumnDefinitions.warehouseSpec), "\"Annex\"", "Text \"3\"")
     }
 
     @Test
