@@ -1,3 +1,13 @@
+// The cases of ActionLambda.map (built in src/main/java/unnamed/ActionLambda.java) that can't build yet,
+// and its context menu constructor, moved aside unchanged: an account side picked by name (3:
+// AccountSideSelector), a cheque list update (4: ListAction), a status filter (6: StatusFilterState),
+// a drawable drawn into a canvas (8: CanvasBridge, and DrawScope's canvas is not a CanvasDrawer), a
+// measured layout (9: MeasuredLayout), the text context menu's traversal (10: ContextMenuDataNode,
+// ContextMenuSession), an offset kept within its limits (11: OffsetLimits, FloatState), link styles
+// (12: TextStyleHolder, ErrorDetails, UrlAnnotation, LinkAnnotation), a cancelled work's
+// continuation (13: CancellableWork), a triple's descriptor (14: kotlinx TripleSerializer's fields
+// first, second and third are private), a camera graph (15: CameraGraphFactory, GraphConfig) and a
+// separator line (default: SeparatorStyle, AndroidPathEffect). The built switch throws for them.
 package unnamed;
 
 import android.graphics.DashPathEffect;
@@ -15,40 +25,14 @@ import kotlinx.serialization.internal.TripleSerializer;
 import kotlin.Unit;
 
 public final class ActionLambda implements ValueMapper3 {
-   public final int variant;
-   public final Object target;
-
    public ActionLambda(ActionLambda parent, ContextMenuSession session) {
       this.variant = 10;
       this.target = parent;
    }
 
-   public ActionLambda(int variant, Object target) {
-      this.variant = variant;
-      this.target = target;
-   }
-
    @Override
    public final Object map(Object p1) {
       switch (variant) {
-         case 0: {
-            StockAdjustmentReason reason = (StockAdjustmentReason) target;
-            StocktakingAdjustmentFilters filters = (StocktakingAdjustmentFilters) p1;
-            filters.getClass();
-            return StocktakingAdjustmentFilters.copy(filters, null, null, reason, null, null, null, 59);
-         }
-         case 1: {
-            StockCountStatus status = (StockCountStatus) target;
-            StocktakingCountFilters filters = (StocktakingCountFilters) p1;
-            filters.getClass();
-            return StocktakingCountFilters.copy(filters, null, null, status, null, null, 27);
-         }
-         case 2: {
-            StockAdjustmentFilter filter = (StockAdjustmentFilter) target;
-            StocktakingAdjustmentFilters filters = (StocktakingAdjustmentFilters) p1;
-            filters.getClass();
-            return StocktakingAdjustmentFilters.copy(filters, null, null, null, filter, null, null, 55);
-         }
          case 3: {
             AccountSideSelector selector = (AccountSideSelector) target;
             String it = (String) p1;
@@ -76,28 +60,11 @@ public final class ActionLambda implements ValueMapper3 {
             holder.update(new ListAction(9, it));
             return Unit.INSTANCE;
          }
-         case 5: {
-            AccountSide side = (AccountSide) target;
-            SupplierInput input = (SupplierInput) p1;
-            input.getClass();
-            return SupplierInput.copy$default(input, null, null, null, null, null, null, false, null, side, null, null, null, null, null,
-                    null, null, null, null, null, null, 1048319);
-         }
          case 6: {
             StatusFilterState state = (StatusFilterState) target;
             String it = (String) p1;
             it.getClass();
             state.activeOnly.setValue(it.equals("active"));
-            return Unit.INSTANCE;
-         }
-         case 7: {
-            CustomerInsightsViewModel viewModel = (CustomerInsightsViewModel) target;
-            SupplierPayment it = (SupplierPayment) p1;
-            it.getClass();
-            MutableStateFlow stateFlow = viewModel.stateFlow;
-            Object value;
-            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                    SupplierPaymentsUiModel.copy$default((SupplierPaymentsUiModel) value, null, null, null, false, false, it, null, null, null, 479))) {}
             return Unit.INSTANCE;
          }
          case 8: {
@@ -196,13 +163,6 @@ public final class ActionLambda implements ValueMapper3 {
                graph = manager.createGraph(cameraContext, new TextValue(graphName));
             }
             return graph;
-         }
-         case 16: {
-            NavigationActions actions = (NavigationActions) target;
-            Member it = (Member) p1;
-            it.getClass();
-            actions.map(it.getId());
-            return Unit.INSTANCE;
          }
          default: {
             SeparatorStyle style = (SeparatorStyle) target;
