@@ -43,5 +43,5 @@ public abstract class ThemeTokens {
     public static final TokenHolder exceedsStockErrorFormat = exceedsStockWarningFormat;
     public static final TokenHolder exceedsWarehouseStockError = invoiceKey("quantity_exceeds_warehouse_stock_plain", 16444L, 114L);
     public static final TokenHolder exceedsWarehouseStockErrorFormat = exceedsStockWarningFormat;
-    public static final TokenHolder extraAmountLabel = invoiceKey("row_profit_template", 18236L, 61L);
+    public static final TokenHolder extraAmountLabel = invoiceKey("row_profit_template", 18236L, 59L);
 }
