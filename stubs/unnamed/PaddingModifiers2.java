@@ -43,6 +43,10 @@ public class PaddingModifiers2 extends Paddings {
         return add(modifier, "align");
     }
 
+    public static ModifierCompanion padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
+
     public static ModifierCompanion e(Modifier2 modifier) {
         return add(modifier, "wrapContentSize");
     }

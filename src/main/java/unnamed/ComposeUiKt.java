@@ -40,13 +40,63 @@ public abstract class ComposeUiKt {
 
 
     /**
-     * Written plainly while the first commit's body (an alert row with a warning icon, the count's
-     * message and a button) waits in pending/unnamed/ComposeUiKt.2.java on names that exist nowhere:
-     * the unsettled list's overdue chip (ContentLambda5 2), its count, selected while only overdue
-     * accounts show; a click runs the toggle (UnsettledPartsKt.overdueChip).
+     * Shows a full-width alert chip: a warning icon, a count message and an action button whose
+     * content depends on z.
      */
-    public static final void showCountChip(int count, boolean selected, ResourceSupplier onClick, Modifier2 modifier, Composer composer, int changed) {
-        UnsettledPartsKt.overdueChip(count, selected, onClick, composer);
+    public static final void showCountChip(int i, boolean z, ResourceSupplier resourceSupplier, UiModifier modifier2, Composer composer, int i2) {
+        resourceSupplier.getClass();
+        composer.startRestartGroup(746568417);
+        // 0xc00 marks the modifier slot as static.
+        int iE = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(resourceSupplier) ? 256 : 128) | 0xc00;
+        UiModifier modifier22;
+        if (composer.shouldExecute(iE & 1, (iE & 0x493) != 1170)) {
+            LocalKey colorsKey = LocalThemeColors.current;
+            // light accent on dark surfaces, dark red on light ones
+            long accentColor = ColorUtils.fromArgb(ColorUtils.luminance(((ThemeColors) composer.consume(colorsKey)).surface) < 0.5F ? 4294937216L : 4291176488L);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            UiModifier modifierPadding = PaddingModifiers2.padding(Backgrounds.background(ModifierFactory.fillWidthFraction(modifierCompanion, 1.0f), ColorUtil.withAlpha(0.12f, accentColor), CardDefaults2Shape.shape), 16.0f, 10.0f, 10.0f, 10.0f);
+            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0f, true, new LayoutFunctions(3)), AlignmentConstants.centerVertically, composer, 54);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionContext2 compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            UiModifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierPadding);
+            UiNodeFactory.INSTANCE.getClass();
+            NodeConstructor constructor = CompositionLocalKeys.constructorKey;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.updateIfChanged(CompositionLocalKeys.setBoxKey, composer, rowPolicy);
+            ComposeUpdater.updateIfChanged(CompositionLocalKeys.setCompositionKey, composer, compositionContextCurrentCompositionLocalScope);
+            ComposeUpdater.updateIfChanged(CompositionLocalKeys.setHashKey, composer, Integer.valueOf(iHashCode));
+            ComposeUpdater.applyAction(CompositionLocalKeys.setApplierKey, composer);
+            ComposeUpdater.updateIfChanged(CompositionLocalKeys.setModifierKey, composer, modifierMaterialized);
+            IconPainter painter = VectorPainters.remember((VectorIcon) ExtraIcons.warningIcon.getValue(), composer, 0);
+            Icons.icon(448, 1, ((ThemeColors) composer.consume(colorsKey)).onSurface, composer, null, painter, null);
+            String message = StringResources2.rememberFormattedString((StringResource2) AlertStrings.countMessage.getValue(), new Object[]{NumberFormatter.formatInteger(i)}, composer);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            TextStyle3 textStyle = TextStyle3.copyWith(((Typography) composer.consume(AppTypography.typographyLocal)).bodyMedium, 0L, 0L, ColorToken.emphasized, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            ReportText.text(message, weight, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+            CornerShape buttonShape = CardDefaults.buttonShape;
+            PaddingValuesImpl defaultPadding = ColorUtils2Defaults.contentPadding;
+            // The button's container is the surface color with the accent as content. The flag iE
+            // >> 6 & 0xe forwards the change bits of resourceSupplier.
+            Buttons.button(resourceSupplier, null, false, buttonShape, ColorUtils2Defaults.createColorsWithOverrides(((ThemeColors) composer.consume(colorsKey)).surface, accentColor, 0L, 0L, composer, 12), null,
+                    new PaddingValuesImpl(16.0f, 6.0f, 16.0f, 6.0f), null, ComposableLambdaFactory.rememberLambda(-550192045, new ButtonIconLambda(z, 1), composer), composer,
+                    iE >> 6 & 0xe | 0x30c30000, 326);
+            composer.endGroup(true);
+            // The modifier parameter is never applied; the empty modifier is passed to the restart
+            // instead.
+            modifier22 = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier22 = modifier2;
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new ChipLambda(i, z, resourceSupplier, modifier22, i2, 6);
+        }
     }
 
     /**

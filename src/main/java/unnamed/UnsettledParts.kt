@@ -300,15 +300,6 @@ object BottomInsetSpacer : ComposableFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any = UnitValue.INSTANCE
 }
 
-/** unsettled_overdue, the overdue chip's label. */
-private val overdueHolder = LazySlot(StringResourceProvider9(20))
-
-/** The overdue chip (ComposeUiKt.showCountChip): its label and count, selected while only overdue accounts show. */
-internal fun overdueChip(count: Int, selected: Boolean, onClick: ResourceSupplier, composer: Composer) {
-    SlotNodes.node(if (selected) "FilterChip (selected)" else "FilterChip", holderString(overdueHolder, composer) + " · " + count, onClick, null,
-        composer)
-}
-
 /** unsettled_empty_filtered, the empty list's text. */
 private val emptyHolder = LazySlot(StringResourceProvider24(17))
 

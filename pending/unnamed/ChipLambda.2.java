@@ -1,3 +1,6 @@
+// ChipLambda: the first commit's range-chip form, moved aside whole (the built ChipLambda in
+// src/main/java/unnamed/ChipLambda.java holds kind 6, the overdue chip's restart): ChipViews, which it
+// calls back, exists nowhere.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,26 +1,8 @@
-package unnamed;
+// ButtonIconLambda: the variants that can't build yet, moved aside unchanged (variant 1 and the
+// default are built in src/main/java/unnamed/ButtonIconLambda.java): 0 and 2 read
+// ThemeColors2.inactiveIcon, ThemeTokens2.statusOnLabel, TextStyles2.statusOffLabel and
+// TypeTokens.selectedLabel / unselectedLabel, which exist nowhere.
 
-/**
- * Shared composable lambda whose variant picks one of four on/off label layouts.
- */
-public final class ButtonIconLambda implements ComposeFunction3 {
-    public final int variant;
-    public final boolean useAlternate;
-
-    public ButtonIconLambda(boolean useAlternate, int variant) {
-        this.variant = variant;
-        this.useAlternate = useAlternate;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int index = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        boolean alternate = this.useAlternate;
-        // Variant 0 shows a status icon with a label, variant 1 shows a menu label in strong
-        // color, and variant 2 shows a fixed icon with a selected or unselected label. Any other
-        // value shows a plain toggle label.
-        switch (index) {
             case 0:
                 {
                     UiComposer composer = (UiComposer) obj2;
@@ -41,20 +23,6 @@ public final class ButtonIconLambda implements ComposeFunction3 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(alternate ? (StringResource2) Factories.menuOnLabel.getValue() : (StringResource2) Factories.menuOffLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0,
-                                TextStyle3.copyWith(((TypographySet) composer.consume(AppTypography.localTypography)).bodyStyle, 0L, 0L, ColorToken.strong, null, null, 0L, null, 0, 0, 0L, null,
-                                16777211), composer, 0, 0, 65534);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     UiComposer composer = (UiComposer) obj2;
@@ -70,18 +38,3 @@ public final class ButtonIconLambda implements ComposeFunction3 {
                     }
                     return unit;
                 }
-            default:
-                {
-                    UiComposer composer = (UiComposer) obj2;
-                    int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(alternate ? ThemeTokens6.toggleOnLabel : ThemeTokens6.toggleOffLabel, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-        }
-    }
-}
