@@ -1,13 +1,16 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Written: the string the first commit reads from its table Factories and the table doesn't hold:
  * errorTitle, the unsettled accounts' load-failure title (ScreenLambda kind 4), the unsettled record of
  * that meaning (unsettled_error_title, through StringResourceFactory7), as the StringKey its reader
  * casts it to. The first commit's table waits in pending/unnamed/Factories.2.java: its factories
  * (TokenLambdas01 to 45) exist nowhere. menuOnLabel and menuOffLabel, the overdue chip's button
- * (ButtonIconLambda 1) while only overdue accounts show and otherwise, are the unsettled records of
- * that meaning: the all tab's (unsettled_tab_all) and the overdue filter's (unsettled_overdue).
+ * (ButtonIconLambda 1) while only overdue accounts show and otherwise: the first a record appended to
+ * the unsettled feature's file under a key written from its meaning (unsettled_overdue_show_all), the
+ * second the unsettled record of that meaning, the overdue filter's (unsettled_overdue).
  */
 public abstract class Factories {
     public static final LazySlot errorTitle = new LazySlot(() -> {
@@ -15,6 +18,8 @@ public abstract class Factories {
         return new StringKey(resource.key, resource.items);
     });
 
-    public static final LazySlot menuOnLabel = new LazySlot(new StringResourceProvider2(20));
+    public static final LazySlot menuOnLabel = new LazySlot(() -> new StringResource2("string:unsettled_overdue_show_all",
+            Collections.singletonList(new ResourceFileRef(ComposeResources.DEFAULT,
+                    "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4467L, 58L))));
     public static final LazySlot menuOffLabel = new LazySlot(new StringResourceProvider9(20));
 }

@@ -93,4 +93,42 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         host.click("All")
         waitFor("Sara · 150", "$total · 1")
     }
+
+    @Test
+    fun theOverdueChipCountsAnOpenInvoicePastItsDueDateAndShowsOnlyThoseOnItsButton() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        val store = created(runBlocking { client.load(WarehousesResource(), WarehouseNameBody("Main")) })
+        val tea = created(runBlocking { client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1"); put("opening_quantity", 10) }) })
+        fun sale(who: String, paid: Int, due: java.time.LocalDate) = runBlocking {
+            client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL"); put("warehouse_id", store); put("counterparty", who); put("issued_at", "2026-03-01T09:00:00Z")
+                put("payment_due_date", due.toString())
+                put("lines", buildJsonArray { add(buildJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 150) }) })
+                put("payments", buildJsonArray { if (paid > 0) add(buildJsonObject { put("amount", paid) }) })
+            })
+        }
+        val today = java.time.LocalDate.now()
+        sale("Sara", 150, today.minusDays(3))
+        sale("Reza", 0, today.minusDays(3))
+        sale("Nima", 0, today.plusDays(10))
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory7(24))))
+        val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
+        waitFor(tile)
+        host.click(tile)
+        // The first commit's chip (ComposeUiKt.showCountChip, ContentLambda5 2): the count of open accounts
+        // past their due date, Reza's, not the settled Sara's nor Nima's, due later; its button
+        // (ButtonIconLambda 1) offers the overdue ones.
+        val total = text(LazySlot(StringResourceSupplier(1)))
+        val message = StringResources2.getString(AlertStrings.countMessage.value as StringResourceKey, NumberFormatter.formatInteger(1)).trim()
+        val overdueOnly = text(Factories.menuOffLabel)
+        assertFalse(waitFor(message, overdueOnly, "Reza · 150", "Nima · 150", "$total · 2").contains("Sara"))
+        // Its button leaves only the overdue account, and then offers all of them again.
+        host.click(overdueOnly)
+        val all = text(Factories.menuOnLabel)
+        await { !host.print().contains("Nima") }
+        waitFor(message, "Reza · 150", all)
+        host.click(all)
+        waitFor(message, overdueOnly, "Reza · 150", "Nima · 150")
+    }
 }
