@@ -173,7 +173,7 @@ public abstract class DetailScreenKt {
                 invalid = composer.changedInstance(viewModel);
                 remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new InvoiceAction(viewModel, 21);
+                    remembered = new InvoiceSheetActionRef(viewModel, 21);
                     composer.updateRememberedValue(remembered);
                 }
                 LambdaFunction navigateBackLambda = (LambdaFunction) remembered;
@@ -184,7 +184,7 @@ public abstract class DetailScreenKt {
                 invalid = composer.changedInstance(viewModel);
                 remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new InvoiceAction(viewModel, 22);
+                    remembered = new InvoiceSheetActionRef(viewModel, 22);
                     composer.updateRememberedValue(remembered);
                 }
                 LambdaFunction navigateBackLambda = (LambdaFunction) remembered;
@@ -226,7 +226,7 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 24);
+                remembered = new InvoiceSheetActionRef(viewModel, 24);
                 composer.updateRememberedValue(remembered);
             }
             // The two remembered actions are passed through CallbackAdapters.adapt. The attachment
@@ -237,13 +237,13 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 23);
+                remembered = new InvoiceSheetActionRef(viewModel, 23);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier stablePaymentCallback =
                     CallbackAdapters.adapt((ValueMapper3) (LambdaFunction) remembered, composer);
             MessageHost messageHost = MessageHosts.remember(composer);
-            PendingEvent pendingEvent = ((InvoiceUiState) uiState.getValue()).getPendingEvent();
+            PendingEvent pendingEvent = ((InvoiceCreateUiModel) uiState.getValue()).getPendingEvent();
             // The pending-event effect is keyed on the event's key, not on the event object. It
             // relaunches only when a different key appears, and a null event yields a null key.
             EventKey pendingKey = pendingEvent != null ? pendingEvent.getKey() : null;
@@ -255,7 +255,7 @@ public abstract class DetailScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Effects.launchedEffect((PairMapper) remembered, composer, pendingKey);
-            UiMessage message = ((InvoiceUiState) uiState.getValue()).getMessage();
+            UiMessage message = ((InvoiceCreateUiModel) uiState.getValue()).getMessage();
             String messageText;
             // An empty replace group is still opened for a null message. This keeps the group
             // structure the same on both paths when the message appears or disappears.
@@ -280,243 +280,243 @@ public abstract class DetailScreenKt {
             // For an existing invoice (non-null invoiceId), the direction shown comes from the
             // loaded state. For a new one, it is the direction the caller passed in.
             ChequeDirection displayedDirection =
-                    invoiceId != null ? ((InvoiceUiState) uiState.getValue()).getDirection() : chequeDirection;
-            InvoiceUiState currentState = (InvoiceUiState) uiState.getValue();
+                    invoiceId != null ? ((InvoiceCreateUiModel) uiState.getValue()).getDirection() : chequeDirection;
+            InvoiceCreateUiModel currentState = (InvoiceCreateUiModel) uiState.getValue();
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 5);
+                remembered = new InvoiceCaseCallable(viewModel, 5);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction closeRequestLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 14);
+                remembered = new ActionRouter2(viewModel, 14);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction saveLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 15);
+                remembered = new ActionRouter2(viewModel, 15);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction saveAndCloseLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 6);
+                remembered = new InvoiceCaseCallable(viewModel, 6);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction typeChangeLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 16);
+                remembered = new ActionRouter2(viewModel, 16);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction partyClickLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 17);
+                remembered = new ActionRouter2(viewModel, 17);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction dateChangeLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 18);
+                remembered = new ActionRouter2(viewModel, 18);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction timeChangeLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 7);
+                remembered = new InvoiceCaseCallable(viewModel, 7);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction numberChangeLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 8);
+                remembered = new InvoiceCaseCallable(viewModel, 8);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction noteChangeLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceEventAction(viewModel, 14);
+                remembered = new ActionRouter(viewModel, 14);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction itemQuantityLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 19);
+                remembered = new ActionRouter2(viewModel, 19);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction addItemLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceEventAction(viewModel, 15);
+                remembered = new ActionRouter(viewModel, 15);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction itemPriceLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 20);
+                remembered = new ActionRouter2(viewModel, 20);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction itemRemoveLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceEventAction(viewModel, 16);
+                remembered = new ActionRouter(viewModel, 16);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction paymentRemoveLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceEventAction(viewModel, 17);
+                remembered = new ActionRouter(viewModel, 17);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction itemDiscountLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 21);
+                remembered = new ActionRouter2(viewModel, 21);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction discountLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 22);
+                remembered = new ActionRouter2(viewModel, 22);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction taxLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 23);
+                remembered = new ActionRouter2(viewModel, 23);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction shippingLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 9);
+                remembered = new InvoiceCaseCallable(viewModel, 9);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction shareLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 10);
+                remembered = new InvoiceCaseCallable(viewModel, 10);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction printLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 11);
+                remembered = new InvoiceCaseCallable(viewModel, 11);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction shareImageLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 12);
+                remembered = new InvoiceCaseCallable(viewModel, 12);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction exportLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 13);
+                remembered = new InvoiceCaseCallable(viewModel, 13);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction moreLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 24);
+                remembered = new ActionRouter2(viewModel, 24);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 itemAdd = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 25);
+                remembered = new ActionRouter2(viewModel, 25);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 itemEdit = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 26);
+                remembered = new ActionRouter2(viewModel, 26);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 itemCopy = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 27);
+                remembered = new ActionRouter2(viewModel, 27);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 itemMoveUp = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 28);
+                remembered = new ActionRouter2(viewModel, 28);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 itemMoveDown = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 14);
+                remembered = new InvoiceCaseCallable(viewModel, 14);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier itemSelect = (ResourceSupplier) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceFieldAction(viewModel, 29);
+                remembered = new ActionRouter2(viewModel, 29);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 itemClear = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceEventAction(viewModel, 18);
+                remembered = new ActionRouter(viewModel, 18);
                 composer.updateRememberedValue(remembered);
             }
             PairMapper itemQuantity = (PairMapper) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceEventAction(viewModel, 19);
+                remembered = new ActionRouter(viewModel, 19);
                 composer.updateRememberedValue(remembered);
             }
             PairMapper itemPrice = (PairMapper) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 0);
+                remembered = new InvoiceSheetActionRef(viewModel, 0);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 itemExpand = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 1);
+                remembered = new InvoiceSheetActionRef(viewModel, 1);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 itemCollapse = (ValueMapper3) (LambdaFunction) remembered;
@@ -525,7 +525,7 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 2);
+                remembered = new InvoiceSheetActionRef(viewModel, 2);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 partyClear = (ValueMapper3) (LambdaFunction) remembered;
@@ -546,7 +546,7 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 3);
+                remembered = new InvoiceSheetActionRef(viewModel, 3);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 partyDismiss = (ValueMapper3) (LambdaFunction) remembered;
@@ -569,14 +569,14 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 15);
+                remembered = new InvoiceCaseCallable(viewModel, 15);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier dueDateText = (ResourceSupplier) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 4);
+                remembered = new InvoiceSheetActionRef(viewModel, 4);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 dueDateDismiss = (ValueMapper3) (LambdaFunction) remembered;
@@ -599,14 +599,14 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 16);
+                remembered = new InvoiceCaseCallable(viewModel, 16);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier deliveryDateText = (ResourceSupplier) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 5);
+                remembered = new InvoiceSheetActionRef(viewModel, 5);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 deliveryDateDismiss = (ValueMapper3) (LambdaFunction) remembered;
@@ -622,98 +622,98 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 6);
+                remembered = new InvoiceSheetActionRef(viewModel, 6);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction attachClickLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 17);
+                remembered = new InvoiceCaseCallable(viewModel, 17);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction duplicateLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 7);
+                remembered = new InvoiceSheetActionRef(viewModel, 7);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction dateDismissLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceEventAction(viewModel, 20);
+                remembered = new ActionRouter(viewModel, 20);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction timeConfirmLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 8);
+                remembered = new InvoiceSheetActionRef(viewModel, 8);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction paymentClickLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 9);
+                remembered = new InvoiceSheetActionRef(viewModel, 9);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction receiptLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 18);
+                remembered = new InvoiceCaseCallable(viewModel, 18);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction settleLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 10);
+                remembered = new InvoiceSheetActionRef(viewModel, 10);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction historyLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceEventAction(viewModel, 21);
+                remembered = new ActionRouter(viewModel, 21);
                 composer.updateRememberedValue(remembered);
             }
             LambdaFunction paymentEditLambda = (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 11);
+                remembered = new InvoiceSheetActionRef(viewModel, 11);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 attachmentCamera = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 19);
+                remembered = new InvoiceCaseCallable(viewModel, 19);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier attachmentPick = (ResourceSupplier) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 12);
+                remembered = new InvoiceSheetActionRef(viewModel, 12);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 attachmentGallery = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 13);
+                remembered = new InvoiceSheetActionRef(viewModel, 13);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 attachmentDismiss = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 20);
+                remembered = new InvoiceCaseCallable(viewModel, 20);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier attachmentView = (ResourceSupplier) (LambdaFunction) remembered;
@@ -722,98 +722,98 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 21);
+                remembered = new InvoiceCaseCallable(viewModel, 21);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier paymentDismiss = (ResourceSupplier) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 22);
+                remembered = new InvoiceCaseCallable(viewModel, 22);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier paymentMethodChange = (ResourceSupplier) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 14);
+                remembered = new InvoiceSheetActionRef(viewModel, 14);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 paymentCash = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 15);
+                remembered = new InvoiceSheetActionRef(viewModel, 15);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 paymentCard = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 16);
+                remembered = new InvoiceSheetActionRef(viewModel, 16);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 paymentCheque = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 17);
+                remembered = new InvoiceSheetActionRef(viewModel, 17);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 paymentTransfer = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 23);
+                remembered = new InvoiceCaseCallable(viewModel, 23);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier paymentAmountChange = (ResourceSupplier) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 18);
+                remembered = new InvoiceSheetActionRef(viewModel, 18);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 paymentDateClick = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 24);
+                remembered = new InvoiceCaseCallable(viewModel, 24);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier paymentBankChange = (ResourceSupplier) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 25);
+                remembered = new InvoiceCaseCallable(viewModel, 25);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier paymentNumberChange = (ResourceSupplier) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 26);
+                remembered = new InvoiceCaseCallable(viewModel, 26);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier paymentNoteChange = (ResourceSupplier) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 19);
+                remembered = new InvoiceSheetActionRef(viewModel, 19);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 paymentConfirm = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceAction(viewModel, 20);
+                remembered = new InvoiceSheetActionRef(viewModel, 20);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 paymentCancel = (ValueMapper3) (LambdaFunction) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceValueAction(viewModel, 27);
+                remembered = new InvoiceCaseCallable(viewModel, 27);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier paymentReferenceChange = (ResourceSupplier) (LambdaFunction) remembered;
@@ -930,7 +930,7 @@ public abstract class DetailScreenKt {
      * sheets, the date and time pickers, and the exit-confirmation dialog. Its slots are spread
      * over five changed ints and two defaults ints.
      */
-    public static final void DetailContent(ChequeDirection chequeDirection, InvoiceUiState state,
+    public static final void DetailContent(ChequeDirection chequeDirection, InvoiceCreateUiModel state,
             ResourceSupplier onBack, ResourceSupplier onCloseRequest, ResourceSupplier onExitConfirmed,
             ValueMapper3 onSaveClick, ValueMapper3 onSaveAndCloseClick, ResourceSupplier onTypeChange,
             ValueMapper3 onSubmitClick, ValueMapper3 onCancelClick, ValueMapper3 onPartyClick,

@@ -2,8 +2,8 @@ package unnamed;
 
 // The rest of the first commit's InvoiceCaseCallable (built in part in
 // src/main/java/unnamed/InvoiceCaseCallable.java: the class, its caseIndex and the constructor with
-// arity, owner, name and signature): every case of execute() and the inventory's and sales form's
-// constructors, which wait on their screens' names and, for the invoice detail's 28 and 29, on
+// arity, owner, name and signature): every case of execute() and the inventory's constructor
+// (the sales form's constructor and name tables are built), which wait on their screens' names and, for the invoice detail's 28 and 29, on
 // SessionStore.updateName, LiveDataState, NewBusiness's email and their jobs.
 import kotlin.text.StringsKt;
 
@@ -62,75 +62,6 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             case 3: return "deleteSelectedServices()V";
             case 4: return "deletePendingService()V";
             default: return "toggleServicesOverview()V";
-        }
-    }
-
-    /**
-     * The sales tables start at 6 because index 5 is their default (hasUnsavedChanges). The
-     * constructor does not check that i belongs to the sales range.
-     */
-    public InvoiceCaseCallable(SalesInvoiceViewModel salesInvoiceViewModel, int i) {
-        super(0, salesInvoiceViewModel, SalesInvoiceViewModel.class, salesFunctionName(i), salesFunctionSignature(i), 0, 0);
-        this.caseIndex = i;
-    }
-
-    private static String salesFunctionName(int i) {
-        switch (i) {
-            case 6: return "clearCounterparty";
-            case 7: return "addLine";
-            case 8: return "addServiceLine";
-            case 9: return "grandTotal";
-            case 10: return "totalProfit";
-            case 11: return "summary";
-            case 12: return "discountTooHigh";
-            case 13: return "adjustmentsBlockSubmit";
-            case 14: return "addPayment";
-            case 15: return "clearPaymentDueDate";
-            case 16: return "clearExpectedArrivalDate";
-            case 17: return "settingsBlockSubmit";
-            case 18: return "clearReference";
-            case 19: return "closeProductSheet";
-            case 20: return "saveNewProduct";
-            case 21: return "closeChequeSheet";
-            case 22: return "retryChequeSheet";
-            case 23: return "openChequeAccountDialog";
-            case 24: return "closeChequeAccountDialog";
-            case 25: return "saveChequeAccount";
-            case 26: return "saveCheque";
-            case 27: return "unlinkCheque";
-            default: return "hasUnsavedChanges";
-        }
-    }
-
-    /**
-     * The descriptors must agree with what execute() returns: J is a long (cases 9 and 10), Z is a
-     * boolean (12, 13, 17 and the default), and case 11 returns an InvoiceSummary.
-     */
-    private static String salesFunctionSignature(int i) {
-        switch (i) {
-            case 6: return "clearCounterparty()V";
-            case 7: return "addLine()V";
-            case 8: return "addServiceLine()V";
-            case 9: return "grandTotal()J";
-            case 10: return "totalProfit()J";
-            case 11: return "summary()Lcom/velvera/app/invoice/presentation/ui/InvoiceSummary;";
-            case 12: return "discountTooHigh()Z";
-            case 13: return "adjustmentsBlockSubmit()Z";
-            case 14: return "addPayment()V";
-            case 15: return "clearPaymentDueDate()V";
-            case 16: return "clearExpectedArrivalDate()V";
-            case 17: return "settingsBlockSubmit()Z";
-            case 18: return "clearReference()V";
-            case 19: return "closeProductSheet()V";
-            case 20: return "saveNewProduct()V";
-            case 21: return "closeChequeSheet()V";
-            case 22: return "retryChequeSheet()V";
-            case 23: return "openChequeAccountDialog()V";
-            case 24: return "closeChequeAccountDialog()V";
-            case 25: return "saveChequeAccount()V";
-            case 26: return "saveCheque()V";
-            case 27: return "unlinkCheque()V";
-            default: return "hasUnsavedChanges()Z";
         }
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 // The rest of the first commit's InvoiceSheetActionRef (built in part in
-// src/main/java/unnamed/InvoiceSheetActionRef.java: codes 25 to 28 and the constructor with arity, owner,
-// name and signature): the sales invoice form's codes 0 to 24 and the default (the shop logo's pick, on
+// src/main/java/unnamed/InvoiceSheetActionRef.java: codes 25 to 28, the constructor with arity, owner,
+// name and signature, and the sales form's constructor with its name and signature tables): the sales invoice form's codes 0 to 24 and the default (the shop logo's pick, on
 // CreateShopCoroutine and Mapper), which wait on the invoice form's names.
 
 import com.velvera.app.data.app.model.Business;
@@ -32,133 +32,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class InvoiceSheetActionRef extends ActionBase implements Function1<Object, Object> {
     public final int $callSign;
-
-    // Bound reference to the view-model method selected by callSign.
-    public InvoiceSheetActionRef(SalesInvoiceViewModel viewModel, int callSign) {
-        // Arity 1 matches the single parameter invoke accepts; the reflective name and signature
-        // come from the same callSign that invoke switches on.
-        super(1, viewModel, SalesInvoiceViewModel.class, nameOf(callSign), signatureOf(callSign), 0, 0);
-        this.$callSign = callSign;
-    }
-
-    /**
-     * Codes 0 and 25 upward all fall to the default name "updateInvoiceTax", so the reflective
-     * name and signature are only accurate for codes 0 to 24; invoke still dispatches every code
-     * correctly because it switches on $callSign itself.
-     */
-    private static String nameOf(int callSign) {
-        switch (callSign) {
-            case 1:
-                return "openChequeSheet";
-            case 2:
-                return "updateSupplierInvoiceNumber";
-            case 3:
-                return "updateSupplierInvoiceDate";
-            case 4:
-                return "updatePaymentDueDate";
-            case 5:
-                return "updateExpectedArrivalDate";
-            case 6:
-                return "priceHints";
-            case 7:
-                return "updateIssuedDate";
-            case 8:
-                return "updateReferenceQuery";
-            case 9:
-                return "selectReference";
-            case 10:
-                return "setInvoiceWarehouse";
-            case 11:
-                return "openProductSheet";
-            case 12:
-                return "updateProductSheet";
-            case 13:
-                return "createProductCategory";
-            case 14:
-                return "selectChequeTab";
-            case 15:
-                return "updateChequeDraft";
-            case 16:
-                return "onChequeDateClick";
-            case 17:
-                return "onChequeDatePicked";
-            case 18:
-                return "updateChequeAccountDialog";
-            case 19:
-                return "updateChequeQuery";
-            case 20:
-                return "pickCheque";
-            case 21:
-                return "initForConvert";
-            case 22:
-                return "initForEdit";
-            case 23:
-                return "addChequeImages";
-            case 24:
-                return "addProductImages";
-            default:
-                return "updateInvoiceTax";
-        }
-    }
-
-    /**
-     * Each signature must match its name from nameOf for the same code, in JVM descriptor form:
-     * "(I)V" takes an int and returns void, "(Ljava/lang/String;)V" takes a String.
-     */
-    private static String signatureOf(int callSign) {
-        switch (callSign) {
-            case 1:
-                return "openChequeSheet(I)V";
-            case 2:
-                return "updateSupplierInvoiceNumber(Ljava/lang/String;)V";
-            case 3:
-                return "updateSupplierInvoiceDate(Lkotlinx/datetime/LocalDate;)V";
-            case 4:
-                return "updatePaymentDueDate(Lkotlinx/datetime/LocalDate;)V";
-            case 5:
-                return "updateExpectedArrivalDate(Lkotlinx/datetime/LocalDate;)V";
-            case 6:
-                return "priceHints(Lcom/velvera/app/invoice/presentation/LineDraft;)Lcom/velvera/app/invoice/presentation/LinePriceHints;";
-            case 7:
-                return "updateIssuedDate(Lkotlinx/datetime/LocalDate;)V";
-            case 8:
-                return "updateReferenceQuery(Ljava/lang/String;)V";
-            case 9:
-                return "selectReference(Lcom/velvera/app/data/app/model/Invoice;)V";
-            case 10:
-                return "setInvoiceWarehouse(Ljava/lang/String;)V";
-            case 11:
-                return "openProductSheet(I)V";
-            case 12:
-                return "updateProductSheet(Lkotlin/jvm/functions/Function1;)V";
-            case 13:
-                return "createProductCategory(Ljava/lang/String;)V";
-            case 14:
-                return "selectChequeTab(Lcom/velvera/app/invoice/presentation/ChequeSheetTab;)V";
-            case 15:
-                return "updateChequeDraft(Lkotlin/jvm/functions/Function1;)V";
-            case 16:
-                return "onChequeDateClick(Lcom/velvera/app/designsystem/app/ChequeFormDate;)V";
-            case 17:
-                return "onChequeDatePicked(Lkotlinx/datetime/LocalDate;)V";
-            case 18:
-                return "updateChequeAccountDialog(Lkotlin/jvm/functions/Function1;)V";
-            case 19:
-                return "updateChequeQuery(Ljava/lang/String;)V";
-            case 20:
-                return "pickCheque(Lcom/velvera/app/data/app/model/Cheque;)V";
-            case 21:
-                return "initForConvert(Ljava/lang/String;)V";
-            case 22:
-                return "initForEdit(Ljava/lang/String;)V";
-            case 23:
-                return "addChequeImages(Ljava/util/List;)V";
-            case 24:
-                return "addProductImages(Ljava/util/List;)V";
-            default:
-                return "updateInvoiceTax(Ljava/lang/String;)V";
-        }
-    }
 
     @Override
     public final Object invoke(Object obj) {

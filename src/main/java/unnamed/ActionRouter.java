@@ -25,7 +25,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.time.Instant;
 
-public final class ActionRouter extends tx2 implements hx2 {
+public final class ActionRouter extends tx2 implements hx2, PairMapper {
     public final int functionId;
 
     /**
