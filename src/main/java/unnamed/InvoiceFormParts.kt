@@ -310,7 +310,7 @@ object DetailScreenKt {
             // The issue date opens the first commit's date picker, and its time picker after it
             // (DetailContent's pickers over the state's showDatePicker and showTimePicker).
             SlotNodes.node("Button", invoiceText(InvoiceFormStrings.issuedDate, composer) + " · " + DateFormats.formatDate(state.issuedAt),
-                onClick { viewModel.setShowConfirmation(true) }, null, composer)
+                ActionRouter2(viewModel, 17).let { toggle -> onClick { toggle.map(true) } }, null, composer)
         }
         val issued = state.issuedAt.toLocalDateTime(TimeZone.currentSystemDefault())
         ScreenComposables.datePickerDialog(state.showDatePicker, issued.date,
@@ -319,17 +319,17 @@ object DetailScreenKt {
                     it.copy(issuedAt = LocalDateTime(date as LocalDate, issued.time).toInstant(TimeZone.currentSystemDefault()), showDatePicker = false, showTimePicker = true)
                 }
             },
-            supplier { viewModel.setShowConfirmation(false) }, null, composer, 0, 16)
+            supplier { ActionRouter2(viewModel, 17).map(false) }, null, composer, 0, 16)
         ScreenComposables.timePickerDialog(state.showTimePicker, issued.hour, issued.minute,
             object : hx2 {
                 override fun o(first: Any?, second: Any?): Any? {
                     val current = viewModel.state.value.issuedAt.toLocalDateTime(TimeZone.currentSystemDefault())
-                    viewModel.setPricing(LocalDateTime(current.date, LocalTime(first as Int, second as Int))
-                        .toInstant(TimeZone.currentSystemDefault()))
+                    val time = LocalDateTime(current.date, LocalTime(first as Int, second as Int)).toInstant(TimeZone.currentSystemDefault())
+                    viewModel.state.update { it.copy(issuedAt = time, showTimePicker = false) }
                     return UnitValue.INSTANCE
                 }
             },
-            supplier { viewModel.setCounterpartyRequired(false) }, composer, 0)
+            supplier { ActionRouter2(viewModel, 18).map(false) }, composer, 0)
         // The header: the first commit's column (InvoiceHeaderLambda), each row while the type's
         // settings switch it on: the number, who made it, a return's original invoice, the party
         // (typed, or one of the customers or suppliers) and its mobile, the note, the supplier's
@@ -351,8 +351,8 @@ object DetailScreenKt {
             action1 { }, // the form has no route that edits a party
             action1 { text -> viewModel.state.update { it.copy(note = text as String) } },
             SupplierInvoiceActions(action1 { text -> viewModel.state.update { it.copy(supplierInvoiceNumber = text as String) } },
-                action0 { viewModel.state.update { it.copy(showSupplierDatePicker = true) } },
-                action0 { viewModel.state.update { it.copy(supplierInvoiceDate = null) } }),
+                action0 { ToggleSwitcher(viewModel, 1).invoke() },
+                action0 { ToggleSwitcher(viewModel, 2).invoke() }),
             SummaryColors(0L, 0L), SummaryColors(0L, 0L), branches,
             action1 { id -> viewModel.state.update { it.copy(warehouseId = id as String) } },
             action1 { }, // the form has no route that opens a party
@@ -362,7 +362,7 @@ object DetailScreenKt {
         ScreenComposables.datePickerDialog(state.showSupplierDatePicker,
             state.supplierInvoiceDate ?: DateTimes.toLocal(state.issuedAt, TimeZones.systemDefault()).date,
             mapper { date -> viewModel.state.update { it.copy(supplierInvoiceDate = date as LocalDate, showSupplierDatePicker = false) } },
-            supplier { viewModel.state.update { it.copy(showSupplierDatePicker = false) } }, null, composer, 0, 16)
+            ToggleSwitcher(viewModel, 0), null, composer, 0, 16)
         if (state.type == ChequeDirection.BUY) {
             // A purchase's payment due date, a purchase proforma's expected arrival (the header shows
             // it): the first commit's date picker (DetailContent's due and delivery pickers), from the
@@ -370,7 +370,7 @@ object DetailScreenKt {
             val arrival = state.isProforma
             val shown = (if (arrival) state.expectedArrivalLimit() else state.paymentDueLimit()).date
             SlotNodes.node("Button", invoiceText(if (arrival) InvoiceFormStrings.expectedArrival else InvoiceFormStrings.paymentDue, composer),
-                onClick { viewModel.state.update { if (arrival) it.copy(showExpectedArrivalPicker = true) else it.copy(showPaymentDuePicker = true) } },
+                ToggleSwitcher(viewModel, if (arrival) 5 else 3),
                 null, composer)
             ScreenComposables.datePickerDialog(if (arrival) state.showExpectedArrivalPicker else state.showPaymentDuePicker,
                 shown ?: kotlin.time.Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date,
@@ -380,7 +380,7 @@ object DetailScreenKt {
                         else it.copy(paymentDue = date as LocalDate, paymentDueTouched = true, showPaymentDuePicker = false)
                     }
                 },
-                supplier { viewModel.state.update { it.copy(showExpectedArrivalPicker = false, showPaymentDuePicker = false) } },
+                ToggleSwitcher(viewModel, if (arrival) 6 else 4),
                 null, composer, 0, 16)
         }
         plainText(composer, invoiceText(InvoiceFormStrings.lines, composer))

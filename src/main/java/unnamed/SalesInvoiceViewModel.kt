@@ -216,13 +216,6 @@ class SalesInvoiceViewModel(
         state.update { it.copy(isSubmitting = value) }
     }
 
-    fun setShowConfirmation(value: Boolean) {
-        state.update { it.copy(showDatePicker = value) }
-    }
-
-    fun setCounterpartyRequired(value: Boolean) {
-        state.update { it.copy(showTimePicker = value) }
-    }
 
     fun updatePayment(tw: (ChequeDraft) -> ChequeDraft) {
         updateRecord {
@@ -262,8 +255,24 @@ class SalesInvoiceViewModel(
         }
     }
 
-    fun setPricing(wb: kotlin.time.Instant) {
-        state.update { it.copy(issuedAt = wb, showTimePicker = false) }
+    // The supplier's invoice date: ToggleSwitcher 2 clears it (null).
+    fun setPricing(date: kotlinx.datetime.LocalDate?) {
+        state.update { it.copy(supplierInvoiceDate = date) }
+    }
+
+    // The supplier invoice date's picker shown or hidden (ToggleSwitcher 1 and 0).
+    fun setExpanded(value: Boolean) {
+        state.update { it.copy(showSupplierDatePicker = value) }
+    }
+
+    // The payment due date's picker shown or hidden (ToggleSwitcher 3 and 4).
+    fun setDialogVisible(value: Boolean) {
+        state.update { it.copy(showPaymentDuePicker = value) }
+    }
+
+    // The expected arrival date's picker shown or hidden (ToggleSwitcher 5 and 6).
+    fun setSheetVisible(value: Boolean) {
+        state.update { it.copy(showExpectedArrivalPicker = value) }
     }
 
     fun buildStockPrices(product: Product): LinkedHashMap<String, Double> {
