@@ -255,7 +255,7 @@ public abstract class DetailScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Effects.launchedEffect((PairMapper) remembered, composer, pendingKey);
-            UiMessage message = ((InvoiceCreateUiModel) uiState.getValue()).getMessage();
+            ActionMessage message = ((InvoiceCreateUiModel) uiState.getValue()).getMessage();
             String messageText;
             // An empty replace group is still opened for a null message. This keeps the group
             // structure the same on both paths when the message appears or disappears.
@@ -532,14 +532,14 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceSelectAction(viewModel, 1);
+                remembered = new ToggleSwitcher(viewModel, 1);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier partySearch = (ResourceSupplier) remembered;
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceSelectAction(viewModel, 2);
+                remembered = new ToggleSwitcher(viewModel, 2);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier partySelect = (ResourceSupplier) remembered;
@@ -553,7 +553,7 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceSelectAction(viewModel, 0);
+                remembered = new ToggleSwitcher(viewModel, 0);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier partyCreate = (ResourceSupplier) remembered;
@@ -562,7 +562,7 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceSelectAction(viewModel, 3);
+                remembered = new ToggleSwitcher(viewModel, 3);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier dueDateToggle = (ResourceSupplier) remembered;
@@ -583,7 +583,7 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceSelectAction(viewModel, 4);
+                remembered = new ToggleSwitcher(viewModel, 4);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier dueDateConfirm = (ResourceSupplier) remembered;
@@ -592,7 +592,7 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceSelectAction(viewModel, 5);
+                remembered = new ToggleSwitcher(viewModel, 5);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier deliveryDateToggle = (ResourceSupplier) remembered;
@@ -613,7 +613,7 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InvoiceSelectAction(viewModel, 6);
+                remembered = new ToggleSwitcher(viewModel, 6);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier deliveryDateConfirm = (ResourceSupplier) remembered;
@@ -1424,7 +1424,7 @@ public abstract class DetailScreenKt {
                     onPaymentRemove, onHistoryClick, onPaymentEdit, partyCallbacks, dueDateCallbacks,
                     deliveryDateCallbacks, onAttachClick, onSetupEvent), composer),
                     composer, 197040, 25);
-            AttachmentSheetState attachmentSheet = state.attachmentSheet;
+            NewProductSheet attachmentSheet = state.attachmentSheet;
             // A null sheet state still opens an empty replace group with a neighbouring key. This
             // keeps group positions aligned whether the sheet is shown or not.
             if (attachmentSheet == null) {
@@ -1439,7 +1439,7 @@ public abstract class DetailScreenKt {
                         composer, 0, 4090);
                 composer.endGroup(false);
             }
-            PaymentSheetState paymentSheet = state.paymentSheet;
+            ChequeDraft paymentSheet = state.paymentSheet;
             if (paymentSheet == null) {
                 composer.startReplaceGroup(-1111197079);
                 composer.endGroup(false);

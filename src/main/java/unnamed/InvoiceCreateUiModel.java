@@ -87,6 +87,21 @@ public final class InvoiceCreateUiModel {
     public final boolean returnLocked;
     public final DocumentKind documentKind;
     public final String branch;
+    /*
+     * Written: the form's values under the names the first commit's invoice form screen
+     * (DetailScreenKt.DetailContent) reads, each taken from the fields above: the issue time, its
+     * date's and time's pickers, the supplier's invoice date and its picker, the payment due date's
+     * and the expected arrival's pickers, the product sheet (its attachments) and the cheque sheet.
+     */
+    public final Instant createdAt;
+    public final boolean issueDatePickerVisible;
+    public final boolean timePickerVisible;
+    public final LocalDate partyDate;
+    public final boolean partyDatePickerVisible;
+    public final boolean dueDatePickerVisible;
+    public final boolean deliveryDatePickerVisible;
+    public final NewProductSheet attachmentSheet;
+    public final ChequeDraft paymentSheet;
 
     public InvoiceCreateUiModel(ChequeDirection type, DocumentAction mode, boolean isProforma, String counterparty, List parties, String lockedPartyId, String note, Instant issuedAt, boolean showDatePicker, boolean showTimePicker, List lines, List products, List services, String discount, String additions, String additionsNote, String deductions, String deductionsNote, List payments, String defaultLineTaxPercent, boolean isSubmitting, UiState error, ActionMessage notice, UiState loadState, InvoiceReference reference, String referenceQuery, List referenceSuggestions, Map returnable, NewProductSheet productSheet, ChequeDraft chequeSheet, List warehouses, ItemScope warehouseMode, String warehouseId, MemberAccess access, InvoiceSettingsCatalog settingsCatalog, String invoiceTax, String supplierInvoiceNumber, LocalDate supplierInvoiceDate, boolean showSupplierDatePicker, LocalDate paymentDue, boolean paymentDueTouched, LocalDate storedPaymentDue, boolean showPaymentDuePicker, LocalDate expectedArrival, boolean expectedArrivalTouched, LocalDate storedExpectedArrival, boolean showExpectedArrivalPicker, boolean submitAttempted, String invoiceNumber, String createdByName, AutoPdfParams autoPdf, FeatureRouter plan) {
         this.type = type;
@@ -166,6 +181,40 @@ public final class InvoiceCreateUiModel {
         this.returnLocked = this.isReturn && mode == DocumentAction.EDIT;
         this.documentKind = isProforma ? DocumentKind.PROFORMA : DocumentKind.INVOICE;
         this.branch = warehouseId;
+        this.createdAt = issuedAt;
+        this.issueDatePickerVisible = showDatePicker;
+        this.timePickerVisible = showTimePicker;
+        this.partyDate = supplierInvoiceDate;
+        this.partyDatePickerVisible = showSupplierDatePicker;
+        this.dueDatePickerVisible = showPaymentDuePicker;
+        this.deliveryDatePickerVisible = showExpectedArrivalPicker;
+        this.attachmentSheet = productSheet;
+        this.paymentSheet = chequeSheet;
+    }
+
+    /** The document's type (DetailScreen shows a loaded invoice's own). */
+    public final ChequeDirection getDirection() {
+        return this.type;
+    }
+
+    /** The message the form shows (the notice). */
+    public final ActionMessage getMessage() {
+        return this.notice;
+    }
+
+    /** The payment due date's field: its date and whether it is exempt (the supplier's terms until set). */
+    public final ReportTimeframe getDueDateField() {
+        return paymentDueLimit();
+    }
+
+    /** The expected arrival's field, as the due date's. */
+    public final ReportTimeframe getDeliveryDateField() {
+        return expectedArrivalLimit();
+    }
+
+    /** The date the due and arrival pickers open on while their field has none: today. */
+    public final LocalDate getDefaultDate() {
+        return today();
     }
 
     /** The header's counterparty rows show (the type trades and header_counterparty is on). */
