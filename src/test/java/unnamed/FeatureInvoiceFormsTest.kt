@@ -252,6 +252,36 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aSupplierInvoiceDateClearedInTheHeaderIsNotSent() {
+        openTheListWithTeaAndWrapping { _, _ ->
+            runBlocking {
+                InvoiceSettingsStore(InvoiceSettingsRepository2(client)).updateSettings(FooterModel.BUY,
+                    linkedMapOf<String, Any?>("header_supplier_invoice_date" to true))
+            }
+        }
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.buy))
+        host.click(text(InvoiceFormStrings.buy))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Tea") }
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "1")
+        val row = text(DateStrings.supplierInvoiceDate.value) + " · "
+        host.click(row + text(DateStrings.noDate.value))
+        host.recomposeIfNeeded()
+        Callbacks.call(host.nodes().first { it.kind == "AlertDialog" }.all().first { it.kind == "Button" && it.text == "1" }.onClick)
+        host.recomposeIfNeeded()
+        host.click(text(DescriptorFactory7(22).invoke()))
+        host.recomposeIfNeeded()
+        // The header's clear button (shown while a date is set) takes the date off again: the purchase goes with none.
+        val clear = StringResources2.getString(CounterpartyStrings.entry("clear_supplier_invoice_date", 4161L, 99L).value)
+        Callbacks.call(host.nodes().flatMap { it.all() }.first { n -> n.onClick != null && n.all().any { it.text == clear } }.onClick)
+        waitFor(row + text(DateStrings.noDate.value))
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("the purchase sent") { invoices().isNotEmpty() }
+        assertEquals("", invoices().single()["supplier_invoice_date"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun aPurchaseFromASupplierIsDueAfterItsPaymentTerm() {
         openTheListWithTeaAndWrapping { _, _ ->
             created(runBlocking { client.load(SuppliersResource(), buildJsonObject { put("name", "Atlas"); put("payment_term_days", 10) }) })
