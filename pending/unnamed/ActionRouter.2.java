@@ -153,15 +153,6 @@ public final class ActionRouter {
                         }
                         return unit;
                     }
-    // case 14 of invoke's switch
-                case 14:
-                    {
-                        int index = ((Number) first).intValue();
-                        tw2 transform = (tw2) second;
-                        transform.getClass();
-                        ((SalesInvoiceViewModel) receiver).updateLine(index, transform);
-                        return unit;
-                    }
     // case 16 of invoke's switch
                 // Resolves a scanned barcode to a line. It shows an error when no product matches
                 // the normalized barcode or the product is not available. A barcode that
@@ -278,104 +269,6 @@ public final class ActionRouter {
                         // null is passed.
                         Object returnable = model.reference != null ? (ReturnableItem) model.returnable.get(key) : found;
                         viewModel.updateLine(index, new CapturingLambda(14, service, returnable));
-                        return unit;
-                    }
-    // case 18 of invoke's switch
-                case 18:
-                    {
-                        int index = ((Number) first).intValue();
-                        Customer2 method = (Customer2) second;
-                        method.getClass();
-                        SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
-                        viewModel.getClass();
-                        di6 state = viewModel.uiState;
-                        Object expected;
-                        InvoiceCreateUiModel current;
-                        ArrayList payments;
-                        // Rebuilds the payment list under compare-and-set. An index outside the
-                        // list changes no entry.
-                        do {
-                            Object value;
-                            expected = value = state.getValue();
-                            current = (InvoiceCreateUiModel) value;
-                            Iterable entries = current.payments;
-                            int capacity = CollectionHelper.collectionSizeOrDefault(entries, 10);
-                            payments = new ArrayList<>(capacity);
-                            int position = 0;
-                            for (Object item : entries) {
-                                int nextPosition = position + 1;
-                                if (position < 0) {
-                                    ArrayUtils.throwIndexOverflow();
-                                    throw null;
-                                }
-                                InvoicePaymentEntry entry = (InvoicePaymentEntry) item;
-                                if (position == index) {
-                                    InvoicePaymentCheque cheque = entry.cheque;
-                                    // Cheque details are kept only while the method stays CHEQUE,
-                                    // so switching to any other method discards them.
-                                    if (method != Customer2.CHEQUE) {
-                                        cheque = null;
-                                    }
-                                    entry = InvoicePaymentEntry.copy(entry, method, null, cheque, 2);
-                                }
-                                payments.add(entry);
-                                position = nextPosition;
-                            }
-                        } while (!state.h(expected,
-                                InvoiceCreateUiModel.copy(current, null, null, false, null, null, null, null, null, false, false, null, null,
-                                null, null, null, null, null, null, payments, null, false, null, null, null, null, null,
-                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                                false, null, false, null, false, null, false, null, null, null, null, -262145, 1048575)));
-                        return unit;
-                    }
-    // case 19 of invoke's switch
-                case 19:
-                    {
-                        int index = ((Number) first).intValue();
-                        String amount = (String) second;
-                        amount.getClass();
-                        SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
-                        viewModel.getClass();
-                        di6 state = viewModel.uiState;
-                        Object expected;
-                        InvoiceCreateUiModel current;
-                        ArrayList payments;
-                        do {
-                            Object value;
-                            expected = value = state.getValue();
-                            current = (InvoiceCreateUiModel) value;
-                            Iterable entries = current.payments;
-                            int capacity = CollectionHelper.collectionSizeOrDefault(entries, 10);
-                            payments = new ArrayList<>(capacity);
-                            int position = 0;
-                            for (Object item : entries) {
-                                int nextPosition = position + 1;
-                                if (position < 0) {
-                                    ArrayUtils.throwIndexOverflow();
-                                    throw null;
-                                }
-                                InvoicePaymentEntry entry = (InvoicePaymentEntry) item;
-                                if (position == index) {
-                                    // A cheque payment whose cheque details are filled in ignores
-                                    // typed amounts. The amount is set only when the cheque is
-                                    // missing or empty.
-                                    if (entry.method == Customer2.CHEQUE) {
-                                        InvoicePaymentCheque cheque = entry.cheque;
-                                        if (cheque == null || cheque.isEmpty()) {
-                                            entry = InvoicePaymentEntry.copy(entry, null, amount, null, 5);
-                                        }
-                                    } else {
-                                        entry = InvoicePaymentEntry.copy(entry, null, amount, null, 5);
-                                    }
-                                }
-                                payments.add(entry);
-                                position = nextPosition;
-                            }
-                        } while (!state.h(expected,
-                                InvoiceCreateUiModel.copy(current, null, null, false, null, null, null, null, null, false, false, null, null,
-                                null, null, null, null, null, null, payments, null, false, null, null, null, null, null,
-                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                                false, null, false, null, false, null, false, null, null, null, null, -262145, 1048575)));
                         return unit;
                     }
                 // Replaces only the time of day of the issue time, with seconds and nanoseconds

@@ -657,14 +657,116 @@ public final class ActionRouter extends tx2 implements hx2, PairMapper {
                     return onPeriodRangeSelected(first, second);
                 case 26:
                     return onReportRangeSelected(first, second);
+// The sales invoice form's line change (14) and payment method (18) and amount (19).
+                case 14:
+                    {
+                        int index = ((Number) first).intValue();
+                        tw2 transform = (tw2) second;
+                        transform.getClass();
+                        ((SalesInvoiceViewModel) receiver).updateLine(index, (kotlin.jvm.functions.Function1) transform);
+                        return unit;
+                    }
+                case 18:
+                    {
+                        int index = ((Number) first).intValue();
+                        Customer2 method = (Customer2) second;
+                        method.getClass();
+                        SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
+                        viewModel.getClass();
+                        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                        Object expected;
+                        InvoiceCreateUiModel current;
+                        ArrayList payments;
+                        // Rebuilds the payment list under compare-and-set. An index outside the
+                        // list changes no entry.
+                        do {
+                            Object value;
+                            expected = value = state.getValue();
+                            current = (InvoiceCreateUiModel) value;
+                            Iterable entries = current.payments;
+                            int capacity = CollectionHelper.collectionSizeOrDefault(entries, 10);
+                            payments = new ArrayList<>(capacity);
+                            int position = 0;
+                            for (Object item : entries) {
+                                int nextPosition = position + 1;
+                                if (position < 0) {
+                                    ArrayUtils.throwIndexOverflow();
+                                    throw null;
+                                }
+                                InvoicePaymentEntry entry = (InvoicePaymentEntry) item;
+                                if (position == index) {
+                                    InvoicePaymentCheque cheque = entry.cheque;
+                                    // Cheque details are kept only while the method stays CHEQUE,
+                                    // so switching to any other method discards them.
+                                    if (method != Customer2.CHEQUE) {
+                                        cheque = null;
+                                    }
+                                    entry = InvoicePaymentEntry.copy(entry, method, null, cheque, 2);
+                                }
+                                payments.add(entry);
+                                position = nextPosition;
+                            }
+                        } while (!state.compareAndSet(expected,
+                                InvoiceCreateUiModel.copy(current, null, null, false, null, null, null, null, null, false, false, null, null,
+                                null, null, null, null, null, null, payments, null, false, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                                false, null, false, null, false, null, false, null, null, null, null, -262145, 1048575)));
+                        return unit;
+                    }
+                case 19:
+                    {
+                        int index = ((Number) first).intValue();
+                        String amount = (String) second;
+                        amount.getClass();
+                        SalesInvoiceViewModel viewModel = (SalesInvoiceViewModel) receiver;
+                        viewModel.getClass();
+                        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                        Object expected;
+                        InvoiceCreateUiModel current;
+                        ArrayList payments;
+                        do {
+                            Object value;
+                            expected = value = state.getValue();
+                            current = (InvoiceCreateUiModel) value;
+                            Iterable entries = current.payments;
+                            int capacity = CollectionHelper.collectionSizeOrDefault(entries, 10);
+                            payments = new ArrayList<>(capacity);
+                            int position = 0;
+                            for (Object item : entries) {
+                                int nextPosition = position + 1;
+                                if (position < 0) {
+                                    ArrayUtils.throwIndexOverflow();
+                                    throw null;
+                                }
+                                InvoicePaymentEntry entry = (InvoicePaymentEntry) item;
+                                if (position == index) {
+                                    // A cheque payment whose cheque details are filled in ignores
+                                    // typed amounts. The amount is set only when the cheque is
+                                    // missing or empty.
+                                    if (entry.method == Customer2.CHEQUE) {
+                                        InvoicePaymentCheque cheque = entry.cheque;
+                                        if (cheque == null || cheque.isEmpty()) {
+                                            entry = InvoicePaymentEntry.copy(entry, null, amount, null, 5);
+                                        }
+                                    } else {
+                                        entry = InvoicePaymentEntry.copy(entry, null, amount, null, 5);
+                                    }
+                                }
+                                payments.add(entry);
+                                position = nextPosition;
+                            }
+                        } while (!state.compareAndSet(expected,
+                                InvoiceCreateUiModel.copy(current, null, null, false, null, null, null, null, null, false, false, null, null,
+                                null, null, null, null, null, null, payments, null, false, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                                false, null, false, null, false, null, false, null, null, null, null, -262145, 1048575)));
+                        return unit;
+                    }
                 case 0:
                 case 3:
                 case 4:
-                case 14:
                 case 16:
                 case 17:
-                case 18:
-                case 19:
                 case 20:
                 case 21:
                 case 24:

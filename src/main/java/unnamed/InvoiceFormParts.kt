@@ -241,19 +241,6 @@ internal fun SalesInvoiceViewModel.addPayment(method: Customer2) {
     state.update { it.copy(payments = it.payments + InvoicePaymentEntry(method, "", null)) }
 }
 
-/** The payment row [index] paid by [method] instead. */
-internal fun SalesInvoiceViewModel.updatePaymentMethod(index: Int, method: Customer2) {
-    state.update { current ->
-        current.copy(payments = current.payments.mapIndexed { i, entry -> if (i == index) entry.copy(method = method) else entry })
-    }
-}
-
-/** The payment row [index] with [amount] typed. */
-internal fun SalesInvoiceViewModel.updatePaymentAmount(index: Int, amount: String) {
-    state.update { current ->
-        current.copy(payments = current.payments.mapIndexed { i, entry -> if (i == index) entry.copy(amount = amount) else entry })
-    }
-}
 
 object DetailScreenKt {
     /**
@@ -428,8 +415,8 @@ object DetailScreenKt {
             for (method in Customer2.all()) labels[method] = invoiceText(InvoiceFormStrings.method(method), composer)
             InvoicePaymentSection(state.payments, footer, onClick { viewModel.addPayment(footer.methods.first() as Customer2) }, remaining,
                 footer.requireKey && state.payments.isNotEmpty() && remaining > 0, CapturingLambda(22, footer, labels),
-                ComposableFunction2 { index, key -> viewModel.updatePaymentMethod(index as Int, Customer2.valueOf(key as String)); UnitValue.INSTANCE },
-                ComposableFunction2 { index, amount -> viewModel.updatePaymentAmount(index as Int, amount as String); UnitValue.INSTANCE },
+                ComposableFunction2 { index, key -> ActionRouter(viewModel, 18).invoke(index, Customer2.valueOf(key as String)) },
+                ActionRouter(viewModel, 19),
                 invoiceText(InvoiceFormStrings.paymentAmount, composer), null, mapper { index -> ActionRouter2(viewModel, 29).map(index) }, paid,
             ).invoke(null, composer, 1)
         }

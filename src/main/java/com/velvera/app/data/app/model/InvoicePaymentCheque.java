@@ -72,6 +72,11 @@ public final class InvoicePaymentCheque {
         return !this.number.isBlank() && this.dueDate != null && !this.bankName.isBlank();
     }
 
+    /** Written: no cheque behind it yet: none linked, and no number, due date or bank typed (ActionRouter 19 then takes a typed amount). */
+    public final boolean isEmpty() {
+        return this.id == null && this.number.isBlank() && this.dueDate == null && this.bankName.isBlank();
+    }
+
     public static final void write$Self(InvoicePaymentCheque self, CompositeEncoder output, SerialDescriptor descriptor) {
         if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(self.id, null)) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.id);
