@@ -152,66 +152,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     }
                     return unitValue2;
                 }
-            case 2:
-                {
-                    String value3 = (String) obj;
-                    value3.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel4 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel4.getClass();
-                    MutableStateFlow mutableStateFlow3 = salesInvoiceViewModel4.state;
-                    Object objUpdateAndGet;
-                    // Same retry pattern with an empty loop body; the supplier invoice number is
-                    // truncated to 50 characters before it is stored.
-                    while (!mutableStateFlow3.compareAndSet(objUpdateAndGet = mutableStateFlow3.getValue(),
-                            InvoiceCreateUiModel.copy((InvoiceCreateUiModel) objUpdateAndGet, null, null, false,
-                            null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
-                            null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, StringUtils.truncate(50, value3), null, false, null, false, null, false,
-                            null, false, null, false, null, null, null, null, -1, 1048559))) {}
-                    return unitValue2;
-                }
-            case 3:
-                {
-                    LocalDate date = (LocalDate) obj;
-                    ((SalesInvoiceViewModel) receiver).updateSupplierInvoiceDate(date);
-                    return unitValue2;
-                }
-            case 4:
-                {
-                    LocalDate value4 = (LocalDate) obj;
-                    value4.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel5 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel5.getClass();
-                    MutableStateFlow mutableStateFlow4 = salesInvoiceViewModel5.state;
-                    Object objUpdateAndGet2;
-                    // The true passed next to the due date is set together with that date on every
-                    // update.
-                    while (!mutableStateFlow4.compareAndSet(objUpdateAndGet2 = mutableStateFlow4.getValue(),
-                            InvoiceCreateUiModel.copy((InvoiceCreateUiModel) objUpdateAndGet2, null, null,
-                            false, null, null, null, null, null, false, false, null, null, null, null, null, null, null,
-                            null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, false, value4, true, null, false, null, false, null,
-                            false, null, null, null, null, -1, 1047167))) {}
-                    return unitValue2;
-                }
-            case 5:
-                {
-                    LocalDate value6 = (LocalDate) obj;
-                    value6.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel6 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel6.getClass();
-                    MutableStateFlow mutableStateFlow5 = salesInvoiceViewModel6.state;
-                    Object objUpdateAndGet2;
-                    while (!mutableStateFlow5.compareAndSet(objUpdateAndGet2 = mutableStateFlow5.getValue(),
-                            InvoiceCreateUiModel.copy((InvoiceCreateUiModel) objUpdateAndGet2, null, null,
-                            false, null, null, null, null, null, false, false, null, null, null, null, null, null, null,
-                            null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, false, null, false, null, false, value6, true, null,
-                            false, null, null, null, null, -1, 1026047))) {}
-                    // Same as the due-date branch, but the date and its paired true flag go into
-                    // the expected-arrival fields.
-                    return unitValue2;
-                }
             case 6:
                 {
                     LineDraft value8 = (LineDraft) obj;
@@ -303,45 +243,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, false, null, false, null, false, null, false, null, null, null, null, -385,
                             1048575)));
-                    return unitValue2;
-                }
-            case 8:
-                {
-                    String query = (String) obj;
-                    query.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel9 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel9.getClass();
-                    MutableStateFlow mutableStateFlow7 = salesInvoiceViewModel9.state;
-                    InvoiceReference reference = ((InvoiceCreateUiModel) mutableStateFlow7.getValue()).reference;
-                    // Typing the number of the reference that is already selected does nothing;
-                    // any other query clears the selected invoice first and then starts a new
-                    // search.
-                    if (reference == null || !query.equals(reference.invoiceNumber)) {
-                        if (reference != null) {
-                            salesInvoiceViewModel9.clearInvoice();
-                        }
-                        Object expected;
-                        InvoiceCreateUiModel invoiceCreateUiModelCopy$default;
-                        do {
-                            Object value10;
-                            expected = value10 = mutableStateFlow7.getValue();
-                            invoiceCreateUiModelCopy$default = InvoiceCreateUiModel.copy(
-                                    (InvoiceCreateUiModel) value10, null, null, false, null, null, null, null, null,
-                                    false, false, null, null, null, null, null, null, null, null, null, null, false,
-                                    null, null, null, null, query, null, null, null, null, null, null, null, null, null,
-                                    null, null, null, false, null, false, null, false, null, false, null, false, null,
-                                    null, null, null, -33554433, 1048575);
-                        } while (!mutableStateFlow7.compareAndSet(expected, invoiceCreateUiModelCopy$default));
-                        // The search starts only after the query has been written into state.
-                        salesInvoiceViewModel9.startSearch(query, true);
-                    }
-                    return unitValue2;
-                }
-            case 9:
-                {
-                    Invoice value11 = (Invoice) obj;
-                    value11.getClass();
-                    ((SalesInvoiceViewModel) receiver).applyInvoice(value11);
                     return unitValue2;
                 }
             case 10:

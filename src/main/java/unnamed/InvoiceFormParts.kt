@@ -325,7 +325,7 @@ object DetailScreenKt {
         val branches = ArrayList<Any?>(state.warehouses.map { Pair(it.id, it.name) })
         InvoiceHeaderLambda(state, settings, flag,
             action1 { }, // a return links invoices of its own side only, so the linked type doesn't change
-            action1 { invoice -> viewModel.applyInvoice(invoice as Invoice) },
+            action1 { invoice -> InvoiceSheetActionRef(viewModel, 9).invoke(invoice) },
             action0 { viewModel.clearInvoice() },
             action1 { text -> viewModel.state.update { it.copy(counterparty = text as String) } },
             action1 { party ->
@@ -337,7 +337,7 @@ object DetailScreenKt {
             action0 { if (!flag.isSupplierSide()) addCustomer.map(viewModel.state.value.counterparty) },
             action1 { }, // the form has no route that edits a party
             action1 { text -> viewModel.state.update { it.copy(note = text as String) } },
-            SupplierInvoiceActions(action1 { text -> viewModel.state.update { it.copy(supplierInvoiceNumber = text as String) } },
+            SupplierInvoiceActions(action1 { text -> InvoiceSheetActionRef(viewModel, 2).invoke(text) },
                 action0 { ToggleSwitcher(viewModel, 1).invoke() },
                 action0 { ToggleSwitcher(viewModel, 2).invoke() }),
             SummaryColors(0L, 0L), SummaryColors(0L, 0L), branches,
@@ -348,7 +348,7 @@ object DetailScreenKt {
         // ScreenComposables.datePickerDialog), from the date given, else the issue date.
         ScreenComposables.datePickerDialog(state.showSupplierDatePicker,
             state.supplierInvoiceDate ?: DateTimes.toLocal(state.issuedAt, TimeZones.systemDefault()).date,
-            mapper { date -> viewModel.state.update { it.copy(supplierInvoiceDate = date as LocalDate, showSupplierDatePicker = false) } },
+            InvoiceSheetActionRef(viewModel, 3),
             ToggleSwitcher(viewModel, 0), null, composer, 0, 16)
         if (state.type == ChequeDirection.BUY) {
             // A purchase's payment due date, a purchase proforma's expected arrival (the header shows
@@ -361,12 +361,7 @@ object DetailScreenKt {
                 null, composer)
             ScreenComposables.datePickerDialog(if (arrival) state.showExpectedArrivalPicker else state.showPaymentDuePicker,
                 shown ?: kotlin.time.Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date,
-                mapper { date ->
-                    viewModel.state.update {
-                        if (arrival) it.copy(expectedArrival = date as LocalDate, expectedArrivalTouched = true, showExpectedArrivalPicker = false)
-                        else it.copy(paymentDue = date as LocalDate, paymentDueTouched = true, showPaymentDuePicker = false)
-                    }
-                },
+                InvoiceSheetActionRef(viewModel, if (arrival) 5 else 4),
                 ToggleSwitcher(viewModel, if (arrival) 6 else 4),
                 null, composer, 0, 16)
         }

@@ -260,6 +260,11 @@ class SalesInvoiceViewModel(
         state.update { it.copy(supplierInvoiceDate = date) }
     }
 
+    // The supplier's invoice date picked on its picker, which closes (InvoiceSheetActionRef 3).
+    fun updateSupplierInvoiceDate(date: kotlinx.datetime.LocalDate) {
+        state.update { it.copy(supplierInvoiceDate = date, showSupplierDatePicker = false) }
+    }
+
     // The supplier invoice date's picker shown or hidden (ToggleSwitcher 1 and 0).
     fun setExpanded(value: Boolean) {
         state.update { it.copy(showSupplierDatePicker = value) }
