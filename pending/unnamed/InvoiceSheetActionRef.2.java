@@ -2,7 +2,8 @@ package unnamed;
 
 // The rest of the first commit's InvoiceSheetActionRef (built in part in
 // src/main/java/unnamed/InvoiceSheetActionRef.java: codes 25 to 28, the constructor with arity, owner,
-// name and signature, and the sales form's constructor with its name and signature tables): the sales invoice form's codes 0 to 24 and the default (the shop logo's pick, on
+// name and signature, the sales form's constructor with its name and signature tables, and its codes 2 to 5, 8 and 9): the
+// sales invoice form's other codes 0 to 24 and the default (the shop logo's pick, on
 // CreateShopCoroutine and Mapper), which wait on the invoice form's names.
 
 import com.velvera.app.data.app.model.Business;
