@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Function reference to a view-model member; caseIndex selects which member is invoked.
 // Built in part: the class, the sales invoice form's constructor and name tables (the form's DetailScreen
 // binds its references with it), and the constructor with arity, owner, name and signature, which the invoice
-// detail's screen builds its shop-details sheet's removeShopLogo (28) and saveShopDetails (29) with. Every
-// case waits in pending/unnamed/InvoiceCaseCallable.2.java: the inventory's and the sales invoice form's
-// (and the inventory's constructor) on their screens' names, 28 on SessionStore.updateName and 29 on LiveDataState, NewBusiness's email
+// detail's screen builds its shop-details sheet's removeShopLogo (28) and saveShopDetails (29) with, and
+// the sales invoice form's cases 5 to 7, 9, 11 to 13 and 15 to 18. The other cases wait in
+// pending/unnamed/InvoiceCaseCallable.2.java: the inventory's and the sales invoice form's others (and the
+// inventory's constructor) on their screens' names, 28 on SessionStore.updateName and 29 on LiveDataState, NewBusiness's email
 // and the jobs ProfileSyncCoroutine and StateActionContinuation 21, which exist nowhere.
 public final class InvoiceCaseCallable extends ActionBase implements ResourceSupplier {
     /**
@@ -16,7 +20,120 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
 
     @Override
     public final Object execute() {
-        throw new IllegalStateException("InvoiceCaseCallable case " + caseIndex + " waits in pending/unnamed/InvoiceCaseCallable.2.java");
+        switch (this.caseIndex) {
+            case 5: {
+                // Returns true when the form differs from the snapshot in selectedLookup. With no
+                // snapshot it returns false, meaning no unsaved changes.
+                SalesInvoiceViewModel receiver3 = (SalesInvoiceViewModel) this.receiver;
+                InvoiceCreateForm invoiceCreateForm = receiver3.selectedLookup;
+                boolean changed = false;
+                if (invoiceCreateForm != null) {
+                    InvoiceCreateUiModel state = (InvoiceCreateUiModel) receiver3.state.getValue();
+                    if (Intrinsics.areEqual(state.counterparty, invoiceCreateForm.counterparty)
+                            && Intrinsics.areEqual(state.note, invoiceCreateForm.note)
+                            && Intrinsics.areEqual(state.issuedAt, invoiceCreateForm.issuedAt)
+                            && Intrinsics.areEqual(state.discount, invoiceCreateForm.discount)
+                            && Intrinsics.areEqual(state.additions, invoiceCreateForm.additions)
+                            && Intrinsics.areEqual(state.additionsNote, invoiceCreateForm.additionsNote)
+                            && Intrinsics.areEqual(state.deductions, invoiceCreateForm.deductions)
+                            && Intrinsics.areEqual(state.deductionsNote, invoiceCreateForm.deductionsNote)
+                            && Intrinsics.areEqual(state.payments, invoiceCreateForm.payments)) {
+                        InvoiceReference invoiceReference = state.reference;
+                        // A null reference compares as a null referenceId. Removing a reference
+                        // therefore counts as a change only if the snapshot had one.
+                        if (Intrinsics.areEqual(invoiceReference != null ? invoiceReference.invoiceId : null, invoiceCreateForm.referenceId)
+                                && Intrinsics.areEqual(state.supplierInvoiceNumber, invoiceCreateForm.supplierInvoiceNumber)
+                                && Intrinsics.areEqual(state.supplierInvoiceDate, invoiceCreateForm.supplierInvoiceDate)) {
+                            // A date the user never touched compares as None, not as its current
+                            // value. A default-filled date therefore does not count as an edit.
+                            Object none = AbsentValue.INSTANCE;
+                            if (!(state.paymentDueTouched ? new LatestValue(state.paymentDue) : none).equals(invoiceCreateForm.paymentDue)
+                                    || !(state.expectedArrivalTouched ? new LatestValue(state.expectedArrival) : none).equals(invoiceCreateForm.expectedArrival)
+                                    || !Intrinsics.areEqual(state.lines, invoiceCreateForm.lines)) {
+                                changed = true;
+                            }
+                        } else {
+                            changed = true;
+                        }
+                    } else {
+                        changed = true;
+                    }
+                }
+                return changed;
+            }
+            case 6: {
+                MutableStateFlow mutableStateFlow4 = ((SalesInvoiceViewModel) this.receiver).state;
+                while (true) {
+                    Object oldState4 = mutableStateFlow4.getValue();
+                    // The mask -9 clears bit 3, so only the fourth argument ("") is applied. This
+                    // blanks that one field and leaves the rest of the state unchanged.
+                    if (mutableStateFlow4.compareAndSet(oldState4, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) oldState4,
+                            null, null, false, "", null, null, null, null, false, false, null, null,
+                            null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, false, null, false, null,
+                            false, null, false, null, false, null, null, null, null, -9, 1048575))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            }
+            case 7: {
+                SalesInvoiceViewModel salesInvoiceViewModel = (SalesInvoiceViewModel) this.receiver;
+                salesInvoiceViewModel.appendEmptyLine();
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                return ((SalesInvoiceViewModel) this.receiver).computeTotals().fifth;
+            }
+            case 11: {
+                return ((SalesInvoiceViewModel) this.receiver).computeTotals();
+            }
+            case 12: {
+                return ((SalesInvoiceViewModel) this.receiver).isOverLimit();
+            }
+            case 13: {
+                return ((SalesInvoiceViewModel) this.receiver).hasPendingPayment();
+            }
+            case 15: {
+                MutableStateFlow mutableStateFlow7 = ((SalesInvoiceViewModel) this.receiver).state;
+                while (true) {
+                    Object oldState7 = mutableStateFlow7.getValue();
+                    // Sets the flag at argument 41 to true through the second mask, 1048191. No
+                    // other field changes.
+                    if (mutableStateFlow7.compareAndSet(oldState7, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) oldState7,
+                            null, null, false, null, null, null, null, null, false, false, null,
+                            null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, false, null, true,
+                            null, false, null, false, null, false, null, null, null, null, -1, 1048191))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            }
+            case 16: {
+                MutableStateFlow mutableStateFlow8 = ((SalesInvoiceViewModel) this.receiver).state;
+                while (true) {
+                    Object oldState8 = mutableStateFlow8.getValue();
+                    // Sets the flag at argument 45 to true through the second mask, 1042431. No
+                    // other field changes.
+                    if (mutableStateFlow8.compareAndSet(oldState8, InvoiceCreateUiModel.copy((InvoiceCreateUiModel) oldState8,
+                            null, null, false, null, null, null, null, null, false, false, null,
+                            null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                            null, false, null, true, null, false, null, null, null, null, -1, 1042431))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            }
+            case 17: {
+                return ((SalesInvoiceViewModel) this.receiver).needsApproval();
+            }
+            case 18: {
+                SalesInvoiceViewModel salesInvoiceViewModel3 = (SalesInvoiceViewModel) this.receiver;
+                salesInvoiceViewModel3.clearInvoice();
+                return UnitValue.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("InvoiceCaseCallable case " + caseIndex + " waits in pending/unnamed/InvoiceCaseCallable.2.java");
+        }
     }
 
     /**

@@ -326,7 +326,7 @@ object DetailScreenKt {
         InvoiceHeaderLambda(state, settings, flag,
             action1 { }, // a return links invoices of its own side only, so the linked type doesn't change
             action1 { invoice -> InvoiceSheetActionRef(viewModel, 9).invoke(invoice) },
-            action0 { viewModel.clearInvoice() },
+            action0 { InvoiceCaseCallable(viewModel, 18).invoke() },
             action1 { text -> viewModel.state.update { it.copy(counterparty = text as String) } },
             action1 { party ->
                 party as InvoiceParty
