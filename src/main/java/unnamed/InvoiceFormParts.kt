@@ -17,13 +17,14 @@ import kotlinx.datetime.toLocalDateTime
 /*
  * Written: the invoice form (InvoiceCreateRoute, InvoiceEditRoute and InvoiceConvertRoute, drawn by
  * NavigationContentFactory cases 1-3 through DetailScreenKt.DetailScreen) over SalesInvoiceViewModel.
- * The first commit's DetailScreenKt waits in pending/unnamed/DetailScreenKt.java: its DetailScreen
- * binds about eighty view-model references under names found nowhere (InvoiceValueAction,
- * InvoiceFieldAction, InvoiceEventAction, InvoiceSelectAction, InvoiceAction over the view model)
- * and its DetailContent reads a form state whose fields (pendingEvent, message, attachmentSheet,
- * paymentSheet, the pickers' flags) no model holds; the form's product and customer pickers
- * (KeyCapture 14, 15, 17) have no known route. So the form is written plainly here, in
- * DetailScreen's call form, over the view model's own members and state (InvoiceCreateUiModel); its
+ * The first commit's DetailScreenKt waits in pending/unnamed/DetailScreenKt.java: its view-model
+ * references are the first commit's InvoiceCaseCallable, ActionRouter2, ActionRouter,
+ * InvoiceSheetActionRef and ToggleSwitcher (many of their sales cases still wait in their .2 pieces),
+ * its state is InvoiceCreateUiModel, but its effects, message host, submit and cancel actions, the
+ * cheque sheet's cheque and card, and DetailContent's body, sheet, bars and dialogs exist nowhere;
+ * the form's product and customer pickers (KeyCapture 14, 15, 17) have no known route. So the form
+ * is written plainly here, in DetailScreen's call form, over the view model's own members, those of
+ * the first commit's references that build, and its state (InvoiceCreateUiModel); its
  * header is the first commit's InvoiceHeaderLambda, each line the first commit's line card
  * (StockCountComposables.StockLineList over CartItemRow), its payments the first commit's
  * InvoicePaymentSection, and its date and time pickers (the issue date and time, the supplier's
