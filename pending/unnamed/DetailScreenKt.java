@@ -206,7 +206,7 @@ public abstract class DetailScreenKt {
                     | (0x70000000 & dirty) == 536870912 | (extraFlags & 0xe) == 4;
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new InitializeEffect(invoiceId, onNavigateBack, viewModel, chequeDirection, partyId,
+                remembered = new TransactionSaveJob(invoiceId, onNavigateBack, viewModel, chequeDirection, partyId,
                         usePersianDigits, resolvedReferenceId, resolvedPartyName, resolvedDescription, resolvedAmount,
                         null);
                 composer.updateRememberedValue(remembered);
@@ -841,7 +841,7 @@ public abstract class DetailScreenKt {
                     | (extraFlags & 0x1c00) == 2048 | (extraFlags & 0x70) == 32;
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new SubmitAction(viewModel, onPrint, onSaved, uiState);
+                remembered = new StatefulFunction(viewModel, onPrint, onSaved, uiState);
                 composer.updateRememberedValue(remembered);
             }
             ValueMapper3 onSubmitClick = (ValueMapper3) remembered;
