@@ -918,7 +918,7 @@ public abstract class DetailScreenKt {
         // the resolved values, so defaults are not recomputed on restart.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DetailScreenUpdate(chequeDirection, resourceSupplier, valueMapper3,
+            endRestartGroup.updateScope(new ForecastScreenContent(chequeDirection, resourceSupplier, valueMapper3,
                     invoiceId, partyId, resolvedPartyName, usePersianDigits, alternateMode, resolvedReferenceId,
                     resolvedDescription, resolvedAmount, onSaved, onDiscarded, onPrint, onShare, onShowMenu,
                     lifecycleOwner, onSetupEvent, viewModel, changed, defaults));
