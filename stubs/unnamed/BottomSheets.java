@@ -16,4 +16,12 @@ public final class BottomSheets {
         SurfaceComposables.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled,
                 shape, containerColor, contentColor, scrimColor, dragHandle, properties, content, composer, changed, defaults);
     }
+
+    /** The same sheet under the name the invoice form's DetailContent calls (its product and cheque sheets). */
+    public static void modalSheet(Object onDismissRequest, Modifier2 modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object properties, Object content, Composer composer, int changed, int defaults) {
+        modal(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+                contentColor, scrimColor, dragHandle, properties, content, composer, changed, defaults);
+    }
 }
