@@ -1,8 +1,9 @@
 package unnamed;
 
 // The rest of the first commit's InvoiceSheetActionRef (built in part in
-// src/main/java/unnamed/InvoiceSheetActionRef.java: codes 25 to 28 and the constructor with arity, owner,
-// name and signature): the sales invoice form's codes 0 to 24 and the default (the shop logo's pick, on
+// src/main/java/unnamed/InvoiceSheetActionRef.java: codes 25 to 28, the constructor with arity, owner,
+// name and signature, the sales form's constructor with its name and signature tables, and its codes 2 to 5, 8 and 9): the
+// sales invoice form's other codes 0 to 24 and the default (the shop logo's pick, on
 // CreateShopCoroutine and Mapper), which wait on the invoice form's names.
 
 import com.velvera.app.data.app.model.Business;
@@ -32,133 +33,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class InvoiceSheetActionRef extends ActionBase implements Function1<Object, Object> {
     public final int $callSign;
-
-    // Bound reference to the view-model method selected by callSign.
-    public InvoiceSheetActionRef(SalesInvoiceViewModel viewModel, int callSign) {
-        // Arity 1 matches the single parameter invoke accepts; the reflective name and signature
-        // come from the same callSign that invoke switches on.
-        super(1, viewModel, SalesInvoiceViewModel.class, nameOf(callSign), signatureOf(callSign), 0, 0);
-        this.$callSign = callSign;
-    }
-
-    /**
-     * Codes 0 and 25 upward all fall to the default name "updateInvoiceTax", so the reflective
-     * name and signature are only accurate for codes 0 to 24; invoke still dispatches every code
-     * correctly because it switches on $callSign itself.
-     */
-    private static String nameOf(int callSign) {
-        switch (callSign) {
-            case 1:
-                return "openChequeSheet";
-            case 2:
-                return "updateSupplierInvoiceNumber";
-            case 3:
-                return "updateSupplierInvoiceDate";
-            case 4:
-                return "updatePaymentDueDate";
-            case 5:
-                return "updateExpectedArrivalDate";
-            case 6:
-                return "priceHints";
-            case 7:
-                return "updateIssuedDate";
-            case 8:
-                return "updateReferenceQuery";
-            case 9:
-                return "selectReference";
-            case 10:
-                return "setInvoiceWarehouse";
-            case 11:
-                return "openProductSheet";
-            case 12:
-                return "updateProductSheet";
-            case 13:
-                return "createProductCategory";
-            case 14:
-                return "selectChequeTab";
-            case 15:
-                return "updateChequeDraft";
-            case 16:
-                return "onChequeDateClick";
-            case 17:
-                return "onChequeDatePicked";
-            case 18:
-                return "updateChequeAccountDialog";
-            case 19:
-                return "updateChequeQuery";
-            case 20:
-                return "pickCheque";
-            case 21:
-                return "initForConvert";
-            case 22:
-                return "initForEdit";
-            case 23:
-                return "addChequeImages";
-            case 24:
-                return "addProductImages";
-            default:
-                return "updateInvoiceTax";
-        }
-    }
-
-    /**
-     * Each signature must match its name from nameOf for the same code, in JVM descriptor form:
-     * "(I)V" takes an int and returns void, "(Ljava/lang/String;)V" takes a String.
-     */
-    private static String signatureOf(int callSign) {
-        switch (callSign) {
-            case 1:
-                return "openChequeSheet(I)V";
-            case 2:
-                return "updateSupplierInvoiceNumber(Ljava/lang/String;)V";
-            case 3:
-                return "updateSupplierInvoiceDate(Lkotlinx/datetime/LocalDate;)V";
-            case 4:
-                return "updatePaymentDueDate(Lkotlinx/datetime/LocalDate;)V";
-            case 5:
-                return "updateExpectedArrivalDate(Lkotlinx/datetime/LocalDate;)V";
-            case 6:
-                return "priceHints(Lcom/velvera/app/invoice/presentation/LineDraft;)Lcom/velvera/app/invoice/presentation/LinePriceHints;";
-            case 7:
-                return "updateIssuedDate(Lkotlinx/datetime/LocalDate;)V";
-            case 8:
-                return "updateReferenceQuery(Ljava/lang/String;)V";
-            case 9:
-                return "selectReference(Lcom/velvera/app/data/app/model/Invoice;)V";
-            case 10:
-                return "setInvoiceWarehouse(Ljava/lang/String;)V";
-            case 11:
-                return "openProductSheet(I)V";
-            case 12:
-                return "updateProductSheet(Lkotlin/jvm/functions/Function1;)V";
-            case 13:
-                return "createProductCategory(Ljava/lang/String;)V";
-            case 14:
-                return "selectChequeTab(Lcom/velvera/app/invoice/presentation/ChequeSheetTab;)V";
-            case 15:
-                return "updateChequeDraft(Lkotlin/jvm/functions/Function1;)V";
-            case 16:
-                return "onChequeDateClick(Lcom/velvera/app/designsystem/app/ChequeFormDate;)V";
-            case 17:
-                return "onChequeDatePicked(Lkotlinx/datetime/LocalDate;)V";
-            case 18:
-                return "updateChequeAccountDialog(Lkotlin/jvm/functions/Function1;)V";
-            case 19:
-                return "updateChequeQuery(Ljava/lang/String;)V";
-            case 20:
-                return "pickCheque(Lcom/velvera/app/data/app/model/Cheque;)V";
-            case 21:
-                return "initForConvert(Ljava/lang/String;)V";
-            case 22:
-                return "initForEdit(Ljava/lang/String;)V";
-            case 23:
-                return "addChequeImages(Ljava/util/List;)V";
-            case 24:
-                return "addProductImages(Ljava/util/List;)V";
-            default:
-                return "updateInvoiceTax(Ljava/lang/String;)V";
-        }
-    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -279,66 +153,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     }
                     return unitValue2;
                 }
-            case 2:
-                {
-                    String value3 = (String) obj;
-                    value3.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel4 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel4.getClass();
-                    MutableStateFlow mutableStateFlow3 = salesInvoiceViewModel4.state;
-                    Object objUpdateAndGet;
-                    // Same retry pattern with an empty loop body; the supplier invoice number is
-                    // truncated to 50 characters before it is stored.
-                    while (!mutableStateFlow3.compareAndSet(objUpdateAndGet = mutableStateFlow3.getValue(),
-                            InvoiceCreateUiModel.copy((InvoiceCreateUiModel) objUpdateAndGet, null, null, false,
-                            null, null, null, null, null, false, false, null, null, null, null, null, null, null, null,
-                            null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, StringUtils.truncate(50, value3), null, false, null, false, null, false,
-                            null, false, null, false, null, null, null, null, -1, 1048559))) {}
-                    return unitValue2;
-                }
-            case 3:
-                {
-                    LocalDate date = (LocalDate) obj;
-                    ((SalesInvoiceViewModel) receiver).updateSupplierInvoiceDate(date);
-                    return unitValue2;
-                }
-            case 4:
-                {
-                    LocalDate value4 = (LocalDate) obj;
-                    value4.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel5 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel5.getClass();
-                    MutableStateFlow mutableStateFlow4 = salesInvoiceViewModel5.state;
-                    Object objUpdateAndGet2;
-                    // The true passed next to the due date is set together with that date on every
-                    // update.
-                    while (!mutableStateFlow4.compareAndSet(objUpdateAndGet2 = mutableStateFlow4.getValue(),
-                            InvoiceCreateUiModel.copy((InvoiceCreateUiModel) objUpdateAndGet2, null, null,
-                            false, null, null, null, null, null, false, false, null, null, null, null, null, null, null,
-                            null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, false, value4, true, null, false, null, false, null,
-                            false, null, null, null, null, -1, 1047167))) {}
-                    return unitValue2;
-                }
-            case 5:
-                {
-                    LocalDate value6 = (LocalDate) obj;
-                    value6.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel6 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel6.getClass();
-                    MutableStateFlow mutableStateFlow5 = salesInvoiceViewModel6.state;
-                    Object objUpdateAndGet2;
-                    while (!mutableStateFlow5.compareAndSet(objUpdateAndGet2 = mutableStateFlow5.getValue(),
-                            InvoiceCreateUiModel.copy((InvoiceCreateUiModel) objUpdateAndGet2, null, null,
-                            false, null, null, null, null, null, false, false, null, null, null, null, null, null, null,
-                            null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, false, null, false, null, false, value6, true, null,
-                            false, null, null, null, null, -1, 1026047))) {}
-                    // Same as the due-date branch, but the date and its paired true flag go into
-                    // the expected-arrival fields.
-                    return unitValue2;
-                }
             case 6:
                 {
                     LineDraft value8 = (LineDraft) obj;
@@ -430,45 +244,6 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             false, null, false, null, false, null, false, null, false, null, null, null, null, -385,
                             1048575)));
-                    return unitValue2;
-                }
-            case 8:
-                {
-                    String query = (String) obj;
-                    query.getClass();
-                    SalesInvoiceViewModel salesInvoiceViewModel9 = (SalesInvoiceViewModel) receiver;
-                    salesInvoiceViewModel9.getClass();
-                    MutableStateFlow mutableStateFlow7 = salesInvoiceViewModel9.state;
-                    InvoiceReference reference = ((InvoiceCreateUiModel) mutableStateFlow7.getValue()).reference;
-                    // Typing the number of the reference that is already selected does nothing;
-                    // any other query clears the selected invoice first and then starts a new
-                    // search.
-                    if (reference == null || !query.equals(reference.invoiceNumber)) {
-                        if (reference != null) {
-                            salesInvoiceViewModel9.clearInvoice();
-                        }
-                        Object expected;
-                        InvoiceCreateUiModel invoiceCreateUiModelCopy$default;
-                        do {
-                            Object value10;
-                            expected = value10 = mutableStateFlow7.getValue();
-                            invoiceCreateUiModelCopy$default = InvoiceCreateUiModel.copy(
-                                    (InvoiceCreateUiModel) value10, null, null, false, null, null, null, null, null,
-                                    false, false, null, null, null, null, null, null, null, null, null, null, false,
-                                    null, null, null, null, query, null, null, null, null, null, null, null, null, null,
-                                    null, null, null, false, null, false, null, false, null, false, null, false, null,
-                                    null, null, null, -33554433, 1048575);
-                        } while (!mutableStateFlow7.compareAndSet(expected, invoiceCreateUiModelCopy$default));
-                        // The search starts only after the query has been written into state.
-                        salesInvoiceViewModel9.startSearch(query, true);
-                    }
-                    return unitValue2;
-                }
-            case 9:
-                {
-                    Invoice value11 = (Invoice) obj;
-                    value11.getClass();
-                    ((SalesInvoiceViewModel) receiver).applyInvoice(value11);
                     return unitValue2;
                 }
             case 10:

@@ -17,13 +17,14 @@ import kotlinx.datetime.toLocalDateTime
 /*
  * Written: the invoice form (InvoiceCreateRoute, InvoiceEditRoute and InvoiceConvertRoute, drawn by
  * NavigationContentFactory cases 1-3 through DetailScreenKt.DetailScreen) over SalesInvoiceViewModel.
- * The first commit's DetailScreenKt waits in pending/unnamed/DetailScreenKt.java: its DetailScreen
- * binds about eighty view-model references under names found nowhere (InvoiceValueAction,
- * InvoiceFieldAction, InvoiceEventAction, InvoiceSelectAction, InvoiceAction over the view model)
- * and its DetailContent reads a form state whose fields (pendingEvent, message, attachmentSheet,
- * paymentSheet, the pickers' flags) no model holds; the form's product and customer pickers
- * (KeyCapture 14, 15, 17) have no known route. So the form is written plainly here, in
- * DetailScreen's call form, over the view model's own members and state (InvoiceCreateUiModel); its
+ * The first commit's DetailScreenKt waits in pending/unnamed/DetailScreenKt.java: its view-model
+ * references are the first commit's InvoiceCaseCallable, ActionRouter2, ActionRouter,
+ * InvoiceSheetActionRef and ToggleSwitcher (many of their sales cases still wait in their .2 pieces),
+ * its state is InvoiceCreateUiModel, but its effects, message host, submit and cancel actions, the
+ * cheque sheet's cheque and card, and DetailContent's body, sheet, bars and dialogs exist nowhere;
+ * the form's product and customer pickers (KeyCapture 14, 15, 17) have no known route. So the form
+ * is written plainly here, in DetailScreen's call form, over the view model's own members, those of
+ * the first commit's references that build, and its state (InvoiceCreateUiModel); its
  * header is the first commit's InvoiceHeaderLambda, each line the first commit's line card
  * (StockCountComposables.StockLineList over CartItemRow), its payments the first commit's
  * InvoicePaymentSection, and its date and time pickers (the issue date and time, the supplier's
@@ -241,19 +242,6 @@ internal fun SalesInvoiceViewModel.addPayment(method: Customer2) {
     state.update { it.copy(payments = it.payments + InvoicePaymentEntry(method, "", null)) }
 }
 
-/** The payment row [index] paid by [method] instead. */
-internal fun SalesInvoiceViewModel.updatePaymentMethod(index: Int, method: Customer2) {
-    state.update { current ->
-        current.copy(payments = current.payments.mapIndexed { i, entry -> if (i == index) entry.copy(method = method) else entry })
-    }
-}
-
-/** The payment row [index] with [amount] typed. */
-internal fun SalesInvoiceViewModel.updatePaymentAmount(index: Int, amount: String) {
-    state.update { current ->
-        current.copy(payments = current.payments.mapIndexed { i, entry -> if (i == index) entry.copy(amount = amount) else entry })
-    }
-}
 
 object DetailScreenKt {
     /**
@@ -310,7 +298,7 @@ object DetailScreenKt {
             // The issue date opens the first commit's date picker, and its time picker after it
             // (DetailContent's pickers over the state's showDatePicker and showTimePicker).
             SlotNodes.node("Button", invoiceText(InvoiceFormStrings.issuedDate, composer) + " · " + DateFormats.formatDate(state.issuedAt),
-                onClick { viewModel.setShowConfirmation(true) }, null, composer)
+                ActionRouter2(viewModel, 17).let { toggle -> onClick { toggle.map(true) } }, null, composer)
         }
         val issued = state.issuedAt.toLocalDateTime(TimeZone.currentSystemDefault())
         ScreenComposables.datePickerDialog(state.showDatePicker, issued.date,
@@ -319,17 +307,17 @@ object DetailScreenKt {
                     it.copy(issuedAt = LocalDateTime(date as LocalDate, issued.time).toInstant(TimeZone.currentSystemDefault()), showDatePicker = false, showTimePicker = true)
                 }
             },
-            supplier { viewModel.setShowConfirmation(false) }, null, composer, 0, 16)
+            supplier { ActionRouter2(viewModel, 17).map(false) }, null, composer, 0, 16)
         ScreenComposables.timePickerDialog(state.showTimePicker, issued.hour, issued.minute,
             object : hx2 {
                 override fun o(first: Any?, second: Any?): Any? {
                     val current = viewModel.state.value.issuedAt.toLocalDateTime(TimeZone.currentSystemDefault())
-                    viewModel.setPricing(LocalDateTime(current.date, LocalTime(first as Int, second as Int))
-                        .toInstant(TimeZone.currentSystemDefault()))
+                    val time = LocalDateTime(current.date, LocalTime(first as Int, second as Int)).toInstant(TimeZone.currentSystemDefault())
+                    viewModel.state.update { it.copy(issuedAt = time, showTimePicker = false) }
                     return UnitValue.INSTANCE
                 }
             },
-            supplier { viewModel.setCounterpartyRequired(false) }, composer, 0)
+            supplier { ActionRouter2(viewModel, 18).map(false) }, composer, 0)
         // The header: the first commit's column (InvoiceHeaderLambda), each row while the type's
         // settings switch it on: the number, who made it, a return's original invoice, the party
         // (typed, or one of the customers or suppliers) and its mobile, the note, the supplier's
@@ -338,8 +326,8 @@ object DetailScreenKt {
         val branches = ArrayList<Any?>(state.warehouses.map { Pair(it.id, it.name) })
         InvoiceHeaderLambda(state, settings, flag,
             action1 { }, // a return links invoices of its own side only, so the linked type doesn't change
-            action1 { invoice -> viewModel.applyInvoice(invoice as Invoice) },
-            action0 { viewModel.clearInvoice() },
+            action1 { invoice -> InvoiceSheetActionRef(viewModel, 9).invoke(invoice) },
+            action0 { InvoiceCaseCallable(viewModel, 18).invoke() },
             action1 { text -> viewModel.state.update { it.copy(counterparty = text as String) } },
             action1 { party ->
                 party as InvoiceParty
@@ -350,9 +338,9 @@ object DetailScreenKt {
             action0 { if (!flag.isSupplierSide()) addCustomer.map(viewModel.state.value.counterparty) },
             action1 { }, // the form has no route that edits a party
             action1 { text -> viewModel.state.update { it.copy(note = text as String) } },
-            SupplierInvoiceActions(action1 { text -> viewModel.state.update { it.copy(supplierInvoiceNumber = text as String) } },
-                action0 { viewModel.state.update { it.copy(showSupplierDatePicker = true) } },
-                action0 { viewModel.state.update { it.copy(supplierInvoiceDate = null) } }),
+            SupplierInvoiceActions(action1 { text -> InvoiceSheetActionRef(viewModel, 2).invoke(text) },
+                action0 { ToggleSwitcher(viewModel, 1).invoke() },
+                action0 { ToggleSwitcher(viewModel, 2).invoke() }),
             SummaryColors(0L, 0L), SummaryColors(0L, 0L), branches,
             action1 { id -> viewModel.state.update { it.copy(warehouseId = id as String) } },
             action1 { }, // the form has no route that opens a party
@@ -361,8 +349,8 @@ object DetailScreenKt {
         // ScreenComposables.datePickerDialog), from the date given, else the issue date.
         ScreenComposables.datePickerDialog(state.showSupplierDatePicker,
             state.supplierInvoiceDate ?: DateTimes.toLocal(state.issuedAt, TimeZones.systemDefault()).date,
-            mapper { date -> viewModel.state.update { it.copy(supplierInvoiceDate = date as LocalDate, showSupplierDatePicker = false) } },
-            supplier { viewModel.state.update { it.copy(showSupplierDatePicker = false) } }, null, composer, 0, 16)
+            InvoiceSheetActionRef(viewModel, 3),
+            ToggleSwitcher(viewModel, 0), null, composer, 0, 16)
         if (state.type == ChequeDirection.BUY) {
             // A purchase's payment due date, a purchase proforma's expected arrival (the header shows
             // it): the first commit's date picker (DetailContent's due and delivery pickers), from the
@@ -370,17 +358,12 @@ object DetailScreenKt {
             val arrival = state.isProforma
             val shown = (if (arrival) state.expectedArrivalLimit() else state.paymentDueLimit()).date
             SlotNodes.node("Button", invoiceText(if (arrival) InvoiceFormStrings.expectedArrival else InvoiceFormStrings.paymentDue, composer),
-                onClick { viewModel.state.update { if (arrival) it.copy(showExpectedArrivalPicker = true) else it.copy(showPaymentDuePicker = true) } },
+                ToggleSwitcher(viewModel, if (arrival) 5 else 3),
                 null, composer)
             ScreenComposables.datePickerDialog(if (arrival) state.showExpectedArrivalPicker else state.showPaymentDuePicker,
                 shown ?: kotlin.time.Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date,
-                mapper { date ->
-                    viewModel.state.update {
-                        if (arrival) it.copy(expectedArrival = date as LocalDate, expectedArrivalTouched = true, showExpectedArrivalPicker = false)
-                        else it.copy(paymentDue = date as LocalDate, paymentDueTouched = true, showPaymentDuePicker = false)
-                    }
-                },
-                supplier { viewModel.state.update { it.copy(showExpectedArrivalPicker = false, showPaymentDuePicker = false) } },
+                InvoiceSheetActionRef(viewModel, if (arrival) 5 else 4),
+                ToggleSwitcher(viewModel, if (arrival) 6 else 4),
                 null, composer, 0, 16)
         }
         plainText(composer, invoiceText(InvoiceFormStrings.lines, composer))
@@ -428,8 +411,8 @@ object DetailScreenKt {
             for (method in Customer2.all()) labels[method] = invoiceText(InvoiceFormStrings.method(method), composer)
             InvoicePaymentSection(state.payments, footer, onClick { viewModel.addPayment(footer.methods.first() as Customer2) }, remaining,
                 footer.requireKey && state.payments.isNotEmpty() && remaining > 0, CapturingLambda(22, footer, labels),
-                ComposableFunction2 { index, key -> viewModel.updatePaymentMethod(index as Int, Customer2.valueOf(key as String)); UnitValue.INSTANCE },
-                ComposableFunction2 { index, amount -> viewModel.updatePaymentAmount(index as Int, amount as String); UnitValue.INSTANCE },
+                ComposableFunction2 { index, key -> ActionRouter(viewModel, 18).invoke(index, Customer2.valueOf(key as String)) },
+                ActionRouter(viewModel, 19),
                 invoiceText(InvoiceFormStrings.paymentAmount, composer), null, mapper { index -> ActionRouter2(viewModel, 29).map(index) }, paid,
             ).invoke(null, composer, 1)
         }
