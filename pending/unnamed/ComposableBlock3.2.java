@@ -3,28 +3,20 @@ package unnamed;
 import com.velvera.app.data.app.model.CustomerReportRow;
 import kotlin.time.Instant;
 
-/**
- * Each variant selects one lambda body; arg1 is the row, content scope or bounds, arg2 the
- * composer, arg3 the changed-bits mask, and the result is always the unit value.
- */
-public final class ComposableBlock3 implements ComposeFunction3 {
-   public final int variant;
+// The members and cases of the first commit's ComposableBlock3 that can't build yet, moved aside
+// unchanged (src/main/java/unnamed/ComposableBlock3.java is built with the rest; a case moved here
+// throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or in
+// pending files: invoke case 0 (a, g); invoke case 1 (a, c, d); invoke case 2 (o); invoke case 3 (m);
+// invoke case 4 (i); invoke case 5 (StringResources3); invoke case 6 (r); invoke case 7 (q); invoke
+// case 8 (IconResource, D); invoke case 9 (IconResource, a, e); invoke case 10 (e); invoke case 11
+// (a0); invoke case 12 (k); invoke case 13 (StringResources3); invoke case 14 (z0); invoke case 15
+// (StringResources3); invoke case 16 (u0); invoke case 17 (StringResources3); invoke case 19 (C);
+// invoke case 21 (IconResource, a); invoke case 22 (x); invoke case 23 (d, i); invoke case 24 (W);
+// invoke case 25 (V); invoke case 26 (C); invoke case 27 (E); invoke case 28 (C); invoke case default
+// (d0).
 
-   public ComposableBlock3(int variant) {
-      this.variant = variant;
-   }
-
-   @Override
-   public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      // The switch reads the field once into a local, so every call with the same instance takes
-      // the same branch.
-      int variant = this.variant;
-      // Default bit pair for "argument changed" when the composer cannot prove the row unchanged;
-      // it becomes 4 when the composer reports a difference.
-      int stateBits = 2;
-      UnitValue unit = UnitValue.INSTANCE;
-      switch(variant) {
-         case 0: {
+    // invoke, case 0:
+ {
             CustomerReportRow row = (CustomerReportRow)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -88,7 +80,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 1: {
+
+    // invoke, case 1:
+ {
             CustomerReportRow row = (CustomerReportRow)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -126,7 +120,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 2: {
+
+    // invoke, case 2:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -144,7 +140,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 3: {
+
+    // invoke, case 3:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -161,7 +159,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 4: {
+
+    // invoke, case 4:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -174,7 +174,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 5: {
+
+    // invoke, case 5:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -187,7 +189,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 6: {
+
+    // invoke, case 6:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -203,7 +207,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 7: {
+
+    // invoke, case 7:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -217,7 +223,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 8: {
+
+    // invoke, case 8:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -235,7 +243,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 9: {
+
+    // invoke, case 9:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -252,7 +262,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 10: {
+
+    // invoke, case 10:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -266,7 +278,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 11: {
+
+    // invoke, case 11:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -279,7 +293,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 12: {
+
+    // invoke, case 12:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -292,7 +308,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 13: {
+
+    // invoke, case 13:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -306,7 +324,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 14: {
+
+    // invoke, case 14:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -323,7 +343,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 15: {
+
+    // invoke, case 15:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -336,7 +358,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 16: {
+
+    // invoke, case 16:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -349,7 +373,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 17: {
+
+    // invoke, case 17:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -365,20 +391,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 18: {
-            ContentScope scope = (ContentScope)arg1;
-            ComposerImpl composer = (ComposerImpl)arg2;
-            int changed = (Integer)arg3;
-            scope.getClass();
-            if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.g, composer, 0);
-               IconView.icon(448, 9, 0L, composer, null, icon, null);
-            } else {
-               composer.W();
-            }
-            break;
-         }
-         case 19: {
+
+    // invoke, case 19:
+ {
             Bounds bounds = (Bounds)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -394,20 +409,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 20: {
-            ContentScope scope = (ContentScope)arg1;
-            ComposerImpl composer = (ComposerImpl)arg2;
-            int changed = (Integer)arg3;
-            scope.getClass();
-            if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Painter icon = ContentDescriptionHelper.rememberPainter(CheckIcon.g, composer, 0);
-               IconView.icon(448, 9, 0L, composer, null, icon, null);
-            } else {
-               composer.W();
-            }
-            break;
-         }
-         case 21: {
+
+    // invoke, case 21:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -454,7 +458,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 22: {
+
+    // invoke, case 22:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -467,7 +473,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 23: {
+
+    // invoke, case 23:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -485,7 +493,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 24: {
+
+    // invoke, case 24:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -498,7 +508,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 25: {
+
+    // invoke, case 25:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -511,7 +523,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 26: {
+
+    // invoke, case 26:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -524,7 +538,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 27: {
+
+    // invoke, case 27:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -538,7 +554,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         case 28: {
+
+    // invoke, case 28:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -551,7 +569,9 @@ public final class ComposableBlock3 implements ComposeFunction3 {
             }
             break;
          }
-         default: {
+
+    // invoke, default:
+ {
             ContentScope scope = (ContentScope)arg1;
             ComposerImpl composer = (ComposerImpl)arg2;
             int changed = (Integer)arg3;
@@ -564,8 +584,3 @@ public final class ComposableBlock3 implements ComposeFunction3 {
                composer.W();
             }
          }
-      }
-
-      return unit;
-   }
-}

@@ -2,40 +2,22 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/**
- * One Callable for several tasks, with kind choosing how the payload is cast and used.
- */
-public final class DispatchingCallable implements Callable {
+// The members and cases of the first commit's DispatchingCallable that can't build yet, moved aside
+// unchanged (src/main/java/unnamed/DispatchingCallable.java is built with the rest; a case moved here
+// throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or in
+// pending files: call case 1 (HandleResult, handle); call case 2 (XnsMmsConfig, verifyState,
+// SessionChecks, config); call case 3 (LinkedClient, SessionContextLinker); call case 4
+// (ContextClient, SessionContextLinker); call case 5 (PendingUpdate, UpdateScheduler); call case
+// default (ContextHolder, SessionContextLinker).
 
-    public final int kind;
-    public final Object payload;
-
-    public DispatchingCallable(int kind, Object payload) {
-        this.kind = kind;
-        this.payload = payload;
-    }
-
-    /**
-     * Always sets kind 2; the callback executor and API key are taken but not stored.
-     */
-    public DispatchingCallable(SessionHolder bidirectionalStreamingHack, CallbackTarget callbackExecutor, String apiKey) {
-        this.kind = 2;
-        this.payload = bidirectionalStreamingHack;
-    }
-
-    @Override
-    public Object call() {
-        // The payload must be the type its kind expects, or the cast throws ClassCastException.
-        switch (kind) {
-            case 0: {
-                ((Runnable) payload).run();
-                return null;
-            }
-            case 1: {
+    // call, case 1:
+ {
                 ClientHandle client = (ClientHandle) payload;
                 return new HandleResult(client.handle);
             }
-            case 2: {
+
+    // call, case 2:
+ {
                 SessionHolder bidirectionalStreamingHack = (SessionHolder) payload;
                 XnsMmsConfig mmsConfig = bidirectionalStreamingHack.config;
                 mmsConfig.prepare();
@@ -48,17 +30,23 @@ public final class DispatchingCallable implements Callable {
                 // exception.
                 throw new IllegalStateException("Unexpected call on client side");
             }
-            case 3: {
+
+    // call, case 3:
+ {
                 LinkedClient client = (LinkedClient) payload;
                 SessionContextLinker contextLinker = client.context;
                 return ResultFactory.INSTANCE.create(contextLinker);
             }
-            case 4: {
+
+    // call, case 4:
+ {
                 ContextClient client = (ContextClient) payload;
                 SessionContextLinker contextLinker = client.context;
                 return ResultFactory.INSTANCE.create(contextLinker);
             }
-            case 5: {
+
+    // call, case 5:
+ {
                 PendingUpdate client = (PendingUpdate) payload;
                 // The pending value is cleared under the scheduler's lock so it cannot race other
                 // users of that lock.
@@ -68,11 +56,10 @@ public final class DispatchingCallable implements Callable {
                 return null;
             }
             // Kinds 6 and up, and negative kinds, all take the ContextHolder path.
-            default: {
+
+    // call, default:
+ {
                 ContextHolder client = (ContextHolder) payload;
                 SessionContextLinker contextLinker = client.context;
                 return ResultFactory.INSTANCE.create(contextLinker);
             }
-        }
-    }
-}

@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class ComposeHelpers5 {
+// The members and cases of the first commit's ComposeHelpers5 that can't build yet, moved aside
+// unchanged (src/main/java/unnamed/ComposeHelpers5.java is built with the rest; a case moved here
+// throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or in
+// pending files: emptyContent (LayoutSwitchLambda); defaultContent; renderItemList (a);
+// renderActionRow (ChipLambda, MetricScope, ScrollState, TextFieldColors, ActionButtons).
+
    public static final ComposableLambda emptyContent = new ComposableLambda(new LayoutSwitchLambda(12), false, 2086594255);
    public static final ComposableLambda defaultContent = new ComposableLambda(new ContentLambda(23), false, 1515066217);
-   public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
    /**
     * Draws the items with 6-unit spacing both ways. An empty list draws nothing but still
@@ -128,38 +132,3 @@ public abstract class ComposeHelpers5 {
          scope.d = new SwitchLambda2(metric, text, count, onTextChange, onAction, onButtonClick, modifier, changed);
       }
    }
-
-   /**
-    * Returns the index of the next newline at or after index, or the text length if there is none.
-    * For "ab\ncd", index 0 gives 2.
-    */
-   public static final int findLineEnd(int index, CharSequence text) {
-      int length = text.length();
-
-      while (index < length) {
-         if (text.charAt(index) == '\n') {
-            return index;
-         }
-
-         index++;
-      }
-
-      return text.length();
-   }
-
-   /**
-    * Returns the first index of the line that contains index-1, or 0. For "ab\ncd", index 4 gives
-    * 3.
-    */
-   public static final int findLineStart(int index, CharSequence text) {
-      while (index > 0) {
-         if (text.charAt(index - 1) == '\n') {
-            return index;
-         }
-
-         index--;
-      }
-
-      return 0;
-   }
-}

@@ -3,29 +3,22 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-
 import com.velvera.app.data.app.model.ForecastRow;
-
 import java.io.File;
 import java.util.List;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.reflect.KClass;
 import kotlin.collections.builders.ListBuilder;
 
-public abstract class ComposeHelpers3 {
-    public static final ComposableLambda3 rowComposable;
-    public static final ComposableLambda3 sectionComposable;
+// The members and cases of the first commit's ComposeHelpers3 that can't build yet, moved aside
+// unchanged (src/main/java/unnamed/ComposeHelpers3.java is built with the rest; a case moved here
+// throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or in
+// pending files: ForecastRowCard (ForecastContentLambda, ForecastRowAction); LabeledSection
+// (CompositionTextBlock, RangeLambda); showAppChooser (ItemContent, Placeholder, defaultTextStyles,
+// itemsInternal); resolveUnwrappedDescriptor (findSerializer, Intrinsics); resolveKind (ElementKind,
+// ObjectKind, ParseContext, DispatcherProvider, Intrinsics, ScalarKinds).
 
-    static {
-        // Both composable lambdas are created once at class load, with fixed keys that identify
-        // them across recompositions.
-        ComposeCacheFactory section = new ComposeCacheFactory(20);
-        rowComposable = new ComposableLambda3(section, false, -1058833601);
-        ScreenContentRenderer renderer = new ScreenContentRenderer(8);
-        sectionComposable = new ComposableLambda3(renderer, false, 645223272);
-    }
 
     public static final void ForecastRowCard(ForecastRow forecastRow, Modifier2 modifier2, Composer composer, int i) {
         forecastRow.getClass();
@@ -127,29 +120,6 @@ public abstract class ComposeHelpers3 {
         return serialDescriptor.isInline() ? resolveUnwrappedDescriptor(serialDescriptor.getElementDescriptor(0), serializerLookup) : serialDescriptor;
     }
 
-    // Deletes the files of the tree; the directories themselves are left in place.
-    public static boolean deleteRecursively(File file) {
-        if (!file.isDirectory()) {
-            file.delete();
-            return true;
-        }
-        File[] files = file.listFiles();
-        // If the directory can't be listed, null comes back and the call reports failure without
-        // visiting any children.
-        if (files == null) {
-            return false;
-        }
-        boolean allDeleted = true;
-        for (File child : files) {
-            // Every child is still visited after a failure, so one bad entry does not stop the
-            // rest.
-            if (!deleteRecursively(child) || !allDeleted) {
-                allDeleted = false;
-            }
-        }
-        return allDeleted;
-    }
-
     public static final ElementKind resolveKind(ParseContext parseContext, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         ChequeSeriesUi kind = serialDescriptor.getKind();
@@ -177,4 +147,3 @@ public abstract class ComposeHelpers3 {
         }
         return ElementKind.OBJ;
     }
-}

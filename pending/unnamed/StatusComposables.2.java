@@ -1,24 +1,29 @@
 package unnamed;
+
 import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Reflection;
-
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/**
- * Composable UI pieces for status and priority cards, plus close and serializer-lookup helpers.
- */
-public abstract class StatusComposables {
+// The members and cases of the first commit's StatusComposables that can't build yet, moved aside
+// unchanged (src/main/java/unnamed/StatusComposables.java is built with the rest; a case moved here
+// throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or in
+// pending files: springFast (springFast); springSlow (springSlow); springMedium (springMedium);
+// springDefault (springDefault); static (ReportRowRenderer); HealthScoreCard (ProviderValue,
+// StatusRecomposeBlock, checkIcon); LabeledValueRow (ProviderValue, StatusRecomposeBlock,
+// ProgressOverlay, cornerShape, current); InfoSection (StatusComposablesBlock, StatusSectionContent,
+// section, sectionIcon, sectionTitle); closeFinally (reportUnsupported); serializerForName
+// (findByName, getBaseClass, SerializerErrors); serializerForValue (findByValue, getBaseClass,
+// SerializerErrors).
+
     public static final ComposableLambda3 springFast;
     public static final ComposableLambda3 springSlow;
     public static final ComposableLambda3 springMedium;
@@ -454,9 +459,3 @@ public abstract class StatusComposables {
         SerializerErrors.throwNotRegistered(baseClass, simpleName == null ? String.valueOf(valueClass) : simpleName);
         throw null;
     }
-
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-}

@@ -6,57 +6,41 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgressionIterator;
 
-/**
- * Runs one of nine composable bodies chosen by caseId, reading up to four captured values whose
- * types depend on the case; any id outside 0 to 8 falls to the default case.
- */
-public final class CaseLambda implements Function2 {
-    // Selects which composable body invoke runs.
-    public final int caseId;
-    public final Object first;
-    public final Object second;
-    public final Object fourth;
-    public final Object third;
+// The members and cases of the first commit's CaseLambda that can't build yet, moved aside unchanged
+// (src/main/java/unnamed/CaseLambda.java is built with the rest; a case moved here throws there,
+// naming this piece). Each waits on the names in brackets, which exist nowhere or in pending files:
+// CaseLambda (FormState); CaseLambda (FunctionMarker); invoke case 1 (ChequeList); invoke case 2
+// (ProductFilterComposables); invoke case 3 (clip, show, AccountTypeSwitchMap, ComponentsCache,
+// FormComponents); invoke case 4 (FormState); invoke case 5 (ComparisonComposables); invoke case 6
+// (ItemSelection); invoke case 7 (RangeSelection); invoke case 8 (isReady, CoroutineBuilders,
+// actionState, detail, detailState, header); invoke case default (IntCollection, IntRangeValue,
+// PrimitiveIntIterator, ScrollProgressBar, hasMore).
+
 
     /**
-     * Always selects case 8; the parameters land in fields so that case 8 reads state from first,
-     * onFirst from third, onSecond from second and onThird from fourth.
+     * Always selects case 4; onClose is stored in third and the modifier in fourth, matching the
+     * reads in that case.
      */
-    public CaseLambda(State state, ResourceSupplier third, ResourceSupplier second, ResourceSupplier fourth) {
-        this.caseId = 8;
-        this.first = state;
-        this.third = third;
-        this.second = second;
-        this.fourth = fourth;
+    public CaseLambda(FormState formState, FormStyle formStyle, Modifier2 modifier, ResourceSupplier onClose, int changed) {
+        this.caseId = 4;
+        this.first = formState;
+        this.second = formStyle;
+        this.fourth = modifier;
+        this.third = onClose;
     }
 
-    @Override
-    public final Object invoke(Object p0, Object p1) {
-        // Each case casts the captured fields to its own types, so a caseId paired with the wrong
-        // constructor arguments fails with a ClassCastException at this point.
-        int i = this.caseId;
-        SharedPolicy empty = SharedConstants.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        float weight = 1.0f;
-        UnitValue unit = UnitValue.INSTANCE;
-        Object captured4 = this.fourth;
-        Object captured3 = this.third;
-        Object captured2 = this.second;
-        Object captured1 = this.first;
-        switch (i) {
-            case 0: {
-                AuthLegalState authState = (AuthLegalState) captured1;
-                NavigationActions actions = (NavigationActions) captured2;
-                ResourceSupplier onBack = (ResourceSupplier) captured3;
-                ScreenViewModel viewModel = (ScreenViewModel) captured4;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                // The changed flags are rebuilt as a constant, so the parameter p1 is unboxed but
-                // not passed on; a null p1 still throws.
-                AdjustmentScreenKt.AdjustmentScreen(authState, actions, onBack, viewModel, composer, ht9.h(1));
-                return unit;
-            }
-            case 1: {
+    /**
+     * The changed argument is not stored; only caseId selects the body.
+     */
+    public CaseLambda(Object first, Object second, FunctionMarker third, Object fourth, int changed, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+    // invoke, case 1:
+ {
                 List list = (List) captured1;
                 String text = (String) captured2;
                 ValueMapper3 onChange = (ValueMapper3) captured3;
@@ -66,7 +50,9 @@ public final class CaseLambda implements Function2 {
                 ChequeComposables.ChequeList(list, text, onChange, itemModifier, composer, ht9.h(1));
                 return unit;
             }
-            case 2: {
+
+    // invoke, case 2:
+ {
                 List list = (List) captured1;
                 ProductFilter filter = (ProductFilter) captured2;
                 ValueMapper3 onChange = (ValueMapper3) captured3;
@@ -76,7 +62,9 @@ public final class CaseLambda implements Function2 {
                 ProductFilterComposables.ProductFilterList(list, filter, onChange, itemModifier, composer, ht9.h(1));
                 return unit;
             }
-            case 3: {
+
+    // invoke, case 3:
+ {
                 AccountFormState formState = (AccountFormState) captured1;
                 ValueMapper3 onNameChange = (ValueMapper3) captured2;
                 ResourceSupplier onSubmit = (ResourceSupplier) captured3;
@@ -272,7 +260,9 @@ public final class CaseLambda implements Function2 {
                 }
                 return unit;
             }
-            case 4: {
+
+    // invoke, case 4:
+ {
                 FormState formState = (FormState) captured1;
                 FormStyle formStyle = (FormStyle) captured2;
                 Modifier2 itemModifier = (Modifier2) captured4;
@@ -282,7 +272,9 @@ public final class CaseLambda implements Function2 {
                 SupplierPaymentComposables.SupplierPaymentForm(formState, formStyle, itemModifier, onClose, composer, ht9.h(9));
                 return unit;
             }
-            case 5: {
+
+    // invoke, case 5:
+ {
                 List list = (List) captured1;
                 List list2 = (List) captured2;
                 ValueMapper3 onChange = (ValueMapper3) captured3;
@@ -292,7 +284,9 @@ public final class CaseLambda implements Function2 {
                 ComparisonComposables.ComparisonList(list, list2, onChange, itemModifier, composer, ht9.h(1));
                 return unit;
             }
-            case 6: {
+
+    // invoke, case 6:
+ {
                 ArrayList list = (ArrayList) captured1;
                 ItemSelection selection = (ItemSelection) captured2;
                 ValueMapper3 onChange = (ValueMapper3) captured3;
@@ -302,7 +296,9 @@ public final class CaseLambda implements Function2 {
                 ActionRunnerB.ItemSelectionList(list, selection, onChange, itemModifier, composer, ht9.h(1));
                 return unit;
             }
-            case 7: {
+
+    // invoke, case 7:
+ {
                 Integer value = (Integer) captured1;
                 RangeSelection range = (RangeSelection) captured2;
                 ValueMapper3 onChange = (ValueMapper3) captured3;
@@ -312,7 +308,9 @@ public final class CaseLambda implements Function2 {
                 ExpensesScreenKt.ExpensesRange(value, range, onChange, itemModifier, composer, ht9.h(1));
                 return unit;
             }
-            case 8: {
+
+    // invoke, case 8:
+ {
                 State state = (State) captured1;
                 ResourceSupplier onFirst = (ResourceSupplier) captured3;
                 ResourceSupplier onSecond = (ResourceSupplier) captured2;
@@ -339,7 +337,9 @@ public final class CaseLambda implements Function2 {
                 }
                 return unit;
             }
-            default: {
+
+    // invoke, default:
+ {
                 IntCollection firstRange = (IntRangeValue) captured1;
                 GestureSource firstState = (GestureSource) captured2;
                 IntCollection secondRange = (IntRangeValue) captured3;
@@ -414,41 +414,3 @@ public final class CaseLambda implements Function2 {
                 }
                 return unit;
             }
-        }
-    }
-
-    /**
-     * Always selects case 4; onClose is stored in third and the modifier in fourth, matching the
-     * reads in that case.
-     */
-    public CaseLambda(FormState formState, FormStyle formStyle, Modifier2 modifier, ResourceSupplier onClose, int changed) {
-        this.caseId = 4;
-        this.first = formState;
-        this.second = formStyle;
-        this.fourth = modifier;
-        this.third = onClose;
-    }
-
-    /**
-     * The changed argument is not stored; only caseId selects the body.
-     */
-    public CaseLambda(Object first, Object second, FunctionMarker third, Object fourth, int changed, int caseId) {
-        this.caseId = caseId;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    /**
-     * The generic constructor; callers must pass values whose types match the case chosen by
-     * caseId.
-     */
-    public CaseLambda(Object first, Object second, Object third, Object fourth, int caseId) {
-        this.caseId = caseId;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-}

@@ -5,9 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
-
 import com.velvera.app.R;
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -15,11 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Holds composable UI functions for the tooltip and status chip, plus helpers for process lookup
- * and punctuation tests.
- */
-public abstract class ProcessUtils {
+// The members and cases of the first commit's ProcessUtils that can't build yet, moved aside unchanged
+// (src/main/java/unnamed/ProcessUtils.java is built with the rest; a case moved here throws there,
+// naming this piece). Each waits on the names in brackets, which exist nowhere or in pending files:
+// defaultState (defaultState); static (TimerPool); TooltipLayout (ChangeHandler, Modifier5,
+// TooltipAnchor, TooltipState, getCompositeKeyHash, Companion); StatusLabel (Modifier5, render,
+// ChipStateColors, block); TooltipWrapper (ButtonShape, ComposableFactory, TooltipAnchor,
+// TooltipClickHandler, TooltipState, TooltipTextContent); TooltipText (FormField, Modifier5,
+// ScopeLambda, TooltipAnchor, getCompositeKeyHash, Companion); getSameUidProcesses (ProcessEntry,
+// toArrayList); getCurrentProcess (ProcessEntry, ProcessNameResolver).
+
    public static final ComposableLambda defaultState;
 
    static {
@@ -470,12 +473,3 @@ public abstract class ProcessUtils {
 
       return entry;
    }
-
-   // Dash, start, end, connector and other punctuation, plus initial and final quotes.
-   public static boolean isPunctuation(int codePoint) {
-      // The numbers are Character type constants: 20 dash, 21 start, 22 end, 23 connector, 24
-      // other, 29 initial quote and 30 final quote.
-      int type = Character.getType(codePoint);
-      return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
-   }
-}

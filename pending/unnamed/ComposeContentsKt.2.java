@@ -3,8 +3,13 @@ package unnamed;
 import java.io.Serializable;
 import java.util.List;
 
-public abstract class ComposeContentsKt {
-  public static IconPainter sharedProvider;
+// The members and cases of the first commit's ComposeContentsKt that can't build yet, moved aside
+// unchanged (src/main/java/unnamed/ComposeContentsKt.java is built with the rest; a case moved here
+// throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or in
+// pending files: primaryTint (LayoutSwitchLambda); accentTint (ContentSwitchLambda); ContentBox
+// (ContentBoxPanelContent, ContentBoxRestart, ComposablePlaceholderKt); ArticleDetails
+// (ArticleDetailsRestart, ActionListKt, CommonShapes).
+
   public static final ComposableLambda3 primaryTint = new ComposableLambda3(new LayoutSwitchLambda(27), false, -902927588);
   public static final ComposableLambda3 accentTint = new ComposableLambda3(new ContentSwitchLambda(26), false, -1976626142);
 
@@ -167,13 +172,3 @@ public abstract class ComposeContentsKt {
       scope.d = new ArticleDetailsRestart(fallback, tintColor, title, subtitle, actions, content, modifier2, changed);
     }
   }
-
-  public static final Object valueOrDefault(PreferencesState stateValueOrDefault, PreferenceKey key, Serializable defaultValue) {
-    stateValueOrDefault.getClass();
-    key.getClass();
-    Object value = stateValueOrDefault.get(key);
-    // Only a null from getValue is replaced. A stored value that is present is returned even if it
-    // equals the default, and defaultValue may itself be null.
-    return value == null ? defaultValue : value;
-  }
-}

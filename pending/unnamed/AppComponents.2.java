@@ -1,17 +1,22 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.MemberLookup;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class AppComponents {
+// The members and cases of the first commit's AppComponents that can't build yet, moved aside
+// unchanged (src/main/java/unnamed/AppComponents.java is built with the rest; a case moved here throws
+// there, naming this piece). Each waits on the names in brackets, which exist nowhere or in pending
+// files: colorsOverride (ComponentColors); labelStyle (TypographyToken); pillShape (ShapeToken);
+// defaultShape (ShapeToken); defaultColors (ComponentColors); memberSelector (MemberSelectorRestart,
+// ReferenceStore, SelectOption, getId, CollectionJoins, DynamicElementLoader); topBar (TopBarRestart,
+// BarSurfaces, RECTANGLE); infoRow (ArrowBusinessModel, HorizontalPlacement, InfoRowRestart,
+// RowMeasurer, CardAlignment, ClickModifiers).
+
     public static ComponentColors colorsOverride;
     public static final TypographyToken labelStyle = TypographyToken.LabelSmall;
-    public static final float defaultPadding = 16;
     public static final ShapeToken pillShape = ShapeToken.CornerFull;
     public static final ShapeToken defaultShape = pillShape;
-    public static final float smallSpacing = 6;
     public static final ComponentColors defaultColors = new ComponentColors(null, null, null, 5);
 
     /**
@@ -304,4 +309,3 @@ public abstract class AppComponents {
             scope.updateScope = new InfoRowRestart(text, iconDescription, resourceSupplier, resolvedModifier, changed, 0);
         }
     }
-}

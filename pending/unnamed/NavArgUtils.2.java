@@ -2,25 +2,27 @@ package unnamed;
 
 import android.os.Build;
 import android.os.Parcelable;
-
 import com.velvera.app.data.app.model.Category;
-
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Holder for the composable entry points on theme pickers, category rows, date range selectors and
- * navigation route arguments.
- */
-public abstract class NavArgUtils {
+// The members and cases of the first commit's NavArgUtils that can't build yet, moved aside unchanged
+// (src/main/java/unnamed/NavArgUtils.java is built with the rest; a case moved here throws there,
+// naming this piece). Each waits on the names in brackets, which exist nowhere or in pending files:
+// composableCache (composableCache); static (SlotCache); renderThemePicker (AlignmentStyle,
+// ComposePaddingValues, ComposeStyles, j, themePickerTitle); renderCategoryItem (CategoryEditAction,
+// ItemBoxAction, a, b, d, ComposeStyles); renderSelector (ScreenRestorer, BoxPolicies,
+// ComposableUtils, DashboardLabels, EmptyLists); findNavType (NavTypeDefaults, TypeRef,
+// DefaultSerializersModule, KindResolver); serializeToRoute (SharedPolicyHolder, Y, e, h0, i0);
+// isDeviceModelMatch (v); isInlineDescriptor (PrimitiveTypes).
+
     public static final ComposableLambda composableCache;
 
     static {
@@ -586,19 +588,6 @@ public abstract class NavArgUtils {
     }
 
     /**
-     * Combines the serial name with every element name, using the factor 31. For a name hash h and
-     * elements "a", "b", the result is (h*31 + "a".hashCode())*31 + "b".hashCode().
-     */
-    public static final int descriptorHash(KSerializer descriptor) {
-        int hash = descriptor.getDescriptor().getSerialName().hashCode();
-        int length = descriptor.getDescriptor().getElementsCount();
-        for (int i = 0; i < length; i++) {
-            hash = hash * 31 + descriptor.getDescriptor().getElementName(i).hashCode();
-        }
-        return hash;
-    }
-
-    /**
      * Encodes routeObject with its class serializer, then builds the route from each element's
      * encoded value in declaration order. It returns null if any element name has no entry in
      * typeMap.
@@ -651,8 +640,3 @@ public abstract class NavArgUtils {
         descriptor.getClass();
         return Intrinsics.areEqual(descriptor.getKind(), PrimitiveTypes.i) && descriptor.isInline() && descriptor.getElementsCount() == 1;
     }
-
-    public static final String routeNavTypeError(String argumentName, String typeName, String route, String typeMapText) {
-        return "Route " + route + " could not find any NavType for argument " + argumentName + " of type " + typeName + " - typeMap received was " + typeMapText;
-    }
-}

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Bundle;
-
 import java.io.File;
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -14,38 +13,28 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
-/**
- * Dispatches a two-argument call to one of many small bodies chosen by kind; the meaning of p1 and
- * p2 depends entirely on that value.
- */
-public final class DispatchFunction implements Function2 {
+// The members and cases of the first commit's DispatchFunction that can't build yet, moved aside
+// unchanged (src/main/java/unnamed/DispatchFunction.java is built with the rest; a case moved here
+// throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or in
+// pending files: invoke case 0 (FlowLayoutKt); invoke case 2 (PairSource); invoke case 3
+// (RangeSource); invoke case 4 (MapSource); invoke case 5 (ExpenseRepository, SubmitExpenseUseCase);
+// invoke case 6 (ContextScope, CorruptionHandler, DataStoreWrapper, EmptyMigration, FileDataStore,
+// FileStorage); invoke case 9 (EntryDeque, EntryStateHolder, NavControllerState, NavSaveState,
+// RecordHolder, SavedEntryState); invoke case 10 (NoOpHmacBuilder); invoke case 20 (PickPhotoHandler);
+// invoke case 21 (BillItemCard); invoke case 22 (ApiSerializer, ApiService, ApiSessionStore); invoke
+// case 23 (JsonConfigFunction, JsonBuilders); invoke case 24 (ApiQualifier); invoke case 25
+// (ClientConfig, ClientEngine, ScopeConfigFunction); invoke case 26 (ItemFactoryFunction, ListConfig,
+// ListConfigBuilder); invoke case 28 (MapCleanup, getMap).
 
-    public final int kind;
+    // invoke, case 0:
 
-    public DispatchFunction(int kind) {
-        this.kind = kind;
-    }
-
-    /**
-     * The marker argument is ignored, so this constructor behaves exactly like the one-argument
-     * form.
-     */
-    public DispatchFunction(int marker, int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2) {
-        // Any kind outside 0 to 28 falls through to the default and returns p2 unchanged.
-        switch (this.kind) {
-            case 0:
                 // Passing updateChangedFlags(1) re-runs the composable with its changed-bit set,
                 // so the callee recomposes instead of skipping.
                 FlowLayoutKt.injectInputParams(ChangedFlags.update(1), (Composer) p1);
                 return UnitValue.INSTANCE;
-            case 1:
-                return new GridSpan(1L);
-            case 2: {
+
+    // invoke, case 2:
+ {
                 Integer[] values = new Integer[2];
                 PairSource source = (PairSource) p2;
                 values[0] = source.getFirst();
@@ -54,7 +43,9 @@ public final class DispatchFunction implements Function2 {
                 // as [3, 7].
                 return kotlin.collections.CollectionsKt.listOf(values);
             }
-            case 3: {
+
+    // invoke, case 3:
+ {
                 Integer[] values = new Integer[2];
                 RangeSource source = (RangeSource) p2;
                 values[0] = source.getMin();
@@ -62,18 +53,24 @@ public final class DispatchFunction implements Function2 {
                 // Min comes before max, so a source with min 2 and max 9 yields [2, 9].
                 return kotlin.collections.CollectionsKt.listOf(values);
             }
-            case 4: {
+
+    // invoke, case 4:
+ {
                 Map map = ((MapSource) p2).getMap();
                 // An empty map is reported as null so callers can treat "nothing to save" and
                 // "absent" the same way.
                 return !map.isEmpty() ? map : null;
             }
-            case 5: {
+
+    // invoke, case 5:
+ {
                 Scope scope = (Scope) p1;
                 ExpenseRepository repository = (ExpenseRepository) scope.get(TypeKeys.of(ExpenseRepository.class), null, null);
                 return new SubmitExpenseUseCase(repository);
             }
-            case 6: {
+
+    // invoke, case 6:
+ {
                 Scope scope = (Scope) p1;
                 // The path source is created lazily; the file path is only resolved when the
                 // storage first needs it.
@@ -99,21 +96,9 @@ public final class DispatchFunction implements Function2 {
                 // store itself.
                 return new DataStoreWrapper(wrapped);
             }
-            case 7: {
-                File filesDir = ScopeContexts.contextOf((Scope) p1).getFilesDir();
-                // The file lives under the app's private files directory, so it survives cache
-                // clearing but not uninstall.
-                String absolutePath = kotlin.io.FilesKt.resolve(filesDir, "prefs.preferences_pb").getAbsolutePath();
-                return absolutePath;
-            }
-            case 8: {
-                File cacheDir = ScopeContexts.contextOf((Scope) p1).getCacheDir();
-                // Placed under the cache directory, so the system may delete it when storage runs
-                // low.
-                String absolutePath = kotlin.io.FilesKt.resolve(cacheDir, "api_cache").getAbsolutePath();
-                return absolutePath;
-            }
-            case 9: {
+
+    // invoke, case 9:
+ {
                 // Builds the saved-state bundle section by section; the bundle is only created
                 // once some section has content.
                 NavSaveState navState = (NavSaveState) p2;
@@ -239,49 +224,24 @@ public final class DispatchFunction implements Function2 {
                 // state.
                 return result;
             }
-            case 10:
+
+    // invoke, case 10:
+
                 NoOpHmacBuilder.guardForNewDispatcher(ChangedFlags.update(1), (Composer) p1);
                 return UnitValue.INSTANCE;
-            case 11:
-                return ((LineMeasurable) p1).maxIntrinsicHeight((Integer) p2);
-            case 12:
-                return ((LineMeasurable) p1).maxIntrinsicWidth((Integer) p2);
-            case 13:
-                return ((LineMeasurable) p1).minIntrinsicHeight((Integer) p2);
-            case 14:
-                return ((LineMeasurable) p1).minIntrinsicWidth((Integer) p2);
-            case 15: {
-                ItemSlotManager manager = (ItemSlotManager) p2;
-                SlotPosition position = manager.position;
-                ItemSlot current = manager.getCurrentSlot();
-                // A missing slot becomes null rather than a time, so the list keeps a fixed
-                // position for each field.
-                Long currentMillis = current != null ? Long.valueOf(DateUtilsKt.toEpochMillis(current)) : null;
-                ItemSlot next = manager.getNextSlot();
-                // Six values in fixed order: current time, next time, state time, x, y, count; a
-                // reader relies on these positions.
-                return kotlin.collections.CollectionsKt.listOf(
-                    currentMillis,
-                    next != null ? Long.valueOf(DateUtilsKt.toEpochMillis(next)) : null,
-                    DateUtilsKt.toEpochMillis((ItemSlot) manager.slotState.getValue()),
-                    position.x, position.y,
-                    manager.getCount());
-            }
-            case 16:
-                return Boolean.TRUE;
-            case 17:
-                return Boolean.TRUE;
-            case 18:
-                return Boolean.TRUE;
-            case 19:
-                return Boolean.TRUE;
-            case 20:
+
+    // invoke, case 20:
+
                 PickPhotoHandler.cancelPendingAssist(ChangedFlags.update(1), (Composer) p1);
                 return UnitValue.INSTANCE;
-            case 21:
+
+    // invoke, case 21:
+
                 BillItemCard.reportBillItems(ChangedFlags.update(1), (Composer) p1);
                 return UnitValue.INSTANCE;
-            case 22: {
+
+    // invoke, case 22:
+ {
                 Scope scope = (Scope) p1;
                 ApiClient client = (ApiClient) scope.get(TypeKeys.of(ApiClient.class), null, null);
                 ApiSerializer serializer = (ApiSerializer) scope.get(TypeKeys.of(ApiSerializer.class), null, null);
@@ -289,9 +249,13 @@ public final class DispatchFunction implements Function2 {
                 ApiSessionStore sessionStore = (ApiSessionStore) scope.get(TypeKeys.of(ApiSessionStore.class), null, null);
                 return new ApiService(client, serializer, endpoint, sessionStore);
             }
-            case 23:
+
+    // invoke, case 23:
+
                 return JsonBuilders.build(new JsonConfigFunction(23));
-            case 24: {
+
+    // invoke, case 24:
+ {
                 Scope scope = (Scope) p1;
                 ApiQualifier qualifier = ApiQualifier.BASE_URL;
                 // The base URL string is looked up under its qualifier so it is not confused with
@@ -299,7 +263,9 @@ public final class DispatchFunction implements Function2 {
                 String baseUrl = (String) scope.get(TypeKeys.of(String.class), null, qualifier);
                 return new ApiEndpoint(baseUrl);
             }
-            case 25: {
+
+    // invoke, case 25:
+ {
                 Scope scope = (Scope) p1;
                 // The engine comes from the injection parameters passed in p2, not only from the
                 // scope.
@@ -311,19 +277,18 @@ public final class DispatchFunction implements Function2 {
                 configure.map(config);
                 return new ApiClient(engine, config, false);
             }
-            case 26: {
+
+    // invoke, case 26:
+ {
                 ListConfigBuilder builder = new ListConfigBuilder();
                 builder.factory = new ItemFactoryFunction(20);
                 // The list config is built with a size of 10.
                 builder.size = 10;
                 return new ListConfig(builder);
             }
-            case 27: {
-                int intValue = (Integer) p1;
-                // Example: 4 gives 5; an Integer.MAX_VALUE input wraps to Integer.MIN_VALUE.
-                return intValue + 1;
-            }
-            case 28: {
+
+    // invoke, case 28:
+ {
                 MapCleanup cleanup = (MapCleanup) p2;
                 Map map = cleanup.values;
                 SlotTable table = cleanup.providers;
@@ -374,8 +339,3 @@ public final class DispatchFunction implements Function2 {
                 }
                 return !map.isEmpty() ? map : null;
             }
-            default:
-                return p2;
-        }
-    }
-}

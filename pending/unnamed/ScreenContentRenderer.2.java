@@ -1,30 +1,20 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.StockCountSummary;
-
 import java.util.List;
 
-/**
- * One lambda class shared by many content slots; id selects which slot body runs, and any id above
- * 28 falls to default.
- */
-public final class ScreenContentRenderer implements jx2 {
-    public final int id;
+// The members and cases of the first commit's ScreenContentRenderer that can't build yet, moved aside
+// unchanged (src/main/java/unnamed/ScreenContentRenderer.java is built with the rest; a case moved
+// here throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or
+// in pending files: e case 0 (text); e case 1 (text); e case 2; e case 3; e case 4 (StockCountUiKt); e
+// case 5; e case 6 (text); e case 7; e case 8 (StringResources3); e case 9 (StringResources3); e case
+// 12 (oa6, pa6); e case 13; e case 14 (IconTextRows); e case 15 (IconTextRows, rowText); e case 16
+// (IconTextRows); e case 17; e case 18 (IconLabelRow); e case 19 (IconLabelRow); e case 20; e case 22;
+// e case 23 (primaryLabel); e case 24 (secondaryLabel); e case 25 (StringResources3); e case 26; e
+// case 27 (StringResources3); e case 28 (plainLabel); e case default (iconLabel).
 
-    public ScreenContentRenderer(int i) {
-        this.id = i;
-    }
+    // e, case 0:
 
-    @Override
-    public final Object e(Object obj, Object composerArg, Object changedArg) {
-        int i = this.id;
-        rk4 modifier = rk4.b;
-        int unchangedFlag = 2;
-        ml7 unit = ml7.a;
-        boolean no = false;
-        boolean yes = true;
-        switch (i) {
-            case 0:
                 {
                     s01 scope = (s01) obj;
                     ry2 composer = (ry2) composerArg;
@@ -42,7 +32,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 1:
+
+    // e, case 1:
+
                 {
                     s01 scope = (s01) obj;
                     ry2 composer = (ry2) composerArg;
@@ -55,7 +47,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 2:
+
+    // e, case 2:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -74,7 +68,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 3:
+
+    // e, case 3:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -94,7 +90,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 4:
+
+    // e, case 4:
+
                 {
                     StockCountSummary summary = (StockCountSummary) obj;
                     ry2 composer = (ry2) composerArg;
@@ -117,7 +115,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 5:
+
+    // e, case 5:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -134,7 +134,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 6:
+
+    // e, case 6:
+
                 {
                     s01 scope = (s01) obj;
                     ry2 composer = (ry2) composerArg;
@@ -147,7 +149,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 7:
+
+    // e, case 7:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -164,7 +168,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 8:
+
+    // e, case 8:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -178,7 +184,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 9:
+
+    // e, case 9:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -192,31 +200,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    ml7 receiver = (ml7) obj;
-                    ry2 composer = (ry2) composerArg;
-                    int intValue = (Integer) changedArg;
-                    receiver.getClass();
-                    // Slots 10, 11 and 21 emit nothing; the check is still needed so an unchanged
-                    // group gets skipped.
-                    if (!composer.T(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                        composer.W();
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    List list = (List) obj;
-                    ry2 composer = (ry2) composerArg;
-                    int intValue = (Integer) changedArg;
-                    list.getClass();
-                    if (!composer.T(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                        composer.W();
-                    }
-                    return unit;
-                }
-            case 12:
+
+    // e, case 12:
+
                 {
                     q54 scope = (q54) obj;
                     ry2 composer = (ry2) composerArg;
@@ -236,7 +222,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 13:
+
+    // e, case 13:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -250,7 +238,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 14:
+
+    // e, case 14:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -263,7 +253,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 15:
+
+    // e, case 15:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -276,7 +268,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 16:
+
+    // e, case 16:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -289,7 +283,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 17:
+
+    // e, case 17:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -303,7 +299,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 18:
+
+    // e, case 18:
+
                 {
                     rw2 onAction = (rw2) obj;
                     ry2 composer = (ry2) composerArg;
@@ -322,7 +320,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 19:
+
+    // e, case 19:
+
                 {
                     rw2 onAction = (rw2) obj;
                     ry2 composer = (ry2) composerArg;
@@ -339,7 +339,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 20:
+
+    // e, case 20:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -353,18 +355,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 21:
-                {
-                    yx5 scope = (yx5) obj;
-                    ry2 composer = (ry2) composerArg;
-                    int intValue = (Integer) changedArg;
-                    scope.getClass();
-                    if (!composer.T(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                        composer.W();
-                    }
-                    return unit;
-                }
-            case 22:
+
+    // e, case 22:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -383,7 +376,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 23:
+
+    // e, case 23:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -397,7 +392,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 24:
+
+    // e, case 24:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -411,7 +408,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 25:
+
+    // e, case 25:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -424,7 +423,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 26:
+
+    // e, case 26:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -437,7 +438,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 27:
+
+    // e, case 27:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -451,7 +454,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            case 28:
+
+    // e, case 28:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -465,7 +470,9 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-            default:
+
+    // e, default:
+
                 {
                     yx5 scope = (yx5) obj;
                     ry2 composer = (ry2) composerArg;
@@ -482,6 +489,3 @@ public final class ScreenContentRenderer implements jx2 {
                     }
                     return unit;
                 }
-        }
-    }
-}

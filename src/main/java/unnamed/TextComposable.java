@@ -40,14 +40,8 @@ public final class TextComposable implements Function2 {
                 FormFields.textField(this.text, this.modifier, this.contentDescription, this.tag, this.enabled, this.shape, composer, changed);
                 return unit;
             }
-            default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Only the force bit is set here, unlike the 196609 used for the form field.
-                int changed = ChangedFlags.update(1);
-                ForecastScreens3.TextInputField(this.text, this.modifier, this.contentDescription, this.tag, this.enabled, this.shape, composer, changed);
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("TextComposable kind " + this.kind + " waits in pending/unnamed/TextComposable.2.java");
         }
     }
 }

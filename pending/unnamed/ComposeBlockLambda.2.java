@@ -2,28 +2,14 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Invoice;
 
-/**
- * One composable body per switchId: 0 draws an amount line, 1 forwards a point to the mapper, 2
- * builds a subtitle string and any other id draws the contact section.
- */
-public final class ComposeBlockLambda implements ComposeFunction3 {
-    public final int switchId;
-    public final ValueMapper3 content;
+// The members and cases of the first commit's ComposeBlockLambda that can't build yet, moved aside
+// unchanged (src/main/java/unnamed/ComposeBlockLambda.java is built with the rest; a case moved here
+// throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or in
+// pending files: invoke case 0 (getTotal, amountPlaceholder); invoke case 2 (getDate, getTotal);
+// invoke case default (ClickLambda, item, SectionDivider, contactTitle, emailLabel, phoneHint).
 
-    public ComposeBlockLambda(int i, ValueMapper3 valueMapper3) {
-        this.switchId = i;
-        this.content = valueMapper3;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String composeNode;
-        UiModifier modifier = ModifierCompanion.Companion;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        ValueMapper3 valueMapper3 = this.content;
-
-        switch (this.switchId) {
-            case 0: {
+    // invoke, case 0:
+ {
                 // Amount text: the invoice total, or a placeholder when the mapper hides it
                 Invoice invoice = (Invoice) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -79,13 +65,9 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 }
                 break;
             }
-            case 1: {
-                // Only obj2 is read here; obj and obj3 are ignored and the result is the shared
-                // unit value.
-                valueMapper3.map(new PathPoint(((DelayConfig) obj2).position));
-                break;
-            }
-            case 2: {
+
+    // invoke, case 2:
+ {
                 // Subtitle: the invoice date, followed by the total when the mapper allows it
                 Invoice invoice = (Invoice) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -102,7 +84,9 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 composer.endGroup(false);
                 return composeNode;
             }
-            default: {
+
+    // invoke, default:
+ {
                 // Contact section with phone, e-mail and website rows
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -194,7 +178,3 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 }
                 break;
             }
-        }
-        return unitValue;
-    }
-}

@@ -1,19 +1,17 @@
 package unnamed;
 
-public abstract class ToggleSwitchParts
-{
+
+
+// The members and cases of the first commit's ToggleSwitchParts that can't build yet, moved aside
+// unchanged (src/main/java/unnamed/ToggleSwitchParts.java is built with the rest; a case moved here
+// throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or in
+// pending files: defaultSpacing (StockCountAdjustmentScreensKt); drawTrack (ContentLambda13);
+// labeledSwitch (AnimatedFloat, EmptySlot, LabeledSwitchLambda, ModifierMeasure, OffsetHolder,
+// OffsetHolderBuilder); iconLabelRow (EmptySlot, IconLabelRowLambda, LabelMeasurePolicy,
+// LayoutSwitchLambda, ModifierMeasure, ValueLambda).
+
 
     public static final float defaultSpacing = StockCountAdjustmentScreensKt.controlSize;
-    public static final float gapSmall       = 8.0f;
-    public static final float gapTiny        = 4.0f;
-    public static final float gapLarge       = 16.0f;
-    /**
-     * gapMicro and gapTiny both hold 4.0f; changing one leaves the other unchanged.
-     */
-    public static final float gapMicro       = 4.0f;
-    public static final float gapMedium      = 12.0f;
-    public static final float sizeLarge      = 44.0f;
-    public static final ContextKey springSpec = new ContextKey(new SerializerProvider4(15));
 
     /**
      * Each argument takes a 3-bit slot in changed and dirty, starting at bit 1: modifier 0x6,
@@ -476,4 +474,3 @@ public abstract class ToggleSwitchParts
             recomposeScope.d = new IconLabelRowLambda(ripple, indicator, icon, label, alwaysShowLabel, labelValue, animationProgress, changed, 2);
         }
     }
-}

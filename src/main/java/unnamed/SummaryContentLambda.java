@@ -35,14 +35,8 @@ public final class SummaryContentLambda implements Function2 {
             CustomerSummaryCards.ClubSummaryCard(clubSummary, selected, expanded, enabled, modifier, composer, flags);
             return Unit.INSTANCE;
          }
-         default: {
-            SupplierSummary supplierSummary = (SupplierSummary) summary;
-            Composer composer = (Composer) p1;
-            ((Integer) p2).getClass();
-            int flags = ChangedFlags.update(changed | 1);
-            SupplierSummaryCards.SupplierSummaryCard(supplierSummary, selected, expanded, enabled, modifier, composer, flags);
-            return Unit.INSTANCE;
-         }
+         default:
+             throw new IllegalStateException("SummaryContentLambda kind " + variant + " waits in pending/unnamed/SummaryContentLambda.2.java");
       }
    }
 }

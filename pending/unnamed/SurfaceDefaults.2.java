@@ -1,7 +1,7 @@
 package unnamed;
+
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Reflection;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.CollectionSerializer;
 import kotlin.collections.CollectionsKt;
@@ -17,19 +16,18 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.TypeReference;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public abstract class SurfaceDefaults {
-    public static final ColorRole containerColor = ColorRole.SurfaceContainerHighest;
-    public static final ShapeRole cardShape = ShapeRole.CornerMedium;
-    public static final ColorRole variantColor = ColorRole.SurfaceVariant;
-    public static final float disabledAlpha;
-    public static final float gapSize;
-    public static final float borderWidth;
+// The members and cases of the first commit's SurfaceDefaults that can't build yet, moved aside
+// unchanged (src/main/java/unnamed/SurfaceDefaults.java is built with the rest; a case moved here
+// throws there, naming this piece). Each waits on the names in brackets, which exist nowhere or in
+// pending files: cardShape (ShapeRole); drawContainer (ContainerContent, InsetsUnion, Invoice2,
+// SwitchingBinaryFunction, InsetsAccess, InsetsRegistry); drawDialogContent (ContentBuilder,
+// DrawableResource, ServiceInfo, DialogSection, caption, detailed); collectionSerializer;
+// serializerForValue (KeyValueSerializer, getContextual, DefaultSerializers); serializerForType
+// (SerializerNotFoundException, TextPair, TransformLambda, TypeInfo, TypeProjection, getContextual);
+// toJsonValue (NumberValue, ObjectValue, length, set, NULL_VALUE); fromJsonEntity (JsonEntity,
+// NO_ENTITY).
 
-    static {
-        disabledAlpha = 0.38F;
-        gapSize = 6.0F;
-        borderWidth = 1.0F;
-    }
+    public static final ShapeRole cardShape = ShapeRole.CornerMedium;
 
     public static final void drawContainer(String label, Painter icon, ResourceSupplier colorScheme, Modifier2 modifier, boolean disabled, boolean compact, Composer $composer, int $changed, int $default) {
         $composer.d0(2086504426);
@@ -102,21 +100,6 @@ public abstract class SurfaceDefaults {
             // The recompose lambda keeps the original $changed and $default so a recomposition
             // resolves defaults in the same way.
             recomposeScope.d = new SwitchingBinaryFunction(label, icon, colorScheme, usedModifier, disabled, compact, $changed, $default, 0);
-        }
-    }
-
-    public static final void drawLabel(int $changed, Composer $composer, String label) {
-        $composer.d0(1076546138);
-        int $dirty = ($composer.g(label) ? 4 : 2) | $changed;
-        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            TextStyleSpec style = ((Typography) $composer.k(AppTypography.typographyLocal)).l;
-            ReportText.render(label, null, ((ThemeColors) $composer.k(LocalThemeColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, $dirty & 0xe, 0, 65530);
-        } else {
-            $composer.W();
-        }
-        RecomposeScope recomposeScope = $composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new CaptionLambda(label, $changed, 26);
         }
     }
 
@@ -458,4 +441,3 @@ public abstract class SurfaceDefaults {
 
 
     }
-}

@@ -2,33 +2,22 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/**
- * Dispatches on kind to one of 30 fixed composable bodies. Kinds 0 through 28 each have their own
- * case, and every other value, negatives included, falls to the default body. kind never changes,
- * so an instance always draws the same content.
- */
-public final class IconPainter2 implements ComposableFunction3 {
-    /**
-     * Set once at construction and never range-checked, so an out-of-range value silently selects
-     * the default body.
-     */
-    public final int kind;
+// The members and cases of the first commit's IconPainter2 that can't build yet, moved aside unchanged
+// (src/main/java/unnamed/IconPainter2.java is built with the rest; a case moved here throws there,
+// naming this piece). Each waits on the names in brackets, which exist nowhere or in pending files:
+// invoke case 0 (listTitle); invoke case 1 (IconResource, headerIcon, headerLabel); invoke case 2
+// (IconResource, summaryIcon, summaryLabel); invoke case 3 (infoIcon, infoLabel); invoke case 4
+// (bodyText); invoke case 5 (hintIcon, hintLabel); invoke case 6 (IconResource, leadingIcon,
+// leadingIconText); invoke case 7 (IconResource, actionIcon, actionLabel); invoke case 8 (statusIcon);
+// invoke case 9 (infoIcon, infoLabel); invoke case 10 (markerIcon, markerText); invoke case 11
+// (noteIcon); invoke case 12 (IconResource, detailIcon, detailLabel); invoke case 13 (extraInfoLabel,
+// infoIcon); invoke case 14 (badgeIcon, badgeText); invoke case 16 (compactIcon, compactLabel); invoke
+// case 17 (noteIcon); invoke case 18 (OperatingModeContent); invoke case 19; invoke case 20; invoke
+// case 21; invoke case 22; invoke case 23; invoke case 24; invoke case 25 (noteIcon); invoke case 26
+// (statusIcon); invoke case 27 (render); invoke case 28 (noteIcon); invoke case default.
 
-    public IconPainter2(int i) {
-        this.kind = i;
-    }
+    // invoke, case 0:
 
-    /**
-     * obj2 must be a Composer and obj3 a Number, or the casts throw ClassCastException. Only kind
-     * 18 reads obj, and it must then be a Function2; every other kind ignores it. Always returns
-     * UnitValue.INSTANCE.
-     */
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Painter painter;
-        String label;
-        switch (this.kind) {
-            case 0:
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Bit 0 of the flags goes through as the first argument. The second argument is
@@ -45,7 +34,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 }
                 break;
-            case 1:
+
+    // invoke, case 1:
+
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -58,7 +49,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer2.skipToGroupEnd();
                 }
                 break;
-            case 2:
+
+    // invoke, case 2:
+
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -69,7 +62,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer3.skipToGroupEnd();
                 }
                 break;
-            case 3:
+
+    // invoke, case 3:
+
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -83,7 +78,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer4.skipToGroupEnd();
                 }
                 break;
-            case 4:
+
+    // invoke, case 4:
+
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if (composer5.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -94,7 +91,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer5.skipToGroupEnd();
                 }
                 break;
-            case 5:
+
+    // invoke, case 5:
+
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -105,7 +104,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer6.skipToGroupEnd();
                 }
                 break;
-            case 6:
+
+    // invoke, case 6:
+
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -119,7 +120,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer7.skipToGroupEnd();
                 }
                 break;
-            case 7:
+
+    // invoke, case 7:
+
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -130,7 +133,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer8.skipToGroupEnd();
                 }
                 break;
-            case 8:
+
+    // invoke, case 8:
+
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if (composer9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -142,7 +147,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer9.skipToGroupEnd();
                 }
                 break;
-            case 9:
+
+    // invoke, case 9:
+
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if (composer10.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -153,7 +160,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer10.skipToGroupEnd();
                 }
                 break;
-            case 10:
+
+    // invoke, case 10:
+
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer11.shouldCompose(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -164,7 +173,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer11.skipToGroupEnd();
                 }
                 break;
-            case 11:
+
+    // invoke, case 11:
+
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if (composer12.shouldCompose(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -175,7 +186,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer12.skipToGroupEnd();
                 }
                 break;
-            case 12:
+
+    // invoke, case 12:
+
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if (composer13.shouldCompose(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -186,7 +199,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer13.skipToGroupEnd();
                 }
                 break;
-            case 13:
+
+    // invoke, case 13:
+
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if (composer14.shouldCompose(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -197,7 +212,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer14.skipToGroupEnd();
                 }
                 break;
-            case 14:
+
+    // invoke, case 14:
+
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 if (composer15.shouldCompose(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -208,16 +225,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer15.skipToGroupEnd();
                 }
                 break;
-            case 15:
-                Composer composer16 = (Composer) obj2;
-                int intValue16 = ((Number) obj3).intValue();
-                if (composer16.shouldCompose(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ReportText.render(InvoiceSettingsUiKt.rememberLocalizedString(ThemeTokens6.plainText, composer16, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
-                } else {
-                    composer16.skipToGroupEnd();
-                }
-                break;
-            case 16:
+
+    // invoke, case 16:
+
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 if (composer17.shouldCompose(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -230,7 +240,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer17.skipToGroupEnd();
                 }
                 break;
-            case 17:
+
+    // invoke, case 17:
+
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composer18.shouldCompose(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -242,7 +254,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer18.skipToGroupEnd();
                 }
                 break;
-            case 18:
+
+    // invoke, case 18:
+
                 Function2 content = (Function2) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
@@ -262,7 +276,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer19.skipToGroupEnd();
                 }
                 break;
-            case 19:
+
+    // invoke, case 19:
+
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 if (composer20.shouldCompose(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -271,7 +287,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer20.skipToGroupEnd();
                 }
                 break;
-            case 20:
+
+    // invoke, case 20:
+
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 if (composer21.shouldCompose(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -280,7 +298,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer21.skipToGroupEnd();
                 }
                 break;
-            case 21:
+
+    // invoke, case 21:
+
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 if (composer22.shouldCompose(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -289,7 +309,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer22.skipToGroupEnd();
                 }
                 break;
-            case 22:
+
+    // invoke, case 22:
+
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 if (composer23.shouldCompose(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -298,7 +320,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer23.skipToGroupEnd();
                 }
                 break;
-            case 23:
+
+    // invoke, case 23:
+
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if (composer24.shouldCompose(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -307,7 +331,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer24.skipToGroupEnd();
                 }
                 break;
-            case 24:
+
+    // invoke, case 24:
+
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composer25.shouldCompose(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -316,7 +342,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer25.skipToGroupEnd();
                 }
                 break;
-            case 25:
+
+    // invoke, case 25:
+
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 if (composer26.shouldCompose(intValue26 & 1, (intValue26 & 17) != 16)) {
@@ -325,7 +353,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer26.skipToGroupEnd();
                 }
                 break;
-            case 26:
+
+    // invoke, case 26:
+
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 if (composer27.shouldCompose(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -334,7 +364,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer27.skipToGroupEnd();
                 }
                 break;
-            case 27:
+
+    // invoke, case 27:
+
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 if (composer28.shouldCompose(intValue28 & 1, (intValue28 & 17) != 16)) {
@@ -347,7 +379,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer28.skipToGroupEnd();
                 }
                 break;
-            case 28:
+
+    // invoke, case 28:
+
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 if (composer30.shouldCompose(intValue30 & 1, (intValue30 & 17) != 16)) {
@@ -358,7 +392,9 @@ public final class IconPainter2 implements ComposableFunction3 {
                 break;
             // Reached by kind 29 and by any kind outside 0 to 28. Like kind 0, it passes the title
             // style with mask 65534.
-            default:
+
+    // invoke, default:
+
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 if (composer29.shouldCompose(intValue29 & 1, (intValue29 & 17) != 16)) {
@@ -367,7 +403,3 @@ public final class IconPainter2 implements ComposableFunction3 {
                     composer29.skipToGroupEnd();
                 }
                 break;
-        }
-        return UnitValue.INSTANCE;
-    }
-}
