@@ -1,15 +1,10 @@
 // ForecastComposables2: the members that can't build yet, moved aside unchanged (ForecastPanel, the box that
-// holds the report table, is built in src/main/java/unnamed/ForecastComposables2.java):
-// - the static HeaderContent and ListContent wait on ScreenContentRenderer;
+// holds the report table, HeaderContent and ListContent, are built in src/main/java/unnamed/ForecastComposables2.java):
 // - ForecastRowItem waits on Dimensions7, AppIconss9, ProfileSections and ForecastRowAction;
 // - ForecastSummary waits on CardStyle's members, BorderKt, IntrinsicSizeModifiers, the string table's columnNN
 //   keys, AppShapes, ShapeLocals, ForecastComposableSingletons and ForecastSummaryUpdater;
 // - ProductStockList waits on ListItemsRenderer and its restart.
 // They need the imports of ForecastRow, ProductStock, java.util.Iterator and List.
-
-    public static final ComposableLambda3 HeaderContent = new ComposableLambda3(new ScreenContentRenderer(18), false, 114062167);
-    public static final ComposableLambda3 ListContent = new ComposableLambda3(new ScreenContentRenderer(19), false, -383361778);
-
 
     public static final void ForecastRowItem(ForecastRow forecastRow, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-688781066);

@@ -1,10 +1,9 @@
 // The rest of ForecastScreens3: src/main/java/unnamed/ForecastScreens3.java holds ForecastRoute and
-// ForecastContent (the forecast's overview). These members wait here, moved aside unchanged: the
-// content field (ScreenContentRenderer, pending), TextInputField (k65, StateLambda, RestartCallback and
+// ForecastContent (the forecast's overview) and the content field. These members wait here, moved aside unchanged:
+// TextInputField (k65, StateLambda, RestartCallback and
 // the text field's stand-in members, found nowhere; only the pending TextComposable calls it) and
 // dispatchToAncestor (the modifier-node classes fa0,
 // pu1, ou1, q00, k67, iv4 and pa, found nowhere; only the pending HandlerChain.kt calls it).
-    public static final g31 content = new g31(new ScreenContentRenderer(21), false, 378823031);
 
     /**
      * Draws a text field whose visibility toggle lives in saved state, with an error line shown

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.RandomAccess;
 
 // The first commit's ReportComposables3 (built in src/main/java/unnamed/ReportComposables3.java with
-// renderSummaryList, the unsettled accounts' list) less what can't build yet, moved aside unchanged:
-// the lambdas, renderBalanceText, renderEditModePreview, getAndroidView and asReadOnlyList, over
+// renderSummaryList, the unsettled accounts' list, and the ComposableBlock3 lambdas) less what can't build yet, moved aside unchanged:
+// editPreviewLambda, renderBalanceText, renderEditModePreview, getAndroidView and asReadOnlyList, over
 // ComposableBlock3, LambdaBlock, BalanceTextUpdate, EditPreviewUpdate, EditPreviewClick, ListWrapper,
 // ReadOnlyListImpl, RandomAccessReadOnlyListImpl, PresetSpecs and others that exist nowhere.
 /**
@@ -21,15 +21,7 @@ import java.util.RandomAccess;
  */
 abstract class ReportComposables3_2 {
 
-    public static final ComposableLambda3 balanceTextLambda = new ComposableLambda3(new ComposableBlock3(4), false, -1033019089);
-
     public static final ComposableLambda3 editPreviewLambda = new ComposableLambda3(new LambdaBlock(23), false, 54571901);
-
-    public static final ComposableLambda3 summaryLambda = new ComposableLambda3(new ComposableBlock3(5), false, 1097545863);
-
-    public static final ComposableLambda3 sectionLambda = new ComposableLambda3(new ComposableBlock3(6), false, 1547615715);
-
-    public static final ComposableLambda3 emptyLambda = new ComposableLambda3(new ComposableBlock3(7), false, -1085627380);
 
     public static final void renderBalanceText(int $changed, UiComposer $composer, boolean active) {
         $composer.startGroup(1206618999);

@@ -380,4 +380,11 @@ public abstract class ComposeHelpersKt {
                     supporting, enabled, changed);
         }
     }
+
+    public static final ComposableLambda lambdaHolder;
+
+    static {
+        ScreenContentRenderer renderer = new ScreenContentRenderer(27);
+        lambdaHolder = new ComposableLambda(renderer, false, 63126277);
+    }
 }

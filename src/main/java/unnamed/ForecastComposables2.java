@@ -95,4 +95,8 @@ public abstract class ForecastComposables2 {
         }
         composer.endGroup();
     }
+
+    public static final ComposableLambda3 HeaderContent = new ComposableLambda3(new ScreenContentRenderer(18), false, 114062167);
+
+    public static final ComposableLambda3 ListContent = new ComposableLambda3(new ScreenContentRenderer(19), false, -383361778);
 }

@@ -268,4 +268,6 @@ public abstract class ForecastScreens3 {
             scopeUpdate.d = new ColorProvider2(modifierUsed, color, width, trackColor, cap, changed, defaults);
         }
     }
+
+    public static final g31 content = new g31(new ScreenContentRenderer(21), false, 378823031);
 }

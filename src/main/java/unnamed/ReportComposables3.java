@@ -137,4 +137,12 @@ public abstract class ReportComposables3 {
             endRestartGroup.block = new ReconciliationViewMapperComposable3(unsettledUiModel, list, sortOrder, serviceLocator, action, chequeTextProvider, selectAction, chequeSelectionChecker, toggleAllAction, restartModifier, $changed);
         }
     }
+
+    public static final ComposableLambda3 balanceTextLambda = new ComposableLambda3(new ComposableBlock3(4), false, -1033019089);
+
+    public static final ComposableLambda3 summaryLambda = new ComposableLambda3(new ComposableBlock3(5), false, 1097545863);
+
+    public static final ComposableLambda3 sectionLambda = new ComposableLambda3(new ComposableBlock3(6), false, 1547615715);
+
+    public static final ComposableLambda3 emptyLambda = new ComposableLambda3(new ComposableBlock3(7), false, -1085627380);
 }
