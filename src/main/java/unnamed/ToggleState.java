@@ -8,6 +8,4 @@ public enum ToggleState {
     OFF,
     ON,
     PREVIEW;
-
-    public static final CameraOutputFactory FACTORY = new CameraOutputFactory(21);
 }

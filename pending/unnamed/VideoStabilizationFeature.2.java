@@ -1,22 +1,14 @@
 package unnamed;
 
-public final class VideoStabilizationFeature extends ConfigurableBase {
 
-    /**
-     * Fixed at PREVIEW, so only one branch of shouldHandle is ever taken for this class.
-     */
-    public final ToggleState mode = ToggleState.PREVIEW;
-    public final FeatureKind featureType = FeatureKind.VIDEO_STABILIZATION;
 
-    /**
-     * Differs from the mode instances use.
-     */
-    public static final ToggleState DEFAULT_MODE = ToggleState.OFF;
+// The members and cases of the first commit's VideoStabilizationFeature that can't build yet, moved
+// aside unchanged (src/main/java/unnamed/VideoStabilizationFeature.java is built with the rest; a case
+// moved here throws there, naming this piece). Each waits on the names in brackets, which exist
+// nowhere or in pending files: shouldHandle (FeatureQueryContext: it overrides
+// ConfigurableBase.shouldHandle, whose camera parameter the first commit names DeviceCameraInfo, so it
+// comes in once one class holds both names).
 
-    @Override
-    public final FeatureKind createConfig() {
-        return this.featureType;
-    }
 
     @Override
     public final boolean shouldHandle(CameraInfoSource cameraInfoSource, FeatureQueryContext queryContext) {
@@ -36,9 +28,3 @@ public final class VideoStabilizationFeature extends ConfigurableBase {
         }
         return true;
     }
-
-    @Override
-    public final String toString() {
-        return "VideoStabilizationFeature(mode=" + mode.name() + ")";
-    }
-}
