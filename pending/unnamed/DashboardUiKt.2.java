@@ -7,8 +7,8 @@ import com.velvera.app.data.app.model.ImportPreviewDto;
 import java.util.ArrayList;
 
 // The first commit's DashboardUiKt (built in src/main/java/unnamed/DashboardUiKt.java: entityLabel, the
-// import sections' labels) less what can't build yet, moved aside unchanged: the cached lambdas, createCanvas,
-// ImportPreview and Card, over classes that are pending or exist nowhere (home's KpiCards and KpiCard are
+// import sections' labels, and Card) less what can't build yet, moved aside unchanged: the cached lambdas, createCanvas,
+// and ImportPreview, over classes that are pending or exist nowhere (home's KpiCards and KpiCard are
 // built). Each goes back into the class when its classes build.
 public abstract class DashboardUiKt {
 
@@ -92,37 +92,6 @@ public abstract class DashboardUiKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableCallSite(preview, onEntitySelected, selectedEntity, onRunImport, modifier2, i, 21);
-        }
-    }
-
-    /**
-     * A clickable card with a status chip. All other parameters are always compared; chipEnabled
-     * defaults to true.
-     */
-    public static final void Card(String title, IconPainter iconRes, ResourceSupplier onClick, UiModifier modifier, long chipColor, boolean chipEnabled, String chipText, UiComposer composer, int i) {
-        composer.startRestartGroup(-1075764912);
-        int i2 = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(iconRes) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
-                | (composer.changed(modifier) ? 2048 : 1024) | 24576 | (composer.changedLong(chipColor) ? 131072 : 65536) | 1572864
-                | (composer.changed(chipText) ? 8388608 : 4194304);
-        // chipEnabled is only taken from the caller when the defaults were already applied
-        boolean chipEnabled2 = true;
-        if (composer.shouldExecute(i2 & 1, (4793491 & i2) != 4793490)) {
-            composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                chipEnabled2 = chipEnabled;
-            }
-            composer.endDefaults();
-            // 102236544 marks the fixed style arguments and the content lambda as static for
-            // clickableCard. (i2 >> 6) & 14 forwards onClick's change bits.
-            CardComposables.clickableCard(onClick, ModifierFactory.fillMaxWidth(modifier, 1.0f), chipEnabled2, CardStyleDefaults.elevation, TypographyStyle.resolve(CardStyleDefaults.typography(composer), composer, 24576), null, null, null, ComposableLambdaFactory2.rememberComposableLambda(-1297565685, new StatusChipContent(chipEnabled2, chipColor, chipText, iconRes, title, 0), composer), composer, ((i2 >> 6) & 14) | 102236544, 160);
-        } else {
-            composer.skipToGroupEnd();
-            chipEnabled2 = chipEnabled;
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new LabelRenderer(title, iconRes, onClick, modifier, chipColor, chipEnabled2, chipText, i);
         }
     }
 

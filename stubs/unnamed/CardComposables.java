@@ -13,4 +13,12 @@ public final class CardComposables {
             Composer composer, int changed, int defaults) {
         nq9.f(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Card(onClick, ...): nq9's clickable card (DashboardUiKt.Card). */
+    public static void clickableCard(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        nq9.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer,
+                changed, defaults);
+    }
 }
