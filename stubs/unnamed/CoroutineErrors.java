@@ -14,6 +14,10 @@ public final class CoroutineErrors {
     public final int caseIndex;
     public final Object[] captured;
 
+    // The image loader's shared event-listener factory (Coil's EventListener.Factory.NONE), kept
+    // here by the minifier; ImageLoaderOptions only hashes and prints it.
+    public static final Object EVENT_LISTENER_FACTORY = new Object();
+
     public CoroutineErrors(int caseIndex, Object... captured) {
         this.caseIndex = caseIndex;
         this.captured = captured;
