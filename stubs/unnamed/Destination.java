@@ -9,6 +9,11 @@ public class Destination extends qq4 {
     public final Object content;
     /** As in navigation, a route destination's id is its route's hash. */
     public final int id;
+    /**
+     * The navigator's name (NavDestination.navigatorName); the graph registers composable routes
+     * only.
+     */
+    public final String kind = "composable";
 
     public Destination(Class<?> routeClass, Object content) {
         this.routeClass = routeClass;

@@ -23,10 +23,13 @@ public class EntrySource extends BackStackEntry implements ViewModelStoreOwner {
     /** The host's lifecycle state as last seen, and the entry's lifecycle that follows it. */
     public LifecycleState lifecycleState = LifecycleState.INITIALIZED;
     public final StackEntryState state = new StackEntryState(this);
+    /** The entry's destination, under the name StateDerivedValue reads it by. */
+    public final Destination node;
 
     public EntrySource(String key, Destination destination, Object route) {
         super(key, destination);
         this.route = route;
+        this.node = destination;
     }
 
     @Override
