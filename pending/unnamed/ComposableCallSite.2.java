@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 36, third pass: one more constructor now stands in src/main/java/unnamed/ComposableCallSite.java. The rest below still waits as said.)
 // The first commit's ComposableCallSite (built in src/main/java/unnamed/ComposableCallSite.java) less what
 // can't build yet, moved aside unchanged so that callSites 0 (an adjustment's content), 2 (the forgot-password
 // content's restart), 8 (the customer club's chips', CustomerFilterComposables.FilterChipRow) and 11 (home's dashboard column's) come in: the constructors taking ContentSlot, CalendarState and
@@ -8,16 +9,6 @@ package unnamed;
 // arguments, ItemCardComposables, ImportPreviewKt, CustomerScreens, the dashboard, calendar, theme and
 // subscription names, ...). The built invoke throws for them. Each goes back when its classes build.
 public final class ComposableCallSite {
-
-   public ComposableCallSite(Object capturedFirst, ValueCallback capturedThird, Callback capturedSecond, Callback capturedState, ContentSlot capturedFourth, int changedFlags, int callSite) {
-      this.callSite = callSite;
-      this.capturedFirst = capturedFirst;
-      this.capturedThird = capturedThird;
-      this.capturedSecond = capturedSecond;
-      this.capturedState = capturedState;
-      this.capturedFourth = capturedFourth;
-      this.changedFlags = changedFlags;
-   }
 
    /**
     * Always binds callSite 17. Case 17 passes these to CalendarKt.DaysGrid in a different argument

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
 
+// (Issue 36, third pass: a third constructor now stands in src/main/java/unnamed/ComposableLambdaImpl2.java. The rest below still waits as said.)
 // (Issue 36: two constructors (lines that build) now stand in src/main/java/unnamed/ComposableLambdaImpl2.java. The rest below still waits as said.)
 // The first commit's ComposableLambdaImpl2 (built in src/main/java/unnamed/ComposableLambdaImpl2.java with
 // its fields, the case 2 constructor and cases 2 and 3: the mobile code and e-mail sign-in screens' restarts) less what can't build
@@ -54,18 +55,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         this.arg1 = onRate;
         this.arg3 = onSubmit;
         this.arg4 = onSecondary;
-    }
-
-    /**
-     * Always builds case 19. The callback sits in arg2, and content and slot sit in arg3 and arg4.
-     */
-    public ComposableLambdaImpl2(Modifier2 modifier, ChartDefaults chartDefaults, ComposableBlock content, ContentSlot slot, Lambda0 callback) {
-        this.caseIndex = 19;
-        this.arg0 = modifier;
-        this.arg1 = chartDefaults;
-        this.arg3 = content;
-        this.arg4 = slot;
-        this.arg2 = callback;
     }
 
 

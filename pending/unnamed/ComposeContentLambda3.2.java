@@ -28,6 +28,7 @@ import kotlinx.datetime.LocalDate;
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  */
+// (Issue 36, third pass: the (capturedSecond, capturedFirst, switchIndex) constructor now stands in src/main/java/unnamed/ComposeContentLambda3.java. The rest below still waits as said.)
 // The first commit's ComposeContentLambda3 less cases 3, 6, 10, 11, 15 and 24-27 (the incomes list's header, the invoice list's error row, a KPI
 // card's change, an invoice's return card, an icon row with its label, and the suppliers list's purchase trend, products, summary card and chips, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
@@ -937,15 +938,5 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                return unit;
             }
       }
-   }
-
-   /**
-    * This takes its arguments in a different order from the main constructor: second, then first,
-    * then the index. capturedFirst is limited to a ResourceSupplier.
-    */
-   public ComposeContentLambda3(Object capturedSecond, ResourceSupplier capturedFirst, int switchIndex) {
-      this.switchIndex = switchIndex;
-      this.capturedSecond = capturedSecond;
-      this.capturedFirst = capturedFirst;
    }
 }

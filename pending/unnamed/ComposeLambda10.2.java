@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 36, third pass: the constructors of variants 1, 3 and 4 now stand in src/main/java/unnamed/ComposeLambda10.java. The rest below still waits as said.)
 // The first commit's ComposeLambda10 (built in src/main/java/unnamed/ComposeLambda10.java with its fields,
 // the variant 0 constructor and variant 0, the forecast overview's top bar) less what can't build yet,
 // moved aside unchanged: the other constructors and the bodies of variants 1-6 (the default), each reading a
@@ -8,32 +9,6 @@ package unnamed;
 // ComposeEffect.labeledIcon; see ../shared/try). The built invoke throws for them. Each goes back when its
 // classes build.
 public final class ComposeLambda10 {
-    public ComposeLambda10(String str, String str2, boolean bl, String string2, ValueMapper3 valueMapper3) {
-        this.variant = 1;
-        this.content = str;
-        this.second = str2;
-        this.contentFlag = bl;
-        this.third = string2;
-        this.fourth = valueMapper3;
-    }
-
-    public ComposeLambda10(String str, boolean bl, String str2, String str3, ResourceSupplier content, int unused) {
-        this.variant = 3;
-        this.second = str;
-        this.contentFlag = bl;
-        this.third = str2;
-        this.fourth = str3;
-        this.content = content;
-    }
-
-    public ComposeLambda10(String str, Painter painter, boolean bl, ResourceSupplier content, Modifier2 modifier2, int unused) {
-        this.variant = 4;
-        this.second = str;
-        this.third = painter;
-        this.contentFlag = bl;
-        this.content = content;
-        this.fourth = modifier2;
-    }
 
     public ComposeLambda10(List content, List selectedKeys, boolean enabled, ItemFormatter formatter, Modifier2 modifier2, int unused) {
         this.variant = 5;

@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 36, third pass: three more constructors now stand in src/main/java/unnamed/ComposeLambda7.java. The rest below still waits as said.)
 // The first commit's ComposeLambda7 (built in src/main/java/unnamed/ComposeLambda7.java with its fields,
 // the (kind, arg1, arg2, arg3, z) constructor and kind 3, the forecast order's top bar) less what can't
 // build yet, moved aside unchanged: the other constructors and kinds 0-2, 4-10 and the default, each
@@ -165,42 +166,12 @@ public final class ComposeLambda7 {
         }
     }
 
-    /**
-     * kind is fixed at 10; the int argument is ignored.
-     */
-    public ComposeLambda7(boolean z, ResourceSupplier resourceSupplier, Modifier2 modifier2, ComposableLambda3 content, int i) {
-        this.flag0 = z;
-        this.kind = 10;
-        this.arg0 = resourceSupplier;
-        this.arg1 = modifier2;
-        this.arg2 = content;
-    }
-
     public ComposeLambda7(ReportCardModel reportCardModel, ResourceSupplier resourceSupplier, boolean z, ResourceSupplier resourceSupplier2) {
         this.flag0 = z;
         this.kind = 6;
         this.arg0 = reportCardModel;
         this.arg1 = resourceSupplier;
         this.arg2 = resourceSupplier2;
-    }
-
-    /**
-     * The int argument i is ignored; only kind picks the branch.
-     */
-    public ComposeLambda7(Object obj, Object obj2, boolean z, Object obj3, int i, int kind) {
-        this.flag0 = z;
-        this.kind = kind;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-    }
-
-    public ComposeLambda7(Object obj, boolean z, Object obj2, Modifier2 modifier2, int i, int kind) {
-        this.flag0 = z;
-        this.kind = kind;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = modifier2;
     }
 
     

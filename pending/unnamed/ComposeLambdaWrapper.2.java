@@ -1,3 +1,4 @@
+// (Issue 36, third pass: four more constructors now stand in src/main/java/unnamed/ComposeLambdaWrapper.java. The rest below still waits as said.)
 // The rest of the first commit's ComposeLambdaWrapper (built in src/main/java/unnamed/ComposeLambdaWrapper.java with
 // its fields, the constructor of cases 1 and 2 and case 1, the restart of ComposeBlocks.ItemSection, the expenses
 // list), moved aside unchanged: the other constructors and cases 0 and 2 to 6 and the default (the adjustment line's
@@ -16,77 +17,6 @@ import java.util.List;
  * the shared fields are cast back.
  */
 public final class ComposeLambdaWrapper {
-   /**
-    * Fills the button and card cases; the caller gives 6 for the button, and any other index
-    * beyond 6 goes to the card.
-    */
-   public ComposeLambdaWrapper(ResourceSupplier onClick, Modifier2 modifier, boolean enabled, ColorSet2 shape, Object colors, Object elevation, Object border, InteractionSink interactionSource, ComposeFunction3 content, int changedFlags, int defaultFlags, int caseIndex) {
-      this.caseIndex = caseIndex;
-      this.provider = onClick;
-      this.modifier = modifier;
-      this.enabled = enabled;
-      // The shape goes into receiver and the colors into product; the other fields are stored
-      // under mismatched names.
-      this.receiver = shape;
-      this.product = colors;
-      this.label = elevation;
-      this.items = border;
-      this.content = interactionSource;
-      this.onAction = content;
-      this.changedFlags = changedFlags;
-      this.defaultFlags = defaultFlags;
-   }
-
-   /**
-    * Fills the list container cases 4 and 5; the fling config is kept in onAction and the
-    * overscroll config in provider.
-    */
-   public ComposeLambdaWrapper(Modifier2 modifier, LazyListState state, SizeBounds padding, Object arrangement, Object alignment, FlingBehavior fling, boolean scrollEnabled, OverscrollEffect overscroll, ValueMapper3 content, int changedFlags, int defaultFlags, int caseIndex) {
-      this.caseIndex = caseIndex;
-      this.modifier = modifier;
-      this.receiver = state;
-      this.product = padding;
-      this.label = arrangement;
-      this.items = alignment;
-      this.onAction = fling;
-      this.enabled = scrollEnabled;
-      this.provider = overscroll;
-      this.content = content;
-      this.changedFlags = changedFlags;
-      this.defaultFlags = defaultFlags;
-   }
-
-   public ComposeLambdaWrapper(AdjustmentLineDraft line, Product product, String taxId, boolean enabled, List rateValues, ValueMapper3 rateLabels, ValueMapper3 onTaxChange, ResourceSupplier onAutoCalculate, Modifier2 modifier, int changedFlags, int defaultFlags) {
-      // This constructor always sets case 0, the adjustment line row.
-      this.caseIndex = 0;
-      this.receiver = line;
-      this.product = product;
-      this.label = taxId;
-      this.enabled = enabled;
-      this.items = rateValues;
-      this.content = rateLabels;
-      this.onAction = onTaxChange;
-      this.provider = onAutoCalculate;
-      this.modifier = modifier;
-      this.changedFlags = changedFlags;
-      this.defaultFlags = defaultFlags;
-   }
-
-   public ComposeLambdaWrapper(ValueMapper3 onQueryChange, String query, InvoiceReference reference, List options, boolean selected, ValueMapper3 onSelect, ValueMapper3 onClear, ResourceSupplier onDismiss, Modifier2 modifier, int changedFlags, int defaultFlags) {
-      // This constructor always sets case 3, the invoice reference field.
-      this.caseIndex = 3;
-      this.content = onQueryChange;
-      this.label = query;
-      this.receiver = reference;
-      this.items = options;
-      this.enabled = selected;
-      this.onAction = onSelect;
-      this.product = onClear;
-      this.provider = onDismiss;
-      this.modifier = modifier;
-      this.changedFlags = changedFlags;
-      this.defaultFlags = defaultFlags;
-   }
 
    public final Object invoke(Object composerValue, Object changed) {
       UnitValue unit = UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+// (Issue 36, third pass: two more constructors now stand in src/main/java/unnamed/ContentLambda15.java. The rest below still waits as said.)
 // The first commit's ContentLambda15 (built in src/main/java/unnamed/ContentLambda15.java with its fields, the
 // (z, obj, view, obj2, i) and kind 4 constructors, kind 2, the forecast order's content, and kinds 3 and 4,
 // the forecast overview's content and top bar actions) less what can't build yet,
@@ -8,18 +9,6 @@ package unnamed;
 // form classes, ...; see ../shared/try). The built invoke throws for them. Each goes back when its classes
 // build.
 public final class ContentLambda15 {
-
-    /**
-     * Builds kind 0. primary and secondary are the two button actions; tertiary is the gesture
-     * source handed to both callbacks.
-     */
-    public ContentLambda15(ResourceSupplier view, boolean flag, ResourceSupplier action, GestureSource reportText) {
-        this.kind = 0;
-        this.primary = view;
-        this.flag = flag;
-        this.secondary = action;
-        this.tertiary = reportText;
-    }
 
     /**
      * Builds kind 6. Here the route goes in tertiary, unlike most constructors, because kind 6
@@ -865,18 +854,6 @@ public final class ContentLambda15 {
                     return unitValue;
                 }
         }
-    }
-
-    /**
-     * General constructor. The caller must pair kind with the slot types that kind's body casts
-     * to.
-     */
-    public ContentLambda15(int kind, Object primary, Object secondary, Object tertiary, boolean flag) {
-        this.kind = kind;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-        this.flag = flag;
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Supplier;
 
+// (Issue 36, third pass: SmallSpacing, MediumSpacing and LargeSpacing now stand in src/main/java/unnamed/CustomerLevelComposables.java. The rest below still waits as said.)
 // The rest of the first commit's CustomerLevelComposables (built in
 // src/main/java/unnamed/CustomerLevelComposables.java, which keeps GradientBox, the suppliers list's
 // card, and the levels' frame, LevelDialogHost and LevelDialogContent), moved aside unchanged: the
@@ -9,10 +10,6 @@ import com.velvera.app.data.app.model.Supplier;
 // LevelDetails), InfoRow, ClickableCard and withOrientation wait on names that are pending or exist
 // nowhere.
 public abstract class CustomerLevelComposables {
-
-    public static final int SmallSpacing = 9;
-    public static final int MediumSpacing = 10;
-    public static final int LargeSpacing = 12;
 
     public static final g31 a;
     public static final g31 b;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Warehouse;
 
+// (Issue 36, third pass: ErrorTextLambda (its body, ComposeCacheFactory kind 10, still throws) now stands in src/main/java/unnamed/LoginScreenKt.java. The rest below still waits as said.)
 // The first commit's LoginScreenKt (built in src/main/java/unnamed/LoginScreenKt.java with the e-mail
 // sign-in screen, LoginScreen and LoginContent) less what can't build yet, moved aside unchanged: the
 // four lambda holders (ReportRowRenderer and ComposeCacheFactory are pending) and TitledCard, which the
@@ -20,9 +21,6 @@ public abstract class LoginScreenKt {
 
     public static final ComposableLambda3 SubmitButtonLambda
             = new ComposableLambda3( new ReportRowRenderer(19),false, 85287597);
-
-    public static final ComposableLambda3 ErrorTextLambda
-            = new ComposableLambda3( new ComposeCacheFactory(10), false, 1744523339);
 
     public static final void TitledCard(
             String role,

@@ -177,6 +177,16 @@ public final class ComposableCallSite implements BiCallback {
       this.changedFlags = changedFlags;
    }
 
+   public ComposableCallSite(Object capturedFirst, ValueCallback capturedThird, Callback capturedSecond, Callback capturedState, ContentSlot capturedFourth, int changedFlags, int callSite) {
+      this.callSite = callSite;
+      this.capturedFirst = capturedFirst;
+      this.capturedThird = capturedThird;
+      this.capturedSecond = capturedSecond;
+      this.capturedState = capturedState;
+      this.capturedFourth = capturedFourth;
+      this.changedFlags = changedFlags;
+   }
+
    @Override
    public final Object invoke(Object composer, Object changed) {
       // Fields are copied to locals once so every branch works from the same snapshot of the

@@ -176,4 +176,16 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         this.arg2 = callback;
         this.arg4 = fifth;
     }
+
+    /**
+     * Always builds case 19. The callback sits in arg2, and content and slot sit in arg3 and arg4.
+     */
+    public ComposableLambdaImpl2(Modifier2 modifier, ChartDefaults chartDefaults, ComposableBlock content, ContentSlot slot, Lambda0 callback) {
+        this.caseIndex = 19;
+        this.arg0 = modifier;
+        this.arg1 = chartDefaults;
+        this.arg3 = content;
+        this.arg4 = slot;
+        this.arg2 = callback;
+    }
 }

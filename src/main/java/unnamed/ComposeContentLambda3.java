@@ -27,6 +27,16 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
       this.capturedSecond = capturedSecond;
    }
 
+   /**
+    * This takes its arguments in a different order from the main constructor: second, then first,
+    * then the index. capturedFirst is limited to a ResourceSupplier.
+    */
+   public ComposeContentLambda3(Object capturedSecond, ResourceSupplier capturedFirst, int switchIndex) {
+      this.switchIndex = switchIndex;
+      this.capturedSecond = capturedSecond;
+      this.capturedFirst = capturedFirst;
+   }
+
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       int index = this.switchIndex;

@@ -25,6 +25,33 @@ public final class ComposeLambda10 implements Function2 {
         this.third = third;
     }
 
+    public ComposeLambda10(String str, String str2, boolean bl, String string2, ValueMapper3 valueMapper3) {
+        this.variant = 1;
+        this.content = str;
+        this.second = str2;
+        this.contentFlag = bl;
+        this.third = string2;
+        this.fourth = valueMapper3;
+    }
+
+    public ComposeLambda10(String str, boolean bl, String str2, String str3, ResourceSupplier content, int unused) {
+        this.variant = 3;
+        this.second = str;
+        this.contentFlag = bl;
+        this.third = str2;
+        this.fourth = str3;
+        this.content = content;
+    }
+
+    public ComposeLambda10(String str, Painter painter, boolean bl, ResourceSupplier content, Modifier2 modifier2, int unused) {
+        this.variant = 4;
+        this.second = str;
+        this.third = painter;
+        this.contentFlag = bl;
+        this.content = content;
+        this.fourth = modifier2;
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;

@@ -17,6 +17,12 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
     this.captured = captured;
   }
 
+  public ComposeLambda2(ComposeView view, int unused, int variant) {
+    super(2);
+    this.variant = variant;
+    this.captured = view;
+  }
+
   @Override
   public final Object invoke(Object first, Object second) {
     int variant = this.variant;

@@ -45,4 +45,34 @@ public final class ComposeLambda7 implements Function2 {
         this.arg1 = arg2;
         this.arg2 = arg3;
     }
+
+    /**
+     * kind is fixed at 10; the int argument is ignored.
+     */
+    public ComposeLambda7(boolean z, ResourceSupplier resourceSupplier, Modifier2 modifier2, ComposableLambda3 content, int i) {
+        this.flag0 = z;
+        this.kind = 10;
+        this.arg0 = resourceSupplier;
+        this.arg1 = modifier2;
+        this.arg2 = content;
+    }
+
+    /**
+     * The int argument i is ignored; only kind picks the branch.
+     */
+    public ComposeLambda7(Object obj, Object obj2, boolean z, Object obj3, int i, int kind) {
+        this.flag0 = z;
+        this.kind = kind;
+        this.arg0 = obj;
+        this.arg1 = obj2;
+        this.arg2 = obj3;
+    }
+
+    public ComposeLambda7(Object obj, boolean z, Object obj2, Modifier2 modifier2, int i, int kind) {
+        this.flag0 = z;
+        this.kind = kind;
+        this.arg0 = obj;
+        this.arg1 = obj2;
+        this.arg2 = modifier2;
+    }
 }

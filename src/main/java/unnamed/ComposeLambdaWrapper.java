@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.velvera.app.data.app.model.Product;
 
 /**
  * One wrapper for several composable calls; caseIndex picks which composable apply invokes and how
@@ -38,6 +39,78 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
       this.modifier = modifier;
       this.label = onDismiss;
       this.enabled = showDialog;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   /**
+    * Fills the button and card cases; the caller gives 6 for the button, and any other index
+    * beyond 6 goes to the card.
+    */
+   public ComposeLambdaWrapper(ResourceSupplier onClick, Modifier2 modifier, boolean enabled, ColorSet2 shape, Object colors, Object elevation, Object border, InteractionSink interactionSource, ComposeFunction3 content, int changedFlags, int defaultFlags, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.provider = onClick;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      // The shape goes into receiver and the colors into product; the other fields are stored
+      // under mismatched names.
+      this.receiver = shape;
+      this.product = colors;
+      this.label = elevation;
+      this.items = border;
+      this.content = interactionSource;
+      this.onAction = content;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   /**
+    * Fills the list container cases 4 and 5; the fling config is kept in onAction and the
+    * overscroll config in provider.
+    */
+   public ComposeLambdaWrapper(Modifier2 modifier, LazyListState state, SizeBounds padding, Object arrangement, Object alignment, FlingBehavior fling, boolean scrollEnabled, OverscrollEffect overscroll, ValueMapper3 content, int changedFlags, int defaultFlags, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.modifier = modifier;
+      this.receiver = state;
+      this.product = padding;
+      this.label = arrangement;
+      this.items = alignment;
+      this.onAction = fling;
+      this.enabled = scrollEnabled;
+      this.provider = overscroll;
+      this.content = content;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   public ComposeLambdaWrapper(AdjustmentLineDraft line, Product product, String taxId, boolean enabled, List rateValues, ValueMapper3 rateLabels, ValueMapper3 onTaxChange, ResourceSupplier onAutoCalculate, Modifier2 modifier, int changedFlags, int defaultFlags) {
+      // This constructor always sets case 0, the adjustment line row.
+      this.caseIndex = 0;
+      this.receiver = line;
+      this.product = product;
+      this.label = taxId;
+      this.enabled = enabled;
+      this.items = rateValues;
+      this.content = rateLabels;
+      this.onAction = onTaxChange;
+      this.provider = onAutoCalculate;
+      this.modifier = modifier;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   public ComposeLambdaWrapper(ValueMapper3 onQueryChange, String query, InvoiceReference reference, List options, boolean selected, ValueMapper3 onSelect, ValueMapper3 onClear, ResourceSupplier onDismiss, Modifier2 modifier, int changedFlags, int defaultFlags) {
+      // This constructor always sets case 3, the invoice reference field.
+      this.caseIndex = 3;
+      this.content = onQueryChange;
+      this.label = query;
+      this.receiver = reference;
+      this.items = options;
+      this.enabled = selected;
+      this.onAction = onSelect;
+      this.product = onClear;
+      this.provider = onDismiss;
+      this.modifier = modifier;
       this.changedFlags = changedFlags;
       this.defaultFlags = defaultFlags;
    }

@@ -142,4 +142,28 @@ public final class ContentLambda15 implements ComposeFunction3 {
         this.tertiary = vm;
         this.secondary = action;
     }
+
+    /**
+     * Builds kind 0. primary and secondary are the two button actions; tertiary is the gesture
+     * source handed to both callbacks.
+     */
+    public ContentLambda15(ResourceSupplier view, boolean flag, ResourceSupplier action, GestureSource reportText) {
+        this.kind = 0;
+        this.primary = view;
+        this.flag = flag;
+        this.secondary = action;
+        this.tertiary = reportText;
+    }
+
+    /**
+     * General constructor. The caller must pair kind with the slot types that kind's body casts
+     * to.
+     */
+    public ContentLambda15(int kind, Object primary, Object secondary, Object tertiary, boolean flag) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.flag = flag;
+    }
 }

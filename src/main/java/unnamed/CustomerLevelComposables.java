@@ -430,4 +430,10 @@ public abstract class CustomerLevelComposables {
                     onConfirmDelete, onDismissDelete, onBack, onReload, navigate, changed, changed1, defaults);
         }
     }
+
+    public static final int SmallSpacing = 9;
+
+    public static final int MediumSpacing = 10;
+
+    public static final int LargeSpacing = 12;
 }

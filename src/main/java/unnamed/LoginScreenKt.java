@@ -985,4 +985,7 @@ public abstract class LoginScreenKt {
         builder.append(')');
         return builder.toString();
     }
+
+    public static final ComposableLambda3 ErrorTextLambda
+            = new ComposableLambda3( new ComposeCacheFactory(10), false, 1744523339);
 }

@@ -167,4 +167,17 @@ public final class PageListLambda implements ComposeFunction3 {
         this.timestamp = j;
         this.title = obj2;
     }
+
+    // Selects which of the three layouts invoke() renders.
+
+    /**
+     * Always builds the kind 2 layout: payload is the optional supplier for the bottom chip and
+     * title is the body text.
+     */
+    public PageListLambda(ResourceSupplier resourceSupplier, String str, long j) {
+        this.kind = 2;
+        this.payload = resourceSupplier;
+        this.title = str;
+        this.timestamp = j;
+    }
 }
