@@ -283,6 +283,11 @@ public final class ApiServer {
                         result = null;
                     }
                 }
+                // The answer is written while the lock is held: another call may change the maps it holds.
+                if (bytes == null) {
+                    Object body = result instanceof Reply ? ((Reply) result).body : result;
+                    bytes = (body == null ? "{}" : Json.write(body)).getBytes(StandardCharsets.UTF_8);
+                }
             }
             boolean created = c.method.equals("POST") && c.path.size() == 1 && COLLECTIONS.contains(c.path.get(0));
             status = created ? 201 : 200;
