@@ -6,16 +6,12 @@ import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's BankFormFunction.map (built in src/main/java/unnamed/BankFormFunction.java)
-// that can't build yet, moved aside unchanged: 4 (ActionLambda), 11
+// that can't build yet, moved aside unchanged: 11
 // (ChequeListHolder.applyBankValidation) and 18 (Mapper, StateCopier), none of which exists anywhere
-// (case 12, the supplier form's default bank account, is built). The built map throws for them; the locals are map's (obj, unit, obj2).
+// (case 12, the supplier form's default bank account, and case 4, its side, are built). The built map throws for them; the locals are map's (obj, unit, obj2).
 final class BankFormFunction_2 {
     Object cases(Object obj) {
         switch (this.variant) {
-            case 4:
-                AccountSide accountSide = (AccountSide) obj;
-                ((ChequeListHolder) obj2).dispatch(new ActionLambda(5, accountSide));
-                return unit;
             case 11:
                 int intValue2 = ((Number) obj).intValue();
                 MutableStateFlow mutableStateFlow3 = ((ChequeListHolder) obj2).stateFlow;

@@ -8,10 +8,9 @@ import kotlinx.datetime.LocalDate;
 /**
  * A one-argument reference bound to the supplier form's view model (ChequeListHolder, variants 0 to
  * 23: its field changes, the first commit's SupplierFormFieldReference) or the supplier payment form's
- * (ScreenStore, 24 on). Built in part: variants 4 (the balance kind), 11 (remove a bank row) and
- * 18 (remove a picked image) wait in pending/unnamed/BankFormFunction.2.java on ActionLambda,
- * ChequeListHolder.applyBankValidation and Mapper/StateCopier (nowhere); 12 (make a bank row
- * primary) is built.
+ * (ScreenStore, 24 on). Built in part: variants 11 (remove a bank row) and 18 (remove a picked
+ * image) wait in pending/unnamed/BankFormFunction.2.java on ChequeListHolder.applyBankValidation
+ * and Mapper/StateCopier (nowhere); 4 (the balance kind) and 12 (make a bank row primary) are built.
  */
 public final class BankFormFunction extends FunctionReferenceBase implements Action, Func1 {
     public final int variant;
@@ -223,6 +222,9 @@ public final class BankFormFunction extends FunctionReferenceBase implements Act
                 chequeListHolder2.dispatch(new ListIndexFunction(intValue3, 4));
                 return unit;
             case 4:
+                AccountSide accountSide = (AccountSide) obj;
+                ((ChequeListHolder) obj2).dispatch(new ActionLambda(5, accountSide));
+                return unit;
             case 11:
             case 18:
                 // These cases wait unchanged in pending/unnamed/BankFormFunction.2.java.
