@@ -1,7 +1,7 @@
 // The rest of ComposeRouteLambda: the cases (unchanged) whose composables are still pending or exist
-// nowhere: 0 the product row (ItemContentLambda), 1-15 and the default (the products' empty view,
+// nowhere: 0 the product row (ItemContentLambda), 1-5, 7-15 and the default (the products' empty view,
 // ProductEmptyStates). ComposeRouteLambda (src/main/java/unnamed/ComposeRouteLambda.java) builds
-// kind 16, the unsettled accounts' summary, and throws for these kinds.
+// kind 16, the unsettled accounts' summary, and 6, the adjustments tab's summary, and throws for these kinds.
       case 0: {
         final ProductWithCategory product = (ProductWithCategory) this.capture;
         final ItemScope scope = (ItemScope) p0;
@@ -134,42 +134,6 @@
         final int height = placeable.height;
         final Map map = Collections.singletonMap(AlignmentLines.centerLine, line);
         return scope.layout(width, height, map, new PlaceLambda(placeable, 10));
-      }
-      case 6: {
-        final StockCountState state = (StockCountState) this.capture;
-        final StockCountSummary summary = (StockCountSummary) p0;
-        final UiComposer composer = (UiComposer) p1;
-        int flags = (Integer) p2;
-        if ((flags & 6) == 0) {
-          // Bit 8 marks the summary as a stable instance, compared by identity; otherwise it is
-          // compared by equality.
-          flags |= ((flags & 8) == 0 ? composer.changed(summary) : composer.changedInstance(summary)) ? 4 : 2;
-        }
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-          // The first adjustment is shown only once the adjustments have loaded; while loading or
-          // on an empty list it stays null.
-          StockAdjustment adjustment = null;
-          final LoadResult result = state.adjustmentsResult;
-          final LoadedResult loaded;
-          if (result instanceof LoadedResult) {
-            loaded = (LoadedResult) result;
-          } else {
-            loaded = null;
-          }
-          if (loaded != null) {
-            final List adjustments = (List) loaded.data;
-            if (adjustments != null) {
-              adjustment = (StockAdjustment) ListUtils.firstOrNull(adjustments);
-            }
-          }
-          // The loaded flag is passed separately, so a loaded but empty list can be told apart
-          // from one still loading.
-          StockCountCards.summaryCard(summary, adjustment, state.adjustmentsResult instanceof LoadedResult, composer,
-              flags & 0xe | StockCountSummary.$stable | StockAdjustment.$stable << 3);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return unit;
       }
       case 7: {
         final StockCountRef ref = (StockCountRef) this.capture;

@@ -18,9 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's InventoryActionHandler (built in src/main/java/unnamed/InventoryActionHandler.java,
-// which holds the counting screen's cases 15-17 and the hub's 19-21, 27 and 28) that can't build yet, moved aside
-// unchanged: the count form's (1-8, ...; 0 is built), the hub's (18, 22-26: filterHistory, reload, adjustmentJob,
-// StockAdjustmentTask 1, submitFilterAction, StateUpdater2 11; 22 builds but nothing drawn calls it), the adjustment form's and the product search's, and the counting screen's
+// which holds the counting screen's cases 15-17 and the hub's 19-21 and 23-28) that can't build yet, moved aside
+// unchanged: the count form's (1-8, ...; 0 is built), the hub's (18, 22: filterHistory, reload; 22 builds but nothing drawn calls it), the adjustment form's and the product search's, and the counting screen's
 // scanned code (14: CountPolicy, LineMap, ProductRepository.dateRange and parseQuantity, the
 // StoreActionCoroutine 24 lookup). The built switch throws for them. Each goes back into the switch
 // when its names build.
@@ -309,45 +308,6 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                     } while (!stateFlowImpl21.compareAndSet(value4, StocktakingUiModel.copy((StocktakingUiModel) value4, null, null, null, null, null, null, null, null, null, countId, null, null, null, null, null, null, null, null, null, null, null, 2096639)));
                     stockAdjustmentViewModel6.loadSelectedCount();
                 }
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 23: {
-                String it5 = (String) obj;
-                StockAdjustmentViewModel stockAdjustmentViewModel7 = (StockAdjustmentViewModel) this.captured;
-                MutableStateFlow stateFlowImpl22 = stockAdjustmentViewModel7.state;
-                Object value3;
-                do {
-                    value3 = stateFlowImpl22.getValue();
-                } while (!stateFlowImpl22.compareAndSet(value3, StocktakingUiModel.copy((StocktakingUiModel) value3, null, null, null, null, null, null, null, null, null, null, null, null, null, it5, null, null, null, null, null, null, null, 2088959)));
-                // As with the search job, the previous adjustment job is cancelled before a new
-                // one starts.
-                ConnectionDispatcher connectionDispatcher2 = stockAdjustmentViewModel7.adjustmentJob;
-                if (connectionDispatcher2 != null) {
-                    connectionDispatcher2.cancel(null);
-                }
-                stockAdjustmentViewModel7.adjustmentJob = Launcher2.launch(ScopeProvider2.scopeOf(stockAdjustmentViewModel7), null, null, new StockAdjustmentTask(stockAdjustmentViewModel7, it5, null, 1), 3);
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 24: {
-                String query5 = (String) obj;
-                StockAdjustmentViewModel stockAdjustmentViewModel8 = (StockAdjustmentViewModel) this.captured;
-                stockAdjustmentViewModel8.submitFilterAction(new StateUpdater2(11, query5));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 25: {
-                StockAdjustmentReason value5 = (StockAdjustmentReason) obj;
-                StockAdjustmentViewModel stockAdjustmentViewModel9 = (StockAdjustmentViewModel) this.captured;
-                stockAdjustmentViewModel9.submitFilterAction(new ActionLambda(0, value5));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 26: {
-                StockAdjustmentFilter value6 = (StockAdjustmentFilter) obj;
-                StockAdjustmentViewModel stockAdjustmentViewModel10 = (StockAdjustmentViewModel) this.captured;
-                stockAdjustmentViewModel10.submitFilterAction(new ActionLambda(2, value6));
                 unit = Unit.INSTANCE;
                 break;
             }

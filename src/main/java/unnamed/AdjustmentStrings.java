@@ -16,4 +16,14 @@ public final class AdjustmentStrings {
 
     private AdjustmentStrings() {
     }
+
+    /**
+     * The adjustments filters' sources and search hint (StockCountAdjustmentScreensKt.AdjustmentForm):
+     * stocktaking_source_manual and stocktaking_source_count (the records ColumnDefinitions.accountSpec and
+     * creditSpec read) and counting_search (the counts filters' hint; a guess: no adjustments search key
+     * exists), as the StringResource2 the caller reads.
+     */
+    public static final LazySlot sourceManual = new LazySlot(new StringResourceProvider16(6));
+    public static final LazySlot sourceCount = new LazySlot(() -> ColumnDefinitions.creditSpec.getValue());
+    public static final LazySlot searchPlaceholder = new LazySlot(new StringResourceProvider12(24));
 }

@@ -56,4 +56,13 @@ public abstract class ColumnDefinitions {
     public static final LazySlot coverageSpec = new LazySlot(new StringResourceProvider19(16));
 
     public static final LazySlot refundSpec = new LazySlot(new ResourceStringFactory(10));
+
+    /**
+     * The adjustments card's texts (InventoryCountContent 1), first-commit keys under names the table
+     * doesn't hold: the count of listed adjustments (returnSpec, stocktaking_list_count_template) and the
+     * empty list's (emptyAdjustmentsSpec, stocktaking_empty_adjustments).
+     */
+    public static final LazySlot returnSpec = new LazySlot(new StringResourceLoader(12));
+
+    public static final LazySlot emptyAdjustmentsSpec = new LazySlot(new StringResourceProvider19(6));
 }

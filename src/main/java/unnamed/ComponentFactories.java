@@ -17,6 +17,9 @@ public abstract class ComponentFactories {
     /** The counts card's title (InventoryCountContent 2): stocktaking_count_list, a first-commit key through StringResourceProvider3. */
     public static final LazySlot countsTitle = new LazySlot(new StringResourceProvider3(5));
 
+    /** The adjustments card's title (InventoryCountContent 1): stocktaking_adjustment_list, a first-commit key through StringResourceProvider17. */
+    public static final LazySlot adjustmentsTitle = new LazySlot(new StringResourceProvider17(27));
+
     public static final TokenHolder factoryA;
     public static final TokenHolder factoryB;
     public static final TokenHolder factoryC;

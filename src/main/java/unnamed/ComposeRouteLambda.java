@@ -37,6 +37,45 @@ public final class ComposeRouteLambda implements ComposableFunction3 {
     final SlotMarker empty = ComposerSentinels.EMPTY;
     final UnitResult unit = UnitResult.INSTANCE;
     switch (this.kind) {
+      case 6: {
+        // The adjustments tab's summary (StockCountAdjustmentScreensKt.AdjustmentScreen's state panel).
+        // The first commit's names StockCountState, LoadResult and LoadedResult are the hub's
+        // StocktakingUiModel, UiState and DetailLoaded.
+        final StocktakingUiModel state = (StocktakingUiModel) this.capture;
+        final StockCountSummary summary = (StockCountSummary) p0;
+        final UiComposer composer = (UiComposer) p1;
+        int flags = (Integer) p2;
+        if ((flags & 6) == 0) {
+          // Bit 8 marks the summary as a stable instance, compared by identity; otherwise it is
+          // compared by equality.
+          flags |= ((flags & 8) == 0 ? composer.changed(summary) : composer.changedInstance(summary)) ? 4 : 2;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+          // The first adjustment is shown only once the adjustments have loaded; while loading or
+          // on an empty list it stays null.
+          StockAdjustment adjustment = null;
+          final UiState result = state.adjustmentsState;
+          final DetailLoaded loaded;
+          if (result instanceof DetailLoaded) {
+            loaded = (DetailLoaded) result;
+          } else {
+            loaded = null;
+          }
+          if (loaded != null) {
+            final List adjustments = (List) loaded.data;
+            if (adjustments != null) {
+              adjustment = (StockAdjustment) ListUtils.firstOrNull(adjustments);
+            }
+          }
+          // The loaded flag is passed separately, so a loaded but empty list can be told apart
+          // from one still loading.
+          StockCountCards.summaryCard(summary, adjustment, state.adjustmentsState instanceof DetailLoaded, composer,
+              flags & 0xe | StockCountSummary.$stable | StockAdjustment.$stable << 3);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
       case 16: {
         final UnsettledSummary summary = (UnsettledSummary) this.capture;
         final UiComposer composer = (UiComposer) p1;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable restart lambda: re-invokes one of two screens with the same model and view model.
  * Built: the default, the counts filters panel's restart (StockCountUiKt.renderStocktakingPanel, which
- * the first commit also calls CustomerSelector.select: the restart calls back its creator); case 0, the
- * adjustments filter form's, waits in pending/unnamed/DelegatingInvoker.2.java and throws here.
+ * the first commit also calls CustomerSelector.select: the restart calls back its creator), and case 0,
+ * the adjustments filter form's (StockCountAdjustmentScreensKt.AdjustmentForm).
  */
 public final class DelegatingInvoker implements Function2 {
     public final int $$changed;
@@ -32,7 +32,10 @@ public final class DelegatingInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         switch (i) {
             case 0:
-                throw new IllegalStateException("DelegatingInvoker case 0 waits in pending/unnamed/DelegatingInvoker.2.java");
+                // The changed flags are ORed with 1 before masking, so the recomposed call is
+                // forced to run rather than skip.
+                StockCountAdjustmentScreensKt.AdjustmentForm(stocktakingUiModel, stockCountViewModel2, composer, ht9.h(changed | 1));
+                return unitValue;
             default:
                 StockCountUiKt.renderStocktakingPanel(stocktakingUiModel, stockCountViewModel2, composer, ht9.h(changed | 1));
                 return unitValue;

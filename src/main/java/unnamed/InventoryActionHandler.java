@@ -19,7 +19,8 @@ import kotlinx.datetime.LocalDate;
 
 // Function reference that forwards its single argument to one of several view-model handlers, chosen by caseIndex.
 // Built in part: the counting screen's setAddOnScan, setSearch and setFilter (15-17) and the stocktaking
-// hub's counts search, warehouse filter and status filter, requestAdjustmentDelete and showDatePicker (19-21, 27, 28); the others wait
+// hub's counts search, warehouse filter and status filter (19-21), the adjustments search, warehouse, reason and source
+// filters (23-26), requestAdjustmentDelete and showDatePicker (27, 28); the others wait
 // in pending/unnamed/InventoryActionHandler.2.java. It is a tx2 (the function reference the counting
 // screen's route reads it as, which is an ActionBase).
 public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
@@ -101,6 +102,45 @@ public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
                 unit = Unit.INSTANCE;
                 break;
             }
+            case 23: {
+                String it5 = (String) obj;
+                StockAdjustmentViewModel stockAdjustmentViewModel7 = (StockAdjustmentViewModel) this.captured;
+                MutableStateFlow stateFlowImpl22 = stockAdjustmentViewModel7.state;
+                Object value3;
+                do {
+                    value3 = stateFlowImpl22.getValue();
+                } while (!stateFlowImpl22.compareAndSet(value3, StocktakingUiModel.copy((StocktakingUiModel) value3, null, null, null, null, null, null, null, null, null, null, null, null, null, it5, null, null, null, null, null, null, null, 2088959)));
+                // As with the search job, the previous adjustment job is cancelled before a new
+                // one starts.
+                ConnectionDispatcher connectionDispatcher2 = stockAdjustmentViewModel7.adjustmentJob;
+                if (connectionDispatcher2 != null) {
+                    connectionDispatcher2.cancel(null);
+                }
+                stockAdjustmentViewModel7.adjustmentJob = Launcher2.launch(ScopeProvider2.scopeOf(stockAdjustmentViewModel7), null, null, new StockAdjustmentTask(stockAdjustmentViewModel7, it5, null, 1), 3);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 24: {
+                String query5 = (String) obj;
+                StockAdjustmentViewModel stockAdjustmentViewModel8 = (StockAdjustmentViewModel) this.captured;
+                stockAdjustmentViewModel8.submitFilterAction(new StateUpdater2(11, query5));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 25: {
+                StockAdjustmentReason value5 = (StockAdjustmentReason) obj;
+                StockAdjustmentViewModel stockAdjustmentViewModel9 = (StockAdjustmentViewModel) this.captured;
+                stockAdjustmentViewModel9.submitFilterAction(new ActionLambda(0, value5));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 26: {
+                StockAdjustmentFilter value6 = (StockAdjustmentFilter) obj;
+                StockAdjustmentViewModel stockAdjustmentViewModel10 = (StockAdjustmentViewModel) this.captured;
+                stockAdjustmentViewModel10.submitFilterAction(new ActionLambda(2, value6));
+                unit = Unit.INSTANCE;
+                break;
+            }
             case 27: {
                 StockAdjustment value7 = (StockAdjustment) obj;
                 StockAdjustmentViewModel stockAdjustmentViewModel11 = (StockAdjustmentViewModel) this.captured;
@@ -131,7 +171,7 @@ public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
                 break;
             }
             default:
-                // The other cases (the count form's, the hub's 18 and 22-26, the adjustment form's, the product
+                // The other cases (the count form's, the hub's 18 and 22, the adjustment form's, the product
                 // search's and the scanned code's, 14) wait in pending/unnamed/InventoryActionHandler.2.java.
                 throw new IllegalArgumentException("InventoryActionHandler case " + this.caseIndex + " waits in pending/unnamed/InventoryActionHandler.2.java");
         }

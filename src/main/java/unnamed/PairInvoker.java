@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable invoker; kind 0 renders the adjustment screen and any other kind renders the stock
  * count content. Built: the default, the counts tab's restart (StockCountUiKt.renderStocktakingContent,
- * which the first commit also calls StockCountContent: the restart calls back its creator); case 0, the
- * adjustments tab's, waits in pending/unnamed/PairInvoker.2.java and throws here.
+ * which the first commit also calls StockCountContent: the restart calls back its creator), and case 0,
+ * the adjustments tab's (StockCountAdjustmentScreensKt.AdjustmentScreen).
  */
 public final class PairInvoker implements Function2 {
 
@@ -21,7 +21,9 @@ public final class PairInvoker implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                throw new IllegalStateException("PairInvoker case 0 waits in pending/unnamed/PairInvoker.2.java");
+                StockCountAdjustmentScreensKt.AdjustmentScreen(
+                        store, context, handler, (Composer) p1, ChangedFlags.update(flags | 1));
+                return UnitValue.INSTANCE;
             default:
                 StockCountUiKt.renderStocktakingContent(store, context, (UiModifier) handler, (Composer) p1, ChangedFlags.update(flags | 1));
                 return UnitValue.INSTANCE;

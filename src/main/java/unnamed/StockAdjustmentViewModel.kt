@@ -43,6 +43,9 @@ class StockAdjustmentViewModel(
     /** The counts search's running load (InventoryActionHandler 19 keeps it, to cancel it on the next change). */
     @JvmField
     var countJob: ConnectionDispatcher? = null
+    /** The adjustments search's running load (InventoryActionHandler 23 keeps it, to cancel it on the next change). */
+    @JvmField
+    var adjustmentJob: ConnectionDispatcher? = null
     private var detailJob: Job? = null
     private var summaryJob: Job? = null
     private var adjustmentsJob: Job? = null
@@ -180,27 +183,17 @@ class StockAdjustmentViewModel(
         loadSelectedCount()
     }
 
-    fun onAdjustmentSearchChange(text: String) {
-        state.update { it.with(adjustmentSearch = text) }
-        retryAdjustments()
-    }
-
-    fun onAdjustmentWarehouseChange(warehouseId: String) {
-        updateAdjustmentFilters { StocktakingAdjustmentFilters(it.search, warehouseId.ifEmpty { null }, it.reason, it.source, it.from, it.to) }
-    }
-
-    fun onAdjustmentReasonChange(reason: StockAdjustmentReason?) {
-        updateAdjustmentFilters { StocktakingAdjustmentFilters(it.search, it.warehouseId, reason, it.source, it.from, it.to) }
-    }
-
-    fun onAdjustmentSourceChange(source: StockAdjustmentFilter?) {
-        updateAdjustmentFilters { StocktakingAdjustmentFilters(it.search, it.warehouseId, it.reason, source, it.from, it.to) }
-    }
-
     private fun updateAdjustmentFilters(change: (StocktakingAdjustmentFilters) -> StocktakingAdjustmentFilters) {
         state.update { it.with(adjustmentFilters = change(it.adjustmentFilters)) }
         retryAdjustments()
     }
+
+    /**
+     * A change of the adjustments' filters as the first commit's references hand it (InventoryActionHandler
+     * 24-26: StateUpdater2 11 the warehouse, ActionLambda 0 the reason and 2 the source): applied, the
+     * adjustments reload.
+     */
+    fun submitFilterAction(change: ValueMapper3) = updateAdjustmentFilters { change.map(it) as StocktakingAdjustmentFilters }
 
     /** A change of the counts' filters as the first commit's references hand it (InventoryActionHandler 20, StateUpdater2 10): applied, the counts reload. */
     fun submitAction(change: ValueMapper3) = loadCounts { change.map(it) as StocktakingCountFilters }

@@ -144,7 +144,10 @@ class StockCountSelectLambda(private val actions: StockCountViewModel2, private 
     }
 }
 
-/** The counts search's load (InventoryActionHandler 19's job, kind 2): the counts reload under the search just set. */
+/**
+ * A search's load (InventoryActionHandler's jobs): kind 1 (23) the adjustments, kind 2 (19) the counts
+ * reload under the search just set.
+ */
 class StockAdjustmentTask(
     private val viewModel: StockAdjustmentViewModel,
     private val query: String,
@@ -152,7 +155,7 @@ class StockAdjustmentTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.retryCounts()
+        if (kind == 1) viewModel.retryAdjustments() else viewModel.retryCounts()
     }
 }
 

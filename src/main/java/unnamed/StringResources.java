@@ -172,4 +172,13 @@ public final class StringResources extends StringResourceFunctions implements Re
     public static String format(StringKey key, Object[] args, Composer composer) {
         return StringResources2.stringResource(key, args, composer);
     }
+
+    /**
+     * The adjustments filters' first options (StockCountAdjustmentScreensKt.AdjustmentForm): every
+     * warehouse, reason and source (stocktaking_all_warehouses, stocktaking_all_reasons,
+     * stocktaking_all_sources), first-commit keys through their factories.
+     */
+    public static final LazySlot allWarehousesOption = new LazySlot(new StringResourceProvider20(5));
+    public static final LazySlot allReasonsOption = new LazySlot(new StringResourceProvider18(2));
+    public static final LazySlot allSourcesOption = new LazySlot(new StringResourceProvider18(19));
 }

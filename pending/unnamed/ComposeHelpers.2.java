@@ -1,3 +1,10 @@
+// The members of the first commit's ComposeHelpers (built in src/main/java/unnamed/ComposeHelpers.java,
+// which holds the written setModifierAndIterate) that can't build yet, moved aside unchanged: the
+// lambdas over ComposableBlock 7-13 (the built ComposableBlock takes other arguments),
+// renderResourceIcon, appendMapEntries and restoreSavedStateWhenReady (over fq, Dividers, ItemBox
+// forms, GradientBrush, BrushModifier, ServiceLabelRenderer, ActionRunner3, ElementFormatter,
+// GeneratedLifecycleAdapter, TextStyleSet.performRestore and ThemeTokens2, which exist nowhere or
+// take other arguments).
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;

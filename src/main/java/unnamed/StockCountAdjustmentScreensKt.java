@@ -1,0 +1,286 @@
+package unnamed;
+
+import com.velvera.app.data.app.model.StockAdjustment;
+import com.velvera.app.data.app.model.StockAdjustmentReasonOption;
+import com.velvera.app.data.app.model.StockCountPreview;
+import com.velvera.app.data.app.model.StockCountSummary;
+import com.velvera.app.data.app.model.Warehouse;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.datetime.LocalDate;
+/**
+ * Composable screens for the stock count and adjustment views. Every composable here reports to
+ * the Composer which of its arguments changed, so that unchanged calls can be skipped. Built: the
+ * adjustments tab (AdjustmentScreen) and its filter form (AdjustmentForm); the file's other members
+ * wait in pending/unnamed/StockCountAdjustmentScreensKt.2.java.
+ */
+public abstract class StockCountAdjustmentScreensKt {
+    /**
+     * Filter form with warehouse, reason, source, date range and search controls, laid out as two
+     * rows inside a column. Each selection writes back through stockCountViewModel2.
+     */
+    public static final void AdjustmentForm(StocktakingUiModel stocktakingUiModel, StockCountViewModel2 stockCountViewModel2, Composer composer, int i) {
+        Alignment alignment = AlignmentConstants.rowTop;
+        composer.startRestartGroup(853105503);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = i | (((i & 8) == 0 ? composer.changed(stocktakingUiModel) : composer.changedInstance(stocktakingUiModel)) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        int i5 = (i & 48) == 0 ? i2 | (((i & 64) == 0 ? composer.changed(stockCountViewModel2) : composer.changedInstance(stockCountViewModel2)) ? 32 : 16) : i2;
+        if (composer.shouldExecute(i5 & 1, (i5 & 19) != 18)) {
+            StocktakingAdjustmentFilters filters = stocktakingUiModel.adjustmentFilters;
+            MeasurePolicy3 measurePolicy3RememberCached = RememberCache.rememberCached(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey composeKeyM = composer.currentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier2 modifier2ResolveModifierScoped = ModifierMaterializer.materialize(composer, modifierCompanion);
+            UiNodeSetters.companion.getClass();
+            NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
+            // Emits a layout node: it is created on first composition and reused afterwards. Each
+            // node opened here must be closed by a matching composer.end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter measurePolicySetter = CompositionLocalKeys.measurePolicySetter;
+            DateUtilsKt.updateIfChanged(measurePolicySetter, composer, measurePolicy3RememberCached);
+            NodeSetter localMapSetter = CompositionLocalKeys.localMapSetter;
+            DateUtilsKt.updateIfChanged(localMapSetter, composer, composeKeyM);
+            Integer numValueOf = hashCode;
+            NodeSetter nodeSetter = CompositionLocalKeys.keyHashSetter;
+            DateUtilsKt.updateIfChanged(nodeSetter, composer, numValueOf);
+            NodeUpdater reuseUpdater = CompositionLocalKeys.reuseUpdater;
+            DateUtilsKt.setSlideOffset(reuseUpdater, composer);
+            NodeSetter modifierSetter = CompositionLocalKeys.modifierSetter;
+            DateUtilsKt.updateIfChanged(modifierSetter, composer, modifier2ResolveModifierScoped);
+            // First row: warehouse and reason pickers. Each one takes an equal share of the width.
+            BoxScope boxScope = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 6);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey composeKeyM2 = composer.currentCompositionLocalMap();
+            Modifier2 modifier2ResolveModifierScoped2 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(measurePolicySetter, composer, boxScope);
+            DateUtilsKt.updateIfChanged(localMapSetter, composer, composeKeyM2);
+            Errors.v(hashCode2, composer, nodeSetter, composer, reuseUpdater);
+            DateUtilsKt.updateIfChanged(modifierSetter, composer, modifier2ResolveModifierScoped2);
+            // The first entry has the key "" and stands for "all warehouses". A null filter maps
+            // to it below.
+            List listListOf = jx9.i(new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allWarehousesOption.getValue(), composer, 0)));
+            Iterable iterable = stocktakingUiModel.warehouses;
+            ArrayList listArrayList = new ArrayList<>(CollectionHelper.sizeOrDefault(iterable, 10));
+            for (Warehouse warehouse : (Iterable<Warehouse>) iterable) {
+                listArrayList.add(new ChequeOptionItem(warehouse.getId(), warehouse.getName()));
+            }
+            ArrayList arrayListList3 = ListOps.plus(listListOf, listArrayList);
+            String warehouseId = filters.warehouseId;
+            // A null warehouse filter selects the "" entry, so the picker always has a matching
+            // key.
+            if (warehouseId == null) {
+                warehouseId = "";
+            }
+            int i3 = i5 & 112;
+            // The callback is rebuilt only when stockCountViewModel2 changed: slot code 32, or an
+            // instance check when bit 64 is set. Otherwise the remembered instance is reused.
+            int i4 = i3 != 32 && ((i5 & 64) == 0 || !composer.changedInstance(stockCountViewModel2)) ? 0 : 1;
+            // Remembered values are read by position. The warehouse, reason, source, from, to and
+            // search callbacks must keep this order.
+            Object rememberedWarehouse = composer.rememberedValue();
+            EmptyMarker emptyMarker = SharedConstants.DEFAULT_VALUE;
+            if (i4 != 0 || rememberedWarehouse == emptyMarker) {
+                rememberedWarehouse = new SelectionLambda(stockCountViewModel2, 0);
+                composer.updateRememberedValue(rememberedWarehouse);
+            }
+            ValueMapper3 onWarehouseSelected = (ValueMapper3) rememberedWarehouse;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            FilterDropdowns.dropdown(arrayListList3, warehouseId, onWarehouseSelected, rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
+            List listListOf2 = jx9.i(new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allReasonsOption.getValue(), composer, 0)));
+            Iterable iterable2 = stocktakingUiModel.reasons;
+            ArrayList listArrayList2 = new ArrayList<>(CollectionHelper.sizeOrDefault(iterable2, 10));
+            for (StockAdjustmentReasonOption stockAdjustmentReasonOption : (Iterable<StockAdjustmentReasonOption>) iterable2) {
+                // Reason keys are enum constant names, so they match filters.reason.name() below.
+                listArrayList2.add(new ChequeOptionItem(stockAdjustmentReasonOption.getKey().name(), stockAdjustmentReasonOption.getLabel()));
+            }
+            ArrayList arrayListList5 = ListOps.plus(listListOf2, listArrayList2);
+            StockAdjustmentReason stockAdjustmentReason = filters.reason;
+            String name;
+            if (stockAdjustmentReason != null) {
+                name = stockAdjustmentReason.name();
+            } else {
+                name = null;
+            }
+            if (name == null) {
+                name = "";
+            }
+            int i6 = i3 != 32 && ((i5 & 64) == 0 || !composer.changedInstance(stockCountViewModel2)) ? 0 : 1;
+            Object rememberedReason = composer.rememberedValue();
+            if (i6 != 0 || rememberedReason == emptyMarker) {
+                rememberedReason = new SelectionLambda(stockCountViewModel2, 1);
+                composer.updateRememberedValue(rememberedReason);
+            }
+            FilterDropdowns.dropdown(arrayListList5, name, (ValueMapper3) rememberedReason, rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
+            // Closes the first row.
+            composer.end(true);
+            // Second row: source picker and date range.
+            BoxScope boxScope2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), alignment, composer, 6);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey composeKeyM3 = composer.currentCompositionLocalMap();
+            Modifier2 modifier2ResolveModifierScoped4 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            UiNodeSetters.companion.getClass();
+            NodeFactory nodeFactory2 = CompositionLocalKeys.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory2);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.measurePolicySetter, composer, boxScope2);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.localMapSetter, composer, composeKeyM3);
+            Integer numValueOf3 = hashCode3;
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.keyHashSetter, composer, numValueOf3);
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.reuseUpdater, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, modifier2ResolveModifierScoped4);
+            // The keys "MANUAL" and "COUNT" must equal the StockAdjustmentFilter constant names.
+            // Otherwise a selected source matches no entry.
+            List sourceOptions = ArrayUtils.listOf(new ChequeOptionItem[]{new ChequeOptionItem("", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StringResources.allSourcesOption.getValue(), composer, 0)),
+                    new ChequeOptionItem("MANUAL", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AdjustmentStrings.sourceManual.getValue(), composer, 0)),
+                    new ChequeOptionItem("COUNT", InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AdjustmentStrings.sourceCount.getValue(), composer, 0))});
+            StockAdjustmentFilter source = filters.source;
+            String sourceName;
+            if (source != null) {
+                sourceName = source.name();
+            } else {
+                sourceName = null;
+            }
+            // A null source maps to "", the "all sources" entry.
+            String str2 = sourceName == null ? "" : sourceName;
+            int i7 = i3 != 32 && ((i5 & 64) == 0 || !composer.changedInstance(stockCountViewModel2)) ? 0 : 1;
+            Object rememberedSource = composer.rememberedValue();
+            if (i7 != 0 || rememberedSource == emptyMarker) {
+                rememberedSource = new SelectionLambda(stockCountViewModel2, 2);
+                composer.updateRememberedValue(rememberedSource);
+            }
+            FilterDropdowns.dropdown(sourceOptions, str2, (ValueMapper3) rememberedSource, rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
+            LocalDate isoDate = filters.from;
+            LocalDate isoDate2 = filters.to;
+            int i8 = i3 != 32 && ((i5 & 64) == 0 || !composer.changedInstance(stockCountViewModel2)) ? 0 : 1;
+            Object rememberedFrom = composer.rememberedValue();
+            if (i8 != 0 || rememberedFrom == emptyMarker) {
+                rememberedFrom = new FilterResetCallback(stockCountViewModel2, 0);
+                composer.updateRememberedValue(rememberedFrom);
+            }
+            ResourceSupplier onFromClick = (ResourceSupplier) rememberedFrom;
+            int i9 = i3 != 32 && ((i5 & 64) == 0 || !composer.changedInstance(stockCountViewModel2)) ? 0 : 1;
+            Object rememberedTo = composer.rememberedValue();
+            if (i9 != 0 || rememberedTo == emptyMarker) {
+                rememberedTo = new FilterResetCallback(stockCountViewModel2, 1);
+                composer.updateRememberedValue(rememberedTo);
+            }
+            // From and to may be null. Each date has its own remembered callback.
+            DateRangePickers.dateRange(isoDate, isoDate2, onFromClick, (ResourceSupplier) rememberedTo, rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
+            // Closes the second row.
+            composer.end(true);
+            String str3 = stocktakingUiModel.adjustmentSearch;
+            ValueMapper3 onSearchChange = stockCountViewModel2.onAdjustmentSearchChange;
+            String strRememberLocalizedString5 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) AdjustmentStrings.searchPlaceholder.getValue(), composer, 0);
+            Modifier2 modifier2FillFraction = ModifierFactory.fillFraction(modifierCompanion, 1.0f);
+            int i10 = i3 != 32 && ((i5 & 64) == 0 || !composer.changedInstance(stockCountViewModel2)) ? 0 : 1;
+            Object rememberedSearch = composer.rememberedValue();
+            if (i10 != 0 || rememberedSearch == emptyMarker) {
+                rememberedSearch = new FilterResetCallback(stockCountViewModel2, 2);
+                composer.updateRememberedValue(rememberedSearch);
+            }
+            // Text changes go straight to stockCountViewModel2.action, while the separate
+            // remembered callback handles the icon action. 384 sets the code for the third
+            // argument, the full-width modifier.
+            SearchFields.searchField(str3, onSearchChange, modifier2FillFraction, strRememberLocalizedString5, (ResourceSupplier) rememberedSearch, composer, 384);
+            // Closes the outer column.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope u = composer.endRestartGroup();
+        if (u != null) {
+            u.block = new DelegatingInvoker(stocktakingUiModel, stockCountViewModel2, i, 0);
+        }
+    }
+    /**
+     * Adjustment screen: summary image, an adjust button gated by access and plan, the filter form
+     * and the adjustment list card, in one column with 12 spacing.
+     */
+    public static final void AdjustmentScreen(StocktakingUiModel stocktakingUiModel, StockCountViewModel2 stockCountViewModel2, Modifier2 modifier2, Composer composer, int i) {
+        // Throws NullPointerException for a null stocktakingUiModel. stockCountViewModel2 is not
+        // checked here.
+        stocktakingUiModel.getClass();
+        composer.startRestartGroup(-51755972);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = i | (((i & 8) == 0 ? composer.changed(stocktakingUiModel) : composer.changedInstance(stocktakingUiModel)) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // 384 gives modifier2's slot the fixed code, so it never causes recomposition. The body
+        // uses the default modifier.
+        int i3 = ((i & 48) == 0 ? i2 | (((i & 64) == 0 ? composer.changed(stockCountViewModel2) : composer.changedInstance(stockCountViewModel2)) ? 32 : 16) : i2) | 384;
+        Modifier2 modifier2Resolved;
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier2 modifier2FillFraction = ModifierFactory.fillFraction(modifierCompanion, 1.0f);
+            MeasurePolicy3 measurePolicy3RememberCached = RememberCache.rememberCached(new SpacedArrangement(12.0f, true, new CoroutineErrors(3)), AlignmentConstants.columnStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeKey composeKeyM = composer.currentCompositionLocalMap();
+            Modifier2 modifier2ResolveModifierScoped = ModifierMaterializer.materialize(composer, modifier2FillFraction);
+            UiNodeSetters.companion.getClass();
+            NodeFactory nodeFactory = CompositionLocalKeys.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.measurePolicySetter, composer, measurePolicy3RememberCached);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.localMapSetter, composer, composeKeyM);
+            Integer numValueOf = hashCode;
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.keyHashSetter, composer, numValueOf);
+            DateUtilsKt.setSlideOffset(CompositionLocalKeys.reuseUpdater, composer);
+            DateUtilsKt.updateIfChanged(CompositionLocalKeys.modifierSetter, composer, modifier2ResolveModifierScoped);
+            UiState uiState = stocktakingUiModel.summaryState;
+            ResourceSupplier resourceSupplier = stockCountViewModel2.retrySummary;
+            ComposeRouteLambda composeRouteLambda = new ComposeRouteLambda(6, stocktakingUiModel);
+            ComposableLambda composableLambdaFactory2 = ComposableLambdaFactory2.composableLambda(546654365, composeRouteLambda, composer);
+            ComposeImageRenderer.renderImage(196.0f, 12585984, 116, composableLambdaFactory2, resourceSupplier, null, composer, null, uiState, null, null);
+            // The adjust button needs both the "inventory.adjust" permission and a plan policy
+            // that allows it.
+            if (stocktakingUiModel.access.hasPermission("inventory.adjust") && PermissionPolicy.forAccount(stocktakingUiModel.plan).isAllowed()) {
+                composer.startReplaceGroup(98251508);
+                ItemBox.renderItemWithSize(stockCountViewModel2.onAddAdjustment, ModifierFactory.fixedHeight(ModifierFactory.fillFraction(modifierCompanion, 1.0f), 52.0f), false, null, null, null, null, null, ChipDefaults.DefaultValue, composer, 805306416, 508);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(98708944);
+                composer.end(false);
+            }
+            // Forwards both argument slot states. 8 makes AdjustmentForm use an instance
+            // comparison for stocktakingUiModel when it re-checks.
+            AdjustmentForm(stocktakingUiModel, stockCountViewModel2, composer, (i3 & 14) | 8 | (i3 & 112));
+            nq9.f(ModifierFactory.fillFraction(modifierCompanion, 1.0f), null, null, null, null, ComposableLambdaFactory2.composableLambda(1596766202, new InventoryCountContent(stocktakingUiModel, stockCountViewModel2, 1), composer), composer, 196614, 30);
+            composer.end(true);
+            modifier2Resolved = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2Resolved = modifier2;
+        }
+        RecomposeScope u = composer.endRestartGroup();
+        if (u != null) {
+            u.block = new PairInvoker(stocktakingUiModel, stockCountViewModel2, modifier2Resolved, i, 0);
+        }
+    }
+}
