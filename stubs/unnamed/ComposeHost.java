@@ -237,6 +237,30 @@ public final class ComposeHost {
         recomposeIfNeeded();
     }
 
+    /** Clicks the first node showing exactly the text (where a screen repeats a label) and lets the composition catch up. */
+    public void clickFirst(String text) {
+        ScopeProvider2.runQueued();
+        ComposeNode first = null;
+        for (ComposeNode n : nodes()) {
+            if (n.isClickable() && n.allText().trim().equals(text)) {
+                first = n;
+                break;
+            }
+        }
+        if (first == null) {
+            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"\n" + print());
+        }
+        batching++;
+        try {
+            synchronized (ScopeProvider2.MAIN) {
+                Callbacks.call(first.onClick);
+            }
+        } finally {
+            batching--;
+        }
+        recomposeIfNeeded();
+    }
+
     /** Replaces the text of the field found by its label or text and lets the composition catch up. */
     public void type(String field, String text) {
         ScopeProvider2.runQueued();

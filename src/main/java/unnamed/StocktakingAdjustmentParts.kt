@@ -35,13 +35,17 @@ class AdjustmentActionHandler(private val actions: StockCountViewModel2, private
     }
 }
 
-/** The plan's stocktaking gate as the adjustments tab asks it for its new adjustment action (as PlanPolicy, the counts tab's). */
+/**
+ * The account's gate as the adjustments tab asks it for its new adjustment action: the plan is not
+ * read-only (a guess from its name, which names no feature: the adjustment form shows the stocktaking
+ * lock itself where the plan lacks it).
+ */
 class PermissionPolicy private constructor(private val route: Route) {
     fun isAllowed(): Boolean = route.canEdit()
 
     companion object {
         @JvmStatic
-        fun forAccount(plan: FeatureRouter): PermissionPolicy = PermissionPolicy(FeatureRouter.resolve(plan, "stocktaking", null, 2))
+        fun forAccount(plan: FeatureRouter): PermissionPolicy = PermissionPolicy(FeatureRouter.resolve(plan, null, null, 0))
     }
 }
 

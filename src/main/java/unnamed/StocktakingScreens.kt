@@ -1,6 +1,5 @@
 package unnamed
 
-import com.velvera.app.data.app.model.StockAdjustment
 import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.Warehouse
 import kotlinx.coroutines.flow.first
@@ -90,13 +89,11 @@ object RadioButtonRow {
 
 /**
  * The hub's content (InventoryCountContent's default, the scaffold's body), which the first commit
- * calls and does not hold, written plainly: a section for each tab the member may open. The counts
- * tab is the first commit's StockCountUiKt.renderStocktakingContent (its summary, start chip, filters,
- * counts card and the open count's detail); the adjustments tab's first-commit section
- * (StockCountAdjustmentScreensKt.AdjustmentScreen, with InventoryCountContent 0 and 1) waits in
- * pending/, so it is written here: the adjustments (each the first commit's card, opening its detail,
- * its count, or the delete confirmation) with the new adjustment action. Its actions are [actions]'s,
- * the view model's references and the route's steps that CountScreen bundles.
+ * calls and does not hold, written plainly: a section for each tab the member may open, each the first
+ * commit's: the counts tab StockCountUiKt.renderStocktakingContent (its summary, start chip, filters,
+ * counts card and the open count's detail), the adjustments tab StockCountAdjustmentScreensKt.AdjustmentScreen
+ * (its summary, new adjustment action, filters and adjustments card). Their actions are [actions]'s, the
+ * view model's references and the route's steps that CountScreen bundles.
  */
 object StocktakingDialogs {
     @JvmStatic
@@ -108,29 +105,8 @@ object StocktakingDialogs {
             StockCountUiKt.renderStocktakingContent(state, actions, null, composer, 0)
         }
         if (ProductFilter.ADJUSTMENTS in tabs) {
-            plainText(composer, text(StocktakingScreenStrings.adjustmentList, composer))
-            SlotNodes.node("Button", text(StocktakingScreenStrings.newAdjustment, composer), actions.onAddAdjustment, null, composer)
-            when (val adjustments = state.adjustmentsState) {
-                is DetailLoaded -> {
-                    val list = adjustments.data as List<*>
-                    if (list.isEmpty()) plainText(composer, text(StocktakingScreenStrings.emptyAdjustments, composer))
-                    for (item in list) {
-                        val adjustment = item as StockAdjustment
-                        composer.startMovableGroup(69937588, adjustment.id)
-                        // Each adjustment is the first commit's card (InvoiceComponents.renderAdjustmentDetails): it opens the
-                        // adjustment, its count opens the count, and its delete asks for the confirmation (stocktakingDialogs).
-                        InvoiceComponents.renderAdjustmentDetails(adjustment, object : ResourceSupplier { override fun invoke(): Any = UnitValue.INSTANCE.also { actions.onOpenAdjustment.map(adjustment.id) } },
-                            actions.onOpenCount, object : ResourceSupplier { override fun invoke(): Any = UnitValue.INSTANCE.also { actions.requestAdjustmentDelete.map(adjustment) } },
-                            null, composer as ComposerContext, 0)
-                        composer.endMovableGroup()
-                    }
-                }
-                is FailedResult -> {
-                    plainText(composer, adjustments.error.message ?: "")
-                    SlotNodes.node("Button", text(TransferStrings.retry, composer), actions.retryAdjustments, null, composer)
-                }
-                else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-            }
+            // The adjustments tab is the first commit's (StockCountAdjustmentScreensKt.AdjustmentScreen).
+            StockCountAdjustmentScreensKt.AdjustmentScreen(state, actions, null, composer, 0)
         }
         composer.endGroup()
     }

@@ -77,7 +77,8 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val inProgress = text(StocktakingScreenStrings.statusInProgress)
         waitFor("1 · Main · $draft", "2 · Annex · $draft", "3 · Annex · $inProgress",
             "DropdownMenuItem (selected) \"${StringResources2.getString(StockStrings.allWarehousesOption.value as StringResourceKey).trim()}\"")
-        host.click("Annex")
+        // The hub shows the adjustments tab's filters below the counts': its warehouse options repeat, so the first is the counts'.
+        host.clickFirst("Annex")
         await { host.print().let { it.contains("2 · Annex · $draft") && it.contains("3 · Annex · $inProgress") && !it.contains("1 · Main") } }
         // Picking a status as well leaves the warehouse's counts of that status.
         host.click(inProgress)
@@ -232,15 +233,12 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
     }
 
     @Test
-    fun theAdjustmentFormFromTheHubShowsTheDefaultWarehouseAndThePlansLockToAnUnpaidOwner() {
+    fun theHubOffersAnUnpaidOwnerNeitherANewCountNorANewAdjustment() {
         post(BusinessesResource()) { put("name", "Shop") }
         openStocktaking()
-        val newAdjustment = text(StocktakingScreenStrings.newAdjustment)
-        // The counts tab offers no new count where the plan lacks stocktaking.
-        val hub = waitFor(button(newAdjustment), text(StocktakingScreenStrings.countList))
-        check(!hub.contains(text(StocktakingScreenStrings.newCount))) { hub }
-        host.click(newAdjustment)
-        waitFor(text(StocktakingScreenStrings.planFeature), button(text(StocktakingScreenStrings.planUpgrade)), "RadioButton \"Main\"")
+        // The first commit's tabs offer no new count where the plan lacks stocktaking, and no new adjustment on a read-only plan.
+        val hub = waitFor(text(StocktakingScreenStrings.countList), text(StocktakingScreenStrings.adjustmentList))
+        check(!hub.contains(text(StocktakingScreenStrings.newCount)) && !hub.contains(text(StocktakingScreenStrings.newAdjustment))) { hub }
     }
 
     @Test
@@ -272,5 +270,28 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         host.click(delete)
         waitFor(text(StocktakingScreenStrings.emptyAdjustments))
         assertEquals(emptyList<Any>(), runBlocking { (client.get<List<StockAdjustment>>(StockAdjustmentsResource()) as ApiSuccess).data })
+    }
+
+    @Test
+    fun theHubListsTwoAdjustmentsFiltersThemByReasonAndOpensTheOneLeft() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        val tea = post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        val rice = post(ProductsResource()) { put("name", "Rice"); put("quantity", 4) }
+        payForPlan()
+        post(StockAdjustmentsResource()) { putJsonArray("lines") { addJsonObject { put("product_id", tea); put("new_quantity", 8); put("reason", "WASTE") } } }
+        post(StockAdjustmentsResource()) { putJsonArray("lines") { addJsonObject { put("product_id", rice); put("new_quantity", 5); put("reason", "FOUND") } } }
+        openStocktaking()
+        // The first commit's adjustments tab: its card counts the two adjustments; its reason filter offers every reason.
+        val view = text(StringResourceProvider17(5))
+        val allReasons = "DropdownMenuItem (selected) \"${StringResources2.getString(StringResources.allReasonsOption.value as StringResourceKey).trim()}\""
+        val listed = waitFor(text(ColumnDefinitions.returnSpec).replace("%1\$s", NumberFormatter.formatInteger(2)), allReasons)
+        assertEquals(listed, 2, listed.split("\"$view\"").size - 1)
+        // Picking a reason leaves the adjustment with a line of that reason.
+        host.click("FOUND")
+        await { host.print().let { it.contains("DropdownMenuItem (selected) \"FOUND\"") && it.contains(text(ColumnDefinitions.returnSpec).replace("%1\$s", NumberFormatter.formatInteger(1))) } }
+        host.click(view)
+        // Its detail opens: Rice up 1 to 5.
+        val detail = waitFor("Rice · 1 · 5")
+        check(!detail.contains("Tea · -2 · 8")) { detail }
     }
 }

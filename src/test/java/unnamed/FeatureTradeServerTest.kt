@@ -134,15 +134,15 @@ class FeatureTradeServerTest : SignedInServerTest() {
         fun loaded(state: StocktakingUiModel) = (state.adjustmentsState as? DetailLoaded)?.data as? List<*>
         assertEquals(2, withTimeout(5000) { hub.state.first { loaded(it) != null && it.reasons.isNotEmpty() } }.let { loaded(it)!!.size })
 
-        hub.onAdjustmentWarehouseChange(annex)
+        hub.submitFilterAction(StateUpdater2(11, annex))
         val inAnnex = withTimeout(5000) { hub.state.first { it.adjustmentFilters.warehouseId == annex && loaded(it)?.size == 1 } }
         val adjustment = loaded(inAnnex)!!.single() as StockAdjustment
         assertEquals(annex, adjustment.warehouseId)
         assertEquals("Annex", adjustment.warehouseName)
         // The reason filter is a line's reason: no line was for waste.
-        hub.onAdjustmentReasonChange(StockAdjustmentReason.WASTE)
+        hub.submitFilterAction(ActionLambda(0, StockAdjustmentReason.WASTE))
         withTimeout(5000) { hub.state.first { it.adjustmentFilters.reason == StockAdjustmentReason.WASTE && loaded(it)?.isEmpty() == true } }
-        hub.onAdjustmentReasonChange(null)
+        hub.submitFilterAction(ActionLambda(0, null))
         withTimeout(5000) { hub.state.first { it.adjustmentFilters.reason == null && loaded(it)?.size == 1 } }
 
         hub.requestAdjustmentDelete(adjustment)
