@@ -13,7 +13,11 @@ import kotlinx.datetime.LocalDate;
  * Composable screens for the stock count and adjustment views. Every composable here reports to
  * the Composer which of its arguments changed, so that unchanged calls can be skipped. Built: the
  * adjustments tab (AdjustmentScreen) and its filter form (AdjustmentForm); the file's other members
- * wait in pending/unnamed/StockCountAdjustmentScreensKt.2.java.
+ * wait in pending/unnamed/StockCountAdjustmentScreensKt.2.java. The form's calls point at the counts
+ * filters' parts the build holds under other names: ChequeComposables.ChequeItemList at
+ * FilterDropdowns.dropdown, UiHelpers.renderDateRange at DateRangePickers.dateRange,
+ * SearchFieldKt.ActionButtonWithIcon at SearchFields.searchField, and AdjustmentSource at
+ * StockAdjustmentFilter.
  */
 public abstract class StockCountAdjustmentScreensKt {
     /**
