@@ -12,7 +12,6 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.flow.update
 
@@ -85,51 +84,6 @@ class FlowObserverCoroutine(
         } else {
             observeUpstreamAlt(session, viewModel)
         }
-    }
-}
-
-/**
- * The expenses list's side loads: which 0 the categories to filter by (kept as they are when
- * they can't be loaded); which 1 the summary (this Persian month beside the filtered range) and
- * the series of the range (the 30 days either side of today when the range is open); which 2
- * reloads the list 300 ms later (a newer search cancels it first).
- */
-class StateRefreshCoroutine(
-    private val viewModel: ReportViewModel,
-    completion: Continuation<*>?,
-    private val which: Int,
-) : suspend (CoroutineScope) -> Unit {
-    @OptIn(ExperimentalTime::class)
-    override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        val state = viewModel.stateFlow as MutableStateFlow<Any?>
-        val expenses = viewModel.repository
-        if (which == 2) {
-            // The search's debounce (first commit's delayedReload): waits 300 ms before reloading,
-            // so a job cancelled within that window never reloads.
-            kotlinx.coroutines.delay(300L)
-            viewModel.reloadData()
-            return
-        }
-        if (which == 0) {
-            val categories = expenses.getExpenseCategories()
-            if (categories is ApiSuccess) {
-                state.updateExpenses { it.with(2 to categories.data) }
-            }
-            return
-        }
-        state.updateExpenses { it.with(12 to EmptyValue, 13 to EmptyValue) }
-        val model = state.value as ExpenseUiState
-        val filter = ExpenseRanges.filterOf(model)
-        val zone = TimeZone.currentSystemDefault()
-        val month = PersianDateUtils.getCurrentMonthRange()
-        val summary = expenses.getExpenseSummary(
-            filter, month.from.toLocalDateTime(zone).date.toString(), (month.to - 1.nanoseconds).toLocalDateTime(zone).date.toString(),
-        )
-        val (from, to) = ExpenseRanges.daysOf(model)
-            ?: ExpenseRanges.daysOf(model.with(3 to DateRangePreset2.AROUND_30))!!
-        val series = expenses.getExpenseSeries(from, to, filter)
-        state.updateExpenses { it.with(12 to summary.toUiState(), 13 to series.toUiState()) }
     }
 }
 

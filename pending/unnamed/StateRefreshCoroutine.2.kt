@@ -1,17 +1,14 @@
 package unnamed
 
-import kotlinx.coroutines.delay
+// The rest of the first commit's StateRefreshCoroutine.kt (built in
+// src/main/java/unnamed/StateRefreshCoroutine.kt, which holds refreshCategories, kind 0, and
+// delayedReload, kind 2): refreshExpenses (kind 1) reads the summary alone through
+// ExpenseFilters.resolveRange and DataStore.today, the state's from, to, step and summary,
+// DetailLoaded.Detail, EmptyValue.Loading, FailedResult.Failure and Logger4.unreachable, which no
+// file defines; the built expenses list loads its summary and series in StateRefreshCoroutine's
+// kind 1 (written). It moves into the built file as those come in.
+
 import kotlinx.coroutines.flow.update
-
-internal suspend fun ReportViewModel.refreshCategories() {
-    when (val result = (repository as ReportRepositoryImpl).remote.getExpenseCategories()) {
-        is ApiSuccess -> {
-            stateFlow.update { it.copy(categories = result.data) }
-        }
-
-        else -> Unit
-    }
-}
 
 internal suspend fun ReportViewModel.refreshExpenses() {
     val state = stateFlow.value
@@ -53,12 +50,4 @@ internal suspend fun ReportViewModel.refreshExpenses() {
         // possibly still loading.
         !is ApiSuccess<*> -> Logger4.unreachable()
     }
-}
-
-/**
- * Waits 300 ms before reloading, so a call cancelled within that window never reloads.
- */
-internal suspend fun ReportViewModel.delayedReload() {
-    delay(300L)
-    reloadData()
 }
