@@ -1,5 +1,15 @@
 package unnamed
 
+// The rest of the first commit's ActionCoroutine (built in src/main/java/unnamed/ActionCoroutine.kt,
+// which holds its constructors, run's case 11 and transferCase, the stock transfer detail's load):
+// cases 0-10, 12, 13 and the view case read types and members that no file defines or that are
+// other things in this app (FeatureFlags.store as SettingsStoreImpl, ServiceHolder, CacheBuilder,
+// ClientHolder, HolderImpl, UpdateCollector, ProductSource's repository, query repository and
+// selectedId, ProductQuery, ResourceResult, MemberRepositoryImpl and SellerFormViewModel's and
+// MemberViewModel's memberStatus and pendingMember, Fetcher, Notifier, StringResources.transferText,
+// TransferStore, firstMatching, StatePredicate, CompositionHolder). They move into the built class
+// as those come in; a case moved aside throws there, naming this piece.
+
 import android.view.View
 import com.velvera.app.R
 import com.velvera.app.data.app.model.Member
@@ -17,11 +27,6 @@ class ActionCoroutine(
     var receiver: Any?,
     private val arg: Any?
 ) {
-
-    /**
-     * Leaves receiver null, which fits only cases that never read it, such as 2 and 12.
-     */
-    constructor(caseId: Int, arg: Any?) : this(caseId, null, arg)
 
     @Throws(Throwable::class)
     suspend fun run(value: Any?): Any? {
@@ -59,9 +64,6 @@ class ActionCoroutine(
         }
         if (caseId == 10) {
             return reportCase(receiver as Fetcher, arg as ReportState)
-        }
-        if (caseId == 11) {
-            return transferCase(receiver as MemberAccessViewModel, arg as String)
         }
         if (caseId == 12) {
             return transferDetailCase(arg as StockTransfer)
@@ -187,20 +189,6 @@ class ActionCoroutine(
     private suspend fun reportCase(fetcher: Fetcher, context: ReportState): Any? {
         // The tag 21 picks which behaviour the collector applies to each update.
         fetcher.load(UpdateCollector(21, context))
-        return Unit
-    }
-
-    @Throws(Throwable::class)
-    private suspend fun transferCase(vm: MemberAccessViewModel, name: String): Any? {
-        vm.state.update { it.copy(status = LoadingStatus) }
-        val result = ((vm.repository as AccessRepositoryImpl).api as AccessApi).fetch(name)
-        // Only success and failure are handled, so the result type is expected to have exactly
-        // these two cases.
-        val status = when (result) {
-            is ApiSuccess<*> -> SuccessStatus(result.value)
-            is ApiFailure<*> -> ErrorStatus(result.error)
-        }
-        vm.state.update { it.copy(status = status) }
         return Unit
     }
 
