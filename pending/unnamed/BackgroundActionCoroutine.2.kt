@@ -1,5 +1,15 @@
 package unnamed
 
+// The rest of the first commit's BackgroundActionCoroutine (built in
+// src/main/java/unnamed/BackgroundActionCoroutine.kt, which holds its constructor and task 0, the
+// session follower): tasks 1-8 read members and types that no file defines or that are other
+// things in this app (BiometricSettingsRepository.preferences, StatusViewModel.updateRepository
+// with UpdateRepositoryImpl, UpdateApiImpl, UpdateInfo and AppUpdate's latestVersion, changes,
+// mandatory and a link's type; OwnerBinding's transfers and TransferRepositoryImpl,
+// AppRatingRepository, InvoiceListViewModel.sectionState, SelectionStateHolder's notifications,
+// StockAdjustmentViewModel's form and StockAdjustmentApiImpl, StatusModel). The built class runs
+// tasks 1, 2 and 3 through written bodies; these move in as what they read comes in.
+
 import com.velvera.app.data.app.model.AppUpdate
 import com.velvera.app.data.app.model.DownloadLink
 import com.velvera.app.data.app.model.MemberAccess
@@ -53,18 +63,6 @@ private class BackgroundActionCoroutine(
             target as StatusModel,
             enabled,
         )
-    }
-
-    private suspend fun runTask0(target: UserStateHolder, enabled: Boolean) {
-        val holder = target as UserStateHolderImpl
-        // Turning this off resets every state to its empty value rather than leaving stale user
-        // data behind.
-        if (enabled) holder.refreshUser() else {
-            holder.userState.value = null
-            holder.subscriptionState.value = FeatureRouter.DEFAULT
-            holder.memberAccessState.value = MemberAccess.empty()
-            holder.flagState.value = false
-        }
     }
 
     private suspend fun runTask1(target: BiometricSettingsRepository, enabled: Boolean) {

@@ -9,35 +9,49 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Background actions launched against a target, chosen by taskIndex; task 0 follows the session
- * (signed in or out) for the session holder, task 2 is the status view model's update check, task 3
- * the business selection's list (the other tasks come with their targets).
+ * Runs one of several background actions against [target], chosen by [taskIndex].
+ *
+ * Built here: task 0, the session holder's following of the session (signed in or out); tasks 1
+ * (biometric sign-in stored), 2 (the status view model's update check) and 3 (the business
+ * selection's list) are written below over the built classes, while the first commit's bodies
+ * for them and its other tasks wait in pending/unnamed/BackgroundActionCoroutine.2.kt.
  */
 class BackgroundActionCoroutine(
+    private val taskIndex: Int,
     private val target: Any,
     private val enabled: Boolean,
-    completion: Continuation<*>?,
-    private val taskIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The Java callers' form: (target, enabled, completion, taskIndex). */
+    constructor(target: Any, enabled: Boolean, completion: Continuation<*>?, taskIndex: Int) :
+        this(taskIndex, target, enabled)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (taskIndex) {
-            0 -> followSession(target as UserStateHolder, enabled)
             1 -> (target as BiometricSettingsRepository).storeEnabled(enabled)
             2 -> checkForUpdate(target as StatusViewModel, enabled)
             3 -> loadBusinesses(target as BusinessSelectionViewModel, enabled)
-            else -> throw IllegalArgumentException("no background task $taskIndex")
+            else -> run(scope)
         }
     }
 
-    /** Signing out resets every state to its empty value rather than leaving the last user's data behind. */
-    private suspend fun followSession(holder: UserStateHolder, signedIn: Boolean) {
-        if (signedIn) {
-            holder.refreshUser()
-        } else {
+    suspend fun run(scope: CoroutineScope) = when (taskIndex) {
+        0 -> runTask0(
+            target as UserStateHolder,
+            enabled,
+        )
+        else -> throw IllegalStateException("BackgroundActionCoroutine task $taskIndex waits in BackgroundActionCoroutine.2.kt")
+    }
+
+    private suspend fun runTask0(target: UserStateHolder, enabled: Boolean) {
+        val holder = target as UserStateHolderImpl
+        // Turning this off resets every state to its empty value rather than leaving stale user
+        // data behind.
+        if (enabled) holder.refreshUser() else {
             holder.userState.value = null
-            holder.planState.value = FeatureRouter.DEFAULT
+            holder.subscriptionState.value = FeatureRouter.DEFAULT
             holder.memberAccessState.value = MemberAccess.empty()
-            holder.ownerState.value = false
+            holder.flagState.value = false
         }
     }
 
@@ -92,3 +106,14 @@ class BackgroundActionCoroutine(
         }
     }
 }
+
+/** The session holder under the first commit's name. */
+typealias UserStateHolderImpl = UserStateHolder
+
+/** The plan's state under the first commit's name. */
+val UserStateHolder.subscriptionState
+    get() = planState
+
+/** Whether the user owns the business, under the first commit's name. */
+val UserStateHolder.flagState
+    get() = ownerState
