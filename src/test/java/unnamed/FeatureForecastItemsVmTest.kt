@@ -1,9 +1,11 @@
 package unnamed
 
 import android.content.Context
+import com.velvera.app.data.app.model.Category
 import com.velvera.app.data.app.model.ForecastOverview
 import com.velvera.app.data.app.model.ForecastRow
 import com.velvera.app.data.app.model.Warehouse
+import com.velvera.app.data.remote.network.ktor.CategoriesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.flow.first
@@ -41,15 +43,17 @@ class FeatureForecastItemsVmTest : SignedInServerTest() {
     @Test
     fun theListLoadsAPageThenTheRestAndTheFilterLookups() = runBlocking {
         post(WarehousesResource()) { put("name", "Main") }
+        post(CategoriesResource()) { put("name", "Drinks") }
         for (i in 1..25) post(ProductsResource()) { put("name", "Item $i"); put("code", "c$i"); put("quantity", 10); put("min_stock", 2) }
         val viewModel = viewModel()
         viewModel.open(PlanTier.ALL)
         val first = viewModel.awaitState("loaded") {
-            it.rowsState is DetailLoaded && it.overviewState is DetailLoaded && it.lookups.warehouses.isNotEmpty()
+            it.rowsState is DetailLoaded && it.overviewState is DetailLoaded && it.lookups.warehouses.isNotEmpty() && it.lookups.categories.isNotEmpty()
         }
         assertEquals(ExportStore.PAGE_SIZE, first.rowNames().size)
         assertEquals(true, first.hasMore)
         assertEquals(listOf("Main"), first.lookups.warehouses.map { (it as Warehouse).name })
+        assertEquals(listOf("Drinks"), first.lookups.categories.map { (it as Category).name })
         assertEquals(true, (first.overviewState as DetailLoaded).data is ForecastOverview)
 
         viewModel.loadMore()

@@ -1,5 +1,14 @@
 package unnamed
 
+// The rest of the first commit's FilterOptionsCoroutine (built in
+// src/main/java/unnamed/FilterOptionsCoroutine.kt, which holds its constructor and fetchLookups,
+// index 4, the forecast items' product categories): indexes 0-2 collect ExportStore's
+// userStateHolder, a user's ownedBrands into GoalStatsFilterOptions and its draftRepository, 3
+// fetches users through userFilterSource and 5 rows through rowSource, into filterOptions' users and
+// rows: types and members that exist nowhere or are other things here (the built store's lookups
+// are warehouses, categories and suppliers). The built class runs indexes 0-3 and 5 through written
+// bodies; these move in as what they read comes in.
+
 import kotlinx.coroutines.flow.update
 
 /**
@@ -61,15 +70,6 @@ private class FilterOptionsCoroutine(
         if (result is ApiSuccess) {
             exportStore.stateFlow.update { state ->
                 state.copy(filterOptions = state.filterOptions.copy(users = result.value))
-            }
-        }
-    }
-
-    private suspend fun fetchLookups() {
-        val result = exportStore.lookupSource.fetchCategories()
-        if (result is ApiSuccess) {
-            exportStore.stateFlow.update { state ->
-                state.copy(filterOptions = state.filterOptions.copy(categories = result.value))
             }
         }
     }
