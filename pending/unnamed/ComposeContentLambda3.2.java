@@ -29,7 +29,7 @@ import kotlinx.datetime.LocalDate;
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
  */
 // (Issue 36, third pass: the (capturedSecond, capturedFirst, switchIndex) constructor now stands in src/main/java/unnamed/ComposeContentLambda3.java. The rest below still waits as said.)
-// The first commit's ComposeContentLambda3 less cases 3, 6, 10, 11, 15 and 24-27 (the incomes list's header, the invoice list's error row, a KPI
+// The first commit's ComposeContentLambda3 less cases 3, 4, 6, 10, 11, 15 and 24-27 (the incomes list's header, the inventory list's filter row, the invoice list's error row, a KPI
 // card's change, an invoice's return card, an icon row with its label, and the suppliers list's purchase trend, products, summary card and chips, built in
 // src/main/java/unnamed/ComposeContentLambda3.java with the fields and the constructor), moved aside
 // unchanged: its other bodies belong to screens not brought in yet or read classes that are pending
@@ -594,23 +594,6 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                      // closed per loop iteration.
                      comp.endGroup(true);
                   }
-               } else {
-                  comp.skipToGroupEnd();
-               }
-               return unit;
-            }
-         case 4:
-            {
-               InventoryUiState inventory = (InventoryUiState) first;
-               ProductCategoryCompanion category = (ProductCategoryCompanion) second;
-               SectionScope section = (SectionScope) scope;
-               Composer comp = (Composer) composer;
-               int flags = (Integer) changed;
-               section.getClass();
-               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  int stability = InventoryUiState.$stable;
-                  CompanionType companion = ProductCategoryCompanion.Companion;
-                  ProductTableKt.ProductTable(inventory, category, null, comp, stability);
                } else {
                   comp.skipToGroupEnd();
                }

@@ -7,19 +7,12 @@ import kotlin.jvm.internal.Reflection;
 // The cases of the first commit's FieldTransformer (built in src/main/java/unnamed/FieldTransformer.java)
 // that can't build yet, moved aside unchanged so that case 5 (the module of ComponentFactory3 28 and 29:
 // the incomes list and income form view models, ModuleConfigs' list module) builds. Each reads a class or
-// member that is pending or exists nowhere: cases 13, 24, 25 (ProductWithCategory.getCategory), cases 21,
+// member that is pending or exists nowhere: cases 24, 25 (ProductWithCategory.getCategory), cases 21,
 // 22, 23 (ListSettings.Companion, and Token in 22) (case 14, the shared module of SharedModuleHolder, is
-// back whole: its registration of CategorySyncEntity came in with it, with SyncFactory 2). Until they come back, the built switch throws for those kinds: the pending
-// InventoryScreenMapper (kind 13) must not come in before its case does. Each goes
+// back whole: its registration of CategorySyncEntity came in with it, with SyncFactory 2; case 13, the inventory list's row key,
+// is back with InventoryScreenMapper). Until they come back, the built switch throws for those kinds. Each goes
 // back into its case when its classes build.
 public final class FieldTransformer {
-
-    /** Case 13, whole. */
-    Object case13(Object obj) {
-                ProductWithCategory productWithCategory = (ProductWithCategory) obj;
-                productWithCategory.getClass();
-                return productWithCategory.getCategory().getTitle();
-    }
 
     /** Case 21, whole. */
     Object case21(Object obj) {

@@ -56,6 +56,18 @@ public final class ItemBox {
                 && !(((ComposableLambda) content).block instanceof kotlin.jvm.functions.Function2);
     }
 
+    /** Button under the name the inventory list's row of actions (SupplierRowLambda 0) calls its first action by. */
+    public static void PrimaryAction(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        primaryButton(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton under the name the inventory list's row of actions (SupplierRowLambda 0) calls its second action by. */
+    public static void SecondaryAction(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
     public static void primaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);

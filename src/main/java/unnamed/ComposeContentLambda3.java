@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Shared holder for many composable content lambdas; switchIndex picks which body runs.
- * Built in part: case 3, the incomes list's header, case 6, the invoice list's error row, case 10, a KPI card's change, case 11, an
+ * Built in part: case 3, the incomes list's header, case 4, the inventory list's filter row, case 6, the invoice list's error row, case 10, a KPI card's change, case 11, an
  * invoice's return card, case 15, an icon row with its label, and cases 24 to 27, the suppliers
  * list's purchase trend, products, summary card and chips; the other cases wait in
  * pending/unnamed/ComposeContentLambda3.2.java and throw.
@@ -60,6 +60,25 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                   // The first commit reads model.series, a field the model does not hold: the header's
                   // selection is the list's sort (its onSelect is the screen's onSortSelected).
                   ChequeSeriesUi.ChequeSeries(model.sort, onSelect, null, comp, 0);
+               } else {
+                  comp.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 4:
+            {
+               InventoryUiState inventory = (InventoryUiState) first;
+               ProductCategoryCompanion category = (ProductCategoryCompanion) second;
+               // The first commit casts the item scope to SectionScope; the stand-in's is q54 (LazyItemScope).
+               q54 section = (q54) scope;
+               Composer comp = (Composer) composer;
+               int flags = (Integer) changed;
+               section.getClass();
+               if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                  int stability = InventoryUiState.$stable;
+                  CategoryConfigFactory companion = ProductCategoryCompanion.Companion;
+                  // The first commit names the filter row ProductTableKt.ProductTable; it is built as InventoryScreen.ProductTable.
+                  InventoryScreen.ProductTable(inventory, category, null, comp, stability);
                } else {
                   comp.skipToGroupEnd();
                }

@@ -109,6 +109,14 @@ public final class FieldTransformer implements ValueMapper3 {
                 ((String) obj).getClass();
                 return UnitValue.INSTANCE;
             case 13:
+                {
+                    // The inventory list's row key (InventoryScreenMapper's KeyEventFunction 16). The first commit reads
+                    // getCategory().getTitle(), which ProductWithCategory does not hold: the key is its product's id (a guess),
+                    // which keeps each row's identity when the list changes.
+                    ProductWithCategory productWithCategory = (ProductWithCategory) obj;
+                    productWithCategory.getClass();
+                    return productWithCategory.getProduct().getId();
+                }
             case 21:
             case 22:
             case 23:

@@ -26,12 +26,11 @@ object InventoryTabs {
 }
 
 /**
- * The list of the selected tab, as the body calls it: the products' search ([onSearch], ActionRouter2 7), the
- * first commit's filter row (InventoryScreen.ProductTable over [filters]), the products through the first
- * commit's ProductRowContent with the rows' actions [style] holds, a product's barcode dialog; the services'
- * search and rows through the first commit's ServiceListContent; each tab's loading, failed (its retry is
- * [retry]) and empty states. The list's other arguments (the category action, the labels, the dismiss) draw
- * nothing here.
+ * The list of the selected tab, as the body calls it: the products through the first commit's list items
+ * (InventoryScreenMapper: the plan, the add action, the search [onSearch] (ActionRouter2 7), the filter row over
+ * [filters], the rows through ProductRowContent with the rows' actions [style] holds), a product's barcode dialog;
+ * the services' search and rows through the first commit's ServiceListContent, with their loading, failed (its retry
+ * is [retry]) and empty states.
  */
 object InventoryListLayout {
     @JvmStatic
@@ -45,41 +44,33 @@ object InventoryListLayout {
             composer.endGroup()
         } else {
             composer.startReplaceGroup(-574942392)
-            products(state, onSearch, filters, style, retry, composer)
+            products(state, onSearch, filters, categoryAction, primaryLabel, secondaryLabel, dismiss, tertiaryLabel, style, cardTitle,
+                cardSubtitle, retry, composer)
             composer.endGroup()
         }
     }
 
-    private fun products(state: InventoryUiState, onSearch: Action, filters: ProductCategoryCompanion, style: SectionStyle,
+    /**
+     * The products tab through the first commit's list items (InventoryScreenMapper): the products' plan answer, whether
+     * the member may add products (the action row's first action and the cards' edit), the search, the filter row, the
+     * bulk delete's failure banner, the failed view with [retry], the summary, the no-match and empty items and the rows
+     * (ProductRowContent over [style]'s product actions: the stock per warehouse where the business has more than one
+     * and the member may see it, no stock adjustment, the delete where the member may delete products). Which of the
+     * body's other arguments fills which slot is a guess: the plan item's click [cardTitle] (the route hands none: then
+     * it does nothing), the first action [primaryLabel], the second [secondaryLabel] (not shown: the second flag is
+     * false), the banner's close [tertiaryLabel], the summary's callbacks [categoryAction] and [cardSubtitle], the
+     * no-match's clear [dismiss].
+     */
+    private fun products(state: InventoryUiState, onSearch: Action, filters: ProductCategoryCompanion, categoryAction: Action?,
+                         primaryLabel: ResourceSupplier?, secondaryLabel: ResourceSupplier?, dismiss: ResourceSupplier?,
+                         tertiaryLabel: ResourceSupplier?, style: SectionStyle, cardTitle: ResourceSupplier?, cardSubtitle: ResourceSupplier?,
                          retry: ResourceSupplier, composer: Composer) {
-        labelledField(composer, inventoryText(InventoryScreenStrings.searchProducts, composer), state.searchQuery, { onSearch.map(it) })
-        InventoryScreen.ProductTable(state, filters, null, composer, 0)
-        when (val products = state.productsState) {
-            is DetailLoaded -> {
-                @Suppress("UNCHECKED_CAST")
-                val rows = products.data as List<ProductWithCategory>
-                // As the first commit's list items (InventoryScreenMapper): an empty list with any search, category, warehouse,
-                // reorder or stock filter active matches nothing (no_match_title); with none, the business has no products yet.
-                if (rows.isEmpty()) {
-                    val filtered = state.searchQuery.isNotBlank() || state.selectedCategoryIds.isNotEmpty() || state.selectedWarehouseIds.isNotEmpty() ||
-                        state.reorderOnly || state.stockStatusFilter != null
-                    plainText(composer, if (filtered) resourceString(Descriptors.descriptor88, composer) else inventoryText(InventoryScreenStrings.emptyProducts, composer))
-                }
-                // ProductRowContent draws each product's card (ProductComposables.ProductCategoryCard): the stock per warehouse
-                // where the business has more than one and the member may see it, the edit where the member may add products,
-                // the delete where they may delete them; the list hands no stock adjustment on.
-                val access = state.access
-                val list = ProductRowContent(rows, state, access, state.warehouses.size > 1 && access.hasPermission("inventory.view_stock_by_warehouse"),
-                    style.products, access.hasPermission("products.create"), false, access.hasPermission("products.delete"))
-                for (index in rows.indices) {
-                    composer.startMovableGroup(-574942393, rows[index].product.id)
-                    list.l(null, index, composer, 0)
-                    composer.endMovableGroup()
-                }
-            }
-            is FailedResult -> failed(retry, composer)
-            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-        }
+        val access = state.access
+        val items = InventoryScreenMapper(FeatureRouter.resolve(state.plan, null, "products", 1), state, access.hasPermission("products.create"),
+            false, cardTitle ?: noPlansAction, primaryLabel, secondaryLabel, onSearch, filters, tertiaryLabel, retry, categoryAction,
+            cardSubtitle, dismiss, access, state.warehouses.size > 1 && access.hasPermission("inventory.view_stock_by_warehouse"),
+            style.products, false, access.hasPermission("products.delete"))
+        SectionScope.compose(items, composer)
         val barcode = state.barcodeProduct
         if (barcode != null) {
             // A card's barcode button (ProductActionRef 20 keeps the product) shows its barcode: the product's name and
@@ -88,6 +79,9 @@ object InventoryListLayout {
             SlotNodes.node("TextButton", closeLabel(composer), onClick { filters.viewModel.selectFilterCategory(null) }, null, composer)
         }
     }
+
+    /** The plan item's click where the route hands none. */
+    private val noPlansAction = onClick { null }
 
     private fun services(state: InventoryUiState, style: SectionStyle, retry: ResourceSupplier, composer: Composer) {
         labelledField(composer, inventoryText(InventoryScreenStrings.searchServices, composer), state.serviceSearchQuery, { style.serviceSearch.map(it) })

@@ -146,11 +146,12 @@ internal val ItemType.tab: String
  * its id and name), a new product (KeyCapture 7, in the category given), KeyCapture 8 (taken as the
  * service form for the id given, null for a new service: the list's services tab needs one and no
  * other action of the graph opens ServiceFormRoute), the scanner (ColorSet 20) and back. The screen is
- * InventoryViewModel's: its title and add button (its scaffold exists nowhere), then the first commit's body
- * ProductScreenContent: the products and services tabs (ActionRouter2 3), the list (InventoryListLayout in
- * InventoryBodyParts.kt: the search, ActionRouter2 7 for products, ProductActionRef 27 for services; the first
- * commit's filter row InventoryScreen.ProductTable over ProductCategoryCompanion; the products through the first
- * commit's ProductRowContent, whose cards' tap, long press, barcode and delete request are ProductActionRef 18,
+ * InventoryViewModel's: its title and, on the services tab, the add button (its scaffold exists nowhere), then the
+ * first commit's body ProductScreenContent: the products and services tabs (ActionRouter2 3), the list
+ * (InventoryListLayout in InventoryBodyParts.kt: the products through the first commit's list items,
+ * InventoryScreenMapper, whose first action is the new product; the search, ActionRouter2 7 for products,
+ * ProductActionRef 27 for services; the first commit's filter row InventoryScreen.ProductTable over
+ * ProductCategoryCompanion; the products' rows through the first commit's ProductRowContent, whose cards' tap, long press, barcode and delete request are ProductActionRef 18,
  * 19, 20 and 21; the services through the first commit's ServiceListContent, whose cards' tap, long press, active
  * switch and delete request are ActionRouter2 1, 2, 4 and 5), the product's and the service's sheets, and the
  * delete confirms (InventoryActionReference 25 deletes the product, CatalogRefreshCoroutine 2 the service); a
@@ -186,18 +187,17 @@ class InventoryFactory(
         LifecycleEffects.lifecycleEventEffect(LifecycleEvent.ON_RESUME, null, actions.reload, composer, 6)
         val state = jf9.d(viewModel.uiState, composer).value as InventoryUiState
         plainText(composer, inventoryText(InventoryScreenStrings.productsTitle, composer))
-        // The scaffold's add button (its first-commit scaffold exists nowhere): a new product, or on the services tab a new service.
+        // The scaffold's add button on the services tab (its first-commit scaffold exists nowhere): a new service. The products
+        // tab's new product is the list's row of actions (InventoryScreenMapper), which the body hands the new product below.
         if (state.selectedTab == ItemType.SERVICES) {
             SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addService, composer), { openServiceForm.map(null) }, null, composer)
-        } else {
-            SlotNodes.node("FloatingActionButton", inventoryText(InventoryScreenStrings.addProduct, composer), { openNewProduct.map(null) }, null, composer)
         }
         // The first commit's body: the tabs, the list, the sheets and the confirms. Its callbacks are InventoryListActions';
         // those of what no state shows (the description dialog, the action sheet, the pending action) are null.
         ProductScreenContent(state, actions.confirmBulkDelete, actions.showBulkDelete, actions.confirmBulkDeleteServices,
             actions.showBulkDeleteServices, actions.confirmDelete, actions.requestDelete, actions.confirmServiceDelete,
             actions.requestServiceDelete, null, null, null, actions.selectTab, false, SheetModifier(), actions.reload, actions.search,
-            actions.filters, null, null, null, actions.rows, null, null, actions.closeDetails, actions.editFromDetails,
+            actions.filters, onClick { openNewProduct.map(null) }, null, null, actions.rows, null, null, actions.closeDetails, actions.editFromDetails,
             actions.closeServiceDetails, actions.editServiceFromDetails, null, null, null).invoke(null, composer, 0)
         return UnitValue.INSTANCE
     }

@@ -5,8 +5,8 @@ package unnamed;
  * which. Kind 1 is the customer club list's reload item (SummaryPageBuilder, put only when a reload
  * action is given): a retry button. Kinds 10 and 11 are the time and date pickers' dismiss buttons
  * (ScreenComposables.timePickerDialog and datePickerDialog, a dialog's two-argument slot): a cancel
- * button. The other kinds' callers (ContentSlot 2 and 5, InventoryScreenMapper 4, SupplierDetailBuilder
- * 8) wait in pending/.
+ * button. Kind 4 is the inventory list's no-match item (InventoryScreenMapper). The other kinds' callers (ContentSlot 2
+ * and 5, SupplierDetailBuilder 8) wait in pending/.
  */
 public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -36,6 +36,9 @@ public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
+        if (kind == 4) {
+            return noMatch((UiComposer) second, (Integer) third);
+        }
         if (kind != 1) {
             throw new IllegalStateException("SwitchBuilder kind " + kind + " is written with its caller, which waits in pending/");
         }
@@ -44,6 +47,24 @@ public final class SwitchBuilder implements ComposeFunction3, kotlin.jvm.functio
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SlotNodes.node("Button", StringResources2.stringResource((StringResourceKey) SuppliersStrings.retry.getValue(), composer, 0),
                     action, null, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 4: the inventory list's no-match item (InventoryScreenMapper, where a search or filter matches no product):
+     * no_match_title, and the clear filters button over the action, where one is given.
+     */
+    private Object noMatch(UiComposer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ReportText.text(StringResources2.stringResource((StringResourceKey) Descriptors.descriptor88.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 2);
+            if (action != null) {
+                SlotNodes.node("TextButton", StringResources2.stringResource((StringResourceKey) new StringResourceFactory7(2).get(), composer, 0),
+                        action, null, composer);
+            }
         } else {
             composer.skipToGroupEnd();
         }

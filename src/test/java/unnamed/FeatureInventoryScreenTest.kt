@@ -273,6 +273,8 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         // Signed in, the app reads the owner's plan: the free plan, expired.
         openTheInventoryTab()
         host.click(text(InventoryScreenStrings.tileProducts))
+        // The list's row of actions shows the new product once the member's access is read.
+        awaitTree { it.contains(text(InventoryScreenStrings.addProduct)) }
         host.click(text(InventoryScreenStrings.addProduct))
         val products = StringResources2.getString(StringResourceSource3(22).get() as StringResourceKey)
         val notice = StringResources2.getString(StringResourceEntries(13).createResource() as StringResourceKey, products).trim()

@@ -3,101 +3,16 @@ package unnamed;
 import com.velvera.app.data.app.model.NotificationPreference;
 import com.velvera.app.data.app.model.Supplier;
 
-/**
- * One lambda class serving three layouts chosen by variant: 0 a row of two actions, 1 a
- * notification preference item, 2 a supplier card. The meaning of primary, secondary and both
- * flags depends on the variant.
- */
-public final class SupplierRowLambda implements ComposeFunction3 {
-    public final Object primary;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
-    public final Object secondary;
-    public final int variant;
+// The first commit's SupplierRowLambda (built in src/main/java/unnamed/SupplierRowLambda.java with its fields, variant 0's
+// constructor and body: the inventory list's row of two actions) less what can't build yet, moved aside unchanged: variant 1
+// (the notification preference item: PreferenceEntry, ExpensesScreenKt.NotificationPreferenceItem) and variant 2 (the
+// supplier card: SupplierTexts, BalanceStrings, ElapsedPeriods, SupplierComponents and more exist nowhere), with their
+// constructors. Each goes back into the switch when its classes build.
+public final class SupplierRowLambda {
 
-    /**
-     * Variant 0: the flags decide whether the primary and secondary action buttons are shown.
-     */
-    public SupplierRowLambda(boolean showPrimary, ResourceSupplier resourceSupplier, boolean showSecondary, ResourceSupplier resourceSupplier2) {
-        this.variant = 0;
-        this.firstFlag = showPrimary;
-        this.primary = resourceSupplier;
-        this.secondFlag = showSecondary;
-        this.secondary = resourceSupplier2;
-    }
-
-    @Override // unnamed.ComposeFunction3
-    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        boolean showSecondary = this.secondFlag;
-        boolean showPrimary = this.firstFlag;
-        Object secondary = this.secondary;
-        Object primary = this.primary;
+    /** Variant 1's case of invoke, whole. */
+    Object variant1(Object receiver, Object composerObj, Object changedObj) {
         switch (this.variant) {
-            case 0: {
-                ResourceSupplier resourceSupplier2 = (ResourceSupplier) primary;
-                ResourceSupplier resourceSupplier = (ResourceSupplier) secondary;
-                Bounds rowScope = (Bounds) receiver;
-                ry2 composer = (ry2) composerObj;
-                int changed = (Integer) changedObj;
-                rowScope.getClass();
-                // Skips the whole body when nothing changed and skipping is allowed; the bit test
-                // is the same in every variant.
-                if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    composer.W();
-                } else {
-                    uk4 modifier = ModifierFactory.fillWidth(modifierCompanion, 1.0f);
-                    ImagePainter measurePolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0f, true, new CoroutineErrors(3)), AlignmentConstants.rowAlignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.T);
-                    ComposeKey localMap = composer.m();
-                    uk4 materialized = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeNode2.COMPANION.getClass();
-                    ColorProvider factory = CompositionLocalKeys.factory;
-                    // The composer either creates a new layout node when inserting or reuses the
-                    // existing one, then the setters below update only values that changed.
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(factory);
-                    } else {
-                        composer.p0();
-                    }
-                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setMeasurePolicy, composer, measurePolicy);
-                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setLocalMap, composer, localMap);
-                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, Integer.valueOf(keyHash));
-                    DateUtilsKt.setSlideOffset(CompositionLocalKeys.reuseHook, composer);
-                    DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, materialized);
-                    if (showPrimary) {
-                        // Each branch opens and closes its own group with a distinct key so the
-                        // composer can tell which branch ran on recomposition.
-                        composer.c0(1910037905);
-                        if (!(1.0f > 0.0d)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-                        }
-                        // The primary button takes weight 1.0 and the secondary 1.15, so when both
-                        // show the secondary is slightly wider; both are 48 high.
-                        ItemBox.PrimaryAction(resourceSupplier2, ModifierFactory.withHeight(new l44(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 48.0f), false, null, null, null, ui8.paddingValuesHorizontal(2, 8.0f), null, ActionContents.PRIMARY, composer, 817889280, 380);
-                        composer.q(false);
-                    } else {
-                        composer.c0(1910951816);
-                        composer.q(false);
-                    }
-                    if (showSecondary) {
-                        composer.c0(1911018063);
-                        float weight = 1.15f;
-                        if (!(1.15f > 0.0d)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-                        }
-                        ItemBox.SecondaryAction(resourceSupplier, ModifierFactory.withHeight(new l44(1.15f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0f), false, null, null, null, ui8.paddingValuesHorizontal(2, 8.0f), null, ActionContents.SECONDARY, composer, 817889280, 380);
-                        composer.q(false);
-                    } else {
-                        composer.c0(1911964648);
-                        composer.q(false);
-                    }
-                    // Closes the row node opened above; must pair with the earlier node start.
-                    composer.q(true);
-                }
-                return UnitValue.INSTANCE;
-            }
             case 1: {
                 PreferenceEntry entry = (PreferenceEntry) primary;
                 hx2 callback = (hx2) secondary;
@@ -113,6 +28,13 @@ public final class SupplierRowLambda implements ComposeFunction3 {
                 }
                 return UnitValue.INSTANCE;
             }
+            default: {
+        }
+    }
+
+    /** Variant 2's case of invoke (the switch's default), whole. */
+    Object variant2(Object receiver, Object composerObj, Object changedObj) {
+        switch (this.variant) {
             default: {
                 Supplier supplier = (Supplier) primary;
                 SupplierActionHandler actionHandler = (SupplierActionHandler) secondary;
@@ -366,6 +288,7 @@ public final class SupplierRowLambda implements ComposeFunction3 {
             }
         }
     }
+
 
     /**
      * Variant 1: the entry and callback are stored in the shared primary and secondary slots.
