@@ -58,8 +58,8 @@ object InventoryListLayout {
      * and the member may see it, no stock adjustment, the delete where the member may delete products). Which of the
      * body's other arguments fills which slot is a guess: the plan item's click [cardTitle] (the route hands none: then
      * it does nothing), the first action [primaryLabel], the second [secondaryLabel] (not shown: the second flag is
-     * false), the banner's close [tertiaryLabel], the summary's callbacks [categoryAction] and [cardSubtitle], the
-     * no-match's clear [dismiss].
+     * false), the banner's close [tertiaryLabel], the summary's callbacks [categoryAction] and [dismiss], the
+     * no-match's clear [cardSubtitle] (the route hands none: then the no-match has no clear button).
      */
     private fun products(state: InventoryUiState, onSearch: Action, filters: ProductCategoryCompanion, categoryAction: Action?,
                          primaryLabel: ResourceSupplier?, secondaryLabel: ResourceSupplier?, dismiss: ResourceSupplier?,
@@ -68,7 +68,7 @@ object InventoryListLayout {
         val access = state.access
         val items = InventoryScreenMapper(FeatureRouter.resolve(state.plan, null, "products", 1), state, access.hasPermission("products.create"),
             false, cardTitle ?: noPlansAction, primaryLabel, secondaryLabel, onSearch, filters, tertiaryLabel, retry, categoryAction,
-            cardSubtitle, dismiss, access, state.warehouses.size > 1 && access.hasPermission("inventory.view_stock_by_warehouse"),
+            dismiss, cardSubtitle, access, state.warehouses.size > 1 && access.hasPermission("inventory.view_stock_by_warehouse"),
             style.products, false, access.hasPermission("products.delete"))
         SectionScope.compose(items, composer)
         val barcode = state.barcodeProduct
