@@ -53,7 +53,7 @@ object PlaceholderContents {
  * screens' bodies (ScreenContentLambda.2): split here, the mapper's calls pointed at this class.
  * - 18, the bulk delete's failure banner (the state, the FailedResult, the banner's close): how many were not deleted,
  *   and the close where one is given;
- * - 19, the summary (the state, its two callbacks): the defined items' count;
+ * - 19, the summary (the state, its two callbacks): the defined items' count, the products the list holds;
  * - 2, the failed list (the state, its retry): the error title and the retry.
  */
 class InventoryListItems private constructor(private val kind: Int, private val state: Any?, private val first: Any?, private val second: Any?) :
@@ -73,7 +73,9 @@ class InventoryListItems private constructor(private val kind: Int, private val 
             }
             19 -> {
                 val inventory = state as InventoryUiState
-                plainText(composer, inventoryText(InventoryScreenStrings.definedItems, composer).trim() + " · " + inventory.definedCount)
+                // The state's definedCount is set by nothing: the count is the products the list holds.
+                val count = ((inventory.productsState as? DetailLoaded)?.data as? List<*>)?.size ?: 0
+                plainText(composer, inventoryText(InventoryScreenStrings.definedItems, composer).trim() + " · " + NumberFormatter.format(count.toLong()))
             }
             2 -> InventoryListLayout.failed(first as ResourceSupplier, composer)
             else -> error("InventoryListItems kind $kind has no body")

@@ -120,11 +120,13 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
             awaitTree { !it.contains(name) && !it.contains(text(EditorStrings.nameRequired)) }
         }
         host.click(back)
-        awaitTree { it.contains(card("Tea")) && it.contains(card("Coffee")) }
+        var tree = awaitTree { it.contains(card("Tea")) && it.contains(card("Coffee")) }
+        // The list's summary counts the three products it holds.
+        assertTrue(tree, tree.contains(text(InventoryScreenStrings.definedItems).trim() + " · " + NumberFormatter.format(3L)))
 
         // The search narrows the list to the names that match; the stock status filter to what is in stock.
         host.type(text(InventoryScreenStrings.searchProducts), "cof")
-        var tree = awaitTree { !it.contains(card("Tea")) }
+        tree = awaitTree { !it.contains(card("Tea")) }
         assertTrue(tree, tree.contains(card("Coffee")))
         assertFalse(tree, tree.contains(card("Sugar")))
         // A search that matches nothing says so, rather than that there are no products.
