@@ -120,11 +120,13 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
             awaitTree { !it.contains(name) && !it.contains(text(EditorStrings.nameRequired)) }
         }
         host.click(back)
-        awaitTree { it.contains(card("Tea")) && it.contains(card("Coffee")) }
+        var tree = awaitTree { it.contains(card("Tea")) && it.contains(card("Coffee")) }
+        // The list's summary counts the three products it holds.
+        assertTrue(tree, tree.contains(text(InventoryScreenStrings.definedItems).trim() + " · " + NumberFormatter.format(3L)))
 
         // The search narrows the list to the names that match; the stock status filter to what is in stock.
         host.type(text(InventoryScreenStrings.searchProducts), "cof")
-        var tree = awaitTree { !it.contains(card("Tea")) }
+        tree = awaitTree { !it.contains(card("Tea")) }
         assertTrue(tree, tree.contains(card("Coffee")))
         assertFalse(tree, tree.contains(card("Sugar")))
         // A search that matches nothing says so, rather than that there are no products.
@@ -273,6 +275,8 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         // Signed in, the app reads the owner's plan: the free plan, expired.
         openTheInventoryTab()
         host.click(text(InventoryScreenStrings.tileProducts))
+        // The list's row of actions shows the new product once the member's access is read.
+        awaitTree { it.contains(text(InventoryScreenStrings.addProduct)) }
         host.click(text(InventoryScreenStrings.addProduct))
         val products = StringResources2.getString(StringResourceSource3(22).get() as StringResourceKey)
         val notice = StringResources2.getString(StringResourceEntries(13).createResource() as StringResourceKey, products).trim()
