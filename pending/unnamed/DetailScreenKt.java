@@ -222,7 +222,7 @@ public abstract class DetailScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (ResourceSupplier) remembered, composer, 6);
-            ObservableState uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
+            MutableState uiState = jf9.d(viewModel.getUiState(), composer);
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
@@ -717,7 +717,7 @@ public abstract class DetailScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier attachmentView = (ResourceSupplier) (LambdaFunction) remembered;
-            AttachmentCallbacks attachmentCallbacks = new AttachmentCallbacks(attachmentPick, stableAttachmentCallback,
+            ProductSheetCallbacks attachmentCallbacks = new ProductSheetCallbacks(attachmentPick, stableAttachmentCallback,
                     attachmentView, attachmentCamera, attachmentGallery, attachmentDismiss);
             invalid = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
@@ -945,7 +945,7 @@ public abstract class DetailScreenKt {
             ValueMapper3 onMenuClick, ValueMapper3 onDateDismiss, PairMapper onTimeConfirm,
             ResourceSupplier onDeleteClick, ValueMapper3 onPaymentClick, ValueMapper3 onReceiptClick,
             ResourceSupplier onSettleClick, ValueMapper3 onHistoryClick, PairMapper onPaymentEdit,
-            PairMapper onPaymentRemove, AttachmentCallbacks attachmentCallbacks, PaymentCallbacks paymentCallbacks,
+            PairMapper onPaymentRemove, ProductSheetCallbacks attachmentCallbacks, PaymentCallbacks paymentCallbacks,
             ResourceSupplier onSetupEvent, Composer composer, int changed, int changed1, int changed2, int changed3,
             int changed4, int defaults, int defaults1) {
         // Each getClass call throws NullPointerException if a required argument is null. A null
@@ -1233,7 +1233,7 @@ public abstract class DetailScreenKt {
                     int shareInvalid = (dirtyActions & 0x1c00) == 2048 ? 1 : 0;
                     Object remembered = composer.rememberedValue();
                     if (shareInvalid != 0 || remembered == empty) {
-                        remembered = new ForwardingCallback(1, onShareClick);
+                        remembered = new ForwardingSupplier(1, onShareClick);
                         composer.updateRememberedValue(remembered);
                     }
                     onShareImageClick = (ResourceSupplier) remembered;
@@ -1351,7 +1351,7 @@ public abstract class DetailScreenKt {
                     IgnoreToggleAction galleryToggle = new IgnoreToggleAction(16);
                     IgnoreCallback removeCallback = new IgnoreCallback(11);
                     IgnoreCallback viewCallback = new IgnoreCallback(11);
-                    attachmentCallbacks = new AttachmentCallbacks(pickCallback, removeCallback, viewCallback,
+                    attachmentCallbacks = new ProductSheetCallbacks(pickCallback, removeCallback, viewCallback,
                             selectAction, cameraToggle, galleryToggle);
                     dirtyPayments &= ~0xe000;
                 }
@@ -1396,7 +1396,7 @@ public abstract class DetailScreenKt {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ObservableState showExitDialog = (ObservableState) remembered;
+            MutableState showExitDialog = (MutableState) remembered;
             int exitBits = 0xe000 & dirty;
             // The back-press action is rebuilt when onCloseRequest (2048 at shift 9) or
             // onExitConfirmed (16384 at shift 12) changes.
@@ -1408,7 +1408,7 @@ public abstract class DetailScreenKt {
             }
             ResourceSupplier backPress = (ResourceSupplier) remembered;
             // The back handler is always enabled while this content is composed.
-            BackHandlers.backHandler(6, 0, backPress, composer, true);
+            SessionUtils.BackHandler(6, 0, backPress, composer, true);
             ComposableLambda topBar = ComposableLambdas.remember(114091631,
                     new TopBarContent(chequeDirection, state, backPress, onMenuClick), composer);
             ComposableLambda bottomBar = ComposableLambdas.remember(-1803459792,
@@ -1589,7 +1589,7 @@ public abstract class DetailScreenKt {
                 remembered = new ValueForwarder(7, onTimeChange);
                 composer.updateRememberedValue(remembered);
             }
-            ScreenComposables.timePickerDialog(timePickerVisible, hour, minute, onTimeConfirm,
+            ScreenComposables.timePickerDialog(timePickerVisible, hour, minute, (hx2) onTimeConfirm,
                     (ResourceSupplier) remembered, composer, dialogFlags & 0x1c00);
             if ((Boolean) showExitDialog.getValue()) {
                 composer.startReplaceGroup(-1108022244);

@@ -16,4 +16,9 @@ public final class DateFieldCallbacks {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
     }
+
+    /** DetailContent's default group (its caller passes none): every callback does nothing. */
+    public DateFieldCallbacks() {
+        this(new IgnoreCallback(11), new IgnoreCallback(11), new IgnoreAction(20), new IgnoreCallback(11));
+    }
 }

@@ -30,4 +30,11 @@ public final class ItemCallbacks {
         this.onExpand = onExpand;
         this.onCollapse = onCollapse;
     }
+
+    /** DetailContent's default group (its caller passes none): every callback does nothing. */
+    public ItemCallbacks(int defaults) {
+        this(new IgnoreAction(20), new IgnoreAction(20), new IgnoreAction(20), new IgnoreAction(20), new IgnoreAction(20),
+                new IgnoreCallback(11), new IgnoreAction(20), new IgnorePairAction(26), new IgnorePairAction(26),
+                new IgnoreAction(20), new IgnoreAction(20));
+    }
 }
