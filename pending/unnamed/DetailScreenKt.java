@@ -1410,11 +1410,11 @@ public abstract class DetailScreenKt {
             // The back handler is always enabled while this content is composed.
             SessionUtils.BackHandler(6, 0, backPress, composer, true);
             ComposableLambda topBar = ComposableLambdas.remember(114091631,
-                    new TopBarContent(chequeDirection, state, backPress, onMenuClick), composer);
+                    new InvoiceTopBar(chequeDirection, state, backPress, onMenuClick), composer);
             ComposableLambda bottomBar = ComposableLambdas.remember(-1803459792,
-                    new BottomBarContent(state, onShareClick, onPrintClick, chequeDirection, onMoreClick,
+                    new InvoiceBottomBar(state, onShareClick, onPrintClick, chequeDirection, onMoreClick,
                             onDuplicateClick, onDeleteClick), composer);
-            ScaffoldLayouts.scaffold(null, topBar, bottomBar, 0L, 0L,
+            ScreenScaffold.scaffold(null, topBar, bottomBar, 0L, 0L,
                     ComposableLambdas.remember(-347543542,
                     new BodyContent(state, onBack, onShareImageClick, onExportClick, attachmentCallbacks,
                     chequeDirection, onSaveClick, onSaveAndCloseClick, onTypeChange, onSubmitClick, onCancelClick,

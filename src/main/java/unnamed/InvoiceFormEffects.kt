@@ -43,3 +43,54 @@ class BackNavigation(private val invoiceId: String?, private val load: ValueMapp
         return UnitValue.INSTANCE
     }
 }
+
+/**
+ * DetailContent's top bar (DetailScreenKt's first commit calls it TopBarContent, the name of the
+ * built payment form's bar, another shape, so its call site names this one): the form's title (a new
+ * invoice, an edited one or a converted proforma, from the state's mode) and the back button, which
+ * runs DetailContent's back press (the exit dialog while the form has unsaved changes). The route's
+ * menu action ([onMenuClick]) has no known route, so the bar offers none.
+ */
+class InvoiceTopBar(
+    private val direction: ChequeDirection,
+    private val state: InvoiceCreateUiModel,
+    private val onBack: ResourceSupplier,
+    private val onMenuClick: ValueMapper3,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        val title = when (state.mode) {
+            DocumentAction.CREATE -> InvoiceFormStrings.newTitle
+            DocumentAction.CONVERT -> InvoiceFormStrings.convertTitle
+            else -> InvoiceFormStrings.editTitle
+        }
+        titleBar(composer, invoiceText(title, composer), resourceString(SuppliersStrings.back, composer), onBack)
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * DetailContent's bottom bar (DetailScreenKt's first commit calls it BottomBarContent, the name of the
+ * built invoice detail's bar, another shape, so its call site names this one), over the view model's
+ * grandTotal, totalProfit, adjustmentsBlockSubmit and settingsBlockSubmit (InvoiceCaseCallable 9, 10,
+ * 13, 17) and the save (BoundCallback 16): the save button (a new invoice's submit, an edited one's
+ * save), off while the save runs or while the adjustments or the settings block it.
+ */
+class InvoiceBottomBar(
+    private val state: InvoiceCreateUiModel,
+    private val grandTotal: ResourceSupplier,
+    private val totalProfit: ResourceSupplier,
+    private val direction: ChequeDirection,
+    private val adjustmentsBlockSubmit: ResourceSupplier,
+    private val settingsBlockSubmit: ResourceSupplier,
+    private val onSave: ResourceSupplier,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        val label = invoiceText(if (state.mode == DocumentAction.CREATE) InvoiceFormStrings.submit else InvoiceFormStrings.saveChanges, composer)
+        val blocked = adjustmentsBlockSubmit.invoke() == true || settingsBlockSubmit.invoke() == true
+        SlotNodes.node(if (state.isSubmitting) "Button (saving)" else "Button", label,
+            if (state.isSubmitting || blocked) null else onSave, null, composer)
+        return UnitValue.INSTANCE
+    }
+}
