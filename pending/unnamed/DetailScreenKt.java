@@ -218,7 +218,7 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(lifecycleOwner) | composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new BoundCallback(14, lifecycleOwner, viewModel);
+                remembered = new ActionDispatcher2(14, lifecycleOwner, viewModel);
                 composer.updateRememberedValue(remembered);
             }
             LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (ResourceSupplier) remembered, composer, 6);
@@ -880,7 +880,7 @@ public abstract class DetailScreenKt {
             invalid = composer.changedInstance(viewModel) | (dirty & 0x380) == 256;
             remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new BoundCallback(16, valueMapper3, viewModel);
+                remembered = new ActionDispatcher2(16, valueMapper3, viewModel);
                 composer.updateRememberedValue(remembered);
             }
             ResourceSupplier onDeleteClick = (ResourceSupplier) remembered;

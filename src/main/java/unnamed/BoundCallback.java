@@ -3,13 +3,10 @@ package unnamed;
 /**
  * Written (exists nowhere): a callback bound to the values its creation site captures. Kinds of the
  * invoice form's header: 12 edits the counterparty (the handler gets the form's model), 13 opens
- * the selected party (the handler gets it). Kind 16 is the invoice form's save (DetailScreenKt.DetailScreen
- * over the route's onSaved and the form's view model, DetailContent's bottom bar's): the view model
- * saves the form and hands the saved invoice's id to onSaved. The other kinds' creation sites
- * (DetailScreenKt's 14, OptionSelectorContent, ScreenContentLambda7.2, SupplierDialogContent) wait
- * in pending/.
+ * the selected party (the handler gets it). The other kinds' creation sites (DetailScreenKt,
+ * OptionSelectorContent, ScreenContentLambda7.2, SupplierDialogContent) wait in pending/.
  */
-public final class BoundCallback implements Action0, ResourceSupplier {
+public final class BoundCallback implements Action0 {
     private final int kind;
     private final Object handler;
     private final Object value;
@@ -27,14 +24,6 @@ public final class BoundCallback implements Action0, ResourceSupplier {
             case 13:
                 ((Action1) this.handler).invoke(this.value);
                 return UnitValue.INSTANCE;
-            case 16: {
-                ValueMapper3 onSaved = (ValueMapper3) this.handler;
-                ((SalesInvoiceViewModel) this.value).save(id -> {
-                    onSaved.map(id);
-                    return kotlin.Unit.INSTANCE;
-                });
-                return UnitValue.INSTANCE;
-            }
             default:
                 throw new IllegalStateException("BoundCallback kind " + this.kind + " is not written");
         }

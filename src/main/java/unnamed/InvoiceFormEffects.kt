@@ -73,8 +73,9 @@ class InvoiceTopBar(
  * DetailContent's bottom bar (DetailScreenKt's first commit calls it BottomBarContent, the name of the
  * built invoice detail's bar, another shape, so its call site names this one), over the view model's
  * grandTotal, totalProfit, adjustmentsBlockSubmit and settingsBlockSubmit (InvoiceCaseCallable 9, 10,
- * 13, 17) and the save (BoundCallback 16): the save button (a new invoice's submit, an edited one's
- * save), off while the save runs or while the adjustments or the settings block it.
+ * 13, 17) and the save (ActionDispatcher2 16): the save button (a new invoice's submit, an edited one's
+ * save), off while the save runs. A save the adjustments block (a pending payment, a discount over the
+ * subtotal) is refused by the view model's save itself, so the button stays on for it.
  */
 class InvoiceBottomBar(
     private val state: InvoiceCreateUiModel,
@@ -88,9 +89,8 @@ class InvoiceBottomBar(
     override fun invoke(c: Any?, changed: Any?): Any {
         val composer = c as Composer
         val label = invoiceText(if (state.mode == DocumentAction.CREATE) InvoiceFormStrings.submit else InvoiceFormStrings.saveChanges, composer)
-        val blocked = adjustmentsBlockSubmit.invoke() == true || settingsBlockSubmit.invoke() == true
         SlotNodes.node(if (state.isSubmitting) "Button (saving)" else "Button", label,
-            if (state.isSubmitting || blocked) null else onSave, null, composer)
+            if (state.isSubmitting) null else onSave, null, composer)
         return UnitValue.INSTANCE
     }
 }

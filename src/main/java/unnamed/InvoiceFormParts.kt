@@ -277,8 +277,8 @@ object DetailScreenKt {
             }
             UnitValue.INSTANCE
         }, composer, listOf(direction, invoiceId))
-        val title = invoiceText(if (invoiceId == null) InvoiceFormStrings.newTitle else if (convert) InvoiceFormStrings.convertTitle else InvoiceFormStrings.editTitle, composer)
-        titleBar(composer, title, resourceString(SuppliersStrings.back, composer), onBack)
+        // The first commit's DetailContent's top bar (InvoiceTopBar): the title from the state's mode, and the back.
+        InvoiceTopBar(direction, state, onBack, scan).invoke(composer, 0)
         // The first commit's form opens with the plan's banner for the document (TransactionFormKt's
         // PlanUiKt.HelpBanner, over the gate the save checks): while the plan keeps it from being saved,
         // what the plan lacks (the document's feature, or its invoices).
@@ -420,9 +420,10 @@ object DetailScreenKt {
             plainText(composer, invoiceText(InvoiceFormStrings.errorTitle, composer))
             plainText(composer, FailureMessages.message(it.error, composer))
         }
-        SlotNodes.node(if (state.isSubmitting) "Button (saving)" else "Button",
-            invoiceText(if (invoiceId == null) InvoiceFormStrings.submit else InvoiceFormStrings.saveChanges, composer),
-            if (state.isSubmitting) null else onClick { viewModel.save { id -> onSaved.map(id) } }, null, composer)
+        // The first commit's DetailContent's bottom bar (InvoiceBottomBar) over DetailScreen's references: the
+        // save button, the save the first commit's ActionDispatcher2 16.
+        InvoiceBottomBar(state, InvoiceCaseCallable(viewModel, 9), InvoiceCaseCallable(viewModel, 10), direction,
+            InvoiceCaseCallable(viewModel, 13), InvoiceCaseCallable(viewModel, 17), ActionDispatcher2(16, onSaved, viewModel)).invoke(composer, 0)
     }
 
     private fun action0(body: () -> Unit) = object : Action0 {
