@@ -2,7 +2,7 @@ package unnamed;
 
 // The rest of the first commit's InvoiceCaseCallable (built in part in
 // src/main/java/unnamed/InvoiceCaseCallable.java: the class, its caseIndex and the constructor with
-// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 7, 9, 11 to 13
+// arity, owner, name and signature): the cases of execute() but the sales form's 5 to 7, 9, 11 to 14
 // and 15 to 18, and the inventory's constructor
 // (the sales form's constructor and name tables are built), which wait on their screens' names and, for the invoice detail's 28 and 29, on
 // SessionStore.updateName, LiveDataState, NewBusiness's email and their jobs.
@@ -231,64 +231,6 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                     profit = j + discount;
                 }
                 return profit;
-            }
-            case 14: {
-                SalesInvoiceViewModel receiver4 = (SalesInvoiceViewModel) this.receiver;
-                // The invoice total is read once, outside the retry loop. A retry reuses it and
-                // recomputes only the payments already entered.
-                long total = receiver4.computeTotals().fifth;
-                MutableStateFlow mutableStateFlow6 = receiver4.state;
-                while (true) {
-                    Object oldState6 = mutableStateFlow6.getValue();
-                    InvoiceCreateUiModel invoiceCreateUiModel3 = (InvoiceCreateUiModel) oldState6;
-                    FooterState footer = invoiceCreateUiModel3.getFooterState();
-                    List list = footer.items;
-                    // When the footer is collapsed, only its first method is offered.
-                    if (!footer.showAll) {
-                        list = CollectionUtils.take(list, 1);
-                    }
-                    List payments = invoiceCreateUiModel3.payments;
-                    ArrayList usedMethods = new ArrayList(CollectionHelper.sizeOrDefault(payments, 10));
-                    Iterator it2 = payments.iterator();
-                    while (it2.hasNext()) {
-                        usedMethods.add(((InvoicePaymentEntry) it2.next()).method);
-                    }
-                    Set usedMethods2 = CollectionsKt.toSet(usedMethods);
-                    // Picks the first offered method that no existing payment already uses. If all
-                    // are used, it falls back to the first offered method, and if none are
-                    // offered, to CASH.
-                    Iterator it3 = list.iterator();
-                    Object firstUnused = null;
-                    while (it3.hasNext()) {
-                        Object next = it3.next();
-                        if (!usedMethods2.contains((Customer2) next)) {
-                            firstUnused = next;
-                            break;
-                        }
-                    }
-                    Customer2 customer2 = (Customer2) firstUnused;
-                    if (customer2 == null) {
-                        customer2 = (Customer2) CollectionUtils.firstOrNull(list);
-                        if (customer2 == null) {
-                            customer2 = Customer2.CASH;
-                        }
-                    }
-                    // The new payment is prefilled with the unpaid remainder, floored at 0. For
-                    // example, a total of 1000 with 700 already paid gives "300". If the total is
-                    // already fully paid or overpaid, the amount is left as "".
-                    long max = Math.max(total - InvoiceTotals.sumAmounts(payments), 0L);
-                    // The mask -262145 applies only the nineteenth argument, the payments list
-                    // with the new entry appended.
-                    if (mutableStateFlow6.compareAndSet(oldState6, InvoiceCreateUiModel.copy(invoiceCreateUiModel3,
-                            null, null, false, null, null, null, null, null, false, false, null, null, null,
-                            null, null, null, null, null,
-                            CollectionUtils.plus(payments, new InvoicePaymentEntry(customer2, max > 0L ? String.valueOf(max) : "", null)), null, false, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            false, null, false, null, false, null, false, null, false, null, null, null, null, -262145,
-                            1048575))) {
-                        return UnitValue.INSTANCE;
-                    }
-                }
             }
             case 19: {
                 MutableStateFlow mutableStateFlow9 = ((SalesInvoiceViewModel) this.receiver).state;

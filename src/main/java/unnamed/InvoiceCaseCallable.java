@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -7,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Built in part: the class, the sales invoice form's constructor and name tables (the form's DetailScreen
 // binds its references with it), and the constructor with arity, owner, name and signature, which the invoice
 // detail's screen builds its shop-details sheet's removeShopLogo (28) and saveShopDetails (29) with, and
-// the sales invoice form's cases 5 to 7, 9, 11 to 13 and 15 to 18. The other cases wait in
+// the sales invoice form's cases 5 to 7, 9, 11 to 18. The other cases wait in
 // pending/unnamed/InvoiceCaseCallable.2.java: the inventory's and the sales invoice form's others (and the
 // inventory's constructor) on their screens' names, 28 on SessionStore.updateName and 29 on LiveDataState, NewBusiness's email
 // and the jobs ProfileSyncCoroutine and StateActionContinuation 21, which exist nowhere.
@@ -92,6 +97,64 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             }
             case 13: {
                 return ((SalesInvoiceViewModel) this.receiver).hasPendingPayment();
+            }
+            case 14: {
+                SalesInvoiceViewModel receiver4 = (SalesInvoiceViewModel) this.receiver;
+                // The invoice total is read once, outside the retry loop. A retry reuses it and
+                // recomputes only the payments already entered.
+                long total = receiver4.computeTotals().fifth;
+                MutableStateFlow mutableStateFlow6 = receiver4.state;
+                while (true) {
+                    Object oldState6 = mutableStateFlow6.getValue();
+                    InvoiceCreateUiModel invoiceCreateUiModel3 = (InvoiceCreateUiModel) oldState6;
+                    FooterState footer = invoiceCreateUiModel3.getFooterState();
+                    List list = footer.items;
+                    // When the footer is collapsed, only its first method is offered.
+                    if (!footer.showAll) {
+                        list = CollectionUtils.take(list, 1);
+                    }
+                    List payments = invoiceCreateUiModel3.payments;
+                    ArrayList usedMethods = new ArrayList(CollectionHelper.sizeOrDefault(payments, 10));
+                    Iterator it2 = payments.iterator();
+                    while (it2.hasNext()) {
+                        usedMethods.add(((InvoicePaymentEntry) it2.next()).method);
+                    }
+                    Set usedMethods2 = CollectionsKt.toSet(usedMethods);
+                    // Picks the first offered method that no existing payment already uses. If all
+                    // are used, it falls back to the first offered method, and if none are
+                    // offered, to CASH.
+                    Iterator it3 = list.iterator();
+                    Object firstUnused = null;
+                    while (it3.hasNext()) {
+                        Object next = it3.next();
+                        if (!usedMethods2.contains((Customer2) next)) {
+                            firstUnused = next;
+                            break;
+                        }
+                    }
+                    Customer2 customer2 = (Customer2) firstUnused;
+                    if (customer2 == null) {
+                        customer2 = (Customer2) CollectionUtils.firstOrNull(list);
+                        if (customer2 == null) {
+                            customer2 = Customer2.CASH;
+                        }
+                    }
+                    // The new payment is prefilled with the unpaid remainder, floored at 0. For
+                    // example, a total of 1000 with 700 already paid gives "300". If the total is
+                    // already fully paid or overpaid, the amount is left as "".
+                    long max = Math.max(total - InvoiceTotals.sumAmounts(payments), 0L);
+                    // The mask -262145 applies only the nineteenth argument, the payments list
+                    // with the new entry appended.
+                    if (mutableStateFlow6.compareAndSet(oldState6, InvoiceCreateUiModel.copy(invoiceCreateUiModel3,
+                            null, null, false, null, null, null, null, null, false, false, null, null, null,
+                            null, null, null, null, null,
+                            CollectionUtils.plus(payments, new InvoicePaymentEntry(customer2, max > 0L ? String.valueOf(max) : "", null)), null, false, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            false, null, false, null, false, null, false, null, false, null, null, null, null, -262145,
+                            1048575))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
             }
             case 15: {
                 MutableStateFlow mutableStateFlow7 = ((SalesInvoiceViewModel) this.receiver).state;

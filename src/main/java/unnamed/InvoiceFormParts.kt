@@ -237,10 +237,6 @@ internal fun SalesInvoiceViewModel.selectService(index: Int, service: Service) {
     appendEmptyLine()
 }
 
-/** A new payment row of [method], its amount to be typed. */
-internal fun SalesInvoiceViewModel.addPayment(method: Customer2) {
-    state.update { it.copy(payments = it.payments + InvoicePaymentEntry(method, "", null)) }
-}
 
 
 object DetailScreenKt {
@@ -403,13 +399,14 @@ object DetailScreenKt {
         if (state.type.isTrade()) {
             // The first commit's payment section (InvoicePaymentSection, as its payments card builds it):
             // the rows with their method (while footer_payment_method is on) and amount, the add button
-            // (a payment of the footer's first method; another only while footer_multi_payment is on),
+            // (the first commit's addPayment, InvoiceCaseCallable 14: the first offered method no payment uses yet, its
+            // amount what is left to pay; another only while footer_multi_payment is on),
             // what is paid and left, and the warnings.
             val paid = state.payments.sumAmounts()
             val remaining = viewModel.computeTotals().fifth - paid
             val labels = LinkedHashMap<Any?, Any?>()
             for (method in Customer2.all()) labels[method] = invoiceText(InvoiceFormStrings.method(method), composer)
-            InvoicePaymentSection(state.payments, footer, onClick { viewModel.addPayment(footer.methods.first() as Customer2) }, remaining,
+            InvoicePaymentSection(state.payments, footer, InvoiceCaseCallable(viewModel, 14), remaining,
                 footer.requireKey && state.payments.isNotEmpty() && remaining > 0, CapturingLambda(22, footer, labels),
                 ComposableFunction2 { index, key -> ActionRouter(viewModel, 18).invoke(index, Customer2.valueOf(key as String)) },
                 ActionRouter(viewModel, 19),
