@@ -324,16 +324,16 @@ object DetailScreenKt {
             action1 { }, // a return links invoices of its own side only, so the linked type doesn't change
             action1 { invoice -> InvoiceSheetActionRef(viewModel, 9).invoke(invoice) },
             action0 { InvoiceCaseCallable(viewModel, 18).invoke() },
-            action1 { text -> viewModel.state.update { it.copy(counterparty = text as String) } },
+            action1 { text -> ActionRouter2(viewModel, 14).map(text) }, // updateCounterparty
             action1 { party ->
                 party as InvoiceParty
                 viewModel.selectedKey = party.id
-                viewModel.state.update { it.copy(counterparty = party.name) }
+                ActionRouter2(viewModel, 15).map(party) // selectParty
             },
             // A new customer with the name typed so far; the form has no route that adds a supplier.
             action0 { if (!flag.isSupplierSide()) addCustomer.map(viewModel.state.value.counterparty) },
             action1 { }, // the form has no route that edits a party
-            action1 { text -> viewModel.state.update { it.copy(note = text as String) } },
+            action1 { text -> ActionRouter2(viewModel, 16).map(text) }, // updateNote
             SupplierInvoiceActions(action1 { text -> InvoiceSheetActionRef(viewModel, 2).invoke(text) },
                 action0 { ToggleSwitcher(viewModel, 1).invoke() },
                 action0 { ToggleSwitcher(viewModel, 2).invoke() }),
@@ -386,7 +386,7 @@ object DetailScreenKt {
             } else {
                 // The blank line: the catalog's products and services to put on it.
                 for (category in state.products) {
-                    SlotNodes.node("Button", category.product.name, onClick { viewModel.updateProductLine(index, category) }, null, composer)
+                    SlotNodes.node("Button", category.product.name, onClick { ActionRouter(viewModel, 15).invoke(index, category) }, null, composer)
                 }
                 for (service in state.services) {
                     SlotNodes.node("Button", invoiceText(InvoiceFormStrings.service, composer) + " · " + service.name,
