@@ -94,6 +94,26 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aNewPaymentTakesWhatIsLeftToPay() {
+        openTheListWithTeaAndWrapping()
+        host.click(text(StringResourceProvider25(21).invoke()))
+        waitFor(text(InvoiceFormStrings.sell))
+        host.click(text(InvoiceFormStrings.sell))
+        waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Wrapping") }
+        host.click("Tea")
+        field(text(InvoiceFormStrings.quantity), 0, "2")
+        host.click(text(InvoiceFormStrings.service) + " · Wrapping")
+        field(text(InvoiceFormStrings.quantity), 1, "1")
+        // The add button (the first commit's addPayment): the first offered method, prefilled with the 2 x 150 and 20 left to pay.
+        host.click(text(InvoiceStrings.addPayment.value))
+        waitFor("field " + text(InvoiceFormStrings.paymentAmount) + ": \"320\"")
+        host.click(text(InvoiceFormStrings.submit))
+        waitUntil("back on the list") { titled(InvoiceListStrings.title) && invoices().isNotEmpty() }
+        val payments = invoices().single()["payments"] as JsonArray
+        assertEquals(320.0, (payments.single() as JsonObject)["amount"]!!.jsonPrimitive.double, 0.0)
+    }
+
+    @Test
     fun anUnpaidOwnersExpiredPlanKeepsTheSaleFromBeingSent() {
         openTheListWithTeaAndWrapping(paid = false)
         sellTeaAndWrapping(text(InvoiceFormStrings.sell), saved = false)
