@@ -20,8 +20,10 @@ import kotlinx.datetime.toLocalDateTime
  * The first commit's DetailScreenKt waits in pending/unnamed/DetailScreenKt.java: its view-model
  * references are the first commit's InvoiceCaseCallable, ActionRouter2, ActionRouter,
  * InvoiceSheetActionRef and ToggleSwitcher (many of their sales cases still wait in their .2 pieces),
- * its state is InvoiceCreateUiModel, but its effects, message host, submit and cancel actions, the
- * cheque sheet's cheque and card, and DetailContent's body, sheet, bars and dialogs exist nowhere;
+ * its state is InvoiceCreateUiModel, but its initialisation (TransactionSaveJob), message host, submit
+ * and cancel actions, the cheque sheet's cheque and card, and DetailContent's body and sheets exist
+ * nowhere (its bars are written, InvoiceTopBar and InvoiceBottomBar in InvoiceFormEffects.kt, and this
+ * form draws its title and save through them);
  * the form's product and customer pickers (KeyCapture 14, 15, 17) have no known route. So the form
  * is written plainly here, in DetailScreen's call form, over the view model's own members, those of
  * the first commit's references that build, and its state (InvoiceCreateUiModel); its
