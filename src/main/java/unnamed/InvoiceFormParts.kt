@@ -20,8 +20,10 @@ import kotlinx.datetime.toLocalDateTime
  * The first commit's DetailScreenKt waits in pending/unnamed/DetailScreenKt.java: its view-model
  * references are the first commit's InvoiceCaseCallable, ActionRouter2, ActionRouter,
  * InvoiceSheetActionRef and ToggleSwitcher (many of their sales cases still wait in their .2 pieces),
- * its state is InvoiceCreateUiModel, but its effects, message host, submit and cancel actions, the
- * cheque sheet's cheque and card, and DetailContent's body, sheet, bars and dialogs exist nowhere;
+ * its state is InvoiceCreateUiModel, but its initialisation (TransactionSaveJob), message host, submit
+ * and cancel actions, the cheque sheet's cheque and card, and DetailContent's body and sheets exist
+ * nowhere (its bars are written, InvoiceTopBar and InvoiceBottomBar in InvoiceFormEffects.kt, and this
+ * form draws its title and save through them);
  * the form's product and customer pickers (KeyCapture 14, 15, 17) have no known route. So the form
  * is written plainly here, in DetailScreen's call form, over the view model's own members, those of
  * the first commit's references that build, and its state (InvoiceCreateUiModel); its
@@ -237,10 +239,6 @@ internal fun SalesInvoiceViewModel.selectService(index: Int, service: Service) {
     appendEmptyLine()
 }
 
-/** A new payment row of [method], its amount to be typed. */
-internal fun SalesInvoiceViewModel.addPayment(method: Customer2) {
-    state.update { it.copy(payments = it.payments + InvoicePaymentEntry(method, "", null)) }
-}
 
 
 object DetailScreenKt {
@@ -277,8 +275,8 @@ object DetailScreenKt {
             }
             UnitValue.INSTANCE
         }, composer, listOf(direction, invoiceId))
-        val title = invoiceText(if (invoiceId == null) InvoiceFormStrings.newTitle else if (convert) InvoiceFormStrings.convertTitle else InvoiceFormStrings.editTitle, composer)
-        titleBar(composer, title, resourceString(SuppliersStrings.back, composer), onBack)
+        // The first commit's DetailContent's top bar (InvoiceTopBar): the title from the state's mode, and the back.
+        InvoiceTopBar(direction, state, onBack, scan).invoke(composer, 0)
         // The first commit's form opens with the plan's banner for the document (TransactionFormKt's
         // PlanUiKt.HelpBanner, over the gate the save checks): while the plan keeps it from being saved,
         // what the plan lacks (the document's feature, or its invoices).
@@ -328,16 +326,16 @@ object DetailScreenKt {
             action1 { }, // a return links invoices of its own side only, so the linked type doesn't change
             action1 { invoice -> InvoiceSheetActionRef(viewModel, 9).invoke(invoice) },
             action0 { InvoiceCaseCallable(viewModel, 18).invoke() },
-            action1 { text -> viewModel.state.update { it.copy(counterparty = text as String) } },
+            action1 { text -> ActionRouter2(viewModel, 14).map(text) }, // updateCounterparty
             action1 { party ->
                 party as InvoiceParty
                 viewModel.selectedKey = party.id
-                viewModel.state.update { it.copy(counterparty = party.name) }
+                ActionRouter2(viewModel, 15).map(party) // selectParty
             },
             // A new customer with the name typed so far; the form has no route that adds a supplier.
             action0 { if (!flag.isSupplierSide()) addCustomer.map(viewModel.state.value.counterparty) },
             action1 { }, // the form has no route that edits a party
-            action1 { text -> viewModel.state.update { it.copy(note = text as String) } },
+            action1 { text -> ActionRouter2(viewModel, 16).map(text) }, // updateNote
             SupplierInvoiceActions(action1 { text -> InvoiceSheetActionRef(viewModel, 2).invoke(text) },
                 action0 { ToggleSwitcher(viewModel, 1).invoke() },
                 action0 { ToggleSwitcher(viewModel, 2).invoke() }),
@@ -390,7 +388,7 @@ object DetailScreenKt {
             } else {
                 // The blank line: the catalog's products and services to put on it.
                 for (category in state.products) {
-                    SlotNodes.node("Button", category.product.name, onClick { viewModel.updateProductLine(index, category) }, null, composer)
+                    SlotNodes.node("Button", category.product.name, onClick { ActionRouter(viewModel, 15).invoke(index, category) }, null, composer)
                 }
                 for (service in state.services) {
                     SlotNodes.node("Button", invoiceText(InvoiceFormStrings.service, composer) + " · " + service.name,
@@ -403,13 +401,14 @@ object DetailScreenKt {
         if (state.type.isTrade()) {
             // The first commit's payment section (InvoicePaymentSection, as its payments card builds it):
             // the rows with their method (while footer_payment_method is on) and amount, the add button
-            // (a payment of the footer's first method; another only while footer_multi_payment is on),
+            // (the first commit's addPayment, InvoiceCaseCallable 14: the first offered method no payment uses yet, its
+            // amount what is left to pay; another only while footer_multi_payment is on),
             // what is paid and left, and the warnings.
             val paid = state.payments.sumAmounts()
             val remaining = viewModel.computeTotals().fifth - paid
             val labels = LinkedHashMap<Any?, Any?>()
             for (method in Customer2.all()) labels[method] = invoiceText(InvoiceFormStrings.method(method), composer)
-            InvoicePaymentSection(state.payments, footer, onClick { viewModel.addPayment(footer.methods.first() as Customer2) }, remaining,
+            InvoicePaymentSection(state.payments, footer, InvoiceCaseCallable(viewModel, 14), remaining,
                 footer.requireKey && state.payments.isNotEmpty() && remaining > 0, CapturingLambda(22, footer, labels),
                 ComposableFunction2 { index, key -> ActionRouter(viewModel, 18).invoke(index, Customer2.valueOf(key as String)) },
                 ActionRouter(viewModel, 19),
@@ -420,9 +419,10 @@ object DetailScreenKt {
             plainText(composer, invoiceText(InvoiceFormStrings.errorTitle, composer))
             plainText(composer, FailureMessages.message(it.error, composer))
         }
-        SlotNodes.node(if (state.isSubmitting) "Button (saving)" else "Button",
-            invoiceText(if (invoiceId == null) InvoiceFormStrings.submit else InvoiceFormStrings.saveChanges, composer),
-            if (state.isSubmitting) null else onClick { viewModel.save { id -> onSaved.map(id) } }, null, composer)
+        // The first commit's DetailContent's bottom bar (InvoiceBottomBar) over DetailScreen's references: the
+        // save button, the save the first commit's ActionDispatcher2 16.
+        InvoiceBottomBar(state, InvoiceCaseCallable(viewModel, 9), InvoiceCaseCallable(viewModel, 10), direction,
+            InvoiceCaseCallable(viewModel, 13), InvoiceCaseCallable(viewModel, 17), ActionDispatcher2(16, onSaved, viewModel)).invoke(composer, 0)
     }
 
     private fun action0(body: () -> Unit) = object : Action0 {
