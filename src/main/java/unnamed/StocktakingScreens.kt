@@ -3,6 +3,9 @@ package unnamed
 import com.velvera.app.data.app.model.StockCount
 import com.velvera.app.data.app.model.Warehouse
 import kotlinx.coroutines.flow.first
+import kotlin.time.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -147,9 +150,13 @@ object StockCountRows {
  * The hub's dialogs (StockCountComposables.StocktakingDialogs, which the first commit does not hold),
  * written plainly: the confirmation of a count's action (apply, cancel or delete, naming the count's
  * number; [onConfirm] runs it, [onDismiss] keeps the count) and of an adjustment's delete, naming its
- * number ([onDelete] deletes, [onDeleteDismiss] keeps it). The date picker shows nothing: no drawn
- * part of the hub asks for it (the filters wait in pending/).
+ * number ([onDelete] deletes, [onDeleteDismiss] keeps it), and, while the state asks for it
+ * (datePickerFor, the tab whose filters' date range was tapped), the first commit's date picker
+ * (ScreenComposables.datePickerDialog, opening on that range's start, else today): the picked date is
+ * that tab's range's start, its end kept, through [onDateRange] (the view model's onDateRange, which
+ * closes the picker and reloads that tab's list); [onDatePickerDismiss] closes it.
  */
+@OptIn(kotlin.time.ExperimentalTime::class)
 fun stocktakingDialogs(state: StocktakingUiModel, onConfirm: ResourceSupplier, onDismiss: ResourceSupplier, onDelete: ResourceSupplier,
                        onDeleteDismiss: ResourceSupplier, onDateRange: ComposeFunction3, onDatePickerDismiss: ResourceSupplier, composer: Composer) {
     composer.startReplaceGroup(69937589)
@@ -183,6 +190,12 @@ fun stocktakingDialogs(state: StocktakingUiModel, onConfirm: ResourceSupplier, o
             SlotNodes.node("TextButton", dismiss, onDeleteDismiss, null, inner)
             UnitValue.INSTANCE
         })
+    }
+    state.datePickerFor?.let { tab ->
+        val (from, to) = if (tab == ProductFilter.ADJUSTMENTS) state.adjustmentFilters.from to state.adjustmentFilters.to
+        else state.countFilters.from to state.countFilters.to
+        val initial = from ?: Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        ScreenComposables.datePickerDialog(true, initial, ValueMapper3 { picked -> onDateRange.invoke(tab, picked, to) }, onDatePickerDismiss, null, composer, 0, 16)
     }
     composer.endGroup()
 }

@@ -89,6 +89,28 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aDateRangesStartPickedOnTheDatePickerLeavesTheCountsFromThatDayOn() {
+        post(BusinessesResource()) { put("name", "Shop") }
+        post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
+        payForPlan()
+        val today = java.time.LocalDate.now()
+        post(StockCountsResource()) { put("counted_on", today.minusDays(10).toString()) }
+        post(StockCountsResource()) { put("counted_on", today.minusDays(3).toString()) }
+        openStocktaking()
+        val draft = text(StocktakingScreenStrings.statusDraft)
+        waitFor("1 · Main · $draft", "2 · Main · $draft")
+        // The counts filters' range start (the first of the range's dashes) opens the first commit's Persian date picker.
+        val dash = text(ComponentFactories.missingValueLabel)
+        Callbacks.call(host.nodes().first { it.kind == "TextButton" && it.text?.trim() == dash }.onClick)
+        waitUntil("the date picker") { host.nodes().any { it.kind == "AlertDialog" } }
+        val start = today.minusDays(5).toString()
+        val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(start))
+        pickOnDatePicker(persian.year, persian.month, persian.day)
+        // The picker closes, the range starts on that day and the counts reload from it: the older count is gone.
+        await { host.print().let { it.contains("TextButton \"$start\"") && it.contains("2 · Main · $draft") && !it.contains("1 · Main") && !it.contains("AlertDialog") } }
+    }
+
+    @Test
     fun aDraftCountIsDeletedFromItsRowOnceConfirmed() {
         post(BusinessesResource()) { put("name", "Shop") }
         post(ProductsResource()) { put("name", "Tea"); put("quantity", 10) }
