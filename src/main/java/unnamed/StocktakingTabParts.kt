@@ -121,12 +121,17 @@ object StockCountListCards {
     }
 }
 
-/** The counts filters' actions (ComposableSectionLambda 9): 3 clears the search, 4 and 5 (the range's two ends) open the counts' date range picker. */
+/**
+ * The counts filters' actions (ComposableSectionLambda 9), as the first commit's FilterResetCallback 3-5
+ * does them for the counts: 3 clears the search, 4 (the range's start) opens the counts' date picker, 5
+ * (its end) clears the range.
+ */
 class StockCountActionLambda(private val actions: StockCountViewModel2, private val kind: Int) : ResourceSupplier {
     override fun invoke(): Any {
         when (kind) {
             3 -> actions.onCountSearchChange.map("")
-            else -> actions.showDatePicker.map(ProductFilter.COUNTS)
+            4 -> actions.showDatePicker.map(ProductFilter.COUNTS)
+            else -> actions.onDateRange.invoke(ProductFilter.COUNTS, null, null)
         }
         return UnitValue.INSTANCE
     }

@@ -108,6 +108,9 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         pickOnDatePicker(persian.year, persian.month, persian.day)
         // The picker closes, the range starts on that day and the counts reload from it: the older count is gone.
         await { host.print().let { it.contains("TextButton \"$start\"") && it.contains("2 · Main · $draft") && !it.contains("1 · Main") && !it.contains("AlertDialog") } }
+        // The range's end (the dash beside it) clears the range: the older count is back.
+        Callbacks.call(host.nodes().first { it.kind == "TextButton" && it.text?.trim() == dash }.onClick)
+        waitFor("1 · Main · $draft", "2 · Main · $draft")
     }
 
     @Test
