@@ -305,7 +305,7 @@ object DetailScreenKt {
                     it.copy(issuedAt = LocalDateTime(date as LocalDate, issued.time).toInstant(TimeZone.currentSystemDefault()), showDatePicker = false, showTimePicker = true)
                 }
             },
-            supplier { ActionRouter2(viewModel, 17).map(false) }, null, composer, 0, 16)
+            onClick { ActionRouter2(viewModel, 17).map(false) }, null, composer, 0, 16)
         ScreenComposables.timePickerDialog(state.showTimePicker, issued.hour, issued.minute,
             object : hx2 {
                 override fun o(first: Any?, second: Any?): Any? {
@@ -315,7 +315,7 @@ object DetailScreenKt {
                     return UnitValue.INSTANCE
                 }
             },
-            supplier { ActionRouter2(viewModel, 18).map(false) }, composer, 0)
+            onClick { ActionRouter2(viewModel, 18).map(false) }, composer, 0)
         // The header: the first commit's column (InvoiceHeaderLambda), each row while the type's
         // settings switch it on: the number, who made it, a return's original invoice, the party
         // (typed, or one of the customers or suppliers) and its mobile, the note, the supplier's
@@ -435,13 +435,6 @@ object DetailScreenKt {
     private fun action1(body: (Any?) -> Unit) = object : Action1 {
         override fun invoke(value: Any?): Any? {
             body(value)
-            return UnitValue.INSTANCE
-        }
-    }
-
-    private fun supplier(body: () -> Unit) = object : ResourceSupplier {
-        override fun invoke(): Any? {
-            body()
             return UnitValue.INSTANCE
         }
     }

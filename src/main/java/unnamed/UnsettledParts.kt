@@ -260,7 +260,7 @@ object ChartContent {
              composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         for ((preset, holder) in presetHolders) {
             SlotNodes.node(if (state.preset == preset) "FilterChip (selected)" else "FilterChip", holderString(holder, composer),
-                if (preset == ModeKind.CUSTOM) actions.onEditCustomRange else onSelect { actions.onPresetChange.map(preset) }, null, composer)
+                if (preset == ModeKind.CUSTOM) actions.onEditCustomRange else onClick { actions.onPresetChange.map(preset) }, null, composer)
         }
         val searchLabel = holderString(searchHolder, composer)
         TextFields.textField(state.searchQuery.orEmpty(), actions.onSearchChange, null, true, false, null,
@@ -274,11 +274,6 @@ object ChartContent {
         actions.onExport?.let { if (!exporting) SlotNodes.node("IconButton", StringResources2.getString(ReportTexts.exportFileName), it, null, composer) }
         SlotNodes.node("TextButton", holderString(clearFiltersHolder, composer), actions.onClearFilters, null, composer)
     }
-}
-
-/** A click that runs [block]. */
-private fun onSelect(block: () -> Unit): ResourceSupplier = object : ResourceSupplier {
-    override fun invoke(): Any = UnitValue.INSTANCE.also { block() }
 }
 
 /** unsettled_load_more, the load-more button's label (BitUtils.DEFAULT_CONTENT). */
@@ -328,7 +323,7 @@ internal fun unsettledTrend(state: UiState, range: DashboardRange, onRangeChange
     plainText(composer, holderString(trendTitleHolder, composer))
     for ((key, holder) in rangeHolders) {
         SlotNodes.node(if (range.key == key) "FilterChip (selected)" else "FilterChip", holderString(holder, composer),
-            onSelect { onRangeChange.map(key) }, null, composer)
+            onClick { onRangeChange.map(key) }, null, composer)
     }
     when (state) {
         is DetailLoaded -> (state.data as? com.velvera.app.data.app.model.UnsettledSeries)?.series?.forEach { item ->
