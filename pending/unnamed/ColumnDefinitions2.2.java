@@ -1,5 +1,5 @@
 // The first commit's ColumnDefinitions2 (built in part in src/main/java/unnamed/ColumnDefinitions2.java,
-// which holds column9 and column11, the service editor's titles) less those two, moved aside unchanged:
+// which holds column9 and column11, the service editor's titles, and the columns named there) less those, moved aside unchanged:
 // the other columns' factories (SlotInitializers1-10 but for 6 and 7's kinds there) exist nowhere.
 package unnamed;
 
@@ -12,9 +12,7 @@ public abstract class ColumnDefinitions2 {
     public static final LazySlot column2;
     public static final LazySlot column4;
     public static final LazySlot column5;
-    public static final LazySlot column6;
     public static final LazySlot column7;
-    public static final LazySlot column8;
     public static final LazySlot column10;
     public static final LazySlot column12;
     public static final LazySlot column14;
@@ -24,16 +22,13 @@ public abstract class ColumnDefinitions2 {
     public static final LazySlot column18;
     public static final LazySlot column19;
     public static final LazySlot column20;
-    public static final LazySlot column21;
     public static final LazySlot column22;
     public static final LazySlot column23;
-    public static final LazySlot column24;
     public static final LazySlot column25;
     public static final LazySlot column26;
     public static final LazySlot column27;
     public static final LazySlot column28;
     public static final LazySlot column29;
-    public static final LazySlot column30;
     public static final LazySlot column31;
     public static final LazySlot column32;
     public static final LazySlot column41;
@@ -58,9 +53,7 @@ public abstract class ColumnDefinitions2 {
         column2 = new LazySlot(new SlotInitializers1(26));
         column4 = new LazySlot(new SlotInitializers3(24));
         column5 = new LazySlot(new SlotInitializers4(7));
-        column6 = new LazySlot(new SlotInitializers5(20));
         column7 = new LazySlot(new SlotInitializers6(1));
-        column8 = new LazySlot(new SlotInitializers6(9));
         column10 = new LazySlot(new SlotInitializers6(25));
         column12 = new LazySlot(new SlotInitializers2(23));
         // SlotInitializers3 appears with 8, 6 and 13, and SlotInitializers1 also takes 8, so the
@@ -73,16 +66,13 @@ public abstract class ColumnDefinitions2 {
         column18 = new LazySlot(new SlotInitializers11(8));
         column19 = new LazySlot(new SlotInitializers12(17));
         column20 = new LazySlot(new SlotInitializers1(20));
-        column21 = new LazySlot(new SlotInitializers7(20));
         column22 = new LazySlot(new SlotInitializers13(2));
         column23 = new LazySlot(new SlotInitializers13(14));
-        column24 = new LazySlot(new SlotInitializers13(26));
         column25 = new LazySlot(new SlotInitializers14(7));
         column26 = new LazySlot(new SlotInitializers14(18));
         column27 = new LazySlot(new SlotInitializers14(29));
         column28 = new LazySlot(new SlotInitializers15(10));
         column29 = new LazySlot(new SlotInitializers15(22));
-        column30 = new LazySlot(new SlotInitializers15(28));
         column31 = new LazySlot(new SlotInitializers16(4));
         column32 = new LazySlot(new SlotInitializers16(16));
         column41 = new LazySlot(new SlotInitializers19(4));

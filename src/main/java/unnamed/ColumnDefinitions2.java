@@ -3,13 +3,20 @@ package unnamed;
 /**
  * Each column is a LazySlot, so its initializer runs on first access rather than when this class
  * loads. Built in part: column9 and column11 (the service editor's edit and new titles, which
- * ContentLambda 12 picks between), column3 and column13 (a service card's active and inactive status); the other columns wait in pending/unnamed/ColumnDefinitions2.2.java.
+ * ContentLambda 12 picks between), column3 and column13 (a service card's active and inactive status), column21, 24, 6, 30 and 8 (the
+ * service details' row labels); the other columns wait in pending/unnamed/ColumnDefinitions2.2.java.
  */
 public abstract class ColumnDefinitions2 {
     public static final LazySlot column9 = new LazySlot(new SlotInitializers6(17));
     public static final LazySlot column11 = new LazySlot(new SlotInitializers7(21));
     public static final LazySlot column3 = new LazySlot(new SlotInitializers2(22));
     public static final LazySlot column13 = new LazySlot(new SlotInitializers3(8));
+    // The service details' rows (ServiceDetailsContent.ServiceDetails): price type, sale price, cost, status and description.
+    public static final LazySlot column21 = new LazySlot(new SlotInitializers7(20));
+    public static final LazySlot column24 = new LazySlot(new SlotInitializers13(26));
+    public static final LazySlot column6 = new LazySlot(new SlotInitializers5(20));
+    public static final LazySlot column30 = new LazySlot(new SlotInitializers15(28));
+    public static final LazySlot column8 = new LazySlot(new SlotInitializers6(9));
     /**
      * Written: a product card's stock adjustment button (stock_adjustment_form_title; the first commit's
      * initializer of column54, SlotInitializers21 9 in the .2 piece, exists nowhere) and the name of a

@@ -157,7 +157,8 @@ object InfoDialogs {
 /**
  * The body's product sheet (SheetContentLambda 22) and service sheet (23): the item's fields, its edit ([onEdit]
  * with the item, where the member may edit it), its delete ([onDelete] with the item, where they may delete it)
- * and a close ([onEdit] with null).
+ * and a close ([onEdit] with null). The service's fields and buttons are the first commit's
+ * ServiceDetailsContent.ServiceDetails.
  */
 internal object InventorySheets {
     fun content(kind: Int, state: InventoryUiState, onEdit: Action, item: Any, onDelete: Action, composer: Composer) {
@@ -182,16 +183,12 @@ internal object InventorySheets {
                 SlotNodes.node("TextButton", text(ServiceActionStrings.delete), onClick { onDelete.map(selected) }, null, composer)
             }
         } else {
+            // The first commit's service details: its rows, and its edit and delete where the member may do them.
             val service = item as Service
-            plainText(composer, service.name)
-            plainText(composer, inventoryText(InventoryScreenStrings.salePrice, composer) + " · " + plainNumber(service.price))
-            service.description?.takeIf { it.isNotBlank() }?.let { plainText(composer, it) }
-            if (access.hasPermission("services.edit")) {
-                SlotNodes.node("Button", text(ServiceActionStrings.edit), onClick { onEdit.map(service) }, null, composer)
-            }
-            if (access.hasPermission("services.delete")) {
-                SlotNodes.node("TextButton", text(ServiceActionStrings.delete), onClick { onDelete.map(service) }, null, composer)
-            }
+            ServiceDetailsContent.ServiceDetails(service,
+                if (access.hasPermission("services.edit")) onClick { onEdit.map(service) } else null,
+                if (access.hasPermission("services.delete")) onClick { onDelete.map(service) } else null,
+                null, access, composer, 0, 0)
         }
         SlotNodes.node("TextButton", closeLabel(composer), onClick { onEdit.map(null) }, null, composer)
     }

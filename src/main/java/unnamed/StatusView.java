@@ -85,4 +85,13 @@ public final class StatusView {
             StockAdjustmentDetailViewModel viewModel, Composer composer, int changed) {
         AdjustmentScreenKt.adjustmentDetailScreen(adjustmentId, onBack, onOpenCount, onOpenPlans, viewModel, composer);
     }
+
+    /**
+     * A service's price type as the service details show it (ServiceDetailsContent.ServiceDetails' type row):
+     * service_price_free or service_price_paid, the texts the service form's type chips show.
+     */
+    public static String n(ServicePriceType priceType, Composer composer) {
+        Object key = priceType == ServicePriceType.FREE ? new StringResourceProvider3(17).invoke() : new StringResourceProvider4(20).invoke();
+        return StringResources2.stringResource((StringResourceKey) key, composer, 0);
+    }
 }

@@ -195,11 +195,17 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         assertTrue(tree, tree.contains(card("Tea")))
         assertEquals(listOf("\"Tea\""), products().map { it["name"].toString() })
 
-        // A service's card opens its sheet; the sheet's delete closes it and asks, and the confirm deletes the service.
+        // A service's card opens its sheet, the first commit's service details (the name, then a label and value a row:
+        // type, sale price, status); the sheet's delete closes it and asks, and the confirm deletes the service.
         host.click(text(InventoryScreenStrings.tabServices))
         awaitTree { it.contains("SelectedTab \"" + text(InventoryScreenStrings.tabServices) + "\"") && it.contains("Text \"Wrapping\"") }
         host.click("Wrapping")
-        awaitTree { it.contains("ModalBottomSheet\n  Text \"Wrapping\"") }
+        tree = awaitTree { it.contains("ModalBottomSheet\n  Column\n    Text \"Wrapping\"") }
+        val sheet = tree.substring(tree.indexOf("ModalBottomSheet")).lines().map { it.trim() }.windowed(2)
+        for ((label, value) in listOf(ColumnDefinitions2.column21 to text(StringResourceProvider4(20).invoke()),
+            ColumnDefinitions2.column24 to NumberFormatter.formatToman(5), ColumnDefinitions2.column30 to text(ColumnDefinitions2.column3))) {
+            assertTrue(tree, sheet.contains(listOf("Text \"" + text(label) + "\"", "Text \"" + value + "\"")))
+        }
         host.click(text(ServiceActionStrings.delete.value as StringResourceKey))
         tree = awaitTree { it.contains(text(InventoryStrings.serviceMessage.value as StringResourceKey)) }
         assertFalse(tree, tree.contains("ModalBottomSheet"))

@@ -123,13 +123,13 @@ public abstract class ServiceDetailsContent {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.d, composer, modifierResolveModifierScoped);
             NullableValueCell nullableValueCell = AppTypography.typographyLocal;
             TextStyle3 g = ((Typography) composer.k(nullableValueCell)).g;
-            ReportText.render(service.f(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g, composer, 0, 0, 65534);
-            LabelValueRow(StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions2.column21.getValue(), composer, 0), StatusView.n(service.g(), composer), composer, 0);
+            ReportText.render(service.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, g, composer, 0, 0, 65534);
+            LabelValueRow(StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions2.column21.getValue(), composer, 0), StatusView.n(service.getPriceType(), composer), composer, 0);
             // The sell and buy price rows appear only when the matching permission is granted.
             // Each branch uses its own group key so both paths stay balanced.
             if (memberAccess2.c("products.view_sell_price")) {
                 composer.c0(903363717);
-                LabelValueRow(StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions2.column24.getValue(), composer, 0), NumberFormatter.formatToman((long) service.h()), composer, 0);
+                LabelValueRow(StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions2.column24.getValue(), composer, 0), NumberFormatter.formatToman((long) service.getPrice()), composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(903496335);
@@ -137,14 +137,14 @@ public abstract class ServiceDetailsContent {
             }
             if (memberAccess2.c("products.view_buy_price")) {
                 composer.c0(903530373);
-                LabelValueRow(StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions2.column6.getValue(), composer, 0), NumberFormatter.formatToman((long) service.b()), composer, 0);
+                LabelValueRow(StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions2.column6.getValue(), composer, 0), NumberFormatter.formatToman((long) service.getCost()), composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(903662991);
                 composer.q(false);
             }
-            LabelValueRow(StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions2.column30.getValue(), composer, 0), StringResources2.rememberLocalizedString(service.i() ? (StringResource2) ColumnDefinitions2.column3.getValue() : (StringResource2) ColumnDefinitions2.column13.getValue(), composer, 0), composer, 0);
-            String strD = service.d();
+            LabelValueRow(StringResources2.rememberLocalizedString((StringResource2) ColumnDefinitions2.column30.getValue(), composer, 0), StringResources2.rememberLocalizedString(service.isActive() ? (StringResource2) ColumnDefinitions2.column3.getValue() : (StringResource2) ColumnDefinitions2.column13.getValue(), composer, 0), composer, 0);
+            String strD = service.getDescription();
             // A null or blank description is treated as absent, so no row is drawn.
             if (strD == null || StringUtils.isBlank(strD)) {
                 strD = null;
