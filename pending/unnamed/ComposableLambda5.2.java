@@ -2,7 +2,6 @@ package unnamed;
 
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.ProductWithCategory;
-import com.velvera.app.data.app.model.Service;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +9,11 @@ import kotlinx.datetime.LocalDate;
 
 // (Issue 36: the four constructors now build and stand in src/main/java/unnamed/ComposableLambda5.java. The rest below still waits as said.)
 // The parts of the first commit's ComposableLambda5 (built in src/main/java/unnamed/ComposableLambda5.java:
-// the fields, the section card's constructor, kind 3, and its restart case) that can't build yet, moved
+// the fields, the section card's constructor, kind 3, and its restart case, and kind 6, the service details'
+// restart) that can't build yet, moved
 // aside unchanged: the other kinds, the default and their constructors, over pending classes or classes
 // that exist nowhere (PainterResource's other users, ProductHeaderKt, FileType, PersistState's screen,
-// DateRangeFilterKt, ProductDetailsKt, ServiceDetailsContent, MemberFeeAmountGcUseCase, ListActions,
+// DateRangeFilterKt, ProductDetailsKt, MemberFeeAmountGcUseCase, ListActions,
 // ComponentModule). The built invoke throws for them.
 final class ComposableLambda5_2 implements Function2 {
     public final int kind;
@@ -78,16 +78,6 @@ final class ComposableLambda5_2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ht9.h(this.changed | 1);
                 ProductDetailsKt.ProductDetails(product, onEditProduct, onBack, this.modifier, access, composer, flags, this.defaultFlags);
-                return unit;
-            }
-            case 6: {
-                Service service = (Service) this.arg0;
-                ResourceSupplier onEdit = (ResourceSupplier) this.arg3;
-                ResourceSupplier onBack = (ResourceSupplier) this.arg1;
-                MemberAccess access = (MemberAccess) this.arg2;
-                Composer composer = (Composer) composerArg;
-                int flags = ht9.h(this.changed | 1);
-                ServiceDetailsContent.ServiceDetails(service, onEdit, onBack, this.modifier, access, composer, flags, this.defaultFlags);
                 return unit;
             }
             default: {

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import com.velvera.app.data.app.model.MemberAccess;
+import com.velvera.app.data.app.model.Service;
 
 /*
  * Built in part: the fields, the section card's constructor (kind 3; its painter, PainterResource
- * here, is the x45 that LabelUtilsKt.drawBackdrop takes) and its restart case; the other kinds, the
+ * here, is the x45 that LabelUtilsKt.drawBackdrop takes) and its restart case, and the service details'
+ * restart (kind 6, ServiceDetailsContent.ServiceDetails); the other kinds, the
  * default and their constructors wait in pending/unnamed/ComposableLambda5.2.java.
  */
 public final class ComposableLambda5 implements Function2 {
@@ -42,6 +44,16 @@ public final class ComposableLambda5 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ht9.h(this.changed | 1);
                 LabelUtilsKt.drawBackdrop(painter, title, subtitle, this.modifier, content, composer, flags, this.defaultFlags);
+                return unit;
+            }
+            case 6: {
+                Service service = (Service) this.arg0;
+                ResourceSupplier onEdit = (ResourceSupplier) this.arg3;
+                ResourceSupplier onBack = (ResourceSupplier) this.arg1;
+                MemberAccess access = (MemberAccess) this.arg2;
+                Composer composer = (Composer) composerArg;
+                int flags = ht9.h(this.changed | 1);
+                ServiceDetailsContent.ServiceDetails(service, onEdit, onBack, this.modifier, access, composer, flags, this.defaultFlags);
                 return unit;
             }
             default:
