@@ -2,7 +2,7 @@
 // ImportSectionContent and SectionTitle, the import result's sections), moved aside unchanged: the label
 // singletons defaultLabel, cardLabel and errorLabel (IconComposables 5 and LabelFactoryB 7 and 8, given nowhere),
 // ActionRow (ColorContent, RestartHandler), ProfileHeader (UnitValue2, RangeMode, HeaderRestart), SettingsRow
-// (ComposeLambda7), ImportStatusBanner (Banner, BannerRestart, SemanticsRole, ...) and findBackCameraId
+// (ComposeLambda7) and findBackCameraId
 // (the camera's rj0, CameraInfoWrapper, DoNotDisturbException). Not compiled; the members move back into
 // ImportComposables once they build.
 
@@ -115,43 +115,6 @@
         RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeLambda7(label, text, selected, supplier, flags, 11);
-        }
-    }
-
-    public static final void ImportStatusBanner(String value, ValueMapper3 onClick, Modifier2 modifier, hx2 content, boolean enabled, boolean animate, long duration, Composer composer, int bits, int defaultBits) {
-        value.getClass();
-        onClick.getClass();
-        composer.d0(-1679585951);
-        int mask = bits | (composer.g(value) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
-        // Bit 4 of defaultBits means no modifier was passed, so the default is substituted inside
-        // the body and the slot is not compared.
-        int hasModifierBit = defaultBits & 4;
-        int masked;
-        Modifier2 resolvedModifier;
-        if (hasModifierBit != 0) {
-            masked = mask | 0x180;
-            resolvedModifier = modifier;
-        } else {
-            resolvedModifier = modifier;
-            masked = mask | (composer.g(modifier) ? 256 : 128);
-        }
-
-        int allBits = masked | 0x6000 | (composer.h(animate) ? 131072 : 65536) | 0x6d80000;
-        if (composer.T(allBits & 1, (0x2492493 & allBits) != 38347922)) {
-            resolvedModifier = hasModifierBit != 0 ? ModifierCompanion.INSTANCE : resolvedModifier;
-            // A non-numeric value gives null here rather than an exception.
-            Long parsed = NumberParser2.toLongOrNull(value);
-            ComposableLambda3 lambda = ComposableLambdaFactory2.composableLambda(-312881137, new SectionContent(onClick, parsed, 1L), composer);
-            enabled = true;
-            UiHelpers.textField(value, onClick, resolvedModifier, content, null, true, false, animate, lambda, null, false, composer, allBits << 6 & 0x1c00000 | (allBits & 0xe | 0x6000000 | allBits & 0x70 | allBits & 0x380 | 0x30c00) | 0x70000000, 6, 80);
-            duration = 1L;
-        } else {
-            composer.W();
-        }
-
-        RecomposeScope scope = composer.u();
-        if (scope != null) {
-            scope.d = new BannerRestart(value, onClick, resolvedModifier, content, enabled, animate, duration, bits, defaultBits);
         }
     }
 

@@ -26,6 +26,12 @@ public final class ItemBox {
         button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 
+    /** IconButton under the name the invoice line row ProductCardContent calls for its remove button. */
+    public static void draw(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
+    }
+
     /** OutlinedButton under its minified name f (the incomes list's load-more button). */
     public static void f(Object onClick, Modifier2 modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object e, Object content, Composer composer, int changed, int defaults) {

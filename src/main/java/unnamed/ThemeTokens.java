@@ -44,4 +44,16 @@ public abstract class ThemeTokens {
     public static final TokenHolder exceedsWarehouseStockError = invoiceKey("quantity_exceeds_warehouse_stock_plain", 16444L, 114L);
     public static final TokenHolder exceedsWarehouseStockErrorFormat = exceedsStockWarningFormat;
     public static final TokenHolder extraAmountLabel = invoiceKey("row_profit_template", 18236L, 59L);
+    /*
+     * The invoice line row ProductCardContent's messages: the first commit's returnable_template for a
+     * quantity over the returnable one (as exceedsReturnableError) and line_return_amount for the return's
+     * total; the others, which the file holds no key of the meaning for, keys from their names with records
+     * appended to the invoice strings file.
+     */
+    public static final TokenHolder exceedsReturnableMessage = returnableFormat;
+    public static final TokenHolder returnTotalLabel = invoiceKey("line_return_amount", 11562L, 54L);
+    public static final TokenHolder badgeText = invoiceKey("badge_text", 24584L, 34L);
+    public static final TokenHolder readOnlyMessage = invoiceKey("read_only_message", 24619L, 49L);
+    public static final TokenHolder returnStatusMessage = invoiceKey("return_status_message", 24669L, 57L);
+    public static final TokenHolder unitPriceMessage = invoiceKey("unit_price_message", 24727L, 46L);
 }
