@@ -1,5 +1,6 @@
 // The rest of ImportComposables (built in src/main/java/unnamed/ImportComposables.java: StyledSurface,
-// ImportSectionContent and SectionTitle, the import result's sections), moved aside unchanged: the label
+// ImportSectionContent and SectionTitle, the import result's sections, and ImportStatusBanner, a number field),
+// moved aside unchanged: the label
 // singletons defaultLabel, cardLabel and errorLabel (IconComposables 5 and LabelFactoryB 7 and 8, given nowhere),
 // ActionRow (ColorContent, RestartHandler), ProfileHeader (UnitValue2, RangeMode, HeaderRestart), SettingsRow
 // (ComposeLambda7) and findBackCameraId
