@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 
 // The cases of the first commit's InventoryActionHandler (built in src/main/java/unnamed/InventoryActionHandler.java,
-// which holds the counting screen's cases 15-17 and the hub's 19-21 and 23-28) that can't build yet, moved aside
-// unchanged: the count form's (1-8, ...; 0 is built), the hub's (18, 22: filterHistory, reload; 22 builds but nothing drawn calls it), the adjustment form's and the product search's, and the counting screen's
+// which holds the counting screen's cases 15-17 and the hub's 18-28) that can't build yet, moved aside
+// unchanged: the count form's (1-8, ...; 0 is built), the adjustment form's and the product search's, and the counting screen's
 // scanned code (14: CountPolicy, LineMap, ProductRepository.dateRange and parseQuantity, the
 // StoreActionCoroutine 24 lookup). The built switch throws for them. Each goes back into the switch
 // when its names build.
@@ -271,42 +271,6 @@ public final class InventoryActionHandler extends ActionBase implements ValueMap
                             Launcher2.launch(ScopeProvider2.scopeOf(stockCountScreenViewModel), null, null, new StoreActionCoroutine(stockCountScreenViewModel, scannedBarcode, null, 24), 3);
                         }
                     }
-                }
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 18: {
-                ProductFilter it3 = (ProductFilter) obj;
-                StockAdjustmentViewModel stockAdjustmentViewModel = (StockAdjustmentViewModel) this.captured;
-                MutableStateFlow stateFlowImpl18 = stockAdjustmentViewModel.state;
-                // Choosing the tab that is already active does nothing.
-                if (it3 != ((StocktakingUiModel) stateFlowImpl18.getValue()).currentTab()) {
-                    Object value;
-                    // The compareAndSet loop retries until the copy is based on the value it
-                    // replaces.
-                    do {
-                        value = stateFlowImpl18.getValue();
-                    } while (!stateFlowImpl18.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, it3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097147)));
-                    // A reload happens only for a filter that is not in the history.
-                    if (!stockAdjustmentViewModel.filterHistory.contains(it3)) {
-                        stockAdjustmentViewModel.reload();
-                    }
-                }
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 22: {
-                String countId = (String) obj;
-                StockAdjustmentViewModel stockAdjustmentViewModel6 = (StockAdjustmentViewModel) this.captured;
-                MutableStateFlow stateFlowImpl21 = stockAdjustmentViewModel6.state;
-                // The same count is selected again only if nothing is selected yet. Otherwise a
-                // repeated id is ignored.
-                if (!countId.equals(((StocktakingUiModel) stateFlowImpl21.getValue()).currentCountId()) || ((StocktakingUiModel) stateFlowImpl21.getValue()).selectedCountId == null) {
-                    Object value4;
-                    do {
-                        value4 = stateFlowImpl21.getValue();
-                    } while (!stateFlowImpl21.compareAndSet(value4, StocktakingUiModel.copy((StocktakingUiModel) value4, null, null, null, null, null, null, null, null, null, countId, null, null, null, null, null, null, null, null, null, null, null, 2096639)));
-                    stockAdjustmentViewModel6.loadSelectedCount();
                 }
                 unit = Unit.INSTANCE;
                 break;

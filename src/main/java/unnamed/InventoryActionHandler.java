@@ -19,8 +19,9 @@ import kotlinx.datetime.LocalDate;
 
 // Function reference that forwards its single argument to one of several view-model handlers, chosen by caseIndex.
 // Built in part: the counting screen's setAddOnScan, setSearch and setFilter (15-17) and the stocktaking
-// hub's counts search, warehouse filter and status filter (19-21), the adjustments search, warehouse, reason and source
-// filters (23-26), requestAdjustmentDelete and showDatePicker (27, 28); the others wait
+// hub's tab switch (18), counts search, warehouse filter and status filter (19-21), its count selection (22),
+// the adjustments search, warehouse, reason and source filters (23-26), requestAdjustmentDelete and
+// showDatePicker (27, 28); the others wait
 // in pending/unnamed/InventoryActionHandler.2.java. It is a tx2 (the function reference the counting
 // screen's route reads it as, which is an ActionBase).
 public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
@@ -163,6 +164,42 @@ public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
                 unit = Unit.INSTANCE;
                 break;
             }
+            case 18: {
+                ProductFilter it3 = (ProductFilter) obj;
+                StockAdjustmentViewModel stockAdjustmentViewModel = (StockAdjustmentViewModel) this.captured;
+                MutableStateFlow stateFlowImpl18 = stockAdjustmentViewModel.state;
+                // Choosing the tab that is already active does nothing.
+                if (it3 != ((StocktakingUiModel) stateFlowImpl18.getValue()).currentTab()) {
+                    Object value;
+                    // The compareAndSet loop retries until the copy is based on the value it
+                    // replaces.
+                    do {
+                        value = stateFlowImpl18.getValue();
+                    } while (!stateFlowImpl18.compareAndSet(value, StocktakingUiModel.copy((StocktakingUiModel) value, null, null, it3, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097147)));
+                    // A reload happens only for a filter that is not in the history.
+                    if (!stockAdjustmentViewModel.filterHistory.contains(it3)) {
+                        stockAdjustmentViewModel.reload();
+                    }
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 22: {
+                String countId = (String) obj;
+                StockAdjustmentViewModel stockAdjustmentViewModel6 = (StockAdjustmentViewModel) this.captured;
+                MutableStateFlow stateFlowImpl21 = stockAdjustmentViewModel6.state;
+                // The same count is selected again only if nothing is selected yet. Otherwise a
+                // repeated id is ignored.
+                if (!countId.equals(((StocktakingUiModel) stateFlowImpl21.getValue()).currentCountId()) || ((StocktakingUiModel) stateFlowImpl21.getValue()).selectedCountId == null) {
+                    Object value4;
+                    do {
+                        value4 = stateFlowImpl21.getValue();
+                    } while (!stateFlowImpl21.compareAndSet(value4, StocktakingUiModel.copy((StocktakingUiModel) value4, null, null, null, null, null, null, null, null, null, countId, null, null, null, null, null, null, null, null, null, null, null, 2096639)));
+                    stockAdjustmentViewModel6.loadSelectedCount();
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
             case 0: {
                 String it = (String) obj;
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.captured;
@@ -171,8 +208,8 @@ public final class InventoryActionHandler extends tx2 implements ValueMapper3 {
                 break;
             }
             default:
-                // The other cases (the count form's, the hub's 18 and 22, the adjustment form's, the product
-                // search's and the scanned code's, 14) wait in pending/unnamed/InventoryActionHandler.2.java.
+                // The other cases (the count form's, the adjustment form's, the product search's and the
+                // scanned code's, 14) wait in pending/unnamed/InventoryActionHandler.2.java.
                 throw new IllegalArgumentException("InventoryActionHandler case " + this.caseIndex + " waits in pending/unnamed/InventoryActionHandler.2.java");
         }
         return unit;

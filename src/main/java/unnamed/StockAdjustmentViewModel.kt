@@ -97,6 +97,18 @@ class StockAdjustmentViewModel(
 
     fun onConfirm() = retryAdjustments()
 
+    /**
+     * The tabs whose lists have loaded since the hub was made: a tab picked (InventoryActionHandler 18)
+     * that is not among them is loaded then ([reload]).
+     */
+    @JvmField
+    val filterHistory: MutableSet<ProductFilter> = LinkedHashSet()
+
+    /** The current tab's list loaded again (InventoryActionHandler 18). */
+    fun reload() {
+        if (state.value.currentTab() == ProductFilter.ADJUSTMENTS) retryAdjustments() else retryCounts()
+    }
+
     /** The route's tab (CountTabEffect). */
     fun showTab(tab: ProductFilter) {
         state.update { StocktakingUiModel.copy(it, null, null, tab, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097147) }
@@ -115,6 +127,7 @@ class StockAdjustmentViewModel(
     }
 
     fun retryCounts() {
+        filterHistory += ProductFilter.COUNTS
         countsJob?.cancel()
         countsJob = viewModelScope.launch {
             state.update { it.with(countsState = EmptyValue) }
@@ -159,6 +172,7 @@ class StockAdjustmentViewModel(
     }
 
     fun retryAdjustments() {
+        filterHistory += ProductFilter.ADJUSTMENTS
         adjustmentsJob?.cancel()
         adjustmentsJob = viewModelScope.launch {
             state.update { it.with(adjustmentsState = EmptyValue) }

@@ -92,24 +92,35 @@ object RadioButtonRow {
 
 /**
  * The hub's content (InventoryCountContent's default, the scaffold's body), which the first commit
- * calls and does not hold, written plainly: a section for each tab the member may open, each the first
- * commit's: the counts tab StockCountUiKt.renderStocktakingContent (its summary, start chip, filters,
- * counts card and the open count's detail), the adjustments tab StockCountAdjustmentScreensKt.AdjustmentScreen
- * (its summary, new adjustment action, filters and adjustments card). Their actions are [actions]'s, the
- * view model's references and the route's steps that CountScreen bundles.
+ * calls and does not hold, written plainly: a tab for each tab the member may open (labelled with its
+ * list's title, stocktaking_count_list and stocktaking_adjustment_list, as no tab key exists: a guess),
+ * which picks it through [actions]' onTabSelect (the first commit's InventoryActionHandler 18), and the
+ * current tab (StocktakingUiModel.currentTab), each the first commit's: the counts tab
+ * StockCountUiKt.renderStocktakingContent (its summary, start chip, filters, counts card and the open
+ * count's detail), the adjustments tab StockCountAdjustmentScreensKt.AdjustmentScreen (its summary, new
+ * adjustment action, filters and adjustments card). Their actions are [actions]'s, the view model's
+ * references and the route's steps that CountScreen bundles.
  */
 object StocktakingDialogs {
     @JvmStatic
     fun Dialogs(state: StocktakingUiModel, actions: StockCountViewModel2, modifier: Any?, composer: Composer, changed: Int) {
         composer.startReplaceGroup(69937586)
-        val tabs = state.availableTabs()
-        if (ProductFilter.COUNTS in tabs) {
-            // The counts tab is the first commit's (StockCountUiKt.renderStocktakingContent).
-            StockCountUiKt.renderStocktakingContent(state, actions, null, composer, 0)
+        val current = state.currentTab()
+        for (item in state.availableTabs()) {
+            val tab = item as ProductFilter
+            val label = text(if (tab == ProductFilter.ADJUSTMENTS) StocktakingScreenStrings.adjustmentList else StocktakingScreenStrings.countList, composer)
+            SlotNodes.node(if (tab == current) "Tab (selected)" else "Tab", label, { actions.onTabSelect.map(tab) }, null, composer)
         }
-        if (ProductFilter.ADJUSTMENTS in tabs) {
+        if (current == ProductFilter.ADJUSTMENTS) {
+            composer.startReplaceGroup(69937590)
             // The adjustments tab is the first commit's (StockCountAdjustmentScreensKt.AdjustmentScreen).
             StockCountAdjustmentScreensKt.AdjustmentScreen(state, actions, null, composer, 0)
+            composer.endGroup()
+        } else if (current == ProductFilter.COUNTS) {
+            composer.startReplaceGroup(69937591)
+            // The counts tab is the first commit's (StockCountUiKt.renderStocktakingContent).
+            StockCountUiKt.renderStocktakingContent(state, actions, null, composer, 0)
+            composer.endGroup()
         }
         composer.endGroup()
     }

@@ -38,6 +38,14 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
 
     private fun button(label: String) = "\"$label\" [clickable]"
 
+    /** The hub's adjustments tab, picked from its tab row. */
+    private fun openAdjustmentsTab() {
+        val tab = text(StocktakingScreenStrings.adjustmentList)
+        waitFor("Tab \"$tab\" [clickable]")
+        host.click(tab)
+        waitFor("Tab (selected) \"$tab\"")
+    }
+
     @Test
     fun theHubListsTwoCountsUnderItsTopBarAndOpensTheOneTapped() {
         post(BusinessesResource()) { put("name", "Shop") }
@@ -51,6 +59,8 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val title = StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim()
         val tree = waitFor("1 · Main · $draft", "2 · Main · $draft")
         check(tree.indexOf("Text \"${text(TransferStrings.back)}\"") in 0 until tree.indexOf(title) && tree.indexOf(title) < tree.indexOf("1 · Main · $draft")) { tree }
+        // The hub opens on its counts tab: the adjustments tab's list is not drawn.
+        check(tree.contains("Tab (selected) \"${text(StocktakingScreenStrings.countList)}\"") && !tree.contains(text(StocktakingScreenStrings.emptyAdjustments))) { tree }
         // Each row offers the first commit's actions for a draft: view, edit, cancel and delete; the second row's view is the last.
         val view = text(StringResourceProvider17(5))
         check(tree.substringAfter("2 · Main · $draft").let { row ->
@@ -77,8 +87,8 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         val inProgress = text(StocktakingScreenStrings.statusInProgress)
         waitFor("1 · Main · $draft", "2 · Annex · $draft", "3 · Annex · $inProgress",
             "DropdownMenuItem (selected) \"${StringResources2.getString(StockStrings.allWarehousesOption.value as StringResourceKey).trim()}\"")
-        // The hub shows the adjustments tab's filters below the counts': its warehouse options repeat, so the first is the counts'.
-        host.clickFirst("Annex")
+        // The counts tab alone shows: its warehouse option is the one "Annex".
+        host.click("Annex")
         await { host.print().let { it.contains("2 · Annex · $draft") && it.contains("3 · Annex · $inProgress") && !it.contains("1 · Main") } }
         // Picking a status as well leaves the warehouse's counts of that status.
         host.click(inProgress)
@@ -189,12 +199,13 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         host.click(text(TransferStrings.back))
         waitFor(text(StocktakingScreenStrings.statusCompleted))
         host.click(text(TransferStrings.back))
-        // The hub reloads its counts and its adjustments apart: wait for the adjustment's card (its count as its source, its net value).
         // The count's summary: its two lines, two of them different.
         val two = NumberFormatter.formatInteger(2)
-        val tree = waitFor("Main · ${text(StocktakingScreenStrings.statusCompleted)}", text(ColumnDefinitions.marginSpec).replace("%1\$s", two),
-            text(ColumnDefinitions.priceSpec).replace("%1\$s", two), text(StocktakingScreenStrings.adjustmentList), text(AdjustmentStrings.stockCountLabel),
-            NumberFormatter.formatPrice(50))
+        waitFor("Main · ${text(StocktakingScreenStrings.statusCompleted)}", text(ColumnDefinitions.marginSpec).replace("%1\$s", two),
+            text(ColumnDefinitions.priceSpec).replace("%1\$s", two))
+        // The adjustments tab: the adjustment's card (its count as its source, its net value).
+        openAdjustmentsTab()
+        val tree = waitFor(text(AdjustmentStrings.stockCountLabel), NumberFormatter.formatPrice(50))
         check(!tree.contains(text(StocktakingScreenStrings.emptyAdjustments))) { tree }
     }
 
@@ -262,8 +273,11 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         post(BusinessesResource()) { put("name", "Shop") }
         openStocktaking()
         // The first commit's tabs offer no new count where the plan lacks stocktaking, and no new adjustment on a read-only plan.
-        val hub = waitFor(text(StocktakingScreenStrings.countList), text(StocktakingScreenStrings.adjustmentList))
-        check(!hub.contains(text(StocktakingScreenStrings.newCount)) && !hub.contains(text(StocktakingScreenStrings.newAdjustment))) { hub }
+        val counts = waitFor(text(StocktakingScreenStrings.emptyCounts))
+        check(!counts.contains(text(StocktakingScreenStrings.newCount))) { counts }
+        openAdjustmentsTab()
+        val adjustments = waitFor(text(StocktakingScreenStrings.emptyAdjustments))
+        check(!adjustments.contains(text(StocktakingScreenStrings.newAdjustment))) { adjustments }
     }
 
     @Test
@@ -273,6 +287,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         payForPlan()
         val adjustment = post(StockAdjustmentsResource()) { putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", 2) } } }
         openStocktaking()
+        openAdjustmentsTab()
         val view = text(StringResourceProvider17(5))
         waitFor(button(view))
         runBlocking { client.delete<JsonElement>(StockAdjustmentsResource.Id(adjustment)) }
@@ -287,6 +302,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         payForPlan()
         post(StockAdjustmentsResource()) { putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", 2) } } }
         openStocktaking()
+        openAdjustmentsTab()
         val delete = text(StocktakingScreenStrings.delete)
         waitFor(button(delete))
         host.click(delete)
@@ -306,6 +322,7 @@ class FeatureStocktakingScreensTest : LaunchedAppTest() {
         post(StockAdjustmentsResource()) { putJsonArray("lines") { addJsonObject { put("product_id", tea); put("new_quantity", 8); put("reason", "WASTE") } } }
         post(StockAdjustmentsResource()) { putJsonArray("lines") { addJsonObject { put("product_id", rice); put("new_quantity", 5); put("reason", "FOUND") } } }
         openStocktaking()
+        openAdjustmentsTab()
         // The first commit's adjustments tab: its card counts the two adjustments; its reason filter offers every reason.
         val view = text(StringResourceProvider17(5))
         val allReasons = "DropdownMenuItem (selected) \"${StringResources2.getString(StringResources.allReasonsOption.value as StringResourceKey).trim()}\""

@@ -48,6 +48,14 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
 
     private fun openWarehouses() = fromTheHub(untrimmed(WarehouseStrings.title).trim())
 
+    /** The stocktaking hub's adjustments tab, picked from its tab row. */
+    private fun openAdjustmentsTab() {
+        val tab = untrimmed(StocktakingScreenStrings.adjustmentList).trim()
+        awaitRecomposed("the hub's tabs") { host.findClickable(tab) != null }
+        host.click(tab)
+        awaitRecomposed("the adjustments tab") { it.contains("Tab (selected) \"$tab\"") }
+    }
+
     private fun untrimmed(holder: Any) = StringResources2.getString((holder as LazyFactory.Handle).value as StringResourceKey)
 
     /** Runs the looper and the composition until the printed screen passes [done] (10 s at most), failing with [what]; returns the screen. */
@@ -220,8 +228,9 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
 
     @Test
     fun anAdjustmentWithAReasonOnTwoProductsShowsItsLinesAndTheStockFollows() {
-        // The stocktaking hub's new adjustment.
+        // The stocktaking hub's adjustments tab, its new adjustment.
         fromTheHub(StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim())
+        openAdjustmentsTab()
         val newAdjustment = untrimmed(StocktakingScreenStrings.newAdjustment).trim()
         awaitRecomposed("the stocktaking hub") { host.findClickable(newAdjustment) != null }
         host.click(newAdjustment)
@@ -261,6 +270,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
     @Test
     fun anAdjustmentLineShowsTheStockValueBeforeAndAfterUntilItIsRemoved() {
         fromTheHub(StringResources2.getString(InventoryScreenStrings.tileStocktaking).trim())
+        openAdjustmentsTab()
         val newAdjustment = untrimmed(StocktakingScreenStrings.newAdjustment).trim()
         awaitRecomposed("the stocktaking hub") { host.findClickable(newAdjustment) != null }
         host.click(newAdjustment)
