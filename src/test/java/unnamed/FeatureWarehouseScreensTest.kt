@@ -235,8 +235,10 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         awaitRecomposed("the stocktaking hub") { host.findClickable(newAdjustment) != null }
         host.click(newAdjustment)
         val save = untrimmed(StocktakingStrings.save).trim()
-        awaitRecomposed("the adjustment form") { it.contains("Tea") && it.contains(save) }
+        // The form offers the business's warehouses to pick, the default one among them.
+        awaitRecomposed("the adjustment form") { it.contains("Tea") && it.contains(save) && it.contains("RadioButton \"Main\" [clickable]") }
         host.click("Main")
+        awaitRecomposed("the warehouse picked") { it.contains("RadioButton (selected) \"Main\"") }
         val value = untrimmed(StocktakingStrings.value).trim()
         // Each line's reason picker (the first commit's renderReasonPicker) is the last one on the
         // screen while its line is the last one.
