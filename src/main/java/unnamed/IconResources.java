@@ -4,11 +4,16 @@ package unnamed;
  * Written (exists nowhere in the first commit): the icon that the seller form's "all warehouses"
  * row shows (WarehouseListContent2 reads defaultIcon), a placeholder drawable, as no drawable ships
  * with the app; and the levels content's title icon (CustomerLevelScreenKt reads levelsIcon), the first
- * commit's military_tech drawable (which icon the levels show is a guess).
+ * commit's military_tech drawable (which icon the levels show is a guess); and load, an icon's painter.
  */
 public final class IconResources {
     public static final TokenHolder defaultIcon = new TokenHolder(() -> new Drawables.Drawable("drawable:warehouse_all"));
     public static final LazySlot levelsIcon = new LazySlot(new DrawableResourceFactory(2));
+
+    /** An icon's painter (the first commit's call, as rememberVectorPainter): PlanSwitchContent's check. */
+    public static Modifier3 load(VectorIcon icon, Composer composer, int changed) {
+        return ContentDescriptionHelper.rememberPainter(icon, composer, changed);
+    }
 
     private IconResources() {
     }
