@@ -763,6 +763,9 @@ final class Entities {
                 preview.put("role", rec.get("role"));
                 preview.put("role_label", rec.get("role_label"));
                 preview.put("title", rec.get("title"));
+                // The member's user, where the member has one, as the preview banner names it.
+                preview.put("user_id", rec.get("user_id"));
+                preview.put("username", rec.get("username"));
                 c.user.put("preview", preview);
                 return s.userView(c.user);
             }

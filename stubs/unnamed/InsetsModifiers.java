@@ -10,6 +10,11 @@ public final class InsetsModifiers {
         return modifier;
     }
 
+    /** insetsPadding(insets), as the member preview banner takes it (LimitedInsets). */
+    public static Modifier2 insetsPadding(Modifier2 modifier, Object insets) {
+        return modifier;
+    }
+
     /** The same padding under the name the customer report's body calls it by. */
     public static Modifier2 windowInsetsPadding(Modifier2 modifier) {
         return modifier;

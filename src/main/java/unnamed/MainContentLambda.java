@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import org.koin.core.scope.Scope;
 
 /**
  * The content ComposableLambda2 case 4 gives AppScaffold.host: the app shell's content, a
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function3;
  * remembers per nav controller (a NavLambda of kind 0, which builds the NavHost with the app's
  * graph and its start destination). The other captured values are the shell state that case 4
  * collects for what the shell shows around the screens (the connection, status, sync, user and
- * settings states, the snackbar guard, the dialog and failure states); while someone is signed in
+ * settings states, the snackbar guard, the dialog and failure states); above the screens, while the
+ * owner looks at the app as a member, the member preview banner; while someone is signed in
  * (sessionValue), the deep-link effect (LinkEffectBlock) opens the screen of each link the app
  * view model holds. The first commit's pieces that lay that out (ComposableContent2 and what it builds) have no caller yet, so they are kept
  * here as given and not read. On a tab's screen it shows the bottom bar of RouteSpec's tabs below
@@ -87,6 +89,7 @@ public final class MainContentLambda implements Function3<Object, Object, Object
                 composer.startReplaceGroup(-1402300123);
                 composer.end(false);
             }
+            previewBanner(composer);
             ((Function3) navContent).invoke(modifier, composer, 0);
             // On a tab's screen (onKnownRoute: the current destination is one of RouteSpec's), the
             // bottom bar shows the tabs.
@@ -102,6 +105,46 @@ public final class MainContentLambda implements Function3<Object, Object, Object
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The member preview banner above the screens (written: the first commit's shell content that
+     * lays it out, MemberPreviewContent, waits, and no file creates it): while the signed-in owner
+     * looks at the app as a member (the user's preview), the first commit's
+     * MemberPreviewUi.renderMemberPreview, whose stop (EnterFullScreenModeTask 0, with the shell's
+     * scope and the member source) ends the preview; not clickable while the stop runs.
+     */
+    private void previewBanner(Composer composer) {
+        Object user = userState.getValue();
+        com.velvera.app.data.app.model.MemberPreview preview = sessionValue != null && user instanceof com.velvera.app.data.app.model.UserResponse
+                ? ((com.velvera.app.data.app.model.UserResponse) user).getPreview() : null;
+        if (preview == null) {
+            composer.startReplaceGroup(-1402200101);
+            composer.endGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1402200102);
+        Scope memberScope = SavedStateFactory.getKoinScope(composer);
+        Object memberSlot = composer.rememberedValue();
+        if (memberSlot == Composer.EMPTY) {
+            memberSlot = ViewModelResolver.resolve(MemberRemote.class, memberScope, null, null, composer);
+            composer.updateRememberedValue(memberSlot);
+        }
+        Object busySlot = composer.rememberedValue();
+        if (busySlot == Composer.EMPTY) {
+            busySlot = StateFactory.mutableStateOf(false);
+            composer.updateRememberedValue(busySlot);
+        }
+        MutableState busy = (MutableState) busySlot;
+        boolean stopChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(memberSlot);
+        Object stopSlot = composer.rememberedValue();
+        if (stopChanged || stopSlot == Composer.EMPTY) {
+            stopSlot = new EnterFullScreenModeTask(coroutineScope, memberSlot, null, busy, null, 0);
+            composer.updateRememberedValue(stopSlot);
+        }
+        MemberPreviewUi.renderMemberPreview(preview, (Boolean) busy.getValue(), (ResourceSupplier) stopSlot, null, false, composer,
+                com.velvera.app.data.app.model.MemberPreview.$stable);
+        composer.endGroup();
     }
 
     /**

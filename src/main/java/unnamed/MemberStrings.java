@@ -28,4 +28,14 @@ public final class MemberStrings {
     public static final LazySlot contactLabel = key("user_form_mobile_hint", 1597L, 309L);
     public static final LazySlot formHint = key("user_form_login_id", 1542L, 54L);
     public static final LazySlot actionHint = key("user_form_preview_hint", 2247L, 206L);
+
+    private static final String APP = "composeResources/velvera.composeapp.generated.resources/values/strings.commonMain.cvr";
+
+    /**
+     * The member preview banner (MemberPreviewUi.renderMemberPreview): its title, the first commit's
+     * preview_banner (formatted with the member's name and username or user id), and its subtitle,
+     * written (its record appended to the app's strings).
+     */
+    public static final LazySlot previewTemplate = new LazySlot(() -> new StringKey("string:preview_banner", ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, APP, 1429L, 126L))));
+    public static final LazySlot previewSubtitle = new LazySlot(() -> new StringKey("string:preview_banner_subtitle", ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, APP, 2729L, 83L))));
 }

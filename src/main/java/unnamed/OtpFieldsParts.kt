@@ -78,6 +78,9 @@ object ItemDefaults {
     @JvmField val EDIT_CONTENT = ComposableFunction3 { _, c, _ -> plainText(c as Composer, resourceString(ServiceActionStrings.edit, c)); UnitValue.INSTANCE }
     @JvmField val BACK_CONTENT = ComposableFunction3 { _, c, _ -> plainText(c as Composer, resourceString(ProfileScreenStrings.later, c)); UnitValue.INSTANCE }
     @JvmField val NONE = ComposableFunction3 { _, c, _ -> plainText(c as Composer, resourceString(backToList, c)); UnitValue.INSTANCE }
+    /** The member preview banner's stop button (MemberPreviewUi.renderMemberPreview): preview_stop. */
+    @JvmField val Default = ComposableFunction3 { _, c, _ -> plainText(c as Composer, resourceString(previewStop, c)); UnitValue.INSTANCE }
+    private val previewStop = LazySlot(StringResourceProvider11(25))
     private val backToList = LazySlot(StringResource(7))
 }
 

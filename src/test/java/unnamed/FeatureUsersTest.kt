@@ -2,10 +2,12 @@ package unnamed
 
 import com.velvera.app.data.app.model.Member
 import com.velvera.app.data.app.model.WarehouseNameBody
+import com.velvera.app.data.remote.network.ktor.AuthResource
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.MembersResource
 import com.velvera.app.data.remote.network.ktor.WarehousesResource
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -13,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Users (UsersRoute, UserFormRoute), opened by the other tab's users tile of an owner on a paid plan, as the launcher starts the app: two members invited with a role, permissions and a warehouse, one's access edited, one switched off, and the other's preview entered from its row. */
+/** Users (UsersRoute, UserFormRoute), opened by the other tab's users tile of an owner on a paid plan, as the launcher starts the app: two members invited with a role, permissions and a warehouse, one's access edited and one switched off; a member's preview entered from its row shows its banner until it is stopped. */
 class FeatureUsersTest : LaunchedAppTest() {
     private val otherTab = LazySlot(StringResourceFactory7(24))
     private val back = LazySlot(StringResourceFactory3(28))
@@ -98,13 +100,38 @@ class FeatureUsersTest : LaunchedAppTest() {
         assertEquals(false, members().getValue("Omid").isActive)
         assertEquals(true, members().getValue("Sara").isActive)
         awaitText(text(MemberScreenBlocks.INACTIVE))
+    }
 
-        // Sara's icon asks to see the app as she does; confirmed, the preview opens home.
+    @Test
+    fun aMembersPreviewShowsItsBannerUntilItIsStopped() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        runBlocking { client.load<JsonObject>(MembersResource(), buildJsonObject { put("name", "Sara"); put("mobile", "09120001111"); put("role", "cashier") }) }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(otherTab))
+        val users = StringResources2.getString(AppSection.USERS.titleRes()).trim()
+        awaitText(users)
+        host.click(users)
+        awaitText("Text \"Sara\"")
+        assertTrue(host.print(), !host.print().contains(text(MemberStrings.previewTemplate)))
+
+        // Sara's icon asks to see the app as she does; confirmed, the preview opens home under the
+        // first commit's banner, with its stop button.
         host.click(rowLabel(MemberStrings.memberTitle, "Sara"))
         awaitText("AlertDialog \"" + text(MemberScreenBlocks.PREVIEW_TITLE) + "\"")
         host.nodes().last { it.kind == "TextButton" && it.text?.trim() == text(MemberScreenBlocks.PREVIEW_CONFIRM) }.let { Callbacks.call(it.onClick) }
         host.recomposeIfNeeded()
         awaitText(text(HomeStrings.homeTitle))
+        val banner = awaitText(text(MemberStrings.previewTemplate))
+        assertTrue(banner, banner.contains(text(MemberStrings.previewSubtitle)))
+        val stop = text(LazySlot(StringResourceProvider11(25)))
+        assertTrue(banner, banner.contains(stop))
+
+        // Stopped, the preview ends: the banner goes and the server no longer holds it.
+        host.click(stop)
+        await { !host.print().contains(text(MemberStrings.previewTemplate)) }
+        val me = runBlocking { (client.get<JsonObject>(AuthResource.Me()) as ApiSuccess).data }
+        assertTrue(me.toString(), me["preview"] == null || me["preview"] is JsonNull)
     }
 
     @Test

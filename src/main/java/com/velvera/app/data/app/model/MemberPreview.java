@@ -33,9 +33,13 @@ public final class MemberPreview {
     private final String role;
     private final String roleLabel;
     private final String title;
+    // Added for the member preview banner (MemberPreviewUi.renderMemberPreview), which names the
+    // member by its name or mobile and its username, or else its user id: optional elements 6 and 7.
+    private final String userId;
+    private final String username;
 
     // Used by the serializer; bits 0, 3 and 4 (member_id, role, role_label) are required.
-    public MemberPreview(int seenFields, String memberId, String name, String mobile, String role, String roleLabel, String title) {
+    public MemberPreview(int seenFields, String memberId, String name, String mobile, String role, String roleLabel, String title, String userId, String username) {
         // 25 = 1 + 8 + 16. For example, input with member_id, role and title gives 1|8|32 = 41,
         // and 41 & 25 = 9, not 25, so the check fails on the absent role_label.
         if (25 != (seenFields & 25)) {
@@ -64,6 +68,8 @@ public final class MemberPreview {
         } else {
             this.title = title;
         }
+        this.userId = (seenFields & 64) == 0 ? null : userId;
+        this.username = (seenFields & 128) == 0 ? null : username;
     }
 
     // Nullable properties left at null are written only when the format asks for defaults.
@@ -81,10 +87,29 @@ public final class MemberPreview {
         if (output.shouldEncodeElementDefault(serialDesc, 5) || self.title != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.title);
         }
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.userId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.userId);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.username != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.username);
+        }
     }
 
     public final String getMobile() {
         return this.mobile;
+    }
+
+    /** The banner reads the member's mobile as its phone. */
+    public final String getPhone() {
+        return this.mobile;
+    }
+
+    public final String getUserId() {
+        return this.userId;
+    }
+
+    public final String getUsername() {
+        return this.username;
     }
 
     public final String getName() {
@@ -108,7 +133,8 @@ public final class MemberPreview {
             return false;
         }
         MemberPreview other = (MemberPreview) o;
-        if (!Intrinsics.areEqual(this.memberId, other.memberId) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.mobile, other.mobile) || !Intrinsics.areEqual(this.role, other.role) || !Intrinsics.areEqual(this.roleLabel, other.roleLabel) || !Intrinsics.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.memberId, other.memberId) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.mobile, other.mobile) || !Intrinsics.areEqual(this.role, other.role) || !Intrinsics.areEqual(this.roleLabel, other.roleLabel) || !Intrinsics.areEqual(this.title, other.title)
+                || !Intrinsics.areEqual(this.userId, other.userId) || !Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
         return true;
@@ -122,7 +148,9 @@ public final class MemberPreview {
         int result = this.memberId.hashCode() * 31;
         int withName = result + (this.name == null ? 0 : this.name.hashCode());
         int shifted = withName * 31;
-        return ArrangementHelper.mixString(ArrangementHelper.mixString((shifted + (this.mobile == null ? 0 : this.mobile.hashCode())) * 31, this.role, 31), this.roleLabel, 31) + (this.title != null ? this.title.hashCode() : 0);
+        result = ArrangementHelper.mixString(ArrangementHelper.mixString((shifted + (this.mobile == null ? 0 : this.mobile.hashCode())) * 31, this.role, 31), this.roleLabel, 31) + (this.title != null ? this.title.hashCode() : 0);
+        result = result * 31 + (this.userId == null ? 0 : this.userId.hashCode());
+        return result * 31 + (this.username == null ? 0 : this.username.hashCode());
     }
 
     @Override
@@ -132,7 +160,7 @@ public final class MemberPreview {
         String mobile = this.mobile;
         String role = this.role;
         String roleLabel = this.roleLabel;
-        return "MemberPreview(memberId=" + memberId + ", name=" + name + ", mobile=" + mobile + ", role=" + role + ", roleLabel=" + roleLabel + ", title=" + this.title + ")";
+        return "MemberPreview(memberId=" + memberId + ", name=" + name + ", mobile=" + mobile + ", role=" + role + ", roleLabel=" + roleLabel + ", title=" + this.title + ", userId=" + this.userId + ", username=" + this.username + ")";
     }
 
     @GeneratedClass
@@ -149,13 +177,15 @@ public final class MemberPreview {
             INSTANCE = serializer;
             // The second argument of each addElement marks the element optional. Changing one
             // means changing the mask 25 and the constructor's fallbacks along with it.
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.MemberPreview", serializer, 6);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.velvera.app.data.app.model.MemberPreview", serializer, 8);
             builder.addElement("member_id", false);
             builder.addElement("name", true);
             builder.addElement("mobile", true);
             builder.addElement("role", false);
             builder.addElement("role_label", false);
             builder.addElement("title", true);
+            builder.addElement("user_id", true);
+            builder.addElement("username", true);
             descriptor = builder;
         }
 
@@ -172,7 +202,8 @@ public final class MemberPreview {
             KSerializer child1 = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer child2 = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer child5 = BuiltinSerializersKt.getNullable(stringSerializer);
-            return new KSerializer[]{stringSerializer, child1, child2, stringSerializer, stringSerializer, child5};
+            return new KSerializer[]{stringSerializer, child1, child2, stringSerializer, stringSerializer, child5,
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -186,6 +217,8 @@ public final class MemberPreview {
             String name = null;
             String memberId = null;
             String title = null;
+            String userId = null;
+            String username = null;
             int seenFields = 0;
             while (reading) {
                 int index = input.decodeElementIndex(desc);
@@ -219,6 +252,14 @@ public final class MemberPreview {
                         title = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, title);
                         seenFields |= 32;
                         break;
+                    case 6:
+                        userId = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, userId);
+                        seenFields |= 64;
+                        break;
+                    case 7:
+                        username = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, username);
+                        seenFields |= 128;
+                        break;
                     default:
                         ErrorHandler.throwUnknownField(index);
                         return null;
@@ -226,7 +267,7 @@ public final class MemberPreview {
             }
             input.endStructure(desc);
             // Arguments follow element order, not field declaration order.
-            return new MemberPreview(seenFields, memberId, name, mobile, role, roleLabel, title);
+            return new MemberPreview(seenFields, memberId, name, mobile, role, roleLabel, title, userId, username);
         }
 
         public final void serialize(Encoder encoder, MemberPreview value) {
