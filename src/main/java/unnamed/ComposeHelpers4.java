@@ -107,8 +107,8 @@ public abstract class ComposeHelpers4 {
         }
     }
 
-    // The plans screen (SubscriptionPlansRoute's content, RouteCapture 3). Its body (kc0 3) is written in PlansParts;
-    // it restarts through RecomposeSwitchFunction 12.
+    // The plans screen (SubscriptionPlansRoute's content, RouteCapture 3). Its top bar (uk6 3) and body (kc0 3) are
+    // written in PlansParts.kt; it restarts through RecomposeSwitchFunction 12.
     public static final void subscriptionPlansScreen(SubscriptionPlansRoute subscriptionPlansRoute, rw2 rw2Var, jx2 jx2Var, ProductSearchViewModel lw6Var, ry2 ry2Var, int i) {
         subscriptionPlansRoute.getClass();
         rw2Var.getClass();
@@ -246,8 +246,8 @@ public abstract class ComposeHelpers4 {
         // 74898 is 2|16|128|1024|8192|65536, meaning all six slots are unchanged. The 0x12493 mask
         // picks the low bit of each slot.
         if (ry2Var.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            lt9.a(null, hz9.e(1873217256, new PlansParts.TopBar(rw2Var), ry2Var), null, 0L, 0L,
-                    hz9.e(356558573, new PlansParts.PlansBody(state, rw2Var2, rw2Var3, tw2Var, jx2Var), ry2Var),
+            lt9.a(null, hz9.e(1873217256, new uk6(rw2Var, 3, (byte) 0), ry2Var), null, 0L, 0L,
+                    hz9.e(356558573, new kc0((Object) state, (Object) rw2Var2, (Object) rw2Var3, (Object) tw2Var, (Object) jx2Var, 3), ry2Var),
                     ry2Var, 196656, 29);
         } else {
             ry2Var.W();

@@ -1,10 +1,13 @@
 package unnamed
 
 /*
- * Written: the plans screen's body (ComposeHelpers4.subscriptionPlansScreen and plansContent are
- * the first commit's, restarting through RecomposeSwitchFunction 12; their kc0 3 body exists
- * nowhere), told by the plans state (ProductSearchState: the plans with
- * their discount quotes and the current one, the discount code and its failure, the billing period).
+ * Written: the plans screen's top bar and body (ComposeHelpers4.subscriptionPlansScreen and
+ * plansContent are the first commit's, restarting through RecomposeSwitchFunction 12; plansContent's
+ * top bar uk6 3 and body kc0 3 exist nowhere, and are written under those names and their call's
+ * arguments), told by the plans state (ProductSearchState: the plans with their discount quotes and the
+ * current one, the discount code and its failure, the billing period). The first commit's other uses of
+ * those minified names (kc0 10 and 13) are other classes' (ScreenContent2's), so these classes hold
+ * kind 3 alone.
  */
 object PlansParts {
     private const val PLANS_STRINGS = "composeResources/velvera.feature.subscriptionplans.generated.resources/values/strings.commonMain.cvr"
@@ -22,65 +25,74 @@ object PlansParts {
     @JvmField val ANNUAL = plansString("plans_period_annual", 1644L, 43L)
     @JvmField val REMOVE_CODE = plansString("discount_code_remove", 268L, 60L)
     @JvmField val TITLE = LazySlot(StringResourceProvider5(28))
-    private val back = LazySlot(StringResourceFactory3(28))
+    internal val back = LazySlot(StringResourceFactory3(28))
+}
 
-    /** plansContent's top bar (the first commit's uk6 3, a body that exists nowhere): the plans' title and the back button. */
-    class TopBar(private val onBack: rw2) : ComposableFunction2 {
-        override fun invoke(c: Any?, changed: Any?): Any {
-            val composer = c as Composer
-            titleBar(composer, resourceString(TITLE, composer), resourceString(back, composer), onBack)
-            return UnitValue.INSTANCE
-        }
+/** plansContent's top bar (the first commit's uk6 3, a body that exists nowhere): the plans' title and the back button. */
+class uk6(private val onBack: rw2, private val kind: Int, marker: Byte) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 3) { "uk6 kind $kind has no body" }
+        val composer = c as Composer
+        titleBar(composer, resourceString(PlansParts.TITLE, composer), resourceString(PlansParts.back, composer), onBack)
+        return UnitValue.INSTANCE
     }
+}
 
-    /**
-     * The body: the billing periods (one picked; a pick goes to [onPeriod]); the discount code, when
-     * the route brought one, applied or with the server's refusal, and its removal ([onRemoveCode]);
-     * then the plans of the picked period, each drawn by the first commit's card
-     * (SubscriptionUiKt2.PlanCard: its price, the code's quote, the current plan's mark), whose select
-     * button hands the plan, the period and the code to [onSelect] (the route's purchase step).
-     * Loading, failure (retry: [onLoad]) and no plans show as such.
-     */
-    class PlansBody(
-        private val state: ProductSearchState,
-        private val onLoad: rw2,
-        private val onRemoveCode: rw2,
-        private val onPeriod: tw2,
-        private val onSelect: jx2,
-    ) : ComposableFunction3 {
-        override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
-            val composer = c as Composer
-            for ((period, label) in listOf(ProductSearchResult.MONTHLY to MONTHLY, ProductSearchResult.ANNUAL to ANNUAL)) {
-                choiceNode(resourceString(label, composer), state.billingPeriod == period, { onPeriod.g(period) }, composer)
-            }
-            val code = state.discountCode
-            if (code != null) {
-                val error = state.error
-                plainText(composer, resourceString(if (error == null) CODE_APPLIED else CODE_FAILED, composer) + " " + code)
-                if (error != null) plainText(composer, FailureMessages.message(error, composer))
-                SlotNodes.node("TextButton", resourceString(REMOVE_CODE, composer), onRemoveCode, null, composer)
-            }
-            when (val plans = state.plans) {
-                is DetailLoaded -> {
-                    val items = (plans.data as PlansData).plans.map { it as PlanUiState }.filter { it.plan.billingPeriod == state.billingPeriod }
-                    if (items.isEmpty()) plainText(composer, resourceString(EMPTY, composer))
-                    for (item in items) {
-                        composer.startMovableGroup(-1304400400, item.plan.id)
-                        // The first commit's card: its flag (a code was entered) shows the code's quote, or that it
-                        // doesn't cover the plan.
-                        SubscriptionUiKt2.PlanCard(item, PlanPick(onSelect, item, state.billingPeriod, code), ModifierCompanion.instance, code != null, composer, 0)
-                        composer.endMovableGroup()
-                    }
-                }
-                is FailedResult -> {
-                    plainText(composer, resourceString(ERROR, composer))
-                    plainText(composer, FailureMessages.message(plans.error, composer))
-                    SlotNodes.node("Button", resourceString(SELECT, composer), onLoad, null, composer)
-                }
-                else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
-            }
-            return UnitValue.INSTANCE
+/**
+ * plansContent's body (the first commit's kc0 3, a body that exists nowhere): the billing
+ * periods (one picked; a pick goes to [onPeriod]); the discount code, when the route brought one,
+ * applied or with the server's refusal, and its removal ([onRemoveCode]); then the plans of the picked period, each drawn by the first commit's card
+ * (SubscriptionUiKt2.PlanCard: its price, the code's quote, the current plan's mark), whose select
+ * button hands the plan, the period and the code to [onSelect] (the route's purchase step).
+ * Loading, failure (retry: [onLoad]) and no plans show as such.
+ */
+class kc0(
+    stateArg: Any?,
+    onLoadArg: Any?,
+    onRemoveCodeArg: Any?,
+    onPeriodArg: Any?,
+    onSelectArg: Any?,
+    private val kind: Int,
+) : ComposableFunction3 {
+    private val state = stateArg as ProductSearchState
+    private val onLoad = onLoadArg as rw2
+    private val onRemoveCode = onRemoveCodeArg as rw2
+    private val onPeriod = onPeriodArg as tw2
+    private val onSelect = onSelectArg as jx2
+
+    override fun invoke(padding: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 3) { "kc0 kind $kind has no body" }
+        val composer = c as Composer
+        for ((period, label) in listOf(ProductSearchResult.MONTHLY to PlansParts.MONTHLY, ProductSearchResult.ANNUAL to PlansParts.ANNUAL)) {
+            choiceNode(resourceString(label, composer), state.billingPeriod == period, { onPeriod.g(period) }, composer)
         }
+        val code = state.discountCode
+        if (code != null) {
+            val error = state.error
+            plainText(composer, resourceString(if (error == null) PlansParts.CODE_APPLIED else PlansParts.CODE_FAILED, composer) + " " + code)
+            if (error != null) plainText(composer, FailureMessages.message(error, composer))
+            SlotNodes.node("TextButton", resourceString(PlansParts.REMOVE_CODE, composer), onRemoveCode, null, composer)
+        }
+        when (val plans = state.plans) {
+            is DetailLoaded -> {
+                val items = (plans.data as PlansData).plans.map { it as PlanUiState }.filter { it.plan.billingPeriod == state.billingPeriod }
+                if (items.isEmpty()) plainText(composer, resourceString(PlansParts.EMPTY, composer))
+                for (item in items) {
+                    composer.startMovableGroup(-1304400400, item.plan.id)
+                    // The first commit's card: its flag (a code was entered) shows the code's quote, or that it
+                    // doesn't cover the plan.
+                    SubscriptionUiKt2.PlanCard(item, PlanPick(onSelect, item, state.billingPeriod, code), ModifierCompanion.instance, code != null, composer, 0)
+                    composer.endMovableGroup()
+                }
+            }
+            is FailedResult -> {
+                plainText(composer, resourceString(PlansParts.ERROR, composer))
+                plainText(composer, FailureMessages.message(plans.error, composer))
+                SlotNodes.node("Button", resourceString(PlansParts.SELECT, composer), onLoad, null, composer)
+            }
+            else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
+        }
+        return UnitValue.INSTANCE
     }
 }
 
