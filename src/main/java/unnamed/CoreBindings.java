@@ -19,6 +19,22 @@ public final class CoreBindings {
     public static final TokenHolder requiredDays = new TokenHolder(() -> new StringResource2("string:expense_required_days",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 8679L, 57L))));
 
+    /*
+     * The expenses trend chart's texts (ExpenseChartComposables.showExpenseChart and showRangeCard read them as
+     * StringKey): the series' labels in the point's amounts' order (paid, unpaid, upcoming, recurring:
+     * expense_legend_paid, expense_pill_unpaid, expense_legend_upcoming, expense_legend_recurring), its title
+     * (expense_axis_million), the range's description (expense_date_range), the empty chart's text
+     * (expense_chart_empty) and the custom range card's template (expense_range_custom_template).
+     */
+    public static final LazySlot firstSeriesLabel = new LazySlot(() -> ChartStringKeys.of(new StringResourceProvider8(27).invoke()));
+    public static final LazySlot secondSeriesLabel = new LazySlot(() -> ChartStringKeys.of(new StringResourceSupplier6(3).invoke()));
+    public static final LazySlot thirdSeriesLabel = new LazySlot(() -> ChartStringKeys.of(new StringResourceProvider11(1).invoke()));
+    public static final LazySlot fourthSeriesLabel = new LazySlot(() -> ChartStringKeys.of(new StringResourceProvider30(13).invoke()));
+    public static final LazySlot chartTitle = new LazySlot(() -> ChartStringKeys.of(new StringResourceProvider22(13).invoke()));
+    public static final LazySlot chartRangeDescription = new LazySlot(() -> ChartStringKeys.of(new StringResourceProvider5(16).invoke()));
+    public static final LazySlot emptyChartMessage = new LazySlot(() -> ChartStringKeys.of(new StringResourceFactory6(7).invoke()));
+    public static final LazySlot dateRangeFormat = new LazySlot(() -> ChartStringKeys.of(new StringResourceProvider24(9).invoke()));
+
     private CoreBindings() {
     }
 }

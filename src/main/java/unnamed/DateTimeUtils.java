@@ -28,6 +28,14 @@ public abstract class DateTimeUtils {
      * Converts a date to the instant its day starts in the given zone; that is midnight unless a
      * transition skips it, then the first valid time.
      */
+    /**
+     * Written (the expenses chart's day labels, ExpenseChartComposables.showExpenseChart, call it; no file holds
+     * it): a day in the given zone as its Persian date, which PersianDateUtils.formatShort labels.
+     */
+    public static final ItemSlot atZone(LocalDate date, AppTimeZone zone) {
+        return PersianDateUtils.toPersianDate(date);
+    }
+
     public static final kotlin.time.Instant localDateToTimestamp(LocalDate dateBound, wd7 zoneId) {
         Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDate(dateBound).atStartOfDay(zoneId.a).toInstant();
         return TimestampFactory.fromEpoch(instant.getNano(), instant.getEpochSecond());

@@ -340,9 +340,8 @@ class ComposeContentLambda5(private val uiState: ExpenseUiState, private val act
  * The expenses list's trend (kind 1) and search (kind 2) sections, which the first commit's list
  * (ReportScreenLambda 1's "trend" and "search" items) builds with the state and the screen's filter actions
  * and no file holds, written plainly. The trend: the state's series (loaded with the summary): nothing while
- * none is asked for, a loading mark, the error title (expenses_error_title), the chart's empty text
- * (expense_chart_empty) or its legend (expense_legend_paid, _recurring and _upcoming) and a line per point
- * (its day and those three amounts). The search: the range presets (the one in force marked), the search
+ * none is asked for, a loading mark, the error title (expenses_error_title), or the loaded series through the
+ * first commit's chart (ExpenseChartComposables.showExpenseChart). The search: the range presets (the one in force marked), the search
  * field and, for a member who may export, the export.
  */
 class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handlers: FilterActions, private val kind: Int) : ComposableFunction3 {
@@ -350,17 +349,7 @@ class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handler
         val composer = c as Composer
         when (kind) {
             1 -> when (val series = uiState.seriesState) {
-                is DetailLoaded -> {
-                    val points = (series.data as ExpenseSeries).points
-                    if (points.isEmpty()) {
-                        plainText(composer, holderString(chartEmpty, composer))
-                    } else {
-                        plainText(composer, legendLabels.joinToString(" · ") { holderString(it, composer) })
-                    }
-                    for (point in points) {
-                        plainText(composer, "${point.date}: ${point.paid} · ${point.recurring} · ${point.upcoming}")
-                    }
-                }
+                is DetailLoaded -> ExpenseChartComposables.showExpenseChart(series.data as ExpenseSeries, composer, 0)
                 is FailedResult -> plainText(composer, resourceString(ExpenseStrings.loadError, composer))
                 is IdleState -> {}
                 else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
@@ -381,9 +370,7 @@ class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handler
     }
 
     private companion object {
-        /** expense_chart_empty, expense_legend_paid, _recurring and _upcoming, and expense_search_placeholder. */
-        val chartEmpty = StringResourceFactory6(7)
-        val legendLabels = listOf<Any>(StringResourceProvider8(27), StringResourceProvider30(13), StringResourceProvider11(1))
+        /** expense_search_placeholder. */
         val searchHolder = LazySlot(StringResourceProvider7(0))
         /** expense_range_*, in the presets' order. */
         val presetLabels = listOf<Pair<Any, Any>>(
