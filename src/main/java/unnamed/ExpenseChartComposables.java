@@ -89,7 +89,7 @@ public abstract class ExpenseChartComposables {
                 Object rememberedBuckets = composer.rememberedValue();
                 if (bucketsInvalid || rememberedBuckets == emptyValue) {
                     LocalDate cutoff = series.getToday();
-                    List defaults = FilterConstants.defaults;
+                    List defaults = ExpenseFilters.iconNames;
                     dates.getClass();
                     int lastIndex;
                     // Index of the last date not after the cutoff
@@ -134,7 +134,7 @@ public abstract class ExpenseChartComposables {
                         Integer boxed = lastIndex;
                         // In daily mode the marker sits on the same bucket as the current index.
                         Integer markerIndex = hasMarker == 0 ? null : boxed;
-                        rememberedBuckets = new ChartBuckets(ranges, lastIndex, markerIndex);
+                        rememberedBuckets = new SeriesBuckets(ranges, lastIndex, markerIndex);
                     } else {
                         // Week-sized buckets ending at the cutoff, then week-sized buckets after it
                         MutableRowList pastRanges = ListUtils.createListBuilder();
@@ -177,11 +177,11 @@ public abstract class ExpenseChartComposables {
                         // In weekly mode the marker points to the bucket that holds the cutoff,
                         // which is the last past bucket.
                         Integer markerIndex = hasMarker == 0 ? null : boxed;
-                        rememberedBuckets = new ChartBuckets(allRanges, currentBucket, markerIndex);
+                        rememberedBuckets = new SeriesBuckets(allRanges, currentBucket, markerIndex);
                     }
                     composer.updateRememberedValue(rememberedBuckets);
                 }
-                ChartBuckets buckets = (ChartBuckets) rememberedBuckets;
+                SeriesBuckets buckets = (SeriesBuckets) rememberedBuckets;
                 // Per-bucket sums are recomputed when the points or the bucket layout change. The
                 // order of the four lists must match the label and colour order used below.
                 boolean seriesInvalid = composer.changed(points) | composer.changed(buckets);
@@ -192,27 +192,27 @@ public abstract class ExpenseChartComposables {
                     while (firstIterator.hasNext()) {
                         firstValues.add(Long.valueOf(((ExpenseSeriesPoint) firstIterator.next()).getPaid()));
                     }
-                    ArrayList ranges = buckets.ranges;
-                    ArrayList firstSums = FilterConstants.sumByRanges(firstValues, ranges);
+                    ArrayList ranges = buckets.groups;
+                    ArrayList firstSums = ExpenseFilters.groupSums(firstValues, ranges);
                     ArrayList secondValues = new ArrayList<>(CollectionHelper.sizeOrDefault(points, 10));
                     Iterator secondIterator = points.iterator();
                     while (secondIterator.hasNext()) {
                         secondValues.add(Long.valueOf(((ExpenseSeriesPoint) secondIterator.next()).getUnpaid()));
                     }
-                    ArrayList secondSums = FilterConstants.sumByRanges(secondValues, ranges);
+                    ArrayList secondSums = ExpenseFilters.groupSums(secondValues, ranges);
                     ArrayList thirdValues = new ArrayList<>(CollectionHelper.sizeOrDefault(points, 10));
                     Iterator thirdIterator = points.iterator();
                     while (thirdIterator.hasNext()) {
                         thirdValues.add(Long.valueOf(((ExpenseSeriesPoint) thirdIterator.next()).getUpcoming()));
                     }
-                    ArrayList thirdSums = FilterConstants.sumByRanges(thirdValues, ranges);
+                    ArrayList thirdSums = ExpenseFilters.groupSums(thirdValues, ranges);
                     ArrayList fourthValues = new ArrayList<>(CollectionHelper.sizeOrDefault(points, 10));
                     Iterator fourthIterator = points.iterator();
                     while (fourthIterator.hasNext()) {
                         fourthValues.add(Long.valueOf(((ExpenseSeriesPoint) fourthIterator.next()).getRecurring()));
                     }
                     rememberedSeries = ListUtils.listOf(new List[]{firstSums, secondSums, thirdSums,
-                            FilterConstants.sumByRanges(fourthValues, ranges)});
+                            ExpenseFilters.groupSums(fourthValues, ranges)});
                     composer.updateRememberedValue(rememberedSeries);
                 }
                 List seriesSums = (List) rememberedSeries;
@@ -246,8 +246,8 @@ public abstract class ExpenseChartComposables {
                                 long fourthColor = SeriesColors.fourth(composer);
                                 colors[3] = new ColorValue(fourthColor);
                                 List colorList = ListUtils.listOf(colors);
-                                ArrayList ranges = buckets.ranges;
-                                int currentIndex = buckets.currentIndex;
+                                ArrayList ranges = buckets.groups;
+                                int currentIndex = buckets.lastPastIndex;
                                 ArrayList axisLabels = new ArrayList<>(CollectionHelper.sizeOrDefault(ranges, 10));
                                 int size = ranges.size();
                                 int position = 0;
@@ -271,7 +271,7 @@ public abstract class ExpenseChartComposables {
                                         throw null;
                                     }
                                     List values = (List) item;
-                                    List defaults = FilterConstants.defaults;
+                                    List defaults = ExpenseFilters.iconNames;
                                     values.getClass();
                                     // Solid line up to the current bucket
                                     ArrayList pastValues = new ArrayList<>(CollectionHelper.sizeOrDefault(values, 10));
@@ -347,12 +347,12 @@ public abstract class ExpenseChartComposables {
                                 // The two counts are the number of buckets before and after the
                                 // current one. showSpacer draws nothing if either count is zero or
                                 // less.
-                                showSpacer(currentIndex, buckets.ranges.size() - 1 - currentIndex, composer, 0);
+                                showSpacer(currentIndex, buckets.groups.size() - 1 - currentIndex, composer, 0);
                                 String title = StringResources.get((StringKey) CoreBindings.chartTitle.getValue(), composer, 0);
                                 TextStyle titleStyle = ((Typography) composer.consume(AppTypography.local)).labelSmall;
                                 TextComposables.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
                                         0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                                Number markerIndex = buckets.markerIndex;
+                                Number markerIndex = buckets.todayIndex;
                                 XChartMarker marker;
                                 if (markerIndex != null) {
                                     int markerPosition = markerIndex.intValue();
@@ -365,10 +365,10 @@ public abstract class ExpenseChartComposables {
                                         new Object[]{ListUtils.first(axisLabels), ListUtils.last(axisLabels)}, composer);
                                 Object formatterValue = composer.rememberedValue();
                                 if (formatterValue == emptyValue) {
-                                    formatterValue = ChartCallbacks.defaultAction;
+                                    formatterValue = MillionTextFunction.MILLION_TEXT;
                                     composer.updateRememberedValue(formatterValue);
                                 }
-                                Action valueAction = (Action) (FunctionReferenceBase) formatterValue;
+                                ValueMapper3 valueAction = (ValueMapper3) formatterValue;
                                 boolean tooltipInvalid = composer.changedInstance(axisLabels) | composer.changed(labels)
                                         | composer.changedInstance(seriesSums);
                                 Object tooltip = composer.rememberedValue();

@@ -1,25 +1,9 @@
 package unnamed
 
-import com.velvera.app.data.app.model.ExpenseSeries
-import kotlin.ranges.IntRange
-
 /*
  * Written: what the first commit's expenses trend chart (ExpenseChartComposables.showExpenseChart and
  * its spacer showSpacer) calls and no file holds, each under the name and form its call gives.
  */
-
-/** The chart's buckets: each bucket's range of point indices, the bucket of the cutoff day, and its marker's bucket. */
-class ChartBuckets(@JvmField val ranges: ArrayList<*>, @JvmField val currentIndex: Int, @JvmField val markerIndex: Int?)
-
-/** The chart's per-bucket sums; `defaults` is read and not used. */
-object FilterConstants {
-    @JvmField val defaults: List<Any?> = emptyList()
-
-    /** The sum of the values in each bucket's index range, in the buckets' order. */
-    @JvmStatic
-    fun sumByRanges(values: List<*>, ranges: ArrayList<*>): ArrayList<Long> =
-        ranges.mapTo(ArrayList()) { range -> (range as IntRange).sumOf { (values[it] as Number).toLong() } }
-}
 
 /** The four series' colours (paid, unpaid, upcoming, recurring): the theme's plain colours. */
 object SeriesColors {
@@ -29,20 +13,6 @@ object SeriesColors {
     @JvmStatic fun second(composer: Composer): Long = colors(composer).error
     @JvmStatic fun third(composer: Composer): Long = colors(composer).tertiary
     @JvmStatic fun fourth(composer: Composer): Long = colors(composer).secondary
-}
-
-/** The chart's value formatter (remembered as a function reference): an amount through NumberFormatter.formatDecimal. */
-class ChartValueFormatter private constructor() :
-    FunctionReferenceBase(1, NumberFormatter::class.java, "formatDecimal", "formatDecimal(D)Ljava/lang/String;", 0), Action {
-    override fun map(value: Any?): Any = NumberFormatter.formatDecimal((value as Number).toDouble())
-
-    companion object {
-        @JvmField val instance = ChartValueFormatter()
-    }
-}
-
-object ChartCallbacks {
-    @JvmField val defaultAction: FunctionReferenceBase = ChartValueFormatter.instance
 }
 
 /** Kind 15: the chart's tooltip of a bucket: its axis label, then each series' label and sum. */

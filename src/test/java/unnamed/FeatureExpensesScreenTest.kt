@@ -41,6 +41,10 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         await { host.print().contains("rent of the shop · 120") && host.print().contains("power bill · 80") }
         // The summary's cards (ExpenseComposables.ExpenseSummaryCard): the month's and the range's totals, the count.
         await { host.print().contains(NumberFormatter.formatAmount(200) + " " + text(SummaryUnitStrings.currencyUnit)) && host.print().contains(NumberFormatter.formatCount(2) + " " + text(SummaryUnitStrings.countUnit)) }
+        // The trend (the first commit's chart, ExpenseChartComposables.showExpenseChart): today's bucket holds
+        // what was paid, by the series' labels.
+        val paid = text(StringResourceProvider8(27))
+        await { host.print().let { it.contains("LineChart") && it.contains("$paid ${NumberFormatter.formatDecimal(200.0)}") } }
 
         // The export (the list's export button, ExpenseActionTask 12): the CSV handed to the share
         // sheet heads its columns in the order of the first commit's exportExpenses rows.
