@@ -18,10 +18,73 @@ import kotlinx.datetime.LocalDate;
 import org.koin.core.scope.Scope;
 
 /**
- * Built in part: showExpenseChart, the expenses list's trend chart, and its spacer showSpacer; the rest waits in
+ * Built in part: showExpenseChart, the expenses list's trend chart, its spacer showSpacer, and showRangeCard, the
+ * custom range's card; the rest waits in
  * pending/unnamed/ExpenseChartComposables.2.java.
  */
 public abstract class ExpenseChartComposables {
+    public static final void showRangeCard(ExpenseUiState state, ResourceSupplier onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1237992399);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            LocalDate start = state.customFrom;
+            LocalDate end = state.customTo;
+            // Only a custom range with both bounds set is shown
+            if (state.preset != DateRangePreset2.CUSTOM || start == null || end == null) {
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ExpenseStateLambda(state, onClick, changed, 0);
+                    return;
+                }
+                return;
+            }
+            int zoneInit = AppTimeZone.initValue;
+            AppTimeZone zone = ZoneProvider.currentZone();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier2 shaped = ClipModifiers.clip(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), CornerRadii.allCorners(8.0F));
+            ProvidedLocal colorsLocal = LocalThemeColors.local;
+            Modifier2 rowModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(Backgrounds.background(shaped,
+                    ColorValue.withAlpha(0.06F, ((ColorScheme) composer.consume(colorsLocal)).primary), Shapes.rectangle), false, null,
+                    null, onClick, 15), 12.0F, 10.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0F, true, new CoroutineErrors(3)), AlignmentConstants.rowAlignment,
+                    composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = fq.i(composer, rowModifier);
+            ComposeNode2.companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            Integer boxedHash = hashCode;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.run(NodeSetters.initNode, composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            IconImage icon = VectorPainters.remember((FontFamilyKey) IconRegistry.rangeIcon.getValue(), composer, 0);
+            IconRenderer.icon(454, 0, ((ColorScheme) composer.consume(colorsLocal)).primary, composer,
+                    SizeModifier.size(modifierCompanion, 20.0F), icon, null);
+            StringKey rangeFormat = (StringKey) CoreBindings.dateRangeFormat.getValue();
+            DateFormatState formatter = PersianDateUtils.formatter;
+            // Both bounds are turned into dates in the current zone before formatting, so the same
+            // instants can read differently in another zone.
+            TextComposables.text(StringResources.format(rangeFormat, new Object[]{PersianDateUtils.format(DateTimeUtils.atZone(start, zone)),
+                    PersianDateUtils.format(DateTimeUtils.atZone(end, zone))}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, ((Typography) composer.consume(AppTypography.local)).bodyMedium, composer, 0, 0, 65534);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExpenseStateLambda(state, onClick, changed, 1);
+        }
+    }
+
     public static final void showSpacer(int leading, int trailing, Composer composer, int changed) {
         composer.startRestartGroup(70927791);
         int dirty = (composer.changed(leading) ? 4 : 2) | changed | (composer.changed(trailing) ? 32 : 16);

@@ -2,7 +2,8 @@ package unnamed
 
 /*
  * Written: what the first commit's expenses trend chart (ExpenseChartComposables.showExpenseChart and
- * its spacer showSpacer) calls and no file holds, each under the name and form its call gives.
+ * its spacer showSpacer) and custom range card (showRangeCard) call and no file holds, each under the name and
+ * form its call gives.
  */
 
 /** The four series' colours (paid, unpaid, upcoming, recurring): the theme's plain colours. */
@@ -47,6 +48,14 @@ class IntPairLambda private constructor(private val leading: Int, private val tr
         val composer = c as Composer
         plainText(composer, StringResources2.stringResource(StringResourceFactory7(20).invoke() as StringResourceKey, composer, 0))
         plainText(composer, StringResources2.stringResource(ComposeStringEntryFactory(8).invoke() as StringResourceKey, composer, 0))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kinds 0 and 1: ExpenseChartComposables.showRangeCard's restarts, the card run again for its state. */
+class ExpenseStateLambda(private val state: ExpenseUiState, private val onClick: ResourceSupplier, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        ExpenseChartComposables.showRangeCard(state, onClick, c as Composer, ChangedFlags.update(changed or 1))
         return UnitValue.INSTANCE
     }
 }

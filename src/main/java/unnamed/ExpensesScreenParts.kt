@@ -341,8 +341,9 @@ class ComposeContentLambda5(private val uiState: ExpenseUiState, private val act
  * (ReportScreenLambda 1's "trend" and "search" items) builds with the state and the screen's filter actions
  * and no file holds, written plainly. The trend: the state's series (loaded with the summary): nothing while
  * none is asked for, a loading mark, the error title (expenses_error_title), or the loaded series through the
- * first commit's chart (ExpenseChartComposables.showExpenseChart). The search: the range presets (the one in force marked), the search
- * field and, for a member who may export, the export.
+ * first commit's chart (ExpenseChartComposables.showExpenseChart). The search: the range presets (the one in force marked), the
+ * first commit's custom range card (ExpenseChartComposables.showRangeCard: the custom range's days, its click editing them), the
+ * search field and, for a member who may export, the export.
  */
 class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handlers: FilterActions, private val kind: Int) : ComposableFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
@@ -359,6 +360,7 @@ class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handler
                     SlotNodes.node(if (value == uiState.preset) "FilterChip (selected)" else "FilterChip", holderString(label, composer),
                         { handlers.onPresetChange.map(value) }, null, composer)
                 }
+                ExpenseChartComposables.showRangeCard(uiState, handlers.onEditCustomRange, composer, 0)
                 labelledField(composer, holderString(searchHolder, composer), uiState.searchQuery, { handlers.onSearchChange.map(it) })
                 if (handlers.onExport != null) {
                     SlotNodes.node("IconButton", holderString(ExpenseStrings.exportTitle, composer), handlers.onExport, null, composer)

@@ -10,6 +10,14 @@ package unnamed;
  */
 public abstract class IconRegistry {
     public static final TokenHolder countIcon = ComposeFunction3.countIcon;
+    /**
+     * Written (the expenses list's custom range card, ExpenseChartComposables.showRangeCard, reads it under this
+     * name; the table doesn't hold it): the expenses' date_range drawable, as the card's painter takes it.
+     */
+    public static final TokenHolder rangeIcon = new TokenHolder(() -> {
+        ChartLabelModel drawable = (ChartLabelModel) new DrawableResourceProvider4(3).invoke();
+        return new FontFamilyKey(drawable.key, drawable.items);
+    });
     public static final TokenHolder moreIcon = ComposeFunction3.toggleIcon;
     public static final TokenHolder emptyIcon = ComposeFunction3.emptyIcon;
     public static final TokenHolder icon01;

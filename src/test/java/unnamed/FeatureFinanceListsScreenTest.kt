@@ -94,6 +94,27 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
     }
 
     @Test
+    fun aCustomRangeShowsItsDaysOnTheRangeCard() {
+        runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        await { host.print().contains(text(AppSection.COSTS.titleRes())) }
+        host.click(text(AppSection.COSTS.titleRes()))
+        // No range card (the first commit's ExpenseChartComposables.showRangeCard) before a custom range is picked.
+        val day = PersianDateUtils.format(PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(java.time.LocalDate.now().toString())))
+        val custom = text(StringResourceProvider22(26))
+        waitFor(custom)
+        assertFalse(host.print(), host.print().contains(day))
+        // The custom range's two days (today, today): the card shows them, and a click on it edits the range.
+        host.click(custom)
+        host.click(waitFor("DatePickerDialog").let { "OK" })
+        host.click(waitFor("DatePickerDialog").let { "OK" })
+        await { host.print().let { !it.contains("DatePickerDialog") && it.split(day).size == 3 } }
+        host.click(day)
+        waitFor("DatePickerDialog")
+    }
+
+    @Test
     fun anEmptyIncomesListSaysWhetherItsRangeHidesTheIncomes() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         signInFromTheLauncher()
