@@ -447,4 +447,45 @@ public abstract class ExpenseUiKt {
       }
 
    }
+
+   public static final void SectionHeader(IconPainter icon, String title, UiComposer composer, int changed) {
+      composer.startRestartGroup(776281756);
+      int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new CoroutineErrors(3));
+         RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(arrangement, AlignmentConstants.verticalCenter, composer, 54);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap localMap = composer.currentCompositionLocalMap();
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier2 materialized = fq.i(composer, companion);
+         ComposeNode2.companion.getClass();
+         NodeFactory factory = CompositionLocalKeys.nodeConstructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         DateUtilsKt.update(CompositionLocalKeys.setMeasurePolicy, composer, rowPolicy);
+         DateUtilsKt.update(CompositionLocalKeys.setLocalMap, composer, localMap);
+         Integer hash = keyHash;
+         DateUtilsKt.update(CompositionLocalKeys.setKeyHash, composer, hash);
+         DateUtilsKt.attach(CompositionLocalKeys.onAttach, composer);
+         DateUtilsKt.update(CompositionLocalKeys.setModifier, composer, materialized);
+         CompositionKey colorsKey = LocalThemeColors.local;
+         IconView.icon(dirty << 3 & 0x70 | 0x1c6, 0, ((ThemeColors)composer.consume(colorsKey)).secondaryText, composer, ModifierFactory.size(companion, 16.0F), icon, null);
+         TextStyle3 labelStyle = ((TypeScale)composer.consume(AppTypography.local)).labelStyle;
+         ReportText.text(title, null, ((ThemeColors)composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SectionHeaderBody(icon, title, changed, 1);
+      }
+
+   }
 }

@@ -139,6 +139,15 @@ class ImportScreenContent2(private val status: ExpenseStatus, private val change
     }
 }
 
+/** Kind 1: ExpenseUiKt.SectionHeader's restart, the header drawn again with its icon and title. */
+class SectionHeaderBody(private val icon: IconPainter, private val title: String, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 1) { "SectionHeaderBody kind $kind has no body" }
+        ExpenseUiKt.SectionHeader(icon, title, composer as UiComposer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
 /** Kinds 0 and 1: ExpenseUiKt.ActionRow's restart, the row run again with its actions and flags. */
 class ActionRowBody(
     private val first: ResourceSupplier?,

@@ -349,4 +349,12 @@ public abstract class IncomeCard {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * onScroll is attached only when predicate is true. Otherwise the empty companion modifier is
+     * appended.
+     */
+    public static final Modifier2 conditionalModifier(Modifier2 $this$conditionalModifier, boolean predicate, Sink onScroll) {
+        return $this$conditionalModifier.then(!predicate ? ModifierCompanion.INSTANCE : new SinkModifierElement(onScroll));
+    }
 }
