@@ -301,3 +301,52 @@ private val sortHolder = LazySlot(StringResourceSource2(27))
 private val sortLabels = listOf<Pair<Any, Any>>(
     InvoiceState.NEWEST to StringResourceProvider10(5), InvoiceState.OLDEST to StringResourceProvider14(11),
     InvoiceState.AMOUNT_DESC to StringResource(13), InvoiceState.AMOUNT_ASC to StringResourceSupplier2(11))
+
+/**
+ * Written (IncomeComposables.SectionTitle and InfoCard read them; no file holds them): the section title's chip
+ * shape, the info card's shape and its inner padding, plain values.
+ */
+object IncomeDimens {
+    @JvmField val chipShape = RoundedShape(FixedSize(8.0f))
+    @JvmField val cardShape = RoundedShape(FixedSize(12.0f))
+    @JvmField val cardPadding = PaddingValuesImpl(16.0f, 12.0f, 16.0f, 12.0f)
+}
+
+/** Written (IncomeComposables.InfoCard's default trailing content; no file holds it): nothing, plainly. */
+object InfoCardDefaults {
+    @JvmField val Trailing: (Any?, Any?) -> Any? = { _, _ -> UnitValue.INSTANCE }
+}
+
+/** Written (IncomeComposables.EmptyState's icon; no file holds it): a placeholder icon. */
+object IncomeIcons {
+    @JvmField val empty = VectorIcon("inbox")
+}
+
+/** Kind 8: IncomeComposables.SectionTitle's restart, the title drawn again with its label. */
+class TwoArgRestartLambda(private val label: String, private val modifier: Modifier, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 8) { "TwoArgRestartLambda kind $kind has no body" }
+        IncomeComposables.SectionTitle(label, modifier, c as Composer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** IncomeComposables.InfoCard's restart, the card drawn again with its arguments. */
+class InfoCardRestartLambda(
+    private val icon: ImageVector, private val label: String, private val onClick: Function0<*>, private val modifier: Modifier,
+    private val detail: String?, private val trailing: (Any?, Any?) -> Any?, private val changed: Int, private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        IncomeComposables.InfoCard(icon, label, onClick, modifier, detail, trailing, c as Composer, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 11: IncomeComposables.EmptyState's restart, the icon drawn again. */
+class IntRestartLambda(private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 11) { "IntRestartLambda kind $kind has no body" }
+        IncomeComposables.EmptyState(ChangedFlags.update(changed or 1), c as Composer)
+        return UnitValue.INSTANCE
+    }
+}
