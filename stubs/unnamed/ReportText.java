@@ -76,4 +76,11 @@ public class ReportText {
 
     // Text under further names callers use.
 
+    /** Text(AnnotatedString, ...) under this name, for the text ListScreenState holds: as Texts.annotatedText. */
+    public static void annotatedText(ListScreenState text, Modifier2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object style, Composer composer, int changed,
+            int defaults) {
+        Texts.annotatedText(new AnnotatedString(text.text), modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, style, composer, changed, defaults);
+    }
 }

@@ -488,4 +488,34 @@ public abstract class ExpenseUiKt {
       }
 
    }
+
+   public static final void LabeledValue(String label, String value, long valueColor, UiComposer composer, int changed) {
+      composer.startRestartGroup(-385584238);
+      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedLong(valueColor) ? 256 : 128);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         TextBuilder builder = new TextBuilder();
+         builder.append(label + ": ");
+         // The style applies only to the value; the pop in finally keeps the builder balanced if
+         // appending throws.
+         int styleIndex = builder.pushStyle(new TextSpanStyle(valueColor, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+
+         try {
+            builder.append(value);
+         } finally {
+            builder.pop(styleIndex);
+         }
+
+         ListScreenState text = builder.toAnnotatedString();
+         TextStyle3 bodyStyle = ((TypeScale)composer.consume(AppTypography.local)).bodyStyle;
+         ReportText.annotatedText(text, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 65532);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new LabeledValueBody(changed, 1, valueColor, label, value);
+      }
+
+   }
 }

@@ -139,6 +139,15 @@ class ImportScreenContent2(private val status: ExpenseStatus, private val change
     }
 }
 
+/** Kind 1: ExpenseUiKt.LabeledValue's restart, the label and value drawn again. */
+class LabeledValueBody(private val changed: Int, private val kind: Int, private val valueColor: Long, private val label: String, private val value: String) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 1) { "LabeledValueBody kind $kind has no body" }
+        ExpenseUiKt.LabeledValue(label, value, valueColor, composer as UiComposer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
 /** Kind 1: ExpenseUiKt.SectionHeader's restart, the header drawn again with its icon and title. */
 class SectionHeaderBody(private val icon: IconPainter, private val title: String, private val changed: Int, private val kind: Int) : ComposableFunction2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
