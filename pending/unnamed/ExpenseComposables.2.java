@@ -1,7 +1,6 @@
 // The rest of the first commit's ExpenseComposables (built in src/main/java/unnamed/ExpenseComposables.java
-// with ExpenseSummaryRow and ExpenseSummaryCard, the list's summary cards), moved aside unchanged: the two
-// composable fields and their static block (SingletonContentLambda exists nowhere), createDensity
-// (ScaledDensity, FontScaleConverter, FontScaleConverters, LinearFontScaleConverter), ExpenseRefreshEffects
+// with ExpenseSummaryRow and ExpenseSummaryCard, the list's summary cards, and createDensity), moved aside
+// unchanged: the two composable fields and their static block (SingletonContentLambda exists nowhere), ExpenseRefreshEffects
 // (RefreshEffectLambda, ResumeRefreshLambda, RefreshEffectRestartLambda) and OptionSelector (SelectorOption,
 // MenuVisibilityLambda, PainterHandle, SelectorLabels, MenuComposables, ...); nothing built calls them.
     public static final ComposableLambda3 labelLocal;
@@ -14,17 +13,6 @@
         labelLocal = new ComposableLambda3(labelLambda, false, -1324693516);
         SingletonContentLambda valueLambda = new SingletonContentLambda(22);
         valueLocal = new ComposableLambda3(valueLambda, false, -796618316);
-    }
-
-    /**
-     * Builds a density from the display density and font scale. When no preset converter exists
-     * for this scale, a linear one is used.
-     */
-    public static final ScaledDensity createDensity(Context context) {
-        float fontScale = context.getResources().getConfiguration().fontScale;
-        FontScaleConverter converter;
-        return new ScaledDensity(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     /**

@@ -147,4 +147,15 @@ public abstract class ExpenseComposables {
     public static final void renderItemList(List imageUrls, Modifier2 modifier, Composer composer, int changed) {
         IncomeComposables.renderItemList(imageUrls, modifier, composer, changed);
     }
+
+    /**
+     * Builds a density from the display density and font scale. When no preset converter exists
+     * for this scale, a linear one is used.
+     */
+    public static final ScaledDensity createDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        FontScaleConverter converter;
+        return new ScaledDensity(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
+    }
 }
