@@ -447,4 +447,75 @@ public abstract class ExpenseUiKt {
       }
 
    }
+
+   public static final void SectionHeader(IconPainter icon, String title, UiComposer composer, int changed) {
+      composer.startRestartGroup(776281756);
+      int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new CoroutineErrors(3));
+         RowPolicy rowPolicy = BoxFactory.rowMeasurePolicy(arrangement, AlignmentConstants.verticalCenter, composer, 54);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap localMap = composer.currentCompositionLocalMap();
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier2 materialized = fq.i(composer, companion);
+         ComposeNode2.companion.getClass();
+         NodeFactory factory = CompositionLocalKeys.nodeConstructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         DateUtilsKt.update(CompositionLocalKeys.setMeasurePolicy, composer, rowPolicy);
+         DateUtilsKt.update(CompositionLocalKeys.setLocalMap, composer, localMap);
+         Integer hash = keyHash;
+         DateUtilsKt.update(CompositionLocalKeys.setKeyHash, composer, hash);
+         DateUtilsKt.attach(CompositionLocalKeys.onAttach, composer);
+         DateUtilsKt.update(CompositionLocalKeys.setModifier, composer, materialized);
+         CompositionKey colorsKey = LocalThemeColors.local;
+         IconView.icon(dirty << 3 & 0x70 | 0x1c6, 0, ((ThemeColors)composer.consume(colorsKey)).secondaryText, composer, ModifierFactory.size(companion, 16.0F), icon, null);
+         TextStyle3 labelStyle = ((TypeScale)composer.consume(AppTypography.local)).labelStyle;
+         ReportText.text(title, null, ((ThemeColors)composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+         composer.endNode(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SectionHeaderBody(icon, title, changed, 1);
+      }
+
+   }
+
+   public static final void LabeledValue(String label, String value, long valueColor, UiComposer composer, int changed) {
+      composer.startRestartGroup(-385584238);
+      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedLong(valueColor) ? 256 : 128);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         TextBuilder builder = new TextBuilder();
+         builder.append(label + ": ");
+         // The style applies only to the value; the pop in finally keeps the builder balanced if
+         // appending throws.
+         int styleIndex = builder.pushStyle(new TextSpanStyle(valueColor, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+
+         try {
+            builder.append(value);
+         } finally {
+            builder.pop(styleIndex);
+         }
+
+         ListScreenState text = builder.toAnnotatedString();
+         TextStyle3 bodyStyle = ((TypeScale)composer.consume(AppTypography.local)).bodyStyle;
+         ReportText.annotatedText(text, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 65532);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new LabeledValueBody(changed, 1, valueColor, label, value);
+      }
+
+   }
 }

@@ -139,6 +139,24 @@ class ImportScreenContent2(private val status: ExpenseStatus, private val change
     }
 }
 
+/** Kind 1: ExpenseUiKt.LabeledValue's restart, the label and value drawn again. */
+class LabeledValueBody(private val changed: Int, private val kind: Int, private val valueColor: Long, private val label: String, private val value: String) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 1) { "LabeledValueBody kind $kind has no body" }
+        ExpenseUiKt.LabeledValue(label, value, valueColor, composer as UiComposer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 1: ExpenseUiKt.SectionHeader's restart, the header drawn again with its icon and title. */
+class SectionHeaderBody(private val icon: IconPainter, private val title: String, private val changed: Int, private val kind: Int) : ComposableFunction2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind == 1) { "SectionHeaderBody kind $kind has no body" }
+        ExpenseUiKt.SectionHeader(icon, title, composer as UiComposer, ChangedFlags.update(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
 /** Kinds 0 and 1: ExpenseUiKt.ActionRow's restart, the row run again with its actions and flags. */
 class ActionRowBody(
     private val first: ResourceSupplier?,
@@ -340,27 +358,17 @@ class ComposeContentLambda5(private val uiState: ExpenseUiState, private val act
  * The expenses list's trend (kind 1) and search (kind 2) sections, which the first commit's list
  * (ReportScreenLambda 1's "trend" and "search" items) builds with the state and the screen's filter actions
  * and no file holds, written plainly. The trend: the state's series (loaded with the summary): nothing while
- * none is asked for, a loading mark, the error title (expenses_error_title), the chart's empty text
- * (expense_chart_empty) or its legend (expense_legend_paid, _recurring and _upcoming) and a line per point
- * (its day and those three amounts). The search: the range presets (the one in force marked), the search
- * field and, for a member who may export, the export.
+ * none is asked for, a loading mark, the error title (expenses_error_title), or the loaded series through the
+ * first commit's chart (ExpenseChartComposables.showExpenseChart). The search: the range presets (the one in force marked), the
+ * first commit's custom range card (ExpenseChartComposables.showRangeCard: the custom range's days, its click editing them), the
+ * search field and, for a member who may export, the export.
  */
 class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handlers: FilterActions, private val kind: Int) : ComposableFunction3 {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
         val composer = c as Composer
         when (kind) {
             1 -> when (val series = uiState.seriesState) {
-                is DetailLoaded -> {
-                    val points = (series.data as ExpenseSeries).points
-                    if (points.isEmpty()) {
-                        plainText(composer, holderString(chartEmpty, composer))
-                    } else {
-                        plainText(composer, legendLabels.joinToString(" · ") { holderString(it, composer) })
-                    }
-                    for (point in points) {
-                        plainText(composer, "${point.date}: ${point.paid} · ${point.recurring} · ${point.upcoming}")
-                    }
-                }
+                is DetailLoaded -> ExpenseChartComposables.showExpenseChart(series.data as ExpenseSeries, composer, 0)
                 is FailedResult -> plainText(composer, resourceString(ExpenseStrings.loadError, composer))
                 is IdleState -> {}
                 else -> SlotNodes.node("ProgressIndicator", null, null, null, composer)
@@ -370,6 +378,7 @@ class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handler
                     SlotNodes.node(if (value == uiState.preset) "FilterChip (selected)" else "FilterChip", holderString(label, composer),
                         { handlers.onPresetChange.map(value) }, null, composer)
                 }
+                ExpenseChartComposables.showRangeCard(uiState, handlers.onEditCustomRange, composer, 0)
                 labelledField(composer, holderString(searchHolder, composer), uiState.searchQuery, { handlers.onSearchChange.map(it) })
                 if (handlers.onExport != null) {
                     SlotNodes.node("IconButton", holderString(ExpenseStrings.exportTitle, composer), handlers.onExport, null, composer)
@@ -381,9 +390,7 @@ class ExpenseTrendBlock(private val uiState: ExpenseUiState, private val handler
     }
 
     private companion object {
-        /** expense_chart_empty, expense_legend_paid, _recurring and _upcoming, and expense_search_placeholder. */
-        val chartEmpty = StringResourceFactory6(7)
-        val legendLabels = listOf<Any>(StringResourceProvider8(27), StringResourceProvider30(13), StringResourceProvider11(1))
+        /** expense_search_placeholder. */
         val searchHolder = LazySlot(StringResourceProvider7(0))
         /** expense_range_*, in the presets' order. */
         val presetLabels = listOf<Pair<Any, Any>>(
