@@ -65,11 +65,3 @@ object ChartStringKeys {
     @JvmStatic
     fun of(resource: Any?): StringKey = resource as? StringKey ?: (resource as tu6).let { StringKey(it.key, it.items) }
 }
-
-/**
- * Written (the first commit's expenses chart reads its cutoff marker's label as StringResources3.markerLabel; the
- * first commit's StringResources3 in pending/ holds only unnamed token slots): chart_today.
- */
-object StringResources3 {
-    @JvmField val markerLabel: StringKey = ChartStringKeys.of(StringResourceProvider25(5).invoke())
-}

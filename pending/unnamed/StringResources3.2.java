@@ -1,5 +1,9 @@
 package unnamed;
 
+// The first commit's table StringResources3, moved aside whole: its keys come from lazies of
+// ValueSpecs2 and ProviderTable that exist nowhere. src/main/java/unnamed/StringResources3.java holds
+// the field a built reader needs (markerLabel, which this table doesn't hold).
+
 /**
  * Holds string keys resolved eagerly when the class is first loaded, so each field read afterward
  * costs nothing.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Written: the field a built reader needs. The first commit's expenses chart reads its cutoff
+ * marker's label as StringResources3.markerLabel (chart_today); the first commit's table of this
+ * name, whose keys exist nowhere, waits in pending/unnamed/StringResources3.2.java.
+ */
+public abstract class StringResources3 {
+    public static final StringKey markerLabel = ChartStringKeys.of(new StringResourceProvider25(5).invoke());
+}
