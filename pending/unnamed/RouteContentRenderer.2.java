@@ -23,7 +23,7 @@ import java.util.Set;
 // (Issue 36: three constructors and case 28 (PurchaseScreens.PurchaseFailedScreen's restart) now build and stand in src/main/java/unnamed/RouteContentRenderer.java. The rest below still waits as said.)
 // The first commit's RouteContentRenderer (built in src/main/java/unnamed/RouteContentRenderer.java with its
 // fields, the case-16, general and six-argument constructors, cases 16 and 17, the invoice list overview's
-// restarts, and cases 7 and 8, the income row's card's and its detail lines') less
+// restarts, cases 7 and 8, the income row's card's and its detail lines', and case 0, the forecast overview's idle row's) less
 // what can't build yet, moved aside unchanged: the other two constructors and the other cases of o() and its
 // default, each over another screen's pending classes. The built o() throws for them. The locals are o()'s.
 final class RouteContentRenderer_2 {
@@ -31,16 +31,6 @@ final class RouteContentRenderer_2 {
 
 
     // the other cases of o()'s switch
-            case 0:
-                ForecastRow forecastRow = (ForecastRow) primary;
-                ResourceSupplier customIcon3 = (ResourceSupplier) secondary;
-                Modifier2 modifier5 = (Modifier2) tertiary;
-                ry2 composer10 = (ry2) composerArg;
-                ((Integer) changed).getClass();
-                // The "| 1" sets the lowest bit of the captured flags before BitUtils.updateFlags
-                // derives the mask that is passed on. Most branches follow this pattern.
-                ScreenComposables2.ForecastRowCard(forecastRow, customIcon3, modifier5, composer10, ht9.h(flags | 1));
-                return unit;
             case 1:
                 ForecastOverview overview = (ForecastOverview) primary;
                 tw2 value = (tw2) secondary;

@@ -824,10 +824,23 @@ final class Reports {
             kpis.put("at_risk_count", atRisk);
             kpis.put("urgent_count", rows.stream().filter(r -> ApiServer.num(r.get("days_of_cover")) < 7 && ApiServer.num(r.get("daily_demand")) > 0).count());
             kpis.put("suggested_capital", rows.stream().mapToDouble(r -> ApiServer.num(r.get("capital_required"))).sum());
+            List<Map<String, Object>> recommended = rows.stream().filter(x -> ApiServer.num(x.get("suggested_quantity")) > 0).collect(java.util.stream.Collectors.toList());
+            // The profit the suggested quantities keep: their expected profit, where the products have prices.
+            kpis.put("protected_profit", recommended.stream().mapToDouble(x -> ApiServer.num(x.get("expected_profit"))).sum());
+            // Idle stock: products held that sold nothing in the last 90 days.
+            List<Map<String, Object>> idle = rows.stream().filter(x -> "dead".equals(x.get("idle"))).collect(java.util.stream.Collectors.toList());
+            // The number of products in each of the lists' scopes (ReportScope's keys).
+            Map<String, Object> counts = new LinkedHashMap<>();
+            counts.put("all", (long) rows.size());
+            counts.put("critical", kpis.get("urgent_count"));
+            counts.put("recommended", (long) recommended.size());
+            counts.put("idle", (long) idle.size());
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("generated_at", ApiServer.now());
             r.put("kpis", kpis);
-            r.put("recommendations", rows.stream().filter(x -> ApiServer.num(x.get("suggested_quantity")) > 0).collect(java.util.stream.Collectors.toList()));
+            r.put("counts", counts);
+            r.put("recommendations", recommended);
+            r.put("idle", idle);
             return r;
         }
         if (!what.isEmpty()) {
@@ -911,6 +924,27 @@ final class Reports {
         r.put("sell_price", p.get("sell_price"));
         r.put("capital_required", Math.round(suggested * ApiServer.num(p.get("avg_buy_price"))));
         r.put("inventory_value", Math.round(stock * ApiServer.num(p.get("avg_buy_price"))));
+        if (p.get("sell_price") != null && p.get("avg_buy_price") != null) {
+            r.put("expected_profit", Math.round(suggested * (ApiServer.num(p.get("sell_price")) - ApiServer.num(p.get("avg_buy_price")))));
+        }
+        // A product held that sold nothing in 90 days is dead stock: its capital and its last sale, if any.
+        if (stock > 0 && sold[2] <= 0) {
+            r.put("idle", "dead");
+            r.put("idle_capital", Math.round(stock * ApiServer.num(p.get("avg_buy_price"))));
+            String lastSale = null;
+            for (Map<String, Object> inv : s.table(c, "invoices").values()) {
+                if (!Stock.saleSide(inv) || Stock.isReturn(inv) || Boolean.TRUE.equals(inv.get("is_proforma"))) {
+                    continue;
+                }
+                for (Map<String, Object> l : Stock.lines(inv)) {
+                    String issued = day(inv.get("issued_at"));
+                    if (String.valueOf(p.get("id")).equals(String.valueOf(l.get("product_id"))) && (lastSale == null || issued.compareTo(lastSale) > 0)) {
+                        lastSale = issued;
+                    }
+                }
+            }
+            r.put("last_sale_at", lastSale);
+        }
         return r;
     }
 

@@ -41,4 +41,16 @@ public final class ListFreezer {
         }
         return value;
     }
+
+    /**
+     * The app's item list helper under this name (ForecastComposables 1, the overview's idle rows): each item
+     * through the item content, in a group keyed by the item, with the changed flags of an item not yet compared.
+     */
+    public static void renderItems(List items, ComposableLambda3 content, Composer composer, int changed) {
+        for (Object item : items) {
+            composer.startMovableGroup(-1585857859, item);
+            content.invoke(item, composer, 0);
+            composer.endMovableGroup();
+        }
+    }
 }

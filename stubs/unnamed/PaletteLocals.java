@@ -4,6 +4,8 @@ package unnamed;
 
 public final class PaletteLocals {
     public static final NullableValueCell palette = LocalThemeColors.LOCAL_COLORS;
+    /** The same local under the name the forecast summary reads (ForecastReportComposables.ForecastSummary). */
+    public static final NullableValueCell current = LocalThemeColors.LOCAL_COLORS;
 
     private PaletteLocals() {
     }

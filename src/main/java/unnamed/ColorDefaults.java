@@ -15,4 +15,17 @@ public abstract class ColorDefaults {
     private static final float DEFAULT_OVERLAY_COLOR_G = 0.1f;
     private static final float DEFAULT_OVERLAY_COLOR_B = 0.0f;
     private static final float DEFAULT_OVERLAY_COLOR_A = 1f;
+
+    /**
+     * Written (the first commit's members are not in it): the forecast summary's card colours
+     * (ForecastReportComposables.ForecastSummary), the count card's the theme's primary colour and the
+     * recommended card's its highlight, a placeholder.
+     */
+    public static final long defaultCardColor(Composer composer) {
+        return ((ThemeColors) composer.k(LocalThemeColors.key)).primary;
+    }
+
+    public static final long highlightCardColor(Composer composer) {
+        return ((ThemeColors) composer.k(LocalThemeColors.key)).highlight;
+    }
 }

@@ -132,8 +132,8 @@ object ThemeTokens4 {
     }
 }
 
-/** PersianDateUtils' object instance, which drawPointEntry reads before formatting a date. */
-class DateFormatState private constructor() {
+/** PersianDateUtils' object instance, which drawPointEntry reads before formatting a date (ForecastComposables types it DateFormatSpec). */
+class DateFormatState private constructor() : DateFormatSpec {
     companion object {
         @JvmField
         val INSTANCE = DateFormatState()

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.ForecastKpis;
+import com.velvera.app.data.app.model.ForecastOverview;
+
 /**
  * HeaderBar: a top bar (the title and the navigation action) over a divider. PageContentLambda2 6
  * calls it under the name SectionHeader. AnimatedTintButton: a filter chip (material3's FilterChip, its
- * defaults resolved here, drawn by TintedButton), the customer club's chips and filter buttons. The other members wait in
+ * defaults resolved here, drawn by TintedButton), the customer club's chips and filter buttons. ForecastSummary: the
+ * forecast overview's summary cards (ForecastComposables 0). The other members wait in
  * pending/unnamed/ForecastReportComposables.2.java.
  */
 public abstract class ForecastReportComposables {
@@ -236,6 +240,203 @@ public abstract class ForecastReportComposables {
             // The restart scope re-invokes this function with the resolved values and the original
             // flag words when it recomposes.
             scope.d = new AnimatedTintButtonLambda(selected, onClick, content, resolvedModifier, enabled, resolvedLeading, resolvedTrailing, resolvedShape, resolvedColors, resolvedPair, resolvedBorder, resolvedSource, changed, defaults, 1);
+        }
+    }
+
+    public static final void ForecastSummary(final ForecastOverview overview, final ValueMapper3 onCardClick, Modifier2 modifier, UiComposer composer, final int changed, final int defaults) {
+        overview.getClass();
+        onCardClick.getClass();
+        composer.d0(1311678502);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 in the slot means the value is compared by identity instead of by equality.
+            dirty = (((changed & 8) == 0 ? composer.g(overview) : composer.i(overview)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onCardClick) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.g(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // The mask 0x93 covers three parameter slots; 146 means all of them are unchanged.
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion emptyModifier = ModifierCompanion.empty;
+            if (modifierDefault != 0) {
+                resolvedModifier = emptyModifier;
+            }
+            ForecastKpis kpis = overview.getKpis();
+            String amountUnit = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) DashboardStrings.amountUnit.getValue(), composer, 0);
+            Modifier2 columnModifier = ModifierFactory.fillWidth(resolvedModifier, 1.0F);
+            MeasurePolicy3 columnPolicy = RememberCache.rememberCached(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.columnAlignment, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            ComposeKey columnLocals = composer.m();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeNode2.companion.getClass();
+            i61 nodeFactory = CompositionLocalKeys.nodeFactory;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.setMeasurePolicy;
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = CompositionLocalKeys.setLocalMap;
+            DateUtilsKt.updateIfChanged(setLocalMap, composer, columnLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            NodeSetter setKeyHash = CompositionLocalKeys.setKeyHash;
+            DateUtilsKt.updateIfChanged(setKeyHash, composer, columnKeyHashValue);
+            ra applyKeyHash = CompositionLocalKeys.applyKeyHash;
+            DateUtilsKt.setSlideOffset(applyKeyHash, composer);
+            NodeSetter setModifier = CompositionLocalKeys.setModifier;
+            DateUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
+            // Two rows of stat cards, with weight 1 each, share the width inside a column spaced
+            // at 10.
+            Modifier2 firstRowModifier = ModifierFactory.height(ModifierFactory.fillWidth(emptyModifier, 1.0F), IntrinsicSize.Min);
+            SpacedArrangement firstRowArrangement = new SpacedArrangement(10.0F, true, new CoroutineErrors(3));
+            AlignmentValue rowAlignment = AlignmentConstants.rowAlignment;
+            RowLayoutPolicy firstRowPolicy = CardDefaults2.rowMeasurePolicy(firstRowArrangement, rowAlignment, composer, 6);
+            int firstRowKeyHash = Long.hashCode(composer.T);
+            ComposeKey firstRowLocals = composer.m();
+            Modifier2 firstRowMaterialized = ModifierMaterializer.materialize(composer, firstRowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, firstRowPolicy);
+            DateUtilsKt.updateIfChanged(setLocalMap, composer, firstRowLocals);
+            NodeHelpers.updateKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            DateUtilsKt.updateIfChanged(setModifier, composer, firstRowMaterialized);
+            String countTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StockStrings.countTitle.getValue(), composer, 0);
+            String countText = NumberFormatter.formatInteger(kpis.getAtRiskCount());
+            String countSubtitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StockStrings.countSubtitle.getValue(), composer, 0);
+            x45 countIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.counterColor, composer, 0);
+            long countColor = ColorDefaults.defaultCardColor(composer);
+            long countAccent = ColorDefaults.defaultCardColor(composer);
+            AlignmentPresets rowScope = AlignmentPresets.defaults;
+            Modifier2 countModifier = ModifierFactory.fillHeight(rowScope.weight(emptyModifier, 1.0F, true), 1.0F);
+            // The click lambdas are rebuilt only when the onCardClick slot reads "changed" (32) or
+            // the slot is still empty. Otherwise the cached lambda is reused.
+            int clickBits = dirty & 0x70;
+            boolean countClickChanged = clickBits == 32;
+            Object countClick = composer.Q();
+            EmptyMarker emptyValue = SharedConstants.DEFAULT_VALUE;
+            if (countClickChanged || countClick == emptyValue) {
+                countClick = new SummaryCardAction(16, onCardClick);
+                composer.m0(countClick);
+            }
+            ComposeComponents.DisplayLabeledField(
+                    countTitle,
+                    countText,
+                    countIcon,
+                    countModifier,
+                    countSubtitle,
+                    countColor,
+                    countAccent,
+                    true,
+                    (ResourceSupplier) countClick,
+                    2,
+                    ColorPresets.Outlined,
+                    composer,
+                    817889792,
+                    6,
+                    0
+            );
+            String primaryTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StockStrings.primaryAmountTitle.getValue(), composer, 0);
+            String primaryText = ForecastCalculationsKt.formatLongOrEmpty(kpis.getSuggestedCapital());
+            x45 primaryIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.icon.getValue(), composer, 0);
+            LocalKey paletteKey = PaletteLocals.current;
+            long primaryTint = ((ThemeColors) composer.k(paletteKey)).accent;
+            Long primaryAmount = kpis.getSuggestedCapital();
+            ComposableLambda3 secondaryTrailing = null;
+            ComposableLambda3 primaryTrailing;
+            // The group keys differ by branch so that switching between a null and a present
+            // amount replaces the group instead of reusing it.
+            if (primaryAmount == null) {
+                composer.c0(2122220894);
+                composer.q(false);
+                primaryTrailing = null;
+            } else {
+                composer.c0(2122220895);
+                // The unit suffix is shown only when the amount is present; a null amount renders
+                // with no trailing content.
+                primaryTrailing = ComposableLambdaFactory2.composableLambda(159761283, new SuffixContentLambda(11, amountUnit), composer);
+                composer.q(false);
+            }
+            ComposeComponents.DisplayLabeledField(primaryTitle, primaryText, primaryIcon, ModifierFactory.fillHeight(rowScope.weight(emptyModifier, 1.0F, true), 1.0F), null, 0L, primaryTint, false, null, 2, primaryTrailing, composer, 805306880, 0, 432);
+            composer.q(true);
+            Modifier2 secondRowModifier = ModifierFactory.height(ModifierFactory.fillWidth(emptyModifier, 1.0F), IntrinsicSize.Min);
+            RowLayoutPolicy secondRowPolicy = CardDefaults2.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), rowAlignment, composer, 6);
+            int secondRowKeyHash = Long.hashCode(composer.T);
+            ComposeKey secondRowLocals = composer.m();
+            Modifier2 secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, secondRowPolicy);
+            DateUtilsKt.updateIfChanged(setLocalMap, composer, secondRowLocals);
+            NodeHelpers.updateKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            DateUtilsKt.updateIfChanged(setModifier, composer, secondRowMaterialized);
+            String secondaryTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StockStrings.secondaryAmountTitle.getValue(), composer, 0);
+            String secondaryText = ForecastCalculationsKt.formatLongOrEmpty(kpis.getProtectedProfit());
+            x45 secondaryIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.secondaryAmountIcon, composer, 0);
+            long secondaryTint = ((ThemeColors) composer.k(paletteKey)).accent;
+            // The trailing suffix for the secondary amount follows the same null rule, with its
+            // own pair of group keys.
+            if (kpis.getProtectedProfit() == null) {
+                composer.c0(-1041003193);
+            } else {
+                composer.c0(-1041003192);
+                secondaryTrailing = ComposableLambdaFactory2.composableLambda(-1855520428, new SuffixContentLambda(12, amountUnit), composer);
+            }
+            composer.q(false);
+            Modifier2 secondaryModifier = ModifierFactory.fillHeight(rowScope.weight(emptyModifier, 1.0F, true), 1.0F);
+            boolean secondaryClickChanged = clickBits == 32;
+            Object secondaryClick = composer.Q();
+            if (secondaryClickChanged || secondaryClick == emptyValue) {
+                secondaryClick = new SummaryCardAction(17, onCardClick);
+                composer.m0(secondaryClick);
+            }
+            ComposeComponents.DisplayLabeledField(secondaryTitle, secondaryText, secondaryIcon, secondaryModifier, null, 0L, secondaryTint, false, (ResourceSupplier) secondaryClick, 2, secondaryTrailing, composer, 805306880, 0, 176);
+            String recommendedTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StockStrings.recommendedTitle.getValue(), composer, 0);
+            String recommendedText = NumberFormatter.formatInteger(overview.getCount(ReportScope.RECOMMENDED));
+            String recommendedSubtitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PurchaseStrings.recommendedSubtitle.getValue(), composer, 0);
+            x45 recommendedIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.recommendedIcon, composer, 0);
+            long recommendedColor = ColorDefaults.highlightCardColor(composer);
+            long recommendedAccent = ColorDefaults.highlightCardColor(composer);
+            Modifier2 recommendedModifier = ModifierFactory.fillHeight(rowScope.weight(emptyModifier, 1.0F, true), 1.0F);
+            boolean recommendedClickChanged = clickBits == 32;
+            Object recommendedClick = composer.Q();
+            if (recommendedClickChanged || recommendedClick == emptyValue) {
+                recommendedClick = new SummaryCardAction(18, onCardClick);
+                composer.m0(recommendedClick);
+            }
+            ComposeComponents.DisplayLabeledField(recommendedTitle, recommendedText, recommendedIcon, recommendedModifier, recommendedSubtitle, recommendedColor, recommendedAccent, true, (ResourceSupplier) recommendedClick, 2, ColorPresets.Accented, composer, 817889792, 6, 0);
+            // These two calls close the second row and then the outer column, in the reverse order
+            // they were opened.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        dp5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ForecastSummaryLambda(overview, onCardClick, resolvedModifier, changed, defaults, 2);
         }
     }
 }

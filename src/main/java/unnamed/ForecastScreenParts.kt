@@ -78,6 +78,26 @@ object ForecastStrings {
     @JvmField val save = LazySlot(StringResourceProvider27(20))
     /** refresh, the overview's refresh button's description (ComposableRenderer 19). */
     @JvmField val refreshLabel = LazySlot(StringResourceProvider10(12))
+    /** forecast_updated_template: when the server computed the overview (ForecastComposables 0, under its summary). */
+    @JvmField val updatedAt = resource(StringResourceSource4(21))
+    /** forecast_idle_title: the overview's idle stock, above its rows (ForecastComposables 1). */
+    @JvmField val idleTitle = LazySlot(StringResourceProvider15(3))
+    /**
+     * The idle row's lines (ScreenComposables2.ForecastRowCard reads them under these names): its stock
+     * (forecast_idle_stock_template), its idle capital (forecast_idle_capital_template), its last sale
+     * (forecast_last_sale_template) and its months of cover (forecast_idle_months_template).
+     */
+    @JvmField val i0 = resource(StringResourceFactory6(19))
+    @JvmField val e0 = resource(StringResourceProvider11(3))
+    @JvmField val G0 = resource(StringResourceFactory3(9))
+    @JvmField val h0 = resource(ComposeStringResources(18))
+
+    /** A factory's key as the StringResource its first-commit readers cast it to. */
+    private fun resource(factory: () -> Any?) = LazySlot {
+        val key = factory.invoke() as tu6
+        key as? StringResource2 ?: StringResource2(key.key, key.items)
+    }
+
     /** plan_feature_forecast, the locked feature's name. */
     @JvmField val planFeature = LazySlot(StringResourceProvider24(16))
 
@@ -128,12 +148,15 @@ internal fun failure(state: FailedResult, title: Any, onRetry: Any?, composer: C
 /**
  * The forecast overview's content where the plan grants the forecast (ContentLambda15 3 calls it, in the
  * first commit as ResourceUtils.b, a second thing under the name of the list helpers' stand-in, which exists
- * nowhere; the call is pointed here), written plainly over ForecastUiModel and the route's
- * callbacks (ToggleCallbacks, which ForecastScreens3.ForecastRoute fills): the KPIs the server computed,
- * the recommended products (a row opens its forecast through the callbacks' mapper, its toggle adds it
- * to the order draft or takes it out through onToggleOrder, ActionHandler 8), the list of all items
- * (navigation with ReportScope.ALL), and the forecast of the picked product (the first recommendation
- * unless one is picked) with its detail; a failure shows its retry (onRetryOverview, StoreActionRunner 15).
+ * nowhere; the call is pointed here), over ForecastUiModel and the route's callbacks (ToggleCallbacks, which
+ * ForecastScreens3.ForecastRoute fills). The first commit's parts draw the summary (ForecastComposables 0:
+ * ForecastReportComposables.ForecastSummary's cards, a card opening the items in its scope through the
+ * callbacks' navigation, and the time the server computed it) and the idle stock (ForecastComposables 1:
+ * each row ScreenComposables2.ForecastRowCard, opening its product's forecast); written plainly between them:
+ * the recommended products (a row opens its forecast through the callbacks' mapper, its toggle adds it to
+ * the order draft or takes it out through onToggleOrder, ActionHandler 8), the list of all items (navigation
+ * with ReportScope.ALL), and the forecast of the picked product (the first recommendation unless one is
+ * picked) with its detail; a failure shows its retry (onRetryOverview, StoreActionRunner 15).
  */
 object ForecastOverviewContent {
     @JvmStatic
@@ -143,11 +166,7 @@ object ForecastOverviewContent {
             is DetailLoaded -> {
                 composer.startReplaceGroup(-624718145)
                 val data = overview.data as ForecastOverview
-                val kpis = data.kpis
-                plainText(composer, text(ForecastStrings.kpiAtRisk, composer) + " · " + kpis.atRiskCount)
-                plainText(composer, text(ForecastStrings.kpiUrgent, composer) + " · " + kpis.urgentCount)
-                plainText(composer, text(ForecastStrings.kpiCapital, composer) + " · " + (kpis.suggestedCapital ?: 0L))
-                plainText(composer, text(ForecastStrings.kpiProfit, composer) + " · " + (kpis.protectedProfit ?: 0L))
+                ForecastComposables(callbacks, 0).invoke(data, composer, 0)
                 if (data.recommendations.isEmpty()) plainText(composer, text(ForecastStrings.recommendationsEmpty, composer))
                 for (row in data.recommendations) {
                     composer.startMovableGroup(-624718146, row.productId)
@@ -157,6 +176,12 @@ object ForecastOverviewContent {
                 }
                 SlotNodes.node("Button", text(ForecastStrings.viewAll, composer),
                     onClick { (callbacks.navigation as ValueMapper3).map(ReportScope.ALL) }, null, composer)
+                if (data.idle.isNotEmpty()) {
+                    composer.startReplaceGroup(-624718150)
+                    plainText(composer, text(ForecastStrings.idleTitle, composer))
+                    ForecastComposables(callbacks, 1).invoke(data, composer, 0)
+                    composer.endGroup()
+                }
                 composer.endGroup()
             }
             is FailedResult -> {
@@ -181,6 +206,77 @@ object ForecastOverviewContent {
         }
     }
 }
+
+/**
+ * Kinds 16 to 18: the forecast summary's card clicks (ForecastReportComposables.ForecastSummary; the first
+ * commit creates them as ActionLambda, a second thing under the name of a one-argument lambda, so the
+ * calls are pointed here): the items in the card's scope through onCardClick, the at-risk count's (16)
+ * the critical ones, the protected profit's (17, a guess) and the recommended count's (18) the recommended.
+ */
+class SummaryCardAction(private val kind: Int, private val onCardClick: ValueMapper3) : ResourceSupplier {
+    override fun invoke(): Any {
+        check(kind in 16..18) { "SummaryCardAction kind $kind has no body" }
+        onCardClick.map(if (kind == 16) ReportScope.CRITICAL else ReportScope.RECOMMENDED)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kinds 11 and 12: the forecast summary's amount cards' unit after the figure (ForecastSummary's trailing content). */
+class SuffixContentLambda(private val kind: Int, private val unit: String) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 11 || kind == 12) { "SuffixContentLambda kind $kind has no body" }
+        plainText(c as Composer, unit)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 2: ForecastReportComposables.ForecastSummary's restart block: the summary again with the captured arguments. */
+class ForecastSummaryLambda(
+    private val overview: ForecastOverview, private val onCardClick: ValueMapper3, private val modifier: Modifier2?,
+    private val changed: Int, private val defaults: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 2) { "ForecastSummaryLambda kind $kind has no body" }
+        ForecastReportComposables.ForecastSummary(overview, onCardClick, modifier, c as UiComposer, ht9.h(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 2: an idle row's tap in the overview (ForecastComposables 2 remembers it for ScreenComposables2.ForecastRowCard): its product's forecast through the callbacks' mapper. */
+class OverviewRowAction(private val callbacks: ToggleCallbacks, private val row: ForecastRow, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        check(kind == 2) { "OverviewRowAction kind $kind has no body" }
+        (callbacks.mapper as ValueMapper3).map(row.productId)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The forecast summary's amount unit (ForecastSummary reads it as DashboardStrings.amountUnit): forecast_toman. */
+object DashboardStrings {
+    @JvmField val amountUnit = LazySlot(StringResourceProvider23(23))
+}
+
+/** The forecast summary's recommended card's note (ForecastSummary reads it as PurchaseStrings.recommendedSubtitle): forecast_kpi_recommended_note. */
+object PurchaseStrings {
+    @JvmField val recommendedSubtitle = LazySlot(StringResourceProvider27(17))
+}
+
+/** The forecast summary's clickable cards' trailing content (ForecastSummary's count and recommended cards): their decoration, drawn as nothing, a placeholder. */
+object ColorPresets {
+    private val NONE = object : ComposeFunction3 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = UnitValue.INSTANCE
+    }
+    @JvmField val Outlined = ComposableLambda3(NONE, false, 1311678503)
+    @JvmField val Accented = ComposableLambda3(NONE, false, 1311678504)
+}
+
+/** The forecast summary's capital card's icon (ForecastSummary reads it as FontFamilyHolder.icon), a placeholder: the theme's chart icon. */
+object FontFamilyHolder {
+    @JvmField val icon = LazySlot { ThemeColors2.chart }
+}
+
+/** The type under which ForecastComposables reads the date helpers' object (PersianDateUtils.defaultFormat). */
+interface DateFormatSpec
 
 /** Kind 9: the forecast overview's bottom bar (ForecastScreens3.ForecastContent's second slot): where the plan grants the forecast, the order with its line count. */
 class ScaffoldSlotLambda(private val locked: Boolean, private val model: ForecastUiModel, private val openOrder: rw2, private val kind: Int) :

@@ -9,6 +9,8 @@ public abstract class PersianDateUtils extends DateFormats {
     public static final DateFormatState state = DateFormatState.INSTANCE;
     public static final DateFormatState formatter = DateFormatState.INSTANCE;
     public static final DateFormatState rangeHolder = DateFormatState.INSTANCE;
+    /** The same, typed as the forecast summary's updated-at line reads it (ForecastComposables 0). */
+    public static final DateFormatSpec defaultFormat = DateFormatState.INSTANCE;
 
     public static final DateRangeBoundary monthRange(int offset, Instant date) {
         return getMonthRange(offset, date);

@@ -252,4 +252,12 @@ public abstract class PurchaseReportComposables {
         }
     }
 
+    /**
+     * Written (no file holds it; ScreenComposables2.ForecastRowCard calls it with the row's image and a
+     * size of 40): the product's thumbnail, handed on to ProductComposables.ProductImage, its size left to
+     * the layout that the stand-in does not draw.
+     */
+    public static final void ReportTitle(String imageUrl, Modifier2 modifier, float size, Composer composer, int changed, int defaults) {
+        ProductComposables.ProductImage(changed & 14, composer, imageUrl);
+    }
 }

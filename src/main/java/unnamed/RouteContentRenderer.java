@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.ForecastRow;
 import com.velvera.app.data.app.model.Income;
 import com.velvera.app.data.app.model.InvoiceListSummary;
 import com.velvera.app.data.app.model.KpiFigure;
@@ -118,6 +119,16 @@ public final class RouteContentRenderer implements hx2 {
                 ry2 composer17 = (ry2) composerArg;
                 ((Integer) changed).getClass();
                 InventoryScreen.InventoryCategories(inventory, categoryCompanion, modifier10, composer17, ht9.h(flags | 1));
+                return unit;
+            case 0:
+                ForecastRow forecastRow = (ForecastRow) primary;
+                ResourceSupplier customIcon3 = (ResourceSupplier) secondary;
+                Modifier2 modifier5 = (Modifier2) tertiary;
+                ry2 composer10 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                // The "| 1" sets the lowest bit of the captured flags before BitUtils.updateFlags
+                // derives the mask that is passed on. Most branches follow this pattern.
+                ScreenComposables2.ForecastRowCard(forecastRow, customIcon3, modifier5, composer10, ht9.h(flags | 1));
                 return unit;
             default:
                 // The first commit's other cases wait in pending/unnamed/RouteContentRenderer.2.java.

@@ -268,4 +268,186 @@ public abstract class ScreenComposables2 {
         }
         return null;
     }
+
+    /**
+     * Bit 0x180 marks the modifier slot as static; the modifier argument is reassigned to the
+     * default later, so the restart lambda reuses the default rather than the caller's modifier.
+     */
+    public static final void ForecastRowCard(ForecastRow row, ResourceSupplier onClick, Modifier2 modifier, Composer composer, int i) {
+        composer.d0(-1225636824);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = i | (((i & 8) == 0 ? composer.g(row) : composer.i(row)) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        int dirtyAll = ((i & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) | 0x180;
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            ModifierCompanion defaultModifier = ModifierCompanion.b;
+            float weight = 1.0F;
+            // The whole row is clickable across full width, with 10 of vertical padding.
+            Modifier2 rowModifier = Paddings.paddingSymmetric(ComposeClickable.clickable(ModifierFactory.e(defaultModifier, 1.0F), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
+            MeasurePolicy3 rowPolicy = BoxFactory.a(new SpacedArrangement(10.0F, true, new CoroutineErrors(3)), AlignmentConstants.o0, composer, 6);
+            // Each layout node records the current composite key hash so saved state can be
+            // restored into the same node.
+            int rowHash = Long.hashCode(composer.T);
+            ComposeKey rowLocals = composer.m();
+            Modifier2 rowMaterialized = fq.i(composer, rowModifier);
+            NodeFactory nodeFactory = CompositionLocalKeys.b;
+            composer.f0();
+            // While inserting, a new node is created; otherwise the existing node is reused and
+            // only changed properties are set.
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            NodeSetter setMeasurePolicy = CompositionLocalKeys.f;
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = CompositionLocalKeys.e;
+            DateUtilsKt.updateIfChanged(setLocals, composer, rowLocals);
+            Integer rowKey = rowHash;
+            NodeSetter setCompositeKey = CompositionLocalKeys.g;
+            DateUtilsKt.updateIfChanged(setCompositeKey, composer, rowKey);
+            NodeInitializer nodeInitializer = CompositionLocalKeys.h;
+            DateUtilsKt.e(nodeInitializer, composer);
+            NodeSetter setModifier = CompositionLocalKeys.d;
+            DateUtilsKt.updateIfChanged(setModifier, composer, rowMaterialized);
+            PurchaseReportComposables.ReportTitle(row.getImageUrl(), null, 40.0F, composer, 384, 2);
+            // The weight check guards against non-positive weights; weights above Float.MAX_VALUE
+            // are clamped.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), AlignmentConstants.r0, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            ComposeKey columnLocals = composer.m();
+            Modifier2 columnMaterialized = fq.i(composer, columnWeight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            DateUtilsKt.updateIfChanged(setLocals, composer, columnLocals);
+            NodeHelpers.updateKeyHash(columnHash, composer, setCompositeKey, composer, nodeInitializer);
+            DateUtilsKt.updateIfChanged(setModifier, composer, columnMaterialized);
+            VerticalAlignment centerVertically = AlignmentConstants.p0;
+            MeasurePolicy3 titleRowPolicy = BoxFactory.a(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), centerVertically, composer, 54);
+            int titleRowHash = Long.hashCode(composer.T);
+            ComposeKey titleRowLocals = composer.m();
+            Modifier2 titleRowMaterialized = fq.i(composer, defaultModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            DateUtilsKt.updateIfChanged(setMeasurePolicy, composer, titleRowPolicy);
+            DateUtilsKt.updateIfChanged(setLocals, composer, titleRowLocals);
+            NodeHelpers.updateKeyHash(titleRowHash, composer, setCompositeKey, composer, nodeInitializer);
+            DateUtilsKt.updateIfChanged(setModifier, composer, titleRowMaterialized);
+            String title = row.getName();
+            NullableValueCell typographyLocal = AppTypography.typographyLocal;
+            TextStyle3 titleStyle = TextStyle3.a(((Typography) composer.k(typographyLocal)).k, 0L, 0L, ColorToken.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211);
+            NullableValueCell colorsLocal = LocalThemeColors.a;
+            long titleColor = ((ThemeColors) composer.k(colorsLocal)).q;
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            modifier = defaultModifier;
+            ReportText.render(title, titleWeight, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
+            IdleStockKind idleStockKind = row.getIdle();
+            String idleStockLabel = row.getIdleLabel();
+            // The idle-stock badge appears only when both the kind and its label exist.
+            if (idleStockKind != null && idleStockLabel != null) {
+                composer.c0(585917344);
+                CameraRotationUtils.StatusBadge(0, 12, PurchaseReportComposables2.getStatusColor(ForecastCalculationsKt.stockIssueSeverity(idleStockKind), composer), composer, null, null, idleStockLabel);
+            } else {
+                composer.c0(983620376);
+            }
+            composer.q(false);
+            composer.q(true);
+            String stockText = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ForecastStrings.i0.getValue(), new Object[]{ForecastCalculationsKt.formatDecimal(row.getStock())}, composer);
+            Number quantity = row.getIdleCapital();
+            String valueText = null;
+            String quantityText;
+            if (quantity == null) {
+                composer.c0(254375747);
+                composer.q(false);
+                quantityText = null;
+            } else {
+                composer.c0(254375748);
+                Object[] args = new Object[1];
+                long longValue = quantity.longValue();
+                StringResource2 key = (StringResource2) ForecastStrings.e0.getValue();
+                args[0] = ForecastCalculationsKt.formatLongOrEmpty(longValue);
+                quantityText = InvoiceSettingsUiKt.rememberFormattedString(key, args, composer);
+                composer.q(false);
+            }
+            // Null parts drop out before the join, so a missing quantity leaves just the stock
+            // text without a trailing separator.
+            String stockLine = CollectionUtils.joinToString(ArrayOps.filterNotNull(new String[]{stockText, quantityText}), " | ", null, null, null, 62);
+            TextStyle3 stockStyle = ((Typography) composer.k(typographyLocal)).l;
+            ReportText.render(stockLine, null, ((ThemeColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, stockStyle, composer, 0, 0, 65530);
+            LocalDate date = row.getLastSaleAt();
+            String dateText;
+            if (date == null) {
+                composer.c0(254855751);
+                composer.q(false);
+                dateText = null;
+            } else {
+                composer.c0(254855752);
+                dateText = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ForecastStrings.G0.getValue(), new Object[]{ForecastCalculationsKt.format(date)}, composer);
+                composer.q(false);
+            }
+            // With no date, a localized placeholder is shown so the date line is never empty.
+            if (dateText == null) {
+                composer.c0(839508316);
+                dateText = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ValueSpecs.w.getValue(), composer, 0);
+            } else {
+                composer.c0(839504720);
+            }
+            composer.q(false);
+            Number value = row.getMonthsOfCover();
+            if (value == null) {
+                composer.c0(255044417);
+            } else {
+                composer.c0(255044418);
+                Object[] args = new Object[1];
+                double doubleValue = value.doubleValue();
+                StringResource2 key = (StringResource2) ForecastStrings.h0.getValue();
+                args[0] = ForecastCalculationsKt.formatDecimal(doubleValue);
+                valueText = InvoiceSettingsUiKt.rememberFormattedString(key, args, composer);
+            }
+            composer.q(false);
+            String dateLine = CollectionUtils.joinToString(ArrayOps.filterNotNull(new String[]{dateText, valueText}), " | ", null, null, null, 62);
+            TextStyle3 dateStyle = ((Typography) composer.k(typographyLocal)).l;
+            ReportText.render(dateLine, null, ((ThemeColors) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+            // A hold reason badge appears only for HOLD suggestions that have non-blank reason
+            // text.
+            if (row.getSuggestedAction() == SuggestedAction.HOLD && !StringUtils.isBlank(row.getSuggestedActionLabel())) {
+                composer.c0(255461864);
+                String holdReason = row.getSuggestedActionLabel();
+                // Badge color depends on whether the theme background is dark or light
+                CameraRotationUtils.StatusBadge(0, 12, ColorUtils.color(ColorUtils.luminance(((ThemeColors) composer.k(colorsLocal)).p) < 0.5F ? 4294937216L : 4291176488L), composer, null, null, holdReason);
+                composer.q(false);
+            } else {
+                composer.c0(255565652);
+                composer.q(false);
+            }
+            // Each of these two calls closes one open node, the title row and then the column.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        RecomposeScope recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RouteContentRenderer(row, onClick, modifier, i, 0);
+        }
+    }
 }

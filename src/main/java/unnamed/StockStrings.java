@@ -21,6 +21,26 @@ public final class StockStrings {
 
     public static final LazySlot allStatuses = stringKey(new StringResourceProvider18(28));
 
+    /**
+     * The forecast overview's summary cards (ForecastReportComposables.ForecastSummary), as the
+     * StringResource the caller reads: the at-risk count's title and note (forecast_kpi_at_risk,
+     * forecast_kpi_at_risk_note), the needed capital (forecast_kpi_capital_needed), the protected profit
+     * (forecast_kpi_profit) and the recommended count (forecast_kpi_recommended), first-commit keys
+     * through their factories.
+     */
+    public static final LazySlot countTitle = stringResource(new StringResourceSupplier6(18));
+    public static final LazySlot countSubtitle = stringResource(new StringResourceProvider22(1));
+    public static final LazySlot primaryAmountTitle = stringResource(new StringResourceProvider22(27));
+    public static final LazySlot secondaryAmountTitle = stringResource(new StringResourceProvider24(10));
+    public static final LazySlot recommendedTitle = stringResource(new StringResourceProvider27(3));
+
+    private static LazySlot stringResource(kotlin.jvm.functions.Function0<?> factory) {
+        return new LazySlot(() -> {
+            tu6 resource = (tu6) factory.invoke();
+            return resource instanceof StringResource2 ? resource : new StringResource2(resource.key, resource.items);
+        });
+    }
+
     private static LazySlot stringKey(ResourceSupplier factory) {
         return new LazySlot(() -> {
             StringResource2 resource = (StringResource2) factory.invoke();

@@ -103,6 +103,10 @@ public abstract class ThemeColors2 {
     /** Written: the inactive customers' chip icon (AttentionComponents.AttentionChip), person_off. */
     public static final ChartLabelModel indicatorColor = (ChartLabelModel) new DrawableResourceProvider4(16).get();
 
+    /** Written: the forecast summary's protected profit and recommended cards' icons (ForecastReportComposables.ForecastSummary), placeholders. */
+    public static final ChartLabelModel secondaryAmountIcon = icon("trending_up");
+    public static final ChartLabelModel recommendedIcon = icon("shopping_cart");
+
     private static ChartLabelModel icon(String name) {
         return new FontFamilyKey("drawable:" + name, java.util.List.of(new ResourceFileRef(ComposeResources.INSTANCE,
                 "composeResources/velvera.core.designsystem.generated.resources/drawable/" + name + ".xml", -1L, -1L)));

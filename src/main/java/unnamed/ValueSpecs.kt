@@ -13,4 +13,6 @@ object ValueSpecs {
     @JvmField val pickSupplier = LazySlot(StringResourceProvider14(17))
     @JvmField val sectionTitle = ForecastStrings.allOrdersCreated
     @JvmField val entryLabel = ForecastStrings.orderCreatedFor
+    /** The idle row's last-sale line where the product never sold (ScreenComposables2.ForecastRowCard): forecast_new_product, a guess. */
+    @JvmField val w = LazySlot(ResourceStringFactory(4))
 }

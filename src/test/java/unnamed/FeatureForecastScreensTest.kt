@@ -69,6 +69,25 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theOverviewsSummaryCountsTheServersForecastAndItsIdleStockAndCardsOpenTheirProducts() {
+        postSales()
+        openForecast()
+        // The first commit's summary (ForecastComposables 0): Tea is the one product at risk and the one
+        // recommended, and the server's time; below the recommendations, Rice, which sold nothing, is idle stock.
+        val one = NumberFormatter.formatInteger(1)
+        val tree = waitFor(text(StockStrings.countTitle), text(StockStrings.recommendedTitle), text(ForecastStrings.idleTitle), "Text \"Rice\"")
+        assertEquals(tree, 2, Regex("Text \"$one\"").findAll(tree).count())
+        // The idle row opens Rice's forecast.
+        host.click("Rice")
+        waitFor(text(ForecastStrings.productTitle), "Rice")
+        host.click(text(ReportRes.back))
+        // The recommended card opens the items.
+        waitFor(text(StockStrings.recommendedTitle))
+        host.click(text(StockStrings.recommendedTitle))
+        waitFor(text(ForecastStrings.itemsTitle))
+    }
+
+    @Test
     fun withoutAPlanThatGrantsTheForecastTheOverviewShowsThePlansLockAndNoRecommendation() {
         val tea = postSales()
         signInFromTheLauncher()

@@ -60,8 +60,8 @@ public final class ForecastComposables implements ComposeFunction3 {
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setKeyHash, composer, Integer.valueOf(hashCode));
                     DateUtilsKt.setSlideOffset(CompositionLocalKeys.applyDefaults, composer);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier);
-                    ForecastReportComposables.ForecastSummary(forecastOverview, (ValueMapper3) toggleCallbacks.summaryAction, null, composer, (intValue & 14) | ForecastOverview.$stable, 4);
-                    Instant updatedAt = forecastOverview.getUpdatedAt();
+                    ForecastReportComposables.ForecastSummary(forecastOverview, (ValueMapper3) toggleCallbacks.navigation, null, composer, (intValue & 14) | ForecastOverview.$stable, 4);
+                    Instant updatedAt = forecastOverview.getGeneratedAt();
                     // Each branch opens a replace group with its own key, so the composer can tell
                     // the with-time and without-time layouts apart.
                     if (updatedAt == null) {
@@ -96,7 +96,7 @@ public final class ForecastComposables implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Each row is rendered through a kind-2 instance of this class that shares the
                     // same callbacks.
-                    ListFreezer.renderItems(forecastOverview.getRows(), ComposableLambdaFactory2.composableLambda(-1585857858, new ForecastComposables(toggleCallbacks, 2), composer), composer, 48);
+                    ListFreezer.renderItems(forecastOverview.getIdle(), ComposableLambdaFactory2.composableLambda(-1585857858, new ForecastComposables(toggleCallbacks, 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,10 +120,10 @@ public final class ForecastComposables implements ComposeFunction3 {
                     // The empty sentinel means nothing has been remembered yet, for example on
                     // first composition.
                     if (changed || remembered == SlotSentinel.EMPTY) {
-                        remembered = new ForecastRowAction(toggleCallbacks, forecastRow, 2);
+                        remembered = new OverviewRowAction(toggleCallbacks, forecastRow, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScreenComposables2.forecastRowItem(forecastRow, (ResourceSupplier) remembered, null, composer, rowFlags | ForecastRow.$stable);
+                    ScreenComposables2.ForecastRowCard(forecastRow, (ResourceSupplier) remembered, null, composer, rowFlags | ForecastRow.$stable);
                 } else {
                     composer.skipToGroupEnd();
                 }
