@@ -18,9 +18,7 @@ import org.koin.core.scope.Scope;
 // controller calls (isHighBitSet, isSdkGated) build. They wait on classes or members that are pending or
 // exist nowhere: the two shared lambdas (ComposeCacheFactory, ReportRowRenderer) and
 // the JSON discriminator checks validateDiscriminator, checkPolymorphicKind and findDiscriminator
-// (JsonFormat, ChequeSeriesUi). ForecastScreen and ForecastContent are built, but for ForecastContent's
-// filter sheet, the branch below, which waits on PurchaseScreens.SubscriptionContent (pending in
-// PurchaseScreens.2.java) and SheetContentLambdas 13 (a body that exists nowhere).
+// (JsonFormat, ChequeSeriesUi). ForecastScreen and ForecastContent, with its filter sheet, are built.
 // Each goes back when its classes build.
 public abstract class ForecastScreenKt {
 
@@ -33,12 +31,6 @@ public abstract class ForecastScreenKt {
         ReportRowRenderer reportRowRenderer = new ReportRowRenderer(20);
         sheetLambda = new ComposableLambda(reportRowRenderer, false, 1859106269);
     }
-
-    // ForecastContent's sheet branch (built in ForecastScreenKt.ForecastContent, where it throws):
-    //          } else {
-    //              composer.startReplaceGroup(-1694296073);
-                PurchaseScreens.SubscriptionContent(forecastActions.onDismissFilters, null, ScreenRenderer2.rememberState(6, 2, composer), 0.0f, false, null, 0L, 0L, 0L, null, null, ComposableLambdaFactory2.composableLambda(1443867467, new SheetContentLambdas(forecastListQuery, forecastItemsUiModel, forecastActions, 13), composer), composer, 0, 4090);
-                composer.end(false);
 
     /**
      * Rejects a subclass whose JSON property names include the class discriminator, since that

@@ -23,6 +23,11 @@ public final class ScreenRenderer2 {
         return StyleFactory.rememberSheetState(changed, defaults, composer);
     }
 
+    /** The same, under the name the forecast items' filter sheet calls it by (ForecastScreenKt.ForecastContent). */
+    public static Border rememberState(int changed, int defaults, Composer composer) {
+        return StyleFactory.rememberSheetState(changed, defaults, composer);
+    }
+
     public static Border rememberDefaults(int changed, int defaults, Composer composer) {
         return StyleFactory.rememberSheetState(changed, defaults, composer);
     }

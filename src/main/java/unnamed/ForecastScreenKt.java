@@ -267,10 +267,9 @@ public abstract class ForecastScreenKt {
                 composer.startReplaceGroup(-1694296074);
                 composer.end(false);
             } else {
-                // The filter sheet (PurchaseScreens.SubscriptionContent over SheetContentLambdas 13) waits
-                // in pending/unnamed/ForecastScreenKt.2.java with SubscriptionContent; the screen offers no
-                // filters meanwhile, so no draft opens it.
-                throw new IllegalStateException("the forecast filter sheet waits in pending/unnamed/ForecastScreenKt.2.java");
+                composer.startReplaceGroup(-1694296073);
+                PurchaseScreens.SubscriptionContent(forecastActions.onDismissFilters, null, ScreenRenderer2.rememberState(6, 2, composer), 0.0f, false, null, 0L, 0L, 0L, null, null, ComposableLambdaFactory2.composableLambda(1443867467, new SheetContentLambdas(forecastListQuery, forecastItemsUiModel, forecastActions, 13), composer), composer, 0, 4090);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

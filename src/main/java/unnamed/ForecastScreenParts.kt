@@ -98,6 +98,15 @@ object ForecastStrings {
         key as? StringResource2 ?: StringResource2(key.key, key.items)
     }
 
+    /** The items' filter sheet (SheetContentLambdas 13): its button with the count of filters set, the trend's title and options, apply and clear. */
+    @JvmField val filtersCount = LazySlot(StringResourceProvider6(9))
+    @JvmField val filterTrend = LazySlot(StringResourceFactory(18))
+    @JvmField val filtersApply = LazySlot(StringResourceSupplier(9))
+    @JvmField val filtersClear = LazySlot(StringResourceFactory5(19))
+    /** Each trend's label, in Trend's order (rising, stable, falling, none). */
+    @JvmField val trendLabels = listOf(LazySlot(StringResourceSource4(9)), LazySlot(StringResourceSource4(13)),
+        LazySlot(StringResourceProvider23(27)), LazySlot(StringResourceSource4(1)))
+
     /** plan_feature_forecast, the locked feature's name. */
     @JvmField val planFeature = LazySlot(StringResourceProvider24(16))
 
@@ -399,6 +408,9 @@ class ForecastBodyLambdas(
         val composer = c as Composer
         if (forecastLocked(model.plan, onOpenPlans, composer)) return UnitValue.INSTANCE
         labelledField(composer, text(ForecastStrings.search, composer), model.search.orEmpty(), { actions.onSearchChange!!.map(it) })
+        val filters = listOfNotNull(model.query.trend).size
+        SlotNodes.node("TextButton", StringResources2.stringResource(ForecastStrings.filtersCount.value as StringResourceKey,
+            arrayOf<Any?>(filters.toString()), composer).trim(), actions.onOpenFilters, null, composer)
         when (val rows = model.rowsState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(1372960568)
@@ -427,6 +439,36 @@ class ForecastBodyLambdas(
                 composer.endGroup()
             }
         }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 13: the forecast items' filter sheet's content (ForecastScreenKt.ForecastContent shows it in
+ * PurchaseScreens.SubscriptionContent while the store holds a draft; the first commit's body exists
+ * nowhere), written plainly over the draft query and the items' callbacks: the trend's options (a tap
+ * picks it into the draft, on the picked one takes it out, onSheetDraftChange), apply (onApplyFilters),
+ * clear (onClearFilters) and close (onDismissFilters). The server stand-in does not read the list's
+ * warehouse or supplier, so the sheet offers the trend only.
+ */
+class SheetContentLambdas(
+    private val draft: ForecastListQuery, private val model: ForecastItemsUiModel, private val actions: ForecastActions, private val kind: Int,
+) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 13) { "SheetContentLambdas kind $kind has no body" }
+        val composer = c as Composer
+        plainText(composer, text(ForecastStrings.filterTrend, composer))
+        for ((index, trend) in Trend.entries.withIndex()) {
+            composer.startMovableGroup(1443867468, trend)
+            val picked = draft.trend == trend
+            SlotNodes.node(if (picked) "FilterChip (selected)" else "FilterChip", text(ForecastStrings.trendLabels[index], composer), onClick {
+                actions.onSheetDraftChange!!.map(ForecastListQuery.`copy$default`(draft, null, null, null, null, if (picked) null else trend, null, null, null, 239))
+            }, null, composer)
+            composer.endMovableGroup()
+        }
+        SlotNodes.node("Button", text(ForecastStrings.filtersApply, composer), actions.onApplyFilters, null, composer)
+        SlotNodes.node("TextButton", text(ForecastStrings.filtersClear, composer), actions.onClearFilters, null, composer)
+        SlotNodes.node("TextButton", text(ReportRes.back, composer), actions.onDismissFilters, null, composer)
         return UnitValue.INSTANCE
     }
 }

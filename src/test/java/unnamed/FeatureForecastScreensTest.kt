@@ -88,6 +88,26 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theItemsFilterSheetNarrowsTheListToTheTrendPicked() {
+        val tea = postSales()
+        openForecast()
+        waitFor(text(ForecastStrings.viewAll))
+        host.click(text(ForecastStrings.viewAll))
+        val rice = row("Rice", 40, suggested(runBlocking { riceId() }))
+        waitFor(text(ForecastStrings.itemsTitle), rice)
+        fun filters(count: Int) = StringResources2.getString(ForecastStrings.filtersCount.value as StringResourceKey, count.toString()).trim()
+        host.click(filters(0))
+        // The first commit's sheet over the written content: Tea sells faster this week than over the month, Rice not at all.
+        val rising = text(ForecastStrings.trendLabels[0])
+        waitFor(text(ForecastStrings.filterTrend), rising)
+        host.click(rising)
+        waitFor("FilterChip (selected) \"$rising\"")
+        host.click(text(ForecastStrings.filtersApply))
+        val tree = waitFor(filters(1), row("Tea", 3, suggested(tea)))
+        assertFalse(tree, tree.contains(rice) || tree.contains(text(ForecastStrings.filterTrend)))
+    }
+
+    @Test
     fun withoutAPlanThatGrantsTheForecastTheOverviewShowsThePlansLockAndNoRecommendation() {
         val tea = postSales()
         signInFromTheLauncher()
