@@ -4,7 +4,7 @@
 // or exists nowhere: 4 (ScreenController, Resolver, DurationUtils), 5 (ScreenHolder,
 // ScreenAction), 6 (EventDispatcher), 7 (EnumSerializerHolder; GeneratedDescriptor(int, String)),
 // 12 (ModifierScope, ModifierDefaults), 15 (ToggleCallbacks.callback), 17 (ForecastRow.toDisplay),
-// 18 (ForecastOverview.getItems), 19 (ServiceLauncher.mapper), 23 (StockSuggestion), 26, 27 and 28
+// 19 (ServiceLauncher.mapper), 23 (StockSuggestion), 26, 27 and 28
 // (Http2Session, Http2Stream, Http2Settings, ConnectionTask, ErrorCode), and the default
 // (ValueMapper3.map over Mapper, a class defined nowhere). Each goes back into its case when its
 // classes build.
@@ -48,23 +48,6 @@
                 return unitValue;
             case 17:
                 ((ValueMapper3) receiver).map(((ForecastDetail) argument).getRow().toDisplay());
-                return unitValue;
-            case 18:
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) receiver;
-                AuthLegalState authLegalState = (AuthLegalState) argument;
-                ForecastUiModel forecastUiModel = (ForecastUiModel) dashboardViewModel.uiState.getValue();
-                ForecastOverview overview = forecastUiModel.getOverview();
-                if (overview != null) {
-                    argument = overview.getItems();
-                } else {
-                    argument = null;
-                }
-                if (argument == null) {
-                    // A missing overview or item list becomes an empty list, so the launched work
-                    // never receives null.
-                    argument = EmptyList.INSTANCE;
-                }
-                Launcher2.launch(ScopeProvider2.scopeOf(dashboardViewModel), null, null, new StateActionContinuation(forecastUiModel, (List) argument, dashboardViewModel, authLegalState, null, 15), 3);
                 return unitValue;
             case 19:
                 ServiceLauncher serviceLauncher = (ServiceLauncher) receiver;

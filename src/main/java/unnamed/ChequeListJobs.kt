@@ -191,6 +191,7 @@ class StateActionContinuation(
             6 -> saveCustomerPoints(owner as ChequeViewModel2, args[0] as String, args[1] as Long, args[2] as RedeemRequest)
             11 -> loadExpenses(owner as ReportViewModel)
             17 -> loadIncomes(owner as ListViewModel)
+            15 -> buildForecastOrder(owner as ForecastUiModel, args[0] as List<*>, args[1] as DashboardViewModel, args[2] as AuthLegalState)
             CUSTOMER_SAVE -> (owner as CustomerFormViewModel).save(args[0] as NewCustomer, args[1] as ValueMapper3)
             else -> throw IllegalArgumentException("no view-model job $which")
         }

@@ -118,3 +118,21 @@ internal suspend fun loadForecastStockAlerts(viewModel: DashboardViewModel) {
     val out = DashboardViewModel.toUiResult(viewModel, source.fetchOutOfStockProducts(1, FORECAST_STOCK_ALERTS))
     viewModel.updateForecastModel { it.withForecastFields(5 to low, 6 to out) }
 }
+
+/**
+ * StateActionContinuation's kind 15 (MultiActionRunnable 18, the overview's build-order button, starts
+ * it; its first-commit body exists nowhere): every one of the overview's recommended [rows] not yet in
+ * the order draft of [model] goes into it, the draft is saved, and [openOrder] opens the order.
+ */
+internal suspend fun buildForecastOrder(model: ForecastUiModel, rows: List<*>, viewModel: DashboardViewModel, openOrder: AuthLegalState) {
+    var lines: List<*> = model.order
+    for (row in rows) {
+        row as ForecastRow
+        if (lines.none { (it as com.velvera.app.data.app.model.ForecastOrderLine).productId == row.productId }) {
+            lines = ForecastCalculationsKt.toggleOrderLine(lines, row)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    viewModel.memberRepo.saveDraft(lines as List<com.velvera.app.data.app.model.ForecastOrderLine>)
+    openOrder.invoke()
+}

@@ -107,6 +107,9 @@ object ForecastStrings {
     @JvmField val trendLabels = listOf(LazySlot(StringResourceSource4(9)), LazySlot(StringResourceSource4(13)),
         LazySlot(StringResourceProvider23(27)), LazySlot(StringResourceSource4(1)))
 
+    /** forecast_build_order_count_template: the overview's button putting every recommended product into the order (MultiActionRunnable 18). */
+    @JvmField val buildOrderCount = LazySlot(StringResourceFactory8(0))
+
     /** plan_feature_forecast, the locked feature's name. */
     @JvmField val planFeature = LazySlot(StringResourceProvider24(16))
 
@@ -163,7 +166,8 @@ internal fun failure(state: FailedResult, title: Any, onRetry: Any?, composer: C
  * callbacks' navigation, and the time the server computed it) and the idle stock (ForecastComposables 1:
  * each row ScreenComposables2.ForecastRowCard, opening its product's forecast); written plainly between them:
  * the recommended products (a row opens its forecast through the callbacks' mapper, its toggle adds it to
- * the order draft or takes it out through onToggleOrder, ActionHandler 8), the list of all items (navigation
+ * the order draft or takes it out through onToggleOrder, ActionHandler 8), the order of all of them
+ * (onMultiAction, MultiActionRunnable 18: into the draft, then the order), the list of all items (navigation
  * with ReportScope.ALL), and the forecast of the picked product (the first recommendation unless one is
  * picked) with its detail; a failure shows its retry (onRetryOverview, StoreActionRunner 15).
  */
@@ -182,6 +186,12 @@ object ForecastOverviewContent {
                     SlotNodes.node("ListItem", rowLine(row, composer), onClick { openProduct.map(row.productId) }, null, composer)
                     orderToggle(row, model.order, composer) { (callbacks.onToggleOrder as ValueMapper3).map(row) }
                     composer.endMovableGroup()
+                }
+                if (data.recommendations.isNotEmpty()) {
+                    composer.startReplaceGroup(-624718151)
+                    SlotNodes.node("Button", StringResources2.stringResource(ForecastStrings.buildOrderCount.value as StringResourceKey,
+                        arrayOf<Any?>(NumberFormatter.formatInteger(data.recommendations.size)), composer).trim(), callbacks.onMultiAction, null, composer)
+                    composer.endGroup()
                 }
                 SlotNodes.node("Button", text(ForecastStrings.viewAll, composer),
                     onClick { (callbacks.navigation as ValueMapper3).map(ReportScope.ALL) }, null, composer)

@@ -175,11 +175,27 @@ public final class MultiActionRunnable implements ResourceSupplier {
             case 4:
             case 5:
             case 6:
+            case 18:
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) receiver;
+                AuthLegalState authLegalState = (AuthLegalState) argument;
+                ForecastUiModel forecastUiModel = (ForecastUiModel) dashboardViewModel.uiState.getValue();
+                ForecastOverview overview = forecastUiModel.getOverview();
+                if (overview != null) {
+                    argument = overview.getRecommendations();
+                } else {
+                    argument = null;
+                }
+                if (argument == null) {
+                    // A missing overview or item list becomes an empty list, so the launched work
+                    // never receives null.
+                    argument = EmptyList.INSTANCE;
+                }
+                Launcher2.launch(ScopeProvider2.scopeOf(dashboardViewModel), null, null, new StateActionContinuation(forecastUiModel, (List) argument, dashboardViewModel, authLegalState, null, 15), 3);
+                return unitValue;
             case 7:
             case 12:
             case 15:
             case 17:
-            case 18:
             case 19:
             case 23:
             case 26:

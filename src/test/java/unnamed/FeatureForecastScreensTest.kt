@@ -88,6 +88,18 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theOverviewsBuildOrderPutsEveryRecommendationIntoTheOrderAndOpensIt() {
+        val tea = postSales()
+        openForecast()
+        val build = StringResources2.getString(ForecastStrings.buildOrderCount.value as StringResourceKey, NumberFormatter.formatInteger(1)).trim()
+        waitFor(build)
+        host.click(build)
+        waitFor(text(ForecastStrings.orderTitle), "Tea · ${text(ForecastStrings.orderQuantity)} ${suggested(tea)}")
+        host.click(text(ReportRes.back))
+        waitFor("${text(ForecastStrings.inOrder)}: Tea", "${text(ForecastStrings.viewOrder)} · 1")
+    }
+
+    @Test
     fun theItemsFilterSheetNarrowsTheListToTheTrendPicked() {
         val tea = postSales()
         openForecast()
