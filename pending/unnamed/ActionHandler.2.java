@@ -3,10 +3,8 @@ package unnamed;
 // The cases of the first commit's ActionHandler (built in src/main/java/unnamed/ActionHandler.java,
 // the one-argument UI callback switching on actionId in map(arg1)) that can't build yet, moved aside
 // unchanged (cases 9 and 10, ListItemState's settings toggles through SettingsToggleMapper 3 and 2, are
-// back in the build). Until they come back, the built switch throws for action ids 0, 4, 11, 12, 27
-// and for the default (any id above 28).
-// - case 0 (ExportStore: replace the query's scope) waits on ForecastListQuery.copy taking a
-//   ReportScope first (the built class has only copy$default, whose first slot is a PlanTier).
+// back in the build, and case 0, the forecast items' scope). Until they come back, the built switch throws
+// for action ids 4, 11, 12, 27 and for the default (any id above 28).
 // - case 4 (ForecastOrderViewModel: remove lines by row code) waits on OrderLine.
 // - case 11 (ListItemState: priority mode) waits on PriorityModeMapper.
 // - case 12 (EventCollector: clear/load events) waits on CollectorEvent, EventCollector, ClearEvent,
@@ -15,17 +13,6 @@ package unnamed;
 final class ActionHandler_2 {
     Object map(Object arg1) {
         switch (0) {
-            case 0:
-                ReportScope reportScope = (ReportScope) arg1;
-                // getClass() on the argument and on the receiver throws NullPointerException
-                // early, so a null never reaches the state copy.
-                reportScope.getClass();
-                ExportStore exportStore = (ExportStore) receiver;
-                exportStore.getClass();
-                // The trailing 254 is a bitmask of which copy arguments to keep from the current
-                // query. Only the bit for the scope slot is clear, so only the scope is replaced.
-                exportStore.export(ForecastListQuery.copy(((ForecastItemsUiModel) exportStore.state.getValue()).query, reportScope, null, null, null, null, null, null, null, 254));
-                return UnitValue.INSTANCE;
             case 4:
                 String string3 = (String) arg1;
                 string3.getClass();

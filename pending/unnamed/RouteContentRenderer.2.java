@@ -23,7 +23,7 @@ import java.util.Set;
 // (Issue 36: three constructors and case 28 (PurchaseScreens.PurchaseFailedScreen's restart) now build and stand in src/main/java/unnamed/RouteContentRenderer.java. The rest below still waits as said.)
 // The first commit's RouteContentRenderer (built in src/main/java/unnamed/RouteContentRenderer.java with its
 // fields, the case-16, general and six-argument constructors, cases 16 and 17, the invoice list overview's
-// restarts, cases 7 and 8, the income row's card's and its detail lines', and case 0, the forecast overview's idle row's) less
+// restarts, cases 7 and 8, the income row's card's and its detail lines', cases 0 and 1, the forecast overview's idle row's and the items' scope cards') less
 // what can't build yet, moved aside unchanged: the other two constructors and the other cases of o() and its
 // default, each over another screen's pending classes. The built o() throws for them. The locals are o()'s.
 final class RouteContentRenderer_2 {
@@ -31,14 +31,6 @@ final class RouteContentRenderer_2 {
 
 
     // the other cases of o()'s switch
-            case 1:
-                ForecastOverview overview = (ForecastOverview) primary;
-                tw2 value = (tw2) secondary;
-                Modifier2 modifier6 = (Modifier2) tertiary;
-                ry2 composer11 = (ry2) composerArg;
-                ((Integer) changed).getClass();
-                WarehouseScreensKt.ForecastOverviewCard(overview, value, modifier6, composer11, ht9.h(flags | 1));
-                return unit;
             case 2:
                 ForecastRow forecastRow2 = (ForecastRow) primary;
                 ForecastDetailExtras details = (ForecastDetailExtras) secondary;

@@ -829,11 +829,12 @@ final class Reports {
             kpis.put("protected_profit", recommended.stream().mapToDouble(x -> ApiServer.num(x.get("expected_profit"))).sum());
             // Idle stock: products held that sold nothing in the last 90 days.
             List<Map<String, Object>> idle = rows.stream().filter(x -> "dead".equals(x.get("idle"))).collect(java.util.stream.Collectors.toList());
-            // The number of products in each of the lists' scopes (ReportScope's keys).
+            // The number of products in each of the lists' scopes (ReportScope's keys), by the list's rules below.
             Map<String, Object> counts = new LinkedHashMap<>();
             counts.put("all", (long) rows.size());
             counts.put("critical", kpis.get("urgent_count"));
             counts.put("recommended", (long) recommended.size());
+            counts.put("fast_moving", rows.stream().filter(x -> "rising".equals(x.get("trend"))).count());
             counts.put("idle", (long) idle.size());
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("generated_at", ApiServer.now());
@@ -851,9 +852,23 @@ final class Reports {
             }
             throw ApiServer.error(404, "no such product");
         }
+        // The list's quick filter (the app's PlanTier ids): critical the urgent rows (under a week's cover of a
+        // selling product), recommended those with a suggested quantity, fast moving the rising ones, idle the
+        // idle stock, out of stock those with none held; supply risk none (the server keeps no supply warnings);
+        // all and running low every row.
+        String scope = c.query.getOrDefault("filter", "all");
+        rows.removeIf(r -> switch (scope) {
+            case "critical" -> !(ApiServer.num(r.get("days_of_cover")) < 7 && ApiServer.num(r.get("daily_demand")) > 0);
+            case "recommended" -> !(ApiServer.num(r.get("suggested_quantity")) > 0);
+            case "fast_moving" -> !"rising".equals(r.get("trend"));
+            case "idle" -> r.get("idle") == null;
+            case "out_of_stock" -> ApiServer.num(r.get("stock")) > 0;
+            case "supply_risk" -> true;
+            default -> false;
+        });
         // The rows are not per warehouse or supplier: those two parameters are not read.
         Map<String, String> query = new LinkedHashMap<>(c.query);
-        query.keySet().removeAll(List.of("warehouse_id", "supplier_id"));
+        query.keySet().removeAll(List.of("warehouse_id", "supplier_id", "filter"));
         return Entities.page(c, Entities.filter(rows, query, "none"));
     }
 

@@ -361,13 +361,25 @@ public final class ActionHandler extends tx2 implements ValueMapper3, Action {
                     filterState3.getClass();
                 } while (!observableState20.compareAndSet(value20, ServiceUiState.copy(serviceUiState3, null, null, null, null, null, null, ServiceFilterState.copy(filterState3, null, null, null, null, null, null, string7, null, null, null, false, null, 4031), null, false, false, null, false, null, null, 16319)));
                 return UnitValue.INSTANCE;
+            case 0:
+                ReportScope reportScope = (ReportScope) arg1;
+                // getClass() on the argument and on the receiver throws NullPointerException
+                // early, so a null never reaches the state copy.
+                reportScope.getClass();
+                ExportStore exportStore = (ExportStore) receiver;
+                exportStore.getClass();
+                // The trailing 254 is a bitmask of which copy arguments to keep from the current
+                // query. Only the bit for the scope slot is clear, so only the scope is replaced.
+                // The first commit's one filter enum is two here: the overview's scope (ReportScope) goes into
+                // the query's filter slot (PlanTier) by its name.
+                exportStore.export(ForecastListQuery.copy$default(((ForecastItemsUiModel) exportStore.state.getValue()).query, PlanTier.valueOf(reportScope.name()), null, null, null, null, null, null, null, 254));
+                return UnitValue.INSTANCE;
             case 9:
                 ((ListItemState) receiver).update(new SettingsToggleMapper(((Boolean) arg1).booleanValue(), 3));
                 return UnitValue.INSTANCE;
             case 10:
                 ((ListItemState) receiver).update(new SettingsToggleMapper(((Boolean) arg1).booleanValue(), 2));
                 return UnitValue.INSTANCE;
-            case 0:
             case 4:
             case 11:
             case 12:

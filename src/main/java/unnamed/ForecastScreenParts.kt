@@ -107,6 +107,11 @@ object ForecastStrings {
     @JvmField val trendLabels = listOf(LazySlot(StringResourceSource4(9)), LazySlot(StringResourceSource4(13)),
         LazySlot(StringResourceProvider23(27)), LazySlot(StringResourceSource4(1)))
 
+    /**
+     * forecast_chip_recommended: the items' second scope card (WarehouseScreensKt.ForecastOverviewCard reads it as
+     * summaryLabel and counts the overview's recommendations; a guess).
+     */
+    @JvmField val summaryLabel = resource(StringResourceFactory8(21))
     /** forecast_build_order_count_template: the overview's button putting every recommended product into the order (MultiActionRunnable 18). */
     @JvmField val buildOrderCount = LazySlot(StringResourceFactory8(0))
 
@@ -289,9 +294,63 @@ object ColorPresets {
     @JvmField val Accented = ComposableLambda3(NONE, false, 1311678504)
 }
 
-/** The forecast summary's capital card's icon (ForecastSummary reads it as FontFamilyHolder.icon), a placeholder: the theme's chart icon. */
+/**
+ * The forecast summary's capital card's icon (ForecastSummary reads it as FontFamilyHolder.icon) and the items'
+ * scope cards' critical, fast-moving and idle icons (WarehouseScreensKt.ForecastOverviewCard), placeholders: the
+ * theme's chart, pending, incoming and calendar icons.
+ */
 object FontFamilyHolder {
     @JvmField val icon = LazySlot { ThemeColors2.chart }
+    @JvmField val criticalIcon = LazySlot { ThemeColors2.pending }
+    @JvmField val fastMovingIcon = LazySlot { ThemeColors2.incoming }
+    @JvmField val idleIcon = LazySlot { ThemeColors2.calendarIcon }
+}
+
+/** The items' scope cards' colours (WarehouseScreensKt.ForecastOverviewCard): the theme's plain values, placeholders. */
+object StatusColors {
+    @JvmStatic fun criticalColor(composer: Composer): Long = ColorUtils.fromArgb(0xFFC62828L)
+    @JvmStatic fun summaryColor(composer: Composer): Long = ColorUtils.fromArgb(0xFFEF6C00L)
+    @JvmStatic fun fastMovingColor(composer: Composer): Long = ColorUtils.fromArgb(0xFF2E7D32L)
+}
+
+/**
+ * Kinds 12 to 15: the items' scope cards' taps (WarehouseScreensKt.ForecastOverviewCard): the list's scope
+ * through the mapper it is given (the items' onFilterChange, ActionHandler 0, which takes a ReportScope): the
+ * critical, the recommended (the second card's, a guess), the fast-moving and the idle products.
+ */
+class IndexedClickLambda(private val kind: Int, private val mapper: ValueMapper3) : ResourceSupplier {
+    override fun invoke(): Any {
+        val filter = when (kind) {
+            12 -> ReportScope.CRITICAL
+            13 -> ReportScope.RECOMMENDED
+            14 -> ReportScope.FAST_MOVING
+            15 -> ReportScope.IDLE
+            else -> throw IllegalStateException("IndexedClickLambda kind $kind has no body")
+        }
+        mapper.map(filter)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** A scope card's content (WarehouseScreensKt.OverviewItem; its first-commit body exists nowhere), written plainly: its label and its count. */
+class OverviewItemContentLambda(private val icon: Any?, private val color: Long, private val label: String, private val count: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        plainText(composer, label)
+        plainText(composer, NumberFormatter.formatInteger(count))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** WarehouseScreensKt.OverviewItem's restart block: the card again with the captured arguments. */
+class OverviewItemRestartLambda(
+    private val label: String, private val count: Int, private val icon: Painter, private val color: Long,
+    private val onClick: ResourceSupplier, private val modifier: Modifier2, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        WarehouseScreensKt.OverviewItem(label, count, icon, color, onClick, modifier, c as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
 }
 
 /** The type under which ForecastComposables reads the date helpers' object (PersianDateUtils.defaultFormat). */
@@ -406,7 +465,8 @@ class BottomBarLambdas(
 
 /**
  * Kind 0: the forecast items' body (ForecastContent's content slot): without the plan's forecast, its
- * lock; else the search, the rows (a row opens its product's forecast, its toggle adds it to the order
+ * lock; else the overview's scope cards (the first commit's WarehouseScreensKt.ForecastOverviewCard, a tap
+ * picks the list's quick filter through onFilterChange), the search, the filters' button, the rows (a row opens its product's forecast, its toggle adds it to the order
  * draft or takes it out), the next page while there is more, or a failure's retry.
  */
 class ForecastBodyLambdas(
@@ -417,6 +477,7 @@ class ForecastBodyLambdas(
         check(kind == 0) { "ForecastBodyLambdas kind $kind has no body" }
         val composer = c as Composer
         if (forecastLocked(model.plan, onOpenPlans, composer)) return UnitValue.INSTANCE
+        if (overview != null) WarehouseScreensKt.ForecastOverviewCard(overview, actions.onFilterChange!!, null, composer, 0)
         labelledField(composer, text(ForecastStrings.search, composer), model.search.orEmpty(), { actions.onSearchChange!!.map(it) })
         val filters = listOfNotNull(model.query.trend).size
         SlotNodes.node("TextButton", StringResources2.stringResource(ForecastStrings.filtersCount.value as StringResourceKey,

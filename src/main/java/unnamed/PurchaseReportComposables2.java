@@ -75,4 +75,23 @@ public abstract class PurchaseReportComposables2 {
     public static final Object f(long contentColor, Composer composer, int defaults) {
         return null;
     }
+
+    /**
+     * Written (no file holds it; WarehouseScreensKt.ForecastOverviewCard reads it): a forecast list scope's
+     * label, its chip's key (critical the running-low chip's, a guess; all the view-all button's).
+     */
+    public static final StringResourceKey getLabelTextStyle(ReportScope scope) {
+        switch (scope) {
+            case CRITICAL:
+                return (StringResourceKey) new StringResourceProvider25(15).invoke();
+            case RECOMMENDED:
+                return (StringResourceKey) new StringResourceFactory8(21).invoke();
+            case FAST_MOVING:
+                return (StringResourceKey) new ComposeStringEntryFactory(20).invoke();
+            case IDLE:
+                return (StringResourceKey) new StringResourceFactory7(22).invoke();
+            default:
+                return (StringResourceKey) new StringResourceSource4(26).invoke();
+        }
+    }
 }

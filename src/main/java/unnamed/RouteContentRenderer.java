@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.ForecastOverview;
 import com.velvera.app.data.app.model.ForecastRow;
 import com.velvera.app.data.app.model.Income;
 import com.velvera.app.data.app.model.InvoiceListSummary;
@@ -129,6 +130,15 @@ public final class RouteContentRenderer implements hx2 {
                 // The "| 1" sets the lowest bit of the captured flags before BitUtils.updateFlags
                 // derives the mask that is passed on. Most branches follow this pattern.
                 ScreenComposables2.ForecastRowCard(forecastRow, customIcon3, modifier5, composer10, ht9.h(flags | 1));
+                return unit;
+            case 1:
+                ForecastOverview overview = (ForecastOverview) primary;
+                // The first commit types the callback tw2 (Function1 under another name); ForecastOverviewCard takes it as ValueMapper3.
+                ValueMapper3 value = (ValueMapper3) secondary;
+                Modifier2 modifier6 = (Modifier2) tertiary;
+                ry2 composer11 = (ry2) composerArg;
+                ((Integer) changed).getClass();
+                WarehouseScreensKt.ForecastOverviewCard(overview, value, modifier6, composer11, ht9.h(flags | 1));
                 return unit;
             default:
                 // The first commit's other cases wait in pending/unnamed/RouteContentRenderer.2.java.

@@ -100,6 +100,23 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun theItemsScopeCardsCountTheOverviewAndTheIdleOneNarrowsTheListToIt() {
+        val tea = postSales()
+        openForecast()
+        waitFor(text(ForecastStrings.viewAll))
+        host.click(text(ForecastStrings.viewAll))
+        val teaRow = row("Tea", 3, suggested(tea))
+        val rice = row("Rice", 40, suggested(runBlocking { riceId() }))
+        // The first commit's scope cards (WarehouseScreensKt.ForecastOverviewCard): Tea sells faster this week, Rice, which sold nothing, is the one idle product.
+        val idle = text(StringResourceFactory7(22))
+        val one = NumberFormatter.formatInteger(1)
+        waitFor(text(ForecastStrings.itemsTitle), teaRow, rice, "Text \"$idle\"\n      Text \"$one\"",
+            "Text \"${text(ComposeStringEntryFactory(20))}\"\n      Text \"$one\"")
+        host.click(idle)
+        await { host.print().let { it.contains(rice) && !it.contains(teaRow) } }
+    }
+
+    @Test
     fun theItemsFilterSheetNarrowsTheListToTheTrendPicked() {
         val tea = postSales()
         openForecast()
@@ -115,8 +132,8 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click(rising)
         waitFor("FilterChip (selected) \"$rising\"")
         host.click(text(ForecastStrings.filtersApply))
-        val tree = waitFor(filters(1), row("Tea", 3, suggested(tea)))
-        assertFalse(tree, tree.contains(rice) || tree.contains(text(ForecastStrings.filterTrend)))
+        await { host.print().let { it.contains(filters(1)) && it.contains(row("Tea", 3, suggested(tea))) && !it.contains(rice) } }
+        assertFalse(host.print().contains(text(ForecastStrings.filterTrend)))
     }
 
     @Test
