@@ -78,6 +78,43 @@ object ForecastStrings {
     @JvmField val save = LazySlot(StringResourceProvider27(20))
     /** refresh, the overview's refresh button's description (ComposableRenderer 19). */
     @JvmField val refreshLabel = LazySlot(StringResourceProvider10(12))
+    /** forecast_updated_template: when the server computed the overview (ForecastComposables 0, under its summary). */
+    @JvmField val updatedAt = resource(StringResourceSource4(21))
+    /** forecast_idle_title: the overview's idle stock, above its rows (ForecastComposables 1). */
+    @JvmField val idleTitle = LazySlot(StringResourceProvider15(3))
+    /**
+     * The idle row's lines (ScreenComposables2.ForecastRowCard reads them under these names): its stock
+     * (forecast_idle_stock_template), its idle capital (forecast_idle_capital_template), its last sale
+     * (forecast_last_sale_template) and its months of cover (forecast_idle_months_template).
+     */
+    @JvmField val i0 = resource(StringResourceFactory6(19))
+    @JvmField val e0 = resource(StringResourceProvider11(3))
+    @JvmField val G0 = resource(StringResourceFactory3(9))
+    @JvmField val h0 = resource(ComposeStringResources(18))
+
+    /** A factory's key as the StringResource its first-commit readers cast it to. */
+    private fun resource(factory: () -> Any?) = LazySlot {
+        val key = factory.invoke() as tu6
+        key as? StringResource2 ?: StringResource2(key.key, key.items)
+    }
+
+    /** The items' filter sheet (SheetContentLambdas 13): its button with the count of filters set, the trend's title and options, apply and clear. */
+    @JvmField val filtersCount = LazySlot(StringResourceProvider6(9))
+    @JvmField val filterTrend = LazySlot(StringResourceFactory(18))
+    @JvmField val filtersApply = LazySlot(StringResourceSupplier(9))
+    @JvmField val filtersClear = LazySlot(StringResourceFactory5(19))
+    /** Each trend's label, in Trend's order (rising, stable, falling, none). */
+    @JvmField val trendLabels = listOf(LazySlot(StringResourceSource4(9)), LazySlot(StringResourceSource4(13)),
+        LazySlot(StringResourceProvider23(27)), LazySlot(StringResourceSource4(1)))
+
+    /**
+     * forecast_chip_recommended: the items' second scope card (WarehouseScreensKt.ForecastOverviewCard reads it as
+     * summaryLabel and counts the overview's recommendations; a guess).
+     */
+    @JvmField val summaryLabel = resource(StringResourceFactory8(21))
+    /** forecast_build_order_count_template: the overview's button putting every recommended product into the order (MultiActionRunnable 18). */
+    @JvmField val buildOrderCount = LazySlot(StringResourceFactory8(0))
+
     /** plan_feature_forecast, the locked feature's name. */
     @JvmField val planFeature = LazySlot(StringResourceProvider24(16))
 
@@ -128,12 +165,16 @@ internal fun failure(state: FailedResult, title: Any, onRetry: Any?, composer: C
 /**
  * The forecast overview's content where the plan grants the forecast (ContentLambda15 3 calls it, in the
  * first commit as ResourceUtils.b, a second thing under the name of the list helpers' stand-in, which exists
- * nowhere; the call is pointed here), written plainly over ForecastUiModel and the route's
- * callbacks (ToggleCallbacks, which ForecastScreens3.ForecastRoute fills): the KPIs the server computed,
- * the recommended products (a row opens its forecast through the callbacks' mapper, its toggle adds it
- * to the order draft or takes it out through onToggleOrder, ActionHandler 8), the list of all items
- * (navigation with ReportScope.ALL), and the forecast of the picked product (the first recommendation
- * unless one is picked) with its detail; a failure shows its retry (onRetryOverview, StoreActionRunner 15).
+ * nowhere; the call is pointed here), over ForecastUiModel and the route's callbacks (ToggleCallbacks, which
+ * ForecastScreens3.ForecastRoute fills). The first commit's parts draw the summary (ForecastComposables 0:
+ * ForecastReportComposables.ForecastSummary's cards, a card opening the items in its scope through the
+ * callbacks' navigation, and the time the server computed it) and the idle stock (ForecastComposables 1:
+ * each row ScreenComposables2.ForecastRowCard, opening its product's forecast); written plainly between them:
+ * the recommended products (a row opens its forecast through the callbacks' mapper, its toggle adds it to
+ * the order draft or takes it out through onToggleOrder, ActionHandler 8), the order of all of them
+ * (onMultiAction, MultiActionRunnable 18: into the draft, then the order), the list of all items (navigation
+ * with ReportScope.ALL), and the forecast of the picked product (the first recommendation unless one is
+ * picked) with its detail; a failure shows its retry (onRetryOverview, StoreActionRunner 15).
  */
 object ForecastOverviewContent {
     @JvmStatic
@@ -143,11 +184,7 @@ object ForecastOverviewContent {
             is DetailLoaded -> {
                 composer.startReplaceGroup(-624718145)
                 val data = overview.data as ForecastOverview
-                val kpis = data.kpis
-                plainText(composer, text(ForecastStrings.kpiAtRisk, composer) + " · " + kpis.atRiskCount)
-                plainText(composer, text(ForecastStrings.kpiUrgent, composer) + " · " + kpis.urgentCount)
-                plainText(composer, text(ForecastStrings.kpiCapital, composer) + " · " + (kpis.suggestedCapital ?: 0L))
-                plainText(composer, text(ForecastStrings.kpiProfit, composer) + " · " + (kpis.protectedProfit ?: 0L))
+                ForecastComposables(callbacks, 0).invoke(data, composer, 0)
                 if (data.recommendations.isEmpty()) plainText(composer, text(ForecastStrings.recommendationsEmpty, composer))
                 for (row in data.recommendations) {
                     composer.startMovableGroup(-624718146, row.productId)
@@ -155,8 +192,20 @@ object ForecastOverviewContent {
                     orderToggle(row, model.order, composer) { (callbacks.onToggleOrder as ValueMapper3).map(row) }
                     composer.endMovableGroup()
                 }
+                if (data.recommendations.isNotEmpty()) {
+                    composer.startReplaceGroup(-624718151)
+                    SlotNodes.node("Button", StringResources2.stringResource(ForecastStrings.buildOrderCount.value as StringResourceKey,
+                        arrayOf<Any?>(NumberFormatter.formatInteger(data.recommendations.size)), composer).trim(), callbacks.onMultiAction, null, composer)
+                    composer.endGroup()
+                }
                 SlotNodes.node("Button", text(ForecastStrings.viewAll, composer),
                     onClick { (callbacks.navigation as ValueMapper3).map(ReportScope.ALL) }, null, composer)
+                if (data.idle.isNotEmpty()) {
+                    composer.startReplaceGroup(-624718150)
+                    plainText(composer, text(ForecastStrings.idleTitle, composer))
+                    ForecastComposables(callbacks, 1).invoke(data, composer, 0)
+                    composer.endGroup()
+                }
                 composer.endGroup()
             }
             is FailedResult -> {
@@ -181,6 +230,131 @@ object ForecastOverviewContent {
         }
     }
 }
+
+/**
+ * Kinds 16 to 18: the forecast summary's card clicks (ForecastReportComposables.ForecastSummary; the first
+ * commit creates them as ActionLambda, a second thing under the name of a one-argument lambda, so the
+ * calls are pointed here): the items in the card's scope through onCardClick, the at-risk count's (16)
+ * the critical ones, the protected profit's (17, a guess) and the recommended count's (18) the recommended.
+ */
+class SummaryCardAction(private val kind: Int, private val onCardClick: ValueMapper3) : ResourceSupplier {
+    override fun invoke(): Any {
+        check(kind in 16..18) { "SummaryCardAction kind $kind has no body" }
+        onCardClick.map(if (kind == 16) ReportScope.CRITICAL else ReportScope.RECOMMENDED)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kinds 11 and 12: the forecast summary's amount cards' unit after the figure (ForecastSummary's trailing content). */
+class SuffixContentLambda(private val kind: Int, private val unit: String) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 11 || kind == 12) { "SuffixContentLambda kind $kind has no body" }
+        plainText(c as Composer, unit)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 2: ForecastReportComposables.ForecastSummary's restart block: the summary again with the captured arguments. */
+class ForecastSummaryLambda(
+    private val overview: ForecastOverview, private val onCardClick: ValueMapper3, private val modifier: Modifier2?,
+    private val changed: Int, private val defaults: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        check(kind == 2) { "ForecastSummaryLambda kind $kind has no body" }
+        ForecastReportComposables.ForecastSummary(overview, onCardClick, modifier, c as UiComposer, ht9.h(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Kind 2: an idle row's tap in the overview (ForecastComposables 2 remembers it for ScreenComposables2.ForecastRowCard): its product's forecast through the callbacks' mapper. */
+class OverviewRowAction(private val callbacks: ToggleCallbacks, private val row: ForecastRow, private val kind: Int) : ResourceSupplier {
+    override fun invoke(): Any {
+        check(kind == 2) { "OverviewRowAction kind $kind has no body" }
+        (callbacks.mapper as ValueMapper3).map(row.productId)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The forecast summary's amount unit (ForecastSummary reads it as DashboardStrings.amountUnit): forecast_toman. */
+object DashboardStrings {
+    @JvmField val amountUnit = LazySlot(StringResourceProvider23(23))
+}
+
+/** The forecast summary's recommended card's note (ForecastSummary reads it as PurchaseStrings.recommendedSubtitle): forecast_kpi_recommended_note. */
+object PurchaseStrings {
+    @JvmField val recommendedSubtitle = LazySlot(StringResourceProvider27(17))
+}
+
+/** The forecast summary's clickable cards' trailing content (ForecastSummary's count and recommended cards): their decoration, drawn as nothing, a placeholder. */
+object ColorPresets {
+    private val NONE = object : ComposeFunction3 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = UnitValue.INSTANCE
+    }
+    @JvmField val Outlined = ComposableLambda3(NONE, false, 1311678503)
+    @JvmField val Accented = ComposableLambda3(NONE, false, 1311678504)
+}
+
+/**
+ * The forecast summary's capital card's icon (ForecastSummary reads it as FontFamilyHolder.icon) and the items'
+ * scope cards' critical, fast-moving and idle icons (WarehouseScreensKt.ForecastOverviewCard), placeholders: the
+ * theme's chart, pending, incoming and calendar icons.
+ */
+object FontFamilyHolder {
+    @JvmField val icon = LazySlot { ThemeColors2.chart }
+    @JvmField val criticalIcon = LazySlot { ThemeColors2.pending }
+    @JvmField val fastMovingIcon = LazySlot { ThemeColors2.incoming }
+    @JvmField val idleIcon = LazySlot { ThemeColors2.calendarIcon }
+}
+
+/** The items' scope cards' colours (WarehouseScreensKt.ForecastOverviewCard): the theme's plain values, placeholders. */
+object StatusColors {
+    @JvmStatic fun criticalColor(composer: Composer): Long = ColorUtils.fromArgb(0xFFC62828L)
+    @JvmStatic fun summaryColor(composer: Composer): Long = ColorUtils.fromArgb(0xFFEF6C00L)
+    @JvmStatic fun fastMovingColor(composer: Composer): Long = ColorUtils.fromArgb(0xFF2E7D32L)
+}
+
+/**
+ * Kinds 12 to 15: the items' scope cards' taps (WarehouseScreensKt.ForecastOverviewCard): the list's scope
+ * through the mapper it is given (the items' onFilterChange, ActionHandler 0, which takes a ReportScope): the
+ * critical, the recommended (the second card's, a guess), the fast-moving and the idle products.
+ */
+class IndexedClickLambda(private val kind: Int, private val mapper: ValueMapper3) : ResourceSupplier {
+    override fun invoke(): Any {
+        val filter = when (kind) {
+            12 -> ReportScope.CRITICAL
+            13 -> ReportScope.RECOMMENDED
+            14 -> ReportScope.FAST_MOVING
+            15 -> ReportScope.IDLE
+            else -> throw IllegalStateException("IndexedClickLambda kind $kind has no body")
+        }
+        mapper.map(filter)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** A scope card's content (WarehouseScreensKt.OverviewItem; its first-commit body exists nowhere), written plainly: its label and its count. */
+class OverviewItemContentLambda(private val icon: Any?, private val color: Long, private val label: String, private val count: Int) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        val composer = c as Composer
+        plainText(composer, label)
+        plainText(composer, NumberFormatter.formatInteger(count))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** WarehouseScreensKt.OverviewItem's restart block: the card again with the captured arguments. */
+class OverviewItemRestartLambda(
+    private val label: String, private val count: Int, private val icon: Painter, private val color: Long,
+    private val onClick: ResourceSupplier, private val modifier: Modifier2, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        WarehouseScreensKt.OverviewItem(label, count, icon, color, onClick, modifier, c as Composer, ht9.h(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The type under which ForecastComposables reads the date helpers' object (PersianDateUtils.defaultFormat). */
+interface DateFormatSpec
 
 /** Kind 9: the forecast overview's bottom bar (ForecastScreens3.ForecastContent's second slot): where the plan grants the forecast, the order with its line count. */
 class ScaffoldSlotLambda(private val locked: Boolean, private val model: ForecastUiModel, private val openOrder: rw2, private val kind: Int) :
@@ -291,7 +465,8 @@ class BottomBarLambdas(
 
 /**
  * Kind 0: the forecast items' body (ForecastContent's content slot): without the plan's forecast, its
- * lock; else the search, the rows (a row opens its product's forecast, its toggle adds it to the order
+ * lock; else the overview's scope cards (the first commit's WarehouseScreensKt.ForecastOverviewCard, a tap
+ * picks the list's quick filter through onFilterChange), the search, the filters' button, the rows (a row opens its product's forecast, its toggle adds it to the order
  * draft or takes it out), the next page while there is more, or a failure's retry.
  */
 class ForecastBodyLambdas(
@@ -302,7 +477,11 @@ class ForecastBodyLambdas(
         check(kind == 0) { "ForecastBodyLambdas kind $kind has no body" }
         val composer = c as Composer
         if (forecastLocked(model.plan, onOpenPlans, composer)) return UnitValue.INSTANCE
+        if (overview != null) WarehouseScreensKt.ForecastOverviewCard(overview, actions.onFilterChange!!, null, composer, 0)
         labelledField(composer, text(ForecastStrings.search, composer), model.search.orEmpty(), { actions.onSearchChange!!.map(it) })
+        val filters = listOfNotNull(model.query.trend).size
+        SlotNodes.node("TextButton", StringResources2.stringResource(ForecastStrings.filtersCount.value as StringResourceKey,
+            arrayOf<Any?>(filters.toString()), composer).trim(), actions.onOpenFilters, null, composer)
         when (val rows = model.rowsState) {
             is DetailLoaded -> {
                 composer.startReplaceGroup(1372960568)
@@ -331,6 +510,36 @@ class ForecastBodyLambdas(
                 composer.endGroup()
             }
         }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Kind 13: the forecast items' filter sheet's content (ForecastScreenKt.ForecastContent shows it in
+ * PurchaseScreens.SubscriptionContent while the store holds a draft; the first commit's body exists
+ * nowhere), written plainly over the draft query and the items' callbacks: the trend's options (a tap
+ * picks it into the draft, on the picked one takes it out, onSheetDraftChange), apply (onApplyFilters),
+ * clear (onClearFilters) and close (onDismissFilters). The server stand-in does not read the list's
+ * warehouse or supplier, so the sheet offers the trend only.
+ */
+class SheetContentLambdas(
+    private val draft: ForecastListQuery, private val model: ForecastItemsUiModel, private val actions: ForecastActions, private val kind: Int,
+) : ComposeFunction3 {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
+        check(kind == 13) { "SheetContentLambdas kind $kind has no body" }
+        val composer = c as Composer
+        plainText(composer, text(ForecastStrings.filterTrend, composer))
+        for ((index, trend) in Trend.entries.withIndex()) {
+            composer.startMovableGroup(1443867468, trend)
+            val picked = draft.trend == trend
+            SlotNodes.node(if (picked) "FilterChip (selected)" else "FilterChip", text(ForecastStrings.trendLabels[index], composer), onClick {
+                actions.onSheetDraftChange!!.map(ForecastListQuery.`copy$default`(draft, null, null, null, null, if (picked) null else trend, null, null, null, 239))
+            }, null, composer)
+            composer.endMovableGroup()
+        }
+        SlotNodes.node("Button", text(ForecastStrings.filtersApply, composer), actions.onApplyFilters, null, composer)
+        SlotNodes.node("TextButton", text(ForecastStrings.filtersClear, composer), actions.onClearFilters, null, composer)
+        SlotNodes.node("TextButton", text(ReportRes.back, composer), actions.onDismissFilters, null, composer)
         return UnitValue.INSTANCE
     }
 }
