@@ -4,8 +4,8 @@ package unnamed;
 // src/main/java/unnamed/InvoiceCaseCallable.java: the class, its caseIndex and the constructor with
 // arity, owner, name and signature): the cases of execute() but the sales form's 5 to 7, 9, 11 to 14
 // and 15 to 18, and the inventory's constructor
-// (the sales form's constructor and name tables are built), which wait on their screens' names and, for the invoice detail's 28 and 29, on
-// SessionStore.updateName, LiveDataState, NewBusiness's email and their jobs.
+// (the sales form's constructor and name tables are built), which wait on their screens' names and, for the invoice detail's 28, on
+// SessionStore.updateName; the default (the sheet's save) is built as case 29.
 import kotlin.text.StringsKt;
 
 import com.velvera.app.data.app.model.Business;
@@ -421,44 +421,7 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
                 }
                 return UnitValue.INSTANCE;
             }
-            default: {
-                SessionStore receiver9 = (SessionStore) this.receiver;
-                MutableStateFlow mutableStateFlow12 = receiver9.mutableState;
-                Business business = ((InvoiceDetailUiModel) mutableStateFlow12.getValue()).currentBusiness;
-                if (business != null) {
-                    SupplierDraft supplierDraft3 = ((InvoiceDetailUiModel) mutableStateFlow12.getValue()).shopPrompt;
-                    // Acts only when a business is loaded and the prompt has both errorState and
-                    // loadState other than Idle.
-                    if (supplierDraft3 != null && !(supplierDraft3.errorState instanceof LiveDataState.Idle) && !(supplierDraft3.loadState instanceof LiveDataState.Idle)) {
-                        // Phone, address and email are trimmed before comparison; the name is used
-                        // as entered.
-                        NewBusiness newBusiness = new NewBusiness(business.getId(), StringUtils.trim(supplierDraft3.phone).toString(), StringUtils.trim(supplierDraft3.address).toString(), StringUtils.trim(supplierDraft3.email).toString(), supplierDraft3.name);
-                        String newPhone = newBusiness.getPhone();
-                        String currentPhone = business.getPhone();
-                        // Null fields on the business compare as "". When all four fields match,
-                        // only the first coroutine is launched and the update path is skipped.
-                        if (Intrinsics.areEqual(newPhone, currentPhone == null ? "" : currentPhone)) {
-                            String newName = newBusiness.getName();
-                            String currentName = business.getName();
-                            if (Intrinsics.areEqual(newName, currentName == null ? "" : currentName)) {
-                                String newAddress = newBusiness.getAddress();
-                                String currentAddress = business.getAddress();
-                                if (Intrinsics.areEqual(newAddress, currentAddress == null ? "" : currentAddress)) {
-                                    String newEmail = newBusiness.getEmail();
-                                    String currentEmail = business.getEmail();
-                                    if (Intrinsics.areEqual(newEmail, currentEmail != null ? currentEmail : "")) {
-                                        CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver9), null, null, new ChequeTaskCoroutine(receiver9, supplierDraft3, null, 0), 3);
-                                        return UnitValue.INSTANCE;
-                                    }
-                                }
-                            }
-                        }
-                        // Reached when any of the four fields differs from the business.
-                        CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver9), null, null, new StateActionContinuation(receiver9, business, newBusiness, supplierDraft3, null, 21), 3);
-                    }
-                }
-                return UnitValue.INSTANCE;
-            }
+            // The default (saveShopDetails) stands in InvoiceCaseCallable as case 29.
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.velvera.app.data.app.model.Business
+import com.velvera.app.data.app.model.NewBusiness
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.ImagesResource
 import io.ktor.client.plugins.plugin
 import io.ktor.client.plugins.resources.Resources
@@ -42,4 +45,11 @@ class AuthClientImpl(val client: ApiClient) : AuthClient {
         }
         return answer.mapData { it["url"]!!.jsonPrimitive.content }
     }
+
+    /**
+     * Written plainly: replaces the fields of business [businessId] with [business] (PUT businesses/{id}),
+     * as the invoice detail's shop-details sheet saves them (StateActionContinuation 21).
+     */
+    suspend fun updateBusiness(businessId: String, business: NewBusiness): ApiResult<Business> =
+        client.put(BusinessesResource.ById(businessId), business)
 }

@@ -14,7 +14,10 @@ class AuthStateUpdater(
             flow.update { it.copy(state = EmptyValue) }
         }
         when (val result = sessionStore.remoteRepo.invoices.getInvoice(key)) {
-            is ApiSuccess -> flow.update { it.copy(state = DetailLoaded(result.data)) }
+            is ApiSuccess -> {
+                flow.update { it.copy(state = DetailLoaded(result.data)) }
+                sessionStore.offerShopPrompt()
+            }
             is ApiFailure -> flow.update { it.copy(state = FailedResult(result.error)) }
         }
     }

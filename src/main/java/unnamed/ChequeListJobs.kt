@@ -152,7 +152,8 @@ class ChartLoader(
 /**
  * View-model jobs told apart by which; 4 loads the cheque list's first page, its summary for
  * the state's filter and the banks, 11 the expenses list's first page, 17 the incomes list's; 6 saves the
- * customer points adjustment (the customer's id, the signed points and the draft as [args]); the
+ * customer points adjustment (the customer's id, the signed points and the draft as [args]); 21 the
+ * invoice detail's shop details (the business, the new business and the sheet's draft); the
  * four-argument constructor is the customer form's save (the other cases come with their view
  * models).
  */
@@ -191,6 +192,8 @@ class StateActionContinuation(
             6 -> saveCustomerPoints(owner as ChequeViewModel2, args[0] as String, args[1] as Long, args[2] as RedeemRequest)
             11 -> loadExpenses(owner as ReportViewModel)
             17 -> loadIncomes(owner as ListViewModel)
+            21 -> saveShopDetails(owner as SessionStore, args[0] as com.velvera.app.data.app.model.Business,
+                args[1] as com.velvera.app.data.app.model.NewBusiness, args[2] as SupplierDraft)
             CUSTOMER_SAVE -> (owner as CustomerFormViewModel).save(args[0] as NewCustomer, args[1] as ValueMapper3)
             else -> throw IllegalArgumentException("no view-model job $which")
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.velvera.app.data.app.model.Business;
+import com.velvera.app.data.app.model.NewBusiness;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,11 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Function reference to a view-model member; caseIndex selects which member is invoked.
 // Built in part: the class, the sales invoice form's constructor and name tables (the form's DetailScreen
 // binds its references with it), and the constructor with arity, owner, name and signature, which the invoice
-// detail's screen builds its shop-details sheet's removeShopLogo (28) and saveShopDetails (29) with, and
-// the sales invoice form's cases 5 to 7, 9, 11 to 18. The other cases wait in
-// pending/unnamed/InvoiceCaseCallable.2.java: the inventory's and the sales invoice form's others (and the
-// inventory's constructor) on their screens' names, 28 on SessionStore.updateName and 29 on LiveDataState, NewBusiness's email
-// and the jobs ProfileSyncCoroutine and StateActionContinuation 21, which exist nowhere.
+// detail's screen builds its shop-details sheet's removeShopLogo (28) and saveShopDetails (29) with,
+// the sales invoice form's cases 5 to 7, 9, 11 to 18 and the shop-details sheet's save (the first
+// commit's default, as case 29). The other cases wait in pending/unnamed/InvoiceCaseCallable.2.java:
+// the inventory's and the sales invoice form's others (and the inventory's constructor) on their
+// screens' names, and 28 (the logo's removal) on SessionStore.updateName, which exists nowhere.
 public final class InvoiceCaseCallable extends ActionBase implements ResourceSupplier {
     /**
      * Read only by execute(). Indexes with no case of their own fall through to the default branch
@@ -192,6 +195,50 @@ public final class InvoiceCaseCallable extends ActionBase implements ResourceSup
             case 18: {
                 SalesInvoiceViewModel salesInvoiceViewModel3 = (SalesInvoiceViewModel) this.receiver;
                 salesInvoiceViewModel3.clearInvoice();
+                return UnitValue.INSTANCE;
+            }
+            case 29: {
+                // The first commit's default (saveShopDetails), under its own case while the other
+                // cases wait in the piece. Joined: the upload and save states' Loading is EmptyValue
+                // (the first commit's LiveDataState.Idle), the logo upload's state is the draft's
+                // lookup, the footer is the models' invoiceFooter and the logo (the draft's name)
+                // their logoUrl. Mended: the new business takes the business's own name (not its id)
+                // and the phone and address each in its own place.
+                SessionStore receiver9 = (SessionStore) this.receiver;
+                MutableStateFlow mutableStateFlow12 = receiver9.mutableState;
+                Business business = ((InvoiceDetailUiModel) mutableStateFlow12.getValue()).currentBusiness;
+                if (business != null) {
+                    SupplierDraft supplierDraft3 = ((InvoiceDetailUiModel) mutableStateFlow12.getValue()).shopPrompt;
+                    // Acts only when a business is loaded and neither the save nor the logo's
+                    // upload is under way.
+                    if (supplierDraft3 != null && !(supplierDraft3.errorState instanceof EmptyValue) && !(supplierDraft3.lookup instanceof EmptyValue)) {
+                        // Phone, address and footer are trimmed before comparison; the logo is used
+                        // as it is.
+                        NewBusiness newBusiness = new NewBusiness(business.getName(), StringUtils.trim(supplierDraft3.address).toString(), StringUtils.trim(supplierDraft3.phone).toString(), StringUtils.trim(supplierDraft3.email).toString(), supplierDraft3.name);
+                        String newPhone = newBusiness.getPhone();
+                        String currentPhone = business.getPhone();
+                        // Null fields on the business compare as "". When all four fields match,
+                        // only the first coroutine is launched and the update path is skipped.
+                        if (Intrinsics.areEqual(newPhone, currentPhone == null ? "" : currentPhone)) {
+                            String newName = newBusiness.getLogoUrl();
+                            String currentName = business.getLogoUrl();
+                            if (Intrinsics.areEqual(newName, currentName == null ? "" : currentName)) {
+                                String newAddress = newBusiness.getAddress();
+                                String currentAddress = business.getAddress();
+                                if (Intrinsics.areEqual(newAddress, currentAddress == null ? "" : currentAddress)) {
+                                    String newEmail = newBusiness.getInvoiceFooter();
+                                    String currentEmail = business.getInvoiceFooter();
+                                    if (Intrinsics.areEqual(newEmail, currentEmail != null ? currentEmail : "")) {
+                                        CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver9), null, null, new ChequeTaskCoroutine(receiver9, supplierDraft3, null, 0), 3);
+                                        return UnitValue.INSTANCE;
+                                    }
+                                }
+                            }
+                        }
+                        // Reached when any of the four fields differs from the business.
+                        CoroutineLauncher.launch(ScopeProvider2.viewModelScope(receiver9), null, null, new StateActionContinuation(receiver9, business, newBusiness, supplierDraft3, null, 21), 3);
+                    }
+                }
                 return UnitValue.INSTANCE;
             }
             default:

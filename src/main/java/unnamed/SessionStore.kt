@@ -72,7 +72,39 @@ class SessionStore(
 
     /** Written plainly: the shop-details sheet's skip (ShopPromptSkip): the sheet closes. */
     fun skipShopDetails() {
+        state.value.shopPrompt?.let { closeShopPrompt(it) }
+    }
+
+    /**
+     * Written plainly (nothing in the first commit makes a SupplierDraft): once an invoice has loaded,
+     * the shop-details sheet is offered to the business's owner while the current business has no
+     * phone, address, invoice footer or logo (the details the invoice's PDF prints) and the sheet was
+     * not closed with "don't show again" for it; the sheet starts from the business's values.
+     */
+    fun offerShopPrompt() {
+        val business = ((refreshTrigger as? UserStateHolder)?.user as? StateFlow<*>)?.value
+            .let { it as? com.velvera.app.data.app.model.UserResponse }?.currentBusiness
+        state.update { it.copy(currentBusiness = business) }
+        if (business == null || !state.value.access.isOwner() || business.id in declinedShopPrompts) return
+        val values = listOf(business.phone, business.address, business.invoiceFooter, business.logoUrl)
+        if (values.any { !it.isNullOrBlank() }) return
+        state.update {
+            if (it.shopPrompt != null) it
+            else it.copy(shopPrompt = SupplierDraft(business.phone ?: "", business.address ?: "", business.invoiceFooter ?: "",
+                business.logoUrl ?: "", IdleState.INSTANCE, false, IdleState.INSTANCE))
+        }
+    }
+
+    /** Written plainly: the sheet closes after a save or skip; [draft]'s "don't show again" is kept for the business. */
+    fun closeShopPrompt(draft: SupplierDraft) {
+        val business = state.value.currentBusiness
+        if (draft.dontShowAgain && business != null) declinedShopPrompts.add(business.id)
         state.update { it.copy(shopPrompt = null) }
+    }
+
+    companion object {
+        /** The businesses whose sheet was closed with "don't show again", while the app runs. */
+        private val declinedShopPrompts: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     }
 
     /** Written plainly: the PDF effect (PdfShareEffect) has handed the made PDF on, so it is not shared again. */

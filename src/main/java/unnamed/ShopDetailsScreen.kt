@@ -86,29 +86,48 @@ class BottomBarContent(
 
 /**
  * The shop-details prompt (ShopPromptUi.ShopPrompt, exists nowhere), which InvoiceDetailsContent shows
- * while the view model holds one: its title, message, the "don't show again" switch, save and skip. The
- * phone, address and footer fields and the logo's pick and removal wait on SupplierDraft's fields,
- * which exist nowhere.
+ * while the view model holds one: its title and message, the phone, address and invoice footer fields,
+ * the "don't show again" switch, the save's error, save (off while it runs) and skip. The logo's pick
+ * and removal are not drawn: their actions (InvoiceSheetActionRef's default, InvoiceCaseCallable 28)
+ * wait in their pieces.
  */
 object ShopPromptUi {
     /** shop_prompt_title, shop_prompt_message, shop_prompt_dont_show, shop_prompt_save, shop_prompt_skip. */
     private const val FILE = "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr"
     private fun entry(key: String, offset: Long, length: Long) =
         StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY, FILE, offset, length)))
-    private val title = entry("shop_prompt_title", 20337, 73)
-    private val message = entry("shop_prompt_message", 19999, 235)
-    private val dontShow = entry("shop_prompt_dont_show", 19937, 61)
-    private val save = entry("shop_prompt_save", 20235, 56)
-    private val skip = entry("shop_prompt_skip", 20292, 44)
+    @JvmField val title = entry("shop_prompt_title", 20337, 73)
+    @JvmField val message = entry("shop_prompt_message", 19999, 235)
+    @JvmField val dontShow = entry("shop_prompt_dont_show", 19937, 61)
+    @JvmField val save = entry("shop_prompt_save", 20235, 56)
+    @JvmField val skip = entry("shop_prompt_skip", 20292, 44)
+    /** The design system's shop_details_address and shop_details_invoice_footer; shop_details_phone, appended there. */
+    @JvmField val address = LazySlot(StringResourceEntries2(29))
+    @JvmField val footer = LazySlot(StringResourceProvider14(25))
+    @JvmField val phone = StringResource2("string:shop_details_phone", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
+        "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 12873, 34)))
 
     @JvmStatic
     fun ShopPrompt(prompt: SupplierDraft, onPhoneChange: ValueMapper3, onAddressChange: ValueMapper3, onFooterChange: ValueMapper3,
                    onLogoPicked: ResourceSupplier, onRemoveLogo: ResourceSupplier, onDontShowAgainChange: ValueMapper3,
                    onSave: ResourceSupplier, onSkip: ResourceSupplier, composer: Composer, changed: Int) {
+        val saving = prompt.errorState is EmptyValue
         plainText(composer, invoiceText(title, composer))
         plainText(composer, invoiceText(message, composer))
-        SlotNodes.node("Checkbox", invoiceText(dontShow, composer), { onDontShowAgainChange.map(true) }, null, composer)
-        SlotNodes.node("Button", invoiceText(save, composer), onSave, null, composer)
+        val fields = listOf(
+            Triple(invoiceText(phone, composer), prompt.phone, onPhoneChange),
+            Triple(resourceString(address, composer), prompt.address, onAddressChange),
+            Triple(resourceString(footer, composer), prompt.email, onFooterChange),
+        )
+        for ((label, value, onChange) in fields) {
+            TextFields.textField(value, onChange, null, !saving, false, null,
+                ComposableFunction2 { lc, _ -> plainText(lc as Composer, label); UnitValue.INSTANCE },
+                null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
+        }
+        SlotNodes.node("Checkbox", invoiceText(dontShow, composer) + if (prompt.dontShowAgain) " ✓" else "",
+            { onDontShowAgainChange.map(!prompt.dontShowAgain) }, null, composer)
+        (prompt.errorState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
+        SlotNodes.node("Button", invoiceText(save, composer), if (saving) null else onSave, null, composer)
         SlotNodes.node("Button", invoiceText(skip, composer), onSkip, null, composer)
     }
 }

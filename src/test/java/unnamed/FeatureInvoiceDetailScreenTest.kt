@@ -202,4 +202,43 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         tree = waitFor("Tea · ", text(InvoiceDetailStrings.edit), text(StringResourceProvider21(3)))
         assertFalse(tree, tree.contains(title))
     }
+
+    @Test
+    fun theShopDetailsSheetSavesTheBusinessesPhoneAndAddress() {
+        // A business with a name only: its invoices' PDF has no shop details, so the detail offers the sheet.
+        val business = runBlocking { created(client.load(BusinessesResource(), buildJsonObject { put("name", "Shop") })) }
+        val store = runBlocking { created(client.load(WarehousesResource(), WarehouseNameBody("Main"))) }
+        val tea = runBlocking { created(client.load(ProductsResource(), buildJsonObject { put("name", "Tea"); put("code", "t1") })) }
+        val number = runBlocking {
+            (client.load<JsonObject>(InvoicesResource(), buildJsonObject {
+                put("type", "SELL")
+                put("warehouse_id", store)
+                put("counterparty", "Ana")
+                putJsonArray("lines") { addJsonObject { put("product_id", tea); put("quantity", 1); put("fee", 100) } }
+            }) as ApiSuccess).data["number"]!!.jsonPrimitive.content
+        }
+
+        signInFromTheLauncher()
+        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        waitFor("$number · Ana")
+        host.click("$number · Ana")
+        // The sheet over the detail: its title and fields (ShopPromptUi); the phone and address typed, then saved.
+        waitFor("Tea · ", text(ShopPromptUi.title))
+        host.type(text(ShopPromptUi.phone), " 021 5555 ")
+        host.type(text(ShopPromptUi.address), "Main st. 1")
+        host.click(text(ShopPromptUi.save))
+        // The business stored with them (trimmed, the footer empty), and the sheet closed.
+        waitUntil("business saved") {
+            val saved = runBlocking { (client.get<List<com.velvera.app.data.app.model.Business>>(BusinessesResource()) as ApiSuccess).data }
+                .first { it.id == business }
+            saved.phone == "021 5555" && saved.address == "Main st. 1" && saved.name == "Shop"
+        }
+        await { !host.print().contains(text(ShopPromptUi.title)) }
+        // Back on the list and into the detail again: the business has its details now, so no sheet.
+        host.click(text(InvoiceDetailStrings.back))
+        waitFor("$number · Ana")
+        host.click("$number · Ana")
+        val tree = waitFor("Tea · ")
+        assertFalse(tree, tree.contains(text(ShopPromptUi.title)))
+    }
 }
