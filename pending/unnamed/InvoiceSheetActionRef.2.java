@@ -3,8 +3,8 @@ package unnamed;
 // The rest of the first commit's InvoiceSheetActionRef (built in part in
 // src/main/java/unnamed/InvoiceSheetActionRef.java: codes 25 to 28, the constructor with arity, owner,
 // name and signature, the sales form's constructor with its name and signature tables, and its codes 2 to 5, 8 and 9): the
-// sales invoice form's other codes 0 to 24 and the default (the shop logo's pick, on
-// CreateShopCoroutine and Mapper), which wait on the invoice form's names.
+// sales invoice form's other codes 0 to 24, which wait on the invoice form's names (the default, the
+// shop logo's pick, is built as code 29).
 
 import com.velvera.app.data.app.model.Business;
 import com.velvera.app.data.app.model.Cheque;
@@ -474,28 +474,7 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     salesInvoiceViewModel22.updateCharge(new ListLambda(3, uris2));
                     return unitValue2;
                 }
-            default:
-                {
-                    List results = (List) obj;
-                    results.getClass();
-                    SessionStore sessionStore4 = (SessionStore) receiver;
-                    MutableStateFlow mutableStateFlow14 = sessionStore4.state;
-                    // Only the first result is used; an empty list, no current business, or a
-                    // lookup already in progress means nothing is created.
-                    Mapper mapper = (Mapper) CollectionsKt.firstOrNull(results);
-                    if (mapper != null) {
-                        Business business = ((InvoiceDetailUiModel) mutableStateFlow14.getValue()).currentBusiness;
-                        if (business != null) {
-                            SupplierDraft shopPrompt5 = ((InvoiceDetailUiModel) mutableStateFlow14.getValue()).shopPrompt;
-                            // skip while a lookup is already in progress
-                            if (!((shopPrompt5 != null ? shopPrompt5.lookup : null) instanceof EmptyValue)) {
-                                BuildersKt.launch(ScopeProvider2.viewModelScope(sessionStore4), null, null,
-                                        new CreateShopCoroutine(sessionStore4, business, mapper, null, 4), 3);
-                            }
-                        }
-                    }
-                    return unitValue2;
-                }
+            // The default (onShopLogoPicked) stands in InvoiceSheetActionRef as code 29.
         }
     }
 

@@ -29,9 +29,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // address, footer, don't show again), and the sales invoice form's constructor with its name and
 // signature tables (the form's DetailScreen binds its references with it), and its codes 2 to 5 (the
 // supplier's invoice number and date, the due date, the expected arrival), 8 and 9 (a return's
-// original invoice searched and picked). Its other codes 0 to 24 (the sales invoice form's) and the default (29, the
-// logo's pick, on CreateShopCoroutine, which exists nowhere) wait in
-// pending/unnamed/InvoiceSheetActionRef.2.java.
+// original invoice searched and picked), and the default as code 29 (the shop logo's pick). Its other
+// codes 0 to 24 (the sales invoice form's) wait in pending/unnamed/InvoiceSheetActionRef.2.java.
 public final class InvoiceSheetActionRef extends ActionBase implements Function1<Object, Object>, ValueMapper3 {
     public final int $callSign;
 
@@ -232,6 +231,32 @@ public final class InvoiceSheetActionRef extends ActionBase implements Function1
                     Invoice value11 = (Invoice) obj;
                     value11.getClass();
                     ((SalesInvoiceViewModel) receiver).applyInvoice(value11);
+                    return unitValue2;
+                }
+            case 29:
+                {
+                    // The first commit's default (onShopLogoPicked), under its own code while the
+                    // sales form's others wait in the piece. Joined: a picked image is the
+                    // PickedLogo the photo picker hands (the first commit's Mapper); the launch's
+                    // call form is CoroutineLauncher's.
+                    List results = (List) obj;
+                    results.getClass();
+                    SessionStore sessionStore4 = (SessionStore) receiver;
+                    MutableStateFlow mutableStateFlow14 = sessionStore4.state;
+                    // Only the first result is used; an empty list, no current business, or a
+                    // lookup already in progress means nothing is created.
+                    PickedLogo mapper = (PickedLogo) CollectionsKt.firstOrNull(results);
+                    if (mapper != null) {
+                        Business business = ((InvoiceDetailUiModel) mutableStateFlow14.getValue()).currentBusiness;
+                        if (business != null) {
+                            SupplierDraft shopPrompt5 = ((InvoiceDetailUiModel) mutableStateFlow14.getValue()).shopPrompt;
+                            // skip while a lookup is already in progress
+                            if (!((shopPrompt5 != null ? shopPrompt5.lookup : null) instanceof EmptyValue)) {
+                                CoroutineLauncher.launch(ScopeProvider2.viewModelScope(sessionStore4), null, null,
+                                        new CreateShopCoroutine(sessionStore4, business, mapper, null, 4), 3);
+                            }
+                        }
+                    }
                     return unitValue2;
                 }
             default:

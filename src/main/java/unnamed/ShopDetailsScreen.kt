@@ -87,9 +87,9 @@ class BottomBarContent(
 /**
  * The shop-details prompt (ShopPromptUi.ShopPrompt, exists nowhere), which InvoiceDetailsContent shows
  * while the view model holds one: its title and message, the phone, address and invoice footer fields,
- * the "don't show again" switch, the save's error, save (off while it runs) and skip. The logo's pick
- * and removal are not drawn: their actions (InvoiceSheetActionRef's default, InvoiceCaseCallable 28)
- * wait in their pieces.
+ * the logo's pick (off while an upload runs; a failed upload's message under it), the "don't show
+ * again" switch, the save's error, save (off while it runs) and skip. The logo's removal is not drawn:
+ * its action (InvoiceCaseCallable 28) waits in its piece.
  */
 object ShopPromptUi {
     /** shop_prompt_title, shop_prompt_message, shop_prompt_dont_show, shop_prompt_save, shop_prompt_skip. */
@@ -104,6 +104,8 @@ object ShopPromptUi {
     /** The design system's shop_details_address and shop_details_invoice_footer; shop_details_phone, appended there. */
     @JvmField val address = LazySlot(StringResourceEntries2(29))
     @JvmField val footer = LazySlot(StringResourceProvider14(25))
+    /** The design system's shop_details_logo_add. */
+    @JvmField val logoAdd = LazySlot(StringResourceFactory11(28))
     @JvmField val phone = StringResource2("string:shop_details_phone", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
         "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 12873, 34)))
 
@@ -124,6 +126,8 @@ object ShopPromptUi {
                 ComposableFunction2 { lc, _ -> plainText(lc as Composer, label); UnitValue.INSTANCE },
                 null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
         }
+        SlotNodes.node("Button", resourceString(logoAdd, composer), if (prompt.lookup is EmptyValue) null else onLogoPicked, null, composer)
+        (prompt.lookup as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }
         SlotNodes.node("Checkbox", invoiceText(dontShow, composer) + if (prompt.dontShowAgain) " ✓" else "",
             { onDontShowAgainChange.map(!prompt.dontShowAgain) }, null, composer)
         (prompt.errorState as? FailedResult)?.let { plainText(composer, FailureMessages.message(it.error, composer)) }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.update
 
 /*
  * Written plainly: the jobs of the invoice detail's shop-details sheet that InvoiceCaseCallable 29 (the
- * first commit's saveShopDetails) starts, which exist nowhere.
+ * first commit's saveShopDetails) and InvoiceSheetActionRef 29 (onShopLogoPicked) start, which exist
+ * nowhere.
  */
 
 /**
@@ -24,6 +25,29 @@ class ChequeTaskCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         check(which == 0) { "no shop-details job $which" }
         (owner as SessionStore).closeShopPrompt(draft as SupplierDraft)
+    }
+}
+
+/**
+ * CreateShopCoroutine 4: the logo picked on the sheet is uploaded into the business's folder (the
+ * upload's state, the draft's lookup, is Loading meanwhile); its address becomes the sheet's logo,
+ * which the save sends; a failed upload shows as the upload's state and keeps the logo there was.
+ */
+class CreateShopCoroutine(
+    private val store: SessionStore,
+    private val business: Business,
+    private val logo: PickedLogo,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(which == 4) { "no shop logo job $which" }
+        val flow = store.mutableState
+        flow.update { it.copy(shopPrompt = it.shopPrompt?.withLogo(null, EmptyValue)) }
+        when (val result = (store.authClient as AuthClientImpl).uploadFile(business.id, logo.key, logo.data)) {
+            is ApiSuccess -> flow.update { it.copy(shopPrompt = it.shopPrompt?.withLogo(result.data, IdleState.INSTANCE)) }
+            is ApiFailure -> flow.update { it.copy(shopPrompt = it.shopPrompt?.withLogo(null, FailedResult(result.error))) }
+        }
     }
 }
 
@@ -49,3 +73,6 @@ internal suspend fun saveShopDetails(store: SessionStore, business: Business, ch
 }
 
 private fun SupplierDraft.withSaveState(state: UiState) = SupplierDraft(phone, address, email, name, lookup, dontShowAgain, state)
+
+/** The draft with the logo [url] (null keeps it) and the upload's [state]. */
+private fun SupplierDraft.withLogo(url: String?, state: UiState) = SupplierDraft(phone, address, email, url ?: name, state, dontShowAgain, errorState)

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.velvera.app.data.app.model.Business
 import com.velvera.app.data.app.model.InvoiceWithLines
+import com.velvera.app.data.remote.network.ktor.BusinessesResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import java.nio.file.Files
 import kotlinx.coroutines.flow.emptyFlow
@@ -45,6 +47,32 @@ class FeatureInvoiceViewVmTest : SignedInServerTest() {
         // The detail stays as it was, and the user was fetched again after the PDF.
         assertEquals(loaded.state, viewModel.state.value.state)
         assertNotNull(session.user.value)
+        viewModel.closeAll()
+    }
+
+    /**
+     * The photo picker of this device picks nothing, so the sheet's logo pick is handed its picked image here:
+     * it is uploaded, and the sheet's save sends its address as the business's logo.
+     */
+    @Test
+    fun aLogoPickedOnTheShopSheetIsUploadedAndSavedWithTheBusiness() = runBlocking {
+        val business = created(client.load(BusinessesResource(), buildJsonObject { put("name", "Shop") }))
+        val id = created(client.load(InvoicesResource(), buildJsonObject { put("type", "SELL"); put("counterparty", "Ana") }))
+        val (_, holder) = viewModel()
+        holder.refreshUser()
+        val viewModel = SessionStore(RemoteRepoImpl(InvoiceDataSource(client)), AuthClientImpl(client), holder)
+        viewModel.await { it.access.isOwner() }
+
+        StringActionCallback(viewModel, id, 0).invoke()
+        viewModel.await { it.shopPrompt != null }
+        InvoiceSheetActionRef(1, viewModel, SessionStore::class.java, "onShopLogoPicked", "onShopLogoPicked(Ljava/util/List;)V", 0, 0, 29)
+            .invoke(listOf(PickedLogo("logo.png", byteArrayOf(1, 2, 3))))
+        val logo = viewModel.await { it.shopPrompt?.lookup is IdleState && !it.shopPrompt?.name.isNullOrEmpty() }.shopPrompt!!.name
+        InvoiceCaseCallable(0, viewModel, SessionStore::class.java, "saveShopDetails", "saveShopDetails()V", 0, 0, 29).invoke()
+        viewModel.await { it.shopPrompt == null }
+        val saved = (client.get<List<Business>>(BusinessesResource()) as ApiSuccess).data.first { it.id == business }
+        assertEquals(logo, saved.logoUrl)
+        assertEquals("Shop", saved.name)
         viewModel.closeAll()
     }
 }
