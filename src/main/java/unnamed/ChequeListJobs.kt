@@ -152,7 +152,8 @@ class ChartLoader(
 /**
  * View-model jobs told apart by which; 4 loads the cheque list's first page, its summary for
  * the state's filter and the banks, 11 the expenses list's first page, 17 the incomes list's; 6 saves the
- * customer points adjustment (the customer's id, the signed points and the draft as [args]); the
+ * customer points adjustment (the customer's id, the signed points and the draft as [args]); 21 the
+ * invoice detail's shop details (the business, the new business and the sheet's draft); the
  * four-argument constructor is the customer form's save (the other cases come with their view
  * models).
  */
@@ -192,6 +193,8 @@ class StateActionContinuation(
             11 -> loadExpenses(owner as ReportViewModel)
             17 -> loadIncomes(owner as ListViewModel)
             15 -> buildForecastOrder(owner as ForecastUiModel, args[0] as List<*>, args[1] as DashboardViewModel, args[2] as AuthLegalState)
+            21 -> saveShopDetails(owner as SessionStore, args[0] as com.velvera.app.data.app.model.Business,
+                args[1] as com.velvera.app.data.app.model.NewBusiness, args[2] as SupplierDraft)
             CUSTOMER_SAVE -> (owner as CustomerFormViewModel).save(args[0] as NewCustomer, args[1] as ValueMapper3)
             else -> throw IllegalArgumentException("no view-model job $which")
         }
