@@ -1,9 +1,15 @@
 // Stand-in for Compose material3's ButtonDefaults.shape under a renamed name (a plan limit's button,
-// UsageLimitUi.LimitInfoSection): the card shape; shapes are not drawn.
+// UsageLimitUi.LimitInfoSection): the card shape; shapes are not drawn. containerColor: a button's
+// container colour.
 package unnamed;
 
 public final class ButtonStyles {
     public static final Object defaultStyle = AppColors.cardShape;
+
+    /** A button's container colour (the customer level card's details button): the theme's plain container colour. */
+    public static long containerColor(Composer composer) {
+        return ((ThemeColors) composer.consume(LocalThemeColors.current)).containerColor;
+    }
 
     private ButtonStyles() {
     }

@@ -38,11 +38,17 @@ object LineChartView {
     }
 }
 
-/** A chart's legend: each entry's label, drawn by the one legend (ForecastComposables2.Legend). */
+/** A chart's legend: each entry's label, drawn by the one legend (ForecastComposables2.Legend); the chart card's by show. */
 object ChartLegend {
     @JvmStatic
     fun render(entries: List<*>, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
         ForecastComposables2.Legend(entries, modifier as Modifier2?, composer, changed, defaults)
+
+    /** The net profit chart card's legend (ReportSectionLambda 3): each series' label ([BarSeriesItem]s). */
+    @JvmStatic
+    fun show(entries: List<*>, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+        for (entry in entries) SlotNodes.node("LegendItem", (entry as BarSeriesItem).label, null, null, composer)
+    }
 }
 
 /** Kind 3: the cash flow chart's tooltip of one point (its index): the day, then what came in and what went out. */

@@ -46,16 +46,18 @@ object CustomerHeaderUi {
 }
 
 /**
- * The customer's place in the club: their points and level, and the club action (the points
- * adjustment) when the body offers it. The clubs handed are none: nothing in the first commit shows
- * what loads them, so no row of one is drawn.
+ * The customer's place in the club (CustomerClubsUi.clubsSection): a card whose content is the first commit's
+ * level card, ReportSectionLambda 2: their points, their level's chip (its tier colour) or that they have none,
+ * their progress toward the next of the levels handed (read as the business's levels, a guess: the first commit
+ * calls them the clubs; nothing loads them yet, so the progress is not drawn) and the club action (the points
+ * adjustment) when the body offers it.
  */
 object CustomerClubsUi {
     @JvmStatic
     fun clubsSection(customer: Customer, clubs: List<*>, modifier: Any?, onClubAction: ResourceSupplier?, composer: Composer, changed: Int) {
-        plainText(composer, resourceString(CustomerDetailStrings.points, composer) + " · " + customer.points)
-        customer.level?.let { plainText(composer, resourceString(CustomerDetailStrings.level, composer) + " · " + it.name) }
-        onClubAction?.let { SlotNodes.node("Button", resourceString(CustomerDetailStrings.points, composer), it, null, composer) }
+        val level = customer.level
+        val card = ReportSectionLambda(clubs, LevelProgress.of(clubs, customer.points), ColorLookup.findByLabel(level?.color), onClubAction, level, customer)
+        SlotNodes.node("Card", null, null, modifier, composer, { cc: Any?, _: Any? -> card.invoke(null, cc, 0) })
     }
 }
 

@@ -21,6 +21,23 @@ public final class CustomerStrings {
     public static final LazySlot placeholderText = new LazySlot(() -> new StringResource2("string:customer_value_none",
             ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 23133L, 31L))));
 
+    private static final String CLUB_FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr";
+
+    /**
+     * The level card's texts (ReportSectionLambda 2): its title (customer_points_level), the points' unit
+     * (customer_points_unit) and the top level's message (customer_points_top_level), first-commit keys
+     * through their factories; no key says that a customer has no level or how many points the next
+     * level needs, so customer_level_none and customer_points_to_next_template (the remaining points and the
+     * next level's name) are appended to the club's strings.
+     */
+    public static final LazySlot sectionTitle = new LazySlot(new StringResourceProvider16(23));
+    public static final LazySlot pointsLabel = new LazySlot(new StringResourceProvider19(23));
+    public static final LazySlot topLevelReached = new LazySlot(new StringResourceProvider19(18));
+    public static final LazySlot noLevel = new LazySlot(() -> new StringResource2("string:customer_level_none",
+            ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, CLUB_FILE, 25161L, 39L))));
+    public static final LazySlot pointsToNext = new LazySlot(() -> new StringResource2("string:customer_points_to_next_template",
+            ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, CLUB_FILE, 25201L, 68L))));
+
     private CustomerStrings() {
     }
 }

@@ -19,21 +19,21 @@ public abstract class EnumSwitchMaps2 {
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$unnamed$ChartStyle = iArr;
-        int[] valueTypes = new int[ReportValueType.values().length];
+        int[] valueTypes = new int[ProfitSeries.values().length];
         try {
-            valueTypes[ReportValueType.NET.ordinal()] = 1;
+            valueTypes[ProfitSeries.NET.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            valueTypes[ReportValueType.GROSS.ordinal()] = 2;
+            valueTypes[ProfitSeries.GROSS.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            valueTypes[ReportValueType.INCOMES.ordinal()] = 3;
+            valueTypes[ProfitSeries.INCOMES.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            valueTypes[ReportValueType.EXPENSES.ordinal()] = 4;
+            valueTypes[ProfitSeries.EXPENSES.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$unnamed$ReportValueType = valueTypes;

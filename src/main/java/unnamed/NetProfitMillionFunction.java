@@ -4,7 +4,7 @@ package unnamed;
  * Function reference wrapping StockCountScreenKt.netProfitMillionText so it can be passed as a
  * ValueMapper3.
  */
-public final class NetProfitMillionFunction extends ActionBase implements ValueMapper3 {
+public final class NetProfitMillionFunction extends FunctionReferenceBase implements ValueMapper3 {
    public static final NetProfitMillionFunction INSTANCE = new NetProfitMillionFunction(
       1, StockCountScreenKt.class, "netProfitMillionText", "netProfitMillionText(D)Ljava/lang/String;", 1
    );

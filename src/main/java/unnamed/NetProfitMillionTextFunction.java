@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to netProfitMillionText, which maps any Number to its text by way of
  * doubleValue.
  */
-public final class NetProfitMillionTextFunction extends ActionBase implements ValueMapper3
+public final class NetProfitMillionTextFunction extends FunctionReferenceBase implements ValueMapper3
 {
     public static final NetProfitMillionTextFunction INSTANCE = new NetProfitMillionTextFunction(1, StockCountScreenKt.class, "netProfitMillionText", "netProfitMillionText(D)Ljava/lang/String;", 1);
 

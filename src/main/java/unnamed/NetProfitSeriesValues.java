@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 public final class NetProfitSeriesValues {
 
-    public final ReportValueType series;
+    public final ProfitSeries series;
 
     public final ArrayList values;
 
-    public NetProfitSeriesValues(ReportValueType series, ArrayList values) {
+    public NetProfitSeriesValues(ProfitSeries series, ArrayList values) {
         this.series = series;
         this.values = values;
     }

@@ -7,10 +7,12 @@ import java.util.List;
 /**
  * Written: the net profit report's series (RowAlignment.l, seriesKinds, keeps those that have a value
  * at every point): the gross profit, the other incomes, the expenses and the net, each read from a
- * series point by its selector. a() is the entries, b() the selector.
+ * series point by its selector. a() is the entries, b() the selector. The first commit calls it
+ * ReportValueType too (NetProfitSeriesValues, EnumSwitchMaps2) and, in the chart card
+ * (ReportSectionLambda 3), NetProfitMillionFunction, a name the minifier gave to a function reference.
  */
 public enum ProfitSeries {
-    GROSS_PROFIT(NetProfitSeriesPoint::getGrossProfit),
+    GROSS(NetProfitSeriesPoint::getGrossProfit),
     INCOMES(NetProfitSeriesPoint::getIncomes),
     EXPENSES(NetProfitSeriesPoint::getExpenses),
     NET(NetProfitSeriesPoint::getNet);

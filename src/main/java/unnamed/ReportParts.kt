@@ -72,12 +72,15 @@ object ReportRes {
 }
 
 /**
- * The first commit's name for the net profit report's refused custom range message (ActionRouter's onReportRangeSelected)
- * and the invoice list's error title (ComposeContentLambda3 6: the invoice feature's error_title).
+ * The first commit's name for the net profit report's refused custom range message (ActionRouter's onReportRangeSelected),
+ * the invoice list's error title (ComposeContentLambda3 6: the invoice feature's error_title) and the chart card's texts.
  */
 object ReportStrings {
     @JvmField val rangeTooLong = ReportRes.record("range_too_long", 2871L, 42L)
     @JvmField val loadErrorTitle = LazySlot(StringResourceProvider4(27))
+    /** The net profit chart card's (ReportSectionLambda 3) unit caption and weekly columns' note: net_profit_million_toman, net_profit_weekly_hint. */
+    @JvmField val amountUnit = LazySlot(StringResourceFactory10(3))
+    @JvmField val weeklyNote = LazySlot(StringResourceSource(1))
 }
 
 /** The sales report's column titles, in the order ReportContent reads them. */
@@ -243,17 +246,24 @@ class NetProfitTopBar(private val kind: Int, private val onBack: ResourceSupplie
 }
 
 /**
- * The net profit report's chart (ComposeUtils3.renderEntries, which StockReportComposablesKt.renderProfitReport
+ * The net profit report's chart card (ComposeUtils3.renderEntries, which StockReportComposablesKt.renderProfitReport
  * draws over the report's series; the first commit's ComposeUtils3, pending/unnamed/ComposeUtils3.2.java, holds
- * no such member): the line and the columns chips, the chart's mode marked; a chip hands its mode to
- * [onAction]. The chart itself draws nothing here.
+ * no such member): a card whose content is the first commit's chart card, ReportSectionLambda 3, over the
+ * series, the chart's mode and [onAction] (which a type chip hands its mode), each series' label (the figures'
+ * labels: gross, other incomes, expenses, net) and a placeholder colour; its title is the report's (a guess).
  */
 object ComposeUtils3 {
     @JvmStatic
     fun renderEntries(series: List<*>, mode: Orientation, onAction: ValueMapper, modifier: Any?, composer: Composer, changed: Int) {
-        for ((chip, label) in listOf(Orientation.LINE to ReportRes.chartLine, Orientation.COLUMNS to ReportRes.chartColumns)) {
-            button(composer, if (mode == chip) "FilterChip (selected)" else "FilterChip", holderString(label, composer), { onAction.apply(chip) })
+        val labels = LinkedHashMap<Any?, Any?>()
+        val colors = LinkedHashMap<Any?, Any?>()
+        for ((kind, label, color) in listOf(Triple(ProfitSeries.GROSS, ReportRes.gross, 0xFF2E7D32L), Triple(ProfitSeries.INCOMES, ReportRes.otherIncomes, 0xFF1565C0L),
+            Triple(ProfitSeries.EXPENSES, ReportRes.expenses, 0xFFC62828L), Triple(ProfitSeries.NET, ReportRes.net, 0xFF6A1B9AL))) {
+            labels[kind] = holderString(label, composer)
+            colors[kind] = ColorUtil(ColorUtils.color(color))
         }
+        val card = ReportSectionLambda(mode, series, labels, holderString(ReportRes.netProfitTitle, composer), onAction, colors)
+        SlotNodes.node("Card", null, null, modifier, composer, { cc: Any?, _: Any? -> card.invoke(null, cc, 0) })
     }
 }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import com.velvera.app.data.remote.network.ktor.BusinessesResource
+import com.velvera.app.data.remote.network.ktor.CustomerLevelsResource
 import com.velvera.app.data.remote.network.ktor.CustomersResource
 import com.velvera.app.data.remote.network.ktor.InvoicesResource
 import com.velvera.app.data.remote.network.ktor.ProductsResource
@@ -146,8 +147,22 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         }
         // The points history as the first commit's section draws it: its title, the entry's note and signed amount.
         waitUntil("Sara's points history") { shows(text(ConstantTable.descriptor32)) && shows("welcome") && host.print().contains("+" + NumberFormatter.formatNumber(40)) }
-        val points = host.print().lines().single { it.contains("\"" + text(CustomerDetailStrings.points) + " · ") }
-        assertTrue(points, points.trim().endsWith(" · 40\""))
+        // The level card (the first commit's ReportSectionLambda 2): her points, their unit, and no level, as the business has none.
+        assertTrue(host.print(), shows(NumberFormatter.formatNumber(40L)) && shows(text(CustomerStrings.pointsLabel)) && shows(text(CustomerStrings.noLevel)))
+    }
+
+    @Test
+    fun aCustomersLevelCardShowsTheLevelTheServerGaveThem() {
+        paid()
+        post(CustomerLevelsResource()) { put("name", "Bronze"); put("min_points", 0) }
+        post(CustomerLevelsResource()) { put("name", "Gold"); put("min_points", 100) }
+        val sara = post(CustomersResource()) { put("name", "Sara") }
+        post(CustomersResource.Id.Points(CustomersResource.Id(sara), null, null)) { put("points", 150) }
+        showClub()
+        waitUntil("Sara's row") { host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Sara ·") } }
+        host.click(host.nodes().first { it.kind == "ListItem" && it.text.startsWith("Sara ·") }.text)
+        waitUntil("Sara's level card") { host.nodes().any { it.kind == "AssistChip" && it.text == "Gold" } && shows(NumberFormatter.formatNumber(150L)) }
+        assertTrue(host.print(), !shows(text(CustomerStrings.noLevel)))
     }
 
     @Test
@@ -159,7 +174,7 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         host.click(host.nodes().first { it.kind == "ListItem" && it.text.startsWith("Sara ·") }.text)
         // The first commit's points screen: the club action opens the adjustment dialog.
         val points = text(CustomerDetailStrings.points)
-        waitUntil("the points action") { host.nodes().any { it.kind == "Button" && it.text == points } }
+        waitUntil("the points action") { host.nodes().any { it.kind == "Button" && it.allText().trim() == points } }
         host.click(points)
         val title = text(ConstantTable.descriptor44)
         waitUntil("the points dialog") { shows(title) }
@@ -178,7 +193,7 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         waitUntil("the points saved") { !shows(title) && shows("welcome gift") && host.print().contains("+" + NumberFormatter.formatNumber(25)) }
         assertTrue(Toaster.current().shown().contains(text(ConstantTable.descriptor25)))
         // One entry, of 25: the refused amounts posted nothing.
-        assertTrue(host.print(), host.print().lines().any { it.trim().endsWith("\"$points · 25\"") } &&
+        assertTrue(host.print(), shows(NumberFormatter.formatNumber(25L)) &&
             !host.print().contains("+" + NumberFormatter.formatNumber(0)))
     }
 }
