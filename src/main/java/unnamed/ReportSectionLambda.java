@@ -15,7 +15,13 @@ import kotlinx.datetime.LocalDate;
 /**
  * One composable-style lambda shared by several report sections; variant picks which body invoke
  * runs, and the six generic fields hold that body's inputs in slots whose meaning depends on the
- * variant.
+ * variant. Variant 0 is the profile step's form (ComposeScreens.RegisterFormContent's scaffold
+ * content), 2 a customer's level card (CustomerClubsUi.clubsSection's) and 3 the net profit's chart
+ * card (ComposeUtils3.renderEntries'); variant 1 and the default wait in
+ * pending/unnamed/ReportSectionLambda.2.java. Joined under the names the build holds: the chart type
+ * is Orientation, the series kind ProfitSeries, the level colour Category2 (ColorLookup, TierColors),
+ * the charts ChartFormatter.LineChart and ColumnChartComposables.columnChart, the columns' axis
+ * formatter NetProfitMillionFunction, the button Buttons.button with ButtonDefaults2's colours.
  */
 public final class ReportSectionLambda implements ComposableFunction3 {
 

@@ -70,9 +70,10 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         // The net profit's KPI card (the first commit's netProfitSummary): its label, then its amount.
         val netCard = Regex(Regex.escape("\"" + text(ReportRes.net) + "\"") + "[^\"]*" + Regex.escape("\"" + NumberFormatter.formatAmount(figure(text(ReportRes.net))) + "\""))
         assertTrue(host.print(), netCard.containsMatchIn(host.print()))
-        // The chart's columns chip turns the chart to columns.
+        // The chart card (the first commit's ReportSectionLambda 3): the line chart, whose columns chip turns it to columns.
+        waitFor(" Chart \"" + text(ReportRes.netProfitTitle) + "\"")
         host.click(text(ReportRes.chartColumns))
-        waitFor("FilterChip (selected) \"" + text(ReportRes.chartColumns) + "\"")
+        waitFor("FilterChip (selected) \"" + text(ReportRes.chartColumns) + "\"", "ColumnChart \"" + text(ReportRes.netProfitTitle) + "\"")
     }
 
     @Test
