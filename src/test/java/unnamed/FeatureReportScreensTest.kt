@@ -77,6 +77,39 @@ class FeatureReportScreensTest : LaunchedAppTest() {
     }
 
     @Test
+    fun overThirtyOneDaysTheChartsColumnsAreWeeklySums() {
+        runBlocking {
+            client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
+            // An expense of 10 on each of 40 days from March 1st: 40 points, six weeks' columns (7 × 5 and 5).
+            for (day in 0 until 40) {
+                client.load<JsonObject>(ExpensesResource(null, null, null, null, null, null, null, null, null), buildJsonObject {
+                    put("spent_at", "${java.time.LocalDate.of(2026, 3, 1).plusDays(day.toLong())}T09:00:00Z"); put("amount", 10)
+                    put("expense_category_id", "rent"); put("payment_method", "CASH"); put("status", "PAID")
+                })
+            }
+        }
+        payForPlan()
+        signInFromTheLauncher()
+        host.click(text(StringResourceFactory7(24)))
+        host.click(waitFor(text(AppSection.NET_PROFIT.titleRes())).let { text(AppSection.NET_PROFIT.titleRes()) })
+        host.click(waitFor(text(ReportRes.editRange)).let { text(ReportRes.editRange) })
+        waitFor("from", "to")
+        host.type("from", "2026-03-01")
+        host.type("to", "2026-04-30")
+        host.click("OK")
+        waitFor(text(ReportRes.expenses) + " · " + NumberFormatter.formatAmount(400))
+        val columns = { host.print().lines().count { it.contains(text(ReportRes.expenses) + ": ") } }
+        // The line chart draws a point a day, with no weekly note.
+        assertEquals(40, columns())
+        assertTrue(host.print(), !host.print().contains(text(ReportStrings.weeklyNote)))
+        host.click(text(ReportRes.chartColumns))
+        waitFor("ColumnChart \"", text(ReportStrings.weeklyNote))
+        assertEquals(6, columns())
+        assertTrue(host.print(), host.print().contains(text(ReportRes.expenses) + ": " + NumberFormatter.formatNumber(70L)) &&
+            host.print().contains(text(ReportRes.expenses) + ": " + NumberFormatter.formatNumber(50L)))
+    }
+
+    @Test
     fun aCustomRangeOverFourHundredDaysIsRefusedWithItsMessage() {
         runBlocking {
             client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") })
