@@ -9,8 +9,8 @@ import kotlinx.datetime.LocalDate;
 // The first commit's ComposableLambdaImpl2 (built in src/main/java/unnamed/ComposableLambdaImpl2.java with
 // its fields, the case 2 constructor and cases 2 and 3: the mobile code and e-mail sign-in screens' restarts) less what can't build
 // yet, moved aside unchanged: the other constructors (four more, those over (mask, caseIndex, ...),
-// SessionConfig, five Objects and rows, are in the built class) and cases 0, 1, 4 to 19 and 21 to 27 and the default of invoke
-// (case 20, the settings screen's restart, is in the build),
+// SessionConfig, five Objects and rows, are in the built class) and cases 0, 1, 4 to 6, 8 to 19 and 21 to 27 and the default of invoke
+// (case 20, the settings screen's restart, and case 7, the businesses' manage screen's, are in the build),
 // each reading a screen composable or class that is pending or exists nowhere (ChartData, CountState,
 // ComposeScreens, RefreshScreens, ItemSlotManager, ...). The built invoke throws for them. Each goes back
 // when its classes build. Cases 11, 22 and 23 call ComposeSignInScreens.content, StatusView.content and
@@ -31,18 +31,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
     }
 
 
-    /**
-     * Always builds case 7. Note that onBack goes to arg2 and onSelect to arg0, matching the casts
-     * in case 7.
-     */
-    public ComposableLambdaImpl2(Lambda0 onBack, Lambda1 onSelect, Lambda0 onConfirm, ColorSet colors, SelectionCallbacksHolder callbacks, int mask) {
-        this.caseIndex = 7;
-        this.arg2 = onBack;
-        this.arg0 = onSelect;
-        this.arg1 = onConfirm;
-        this.arg3 = colors;
-        this.arg4 = callbacks;
-    }
 
 
     /**
@@ -246,18 +234,6 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     ForecastScreens.content(label, onBack, onRefresh, onSelect, forecastFilter, composer, ChangedFlags.update(1));
-                    return unit;
-                }
-            case 7:
-                {
-                    Lambda0 onBack = (Lambda0) third;
-                    Lambda1 onSelect = (Lambda1) first;
-                    Lambda0 onConfirm = (Lambda0) second;
-                    ColorSet colorSet = (ColorSet) fourth;
-                    SelectionCallbacksHolder selectionCallbacksHolder = (SelectionCallbacksHolder) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    BusinessSelectionUi.content(onBack, onSelect, onConfirm, colorSet, selectionCallbacksHolder, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 8:

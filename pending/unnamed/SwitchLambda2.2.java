@@ -14,8 +14,8 @@ import kotlin.ranges.IntRange;
 // kind 0, the mobile sign-in form's restart, kind 1, the mobile code form's restart, kind 2, the e-mail code screen's restart, kind 13, the plans screen's restart, kind 14, the warehouse
 // selector's restart, and kind 5 and the
 // constructors that build) less what can't build yet, moved aside unchanged: the constructors over
-// BusinessSelectionState, ActionState and ForecastSheetState and kinds 3, 4, 6 to 12 and the default of invoke
-// (BusinessSelectionUi, NavArgUtils, CustomerLevelScreenKt,
+// ActionState and ForecastSheetState and kinds 4, 6 to 12 and the default of invoke
+// (NavArgUtils, CustomerLevelScreenKt,
 // DiscountQuoteCard, ImportPreviewKt, ComposeHelpers5, PeriodPickerKt,
 // ScreenComposables, ErrorReporter2, ItemLabel, SubjectUtils). Each goes back when its classes build.
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
@@ -36,17 +36,6 @@ public final class SwitchLambda2 implements Function2 {
         // constructor that stores a value in a different slot must be matched here or the cast
         // fails at runtime.
         switch (i) {
-            case 3:
-                BusinessSelectionState businessSelectionState = (BusinessSelectionState) obj8;
-                ResourceSupplier resourceSupplier10 = (ResourceSupplier) obj7;
-                ResourceSupplier resourceSupplier11 = (ResourceSupplier) obj5;
-                ValueMapper3 valueMapper35 = (ValueMapper3) obj6;
-                ValueMapper3 valueMapper36 = (ValueMapper3) obj3;
-                ResourceSupplier resourceSupplier12 = (ResourceSupplier) obj4;
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                BusinessSelectionUi.BusinessSelectionContent(businessSelectionState, resourceSupplier10, resourceSupplier11, valueMapper35, valueMapper36, resourceSupplier12, composer4, ht9.h(i2 | 1));
-                return unitValue;
             case 4:
                 List list = (List) obj8;
                 Function2 function2 = (Function2) obj5;
@@ -230,16 +219,6 @@ public final class SwitchLambda2 implements Function2 {
     }
 
 
-    public SwitchLambda2(BusinessSelectionState subject, ResourceSupplier secondArg, ResourceSupplier thirdArg, ValueMapper3 firstArg, ValueMapper3 fifthArg, ResourceSupplier fourthArg, int intArg) {
-        this.kind = 3;
-        this.subject = subject;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.firstArg = firstArg;
-        this.fifthArg = fifthArg;
-        this.fourthArg = fourthArg;
-        this.intArg = intArg;
-    }
 
 
     public SwitchLambda2(CustomerLevelsUiModel subject, List firstArg, PointsSlot thirdArg, ActionState fourthArg, Modifier2 fifthArg, ResourceSupplier secondArg, int intArg) {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 public abstract class BusinessSelectionUi {
     
-    public static final void BusinessSelectionContent(final BusinessSelectionUiState uiState, final ResourceSupplier resourceSupplier, final rw2 resourceSupplier2, final ValueMapper3 valueMapper3, final ValueMapper3 valueMapper4, final ResourceSupplier resourceSupplier3, final Composer composer, final int n) {
+    public static final void BusinessSelectionContent(final BusinessSelectionUiState uiState, final ResourceSupplier resourceSupplier, final ResourceSupplier resourceSupplier2, final ValueMapper3 valueMapper3, final ValueMapper3 valueMapper4, final ResourceSupplier resourceSupplier3, final Composer composer, final int n) {
         composer.startRestartGroup(1380930937);
         // Each parameter has a 3-bit slot in dirty, starting at bit 1. Value 2 in a slot means
         // unchanged and 4 means changed. A nonzero slot from the caller is taken as is and not
@@ -51,12 +51,7 @@ public abstract class BusinessSelectionUi {
         if (scope != null) {
             // Re-invokes this function with the original flags n, not dirty, when the scope
             // restarts.
-            // SwitchLambda2 has no constructor of this shape (its kind for this restart is lost):
-            // the restart runs the content again with the original flags.
-            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                BusinessSelectionContent(uiState, resourceSupplier, resourceSupplier2, valueMapper3, valueMapper4, resourceSupplier3, (Composer) c, ChangedFlags.update(n | 1));
-                return UnitValue.INSTANCE;
-            };
+            scope.restartBlock = new SwitchLambda2(uiState, resourceSupplier, resourceSupplier2, valueMapper3, valueMapper4, resourceSupplier3, n);
         }
     }
     
@@ -125,7 +120,7 @@ public abstract class BusinessSelectionUi {
                 composer.updateRememberedValue(viewActionRunnable);
                 remembered3 = viewActionRunnable;
             }
-            final rw2 loadBusinesses = (rw2) remembered3;
+            final ResourceSupplier loadBusinesses = (ResourceSupplier) remembered3;
             final boolean activateChanged = composer.changedInstance(resolvedViewModel);
             Object remembered4 = composer.rememberedValue();
             if (activateChanged || remembered4 == default_VALUE) {
@@ -148,13 +143,7 @@ public abstract class BusinessSelectionUi {
         }
         final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // ComposableLambdaImpl2 has no constructor of this shape: the restart runs the screen
-            // again with the resolved view model and the original flags.
-            final BusinessSelectionViewModel restartViewModel = resolvedViewModel;
-            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                BusinessSelectionScreen(resourceSupplier, valueMapper3, resourceSupplier2, colorSet, restartViewModel, (Composer) c, ChangedFlags.update(n | 1));
-                return UnitValue.INSTANCE;
-            };
+            scope.restartBlock = new ComposableLambdaImpl2(resourceSupplier, valueMapper3, resourceSupplier2, colorSet, resolvedViewModel, n);
         }
     }
 

@@ -4,7 +4,8 @@ import java.util.List;
 /**
  * Composable body shared by many call sites; {@code caseIndex} selects which one runs. Case 2
  * restarts the mobile code screen (ComposeFormsKt.verificationScreen, the first commit's
- * PhoneAuthContent.content). The first commit's other constructors and cases wait in
+ * PhoneAuthContent.content), case 7 the businesses' manage screen (BusinessSelectionUi.BusinessSelectionScreen).
+ * The first commit's other constructors and cases wait in
  * pending/unnamed/ComposableLambdaImpl2.2.java.
  */
 public final class ComposableLambdaImpl2 implements Lambda2 {
@@ -91,6 +92,19 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
         this.arg4 = modifier;
     }
 
+    /**
+     * Always builds case 7. Note that onBack goes to arg2 and onSelect to arg0, matching the casts
+     * in case 7.
+     */
+    public ComposableLambdaImpl2(ResourceSupplier onBack, ValueMapper3 onSelect, ResourceSupplier onConfirm, ColorSet colors, BusinessSelectionViewModel callbacks, int mask) {
+        this.caseIndex = 7;
+        this.arg2 = onBack;
+        this.arg0 = onSelect;
+        this.arg1 = onConfirm;
+        this.arg3 = colors;
+        this.arg4 = callbacks;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.caseIndex;
@@ -128,6 +142,21 @@ public final class ComposableLambdaImpl2 implements Lambda2 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     LoginScreenKt.LoginScreen(settingsViewModel, onNavigate, owner, onChange, callbacks, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    // The businesses' manage screen's restart (BusinessSelectionUi.BusinessSelectionScreen's
+                    // endRestartGroup; the first commit names its callbacks Lambda0 and Lambda1, its view model
+                    // SelectionCallbacksHolder and the method content here).
+                    ResourceSupplier onBack = (ResourceSupplier) third;
+                    ValueMapper3 onSelect = (ValueMapper3) first;
+                    ResourceSupplier onConfirm = (ResourceSupplier) second;
+                    ColorSet colorSet = (ColorSet) fourth;
+                    BusinessSelectionViewModel selectionCallbacksHolder = (BusinessSelectionViewModel) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    BusinessSelectionUi.BusinessSelectionScreen(onBack, onSelect, onConfirm, colorSet, selectionCallbacksHolder, (Composer) composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 20:

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 // One class for several composable lambdas; kind picks the composable that receives the captured arguments.
 // Kind 0 restarts the mobile sign-in form (SignInScreenKt), kind 1 the mobile code form (AnnouncementCard), kind 2 the e-mail code screen's ForecastScreen (WarehouseScreensKt), kind 13 the plans screen's
-// ComposeHelpers4.plansContent, kind 14 SessionScreens.WarehouseSelector; the first commit's other kinds and constructors wait in
+// ComposeHelpers4.plansContent, kind 14 SessionScreens.WarehouseSelector, kind 3 the businesses' manage screen's content
+// (BusinessSelectionUi.BusinessSelectionContent); the first commit's other kinds and constructors wait in
 // pending/unnamed/SwitchLambda2.2.java.
 public final class SwitchLambda2 implements Function2 {
     public final int kind;
@@ -144,6 +145,17 @@ public final class SwitchLambda2 implements Function2 {
         this.intArg = intArg;
     }
 
+    public SwitchLambda2(BusinessSelectionUiState subject, ResourceSupplier secondArg, ResourceSupplier thirdArg, ValueMapper3 firstArg, ValueMapper3 fifthArg, ResourceSupplier fourthArg, int intArg) {
+        this.kind = 3;
+        this.subject = subject;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.fifthArg = fifthArg;
+        this.fourthArg = fourthArg;
+        this.intArg = intArg;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
@@ -171,6 +183,19 @@ public final class SwitchLambda2 implements Function2 {
                 // The caller's changed bits in intArg are forced to include bit 0 before being
                 // passed on, so the callee recomposes instead of skipping.
                 SignInScreenKt.SignInScreen(signInUiState, valueMapper3, resourceSupplier, resourceSupplier2, resourceSupplier3, modifier2, composer, ht9.h(i2 | 1));
+                return unitValue;
+            case 3:
+                // BusinessSelectionUi.BusinessSelectionContent's restart (the first commit names its state
+                // BusinessSelectionState here).
+                BusinessSelectionUiState businessSelectionState = (BusinessSelectionUiState) obj8;
+                ResourceSupplier resourceSupplier10 = (ResourceSupplier) obj7;
+                ResourceSupplier resourceSupplier11 = (ResourceSupplier) obj5;
+                ValueMapper3 valueMapper35 = (ValueMapper3) obj6;
+                ValueMapper3 valueMapper36 = (ValueMapper3) obj3;
+                ResourceSupplier resourceSupplier12 = (ResourceSupplier) obj4;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                BusinessSelectionUi.BusinessSelectionContent(businessSelectionState, resourceSupplier10, resourceSupplier11, valueMapper35, valueMapper36, resourceSupplier12, composer4, ht9.h(i2 | 1));
                 return unitValue;
             case 7:
                 String str = (String) obj8;
