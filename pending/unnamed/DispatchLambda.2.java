@@ -1,6 +1,6 @@
 // The rest of the first commit's DispatchLambda (built in src/main/java/unnamed/DispatchLambda.java with
 // its fields, the constructors of kinds 6 and 16 and the general ones, case 1, the session row's
-// restart, case 13, a lambda's, case 20, the customer club's search field's, case 21, the customer form's tag sheet's, and case 25, the expense row's), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
+// restart, case 8, the businesses' drawer row's, case 13, a lambda's, case 20, the customer club's search field's, case 21, the customer form's tag sheet's, and case 25, the expense row's), moved aside unchanged: the constructors of kinds 14 (PointsUiState, nowhere) and 7
 // (TooltipAnchor, nowhere), and the other cases, whose composables belong to screens not brought in
 // yet or exist nowhere; the built o throws for them.
 
@@ -79,12 +79,6 @@ import java.util.List;
                 ry2 $composer = (ry2)selection;
                 ((Integer)scrollState).intValue();
                 ProcessUtils.TooltipText((TooltipAnchor)this.first, (GestureSource)this.second, (ComposableLambda3)this.third, $composer, ht9.h($p));
-                return composer;
-            }
-            case 8: {
-                ry2 $composer = (ry2)selection;
-                ((Integer)scrollState).intValue();
-                BusinessComponents.BusinessHeader((Business)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, ht9.h($p));
                 return composer;
             }
             case 9: {

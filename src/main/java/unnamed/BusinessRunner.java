@@ -8,10 +8,12 @@ import com.velvera.app.data.app.model.Business;
  */
 public final class BusinessRunner implements ResourceSupplier {
     public final int variant;
-    public final Action action;
+    // The first commit types the action Action here and ValueMapper3 where it makes the runner
+    // (RecordListItems 1); an Action is a ValueMapper3, so the runner takes the wider one.
+    public final ValueMapper3 action;
     public final Business business;
 
-    public BusinessRunner(Action action, Business business, int variant) {
+    public BusinessRunner(ValueMapper3 action, Business business, int variant) {
         this.variant = variant;
         this.action = action;
         this.business = business;

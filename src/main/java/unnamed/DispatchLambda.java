@@ -70,6 +70,12 @@ public final class DispatchLambda implements hx2 {
                 SessionScreens.AccountSessionPanel((AuthSession)this.first, (ResourceSupplier)this.second, (UiModifier)this.third, $composer, ht9.h($p));
                 return composer;
             }
+            case 8: {
+                ry2 $composer = (ry2)selection;
+                ((Integer)scrollState).intValue();
+                BusinessComponents.BusinessHeader((Business)this.first, (ResourceSupplier)this.second, (Modifier2)this.third, $composer, ht9.h($p));
+                return composer;
+            }
             case 13: {
                 ry2 composer2 = (ry2)selection;
                 ((Integer)scrollState).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.AuthSession;
+import com.velvera.app.data.app.model.Business;
 import com.velvera.app.data.app.model.Customer;
 import com.velvera.app.data.app.model.Expense;
 import com.velvera.app.data.app.model.Income;
@@ -172,6 +173,38 @@ public final class RecordListItems implements Function4 {
                     return unit;
                 }
             case 1:
+                // A business's row in the businesses' drawer (BusinessComponents.BusinessHeader); its tap hands the
+                // business's id to the handler.
+                {
+                    Bounds bounds = (Bounds) p0;
+                    int index = ((Number) p1).intValue();
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    int changedBits;
+                    if ((changed & 6) == 0) {
+                        changedBits = changed | (composer.g(bounds) ? 4 : bit2);
+                    } else {
+                        changedBits = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        changedBits |= composer.e(index) ? 32 : bit16;
+                    }
+                    if (composer.T(changedBits & 1, (changedBits & 0x93) != 146)) {
+                        Business business = (Business) items.get(index);
+                        composer.c0(566449129);
+                        boolean invalidated = composer.g(handler) | composer.i(business);
+                        Object cached = composer.Q();
+                        if (invalidated || cached == emptyMarker) {
+                            cached = new BusinessRunner(handler, business, 0);
+                            composer.m0(cached);
+                        }
+                        BusinessComponents.BusinessHeader(business, (ResourceSupplier) cached, null, composer, Business.$stable);
+                        composer.q(false);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
             case 2:
                 // The first commit's other cases wait in pending/unnamed/RecordListItems.2.java.
                 throw new IllegalArgumentException("RecordListItems kind " + i + " waits in pending/unnamed/RecordListItems.2.java");
