@@ -5,4 +5,6 @@ package unnamed;
  * (and CompositionLocal) is the one class.
  */
 public interface StyleLocal {
+    /** This local with the value, for a provider (NullableValueBase's). */
+    ComposeContent provides(Object value);
 }

@@ -5,6 +5,12 @@ package unnamed;
  * the same file, is here too.
  */
 public final class TextComposables extends ReportText {
+    /**
+     * A Boolean composition local of the text's file under its renamed name, false by default; a
+     * labelled card (BusinessSelectionUi.LabeledCard) sets it for its label. Nothing here reads it.
+     */
+    public static final ContextKey FLAG_LOCAL = new ContextKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
     private TextComposables() {
     }
 

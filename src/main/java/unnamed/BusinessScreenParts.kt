@@ -375,3 +375,46 @@ object BusinessStrings {
             "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr", 3362L, 62L)))
     }
 }
+
+/**
+ * Kind 4: the content of a labelled card's label (BusinessSelectionUi.LabeledCard provides the label's
+ * style, colour and text flag around it): the card's content, run with the composer.
+ */
+class ComposableLambdaImpl2Factory(private val content: TwoArgFunction, private val kind: Int, marker: Byte) : ComposableFunction2 {
+    override fun invoke(c: Any?, changed: Any?): Any {
+        check(kind == 4) { "ComposableLambdaImpl2Factory kind $kind has no body" }
+        content.invoke(c, 0)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** BusinessSelectionUi.LabeledCard's restart block: the card run again with its arguments and flags. */
+class LabeledCardRestart(
+    private val modifier: Modifier2?,
+    private val icon: IconImage?,
+    private val required: Boolean,
+    private val enabled: Boolean,
+    private val content: TwoArgFunction,
+    private val changed: Int,
+    private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        BusinessSelectionUi.LabeledCard(modifier, icon, required, enabled, content, c as Composer, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** BusinessSelectionUi.LabeledTextCard's restart block: the card run again with its text, arguments and flags. */
+class LabeledTextCardRestart(
+    private val text: String,
+    private val modifier: Modifier2?,
+    private val icon: IconImage?,
+    private val required: Boolean,
+    private val changed: Int,
+    private val defaults: Int,
+) : ComposableFunction2 {
+    override fun invoke(c: Any?, ignored: Any?): Any {
+        BusinessSelectionUi.LabeledTextCard(text, modifier, icon, required, c as Composer, ChangedFlags.update(changed or 1), defaults)
+        return UnitValue.INSTANCE
+    }
+}
