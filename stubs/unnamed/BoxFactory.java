@@ -30,4 +30,8 @@ public final class BoxFactory extends RowLayout {
         return rememberBox(alignment, propagateMinConstraints);
     }
 
+    /** Modifier.alpha under this renamed name too (the cheque status grid's dimming): hands on to ModifierFactory.alpha. */
+    public static ModifierCompanion alpha(Modifier2 modifier, float value) {
+        return ModifierFactory.alpha(modifier, value);
+    }
 }

@@ -12,4 +12,9 @@ public final class CardContainer {
             Composer composer, int changed, int defaults) {
         nq9.f(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Modifier.border(width, brush, shape), as ChequeStatusUi's status chips call it: hands on to BorderContainer.border. */
+    public static ModifierCompanion border(Modifier2 modifier, float width, Object brush, Object shape) {
+        return BorderContainer.border(modifier, width, brush, shape);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class FontWeight {
     public static final FontWeights SEMI_BOLD = FontWeights.SEMI_BOLD;
     public static final FontWeights MEDIUM = FontWeights.MEDIUM;
+    /** FontWeight.Medium under its minified companion name (as vp2.j0), which the cheque status chips' label reads. */
+    public static final FontWeights j0 = MEDIUM;
 
     private FontWeight() {
     }

@@ -19,4 +19,14 @@ public final class HashUtils {
         builder.append(label).append(value).append(next);
     }
 
+    /**
+     * Another body under this minified name: the step of a Compose row whose children are keyed by its list
+     * (ChequeStatusUi.statusChips): sets the row's [modifier] through [setter], opens the replaceable group
+     * [key] that the caller closes after its loop, and hands back the list's iterator.
+     */
+    public static java.util.Iterator keyed(Composer composer, Modifier2 modifier, NodeSetter setter, int key, java.util.List list) {
+        NodeUpdater.set(setter, composer, modifier);
+        composer.startReplaceableGroup(key);
+        return list.iterator();
+    }
 }

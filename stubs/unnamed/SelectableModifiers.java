@@ -13,10 +13,14 @@ public final class SelectableModifiers {
         return ComposeClickable.clickable(modifier, enabled, null, role, onClick, 2);
     }
 
-    /** Modifier.selectable(selected, enabled, role, onClick) with Kotlin's default mask: bit 1 leaves enabled at true. */
+    /**
+     * Modifier.selectable(selected, enabled, role, onClick) with Kotlin's default mask: bit 1 leaves enabled at true. A
+     * selected one carries the selected state as its semantics label ("selected"), as Compose's semantics record it.
+     */
     public static ModifierCompanion selectable(Modifier2 modifier, boolean selected, boolean enabled, Object role, Object onClick,
             int defaults) {
-        return ComposeClickable.clickable(modifier, (defaults & 2) != 0 || enabled, null, role, onClick, 2);
+        ModifierCompanion clickable = ComposeClickable.clickable(modifier, (defaults & 2) != 0 || enabled, null, role, onClick, 2);
+        return selected ? clickable.withLabel("selected") : clickable;
     }
 
     /** Modifier.selectableGroup(): only semantics, so the chain gains a marker element. */

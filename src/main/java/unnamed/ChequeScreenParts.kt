@@ -185,20 +185,31 @@ class ChequeKindChooser(private val callbacks: ChequeCallbacks) : ComposeFunctio
 }
 
 /**
- * Written: the cheque's status choice, which the first commit's status sheet (ScreenContentLambda2 4) draws and
- * no file holds: a button for each status of the cheque's direction, by its label, the cheque's own marked
- * selected; a tap hands the status to [onStatusChange].
+ * Written: the cheque's status choice, which the first commit's status sheet (ScreenContentLambda2 4) and the
+ * written form body draw and no file holds: the first commit's status grid (ChequeStatusUi.statusChips, three to
+ * a row) of the statuses of the cheque's direction, by their labels, the cheque's own selected; a tap hands the
+ * status to [onStatusChange].
  */
 object ChequeRowRenderer {
     @JvmStatic
     fun render(cheque: Cheque, onStatusChange: ValueMapper3, modifier: Any?, composer: UiComposer, changed: Int) {
-        val c = composer as Composer
-        for (status in (cheque.direction ?: ChequeDirection2.RECEIVED).statusesForDirection()) {
-            status as ChequeStatus2
-            SlotNodes.node(if (status == cheque.status) "Button (selected)" else "Button",
-                StringResources2.stringResource(ChequeStatusUi.statusLabel(status.name), c, 0),
-                onClick { onStatusChange.map(status) }, null, c)
-        }
+        val statuses = ArrayList((cheque.direction ?: ChequeDirection2.RECEIVED).statusesForDirection().map { (it as ChequeStatus2).name })
+        // The grid hands a chip's status by its name; the sheet and form take the status.
+        ChequeStatusUi.statusChips(statuses, cheque.status?.name.orEmpty(), ValueMapper3 { onStatusChange.map(ChequeStatus2.valueOf(it as String)) },
+            null, 0, true, composer as Composer, 0, 0x18)
+    }
+}
+
+/**
+ * Written: a form field's label, which the first commit's date field (ChequeStatusUi.dateField) draws above its box
+ * and no file holds: the field's icon and its label. (Its second argument, which the date field leaves out, and its
+ * flag, the date field's cleared flag, change nothing drawn here.)
+ */
+object FieldLabel {
+    @JvmStatic
+    fun label(text: String, secondary: Any?, icon: Modifier3, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        IconView.icon(0, 0, ColorUtils.UNSPECIFIED, composer, null, icon, null)
+        plainText(composer, text)
     }
 }
 
@@ -276,7 +287,8 @@ class ChequeBarContent(private val state: ChequeFormState, private val received:
  * Written: the cheque form's body, which the first commit's ChequeFormContent hands to its
  * scaffold and no file holds: the load's progress, or its error with the retry ([onLoad]); a plan
  * that allows no new cheque (or no edit) shows the lock and its plans ([onOpenPlans]); else the
- * number and amount, the due date (a button that opens the date picker), the bank and
+ * number and amount, the due date (the first commit's date field, ChequeStatusUi.dateField, which opens the date
+ * picker), the bank and
  * counterparty, each with its error once the errors show, the account (the accounts to pick and
  * the new account's dialog), and for an edited cheque its status.
  */
@@ -293,9 +305,12 @@ class ChequeBodyContent(private val state: ChequeFormState, private val onLoad: 
                     val missing = if (state.showErrors) ChequeValidator.validate(draft).errors else emptySet()
                     chequeField(c, ChequeFormStrings.number, draft.number, "number" in missing, ChequeFormStrings.requiredNumber, fields.onNumberChange)
                     chequeField(c, ChequeFormStrings.amount, draft.amount, "amount" in missing, ChequeFormStrings.requiredAmount, fields.onAmountChange)
-                    plainText(c, resourceString(ChequeFormStrings.dueDate, c))
-                    SlotNodes.node("Button", draft.dueDate?.toString().orEmpty(), onClick { fields.openDatePicker.map(DateSelection.DUE) }, null, c)
-                    if ("dueDate" in missing) plainText(c, resourceString(ChequeFormStrings.dueDate, c))
+                    // The due date: the first commit's date field (its label, the date or an empty box, its caption once
+                    // the errors show), whose click opens the date picker.
+                    val dueLabel = resourceString(ChequeFormStrings.dueDate, c)
+                    ChequeStatusUi.dateField(dueLabel, VectorPainters.remember(ThemeTokens4.dateFieldIcon.value as FontFamilyKey, c, 0),
+                        draft.dueDate, onClick { fields.openDatePicker.map(DateSelection.DUE) }, null, false, "",
+                        if ("dueDate" in missing) dueLabel else null, c, 0, 0)
                     chequeField(c, ChequeFormStrings.bank, draft.bank, "bank" in missing, ChequeFormStrings.requiredBank, fields.onBankChange)
                     chequeField(c, ChequeFormStrings.counterparty, draft.description, "counterparty" in missing, ChequeFormStrings.requiredCounterparty,
                         fields.onCounterpartyChange)

@@ -126,6 +126,38 @@ object ThemeTokens4 {
     @JvmField
     val border = TokenHolder(DrawableResourceProvider3(11))
 
+    /**
+     * ChequeStatusUi.statusIcon's icons, a cheque status's (issued, endorsed, delivered, in hand, bounced,
+     * cleared or cashed, deposited, any other): no drawable is given: placeholders.
+     */
+    @JvmField
+    val issuedIcon = placeholder("cheque_status_issued")
+
+    @JvmField
+    val endorsedIcon = placeholder("cheque_status_endorsed")
+
+    @JvmField
+    val deliveredIcon = placeholder("cheque_status_delivered")
+
+    @JvmField
+    val inHandIcon = placeholder("cheque_status_in_hand")
+
+    @JvmField
+    val bouncedIcon = placeholder("cheque_status_bounced")
+
+    @JvmField
+    val clearedIcon = placeholder("cheque_status_cleared")
+
+    @JvmField
+    val depositedIcon = placeholder("cheque_status_deposited")
+
+    @JvmField
+    val defaultStatusIcon = placeholder("cheque_status_other")
+
+    /** ChequeStatusUi.dateField's icon (and the cheque form's due date label's), read as a font-family key: a calendar placeholder. */
+    @JvmField
+    val dateFieldIcon = placeholder("calendar_month")
+
     private fun placeholder(name: String) = TokenHolder {
         FontFamilyKey("drawable:$name", listOf(ResourceFileRef(ComposeResources.INSTANCE,
             "composeResources/velvera.core.designsystem.generated.resources/drawable/$name.xml", -1L, -1L)))

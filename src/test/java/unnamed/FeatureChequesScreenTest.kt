@@ -36,7 +36,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         host.click(tile)
     }
 
-    /** The first commit's form (ChequeFormKt): the number, amount, bank and counterparty fields, the due date a button. */
+    /** The first commit's form (ChequeFormKt): the number, amount, bank and counterparty fields, and the due date's field. */
     private fun onForm() = host.nodes().count { it.kind == "TextField" } == 4
     private fun onList() = host.print().contains("Text \"${text(ChequeStrings.title)}\"")
     /** A filter chip by its label (a bank's: its rows name the bank too). */
@@ -71,17 +71,20 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("$number listed") { onList() && row(number) != null }
     }
 
+    /** The form's due date: the first commit's date field, whose click carries the field's label. */
+    private fun dueField() = host.nodes().singleOrNull { it.isClickable && it.label?.trim() == text(ChequeFormStrings.dueDate) }
+
     /**
-     * The due date, through the form's date picker (its button shows the date): the first commit's Persian
-     * picker, its year, month and day picked, then confirmed.
+     * The due date, through the form's date field and its picker: the first commit's Persian picker, its year,
+     * month and day picked, then confirmed; the field shows the date in Persian.
      */
     private fun pickDue(due: String) {
-        val dueButton = host.nodes().filter { it.kind == "Button" }.first { runCatching { kotlinx.datetime.LocalDate.parse(it.text!!.trim()) }.isSuccess }
-        Callbacks.call(dueButton.onClick)
+        Callbacks.call(dueField()!!.onClick)
         waitUntil("the date picker") { host.nodes().any { it.kind == "AlertDialog" } }
         val persian = PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(due))
         pickOnDatePicker(persian.year, persian.month, persian.day)
-        waitUntil("the due date $due") { host.nodes().none { it.kind == "AlertDialog" } && host.nodes().any { it.kind == "Button" && it.text?.trim() == due } }
+        val shown = PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(kotlinx.datetime.LocalDate.parse(due)))
+        waitUntil("the due date $due") { host.nodes().none { it.kind == "AlertDialog" } && dueField()?.allText()?.contains(shown) == true }
     }
 
     @Test
@@ -119,11 +122,12 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("the list of all") { chip(text(ChequeStrings.open)) != null }
         host.click(text(ChequeStrings.open))
         waitUntil("both open") { row("r-100") != null && row("p-200") != null }
-        // Its click opens its actions, with the statuses of its direction by their labels.
+        // Its click opens its actions: the first commit's status grid, the statuses of its direction by their labels.
         Callbacks.call(row("r-100")!!.onClick)
-        fun cashed() = host.nodes().singleOrNull { it.kind.startsWith("Button") && it.text?.trim() == text(ProviderTable.cashedLabel) }
+        fun status(label: LazySlot) = host.nodes().singleOrNull { it.kind == "Row" && it.isClickable && it.allText() == text(label) }
+        fun cashed() = status(ProviderTable.cashedLabel)
         waitUntil("its actions") { cashed() != null }
-        assertTrue(host.print(), host.nodes().any { it.kind == "Button (selected)" && it.text?.trim() == text(ProviderTable.inHandLabel) })
+        assertEquals(host.print(), "selected", status(ProviderTable.inHandLabel)!!.label)
         Callbacks.call(cashed()!!.onClick)
         waitUntil("r-100 off the open list") { row("r-100") == null && row("p-200") != null }
         // The change's message shows (the first commit's message effect).
@@ -137,7 +141,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("r-100 listed again") { row("r-100") != null }
         Callbacks.call(row("r-100")!!.onClick)
         waitUntil("its actions") { host.nodes().any { it.kind == "ModalBottomSheet" } }
-        assertEquals(host.print(), "Button (selected)", cashed()!!.kind)
+        assertEquals(host.print(), "selected", cashed()!!.label)
     }
 
     @Test

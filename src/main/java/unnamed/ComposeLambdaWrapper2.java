@@ -5,7 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda shared by two grid renderers, chosen by kind: 0 the cheque status grid, anything
+ * Restart lambda shared by two grid renderers, chosen by kind: 0 the cheque status grid (ChequeStatusUi.statusChips,
+ * which the first commit calls ChequeStatusGrid here), anything
  * else the grouped rows.
  */
 public final class ComposeLambdaWrapper2 implements Function2 {
@@ -45,13 +46,10 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 // Setting the low bit tells the callee to reuse saved state rather than
                 // re-comparing.
                 int updatedChanged = ht9.h(changed | 1);
-                ChequeStatusUi.ChequeStatusGrid(items, this.label, this.onItemClick, this.modifier, this.index, this.isError, composer, updatedChanged, this.defaults);
+                ChequeStatusUi.statusChips(items, this.label, this.onItemClick, this.modifier, this.index, this.isError, composer, updatedChanged, this.defaults);
                 return unit; }
-            default: { Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int updatedChanged = ht9.h(changed | 1);
-                ParallelDispatchers.RenderGroupedRows(this.items, this.label, this.onItemClick, this.modifier, this.index, this.isError, composer, updatedChanged, this.defaults);
-                return unit; }
+            default:
+                throw new IllegalStateException("ComposeLambdaWrapper2 kind " + kind + " waits in pending/unnamed/ComposeLambdaWrapper2.2.java");
         }
     }
 }
