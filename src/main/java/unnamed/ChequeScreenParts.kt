@@ -28,6 +28,9 @@ internal object ChequeStrings {
     /** plan_feature_cheques and plans_select: a plan without cheques shows its name and the plans. */
     val planFeature = LazySlot(StringResourceSupplier6(10))
     val plans = LazySlot(StringResourceFactory10(-1))
+    /** A row's edit and copy (edit, cheque_duplicate). */
+    val edit = LazySlot(StringResourceProvider9(12))
+    val duplicate = LazySlot(ResourceStringProvider(8))
     /** A dialog's close (the list's date picker). */
     val close = LazySlot(StringResourceProvider5(15))
     /** The cheque list's row (ChequeStockCountUi.ChequeRow's card): its number, placeholder chip and due date. */
@@ -83,7 +86,8 @@ object ChequeComposables {
      * The loaded list's section: the first commit's summary card (the server's received, paid and bounced amounts
      * and the count for the filter), direction tabs (all, received, paid; [onDirection]) and filters (the bank
      * chips, [ChequeStatusPanel]), then a row a
-     * cheque (the first commit's ChequeStockCountUi.ChequeRow), whose click hands the cheque to [onRow]; the
+     * cheque (the first commit's ChequeStockCountUi.ChequeRow) with the actions [onRow] gives it (its click the
+     * status sheet, then its edit and copy buttons); the
      * empty text when none is listed; the load-more item while more pages are listed.
      */
     @JvmStatic
@@ -103,9 +107,13 @@ object ChequeComposables {
         for (item in list) {
             val cheque = item as Cheque
             composer.startMovableGroup(-1390384800, cheque.id)
-            // The row's actions come from the first commit's row handler (ChequeFilterHandler), the card's click among them.
-            val actions = onRow.map(cheque) as ChequeCardActions
-            ChequeStockCountUi.ChequeRow(cheque, actions.onClick ?: onClick { }, composer as ry2, 0)
+            // The row's actions come from the first commit's row handler (ChequeActionMapper): the card's click shows the
+            // status sheet (where the member may change statuses), then the edit and the copy the member may use. (The
+            // delete and photos, which the first commit's card body offers in its menu and images row, wait with it.)
+            val actions = onRow.map(cheque) as ItemActions
+            ChequeStockCountUi.ChequeRow(cheque, actions.footerLeading ?: onClick { }, composer as ry2, 0)
+            actions.primaryAction?.let { SlotNodes.node("TextButton", resourceString(ChequeStrings.edit, composer), it, null, composer) }
+            actions.secondaryAction?.let { SlotNodes.node("TextButton", resourceString(ChequeStrings.duplicate, composer), it, null, composer) }
             composer.endMovableGroup()
         }
         // The first commit's load-more item (ChequeRowContent 0) runs [onLoadMore] while more pages are listed.

@@ -385,7 +385,7 @@ public abstract class ChequeUiKt {
             boolean changedCallbacks5 = composer.changed(canDelete) | changedCallbacks4;
             Object filterHandler = composer.rememberedValue();
             if (changedCallbacks5 || filterHandler == Composer.Companion.getEmpty()) {
-                filterHandler = new ChequeFilterHandler(callbacks, canEdit, secondaryCallbacks, canCreate, vm, canUpdateStatus, canDelete);
+                filterHandler = new ChequeActionMapper(callbacks, canEdit, secondaryCallbacks, canCreate, vm, canUpdateStatus, canDelete);
                 composer.updateRememberedValue(filterHandler);
             }
             ValueMapper3 onFilterChange = (ValueMapper3) filterHandler;

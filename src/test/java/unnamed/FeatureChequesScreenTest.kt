@@ -144,6 +144,45 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         assertEquals(host.print(), "selected", cashed()!!.label)
     }
 
+    /** A row's action button (the edit or copy after its card), by its label. */
+    private fun rowAction(number: String, label: LazySlot): ComposeNode? {
+        val nodes = host.nodes()
+        val at = nodes.indexOfFirst { it.kind == "Card" && it.allText().contains(numberLabel(number)) }
+        if (at < 0) return null
+        return nodes.drop(at + 1).takeWhile { it.kind != "Card" }.firstOrNull { it.kind == "TextButton" && it.text?.trim() == text(label) }
+    }
+
+    @Test
+    fun aListedChequeIsEditedAndCopiedFromItsRow() {
+        paid()
+        runBlocking {
+            client.load<JsonObject>(ChequesResource(), buildJsonObject {
+                put("direction", "RECEIVED"); put("number", "r-1"); put("amount", 300); put("due_date", "2026-06-01"); put("issue_date", "2026-05-01")
+                put("bank", "melli"); put("counterparty", "Kaveh"); put("status", "IN_HAND"); put("purpose", "other"); put("financial_account_id", "")
+            })
+        }
+        showList()
+        waitUntil("r-1's edit") { rowAction("r-1", ChequeStrings.edit) != null }
+
+        // The edit opens the form with the cheque, its status on the first commit's status grid.
+        Callbacks.call(rowAction("r-1", ChequeStrings.edit)!!.onClick)
+        waitUntil("the cheque's form") { onForm() && host.nodes().first { it.kind == "TextField" }.value == "r-1" }
+        assertEquals(host.print(), "selected",
+            host.nodes().single { it.kind == "Row" && it.isClickable && it.allText() == text(ProviderTable.inHandLabel) }.label)
+        Callbacks.call(host.nodes().filter { it.kind == "TextField" }[1].onValueChange, "450")
+        host.click(text(ChequeFormStrings.saveReceived))
+        waitUntil("r-1 at 450") { onList() && row("r-1")?.allText()?.contains(NumberFormatter.formatToman(450)) == true }
+
+        // The copy opens a new cheque's form from it; saved with its own number, both are listed.
+        Callbacks.call(rowAction("r-1", ChequeStrings.duplicate)!!.onClick)
+        waitUntil("the copy's form") { onForm() }
+        Callbacks.call(host.nodes().filter { it.kind == "TextField" }[0].onValueChange, "r-2")
+        host.click(text(ChequeFormStrings.saveReceived))
+        waitUntil("both listed") { onList() && row("r-1") != null && row("r-2") != null }
+        val saved = runBlocking { (client.get<List<Cheque>>(ChequesResource()) as ApiSuccess).data }
+        assertEquals(setOf("r-1" to 450L, "r-2" to 450L), saved.map { it.number to it.amount }.toSet())
+    }
+
     @Test
     fun theListFiltersByBankAndItsSummaryIsTheServers() {
         paid()

@@ -4,9 +4,11 @@ import com.velvera.app.data.app.model.Cheque;
 
 /**
  * Turns one Cheque into its ItemActions; each optional action is built every time but passed on
- * only when its flag is set.
+ * only when its flag is set. (The cheque list's row handler: ChequeUiKt.chequeListScreen builds it
+ * under the name ChequeFilterHandler, and the list's body reads it as an Action, the same function
+ * type.)
  */
-public final class ChequeActionMapper implements ValueMapper3 {
+public final class ChequeActionMapper implements Action {
     public final AuthCallbacks primaryAction;
     public final boolean showPrimary;
     public final AuthCallbacks secondaryAction;

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Written (exists nowhere in the first commit): a cheque row's actions, which the first commit's row
+ * handler (ChequeActionMapper) gives for each cheque and its card reads (the pending card body,
+ * ChequeDetailsLambda, as ChequeStyle; the list's item, RecordListItems 2, as ChequeInfo): the edit and
+ * the copy (null without the right), the status sheet and the delete (null without the right) and the
+ * photos. The fields take the names the card body reads.
+ */
+public final class ItemActions {
+    public final ResourceSupplier primaryAction;
+    public final ResourceSupplier secondaryAction;
+    public final ResourceSupplier footerLeading;
+    public final ResourceSupplier footerTrailing;
+    public final ResourceSupplier imagesAction;
+
+    public ItemActions(ResourceSupplier primaryAction, ResourceSupplier secondaryAction, ResourceSupplier footerLeading,
+            ResourceSupplier footerTrailing, ResourceSupplier imagesAction) {
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.footerLeading = footerLeading;
+        this.footerTrailing = footerTrailing;
+        this.imagesAction = imagesAction;
+    }
+}
